@@ -1,0 +1,18 @@
+package com.alrivia.account.login.page
+
+import unnamed.HxCbasUploader
+import unnamed.PasswordStatusListener
+
+class PasswordShowListener : PasswordStatusListener {
+    /**
+     * Only unmasking is reported; masking again records nothing.
+     */
+    override fun onMask() {
+
+    }
+
+    override fun onUnmask() {
+        HxCbasUploader.instance.click("mob_onboard_passwordlogin_unmask")
+    }
+
+}

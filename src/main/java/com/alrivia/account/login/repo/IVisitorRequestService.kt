@@ -1,0 +1,35 @@
+package com.alrivia.account.login.repo
+
+import com.alrivia.lib_http.work.annotation.Authorized
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.ApiResponse
+import unnamed.FormUrlEncoded
+import unnamed.Query
+import unnamed.QueryMap
+import unnamed.RiskKeyProvider
+
+/**
+ * Both calls are form-encoded and marked Authorized(false), and all login fields travel in params.
+ */
+interface IVisitorRequestService {
+    @GmsGw
+    @FormUrlEncoded
+    @Authorized(false)
+    @ApiEndpoint("visitor_login")
+    fun visitorLogin(
+        @QueryMap params: Map<String, String>,
+        @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
+    ): Observable<ApiResponse<BaseModel<LoginResponse>>>
+
+    /**
+     * Unlike visitorLogin, this takes no ukey, so a risk key is sent only if params holds one.
+     */
+    @GmsGw
+    @FormUrlEncoded
+    @Authorized(false)
+    @ApiEndpoint("broker_visitor_login")
+    fun brokerVisitorLogin(@QueryMap params: Map<String, String>): Observable<ApiResponse<BaseModel<LoginResponse>>>
+}

@@ -1,0 +1,94 @@
+package com.alrivia.account.login.repo
+
+import com.alrivia.account.login.model.DeleteAccountStatusResponse
+import com.alrivia.account.model.UserModel
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.annotation.IgnoreTokenRefreshVerify
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.ApiResponse
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.Field
+import unnamed.FormUrlEncoded
+import unnamed.GetRequest
+import unnamed.Query
+import unnamed.RiskKeyHelper
+
+/**
+ * Every method sends a ukey query parameter. Its default calls RiskKeyHelper.getRiskKey() afresh
+ * on each call, so callers normally leave it out. Only thirdPartyLogin wraps its result in
+ * ApiResponse, and only getDeleteAccountStatus is declared with GetRequest rather than
+ * ApiEndpoint.
+ */
+interface LoginService {
+
+    /**
+     * 第三方登录
+     * uri:v2_third_party_login
+     */
+    @ApiEndpoint("v2_third_party_login")
+    @GmsGw
+    fun thirdPartyLogin(
+        @Body params: ThirdPartyLoginRequest,
+        @Query("ukey") ukey: String = RiskKeyHelper.getRiskKey()
+    ): Observable<ApiResponse<BaseModel<ThirdPartyLoginResponse>>>
+
+    /**
+     * 第三方平台绑定/解绑接口
+     * uri:v2_third_party_bind
+     */
+    @ApiEndpoint("v2_third_party_bind")
+    @GmsGw
+    fun thirdPartyBind(
+        @Body params: ThirdPartyBindRequest,
+        @Query("ukey") ukey: String = RiskKeyHelper.getRiskKey()
+    ): Observable<BaseModel<Any?>>
+
+    /**
+     * 退出登录
+     * uri:login_out
+     */
+    @ApiEndpoint("login_out")
+    @IgnoreTokenRefreshVerify
+    @GmsGw
+    fun loginOut(
+        @Query("ukey") ukey: String = RiskKeyHelper.getRiskKey()
+    ): Observable<BaseModel<Any?>>
+
+    /**
+     * 获取用户信息
+     * uri:v2_get_user_info
+     */
+    @GmsGw
+    @ApiEndpoint("v2_get_user_info")
+    fun getUserInfo(
+        @Query("ukey") ukey: String = RiskKeyHelper.getRiskKey()
+    ): Observable<BaseModel<UserModel>>
+
+    /**
+     * 恢复删除账号
+     * uri:recover_delete_account
+     */
+    @FormUrlEncoded
+    @GmsGw
+    @ApiEndpoint("recover_delete_account")
+    fun recoverDeleteAccount(
+        @Field("token") token: String,
+        @Field("type") type: Int = 2,
+        @Query("ukey") ukey: String = RiskKeyHelper.getRiskKey()
+    ): Observable<BaseModel<Any?>>
+
+
+    /**
+     * 获取用户是否处于删除状态
+     * uri:delete_account_status
+     * method: GET
+     */
+    @GmsGw
+    @GetRequest("delete_account_status")
+    fun getDeleteAccountStatus(
+        @Query("ukey") ukey: String = RiskKeyHelper.getRiskKey()
+    ): Observable<BaseModel<DeleteAccountStatusResponse>>
+
+}

@@ -1,0 +1,40 @@
+package com.alrivia.account.qrlogin
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+
+import io.reactivex.Observable
+
+import unnamed.RiskKeyProvider
+import unnamed.j27
+import unnamed.js2
+import unnamed.m03
+import unnamed.vk3
+
+/**
+ *      二维码登录请求
+ */
+interface IAccountQrLoginRequest {
+
+  /**
+   *      扫码确定登录请求
+   */
+  @GmsGw
+  @j27("qr_login_authorized")
+  @m03
+  fun confirmLogin(
+    @js2 request: Map<String, String>,
+    @vk3("ukey") ukey: String = RiskKeyProvider.getRiskKey()
+  ): Observable<BaseModel<Any>>
+
+  /**
+   *      上传账户信息
+   */
+  @GmsGw
+  @j27("qr_login_upload_info")
+  @m03
+  fun uploadAccountInfo(
+    @js2 request: Map<String, String>,
+    @vk3("ukey") ukey: String = RiskKeyProvider.getRiskKey()
+  ): Observable<BaseModel<Any>>
+}

@@ -1,0 +1,23 @@
+package com.alrivia.account.security.repo
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.RiskKeyUtils
+import unnamed.j27
+import unnamed.js2
+import unnamed.m03
+import unnamed.vk3
+
+/**
+ * The ukey default is evaluated on each call, so every request fetches a fresh
+ * RiskKeyUtils.getRiskKey() value unless one is passed.
+ */
+interface AccountChangeNickNameService {
+    @j27("upload_nickname_avatar")
+    @GmsGw
+    @m03
+    fun changeAccountNickName(
+        @js2 params: Map<String, String>, @vk3("ukey") ukey: String = RiskKeyUtils.getRiskKey()
+    ): Observable<BaseModel<Any>>
+}

@@ -1,0 +1,51 @@
+package com.alrivia.android.init
+
+import android.content.Context
+import com.alrivia.business.setting.language.Languages
+import com.zenvivo.android.b2c.dslrender_api.api.IAppAbilityProvider
+import unnamed.ThemeUtils
+import unnamed.UserManager
+
+class AppAbilityProvider : IAppAbilityProvider {
+    override fun getLanguageAbbreviation(): String {
+        return Languages.getLanguageAbbreviation()
+    }
+
+    override fun getTheme(): String {
+        // The theme is reported only as "light" or "dark".
+        return if (ThemeUtils.isLightTheme()) "light" else "dark"
+    }
+
+    /**
+     * Always null: no per-user sort config is supplied for any page.
+     */
+    override fun getUserDslSortConfig(pageId: String): String? {
+        return null
+    }
+
+    override fun getUserId(): String {
+        return UserManager.getUserId()
+    }
+
+    override fun jump(targetUrl: String) {
+
+    }
+
+    override fun needInitYoga(): Boolean {
+        // The render SDK is told not to initialise Yoga.
+        return false
+    }
+
+    override fun sendCBAS(
+        trackId: String,
+        actionType: String,
+        logMap: Map<String, Any?>?
+    ) {
+        val logMapNew = mutableMapOf<String, Any?>()
+        logMap?.let { logMapNew.putAll(it) }
+    }
+
+    override fun setNavigationColor(context: Context, color: Int) {
+
+    }
+}

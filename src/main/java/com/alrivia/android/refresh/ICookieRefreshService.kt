@@ -1,0 +1,22 @@
+package com.alrivia.android.refresh
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import io.reactivex.Observable
+import okhttp3.ResponseBody
+import unnamed.ApiEndpoint
+import unnamed.ApiResponse
+
+/**
+ * Cookie 刷新服务接口
+ */
+interface ICookieRefreshService {
+
+    /**
+     * 刷新 Cookie
+     *
+     * @return ApiResponse<ResponseBody>，其响应头中带有 Cookie
+     */
+    @GmsGw
+    @ApiEndpoint("refresh_cookie")
+    fun refreshCookie(): Observable<ApiResponse<ResponseBody>>
+}

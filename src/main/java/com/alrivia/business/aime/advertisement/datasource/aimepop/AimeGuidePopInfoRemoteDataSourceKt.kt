@@ -1,0 +1,1 @@
+package com.alrivia.business.aime.advertisement.datasource.aimepop

@@ -1,0 +1,11 @@
+package com.alrivia.business.aime.anywhere.model.action
+
+/**
+ * actionType is the lowercase form of each name, e.g. STOP gives "stop".
+ */
+enum class RequestActionType(val actionType: String) {
+    FIRST("first"),
+    STOP("stop"),
+    SCROLL("scroll"),
+    SWITCH("switch"),
+}

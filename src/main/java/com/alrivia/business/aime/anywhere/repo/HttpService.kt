@@ -1,0 +1,44 @@
+package com.alrivia.business.aime.anywhere.repo
+
+import com.alrivia.business.aime.anywhere.model.request.JsonPrompt
+import com.alrivia.business.aime.anywhere.model.request.JsonResult
+import com.alrivia.lib_http.work.annotation.AimeExtraHeaders
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.ThsBaseModel
+import com.google.gson.JsonElement
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.FormEncoded
+import unnamed.FormFieldMap
+import unnamed.GetRequest
+import unnamed.QueryParam
+
+/**
+ * Request shape comes only from annotations. createPromptGroups and the frequency config call send
+ * params as form-encoded fields. The dynamic config call sends key as a query parameter.
+ */
+interface HttpService {
+    /**
+     * Only createPromptGroups carries AimeExtraHeaders.
+     */
+    @AimeExtraHeaders
+    @GmsGw
+    @FormEncoded
+    @ApiEndpoint("aime_createPromptGroups")
+    fun createPromptGroups(@FormFieldMap params: Map<String, String>): Observable<JsonResult<List<JsonPrompt>>>
+
+    /**
+     * 请求AIME默认动态配置信息
+     */
+    @GmsGw
+    @GetRequest("dynamic_user_config_url")
+    fun requestAimeDefaultDynamicConfig(@QueryParam("key") key: String): Observable<ThsBaseModel<JsonElement>>
+
+    /**
+     * 请求AIME预创建promptGroups接口频率控制配置表
+     */
+    @GmsGw
+    @FormEncoded
+    @ApiEndpoint("aime_request_frequency_config")
+    fun requestAimeRequestFrequencyConfig(@FormFieldMap params: Map<String, String>): Observable<JsonResult<JsonElement>>
+}

@@ -1,0 +1,26 @@
+package com.alrivia.business.audioplayer.core.interfaces
+
+import com.alrivia.business.audioplayer.core.models.LHPodAlbumListResponseModel
+import com.alrivia.business.audioplayer.core.models.LHPodcastResponseModel
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.ThsBaseModel
+
+import io.reactivex.Observable
+
+import unnamed.GetRequest
+import unnamed.Param
+
+/**
+ * Both requests receive the full URL as a parameter rather than a fixed path, and each response
+ * arrives wrapped in ThsBaseModel.
+ */
+interface LHPodcastRepositoryInterface {
+
+    @GmsGw
+    @GetRequest
+    fun fetchPodcastQueue(@Param url: String): Observable<ThsBaseModel<LHPodAlbumListResponseModel>>
+
+    @GmsGw
+    @GetRequest
+    fun fetchPodcastDetail(@Param url: String): Observable<ThsBaseModel<LHPodcastResponseModel>>
+}

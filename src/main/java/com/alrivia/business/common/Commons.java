@@ -1,0 +1,15 @@
+package com.alrivia.business.common;
+
+import unnamed.Logger6;
+
+public abstract class Commons {
+    /**
+     * This throws instead of staying empty, so not even reflection can create an instance.
+     */
+    private Commons() {
+        throw new UnsupportedOperationException("No instance of " + getClass());
+    }
+    public static Logger6 logger(){
+        return Logger6.ofDefault();
+    }
+}

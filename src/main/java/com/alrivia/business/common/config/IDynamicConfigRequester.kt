@@ -1,0 +1,25 @@
+package com.alrivia.business.common.config
+
+import com.alrivia.lib_http.work.annotation.Authorized
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.ThsBaseModel
+import com.google.gson.JsonElement
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.QueryParam2
+
+interface IDynamicConfigRequester {
+
+    @GmsGw
+    @GetRequest("dynamic_user_config_url")
+    fun requestDynamicConfig(@QueryParam2("key") key:String="") : Observable<ThsBaseModel<JsonElement>>
+
+    /**
+     * Unlike requestDynamicConfig, this call is marked Authorized(false); both send the key as the
+     * same query parameter.
+     */
+    @GmsGw
+    @Authorized(false)
+    @GetRequest("dynamic_user_config_url_multilanguage")
+    fun requestDynamicConfigWithMultiLanguage(@QueryParam2("key")key:String="") : Observable<ThsBaseModel<JsonElement>>
+}

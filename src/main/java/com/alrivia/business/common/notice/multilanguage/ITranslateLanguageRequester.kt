@@ -1,0 +1,32 @@
+package com.alrivia.business.common.notice.multilanguage
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import com.google.gson.JsonElement
+
+import io.reactivex.Observable
+
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+/**
+ * Both calls return the payload as an untyped JsonElement inside BaseModel, so the caller does the
+ * parsing.
+ */
+interface ITranslateLanguageRequester {
+    /**
+     * 获取翻译内容
+     */
+    @GmsGw
+    @GetRequest("multi_language_translation_query")
+    fun getTranslateContent(@QueryMap2 queryMap: Map<String, Any>): Observable<BaseModel<JsonElement>>
+
+    /**
+     * 添加翻译任务
+     */
+    @GmsGw
+    @ApiEndpoint("multi_language_translation_add")
+    fun addTranslateTask2Server(@Body body: Map<String, Any>): Observable<BaseModel<JsonElement>>
+}

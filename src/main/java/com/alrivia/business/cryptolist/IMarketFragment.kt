@@ -1,0 +1,7 @@
+package com.alrivia.business.cryptolist
+
+/**
+ * Marks the fragment that owns the shared [CryptoMarketViewModel].
+ */
+interface IMarketFragment {
+}

@@ -1,0 +1,27 @@
+package com.alrivia.business.curve.pro.setting
+
+import androidx.fragment.app.Fragment
+import com.global.oem.curve.setting.QuoteSettingFragment
+import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
+
+/**
+ * The annotation and getPageId both read FRAME_ID, so changing the constant keeps them matched.
+ */
+@SupportPage(cbasId = "", frameId = ProQuoteSettingFragment.FRAME_ID, stackLevel = 34)
+class ProQuoteSettingFragment : BaseSettingFragment() {
+
+    override fun getPageId(): Int {
+        return FRAME_ID
+    }
+
+    /**
+     * A new child each call; the base only uses it when empty.
+     */
+    override fun crateSettingFragment(): Fragment {
+        return QuoteSettingFragment()
+    }
+
+    companion object {
+        const val FRAME_ID = 10243
+    }
+}

@@ -1,0 +1,28 @@
+package com.alrivia.business.dialog.earnings.service
+
+import com.alrivia.business.dialog.earnings.bean.EarningBean
+import com.alrivia.business.dialog.earnings.bean.UpdateConfigParams
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+internal interface EarningsService {
+
+    /**
+     * 获取最近N个季度业绩信息
+     */
+    @GmsGw
+    @GetRequest("earnings_release_recent")
+    fun getRecentEarnings(@QueryMap2 params: Map<String, String>): Observable<BaseModel<List<EarningBean>>>
+
+    /**
+     * 消息盒子接口更新
+     */
+    @GmsGw
+    @ApiEndpoint("messagebox_config_update")
+    fun updateMessageBoxConfig(@Body params: UpdateConfigParams): Observable<BaseModel<Any>>
+}

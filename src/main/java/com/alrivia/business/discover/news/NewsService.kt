@@ -1,0 +1,18 @@
+package com.alrivia.business.discover.news
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+interface NewsService {
+
+    /**
+     * 获取最新快讯数据
+     */
+    @GmsGw
+    @GetRequest("get_news_update_data")
+    fun getUserLabels(@QueryMap2 params: Map<String, String>): Observable<BaseModel<List<NewsInfo>>>
+
+}

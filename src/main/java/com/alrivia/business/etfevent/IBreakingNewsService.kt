@@ -1,0 +1,14 @@
+package com.alrivia.business.etfevent
+
+import com.alrivia.business.etfevent.record.BreakingEventsPayload
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.QueryParamMap
+
+interface IBreakingNewsService {
+    @GmsGw
+    @GetRequest("etf_breaking_news")
+    fun getBreakingNews(@QueryParamMap params: @JvmSuppressWildcards Map<String, Int>): Observable<BaseModel<BreakingEventsPayload>>
+}

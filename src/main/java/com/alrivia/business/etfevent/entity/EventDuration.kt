@@ -1,0 +1,31 @@
+package com.alrivia.business.etfevent.entity
+
+import androidx.annotation.Keep
+import com.alrivia.business.setting.language.LanguageRepository
+import unnamed.DateUtils4
+
+@Keep
+data class EventDuration(
+    val start: String,
+    val end:String
+) {
+    /**
+     * Chinese shows "yyyy/MM/dd - yyyy/MM/dd". Other languages show "MMM.dd yyyy", with a month
+     * abbreviation.
+     */
+    fun getShowTime():String{
+        return if(LanguageRepository.isNeedShowChinese()){
+            "${DateUtils4.instance.reformat(start,"yyyy/MM/dd")} - ${DateUtils4.instance.reformat(end,"yyyy/MM/dd")}"
+        }else{
+            "${DateUtils4.instance.reformat(start,"MMM.dd yyyy")} - ${DateUtils4.instance.reformat(end,"MMM.dd yyyy")}"
+        }
+    }
+
+    fun getEndTimeMills():Long{
+        return DateUtils4.instance.parseToMillis(end)
+    }
+
+    fun getStartTimeMills():Long{
+        return DateUtils4.instance.parseToMillis(start)
+    }
+}

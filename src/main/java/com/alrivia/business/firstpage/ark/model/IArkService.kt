@@ -1,0 +1,26 @@
+package com.alrivia.business.firstpage.ark.model
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.google.gson.JsonElement
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.js2
+import unnamed.m03
+
+/**
+ * Both calls return raw JsonElement, so each subscriber parses the response itself.
+ */
+interface IArkService {
+    @GmsGw
+    @ApiEndpoint("ark_get_fund_list")
+    fun getFundList(): Observable<JsonElement>
+
+    /**
+     * Request parameters are passed as a string map.
+     */
+    @GmsGw
+    @ApiEndpoint("ark_get_fund_holding_detail_info")
+    @m03
+    fun getHoldingDetail(@js2 param: Map<String, String>): Observable<JsonElement>
+
+}

@@ -1,0 +1,35 @@
+package com.alrivia.business.firstpage.component.dapangaikuang.request
+
+import com.alrivia.business.firstpage.component.dapangaikuang.data.MarketDistributionEntity
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.DistributeData
+import unnamed.DistributeRequestData
+import unnamed.GetRequest
+import unnamed.QueryParam2
+
+interface IAdvancesRequester {
+    @GmsGw
+    @GetRequest("market_distribution_last")
+    fun requestCurrentDayMarketDistribution(): Observable<BaseModel<MarketDistributionEntity>>
+
+
+    /**
+     * Unlike the two GET calls, this one sends its parameters as a request body.
+     */
+    @GmsGw
+    @ApiEndpoint("market_distribution_last_new")
+    fun requestCurrentDayMarketDistributionNew(
+        @Body params: DistributeRequestData
+    ): Observable<BaseModel<DistributeData>>
+
+    /**
+     * showDays is sent unchanged as the "showDays" query parameter.
+     */
+    @GmsGw
+    @GetRequest("market_distribution")
+    fun requestHistoryMarketDistribution(@QueryParam2("showDays") showDays: Int): Observable<BaseModel<List<MarketDistributionEntity>>>
+}

@@ -1,0 +1,18 @@
+package com.alrivia.business.firstpage.component.etf.http
+
+import com.alrivia.business.firstpage.component.dapangaikuang.data.MarketDistributionEntity
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+interface EtfHttpService {
+    /**
+     * Sends whatever query parameters the caller puts in the map; the response body is a single
+     * distribution entity.
+     */
+    @GetRequest("etf_market_distribution_last")
+    @GmsGw
+    fun getRiseFallDistData(@QueryMap2 params: MutableMap<String, String>): Observable<BaseModel<MarketDistributionEntity>>
+}

@@ -1,0 +1,14 @@
+package com.alrivia.business.firstpage.component.volumeanlysis.module.volumedistribute
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.ThsBaseModel
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+interface VolAnalysisService {
+
+    @GmsGw()
+    @GetRequest("get_volume_distribute")
+    fun getVolumeDistribute(@QueryMap2 params: Map<String, String>): Observable<ThsBaseModel<VolumeDistribute>>
+}

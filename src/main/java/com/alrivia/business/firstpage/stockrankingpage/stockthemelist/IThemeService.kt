@@ -1,0 +1,23 @@
+package com.alrivia.business.firstpage.stockrankingpage.stockthemelist
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.google.gson.JsonElement
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+interface IThemeService {
+
+    /**
+     * Both calls return raw JsonElement, so the caller parses the body. The map entries are sent
+     * as query parameters.
+     */
+    @GmsGw
+    @GetRequest("stock_theme_plate_list_tcp")
+    fun getPlateList(@QueryMap2 param:Map<String,String>): Observable<JsonElement>
+
+    @GmsGw
+    @GetRequest("stock_theme_list_tcp")
+    fun getThemeList(@QueryMap2 param:Map<String,String>): Observable<JsonElement>
+
+}

@@ -1,0 +1,19 @@
+package com.alrivia.business.firstpage.tabbgkyc
+
+import com.alrivia.lib_http.work.annotation.Authorized
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.QueryParam2
+
+interface TabBgKycRequester {
+    /**
+     * key defaults to "prediction", matching the list read from Data.prediction.
+     */
+    @Authorized(false)
+    @GmsGw
+    @GetRequest("new_dynamic_user_config_url_multilanguage_v2")
+    fun getTabBgKyc(@QueryParam2("key") key: String = "prediction"):
+            Observable<BaseModel<Data>>
+}

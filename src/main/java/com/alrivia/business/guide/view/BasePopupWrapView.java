@@ -1,0 +1,137 @@
+package com.alrivia.business.guide.view;
+
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.enums.PopupPosition;
+
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.e0c;
+import unnamed.og7;
+
+public class BasePopupWrapView {
+    private BasePopupView basePopupView;
+
+    /**
+     * Overwrites the popup's popupInfo with one built from xPopupInfo; a null xPopupInfo still
+     * installs a fresh default og7.
+     */
+    public BasePopupWrapView(BasePopupView basePopupView, HxPopupInfo xPopupInfo) {
+        this.basePopupView = basePopupView;
+        basePopupView.popupInfo = transferToPopInfo(xPopupInfo);
+    }
+
+    /**
+     * A null position and BOTTOM, like any unmatched value, both map to Bottom.
+     */
+    private PopupPosition transferPopPosition(@NotNull HxPopupInfo xPopupInfo) {
+        if (xPopupInfo.getPopupPosition() == null) {
+            return PopupPosition.Bottom;
+        }
+        switch (xPopupInfo.getPopupPosition()) {
+            case TOP:
+                return PopupPosition.Top;
+            case LEFT:
+                return PopupPosition.Left;
+            case RIGHT:
+                return PopupPosition.Right;
+            default:
+                return PopupPosition.Bottom;
+        }
+    }
+
+    /**
+     * Copies each HxPopupInfo setting onto the og7 fields the popup reads; with null input the
+     * defaults of og7 stay.
+     */
+    private og7 transferToPopInfo(HxPopupInfo xPopupInfo) {
+        og7 popupInfo = new og7();
+        if (xPopupInfo == null) {
+            return popupInfo;
+        }
+        popupInfo.a = xPopupInfo.isDismissOnBackPressed();
+        popupInfo.b = xPopupInfo.isDismissOnTouchOutside();
+        popupInfo.J = xPopupInfo.isDestroyOnDismiss();
+        popupInfo.A = xPopupInfo.isEnableDrag();
+        popupInfo.T = xPopupInfo.getParentView();
+        popupInfo.L = xPopupInfo.isViewMode();
+        popupInfo.y = xPopupInfo.getOffsetX();
+        popupInfo.z = xPopupInfo.getOffsetY();
+        popupInfo.F = xPopupInfo.isTouchThrough();
+        popupInfo.B = xPopupInfo.isCenterHorizontal();
+        popupInfo.E = xPopupInfo.isClickThrough();
+        popupInfo.d = xPopupInfo.isHasShadowBg();
+        popupInfo.r = transferPopPosition(xPopupInfo);
+        popupInfo.f = xPopupInfo.getAtView();
+        if (null != xPopupInfo.getxPopupCallback()) {
+            // The callback is read once here, so changing it on xPopupInfo later has no effect on
+            // this popup.
+            HXPopupCallback popUpCb = xPopupInfo.getxPopupCallback();
+            // Every event is forwarded with this wrapper in place of the BasePopupView, so callers
+            // only ever get a BasePopupWrapView.
+            popupInfo.p = new e0c() {
+                @Override
+                public void beforeDismiss(BasePopupView basePopupView) {
+                    popUpCb.beforeDismiss(BasePopupWrapView.this);
+                }
+
+                @Override
+                public void beforeShow(BasePopupView basePopupView) {
+                    popUpCb.beforeShow(BasePopupWrapView.this);
+                }
+
+                @Override
+                public boolean onBackPressed(BasePopupView basePopupView) {
+                    return popUpCb.onBackPressed(BasePopupWrapView.this);
+                }
+
+                @Override
+                public void onClickOutside(BasePopupView basePopupView) {
+                    popUpCb.onClickOutside(BasePopupWrapView.this);
+                }
+
+                @Override
+                public void onCreated(BasePopupView basePopupView) {
+                    popUpCb.onCreated(BasePopupWrapView.this);
+                }
+
+                @Override
+                public void onDismiss(BasePopupView basePopupView) {
+                    popUpCb.onDismiss(BasePopupWrapView.this);
+                }
+
+                @Override
+                public void onDrag(BasePopupView basePopupView, int value, float percent, boolean upOrLeft) {
+                    popUpCb.onDrag(BasePopupWrapView.this, value, percent, upOrLeft);
+                }
+
+                @Override
+                public void onKeyBoardStateChanged(BasePopupView basePopupView, int height) {
+                    popUpCb.onKeyBoardStateChanged(BasePopupWrapView.this, height);
+                }
+
+                @Override
+                public void onShow(BasePopupView basePopupView) {
+                    popUpCb.onShow(BasePopupWrapView.this);
+                }
+            };
+        }
+        return popupInfo;
+    }
+
+
+    public void dismiss() {
+        if (basePopupView != null) {
+            basePopupView.dismiss();
+        }
+    }
+
+    /**
+     * Returns this so show() can be chained after construction.
+     */
+    public BasePopupWrapView show() {
+        if (basePopupView != null) {
+            basePopupView.show();
+        }
+        return this;
+    }
+}

@@ -1,0 +1,38 @@
+package com.alrivia.business.httpService
+
+import com.alrivia.business.account.bean.CacheTradingResponse
+import com.alrivia.business.account.bean.CheckApkUpdateResponse
+import com.alrivia.business.account.bean.GetTradingDayRequest
+import com.alrivia.lib_http.work.annotation.Authorized
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.annotation.IgnoreTokenRefreshVerify
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+/**
+ * The trading-day call is marked Authorized(false) and IgnoreTokenRefreshVerify. The update check
+ * uses a GET with query parameters and returns CheckApkUpdateResponse directly, not wrapped in
+ * BaseModel.
+ */
+interface DefaultService {
+
+    /**
+     * 【账户】获取K线缓存的交易日
+     */
+    @Authorized(false)
+    @IgnoreTokenRefreshVerify
+    @GmsGw
+    @ApiEndpoint("get_trading_day")
+    fun getTradingDay(@Body params: GetTradingDayRequest): Observable<BaseModel<CacheTradingResponse>>
+
+    /**
+     * 【版本】升级APP
+     */
+    @Authorized(false)
+    @GetRequest("check_apk_update")
+    fun checkApkUpdate(@QueryMap2 params: Map<String, String>): Observable<CheckApkUpdateResponse>
+}

@@ -1,0 +1,37 @@
+package com.alrivia.business.kyc.requester
+
+import com.alrivia.business.kyc.model.LabelDataMapBean
+import com.alrivia.lib_http.work.annotation.Authorized
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import com.alrivia.lib_http.work.model.ThsBaseModel
+import com.google.gson.JsonElement
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+interface IKycRequester {
+
+    /**
+     * GET call whose map entries become query parameters. The reply is a ThsBaseModel, unlike the
+     * two uploads below.
+     */
+    @GetRequest("kamis_config_file_url")
+    @GmsGw
+    fun requestAdvertisementConfig(@QueryMap2 params: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
+
+    @GmsGw
+    @ApiEndpoint("aime_kyc_label_save")
+    fun uploadBusinessKycLabel(@Body labelDataMapBean: LabelDataMapBean): Observable<BaseModel<Boolean>>
+
+    /**
+     * Marked Authorized(false), unlike the label save above, though both send the same body type.
+     */
+    @Authorized(false)
+    @GmsGw
+    @ApiEndpoint("user_info_msg_report")
+    fun uploadUserBasicInfo(@Body labelDataMapBean: LabelDataMapBean): Observable<BaseModel<Boolean>>
+
+}

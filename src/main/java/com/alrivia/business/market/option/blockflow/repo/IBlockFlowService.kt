@@ -1,0 +1,16 @@
+package com.alrivia.business.market.option.blockflow.repo
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.Body
+
+interface IBlockFlowService {
+  /**
+   * requestBean is sent as the body; the reply wraps OptionResponse inside BaseModel.
+   */
+  @GmsGw
+  @ApiEndpoint(value = "block_flow")
+  fun getBlockFlowItems(@Body requestBean: RequestParams): Observable<BaseModel<OptionResponse>>
+}

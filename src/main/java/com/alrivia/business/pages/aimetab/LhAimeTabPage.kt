@@ -1,0 +1,26 @@
+package com.alrivia.business.pages.aimetab
+
+import android.content.Context
+import android.util.AttributeSet
+import com.alrivia.business.common.fragment.page.IPageFragment
+import com.evtanix.android.component.common.BaseRelativeComponentContainer
+
+/**
+ * des:Aime Tab页面
+ */
+class LhAimeTabPage @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : BaseRelativeComponentContainer(context, attrs), IPageFragment {
+    override val bottomVisiable: Boolean
+        get() = true
+    override val pageId: Int
+        get() = 11935
+
+    /**
+     * A new empty map is returned on every read, so entries put into it are not kept between
+     * reads.
+     */
+    override val params: HashMap<String, Any>
+        get() = HashMap()
+
+}

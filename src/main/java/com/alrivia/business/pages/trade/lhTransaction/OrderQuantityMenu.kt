@@ -1,0 +1,22 @@
+package com.alrivia.business.pages.trade.lhTransaction
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/*************************
+ * @Description: 数量选择
+ *************************/
+data class OrderQuantityMenu(
+    var quantityUnit: Int,                 // 单位
+    var quantityValue: String              // （数量/金额）
+) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    /**
+     * Writes the unit, then the value; reading must follow the same order.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(quantityUnit)
+        dest.writeString(quantityValue)
+    }
+}

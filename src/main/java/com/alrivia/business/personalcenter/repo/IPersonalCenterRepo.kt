@@ -1,0 +1,26 @@
+package com.alrivia.business.personalcenter.repo
+
+import com.alrivia.business.personalcenter.model.MessageOverviewResponse
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+
+import io.reactivex.Observable
+
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.GetRequest
+
+interface IPersonalCenterRepo {
+
+    /**
+     * Both calls return the raw BaseModel wrapper; unwrapping is left to the caller.
+     */
+    @GmsGw
+    @GetRequest("message_overview")
+    fun messageOverview(): Observable<BaseModel<List<MessageOverviewResponse>>>
+
+    @GmsGw
+    @ApiEndpoint("message_receipt")
+    fun readMessage(@Body params: ReadMessageRequest): Observable<BaseModel<Any>>
+
+}

@@ -1,0 +1,13 @@
+package com.alrivia.business.quote
+
+import com.alrivia.sdk.configfile.ConfigFilesManager
+import com.evtanix.router.annotation.RouterService
+import unnamed.ConfigProvider2
+
+@RouterService
+class ConfigFileServiceImpl : ConfigProvider2 {
+    override fun getConfigFile(configKey: String): String {
+        // The content for configKey is passed through unchanged.
+        return ConfigFilesManager.getConfigContent(configKey)
+    }
+}

@@ -1,0 +1,16 @@
+package com.alrivia.business.quote.dslcard.bonds
+
+import androidx.fragment.app.Fragment
+import com.alrivia.business.common.fragment.BaseFragmentComponent
+import com.alrivia.business.market.bond.horizontal.CommunityTrendsFragment
+import com.zenvivo.android.b2c.dslcompiler.annotation.DSLComponent
+import com.zenvivo.android.b2c.dslrender.DSLContext
+
+@DSLComponent("CommunityTrendsBondsCard")
+class CommunityTrendsBondsCard(context: DSLContext, viewID: String?) : BaseFragmentComponent(context, viewID) {
+    /**
+     * Builds a new fragment on every call and keeps no reference, so the card cannot reach it
+     * later.
+     */
+    override fun getFragmentInstance(): Fragment = CommunityTrendsFragment()
+}

@@ -1,0 +1,142 @@
+@file:JvmName("PeriodTabKt")
+
+package com.alrivia.business.quote.dslcard.equityfactor
+
+import com.alrivia.business.quote.rank.repo.request.TimePeriod
+import com.global.oem.servicecomponent.datacenter.constants.TradeClass
+import com.evtanix.android.biz_securities_indicator_fetcher_model.DataFormatter
+import com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator
+import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
+import unnamed.IndicatorFactory
+import unnamed.IndicatorFactory2
+
+/**
+ * Day change id, used by the GMS indicator below and by the DayTab variants that take a trade
+ * class.
+ */
+const val ID_PERCENTAGE_DAY_CHANGE = "199112"
+private val indicatorFactory: IndicatorFactory = IndicatorFactory2()
+
+//日涨幅
+internal val percentageDayChangeIndicator: Indicator = indicatorFactory.createGmsIndicator(
+    ID_PERCENTAGE_DAY_CHANGE,
+    dataFormatter = DataFormatter(valueFormatRule = "+M.2%")
+)
+
+
+//周涨幅
+const val ID_OPEN_PRICE_CHANGE_WITH_PERIOD = "inr-open_price_change_ratio_pct-sum"
+
+/**
+ * Week, month and year change indicators share one id and differ only in time period; only week
+ * and month pass fuq "rolling2".
+ */
+internal val percentageWeekChangeIndicator = ExtendQuoteIndicator(
+    ID_OPEN_PRICE_CHANGE_WITH_PERIOD,
+    dataSourceName = "ExtendQuoteDataSource",
+    tradeClass = TradeClass.INTRADAY.value,
+    timePeriod = TimePeriod.WEEK_1.value,
+    dataFormatter = DataFormatter(valueFormatRule = "+M.2%"),
+    fuq = "rolling2"
+)
+
+
+/**
+ * Rise and fall count indicators carry no formatter, unlike the change indicators, so their values
+ * come back unformatted.
+ */
+const val ID_FUND_HOLD_RISE_COUNT = "fund_hold_rise_count"
+val holdRiseCountWeekIndicator = ExtendQuoteIndicator(
+    ID_FUND_HOLD_RISE_COUNT,
+    dataSourceName = "ExtendQuoteDataSource",
+    tradeClass = TradeClass.INTRADAY.value,
+    timePeriod = TimePeriod.WEEK_1.value,
+    fuq = "rolling2"
+)
+
+const val ID_FUND_HOLD_FALL_COUNT = "fund_hold_fall_count"
+val holdFallCountWeekIndicator = ExtendQuoteIndicator(
+    ID_FUND_HOLD_FALL_COUNT,
+    dataSourceName = "ExtendQuoteDataSource",
+    tradeClass = TradeClass.INTRADAY.value,
+    timePeriod = TimePeriod.WEEK_1.value,
+    fuq = "rolling2"
+)
+
+//月涨幅
+internal val percentageMonthChangeIndicator = ExtendQuoteIndicator(
+    ID_OPEN_PRICE_CHANGE_WITH_PERIOD,
+    dataSourceName = "ExtendQuoteDataSource",
+    tradeClass = TradeClass.INTRADAY.value,
+    timePeriod = TimePeriod.MONTH_1.value,
+    dataFormatter = DataFormatter(valueFormatRule = "+M.2%"),
+    fuq = "rolling2"
+)
+
+val holdRiseCountMonthIndicator = ExtendQuoteIndicator(
+    ID_FUND_HOLD_RISE_COUNT,
+    dataSourceName = "ExtendQuoteDataSource",
+    tradeClass = TradeClass.INTRADAY.value,
+    timePeriod = TimePeriod.MONTH_1.value,
+    fuq = "rolling2"
+)
+
+val holdFallCountMonthIndicator = ExtendQuoteIndicator(
+    ID_FUND_HOLD_FALL_COUNT,
+    dataSourceName = "ExtendQuoteDataSource",
+    tradeClass = TradeClass.INTRADAY.value,
+    timePeriod = TimePeriod.MONTH_1.value,
+    fuq = "rolling2"
+)
+
+//年涨幅
+internal val percentageYearChangeIndicator = ExtendQuoteIndicator(
+    ID_OPEN_PRICE_CHANGE_WITH_PERIOD,
+    dataSourceName = "ExtendQuoteDataSource",
+    tradeClass = TradeClass.INTRADAY.value,
+    timePeriod = TimePeriod.YEAR_1.value,
+    dataFormatter = DataFormatter(valueFormatRule = "+M.2%")
+)
+
+/**
+ * Year count indicators, like the year change indicator, pass no fuq.
+ */
+val holdRiseCountYearIndicator = ExtendQuoteIndicator(
+    ID_FUND_HOLD_RISE_COUNT,
+    dataSourceName = "ExtendQuoteDataSource",
+    tradeClass = TradeClass.INTRADAY.value,
+    timePeriod = TimePeriod.YEAR_1.value
+)
+
+val holdFallCountYearIndicator = ExtendQuoteIndicator(
+    ID_FUND_HOLD_FALL_COUNT,
+    dataSourceName = "ExtendQuoteDataSource",
+    tradeClass = TradeClass.INTRADAY.value,
+    timePeriod = TimePeriod.YEAR_1.value
+)
+
+/**
+ * Unlike the fixed INTRADAY indicators above, these take the trade class from the caller and set
+ * no time period; the DayTab receiver only scopes the call.
+ */
+fun DayTab.alterChangeExtendQuoteIndicator(tradeClass: TradeClass) =
+    ExtendQuoteIndicator(
+        ID_PERCENTAGE_DAY_CHANGE,
+        dataSourceName = "ExtendQuoteDataSource",
+        tradeClass = tradeClass.value,
+        dataFormatter = DataFormatter(valueFormatRule = "+M.2%")
+    )
+
+fun DayTab.alterFallCountExtendQuoteIndicator(tradeClass: TradeClass) =
+    ExtendQuoteIndicator(
+        ID_FUND_HOLD_FALL_COUNT,
+        dataSourceName = "ExtendQuoteDataSource",
+        tradeClass = tradeClass.value,
+    )
+
+fun DayTab.alterRiseCountExtendQuoteIndicator(tradeClass: TradeClass) =
+    ExtendQuoteIndicator(
+        ID_FUND_HOLD_RISE_COUNT,
+        dataSourceName = "ExtendQuoteDataSource",
+        tradeClass = tradeClass.value,
+    )

@@ -1,0 +1,14 @@
+package com.alrivia.business.quote.dslcard.etfv2.etfadvancersdeclinerscard
+
+import com.zenvivo.android.b2c.dslrender.DSLContext
+import com.zenvivo.android.b2c.dslrender.render.BaseInvoker
+
+class EtfAdvancersDeclinersCardInvoker : BaseInvoker<EtfAdvancersDeclinersCard>() {
+    override fun getName(): String {
+        return "EtfAdvancersDeclinersCard"
+    }
+
+    override fun createDslInstance(context: DSLContext?, s: String?): EtfAdvancersDeclinersCard {
+        return EtfAdvancersDeclinersCard(context, s)
+    }
+}

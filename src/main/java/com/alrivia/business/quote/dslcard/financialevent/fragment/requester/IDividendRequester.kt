@@ -1,0 +1,22 @@
+package com.alrivia.business.quote.dslcard.financialevent.fragment.requester
+
+import com.alrivia.business.quote.dslcard.financialevent.fragment.model.DividendGroup
+import com.alrivia.lib_http.work.annotation.Authorized
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+
+import io.reactivex.Observable
+
+import unnamed.GetRequest
+import unnamed.QueryParam
+
+/**
+ * Shares financial_event_url with the other event requesters; eventType selects which event list
+ * the server returns as DividendGroup.
+ */
+interface IDividendRequester {
+    @Authorized(false)
+    @GmsGw
+    @GetRequest("financial_event_url")
+    fun fetchData(@QueryParam("eventType") eventType: String): Observable<BaseModel<List<DividendGroup>>>
+}

@@ -1,0 +1,22 @@
+package com.alrivia.business.quote.dslcard.financialevent.fragment.requester
+
+import com.alrivia.business.quote.dslcard.financialevent.fragment.model.EarningsEventGroup
+import com.alrivia.lib_http.work.annotation.Authorized
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+
+import io.reactivex.Observable
+
+import unnamed.GetRequest
+import unnamed.QueryParam
+
+/**
+ * Same endpoint as the other event requesters; eventType must name the event kind that the server
+ * returns as EarningsEventGroup.
+ */
+interface IEarningRequester {
+    @Authorized(false)
+    @GmsGw
+    @GetRequest("financial_event_url")
+    fun fetchData(@QueryParam("eventType") eventType: String): Observable<BaseModel<List<EarningsEventGroup>>>
+}

@@ -1,0 +1,22 @@
+package com.alrivia.business.quote.dslcard.financialevent.fragment.requester
+
+import com.alrivia.business.quote.dslcard.financialevent.fragment.model.EconomicEventData
+import com.alrivia.lib_http.work.annotation.Authorized
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+
+import io.reactivex.Observable
+
+import unnamed.GetRequest
+import unnamed.QueryParam
+
+/**
+ * Shares financial_event_url with the other event requesters; eventType decides which list comes
+ * back, parsed here as EconomicEventData.
+ */
+interface IEconomicRequester {
+    @Authorized(false)
+    @GmsGw
+    @GetRequest("financial_event_url")
+    fun fetchData(@QueryParam("eventType") eventType: String): Observable<BaseModel<List<EconomicEventData>>>
+}

@@ -1,0 +1,22 @@
+package com.alrivia.business.quote.dslcard.financialevent.repo
+
+import com.alrivia.business.quote.dslcard.financialevent.fragment.ipo.EventData
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+/**
+ * Callers supply every query parameter in paramMap, and the event list comes back wrapped in
+ * BaseModel.
+ */
+interface IIpoService {
+
+    /**
+     * ipo
+     */
+    @GmsGw
+    @GetRequest("ipo_events")
+    fun getIpoEvents(@QueryMap2 paramMap: MutableMap<String, String>): Observable<BaseModel<MutableList<EventData>>>
+}

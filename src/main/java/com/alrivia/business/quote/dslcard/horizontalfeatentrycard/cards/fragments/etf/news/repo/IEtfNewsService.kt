@@ -1,0 +1,17 @@
+package com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.etf.news.repo
+
+import com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.etf.news.repo.entity.EtfNewsStream
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+
+import io.reactivex.Observable
+
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+interface IEtfNewsService {
+    @GetRequest("etf_news")
+    @GmsGw
+    fun getEtfNews(@QueryMap2 params: Map<String, Int>): Observable<BaseModel<EtfNewsStream>>
+
+}

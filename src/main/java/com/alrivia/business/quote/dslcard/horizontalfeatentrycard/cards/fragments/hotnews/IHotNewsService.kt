@@ -1,0 +1,30 @@
+package com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.hotnews
+
+import com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.newswire.NewswireEntity
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+
+import io.reactivex.Observable
+
+import unnamed.ApiEndpoint
+import unnamed.GetRequest
+import unnamed.QueryMap2
+import unnamed.xa0
+
+interface IHotNewsService {
+    /**
+     * HotNewsViewModel unwraps BaseModel with RxHelper.handleResult and keeps only the first
+     * entry.
+     */
+    @ApiEndpoint("query_crypto_news")
+    @GmsGw
+    fun getHotNews(@xa0 params: HotNewsParams): Observable<BaseModel<List<HotNewsEntity>>>
+
+
+    /**
+     * Takes a raw query map rather than a typed params object.
+     */
+    @GetRequest("query_newswire")
+    @GmsGw
+    fun getNewswire(@QueryMap2 params: Map<String, String>): Observable<BaseModel<NewswireEntity>>
+}

@@ -1,0 +1,29 @@
+package com.alrivia.business.quote.dslcard.marketbrief.api
+
+import com.alrivia.business.quote.dslcard.marketbrief.model.MarketBriefCommunityResponse
+import com.alrivia.business.quote.dslcard.marketbrief.model.MarketBriefEventData
+import com.alrivia.business.quote.dslcard.marketbrief.model.MarketBriefNewsResponse
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import com.alrivia.lib_http.work.model.ThsBaseModel
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+/**
+ * News takes no parameters, while community and event take integer-valued maps. Community is
+ * wrapped in ThsBaseModel; news and events use BaseModel.
+ */
+interface MarketBriefApi {
+    @GetRequest(value = "market_brief_news_list")
+    @GmsGw
+    fun getNewsInfo(): Observable<BaseModel<List<MarketBriefNewsResponse>>>
+
+    @GetRequest(value = "market_brief_topic_list")
+    @GmsGw
+    fun getCommunityInfo(@QueryMap2 params: MutableMap<String, Int>): Observable<ThsBaseModel<MarketBriefCommunityResponse>>
+
+    @GetRequest(value = "market_brief_event_list")
+    @GmsGw
+    fun getEventInfo(@QueryMap2 params: MutableMap<String, Int>): Observable<BaseModel<MarketBriefEventData>>
+}

@@ -1,0 +1,20 @@
+package com.alrivia.business.quote.dslcard.marketbrief.model
+
+import com.alrivia.idea.Stock
+
+/**
+ * Holdings drop null tickers and split each on ':' with missing parts as "" ("AAPL" gives "AAPL",
+ * ""); at most three are kept.
+ */
+internal fun MarketBriefEventRecord.toBriefItemModel() = MarketBriefItemModel(
+    itemType = ItemType.EVENT,
+    summary = eventShortName,
+    date = eventTimestamp.toString(),
+    link = """https://m.brief-host.example/market/breaking_events/?strategy_id=hotevent_id_${eventId}""",
+    description = eventDescription,
+    holdings = getStockList().mapNotNull { item ->
+        item?.split(":")?.let { stock ->
+            Stock.of(stock.getOrElse(0) { "" }, stock.getOrElse(1) { "" })
+        }
+    }.take(3)
+)

@@ -1,0 +1,33 @@
+package com.alrivia.business.quote.rank.config
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import com.evtanix.android.biz_securities_indicator_fetcher_model.securities_source.ExtendQuoteType
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class DynamicTab(
+    @SerializedName(value = "block_id")
+    val blockId: String,
+    @SerializedName(value = "prompt_id")
+    val promptId: String,
+    val name: String,
+    @SerializedName(value = "icon_url")
+    val iconUrl: String,
+) : Parcelable {
+    /**
+     * Body properties are not in the constructor, so equals, copy and the parcel leave them out;
+     * they read 0 after unparceling.
+     */
+    var iconResId = 0
+
+    var titleResId = 0
+
+    /**
+     * A non-empty blockId wins even when promptId is set too.
+     */
+    fun quoteType(): ExtendQuoteType =
+        if (blockId.isNotEmpty()) ExtendQuoteType.BLOCK_ID else ExtendQuoteType.PROMPT_ID
+
+    fun typeValue(): String = if (blockId.isNotEmpty()) blockId else promptId
+}

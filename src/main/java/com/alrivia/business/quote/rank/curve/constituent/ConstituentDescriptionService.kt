@@ -1,0 +1,18 @@
+package com.alrivia.business.quote.rank.curve.constituent
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.Body
+
+interface ConstituentDescriptionService {
+
+    /**
+     * Sends the request body to block_info_get. The reply is a list of responses wrapped in
+     * BaseModel.
+     */
+    @GmsGw
+    @ApiEndpoint("block_info_get")
+    fun getConstituentDescription( @Body request: ConstituentDescRequest): Observable<BaseModel<List<ConstituentDescResponse>>>
+}

@@ -1,0 +1,66 @@
+package com.alrivia.business.quote.rank.curve.marketmover.ui
+
+import android.os.Bundle
+import android.view.View
+import com.alrivia.business.quote.ranking.curve.R
+import com.alrivia.business.signaltracker.TrackerContainerFragment
+import com.global.oem.curve.CurveViewModel
+import com.global.oem.curve.feature.ResumeViewFragment
+
+/**
+ * Hosts [TrackerContainerFragment] with the Tracker flavor chosen by whether a
+ * [CurveViewModel] can be obtained (Pro quote) or not (Market).
+ */
+class TrackerContainerHostFragment : ResumeViewFragment() {
+
+    private var trackerContainerFragment: TrackerContainerFragment? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        layout = R.layout.fragment_tracker_signal_host
+        isReuseView = true
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        attachContentFragment()
+    }
+
+    /** 委托内层 TrackerContainer 跳到详情。 */
+    fun navigateToDetail() {
+        // This does nothing unless this instance has itself attached a container.
+        trackerContainerFragment?.navigateToDetail()
+    }
+
+    private fun attachContentFragment() {
+        // Any failure to get a CurveViewModel is treated as "no curve". The tab code and stock id
+        // are then empty strings.
+        val curveVm = runCatching { CurveViewModel.from(this) }.getOrNull()
+        val existing =
+            childFragmentManager.findFragmentById(R.id.tracker_signal_content)
+        val tabCode = curveVm?.getTabCode().orEmpty()
+        val stockId = curveVm?.stockId.orEmpty()
+        // 已有 Container 时不再 replace。
+        if (existing != null) {
+            return
+        }
+        // The flavor depends on this lookup: without a curve the container is Market, otherwise
+        // Pro with the tab code and stock id.
+        val boundCurve = runCatching { CurveViewModel.from(this) }.getOrNull()
+        if (boundCurve == null) {
+            val next = TrackerContainerFragment.ofMarket()
+            trackerContainerFragment = next
+            childFragmentManager
+                .beginTransaction()
+                .replace(R.id.tracker_signal_content, next)
+                .commit()
+        } else {
+            val next = TrackerContainerFragment.ofPro(tabCode, stockId)
+            trackerContainerFragment = next
+            childFragmentManager
+                .beginTransaction()
+                .replace(R.id.tracker_signal_content, next)
+                .commit()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.alrivia.business.quote.rank.curve.relateetfs
+
+import android.content.Context
+import com.alrivia.business.quote.rank.curve.ListBaseAdapter
+import com.alrivia.business.quote.ranking.curve.R
+
+/**
+ * Only supplies the first-column layouts and visible column count; header and click handling stay
+ * in ListBaseAdapter.
+ */
+class RelateEtfsAdapter(
+    context: Context,
+    headers: List<HeadBean>,
+    selectedHead: HeadBean? = null,
+    headClickListener: ListBaseAdapter.HeaderClickListener,
+    onItemClickListener: ListBaseAdapter.ItemClickListener
+) : ListBaseAdapter(
+    context,
+    headers,
+    selectedHead,
+    headClickListener,
+    onItemClickListener,
+) {
+    override val firstVisibleColumnNum: Int
+        get() = 2
+    override val firstTitleColumnViewRes: Int
+        get() = R.layout.rank_item_title_symbol
+    override val firstContentColumnViewRes: Int
+        get() = R.layout.rank_item_stock_info_etf
+}

@@ -1,0 +1,50 @@
+package com.alrivia.business.quote.rank.model.cell
+
+import com.alrivia.quote.format.CustomFormat
+import unnamed.AppNumberFormat
+import unnamed.PercentFormatter3
+import unnamed.PriceFormatter
+
+/**
+ * Base cell. Code and market are used only by the price branch of formatIndexValue.
+ */
+open class BaseRankItemCell(
+    val code: String = "",
+    val market: String = ""
+) {
+
+    /**
+     * Picks a formatter by CustomFormat type; an unmatched type returns the input unchanged.
+     * needTrans reaches only the two percent formatters.
+     */
+    fun formatIndexValue(indexValue: String, format: String, needTrans: Boolean = true): String {
+        return when (format) {
+            CustomFormat.PRICE.formatType -> {
+                PriceFormatter.formatPrice(indexValue, code, market)
+            }
+
+            CustomFormat.CHANGE_RATE.formatType -> {
+                PercentFormatter3.formatSignedPercent(indexValue, needTrans)
+            }
+
+            CustomFormat.VOLUME.formatType -> {
+                PercentFormatter3.formatVolume(indexValue)
+            }
+
+            CustomFormat.DECIMAL1.formatType -> {
+                AppNumberFormat.formatDecimal(indexValue, 1)
+            }
+
+            CustomFormat.DECIMAL.formatType -> {
+                AppNumberFormat.formatDecimal(indexValue, 2)
+            }
+
+            CustomFormat.PERCENT.formatType -> {
+                PercentFormatter3.formatPercentNoSign(indexValue, needTrans)
+            }
+
+            else -> indexValue
+        }
+    }
+
+}

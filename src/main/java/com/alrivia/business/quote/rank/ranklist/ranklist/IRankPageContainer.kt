@@ -1,0 +1,7 @@
+package com.alrivia.business.quote.rank.ranklist.ranklist
+
+/**
+ * Declares no members, so it places no requirement on implementers.
+ */
+interface IRankPageContainer {
+}

@@ -1,0 +1,95 @@
+package com.alrivia.business.quote.rank.repo
+
+import com.alrivia.business.quote.rank.repo.indicatorrequest.IndicatorDataField
+import com.alrivia.business.quote.rank.repo.request.BlockIdDataField
+import com.alrivia.business.quote.rank.repo.request.PromptIdDataField
+import com.alrivia.business.quote.rank.repo.request.TradeClass
+import com.alrivia.business.quote.rank.strategy.etf.EtfDipsStrategy
+import com.evtanix.android.biz_securities_indicator_fetcher_model.Order
+import com.evtanix.android.biz_securities_indicator_fetcher_model.Range
+import com.evtanix.android.biz_securities_indicator_fetcher_model.securities_source.ExtendQuoteType
+
+/**
+ * ETF Dips 榜单 榜单创建工厂
+ */
+internal class IndicatorETFDipsFactory(
+    strategy: EtfDipsStrategy,
+    callback: ((Map<String, Any>) -> Unit)? = null
+):RanksIndicatorAccessionFactory<EtfDipsStrategy>(strategy,callback) {
+    /**
+     * Range(0, 5) and callback are set before the when and apply to every branch. The else branch
+     * leaves type, id, fields and sort unset.
+     */
+    override fun newBuilder(): RanksIndicatorAccession.Builder {
+        val builder = RanksIndicatorAccession.builder()
+        builder.setRange(Range(0, 5))
+        builder.setRequestParamCallback(callback)
+
+        when (strategy) {
+            EtfDipsStrategy.INDEX -> {
+                // 指数 榜单
+                builder.setType(ExtendQuoteType.PROMPT_ID)
+                builder.setIdValue(PromptIdDataField.INDEX_ETF.promptId)
+                val fields = listOf(IndicatorDataField.CHANGE_NO_TRADE_CLASS,
+                    IndicatorDataField.NAME,IndicatorDataField.TURNOVER_NO_TRADE_CLASS,
+                    IndicatorDataField.INDEX_ETF
+                )
+                builder.setFields(fields)
+                // fields[2] is TURNOVER_NO_TRADE_CLASS, so INDEX ranks by turnover, not change.
+                // Keep the list order if the sort must stay the same.
+                builder.setSortField(fields[2])
+                builder.setSortDirect(Order.DESCENDING)
+                // All three branches set the INTRADAY trade time bucket.
+                builder.setTradeTimeBucket(TradeClass.INTRADAY)
+            }
+            EtfDipsStrategy.SECTOR -> {
+                // 板块
+                builder.setIdValue(BlockIdDataField.B979.blockId)
+                val fields = listOf(IndicatorDataField.CHANGE_NO_TRADE_CLASS,
+                    IndicatorDataField.NAME,IndicatorDataField.SECTOR_CODE,
+                    IndicatorDataField.SECTOR_NAME
+                )
+                builder.setFields(fields)
+                builder.setSortField(fields[0]) // tradeTimeBucket 为 INTRADAY 时，使用 change 字段
+                builder.setSortDirect(Order.DESCENDING)
+                builder.setTradeTimeBucket(TradeClass.INTRADAY)
+                // Keeps only rows whose ID_LONG_SHORT equals "Short". STOCK applies the identical
+                // filter.
+                builder.setFilterConditions(listOf(
+                    IndicatorFilterCondition(
+                        fieldName = IndicatorDataField.ID_LONG_SHORT,
+                        operator = "eq",
+                        operands = arrayOf<Any>("Short")
+                    )
+                ))
+            }
+            EtfDipsStrategy.STOCK -> {
+                // The id is the literal "BA1F", passed without a setType call.
+                builder.setIdValue("BA1F")
+                val fields = listOf(IndicatorDataField.CHANGE_NO_TRADE_CLASS,
+                    IndicatorDataField.NAME,IndicatorDataField.TURNOVER_NO_TRADE_CLASS,
+                    IndicatorDataField.BENCHMARK_HQ_CODE
+                )
+                builder.setFields(fields)
+                // As in INDEX, fields[2] is TURNOVER_NO_TRADE_CLASS, so STOCK ranks by turnover
+                // while showing BENCHMARK_HQ_CODE.
+                builder.setSortField(fields[2])
+                builder.setSortDirect(Order.DESCENDING)
+                builder.setTradeTimeBucket(TradeClass.INTRADAY)
+                builder.setFilterConditions(listOf(
+                    IndicatorFilterCondition(
+                        fieldName = IndicatorDataField.ID_LONG_SHORT,
+                        operator = "eq",
+                        operands = arrayOf<Any>("Short")
+                    )
+                ))
+            }
+
+            else -> {
+
+            }
+        }
+
+        return builder
+    }
+}

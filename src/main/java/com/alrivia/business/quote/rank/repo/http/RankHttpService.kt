@@ -1,0 +1,31 @@
+package com.alrivia.business.quote.rank.repo.http
+
+import com.alrivia.business.quote.rank.config.DynamicTab
+import com.alrivia.business.quote.rank.config.DynamicWrapper
+import com.alrivia.lib_http.work.annotation.Authorized
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import com.alrivia.lib_http.work.model.ThsBaseModel
+
+import io.reactivex.Observable
+
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+interface RankHttpService {
+    /**
+     * 获取排行榜 Tab
+     */
+    @Authorized(false)
+    @GmsGw
+    @GetRequest("rank_tabs")
+    fun getTabs(@QueryMap2 queryMap: Map<String, String>): Observable<BaseModel<List<DynamicTab>>>
+
+    /**
+     * 获取动态配置
+     */
+    @Authorized(false)
+    @GmsGw
+    @GetRequest("new_user_config_url")
+    fun getDynamicConfig(@QueryMap2 params: Map<String, String>): Observable<ThsBaseModel<DynamicWrapper>>
+}

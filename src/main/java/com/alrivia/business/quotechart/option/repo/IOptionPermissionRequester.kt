@@ -1,0 +1,21 @@
+package com.alrivia.business.quotechart.option.repo
+
+import com.alrivia.business.quotechart.option.model.OptionDeviceInfo
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+interface IOptionPermissionRequester {
+
+    @GmsGw
+    @ApiEndpoint("changeOptionPermissionDevice")
+    fun changeOptionDevice(@Body body: Any): Observable<BaseModel<Boolean>>
+
+    @GmsGw
+    @GetRequest("getOptionPermissionDeviceList")
+    fun getOptionDeviceList(@QueryMap2 map:Map<String,String>): Observable<BaseModel<List<OptionDeviceInfo>>>
+}

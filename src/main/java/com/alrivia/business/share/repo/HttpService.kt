@@ -1,0 +1,22 @@
+package com.alrivia.business.share.repo
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.FormUrlEncoded
+import unnamed.QueryMap
+
+interface HttpService {
+
+    /**
+     * Emits the model whose data field holds the created short link.
+     */
+    @FormUrlEncoded
+    @GmsGw
+    @ApiEndpoint("share_short_link")
+    fun postShortLink(
+            @QueryMap params: Map<String, String>
+    ): Observable<BaseModel<String>>
+
+}

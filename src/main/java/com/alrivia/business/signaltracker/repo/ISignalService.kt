@@ -1,0 +1,16 @@
+package com.alrivia.business.signaltracker.repo
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.Body
+
+/**
+ * Fetches signal items for the symbols, indexes and paging window given in RequestParams.
+ */
+interface ISignalService {
+    @GmsGw
+    @ApiEndpoint("block_flow")
+    fun getBlockFlowItems(@Body requestBean: RequestParams): Observable<BaseModel<SignalResponse>>
+}

@@ -1,0 +1,39 @@
+package com.alrivia.business.subscription.repo
+
+import com.alrivia.business.subscription.model.SubscriptionContentInfo
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import com.google.gson.JsonElement
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+interface ISubscriptionNetworkService {
+    /**
+     * Returns the raw JsonElement body so that SubscriptionInfoParser can build the typed model
+     * from it.
+     */
+    @GmsGw
+    @GetRequest("subscriptionCenterGoods")
+    fun getSubscriptionGoods(): @JvmSuppressWildcards Observable<BaseModel<JsonElement>>
+
+    @GmsGw
+    @GetRequest("personalCenter")
+    fun getPersonalSubscriptionContent(): @JvmSuppressWildcards Observable<BaseModel<SubscriptionContentInfo>>
+
+    /**
+     * The default query sends filter 10012,10013. A caller that passes its own map replaces it
+     * completely.
+     */
+    @GmsGw
+    @GetRequest("goods_subscription_category")
+    fun getGoodsSubscriptionCategory(
+        @QueryMap2 param: Map<String, String> = mapOf("filter" to "10012,10013"),
+    ): @JvmSuppressWildcards Observable<BaseModel<JsonElement>>
+
+    @GmsGw
+    @GetRequest("goods_subscription_status")
+    fun getGoodsSubscriptionStatus(
+        @QueryMap2 param: Map<String, String> = mapOf("business" to "1"),
+    ): @JvmSuppressWildcards Observable<BaseModel<JsonElement>>
+}

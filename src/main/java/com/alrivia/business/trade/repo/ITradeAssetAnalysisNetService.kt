@@ -1,0 +1,16 @@
+package com.alrivia.business.trade.repo
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.google.gson.JsonElement
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+interface ITradeAssetAnalysisNetService {
+    /**
+     * Returns raw JSON, which TradeAssetAnalysisRepo parses from ex_data itself.
+     */
+    @GmsGw
+    @GetRequest("trade_asset_analysis")
+    fun getAssetAnalysisData(@QueryMap2 param: Map<String, String>): Observable<JsonElement>
+}

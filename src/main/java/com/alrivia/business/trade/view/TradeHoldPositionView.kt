@@ -1,0 +1,6 @@
+package com.alrivia.business.trade.view
+
+/**
+ * Has no members, constructor parameters or supertype other than Any.
+ */
+class TradeHoldPositionView

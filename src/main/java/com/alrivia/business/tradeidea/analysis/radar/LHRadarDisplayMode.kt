@@ -1,0 +1,7 @@
+package com.alrivia.business.tradeidea.analysis.radar
+
+enum class LHRadarDisplayMode {
+    GRADIENT,
+
+    SEGMENTED,
+}

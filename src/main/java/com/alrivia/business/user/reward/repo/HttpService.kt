@@ -1,0 +1,18 @@
+package com.alrivia.business.user.reward.repo
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+interface HttpService {
+    /**
+     * Callers pass an empty map; the Boolean answer arrives in the BaseModel data field.
+     */
+    @GetRequest("user_reward_present")
+    @GmsGw
+    fun getRewardPresent(
+        @QueryMap2 params: Map<String, String>
+    ): Observable<BaseModel<Boolean>>
+}

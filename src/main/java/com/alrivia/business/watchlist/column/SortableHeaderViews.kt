@@ -1,0 +1,9 @@
+package com.alrivia.business.watchlist.column
+
+import android.widget.ImageView
+import android.widget.TextView
+
+private data class SortableHeaderViews(
+    val title: TextView,
+    val sortIcon: ImageView
+)

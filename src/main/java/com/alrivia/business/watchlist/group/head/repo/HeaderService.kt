@@ -1,0 +1,20 @@
+package com.alrivia.business.watchlist.group.head.repo
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.Headers
+
+interface HeaderService {
+    /**
+     * Sends the given extra headers and the data id list as body.
+     */
+    @ApiEndpoint("watchlist_header_struct")
+    @GmsGw
+    fun fetchHeaders(
+        @Headers headers: Map<String, String>,
+        @Body params: HeaderParams
+    ): Observable<BaseModel<HeaderResponse>>
+}

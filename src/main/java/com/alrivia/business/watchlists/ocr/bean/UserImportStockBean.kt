@@ -1,0 +1,6 @@
+package com.alrivia.business.watchlists.ocr.bean
+
+/**
+ * Only selected is mutable; the recognized data stays fixed once wrapped.
+ */
+data class UserImportStockBean(var selected: Boolean, val data: RecognitionResult)

@@ -1,0 +1,35 @@
+package com.alrivia.business.watchlists.ocr.service
+
+import com.alrivia.business.watchlists.ocr.bean.RecognitionResult
+import com.alrivia.business.watchlists.ocr.bean.Rlt
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.annotation.TimeOut
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import okhttp3.ResponseBody
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.FormUrlEncoded
+import unnamed.QueryMap
+
+interface OcrService {
+
+    /**
+     * Allows 30 seconds and returns the raw ResponseBody, so the caller parses the OCR output
+     * itself.
+     */
+    @GmsGw
+    @TimeOut(30)
+    @ApiEndpoint("picture_ocr_url")
+    @FormUrlEncoded
+    fun getOcrResult(
+            @QueryMap params: Map<String, String>
+    ): Observable<ResponseBody>
+
+    /**
+     * Posts an Rlt as the request body and gets back a list of RecognitionResult.
+     */
+    @GmsGw
+    @ApiEndpoint("recognization_ocr_url")
+    fun getRecognitionResult(@Body params: Rlt): Observable<BaseModel<List<RecognitionResult>>>
+}

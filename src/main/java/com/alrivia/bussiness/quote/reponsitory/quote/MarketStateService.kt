@@ -1,0 +1,22 @@
+package com.alrivia.bussiness.quote.reponsitory.quote
+
+import com.alrivia.lib_http.work.annotation.Authorized
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.MarketState3
+import unnamed.QueryParam2
+
+internal interface MarketStateService {
+
+    /**
+     * GET market_status with the market code as a query parameter; the caller unwraps BaseModel
+     * through RxHelper.handleResult.
+     */
+    @Authorized(false)
+    @GmsGw
+    @GetRequest("market_status")
+    fun queryMarketStatus(@QueryParam2("market")  market: String): Observable<BaseModel<MarketState3>>
+
+}

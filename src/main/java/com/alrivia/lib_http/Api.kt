@@ -1,0 +1,78 @@
+package com.alrivia.lib_http
+
+import java.lang.reflect.Proxy
+import kotlin.jvm.JvmStatic
+import unnamed.ApiCallAdapterFactory
+import unnamed.ApiConverterFactory
+import unnamed.Logger6
+import unnamed.ProxyInvocationHandler
+import unnamed.lu8
+
+object Api {
+    private var serviceMap = mutableMapOf<String, Any?>()
+
+    @JvmStatic
+    fun <T> getApiService(type: Class<T>): T {
+        // Keyed by the class's toString. The first call builds the service and stores it, and
+        // later calls reuse it until refreshApiServiceCache.
+        return serviceMap[type.toString()] as? T ?: newService(type)
+            .also { serviceMap[type.toString()] = it }
+    }
+
+    @JvmStatic
+    fun <T> getNoProxyApiService(type: Class<T>): T {
+        // Never cached: each call builds a new service on appDefaultHttpClient, whatever the
+        // region or VIP state.
+        return newNoProxyService(type)
+    }
+
+    @JvmStatic
+    private fun newNoProxyRetrofitBuilder(): lu8.b = lu8.b()
+        .c("https://api.marketapp.example")
+        .b(ApiConverterFactory.create())
+        .a(ApiCallAdapterFactory.create())
+        .h(AppClients.appDefaultHttpClient)
+
+    @JvmStatic
+    private fun <T> newNoProxyService(clazz: Class<T>): T = newNoProxyRetrofitBuilder()
+        .e()
+        .b(clazz)
+        .let { service ->
+            Proxy.newProxyInstance(
+                clazz.classLoader,
+                arrayOf<Class<*>>(clazz),
+                ProxyInvocationHandler(service)
+            ) as T
+        }
+
+
+    @JvmStatic
+    private fun newRetrofitBuilder(service: String): lu8.b {
+
+        return lu8.b()
+            .c("https://api.marketapp.example")
+            .b(ApiConverterFactory.create())
+            .a(ApiCallAdapterFactory.create())
+            .h(AppClients.getAppHttpClient(service))
+    }
+
+
+    @JvmStatic
+    private fun <T> newService(clazz: Class<T>): T = newRetrofitBuilder(clazz.toString())
+        .e()
+        .b(clazz)
+        .let { service ->
+            Proxy.newProxyInstance(
+                clazz.classLoader,
+                arrayOf<Class<*>>(clazz),
+                ProxyInvocationHandler(service)
+            ) as T
+        }
+
+    fun refreshApiServiceCache() {
+        Logger6.ofDefault().d(AppClients.TAG, "refreshApiServiceCache")
+        // Swapping the map makes the next getApiService call rebuild and pick its client again.
+        // References already handed out keep their old client.
+        serviceMap = mutableMapOf()
+    }
+}

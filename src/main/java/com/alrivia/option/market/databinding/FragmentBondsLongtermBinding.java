@@ -1,0 +1,21 @@
+package com.alrivia.option.market.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class FragmentBondsLongtermBinding implements ViewBinding {
+  /**
+   * Returned as is by getRoot; assign it before the binding is used.
+   */
+  @NonNull
+  public LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.alrivia.sdk.gms.repo
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.j27
+import unnamed.js2
+import unnamed.m03
+
+/**
+ * getPassport calls get_passport with the given params; the response is wrapped in BaseModel.
+ */
+interface IGMSPassportRequestService {
+
+    @m03
+    @j27("get_passport")
+    @GmsGw
+    fun getPassport(@js2 params: Map<String, String>): Observable<BaseModel<GetPassportResponse>>
+}

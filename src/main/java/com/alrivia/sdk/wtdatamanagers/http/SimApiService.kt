@@ -1,0 +1,58 @@
+package com.alrivia.sdk.wtdatamanagers.http
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import com.alrivia.sdk.commondatas.entities.CreateCompetitionDataParam
+import com.alrivia.trade.account.model.UserCompetitionModel
+import com.evtanix.android.weituo.component.campaign.CampaignFundKeyResponse
+import com.evtanix.android.weituo.component.campaign.CampaignMatchResponse
+import io.reactivex.Observable
+import okhttp3.MultipartBody
+import unnamed.f67
+import unnamed.j27
+import unnamed.js2
+import unnamed.m03
+import unnamed.o76
+import unnamed.xa0
+
+/**
+ * Each call returns an Observable whose result is wrapped in BaseModel.
+ */
+interface SimApiService {
+
+    @GmsGw
+    @m03
+    @j27("sim_kaihu_info")
+    fun getSimUserinfo(@js2 params: MutableMap<String, String>): Observable<BaseModel<MutableList<UserCompetitionModel>>>
+
+    @GmsGw
+    @j27("create_sim_account")
+    fun createSimUserinfo(@xa0 params: CreateCompetitionDataParam): Observable<BaseModel<Any>>
+
+    /**
+     * nickname defaults to null, so a caller can send only the file part.
+     */
+    @GmsGw
+    @o76
+    @j27("upload_nickname_avatar")
+    fun setUserNewData(
+        @f67("nickName") nickname:String? = null,
+        @f67 file: MultipartBody.Part
+    ): Observable<BaseModel<Any>>
+
+    /**
+     * 获取基金秘钥
+     */
+    @GmsGw
+    @m03
+    @j27("get_fundkey")
+    fun getFundkey(@js2 params: MutableMap<String, String>): Observable<BaseModel<CampaignFundKeyResponse>>
+
+    /**
+     * 获取比赛和排行信息
+     */
+    @GmsGw
+    @m03
+    @j27("get_match_rank")
+    fun getMatchRank(@js2 params: MutableMap<String, String>): Observable<BaseModel<CampaignMatchResponse>>
+}

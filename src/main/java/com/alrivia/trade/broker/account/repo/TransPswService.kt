@@ -1,0 +1,58 @@
+package com.alrivia.trade.broker.account.repo
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.annotation.TradeRequest
+import com.alrivia.lib_http.work.model.BaseModel
+import com.alrivia.wtlogin.entities.TradePwdEntity
+import com.google.gson.JsonElement
+
+import io.reactivex.Observable
+
+import unnamed.ApiEndpoint
+import unnamed.ApiResponse
+import unnamed.Body
+import unnamed.GetRequest
+import unnamed.PostRequest
+import unnamed.QueryMap2
+
+interface TransPswService {
+
+    /**
+     * Request body with clientId and either tradePwd or biometricToken, both nullable.
+     */
+    @GmsGw
+    @TradeRequest
+    @PostRequest("refresh_trade_token")
+    fun refreshToken(@Body body: TradePasswordVerifyRequestInfo): Observable<ApiResponse<Any?>>
+
+    /**
+     * The returned pageJumpId decides which page BrokerTradeHomeViewModel shows.
+     */
+    @GmsGw
+    @GetRequest("get_trans_password")
+    fun getTransPassword(): Observable<BaseModel<TradePwdEntity>>
+
+    @GmsGw
+    @TradeRequest
+    @ApiEndpoint("verify_trade_password")
+    fun verifyPassword(@Body body: TradePasswordVerifyRequestInfo): Observable<BaseModel<JsonElement?>>
+
+    /**
+     * Parameters go out as string query pairs, and every key and value must be non-null.
+     */
+    @GmsGw
+    @GetRequest("set_trans_password")
+    fun setPassword(@QueryMap2 params: Map<String, String>): Observable<BaseModel<Any?>>
+
+    @GmsGw
+    @GetRequest("send_trans_verify_code")
+    fun sendVerifyCode(@QueryMap2 params: Map<String, String>): Observable<BaseModel<Any?>>
+
+    @GmsGw
+    @GetRequest("auth_trans_verify_code")
+    fun authVerifyCode(@QueryMap2 params: Map<String, String>): Observable<BaseModel<Any?>>
+
+    @GmsGw
+    @GetRequest("update_trans_password")
+    fun updatePassword(@QueryMap2 params: Map<String, String>): Observable<BaseModel<Any?>>
+}

@@ -1,0 +1,22 @@
+package com.alrivia.trade.broker.account.repo
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.annotation.TradeRequest
+import com.alrivia.lib_http.work.model.BaseModel
+import com.alrivia.trade.broker.account.model.GetLoginToken
+import com.alrivia.wtlogin.entities.WtUserinfoRequest
+
+import io.reactivex.Observable
+
+import unnamed.ApiEndpoint
+import unnamed.Body
+
+interface WtApiService {
+    /**
+     * A successful response may still carry a null GetLoginToken, so callers must handle that.
+     */
+    @GmsGw
+    @TradeRequest
+    @ApiEndpoint("broker_open_account_info")
+    fun getWtUserinfo(@Body params: WtUserinfoRequest): Observable<BaseModel<GetLoginToken?>>
+}

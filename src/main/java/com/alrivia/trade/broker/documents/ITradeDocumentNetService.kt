@@ -1,0 +1,30 @@
+package com.alrivia.trade.broker.documents
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.annotation.TradeRequest
+import com.google.gson.JsonElement
+
+import io.reactivex.Observable
+
+import unnamed.GetRequest
+import unnamed.QueryMap
+import unnamed.RequestPath
+
+interface ITradeDocumentNetService {
+    @GmsGw
+    @TradeRequest
+    @GetRequest
+    fun getTradeDocumentList(@RequestPath url: String,
+                             @QueryMap param:Map<String,String>):Observable<JsonElement>
+
+    /**
+     * Query values are marked encoded, so callers must pass them already URL-encoded; the list
+     * call leaves encoding to the client.
+     */
+    @GmsGw
+    @TradeRequest
+    @GetRequest
+    fun getTradeDocumentDownloadPath(@RequestPath url: String,
+                             @QueryMap(encoded = true) param:Map<String,String>):Observable<JsonElement>
+
+}

@@ -1,0 +1,46 @@
+package com.alrivia.trade.broker.oao.repo
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.annotation.TradeRequest
+import com.alrivia.lib_http.work.model.BaseModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.AppStatus
+import unnamed.TradeOpenStatus
+import unnamed.js2
+import unnamed.m03
+
+/**
+ * Each call takes its request fields as a flat string-to-string map, so other value types must be
+ * converted by the caller, and emits the result wrapped in BaseModel.
+ */
+interface HttpService {
+    /**
+     * 获取开户状态
+     *
+     * @param params 请求参数
+     *
+     * @return [BaseModel]<[TradeOpenStatus]>
+     */
+    @TradeRequest
+    @GmsGw
+    @ApiEndpoint("tradeOpenStatus")
+    @m03
+    fun getTradeOpenStatus(@js2 params: Map<String, String>): Observable<BaseModel<TradeOpenStatus>>
+
+    /**
+     * 获取开户表单
+     *
+     * @param params 请求参数
+     *
+     * @return [BaseModel]<[AppStatus]>
+     */
+    @GmsGw
+    @TradeRequest
+    @ApiEndpoint("tradeOaoFormAccession")
+    @m03
+    fun getAccountFormAsync(
+        @js2 params: Map<String, String>,
+    ): Observable<BaseModel<AppStatus>>
+
+}

@@ -1,0 +1,43 @@
+package com.alrivia.trade.copy.repo
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.lib_http.work.model.BaseModel
+import com.alrivia.trade.copy.model.CopyTradingInfo
+import com.alrivia.trade.copy.repo.model.CopyTradingUpdateRequest
+import com.google.gson.JsonElement
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.FormField
+import unnamed.FormUrlEncoded
+import unnamed.GetRequest
+import unnamed.QueryMap2
+
+/**
+ * Copy-trading strategy endpoints, each wrapped in BaseModel and delivered as an Observable.
+ * Toggling sends only the strategy id as a form field; saving posts the whole request as a body.
+ */
+interface ICopyTradingRequester {
+
+    /**
+     * 查询跟单策略
+     */
+    @GmsGw
+    @GetRequest("query_copy_trading_config")
+    fun queryCopyTradingConfigs(@QueryMap2 params: Map<String, String>): Observable<BaseModel<List<CopyTradingInfo>>>
+
+    /**
+     * 是否启用或停用跟单策略
+     */
+    @GmsGw
+    @ApiEndpoint("stop_copy_trading")
+    @FormUrlEncoded
+    fun switchCopyTradingStatus(@FormField("id") id: String): Observable<BaseModel<Boolean>>
+
+    /**
+     * 新增/修改跟单策略
+     */
+    @GmsGw
+    @ApiEndpoint("save_copy_trading_config")
+    fun saveCopyTradingConfig(@Body copyTradingConfig: CopyTradingUpdateRequest): Observable<BaseModel<JsonElement?>>
+}

@@ -1,0 +1,40 @@
+package com.alrivia.trade.net
+
+import com.alrivia.lib_http.work.annotation.BizType
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.trade.model.account.TradeAccount
+import com.alrivia.trade.net.model.BaseResponseModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.DeleteRequest
+import unnamed.GetRequest
+import unnamed.Url
+
+/**
+ * Description:获取账户请求；
+ */
+interface IAccountRequester {
+    /**
+     * 获取账户
+     */
+    @GmsGw
+    @BizType("trade")
+    @GetRequest("getTradeAccount")
+    fun getAllAccounts(): Observable<BaseResponseModel<List<TradeAccount>>>
+
+
+    /**
+     * The caller supplies the full path; the body defaults to an empty object when none is given.
+     */
+    @GmsGw
+    @BizType("trade")
+    @ApiEndpoint
+    fun syncTradeInfo(@Url url: String,@Body body: Any = Any()): Observable<Any>
+
+
+    @GmsGw
+    @BizType("trade")
+    @DeleteRequest("deleteTradeAccount")
+    fun deleteAccounts(tradeAccountList: List<TradeAccount>): Observable<BaseResponseModel<Boolean>>
+}

@@ -1,0 +1,70 @@
+package com.alrivia.trade.net
+
+import androidx.annotation.RestrictTo
+import com.alrivia.lib_http.work.annotation.BizType
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.trade.model.tradable.TradableResult
+import com.alrivia.trade.net.model.BaseResponseModel
+import com.alrivia.trade.service.model.AssetDTO
+import com.alrivia.trade.service.model.FundDetailDTO
+import com.alrivia.trade.service.model.OrderDTO
+import com.alrivia.trade.service.model.PositionDTO
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.QueryMap2
+import unnamed.Url
+
+/**
+ * Description:获取投资组合相关接口；
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+interface IAssetRequester {
+
+    @GmsGw
+    @BizType("trade")
+    @GetRequest
+    fun getAsset(@Url url: String): Observable<BaseResponseModel<AssetDTO?>?>
+
+    /**
+     * Positions and filled orders leave the query map without encoded = true, unlike the other
+     * queries; keep each map in the form its endpoint already gets.
+     */
+    @GmsGw
+    @BizType("trade")
+    @GetRequest
+    fun getPositions(@Url url: String, @QueryMap2 queryMap: Map<String, String?>): Observable<BaseResponseModel<List<PositionDTO?>?>?>
+
+    @GmsGw
+    @BizType("trade")
+    @GetRequest
+    fun getAvailable(@Url url: String, @QueryMap2(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<TradableResult?>?>
+
+    @GmsGw
+    @BizType("trade")
+    @GetRequest
+    fun getTodayOrders(@Url url: String, @QueryMap2(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>?>
+
+    @GmsGw
+    @BizType("trade")
+    @GetRequest
+    fun getFilledOrders(@Url url: String, @QueryMap2 queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>?>
+
+    @GmsGw
+    @BizType("trade")
+    @GetRequest
+    fun getHistoryOrders(@Url url: String, @QueryMap2(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>?>
+
+    @GmsGw
+    @BizType("trade")
+    @GetRequest
+    fun getFundDetails(@Url url: String, @QueryMap2(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<FundDetailDTO?>?>?>
+
+    /**
+     * Unlike the other calls here, the outer response is typed non-null. Data and list items may
+     * still be null, so callers must check them.
+     */
+    @GmsGw
+    @BizType("trade")
+    @GetRequest
+    fun getCopyTradingHistoryOrders(@Url url: String, @QueryMap2(encoded = true) queryMap: Map<String, String?>): Observable<BaseResponseModel<List<OrderDTO?>?>>
+}

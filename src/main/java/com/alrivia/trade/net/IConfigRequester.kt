@@ -1,0 +1,23 @@
+package com.alrivia.trade.net
+
+import com.alrivia.lib_http.work.annotation.BizType
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.trade.net.model.BaseResponseModel
+import com.alrivia.trade.service.model.config.TradeConfigDTO
+import io.reactivex.Observable
+import unnamed.GetRequest
+import unnamed.Url
+
+/**
+ * Description:配置信息查询；
+ */
+interface IConfigRequester {
+
+    /**
+     * 获取配置
+     */
+    @GmsGw
+    @BizType("trade")
+    @GetRequest
+    fun getConfig(@Url url: String): Observable<BaseResponseModel<TradeConfigDTO?>?>
+}

@@ -1,0 +1,25 @@
+package com.alrivia.trade.net
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.trade.net.model.BaseResponseModel
+import com.alrivia.trade.net.model.RefreshSessionModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.GetRequest
+
+/**
+ * Description:安全相关接口；
+ */
+interface ISecurityRequester {
+
+    @GmsGw
+    @ApiEndpoint("refreshSession")
+    fun refreshSession(refreshInfo: RefreshSessionModel): Observable<Any>
+
+    /**
+     * Data is Boolean?, so null means neither set nor unset.
+     */
+    @GmsGw
+    @GetRequest("checkPinCodeIsSet")
+    fun isPinCodeSet(): Observable<BaseResponseModel<Boolean?>?>
+}

@@ -1,0 +1,60 @@
+package com.alrivia.trade.net
+
+import com.alrivia.lib_http.work.annotation.BizType
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.trade.model.trading.PreviewOrderResult
+import com.alrivia.trade.model.trading.SubmitOrderResult
+import com.alrivia.trade.net.model.BaseResponseModel
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.DeleteRequest
+import unnamed.Headers
+import unnamed.PutRequest
+import unnamed.QueryMap2
+import unnamed.Url
+
+interface ITradingRequester {
+
+    /**
+     * Every call that sends a body declares a JSON content type; cancelOrder sends a query map and
+     * has none.
+     */
+    @Headers("Content-Type:application/json")
+    @GmsGw
+    @BizType("trade")
+    @ApiEndpoint
+    fun previewOrder(@Url url: String,@Body previewOrderParam: Any): Observable<BaseResponseModel<PreviewOrderResult?>?>
+
+    /**
+     * Unlike previewOrder, the outer response is typed non-null here, though data may still be
+     * null.
+     */
+    @Headers("Content-Type:application/json")
+    @GmsGw
+    @BizType("trade")
+    @ApiEndpoint
+    fun modifyPreviewOrder(@Url url: String,@Body previewOrderParam: Any): Observable<BaseResponseModel<PreviewOrderResult?>>
+
+    @Headers("Content-Type:application/json")
+    @GmsGw
+    @BizType("trade")
+    @ApiEndpoint
+    fun submitOrder(@Url url: String, @Body submitOrderParam: Any): Observable<BaseResponseModel<SubmitOrderResult?>?>
+
+    /**
+     * Modify uses PUT and cancel uses DELETE, each on a caller-given path; success carries no
+     * typed data.
+     */
+    @Headers("Content-Type:application/json")
+    @GmsGw
+    @BizType("trade")
+    @PutRequest
+    fun modifyOrder(@Url url: String,@Body modifyOrderParam: Any): Observable<BaseResponseModel<Any?>?>
+
+    @GmsGw
+    @BizType("trade")
+    @DeleteRequest
+    fun cancelOrder(@Url url: String, @QueryMap2 categoryMap: Map<String, String?>): Observable<BaseResponseModel<Any?>?>
+
+}

@@ -1,0 +1,16 @@
+package com.alrivia.trade.position.costprice
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.google.gson.JsonElement
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.Body
+
+interface IHoldPositionCostPriceRequest {
+    /**
+     * Returns raw JsonElement, so callers parse the response themselves.
+     */
+    @ApiEndpoint("update_hold_position_cost_price")
+    @GmsGw
+    fun updateCostPrice(@Body body: HoldPositionCostPriceRequestBody): Observable<JsonElement>
+}

@@ -1,0 +1,57 @@
+package com.alrivia.trade.xcs
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.google.gson.JsonElement
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.FormUrlEncoded
+import unnamed.GetRequest
+import unnamed.QueryMap
+import unnamed.QueryMap2
+
+/**
+ * Every call returns the raw JsonElement and leaves parsing to callers. All endpoints carry GmsGw.
+ */
+interface IXcsRequestService {
+
+    @GmsGw
+    @GetRequest("get_xcs_id")
+    fun getXcsId(@QueryMap param: Map<String, String>): Observable<JsonElement>
+
+    @GmsGw
+    @GetRequest("get_alrivia_buy_sell_point")
+    fun getAlriViaBuySellPoint(@QueryMap param: Map<String, String>): Observable<JsonElement>
+
+    /**
+     * This is the only form-encoded call. It takes its map through QueryMap2 under ApiEndpoint,
+     * where the others use QueryMap under GetRequest, so keep these annotations together.
+     */
+    @FormUrlEncoded
+    @GmsGw
+    @ApiEndpoint("asset_analysis_upload_data")
+    fun uploadTodayTransaction(@QueryMap2 param: Map<String, String>): Observable<JsonElement>
+
+    @GmsGw
+    @GetRequest("get_broker_xcs_id")
+    fun getBrokerXcsId(@QueryMap param: Map<String, String>): Observable<JsonElement>
+
+    @GmsGw
+    @GetRequest("get_hold_period_data")
+    fun getHoldPeriodData(@QueryMap param: Map<String, String>): Observable<JsonElement>
+
+    @GmsGw
+    @GetRequest("get_close_period_data")
+    fun getClosePeriodData(@QueryMap param: Map<String, String>): Observable<JsonElement>
+
+    @GmsGw
+    @GetRequest("get_list_period_data")
+    fun getListPeriodData(@QueryMap param: Map<String, String>): Observable<JsonElement>
+
+    @GmsGw
+    @GetRequest("get_asset_analysis_close_data")
+    fun getAssetAnalysisCloseData(@QueryMap param: Map<String, String>): Observable<JsonElement>
+
+    @GmsGw
+    @GetRequest("get_account_period_data")
+    fun getAccountPeriodData(@QueryMap param: Map<String, String>): Observable<JsonElement>
+}

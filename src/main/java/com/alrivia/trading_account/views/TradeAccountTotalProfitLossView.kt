@@ -1,0 +1,46 @@
+package com.alrivia.trading_account.views
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import com.alrivia.business.common.util.DrawableUtils
+import com.alrivia.trading_account.databinding.TradeAccountTotalPlViewBinding
+import com.alrivia.trading_account.model.BrokerTotalProfitLossInfo
+import unnamed.ColorIds
+import unnamed.DensityUtils
+import unnamed.MoneyFormatter
+import unnamed.TradeDisplayUtils
+
+public class TradeAccountTotalProfitLossView(context: Context, attrs: AttributeSet? = null) :
+  LinearLayout(context, attrs) {
+  private val binding: TradeAccountTotalPlViewBinding
+
+  init {
+    orientation = LinearLayout.VERTICAL
+    setBackgroundResource(ColorIds.color_foreground_layer1)
+    val paddingTopAndBottom = DensityUtils.dpToPx(20f, context).toInt()
+    val paddingLeftAndRight = DensityUtils.dpToPx(16f, context).toInt()
+    setPadding(paddingLeftAndRight, paddingTopAndBottom, paddingLeftAndRight, paddingTopAndBottom)
+    // Attaches the inflated layout to this LinearLayout, so its children follow the padding above.
+    binding = TradeAccountTotalPlViewBinding.inflate(LayoutInflater.from(context), this, true)
+    val radius = DensityUtils.dpToPx(5f, context)
+    val strokeWidth = DensityUtils.dpToPx(0.5f, context).toInt()
+    // Hollow rounded border: 5dp radius and a 0.5dp stroke, truncated to whole pixels.
+    binding.container.background = DrawableUtils.buildHollowDrawableCompat(context, radius, strokeWidth, ColorIds.color_divider_level1)
+  }
+
+  @SuppressLint("SetTextI18n")
+  public fun setPLData(profitLossData: BrokerTotalProfitLossInfo) {
+    binding.moneyText.text = "$" + MoneyFormatter.formatMoney(profitLossData.marketValue)
+    // The amount is shown unsigned. The sign is prefixed separately below, so -12.5 is shown as
+    // the sign, then "$", then the formatted 12.5 and the rate in brackets.
+    val profitLossMoneyText = MoneyFormatter.formatMoney(profitLossData.profitLossMoney.abs())
+    val profitLossRateText = MoneyFormatter.formatPercent(profitLossData.profitLossRate)
+    // The colour follows the sign of the money amount, while the prefix sign follows the rate.
+    binding.profitLossValueText.setTextColor(TradeDisplayUtils.getChangeColor(profitLossData.profitLossMoney.toDouble()))
+    val moneyChangeSign = TradeDisplayUtils.getChangeSign(profitLossData.profitLossRate)
+    binding.profitLossValueText.text = "$moneyChangeSign\$$profitLossMoneyText($profitLossRateText)"
+  }
+}

@@ -1,0 +1,23 @@
+package com.alrivia.wtlogin.httpapi
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import com.alrivia.wtlogin.entities.TsidRefreshParam
+import com.google.gson.JsonElement
+import io.reactivex.Observable
+import unnamed.ApiEndpoint
+import unnamed.ApiResponse
+import unnamed.Body
+import unnamed.FormUrlEncoded
+import unnamed.PostRequest
+import unnamed.QueryMap
+
+interface ITsidRequest {
+    @GmsGw
+    @PostRequest("refresh_tsid")
+    fun refreshTsid(@Body refreshParam: TsidRefreshParam) : Observable<JsonElement>
+
+    @GmsGw
+    @ApiEndpoint("exchange_broker_cookie")
+    @FormUrlEncoded
+    fun exchangeBrokerCookie(@QueryMap param: Map<String, String>) : Observable<ApiResponse<Any>>
+}

@@ -1,0 +1,47 @@
+package com.evtanix.android.biz_watchlist_group_data_provider.followedstate
+
+import kotlinx.coroutines.launch
+import unnamed.EmptyCoroutineScope
+import unnamed.FlowUtils
+import unnamed.FollowedInfo
+import unnamed.SecurityGroup
+import unnamed.ValueEmitter
+import unnamed.ValueHolder3
+import unnamed.ValueProvider4
+import unnamed.asSharedFlow
+import unnamed.toGroupModel
+
+class CanBeFollowerGroupDelegate(private val watchlistGroup: SecurityGroup) {
+
+    private val followerState: ValueHolder3<FollowedInfo?> =
+        FlowUtils.createStateFlow(null)
+    val followerStateFlow: ValueProvider4<FollowedInfo?> =
+        followerState.asSharedFlow()
+
+    init {
+        // Seeds the state from the current snapshot, so followerStateFlow has this group's entry
+        // before the first list emission arrives.
+        followerState.value = GroupFollowerStateProvider.getFollowerState(watchlistGroup)
+        // Every new followed-groups list re-resolves this group's entry, and a list without it
+        // resets the state to null.
+        EmptyCoroutineScope.instance.launch {
+            GroupFollowerStateProvider.followedGroups.collect(
+                GroupListCollector(this@CanBeFollowerGroupDelegate)
+            )
+        }
+    }
+
+    // Sets the delegate's state to the entry whose key matches its group, or null
+    private class GroupListCollector(
+        private val delegate: CanBeFollowerGroupDelegate
+    ) : ValueEmitter<List<FollowedInfo>> {
+
+        override suspend fun emit(value: List<FollowedInfo>) {
+            val groupModel = delegate.watchlistGroup.toGroupModel()
+            val matchedState = value.find {
+                it.bizKey == groupModel
+            }
+            delegate.followerState.value = matchedState
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package com.evtanix.android.component.common;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.evtanix.app.event.param.EQParam;
+import com.landevex.skinwidget.base.SkinLinearLayout;
+
+import java.util.HashSet;
+
+import unnamed.ColorResources;
+import unnamed.ExceptionLogger;
+import unnamed.LifecycleComponent;
+import unnamed.LifecycleRegistrar;
+import unnamed.LoadingDialog2;
+import unnamed.PageLifecycleListener;
+import unnamed.ThemeUtils2;
+
+/**
+ * Base page component. It passes foreground, background and remove events to registered
+ * PageLifecycleListeners and owns a single waiting dialog.
+ */
+public class BaseLinearComponent extends SkinLinearLayout implements LifecycleComponent,
+        LifecycleRegistrar {
+
+    public BaseLinearComponent(Context context) {
+        super(context);
+    }
+
+    public BaseLinearComponent(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BaseLinearComponent(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * 进入该页面回调
+     */
+    @Override
+    public void onForeground() {
+        // The theme is applied first, so listeners already see the themed background.
+        initTheme();
+        for (PageLifecycleListener pageLifecycleListener : pageLifecycles) {
+            pageLifecycleListener.onPageForeground();
+        }
+    }
+
+    /**
+     * 退出该页面回调
+     */
+    @Override
+    public void onBackground() {
+        // The waiting dialog is closed before listeners run, so none is left over a page in the
+        // background.
+        dismissWaitingDialog();
+        for (PageLifecycleListener pageLifecycleListener : pageLifecycles) {
+            pageLifecycleListener.onPageBackground();
+        }
+    }
+
+
+    /**
+     * Subclasses return false to keep their own background. Otherwise getBgColor is applied on
+     * every foreground.
+     */
+    public boolean needSetBackgroundColor() {
+        return true;
+    }
+
+    /**
+     * 背景色
+     */
+    public int getBgColor() {
+        return ThemeUtils2.getColor(getContext(), ColorResources.hx_color_foreground_layer1);
+    }
+
+    public void initTheme() {
+        if (needSetBackgroundColor()) {
+            int color = getBgColor();
+            setBackgroundColor(color);
+        }
+    }
+
+    /**
+     * 组件被删除
+     */
+    @Override
+    public void onRemove() {
+
+        for (PageLifecycleListener pageLifecycleListener : pageLifecycles) {
+            pageLifecycleListener.onPageRemove();
+
+        }
+    }
+
+    /**
+     * 锁屏
+     */
+    @Override
+    public void lock() {
+    }
+
+    /**
+     * 解锁
+     */
+    @Override
+    public void unlock() {
+    }
+
+    /**
+     * 接收参数
+     */
+    @Override
+    public void parseRuntimeParam(EQParam param) {
+    }
+
+    /**
+     * view 生命周期函数
+     */
+    @Override
+    public void onPageFinishInflate() {
+    }
+
+    public int OnNotifyProcess(String notifyMessage) {
+        return 0;
+    }
+
+    @Override
+    public void onActivity() {
+    }
+
+    /**
+     * Being a set, a listener registered twice is stored once, and call order is not fixed.
+     * Registering or unregistering inside a callback changes the set during iteration and can
+     * throw ConcurrentModificationException.
+     */
+    private HashSet<PageLifecycleListener> pageLifecycles = new HashSet<PageLifecycleListener>();
+
+    @Override
+    public void registerLifeCycle(@NonNull PageLifecycleListener pageLifecycleListener) {
+        pageLifecycles.add(pageLifecycleListener);
+    }
+
+    public void unRegisterLifeCycle(@NonNull PageLifecycleListener pageLifecycleListener) {
+        pageLifecycles.remove(pageLifecycleListener);
+    }
+
+
+    private LoadingDialog2 mWaitingDialog;
+
+    public void showWaitingDialog() {
+        // One dialog is reused across calls. A failed show releases it and drops the reference, so
+        // the next call builds a new one.
+        if (mWaitingDialog == null) {
+            mWaitingDialog = new LoadingDialog2(getContext(), LoadingDialog2.STYLE);
+        }
+        if (!mWaitingDialog.isShowing()) {
+            try {
+                mWaitingDialog.show();
+            } catch (Exception e) {
+                mWaitingDialog.release();
+                mWaitingDialog = null;
+                ExceptionLogger.logException(e);
+            }
+        }
+    }
+
+    public void dismissWaitingDialog() {
+        if (mWaitingDialog != null && mWaitingDialog.isShowing()) {
+            try {
+                mWaitingDialog.dismiss();
+            } catch (Exception e) {
+                ExceptionLogger.logException(e);
+            }
+
+            // The reference is dropped even if dismiss threw. A dialog that exists but is not
+            // showing is kept.
+            mWaitingDialog = null;
+        }
+
+    }
+}

@@ -1,0 +1,400 @@
+package com.evtanix.android.finance.chart.api
+
+import android.graphics.Canvas
+import androidx.annotation.MainThread
+import com.evtanix.android.finance.chart.CrosshairView
+import com.evtanix.android.finance.chart.gui.ChartView
+import com.evtanix.android.finance.chart.gui.ChartWidget
+import com.evtanix.android.finance.chart.model.InvalidationLevel
+import com.evtanix.android.finance.chart.model.PriceScale
+import unnamed.AppLogger2
+import unnamed.BaselineOptions
+import unnamed.CandleStickItem
+import unnamed.ChangeRangeCalculator
+import unnamed.ChartApiHelper
+import unnamed.ChartBounds
+import unnamed.ChartDataManager
+import unnamed.ChartHoverState
+import unnamed.ChartMarkerData
+import unnamed.ChartOptions
+import unnamed.ChartSeries2
+import unnamed.ChartSeriesApi
+import unnamed.CircleMarkerOptions
+import unnamed.ColoredPoint
+import unnamed.ColoredPricePoint
+import unnamed.ColoredTimePoint
+import unnamed.CrosshairController
+import unnamed.DataSeries
+import unnamed.HoverInfo2
+import unnamed.PageNavigator
+import unnamed.PriceLineOptions3
+import unnamed.PriceMarker
+import unnamed.PriceScaleOptions
+import unnamed.PriceScaleOptions2
+import unnamed.PriceScaleWrapper
+import unnamed.RangeSlider
+import unnamed.ScalableStyle
+import unnamed.SeriesDataAdapter
+import unnamed.SeriesDataListener
+import unnamed.SeriesMarker2
+import unnamed.SeriesOptions
+import unnamed.TimeScaleWrapper
+import unnamed.TimedColorPoint
+import unnamed.TimestampHolder
+import unnamed.TradePoint
+
+class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, ChartApiHelper {
+    val chartWidget: ChartWidget = ChartWidget(view, options)
+    private val timeScaleApi: RangeSlider
+    private val seriesUpdater = ChartDataManager()
+    private val seriesApis = mutableMapOf<ChartSeries2, DataSeries<TimestampHolder>>()
+    private val seriesManager = ChangeRangeCalculator(chartWidget.model)
+    val priceScaleApi: PageNavigator
+    private var leftScaleHook: PriceScaleOptions2.CustomPriceRangeOptions? = null
+    private var rightScaleHook: PriceScaleOptions2.CustomPriceRangeOptions? = null
+    private var activeSeries: ChartSeries2? = null
+
+    init {
+        view.setChartWidget(chartWidget)
+
+        val model = chartWidget.model
+        timeScaleApi = TimeScaleWrapper(model)
+        priceScaleApi = CrosshairController(model)
+    }
+
+    val timeScale get() = timeScaleApi
+
+    val options: ChartOptions get() = chartWidget.options
+
+    fun addLayer(layer: ScalableStyle) {
+        chartWidget.attachLayer(layer)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : DataSeries<out TimestampHolder>> createSeries(
+        type: String,
+        options: PriceLineOptions3? = null
+    ): T {
+        // A null options argument falls back to a fresh PriceLineOptions3.
+        val s = chartWidget.model.addSeries(type, options ?: PriceLineOptions3())
+        val api = SeriesDataAdapter(s, this, this)
+        // Registered before the handle is returned, so data set through it is accepted.
+        seriesApis[s] = api
+        return api as T
+    }
+
+    fun createLineSeries(options: PriceLineOptions3? = null): DataSeries<TimedColorPoint> {
+        return createSeries("Line", options)
+    }
+
+    fun createAreaSeries(options: PriceLineOptions3? = SeriesOptions()): DataSeries<TradePoint> {
+        return createSeries("Area", options)
+    }
+
+    fun createHistogramSeries(options: PriceScaleOptions? = null): DataSeries<ColoredPoint> {
+        return createSeries("Histogram", options)
+    }
+
+    fun createBarSeries(options: PriceLineOptions3? = null): DataSeries<CandleStickItem> {
+        return createSeries("Bar", options)
+    }
+
+    fun createCandlestickSeries(): DataSeries<CandleStickItem> {
+        return createSeries("Candlestick")
+    }
+
+    fun createHlcAreaSeries(options: PriceLineOptions3? = null): DataSeries<CandleStickItem> {
+        return createSeries("HLCArea", options)
+    }
+
+    fun createHighLowSeries(options: PriceLineOptions3? = null): DataSeries<CandleStickItem> {
+        return createSeries("HighLow", options)
+    }
+
+    fun createHeikinAshiSeries(options: PriceLineOptions3? = null): DataSeries<CandleStickItem> {
+        return createSeries("HeikinAshi", options)
+    }
+
+    override fun createStepLineSeries(options: PriceLineOptions3?): DataSeries<TimedColorPoint> {
+        return createSeries("StepLine", options)
+    }
+
+    fun createCircleSeries(options: CircleMarkerOptions?): DataSeries<ColoredPricePoint> {
+        return createSeries("Circle", options)
+    }
+
+    override fun createBaselineSeries(options: BaselineOptions?): DataSeries<TimedColorPoint> {
+        return createSeries("Baseline", options)
+    }
+
+    fun createTextSeries(options: PriceLineOptions3?): DataSeries<PriceMarker> {
+        return createSeries("Text", options)
+    }
+
+    override fun createTriangleSeries(options: PriceLineOptions3?): DataSeries<ColoredTimePoint> {
+        return createSeries("Triangle", options)
+    }
+
+    fun applyOptions(options: ChartOptions) {
+        chartWidget.options = options
+    }
+
+    // Lets the compare calculator supply the scale's price range, falling back to the original one.
+    private fun attachCompareHook(scale: PriceScale?, series: ChartSeries2) {
+        if (scale == null) return
+        // A null priceRange leaves the range to the callback, which uses the compare range when
+        // the calculator has one.
+        scale.options.customPriceRangeOptions = PriceScaleOptions2.CustomPriceRangeOptions(
+            priceRange = null,
+            priceRangeChangeCallback = { origin ->
+                seriesManager.getPriceRange(series) ?: origin
+            },
+            fixAggressiveAutoScale = false,
+        )
+    }
+
+    fun buildCrosshairMove(
+        param: HoverInfo2,
+    ): ChartMarkerData {
+        val seriesData = mutableMapOf<DataSeries<TimestampHolder>, Any?>()
+        val markers = mutableListOf<SeriesMarker2>()
+        // getSeriesApi throws for a series missing from seriesApis, so every series in the hover
+        // data must have been created here.
+        param.seriesData.forEach {
+            seriesData[getSeriesApi(it.key)] = it.value
+            // Markers come only from visible series whose time equals the hovered timestamp
+            // exactly.
+            if (it.key.isVisible) {
+                it.key.markers2.filter { marker ->
+                    param.timestamp == marker.time
+                }.let {
+                    markers += it
+                }
+            }
+        }
+        return ChartMarkerData(
+            timestamp = param.timestamp,
+            logicalIndex = param.index?.toFloat(),
+            point = param.point,
+            seriesData = seriesData,
+            hoveredSeries = param.hoveredObject,
+            itemDrawRect = param.itemDrawRect,
+            extraIdentity = param.extraIdentity,
+            markers = markers,
+        )
+    }
+
+    fun buildClickParam(
+        param: HoverInfo2,
+    ): ChartHoverState {
+        val seriesData = mutableMapOf<DataSeries<TimestampHolder>, Any?>()
+        param.seriesData.forEach {
+            seriesData[getSeriesApi(it.key)] = it.value
+        }
+        return ChartHoverState(
+            timestamp = param.timestamp,
+            logicalIndex = param.index?.toFloat(),
+            point = param.point,
+            seriesData = seriesData,
+            hoveredSeries = param.hoveredObject,
+            itemDrawRect = param.itemDrawRect,
+            extraIdentity = param.extraIdentity,
+        )
+    }
+
+    fun drawChart(canvas: Canvas) {
+        chartWidget.drawPanes(canvas)
+    }
+
+    fun refreshChart() {
+        chartWidget.updatePriceMarks()
+    }
+
+    private fun findSeries(seriesApi: DataSeries<out TimestampHolder>): ChartSeries2? {
+        // Linear search by equality over the registered handles.
+        return seriesApis.entries.find {
+            seriesApi == it.value
+        }?.key
+    }
+
+    private fun getSeriesApi(series: ChartSeries2): DataSeries<TimestampHolder> {
+        return seriesApis[series]!!
+    }
+
+    fun attachCrosshair(crosshairView: CrosshairView) {
+        // Links both ways: the view draws through drawChart, the widget holds the view.
+        crosshairView.chartApi = this
+        chartWidget.crosshairView = crosshairView
+    }
+
+    fun removeFromPane(seriesApi: DataSeries<*>) {
+        // Detaches from the first pane only; the series stays registered, so later data still
+        // reaches it.
+        val series = seriesOf(seriesApi) ?: return
+        val pane = chartWidget.model.panes.getOrNull(0)
+        pane?.detachDataSource(series)
+        seriesManager.removeSeries(series)
+        chartWidget.model.updateAllPanes()
+    }
+
+    fun removeSeries(seriesApi: DataSeries<out TimestampHolder>) {
+        // Unknown handles are ignored. The active series is cleared first so the calculator never
+        // keeps a removed primary.
+        val series = findSeries(seriesApi) ?: return
+        if (series == activeSeries) {
+            activeSeries = null
+            seriesManager.primarySeries = null
+        }
+        seriesManager.removeSeries(series)
+        // The cleared data is computed before the model drops the series; the result is applied
+        // after.
+        val result = seriesUpdater.clearSeries(series)
+        chartWidget.model.removeSeries(series)
+        applyUpdate(result)
+        // Once the entry is gone, onSeriesData ignores late data for this series.
+        seriesApis.remove(series)
+    }
+
+    private fun applyUpdate(result: ChartDataManager.ChartResult) {
+        val model = chartWidget.chartModel
+        // New time points go in before plot rows, then the calculator is invalidated and all panes
+        // redraw.
+        model.applyNewBaseIndex(
+            newBaseIndex = result.timeScale.baseIndex,
+            timePoints = result.timeScale.timePoints,
+            firstChangedPointIndex = result.timeScale.lastIndex,
+        )
+        result.series.forEach { (s, data) ->
+            s.setPlotData(data.rows)
+        }
+        seriesManager.invalidate()
+        model.updateAllPanes()
+    }
+
+    private fun seriesOf(seriesApi: DataSeries<*>): ChartSeries2? {
+        // Only SeriesDataAdapter handles resolve; anything else is logged and gives null, and
+        // callers return without change.
+        val s = (seriesApi as? SeriesDataAdapter)?.series ?: run {
+            AppLogger2.log("ChartApi", "seriesOf: failed to get series from $seriesApi")
+            return null
+        }
+        return s
+    }
+
+    fun setBasePrice(seriesApi: DataSeries<*>, basePrice: Double) {
+        val s = seriesOf(seriesApi) ?: return
+        seriesManager.setBaseValue(s, basePrice)
+        chartWidget.model.updateAllPanes()
+    }
+
+    fun setCompareEnabled(enable: Boolean) {
+        // The flag is set even when there is no pane to update.
+        seriesManager.enabled = enable
+        val pane = chartWidget.model.panes.getOrNull(0) ?: return
+        val left = pane.leftPriceScale
+        val right = pane.rightPriceScale
+        if (enable) {
+            val s = activeSeries
+            // Without an active series, enabling only sets the flag and leaves the scales as they
+            // are.
+            if (s != null) {
+                // Keep the original range options so they can be restored when comparing is turned off.
+                if (leftScaleHook == null) leftScaleHook = left.options.customPriceRangeOptions
+                if (rightScaleHook == null) rightScaleHook = right.options.customPriceRangeOptions
+                attachCompareHook(left, s)
+                attachCompareHook(right, s)
+            }
+        } else {
+            // Restored only when an original was saved; the slot is cleared so the next enable
+            // saves again.
+            leftScaleHook?.let {
+                left.options.customPriceRangeOptions = it
+                leftScaleHook = null
+            }
+            rightScaleHook?.let {
+                right.options.customPriceRangeOptions = it
+                rightScaleHook = null
+            }
+        }
+        chartWidget.model.updateAllPanes()
+    }
+
+    fun setActiveSeries(seriesApi: DataSeries<*>) {
+        val series = seriesOf(seriesApi) ?: return
+        activeSeries = series
+        seriesManager.primarySeries = series
+    }
+
+    fun removePriceScale(priceScaleId: String) {
+        // An unknown id does nothing.
+        val scale = chartWidget.model.getPriceScale(priceScaleId) ?: return
+        chartWidget.setPriceScale(scale)
+    }
+
+    /**
+     * Only one handler is kept; subscribing again replaces the previous one.
+     */
+    fun subscribeClick(handler: (ChartHoverState) -> Unit) {
+        chartWidget.crosshairListener = { param ->
+            handler(buildClickParam(param))
+        }
+    }
+
+    fun subscribeCrosshairMove(handler: (ChartMarkerData) -> Unit) {
+        chartWidget.clickListener = { param ->
+            handler(buildCrosshairMove(param))
+        }
+    }
+
+    fun unsubscribeCrosshairMove() {
+        chartWidget.clickListener = null
+    }
+
+    override fun createPriceScaleApi(priceScaleId: String): ChartSeriesApi {
+        return PriceScaleWrapper(chartWidget, priceScaleId)
+    }
+
+    override fun invalidate(level: InvalidationLevel) {
+        chartWidget.invalidateViews(level)
+    }
+
+    @MainThread
+    override fun onSeriesData(series: ChartSeries2, data: List<TimestampHolder>) {
+        // Data for a series no longer registered is logged and dropped.
+        if (seriesApis.containsKey(series)) {
+            val result = seriesUpdater.setSeriesData(series, data)
+            applyUpdate(result)
+        } else {
+            AppLogger2.log("ChartApi", "applyNewData() series has been removed")
+        }
+    }
+
+    fun compareSeries(seriesApi: DataSeries<*>) {
+        val series = seriesOf(seriesApi) ?: return
+        val pane = chartWidget.model.panes.getOrNull(0) ?: return
+        // Derived from the series' identity, so each compared series normally gets its own scale,
+        // e.g. hash 12345 gives "compare_12345".
+        val tempScaleId = "compare_${System.identityHashCode(series)}"
+        // Move the series onto its own hidden price scale.
+        pane.detachDataSource(series)
+        // Dropping the series from both side scales keeps it out of their auto range, so only the
+        // hidden scale follows its values.
+        pane.leftPriceScale.removeSource(series)
+        pane.rightPriceScale.removeSource(series)
+        pane.attachDataSource(series, tempScaleId)
+        val scale = pane.findPriceScale(tempScaleId)
+        // Reuse the right scale's margins, else the left's, else a default ChartBounds, so the
+        // hidden scale lines up vertically with the visible one.
+        val scaleMargins = pane.rightPriceScale.options.scaleMargins
+            ?: pane.leftPriceScale.options.scaleMargins
+            ?: ChartBounds()
+        // If the scale cannot be found, no options are set and attachCompareHook returns at once.
+        scale?.run {
+            options.visible = false
+            options.scaleMargins = scaleMargins
+        }
+        attachCompareHook(scale, series)
+        seriesManager.addSeries(series)
+        chartWidget.model.updateAllPanes()
+    }
+}

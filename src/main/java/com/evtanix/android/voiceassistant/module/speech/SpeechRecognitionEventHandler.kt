@@ -1,0 +1,54 @@
+package com.evtanix.android.voiceassistant.module.speech
+
+import com.evtanix.android.voiceassistant.protocol.postRecognizeResult
+import com.evtanix.android.voiceassistant.ui.VoiceAssistantView
+import org.json.JSONObject
+import unnamed.MainThreadRunner
+import unnamed.ProtocolEventSender
+import unnamed.SpeechDialog
+import unnamed.StandardEventHandler
+import unnamed.VoiceSdkManager
+
+class SpeechRecognitionEventHandler(val view: VoiceAssistantView, sender: ProtocolEventSender) : StandardEventHandler() {
+    
+    fun dismissIfShowing(dialogView: SpeechDialog) {
+        if (!dialogView.isShowing()) return
+        dialogView.dismiss()
+    }
+    
+    private var recognitionView: SpeechDialog? = null
+    
+    private fun sendRecognitionResult(sender: ProtocolEventSender, text: String, logId: String) {
+        // Blank text is never posted.
+        if (text.isNotBlank()) {
+            sender.postRecognizeResult(text, logId)
+        }
+    }
+    
+    override fun handleStandardEvent(type: String, data: JSONObject?): Boolean {
+        // Returns false, meaning not handled, when recognition is not initialized, there is no
+        // listener, or the type is unsupported.
+        if (!VoiceSdkManager.isRecognizeInitialized()) return false
+        val listener = VoiceSdkManager.getListener() ?: return false
+        if (!listener.isSupportedType(type)) return false
+        
+        // 在主线程执行
+        MainThreadRunner.dispatchOnMain {
+            // The previous view is dismissed first so only one is on screen. If
+            // createRecognitionView returns null, nothing is shown.
+            recognitionView?.let { dismissIfShowing(it) }
+            recognitionView = listener.createRecognitionView(view, type)?.apply {
+                setOnSpeechResultListener(speechResultListener)
+            }
+            recognitionView?.show()
+        }
+        // Returns true before the main-thread block has run.
+        return true
+    }
+    
+    val speechResultListener = SpeechDialog.SpeechResultListener { text, log ->
+        sendRecognitionResult(sender, text, log)
+    }
+    
+    
+}

@@ -1,0 +1,17 @@
+package com.evtanix.android.voiceassistant.protocol.api
+
+import android.webkit.ValueCallback
+import unnamed.JsProtocolHandler
+
+/**
+ * Returns whatever handleProtocol returns. The default callback discards the reply.
+ */
+fun <T, R> JsProtocolHandler<T>.sendEvent(
+    protocolName: String,
+    data: T,
+    callback: (R) -> Unit = {}
+): Boolean {
+    return this.handleProtocol(protocolName, data, ValueCallback {
+        callback(it)
+    })
+}

@@ -1,0 +1,85 @@
+package com.evtanix.thslogin.provider
+
+import android.content.Context
+import com.sankuai.waimai.router.annotation.RouterService
+import kotlin.jvm.JvmStatic
+import unnamed.AuthCallback2
+import unnamed.LoginController
+import unnamed.LoginManager2
+import unnamed.MethodMarker
+
+/**
+ * Single shared instance. getInstance returns the object itself, so Java callers can use it as a
+ * static method.
+ */
+@RouterService
+object ThsLoginService : LoginController {
+
+    @JvmStatic
+    @MethodMarker
+    fun getInstance(): ThsLoginService = this
+
+    /**
+     * Returns whatever requestLogin returns. The result callback ignores all three of its
+     * arguments.
+     */
+    fun getCheckCode(
+        context: Context,
+        requestType: Int,
+        mobileNum: String?,
+        countryCode: String?,
+        userName: String,
+        isMobileEncoded: Boolean
+    ): Boolean = LoginManager2.requestLogin(context, requestType, mobileNum, countryCode, userName) { _, _, _ ->
+        // The request result is not handled here.
+    }
+
+    fun verifyCheckCode(
+        context: Context,
+        requestType: Int,
+        mobileNum: String?,
+        countryCode: String?,
+        checkCode: String
+    ) {
+        LoginManager2.verifySmsCode(
+            context, requestType, mobileNum, countryCode, checkCode) { _, _, _ ->
+            // The verification result is not handled here.
+        }
+    }
+
+    fun loginByAccountOrMobile(
+        context: Context,
+        loginMode: Int,
+        userName: String,
+        password: String,
+        countryCode: String?,
+        isMobileEncoded: Boolean
+    ) {
+        LoginManager2.loginWithPassword(
+            context,
+            loginMode,
+            userName,
+            password,
+            countryCode?:"",
+            AuthCallback2(), isMobileEncoded
+        )
+    }
+
+    override fun loginBySessionId(
+        context: Context,
+        loginMode: Int,
+        sessionId: String,
+        userId: String
+    ) {
+        LoginManager2.loginWithSession(
+            context,loginMode, sessionId, userId, AuthCallback2())
+    }
+
+    override fun loginQuitAccount(context: Context) {
+        LoginManager2.loginWithCallback(context, AuthCallback2())
+    }
+
+    fun refreshPassport(context: Context) {
+        LoginManager2.loginWithAuthChannel(context, AuthCallback2())
+    }
+}

@@ -1,0 +1,183 @@
+package com.global.oem.curve.feature.quotecurve
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.lifecycle.Observer
+
+import com.global.oem.curve.CurveViewModel
+import com.global.oem.curve.feature.landscape.QuoteLandscapeMainViewModel
+import com.global.oem.curve.feature.quotecurve.indicator.Indicator
+import com.global.oem.curve.feature.quotecurve.jeton.JetonCbasHelper
+import com.global.oem.curve.feature.quotecurve.jeton.JetonViewModel
+import com.global.oem.curve.feature.quotecurve.marker.chartpattern.ChartPatternViewModel
+import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
+import com.zenvivo.android.b2c.libandroid.wvb_curve.R
+
+import org.greenrobot.eventbus.ThreadMode
+
+import unnamed.AppEventBus
+import unnamed.BusSubscribe
+import unnamed.HistoryChartLandscapeWrapper
+import unnamed.JetonProStatusStore
+import unnamed.JetonVisibilityEvent
+import unnamed.Logger
+import unnamed.MultiChartIndicatorHelper
+import unnamed.StockModel
+
+class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) : MultiChartsFragment(period, stockModel) {
+    private var landscapeViewModel: QuoteLandscapeMainViewModel? = null
+    private var chartPatternViewModel: ChartPatternViewModel? = null
+
+    /**
+     * The system recreates fragments through a no-argument constructor, which falls back to the
+     * intraday period.
+     */
+    constructor() : this(ChartPeriod.INTRA_DAY, StockModel("", ""))
+
+    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    fun onJetonEnabledInLandScape(landScapeOpenJetonEvent: JetonVisibilityEvent) {
+        Logger.debug("LandscapeMultiChartsFragment", "Jeton Open Event received")
+        if (landScapeOpenJetonEvent.isEnabled) {
+            if (MultiChartIndicatorHelper.instance.isNotIntraday(this.period)) { // 非分时，直接打开筹码分布
+                JetonProStatusStore.setJetonProStatus(1)
+                viewBinding.fragmentJetonContainerView.visibility = View.VISIBLE
+                resetJetonFragment()
+            } else { // 分时，切到日线，打开筹码分布
+                JetonProStatusStore.setJetonProStatus(1)
+                // Status is set before the period switch so that a later resetJetonFragment on the
+                // daily period, which requires a non-zero status, adds the panel.
+                CurveViewModel.getInstance(this).chartPeriodLiveData.value = ChartPeriod.DAY
+            }
+
+            landscapeViewModel?.events?.postValue(HistoryChartLandscapeWrapper())
+            // 如果有形态标志，需要关闭形态标志
+            chartPatternViewModel?.detectedFlag?.postValue(false)
+        } else {
+            JetonProStatusStore.setJetonProStatus(0)
+            hideJetonFragment()
+        }
+    }
+
+    private fun initObserver() {
+        landscapeViewModel?.events?.observe(viewLifecycleOwner, Observer {
+
+            // The events LiveData carries other event types, which are skipped.
+            if (it !is HistoryChartLandscapeWrapper) return@Observer
+
+            if (it.value == null) return@Observer
+
+            // 有二级页数据时，筹码分布和形态标志回到默认状态
+            JetonProStatusStore.setJetonProStatus(0)
+            hideJetonFragment()
+            chartPatternViewModel?.detectedFlag?.setValue(false)
+        })
+
+        chartPatternViewModel?.detectedFlag?.observe(viewLifecycleOwner, Observer { visible ->
+            if (visible) {
+                // The observer of events resets state only when the wrapper's value is non-null,
+                // and this observer acts only on true, so the two do not trigger each other.
+                landscapeViewModel?.events?.setValue(HistoryChartLandscapeWrapper())
+                JetonProStatusStore.setJetonProStatus(0)
+                hideJetonFragment()
+            }
+        })
+
+    }
+
+    override fun gotoPortraitPage(): Boolean {
+        return false
+    }
+
+    override fun resetJetonFragment() {
+        val jetonFragment =
+            childFragmentManager.findFragmentById(R.id.fragment_jeton_container_view)
+
+        if (this.jetonViewModel == null) {
+            jetonViewModel = JetonViewModel.getInstance(this)
+            jetonViewModel?.stockModel = stockModel
+            jetonViewModel?.multiChartsFragment = this
+            jetonViewModel?.init()
+            jetonDataProvider = jetonViewModel?.dataProvider
+            if (jetonViewModel != null && jetonDataProvider != null) {
+                Logger.debug("LandscapeMultiChartsFragment", "JetonViewModel Created Successfully")
+            }
+        }
+
+        // The panel is added only when none is attached, the period is not intraday and the status
+        // is non-zero.
+        if (jetonFragment == null && MultiChartIndicatorHelper.instance.isNotIntraday(this.period) && JetonProStatusStore.getJetonProStatus() != 0) {
+
+            Logger.debug("LandscapeMultiChartsFragment", "Add Jeton Fragment")
+            // Throws if JetonViewModel.init left dataProvider null.
+            this.jetonFragment = JetonFragment(
+                stockModel, period, this, jetonDataProvider!!,
+                JetonCbasHelper.instance.getCbasCBMap("heng"), true
+            )
+            this.jetonFragment?.let {
+                childFragmentManager.beginTransaction().add(
+                    R.id.fragment_jeton_container_view, it
+                ).commitAllowingStateLoss()
+            }
+            showJetonCloseButton()
+
+            // page index 变动 观测 同时切换 JetonFragment
+            landscapeViewModel?.pageIndex?.observe(viewLifecycleOwner, Observer { index ->
+                jetonViewModel?.indexLive?.value = index
+            })
+        } else {
+            hideJetonFragment()
+        }
+    }
+
+
+    override fun updateIndicators(indicators: List<Indicator>?) {
+        super.updateIndicators(indicators)
+
+        // 更新二级页
+        landscapeViewModel?.pageIds?.clear()
+        landscapeViewModel?.pageIds?.addAll(containerIds)
+
+        landscapeViewModel?.fragments?.postValue(indicatorFragments)
+    }
+
+    private fun showJetonCloseButton() {
+        viewBinding.jetonCloseFrame.visibility = View.VISIBLE
+        viewBinding.flJetonClose.visibility = View.VISIBLE
+        viewBinding.flJetonClose.setOnClickListener {
+            // Posting false runs this fragment's own subscriber, which clears the status and hides
+            // the panel.
+            AppEventBus.getDefault().post(JetonVisibilityEvent(false))
+            BusinessTransferProvider.reportEvent(
+                "mob_proquote_jeton_close",
+                eventType = 0,
+                mapOf("state" to "heng"))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Created here so that initObserver in onViewCreated finds them set.
+        landscapeViewModel = QuoteLandscapeMainViewModel.getInstance(this)
+        chartPatternViewModel = ChartPatternViewModel.getInstance(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        Logger.debug("LandscapeMultiChartsFragment", "LandscapeMultiChartsFragment onViewCreated")
+        // onViewCreated can run again for a new view, and registering the same subscriber twice
+        // with EventBus throws.
+        if (!AppEventBus.getDefault().isRegistered(this)) {
+            AppEventBus.getDefault().register(this)
+        }
+        initObserver()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // No bus events are delivered after the fragment stops.
+        AppEventBus.getDefault().unregister(this)
+    }
+}

@@ -1,0 +1,1103 @@
+package com.global.oem.curve.feature.quotecurve
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.lifecycleScope
+import com.global.oem.curve.feature.landscape.QuoteLandscapeMainViewModel
+import com.global.oem.curve.feature.portrait.QuotePortraitViewModel
+import com.global.oem.curve.feature.quotecurve.business.ScrollableMainChartStateHolder
+import com.global.oem.curve.feature.quotecurve.business.history.HistoryChartFragment
+import com.global.oem.curve.feature.quotecurve.business.history.HistoryChartLandscapeFragment
+import com.global.oem.curve.feature.quotecurve.business.pricemark.PriceTickMarkFormat
+import com.global.oem.curve.feature.quotecurve.business.quotepage.QuotePageMainChartFragment
+import com.global.oem.curve.feature.quotecurve.candlestick.KlineRepository
+import com.global.oem.curve.feature.quotecurve.candlestick.listing.ListingDateViewModel
+import com.global.oem.curve.feature.quotecurve.indicator.Indicator
+import com.global.oem.curve.feature.quotecurve.jeton.JetonDataProvider
+import com.global.oem.curve.feature.quotecurve.marker.chartpattern.ChartPatternTransDraw
+import com.global.oem.curve.feature.quotecurve.marker.quoteevent.QuoteEventDialogFragment
+import com.global.oem.curve.feature.quotecurve.marker.quoteevent.QuoteEventEnum
+import com.global.oem.curve.feature.quotecurve.marker.quoteevent.QuoteEventRepository
+import com.global.oem.curve.feature.quotetitle.StockTradingStatus
+import com.global.oem.curve.service.ProductPermission
+import com.global.oem.curve.service.TradeServiceProvider
+import com.global.oem.curve.service.curveperformance.CurvePerformanceProvider
+import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallback
+import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallbackMode
+import com.evtanix.android.finance.chart.model.DefaultPriceScaleId
+import com.evtanix.android.finance.chart.model.InvalidationLevel
+import com.zenvivo.android.b2c.gms.HXGMSSessionManager
+import com.zenvivo.android.b2c.libandroid.wvb_curve.R
+import com.zenvivo.b2c.android.drawline.util.DrawLineUtils
+import java.util.TimeZone
+import kotlin.math.floor
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import unnamed.BigOrderMark
+import unnamed.BuySellPointMark
+import unnamed.CandleColorResolver
+import unnamed.CandleItem
+import unnamed.ChartMarkController
+import unnamed.ChartOptions
+import unnamed.ChartPatternPlugin
+import unnamed.ChartPatternRenderer
+import unnamed.ChartRefresher
+import unnamed.CorporateEventMark
+import unnamed.CrossHairConfig
+import unnamed.CrossHairOptions
+import unnamed.CrossHairTracker
+import unnamed.CurveConfig
+import unnamed.CurveLogger
+import unnamed.CurveSettings
+import unnamed.CurveTracker
+import unnamed.DataChangedEvent
+import unnamed.DividendEventMark
+import unnamed.DrawLineCache
+import unnamed.EarningsEventMark
+import unnamed.FloatUtils
+import unnamed.GmsSessionNames
+import unnamed.HistogramItem
+import unnamed.HistoryEntranceDrawer
+import unnamed.HistoryOverlayState
+import unnamed.IndicatorRequest
+import unnamed.KlineBasicData
+import unnamed.KlineTechData
+import unnamed.LineTypeUtils
+import unnamed.LocalizationOptions
+import unnamed.MagicNineTurnsMark
+import unnamed.MainSeriesOptions
+import unnamed.MouseEventParams
+import unnamed.PriceRange
+import unnamed.PriceScaleApi
+import unnamed.PriceScaleOptions
+import unnamed.PriceScaleVisibility
+import unnamed.QuoteSettingEvent
+import unnamed.RightsIssueEventMark
+import unnamed.ScrollScaleOptions
+import unnamed.SeriesMarker
+import unnamed.SplitEventMark
+import unnamed.StockModel
+import unnamed.TechItem
+import unnamed.TimeScaleApi
+import unnamed.TimeScaleOptions
+import unnamed.TimeZoneManager
+import unnamed.TradeSupportChecker
+import unnamed.VolumeHistogramBuilder
+import unnamed.dp2px
+import unnamed.formatDateTime
+import unnamed.observeNonNull
+import unnamed.toKlineBasicData
+
+open class QuoteCandleStickFragment(
+    stockModel: StockModel,
+    period: ChartPeriod,
+    multiChartsFragment: MultiChartsFragment?,
+) : QuotePageMainChartFragment(stockModel, period, multiChartsFragment) {
+    private val crossHairHelper = CrossHairTracker()
+    private val crossHairRenderer = HistoryEntranceDrawer()
+    private val chartMarkers = mutableListOf<SeriesMarker>()
+    private val overlapMarkers = mutableListOf<SeriesMarker>()
+    private var savedScrollPosition: Float? = null
+    private var wasPaused: Boolean = false
+    private var startTimestamp: Long = -1L
+    private var endTimestamp: Long = -1L
+    private var chartInitialized = false
+    private var chartPlugin = ChartPatternPlugin {
+        ChartPatternRenderer(chartApi, stockModel, period, multiChartViewModel?.timestamps(),
+            mainSeriesUIDelegate?.candleSeries(), priceScales.second)
+    }
+    /**
+     * On failure, the saved scroll position is dropped so a later successful load does not jump to
+     * the old place. Empty-data codes show the empty state, and all other codes show the failure
+     * state.
+     */
+    private val klineDataCallback = DataCallback<KlineTechData>().apply {
+        onSuccess = { data, mode ->
+            processKlineData(data, mode)
+        }
+        onFailed = { code, msg ->
+            CurveLogger.warn(TAG, "klineRepository onFailed code=$code and message=$msg")
+            if (CurveConfig.isEmptyDataCode(code)) {
+                onRequestEmpty()
+            } else {
+                onRequestFail()
+            }
+            savedScrollPosition = null
+        }
+    }
+
+    /**
+     * Listing dates are only tracked on the daily period.
+     */
+    private val listingDateViewModel: ListingDateViewModel? =
+        if (period == ChartPeriod.DAY) ListingDateViewModel(stockModel) else null
+
+    private var klineRepository: KlineRepository? = null
+
+    private var timeScale: TimeScaleApi? = null
+    private var timeZone: TimeZone = TimeZoneManager.defaultTimeZone()
+    private var klineResult: KlineTechData? = null
+    private var candles: List<CandleItem> = emptyList()
+
+    private var histogramData: List<HistogramItem> = emptyList()
+
+    private var scrollStateHolder: ScrollableMainChartStateHolder? = null
+    private var markerHelper: ChartMarkController? = null
+    private var pendingJumpTime: Long? = null
+    private var landscapeViewModel: QuoteLandscapeMainViewModel? = null
+    private var portraitViewModel: QuotePortraitViewModel? = null
+
+    private var jetonProvider: JetonDataProvider? = null
+
+    /**
+     * The no-argument constructor lets the framework instantiate the fragment. It uses an empty
+     * StockModel, the INTRA_DAY period and a new MultiChartsFragment.
+     */
+    constructor() : this(StockModel("", ""), ChartPeriod.INTRA_DAY, MultiChartsFragment())
+
+    /**
+     * 分页数据加载完成成功回调处理
+     */
+    fun processKlineData(data: KlineTechData, mode: DataCallbackMode) {
+        // K线数据接收回调，标志着数据已准备好
+        CurvePerformanceProvider.onDataReceived("curve",
+            System.currentTimeMillis(),
+            mode == DataCallbackMode.CACHE)
+        klineResult = data
+        dataChangeListeners.forEach {
+            it.onDataChanged(DataChangedEvent(data))
+        }
+        // Initial time scale options are applied on each delivery until their callback runs and
+        // sets chartInitialized. The flag is reset in onCreateView and jumpToTime. Without a
+        // timeScale, nothing is applied and the flag stays false.
+        if (!chartInitialized) {
+            // 设置蜡烛边距
+            val margin = dp2px(context, 40f)
+            timeScale?.let {
+                TimeScaleOptionsUtils.applyInitialOptions(
+                    it, data, viewBinding.chartView.width, margin, period,
+                    mainStateHolder?.isScrollable()
+                ) {
+                    vrvpViewModel?.refresh()
+                    chartInitialized = true
+                }
+            }
+        }
+
+        // Receives the flag as it stands now. On the first delivery, that is before the options
+        // callback may have run.
+        markerHelper?.onKlineDataUpdated(data.toKlineBasicData(), chartInitialized)
+        applyTimeShareData(data)
+        refreshPriceRange()
+        if (overlyingStockViewModel?.overlyingStocks()?.isEmpty() == true && klineResult != null) {
+            updateOverlyingStocks()
+        }
+        // Data without tech items skips the right offset and the pending jump, but the chart has
+        // already been refreshed above.
+        if (data.techItems().isEmpty()) {
+            return
+        }
+
+        // Once the server reports no later data, half the view width is left blank after the last
+        // candle, for example 540 px on a 1080 px view. It is applied to the multi-chart too so
+        // both time scales stay aligned.
+        if (data.noMoreFuture() == true) {
+            view?.width?.let { viewWidth ->
+                val screenWidth = viewWidth / 2f
+                timeScale?.applyOptions(TimeScaleOptions(rightOffsetPixels = screenWidth))
+                multiChartsFragment?.applyTimeScaleOptions(TimeScaleOptions(rightOffsetPixels = screenWidth))
+            }
+        }
+
+        applyPendingJump()
+    }
+
+    fun refreshCandleStick(klineData: KlineTechData) {
+        // 刷新蜡烛图数据
+        val mainData = klineData.techItems().firstOrNull { it.techName() == "kline" }
+        // A missing "kline" item is only logged and does not show the empty state. Missing times
+        // or lines do show it.
+        if (mainData == null) {
+            CurveLogger.error(TAG, "refreshCandleStick data is null")
+        } else {
+            val headers = mainData.times()
+            if (headers == null || headers.isEmpty()) {
+                onRequestEmpty()
+                CurveLogger.warn(TAG, "times is empty or null")
+            } else {
+                // 处理空数据情况
+                if (mainData.lines().isEmpty()) {
+                    onRequestEmpty()
+                    CurveLogger.warn(TAG, "line is empty techDetail = ${mainData.techName()}")
+                    return
+                }
+                val line = mainData.lines()[0]
+                val categoryData = line.points()
+                CurveLogger.debug(TAG, "lineData size ${categoryData.size}")
+
+                // Timestamps are shared before setCandleData, which reads them back from the view
+                // model.
+                multiChartViewModel?.setTimestamps(headers.toList())
+
+                // No line type yet means no fill.
+                val needFill = curveViewModel.chartLineTypeLiveData.value?.let {
+                    LineTypeUtils.needFill(it)
+                } ?: false
+                val chartData =
+                    mainSeriesUIDelegate?.setCandleData(multiChartViewModel?.timestamps(),
+                        headers,
+                        categoryData,
+                        needFill,
+                        null,
+                        klineData.toKlineBasicData()) ?: emptyList()
+                candles = chartData
+                // The right edge is always fixed. The left edge follows the scroll holder.
+                timeScale?.applyOptions(
+                    TimeScaleOptions(fixLeftEdge = scrollStateHolder?.fixLeftEdge(), fixRightEdge = true)
+                )
+                updateBreathLight(mainData)
+                afterChartDataShow()
+                // The marker list is rebuilt from scratch on every refresh. Hidden marks are
+                // skipped, and both holders append into the same list.
+                val markers = mutableListOf<SeriesMarker>()
+                mainData.marks().forEach {
+                    if (chartMarkStateHolder.isHidden(it)) {
+                        return@forEach
+                    }
+                    chartMarkStateHolder.appendMarkers(requireContext(), period, stockModel, it,
+                        headers, markers)
+                    markerHelper?.appendMarkers(requireContext(),
+                        stockModel,
+                        period,
+                        timePeriod,
+                        headers,
+                        markers,
+                        it)
+                }
+                // chartMarkers holds only kline-derived markers, so refreshOverlapMarkers can
+                // combine them with overlay markers without duplicates.
+                chartMarkers.clear()
+                chartMarkers.addAll(markers)
+                // Kline markers come first, then overlay markers.
+                val allMarkers = markers + overlapMarkers
+                mainSeriesUIDelegate?.setMarkers(allMarkers)
+            }
+        }
+    }
+
+    private fun updateBreathLight(timeShareData: TechItem) {
+        if (timeShareData.times() == null) {
+            CurveLogger.warn(TAG, "times is null")
+            return
+        }
+        // 设置呼吸灯是否显示
+        val refreshBreathLight = mainStateHolder?.isBreathing()
+        CurveLogger.debug(TAG, "refreshBreathLight :$refreshBreathLight")
+        val isOpenBreathLight = CurveSettings.readSetting("breathingState") == "true"
+        val markTimeShow = isOpenBreathLight && isQuotePage
+
+        // A null trading status counts as not delisted, so only DELISTED hides the breath point.
+        val dataStopPushEvent = curveSnapShotDataViewModel?.tradingStatusLiveData()?.value !=
+                StockTradingStatus.DELISTED
+        // The breath point needs all four conditions: the holder is breathing, the setting is on,
+        // this is a quote page, and the stock is not delisted.
+        val breathPointData = MainSeriesOptions(isBreathPointShow = refreshBreathLight == true &&
+                markTimeShow && dataStopPushEvent)
+
+        mainSeriesUIDelegate?.updateOptions(breathPointData)
+    }
+
+    fun requestFutureData(startTime: Long, from: String) {
+        // 向将来数据请求
+        CurveLogger.debug(TAG,
+            "requestFutureData from=${from}, startTime=${
+                startTime.formatDateTime("yyyy-MM-dd hh:mm:ss")
+            } ,$startTime, ")
+        klineRepository?.requestFuture(startTime)
+        childFragmentManager.findFragmentById(R.id.fragment_main_chart_legends)
+            .let {
+                if (it is QuoteMainLegendsFragment) {
+                    it.onFutureDataRequested(startTime)
+                }
+            }
+    }
+
+    fun requestEarlierHistory(requestCount: Long) {
+        // 如果 K 线的数据是第一个时间点，则结束历史数据请求
+        if (klineResult?.noMoreHistory() == true) {
+            return
+        }
+        // 取最早一根K线的时间向更早的数据请求
+        candles.firstOrNull()?.let {
+            requestHistoryData(it.time(), requestCount)
+        }
+    }
+
+    /**
+     * The count is passed through as given. Callers here use negative values such as -200.
+     */
+    private fun requestHistoryData(requestEndTime: Long, requestCount: Long = -200L) {
+        // 向历史数据请求K线数据
+        CurveLogger.debug(TAG,
+            "requestHistoryData requestEndTime= ${
+                requestEndTime.formatDateTime("yyyy-MM-dd hh:mm:ss")
+            },  $requestEndTime, requestCount=$requestCount")
+        klineRepository?.requestHistory(requestEndTime, requestCount)
+        // Any exception from looking up the legends fragment, such as when the fragment is no
+        // longer attached, is swallowed. The repository request has already been issued by then.
+        kotlin.runCatching {
+            childFragmentManager.findFragmentById(R.id.fragment_main_chart_legends)
+                .let {
+                    if (it is QuoteMainLegendsFragment) {
+                        it.onHistoryDataRequested(requestEndTime)
+                    }
+                }
+        }
+    }
+
+    fun requestIndicatorByKlineData(klineData: KlineBasicData?) {
+        // Indicators are requested only when there are times. On completion, the repository is
+        // notified so the data can be redelivered with the results.
+        if (!klineData?.times().isNullOrEmpty()) {
+            val from = curveViewModel.indicatorRequester()
+            from.request(curveViewModel, IndicatorRequest(klineData!!.times())) {
+                CurveLogger.debug(TAG, "大单数据请求完成")
+                klineRepository?.notifyDataUpdated()
+            }
+        }
+    }
+
+    fun applyTimeShareData(data: KlineTechData) {
+        val klineBasicData = data.toKlineBasicData()
+        requestIndicatorByKlineData(data.toKlineBasicData())
+        val timeZoneString = data.timeZoneId()
+        // An empty id keeps the previous time zone. TimeZone.getTimeZone falls back to GMT for
+        // unrecognised ids.
+        if (timeZoneString.isEmpty()) {
+            // 空数据
+            CurveLogger.error(TAG, "setTimeShareData timeZoneString is empty")
+        } else {
+            // 不为空
+            CurveLogger.debug(TAG, "setTimeShareData timeZoneString is $timeZoneString")
+            timeZone = TimeZone.getTimeZone(timeZoneString)
+            mainStateHolder?.setTimeZone(timeZone)
+        }
+        // Must run before refreshCandleStick, which reads fixLeftEdge from the scroll holder.
+        scrollStateHolder?.update(data)
+        refreshCandleStick(data)
+        val volumeTech = data.techItems().firstOrNull { it.techName() == "vol" }
+        updateHistogram(volumeTech, klineBasicData)
+
+        // Restoring comes after candles and histogram are set so the position refers to the new
+        // data.
+        restoreSavedPosition()
+        // K线数据已全部处理完成
+        CurvePerformanceProvider.onPageContentLoaded("curve",
+            System.currentTimeMillis())
+    }
+
+    /**
+     * Right offset is zeroed, then the chart scrolls to the last bar unless a chart pattern is
+     * selected. The selection is cleared either way. With no timestamps, lastIndex is -1 and no
+     * scroll happens.
+     */
+    fun applyPendingJump() {
+        // 收到数据后再执行跳转
+        pendingJumpTime?.also {
+            multiChartsFragment?.setRightOffset(0f)
+            val lastIndex = multiChartViewModel?.timestamps()?.lastIndex
+            if (lastIndex != null && lastIndex >= 0) {
+                if (chartPatternViewModel?.selectedPattern() == null) {
+                    multiChartsFragment?.scrollToIndex(lastIndex)
+                }
+            }
+            chartPatternViewModel?.setSelectedPattern(null)
+            pendingJumpTime = null
+        }
+    }
+
+    fun restoreSavedPosition() {
+        CurveLogger.debug(TAG, "recoverLastPosition $savedScrollPosition")
+        // Posted so the scroll runs after the chart view has processed the new data. The position
+        // is cleared so it is applied only once.
+        viewBinding.chartView.post {
+            savedScrollPosition?.let { position ->
+                timeScale?.scrollToPosition(position)
+                savedScrollPosition = null
+            }
+        }
+    }
+
+    /**
+     * Landscape uses the overlay view model instead of a dialog. The "historyChart" tag check
+     * prevents a second dialog. The crosshair is forced on with custom options disabled, and
+     * onHistoryChartClosed reverts this.
+     */
+    fun showHistoryChart() {
+        if (showLandscapeHistory()) {
+            return
+        }
+        childFragmentManager.beginTransaction().also {
+            if (childFragmentManager.findFragmentByTag("historyChart") is HistoryChartFragment) {
+                return
+            }
+            HistoryChartFragment(
+                stockModel, crossHairHelper, this,
+            ).show(childFragmentManager, "historyChart")
+            it.addToBackStack(null)
+        }
+        CurveTracker.track(curveViewModel, "1dchart_click", 0, emptyMap())
+        multiChartsFragment?.applyCrossHairOptions(
+            CrossHairOptions(
+                chartConfig = CrossHairConfig(customCrossHairOptEnable = false),
+                isShowCrossHair = true
+            )
+        )
+    }
+
+    /**
+     * Returns true in every landscape case, even when an overlay fragment is already attached and
+     * nothing changes.
+     */
+    fun showLandscapeHistory(): Boolean {
+        if (curveViewModel.isLandscape()) {
+            val entity = landscapeViewModel?.overlayLiveData()?.value as? HistoryOverlayState
+                ?: HistoryOverlayState()
+            if (entity.currentFragment() == null) {
+                entity.attachFragment(
+                    HistoryChartLandscapeFragment(
+                        stockModel, crossHairHelper, this,
+                    )
+                )
+                landscapeViewModel?.overlayLiveData()?.postValue(entity)
+                multiChartsFragment?.applyCrossHairOptions(
+                    CrossHairOptions(
+                        chartConfig = CrossHairConfig(customCrossHairOptEnable = false),
+                        isShowCrossHair = true
+                    )
+                )
+            }
+            return true
+        }
+        return false
+    }
+
+    /**
+     * Nothing is requested unless the market's GMS session is available. The count is the visible
+     * bar count if known, otherwise the period/market default. A zero result becomes -200.
+     */
+    fun requestLatestKline() {
+        val account = GmsSessionNames.sessionName(market = stockModel.market())
+        val client = HXGMSSessionManager.getInstance().getSessionClient(account)
+        if (client?.isAvailable == true) {
+            val endTime = if (multiChartViewModel?.visibleCountLiveData()?.value == null) {
+                ChartPeriod.defaultRequestCount(period, stockModel.market())
+            } else {
+                multiChartViewModel?.visibleCountLiveData()?.value!!
+            }.takeIf { it != 0L } ?: -200L
+            klineRepository?.requestLatest(endTime)
+        }
+    }
+
+    /**
+     * Each newly added listener registers another size-change subscription on the left scale, and
+     * every subscription notifies the whole listener list. With two listeners added, one size
+     * change calls each listener twice. Nothing is subscribed while the view is absent, but the
+     * listener is still kept.
+     */
+    fun subscribePriceRangeChange(rangeChangeImpl: (PriceRange) -> Unit) {
+        if (!priceScaleListeners.contains(rangeChangeImpl)) {
+            priceScaleListeners.add(rangeChangeImpl)
+            view
+                ?.let {
+                    val priceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id())
+                    priceScale
+                        .subscribeSizeChange {
+                            // Margins are fractions of the scale height. With height 400, top 0.1
+                            // and bottom 0.2, prices are read at y = 320 and y = 40. The price at
+                            // y = 320 is passed first, the same order onPriceScaleSizeChanged
+                            // uses.
+                            val top = priceScale.options()?.scaleMargins()?.top() ?: 0f
+                            val bottom = priceScale.options()?.scaleMargins()?.bottom() ?: 0f
+                            val height = priceScale.height()
+                            val topPrice = priceScale.coordinateToPrice((1 - bottom) * height)
+                            val bottomPrice = priceScale.coordinateToPrice(height * top)
+                            // A null or NaN price, for example from a scale with no data,
+                            // suppresses the notification entirely.
+                            if (bottomPrice?.isNaN() == false && topPrice?.isNaN() == false) {
+                                for (listener in priceScaleListeners) {
+                                    listener.invoke(PriceRange(topPrice, bottomPrice))
+                                }
+                            }
+                        }
+                }
+        }
+    }
+
+    fun unsubscribePriceRangeChange(rangeChangeImpl: (PriceRange) -> Unit) {
+        if (priceScaleListeners.contains(rangeChangeImpl)) {
+            priceScaleListeners.remove(rangeChangeImpl)
+        }
+    }
+
+    fun refreshPriceRange() {
+        val firstData = mainSeriesUIDelegate?.firstVisibleData()
+        val visibleData = mainSeriesUIDelegate?.visibleData(1)
+        updateRangeData(visibleData,
+            mainSeriesUIDelegate?.lastVisibleData(),
+            firstData,
+            timeZone)
+    }
+
+    override fun changeLineType(lineType: ChartLineType?) {
+        super.changeLineType(lineType)
+        // Hollow candles use different fill colours, so each candle is recoloured by index against
+        // the last result. Time and OHLC values are kept.
+        if (lineType == ChartLineType.HOLLOWCANDLE) {
+            // 重新计算空心K线，因为空心K线与普通的K线填充状态不同
+            val tempCandles = ArrayList<CandleItem>(candles.size)
+            candles.forEachIndexed { index, item ->
+                val need = ChartLineType.HOLLOWCANDLE == curveViewModel.chartLineTypeLiveData.value
+                val color = CandleColorResolver.color(index,
+                    klineResult?.toKlineBasicData(), need)
+                tempCandles.add(CandleItem(item.time(), item.open(), item.high(), item.low(), item.close(), color))
+            }
+            candles = tempCandles
+            mainSeriesUIDelegate?.candleSeries()?.setData(candles)
+        }
+    }
+
+    /**
+     * A crosshair hit on the history entrance opens the history chart, and returning true consumes
+     * the event.
+     */
+    open fun createTimeScaleOption(): TimeScaleOptions {
+        return TimeScaleOptionsUtils.create(
+            requireContext(), scrollStateHolder, mainStateHolder, listingDateViewModel
+        ) { scale, dragWithPressed ->
+            return@create if (crossHairRenderer.isHit(scale)) {
+                showHistoryChart()
+                true
+            } else {
+                false
+            }
+        }
+    }
+
+    /**
+     * The company-event setting toggles five mark types together. Every event is also passed to
+     * markerHelper, whose add/remove choices are applied to the repository marks.
+     */
+    override fun handleQuoteSetting(event: QuoteSettingEvent) {
+        when (event.key()) {
+            //大单
+            "optionBigOrder" -> {
+                klineRepository?.toggleMark(event.isEnabled(), BigOrderMark.markName())
+            }
+
+            //是否取小数
+            "useZeroAsDecimal" -> {
+                val leftPriceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id())
+                val volWan = curveViewModel.volumeUnit()
+                val gushuValue = curveViewModel.shareUnit()
+                // Both scales get a new formatter capturing the current volume and share units.
+                leftPriceScale.applyOptions(PriceScaleOptions(tickMarkFormatter = { PriceTickMarkFormat.format(it, volWan, gushuValue) }))
+                val rightPriceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id())
+                rightPriceScale.applyOptions(PriceScaleOptions(tickMarkFormatter = { PriceTickMarkFormat.format(it, volWan, gushuValue) }))
+            }
+
+            //神奇九转
+            "magicNineTurnsTog" -> {
+                klineRepository?.toggleMark(event.isEnabled(), MagicNineTurnsMark.markName())
+            }
+
+            //重要事件
+            "chtCompEventTog" -> {
+                klineRepository?.toggleMark(event.isEnabled(), CorporateEventMark.markName())
+                klineRepository?.toggleMark(event.isEnabled(), EarningsEventMark.markName())
+                klineRepository?.toggleMark(event.isEnabled(), DividendEventMark.markName())
+                klineRepository?.toggleMark(event.isEnabled(), SplitEventMark.markName())
+                klineRepository?.toggleMark(event.isEnabled(), RightsIssueEventMark.markName())
+            }
+
+            //买卖点
+            "buySellPointsTog" -> {
+                klineRepository?.toggleMark(event.isEnabled(), BuySellPointMark.markName())
+            }
+        }
+        markerHelper?.handleQuoteSetting(event) { isAdd, type ->
+            if (isAdd) {
+                klineRepository?.addMarks(listOf(type))
+            } else {
+                klineRepository?.removeMarks(listOf(type))
+            }
+        }
+    }
+
+    override fun initChartOptions(): ChartOptions {
+        // Left scale visibility follows isScrollable. Both flags default to true without a holder.
+        val viewWidth = mainStateHolder?.isScrollable() ?: true
+        val defaultVisible = mainStateHolder?.isRightScaleVisible() ?: true
+        val localeChartOptions =
+            PriceScaleVisibility(leftPriceScaleVisible = viewWidth, rightPriceScaleVisible = defaultVisible)
+        val layoutOptions =
+            LocalizationOptions(timeFormatter = { time: Long, prevTime: Long? ->
+                mainStateHolder?.formatTime(time, prevTime) ?: ""
+            })
+        val timeScaleOption = scrollStateHolder?.scrollOptions() ?: ScrollScaleOptions()
+
+        // Trade marks appear in the crosshair only when every condition holds, including a
+        // multi-chart host.
+        val support = isQuotePage &&
+                TradeSupportChecker.supportsTrade(stockModel.code(), stockModel.market()) && TradeServiceProvider.isTradeOpen()
+                && !TradeSupportChecker.isRestrictedMarket(stockModel.market())
+                && !TradeSupportChecker.isRestrictedStock(stockModel.code(), stockModel.market())
+                && multiChartsFragment != null
+        // The custom drawer paints the history entrance that createTimeScaleOption hit-tests.
+        val crossHair = if (scrollStateHolder?.showHistoryEntrance() == true) {
+            CrossHairOptions(
+                customDrawer = { scope, data, canvas ->
+                    crossHairRenderer.draw(scope, data, canvas)
+                },
+                isMarkShow = support,
+                labelVisible = false,
+            )
+        } else {
+            CrossHairOptions(isMarkShow = support, labelVisible = false)
+        }
+
+        return ChartOptions(
+            layout = layoutOptions,
+            priceScale = localeChartOptions,
+            crossHair = crossHair,
+            timeScale = timeScaleOption,
+            handleScroll = true,
+            eventListener = eventListener,
+            layoutPlugin = magicSignalRender.layoutPlugin()
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        listingDateViewModel?.requestListingDate()
+        // The chart scrolls when the support_history argument is set, or when not in lite mode
+        // with a multi-chart host.
+        val supportHistory = arguments?.getBoolean("support_history", false) ?: false
+        val supportScrollable = supportHistory || (!curveViewModel.isLiteMode() && multiChartsFragment != null)
+        scrollStateHolder = ScrollableMainChartStateHolder(period, supportScrollable)
+        // Both values are -1 unless given in arguments. When both are set, the fragment shows a
+        // fixed range: sendInitialRequest uses requestRange and onResume skips refreshing.
+        startTimestamp = arguments?.getLong("start_timestamp", -1L) ?: -1L
+        endTimestamp = arguments?.getLong("end_timestamp", -1L) ?: -1L
+        // Created per fragment rather than per view, so it survives view recreation. It is
+        // released in onDestroy.
+        klineRepository = KlineRepository(stockModel, period, timePeriod, klineDataCallback)
+        markerHelper = ChartMarkController(false, curveViewModel) { klineRepository?.notifyDataUpdated() }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
+        // Forces the initial time scale options to be applied again to the new view.
+        chartInitialized = false
+        timeScale = chartApi.timeScale()
+        timeScale?.applyOptions(
+            createTimeScaleOption()
+        )
+
+        // Both price scales share one option set, with a minimum height taken from the main chart
+        // height.
+        CurveSettings.apply {
+            val rightScaleOptions =
+                PriceScaleOptions(scaleMode = CurveConfig.defaultScaleMode(), minHeight = mainChartHeight().heightPx())
+
+            val leftPriceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id())
+            leftPriceScale.applyOptions(rightScaleOptions)
+
+            val rightPriceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id())
+            rightPriceScale.applyOptions(rightScaleOptions)
+
+            multiChartsFragment?.bindMainChart(chartApi)
+
+            // A missing setting shows the current price line. Only an explicit "false" hides it.
+            val showPrint = readSetting("curPriceTog") != "false" && isQuotePage
+            mainSeriesUIDelegate?.applyOptions(MainSeriesOptions(showPrint = showPrint))
+        }
+        // price scale listener
+        val priceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id())
+        // Right scale size changes update currentPriceScaleRange and notify listeners.
+        priceScale.subscribeSizeChange {
+            onPriceScaleSizeChanged(priceScale)
+        }
+
+        if (isQuotePage) {
+            // The pattern plugin is attached only on quote pages with pattern support enabled.
+            chartPatternViewModel?.takeIf { it.isEnabled() }
+                ?.let {
+                    chartApi.addPlugin(chartPlugin)
+                }
+        }
+
+        return viewBinding.root
+    }
+
+    /**
+     * The tracker is updated on every move, even when the index is out of range.
+     */
+    override fun onCrossHairMove(mouseEventParams: MouseEventParams) {
+        crossHairHelper.onMove(mouseEventParams.logical(), scrollStateHolder?.historyEntranceState(),
+            histogramData)
+        // toInt truncates toward zero, so 3.7 selects bar 3 and -0.5 selects bar 0.
+        val pointIndex = mouseEventParams.logical()?.toInt()
+        // The head entity is filled only when the index is valid in both candles and
+        // histogramData. Otherwise the selection is cleared and the chip view is hidden.
+        if (pointIndex != null && candles.indices.contains(pointIndex) && histogramData.indices.contains(pointIndex)) {
+            curveViewModel.selectHeadEntity().setSelected(true)
+            curveViewModel.selectHeadEntity().setPreClose(mainSeriesUIDelegate?.priceSeries()?.dataByIndex(1)?.values()
+                ?.getOrNull(1))
+            curveViewModel.selectHeadEntity()
+                .updateFormat(timeZone, period, curveViewModel.chartLineTypeLiveData.value)
+            curveViewModel.selectHeadEntity().updateMouseParams(mouseEventParams)
+            curveViewModel.selectHeadEntity().updateByIndex(pointIndex,
+                candles,
+                histogramData,
+                stockModel,
+                klineResult?.quoteInfo())
+            curveViewModel.selectHeadEntity().updateAverage(mouseEventParams, stockModel, averageViewModel)
+            val timestamps = multiChartViewModel?.timestamps()
+            if (timestamps != null) {
+                curveViewModel.selectHeadEntity().setOverlyingStocks(overlyingStockViewModel?.stocksAt(timestamps,
+                    pointIndex) ?: emptyList())
+            }
+            curveViewModel.selectHeadEntity().notifyChanged()
+            jetonProvider?.showAt(pointIndex)
+        } else {
+            curveViewModel.selectHeadEntity().setSelected(false)
+            curveViewModel.selectHeadEntity().setOverlyingStocks(emptyList())
+            curveViewModel.selectHeadEntity().notifyChanged()
+            jetonProvider?.setVisible(false)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        klineRepository?.release()
+        markerHelper?.onDestroy()
+        overlyingStockViewModel?.release()
+    }
+
+    /**
+     * Saved here and reapplied once by restoreSavedPosition after the next data arrives. A fetch
+     * failure clears it.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        savedScrollPosition = timeScale?.scrollPosition()
+        CurveLogger.debug(TAG, "onDestroyView $savedScrollPosition")
+    }
+
+    override fun onOverlapIndicatorRemove(indicator: Indicator) {
+        when (indicator) {
+            Indicator.MAGIC_SIGNAL -> {
+                overlapMarkers.clear()
+                refreshOverlapMarkers(overlapMarkers)
+                onMagicSignalMarkerUpdated(emptyList())
+            }
+
+            else -> {}
+        }
+    }
+
+    /**
+     * Overlays, paging and the history dialog are shut down here. wasPaused makes onResume fetch
+     * the latest bars.
+     */
+    override fun onPause() {
+        super.onPause()
+        wasPaused = true
+        chartApi.overlays().clear()
+        klineRepository?.pause()
+        markerHelper?.onPause()
+        CurveLogger.debug(TAG, "onPause $savedScrollPosition")
+        dismissHistoryChart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // In fixed-range mode, wasPaused is left as is and no latest data is fetched.
+        if ((startTimestamp != -1L && endTimestamp != -1L)) {
+            return
+        }
+        if (wasPaused) {
+            requestLatestKline()
+        }
+        wasPaused = false
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (curveViewModel.isLandscape()) {
+            landscapeViewModel = QuoteLandscapeMainViewModel.obtain(this)
+        }
+        if (curveViewModel.isPortraitPage()) {
+            portraitViewModel = QuotePortraitViewModel.obtain(this).also {
+                scrollStateHolder?.bindPortraitViewModel(it)
+            }
+        }
+        sendInitialRequest()
+
+        val rightOffset = ChartPeriod.rightOffset(period, stockModel.market(), curveViewModel.isLiteMode())
+        timeScale?.applyOptions(
+            TimeScaleOptionsUtils.rightOffsetOptions(viewBinding.chartView, rightOffset)
+        )
+
+        // 价格刻度更新时同步给筹码数据
+        priceScales.first?.applyOptions(PriceScaleOptions(onTickMarksUpdated = {
+            jetonProvider?.onTickMarksUpdated(it)
+        }))
+        // Only the first scale's tick updates are forwarded to the jeton provider.
+        priceScales.second?.applyOptions(PriceScaleOptions(onTickMarksUpdated = { }))
+
+        initObserver()
+    }
+
+    private fun initObserver() {
+        // A listing date arrival only repaints the chart.
+        listingDateViewModel?.listingDateLiveData()?.observe(viewLifecycleOwner) {
+            with(ChartRefresher) { chartApi.refresh() }
+        }
+        // Fold changes reapply edge fixing once candles exist.
+        portraitViewModel?.foldStateLiveData()?.observe(viewLifecycleOwner) {
+            if (candles.isEmpty()) {
+                return@observe
+            }
+            timeScale?.applyOptions(
+                TimeScaleOptions(fixLeftEdge = scrollStateHolder?.fixLeftEdge(), fixRightEdge = true)
+            )
+        }
+        // 权限变化后刷新数据
+        ProductPermission.bigOrderPermission()?.distinctUntilChanged()?.observe(viewLifecycleOwner) {
+            klineRepository?.notifyDataUpdated()
+        }
+        if (chartPatternViewModel?.isEnabled() == true) {
+            chartPatternViewModel?.patternsLiveData()?.distinctUntilChanged()?.observe(viewLifecycleOwner) { patterns ->
+                val periodKey = curveViewModel.chartPeriodLiveData.value?.klinePeriod()?.key() ?: ""
+                val drawLineKey = DrawLineUtils.buildKey(stockModel.code(), stockModel.market(), periodKey)
+                val lines = ChartPatternTransDraw.toLines(patterns, drawLineKey, context)
+                val transformedLines = ChartPatternTransDraw.transform(lines,
+                    multiChartViewModel?.timestamps(),
+                    mainSeriesUIDelegate?.candleSeries(),
+                    candles,
+                    priceScales.second,
+                    chartPlugin.drawArea())
+                DrawLineCache.put(drawLineKey, transformedLines)
+                chartApi.invalidate(InvalidationLevel.Light)
+            }
+            ProductPermission.chartPatternPermission()?.distinctUntilChanged()
+                ?.observeNonNull(viewLifecycleOwner) {
+                    chartPatternViewModel?.requestPatterns()
+                }
+        }
+    }
+
+    override fun onVisibleLogicalRangeChange(logicalRange: ClosedFloatingPointRange<Float>?) {
+        super.onVisibleLogicalRangeChange(logicalRange)
+        logicalRange ?: return
+        // 更新筹码可视范围
+        jetonProvider?.updateVisibleRange(floor(logicalRange.start).toInt(), floor(logicalRange.endInclusive).toInt())
+
+        val timestamp = multiChartViewModel?.timestamps()
+        jetonProvider?.updateLogicalRange(logicalRange, timestamp)
+
+        // 更新上市日期
+        listingDateViewModel?.onVisibleRangeChange(logicalRange,
+            timeScale,
+            timestamp,
+            timeZone)
+        timeScale?.let { setTimeToLastVisible(it.scrollPosition() < 0) }
+        refreshPriceRange()
+        // 历史数据请求
+        val historicRequired = mainStateHolder?.isScrollable() == true
+        // History is only requested when the left edge is at index 0 within FloatUtils tolerance,
+        // the server has not reported the start of history, and the chart is scrollable.
+        val isScrolledIntoPast = FloatUtils.isEqual(logicalRange.start, 0f)
+        if (isScrolledIntoPast && klineResult?.noMoreHistory() != true && historicRequired) {
+            candles.firstOrNull()?.let {
+                requestHistoryData(it.time(), -200)
+            }
+        }
+        val start: Float = logicalRange.start
+        val end: Float = logicalRange.endInclusive
+        CurveLogger.debug(TAG, "onVisibleLogicalRangeChange $start-$end,lastIndex=${candles.lastIndex} ")
+        // 向右滚动时请求后续数据
+        val scrollToRight = FloatUtils.isEqual(candles.lastIndex.toFloat(), end)
+        if (scrollToRight && klineResult?.noMoreFuture() != true && historicRequired) {
+            candles.lastOrNull()?.let {
+                requestFutureData(it.time(), "onVisibleLogicalRangeChange")
+            }
+        }
+    }
+
+    fun onHistoryChartClosed() {
+        chartApi.overlays()
+        multiChartsFragment?.applyCrossHairOptions(
+            CrossHairOptions(
+                chartConfig = CrossHairConfig(customCrossHairOptEnable = true),
+                isShowCrossHair = false
+            )
+        )
+        multiChartsFragment?.resetCrossHair()
+    }
+
+    fun onPriceScaleSizeChanged(priceScale: PriceScaleApi) {
+        val top = priceScale.options()?.scaleMargins()?.top() ?: 0f
+        val bottom = priceScale.options()?.scaleMargins()?.bottom() ?: 0f
+        val height = priceScale.height()
+        CurveLogger.debug(TAG, "价格标尺更新 - 高度 = $height，底部比例 = $bottom，顶部比例 = $top")
+        val bottomPrice = priceScale.coordinateToPrice((1 - bottom) * height)
+        val topPrice = priceScale.coordinateToPrice(height * top)
+        if (topPrice != null && !topPrice.isNaN() && bottomPrice != null && !bottomPrice.isNaN()) {
+            // Same order as the listener path: price at (1 - bottom) * height first.
+            currentPriceScaleRange = PriceRange(bottomPrice, topPrice)
+            CurveLogger.debug(TAG, "价格范围更新 - 底部价格 $bottomPrice，顶部价格 $topPrice")
+            for (listener in priceScaleListeners) {
+                listener.invoke(currentPriceScaleRange)
+            }
+        }
+    }
+
+    /**
+     * Replaces all series markers with kline markers plus the given list.
+     */
+    fun refreshOverlapMarkers(markers: List<SeriesMarker>) {
+        mainSeriesUIDelegate?.setMarkers(chartMarkers + markers)
+    }
+
+    override fun sendInitialRequest() {
+        super.sendInitialRequest()
+        val markParams = chartMarkStateHolder.markNames(isQuotePage)
+        klineRepository?.initMarks(markParams, curveViewModel.isLiteMode())
+        val fromTimestamp = startTimestamp
+        val endTimestamp = this.endTimestamp
+        // Fixed-range mode skips separate mark requests. Company events trigger a repository
+        // notification when loaded.
+        if (fromTimestamp != -1L && endTimestamp != -1L) {
+            klineRepository?.requestRange(fromTimestamp, endTimestamp)
+        } else {
+            markerHelper?.requestMarks()
+            requestLatestKline()
+        }
+        QuoteEventRepository.request(stockModel, markParams) {
+            klineRepository?.notifyDataUpdated()
+        }
+        if (isQuotePage) {
+            chartPatternViewModel?.requestPatterns()
+        }
+    }
+
+    /**
+     * Replaces the repository so paging state from the old position is dropped, and resets
+     * chartInitialized so initial time scale options are applied again. History ending at the
+     * target time is requested first and future data 500 ms later. The launched job is tied to the
+     * fragment lifecycle and is cancelled when the fragment is destroyed.
+     */
+    fun jumpToTime(datetime: Long) {
+        chartInitialized = false
+        klineRepository?.release()
+        klineRepository = KlineRepository(stockModel, period, timePeriod, klineDataCallback).apply {
+            initMarks(chartMarkStateHolder.markNames(isQuotePage), curveViewModel.isLiteMode())
+        }
+        val endTime = datetime
+        requestHistoryData(endTime, requestCount = -200L)
+        lifecycleScope.launch {
+            delay(500L)
+            requestFutureData(endTime, "jumpToTime")
+        }
+        // Consumed by applyPendingJump when the next non-empty data arrives.
+        pendingJumpTime = endTime
+    }
+
+    override fun showOverlapMarkers(markers: List<SeriesMarker>) {
+        overlapMarkers.clear()
+        overlapMarkers.addAll(markers)
+        refreshOverlapMarkers(markers)
+    }
+
+    fun updateHistogram(data: TechItem?, source: KlineBasicData?) {
+        histogramData = VolumeHistogramBuilder.build(context,
+            stockModel.market(),
+            data, source)
+        mHistogramSeries?.setData(histogramData)
+    }
+
+    /**
+     * The request-more callback negates the count, so a request for 100 becomes -100.
+     */
+    fun registerJetonDataListener(provider: JetonDataProvider) {
+        jetonProvider = provider
+        provider.setPriceToCoordinate {
+            priceScales.first?.priceToCoordinate(it)
+        }
+        subscribeDataChange(provider)
+        subscribePriceRangeChange(provider.priceRangeListener())
+        provider.setRequestMoreListener {
+            requestMultiChartData(-it)
+        }
+    }
+
+    /**
+     * Undoes the subscriptions made in registerJetonDataListener and releases the provider.
+     */
+    fun unbindJetonProvider() {
+        jetonProvider?.let {
+            unSubscribeDataChange(it)
+            unsubscribePriceRangeChange(it.priceRangeListener())
+            it.release()
+        }
+    }
+
+    fun dismissHistoryChart() {
+        val historyFragment = childFragmentManager.findFragmentByTag("historyChart")
+        if (historyFragment is HistoryChartFragment) {
+            historyFragment.dismiss()
+        }
+    }
+
+    fun requestMultiChartData(requestCount: Long) {
+        multiChartsFragment?.requestMoreData(requestCount)
+    }
+
+    fun scrollMultiCharts(isMoveLeft: Boolean) {
+        multiChartsFragment?.moveCrossHair(isMoveLeft)
+    }
+
+    /**
+     * Only objects whose id matches a QuoteEventEnum name and that carry data open the event
+     * dialog.
+     */
+    override fun onChartClick(params: MouseEventParams) {
+        CurveLogger.debug(TAG, "handleChartClick hoveredObjectId:${params.hoveredObjectId()}")
+        // 如果点击的图标非自定义标志都不会显示
+        params.hoveredObjectId()?.let { objectId ->
+            val eventType = QuoteEventEnum.values().firstOrNull { (it.name) == objectId }
+            eventType ?: return
+            params.hoveredObjectData() ?: return
+            QuoteEventDialogFragment.newInstance(eventType, params.hoveredObjectData()!!,
+                stockModel,
+                curveViewModel.chartPeriodLiveData.value,
+                curveViewModel.isLandscape()).also {
+                it.show(childFragmentManager, "")
+            }
+            CurveTracker.trackQuoteEvent(eventType, curveViewModel)
+        }
+    }
+
+    companion object {
+        private const val TAG = "QuoteCandleStick"
+    }
+}

@@ -1,0 +1,75 @@
+package com.global.oem.curve.feature.quotecurve
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.global.oem.curve.feature.BaseQuoteFragment
+import com.zenvivo.android.b2c.libandroid.wvb_curve.R
+
+/**
+ * Loads the crypto F10 page into the layout's WebView. This only works when that view implements
+ * WebViewLifecycleInterface.
+ */
+class QuoteF10InfoCryptoFragment : BaseQuoteFragment() {
+    init {
+        Log.i("quote_perf", "QuoteF10InfoFragment : constructor");
+    }
+    var webView: WebView? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // 加载Fragment的布局
+        return inflater.inflate(R.layout.fragment_quote_tab_child_chart_crypto_f10_info, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // 初始化WebView
+        webView = view.findViewById(R.id.webView)
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // 在Fragment进入前台时调用该函数，处理WebView的恢复操作
+        (webView as? WebViewLifecycleInterface)?.apply {
+            // Loads only on the first resume with no URL yet. Later resumes only call
+            // onWebViewResume.
+            if (webView?.url == null) {
+                webView?.loadUrl(getUrl(curveViewModel.stockCode, curveViewModel.stockMarket))
+            }
+            onWebViewResume()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        // 在Fragment进入后台时调用该函数，处理WebView的暂停操作
+        (webView as? WebViewLifecycleInterface)?.onWebViewPause()
+    }
+
+    /**
+     * 用于处理WebView的生命周期事件的接口
+     */
+    interface WebViewLifecycleInterface {
+        /**
+         * 暂停WebView
+         */
+        fun onWebViewPause()
+
+        /**
+         * 重新呈现WebView
+         */
+        fun onWebViewResume()
+
+        /**
+         * Receives the view model's code and market as they are, and either may be null.
+         */
+        fun getUrl(stockCode: String?, stockMarket: String?): String
+    }
+}

@@ -1,0 +1,34 @@
+package com.global.oem.curve.feature.quotecurve.indicator.script
+
+import com.alrivia.lib_http.work.annotation.GmsGw
+import io.reactivex.Observable
+import okhttp3.ResponseBody
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.Header
+import unnamed.IndicatorRequest2
+
+/**
+ * 指标脚本计算接口。
+ *
+ * - [executeScript]     执行脚本
+ * - [executeScriptLast] 执行脚本，只取最近一根
+ */
+interface IndicatorApiService {
+
+    /** 执行脚本 */
+    @GmsGw
+    @ApiEndpoint("execute_script")
+    fun executeScript(
+        @Header("Routing-Market") market: String,
+        @Body request: IndicatorRequest2
+    ): Observable<ResponseBody>
+
+    /** 执行脚本，只取最近一根 */
+    @GmsGw
+    @ApiEndpoint("execute_script_last")
+    fun executeScriptLast(
+        @Header("Routing-Market") market: String,
+        @Body request: IndicatorRequest2
+    ): Observable<ResponseBody>
+}

@@ -1,0 +1,22 @@
+package com.global.oem.curve.feature.quotecurve.indicator.script.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * UNKNOWN has no SerializedName, so other unlisted strings decode to null, not UNKNOWN.
+ */
+enum class ExtendType {
+    @SerializedName("none")
+    NONE,
+
+    @SerializedName("left")
+    LEFT,
+
+    @SerializedName("right")
+    RIGHT,
+
+    @SerializedName("both")
+    BOTH,
+
+    UNKNOWN;
+}

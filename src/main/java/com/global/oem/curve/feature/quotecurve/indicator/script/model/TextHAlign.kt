@@ -1,0 +1,19 @@
+package com.global.oem.curve.feature.quotecurve.indicator.script.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * UNKNOWN has no SerializedName, so other unlisted strings decode to null, not UNKNOWN.
+ */
+enum class TextHAlign {
+    @SerializedName("left")
+    LEFT,
+
+    @SerializedName("center")
+    CENTER,
+
+    @SerializedName("right")
+    RIGHT,
+
+    UNKNOWN;
+}

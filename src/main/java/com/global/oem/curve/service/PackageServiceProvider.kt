@@ -1,0 +1,25 @@
+package com.global.oem.curve.service
+
+import unnamed.AccountKind
+import unnamed.ServiceLocator4
+
+/**
+ * 包名判断
+ */
+object PackageServiceProvider : AccountKind {
+
+    private val packageService by lazy {
+        ServiceLocator4.getService(AccountKind::class.java)
+    }
+
+    fun getPackageService() = packageService
+
+    override fun isBroker(): Boolean {
+        return getPackageService()?.isBroker() ?: false
+    }
+
+    override fun isSimulator(): Boolean {
+        return getPackageService()?.isSimulator() ?: false
+    }
+
+}

@@ -1,0 +1,238 @@
+package com.global.oem.curve.setting
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.global.oem.curve.feature.BaseFragment
+import com.global.oem.curve.setting.indicator.IndicatorSettingFragment
+import com.global.oem.curve.timezone.TimeZoneDialog
+import com.global.oem.curve.timezone.TimeZoneEnum
+import com.global.oem.servicecomponent.fragment_navigation.request.operation.JumpOperation
+import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
+import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteSettingProBinding
+
+import unnamed.EventBus2
+import unnamed.LandscapeParam
+import unnamed.NavigationJumper
+import unnamed.ServiceLocator
+import unnamed.SettingsStore
+import unnamed.StockParam
+import unnamed.TimeZoneManager
+
+/**
+ * Settings screen for the Pro chart. Its keys carry no "lite_" prefix, so they are stored apart
+ * from the Lite screen's equivalents. Defaults can differ too: the percentage axis starts on here
+ * and off in Lite.
+ */
+class ProSettingFragment : BaseFragment() {
+
+    private var timeZone: TimeZoneEnum = TimeZoneManager.instance.getSelectedTimeZone()
+    private var binding: FragmentQuoteSettingProBinding? = null
+    private var args: StockParam? = null
+
+    /**
+     * EXCHANGE and UTC use their localized resource name. Other zones show their formatted UTC
+     * offset.
+     */
+    private fun getTimeZoneText(
+        tze: TimeZoneEnum,
+        context: Context
+    ): String =
+        when (tze) {
+            TimeZoneEnum.EXCHANGE, TimeZoneEnum.UTC -> context.getString(tze.resId)
+            else ->
+                TimeZoneManager.instance.formatUtcOffset(tze)
+        }
+
+    companion object {
+        fun newInstance(arguments: Bundle?): ProSettingFragment =
+            ProSettingFragment().apply {
+                this.arguments = arguments
+            }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Null when no stock was passed in. It is handed on as is to the indicator settings.
+        args = StockParam.fromBundle(arguments)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentQuoteSettingProBinding.inflate(layoutInflater, container, false)
+        // Assigned on the line above, so the non-null assertion holds here.
+        return binding?.root!!
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.apply {
+
+            // The key must be spelled exactly as in setDetectedPatterns, or a saved value is never
+            // read back.
+            dettectedPatternsSwitch.initView(
+                SettingsStore.access.getBoolean("dettectedPatterns", true),
+                setListener = {
+                    this@ProSettingFragment.setDetectedPatterns(it)
+                }
+            )
+
+            alertButtonChartSwitch.initView(
+                SettingsStore.access.getBoolean("alertButtonForChartTog", false),
+                setListener = {
+                    this@ProSettingFragment.setAlertButtonForChart(it)
+                }
+            )
+
+            prePostTimeSwitch.initView(
+                SettingsStore.access.getBoolean("kline_pre_post_time", true),
+                setListener = {
+                    this@ProSettingFragment.setPrePostTime(it);
+                }
+            )
+
+            oneDayAutoSwitch.initView(
+                SettingsStore.access.getBoolean("oneDayAuto", true),
+                setListener = {
+                    this@ProSettingFragment.setOneDayAuto(it)
+                }
+            )
+
+            candlesHighLowPointSwitch.initView(
+                SettingsStore.access.getBoolean("highLowPointTog", true),
+                setListener = {
+                    this@ProSettingFragment.setHighLowPointToggle(it)
+                }
+            )
+
+            linesHighLowPointSwitch.initView(
+                SettingsStore.access.getBoolean("lineHighLowPoint", false),
+                setListener = {
+                    this@ProSettingFragment.setLineHighLowPoint(it)
+                }
+            )
+
+            mainIndicatorSwitch.initView(
+                SettingsStore.access.getBoolean("mainIndTog", true),
+                setListener = {
+                    this@ProSettingFragment.setMainIndicator(it)
+                }
+            )
+
+            secondaryIndicatorSwitch.initView(
+                SettingsStore.access.getBoolean("secIndTog", true),
+                setListener = {
+                    this@ProSettingFragment.setSecondaryIndicator(it)
+                }
+            )
+
+            priceCoordinateSwitch.initView(
+                SettingsStore.access.getBoolean("priceAxisVisible", true),
+                setListener = {
+                    this@ProSettingFragment.setPriceAxisVisible(it)
+                }
+            )
+
+            // Defaults to true here; the Lite screen defaults the same axis to false.
+            chgCoordinateSwitch.initView(
+                SettingsStore.access.getBoolean("percentageAxisVisible", true),
+                setListener = {
+                    this@ProSettingFragment.setPercentageAxisVisible(it)
+                }
+            )
+
+            clIndicatorSetting.setOnClickListener {
+                IndicatorSettingFragment.openIndicatorSettings(args)
+            }
+
+            clBidAndAsk.setOnClickListener {
+                // The route only runs when a NavigationJumper is registered under this key.
+                // Otherwise the tap does nothing. The same applies to the three rows below.
+                ServiceLocator.getService(NavigationJumper::class.java, "JUMP_SERVICE_KEY")?.let {
+                    JumpOperation().execute("hexin.curve/settings/bidAsk")
+                }
+            }
+
+            clChartBar.setOnClickListener {
+                ServiceLocator.getService(NavigationJumper::class.java, "JUMP_SERVICE_KEY")?.let {
+                    JumpOperation().execute("hexin.curve/settings/bar")
+                }
+            }
+
+            clHoverTips.setOnClickListener {
+                ServiceLocator.getService(NavigationJumper::class.java, "JUMP_SERVICE_KEY")?.let {
+                    JumpOperation().execute("hexin.curve/settings/hoverTips")
+                }
+            }
+
+            clProBackground.setOnClickListener {
+                ServiceLocator.getService(NavigationJumper::class.java, "JUMP_SERVICE_KEY")?.let {
+                    JumpOperation().execute("hexin.curve/settings/background")
+                }
+            }
+
+            timezoneValue.text = getTimeZoneText(timeZone, requireContext())
+
+            clTimezoneSetting.setOnClickListener {
+                // Logged on every tap, before the dialog opens, so dismissing without a choice is
+                // still counted. The Lite screen logs only after a pick.
+                BusinessTransferProvider.access.sendPageItemClick(
+                    "mob_timezone_setting_timezone", 0, null
+                )
+                // The dialog starts at the current selection, which is the field as last updated
+                // by a pick.
+                TimeZoneDialog(requireContext(), initialTimeZone = timeZone) { selectedTimeZone ->
+                    timeZone = selectedTimeZone
+                    // Stored before the refresh event below, so a receiver reading the selection
+                    // gets the new zone.
+                    TimeZoneManager.instance.setSelectedTimeZone(selectedTimeZone)
+                    // Recomputed with the same formatting as the initial display, so the label
+                    // looks the same before and after a pick.
+                    timezoneValue.text = getTimeZoneText(timeZone, requireContext())
+                    // Ask the chart page to reload with the new time zone
+                    EventBus2.getDefault().post(LandscapeParam("pageRefresh", null))
+                }.show()
+            }
+        }
+    }
+
+    /**
+     * Unlike most Lite setters, none of these pass a third argument to saveSetting.
+     */
+    private fun setDetectedPatterns(enable: Boolean): Unit =
+        SettingsStore.access.saveSetting("dettectedPatterns", enable.toString())
+
+
+    private fun setAlertButtonForChart(enable: Boolean): Unit =
+        SettingsStore.access.saveSetting("alertButtonForChartTog", enable.toString())
+
+    private fun setPrePostTime(enable: Boolean): Unit =
+        SettingsStore.access.saveSetting("kline_pre_post_time", enable.toString())
+
+    private fun setOneDayAuto(enable: Boolean): Unit =
+        SettingsStore.access.saveSetting("oneDayAuto", enable.toString())
+
+    private fun setHighLowPointToggle(enable: Boolean): Unit =
+        SettingsStore.access.saveSetting("highLowPointTog", enable.toString())
+
+    private fun setLineHighLowPoint(enable: Boolean): Unit =
+        SettingsStore.access.saveSetting("lineHighLowPoint", enable.toString())
+
+    private fun setMainIndicator(enable: Boolean): Unit =
+        SettingsStore.access.saveSetting("mainIndTog", enable.toString())
+
+    private fun setSecondaryIndicator(enable: Boolean): Unit =
+        SettingsStore.access.saveSetting("secIndTog", enable.toString())
+
+    private fun setPriceAxisVisible(visible: Boolean): Unit =
+        SettingsStore.access.saveSetting("priceAxisVisible", visible.toString())
+
+    private fun setPercentageAxisVisible(visible: Boolean): Unit =
+        SettingsStore.access.saveSetting("percentageAxisVisible", visible.toString())
+}

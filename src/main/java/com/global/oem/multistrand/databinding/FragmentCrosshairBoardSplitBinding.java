@@ -1,0 +1,20 @@
+package com.global.oem.multistrand.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * getRoot returns this FrameLayout field unchanged, null until it is assigned.
+ */
+public final class FragmentCrosshairBoardSplitBinding implements ViewBinding {
+  @NonNull
+  public FrameLayout rootView;
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+}

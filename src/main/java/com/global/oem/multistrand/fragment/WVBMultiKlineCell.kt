@@ -1,0 +1,1151 @@
+package com.global.oem.multistrand.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.annotation.Keep
+import com.alrivia.business.common.managers.UrlManager
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.global.oem.curve.chart.common.helper.enumeration.ChartStyle
+import com.global.oem.curve.feature.BaseFragment
+import com.global.oem.curve.feature.quotecurve.ChartLineType
+import com.global.oem.curve.feature.quotecurve.ChartPeriod
+import com.global.oem.curve.feature.quotecurve.TimeScaleOptionsUtils
+import com.global.oem.curve.feature.quotecurve.business.MainChartStateHolder
+import com.global.oem.curve.feature.quotecurve.business.ScrollableMainChartStateHolder
+import com.global.oem.curve.feature.quotecurve.chart.MultiChartViewModel
+import com.global.oem.curve.feature.quotecurve.indicator.Indicator
+import com.global.oem.curve.feature.quotecurve.indicator.PaymentQuoteRepository
+import com.global.oem.curve.multistrandView.adapter.IndicatorToChartAdapter
+import com.global.oem.curve.multistrandView.baseChart.multiKline.HXChartViewConfig
+import com.global.oem.curve.multistrandView.viewModel.KlineTechViewModel
+import com.global.oem.curve.multistrandView.viewModel.KlineViewModel
+import com.global.oem.multistrand.presentation.viewmodel.LayoutInfoViewModel
+import com.global.oem.multistrand.presentation.viewmodel.LayoutInfoViewModelFactory
+import com.global.oem.multistrand.presentation.viewmodel.MultistrandItemViewModel
+import com.global.oem.multistrand.presentation.viewmodel.MultistrandItemViewModelFactory
+import com.global.oem.multistrand.presentation.viewmodel.MultistrandViewModel
+import com.global.oem.multistrand.presentation.viewmodel.MultistrandViewModelFactory
+import com.global.oem.multistrand.presentation.viewmodel.model.LayoutType
+import com.global.oem.multistrand.widget.MultistrandItemIndicatorLayout
+import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
+import com.global.oem.wvbcurvedata.sharedapi.data.TechData
+import com.evtanix.android.finance.ChartsContainer
+import com.evtanix.android.finance.chart.CrosshairView
+import com.evtanix.android.finance.chart.api.ChartApi
+import com.evtanix.android.finance.chart.gui.ChartView
+import com.evtanix.android.finance.chart.model.DefaultPriceScaleId
+import com.evtanix.android.finance.chart.model.PriceScaleMode
+import com.evtanix.android.finance.chart.model.SeriesMarkerPosition
+import com.zenvivo.android.b2c.gms.HXGMSSessionManager
+import com.zenvivo.android.b2c.gms.constant.SessionStatus
+import com.zenvivo.android.b2c.gms.util.NoStickyLiveDataUtils
+import java.math.BigDecimal
+import java.util.ArrayList
+import java.util.TimeZone
+import kotlin.ranges.ClosedFloatingPointRange
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.AxisLabelFormatter
+import unnamed.CandleData
+import unnamed.ChartAdapterManager
+import unnamed.ChartDateFormatter
+import unnamed.ChartMarkerData
+import unnamed.ChartNavigator
+import unnamed.ChartOptions
+import unnamed.ChartRange
+import unnamed.ChartShape
+import unnamed.ColorStyle
+import unnamed.CrosshairModel
+import unnamed.CrosshairOptions
+import unnamed.DateFormatUtil
+import unnamed.DensityUtils
+import unnamed.EventBus
+import unnamed.FloatUtils
+import unnamed.GmsSessionKeys
+import unnamed.GridLines
+import unnamed.KlineQuery
+import unnamed.LayoutIds
+import unnamed.LineStyleConfig
+import unnamed.LocaleSettings
+import unnamed.Logger
+import unnamed.MagicSignalRenderer
+import unnamed.OptionPermissionProvider
+import unnamed.PriceLineOptions
+import unnamed.PriceScaleOptions
+import unnamed.QuoteSettingUpdateEvent
+import unnamed.RangeHolder
+import unnamed.RangeSlider
+import unnamed.ScreenUtils
+import unnamed.ScrollListener
+import unnamed.SeriesMarker
+import unnamed.ServiceLocator
+import unnamed.SettingsStore
+import unnamed.StockModel
+import unnamed.Subscribe
+import unnamed.SyncSettingsStore
+import unnamed.TechCoverBean
+import unnamed.TechValue
+import unnamed.TimeScaleOptions
+import unnamed.ViewIds
+
+@Keep
+class WVBMultiKlineCell : BaseFragment() {
+    companion object {
+        private const val ARG_CONFIG = "config"
+        private const val ARG_POSITION = "position"
+        private const val TAG = "WVBMultiKlineCell"
+
+        fun newInstance(config: HXChartViewConfig, position: Int): WVBMultiKlineCell {
+            return WVBMultiKlineCell().apply {
+                arguments = Bundle().apply {
+                    putParcelable(ARG_CONFIG, config)
+                    putInt(ARG_POSITION, position)
+                }
+            }
+        }
+    }
+
+    private var position: Int = -1
+    private var timeZone: TimeZone = LocaleSettings.instance.timeZone
+    private var config: HXChartViewConfig = HXChartViewConfig()
+
+    private var layoutInfoViewModel: LayoutInfoViewModel? = null
+    private var multistrandViewModel: MultistrandViewModel? = null
+    var multistrandItemViewModel: MultistrandItemViewModel? = null
+
+    private val mainViewModel by lazy {
+        KlineViewModel().apply { setListener(MainKlineCallback(this@WVBMultiKlineCell)) }
+    }
+    private val mainTechViewModel by lazy {
+        KlineTechViewModel().apply { setListener(MainTechCallback(this@WVBMultiKlineCell)) }
+    }
+    private val subTechViewModel by lazy {
+        KlineTechViewModel().apply { setListener(SubTechCallback(this@WVBMultiKlineCell)) }
+    }
+
+    private var isFirstAvaliableData = false
+    private var hasChangeTimeScale = false
+    private val resetStateHolder = RangeHolder()
+    private var mainStateHolder: MainChartStateHolder? = null
+    private var scrollStateHolder: ScrollableMainChartStateHolder? = null
+
+    private var chartsContainer: ChartsContainer? = null
+    private var timeScale: RangeSlider? = null
+    var mainChartApiPair: Pair<View, ChartApi>? = null
+    var mainIndicatorLayout: MultistrandItemIndicatorLayout? = null
+    internal val mainIndicatorAdapters = ArrayList<IndicatorToChartAdapter>()
+    internal val subIndicatorAdapters = ArrayList<IndicatorToChartAdapter>()
+    internal val subIndicatorLayoutList = ArrayList<MultistrandItemIndicatorLayout>()
+    private var subChartApiPairs = ArrayList<Pair<View, ChartApi>>()
+    private var klineToChartAdapter: ChartAdapterManager? = null
+
+    /**
+     * This reads config, so it must first be used after onCreate has set config. The first use is
+     * in inflateMainChartView, called from onCreateView.
+     */
+    private val magicSignalRender by lazy {
+        MagicSignalRenderer(StockModel(config.stock.symbol, config.stock.market), MagicSignalCallback(this))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // With no arguments the cell uses a default config and position -1.
+        config = arguments?.getParcelable<HXChartViewConfig>(ARG_CONFIG) ?: HXChartViewConfig()
+        position = arguments?.getInt(ARG_POSITION) ?: -1
+        layoutInfoViewModel = LayoutInfoViewModelFactory.findViewModel(this)
+        multistrandViewModel = MultistrandViewModelFactory.findViewModel(this)
+        multistrandItemViewModel = MultistrandItemViewModelFactory.findViewModel(this)
+        Logger.instance.debug(TAG, "onCreate config=$config; " + " position=$position")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        // A recreated view needs the first data to fit the axis again, and the reset check treats
+        // the scale as unchanged.
+        hasChangeTimeScale = false
+        isFirstAvaliableData = false
+        if (container != null) {
+            val chartsContainer = inflater.inflate(
+                LayoutIds.wvb_quote_base_multi_chart_layout, container, false
+            ) as ChartsContainer
+            this.chartsContainer = chartsContainer
+            initMainView(chartsContainer)
+            initSubViewsView(chartsContainer)
+            indicatorNotifyViewIChange()
+            chartsContainer.applyCrosshairOptions(CrosshairOptions(labelVisible = false))
+            // NaN coordinates keep the crosshair hidden until a move or a synced model places it.
+            chartsContainer.setCrosshairPosition(Float.NaN, Float.NaN, true)
+            return chartsContainer
+        }
+        return null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        multistrandViewModel?.crosshairData?.let { data ->
+            NoStickyLiveDataUtils.observe(data, viewLifecycleOwner, { model: CrosshairModel ->
+                // 其他格子的十字线联动到本格
+                if (model.position != position) {
+                    applyCrosshairInfo(model)
+                }
+            }, false)
+        }
+        multistrandItemViewModel?.refreshEvent?.observe(viewLifecycleOwner) {
+            startRequestWithSubscribe()
+        }
+        // Data is requested when the view is created, on each refresh event, and again each time
+        // the market's session reports successful authorisation.
+        startRequestWithSubscribe()
+        val sessionKey = GmsSessionKeys.getSessionKey(market = config.stock.market)
+        HXGMSSessionManager.getInstance()
+            .observeGmsStatusChange(sessionKey, viewLifecycleOwner) { status: SessionStatus ->
+                if (status.isAuthSucc()) {
+                    startRequestWithSubscribe()
+                }
+            }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Registration pairs with onStop, so setting events are received only between start and
+        // stop.
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // When market or symbol is empty, the lazy view models are not touched here, so none is
+        // created only to be cancelled.
+        if (config.stock.market.isNotEmpty() && config.stock.symbol.isNotEmpty()) {
+            mainViewModel.cancelRequest()
+            mainTechViewModel.cancelRequest()
+            subTechViewModel.cancelRequest()
+        }
+        // Clears magic signal markers so none remain on the chart adapter after the view is gone.
+        klineToChartAdapter?.applyMarkers(emptyList())
+    }
+
+    fun changeChartKlineStyle(klineStyle: ChartLineType) {
+        config.lineType = klineStyle
+        klineToChartAdapter?.applyLineStyle(klineStyle)
+    }
+
+    private fun applyCrosshairInfo(model: CrosshairModel) {
+        val index = updateToSetCrossHair(model)
+        val candleData = CandleData.fromSeries(
+            klineToChartAdapter?.candleAdapter?.seriesCollection, model, index, config.stock.symbol, null
+        )
+        multistrandItemViewModel?.setCandleData(candleData)
+    }
+
+    private fun determineSpanMode(): Boolean {
+        return layoutInfoViewModel?.getSpanInfo(position)?.let {
+            // A span count of 200 or more counts as full width. Without span info, the layout type
+            // decides, and in MAIN_DOUBLE_COLUMN only the cell at position 0 is full width.
+            it.spanCount >= 200
+        } ?: when (layoutInfoViewModel?.currentLayoutType ?: LayoutType.SINGLE_COLUMN) {
+            LayoutType.SINGLE_COLUMN, LayoutType.MAIN_SINGLE_COLUMN -> true
+            LayoutType.DOUBLE_COLUMN -> false
+            LayoutType.MAIN_DOUBLE_COLUMN -> position == 0
+        }
+    }
+
+    private fun initMainView(container: ChartsContainer) {
+        val market = config.stock.market
+        val symbol = config.stock.symbol
+        // Main chart state is reset before inflating, so a recreated view does not keep the old
+        // pane or adapters.
+        mainChartApiPair = null
+        mainIndicatorAdapters.clear()
+        mainChartApiPair = inflateMainChartView(container).also {
+            val (view, chartApi) = it
+            view.layoutParams?.apply {
+                if (this is LinearLayout.LayoutParams) {
+                    height = 0
+                    weight = 1F
+                }
+            }
+
+            chartApi.subscribeCrosshairMove { onCrosshairMove(it) }
+            val mainIndicators = config.mainIndicators
+            var indicator: Indicator?
+            mainIndicators.forEach { indicatorId ->
+                indicator = Indicator.values().firstOrNull { it.name == indicatorId }
+                // 移除魔力信号选项
+                if (indicator == Indicator.MAGIC_SIGNAL) return@forEach
+                (indicator?.let { item ->
+                    IndicatorToChartAdapter(
+                        chartApi, item, isSubIndicator = false
+                    )
+                })?.let { adapter -> mainIndicatorAdapters.add(adapter) }
+            }
+            mainIndicatorLayout = view.findViewById(ViewIds.indicator_layout)
+            mainIndicatorLayout?.removeAllViews()
+            mainIndicatorLayout?.initIndicatorList(
+                mainIndicatorAdapters, config.period, market, symbol
+            ) { adapter ->
+                adapter.clear()
+                // Removing the name from config keeps later tech requests from asking for this
+                // indicator.
+                mainIndicatorAdapters.remove(adapter)
+                config.mainIndicators = config.mainIndicators.toMutableList().apply {
+                    remove(adapter.indicator.name)
+                }
+            }
+            chartApi.timeScale().setOptions(
+                TimeScaleOptions(
+                    visible = false
+                )
+            )
+
+            chartApi.subscribeClick { handleSingleTapUp() }
+            val scaleMargins = ChartDateFormatter.compactPadding
+            val leftPriceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
+            leftPriceScale.applyOptions(
+                PriceScaleOptions(
+                    minMove = scaleMargins,
+                    mode = PriceScaleMode.Normal,
+                    visible = false,
+                    formatter = LeftPriceScaleFormatter(leftPriceScale),
+                    labelFormatter = LeftPriceLabelFormatter(symbol, market),
+                    tickFormatter = LeftPriceTickFormatter(symbol, market)
+                )
+            )
+            val rightPriceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
+            rightPriceScale.applyOptions(
+                PriceScaleOptions(
+                    minMove = scaleMargins,
+                    mode = PriceScaleMode.Normal,
+                    visible = true,
+                    formatter = RightPriceScaleFormatter(rightPriceScale),
+                    labelFormatter = RightPriceLabelFormatter(symbol, market),
+                    tickFormatter = RightPriceTickFormatter(symbol, market)
+                )
+            )
+            // The kline adapter is created after both price scales are set up, and it takes the
+            // configured line style.
+            klineToChartAdapter = ChartAdapterManager(chartApi)
+            klineToChartAdapter?.applyLineStyle(config.lineType)
+        }
+    }
+
+    private fun checkIndicatorPermission(indicator: Indicator): Boolean {
+        var hasPermission = true
+        // An indicator with no product code is always allowed. One with a product code is allowed
+        // only when the permission provider exists and returns 1.
+        val productCode = indicator.permission?.productCode
+        if (productCode != null) {
+            hasPermission = ServiceLocator.getService(
+                OptionPermissionProvider::class.java
+            )?.getProductPermission(productCode) == 1
+        }
+        return hasPermission
+    }
+
+    private fun inflateTechCoverView(rootView: View, indicator: Indicator) {
+        val viewGroup = rootView as ViewGroup
+        val coverView = LayoutInflater.from(viewGroup.context).inflate(
+            LayoutIds.wvb_multistrand_tech_cover_layout, viewGroup, false
+        )
+        viewGroup.addView(coverView)
+        coverView.visibility = View.VISIBLE
+        // The cover is filled asynchronously. Until then its tag is unset, so a click falls back
+        // to the product purchase url.
+        PaymentQuoteRepository.fetchPaymentQuoteEntryInfo(
+            viewGroup.context, indicator
+        ) { coverBean ->
+            updateCoverView(coverView, coverBean)
+        }
+        coverView.setOnClickListener {
+            BusinessTransferProvider.instance.report(
+                "mob_proquote_subindicators_locked", 0, mapOf(
+                    "logmap" to indicator.techId
+                )
+            )
+            val cover = coverView.tag as? TechCoverBean
+            var url = cover?.jumpUrl
+            if (url == null) {
+                url = UrlManager.getInstance().getUrl(
+                    "product_buy_url"
+                ) + (indicator.permission?.productId ?: "")
+            }
+            ServiceLocator.getService(ChartNavigator::class.java)
+                ?.goToTechAuthorityWeb((rootView as ViewGroup).context, indicator.title, url)
+        }
+    }
+
+    private fun updateCoverView(coverView: View, bean: TechCoverBean?) {
+        // A null bean leaves the cover as inflated and its tag unset.
+        bean ?: return
+
+        coverView.tag = bean
+        val ivTopCover: ImageView = coverView.findViewById(
+            ViewIds.iv_cover_icon
+        )
+        val iconUrl = bean.iconUrl
+        if (iconUrl != null) {
+            Glide.with(coverView.context).load(iconUrl)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(ivTopCover)
+        } else {
+            ivTopCover.setImageResource(bean.defaultIconRes)
+        }
+        val tvIndicatorName = coverView.findViewById<TextView>(
+            ViewIds.tv_cover_tech_name
+        )
+        val indicatorName: String = bean.techName
+        tvIndicatorName.text = indicatorName
+
+        val tvIndicatorNum: TextView = coverView.findViewById<TextView>(
+            ViewIds.tv_cover_tech_num
+        )
+        val indicatorNum: String? = bean.techNum
+        // The count view is only ever made visible here; with no count it keeps its layout
+        // visibility.
+        if (indicatorNum != null) {
+            tvIndicatorNum.text = indicatorNum
+            tvIndicatorNum.visibility = View.VISIBLE
+        }
+    }
+
+    private fun inflateMainChartView(chartsContainer: ChartsContainer): Pair<View, ChartApi> {
+        val chartRoot = LayoutInflater.from(chartsContainer.context).inflate(
+            LayoutIds.wvb_quote_base_single_chart_layout, chartsContainer, false
+        )
+        chartsContainer.addView(chartRoot)
+        val chartView: ChartView = chartRoot.findViewById(ViewIds.wvb_quote_chart_view)
+        val crosshairView = chartRoot.findViewById<CrosshairView>(
+            ViewIds.wvb_quote_cross_hair_view
+        )
+        // The time formatter reads mainStateHolder when it formats, not now, because the holder is
+        // created later in indicatorNotifyViewIChange. Only the main chart gets the magic signal
+        // marker callback.
+        val chartApi = ChartApi(
+            chartView, ChartOptions(
+                localization = AxisLabelFormatter(
+                    timeFormatter = { time, periodType ->
+                        mainStateHolder?.formatCrosshairTime(time, periodType) ?: ""
+                    }
+                ),
+                grid = GridLines(
+                    LineStyleConfig(visible = false), LineStyleConfig(visible = false)
+                ),
+                handleScroll = true,
+                listener = ChartEventListener(),
+                markerCallback = magicSignalRender.markerCallback
+            )
+        )
+        chartsContainer.addChartApi(chartApi)
+        chartApi.attachCrosshair(crosshairView)
+        return chartRoot to chartApi
+    }
+
+    private fun applyChartEventSettings() {
+        val adapter = klineToChartAdapter ?: return
+
+        val lineSeriesList = listOf(
+            adapter.candleAdapter.seriesCollection,
+            adapter.ohlcAdapter.seriesCollection,
+            adapter.lineAdapter.seriesCollection,
+            adapter.hlcAreaAdapter.seriesCollection,
+            adapter.stepLineAdapter.seriesCollection,
+            adapter.baseLineAdapter.seriesCollection,
+            adapter.highLowAdapter.seriesCollection,
+            adapter.heikinAshiAdapter.seriesCollection
+        )
+        // The keys and series lists here must stay the same as in onQuoteSettingUpdate, which
+        // applies later changes to the same options.
+        val priceLineTog = SettingsStore.access.getBoolean("curPriceTog", true)
+        lineSeriesList.forEach { series ->
+            series.setOptions(
+                PriceLineOptions(curPriceTog = priceLineTog)
+            )
+        }
+        val highLowPointTog =
+            SettingsStore.access.getBoolean("highLowPointTog", true)
+        val styleSeriesList = listOf(
+            adapter.candleAdapter.seriesCollection,
+            adapter.ohlcAdapter.seriesCollection,
+            adapter.heikinAshiAdapter.seriesCollection,
+            adapter.highLowAdapter.seriesCollection
+        )
+        styleSeriesList.forEach { series ->
+            series.setOptions(
+                PriceLineOptions(priceLineColor = ColorStyle(show = highLowPointTog))
+            )
+        }
+        val showLineHighLowPoint =
+            SettingsStore.access.getBoolean("lineHighLowPoint", false)
+        mainChartApiPair?.second?.priceScale(DefaultPriceScaleId.RIGHT.id)?.applyOptions(
+            PriceScaleOptions(
+                showHighLowPoints = showLineHighLowPoint
+            )
+        )
+        mainChartApiPair?.second?.priceScale(DefaultPriceScaleId.LEFT.id)?.applyOptions(
+            PriceScaleOptions(
+                showHighLowPoints = showLineHighLowPoint
+            )
+        )
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onQuoteSettingUpdate(event: QuoteSettingUpdateEvent) {
+        val adapter = klineToChartAdapter ?: return
+        when (event.key) {
+            "curPriceTog" -> {
+                // Current price line and high/low point flags default to on, so any value other
+                // than "false" turns them on. This matches the true defaults read in
+                // applyChartEventSettings.
+                val showPriceLine = event.value != "false"
+                val lineSeriesList = listOf(
+                    adapter.candleAdapter.seriesCollection,
+                    adapter.ohlcAdapter.seriesCollection,
+                    adapter.lineAdapter.seriesCollection,
+                    adapter.hlcAreaAdapter.seriesCollection,
+                    adapter.stepLineAdapter.seriesCollection,
+                    adapter.baseLineAdapter.seriesCollection,
+                    adapter.highLowAdapter.seriesCollection,
+                    adapter.heikinAshiAdapter.seriesCollection
+                )
+                lineSeriesList.forEach { series ->
+                    series.setOptions(
+                        PriceLineOptions(curPriceTog = showPriceLine)
+                    )
+                }
+            }
+
+            "highLowPointTog" -> {
+                val showHighLowPoint = event.value != "false"
+                val styleSeriesList = listOf(
+                    adapter.candleAdapter.seriesCollection,
+                    adapter.ohlcAdapter.seriesCollection,
+                    adapter.heikinAshiAdapter.seriesCollection,
+                    adapter.highLowAdapter.seriesCollection
+                )
+                styleSeriesList.forEach { series ->
+                    series.setOptions(
+                        PriceLineOptions(priceLineColor = ColorStyle(show = showHighLowPoint))
+                    )
+                }
+            }
+
+            "lineHighLowPoint" -> {
+                // Unlike the two flags above, this one defaults to off, so only "true" turns it
+                // on. This matches the false default read in applyChartEventSettings.
+                val showHighLowPoint = event.value == "true"
+                mainChartApiPair?.second?.priceScale(DefaultPriceScaleId.RIGHT.id)?.applyOptions(
+                    PriceScaleOptions(
+                        showHighLowPoints = showHighLowPoint
+                    )
+                )
+                mainChartApiPair?.second?.priceScale(DefaultPriceScaleId.LEFT.id)?.applyOptions(
+                    PriceScaleOptions(
+                        showHighLowPoints = showHighLowPoint
+                    )
+                )
+            }
+        }
+    }
+
+    private fun initSubViewsView(container: ChartsContainer) {
+        subChartApiPairs.clear()
+        subIndicatorAdapters.clear()
+        config.subIndicators.forEachIndexed { _, indicatorId ->
+            val pair = inflateSingleChartView(container)
+            val chartApi = pair.second
+            val boldView = pair.first
+            chartApi.timeScale().setOptions(
+                TimeScaleOptions(
+                    visible = false
+                )
+            )
+            val indicator =
+                Indicator.values()
+                    .firstOrNull { it -> it.name == indicatorId }
+            if (indicator != null) {
+                // A cover goes over a pane without permission, but the indicator adapter and
+                // legend are still created.
+                if (!checkIndicatorPermission(indicator)) {
+                    inflateTechCoverView(boldView, indicator)
+                }
+                val industryAdapter = IndicatorToChartAdapter(chartApi, indicator)
+                subIndicatorAdapters.add(industryAdapter)
+                val indicatorLayout: MultistrandItemIndicatorLayout =
+                    boldView.findViewById(ViewIds.indicator_layout)
+                indicatorLayout.initIndicatorList(
+                    listOf(industryAdapter),
+                    config.period,
+                    config.stock.market,
+                    config.stock.symbol
+                ) { deleterAdapter ->
+                    deleterAdapter.clear()
+                    // Removing a sub indicator drops its adapter, chart api, view, legend and
+                    // config entry. The axis setup then reruns so the new bottom pane owns the
+                    // visible time axis.
+                    subIndicatorAdapters.remove(deleterAdapter)
+                    container.removeChartApi(chartApi)
+                    container.removeView(boldView)
+                    subIndicatorLayoutList.remove(indicatorLayout)
+                    config.subIndicators = config.subIndicators.toMutableList().apply {
+                        remove(deleterAdapter.indicator.name)
+                    }
+                    subChartApiPairs.remove(pair)
+                    indicatorNotifyViewIChange()
+                }
+                subIndicatorLayoutList.add(indicatorLayout)
+            }
+
+            val priceScaleOptions = PriceScaleOptions(
+                minMove = ChartDateFormatter.defaultPadding,
+                mode = PriceScaleMode.Normal,
+                splitSteps = 1,
+                visible = true
+            )
+            chartApi.priceScale(DefaultPriceScaleId.RIGHT.id).applyOptions(priceScaleOptions)
+            // Both scales get the same base options, then the left one is hidden again.
+            chartApi.priceScale(DefaultPriceScaleId.LEFT.id).applyOptions(priceScaleOptions)
+            chartApi.priceScale(DefaultPriceScaleId.LEFT.id).applyOptions(
+                PriceScaleOptions(
+                    visible = false
+                )
+            )
+            chartApi.subscribeClick { handleSingleTapUp() }
+            // Sub panes are 30 dp tall; indicatorNotifyViewIChange later makes the bottom one 50
+            // dp.
+            boldView.layoutParams.height = DensityUtils.dpToPxFloat(
+                context, 30f
+            ).toInt()
+            subChartApiPairs.add(pair)
+        }
+    }
+
+    private fun handleSingleTapUp() {
+        // Tapping the cell that is already selected does nothing; otherwise this cell and its
+        // config become the selection.
+        if (multistrandItemViewModel?.position?.value == position) {
+            return
+        }
+        multistrandViewModel?.setPositionAndConfig(position, config)
+    }
+
+    private fun inflateSingleChartView(chartsContainer: ChartsContainer): Pair<View, ChartApi> {
+        val chartRoot = LayoutInflater.from(chartsContainer.context).inflate(
+            LayoutIds.wvb_quote_base_single_chart_layout, chartsContainer, false
+        )
+        chartsContainer.addView(chartRoot)
+        val chartView: ChartView = chartRoot.findViewById(ViewIds.wvb_quote_chart_view)
+        val crosshairView = chartRoot.findViewById<CrosshairView>(
+            ViewIds.wvb_quote_cross_hair_view
+        )
+        val chartApi = ChartApi(
+            chartView, ChartOptions(
+                localization = AxisLabelFormatter(
+                    timeFormatter = { time, periodType ->
+                        mainStateHolder?.formatCrosshairTime(time, periodType) ?: ""
+                    }
+                ),
+                grid = GridLines(
+                    LineStyleConfig(visible = false), LineStyleConfig(visible = false)
+                ),
+                handleScroll = true,
+                listener = ChartEventListener()
+            )
+        )
+        chartsContainer.addChartApi(chartApi)
+        chartApi.attachCrosshair(crosshairView)
+        return chartRoot to chartApi
+    }
+
+    private fun getXIndexByTime(time: Long): Int {
+        val candleStickSeries = klineToChartAdapter?.candleAdapter ?: return 0
+        val bars = candleStickSeries.bars ?: return 0
+        bars.forEachIndexed { index, s ->
+            if (time >= s.time && time < (bars.getOrNull(index + 1)?.time ?: Long.MAX_VALUE)) {
+                return index
+            }
+        }
+        return 0
+    }
+
+    internal fun onCrosshairMove(it: ChartMarkerData) {
+        val index = it.index?.toInt()
+        val dateTime = it.time?.let {
+            DateFormatUtil.formatDate(
+                it, "yyyy-MM-dd HH:mm:ss"
+            )
+        }
+        Logger.instance.debug(
+            "jcbmul", config.stock.symbol + " onCrosshairMove index=" + index + " ;time=" + dateTime + "; point=" + it.point
+        )
+        val model: CrosshairModel
+        if (index != null) {
+            mainIndicatorLayout?.showCrosshairLegend(it)
+            subIndicatorLayoutList.forEach { layout ->
+                layout.showCrosshairLegend(it)
+            }
+            model = CrosshairModel(
+                hideCrosshair = false
+            ).apply {
+                // A move without a time is sent with time 0.
+                time = it.time ?: 0L
+                position = this@WVBMultiKlineCell.position
+                point = it.point
+                this.index = index
+            }
+        } else {
+            // With the crosshair gone, legends go back to the latest values.
+            mainIndicatorLayout?.setLatestValueToLegend(mainChartApiPair?.second)
+            subIndicatorLayoutList.forEach { layout ->
+                layout.setLatestValueToLegend(mainChartApiPair?.second)
+            }
+            model = CrosshairModel(
+                hideCrosshair = true
+            ).apply {
+                position = this@WVBMultiKlineCell.position
+            }
+        }
+        applyCrosshairInfo(model)
+        // With crosshair sync off, a hide is always broadcast so other cells clear theirs. With
+        // sync on, a hide is always sent, but a shown crosshair is sent only while the container
+        // is in a touch mode.
+        if (SyncSettingsStore.instance.isCrosshairEnabled()) {
+            if (model.isHideCrosshair) {
+                // 隐藏十字线
+                multistrandViewModel?.syncCrosshair(model)
+            } else {
+                // 显示十字线
+                if (chartsContainer?.touchModel != ChartsContainer.TouchMode.NONE) {
+                    multistrandViewModel?.syncCrosshair(model)
+                }
+            }
+        } else {
+            multistrandViewModel?.syncCrosshair(CrosshairModel(hideCrosshair = true).apply {
+                position = this@WVBMultiKlineCell.position
+            })
+        }
+    }
+
+    /**
+     * 十字线同步， 外部联动
+     */
+    private fun updateToSetCrossHair(crossHairModel: CrosshairModel): Int {
+        val dateTime = DateFormatUtil.formatDate(
+            crossHairModel.time, "yyyy-MM-dd HH:mm:ss"
+        )
+        val index = getXIndexByTime(crossHairModel.time)
+        // Converts the bar index to an x coordinate on the axis-owning scale, or 0 when there is
+        // none.
+        val indexCoordinate = timeScale?.toPhysical(index) ?: 0f
+        Logger.instance.debug(
+            "jcbmul",
+            config.stock.symbol + " updateToSetCrossHair" + "time=" + dateTime + "; index=" + index + "; indexCoordinate=" + indexCoordinate +
+                    " point=" + crossHairModel.point
+        )
+        if (crossHairModel.isHideCrosshair) {
+            chartsContainer?.setCrosshairPosition(
+                Float.NaN, Float.NaN, true
+            )
+        } else {
+            chartsContainer?.setCrosshairPosition(
+                indexCoordinate, crossHairModel.point?.y?.toFloat() ?: 0f, true
+            )
+        }
+        return index
+    }
+
+    internal fun onReceiveData(klineData: TechValue) {
+        // Data goes into the chart adapters before the time scales are fitted, and
+        // changeTimeScaleByData reads the same data.
+        klineToChartAdapter?.applyKlineData(klineData)
+        scrollStateHolder?.updateData(klineData)
+        changeTimeScaleByData(klineData)
+        refreshBreathLight(klineData)
+        val kline = klineData.items.firstOrNull { it.id == "kline" }
+        val isEmpty = kline?.lines?.firstOrNull()?.shapes?.isEmpty()
+        multistrandItemViewModel?.postUiState(
+            when (isEmpty) {
+                null -> MultiChartViewModel.ChartState.Error
+                true -> MultiChartViewModel.ChartState.Empty
+                else -> MultiChartViewModel.ChartState.Normal
+            }
+        )
+    }
+
+    internal fun onVisibleLogicalRangeChange(logicalRange: ClosedFloatingPointRange<Float>?) {
+        if (logicalRange == null) {
+            return
+        }
+        val timeScale = this.timeScale ?: return
+        val range = ChartRange.Logical(timeScale.barSpacing(), timeScale.rightOffset())
+        // The reset control shows when spacing or offset differs from the initial state, or once
+        // the user has zoomed or slid.
+        multistrandItemViewModel?.setResetVisible(!resetStateHolder.isInitialState(range, hasChangeTimeScale))
+        // 滑动到最左侧时加载更早的数据
+        if (FloatUtils.isEqual(logicalRange.start, 0f)) {
+            val firstTime = klineToChartAdapter?.candleAdapter?.seriesCollection
+                ?.dataByIndex(0)?.time?.timestamp
+            if (firstTime != null) {
+                requestHistory(firstTime)
+            }
+        }
+    }
+
+    private fun refreshBreathLight(data: TechValue) {
+        // The breathing light option is only applied when the kline item carries times.
+        data.items.firstOrNull { it.id == "kline" }?.times ?: return
+        val options =
+            PriceLineOptions(showBreathLight = mainStateHolder?.isTrading() == true)
+        klineToChartAdapter?.applyOption(options)
+    }
+
+    // 首次收到数据时按数据调整各时间轴
+    private fun changeTimeScaleByData(data: TechValue) {
+        // Axis spacing is fitted to data only until applyDataSpacing reports success through its
+        // callback. The flag is reset in onCreateView, so a recreated view fits it again.
+        if (isFirstAvaliableData) {
+            return
+        }
+        val chartView = mainChartApiPair?.first?.findViewById<ChartView?>(
+            ViewIds.wvb_quote_chart_view
+        ) ?: return
+        getTimeScaleList().forEach { timeScale ->
+            TimeScaleOptionsUtils.applyDataSpacing(
+                timeScale,
+                data,
+                chartView.width,
+                0,
+                config.period,
+                true
+            ) { isFirstAvaliableData = true }
+            timeScale.setOptions(
+                TimeScaleOptions(
+                    fixLeftEdge = true
+                )
+            )
+        }
+    }
+
+    private fun getTimeScaleList(): MutableList<RangeSlider> {
+        val timeScaleList = mutableListOf<RangeSlider>()
+        val mainTimeScale = mainChartApiPair?.second?.timeScale()
+        mainTimeScale?.let { timeScaleList.add(it) }
+        subChartApiPairs.forEach { pair ->
+            timeScaleList.add(pair.second.timeScale())
+        }
+        return timeScaleList
+    }
+
+    inner class ChartEventListener : ScrollListener {
+        override fun onCrosshairShow() {
+            BusinessTransferProvider.instance.report(
+                "mob_multichart_crosshairtype_crosshair", 9, null
+            )
+        }
+
+        override fun onTouch(event: MotionEvent?) {
+        }
+
+        override fun onTouchEnd() {
+        }
+
+        /**
+         * Zooming or sliding marks the time scale as changed, which keeps the reset control
+         * visible.
+         */
+        override fun onZoom(direction: String) {
+            hasChangeTimeScale = true
+            BusinessTransferProvider.instance.report(
+                "mob_multichart_stockchart_zoom",
+                1,
+                mapOf("state" to position)
+            )
+        }
+
+        override fun onSlide(direction: String) {
+            hasChangeTimeScale = true
+            BusinessTransferProvider.instance.report(
+                "mob_multichart_chartslide_slide",
+                1,
+                mapOf("state" to position)
+            )
+        }
+    }
+
+    private fun indicatorNotifyViewIChange() {
+        val market = config.stock.market
+        val symbol = config.stock.symbol
+        val period = config.period
+
+        // 获取时间轴
+        val layoutType = layoutInfoViewModel?.currentLayoutType
+        val isSingleticks =
+            layoutType == LayoutType.SINGLE_COLUMN || layoutType == LayoutType.MAIN_SINGLE_COLUMN ||
+                    layoutType == LayoutType.MAIN_DOUBLE_COLUMN && position == 0
+
+        // Wide cells show 3 axis ticks and narrow ones 2. Width here comes from the layout type
+        // only, not from the span info that determineSpanMode checks.
+        val tickCount = if (isSingleticks) 3 else 2
+        // The bottom pane, which is the last sub chart or the main chart when there are none, owns
+        // the visible time axis and the range listener. Other panes keep their axis hidden.
+        timeScale = (subChartApiPairs.lastOrNull() ?: mainChartApiPair)?.second?.timeScale()
+        timeScale?.setRangeListener(ChartRangeListener(this@WVBMultiKlineCell))
+        // The bottom pane is 50 dp tall instead of the 30 dp set in initSubViewsView, as it is the
+        // one that shows the time axis.
+        subChartApiPairs.lastOrNull()?.first?.layoutParams?.apply {
+            height = DensityUtils.dpToPxFloat(
+                context, 50f
+            ).toInt()
+        }
+
+        // 创建状态管理器
+        mainStateHolder = MainChartStateHolder().apply {
+            updatePeriod(period)
+            updateStock(StockModel(symbol, market))
+        }
+        scrollStateHolder = ScrollableMainChartStateHolder(period, false)
+
+        // Every pane gets the same formatter, tick count and scroll-state callbacks, but only the
+        // axis owner's labels are visible.
+        getTimeScaleList().forEach { timeScale ->
+            timeScale.setOptions(
+                TimeScaleOptions(
+                    visible = timeScale == this.timeScale,
+                    timeFormatter = { time: Long ->
+                        mainStateHolder?.formatTime(time) ?: ""
+                    },
+                    tickCount = tickCount,
+                    rangeChangeCallback = scrollStateHolder?.rangeChangeCallback,
+                    scrollCallback = scrollStateHolder?.scrollCallback
+                )
+            )
+        }
+
+        val visibleCount = ChartPeriod.getVisibleCount(period, market, false)
+        val chartView = mainChartApiPair?.first?.findViewById<ChartView?>(
+            ViewIds.wvb_quote_chart_view
+        )
+        getTimeScaleList().forEach { timeScale ->
+            if (chartView == null) return@forEach
+            // Used while the chart view has not been laid out and still reports width 0. A
+            // full-width cell takes the screen width and a half-width cell takes half, each less
+            // two 8 dp and two 2 dp margins.
+            val defaultWidth = (if (determineSpanMode()) {
+                ScreenUtils.getScreenWidth()
+            } else {
+                ScreenUtils.getScreenWidth() / 2
+            }) - DensityUtils.dpToPx(context, 8f) * 2 - DensityUtils.dpToPx(context, 2f) * 2
+            val screenWidth = if (chartView.width != 0) chartView.width else defaultWidth
+            val rightOffsetWidth = DensityUtils.dpToPx(chartView.context, 40f)
+            // Bar spacing fills the width left after the right offset with the period's visible
+            // bar count. For a 1080 px chart, a 120 px offset and 60 visible bars, spacing is 16
+            // px.
+            val barSpacing = (screenWidth - rightOffsetWidth) / visibleCount
+            val width = screenWidth.toFloat()
+            timeScale.setOptions(
+                TimeScaleOptions(
+                    newMinBarSpacing = width / 500f,
+                    newMaxBarSpacing = width / 10f,
+                    newBarSpacing = barSpacing,
+                    newRightOffset = rightOffsetWidth / barSpacing,
+                    newLoadMoreThreshold = width / 2f
+                )
+            )
+        }
+        applyChartEventSettings()
+    }
+
+    private fun requestHistory(time: Long) {
+        mainViewModel.requestHistory(time)
+        mainTechViewModel.requestHistory(time)
+        subTechViewModel.requestHistory(time)
+    }
+
+    private fun startRequestWithSubscribe() {
+        requestMainDatas()
+        requestMainTechDatas()
+        requestSubTechDatas()
+    }
+
+    private fun requestMainDatas() {
+        // Any request in flight is cancelled first, so a rerun from refresh or auth does not leave
+        // two subscriptions.
+        mainViewModel.cancelRequest()
+        val model = KlineQuery().apply {
+            market = config.stock.market
+            stockCode = config.stock.symbol
+            period = config.period.klineType.code
+            tradeClass = config.tradeClass.value
+            adjustType = config.adjustType
+            startTime = ChartPeriod.getStartTime(config.period, config.stock.market)
+            endTime = 0
+        }
+
+        val extras = mapOf(
+            "requestModel" to model, "periodType" to config.period, "chartStyle" to ChartStyle.PROFESSION
+        )
+
+        mainViewModel.startRequestAndSubscribe(extras)
+    }
+
+    private fun requestMainTechDatas() {
+        mainTechViewModel.cancelRequest()
+        val startTime = ChartPeriod.getStartTime(config.period, config.stock.market)
+        val model = KlineQuery().apply {
+            market = config.stock.market
+            stockCode = config.stock.symbol
+            // Indicator names that match no Indicator are dropped, and the request asks for their
+            // techIds.
+            val indicators = config.mainIndicators.mapNotNull { name ->
+                Indicator.values().firstOrNull { it.name == name }
+            }
+
+            fields = indicators.map { it.techId }
+            period = config.period.klineType.code
+            tradeClass = config.tradeClass.value
+            adjustType = config.adjustType
+            this.startTime = startTime
+            this.endTime = 0
+            this.isIncludeAll = true
+            Logger.instance.debug(
+                TAG, "requestMainTechDatas: ${config.stock.symbol} techIds=$fields"
+            )
+        }
+
+        val extras = mapOf(
+            "requestModel" to model, "periodType" to config.period, "chartStyle" to ChartStyle.PROFESSION
+        )
+
+        mainTechViewModel.updateParams(extras, -1L)
+    }
+
+    private fun requestSubTechDatas() {
+        subTechViewModel.cancelRequest()
+
+        val startTime = ChartPeriod.getStartTime(config.period, config.stock.market)
+
+        val model = KlineQuery().apply {
+            market = config.stock.market
+            stockCode = config.stock.symbol
+
+            val indicators = config.subIndicators.mapNotNull { name ->
+                Indicator.values().firstOrNull { it.name == name }
+            }
+            fields = indicators.map { it.techId }
+            period = config.period.klineType.code
+            tradeClass = config.tradeClass.value
+            adjustType = config.adjustType
+            this.startTime = startTime
+            this.endTime = 0
+            this.isIncludeAll = true
+        }
+        val extras = mapOf(
+            "requestModel" to model, "periodType" to config.period, "chartStyle" to ChartStyle.PROFESSION
+        )
+        subTechViewModel.updateParams(extras, -1L)
+    }
+
+    internal fun handleMagicSignalData(techData: TechData) {
+        // Markers are built only while magic signal is still among the main indicators.
+        if (!config.mainIndicators.contains(Indicator.MAGIC_SIGNAL.name)) {
+            Logger.instance.debug(TAG, "handleMagicSignalData: MAGIC_SIGNAL not in mainChartIndicators")
+            return
+        }
+
+        val magicTechDetail = techData.items.firstOrNull {
+            it.id == Indicator.MAGIC_SIGNAL.techId
+        } ?: run {
+            Logger.instance.debug(TAG, "handleMagicSignalData: no MAGIC_SIGNAL techDetail in response")
+            return
+        }
+
+        val times = magicTechDetail.times
+        if (times == null) {
+            Logger.instance.debug(TAG, "handleMagicSignalData: times is null")
+            return
+        }
+
+        // 查找 style_shape 线
+        val shapeLine = magicTechDetail.lines.firstOrNull { line ->
+            line.style?.type == "style_shape"
+        } ?: run {
+            val lines = magicTechDetail.lines.map { "${it.style?.name}:${it.style?.type}" }
+            Logger.instance.debug(TAG, "handleMagicSignalData: no style_shape line, lines=$lines")
+            return
+        }
+
+        val markers = mutableListOf<SeriesMarker>()
+        val timeLongs = times.toList()
+
+        Logger.instance.debug(TAG,
+            "handleMagicSignalData: ${config.stock.symbol} total shapeData=${shapeLine.shapes.size}, times=${timeLongs.size}")
+
+        // 获取信号方向数据并生成标记
+        shapeLine.shapes.forEachIndexed { index, shapeData ->
+            if (shapeData is ChartShape) {
+                val signalValue = shapeData.value
+                val direction = shapeData.direction
+
+                // Null or zero values carry no signal. A shape is used only if its index also
+                // exists in times, since the two lists are matched by index.
+                if (signalValue != null && signalValue != 0.0 && index < timeLongs.size) {
+                    val timestamp = timeLongs[index]
+
+                    // down 显示在K线上方，其余显示在K线下方；值为 -1 表示无权限信号
+                    if (direction != null) {
+                        // A "down" signal sits above the bar and any other direction below it. A
+                        // value of exactly -1 marks a signal without permission; it is drawn
+                        // inside the bar with a fixed color, whatever the direction.
+                        var shape = if (direction == "down") SeriesMarkerPosition.ABOVE_BAR else SeriesMarkerPosition.BELOW_BAR
+                        val color: String
+                        // BigDecimal equality here matches only a value exactly equal to -1.
+                        if (BigDecimal(signalValue) == BigDecimal("-1")) {
+                            shape = SeriesMarkerPosition.IN_BAR
+                            color = "#F39041"
+                            Logger.instance.debug(TAG, "handleMagicSignalData: index=$index no permission signal")
+                        } else {
+                            // The direction string itself is passed as the marker color.
+                            color = direction
+                            Logger.instance.debug(TAG, "handleMagicSignalData: index=$index signal value=${shapeData.value}, color=$direction")
+                        }
+
+                        markers.add(
+                            SeriesMarker(
+                                time = timestamp,
+                                position = shape,
+                                shape = "magic_signal",
+                                color = color,
+                                id = "magic_signal",
+                                text = "",  // 不显示文字
+                                size = 2,
+                                customData = mapOf(
+                                    "time" to timestamp
+                                ),
+                                draggable = true,
+                                callback = MagicSeriesMarkerCallback
+                            )
+                        )
+                    }
+                }
+            }
+        }
+
+        Logger.instance.debug(TAG,
+            "handleMagicSignalData: ${config.stock.symbol} generated ${markers.size} markers")
+
+        // This replaces any markers set before. The early returns above leave the previous markers
+        // in place.
+        klineToChartAdapter?.applyMarkers(markers)
+    }
+}

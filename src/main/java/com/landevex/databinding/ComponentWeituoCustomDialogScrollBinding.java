@@ -1,0 +1,20 @@
+package com.landevex.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * LinearLayout-rooted binding; getRoot returns the stored rootView with no copying.
+ */
+public final class ComponentWeituoCustomDialogScrollBinding implements ViewBinding {
+  @NonNull
+  public LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,82 @@
+package com.zenvivo.android.b2c.falcon.api.bridge
+
+import com.google.gson.reflect.TypeToken
+import unnamed.hr4
+import unnamed.i30
+import unnamed.qe3
+import unnamed.zp4
+
+class `HummerBridge$$Invoker` : i30<HummerBridge>() {
+
+
+    override fun getName(): String {
+        return "HummerBridge"
+    }
+
+    override fun createInstance(value: hr4, args: Array<Any?>): HummerBridge {
+        return HummerBridge()
+    }
+
+    override fun invoke(
+        bridge: HummerBridge,
+        methodName: String,
+        args: Array<Any?>,
+    ): Any? {
+        when (methodName) {
+            "removeComponents" -> {
+                val componentName: String? = args.getOrNull(0)?.toString()
+                HummerBridge.removeComponents(mHummerContext, componentName)
+            }
+            "removeComponent" -> {
+                val componentName: String? = args.getOrNull(0)?.toString()
+                val objectId: String? = args.getOrNull(1)?.toString()
+                HummerBridge.removeComponent(mHummerContext, componentName, objectId)
+            }
+            "invokeAsync" -> {
+                val componentName: String? = args.getOrNull(0)?.toString()
+                val objectId: String? = args.getOrNull(1)?.toString()
+                val apiName: String? = args.getOrNull(2)?.toString()
+                val param: Array<Any?>? = if (args.size > 3) {
+                    val params = args[3]
+                    // parameters may arrive serialized as a JSON string
+                    (if (params is String &&
+                        (qe3.c(params) ||
+                                qe3.b(params))
+                    ) {
+                        val type = object : TypeToken<Array<Any?>?>() {}.type
+                        qe3.a<Array<Any?>?>(params, type)
+                    } else {
+                        params
+                    }) as Array<Any?>?
+                } else {
+                    null
+                }
+                val callback: zp4? = args.getOrNull(4) as zp4?
+                HummerBridge.invokeAsync(mHummerContext, componentName, objectId, apiName, param, callback)
+            }
+            "invokeSync" -> {
+                val componentName: String? = args.getOrNull(0)?.toString()
+                val objectId: String? = args.getOrNull(1)?.toString()
+                val apiName: String? = args.getOrNull(2)?.toString()
+                val param: Array<Any?>? = if (args.size > 3) {
+                    val params = args[3]
+                    // parameters may arrive serialized as a JSON string
+                    (if (params is String &&
+                        (qe3.c(params) ||
+                                qe3.b(params))
+                    ) {
+                        val type = object : TypeToken<Array<Any?>?>() {}.type
+                        qe3.a<Array<Any?>?>(params, type)
+                    } else {
+                        params
+                    }) as Array<Any?>?
+                } else {
+                    null
+                }
+                return HummerBridge.invokeSync(mHummerContext, componentName, objectId, apiName, param)
+            }
+
+        }
+        return null
+    }
+}

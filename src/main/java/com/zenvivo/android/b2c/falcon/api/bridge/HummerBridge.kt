@@ -1,0 +1,137 @@
+package com.zenvivo.android.b2c.falcon.api.bridge
+
+import com.didi.hummer.annotation.Component
+import com.didi.hummer.annotation.JsMethod
+import com.zenvivo.android.b2c.falcon.FalconHummerContext
+import com.zenvivo.android.b2c.falcon.api.ApiManager
+import com.zenvivo.android.b2c.falcon.api.FalconCallback
+import com.zenvivo.android.b2c.falcon.util.FalconLog
+import kotlin.jvm.JvmStatic
+import unnamed.zp4
+import unnamed.zr3
+
+@Component
+@Suppress("unused", "UNUSED_PARAMETER")
+class HummerBridge {
+
+    companion object {
+        private const val TAG = "HummerBridge"
+
+        private val namespaceMap = HashMap<Int, String?>()
+
+        private val apiManagerMap = HashMap<Int, ApiManager>()
+
+        @JvmStatic
+        fun unregister(hummerContext: zr3?) {
+            if (hummerContext == null) {
+                return
+            }
+
+            requireApiManager(hummerContext).clearComponents()
+        }
+
+        @JvmStatic
+        fun isInFalcon(hummerContext: zr3): Boolean {
+            return apiManagerMap[hummerContext.hashCode()]?.isInFalcon() == true
+        }
+
+        @JvmStatic
+        fun setNamespace(context: zr3, namespace: String?) {
+            namespaceMap[context.hashCode()] = namespace
+        }
+
+        @JvmStatic
+        fun setApiManager(context: zr3, apiManager: ApiManager?) {
+            if (apiManager != null) {
+                apiManagerMap[context.hashCode()] = apiManager
+            }
+        }
+
+        private fun getNamespace(context: zr3): String? {
+            return namespaceMap[context.hashCode()]
+        }
+
+        private fun requireApiManager(context: zr3): ApiManager {
+            val apiManager = apiManagerMap[context.hashCode()]
+            if (apiManager == null) {
+                return ApiManager().apply {
+                    apiManagerMap[context.hashCode()] = this
+                }
+            }
+            return apiManager
+        }
+
+        @JvmStatic
+        @JsMethod
+        fun invokeAsync(
+            context: zr3,
+            componentName: String?,
+            objectId: String?,
+            apiName: String?,
+            params: Array<Any?>?,
+            jsCallback: zp4?
+        ) {
+            val args = params ?: emptyArray()
+            FalconLog.FALCON_API().i(
+                TAG,
+                "invokeAsync, componentName={} , apiName={},objectId={},params={}",
+                componentName,
+                apiName,
+                objectId,
+                params
+            )
+            requireApiManager(context).invokeAsync(
+                FalconHummerContext(context, getNamespace(context)),
+                componentName,
+                objectId,
+                apiName,
+                FalconCallback(jsCallback),
+                *args
+            )
+        }
+
+        @JvmStatic
+        @JsMethod
+        fun invokeSync(
+            context: zr3,
+            componentName: String?,
+            objectId: String?,
+            apiName: String?,
+            params: Array<Any?>?
+        ): Any {
+            FalconLog.FALCON_API().i(
+                TAG,
+                "invokeSync, componentName={} , apiName={}",
+                componentName,
+                apiName
+            )
+            val args = params ?: emptyArray()
+            return requireApiManager(context).invokeSync(
+                FalconHummerContext(context, getNamespace(context)),
+                componentName,
+                objectId,
+                apiName,
+                *args
+            )
+        }
+
+        @JvmStatic
+        @JsMethod
+        fun removeComponent(context: zr3, componentName: String?, objectId: String?) {
+            FalconLog.FALCON_API().i(
+                TAG,
+                "invokeAsync, componentName={} , objectId={}",
+                componentName,
+                objectId
+            )
+            requireApiManager(context).removeComponent(componentName, objectId)
+        }
+
+        @JvmStatic
+        @JsMethod
+        fun removeComponents(context: zr3, componentName: String?) {
+            FalconLog.FALCON_API().i(TAG, "removeComponents, componentName={}", componentName)
+            requireApiManager(context).removeComponents(componentName)
+        }
+    }
+}

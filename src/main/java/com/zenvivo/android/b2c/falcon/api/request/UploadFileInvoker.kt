@@ -1,0 +1,57 @@
+package com.zenvivo.android.b2c.falcon.api.request
+
+import com.google.gson.reflect.TypeToken
+import com.zenvivo.android.b2c.falcon.FalconContext
+import com.zenvivo.android.b2c.falcon.api.FalconCallback
+import com.zenvivo.android.b2c.falcon.api.IInvoker
+import unnamed.JsonUtils3
+
+class `UploadFile$$Invoker` : IInvoker<UploadFile> {
+    override val methods: Array<String>
+        get() = arrayOf("abort", "uploadFile", "request")
+
+    override val name: String
+        get() = "UploadFile"
+
+    override fun isHost(): Boolean {
+        return false
+    }
+
+    override fun createInstance(): UploadFile {
+        return UploadFile()
+    }
+
+    override fun onInvoke(
+        context: FalconContext,
+        instance: UploadFile,
+        viewId: String,
+        method: String,
+        jsCallback: FalconCallback,
+        params: Array<Any?>
+    ): Any? {
+        when (method) {
+            "abort" -> instance.abort()
+            "uploadFile" -> instance.uploadFile(context, if (params.isNotEmpty() && params[0] is Map<*, *>) params[0] as Map<String, Any>? else null, jsCallback)
+            "request" -> instance.request(
+                (if (params.isNotEmpty()) {
+                    if (params[0] is String && (JsonUtils3.isJsonObject2(params[0] as String) || JsonUtils3.isJsonArray2(params[0] as String))) {
+                        JsonUtils3.fromJson<RequestTask.RequestParams>(
+                            params[0] as String,
+                            object : TypeToken<RequestTask.RequestParams?>() {}.type
+                        )
+                    } else if (params[0] is Map<*, *>) {
+                        JsonUtils3.fromJson<RequestTask.RequestParams>(
+                            JsonUtils3.toJson(params[0]),
+                            object : TypeToken<RequestTask.RequestParams?>() {}.type
+                        )
+                    } else {
+                        params[0]
+                    }
+                } else {
+                    null
+                }) as RequestTask.RequestParams, jsCallback
+            )
+        }
+        return null
+    }
+}

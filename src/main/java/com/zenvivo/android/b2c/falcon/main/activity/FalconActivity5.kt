@@ -1,0 +1,10 @@
+package com.zenvivo.android.b2c.falcon.main.activity
+
+class FalconActivity5:FalconActivity() {
+    companion object{
+        /**
+         * Running process names are matched by containing this tag.
+         */
+        const val PROCESS_NAME_TAG = "falcon5"
+    }
+}

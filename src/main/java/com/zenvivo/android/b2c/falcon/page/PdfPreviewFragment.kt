@@ -1,0 +1,85 @@
+package com.zenvivo.android.b2c.falcon.page
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+
+import androidx.fragment.app.Fragment
+
+import com.github.barteksc.pdfviewer.PDFView
+import com.zenvivo.android.b2c.falcon.core.R
+import com.zenvivo.android.b2c.falcon.util.FalconLog
+import com.zenvivo.android.b2c.falcon.util.StatusBarUtil
+
+import java.io.File
+
+import unnamed.hv9
+
+class PdfPreviewFragment : Fragment() {
+    private var root: LinearLayout? = null
+    private lateinit var file: File
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        FalconLog.FALCON_PAGE().i(TAG, "onCreate: $this")
+        hv9.h(requireActivity())
+        StatusBarUtil.setStatusBarDarkMode(requireActivity(), true)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The inflated layout is kept across view recreation, so coming back from the back stack
+        // reuses the same view and its loaded document.
+        if (root == null) {
+            root =
+                inflater.inflate(R.layout.falcon_pdf_preview, container, false) as LinearLayout
+        }
+        return root!!
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        FalconLog.FALCON_PAGE().i(TAG, "onViewCreated: $this")
+        root?.apply {
+            findViewById<View>(R.id.left_img)?.setOnClickListener {
+                fragmentManager?.popBackStack()
+            }
+        }
+        // file must already be set through newInstance; reading the lateinit before that throws.
+        openPdfFile(file)
+    }
+
+    fun openPdfFile(file: File) {
+        // Before the view exists this returns early, without storing the file.
+        val pdfView = root?.findViewById<PDFView>(R.id.pdf_view) ?: return
+        this.file = file
+        // A missing file loads nothing and logs nothing.
+        if (file.exists()) {
+            pdfView.fromFile(file)
+                .f {
+                    FalconLog.FALCON_PAGE().e(TAG, "onError: ${it?.message}")
+                }
+                .i { _, e ->
+                    FalconLog.FALCON_PAGE().e(TAG, "onPageError: ${e?.message}")
+                }
+                .d(true)
+                .l(false)
+                .c(true)
+                .e()
+        }
+    }
+
+    companion object {
+        private const val TAG = "PdfPreviewFragment"
+
+        @JvmStatic
+        fun newInstance(file: File) = PdfPreviewFragment().apply {
+            this@apply.file = file
+        }
+    }
+}

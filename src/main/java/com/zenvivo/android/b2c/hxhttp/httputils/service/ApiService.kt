@@ -1,0 +1,105 @@
+package com.zenvivo.android.b2c.hxhttp.httputils.service
+
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import unnamed.ApiEndpoint
+import unnamed.Body
+import unnamed.Delete
+import unnamed.FormUrlEncoded
+import unnamed.GetRequest
+import unnamed.Head
+import unnamed.HeaderMap
+import unnamed.HxRequest
+import unnamed.Multipart
+import unnamed.Part
+import unnamed.PartMap
+import unnamed.Path
+import unnamed.Put
+import unnamed.QueryMap
+import unnamed.QueryMap2
+import unnamed.Streaming
+
+/**
+ * Each method takes the target path or URL first and an optional header map, and returns an
+ * HxRequest over the raw ResponseBody, so conversion is left to the caller.
+ */
+interface ApiService {
+    @FormUrlEncoded
+    @ApiEndpoint
+    fun postFormData(
+        @Path path: String,
+        @QueryMap map: Map<String, String>,
+        @HeaderMap headers: Map<String, String>? = null
+    ): HxRequest<ResponseBody>
+
+    /**
+     * The body is sent exactly as the caller built it, including its content type.
+     */
+    @ApiEndpoint
+    fun postRequestBody(
+        @Path path: String,
+        @Body body: RequestBody,
+        @HeaderMap headers: Map<String, String>? = null
+    ): HxRequest<ResponseBody>
+
+    /**
+     * 文件下载
+     *
+     */
+    @Streaming
+    @GetRequest
+    fun download(
+        @Path fileUrl: String,
+        @HeaderMap headers: Map<String, String>? = null
+    ): HxRequest<ResponseBody>
+
+    /**
+     * 上传文件
+     *
+     */
+    @ApiEndpoint
+    @Multipart
+    fun upload(
+        @Path fileUrl: String,
+        @HeaderMap headers: Map<String, String>?,
+        @PartMap params: Map<String, RequestBody>?,
+        @Part multipartBody: MutableList<MultipartBody.Part>
+    ): HxRequest<ResponseBody>
+
+    /**
+     * get, head and delete send params through QueryMap2, and params default to null when there
+     * are none.
+     */
+    @GetRequest
+    fun get(
+        @Path url: String,
+        @QueryMap2 params: Map<String, String>? = null,
+        @HeaderMap headers: Map<String, String>? = null
+    ): HxRequest<ResponseBody>
+
+    @Head
+    fun head(
+        @Path path: String,
+        @QueryMap2 params: Map<String, String>? = null,
+        @HeaderMap headers: Map<String, String>? = null
+    ): HxRequest<ResponseBody>
+
+    /**
+     * Like postRequestBody, the caller supplies the whole RequestBody.
+     */
+    @Put
+    fun put(
+        @Path path: String,
+        @Body body: RequestBody,
+        @HeaderMap headers: Map<String, String>? = null
+    ): HxRequest<ResponseBody>
+
+    @Delete
+    fun delete(
+        @Path path: String,
+        @QueryMap2 params: Map<String, String>? = null,
+        @HeaderMap headers: Map<String, String>? = null
+    ): HxRequest<ResponseBody>
+
+}

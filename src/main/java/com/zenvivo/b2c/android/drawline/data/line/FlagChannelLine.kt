@@ -1,0 +1,10 @@
+package com.zenvivo.b2c.android.drawline.data.line
+
+import com.zenvivo.b2c.android.drawline.data.type.LineType
+
+class FlagChannelLine : BaseLine() {
+    init {
+        // BaseLine's init runs first, so this overrides any lineType set there.
+        lineType = LineType.FLAG_CHANNEL_LINE.type
+    }
+}

@@ -1,0 +1,10 @@
+package com.zenvivo.b2c.android.drawline.data.line
+
+import com.zenvivo.b2c.android.drawline.data.type.LineType
+
+class HorizontalLine : BaseLine() {
+    init {
+        // Set after BaseLine's initializers run, so this value wins over theirs.
+        lineType = LineType.HORIZONTAL_LINE.type
+    }
+}

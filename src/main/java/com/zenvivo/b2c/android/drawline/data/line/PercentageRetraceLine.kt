@@ -1,0 +1,10 @@
+package com.zenvivo.b2c.android.drawline.data.line
+
+import com.zenvivo.b2c.android.drawline.data.type.LineType
+
+class PercentageRetraceLine : BaseLine() {
+    init {
+        // BaseLine's init runs first, so this overrides any lineType set there.
+        lineType = LineType.PERCENTAGE_RETRACEMENT_LINE.type
+    }
+}

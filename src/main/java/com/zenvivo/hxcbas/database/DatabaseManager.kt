@@ -1,0 +1,68 @@
+package com.zenvivo.hxcbas.database
+
+import kotlinx.coroutines.launch
+import unnamed.CbasDataEntity
+import unnamed.DataFlow
+import unnamed.EventTracker
+import unnamed.Logger
+import unnamed.SdkCoroutineScopeHolder
+import unnamed.SdkEventReporter
+
+class DatabaseManager(private val database: HxCbasRoomDatabase) {
+
+    private val scope = SdkCoroutineScopeHolder.getSdkScope()
+
+    /**
+     * 插入一条数据
+     * @param entity 要插入的实体
+     */
+    fun insertData(entity: CbasDataEntity) {
+        // Insert is asynchronous on the SDK scope, so the caller returns before the write and
+        // never sees failures.
+        scope.launch {
+            try {
+                database.getEventDao().insert(entity)
+            } catch (e: Exception) {
+                // Failures are reported only when there is a message and non-empty content.
+                e.message?.let {
+
+                    if (entity.content.isNotEmpty()) {
+                        SdkEventReporter.reportInsertFailure(it,entity.content)
+                    }
+                }
+            }
+        }
+    }
+
+    // 按类型查询数据
+    fun queryEntities(time: Long, type: Int, limit: Int): List<CbasDataEntity>? {
+        // Runs on the caller's thread; null signals a failed query, distinct from an empty result
+        // list.
+        return try {
+            database.getEventDao().queryRecent(time, type, limit)
+        } catch (e: Exception) {
+            e.message?.let {
+                Logger.d(it)
+                SdkEventReporter.reportObtainFailure(it)
+            }
+            null
+        }
+    }
+
+    // 观察数据库中的数据变化
+    fun observeCount(type: Int): DataFlow<Int> {
+        return database.getEventDao().countByType(type)
+    }
+
+    // 删除时间范围内的数据
+    fun deleteRange(startTime: Long, endTime: Long, type: Int) {
+        // Runs synchronously on the caller's thread; errors are logged and recorded, never
+        // rethrown.
+        try {
+            database.getEventDao().deleteInRange(startTime, endTime, type)
+        } catch (e: Exception) {
+            e.message?.let { Logger.d(it) }
+            EventTracker.recordEventData(e.message)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An empty base that adds no members.
+ */
+abstract class AbstractMarkerBase

@@ -1,0 +1,380 @@
+package unnamed;
+
+// String resource identifiers for AlriVia, from the order page entries through the publisher entries.
+public final class AlriviaStringIds {
+
+	// AlriVia Strings
+	public static final int alrivia_orderpage_maxtosellshort = 2131956570;
+	/**
+	 * Every field here is a compile-time constant, so javac copies its value into each class that
+	 * reads it. A changed number reaches a caller only once that caller is recompiled. Being
+	 * constants, the fields can also serve as case labels in a switch.
+	 */
+	public static final int alrivia_other_fees = 2131956572;
+	public static final int alrivia_others = 2131956573;
+	/**
+	 * The ids are not contiguous. alrivia_others is 2131956573 and this one is 2131956608, a jump
+	 * of 35, and the line above skips from 2131956570 to 2131956572. No id can be found by
+	 * stepping one from a neighbour.
+	 */
+	public static final int alrivia_paidsubscription = 2131956608;
+	/**
+	 * The ids follow the character order of the names, and uppercase sorts before lowercase. So
+	 * AIAdvisor (2131956609) comes ahead of activeplans (2131956610) even though it would come
+	 * after it when sorted without regard to case.
+	 */
+	public static final int alrivia_paidsubscription_AIAdvisor = 2131956609;
+	public static final int alrivia_paidsubscription_activeplans = 2131956610;
+	public static final int alrivia_paidsubscription_all = 2131956611;
+	public static final int alrivia_paidsubscription_cattchbettertiming = 2131956612;
+	public static final int alrivia_paidsubscription_exclusiveoffer = 2131956613;
+	public static final int alrivia_paidsubscription_extend = 2131956614;
+	public static final int alrivia_paidsubscription_feedback = 2131956615;
+	public static final int alrivia_paidsubscription_fillfeedback = 2131956616;
+	public static final int alrivia_paidsubscription_help = 2131956617;
+	public static final int alrivia_paidsubscription_inactiveplans = 2131956618;
+	public static final int alrivia_paidsubscription_notice_1day = 2131956619;
+	public static final int alrivia_paidsubscription_notice_days = 2131956620;
+	public static final int alrivia_paidsubscription_open = 2131956621;
+	public static final int alrivia_paidsubscription_pickstock = 2131956622;
+	public static final int alrivia_paidsubscription_popup_confirm = 2131956623;
+	public static final int alrivia_paidsubscription_popup_describe = 2131956624;
+	public static final int alrivia_paidsubscription_popup_expire = 2131956625;
+	public static final int alrivia_paidsubscription_popup_message = 2131956626;
+	public static final int alrivia_paidsubscription_popup_multiexpire = 2131956627;
+	/**
+	 * popup_reminder is 2131956629, two past popup_multiexpire at 2131956627. A caller cannot
+	 * treat the popup ids as one unbroken run.
+	 */
+	public static final int alrivia_paidsubscription_popup_reminder = 2131956629;
+	public static final int alrivia_paidsubscription_popup_reward = 2131956630;
+	public static final int alrivia_paidsubscription_price_free = 2131956631;
+	public static final int alrivia_paidsubscription_price_monthly = 2131956632;
+	public static final int alrivia_paidsubscription_product_new = 2131956633;
+	public static final int alrivia_paidsubscription_product_pastbuy = 2131956634;
+	public static final int alrivia_paidsubscription_subscribers = 2131956635;
+	public static final int alrivia_paidsubscription_title = 2131956636;
+	/**
+	 * paper_trade_title (2131956637) comes before papertrade (2131956638) because '_' orders
+	 * before 't' when the names are compared.
+	 */
+	public static final int alrivia_paper_trade_title = 2131956637;
+	public static final int alrivia_papertrade = 2131956638;
+	/**
+	 * The Onboard entries come after papertrade because "papertrading" follows "papertrade" at the
+	 * eighth letter of the suffix. Within the group, uppercase 'O' still puts them ahead of intro1
+	 * (2131956645).
+	 */
+	public static final int alrivia_papertrading_Onboard_accessrealtimenews = 2131956639;
+	public static final int alrivia_papertrading_Onboard_bulidknow = 2131956640;
+	public static final int alrivia_papertrading_Onboard_joincontest = 2131956641;
+	public static final int alrivia_papertrading_Onboard_powerbyai = 2131956642;
+	public static final int alrivia_papertrading_Onboard_testtrading = 2131956643;
+	public static final int alrivia_papertrading_Onboard_welcome = 2131956644;
+	public static final int alrivia_papertrading_intro1 = 2131956645;
+	public static final int alrivia_papertrading_intro2 = 2131956646;
+	public static final int alrivia_papertrading_intro3 = 2131956647;
+	public static final int alrivia_papertrading_title = 2131956648;
+	public static final int alrivia_partially_filled = 2131956649;
+	public static final int alrivia_past_1w = 2131956650;
+	public static final int alrivia_past_2y = 2131956651;
+	public static final int alrivia_pattern = 2131956652;
+	public static final int alrivia_pattern_create_add = 2131956653;
+	public static final int alrivia_pattern_create_add_intro = 2131956654;
+	public static final int alrivia_pattern_create_cancel = 2131956655;
+	public static final int alrivia_pattern_create_confirm = 2131956656;
+	public static final int alrivia_pattern_create_number = 2131956657;
+	public static final int alrivia_pattern_create_rename = 2131956658;
+	public static final int alrivia_pattern_create_title = 2131956659;
+	public static final int alrivia_pattern_day_trader = 2131956660;
+	public static final int alrivia_pattern_guideintro = 2131956661;
+	public static final int alrivia_pattern_history = 2131956662;
+	public static final int alrivia_pattern_history_nofound = 2131956663;
+	public static final int alrivia_pattern_index1 = 2131956664;
+	public static final int alrivia_pattern_myfavorite = 2131956665;
+	public static final int alrivia_pattern_notice = 2131956666;
+	public static final int alrivia_pattern_notice_clear = 2131956667;
+	public static final int alrivia_pattern_notice_clear_cancel = 2131956668;
+	public static final int alrivia_pattern_notice_clear_clear = 2131956669;
+	public static final int alrivia_pattern_notice_delete = 2131956670;
+	public static final int alrivia_pattern_notice_delete_delete = 2131956671;
+	public static final int alrivia_pattern_numbers = 2131956672;
+	public static final int alrivia_pattern_quotes_inlet = 2131956673;
+	public static final int alrivia_pattern_result = 2131956674;
+	public static final int alrivia_pattern_result_period = 2131956675;
+	public static final int alrivia_pattern_search_inlet = 2131956676;
+	public static final int alrivia_pattern_searchpage = 2131956677;
+	public static final int alrivia_pattern_searchpage_clear = 2131956678;
+	public static final int alrivia_pattern_searchpage_search = 2131956679;
+	public static final int alrivia_pattern_select = 2131956680;
+	public static final int alrivia_pattern_select1 = 2131956681;
+	public static final int alrivia_pattern_select_ai = 2131956682;
+	public static final int alrivia_pattern_select_aiidentify = 2131956683;
+	public static final int alrivia_pattern_select_check = 2131956684;
+	public static final int alrivia_pattern_select_click = 2131956685;
+	/**
+	 * pattern_select_intro and pattern_select_nocollection close the pattern block at 2131956687,
+	 * and payProductInfo starts at the very next id, 2131956688. Unlike several other group edges
+	 * in this class, there is no gap here.
+	 */
+	public static final int alrivia_pattern_select_intro = 2131956686;
+	public static final int alrivia_pattern_select_nocollection = 2131956687;
+	public static final int alrivia_payProductInfo_comment1 = 2131956688;
+	/**
+	 * comment10 through comment13 sit between comment1 and comment2 because the names sort as
+	 * text, not by their number suffix. comment1 is 2131956688, comment10 is 2131956689 and
+	 * comment2 is 2131956693. Code that wants the nth comment has to name each field rather than
+	 * add n − 1 to comment1's id.
+	 */
+	public static final int alrivia_payProductInfo_comment10 = 2131956689;
+	public static final int alrivia_payProductInfo_comment11 = 2131956690;
+	public static final int alrivia_payProductInfo_comment12 = 2131956691;
+	public static final int alrivia_payProductInfo_comment13 = 2131956692;
+	public static final int alrivia_payProductInfo_comment2 = 2131956693;
+	public static final int alrivia_payProductInfo_comment3 = 2131956694;
+	public static final int alrivia_payProductInfo_comment4 = 2131956695;
+	public static final int alrivia_payProductInfo_comment5 = 2131956696;
+	public static final int alrivia_payProductInfo_comment6 = 2131956697;
+	public static final int alrivia_payProductInfo_comment7 = 2131956698;
+	public static final int alrivia_payProductInfo_comment8 = 2131956699;
+	public static final int alrivia_payProductInfo_comment9 = 2131956700;
+	/**
+	 * Each product number has its own set of suffixes. 10016 has only briefintroduction, 10026 has
+	 * briefintroduction and title, and 10032 has no briefintroduction or button. Code that builds
+	 * a field choice from a product number and a suffix cannot count on every pairing being
+	 * declared here.
+	 */
+	public static final int alrivia_payProductInfo_payProductInfo10004_briefintroduction = 2131956701;
+	public static final int alrivia_payProductInfo_payProductInfo10004_button = 2131956702;
+	public static final int alrivia_payProductInfo_payProductInfo10004_content1 = 2131956703;
+	public static final int alrivia_payProductInfo_payProductInfo10004_content2 = 2131956704;
+	public static final int alrivia_payProductInfo_payProductInfo10004_description1 = 2131956705;
+	public static final int alrivia_payProductInfo_payProductInfo10004_description2 = 2131956706;
+	public static final int alrivia_payProductInfo_payProductInfo10004_description3 = 2131956707;
+	public static final int alrivia_payProductInfo_payProductInfo10004_introduce = 2131956708;
+	public static final int alrivia_payProductInfo_payProductInfo10004_nickname1 = 2131956709;
+	public static final int alrivia_payProductInfo_payProductInfo10004_nickname2 = 2131956710;
+	public static final int alrivia_payProductInfo_payProductInfo10004_title = 2131956711;
+	public static final int alrivia_payProductInfo_payProductInfo10005_briefintroduction = 2131956712;
+	public static final int alrivia_payProductInfo_payProductInfo10005_button = 2131956713;
+	public static final int alrivia_payProductInfo_payProductInfo10005_content1 = 2131956714;
+	public static final int alrivia_payProductInfo_payProductInfo10005_content2 = 2131956715;
+	public static final int alrivia_payProductInfo_payProductInfo10005_content3 = 2131956716;
+	public static final int alrivia_payProductInfo_payProductInfo10005_description1 = 2131956717;
+	public static final int alrivia_payProductInfo_payProductInfo10005_description2 = 2131956718;
+	public static final int alrivia_payProductInfo_payProductInfo10005_description3 = 2131956719;
+	public static final int alrivia_payProductInfo_payProductInfo10005_introduce = 2131956720;
+	public static final int alrivia_payProductInfo_payProductInfo10005_nickname1 = 2131956721;
+	public static final int alrivia_payProductInfo_payProductInfo10005_nickname2 = 2131956722;
+	public static final int alrivia_payProductInfo_payProductInfo10005_nickname3 = 2131956723;
+	/**
+	 * Only product 10005 has the retepopup button, content and title. They follow nickname3, which
+	 * is also unique to that product among those listed.
+	 */
+	public static final int alrivia_payProductInfo_payProductInfo10005_retepopupbutton = 2131956724;
+	public static final int alrivia_payProductInfo_payProductInfo10005_retepopupcontent = 2131956725;
+	public static final int alrivia_payProductInfo_payProductInfo10005_retepopuptitle = 2131956726;
+	public static final int alrivia_payProductInfo_payProductInfo10005_title = 2131956727;
+	public static final int alrivia_payProductInfo_payProductInfo10007_briefintroduction = 2131956728;
+	public static final int alrivia_payProductInfo_payProductInfo10007_button = 2131956729;
+	public static final int alrivia_payProductInfo_payProductInfo10007_content1 = 2131956730;
+	public static final int alrivia_payProductInfo_payProductInfo10007_content2 = 2131956731;
+	public static final int alrivia_payProductInfo_payProductInfo10007_description1 = 2131956732;
+	public static final int alrivia_payProductInfo_payProductInfo10007_description2 = 2131956733;
+	public static final int alrivia_payProductInfo_payProductInfo10007_description3 = 2131956734;
+	public static final int alrivia_payProductInfo_payProductInfo10007_introduce = 2131956735;
+	public static final int alrivia_payProductInfo_payProductInfo10007_nickname1 = 2131956736;
+	public static final int alrivia_payProductInfo_payProductInfo10007_nickname2 = 2131956737;
+	public static final int alrivia_payProductInfo_payProductInfo10007_title = 2131956738;
+	public static final int alrivia_payProductInfo_payProductInfo10008_briefintroduction = 2131956739;
+	public static final int alrivia_payProductInfo_payProductInfo10008_button = 2131956740;
+	public static final int alrivia_payProductInfo_payProductInfo10008_content1 = 2131956741;
+	public static final int alrivia_payProductInfo_payProductInfo10008_content2 = 2131956742;
+	public static final int alrivia_payProductInfo_payProductInfo10008_description1 = 2131956743;
+	public static final int alrivia_payProductInfo_payProductInfo10008_description2 = 2131956744;
+	public static final int alrivia_payProductInfo_payProductInfo10008_description3 = 2131956745;
+	public static final int alrivia_payProductInfo_payProductInfo10008_introduce = 2131956746;
+	public static final int alrivia_payProductInfo_payProductInfo10008_nickname1 = 2131956747;
+	public static final int alrivia_payProductInfo_payProductInfo10008_nickname2 = 2131956748;
+	public static final int alrivia_payProductInfo_payProductInfo10008_title = 2131956749;
+	public static final int alrivia_payProductInfo_payProductInfo10010_briefintroduction = 2131956750;
+	public static final int alrivia_payProductInfo_payProductInfo10010_button = 2131956751;
+	public static final int alrivia_payProductInfo_payProductInfo10010_commenttitle = 2131956752;
+	public static final int alrivia_payProductInfo_payProductInfo10010_content1 = 2131956753;
+	public static final int alrivia_payProductInfo_payProductInfo10010_content2 = 2131956754;
+	public static final int alrivia_payProductInfo_payProductInfo10010_description1 = 2131956755;
+	public static final int alrivia_payProductInfo_payProductInfo10010_description2 = 2131956756;
+	public static final int alrivia_payProductInfo_payProductInfo10010_description3 = 2131956757;
+	public static final int alrivia_payProductInfo_payProductInfo10010_introduce = 2131956758;
+	public static final int alrivia_payProductInfo_payProductInfo10010_nickname1 = 2131956759;
+	public static final int alrivia_payProductInfo_payProductInfo10010_nickname2 = 2131956760;
+	public static final int alrivia_payProductInfo_payProductInfo10010_title = 2131956761;
+	public static final int alrivia_payProductInfo_payProductInfo10012_briefintroduction = 2131956762;
+	public static final int alrivia_payProductInfo_payProductInfo10012_button = 2131956763;
+	public static final int alrivia_payProductInfo_payProductInfo10012_commenttitle = 2131956764;
+	public static final int alrivia_payProductInfo_payProductInfo10012_content1 = 2131956765;
+	public static final int alrivia_payProductInfo_payProductInfo10012_content2 = 2131956766;
+	public static final int alrivia_payProductInfo_payProductInfo10012_description1 = 2131956767;
+	public static final int alrivia_payProductInfo_payProductInfo10012_description2 = 2131956768;
+	public static final int alrivia_payProductInfo_payProductInfo10012_description3 = 2131956769;
+	public static final int alrivia_payProductInfo_payProductInfo10012_introduce = 2131956770;
+	public static final int alrivia_payProductInfo_payProductInfo10012_nickname1 = 2131956771;
+	public static final int alrivia_payProductInfo_payProductInfo10012_nickname2 = 2131956772;
+	public static final int alrivia_payProductInfo_payProductInfo10012_title = 2131956773;
+	public static final int alrivia_payProductInfo_payProductInfo10013_briefintroduction = 2131956774;
+	public static final int alrivia_payProductInfo_payProductInfo10013_button = 2131956775;
+	public static final int alrivia_payProductInfo_payProductInfo10013_commenttitle = 2131956776;
+	public static final int alrivia_payProductInfo_payProductInfo10013_content1 = 2131956777;
+	public static final int alrivia_payProductInfo_payProductInfo10013_content2 = 2131956778;
+	public static final int alrivia_payProductInfo_payProductInfo10013_description1 = 2131956779;
+	public static final int alrivia_payProductInfo_payProductInfo10013_description2 = 2131956780;
+	public static final int alrivia_payProductInfo_payProductInfo10013_description3 = 2131956781;
+	public static final int alrivia_payProductInfo_payProductInfo10013_introduce = 2131956782;
+	public static final int alrivia_payProductInfo_payProductInfo10013_nickname1 = 2131956783;
+	public static final int alrivia_payProductInfo_payProductInfo10013_nickname2 = 2131956784;
+	public static final int alrivia_payProductInfo_payProductInfo10013_title = 2131956785;
+	public static final int alrivia_payProductInfo_payProductInfo10016_briefintroduction = 2131956786;
+	public static final int alrivia_payProductInfo_payProductInfo10017_briefintroduction = 2131956787;
+	public static final int alrivia_payProductInfo_payProductInfo10017_description1 = 2131956788;
+	public static final int alrivia_payProductInfo_payProductInfo10017_description2 = 2131956789;
+	public static final int alrivia_payProductInfo_payProductInfo10017_description3 = 2131956790;
+	public static final int alrivia_payProductInfo_payProductInfo10024_briefintroduction = 2131956791;
+	public static final int alrivia_payProductInfo_payProductInfo10024_button = 2131956792;
+	public static final int alrivia_payProductInfo_payProductInfo10024_description1 = 2131956793;
+	public static final int alrivia_payProductInfo_payProductInfo10024_description2 = 2131956794;
+	public static final int alrivia_payProductInfo_payProductInfo10024_description3 = 2131956795;
+	public static final int alrivia_payProductInfo_payProductInfo10024_description4 = 2131956796;
+	public static final int alrivia_payProductInfo_payProductInfo10024_introduce = 2131956797;
+	public static final int alrivia_payProductInfo_payProductInfo10024_title = 2131956798;
+	public static final int alrivia_payProductInfo_payProductInfo10026_briefintroduction = 2131956799;
+	public static final int alrivia_payProductInfo_payProductInfo10026_title = 2131956800;
+	public static final int alrivia_payProductInfo_payProductInfo10029_briefintroduction = 2131956801;
+	public static final int alrivia_payProductInfo_payProductInfo10029_description1 = 2131956802;
+	public static final int alrivia_payProductInfo_payProductInfo10029_description2 = 2131956803;
+	public static final int alrivia_payProductInfo_payProductInfo10029_description3 = 2131956804;
+	public static final int alrivia_payProductInfo_payProductInfo10029_title = 2131956805;
+	public static final int alrivia_payProductInfo_payProductInfo10032_description1 = 2131956806;
+	public static final int alrivia_payProductInfo_payProductInfo10032_description2 = 2131956807;
+	public static final int alrivia_payProductInfo_payProductInfo10032_description3 = 2131956808;
+	public static final int alrivia_payProductInfo_payProductInfo10032_introduce = 2131956809;
+	public static final int alrivia_payProductInfo_payProductInfo10032_title = 2131956810;
+	/**
+	 * pay_out_ratio_lfy comes after the whole payProductInfo block because 'P' orders before '_'.
+	 * Its id is 2131956813, three past the block's last id, 2131956810.
+	 */
+	public static final int alrivia_pay_out_ratio_lfy = 2131956813;
+	public static final int alrivia_peakseeker_intro = 2131956814;
+	public static final int alrivia_performance = 2131956816;
+	public static final int alrivia_personalized_settings = 2131956817;
+	public static final int alrivia_phone_number = 2131956818;
+	public static final int alrivia_pin = 2131956819;
+	public static final int alrivia_pin_unlock = 2131956820;
+	public static final int alrivia_pinchanged = 2131956821;
+	public static final int alrivia_popup_gotit = 2131956823;
+	public static final int alrivia_portfolio_events = 2131956824;
+	public static final int alrivia_position_holdingdays = 2131956825;
+	public static final int alrivia_position_mktvalue = 2131956826;
+	public static final int alrivia_position_ratio = 2131956827;
+	public static final int alrivia_position_shares = 2131956828;
+	/**
+	 * The pp entries start at 2131956832, four past position_shares at 2131956828. Like the other
+	 * gaps here, a range check on neighbouring ids would take in values this class does not name.
+	 */
+	public static final int alrivia_pp_disqualify = 2131956832;
+	public static final int alrivia_pp_reinstated = 2131956833;
+	public static final int alrivia_ppcontest_enteremail = 2131956834;
+	public static final int alrivia_ppcontest_export = 2131956835;
+	public static final int alrivia_ppcontest_export_tips = 2131956836;
+	public static final int alrivia_ppcontest_nickname = 2131956837;
+	/**
+	 * premiumEvent, premiumIndicator and premiumToolbox come in that order because 'E' < 'I' <
+	 * 'T'. Their ids run 2131956839 to 2131956876 with no gap, so a new name sorted into this run
+	 * would have no free id between its neighbours.
+	 */
+	public static final int alrivia_premiumEvent_upgrade_added = 2131956839;
+	public static final int alrivia_premiumEvent_upgrade_continue = 2131956840;
+	public static final int alrivia_premiumEvent_upgrade_current = 2131956841;
+	public static final int alrivia_premiumEvent_upgrade_dismiss = 2131956842;
+	public static final int alrivia_premiumEvent_upgrade_title = 2131956843;
+	public static final int alrivia_premiumIndicator_checkbox_buy_the_dip = 2131956844;
+	public static final int alrivia_premiumIndicator_checkbox_e_signal = 2131956845;
+	public static final int alrivia_premiumIndicator_checkbox_forming_bottom = 2131956846;
+	public static final int alrivia_premiumIndicator_checkbox_forming_head = 2131956847;
+	public static final int alrivia_premiumIndicator_checkbox_green_signal = 2131956848;
+	public static final int alrivia_premiumIndicator_checkbox_red_signal = 2131956849;
+	public static final int alrivia_premiumIndicator_checkbox_rip_the_top = 2131956850;
+	public static final int alrivia_premiumIndicator_checkbox_s_signal = 2131956851;
+	public static final int alrivia_premiumIndicator_checkbox_trend_up = 2131956852;
+	public static final int alrivia_premiumIndicator_list_error_text = 2131956853;
+	public static final int alrivia_premiumIndicator_list_load_finish_text = 2131956854;
+	public static final int alrivia_premiumIndicator_list_loading_text = 2131956855;
+	public static final int alrivia_premiumIndicator_magic_signal_discribe = 2131956856;
+	public static final int alrivia_premiumIndicator_magic_signal_title = 2131956857;
+	public static final int alrivia_premiumIndicator_no_data_text = 2131956858;
+	public static final int alrivia_premiumIndicator_no_permision = 2131956859;
+	public static final int alrivia_premiumIndicator_peak_seeker_discribe = 2131956860;
+	public static final int alrivia_premiumIndicator_peak_seeker_title = 2131956861;
+	public static final int alrivia_premiumIndicator_refresh = 2131956862;
+	public static final int alrivia_premiumIndicator_refresh_text = 2131956863;
+	public static final int alrivia_premiumIndicator_stock_list_title = 2131956864;
+	public static final int alrivia_premiumIndicator_title = 2131956865;
+	public static final int alrivia_premiumIndicator_trend_sight_discribe = 2131956866;
+	public static final int alrivia_premiumIndicator_trend_sight_title = 2131956867;
+	public static final int alrivia_premiumIndicator_unlockButton = 2131956868;
+	public static final int alrivia_premiumIndicator_unlockText = 2131956869;
+	public static final int alrivia_premiumToolbox_basic_inactive = 2131956870;
+	public static final int alrivia_premiumToolbox_open = 2131956871;
+	public static final int alrivia_premiumToolbox_plus_active = 2131956872;
+	public static final int alrivia_premiumToolbox_plus_inactive = 2131956873;
+	public static final int alrivia_premiumToolbox_pro_active = 2131956874;
+	public static final int alrivia_premiumToolbox_title = 2131956875;
+	public static final int alrivia_premiumToolbox_unlock = 2131956876;
+	public static final int alrivia_prev = 2131956877;
+	public static final int alrivia_price_filter_intraday = 2131956880;
+	public static final int alrivia_price_mkt_closure = 2131956881;
+	public static final int alrivia_pro_allsession = 2131956884;
+	public static final int alrivia_pro_alltypes = 2131956885;
+	public static final int alrivia_pro_averageprice = 2131956886;
+	public static final int alrivia_pro_buyandsell = 2131956887;
+	public static final int alrivia_pro_netinflow = 2131956889;
+	public static final int alrivia_pro_netoutflow = 2131956890;
+	public static final int alrivia_pro_peersmovetrack = 2131956891;
+	public static final int alrivia_pro_relatedsector = 2131956896;
+	public static final int alrivia_pro_total = 2131956897;
+	public static final int alrivia_pro_transaction = 2131956901;
+	public static final int alrivia_pro_volume = 2131956902;
+	public static final int alrivia_pro_volumeprofile = 2131956903;
+	public static final int alrivia_profile_invite_friends = 2131956904;
+	public static final int alrivia_profile_system_settings = 2131956905;
+	public static final int alrivia_proquote_F10_relateETF_lastupdate = 2131956906;
+	public static final int alrivia_proquote_F10_tab_relatedETF = 2131956907;
+	public static final int alrivia_proquote_bottom_alert = 2131956908;
+	/**
+	 * Each_cycle, No_updates and One_vote come before account_pl because their first letters are
+	 * uppercase. The rest of the publisher block then follows lowercase order from 2131956912 on.
+	 */
+	public static final int alrivia_publisher_Each_cycle = 2131956909;
+	public static final int alrivia_publisher_No_updates = 2131956910;
+	public static final int alrivia_publisher_One_vote = 2131956911;
+	public static final int alrivia_publisher_account_pl = 2131956912;
+	public static final int alrivia_publisher_add = 2131956913;
+	public static final int alrivia_publisher_album_access_prompt = 2131956914;
+	public static final int alrivia_publisher_albums = 2131956915;
+	public static final int alrivia_publisher_bearish = 2131956916;
+	public static final int alrivia_publisher_bullish = 2131956917;
+	public static final int alrivia_publisher_cancel = 2131956918;
+	public static final int alrivia_publisher_content_exit_warning = 2131956919;
+	public static final int alrivia_publisher_discard = 2131956920;
+	public static final int alrivia_publisher_editor_invalid = 2131956921;
+	public static final int alrivia_publisher_exit = 2131956922;
+	public static final int alrivia_publisher_i_know = 2131956923;
+	public static final int alrivia_publisher_input_empty = 2131956924;
+	public static final int alrivia_publisher_limit_characters_5000 = 2131956925;
+	/**
+	 * The ids rise strictly from top to bottom, so no two names share a value, and comparing ids
+	 * is enough to tell any two of these names apart. The largest, 2131956926, is 15526721 below
+	 * Integer.MAX_VALUE (2147483647), so every value fits in an int as a positive number.
+	 */
+	public static final int alrivia_publisher_max_at_tip = 2131956926;
+
+}

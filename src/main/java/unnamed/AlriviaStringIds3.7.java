@@ -1,0 +1,714 @@
+package unnamed;
+
+/**
+ * The class holds nothing but public static final int constants, and the class is final. Each
+ * value is a compile-time constant, so Java copies it into every class that reads it when that
+ * class is compiled. Changing a number here does not reach a caller until the caller is rebuilt.
+ * Fields are ordered by name in ASCII order, and values rise by one from each field to the next,
+ * with one exception.
+ */
+public final class AlriviaStringIds3 {
+  /**
+   * This is the first value in the class. Each following field is exactly one higher, so
+   * riskwarning_warning ends this prefix at 2131955685 and load_failed continues at 2131955686.
+   */
+  public static final int alrivia_livetrding_personalaccount_unsettledfunds = 2131955663;
+  
+  public static final int alrivia_livetrding_riskwarning_accountvalue = 2131955664;
+  
+  public static final int alrivia_livetrding_riskwarning_adaytradeintro = 2131955665;
+  
+  public static final int alrivia_livetrding_riskwarning_asapdt = 2131955666;
+  
+  public static final int alrivia_livetrding_riskwarning_atrisk = 2131955667;
+  
+  public static final int alrivia_livetrding_riskwarning_cashbalance = 2131955668;
+  
+  public static final int alrivia_livetrding_riskwarning_equityperc = 2131955669;
+  
+  public static final int alrivia_livetrding_riskwarning_finrarules = 2131955670;
+  
+  public static final int alrivia_livetrding_riskwarning_incomingfund = 2131955671;
+  
+  public static final int alrivia_livetrding_riskwarning_inimarging = 2131955672;
+  
+  public static final int alrivia_livetrding_riskwarning_inrisk = 2131955673;
+  
+  public static final int alrivia_livetrding_riskwarning_insecure = 2131955674;
+  
+  public static final int alrivia_livetrding_riskwarning_instructions = 2131955675;
+  
+  public static final int alrivia_livetrding_riskwarning_inwarning = 2131955676;
+  
+  public static final int alrivia_livetrding_riskwarning_longvalue = 2131955677;
+  
+  public static final int alrivia_livetrding_riskwarning_make4ormoredaytrade = 2131955678;
+  
+  public static final int alrivia_livetrding_riskwarning_marging = 2131955679;
+  
+  public static final int alrivia_livetrding_riskwarning_netaccountvalue = 2131955680;
+  
+  public static final int alrivia_livetrding_riskwarning_netvalue = 2131955681;
+  
+  public static final int alrivia_livetrding_riskwarning_riskcontrol = 2131955682;
+  
+  public static final int alrivia_livetrding_riskwarning_secure = 2131955683;
+  
+  public static final int alrivia_livetrding_riskwarning_shortvalue = 2131955684;
+  
+  public static final int alrivia_livetrding_riskwarning_warning = 2131955685;
+  
+  public static final int alrivia_load_failed = 2131955686;
+  
+  public static final int alrivia_load_more = 2131955687;
+  
+  public static final int alrivia_loading_data = 2131955688;
+  
+  public static final int alrivia_lockscreen_fenshiset_introduction = 2131955689;
+  
+  public static final int alrivia_lockscreen_fenshiset_set = 2131955690;
+  
+  public static final int alrivia_lockscreen_fenshiset_title = 2131955691;
+  
+  public static final int alrivia_lockscreen_fenshitips_text = 2131955692;
+  
+  public static final int alrivia_lockscreen_fenshitips_tipsadd = 2131955693;
+  
+  public static final int alrivia_lockscreen_fenshitips_tipsdel = 2131955694;
+  
+  public static final int alrivia_lockscreen_fenshitips_tipsfailure = 2131955695;
+  
+  public static final int alrivia_lockscreen_fenshiwin_cancel = 2131955696;
+  
+  public static final int alrivia_lockscreen_fenshiwin_cancel2 = 2131955697;
+  
+  public static final int alrivia_lockscreen_fenshiwin_enable2 = 2131955698;
+  
+  public static final int alrivia_lockscreen_fenshiwin_replace = 2131955699;
+  
+  public static final int alrivia_lockscreen_fenshiwin_text = 2131955700;
+  
+  public static final int alrivia_lockscreen_fenshiwin_text2 = 2131955701;
+  
+  public static final int alrivia_lockscreen_infopage_pagetitle = 2131955702;
+  
+  public static final int alrivia_lockscreen_infopage_step1 = 2131955703;
+  
+  public static final int alrivia_lockscreen_infopage_step2 = 2131955704;
+  
+  public static final int alrivia_lockscreen_infopage_text1 = 2131955705;
+  
+  public static final int alrivia_lockscreen_infopage_text2 = 2131955706;
+  
+  public static final int alrivia_lockscreen_infopage_title1 = 2131955707;
+  
+  public static final int alrivia_lockscreen_infopage_title2 = 2131955708;
+  
+  public static final int alrivia_lockscreen_infowin_introduction = 2131955709;
+  
+  public static final int alrivia_lockscreen_infowin_remind = 2131955710;
+  
+  public static final int alrivia_lockscreen_infowin_set = 2131955711;
+  
+  public static final int alrivia_lockscreen_infowin_title = 2131955712;
+  
+  /**
+   * The capital S in Swipe sorts before lowercase letters in ASCII, so this field comes ahead of
+   * disable even though s follows d in the alphabet.
+   */
+  public static final int alrivia_lockscreen_mainpage_Swipe = 2131955713;
+  
+  public static final int alrivia_lockscreen_mainpage_disable = 2131955714;
+  
+  public static final int alrivia_lockscreen_mainpage_feature = 2131955715;
+  
+  public static final int alrivia_lockscreen_mainpage_feedback = 2131955716;
+  
+  public static final int alrivia_lockscreen_mainpage_openainvest = 2131955717;
+  
+  public static final int alrivia_lockscreen_mainpage_removeno = 2131955718;
+  
+  public static final int alrivia_lockscreen_mainpage_removewin = 2131955719;
+  
+  public static final int alrivia_lockscreen_mainpage_removeyes = 2131955720;
+  
+  public static final int alrivia_lockscreen_onoff_set = 2131955721;
+  
+  public static final int alrivia_lockscreen_service_text = 2131955722;
+  
+  public static final int alrivia_lockscreen_service_title = 2131955723;
+  
+  public static final int alrivia_lockscreen_unset = 2131955724;
+  
+  /**
+   * No field holds 2131955725. The values step from 2131955724 straight to 2131955726 here, so
+   * working out a value as the first value plus the field's position stops matching from this line
+   * on.
+   */
+  public static final int alrivia_log_with_mobile = 2131955726;
+  
+  public static final int alrivia_login_more_content = 2131955727;
+  
+  public static final int alrivia_login_multilingual_switch = 2131955728;
+  
+  public static final int alrivia_long_term = 2131955729;
+  
+  public static final int alrivia_long_term_des = 2131955730;
+  
+  public static final int alrivia_long_term_title = 2131955731;
+  
+  /**
+   * In ASCII, digits sort before uppercase letters, and uppercase sorts before lowercase. That
+   * gives the order 3Y, 4Y, 5Y, YTD, then annuret, totalret and totaret, with values 2131955732
+   * through 2131955738.
+   */
+  public static final int alrivia_longtermplan_bestperform_3Y = 2131955732;
+  
+  public static final int alrivia_longtermplan_bestperform_4Y = 2131955733;
+  
+  public static final int alrivia_longtermplan_bestperform_5Y = 2131955734;
+  
+  public static final int alrivia_longtermplan_bestperform_YTD = 2131955735;
+  
+  public static final int alrivia_longtermplan_bestperform_annuret = 2131955736;
+  
+  public static final int alrivia_longtermplan_bestperform_totalret = 2131955737;
+  
+  /**
+   * totaret and totalret above are separate fields with different values, 2131955738 and
+   * 2131955737. They are two distinct constants, not one repeated.
+   */
+  public static final int alrivia_longtermplan_bestperform_totaret = 2131955738;
+  
+  public static final int alrivia_macro_events = 2131955739;
+  
+  public static final int alrivia_magicdaytrading_alert = 2131955740;
+  
+  public static final int alrivia_magicdaytrading_alert_history = 2131955741;
+  
+  public static final int alrivia_magicdaytrading_alert_subscribe = 2131955742;
+  
+  public static final int alrivia_magicdaytrading_all = 2131955743;
+  
+  public static final int alrivia_magicdaytrading_cd_announcement = 2131955744;
+  
+  public static final int alrivia_magicdaytrading_cd_botton_nextday = 2131955745;
+  
+  public static final int alrivia_magicdaytrading_cd_botton_today = 2131955746;
+  
+  public static final int alrivia_magicdaytrading_cd_hour = 2131955747;
+  
+  public static final int alrivia_magicdaytrading_cd_minute = 2131955748;
+  
+  public static final int alrivia_magicdaytrading_cd_number = 2131955749;
+  
+  public static final int alrivia_magicdaytrading_cd_second = 2131955750;
+  
+  public static final int alrivia_magicdaytrading_etf = 2131955751;
+  
+  public static final int alrivia_magicdaytrading_list_buy = 2131955752;
+  
+  public static final int alrivia_magicdaytrading_list_noresults = 2131955753;
+  
+  public static final int alrivia_magicdaytrading_list_opportunity_bottom = 2131955754;
+  
+  public static final int alrivia_magicdaytrading_list_quote = 2131955755;
+  
+  public static final int alrivia_magicdaytrading_list_refresh = 2131955756;
+  
+  public static final int alrivia_magicdaytrading_list_sell = 2131955757;
+  
+  public static final int alrivia_magicdaytrading_name = 2131955758;
+  
+  public static final int alrivia_magicdaytrading_options_date = 2131955759;
+  
+  public static final int alrivia_magicdaytrading_options_filter = 2131955760;
+  
+  public static final int alrivia_magicdaytrading_options_filter_op0 = 2131955761;
+  
+  public static final int alrivia_magicdaytrading_options_filter_op1 = 2131955762;
+  
+  public static final int alrivia_magicdaytrading_options_filter_op2 = 2131955763;
+  
+  public static final int alrivia_magicdaytrading_options_filter_op3 = 2131955764;
+  
+  public static final int alrivia_magicdaytrading_options_filter_op4 = 2131955765;
+  
+  /**
+   * preview_opK is opK plus 4 for K from 1 to 4, for example 2131955762 to 2131955766. filter_op0
+   * has no preview counterpart.
+   */
+  public static final int alrivia_magicdaytrading_options_filter_preview_op1 = 2131955766;
+  
+  public static final int alrivia_magicdaytrading_options_filter_preview_op2 = 2131955767;
+  
+  public static final int alrivia_magicdaytrading_options_filter_preview_op3 = 2131955768;
+  
+  public static final int alrivia_magicdaytrading_options_filter_preview_op4 = 2131955769;
+  
+  public static final int alrivia_magicdaytrading_options_holdinglength = 2131955770;
+  
+  public static final int alrivia_magicdaytrading_options_holdinglength_op1 = 2131955771;
+  
+  public static final int alrivia_magicdaytrading_options_holdinglength_op2 = 2131955772;
+  
+  public static final int alrivia_magicdaytrading_options_holdinglength_op3 = 2131955773;
+  
+  /**
+   * preview_all has no matching holdinglength option. Each preview_opK is holdinglength_opK plus 4
+   * (2131955771 to 2131955775).
+   */
+  public static final int alrivia_magicdaytrading_options_holdinglength_preview_all = 2131955774;
+  
+  public static final int alrivia_magicdaytrading_options_holdinglength_preview_op1 = 2131955775;
+  
+  public static final int alrivia_magicdaytrading_options_holdinglength_preview_op2 = 2131955776;
+  
+  public static final int alrivia_magicdaytrading_options_holdinglength_preview_op3 = 2131955777;
+  
+  public static final int alrivia_magicdaytrading_range_1m = 2131955778;
+  
+  public static final int alrivia_magicdaytrading_range_1y = 2131955779;
+  
+  public static final int alrivia_magicdaytrading_range_3m = 2131955780;
+  
+  public static final int alrivia_magicdaytrading_range_all = 2131955781;
+  
+  public static final int alrivia_magicdaytrading_range_ytd = 2131955782;
+  
+  public static final int alrivia_magicdaytrading_rating2 = 2131955783;
+  
+  public static final int alrivia_magicdaytrading_rating3 = 2131955784;
+  
+  public static final int alrivia_magicdaytrading_ratingminus2 = 2131955785;
+  
+  public static final int alrivia_magicdaytrading_ratingminus3 = 2131955786;
+  
+  public static final int alrivia_magicdaytrading_sort = 2131955787;
+  
+  public static final int alrivia_magicdaytrading_stock = 2131955788;
+  
+  public static final int alrivia_magicdaytrading_tab_history = 2131955789;
+  
+  public static final int alrivia_magicdaytrading_tab_opportunity = 2131955790;
+  
+  public static final int alrivia_magicdaytrading_title_annreturn = 2131955791;
+  
+  public static final int alrivia_magicdaytrading_title_avgwin = 2131955792;
+  
+  public static final int alrivia_magicdaytrading_title_intro = 2131955793;
+  
+  public static final int alrivia_magicdaytrading_title_past = 2131955794;
+  
+  /**
+   * title_range_x is always range_x plus 17, for all five suffixes (1m: 2131955778 to 2131955795;
+   * ytd: 2131955782 to 2131955799). The suffix order is the same in both blocks.
+   */
+  public static final int alrivia_magicdaytrading_title_range_1m = 2131955795;
+  
+  public static final int alrivia_magicdaytrading_title_range_1y = 2131955796;
+  
+  public static final int alrivia_magicdaytrading_title_range_3m = 2131955797;
+  
+  public static final int alrivia_magicdaytrading_title_range_all = 2131955798;
+  
+  public static final int alrivia_magicdaytrading_title_range_ytd = 2131955799;
+  
+  public static final int alrivia_magicdaytrading_title_ranreturn = 2131955800;
+  
+  public static final int alrivia_magicdaytrading_unlock_prompt = 2131955801;
+  
+  public static final int alrivia_magicdaytrading_unlock_view = 2131955802;
+  
+  public static final int alrivia_magicdaytrading_viewall = 2131955803;
+  
+  public static final int alrivia_magicsignal_bearish = 2131955804;
+  
+  public static final int alrivia_magicsignal_bullish = 2131955805;
+  
+  public static final int alrivia_magicsignal_minus = 2131955806;
+  
+  public static final int alrivia_main_editlist_add_new = 2131955807;
+  
+  public static final int alrivia_main_editlist_delete_message = 2131955808;
+  
+  public static final int alrivia_main_editlist_edit_list = 2131955809;
+  
+  public static final int alrivia_main_editlist_smart_scan = 2131955810;
+  
+  public static final int alrivia_manual;
+  
+  public static final int alrivia_manual_accounting_takenoff = 2131955812;
+  
+  public static final int alrivia_manual_accounting_will_takenoff;
+  
+  public static final int alrivia_manynotifications = 2131955814;
+  
+  public static final int alrivia_margin = 2131955815;
+  
+  public static final int alrivia_marginaccount = 2131955816;
+  
+  /**
+   * The capital C puts Chinaetf ahead of aumgrowth under ASCII ordering. The same rule places this
+   * value, 2131955817, below the lowercase market_ names that follow it.
+   */
+  public static final int alrivia_market_Chinaetf = 2131955817;
+  
+  public static final int alrivia_market_aumgrowth = 2131955818;
+  
+  public static final int alrivia_market_australiaetf = 2131955819;
+  
+  public static final int alrivia_market_cap_filter_intraday = 2131955820;
+  
+  public static final int alrivia_market_clues = 2131955821;
+  
+  public static final int alrivia_market_germanyetf = 2131955822;
+  
+  public static final int alrivia_market_japan = 2131955823;
+  
+  public static final int alrivia_market_managementstyle = 2131955824;
+  
+  public static final int alrivia_market_md_button = 2131955825;
+  
+  public static final int alrivia_market_md_content = 2131955826;
+  
+  public static final int alrivia_market_no_data = 2131955827;
+  
+  public static final int alrivia_market_no_related_content = 2131955828;
+  
+  public static final int alrivia_market_pulse = 2131955829;
+  
+  public static final int alrivia_market_uketf = 2131955830;
+  
+  public static final int alrivia_marketmonitor_goingweak = 2131955831;
+  
+  public static final int alrivia_marketmonitor_info = 2131955832;
+  
+  public static final int alrivia_marketmonitor_ing = 2131955833;
+  
+  public static final int alrivia_marketmonitor_largevolumesoar = 2131955834;
+  
+  public static final int alrivia_marketmonitor_minutevolumelast3 = 2131955835;
+  
+  public static final int alrivia_marketmonitor_monitoring = 2131955836;
+  
+  public static final int alrivia_marketmonitor_nochange = 2131955837;
+  
+  public static final int alrivia_marketmonitor_nosechange = 2131955838;
+  
+  public static final int alrivia_marketmonitor_pullup = 2131955839;
+  
+  public static final int alrivia_marketmonitor_rocketup = 2131955840;
+  
+  public static final int alrivia_marketmonitor_selectatleastone = 2131955841;
+  
+  public static final int alrivia_marketmonitor_single100fall = 2131955842;
+  
+  public static final int alrivia_marketmonitor_single100rise = 2131955843;
+  
+  public static final int alrivia_marketmonitor_srctormonitor = 2131955844;
+  
+  public static final int alrivia_marketmonitor_steepdown = 2131955845;
+  
+  public static final int alrivia_marketmonitor_stockmonitor = 2131955846;
+  
+  public static final int alrivia_marketmonitor_stockmonitorrange = 2131955847;
+  
+  public static final int alrivia_marketmonitor_title = 2131955848;
+  
+  public static final int alrivia_markettransaction_backtwist = 2131955849;
+  
+  public static final int alrivia_markettransaction_bottomingout = 2131955850;
+  
+  public static final int alrivia_markettransaction_continuousstrong = 2131955851;
+  
+  public static final int alrivia_markettransaction_coutinuousweak = 2131955852;
+  
+  public static final int alrivia_markettransaction_goingstrong = 2131955853;
+  
+  public static final int alrivia_markettransaction_pulldown = 2131955854;
+  
+  public static final int alrivia_markettransaction_strongopening = 2131955855;
+  
+  public static final int alrivia_markettransaction_unusualmove = 2131955856;
+  
+  public static final int alrivia_markettransaction_weakopening = 2131955857;
+  
+  public static final int alrivia_markettrend = 2131955858;
+  
+  public static final int alrivia_master_arketf_intro = 2131955859;
+  
+  public static final int alrivia_master_buttomreversal = 2131955860;
+  
+  public static final int alrivia_master_buy = 2131955861;
+  
+  public static final int alrivia_master_buy_bigintro = 2131955862;
+  
+  public static final int alrivia_master_buy_midintro = 2131955863;
+  
+  public static final int alrivia_master_growth_midintro = 2131955864;
+  
+  /**
+   * Each intro_N is 62 below the name_N with the same suffix. For example, 2131955865 here pairs
+   * with 2131955927 for name_1015079. The 62 is the 48 numbered intros, the 13 worded intros and
+   * lowvolume that sit between the two blocks. The offset is not stored anywhere, and it holds
+   * only while that middle stretch keeps the same fields.
+   */
+  public static final int alrivia_master_intro_1015079 = 2131955865;
+  
+  public static final int alrivia_master_intro_1017918 = 2131955866;
+  
+  public static final int alrivia_master_intro_1020066 = 2131955867;
+  
+  public static final int alrivia_master_intro_1027451 = 2131955868;
+  
+  public static final int alrivia_master_intro_1027796 = 2131955869;
+  
+  public static final int alrivia_master_intro_1029160 = 2131955870;
+  
+  public static final int alrivia_master_intro_1035674 = 2131955871;
+  
+  public static final int alrivia_master_intro_1036325 = 2131955872;
+  
+  public static final int alrivia_master_intro_1039565 = 2131955873;
+  
+  public static final int alrivia_master_intro_1061165 = 2131955874;
+  
+  public static final int alrivia_master_intro_1061768 = 2131955875;
+  
+  public static final int alrivia_master_intro_1067983 = 2131955876;
+  
+  public static final int alrivia_master_intro_1079114 = 2131955877;
+  
+  public static final int alrivia_master_intro_1099281 = 2131955878;
+  
+  public static final int alrivia_master_intro_1106500 = 2131955879;
+  
+  public static final int alrivia_master_intro_1112520 = 2131955880;
+  
+  public static final int alrivia_master_intro_1133219 = 2131955881;
+  
+  public static final int alrivia_master_intro_1135730 = 2131955882;
+  
+  public static final int alrivia_master_intro_1164833 = 2131955883;
+  
+  public static final int alrivia_master_intro_1167483 = 2131955884;
+  
+  public static final int alrivia_master_intro_1325447 = 2131955885;
+  
+  public static final int alrivia_master_intro_1332632 = 2131955886;
+  
+  public static final int alrivia_master_intro_1336528 = 2131955887;
+  
+  public static final int alrivia_master_intro_1375534 = 2131955888;
+  
+  public static final int alrivia_master_intro_1510387 = 2131955889;
+  
+  public static final int alrivia_master_intro_1512171 = 2131955890;
+  
+  public static final int alrivia_master_intro_1541617 = 2131955891;
+  
+  public static final int alrivia_master_intro_1549575 = 2131955892;
+  
+  public static final int alrivia_master_intro_1553733 = 2131955893;
+  
+  public static final int alrivia_master_intro_1567752 = 2131955894;
+  
+  public static final int alrivia_master_intro_1656456 = 2131955895;
+  
+  public static final int alrivia_master_intro_1720792 = 2131955896;
+  
+  public static final int alrivia_master_intro_313028 = 2131955897;
+  
+  public static final int alrivia_master_intro_732905 = 2131955898;
+  
+  public static final int alrivia_master_intro_763212 = 2131955899;
+  
+  public static final int alrivia_master_intro_783412 = 2131955900;
+  
+  public static final int alrivia_master_intro_807249 = 2131955901;
+  
+  public static final int alrivia_master_intro_807985 = 2131955902;
+  
+  public static final int alrivia_master_intro_846222 = 2131955903;
+  
+  public static final int alrivia_master_intro_850529 = 2131955904;
+  
+  public static final int alrivia_master_intro_860585 = 2131955905;
+  
+  public static final int alrivia_master_intro_868491 = 2131955906;
+  
+  public static final int alrivia_master_intro_883965 = 2131955907;
+  
+  public static final int alrivia_master_intro_915191 = 2131955908;
+  
+  public static final int alrivia_master_intro_936753 = 2131955909;
+  
+  public static final int alrivia_master_intro_945631 = 2131955910;
+  
+  public static final int alrivia_master_intro_947996 = 2131955911;
+  
+  public static final int alrivia_master_intro_96223 = 2131955912;
+  
+  /**
+   * The worded intro entries follow the numeric ones because letters sort after digits. They run
+   * from 2131955913 to 2131955925, and none of them has a matching name_ field.
+   */
+  public static final int alrivia_master_intro_buffett = 2131955913;
+  
+  public static final int alrivia_master_intro_defensive = 2131955914;
+  
+  public static final int alrivia_master_intro_downtop = 2131955915;
+  
+  public static final int alrivia_master_intro_eminent = 2131955916;
+  
+  public static final int alrivia_master_intro_excellent = 2131955917;
+  
+  public static final int alrivia_master_intro_excess = 2131955918;
+  
+  public static final int alrivia_master_intro_global = 2131955919;
+  
+  public static final int alrivia_master_intro_growth = 2131955920;
+  
+  public static final int alrivia_master_intro_hedge = 2131955921;
+  
+  public static final int alrivia_master_intro_mutual = 2131955922;
+  
+  public static final int alrivia_master_intro_quantative = 2131955923;
+  
+  public static final int alrivia_master_intro_risk = 2131955924;
+  
+  public static final int alrivia_master_intro_value = 2131955925;
+  
+  public static final int alrivia_master_lowvolume = 2131955926;
+  
+  /**
+   * These 48 numeric suffixes appear in the same order as in the intro block. They are sorted as
+   * text, not by number, which is why 1720792 comes before 313028 and 96223 comes last.
+   */
+  public static final int alrivia_master_name_1015079 = 2131955927;
+  
+  public static final int alrivia_master_name_1017918 = 2131955928;
+  
+  public static final int alrivia_master_name_1020066 = 2131955929;
+  
+  public static final int alrivia_master_name_1027451 = 2131955930;
+  
+  public static final int alrivia_master_name_1027796 = 2131955931;
+  
+  public static final int alrivia_master_name_1029160 = 2131955932;
+  
+  public static final int alrivia_master_name_1035674 = 2131955933;
+  
+  public static final int alrivia_master_name_1036325 = 2131955934;
+  
+  public static final int alrivia_master_name_1039565 = 2131955935;
+  
+  public static final int alrivia_master_name_1061165 = 2131955936;
+  
+  public static final int alrivia_master_name_1061768 = 2131955937;
+  
+  public static final int alrivia_master_name_1067983 = 2131955938;
+  
+  public static final int alrivia_master_name_1079114 = 2131955939;
+  
+  public static final int alrivia_master_name_1099281 = 2131955940;
+  
+  public static final int alrivia_master_name_1106500 = 2131955941;
+  
+  public static final int alrivia_master_name_1112520 = 2131955942;
+  
+  public static final int alrivia_master_name_1133219 = 2131955943;
+  
+  public static final int alrivia_master_name_1135730 = 2131955944;
+  
+  public static final int alrivia_master_name_1164833 = 2131955945;
+  
+  public static final int alrivia_master_name_1167483 = 2131955946;
+  
+  public static final int alrivia_master_name_1325447 = 2131955947;
+  
+  public static final int alrivia_master_name_1332632 = 2131955948;
+  
+  public static final int alrivia_master_name_1336528 = 2131955949;
+  
+  public static final int alrivia_master_name_1375534 = 2131955950;
+  
+  public static final int alrivia_master_name_1510387 = 2131955951;
+  
+  public static final int alrivia_master_name_1512171 = 2131955952;
+  
+  public static final int alrivia_master_name_1541617 = 2131955953;
+  
+  public static final int alrivia_master_name_1549575 = 2131955954;
+  
+  public static final int alrivia_master_name_1553733 = 2131955955;
+  
+  public static final int alrivia_master_name_1567752 = 2131955956;
+  
+  public static final int alrivia_master_name_1656456 = 2131955957;
+  
+  public static final int alrivia_master_name_1720792 = 2131955958;
+  
+  public static final int alrivia_master_name_313028 = 2131955959;
+  
+  public static final int alrivia_master_name_732905 = 2131955960;
+  
+  public static final int alrivia_master_name_763212 = 2131955961;
+  
+  public static final int alrivia_master_name_783412 = 2131955962;
+  
+  public static final int alrivia_master_name_807249 = 2131955963;
+  
+  public static final int alrivia_master_name_807985 = 2131955964;
+  
+  public static final int alrivia_master_name_846222 = 2131955965;
+  
+  public static final int alrivia_master_name_850529 = 2131955966;
+  
+  public static final int alrivia_master_name_860585 = 2131955967;
+  
+  public static final int alrivia_master_name_868491 = 2131955968;
+  
+  public static final int alrivia_master_name_883965 = 2131955969;
+  
+  public static final int alrivia_master_name_915191 = 2131955970;
+  
+  public static final int alrivia_master_name_936753 = 2131955971;
+  
+  public static final int alrivia_master_name_945631 = 2131955972;
+  
+  public static final int alrivia_master_name_947996 = 2131955973;
+  
+  public static final int alrivia_master_name_96223 = 2131955974;
+  
+  public static final int alrivia_master_neutral = 2131955975;
+  
+  public static final int alrivia_master_rest = 2131955976;
+  
+  public static final int alrivia_master_sell = 2131955977;
+  
+  public static final int alrivia_master_sell_bigintro = 2131955978;
+  
+  public static final int alrivia_master_sellbuy_mid = 2131955979;
+  
+  public static final int alrivia_master_strongbuy = 2131955980;
+  
+  public static final int alrivia_master_strongsell = 2131955981;
+  
+  public static final int alrivia_master_tracker = 2131955982;
+  
+  public static final int alrivia_master_winrule = 2131955983;
+  
+  public static final int alrivia_maturity_date = 2131955984;
+  
+  public static final int alrivia_maturity_type = 2131955985;
+  
+  public static final int alrivia_max_dollars = 2131955986;
+  
+  /**
+   * This is the last and highest value in the class, 2131955987. The span from 2131955663 holds
+   * 325 numbers, one of which, 2131955725, belongs to no field.
+   */
+  public static final int alrivia_max_quantity = 2131955987;
+}

@@ -1,0 +1,414 @@
+package unnamed;
+
+/**
+ * String resource identifiers.
+ */
+public final class AlriviaStringIds4 {
+    /**
+     * Each field that has an initializer is a compile-time constant, so javac copies its number
+     * into every class that reads it. Editing a value here reaches existing callers only after
+     * they are recompiled as well.
+     */
+    public static final int alrivia_newusertag_title = 2131956319;
+    public static final int alrivia_newusertag_wait = 2131956320;
+    public static final int alrivia_next = 2131956321;
+    public static final int alrivia_next_payment_date = 2131956322;
+    public static final int alrivia_next_put_date = 2131956323;
+    public static final int alrivia_next_put_price_percent = 2131956324;
+    public static final int alrivia_next_redemption_date = 2131956325;
+    public static final int alrivia_next_redemption_price_percent = 2131956326;
+    public static final int alrivia_nickname = 2131956327;
+    public static final int alrivia_no_closed_postions = 2131956328;
+    public static final int alrivia_noapply = 2131956329;
+    /**
+     * alrivia_nodata (2131956330) is a separate value from alrivia_overview_nodata (2131956598),
+     * alrivia_overview_Nodataavailable (2131956585) and alrivia_option_nodataavailable
+     * (2131956519). Using one in place of another still compiles but yields a different
+     * identifier.
+     */
+    public static final int alrivia_nodata = 2131956330;
+    public static final int alrivia_nonprofesstionaltitle = 2131956331;
+    public static final int alrivia_nosymbol_add = 2131956332;
+    public static final int alrivia_nosymbol_analysis = 2131956333;
+    public static final int alrivia_not_add_stocks = 2131956334;
+    public static final int alrivia_not_displayed = 2131956335;
+    public static final int alrivia_not_verified = 2131956336;
+    public static final int alrivia_noti_set = 2131956337;
+    public static final int alrivia_notification_enable = 2131956338;
+    public static final int alrivia_notification_explain = 2131956339;
+    public static final int alrivia_notification_notnow = 2131956340;
+    public static final int alrivia_notification_title = 2131956341;
+    public static final int alrivia_notilayer_all = 2131956342;
+    public static final int alrivia_notilayer_all_explain = 2131956343;
+    public static final int alrivia_notilayer_import = 2131956344;
+    public static final int alrivia_notilayer_import_explain = 2131956345;
+    public static final int alrivia_notilayer_more = 2131956346;
+    public static final int alrivia_notilayer_sure = 2131956347;
+    public static final int alrivia_notilayer_title = 2131956348;
+    public static final int alrivia_notilayer_toast_fail = 2131956349;
+    public static final int alrivia_notilayer_toast_ok = 2131956350;
+    public static final int alrivia_notilayer_toast_view = 2131956351;
+    public static final int alrivia_occurrence_time = 2131956352;
+    public static final int alrivia_ocr_page_recent_cancel = 2131956353;
+    public static final int alrivia_ocr_page_recent_confirm = 2131956354;
+    public static final int alrivia_ocr_page_recent_done = 2131956355;
+    public static final int alrivia_ocr_page_recent_max = 2131956356;
+    public static final int alrivia_ocr_page_recent_number = 2131956357;
+    public static final int alrivia_ocr_page_recent_ok = 2131956358;
+    public static final int alrivia_ocr_page_recent_open = 2131956359;
+    public static final int alrivia_ocr_page_recent_photo = 2131956360;
+    public static final int alrivia_ocr_page_recent_preview = 2131956361;
+    public static final int alrivia_ocr_page_recent_set = 2131956362;
+    public static final int alrivia_ocr_page_recog = 2131956363;
+    public static final int alrivia_ocr_page_recog_recog = 2131956364;
+    public static final int alrivia_ocr_page_recog_recover = 2131956365;
+    /**
+     * The step here is two rather than one. alrivia_ocr_page_recog_recover is 2131956365 and this
+     * field is 2131956367, so no field in this class holds 2131956366.
+     */
+    public static final int alrivia_ocr_page_recog_sentence = 2131956367;
+    public static final int alrivia_ocr_page_result = 2131956368;
+    public static final int alrivia_ocr_page_result_all = 2131956369;
+    public static final int alrivia_ocr_page_result_cancel = 2131956370;
+    public static final int alrivia_ocr_page_result_confirm = 2131956371;
+    public static final int alrivia_ocr_page_result_fail = 2131956372;
+    public static final int alrivia_ocr_page_result_import = 2131956373;
+    public static final int alrivia_ocr_page_result_pop1 = 2131956374;
+    public static final int alrivia_ocr_page_result_pop2 = 2131956375;
+    public static final int alrivia_ocr_page_result_process = 2131956376;
+    public static final int alrivia_ocr_page_result_sentence1 = 2131956377;
+    public static final int alrivia_ocr_page_result_sentence2 = 2131956378;
+    public static final int alrivia_ocr_page_result_success = 2131956379;
+    public static final int alrivia_ocr_page_upload = 2131956380;
+    public static final int alrivia_ocr_page_upload_action = 2131956381;
+    public static final int alrivia_ocr_page_upload_example = 2131956382;
+    public static final int alrivia_ocr_page_upload_sentence1 = 2131956383;
+    public static final int alrivia_ocr_page_upload_sentence2 = 2131956384;
+    public static final int alrivia_ocr_title = 2131956385;
+    public static final int alrivia_ocr_upload = 2131956386;
+    public static final int alrivia_onboard_continue_code = 2131956387;
+    public static final int alrivia_onboard_continue_password = 2131956388;
+    public static final int alrivia_onboard_e_mail = 2131956389;
+    public static final int alrivia_onboard_emailaddress = 2131956390;
+    public static final int alrivia_onboard_haveaccount;
+    public static final int alrivia_onboard_help = 2131956392;
+    public static final int alrivia_onboard_intro_aime = 2131956393;
+    public static final int alrivia_onboard_intro_newsana = 2131956394;
+    public static final int alrivia_onboard_intro_stockana = 2131956395;
+    public static final int alrivia_onboard_intro_tradeidea = 2131956396;
+    public static final int alrivia_onboard_later = 2131956397;
+    public static final int alrivia_onboard_letsstart;
+    public static final int alrivia_onboard_login = 2131956399;
+    public static final int alrivia_onboard_login_emailorphone;
+    public static final int alrivia_onboard_noaccount;
+    public static final int alrivia_onboard_nocode = 2131956402;
+    public static final int alrivia_onboard_phone = 2131956403;
+    public static final int alrivia_onboard_phonenum = 2131956404;
+    public static final int alrivia_onboard_plscode = 2131956405;
+    public static final int alrivia_onboard_recall_content = 2131956406;
+    public static final int alrivia_onboard_recall_quit;
+    public static final int alrivia_onboard_recent = 2131956408;
+    public static final int alrivia_onboard_region = 2131956409;
+    public static final int alrivia_onboard_region_common = 2131956410;
+    public static final int alrivia_onboard_region_select = 2131956411;
+    public static final int alrivia_onboard_signup;
+    public static final int alrivia_onboard_signup_button = 2131956413;
+    public static final int alrivia_onboard_signup_content = 2131956414;
+    public static final int alrivia_onboard_signup_countdown;
+    public static final int alrivia_onboard_signup_emailorphone;
+    public static final int alrivia_onboard_signup_title = 2131956417;
+    public static final int alrivia_onboard_start = 2131956418;
+    public static final int alrivia_onboard_startinvest = 2131956419;
+    public static final int alrivia_onboard_subs_content = 2131956420;
+    public static final int alrivia_onboard_subs_content1;
+    public static final int alrivia_onboard_subs_rule = 2131956422;
+    public static final int alrivia_onboard_subs_title;
+    public static final int alrivia_onboard_subs_title1;
+    public static final int alrivia_onboard_welcome = 2131956425;
+    public static final int alrivia_onboardad_aime_content = 2131956426;
+    public static final int alrivia_onboardad_aime_title = 2131956427;
+    public static final int alrivia_onboardad_getit = 2131956428;
+    public static final int alrivia_onboardad_openaccount_content = 2131956429;
+    public static final int alrivia_onboardad_openaccount_title = 2131956430;
+    public static final int alrivia_only_option = 2131956431;
+    public static final int alrivia_onlyshow_stocketf = 2131956432;
+    public static final int alrivia_open_download = 2131956433;
+    public static final int alrivia_openaccount_linkpage_openbutton = 2131956434;
+    public static final int alrivia_openaccount_linkpage_opentext = 2131956435;
+    public static final int alrivia_openaccount_mainpage_link_title = 2131956436;
+    public static final int alrivia_openaccount_mainpage_more = 2131956437;
+    public static final int alrivia_openaccount_mainpage_open_button = 2131956438;
+    public static final int alrivia_openaccount_mainpage_open_title = 2131956439;
+    public static final int alrivia_openaccount_progress = 2131956440;
+    public static final int alrivia_openacct_datasource = 2131956441;
+    public static final int alrivia_openacct_expired = 2131956442;
+    public static final int alrivia_openacct_extrainfo = 2131956443;
+    public static final int alrivia_openacct_failed = 2131956444;
+    public static final int alrivia_openacct_inprocess = 2131956445;
+    public static final int alrivia_openacct_notice_approved = 2131956446;
+    public static final int alrivia_openacct_notice_expired = 2131956447;
+    public static final int alrivia_openacct_notice_not_submitted = 2131956448;
+    public static final int alrivia_openacct_notice_proceed = 2131956449;
+    public static final int alrivia_openacct_notice_provide_info = 2131956450;
+    public static final int alrivia_openacct_notice_rejected = 2131956451;
+    public static final int alrivia_openacct_notopened = 2131956452;
+    public static final int alrivia_openacct_process = 2131956453;
+    public static final int alrivia_openacct_restart = 2131956454;
+    public static final int alrivia_openacct_successful = 2131956455;
+    public static final int alrivia_openacct_supplement_email = 2131956456;
+    public static final int alrivia_openacct_supplement_phone = 2131956457;
+    public static final int alrivia_openinterest = 2131956458;
+    public static final int alrivia_openorders = 2131956459;
+    public static final int alrivia_opportunity = 2131956460;
+    public static final int alrivia_oprarequirements = 2131956461;
+    public static final int alrivia_optionTrade_slide_tips = 2131956462;
+    /**
+     * This name differs from alrivia_option_all only in letter case, yet it carries its own value:
+     * 2131956463 here against 2131956502. Choosing the wrong spelling still compiles but gives a
+     * different identifier.
+     */
+    public static final int alrivia_option_All = 2131956463;
+    public static final int alrivia_option_Basicdisplay = 2131956464;
+    public static final int alrivia_option_BlockMoniter = 2131956465;
+    public static final int alrivia_option_BlockMoniterA = 2131956466;
+    public static final int alrivia_option_BlockMoniterQ = 2131956467;
+    /**
+     * alrivia_option_BlockMoniter (2131956465), this field (2131956468) and
+     * alrivia_option_block_monitor (2131956505) are three distinct values. Any one can be
+     * referenced in place of another without a compile error, so the choice has to be checked by
+     * hand.
+     */
+    public static final int alrivia_option_BlockMonitor = 2131956468;
+    public static final int alrivia_option_BlockTradingSummery = 2131956469;
+    public static final int alrivia_option_Buy = 2131956470;
+    public static final int alrivia_option_Call = 2131956471;
+    public static final int alrivia_option_CallNetFlow = 2131956472;
+    public static final int alrivia_option_Customize = 2131956473;
+    public static final int alrivia_option_DataColumns = 2131956474;
+    public static final int alrivia_option_Daystooptionexpiration = 2131956475;
+    public static final int alrivia_option_Direction = 2131956476;
+    public static final int alrivia_option_Expiration = 2131956477;
+    public static final int alrivia_option_ExtrinsicValue = 2131956478;
+    public static final int alrivia_option_ITM = 2131956479;
+    public static final int alrivia_option_IV = 2131956480;
+    public static final int alrivia_option_IntrinsicValue = 2131956481;
+    public static final int alrivia_option_Last10Day = 2131956482;
+    public static final int alrivia_option_Last3Day = 2131956483;
+    public static final int alrivia_option_Last5Day = 2131956484;
+    public static final int alrivia_option_LastDay = 2131956485;
+    public static final int alrivia_option_LastMonth = 2131956486;
+    public static final int alrivia_option_NetFlow = 2131956487;
+    public static final int alrivia_option_OI = 2131956488;
+    public static final int alrivia_option_OTM = 2131956489;
+    /**
+     * alrivia_option_OpenInterest (2131956490), alrivia_option_openinterest (2131956521) and
+     * alrivia_openinterest (2131956458) are all distinct values, and alrivia_option_OI
+     * (2131956488) is a fourth.
+     */
+    public static final int alrivia_option_OpenInterest = 2131956490;
+    public static final int alrivia_option_Option = 2131956491;
+    public static final int alrivia_option_OptionBlockTracker = 2131956492;
+    public static final int alrivia_option_Premium = 2131956493;
+    public static final int alrivia_option_Put = 2131956494;
+    public static final int alrivia_option_PutNetFlow = 2131956495;
+    public static final int alrivia_option_Sell = 2131956496;
+    public static final int alrivia_option_Strike = 2131956497;
+    public static final int alrivia_option_Tradingtimes = 2131956498;
+    public static final int alrivia_option_Underlying = 2131956499;
+    public static final int alrivia_option_WeeklyOptionMark = 2131956500;
+    public static final int alrivia_option_actualeps = 2131956501;
+    /**
+     * This field is the lower-case counterpart of alrivia_option_All; see that field for the two
+     * values.
+     */
+    public static final int alrivia_option_all = 2131956502;
+    public static final int alrivia_option_analysis = 2131956503;
+    public static final int alrivia_option_average = 2131956504;
+    public static final int alrivia_option_block_monitor = 2131956505;
+    public static final int alrivia_option_call_purchase = 2131956506;
+    public static final int alrivia_option_call_sell = 2131956507;
+    public static final int alrivia_option_cancel = 2131956508;
+    public static final int alrivia_option_cancel_limitbuytoclose = 2131956509;
+    public static final int alrivia_option_cancel_limitbuytoopen = 2131956510;
+    public static final int alrivia_option_cancel_limitselltoclose = 2131956511;
+    public static final int alrivia_option_cancel_limitselltoopen = 2131956512;
+    public static final int alrivia_option_confirm = 2131956513;
+    public static final int alrivia_option_earning = 2131956514;
+    public static final int alrivia_option_expire = 2131956515;
+    public static final int alrivia_option_expire_notice = 2131956516;
+    public static final int alrivia_option_marketing_intro = 2131956517;
+    public static final int alrivia_option_more = 2131956518;
+    public static final int alrivia_option_nodataavailable = 2131956519;
+    public static final int alrivia_option_notice = 2131956520;
+    public static final int alrivia_option_openinterest = 2131956521;
+    public static final int alrivia_option_oprareg = 2131956522;
+    public static final int alrivia_option_optionplusA = 2131956523;
+    public static final int alrivia_option_optionplusQ = 2131956524;
+    public static final int alrivia_option_optionplusplaceA = 2131956525;
+    public static final int alrivia_option_optionplusplaceQ = 2131956526;
+    public static final int alrivia_option_overalllayout = 2131956527;
+    public static final int alrivia_option_price = 2131956528;
+    public static final int alrivia_option_put_callratio = 2131956529;
+    public static final int alrivia_option_put_purchase = 2131956530;
+    public static final int alrivia_option_put_sell = 2131956531;
+    public static final int alrivia_option_refresh = 2131956532;
+    public static final int alrivia_option_reg = 2131956533;
+    public static final int alrivia_option_regsed = 2131956534;
+    public static final int alrivia_option_selectexpirationdate = 2131956535;
+    public static final int alrivia_option_selectstrikeprice = 2131956536;
+    public static final int alrivia_option_splitview = 2131956537;
+    public static final int alrivia_option_stocksprice = 2131956538;
+    public static final int alrivia_option_straddleview = 2131956539;
+    public static final int alrivia_option_strikeprice = 2131956540;
+    public static final int alrivia_option_theserverisabnormalandnodataisavailable = 2131956541;
+    public static final int alrivia_option_total = 2131956542;
+    public static final int alrivia_option_totalvolume = 2131956543;
+    public static final int alrivia_option_trade_tips = 2131956544;
+    public static final int alrivia_option_tradestate = 2131956545;
+    public static final int alrivia_option_trading = 2131956546;
+    public static final int alrivia_option_trading_disabled = 2131956547;
+    public static final int alrivia_option_trading_level1 = 2131956548;
+    public static final int alrivia_option_trading_level2 = 2131956549;
+    public static final int alrivia_option_volatilitysmile = 2131956550;
+    public static final int alrivia_option_volatilitytermstructure = 2131956551;
+    public static final int alrivia_option_volumeofcall = 2131956552;
+    public static final int alrivia_option_volumeofput = 2131956553;
+    public static final int alrivia_option_watichlist_delete = 2131956554;
+    public static final int alrivia_optiondata = 2131956555;
+    public static final int alrivia_optionnews = 2131956556;
+    public static final int alrivia_options = 2131956557;
+    public static final int alrivia_optionsranking = 2131956558;
+    public static final int alrivia_optionupgrade = 2131956559;
+    public static final int alrivia_optionvolume = 2131956560;
+    public static final int alrivia_order_activity = 2131956561;
+    public static final int alrivia_order_cancellation_submitted = 2131956562;
+    public static final int alrivia_order_confirm_dollars = 2131956563;
+    public static final int alrivia_order_details = 2131956564;
+    public static final int alrivia_order_timeout = 2131956565;
+    public static final int alrivia_orderlist_amount = 2131956566;
+    public static final int alrivia_orderpage_maxtobuy = 2131956567;
+    public static final int alrivia_orderpage_maxtobuytocover = 2131956568;
+    public static final int alrivia_orderpage_maxtosell = 2131956569;
+    public static final int alrivia_orderpage_maxtosellshort = 2131956570;
+    public static final int alrivia_other = 2131956571;
+    public static final int alrivia_other_fees = 2131956572;
+    public static final int alrivia_others = 2131956573;
+    public static final int alrivia_outstanding_amount = 2131956574;
+    public static final int alrivia_overview_Asset = 2131956575;
+    public static final int alrivia_overview_AssetClass = 2131956576;
+    public static final int alrivia_overview_CCorporation = 2131956577;
+    public static final int alrivia_overview_CFICode = 2131956578;
+    public static final int alrivia_overview_CommoditiesPool = 2131956579;
+    public static final int alrivia_overview_CompareETFs = 2131956580;
+    public static final int alrivia_overview_ConsumerCyclical = 2131956581;
+    public static final int alrivia_overview_GrantorTrust = 2131956582;
+    public static final int alrivia_overview_Loading = 2131956583;
+    public static final int alrivia_overview_NoDistributions = 2131956584;
+    /**
+     * This field and alrivia_overview_nodata are separate values, 2131956585 and 2131956598,
+     * despite their similar names.
+     */
+    public static final int alrivia_overview_Nodataavailable = 2131956585;
+    public static final int alrivia_overview_Ordinaryincome = 2131956586;
+    public static final int alrivia_overview_QualifiedDividends = 2131956587;
+    public static final int alrivia_overview_Reinvests = 2131956588;
+    public static final int alrivia_overview_ReturnofCapital = 2131956589;
+    public static final int alrivia_overview_ShowLess = 2131956590;
+    public static final int alrivia_overview_active = 2131956591;
+    public static final int alrivia_overview_basicmaterial = 2131956592;
+    public static final int alrivia_overview_discountpremium = 2131956593;
+    public static final int alrivia_overview_distribute = 2131956594;
+    public static final int alrivia_overview_extrangetradednote = 2131956595;
+    public static final int alrivia_overview_fundflow = 2131956596;
+    public static final int alrivia_overview_giant = 2131956597;
+    public static final int alrivia_overview_nodata = 2131956598;
+    public static final int alrivia_overview_norelatedfundsavailable = 2131956599;
+    public static final int alrivia_overview_openendedfund = 2131956600;
+    public static final int alrivia_overview_passive = 2131956601;
+    public static final int alrivia_overview_replicationStrategy = 2131956602;
+    public static final int alrivia_overview_sharefeedback = 2131956603;
+    public static final int alrivia_overview_showmore = 2131956604;
+    public static final int alrivia_overview_technicals = 2131956605;
+    public static final int alrivia_overview_totalholding = 2131956606;
+    public static final int alrivia_overview_unitinvestmenttrust = 2131956607;
+    public static final int alrivia_paidsubscription = 2131956608;
+    public static final int alrivia_paidsubscription_AIAdvisor = 2131956609;
+    public static final int alrivia_paidsubscription_activeplans = 2131956610;
+    public static final int alrivia_paidsubscription_all = 2131956611;
+    public static final int alrivia_paidsubscription_cattchbettertiming = 2131956612;
+    public static final int alrivia_paidsubscription_exclusiveoffer = 2131956613;
+    public static final int alrivia_paidsubscription_extend = 2131956614;
+    public static final int alrivia_paidsubscription_feedback = 2131956615;
+    public static final int alrivia_paidsubscription_fillfeedback = 2131956616;
+    public static final int alrivia_paidsubscription_help = 2131956617;
+    public static final int alrivia_paidsubscription_inactiveplans = 2131956618;
+    public static final int alrivia_paidsubscription_notice_1day = 2131956619;
+    public static final int alrivia_paidsubscription_notice_days = 2131956620;
+    public static final int alrivia_paidsubscription_open = 2131956621;
+    public static final int alrivia_paidsubscription_pickstock = 2131956622;
+    public static final int alrivia_paidsubscription_popup_confirm = 2131956623;
+    public static final int alrivia_paidsubscription_popup_describe = 2131956624;
+    public static final int alrivia_paidsubscription_popup_expire = 2131956625;
+    public static final int alrivia_paidsubscription_popup_message = 2131956626;
+    public static final int alrivia_paidsubscription_popup_multiexpire = 2131956627;
+    /**
+     * The step here is two rather than one. alrivia_paidsubscription_popup_multiexpire is
+     * 2131956627 and this field is 2131956629, so no field in this class holds 2131956628.
+     */
+    public static final int alrivia_paidsubscription_popup_reminder = 2131956629;
+    public static final int alrivia_paidsubscription_popup_reward = 2131956630;
+    public static final int alrivia_paidsubscription_price_free = 2131956631;
+    public static final int alrivia_paidsubscription_price_monthly = 2131956632;
+    public static final int alrivia_paidsubscription_product_new = 2131956633;
+    public static final int alrivia_paidsubscription_product_pastbuy = 2131956634;
+    public static final int alrivia_paidsubscription_subscribers = 2131956635;
+    public static final int alrivia_paidsubscription_title = 2131956636;
+    /**
+     * alrivia_paper_trade_title (2131956637), alrivia_papertrade (2131956638) and
+     * alrivia_papertrading_title (2131956648) are three distinct values with overlapping names.
+     */
+    public static final int alrivia_paper_trade_title = 2131956637;
+    public static final int alrivia_papertrade = 2131956638;
+    public static final int alrivia_papertrading_Onboard_accessrealtimenews = 2131956639;
+    public static final int alrivia_papertrading_Onboard_bulidknow = 2131956640;
+    public static final int alrivia_papertrading_Onboard_joincontest = 2131956641;
+    public static final int alrivia_papertrading_Onboard_powerbyai = 2131956642;
+    public static final int alrivia_papertrading_Onboard_testtrading = 2131956643;
+    public static final int alrivia_papertrading_Onboard_welcome = 2131956644;
+    public static final int alrivia_papertrading_intro1 = 2131956645;
+    public static final int alrivia_papertrading_intro2 = 2131956646;
+    public static final int alrivia_papertrading_intro3 = 2131956647;
+    public static final int alrivia_papertrading_title = 2131956648;
+    public static final int alrivia_partially_filled = 2131956649;
+    public static final int alrivia_past_1w = 2131956650;
+    public static final int alrivia_past_2y = 2131956651;
+    public static final int alrivia_pattern = 2131956652;
+    public static final int alrivia_pattern_create_add = 2131956653;
+    public static final int alrivia_pattern_create_add_intro = 2131956654;
+    public static final int alrivia_pattern_create_cancel = 2131956655;
+    public static final int alrivia_pattern_create_confirm = 2131956656;
+    public static final int alrivia_pattern_create_number = 2131956657;
+    public static final int alrivia_pattern_create_rename = 2131956658;
+    public static final int alrivia_pattern_create_title = 2131956659;
+    public static final int alrivia_pattern_day_trader = 2131956660;
+    public static final int alrivia_pattern_guideintro = 2131956661;
+    public static final int alrivia_pattern_history = 2131956662;
+    public static final int alrivia_pattern_history_nofound = 2131956663;
+    public static final int alrivia_pattern_index1 = 2131956664;
+    public static final int alrivia_pattern_myfavorite = 2131956665;
+    public static final int alrivia_pattern_notice;
+    public static final int alrivia_pattern_notice_clear = 2131956667;
+    public static final int alrivia_pattern_notice_clear_cancel = 2131956668;
+    public static final int alrivia_pattern_notice_clear_clear = 2131956669;
+    public static final int alrivia_pattern_notice_delete = 2131956670;
+    public static final int alrivia_pattern_notice_delete_delete = 2131956671;
+    public static final int alrivia_pattern_numbers = 2131956672;
+    public static final int alrivia_pattern_quotes_inlet = 2131956673;
+    public static final int alrivia_pattern_result = 2131956674;
+    public static final int alrivia_pattern_result_period = 2131956675;
+    /**
+     * This is the highest value in the class: 2131956676, which is 357 above the first field's
+     * 2131956319.
+     */
+    public static final int alrivia_pattern_search_inlet = 2131956676;
+}

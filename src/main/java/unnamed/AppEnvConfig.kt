@@ -1,0 +1,23 @@
+package unnamed
+
+interface AppEnvConfig {
+    companion object {
+        /**
+         * Each call looks the service up again. Only this helper is JvmStatic, so Java reaches
+         * getLocalMockUrl2 through Companion.
+         */
+        @JvmStatic
+        fun getAppAccountId2(): String {
+            return ServiceLocator5.getService(AppEnvConfig::class.java).getAppAccountId()
+        }
+
+        fun getLocalMockUrl2(): String {
+            return ServiceLocator5.getService(AppEnvConfig::class.java).getLocalMockUrl()
+        }
+    }
+
+    fun getLocalMockUrl(): String
+
+    fun getAppAccountId(): String
+
+}

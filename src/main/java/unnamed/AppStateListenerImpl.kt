@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+import com.evtanix.router.annotation.RouterService
+
+@RouterService
+class AppStateListenerImpl : AppStateListener {
+
+    /**
+     * Flushes logs on entering background, where the process may be killed without further
+     * callbacks.
+     */
+    override fun onAppBackground(context: Context) {
+        LoggerHelper.flushLogs()
+    }
+
+}

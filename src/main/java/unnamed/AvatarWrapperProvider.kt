@@ -1,0 +1,8 @@
+package unnamed
+
+interface AvatarWrapperProvider {
+    /**
+     * May be null; callers must handle its absence.
+     */
+    val avatarWrapper: String?
+}

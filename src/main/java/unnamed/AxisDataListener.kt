@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * 时间轴回调
+ */
+interface AxisDataListener : TechDataCallback<TimeShareData?, TimeshareChartData?>{
+    /**
+     * 轴数据更新
+
+     * @param tradeDate     交易日期
+     * @param axis          时间轴
+     * @param preClosePrice 昨收价
+     */
+    fun onTimeAxisUpdated(tradeDate: Int?, axis: Array<TimeRange4?>?, preClosePrice: Double?)
+}

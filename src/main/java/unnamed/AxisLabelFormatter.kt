@@ -1,0 +1,12 @@
+package unnamed
+
+import java.util.Locale
+
+/**
+ * Both callbacks are optional. language is taken from the default locale when the object is built.
+ */
+class AxisLabelFormatter(
+        val formatter: ((seconds: Long) -> String)? = null,
+        val preFormatter: ((preValue: Long,seconds: Long) -> String)? = null,
+        val language: String = Locale.getDefault().language
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A fun interface, so callers can pass a lambda for popBackStack.
+ */
+fun interface BackStackNavigator {
+    fun popBackStack()
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.util.Base64
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.MalformedURLException
+import java.net.URL
+
+/**
+ * Bitmap 相关的工具类
+ */
+object BitmapUtils {
+
+    private const val TAG = "BitmapUtils"
+
+    /**
+     * 将 Bitmap 转为 PNG 格式的 Base64 字符串
+     */
+    @JvmStatic
+    fun bitmapToPngBase64(bitmap: Bitmap): String {
+        val baos = ByteArrayOutputStream()
+        // PNG is lossless, so the quality argument 90 is ignored by compress.
+        bitmap.compress(Bitmap.CompressFormat.PNG, 90, baos)
+        return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
+    }
+
+    /**
+     * 通过 url 下载图片并转为 [Bitmap]
+     */
+    @JvmStatic
+    fun downloadBitmap(url: String): Bitmap? {
+        // A malformed URL is logged and turned into a null result instead of an exception.
+        val netUrl = try {
+            URL(url)
+        } catch (e: MalformedURLException) {
+            Logger.ofDefault().w(TAG, "downloadPicToBitmap failed", e)
+            null
+        }
+        if (netUrl == null) {
+            return null
+        }
+        return try {
+            val conn = netUrl.openConnection() as HttpURLConnection
+            conn.doInput = true
+            conn.connect()
+            // decodeStream returns null when the body cannot be decoded as an image, so null also
+            // covers non-image responses.
+            BitmapFactory.decodeStream(conn.inputStream)
+        } catch (e: IOException) {
+            Logger.ofDefault().w(TAG, "downloadPicToBitmap failed", e)
+            null
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.evtanix.android.monitor.block.api.BlockInfo
+
+/**
+ * Callback that receives the BlockInfo of each detected block.
+ */
+interface BlockListener {
+    fun onBlockDetected(info: BlockInfo)
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Each channel-ok callback takes exactly one queued request of its session type; further requests
+ * need further flushes. This listener never asks for a reconnect.
+ */
+public class BufferFlushListener implements SocketConnectionPool.SessionCheckCallback {
+    public final int sessionType;
+    public final boolean track;
+    public final CommunicationManager outer;
+
+    public BufferFlushListener(CommunicationManager communicationManager, int sessionType, boolean track) {
+        outer = communicationManager;
+        this.sessionType = sessionType;
+        this.track = track;
+    }
+
+    @Override
+    public void keepSession() {
+        // The request is polled on the callback's thread and sent later on the send thread.
+        RequestInfo2 reqInfo = outer.pollBySessionType(sessionType);
+        if (reqInfo != null) {
+            outer.sendHandler.post(new SendRequestTask(this, reqInfo));
+        } else {
+            AmLogger.info("AM_DATA_REQ", "CommunicationManager_sendReqeustInBuffer(sessionType=" + sessionType +
+                    "): onChannelOk() this requestInfo from queue is null");
+        }
+    }
+
+    @Override
+    public boolean canReconnect() {
+        return false;
+    }
+
+    @Override
+    public void setState(int badtype) {
+        AmLogger.error("AM_DATA_REQ", "CommunicationManager_sendReqeustInBuffer(sessionType=" + sessionType + "): "
+                + "onChannelBad() badtype = " + badtype);
+    }
+
+    @Override
+    public int getSessionType() {
+        return sessionType;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.os.Bundle
+
+class BundleCallbackWrapper(private var callback: ResultCallback7<Bundle>?) :
+    ResultCallback7<Bundle> {
+
+    /**
+     * A null callback drops both success and failure results.
+     */
+    override fun onSucceed(result: Bundle) {
+        callback?.onSucceed(result)
+    }
+
+    override fun onFailed(code: Int, message: String) {
+        callback?.onFailed(code, message)
+    }
+
+}

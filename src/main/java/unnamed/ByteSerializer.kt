@@ -1,0 +1,9 @@
+package unnamed
+
+@PublishedApi
+internal object ByteSerializer : DescriptorProvider<Byte> {
+    /**
+     * Named "kotlin.Byte", with ChartState.Loading passed as the second argument.
+     */
+    override val descriptor: ElementDescriptor = PrimitiveDescriptor("kotlin.Byte", ChartState.Loading)
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import com.global.oem.servicecomponent.datacenter.utils.compose.calllback.SubscribeMode
+import kotlin.reflect.KClass
+
+/**
+ * [CalcFieldRequest3]
+ * 计算指标的请求
+ * @param calcField
+ * @param req
+ */
+internal class CalcFieldRequest3(calcField: CalcField, req: StockRequest) :
+    AbstractDataRequest(req) {
+    override val dataSource: DelegatingRequestAdapter<*, *>
+        get() = RequestAdapterFactory.createKlineIndicatorAdapter()
+
+    val calcField = calcField
+
+    override val dataClass: KClass<out DataModel>
+        get() = RequestParamInterceptor::class
+
+    /**
+     * Each read builds a fresh builder. Unlike secondaryBuilder it sets no begin, end or trade
+     * date.
+     */
+    override val primaryBuilder: BaseRequest3.Builder<*>
+        get() = KlineIndicatorRequest.Builder()
+            .setMarketCode(request.parseMarketCode()) //交易代码
+            .setTradeClass(request.parseTradeClass()) //交易品类
+            .setAdjustType(request.parseAdjustType()) //复权类型
+            .setPeriod(request.parseKlinePeriod()) //k线周期
+            .setCalcFields(calcField.fieldQueries.toCalcFields()) //计算字段(指标)
+            .setMarkMetrics(request.isCompleted) //是否标记指标(图钉)
+            .setPushLevel(3)//pushLevel
+    /**
+     * Same query as primaryBuilder plus fixed bounds: begin -2, end 0, and trade date -1 for
+     * realtime requests, otherwise 0.
+     */
+    override val secondaryBuilder: BaseRequest3.Builder<*>
+        get() = KlineIndicatorRequest.Builder()
+            .setMarketCode(request.parseMarketCode())
+            .setBeginTime(-2L)
+            .setEndTime(0L)
+            .setTradeDate(if (request.isRealtime) -1 else 0)
+            .setTradeClass(request.parseTradeClass())
+            .setAdjustType(request.parseAdjustType()) //复权类型
+            .setPeriod(request.parseKlinePeriod())
+            .setCalcFields(calcField.fieldQueries.toCalcFields())
+            .setMarkMetrics(request.isCompleted) //是否标记指标
+            .setPushLevel(3)//pushLevel
+
+    override val subscribeMode: SubscribeMode
+        get() = SubscribeMode.Loop
+    override val fieldNames: List<String>
+        get() {
+            // Several queries may share one dataField. toSet drops the duplicates and keeps
+            // first-seen order: a, b, a gives a, b.
+            return calcField.fieldQueries.map { it.dataField }.toSet().toList()
+        }
+
+    companion object {
+        /**
+         * 创建全部请求
+         *
+         * 从 [StockRequest] 中，找出所有的 [CalcField] ，生成对应的 [CalcFieldRequest3]
+         */
+        fun createAll(req: StockRequest): List<ElementDisposable> {
+            // One request per CalcField in chartPeriods; other period types are skipped, and with
+            // none the list is empty.
+            return req.chartPeriods
+                .filterIsInstance<CalcField>()
+                .map { CalcFieldRequest3(it, req).createElement() }
+        }
+    }
+}

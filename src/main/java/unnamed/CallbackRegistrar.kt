@@ -1,0 +1,5 @@
+package unnamed
+
+interface CallbackRegistrar {
+    fun registerCallback(callback: (CallbackResult) -> Unit)
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.internal.LockFreeLinkedListNode
+
+/**
+ * Subclasses must implement both handle and invoke from the function type.
+ */
+abstract class CancelHandler : LockFreeLinkedListNode(), (Throwable?) -> Unit {
+
+    abstract fun handle(cause: Throwable?)
+
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+@Deprecated(
+    message = "This is internal API and may be removed in the future releases",
+    level = DeprecationLevel.ERROR
+)
+/**
+ * With ERROR level, any use of this interface fails to compile.
+ */
+public interface CancellableJob : Job {
+    public fun getCancellationException(): CancellationException
+}

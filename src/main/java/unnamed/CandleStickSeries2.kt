@@ -1,0 +1,32 @@
+package unnamed
+
+import com.evtanix.android.finance.chart.renders.CandleStickRender
+
+class CandleStickSeries2(
+    series: ChartSeries2,
+    chartModel: ChartModel,
+) : CandleStickSeriesRender(
+    series, chartModel
+) {
+    /**
+     * One render is reused; each update replaces its data. Series without PriceLineOptions2 draw
+     * filled candles.
+     */
+    private val candleRender = CandleStickRender()
+
+    override fun updateGraphics() {
+        createResult().setData(
+            CandleStickRender.CandleData(
+                bars,
+                model.timeScaleView.barSpacing,
+                visibleRange,
+                (series.seriesOptions as? PriceLineOptions2)?.isHollow ?: false,
+                series.chart.options.candleStyle
+            )
+        )
+    }
+
+    override fun createResult(): CandleStickRender {
+        return candleRender
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * `in T` lets a channel of a supertype receive T values.
+ */
+class ChannelEmitter<T>(private val channel: ValueChannel<in T>) : ValueEmitter<T> {
+    override suspend fun emit(value: T) {
+        channel.send(value)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Callbacks for a stock tap, a cancel, and a K-line tap.
+ */
+interface ChartActionListener{
+    fun onStockClick()
+
+    fun onCancel()
+
+    fun onKLineClick()
+}

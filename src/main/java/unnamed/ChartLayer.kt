@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members to ChartElement2.
+ */
+interface ChartLayer :ChartElement2

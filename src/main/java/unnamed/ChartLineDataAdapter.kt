@@ -1,0 +1,23 @@
+package unnamed
+
+import com.evtanix.android.finance.chart.api.ChartApi
+
+class ChartLineDataAdapter(chartApi: ChartApi) : SeriesAdapter {
+
+    private val lineSeries = chartApi.addCandlestickSeries()
+    override val seriesCollection: DataSeries<CandleStickItem>
+        get() = lineSeries
+
+    override fun transformLine(line: ChartLine, times: LongArray, colorGetter: (() -> String)?) {
+        // Items and timestamps must pair one-to-one; on a size mismatch the series keeps its
+        // previous data.
+        if (line.items.size != times.size) return
+
+        val candles = mutableListOf<CandleStickItem>()
+        line.items.forEachIndexed { index, lineItem ->
+            val prevItem = line.items.getOrNull(index - 1)
+            candles += lineItem.toCandle(times, index, prevItem, false)
+        }
+        seriesCollection.setData(candles)
+    }
+}

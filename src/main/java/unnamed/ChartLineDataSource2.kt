@@ -1,0 +1,49 @@
+package unnamed
+
+import com.evtanix.android.finance.chart.api.ChartApi
+
+/**
+ * [ItemBuffer] -> [折线]
+ */
+class ChartLineDataSource2(private val chartApi: ChartApi) :LineTransformer{
+    private val lineData: DataSeries<CandleStickItem> = chartApi.createBarSeries(null)
+    override fun getSeriesCollection(): DataSeries<CandleStickItem>{
+        return lineData
+    }
+
+    override fun transformLine(line: ItemBuffer, timerList: LongArray, colorByScale:(()->String?)?) {
+        val lineSize = line.items.size
+        // On a length mismatch the series keeps its previous data.
+        if (lineSize != timerList.size) return
+        val datas = ArrayList<CandleStickItem>()
+        line.items.forEachIndexed { index, item ->
+            val lineDataPoint = toDataPoint(item, timerList, index)
+            datas.add(lineDataPoint)
+        }
+        getSeriesCollection().setData(datas)
+    }
+
+
+    /**
+     * Non-PlotBar elements become all-NaN points so indexes stay aligned with timerList; missing
+     * values are NaN too, e.g. values [1.0, 2.0] leave the last two NaN.
+     */
+    private fun toDataPoint(element: ChartElement, timerList: LongArray, index: Int): CandleStickItem {
+        return if (element is PlotBar) {
+            val values = element.values
+             CandleStickItem(
+                timerList[index],
+                values.getOrNull(0) ?: Double.NaN,
+                values.getOrNull(1) ?: Double.NaN,
+                values.getOrNull(2) ?: Double.NaN,
+                values.getOrNull(3) ?: Double.NaN,
+                element.color ?: ""
+            )
+        } else {
+
+             CandleStickItem(
+                timerList[index], Double.NaN, Double.NaN, Double.NaN, Double.NaN
+            )
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import com.alrivia.business.account.manager.TradingDaySingle
+
+/**
+ * Only the type tag and news id are set in the constructor; every other field stays null.
+ */
+fun newsMarker(express: ExpressNews): FinancialEntity {
+    val vu = FinancialEntity(null, null, null, null, "news", null, null, null, null, null, null, null, null, express.newsId)
+    vu.express = express
+    vu.displayType = 2
+    return vu
+}
+
+fun marketStateMarker(marketState: MarketState3?): FinancialEntity?{
+    // In the global package a marker is always returned, built from a fixed closed state; the
+    // marketState argument is ignored.
+    if(LocaleHelper3.isGlobalPackage()){
+        val vu = FinancialEntity(null, null, null, null, "marketState", null, null, null, null, null, null, null, null, "")
+        // 使用休市状态的测试数据
+        vu.marketState = MarketState3("closed", "", -1L, "测试数据")
+        vu.displayType = 0
+        return vu
+    }
+
+    // Otherwise a marker appears only on a non-trading day with a non-empty close reason; a null
+    // marketState yields null.
+    if( !TradingDaySingle.getInstance().isTradingDayToday && !marketState?.closeReason.isNullOrEmpty()){
+        val vu = FinancialEntity(null, null, null, null, "marketState", null, null, null, null, null, null, null, null, "")
+        vu.marketState = marketState
+        vu.displayType = 0
+        return vu
+    }
+
+    return null
+
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.graphics.Canvas
+
+class ChartOptions(
+    var localization: AxisLabelFormatter = AxisLabelFormatter(),
+    val handleTimeScaleOptions: GestureCallbacks? = null,
+    val crosshair: ChartOptions3 = ChartOptions3(),
+    val grid: GridLines = GridLines(),
+    val isAlignLeftAndRight: Boolean = false,
+    val isApplyOptionTriggerInvalidate: Boolean = true,
+    var upAndDownColor: UpAndDownColor? = null,
+    val eventListener: ScrollListener? = null,
+    /**
+     * 标记的自定义渲染
+     */
+    val customMarkerRender: MarkerRenderer.CustomMarkerRenderer? = null,
+
+    var customStateForeRender: ((Canvas, ViewSizeParams) -> Unit)? = null,
+) {
+
+    /**
+     * Only grid, customStateForeRender and upAndDownColor are taken. A null value in another keeps
+     * the current one, and all other options stay unchanged.
+     */
+    fun copyFrom(another: ChartOptions) {
+        grid.mergeFrom(another.grid)
+
+        another.customStateForeRender?.let { customStateForeRender = it }
+        another.upAndDownColor?.let { upAndDownColor = it }
+    }
+}

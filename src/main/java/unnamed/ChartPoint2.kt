@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The time point is fixed at construction and returned unchanged; subclasses supply the rest.
+ */
+abstract class ChartPoint2(val time: TimePoint):ValueProvider3 {
+    override fun getTimePoint() = time
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import com.alrivia.business.common.Commons
+import com.evtanix.app.event.param.EQGotoParam
+
+class ChatListRouteModule : BaseRouteModule() {
+
+    companion object
+    /**
+     * This route supplies no page id and no EQ parameters.
+     */
+    override val pageId: Int
+        get() = -1
+
+    override fun getEQParam(paramMap: MutableMap<String, String>): EQGotoParam? {
+        return null
+    }
+
+    override val nativeUrl: String
+        get() = "lh://Chats/openChats"
+
+    /**
+     * Every read logs an error and returns null, so there is no action request.
+     */
+    override val eQAction: ActionRequest2?
+        get() {
+            Commons.logger().e("ChatListRouteModule", "jump to chat! but failed!")
+            return null
+        }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface ClientFactory {
+    /**
+     * The builder block is optional and may be passed as null.
+     */
+    fun obtainClient(frameId: Int, block: ((IndicatorConfig2.Builder) -> Unit)?): SecuritiesIndicatorFetcher
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.evtanix.android.finance.chart.helpers.color.ChartColorUtils
+
+object ColorStyleConfig {
+    var redUpGreenDown = false;
+
+    /**
+     * Runs once on first access, so later colorPref changes are not reapplied.
+     */
+    init {
+        ChartColorUtils.setDarkMode(ChartSettings.getString("colorPref")!="redUpGreenDown")
+        redUpGreenDown = ChartSettings.getString("colorPref") != "redUpGreenDown";
+    }
+}

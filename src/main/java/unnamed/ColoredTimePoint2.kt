@@ -1,0 +1,23 @@
+package unnamed
+
+class ColoredTimePoint2(
+    index: Int,
+    timeMills: TimeValue,
+    value: DoubleArray,
+    /**
+     * 对应的提示色类型。
+     */
+    @JvmField
+    val color: String, id: String,
+) : CandleData2(index, timeMills, value) {
+    fun getColor(): String {
+        return color
+    }
+
+    fun getId(): String {
+        return id
+    }
+
+    @JvmField
+    val id: String = id
+}

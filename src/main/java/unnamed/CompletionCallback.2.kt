@@ -1,0 +1,8 @@
+package unnamed
+
+interface CompletionCallback {
+    /**
+     * Single no-argument signal that the awaited work has finished.
+     */
+    fun onComplete()
+}

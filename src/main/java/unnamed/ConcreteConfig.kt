@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Uses BaseConfig unchanged, with no overrides.
+ */
+class ConcreteConfig : BaseConfig()

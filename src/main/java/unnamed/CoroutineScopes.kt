@@ -1,0 +1,56 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Returns a new [CoroutineScopeOwner] for the specified [context].
+ * If the [context] has no [ParentJob], a new one is added to it.
+ */
+@Suppress("FunctionName")
+public fun ScopeOwner(context: CoroutineContext): CoroutineScopeOwner =
+    ContextScopeOwner(if (context[ParentJob] == null) context + newJob() else context)
+
+/**
+ * 返回一个由新的 supervisor 作业与主调度器组成的作用域。
+ */
+public fun createMainScope(): CoroutineScopeOwner =
+    ContextScopeOwner(newSupervisorJob() + CoroutineDispatchers.main)
+
+/**
+ * 取消作用域中的[CoroutineScopeOwner.coroutineContext]作业。
+ *
+ * @param cause the optional cancellation cause or `null`
+ * @throws IllegalStateException if this scope does not have a job in its context.
+ */
+public fun cancelScope(scope: CoroutineScopeOwner, cause: CancellationException? = null) {
+    // Throws IllegalStateException when the scope's context holds no ParentJob.
+    scope.coroutineContext[ParentJob]?.cancel(cause)
+        ?: error("Scope cannot be cancelled because it does not have a job: $scope")
+}
+
+
+/**
+ * 在一个新的作用域中执行 [block] 并返回其结果。
+ */
+public suspend fun <R> coroutineScope(block: suspend CoroutineScopeOwner.() -> R): R {
+    // The new scope's context is the calling continuation's own context.
+    return suspendCoroutineUninterceptedOrReturn { uCont ->
+        val coroutine = ScopedCoroutine(uCont.context, uCont)
+        coroutine.startUndispatchedOrReturn(coroutine, block)
+    }
+}
+
+
+/**
+ * 作用域的作业处于活动状态，或作用域没有作业时，返回真。
+ */
+public val CoroutineScopeOwner.isActive: Boolean
+    get() = coroutineContext[ParentJob]?.isActive ?: true
+
+/**
+ * 把 [context] 加入此作用域的上下文，返回新的作用域。
+ */
+public operator fun CoroutineScopeOwner.plus(context: CoroutineContext): CoroutineScopeOwner =
+    ContextScopeOwner(coroutineContext + context)

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.evtanix.android.finance.chart.model.Crosshair
+
+/**
+ * Exposes the chart's crosshair through PageNavigator; paging moves the crosshair one step.
+ */
+class CrosshairController(val chartModel: ChartModel) : PageNavigator {
+
+    val crosshair: Crosshair = chartModel.crosshairModel
+
+    override fun clear() {
+        chartModel.resetCrosshair()
+    }
+
+    override fun isVisible() = crosshair.isVisible
+
+    override fun setSwipeEnabled(enabled: Boolean) {
+        // The swipe flag is carried in the supportSetAlert option.
+        crosshair.setOptions(ChartOptions3(supportSetAlert = enabled))
+    }
+
+    override fun movePage(isMovePrev: Boolean) = chartModel.moveCrosshairByStep(isMovePrev)
+
+    override fun setOptions(options: ChartOptions3) = crosshair.setOptions(options)
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import com.evtanix.android.finance.chart.model.Crosshair
+
+class CrosshairLabelController(
+    private val crosshair: Crosshair,
+    private val model: ChartModel,
+    private val valueProvider: () -> CrosshairTimeAndCoordinate?
+) : Provider {
+
+    /**
+     * Starts dirty so the first provideLabelRenderer call computes the label before anything is
+     * drawn.
+     */
+    private var dirty = true
+    private val output = PriceLabelRenderer()
+
+    private val style = TimeAxisViewRendererData(0, "", Float.NaN, "white", "#4c525e", false, true)
+
+    override fun provideLabelRenderer(): PriceLabelRenderer {
+        // Label content is recomputed only after markDirty, but the time-axis render option is
+        // reapplied on every call.
+        if (dirty) {
+            refresh()
+            dirty = false
+        }
+
+        val options = crosshair.options
+        output.setLabelData(style, options.timeAxisRender)
+        return output
+    }
+
+    fun markDirty() {
+        dirty = true
+    }
+
+    private fun refresh() {
+        // Hidden first, so every early return below leaves the label invisible.
+        style.setVisible(false)
+
+        val vertLine = crosshair.options.vertLine
+        if (vertLine?.labelVisible == false) return
+
+        val scale = model.timeScale
+        if (scale.isEmpty()) return
+
+        style.setWidth(scale.width)
+
+        val value = valueProvider() ?: return
+
+        style.setCoordinate(value.coordinate)
+        style.setBackColor(vertLine?.labelBackgroundColor)
+        style.setTextColor(vertLine?.labelTextColor)
+
+        val point = scale.getPointAtIndex(crosshair.index)
+        // No point at the crosshair index gives an empty label text.
+        style.setText(point?.let { scale.formatPointTime(it) } ?: "")
+        style.setVisible(crosshair.isVisible)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Pairs a crosshair time with its coordinate. Equality compares both fields.
+ */
+data class CrosshairTimeAndCoordinate(val time: TimestampHolder, val coordinate: Float)

@@ -1,0 +1,23 @@
+package unnamed
+
+import com.evtanix.router.annotation.RouterService
+import java.util.Locale
+
+@RouterService
+class CurveServiceImpl : GlobalCurveService {
+
+    companion object {
+        private const val TAG = "GlobalCurveServiceImpl"
+    }
+
+    init {
+        Logger3.debug(TAG, "init")
+    }
+
+    override fun onLanguageChange(oldLocal: Locale, newLocal: Locale) {
+        Logger3.debug(TAG, "onLanguageChange old: ${oldLocal.language} new:${newLocal.language}")
+        // Clears the whole stock data cache on every language change, even when the two language
+        // codes match.
+        StockDataCache.clearCache()
+    }
+}

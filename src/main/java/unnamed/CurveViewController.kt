@@ -1,0 +1,27 @@
+package unnamed
+
+import com.global.oem.curve.CurveViewModel
+
+interface CurveViewController {
+    /**
+     * Both arguments are nullable, so implementations must accept a missing view model or
+     * callback.
+     */
+    fun bindViewModel(curveViewModel: CurveViewModel?, notifyDataChange: Function0<Unit>?)
+
+    fun refresh()
+
+    fun getChartHelper(): ChartMarkHandler?
+
+    fun setPaused(isOnPause: Boolean)
+
+    val isActive: Boolean
+
+    fun getName(): String
+
+    fun onResume(active: Boolean, isKline: Boolean)
+
+    fun onDestroy()
+
+    fun onPause()
+}

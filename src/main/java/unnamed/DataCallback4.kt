@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * 字符串列表数据的回调接口
+ */
+interface DataCallback4 {
+    /**
+     * Elements may be null, though the list itself is not.
+     */
+    fun onSuccess(data: MutableList<String?>)
+
+    fun onError(error: UgcResult)
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.zenvivo.android.ugc_api.model.OperationType
+
+interface DataChangeListener<T> {
+    /**
+     * originData is untyped and may be null.
+     */
+    fun onDataChanged(data: T, type: OperationType, originData: Any?)
+    fun onRequestError(error: UgcResult)
+}

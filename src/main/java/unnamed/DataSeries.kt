@@ -1,0 +1,19 @@
+package unnamed
+
+import com.evtanix.android.finance.chart.model.MismatchDirection
+
+interface DataSeries<T : TimestampHolder> {
+    val renderer: ChartSeriesApi
+
+    fun setData(data: List<T>)
+    fun setMarkers(data: List<SeriesMarker2>)
+    fun setOptions(options: PriceLineOptions3)
+    /**
+     * Returns null when no value fits logicalIndex. Direction defaults to MismatchDirection.None
+     * when omitted.
+     */
+    fun dataByIndex(logicalIndex: Int, direction: MismatchDirection = MismatchDirection.None): TimedValue2?
+    fun latestVisibleValue(offset: Int = 0): TimedValue2?
+    fun createRenderer(options: PriceLineOptions): IDataProvider
+    fun valueAt(offset: Int): TimedValue2?
+}

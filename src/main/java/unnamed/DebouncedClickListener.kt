@@ -1,0 +1,20 @@
+package unnamed
+
+import android.view.View
+
+open class DebouncedClickListener(listener: (View?) -> Unit) : View.OnClickListener {
+    private var delegateListener: View.OnClickListener? = null
+    private var clickAction: ((View?) -> Unit)? = listener
+    private var lastClickTime: Long = 0
+    private var intervalMillis = 500L
+
+    override fun onClick(v: View?) {
+        // Clicks within 500 ms of the last accepted click are dropped; a lastClickTime of 0 means
+        // none has been accepted yet.
+        if (lastClickTime > 0L && System.currentTimeMillis() - lastClickTime < intervalMillis) {
+            return
+        }
+        lastClickTime = System.currentTimeMillis()
+        delegateListener?.onClick(v) ?: clickAction?.invoke(v)
+    }
+}

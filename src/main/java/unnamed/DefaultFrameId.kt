@@ -1,0 +1,4 @@
+package unnamed
+
+// 默认FrameId
+object DefaultFrameId : ValueWrapper<Int>(-1)

@@ -1,0 +1,5 @@
+package unnamed
+
+@PublishedApi
+internal object DoubleArraySerializers :
+    PrimitiveArraySerializer<Double, DoubleArray, Any>(Double.serializer()), TypedSerializer<DoubleArray>

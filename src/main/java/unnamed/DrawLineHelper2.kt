@@ -1,0 +1,44 @@
+package unnamed
+
+import android.graphics.Canvas
+
+import com.zenvivo.b2c.android.drawline.data.line.CombinationLine
+import com.zenvivo.b2c.android.drawline.data.param.DrawLineParam
+import com.zenvivo.b2c.android.drawline.export.DrawLineApi
+
+/**
+ * 画线帮助类
+ */
+object DrawLineHelper2 {
+
+    /**
+     * 绘图线条，未初始化时在初始化完成后执行
+     */
+    fun drawLines(canvas: Canvas, param: DrawLineParam) {
+        // Before initialization, canvas and param are captured and used only when the finish
+        // callback runs.
+        if (DrawLineInitializer.isInitialized) {
+            DrawLineApi.drawing.drawLines(canvas, param)
+        } else {
+            DrawLineInitializer.setFinishCallback {
+                DrawLineApi.drawing.drawLines(canvas, param)
+            }
+        }
+    }
+
+    /**
+     * 添加画线数据，未初始化时在初始化完成后执行
+     *
+     * @param drawDataList data数据
+     */
+    fun mergeData(key: String, drawDataList: List<CombinationLine>) {
+        // Before initialization, key and the list are held until the finish callback runs.
+        if (DrawLineInitializer.isInitialized) {
+            DrawLineApi.mergeData(key, drawDataList)
+        } else {
+            DrawLineInitializer.setFinishCallback {
+                DrawLineApi.mergeData(key, drawDataList)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.global.oem.servicecomponent.datacenter.utils.compose.element.CombinedElement
+
+object ElementBuilder {
+
+    @JvmStatic
+    inline fun build(crossinline compose: (combine: CombinedElement) -> Unit): CombinedElement {
+        val combineElement = CombinedElement()
+        compose(combineElement)
+        return combineElement
+    }
+
+}

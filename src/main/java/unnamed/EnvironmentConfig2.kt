@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Three independent flags; nothing here forces exactly one to be true.
+ */
+interface EnvironmentConfig {
+    val isDebug: Boolean
+    val isIntranet: Boolean
+    val isRelease: Boolean
+}

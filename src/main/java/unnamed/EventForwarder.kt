@@ -1,0 +1,25 @@
+package unnamed
+
+public class EventForwarder(public var aggregator: MonitorEventReporter) : StatisticsReporter {
+
+    /**
+     * Synchronized, so events reach the aggregator one at a time, and only for modules whose
+     * strategy is open.
+     */
+    @Synchronized
+    override fun reportEvent(
+        module: String,
+        eventId: String,
+        map: MutableMap<String, out Any?>?
+    ) {
+        if (!EventStrategyCache.isStrategyOpen(module)) {  // skip when the event strategy is closed
+            MonitorLogger2.log(TAG, "$module onEventObject $module -> !isOpen")
+            return
+        }
+        aggregator.reportEvent(module, eventId, map)
+    }
+
+    companion object {
+        private const val TAG = "Monitor.Event"
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * View type is always 3, whatever is passed to TypedItem.
+ */
+class EventPayload protected constructor() : TypedItem(0) {
+    override val itemViewType: Int
+        get() = 3
+
+    /**
+     * lateinit, so reading it before assignment throws.
+     */
+    lateinit var eventName: String
+
+    lateinit var extras: MutableMap<String, Any>
+}

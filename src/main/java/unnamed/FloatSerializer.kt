@@ -1,0 +1,9 @@
+package unnamed
+
+@PublishedApi
+internal object FloatSerializer: DescriptorProvider<Float> {
+    /**
+     * Supplies only a descriptor named "kotlin.Float" with kind ChartState.Paused.
+     */
+    override val descriptor: ElementDescriptor = PrimitiveDescriptor("kotlin.Float", ChartState.Paused)
+}

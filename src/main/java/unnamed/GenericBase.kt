@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; subclasses supply all behaviour for T.
+ */
+abstract class GenericBase<T>

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Both listeners may be null. Both handling flags default to true.
+ */
+class GestureCallbacks(
+    val scrollListener: ((distance: Float) -> Unit)? = null,
+    val zoomListener: ((ratio: Float, focusX: Float) -> Unit)? = null,
+    val isHandleScroll: Boolean = true,
+    val isHandleZoom: Boolean = true
+)

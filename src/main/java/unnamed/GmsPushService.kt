@@ -1,0 +1,6 @@
+package unnamed
+
+public interface GmsPushService {
+    public fun getPushSub(): PushSubscription
+    public fun getAppVersion(): String
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * A data point that also carries the items grouped under it, exposed as children.
+ */
+class GroupedDataPoint(
+    index: Int,
+    timeMills: TimestampHolder2,
+    value: DoubleArray,
+    item: List<TimedValue2>
+) :
+    TimedValue2(index, timeMills, value) {
+    val children: List<TimedValue2> = item
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import com.sankuai.waimai.router.annotation.RouterService
+
+@RouterService
+object HangqingRouterService:ClientSessionInfo{
+    @JvmStatic
+    var hangqingAuthManager:HangqingAuthManager? = null
+
+    /**
+     * Hands the router this object itself, so every lookup shares one instance and one
+     * hangqingAuthManager.
+     */
+    @JvmStatic
+    @InstanceProvider
+    fun getInstance(): HangqingRouterService {
+        return this
+    }
+
+    override fun getClientIP(): String {
+        return ServerTimeSync.getServiceTimeText()
+    }
+
+    override fun getFunClientSupport(isSupportSnappy:Boolean): String {
+        return LoginUtils.getFunClientSupportFlags(isSupportSnappy)
+    }
+
+    fun getFunClientSupportForAuth(): String {
+        return LoginUtils.getClientVersionFlag()
+    }
+
+    fun getLastLoginSucMode(): Int {
+        return LoginHistory.getLastLoginMode()
+    }
+
+    override fun getServiceTime(): Long {
+        return ServerTimeSync.getServerTimeMillis()
+    }
+
+    fun getThirdInfoType(): Int {
+        return LoginHistory.getCurrentLoginMode()
+    }
+
+    fun initAuth() {
+        // Replaces any earlier manager; sendAuthRequest uses whichever instance was created last.
+        hangqingAuthManager = HangqingAuthManager()
+    }
+
+    override fun isAuthSuccess(): Boolean {
+        return QuoteLoginManager.isLoginSuccess()
+    }
+
+    fun isSupportPhoneNumAuth(simType: Int, checkPhoneNum: Boolean): Boolean {
+        return false
+    }
+
+    /**
+     * Clears the quote login flag so that isAuthSuccess reports false afterwards.
+     */
+    fun onDestroy() {
+        QuoteLoginManager.setLoginSuccess(false)
+    }
+
+    override fun receiveServiceTime(): Boolean {
+        return ServerTimeSync.hasServerTime()
+    }
+
+    /**
+     * 发送行情登录请求
+     * @param sessionType
+     */
+    fun sendAuthRequest(sessionType:Int) {
+        // initAuth must have been called first, otherwise the !! throws a NullPointerException.
+        hangqingAuthManager!!.sendAuthRequest( sessionType)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface HexinFilterListener {
+
+    /**
+     * Called with a single flag.
+     */
+    void filterHexinView(boolean weidu);
+
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+class HistogramChartProvider : ChartDataProvider {
+
+    /**
+     * Returns a single buffer with one chart item per input row, in input order.
+     */
+    override fun createChartList(techId: String, data: Array<Map<String, Any?>>): List<ItemBuffer> {
+        val xc = ItemBuffer()
+        val length = data.size
+        xc.setChain(createStyle())
+        xc.setItems(Array(length) { toChartItem(data[it]) })
+        return listOf(xc)
+    }
+
+    private fun createStyle() = TextState().apply {
+        setTitle("style_histogram")
+        setSubtitle("MONEY VOL")
+        setSummary("plot_normal")
+    }
+
+    private fun toChartItem(data: Map<String, Any?>): ChartElement {
+        val dfc = DataFieldCodes
+        val tradeDate = data[dfc.tradeDateCode].toDoubleOrNull()
+        // A missing open or close falls back to Double.MIN_VALUE, the smallest positive double.
+        // When both are missing they are equal, so the bar is "up".
+        val open = data[dfc.openPriceCode].toDoubleOrNull() ?: Double.MIN_VALUE
+        val close = data[dfc.closePriceCode].toDoubleOrNull() ?: Double.MIN_VALUE
+        val status = if (open >= close) "up" else "down"
+        return PlotNormal(tradeDate, status)
+    }
+}

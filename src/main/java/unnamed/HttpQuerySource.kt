@@ -1,0 +1,16 @@
+package unnamed
+
+import com.evtanix.android.biz_securities_indicator_fetcher_model.QueryParam
+
+interface HttpQuerySource {
+    val name: String
+    fun query(queryParam: QueryParam, onCallBack: QueryCallback)
+    fun cancel()
+    /**
+     * Default no-op; only sources that use a trace id override it.
+     */
+    fun setTraceId(sourceId: String) {}
+    fun setHttpConfig(httpDataSourceConfig: MarketInfoProvider2?) {
+        // default do nothing
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.content.Context
+import com.global.oem.curve.CurveViewModel
+import com.global.oem.curve.feature.indicatorsetting.ChartLayersEnum
+import com.global.oem.curve.feature.quotecurve.indicator.Indicator
+import com.global.oem.curve.feature.quotecurve.marker.chartpattern.ChartPatternIndicator
+import com.global.oem.curve.setting.indicator.IndicatorType
+import com.zenvivo.android.b2c.libandroid.wvb_curve.R
+
+/**
+ * value must match type: Indicator for NORMAL, ChartLayersEnum for CHART_LAYERS,
+ * ChartPatternIndicator for CHART_PATTERNS. A mismatched value makes every getter return null.
+ */
+data class IndicatorBean(
+    val value: Any?,
+    val type: IndicatorType = IndicatorType.NORMAL
+) {
+    fun isVolumeProfile(): Boolean {
+        return getChartLayer() === ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE
+                || getIndicator()?.isVolumeProfile() == true
+    }
+
+    /**
+     * Chart layers and patterns always count as main, whatever value holds.
+     */
+    fun isMainIndicator(): Boolean {
+        return isChartLayers() || isChartPatterns() || getIndicator()
+            ?.let(Indicator::isMainIndicator) == true
+    }
+
+    /**
+     * Layers and patterns are never sub, so the two checks cannot both be true.
+     */
+    fun isSubIndicator(): Boolean {
+        return !isChartLayers() && !isChartPatterns() && getIndicator()
+            ?.let(Indicator::isSubIndicator) == true
+    }
+
+    /**
+     * Tries the indicator name, then the layer key, then the pattern name, then falls back to
+     * empty.
+     */
+    fun getTitle(): String {
+        return getIndicator()?.getName() ?: getChartLayer()?.key
+        ?: getChartPattern()?.name.orEmpty()
+    }
+
+    /**
+     * 获取展示文案
+     */
+    fun getDisplayName(context: Context): String {
+        // Used as an expression, so a new IndicatorType will not compile until it is handled here.
+        return when(type){
+            IndicatorType.NORMAL -> {
+                getIndicator()?.let {
+                    val label = it.getLabel()
+                    // When the label resolves to no string, the indicator's fallback name is used
+                    // instead.
+                    context.getStringOrNull(label.resId) ?: it.getFallbackName()
+                }.orEmpty()
+            }
+            IndicatorType.CHART_LAYERS -> {
+                return context.getStringOrNull(getChartLayer()?.languageKey).orEmpty()
+            }
+
+            IndicatorType.CHART_PATTERNS -> {
+                getChartPattern()?.let { context.getString(it.nameRes) }.orEmpty()
+            }
+        }
+    }
+
+    fun getGroupLabel(context: Context): String {
+        return if (isMainIndicator()) {
+            context.resources.getString(R.string.global_main)
+        } else if (isSubIndicator()) {
+            context.resources.getString(R.string.global_sub)
+        } else ""
+    }
+
+    fun getIndicator(): Indicator? {
+        return if (type == IndicatorType.NORMAL) value as? Indicator
+        else null
+    }
+
+    fun getChartLayer(): ChartLayersEnum? {
+        return if (isChartLayers()) {
+            value as? ChartLayersEnum
+        } else null
+    }
+
+    fun getChartPattern(): ChartPatternIndicator? {
+        return if (isChartPatterns()) {
+            value as? ChartPatternIndicator
+        } else null
+    }
+
+    fun isChartLayers(): Boolean {
+        return type == IndicatorType.CHART_LAYERS
+    }
+
+    fun isChartPatterns(): Boolean {
+        return type == IndicatorType.CHART_PATTERNS
+    }
+
+    fun isChartPatternEnabled(): Boolean {
+        return getChartPattern()?.isEnabled == true
+    }
+
+    fun isVisibleIn(curveViewModel: CurveViewModel): Boolean {
+        // Only chart layers can be hidden; every other type counts as visible.
+        return getChartLayer()?.isEnabled(curveViewModel) ?: true
+    }
+}

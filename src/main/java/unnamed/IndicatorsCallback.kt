@@ -1,0 +1,10 @@
+package unnamed
+
+import com.global.oem.curve.feature.quotecurve.indicator.Indicator
+
+/**
+ * Notified with the indicator list whenever the indicators change.
+ */
+interface IndicatorsCallback {
+    fun onIndicatorsChanged(indicators: List<Indicator>)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * PublishedApi lets public inline code reference this internal serializer; elements use the Int
+ * serializer.
+ */
+@PublishedApi
+internal object IntArraySerializer : PrimitiveArraySerializer<Int, IntArray, Any>(Int.serializer()), KSerializer<IntArray>

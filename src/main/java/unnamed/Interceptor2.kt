@@ -1,0 +1,22 @@
+package unnamed
+
+interface Interceptor2 {
+    /**
+     * Interceptor2 执行入口函数，意味这该 Interceptor2 开始工作。
+     *
+     * @return [DataCenterResult]
+     */
+    suspend fun intercept(chain: Chain): DataCenterResult?
+
+    /**
+     * Interceptor2 链
+     */
+    interface Chain {
+        // 返回当前请求
+        fun request(): RequestBuilder3.Builder<*>
+
+        // Passes the request further down the chain. The result may be null.
+        suspend fun proceed(request: RequestBuilder3.Builder<*>): DataCenterResult?
+        fun getCallback(): DelegatingRequestAdapter<DataCenterResult, PushDataHolder>
+    }
+}

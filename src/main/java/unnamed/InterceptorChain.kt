@@ -1,0 +1,22 @@
+package unnamed
+
+class InterceptorChain(private val interceptors: List<Interceptor2>,
+                       private val request: BaseRequest3.Builder<*>,
+                       private val preResponses: List<DataCenterResult>,
+                       private val mCallback: DelegatingRequestAdapter<DataCenterResult, PushDataHolder>,
+                       private val index: Int) : Interceptor2.Chain {
+
+
+    /**
+     * Each step builds a fresh chain at index + 1 and runs the interceptor at the current index.
+     * index must stay below interceptors.size, or the list access throws.
+     */
+    override suspend fun proceed(request: BaseRequest3.Builder<*>): DataCenterResult? {
+        val newChain = InterceptorChain(interceptors, request, preResponses, mCallback, index + 1)
+        return interceptors[index].proceed(newChain)
+    }
+
+    override fun request() = request
+
+    override fun getCallback() = mCallback
+}

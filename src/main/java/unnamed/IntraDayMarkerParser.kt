@@ -1,0 +1,56 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import com.global.oem.curve.CurveViewModel
+
+object IntraDayMarkerParser {
+
+    /**
+     * Builds chart markers from data.marks laid against the time line; returns an empty list when
+     * either marks or times are empty.
+     */
+    fun parseMarkers(
+        context: Context,
+        viewModel: CurveViewModel,
+        data: TechDetail,
+        period: String
+    ): List<SeriesMarker2> {
+        val dataList = data.marks
+        val line = data.times.orEmpty()
+        val markers = mutableListOf<SeriesMarker2>()
+
+        if (dataList.isNotEmpty()) {
+            if (line.isNotEmpty()) {
+                dataList.forEach {
+                    // Marks whose name matches none of the three keys are skipped without a log.
+                    when (it.getMarkName()) {
+                        MagicNineTurnsMarkers.timeshareStyle -> {
+                            MagicNineTurnsMarkers.addMarks(it, line,markers)
+                        }
+
+                        // This branch does not use the mark itself, so it runs once for every mark
+                        // with this key.
+                        BigOrderMarkProvider.timeshareMarkKey -> {
+                            BigOrderMarkProvider.drawBigOrderTimesharePoints(
+                                context,
+                                viewModel,
+                                line,
+                                markers,
+                                period
+                            )
+                        }
+                        BsPointMarkCalculator.klineEventId -> {
+                            ChartMarkBuilder.addMarks(it, line,markers,context)
+                        }
+                    }
+                }
+            } else {
+                Log.w("QuoteIntraDayParse", "parseMarker line is empty")
+            }
+        }
+
+        return markers
+    }
+
+}

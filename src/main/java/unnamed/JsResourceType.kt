@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * JS资源类型
+ */
+class JsResourceType : SuffixResourceChecker() {
+    /**
+     * Suffix that SuffixResourceChecker uses to classify a resource as JS.
+     */
+    override val suffix: String
+        get() = ".js"
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import org.json.JSONObject
+
+class JsStorageHandler : EventHandler2 {
+    override fun handleEvent(event: Any?): Any? {
+        // A non-JSONObject event throws ClassCastException here.
+        return handleStorage(event as JSONObject)
+    }
+
+    fun handleStorage(data: JSONObject): String? {
+        val type = data.optString("type")
+        val key = data.optString("key")
+        val value = data.optString("value")
+        // Result by type: read gives the stored value or "", save gives "", and any other type
+        // gives null.
+        var result: String? = ""
+        if (type == "read") {
+            val res = LocalStorage.getInstance().get(key)
+            if (!res.isNullOrEmpty()) {
+                result = res
+            }
+        } else if (type == "save") {
+            // optString turns a missing value into "", so that is what gets stored.
+            LocalStorage.getInstance().put(key, value)
+        }else{
+            result = null
+        }
+        return result;
+    }
+}

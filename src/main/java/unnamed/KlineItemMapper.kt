@@ -1,0 +1,77 @@
+package unnamed
+
+import android.content.Context
+
+object KlineItemMapper {
+    /**
+     * Returns one point per item in the first buffer of f(), labelled with the m() entry at the
+     * same index. m() needs at least as many entries as there are items.
+     */
+    fun buildItems(
+        context: Context?,
+        market: String,
+        data: TechDetail?,
+        klineBasicData: KlineSeries?,
+    ): List<ColoredPoint> {
+        if (data == null) return emptyList()
+        val itemSource = data.m()
+        val source = data.f()
+
+        // A null data, empty f() or null/empty m() all give an empty list.
+        if (source.isEmpty() || itemSource == null || itemSource.isEmpty()) {
+            return emptyList()
+        }
+        // Only the first source is read; a first element that is not an ItemBuffer throws
+        // ClassCastException.
+        val first = source[0] as ItemBuffer
+        val items = first.getItems()
+        val result = mutableListOf<ColoredPoint>()
+        items.forEachIndexed { index, item ->
+            if (item !is PlotNormal) {
+                result.add(
+                    ColoredPoint(
+                        xLabel = itemSource[index],
+                        value = Double.NaN,
+                    ),
+                )
+                return@forEachIndexed
+            }
+            val value = item.value as? Double
+            if (value != null) {
+                val baseColorInt =
+                    QuoteColorHelper.getKlineColor(
+                        klineIndex = index,
+                        klineBasicData = klineBasicData,
+                        ungray = false,
+                    )
+                // The colour is taken from the kline at the same index, resolved for the market,
+                // then given alpha 127.
+                val overlayColorInt =
+                    QuoteColorHelper.withAlpha(
+                        QuoteColorHelper.resolveColor(
+                            context = context,
+                            colorValue = baseColorInt,
+                            market = market,
+                        ),
+                        127,
+                    )
+                val overlay = QuoteColorHelper.toHexString(overlayColorInt)
+                result.add(
+                    ColoredPoint(
+                        xLabel = itemSource[index],
+                        value = value,
+                        overlayColor = overlay,
+                    ),
+                )
+            } else {
+                result.add(
+                    ColoredPoint(
+                        xLabel = itemSource[index],
+                        value = Double.NaN,
+                    ),
+                )
+            }
+        }
+        return result
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import com.evtanix.android.finance.chart.model.PlotRowValueIndex
+import com.evtanix.android.finance.chart.model.PriceScale
+import com.evtanix.android.finance.chart.model.TimeScale
+
+/**
+ * Builds one point per plot row from its open and high prices and hands them to TriangleRenderer.
+ */
+class KlineSeriesProcessor(series: ChartSeries2, model: ChartModel) :
+    BaseChartIndicator<ColoredChartValue>(series, model) {
+
+    override val dataHolder = TriangleRenderer()
+
+    override fun applyScales(priceScale: PriceScale, timeScale: TimeScale) {
+        items.map { it.timePoint }
+        timeScale.layoutPoints(items, visibleRange)
+        // Open and high points are both mapped with the same visible range, so they share one
+        // price scale.
+        priceScale.mapPointCoordinates(items.map { it.openPoint }, visibleRange)
+        priceScale.mapPointCoordinates(items.map { it.vertexValue }, visibleRange)
+    }
+
+    override fun prepareData() {
+        series.getPlotList()
+            .getRows()
+            .map {
+                ColoredChartValue(
+                    timePoint = TimePoint(it.getIndex()),
+                    openPoint = PricePoint(it.getValues()[PlotRowValueIndex.Open.index]),
+                    vertexValue = PricePoint(it.getValues()[PlotRowValueIndex.High.index]),
+                    color = if (it is CandleItem) it.getColor() else ""
+                )
+            }
+            .also { items = it }
+    }
+
+    override fun updateGraphics() {
+        val colors = series.getOptions().getAppearance().getColors()
+        // The bar spacing is read from the time scale each time, so zoom changes reach the
+        // renderer.
+        dataHolder.setRenderData(
+            ChartBarConfig(
+                items,
+                visibleRange,
+                model.getTimeScale().getBarSpacing(),
+                colors
+            )
+        )
+    }
+}

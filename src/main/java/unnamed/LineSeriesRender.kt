@@ -1,0 +1,104 @@
+package unnamed
+
+import com.evtanix.android.finance.chart.helpers.color.ChartColorUtils
+import com.evtanix.android.finance.chart.model.TradeClassType
+import com.evtanix.android.finance.chart.renders.LineStyle
+import com.zenvivo.b2c.android.wvb_chart.R
+import kotlin.math.min
+
+class LineSeriesRender(series: ChartSeries2, model: ChartModel) :
+    PointSeries<TradePoint2>(series, model) {
+    private val markerRender: ConcreteConfig<BarChartStyle?> = ConcreteConfig()
+    private val lineRender: ColorPaintStyle<ChartSeries?> = ColorPaintStyle()
+
+    private val compositeRender =
+        CompositeRenderer<ChartRenderer>(listOf(markerRender, lineRender))
+
+    override fun createResult(): ChartRenderer = compositeRender
+
+    override fun updateGraphics() {
+        val series = series.seriesOptions
+        val upAndDownColor = this.series.chartModel.options.upAndDownColor
+        val visibleRange = visibleRange
+        val isSeriesOptions = series is SeriesOptions
+        // The price formatter's output on NaN serves as the bar color; other option types or a
+        // null result give "", which triggers the computed trend color below.
+        val barColor =
+            (if (isSeriesOptions) series.priceFormatter?.format(
+                Double.NaN,
+                visibleRange
+            ) else "")
+                ?: ""
+        // Compares the price at the first visible item with the price at the last visible index,
+        // capped by maxIndex; equal or higher gives UP, lower gives DOWN, a missing price gives
+        // "".
+        val colorOption =
+            if (barColor.isEmpty() && visibleRange != null) {
+                val previousValue = items.getOrNull(visibleRange.first)?.pricePoint?.price
+                val index = model.timeScaleView.points.maxIndex?.let { min(it, visibleRange.last) }
+                    ?: visibleRange.last
+                val maxValue = items.getOrNull(index)?.pricePoint?.price
+
+                if (previousValue != null && maxValue != null) {
+                    if (maxValue >= previousValue) {
+                        ChartColorUtils.QuoteColor.UP.toString()
+                    } else {
+                        ChartColorUtils.QuoteColor.DOWN.toString()
+                    }
+                } else ""
+            } else barColor
+
+        // Only SeriesOptions can turn the area off; other option types always draw it.
+        val needRenderBar = series.let { if (it is SeriesOptions) it.isDrawArea else true } ?: true
+
+        if (needRenderBar) {
+            markerRender.setData(
+                BarChartStyle(
+                    items,
+                    this.visibleRange,
+                    colorOption,
+                    upAndDownColor,
+                    this.series.requirePriceScale().options.autoScale ?: false,
+                    model.timeScaleView.barSpacing
+                )
+            )
+        } else {
+            // The marker layer gets null data for this update when isDrawArea is false.
+            markerRender.setData(null as BarChartStyle?)
+        }
+
+        //isDrawLine 为 false 时不绘制折线
+        if ((series as? SeriesOptions)?.isDrawLine == false) {
+            lineRender.setData(null as ChartSeries?)
+        } else {
+            // Points carry an empty LineColorStyle; the series color is passed separately as
+            // colorOption.
+            val items = items.map { data ->
+                ColoredTimedPoint(
+                    data.timePoint,
+                    data.pricePoint,
+                    LineColorStyle("")
+                )
+            }
+            // The default width is 1.5 times dp_1, e.g. 3 when dp_1 is 2.
+            val lineWidth = if (series.baseLineWidth != null) series.baseLineWidth!! else (ChartDimens.getDimension2(R.dimen.dp_1) * 3 / 2)
+            val upAndDownColor = this.series.chartModel.options.upAndDownColor
+            lineRender.setData(
+                ChartSeries(
+                    items,
+                    this.visibleRange,
+                    lineWidth,
+                    colorOption,
+                    LineStyle.Solid,
+                    upAndDownColor
+                )
+            )
+        }
+    }
+
+    override fun createPoint(
+        time: Int, price: Double, color: BarLabelFormatter, tradeClass: TradeClassType?
+    ): TradePoint2 {
+        return TradePoint2(TimePoint(time), PricePoint(price), tradeClass)
+    }
+}

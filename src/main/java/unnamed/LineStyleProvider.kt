@@ -1,0 +1,44 @@
+package unnamed
+
+import com.evtanix.android.finance.chart.renders.LineStyle
+import com.evtanix.android.finance.chart.views.pane.UpdateType
+
+class LineStyleProvider(private val pane: PriceScaleManager) : PaneUpdateListener {
+    /**
+     * Starts dirty so the first provideCard builds the grid data.
+     */
+    private var dirty = true
+    private val markers = GridLineRenderer()
+    /**
+     * Only marks the data stale; the rebuild happens on the next provideCard.
+     */
+    override fun update(updateType: UpdateType?) {
+        dirty = true
+    }
+
+    override fun provideCard(): GridLineRenderer? {
+        if (dirty) {
+            val gc = pane.getModel().getOptions().grid
+            // Here true means the lines are shown, and a null visibility counts as shown.
+            val hideVerts = gc.vertLines.visible ?: true
+            val hideHorzs = gc.horzLines.visible ?: true
+            // With both line sets hidden, dirty stays true, so the next call checks again.
+            if (!hideVerts && !hideHorzs) {
+                return null
+            }
+            val horzLine: LineStyle = gc.horzLines.style
+            val vertLine: LineStyle = gc.vertLines.style
+            val data = GridConfig2(
+                marks = pane.getTimeScale().marks ?: emptyList(),
+                priceMarks = pane.getActivePriceScale().marks,
+                showVertical = hideVerts,
+                showHorizontal = hideHorzs,
+                verticalLineOptions = vertLine,
+                horizontalLineOptions = horzLine
+            )
+            markers.setGridData(data)
+            dirty = false
+        }
+        return markers
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Both fields are nullable, so a JSON object without either key leaves that field null.
+ */
+internal data class LineTemplate(
+
+    @SerializedName("points")
+    val points: List<LabelPoint>? = null,
+
+    @SerializedName("styles")
+    val styles: LineStyle? = null
+
+)

@@ -1,0 +1,12 @@
+package unnamed
+
+interface LineTransformer {
+    val seriesCollection: DataSeries<TimestampHolder>
+    fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)? = null)
+    /**
+     * The default forwards the options straight to seriesCollection.
+     */
+    fun addSeriesOptions(seriesOptionsCommon: PriceLineOptions3) {
+        seriesCollection.setOptions(seriesOptionsCommon)
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+
+import androidx.fragment.app.Fragment
+
+object LocaleHelper2 {
+
+    fun getLanguage2(context: Context): String {
+        // The app locale takes precedence. The system configuration locale is used only when the
+        // app locale's language is null.
+        var language: String? = AppConfigProvider2.instance.getAppLocale().language
+        if (language == null) {
+            language = context.resources.configuration.locale.language
+        }
+        return language
+    }
+
+    fun Fragment.getContextFromFragment(): Context? {
+        // The activity language is synced before it is applied, so the returned context carries
+        // the current language.
+        val baseContext: Context? = getProxyContext(this)
+        LocaleHelper3.syncActivityLanguage()
+        LocaleHelper3.applyContextLanguage(baseContext)
+        return baseContext
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Holds the monitor of lock while block runs. Being inline, block may return from the caller.
+ */
+inline fun <T> withLock(lock: Lock2, block: () -> T): T = synchronized(lock) { block() }

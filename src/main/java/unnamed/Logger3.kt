@@ -1,0 +1,47 @@
+package unnamed
+
+import android.util.Log
+import com.global.oem.curve.util.LogLevel
+import java.net.UnknownHostException
+
+object Logger3 {
+    /**
+     * Resolved once when the object is first used; if no service is found, every log call below
+     * does nothing.
+     */
+    val logger: EventCaptureService? = ServiceProvider.findService(EventCaptureService::class.java)
+    private const val CURVE_ID = 100538
+
+    fun debug(tag: String, message: String) {
+        logger?.sendLog(CURVE_ID, LogLevel.DEBUG.getLogValue(), tag, message, null)
+    }
+
+    fun info(tag: String, message: String, throwable: Throwable? = null) {
+        logger?.sendLog(CURVE_ID, LogLevel.INFO.getLogValue(), tag, message, describeThrowable(throwable))
+    }
+
+    fun warn(tag: String, message: String, throwable: Throwable? = null) {
+        logger?.sendLog(CURVE_ID, LogLevel.WARN.getLogValue(), tag, message, describeThrowable(throwable))
+    }
+
+    fun error(tag: String, message: String, throwable: Throwable? = null) {
+        logger?.sendLog(CURVE_ID, LogLevel.ERROR.getLogValue(), tag, message, describeThrowable(throwable))
+    }
+
+    /**
+     * Returns "" for null, and a short message in place of the stack trace when any cause in the
+     * chain is an UnknownHostException.
+     */
+    fun describeThrowable(raw: Throwable?) : String {
+        if (raw == null) return ""
+        var cause:Throwable? = raw
+        while (cause != null) {
+            if (cause is UnknownHostException) {
+                return "Network is unavailable"
+            }
+            cause = cause.cause
+        }
+        return Log.getStackTraceString(raw)
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class LoginAuthRequest : BaseRequest4() {
+    override val apiName: String
+        get() = "loginAuth"
+
+    /**
+     * The credential starts empty, and the request name is fixed to loginAuth.
+     */
+    var credential = ""
+}

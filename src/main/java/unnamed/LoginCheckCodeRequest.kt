@@ -1,0 +1,13 @@
+package unnamed
+
+class LoginCheckCodeRequest : BaseRequest4() {
+
+    var checkCode: String = ""
+
+    /**
+     * Fixed action name sent with every check-code request.
+     */
+    override fun action(): String {
+        return "loginCheckCode"
+    }
+}

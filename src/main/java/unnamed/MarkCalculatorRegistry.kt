@@ -1,0 +1,45 @@
+package unnamed
+
+/**
+ * 指标注册器
+ */
+object MarkCalculatorRegistry {
+    /**
+     * Keys pair a chart kind with a name, so the same indicator class is registered separately for
+     * timeshare and kline charts.
+     */
+    private val markCalculators = mutableMapOf<MarkName2, TechProvider2>(
+        MarkName2("timeshare","Magic nine turns") to MagicNineTurnsIndicator(),
+        MarkName2("kline","Magic nine turns") to MagicNineTurnsIndicator()
+    )
+
+    /**
+     * Registering an existing key replaces its calculator.
+     */
+    fun register(markName: MarkName2, calculator: TechProvider2) {
+        markCalculators[markName] = calculator
+    }
+
+    /**
+     * Getters return a copy, so callers cannot change the registry through them.
+     */
+    fun getMarkCalculators(): Map<MarkName2, TechProvider2> = markCalculators.toMap()
+
+    private val statisticCalculators = mutableMapOf<String, TechRender>(
+        "VOL" to TechDataFilter(),
+        "TURNOVER" to TechDetailFilter()
+    )
+
+    fun getStatisticCalculators(): Map<String, TechRender> = statisticCalculators.toMap()
+
+
+    private val indicators = mutableMapOf<String, TechDataCallback>()
+    fun getIndicators(): Map<String, TechDataCallback> = indicators.toMap()
+
+
+    private val volumeIndicators = mutableMapOf<String, ChartDataProvider2>(
+        "vol" to HistogramTechProvider(),
+        "money_vol" to HistogramChartProvider()
+    )
+    fun getVolumeIndicators() : Map<String, ChartDataProvider2> = volumeIndicators.toMap()
+}

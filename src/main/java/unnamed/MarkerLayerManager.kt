@@ -1,0 +1,176 @@
+package unnamed
+
+import android.content.Context
+import com.global.oem.curve.CurveViewModel
+import com.global.oem.curve.feature.quotecurve.ChartPeriod
+import com.global.oem.curve.feature.quotecurve.marker.cryptokol.CryptoKOLMarkerLayer
+import com.global.oem.curve.feature.quotecurve.marker.magicprophet.MagicProphetMarkerLayer
+
+class MarkerLayerManager(
+    @JvmField val isIntraDay: Boolean,
+    @JvmField val curveViewModel: CurveViewModel?,
+    notifyDataChange: (() -> Unit)?
+) : ChartView2, ChartDataLoader {
+    /**
+     * These companion lists are shared by every manager, and quote and kline use separate layer
+     * instances.
+     */
+    companion object {
+        val quoteLayers: List<ChartView2> = listOf(
+            MagicProphetMarkerLayer(),
+            CryptoKOLMarkerLayer()
+        )
+        val klineLayers: List<ChartDataLoader> = listOf(
+            MagicProphetMarkerLayer(),
+            CryptoKOLMarkerLayer()
+        )
+    }
+
+    init {
+        // Only the layers for the current mode, intraday or kline, are bound here.
+        bindViewModel(curveViewModel, notifyDataChange)
+    }
+
+    fun getActiveLayers(): List<CurveViewController> {
+        return if (isIntraDay) quoteLayers else klineLayers
+    }
+
+    override fun setPaused(onPause: Boolean) {
+        getActiveLayers().forEach { it.setPaused(onPause) }
+    }
+
+    override fun loadChart(
+        context: Context,
+        stock: StockModel,
+        chartPeriod: ChartPeriod,
+        maMinVol: String?,
+        timeRange: LongArray,
+        marks: List<SeriesMarker2>
+    ) {
+        // Nothing
+    }
+
+    /**
+     * Always forwards to the kline layers, even when the manager is in intraday mode.
+     */
+    override fun onKlineDataReceived(klineData: KlineSeries?, firstPush: Boolean) {
+        klineLayers.forEach {
+            it.onKlineDataReceived(klineData, firstPush)
+        }
+    }
+
+    override fun updateChart(
+        context: Context,
+        stockModel: StockModel,
+        marketPeriodType: ChartPeriod,
+        timePeriod: String?,
+        timeRange: LongArray,
+        marks: List<SeriesMarker2>,
+    ) {
+        // Nothing
+    }
+
+    /**
+     * The manager has no data source of its own and returns an empty MarkName.
+     */
+    override fun getChartDataSource(): MarkName = MarkName("", "")
+
+    fun dispatchKlineMark(
+        context: Context,
+        stockModel: StockModel,
+        marketPeriodType: ChartPeriod,
+        maMinVol: String?,
+        timeRange: LongArray,
+        marks: MutableList<SeriesMarker2>,
+        mark: Mark
+    ) {
+        // Kline layers are matched by getChartDataSource. Only the first match is loaded, and
+        // nothing happens when no layer matches.
+        val layer = klineLayers.firstOrNull {
+            it.getChartDataSource() == mark.markName
+        }
+        layer?.loadChart(context, stockModel, marketPeriodType, maMinVol, timeRange, marks)
+    }
+
+    fun dispatchQuoteMark(
+        context: Context,
+        stockModel: StockModel,
+        marketPeriodType: ChartPeriod,
+        timePeriod: String,
+        timeRange: LongArray,
+        marks: MutableList<SeriesMarker2>,
+        mark: Mark,
+    ) {
+        // Quote layers are matched by getPresenter instead, and nothing happens when no layer
+        // matches.
+        val layer = quoteLayers.firstOrNull {
+            it.getPresenter() == mark.markName
+        }
+        layer?.updateChart(context, stockModel, marketPeriodType, timePeriod, timeRange, marks)
+    }
+
+    override fun bindViewModel(curveViewModel: CurveViewModel?, notifyDataChange: (() -> Unit)?) {
+        getActiveLayers().forEach {
+            it.bindViewModel(curveViewModel, notifyDataChange)
+        }
+    }
+
+    override fun setActive(active: Boolean, isKline: Boolean) {
+        // Nothing
+    }
+
+    override fun isActive(): Boolean = false
+
+    override fun refresh() {
+        getActiveLayers().forEach {
+            it.refresh()
+        }
+    }
+
+    override fun getName(): String = ""
+
+    override fun getPresenter(): MarkName = MarkName("", "")
+
+    override fun getChartHelper(): KlineMarkListener? = null
+
+    override fun onPause() {
+        getActiveLayers().forEach {
+            it.onPause()
+        }
+    }
+
+    override fun onDestroy() {
+        getActiveLayers().forEach {
+            it.onDestroy()
+        }
+    }
+
+    /**
+     * Always forwards to the quote layers, whatever the mode.
+     */
+    override fun onDataLoaded(data: TimeShareData?, firstPush: Boolean) {
+        quoteLayers.forEach {
+            it.onDataLoaded(data, firstPush)
+        }
+    }
+
+    fun handleQuoteEvent(event: QuoteSettingUpdateEvent, handleMarketer: (Boolean, MarkName) -> Unit) {
+        val layer = quoteLayers.firstOrNull {
+            it.getName() == event.key
+        } ?: return
+        // For quote settings the value "false" activates the layer, while the kline handler below
+        // uses "true".
+        val active = event.value == "false"
+        layer.setActive(active, false)
+        handleMarketer(active, layer.getPresenter())
+    }
+
+    fun handleKlineEvent(event: QuoteSettingUpdateEvent, handleMarketer: (Boolean, MarkName) -> Unit) {
+        val layer = klineLayers.firstOrNull {
+            it.getName() == event.key
+        } ?: return
+        val active = event.value == "true"
+        layer.setActive(active, true)
+        handleMarketer(active, layer.getChartDataSource())
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * 数据监听
+ */
+interface MessageListener {
+    /**
+     * 监听数据返回
+     */
+    fun onMessage(webSocket: WebSocketClient2, text: String)
+}

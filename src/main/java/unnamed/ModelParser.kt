@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * parse accepts a null map yet must still return a non-null T.
+ */
+interface ModelParser<out T : ChartElement> {
+
+    val key: String
+
+    fun parse(data: Map<String, Any?>?): T
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+/**
+ * 事件未创建时的占位实现，仅输出日志
+ */
+class MonitorEventLogger(private val name: String) : MonitorEvent {
+    
+    /**
+     * All dimension builders ignore their argument and return this, so chained calls still work
+     * when the event is missing.
+     */
+    override fun addRowDimension(dimension: String?): MonitorEvent.DimensionBuilder {
+        return this
+    }
+    
+    override fun addColumnDimension(dimension: String?): MonitorEvent.DimensionBuilder {
+        return this
+    }
+    
+    override fun addSortDimension(dimension: String?): MonitorEvent.DimensionBuilder {
+        return this
+    }
+    
+    override fun addFilterDimension(dimension: String?): MonitorEvent.DimensionBuilder {
+        return this
+    }
+
+    override fun logMissingEvent() {
+        MonitorLogger.error("Monitor.Event", "$name eventId has not created!!")
+    }
+
+    /**
+     * The limit is dropped and only a warning is logged.
+     */
+    override fun setLimit(num: Int) {
+        MonitorLogger.warn("Monitor.Event", "$name eventId has not created!!")
+    }
+}

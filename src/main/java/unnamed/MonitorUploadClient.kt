@@ -1,0 +1,124 @@
+package unnamed
+
+import com.evtanix.android.monitor.uploads.client.bean.BaseResponseBean
+import com.evtanix.android.monitor.uploads.client.bean.RequestBean
+import com.evtanix.android.monitor.utils.request.exception.EncryptErrorException
+import com.evtanix.android.monitor.utils.request.exception.ServerErrorException
+import okhttp3.HttpUrl
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+
+/**
+ * 通用数据上报
+ *
+ * @param config 上报接口配置
+ *
+ */
+abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
+    private var client: OkHttpClient? = HttpClientHolder.getClient()
+    override fun sendMessage(message: String, userInfoMd5: String?, callback: CompletionCallback) {
+        MonitorLogger2.info(TAG, "start upload message")
+        // Read once because the getter recomputes the digest each time. The same key must encrypt
+        // the payload and be RSA-wrapped.
+        val aesKey = aesKey
+        // The AES key is RSA-encrypted using config.appName. If that fails, the callback is told
+        // and nothing is compressed or sent.
+        val encrypted = RsaUtils.encrypt(aesKey.toByteArray(), config.appName, "RSA/None/PKCS1Padding")
+            ?: run {
+                callback.onFailure(EncryptErrorException("post->aesKeyEncrypt == null"))
+                return
+            }
+        val zipStr = zipAndEncrypt(message, aesKey)
+        // This report and the return below go together: the callback fires once and no request is
+        // built.
+        zipStr ?: callback.onFailure(EncryptErrorException("post->zipAndEncrypt fail"))
+        zipStr ?: return
+        val requestBean: RequestBean = createRequestBean(zipStr)
+        requestBean.setAppId(config.appId)
+        requestBean.setKeyId(config.appKey)
+        requestBean.setUuid(config.appSecret)
+        requestBean.setBaseMd5(userInfoMd5)
+        requestBean.setAKey(encrypted)
+        requestBean.setLogTime(DateUtils2.formatNow())
+        val jsonString: String = HXGsonUtils.obj2String(requestBean)
+        val request = buildRequest(jsonString)
+        if (request == null) {
+            MonitorLogger2.error(TAG, "post -> request == null")
+            callback.onFailure(ServerErrorException("post request == null"))
+            return
+        }
+        // If client is null, nothing is sent and the callback is never called.
+        client?.newCall(request)?.enqueue(UploadCallback(callback))
+    }
+
+    /**
+     * 构建请求bean
+     *
+     * @return 请求bean
+     */
+    abstract fun createRequestBean(message: String): RequestBean
+
+    private val aesKey: String
+        get() {
+            // The key is the appSecret digest cut to at most 16 characters. A shorter digest is
+            // used as it is.
+            var aesKey: String = AppVersionUtil.digest(config.appSecret)
+            if (aesKey.length > 16) {
+                aesKey = aesKey.substring(0, 16)
+            }
+            return aesKey
+        }
+
+    private fun buildRequest(jsonString: String): Request? {
+        // A URL that cannot be parsed gives null, and sendMessage reports a ServerErrorException.
+        val httpUrl: HttpUrl = HttpUrl.parse(config.url) ?: return null
+        // reqid is the full, uncut digest of appSecret, so it is the same on every upload with the
+        // same config.
+        val uuid: String = AppVersionUtil.digest(config.appSecret)
+        val httpUrlBuilder: HttpUrl.Builder = httpUrl.newBuilder().addQueryParameter(PARAM_REQID, uuid)
+        val body: RequestBody = RequestBody.create(MediaType.parse(HEADER_VALUE_JSON), jsonString)
+        return Request.Builder().url(httpUrlBuilder.build()).post(body).build()
+    }
+
+    private fun zipAndEncrypt(message: String, aesKey: String): String? {
+        val zipResult = ZipUtils.compress(message.toByteArray())
+        // A null or empty compressed result counts as failure, and AES is never run on it.
+        if (zipResult.isNullOrEmpty()) {
+            return null
+        }
+        return AesUtils.encrypt(zipResult, aesKey, "AES/CBC/PKCS5Padding")
+    }
+
+    private class UploadCallback(
+        private val callback: CompletionCallback
+    ) : ResponseCallback<BaseResponseBean<Any?>>() {
+        override fun onError(e: Exception) {
+            callback.onFailure(e)
+        }
+
+        override fun onResponse(response: BaseResponseBean<Any?>?) {
+            // Success needs a non-null response with isSuccess. A failed response reports its
+            // status code and message.
+            if (response != null && response.isSuccess) {
+                callback.onSuccess()
+            } else if (response != null) {
+                callback.onFailure(
+                    ServerErrorException(
+                        "request failed, code:" + response.statusCode
+                                + ", message:" + response.statusMessage
+                    )
+                )
+            } else {
+                callback.onFailure(ServerErrorException("response == null"))
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG: String = "Monitor.UploadClient"
+        private const val PARAM_REQID: String = "reqid"
+        private const val HEADER_VALUE_JSON: String = "application/json;charset=utf-8"
+    }
+}

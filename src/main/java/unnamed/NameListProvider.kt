@@ -1,0 +1,8 @@
+package unnamed
+
+interface NameListProvider {
+    /**
+     * Returns the names this provider supplies.
+     */
+    fun getNames():List<String>
+}

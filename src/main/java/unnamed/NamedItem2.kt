@@ -1,0 +1,5 @@
+package unnamed
+
+class NamedItem2(
+    val name: String
+) : AbstractBase()

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Links upload to recognition. A successful upload URL goes straight to ocr, and any upload
+ * failure becomes onError without its code or message.
+ */
+class OcrUploadCallbackAdapter(
+    private val callback: ResultCallback6,
+    private val requester: OcrRequester,
+    private val context: Context?
+) : ResultCallback9 {
+
+    override fun onSuccess(url: String) {
+        requester.ocr(context, url, callback)
+    }
+
+    override fun onFailed(code: Int, message: String, throwable: Throwable?) {
+        callback.onError()
+    }
+}

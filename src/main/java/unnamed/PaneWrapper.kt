@@ -1,0 +1,12 @@
+package unnamed
+
+class PaneWrapper(pane: PriceScaleManager) {
+    /**
+     * Created once per wrapper, so lineStyleSource() always returns this same instance.
+     */
+    val controller = LineStyleProvider(pane)
+
+    fun lineStyleSource(): LineStyleSource {
+        return controller
+    }
+}

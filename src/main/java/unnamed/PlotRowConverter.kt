@@ -1,0 +1,102 @@
+package unnamed
+
+import com.evtanix.android.finance.chart.model.PlotRowValueIndex
+import com.evtanix.android.finance.chart.model.PositionType
+import com.evtanix.android.finance.chart.renders.CandleStickRender
+
+/**
+ * 项的扁平负载，转换成单项[ChartPoint]
+ */
+object PlotRowConverter {
+    fun createPlotItem(plotRow: PlotRow): ChartPoint? {
+        // The first matching type wins, so order matters if these types overlap; unknown row types
+        // give null.
+        return when (plotRow) {
+            is BarEntry -> createTextItem(plotRow)
+            is CandleItem -> createCandleItem(plotRow)
+            is TextPositionMarker -> createSymbolItem(plotRow)
+            is ColoredDataPoint ->
+                ChartSeriesRenderer.LinePoint(
+                    TimePoint(plotRow.index), PricePoint(
+                        plotRow.value.getOrNull(PlotRowValueIndex.Open.value) ?: Double.NaN
+                    ), plotRow.color, plotRow.id
+                )
+            is StyledPoint -> DashedLineRenderer.StyledPricedPoint(
+                TimePoint(plotRow.index), PricePoint(
+                    plotRow.value.getOrNull(PlotRowValueIndex.Open.value) ?: Double.NaN
+                ), plotRow.color, plotRow.lineStyle
+            )
+            is ColoredTimePoint ->
+                ChartSeriesRenderer.BarConnector(
+                    TimePoint(plotRow.index), PricePoint(
+                        plotRow.value.getOrNull(0) ?: Double.NaN
+                    ), PricePoint(
+                        plotRow.value.getOrNull(1) ?: Double.NaN
+                    ), plotRow.color, plotRow.id
+                )
+            is DrawableValuePoint ->
+                PriceLabelDrawer.LabelItem(
+                    TimePoint(plotRow.index), PricePoint(
+                        plotRow.value.getOrNull(PlotRowValueIndex.Open.value) ?: Double.NaN
+                    ), plotRow.drawable, plotRow.horizontalAlign, plotRow.verticalAlign
+                )
+            else -> null
+        }
+    }
+
+    /**
+     * Unlike the other builders, this indexes value directly, so an empty value list throws; rows
+     * that are not TextPositionMarker get an empty centered label.
+     */
+    fun createSymbolItem(plotRow: PlotRow): TimedTextValue = TimedTextValue(
+        TimePoint(plotRow.index),
+        PricePoint(
+            plotRow.value[PlotRowValueIndex.Open.value]
+        ),
+        (plotRow as? TextPositionMarker)?.let { marker ->
+            BarLabelStyle(
+                label = marker.text,
+                textVerticalPosition = marker.positionType,
+                textColor = marker.color,
+                textSize = plotRow.size
+            )
+        } ?: BarLabelStyle(label = "", textVerticalPosition = PositionType.CENTER, textColor = "")
+    )
+
+    /**
+     * Needs at least four values, read in order as the four candle prices, or it throws;
+     * coordinates start as NaN.
+     */
+    fun createCandleItem(plotRow: PlotRow) =
+        CandleStickRender.CandlestickItem(
+            BarItem(
+                CandlePrice(
+                    plotRow.value[0],
+                    plotRow.value[1],
+                    plotRow.value[2],
+                    plotRow.value[3]
+                ),
+                BarCoordinates(Float.NaN, Float.NaN, Float.NaN, Float.NaN),
+                if (plotRow is CandleItem) plotRow.color else null,
+                if (plotRow is CandleItem) plotRow.tradeClass else null
+            ),
+            TimePoint(plotRow.index),
+            (plotRow as? CandleItem)?.barRenderType,
+            (plotRow as? CandleItem)?.isHollow ?: false
+        )
+
+    /**
+     * Missing values become NaN; rows that are not BarEntry get a null width, no hollow and an
+     * empty color.
+     */
+    fun createTextItem(plotRow: PlotRow) =
+        ChildMetricsPlaceholder.LinePoint(
+            TimePoint(plotRow.index),
+            PricePoint(plotRow.value.getOrNull(0) ?: Double.NaN),
+            PricePoint(plotRow.value.getOrNull(1) ?: Double.NaN),
+            (plotRow as? BarEntry)?.barWidth,
+            (plotRow as? BarEntry)?.isHollow ?: false,
+            (plotRow as? BarEntry)?.color ?: "",
+            (plotRow as? BarEntry)?.solidColor
+        )
+}

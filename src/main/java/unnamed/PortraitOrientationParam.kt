@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * 设置竖屏公参
+ */
+class PortraitOrientationParam(key: String, value: Any?) : BaseConfig(key, value) {
+
+    /**
+     * Every instance reports the type "portrait", whatever key it was given.
+     */
+    override fun getType(): String = PORTRAIT_ORIENTATION_PARAM_NAME
+
+    companion object {
+        private const val PORTRAIT_ORIENTATION_PARAM_NAME = "portrait"
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.global.oem.wvbcurvedata.service.curve.timeshare.TimesharePreviewService
+
+/**
+ * Only Builder can create this. Every GroupRequestApi call forwards to the wrapped service.
+ */
+class PreviewServiceDelegate private constructor(businessService: GroupRequestApi) : GroupRequestApi by businessService {
+
+    class Builder(stockModel: StockModel) : StockDataBuilder<List<TimeShareData>?, GroupQuoteSubscription, GroupRequestApi, Builder?>(stockModel) {
+
+        fun withDataService(dataService: GroupQuoteSubscription): Builder {
+            this.dataService = dataService
+            return this
+        }
+
+        /**
+         * Reads request, dataService and dataCallback at call time, so set them first. dataService
+         * is the last value passed to withDataService.
+         */
+        fun build(): GroupRequestApi {
+            return PreviewServiceDelegate(
+                TimesharePreviewService(
+                    stockModel = request,
+                    dataService = dataService,
+                    dataCallback = dataCallback
+                )
+            )
+        }
+    }
+}

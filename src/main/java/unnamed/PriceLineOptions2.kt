@@ -1,0 +1,17 @@
+package unnamed
+
+open class PriceLineOptions2(
+    priceScaleId: String? = null, visible: Boolean? = null, isHollow: Boolean? = null
+) : PriceLineOptions3(priceScaleId, visible = visible) {
+    var isHollow: Boolean? = isHollow
+        private set
+
+    override fun mergeFrom(another: PriceLineOptions3) {
+        super.mergeFrom(another)
+        if (another is PriceLineOptions2) {
+            another.isHollow?.let {
+                isHollow = it
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+class PriceLineRenderer(series: ChartSeries2, val priceLine: SeriesPresenter) :
+    AbstractSeriesRenderer(series) {
+
+    /**
+     * Without a custom renderer the default card is used. A custom one is shown only when
+     * lineVisible is exactly true, so null hides it.
+     */
+    override fun provideCard(): ChartRenderer? {
+        val customRender = priceLine.options.customRender
+        return when {
+            customRender == null -> super.provideCard()
+            priceLine.options.lineVisible == true -> customRender
+            else -> null
+        }
+    }
+
+    override fun updateRenderer() {
+        val rendererOptions = options
+        val priceLineOptions = priceLine.options
+
+        // Reset first so the return below leaves the line hidden.
+        rendererOptions.isVisible = false
+        if (!series.isVisible() || !priceLineOptions.isLineVisible) {
+            return
+        }
+        rendererOptions.isVisible = true
+        val priceCoordinate = priceLine.priceCoordinate ?: return
+        rendererOptions.setY(priceCoordinate)
+        var priceText = formatPrice(priceLineOptions.price)
+        // A null result from the formatter keeps the default price text.
+        priceLineOptions.labelFormatter
+            ?.invoke(priceText)
+            ?.let { priceText = it }
+        rendererOptions.text = priceText
+        // The label shows only if the chart does not hide labels and this line allows its axis
+        // label.
+        rendererOptions.isTextVisible =
+            !series.getChartModel().getChartOptions().isLabelHidden() && priceLineOptions.isAxisLabelVisible
+        rendererOptions.width = priceLineOptions.lineWidth
+        rendererOptions.color = priceLineOptions.color
+        rendererOptions.lineStyle = priceLineOptions.lineStyle
+    }
+
+    fun formatPrice(price: Double) = series.requirePriceScale().formatPrice(price)
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class PriceScaleOptions(priceScaleId: String? = null, var width: Float? = null) :
+        PriceLineOptions(priceScaleId) {
+
+    /**
+     * Only a non-null width from another PriceScaleOptions overwrites this one; null keeps the
+     * current width.
+     */
+    override fun mergeFrom(another: PriceLineOptions) {
+        super.mergeFrom(another)
+        if (another is PriceScaleOptions) {
+            another.width?.let { this.width = it }
+        }
+    }
+}

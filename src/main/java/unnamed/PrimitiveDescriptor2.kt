@@ -1,0 +1,15 @@
+package unnamed
+
+internal class PrimitiveDescriptor2(primitive: TreeNode) :
+    IndexedElementDescriptor(primitive) {
+    private val arrayName: String
+
+    init {
+        // Built once from the element's name, so "Int" becomes "IntArray".
+        arrayName = primitive.getTypeName() + "Array"
+    }
+
+    override fun getTypeName(): String {
+        return arrayName
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.global.oem.wvbcurvedata.sharedapi.data.TechData
+
+/**
+ * 处理器的注册表，将所有的处理器放在一起
+ */
+object ProcessorRegistry2 {
+
+    // 股票数据的处理器
+    val stockProcessors = mutableListOf<TechDataFilter2<TimeShareData>>(
+        ChartProcessor(),
+        TechDataHolder(),
+        KeyedElement()
+    )
+
+    // 技术数据的处理器
+    val techProcessors = mutableListOf<TechDataFilter2<TechValue>>(
+        ChartProcessor(),
+        TechDataHolder()
+    )
+
+    // 技术数据
+    val techDataProcessors = mutableListOf<TechDataFilter2<TechData>>(
+        ChartProcessor(),
+        TechDataHolder()
+    )
+}

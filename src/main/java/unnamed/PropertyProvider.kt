@@ -1,0 +1,9 @@
+package unnamed
+
+internal interface PropertyProvider {
+
+    /**
+     * Writes entries into the caller's map instead of returning a new one.
+     */
+    fun fillProperties(outProperties: MutableMap<String, String>)
+}

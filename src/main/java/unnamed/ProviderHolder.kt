@@ -1,0 +1,6 @@
+package unnamed
+
+object ProviderHolder {
+    @JvmStatic
+    var provider: FooterProvider = LoadMoreFooterView()
+}

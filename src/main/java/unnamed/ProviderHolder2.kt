@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * This provider is shared process-wide, so replacing it changes what every later reader gets.
+ */
+object ProviderHolder2 {
+    @JvmStatic
+    var provider: BaseLoadMoreView = DefaultLoadMoreView()
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.jvm.JvmField
+
+import kotlinx.coroutines.internal.LockFreeLinkedListNode
+
+/**
+ * Holds a reference to a list node. toString prints it inside Removed[...].
+ */
+internal class Removed(@JvmField val ref: LockFreeLinkedListNode) {
+    override fun toString(): String = "Removed[$ref]"
+}

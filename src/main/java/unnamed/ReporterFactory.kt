@@ -1,0 +1,60 @@
+package unnamed
+
+import com.zenvivo.android.b2c.logger.lognetcore.cache.LogMessage
+
+/**
+ * 上传监控日志需要的Service
+ */
+object ReporterFactory {
+    /**
+     * Error logs use UserConfigHolder and the error upload URL. Metric logs use AppInfoConfigImpl
+     * and the metric URL.
+     */
+    fun createErrorReporter(config: ExceptionLogConfig, userConfig: AppConfig2): PushChannel<LogMessage> {
+        val userConfigHolder = UserConfigHolder(userConfig)
+        val appConfig = createUploadConfig(
+            config,
+            userConfig,
+            HXMonitorUrlManager.getInstance().errorUploadUrl
+        )
+        return LogUploadService(
+            config,
+            userConfigHolder,
+            appConfig
+        )
+    }
+
+    fun createMetricReporter(config: ExceptionLogConfig, userConfig: AppConfig2): PushChannel<LogMessage> {
+        val appInfoConfig = AppInfoConfigImpl(config)
+        val appConfig = createUploadConfig(
+            config,
+            userConfig,
+            HXMonitorUrlManager.getInstance().metricUploadUrl
+        )
+        return LogUploadService2(
+            config,
+            appInfoConfig,
+            appConfig
+        )
+    }
+
+    fun createUploadConfig(
+        config: ExceptionLogConfig,
+        userConfig: AppConfig2,
+        url: String,
+    ): AppInfo {
+        return UploadConfig(config, userConfig, url)
+    }
+
+    /**
+     * A null result means the log type is unsupported, and callers must handle it.
+     */
+    fun createReporter(config: ExceptionLogConfig, userConfig: AppConfig2): PushChannel<LogMessage>? {
+        // 1: error logs, 2: metric logs
+        return when (config.getLogType()) {
+            1 -> createErrorReporter(config, userConfig)
+            2 -> createMetricReporter(config, userConfig)
+            else -> null
+        }
+    }
+}

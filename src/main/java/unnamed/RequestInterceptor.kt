@@ -1,0 +1,9 @@
+package unnamed
+
+class RequestInterceptor : Interceptor2 {
+    override suspend fun intercept(chain: Interceptor2.Chain): BaseBodyModel {
+        val request = chain.request()
+        // Forwards the built request unchanged to the chain's callback.
+        return chain.callback.execute(request.build())
+    }
+}

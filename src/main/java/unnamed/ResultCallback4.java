@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+public interface ResultCallback4 {
+    /**
+     * result may be null, so implementations must check it.
+     */
+    void onResult(@Nullable ResultInfo result);
+}

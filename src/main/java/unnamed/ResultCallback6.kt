@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Detect 扫描识别结果
+ */
+interface ResultCallback6 {
+    /**
+     * The result may be null; onError carries no details.
+     */
+    fun onResult(result: OcrResult2?)
+
+    fun onError()
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * The argument is annotated non-null, so callers must never pass null here.
+ */
+public interface ResultListener2 {
+    void onResult(@NonNull ResultData resultData);
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * There is no body. The DelayScheduler members must come from MainDispatcherBase or from interface
+ * defaults.
+ */
+class ScopedCoroutineHolder : MainDispatcherBase(), DelayScheduler

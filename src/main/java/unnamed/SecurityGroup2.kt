@@ -1,0 +1,30 @@
+package unnamed
+
+import com.evtanix.android.biz_quote_base_api.Security
+import com.evtanix.android.biz_watchlist_group_data_provider_model.GroupType
+
+/**
+ * 某种分组的一部分接口
+ *
+ */
+internal abstract class SecurityGroup2(
+    id: String,
+    name: String,
+    type: GroupType,
+    attrs: Map<String, String>,
+    securitiesMutableFlow : x96<List<Security>> = FlowUtils.createStateFlow(listOf())
+) : SecurityGroup(id, name, type, attrs, securitiesMutableFlow) {
+
+    /**
+     * Reordering is left to subclasses. Each call returns a nullable Int, so callers must handle a
+     * null result.
+     */
+    abstract suspend fun moveSecuritiesToTop(securities: List<Security>): Int?
+
+    abstract suspend fun moveSecuritiesToBottom(securities: List<Security>): Int?
+
+    abstract suspend fun reorderSecurities(
+        newOrder: List<Security>,
+        topSecurities: List<Security>? = null
+    ) : Int?
+}

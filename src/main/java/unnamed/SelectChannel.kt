@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Q is covariant, so a channel of a subtype fits where a supertype channel is expected.
+ */
+interface SelectChannel<out Q> {
+    public fun <R> select(select: g69<R>, block: suspend (Q) -> R)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+internal interface SeriesDataListener {
+
+    /**
+     * Delivers each series together with its full list of data points.
+     */
+    fun onSeriesData(series: ChartSeries2, data: List<TimestampHolder>)
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+class SeriesPainter(series: ChartSeries2, chartModel: ChartModel) :
+    CandleStickSeriesRender(series, chartModel) {
+
+    /**
+     * A single drawer is kept and reused for every update.
+     */
+    private val renderer = CandleStickDrawer()
+
+    override fun updateGraphics() {
+        createResult().setCandleData(
+            CandleStickDrawer.CandleData(
+                getItems(), getSeries().chartModel.invalidateLight(), getVisibleRange()
+            )
+        )
+    }
+
+    /**
+     * Always returns the same drawer, so updateGraphics updates existing candle data instead of
+     * creating new.
+     */
+    override fun createResult(): CandleStickDrawer {
+        return renderer
+    }
+}

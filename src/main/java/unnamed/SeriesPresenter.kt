@@ -1,0 +1,33 @@
+package unnamed
+
+class SeriesPresenter(val series: ChartSeries2, val options: PriceLineOptions) {
+    private val priceLinePaneView = PriceLinePaneView(series,this)
+    val paneView: CardProvider
+        get() = priceLinePaneView
+
+    /**
+     * Merges into the existing options object, refreshes the price line, then updates every view
+     * of the chart.
+     */
+    fun updateOptions(newOptions: PriceLineOptions) {
+        options.mergeFrom(newOptions)
+        refresh()
+        series.chartModel.updateAllViews()
+    }
+
+    fun refresh() {
+        priceLinePaneView.refreshPriceLine()
+    }
+
+    /**
+     * Null when the time scale is empty or unready, or the price scale has an empty range.
+     */
+    fun getPriceCoordinate(): Float? {
+        val priceScale = series.requirePriceScale()
+        return if (series.chartModel.timeScale.isEmptyOrUnready() || priceScale.isEmptyRange()) {
+            null
+        } else {
+            priceScale.priceToCoordinate(options.price)
+        }
+    }
+}

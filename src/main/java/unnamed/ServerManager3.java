@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.landevex.elk.ELKEnum;
+import com.landevex.elk.newelk.ELKUtils;
+
+import java.util.List;
+
+/**
+ * 管理ip地址列表
+ */
+public class ServerManager3 {
+    public static void addServer(ObjectList list, ServerConfig2 item, int port) {
+        // Only the address from item.a() and the port change per call; the remaining constructor
+        // arguments are always the same fixed values.
+        ServerEntry unionEntry = new ServerEntry(
+            "",
+            item.a(),
+            port,
+            false,
+            0,
+            0);
+        list.add(unionEntry);
+    }
+
+    /**
+     * 格式化ip和端口号，新建连接列表。
+     *
+     * @return 服务器列表
+     */
+    public static ObjectList buildServerList(List<ServerConfig2> initIps) {
+        // Null or empty input gives a new empty list, never null.
+        if (initIps == null || initIps.isEmpty()) {
+            return new ObjectList();
+        }
+        int port;
+        ObjectList list = new ObjectList();
+        for (int i = 0; i < initIps.size(); i++) {
+            ServerConfig2 item = initIps.get(i);
+            // A port that fails the check is reported and replaced by 9628, so that server is
+            // still added rather than dropped.
+            if (StringUtils5.m(item.b())) {
+                port = Integer.parseInt(item.b());
+            } else {
+                ELKUtils.sendWarningElk(61010, "解析端口号失败 port:" + item.b(), ELKEnum.ELKBusinessType.SOCKET,
+                    item.toString());
+                port = 9628;
+            }
+            addServer(list, item, port);
+        }
+        return list;
+    }
+
+    /**
+     * 简单的去掉重复IP代码
+     */
+    public static void removeDuplicatesIfNeeded(ObjectList list) {
+        // The list must not be null here, because isEmpty is called on it before any null check.
+        if (list.isEmpty()) {
+            return;
+        }
+        removeDuplicateServers(list);
+    }
+
+    public static String describeServers(ObjectList list) {
+        StringBuilder sb = new StringBuilder();
+        // Null or empty input gives an empty string; otherwise each entry adds a newline, then
+        // a(), a colon and e(), e.g. "\nA:1\nB:2".
+        if (list != null && list.size() > 0) {
+            for (int i = 0; i < list.size(); i++) {
+                ServerEntry entry = (ServerEntry)list.getOrNull(i);
+                sb.append("\n");
+                sb.append(entry.a());
+                sb.append(":");
+                sb.append(entry.e());
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * 删除重复的IP
+     */
+    public static synchronized void removeDuplicateServers(ObjectList list) {
+        if (list != null && list.size() > 2) {
+            ServerEntry entry;
+            for (int i = 0; i <= list.size() - 2; i++) {
+                entry = (ServerEntry)list.getOrNull(i);
+                // Scanning j downward means a removal at j never shifts the unvisited indices
+                // below it, and the first occurrence of each address is kept.
+                for (int j = list.size() - 1; j > i; j--) {
+                    ServerEntry nextEntry = (ServerEntry)list.getOrNull(j);
+                    // Entries are compared by a() only, so the same address on another port is
+                    // still removed.
+                    if (nextEntry.a().equals(entry.a())) {
+                        list.removeAt(j);
+                    }
+                }
+            }
+            Log.d("ServerManager", "删除重复的ip之后:" + describeServers(list));
+        }
+    }
+}

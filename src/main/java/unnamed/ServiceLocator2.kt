@@ -1,0 +1,15 @@
+package unnamed
+
+import com.alrivia.trade.manager.AccountManager
+
+/**
+ * All helpers are created once, on first access to this object, and are shared by every caller.
+ */
+object ServiceLocator2 {
+    val accountManager = AccountManager()
+    private val quoteHelper = TradeConfigRepository()
+    val tradeHelper = OrderRequestManager()
+    private val orderHelper = OrderDisposables()
+    val reportHelper = ServiceThree()
+    val primaryHelper = ServiceOne()
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SessionStatusListener {
+	void onSessionStatusChanged(BaseSession session, int status);
+}

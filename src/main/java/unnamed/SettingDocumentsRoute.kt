@@ -1,0 +1,29 @@
+package unnamed
+
+import com.evtanix.app.event.param.EQGotoParam
+import com.evtanix.middleware.MiddlewareProxy
+
+class SettingDocumentsRoute : BaseRouteHandler() {
+
+    override fun getNativeUrl(): String {
+        return "lh://Setting/documents"
+    }
+
+    /**
+     * Always returns false, even after navigating.
+     */
+    override fun handleRoute(url: String, params: Map<String, String>): Boolean {
+        RouteNavigator.navigate(MiddlewareProxy.getCurrentActivity(), "", null)
+        return false
+    }
+
+    /**
+     * No EQ parameter and page id 0 for this route.
+     */
+    override fun getEQParam(paramMap: Map<String, String>): EQGotoParam? {
+        return null
+    }
+    override fun getPageId(): Int {
+        return 0
+    }
+}

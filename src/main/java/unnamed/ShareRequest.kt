@@ -1,0 +1,24 @@
+package unnamed
+
+import android.os.Bundle
+
+class ShareRequest(
+  private val social: MessageRouter,
+  val shareType: BaseModel2,
+) : BaseValueHolder(null) {
+
+
+  var title: String? = null
+
+
+  var content: String? = null
+
+
+  /**
+   * The callback may be null.
+   */
+  fun share(callback: ResultCallback7<Bundle>?) {
+    social.dispatchMessage(this, callback)
+  }
+
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlin.PublishedApi
+
+@PublishedApi
+internal object ShortArraySerializer : PrimitiveArraySerializer<Short, ShortArray, Any>(Short.serializer()),
+  PrimitiveSerializer<ShortArray>

@@ -1,0 +1,6 @@
+package unnamed
+
+data class SidChange(
+    val oldSid: String,
+    val newSid: String
+)

@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * The default tree is installed once, on first access, and only if AppGlobals is already
+ * initialized.
+ */
+object SocialLog {
+    init {
+        if (AppGlobals.instance.isInitialized()) {
+            Logger.install(Logger.DefaultTree()) // 初始化日志库
+        }
+    }
+
+    /**
+     * All three methods log under the fixed tag SOCIAL_SDK.
+     */
+    fun logInfo(msg: String?, vararg args: Any?) {
+        Logger.tag("SOCIAL_SDK").info(msg, arrayOf(args))
+    }
+
+    fun logDebug(msg: String?, vararg args: Any?) {
+        Logger.tag("SOCIAL_SDK").debug(msg, arrayOf(args))
+    }
+
+    fun logError(t: Throwable?, msg: String?, vararg args: Any?) {
+        Logger.tag("SOCIAL_SDK").error(t, msg, arrayOf(args))
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.os.Bundle
+
+// 社交登录动作
+class SocialLoginAction(
+    private val social: MessageRouter,
+    private val auth: AbstractMarkerBase
+) : BaseValueHolder() {
+    fun getAuth() = auth
+    // 发射登录动作
+    fun login(callback: ResultCallback7<Bundle>?) {
+        // The action passes itself to the router together with the callback, which may be null.
+        this.social.dispatchMessage(this, callback)
+    }
+}

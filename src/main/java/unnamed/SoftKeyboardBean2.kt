@@ -1,0 +1,8 @@
+package unnamed
+
+data class SoftKeyboardBean2(
+    var eTList: List<SoftKey>,
+    val callBack: SoftKeyCallback?
+) {
+    override fun toString(): String = "LhSoftKeyboardBean(eTList=$eTList, callBack=$callBack)"
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import android.app.Activity
+
+object StatusBarHelper {
+    /**
+     * Resolved once at initialisation. If the service is absent, every call does nothing and the
+     * height is 0.
+     */
+    private val statusBarService: StatusBarHelper3? = ServiceLocator5.getServiceByKey(
+        StatusBarHelper3::class.java,
+        "statusBarService"
+    )
+
+    fun getStatusBarHeight() = statusBarService?.getStatusBarHeight() ?: 0
+
+    fun setStatusBar(activity: Activity) {
+        statusBarService?.setStatusBar(activity)
+    }
+
+    fun refreshStatusBar(activity: Activity) {
+        statusBarService?.setStatusBar(activity)
+    }
+}

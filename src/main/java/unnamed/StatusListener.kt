@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Each implementation pairs a state value with the action run for that state.
+ */
+internal interface StatusListener {
+    val state: Int
+    fun execute()
+}

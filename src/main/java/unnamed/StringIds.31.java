@@ -1,0 +1,370 @@
+package unnamed;
+
+/**
+ * Holds only int constants, one per name. Each is a compile-time constant, so javac copies its
+ * value into every class that reads it. A changed value reaches those readers only after they are
+ * recompiled too.
+ */
+public final class StringIds {
+    /**
+     * Values rise by exactly one per line in declaration order. This first block runs from
+     * 2131954265 here to 2131954353 at alrivia_est, which is 89 names for 89 consecutive values.
+     * No value repeats in this class, so two names never compare equal. They can therefore serve
+     * as distinct case labels in one switch.
+     */
+    public static final int alrivia_errorcode_accunbou = 2131954265;
+    public static final int alrivia_errorcode_apexerro = 2131954266;
+    public static final int alrivia_errorcode_appsubrev = 2131954267;
+    public static final int alrivia_errorcode_autcrypto = 2131954268;
+    public static final int alrivia_errorcode_bindverif = 2131954269;
+    public static final int alrivia_errorcode_cardnotfill = 2131954270;
+    public static final int alrivia_errorcode_condinotfit = 2131954271;
+    public static final int alrivia_errorcode_confail = 2131954272;
+    public static final int alrivia_errorcode_countererr = 2131954273;
+    public static final int alrivia_errorcode_cryptosub = 2131954274;
+    public static final int alrivia_errorcode_cycodenotnu = 2131954275;
+    public static final int alrivia_errorcode_dataunavai = 2131954276;
+    public static final int alrivia_errorcode_depfail = 2131954277;
+    public static final int alrivia_errorcode_devicenamat = 2131954278;
+    /**
+     * The name with the 2 suffix is a separate constant whose value is one higher. Matching on one
+     * of the pair never matches the other.
+     */
+    public static final int alrivia_errorcode_emailboudanoth = 2131954279;
+    public static final int alrivia_errorcode_emailboudanoth2 = 2131954280;
+    public static final int alrivia_errorcode_emailerror = 2131954281;
+    public static final int alrivia_errorcode_emamobinotcon = 2131954282;
+    public static final int alrivia_errorcode_foraccpro = 2131954283;
+    public static final int alrivia_errorcode_hellomail = 2131954284;
+    public static final int alrivia_errorcode_idexist = 2131954285;
+    public static final int alrivia_errorcode_idnamatch = 2131954286;
+    public static final int alrivia_errorcode_illbroker = 2131954287;
+    public static final int alrivia_errorcode_illmacpar = 2131954288;
+    public static final int alrivia_errorcode_illmactype = 2131954289;
+    public static final int alrivia_errorcode_illpar = 2131954290;
+    public static final int alrivia_errorcode_illtoken = 2131954291;
+    public static final int alrivia_errorcode_incemail = 2131954292;
+    public static final int alrivia_errorcode_incformat = 2131954293;
+    public static final int alrivia_errorcode_incnum = 2131954294;
+    public static final int alrivia_errorcode_incpswd = 2131954295;
+    public static final int alrivia_errorcode_incpswdfor = 2131954296;
+    public static final int alrivia_errorcode_inffilled = 2131954297;
+    public static final int alrivia_errorcode_inptcoreng = 2131954298;
+    public static final int alrivia_errorcode_invauthcod = 2131954299;
+    public static final int alrivia_errorcode_invtoken = 2131954300;
+    public static final int alrivia_errorcode_logfail = 2131954301;
+    public static final int alrivia_errorcode_logmax = 2131954302;
+    public static final int alrivia_errorcode_mailexist = 2131954303;
+    public static final int alrivia_errorcode_mobiboudanoth = 2131954304;
+    public static final int alrivia_errorcode_naacc = 2131954305;
+    public static final int alrivia_errorcode_nameused = 2131954306;
+    public static final int alrivia_errorcode_naregister = 2131954307;
+    public static final int alrivia_errorcode_needemail = 2131954308;
+    /**
+     * The two network names and alrivia_errorcode_timeout each hold their own value. A check
+     * against one of them does not cover the others.
+     */
+    public static final int alrivia_errorcode_networkdisconnection = 2131954309;
+    public static final int alrivia_errorcode_networktimeout = 2131954310;
+    public static final int alrivia_errorcode_noappli = 2131954311;
+    public static final int alrivia_errorcode_noappstatue = 2131954312;
+    public static final int alrivia_errorcode_nocoracc = 2131954313;
+    public static final int alrivia_errorcode_nodivision = 2131954314;
+    public static final int alrivia_errorcode_nomailbox = 2131954315;
+    public static final int alrivia_errorcode_nomattp = 2131954316;
+    public static final int alrivia_errorcode_notallnick = 2131954317;
+    public static final int alrivia_errorcode_notask = 2131954318;
+    public static final int alrivia_errorcode_notelicrypto = 2131954319;
+    public static final int alrivia_errorcode_parnull = 2131954320;
+    public static final int alrivia_errorcode_partnareg = 2131954321;
+    public static final int alrivia_errorcode_phobou = 2131954322;
+    public static final int alrivia_errorcode_phonenotmat = 2131954323;
+    public static final int alrivia_errorcode_pinerror = 2131954324;
+    public static final int alrivia_errorcode_pswdnot = 2131954325;
+    public static final int alrivia_errorcode_pswdset = 2131954326;
+    public static final int alrivia_errorcode_pswdupgd = 2131954327;
+    public static final int alrivia_errorcode_pusherror = 2131954328;
+    public static final int alrivia_errorcode_registered = 2131954329;
+    public static final int alrivia_errorcode_sec = 2131954330;
+    public static final int alrivia_errorcode_senderror = 2131954331;
+    public static final int alrivia_errorcode_sendmax = 2131954332;
+    public static final int alrivia_errorcode_sendoften = 2131954333;
+    public static final int alrivia_errorcode_smserror = 2131954334;
+    public static final int alrivia_errorcode_ssnexist = 2131954335;
+    public static final int alrivia_errorcode_subapp = 2131954336;
+    public static final int alrivia_errorcode_syserror = 2131954337;
+    public static final int alrivia_errorcode_timeout = 2131954338;
+    public static final int alrivia_errorcode_tips = 2131954339;
+    public static final int alrivia_errorcode_tokreffai = 2131954340;
+    public static final int alrivia_errorcode_twopswdnamat = 2131954341;
+    public static final int alrivia_errorcode_uidexist = 2131954342;
+    public static final int alrivia_errorcode_usaaccpro = 2131954343;
+    public static final int alrivia_errorcode_usernamat = 2131954344;
+    public static final int alrivia_errorcode_usernareg = 2131954345;
+    public static final int alrivia_errorcode_usernotaut = 2131954346;
+    public static final int alrivia_errorcode_validacc = 2131954347;
+    public static final int alrivia_errorcode_vanisherror = 2131954348;
+    public static final int alrivia_errorcode_verifnasent = 2131954349;
+    public static final int alrivia_errorcode_verifnot = 2131954350;
+    public static final int alrivia_errorcode_vscodenotnu = 2131954351;
+    public static final int alrivia_errorcode_zipnotmat = 2131954352;
+    /**
+     * This is the last value before a gap. The next constant is 2131954359, so 2131954354 through
+     * 2131954358 belong to no name in this class. Code that walks the range by adding one to a
+     * value would reach numbers with no name here.
+     */
+    public static final int alrivia_est = 2131954353;
+    /**
+     * The second contiguous block starts here and ends at 2131954572 on the last line. That is 572
+     * - 359 + 1 = 214 names, one per line, with no further gaps.
+     */
+    public static final int alrivia_estimated_dollars = 2131954359;
+    public static final int alrivia_estimated_qty = 2131954360;
+    /**
+     * Names keep mixed case as written, such as etfCenter, etfcompetition and 52wHigh. Java
+     * identifiers are case sensitive, so a reference must match each spelling exactly.
+     */
+    public static final int alrivia_etfCenter_activeETF = 2131954361;
+    public static final int alrivia_etfCenter_activeETF_aum = 2131954362;
+    public static final int alrivia_etfCenter_activeETF_dividend = 2131954363;
+    public static final int alrivia_etfCenter_activeETF_ytd = 2131954364;
+    public static final int alrivia_etfCenter_categoryETF = 2131954365;
+    public static final int alrivia_etfCenter_categoryETF_alternatives = 2131954366;
+    public static final int alrivia_etfCenter_categoryETF_commodity = 2131954367;
+    public static final int alrivia_etfCenter_categoryETF_currency = 2131954368;
+    public static final int alrivia_etfCenter_categoryETF_equity = 2131954369;
+    public static final int alrivia_etfCenter_categoryETF_leverage = 2131954370;
+    public static final int alrivia_etfCenter_categoryETF_passive = 2131954371;
+    public static final int alrivia_etfCenter_categoryETF_reits = 2131954372;
+    public static final int alrivia_etfCenter_categoryETF_volatility = 2131954373;
+    public static final int alrivia_etfCenter_headmap = 2131954374;
+    public static final int alrivia_etfCenter_headmap_info = 2131954375;
+    public static final int alrivia_etfCenter_month = 2131954376;
+    public static final int alrivia_etfCenter_movers = 2131954377;
+    public static final int alrivia_etfCenter_movers_52wHigh = 2131954378;
+    public static final int alrivia_etfCenter_movers_52wLow = 2131954379;
+    public static final int alrivia_etfCenter_movers_gainer = 2131954380;
+    public static final int alrivia_etfCenter_movers_loser = 2131954381;
+    public static final int alrivia_etfCenter_stat_active = 2131954382;
+    public static final int alrivia_etfCenter_stat_advancers = 2131954383;
+    public static final int alrivia_etfCenter_stat_decliners = 2131954384;
+    public static final int alrivia_etfCenter_stat_overall = 2131954385;
+    public static final int alrivia_etfCenter_stat_passive = 2131954386;
+    public static final int alrivia_etfCenter_stat_title = 2131954387;
+    public static final int alrivia_etfCenter_thematicETF = 2131954388;
+    public static final int alrivia_etfCenter_thematicETF_ai = 2131954389;
+    public static final int alrivia_etfCenter_thematicETF_all = 2131954390;
+    public static final int alrivia_etfCenter_thematicETF_blockchain = 2131954391;
+    public static final int alrivia_etfCenter_thematicETF_cannabis = 2131954392;
+    public static final int alrivia_etfCenter_thematicETF_economy = 2131954393;
+    public static final int alrivia_etfCenter_title = 2131954394;
+    public static final int alrivia_etfCenter_today = 2131954395;
+    public static final int alrivia_etfCenter_trending = 2131954396;
+    public static final int alrivia_etfCenter_week = 2131954397;
+    public static final int alrivia_etfCompetition_tradeideaDescription = 2131954398;
+    public static final int alrivia_etf_categories = 2131954399;
+    public static final int alrivia_etf_tradeidea = 2131954400;
+    public static final int alrivia_etf_tradeidea_relatedetf = 2131954401;
+    /**
+     * Names with the alrivia_etfccompetition_ prefix are separate from those with the
+     * alrivia_etfcompetition_ prefix further down. For example, both sets have a check entry, at
+     * 2131954404 here and 2131954445 below. Renaming one set to the other's spelling would clash
+     * with the names already there.
+     */
+    public static final int alrivia_etfccompetition_ = 2131954402;
+    public static final int alrivia_etfccompetition_await = 2131954403;
+    public static final int alrivia_etfccompetition_check = 2131954404;
+    public static final int alrivia_etfccompetition_claimreward = 2131954405;
+    public static final int alrivia_etfccompetition_drawrecord = 2131954406;
+    public static final int alrivia_etfccompetition_drawreward = 2131954407;
+    public static final int alrivia_etfccompetition_earningamplifier = 2131954408;
+    public static final int alrivia_etfccompetition_followranking = 2131954409;
+    public static final int alrivia_etfccompetition_hwotochoose = 2131954410;
+    public static final int alrivia_etfccompetition_inviteandwinmore = 2131954411;
+    public static final int alrivia_etfccompetition_myrank = 2131954412;
+    public static final int alrivia_etfccompetition_myreward = 2131954413;
+    public static final int alrivia_etfccompetition_oops = 2131954414;
+    public static final int alrivia_etfccompetition_spinnow = 2131954415;
+    public static final int alrivia_etfccompetition_trade = 2131954416;
+    public static final int alrivia_etfccompetition_trylater = 2131954417;
+    public static final int alrivia_etfccompetition_trynow = 2131954418;
+    public static final int alrivia_etfchannel = 2131954419;
+    public static final int alrivia_etfchannel_dailyreport = 2131954420;
+    public static final int alrivia_etfchannel_expertinsight = 2131954421;
+    public static final int alrivia_etfchannel_reportdetail = 2131954422;
+    public static final int alrivia_etfchannel_reportintro = 2131954423;
+    public static final int alrivia_etfchannel_weeklyreport = 2131954424;
+    /**
+     * This name ends in an underscore with nothing after it, the same as the one at 2131954402.
+     * The two differ only in the doubled c and do not share a value.
+     */
+    public static final int alrivia_etfcompetition_ = 2131954425;
+    public static final int alrivia_etfcompetition_AIscrenner = 2131954426;
+    public static final int alrivia_etfcompetition_Complete = 2131954427;
+    public static final int alrivia_etfcompetition_Days = 2131954428;
+    public static final int alrivia_etfcompetition_Discussion = 2131954429;
+    public static final int alrivia_etfcompetition_Hours = 2131954430;
+    public static final int alrivia_etfcompetition_Place = 2131954431;
+    public static final int alrivia_etfcompetition_Posts = 2131954432;
+    public static final int alrivia_etfcompetition_Professional = 2131954433;
+    public static final int alrivia_etfcompetition_Seconds = 2131954434;
+    public static final int alrivia_etfcompetition_Setting = 2131954435;
+    public static final int alrivia_etfcompetition_Share = 2131954436;
+    public static final int alrivia_etfcompetition_allrank = 2131954437;
+    public static final int alrivia_etfcompetition_alphachallenge = 2131954438;
+    public static final int alrivia_etfcompetition_amazon10 = 2131954439;
+    public static final int alrivia_etfcompetition_amazon20 = 2131954440;
+    public static final int alrivia_etfcompetition_amazon50 = 2131954441;
+    public static final int alrivia_etfcompetition_asrequired = 2131954442;
+    public static final int alrivia_etfcompetition_booknow = 2131954443;
+    public static final int alrivia_etfcompetition_chart = 2131954444;
+    public static final int alrivia_etfcompetition_check = 2131954445;
+    public static final int alrivia_etfcompetition_community = 2131954446;
+    public static final int alrivia_etfcompetition_competitiontitle = 2131954447;
+    public static final int alrivia_etfcompetition_comprehensive = 2131954448;
+    public static final int alrivia_etfcompetition_congratulation = 2131954449;
+    public static final int alrivia_etfcompetition_currently = 2131954450;
+    public static final int alrivia_etfcompetition_drawchance = 2131954451;
+    public static final int alrivia_etfcompetition_draws = 2131954452;
+    public static final int alrivia_etfcompetition_ended = 2131954453;
+    public static final int alrivia_etfcompetition_enterinvitecode = 2131954454;
+    public static final int alrivia_etfcompetition_eventEnd = 2131954455;
+    public static final int alrivia_etfcompetition_explore = 2131954456;
+    public static final int alrivia_etfcompetition_firsttrade = 2131954457;
+    public static final int alrivia_etfcompetition_glass = 2131954458;
+    public static final int alrivia_etfcompetition_go = 2131954459;
+    public static final int alrivia_etfcompetition_gopost = 2131954460;
+    public static final int alrivia_etfcompetition_invitationcode = 2131954461;
+    public static final int alrivia_etfcompetition_invite = 2131954462;
+    public static final int alrivia_etfcompetition_invite1 = 2131954463;
+    public static final int alrivia_etfcompetition_invite3 = 2131954464;
+    public static final int alrivia_etfcompetition_invite5 = 2131954465;
+    public static final int alrivia_etfcompetition_iphone = 2131954466;
+    public static final int alrivia_etfcompetition_joinainvest = 2131954467;
+    public static final int alrivia_etfcompetition_linkaccout = 2131954468;
+    public static final int alrivia_etfcompetition_magicsignal = 2131954469;
+    public static final int alrivia_etfcompetition_min = 2131954470;
+    public static final int alrivia_etfcompetition_myinvitationcode = 2131954471;
+    public static final int alrivia_etfcompetition_nick = 2131954472;
+    public static final int alrivia_etfcompetition_nickname = 2131954473;
+    public static final int alrivia_etfcompetition_optional = 2131954474;
+    public static final int alrivia_etfcompetition_participationsteps = 2131954475;
+    public static final int alrivia_etfcompetition_post = 2131954476;
+    public static final int alrivia_etfcompetition_prizedetail = 2131954477;
+    public static final int alrivia_etfcompetition_receive = 2131954478;
+    public static final int alrivia_etfcompetition_register = 2131954479;
+    public static final int alrivia_etfcompetition_registered = 2131954480;
+    public static final int alrivia_etfcompetition_registernow = 2131954481;
+    public static final int alrivia_etfcompetition_registrationfailed = 2131954482;
+    public static final int alrivia_etfcompetition_registrationongoing = 2131954483;
+    public static final int alrivia_etfcompetition_registrationsucc = 2131954484;
+    public static final int alrivia_etfcompetition_reservation = 2131954485;
+    public static final int alrivia_etfcompetition_robot = 2131954486;
+    public static final int alrivia_etfcompetition_sharegame = 2131954487;
+    public static final int alrivia_etfcompetition_sharematch = 2131954488;
+    public static final int alrivia_etfcompetition_signup = 2131954489;
+    public static final int alrivia_etfcompetition_task = 2131954490;
+    public static final int alrivia_etfcompetition_timeToEnd = 2131954491;
+    public static final int alrivia_etfcompetition_timeToStart = 2131954492;
+    public static final int alrivia_etfcompetition_tradeidea = 2131954493;
+    public static final int alrivia_etfcompetition_tradenow = 2131954494;
+    public static final int alrivia_etfcompetition_trending = 2131954495;
+    public static final int alrivia_etfcompetition_trendingtheme = 2131954496;
+    public static final int alrivia_etfcompetition_trendsight = 2131954497;
+    public static final int alrivia_etfcompetition_ultimateETF = 2131954498;
+    public static final int alrivia_etfcompetition_view = 2131954499;
+    public static final int alrivia_etfcompetition_weeklyrank = 2131954500;
+    public static final int alrivia_etfcompetition_whattobuy = 2131954501;
+    /**
+     * The premimutool spelling is a distinct identifier from the premiumtool names that follow.
+     * References must use it exactly as written.
+     */
+    public static final int alrivia_etfhmpage_premimutool_trendsight = 2131954502;
+    public static final int alrivia_etfhmpage_premiumtool = 2131954503;
+    public static final int alrivia_etfhmpage_premiumtool_bearish = 2131954504;
+    public static final int alrivia_etfhmpage_premiumtool_downtrend = 2131954505;
+    public static final int alrivia_etfhmpage_premiumtool_magicsignal = 2131954506;
+    public static final int alrivia_etfhmpage_premiumtool_unlock = 2131954507;
+    public static final int alrivia_etfhmpage_premiumtool_uptrend = 2131954508;
+    public static final int alrivia_etfhmpage_premiumtool_viewmore = 2131954509;
+    /**
+     * This name uses premiumtools, plural, unlike its neighbours. Only this exact spelling
+     * resolves.
+     */
+    public static final int alrivia_etfhmpage_premiumtools_bullish = 2131954510;
+    /**
+     * The etfhmpg prefix and the etfhmpage prefix are separate name sets with separate values. For
+     * example, bearish is 2131954504 under one and 2131954511 under the other, so a check against
+     * one misses the other.
+     */
+    public static final int alrivia_etfhmpg_premiumtool_bearish = 2131954511;
+    public static final int alrivia_etfhmpg_premiumtool_bullish = 2131954512;
+    public static final int alrivia_etfhmpg_premiumtool_chg = 2131954513;
+    public static final int alrivia_etfhmpg_premiumtool_downtrend = 2131954514;
+    public static final int alrivia_etfhmpg_premiumtool_nodata = 2131954515;
+    public static final int alrivia_etfhmpg_premiumtool_signal = 2131954516;
+    public static final int alrivia_etfhmpg_premiumtool_uptrend = 2131954517;
+    public static final int alrivia_etfhomepage_InverseETFLeaders = 2131954518;
+    public static final int alrivia_etfhomepage_InverseETFLeadersintro = 2131954519;
+    public static final int alrivia_etfhomepage_advancedeclin = 2131954520;
+    /**
+     * The android_ segment is part of this identifier like any other segment. Dropping it gives a
+     * name that does not exist in this class.
+     */
+    public static final int alrivia_etfhomepage_android_levetfintro = 2131954521;
+    public static final int alrivia_etfhomepage_benchmark = 2131954522;
+    public static final int alrivia_etfhomepage_bestperfdetail_filter = 2131954523;
+    public static final int alrivia_etfhomepage_compre_topmonthinflow = 2131954524;
+    public static final int alrivia_etfhomepage_explofeaturdet_GoldETFs = 2131954525;
+    public static final int alrivia_etfhomepage_explofeaturdet_Magnietf = 2131954526;
+    public static final int alrivia_etfhomepage_explofeaturdet_actetf = 2131954527;
+    public static final int alrivia_etfhomepage_explofeaturdet_aerospacedefenseetfs = 2131954528;
+    public static final int alrivia_etfhomepage_explofeaturdet_arketfs = 2131954529;
+    public static final int alrivia_etfhomepage_explofeaturdet_biotechetfs = 2131954530;
+    public static final int alrivia_etfhomepage_explofeaturdet_bondETF = 2131954531;
+    public static final int alrivia_etfhomepage_explofeaturdet_chinaetfs = 2131954532;
+    public static final int alrivia_etfhomepage_explofeaturdet_commodityetfs = 2131954533;
+    public static final int alrivia_etfhomepage_explofeaturdet_compare3etfs = 2131954534;
+    public static final int alrivia_etfhomepage_explofeaturdet_comprehensiveETFhub = 2131954535;
+    public static final int alrivia_etfhomepage_explofeaturdet_copperetfs = 2131954536;
+    public static final int alrivia_etfhomepage_explofeaturdet_cornetfs = 2131954537;
+    public static final int alrivia_etfhomepage_explofeaturdet_covercalletfs = 2131954538;
+    public static final int alrivia_etfhomepage_explofeaturdet_crudeoiletfs = 2131954539;
+    public static final int alrivia_etfhomepage_explofeaturdet_crypetf = 2131954540;
+    public static final int alrivia_etfhomepage_explofeaturdet_dowjonesetfs = 2131954541;
+    public static final int alrivia_etfhomepage_explofeaturdet_emergingmarketetfs = 2131954542;
+    public static final int alrivia_etfhomepage_explofeaturdet_financialetfs = 2131954543;
+    public static final int alrivia_etfhomepage_explofeaturdet_gasolineetfs = 2131954544;
+    public static final int alrivia_etfhomepage_explofeaturdet_healthcareetfs = 2131954545;
+    public static final int alrivia_etfhomepage_explofeaturdet_hotmoneyinflowetfs = 2131954546;
+    public static final int alrivia_etfhomepage_explofeaturdet_indexetf = 2131954547;
+    public static final int alrivia_etfhomepage_explofeaturdet_indiaetfs = 2131954548;
+    public static final int alrivia_etfhomepage_explofeaturdet_japanetfs = 2131954549;
+    public static final int alrivia_etfhomepage_explofeaturdet_monthlydividendetfs = 2131954550;
+    public static final int alrivia_etfhomepage_explofeaturdet_nasdaq100etfs = 2131954551;
+    public static final int alrivia_etfhomepage_explofeaturdet_naturaletfs = 2131954552;
+    public static final int alrivia_etfhomepage_explofeaturdet_palladiumetfs = 2131954553;
+    public static final int alrivia_etfhomepage_explofeaturdet_passetf = 2131954554;
+    public static final int alrivia_etfhomepage_explofeaturdet_platinumetfs = 2131954555;
+    public static final int alrivia_etfhomepage_explofeaturdet_roboticsetfs = 2131954556;
+    public static final int alrivia_etfhomepage_explofeaturdet_russell2000etfs = 2131954557;
+    public static final int alrivia_etfhomepage_explofeaturdet_silveretfs = 2131954558;
+    public static final int alrivia_etfhomepage_explofeaturdet_soybeansetfs = 2131954559;
+    public static final int alrivia_etfhomepage_explofeaturdet_sp500etfs = 2131954560;
+    public static final int alrivia_etfhomepage_explofeaturdet_sugaretfs = 2131954561;
+    public static final int alrivia_etfhomepage_explofeaturdet_technologyetfs = 2131954562;
+    /**
+     * The treaetf and treasuryetfs names are distinct constants, at 2131954563 and 2131954564.
+     * They are not aliases of each other.
+     */
+    public static final int alrivia_etfhomepage_explofeaturdet_treaetf = 2131954563;
+    public static final int alrivia_etfhomepage_explofeaturdet_treasuryetfs = 2131954564;
+    public static final int alrivia_etfhomepage_explofeaturdet_uraniumetfs = 2131954565;
+    public static final int alrivia_etfhomepage_explofeaturdet_vixetfs = 2131954566;
+    public static final int alrivia_etfhomepage_explofeaturdet_wheatetfs = 2131954567;
+    public static final int alrivia_etfhomepage_fixedincome = 2131954568;
+    public static final int alrivia_etfhomepage_fundflow1M = 2131954569;
+    public static final int alrivia_etfhomepage_heatdet_aum = 2131954570;
+    public static final int alrivia_etfhomepage_heatdet_filter = 2131954571;
+    public static final int alrivia_etfhomepage_heatmap = 2131954572;
+}

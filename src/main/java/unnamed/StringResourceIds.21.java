@@ -1,0 +1,368 @@
+package unnamed;
+
+// String resource identifiers.
+public final class StringResourceIds {
+
+    /**
+     * Every field is a compile-time constant, so Java copies its value into each class that reads
+     * it. After changing a value, rebuild every class that reads it, or those classes keep the old
+     * number.
+     */
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_longuppershadow = 2131952887;
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_resistancebreakout = 2131952888;
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_roundingbottom = 2131952889;
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_roundingtop = 2131952890;
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_shootingstar = 2131952891;
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_supportbreakout = 2131952892;
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_triplebottom = 2131952893;
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_tripletop = 2131952894;
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_twowhitesoldier = 2131952895;
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_upwardchannel = 2131952896;
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_volumespike = 2131952897;
+    /**
+     * Because the values are constant expressions, they can serve as case labels in a switch. Two
+     * fields with equal values would then clash, and the switch would not compile.
+     */
+    public static final int alrivia_ScreenerCenter_stocklist_categories = 2131952898;
+    public static final int alrivia_ScreenerCenter_stocklist_categories_create = 2131952899;
+    /**
+     * Constants in a group like this are adjacent, but no code may derive one from another by
+     * adding an offset to the first. A rename or an insertion would shift the mapping without any
+     * compile error.
+     */
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_alltimehigh = 2131952900;
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_alltimelow = 2131952901;
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_analystdowngrades = 2131952902;
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_analystupgrades = 2131952903;
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_biotechstocks = 2131952904;
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_indiastocks = 2131952905;
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_insiderbuying = 2131952906;
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_insiderselling = 2131952907;
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_semiconductorstocks = 2131952908;
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_techstocks = 2131952909;
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_upcomingearnings = 2131952910;
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_weeklytopgainers = 2131952911;
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_weeklytoplosers = 2131952912;
+    /**
+     * The regenerate and regenerating labels are separate identifiers. Changing one text does not
+     * change the other.
+     */
+    public static final int alrivia_ScreenerCenter_stocklist_regenerate = 2131952913;
+    public static final int alrivia_ScreenerCenter_stocklist_regenerating = 2131952914;
+    public static final int alrivia_ScreenerCenter_stocklist_stock = 2131952915;
+    public static final int alrivia_ScreenerCenter_stocklist_stocks = 2131952916;
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_ma20deadcrossma60 = 2131952917;
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_ma5goldencrossma20 = 2131952918;
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_ma5movingdownward = 2131952919;
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_ma5movingupward = 2131952920;
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_macddeathcross = 2131952921;
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_macdgoldencross = 2131952922;
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_mostactive = 2131952923;
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_mostvolatile = 2131952924;
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_rsioverbought = 2131952925;
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_rsioversold = 2131952926;
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_unusualvolume = 2131952927;
+    /**
+     * The title is sorted between the stocklist and tradeidea groups rather than at the head of
+     * its screen's entries, because the order is purely alphabetical.
+     */
+    public static final int alrivia_ScreenerCenter_title = 2131952928;
+    public static final int alrivia_ScreenerCenter_tradeidea = 2131952929;
+    public static final int alrivia_ScreenerCenter_tradeidea_backtest = 2131952930;
+    public static final int alrivia_ScreenerCenter_tradeidea_banner_text = 2131952931;
+    public static final int alrivia_ScreenerCenter_tradeidea_banner_text1 = 2131952932;
+    public static final int alrivia_ScreenerCenter_tradeidea_bearish = 2131952933;
+    public static final int alrivia_ScreenerCenter_tradeidea_bullish = 2131952934;
+    public static final int alrivia_ScreenerCenter_tradeidea_buy = 2131952935;
+    public static final int alrivia_ScreenerCenter_tradeidea_confirm = 2131952936;
+    public static final int alrivia_ScreenerCenter_tradeidea_entry = 2131952937;
+    public static final int alrivia_ScreenerCenter_tradeidea_estgain = 2131952938;
+    public static final int alrivia_ScreenerCenter_tradeidea_exit = 2131952939;
+    public static final int alrivia_ScreenerCenter_tradeidea_free = 2131952940;
+    public static final int alrivia_ScreenerCenter_tradeidea_freeideas = 2131952941;
+    public static final int alrivia_ScreenerCenter_tradeidea_ideas = 2131952942;
+    public static final int alrivia_ScreenerCenter_tradeidea_kyccard_text = 2131952943;
+    public static final int alrivia_ScreenerCenter_tradeidea_loading = 2131952944;
+    public static final int alrivia_ScreenerCenter_tradeidea_nomore = 2131952945;
+    public static final int alrivia_ScreenerCenter_tradeidea_premium = 2131952946;
+    public static final int alrivia_ScreenerCenter_tradeidea_premium_lastpage_text = 2131952947;
+    public static final int alrivia_ScreenerCenter_tradeidea_sell = 2131952948;
+    public static final int alrivia_ScreenerCenter_tradeidea_signal = 2131952949;
+    public static final int alrivia_ScreenerCenter_tradeidea_stop = 2131952950;
+    public static final int alrivia_ScreenerCenter_tradeidea_subscriber = 2131952951;
+    public static final int alrivia_ScreenerCenter_tradeidea_unlock = 2131952952;
+    public static final int alrivia_ScreenerCenter_tradeidea_viewall = 2131952953;
+    /**
+     * FDATracker names mix upper- and lowercase suffixes, for example All_Nomore and All_fail.
+     * Resource names are case-sensitive, so use them exactly as written.
+     */
+    public static final int alrivia_ScreenerHome_FDATracker_All_Days = 2131952954;
+    public static final int alrivia_ScreenerHome_FDATracker_All_ManyDays = 2131952955;
+    public static final int alrivia_ScreenerHome_FDATracker_All_Nomore = 2131952956;
+    public static final int alrivia_ScreenerHome_FDATracker_All_Remain = 2131952957;
+    public static final int alrivia_ScreenerHome_FDATracker_All_Title = 2131952958;
+    public static final int alrivia_ScreenerHome_FDATracker_All_Updated = 2131952959;
+    public static final int alrivia_ScreenerHome_FDATracker_All_ViewAll = 2131952960;
+    public static final int alrivia_ScreenerHome_FDATracker_All_fail = 2131952961;
+    public static final int alrivia_ScreenerHome_FDATracker_All_refresh = 2131952962;
+    public static final int alrivia_ScreenerHome_FDATracker_Intro_ADCOM = 2131952963;
+    public static final int alrivia_ScreenerHome_FDATracker_Intro_PDUFA = 2131952964;
+    public static final int alrivia_ScreenerHome_FDATracker_Intro_Why = 2131952965;
+    /**
+     * The month entries are in alphabetical order, not calendar order: Apr comes first at
+     * 2131952966 and Sep last at 2131952977. To turn a month number into an identifier you need an
+     * explicit table. Jan + (month - 1) would give Jul for month 2.
+     */
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Apr = 2131952966;
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Aug = 2131952967;
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Dec = 2131952968;
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Feb = 2131952969;
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Jan = 2131952970;
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Jul = 2131952971;
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Jun = 2131952972;
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Mar = 2131952973;
+    public static final int alrivia_ScreenerHome_FDATracker_Month_May = 2131952974;
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Nov = 2131952975;
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Oct = 2131952976;
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Sep = 2131952977;
+    /**
+     * The tag constants are also in alphabetical order, so their values carry no ranking of one
+     * tag over another.
+     */
+    public static final int alrivia_ScreenerHome_FDATracker_Tag_Accelerated = 2131952978;
+    public static final int alrivia_ScreenerHome_FDATracker_Tag_Breakthrough = 2131952979;
+    public static final int alrivia_ScreenerHome_FDATracker_Tag_Fast = 2131952980;
+    public static final int alrivia_ScreenerHome_FDATracker_Tag_Priority = 2131952981;
+    public static final int alrivia_ScreenerHome_bottom_content = 2131952982;
+    public static final int alrivia_ScreenerHome_bottom_create = 2131952983;
+    public static final int alrivia_ScreenerHome_classicscreener_return = 2131952984;
+    public static final int alrivia_ScreenerHome_classicscreener_stock = 2131952985;
+    public static final int alrivia_ScreenerHome_classicscreener_title = 2131952986;
+    public static final int alrivia_ScreenerHome_classicscreener_update = 2131952987;
+    public static final int alrivia_ScreenerHome_classicscreener_winrate = 2131952988;
+    /**
+     * The event groups (dividends, earnings, splits) each start with a bare name followed by its
+     * suffixed fields. The bare name is an identifier of its own and is not a prefix that can be
+     * combined with the others.
+     */
+    public static final int alrivia_ScreenerHome_event_dividends = 2131952989;
+    public static final int alrivia_ScreenerHome_event_dividends_div = 2131952990;
+    public static final int alrivia_ScreenerHome_event_dividends_exdate = 2131952991;
+    public static final int alrivia_ScreenerHome_event_dividends_yield = 2131952992;
+    public static final int alrivia_ScreenerHome_event_earnings = 2131952993;
+    public static final int alrivia_ScreenerHome_event_earnings_act = 2131952994;
+    public static final int alrivia_ScreenerHome_event_earnings_eps = 2131952995;
+    public static final int alrivia_ScreenerHome_event_earnings_forecast = 2131952996;
+    public static final int alrivia_ScreenerHome_event_earnings_post = 2131952997;
+    public static final int alrivia_ScreenerHome_event_earnings_pre = 2131952998;
+    public static final int alrivia_ScreenerHome_event_earnings_rev = 2131952999;
+    public static final int alrivia_ScreenerHome_event_nodata = 2131953000;
+    public static final int alrivia_ScreenerHome_event_splits = 2131953001;
+    public static final int alrivia_ScreenerHome_event_splits_exdate = 2131953002;
+    public static final int alrivia_ScreenerHome_event_splits_ratio = 2131953003;
+    public static final int alrivia_ScreenerHome_event_title = 2131953004;
+    public static final int alrivia_ScreenerHome_loadingfailed = 2131953005;
+    public static final int alrivia_ScreenerHome_matrics_more = 2131953006;
+    public static final int alrivia_ScreenerHome_myscreener_content = 2131953007;
+    public static final int alrivia_ScreenerHome_myscreener_create = 2131953008;
+    public static final int alrivia_ScreenerHome_myscreener_return = 2131953009;
+    public static final int alrivia_ScreenerHome_myscreener_title = 2131953010;
+    public static final int alrivia_ScreenerHome_nodata = 2131953011;
+    public static final int alrivia_ScreenerHome_refresh = 2131953012;
+    public static final int alrivia_ScreenerHome_theme_title = 2131953013;
+    public static final int alrivia_ScreenerHome_tool_title = 2131953014;
+    public static final int alrivia_ScreenerHome_viewall = 2131953015;
+    public static final int alrivia_Search_guide = 2131953016;
+    /**
+     * The values are not dense. This one jumps from 2131953016 to 2131953022, so iterating over a
+     * numeric range of identifiers would hit numbers that match no field here.
+     */
+    public static final int alrivia_Set_LockScreen = 2131953022;
+    public static final int alrivia_Share_cancel = 2131953023;
+    public static final int alrivia_Share_copiedtoclipboard = 2131953024;
+    public static final int alrivia_Share_copyfailed = 2131953025;
+    public static final int alrivia_Share_copylink = 2131953026;
+    public static final int alrivia_Share_expand = 2131953027;
+    public static final int alrivia_Share_facebook = 2131953028;
+    public static final int alrivia_Share_fullpage = 2131953029;
+    public static final int alrivia_Share_link = 2131953030;
+    public static final int alrivia_Share_messages = 2131953031;
+    public static final int alrivia_Share_messenger = 2131953032;
+    public static final int alrivia_Share_more = 2131953033;
+    public static final int alrivia_Share_notsupport = 2131953034;
+    public static final int alrivia_Share_pleaseinstall = 2131953035;
+    public static final int alrivia_Share_reddit = 2131953036;
+    public static final int alrivia_Share_save = 2131953037;
+    public static final int alrivia_Share_saved = 2131953038;
+    public static final int alrivia_Share_savefailed = 2131953039;
+    public static final int alrivia_Share_screen = 2131953040;
+    public static final int alrivia_Share_screenshot = 2131953041;
+    public static final int alrivia_Share_shareasImage = 2131953042;
+    public static final int alrivia_Share_shareaslink = 2131953043;
+    public static final int alrivia_Share_shareasvideo = 2131953044;
+    public static final int alrivia_Share_sharefailed = 2131953045;
+    public static final int alrivia_Share_systemdialog_changesettings = 2131953046;
+    public static final int alrivia_Share_systemdialog_notnow = 2131953047;
+    public static final int alrivia_Share_systemdialog_text = 2131953048;
+    public static final int alrivia_Share_systemdialog_title = 2131953049;
+    public static final int alrivia_Share_telegram = 2131953050;
+    public static final int alrivia_Share_whatsapp = 2131953051;
+    public static final int alrivia_Share_x = 2131953052;
+    /**
+     * Another jump, from 2131953052 to 2131953061. Any numeric-range assumption fails here as
+     * well.
+     */
+    public static final int alrivia_StakeUK = 2131953061;
+    public static final int alrivia_SubscribetoAdCopy_Discount_description1 = 2131953064;
+    public static final int alrivia_SubscribetoAdCopy_Discount_description2 = 2131953065;
+    public static final int alrivia_SubscribetoAdCopy_Discount_description3 = 2131953066;
+    public static final int alrivia_SubscribetoAdCopy_Newon_description1 = 2131953067;
+    public static final int alrivia_SubscribetoAdCopy_Purchased01_description1 = 2131953068;
+    /**
+     * The numbers inside these names are part of the identifier as written and carry no meaning in
+     * this class. Name and description fields are separate constants and must be looked up
+     * separately.
+     */
+    public static final int alrivia_SubscriptionProduct_10004MagicPortfolio_description = 2131953069;
+    public static final int alrivia_SubscriptionProduct_10004MagicPortfolio_name = 2131953070;
+    public static final int alrivia_SubscriptionProduct_10004PeakSeeker_description = 2131953071;
+    public static final int alrivia_SubscriptionProduct_10004PeakSeeker_name = 2131953072;
+    public static final int alrivia_SubscriptionProduct_10004TrendSight_description = 2131953073;
+    public static final int alrivia_SubscriptionProduct_10004TrendSight_name = 2131953074;
+    public static final int alrivia_SubscriptionProduct_10005MagicSignal_description = 2131953075;
+    public static final int alrivia_SubscriptionProduct_10005MagicSignal_name = 2131953076;
+    public static final int alrivia_SubscriptionProduct_10010MagicDayTrading_description = 2131953077;
+    public static final int alrivia_SubscriptionProduct_10010MagicDayTrading_name = 2131953078;
+    public static final int alrivia_SubscriptionProduct_10012AimeBasic_name = 2131953079;
+    public static final int alrivia_SubscriptionProduct_10013AimeBasic_description = 2131953080;
+    public static final int alrivia_SubscriptionProduct_10013AimeProfessional_description = 2131953081;
+    public static final int alrivia_SubscriptionProduct_10013AimeProfessional_name = 2131953082;
+    public static final int alrivia_SubscriptionProduct_10016DailyAInsight_description = 2131953083;
+    public static final int alrivia_SubscriptionProduct_10017AIMEPro_description = 2131953084;
+    public static final int alrivia_SubscriptionProduct_10017AIMEPro_name = 2131953085;
+    public static final int alrivia_SubscriptionProduct_10017Gifts_briefintroduction = 2131953086;
+    public static final int alrivia_SubscriptionProduct_10017Gifts_name = 2131953087;
+    public static final int alrivia_SubscriptionProduct_10024FundflowRadar_description = 2131953088;
+    public static final int alrivia_SubscriptionProduct_10024FundflowRadar_name = 2131953089;
+    public static final int alrivia_SubscriptionProduct_10026OPTION_name = 2131953090;
+    public static final int alrivia_SubscriptionProduct_10029AIMEPremium_name = 2131953091;
+    public static final int alrivia_SubscriptionProduct_10032mph_description = 2131953092;
+    public static final int alrivia_SubscriptionProduct_10032mph_product = 2131953093;
+    /**
+     * Another jump, from 2131953093 to 2131953110.
+     */
+    public static final int alrivia_SubscriptionProduct_Product_New = 2131953110;
+    public static final int alrivia_SubscriptionProduct_Product_Pastbuy = 2131953111;
+    public static final int alrivia_SubscriptionProduct_price_free = 2131953134;
+    public static final int alrivia_SubscriptionProduct_price_mo = 2131953135;
+    /**
+     * This v2 description and the one at 2131953083 share the suffix
+     * 10016DailyAInsight_description but are different identifiers. Editing the text behind one
+     * leaves the other unchanged.
+     */
+    public static final int alrivia_SubscriptionProductv2_10016DailyAInsight_description = 2131953137;
+    public static final int alrivia_SubscriptionProductv2_10016DailyAInsight_name = 2131953138;
+    public static final int alrivia_SubscriptionProductv2_10026Option_description = 2131953139;
+    public static final int alrivia_SubscriptionProductv2_10026Option_name = 2131953140;
+    /**
+     * The typename1 to typename5 entries are consecutive here, from 2131953141 to 2131953145.
+     * Callers should still map index to constant explicitly, since that run holds only as long as
+     * nothing new is sorted into it.
+     */
+    public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename1 = 2131953141;
+    public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename2 = 2131953142;
+    public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename3 = 2131953143;
+    public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename4 = 2131953144;
+    public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename5 = 2131953145;
+    /**
+     * The weekday entries are spread through the list in alphabetical order (Sunday, Thursday,
+     * Tuesday, Wednesday), with unrelated names between them. Their values cannot be indexed by
+     * day number.
+     */
+    public static final int alrivia_Sunday = 2131953152;
+    public static final int alrivia_Textselect_menu_askaime = 2131953155;
+    public static final int alrivia_Textselect_menu_copy = 2131953156;
+    public static final int alrivia_Thursday = 2131953159;
+    public static final int alrivia_TradeStation = 2131953165;
+    public static final int alrivia_Tradinginspiration_inspirationBillionairesPortfolios_description = 2131953166;
+    public static final int alrivia_Tradinginspiration_inspirationBillionairesPortfolios_name = 2131953167;
+    public static final int alrivia_Tradinginspiration_inspirationFDATracker_description = 2131953168;
+    public static final int alrivia_Tradinginspiration_inspirationFDATracker_name = 2131953169;
+    public static final int alrivia_Tradinginspiration_inspirationInsiderTrading_description = 2131953170;
+    public static final int alrivia_Tradinginspiration_inspirationInsiderTrading_name = 2131953171;
+    public static final int alrivia_Tradinginspiration_inspirationMagicSignal_description = 2131953172;
+    public static final int alrivia_Tradinginspiration_inspirationMagicSignal_name = 2131953173;
+    public static final int alrivia_Tradinginspiration_inspirationMagicdaytrading_description = 2131953174;
+    public static final int alrivia_Tradinginspiration_inspirationMagicdaytrading_name = 2131953175;
+    public static final int alrivia_Tradinginspiration_inspirationWallStreetBets_description = 2131953176;
+    public static final int alrivia_Tradinginspiration_inspirationWallStreetBets_name = 2131953177;
+    public static final int alrivia_Trending = 2131953178;
+    public static final int alrivia_Tuesday = 2131953180;
+    public static final int alrivia_Unusualmonitor = 2131953190;
+    public static final int alrivia_Vanguard = 2131953195;
+    public static final int alrivia_VoiceInPut_Listening = 2131953197;
+    public static final int alrivia_VoiceInPut_Recognizing = 2131953198;
+    public static final int alrivia_VoiceToast_Fail = 2131953199;
+    public static final int alrivia_VoiceToast_Null = 2131953200;
+    public static final int alrivia_WSB_1dchg = 2131953201;
+    public static final int alrivia_WSB_5dchg = 2131953202;
+    public static final int alrivia_WSB_rankings = 2131953203;
+    public static final int alrivia_WSB_taporpull = 2131953204;
+    public static final int alrivia_Wealthsimple = 2131953205;
+    public static final int alrivia_Webull = 2131953206;
+    public static final int alrivia_Wednesday = 2131953207;
+    public static final int alrivia_YoY = 2131953209;
+    /**
+     * The order here follows character codes, where '_' sorts after the uppercase letters and
+     * before the lowercase ones. So YoY comes before names with a double underscore, and those
+     * come before accessing_brokers.
+     */
+    public static final int alrivia__fundflowradar_blockinflow = 2131953213;
+    /**
+     * This name has a double underscore after the prefix. Use it exactly as written, or the lookup
+     * of the matching resource fails.
+     */
+    public static final int alrivia__noti = 2131953214;
+    public static final int alrivia__watchlist_ask = 2131953216;
+    public static final int alrivia_accessing_brokers = 2131953219;
+    public static final int alrivia_account_cancel_asset = 2131953220;
+    public static final int alrivia_account_type = 2131953221;
+    public static final int alrivia_acct_notopened = 2131953223;
+    public static final int alrivia_acct_sync = 2131953224;
+    public static final int alrivia_acctanalysis_intro = 2131953225;
+    public static final int alrivia_acctanalysis_introtitle = 2131953226;
+    public static final int alrivia_accurrence_qty = 2131953227;
+    public static final int alrivia_act = 2131953230;
+    public static final int alrivia_active_bio = 2131953231;
+    public static final int alrivia_add_position = 2131953233;
+    public static final int alrivia_advancers = 2131953236;
+    public static final int alrivia_after_hours_price = 2131953237;
+    public static final int alrivia_aggregated_account_analysis = 2131953239;
+    public static final int alrivia_aggregated_accounts = 2131953240;
+    /**
+     * Keep the order and values in step with the resource table when adding strings. Check that
+     * the new value is not already used by another field in this class.
+     */
+    public static final int alrivia_ai_strategy_description_common = 2131953242;
+    public static final int alrivia_aimarketanalysis_agent_financefanatic = 2131953244;
+    public static final int alrivia_aimarketanalysis_agent_liquidityleader = 2131953245;
+    public static final int alrivia_aimarketanalysis_agent_newsnavigator = 2131953246;
+    public static final int alrivia_aimarketanalysis_agent_signalscout = 2131953247;
+    public static final int alrivia_aimarketanalysis_agent_trendtracker = 2131953248;
+    public static final int alrivia_aimarketanalysis_agent_witwhisperer = 2131953249;
+    public static final int alrivia_aimarketanalysis_new_guide_name = 2131953250;
+    public static final int alrivia_aimarketanalysis_set_name = 2131953251;
+    public static final int alrivia_aimarketanalysis_tag1_live = 2131953252;
+    public static final int alrivia_aime_activetheme = 2131953253;
+    public static final int alrivia_aime_ask = 2131953254;
+    public static final int alrivia_aime_askanything = 2131953255;
+    public static final int alrivia_aime_breaknews = 2131953256;
+    public static final int alrivia_aime_clearall = 2131953257;
+    public static final int alrivia_aime_clicktoend = 2131953258;
+    public static final int alrivia_aime_entrance_trading = 2131953260;
+    public static final int alrivia_aime_entrance_trading_tips = 2131953261;
+    public static final int alrivia_aime_guide_intro = 2131953262;
+    public static final int alrivia_aime_indicate_addedlist = 2131953263;
+    public static final int alrivia_aime_indicate_addlist = 2131953264;
+    public static final int alrivia_aime_indicate_companies = 2131953265;
+}

@@ -1,0 +1,462 @@
+package unnamed;
+
+/**
+ * Holds only int constants, one per name, and nothing else. Every field except app_name has a
+ * literal initializer, so it is a compile-time constant: javac copies its value into each class
+ * that reads it. Changing a number here therefore has no effect on callers already compiled
+ * against the old value until they are recompiled too. Reading such a constant also does not
+ * initialize this class. app_name is the exception. It has no initializer and is a blank final
+ * that the static initializer must assign exactly once, or the class does not compile. Because it
+ * is not a constant expression, a read of app_name runs class initialization, is not inlined into
+ * callers, and cannot serve as a switch case label or an annotation element value, while every
+ * other field here can.
+ */
+public final class StringResourceIds10 {
+    /**
+     * Declarations run in ASCII order of their names, and the values rise strictly with them. That
+     * is why the digit-led names come first, then the upper-case ones such as EPS and ROA, and
+     * only then the lower-case ones. No two fields share a value. The usual step between
+     * neighbours is 1; for example, 1MChg is 2131958334 and 24hhigh is 2131958335. Where the step
+     * is larger, no field in this class holds the values in between.
+     */
+    public static final int alrivia_watchlist_1MChg = 2131958334;
+    public static final int alrivia_watchlist_24hhigh = 2131958335;
+    public static final int alrivia_watchlist_24hlow = 2131958336;
+    public static final int alrivia_watchlist_30DChg = 2131958337;
+    public static final int alrivia_watchlist_3MChg = 2131958338;
+    public static final int alrivia_watchlist_52WChg = 2131958339;
+    public static final int alrivia_watchlist_EPS = 2131958340;
+    public static final int alrivia_watchlist_Fcap = 2131958341;
+    /**
+     * Holding and Holdings are two separate values, 2131958342 and 2131958343. The same goes for
+     * Rev and Revenue, vol and volume, and item and items. Code that switches on one of them does
+     * not match its partner.
+     */
+    public static final int alrivia_watchlist_Holding = 2131958342;
+    public static final int alrivia_watchlist_Holdings = 2131958343;
+    public static final int alrivia_watchlist_ROA = 2131958344;
+    public static final int alrivia_watchlist_ROE = 2131958345;
+    public static final int alrivia_watchlist_Reported = 2131958346;
+    public static final int alrivia_watchlist_Rev = 2131958347;
+    public static final int alrivia_watchlist_Revenue = 2131958348;
+    public static final int alrivia_watchlist_Total = 2131958349;
+    public static final int alrivia_watchlist_Upcoming = 2131958350;
+    public static final int alrivia_watchlist_acc = 2131958351;
+    public static final int alrivia_watchlist_add = 2131958352;
+    public static final int alrivia_watchlist_add_importsymbols = 2131958353;
+    public static final int alrivia_watchlist_add_searchsymbols = 2131958354;
+    public static final int alrivia_watchlist_addcrypto = 2131958355;
+    public static final int alrivia_watchlist_addcrypto2 = 2131958356;
+    public static final int alrivia_watchlist_addmylist = 2131958357;
+    public static final int alrivia_watchlist_addnew_newlist = 2131958358;
+    public static final int alrivia_watchlist_addstock = 2131958359;
+    public static final int alrivia_watchlist_addsymbol = 2131958360;
+    public static final int alrivia_watchlist_addthetop = 2131958361;
+    public static final int alrivia_watchlist_addtowatchlist = 2131958362;
+    public static final int alrivia_watchlist_addtransaction = 2131958363;
+    public static final int alrivia_watchlist_addwatchlist = 2131958364;
+    public static final int alrivia_watchlist_aime_analysis = 2131958365;
+    public static final int alrivia_watchlist_all = 2131958366;
+    public static final int alrivia_watchlist_ask = 2131958367;
+    public static final int alrivia_watchlist_avgvol = 2131958368;
+    public static final int alrivia_watchlist_bid = 2131958369;
+    public static final int alrivia_watchlist_bidsask = 2131958370;
+    /**
+     * This is a different value from the plain cancel field, 2131958371 here against 2131959149.
+     * Comparing an int against one of them never matches the other.
+     */
+    public static final int alrivia_watchlist_cancel = 2131958371;
+    public static final int alrivia_watchlist_cash = 2131958372;
+    public static final int alrivia_watchlist_changesuccess = 2131958373;
+    public static final int alrivia_watchlist_chart = 2131958374;
+    public static final int alrivia_watchlist_chg = 2131958375;
+    public static final int alrivia_watchlist_chgpercentage = 2131958376;
+    public static final int alrivia_watchlist_close = 2131958377;
+    public static final int alrivia_watchlist_column = 2131958378;
+    public static final int alrivia_watchlist_column_cancelsort = 2131958379;
+    public static final int alrivia_watchlist_column_edit = 2131958380;
+    public static final int alrivia_watchlist_create = 2131958381;
+    public static final int alrivia_watchlist_createnewwatchlist = 2131958382;
+    public static final int alrivia_watchlist_crypto = 2131958383;
+    public static final int alrivia_watchlist_cryptolist = 2131958384;
+    public static final int alrivia_watchlist_cur = 2131958385;
+    public static final int alrivia_watchlist_default_crypto_title = 2131958386;
+    public static final int alrivia_watchlist_default_list_title = 2131958387;
+    public static final int alrivia_watchlist_delete = 2131958388;
+    public static final int alrivia_watchlist_delete_confirm = 2131958389;
+    public static final int alrivia_watchlist_delete_explain = 2131958390;
+    public static final int alrivia_watchlist_delete_fail = 2131958391;
+    public static final int alrivia_watchlist_delete_toast = 2131958392;
+    public static final int alrivia_watchlist_deletewatchlist = 2131958393;
+    public static final int alrivia_watchlist_detailempty = 2131958394;
+    public static final int alrivia_watchlist_divyield = 2131958395;
+    public static final int alrivia_watchlist_duplicatename = 2131958396;
+    public static final int alrivia_watchlist_edit = 2131958397;
+    public static final int alrivia_watchlist_edit_add = 2131958398;
+    public static final int alrivia_watchlist_edit_addcol = 2131958399;
+    public static final int alrivia_watchlist_edit_added = 2131958400;
+    public static final int alrivia_watchlist_edit_addlist = 2131958401;
+    public static final int alrivia_watchlist_edit_addportfolio = 2131958402;
+    public static final int alrivia_watchlist_edit_columns_popular = 2131958403;
+    public static final int alrivia_watchlist_edit_editwatchlist = 2131958404;
+    public static final int alrivia_watchlist_edit_findata = 2131958405;
+    public static final int alrivia_watchlist_edit_following_title = 2131958406;
+    public static final int alrivia_watchlist_edit_importlist = 2131958407;
+    public static final int alrivia_watchlist_edit_list_title = 2131958408;
+    public static final int alrivia_watchlist_edit_marketdata = 2131958409;
+    public static final int alrivia_watchlist_editgroup = 2131958410;
+    public static final int alrivia_watchlist_empty = 2131958411;
+    public static final int alrivia_watchlist_est = 2131958412;
+    public static final int alrivia_watchlist_exthours = 2131958413;
+    public static final int alrivia_watchlist_focus = 2131958414;
+    public static final int alrivia_watchlist_follow = 2131958415;
+    public static final int alrivia_watchlist_follow_editlist = 2131958416;
+    public static final int alrivia_watchlist_follow_empty = 2131958417;
+    public static final int alrivia_watchlist_follow_guide = 2131958418;
+    public static final int alrivia_watchlist_follow_seleadd = 2131958419;
+    public static final int alrivia_watchlist_follow_stocks = 2131958420;
+    public static final int alrivia_watchlist_follow_subscribe = 2131958421;
+    public static final int alrivia_watchlist_followed = 2131958422;
+    public static final int alrivia_watchlist_following = 2131958423;
+    public static final int alrivia_watchlist_foryou = 2131958424;
+    public static final int alrivia_watchlist_high = 2131958425;
+    public static final int alrivia_watchlist_index = 2131958426;
+    public static final int alrivia_watchlist_industry = 2131958427;
+    public static final int alrivia_watchlist_inputlimit = 2131958428;
+    public static final int alrivia_watchlist_item = 2131958429;
+    public static final int alrivia_watchlist_items = 2131958430;
+    public static final int alrivia_watchlist_keepcryptosinmycrypto = 2131958431;
+    public static final int alrivia_watchlist_keepstocksinmystocks = 2131958432;
+    public static final int alrivia_watchlist_last = 2131958433;
+    public static final int alrivia_watchlist_list_add = 2131958434;
+    public static final int alrivia_watchlist_list_addsymbol = 2131958435;
+    public static final int alrivia_watchlist_list_loadfail = 2131958436;
+    public static final int alrivia_watchlist_list_refresh = 2131958437;
+    public static final int alrivia_watchlist_longpress = 2131958438;
+    public static final int alrivia_watchlist_lose = 2131958439;
+    public static final int alrivia_watchlist_low = 2131958440;
+    public static final int alrivia_watchlist_magicportfolio_lb = 2131958441;
+    public static final int alrivia_watchlist_magicportfolio_lg = 2131958442;
+    public static final int alrivia_watchlist_magicportfolio_lv = 2131958443;
+    public static final int alrivia_watchlist_magicportfolio_mb = 2131958444;
+    public static final int alrivia_watchlist_magicportfolio_mg = 2131958445;
+    public static final int alrivia_watchlist_magicportfolio_mv = 2131958446;
+    public static final int alrivia_watchlist_magicportfolio_sb = 2131958447;
+    public static final int alrivia_watchlist_magicportfolio_sg = 2131958448;
+    public static final int alrivia_watchlist_magicportfolio_sv = 2131958449;
+    /**
+     * Values jump here from 2131958449 for magicportfolio_sv to 2131958454. None of the four
+     * values in between belongs to a field of this class, so a lookup by value for them finds
+     * nothing here.
+     */
+    public static final int alrivia_watchlist_main_title = 2131958454;
+    public static final int alrivia_watchlist_manage = 2131958455;
+    public static final int alrivia_watchlist_manage_done = 2131958456;
+    /**
+     * This is another jump, from 2131958456 to 2131958494, with 37 values in between that no field
+     * of this class holds.
+     */
+    public static final int alrivia_watchlist_mktcap = 2131958494;
+    public static final int alrivia_watchlist_mycrypto = 2131958495;
+    public static final int alrivia_watchlist_myfollowing = 2131958496;
+    public static final int alrivia_watchlist_myfollowings = 2131958497;
+    public static final int alrivia_watchlist_mylist = 2131958498;
+    public static final int alrivia_watchlist_mystock = 2131958499;
+    public static final int alrivia_watchlist_mywatchlist = 2131958500;
+    public static final int alrivia_watchlist_mywatchlists = 2131958501;
+    public static final int alrivia_watchlist_name = 2131958502;
+    public static final int alrivia_watchlist_newwatchlist = 2131958506;
+    public static final int alrivia_watchlist_newwatchlists = 2131958507;
+    public static final int alrivia_watchlist_newwatchlistv2 = 2131958508;
+    public static final int alrivia_watchlist_nocrypto = 2131958509;
+    public static final int alrivia_watchlist_nostock = 2131958510;
+    public static final int alrivia_watchlist_noupcomingforthreedays = 2131958511;
+    public static final int alrivia_watchlist_ontop = 2131958512;
+    public static final int alrivia_watchlist_open = 2131958513;
+    public static final int alrivia_watchlist_option_DaysToExpire = 2131958514;
+    public static final int alrivia_watchlist_option_Expiry = 2131958515;
+    public static final int alrivia_watchlist_option_ImpliedVolatility = 2131958516;
+    public static final int alrivia_watchlist_option_OpenInterest = 2131958517;
+    public static final int alrivia_watchlist_option_Premium = 2131958518;
+    public static final int alrivia_watchlist_option_Spread = 2131958519;
+    public static final int alrivia_watchlist_option_StrikePrice = 2131958520;
+    public static final int alrivia_watchlist_option_VolOI = 2131958521;
+    public static final int alrivia_watchlist_option_Volume = 2131958522;
+    public static final int alrivia_watchlist_option_type = 2131958523;
+    public static final int alrivia_watchlist_pb = 2131958524;
+    public static final int alrivia_watchlist_pe = 2131958525;
+    public static final int alrivia_watchlist_pefwd = 2131958526;
+    public static final int alrivia_watchlist_percentchg = 2131958527;
+    public static final int alrivia_watchlist_pestatic = 2131958528;
+    public static final int alrivia_watchlist_pettm = 2131958529;
+    public static final int alrivia_watchlist_popular = 2131958530;
+    public static final int alrivia_watchlist_portfolio = 2131958531;
+    public static final int alrivia_watchlist_portfolios = 2131958532;
+    public static final int alrivia_watchlist_position = 2131958533;
+    public static final int alrivia_watchlist_position_nosymbol = 2131958534;
+    public static final int alrivia_watchlist_position_viewstock = 2131958535;
+    public static final int alrivia_watchlist_prevclose = 2131958536;
+    public static final int alrivia_watchlist_price = 2131958537;
+    public static final int alrivia_watchlist_qrr = 2131958538;
+    public static final int alrivia_watchlist_range = 2131958539;
+    public static final int alrivia_watchlist_relatednews = 2131958540;
+    public static final int alrivia_watchlist_rename = 2131958541;
+    public static final int alrivia_watchlist_search = 2131958542;
+    /**
+     * Values skip 2131958543 between search and selectwatchlists. Ascending order still holds
+     * across the skip.
+     */
+    public static final int alrivia_watchlist_selectwatchlists = 2131958544;
+    public static final int alrivia_watchlist_setting = 2131958545;
+    public static final int alrivia_watchlist_setting_display = 2131958546;
+    public static final int alrivia_watchlist_settings_animationdisplay = 2131958547;
+    public static final int alrivia_watchlist_settings_animationdisplay_content1 = 2131958548;
+    public static final int alrivia_watchlist_settings_animationdisplay_stockname = 2131958549;
+    public static final int alrivia_watchlist_settings_az = 2131958550;
+    public static final int alrivia_watchlist_settings_codesort = 2131958551;
+    public static final int alrivia_watchlist_settings_colorpreference = 2131958552;
+    public static final int alrivia_watchlist_settings_customize = 2131958553;
+    public static final int alrivia_watchlist_settings_greenup = 2131958555;
+    public static final int alrivia_watchlist_settings_marketindex = 2131958556;
+    public static final int alrivia_watchlist_settings_nameorsymbol = 2131958557;
+    public static final int alrivia_watchlist_settings_nameup = 2131958558;
+    public static final int alrivia_watchlist_settings_pricedisplay = 2131958559;
+    public static final int alrivia_watchlist_settings_redup = 2131958560;
+    public static final int alrivia_watchlist_settings_stocklogo = 2131958562;
+    public static final int alrivia_watchlist_settings_symbolup = 2131958563;
+    public static final int alrivia_watchlist_settings_title = 2131958565;
+    public static final int alrivia_watchlist_settings_za = 2131958566;
+    public static final int alrivia_watchlist_shares = 2131958567;
+    public static final int alrivia_watchlist_sparkchart = 2131958568;
+    public static final int alrivia_watchlist_stock = 2131958569;
+    public static final int alrivia_watchlist_stocklist = 2131958570;
+    public static final int alrivia_watchlist_suredelete = 2131958571;
+    public static final int alrivia_watchlist_surprise = 2131958572;
+    public static final int alrivia_watchlist_symbol = 2131958573;
+    public static final int alrivia_watchlist_synccryptos = 2131958574;
+    public static final int alrivia_watchlist_syncwatchlists = 2131958575;
+    public static final int alrivia_watchlist_tab_portfolios = 2131958576;
+    public static final int alrivia_watchlist_tab_settings_title = 2131958577;
+    public static final int alrivia_watchlist_tab_title = 2131958578;
+    public static final int alrivia_watchlist_ticker = 2131958579;
+    public static final int alrivia_watchlist_title = 2131958580;
+    public static final int alrivia_watchlist_title_pe = 2131958581;
+    public static final int alrivia_watchlist_tobuttom = 2131958582;
+    public static final int alrivia_watchlist_turnoverrate = 2131958583;
+    public static final int alrivia_watchlist_update_message = 2131958584;
+    public static final int alrivia_watchlist_updated = 2131958585;
+    public static final int alrivia_watchlist_updatedon_profile = 2131958586;
+    public static final int alrivia_watchlist_upload = 2131958587;
+    public static final int alrivia_watchlist_upload_guide = 2131958588;
+    /**
+     * Values jump from 2131958588 to 2131958598 here. Nine values in between have no field in this
+     * class.
+     */
+    public static final int alrivia_watchlist_uploadcard_buttona = 2131958598;
+    public static final int alrivia_watchlist_uploadcard_buttonb = 2131958599;
+    public static final int alrivia_watchlist_uploadcard_pica = 2131958600;
+    public static final int alrivia_watchlist_uploadcard_title = 2131958601;
+    public static final int alrivia_watchlist_viewDerivatives = 2131958602;
+    public static final int alrivia_watchlist_viewall = 2131958603;
+    public static final int alrivia_watchlist_vol = 2131958604;
+    public static final int alrivia_watchlist_volume = 2131958605;
+    public static final int alrivia_watchlist_watchlists = 2131958606;
+    /**
+     * The spelling watchlsit is the field name as declared, and callers must use it as written. It
+     * sorts after every watchlist entry because the fifth letter after the common prefix is s
+     * rather than i, which keeps the ascending order intact.
+     */
+    public static final int alrivia_watchlsit_nosymbol = 2131958607;
+    public static final int alrivia_watchlsit_notransaction = 2131958608;
+    public static final int alrivia_weight = 2131958609;
+    public static final int alrivia_welcome = 2131958610;
+    public static final int alrivia_welcome_hot_market_news = 2131958611;
+    public static final int alrivia_welcome_indicators = 2131958612;
+    public static final int alrivia_welcome_inquiry = 2131958613;
+    public static final int alrivia_welcome_loading = 2131958614;
+    public static final int alrivia_welcome_screeners = 2131958615;
+    public static final int alrivia_welcome_stock_calendars = 2131958616;
+    public static final int alrivia_welcome_to_lighthorse = 2131958617;
+    public static final int alrivia_what_to_buy_etf_change = 2131958618;
+    public static final int alrivia_wireButton = 2131958619;
+    public static final int alrivia_withdraw_all = 2131958620;
+    public static final int alrivia_withdraw_amount = 2131958621;
+    public static final int alrivia_withdraw_btn = 2131958622;
+    public static final int alrivia_withdraw_tip1 = 2131958623;
+    public static final int alrivia_withdraw_tip2 = 2131958624;
+    public static final int alrivia_withdraw_upto = 2131958625;
+    public static final int alrivia_withdraw_wire = 2131958626;
+    public static final int alrivia_withdrawal = 2131958627;
+    public static final int alrivia_wsb_stockList_change = 2131958628;
+    public static final int alrivia_wsb_stockList_curPrice = 2131958629;
+    public static final int alrivia_wsb_stockList_hotRank = 2131958630;
+    public static final int alrivia_wsb_stockList_lastFiveChange = 2131958631;
+    public static final int alrivia_x_accounts = 2131958632;
+    public static final int alrivia_ytm_percent = 2131958633;
+    /**
+     * album_name_all is 2131958634 and buffett_album_name_all is 2131959029. The shared suffix
+     * does not make them interchangeable.
+     */
+    public static final int album_name_all = 2131958634;
+    public static final int alert_password_str = 2131958635;
+    public static final int alert_username_str = 2131958636;
+    public static final int all = 2131958637;
+    public static final int all_chicang = 2131958638;
+    public static final int all_etfs = 2131958639;
+    public static final int all_in = 2131958641;
+    public static final int all_records = 2131958642;
+    public static final int all_time = 2131958643;
+    public static final int amount = 2131958654;
+    public static final int amount_confirm = 2131958655;
+    public static final int amount_dollar_confirm = 2131958656;
+    public static final int amount_placed = 2131958657;
+    public static final int androidx_activity_startup = 2131958659;
+    public static final int androidx_camera_default_config_provider = 2131958660;
+    public static final int androidx_runtime_startup = 2131958661;
+    /**
+     * The last constant before app_name is 2131958662, and the next one declared after it is
+     * 2131958688. app_name's value is fixed only when the static initializer runs, so it cannot be
+     * read off from its neighbours.
+     */
+    public static final int androidx_startup = 2131958662;
+    // Assigned in the class's static initializer.
+    public static final int app_name;
+    /**
+     * From here on every field again has a literal initializer and is a compile-time constant like
+     * those before app_name.
+     */
+    public static final int appbar_scrolling_view_behavior = 2131958688;
+    public static final int april = 2131958737;
+    public static final int ark_f = 2131958738;
+    public static final int ark_g = 2131958739;
+    public static final int ark_h = 2131958740;
+    public static final int ark_k = 2131958741;
+    public static final int ark_q = 2131958742;
+    /**
+     * ark_q is 2131958742 and ark_w is 2131958744, so 2131958743 belongs to no field here even
+     * though the names sort next to each other.
+     */
+    public static final int ark_w = 2131958744;
+    public static final int attempts_exceeded = 2131958751;
+    public static final int august = 2131958753;
+    public static final int avatar = 2131958797;
+    public static final int benyue = 2131958841;
+    public static final int bind_phone = 2131958876;
+    public static final int bind_phone_tips = 2131958880;
+    public static final int bio_changed_warning = 2131958883;
+    public static final int bio_shut_down_warning = 2131958884;
+    public static final int blank_space = 2131958887;
+    public static final int bottom_sheet_behavior = 2131958959;
+    public static final int bottomsheet_action_expand_halfway = 2131958960;
+    public static final int broker_add_account = 2131958963;
+    public static final int broker_agreement = 2131958964;
+    public static final int broker_change_phone = 2131958967;
+    public static final int broker_click_enter = 2131958968;
+    public static final int broker_phone_num_login_read_cm_tips = 2131958972;
+    public static final int broker_phone_num_login_read_ct_tips = 2131958973;
+    public static final int broker_phone_num_login_read_cu_tips = 2131958974;
+    public static final int broker_use_custom_phone = 2131958977;
+    public static final int broker_welcome_qs = 2131958978;
+    public static final int brokerage = 2131958979;
+    public static final int brokerage_account_id_show = 2131958980;
+    public static final int brvah_load_complete = 2131958982;
+    public static final int brvah_load_end = 2131958983;
+    public static final int brvah_load_failed = 2131958984;
+    public static final int brvah_loading = 2131958985;
+    /**
+     * btn_buy and btn_sell are 2131958998 and 2131959019. Order-side logic that tests against
+     * these ints needs the exact field, since nothing in the values encodes buy or sell.
+     */
+    public static final int btn_buy = 2131958998;
+    public static final int btn_cancel_str = 2131958999;
+    public static final int btn_close = 2131959000;
+    public static final int btn_detail = 2131959001;
+    public static final int btn_finish = 2131959007;
+    public static final int btn_forget_password_str = 2131959008;
+    public static final int btn_kszc_str = 2131959009;
+    public static final int btn_quotes = 2131959014;
+    public static final int btn_sell = 2131959019;
+    public static final int btn_signin_logined = 2131959020;
+    public static final int buffett_album_name_all = 2131959029;
+    public static final int buffett_back = 2131959030;
+    public static final int buffett_button_apply_default = 2131959031;
+    /**
+     * buffett_button_ok is 2131959032 and button_ok is 2131959056. Each carries its own value
+     * despite the similar names.
+     */
+    public static final int buffett_button_ok = 2131959032;
+    public static final int buffett_button_preview = 2131959033;
+    public static final int buffett_camera_not_open = 2131959034;
+    public static final int buffett_empty_text = 2131959035;
+    public static final int buffett_error_file_exist = 2131959036;
+    public static final int buffett_error_file_type = 2131959037;
+    public static final int buffett_error_over_count = 2131959038;
+    public static final int buffett_error_type_conflict = 2131959039;
+    public static final int buffett_notification = 2131959040;
+    public static final int buffett_permission_accessphoto_denied_notic = 2131959041;
+    public static final int buffett_positive_button_know = 2131959042;
+    public static final int buffett_positive_button_setting = 2131959043;
+    public static final int buffett_preview = 2131959044;
+    public static final int button_ok = 2131959056;
+    public static final int button_text_again = 2131959058;
+    public static final int button_text_delete = 2131959060;
+    public static final int button_text_reopen = 2131959062;
+    public static final int button_text_stop = 2131959063;
+    public static final int button_text_update = 2131959064;
+    public static final int buy_confirm = 2131959065;
+    public static final int buy_number_hint_str = 2131959066;
+    public static final int buy_number_str = 2131959067;
+    public static final int buy_orders = 2131959068;
+    public static final int buy_price = 2131959069;
+    public static final int by_amount = 2131959075;
+    /**
+     * The name cacel is used as declared. It is a separate value, 2131959077, from cancel,
+     * 2131959149.
+     */
+    public static final int cacel = 2131959077;
+    public static final int calendar_permission_dialog_content_text = 2131959083;
+    public static final int calendar_permission_dialog_title_text = 2131959084;
+    public static final int camera_permission_dialog_content_text = 2131959135;
+    public static final int camera_permission_dialog_title_text = 2131959136;
+    public static final int campaign_active = 2131959137;
+    public static final int campaign_coming = 2131959138;
+    public static final int campaign_end = 2131959139;
+    public static final int campaign_ranking = 2131959140;
+    public static final int campaign_title = 2131959141;
+    public static final int campaigns = 2131959142;
+    /**
+     * cancel sits well after the cancel-prefixed names of the alrivia group only because of ASCII
+     * ordering. Inserting a new field must keep both the name order and the rising values, or a
+     * reader scanning by value will be misled.
+     */
+    public static final int cancel = 2131959149;
+    public static final int cancel_all_buys = 2131959150;
+    public static final int cancel_all_order = 2131959151;
+    public static final int cancel_all_order_content = 2131959152;
+    public static final int cancel_all_order_title = 2131959153;
+    public static final int cancel_all_sells = 2131959154;
+    public static final int cancel_buy_order_content = 2131959155;
+    public static final int cancel_buy_order_title = 2131959156;
+    public static final int cancel_chedan_buy = 2131959157;
+    public static final int cancel_chedan_sell = 2131959158;
+    public static final int cancel_order_action = 2131959160;
+    public static final int cancel_order_amount = 2131959161;
+    public static final int cancel_order_price = 2131959162;
+    public static final int cancel_order_qty = 2131959163;
+    public static final int cancel_order_str = 2131959164;
+    public static final int cancel_order_symbol = 2131959165;
+    public static final int cancel_sell_order_content = 2131959167;
+    public static final int cancel_sell_order_title = 2131959168;
+    public static final int cancel_single_order_title = 2131959169;
+    public static final int cancel_take_photo = 2131959172;
+    public static final int cancel_type = 2131959173;
+    /**
+     * This is the last field. Its value, 2131959180, is the largest in the class and stays well
+     * below Integer.MAX_VALUE, 2147483647, so every constant here fits a signed int with room to
+     * spare.
+     */
+    public static final int cangwei_add_child = 2131959177;
+    public static final int cangwei_add_symbol = 2131959178;
+    public static final int cangwei_add_text = 2131959179;
+    public static final int cangwei_add_tip_fail = 2131959180;
+}

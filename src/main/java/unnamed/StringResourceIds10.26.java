@@ -1,0 +1,502 @@
+package unnamed;
+
+// String resource identifiers, from the global techpattern strings through the long-term labels.
+public final class StringResourceIds10 {
+  /**
+   * Each field is a compile-time constant, so javac copies the number into every class that reads
+   * it. Changing a value here does not reach callers that are already compiled until they are
+   * rebuilt too. The same property lets these fields be used as switch case labels. Names run in
+   * ascending order and values strictly increase from top to bottom.
+   */
+  public static final int global_techpattern_bearish = 2131963261;
+  public static final int global_techpattern_bullish = 2131963262;
+  public static final int global_techpattern_cup = 2131963263;
+  public static final int global_techpattern_detector = 2131963264;
+  public static final int global_techpattern_doubleb = 2131963265;
+  public static final int global_techpattern_doublet = 2131963266;
+  public static final int global_techpattern_elliot = 2131963267;
+  public static final int global_techpattern_fallwedge = 2131963268;
+  public static final int global_techpattern_freeexhaust = 2131963269;
+  public static final int global_techpattern_headshoulder = 2131963270;
+  public static final int global_techpattern_invertcup = 2131963271;
+  public static final int global_techpattern_inverthead = 2131963272;
+  public static final int global_techpattern_morepa = 2131963273;
+  public static final int global_techpattern_neutral = 2131963274;
+  public static final int global_techpattern_optionnotsupport = 2131963275;
+  public static final int global_techpattern_patterns = 2131963276;
+  public static final int global_techpattern_rectangle = 2131963277;
+  public static final int global_techpattern_resistance = 2131963278;
+  public static final int global_techpattern_risewedge = 2131963279;
+  public static final int global_techpattern_since2022 = 2131963280;
+  public static final int global_techpattern_support = 2131963281;
+  public static final int global_techpattern_trend = 2131963282;
+  public static final int global_techpattern_triangle = 2131963283;
+  public static final int global_techpattern_tripleb = 2131963284;
+  public static final int global_techpattern_triplet = 2131963285;
+  public static final int global_techpattern_unlock = 2131963286;
+  public static final int global_techpattern_unlockmorepattern = 2131963287;
+  public static final int global_techpattern_unreco = 2131963288;
+  public static final int global_techpattern_xpatterns = 2131963289;
+  /**
+   * global_term_of_validity follows the techpattern group directly, at one past
+   * global_techpattern_xpatterns (2131963289 to 2131963290). The techpattern group runs without
+   * gaps from 2131963261, so it spans 29 ids.
+   */
+  public static final int global_term_of_validity = 2131963290;
+  public static final int global_the_search_result_is_empty = 2131963291;
+  public static final int global_there_are_no_symbols_in_this_watchlist = 2131963292;
+  public static final int global_thin = 2131963293;
+  public static final int global_tips_for_atauction = 2131963294;
+  public static final int global_tips_for_trading_amount = 2131963295;
+  public static final int global_tips_for_trading_price = 2131963296;
+  public static final int global_tips_trading = 2131963297;
+  public static final int global_todate = 2131963298;
+  public static final int global_today = 2131963299;
+  public static final int global_today_pl = 2131963300;
+  public static final int global_top_gainers = 2131963301;
+  public static final int global_top_losers = 2131963302;
+  public static final int global_top_turnovers = 2131963303;
+  /**
+   * The values are not dense. global_top_turnovers is 2131963303 and global_total_yield is
+   * 2131963305, so 2131963304 belongs to no field in this class. Code that walks ids by adding
+   * one, or indexes an array by id minus the first id, would hit values with no name here.
+   */
+  public static final int global_total_yield = 2131963305;
+  public static final int global_trade = 2131963307;
+  public static final int global_trade_capital = 2131963308;
+  public static final int global_trade_details_price = 2131963309;
+  public static final int global_trade_flow = 2131963310;
+  public static final int global_trade_gtc = 2131963311;
+  public static final int global_trade_option = 2131963312;
+  public static final int global_trade_volume = 2131963313;
+  public static final int global_tradetype = 2131963314;
+  public static final int global_tradingsummery = 2131963315;
+  public static final int global_transaction_details = 2131963316;
+  public static final int global_transaction_statistics = 2131963317;
+  public static final int global_trend = 2131963319;
+  public static final int global_turnover = 2131963320;
+  public static final int global_turnover_rate = 2131963321;
+  public static final int global_turnover_ratio = 2131963322;
+  public static final int global_unit = 2131963323;
+  public static final int global_unknow = 2131963324;
+  public static final int global_updatelv2 = 2131963325;
+  public static final int global_uptodate = 2131963327;
+  public static final int global_us = 2131963328;
+  public static final int global_usd = 2131963329;
+  public static final int global_verify_go = 2131963330;
+  public static final int global_verify_prompt = 2131963331;
+  public static final int global_viewall = 2131963332;
+  public static final int global_volcompare = 2131963335;
+  public static final int global_volume = 2131963336;
+  public static final int global_vwapbands = 2131963338;
+  public static final int global_vwapbandsinterpretation = 2131963339;
+  public static final int global_w = 2131963340;
+  public static final int global_watchlist = 2131963341;
+  public static final int global_watchlist_capital = 2131963342;
+  public static final int global_watchlist_groups = 2131963343;
+  public static final int global_watchlist_mode = 2131963344;
+  public static final int global_watchlist_updated = 2131963345;
+  public static final int global_watchlist_vol = 2131963346;
+  public static final int global_watchlists_set_up = 2131963347;
+  public static final int global_y = 2131963348;
+  /**
+   * This is the widest step in this class. global_y is 2131963348 and go_immediately is
+   * 2131963364, a gap of 16 with no field in between.
+   */
+  public static final int go_immediately = 2131963364;
+  public static final int go_setting = 2131963366;
+  public static final int go_trading = 2131963369;
+  public static final int group_name = 2131963394;
+  public static final int guide_continue = 2131963403;
+  public static final int guide_explaination_market = 2131963408;
+  public static final int guide_got_it = 2131963415;
+  public static final int guide_swipe_to_switch_stocks = 2131963427;
+  public static final int half_chicang = 2131963577;
+  public static final int have_account_sign_in = 2131963586;
+  public static final int hdfb_dialog_width = 2131963590;
+  public static final int head_change = 2131963591;
+  public static final int head_code = 2131963593;
+  public static final int head_contunuous_trading = 2131963594;
+  public static final int head_fenshi = 2131963595;
+  public static final int head_icon = 2131963598;
+  public static final int head_icon_type = 2131963599;
+  public static final int head_market = 2131963600;
+  public static final int head_market_quotes = 2131963601;
+  public static final int head_postion_change = 2131963603;
+  public static final int head_postion_days = 2131963604;
+  public static final int head_postion_scale = 2131963605;
+  public static final int head_postion_value = 2131963606;
+  public static final int head_price = 2131963607;
+  public static final int head_rate_return = 2131963608;
+  public static final int head_stock = 2131963609;
+  public static final int help = 2131963637;
+  public static final int hide_bottom_view_on_scroll_behavior = 2131963684;
+  public static final int hint_weituo_buy_num = 2131963696;
+  public static final int hint_weituo_buy_price = 2131963697;
+  public static final int hours_ago = 2131963774;
+  public static final int hs_hot_bk_error = 2131963783;
+  /**
+   * The http_network entries are consecutive from 2131963823 to 2131963827, so a message chosen by
+   * offset from http_network_error stays within these five only for offsets 0 to 4.
+   */
+  public static final int http_network_error = 2131963823;
+  public static final int http_network_file_not_found = 2131963824;
+  public static final int http_network_io_error = 2131963825;
+  public static final int http_network_time_out = 2131963826;
+  public static final int http_network_unavailable = 2131963827;
+  /**
+   * The hwpush entries run without gaps from 2131963838 to 2131963857, and the hx_drawline block
+   * starts directly after at 2131963858.
+   */
+  public static final int hwpush_cancel = 2131963838;
+  public static final int hwpush_collect = 2131963839;
+  public static final int hwpush_collect_tip = 2131963840;
+  public static final int hwpush_collect_tip_known = 2131963841;
+  public static final int hwpush_delete = 2131963842;
+  public static final int hwpush_deltitle = 2131963843;
+  public static final int hwpush_dialog_limit_message = 2131963844;
+  public static final int hwpush_dialog_limit_ok = 2131963845;
+  public static final int hwpush_dialog_limit_title = 2131963846;
+  public static final int hwpush_forward = 2131963847;
+  public static final int hwpush_goback = 2131963848;
+  public static final int hwpush_loading_title = 2131963849;
+  public static final int hwpush_msg_collect = 2131963850;
+  public static final int hwpush_msg_favorites = 2131963851;
+  public static final int hwpush_no_collection = 2131963852;
+  public static final int hwpush_refresh = 2131963853;
+  public static final int hwpush_request_provider_permission = 2131963854;
+  public static final int hwpush_richmedia = 2131963855;
+  public static final int hwpush_selectall = 2131963856;
+  public static final int hwpush_unselectall = 2131963857;
+  /**
+   * Most hx_drawline keys come as a name and a name_test pair with adjacent values, for example
+   * 2131963858 and 2131963859 here. The hx_drawline_dialog_* keys further down have no _test twin,
+   * so code that derives the twin name from any hx_drawline key must allow for a missing field.
+   */
+  public static final int hx_drawline_add_lines = 2131963858;
+  public static final int hx_drawline_add_lines_test = 2131963859;
+  public static final int hx_drawline_cancel_subscribe = 2131963860;
+  public static final int hx_drawline_cancel_subscribe_test = 2131963861;
+  public static final int hx_drawline_delete_lines = 2131963862;
+  public static final int hx_drawline_delete_lines_test = 2131963863;
+  public static final int hx_drawline_dialog_confirm = 2131963864;
+  public static final int hx_drawline_dialog_content_0 = 2131963865;
+  public static final int hx_drawline_dialog_content_1 = 2131963866;
+  public static final int hx_drawline_dialog_reset = 2131963867;
+  public static final int hx_drawline_dialog_title = 2131963868;
+  public static final int hx_drawline_dialog_title_0 = 2131963869;
+  public static final int hx_drawline_dialog_title_1 = 2131963870;
+  public static final int hx_drawline_dialog_title_separator = 2131963871;
+  public static final int hx_drawline_domain = 2131963872;
+  public static final int hx_drawline_domain_test = 2131963873;
+  public static final int hx_drawline_download_lines = 2131963874;
+  public static final int hx_drawline_download_lines_test = 2131963875;
+  public static final int hx_drawline_download_plan = 2131963876;
+  public static final int hx_drawline_download_plan_test = 2131963877;
+  public static final int hx_drawline_get_recommend_list = 2131963878;
+  public static final int hx_drawline_get_recommend_list_test = 2131963879;
+  public static final int hx_drawline_get_subscribe_list = 2131963880;
+  public static final int hx_drawline_get_subscribe_list_test = 2131963881;
+  public static final int hx_drawline_request_id = 2131963882;
+  public static final int hx_drawline_request_id_test = 2131963883;
+  public static final int hx_drawline_request_metadata = 2131963884;
+  public static final int hx_drawline_request_metadata_test = 2131963885;
+  public static final int hx_drawline_statistical_push_time = 2131963886;
+  public static final int hx_drawline_statistical_push_time_test = 2131963887;
+  /**
+   * The _test twin of a key is not always the next id. hx_drawline_subscribe is 2131963888 but
+   * hx_drawline_subscribe_test is 2131963891, because hx_drawline_subscribe_count (2131963889) and
+   * its twin (2131963890) sort between them. Look each id up by its own name rather than adding
+   * one to the base key.
+   */
+  public static final int hx_drawline_subscribe = 2131963888;
+  public static final int hx_drawline_subscribe_count = 2131963889;
+  public static final int hx_drawline_subscribe_count_test = 2131963890;
+  public static final int hx_drawline_subscribe_test = 2131963891;
+  public static final int hx_drawline_update_lines = 2131963892;
+  public static final int hx_drawline_update_lines_test = 2131963893;
+  public static final int hx_drawline_user_flag = 2131963894;
+  public static final int hx_drawline_user_flag_test = 2131963895;
+  public static final int hx_speech_recognize = 2131963927;
+  public static final int hx_speech_synthesis = 2131963928;
+  /**
+   * The hx_status entries are consecutive from 2131963929 to 2131963934 and sorted by name, not by
+   * connection sequence. Code that maps a status number to one of these ids must use an explicit
+   * table rather than an offset.
+   */
+  public static final int hx_status_connect_and_auth_success = 2131963929;
+  public static final int hx_status_connect_fail = 2131963930;
+  public static final int hx_status_data_receiver_fail = 2131963931;
+  public static final int hx_status_data_send_fail = 2131963932;
+  public static final int hx_status_network_disable = 2131963933;
+  public static final int hx_status_server_connecting = 2131963934;
+  public static final int icon_content_description = 2131963936;
+  /**
+   * The ime_action entries are consecutive from 2131963950 to 2131963955, in name order rather
+   * than any order of the actions themselves.
+   */
+  public static final int ime_action_default = 2131963950;
+  public static final int ime_action_done = 2131963951;
+  public static final int ime_action_go = 2131963952;
+  public static final int ime_action_next = 2131963953;
+  public static final int ime_action_search = 2131963954;
+  public static final int ime_action_send = 2131963955;
+  public static final int img_magnification = 2131963956;
+  public static final int in_outflow = 2131963961;
+  public static final int input_imebar_123 = 2131964073;
+  public static final int input_imebar_abc = 2131964074;
+  public static final int input_imebar_chinese = 2131964075;
+  public static final int input_imebar_divide = 2131964076;
+  public static final int input_phone_tips = 2131964084;
+  public static final int invalidpassword = 2131964100;
+  public static final int invalidpassword_RUIJIN = 2131964101;
+  public static final int inw_back = 2131964104;
+  public static final int inw_business_hint = 2131964105;
+  public static final int inw_business_trigger_load_port = 2131964106;
+  public static final int inw_close = 2131964107;
+  public static final int inw_get_all_biz_version = 2131964108;
+  public static final int inw_get_biz_ver = 2131964109;
+  public static final int inw_get_this_biz_version = 2131964110;
+  public static final int inw_goto_browser = 2131964111;
+  public static final int inw_load_port_hint = 2131964112;
+  public static final int inw_load_port_testing = 2131964113;
+  public static final int inw_load_url_hint = 2131964114;
+  public static final int inw_load_url_testing = 2131964115;
+  public static final int inw_testing = 2131964116;
+  public static final int inw_trigger_load_port = 2131964117;
+  public static final int item_view_role_description = 2131964136;
+  public static final int january = 2131964137;
+  public static final int jinbannian = 2131964143;
+  public static final int jinsanyue = 2131964145;
+  public static final int jsonViewer_icon_minus = 2131964154;
+  public static final int jsonViewer_icon_plus = 2131964155;
+  public static final int july = 2131964156;
+  public static final int june = 2131964164;
+  public static final int just_now = 2131964165;
+  public static final int keyboard_key_next = 2131964212;
+  public static final int label_cancel_key = 2131964265;
+  public static final int label_go_key = 2131964270;
+  public static final int label_next_key = 2131964274;
+  public static final int label_ok_key = 2131964275;
+  public static final int label_send_key = 2131964279;
+  public static final int last_price_after = 2131964291;
+  public static final int last_price_pre = 2131964292;
+  public static final int lastest_price_tip = 2131964295;
+  public static final int latest_price = 2131964296;
+  /**
+   * Within the legacy_translation block the values are consecutive from 2131964304 through
+   * 2131964384 with no gaps, unlike the global block above. Any new name in this range would shift
+   * every later value, which only matters for code compiled against the old numbers.
+   */
+  public static final int legacy_translation_20_clock_us_et = 2131964304;
+  public static final int legacy_translation_average_price = 2131964305;
+  public static final int legacy_translation_average_price_label = 2131964306;
+  public static final int legacy_translation_average_price_short = 2131964307;
+  public static final int legacy_translation_change_in_5_min_is_down = 2131964308;
+  public static final int legacy_translation_change_in_5_min_is_up = 2131964309;
+  public static final int legacy_translation_change_rate = 2131964310;
+  public static final int legacy_translation_change_rate_label = 2131964311;
+  public static final int legacy_translation_change_value = 2131964312;
+  public static final int legacy_translation_closed_detail = 2131964313;
+  public static final int legacy_translation_closed_positions = 2131964314;
+  public static final int legacy_translation_current = 2131964315;
+  public static final int legacy_translation_current_label = 2131964316;
+  public static final int legacy_translation_daily_down_is_over = 2131964317;
+  public static final int legacy_translation_daily_up_is_over = 2131964318;
+  public static final int legacy_translation_day = 2131964319;
+  public static final int legacy_translation_discovery = 2131964320;
+  public static final int legacy_translation_dividend = 2131964321;
+  public static final int legacy_translation_each_stock = 2131964322;
+  public static final int legacy_translation_high = 2131964323;
+  public static final int legacy_translation_high_label = 2131964324;
+  public static final int legacy_translation_high_light = 2131964325;
+  public static final int legacy_translation_history = 2131964326;
+  public static final int legacy_translation_home = 2131964327;
+  public static final int legacy_translation_last = 2131964328;
+  public static final int legacy_translation_last_label = 2131964329;
+  public static final int legacy_translation_limit = 2131964330;
+  public static final int legacy_translation_lose = 2131964331;
+  public static final int legacy_translation_low = 2131964332;
+  public static final int legacy_translation_low_label = 2131964333;
+  public static final int legacy_translation_magic_signal = 2131964334;
+  public static final int legacy_translation_market = 2131964335;
+  public static final int legacy_translation_me = 2131964336;
+  public static final int legacy_translation_minute = 2131964337;
+  public static final int legacy_translation_month = 2131964338;
+  public static final int legacy_translation_news = 2131964339;
+  public static final int legacy_translation_none_trading_time = 2131964340;
+  public static final int legacy_translation_none_trading_time_label = 2131964341;
+  public static final int legacy_translation_open = 2131964342;
+  public static final int legacy_translation_open_label = 2131964343;
+  public static final int legacy_translation_orders = 2131964344;
+  public static final int legacy_translation_peak_seeker = 2131964345;
+  public static final int legacy_translation_portfolios = 2131964346;
+  public static final int legacy_translation_portfolios_group = 2131964347;
+  public static final int legacy_translation_pos = 2131964348;
+  public static final int legacy_translation_price = 2131964349;
+  public static final int legacy_translation_price_drops_to = 2131964350;
+  public static final int legacy_translation_price_drops_to_2 = 2131964351;
+  /**
+   * A _label variant is not always one past its base key. legacy_translation_price is 2131964349
+   * and this one is 2131964352, three higher, because the two price_drops_to entries sort between
+   * them. By contrast, legacy_translation_average_price and its _label are 2131964305 and
+   * 2131964306, one apart.
+   */
+  public static final int legacy_translation_price_label = 2131964352;
+  public static final int legacy_translation_price_rises_above = 2131964353;
+  public static final int legacy_translation_price_rises_above_2 = 2131964354;
+  public static final int legacy_translation_profit_and_loss = 2131964355;
+  public static final int legacy_translation_rate = 2131964356;
+  public static final int legacy_translation_screener = 2131964357;
+  public static final int legacy_translation_season = 2131964358;
+  public static final int legacy_translation_signal = 2131964359;
+  public static final int legacy_translation_stop = 2131964360;
+  public static final int legacy_translation_summary = 2131964361;
+  /**
+   * These four t_o_rate variants are consecutive, running from 2131964362 to 2131964365 in the
+   * order base, _label, _short, _short_label. The turnover and volume groups below follow the same
+   * four-step pattern. Relying on that spacing holds only for the values as they stand.
+   */
+  public static final int legacy_translation_t_o_rate = 2131964362;
+  public static final int legacy_translation_t_o_rate_label = 2131964363;
+  public static final int legacy_translation_t_o_rate_short = 2131964364;
+  public static final int legacy_translation_t_o_rate_short_label = 2131964365;
+  public static final int legacy_translation_time = 2131964366;
+  public static final int legacy_translation_time_label = 2131964367;
+  public static final int legacy_translation_today = 2131964368;
+  public static final int legacy_translation_trade = 2131964369;
+  public static final int legacy_translation_transfers = 2131964370;
+  public static final int legacy_translation_trend_sight = 2131964371;
+  public static final int legacy_translation_turnover = 2131964372;
+  public static final int legacy_translation_turnover_label = 2131964373;
+  public static final int legacy_translation_turnover_short = 2131964374;
+  public static final int legacy_translation_turnover_short_label = 2131964375;
+  public static final int legacy_translation_usd = 2131964376;
+  public static final int legacy_translation_volume = 2131964377;
+  public static final int legacy_translation_volume_label = 2131964378;
+  public static final int legacy_translation_volume_short = 2131964379;
+  public static final int legacy_translation_volume_short_label = 2131964380;
+  public static final int legacy_translation_watchlist = 2131964381;
+  public static final int legacy_translation_week = 2131964382;
+  public static final int legacy_translation_year = 2131964383;
+  public static final int legacy_translation_yesterday = 2131964384;
+  /**
+   * lgt_send_new_nick_exist at 2131964408 sits 24 above legacy_translation_yesterday (2131964384),
+   * so ids in this class cannot be counted to find a key's position in the list.
+   */
+  public static final int lgt_send_new_nick_exist = 2131964408;
+  public static final int lh_accountinfo = 2131964418;
+  public static final int lh_available_fund_value = 2131964420;
+  public static final int lh_bear_value = 2131964421;
+  public static final int lh_bull_value = 2131964422;
+  public static final int lh_buy_num = 2131964424;
+  public static final int lh_buy_price = 2131964425;
+  public static final int lh_buyingpower = 2131964426;
+  public static final int lh_cancel_order = 2131964427;
+  public static final int lh_cancel_order_confirm = 2131964428;
+  public static final int lh_cancle = 2131964429;
+  public static final int lh_cash = 2131964431;
+  public static final int lh_chicang = 2131964432;
+  public static final int lh_closed_position = 2131964434;
+  public static final int lh_code_price = 2131964435;
+  public static final int lh_contests_query = 2131964436;
+  public static final int lh_cur_yinkui = 2131964437;
+  public static final int lh_default_value = 2131964439;
+  public static final int lh_edit_stock = 2131964440;
+  public static final int lh_fund_detail = 2131964441;
+  public static final int lh_fund_text = 2131964443;
+  public static final int lh_fund_transfer = 2131964444;
+  public static final int lh_half_chicang = 2131964446;
+  public static final int lh_hangqing = 2131964447;
+  public static final int lh_jianqingcang_more = 2131964448;
+  public static final int lh_jqc_amount = 2131964449;
+  public static final int lh_jqc_chicangzhong = 2131964450;
+  public static final int lh_jqc_shixianyingkui = 2131964452;
+  public static final int lh_jqc_yiqingcang = 2131964453;
+  public static final int lh_margin_require = 2131964456;
+  public static final int lh_market_price = 2131964457;
+  public static final int lh_market_value = 2131964458;
+  public static final int lh_modify_order = 2131964459;
+  public static final int lh_next = 2131964461;
+  public static final int lh_no_position = 2131964463;
+  public static final int lh_one_four_chicang = 2131964464;
+  public static final int lh_one_third_chicang = 2131964465;
+  public static final int lh_order_buy = 2131964466;
+  public static final int lh_order_limit = 2131964468;
+  public static final int lh_order_market = 2131964469;
+  public static final int lh_order_sell = 2131964470;
+  public static final int lh_order_side = 2131964471;
+  public static final int lh_order_status = 2131964472;
+  public static final int lh_order_status_stop = 2131964473;
+  public static final int lh_order_stoplose = 2131964474;
+  public static final int lh_order_symbol = 2131964475;
+  public static final int lh_order_value = 2131964476;
+  public static final int lh_position_mkt = 2131964477;
+  public static final int lh_position_percent = 2131964478;
+  public static final int lh_position_pl_open = 2131964479;
+  public static final int lh_position_price = 2131964480;
+  public static final int lh_position_symbol = 2131964481;
+  public static final int lh_profit_loss = 2131964482;
+  public static final int lh_search_stock = 2131964484;
+  public static final int lh_sell_num = 2131964486;
+  public static final int lh_sell_price = 2131964487;
+  public static final int lh_stock_curprice_cost = 2131964493;
+  public static final int lh_stock_marketvalue_position = 2131964494;
+  public static final int lh_stock_name_code = 2131964495;
+  public static final int lh_toast_trade_now = 2131964496;
+  public static final int lh_today_order = 2131964497;
+  public static final int lh_today_yinkui = 2131964499;
+  public static final int lh_total_capital_usd = 2131964500;
+  public static final int lh_train_no_campaign_empty_text = 2131964501;
+  public static final int lh_transaction_quantity_menu_customized = 2131964507;
+  public static final int lh_transaction_quantity_menu_dollar = 2131964508;
+  public static final int lh_transaction_quantity_menu_share = 2131964509;
+  public static final int lh_transaction_query = 2131964510;
+  public static final int lh_transaction_unit_dollar = 2131964512;
+  public static final int lh_transaction_unit_share = 2131964513;
+  public static final int lh_user_cash = 2131964515;
+  public static final int lh_user_fengkong_state = 2131964516;
+  public static final int lh_user_file = 2131964517;
+  public static final int lh_user_frozen_cash = 2131964519;
+  public static final int lh_user_max_buyingpower = 2131964520;
+  public static final int lh_user_pltoday_refer = 2131964521;
+  public static final int lh_user_today_buyingpower = 2131964522;
+  public static final int lh_user_today_count = 2131964523;
+  public static final int lh_user_tomorrow_buyingpower = 2131964524;
+  public static final int lh_user_usable_cash = 2131964525;
+  /**
+   * limit_average_price is 2131964537 and limit_price is 2131964539, two apart, while
+   * limit_price_confirm and limit_stop follow at 2131964540 and 2131964541.
+   */
+  public static final int limit_average_price = 2131964537;
+  public static final int limit_price = 2131964539;
+  public static final int limit_price_confirm = 2131964540;
+  public static final int limit_stop = 2131964541;
+  public static final int load_avatar_tips = 2131964548;
+  public static final int loading = 2131964552;
+  public static final int login = 2131964556;
+  public static final int login_bind_mob = 2131964557;
+  public static final int login_button = 2131964558;
+  public static final int login_get_faild_retry_tips = 2131964561;
+  public static final int login_go_open_mobile_data = 2131964562;
+  public static final int login_go_switch_sim_card = 2131964563;
+  public static final int login_help = 2131964564;
+  public static final int login_kefu_default_num = 2131964565;
+  public static final int login_no_net_tips = 2131964566;
+  public static final int login_not_bind_mob = 2131964567;
+  public static final int login_problem_get_code = 2131964569;
+  public static final int login_protrocol_confirm = 2131964570;
+  public static final int login_read_tips = 2131964572;
+  public static final int login_register_button = 2131964574;
+  public static final int login_tips_open_mobile_data = 2131964580;
+  public static final int login_tips_switch_sim_card = 2131964581;
+  public static final int login_title = 2131964582;
+  /**
+   * The three long_term values are consecutive (2131964590, 2131964591, 2131964592). Reaching the
+   * 2y or 3y id by adding the year offset to long_term_1y works only while no other name sorts
+   * between them.
+   */
+  public static final int long_term_1y = 2131964590;
+  public static final int long_term_2y = 2131964591;
+  public static final int long_term_3y = 2131964592;
+}

@@ -1,0 +1,641 @@
+package unnamed;
+
+/**
+ * Holds only int constants and no logic. Each field is a compile-time constant, so code that reads
+ * one copies the literal into its own class file when compiled. Changing a value here takes effect
+ * elsewhere only after those classes are recompiled too.
+ */
+public final class StringResourceIds2 {
+  /**
+   * Fields are declared in ascending ASCII order of their names, and the values rise in the same
+   * order. Uppercase letters sort before '_', and '_' sorts before lowercase letters. That is why
+   * the etfCenter_ names come ahead of etf_ and etfchannel. Keeping both orders makes a missing or
+   * misplaced entry easy to spot.
+   */
+  public static final int alrivia_etfCenter_categoryETF_passive = 2131954371;
+
+  public static final int alrivia_etfCenter_categoryETF_reits = 2131954372;
+
+  public static final int alrivia_etfCenter_categoryETF_volatility = 2131954373;
+
+  public static final int alrivia_etfCenter_headmap = 2131954374;
+
+  public static final int alrivia_etfCenter_headmap_info = 2131954375;
+
+  public static final int alrivia_etfCenter_month = 2131954376;
+
+  public static final int alrivia_etfCenter_movers = 2131954377;
+
+  public static final int alrivia_etfCenter_movers_52wHigh = 2131954378;
+
+  public static final int alrivia_etfCenter_movers_52wLow = 2131954379;
+
+  public static final int alrivia_etfCenter_movers_gainer = 2131954380;
+
+  public static final int alrivia_etfCenter_movers_loser = 2131954381;
+
+  public static final int alrivia_etfCenter_stat_active = 2131954382;
+
+  public static final int alrivia_etfCenter_stat_advancers = 2131954383;
+
+  public static final int alrivia_etfCenter_stat_decliners = 2131954384;
+
+  public static final int alrivia_etfCenter_stat_overall = 2131954385;
+
+  public static final int alrivia_etfCenter_stat_passive = 2131954386;
+
+  public static final int alrivia_etfCenter_stat_title = 2131954387;
+
+  public static final int alrivia_etfCenter_thematicETF = 2131954388;
+
+  public static final int alrivia_etfCenter_thematicETF_ai = 2131954389;
+
+  public static final int alrivia_etfCenter_thematicETF_all = 2131954390;
+
+  public static final int alrivia_etfCenter_thematicETF_blockchain = 2131954391;
+
+  public static final int alrivia_etfCenter_thematicETF_cannabis = 2131954392;
+
+  public static final int alrivia_etfCenter_thematicETF_economy = 2131954393;
+
+  public static final int alrivia_etfCenter_title = 2131954394;
+
+  public static final int alrivia_etfCenter_today = 2131954395;
+
+  public static final int alrivia_etfCenter_trending = 2131954396;
+
+  public static final int alrivia_etfCenter_week = 2131954397;
+
+  /**
+   * The sequence skips a number here. It goes from 2131954397 straight to 2131954399, so
+   * 2131954398 is not declared in this class.
+   */
+  public static final int alrivia_etf_categories = 2131954399;
+
+  public static final int alrivia_etf_tradeidea = 2131954400;
+
+  public static final int alrivia_etf_tradeidea_relatedetf = 2131954401;
+
+  /**
+   * There is a larger jump here, from 2131954401 to 2131954419. The 17 values from 2131954402 to
+   * 2131954418 are not declared in this class.
+   */
+  public static final int alrivia_etfchannel = 2131954419;
+
+  public static final int alrivia_etfchannel_dailyreport = 2131954420;
+
+  public static final int alrivia_etfchannel_expertinsight = 2131954421;
+
+  public static final int alrivia_etfchannel_reportdetail = 2131954422;
+
+  public static final int alrivia_etfchannel_reportintro = 2131954423;
+
+  public static final int alrivia_etfchannel_weeklyreport = 2131954424;
+
+  public static final int alrivia_etfcompetition_ = 2131954425;
+
+  /**
+   * Names that start with an uppercase letter after the prefix, such as AIscrenner, Complete and
+   * Days, come before every lowercase name in this group. This follows ASCII order, not
+   * case-insensitive order.
+   */
+  public static final int alrivia_etfcompetition_AIscrenner = 2131954426;
+
+  public static final int alrivia_etfcompetition_Complete = 2131954427;
+
+  public static final int alrivia_etfcompetition_Days = 2131954428;
+
+  public static final int alrivia_etfcompetition_Discussion = 2131954429;
+
+  public static final int alrivia_etfcompetition_Hours = 2131954430;
+
+  /**
+   * The sequence skips 2131954432 between Place and Professional. It also skips 2131954437 after
+   * Share and 2131954446 before competitiontitle.
+   */
+  public static final int alrivia_etfcompetition_Place = 2131954431;
+
+  public static final int alrivia_etfcompetition_Professional = 2131954433;
+
+  public static final int alrivia_etfcompetition_Seconds = 2131954434;
+
+  public static final int alrivia_etfcompetition_Setting = 2131954435;
+
+  public static final int alrivia_etfcompetition_Share = 2131954436;
+
+  public static final int alrivia_etfcompetition_alphachallenge = 2131954438;
+
+  public static final int alrivia_etfcompetition_amazon10 = 2131954439;
+
+  public static final int alrivia_etfcompetition_amazon20 = 2131954440;
+
+  public static final int alrivia_etfcompetition_amazon50 = 2131954441;
+
+  public static final int alrivia_etfcompetition_asrequired = 2131954442;
+
+  public static final int alrivia_etfcompetition_booknow = 2131954443;
+
+  public static final int alrivia_etfcompetition_chart = 2131954444;
+
+  public static final int alrivia_etfcompetition_check = 2131954445;
+
+  public static final int alrivia_etfcompetition_competitiontitle = 2131954447;
+
+  public static final int alrivia_etfcompetition_comprehensive = 2131954448;
+
+  public static final int alrivia_etfcompetition_congratulation = 2131954449;
+
+  public static final int alrivia_etfcompetition_currently = 2131954450;
+
+  public static final int alrivia_etfcompetition_drawchance = 2131954451;
+
+  public static final int alrivia_etfcompetition_draws = 2131954452;
+
+  /**
+   * Two values, 2131954454 and 2131954455, are skipped before explore. Two more, 2131954460 and
+   * 2131954461, are skipped before invite.
+   */
+  public static final int alrivia_etfcompetition_ended = 2131954453;
+
+  public static final int alrivia_etfcompetition_explore = 2131954456;
+
+  public static final int alrivia_etfcompetition_firsttrade = 2131954457;
+
+  public static final int alrivia_etfcompetition_glass = 2131954458;
+
+  public static final int alrivia_etfcompetition_go = 2131954459;
+
+  public static final int alrivia_etfcompetition_invite = 2131954462;
+
+  public static final int alrivia_etfcompetition_invite1 = 2131954463;
+
+  public static final int alrivia_etfcompetition_invite3 = 2131954464;
+
+  public static final int alrivia_etfcompetition_invite5 = 2131954465;
+
+  public static final int alrivia_etfcompetition_iphone = 2131954466;
+
+  public static final int alrivia_etfcompetition_joinainvest = 2131954467;
+
+  public static final int alrivia_etfcompetition_linkaccout = 2131954468;
+
+  public static final int alrivia_etfcompetition_magicsignal = 2131954469;
+
+  /**
+   * More single and multi-value gaps follow in this group: 2131954471, 2131954474 to 2131954475,
+   * 2131954491 to 2131954493 and 2131954498 to 2131954500. From whattobuy onward the values run
+   * without a break up to the last field. That is 184 fields covering 2131954501 through
+   * 2131954684.
+   */
+  public static final int alrivia_etfcompetition_min = 2131954470;
+
+  public static final int alrivia_etfcompetition_nick = 2131954472;
+
+  public static final int alrivia_etfcompetition_nickname = 2131954473;
+
+  public static final int alrivia_etfcompetition_post = 2131954476;
+
+  public static final int alrivia_etfcompetition_prizedetail = 2131954477;
+
+  public static final int alrivia_etfcompetition_receive = 2131954478;
+
+  public static final int alrivia_etfcompetition_register = 2131954479;
+
+  public static final int alrivia_etfcompetition_registered = 2131954480;
+
+  public static final int alrivia_etfcompetition_registernow = 2131954481;
+
+  public static final int alrivia_etfcompetition_registrationfailed = 2131954482;
+
+  public static final int alrivia_etfcompetition_registrationongoing = 2131954483;
+
+  public static final int alrivia_etfcompetition_registrationsucc = 2131954484;
+
+  public static final int alrivia_etfcompetition_reservation = 2131954485;
+
+  public static final int alrivia_etfcompetition_robot = 2131954486;
+
+  public static final int alrivia_etfcompetition_sharegame = 2131954487;
+
+  public static final int alrivia_etfcompetition_sharematch = 2131954488;
+
+  public static final int alrivia_etfcompetition_signup = 2131954489;
+
+  public static final int alrivia_etfcompetition_task = 2131954490;
+
+  public static final int alrivia_etfcompetition_tradenow = 2131954494;
+
+  public static final int alrivia_etfcompetition_trending = 2131954495;
+
+  public static final int alrivia_etfcompetition_trendingtheme = 2131954496;
+
+  public static final int alrivia_etfcompetition_trendsight = 2131954497;
+
+  public static final int alrivia_etfcompetition_whattobuy = 2131954501;
+
+  /**
+   * The etfhmpage_ and etfhmpg_ groups use overlapping suffixes such as bearish, bullish, uptrend
+   * and downtrend. They are separate fields with different values, not aliases. For example,
+   * etfhmpage_premiumtool_bearish is 2131954504 while etfhmpg_premiumtool_bearish is 2131954511.
+   * Picking one in place of the other yields a different id.
+   */
+  public static final int alrivia_etfhmpage_premimutool_trendsight = 2131954502;
+
+  public static final int alrivia_etfhmpage_premiumtool = 2131954503;
+
+  public static final int alrivia_etfhmpage_premiumtool_bearish = 2131954504;
+
+  public static final int alrivia_etfhmpage_premiumtool_downtrend = 2131954505;
+
+  public static final int alrivia_etfhmpage_premiumtool_magicsignal = 2131954506;
+
+  public static final int alrivia_etfhmpage_premiumtool_unlock = 2131954507;
+
+  public static final int alrivia_etfhmpage_premiumtool_uptrend = 2131954508;
+
+  public static final int alrivia_etfhmpage_premiumtool_viewmore = 2131954509;
+
+  /**
+   * This field sorts after every premiumtool_ name because '_' comes before 's' in ASCII. It is
+   * therefore the last of the etfhmpage_ group even though its value ends that block.
+   */
+  public static final int alrivia_etfhmpage_premiumtools_bullish = 2131954510;
+
+  public static final int alrivia_etfhmpg_premiumtool_bearish = 2131954511;
+
+  public static final int alrivia_etfhmpg_premiumtool_bullish = 2131954512;
+
+  public static final int alrivia_etfhmpg_premiumtool_chg = 2131954513;
+
+  public static final int alrivia_etfhmpg_premiumtool_downtrend = 2131954514;
+
+  public static final int alrivia_etfhmpg_premiumtool_nodata = 2131954515;
+
+  public static final int alrivia_etfhmpg_premiumtool_signal = 2131954516;
+
+  public static final int alrivia_etfhmpg_premiumtool_uptrend = 2131954517;
+
+  /**
+   * Uppercase-led names lead this group and the explofeaturdet_ subgroup for the same ASCII
+   * reason: InverseETFLeaders before advancedeclin, and GoldETFs and Magnietf before actetf.
+   */
+  public static final int alrivia_etfhomepage_InverseETFLeaders = 2131954518;
+
+  public static final int alrivia_etfhomepage_InverseETFLeadersintro = 2131954519;
+
+  public static final int alrivia_etfhomepage_advancedeclin = 2131954520;
+
+  public static final int alrivia_etfhomepage_android_levetfintro = 2131954521;
+
+  public static final int alrivia_etfhomepage_benchmark = 2131954522;
+
+  public static final int alrivia_etfhomepage_bestperfdetail_filter = 2131954523;
+
+  public static final int alrivia_etfhomepage_compre_topmonthinflow = 2131954524;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_GoldETFs = 2131954525;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_Magnietf = 2131954526;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_actetf = 2131954527;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_aerospacedefenseetfs = 2131954528;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_arketfs = 2131954529;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_biotechetfs = 2131954530;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_bondETF = 2131954531;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_chinaetfs = 2131954532;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_commodityetfs = 2131954533;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_compare3etfs = 2131954534;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_comprehensiveETFhub = 2131954535;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_copperetfs = 2131954536;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_cornetfs = 2131954537;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_covercalletfs = 2131954538;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_crudeoiletfs = 2131954539;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_crypetf = 2131954540;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_dowjonesetfs = 2131954541;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_emergingmarketetfs = 2131954542;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_financialetfs = 2131954543;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_gasolineetfs = 2131954544;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_healthcareetfs = 2131954545;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_hotmoneyinflowetfs = 2131954546;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_indexetf = 2131954547;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_indiaetfs = 2131954548;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_japanetfs = 2131954549;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_monthlydividendetfs = 2131954550;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_nasdaq100etfs = 2131954551;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_naturaletfs = 2131954552;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_palladiumetfs = 2131954553;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_passetf = 2131954554;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_platinumetfs = 2131954555;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_roboticsetfs = 2131954556;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_russell2000etfs = 2131954557;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_silveretfs = 2131954558;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_soybeansetfs = 2131954559;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_sp500etfs = 2131954560;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_sugaretfs = 2131954561;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_technologyetfs = 2131954562;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_treaetf = 2131954563;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_treasuryetfs = 2131954564;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_uraniumetfs = 2131954565;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_vixetfs = 2131954566;
+
+  public static final int alrivia_etfhomepage_explofeaturdet_wheatetfs = 2131954567;
+
+  public static final int alrivia_etfhomepage_fixedincome = 2131954568;
+
+  public static final int alrivia_etfhomepage_fundflow1M = 2131954569;
+
+  public static final int alrivia_etfhomepage_heatdet_aum = 2131954570;
+
+  public static final int alrivia_etfhomepage_heatdet_filter = 2131954571;
+
+  public static final int alrivia_etfhomepage_heatmap = 2131954572;
+
+  /**
+   * The Mon, Week and YTD entries precede region, sector, theme and today only because of
+   * uppercase-first ordering. The order says nothing about any display order.
+   */
+  public static final int alrivia_etfhomepage_heatmap_Mon = 2131954573;
+
+  public static final int alrivia_etfhomepage_heatmap_Week = 2131954574;
+
+  public static final int alrivia_etfhomepage_heatmap_YTD = 2131954575;
+
+  public static final int alrivia_etfhomepage_heatmap_region = 2131954576;
+
+  public static final int alrivia_etfhomepage_heatmap_sector = 2131954577;
+
+  public static final int alrivia_etfhomepage_heatmap_theme = 2131954578;
+
+  public static final int alrivia_etfhomepage_heatmap_today = 2131954579;
+
+  public static final int alrivia_etfhomepage_highdivdetail_filterdivfreq = 2131954580;
+
+  public static final int alrivia_etfhomepage_highdivdetail_filterdivfreq_annual = 2131954581;
+
+  public static final int alrivia_etfhomepage_highdivdetail_filterdivfreq_month = 2131954582;
+
+  public static final int alrivia_etfhomepage_highdivdetail_filterdivfreq_other = 2131954583;
+
+  public static final int alrivia_etfhomepage_highdivdetail_filterdivfreq_quarter = 2131954584;
+
+  public static final int alrivia_etfhomepage_highdivdetail_filterdivfreq_semiannual = 2131954585;
+
+  public static final int alrivia_etfhomepage_highdivdetail_filterdivfreq_week = 2131954586;
+
+  public static final int alrivia_etfhomepage_highdivid_chgprice = 2131954587;
+
+  public static final int alrivia_etfhomepage_highdivid_divyield = 2131954588;
+
+  public static final int alrivia_etfhomepage_highdividend = 2131954589;
+
+  public static final int alrivia_etfhomepage_indexdet_52whigh = 2131954590;
+
+  public static final int alrivia_etfhomepage_indexdet_52wlow = 2131954591;
+
+  public static final int alrivia_etfhomepage_indexdet_all = 2131954592;
+
+  public static final int alrivia_etfhomepage_indexdet_aum = 2131954593;
+
+  public static final int alrivia_etfhomepage_indexdet_change = 2131954594;
+
+  public static final int alrivia_etfhomepage_indexdet_divyie = 2131954595;
+
+  public static final int alrivia_etfhomepage_indexdet_dowjon = 2131954596;
+
+  public static final int alrivia_etfhomepage_indexdet_expratio = 2131954597;
+
+  public static final int alrivia_etfhomepage_indexdet_lever = 2131954598;
+
+  public static final int alrivia_etfhomepage_indexdet_long = 2131954599;
+
+  public static final int alrivia_etfhomepage_indexdet_nas100 = 2131954600;
+
+  public static final int alrivia_etfhomepage_indexdet_noleve = 2131954601;
+
+  public static final int alrivia_etfhomepage_indexdet_percentchange = 2131954602;
+
+  public static final int alrivia_etfhomepage_indexdet_premiumdis = 2131954603;
+
+  public static final int alrivia_etfhomepage_indexdet_price = 2131954604;
+
+  public static final int alrivia_etfhomepage_indexdet_russe2000 = 2131954605;
+
+  public static final int alrivia_etfhomepage_indexdet_short = 2131954606;
+
+  public static final int alrivia_etfhomepage_indexdet_sp500 = 2131954607;
+
+  public static final int alrivia_etfhomepage_indexdet_trackind = 2131954608;
+
+  public static final int alrivia_etfhomepage_indexdet_turnover = 2131954609;
+
+  public static final int alrivia_etfhomepage_indexdet_turnratio = 2131954610;
+
+  public static final int alrivia_etfhomepage_indexdet_vix = 2131954611;
+
+  public static final int alrivia_etfhomepage_indexdet_volume = 2131954612;
+
+  public static final int alrivia_etfhomepage_indexdet_ytd = 2131954613;
+
+  public static final int alrivia_etfhomepage_indexetf_allindexetf = 2131954614;
+
+  public static final int alrivia_etfhomepage_investmentdire = 2131954615;
+
+  /**
+   * leveretf_ sorts before leverinverdet_ because 'e' precedes 'i' after the shared "lever".
+   * levetfintro comes after all leverinverse names because 't' follows 'r'.
+   */
+  public static final int alrivia_etfhomepage_leveretf_andro_1_5x = 2131954616;
+
+  public static final int alrivia_etfhomepage_leverinverdet_all = 2131954617;
+
+  public static final int alrivia_etfhomepage_leverinverdet_commodity = 2131954618;
+
+  public static final int alrivia_etfhomepage_leverinverdet_currency = 2131954619;
+
+  public static final int alrivia_etfhomepage_leverinverdet_fixedincome = 2131954620;
+
+  public static final int alrivia_etfhomepage_leverinverdet_index = 2131954621;
+
+  public static final int alrivia_etfhomepage_leverinverdet_others = 2131954622;
+
+  public static final int alrivia_etfhomepage_leverinverdet_sector = 2131954623;
+
+  public static final int alrivia_etfhomepage_leverinverdet_stock = 2131954624;
+
+  public static final int alrivia_etfhomepage_leverinverseetf = 2131954625;
+
+  public static final int alrivia_etfhomepage_leverinverseetf_1_5x = 2131954626;
+
+  public static final int alrivia_etfhomepage_leverinverseetf_2x = 2131954627;
+
+  public static final int alrivia_etfhomepage_leverinverseetf_3x = 2131954628;
+
+  public static final int alrivia_etfhomepage_leverinverseetf_inverse = 2131954629;
+
+  public static final int alrivia_etfhomepage_levetfintro = 2131954630;
+
+  public static final int alrivia_etfhomepage_longshort = 2131954631;
+
+  public static final int alrivia_etfhomepage_longtermplan_bestperform_2Y = 2131954632;
+
+  public static final int alrivia_etfhomepage_marketmover = 2131954633;
+
+  /**
+   * The 52whigh and 52wlow names here have counterparts under etfhompage_marketmover_ and under
+   * etfCenter_movers_. All of these hold different values, 2131954634, 2131954675 and 2131954378
+   * for the high case. They cannot be used interchangeably.
+   */
+  public static final int alrivia_etfhomepage_marketmover_52whigh = 2131954634;
+
+  public static final int alrivia_etfhomepage_marketmover_52wlow = 2131954635;
+
+  public static final int alrivia_etfhomepage_marketmover_afthour = 2131954636;
+
+  public static final int alrivia_etfhomepage_marketmover_gainers = 2131954637;
+
+  public static final int alrivia_etfhomepage_marketmover_losers = 2131954638;
+
+  public static final int alrivia_etfhomepage_marketmover_premarket = 2131954639;
+
+  public static final int alrivia_etfhomepage_marketmover_reghour = 2131954640;
+
+  public static final int alrivia_etfhomepage_marketmover_ytd = 2131954641;
+
+  /**
+   * The toprateddet_ suffixes ai, bitcoin, eth, highturn, mosttrade, singlestock and tech are
+   * repeated under etfhompage_. The two sets differ by exactly 35 at each position, for example ai
+   * 2131954642 versus 2131954677. They are distinct constants.
+   */
+  public static final int alrivia_etfhomepage_toprateddet_ai = 2131954642;
+
+  public static final int alrivia_etfhomepage_toprateddet_bitcoin = 2131954643;
+
+  public static final int alrivia_etfhomepage_toprateddet_eth = 2131954644;
+
+  public static final int alrivia_etfhomepage_toprateddet_highturn = 2131954645;
+
+  public static final int alrivia_etfhomepage_toprateddet_mosttrade = 2131954646;
+
+  public static final int alrivia_etfhomepage_toprateddet_singlestock = 2131954647;
+
+  public static final int alrivia_etfhomepage_toprateddet_tech = 2131954648;
+
+  public static final int alrivia_etfhomepage_trackindexetf = 2131954649;
+
+  public static final int alrivia_etfhomepage_tradedetail_filter = 2131954650;
+
+  public static final int alrivia_etfhomepage_tradingamplifier = 2131954651;
+
+  public static final int alrivia_etfhomepage_tradingamplifier_toprated = 2131954652;
+
+  public static final int alrivia_etfhomepage_tradingamplifier_trenetf = 2131954653;
+
+  public static final int alrivia_etfhomepage_tradingamplifier_trenetf_daytrend = 2131954654;
+
+  public static final int alrivia_etfhomepage_tradingamplifier_trenetf_monthtrend = 2131954655;
+
+  public static final int alrivia_etfhomepage_tradingamplifier_trenetf_weektrend = 2131954656;
+
+  /**
+   * etfhompage_ is a separate prefix from etfhomepage_. It sorts after it because 'p' follows 'e'
+   * after "etfhom", so all etfhompage_ fields come last and take the highest values.
+   */
+  public static final int alrivia_etfhompage_heatmapdetail_abschangintro = 2131954657;
+
+  public static final int alrivia_etfhompage_heatmapdetail_aum = 2131954658;
+
+  public static final int alrivia_etfhompage_heatmapdetail_aumfilt = 2131954659;
+
+  public static final int alrivia_etfhompage_heatmapdetail_aumintro = 2131954660;
+
+  public static final int alrivia_etfhompage_longtermplan_AUM = 2131954661;
+
+  public static final int alrivia_etfhompage_longtermplan_aumgrow = 2131954662;
+
+  public static final int alrivia_etfhompage_longtermplan_discou = 2131954663;
+
+  public static final int alrivia_etfhompage_longtermplan_highaumgro = 2131954664;
+
+  public static final int alrivia_etfhompage_longtermplan_highdiscnav = 2131954665;
+
+  public static final int alrivia_etfhompage_longtermplan_highprenav = 2131954666;
+
+  public static final int alrivia_etfhompage_longtermplan_laraum = 2131954667;
+
+  public static final int alrivia_etfhompage_longtermplan_lowcost = 2131954668;
+
+  public static final int alrivia_etfhompage_longtermplan_premi = 2131954669;
+
+  public static final int alrivia_etfhompage_longtermplan_valueexpl = 2131954670;
+
+  public static final int alrivia_etfhompage_marketmodet_nearhigh = 2131954671;
+
+  public static final int alrivia_etfhompage_marketmodet_nearlow = 2131954672;
+
+  public static final int alrivia_etfhompage_marketmodet_newhigh = 2131954673;
+
+  public static final int alrivia_etfhompage_marketmodet_newlow = 2131954674;
+
+  public static final int alrivia_etfhompage_marketmover_52whigh = 2131954675;
+
+  public static final int alrivia_etfhompage_marketmover_52wlow = 2131954676;
+
+  public static final int alrivia_etfhompage_toprateddet_ai = 2131954677;
+
+  public static final int alrivia_etfhompage_toprateddet_bitcoin = 2131954678;
+
+  public static final int alrivia_etfhompage_toprateddet_eth = 2131954679;
+
+  public static final int alrivia_etfhompage_toprateddet_highturn = 2131954680;
+
+  public static final int alrivia_etfhompage_toprateddet_mosttrade = 2131954681;
+
+  public static final int alrivia_etfhompage_toprateddet_singlestock = 2131954682;
+
+  public static final int alrivia_etfhompage_toprateddet_tech = 2131954683;
+
+  /**
+   * This is the highest value in the class, 2131954684. It leaves 15528963 values below
+   * Integer.MAX_VALUE (2147483647).
+   */
+  public static final int alrivia_etfhompage_tradingamplifier = 2131954684;
+}

@@ -1,0 +1,383 @@
+package unnamed;
+
+/*
+ * String resource ID constants for the app's UI labels.
+ */
+public final class StringResourceIds4 {
+
+    /**
+     * Each constant is a compile-time constant, so javac copies its number into every class that
+     * reads it. Changing a value here without recompiling those classes leaves them using the old
+     * number.
+     */
+    public static final int alrivia_Litequote_ETFmanager_intro = 2131952239;
+    public static final int alrivia_Litequote_about = 2131952240;
+    public static final int alrivia_Litequote_after = 2131952241;
+    public static final int alrivia_Litequote_afterhousrs = 2131952242;
+    public static final int alrivia_Litequote_allday = 2131952243;
+    public static final int alrivia_Litequote_alsowatch = 2131952244;
+    public static final int alrivia_Litequote_ask = 2131952245;
+    public static final int alrivia_Litequote_bid = 2131952246;
+    public static final int alrivia_Litequote_buy = 2131952247;
+    public static final int alrivia_Litequote_cancel = 2131952248;
+    public static final int alrivia_Litequote_collect = 2131952249;
+    public static final int alrivia_Litequote_colorpreference_title = 2131952250;
+    public static final int alrivia_Litequote_crypto_addedto = 2131952251;
+    public static final int alrivia_Litequote_crypto_removedfrom = 2131952252;
+    public static final int alrivia_Litequote_customize = 2131952253;
+    public static final int alrivia_Litequote_deal = 2131952254;
+    public static final int alrivia_Litequote_disclaimer = 2131952255;
+    public static final int alrivia_Litequote_divyield = 2131952256;
+    public static final int alrivia_Litequote_earnings = 2131952257;
+    public static final int alrivia_Litequote_feedback = 2131952258;
+    public static final int alrivia_Litequote_freecap = 2131952259;
+    public static final int alrivia_Litequote_high = 2131952260;
+    public static final int alrivia_Litequote_interval = 2131952261;
+    public static final int alrivia_Litequote_interval_info = 2131952262;
+    /**
+     * The four infoline constants take consecutive values, 2131952263 to 2131952266. Computing one
+     * from another by index holds only while no new name sorts between them.
+     */
+    public static final int alrivia_Litequote_interval_infoline1 = 2131952263;
+    public static final int alrivia_Litequote_interval_infoline2 = 2131952264;
+    public static final int alrivia_Litequote_interval_infoline3 = 2131952265;
+    public static final int alrivia_Litequote_interval_infoline4 = 2131952266;
+    public static final int alrivia_Litequote_low = 2131952267;
+    public static final int alrivia_Litequote_magicsignal_accuracy28higher = 2131952268;
+    public static final int alrivia_Litequote_magicsignal_bearish = 2131952269;
+    public static final int alrivia_Litequote_magicsignal_bullish = 2131952270;
+    public static final int alrivia_Litequote_magicsignal_detectedbearish = 2131952271;
+    public static final int alrivia_Litequote_magicsignal_detectedbullish = 2131952272;
+    public static final int alrivia_Litequote_magicsignal_magicsignal = 2131952273;
+    public static final int alrivia_Litequote_magicsignal_poweredby = 2131952274;
+    public static final int alrivia_Litequote_magicsignal_trymagic = 2131952275;
+    public static final int alrivia_Litequote_magicsignal_turnedof = 2131952276;
+    public static final int alrivia_Litequote_message_holiday = 2131952277;
+    public static final int alrivia_Litequote_message_minutesdelay = 2131952278;
+    public static final int alrivia_Litequote_message_partialholiday = 2131952279;
+    public static final int alrivia_Litequote_mktcap = 2131952280;
+    public static final int alrivia_Litequote_morefunction_addstock = 2131952281;
+    public static final int alrivia_Litequote_morefunction_allfunctions = 2131952282;
+    public static final int alrivia_Litequote_morefunction_bookmarkstocks = 2131952283;
+    public static final int alrivia_Litequote_morefunction_customize = 2131952284;
+    public static final int alrivia_Litequote_morefunction_editwatchlist = 2131952285;
+    /**
+     * info1 to info4 are consecutive, 2131952286 to 2131952289, under the same condition as any
+     * numbered run here: no name may sort between them.
+     */
+    public static final int alrivia_Litequote_morefunction_info1 = 2131952286;
+    public static final int alrivia_Litequote_morefunction_info2 = 2131952287;
+    public static final int alrivia_Litequote_morefunction_info3 = 2131952288;
+    public static final int alrivia_Litequote_morefunction_info4 = 2131952289;
+    public static final int alrivia_Litequote_morefunction_monitor24 = 2131952290;
+    public static final int alrivia_Litequote_morefunction_papertrade = 2131952291;
+    public static final int alrivia_Litequote_morefunction_patternhunter = 2131952292;
+    public static final int alrivia_Litequote_morefunction_searchfortarget = 2131952293;
+    public static final int alrivia_Litequote_morefunction_settings = 2131952294;
+    public static final int alrivia_Litequote_morefunction_switchpro = 2131952295;
+    public static final int alrivia_Litequote_morefunction_switchprodes = 2131952296;
+    public static final int alrivia_Litequote_morefunction_title = 2131952297;
+    public static final int alrivia_Litequote_morefunction_trendforecast = 2131952298;
+    public static final int alrivia_Litequote_morefunction_watch = 2131952299;
+    public static final int alrivia_Litequote_nameorsymbol_title = 2131952300;
+    public static final int alrivia_Litequote_news = 2131952301;
+    public static final int alrivia_Litequote_open = 2131952302;
+    public static final int alrivia_Litequote_openaccount = 2131952303;
+    public static final int alrivia_Litequote_opinions = 2131952304;
+    public static final int alrivia_Litequote_orderbook = 2131952305;
+    public static final int alrivia_Litequote_papertrade = 2131952306;
+    /**
+     * These follow name order, not time span. past1w sits between past1m and past1y, and past3m
+     * and past5y come last.
+     */
+    public static final int alrivia_Litequote_past1d = 2131952307;
+    public static final int alrivia_Litequote_past1m = 2131952308;
+    public static final int alrivia_Litequote_past1w = 2131952309;
+    public static final int alrivia_Litequote_past1y = 2131952310;
+    public static final int alrivia_Litequote_past3m = 2131952311;
+    public static final int alrivia_Litequote_past5y = 2131952312;
+    public static final int alrivia_Litequote_permarket = 2131952313;
+    public static final int alrivia_Litequote_pettm = 2131952314;
+    public static final int alrivia_Litequote_pre = 2131952315;
+    public static final int alrivia_Litequote_relatedthemes = 2131952316;
+    public static final int alrivia_Litequote_sell = 2131952317;
+    public static final int alrivia_Litequote_setting_added = 2131952318;
+    public static final int alrivia_Litequote_setting_alert = 2131952319;
+    public static final int alrivia_Litequote_setting_background = 2131952320;
+    public static final int alrivia_Litequote_setting_bottomtools = 2131952321;
+    public static final int alrivia_Litequote_setting_button_done = 2131952322;
+    public static final int alrivia_Litequote_setting_button_reset = 2131952323;
+    public static final int alrivia_Litequote_setting_buysellpoint = 2131952324;
+    public static final int alrivia_Litequote_setting_chartaxes = 2131952325;
+    public static final int alrivia_Litequote_setting_chartstypes = 2131952326;
+    public static final int alrivia_Litequote_setting_charttype = 2131952327;
+    public static final int alrivia_Litequote_setting_charttype_info = 2131952328;
+    public static final int alrivia_Litequote_setting_comingsoon = 2131952329;
+    public static final int alrivia_Litequote_setting_customize = 2131952330;
+    public static final int alrivia_Litequote_setting_favorite = 2131952331;
+    public static final int alrivia_Litequote_setting_greenup = 2131952332;
+    public static final int alrivia_Litequote_setting_highlowpoint = 2131952333;
+    public static final int alrivia_Litequote_setting_icon_customize = 2131952334;
+    public static final int alrivia_Litequote_setting_informationflow = 2131952335;
+    public static final int alrivia_Litequote_setting_litetype = 2131952336;
+    public static final int alrivia_Litequote_setting_nameup = 2131952337;
+    public static final int alrivia_Litequote_setting_navigationbar = 2131952338;
+    public static final int alrivia_Litequote_setting_nomorecards = 2131952339;
+    public static final int alrivia_Litequote_setting_other = 2131952340;
+    public static final int alrivia_Litequote_setting_papertrading = 2131952341;
+    public static final int alrivia_Litequote_setting_patternhunter = 2131952342;
+    public static final int alrivia_Litequote_setting_prevcloseline = 2131952343;
+    public static final int alrivia_Litequote_setting_pro = 2131952344;
+    public static final int alrivia_Litequote_setting_protype = 2131952345;
+    public static final int alrivia_Litequote_setting_redup = 2131952346;
+    public static final int alrivia_Litequote_setting_robot = 2131952347;
+    public static final int alrivia_Litequote_setting_robot_aihelps = 2131952348;
+    public static final int alrivia_Litequote_setting_search = 2131952349;
+    public static final int alrivia_Litequote_setting_settingintroduction = 2131952350;
+    public static final int alrivia_Litequote_setting_symbolup = 2131952351;
+    public static final int alrivia_Litequote_setting_title = 2131952352;
+    public static final int alrivia_Litequote_setting_title_customize = 2131952353;
+    public static final int alrivia_Litequote_setting_toptools = 2131952354;
+    public static final int alrivia_Litequote_setting_trendforecast = 2131952355;
+    public static final int alrivia_Litequote_setting_volume = 2131952356;
+    public static final int alrivia_Litequote_setting_watchlists = 2131952357;
+    public static final int alrivia_Litequote_share = 2131952358;
+    public static final int alrivia_Litequote_signin = 2131952359;
+    public static final int alrivia_Litequote_stats = 2131952360;
+    public static final int alrivia_Litequote_tick = 2131952361;
+    public static final int alrivia_Litequote_top_change = 2131952362;
+    public static final int alrivia_Litequote_top_close = 2131952363;
+    public static final int alrivia_Litequote_top_high = 2131952364;
+    public static final int alrivia_Litequote_top_low = 2131952365;
+    public static final int alrivia_Litequote_top_open = 2131952366;
+    public static final int alrivia_Litequote_top_vol = 2131952367;
+    public static final int alrivia_Litequote_trade = 2131952368;
+    public static final int alrivia_Litequote_vol = 2131952369;
+    public static final int alrivia_Load_failinfo = 2131952370;
+    /**
+     * The value jumps from 2131952370 to 2131952375 here, a step of 5. So one constant can't be
+     * derived from another by adding an offset across groups.
+     */
+    public static final int alrivia_Market_advancers_2weeks = 2131952375;
+    public static final int alrivia_Market_advancers_advancers = 2131952376;
+    public static final int alrivia_Market_advancers_decliners = 2131952377;
+    public static final int alrivia_Market_advancers_title = 2131952378;
+    public static final int alrivia_Market_advancers_today = 2131952379;
+    public static final int alrivia_Market_ctypro_change = 2131952380;
+    public static final int alrivia_Market_ctypro_marketcap = 2131952381;
+    public static final int alrivia_Market_ctypro_volume = 2131952382;
+    public static final int alrivia_Market_customize = 2131952383;
+    public static final int alrivia_Market_customize_advanceanddecline = 2131952384;
+    public static final int alrivia_Market_customize_daytrading = 2131952385;
+    public static final int alrivia_Market_customize_globalmovers = 2131952386;
+    public static final int alrivia_Market_customize_industries = 2131952387;
+    public static final int alrivia_Market_customize_marketmonitor = 2131952388;
+    public static final int alrivia_Market_customize_marketmovers = 2131952389;
+    public static final int alrivia_Market_customize_modulename = 2131952390;
+    public static final int alrivia_Market_customize_move = 2131952391;
+    public static final int alrivia_Market_customize_themes = 2131952392;
+    public static final int alrivia_Market_customize_thumbnail = 2131952393;
+    public static final int alrivia_Market_customize_title = 2131952394;
+    public static final int alrivia_Market_customize_trendingstocks = 2131952395;
+    public static final int alrivia_Market_heatmap_absolutechange = 2131952396;
+    public static final int alrivia_Market_heatmap_change = 2131952397;
+    public static final int alrivia_Market_heatmap_done = 2131952398;
+    public static final int alrivia_Market_heatmap_filter = 2131952399;
+    public static final int alrivia_Market_heatmap_info1 = 2131952400;
+    public static final int alrivia_Market_heatmap_info2 = 2131952401;
+    public static final int alrivia_Market_heatmap_mkt = 2131952402;
+    public static final int alrivia_Market_heatmap_mktcap = 2131952403;
+    public static final int alrivia_Market_heatmap_mktcaptop = 2131952404;
+    public static final int alrivia_Market_heatmap_sizeby = 2131952405;
+    public static final int alrivia_Market_heatmap_sortby = 2131952406;
+    public static final int alrivia_Market_heatmap_title = 2131952407;
+    public static final int alrivia_Market_heatmap_volume = 2131952408;
+    public static final int alrivia_Market_index = 2131952409;
+    public static final int alrivia_Market_industries_title = 2131952410;
+    public static final int alrivia_Market_industries_viewall = 2131952411;
+    public static final int alrivia_Market_industriesthemes_change = 2131952412;
+    public static final int alrivia_Market_industriesthemes_gainlossratio = 2131952413;
+    public static final int alrivia_Market_industriesthemes_industries = 2131952414;
+    public static final int alrivia_Market_industriesthemes_monthly = 2131952415;
+    public static final int alrivia_Market_industriesthemes_subindustries = 2131952416;
+    public static final int alrivia_Market_industriesthemes_symbol = 2131952417;
+    public static final int alrivia_Market_industriesthemes_themes = 2131952418;
+    public static final int alrivia_Market_industriesthemes_title = 2131952419;
+    public static final int alrivia_Market_industriesthemes_toprisers = 2131952420;
+    public static final int alrivia_Market_industriesthemes_weekly = 2131952421;
+    public static final int alrivia_Market_login = 2131952422;
+    public static final int alrivia_Market_magicdaytrading = 2131952423;
+    public static final int alrivia_Market_magicdaytrading_bearish = 2131952424;
+    public static final int alrivia_Market_magicdaytrading_bearishplus = 2131952425;
+    public static final int alrivia_Market_magicdaytrading_bullish = 2131952426;
+    public static final int alrivia_Market_magicdaytrading_bullishplus = 2131952427;
+    public static final int alrivia_Market_magicdaytrading_claim60days = 2131952428;
+    public static final int alrivia_Market_magicdaytrading_intraday = 2131952429;
+    public static final int alrivia_Market_magicdaytrading_sparkchart = 2131952430;
+    public static final int alrivia_Market_magicdaytrading_symbol = 2131952431;
+    public static final int alrivia_Market_magicdaytrading_updatetime = 2131952432;
+    public static final int alrivia_Market_magicdaytrading_viewdetails = 2131952433;
+    public static final int alrivia_Market_monitor_detail = 2131952434;
+    public static final int alrivia_Market_monitor_guide = 2131952435;
+    public static final int alrivia_Market_monitor_title = 2131952436;
+    public static final int alrivia_Market_mover_category = 2131952437;
+    public static final int alrivia_Market_mover_only_options = 2131952438;
+    public static final int alrivia_Market_nodata = 2131952439;
+    /**
+     * The state names run in name order, not in the order a trading day passes through them.
+     */
+    public static final int alrivia_Market_state_after = 2131952440;
+    public static final int alrivia_Market_state_close = 2131952441;
+    public static final int alrivia_Market_state_closed = 2131952442;
+    public static final int alrivia_Market_state_holiday = 2131952443;
+    public static final int alrivia_Market_state_pre = 2131952444;
+    public static final int alrivia_Market_state_trading = 2131952445;
+    /**
+     * tab_title1 to tab_title4 are consecutive, 2131952446 to 2131952449.
+     */
+    public static final int alrivia_Market_tab_title1 = 2131952446;
+    public static final int alrivia_Market_tab_title2 = 2131952447;
+    public static final int alrivia_Market_tab_title3 = 2131952448;
+    public static final int alrivia_Market_tab_title4 = 2131952449;
+    public static final int alrivia_Market_themes_title = 2131952450;
+    public static final int alrivia_Market_themes_viewall = 2131952451;
+    /**
+     * The value steps from 2131952451 to 2131952453, skipping one number between groups.
+     */
+    public static final int alrivia_MemberBenefitsDescription_247marketnews_desc = 2131952453;
+    public static final int alrivia_MemberBenefitsDescription_247marketnews_title = 2131952454;
+    public static final int alrivia_MemberBenefitsDescription_AIMEcopilot_desc = 2131952455;
+    public static final int alrivia_MemberBenefitsDescription_AIMEcopilot_plusVal = 2131952456;
+    public static final int alrivia_MemberBenefitsDescription_AIMEcopilot_proVal = 2131952457;
+    public static final int alrivia_MemberBenefitsDescription_AIMEcopilot_title = 2131952458;
+    public static final int alrivia_MemberBenefitsDescription_AIstockscreener_desc = 2131952459;
+    public static final int alrivia_MemberBenefitsDescription_AIstockscreener_title = 2131952460;
+    public static final int alrivia_MemberBenefitsDescription_Adfree_desc = 2131952461;
+    public static final int alrivia_MemberBenefitsDescription_Adfree_title = 2131952462;
+    public static final int alrivia_MemberBenefitsDescription_Brokersconnection_desc = 2131952463;
+    public static final int alrivia_MemberBenefitsDescription_Brokersconnection_title = 2131952464;
+    public static final int alrivia_MemberBenefitsDescription_CustomWatchlist_desc = 2131952465;
+    public static final int alrivia_MemberBenefitsDescription_CustomWatchlist_title = 2131952466;
+    public static final int alrivia_MemberBenefitsDescription_DailyAinsights_desc = 2131952467;
+    public static final int alrivia_MemberBenefitsDescription_DailyAinsights_title = 2131952468;
+    public static final int alrivia_MemberBenefitsDescription_Fundamentalanalysis_desc = 2131952469;
+    public static final int alrivia_MemberBenefitsDescription_Fundamentalanalysis_plusVal = 2131952470;
+    public static final int alrivia_MemberBenefitsDescription_Fundamentalanalysis_title = 2131952471;
+    public static final int alrivia_MemberBenefitsDescription_Prolivechart_desc = 2131952472;
+    public static final int alrivia_MemberBenefitsDescription_Prolivechart_title = 2131952473;
+    public static final int alrivia_MemberBenefitsDescription_Realtimemarketdata_desc = 2131952474;
+    public static final int alrivia_MemberBenefitsDescription_Realtimemarketdata_title = 2131952475;
+    public static final int alrivia_MemberEntranceCopy_NoMemberPrivileges_button = 2131952476;
+    public static final int alrivia_MemberEntranceCopy_NoMemberPrivileges_describe = 2131952477;
+    public static final int alrivia_MemberEntranceCopy_NoMemberPrivileges_title = 2131952478;
+    public static final int alrivia_MemberEntranceCopy_PlusAsGift_describe = 2131952479;
+    public static final int alrivia_MemberEntranceCopy_PlusAsGift_title = 2131952480;
+    public static final int alrivia_MemberEntranceCopy_PlusSubscriptionInProgress_button = 2131952481;
+    public static final int alrivia_MemberEntranceCopy_PlusSubscriptionInProgress_describe = 2131952482;
+    public static final int alrivia_MemberEntranceCopy_PlusSubscriptionInProgress_title = 2131952483;
+    public static final int alrivia_MemberEntranceCopy_PlusUnsubscribes_button = 2131952484;
+    public static final int alrivia_MemberEntranceCopy_PlusUnsubscribes_describe = 2131952485;
+    public static final int alrivia_MemberEntranceCopy_PlusUnsubscribes_title = 2131952486;
+    public static final int alrivia_MemberEntranceCopy_ProAsGift_describe = 2131952487;
+    public static final int alrivia_MemberEntranceCopy_ProAsGift_title = 2131952488;
+    public static final int alrivia_MemberEntranceCopy_ProSubscriptionInProgress_describe = 2131952489;
+    public static final int alrivia_MemberEntranceCopy_ProSubscriptionInProgress_title = 2131952490;
+    public static final int alrivia_MemberEntranceCopy_ProUnsubscribe_button = 2131952491;
+    public static final int alrivia_MemberEntranceCopy_ProUnsubscribe_describe = 2131952492;
+    public static final int alrivia_MemberEntranceCopy_ProUnsubscribe_title = 2131952493;
+
+    /**
+     * The value steps from 2131952493 to 2131952495, a gap of 2.
+     */
+    public static final int alrivia_Net_Income = 2131952495;
+
+    /**
+     * Another gap of 2: 2131952495 to 2131952497.
+     */
+    public static final int alrivia_Net_Margin_ttm = 2131952497;
+
+    /**
+     * The value steps from 2131952497 to 2131952500, a gap of 3. The two wiretitle entries after
+     * it are consecutive.
+     */
+    public static final int alrivia_News_wiretitle = 2131952500;
+    public static final int alrivia_News_wiretitle_1 = 2131952501;
+
+    /**
+     * The value steps from 2131952501 to 2131952504, a gap of 3.
+     */
+    public static final int alrivia_OAO_Address_AptNo = 2131952504;
+    public static final int alrivia_OAO_Address_Streetaddress = 2131952505;
+    public static final int alrivia_Onboard_34typesnoti = 2131952506;
+    public static final int alrivia_Onboard_815characters = 2131952507;
+    public static final int alrivia_Onboard_agreement = 2131952508;
+    public static final int alrivia_Onboard_agreement_and = 2131952509;
+    public static final int alrivia_Onboard_agreement_marketservice = 2131952510;
+    public static final int alrivia_Onboard_agreement_privacypolicy = 2131952511;
+    public static final int alrivia_Onboard_aianalyst = 2131952512;
+    public static final int alrivia_Onboard_aianalystinfo = 2131952513;
+    public static final int alrivia_Onboard_aiheatmap = 2131952514;
+    public static final int alrivia_Onboard_ainews = 2131952515;
+    public static final int alrivia_Onboard_apple = 2131952516;
+    public static final int alrivia_Onboard_argeement = 2131952517;
+    public static final int alrivia_Onboard_cancel = 2131952518;
+    public static final int alrivia_Onboard_cantreceiveverification = 2131952519;
+    public static final int alrivia_Onboard_change = 2131952520;
+    public static final int alrivia_Onboard_changeemail = 2131952521;
+    public static final int alrivia_Onboard_check = 2131952522;
+    public static final int alrivia_Onboard_contactus = 2131952523;
+    public static final int alrivia_Onboard_continue = 2131952524;
+    public static final int alrivia_Onboard_continueconfirm = 2131952525;
+    public static final int alrivia_Onboard_createnewpassword = 2131952526;
+    public static final int alrivia_Onboard_createpassword = 2131952527;
+    public static final int alrivia_Onboard_email = 2131952528;
+    public static final int alrivia_Onboard_emailandphone = 2131952529;
+    public static final int alrivia_Onboard_emailsignin = 2131952530;
+    public static final int alrivia_Onboard_enter_emailphone = 2131952531;
+    public static final int alrivia_Onboard_enteremail = 2131952532;
+    public static final int alrivia_Onboard_enternewphone = 2131952533;
+    public static final int alrivia_Onboard_enterpassword = 2131952534;
+    public static final int alrivia_Onboard_enterphone = 2131952535;
+    public static final int alrivia_Onboard_entersms = 2131952536;
+    public static final int alrivia_Onboard_enteryourphone = 2131952537;
+
+    /**
+     * The value steps from 2131952537 to 2131952539, skipping one number.
+     */
+    public static final int alrivia_Onboard_forgot = 2131952539;
+    public static final int alrivia_Onboard_google = 2131952540;
+    public static final int alrivia_Onboard_hasbeenregistered = 2131952541;
+    public static final int alrivia_Onboard_hasnotbeenverified = 2131952542;
+    public static final int alrivia_Onboard_heatmapinfo = 2131952543;
+    public static final int alrivia_Onboard_helpandfeedback = 2131952544;
+    public static final int alrivia_Onboard_info1 = 2131952545;
+    public static final int alrivia_Onboard_newsinfo = 2131952546;
+    public static final int alrivia_Onboard_or = 2131952547;
+    public static final int alrivia_Onboard_password_wrong = 2131952548;
+    public static final int alrivia_Onboard_passwordresetsuccessfully = 2131952549;
+    public static final int alrivia_Onboard_phonesignin = 2131952550;
+    public static final int alrivia_Onboard_pleasecheckthecode = 2131952551;
+    public static final int alrivia_Onboard_pleaseenterverificationcode = 2131952552;
+    public static final int alrivia_Onboard_resend = 2131952553;
+    public static final int alrivia_Onboard_signinwithnewpassword = 2131952554;
+    public static final int alrivia_Onboard_skip = 2131952555;
+    public static final int alrivia_Onboard_smssent = 2131952556;
+    public static final int alrivia_Onboard_welcome = 2131952557;
+    public static final int alrivia_Onboard_youremailnumber = 2131952558;
+    public static final int alrivia_Onboard_yourphonenumber = 2131952559;
+
+    /**
+     * The blank line above marks no gap in values. 2131952559 is followed directly by 2131952560.
+     */
+    public static final int alrivia_Openscreen_aime = 2131952560;
+    public static final int alrivia_Openscreen_asknow = 2131952561;
+    public static final int alrivia_Openscreen_query = 2131952562;
+    public static final int alrivia_Openscreen_skip = 2131952563;
+    public static final int alrivia_Outperformed_index = 2131952564;
+
+    /**
+     * The value steps from 2131952564 to 2131952566, skipping one number.
+     */
+    public static final int alrivia_PB = 2131952566;
+
+}

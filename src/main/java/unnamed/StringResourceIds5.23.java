@@ -1,0 +1,746 @@
+package unnamed;
+
+// Constant resource identifiers for quote and chart UI strings.
+public final class StringResourceIds5 {
+  /**
+   * All values are compile-time constants, so javac copies each number into every class that reads
+   * it. Changing a value here has no effect on callers that were already compiled until they are
+   * rebuilt. Each value must equal the ID the app's resource table gives that string. If it
+   * doesn't, a different text appears, or Android's Resources.getString throws
+   * Resources.NotFoundException when no resource has that ID.
+   */
+  public static final int global_proquote_more_pettm = 2131962757;
+
+  /**
+   * Values strictly increase from top to bottom, so no two names share a number. A shared number
+   * would make both names render the same text. Because these constants can serve as switch case
+   * labels, a switch listing two equal values would also fail to compile.
+   */
+  public static final int global_proquote_more_prevclose = 2131962759;
+
+  public static final int global_proquote_more_ps = 2131962760;
+
+  public static final int global_proquote_more_range = 2131962761;
+
+  public static final int global_proquote_more_sharesoutstanding = 2131962765;
+
+  public static final int global_proquote_more_totalassets = 2131962767;
+
+  public static final int global_proquote_more_turnover = 2131962768;
+
+  public static final int global_proquote_more_turnoverdollars = 2131962769;
+
+  public static final int global_proquote_nameorsymbol_greenup = 2131962770;
+
+  public static final int global_proquote_nameorsymbol_greenup1 = 2131962771;
+
+  public static final int global_proquote_nameorsymbol_nameup = 2131962772;
+
+  public static final int global_proquote_nameorsymbol_redup = 2131962773;
+
+  public static final int global_proquote_nameorsymbol_redup1 = 2131962774;
+
+  public static final int global_proquote_nameorsymbol_symbolup = 2131962775;
+
+  public static final int global_proquote_nameorsymbol_title = 2131962776;
+
+  public static final int global_proquote_noindicator = 2131962777;
+
+  public static final int global_proquote_notice_delayquote = 2131962778;
+
+  public static final int global_proquote_notice_haltnotice_closeprice = 2131962779;
+
+  public static final int global_proquote_notice_haltnotice_halttime = 2131962780;
+
+  public static final int global_proquote_notice_haltnotice_notice = 2131962781;
+
+  public static final int global_proquote_notice_haltnotice_stockname = 2131962782;
+
+  public static final int global_proquote_notice_haltnotice_stocksymbol = 2131962783;
+
+  public static final int global_proquote_orderbook_ask = 2131962784;
+
+  public static final int global_proquote_orderbook_bid = 2131962785;
+
+  public static final int global_proquote_orderbook_more = 2131962786;
+
+  public static final int global_proquote_orderbook_titlelv1 = 2131962787;
+
+  public static final int global_proquote_priceChart_crosshair_quickBuy = 2131962788;
+
+  public static final int global_proquote_priceChart_crosshair_quickSell = 2131962789;
+
+  /**
+   * Names are ordered by character code, so the uppercase-initial suffixes Change and
+   * PercentChange come before lowercase ones such as buy. Values rise in the same order:
+   * 2131962790, 2131962791, then 2131962792.
+   */
+  public static final int global_proquote_priceChart_dataWindow_Change = 2131962790;
+
+  public static final int global_proquote_priceChart_dataWindow_PercentChange = 2131962791;
+
+  public static final int global_proquote_priceChart_dataWindow_buy = 2131962792;
+
+  public static final int global_proquote_priceChart_dataWindow_close = 2131962793;
+
+  public static final int global_proquote_priceChart_dataWindow_high = 2131962794;
+
+  public static final int global_proquote_priceChart_dataWindow_low = 2131962795;
+
+  public static final int global_proquote_priceChart_dataWindow_moreTrade = 2131962796;
+
+  /**
+   * moreTrade and moreTrades differ only by the final s, yet they are separate IDs (2131962796 and
+   * 2131962797).
+   */
+  public static final int global_proquote_priceChart_dataWindow_moreTrades = 2131962797;
+
+  public static final int global_proquote_priceChart_dataWindow_open = 2131962798;
+
+  public static final int global_proquote_priceChart_dataWindow_sell = 2131962799;
+
+  public static final int global_proquote_priceChart_dataWindow_volume = 2131962800;
+
+  public static final int global_proquote_priceChart_dataWindow_vwap = 2131962801;
+
+  public static final int global_proquote_quicksetting_addindicator = 2131962802;
+
+  public static final int global_proquote_quicksetting_allsetting = 2131962803;
+
+  public static final int global_proquote_quicksetting_auxiliaryline = 2131962804;
+
+  public static final int global_proquote_quicksetting_buysellpoint = 2131962805;
+
+  public static final int global_proquote_quicksetting_chartnnotation = 2131962806;
+
+  public static final int global_proquote_quicksetting_costbasisline = 2131962807;
+
+  public static final int global_proquote_quicksetting_draw = 2131962808;
+
+  public static final int global_proquote_quicksetting_edit = 2131962809;
+
+  public static final int global_proquote_quicksetting_event = 2131962810;
+
+  /**
+   * quicksetting_extendedhoursmode (2131962811) and setting_extendedhoursmode (2131962906) are
+   * separate resources. Changing the text behind one leaves the other as it was.
+   */
+  public static final int global_proquote_quicksetting_extendedhoursmode = 2131962811;
+
+  public static final int global_proquote_quicksetting_indicator = 2131962812;
+
+  public static final int global_proquote_quicksetting_mainchart = 2131962813;
+
+  public static final int global_proquote_quicksetting_pendingorder = 2131962814;
+
+  public static final int global_proquote_quicksetting_premiumindicator = 2131962815;
+
+  public static final int global_proquote_quicksetting_subchart = 2131962816;
+
+  public static final int global_proquote_quicksetting_subindicator = 2131962817;
+
+  public static final int global_proquote_rangechangetips = 2131962818;
+
+  public static final int global_proquote_rangeselector_10mins = 2131962819;
+
+  public static final int global_proquote_rangeselector_15mins = 2131962820;
+
+  public static final int global_proquote_rangeselector_1day = 2131962821;
+
+  public static final int global_proquote_rangeselector_1hour = 2131962822;
+
+  public static final int global_proquote_rangeselector_1m = 2131962823;
+
+  /**
+   * rangeselector_1m (2131962823) and rangeselector_1min (2131962824) are separate entries that
+   * differ only in suffix.
+   */
+  public static final int global_proquote_rangeselector_1min = 2131962824;
+
+  public static final int global_proquote_rangeselector_1y = 2131962825;
+
+  public static final int global_proquote_rangeselector_2hours = 2131962826;
+
+  public static final int global_proquote_rangeselector_30mins = 2131962827;
+
+  public static final int global_proquote_rangeselector_3m = 2131962828;
+
+  public static final int global_proquote_rangeselector_4hours = 2131962829;
+
+  public static final int global_proquote_rangeselector_5d = 2131962830;
+
+  public static final int global_proquote_rangeselector_5mins = 2131962831;
+
+  public static final int global_proquote_rangeselector_5y = 2131962832;
+
+  public static final int global_proquote_rangeselector_afterhours = 2131962833;
+
+  public static final int global_proquote_rangeselector_all = 2131962834;
+
+  public static final int global_proquote_rangeselector_allday = 2131962835;
+
+  public static final int global_proquote_rangeselector_area = 2131962836;
+
+  public static final int global_proquote_rangeselector_bars = 2131962837;
+
+  public static final int global_proquote_rangeselector_candleadvanced = 2131962838;
+
+  public static final int global_proquote_rangeselector_candles = 2131962839;
+
+  public static final int global_proquote_rangeselector_daily = 2131962840;
+
+  public static final int global_proquote_rangeselector_daytitle = 2131962841;
+
+  public static final int global_proquote_rangeselector_heikin = 2131962842;
+
+  public static final int global_proquote_rangeselector_hollowcandles = 2131962843;
+
+  public static final int global_proquote_rangeselector_introduce = 2131962844;
+
+  public static final int global_proquote_rangeselector_line = 2131962845;
+
+  public static final int global_proquote_rangeselector_lineandcandles = 2131962846;
+
+  public static final int global_proquote_rangeselector_lineandcandles_title = 2131962847;
+
+  public static final int global_proquote_rangeselector_lineandhollowcandles = 2131962848;
+
+  public static final int global_proquote_rangeselector_lineandhollowcandles_title = 2131962849;
+
+  public static final int global_proquote_rangeselector_monthly = 2131962850;
+
+  public static final int global_proquote_rangeselector_moretitle = 2131962851;
+
+  public static final int global_proquote_rangeselector_premarket = 2131962852;
+
+  public static final int global_proquote_rangeselector_quarterly = 2131962853;
+
+  public static final int global_proquote_rangeselector_renko = 2131962854;
+
+  public static final int global_proquote_rangeselector_weekly = 2131962855;
+
+  public static final int global_proquote_rangeselector_yearly = 2131962856;
+
+  /**
+   * Each rangeselectoroption constant is a different ID from the rangeselector constant with the
+   * same suffix, and the distance between them varies. For 10mins the values are 2131962819 and
+   * 2131962857, 38 apart; for 1min they are 2131962824 and 2131962859, 35 apart. Swapping one
+   * family for the other shows a different string.
+   */
+  public static final int global_proquote_rangeselectoroption_10mins = 2131962857;
+
+  public static final int global_proquote_rangeselectoroption_1day = 2131962858;
+
+  public static final int global_proquote_rangeselectoroption_1min = 2131962859;
+
+  public static final int global_proquote_rangeselectoroption_2hours = 2131962860;
+
+  public static final int global_proquote_rangeselectoroption_30mins = 2131962861;
+
+  public static final int global_proquote_rangeselectoroption_5mins = 2131962862;
+
+  public static final int global_proquote_rangeselectoroption_afterhours = 2131962863;
+
+  public static final int global_proquote_rangeselectoroption_allday = 2131962864;
+
+  public static final int global_proquote_rangeselectoroption_monthly = 2131962865;
+
+  public static final int global_proquote_rangeselectoroption_premarket = 2131962866;
+
+  public static final int global_proquote_rangeselectoroption_weekly = 2131962867;
+
+  public static final int global_proquote_rangeselectoroption_yearly = 2131962868;
+
+  public static final int global_proquote_relatedETF_leveraged = 2131962875;
+
+  public static final int global_proquote_relatedETF_long = 2131962876;
+
+  public static final int global_proquote_relatedETF_short = 2131962877;
+
+  public static final int global_proquote_reset = 2131962879;
+
+  public static final int global_proquote_sales_blockTrade_columnName_blockFlow = 2131962880;
+
+  public static final int global_proquote_sales_blockTrade_columnName_side = 2131962881;
+
+  public static final int global_proquote_sales_blockTrade_columnName_size = 2131962882;
+
+  public static final int global_proquote_sales_columnName_price = 2131962883;
+
+  public static final int global_proquote_sales_columnName_side = 2131962884;
+
+  public static final int global_proquote_sales_columnName_volume = 2131962885;
+
+  public static final int global_proquote_sales_filterOptionsName_1D = 2131962886;
+
+  public static final int global_proquote_sales_filterOptionsName_After = 2131962887;
+
+  public static final int global_proquote_sales_filterOptionsName_blockTrades = 2131962888;
+
+  public static final int global_proquote_sales_filterOptionsName_pre = 2131962889;
+
+  /**
+   * Within these four values, each filterOptions ID sits exactly 4 above its filterOptionsName
+   * counterpart (1D: 2131962886 and 2131962890). Nothing outside these lines keeps that spacing,
+   * so reference each constant by name rather than adding 4.
+   */
+  public static final int global_proquote_sales_filterOptions_1D = 2131962890;
+
+  public static final int global_proquote_sales_filterOptions_After = 2131962891;
+
+  public static final int global_proquote_sales_filterOptions_blockTrades = 2131962892;
+
+  public static final int global_proquote_sales_filterOptions_pre = 2131962893;
+
+  public static final int global_proquote_sales_viewall = 2131962894;
+
+  public static final int global_proquote_setting_adjustmenttype = 2131962895;
+
+  public static final int global_proquote_setting_allowindicator = 2131962896;
+
+  public static final int global_proquote_setting_chartannotation = 2131962897;
+
+  public static final int global_proquote_setting_chartcontent_settings = 2131962898;
+
+  public static final int global_proquote_setting_chartheight = 2131962899;
+
+  public static final int global_proquote_setting_chartpreview = 2131962900;
+
+  public static final int global_proquote_setting_chartsetting = 2131962901;
+
+  public static final int global_proquote_setting_chartsinformationlayout = 2131962902;
+
+  public static final int global_proquote_setting_charttype = 2131962903;
+
+  public static final int global_proquote_setting_colorpreference = 2131962904;
+
+  public static final int global_proquote_setting_crosshairtype = 2131962905;
+
+  public static final int global_proquote_setting_extendedhoursmode = 2131962906;
+
+  public static final int global_proquote_setting_fullscreen = 2131962907;
+
+  public static final int global_proquote_setting_indicatorsetting = 2131962908;
+
+  public static final int global_proquote_setting_indicatorsetting_dc = 2131962909;
+
+  public static final int global_proquote_setting_indicatorsetting_ema = 2131962910;
+
+  public static final int global_proquote_setting_indicatorsetting_vwap = 2131962911;
+
+  public static final int global_proquote_setting_indicatorsetting_wa = 2131962912;
+
+  public static final int global_proquote_setting_indicatorsettings_macd_long = 2131962913;
+
+  public static final int global_proquote_setting_indicatorsettings_macd_short = 2131962914;
+
+  public static final int global_proquote_setting_indicatorsettings_title = 2131962915;
+
+  public static final int global_proquote_setting_litetype = 2131962916;
+
+  public static final int global_proquote_setting_mainindicator = 2131962917;
+
+  public static final int global_proquote_setting_nameorsymbol = 2131962918;
+
+  public static final int global_proquote_setting_othersetting = 2131962919;
+
+  public static final int global_proquote_setting_protype = 2131962920;
+
+  public static final int global_proquote_setting_secondaryindicator = 2131962921;
+
+  public static final int global_proquote_setting_tickbyticksetting = 2131962922;
+
+  public static final int global_proquote_setting_title = 2131962923;
+
+  public static final int global_proquote_shareunlock = 2131962924;
+
+  public static final int global_proquote_shortable = 2131962925;
+
+  public static final int global_proquote_shortable_intro = 2131962926;
+
+  public static final int global_proquote_tab_analysis = 2131962928;
+
+  public static final int global_proquote_tab_analysis_data = 2131962929;
+
+  public static final int global_proquote_tab_analysis_moneyflow = 2131962930;
+
+  public static final int global_proquote_tab_chart = 2131962935;
+
+  public static final int global_proquote_tab_chart_5dlargescale = 2131962936;
+
+  public static final int global_proquote_tab_chart_datasize = 2131962937;
+
+  public static final int global_proquote_tab_chart_datasizecancel = 2131962938;
+
+  public static final int global_proquote_tab_chart_orderflow = 2131962939;
+
+  public static final int global_proquote_tab_chart_orderflow_extralarge = 2131962940;
+
+  public static final int global_proquote_tab_chart_orderflow_inflow = 2131962941;
+
+  public static final int global_proquote_tab_chart_orderflow_large = 2131962942;
+
+  public static final int global_proquote_tab_chart_orderflow_medium = 2131962943;
+
+  public static final int global_proquote_tab_chart_orderflow_outflow = 2131962944;
+
+  public static final int global_proquote_tab_chart_orderflow_small = 2131962945;
+
+  public static final int global_proquote_tab_chart_tickbytick = 2131962946;
+
+  public static final int global_proquote_tab_chart_usd = 2131962947;
+
+  public static final int global_proquote_tab_chart_volumeanalysis = 2131962948;
+
+  public static final int global_proquote_tab_community = 2131962949;
+
+  public static final int global_proquote_tab_company = 2131962950;
+
+  public static final int global_proquote_tab_company_Financial = 2131962951;
+
+  public static final int global_proquote_tab_company_holding = 2131962952;
+
+  public static final int global_proquote_tab_company_profile = 2131962953;
+
+  public static final int global_proquote_tab_highlights = 2131962954;
+
+  public static final int global_proquote_tab_news = 2131962955;
+
+  public static final int global_proquote_tab_news_filings = 2131962956;
+
+  public static final int global_proquote_tab_news_news = 2131962957;
+
+  public static final int global_proquote_tab_news_researchreport = 2131962958;
+
+  public static final int global_proquote_tab_ticks = 2131962960;
+
+  public static final int global_proquote_targetlabel_delayedquote = 2131962961;
+
+  public static final int global_proquote_targetlabel_delayedquote_login = 2131962962;
+
+  public static final int global_proquote_targetlabel_fractional = 2131962963;
+
+  public static final int global_proquote_targetlabel_level1 = 2131962964;
+
+  public static final int global_proquote_targetlabel_marginable = 2131962965;
+
+  /**
+   * targetlabel_shortable (2131962966) is a different ID from global_proquote_shortable
+   * (2131962925).
+   */
+  public static final int global_proquote_targetlabel_shortable = 2131962966;
+
+  public static final int global_proquote_tickbytick_aggregate = 2131962967;
+
+  public static final int global_proquote_tickbytick_aggregateintroduce = 2131962968;
+
+  public static final int global_proquote_tickbytick_arrangement = 2131962969;
+
+  /**
+   * Buy and sell labels appear under several prefixes, each with its own ID: tickbytick
+   * (2131962970 and 2131962979), volumeanalysis (2131962991 and 2131962993), priceChart_dataWindow
+   * (2131962792 and 2131962799), and global_sell (2131963174).
+   */
+  public static final int global_proquote_tickbytick_buy = 2131962970;
+
+  public static final int global_proquote_tickbytick_cancel = 2131962971;
+
+  public static final int global_proquote_tickbytick_chronological = 2131962972;
+
+  public static final int global_proquote_tickbytick_deal = 2131962973;
+
+  public static final int global_proquote_tickbytick_filter = 2131962974;
+
+  public static final int global_proquote_tickbytick_filterintroduce = 2131962975;
+
+  public static final int global_proquote_tickbytick_preview = 2131962976;
+
+  public static final int global_proquote_tickbytick_reverse = 2131962977;
+
+  public static final int global_proquote_tickbytick_selectshares = 2131962978;
+
+  public static final int global_proquote_tickbytick_sell = 2131962979;
+
+  public static final int global_proquote_tickbytick_shares = 2131962980;
+
+  public static final int global_proquote_tickbytick_title = 2131962981;
+
+  public static final int global_proquote_timeline_listed = 2131962982;
+
+  public static final int global_proquote_tradingstatus_1m = 2131962983;
+
+  /**
+   * tradingstatus_1y (2131962984) and rangeselector_1y (2131962825) share a suffix but are
+   * separate resources.
+   */
+  public static final int global_proquote_tradingstatus_1y = 2131962984;
+
+  public static final int global_proquote_tradingstatus_3m = 2131962985;
+
+  public static final int global_proquote_tradingstatus_5d = 2131962986;
+
+  public static final int global_proquote_tradingstatus_5y = 2131962987;
+
+  public static final int global_proquote_tradingstatus_afterhours = 2131962988;
+
+  public static final int global_proquote_tradingstatus_open = 2131962989;
+
+  public static final int global_proquote_tradingstatus_premarket = 2131962990;
+
+  public static final int global_proquote_volumeanalysis_buy = 2131962991;
+
+  public static final int global_proquote_volumeanalysis_neutral = 2131962992;
+
+  public static final int global_proquote_volumeanalysis_sell = 2131962993;
+
+  public static final int global_q = 2131962994;
+
+  public static final int global_qrr = 2131962995;
+
+  public static final int global_query = 2131962996;
+
+  /**
+   * This ID (2131963004) is distinct from global_proquote_tab_chart_tickbytick (2131962946) and
+   * global_proquote_tickbytick_title (2131962981), despite the overlapping names.
+   */
+  public static final int global_quote_chart_tickbytick = 2131963004;
+
+  public static final int global_quote_chart_tickbytick_nodata = 2131963005;
+
+  public static final int global_quote_chart_tickbytick_nomoredata = 2131963006;
+
+  public static final int global_quote_chartset_intradaychartscheme = 2131963007;
+
+  public static final int global_quote_chartset_intradaychartscheme_0zhou = 2131963008;
+
+  public static final int global_quote_chartset_intradaychartscheme_lh = 2131963009;
+
+  public static final int global_quote_chartset_simpledecimal = 2131963010;
+
+  public static final int global_quote_chartset_zerozero = 2131963011;
+
+  public static final int global_quote_fenshi_ticks_latest = 2131963015;
+
+  public static final int global_quote_period_6month = 2131963017;
+
+  /**
+   * The pop and selected variants are separate IDs with no fixed offset between them. pop_1Month
+   * is 2131963018 and selected_1Month is 2131963041, a gap of 23. But pop_Monthly 2131963030 pairs
+   * with selected_Monthly 2131963052, a gap of 22, and pop_Weekly 2131963034 pairs with
+   * selected_Weekly 2131963054, a gap of 20. Interval, Ranges and Session exist only on the pop
+   * side, so the gap shrinks. Refer to each constant by name; never derive one from the other by
+   * arithmetic.
+   */
+  public static final int global_quote_period_pop_1Month = 2131963018;
+
+  public static final int global_quote_period_pop_1h = 2131963019;
+
+  public static final int global_quote_period_pop_1m = 2131963020;
+
+  public static final int global_quote_period_pop_1year = 2131963021;
+
+  public static final int global_quote_period_pop_2h = 2131963022;
+
+  public static final int global_quote_period_pop_30m = 2131963023;
+
+  public static final int global_quote_period_pop_3Month = 2131963024;
+
+  public static final int global_quote_period_pop_4h = 2131963025;
+
+  public static final int global_quote_period_pop_5day = 2131963026;
+
+  public static final int global_quote_period_pop_5m = 2131963027;
+
+  public static final int global_quote_period_pop_5year = 2131963028;
+
+  public static final int global_quote_period_pop_Interval = 2131963029;
+
+  public static final int global_quote_period_pop_Monthly = 2131963030;
+
+  public static final int global_quote_period_pop_Quarterly = 2131963031;
+
+  public static final int global_quote_period_pop_Ranges = 2131963032;
+
+  public static final int global_quote_period_pop_Session = 2131963033;
+
+  public static final int global_quote_period_pop_Weekly = 2131963034;
+
+  public static final int global_quote_period_pop_Yearly = 2131963035;
+
+  public static final int global_quote_period_pop_daily = 2131963036;
+
+  public static final int global_quote_period_pop_fullhours = 2131963037;
+
+  public static final int global_quote_period_pop_intraday = 2131963038;
+
+  public static final int global_quote_period_pop_post = 2131963039;
+
+  public static final int global_quote_period_pop_pre = 2131963040;
+
+  public static final int global_quote_period_selected_1Month = 2131963041;
+
+  public static final int global_quote_period_selected_1h = 2131963042;
+
+  public static final int global_quote_period_selected_1m = 2131963043;
+
+  public static final int global_quote_period_selected_1year = 2131963044;
+
+  public static final int global_quote_period_selected_2h = 2131963045;
+
+  public static final int global_quote_period_selected_30m = 2131963046;
+
+  public static final int global_quote_period_selected_3Month = 2131963047;
+
+  public static final int global_quote_period_selected_4h = 2131963048;
+
+  public static final int global_quote_period_selected_5D = 2131963049;
+
+  public static final int global_quote_period_selected_5m = 2131963050;
+
+  public static final int global_quote_period_selected_5year = 2131963051;
+
+  public static final int global_quote_period_selected_Monthly = 2131963052;
+
+  public static final int global_quote_period_selected_Quarterly = 2131963053;
+
+  public static final int global_quote_period_selected_Weekly = 2131963054;
+
+  public static final int global_quote_period_selected_Yearly = 2131963055;
+
+  public static final int global_quote_period_selected_daily = 2131963056;
+
+  public static final int global_quote_period_selected_fullhours = 2131963057;
+
+  public static final int global_quote_period_selected_intraday = 2131963058;
+
+  public static final int global_quote_period_selected_post = 2131963059;
+
+  public static final int global_quote_period_selected_pre = 2131963060;
+
+  public static final int global_quote_periodinterval_10min = 2131963061;
+
+  public static final int global_quote_periodinterval_12month = 2131963062;
+
+  public static final int global_quote_periodinterval_15min = 2131963063;
+
+  public static final int global_quote_periodinterval_1day = 2131963064;
+
+  public static final int global_quote_periodinterval_1hour = 2131963065;
+
+  public static final int global_quote_periodinterval_1min = 2131963066;
+
+  public static final int global_quote_periodinterval_1month = 2131963067;
+
+  public static final int global_quote_periodinterval_1week = 2131963068;
+
+  public static final int global_quote_periodinterval_2hour = 2131963069;
+
+  public static final int global_quote_periodinterval_2min = 2131963070;
+
+  public static final int global_quote_periodinterval_30min = 2131963071;
+
+  public static final int global_quote_periodinterval_3hour = 2131963072;
+
+  public static final int global_quote_periodinterval_3min = 2131963073;
+
+  public static final int global_quote_periodinterval_3month = 2131963074;
+
+  public static final int global_quote_periodinterval_45min = 2131963075;
+
+  public static final int global_quote_periodinterval_4hour = 2131963076;
+
+  public static final int global_quote_periodinterval_5min = 2131963077;
+
+  public static final int global_quote_periodinterval_6month = 2131963078;
+
+  public static final int global_quote_periodinterval_day = 2131963079;
+
+  public static final int global_quote_periodinterval_hours = 2131963080;
+
+  public static final int global_quote_periodinterval_minutes = 2131963081;
+
+  public static final int global_quote_range_12mo = 2131963083;
+
+  public static final int global_quote_range_1d = 2131963084;
+
+  public static final int global_quote_range_1mo = 2131963085;
+
+  public static final int global_quote_range_1w = 2131963086;
+
+  public static final int global_quote_range_3mo = 2131963087;
+
+  /**
+   * quote_range_6mo (2131963088), quote_period_6month (2131963017) and quote_periodinterval_6month
+   * (2131963078) are three distinct IDs.
+   */
+  public static final int global_quote_range_6mo = 2131963088;
+
+  public static final int global_quote_rangeinterval = 2131963089;
+
+  public static final int global_quote_volumeana_ratio = 2131963093;
+
+  public static final int global_quote_yeartodate = 2131963094;
+
+  public static final int global_quoteholiday_MLKJRDAY = 2131963095;
+
+  public static final int global_quoteholiday_christmasday = 2131963096;
+
+  public static final int global_quoteholiday_goodfriday = 2131963097;
+
+  public static final int global_quoteholiday_independenceday = 2131963098;
+
+  public static final int global_quoteholiday_juneteenth = 2131963099;
+
+  public static final int global_quoteholiday_laborday = 2131963100;
+
+  public static final int global_quoteholiday_memorialday = 2131963101;
+
+  public static final int global_quoteholiday_newyear = 2131963102;
+
+  public static final int global_quoteholiday_presidentsday = 2131963103;
+
+  public static final int global_quoteholiday_thanksgivingday = 2131963104;
+
+  public static final int global_quoteholiday_weekend = 2131963105;
+
+  public static final int global_rangeincrease = 2131963108;
+
+  public static final int global_rangeprice = 2131963109;
+
+  public static final int global_rangesbar = 2131963110;
+
+  public static final int global_rangestatistics = 2131963111;
+
+  public static final int global_regulardividend = 2131963113;
+
+  public static final int global_relatedETF_expenseratio = 2131963115;
+
+  public static final int global_relatedETF_position = 2131963116;
+
+  public static final int global_removecalendar = 2131963118;
+
+  public static final int global_removedcalendar = 2131963119;
+
+  public static final int global_removednotification = 2131963120;
+
+  public static final int global_removefavorite = 2131963121;
+
+  public static final int global_removenotification = 2131963122;
+
+  public static final int global_retry = 2131963123;
+
+  public static final int global_return_correction = 2131963124;
+
+  public static final int global_same_day = 2131963125;
+
+  public static final int global_searchhistory = 2131963164;
+
+  public static final int global_sell = 2131963174;
+
+  /**
+   * The largest value here, 2131963174, is only 15520473 below Integer.MAX_VALUE (2147483647).
+   * These numbers are identifiers only, and any arithmetic on them, such as adding two together,
+   * overflows int.
+   */
+  public static final int global_semibold = 2131963175;
+}

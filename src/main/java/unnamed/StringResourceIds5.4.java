@@ -1,0 +1,607 @@
+package unnamed;
+
+/**
+ * Integer resource identifiers for UI strings: screener, share, subscription
+ * and trading-inspiration string groups.
+ */
+public final class StringResourceIds5 {
+    /**
+     * Every field here is a compile-time constant, so Java copies its value into each class that
+     * reads it. If an identifier's number changes, every class that uses it must be recompiled or
+     * it keeps the old number. The values rise in the same order as the sorted field names, from
+     * 2131952849 here to 2131953170 on the last field.
+     */
+    public static final int alrivia_ScreenerCenter_feed_technicalpatterns = 2131952849;
+
+    public static final int alrivia_ScreenerCenter_kycpage_default = 2131952850;
+
+    public static final int alrivia_ScreenerCenter_kycpage_fail = 2131952851;
+
+    public static final int alrivia_ScreenerCenter_kycpage_leave_no = 2131952852;
+
+    public static final int alrivia_ScreenerCenter_kycpage_leave_text = 2131952853;
+
+    public static final int alrivia_ScreenerCenter_kycpage_leave_title = 2131952854;
+
+    public static final int alrivia_ScreenerCenter_kycpage_leave_yes = 2131952855;
+
+    public static final int alrivia_ScreenerCenter_kycpage_less = 2131952856;
+
+    public static final int alrivia_ScreenerCenter_kycpage_more = 2131952857;
+
+    public static final int alrivia_ScreenerCenter_kycpage_restore = 2131952858;
+
+    public static final int alrivia_ScreenerCenter_kycpage_success = 2131952859;
+
+    public static final int alrivia_ScreenerCenter_kycpage_title = 2131952860;
+
+    public static final int alrivia_ScreenerCenter_kycpage_topics_daytrading = 2131952861;
+
+    public static final int alrivia_ScreenerCenter_kycpage_topics_fundamental = 2131952862;
+
+    public static final int alrivia_ScreenerCenter_kycpage_topics_midlongterm = 2131952863;
+
+    public static final int alrivia_ScreenerCenter_kycpage_topics_momentum = 2131952864;
+
+    public static final int alrivia_ScreenerCenter_kycpage_topics_patterns = 2131952865;
+
+    public static final int alrivia_ScreenerCenter_kycpage_topics_pennystocks = 2131952866;
+
+    public static final int alrivia_ScreenerCenter_kycpage_topics_reversal = 2131952867;
+
+    public static final int alrivia_ScreenerCenter_kycpage_topics_technicalsignals = 2131952868;
+
+    public static final int alrivia_ScreenerCenter_loadingfail = 2131952869;
+
+    public static final int alrivia_ScreenerCenter_loadingfinish = 2131952870;
+
+    /**
+     * loadingtext1 to loadingtext3 are 2131952871, 2131952872 and 2131952873. An offset of 3 from
+     * loadingtext1 already reaches personalize at 2131952874, so any index into this run must stay
+     * within 0 to 2.
+     */
+    public static final int alrivia_ScreenerCenter_loadingtext1 = 2131952871;
+
+    public static final int alrivia_ScreenerCenter_loadingtext2 = 2131952872;
+
+    public static final int alrivia_ScreenerCenter_loadingtext3 = 2131952873;
+
+    public static final int alrivia_ScreenerCenter_personalize = 2131952874;
+
+    public static final int alrivia_ScreenerCenter_personalize_full = 2131952875;
+
+    public static final int alrivia_ScreenerCenter_refresh = 2131952876;
+
+    public static final int alrivia_ScreenerCenter_stocklist = 2131952877;
+
+    /**
+     * The bullishpattern fields run from 2131952878 to 2131952897 in alphabetical order of the
+     * pattern name. Their position says nothing about how a pattern is grouped or ranked.
+     */
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_abandonedbaby = 2131952878;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_cupandhandle = 2131952879;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_darkcloudcover = 2131952880;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_doublebottom = 2131952881;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_doubletop = 2131952882;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_downwardchannel = 2131952883;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_hangingman = 2131952884;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_headandshoulders = 2131952885;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_longlowershadow = 2131952886;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_longuppershadow = 2131952887;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_resistancebreakout = 2131952888;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_roundingbottom = 2131952889;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_roundingtop = 2131952890;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_shootingstar = 2131952891;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_supportbreakout = 2131952892;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_triplebottom = 2131952893;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_tripletop = 2131952894;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_twowhitesoldier = 2131952895;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_upwardchannel = 2131952896;
+
+    public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_volumespike = 2131952897;
+
+    public static final int alrivia_ScreenerCenter_stocklist_categories = 2131952898;
+
+    public static final int alrivia_ScreenerCenter_stocklist_categories_create = 2131952899;
+
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_alltimehigh = 2131952900;
+
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_alltimelow = 2131952901;
+
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_analystdowngrades = 2131952902;
+
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_analystupgrades = 2131952903;
+
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_biotechstocks = 2131952904;
+
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_indiastocks = 2131952905;
+
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_insiderbuying = 2131952906;
+
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_insiderselling = 2131952907;
+
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_semiconductorstocks = 2131952908;
+
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_techstocks = 2131952909;
+
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_upcomingearnings = 2131952910;
+
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_weeklytopgainers = 2131952911;
+
+    public static final int alrivia_ScreenerCenter_stocklist_mostpopular_weeklytoplosers = 2131952912;
+
+    public static final int alrivia_ScreenerCenter_stocklist_regenerate = 2131952913;
+
+    public static final int alrivia_ScreenerCenter_stocklist_regenerating = 2131952914;
+
+    /**
+     * stock (2131952915) and stocks (2131952916) are two separate entries rather than one string
+     * keyed by quantity. Whoever shows a count has to pick between them.
+     */
+    public static final int alrivia_ScreenerCenter_stocklist_stock = 2131952915;
+
+    public static final int alrivia_ScreenerCenter_stocklist_stocks = 2131952916;
+
+    /**
+     * The technicalsignals fields sort by name, not by moving-average length. ma20deadcrossma60
+     * comes before ma5goldencrossma20 because the character '2' sorts before '5'.
+     */
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_ma20deadcrossma60 = 2131952917;
+
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_ma5goldencrossma20 = 2131952918;
+
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_ma5movingdownward = 2131952919;
+
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_ma5movingupward = 2131952920;
+
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_macddeathcross = 2131952921;
+
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_macdgoldencross = 2131952922;
+
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_mostactive = 2131952923;
+
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_mostvolatile = 2131952924;
+
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_rsioverbought = 2131952925;
+
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_rsioversold = 2131952926;
+
+    public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_unusualvolume = 2131952927;
+
+    public static final int alrivia_ScreenerCenter_title = 2131952928;
+
+    public static final int alrivia_ScreenerCenter_tradeidea = 2131952929;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_backtest = 2131952930;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_banner_text = 2131952931;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_banner_text1 = 2131952932;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_bearish = 2131952933;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_bullish = 2131952934;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_buy = 2131952935;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_confirm = 2131952936;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_entry = 2131952937;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_estgain = 2131952938;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_exit = 2131952939;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_free = 2131952940;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_freeideas = 2131952941;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_ideas = 2131952942;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_kyccard_text = 2131952943;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_loading = 2131952944;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_nomore = 2131952945;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_premium = 2131952946;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_premium_lastpage_text = 2131952947;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_sell = 2131952948;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_signal = 2131952949;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_stop = 2131952950;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_subscriber = 2131952951;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_unlock = 2131952952;
+
+    public static final int alrivia_ScreenerCenter_tradeidea_viewall = 2131952953;
+
+    /**
+     * The FDATracker_All fields use mixed case in their suffixes (Days, ManyDays, fail, refresh).
+     * Alphabetical placement follows the exact spelling, so All_fail at 2131952961 sorts after
+     * All_ViewAll at 2131952960.
+     */
+    public static final int alrivia_ScreenerHome_FDATracker_All_Days = 2131952954;
+
+    public static final int alrivia_ScreenerHome_FDATracker_All_ManyDays = 2131952955;
+
+    public static final int alrivia_ScreenerHome_FDATracker_All_Nomore = 2131952956;
+
+    public static final int alrivia_ScreenerHome_FDATracker_All_Remain = 2131952957;
+
+    public static final int alrivia_ScreenerHome_FDATracker_All_Title = 2131952958;
+
+    public static final int alrivia_ScreenerHome_FDATracker_All_Updated = 2131952959;
+
+    public static final int alrivia_ScreenerHome_FDATracker_All_ViewAll = 2131952960;
+
+    public static final int alrivia_ScreenerHome_FDATracker_All_fail = 2131952961;
+
+    public static final int alrivia_ScreenerHome_FDATracker_All_refresh = 2131952962;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Intro_ADCOM = 2131952963;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Intro_PDUFA = 2131952964;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Intro_Why = 2131952965;
+
+    /**
+     * The month fields are in alphabetical order, not calendar order. Jan is 2131952970 and Feb is
+     * 2131952969, so adding a month number to Jan does not reach the right month. A lookup needs
+     * one explicit entry per month.
+     */
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Apr = 2131952966;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Aug = 2131952967;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Dec = 2131952968;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Feb = 2131952969;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Jan = 2131952970;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Jul = 2131952971;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Jun = 2131952972;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Mar = 2131952973;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Month_May = 2131952974;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Nov = 2131952975;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Oct = 2131952976;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Month_Sep = 2131952977;
+
+    /**
+     * The four Tag fields, 2131952978 to 2131952981, are consecutive. Like the month and weekday
+     * fields, their order is alphabetical and carries no ranking between tags.
+     */
+    public static final int alrivia_ScreenerHome_FDATracker_Tag_Accelerated = 2131952978;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Tag_Breakthrough = 2131952979;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Tag_Fast = 2131952980;
+
+    public static final int alrivia_ScreenerHome_FDATracker_Tag_Priority = 2131952981;
+
+    public static final int alrivia_ScreenerHome_bottom_content = 2131952982;
+
+    public static final int alrivia_ScreenerHome_bottom_create = 2131952983;
+
+    public static final int alrivia_ScreenerHome_classicscreener_return = 2131952984;
+
+    public static final int alrivia_ScreenerHome_classicscreener_stock = 2131952985;
+
+    public static final int alrivia_ScreenerHome_classicscreener_title = 2131952986;
+
+    public static final int alrivia_ScreenerHome_classicscreener_update = 2131952987;
+
+    public static final int alrivia_ScreenerHome_classicscreener_winrate = 2131952988;
+
+    public static final int alrivia_ScreenerHome_event_dividends = 2131952989;
+
+    public static final int alrivia_ScreenerHome_event_dividends_div = 2131952990;
+
+    public static final int alrivia_ScreenerHome_event_dividends_exdate = 2131952991;
+
+    public static final int alrivia_ScreenerHome_event_dividends_yield = 2131952992;
+
+    public static final int alrivia_ScreenerHome_event_earnings = 2131952993;
+
+    public static final int alrivia_ScreenerHome_event_earnings_act = 2131952994;
+
+    public static final int alrivia_ScreenerHome_event_earnings_eps = 2131952995;
+
+    public static final int alrivia_ScreenerHome_event_earnings_forecast = 2131952996;
+
+    public static final int alrivia_ScreenerHome_event_earnings_post = 2131952997;
+
+    public static final int alrivia_ScreenerHome_event_earnings_pre = 2131952998;
+
+    public static final int alrivia_ScreenerHome_event_earnings_rev = 2131952999;
+
+    public static final int alrivia_ScreenerHome_event_nodata = 2131953000;
+
+    public static final int alrivia_ScreenerHome_event_splits = 2131953001;
+
+    public static final int alrivia_ScreenerHome_event_splits_exdate = 2131953002;
+
+    public static final int alrivia_ScreenerHome_event_splits_ratio = 2131953003;
+
+    public static final int alrivia_ScreenerHome_event_title = 2131953004;
+
+    public static final int alrivia_ScreenerHome_loadingfailed = 2131953005;
+
+    public static final int alrivia_ScreenerHome_matrics_more = 2131953006;
+
+    public static final int alrivia_ScreenerHome_myscreener_content = 2131953007;
+
+    public static final int alrivia_ScreenerHome_myscreener_create = 2131953008;
+
+    public static final int alrivia_ScreenerHome_myscreener_return = 2131953009;
+
+    public static final int alrivia_ScreenerHome_myscreener_title = 2131953010;
+
+    public static final int alrivia_ScreenerHome_nodata = 2131953011;
+
+    public static final int alrivia_ScreenerHome_refresh = 2131953012;
+
+    public static final int alrivia_ScreenerHome_theme_title = 2131953013;
+
+    public static final int alrivia_ScreenerHome_tool_title = 2131953014;
+
+    public static final int alrivia_ScreenerHome_viewall = 2131953015;
+
+    /**
+     * The values jump from 2131953016 here to 2131953022 on Set_LockScreen, skipping five numbers.
+     * Neighbouring fields are not always one apart, so one identifier cannot be derived from
+     * another by offset across this point.
+     */
+    public static final int alrivia_Search_guide = 2131953016;
+
+    public static final int alrivia_Set_LockScreen = 2131953022;
+
+    public static final int alrivia_Share_cancel = 2131953023;
+
+    public static final int alrivia_Share_copiedtoclipboard = 2131953024;
+
+    public static final int alrivia_Share_copyfailed = 2131953025;
+
+    public static final int alrivia_Share_copylink = 2131953026;
+
+    public static final int alrivia_Share_expand = 2131953027;
+
+    public static final int alrivia_Share_facebook = 2131953028;
+
+    public static final int alrivia_Share_fullpage = 2131953029;
+
+    public static final int alrivia_Share_link = 2131953030;
+
+    public static final int alrivia_Share_messages = 2131953031;
+
+    public static final int alrivia_Share_messenger = 2131953032;
+
+    public static final int alrivia_Share_more = 2131953033;
+
+    public static final int alrivia_Share_notsupport = 2131953034;
+
+    public static final int alrivia_Share_pleaseinstall = 2131953035;
+
+    public static final int alrivia_Share_reddit = 2131953036;
+
+    public static final int alrivia_Share_save = 2131953037;
+
+    public static final int alrivia_Share_saved = 2131953038;
+
+    public static final int alrivia_Share_savefailed = 2131953039;
+
+    public static final int alrivia_Share_screen = 2131953040;
+
+    public static final int alrivia_Share_screenshot = 2131953041;
+
+    public static final int alrivia_Share_shareasImage = 2131953042;
+
+    public static final int alrivia_Share_shareaslink = 2131953043;
+
+    public static final int alrivia_Share_shareasvideo = 2131953044;
+
+    public static final int alrivia_Share_sharefailed = 2131953045;
+
+    public static final int alrivia_Share_systemdialog_changesettings = 2131953046;
+
+    public static final int alrivia_Share_systemdialog_notnow = 2131953047;
+
+    public static final int alrivia_Share_systemdialog_text = 2131953048;
+
+    public static final int alrivia_Share_systemdialog_title = 2131953049;
+
+    public static final int alrivia_Share_telegram = 2131953050;
+
+    public static final int alrivia_Share_whatsapp = 2131953051;
+
+    public static final int alrivia_Share_x = 2131953052;
+
+    /**
+     * StakeUK is 2131953061, while Share_x just above is 2131953052. This is a gap of nine,
+     * another break in the run of consecutive numbers.
+     */
+    public static final int alrivia_StakeUK = 2131953061;
+
+    /**
+     * The Discount descriptions 1 to 3 are 2131953064 to 2131953066, consecutive. Newon and
+     * Purchased01 each have only description1, at 2131953067 and 2131953068.
+     */
+    public static final int alrivia_SubscribetoAdCopy_Discount_description1 = 2131953064;
+
+    public static final int alrivia_SubscribetoAdCopy_Discount_description2 = 2131953065;
+
+    public static final int alrivia_SubscribetoAdCopy_Discount_description3 = 2131953066;
+
+    public static final int alrivia_SubscribetoAdCopy_Newon_description1 = 2131953067;
+
+    public static final int alrivia_SubscribetoAdCopy_Purchased01_description1 = 2131953068;
+
+    /**
+     * Subscription product strings mostly come in pairs, with the description one below the name.
+     * For example, 10004MagicPortfolio has its description at 2131953069 and its name at
+     * 2131953070. Not every product has both: 10012AimeBasic, 10026OPTION and 10029AIMEPremium
+     * have only a name here, and 10016DailyAInsight has only a description. So a name field's
+     * presence does not guarantee a matching description.
+     */
+    public static final int alrivia_SubscriptionProduct_10004MagicPortfolio_description = 2131953069;
+
+    public static final int alrivia_SubscriptionProduct_10004MagicPortfolio_name = 2131953070;
+
+    public static final int alrivia_SubscriptionProduct_10004PeakSeeker_description = 2131953071;
+
+    public static final int alrivia_SubscriptionProduct_10004PeakSeeker_name = 2131953072;
+
+    public static final int alrivia_SubscriptionProduct_10004TrendSight_description = 2131953073;
+
+    public static final int alrivia_SubscriptionProduct_10004TrendSight_name = 2131953074;
+
+    public static final int alrivia_SubscriptionProduct_10005MagicSignal_description = 2131953075;
+
+    public static final int alrivia_SubscriptionProduct_10005MagicSignal_name = 2131953076;
+
+    public static final int alrivia_SubscriptionProduct_10010MagicDayTrading_description = 2131953077;
+
+    public static final int alrivia_SubscriptionProduct_10010MagicDayTrading_name = 2131953078;
+
+    public static final int alrivia_SubscriptionProduct_10012AimeBasic_name = 2131953079;
+
+    public static final int alrivia_SubscriptionProduct_10013AimeBasic_description = 2131953080;
+
+    public static final int alrivia_SubscriptionProduct_10013AimeProfessional_description = 2131953081;
+
+    public static final int alrivia_SubscriptionProduct_10013AimeProfessional_name = 2131953082;
+
+    public static final int alrivia_SubscriptionProduct_10016DailyAInsight_description = 2131953083;
+
+    public static final int alrivia_SubscriptionProduct_10017AIMEPro_description = 2131953084;
+
+    public static final int alrivia_SubscriptionProduct_10017AIMEPro_name = 2131953085;
+
+    /**
+     * 10017Gifts pairs briefintroduction with name rather than description with name.
+     */
+    public static final int alrivia_SubscriptionProduct_10017Gifts_briefintroduction = 2131953086;
+
+    public static final int alrivia_SubscriptionProduct_10017Gifts_name = 2131953087;
+
+    public static final int alrivia_SubscriptionProduct_10024FundflowRadar_description = 2131953088;
+
+    public static final int alrivia_SubscriptionProduct_10024FundflowRadar_name = 2131953089;
+
+    public static final int alrivia_SubscriptionProduct_10026OPTION_name = 2131953090;
+
+    public static final int alrivia_SubscriptionProduct_10029AIMEPremium_name = 2131953091;
+
+    public static final int alrivia_SubscriptionProduct_10032mph_description = 2131953092;
+
+    /**
+     * 10032mph uses a product suffix where the other entries use name.
+     */
+    public static final int alrivia_SubscriptionProduct_10032mph_product = 2131953093;
+
+    /**
+     * Product_New is 2131953110, while 10032mph_product just above is 2131953093, a gap of
+     * seventeen. Product_Pastbuy at 2131953111 follows it directly.
+     */
+    public static final int alrivia_SubscriptionProduct_Product_New = 2131953110;
+
+    public static final int alrivia_SubscriptionProduct_Product_Pastbuy = 2131953111;
+
+    /**
+     * price_free is 2131953134 and price_mo is 2131953135. They are consecutive with each other
+     * but far from Product_Pastbuy at 2131953111.
+     */
+    public static final int alrivia_SubscriptionProduct_price_free = 2131953134;
+
+    public static final int alrivia_SubscriptionProduct_price_mo = 2131953135;
+
+    /**
+     * The v2 product strings are separate fields with their own numbers, 2131953137 to 2131953140.
+     * They do not replace 10016DailyAInsight_description at 2131953083 or 10026OPTION_name at
+     * 2131953090, which remain alongside them.
+     */
+    public static final int alrivia_SubscriptionProductv2_10016DailyAInsight_description = 2131953137;
+
+    public static final int alrivia_SubscriptionProductv2_10016DailyAInsight_name = 2131953138;
+
+    public static final int alrivia_SubscriptionProductv2_10026Option_description = 2131953139;
+
+    public static final int alrivia_SubscriptionProductv2_10026Option_name = 2131953140;
+
+    /**
+     * typename1 to typename5 are 2131953141 to 2131953145, one apart. So typename1 + (n - 1) gives
+     * typenameN only for n from 1 to 5. For n = 6, the result 2131953146 is not a field of this
+     * class.
+     */
+    public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename1 = 2131953141;
+
+    public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename2 = 2131953142;
+
+    public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename3 = 2131953143;
+
+    public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename4 = 2131953144;
+
+    public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename5 = 2131953145;
+
+    /**
+     * Sunday is 2131953152 and Thursday is 2131953159. The weekday fields follow name order with
+     * other entries between them, so a day-of-week number cannot be added to one of them to get
+     * another.
+     */
+    public static final int alrivia_Sunday = 2131953152;
+
+    public static final int alrivia_TaptoCheckin = 2131953154;
+
+    public static final int alrivia_Textselect_menu_askaime = 2131953155;
+
+    public static final int alrivia_Textselect_menu_copy = 2131953156;
+
+    public static final int alrivia_Thursday = 2131953159;
+
+    public static final int alrivia_TodaysGiftClaimed = 2131953160;
+
+    public static final int alrivia_TradeStation = 2131953165;
+
+    /**
+     * The Tradinginspiration strings pair description and name per item, with the description one
+     * below the name. InsiderTrading has only a description here, at 2131953170.
+     */
+    public static final int alrivia_Tradinginspiration_inspirationBillionairesPortfolios_description = 2131953166;
+
+    public static final int alrivia_Tradinginspiration_inspirationBillionairesPortfolios_name = 2131953167;
+
+    public static final int alrivia_Tradinginspiration_inspirationFDATracker_description = 2131953168;
+
+    public static final int alrivia_Tradinginspiration_inspirationFDATracker_name = 2131953169;
+
+    public static final int alrivia_Tradinginspiration_inspirationInsiderTrading_description = 2131953170;
+}

@@ -1,0 +1,736 @@
+package unnamed;
+
+/**
+ * Android string resource ID constants.
+ */
+public final class StringResourceIds6 {
+
+  /**
+   * Each value is an Android resource ID laid out as 0xPPTTEEEE: a package byte, a type byte, then
+   * a 16-bit entry index. For example, 2131951692 is 0x7F13004C, which gives package 0x7F, type
+   * 0x13 and entry 0x004C (76). Every constant in this class shares the 0x7F13 prefix, so they
+   * differ only in the low 16 bits.
+   */
+  public static final int abc_action_bar_home_description = 2131951692;
+
+  /**
+   * These are static final ints with constant initializers, so javac copies the literal into every
+   * class that reads them. Changing a value here has no effect on callers that are already
+   * compiled until they are rebuilt too.
+   */
+  public static final int abc_action_bar_up_description = 2131951693;
+
+  /**
+   * The package byte 0x7F keeps every value below Integer.MAX_VALUE (2147483647), so all IDs here
+   * are positive. The highest one in this class is 2131952201 (0x7F130249).
+   */
+  public static final int abc_action_menu_overflow_description = 2131951694;
+
+  public static final int abc_action_mode_done = 2131951695;
+
+  public static final int abc_activity_chooser_view_see_all = 2131951696;
+
+  public static final int abc_activitychooserview_choose_application = 2131951697;
+
+  public static final int abc_capital_off = 2131951698;
+
+  public static final int abc_capital_on = 2131951699;
+
+  public static final int abc_menu_alt_shortcut_label = 2131951700;
+
+  public static final int abc_menu_ctrl_shortcut_label = 2131951701;
+
+  public static final int abc_menu_delete_shortcut_label = 2131951702;
+
+  public static final int abc_menu_enter_shortcut_label = 2131951703;
+
+  public static final int abc_menu_function_shortcut_label = 2131951704;
+
+  public static final int abc_menu_meta_shortcut_label = 2131951705;
+
+  public static final int abc_menu_shift_shortcut_label = 2131951706;
+
+  public static final int abc_menu_space_shortcut_label = 2131951707;
+
+  public static final int abc_menu_sym_shortcut_label = 2131951708;
+
+  public static final int abc_prepend_shortcut_label = 2131951709;
+
+  /**
+   * A value from here is resolved by Resources.getString against the resource table packaged with
+   * the same build. If the ID is absent from that table, the call throws
+   * Resources.NotFoundException instead of returning a string.
+   */
+  public static final int abc_search_hint = 2131951710;
+
+  /**
+   * The field type is plain int, so the compiler cannot tell these apart from other resource IDs
+   * or ordinary numbers. Passing one to a drawable or layout lookup still compiles, and nothing
+   * flags it before runtime.
+   */
+  public static final int abc_searchview_description_clear = 2131951711;
+
+  public static final int abc_searchview_description_query = 2131951712;
+
+  public static final int abc_searchview_description_search = 2131951713;
+
+  public static final int abc_searchview_description_submit = 2131951714;
+
+  public static final int abc_searchview_description_voice = 2131951715;
+
+  public static final int abc_shareactionprovider_share_with = 2131951716;
+
+  public static final int abc_shareactionprovider_share_with_application = 2131951717;
+
+  public static final int abc_toolbar_collapse_description = 2131951718;
+
+  /**
+   * The IDs rise in step with the names but not by one each time: 2131951718 is followed here by
+   * 2131951721. Never derive an ID by adding an offset to a neighbour; refer to the named
+   * constant.
+   */
+  public static final int accessibility_fingerprint_dialog_help_area = 2131951721;
+
+  public static final int accessibility_role_button = 2131951722;
+
+  public static final int accessibility_role_image = 2131951723;
+
+  public static final int accessibility_role_input = 2131951724;
+
+  public static final int accessibility_role_key = 2131951725;
+
+  public static final int accessibility_role_link = 2131951726;
+
+  public static final int accessibility_role_search = 2131951727;
+
+  public static final int accessibility_role_switch = 2131951728;
+
+  public static final int accessibility_role_text = 2131951729;
+
+  public static final int account_confirm = 2131951740;
+
+  public static final int account_edge_out = 2131951743;
+
+  public static final int account_number = 2131951769;
+
+  public static final int account_open_privacy = 2131951771;
+
+  public static final int account_security = 2131951797;
+
+  public static final int accounts_doc = 2131951818;
+
+  public static final int accounts_number = 2131951819;
+
+  public static final int activate_touch_id = 2131951821;
+
+  public static final int ad_launch_button_text_cancel = 2131951827;
+
+  public static final int ad_launch_button_text_view_more = 2131951828;
+
+  public static final int add_num = 2131951840;
+
+  public static final int add_price = 2131951844;
+
+  public static final int added_str = 2131951856;
+
+  public static final int alrivia_0DTE_describe = 2131951879;
+
+  public static final int alrivia_0DTE_name = 2131951880;
+
+  /**
+   * This name and alrivia_0DTE_name differ in case, and Java names are case-sensitive. They are
+   * separate entries with separate IDs: 2131951881 here against 2131951880.
+   */
+  public static final int alrivia_0dte = 2131951881;
+
+  public static final int alrivia_2times_day_trader = 2131951883;
+
+  public static final int alrivia_3rd_device_changed = 2131951884;
+
+  public static final int alrivia_3rd_device_changed_analysis = 2131951885;
+
+  public static final int alrivia_3rdbroker_disclaimer = 2131951886;
+
+  /**
+   * Names are ordered by byte-wise comparison, with upper case before lower case, and the IDs
+   * ascend in that same order. alrivia_AInsightEntryCopy_content (2131951888) comes before
+   * alrivia_AbnormalFlow_describe (2131951890) because 'I' (0x49) is less than 'b' (0x62).
+   */
+  public static final int alrivia_AInsightEntryCopy_content = 2131951888;
+
+  public static final int alrivia_AInsightEntryCopy_contentPro = 2131951889;
+
+  public static final int alrivia_AbnormalFlow_describe = 2131951890;
+
+  public static final int alrivia_AbnormalFlow_name = 2131951891;
+
+  public static final int alrivia_Addwidget = 2131951892;
+
+  public static final int alrivia_AimeInvestmentadvisor_recommend = 2131951893;
+
+  public static final int alrivia_AimeInvestmentadvisor_recommend_hide = 2131951894;
+
+  public static final int alrivia_AimeInvestmentadvisor_recommend_show = 2131951895;
+
+  public static final int alrivia_AimeInvestmentadvisor_title = 2131951896;
+
+  public static final int alrivia_Aimechat_Setting_AimeInvestmentadvisor = 2131951897;
+
+  /**
+   * This name differs from alrivia_AimeInvestmentadvisor_recommend_hide by one letter, a
+   * lower-case l where that one has I. It carries its own ID, 2131951898 against 2131951894, so
+   * each name reaches a different string.
+   */
+  public static final int alrivia_Aimelnvestmentadvisor_recommend_hide = 2131951898;
+
+  /**
+   * As with the hide pair above, this one-letter variant has its own ID: 2131951899 against
+   * 2131951895 for alrivia_AimeInvestmentadvisor_recommend_show.
+   */
+  public static final int alrivia_Aimelnvestmentadvisor_recommend_show = 2131951899;
+
+  public static final int alrivia_Alpaca = 2131951902;
+
+  public static final int alrivia_BVPS = 2131951903;
+
+  public static final int alrivia_Camera_Qrbox = 2131951909;
+
+  public static final int alrivia_Camera_recog_failed_cancel = 2131951910;
+
+  public static final int alrivia_Camera_recog_failed_retry = 2131951911;
+
+  public static final int alrivia_Camera_recog_failed_text = 2131951912;
+
+  public static final int alrivia_Camera_recog_ing = 2131951913;
+
+  public static final int alrivia_Camera_tab1 = 2131951914;
+
+  public static final int alrivia_Camera_tab2 = 2131951915;
+
+  public static final int alrivia_Camera_tab2_text = 2131951916;
+
+  public static final int alrivia_Cardafterloginandroid_subscriptionandroid_button = 2131951917;
+
+  /**
+   * The declaration wraps only to fit the line width; the value is one int literal like the
+   * others.
+   */
+  public static final int alrivia_Cardafterloginandroid_subscriptionandroid_describe =
+      2131951918;
+
+  public static final int alrivia_Cardafterloginandroid_subscriptionandroid_title = 2131951919;
+
+  public static final int alrivia_CharlesSchwab = 2131951920;
+
+  public static final int alrivia_Chart_title = 2131951921;
+
+  public static final int alrivia_Chart_title_1 = 2131951922;
+
+  public static final int alrivia_Checkin = 2131951923;
+
+  public static final int alrivia_ClassicScreener_analystrating = 2131951924;
+
+  public static final int alrivia_ClassicScreener_bottom = 2131951925;
+
+  public static final int alrivia_ClassicScreener_disclaimer = 2131951926;
+
+  public static final int alrivia_ClassicScreener_divttm = 2131951927;
+
+  public static final int alrivia_ClassicScreener_dollarvol = 2131951928;
+
+  public static final int alrivia_ClassicScreener_history = 2131951929;
+
+  public static final int alrivia_ClassicScreener_industry = 2131951930;
+
+  public static final int alrivia_ClassicScreener_latest = 2131951931;
+
+  public static final int alrivia_ClassicScreener_list = 2131951932;
+
+  public static final int alrivia_ClassicScreener_mktcap = 2131951933;
+
+  public static final int alrivia_ClassicScreener_nodata = 2131951934;
+
+  public static final int alrivia_ClassicScreener_open = 2131951935;
+
+  public static final int alrivia_ClassicScreener_price = 2131951936;
+
+  public static final int alrivia_ClassicScreener_resistancelevel = 2131951937;
+
+  public static final int alrivia_ClassicScreener_return = 2131951938;
+
+  public static final int alrivia_ClassicScreener_rsi = 2131951939;
+
+  public static final int alrivia_ClassicScreener_sector = 2131951940;
+
+  public static final int alrivia_ClassicScreener_supportlevel = 2131951941;
+
+  public static final int alrivia_ClassicScreener_targetprice = 2131951942;
+
+  public static final int alrivia_ClassicScreener_ticker = 2131951943;
+
+  public static final int alrivia_ClassicScreener_view = 2131951944;
+
+  public static final int alrivia_ClassicScreener_vol = 2131951945;
+
+  public static final int alrivia_ClearCache = 2131951946;
+
+  /**
+   * alrivia_Clear_cache (2131951947) and alrivia_ClearCache (2131951946) are distinct entries.
+   * Choosing between them selects a different string even though the names read alike.
+   */
+  public static final int alrivia_Clear_cache = 2131951947;
+
+  public static final int alrivia_Continuet_uninstall = 2131951955;
+
+  public static final int alrivia_Crypto_FutureList = 2131951958;
+
+  /**
+   * Ordering is textual, not by duration. 120min (2131951959) sorts ahead of 12h, 1h and 24h, and
+   * 30min comes after them, so ID order cannot be used as a time scale.
+   */
+  public static final int alrivia_Cryptomarket_120min = 2131951959;
+
+  public static final int alrivia_Cryptomarket_12h = 2131951960;
+
+  public static final int alrivia_Cryptomarket_1h = 2131951961;
+
+  public static final int alrivia_Cryptomarket_24h = 2131951962;
+
+  public static final int alrivia_Cryptomarket_24hchange = 2131951963;
+
+  /**
+   * This is a separate entry from alrivia_Cryptomarket_24hchange (2131951963), not a shorter alias
+   * of it.
+   */
+  public static final int alrivia_Cryptomarket_24hchg = 2131951964;
+
+  public static final int alrivia_Cryptomarket_30min = 2131951965;
+
+  public static final int alrivia_Cryptomarket_4h = 2131951966;
+
+  public static final int alrivia_Cryptomarket_52whigh = 2131951967;
+
+  public static final int alrivia_Cryptomarket_52wlow = 2131951968;
+
+  public static final int alrivia_Cryptomarket_6h = 2131951969;
+
+  public static final int alrivia_Cryptomarket_90min = 2131951970;
+
+  public static final int alrivia_Cryptomarket_afterhours = 2131951971;
+
+  public static final int alrivia_Cryptomarket_all = 2131951972;
+
+  public static final int alrivia_Cryptomarket_amount = 2131951973;
+
+  public static final int alrivia_Cryptomarket_aum = 2131951974;
+
+  public static final int alrivia_Cryptomarket_bearish = 2131951975;
+
+  public static final int alrivia_Cryptomarket_bigmarketcap = 2131951976;
+
+  public static final int alrivia_Cryptomarket_bitcoin = 2131951977;
+
+  public static final int alrivia_Cryptomarket_blockchain = 2131951978;
+
+  public static final int alrivia_Cryptomarket_btc = 2131951979;
+
+  public static final int alrivia_Cryptomarket_bullish = 2131951980;
+
+  public static final int alrivia_Cryptomarket_category = 2131951981;
+
+  public static final int alrivia_Cryptomarket_change = 2131951982;
+
+  public static final int alrivia_Cryptomarket_chg = 2131951983;
+
+  public static final int alrivia_Cryptomarket_chgheatmap = 2131951984;
+
+  public static final int alrivia_Cryptomarket_close = 2131951985;
+
+  public static final int alrivia_Cryptomarket_comments = 2131951986;
+
+  public static final int alrivia_Cryptomarket_copetrading = 2131951987;
+
+  public static final int alrivia_Cryptomarket_copy = 2131951988;
+
+  public static final int alrivia_Cryptomarket_crypto_community = 2131951989;
+
+  public static final int alrivia_Cryptomarket_cryptobtc = 2131951990;
+
+  public static final int alrivia_Cryptomarket_cryptocurrencies = 2131951991;
+
+  public static final int alrivia_Cryptomarket_cryptolist = 2131951992;
+
+  public static final int alrivia_Cryptomarket_dao = 2131951993;
+
+  public static final int alrivia_Cryptomarket_defi = 2131951994;
+
+  public static final int alrivia_Cryptomarket_divyield = 2131951995;
+
+  public static final int alrivia_Cryptomarket_etfs = 2131951996;
+
+  public static final int alrivia_Cryptomarket_ethereum = 2131951997;
+
+  public static final int alrivia_Cryptomarket_exchange = 2131951998;
+
+  public static final int alrivia_Cryptomarket_extremefear = 2131951999;
+
+  public static final int alrivia_Cryptomarket_extremefear_explain = 2131952000;
+
+  public static final int alrivia_Cryptomarket_extremegreed = 2131952001;
+
+  public static final int alrivia_Cryptomarket_extremegreed_explain = 2131952002;
+
+  public static final int alrivia_Cryptomarket_fear = 2131952003;
+
+  public static final int alrivia_Cryptomarket_fear_explain = 2131952004;
+
+  public static final int alrivia_Cryptomarket_getitnow = 2131952005;
+
+  public static final int alrivia_Cryptomarket_greed = 2131952006;
+
+  public static final int alrivia_Cryptomarket_greed_explain = 2131952007;
+
+  public static final int alrivia_Cryptomarket_greedfearindex = 2131952008;
+
+  public static final int alrivia_Cryptomarket_high = 2131952009;
+
+  public static final int alrivia_Cryptomarket_hot_news = 2131952010;
+
+  public static final int alrivia_Cryptomarket_inception = 2131952011;
+
+  public static final int alrivia_Cryptomarket_last = 2131952012;
+
+  public static final int alrivia_Cryptomarket_layer1 = 2131952013;
+
+  public static final int alrivia_Cryptomarket_low = 2131952014;
+
+  public static final int alrivia_Cryptomarket_magicsingal = 2131952015;
+
+  public static final int alrivia_Cryptomarket_magicsingalchg = 2131952016;
+
+  public static final int alrivia_Cryptomarket_majorcrypton = 2131952017;
+
+  public static final int alrivia_Cryptomarket_managementfee = 2131952018;
+
+  public static final int alrivia_Cryptomarket_marketcap = 2131952019;
+
+  public static final int alrivia_Cryptomarket_marketmonitor = 2131952020;
+
+  public static final int alrivia_Cryptomarket_marketmovers = 2131952021;
+
+  public static final int alrivia_Cryptomarket_marketoverview_title = 2131952022;
+
+  public static final int alrivia_Cryptomarket_marketsentiment_title = 2131952023;
+
+  public static final int alrivia_Cryptomarket_mkt = 2131952024;
+
+  public static final int alrivia_Cryptomarket_mosttraded = 2131952025;
+
+  public static final int alrivia_Cryptomarket_neutral = 2131952026;
+
+  public static final int alrivia_Cryptomarket_neutral_explain = 2131952027;
+
+  public static final int alrivia_Cryptomarket_newswire = 2131952028;
+
+  public static final int alrivia_Cryptomarket_nintydays = 2131952029;
+
+  public static final int alrivia_Cryptomarket_onemonth = 2131952030;
+
+  public static final int alrivia_Cryptomarket_oneweek = 2131952031;
+
+  public static final int alrivia_Cryptomarket_oneyear = 2131952032;
+
+  public static final int alrivia_Cryptomarket_open = 2131952033;
+
+  public static final int alrivia_Cryptomarket_others = 2131952034;
+
+  public static final int alrivia_Cryptomarket_perturnover = 2131952035;
+
+  public static final int alrivia_Cryptomarket_pettm = 2131952036;
+
+  public static final int alrivia_Cryptomarket_platform = 2131952037;
+
+  public static final int alrivia_Cryptomarket_pos = 2131952038;
+
+  public static final int alrivia_Cryptomarket_pow = 2131952039;
+
+  public static final int alrivia_Cryptomarket_premarket = 2131952040;
+
+  public static final int alrivia_Cryptomarket_range = 2131952041;
+
+  public static final int alrivia_Cryptomarket_relatedsecurities = 2131952042;
+
+  public static final int alrivia_Cryptomarket_smallmarketcap = 2131952043;
+
+  public static final int alrivia_Cryptomarket_stock = 2131952044;
+
+  public static final int alrivia_Cryptomarket_symbol = 2131952045;
+
+  public static final int alrivia_Cryptomarket_theme = 2131952046;
+
+  public static final int alrivia_Cryptomarket_thirtydpnl = 2131952047;
+
+  public static final int alrivia_Cryptomarket_today = 2131952048;
+
+  public static final int alrivia_Cryptomarket_topgainers = 2131952049;
+
+  public static final int alrivia_Cryptomarket_toplosers = 2131952050;
+
+  public static final int alrivia_Cryptomarket_trade = 2131952051;
+
+  public static final int alrivia_Cryptomarket_trades = 2131952052;
+
+  public static final int alrivia_Cryptomarket_trendingcrypto = 2131952053;
+
+  public static final int alrivia_Cryptomarket_turnover = 2131952054;
+
+  public static final int alrivia_Cryptomarket_type = 2131952055;
+
+  public static final int alrivia_Cryptomarket_update = 2131952056;
+
+  public static final int alrivia_Cryptomarket_updatetime = 2131952057;
+
+  public static final int alrivia_Cryptomarket_volume = 2131952058;
+
+  public static final int alrivia_Cryptomarket_web3 = 2131952059;
+
+  public static final int alrivia_Cryptomarket_winrate = 2131952060;
+
+  public static final int alrivia_Cryptomarket_yeartodate = 2131952061;
+
+  public static final int alrivia_Cryptoquote_Binance = 2131952062;
+
+  public static final int alrivia_Cryptoquote_Spot = 2131952063;
+
+  public static final int alrivia_Dailygift = 2131952064;
+
+  public static final int alrivia_Debt_ratio = 2131952067;
+
+  public static final int alrivia_Delta = 2131952069;
+
+  public static final int alrivia_DemoAccount = 2131952070;
+
+  public static final int alrivia_Dividend_Yield_ttm = 2131952074;
+
+  public static final int alrivia_EPS_ttm = 2131952075;
+
+  public static final int alrivia_ETrade = 2131952076;
+
+  public static final int alrivia_Equityfactors_core = 2131952080;
+
+  public static final int alrivia_Equityfactors_growth = 2131952081;
+
+  public static final int alrivia_Equityfactors_large = 2131952082;
+
+  public static final int alrivia_Equityfactors_mid = 2131952083;
+
+  public static final int alrivia_Equityfactors_small = 2131952084;
+
+  public static final int alrivia_Equityfactors_value = 2131952085;
+
+  public static final int alrivia_ExtrinsicValue = 2131952089;
+
+  public static final int alrivia_Fidelity = 2131952090;
+
+  public static final int alrivia_Financials_balancesheet = 2131952092;
+
+  /**
+   * The _2 suffix is part of the name, not a lookup parameter. This entry simply has the next ID,
+   * 2131952093, after alrivia_Financials_balancesheet (2131952092).
+   */
+  public static final int alrivia_Financials_balancesheet_2 = 2131952093;
+
+  public static final int alrivia_Friday = 2131952095;
+
+  public static final int alrivia_Gamma = 2131952097;
+
+  public static final int alrivia_GetMyChance = 2131952098;
+
+  public static final int alrivia_GetTodayProbenefits = 2131952099;
+
+  public static final int alrivia_Gross_Margin_ttm = 2131952103;
+
+  public static final int alrivia_Guide_Account_Opening_button = 2131952105;
+
+  public static final int alrivia_Guide_Account_Opening_content = 2131952106;
+
+  public static final int alrivia_Headers_Aime_text = 2131952111;
+
+  public static final int alrivia_Headers_pop_cancel = 2131952112;
+
+  public static final int alrivia_Headers_pop_query = 2131952113;
+
+  public static final int alrivia_Headers_pop_save = 2131952114;
+
+  public static final int alrivia_Headers_pop_text = 2131952115;
+
+  public static final int alrivia_Headers_pop_title = 2131952116;
+
+  public static final int alrivia_Headers_pop_title1 = 2131952117;
+
+  public static final int alrivia_Headers_pop_title2 = 2131952118;
+
+  public static final int alrivia_Headers_reset_text = 2131952119;
+
+  public static final int alrivia_HighIV_describe = 2131952122;
+
+  public static final int alrivia_HighIV_name = 2131952123;
+
+  public static final int alrivia_High_memory = 2131952124;
+
+  public static final int alrivia_Hold_hold = 2131952125;
+
+  public static final int alrivia_Homepage_earning_beats = 2131952126;
+
+  public static final int alrivia_Homepage_gap_down = 2131952127;
+
+  public static final int alrivia_Homepage_gap_up = 2131952128;
+
+  public static final int alrivia_Homepage_high_div_yield = 2131952129;
+
+  public static final int alrivia_Homepage_us_equity_factors = 2131952130;
+
+  public static final int alrivia_Homepage_ytd_gainers = 2131952131;
+
+  public static final int alrivia_IBKR_intro1 = 2131952132;
+
+  public static final int alrivia_IBKR_intro2 = 2131952133;
+
+  public static final int alrivia_IBKR_intro3 = 2131952134;
+
+  public static final int alrivia_InsiderStrategy_avgreturn = 2131952139;
+
+  public static final int alrivia_InsiderStrategy_blocktext = 2131952140;
+
+  public static final int alrivia_InsiderStrategy_closed = 2131952141;
+
+  public static final int alrivia_InsiderStrategy_floating = 2131952142;
+
+  public static final int alrivia_InsiderStrategy_intro = 2131952143;
+
+  public static final int alrivia_InsiderStrategy_nodata = 2131952144;
+
+  public static final int alrivia_InsiderStrategy_openedprice = 2131952145;
+
+  public static final int alrivia_InsiderStrategy_opening = 2131952146;
+
+  public static final int alrivia_InsiderStrategy_positions = 2131952147;
+
+  public static final int alrivia_InsiderStrategy_return = 2131952148;
+
+  public static final int alrivia_InsiderStrategy_ticker = 2131952149;
+
+  public static final int alrivia_InsiderStrategy_unlock = 2131952150;
+
+  public static final int alrivia_InsiderStrategy_winrate = 2131952151;
+
+  public static final int alrivia_InsiderTrading_annualizedreturn = 2131952152;
+
+  public static final int alrivia_InsiderTrading_bottom = 2131952153;
+
+  public static final int alrivia_InsiderTrading_buy = 2131952154;
+
+  public static final int alrivia_InsiderTrading_disclaimer = 2131952155;
+
+  public static final int alrivia_InsiderTrading_feedback = 2131952156;
+
+  public static final int alrivia_InsiderTrading_filters = 2131952157;
+
+  public static final int alrivia_InsiderTrading_filters_all = 2131952158;
+
+  public static final int alrivia_InsiderTrading_filters_cluster = 2131952159;
+
+  /**
+   * The numeric suffixes 1, 3 and 5 are not offsets. The three cluster entries have consecutive
+   * IDs, 2131952160 to 2131952162, so the suffix cannot be added to a base ID to find the entry.
+   */
+  public static final int alrivia_InsiderTrading_filters_cluster_1 = 2131952160;
+
+  public static final int alrivia_InsiderTrading_filters_cluster_3 = 2131952161;
+
+  public static final int alrivia_InsiderTrading_filters_cluster_5 = 2131952162;
+
+  public static final int alrivia_InsiderTrading_filters_done = 2131952163;
+
+  public static final int alrivia_InsiderTrading_filters_mktcap = 2131952164;
+
+  public static final int alrivia_InsiderTrading_filters_mktcap_large = 2131952165;
+
+  public static final int alrivia_InsiderTrading_filters_mktcap_mega = 2131952166;
+
+  public static final int alrivia_InsiderTrading_filters_mktcap_micro = 2131952167;
+
+  public static final int alrivia_InsiderTrading_filters_mktcap_mid = 2131952168;
+
+  public static final int alrivia_InsiderTrading_filters_mktcap_small = 2131952169;
+
+  public static final int alrivia_InsiderTrading_filters_range = 2131952170;
+
+  /**
+   * The range entries run 1m, 1w, 3m, 6m in ID order (2131952171 to 2131952174), which follows the
+   * text of the names rather than period length. Any display order has to be chosen by name, not
+   * by ID.
+   */
+  public static final int alrivia_InsiderTrading_filters_range_1m = 2131952171;
+
+  public static final int alrivia_InsiderTrading_filters_range_1w = 2131952172;
+
+  public static final int alrivia_InsiderTrading_filters_range_3m = 2131952173;
+
+  public static final int alrivia_InsiderTrading_filters_range_6m = 2131952174;
+
+  public static final int alrivia_InsiderTrading_filters_reset = 2131952175;
+
+  public static final int alrivia_InsiderTrading_filters_role = 2131952176;
+
+  public static final int alrivia_InsiderTrading_filters_role_clevel = 2131952177;
+
+  public static final int alrivia_InsiderTrading_filters_role_director = 2131952178;
+
+  public static final int alrivia_InsiderTrading_filters_role_majorholder = 2131952179;
+
+  public static final int alrivia_InsiderTrading_filters_sectors = 2131952180;
+
+  public static final int alrivia_InsiderTrading_filters_sectors_communication = 2131952181;
+
+  public static final int alrivia_InsiderTrading_filters_sectors_discretionary = 2131952182;
+
+  public static final int alrivia_InsiderTrading_filters_sectors_energy = 2131952183;
+
+  public static final int alrivia_InsiderTrading_filters_sectors_financials = 2131952184;
+
+  public static final int alrivia_InsiderTrading_filters_sectors_health = 2131952185;
+
+  public static final int alrivia_InsiderTrading_filters_sectors_industrials = 2131952186;
+
+  public static final int alrivia_InsiderTrading_filters_sectors_materials = 2131952187;
+
+  public static final int alrivia_InsiderTrading_filters_sectors_realestate = 2131952188;
+
+  public static final int alrivia_InsiderTrading_filters_sectors_staples = 2131952189;
+
+  public static final int alrivia_InsiderTrading_filters_sectors_tech = 2131952190;
+
+  public static final int alrivia_InsiderTrading_filters_sectors_utilities = 2131952191;
+
+  public static final int alrivia_InsiderTrading_filters_type = 2131952192;
+
+  public static final int alrivia_InsiderTrading_filters_type_buying = 2131952193;
+
+  public static final int alrivia_InsiderTrading_filters_type_selling = 2131952194;
+
+  public static final int alrivia_InsiderTrading_hotstocks = 2131952195;
+
+  public static final int alrivia_InsiderTrading_loading = 2131952196;
+
+  public static final int alrivia_InsiderTrading_loadingerror = 2131952197;
+
+  public static final int alrivia_InsiderTrading_netshares = 2131952198;
+
+  public static final int alrivia_InsiderTrading_nodata = 2131952199;
+
+  public static final int alrivia_InsiderTrading_price = 2131952200;
+
+  public static final int alrivia_InsiderTrading_refresh = 2131952201;
+
+}

@@ -1,0 +1,958 @@
+package unnamed;
+
+// String resource IDs: fingerprint, font, flash-order, fund-manager and global UI labels.
+public final class StringResourceIds7 {
+
+    /**
+     * Each field is a static final int set from a literal, so javac copies the value into every
+     * class that reads it instead of reading this field at run time. Changing a value here reaches
+     * only callers that are recompiled. Each value has to equal the ID of the same entry in the
+     * packaged resource table, or a lookup returns a different string or fails. Because they are
+     * constants, these fields can also serve as case labels in a switch.
+     */
+    public static final int fingerprint_error_hw_not_available = 2131961193;
+
+    public static final int fingerprint_error_hw_not_present = 2131961194;
+
+    public static final int fingerprint_error_lockout = 2131961195;
+
+    public static final int fingerprint_error_no_fingerprints = 2131961196;
+
+    public static final int fingerprint_error_user_canceled = 2131961197;
+
+    /**
+     * The fingerprint_error_ entries run without a break from 2131961193 to 2131961197.
+     * fingerprint_not_recognized follows directly at 2131961198.
+     */
+    public static final int fingerprint_not_recognized = 2131961198;
+
+    /**
+     * IDs are not consecutive. fingerprint_not_recognized is 2131961198 and this entry is
+     * 2131961209, leaving ten values unused between them. An ID therefore cannot be derived from a
+     * neighbour by counting.
+     */
+    public static final int first_page_empty_tv = 2131961209;
+
+    public static final int flash_buy = 2131961228;
+
+    public static final int flash_order_buy = 2131961231;
+
+    public static final int flash_order_che = 2131961232;
+
+    public static final int flash_order_chi_cang_data_loading = 2131961233;
+
+    public static final int flash_order_chi_cang_no_data = 2131961234;
+
+    public static final int flash_order_fenshi_order = 2131961235;
+
+    public static final int flash_order_jiaoyi_order = 2131961236;
+
+    public static final int flash_order_sale = 2131961238;
+
+    public static final int flash_paper_account = 2131961241;
+
+    public static final int flash_sale = 2131961242;
+
+    public static final int flash_trade_check_chengjiao = 2131961243;
+
+    public static final int font_dialog_title = 2131961267;
+
+    public static final int font_recommend_large_tips = 2131961268;
+
+    public static final int font_recommend_smaller_tips = 2131961269;
+
+    public static final int font_resize_recommend = 2131961270;
+
+    public static final int font_resize_standard = 2131961271;
+
+    public static final int font_setting_desc = 2131961272;
+
+    public static final int font_setting_fenshi_tips = 2131961273;
+
+    public static final int font_setting_func_tips = 2131961274;
+
+    public static final int font_setting_set_deny = 2131961275;
+
+    public static final int font_setting_set_succ = 2131961276;
+
+    public static final int forgot_psw = 2131961342;
+
+    public static final int found_no_application = 2131961361;
+
+    /**
+     * The fun_manager_ entries form a contiguous run from 2131961436 to 2131961444, nine IDs for
+     * nine fields.
+     */
+    public static final int fun_manager_average_return = 2131961436;
+
+    public static final int fun_manager_foot_tip_finish = 2131961437;
+
+    public static final int fun_manager_foot_tip_loading = 2131961438;
+
+    public static final int fun_manager_introduction = 2131961439;
+
+    public static final int fun_manager_list_head_change = 2131961440;
+
+    public static final int fun_manager_list_head_fenshi = 2131961441;
+
+    public static final int fun_manager_list_head_symbol = 2131961442;
+
+    public static final int fun_manager_num = 2131961443;
+
+    public static final int fun_manager_title = 2131961444;
+
+    /**
+     * This is its own entry, distinct from fingerprint_error_user_canceled (2131961197). Code that
+     * reports a user cancel has to name the one it means.
+     */
+    public static final int generic_error_user_canceled = 2131961599;
+
+    public static final int get_checkcode = 2131961602;
+
+    /**
+     * Values rise with the names in plain character-code order: digits, then uppercase, then '_',
+     * then lowercase. For example, global_1_smonth (2131961675) comes before global_1d
+     * (2131961676) because '_' is 95 and 'd' is 100. global_Yearly-style names sort ahead of
+     * global_abbr_ for the same reason.
+     */
+    public static final int global_0DTE_describe = 2131961672;
+
+    public static final int global_0DTE_name = 2131961673;
+
+    public static final int global_10m = 2131961674;
+
+    public static final int global_1_smonth = 2131961675;
+
+    public static final int global_1d = 2131961676;
+
+    public static final int global_1dautomaticswitching = 2131961677;
+
+    public static final int global_52wk_high = 2131961678;
+
+    public static final int global_52wk_low = 2131961679;
+
+    /**
+     * 2131961680 lies between global_52wk_low and this entry and has no field here. Small gaps
+     * like this one occur throughout the class.
+     */
+    public static final int global_5d = 2131961681;
+
+    public static final int global_5y = 2131961682;
+
+    public static final int global_AbnormalFlow_describe = 2131961683;
+
+    public static final int global_AbnormalFlow_name = 2131961684;
+
+    public static final int global_Access = 2131961685;
+
+    public static final int global_Alltime = 2131961687;
+
+    public static final int global_Blockdaily = 2131961690;
+
+    /**
+     * global_Blockdaily (2131961690) and global_Blockdaily_2 (2131961691) are separate entries.
+     * The suffix selects a different string, not a different form of the same one.
+     */
+    public static final int global_Blockdaily_2 = 2131961691;
+
+    public static final int global_Calculator = 2131961693;
+
+    public static final int global_Change_percent = 2131961694;
+
+    public static final int global_Date = 2131961701;
+
+    public static final int global_DelayedQuote = 2131961702;
+
+    public static final int global_Difference = 2131961703;
+
+    /**
+     * global_Done (2131961705) and global_common_done (2131961847) are two distinct IDs. Which one
+     * a screen uses decides the text it shows.
+     */
+    public static final int global_Done = 2131961705;
+
+    public static final int global_Etfs = 2131961706;
+
+    public static final int global_Feedback = 2131961715;
+
+    public static final int global_H5IndustryQuote_Stats_Data_Gainers = 2131961716;
+
+    public static final int global_H5IndustryQuote_Stats_Data_Losers = 2131961717;
+
+    public static final int global_H5IndustryQuote_Stats_Data_Unchanged = 2131961718;
+
+    public static final int global_Hide = 2131961719;
+
+    public static final int global_HighIV_describe = 2131961720;
+
+    public static final int global_HighIV_name = 2131961721;
+
+    public static final int global_Industry = 2131961722;
+
+    public static final int global_Intradayonly = 2131961723;
+
+    public static final int global_Linetype_Limitedtimeoffer = 2131961724;
+
+    public static final int global_Litequote_colorpreference_title = 2131961725;
+
+    public static final int global_Litequote_nameorsymbol_title = 2131961726;
+
+    public static final int global_Litequote_setting_background = 2131961727;
+
+    public static final int global_Litequote_setting_buysellpoint = 2131961728;
+
+    public static final int global_Litequote_setting_chartaxes = 2131961729;
+
+    public static final int global_Litequote_setting_charttype = 2131961730;
+
+    public static final int global_Litequote_setting_greenup = 2131961731;
+
+    public static final int global_Litequote_setting_highlowpoint = 2131961732;
+
+    public static final int global_Litequote_setting_litetype = 2131961733;
+
+    public static final int global_Litequote_setting_nameup = 2131961734;
+
+    public static final int global_Litequote_setting_prevcloseline = 2131961735;
+
+    public static final int global_Litequote_setting_protype = 2131961736;
+
+    public static final int global_Litequote_setting_redup = 2131961737;
+
+    public static final int global_Litequote_setting_symbolup = 2131961738;
+
+    public static final int global_Litequote_setting_title = 2131961739;
+
+    public static final int global_Litequote_setting_volume = 2131961740;
+
+    public static final int global_Litequote_tick = 2131961741;
+
+    public static final int global_Market_nodata = 2131961742;
+
+    public static final int global_Multileg = 2131961743;
+
+    public static final int global_OPRA_certification = 2131961745;
+
+    public static final int global_OptionMonitor_Mask_Introduction = 2131961746;
+
+    public static final int global_OptionMonitor_Mask_Title = 2131961747;
+
+    /**
+     * The doubled underscores are part of the resource name and must stay as written. This entry
+     * sorts after global_OptionMonitor_Mask_Title because '_' (95) follows 'T' (84). It sorts
+     * before the _authentication_ entries because '_' precedes 'a' (97).
+     */
+    public static final int global_OptionMonitor_Mask__subscription__title = 2131961748;
+
+    public static final int global_OptionMonitor_Mask_authentication_button = 2131961749;
+
+    public static final int global_OptionMonitor_Mask_authentication_interpretation = 2131961750;
+
+    public static final int global_OptionMonitor_Mask_authentication_title = 2131961751;
+
+    public static final int global_OptionMonitor_Mask_subscription_button = 2131961752;
+
+    public static final int global_Proquote_news_tab_movers = 2131961756;
+
+    public static final int global_RealtimeQuote = 2131961757;
+
+    public static final int global_Riskfreerate = 2131961758;
+
+    public static final int global_ScreenerHome_event_dividends = 2131961760;
+
+    public static final int global_Show = 2131961761;
+
+    public static final int global_Singleleg = 2131961763;
+
+    public static final int global_Smarter_Option_Trades = 2131961764;
+
+    public static final int global_Theoreticalprice = 2131961767;
+
+    public static final int global_Theoreticalpricecalculator = 2131961768;
+
+    public static final int global_Tradeview_keyfacts = 2131961769;
+
+    public static final int global_Underlying = 2131961770;
+
+    public static final int global_UnderlyingType = 2131961771;
+
+    public static final int global_Unusualmonitor = 2131961772;
+
+    public static final int global_Value = 2131961773;
+
+    public static final int global_YTD = 2131961774;
+
+    public static final int global_abbr_avg = 2131961775;
+
+    public static final int global_abbr_chg = 2131961776;
+
+    /**
+     * The _sc suffix marks a separate entry (2131961777) next to global_abbr_chg (2131961776). The
+     * two are not interchangeable.
+     */
+    public static final int global_abbr_chg_sc = 2131961777;
+
+    public static final int global_abbr_chgpercentage = 2131961778;
+
+    public static final int global_abbr_vol = 2131961779;
+
+    public static final int global_about = 2131961780;
+
+    public static final int global_abovechart = 2131961781;
+
+    public static final int global_acc = 2131961782;
+
+    /**
+     * Field names are looked up exactly as spelled. Renaming one to another spelling breaks each
+     * reference to it in source without changing the ID.
+     */
+    public static final int global_accunt = 2131961784;
+
+    public static final int global_add_stock = 2131961785;
+
+    public static final int global_addcalendar = 2131961786;
+
+    public static final int global_addedcalendar = 2131961787;
+
+    public static final int global_addednotification = 2131961788;
+
+    public static final int global_addfavorite = 2131961789;
+
+    public static final int global_addindicators_magicprophet = 2131961790;
+
+    public static final int global_addnotification = 2131961791;
+
+    public static final int global_addreminder = 2131961792;
+
+    public static final int global_advancers = 2131961793;
+
+    public static final int global_ainotes = 2131961795;
+
+    public static final int global_all = 2131961798;
+
+    public static final int global_all_quotes = 2131961799;
+
+    public static final int global_allow = 2131961800;
+
+    public static final int global_amount = 2131961801;
+
+    public static final int global_analysis = 2131961802;
+
+    public static final int global_ask = 2131961803;
+
+    public static final int global_ask_brokers = 2131961804;
+
+    public static final int global_assets = 2131961805;
+
+    public static final int global_atauction = 2131961806;
+
+    public static final int global_atauction_limit = 2131961807;
+
+    public static final int global_atr = 2131961808;
+
+    public static final int global_atrinterpretation = 2131961809;
+
+    public static final int global_available = 2131961810;
+
+    public static final int global_available_amount = 2131961811;
+
+    public static final int global_axis = 2131961812;
+
+    public static final int global_axisinversion = 2131961813;
+
+    public static final int global_background = 2131961814;
+
+    public static final int global_belowchart = 2131961817;
+
+    public static final int global_belowthechart = 2131961818;
+
+    public static final int global_bid = 2131961819;
+
+    public static final int global_bid_ask_ratio = 2131961820;
+
+    public static final int global_bid_brokers = 2131961821;
+
+    public static final int global_bidandask = 2131961822;
+
+    public static final int global_bidask_brokers = 2131961823;
+
+    public static final int global_bold = 2131961824;
+
+    public static final int global_breathingstate = 2131961825;
+
+    public static final int global_buy = 2131961828;
+
+    public static final int global_buying_power = 2131961829;
+
+    public static final int global_c = 2131961830;
+
+    public static final int global_cancel = 2131961831;
+
+    public static final int global_cancel_sort = 2131961832;
+
+    public static final int global_candleshighlowpoint = 2131961833;
+
+    public static final int global_cash = 2131961834;
+
+    public static final int global_chart_add = 2131961835;
+
+    public static final int global_chartbar = 2131961836;
+
+    public static final int global_chartbarsettings = 2131961837;
+
+    public static final int global_chartlines = 2131961838;
+
+    public static final int global_chartlinessettings = 2131961839;
+
+    public static final int global_chgcoordinate = 2131961840;
+
+    public static final int global_click_view_more = 2131961841;
+
+    public static final int global_cn = 2131961842;
+
+    public static final int global_cny = 2131961843;
+
+    public static final int global_coarse = 2131961844;
+
+    public static final int global_colorbasedon_openingprice = 2131961845;
+
+    public static final int global_colorbasedon_previousclosingprice = 2131961846;
+
+    public static final int global_common_done = 2131961847;
+
+    public static final int global_coordinateinversion = 2131961849;
+
+    public static final int global_create_group = 2131961854;
+
+    public static final int global_critria = 2131961855;
+
+    public static final int global_cross = 2131961856;
+
+    public static final int global_crypto = 2131961857;
+
+    public static final int global_crypto_proquote_relatedstock = 2131961858;
+
+    public static final int global_crypto_tab_basicinfo = 2131961859;
+
+    public static final int global_crypto_tab_investors = 2131961860;
+
+    public static final int global_crypto_tab_news = 2131961861;
+
+    public static final int global_currentpriceline = 2131961862;
+
+    public static final int global_d = 2131961863;
+
+    public static final int global_data_overview = 2131961864;
+
+    public static final int global_day = 2131961865;
+
+    public static final int global_decliners = 2131961867;
+
+    public static final int global_default = 2131961868;
+
+    public static final int global_delaynotice = 2131961869;
+
+    public static final int global_delete = 2131961870;
+
+    public static final int global_delete_tips = 2131961871;
+
+    public static final int global_delete_tips_1 = 2131961872;
+
+    public static final int global_devicebindingfail = 2131961873;
+
+    public static final int global_direction = 2131961874;
+
+    public static final int global_disclosure = 2131961875;
+
+    public static final int global_discover_capital = 2131961876;
+
+    public static final int global_displaytheyaxislabel = 2131961877;
+
+    public static final int global_edit = 2131961878;
+
+    public static final int global_enter_amount = 2131961879;
+
+    public static final int global_enter_price = 2131961880;
+
+    public static final int global_equitytypes = 2131961881;
+
+    public static final int global_etf_aum = 2131961882;
+
+    public static final int global_etf_turnoverratio = 2131961883;
+
+    public static final int global_eur = 2131961884;
+
+    public static final int global_exchange = 2131961886;
+
+    /**
+     * The exchange entries form one unbroken run of 41 codes, from 2131961887 (AFN) to 2131961927
+     * (ZAR); 1927 − 1887 + 1 = 41. Adding an offset to global_exchange_AFN works only while no
+     * entry is inserted into the run, so naming the field is the form that survives regeneration.
+     */
+    public static final int global_exchange_AFN = 2131961887;
+
+    public static final int global_exchange_ARS = 2131961888;
+
+    public static final int global_exchange_AUD = 2131961889;
+
+    public static final int global_exchange_BRL = 2131961890;
+
+    public static final int global_exchange_CAD = 2131961891;
+
+    public static final int global_exchange_CHF = 2131961892;
+
+    public static final int global_exchange_CLP = 2131961893;
+
+    public static final int global_exchange_CNY = 2131961894;
+
+    public static final int global_exchange_DKK = 2131961895;
+
+    public static final int global_exchange_EUR = 2131961896;
+
+    public static final int global_exchange_GBP = 2131961897;
+
+    public static final int global_exchange_HKD = 2131961898;
+
+    public static final int global_exchange_ILS = 2131961899;
+
+    public static final int global_exchange_INR = 2131961900;
+
+    public static final int global_exchange_IQD = 2131961901;
+
+    public static final int global_exchange_IRR = 2131961902;
+
+    public static final int global_exchange_ISK = 2131961903;
+
+    public static final int global_exchange_JPY = 2131961904;
+
+    public static final int global_exchange_KHR = 2131961905;
+
+    public static final int global_exchange_KPW = 2131961906;
+
+    public static final int global_exchange_KRW = 2131961907;
+
+    public static final int global_exchange_KWD = 2131961908;
+
+    public static final int global_exchange_LAK = 2131961909;
+
+    public static final int global_exchange_MMK = 2131961910;
+
+    public static final int global_exchange_MNT = 2131961911;
+
+    public static final int global_exchange_MOP = 2131961912;
+
+    public static final int global_exchange_MYR = 2131961913;
+
+    public static final int global_exchange_NLG = 2131961914;
+
+    public static final int global_exchange_NOK = 2131961915;
+
+    public static final int global_exchange_NZD = 2131961916;
+
+    public static final int global_exchange_PHP = 2131961917;
+
+    public static final int global_exchange_PKR = 2131961918;
+
+    public static final int global_exchange_RUB = 2131961919;
+
+    public static final int global_exchange_SAR = 2131961920;
+
+    public static final int global_exchange_SEK = 2131961921;
+
+    public static final int global_exchange_SGD = 2131961922;
+
+    public static final int global_exchange_THB = 2131961923;
+
+    public static final int global_exchange_TRY = 2131961924;
+
+    public static final int global_exchange_USD = 2131961925;
+
+    public static final int global_exchange_VND = 2131961926;
+
+    public static final int global_exchange_ZAR = 2131961927;
+
+    public static final int global_favorites = 2131961930;
+
+    public static final int global_filings = 2131961931;
+
+    public static final int global_fill_outside_rth = 2131961932;
+
+    public static final int global_filled_today = 2131961933;
+
+    public static final int global_financials = 2131961934;
+
+    public static final int global_financing_interest = 2131961935;
+
+    public static final int global_fine = 2131961936;
+
+    public static final int global_floating = 2131961937;
+
+    public static final int global_floor = 2131961938;
+
+    public static final int global_flowmonitor = 2131961939;
+
+    public static final int global_followstheupsanddowns = 2131961941;
+
+    public static final int global_forecast = 2131961942;
+
+    public static final int global_forex = 2131961943;
+
+    public static final int global_fraction_orderpage_side = 2131961944;
+
+    public static final int global_frozen_amount = 2131961945;
+
+    /**
+     * Every value in this class is positive and nonzero. The largest, 2131962258, is below
+     * Integer.MAX_VALUE (2147483647), so all of them fit in an int without wrapping.
+     */
+    public static final int global_full = 2131961946;
+
+    public static final int global_fundflowradar_goodname = 2131961947;
+
+    public static final int global_futures = 2131961948;
+
+    public static final int global_gbp = 2131961949;
+
+    public static final int global_gem = 2131961950;
+
+    /**
+     * The repeated global_ prefix is part of the key that the resource table uses. Renaming the
+     * field breaks every source reference to it, even though the number would stay the same. Among
+     * these prefixed entries, the four-fold prefix sorts first because its next letter 'g'
+     * precedes 'p' in global_global_global_proquote.
+     */
+    public static final int global_global_global_global_proquote_eventearnings_estimated = 2131961951;
+
+    public static final int global_global_global_global_proquote_eventearnings_miss = 2131961952;
+
+    public static final int global_global_global_global_proquote_eventearnings_revenue = 2131961953;
+
+    public static final int global_global_global_proquote_eventearnings_beat = 2131961954;
+
+    public static final int global_global_option_nodirection = 2131961955;
+
+    public static final int global_global_pro_indicator_vrvp_loading = 2131961956;
+
+    public static final int global_global_proquote_chart_tobelisted = 2131961957;
+
+    public static final int global_global_proquote_eventearnings_EPS = 2131961958;
+
+    public static final int global_global_proquote_eventearnings_QoQ = 2131961959;
+
+    public static final int global_global_proquote_eventearnings_earningsrevenue = 2131961960;
+
+    public static final int global_global_proquote_eventearnings_nextreport = 2131961961;
+
+    public static final int global_global_proquote_eventearnings_prior = 2131961962;
+
+    public static final int global_global_proquote_eventearnings_reportperiod = 2131961963;
+
+    public static final int global_global_proquote_fullscreene = 2131961964;
+
+    public static final int global_global_proquote_nameorsymbol_greendown1 = 2131961965;
+
+    public static final int global_global_proquote_nameorsymbol_reddown1 = 2131961966;
+
+    public static final int global_global_proquote_notnow = 2131961967;
+
+    public static final int global_global_proquote_switch = 2131961968;
+
+    public static final int global_global_proquote_tab_company_assetallocation = 2131961969;
+
+    public static final int global_global_proquote_tab_company_performance = 2131961970;
+
+    public static final int global_h = 2131961971;
+
+    public static final int global_header = 2131961972;
+
+    public static final int global_header_setting = 2131961973;
+
+    public static final int global_heat_map = 2131961975;
+
+    public static final int global_high = 2131961977;
+
+    public static final int global_highlight_ET = 2131961982;
+
+    public static final int global_highlight_cashdivdend = 2131961983;
+
+    public static final int global_highlight_earnings = 2131961984;
+
+    public static final int global_highlight_exdata = 2131961985;
+
+    public static final int global_highlight_opened = 2131961986;
+
+    public static final int global_highlight_post = 2131961987;
+
+    public static final int global_highlight_pre = 2131961988;
+
+    public static final int global_highlight_release = 2131961989;
+
+    public static final int global_highlight_released = 2131961990;
+
+    public static final int global_highlight_reversesplit = 2131961991;
+
+    public static final int global_highlight_snapshot = 2131961992;
+
+    public static final int global_highlight_split = 2131961993;
+
+    public static final int global_highlight_stockdivdend = 2131961994;
+
+    public static final int global_history = 2131961996;
+
+    public static final int global_history_search = 2131961997;
+
+    public static final int global_hk = 2131961998;
+
+    public static final int global_hkd = 2131961999;
+
+    public static final int global_holding_gains = 2131962000;
+
+    public static final int global_hot_stocks = 2131962002;
+
+    public static final int global_hovertips = 2131962003;
+
+    /**
+     * The gap here is 66: global_hovertips is 2131962003 and this entry is 2131962069. Sixty-five
+     * values in between belong to no field in this class.
+     */
+    public static final int global_indicatornames = 2131962069;
+
+    public static final int global_indicators = 2131962070;
+
+    public static final int global_industry_tabname_constituent = 2131962079;
+
+    public static final int global_inflow = 2131962080;
+
+    public static final int global_insidethechart = 2131962107;
+
+    public static final int global_intervalsbar = 2131962110;
+
+    public static final int global_intraday = 2131962111;
+
+    public static final int global_intradayalwaysline = 2131962112;
+
+    public static final int global_intradayline = 2131962113;
+
+    public static final int global_intradaymove = 2131962114;
+
+    public static final int global_intradaysupportmove = 2131962115;
+
+    public static final int global_jeton_70chip = 2131962118;
+
+    public static final int global_jeton_90chip = 2131962119;
+
+    public static final int global_jeton_average = 2131962120;
+
+    public static final int global_jeton_comingsoon = 2131962121;
+
+    public static final int global_jeton_concentration = 2131962122;
+
+    public static final int global_jeton_exit = 2131962123;
+
+    public static final int global_jeton_notsupported = 2131962124;
+
+    public static final int global_jeton_pricerange = 2131962125;
+
+    public static final int global_jeton_profit = 2131962126;
+
+    public static final int global_jeton_teaching = 2131962127;
+
+    public static final int global_jpy = 2131962128;
+
+    public static final int global_keywords = 2131962130;
+
+    public static final int global_l = 2131962134;
+
+    public static final int global_language_setting = 2131962135;
+
+    public static final int global_large = 2131962136;
+
+    public static final int global_last_Price = 2131962137;
+
+    public static final int global_last_cost = 2131962138;
+
+    public static final int global_learn_more = 2131962139;
+
+    public static final int global_liabilities_amount = 2131962140;
+
+    public static final int global_limit_order = 2131962141;
+
+    public static final int global_linecolor = 2131962142;
+
+    public static final int global_lineshighlowpoint = 2131962143;
+
+    /**
+     * The four blockTrade entries are consecutive (2131962146 to 2131962149), with description
+     * before title by name order. In each pair, Inflow precedes Outflow because 'I' (73) sorts
+     * before 'O' (79).
+     */
+    public static final int global_litequotes_priceChart_blockTrade_description_bannerInflow = 2131962146;
+
+    public static final int global_litequotes_priceChart_blockTrade_description_bannerOutflow = 2131962147;
+
+    public static final int global_litequotes_priceChart_blockTrade_title_bannerInflow = 2131962148;
+
+    public static final int global_litequotes_priceChart_blockTrade_title_bannerOutflow = 2131962149;
+
+    public static final int global_liteswitch = 2131962150;
+
+    public static final int global_livetrading_tip = 2131962153;
+
+    public static final int global_lockedyaxis = 2131962154;
+
+    public static final int global_log_in_sign_up = 2131962155;
+
+    public static final int global_log_out = 2131962156;
+
+    public static final int global_low = 2131962160;
+
+    public static final int global_m = 2131962161;
+
+    public static final int global_main = 2131962162;
+
+    public static final int global_margin = 2131962163;
+
+    public static final int global_market_cap = 2131962164;
+
+    public static final int global_market_icon = 2131962166;
+
+    public static final int global_market_order = 2131962167;
+
+    public static final int global_market_profile = 2131962168;
+
+    public static final int global_market_value = 2131962169;
+
+    public static final int global_markets = 2131962170;
+
+    /**
+     * global_medium (2131962174) and global_medium1 (2131962175) are different entries, so the
+     * trailing digit is significant.
+     */
+    public static final int global_medium = 2131962174;
+
+    public static final int global_medium1 = 2131962175;
+
+    public static final int global_min_unit = 2131962192;
+
+    public static final int global_mini_chart = 2131962193;
+
+    public static final int global_mkt_position = 2131962194;
+
+    public static final int global_modify_order = 2131962195;
+
+    public static final int global_more = 2131962201;
+
+    public static final int global_more_signal = 2131962202;
+
+    public static final int global_mulitchart_syn_crosshairintro = 2131962203;
+
+    public static final int global_mulitchart_syn_daterangeintro = 2131962204;
+
+    public static final int global_mulitchart_syn_symbolintro = 2131962205;
+
+    public static final int global_my_holding_list = 2131962206;
+
+    public static final int global_my_option = 2131962207;
+
+    public static final int global_myr = 2131962208;
+
+    public static final int global_mysave = 2131962209;
+
+    public static final int global_name = 2131962210;
+
+    public static final int global_name_symbol = 2131962211;
+
+    public static final int global_name_symbol_order = 2131962212;
+
+    public static final int global_net_assets = 2131962213;
+
+    public static final int global_net_inflow = 2131962214;
+
+    public static final int global_net_outflow = 2131962215;
+
+    public static final int global_news = 2131962218;
+
+    public static final int global_news_tab = 2131962219;
+
+    /**
+     * global_no_data, global_nodata and global_nodataavailable are three distinct IDs (2131962225
+     * to 2131962227). Each caller gets the text stored under the one it names, which need not
+     * match the others.
+     */
+    public static final int global_no_data = 2131962225;
+
+    public static final int global_nodata = 2131962226;
+
+    public static final int global_nodataavailable = 2131962227;
+
+    public static final int global_noindicators = 2131962228;
+
+    public static final int global_noindicatorssubtitle = 2131962229;
+
+    public static final int global_noscreener = 2131962230;
+
+    public static final int global_not_allow = 2131962231;
+
+    public static final int global_notice = 2131962232;
+
+    public static final int global_notification = 2131962233;
+
+    public static final int global_o = 2131962234;
+
+    public static final int global_open = 2131962235;
+
+    public static final int global_openOrders = 2131962236;
+
+    public static final int global_openacct_expired = 2131962237;
+
+    public static final int global_option_All = 2131962238;
+
+    public static final int global_option_Basicdisplay = 2131962239;
+
+    public static final int global_option_BlockMoniter = 2131962240;
+
+    /**
+     * global_option_BlockMoniter, BlockMoniterA, BlockMoniterQ and global_option_BlockMonitor
+     * (2131962243) are four separate entries with four separate IDs. Replacing one with another
+     * changes which string is loaded.
+     */
+    public static final int global_option_BlockMoniterA = 2131962241;
+
+    public static final int global_option_BlockMoniterQ = 2131962242;
+
+    public static final int global_option_BlockMonitor = 2131962243;
+
+    public static final int global_option_BlockTradingSummary = 2131962244;
+
+    public static final int global_option_Buy = 2131962245;
+
+    public static final int global_option_C_or_PRation = 2131962246;
+
+    public static final int global_option_Call = 2131962247;
+
+    public static final int global_option_CallNetFlow = 2131962248;
+
+    public static final int global_option_Customize = 2131962249;
+
+    public static final int global_option_DataColumns = 2131962250;
+
+    public static final int global_option_Daystooptionexpiration = 2131962251;
+
+    public static final int global_option_Direction = 2131962252;
+
+    public static final int global_option_Expiration = 2131962253;
+
+    public static final int global_option_ExtrinsicValue = 2131962254;
+
+    public static final int global_option_ITM = 2131962255;
+
+    public static final int global_option_IV = 2131962256;
+
+    public static final int global_option_IntrinsicValue = 2131962257;
+
+    /**
+     * This is a separate entry directly after global_option_IntrinsicValue (2131962257 and
+     * 2131962258). Choosing between them picks different stored text.
+     */
+    public static final int global_option_IntrinsicValue_sc = 2131962258;
+}

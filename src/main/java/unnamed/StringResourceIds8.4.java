@@ -1,0 +1,599 @@
+package unnamed;
+
+// Android string resource IDs for the screener center, screener home,
+// share, subscription, trading inspiration and related screens.
+public final class StringResourceIds8 {
+
+  /**
+   * Each value is a compile-time constant, so javac copies it into every class that reads it.
+   * Callers compiled against older values keep those old ids until they are rebuilt as well. Each
+   * id follows the Android 0xPPTTEEEE layout. For example, 2131952869 is 0x7F1304E5: package 0x7F,
+   * type 0x13, entry 0x04E5.
+   */
+  public static final int alrivia_ScreenerCenter_loadingfail = 2131952869;
+
+  public static final int alrivia_ScreenerCenter_loadingfinish = 2131952870;
+
+  /**
+   * The three loading texts sit on consecutive ids (2131952871 to 2131952873). Ids are reassigned
+   * whenever the resource set changes, so refer to each by its field rather than adding an offset
+   * to the first.
+   */
+  public static final int alrivia_ScreenerCenter_loadingtext1 = 2131952871;
+
+  public static final int alrivia_ScreenerCenter_loadingtext2 = 2131952872;
+
+  public static final int alrivia_ScreenerCenter_loadingtext3 = 2131952873;
+
+  public static final int alrivia_ScreenerCenter_personalize = 2131952874;
+
+  public static final int alrivia_ScreenerCenter_personalize_full = 2131952875;
+
+  public static final int alrivia_ScreenerCenter_refresh = 2131952876;
+
+  public static final int alrivia_ScreenerCenter_stocklist = 2131952877;
+
+  /**
+   * Entries within a type are numbered in byte-wise name order, not by meaning. Adding or renaming
+   * a string moves it and shifts the ids of every name that sorts after it.
+   */
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_abandonedbaby = 2131952878;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_cupandhandle = 2131952879;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_darkcloudcover = 2131952880;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_doublebottom = 2131952881;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_doubletop = 2131952882;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_downwardchannel = 2131952883;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_hangingman = 2131952884;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_headandshoulders = 2131952885;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_longlowershadow = 2131952886;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_longuppershadow = 2131952887;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_resistancebreakout = 2131952888;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_roundingbottom = 2131952889;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_roundingtop = 2131952890;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_shootingstar = 2131952891;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_supportbreakout = 2131952892;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_triplebottom = 2131952893;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_tripletop = 2131952894;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_twowhitesoldier = 2131952895;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_upwardchannel = 2131952896;
+
+  public static final int alrivia_ScreenerCenter_stocklist_bullishpattern_volumespike = 2131952897;
+
+  public static final int alrivia_ScreenerCenter_stocklist_categories = 2131952898;
+
+  public static final int alrivia_ScreenerCenter_stocklist_categories_create = 2131952899;
+
+  public static final int alrivia_ScreenerCenter_stocklist_mostpopular_alltimehigh = 2131952900;
+
+  public static final int alrivia_ScreenerCenter_stocklist_mostpopular_alltimelow = 2131952901;
+
+  public static final int alrivia_ScreenerCenter_stocklist_mostpopular_analystdowngrades = 2131952902;
+
+  public static final int alrivia_ScreenerCenter_stocklist_mostpopular_analystupgrades = 2131952903;
+
+  public static final int alrivia_ScreenerCenter_stocklist_mostpopular_biotechstocks = 2131952904;
+
+  public static final int alrivia_ScreenerCenter_stocklist_mostpopular_indiastocks = 2131952905;
+
+  public static final int alrivia_ScreenerCenter_stocklist_mostpopular_insiderbuying = 2131952906;
+
+  public static final int alrivia_ScreenerCenter_stocklist_mostpopular_insiderselling = 2131952907;
+
+  public static final int alrivia_ScreenerCenter_stocklist_mostpopular_semiconductorstocks = 2131952908;
+
+  public static final int alrivia_ScreenerCenter_stocklist_mostpopular_techstocks = 2131952909;
+
+  public static final int alrivia_ScreenerCenter_stocklist_mostpopular_upcomingearnings = 2131952910;
+
+  public static final int alrivia_ScreenerCenter_stocklist_mostpopular_weeklytopgainers = 2131952911;
+
+  public static final int alrivia_ScreenerCenter_stocklist_mostpopular_weeklytoplosers = 2131952912;
+
+  public static final int alrivia_ScreenerCenter_stocklist_regenerate = 2131952913;
+
+  public static final int alrivia_ScreenerCenter_stocklist_regenerating = 2131952914;
+
+  /**
+   * The singular and plural labels are separate ids, and the code that reads them picks which one
+   * to show. The singular sorts first because a name sorts before any longer name it is a prefix
+   * of.
+   */
+  public static final int alrivia_ScreenerCenter_stocklist_stock = 2131952915;
+
+  public static final int alrivia_ScreenerCenter_stocklist_stocks = 2131952916;
+
+  public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_ma20deadcrossma60 = 2131952917;
+
+  public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_ma5goldencrossma20 = 2131952918;
+
+  public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_ma5movingdownward = 2131952919;
+
+  public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_ma5movingupward = 2131952920;
+
+  public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_macddeathcross = 2131952921;
+
+  public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_macdgoldencross = 2131952922;
+
+  public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_mostactive = 2131952923;
+
+  public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_mostvolatile = 2131952924;
+
+  public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_rsioverbought = 2131952925;
+
+  public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_rsioversold = 2131952926;
+
+  public static final int alrivia_ScreenerCenter_stocklist_technicalsignals_unusualvolume = 2131952927;
+
+  public static final int alrivia_ScreenerCenter_title = 2131952928;
+
+  public static final int alrivia_ScreenerCenter_tradeidea = 2131952929;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_backtest = 2131952930;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_banner_text = 2131952931;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_banner_text1 = 2131952932;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_bearish = 2131952933;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_bullish = 2131952934;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_buy = 2131952935;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_confirm = 2131952936;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_entry = 2131952937;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_estgain = 2131952938;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_exit = 2131952939;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_free = 2131952940;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_freeideas = 2131952941;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_ideas = 2131952942;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_kyccard_text = 2131952943;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_loading = 2131952944;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_nomore = 2131952945;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_premium = 2131952946;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_premium_lastpage_text = 2131952947;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_sell = 2131952948;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_signal = 2131952949;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_stop = 2131952950;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_subscriber = 2131952951;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_unlock = 2131952952;
+
+  public static final int alrivia_ScreenerCenter_tradeidea_viewall = 2131952953;
+
+  public static final int alrivia_ScreenerHome_FDATracker_All_Days = 2131952954;
+
+  public static final int alrivia_ScreenerHome_FDATracker_All_ManyDays = 2131952955;
+
+  public static final int alrivia_ScreenerHome_FDATracker_All_Nomore = 2131952956;
+
+  public static final int alrivia_ScreenerHome_FDATracker_All_Remain = 2131952957;
+
+  public static final int alrivia_ScreenerHome_FDATracker_All_Title = 2131952958;
+
+  public static final int alrivia_ScreenerHome_FDATracker_All_Updated = 2131952959;
+
+  public static final int alrivia_ScreenerHome_FDATracker_All_ViewAll = 2131952960;
+
+  public static final int alrivia_ScreenerHome_FDATracker_All_fail = 2131952961;
+
+  public static final int alrivia_ScreenerHome_FDATracker_All_refresh = 2131952962;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Intro_ADCOM = 2131952963;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Intro_PDUFA = 2131952964;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Intro_Why = 2131952965;
+
+  /**
+   * The month entries follow name order (Apr, Aug, Dec, Feb, ...), not calendar order. A month
+   * index therefore cannot be mapped by position here, so map each month to its field explicitly.
+   */
+  public static final int alrivia_ScreenerHome_FDATracker_Month_Apr = 2131952966;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Month_Aug = 2131952967;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Month_Dec = 2131952968;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Month_Feb = 2131952969;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Month_Jan = 2131952970;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Month_Jul = 2131952971;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Month_Jun = 2131952972;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Month_Mar = 2131952973;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Month_May = 2131952974;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Month_Nov = 2131952975;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Month_Oct = 2131952976;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Month_Sep = 2131952977;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Tag_Accelerated = 2131952978;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Tag_Breakthrough = 2131952979;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Tag_Fast = 2131952980;
+
+  public static final int alrivia_ScreenerHome_FDATracker_Tag_Priority = 2131952981;
+
+  public static final int alrivia_ScreenerHome_bottom_content = 2131952982;
+
+  public static final int alrivia_ScreenerHome_bottom_create = 2131952983;
+
+  public static final int alrivia_ScreenerHome_classicscreener_return = 2131952984;
+
+  public static final int alrivia_ScreenerHome_classicscreener_stock = 2131952985;
+
+  public static final int alrivia_ScreenerHome_classicscreener_title = 2131952986;
+
+  public static final int alrivia_ScreenerHome_classicscreener_update = 2131952987;
+
+  public static final int alrivia_ScreenerHome_classicscreener_winrate = 2131952988;
+
+  public static final int alrivia_ScreenerHome_event_dividends = 2131952989;
+
+  public static final int alrivia_ScreenerHome_event_dividends_div = 2131952990;
+
+  public static final int alrivia_ScreenerHome_event_dividends_exdate = 2131952991;
+
+  public static final int alrivia_ScreenerHome_event_dividends_yield = 2131952992;
+
+  public static final int alrivia_ScreenerHome_event_earnings = 2131952993;
+
+  public static final int alrivia_ScreenerHome_event_earnings_act = 2131952994;
+
+  public static final int alrivia_ScreenerHome_event_earnings_eps = 2131952995;
+
+  public static final int alrivia_ScreenerHome_event_earnings_forecast = 2131952996;
+
+  public static final int alrivia_ScreenerHome_event_earnings_post = 2131952997;
+
+  public static final int alrivia_ScreenerHome_event_earnings_pre = 2131952998;
+
+  public static final int alrivia_ScreenerHome_event_earnings_rev = 2131952999;
+
+  public static final int alrivia_ScreenerHome_event_nodata = 2131953000;
+
+  public static final int alrivia_ScreenerHome_event_splits = 2131953001;
+
+  public static final int alrivia_ScreenerHome_event_splits_exdate = 2131953002;
+
+  public static final int alrivia_ScreenerHome_event_splits_ratio = 2131953003;
+
+  public static final int alrivia_ScreenerHome_event_title = 2131953004;
+
+  public static final int alrivia_ScreenerHome_loadingfailed = 2131953005;
+
+  public static final int alrivia_ScreenerHome_matrics_more = 2131953006;
+
+  public static final int alrivia_ScreenerHome_myscreener_content = 2131953007;
+
+  public static final int alrivia_ScreenerHome_myscreener_create = 2131953008;
+
+  public static final int alrivia_ScreenerHome_myscreener_return = 2131953009;
+
+  public static final int alrivia_ScreenerHome_myscreener_title = 2131953010;
+
+  public static final int alrivia_ScreenerHome_nodata = 2131953011;
+
+  public static final int alrivia_ScreenerHome_refresh = 2131953012;
+
+  public static final int alrivia_ScreenerHome_theme_title = 2131953013;
+
+  public static final int alrivia_ScreenerHome_tool_title = 2131953014;
+
+  public static final int alrivia_ScreenerHome_viewall = 2131953015;
+
+  public static final int alrivia_Search_guide = 2131953016;
+
+  /**
+   * The numbering jumps from 2131953016 to 2131953022 here. Fields that are neighbours in this
+   * class are not always neighbouring ids.
+   */
+  public static final int alrivia_Set_LockScreen = 2131953022;
+
+  public static final int alrivia_Share_cancel = 2131953023;
+
+  public static final int alrivia_Share_copiedtoclipboard = 2131953024;
+
+  public static final int alrivia_Share_copyfailed = 2131953025;
+
+  public static final int alrivia_Share_copylink = 2131953026;
+
+  public static final int alrivia_Share_expand = 2131953027;
+
+  public static final int alrivia_Share_facebook = 2131953028;
+
+  public static final int alrivia_Share_fullpage = 2131953029;
+
+  public static final int alrivia_Share_link = 2131953030;
+
+  public static final int alrivia_Share_messages = 2131953031;
+
+  public static final int alrivia_Share_messenger = 2131953032;
+
+  public static final int alrivia_Share_more = 2131953033;
+
+  public static final int alrivia_Share_notsupport = 2131953034;
+
+  public static final int alrivia_Share_pleaseinstall = 2131953035;
+
+  public static final int alrivia_Share_reddit = 2131953036;
+
+  public static final int alrivia_Share_save = 2131953037;
+
+  public static final int alrivia_Share_saved = 2131953038;
+
+  public static final int alrivia_Share_savefailed = 2131953039;
+
+  public static final int alrivia_Share_screen = 2131953040;
+
+  public static final int alrivia_Share_screenshot = 2131953041;
+
+  public static final int alrivia_Share_shareasImage = 2131953042;
+
+  public static final int alrivia_Share_shareaslink = 2131953043;
+
+  public static final int alrivia_Share_shareasvideo = 2131953044;
+
+  public static final int alrivia_Share_sharefailed = 2131953045;
+
+  public static final int alrivia_Share_systemdialog_changesettings = 2131953046;
+
+  public static final int alrivia_Share_systemdialog_notnow = 2131953047;
+
+  public static final int alrivia_Share_systemdialog_text = 2131953048;
+
+  public static final int alrivia_Share_systemdialog_title = 2131953049;
+
+  public static final int alrivia_Share_telegram = 2131953050;
+
+  public static final int alrivia_Share_whatsapp = 2131953051;
+
+  public static final int alrivia_Share_x = 2131953052;
+
+  /**
+   * Another jump, from 2131953052 to 2131953061.
+   */
+  public static final int alrivia_StakeUK = 2131953061;
+
+  public static final int alrivia_SubscribetoAdCopy_Discount_description1 = 2131953064;
+
+  public static final int alrivia_SubscribetoAdCopy_Discount_description2 = 2131953065;
+
+  public static final int alrivia_SubscribetoAdCopy_Discount_description3 = 2131953066;
+
+  public static final int alrivia_SubscribetoAdCopy_Newon_description1 = 2131953067;
+
+  public static final int alrivia_SubscribetoAdCopy_Purchased01_description1 = 2131953068;
+
+  public static final int alrivia_SubscriptionProduct_10004MagicPortfolio_description = 2131953069;
+
+  public static final int alrivia_SubscriptionProduct_10004MagicPortfolio_name = 2131953070;
+
+  public static final int alrivia_SubscriptionProduct_10004PeakSeeker_description = 2131953071;
+
+  public static final int alrivia_SubscriptionProduct_10004PeakSeeker_name = 2131953072;
+
+  public static final int alrivia_SubscriptionProduct_10004TrendSight_description = 2131953073;
+
+  public static final int alrivia_SubscriptionProduct_10004TrendSight_name = 2131953074;
+
+  public static final int alrivia_SubscriptionProduct_10005MagicSignal_description = 2131953075;
+
+  public static final int alrivia_SubscriptionProduct_10005MagicSignal_name = 2131953076;
+
+  public static final int alrivia_SubscriptionProduct_10010MagicDayTrading_description = 2131953077;
+
+  public static final int alrivia_SubscriptionProduct_10010MagicDayTrading_name = 2131953078;
+
+  public static final int alrivia_SubscriptionProduct_10012AimeBasic_name = 2131953079;
+
+  public static final int alrivia_SubscriptionProduct_10013AimeBasic_description = 2131953080;
+
+  public static final int alrivia_SubscriptionProduct_10013AimeProfessional_description = 2131953081;
+
+  public static final int alrivia_SubscriptionProduct_10013AimeProfessional_name = 2131953082;
+
+  public static final int alrivia_SubscriptionProduct_10016DailyAInsight_description = 2131953083;
+
+  public static final int alrivia_SubscriptionProduct_10017AIMEPro_description = 2131953084;
+
+  public static final int alrivia_SubscriptionProduct_10017AIMEPro_name = 2131953085;
+
+  public static final int alrivia_SubscriptionProduct_10017Gifts_briefintroduction = 2131953086;
+
+  public static final int alrivia_SubscriptionProduct_10017Gifts_name = 2131953087;
+
+  public static final int alrivia_SubscriptionProduct_10024FundflowRadar_description = 2131953088;
+
+  public static final int alrivia_SubscriptionProduct_10024FundflowRadar_name = 2131953089;
+
+  public static final int alrivia_SubscriptionProduct_10026OPTION_name = 2131953090;
+
+  public static final int alrivia_SubscriptionProduct_10029AIMEPremium_name = 2131953091;
+
+  public static final int alrivia_SubscriptionProduct_10032mph_description = 2131953092;
+
+  public static final int alrivia_SubscriptionProduct_10032mph_product = 2131953093;
+
+  public static final int alrivia_SubscriptionProduct_10034AimeClaw_description = 2131953094;
+
+  public static final int alrivia_SubscriptionProduct_10034AimeClaw_name = 2131953095;
+
+  /**
+   * Another jump, from 2131953095 to 2131953110, and a further one follows, from 2131953111 to
+   * 2131953134.
+   */
+  public static final int alrivia_SubscriptionProduct_Product_New = 2131953110;
+
+  public static final int alrivia_SubscriptionProduct_Product_Pastbuy = 2131953111;
+
+  public static final int alrivia_SubscriptionProduct_price_free = 2131953134;
+
+  public static final int alrivia_SubscriptionProduct_price_mo = 2131953135;
+
+  public static final int alrivia_SubscriptionProductv2_10016DailyAInsight_description = 2131953137;
+
+  public static final int alrivia_SubscriptionProductv2_10016DailyAInsight_name = 2131953138;
+
+  public static final int alrivia_SubscriptionProductv2_10026Option_description = 2131953139;
+
+  public static final int alrivia_SubscriptionProductv2_10026Option_name = 2131953140;
+
+  /**
+   * The first five type names repeat the SubscriptionProductv2 segment, but typename6 at
+   * 2131953151 does not. Building a field name from a single pattern would not reach all six.
+   */
+  public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename1 = 2131953141;
+
+  public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename2 = 2131953142;
+
+  public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename3 = 2131953143;
+
+  public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename4 = 2131953144;
+
+  public static final int alrivia_SubscriptionProductv2_SubscriptionProductv2_typename5 = 2131953145;
+
+  public static final int alrivia_SubscriptionProductv2_typename6 = 2131953151;
+
+  /**
+   * The weekday ids are spread through the class in name order (Sunday, Thursday, Tuesday,
+   * Wednesday), so they cannot be walked as a week.
+   */
+  public static final int alrivia_Sunday = 2131953152;
+
+  public static final int alrivia_TaptoCheckin = 2131953154;
+
+  public static final int alrivia_Textselect_menu_askaime = 2131953155;
+
+  public static final int alrivia_Textselect_menu_copy = 2131953156;
+
+  public static final int alrivia_Thursday = 2131953159;
+
+  public static final int alrivia_TodaysGiftClaimed = 2131953160;
+
+  public static final int alrivia_TradeStation = 2131953165;
+
+  public static final int alrivia_Tradinginspiration_inspirationBillionairesPortfolios_description = 2131953166;
+
+  public static final int alrivia_Tradinginspiration_inspirationBillionairesPortfolios_name = 2131953167;
+
+  public static final int alrivia_Tradinginspiration_inspirationFDATracker_description = 2131953168;
+
+  public static final int alrivia_Tradinginspiration_inspirationFDATracker_name = 2131953169;
+
+  public static final int alrivia_Tradinginspiration_inspirationInsiderTrading_description = 2131953170;
+
+  public static final int alrivia_Tradinginspiration_inspirationInsiderTrading_name = 2131953171;
+
+  public static final int alrivia_Tradinginspiration_inspirationMagicSignal_description = 2131953172;
+
+  public static final int alrivia_Tradinginspiration_inspirationMagicSignal_name = 2131953173;
+
+  public static final int alrivia_Tradinginspiration_inspirationMagicdaytrading_description = 2131953174;
+
+  public static final int alrivia_Tradinginspiration_inspirationMagicdaytrading_name = 2131953175;
+
+  public static final int alrivia_Tradinginspiration_inspirationWallStreetBets_description = 2131953176;
+
+  public static final int alrivia_Tradinginspiration_inspirationWallStreetBets_name = 2131953177;
+
+  public static final int alrivia_Trending = 2131953178;
+
+  public static final int alrivia_Try_For_Free = 2131953179;
+
+  public static final int alrivia_Tuesday = 2131953180;
+
+  /**
+   * TurnOn sorts before Turn_Off because 'O' (0x4F) is below '_' (0x5F) in byte order.
+   * Turnthemoffhere comes after both because 't' (0x74) is above '_'.
+   */
+  public static final int alrivia_TurnOn = 2131953181;
+
+  public static final int alrivia_Turn_Off = 2131953182;
+
+  public static final int alrivia_Turnthemoffhere = 2131953183;
+
+  public static final int alrivia_Uninstall = 2131953189;
+
+  public static final int alrivia_Unusualmonitor = 2131953190;
+
+  public static final int alrivia_Vanguard = 2131953195;
+
+  public static final int alrivia_Vega = 2131953196;
+
+  public static final int alrivia_VoiceInPut_Listening = 2131953197;
+
+  public static final int alrivia_VoiceInPut_Recognizing = 2131953198;
+
+  public static final int alrivia_VoiceToast_Fail = 2131953199;
+
+  public static final int alrivia_VoiceToast_Null = 2131953200;
+
+  public static final int alrivia_WSB_1dchg = 2131953201;
+
+  public static final int alrivia_WSB_5dchg = 2131953202;
+
+  public static final int alrivia_WSB_rankings = 2131953203;
+
+  public static final int alrivia_WSB_taporpull = 2131953204;
+
+  public static final int alrivia_Wealthsimple = 2131953205;
+
+  public static final int alrivia_Webull = 2131953206;
+
+  public static final int alrivia_Wednesday = 2131953207;
+
+  public static final int alrivia_YoY = 2131953209;
+
+  public static final int alrivia_You_still_have_3days = 2131953210;
+
+  public static final int alrivia_YourSignupBonus = 2131953211;
+
+  /**
+   * The double underscore puts this name after every alrivia_ name that continues with an
+   * uppercase letter, because '_' (0x5F) is above 'A' to 'Z' (0x41 to 0x5A).
+   */
+  public static final int alrivia__compare_deathcross = 2131953212;
+
+  public static final int alrivia__fundflowradar_blockinflow = 2131953213;
+}

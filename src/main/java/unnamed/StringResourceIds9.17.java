@@ -1,0 +1,402 @@
+package unnamed;
+
+/**
+ * Holds only public static final int fields set from literals, so each is a compile-time constant
+ * that Java copies into every class that reads it. After changing a value here, recompile every
+ * class that uses it, or the old number stays in their bytecode. The class is final and has no
+ * instance state, so its only role is to supply these numbers.
+ */
+public final class StringResourceIds9 {
+    /**
+     * Values rise strictly in declaration order, and no two fields share a value. A lookup keyed
+     * by these ints therefore never sees one number standing for two names. A new or edited entry
+     * has to keep each value unique for that to hold.
+     */
+    public static final int alrivia_trade_setting_new = 2131958073;
+    public static final int alrivia_trade_setting_opened = 2131958074;
+    public static final int alrivia_trade_setting_opennow = 2131958075;
+    public static final int alrivia_trade_setting_processing = 2131958076;
+    public static final int alrivia_trade_setting_securities_lending = 2131958077;
+    public static final int alrivia_trade_setting_tradingpassword = 2131958078;
+    public static final int alrivia_trade_shetpin_tips = 2131958081;
+    public static final int alrivia_trade_shortcutalreadyexsits = 2131958082;
+    public static final int alrivia_trade_stop = 2131958083;
+    /**
+     * Values are not always consecutive: this one is two above the previous field (2131958083 to
+     * 2131958085). Treat each number as fixed as given. Do not rebuild one from its neighbour by
+     * adding 1.
+     */
+    public static final int alrivia_trade_tick = 2131958085;
+    public static final int alrivia_trade_time_for_each = 2131958086;
+    public static final int alrivia_trade_timeinforce_day = 2131958087;
+    public static final int alrivia_trade_timeinforce_gtc = 2131958088;
+    public static final int alrivia_trade_title = 2131958089;
+    public static final int alrivia_trade_upgrade = 2131958091;
+    public static final int alrivia_trade_volume = 2131958092;
+    public static final int alrivia_tradebroker_info1 = 2131958093;
+    public static final int alrivia_tradeidea = 2131958095;
+    public static final int alrivia_tradeideas_text = 2131958097;
+    public static final int alrivia_tradesmarter = 2131958098;
+    public static final int alrivia_trading_point = 2131958099;
+    public static final int alrivia_tradscreener_entry_notes = 2131958100;
+    public static final int alrivia_trans_amount = 2131958101;
+    public static final int alrivia_transaction = 2131958102;
+    public static final int alrivia_transfer_channel = 2131958103;
+    public static final int alrivia_transfer_failedreason = 2131958104;
+    public static final int alrivia_transfer_returnedreason = 2131958105;
+    public static final int alrivia_transfers = 2131958106;
+    public static final int alrivia_trendforecast_0increasebaseline = 2131958107;
+    public static final int alrivia_trendforecast_20d = 2131958108;
+    public static final int alrivia_trendforecast_5d = 2131958109;
+    public static final int alrivia_trendforecast_60d = 2131958110;
+    public static final int alrivia_trendforecast_analysisofthecycle = 2131958111;
+    public static final int alrivia_trendforecast_back = 2131958112;
+    public static final int alrivia_trendforecast_backperiodjantodec = 2131958113;
+    public static final int alrivia_trendforecast_backtestaccuracy = 2131958114;
+    public static final int alrivia_trendforecast_backtestaccuracydetails = 2131958115;
+    public static final int alrivia_trendforecast_backtestaccuracyintroduction = 2131958116;
+    public static final int alrivia_trendforecast_d = 2131958117;
+    public static final int alrivia_trendforecast_downtrend = 2131958118;
+    public static final int alrivia_trendforecast_followup = 2131958119;
+    public static final int alrivia_trendforecast_forecast = 2131958120;
+    public static final int alrivia_trendforecast_forecastcycle = 2131958121;
+    public static final int alrivia_trendforecast_forecastline = 2131958122;
+    public static final int alrivia_trendforecast_functiontemporarilyunavailable = 2131958123;
+    public static final int alrivia_trendforecast_higherresulthigheraccuracy = 2131958124;
+    public static final int alrivia_trendforecast_industy = 2131958125;
+    public static final int alrivia_trendforecast_lessthanminimumcycle = 2131958126;
+    public static final int alrivia_trendforecast_marketvalue = 2131958127;
+    public static final int alrivia_trendforecast_minimumanalysisperiodis30 = 2131958128;
+    public static final int alrivia_trendforecast_newfunction = 2131958129;
+    public static final int alrivia_trendforecast_ok = 2131958130;
+    public static final int alrivia_trendforecast_percentchg = 2131958131;
+    public static final int alrivia_trendforecast_range = 2131958132;
+    public static final int alrivia_trendforecast_referenceonly = 2131958133;
+    public static final int alrivia_trendforecast_similarity = 2131958134;
+    public static final int alrivia_trendforecast_similartop10 = 2131958135;
+    public static final int alrivia_trendforecast_startforecast = 2131958136;
+    public static final int alrivia_trendforecast_uptrend = 2131958137;
+    public static final int alrivia_trendforecast_valuerange = 2131958138;
+    public static final int alrivia_trendforecast_whatisaccuracy = 2131958139;
+    public static final int alrivia_trendforecast_wholemarket = 2131958140;
+    public static final int alrivia_trending_24h = 2131958141;
+    public static final int alrivia_trending_chg = 2131958142;
+    public static final int alrivia_trending_last = 2131958143;
+    public static final int alrivia_trending_mentioned = 2131958144;
+    public static final int alrivia_trending_ranking = 2131958145;
+    public static final int alrivia_trendingstocks_introduction = 2131958146;
+    public static final int alrivia_trendingstocks_overseasintroduction = 2131958147;
+    public static final int alrivia_trendsight_intro = 2131958148;
+    public static final int alrivia_turnoff = 2131958149;
+    /**
+     * This name differs from the field below only in letter case after "turnoff". Both are
+     * separate constants with separate values (2131958150 and 2131958151). Java names are
+     * case-sensitive, so editing one never touches the other.
+     */
+    public static final int alrivia_turnoffFace = 2131958150;
+    public static final int alrivia_turnoffTouch = 2131958151;
+    public static final int alrivia_turnon_notification = 2131958152;
+    /**
+     * Lowercase "face" here versus uppercase "Face" in the turnoff pair above. The names are not
+     * symmetric, so a caller building one from the other by swapping "off" for "on" would not
+     * compile. Use each name as spelled.
+     */
+    public static final int alrivia_turnonface = 2131958153;
+    public static final int alrivia_turnontouch = 2131958154;
+    public static final int alrivia_twenty_two_day_chg = 2131958155;
+    public static final int alrivia_twocost_algorithms = 2131958156;
+    public static final int alrivia_ubscriptionProduct_10016DailyAInsight_name = 2131958158;
+    public static final int alrivia_underperformed_index = 2131958159;
+    public static final int alrivia_unlock_settings = 2131958160;
+    public static final int alrivia_unlocksettings_tips = 2131958161;
+    public static final int alrivia_update = 2131958162;
+    public static final int alrivia_updatetime = 2131958164;
+    public static final int alrivia_upgrade = 2131958165;
+    public static final int alrivia_upgrade_to_margin = 2131958166;
+    public static final int alrivia_upload_images_aime_messages = 2131958167;
+    public static final int alrivia_upload_images_camera_prompt = 2131958168;
+    public static final int alrivia_upload_images_confirmpage_addwatchlist = 2131958169;
+    public static final int alrivia_upload_images_confirmpage_crptos = 2131958170;
+    public static final int alrivia_upload_images_confirmpage_message = 2131958171;
+    public static final int alrivia_upload_images_confirmpage_rescan = 2131958172;
+    public static final int alrivia_upload_images_subtitle1 = 2131958173;
+    public static final int alrivia_upload_images_subtitle1_content = 2131958174;
+    public static final int alrivia_upload_images_subtitle2 = 2131958175;
+    public static final int alrivia_upload_images_subtitle2_content1 = 2131958176;
+    public static final int alrivia_upload_images_subtitle2_content2 = 2131958177;
+    public static final int alrivia_upload_images_subtitle2_content3 = 2131958178;
+    public static final int alrivia_upload_images_subtitle2_content4 = 2131958179;
+    public static final int alrivia_upload_images_title = 2131958180;
+    public static final int alrivia_upload_position_tips = 2131958181;
+    public static final int alrivia_uploadintro_advance_detaila = 2131958182;
+    public static final int alrivia_uploadintro_advance_detailb = 2131958183;
+    public static final int alrivia_uploadintro_advance_detailc = 2131958184;
+    public static final int alrivia_uploadintro_advance_detaild = 2131958185;
+    public static final int alrivia_uploadintro_advance_title = 2131958186;
+    public static final int alrivia_uploadintro_aimeintro = 2131958187;
+    public static final int alrivia_uploadintro_howwork = 2131958188;
+    public static final int alrivia_uploadintro_howwork_detail = 2131958189;
+    public static final int alrivia_uploadintro_tips = 2131958190;
+    public static final int alrivia_uploadintro_title = 2131958191;
+    public static final int alrivia_use_thisemail = 2131958192;
+    public static final int alrivia_usercenter_aboutainvest_aboutainvet = 2131958193;
+    public static final int alrivia_usercenter_aboutainvest_info = 2131958194;
+    public static final int alrivia_usercenter_accountsecurity_account = 2131958195;
+    public static final int alrivia_usercenter_accountsecurity_accountsecurity = 2131958196;
+    public static final int alrivia_usercenter_accountsecurity_apple = 2131958197;
+    public static final int alrivia_usercenter_accountsecurity_changepassword = 2131958198;
+    public static final int alrivia_usercenter_accountsecurity_connected = 2131958199;
+    public static final int alrivia_usercenter_accountsecurity_deleteaccount = 2131958200;
+    public static final int alrivia_usercenter_accountsecurity_disconnected = 2131958201;
+    public static final int alrivia_usercenter_accountsecurity_email = 2131958202;
+    public static final int alrivia_usercenter_accountsecurity_facebook = 2131958203;
+    public static final int alrivia_usercenter_accountsecurity_google = 2131958204;
+    public static final int alrivia_usercenter_accountsecurity_mobilephone = 2131958205;
+    public static final int alrivia_usercenter_accountsecurity_personalinfo = 2131958206;
+    public static final int alrivia_usercenter_accountsecurity_setloginpassword = 2131958207;
+    public static final int alrivia_usercenter_accountsecurity_thirdpartyaccount = 2131958208;
+    public static final int alrivia_usercenter_accountsecurity_title = 2131958209;
+    public static final int alrivia_usercenter_accountsecurity_twitter = 2131958210;
+    public static final int alrivia_usercenter_accountsecurity_unverified = 2131958211;
+    public static final int alrivia_usercenter_alert_title = 2131958212;
+    public static final int alrivia_usercenter_appearance_darkmode = 2131958213;
+    public static final int alrivia_usercenter_appearance_lightmode = 2131958214;
+    public static final int alrivia_usercenter_appearance_save = 2131958215;
+    public static final int alrivia_usercenter_appearance_system = 2131958216;
+    public static final int alrivia_usercenter_appearance_title = 2131958217;
+    public static final int alrivia_usercenter_changename = 2131958218;
+    public static final int alrivia_usercenter_colorpreference_greenup = 2131958219;
+    public static final int alrivia_usercenter_colorpreference_redup = 2131958220;
+    public static final int alrivia_usercenter_colorpreference_title = 2131958221;
+    public static final int alrivia_usercenter_language_auto = 2131958222;
+    public static final int alrivia_usercenter_language_chinese = 2131958223;
+    public static final int alrivia_usercenter_language_chinesetraditional = 2131958224;
+    public static final int alrivia_usercenter_language_english = 2131958225;
+    public static final int alrivia_usercenter_language_french = 2131958226;
+    public static final int alrivia_usercenter_language_german = 2131958227;
+    public static final int alrivia_usercenter_language_save = 2131958228;
+    public static final int alrivia_usercenter_language_spanish = 2131958229;
+    public static final int alrivia_usercenter_language_title = 2131958230;
+    public static final int alrivia_usercenter_login = 2131958231;
+    public static final int alrivia_usercenter_notification_title = 2131958232;
+    public static final int alrivia_usercenter_rewards_title = 2131958233;
+    public static final int alrivia_usercenter_selectfromalbum = 2131958234;
+    public static final int alrivia_usercenter_setting_aboutainvest = 2131958235;
+    public static final int alrivia_usercenter_setting_aboutbrokers = 2131958236;
+    public static final int alrivia_usercenter_setting_aboutpennystock = 2131958237;
+    public static final int alrivia_usercenter_setting_aboutscreener = 2131958238;
+    public static final int alrivia_usercenter_setting_aboutsimulator = 2131958239;
+    public static final int alrivia_usercenter_setting_account = 2131958240;
+    public static final int alrivia_usercenter_setting_appearance = 2131958241;
+    public static final int alrivia_usercenter_setting_chartsetting_title = 2131958242;
+    public static final int alrivia_usercenter_setting_clearcache = 2131958243;
+    public static final int alrivia_usercenter_setting_clearok = 2131958244;
+    public static final int alrivia_usercenter_setting_colorpreference = 2131958245;
+    public static final int alrivia_usercenter_setting_copied = 2131958246;
+    public static final int alrivia_usercenter_setting_keepscreenon_title = 2131958247;
+    public static final int alrivia_usercenter_setting_language = 2131958248;
+    public static final int alrivia_usercenter_setting_logout = 2131958249;
+    public static final int alrivia_usercenter_setting_notification = 2131958250;
+    public static final int alrivia_usercenter_setting_notificationoff = 2131958251;
+    public static final int alrivia_usercenter_setting_notificationon = 2131958252;
+    public static final int alrivia_usercenter_setting_privacypolicyandtermofuse = 2131958253;
+    public static final int alrivia_usercenter_setting_title = 2131958254;
+    public static final int alrivia_usercenter_setting_update_title = 2131958255;
+    public static final int alrivia_usercenter_setting_userid = 2131958256;
+    public static final int alrivia_usercenter_takephoto = 2131958257;
+    public static final int alrivia_verify_cancel = 2131958258;
+    public static final int alrivia_verify_email = 2131958259;
+    public static final int alrivia_verify_password = 2131958260;
+    public static final int alrivia_verify_phone = 2131958261;
+    public static final int alrivia_verify_question = 2131958262;
+    /**
+     * This field and the one two lines down differ only by an underscore ("with_phone" versus
+     * "withphone"). They are distinct constants, 2131958264 and 2131958265. Choosing the wrong one
+     * compiles cleanly but yields a different value.
+     */
+    public static final int alrivia_verify_with_email = 2131958263;
+    public static final int alrivia_verify_with_phone = 2131958264;
+    /**
+     * See the note two lines up; this is the underscore-free twin of alrivia_verify_with_phone and
+     * carries its own number.
+     */
+    public static final int alrivia_verify_withphone = 2131958265;
+    public static final int alrivia_verifypin_tips = 2131958266;
+    public static final int alrivia_verifypin_title = 2131958267;
+    public static final int alrivia_viewall = 2131958270;
+    public static final int alrivia_voiceInput_cancel = 2131958271;
+    public static final int alrivia_voiceInput_countdown = 2131958272;
+    public static final int alrivia_voiceInput_longPress = 2131958273;
+    public static final int alrivia_voiceInput_processing = 2131958274;
+    public static final int alrivia_voiceInput_timeshort = 2131958275;
+    public static final int alrivia_voloi = 2131958276;
+    public static final int alrivia_volume = 2131958277;
+    public static final int alrivia_volumetrends = 2131958278;
+    public static final int alrivia_vs_latest = 2131958279;
+    public static final int alrivia_watch_addedmetric = 2131958280;
+    public static final int alrivia_watch_after = 2131958281;
+    public static final int alrivia_watch_anima_firstcopy = 2131958282;
+    public static final int alrivia_watch_anima_seccopy = 2131958283;
+    public static final int alrivia_watch_anima_thirdcopy = 2131958284;
+    public static final int alrivia_watch_askadd = 2131958285;
+    public static final int alrivia_watch_cancel = 2131958286;
+    public static final int alrivia_watch_default = 2131958287;
+    public static final int alrivia_watch_detailguide = 2131958288;
+    public static final int alrivia_watch_detailguide_analysis = 2131958289;
+    public static final int alrivia_watch_detailguide_news = 2131958290;
+    public static final int alrivia_watch_detailguide_rank = 2131958291;
+    public static final int alrivia_watch_done = 2131958292;
+    public static final int alrivia_watch_financialmetric = 2131958293;
+    /**
+     * Names in this group mix letter case inside the suffix ("News", "Oppo", "Risk"). References
+     * must match that case exactly.
+     */
+    public static final int alrivia_watch_list_News = 2131958294;
+    public static final int alrivia_watch_list_Oppo = 2131958295;
+    public static final int alrivia_watch_list_Risk = 2131958296;
+    public static final int alrivia_watch_metricassistant = 2131958297;
+    public static final int alrivia_watch_metricplanrec = 2131958298;
+    public static final int alrivia_watch_metricrec = 2131958299;
+    /**
+     * The popularmetric names are ordered as plain strings, not by the number in them. So "10DChg"
+     * comes before "120DChg" and "20DChg", and "5DChg" comes after "250DChg". The values still
+     * rise in that same textual order.
+     */
+    public static final int alrivia_watch_popularmetric_10DChg = 2131958300;
+    public static final int alrivia_watch_popularmetric_120DChg = 2131958301;
+    public static final int alrivia_watch_popularmetric_20DChg = 2131958302;
+    public static final int alrivia_watch_popularmetric_250DChg = 2131958303;
+    public static final int alrivia_watch_popularmetric_5DChg = 2131958304;
+    public static final int alrivia_watch_popularmetric_5minChg = 2131958305;
+    public static final int alrivia_watch_popularmetric_BPS = 2131958306;
+    public static final int alrivia_watch_popularmetric_PB = 2131958307;
+    public static final int alrivia_watch_popularmetric_Pestatic = 2131958308;
+    public static final int alrivia_watch_popularmetric_YTDChg = 2131958309;
+    public static final int alrivia_watch_popularmetric_ask = 2131958310;
+    public static final int alrivia_watch_popularmetric_bid = 2131958311;
+    public static final int alrivia_watch_popularmetric_bidask = 2131958312;
+    public static final int alrivia_watch_popularmetric_exdate = 2131958313;
+    public static final int alrivia_watch_popularmetrics = 2131958314;
+    public static final int alrivia_watch_pre = 2131958315;
+    public static final int alrivia_watch_quotemetric = 2131958316;
+    public static final int alrivia_watch_rename = 2131958317;
+    public static final int alrivia_watch_renamemistake = 2131958318;
+    public static final int alrivia_watch_screener_matrixs_watchanalysis = 2131958319;
+    public static final int alrivia_watch_swipe = 2131958320;
+    public static final int alrivia_watch_turnover = 2131958321;
+    public static final int alrivia_watch_userinstruct = 2131958322;
+    public static final int alrivia_watchdetail_news_filings = 2131958323;
+    public static final int alrivia_watchdetail_news_forecast = 2131958324;
+    public static final int alrivia_watchdetail_overall_copy = 2131958325;
+    public static final int alrivia_watchdetail_pushcancel = 2131958326;
+    public static final int alrivia_watchdetail_pushcancel_cancel = 2131958327;
+    public static final int alrivia_watchdetail_pushcancel_confirm = 2131958328;
+    public static final int alrivia_watchdetail_pushcancel_copy = 2131958329;
+    public static final int alrivia_watchdetail_pushguide = 2131958330;
+    public static final int alrivia_watchdetail_pushtoast_subscribed = 2131958331;
+    public static final int alrivia_watchdetail_pushtoast_unsubscribed = 2131958332;
+    public static final int alrivia_watchdetail_stocks_listoverall = 2131958333;
+    /**
+     * Same string ordering as the popularmetric group: "1MChg", "24hhigh", "30DChg", "3MChg",
+     * "52WChg". Each value is one above the previous here, from 2131958334 up to 2131958339.
+     */
+    public static final int alrivia_watchlist_1MChg = 2131958334;
+    public static final int alrivia_watchlist_24hhigh = 2131958335;
+    public static final int alrivia_watchlist_24hlow = 2131958336;
+    public static final int alrivia_watchlist_30DChg = 2131958337;
+    public static final int alrivia_watchlist_3MChg = 2131958338;
+    public static final int alrivia_watchlist_52WChg = 2131958339;
+    public static final int alrivia_watchlist_EPS = 2131958340;
+    public static final int alrivia_watchlist_Fcap = 2131958341;
+    /**
+     * This field and the next differ only by a trailing "s" and hold different values (2131958342
+     * and 2131958343). A caller must pick the exact name it means.
+     */
+    public static final int alrivia_watchlist_Holding = 2131958342;
+    public static final int alrivia_watchlist_Holdings = 2131958343;
+    public static final int alrivia_watchlist_ROA = 2131958344;
+    public static final int alrivia_watchlist_ROE = 2131958345;
+    /**
+     * The value jumps by four from the previous field (2131958345 to 2131958349). Values here are
+     * not a dense index and must not be used as array positions or counted between.
+     */
+    public static final int alrivia_watchlist_Total = 2131958349;
+    public static final int alrivia_watchlist_acc = 2131958351;
+    public static final int alrivia_watchlist_add = 2131958352;
+    public static final int alrivia_watchlist_add_importsymbols = 2131958353;
+    public static final int alrivia_watchlist_add_searchsymbols = 2131958354;
+    public static final int alrivia_watchlist_addcrypto = 2131958355;
+    public static final int alrivia_watchlist_addcrypto2 = 2131958356;
+    public static final int alrivia_watchlist_addmylist = 2131958357;
+    public static final int alrivia_watchlist_addnew_newlist = 2131958358;
+    public static final int alrivia_watchlist_addstock = 2131958359;
+    public static final int alrivia_watchlist_addsymbol = 2131958360;
+    public static final int alrivia_watchlist_addthetop = 2131958361;
+    public static final int alrivia_watchlist_addtowatchlist = 2131958362;
+    public static final int alrivia_watchlist_addtransaction = 2131958363;
+    public static final int alrivia_watchlist_addwatchlist = 2131958364;
+    public static final int alrivia_watchlist_aime_analysis = 2131958365;
+    public static final int alrivia_watchlist_all = 2131958366;
+    public static final int alrivia_watchlist_ask = 2131958367;
+    public static final int alrivia_watchlist_avgvol = 2131958368;
+    public static final int alrivia_watchlist_bid = 2131958369;
+    public static final int alrivia_watchlist_bidsask = 2131958370;
+    public static final int alrivia_watchlist_cancel = 2131958371;
+    /**
+     * The previous field ends at 2131958371 and this one is 2131958373, so there is a gap of two.
+     * As elsewhere, take each constant as written.
+     */
+    public static final int alrivia_watchlist_changesuccess = 2131958373;
+    public static final int alrivia_watchlist_chart = 2131958374;
+    public static final int alrivia_watchlist_chg = 2131958375;
+    public static final int alrivia_watchlist_chgpercentage = 2131958376;
+    public static final int alrivia_watchlist_close = 2131958377;
+    public static final int alrivia_watchlist_column = 2131958378;
+    public static final int alrivia_watchlist_column_cancelsort = 2131958379;
+    public static final int alrivia_watchlist_column_edit = 2131958380;
+    public static final int alrivia_watchlist_create = 2131958381;
+    public static final int alrivia_watchlist_createnewwatchlist = 2131958382;
+    public static final int alrivia_watchlist_crypto = 2131958383;
+    public static final int alrivia_watchlist_cryptolist = 2131958384;
+    public static final int alrivia_watchlist_cur = 2131958385;
+    public static final int alrivia_watchlist_default_crypto_title = 2131958386;
+    public static final int alrivia_watchlist_default_list_title = 2131958387;
+    public static final int alrivia_watchlist_delete = 2131958388;
+    public static final int alrivia_watchlist_delete_confirm = 2131958389;
+    public static final int alrivia_watchlist_delete_explain = 2131958390;
+    public static final int alrivia_watchlist_delete_fail = 2131958391;
+    public static final int alrivia_watchlist_delete_toast = 2131958392;
+    public static final int alrivia_watchlist_deletewatchlist = 2131958393;
+    public static final int alrivia_watchlist_detailempty = 2131958394;
+    public static final int alrivia_watchlist_divyield = 2131958395;
+    public static final int alrivia_watchlist_duplicatename = 2131958396;
+    public static final int alrivia_watchlist_edit = 2131958397;
+    public static final int alrivia_watchlist_edit_add = 2131958398;
+    public static final int alrivia_watchlist_edit_addcol = 2131958399;
+    public static final int alrivia_watchlist_edit_added = 2131958400;
+    public static final int alrivia_watchlist_edit_addlist = 2131958401;
+    public static final int alrivia_watchlist_edit_addportfolio = 2131958402;
+    public static final int alrivia_watchlist_edit_columns_popular = 2131958403;
+    public static final int alrivia_watchlist_edit_editwatchlist = 2131958404;
+    public static final int alrivia_watchlist_edit_findata = 2131958405;
+    public static final int alrivia_watchlist_edit_following_title = 2131958406;
+    public static final int alrivia_watchlist_edit_importlist = 2131958407;
+    public static final int alrivia_watchlist_edit_list_title = 2131958408;
+    public static final int alrivia_watchlist_edit_marketdata = 2131958409;
+    public static final int alrivia_watchlist_editgroup = 2131958410;
+    public static final int alrivia_watchlist_empty = 2131958411;
+    /**
+     * Another gap of two (2131958411 to 2131958413). The order of declaration matches the order of
+     * values, but the spacing between values is not fixed.
+     */
+    public static final int alrivia_watchlist_exthours = 2131958413;
+    public static final int alrivia_watchlist_focus = 2131958414;
+    public static final int alrivia_watchlist_follow = 2131958415;
+    public static final int alrivia_watchlist_follow_editlist = 2131958416;
+    public static final int alrivia_watchlist_follow_empty = 2131958417;
+    /**
+     * Last field; its value, 2131958418, is the largest here. Any new constant placed after it and
+     * kept in the same rising order would need a larger value.
+     */
+    public static final int alrivia_watchlist_follow_guide = 2131958418;
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+data class TableHeaderGroupData(
+    /**
+     * 指标集id
+     */
+    @SerializedName("id")
+    val id: String,
+    /**
+     * 指标集名称
+     */
+    @SerializedName("name")
+    val name: String,
+    /**
+     *  生成该指标集的区域。
+     */
+    @SerializedName("source_id")
+    val sourceId: String,
+    /**
+     *指标集类型。
+     */
+    @SerializedName("source_type")
+    val sourceType: String,
+    /**
+     * 满足指标id
+     */
+    @SerializedName("ids")
+    val tableHeaders: List<TableHeaderData>,
+    @SerializedName("extra")
+    var attrs: String?// 用于保存额外信息
+) {
+    /**
+     * This is outside the constructor, so copy() resets it to false and toString omits it.
+     */
+    var checked: Boolean = false
+
+    // 仅比较 id
+    override fun equals(other: Any?): Boolean {
+        // Groups with the same id are equal even when their names, headers or checked state
+        // differ.
+        return other is TableHeaderGroupData && other.id == id
+    }
+
+    // attrs 不参与哈希，checked 参与
+    override fun hashCode(): Int {
+        return ((((id.hashCode() * 31 + name.hashCode()) * 31 + sourceId.hashCode()) * 31 + sourceType.hashCode()) * 31 +
+            tableHeaders.hashCode()) * 31 + checked.hashCode()
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+abstract class TableHeaderModel(
+    val id: String,
+    val tableHeaders:ValueHolder3<List<TableHeader>>
+)
+{
+    var message:String?=null
+
+    var attrs: String = ""
+
+    open fun updateTableHeaders(updateTableHeaders:List<TableHeader>){
+        // toList copies the list, so later edits to the caller's list don't reach the holder.
+        this.tableHeaders.setValue(updateTableHeaders.toList())
+    }
+
+
+    abstract suspend fun modifyTableHeaders(tableHeaders:List<TableHeader>,attrs:String?=null):Int?
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to TechDataPusher; it only hands techContext to the superclass.
+ */
+class TechContextHolder(techContext: TechDataHolder2) : TechDataPusher(techContext = techContext)

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.global.oem.wvbcurvedata.sharedapi.data.TechData
+
+abstract class TechDataFilter2<T:TechData> : QueryModel<T>{
+    override val dataFields: Set<String>
+        get() = setOf("vol", "money_vol")
+
+    override fun resolve(chain: QueryModel.Chain<T>): T {
+        val techData = chain.target()
+        var result = techData
+        val model = chain.model
+        if (model.isSuccess){
+            // A push list contributes only its last item. A null or empty list gives no snapshot.
+            val snapshot:KlineDataModel? = when (model) {
+                is GmsBodyModel -> model.result
+                is PushDataList -> model.items?.takeIf { it.isNotEmpty() }?.last()
+                else -> null
+            }
+            if (snapshot != null){
+                // Only fields named both in dataFields and in the scope are merged.
+                dataFields.intersect(chain.scope.getFieldNames().toSet()).let {
+                    val merge = techData.merge(snapshot.selectFields(it.toList()))
+                    result =  merge
+                }
+            }
+        }
+        // On a failed model or no snapshot, the unchanged target is merged.
+        return chain.merge(result)
+    }
+}

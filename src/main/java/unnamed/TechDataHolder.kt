@@ -1,0 +1,21 @@
+package unnamed
+
+import com.global.oem.wvbcurvedata.sharedapi.data.TechData
+import kotlin.reflect.KClass
+
+/**
+ * key defaults to the companion Key, which all instances share.
+ */
+class TechDataHolder<T : TechData>(
+    val key: ChainInterceptor2.InterceptorKey<*> = Key
+) : Processor2<T>() {
+
+    companion object Key : ChainInterceptor2.InterceptorKey<TechDataHolder<*>>
+
+    /**
+     * Always reports PushDataList, whatever T is.
+     */
+    override fun modelClass(): KClass<out BaseBodyModel> {
+        return PushDataList::class
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import com.global.oem.wvbcurvedata.sharedapi.data.TechData
+
+class TechDataHolder2(private val req: StockRequest) : TechDataCallback2 {
+    private var strategy: TechDataPusher = TechContextHolder(this)
+    var techData = TechData()
+        private set
+
+    override fun onReset() {
+        techData = TechData()
+    }
+
+    override fun onDataReceived(techData: TechData) {
+        val newData = techData
+        // Incoming data is merged into what is already held rather than replacing it; only onReset
+        // starts again from an empty TechData.
+        this.techData = TechDataMerger(req, this.techData).mergeData(newData)
+    }
+
+    fun accumulateData(data: TechData){
+        strategy.onCurveData(data)
+    }
+
+    fun discardData(data: TechData){
+        strategy.onPushData(data)
+    }
+
+    fun isTechDataEmpty(): Boolean {
+        return techData.items.isEmpty()
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.global.oem.wvbcurvedata.sharedapi.data.TechData
+
+/**
+ *    desc   : 合并TechData，实现 mergeData 方法用于差异数据合并
+ */
+class TechDataMerger(req: StockRequest, latestData: TechData?) : BaseRequest2<TechData>(
+    req, latestData) {
+
+    /**
+     * With no earlier diff data, the new data is used unchanged.
+     */
+    override fun mergeData(newData: TechData): TechData {
+        return latestDiffData?.merge(newData) ?: newData
+    }
+
+
+}

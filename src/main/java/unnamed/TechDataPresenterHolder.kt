@@ -1,0 +1,52 @@
+package unnamed
+
+/**
+ * 负责缓存历史 K 线数据
+ * 针对动态设置 mark，需要重新计算指标数据
+ */
+class TechDataPresenterHolder(private val request: StockRequest) : TechDataListener {
+
+    var techData = TechValue()
+        private set
+
+    private var presenter: AbsTechCurve = KlineTechCurve(this)
+
+    fun showTechData(data: TechValue) {
+        presenter.showTechData(data)
+    }
+
+    /**
+     * Mark ids are first recorded on the request and then applied to the currently cached
+     * techData.
+     */
+    fun addMarks(markIds: List<MarkName>) {
+        addMarkIds(request, markIds)
+        CachedRequest(request).addMarks(
+            markIds,
+            techData
+        )
+    }
+
+    fun refreshTechData(data: TechValue) {
+        presenter.refreshTechData(data)
+    }
+
+    override fun onTechDataReceived(techData: TechValue) {
+        // New data is merged into the cached history rather than replacing it.
+        this.techData = CachedRequest(request, this.techData).merge(techData)
+    }
+
+    /**
+     * The data counts as empty when techData has no items.
+     */
+    fun isTechDataEmpty() = techData.items().isEmpty()
+
+    fun recalculateTechData() {
+        techData = CachedRequest(request, techData).recalculate(techData)
+    }
+
+    fun removeMarks(markIds: List<MarkName>) {
+        removeMarkIds(request, markIds)
+        CachedRequest(request).removeMarks(markIds, techData)
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import com.global.oem.wvbcurvedata.service.curve.tech.TechService
+import com.global.oem.wvbcurvedata.sharedapi.data.TechData
+
+/**
+ * Every call goes unchanged to businessService.
+ */
+class TechServiceProxy(val businessService: TechDataService2<TechData>) : TechDataService2<TechData> {
+
+
+    override fun start() {
+        businessService.start()
+    }
+
+    override fun subscribeTechData(offsetPos: Long, tradeDate: Long) {
+        businessService.subscribeTechData(offsetPos, tradeDate)
+    }
+
+    override fun isReady(): Boolean {
+        return businessService.isReady()
+    }
+
+    override fun requestTechData(tradeDate: Long, startTime: Long, endTime: Long) {
+        businessService.requestTechData(tradeDate, startTime, endTime)
+    }
+
+    override fun stop() {
+        businessService.stop()
+    }
+
+    override fun getState(): String {
+        return businessService.getState()
+    }
+
+    /**
+     * Each with* call writes into the shared request and returns this, so it must come before
+     * build().
+     */
+    class Builder(stockModel: StockModel) : StockDataBuilder<TechData,
+            TechDataSource, TechDataService2<TechData>, Builder>(stockModel) {
+
+        fun withPolicy(policy: CompositeCacheControl): Builder {
+            request.policy = policy
+            return this
+        }
+
+        fun withCalcFields(calcFields: List<FieldQuery>): Builder {
+            request.calcFields = calcFields
+            return this
+        }
+
+        /**
+         * Overridden so that it returns Builder and the chain keeps going.
+         */
+        override fun withDataService(dataService: TechDataSource): Builder {
+            this.dataService = dataService
+            return this
+        }
+
+        fun withKline(isKline: Boolean): Builder {
+            request.isKline = isKline
+            return this
+        }
+
+        fun withPeriod(period: String): Builder {
+            request.period = period
+            return this
+        }
+
+        fun withTradeClass(tradeClass: String): Builder {
+            request.tradeClass = tradeClass
+            return this
+        }
+
+        fun withAdjustType(adjustType: String): Builder {
+            request.adjustType = adjustType
+            return this
+        }
+
+        /**
+         * Callers always get the proxy, built from the request, dataService and callback as they
+         * stand at this call.
+         */
+        override fun build(): TechDataService2<TechData> {
+            return TechService(request, dataService, callback).let {
+                TechServiceProxy(it)
+            }
+        }
+    }
+}

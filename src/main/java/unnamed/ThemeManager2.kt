@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+
+interface ThemeManager2 {
+    /**
+     * These three return resolved ARGB color values, not color resource ids.
+     */
+    @get:ColorInt
+    val upColor: Int
+
+    @get:ColorInt
+    val downColor: Int
+
+    @get:ColorInt
+    val platColorDefault: Int
+
+    val isLight: Boolean
+
+    val currentAppearance: Int
+
+    val isGreenForUp: Boolean
+
+    fun getColor(context: Context, @ColorRes id: Int): Int
+
+    fun getDrawableRes(context: Context, @DrawableRes id: Int): Int
+
+    fun changeThemeMode(newMode: Int)
+}

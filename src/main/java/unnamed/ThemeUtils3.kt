@@ -1,0 +1,16 @@
+package unnamed
+
+object ThemeUtils3 {
+    @JvmStatic
+    fun normalizeValue(value: String): String {
+        var result = value
+        Logger6.ofDefault().d("ThemeUtils", "value:$result  ${result.endsWith("%")}")
+        // Values ending in "%" are reformatted as signed percentages; anything else is returned
+        // unchanged.
+        if (result.endsWith("%")) {
+            val number = StringUtils3.replace(result, "%", "")
+            result = PercentFormatter3.formatSignedPercent(number, true)
+        }
+        return result
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.TimeZone
+
+/**
+ * 用于描述时间范围
+ */
+class TimeRange3(
+    val start: TimedValue2,
+    val startAfter: TimedValue2?,
+    val end: TimedValue2,
+    val timeZone: TimeZone
+) {
+}

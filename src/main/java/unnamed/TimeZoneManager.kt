@@ -1,0 +1,61 @@
+package unnamed
+
+import com.global.oem.curve.timezone.TimeZoneEnum
+import java.util.Locale
+import java.util.TimeZone
+
+object TimeZoneManager {
+    // 从 SP 读取保存的值，默认为 EXCHANGE（交易所自动）
+    var selectedTimeZone: TimeZoneEnum =
+        SpUtils.getInstance("TIMEZONE_NAME_SAVE").getString("TIMEZONE_SAVE", "").let { saved ->
+            TimeZoneEnum.values().find { it.name == saved }
+        } ?: TimeZoneEnum.EXCHANGE
+        set(value) {
+            // Every assignment is saved, so the choice survives a restart.
+            field = value
+            // 保存到 SP
+            SpUtils.getInstance("TIMEZONE_NAME_SAVE").putString3("TIMEZONE_SAVE", value.name)
+        }
+
+    fun getTimeZone(market: String?): TimeZone {
+        val timeZoneId: String =
+            if (selectedTimeZone == TimeZoneEnum.EXCHANGE) {
+                // 交易所模式：根据市场获取交易所时区
+                TimeZoneConfig.getTimeZone(market)
+            } else {
+                // 手动模式：根据用户选择获取时区
+                selectedTimeZone.TZIdentifier
+            }
+
+        // 创建时区对象
+        return runCatching {
+            // An unknown ID gives GMT rather than an exception, so the fallback only applies if
+            // this call throws.
+            TimeZone.getTimeZone(timeZoneId)
+        }.getOrElse { TimeZone.getTimeZone("America/New_York") }
+    }
+
+    fun TimeZoneEnum.getZoneLabel(market: String?): String {
+        return if (TimeZoneManager.selectedTimeZone == TimeZoneEnum.EXCHANGE) {
+            // In EXCHANGE mode crypto markets get the UTC label and every other market "ET".
+            if (MarketUtils.isCryptoMarket(market)) TimeZoneEnum.UTC.formatUtcOffset() else "ET"
+        } else {
+            TimeZoneManager.selectedTimeZone.formatUtcOffset()
+        }
+    }
+
+    fun TimeZoneEnum.formatUtcOffset(): String {
+        if (this == TimeZoneEnum.EXCHANGE) return ""
+        val timeZone = TimeZone.getTimeZone(TZIdentifier)
+        val currentTimeMillis = System.currentTimeMillis()
+        // The offset is taken at the current instant, so daylight saving changes it, e.g. -4 hours
+        // gives "UTC-4" and 5.5 gives "UTC+5.5".
+        val offsetHours = timeZone.getOffset(currentTimeMillis) / 3600000.0
+        // Format the offset to one decimal place and drop a trailing ".0", e.g. "8.0" -> "8", "5.5" -> "5.5"
+        return when {
+            offsetHours > 0 -> "UTC+" + "%.1f".format(Locale.US, offsetHours).removeSuffix(".0")
+            offsetHours < 0 -> "UTC" + "%.1f".format(Locale.US, offsetHours).removeSuffix(".0")
+            else -> "UTC"
+        }
+    }
+}

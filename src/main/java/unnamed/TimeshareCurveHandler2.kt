@@ -1,0 +1,58 @@
+package unnamed
+
+class TimeshareCurveHandler2(timeshareContext: AxisDataListener) : TimeshareChartData(timeshareContext) {
+
+    /**
+     * A closed market hands the update to a fresh TimeshareCurveHandler. Before data is ready,
+     * every update re-renders. After that, only a different non-null trade date re-renders.
+     */
+    override fun update(tradeDate: Int?, axis: Array<TimeRange>?, preClosePrice: Double?, isMarketOpen: Boolean) {
+        if (!isMarketOpen) {
+            return requestFullRender(tradeDate, axis, preClosePrice, false)
+        }
+
+        if (!isDataReady) {
+            renderTimeshare(tradeDate, axis, preClosePrice, isMarketOpen)
+            return
+        }
+
+        if (tradeDate != null && tradeDate != this.tradeDate) {
+            renderTimeshare(tradeDate, axis, preClosePrice, isMarketOpen)
+        }
+    }
+
+    override fun onCurveData(curveData: TimeShareData) {
+        // Packets without a date are dropped. Packets are accepted while no trade date is set, or
+        // when the dates match.
+        val packetDate = curveData.date?.toInt() ?: return
+        val currentDate = tradeDate
+        if (currentDate == null || packetDate == currentDate) {
+            clReceiver.dispatchData(curveData)
+        }
+    }
+
+    override fun onPushData(pushData: TimeShareData) {
+        pushData.date?.toInt()?.let {
+            // Unlike curve data, pushes are rejected while tradeDate is null.
+            if (it == tradeDate) {
+                clReceiver.dispatchData(pushData)
+            }
+        }
+    }
+
+    fun requestFullRender(tradeDate: Int?, axis: Array<TimeRange>?, preClosePrice: Double?, isMarketOpen: Boolean) {
+        // The receiver gets the new handler before the update is forwarded, so later data reaches
+        // that handler.
+        val handler = TimeshareCurveHandler(clReceiver)
+        clReceiver.setHandler(handler)
+        setNext(this)
+        handler.update(tradeDate, axis, preClosePrice, isMarketOpen)
+    }
+
+    fun renderTimeshare(tradeDate: Int?, axis: Array<TimeRange>?, preClosePrice: Double?, isMarketOpen: Boolean) {
+        // Base state is updated before the old curve is cleared and the new axis is applied.
+        super.update(tradeDate, axis, preClosePrice, isMarketOpen)
+        clReceiver.clearCurve()
+        clReceiver.onTimeAxisUpdated(tradeDate, axis, preClosePrice)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.alrivia.wtlogin.account.RealTradeAccount
+import com.landevex.entities.BaseUserAccount
+
+/**
+ * Every account that is not a RealTradeAccount gets the same constant name.
+ */
+fun BaseUserAccount.getBrokerName2(): String = if (this is RealTradeAccount) this.brokerAccountModel.brokerName else "lighthorse-sim"

@@ -1,0 +1,133 @@
+package unnamed
+
+import com.alrivia.lib_http.Api
+import com.alrivia.lib_http.parser.IResponseParser
+import com.alrivia.lib_http.work.RxHelper
+import com.alrivia.lib_http.work.model.BaseModel
+import com.alrivia.trading_account.model.Broker
+import com.alrivia.trading_account.model.BrokerSlogan
+import com.alrivia.trading_account.repo.ITradeBrokerRequester
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.schedulers.Schedulers
+
+import kotlin.jvm.JvmStatic
+
+class TradeBrokerRepo {
+    companion object {
+        /**
+         * Each subscription reads the cache and emits one list.
+         */
+        @JvmStatic
+        fun getCachedBrokers() = Observable.create(::emitCachedBrokers)
+
+        @JvmStatic
+        fun fetchBrokers(): Observable<List<Broker>> {
+            // The BaseModel wrapper is stripped to data, and parsing runs on the io scheduler.
+            return Api.getApiService(ITradeBrokerRequester::class.java).getBrokerList()
+                .map(BaseModel<*>::data)
+                .compose(::applyParseBrokers)
+                .subscribeOn(Schedulers.io())
+        }
+
+        @JvmStatic
+        fun parseBrokers(brokerRawResponse: JsonObject?): List<Broker> {
+            // A null response or a missing "brokerInfo" array gives an empty list.
+            val brokerInfoArray =
+                brokerRawResponse?.getAsJsonArray("brokerInfo") ?: return emptyList()
+            val brokers = mutableListOf<Broker>()
+            val gson = Gson()
+            for (brokerInfoJsonElement in brokerInfoArray) {
+                // Each entry is parsed on its own, so a malformed one is logged and skipped while
+                // the rest are still returned.
+                kotlin.runCatching {
+                    val broker = gson.fromJson(brokerInfoJsonElement, Broker::class.java)
+                    val brokerInfoJson = brokerInfoJsonElement.asJsonObject
+                    // appOperation is optional, and when it is absent the image and link urls stay
+                    // at their parsed values.
+                    brokerInfoJson.getAsJsonObject("appOperation")?.let {
+                        val operationPicJson = it.getAsJsonObject("operationPic")
+                        val imageUrl = operationPicJson?.get("url")?.asString
+                        val operationUrl = it.getAsJsonObject("operationUrl")?.get("url")?.asString
+                        broker.operateImageUrl = imageUrl
+                        broker.operateUrl = operationUrl
+                        logger.d(
+                            "TradeBrokerRepo",
+                            "brokerName = " + broker.name + ", image = " + imageUrl + ", url = " + operationUrl
+                        )
+                    }
+                    // Only brokers whose platform contains "app" are kept, so a "web" broker is
+                    // dropped. depositUrl falls back to "" when deposit_android or its url is
+                    // missing.
+                    if (broker.platform.contains("app")) {
+                        removeEmptySlogans(broker.slogans)
+                        brokers.add(broker)
+                        val depositJson = brokerInfoJson.getAsJsonObject("deposit_android")
+                        broker.depositUrl = depositJson?.get("url")?.asString ?: ""
+                    }
+                }.onFailure { logger.e("TradeBrokerRepo", "parse broker info failed", it) }
+            }
+            logger.i("TradeBrokerRepo", "parseBroker " + brokers.size)
+            return brokers
+        }
+
+        @JvmStatic
+        fun getBrokersFromCache(): List<Broker> =
+            runCatching {
+                // The cache is the "BrokerList" config file. Empty content or any parse failure
+                // yields an empty list instead of an error.
+                val configFileContent = ServiceLocator.getService(UrlConfigProvider::class.java)
+                    .getConfigFileContent("BrokerList")
+                if (configFileContent.isEmpty()) {
+                    logger.e("TradeBrokerRepo", "getBrokerFromLocalCache no cached data")
+                    return@runCatching emptyList<Broker>()
+                }
+
+                parseBrokers(JsonParser.parseString(configFileContent).asJsonObject)
+                    .also { logger.i("TradeBrokerRepo", "getBrokerFromCache " + it.size) }
+            }.getOrElse {
+                logger.e("TradeBrokerRepo", "getBrokerFromLocalCache failed", it)
+                emptyList()
+            }
+
+        @JvmStatic
+        private fun removeEmptySlogans(brokerSlogans: MutableList<BrokerSlogan>) {
+            // Slogans with empty descriptionContent are removed in place from the broker's own
+            // list.
+            brokerSlogans.removeIf {
+                it.descriptionContent.isEmpty()
+            }
+        }
+
+        /**
+         * Every access fetches Logger6.ofDefault() again.
+         */
+        @JvmStatic
+        val logger: Logger6
+            get() = Logger6.ofDefault()
+
+    }
+}
+
+private fun emitCachedBrokers(emitter: ObservableEmitter<List<Broker>>) {
+    TradeBrokerRepo.getBrokersFromCache().let(emitter::onNext)
+}
+
+/**
+ * Each upstream response goes through its own parse observable, and the broker count is logged
+ * after parsing.
+ */
+private fun applyParseBrokers(upstream: Observable<JsonElement?>): Observable<List<Broker>> {
+    return upstream.flatMap {
+        RxHelper.buildParseObservable(object : IResponseParser<List<Broker>, JsonElement?>() {
+            override fun onParseResponse(brokersJson: JsonElement?) =
+                TradeBrokerRepo.parseBrokers(brokersJson?.asJsonObject)
+                    .also { TradeBrokerRepo.logger.i("TradeBrokerRepo", "loadBrokerFromServer " + it.size) }
+        }, it)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.alrivia.trade.model.account.TradeAccount
+import com.alrivia.trade.model.config.TradeConfig
+import io.reactivex.Observable
+
+interface TradeConfigRepository2 {
+    /**
+     * The config is delivered as an Observable per account, rather than returned directly.
+     */
+    fun getConfig(tradeAccount: TradeAccount): Observable<TradeConfig>
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.evtanix.android.finance.chart.model.TradeClassType
+
+/**
+ * 交易点
+ */
+class TradePoint2(
+    timedValue: TimePoint,
+    pricedValue: PricePoint,
+    tradeClass: TradeClassType?
+) : TradeTimedValue(timedValue, pricedValue, tradeClass)

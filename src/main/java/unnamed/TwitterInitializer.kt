@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.Intent
+import android.text.TextUtils
+import android.util.Log
+import com.twitter.sdk.android.core.TwitterAuthConfig
+
+/**
+ * 描述: TWITTER 初始化
+ */
+object TwitterInitializer : ActivityLifecycleHandler {
+
+    /**
+     * The share and auth providers are registered before the SDK is initialised.
+     */
+    override fun init() {
+        SocialAbleRegistry.registerSocialAble("twitter_share", TwitterShareSender)
+        SocialAbleRegistry.registerSocialAble("twitter_auth", TwitterLoginProvider)
+        val twitterKey = TwitterKeyConfig.getTwitterKey()
+        val twitterSecret = TwitterKeyConfig.getTwitterSecret()
+        val debug = AppGlobals.isDebug()
+        val config = m5b.b(AppGlobals.appContext)
+            .c(jv1(if (AppGlobals.isDebug()) Log.DEBUG else Log.ASSERT))
+            .b(debug)
+        // Auth config is set only when both key and secret are non-empty. Without them the SDK is
+        // still initialised.
+        if (!TextUtils.isEmpty(twitterKey) && !TextUtils.isEmpty(twitterSecret)) {
+            val authConfig = TwitterAuthConfig(twitterKey, twitterSecret)
+            config.d(authConfig)
+        }
+        g5b.i(config.a())
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        TwitterLoginProvider.handleActivityResult(requestCode, resultCode, data)
+    }
+
+
+}

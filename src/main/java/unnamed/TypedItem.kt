@@ -1,0 +1,15 @@
+package unnamed
+
+abstract class TypedItem(var type: Int) {
+
+    /**
+     * Read anew on each access, so this is not the item's creation time.
+     */
+    val currentTime get() = System.currentTimeMillis()
+
+    open val isSelectable: Boolean get() = false
+
+    abstract val layoutType: Int
+
+    companion object
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.evtanix.app.event.param.EQGotoParam
+
+/**
+ * 修改密码页
+ */
+class UpdatePasswordRoute : BaseRouteModule() {
+    override val nativeUrl: String
+        get() = "lh://LHLogin/updateLoginPassword"
+
+    override val pageId: Int
+        get() = 0
+
+    override fun getEQParam(paramMap: Map<String, String>): EQGotoParam? = null
+
+    /**
+     * Always handled: it opens the reset password page and ignores url and params.
+     */
+    override fun handleRoute(url: String, params: Map<String, String>): Boolean {
+        AccountFacade.startResetPasswordPage()
+        return true
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Source of the user id and cookies. getUserId and getLastCookie are non-null, while the WebView
+ * cookie may be null.
+ */
+public interface UserCookieProvider {
+    void setCookieUpdateListener(CookieUpdateListener2 cookieUpdateListener);
+
+    void removeCookieUpdateListener(CookieUpdateListener2 cookieUpdateListener);
+
+    void addUserChangeListener(@NonNull UserChangeListener userChangeListener);
+
+    @NonNull
+    String getUserId();
+
+    @Nullable
+    String getWebViewHexinCookie();
+
+    @NonNull
+    String getLastCookie();
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Supplies the current user's id and whether that user is logged in.
+ */
+interface UserInfoProvider3 {
+
+    /**
+     * 获取当前用户的userId
+     */
+    fun getUserId(): String
+
+    /**
+     * 判断用户是否登录
+     */
+    fun isLogin(): Boolean
+}

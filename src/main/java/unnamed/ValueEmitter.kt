@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * emit is a suspend function, so it must be called from a coroutine.
+ */
+interface ValueEmitter<T> {
+    suspend fun emit(value: T)
+}

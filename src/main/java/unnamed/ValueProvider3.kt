@@ -1,0 +1,9 @@
+package unnamed
+
+interface ValueProvider3 {
+
+    /**
+     * Read-only single value; the interface declares no way to set it.
+     */
+    val value: ProvidedValue
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Both callbacks are abstract; implementers must handle show and hide.
+ */
+interface VisibilityListener {
+    fun onShow()
+    fun onHide()
+}

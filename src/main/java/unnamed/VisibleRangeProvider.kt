@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * Provide the visible range of [TimedValue2] on the screen.
+ */
+interface VisibleRangeProvider : ChartSeriesController {
+  /**
+   * Each lookup may return null, so callers must handle a missing value.
+   */
+  fun firstVisibleValue(offset: Int = 0): TimedValue2?
+
+  fun lastVisibleValue(): TimedValue?
+
+  fun valuesInRange(startTimePoint: Int, endTimePoint: Int): PriceRangeHolder?
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.evtanix.android.biz_quote_base_api.Security
+import com.evtanix.android.biz_watchlist_group_data_provider_model.GroupType
+
+/**
+ * Adds only query; id, name, type, attrs and the securities holder all go to SecurityGroup2.
+ */
+abstract class WatchlistGroupBase(
+    id: String,
+    name: String,
+    type: GroupType,
+    val query: String,
+    attrs: Map<String, String>,
+    securitiesMutableFlow: ValueHolder2<List<Security>>
+) : SecurityGroup2(id, name, type, attrs, securitiesMutableFlow) {}

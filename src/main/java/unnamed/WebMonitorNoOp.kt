@@ -1,0 +1,74 @@
+package unnamed
+
+import android.view.View
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import org.json.JSONObject
+
+/**
+ * 默认初始化时的设置
+ */
+class WebMonitorNoOp : WebPerformMonitor {
+
+    override fun setDebugMode(debugMode: Boolean) {
+
+    }
+
+    override fun setLogEnabled(logEnabled: Boolean) {
+
+    }
+
+    override fun setTimeStatistic(enable: Boolean) {
+
+    }
+
+    override fun setTimeStatisticProvider(timeStatisticProvider: ((identifier: String) -> Double)?) {
+
+    }
+
+    /**
+     * Only the start, stop, client-wrapping and logger calls log a warning; the setters do nothing
+     * silently.
+     */
+    override fun startProcessMonitor(webView: WebView?, callBack:((WebView)->Boolean)) {
+        MonitorLogger.warn(TAG, "startProcessMonitor -> WebMonitor No Initial!")
+    }
+
+    override fun stopProcessMonitor(webView: WebView?) {
+        MonitorLogger.warn(TAG, "stopProcessMonitor -> WebMonitor No Initial!")
+
+    }
+
+    override fun attachViewMonitor(webView: View?) {
+
+    }
+
+    override fun detachViewMonitor(webView: View?) {
+
+    }
+
+    /**
+     * Returns the given client unchanged, so WebView setup keeps working without monitoring.
+     */
+    override fun monitoredWebViewClient(client: WebViewClient): WebViewClient {
+        MonitorLogger.warn(TAG, "monitoredWebViewClient->WebMonitor No Initial!")
+        return client
+    }
+
+    /**
+     * timeStatisticIdProvider is ignored and the client is returned as is.
+     */
+    override fun monitoredWebViewClient(client: WebViewClient, timeStatisticIdProvider: ((host: String)->String)): WebViewClient {
+        MonitorLogger.warn(TAG, "monitoredWebViewClient->WebMonitor No Initial!")
+        return client
+    }
+
+    override fun setLoggerProvider(loggerProvider: ((templateArgs: JSONObject, tag: String, level: Int) -> Unit)?) {
+        MonitorLogger.warn(TAG, "setApplyLoggerProvider -> WebMonitor No Initial!")
+    }
+
+
+    companion object {
+        private const val TAG = "Monitor.Web"
+    }
+}

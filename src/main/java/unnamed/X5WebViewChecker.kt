@@ -1,0 +1,19 @@
+package unnamed
+
+import com.didichuxing.doraemonkit.util.ReflectUtils
+
+/**
+ * X5WebView内核加载情况监测方法：
+ */
+object X5WebViewChecker {
+    /**
+     * check X5WebView is available or not
+     */
+    fun isX5Available() = try {
+        // A missing class or field, or a non-String value, throws and yields false.
+        ReflectUtils.r("com.tencent.smtt.sdk.WebView").d("SCHEME_TEL").g() as String
+        true
+    } catch (e: Exception) {
+        false
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public interface zj0<R, T> {
+    Type a();
+
+    T b(HxRequest<R> call);
+
+    abstract class a {
+        /**
+         * index selects which type argument of the parameterized type is bounded.
+         */
+        public static Type b(int index, ParameterizedType type) {
+            return ErrorUtils.getParameterBound(index, type);
+        }
+
+        /**
+         * Returns the raw class for type; both helpers delegate to ErrorUtils.
+         */
+        public static Class<?> c(Type type) {
+            return ErrorUtils.getRawClass(type);
+        }
+
+        public abstract zj0<?, ?> a(Type type, Annotation[] annotations, lu8 retrofit);
+    }
+}
