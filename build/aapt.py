@@ -1,0 +1,277 @@
+#!/usr/bin/env python3
+"""Compiles src/main/res with the res/ of the AARs (unpacked by build/aars.py) through Debian's aapt
+(Android 10) against its framework-res.apk:
+- target/resources.ap_: the compiled resources and manifest, which Robolectric loads through
+  target/classes/com/android/tools/test_config.properties;
+- an R class in target/src for the app's package, for each package whose files use R, and for each
+  AAR's package; the numbers that the id classes under src/main/java/unnamed fix are kept through
+  a public.xml that build/public.py writes.
+An AAR's res is copied to target/aapt/aars first, in the form that this aapt reads: <id> tags become
+<item type="id">, an attribute that a styleable names twice is named once, and what names a
+framework resource newer than Android 10 (android:lStar, ...) is left out."""
+import collections, glob, os, re, shutil, subprocess, sys
+import xml.etree.ElementTree as ET
+
+top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+target = os.path.join(top, 'target')
+work = os.path.join(target, 'aapt')
+framework = '/usr/share/android-framework-res/framework-res.apk'
+manifest = os.path.join(top, 'src', 'main', 'AndroidManifest.xml')
+java = os.path.join(top, 'src', 'main', 'java')
+ANDROID = 'http://schemas.android.com/apk/res/android'
+
+# AAR res sets that this aapt can't read even so; their R classes are left out as well.
+LEFT_OUT = {
+}
+
+
+def run(args):
+    done = subprocess.run(args, capture_output=True, text=True)
+    if done.returncode:
+        sys.stderr.write(done.stdout + done.stderr)
+        sys.exit('aapt.py: ' + ' '.join(args[:2]) + ' failed')
+    return done.stdout
+
+
+def framework_names():
+    """type/name of each resource of framework-res.apk"""
+    cache = os.path.join(work, 'framework-names.txt')
+    if not os.path.exists(cache):
+        out = run(['aapt', 'dump', 'resources', framework])
+        names = sorted(set(re.findall(r' android:(\w+/[\w.]+):', out)))
+        os.makedirs(work, exist_ok=True)
+        with open(cache, 'w') as f:
+            f.write('\n'.join(names) + '\n')
+    with open(cache) as f:
+        return set(f.read().split())
+
+
+def manifest_package(path):
+    return ET.parse(path).getroot().get('package')
+
+
+def known(value, names):
+    """False where a value names a framework resource that framework-res.apk lacks"""
+    m = re.match(r'\s*[@?]\+?android:(?:(\w+)/)?([\w.]+)', value or '')
+    if not m:
+        return True
+    kind = m.group(1) or 'attr'
+    return f'{kind}/{m.group(2)}' in names
+
+
+def mend_values(root, names):
+    for parent in list(root.iter()):
+        if parent.tag == 'style' and not known(parent.get('parent'), names):
+            del parent.attrib['parent']
+        seen = set()
+        for child in list(parent):
+            name = child.get('name') or ''
+            if child.tag == 'id':
+                child.tag = 'item'
+                child.set('type', 'id')
+            if parent.tag == 'declare-styleable' and child.tag == 'attr':
+                if name.startswith('android:'):
+                    # names the framework's attribute; a format here would define it again
+                    child.attrib.pop('format', None)
+                    for sub in list(child):
+                        child.remove(sub)
+                if name in seen or (name.startswith('android:') and 'attr/' + name[8:] not in names):
+                    parent.remove(child)
+                    continue
+                seen.add(name)
+            if child.tag == 'item' and parent.tag == 'style':
+                if name.startswith('android:') and 'attr/' + name[8:] not in names:
+                    parent.remove(child)
+                    continue
+                if not known(child.text, names):
+                    parent.remove(child)
+                    continue
+
+
+def mend_xml(root, names):
+    for element in root.iter():
+        for key, value in list(element.attrib.items()):
+            if key.startswith('{%s}' % ANDROID) and 'attr/' + key[len(ANDROID) + 2:] not in names:
+                del element.attrib[key]
+            elif not known(value, names):
+                del element.attrib[key]
+
+
+def copy_res(source, dest, names):
+    """copies one AAR's res to dest, mended where this aapt needs it"""
+    ids, made, declared_ids = set(), set(), set()
+    for path in glob.glob(os.path.join(source, '*', '*')):
+        folder = os.path.basename(os.path.dirname(path))
+        out = os.path.join(dest, folder, os.path.basename(path))
+        os.makedirs(os.path.dirname(out), exist_ok=True)
+        if not path.endswith('.xml'):
+            shutil.copyfile(path, out)
+            continue
+        spaces = {}
+        for _, (prefix, uri) in ET.iterparse(path, events=['start-ns']):
+            spaces[prefix] = uri
+        for prefix, uri in spaces.items():
+            if not re.match(r'ns\d+$', prefix):
+                ET.register_namespace(prefix, uri)
+        tree = ET.parse(path)
+        for element in tree.getroot().iter():
+            for value in list(element.attrib.values()) + [element.text or '']:
+                ids.update(re.findall(r'^\s*@id/([\w.]+)', value))
+                made.update(re.findall(r'^\s*@\+id/([\w.]+)', value))
+            if element.tag in ('id', 'item') and (element.tag == 'id' or element.get('type') == 'id'):
+                declared_ids.add(element.get('name'))
+        if folder.startswith('values'):
+            mend_values(tree.getroot(), names)
+        else:
+            mend_xml(tree.getroot(), names)
+        tree.write(out, encoding='utf-8', xml_declaration=True)
+    # this aapt wants an id that a file names as @id/ defined before the file, in values
+    ids -= declared_ids
+    if ids:
+        os.makedirs(os.path.join(dest, 'values'), exist_ok=True)
+        with open(os.path.join(dest, 'values', 'aapt_ids.xml'), 'w') as f:
+            f.write('<resources>\n' + ''.join(f'<item type="id" name="{n}" />\n' for n in sorted(ids))
+                    + '</resources>\n')
+
+
+R_TYPES = ['anim', 'animator', 'array', 'attr', 'bool', 'color', 'dimen', 'drawable', 'font', 'id',
+           'integer', 'interpolator', 'layout', 'menu', 'mipmap', 'plurals', 'raw', 'string', 'style',
+           'styleable', 'xml']
+FIELD = r'\.(' + '|'.join(R_TYPES) + r')\.(\w+)'
+
+
+def r_uses():
+    """package -> the R fields (type, name) that the files name: through an import of <package>.R
+    (or an alias of it), in full, or unqualified in a file of the package"""
+    uses = collections.defaultdict(set)
+    for root, _, files in os.walk(java):
+        for name in files:
+            if not name.endswith(('.kt', '.java')):
+                continue
+            with open(os.path.join(root, name), encoding='utf-8', errors='replace') as f:
+                text = f.read()
+            names = {}
+            for package, alias in re.findall(r'^\s*import\s+([\w.]+)\.R(?:\s+as\s+(\w+))?\s*;?\s*$', text, re.M):
+                names[alias or 'R'] = package
+                uses[package]
+            if 'R' not in names:
+                m = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
+                names['R'] = m.group(1) if m else ''
+            for ident, package in names.items():
+                for kind, field in re.findall(r'(?<![\w.])' + ident + FIELD, text):
+                    uses[package].add((kind, field))
+            for package, kind, field in re.findall(r'(?<![\w.])([a-z]\w*(?:\.\w+)*)\.R' + FIELD, text):
+                uses[package].add((kind, field))
+    uses.pop('', None)
+    return uses
+
+
+def read_symbols(path):
+    """(type, name) -> the line of an R.txt"""
+    table = {}
+    with open(path) as f:
+        for line in f:
+            parts = line.split(None, 3)
+            if len(parts) == 4:
+                table[(parts[1], parts[2])] = (parts[0], parts[3].strip())
+    return table
+
+
+def write_r(package, table, wanted):
+    """an R class of the given fields, with the values of the compiled table"""
+    kinds = collections.defaultdict(list)
+    for kind, name in sorted(wanted):
+        if (kind, name) in table:
+            kinds[kind].append((name,) + table[(kind, name)])
+    out = os.path.join(target, 'src', *package.split('.'), 'R.java')
+    os.makedirs(os.path.dirname(out), exist_ok=True)
+    with open(out, 'w') as f:
+        f.write(f'/* written by build/aapt.py from the compiled resources */\npackage {package};\n\n'
+                'public final class R {\n')
+        for kind in sorted(kinds):
+            f.write(f'    public static final class {kind} {{\n')
+            for name, java_type, value in kinds[kind]:
+                f.write(f'        public static final {java_type} {name} = {value};\n')
+            f.write('    }\n')
+        f.write('}\n')
+
+
+def main():
+    names = framework_names()
+    aars = []  # (name, package, res dir or None)
+    for folder in sorted(glob.glob(os.path.join(target, 'aars', '*'))):
+        name = os.path.basename(folder)
+        if not os.path.exists(os.path.join(folder, 'AndroidManifest.xml')):
+            continue
+        package = manifest_package(os.path.join(folder, 'AndroidManifest.xml'))
+        res = None
+        if os.path.isdir(os.path.join(folder, 'res')) and name not in LEFT_OUT:
+            res = os.path.join(work, 'aars', name)
+            marker = res + '.copied'
+            if not os.path.exists(marker):
+                shutil.rmtree(res, ignore_errors=True)
+                copy_res(os.path.join(folder, 'res'), res, names)
+                os.makedirs(res, exist_ok=True)
+                open(marker, 'w').close()
+        aars.append((name, package, res))
+
+    # src/main/res, with the public.xml, as the first res dir
+    main_res = os.path.join(work, 'res')
+    shutil.rmtree(main_res, ignore_errors=True)
+    os.makedirs(main_res)
+    source = os.path.join(top, 'src', 'main', 'res')
+    for path in glob.glob(os.path.join(source, '*', '*')):
+        out = os.path.join(main_res, os.path.relpath(path, source))
+        os.makedirs(os.path.dirname(out), exist_ok=True)
+        os.symlink(path, out)
+
+    own = manifest_package(manifest)
+    dirs = ['-S', main_res]
+    for _, _, res in aars:
+        if res:
+            dirs += ['-S', res]
+    base = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
+            '-I', framework] + dirs
+
+    # first without public.xml, to learn which resources are defined
+    symbols = os.path.join(work, 'symbols')
+    shutil.rmtree(symbols, ignore_errors=True)
+    os.makedirs(symbols)
+    run(base + ['-J', symbols, '--output-text-symbols', symbols])
+    run([sys.executable, os.path.join(top, 'build', 'public.py'), os.path.join(symbols, 'R.txt'), main_res])
+
+    apk = os.path.join(target, 'resources.ap_')
+    run(base + ['-J', symbols, '--output-text-symbols', symbols, '-F', apk])
+    table = read_symbols(os.path.join(symbols, 'R.txt'))
+
+    # the app's R holds every field; another package's R the fields its files name, and an AAR's
+    # R those of the AAR's R.txt
+    uses = r_uses()
+    wanted = collections.defaultdict(set, uses)
+    wanted[own] = set(table)
+    for name, package, _ in aars:
+        wanted[package]
+        rtxt = os.path.join(target, 'aars', name, 'R.txt')
+        if os.path.exists(rtxt):
+            wanted[package] |= set(read_symbols(rtxt))
+    count = 0
+    for package, fields in sorted(wanted.items()):
+        # a package that holds an R class of its own keeps it
+        if os.path.exists(os.path.join(java, *package.split('.'), 'R.java')):
+            continue
+        if not fields and package not in uses:
+            continue
+        write_r(package, table, fields)
+        count += 1
+
+    config = os.path.join(target, 'classes', 'com', 'android', 'tools')
+    os.makedirs(config, exist_ok=True)
+    with open(os.path.join(config, 'test_config.properties'), 'w') as f:
+        f.write(f'android_merged_manifest={manifest}\n'
+                f'android_resource_apk={apk}\n'
+                f'android_custom_package={own}\n')
+    print(f'aapt.py: {apk}, {count} R classes')
+
+
+if __name__ == '__main__':
+    main()
