@@ -12,6 +12,9 @@ framework resource newer than Android 10 (android:lStar, ...) is left out."""
 import collections, glob, os, re, shutil, subprocess, sys
 import xml.etree.ElementTree as ET
 
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+import public
+
 top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 target = os.path.join(top, 'target')
 work = os.path.join(target, 'aapt')
@@ -20,9 +23,9 @@ manifest = os.path.join(top, 'src', 'main', 'AndroidManifest.xml')
 java = os.path.join(top, 'src', 'main', 'java')
 ANDROID = 'http://schemas.android.com/apk/res/android'
 
-# AAR res sets that this aapt can't read even so; their R classes are left out as well.
-LEFT_OUT = {
-}
+# AAR res sets that this aapt can't read even when mended (their R classes then hold only the fields
+# that other res sets define): none at present, every AAR's res is compiled.
+LEFT_OUT = set()
 
 
 def run(args):
@@ -99,7 +102,7 @@ def mend_xml(root, names):
 
 def copy_res(source, dest, names):
     """copies one AAR's res to dest, mended where this aapt needs it"""
-    ids, made, declared_ids = set(), set(), set()
+    ids, declared_ids = set(), set()
     for path in glob.glob(os.path.join(source, '*', '*')):
         folder = os.path.basename(os.path.dirname(path))
         out = os.path.join(dest, folder, os.path.basename(path))
@@ -117,7 +120,6 @@ def copy_res(source, dest, names):
         for element in tree.getroot().iter():
             for value in list(element.attrib.values()) + [element.text or '']:
                 ids.update(re.findall(r'^\s*@id/([\w.]+)', value))
-                made.update(re.findall(r'^\s*@\+id/([\w.]+)', value))
             if element.tag in ('id', 'item') and (element.tag == 'id' or element.get('type') == 'id'):
                 declared_ids.add(element.get('name'))
         if folder.startswith('values'):
@@ -177,14 +179,21 @@ def read_symbols(path):
     return table
 
 
-def write_r(package, table, wanted):
-    """an R class of the given fields, with the values of the compiled table"""
+def write_r(package, table, wanted, own_fields):
+    """an R class of the given fields, with the values of the compiled table; where the package
+    holds an R class of its own, with its fields and their values as well, in its place"""
+    table = dict(table)
+    for kind, name, value in own_fields:
+        table[(kind, name)] = ('int', f'0x{value & 0xffffffff:08x}')
+        wanted.add((kind, name))
     kinds = collections.defaultdict(list)
     for kind, name in sorted(wanted):
         if (kind, name) in table:
             kinds[kind].append((name,) + table[(kind, name)])
     out = os.path.join(target, 'src', *package.split('.'), 'R.java')
     os.makedirs(os.path.dirname(out), exist_ok=True)
+    if os.path.islink(out):
+        os.remove(out)
     with open(out, 'w') as f:
         f.write(f'/* written by build/aapt.py from the compiled resources */\npackage {package};\n\n'
                 'public final class R {\n')
@@ -207,8 +216,9 @@ def main():
         res = None
         if os.path.isdir(os.path.join(folder, 'res')) and name not in LEFT_OUT:
             res = os.path.join(work, 'aars', name)
+            # copied again when aapt.py changes
             marker = res + '.copied'
-            if not os.path.exists(marker):
+            if not os.path.exists(marker) or os.path.getmtime(marker) < os.path.getmtime(__file__):
                 shutil.rmtree(res, ignore_errors=True)
                 copy_res(os.path.join(folder, 'res'), res, names)
                 os.makedirs(res, exist_ok=True)
@@ -238,7 +248,7 @@ def main():
     shutil.rmtree(symbols, ignore_errors=True)
     os.makedirs(symbols)
     run(base + ['-J', symbols, '--output-text-symbols', symbols])
-    run([sys.executable, os.path.join(top, 'build', 'public.py'), os.path.join(symbols, 'R.txt'), main_res])
+    print(run([sys.executable, os.path.join(top, 'build', 'public.py'), os.path.join(symbols, 'R.txt'), main_res]).strip())
 
     apk = os.path.join(target, 'resources.ap_')
     run(base + ['-J', symbols, '--output-text-symbols', symbols, '-F', apk])
@@ -256,12 +266,13 @@ def main():
             wanted[package] |= set(read_symbols(rtxt))
     count = 0
     for package, fields in sorted(wanted.items()):
-        # a package that holds an R class of its own keeps it
-        if os.path.exists(os.path.join(java, *package.split('.'), 'R.java')):
-            continue
         if not fields and package not in uses:
             continue
-        write_r(package, table, fields)
+        own_fields = []
+        hand = os.path.join(java, *package.split('.'), 'R.java')
+        if os.path.exists(hand):
+            own_fields = [(kind, name, value) for kind, name, value in public.constants(hand) if kind]
+        write_r(package, table, fields, own_fields)
         count += 1
 
     config = os.path.join(target, 'classes', 'com', 'android', 'tools')
