@@ -1,22 +1,22 @@
 package unnamed
 
-class ServiceLocator {
+class ServiceLocator5 {
     companion object {
         @JvmStatic
         fun <I : Any, T : I> getService(clazz: Class<I>): T {
             // Indexing [0] throws when nothing is registered. getServiceOrNull returns null
             // instead.
-            return ServiceLocatorDebug.getServices(clazz)[0]
+            return ServiceLocator3.getServices<T>(clazz)[0]
         }
 
         @JvmStatic
         fun <I : Any, T : I> getServiceByKey(clazz: Class<I>?, key: String?): T {
-            return ServiceLocatorDebug.getServiceByKey(clazz, key)
+            return ServiceLocator3.getServiceByKey(clazz, key)
         }
 
         @JvmStatic
         fun <I : Any, T : I> getServiceOrNull(clazz: Class<I>): T? {
-            val services: List<T>? = ServiceLocatorDebug.getServices(clazz)
+            val services: List<T>? = ServiceLocator3.getServices(clazz)
             // A null or empty result gives null. Otherwise the first registered service is
             // returned.
             return services?.takeIf { it.isNotEmpty() }?.get(0)

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ServiceLocator3 {
+
+    private static final class Entry {
+        final Class<?> api;
+        final String key;
+        final Class<?> impl;
+        final boolean singleton;
+        Object instance;
+
+        Entry(Class<?> api, String key, Class<?> impl, boolean singleton) {
+            this.api = api;
+            this.key = key;
+            this.impl = impl;
+            this.singleton = singleton;
+        }
+    }
+
+    private static final List<Entry> ENTRIES = new ArrayList<>();
+
+    public static synchronized void register(Class<?> api, String key, Class<?> impl, boolean singleton) {
+        for (Entry entry : ENTRIES) {
+            if (entry.api == api && entry.key.equals(key)) {
+                return;
+            }
+        }
+        ENTRIES.add(new Entry(api, key, impl, singleton));
+    }
+
+    public static <T> T getService(Class<? super T> api) {
+        List<T> services = getServices(api);
+        return services.isEmpty() ? null : services.get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static synchronized <T> T getService(Class<? super T> api, String key) {
+        for (Entry entry : ENTRIES) {
+            if (entry.api == api && entry.key.equals(key)) {
+                return (T) create(entry);
+            }
+        }
+        return null;
+    }
+
+    public static <T> T getServiceByKey(Class<? super T> api, String key) {
+        return getService(api, key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static synchronized <T> List<T> getServices(Class<? super T> api) {
+        List<T> services = new ArrayList<>();
+        for (Entry entry : ENTRIES) {
+            if (entry.api == api) {
+                Object service = create(entry);
+                if (service != null) {
+                    services.add((T) service);
+                }
+            }
+        }
+        return services;
+    }
+
+    private static Object create(Entry entry) {
+        if (entry.instance != null) {
+            return entry.instance;
+        }
+        Object service;
+        try {
+            // A Kotlin object is its own single instance.
+            Field field = entry.impl.getDeclaredField("INSTANCE");
+            service = field.get(null);
+        } catch (NoSuchFieldException e) {
+            try {
+                service = entry.impl.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException ex) {
+                return null;
+            }
+        } catch (IllegalAccessException e) {
+            return null;
+        }
+        if (entry.singleton) {
+            entry.instance = service;
+        }
+        return service;
+    }
+}
