@@ -1,15 +1,10 @@
 package unnamed
 
 /**
- * 获取环境标识接口
+ * Addresses of one module in one environment (0 release, 1 debug, 2 intranet, 3 pre-release).
  */
-public interface UrlEnvironment {
+interface UrlEnvironment {
+    fun getEnvType(): Int
 
-    public fun getEnvType(): Int
-
-    /**
-     * Nullable: a key may have no UrlInfo.
-     */
-    public fun getUrlInfo(urlKey: String): UrlInfo?
-
+    fun getUrlInfo(urlKey: String): UrlInfo?
 }
