@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.security.SecureRandom;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class StringUtils5 {
+
+    private static final Pattern NUMBER = Pattern.compile("[-+]?\\d+(\\.\\d+)?");
+    private static final String RANDOM_CHARS = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    public static boolean isEmpty(CharSequence str) {
+        return str == null || str.length() == 0;
+    }
+
+    public static boolean isNotEmpty(CharSequence str) {
+        return !isEmpty(str);
+    }
+
+    /**
+     * A plain decimal number: optional sign, digits, optional fraction.
+     */
+    public static boolean isNumeric(String str) {
+        return str != null && NUMBER.matcher(str.trim()).matches();
+    }
+
+    public static boolean isNumber(String str) {
+        return isNumeric(str);
+    }
+
+    public static boolean isDouble(String str) {
+        if (isEmpty(str)) {
+            return false;
+        }
+        try {
+            return !Double.isNaN(Double.parseDouble(str.trim()));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    public static boolean isDigitsOnly(CharSequence str) {
+        if (isEmpty(str)) {
+            return false;
+        }
+        for (int i = 0; i < str.length(); i++) {
+            if (!Character.isDigit(str.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The first number in the text, e.g. "-1.25" of "-1.25%"; empty when there is none.
+     */
+    public static String extractNumber(String str) {
+        if (isEmpty(str)) {
+            return "";
+        }
+        Matcher matcher = NUMBER.matcher(str);
+        return matcher.find() ? matcher.group() : "";
+    }
+
+    public static String[] split(String str, String separator) {
+        if (isEmpty(str) || isEmpty(separator)) {
+            return null;
+        }
+        return str.split(Pattern.quote(separator));
+    }
+
+    public static String getRandomStr(int length) {
+        StringBuilder builder = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            builder.append(RANDOM_CHARS.charAt(RANDOM.nextInt(RANDOM_CHARS.length())));
+        }
+        return builder.toString();
+    }
+
+    public static String randomString(int length) {
+        return getRandomStr(length);
+    }
+
+    /**
+     * Each letter becomes a digit (a and k give 0, b and l give 1, ...); other characters stay.
+     */
+    public static String replaceLetterToNumber(String str) {
+        if (str == null) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder(str.length());
+        for (int i = 0; i < str.length(); i++) {
+            char c = str.charAt(i);
+            if (c >= 'a' && c <= 'z') {
+                builder.append((c - 'a') % 10);
+            } else if (c >= 'A' && c <= 'Z') {
+                builder.append((c - 'A') % 10);
+            } else {
+                builder.append(c);
+            }
+        }
+        return builder.toString();
+    }
+}
