@@ -1,10 +1,15 @@
 package unnamed
 
 /**
- * Addresses of one module in one environment (0 release, 1 debug, 2 intranet, 3 pre-release).
+ * 获取环境标识接口
  */
-interface UrlEnvironment {
-    fun getEnvType(): Int
+public interface UrlEnvironment {
 
-    fun getUrlInfo(urlKey: String): UrlInfo?
+    public fun getEnvType(): Int
+
+    /**
+     * Nullable: a key may have no UrlInfo.
+     */
+    public fun getUrlInfo(urlKey: String): UrlInfo?
+
 }
