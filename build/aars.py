@@ -1,7 +1,10 @@
 #!/usr/bin/env python3
 """Unpacks the AARs that Maven copied to target/aar-files: the classes of each into target/classes
-(Maven puts no AAR on a class path), its res/, R.txt and manifest into target/aars/<name>/."""
-import io, os, zipfile
+(Maven puts no AAR on a class path; the refresh kernel is jetified), its res/, R.txt and manifest into target/aars/<name>/."""
+import io, os, sys, zipfile
+
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+import jetify
 
 top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 target = os.path.join(top, 'target')
@@ -19,6 +22,11 @@ for name in sorted(os.listdir(source)):
             if entry == 'classes.jar':
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     jar.extractall(classes)
+                    if name.startswith('refresh-layout-kernel'):
+                        # built against the support library: its class names become AndroidX's
+                        for member in jar.namelist():
+                            if member.endswith('.class'):
+                                jetify.rewrite(os.path.join(classes, member))
             elif entry.startswith('res/') or entry in ('R.txt', 'AndroidManifest.xml'):
                 aar.extract(entry, folder)
     os.makedirs(folder, exist_ok=True)
