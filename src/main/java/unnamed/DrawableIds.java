@@ -195,6 +195,9 @@ public final class DrawableIds {
     public static final int bg_lh_position_btn_night = 2131231193;
     public static final int bg_lh_transaction_order_confirm = 2131231194;
     public static final int bg_lh_transaction_order_confirm_night = 2131231195;
+    /**
+     * The values jump from here on; copy each id exactly rather than deriving it.
+     */
     public static final int bg_loading_dialog = 2131231198;
     public static final int bg_loading_simple_rank = 2131231200;
     public static final int bg_period_sort_guide_bubble = 2131231220;

@@ -267,6 +267,13 @@ public final class GlobalStringIds {
 
     public static final int global_keywords = 2131962130;
 
+    /**
+     * The values rise by exactly one per entry, from global_l = 2131962134 to global_pro_total =
+     * 2131962544. That is 2544 - 2134 + 1 = 411 values for the 411 fields, so no two names share an
+     * id. Entries follow the ASCII order of their names, which puts uppercase and '_' before
+     * lowercase letters. Adding a name in the middle without shifting every later value would break
+     * the one-step sequence or duplicate a neighbour's id.
+     */
     public static final int global_l = 2131962134;
     public static final int global_language_setting = 2131962135;
     public static final int global_large = 2131962136;
@@ -281,17 +288,32 @@ public final class GlobalStringIds {
     public static final int global_limit_order = 2131962141;
     public static final int global_linecolor = 2131962142;
     public static final int global_lineshighlowpoint = 2131962143;
+    public static final int global_linetype_highlow = 2131962144;
+    public static final int global_linetype_stepline = 2131962145;
+    /**
+     * This entry is split over two lines only for length. Its value, 2131962146, still follows
+     * global_linetype_stepline (2131962145) by one.
+     */
     public static final int global_litequotes_priceChart_blockTrade_description_bannerInflow = 2131962146;
+    /**
+     * This entry follows the one above by one, and the two differ only in Inflow versus Outflow. The
+     * ASCII order puts 'I' (0x49) before 'O' (0x4F).
+     */
     public static final int global_litequotes_priceChart_blockTrade_description_bannerOutflow = 2131962147;
     public static final int global_litequotes_priceChart_blockTrade_title_bannerInflow = 2131962148;
     public static final int global_litequotes_priceChart_blockTrade_title_bannerOutflow = 2131962149;
 
     public static final int global_liteswitch = 2131962150;
+    public static final int global_live_trade = 2131962151;
+    public static final int global_livesentiment = 2131962152;
 
     public static final int global_livetrading_tip = 2131962153;
     public static final int global_lockedyaxis = 2131962154;
     public static final int global_log_in_sign_up = 2131962155;
     public static final int global_log_out = 2131962156;
+    public static final int global_long_term = 2131962157;
+    public static final int global_long_term_des = 2131962158;
+    public static final int global_long_term_title = 2131962159;
 
     public static final int global_low = 2131962160;
 
@@ -300,12 +322,16 @@ public final class GlobalStringIds {
     public static final int global_margin = 2131962163;
 
     public static final int global_market_cap = 2131962164;
+    public static final int global_market_closed_today = 2131962165;
 
     public static final int global_market_icon = 2131962166;
     public static final int global_market_order = 2131962167;
     public static final int global_market_profile = 2131962168;
     public static final int global_market_value = 2131962169;
     public static final int global_markets = 2131962170;
+    public static final int global_maturity_date = 2131962171;
+    public static final int global_maturity_type = 2131962172;
+    public static final int global_maxfivecode = 2131962173;
 
     public static final int global_medium = 2131962174;
     /**
@@ -313,10 +339,31 @@ public final class GlobalStringIds {
      * one another.
      */
     public static final int global_medium1 = 2131962175;
+    public static final int global_metric_change_1m = 2131962176;
+    public static final int global_metric_change_1w = 2131962177;
+    public static final int global_metric_change_1y = 2131962178;
+    public static final int global_metric_change_3m = 2131962179;
+    public static final int global_metric_change_6m = 2131962180;
+    public static final int global_metric_circulatingsupply = 2131962181;
+    public static final int global_metric_circulationrate = 2131962182;
+    public static final int global_metric_fdmarketcap = 2131962183;
+    public static final int global_metric_high_price_24h = 2131962184;
+    public static final int global_metric_low_price_24h = 2131962185;
+    public static final int global_metric_marketcap = 2131962186;
+    public static final int global_metric_totalsupply = 2131962187;
+    public static final int global_metric_turnover_24h = 2131962188;
+    public static final int global_metric_volume_24h = 2131962189;
+    public static final int global_min_denomination_amount = 2131962190;
+    public static final int global_min_denomination_increment = 2131962191;
     public static final int global_min_unit = 2131962192;
     public static final int global_mini_chart = 2131962193;
     public static final int global_mkt_position = 2131962194;
     public static final int global_modify_order = 2131962195;
+    public static final int global_month_plural = 2131962196;
+    public static final int global_month_singular = 2131962197;
+    public static final int global_monthdayinter = 2131962198;
+    public static final int global_monthsdayinter = 2131962199;
+    public static final int global_monthsyearsdaymininter = 2131962200;
     public static final int global_more = 2131962201;
     public static final int global_more_signal = 2131962202;
     public static final int global_mulitchart_syn_crosshairintro = 2131962203;
@@ -333,9 +380,16 @@ public final class GlobalStringIds {
     public static final int global_net_assets = 2131962213;
     public static final int global_net_inflow = 2131962214;
     public static final int global_net_outflow = 2131962215;
+    public static final int global_neutral = 2131962216;
+    public static final int global_newpane = 2131962217;
 
     public static final int global_news = 2131962218;
     public static final int global_news_tab = 2131962219;
+    public static final int global_next_payment_date = 2131962220;
+    public static final int global_next_put_date = 2131962221;
+    public static final int global_next_put_price_percent = 2131962222;
+    public static final int global_next_redemption_date = 2131962223;
+    public static final int global_next_redemption_price_percent = 2131962224;
 
     /**
      * global_no_data (2131962225), global_nodata (2131962226) and global_nodataavailable
@@ -355,8 +409,16 @@ public final class GlobalStringIds {
     public static final int global_notice = 2131962232;
     public static final int global_notification = 2131962233;
 
+    /**
+     * The one-letter names global_o, global_m and global_l each have their own id, like any other
+     * entry. Nothing in this class ties them to another field.
+     */
     public static final int global_o = 2131962234;
     public static final int global_open = 2131962235;
+    /**
+     * Under ASCII order, global_openOrders (2131962236) sits before global_openacct_expired
+     * (2131962237) because 'O' (0x4F) sorts before 'a' (0x61).
+     */
     public static final int global_openOrders = 2131962236;
     public static final int global_openacct_expired = 2131962237;
 
@@ -379,6 +441,10 @@ public final class GlobalStringIds {
     public static final int global_option_BlockMonitor = 2131962243;
     public static final int global_option_BlockTradingSummary = 2131962244;
     public static final int global_option_Buy = 2131962245;
+    /**
+     * global_option_C_or_PRation (2131962246) comes before global_option_Call (2131962247) because
+     * '_' (0x5F) sorts before 'a' (0x61).
+     */
     public static final int global_option_C_or_PRation = 2131962246;
     public static final int global_option_Call = 2131962247;
     public static final int global_option_CallNetFlow = 2131962248;
@@ -461,6 +527,11 @@ public final class GlobalStringIds {
     public static final int global_option_nodataavailable = 2131962320;
     public static final int global_option_nomore = 2131962321;
     public static final int global_option_notice = 2131962322;
+    /**
+     * global_option_openInterestofcall and global_option_openInterestofput sit before
+     * global_option_openinterest (2131962325), which is separate from global_option_OpenInterest
+     * (2131962268). All four names are close in spelling but are not interchangeable.
+     */
     public static final int global_option_openInterestofcall = 2131962323;
     public static final int global_option_openInterestofput = 2131962324;
     public static final int global_option_openinterest = 2131962325;
@@ -536,6 +607,49 @@ public final class GlobalStringIds {
     public static final int global_order_type = 2131962394;
     public static final int global_orders = 2131962395;
     public static final int global_outflow = 2131962396;
+    public static final int global_outside_10min = 2131962397;
+    public static final int global_outside_15min = 2131962398;
+    /**
+     * The chart-interval names sort by ASCII, not by length of time. For example, global_outside_1M
+     * (2131962399) and global_outside_1Y (2131962400) come before global_outside_1h (2131962401) and
+     * global_outside_1min (2131962402). Code that needs time order has to impose it itself; stepping
+     * through these values gives name order.
+     */
+    public static final int global_outside_1M = 2131962399;
+    public static final int global_outside_1Y = 2131962400;
+    public static final int global_outside_1h = 2131962401;
+    public static final int global_outside_1min = 2131962402;
+    public static final int global_outside_2h = 2131962403;
+    public static final int global_outside_2min = 2131962404;
+    public static final int global_outside_30min = 2131962405;
+    public static final int global_outside_3M = 2131962406;
+    public static final int global_outside_3h = 2131962407;
+    public static final int global_outside_3min = 2131962408;
+    public static final int global_outside_45min = 2131962409;
+    public static final int global_outside_4h = 2131962410;
+    public static final int global_outside_5Y = 2131962411;
+    public static final int global_outside_5day = 2131962412;
+    public static final int global_outside_5min = 2131962413;
+    public static final int global_outside_6M = 2131962414;
+    /**
+     * Capitalised suffixes, from global_outside_Daily (2131962415) to global_outside_Yearly
+     * (2131962422), come before the lowercase global_outside_all and global_outside_post.
+     * global_outside_YTD sorts ahead of global_outside_Yearly because 'T' (0x54) is below 'e'
+     * (0x65).
+     */
+    public static final int global_outside_Daily = 2131962415;
+    public static final int global_outside_Max = 2131962416;
+    public static final int global_outside_Monthly = 2131962417;
+    public static final int global_outside_Pre = 2131962418;
+    public static final int global_outside_Quarterly = 2131962419;
+    public static final int global_outside_Weekly = 2131962420;
+    public static final int global_outside_YTD = 2131962421;
+    public static final int global_outside_Yearly = 2131962422;
+    public static final int global_outside_all = 2131962423;
+    public static final int global_outside_post = 2131962424;
+    public static final int global_outstanding_amount = 2131962425;
+    public static final int global_overview = 2131962426;
+    public static final int global_ownership = 2131962427;
 
     /**
      * global_outflow is 2131962396 and global_pe_fwd is 2131962428, a step of 32.
@@ -552,4 +666,131 @@ public final class GlobalStringIds {
      * 15521213 to it overflows int.
      */
     public static final int global_popular = 2131962434;
+    public static final int global_position_pl = 2131962435;
+    public static final int global_post = 2131962436;
+    public static final int global_post_quotes = 2131962437;
+    public static final int global_posts = 2131962438;
+    public static final int global_pre = 2131962439;
+    public static final int global_pre_market = 2131962440;
+    public static final int global_pre_post_markets = 2131962441;
+    public static final int global_pre_quotes = 2131962442;
+    public static final int global_prediction = 2131962443;
+    public static final int global_pressuresupport = 2131962444;
+    /**
+     * global_prev_close (2131962445) and global_prevclose (2131962446) are adjacent but distinct
+     * ids.
+     */
+    public static final int global_prev_close = 2131962445;
+    public static final int global_prevclose = 2131962446;
+    public static final int global_price = 2131962447;
+    public static final int global_price_percent = 2131962448;
+    public static final int global_pricecoordinate = 2131962449;
+    public static final int global_pricevolume = 2131962450;
+    public static final int global_principal_redemption_type = 2131962451;
+    public static final int global_privacy = 2131962452;
+    public static final int global_pro_IPOcoming = 2131962453;
+    public static final int global_pro_adjustdatafordividend = 2131962454;
+    public static final int global_pro_allsession = 2131962455;
+    public static final int global_pro_alltypes = 2131962456;
+    public static final int global_pro_averageprice = 2131962457;
+    public static final int global_pro_buyandsell = 2131962458;
+    public static final int global_pro_compare_tips = 2131962459;
+    public static final int global_pro_day = 2131962460;
+    public static final int global_pro_eventdividend_upcoming = 2131962461;
+    public static final int global_pro_hours = 2131962462;
+    public static final int global_pro_indicator_AddSuccess = 2131962463;
+    public static final int global_pro_indicator_Ticksperrow = 2131962464;
+    public static final int global_pro_indicator_nodata = 2131962465;
+    public static final int global_pro_indicator_rowsize = 2131962466;
+    public static final int global_pro_indicator_rowslayout = 2131962467;
+    public static final int global_pro_indicator_rsiSetting_MAlength = 2131962468;
+    public static final int global_pro_indicator_rsiSetting_length = 2131962469;
+    public static final int global_pro_indicator_style = 2131962470;
+    public static final int global_pro_indicator_vrvp = 2131962471;
+    public static final int global_pro_indicator_vrvp_POC = 2131962472;
+    public static final int global_pro_indicator_vrvp_VAH = 2131962473;
+    public static final int global_pro_indicator_vrvp_VAL = 2131962474;
+    public static final int global_pro_indicator_vrvp_devePOC = 2131962475;
+    public static final int global_pro_indicator_vrvp_deveVA = 2131962476;
+    public static final int global_pro_indicator_vrvp_down = 2131962477;
+    public static final int global_pro_indicator_vrvp_dpoc = 2131962478;
+    public static final int global_pro_indicator_vrvp_dvah = 2131962479;
+    /**
+     * The vrvp entries run from global_pro_indicator_vrvp (2131962471) to
+     * global_pro_indicator_vrvp_up (2131962490). global_pro_indicator_vrvpdetail (2131962491)
+     * follows them because '_' (0x5F) sorts before 'd' (0x64).
+     */
+    public static final int global_pro_indicator_vrvp_dvahdetail = 2131962480;
+    public static final int global_pro_indicator_vrvp_dval = 2131962481;
+    public static final int global_pro_indicator_vrvp_dvaldetail = 2131962482;
+    public static final int global_pro_indicator_vrvp_inputs = 2131962483;
+    public static final int global_pro_indicator_vrvp_intro = 2131962484;
+    public static final int global_pro_indicator_vrvp_intro2 = 2131962485;
+    public static final int global_pro_indicator_vrvp_numofrow = 2131962486;
+    public static final int global_pro_indicator_vrvp_save = 2131962487;
+    public static final int global_pro_indicator_vrvp_tips = 2131962488;
+    public static final int global_pro_indicator_vrvp_total = 2131962489;
+    public static final int global_pro_indicator_vrvp_up = 2131962490;
+    public static final int global_pro_indicator_vrvpdetail = 2131962491;
+    public static final int global_pro_ipo = 2131962492;
+    public static final int global_pro_ipo_describe = 2131962493;
+    public static final int global_pro_kline_magicprophet = 2131962494;
+    public static final int global_pro_kline_magicprophet_operation = 2131962495;
+    public static final int global_pro_linedescribe = 2131962496;
+    public static final int global_pro_linedescription_Area = 2131962497;
+    public static final int global_pro_linedescription_Baseline = 2131962498;
+    public static final int global_pro_linedescription_Candleadvanced = 2131962499;
+    public static final int global_pro_linedescription_HLCArea = 2131962500;
+    public static final int global_pro_linedescription_HeikinAshi = 2131962501;
+    public static final int global_pro_linedescription_Line = 2131962502;
+    public static final int global_pro_linedescription_bars = 2131962503;
+    public static final int global_pro_linedescription_candles = 2131962504;
+    public static final int global_pro_linedescription_highlow = 2131962505;
+    public static final int global_pro_linedescription_hollowcandles = 2131962506;
+    public static final int global_pro_linedescription_stepline = 2131962507;
+    public static final int global_pro_linetype_baseline = 2131962508;
+    public static final int global_pro_linetype_hlcarea = 2131962509;
+    public static final int global_pro_minutes = 2131962510;
+    /**
+     * Names spelled global_pro_mulitchart_* and the single global_pro_multichart_limitedindicator
+     * (2131962522) are separate ids. Callers must use each identifier exactly as declared.
+     */
+    public static final int global_pro_mulitchart = 2131962511;
+    public static final int global_pro_mulitchart_DateRange = 2131962512;
+    public static final int global_pro_mulitchart_crosshair = 2131962513;
+    public static final int global_pro_mulitchart_event = 2131962514;
+    public static final int global_pro_mulitchart_layout = 2131962515;
+    public static final int global_pro_mulitchart_limitedindica = 2131962516;
+    public static final int global_pro_mulitchart_syn_intervalintro = 2131962517;
+    public static final int global_pro_mulitchart_sync = 2131962518;
+    public static final int global_pro_mulitchart_syncinlayout = 2131962519;
+    public static final int global_pro_mulitchart_timeframelayout = 2131962520;
+    public static final int global_pro_mulitchart_timeframelayouts_intro = 2131962521;
+    public static final int global_pro_multichart_limitedindicator = 2131962522;
+    public static final int global_pro_netinflow = 2131962523;
+    public static final int global_pro_netoutflow = 2131962524;
+    public static final int global_pro_newlyissued = 2131962525;
+    public static final int global_pro_nodata = 2131962526;
+    public static final int global_pro_nodata_describe = 2131962527;
+    public static final int global_pro_nosupport_pre_etf = 2131962528;
+    public static final int global_pro_orderflow_extral = 2131962529;
+    public static final int global_pro_orderflow_large = 2131962530;
+    public static final int global_pro_orderflow_netinflow = 2131962531;
+    public static final int global_pro_orderflow_netoutflow = 2131962532;
+    public static final int global_pro_orderflow_overall = 2131962533;
+    public static final int global_pro_orderflow_stockprice = 2131962534;
+    public static final int global_pro_orderflowtrack = 2131962535;
+    public static final int global_pro_peersmovetrack = 2131962536;
+    public static final int global_pro_prenodata_describe = 2131962537;
+    public static final int global_pro_quote_addindicator_ema = 2131962538;
+    public static final int global_pro_quote_setting_indicatorsetting_dc = 2131962539;
+    public static final int global_pro_quote_setting_indicatorsetting_ema = 2131962540;
+    public static final int global_pro_quote_setting_indicatorsetting_vwap = 2131962541;
+    public static final int global_pro_relatedsector = 2131962542;
+    public static final int global_pro_seconds = 2131962543;
+    /**
+     * This is the highest value in the class. A name that sorts after global_pro_total would take
+     * 2131962545 to keep the one-step sequence.
+     */
+    public static final int global_pro_total = 2131962544;
 }

@@ -209,11 +209,15 @@ public final class ViewIds6 {
 
     public static final int account_content_tv = 2131361887;
 
-    public static final int account_debug_info;
+    /**
+     * From here down to zixun_cache_key, the fields are in strictly ascending order of value. Java
+     * does not care about declaration order, so the order only helps when spotting a clash by eye.
+     */
+    public static final int account_debug_info = 2131361888;
 
-    public static final int account_debug_reset;
+    public static final int account_debug_reset = 2131361889;
 
-    public static final int account_debug_switch;
+    public static final int account_debug_switch = 2131361890;
 
     public static final int account_info_and_delete_btn = 2131361892;
 
@@ -221,9 +225,9 @@ public final class ViewIds6 {
 
     public static final int account_line_img = 2131361894;
 
-    public static final int account_login_content_panel;
+    public static final int account_login_content_panel = 2131361895;
 
-    public static final int account_login_title_bar;
+    public static final int account_login_title_bar = 2131361896;
 
     public static final int account_money_layout = 2131361897;
 
@@ -249,17 +253,22 @@ public final class ViewIds6 {
 
     public static final int account_pl_value = 2131361908;
 
-    public static final int account_qr_login_confirm_stub;
+    /**
+     * The confirm, expired and failed stubs each have their own id, separate from the ids of the
+     * buttons named qr_login_* further down (235 onward). A stub's id and the ids of the views it
+     * holds are different numbers.
+     */
+    public static final int account_qr_login_confirm_stub = 2131361909;
 
-    public static final int account_qr_login_expired_stub;
+    public static final int account_qr_login_expired_stub = 2131361910;
 
-    public static final int account_qr_login_failed_stub;
+    public static final int account_qr_login_failed_stub = 2131361911;
 
-    public static final int account_qr_login_loading;
+    public static final int account_qr_login_loading = 2131361912;
 
-    public static final int account_security_back;
+    public static final int account_security_back = 2131361914;
 
-    public static final int account_sign_in_tv;
+    public static final int account_sign_in_tv = 2131361915;
 
     public static final int account_switcher_action_layout = 2131361916;
 
@@ -297,19 +306,19 @@ public final class ViewIds6 {
 
     public static final int account_tv = 2131361934;
 
-    public static final int account_verify_cancel;
+    public static final int account_verify_cancel = 2131361938;
 
-    public static final int account_verify_email_line;
+    public static final int account_verify_email_line = 2131361939;
 
-    public static final int account_verify_email_text;
+    public static final int account_verify_email_text = 2131361940;
 
-    public static final int account_verify_password_line;
+    public static final int account_verify_password_line = 2131361941;
 
-    public static final int account_verify_password_text;
+    public static final int account_verify_password_text = 2131361942;
 
-    public static final int account_verify_phone_line;
+    public static final int account_verify_phone_line = 2131361943;
 
-    public static final int account_verify_phone_text;
+    public static final int account_verify_phone_text = 2131361944;
 
     public static final int action0 = 2131361949;
 
@@ -501,7 +510,7 @@ public final class ViewIds6 {
 
     public static final int auto_focus = 2131362112;
 
-    public static final int auto_start_count_down;
+    public static final int auto_start_count_down = 2131362113;
 
     public static final int automatic = 2131362114;
 
@@ -559,27 +568,27 @@ public final class ViewIds6 {
 
     public static final int bid_and_ask_divider = 2131362170;
 
-    public static final int bind_email_back;
+    public static final int bind_email_back = 2131362172;
 
     public static final int bind_email_title_bar = 2131362173;
 
-    public static final int bind_info_account;
+    public static final int bind_info_account = 2131362174;
 
-    public static final int bind_info_back;
+    public static final int bind_info_back = 2131362175;
 
-    public static final int bind_info_change;
+    public static final int bind_info_change = 2131362176;
 
-    public static final int bind_info_close;
+    public static final int bind_info_close = 2131362177;
 
-    public static final int bind_info_label;
+    public static final int bind_info_label = 2131362178;
 
     public static final int bind_info_title_bar = 2131362179;
 
-    public static final int bind_number_back;
+    public static final int bind_number_back = 2131362180;
 
     public static final int bind_number_title_bar = 2131362181;
 
-    public static final int biometric_set;
+    public static final int biometric_set = 2131362182;
 
     public static final int block_list = 2131362184;
 
@@ -887,9 +896,9 @@ public final class ViewIds6 {
 
     public static final int button_layout = 2131362405;
 
-    public static final int button_loading_progress;
+    public static final int button_loading_progress = 2131362406;
 
-    public static final int button_loading_text;
+    public static final int button_loading_text = 2131362407;
 
     public static final int button_preview = 2131362408;
 
@@ -1023,4 +1032,6071 @@ public final class ViewIds6 {
      * positive int.
      */
     public static final int cbas_cached_size = 2131362502;
+
+    /**
+     * Each field given a value here is a compile-time constant. Classes that read it copy the number
+     * into their own code, so changing a value has no effect on them until they are recompiled. Only
+     * these valued fields can be used as switch case labels.
+     */
+    public static final int cbas_clean = 2131362503;
+
+    public static final int cbas_close = 2131362504;
+
+    public static final int cbas_exit = 2131362505;
+
+    public static final int cbas_infolist = 2131362506;
+
+    public static final int cbas_scale = 2131362507;
+
+    /**
+     * Every valued field in this file is larger than the valued field above it, so no two shown
+     * values are equal. The steps are uneven: cbas_scale is 2131362507 and center is 2131362511, a
+     * step of 4. A new entry that breaks the rising order deserves a check for a clash.
+     */
+    public static final int center = 2131362511;
+
+    public static final int centerCrop = 2131362512;
+
+    public static final int centerInside = 2131362513;
+
+    public static final int centerLeft = 2131362514;
+
+    public static final int centerPopupContainer = 2131362516;
+
+    public static final int centerRight = 2131362517;
+
+    public static final int center_cut_view = 2131362518;
+
+    public static final int center_horizontal = 2131362519;
+
+    public static final int center_title = 2131362520;
+
+    public static final int center_vertical = 2131362521;
+
+    public static final int chain = 2131362523;
+
+    public static final int change = 2131362526;
+
+    /**
+     * Declared without a value, change_email_tv is a blank final. Java requires it to be assigned
+     * exactly once in a static initializer, or the class does not compile. It is not a constant
+     * expression, so callers read it from this class at run time, and it cannot appear as a case
+     * label.
+     */
+    public static final int change_email_tv = 2131362529;
+
+    public static final int change_indicator = 2131362530;
+
+    public static final int change_indicator_image = 2131362532;
+
+    /**
+     * change_password_logout_confirm is a blank final like change_email_tv. Its neighbour
+     * change_password_logout_content has a fixed value, so the two behave differently in switch
+     * statements and under recompilation.
+     */
+    public static final int change_password_logout_confirm = 2131362533;
+
+    public static final int change_password_logout_content = 2131362534;
+
+    /**
+     * change_tv is a blank final and follows the same rules as change_email_tv.
+     */
+    public static final int change_tv = 2131362536;
+
+    public static final int channel_status = 2131362539;
+
+    public static final int chart = 2131362541;
+
+    public static final int chart_above_tab_fragment = 2131362544;
+
+    public static final int chart_annotation_buy_sell_point = 2131362547;
+
+    public static final int chart_annotation_buy_sell_point_divider = 2131362548;
+
+    public static final int chart_annotation_buy_sell_point_switch = 2131362549;
+
+    public static final int chart_annotation_cost_basis_line = 2131362550;
+
+    public static final int chart_annotation_cost_basis_line_divider = 2131362551;
+
+    public static final int chart_annotation_cost_basis_line_switch = 2131362552;
+
+    public static final int chart_annotation_event = 2131362553;
+
+    public static final int chart_annotation_event_divider = 2131362554;
+
+    public static final int chart_annotation_event_switch = 2131362555;
+
+    public static final int chart_annotation_pending_orders = 2131362556;
+
+    public static final int chart_annotation_pending_orders_switch = 2131362558;
+
+    public static final int chart_annotation_prev_close_line = 2131362559;
+
+    public static final int chart_annotation_prev_close_line_divider = 2131362560;
+
+    public static final int chart_annotation_prev_close_line_switch = 2131362561;
+
+    public static final int chart_axis = 2131362562;
+
+    public static final int chart_axis_0 = 2131362563;
+
+    public static final int chart_axis_0_switch = 2131362564;
+
+    public static final int chart_axis_arrow = 2131362565;
+
+    public static final int chart_axis_divider = 2131362566;
+
+    public static final int chart_axis_img = 2131362567;
+
+    public static final int chart_background_img = 2131362568;
+
+    public static final int chart_bar = 2131362569;
+
+    public static final int chart_bar_above = 2131362570;
+
+    public static final int chart_bar_arrow = 2131362571;
+
+    public static final int chart_bar_below = 2131362572;
+
+    public static final int chart_bar_divider = 2131362573;
+
+    public static final int chart_bar_img = 2131362574;
+
+    public static final int chart_below_tab_fragment = 2131362575;
+
+    public static final int chart_bid_ask_img = 2131362576;
+
+    public static final int chart_container = 2131362579;
+
+    public static final int chart_corsshair_view = 2131362580;
+
+    public static final int chart_event = 2131362581;
+
+    public static final int chart_event_arrow = 2131362582;
+
+    public static final int chart_event_divider = 2131362583;
+
+    public static final int chart_event_img = 2131362584;
+
+    public static final int chart_height = 2131362586;
+
+    public static final int chart_height_arrow = 2131362587;
+
+    public static final int chart_height_divider = 2131362588;
+
+    public static final int chart_hover_img = 2131362589;
+
+    public static final int chart_lines = 2131362590;
+
+    public static final int chart_lines_arrow = 2131362591;
+
+    public static final int chart_lines_divider = 2131362592;
+
+    public static final int chart_manchu_axis = 2131362593;
+
+    public static final int chart_manchu_axis_choose = 2131362594;
+
+    public static final int chart_option_img = 2131362595;
+
+    public static final int chart_pattern_all_select_img = 2131362596;
+
+    public static final int chart_pattern_all_select_img_ll = 2131362597;
+
+    public static final int chart_pattern_all_select_txt = 2131362598;
+
+    public static final int chart_pattern_close = 2131362599;
+
+    public static final int chart_pattern_direction = 2131362600;
+
+    public static final int chart_pattern_direction_text = 2131362601;
+
+    public static final int chart_pattern_img = 2131362602;
+
+    public static final int chart_pattern_legends_container = 2131362603;
+
+    public static final int chart_pattern_list = 2131362604;
+
+    public static final int chart_pattern_list_empty_ll = 2131362605;
+
+    public static final int chart_pattern_ll = 2131362606;
+
+    public static final int chart_pattern_name = 2131362607;
+
+    public static final int chart_pattern_no_permission_ll = 2131362608;
+
+    public static final int chart_pattern_select_img = 2131362609;
+
+    public static final int chart_pattern_text = 2131362610;
+
+    public static final int chart_placeholder = 2131362611;
+
+    public static final int chart_view = 2131362614;
+
+    public static final int charts_container = 2131362615;
+
+    public static final int charts_symmetry_axis = 2131362616;
+
+    public static final int charts_symmetry_axis_choose = 2131362617;
+
+    public static final int charts_symmetry_axis_divider = 2131362618;
+
+    public static final int che_image_view = 2131362619;
+
+    public static final int check_view = 2131362622;
+
+    public static final int checkbox = 2131362623;
+
+    public static final int checked = 2131362635;
+
+    public static final int chedan_content_layout = 2131362636;
+
+    public static final int chedan_listview = 2131362637;
+
+    public static final int chedan_reject_des = 2131362638;
+
+    public static final int chengbenandnewprice = 2131362639;
+
+    public static final int chg_coordinate = 2131362641;
+
+    public static final int chg_coordinate_divider = 2131362642;
+
+    public static final int chg_coordinate_switch = 2131362643;
+
+    public static final int chg_layout = 2131362645;
+
+    public static final int chicangandcanuse = 2131362647;
+
+    public static final int chicanglist = 2131362648;
+
+    public static final int chip = 2131362650;
+
+    public static final int chip1 = 2131362651;
+
+    public static final int chip2 = 2131362652;
+
+    public static final int chip3 = 2131362653;
+
+    public static final int chip_group = 2131362655;
+
+    public static final int choose_cancel = 2131362656;
+
+    public static final int choose_grant = 2131362657;
+
+    public static final int choose_list = 2131362658;
+
+    public static final int chronometer = 2131362660;
+
+    public static final int circle = 2131362662;
+
+    public static final int circle_center = 2131362663;
+
+    public static final int circle_progress_bar = 2131362666;
+
+    public static final int cl_above_chart = 2131362668;
+
+    public static final int cl_aixs = 2131362669;
+
+    public static final int cl_background = 2131362672;
+
+    public static final int cl_below_chart = 2131362673;
+
+    public static final int cl_below_the_chart = 2131362674;
+
+    public static final int cl_bid_and_ask = 2131362676;
+
+    public static final int cl_bold = 2131362677;
+
+    public static final int cl_breathing_state = 2131362678;
+
+    public static final int cl_candles_high_low_point = 2131362679;
+
+    public static final int cl_chart_annotation_buy_sell_point = 2131362681;
+
+    public static final int cl_chart_annotation_cost_basis_line = 2131362682;
+
+    public static final int cl_chart_annotation_event = 2131362683;
+
+    public static final int cl_chart_annotation_pending_orders = 2131362684;
+
+    public static final int cl_chart_annotation_prev_close_line = 2131362685;
+
+    public static final int cl_chart_axis = 2131362686;
+
+    public static final int cl_chart_axis_0 = 2131362687;
+
+    public static final int cl_chart_bar = 2131362688;
+
+    public static final int cl_chart_event = 2131362689;
+
+    public static final int cl_chart_height = 2131362690;
+
+    public static final int cl_chart_lines = 2131362691;
+
+    public static final int cl_chart_manchu_axis = 2131362692;
+
+    public static final int cl_charts_symmetry_axis = 2131362693;
+
+    public static final int cl_chg_coordinate = 2131362694;
+
+    public static final int cl_current_price_line = 2131362695;
+
+    public static final int cl_days_left = 2131362696;
+
+    public static final int cl_dettected_patterns = 2131362697;
+
+    public static final int cl_display_yaxis_label = 2131362699;
+
+    public static final int cl_events = 2131362701;
+
+    public static final int cl_fine = 2131362702;
+
+    public static final int cl_floating = 2131362703;
+
+    public static final int cl_follows_the_ups_and_downs = 2131362704;
+
+    public static final int cl_history_chart_live_price = 2131362705;
+
+    public static final int cl_hover_tips = 2131362706;
+
+    public static final int cl_indicator_setting = 2131362707;
+
+    public static final int cl_inside_the_chart = 2131362708;
+
+    public static final int cl_intervals_bar = 2131362709;
+
+    public static final int cl_intraday_line = 2131362710;
+
+    public static final int cl_intraday_move = 2131362711;
+
+    public static final int cl_item_option_period = 2131362713;
+
+    public static final int cl_landscape_root = 2131362714;
+
+    public static final int cl_line_color_type_close = 2131362715;
+
+    public static final int cl_line_color_type_open = 2131362716;
+
+    public static final int cl_lines_high_low_point = 2131362717;
+
+    public static final int cl_lite_background = 2131362718;
+
+    public static final int cl_live_price_container = 2131362719;
+
+    public static final int cl_locked_y_axis = 2131362720;
+
+    public static final int cl_main_chart_height_high = 2131362721;
+
+    public static final int cl_main_chart_height_low = 2131362722;
+
+    public static final int cl_main_chart_height_standard = 2131362723;
+
+    public static final int cl_main_indicator = 2131362724;
+
+    public static final int cl_mainchart = 2131362725;
+
+    public static final int cl_medium = 2131362726;
+
+    public static final int cl_one_day_auto = 2131362727;
+
+    public static final int cl_pin_to_top = 2131362728;
+
+    public static final int cl_price_coordinate = 2131362730;
+
+    public static final int cl_pro_background = 2131362731;
+
+    public static final int cl_pro_background_divider = 2131362732;
+
+    public static final int cl_ranges_bar = 2131362733;
+
+    public static final int cl_secondary_indicator = 2131362735;
+
+    public static final int cl_semibold = 2131362736;
+
+    public static final int cl_split = 2131362737;
+
+    public static final int cl_split_spin_off = 2131362738;
+
+    public static final int cl_split_spin_off_divide = 2131362739;
+
+    public static final int cl_test = 2131362741;
+
+    public static final int cl_timezone_setting = 2131362742;
+
+    public static final int cl_top = 2131362744;
+
+    public static final int cl_watchlist_header = 2131362745;
+
+    public static final int cl_weekly = 2131362746;
+
+    public static final int clear = 2131362749;
+
+    public static final int clear_text = 2131362751;
+
+    public static final int clearable_edittext_btn_clear = 2131362752;
+
+    /**
+     * clickRemove (2131362753) and click_remove (2131362756) are separate fields with different
+     * values. A lookup by one does not match the other, so they cannot be merged or swapped.
+     */
+    public static final int clickRemove = 2131362753;
+
+    public static final int click_remove = 2131362756;
+
+    public static final int clip_horizontal = 2131362758;
+
+    public static final int clip_vertical = 2131362759;
+
+    public static final int clockwise = 2131362760;
+
+    public static final int close = 2131362761;
+
+    public static final int close_btn = 2131362763;
+
+    public static final int close_imageview = 2131362765;
+
+    public static final int close_layout = 2131362767;
+
+    public static final int close_view = 2131362769;
+
+    public static final int collapseActionView = 2131362775;
+
+    public static final int color = 2131362776;
+
+    public static final int color_hex = 2131362784;
+
+    public static final int column = 2131362785;
+
+    public static final int column_container = 2131362786;
+
+    public static final int column_reverse = 2131362787;
+
+    public static final int column_scroll_view = 2131362788;
+
+    public static final int com_facebook_body_frame = 2131362790;
+
+    public static final int com_facebook_button_xout = 2131362791;
+
+    public static final int com_facebook_device_auth_instructions = 2131362792;
+
+    public static final int com_facebook_fragment_container = 2131362793;
+
+    public static final int com_facebook_login_fragment_progress_bar = 2131362794;
+
+    public static final int com_facebook_smart_instructions_0 = 2131362795;
+
+    public static final int com_facebook_smart_instructions_or = 2131362796;
+
+    public static final int com_facebook_tooltip_bubble_view_bottom_pointer = 2131362797;
+
+    public static final int com_facebook_tooltip_bubble_view_text_body = 2131362798;
+
+    public static final int com_facebook_tooltip_bubble_view_top_pointer = 2131362799;
+
+    public static final int commit = 2131362800;
+
+    public static final int compare_layout = 2131362807;
+
+    public static final int compare_text = 2131362808;
+
+    public static final int compatible = 2131362810;
+
+    public static final int compress = 2131362812;
+
+    public static final int condition_img = 2131362814;
+
+    public static final int condition_new_setting_change = 2131362815;
+
+    public static final int condition_value = 2131362816;
+
+    public static final int confirm_back_layout = 2131362819;
+
+    public static final int confirm_button = 2131362821;
+
+    public static final int confirm_close_layout = 2131362822;
+
+    public static final int confirm_logo_img = 2131362823;
+
+    public static final int confirm_order_type_tv = 2131362824;
+
+    public static final int confirm_process_imageview = 2131362825;
+
+    public static final int confirm_stock_name_tv = 2131362826;
+
+    public static final int confirm_switch = 2131362827;
+
+    public static final int confirm_textview = 2131362828;
+
+    public static final int confirm_tv = 2131362829;
+
+    public static final int confirmation_code = 2131362830;
+
+    public static final int connect = 2131362831;
+
+    /**
+     * contact_tv is a blank final, unlike its valued neighbours connect and contain.
+     */
+    public static final int contact_tv = 2131362835;
+
+    public static final int contain = 2131362836;
+
+    public static final int container = 2131362837;
+
+    public static final int container_add_cangwei = 2131362840;
+
+    public static final int container_cangwei_edit = 2131362841;
+
+    public static final int content = 2131362857;
+
+    /**
+     * contentContainer (2131362859) is distinct from content_container (2131362868) further down,
+     * and each has its own value.
+     */
+    public static final int contentContainer = 2131362859;
+
+    /**
+     * contentLayout (2131362861) and content_layout (2131362870) differ only in naming style, but
+     * their values differ and they are not interchangeable.
+     */
+    public static final int contentLayout = 2131362861;
+
+    public static final int contentPanel = 2131362862;
+
+    public static final int content_container = 2131362868;
+
+    public static final int content_layout = 2131362870;
+
+    public static final int content_scroll = 2131362876;
+
+    /**
+     * content_tv is a blank final, assigned once in a static initializer like change_email_tv.
+     */
+    public static final int content_tv = 2131362878;
+
+    public static final int contiguous = 2131362881;
+
+    /**
+     * continue_rl, continue_tv and continue_view are all blank finals, so none of the three can be a
+     * case label. Swapping one for a valued field changes how callers see it.
+     */
+    public static final int continue_rl = 2131362884;
+
+    public static final int continue_tv = 2131362885;
+
+    public static final int continue_view = 2131362886;
+
+    public static final int controls_shadow = 2131362890;
+
+    public static final int controls_wrapper = 2131362891;
+
+    public static final int coordinator = 2131362892;
+
+    /**
+     * The values jump here. coordinator is 2131362892 and cos is 2131362987, a gap of 95, the widest
+     * between neighbouring fields in this file.
+     */
+    public static final int cos = 2131362987;
+
+    public static final int cost_line = 2131362992;
+
+    public static final int cost_price_edit_back = 2131363000;
+
+    public static final int cost_price_edit_title_bar = 2131363001;
+
+    public static final int cost_price_price_edit_layout = 2131363002;
+
+    public static final int cost_price_price_edit_text = 2131363003;
+
+    public static final int cost_price_save_button = 2131363004;
+
+    public static final int cost_price_stock_code_edit_layout = 2131363005;
+
+    public static final int cost_price_stock_code_edit_text = 2131363006;
+
+    public static final int cost_value = 2131363007;
+
+    public static final int counterclockwise = 2131363010;
+
+    public static final int countryLL = 2131363011;
+
+    public static final int countryNum = 2131363012;
+
+    public static final int cpu_item = 2131363017;
+
+    public static final int cpu_txt = 2131363018;
+
+    public static final int crash_list = 2131363019;
+
+    /**
+     * The five create_password_ fields (content_panel, label, next, title_bar, view) are all blank
+     * finals. Each must be assigned exactly once in a static initializer.
+     */
+    public static final int create_password_content_panel = 2131363020;
+
+    public static final int create_password_label = 2131363021;
+
+    public static final int create_password_next = 2131363022;
+
+    public static final int create_password_title_bar = 2131363023;
+
+    public static final int create_password_view = 2131363024;
+
+    public static final int crypto_chart = 2131363029;
+
+    public static final int crypto_chart_container = 2131363030;
+
+    public static final int crypto_price_change_layout = 2131363037;
+
+    public static final int crypto_price_change_percent_text = 2131363038;
+
+    public static final int crypto_trade_currency_ll = 2131363042;
+
+    public static final int crypto_view_disclosures = 2131363043;
+
+    public static final int curated = 2131363044;
+
+    public static final int current_price_dash_line = 2131363049;
+
+    public static final int current_price_line = 2131363050;
+
+    public static final int current_price_line_divider = 2131363051;
+
+    public static final int current_price_line_switch = 2131363052;
+
+    public static final int curve_loading = 2131363053;
+
+    public static final int custom = 2131363054;
+
+    public static final int customPanel = 2131363055;
+
+    public static final int cut = 2131363058;
+
+    public static final int cyb_index = 2131363059;
+
+    public static final int daily_pl_container = 2131363060;
+
+    public static final int daily_pl_label = 2131363061;
+
+    public static final int daily_pl_money = 2131363062;
+
+    public static final int daily_pl_rate = 2131363063;
+
+    public static final int daily_pl_stub = 2131363064;
+
+    public static final int dark = 2131363065;
+
+    public static final int dash = 2131363066;
+
+    public static final int dataBinding = 2131363068;
+
+    public static final int data_detail = 2131363069;
+
+    public static final int data_name_txt = 2131363071;
+
+    public static final int data_show = 2131363073;
+
+    public static final int date = 2131363074;
+
+    public static final int date_condition = 2131363077;
+
+    public static final int date_custom_end = 2131363078;
+
+    public static final int date_custom_start = 2131363079;
+
+    public static final int date_filter_icon = 2131363082;
+
+    public static final int date_filter_layout = 2131363083;
+
+    public static final int date_filter_text = 2131363084;
+
+    public static final int date_info = 2131363085;
+
+    public static final int date_label = 2131363086;
+
+    public static final int date_list = 2131363088;
+
+    public static final int date_navigate = 2131363089;
+
+    public static final int date_one_week = 2131363090;
+
+    public static final int date_one_year = 2131363091;
+
+    public static final int date_picker = 2131363092;
+
+    public static final int date_picker_actions = 2131363093;
+
+    public static final int date_six_month = 2131363095;
+
+    public static final int date_text = 2131363096;
+
+    public static final int date_three_month = 2131363098;
+
+    public static final int date_today = 2131363099;
+
+    public static final int date_tv = 2131363100;
+
+    public static final int date_two_year = 2131363106;
+
+    public static final int debug = 2131363110;
+
+    public static final int decelerate = 2131363112;
+
+    public static final int decelerateAndComplete = 2131363113;
+
+    public static final int decode = 2131363114;
+
+    public static final int decode_failed = 2131363115;
+
+    public static final int decode_succeeded = 2131363116;
+
+    public static final int decor_content_parent = 2131363117;
+
+    public static final int default_activity_button = 2131363118;
+
+    public static final int delay = 2131363125;
+
+    public static final int delay_ll = 2131363126;
+
+    public static final int delay_selected = 2131363127;
+
+    /**
+     * delete_account_ly is a blank final, while delete_account_tv just below it has a fixed value.
+     */
+    public static final int delete_account_ly = 2131363131;
+
+    public static final int delete_account_tv = 2131363132;
+
+    /**
+     * delete_img is a blank final and carries no compile-time value.
+     */
+    public static final int delete_img = 2131363134;
+
+    public static final int deltaRelative = 2131363137;
+
+    public static final int deposit_button_stub = 2131363139;
+
+    public static final int depth = 2131363140;
+
+    public static final int desc = 2131363143;
+
+    public static final int design_bottom_sheet = 2131363146;
+
+    public static final int design_menu_item_action_area = 2131363147;
+
+    public static final int design_menu_item_action_area_stub = 2131363148;
+
+    public static final int design_menu_item_text = 2131363149;
+
+    public static final int design_navigation_view = 2131363150;
+
+    public static final int dettected_patterns = 2131363156;
+
+    public static final int dettected_patterns_divider = 2131363157;
+
+    public static final int dettected_patterns_switch = 2131363158;
+
+    public static final int develop_poc_select_img = 2131363159;
+
+    public static final int develop_poc_txt = 2131363160;
+
+    public static final int develop_va_select_img = 2131363161;
+
+    public static final int develop_va_txt = 2131363162;
+
+    public static final int dialog_bottom_line = 2131363172;
+
+    public static final int dialog_bottom_vertical_line = 2131363173;
+
+    public static final int dialog_btn_layout = 2131363174;
+
+    public static final int dialog_button = 2131363175;
+
+    public static final int dialog_container = 2131363179;
+
+    public static final int dialog_content = 2131363180;
+
+    public static final int dialog_layout = 2131363181;
+
+    public static final int dialog_listview = 2131363182;
+
+    public static final int dialog_negative_btn = 2131363183;
+
+    public static final int dialog_positive_btn = 2131363184;
+
+    public static final int dialog_root = 2131363185;
+
+    public static final int dialog_title = 2131363186;
+
+    public static final int dialogplus_content_container = 2131363187;
+
+    public static final int dialogplus_footer_container = 2131363188;
+
+    public static final int dialogplus_header_container = 2131363189;
+
+    public static final int dialogplus_list = 2131363190;
+
+    public static final int dialogplus_outmost_container = 2131363191;
+
+    public static final int dialogplus_view_container = 2131363192;
+
+    public static final int direct_view = 2131363195;
+
+    public static final int disableHome = 2131363196;
+
+    public static final int discover_chart = 2131363203;
+
+    public static final int disjoint = 2131363205;
+
+    public static final int display_always = 2131363206;
+
+    public static final int display_yaxis_label = 2131363207;
+
+    public static final int display_yaxis_label_switch = 2131363208;
+
+    public static final int distribution_container = 2131363209;
+
+    public static final int distribution_container_parent = 2131363210;
+
+    public static final int diver_body = 2131363212;
+
+    public static final int diver_export = 2131363213;
+
+    public static final int diver_format = 2131363214;
+
+    public static final int diver_header = 2131363215;
+
+    public static final int diver_request = 2131363216;
+
+    public static final int diver_response = 2131363217;
+
+    public static final int diver_time = 2131363218;
+
+    public static final int divide_equally = 2131363219;
+
+    public static final int dividends_amount = 2131363225;
+
+    public static final int dividends_date = 2131363226;
+
+    public static final int dividends_per_share = 2131363227;
+
+    public static final int dividends_remarks = 2131363228;
+
+    public static final int dividends_sub_type = 2131363229;
+
+    public static final int dividends_type = 2131363230;
+
+    public static final int divider = 2131363232;
+
+    public static final int divider_view = 2131363237;
+
+    public static final int dk_btn_downMockSpeed = 2131363239;
+
+    public static final int dk_btn_upMockSpeed = 2131363240;
+
+    public static final int dk_sb_seekBar = 2131363241;
+
+    public static final int dokit_app_contentview_id = 2131363244;
+
+    public static final int dokit_baseQuickAdapter_databinding_support = 2131363245;
+
+    public static final int dokit_baseQuickAdapter_dragging_support = 2131363246;
+
+    public static final int dokit_baseQuickAdapter_swiping_support = 2131363247;
+
+    public static final int dokit_baseQuickAdapter_viewholder_support = 2131363248;
+
+    public static final int dokit_contentview_id = 2131363249;
+
+    public static final int dokit_title_bar = 2131363250;
+
+    public static final int dokit_view_border_id = 2131363251;
+
+    public static final int dokitjs_switch = 2131363252;
+
+    /**
+     * done_btn and done_tv are both blank finals, read from this class at run time.
+     */
+    public static final int done_btn = 2131363255;
+
+    public static final int done_tv = 2131363256;
+
+    public static final int down_network_item = 2131363260;
+
+    public static final int down_network_txt = 2131363261;
+
+    public static final int dragDown = 2131363266;
+
+    public static final int dragEnd = 2131363267;
+
+    /**
+     * dragHandle (2131363268) and drag_handle (2131363273) are separate fields with separate values.
+     */
+    public static final int dragHandle = 2131363268;
+
+    public static final int dragLeft = 2131363269;
+
+    public static final int dragRight = 2131363270;
+
+    public static final int dragStart = 2131363271;
+
+    public static final int dragUp = 2131363272;
+
+    public static final int drag_handle = 2131363273;
+
+    public static final int drag_view = 2131363274;
+
+    /**
+     * drop_down_menu (2131363280) and dropdown_menu (2131363282) are separate fields two apart in
+     * value, not aliases.
+     */
+    public static final int drop_down_menu = 2131363280;
+
+    public static final int dropdown_menu = 2131363282;
+
+    public static final int easeIn = 2131363296;
+
+    public static final int easeInOut = 2131363297;
+
+    public static final int easeOut = 2131363298;
+
+    public static final int ed_file_threshold = 2131363308;
+
+    public static final int ed_host = 2131363309;
+
+    public static final int ed_memory_threshold = 2131363310;
+
+    public static final int editEye = 2131363312;
+
+    public static final int edit_case_name = 2131363314;
+
+    public static final int edit_img = 2131363317;
+
+    public static final int edit_query = 2131363321;
+
+    public static final int edit_user_name = 2131363326;
+
+    public static final int edittext = 2131363328;
+
+    public static final int elastic = 2131363333;
+
+    public static final int emailEditComponent = 2131363335;
+
+    public static final int emailEditText = 2131363336;
+
+    public static final int emailErrorMsg = 2131363337;
+
+    /**
+     * email_bind_status is a blank final. So are email_input_view, email_ly and
+     * email_verified_status further down, while email_icon and email_tv have fixed values.
+     */
+    public static final int email_bind_status = 2131363338;
+
+    public static final int email_icon = 2131363339;
+
+    public static final int email_input_view = 2131363340;
+
+    public static final int email_ly = 2131363341;
+
+    public static final int email_tv = 2131363342;
+
+    public static final int email_verified_status = 2131363343;
+
+    public static final int empty = 2131363347;
+
+    public static final int emptyIv = 2131363348;
+
+    public static final int emptyTv = 2131363351;
+
+    public static final int empty_label = 2131363360;
+
+    public static final int empty_layout = 2131363361;
+
+    public static final int empty_ll = 2131363362;
+
+    public static final int empty_text = 2131363363;
+
+    /**
+     * empty_view (2131363365) and emptyview (2131363367) are distinct fields, two apart in value.
+     */
+    public static final int empty_view = 2131363365;
+
+    public static final int empty_view_content = 2131363366;
+
+    public static final int emptyview = 2131363367;
+
+    /**
+     * encode_failed (2131363372) and encode_succeeded (2131363373) are adjacent values.
+     * decode_failed (2131363115) and decode_succeeded (2131363116) are also adjacent, but the two
+     * pairs have no numeric link to each other.
+     */
+    public static final int encode_failed = 2131363372;
+
+    public static final int encode_succeeded = 2131363373;
+
+    /**
+     * Every initialized value shares the 0x7f0a high half and differs only in the low 16 bits. The
+     * values rise in field order, and no two are equal. Keep them distinct: a view lookup by id
+     * stops at the first match, so two names sharing one value would reach the same view.
+     */
+    public static final int end=0x7f0a062e;
+
+    public static final int endToStart=0x7f0a062f;
+
+    public static final int end_padder=0x7f0a0630;
+
+    /**
+     * The values skip from 0x7f0a0630 to 0x7f0a0634 here, so they are not contiguous. Do not find a
+     * neighbouring id by adding one. For example, end_padder + 1 gives 0x7f0a0631, and no field in
+     * this class holds that value.
+     */
+    public static final int enterAlways=0x7f0a0634;
+
+    public static final int enterAlwaysCollapsed=0x7f0a0635;
+
+    public static final int entry_list=0x7f0a0636;
+
+    public static final int env_info3=0x7f0a0637;
+
+    public static final int env_switch3=0x7f0a0638;
+
+    public static final int eps=0x7f0a0639;
+
+    public static final int error=0x7f0a063c;
+
+    public static final int error_empty=0x7f0a063d;
+
+    public static final int estimated_eps_qoq=0x7f0a0642;
+
+    public static final int estimated_eps_qoq_value=0x7f0a0643;
+
+    public static final int estimated_eps_value=0x7f0a0644;
+
+    public static final int estimated_revenue_qoq=0x7f0a0645;
+
+    public static final int estimated_revenue_qoq_value=0x7f0a0646;
+
+    public static final int estimated_revenue_value=0x7f0a0647;
+
+    public static final int etCount=0x7f0a0649;
+
+    public static final int etTime=0x7f0a064b;
+
+    public static final int et_business=0x7f0a064d;
+
+    public static final int et_content=0x7f0a064e;
+
+    public static final int et_h5_url=0x7f0a0651;
+
+    public static final int et_input=0x7f0a0652;
+
+    public static final int et_load_port=0x7f0a0653;
+
+    public static final int et_url=0x7f0a0656;
+
+    public static final int event_buy_img=0x7f0a0663;
+
+    public static final int event_calendar=0x7f0a0664;
+
+    public static final int event_change=0x7f0a0665;
+
+    public static final int event_close=0x7f0a0667;
+
+    public static final int event_container=0x7f0a0668;
+
+    public static final int event_d_img=0x7f0a0669;
+
+    public static final int event_flash_img=0x7f0a066a;
+
+    public static final int event_frame_layout=0x7f0a066b;
+
+    public static final int event_img=0x7f0a066c;
+
+    public static final int event_more=0x7f0a066d;
+
+    public static final int event_price=0x7f0a066e;
+
+    public static final int event_s_img=0x7f0a066f;
+
+    public static final int event_sell_img=0x7f0a0670;
+
+    public static final int event_stock=0x7f0a0671;
+
+    public static final int event_title=0x7f0a0673;
+
+    public static final int exitUntilCollapsed=0x7f0a0675;
+
+    public static final int expand=0x7f0a06a7;
+
+    public static final int expand_activities_button=0x7f0a06aa;
+
+    public static final int expand_chicang_area=0x7f0a06ae;
+
+    public static final int expanded_menu=0x7f0a06af;
+
+    public static final int facebookLoading = 2131363514;
+
+    /**
+     * facebookTv, googleTv and twitterTv follow one naming pattern, while facebook_ly, google_ly and
+     * twitter_ly follow another. Each name is its own constant, so matching a name by analogy can
+     * pick the wrong id.
+     */
+    public static final int facebookTv = 2131363515;
+
+    public static final int facebook_ly = 2131363516;
+
+    public static final int facebook_split=0x7f0a06bd;
+
+    public static final int fact_content=0x7f0a06be;
+
+    public static final int fact_title=0x7f0a06bf;
+
+    public static final int fade=0x7f0a06c2;
+
+    public static final int favorites_img=0x7f0a06ca;
+
+    public static final int feed_tab_redpoint=0x7f0a06cf;
+
+    public static final int feedback_preview_imagebitmap_key=0x7f0a06d7;
+
+    public static final int feedflow=0x7f0a06da;
+
+    public static final int fees_filter_stub=0x7f0a06db;
+
+    public static final int fees_label=0x7f0a06dc;
+
+    public static final int fenshiView=0x7f0a06dd;
+
+    public static final int file_list=0x7f0a06de;
+
+    public static final int fill=0x7f0a06df;
+
+    public static final int fill_amount_label=0x7f0a06e0;
+
+    public static final int fill_horizontal=0x7f0a06e1;
+
+    public static final int fill_price_label=0x7f0a06e2;
+
+    public static final int fill_quantity_label=0x7f0a06e3;
+
+    public static final int fill_time_label=0x7f0a06e4;
+
+    public static final int fill_vertical=0x7f0a06e5;
+
+    public static final int filled=0x7f0a06e6;
+
+    public static final int filled_amount_value=0x7f0a06e7;
+
+    public static final int filled_price_quantity=0x7f0a06e8;
+
+    public static final int filled_price_value=0x7f0a06e9;
+
+    public static final int filled_quantity_value=0x7f0a06eb;
+
+    public static final int filled_time_value=0x7f0a06ec;
+
+    public static final int filter_close=0x7f0a06f1;
+
+    public static final int filter_confirm=0x7f0a06f2;
+
+    public static final int filter_date_tv=0x7f0a06f3;
+
+    public static final int filter_reset=0x7f0a06f5;
+
+    public static final int filter_title=0x7f0a06f6;
+
+    public static final int fine=0x7f0a06f7;
+
+    public static final int fine_choose=0x7f0a06f8;
+
+    public static final int fine_divider=0x7f0a06f9;
+
+    public static final int fine_img=0x7f0a06fa;
+
+    public static final int fingerprint=0x7f0a06fb;
+
+    public static final int fingerprint_description=0x7f0a06fc;
+
+    public static final int fingerprint_error=0x7f0a06fd;
+
+    public static final int fingerprint_icon=0x7f0a06fe;
+
+    public static final int fingerprint_subtitle=0x7f0a06ff;
+
+    public static final int first_action_tv=0x7f0a0700;
+
+    public static final int first_bind=0x7f0a0701;
+
+    public static final int first_icon=0x7f0a070f;
+
+    public static final int first_item=0x7f0a0711;
+
+    public static final int first_item_bg=0x7f0a0712;
+
+    public static final int first_item_info_tv=0x7f0a0713;
+
+    public static final int first_item_name_tv=0x7f0a0714;
+
+    public static final int first_new_icon=0x7f0a0717;
+
+    public static final int first_view=0x7f0a071b;
+
+    public static final int fitBottomStart=0x7f0a0720;
+
+    public static final int fitCenter=0x7f0a0721;
+
+    public static final int fitEnd=0x7f0a0722;
+
+    public static final int fitStart=0x7f0a0723;
+
+    public static final int fitXY=0x7f0a0725;
+
+    public static final int fixed=0x7f0a0726;
+
+    public static final int fl_add_wrap=0x7f0a072d;
+
+    public static final int fl_askbid_container=0x7f0a072e;
+
+    public static final int fl_banner_container=0x7f0a072f;
+
+    public static final int fl_bottom_indicator=0x7f0a0730;
+
+    public static final int fl_bottom_more=0x7f0a0731;
+
+    public static final int fl_chart=0x7f0a0732;
+
+    /**
+     * fl_chart0 through fl_chart3 run from 0x7f0a0733 to 0x7f0a0736, so fl_chart0 + 2 equals
+     * fl_chart2 (0x7f0a0735) with these values. That only holds while nothing is numbered between
+     * them. Code that maps an index to one of the four should name them one by one rather than add
+     * the index to fl_chart0.
+     */
+    public static final int fl_chart0=0x7f0a0733;
+
+    public static final int fl_chart1=0x7f0a0734;
+
+    public static final int fl_chart2=0x7f0a0735;
+
+    public static final int fl_chart3=0x7f0a0736;
+
+    public static final int fl_chicang_container=0x7f0a0737;
+
+    public static final int fl_content=0x7f0a0738;
+
+    public static final int fl_crypto_tip=0x7f0a0739;
+
+    public static final int fl_dialog_back=0x7f0a073a;
+
+    public static final int fl_dialog_confirm=0x7f0a073b;
+
+    public static final int fl_goto_landscape=0x7f0a073e;
+
+    public static final int fl_head_back=0x7f0a073f;
+
+    public static final int fl_head_watchlist=0x7f0a0740;
+
+    public static final int fl_high_price=0x7f0a0742;
+
+    public static final int fl_history_chart=0x7f0a0743;
+
+    public static final int fl_history_chart_close=0x7f0a0744;
+
+    public static final int fl_hq_container=0x7f0a0745;
+
+    public static final int fl_inner=0x7f0a0746;
+
+    public static final int fl_jeton_close=0x7f0a0747;
+
+    public static final int fl_landscape_bottom_chips=0x7f0a0748;
+
+    public static final int fl_landscape_bottom_indicator=0x7f0a0749;
+
+    public static final int fl_landscape_bottom_more=0x7f0a074a;
+
+    public static final int fl_landscape_close_watchlist=0x7f0a074b;
+
+    public static final int fl_light=0x7f0a074d;
+
+    public static final int fl_line_type=0x7f0a074e;
+
+    public static final int fl_low_price=0x7f0a074f;
+
+    public static final int fl_next=0x7f0a0750;
+
+    public static final int fl_open_price=0x7f0a0751;
+
+    public static final int fl_pre=0x7f0a0752;
+
+    public static final int fl_pre_price=0x7f0a0753;
+
+    public static final int fl_quote_container=0x7f0a0754;
+
+    public static final int fl_quote_content=0x7f0a0755;
+
+    public static final int fl_range=0x7f0a0756;
+
+    public static final int fl_search_container=0x7f0a0757;
+
+    public static final int fl_stock_logo=0x7f0a0758;
+
+    public static final int fl_title_back=0x7f0a0759;
+
+    public static final int fl_turnover=0x7f0a075a;
+
+    public static final int fl_vol=0x7f0a075b;
+
+    public static final int fl_volume=0x7f0a075c;
+
+    /**
+     * fl_wrap0 through fl_wrap3 also run without a gap, from 0x7f0a075d to 0x7f0a0760. The same rule
+     * applies: pick one by name, not by offset from fl_wrap0.
+     */
+    public static final int fl_wrap0=0x7f0a075d;
+
+    public static final int fl_wrap1=0x7f0a075e;
+
+    public static final int fl_wrap2=0x7f0a075f;
+
+    public static final int fl_wrap3=0x7f0a0760;
+
+    public static final int flag=0x7f0a0761;
+
+    public static final int flash_order_base_container=0x7f0a0763;
+
+    public static final int flash_order_chedan_layout=0x7f0a0764;
+
+    public static final int flash_order_first_content_llayout=0x7f0a0765;
+
+    public static final int flash_order_first_rl=0x7f0a0766;
+
+    public static final int flash_order_first_view=0x7f0a0767;
+
+    public static final int flash_order_layout=0x7f0a0768;
+
+    public static final int flashorderchedanview=0x7f0a076f;
+
+    public static final int flashorderchicang=0x7f0a0770;
+
+    public static final int flashorderchicangview=0x7f0a0771;
+
+    public static final int flashorderview=0x7f0a0772;
+
+    public static final int flex=0x7f0a0773;
+
+    public static final int flex_end=0x7f0a0774;
+
+    public static final int flex_start=0x7f0a0775;
+
+    public static final int flingRemove=0x7f0a0776;
+
+    public static final int flip=0x7f0a0777;
+
+    public static final int float_dialog_view=0x7f0a0778;
+
+    public static final int float_icon_id=0x7f0a0779;
+
+    public static final int floating=0x7f0a077a;
+
+    public static final int floating_choose=0x7f0a077b;
+
+    public static final int floating_divider=0x7f0a077c;
+
+    public static final int focusCrop=0x7f0a0786;
+
+    public static final int follows_the_ups_and_downs=0x7f0a078f;
+
+    public static final int follows_the_ups_and_downs_divider=0x7f0a0790;
+
+    public static final int follows_the_ups_and_downs_switch=0x7f0a0791;
+
+    public static final int foot_label=0x7f0a0792;
+
+    public static final int footer_description=0x7f0a0794;
+
+    public static final int footer_label=0x7f0a0795;
+
+    public static final int forever=0x7f0a0797;
+
+    public static final int forgot_pwd_tv=0x7f0a0799;
+
+    public static final int forgot_tv=0x7f0a079a;
+
+    public static final int forward=0x7f0a079b;
+
+    public static final int fps_item=0x7f0a079e;
+
+    public static final int fps_txt=0x7f0a079f;
+
+    public static final int fractional_layout=0x7f0a07a3;
+
+    public static final int fragment=0x7f0a07a4;
+
+    public static final int fragment_ad_space=0x7f0a07a8;
+
+    public static final int fragment_ad_text=0x7f0a07a9;
+
+    public static final int fragment_bid_ask=0x7f0a07ae;
+
+    public static final int fragment_chart_board=0x7f0a07b3;
+
+    public static final int fragment_chart_container=0x7f0a07b4;
+
+    public static final int fragment_chart_layers_list=0x7f0a07b5;
+
+    public static final int fragment_chart_period=0x7f0a07b6;
+
+    public static final int fragment_chart_period_host=0x7f0a07b7;
+
+    public static final int fragment_container=0x7f0a07bb;
+
+    public static final int fragment_container_view_tag=0x7f0a07bd;
+
+    public static final int fragment_content=0x7f0a07be;
+
+    public static final int fragment_express_news=0x7f0a07c8;
+
+    public static final int fragment_f10_info_container=0x7f0a07c9;
+
+    public static final int fragment_f10_info_container_host=0x7f0a07ca;
+
+    public static final int fragment_feedback=0x7f0a07cb;
+
+    public static final int fragment_indicator_edit_list=0x7f0a07d4;
+
+    public static final int fragment_jeton_container_view=0x7f0a07d7;
+
+    public static final int fragment_landscape_bottom=0x7f0a07d8;
+
+    public static final int fragment_landscape_bottom_period=0x7f0a07d9;
+
+    public static final int fragment_landscape_chart_container=0x7f0a07da;
+
+    public static final int fragment_landscape_content=0x7f0a07db;
+
+    public static final int fragment_landscape_curve_page=0x7f0a07dc;
+
+    public static final int fragment_landscape_extension_container=0x7f0a07dd;
+
+    public static final int fragment_landscape_live_price=0x7f0a07de;
+
+    public static final int fragment_landscape_live_price_table=0x7f0a07df;
+
+    public static final int fragment_landscape_page_host=0x7f0a07e0;
+
+    public static final int fragment_landscape_watchlist=0x7f0a07e1;
+
+    public static final int fragment_lite_pro_setting=0x7f0a07e2;
+
+    public static final int fragment_main_chart_legends=0x7f0a07e4;
+
+    public static final int fragment_option_period=0x7f0a07ec;
+
+    public static final int fragment_option_table=0x7f0a07ed;
+
+    public static final int fragment_option_type=0x7f0a07ef;
+
+    public static final int fragment_option_webview_host=0x7f0a07f0;
+
+    public static final int fragment_portrait_bid_ask_wrapper=0x7f0a07f1;
+
+    public static final int fragment_portrait_bottom=0x7f0a07f2;
+
+    public static final int fragment_portrait_content=0x7f0a07f3;
+
+    public static final int fragment_portrait_curve=0x7f0a07f4;
+
+    public static final int fragment_portrait_period=0x7f0a07f5;
+
+    public static final int fragment_portrait_title=0x7f0a07f6;
+
+    public static final int fragment_quote_aime=0x7f0a07fd;
+
+    public static final int fragment_quote_bottom=0x7f0a07fe;
+
+    public static final int fragment_quote_container=0x7f0a07ff;
+
+    public static final int fragment_quote_lite_chart_content=0x7f0a0800;
+
+    public static final int fragment_quote_live_table=0x7f0a0801;
+
+    public static final int fragment_quote_pro_page=0x7f0a0802;
+
+    public static final int fragment_quote_title=0x7f0a0803;
+
+    public static final int fragment_related_etf=0x7f0a0806;
+
+    public static final int fragment_request_ui_stat=0x7f0a080a;
+
+    public static final int fragment_setting_fragment=0x7f0a0812;
+
+    public static final int fragment_toolbar=0x7f0a081c;
+
+    public static final int fragment_trade_form=0x7f0a081e;
+
+    public static final int fragment_trade_host=0x7f0a081f;
+
+    public static final int fragment_trade_wrapper=0x7f0a0820;
+
+    public static final int fragment_us_option_related_stock=0x7f0a0821;
+
+    public static final int fragment_us_pre_post=0x7f0a0822;
+
+    public static final int fragment_volume_distribute=0x7f0a0824;
+
+    public static final int frame_layout=0x7f0a0827;
+
+    public static final int front=0x7f0a0838;
+
+    public static final int fullPopupContainer=0x7f0a083a;
+
+    public static final int fullscreen=0x7f0a083b;
+
+    public static final int fullscreenArea=0x7f0a083c;
+
+    public static final int funManagerImg=0x7f0a083d;
+
+    public static final int funManagerName=0x7f0a083e;
+
+    public static final int funManagerNum=0x7f0a083f;
+
+    public static final int funManagerReturn=0x7f0a0840;
+
+    public static final int funManagerReturnText=0x7f0a0841;
+
+    public static final int function_biji=0x7f0a0845;
+
+    public static final int function_cmfb=0x7f0a0846;
+
+    public static final int function_disclaimer=0x7f0a0849;
+
+    public static final int function_formstock=0x7f0a084a;
+
+    public static final int function_group=0x7f0a084b;
+
+    public static final int function_history=0x7f0a084c;
+
+    public static final int function_line=0x7f0a084e;
+
+    public static final int function_prediction=0x7f0a084f;
+
+    public static final int function_red_spot=0x7f0a0850;
+
+    public static final int function_setting=0x7f0a0852;
+
+    public static final int function_share=0x7f0a0853;
+
+    public static final int function_tjd=0x7f0a0854;
+
+    public static final int function_valuation=0x7f0a0855;
+
+    public static final int function_yujing=0x7f0a0856;
+
+    public static final int fundList=0x7f0a0857;
+
+    public static final int fund_detail_action_description=0x7f0a085a;
+
+    public static final int fund_detail_action_label=0x7f0a085b;
+
+    public static final int fund_detail_all=0x7f0a085c;
+
+    public static final int fund_detail_dividends=0x7f0a085d;
+
+    public static final int fund_detail_empty_stub=0x7f0a085e;
+
+    public static final int fund_detail_fees=0x7f0a085f;
+
+    public static final int fund_detail_filter_title_bar=0x7f0a0860;
+
+    public static final int fund_detail_header_bar=0x7f0a0861;
+
+    public static final int fund_detail_interest=0x7f0a0862;
+
+    public static final int fund_detail_item_content=0x7f0a0863;
+
+    public static final int fund_detail_item_label=0x7f0a0864;
+
+    public static final int fund_detail_list=0x7f0a0865;
+
+    public static final int fund_detail_money=0x7f0a0866;
+
+    public static final int fund_detail_others=0x7f0a0867;
+
+    public static final int fund_detail_refresh_view=0x7f0a0868;
+
+    public static final int fund_detail_tab_content=0x7f0a0869;
+
+    public static final int fund_detail_title_back=0x7f0a086a;
+
+    public static final int fund_detail_title_bar=0x7f0a086b;
+
+    public static final int fund_detail_title_title=0x7f0a086c;
+
+    public static final int fund_detail_trades=0x7f0a086d;
+
+    public static final int fund_detail_transfer=0x7f0a086e;
+
+    public static final int fund_detail_transfer_all=0x7f0a086f;
+
+    public static final int fund_detail_transfer_deposit=0x7f0a0870;
+
+    public static final int fund_detail_transfer_withdrawal=0x7f0a0871;
+
+    public static final int fund_detail_type_label=0x7f0a0872;
+
+    public static final int fund_empty_image_view=0x7f0a0873;
+
+    public static final int fund_filter_fee_all=0x7f0a0874;
+
+    public static final int fund_filter_fee_other=0x7f0a0875;
+
+    public static final int fund_filter_fee_trading=0x7f0a0876;
+
+    public static final int fund_filter_trade_all=0x7f0a0877;
+
+    public static final int fund_filter_trade_buy=0x7f0a0878;
+
+    public static final int fund_filter_trade_buy_to_cover=0x7f0a0879;
+
+    public static final int fund_filter_trade_sell=0x7f0a087a;
+
+    public static final int fund_filter_trade_sell_short=0x7f0a087b;
+
+    public static final int fund_title_image=0x7f0a087f;
+
+    public static final int fund_title_text=0x7f0a0880;
+
+    public static final int gaidan_operation_title=0x7f0a0882;
+
+    public static final int gaidan_switch_button=0x7f0a0883;
+
+    public static final int gaidan_tv=0x7f0a0884;
+
+    public static final int get_value=0x7f0a0889;
+
+    public static final int gg=0x7f0a088b;
+
+    public static final int ghost_view=0x7f0a088e;
+
+    public static final int ghost_view_holder=0x7f0a088f;
+
+    /**
+     * Android's View.setTag(int, Object) rejects a key whose top byte is below 2 and throws
+     * IllegalArgumentException. Every initialized value in this class has 0x7f as its top byte, so
+     * any of them can be used as such a key. A replacement value used that way must keep a top byte
+     * of at least 2.
+     */
+    public static final int glide_custom_view_target_tag=0x7f0a0892;
+
+    public static final int go_trading=0x7f0a089a;
+
+    public static final int gone=0x7f0a089b;
+
+    public static final int googleLoading = 2131363998;
+
+    /**
+     * googleTv and google_tv (117) are two separate numbers. A lookup with the wrong one finds a
+     * different view, or none. The platform's findViewById returns null when no view in the searched
+     * hierarchy carries that id.
+     */
+    public static final int googleTv = 2131363999;
+
+    public static final int google_ly = 2131364000;
+
+    public static final int google_tv = 2131364001;
+
+    public static final int gp_split=0x7f0a08a2;
+
+    public static final int gp_straddle=0x7f0a08a3;
+
+    public static final int green=0x7f0a08a6;
+
+    public static final int green_red_switch=0x7f0a08a7;
+
+    public static final int green_up_switch_ll=0x7f0a08a8;
+
+    public static final int grid_plus=0x7f0a08aa;
+
+    public static final int gridview=0x7f0a08ab;
+
+    public static final int group_arrow=0x7f0a08af;
+
+    public static final int group_by=0x7f0a08b0;
+
+    public static final int group_divider=0x7f0a08b2;
+
+    public static final int group_kit_container=0x7f0a08b7;
+
+    public static final int guideline=0x7f0a08cd;
+
+    public static final int guoji=0x7f0a08cf;
+
+    public static final int gz=0x7f0a08d3;
+
+    public static final int h5_file=0x7f0a08d4;
+
+    public static final int h5_url=0x7f0a08d5;
+
+    public static final int hardware=0x7f0a08d7;
+
+    public static final int head_first_line=0x7f0a08d9;
+
+    public static final int head_second_line=0x7f0a08db;
+
+    public static final int header_title=0x7f0a08ea;
+
+    public static final int help_feedback_view=0x7f0a08ec;
+
+    public static final int help_img=0x7f0a08ed;
+
+    public static final int hidden=0x7f0a08ef;
+
+    public static final int high_data_txt=0x7f0a08f2;
+
+    public static final int history_charts_container=0x7f0a08f6;
+
+    public static final int history_content=0x7f0a08f7;
+
+    public static final int history_corsshair_view=0x7f0a08f8;
+
+    public static final int history_list=0x7f0a08f9;
+
+    public static final int history_order_filter_title_bar=0x7f0a08fa;
+
+    public static final int history_order_list=0x7f0a08fb;
+
+    public static final int history_order_refresh_view=0x7f0a08fc;
+
+    public static final int history_tab_group=0x7f0a08fe;
+
+    public static final int hold_position_add=0x7f0a0902;
+
+    public static final int hold_position_bar=0x7f0a0903;
+
+    public static final int hold_position_delete=0x7f0a0904;
+
+    public static final int hold_position_modify=0x7f0a0905;
+
+    public static final int hold_position_quote=0x7f0a0906;
+
+    public static final int hold_position_red_point=0x7f0a0907;
+
+    public static final int hold_position_tab=0x7f0a0909;
+
+    public static final int holder_id=0x7f0a091c;
+
+    public static final int home=0x7f0a091d;
+
+    public static final int homeAsUp=0x7f0a091e;
+
+    public static final int honorRequest=0x7f0a0922;
+
+    public static final int horizontal=0x7f0a0923;
+
+    public static final int host_list=0x7f0a0926;
+
+    public static final int hot_img=0x7f0a0927;
+
+    public static final int hover_tips=0x7f0a0928;
+
+    public static final int hover_tips_arrow=0x7f0a0929;
+
+    public static final int hover_tips_divider=0x7f0a092a;
+
+    public static final int hq_delay_layout=0x7f0a092c;
+
+    public static final int hq_l1_alyout=0x7f0a092d;
+
+    public static final int hummer_container=0x7f0a093f;
+
+    public static final int hummer_layout=0x7f0a0941;
+
+    public static final int hx_vertical_scrollview=0x7f0a0943;
+
+    public static final int ib_back=0x7f0a0945;
+
+    public static final int icon=0x7f0a0949;
+
+    public static final int icon_back = 2131364170;
+
+    public static final int icon_group=0x7f0a094e;
+
+    public static final int icon_only=0x7f0a0952;
+
+    public static final int id=0x7f0a0955;
+
+    public static final int id_autolayout=0x7f0a0956;
+
+    public static final int id_cangwei_fenmu=0x7f0a0957;
+
+    public static final int id_cangwei_fenzi=0x7f0a0958;
+
+    public static final int id_info_container=0x7f0a095a;
+
+    public static final int id_isselected=0x7f0a095b;
+
+    public static final int id_qingcang_bs_btn_guide=0x7f0a095c;
+
+    public static final int id_qingcang_bs_tips_guide=0x7f0a095d;
+
+    public static final int id_qingcang_can_sliding=0x7f0a095e;
+
+    public static final int id_switch=0x7f0a095f;
+
+    public static final int id_tag_pageset=0x7f0a0960;
+
+    public static final int id_toolbar_left=0x7f0a0961;
+
+    public static final int id_toolbar_right=0x7f0a0962;
+
+    public static final int id_view_click_last_time=0x7f0a0963;
+
+    public static final int id_view_click_trigger_delay_time=0x7f0a0964;
+
+    public static final int ifRoom=0x7f0a0965;
+
+    public static final int ignore=0x7f0a0966;
+
+    public static final int ignoreRequest=0x7f0a0967;
+
+    public static final int image=0x7f0a0968;
+
+    public static final int image_close=0x7f0a096a;
+
+    public static final int image_container=0x7f0a096b;
+
+    public static final int image_tip=0x7f0a0970;
+
+    public static final int image_tip1=0x7f0a0971;
+
+    public static final int image_view=0x7f0a0972;
+
+    public static final int image_view_crop=0x7f0a0973;
+
+    public static final int image_view_logo=0x7f0a0974;
+
+    public static final int image_view_state_aspect_ratio=0x7f0a0975;
+
+    public static final int image_view_state_rotate=0x7f0a0976;
+
+    public static final int image_view_state_scale=0x7f0a0977;
+
+    public static final int img=0x7f0a0978;
+
+    public static final int img_arrow_down_condition=0x7f0a097c;
+
+    public static final int img_close=0x7f0a097d;
+
+    public static final int img_right=0x7f0a0982;
+
+    public static final int index_head_ad=0x7f0a098f;
+
+    public static final int index_rv=0x7f0a0993;
+
+    public static final int indicator=0x7f0a0994;
+
+    public static final int indicator_chart=0x7f0a099a;
+
+    public static final int indicator_corsshair_view=0x7f0a099c;
+
+    public static final int indicator_go_list=0x7f0a09a0;
+
+    public static final int indicator_go_list_image=0x7f0a09a1;
+
+    public static final int indicator_hot_tag=0x7f0a09a3;
+
+    public static final int indicator_list=0x7f0a09a6;
+
+    public static final int indicator_list_fragment=0x7f0a09a7;
+
+    public static final int indicator_main_sub=0x7f0a09a9;
+
+    public static final int indicator_name=0x7f0a09aa;
+
+    public static final int indicator_pay_tag=0x7f0a09af;
+
+    public static final int indicator_rv=0x7f0a09b0;
+
+    public static final int indicator_setting=0x7f0a09b2;
+
+    public static final int indicator_setting_arrow=0x7f0a09b3;
+
+    public static final int indicator_setting_divider=0x7f0a09b4;
+
+    public static final int indicator_tech_list=0x7f0a09b5;
+
+    public static final int indicator_title=0x7f0a09b6;
+
+    public static final int info=0x7f0a09c3;
+
+    public static final int info_list=0x7f0a09c4;
+
+    public static final int info_text=0x7f0a09c5;
+
+    public static final int info_tv = 2131364294;
+
+    public static final int info_view=0x7f0a09c7;
+
+    public static final int inherit=0x7f0a09c8;
+
+    public static final int inline=0x7f0a09c9;
+
+    public static final int inputAreaLayout=0x7f0a09ca;
+
+    public static final int inputAreaLeft=0x7f0a09cb;
+
+    public static final int inputAreaRight=0x7f0a09cc;
+
+    public static final int inputAreaTop=0x7f0a09cd;
+
+    public static final int inputExtractAccessories=0x7f0a09ce;
+
+    public static final int inputExtractAction=0x7f0a09cf;
+
+    public static final int inputExtractEditText=0x7f0a09d0;
+
+    public static final int input_chinese=0x7f0a09d2;
+
+    public static final int input_close=0x7f0a09d3;
+
+    public static final int input_date=0x7f0a09d4;
+
+    public static final int input_headline=0x7f0a09d5;
+
+    public static final int input_imebar=0x7f0a09d6;
+
+    public static final int input_iv=0x7f0a09d7;
+
+    public static final int input_label=0x7f0a09d8;
+
+    public static final int input_leftline=0x7f0a09d9;
+
+    public static final int input_ly=0x7f0a09da;
+
+    public static final int input_password = 2131364315;
+
+    public static final int input_password_content_panel = 2131364316;
+
+    public static final int input_password_continue = 2131364317;
+
+    public static final int input_password_forget = 2131364318;
+
+    public static final int input_password_title_bar = 2131364319;
+
+    public static final int input_password_try_other = 2131364320;
+
+    public static final int input_rate=0x7f0a09e1;
+
+    public static final int input_rightline=0x7f0a09e2;
+
+    public static final int input_sp_value=0x7f0a09e3;
+
+    public static final int input_ths=0x7f0a09e4;
+
+    public static final int input_underlying=0x7f0a09e6;
+
+    public static final int input_value_tv=0x7f0a09e7;
+
+    public static final int input_view = 2131364328;
+
+    public static final int inside_the_chart=0x7f0a09ec;
+
+    public static final int inside_the_chart_choose=0x7f0a09ed;
+
+    public static final int intervals_bar=0x7f0a09ee;
+
+    /**
+     * Every constant that has a literal value is a compile-time constant, so Java copies the
+     * number into each class that reads it. Changing a value here has no effect on those classes
+     * until they are recompiled. Because the values are constant expressions, they can also be
+     * used as switch case labels. All values shown share the high bits 0x7F0A. For example,
+     * 2131364335 is 0x7F0A09EF: 0x7F000000 (2130706432) plus 0x0A0000 (655360) plus 0x09EF (2543).
+     * That is well under 2147483647, so every literal here is positive. None of them can equal
+     * View.NO_ID, which is -1.
+     */
+    public static final int intervals_bar_choose = 2131364335;
+
+    public static final int intraday_bp_container = 2131364336;
+
+    public static final int intraday_bp_label = 2131364337;
+
+    public static final int intraday_bp_value = 2131364338;
+
+    public static final int intraday_line = 2131364339;
+
+    public static final int intraday_line_switch = 2131364340;
+
+    public static final int intraday_move = 2131364341;
+
+    public static final int intraday_move_divider = 2131364342;
+
+    public static final int intraday_move_switch = 2131364343;
+
+    /**
+     * The numbering is not contiguous. intraday_move_switch is 2131364343 and this is 2131364346,
+     * so two values in between are not used in this class. Never derive one ID from another by
+     * adding or subtracting; always name the constant.
+     */
+    public static final int introduction = 2131364346;
+
+    public static final int introductionArrow = 2131364347;
+
+    public static final int introductionLL = 2131364348;
+
+    public static final int introductionText = 2131364349;
+
+    public static final int invisible = 2131364350;
+
+    public static final int inward = 2131364351;
+
+    public static final int ip_info = 2131364357;
+
+    public static final int italic = 2131364361;
+
+    public static final int item = 2131364362;
+
+    public static final int item1 = 2131364363;
+
+    /**
+     * item1 is 2131364363 and item2 is 2131364366. Names that look like a numbered series do not
+     * get consecutive values, so a loop like item1 + i would land on unrelated IDs.
+     */
+    public static final int item2 = 2131364366;
+
+    public static final int item3 = 2131364367;
+
+    public static final int item4 = 2131364368;
+
+    public static final int item_account_campaign_selected_iv = 2131364377;
+
+    public static final int item_account_image_iv = 2131364378;
+
+    public static final int item_account_label_tv = 2131364379;
+
+    public static final int item_account_second_title_tv = 2131364380;
+
+    public static final int item_account_subtitle_tv = 2131364381;
+
+    public static final int item_cjmx = 2131364385;
+
+    public static final int item_gaidan_btn_layout = 2131364387;
+
+    public static final int item_gaidan_tv = 2131364388;
+
+    public static final int item_operation = 2131364393;
+
+    public static final int item_text = 2131364411;
+
+    public static final int item_touch_helper_previous_elevation = 2131364417;
+
+    public static final int item_wrap = 2131364419;
+
+    public static final int iv = 2131364420;
+
+    /**
+     * Names are in plain character-code order, not case-insensitive order. 'S' (0x53) sorts before
+     * '_' (0x5F), so ivSearch and ivWatchlist come before iv_1. The values rise in the same order:
+     * 2131364445 and 2131364455, then 2131364456. A new entry should keep both orders, so a value
+     * placed out of sequence is easy to spot.
+     */
+    public static final int ivSearch = 2131364445;
+
+    public static final int ivWatchlist = 2131364455;
+
+    /**
+     * iv_1 to iv_4 are 2131364456, 2131364457, 2131364459 and 2131364460. The step from iv_2 to
+     * iv_3 is 2, not 1. This is another numbered run that cannot be walked arithmetically.
+     */
+    public static final int iv_1 = 2131364456;
+
+    public static final int iv_2 = 2131364457;
+
+    public static final int iv_3 = 2131364459;
+
+    public static final int iv_4 = 2131364460;
+
+    public static final int iv_add = 2131364462;
+
+    public static final int iv_add_cangwei = 2131364463;
+
+    public static final int iv_aime = 2131364465;
+
+    public static final int iv_all_dg_item_handle = 2131364466;
+
+    public static final int iv_announcement_icon = 2131364467;
+
+    public static final int iv_back = 2131364473;
+
+    public static final int iv_bottom_indicator = 2131364476;
+
+    public static final int iv_bottom_more = 2131364477;
+
+    public static final int iv_btn = 2131364478;
+
+    public static final int iv_calendar_add = 2131364479;
+
+    public static final int iv_calendar_add_1 = 2131364480;
+
+    public static final int iv_calendar_add_2 = 2131364481;
+
+    public static final int iv_chart_pattern_ai_quick = 2131364488;
+
+    public static final int iv_clickable_icon = 2131364492;
+
+    public static final int iv_close = 2131364493;
+
+    /**
+     * iv_close0 to iv_close3 happen to be consecutive (2131364494 to 2131364497). The item and iv_
+     * runs above show that this is not a rule of the table, so code should still list each
+     * constant by name.
+     */
+    public static final int iv_close0 = 2131364494;
+
+    public static final int iv_close1 = 2131364495;
+
+    public static final int iv_close2 = 2131364496;
+
+    public static final int iv_close3 = 2131364497;
+
+    public static final int iv_close_announcement = 2131364498;
+
+    public static final int iv_close_indicator = 2131364499;
+
+    public static final int iv_close_indicator_dialog = 2131364500;
+
+    public static final int iv_cover_bg = 2131364504;
+
+    public static final int iv_cover_bg_wrapper = 2131364505;
+
+    public static final int iv_cover_icon = 2131364506;
+
+    public static final int iv_delete = 2131364511;
+
+    public static final int iv_dialog_close = 2131364513;
+
+    public static final int iv_fold = 2131364523;
+
+    public static final int iv_go_aixs = 2131364531;
+
+    public static final int iv_go_chart_lines = 2131364532;
+
+    public static final int iv_go_events = 2131364535;
+
+    public static final int iv_go_main_chart = 2131364536;
+
+    public static final int iv_goto_landscape = 2131364542;
+
+    public static final int iv_goto_setting = 2131364543;
+
+    public static final int iv_handle = 2131364545;
+
+    public static final int iv_head_back = 2131364546;
+
+    public static final int iv_head_watchlist = 2131364547;
+
+    public static final int iv_icon = 2131364548;
+
+    public static final int iv_icon_new = 2131364552;
+
+    public static final int iv_image = 2131364553;
+
+    public static final int iv_instruction = 2131364558;
+
+    public static final int iv_layers_dialog_close = 2131364567;
+
+    public static final int iv_line_type = 2131364574;
+
+    public static final int iv_line_type_item = 2131364575;
+
+    public static final int iv_lock = 2131364580;
+
+    public static final int iv_logo = 2131364581;
+
+    public static final int iv_mock = 2131364586;
+
+    public static final int iv_more = 2131364587;
+
+    public static final int iv_more_item = 2131364589;
+
+    public static final int iv_move_down = 2131364590;
+
+    public static final int iv_move_up = 2131364591;
+
+    public static final int iv_option_weekly_tag = 2131364600;
+
+    public static final int iv_period_time_interval = 2131364601;
+
+    public static final int iv_property_more = 2131364606;
+
+    public static final int iv_refresh = 2131364611;
+
+    public static final int iv_refresh_btn = 2131364612;
+
+    public static final int iv_remove = 2131364613;
+
+    public static final int iv_remove_cangwei = 2131364614;
+
+    public static final int iv_save = 2131364617;
+
+    public static final int iv_selected = 2131364621;
+
+    public static final int iv_selection = 2131364622;
+
+    public static final int iv_setting = 2131364623;
+
+    public static final int iv_split = 2131364640;
+
+    public static final int iv_stock_logo = 2131364649;
+
+    public static final int iv_straddle = 2131364650;
+
+    public static final int iv_tab_icon = 2131364652;
+
+    public static final int iv_table_arrow = 2131364653;
+
+    public static final int iv_tag = 2131364654;
+
+    public static final int iv_template = 2131364667;
+
+    public static final int iv_tick_right = 2131364668;
+
+    public static final int iv_time_interval_image = 2131364669;
+
+    public static final int iv_title_back = 2131364671;
+
+    public static final int iv_top = 2131364673;
+
+    public static final int iv_triangle = 2131364676;
+
+    public static final int iv_visibility = 2131364678;
+
+    public static final int iv_volume = 2131364679;
+
+    public static final int iv_volume_hint = 2131364680;
+
+    public static final int iy_hot_area = 2131364682;
+
+    public static final int jeton_close_frame = 2131364683;
+
+    public static final int jeton_close_img = 2131364684;
+
+    public static final int jeton_curve_pro = 2131364685;
+
+    public static final int jeton_date = 2131364686;
+
+    public static final int jeton_exit = 2131364687;
+
+    public static final int jiepan = 2131364689;
+
+    public static final int jine_container = 2131364690;
+
+    public static final int jine_et = 2131364691;
+
+    public static final int jine_title_tv = 2131364692;
+
+    public static final int jine_unit = 2131364693;
+
+    public static final int jingping = 2131364694;
+
+    public static final int jinguisuo = 2131364695;
+
+    public static final int js_switch = 2131364696;
+
+    /**
+     * json_body/json_query and jsonviewer_body/jsonviewer_query have four distinct values,
+     * 2131364697, 2131364698, 2131364700 and 2131364701. A lookup by one name never finds the view
+     * registered under the similar name.
+     */
+    public static final int json_body = 2131364697;
+
+    public static final int json_query = 2131364698;
+
+    public static final int jsonviewer = 2131364699;
+
+    public static final int jsonviewer_body = 2131364700;
+
+    public static final int jsonviewer_query = 2131364701;
+
+    public static final int jumpToEnd = 2131364702;
+
+    public static final int jumpToStart = 2131364703;
+
+    public static final int jump_button = 2131364704;
+
+    public static final int jump_button_animation = 2131364705;
+
+    public static final int jump_button_text = 2131364706;
+
+    public static final int kamis = 2131364708;
+
+    public static final int kcb_index = 2131364711;
+
+    public static final int key_add = 2131364713;
+
+    public static final int key_all = 2131364714;
+
+    public static final int key_chaojia = 2131364715;
+
+    /**
+     * The key_devider run spells the word this way in every name. References must match that
+     * spelling exactly, or they will not compile.
+     */
+    public static final int key_devider = 2131364716;
+
+    public static final int key_devider1 = 2131364717;
+
+    public static final int key_devider2 = 2131364718;
+
+    public static final int key_devider3 = 2131364719;
+
+    public static final int key_devider4 = 2131364720;
+
+    public static final int key_dieting = 2131364721;
+
+    public static final int key_duishoujia = 2131364722;
+
+    public static final int key_half = 2131364723;
+
+    public static final int key_hide = 2131364724;
+
+    public static final int key_hide_img = 2131364725;
+
+    public static final int key_one_fourth = 2131364726;
+
+    public static final int key_one_third = 2131364727;
+
+    public static final int key_paiduijia = 2131364728;
+
+    public static final int key_shijia = 2131364729;
+
+    public static final int key_sub = 2131364730;
+
+    public static final int key_tipview = 2131364731;
+
+    public static final int key_tipview_2 = 2131364732;
+
+    public static final int key_zhangting = 2131364733;
+
+    public static final int key_zuixiaobiandong = 2131364734;
+
+    public static final int key_zuixinjia = 2131364735;
+
+    public static final int keyboard = 2131364736;
+
+    public static final int keyboard_key_del = 2131364737;
+
+    public static final int keyboard_key_imeaction = 2131364738;
+
+    public static final int kline_head_view = 2131364741;
+
+    public static final int label = 2131364745;
+
+    public static final int label_high = 2131364748;
+
+    public static final int label_low = 2131364749;
+
+    public static final int label_request_speed = 2131364751;
+
+    public static final int label_response_speed = 2131364752;
+
+    public static final int label_text = 2131364753;
+
+    public static final int label_timeout = 2131364754;
+
+    public static final int label_turn_over = 2131364755;
+
+    public static final int label_volume = 2131364756;
+
+    public static final int labeled = 2131364757;
+
+    public static final int land_jeton_pro_id = 2131364758;
+
+    public static final int landscape_live_option_price_view = 2131364759;
+
+    public static final int landscape_live_price_view = 2131364760;
+
+    public static final int large = 2131364765;
+
+    public static final int last_data = 2131364766;
+
+    public static final int last_data_LL = 2131364767;
+
+    public static final int last_line = 2131364768;
+
+    public static final int latest_price = 2131364770;
+
+    public static final int latter = 2131364771;
+
+    public static final int launch_cost = 2131364772;
+
+    public static final int launch_layout = 2131364773;
+
+    public static final int launch_product_query = 2131364774;
+
+    public static final int layers_rv = 2131364775;
+
+    public static final int layout = 2131364776;
+
+    public static final int layout_aspect_ratio = 2131364777;
+
+    public static final int layout_back = 2131364778;
+
+    public static final int layout_che = 2131364779;
+
+    public static final int layout_console = 2131364780;
+
+    public static final int layout_dragger = 2131364789;
+
+    public static final int layout_info = 2131364791;
+
+    public static final int layout_info_v = 2131364792;
+
+    public static final int layout_limit_request = 2131364794;
+
+    public static final int layout_limit_response = 2131364795;
+
+    public static final int layout_rotate_wheel = 2131364804;
+
+    public static final int layout_scale_wheel = 2131364805;
+
+    public static final int layout_speed_limit = 2131364811;
+
+    public static final int layout_timeout_option = 2131364820;
+
+    public static final int left = 2131364821;
+
+    /**
+     * leftToRight (2131364824) sorts before left_close_blue (2131364827) for the same reason as
+     * ivSearch: 'T' is below '_'.
+     */
+    public static final int leftToRight = 2131364824;
+
+    public static final int left_close_blue = 2131364827;
+
+    public static final int left_container = 2131364828;
+
+    public static final int left_icon = 2131364829;
+
+    public static final int left_text = 2131364832;
+
+    public static final int legend_text = 2131364836;
+
+    public static final int legends_container = 2131364837;
+
+    public static final int lengthCheckTV = 2131364838;
+
+    public static final int lh_account_all_records_rlayout = 2131364839;
+
+    public static final int lh_account_campaign_container_llayout = 2131364840;
+
+    public static final int lh_account_campaign_empty_tv = 2131364841;
+
+    public static final int lh_account_dialog_top_view = 2131364842;
+
+    public static final int lh_account_dialog_train_view = 2131364843;
+
+    public static final int lh_item_account_arrow_iv = 2131364844;
+
+    public static final int lh_item_account_selected_iv = 2131364845;
+
+    public static final int lh_stock_header_sort_icon = 2131364846;
+
+    public static final int lh_stock_header_text = 2131364847;
+
+    public static final int lh_webview = 2131364848;
+
+    public static final int light = 2131364849;
+
+    public static final int limit_type_tv = 2131364850;
+
+    public static final int line = 2131364851;
+
+    /**
+     * line1 is 2131364852 and line2 is 2131364854, with a step of 2. line2 to line3 is a step of
+     * 1. Index-based access over this run would be wrong.
+     */
+    public static final int line1 = 2131364852;
+
+    public static final int line2 = 2131364854;
+
+    public static final int line3 = 2131364855;
+
+    public static final int line_chart_view = 2131364865;
+
+    public static final int line_color_type_close = 2131364866;
+
+    public static final int line_color_type_close_choose = 2131364867;
+
+    public static final int line_color_type_close_divider = 2131364868;
+
+    public static final int line_color_type_open = 2131364869;
+
+    public static final int line_color_type_open_choose = 2131364870;
+
+    public static final int line_color_type_open_divider = 2131364871;
+
+    public static final int line_high_low = 2131364872;
+
+    public static final int line_title = 2131364874;
+
+    public static final int linear = 2131364878;
+
+    public static final int linearlayout = 2131364879;
+
+    public static final int linechart = 2131364880;
+
+    /**
+     * linechart0 to linechart3 are 2131364881 to 2131364884, and the plain linechart is 2131364880
+     * just before them. The un-suffixed name is a separate constant, not an alias for linechart0.
+     */
+    public static final int linechart0 = 2131364881;
+
+    public static final int linechart1 = 2131364882;
+
+    public static final int linechart2 = 2131364883;
+
+    public static final int linechart3 = 2131364884;
+
+    public static final int lines_high_low_point = 2131364885;
+
+    public static final int lines_high_low_point_divider = 2131364886;
+
+    public static final int lines_high_low_point_switch = 2131364887;
+
+    public static final int listMode = 2131364891;
+
+    public static final int listView = 2131364892;
+
+    public static final int list_item = 2131364895;
+
+    public static final int list_view = 2131364898;
+
+    public static final int lite_background = 2131364902;
+
+    public static final int lite_background_divider = 2131364903;
+
+    public static final int lite_background_switch = 2131364904;
+
+    public static final int lite_pro_switch = 2131364908;
+
+    public static final int lite_pro_switch_ll = 2131364909;
+
+    public static final int ll_account_switch = 2131364921;
+
+    public static final int ll_adjust_align_tv = 2131364922;
+
+    public static final int ll_aime = 2131364923;
+
+    public static final int ll_announcement_icon_1 = 2131364925;
+
+    public static final int ll_announcement_icon_2 = 2131364926;
+
+    public static final int ll_announcement_num_indicator = 2131364927;
+
+    public static final int ll_back = 2131364928;
+
+    public static final int ll_back_top = 2131364929;
+
+    public static final int ll_bottom_bar = 2131364931;
+
+    public static final int ll_bottom_tab_mock = 2131364932;
+
+    public static final int ll_bottom_tab_template = 2131364933;
+
+    public static final int ll_btns = 2131364934;
+
+    public static final int ll_can_drag = 2131364935;
+
+    public static final int ll_change_and_change_rate = 2131364937;
+
+    public static final int ll_chart_pattern_quick = 2131364939;
+
+    public static final int ll_chart_pattern_quick_tip = 2131364940;
+
+    public static final int ll_click_area = 2131364942;
+
+    public static final int ll_close_wrap = 2131364943;
+
+    public static final int ll_code = 2131364944;
+
+    public static final int ll_code_and_status = 2131364945;
+
+    public static final int ll_content = 2131364946;
+
+    public static final int ll_cost_line = 2131364947;
+
+    public static final int ll_develop_poc = 2131364953;
+
+    public static final int ll_develop_va = 2131364954;
+
+    public static final int ll_disclosure = 2131364956;
+
+    public static final int ll_edit = 2131364960;
+
+    public static final int ll_event_imgs = 2131364964;
+
+    public static final int ll_feedback = 2131364965;
+
+    public static final int ll_filter_container = 2131364966;
+
+    public static final int ll_gms_detail = 2131364970;
+
+    public static final int ll_gms_list = 2131364971;
+
+    public static final int ll_green_up_red_down = 2131364974;
+
+    public static final int ll_hide = 2131364975;
+
+    public static final int ll_indicator = 2131364977;
+
+    public static final int ll_indicator_go_list = 2131364978;
+
+    public static final int ll_indicator_hot_tag = 2131364979;
+
+    public static final int ll_indicator_option = 2131364980;
+
+    public static final int ll_landscape_watchlist_group_name = 2131364982;
+
+    public static final int ll_last_line = 2131364983;
+
+    public static final int ll_line_type_item = 2131364984;
+
+    public static final int ll_loading = 2131364986;
+
+    public static final int ll_mock_speed = 2131364991;
+
+    public static final int ll_mock_wrap = 2131364992;
+
+    public static final int ll_more = 2131364994;
+
+    public static final int ll_more_item = 2131364995;
+
+    public static final int ll_multi_chart_legends = 2131364996;
+
+    public static final int ll_name_symbol = 2131364997;
+
+    public static final int ll_no_data = 2131364998;
+
+    public static final int ll_option = 2131365004;
+
+    public static final int ll_option_relate_stock_layout = 2131365006;
+
+    public static final int ll_panel = 2131365007;
+
+    public static final int ll_performance_wrap = 2131365008;
+
+    public static final int ll_period_time_interval = 2131365011;
+
+    public static final int ll_poc = 2131365012;
+
+    public static final int ll_pos1_line = 2131365013;
+
+    public static final int ll_price_and_change = 2131365016;
+
+    public static final int ll_privacy_policy = 2131365017;
+
+    public static final int ll_pro_lite_setting = 2131365018;
+
+    public static final int ll_quote = 2131365019;
+
+    public static final int ll_red_up_green_down = 2131365021;
+
+    public static final int ll_row_size_edit = 2131365024;
+
+    public static final int ll_rows_layout_type = 2131365025;
+
+    public static final int ll_rows_type_condition = 2131365026;
+
+    public static final int ll_rv_wrap = 2131365027;
+
+    public static final int ll_server_error = 2131365031;
+
+    public static final int ll_speed_wrap = 2131365038;
+
+    public static final int ll_symbol_name = 2131365042;
+
+    public static final int ll_tap = 2131365044;
+
+    public static final int ll_timeout_wrap = 2131365046;
+
+    public static final int ll_tips_holder = 2131365047;
+
+    public static final int ll_tips_holder_1 = 2131365048;
+
+    public static final int ll_tips_holder_2 = 2131365049;
+
+    public static final int ll_title = 2131365050;
+
+    public static final int ll_toolpanel_item = 2131365053;
+
+    public static final int ll_trade = 2131365054;
+
+    public static final int ll_url = 2131365058;
+
+    public static final int ll_va_h = 2131365061;
+
+    public static final int ll_va_l = 2131365062;
+
+    public static final int ll_volume_distribute_header = 2131365064;
+
+    public static final int lly_controller = 2131365065;
+
+    /**
+     * The four load_more_ states are 2131365070 to 2131365073. Each is its own ID, so showing one
+     * state by ID does not imply anything about the others.
+     */
+    public static final int load_more_load_complete_view = 2131365070;
+
+    public static final int load_more_load_end_view = 2131365071;
+
+    public static final int load_more_load_fail_view = 2131365072;
+
+    public static final int load_more_loading_view = 2131365073;
+
+    public static final int load_tips = 2131365074;
+
+    /**
+     * loadingIcon (2131365076) and loading_icon (2131365079) differ only in naming style but hold
+     * different values. They are not interchangeable.
+     */
+    public static final int loadingIcon = 2131365076;
+
+    public static final int loading_icon = 2131365079;
+
+    public static final int loading_img = 2131365080;
+
+    public static final int loading_progress = 2131365082;
+
+    public static final int loading_text = 2131365083;
+
+    public static final int locked_y_axis = 2131365088;
+
+    public static final int locked_y_axis_switch = 2131365089;
+
+    public static final int log_filter = 2131365091;
+
+    public static final int log_hint = 2131365092;
+
+    public static final int log_in = 2131365093;
+
+    public static final int log_level_text = 2131365094;
+
+    public static final int log_list = 2131365095;
+
+    public static final int log_lv = 2131365096;
+
+    public static final int log_output_text = 2131365098;
+
+    public static final int log_page = 2131365099;
+
+    public static final int login_back = 2131365103;
+
+    public static final int login_bottom_area = 2131365104;
+
+    public static final int login_close = 2131365105;
+
+    public static final int login_content_panel = 2131365106;
+
+    public static final int login_continue = 2131365107;
+
+    public static final int login_divider_line = 2131365108;
+
+    public static final int login_email_icon = 2131365109;
+
+    public static final int login_email_indicator = 2131365110;
+
+    /**
+     * login_email_stub and login_phone_stub (175) are distinct from the tab, icon, indicator and
+     * text ids around them. A lookup by the stub id and a lookup by a child id do not return the
+     * same view.
+     */
+    public static final int login_email_stub = 2131365111;
+
+    public static final int login_email_tab = 2131365112;
+
+    public static final int login_email_text = 2131365113;
+
+    public static final int login_facebook_icon = 2131365114;
+
+    /**
+     * login_facebook_progress, login_google_progress and login_x_progress (207) are separate from
+     * facebookLoading (105), googleLoading (111) and twitterLoading (287). Showing or hiding the
+     * wrong one of each pair affects a different view.
+     */
+    public static final int login_facebook_progress = 2131365115;
+
+    public static final int login_google_label = 2131365116;
+
+    public static final int login_google_progress = 2131365117;
+
+    public static final int login_help = 2131365118;
+
+    public static final int login_in_type_label = 2131365119;
+
+    public static final int login_or_divider_line = 2131365120;
+
+    public static final int login_phone_icon = 2131365121;
+
+    public static final int login_phone_indicator = 2131365122;
+
+    public static final int login_phone_or_email_btn = 2131365123;
+
+    public static final int login_phone_or_email_layout = 2131365124;
+
+    public static final int login_phone_stub = 2131365125;
+
+    public static final int login_phone_tab = 2131365126;
+
+    public static final int login_phone_text = 2131365127;
+
+    public static final int login_privacy_statement = 2131365128;
+
+    public static final int login_sign_in_up = 2131365130;
+
+    public static final int login_title = 2131365131;
+
+    public static final int login_type_tab = 2131365133;
+
+    public static final int login_welcome_label = 2131365134;
+
+    public static final int login_with_facebook = 2131365135;
+
+    public static final int login_with_facebook_or_x = 2131365136;
+
+    public static final int login_with_facebook_recent = 2131365137;
+
+    public static final int login_with_google = 2131365138;
+
+    public static final int login_with_google_recent = 2131365139;
+
+    public static final int login_with_other = 2131365140;
+
+    public static final int login_with_phone_email_recent = 2131365141;
+
+    public static final int login_with_x = 2131365142;
+
+    public static final int login_with_x_recent = 2131365143;
+
+    public static final int login_x_icon = 2131365144;
+
+    public static final int login_x_progress = 2131365145;
+
+    public static final int logo_text = 2131365148;
+
+    public static final int logo_view_container = 2131365149;
+
+    public static final int logo_view_iv = 2131365150;
+
+    public static final int logout_confirm = 2131365151;
+
+    public static final int logout_content = 2131365152;
+
+    public static final int logout_sign_back_in = 2131365153;
+
+    public static final int long_layout = 2131365158;
+
+    public static final int long_text = 2131365159;
+
+    public static final int lottie_layer_name = 2131365161;
+
+    public static final int low_data_txt = 2131365162;
+
+    public static final int lower_left_tv = 2131365164;
+
+    public static final int lower_right_tv = 2131365165;
+
+    public static final int ltr = 2131365167;
+
+    public static final int lvContent = 2131365168;
+
+    public static final int lv_table_name = 2131365172;
+
+    public static final int lv_tools = 2131365173;
+
+    public static final int ly_extended_hours = 2131365178;
+
+    public static final int ly_only_regular_hours = 2131365179;
+
+    public static final int magic_prophet_tick_right = 2131365185;
+
+    public static final int magic_prophet_tick_right_tab = 2131365186;
+
+    public static final int main_chart_fragment = 2131365188;
+
+    public static final int main_chart_height_high = 2131365189;
+
+    public static final int main_chart_height_high_choose = 2131365190;
+
+    public static final int main_chart_height_low = 2131365191;
+
+    public static final int main_chart_height_low_choose = 2131365192;
+
+    public static final int main_chart_height_low_divider = 2131365193;
+
+    public static final int main_chart_height_standard = 2131365194;
+
+    public static final int main_chart_height_standard_choose = 2131365195;
+
+    public static final int main_chart_height_standard_divider = 2131365196;
+
+    public static final int main_chart_layout = 2131365197;
+
+    public static final int main_chart_legend = 2131365198;
+
+    public static final int main_chart_line = 2131365199;
+
+    public static final int main_indicator = 2131365206;
+
+    public static final int main_indicator_divider = 2131365207;
+
+    public static final int main_indicator_switch = 2131365208;
+
+    public static final int main_tech_list = 2131365209;
+
+    public static final int main_tech_list_no_data = 2131365210;
+
+    public static final int manageAccountLL = 2131365212;
+
+    public static final int manageAccountTV = 2131365213;
+
+    public static final int margin = 2131365215;
+
+    public static final int mark_first = 2131365216;
+
+    public static final int mark_second = 2131365217;
+
+    public static final int mark_third = 2131365218;
+
+    public static final int market_type_tv = 2131365225;
+
+    public static final int masked = 2131365226;
+
+    public static final int match_parent = 2131365228;
+
+    /**
+     * The material_ constants from here to material_value_index run from 2131365229 to 2131365247
+     * with no gaps. Inserting a new name into this alphabetical range would shift the numbering
+     * after it when the table is rebuilt. Anything that stores these values persistently must not
+     * assume they stay fixed across builds.
+     */
+    public static final int material_clock_display = 2131365229;
+
+    public static final int material_clock_face = 2131365230;
+
+    public static final int material_clock_hand = 2131365231;
+
+    public static final int material_clock_period_am_button = 2131365232;
+
+    public static final int material_clock_period_pm_button = 2131365233;
+
+    public static final int material_clock_period_toggle = 2131365234;
+
+    public static final int material_hour_text_input = 2131365235;
+
+    public static final int material_hour_tv = 2131365236;
+
+    public static final int material_label = 2131365237;
+
+    public static final int material_minute_text_input = 2131365238;
+
+    public static final int material_minute_tv = 2131365239;
+
+    public static final int material_textinput_timepicker = 2131365240;
+
+    public static final int material_timepicker_cancel_button = 2131365241;
+
+    public static final int material_timepicker_container = 2131365242;
+
+    public static final int material_timepicker_edit_text = 2131365243;
+
+    public static final int material_timepicker_mode_button = 2131365244;
+
+    public static final int material_timepicker_ok_button = 2131365245;
+
+    public static final int material_timepicker_view = 2131365246;
+
+    public static final int material_value_index = 2131365247;
+
+    public static final int matrix = 2131365248;
+
+    public static final int max_level = 2131365251;
+
+    public static final int max_level_view_id = 2131365252;
+
+    public static final int max_time = 2131365255;
+
+    public static final int max_time_view_id = 2131365256;
+
+    /**
+     * This is the highest value shown, 2131365257 (0x7F0A0D89). The span from the first constant
+     * is 2131365257 - 2131364335 = 922, which is more than the number of names here. That confirms
+     * again that the values are sparse.
+     */
+    public static final int media_actions = 2131365257;
+
+    /**
+     * Across the file, the values rise in the same order as the names sorted by character code,
+     * with gaps between them. A new entry keeps that order only if its number falls between its
+     * neighbours'. No two shown values are equal, so a lookup by number can return only one name.
+     */
+    public static final int media_controller_compat_view_tag = 2131365258;
+
+    public static final int media_thumbnail = 2131365259;
+
+    public static final int medium = 2131365260;
+
+    public static final int medium_choose = 2131365261;
+
+    public static final int medium_divider = 2131365262;
+
+    public static final int medium_img = 2131365263;
+
+    public static final int memory_item = 2131365264;
+
+    public static final int memory_txt = 2131365265;
+
+    /**
+     * The numbers are not contiguous: memory_txt is 2131365265 and menu_crop is 2131365267, so
+     * 2131365266 belongs to no name here. An id can never be worked out by adding one to its
+     * neighbour.
+     */
+    public static final int menu_crop = 2131365267;
+
+    public static final int menu_loader = 2131365268;
+
+    public static final int menu_switch = 2131365269;
+
+    public static final int message = 2131365270;
+
+    /**
+     * This step is wider still: message is 2131365270 and middle is 2131365276, a gap of 6. Code
+     * must use the named constant, not an offset from a nearby one.
+     */
+    public static final int middle = 2131365276;
+
+    public static final int middle_btn = 2131365278;
+
+    public static final int middle_line = 2131365279;
+
+    public static final int mini = 2131365281;
+
+    public static final int mixed = 2131365284;
+
+    public static final int mkt_value = 2131365286;
+
+    public static final int mobile_icon = 2131365287;
+
+    public static final int mobile_ly = 2131365288;
+
+    public static final int mobile_tv = 2131365289;
+
+    public static final int mock_location_root_container = 2131365293;
+
+    public static final int model = 2131365294;
+
+    public static final int modify_bind = 2131365295;
+
+    public static final int modify_psd = 2131365296;
+
+    public static final int modify_tv = 2131365297;
+
+    public static final int monitor_chart_container = 2131365307;
+
+    public static final int month_grid = 2131365308;
+
+    public static final int month_navigation_bar = 2131365309;
+
+    public static final int month_navigation_fragment_toggle = 2131365310;
+
+    public static final int month_navigation_next = 2131365311;
+
+    public static final int month_navigation_previous = 2131365312;
+
+    public static final int month_title = 2131365313;
+
+    public static final int more = 2131365314;
+
+    public static final int more_item = 2131365322;
+
+    public static final int motion_base = 2131365325;
+
+    public static final int ms_account_name_tv = 2131365326;
+
+    public static final int ms_account_rv = 2131365327;
+
+    public static final int ms_account_tv = 2131365328;
+
+    public static final int ms_back_layout = 2131365329;
+
+    public static final int ms_cancel_img = 2131365330;
+
+    public static final int ms_dismiss_tv = 2131365331;
+
+    public static final int mtrl_anchor_parent = 2131365332;
+
+    public static final int mtrl_calendar_day_selector_frame = 2131365333;
+
+    public static final int mtrl_calendar_days_of_week = 2131365334;
+
+    public static final int mtrl_calendar_frame = 2131365335;
+
+    public static final int mtrl_calendar_main_pane = 2131365336;
+
+    public static final int mtrl_calendar_months = 2131365337;
+
+    public static final int mtrl_calendar_selection_frame = 2131365338;
+
+    public static final int mtrl_calendar_text_input_frame = 2131365339;
+
+    public static final int mtrl_calendar_year_selector_frame = 2131365340;
+
+    public static final int mtrl_card_checked_layer_id = 2131365341;
+
+    public static final int mtrl_child_content_container = 2131365342;
+
+    public static final int mtrl_internal_children_alpha_tag = 2131365343;
+
+    public static final int mtrl_motion_snapshot_view = 2131365344;
+
+    public static final int mtrl_picker_fullscreen = 2131365345;
+
+    public static final int mtrl_picker_header = 2131365346;
+
+    public static final int mtrl_picker_header_selection_text = 2131365347;
+
+    public static final int mtrl_picker_header_title_and_selection = 2131365348;
+
+    public static final int mtrl_picker_header_toggle = 2131365349;
+
+    public static final int mtrl_picker_text_input_date = 2131365350;
+
+    public static final int mtrl_picker_text_input_range_end = 2131365351;
+
+    public static final int mtrl_picker_text_input_range_start = 2131365352;
+
+    public static final int mtrl_picker_title_text = 2131365353;
+
+    public static final int mtrl_view_tag_bottom_padding = 2131365354;
+
+    public static final int multi_line_radio_group_default_radio_button = 2131365358;
+
+    public static final int multi_line_radio_group_default_table_layout = 2131365359;
+
+    public static final int multi_line_radio_group_default_table_row = 2131365360;
+
+    public static final int multi_page = 2131365361;
+
+    public static final int multi_page_overlap = 2131365362;
+
+    public static final int multi_page_scale = 2131365363;
+
+    public static final int multi_slip_view = 2131365364;
+
+    public static final int multiply = 2131365367;
+
+    public static final int name = 2131365376;
+
+    public static final int name_symbol_switch = 2131365380;
+
+    public static final int name_symbol_switch_ll = 2131365381;
+
+    public static final int nav_controller_view_tag = 2131365383;
+
+    /**
+     * nav_host_fragment_container (2131365386) and navigation_host_fragment_container (2131365409)
+     * are separate constants with different numbers. Code must use the one whose name matches the
+     * id in the view being searched.
+     */
+    public static final int nav_host_fragment_container = 2131365386;
+
+    public static final int navi_bar = 2131365398;
+
+    public static final int navi_bar_marquee = 2131365399;
+
+    public static final int navigation_bar_item_active_indicator_view = 2131365402;
+
+    public static final int navigation_bar_item_icon_container = 2131365403;
+
+    public static final int navigation_bar_item_icon_view = 2131365404;
+
+    public static final int navigation_bar_item_labels_group = 2131365405;
+
+    public static final int navigation_bar_item_large_label_view = 2131365406;
+
+    public static final int navigation_bar_item_small_label_view = 2131365407;
+
+    public static final int navigation_header_container = 2131365408;
+
+    public static final int navigation_host_fragment_container = 2131365409;
+
+    public static final int negative = 2131365411;
+
+    public static final int network_bar_chart = 2131365421;
+
+    public static final int network_list = 2131365423;
+
+    public static final int network_list_code = 2131365424;
+
+    public static final int network_list_filter = 2131365425;
+
+    public static final int network_list_flow = 2131365426;
+
+    public static final int network_list_method = 2131365427;
+
+    public static final int network_list_platform = 2131365428;
+
+    public static final int network_list_time_and_cost = 2131365429;
+
+    public static final int network_list_url = 2131365430;
+
+    public static final int network_pier_chart = 2131365431;
+
+    public static final int network_viewpager = 2131365432;
+
+    public static final int neutral_distribution = 2131365433;
+
+    public static final int never = 2131365434;
+
+    public static final int never_display = 2131365437;
+
+    public static final int new_paper_trading_tv = 2131365439;
+
+    public static final int new_trading_tv = 2131365441;
+
+    public static final int news_companynotice = 2131365446;
+
+    public static final int news_f10 = 2131365449;
+
+    public static final int news_gg = 2131365451;
+
+    public static final int news_gundong = 2131365452;
+
+    public static final int news_hq_news = 2131365454;
+
+    public static final int news_jihui = 2131365455;
+
+    public static final int news_lmdh = 2131365457;
+
+    public static final int news_lmdh_lm = 2131365458;
+
+    public static final int news_mrjx = 2131365459;
+
+    public static final int news_xw = 2131365464;
+
+    public static final int news_yb = 2131365465;
+
+    public static final int news_zxg = 2131365466;
+
+    public static final int next = 2131365467;
+
+    public static final int no_data_permission_btn = 2131365480;
+
+    public static final int no_data_permission_txt = 2131365481;
+
+    public static final int no_data_text = 2131365482;
+
+    public static final int no_permission = 2131365483;
+
+    public static final int no_record_hint = 2131365487;
+
+    public static final int no_wrap = 2131365488;
+
+    public static final int none = 2131365491;
+
+    public static final int normal = 2131365492;
+
+    public static final int notifiation_divider = 2131365512;
+
+    public static final int notification_background = 2131365514;
+
+    public static final int notification_main_column = 2131365516;
+
+    public static final int notification_main_column_container = 2131365517;
+
+    public static final int notification_text_three_line = 2131365519;
+
+    public static final int nts_scroll_view = 2131365522;
+
+    public static final int num_unit = 2131365524;
+
+    /**
+     * The ordering is by character code, not by case-insensitive order. 'P' (0x50) sorts before
+     * '_' (0x5F), so numberPassword (2131365525) comes just before number_add (2131365526).
+     */
+    public static final int numberPassword = 2131365525;
+
+    public static final int number_add = 2131365526;
+
+    public static final int number_container = 2131365527;
+
+    public static final int number_edit = 2131365528;
+
+    public static final int number_et = 2131365529;
+
+    public static final int number_input_view = 2131365530;
+
+    public static final int number_sub = 2131365531;
+
+    public static final int number_title_tv = 2131365532;
+
+    public static final int ocr_dark = 2131365534;
+
+    public static final int off = 2131365537;
+
+    public static final int off_network = 2131365538;
+
+    public static final int ok_btn = 2131365542;
+
+    public static final int on = 2131365543;
+
+    public static final int onAttachStateChangeListener = 2131365544;
+
+    public static final int onDateChanged = 2131365545;
+
+    public static final int onDown = 2131365546;
+
+    public static final int onLongPress = 2131365548;
+
+    public static final int onMove = 2131365549;
+
+    public static final int one_click_clearance_type = 2131365552;
+
+    public static final int one_day_auto = 2131365553;
+
+    public static final int one_day_auto_content = 2131365554;
+
+    public static final int one_day_auto_divider = 2131365555;
+
+    public static final int one_day_auto_layout = 2131365556;
+
+    public static final int one_day_auto_switch = 2131365557;
+
+    public static final int open_account_view = 2131365571;
+
+    public static final int open_graph = 2131365572;
+
+    public static final int operate_ly = 2131365576;
+
+    public static final int option_basic_setting = 2131365581;
+
+    public static final int option_delay_icon = 2131365585;
+
+    public static final int option_delay_ll = 2131365586;
+
+    public static final int option_delay_text = 2131365588;
+
+    public static final int option_delay_upgrade = 2131365589;
+
+    public static final int option_permission_tip = 2131365601;
+
+    public static final int option_underlying_chart_fragment = 2131365610;
+
+    public static final int option_underlying_fragment = 2131365611;
+
+    /**
+     * For the same reason, orderNotification and orderTabs sort before order_action_bar, because
+     * 'N' and 'T' come before '_'.
+     */
+    public static final int orderNotification = 2131365616;
+
+    public static final int orderTabs = 2131365617;
+
+    public static final int order_action_bar = 2131365618;
+
+    public static final int order_action_tv = 2131365619;
+
+    public static final int order_amount = 2131365620;
+
+    public static final int order_button = 2131365625;
+
+    public static final int order_button_tv = 2131365626;
+
+    public static final int order_cancel = 2131365627;
+
+    public static final int order_check_pl = 2131365628;
+
+    public static final int order_date = 2131365630;
+
+    public static final int order_date_content = 2131365631;
+
+    public static final int order_date_title = 2131365632;
+
+    public static final int order_detail_back = 2131365633;
+
+    public static final int order_detail_list = 2131365634;
+
+    public static final int order_detail_title = 2131365635;
+
+    public static final int order_detail_title_bar = 2131365636;
+
+    public static final int order_empty_stub = 2131365637;
+
+    public static final int order_failed_reason = 2131365638;
+
+    public static final int order_filled = 2131365639;
+
+    public static final int order_filled_arrow = 2131365641;
+
+    public static final int order_filled_bar = 2131365642;
+
+    public static final int order_filled_list = 2131365643;
+
+    public static final int order_filled_price = 2131365644;
+
+    public static final int order_filled_tab_content = 2131365645;
+
+    public static final int order_filter_operation_label = 2131365646;
+
+    public static final int order_filter_operation_list = 2131365647;
+
+    public static final int order_filter_status_label = 2131365648;
+
+    public static final int order_filter_status_list = 2131365649;
+
+    public static final int order_filter_title = 2131365650;
+
+    public static final int order_info_ly = 2131365651;
+
+    public static final int order_modify = 2131365654;
+
+    public static final int order_operate_layout = 2131365655;
+
+    public static final int order_placed_layout = 2131365656;
+
+    public static final int order_price = 2131365658;
+
+    public static final int order_quote = 2131365659;
+
+    public static final int order_quote_percent = 2131365660;
+
+    public static final int order_quote_price = 2131365661;
+
+    public static final int order_refresh = 2131365662;
+
+    public static final int order_side = 2131365663;
+
+    public static final int order_status = 2131365664;
+
+    public static final int order_status_tv = 2131365665;
+
+    public static final int order_stock_code = 2131365666;
+
+    public static final int order_stock_image = 2131365667;
+
+    public static final int order_stock_logo = 2131365668;
+
+    public static final int order_stock_name = 2131365669;
+
+    public static final int order_tab_content = 2131365670;
+
+    public static final int order_time = 2131365671;
+
+    public static final int order_tips = 2131365672;
+
+    public static final int order_type_description = 2131365674;
+
+    public static final int order_type_icon = 2131365675;
+
+    public static final int order_type_status = 2131365677;
+
+    public static final int order_type_title = 2131365678;
+
+    public static final int order_type_window_close = 2131365679;
+
+    public static final int order_type_window_list = 2131365680;
+
+    public static final int order_type_window_title = 2131365681;
+
+    public static final int order_validate_time = 2131365682;
+
+    public static final int order_view_pager = 2131365683;
+
+    /**
+     * ordersTab comes after every order_ entry because 's' (0x73) sorts after '_' (0x5F). Its
+     * value, 2131365684, is above order_view_pager's 2131365683.
+     */
+    public static final int ordersTab = 2131365684;
+
+    public static final int other_amount = 2131365687;
+
+    public static final int other_amount_balance = 2131365688;
+
+    public static final int other_cost = 2131365689;
+
+    public static final int other_date = 2131365690;
+
+    public static final int other_left = 2131365691;
+
+    public static final int other_transaction_time = 2131365692;
+
+    public static final int other_type = 2131365693;
+
+    public static final int out_ly = 2131365695;
+
+    public static final int outline = 2131365706;
+
+    public static final int outward = 2131365709;
+
+    public static final int oval = 2131365710;
+
+    public static final int overlap_indicator_count = 2131365711;
+
+    public static final int overlap_indicator_expand_layout = 2131365712;
+
+    public static final int overlap_indicator_list_trigger = 2131365713;
+
+    public static final int overnight_bp_container = 2131365719;
+
+    public static final int overnight_bp_label = 2131365720;
+
+    public static final int overnight_bp_value = 2131365721;
+
+    public static final int packed = 2131365724;
+
+    public static final int pag_ly = 2131365725;
+
+    public static final int pag_view = 2131365726;
+
+    public static final int page = 2131365727;
+
+    public static final int page_name_txt = 2131365737;
+
+    public static final int page_self_account_tv = 2131365742;
+
+    public static final int page_self_email_tv = 2131365743;
+
+    public static final int page_title_bar = 2131365774;
+
+    public static final int pager = 2131365775;
+
+    public static final int paper_trade_water_mark_stub = 2131365777;
+
+    public static final int paper_trade_water_mark_view = 2131365778;
+
+    public static final int parallax = 2131365783;
+
+    public static final int parameter = 2131365784;
+
+    public static final int parent = 2131365785;
+
+    public static final int parentPanel = 2131365786;
+
+    public static final int parentRelative = 2131365787;
+
+    public static final int parent_matrix = 2131365788;
+
+    public static final int passwordEditComponent = 2131365789;
+
+    public static final int passwordEditText = 2131365790;
+
+    public static final int passwordErrorMsg = 2131365791;
+
+    public static final int password_toggle = 2131365792;
+
+    public static final int password_tv = 2131365793;
+
+    public static final int path = 2131365795;
+
+    public static final int pathRelative = 2131365796;
+
+    public static final int pause_cost = 2131365797;
+
+    public static final int paymentdate_value = 2131365798;
+
+    public static final int percent = 2131365802;
+
+    public static final int performance = 2131365803;
+
+    public static final int performance_tab = 2131365805;
+
+    public static final int period = 2131365806;
+
+    public static final int period_condition = 2131365808;
+
+    public static final int period_ending = 2131365810;
+
+    public static final int period_layout = 2131365816;
+
+    public static final int period_lite = 2131365817;
+
+    public static final int permission_content = 2131365825;
+
+    public static final int permission_title = 2131365828;
+
+    public static final int permission_txt = 2131365829;
+
+    public static final int phoneEditComponent = 2131365838;
+
+    public static final int phoneEditText = 2131365839;
+
+    public static final int phoneErrorMsg = 2131365840;
+
+    public static final int phone_bind_status = 2131365841;
+
+    public static final int photoAlbum = 2131365842;
+
+    public static final int photoViewContainer = 2131365843;
+
+    public static final int photo_album = 2131365844;
+
+    /**
+     * The photo_edit_ entries run from 2131365845 to 2131365877, but not every number in that
+     * range is used. photo_edit_saveAndshare (2131365850) is followed by photo_edit_save_ok_split
+     * (2131365854), so the entries cannot be treated as one dense block.
+     */
+    public static final int photo_edit_back = 2131365845;
+
+    public static final int photo_edit_cancel = 2131365846;
+
+    public static final int photo_edit_delete = 2131365847;
+
+    public static final int photo_edit_ok = 2131365848;
+
+    public static final int photo_edit_page_split = 2131365849;
+
+    public static final int photo_edit_saveAndshare = 2131365850;
+
+    public static final int photo_edit_save_ok_split = 2131365854;
+
+    /**
+     * The four palette entries take consecutive values, 2131365857 to 2131365860, in name order
+     * (black, green, red, white). Code that loops over them by adding one depends on that run
+     * staying unbroken.
+     */
+    public static final int photo_edit_scrawl_colorpalette_black = 2131365857;
+
+    public static final int photo_edit_scrawl_colorpalette_green = 2131365858;
+
+    public static final int photo_edit_scrawl_colorpalette_red = 2131365859;
+
+    public static final int photo_edit_scrawl_colorpalette_white = 2131365860;
+
+    public static final int photo_edit_text_count = 2131365861;
+
+    public static final int photo_edit_text_et = 2131365862;
+
+    public static final int photo_edit_title = 2131365863;
+
+    public static final int photo_edit_title_layout = 2131365864;
+
+    public static final int photo_edit_tools = 2131365865;
+
+    public static final int photo_edit_tools_color_palette = 2131365866;
+
+    public static final int photo_edit_tools_comtainer = 2131365867;
+
+    public static final int photo_edit_tools_draw_line = 2131365868;
+
+    public static final int photo_edit_tools_draw_line_ll = 2131365869;
+
+    public static final int photo_edit_tools_mosaic = 2131365870;
+
+    public static final int photo_edit_tools_mosaic_ll = 2131365871;
+
+    public static final int photo_edit_tools_scrawl = 2131365872;
+
+    public static final int photo_edit_tools_scrawl_ll = 2131365873;
+
+    public static final int photo_edit_tools_text = 2131365874;
+
+    public static final int photo_edit_tools_text_ll = 2131365875;
+
+    public static final int photo_edit_undo = 2131365876;
+
+    public static final int photo_edit_view = 2131365877;
+
+    public static final int picker_view = 2131365880;
+
+    public static final int pid_text = 2131365881;
+
+    public static final int pie_chart = 2131365882;
+
+    public static final int pin = 2131365883;
+
+    public static final int pin_code_dialog_title = 2131365884;
+
+    public static final int pin_to_top = 2131365885;
+
+    public static final int pin_to_top_choose = 2131365886;
+
+    public static final int pin_to_top_cross_board_landscape_fragment = 2131365888;
+
+    public static final int pin_to_top_cross_board_portrait_fragment = 2131365889;
+
+    public static final int placed_amount = 2131365890;
+
+    public static final int placed_close_layout = 2131365891;
+
+    public static final int placed_filled = 2131365892;
+
+    public static final int placed_logo_img = 2131365893;
+
+    public static final int placed_stock_code = 2131365895;
+
+    /**
+     * placeholderView sorts after placed_stock_code because 'h' (0x68) is above 'd' (0x64) at the
+     * fifth character. Its value, 2131365896, continues the rising sequence.
+     */
+    public static final int placeholderView = 2131365896;
+
+    public static final int poc_select_img = 2131365901;
+
+    public static final int poc_txt = 2131365902;
+
+    public static final int popup_data_tv = 2131365907;
+
+    public static final int popup_name_tv = 2131365910;
+
+    public static final int popup_symbol_tv = 2131365912;
+
+    public static final int pos1_line = 2131365914;
+
+    public static final int position = 2131365915;
+
+    public static final int position_tableview = 2131365940;
+
+    public static final int position_trade_capital_view = 2131365941;
+
+    public static final int position_tv = 2131365942;
+
+    public static final int positive = 2131365943;
+
+    public static final int post = 2131365945;
+
+    public static final int postLayout = 2131365946;
+
+    public static final int post_value = 2131365947;
+
+    public static final int pre = 2131365948;
+
+    public static final int pre_post_arrow = 2131365952;
+
+    public static final int pre_post_check_box = 2131365953;
+
+    public static final int prev_day = 2131365961;
+
+    public static final int previous = 2131365967;
+
+    public static final int price_change_layout = 2131365972;
+
+    public static final int price_change_percent_text = 2131365973;
+
+    public static final int price_change_text = 2131365974;
+
+    public static final int price_coordinate = 2131365975;
+
+    public static final int price_coordinate_divider = 2131365976;
+
+    public static final int price_coordinate_switch = 2131365977;
+
+    public static final int price_head = 2131365978;
+
+    public static final int price_line = 2131365980;
+
+    public static final int price_text = 2131365981;
+
+    public static final int price_title = 2131365982;
+
+    public static final int price_tv = 2131365983;
+
+    public static final int price_value = 2131365984;
+
+    public static final int prior_eps_qoq_value = 2131365991;
+
+    public static final int prior_eps_value = 2131365993;
+
+    public static final int prior_revenue_qoq_value = 2131365996;
+
+    public static final int prior_revenue_value = 2131365998;
+
+    public static final int privacy_ll = 2131365999;
+
+    public static final int privacy_tip = 2131366000;
+
+    public static final int privacy_tv = 2131366001;
+
+    public static final int pro_background = 2131366002;
+
+    public static final int pro_background_arrow = 2131366003;
+
+    public static final int profit_loss = 2131366010;
+
+    public static final int profit_loss_percent = 2131366011;
+
+    public static final int progress_bar = 2131366022;
+
+    public static final int progress_circular = 2131366023;
+
+    public static final int progress_horizontal = 2131366024;
+
+    public static final int prompt_content = 2131366028;
+
+    public static final int ps_switch_btn_id = 2131366031;
+
+    public static final int psz_zoom_layer_end = 2131366032;
+
+    public static final int pull_to_refresh_image = 2131366044;
+
+    public static final int pull_to_refresh_progress = 2131366045;
+
+    public static final int pull_to_refresh_sub_text = 2131366046;
+
+    public static final int pull_to_refresh_text = 2131366047;
+
+    public static final int pwd_ly = 2131366056;
+
+    public static final int pwd_tv = 2131366057;
+
+    public static final int qr_code = 2131366104;
+
+    public static final int qr_login_ai_icon = 2131366105;
+
+    public static final int qr_login_close = 2131366106;
+
+    public static final int qr_login_confirm_cancel = 2131366107;
+
+    public static final int qr_login_confirm_description = 2131366108;
+
+    public static final int qr_login_confirm_icon = 2131366109;
+
+    public static final int qr_login_confirm_login = 2131366110;
+
+    public static final int qr_login_confirm_title = 2131366111;
+
+    public static final int qr_login_expired_description = 2131366112;
+
+    public static final int qr_login_expired_icon = 2131366113;
+
+    public static final int qr_login_expired_ok = 2131366114;
+
+    public static final int qr_login_expired_title = 2131366115;
+
+    public static final int qr_login_failed_rescan = 2131366116;
+
+    public static final int qr_login_info = 2131366117;
+
+    public static final int qr_login_logo = 2131366118;
+
+    public static final int qr_login_title_bar = 2131366119;
+
+    public static final int qty_tv = 2131366120;
+
+    public static final int quit = 2131366121;
+
+    public static final int quote_cart = 2131366124;
+
+    public static final int quote_chart_multi_charts = 2131366126;
+
+    public static final int quote_container_scrollview = 2131366128;
+
+    public static final int quote_express_notice = 2131366133;
+
+    public static final int quote_scrollview = 2131366136;
+
+    public static final int quote_widget = 2131366140;
+
+    public static final int quotes_tv = 2131366141;
+
+    public static final int radial = 2131366143;
+
+    public static final int radio = 2131366144;
+
+    /**
+     * Each radio_ constant has a radiolayout_ entry of the same suffix further down, but the two
+     * numbers differ. For example, radio_cangwei is 2131366145 and radiolayout_cangwei is
+     * 2131366150, so they address two separate views.
+     */
+    public static final int radio_cangwei = 2131366145;
+
+    public static final int radio_group = 2131366146;
+
+    public static final int radio_jine = 2131366147;
+
+    public static final int radio_number = 2131366148;
+
+    public static final int radio_zijin_cangwei = 2131366149;
+
+    public static final int radiolayout_cangwei = 2131366150;
+
+    public static final int radiolayout_jine = 2131366151;
+
+    public static final int radiolayout_number = 2131366152;
+
+    public static final int radiolayout_zijin_cangwei = 2131366153;
+
+    public static final int range_gain_change = 2131366156;
+
+    public static final int range_gain_change_rate = 2131366157;
+
+    public static final int range_gain_date = 2131366158;
+
+    public static final int range_gain_ll = 2131366159;
+
+    public static final int ranges_bar = 2131366162;
+
+    public static final int ranges_bar_choose = 2131366163;
+
+    public static final int ranges_bar_divider = 2131366164;
+
+    public static final int ratio_value = 2131366180;
+
+    public static final int rb_group = 2131366181;
+
+    public static final int rb_normal = 2131366183;
+
+    public static final int rb_rsp = 2131366184;
+
+    public static final int rb_send = 2131366185;
+
+    public static final int rb_split = 2131366186;
+
+    public static final int rb_straddle = 2131366187;
+
+    public static final int rb_system = 2131366188;
+
+    public static final int real_background = 2131366189;
+
+    public static final int real_time = 2131366190;
+
+    public static final int real_time_access = 2131366191;
+
+    public static final int real_time_ll = 2131366192;
+
+    public static final int real_time_selected = 2131366193;
+
+    public static final int recommend_card_complete = 2131366196;
+
+    public static final int recommend_card_content = 2131366197;
+
+    public static final int recommend_card_count_label = 2131366198;
+
+    public static final int recommend_card_description = 2131366199;
+
+    public static final int recommend_card_like = 2131366200;
+
+    public static final int recommend_card_more = 2131366201;
+
+    public static final int recommend_card_unlike = 2131366202;
+
+    public static final int recommend_card_view_pager = 2131366203;
+
+    public static final int recommend_description_close = 2131366204;
+
+    public static final int recover_account_btn = 2131366205;
+
+    public static final int rect = 2131366206;
+
+    public static final int rect_view = 2131366207;
+
+    public static final int rectangle = 2131366208;
+
+    public static final int rectangles = 2131366209;
+
+    /**
+     * These five names differ only in case and underscores, and each has its own number:
+     * 2131366210, 2131366211, 2131366213, 2131366216 and 2131366218. Choosing the wrong spelling
+     * looks up a different view rather than failing to compile.
+     */
+    public static final int recycleView = 2131366210;
+
+    public static final int recycle_view = 2131366211;
+
+    public static final int recyclerView = 2131366213;
+
+    public static final int recycler_view = 2131366216;
+
+    public static final int recyclerview = 2131366218;
+
+    public static final int red = 2131366220;
+
+    public static final int red_num_tv = 2131366221;
+
+    public static final int red_point = 2131366222;
+
+    public static final int redimg = 2131366224;
+
+    /**
+     * Each value with an initializer is a compile-time constant, so the compiler copies the number
+     * into every class that reads it. A changed value therefore reaches those callers only after
+     * they are recompiled too. Values must also stay distinct, since code may use them as case
+     * labels, and two equal labels in one switch do not compile.
+     */
+    public static final int redowpoint = 2131366225;
+
+    /**
+     * Values rise strictly from top to bottom, but with gaps. For example, 2131366225 is followed
+     * by 2131366229. Offset arithmetic between neighbours holds only inside runs whose values are
+     * consecutive, not across the class.
+     */
+    public static final int refresh_layout = 2131366229;
+
+    public static final int register_complete_icon = 2131366230;
+
+    public static final int register_complete_title = 2131366231;
+
+    public static final int register_other = 2131366232;
+
+    public static final int reject_des = 2131366233;
+
+    public static final int relative = 2131366246;
+
+    public static final int remarks_label = 2131366248;
+
+    /**
+     * The three reminder_box values (2131366249 to 2131366251) are consecutive. reminder_content
+     * follows at 2131366252.
+     */
+    public static final int reminder_box_close = 2131366249;
+
+    public static final int reminder_box_content = 2131366250;
+
+    public static final int reminder_box_root = 2131366251;
+
+    public static final int reminder_content = 2131366252;
+
+    public static final int reminder_count = 2131366253;
+
+    public static final int reminder_type_icon = 2131366256;
+
+    public static final int remove_handle = 2131366257;
+
+    public static final int rename_et = 2131366258;
+
+    public static final int render_cost = 2131366259;
+
+    public static final int report_date = 2131366260;
+
+    public static final int request_speed = 2131366263;
+
+    public static final int resend_ly = 2131366264;
+
+    public static final int resend_tv = 2131366265;
+
+    public static final int reset_psw_ly = 2131366269;
+
+    public static final int reset_tip_tv = 2131366270;
+
+    public static final int reset_trading_psw_rl = 2131366271;
+
+    public static final int response_speed = 2131366272;
+
+    public static final int restart = 2131366273;
+
+    public static final int restart_preview = 2131366274;
+
+    public static final int result6 = 2131366275;
+
+    public static final int return_scan_result = 2131366285;
+
+    public static final int revenue = 2131366286;
+
+    public static final int reverse = 2131366289;
+
+    public static final int reverseSawtooth = 2131366290;
+
+    public static final int right = 2131366299;
+
+    public static final int rightToLeft = 2131366302;
+
+    public static final int right_arrow_blue = 2131366304;
+
+    public static final int right_check = 2131366306;
+
+    public static final int right_container = 2131366307;
+
+    public static final int right_desc = 2131366308;
+
+    public static final int right_icon = 2131366309;
+
+    public static final int right_ll = 2131366310;
+
+    public static final int right_side = 2131366313;
+
+    public static final int right_text = 2131366314;
+
+    public static final int ring = 2131366315;
+
+    /**
+     * container, label and value here are 2131366318, 2131366319 and 2131366320. The label is the
+     * container plus 1 and the value is the container plus 2. The total_account,
+     * total_market_value and trade_available groups follow the same pattern.
+     */
+    public static final int risk_control_container = 2131366318;
+
+    public static final int risk_control_label = 2131366319;
+
+    public static final int risk_control_value = 2131366320;
+
+    /**
+     * rlAsk (2131366322) and rlBid (2131366324) are two apart, not one. No value between them
+     * appears in this class, so stepping from one to the other by 1 lands on no constant here.
+     */
+    public static final int rlAsk = 2131366322;
+
+    public static final int rlBid = 2131366324;
+
+    public static final int rl_album = 2131366337;
+
+    public static final int rl_body = 2131366345;
+
+    public static final int rl_container = 2131366346;
+
+    public static final int rl_content = 2131366347;
+
+    public static final int rl_dialog_title = 2131366350;
+
+    public static final int rl_dokitjs_switch = 2131366351;
+
+    public static final int rl_indicator_area = 2131366359;
+
+    public static final int rl_jeton_switch_container = 2131366361;
+
+    public static final int rl_js_switch = 2131366362;
+
+    public static final int rl_land_jeton_middle = 2131366363;
+
+    public static final int rl_middle_divider = 2131366368;
+
+    public static final int rl_more_wrap = 2131366370;
+
+    public static final int rl_period = 2131366375;
+
+    public static final int rl_pie_chart = 2131366377;
+
+    public static final int rl_query = 2131366380;
+
+    public static final int rl_rows_size = 2131366383;
+
+    public static final int rl_searchbar = 2131366386;
+
+    public static final int rl_title = 2131366400;
+
+    public static final int rl_total_value = 2131366403;
+
+    public static final int rl_vconsole_switch = 2131366404;
+
+    public static final int root = 2131366410;
+
+    public static final int root_view = 2131366414;
+
+    public static final int rotate_scroll_wheel = 2131366416;
+
+    public static final int round_rect = 2131366417;
+
+    public static final int rounded = 2131366418;
+
+    public static final int row = 2131366419;
+
+    public static final int row_index_key = 2131366422;
+
+    public static final int row_position = 2131366423;
+
+    public static final int row_reverse = 2131366424;
+
+    public static final int row_size_edit = 2131366425;
+
+    public static final int rows_layout = 2131366426;
+
+    public static final int rows_size = 2131366427;
+
+    public static final int rows_size_type_tip = 2131366428;
+
+    public static final int rows_type_condition = 2131366429;
+
+    public static final int rtl = 2131366430;
+
+    public static final int rtv_msg_tip = 2131366431;
+
+    public static final int ruler_marker = 2131366432;
+
+    public static final int rvTracker = 2131366441;
+
+    public static final int rv_cangwei_edit = 2131366443;
+
+    public static final int rv_console = 2131366444;
+
+    public static final int rv_content = 2131366445;
+
+    /**
+     * rv_indicator_hide (2131366449) and rv_indicator_show (2131366450) are adjacent. Any code
+     * treating them as a pair must still compare against each constant, not a shared value.
+     */
+    public static final int rv_indicator_hide = 2131366449;
+
+    public static final int rv_indicator_show = 2131366450;
+
+    public static final int rv_json = 2131366452;
+
+    public static final int rv_kits = 2131366453;
+
+    public static final int rv_localStorage = 2131366456;
+
+    public static final int rv_period = 2131366459;
+
+    public static final int rv_sessionStorage = 2131366464;
+
+    public static final int rv_sp = 2131366465;
+
+    public static final int rv_tabs = 2131366467;
+
+    public static final int rv_watchlist = 2131366469;
+
+    public static final int ry_default_order_quantity = 2131366471;
+
+    public static final int ry_quantity_setting = 2131366474;
+
+    public static final int sale_image_view = 2131366476;
+
+    public static final int sale_layout = 2131366477;
+
+    public static final int same_level = 2131366478;
+
+    public static final int save_non_transition_alpha = 2131366480;
+
+    public static final int save_overlay_view = 2131366481;
+
+    public static final int sawtooth = 2131366485;
+
+    public static final int sb_date = 2131366486;
+
+    public static final int sc_index = 2131366487;
+
+    public static final int scale = 2131366488;
+
+    public static final int scale_in = 2131366490;
+
+    public static final int scale_scroll_wheel = 2131366491;
+
+    public static final int scanner_view = 2131366493;
+
+    public static final int screen = 2131366494;
+
+    public static final int scroll = 2131366498;
+
+    public static final int scrollIndicatorDown = 2131366499;
+
+    public static final int scrollIndicatorUp = 2131366500;
+
+    /**
+     * scrollView (2131366502), scroll_view (2131366504) and scrollview (2131366508) are three
+     * separate ids, not aliases. Swapping one name for another looks up a different view.
+     */
+    public static final int scrollView = 2131366502;
+
+    public static final int scroll_view = 2131366504;
+
+    public static final int scrollable = 2131366505;
+
+    public static final int scrollview = 2131366508;
+
+    public static final int search_badge = 2131366510;
+
+    public static final int search_bar = 2131366511;
+
+    public static final int search_button = 2131366513;
+
+    public static final int search_close_btn = 2131366514;
+
+    public static final int search_edit_frame = 2131366515;
+
+    public static final int search_filter_clear = 2131366516;
+
+    public static final int search_filter_icon = 2131366517;
+
+    public static final int search_filter_layout = 2131366518;
+
+    public static final int search_filter_text = 2131366519;
+
+    public static final int search_go_btn = 2131366521;
+
+    public static final int search_input_container = 2131366525;
+
+    public static final int search_mag_icon = 2131366531;
+
+    public static final int search_plate = 2131366532;
+
+    public static final int search_src_text = 2131366533;
+
+    public static final int search_voice_btn = 2131366534;
+
+    public static final int second_action_tv = 2131366535;
+
+    public static final int second_confirm_img = 2131366540;
+
+    public static final int second_price_type_tv = 2131366553;
+
+    public static final int secondary_indicator = 2131366562;
+
+    public static final int secondary_indicator_divider = 2131366563;
+
+    public static final int secondary_indicator_switch = 2131366564;
+
+    public static final int seekbar = 2131366570;
+
+    public static final int seekbar_progress = 2131366571;
+
+    public static final int seekbar_volume = 2131366572;
+
+    public static final int select_dialog_listview = 2131366575;
+
+    public static final int select_img = 2131366577;
+
+    public static final int selected = 2131366588;
+
+    public static final int selected_img = 2131366589;
+
+    public static final int selected_view = 2131366590;
+
+    public static final int selection_type = 2131366591;
+
+    public static final int sell_distribution = 2131366603;
+
+    public static final int sell_value = 2131366605;
+
+    /**
+     * The semibold entries are consecutive from 2131366606 to 2131366609, in the order base,
+     * choose, divider, img.
+     */
+    public static final int semibold = 2131366606;
+
+    public static final int semibold_choose = 2131366607;
+
+    public static final int semibold_divider = 2131366608;
+
+    public static final int semibold_img = 2131366609;
+
+    public static final int send_mac_ly = 2131366610;
+
+    public static final int send_status = 2131366611;
+
+    public static final int sendmsg_layout = 2131366612;
+
+    /**
+     * sessionId_spinner (2131366616) and spinner_sessionId (2131366746) are different ids even
+     * though the two names use the same words in a different order.
+     */
+    public static final int sessionId_spinner = 2131366616;
+
+    public static final int set_touch_id_later = 2131366617;
+
+    public static final int setting_list = 2131366621;
+
+    public static final int shangjiaosuo = 2131366625;
+
+    public static final int shift_view = 2131366637;
+
+    public static final int shizhi = 2131366638;
+
+    public static final int short_layout = 2131366639;
+
+    public static final int short_text = 2131366640;
+
+    public static final int shortcut = 2131366641;
+
+    public static final int showCustom = 2131366643;
+
+    public static final int showHome = 2131366644;
+
+    public static final int showTitle = 2131366646;
+
+    public static final int show_touch = 2131366648;
+
+    public static final int shrink = 2131366649;
+
+    public static final int side_slip_head_column = 2131366650;
+
+    public static final int sign_in_back = 2131366651;
+
+    public static final int sign_in_title_bar = 2131366652;
+
+    public static final int sin = 2131366657;
+
+    public static final int skip_button = 2131366687;
+
+    public static final int skip_tv = 2131366688;
+
+    public static final int skip_view = 2131366689;
+
+    public static final int slide = 2131366691;
+
+    public static final int slideLeftRemove = 2131366692;
+
+    public static final int sliding_pane_detail_container = 2131366693;
+
+    public static final int sliding_pane_layout = 2131366694;
+
+    public static final int slogan_icon = 2131366699;
+
+    public static final int slogan_text = 2131366700;
+
+    public static final int sly_chicang_root = 2131366701;
+
+    public static final int small = 2131366702;
+
+    public static final int smooth = 2131366709;
+
+    public static final int snackbar_action = 2131366710;
+
+    public static final int snackbar_text = 2131366711;
+
+    public static final int software = 2131366714;
+
+    public static final int solid_line_end = 2131366718;
+
+    public static final int solid_line_fir = 2131366719;
+
+    public static final int sort_name = 2131366721;
+
+    public static final int sort_option = 2131366722;
+
+    public static final int sort_size = 2131366725;
+
+    public static final int space1 = 2131366728;
+
+    public static final int space2 = 2131366729;
+
+    public static final int space_around = 2131366731;
+
+    public static final int space_between = 2131366732;
+
+    public static final int spacer = 2131366736;
+
+    public static final int special_effects_controller_view_tag = 2131366739;
+
+    public static final int speed_limit = 2131366740;
+
+    public static final int spilt_line = 2131366743;
+
+    public static final int spin_kit = 2131366744;
+
+    public static final int spinner_api = 2131366745;
+
+    public static final int spinner_sessionId = 2131366746;
+
+    public static final int spline = 2131366748;
+
+    public static final int split = 2131366749;
+
+    public static final int split_1 = 2131366750;
+
+    public static final int split_action_bar = 2131366751;
+
+    public static final int split_choose = 2131366752;
+
+    public static final int split_divider = 2131366753;
+
+    /**
+     * The split_spin_off entries run consecutively from 2131366760 to 2131366764, in the listed
+     * order. split_period (2131366758) and split_value (2131366765) sit just outside that run.
+     */
+    public static final int split_period = 2131366758;
+
+    public static final int split_spin_off = 2131366760;
+
+    public static final int split_spin_off_choose = 2131366761;
+
+    public static final int split_spin_off_divide = 2131366762;
+
+    public static final int split_spin_off_divide_choose = 2131366763;
+
+    public static final int split_spin_off_divider = 2131366764;
+
+    public static final int split_value = 2131366765;
+
+    public static final int spread = 2131366771;
+
+    public static final int spread_inside = 2131366772;
+
+    public static final int square = 2131366783;
+
+    public static final int src_atop = 2131366784;
+
+    public static final int src_in = 2131366785;
+
+    public static final int src_over = 2131366786;
+
+    public static final int srl_tag = 2131366788;
+
+    public static final int stack = 2131366791;
+
+    public static final int standard = 2131366792;
+
+    public static final int start = 2131366793;
+
+    public static final int startHorizontal = 2131366794;
+
+    public static final int startToEnd = 2131366795;
+
+    public static final int startVertical = 2131366796;
+
+    public static final int state_aspect_ratio = 2131366799;
+
+    public static final int state_dot = 2131366801;
+
+    public static final int state_rotate = 2131366804;
+
+    public static final int state_scale = 2131366805;
+
+    public static final int staticLayout = 2131366807;
+
+    public static final int staticPostLayout = 2131366808;
+
+    public static final int status_background = 2131366812;
+
+    public static final int status_bar_latest_event_content = 2131366813;
+
+    public static final int status_image_view_first_page = 2131366814;
+
+    public static final int status_tag_label = 2131366816;
+
+    public static final int status_textView = 2131366819;
+
+    public static final int status_textView_landing_page = 2131366820;
+
+    public static final int status_textView_selfcode = 2131366821;
+
+    public static final int stockCode = 2131366825;
+
+    /**
+     * stockName (2131366828) and stock_name (2131366857) are separate ids with no fixed offset
+     * between them. The same holds for stockCode and stock_code_tv.
+     */
+    public static final int stockName = 2131366828;
+
+    public static final int stockPrice = 2131366829;
+
+    public static final int stockZhangFu = 2131366831;
+
+    public static final int stockZhangdie = 2131366832;
+
+    public static final int stock_code_tv = 2131366840;
+
+    public static final int stock_distribute_fragment = 2131366841;
+
+    public static final int stock_ext = 2131366842;
+
+    public static final int stock_index_item_text = 2131366843;
+
+    public static final int stock_name = 2131366857;
+
+    public static final int stock_name_tv = 2131366859;
+
+    /**
+     * These ten values are consecutive, from 2131366881 for close_0 to 2131366890 for close_9. So
+     * close_0 plus n equals close_n for n from 0 to 9. For example, 2131366881 + 7 = 2131366888,
+     * which is close_7. Inserting or renumbering an entry inside this run breaks that arithmetic.
+     */
+    public static final int stockgroup_bankuai_close_0 = 2131366881;
+
+    public static final int stockgroup_bankuai_close_1 = 2131366882;
+
+    public static final int stockgroup_bankuai_close_2 = 2131366883;
+
+    public static final int stockgroup_bankuai_close_3 = 2131366884;
+
+    public static final int stockgroup_bankuai_close_4 = 2131366885;
+
+    public static final int stockgroup_bankuai_close_5 = 2131366886;
+
+    public static final int stockgroup_bankuai_close_6 = 2131366887;
+
+    public static final int stockgroup_bankuai_close_7 = 2131366888;
+
+    public static final int stockgroup_bankuai_close_8 = 2131366889;
+
+    public static final int stockgroup_bankuai_close_9 = 2131366890;
+
+    public static final int stop = 2131366895;
+
+    public static final int stop_type_tv = 2131366896;
+
+    public static final int stretch = 2131366898;
+
+    public static final int stv_menu_name = 2131366900;
+
+    public static final int subImageView = 2131366901;
+
+    public static final int sub_tab = 2131366906;
+
+    /**
+     * The four sub_tech_list values run from 2131366908 to 2131366911, consecutive in listing
+     * order.
+     */
+    public static final int sub_tech_list = 2131366908;
+
+    public static final int sub_tech_list_no_data = 2131366909;
+
+    public static final int sub_tech_list_not_add = 2131366910;
+
+    public static final int sub_tech_list_not_add_no_data = 2131366911;
+
+    public static final int sub_text = 2131366912;
+
+    public static final int sub_title = 2131366913;
+
+    public static final int submenuarrow = 2131366914;
+
+    public static final int submit_area = 2131366915;
+
+    public static final int subscription_discount_checkbox = 2131366917;
+
+    public static final int subscription_discount_info = 2131366918;
+
+    public static final int subscription_discount_title = 2131366919;
+
+    public static final int subscription_discount_view = 2131366920;
+
+    public static final int successIcon = 2131366933;
+
+    public static final int support_bio_layout = 2131366935;
+
+    public static final int surface_view = 2131366936;
+
+    public static final int sv = 2131366939;
+
+    public static final int sweep = 2131366943;
+
+    public static final int swipe_reveal_layout = 2131366944;
+
+    public static final int switch_btn = 2131366949;
+
+    public static final int switch_text = 2131366964;
+
+    public static final int switch_to_money = 2131366965;
+
+    public static final int switch_tv = 2131366966;
+
+    public static final int sz_index = 2131366976;
+
+    public static final int tabMode = 2131366985;
+
+    public static final int tab_bar = 2131366991;
+
+    public static final int tab_call_stack = 2131366993;
+
+    public static final int tab_comp_tree = 2131366994;
+
+    public static final int tab_console = 2131366995;
+
+    public static final int tab_container = 2131366996;
+
+    public static final int tab_fragment = 2131367001;
+
+    public static final int tab_icon = 2131367005;
+
+    public static final int tab_layout_chicang = 2131367009;
+
+    public static final int tab_list = 2131367010;
+
+    public static final int tab_name = 2131367014;
+
+    public static final int tab_net = 2131367015;
+
+    public static final int tab_params = 2131367019;
+
+    public static final int tab_performance = 2131367020;
+
+    public static final int tab_split = 2131367022;
+
+    public static final int tab_summary = 2131367025;
+
+    public static final int tab_text = 2131367028;
+
+    public static final int table = 2131367032;
+
+    public static final int table_title = 2131367035;
+
+    /**
+     * The four tag_accessibility values are consecutive, 2131367040 to 2131367043. The next tag
+     * entry jumps to 2131367049, so the tag_ group as a whole is not contiguous.
+     */
+    public static final int tag_accessibility_actions = 2131367040;
+
+    public static final int tag_accessibility_clickable_spans = 2131367041;
+
+    public static final int tag_accessibility_heading = 2131367042;
+
+    public static final int tag_accessibility_pane_title = 2131367043;
+
+    public static final int tag_layout_helper_bg = 2131367049;
+
+    public static final int tag_on_apply_window_listener = 2131367050;
+
+    public static final int tag_on_receive_content_listener = 2131367051;
+
+    public static final int tag_on_receive_content_mime_types = 2131367052;
+
+    public static final int tag_screen_reader_focusable = 2131367053;
+
+    public static final int tag_state_description = 2131367054;
+
+    public static final int tag_text = 2131367055;
+
+    public static final int tag_transition_group = 2131367056;
+
+    public static final int tag_unhandled_key_event_manager = 2131367057;
+
+    public static final int tag_unhandled_key_listeners = 2131367058;
+
+    public static final int tag_window_insets_animation_callback = 2131367060;
+
+    public static final int take_picture = 2131367063;
+
+    public static final int tcp_dns_count = 2131367065;
+
+    public static final int tcp_dns_info = 2131367066;
+
+    public static final int tdt_input = 2131367067;
+
+    public static final int tech_legend = 2131367077;
+
+    public static final int tech_name = 2131367078;
+
+    public static final int tech_setting = 2131367081;
+
+    /**
+     * The test_ entries run from 2131367084 to 2131367088. test_container (2131367086) falls in
+     * the middle, so the checkbox and radiobutton values are not a clean block of four.
+     */
+    public static final int test_checkbox_android_button_tint = 2131367084;
+
+    public static final int test_checkbox_app_button_tint = 2131367085;
+
+    public static final int test_container = 2131367086;
+
+    public static final int test_radiobutton_android_button_tint = 2131367087;
+
+    public static final int test_radiobutton_app_button_tint = 2131367088;
+
+    public static final int text = 2131367090;
+
+    public static final int text2 = 2131367091;
+
+    public static final int textPassword = 2131367097;
+
+    public static final int textSpacerNoButtons = 2131367098;
+
+    public static final int textSpacerNoTitle = 2131367099;
+
+    public static final int textView3 = 2131367102;
+
+    public static final int textVisiblePassword = 2131367103;
+
+    public static final int textWatcher = 2131367104;
+
+    public static final int textWebPassword = 2131367105;
+
+    public static final int text_chinese = 2131367106;
+
+    public static final int text_container = 2131367113;
+
+    public static final int text_devider = 2131367115;
+
+    /**
+     * text_input_end_icon, text_input_error_icon and text_input_start_icon are 2131367118 to
+     * 2131367120. Their order follows the names alphabetically, not any start-to-end layout order.
+     */
+    public static final int text_input_end_icon = 2131367118;
+
+    public static final int text_input_error_icon = 2131367119;
+
+    public static final int text_input_start_icon = 2131367120;
+
+    public static final int text_letter = 2131367122;
+
+    public static final int text_list = 2131367123;
+
+    public static final int text_num = 2131367124;
+
+    public static final int text_number = 2131367125;
+
+    public static final int text_show_alert = 2131367127;
+
+    public static final int text_show_more = 2131367128;
+
+    public static final int text_show_watchlist = 2131367129;
+
+    public static final int text_tip = 2131367130;
+
+    public static final int text_tip1 = 2131367131;
+
+    public static final int text_tip2 = 2131367132;
+
+    public static final int text_to_lite = 2131367133;
+
+    public static final int text_to_pro = 2131367134;
+
+    /**
+     * text_view (2131367135) is followed directly by its crop, rotate and scale variants at
+     * 2131367136 to 2131367138. Adding 1, 2 or 3 to text_view reaches them.
+     */
+    public static final int text_view = 2131367135;
+
+    public static final int text_view_crop = 2131367136;
+
+    public static final int text_view_rotate = 2131367137;
+
+    public static final int text_view_scale = 2131367138;
+
+    /**
+     * The six textinput_ values run from 2131367139 to 2131367144. They are distinct from the
+     * underscored text_input_ icons above despite the similar prefix.
+     */
+    public static final int textinput_counter = 2131367139;
+
+    public static final int textinput_error = 2131367140;
+
+    public static final int textinput_helper_text = 2131367141;
+
+    public static final int textinput_placeholder = 2131367142;
+
+    public static final int textinput_prefix_text = 2131367143;
+
+    public static final int textinput_suffix_text = 2131367144;
+
+    public static final int texture_view = 2131367145;
+
+    public static final int thirdPartyLy = 2131367149;
+
+    public static final int tick_by_detail = 2131367157;
+
+    public static final int tick_by_tick_right_fragment = 2131367160;
+
+    public static final int tick_by_tick_right_portrait_fragment = 2131367161;
+
+    public static final int time = 2131367165;
+
+    public static final int time_detail = 2131367168;
+
+    public static final int time_picker_title = 2131367169;
+
+    public static final int time_tv = 2131367170;
+
+    public static final int timeout = 2131367173;
+
+    public static final int timestamp_text = 2131367174;
+
+    /**
+     * timezone_setting, its arrow, its divider and timezone_value are consecutive, 2131367175 to
+     * 2131367178.
+     */
+    public static final int timezone_setting = 2131367175;
+
+    public static final int timezone_setting_arrow = 2131367176;
+
+    public static final int timezone_setting_divider = 2131367177;
+
+    public static final int timezone_value = 2131367178;
+
+    public static final int tip_textview = 2131367192;
+
+    public static final int tip_tv = 2131367193;
+
+    public static final int title = 2131367197;
+
+    public static final int titleDividerNoCustom = 2131367201;
+
+    public static final int titleIvLogo = 2131367202;
+
+    public static final int titleMsg = 2131367204;
+
+    public static final int titleTvLogo = 2131367207;
+
+    public static final int title_back = 2131367209;
+
+    public static final int title_bar = 2131367210;
+
+    public static final int title_bar_img = 2131367213;
+
+    public static final int title_bar_left = 2131367214;
+
+    public static final int title_bar_left_middle = 2131367216;
+
+    public static final int title_bar_lly = 2131367218;
+
+    public static final int title_bar_middle = 2131367219;
+
+    public static final int title_bar_right1 = 2131367221;
+
+    public static final int title_bar_right2 = 2131367222;
+
+    public static final int title_bar_text = 2131367224;
+
+    public static final int title_container = 2131367225;
+
+    public static final int title_icon = 2131367236;
+
+    public static final int title_scrollview = 2131367251;
+
+    public static final int title_template = 2131367254;
+
+    public static final int title_tv = 2131367256;
+
+    public static final int title_v_animator = 2131367262;
+
+    public static final int title_view = 2131367263;
+
+    public static final int titlebar_layout = 2131367265;
+
+    public static final int to_privacy_btn = 2131367270;
+
+    public static final int to_set_bio_btn = 2131367271;
+
+    public static final int today_order_tab = 2131367281;
+
+    public static final int today_order_view = 2131367284;
+
+    public static final int today_pl_tv = 2131367288;
+
+    /**
+     * toolBar (2131367290) and toolbar (2131367291) differ only in case but hold different values,
+     * so the two are not interchangeable.
+     */
+    public static final int toolBar = 2131367290;
+
+    public static final int toolbar = 2131367291;
+
+    public static final int toolbar_title = 2131367292;
+
+    public static final int tools = 2131367293;
+
+    public static final int top = 2131367298;
+
+    public static final int topLayout = 2131367300;
+
+    public static final int topPanel = 2131367302;
+
+    public static final int topToBottom = 2131367303;
+
+    public static final int top_activity_list = 2131367304;
+
+    public static final int top_container = 2131367306;
+
+    public static final int top_line = 2131367309;
+
+    /**
+     * 2131367315, 2131367316 and 2131367317: container, label, value, each one apart, matching the
+     * risk_control group.
+     */
+    public static final int total_account_container = 2131367315;
+
+    public static final int total_account_label = 2131367316;
+
+    public static final int total_account_value = 2131367317;
+
+    public static final int total_cost = 2131367318;
+
+    public static final int total_down = 2131367319;
+
+    /**
+     * 2131367323 to 2131367325 repeat the container, label, value order. There is a gap of six
+     * after total_account_value (2131367317).
+     */
+    public static final int total_market_value_container = 2131367323;
+
+    public static final int total_market_value_label = 2131367324;
+
+    public static final int total_market_value_value = 2131367325;
+
+    public static final int total_number = 2131367326;
+
+    public static final int total_pl_label = 2131367327;
+
+    public static final int total_pl_value = 2131367328;
+
+    public static final int total_price_tv = 2131367329;
+
+    public static final int total_sec = 2131367330;
+
+    public static final int total_time = 2131367331;
+
+    public static final int total_tips = 2131367332;
+
+    public static final int total_upload = 2131367333;
+
+    public static final int total_value = 2131367334;
+
+    public static final int touch_id_rl = 2131367335;
+
+    public static final int touch_id_tv = 2131367336;
+
+    public static final int touch_ly = 2131367337;
+
+    public static final int touch_outside = 2131367338;
+
+    public static final int tradeEnterPasswordFragment = 2131367342;
+
+    public static final int trade_account_content = 2131367343;
+
+    public static final int trade_account_info_item_ly = 2131367344;
+
+    public static final int trade_account_list = 2131367345;
+
+    public static final int trade_account_manage_add = 2131367346;
+
+    public static final int trade_account_nav_graph = 2131367347;
+
+    public static final int trade_account_paper_title_stub = 2131367348;
+
+    public static final int trade_account_real_title_stub = 2131367349;
+
+    public static final int trade_account_refresh = 2131367350;
+
+    public static final int trade_account_refresh_header = 2131367351;
+
+    public static final int trade_account_stub = 2131367352;
+
+    public static final int trade_amount = 2131367354;
+
+    public static final int trade_asset_analysis_stub = 2131367355;
+
+    public static final int trade_asset_analysis_view = 2131367356;
+
+    /**
+     * 2131367357 to 2131367359 again follow the container, label, value order with a step of one.
+     */
+    public static final int trade_available_container = 2131367357;
+
+    public static final int trade_available_label = 2131367358;
+
+    public static final int trade_available_value = 2131367359;
+
+    public static final int trade_broker_refresh = 2131367361;
+
+    public static final int trade_capital_deposit = 2131367363;
+
+    public static final int trade_capital_expand_container = 2131367364;
+
+    public static final int trade_capital_expand_image = 2131367365;
+
+    public static final int trade_capital_performance_tab = 2131367369;
+
+    /**
+     * This is the highest value in the class, 2131367370. The lowest is redowpoint at 2131366225,
+     * so every value here lies in that span of 1145.
+     */
+    public static final int trade_capital_view = 2131367370;
+
+    /**
+     * Every initialized value in this class is distinct and rises in declaration order, from
+     * 2131367371 here to 2131368312 at the end. Keep new entries in that order so a clash is easy to
+     * spot by eye.
+     */
+    public static final int trade_cash_risk_control_container = 2131367371,
+        trade_cash_risk_control_label = 2131367372,
+        trade_cash_risk_control_value = 2131367373,
+        trade_competition_rank_content = 2131367374,
+        trade_competition_rank_stub = 2131367375,
+        trade_date = 2131367381,
+        trade_date_change = 2131367382;
+
+    /**
+     * A new declaration starts wherever the run of numbers breaks. Here it goes from 2131367382 to
+     * 2131367389. Adding a field inside a gap must not reuse a number already taken below.
+     */
+    public static final int trade_explain_tv = 2131367389,
+        trade_feedback_view = 2131367390,
+        trade_filter_stub = 2131367391;
+
+    public static final int trade_fractional_hint_container = 2131367393,
+        trade_fractional_hint_content = 2131367394,
+        trade_full_screen_hold_position_icon = 2131367395,
+        trade_guide_2_pin_code_stub = 2131367396,
+        trade_guide_pin_code_close = 2131367397,
+        trade_guide_pin_code_label = 2131367398,
+        trade_guide_pin_code_set = 2131367399,
+        trade_history_back = 2131367400,
+        trade_hold_position_content = 2131367401,
+        trade_hold_position_layout = 2131367402,
+        trade_hold_position_tab = 2131367403;
+
+    /**
+     * trade_hours_selecte_container keeps its spelling as declared. Code reads the name exactly, so
+     * correcting it here means changing every reference.
+     */
+    public static final int trade_home_refresh_view = 2131367405,
+        trade_hours_container = 2131367406,
+        trade_hours_content = 2131367407,
+        trade_hours_indicator = 2131367408,
+        trade_hours_selecte_container = 2131367409;
+
+    public static final int trade_image_bottom_tv = 2131367411,
+        trade_image_left_tv = 2131367412,
+        trade_image_right_tv = 2131367413,
+        trade_image_top_tv = 2131367414,
+        trade_info_content = 2131367415,
+        trade_info_layout = 2131367416,
+        trade_left_time_container = 2131367417,
+        trade_left_time_label = 2131367418,
+        trade_left_time_value = 2131367419,
+        trade_list_title = 2131367420,
+        trade_live_content = 2131367421,
+        trade_logo_img = 2131367422;
+
+    public static final int trade_market_change_rate = 2131367423,
+        trade_market_price = 2131367424,
+        trade_market_price_container = 2131367425,
+        trade_marquee_close_iv = 2131367426,
+        trade_marquee_content_tv = 2131367427,
+        trade_marquee_stub = 2131367428,
+        trade_max_available_mount_container = 2131367429,
+        trade_max_available_mount_label = 2131367430;
+
+    /**
+     * trade_operation_list at 2131367437 follows trade_max_available_mount_label at 2131367430. A
+     * field placed in between needs a value in 2131367431..2131367436 to keep the order.
+     */
+    public static final int trade_operation_list = 2131367437,
+        trade_operation_view = 2131367438,
+        trade_order_left_tab = 2131367439,
+        trade_order_right_tab = 2131367440,
+        trade_order_type_container = 2131367441,
+        trade_order_type_content = 2131367442,
+        trade_order_type_indicator = 2131367443,
+        trade_order_type_selecte_container = 2131367444;
+
+    public static final int trade_overview_layout = 2131367445,
+        trade_paper_water_stub = 2131367446,
+        trade_password_back = 2131367447,
+        trade_performance_layout = 2131367448,
+        trade_performance_webview = 2131367449,
+        trade_pointer_img = 2131367450,
+        trade_pop_list = 2131367451,
+        trade_price = 2131367452,
+        trade_price_container = 2131367453;
+
+    public static final int trade_price_edit = 2131367456,
+        trade_price_focus = 2131367457,
+        trade_price_label = 2131367458,
+        trade_price_stub = 2131367459,
+        trade_price_switch_icon = 2131367460;
+
+    /**
+     * This group holds only two consecutive values, 2131367465 and 2131367466. The next group
+     * resumes at 2131367468, so 2131367467 is not used here.
+     */
+    public static final int trade_quantity = 2131367465,
+        trade_quantity_container = 2131367466;
+
+    public static final int trade_quantity_edit = 2131367468,
+        trade_quantity_hint_container = 2131367469,
+        trade_quantity_hint_info = 2131367470,
+        trade_quantity_label = 2131367471,
+        trade_quantity_switch_container = 2131367472,
+        trade_quantity_type = 2131367473,
+        trade_quick_position = 2131367474,
+        trade_recommend_card_stub = 2131367475,
+        trade_recycleview = 2131367476,
+        trade_remarks = 2131367477,
+        trade_reminder_box_stub = 2131367478;
+
+    public static final int trade_side_buy = 2131367482,
+        trade_side_container = 2131367483,
+        trade_side_sell = 2131367484,
+        trade_step_asset_img = 2131367485,
+        trade_step_call_img = 2131367486,
+        trade_step_line1 = 2131367487,
+        trade_step_line2 = 2131367488,
+        trade_step_line3 = 2131367489,
+        trade_step_line4 = 2131367490,
+        trade_step_power_img = 2131367491,
+        trade_step_tv1 = 2131367492,
+        trade_step_tv2 = 2131367493,
+        trade_step_tv3 = 2131367494,
+        trade_submit_order = 2131367495,
+        trade_time_left = 2131367496,
+        trade_title_message = 2131367497,
+        trade_title_search = 2131367498;
+
+    public static final int trade_type = 2131367500,
+        trade_type_ly = 2131367501,
+        trade_type_tv = 2131367502,
+        trade_unsettled_funds_container = 2131367503,
+        trade_unsettled_funds_label = 2131367504,
+        trade_unsettled_funds_value = 2131367505,
+        tradesTab = 2131367506;
+
+    public static final int transaction_root = 2131367509,
+        transactions = 2131367511,
+        transactions_value = 2131367512,
+        transfer_filter_stub = 2131367513;
+
+    public static final int transition_current_scene = 2131367516,
+        transition_layout_save = 2131367517,
+        transition_position = 2131367518,
+        transition_scene_layoutid_cache = 2131367519,
+        transition_transform = 2131367520;
+
+    /**
+     * Lower-case, underscore and camel-case names share one numeric run. Order follows the numbers,
+     * not a naming style.
+     */
+    public static final int trd_flash_trade_view = 2131367521,
+        trd_trade_view = 2131367522,
+        triangle = 2131367523,
+        turn_on_touch_id = 2131367528,
+        tvAction = 2131367532,
+        tvAsk = 2131367534,
+        tvAskNum = 2131367535;
+
+    /**
+     * tvAskPrice (2131367536) and tvBid (2131367543) are declared next to each other but are 7
+     * apart. Gaps inside a declaration are normal in this file.
+     */
+    public static final int tvAskPrice = 2131367536,
+        tvBid = 2131367543,
+        tvBidNum = 2131367544,
+        tvBidPrice = 2131367545,
+        tvCount = 2131367555,
+        tvID = 2131367588,
+        tvLogmap = 2131367590,
+        tvSubTitleChg = 2131367627,
+        tvTile21 = 2131367638,
+        tvTime = 2131367639,
+        tvType = 2131367643;
+
+    public static final int tv_account_label = 2131367650,
+        tv_add = 2131367652,
+        tv_add_filter = 2131367653;
+
+    public static final int tv_add_to_calendar = 2131367656,
+        tv_add_to_notification = 2131367657,
+        tv_address = 2131367658;
+
+    public static final int tv_aixs = 2131367663,
+        tv_announcement_num = 2131367666,
+        tv_api_name = 2131367667;
+
+    public static final int tv_auth_now = 2131367673,
+        tv_back = 2131367675,
+        tv_badge = 2131367676;
+
+    public static final int tv_body = 2131367680,
+        tv_bottom_indicator = 2131367682,
+        tv_bottom_more = 2131367683,
+        tv_bottom_trade = 2131367684;
+
+    public static final int tv_buy_sell = 2131367690,
+        tv_camera = 2131367691,
+        tv_cancel = 2131367692;
+
+    public static final int tv_change = 2131367697,
+        tv_change_mode = 2131367698,
+        tv_change_rage = 2131367699;
+
+    public static final int tv_change_tag = 2131367702,
+        tv_chart_layer = 2131367705,
+        tv_chart_lines_left = 2131367706,
+        tv_chart_pattern = 2131367707,
+        tv_chart_pattern_analysis = 2131367708,
+        tv_chart_pattern_quick_tip = 2131367709,
+        tv_chp = 2131367713;
+
+    public static final int tv_clear_log = 2131367715,
+        tv_close = 2131367719,
+        tv_close_tag = 2131367720,
+        tv_close_win = 2131367721,
+        tv_close_win_value = 2131367722,
+        tv_closed_position = 2131367723;
+
+    /**
+     * tv_code through tv_code6 take seven consecutive values, 2131367724..2131367730. Any code that
+     * indexes them by adding to tv_code would rely on that run staying unbroken.
+     */
+    public static final int tv_code = 2131367724,
+        tv_code1 = 2131367725,
+        tv_code2 = 2131367726,
+        tv_code3 = 2131367727,
+        tv_code4 = 2131367728,
+        tv_code5 = 2131367729,
+        tv_code6 = 2131367730;
+
+    public static final int tv_code_status = 2131367731,
+        tv_confimr_hint = 2131367733,
+        tv_confirm = 2131367734;
+
+    public static final int tv_content = 2131367735,
+        tv_content1 = 2131367736,
+        tv_content2 = 2131367737,
+        tv_cover_tech_name = 2131367744,
+        tv_cover_tech_num = 2131367745;
+
+    public static final int tv_crash_detail = 2131367746,
+        tv_create = 2131367747,
+        tv_crypto_hint = 2131367748,
+        tv_currentProgress = 2131367752,
+        tv_data_size = 2131367754,
+        tv_date = 2131367755,
+        tv_day_remain = 2131367756;
+
+    public static final int tv_days_left = 2131367758,
+        tv_debug_console = 2131367760,
+        tv_delete = 2131367763,
+        tv_delta_key = 2131367764,
+        tv_delta_value = 2131367765,
+        tv_desc = 2131367766;
+
+    public static final int tv_dialog_title = 2131367776,
+        tv_diff_key = 2131367777,
+        tv_diff_value = 2131367778,
+        tv_disclosure = 2131367779,
+        tv_divider_jetonview = 2131367784,
+        tv_done = 2131367785;
+
+    public static final int tv_duration = 2131367788,
+        tv_edit = 2131367790,
+        tv_edit_tips = 2131367792;
+
+    public static final int tv_edit_title = 2131367793,
+        tv_equity = 2131367797,
+        tv_events = 2131367809,
+        tv_exp_date = 2131367812,
+        tv_favg_win = 2131367819;
+
+    public static final int tv_favg_win_value = 2131367820,
+        tv_feedback = 2131367821,
+        tv_file_name = 2131367822,
+        tv_file_size = 2131367823,
+        tv_file_unit = 2131367824;
+
+    public static final int tv_flashorder_cangwei = 2131367831,
+        tv_fraction_trading_hint = 2131367840,
+        tv_fractional_detail = 2131367841,
+        tv_framework = 2131367842,
+        tv_gallery = 2131367845,
+        tv_gamma_key = 2131367846,
+        tv_gamma_value = 2131367847,
+        tv_gms_detail = 2131367849;
+
+    public static final int tv_group = 2131367854,
+        tv_group_name = 2131367855,
+        tv_h5jsInject = 2131367856,
+        tv_header = 2131367857,
+        tv_hidden = 2131367859,
+        tv_hide = 2131367860,
+        tv_high = 2131367861,
+        tv_high_price = 2131367862,
+        tv_high_price_key = 2131367863,
+        tv_high_tag = 2131367864,
+        tv_hint = 2131367866,
+        tv_hit_content = 2131367868,
+        tv_holder = 2131367869;
+
+    public static final int tv_index = 2131367871,
+        tv_indicator = 2131367872,
+        tv_indicator_name = 2131367873,
+        tv_indicator_option = 2131367874,
+        tv_indicators_title = 2131367875,
+        tv_info = 2131367876,
+        tv_input_hint = 2131367879,
+        tv_ip = 2131367882,
+        tv_jizhongdu = 2131367893,
+        tv_jizhongdu_value = 2131367894,
+        tv_js_engine = 2131367895,
+        tv_key = 2131367896,
+        tv_landscape_watchlist_group_name = 2131367898;
+
+    public static final int tv_last_price = 2131367899,
+        tv_left = 2131367903,
+        tv_line_type_item = 2131367907,
+        tv_link = 2131367908,
+        tv_list_scroll_model = 2131367911,
+        tv_lite = 2131367912,
+        tv_loading = 2131367918;
+
+    public static final int tv_local_has_mock_template = 2131367919,
+        tv_login = 2131367921,
+        tv_low = 2131367923,
+        tv_low_price = 2131367924,
+        tv_low_price_key = 2131367925,
+        tv_low_tag = 2131367926,
+        tv_main_chart_height = 2131367927;
+
+    /**
+     * This is the largest single declaration, running from 2131367931 to 2131368040. Splitting it or
+     * merging it with a neighbour changes no value.
+     */
+    public static final int tv_memory_size = 2131367931,
+        tv_message = 2131367932,
+        tv_method = 2131367933,
+        tv_middle = 2131367934,
+        tv_minus = 2131367935,
+        tv_mock = 2131367938,
+        tv_mock_speed = 2131367939,
+        tv_modify = 2131367940,
+        tv_month = 2131367942,
+        tv_more = 2131367943,
+        tv_more_item = 2131367944,
+        tv_msg = 2131367945,
+        tv_multi_period = 2131367946,
+        tv_name = 2131367948,
+        tv_nav_local = 2131367949,
+        tv_nav_session = 2131367950,
+        tv_net_type = 2131367952,
+        tv_not_found = 2131367962,
+        tv_note = 2131367964,
+        tv_number = 2131367966,
+        tv_ok = 2131367969,
+        tv_open_price = 2131367977,
+        tv_open_price_key = 2131367978,
+        tv_option_chain = 2131367991,
+        tv_order_desc = 2131367995,
+        tv_order_disclaimer = 2131367996,
+        tv_order_type_limit = 2131367997,
+        tv_order_type_market = 2131367998,
+        tv_order_type_stop = 2131367999,
+        tv_pager_indicator = 2131368001,
+        tv_pager_request = 2131368002,
+        tv_pager_response = 2131368003,
+        tv_parent = 2131368005,
+        tv_path = 2131368008,
+        tv_pay_unlock = 2131368009,
+        tv_percent = 2131368012,
+        tv_period = 2131368013,
+        tv_placed_hint = 2131368017,
+        tv_pre_post_change = 2131368020,
+        tv_pre_post_change_rate = 2131368021,
+        tv_pre_post_price = 2131368022,
+        tv_pre_post_state = 2131368023,
+        tv_pre_price = 2131368025,
+        tv_pre_price_key = 2131368026,
+        tv_price = 2131368027,
+        tv_price_change = 2131368028,
+        tv_price_change_rate = 2131368029,
+        tv_price_key = 2131368030,
+        tv_price_qujian = 2131368032,
+        tv_price_qujian_value = 2131368033,
+        tv_price_type_bidask = 2131368034,
+        tv_price_type_last_proce = 2131368035,
+        tv_price_value = 2131368036,
+        tv_privacy_policy = 2131368037,
+        tv_pro = 2131368038,
+        tv_progress = 2131368039,
+        tv_prompt = 2131368040;
+
+    /**
+     * tv_property_name starts at 2131368041, one above tv_prompt at 2131368040. The two declarations
+     * continue one run without a gap.
+     */
+    public static final int tv_property_name = 2131368041,
+        tv_property_value = 2131368042,
+        tv_query = 2131368050,
+        tv_range = 2131368061,
+        tv_range_key = 2131368062,
+        tv_range_value = 2131368063,
+        tv_range_value_key = 2131368064,
+        tv_rate = 2131368067,
+        tv_refresh = 2131368069,
+        tv_req_time = 2131368071,
+        tv_request_speed = 2131368072,
+        tv_res_time = 2131368073,
+        tv_reset = 2131368074;
+
+    public static final int tv_response_speed = 2131368077,
+        tv_rho_key = 2131368081,
+        tv_rho_value = 2131368082,
+        tv_right = 2131368083,
+        tv_risk_tip = 2131368085,
+        tv_save = 2131368086,
+        tv_search = 2131368087,
+        tv_sessionId = 2131368090,
+        tv_set_by_amount = 2131368094,
+        tv_set_by_share = 2131368095,
+        tv_size = 2131368100,
+        tv_sp_key = 2131368102,
+        tv_sp_type = 2131368103,
+        tv_sp_value = 2131368104,
+        tv_status = 2131368111,
+        tv_status_bar_switch = 2131368112,
+        tv_stock_and_exchange_name = 2131368118,
+        tv_stock_code = 2131368119,
+        tv_stock_logo = 2131368120,
+        tv_stock_name = 2131368121;
+
+    public static final int tv_sub_name = 2131368123,
+        tv_sub_tab = 2131368124,
+        tv_sub_title = 2131368125,
+        tv_sub_title_name = 2131368126;
+
+    public static final int tv_submit = 2131368127,
+        tv_tab = 2131368134,
+        tv_tab_title = 2131368139,
+        tv_tag = 2131368140,
+        tv_template = 2131368141,
+        tv_text = 2131368142,
+        tv_theta_key = 2131368143,
+        tv_theta_value = 2131368144,
+        tv_time = 2131368147,
+        tv_time_force_hint = 2131368148,
+        tv_time_force_value = 2131368149,
+        tv_time_interval_content = 2131368151,
+        tv_tip = 2131368156,
+        tv_tip0 = 2131368157,
+        tv_tip1 = 2131368158,
+        tv_tip2 = 2131368159,
+        tv_tip3 = 2131368160,
+        tv_tips = 2131368165,
+        tv_tips_1 = 2131368166,
+        tv_tips_2 = 2131368167,
+        tv_title = 2131368168,
+        tv_title_name = 2131368176,
+        tv_to_login = 2131368180,
+        tv_totalProgress = 2131368184;
+
+    public static final int tv_trade_status = 2131368188,
+        tv_trade_time = 2131368189,
+        tv_tradinghour_lable = 2131368190,
+        tv_tradinghour_value = 2131368191,
+        tv_try_free = 2131368193,
+        tv_turnover = 2131368195,
+        tv_turnover_key = 2131368196,
+        tv_unit = 2131368198,
+        tv_unlock_real_time = 2131368199,
+        tv_up_to_date_price = 2131368201,
+        tv_upload = 2131368204,
+        tv_url = 2131368205,
+        tv_value = 2131368208,
+        tv_vega_key = 2131368211,
+        tv_vega_value = 2131368212,
+        tv_view = 2131368213,
+        tv_vol = 2131368215,
+        tv_vol_key = 2131368216,
+        tv_vol_tag = 2131368217;
+
+    public static final int tv_weekly_mark = 2131368220,
+        tv_weituo_name = 2131368221,
+        tv_zoom = 2131368234;
+
+    /**
+     * The tw__ names use a double underscore after the prefix. Single-underscore lookalikes would be
+     * different fields.
+     */
+    public static final int tw__author_avatar = 2131368235,
+        tw__char_count = 2131368236,
+        tw__composer_close = 2131368237;
+
+    public static final int tw__composer_header = 2131368238,
+        tw__composer_profile_divider = 2131368239,
+        tw__composer_scroll_view = 2131368240,
+        tw__composer_toolbar = 2131368241,
+        tw__composer_toolbar_divider = 2131368242,
+        tw__composer_view = 2131368243,
+        tw__edit_tweet = 2131368244,
+        tw__image_view = 2131368245;
+
+    public static final int tw__post_tweet = 2131368246,
+        tw__spinner = 2131368247,
+        tw__twitter_logo = 2131368248,
+        tw__web_view = 2131368249;
+
+    public static final int twitterLoading = 2131368250;
+
+    public static final int twitterTv = 2131368251;
+
+    public static final int twitter_ly = 2131368252;
+
+    /**
+     * twitter_split starts at 2131368253. The numbers below it in this declaration keep rising up to
+     * unknown at 2131368286.
+     */
+    public static final int twitter_split = 2131368253,
+        tx_block_detail = 2131368255,
+        txt_tips = 2131368258,
+        typeCheckTv = 2131368264,
+        type_condition = 2131368265,
+        type_filter_icon = 2131368266,
+        type_filter_layout = 2131368267,
+        type_filter_text = 2131368268,
+        type_name_tv = 2131368271,
+        type_rv = 2131368272,
+        ucrop = 2131368276,
+        ucrop_frame = 2131368277,
+        ucrop_photobox = 2131368278,
+        unchecked = 2131368281,
+        uniform = 2131368283,
+        unknown = 2131368286;
+
+    public static final int unknown_url_ok = 2131368287;
+
+    public static final int unknown_url_stub = 2131368288;
+
+    /**
+     * unlabeled at 2131368289 continues after unknown at 2131368286. The last initialized value in
+     * the class is utvLeftIconView at 2131368312.
+     */
+    public static final int unlabeled = 2131368289,
+        unlockFingerprintFragment = 2131368290,
+        up = 2131368292,
+        up_network_item = 2131368295,
+        up_network_txt = 2131368296,
+        up_to_date_ll = 2131368297,
+        up_to_now_change = 2131368298,
+        up_to_now_tv = 2131368299,
+        upper_left_tv = 2131368301;
+
+    public static final int upper_right_tv = 2131368302,
+        url_explore = 2131368303,
+        us_pre_post_ll = 2131368305,
+        useLogo = 2131368306,
+        utvBottomIconView = 2131368311,
+        utvLeftIconView = 2131368312;
+
+    public static final int utvRightIconView = 2131368313;
+
+    public static final int utvTopIconView = 2131368314;
+
+    public static final int vConsole_switch = 2131368315;
+
+    public static final int v_animator = 2131368316;
+
+    public static final int v_divider = 2131368318;
+
+    public static final int v_divider_aixs = 2131368319;
+
+    public static final int v_divider_events = 2131368320;
+
+    public static final int v_line = 2131368328;
+
+    public static final int va_h_select_img = 2131368332;
+
+    public static final int va_h_txt = 2131368333;
+
+    public static final int va_l_select_img = 2131368334;
+
+    public static final int va_l_txt = 2131368335;
+
+    public static final int value_high = 2131368345;
+
+    public static final int value_low = 2131368346;
+
+    public static final int value_timeout = 2131368347;
+
+    public static final int value_turn_over = 2131368348;
+
+    public static final int value_volume = 2131368354;
+
+    public static final int vcEditComponent = 2131368356;
+
+    public static final int vcEditText = 2131368357;
+
+    /**
+     * verbose, vertical, visible (703), wide, wrap and wrap_content (509) are plain int ids like
+     * every other field here. Within this class, each is just a number distinct from all the others.
+     */
+    public static final int verbose = 2131368359;
+
+    public static final int verificationCodeErrorMsg = 2131368360;
+
+    public static final int verification_back = 2131368361;
+
+    public static final int verification_code_content_panel = 2131368362;
+
+    public static final int verification_code_email_phone_not_used = 2131368363;
+
+    public static final int verification_code_password = 2131368364;
+
+    public static final int verification_code_resend_label = 2131368365;
+
+    public static final int verification_code_resend_layout = 2131368366;
+
+    public static final int verification_code_resend_time = 2131368367;
+
+    public static final int verification_code_target = 2131368368;
+
+    public static final int verification_code_title_bar = 2131368369;
+
+    public static final int verification_code_view = 2131368370;
+
+    public static final int verification_title_bar = 2131368371;
+
+    public static final int verify_email_back = 2131368372;
+
+    public static final int verify_email_title_bar = 2131368373;
+
+    public static final int verify_layout = 2131368374;
+
+    public static final int version = 2131368380;
+
+    public static final int vertical = 2131368381;
+
+    public static final int video = 2131368384;
+
+    /**
+     * videoView and video_view (375) are distinct ids. They are not two spellings of one view.
+     */
+    public static final int videoView = 2131368385;
+
+    public static final int video_view = 2131368387;
+
+    public static final int video_view_container = 2131368388;
+
+    public static final int view_all = 2131368392;
+
+    public static final int view_bottom_line = 2131368401;
+
+    public static final int view_cbas_str = 2131368402;
+
+    public static final int view_closed_position = 2131368406;
+
+    public static final int view_crypto_trade_currency = 2131368409;
+
+    public static final int view_divider = 2131368410;
+
+    public static final int view_line = 2131368420;
+
+    /**
+     * view_line (709), view_line0, view_line1 and view_line2 are four separate constants. view_line
+     * is not an alias for view_line0.
+     */
+    public static final int view_line0 = 2131368421;
+
+    public static final int view_line1 = 2131368422;
+
+    public static final int view_line2 = 2131368423;
+
+    /**
+     * The six fields from here to the end of the class are out of ascending order. Each value still
+     * differs from all the others; for example, view_mask (2131368428) falls between view_line2
+     * (2131368423) and view_more_arrow (2131368430).
+     */
+    public static final int view_mask = 2131368428;
+
+    public static final int view_more_arrow = 2131368430;
+
+    public static final int view_more_main = 2131368431;
+
+    public static final int view_more_text = 2131368432;
+
+    public static final int view_offset_helper = 2131368433;
+
+    public static final int view_overlay = 2131368434;
+
+    public static final int view_pager = 2131368436;
+
+    public static final int view_right_divider = 2131368440;
+
+    public static final int view_space = 2131368442;
+
+    public static final int view_subscription_page = 2131368452;
+
+    public static final int view_top_divider = 2131368454;
+
+    public static final int view_top_offset = 2131368456;
+
+    public static final int view_touchinterceptor_dragger = 2131368457;
+
+    /**
+     * If these four view_tree_* values are used as keys for View.setTag(int, Object), they must stay
+     * real resource ids. The platform throws IllegalArgumentException for a key whose top byte is
+     * below 2. Every value in this class has a top byte of 127, since 2131361888 >>> 24 == 127.
+     */
+    public static final int view_tree_lifecycle_owner = 2131368463;
+
+    public static final int view_tree_on_back_pressed_dispatcher_owner = 2131368464;
+
+    public static final int view_tree_saved_state_registry_owner = 2131368465;
+
+    public static final int view_tree_view_model_store_owner = 2131368466;
+
+    public static final int viewfinder_content = 2131368468;
+
+    /**
+     * viewpager and view_pager (707) hold different values, 2131368469 and 2131368436. Code written
+     * for one does not find a view tagged with the other.
+     */
+    public static final int viewpager = 2131368469;
+
+    public static final int visible = 2131368471;
+
+    /**
+     * If this value is used as a tag key, the same resource-id rule applies. Like every other field
+     * here, it needs a value whose top byte is at least 2.
+     */
+    public static final int visible_removing_fragment_view_tag = 2131368472;
+
+    public static final int vline1 = 2131368473;
+
+    public static final int vline2 = 2131368474;
+
+    public static final int voice_condition_end = 2131368477;
+
+    public static final int voice_condition_start = 2131368478;
+
+    public static final int vol_layout = 2131368479;
+
+    public static final int vol_text = 2131368480;
+
+    public static final int volume = 2131368481;
+
+    public static final int volume_distribute_chart_empty = 2131368482;
+
+    public static final int volume_distribute_list = 2131368484;
+
+    public static final int volume_distribute_list_empty = 2131368485;
+
+    public static final int volume_value = 2131368486;
+
+    public static final int vp_main = 2131368490;
+
+    public static final int vp_option = 2131368491;
+
+    public static final int vp_show = 2131368492;
+
+    public static final int vs_data_empty = 2131368493;
+
+    public static final int vs_item_backing = 2131368494;
+
+    public static final int vs_server_error = 2131368495;
+
+    public static final int warn = 2131368504;
+
+    public static final int waterview = 2131368511;
+
+    public static final int weak_network_layout = 2131368512;
+
+    public static final int weak_network_option = 2131368513;
+
+    /**
+     * webView, webview (475) and lh_webview (137) are three different ids. Each one matches only the
+     * view that carries that exact id.
+     */
+    public static final int webView = 2131368515;
+
+    public static final int web_address_input = 2131368519;
+
+    public static final int webview = 2131368523;
+
+    public static final int webview_wrap_layout = 2131368524;
+
+    public static final int weituo_capital_campaign_avator_iv = 2131368525;
+
+    public static final int weituo_capital_campaign_detail_llayout = 2131368526;
+
+    public static final int weituo_capital_campaign_detail_tv = 2131368527;
+
+    public static final int weituo_capital_campaign_nickname_tv = 2131368528;
+
+    public static final int weituo_capital_campaign_rank_label_tv = 2131368529;
+
+    public static final int weituo_capital_campaign_rank_tv = 2131368530;
+
+    public static final int weituo_container_ad = 2131368531;
+
+    public static final int weituo_home_back = 2131368532;
+
+    public static final int weituo_home_title = 2131368533;
+
+    public static final int wide = 2131368545;
+
+    public static final int withText = 2131368548;
+
+    public static final int withdraw_tv = 2131368549;
+
+    public static final int withinBounds = 2131368550;
+
+    public static final int worm = 2131368551;
+
+    public static final int wrap = 2131368552;
+
+    public static final int wrap_content = 2131368553;
+
+    public static final int wrapper_controls = 2131368556;
+
+    public static final int wrapper_reset_rotate = 2131368557;
+
+    public static final int wrapper_rotate_by_angle = 2131368558;
+
+    public static final int wrapper_states = 2131368559;
+
+    /**
+     * Every one of the wvb_curve_cross_bs_* fields that end in _1, _2 or _3 is a distinct constant.
+     * Code that indexes them by number must map each index to the matching field, because the values
+     * are not spaced in a way that arithmetic on one of them can find another.
+     */
+    public static final int wt_result_item_chicang = 2131368560;
+
+    public static final int wvb_bottom_menu_container = 2131368561;
+
+    public static final int wvb_chart_title_text = 2131368562;
+
+    public static final int wvb_curve_bottom_alert = 2131368563;
+
+    public static final int wvb_curve_bottom_lite = 2131368564;
+
+    public static final int wvb_curve_bottom_more = 2131368565;
+
+    public static final int wvb_curve_bottom_pro = 2131368566;
+
+    public static final int wvb_curve_bottom_watchlist = 2131368567;
+
+    /**
+     * Within each wvb_curve_cross_bs_* group, the _1, _2 and _3 values do run consecutively, for
+     * example 2131368568, 2131368569 and 2131368570. The groups themselves sit back to back in
+     * ascending order.
+     */
+    public static final int wvb_curve_cross_bs_account_1 = 2131368568;
+
+    public static final int wvb_curve_cross_bs_account_2 = 2131368569;
+
+    public static final int wvb_curve_cross_bs_account_3 = 2131368570;
+
+    public static final int wvb_curve_cross_bs_account_ll_1 = 2131368571;
+
+    public static final int wvb_curve_cross_bs_account_ll_2 = 2131368572;
+
+    public static final int wvb_curve_cross_bs_account_ll_3 = 2131368573;
+
+    public static final int wvb_curve_cross_bs_img_1 = 2131368574;
+
+    public static final int wvb_curve_cross_bs_img_2 = 2131368575;
+
+    public static final int wvb_curve_cross_bs_img_3 = 2131368576;
+
+    public static final int wvb_curve_cross_bs_ll_1 = 2131368577;
+
+    public static final int wvb_curve_cross_bs_ll_2 = 2131368578;
+
+    public static final int wvb_curve_cross_bs_ll_3 = 2131368579;
+
+    public static final int wvb_curve_cross_bs_price_1 = 2131368580;
+
+    public static final int wvb_curve_cross_bs_price_2 = 2131368581;
+
+    public static final int wvb_curve_cross_bs_price_3 = 2131368582;
+
+    public static final int wvb_curve_cross_bs_record_1 = 2131368583;
+
+    public static final int wvb_curve_cross_bs_record_2 = 2131368584;
+
+    public static final int wvb_curve_cross_bs_record_3 = 2131368585;
+
+    public static final int wvb_curve_cross_bs_type_1 = 2131368586;
+
+    public static final int wvb_curve_cross_bs_type_2 = 2131368587;
+
+    public static final int wvb_curve_cross_bs_type_3 = 2131368588;
+
+    public static final int wvb_curve_cross_bs_volume_1 = 2131368589;
+
+    public static final int wvb_curve_cross_bs_volume_2 = 2131368590;
+
+    public static final int wvb_curve_cross_bs_volume_3 = 2131368591;
+
+    public static final int wvb_curve_cross_change = 2131368592;
+
+    public static final int wvb_curve_cross_change_ll = 2131368593;
+
+    public static final int wvb_curve_cross_change_rate = 2131368594;
+
+    public static final int wvb_curve_cross_change_txt = 2131368595;
+
+    public static final int wvb_curve_cross_close = 2131368596;
+
+    public static final int wvb_curve_cross_close_ll = 2131368597;
+
+    public static final int wvb_curve_cross_close_txt = 2131368598;
+
+    public static final int wvb_curve_cross_divider = 2131368599;
+
+    public static final int wvb_curve_cross_high = 2131368600;
+
+    public static final int wvb_curve_cross_high_ll = 2131368601;
+
+    public static final int wvb_curve_cross_high_txt = 2131368602;
+
+    public static final int wvb_curve_cross_low = 2131368603;
+
+    public static final int wvb_curve_cross_low_ll = 2131368604;
+
+    public static final int wvb_curve_cross_low_txt = 2131368605;
+
+    public static final int wvb_curve_cross_more_trade = 2131368606;
+
+    public static final int wvb_curve_cross_open = 2131368608;
+
+    public static final int wvb_curve_cross_open_ll = 2131368609;
+
+    public static final int wvb_curve_cross_open_txt = 2131368610;
+
+    public static final int wvb_curve_cross_price = 2131368611;
+
+    public static final int wvb_curve_cross_rate = 2131368612;
+
+    public static final int wvb_curve_cross_rate_ll = 2131368613;
+
+    public static final int wvb_curve_cross_rate_txt = 2131368614;
+
+    public static final int wvb_curve_cross_time = 2131368615;
+
+    public static final int wvb_curve_cross_vol = 2131368616;
+
+    public static final int wvb_curve_cross_vol_ll = 2131368617;
+
+    public static final int wvb_curve_cross_vol_txt = 2131368618;
+
+    public static final int wvb_curve_cross_vwap = 2131368619;
+
+    public static final int wvb_curve_cross_vwap_ll = 2131368620;
+
+    public static final int wvb_curve_cross_vwap_txt = 2131368621;
+
+    public static final int wvb_curve_empty_layout = 2131368622;
+
+    public static final int wvb_curve_event_pop_content = 2131368623;
+
+    public static final int wvb_curve_event_pop_details_desc = 2131368624;
+
+    public static final int wvb_curve_event_pop_divider = 2131368625;
+
+    public static final int wvb_curve_event_pop_title = 2131368626;
+
+    public static final int wvb_curve_ipo_text = 2131368627;
+
+    public static final int wvb_curve_ipo_title = 2131368628;
+
+    public static final int wvb_curve_refresh_layout = 2131368629;
+
+    public static final int wvb_curve_refresh_text = 2131368630;
+
+    public static final int wvb_curve_time_to_last = 2131368632;
+
+    public static final int wvb_curve_time_to_last_image = 2131368633;
+
+    public static final int wvb_quote_reset = 2131368636;
+
+    public static final int xpopup_divider = 2131368639;
+
+    public static final int xpopup_divider1 = 2131368640;
+
+    public static final int xpopup_divider2 = 2131368641;
+
+    public static final int yingkui = 2131368643;
+
+    public static final int yunying_info = 2131368645;
+
+    public static final int yunying_view = 2131368646;
+
+    public static final int zero_corner_chip = 2131368647;
+
+    public static final int zijin_cangwei_container = 2131368649;
+
+    public static final int zijin_cangwei_fenmu = 2131368650;
+
+    public static final int zijin_cangwei_fenzi = 2131368651;
+
+    public static final int zijin_cangwei_input_divider = 2131368652;
+
+    public static final int zijin_cangwei_input_layout = 2131368653;
+
+    public static final int zijin_cangwei_title_tip = 2131368654;
+
+    public static final int zijin_cangwei_title_tv = 2131368655;
+
+    /**
+     * The same View.setTag(int, Object) rule applies if these *_key fields are used as tag keys.
+     * Replacing one with a small hand-picked number such as 1 would make that call throw.
+     */
+    public static final int zixun_cache_bitmap_key1 = 2131368656;
+
+    public static final int zixun_cache_bitmap_key2 = 2131368657;
+
+    public static final int zixun_cache_key = 2131368658;
 }

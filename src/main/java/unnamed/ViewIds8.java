@@ -441,6 +441,12 @@ public final class ViewIds8 {
     public static final int change_indicator_image = 2131362532;
     public static final int channel_status = 2131362539;
     public static final int chart = 2131362541;
+    /**
+     * This field and every other field declared without an initializer are blank finals, assigned
+     * in the static block at the end of the class. They are not compile-time constants. A
+     * reference to one reads the field at run time, which first runs this class's static
+     * initializer. None of them can be used as a case label in a switch statement.
+     */
     public static final int chartTwoWeeks;
     public static final int chart_above_tab_fragment = 2131362544;
     public static final int chart_annotation_buy_sell_point = 2131362547;
@@ -493,4 +499,3522 @@ public final class ViewIds8 {
     public static final int chart_pattern_all_select_txt = 2131362598;
     public static final int chart_pattern_close = 2131362599;
     public static final int chart_pattern_direction = 2131362600;
+    public static final int chart_pattern_direction_text = 2131362601;
+    public static final int chart_pattern_img = 2131362602;
+    public static final int chart_pattern_legends_container = 2131362603;
+    public static final int chart_pattern_list = 2131362604;
+    public static final int chart_pattern_list_empty_ll = 2131362605;
+    public static final int chart_pattern_ll = 2131362606;
+    public static final int chart_pattern_name = 2131362607;
+    public static final int chart_pattern_no_permission_ll = 2131362608;
+    public static final int chart_pattern_select_img = 2131362609;
+    public static final int chart_pattern_text = 2131362610;
+    public static final int chart_placeholder = 2131362611;
+    /**
+     * Ids are not contiguous. chart_placeholder is 2131362611 and chart_view is 2131362614, so
+     * nothing may compute one id from another by adding an offset. Runs that do happen to be
+     * consecutive, such as chip1 to chip3 (2131362651 to 2131362653), are no exception to that
+     * rule.
+     */
+    public static final int chart_view = 2131362614;
+    public static final int charts_container = 2131362615;
+    /**
+     * The axis fields form a family with a container, a choice and a divider. They are still
+     * separate ids (2131362616, 2131362617, 2131362618), each standing on its own.
+     */
+    public static final int charts_symmetry_axis = 2131362616;
+    public static final int charts_symmetry_axis_choose = 2131362617;
+    public static final int charts_symmetry_axis_divider = 2131362618;
+    /**
+     * Spellings such as this one are matched exactly by name. Renaming a field breaks every
+     * reference to it, even when the new name reads better.
+     */
+    public static final int che_image_view = 2131362619;
+    // @ViewId: 2131362622
+    public static final int check_view = 2131362622;
+    // @ViewId: 2131362623
+    public static final int checkbox = 2131362623;
+    // @ViewId: 2131362635
+    public static final int checked = 2131362635;
+    // @ViewId: 2131362636
+    public static final int chedan_content_layout = 2131362636;
+    // @ViewId: 2131362637
+    public static final int chedan_listview = 2131362637;
+    // @ViewId: 2131362638
+    public static final int chedan_reject_des = 2131362638;
+    // @ViewId: 2131362639
+    public static final int chengbenandnewprice = 2131362639;
+    // @ViewId: 2131362641
+    public static final int chg_coordinate = 2131362641;
+    // @ViewId: 2131362642
+    public static final int chg_coordinate_divider = 2131362642;
+    // @ViewId: 2131362643
+    public static final int chg_coordinate_switch = 2131362643;
+    // @ViewId: 2131362645
+    public static final int chg_layout = 2131362645;
+    // @ViewId: 2131362647
+    public static final int chicangandcanuse = 2131362647;
+    // @ViewId: 2131362648
+    public static final int chicanglist = 2131362648;
+    // @ViewId: 2131362650
+    public static final int chip = 2131362650;
+    // @ViewId: 2131362651
+    public static final int chip1 = 2131362651;
+    // @ViewId: 2131362652
+    public static final int chip2 = 2131362652;
+    // @ViewId: 2131362653
+    public static final int chip3 = 2131362653;
+    // @ViewId: 2131362655
+    public static final int chip_group = 2131362655;
+    // @ViewId: 2131362656
+    public static final int choose_cancel = 2131362656;
+    // @ViewId: 2131362657
+    public static final int choose_grant = 2131362657;
+    // @ViewId: 2131362660
+    public static final int chronometer = 2131362660;
+    // @ViewId: 2131362662
+    public static final int circle = 2131362662;
+    // @ViewId: 2131362663
+    public static final int circle_center = 2131362663;
+    // @ViewId: 2131362668
+    public static final int cl_above_chart = 2131362668;
+    // @ViewId: 2131362669
+    public static final int cl_aixs = 2131362669;
+    // @ViewId: 2131362672
+    public static final int cl_background = 2131362672;
+    // @ViewId: 2131362673
+    public static final int cl_below_chart = 2131362673;
+    // @ViewId: 2131362674
+    public static final int cl_below_the_chart = 2131362674;
+    // @ViewId: 2131362676
+    public static final int cl_bid_and_ask = 2131362676;
+    // @ViewId: 2131362677
+    public static final int cl_bold = 2131362677;
+    // @ViewId: 2131362678
+    public static final int cl_breathing_state = 2131362678;
+    // @ViewId: 2131362679
+    public static final int cl_candles_high_low_point = 2131362679;
+    // @ViewId: 2131362681
+    public static final int cl_chart_annotation_buy_sell_point = 2131362681;
+    // @ViewId: 2131362682
+    public static final int cl_chart_annotation_cost_basis_line = 2131362682;
+    // @ViewId: 2131362683
+    public static final int cl_chart_annotation_event = 2131362683;
+    // @ViewId: 2131362684
+    public static final int cl_chart_annotation_pending_orders = 2131362684;
+    // @ViewId: 2131362685
+    public static final int cl_chart_annotation_prev_close_line = 2131362685;
+    // @ViewId: 2131362686
+    public static final int cl_chart_axis = 2131362686;
+    // @ViewId: 2131362687
+    public static final int cl_chart_axis_0 = 2131362687;
+    // @ViewId: 2131362688
+    public static final int cl_chart_bar = 2131362688;
+    // @ViewId: 2131362689
+    public static final int cl_chart_event = 2131362689;
+    // @ViewId: 2131362690
+    public static final int cl_chart_height = 2131362690;
+    // @ViewId: 2131362691
+    public static final int cl_chart_lines = 2131362691;
+    // @ViewId: 2131362692
+    public static final int cl_chart_manchu_axis = 2131362692;
+    // @ViewId: 2131362693
+    public static final int cl_charts_symmetry_axis = 2131362693;
+    // @ViewId: 2131362694
+    public static final int cl_chg_coordinate = 2131362694;
+    // @ViewId: 2131362695
+    public static final int cl_current_price_line = 2131362695;
+    // @ViewId: 2131362696
+    public static final int cl_days_left = 2131362696;
+    // @ViewId: 2131362697
+    public static final int cl_dettected_patterns = 2131362697;
+    // @ViewId: 2131362699
+    public static final int cl_display_yaxis_label = 2131362699;
+    // @ViewId: 2131362701
+    public static final int cl_events = 2131362701;
+    // @ViewId: 2131362702
+    public static final int cl_fine = 2131362702;
+    // @ViewId: 2131362703
+    public static final int cl_floating = 2131362703;
+    // @ViewId: 2131362704
+    public static final int cl_follows_the_ups_and_downs = 2131362704;
+    // @ViewId: 2131362705
+    public static final int cl_history_chart_live_price = 2131362705;
+    // @ViewId: 2131362706
+    public static final int cl_hover_tips = 2131362706;
+    // @ViewId: 2131362707
+    public static final int cl_indicator_setting = 2131362707;
+    // @ViewId: 2131362708
+    public static final int cl_inside_the_chart = 2131362708;
+    // @ViewId: 2131362709
+    public static final int cl_intervals_bar = 2131362709;
+    // @ViewId: 2131362710
+    public static final int cl_intraday_line = 2131362710;
+    // @ViewId: 2131362711
+    public static final int cl_intraday_move = 2131362711;
+    // @ViewId: 2131362713
+    public static final int cl_item_option_period = 2131362713;
+    // @ViewId: 2131362714
+    public static final int cl_landscape_root = 2131362714;
+    // @ViewId: 2131362715
+    public static final int cl_line_color_type_close = 2131362715;
+    // @ViewId: 2131362716
+    public static final int cl_line_color_type_open = 2131362716;
+    // @ViewId: 2131362717
+    public static final int cl_lines_high_low_point = 2131362717;
+    // @ViewId: 2131362718
+    public static final int cl_lite_background = 2131362718;
+    // @ViewId: 2131362719
+    public static final int cl_live_price_container = 2131362719;
+    // @ViewId: 2131362720
+    public static final int cl_locked_y_axis = 2131362720;
+    // @ViewId: 2131362721
+    public static final int cl_main_chart_height_high = 2131362721;
+    // @ViewId: 2131362722
+    public static final int cl_main_chart_height_low = 2131362722;
+    // @ViewId: 2131362723
+    public static final int cl_main_chart_height_standard = 2131362723;
+    // @ViewId: 2131362724
+    public static final int cl_main_indicator = 2131362724;
+    // @ViewId: 2131362725
+    public static final int cl_mainchart = 2131362725;
+    // @ViewId: 2131362726
+    public static final int cl_medium = 2131362726;
+    // @ViewId: 2131362727
+    public static final int cl_one_day_auto = 2131362727;
+    // @ViewId: 2131362728
+    public static final int cl_pin_to_top = 2131362728;
+    // @ViewId: 2131362730
+    public static final int cl_price_coordinate = 2131362730;
+    // @ViewId: 2131362731
+    public static final int cl_pro_background = 2131362731;
+    // @ViewId: 2131362732
+    public static final int cl_pro_background_divider = 2131362732;
+    // @ViewId: 2131362733
+    public static final int cl_ranges_bar = 2131362733;
+    // @ViewId: 2131362735
+    public static final int cl_secondary_indicator = 2131362735;
+    // @ViewId: 2131362736
+    public static final int cl_semibold = 2131362736;
+    // @ViewId: 2131362737
+    public static final int cl_split = 2131362737;
+    // @ViewId: 2131362738
+    public static final int cl_split_spin_off = 2131362738;
+    // @ViewId: 2131362739
+    public static final int cl_split_spin_off_divide = 2131362739;
+    // @ViewId: 2131362740
+    public static final int cl_stock_code = 2131362740;
+    // @ViewId: 2131362741
+    public static final int cl_test = 2131362741;
+    // @ViewId: 2131362742
+    public static final int cl_timezone_setting = 2131362742;
+    // @ViewId: 2131362744
+    public static final int cl_top = 2131362744;
+    // @ViewId: 2131362745
+    public static final int cl_watchlist_header = 2131362745;
+    // @ViewId: 2131362746
+    public static final int cl_weekly = 2131362746;
+    // @ViewId: 2131362747
+    public static final int classify_fragment = 2131362747;
+    // @ViewId: 2131362748
+    public static final int classify_rv = 2131362748;
+    // @ViewId: 2131362751
+    public static final int clear_text = 2131362751;
+    // @ViewId: 2131362752
+    public static final int clearable_edittext_btn_clear = 2131362752;
+    // @ViewId: 2131362753
+    public static final int clickRemove = 2131362753;
+    // @ViewId: 2131362756
+    public static final int click_remove = 2131362756;
+    // @ViewId: 2131362758
+    public static final int clip_horizontal = 2131362758;
+    // @ViewId: 2131362759
+    public static final int clip_vertical = 2131362759;
+    // @ViewId: 2131362760
+    public static final int clockwise = 2131362760;
+    // @ViewId: 2131362761
+    public static final int close = 2131362761;
+    // @ViewId: 2131362763
+    public static final int close_btn = 2131362763;
+    // @ViewId: 2131362765
+    public static final int close_imageview = 2131362765;
+    // @ViewId: 2131362767
+    public static final int close_layout = 2131362767;
+    // @ViewId: 2131362769
+    public static final int close_view = 2131362769;
+    // @ViewId: 2131362775
+    public static final int collapseActionView = 2131362775;
+    // @ViewId: 2131362785
+    public static final int column = 2131362785;
+    // @ViewId: 2131362786
+    public static final int column_container = 2131362786;
+    // @ViewId: 2131362787
+    public static final int column_reverse = 2131362787;
+    // @ViewId: 2131362788
+    public static final int column_scroll_view = 2131362788;
+    // @ViewId: 2131362790
+    public static final int com_facebook_body_frame = 2131362790;
+    // @ViewId: 2131362791
+    public static final int com_facebook_button_xout = 2131362791;
+    // @ViewId: 2131362792
+    public static final int com_facebook_device_auth_instructions = 2131362792;
+    // @ViewId: 2131362793
+    public static final int com_facebook_fragment_container = 2131362793;
+    // @ViewId: 2131362794
+    public static final int com_facebook_login_fragment_progress_bar = 2131362794;
+    // @ViewId: 2131362795
+    public static final int com_facebook_smart_instructions_0 = 2131362795;
+    // @ViewId: 2131362796
+    public static final int com_facebook_smart_instructions_or = 2131362796;
+    // @ViewId: 2131362797
+    public static final int com_facebook_tooltip_bubble_view_bottom_pointer = 2131362797;
+    // @ViewId: 2131362798
+    public static final int com_facebook_tooltip_bubble_view_text_body = 2131362798;
+    // @ViewId: 2131362799
+    public static final int com_facebook_tooltip_bubble_view_top_pointer = 2131362799;
+    // @ViewId: 2131362807
+    public static final int compare_layout = 2131362807;
+    // @ViewId: 2131362808
+    public static final int compare_text = 2131362808;
+    // @ViewId: 2131362809
+    public static final int compare_underline = 2131362809;
+    // @ViewId: 2131362810
+    public static final int compatible = 2131362810;
+    // @ViewId: 2131362812
+    public static final int compress = 2131362812;
+    // @ViewId: 2131362813
+    public static final int condition = 2131362813;
+    // @ViewId: 2131362814
+    public static final int condition_img = 2131362814;
+    // @ViewId: 2131362815
+    public static final int condition_new_setting_change = 2131362815;
+    // @ViewId: 2131362816
+    public static final int condition_value = 2131362816;
+    // @ViewId: 2131362819
+    public static final int confirm_back_layout = 2131362819;
+    // @ViewId: 2131362821
+    public static final int confirm_button = 2131362821;
+    // @ViewId: 2131362822
+    public static final int confirm_close_layout = 2131362822;
+    // @ViewId: 2131362823
+    public static final int confirm_logo_img = 2131362823;
+    // @ViewId: 2131362824
+    public static final int confirm_order_type_tv = 2131362824;
+    // @ViewId: 2131362825
+    public static final int confirm_process_imageview = 2131362825;
+    // @ViewId: 2131362826
+    public static final int confirm_stock_name_tv = 2131362826;
+    // @ViewId: 2131362827
+    public static final int confirm_switch = 2131362827;
+    // @ViewId: 2131362828
+    public static final int confirm_textview = 2131362828;
+    // @ViewId: 2131362829
+    public static final int confirm_tv = 2131362829;
+    // @ViewId: 2131362830
+    public static final int confirmation_code = 2131362830;
+    // @ViewId: 2131362836
+    public static final int contain = 2131362836;
+    // @ViewId: 2131362837
+    public static final int container = 2131362837;
+    // @ViewId: 2131362840
+    public static final int container_add_cangwei = 2131362840;
+    // @ViewId: 2131362841
+    public static final int container_cangwei_edit = 2131362841;
+    // @ViewId: 2131362857
+    public static final int content = 2131362857;
+    /**
+     * This is a blank final, not a field set from a constant expression, so it is not a
+     * compile-time constant. It cannot be a switch case label or an annotation value. Other
+     * classes read it at run time rather than having its value copied in, so they only see it once
+     * this class has been initialized.
+     */
+    public static final int contentChart;
+    // @ViewId: 2131362861
+    public static final int contentLayout = 2131362861;
+    // @ViewId: 2131362862
+    public static final int contentPanel = 2131362862;
+    // @ViewId: 2131362868
+    public static final int content_container = 2131362868;
+    // @ViewId: 2131362870
+    public static final int content_layout = 2131362870;
+    // @ViewId: 2131362871
+    public static final int content_ll = 2131362871;
+    // @ViewId: 2131362876
+    public static final int content_scroll = 2131362876;
+    // @ViewId: 2131362878
+    public static final int content_tv = 2131362878;
+    // @ViewId: 2131362881
+    public static final int contiguous = 2131362881;
+    // @ViewId: 2131362890
+    public static final int controls_shadow = 2131362890;
+    // @ViewId: 2131362891
+    public static final int controls_wrapper = 2131362891;
+    // @ViewId: 2131362892
+    public static final int coordinator = 2131362892;
+    // @ViewId: 2131362893
+    public static final int coordinator_layout = 2131362893;
+    // @ViewId: 2131362987
+    public static final int cos = 2131362987;
+    // @ViewId: 2131362992
+    public static final int cost_line = 2131362992;
+    // @ViewId: 2131363000
+    public static final int cost_price_edit_back = 2131363000;
+    // @ViewId: 2131363001
+    public static final int cost_price_edit_title_bar = 2131363001;
+    // @ViewId: 2131363002
+    public static final int cost_price_price_edit_layout = 2131363002;
+    // @ViewId: 2131363003
+    public static final int cost_price_price_edit_text = 2131363003;
+    // @ViewId: 2131363004
+    public static final int cost_price_save_button = 2131363004;
+    // @ViewId: 2131363005
+    public static final int cost_price_stock_code_edit_layout = 2131363005;
+    // @ViewId: 2131363006
+    public static final int cost_price_stock_code_edit_text = 2131363006;
+    // @ViewId: 2131363007
+    public static final int cost_value = 2131363007;
+    // @ViewId: 2131363010
+    public static final int counterclockwise = 2131363010;
+    // @ViewId: 2131363011
+    public static final int countryLL = 2131363011;
+    // @ViewId: 2131363012
+    public static final int countryNum = 2131363012;
+    // @ViewId: 2131363029
+    public static final int crypto_chart = 2131363029;
+    // @ViewId: 2131363030
+    public static final int crypto_chart_container = 2131363030;
+    // @ViewId: 2131363036
+    public static final int crypto_price_24h_tip = 2131363036;
+    // @ViewId: 2131363037
+    public static final int crypto_price_change_layout = 2131363037;
+    // @ViewId: 2131363038
+    public static final int crypto_price_change_percent_text = 2131363038;
+    // @ViewId: 2131363039
+    public static final int crypto_spot_futures_list = 2131363039;
+    // @ViewId: 2131363042
+    public static final int crypto_trade_currency_ll = 2131363042;
+    // @ViewId: 2131363043
+    public static final int crypto_view_disclosures = 2131363043;
+    // @ViewId: 2131363044
+    public static final int curated = 2131363044;
+    // @ViewId: 2131363049
+    public static final int current_price_dash_line = 2131363049;
+    // @ViewId: 2131363050
+    public static final int current_price_line = 2131363050;
+    // @ViewId: 2131363051
+    public static final int current_price_line_divider = 2131363051;
+    // @ViewId: 2131363052
+    public static final int current_price_line_switch = 2131363052;
+    // @ViewId: 2131363053
+    public static final int curve_loading = 2131363053;
+    // @ViewId: 2131363054
+    public static final int custom = 2131363054;
+    // @ViewId: 2131363055
+    public static final int customPanel = 2131363055;
+    // @ViewId: 2131363058
+    public static final int cut = 2131363058;
+    // @ViewId: 2131363059
+    public static final int cyb_index = 2131363059;
+    // @ViewId: 2131363060
+    public static final int daily_pl_container = 2131363060;
+    // @ViewId: 2131363061
+    public static final int daily_pl_label = 2131363061;
+    // @ViewId: 2131363062
+    public static final int daily_pl_money = 2131363062;
+    // @ViewId: 2131363063
+    public static final int daily_pl_rate = 2131363063;
+    // @ViewId: 2131363064
+    public static final int daily_pl_stub = 2131363064;
+    // @ViewId: 2131363065
+    public static final int dark = 2131363065;
+    // @ViewId: 2131363066
+    public static final int dash = 2131363066;
+    // @ViewId: 2131363068
+    public static final int dataBinding = 2131363068;
+    // @ViewId: 2131363077
+    public static final int date_condition = 2131363077;
+    // @ViewId: 2131363078
+    public static final int date_custom_end = 2131363078;
+    // @ViewId: 2131363079
+    public static final int date_custom_start = 2131363079;
+    // @ViewId: 2131363082
+    public static final int date_filter_icon = 2131363082;
+    // @ViewId: 2131363083
+    public static final int date_filter_layout = 2131363083;
+    // @ViewId: 2131363084
+    public static final int date_filter_text = 2131363084;
+    // @ViewId: 2131363085
+    public static final int date_info = 2131363085;
+    // @ViewId: 2131363086
+    public static final int date_label = 2131363086;
+    // @ViewId: 2131363088
+    public static final int date_list = 2131363088;
+    // @ViewId: 2131363089
+    public static final int date_navigate = 2131363089;
+    // @ViewId: 2131363090
+    public static final int date_one_week = 2131363090;
+    // @ViewId: 2131363091
+    public static final int date_one_year = 2131363091;
+    // @ViewId: 2131363092
+    public static final int date_picker = 2131363092;
+    // @ViewId: 2131363093
+    public static final int date_picker_actions = 2131363093;
+    // @ViewId: 2131363095
+    public static final int date_six_month = 2131363095;
+    // @ViewId: 2131363096
+    public static final int date_text = 2131363096;
+    // @ViewId: 2131363098
+    public static final int date_three_month = 2131363098;
+    // @ViewId: 2131363099
+    public static final int date_today = 2131363099;
+    // @ViewId: 2131363100
+    public static final int date_tv = 2131363100;
+    // @ViewId: 2131363106
+    public static final int date_two_year = 2131363106;
+    // @ViewId: 2131363112
+    public static final int decelerate = 2131363112;
+    // @ViewId: 2131363113
+    public static final int decelerateAndComplete = 2131363113;
+    // @ViewId: 2131363114
+    public static final int decode = 2131363114;
+    // @ViewId: 2131363115
+    public static final int decode_failed = 2131363115;
+    // @ViewId: 2131363116
+    public static final int decode_succeeded = 2131363116;
+    // @ViewId: 2131363117
+    public static final int decor_content_parent = 2131363117;
+    // @ViewId: 2131363118
+    public static final int default_activity_button = 2131363118;
+    // @ViewId: 2131363125
+    public static final int delay = 2131363125;
+    // @ViewId: 2131363126
+    public static final int delay_ll = 2131363126;
+    // @ViewId: 2131363127
+    public static final int delay_selected = 2131363127;
+    // @ViewId: 2131363134
+    public static final int delete_img = 2131363134;
+    // @ViewId: 2131363137
+    public static final int deltaRelative = 2131363137;
+    // @ViewId: 2131363139
+    public static final int deposit_button_stub = 2131363139;
+    // @ViewId: 2131363140
+    public static final int depth = 2131363140;
+    // @ViewId: 2131363142
+    public static final int des_tv = 2131363142;
+    // @ViewId: 2131363146
+    public static final int design_bottom_sheet = 2131363146;
+    // @ViewId: 2131363147
+    public static final int design_menu_item_action_area = 2131363147;
+    // @ViewId: 2131363148
+    public static final int design_menu_item_action_area_stub = 2131363148;
+    // @ViewId: 2131363149
+    public static final int design_menu_item_text = 2131363149;
+    // @ViewId: 2131363150
+    public static final int design_navigation_view = 2131363150;
+    // @ViewId: 2131363156
+    public static final int dettected_patterns = 2131363156;
+    // @ViewId: 2131363157
+    public static final int dettected_patterns_divider = 2131363157;
+    // @ViewId: 2131363158
+    public static final int dettected_patterns_switch = 2131363158;
+    // @ViewId: 2131363159
+    public static final int develop_poc_select_img = 2131363159;
+    // @ViewId: 2131363160
+    public static final int develop_poc_txt = 2131363160;
+    // @ViewId: 2131363161
+    public static final int develop_va_select_img = 2131363161;
+    // @ViewId: 2131363162
+    public static final int develop_va_txt = 2131363162;
+    // @ViewId: 2131363172
+    public static final int dialog_bottom_line = 2131363172;
+    // @ViewId: 2131363173
+    public static final int dialog_bottom_vertical_line = 2131363173;
+    // @ViewId: 2131363174
+    public static final int dialog_btn_layout = 2131363174;
+    // @ViewId: 2131363175
+    public static final int dialog_button = 2131363175;
+    // @ViewId: 2131363179
+    public static final int dialog_container = 2131363179;
+    // @ViewId: 2131363180
+    public static final int dialog_content = 2131363180;
+    // @ViewId: 2131363181
+    public static final int dialog_layout = 2131363181;
+    // @ViewId: 2131363182
+    public static final int dialog_listview = 2131363182;
+    // @ViewId: 2131363183
+    public static final int dialog_negative_btn = 2131363183;
+    // @ViewId: 2131363184
+    public static final int dialog_positive_btn = 2131363184;
+    // @ViewId: 2131363186
+    public static final int dialog_title = 2131363186;
+    // @ViewId: 2131363187
+    public static final int dialogplus_content_container = 2131363187;
+    // @ViewId: 2131363188
+    public static final int dialogplus_footer_container = 2131363188;
+    // @ViewId: 2131363189
+    public static final int dialogplus_header_container = 2131363189;
+    // @ViewId: 2131363190
+    public static final int dialogplus_list = 2131363190;
+    // @ViewId: 2131363191
+    public static final int dialogplus_outmost_container = 2131363191;
+    // @ViewId: 2131363192
+    public static final int dialogplus_view_container = 2131363192;
+    // @ViewId: 2131363195
+    public static final int direct_view = 2131363195;
+    // @ViewId: 2131363196
+    public static final int disableHome = 2131363196;
+    // @ViewId: 2131363203
+    public static final int discover_chart = 2131363203;
+    // @ViewId: 2131363205
+    public static final int disjoint = 2131363205;
+    // @ViewId: 2131363206
+    public static final int display_always = 2131363206;
+    // @ViewId: 2131363207
+    public static final int display_yaxis_label = 2131363207;
+    // @ViewId: 2131363208
+    public static final int display_yaxis_label_switch = 2131363208;
+    // @ViewId: 2131363209
+    public static final int distribution_container = 2131363209;
+    // @ViewId: 2131363210
+    public static final int distribution_container_parent = 2131363210;
+    // @ViewId: 2131363219
+    public static final int divide_equally = 2131363219;
+    // @ViewId: 2131363223
+    public static final int dividends_adjust = 2131363223;
+    // @ViewId: 2131363224
+    public static final int dividends_adjust_switch = 2131363224;
+    // @ViewId: 2131363225
+    public static final int dividends_amount = 2131363225;
+    // @ViewId: 2131363226
+    public static final int dividends_date = 2131363226;
+    // @ViewId: 2131363227
+    public static final int dividends_per_share = 2131363227;
+    // @ViewId: 2131363228
+    public static final int dividends_remarks = 2131363228;
+    // @ViewId: 2131363229
+    public static final int dividends_sub_type = 2131363229;
+    // @ViewId: 2131363230
+    public static final int dividends_type = 2131363230;
+    // @ViewId: 2131363232
+    public static final int divider = 2131363232;
+    // @ViewId: 2131363237
+    public static final int divider_view = 2131363237;
+    /**
+     * Like the other blank finals here, this is not a compile-time constant. A switch over view
+     * ids cannot list it as a case and has to test for it with an if instead. Its value is read at
+     * run time, after this class is initialized.
+     */
+    public static final int downTong;
+    // @ViewId: 2131363266
+    public static final int dragDown = 2131363266;
+    // @ViewId: 2131363267
+    public static final int dragEnd = 2131363267;
+    // @ViewId: 2131363268
+    public static final int dragHandle = 2131363268;
+    // @ViewId: 2131363269
+    public static final int dragLeft = 2131363269;
+    // @ViewId: 2131363270
+    public static final int dragRight = 2131363270;
+    // @ViewId: 2131363271
+    public static final int dragStart = 2131363271;
+    // @ViewId: 2131363272
+    public static final int dragUp = 2131363272;
+    // @ViewId: 2131363273
+    public static final int drag_handle = 2131363273;
+    // @ViewId: 2131363274
+    public static final int drag_view = 2131363274;
+    // @ViewId: 2131363281
+    public static final int drop_icon = 2131363281;
+    // @ViewId: 2131363282
+    public static final int dropdown_menu = 2131363282;
+    // @ViewId: 2131363296
+    public static final int easeIn = 2131363296;
+    // @ViewId: 2131363297
+    public static final int easeInOut = 2131363297;
+    // @ViewId: 2131363298
+    public static final int easeOut = 2131363298;
+    // @ViewId: 2131363312
+    public static final int editEye = 2131363312;
+    // @ViewId: 2131363317
+    public static final int edit_img = 2131363317;
+    // @ViewId: 2131363319
+    public static final int edit_left = 2131363319;
+    // @ViewId: 2131363321
+    public static final int edit_query = 2131363321;
+    // @ViewId: 2131363322
+    public static final int edit_right = 2131363322;
+    // @ViewId: 2131363333
+    public static final int elastic = 2131363333;
+    // @ViewId: 2131363335
+    public static final int emailEditComponent = 2131363335;
+    // @ViewId: 2131363336
+    public static final int emailEditText = 2131363336;
+    // @ViewId: 2131363337
+    public static final int emailErrorMsg = 2131363337;
+    /**
+     * This is a blank final and therefore not a compile-time constant, unlike the neighbouring
+     * empty_* fields that are set from literals. It cannot appear as a case label. Code that
+     * compares an id against it reads the field at run time instead of using a value copied in at
+     * compile time.
+     */
+    public static final int empty;
+    // @ViewId: 2131363348
+    public static final int emptyIv = 2131363348;
+    // @ViewId: 2131363351
+    public static final int emptyTv = 2131363351;
+    // @ViewId: 2131363353
+    public static final int empty_content = 2131363353;
+    // @ViewId: 2131363359
+    public static final int empty_img = 2131363359;
+    // @ViewId: 2131363360
+    public static final int empty_label = 2131363360;
+    // @ViewId: 2131363361
+    public static final int empty_layout = 2131363361;
+    // @ViewId: 2131363362
+    public static final int empty_ll = 2131363362;
+    // @ViewId: 2131363363
+    public static final int empty_text = 2131363363;
+    // @ViewId: 2131363364
+    public static final int empty_title = 2131363364;
+    // @ViewId: 2131363365
+    public static final int empty_view = 2131363365;
+    // @ViewId: 2131363366
+    public static final int empty_view_content = 2131363366;
+    // @ViewId: 2131363367
+    public static final int emptyview = 2131363367;
+    // @ViewId: 2131363372
+    public static final int encode_failed = 2131363372;
+    // @ViewId: 2131363373
+    public static final int encode_succeeded = 2131363373;
+    // @ViewId: 2131363374
+    public static final int end = 2131363374;
+    // @ViewId: 2131363375
+    public static final int endToStart = 2131363375;
+    // @ViewId: 2131363376
+    public static final int end_padder = 2131363376;
+    // @ViewId: 2131363380
+    public static final int enterAlways = 2131363380;
+    // @ViewId: 2131363381
+    public static final int enterAlwaysCollapsed = 2131363381;
+    // @ViewId: 2131363382
+    public static final int entry_list = 2131363382;
+    // @ViewId: 2131363385
+    public static final int eps = 2131363385;
+    // @ViewId: 2131363389
+    public static final int error_empty = 2131363389;
+    // @ViewId: 2131363393
+    public static final int error_view = 2131363393;
+    // @ViewId: 2131363394
+    public static final int estimated_eps_qoq = 2131363394;
+    // @ViewId: 2131363395
+    public static final int estimated_eps_qoq_value = 2131363395;
+    // @ViewId: 2131363396
+    public static final int estimated_eps_value = 2131363396;
+    // @ViewId: 2131363397
+    public static final int estimated_revenue_qoq = 2131363397;
+    // @ViewId: 2131363398
+    public static final int estimated_revenue_qoq_value = 2131363398;
+    // @ViewId: 2131363399
+    public static final int estimated_revenue_value = 2131363399;
+    // @ViewId: 2131363401
+    public static final int etCount = 2131363401;
+    // @ViewId: 2131363403
+    public static final int etTime = 2131363403;
+    // @ViewId: 2131363405
+    public static final int et_business = 2131363405;
+    // @ViewId: 2131363406
+    public static final int et_content = 2131363406;
+    // @ViewId: 2131363410
+    public static final int et_input = 2131363410;
+    // @ViewId: 2131363411
+    public static final int et_load_port = 2131363411;
+    // @ViewId: 2131363414
+    public static final int et_url = 2131363414;
+    // @ViewId: 2131363427
+    public static final int event_buy_img = 2131363427;
+    // @ViewId: 2131363428
+    public static final int event_calendar = 2131363428;
+    // @ViewId: 2131363429
+    public static final int event_change = 2131363429;
+    // @ViewId: 2131363431
+    public static final int event_close = 2131363431;
+    // @ViewId: 2131363432
+    public static final int event_container = 2131363432;
+    // @ViewId: 2131363433
+    public static final int event_d_img = 2131363433;
+    // @ViewId: 2131363434
+    public static final int event_flash_img = 2131363434;
+    // @ViewId: 2131363435
+    public static final int event_frame_layout = 2131363435;
+    // @ViewId: 2131363436
+    public static final int event_img = 2131363436;
+    // @ViewId: 2131363437
+    public static final int event_more = 2131363437;
+    // @ViewId: 2131363438
+    public static final int event_price = 2131363438;
+    // @ViewId: 2131363439
+    public static final int event_s_img = 2131363439;
+    // @ViewId: 2131363440
+    public static final int event_sell_img = 2131363440;
+    // @ViewId: 2131363441
+    public static final int event_stock = 2131363441;
+    // @ViewId: 2131363443
+    public static final int event_title = 2131363443;
+    // @ViewId: 2131363445
+    public static final int exitUntilCollapsed = 2131363445;
+    // @ViewId: 2131363495
+    public static final int expand = 2131363495;
+    // @ViewId: 2131363498
+    public static final int expand_activities_button = 2131363498;
+    // @ViewId: 2131363502
+    public static final int expand_chicang_area = 2131363502;
+    // @ViewId: 2131363503
+    public static final int expanded_menu = 2131363503;
+    // @ViewId: 2131363518
+    public static final int fact_content = 2131363518;
+    // @ViewId: 2131363519
+    public static final int fact_title = 2131363519;
+    // @ViewId: 2131363522
+    public static final int fade = 2131363522;
+    // @ViewId: 2131363530
+    public static final int favorites_img = 2131363530;
+    // @ViewId: 2131363535
+    public static final int feed_tab_redpoint = 2131363535;
+    // @ViewId: 2131363543
+    public static final int feedback_preview_imagebitmap_key = 2131363543;
+    // @ViewId: 2131363546
+    public static final int feedflow = 2131363546;
+    // @ViewId: 2131363547
+    public static final int fees_filter_stub = 2131363547;
+    // @ViewId: 2131363548
+    public static final int fees_label = 2131363548;
+    // @ViewId: 2131363549
+    public static final int fenshiView = 2131363549;
+    // @ViewId: 2131363551
+    public static final int fill = 2131363551;
+    // @ViewId: 2131363552
+    public static final int fill_amount_label = 2131363552;
+    // @ViewId: 2131363553
+    public static final int fill_horizontal = 2131363553;
+    // @ViewId: 2131363554
+    public static final int fill_price_label = 2131363554;
+    // @ViewId: 2131363555
+    public static final int fill_quantity_label = 2131363555;
+    // @ViewId: 2131363556
+    public static final int fill_time_label = 2131363556;
+    // @ViewId: 2131363557
+    public static final int fill_vertical = 2131363557;
+    // @ViewId: 2131363558
+    public static final int filled = 2131363558;
+    // @ViewId: 2131363559
+    public static final int filled_amount_value = 2131363559;
+    // @ViewId: 2131363560
+    public static final int filled_price_quantity = 2131363560;
+    // @ViewId: 2131363561
+    public static final int filled_price_value = 2131363561;
+    // @ViewId: 2131363563
+    public static final int filled_quantity_value = 2131363563;
+    // @ViewId: 2131363564
+    public static final int filled_time_value = 2131363564;
+    // @ViewId: 2131363565
+    public static final int filter = 2131363565;
+    // @ViewId: 2131363569
+    public static final int filter_close = 2131363569;
+    // @ViewId: 2131363570
+    public static final int filter_confirm = 2131363570;
+    // @ViewId: 2131363571
+    public static final int filter_date_tv = 2131363571;
+    // @ViewId: 2131363573
+    public static final int filter_reset = 2131363573;
+    // @ViewId: 2131363574
+    public static final int filter_title = 2131363574;
+    // @ViewId: 2131363575
+    public static final int fine = 2131363575;
+    // @ViewId: 2131363576
+    public static final int fine_choose = 2131363576;
+    // @ViewId: 2131363577
+    public static final int fine_divider = 2131363577;
+    // @ViewId: 2131363578
+    public static final int fine_img = 2131363578;
+    // @ViewId: 2131363579
+    public static final int fingerprint = 2131363579;
+    // @ViewId: 2131363580
+    public static final int fingerprint_description = 2131363580;
+    // @ViewId: 2131363581
+    public static final int fingerprint_error = 2131363581;
+    // @ViewId: 2131363582
+    public static final int fingerprint_icon = 2131363582;
+    // @ViewId: 2131363583
+    public static final int fingerprint_subtitle = 2131363583;
+    // @ViewId: 2131363584
+    public static final int first_action_tv = 2131363584;
+    // @ViewId: 2131363585
+    public static final int first_bind = 2131363585;
+    // @ViewId: 2131363599
+    public static final int first_icon = 2131363599;
+    // @ViewId: 2131363601
+    public static final int first_item = 2131363601;
+    // @ViewId: 2131363602
+    public static final int first_item_bg = 2131363602;
+    // @ViewId: 2131363603
+    public static final int first_item_info_tv = 2131363603;
+    // @ViewId: 2131363604
+    public static final int first_item_name_tv = 2131363604;
+    // @ViewId: 2131363607
+    public static final int first_new_icon = 2131363607;
+    // @ViewId: 2131363611
+    public static final int first_view = 2131363611;
+    // @ViewId: 2131363616
+    public static final int fitBottomStart = 2131363616;
+    // @ViewId: 2131363617
+    public static final int fitCenter = 2131363617;
+    // @ViewId: 2131363618
+    public static final int fitEnd = 2131363618;
+    // @ViewId: 2131363619
+    public static final int fitStart = 2131363619;
+    // @ViewId: 2131363621
+    public static final int fitXY = 2131363621;
+    // @ViewId: 2131363622
+    public static final int fixed = 2131363622;
+    // @ViewId: 2131363628
+    public static final int fk_opb = 2131363628;
+    // @ViewId: 2131363630
+    public static final int fl_askbid_container = 2131363630;
+    // @ViewId: 2131363631
+    public static final int fl_banner_container = 2131363631;
+    // @ViewId: 2131363632
+    public static final int fl_bottom_indicator = 2131363632;
+    // @ViewId: 2131363633
+    public static final int fl_bottom_more = 2131363633;
+    // @ViewId: 2131363639
+    public static final int fl_chicang_container = 2131363639;
+    // @ViewId: 2131363640
+    public static final int fl_content = 2131363640;
+    // @ViewId: 2131363641
+    public static final int fl_crypto_tip = 2131363641;
+    // @ViewId: 2131363642
+    public static final int fl_dialog_back = 2131363642;
+    // @ViewId: 2131363643
+    public static final int fl_dialog_confirm = 2131363643;
+    // @ViewId: 2131363645
+    public static final int fl_for_bg = 2131363645;
+    // @ViewId: 2131363646
+    public static final int fl_goto_landscape = 2131363646;
+    // @ViewId: 2131363647
+    public static final int fl_head_back = 2131363647;
+    // @ViewId: 2131363648
+    public static final int fl_head_watchlist = 2131363648;
+    // @ViewId: 2131363650
+    public static final int fl_high_price = 2131363650;
+    // @ViewId: 2131363651
+    public static final int fl_history_chart = 2131363651;
+    // @ViewId: 2131363652
+    public static final int fl_history_chart_close = 2131363652;
+    // @ViewId: 2131363653
+    public static final int fl_hq_container = 2131363653;
+    // @ViewId: 2131363654
+    public static final int fl_inner = 2131363654;
+    // @ViewId: 2131363655
+    public static final int fl_jeton_close = 2131363655;
+    // @ViewId: 2131363656
+    public static final int fl_landscape_bottom_chips = 2131363656;
+    // @ViewId: 2131363657
+    public static final int fl_landscape_bottom_indicator = 2131363657;
+    // @ViewId: 2131363658
+    public static final int fl_landscape_bottom_more = 2131363658;
+    // @ViewId: 2131363659
+    public static final int fl_landscape_close_watchlist = 2131363659;
+    // @ViewId: 2131363662
+    public static final int fl_line_type = 2131363662;
+    // @ViewId: 2131363663
+    public static final int fl_low_price = 2131363663;
+    // @ViewId: 2131363665
+    public static final int fl_open_price = 2131363665;
+    // @ViewId: 2131363667
+    public static final int fl_pre_price = 2131363667;
+    // @ViewId: 2131363668
+    public static final int fl_quote_container = 2131363668;
+    // @ViewId: 2131363669
+    public static final int fl_quote_content = 2131363669;
+    // @ViewId: 2131363670
+    public static final int fl_range = 2131363670;
+    // @ViewId: 2131363671
+    public static final int fl_search_container = 2131363671;
+    // @ViewId: 2131363672
+    public static final int fl_stock_logo = 2131363672;
+    // @ViewId: 2131363673
+    public static final int fl_title_back = 2131363673;
+    // @ViewId: 2131363674
+    public static final int fl_turnover = 2131363674;
+    // @ViewId: 2131363675
+    public static final int fl_vol = 2131363675;
+    /**
+     * Worked example of the layout: 0x7f0a0761 splits into package byte 0x7f, type byte 0x0a and
+     * entry 0x0761, which is 1889. An initialized static final int is a constant variable, so Java
+     * copies its value into every class that reads it at compile time. Callers built against an old
+     * value keep using it until they are recompiled. The same property lets these fields serve as
+     * case labels in a switch.
+     */
+    public static final int flag = 0x7f0a0761;
+    public static final int flash_order_base_container = 0x7f0a0763;
+    public static final int flash_order_chedan_layout = 0x7f0a0764;
+    public static final int flash_order_first_content_llayout = 0x7f0a0765;
+    public static final int flash_order_first_rl = 0x7f0a0766;
+    public static final int flash_order_first_view = 0x7f0a0767;
+    public static final int flash_order_layout = 0x7f0a0768;
+    /**
+     * The entries are not contiguous: flash_order_layout is 0x0768 and this one is 0x076f, a gap of
+     * 7. An ID therefore cannot be found by adding one to its neighbour's value. Each one has to be
+     * read by its own name.
+     */
+    public static final int flashorderchedanview = 0x7f0a076f;
+    public static final int flashorderchicang = 0x7f0a0770;
+    public static final int flashorderchicangview = 0x7f0a0771;
+    public static final int flashorderview = 0x7f0a0772;
+    public static final int flex = 0x7f0a0773;
+    public static final int flex_end = 0x7f0a0774;
+    public static final int flex_start = 0x7f0a0775;
+    public static final int flingRemove = 0x7f0a0776;
+    public static final int flip = 0x7f0a0777;
+    public static final int float_dialog_view = 0x7f0a0778;
+    public static final int floating = 0x7f0a077a;
+    public static final int floating_choose = 0x7f0a077b;
+    public static final int floating_divider = 0x7f0a077c;
+    /**
+     * Another gap: floating_divider is 0x077c and focusCrop is 0x0786, a gap of 10. Alphabetical
+     * neighbours in this class need not be numeric neighbours.
+     */
+    public static final int focusCrop = 0x7f0a0786;
+    public static final int follow_iv = 0x7f0a0789;
+    public static final int follows_the_ups_and_downs = 0x7f0a078f;
+    public static final int follows_the_ups_and_downs_divider = 0x7f0a0790;
+    public static final int follows_the_ups_and_downs_switch = 0x7f0a0791;
+    public static final int foot_label = 0x7f0a0792;
+    public static final int foot_view = 0x7f0a0793;
+    public static final int footer_description = 0x7f0a0794;
+    public static final int footer_label = 0x7f0a0795;
+    public static final int forever = 0x7f0a0797;
+    public static final int forgot_pwd_tv = 0x7f0a0799;
+    public static final int forward = 0x7f0a079b;
+    public static final int forward_classify = 0x7f0a079c;
+    public static final int fractional_layout = 0x7f0a07a3;
+    public static final int fragment_ad_space = 0x7f0a07a8;
+    public static final int fragment_ad_text = 0x7f0a07a9;
+    public static final int fragment_bid_ask = 0x7f0a07ae;
+    public static final int fragment_chart_board = 0x7f0a07b3;
+    public static final int fragment_chart_container = 0x7f0a07b4;
+    public static final int fragment_chart_layers_list = 0x7f0a07b5;
+    public static final int fragment_chart_period = 0x7f0a07b6;
+    public static final int fragment_chart_period_host = 0x7f0a07b7;
+    public static final int fragment_container = 0x7f0a07bb;
+    public static final int fragment_container_view_tag = 0x7f0a07bd;
+    public static final int fragment_content = 0x7f0a07be;
+    public static final int fragment_default = 0x7f0a07c2;
+    public static final int fragment_empty = 0x7f0a07c3;
+    public static final int fragment_express_news = 0x7f0a07c8;
+    public static final int fragment_f10_info_container = 0x7f0a07c9;
+    public static final int fragment_f10_info_container_host = 0x7f0a07ca;
+    public static final int fragment_feedback = 0x7f0a07cb;
+    public static final int fragment_filter_tabs = 0x7f0a07cd;
+    public static final int fragment_helper = 0x7f0a07d1;
+    public static final int fragment_image = 0x7f0a07d3;
+    public static final int fragment_indicator_edit_list = 0x7f0a07d4;
+    public static final int fragment_jeton_container_view = 0x7f0a07d7;
+    public static final int fragment_landscape_bottom = 0x7f0a07d8;
+    public static final int fragment_landscape_bottom_period = 0x7f0a07d9;
+    public static final int fragment_landscape_chart_container = 0x7f0a07da;
+    public static final int fragment_landscape_content = 0x7f0a07db;
+    public static final int fragment_landscape_curve_page = 0x7f0a07dc;
+    public static final int fragment_landscape_extension_container = 0x7f0a07dd;
+    public static final int fragment_landscape_live_price = 0x7f0a07de;
+    public static final int fragment_landscape_live_price_table = 0x7f0a07df;
+    public static final int fragment_landscape_page_host = 0x7f0a07e0;
+    public static final int fragment_landscape_watchlist = 0x7f0a07e1;
+    public static final int fragment_lite_pro_setting = 0x7f0a07e2;
+    public static final int fragment_main_chart_legends = 0x7f0a07e4;
+    public static final int fragment_menu = 0x7f0a07e6;
+    public static final int fragment_nav_host = 0x7f0a07e8;
+    public static final int fragment_option_period = 0x7f0a07ec;
+    public static final int fragment_option_table = 0x7f0a07ed;
+    public static final int fragment_option_type = 0x7f0a07ef;
+    public static final int fragment_option_webview_host = 0x7f0a07f0;
+    public static final int fragment_portrait_bid_ask_wrapper = 0x7f0a07f1;
+    public static final int fragment_portrait_bottom = 0x7f0a07f2;
+    public static final int fragment_portrait_content = 0x7f0a07f3;
+    public static final int fragment_portrait_curve = 0x7f0a07f4;
+    public static final int fragment_portrait_period = 0x7f0a07f5;
+    public static final int fragment_portrait_title = 0x7f0a07f6;
+    public static final int fragment_pre_trading = 0x7f0a07f7;
+    public static final int fragment_preview = 0x7f0a07f8;
+    public static final int fragment_primary_menu = 0x7f0a07f9;
+    public static final int fragment_product_home = 0x7f0a07fa;
+    public static final int fragment_progress = 0x7f0a07fb;
+    public static final int fragment_quote_aime = 0x7f0a07fd;
+    public static final int fragment_quote_bottom = 0x7f0a07fe;
+    public static final int fragment_quote_container = 0x7f0a07ff;
+    public static final int fragment_quote_lite_chart_content = 0x7f0a0800;
+    public static final int fragment_quote_live_table = 0x7f0a0801;
+    public static final int fragment_quote_pro_page = 0x7f0a0802;
+    public static final int fragment_quote_title = 0x7f0a0803;
+    public static final int fragment_related_etf = 0x7f0a0806;
+    public static final int fragment_related_etf_crypto = 0x7f0a0807;
+    public static final int fragment_related_stock_crypto = 0x7f0a0808;
+    public static final int fragment_request_ui_stat = 0x7f0a080a;
+    public static final int fragment_secondary_menu = 0x7f0a0810;
+    public static final int fragment_setting_fragment = 0x7f0a0812;
+    public static final int fragment_stock_icon = 0x7f0a0814;
+    public static final int fragment_switch_trade_state_tabs = 0x7f0a0816;
+    public static final int fragment_tabs;
+    public static final int fragment_toast = 0x7f0a081a;
+    public static final int fragment_toolbar = 0x7f0a081c;
+    public static final int fragment_trade_form = 0x7f0a081e;
+    public static final int fragment_trade_host = 0x7f0a081f;
+    public static final int fragment_trade_wrapper = 0x7f0a0820;
+    public static final int fragment_us_option_related_stock = 0x7f0a0821;
+    public static final int fragment_us_pre_post = 0x7f0a0822;
+    public static final int fragment_user_home = 0x7f0a0823;
+    public static final int fragment_volume_distribute = 0x7f0a0824;
+    public static final int frame_layout = 0x7f0a0827;
+    public static final int frg_input = 0x7f0a0831;
+    public static final int front = 0x7f0a0838;
+    public static final int fullPopupContainer = 0x7f0a083a;
+    public static final int fullscreen = 0x7f0a083b;
+    public static final int fullscreenArea = 0x7f0a083c;
+    public static final int funManagerImg = 0x7f0a083d;
+    public static final int funManagerName = 0x7f0a083e;
+    public static final int funManagerNum = 0x7f0a083f;
+    public static final int funManagerReturn = 0x7f0a0840;
+    public static final int funManagerReturnText = 0x7f0a0841;
+    public static final int function_biji = 0x7f0a0845;
+    public static final int function_cmfb = 0x7f0a0846;
+    public static final int function_disclaimer = 0x7f0a0849;
+    public static final int function_formstock = 0x7f0a084a;
+    public static final int function_group = 0x7f0a084b;
+    public static final int function_history = 0x7f0a084c;
+    public static final int function_line = 0x7f0a084e;
+    public static final int function_prediction = 0x7f0a084f;
+    public static final int function_red_spot = 0x7f0a0850;
+    public static final int function_setting = 0x7f0a0852;
+    public static final int function_share = 0x7f0a0853;
+    public static final int function_tjd = 0x7f0a0854;
+    public static final int function_valuation = 0x7f0a0855;
+    public static final int function_yujing = 0x7f0a0856;
+    public static final int fundList = 0x7f0a0857;
+    public static final int fund_detail_action_description = 0x7f0a085a;
+    public static final int fund_detail_action_label = 0x7f0a085b;
+    public static final int fund_detail_all = 0x7f0a085c;
+    public static final int fund_detail_dividends = 0x7f0a085d;
+    public static final int fund_detail_empty_stub = 0x7f0a085e;
+    public static final int fund_detail_fees = 0x7f0a085f;
+    public static final int fund_detail_filter_title_bar = 0x7f0a0860;
+    public static final int fund_detail_header_bar = 0x7f0a0861;
+    public static final int fund_detail_interest = 0x7f0a0862;
+    public static final int fund_detail_item_content = 0x7f0a0863;
+    public static final int fund_detail_item_label = 0x7f0a0864;
+    public static final int fund_detail_list = 0x7f0a0865;
+    public static final int fund_detail_money = 0x7f0a0866;
+    public static final int fund_detail_others = 0x7f0a0867;
+    public static final int fund_detail_refresh_view = 0x7f0a0868;
+    public static final int fund_detail_tab_content = 0x7f0a0869;
+    public static final int fund_detail_title_back = 0x7f0a086a;
+    public static final int fund_detail_title_bar = 0x7f0a086b;
+    public static final int fund_detail_title_title = 0x7f0a086c;
+    public static final int fund_detail_trades = 0x7f0a086d;
+    public static final int fund_detail_transfer = 0x7f0a086e;
+    public static final int fund_detail_transfer_all = 0x7f0a086f;
+    public static final int fund_detail_transfer_deposit = 0x7f0a0870;
+    public static final int fund_detail_transfer_withdrawal = 0x7f0a0871;
+    public static final int fund_detail_type_label = 0x7f0a0872;
+    public static final int fund_empty_image_view = 0x7f0a0873;
+    public static final int fund_filter_fee_all = 0x7f0a0874;
+    public static final int fund_filter_fee_other = 0x7f0a0875;
+    public static final int fund_filter_fee_trading = 0x7f0a0876;
+    public static final int fund_filter_trade_all = 0x7f0a0877;
+    public static final int fund_filter_trade_buy = 0x7f0a0878;
+    public static final int fund_filter_trade_buy_to_cover = 0x7f0a0879;
+    public static final int fund_filter_trade_sell = 0x7f0a087a;
+    public static final int fund_filter_trade_sell_short = 0x7f0a087b;
+    public static final int fund_title_image = 0x7f0a087f;
+    public static final int fund_title_text = 0x7f0a0880;
+    public static final int futures_list_fragment = 0x7f0a0881;
+    public static final int gaidan_operation_title = 0x7f0a0882;
+    public static final int gaidan_switch_button = 0x7f0a0883;
+    public static final int gaidan_tv = 0x7f0a0884;
+    public static final int gg = 0x7f0a088b;
+    public static final int ghost_view = 0x7f0a088e;
+    public static final int ghost_view_holder = 0x7f0a088f;
+    public static final int glide_custom_view_target_tag = 0x7f0a0892;
+    public static final int go_more = 0x7f0a0898;
+    public static final int go_trading = 0x7f0a089a;
+    public static final int gone = 0x7f0a089b;
+    public static final int gp_split = 0x7f0a08a2;
+    public static final int gp_straddle = 0x7f0a08a3;
+    public static final int green = 0x7f0a08a6;
+    public static final int green_red_switch = 0x7f0a08a7;
+    public static final int green_up_switch_ll = 0x7f0a08a8;
+    public static final int grid_plus = 0x7f0a08aa;
+    public static final int gridview = 0x7f0a08ab;
+    public static final int group_arrow = 0x7f0a08af;
+    public static final int group_by = 0x7f0a08b0;
+    public static final int group_content = 0x7f0a08b1;
+    public static final int group_divider = 0x7f0a08b2;
+    public static final int group_extension = 0x7f0a08b3;
+    public static final int group_function = 0x7f0a08b4;
+    /**
+     * The gap here is wider. group_function is 0x08b4 and guideline is 0x08cd, a difference of 25
+     * entries. Code that assumes the group_ fields form an unbroken numeric range up to the next
+     * name would take in values that no field here declares.
+     */
+    public static final int guideline = 0x7f0a08cd;
+    public static final int guoji = 0x7f0a08cf;
+    public static final int gz = 0x7f0a08d3;
+    public static final int hardware = 0x7f0a08d7;
+    public static final int head_first_line = 0x7f0a08d9;
+    public static final int head_rl = 0x7f0a08da;
+    public static final int head_second_line = 0x7f0a08db;
+    public static final int header_divider = 0x7f0a08e8;
+    public static final int header_title = 0x7f0a08ea;
+    public static final int headers = 0x7f0a08eb;
+    public static final int help_feedback_view = 0x7f0a08ec;
+    public static final int help_img = 0x7f0a08ed;
+    public static final int hidden = 0x7f0a08ef;
+    public static final int history_charts_container = 0x7f0a08f6;
+    public static final int history_content = 0x7f0a08f7;
+    public static final int history_corsshair_view = 0x7f0a08f8;
+    public static final int history_order_filter_title_bar = 0x7f0a08fa;
+    public static final int history_order_list = 0x7f0a08fb;
+    public static final int history_order_refresh_view = 0x7f0a08fc;
+    public static final int history_tab_group = 0x7f0a08fe;
+    public static final int hold_position_add = 0x7f0a0902;
+    public static final int hold_position_bar = 0x7f0a0903;
+    public static final int hold_position_delete = 0x7f0a0904;
+    public static final int hold_position_modify = 0x7f0a0905;
+    public static final int hold_position_quote = 0x7f0a0906;
+    public static final int hold_position_red_point = 0x7f0a0907;
+    public static final int hold_position_tab = 0x7f0a0909;
+    public static final int holder_id = 0x7f0a091c;
+    public static final int home = 0x7f0a091d;
+    public static final int homeAsUp = 0x7f0a091e;
+    public static final int honorRequest = 0x7f0a0922;
+    public static final int horizontal = 0x7f0a0923;
+    public static final int hot_img = 0x7f0a0927;
+    public static final int hover_tips = 0x7f0a0928;
+    public static final int hover_tips_arrow = 0x7f0a0929;
+    public static final int hover_tips_divider = 0x7f0a092a;
+    public static final int hq_delay_layout = 0x7f0a092c;
+    public static final int hq_l1_alyout = 0x7f0a092d;
+    public static final int hummer_container = 0x7f0a093f;
+    public static final int hummer_layout = 0x7f0a0941;
+    public static final int hx_vertical_scrollview = 0x7f0a0943;
+    public static final int ib_back = 0x7f0a0945;
+    public static final int ib_cancel = 0x7f0a0946;
+    public static final int icon = 0x7f0a0949;
+    public static final int icon_close = 0x7f0a094c;
+    public static final int icon_group = 0x7f0a094e;
+    public static final int icon_only = 0x7f0a0952;
+    public static final int id_autolayout = 0x7f0a0956;
+    public static final int id_cangwei_fenmu = 0x7f0a0957;
+    public static final int id_cangwei_fenzi = 0x7f0a0958;
+    public static final int id_info_container = 0x7f0a095a;
+    public static final int id_isselected = 0x7f0a095b;
+    public static final int id_qingcang_bs_btn_guide = 0x7f0a095c;
+    public static final int id_qingcang_bs_tips_guide = 0x7f0a095d;
+    public static final int id_qingcang_can_sliding = 0x7f0a095e;
+    public static final int id_switch = 0x7f0a095f;
+    public static final int id_tag_pageset = 0x7f0a0960;
+    public static final int id_toolbar_left = 0x7f0a0961;
+    public static final int id_toolbar_right = 0x7f0a0962;
+    public static final int id_view_click_last_time = 0x7f0a0963;
+    public static final int id_view_click_trigger_delay_time = 0x7f0a0964;
+    public static final int ifRoom = 0x7f0a0965;
+    public static final int ignore = 0x7f0a0966;
+    public static final int ignoreRequest = 0x7f0a0967;
+    public static final int image = 0x7f0a0968;
+    public static final int image_close = 0x7f0a096a;
+    public static final int image_container = 0x7f0a096b;
+    public static final int image_tip = 0x7f0a0970;
+    public static final int image_tip1 = 0x7f0a0971;
+    public static final int image_view = 0x7f0a0972;
+    public static final int image_view_crop = 0x7f0a0973;
+    public static final int image_view_logo = 0x7f0a0974;
+    public static final int image_view_state_aspect_ratio = 0x7f0a0975;
+    public static final int image_view_state_rotate = 0x7f0a0976;
+    public static final int image_view_state_scale = 0x7f0a0977;
+    public static final int img = 0x7f0a0978;
+    public static final int img_arrow_down_condition = 0x7f0a097c;
+    public static final int img_close = 0x7f0a097d;
+    public static final int img_right = 0x7f0a0982;
+    public static final int index;
+    public static final int index_head_ad = 0x7f0a098f;
+    public static final int indicator = 0x7f0a0994;
+    public static final int indicator_chart = 0x7f0a099a;
+    public static final int indicator_corsshair_view = 0x7f0a099c;
+    public static final int indicator_fragment_host = 0x7f0a099f;
+    public static final int indicator_go_list = 0x7f0a09a0;
+    public static final int indicator_go_list_image = 0x7f0a09a1;
+    public static final int indicator_hot_tag = 0x7f0a09a3;
+    public static final int indicator_line1 = 0x7f0a09a5;
+    public static final int indicator_list = 0x7f0a09a6;
+    public static final int indicator_list_fragment = 0x7f0a09a7;
+    public static final int indicator_ll = 0x7f0a09a8;
+    public static final int indicator_main_sub = 0x7f0a09a9;
+    public static final int indicator_name = 0x7f0a09aa;
+    public static final int indicator_pay_tag = 0x7f0a09af;
+    public static final int indicator_rv = 0x7f0a09b0;
+    public static final int indicator_setting = 0x7f0a09b2;
+    public static final int indicator_setting_arrow = 0x7f0a09b3;
+    public static final int indicator_setting_divider = 0x7f0a09b4;
+    public static final int indicator_tech_list = 0x7f0a09b5;
+    public static final int indicator_title = 0x7f0a09b6;
+    public static final int info = 0x7f0a09c3;
+    public static final int info_text = 0x7f0a09c5;
+    public static final int inherit = 0x7f0a09c8;
+    public static final int inline = 0x7f0a09c9;
+    public static final int inputAreaLayout = 0x7f0a09ca;
+    public static final int inputAreaLeft = 0x7f0a09cb;
+    public static final int inputAreaRight = 0x7f0a09cc;
+    public static final int inputAreaTop = 0x7f0a09cd;
+    public static final int inputExtractAccessories = 0x7f0a09ce;
+    public static final int inputExtractAction = 0x7f0a09cf;
+    public static final int inputExtractEditText = 0x7f0a09d0;
+    public static final int input_chinese = 0x7f0a09d2;
+    public static final int input_close = 0x7f0a09d3;
+    public static final int input_date = 0x7f0a09d4;
+    public static final int input_headline = 0x7f0a09d5;
+    public static final int input_imebar = 0x7f0a09d6;
+    public static final int input_iv = 0x7f0a09d7;
+    public static final int input_label = 0x7f0a09d8;
+    public static final int input_leftline = 0x7f0a09d9;
+    public static final int input_rate = 0x7f0a09e1;
+    public static final int input_rightline = 0x7f0a09e2;
+    public static final int input_ths = 0x7f0a09e4;
+    public static final int input_underlying = 0x7f0a09e6;
+    public static final int input_value_tv = 0x7f0a09e7;
+    public static final int input_view = 0x7f0a09e8;
+    public static final int inside_the_chart = 0x7f0a09ec;
+    public static final int inside_the_chart_choose = 0x7f0a09ed;
+    public static final int intervals_bar = 0x7f0a09ee;
+    public static final int intervals_bar_choose = 0x7f0a09ef;
+    public static final int intraday_bp_container = 0x7f0a09f0;
+    public static final int intraday_bp_label = 0x7f0a09f1;
+    public static final int intraday_bp_value = 0x7f0a09f2;
+    public static final int intraday_line = 0x7f0a09f3;
+    public static final int intraday_line_switch = 0x7f0a09f4;
+    public static final int intraday_move = 0x7f0a09f5;
+    public static final int intraday_move_divider = 0x7f0a09f6;
+    public static final int intraday_move_switch = 0x7f0a09f7;
+    public static final int introduction = 0x7f0a09fa;
+    public static final int introductionArrow = 0x7f0a09fb;
+    public static final int introductionLL = 0x7f0a09fc;
+    public static final int introductionText = 0x7f0a09fd;
+    public static final int invisible = 0x7f0a09fe;
+    public static final int inward = 0x7f0a09ff;
+    public static final int ip_info = 0x7f0a0a05;
+    public static final int italic = 0x7f0a0a09;
+    public static final int item = 0x7f0a0a0a;
+    /**
+     * item1 through item11 follow the character order of their names, not their numeric suffix.
+     * item10 = 2131364364 and item11 = 2131364365 sit between item1 = 2131364363 and item2 =
+     * 2131364366. Adding k to item1 does not reach the item whose suffix is 1 + k; use the named
+     * fields.
+     */
+    public static final int item1;
+    public static final int item10;
+    public static final int item11;
+    public static final int item2;
+    public static final int item3;
+    public static final int item4;
+    public static final int item5;
+    public static final int item6;
+    public static final int item7;
+    public static final int item8;
+    public static final int item9;
+    public static final int item_account_campaign_selected_iv = 0x7f0a0a19;
+    public static final int item_account_image_iv = 0x7f0a0a1a;
+    public static final int item_account_label_tv = 0x7f0a0a1b;
+    public static final int item_account_second_title_tv = 0x7f0a0a1c;
+    public static final int item_account_subtitle_tv = 0x7f0a0a1d;
+    public static final int item_chart = 0x7f0a0a1f;
+    public static final int item_cjmx = 0x7f0a0a21;
+    public static final int item_gaidan_btn_layout = 0x7f0a0a23;
+    public static final int item_gaidan_tv = 0x7f0a0a24;
+    public static final int item_left = 0x7f0a0a28;
+    public static final int item_operation = 0x7f0a0a29;
+    public static final int item_right = 0x7f0a0a2b;
+    public static final int item_text = 0x7f0a0a3b;
+    public static final int item_touch_helper_previous_elevation = 0x7f0a0a41;
+    public static final int ivETFIcon = 0x7f0a0a4c;
+    public static final int ivSearch = 0x7f0a0a5d;
+    public static final int ivWatchlist = 0x7f0a0a67;
+    public static final int iv_1 = 0x7f0a0a68;
+    public static final int iv_2 = 0x7f0a0a69;
+    /**
+     * Numbered names do not imply consecutive values: iv_2 is 0x0a69 but iv_3 is 0x0a6b. A loop that
+     * starts at iv_1 and adds an offset would miss iv_3 and iv_4 and land on 0x0a6a, which no field
+     * in this class holds.
+     */
+    public static final int iv_3 = 0x7f0a0a6b;
+    public static final int iv_4 = 0x7f0a0a6c;
+    public static final int iv_add = 0x7f0a0a6e;
+    public static final int iv_add_cangwei = 0x7f0a0a6f;
+    public static final int iv_aime = 0x7f0a0a71;
+    public static final int iv_all_dg_item_handle = 0x7f0a0a72;
+    public static final int iv_announcement_icon = 0x7f0a0a73;
+    public static final int iv_back = 0x7f0a0a79;
+    public static final int iv_bottom_indicator = 0x7f0a0a7c;
+    public static final int iv_bottom_more = 0x7f0a0a7d;
+    public static final int iv_calendar_add = 0x7f0a0a7f;
+    /**
+     * iv_calendar_add, iv_calendar_add_1 and iv_calendar_add_2 do happen to be consecutive (0x0a7f,
+     * 0x0a80, 0x0a81). That is a property of the current values, not a rule, as the iv_1 to iv_4 run
+     * shows.
+     */
+    public static final int iv_calendar_add_1 = 0x7f0a0a80;
+    public static final int iv_calendar_add_2 = 0x7f0a0a81;
+    public static final int iv_cancel = 0x7f0a0a82;
+    public static final int iv_chart_pattern_ai_quick = 0x7f0a0a88;
+    public static final int iv_choose = 0x7f0a0a89;
+    public static final int iv_clickable_icon = 0x7f0a0a8c;
+    public static final int iv_close = 0x7f0a0a8d;
+    public static final int iv_close_announcement = 0x7f0a0a92;
+    public static final int iv_close_indicator = 0x7f0a0a93;
+    public static final int iv_close_indicator_dialog = 0x7f0a0a94;
+    public static final int iv_close_tip = 0x7f0a0a95;
+    public static final int iv_cover_bg = 0x7f0a0a98;
+    public static final int iv_cover_bg_wrapper = 0x7f0a0a99;
+    public static final int iv_cover_icon = 0x7f0a0a9a;
+    public static final int iv_delete = 0x7f0a0a9f;
+    public static final int iv_dialog_close = 0x7f0a0aa1;
+    public static final int iv_extension_type = 0x7f0a0aa7;
+    public static final int iv_fold = 0x7f0a0aab;
+    public static final int iv_go_aixs = 0x7f0a0ab3;
+    public static final int iv_go_chart_lines = 0x7f0a0ab4;
+    public static final int iv_go_events = 0x7f0a0ab7;
+    public static final int iv_go_main_chart = 0x7f0a0ab8;
+    public static final int iv_goto_landscape = 0x7f0a0abe;
+    public static final int iv_goto_setting = 0x7f0a0abf;
+    public static final int iv_handle = 0x7f0a0ac1;
+    public static final int iv_head_back = 0x7f0a0ac2;
+    public static final int iv_head_watchlist = 0x7f0a0ac3;
+    public static final int iv_icon = 0x7f0a0ac4;
+    public static final int iv_icon_new = 0x7f0a0ac8;
+    public static final int iv_image = 0x7f0a0ac9;
+    public static final int iv_instruction = 0x7f0a0ace;
+    public static final int iv_item_all = 0x7f0a0ad0;
+    public static final int iv_item_option = 0x7f0a0ad3;
+    public static final int iv_layers_dialog_close = 0x7f0a0ad7;
+    public static final int iv_line_type = 0x7f0a0ade;
+    public static final int iv_line_type_item = 0x7f0a0adf;
+    public static final int iv_loading;
+    public static final int iv_lock = 0x7f0a0ae4;
+    public static final int iv_logo = 0x7f0a0ae5;
+    public static final int iv_more_item = 0x7f0a0aed;
+    public static final int iv_move_down = 0x7f0a0aee;
+    public static final int iv_move_up = 0x7f0a0aef;
+    public static final int iv_option_weekly_tag = 0x7f0a0af8;
+    public static final int iv_period_time_interval = 0x7f0a0af9;
+    public static final int iv_photo = 0x7f0a0afb;
+    public static final int iv_pop_item = 0x7f0a0afc;
+    public static final int iv_product_icon = 0x7f0a0afd;
+    public static final int iv_property_more = 0x7f0a0afe;
+    public static final int iv_quote_more_tool_icon = 0x7f0a0aff;
+    public static final int iv_refresh = 0x7f0a0b03;
+    public static final int iv_refresh_btn = 0x7f0a0b04;
+    public static final int iv_remove = 0x7f0a0b05;
+    public static final int iv_remove_cangwei = 0x7f0a0b06;
+    public static final int iv_save = 0x7f0a0b09;
+    public static final int iv_selected = 0x7f0a0b0d;
+    public static final int iv_selection = 0x7f0a0b0e;
+    public static final int iv_setting = 0x7f0a0b0f;
+    public static final int iv_sort = 0x7f0a0b18;
+    public static final int iv_split = 0x7f0a0b20;
+    public static final int iv_state = 0x7f0a0b26;
+    public static final int iv_stock_logo = 0x7f0a0b29;
+    public static final int iv_straddle = 0x7f0a0b2a;
+    public static final int iv_tab_icon = 0x7f0a0b2c;
+    public static final int iv_table_arrow = 0x7f0a0b2d;
+    public static final int iv_tick_right = 0x7f0a0b3c;
+    public static final int iv_time_interval_image = 0x7f0a0b3d;
+    public static final int iv_title_back = 0x7f0a0b3f;
+    public static final int iv_top = 0x7f0a0b41;
+    public static final int iv_triangle = 0x7f0a0b44;
+    public static final int iv_visibility = 0x7f0a0b46;
+    public static final int iy_hot_area = 0x7f0a0b4a;
+    public static final int jeton_close_frame = 0x7f0a0b4b;
+    public static final int jeton_close_img = 0x7f0a0b4c;
+    public static final int jeton_curve_pro = 0x7f0a0b4d;
+    public static final int jeton_date = 0x7f0a0b4e;
+    public static final int jeton_exit = 0x7f0a0b4f;
+    public static final int jiepan = 0x7f0a0b51;
+    public static final int jine_container = 0x7f0a0b52;
+    public static final int jine_et = 0x7f0a0b53;
+    public static final int jine_title_tv = 0x7f0a0b54;
+    public static final int jine_unit = 0x7f0a0b55;
+    public static final int jingping = 0x7f0a0b56;
+    public static final int jinguisuo = 0x7f0a0b57;
+    /**
+     * This is the highest value in the class. Entry 0x0b5e is 2910, and the first field's entry
+     * 0x0761 is 1889, so the initialized fields span 1021 entry slots with many unused gaps in
+     * between. A lookup that maps these values to names must compare the whole int, not a dense
+     * index from 0x0761.
+     */
+    public static final int jumpToEnd = 0x7f0a0b5e;
+    /**
+     * Names and values rise together down the file, from 2131364703 here to 2131365706 at the end.
+     * That span of 1003 numbers holds 462 values, so many numbers in between belong to no field in
+     * this class. For example, 2131364707 is skipped between jump_button_text and kamis. A new
+     * entry has to be placed so that both orders still hold, or this pattern breaks.
+     */
+    public static final int jumpToStart = 2131364703;
+    public static final int jump_button = 2131364704;
+    public static final int jump_button_animation = 2131364705;
+    public static final int jump_button_text = 2131364706;
+    /**
+     * Consecutive values are not always one apart. jump_button_text is 2131364706 and this one is
+     * 2131364708, so code must not find a neighbouring field by adding or subtracting 1.
+     */
+    public static final int kamis = 2131364708;
+    public static final int kcb_index = 2131364711;
+    public static final int key_add = 2131364713;
+    public static final int key_all = 2131364714;
+    public static final int key_chaojia = 2131364715;
+    public static final int key_devider = 2131364716;
+    public static final int key_devider1 = 2131364717;
+    public static final int key_devider2 = 2131364718;
+    public static final int key_devider3 = 2131364719;
+    public static final int key_devider4 = 2131364720;
+    public static final int key_dieting = 2131364721;
+    public static final int key_duishoujia = 2131364722;
+    public static final int key_half = 2131364723;
+    public static final int key_hide = 2131364724;
+    public static final int key_hide_img = 2131364725;
+    public static final int key_one_fourth = 2131364726;
+    public static final int key_one_third = 2131364727;
+    public static final int key_paiduijia = 2131364728;
+    public static final int key_shijia = 2131364729;
+    public static final int key_sub = 2131364730;
+    public static final int key_tipview = 2131364731;
+    public static final int key_tipview_2 = 2131364732;
+    public static final int key_zhangting = 2131364733;
+    public static final int key_zuixiaobiandong = 2131364734;
+    public static final int key_zuixinjia = 2131364735;
+    public static final int keyboard = 2131364736;
+    public static final int keyboard_key_del = 2131364737;
+    public static final int keyboard_key_imeaction = 2131364738;
+    public static final int kline_head_view = 2131364741;
+    public static final int label = 2131364745;
+    public static final int label_high = 2131364748;
+    public static final int label_low = 2131364749;
+    public static final int label_recycle_view = 2131364750;
+    public static final int label_text = 2131364753;
+    public static final int label_turn_over = 2131364755;
+    public static final int label_volume = 2131364756;
+    public static final int labeled = 2131364757;
+    public static final int land_jeton_pro_id = 2131364758;
+    public static final int landscape_live_option_price_view = 2131364759;
+    public static final int landscape_live_price_view = 2131364760;
+    public static final int large = 2131364765;
+    public static final int last_data = 2131364766;
+    public static final int last_data_LL = 2131364767;
+    public static final int last_line = 2131364768;
+    public static final int latest_price = 2131364770;
+    public static final int latter = 2131364771;
+    public static final int launch_layout = 2131364773;
+    public static final int layers_rv = 2131364775;
+    public static final int layout = 2131364776;
+    public static final int layout_aspect_ratio = 2131364777;
+    public static final int layout_back = 2131364778;
+    public static final int layout_che = 2131364779;
+    public static final int layout_console = 2131364780;
+    public static final int layout_dragger = 2131364789;
+    public static final int layout_info = 2131364791;
+    public static final int layout_info_v = 2131364792;
+    public static final int layout_rotate_wheel = 2131364804;
+    public static final int layout_scale_wheel = 2131364805;
+    public static final int left = 2131364821;
+    public static final int leftToRight = 2131364824;
+    public static final int left_close_blue = 2131364827;
+    public static final int left_container = 2131364828;
+    public static final int legend_text = 2131364836;
+    public static final int legends_container = 2131364837;
+    public static final int lengthCheckTV = 2131364838;
+    public static final int lh_account_all_records_rlayout = 2131364839;
+    public static final int lh_account_campaign_container_llayout = 2131364840;
+    public static final int lh_account_campaign_empty_tv = 2131364841;
+    public static final int lh_account_dialog_top_view = 2131364842;
+    public static final int lh_account_dialog_train_view = 2131364843;
+    public static final int lh_item_account_arrow_iv = 2131364844;
+    public static final int lh_item_account_selected_iv = 2131364845;
+    public static final int lh_stock_header_sort_icon = 2131364846;
+    public static final int lh_stock_header_text = 2131364847;
+    public static final int light = 2131364849;
+    public static final int limit_type_tv = 2131364850;
+    /**
+     * line, line1, line2 and line3 are separate values, and line2 (2131364854) is not line1 + 1
+     * (2131364852 + 1). A numbered series here gives no arithmetic way to step from one field to
+     * the next.
+     */
+    public static final int line = 2131364851;
+    public static final int line1 = 2131364852;
+    public static final int line2 = 2131364854;
+    public static final int line3 = 2131364855;
+    public static final int line_color_type_close = 2131364866;
+    public static final int line_color_type_close_choose = 2131364867;
+    public static final int line_color_type_close_divider = 2131364868;
+    public static final int line_color_type_open = 2131364869;
+    public static final int line_color_type_open_choose = 2131364870;
+    public static final int line_color_type_open_divider = 2131364871;
+    public static final int line_high_low = 2131364872;
+    public static final int line_title = 2131364874;
+    public static final int linear = 2131364878;
+    public static final int linearlayout = 2131364879;
+    public static final int lines_high_low_point = 2131364885;
+    public static final int lines_high_low_point_divider = 2131364886;
+    public static final int lines_high_low_point_switch = 2131364887;
+    public static final int listMode = 2131364891;
+    /**
+     * listView (2131364892) and list_view (2131364898) are different values despite the similar
+     * names. One cannot stand in for the other.
+     */
+    public static final int listView = 2131364892;
+    public static final int list_item = 2131364895;
+    public static final int list_item_head = 2131364896;
+    public static final int list_view = 2131364898;
+    public static final int lite_background = 2131364902;
+    public static final int lite_background_divider = 2131364903;
+    public static final int lite_background_switch = 2131364904;
+    public static final int lite_pro_switch = 2131364908;
+    public static final int lite_pro_switch_ll = 2131364909;
+    public static final int llSubTitleChg = 2131364919;
+    public static final int ll_account_switch = 2131364921;
+    public static final int ll_adjust_align_tv = 2131364922;
+    public static final int ll_aime = 2131364923;
+    public static final int ll_announcement_icon_1 = 2131364925;
+    public static final int ll_announcement_icon_2 = 2131364926;
+    public static final int ll_announcement_num_indicator = 2131364927;
+    public static final int ll_btns = 2131364934;
+    public static final int ll_can_drag = 2131364935;
+    public static final int ll_change_and_change_rate = 2131364937;
+    public static final int ll_chart_pattern_quick = 2131364939;
+    public static final int ll_chart_pattern_quick_tip = 2131364940;
+    public static final int ll_click_area = 2131364942;
+    public static final int ll_code = 2131364944;
+    public static final int ll_code_and_status = 2131364945;
+    public static final int ll_content = 2131364946;
+    public static final int ll_cost_line = 2131364947;
+    public static final int ll_develop_poc = 2131364953;
+    public static final int ll_develop_va = 2131364954;
+    public static final int ll_disclosure = 2131364956;
+    public static final int ll_down = 2131364958;
+    public static final int ll_edit = 2131364960;
+    public static final int ll_event_imgs = 2131364964;
+    public static final int ll_feedback = 2131364965;
+    public static final int ll_filter_container = 2131364966;
+    public static final int ll_gms_detail = 2131364970;
+    public static final int ll_gms_list = 2131364971;
+    public static final int ll_green_up_red_down = 2131364974;
+    public static final int ll_hide = 2131364975;
+    public static final int ll_indicator = 2131364977;
+    public static final int ll_indicator_go_list = 2131364978;
+    public static final int ll_indicator_hot_tag = 2131364979;
+    public static final int ll_indicator_option = 2131364980;
+    public static final int ll_landscape_watchlist_group_name = 2131364982;
+    public static final int ll_last_line = 2131364983;
+    public static final int ll_line_type_item = 2131364984;
+    public static final int ll_loading = 2131364986;
+    public static final int ll_more = 2131364994;
+    public static final int ll_more_item = 2131364995;
+    public static final int ll_multi_chart_legends = 2131364996;
+    public static final int ll_name_symbol = 2131364997;
+    public static final int ll_no_data = 2131364998;
+    public static final int ll_option = 2131365004;
+    public static final int ll_option_relate_stock_layout = 2131365006;
+    public static final int ll_period_time_interval = 2131365011;
+    public static final int ll_poc = 2131365012;
+    public static final int ll_pos1_line = 2131365013;
+    public static final int ll_price = 2131365015;
+    public static final int ll_price_and_change = 2131365016;
+    public static final int ll_privacy_policy = 2131365017;
+    public static final int ll_pro_lite_setting = 2131365018;
+    public static final int ll_quote = 2131365019;
+    public static final int ll_red_up_green_down = 2131365021;
+    public static final int ll_row_size_edit = 2131365024;
+    public static final int ll_rows_layout_type = 2131365025;
+    public static final int ll_rows_type_condition = 2131365026;
+    public static final int ll_server_error = 2131365031;
+    public static final int ll_stock_code = 2131365039;
+    public static final int ll_symbol_name = 2131365042;
+    public static final int ll_tap = 2131365044;
+    /**
+     * ll_tips_holder, ll_tips_holder_1 and ll_tips_holder_2 each carry their own value. The
+     * unsuffixed one is not an alias for either numbered one.
+     */
+    public static final int ll_tips_holder = 2131365047;
+    public static final int ll_tips_holder_1 = 2131365048;
+    public static final int ll_tips_holder_2 = 2131365049;
+    public static final int ll_title = 2131365050;
+    public static final int ll_trade = 2131365054;
+    public static final int ll_up = 2131365057;
+    public static final int ll_va_h = 2131365061;
+    public static final int ll_va_l = 2131365062;
+    public static final int ll_view_more = 2131365063;
+    public static final int ll_volume_distribute_header = 2131365064;
+    public static final int load_more_load_complete_view = 2131365070;
+    public static final int load_more_load_end_view = 2131365071;
+    public static final int load_more_load_fail_view = 2131365072;
+    public static final int load_more_loading_view = 2131365073;
+    public static final int load_tips = 2131365074;
+    public static final int loading = 2131365075;
+    public static final int loading_icon = 2131365079;
+    public static final int loading_progress = 2131365082;
+    public static final int loading_text = 2131365083;
+    public static final int loading_view = 2131365084;
+    public static final int locked_y_axis = 2131365088;
+    public static final int locked_y_axis_switch = 2131365089;
+    /**
+     * The gap from log_lv (2131365096) to logo_text (2131365148) is 52, the widest in this class.
+     * Values are not spread evenly, so no position can be worked out from a name's place in the
+     * list.
+     */
+    public static final int log_lv = 2131365096;
+    public static final int logo_text = 2131365148;
+    public static final int logo_view_container = 2131365149;
+    public static final int logo_view_iv = 2131365150;
+    public static final int long_layout = 2131365158;
+    public static final int long_text = 2131365159;
+    public static final int lottie_layer_name = 2131365161;
+    public static final int lower_left_tv = 2131365164;
+    public static final int lower_right_tv = 2131365165;
+    public static final int ltr = 2131365167;
+    public static final int lvContent = 2131365168;
+    public static final int lv_tools = 2131365173;
+    public static final int ly_extended_hours = 2131365178;
+    public static final int ly_only_regular_hours = 2131365179;
+    public static final int magic_prophet_tick_right = 2131365185;
+    public static final int magic_prophet_tick_right_tab = 2131365186;
+    public static final int main_chart_fragment = 2131365188;
+    public static final int main_chart_height_high = 2131365189;
+    public static final int main_chart_height_high_choose = 2131365190;
+    public static final int main_chart_height_low = 2131365191;
+    public static final int main_chart_height_low_choose = 2131365192;
+    public static final int main_chart_height_low_divider = 2131365193;
+    public static final int main_chart_height_standard = 2131365194;
+    public static final int main_chart_height_standard_choose = 2131365195;
+    public static final int main_chart_height_standard_divider = 2131365196;
+    public static final int main_chart_layout = 2131365197;
+    public static final int main_chart_legend = 2131365198;
+    public static final int main_chart_line = 2131365199;
+    public static final int main_indicator = 2131365206;
+    public static final int main_indicator_divider = 2131365207;
+    public static final int main_indicator_switch = 2131365208;
+    public static final int main_tech_list = 2131365209;
+    public static final int main_tech_list_no_data = 2131365210;
+    public static final int manageAccountLL = 2131365212;
+    public static final int manageAccountTV = 2131365213;
+    public static final int margin = 2131365215;
+    public static final int market_type_tv = 2131365225;
+    public static final int masked = 2131365226;
+    public static final int match_parent = 2131365228;
+    public static final int material_clock_display = 2131365229;
+    public static final int material_clock_face = 2131365230;
+    public static final int material_clock_hand = 2131365231;
+    public static final int material_clock_period_am_button = 2131365232;
+    public static final int material_clock_period_pm_button = 2131365233;
+    public static final int material_clock_period_toggle = 2131365234;
+    public static final int material_hour_text_input = 2131365235;
+    public static final int material_hour_tv = 2131365236;
+    public static final int material_label = 2131365237;
+    public static final int material_minute_text_input = 2131365238;
+    public static final int material_minute_tv = 2131365239;
+    public static final int material_textinput_timepicker = 2131365240;
+    public static final int material_timepicker_cancel_button = 2131365241;
+    public static final int material_timepicker_container = 2131365242;
+    public static final int material_timepicker_edit_text = 2131365243;
+    public static final int material_timepicker_mode_button = 2131365244;
+    public static final int material_timepicker_ok_button = 2131365245;
+    public static final int material_timepicker_view = 2131365246;
+    public static final int material_value_index = 2131365247;
+    public static final int matrix = 2131365248;
+    public static final int media_actions = 2131365257;
+    public static final int media_controller_compat_view_tag = 2131365258;
+    public static final int media_thumbnail = 2131365259;
+    public static final int medium = 2131365260;
+    public static final int medium_choose = 2131365261;
+    public static final int medium_divider = 2131365262;
+    public static final int medium_img = 2131365263;
+    public static final int menu_crop = 2131365267;
+    public static final int menu_loader = 2131365268;
+    public static final int message = 2131365270;
+    public static final int middle = 2131365276;
+    public static final int middle_btn = 2131365278;
+    public static final int middle_line = 2131365279;
+    public static final int mini = 2131365281;
+    public static final int mixed = 2131365284;
+    public static final int mkt_value = 2131365286;
+    public static final int modify_bind = 2131365295;
+    public static final int modify_psd = 2131365296;
+    public static final int modify_tv = 2131365297;
+    public static final int module_container = 2131365304;
+    public static final int monitor_chart_container = 2131365307;
+    public static final int month_grid = 2131365308;
+    public static final int month_navigation_bar = 2131365309;
+    public static final int month_navigation_fragment_toggle = 2131365310;
+    public static final int month_navigation_next = 2131365311;
+    public static final int month_navigation_previous = 2131365312;
+    public static final int month_title = 2131365313;
+    public static final int motion_base = 2131365325;
+    public static final int ms_account_name_tv = 2131365326;
+    public static final int ms_account_rv = 2131365327;
+    public static final int ms_account_tv = 2131365328;
+    public static final int ms_back_layout = 2131365329;
+    public static final int ms_cancel_img = 2131365330;
+    public static final int ms_dismiss_tv = 2131365331;
+    public static final int mtrl_anchor_parent = 2131365332;
+    public static final int mtrl_calendar_day_selector_frame = 2131365333;
+    public static final int mtrl_calendar_days_of_week = 2131365334;
+    public static final int mtrl_calendar_frame = 2131365335;
+    public static final int mtrl_calendar_main_pane = 2131365336;
+    public static final int mtrl_calendar_months = 2131365337;
+    public static final int mtrl_calendar_selection_frame = 2131365338;
+    public static final int mtrl_calendar_text_input_frame = 2131365339;
+    public static final int mtrl_calendar_year_selector_frame = 2131365340;
+    public static final int mtrl_card_checked_layer_id = 2131365341;
+    public static final int mtrl_child_content_container = 2131365342;
+    public static final int mtrl_internal_children_alpha_tag = 2131365343;
+    public static final int mtrl_motion_snapshot_view = 2131365344;
+    public static final int mtrl_picker_fullscreen = 2131365345;
+    public static final int mtrl_picker_header = 2131365346;
+    public static final int mtrl_picker_header_selection_text = 2131365347;
+    public static final int mtrl_picker_header_title_and_selection = 2131365348;
+    public static final int mtrl_picker_header_toggle = 2131365349;
+    public static final int mtrl_picker_text_input_date = 2131365350;
+    public static final int mtrl_picker_text_input_range_end = 2131365351;
+    public static final int mtrl_picker_text_input_range_start = 2131365352;
+    public static final int mtrl_picker_title_text = 2131365353;
+    public static final int mtrl_view_tag_bottom_padding = 2131365354;
+    public static final int multi_page = 2131365361;
+    public static final int multi_page_overlap = 2131365362;
+    public static final int multi_page_scale = 2131365363;
+    public static final int multi_slip_view = 2131365364;
+    public static final int multi_strand_entrance = 2131365365;
+    public static final int multiply = 2131365367;
+    public static final int name_symbol_switch = 2131365380;
+    public static final int name_symbol_switch_ll = 2131365381;
+    public static final int nav_controller_view_tag = 2131365383;
+    public static final int nav_host_fragment_container = 2131365386;
+    public static final int navi_bar = 2131365398;
+    public static final int navi_bar_marquee = 2131365399;
+    public static final int navigation_bar_item_active_indicator_view = 2131365402;
+    public static final int navigation_bar_item_icon_container = 2131365403;
+    public static final int navigation_bar_item_icon_view = 2131365404;
+    public static final int navigation_bar_item_labels_group = 2131365405;
+    public static final int navigation_bar_item_large_label_view = 2131365406;
+    public static final int navigation_bar_item_small_label_view = 2131365407;
+    public static final int navigation_header_container = 2131365408;
+    public static final int navigation_host_fragment_container = 2131365409;
+    public static final int negative = 2131365411;
+    public static final int neutral_distribution = 2131365433;
+    public static final int never = 2131365434;
+    public static final int never_display = 2131365437;
+    public static final int new_paper_trading_tv = 2131365439;
+    public static final int new_trading_tv = 2131365441;
+    public static final int news_companynotice = 2131365446;
+    public static final int news_f10 = 2131365449;
+    public static final int news_gg = 2131365451;
+    public static final int news_gundong = 2131365452;
+    public static final int news_hq_news = 2131365454;
+    public static final int news_jihui = 2131365455;
+    public static final int news_lmdh = 2131365457;
+    public static final int news_lmdh_lm = 2131365458;
+    public static final int news_mrjx = 2131365459;
+    public static final int news_xw = 2131365464;
+    public static final int news_yb = 2131365465;
+    public static final int news_zxg = 2131365466;
+    public static final int no_data_permission_btn = 2131365480;
+    public static final int no_data_permission_txt = 2131365481;
+    public static final int no_data_text = 2131365482;
+    public static final int no_permission = 2131365483;
+    public static final int no_permission_content = 2131365484;
+    public static final int no_permission_content_tv = 2131365485;
+    public static final int no_permission_view = 2131365486;
+    /**
+     * no_wrap (2131365488) and nowrap (2131365521) are two distinct values, so code comparing
+     * against one will not match the other.
+     */
+    public static final int no_wrap = 2131365488;
+    public static final int none = 2131365491;
+    public static final int normal = 2131365492;
+    public static final int notifiation_divider = 2131365512;
+    public static final int notification_background = 2131365514;
+    public static final int notification_main_column = 2131365516;
+    public static final int notification_main_column_container = 2131365517;
+    public static final int notification_text_three_line = 2131365519;
+    public static final int nowrap = 2131365521;
+    public static final int nts_scroll_view = 2131365522;
+    public static final int num_unit = 2131365524;
+    public static final int numberPassword = 2131365525;
+    public static final int number_add = 2131365526;
+    public static final int number_container = 2131365527;
+    public static final int number_edit = 2131365528;
+    public static final int number_et = 2131365529;
+    public static final int number_sub = 2131365531;
+    public static final int number_title_tv = 2131365532;
+    public static final int ocr_dark = 2131365534;
+    public static final int off = 2131365537;
+    public static final int ok_btn = 2131365542;
+    public static final int on = 2131365543;
+    /**
+     * These fields reuse familiar callback-style names, but each is still only an int here. They
+     * must be compared by value like every other field in the class.
+     */
+    public static final int onAttachStateChangeListener = 2131365544;
+    public static final int onDateChanged = 2131365545;
+    public static final int onDown = 2131365546;
+    public static final int onLongPress = 2131365548;
+    public static final int onMove = 2131365549;
+    public static final int oneDayPb;
+    public static final int one_click_clearance_type = 2131365552;
+    public static final int one_day_auto = 2131365553;
+    public static final int one_day_auto_content = 2131365554;
+    public static final int one_day_auto_divider = 2131365555;
+    public static final int one_day_auto_layout = 2131365556;
+    public static final int one_day_auto_switch = 2131365557;
+    public static final int open_account_view = 2131365571;
+    public static final int open_graph = 2131365572;
+    public static final int operate_ly = 2131365576;
+    public static final int oppo_recycle_view = 2131365578;
+    public static final int option_basic_setting = 2131365581;
+    public static final int option_delay_icon = 2131365585;
+    public static final int option_delay_ll = 2131365586;
+    public static final int option_delay_text = 2131365588;
+    public static final int option_delay_upgrade = 2131365589;
+    public static final int option_ll = 2131365598;
+    public static final int option_permission_tip = 2131365601;
+    public static final int option_underlying_chart_fragment = 2131365610;
+    public static final int option_underlying_fragment = 2131365611;
+    public static final int orderNotification = 2131365616;
+    public static final int orderTabs = 2131365617;
+    public static final int order_action_bar = 2131365618;
+    public static final int order_action_tv = 2131365619;
+    public static final int order_amount = 2131365620;
+    public static final int order_button = 2131365625;
+    public static final int order_button_tv = 2131365626;
+    public static final int order_cancel = 2131365627;
+    public static final int order_check_pl = 2131365628;
+    public static final int order_date = 2131365630;
+    public static final int order_date_content = 2131365631;
+    public static final int order_date_title = 2131365632;
+    public static final int order_detail_back = 2131365633;
+    public static final int order_detail_list = 2131365634;
+    public static final int order_detail_title = 2131365635;
+    public static final int order_detail_title_bar = 2131365636;
+    public static final int order_empty_stub = 2131365637;
+    public static final int order_failed_reason = 2131365638;
+    public static final int order_filled = 2131365639;
+    public static final int order_filled_arrow = 2131365641;
+    public static final int order_filled_bar = 2131365642;
+    public static final int order_filled_list = 2131365643;
+    public static final int order_filled_price = 2131365644;
+    public static final int order_filled_tab_content = 2131365645;
+    public static final int order_filter_operation_label = 2131365646;
+    public static final int order_filter_operation_list = 2131365647;
+    public static final int order_filter_status_label = 2131365648;
+    public static final int order_filter_status_list = 2131365649;
+    public static final int order_filter_title = 2131365650;
+    public static final int order_info_ly = 2131365651;
+    public static final int order_modify = 2131365654;
+    public static final int order_operate_layout = 2131365655;
+    public static final int order_placed_layout = 2131365656;
+    public static final int order_price = 2131365658;
+    public static final int order_quote = 2131365659;
+    public static final int order_quote_percent = 2131365660;
+    public static final int order_quote_price = 2131365661;
+    public static final int order_refresh = 2131365662;
+    public static final int order_side = 2131365663;
+    public static final int order_status = 2131365664;
+    public static final int order_status_tv = 2131365665;
+    public static final int order_stock_code = 2131365666;
+    public static final int order_stock_image = 2131365667;
+    public static final int order_stock_logo = 2131365668;
+    public static final int order_stock_name = 2131365669;
+    public static final int order_tab_content = 2131365670;
+    public static final int order_time = 2131365671;
+    public static final int order_tips = 2131365672;
+    public static final int order_type_description = 2131365674;
+    public static final int order_type_icon = 2131365675;
+    public static final int order_type_status = 2131365677;
+    public static final int order_type_title = 2131365678;
+    public static final int order_type_window_close = 2131365679;
+    public static final int order_type_window_list = 2131365680;
+    public static final int order_type_window_title = 2131365681;
+    public static final int order_validate_time = 2131365682;
+    public static final int order_view_pager = 2131365683;
+    public static final int ordersTab = 2131365684;
+    public static final int other_amount = 2131365687;
+    public static final int other_amount_balance = 2131365688;
+    public static final int other_date = 2131365690;
+    public static final int other_left = 2131365691;
+    public static final int other_transaction_time = 2131365692;
+    public static final int other_type = 2131365693;
+    public static final int out_ly = 2131365695;
+    /**
+     * This is the largest value in the class at 2131365706, still below Integer.MAX_VALUE
+     * (2147483647) by about 16 million. Any literal added here must stay within int range, or it
+     * will not compile without a long suffix and a change of type.
+     */
+    public static final int outline = 2131365706;
+    public static final int outward = 2131365709;
+    public static final int oval = 2131365710;
+    public static final int overlap_indicator_count = 2131365711;
+    public static final int overlap_indicator_expand_layout = 2131365712;
+    public static final int overlap_indicator_list_trigger = 2131365713;
+    /**
+     * The numbering has gaps. overlap_indicator_list_trigger is 2131365713 and this one is
+     * 2131365719, a step of 6. Adding 1 to a field's value does not, in general, give the next
+     * field's value.
+     */
+    public static final int overnight_bp_container = 2131365719;
+    public static final int overnight_bp_label = 2131365720;
+    public static final int overnight_bp_value = 2131365721;
+    public static final int packed = 2131365724;
+    public static final int pag_view = 2131365726;
+    public static final int page = 2131365727;
+    public static final int page_title_bar = 2131365774;
+    public static final int pager = 2131365775;
+    public static final int paper_trade_water_mark_stub = 2131365777;
+    public static final int paper_trade_water_mark_view = 2131365778;
+    public static final int parallax = 2131365783;
+    public static final int parent = 2131365785;
+    public static final int parentPanel = 2131365786;
+    public static final int parentRelative = 2131365787;
+    public static final int parent_matrix = 2131365788;
+    public static final int passwordEditComponent = 2131365789;
+    public static final int passwordEditText = 2131365790;
+    public static final int passwordErrorMsg = 2131365791;
+    public static final int password_toggle = 2131365792;
+    public static final int past_performance = 2131365794;
+    public static final int path = 2131365795;
+    public static final int pathRelative = 2131365796;
+    public static final int paymentdate_value = 2131365798;
+    public static final int percent = 2131365802;
+    public static final int performance = 2131365803;
+    public static final int performance_tab = 2131365805;
+    public static final int period = 2131365806;
+    public static final int period_condition = 2131365808;
+    public static final int period_dialog_recycler = 2131365809;
+    public static final int period_ending = 2131365810;
+    public static final int period_ending_ll = 2131365811;
+    public static final int period_layout = 2131365816;
+    public static final int period_lite = 2131365817;
+    public static final int permission_content = 2131365825;
+    public static final int permission_title = 2131365828;
+    public static final int permission_txt = 2131365829;
+    public static final int phoneEditComponent = 2131365838;
+    public static final int phoneEditText = 2131365839;
+    public static final int phoneErrorMsg = 2131365840;
+    /**
+     * photoAlbum (2131365842) and photo_album (2131365844) are distinct ids, and one cannot stand
+     * in for the other.
+     */
+    public static final int photoAlbum = 2131365842;
+    public static final int photoViewContainer = 2131365843;
+    public static final int photo_album = 2131365844;
+    public static final int photo_edit_back = 2131365845;
+    public static final int photo_edit_cancel = 2131365846;
+    public static final int photo_edit_delete = 2131365847;
+    public static final int photo_edit_ok = 2131365848;
+    public static final int photo_edit_page_split = 2131365849;
+    public static final int photo_edit_saveAndshare = 2131365850;
+    public static final int photo_edit_save_ok_split = 2131365854;
+    public static final int photo_edit_scrawl_colorpalette_black = 2131365857;
+    public static final int photo_edit_scrawl_colorpalette_green = 2131365858;
+    public static final int photo_edit_scrawl_colorpalette_red = 2131365859;
+    public static final int photo_edit_scrawl_colorpalette_white = 2131365860;
+    public static final int photo_edit_text_count = 2131365861;
+    public static final int photo_edit_text_et = 2131365862;
+    public static final int photo_edit_title = 2131365863;
+    public static final int photo_edit_title_layout = 2131365864;
+    public static final int photo_edit_tools = 2131365865;
+    public static final int photo_edit_tools_color_palette = 2131365866;
+    public static final int photo_edit_tools_comtainer = 2131365867;
+    public static final int photo_edit_tools_draw_line = 2131365868;
+    public static final int photo_edit_tools_draw_line_ll = 2131365869;
+    public static final int photo_edit_tools_mosaic = 2131365870;
+    public static final int photo_edit_tools_mosaic_ll = 2131365871;
+    public static final int photo_edit_tools_scrawl = 2131365872;
+    public static final int photo_edit_tools_scrawl_ll = 2131365873;
+    public static final int photo_edit_tools_text = 2131365874;
+    public static final int photo_edit_tools_text_ll = 2131365875;
+    public static final int photo_edit_undo = 2131365876;
+    public static final int photo_edit_view = 2131365877;
+    public static final int pie_chart = 2131365882;
+    public static final int pin = 2131365883;
+    public static final int pin_code_dialog_title = 2131365884;
+    public static final int pin_to_top = 2131365885;
+    public static final int pin_to_top_choose = 2131365886;
+    public static final int pin_to_top_cross_board_landscape_fragment = 2131365888;
+    public static final int pin_to_top_cross_board_portrait_fragment = 2131365889;
+    public static final int placed_amount = 2131365890;
+    public static final int placed_close_layout = 2131365891;
+    public static final int placed_filled = 2131365892;
+    public static final int placed_logo_img = 2131365893;
+    public static final int placed_stock_code = 2131365895;
+    public static final int placeholderView = 2131365896;
+    public static final int poc_select_img = 2131365901;
+    public static final int poc_txt = 2131365902;
+    public static final int popRecyclerView = 2131365904;
+    public static final int popup_data_tv = 2131365907;
+    public static final int popup_name_tv = 2131365910;
+    public static final int popup_symbol_tv = 2131365912;
+    public static final int pos1_line = 2131365914;
+    public static final int position = 2131365915;
+    public static final int position_tableview = 2131365940;
+    public static final int position_trade_capital_view = 2131365941;
+    public static final int position_tv = 2131365942;
+    public static final int positive = 2131365943;
+    public static final int post = 2131365945;
+    public static final int postLayout = 2131365946;
+    public static final int pre = 2131365948;
+    public static final int pre_post_arrow = 2131365952;
+    public static final int pre_post_check_box = 2131365953;
+    public static final int prev_day = 2131365961;
+    public static final int previous = 2131365967;
+    public static final int price = 2131365968;
+    public static final int price_change_layout = 2131365972;
+    public static final int price_change_percent_text = 2131365973;
+    public static final int price_change_text = 2131365974;
+    public static final int price_coordinate = 2131365975;
+    public static final int price_coordinate_divider = 2131365976;
+    public static final int price_coordinate_switch = 2131365977;
+    public static final int price_head = 2131365978;
+    public static final int price_line = 2131365980;
+    public static final int price_text = 2131365981;
+    public static final int price_title = 2131365982;
+    public static final int price_tv = 2131365983;
+    public static final int price_value = 2131365984;
+    public static final int prior_eps_ll = 2131365989;
+    public static final int prior_eps_qoq_text = 2131365990;
+    public static final int prior_eps_qoq_value = 2131365991;
+    public static final int prior_eps_text = 2131365992;
+    public static final int prior_eps_value = 2131365993;
+    public static final int prior_revenue_ll = 2131365994;
+    public static final int prior_revenue_qoq_text = 2131365995;
+    public static final int prior_revenue_qoq_value = 2131365996;
+    public static final int prior_revenue_text = 2131365997;
+    public static final int prior_revenue_value = 2131365998;
+    public static final int pro_background = 2131366002;
+    public static final int pro_background_arrow = 2131366003;
+    public static final int profit_loss = 2131366010;
+    public static final int profit_loss_percent = 2131366011;
+    public static final int progress_bar = 2131366022;
+    public static final int progress_circular = 2131366023;
+    public static final int progress_horizontal = 2131366024;
+    public static final int prompt_content = 2131366028;
+    public static final int ps_switch_btn_id = 2131366031;
+    public static final int psz_zoom_layer_end = 2131366032;
+    public static final int pto_dialog_recycler = 2131366033;
+    public static final int pto_dialog_title = 2131366034;
+    public static final int pto_helper_granted_nav = 2131366035;
+    public static final int pto_helper_home_nav = 2131366036;
+    public static final int pto_helper_nav = 2131366037;
+    public static final int pull_to_refresh_image = 2131366044;
+    public static final int pull_to_refresh_progress = 2131366045;
+    public static final int pull_to_refresh_sub_text = 2131366046;
+    public static final int pull_to_refresh_text = 2131366047;
+    public static final int pwd_ly = 2131366056;
+    public static final int pwd_tv = 2131366057;
+    public static final int qty_tv = 2131366120;
+    public static final int quit = 2131366121;
+    public static final int quote_btn = 2131366123;
+    public static final int quote_cart = 2131366124;
+    public static final int quote_chart_multi_charts = 2131366126;
+    public static final int quote_container_scrollview = 2131366128;
+    public static final int quote_express_notice = 2131366133;
+    public static final int quote_scrollview = 2131366136;
+    public static final int quote_tab_fragment = 2131366137;
+    public static final int quote_view = 2131366139;
+    public static final int quote_widget = 2131366140;
+    public static final int quotes_tv = 2131366141;
+    public static final int radial = 2131366143;
+    public static final int radio = 2131366144;
+    public static final int radio_cangwei = 2131366145;
+    public static final int radio_jine = 2131366147;
+    public static final int radio_number = 2131366148;
+    public static final int radio_zijin_cangwei = 2131366149;
+    /**
+     * There is no fixed offset from a radio id to its radiolayout id. radiolayout_cangwei is
+     * radio_cangwei + 5 (2131366150 against 2131366145), but radiolayout_jine is radio_jine + 4
+     * (2131366151 against 2131366147).
+     */
+    public static final int radiolayout_cangwei = 2131366150;
+    public static final int radiolayout_jine = 2131366151;
+    public static final int radiolayout_number = 2131366152;
+    public static final int radiolayout_zijin_cangwei = 2131366153;
+    public static final int range_gain_change = 2131366156;
+    public static final int range_gain_change_rate = 2131366157;
+    public static final int range_gain_date = 2131366158;
+    public static final int range_gain_ll = 2131366159;
+    public static final int ranges_bar = 2131366162;
+    public static final int ranges_bar_choose = 2131366163;
+    public static final int ranges_bar_divider = 2131366164;
+    public static final int rank_change_view = 2131366165;
+    public static final int rank_list = 2131366167;
+    public static final int rank_list_failed = 2131366168;
+    public static final int rank_list_fragment = 2131366169;
+    public static final int rank_state_view = 2131366171;
+    public static final int rank_view = 2131366172;
+    public static final int ratio_value = 2131366180;
+    public static final int rb_rsp = 2131366184;
+    public static final int rb_send = 2131366185;
+    public static final int rb_split = 2131366186;
+    public static final int rb_straddle = 2131366187;
+    public static final int real_background = 2131366189;
+    public static final int real_time = 2131366190;
+    public static final int real_time_access = 2131366191;
+    public static final int real_time_ll = 2131366192;
+    public static final int real_time_selected = 2131366193;
+    public static final int recommend_card_complete = 2131366196;
+    public static final int recommend_card_content = 2131366197;
+    public static final int recommend_card_count_label = 2131366198;
+    public static final int recommend_card_description = 2131366199;
+    public static final int recommend_card_like = 2131366200;
+    public static final int recommend_card_more = 2131366201;
+    public static final int recommend_card_unlike = 2131366202;
+    public static final int recommend_card_view_pager = 2131366203;
+    public static final int recommend_description_close = 2131366204;
+    public static final int rect = 2131366206;
+    public static final int rectangle = 2131366208;
+    public static final int rectangles = 2131366209;
+    /**
+     * recycleView, recycle_view, recyclerView, recycler_view and recyclerview are five separate
+     * fields with five different values: 2131366210, 2131366211, 2131366213, 2131366216 and
+     * 2131366218. A lookup with one spelling does not match a view given another.
+     */
+    public static final int recycleView = 2131366210;
+    public static final int recycle_view = 2131366211;
+    public static final int recyclerView = 2131366213;
+    public static final int recycler_view = 2131366216;
+    public static final int recyclerview = 2131366218;
+    public static final int red = 2131366220;
+    public static final int red_num_tv = 2131366221;
+    public static final int red_point = 2131366222;
+    public static final int redimg = 2131366224;
+    public static final int redowpoint = 2131366225;
+    public static final int refresh_layout = 2131366229;
+    public static final int reject_des = 2131366233;
+    public static final int relative = 2131366246;
+    public static final int remarks_label = 2131366248;
+    public static final int reminder_box_close = 2131366249;
+    public static final int reminder_box_content = 2131366250;
+    public static final int reminder_box_root = 2131366251;
+    public static final int reminder_content = 2131366252;
+    public static final int reminder_count = 2131366253;
+    public static final int reminder_type_icon = 2131366256;
+    public static final int remove_handle = 2131366257;
+    public static final int report_date = 2131366260;
+    public static final int reset_trading_psw_rl = 2131366271;
+    public static final int restart = 2131366273;
+    public static final int restart_preview = 2131366274;
+    public static final int result6 = 2131366275;
+    public static final int revenue = 2131366286;
+    public static final int reverse = 2131366289;
+    public static final int reverseSawtooth = 2131366290;
+    public static final int right = 2131366299;
+    public static final int rightToLeft = 2131366302;
+    public static final int right_arrow_blue = 2131366304;
+    public static final int right_container = 2131366307;
+    public static final int right_icon = 2131366309;
+    public static final int right_ll = 2131366310;
+    public static final int right_side = 2131366313;
+    public static final int right_text = 2131366314;
+    public static final int ring = 2131366315;
+    public static final int risk_control_container = 2131366318;
+    public static final int risk_control_label = 2131366319;
+    public static final int risk_control_value = 2131366320;
+    public static final int rlAsk = 2131366322;
+    public static final int rlBid = 2131366324;
+    public static final int rl_album = 2131366337;
+    public static final int rl_all = 2131366338;
+    public static final int rl_back = 2131366343;
+    public static final int rl_container = 2131366346;
+    // Assigned in the class's static initializer, held in another part.
+    public static final int rl_content;
+    public static final int rl_dialog_title = 2131366350;
+    public static final int rl_head = 2131366358;
+    public static final int rl_indicator_area = 2131366359;
+    public static final int rl_jeton_switch_container = 2131366361;
+    public static final int rl_land_jeton_middle = 2131366363;
+    public static final int rl_less = 2131366365;
+    public static final int rl_middle_divider = 2131366368;
+    public static final int rl_option = 2131366373;
+    public static final int rl_period = 2131366375;
+    public static final int rl_pie_chart = 2131366377;
+    public static final int rl_price = 2131366378;
+    public static final int rl_pto_title = 2131366379;
+    public static final int rl_quote = 2131366381;
+    public static final int rl_rows_size = 2131366383;
+    public static final int rl_snapshot_title = 2131366389;
+    public static final int rl_stock = 2131366390;
+    public static final int rl_tip = 2131366399;
+    public static final int rl_title = 2131366400;
+    public static final int rl_tong = 2131366402;
+    public static final int rl_total_value = 2131366403;
+    public static final int root = 2131366410;
+    public static final int root_view = 2131366414;
+    public static final int rotate_scroll_wheel = 2131366416;
+    public static final int round_rect = 2131366417;
+    public static final int rounded = 2131366418;
+    public static final int row = 2131366419;
+    public static final int row_index_key = 2131366422;
+    public static final int row_position = 2131366423;
+    public static final int row_reverse = 2131366424;
+    public static final int row_size_edit = 2131366425;
+    public static final int rows_layout = 2131366426;
+    public static final int rows_size = 2131366427;
+    public static final int rows_size_type_tip = 2131366428;
+    public static final int rows_type_condition = 2131366429;
+    public static final int rtl = 2131366430;
+    public static final int rtv_msg_tip = 2131366431;
+    public static final int rvETFList = 2131366434;
+    public static final int rvTracker = 2131366441;
+    public static final int rv_cangwei_edit = 2131366443;
+    public static final int rv_console = 2131366444;
+    public static final int rv_content = 2131366445;
+    public static final int rv_indicator_hide = 2131366449;
+    public static final int rv_indicator_show = 2131366450;
+    public static final int rv_items = 2131366451;
+    public static final int rv_json = 2131366452;
+    public static final int rv_period = 2131366459;
+    public static final int rv_quote_more = 2131366460;
+    public static final int rv_scroll_item = 2131366462;
+    public static final int rv_tabs = 2131366467;
+    public static final int rv_watchlist = 2131366469;
+    public static final int ry_default_order_quantity = 2131366471;
+    public static final int ry_quantity_setting = 2131366474;
+    public static final int sale_image_view = 2131366476;
+    public static final int sale_layout = 2131366477;
+    public static final int same_level = 2131366478;
+    public static final int save_non_transition_alpha = 2131366480;
+    public static final int save_overlay_view = 2131366481;
+    public static final int sawtooth = 2131366485;
+    public static final int sb_date = 2131366486;
+    public static final int sc_index = 2131366487;
+    public static final int scale = 2131366488;
+    public static final int scale_in = 2131366490;
+    public static final int scale_scroll_wheel = 2131366491;
+    public static final int screen = 2131366494;
+    public static final int scroll = 2131366498;
+    public static final int scrollIndicatorDown = 2131366499;
+    public static final int scrollIndicatorUp = 2131366500;
+    /**
+     * scrollView, scroll_view and scrollview likewise differ, at 2131366502, 2131366504 and
+     * 2131366508. So do scroll_container at 2131366503 and scrollable at 2131366505, even though
+     * the names are close.
+     */
+    public static final int scrollView = 2131366502;
+    public static final int scroll_container = 2131366503;
+    public static final int scroll_view = 2131366504;
+    public static final int scrollable = 2131366505;
+    public static final int scrollview = 2131366508;
+    public static final int search_badge = 2131366510;
+    public static final int search_bar = 2131366511;
+    public static final int search_button = 2131366513;
+    public static final int search_close_btn = 2131366514;
+    public static final int search_edit_frame = 2131366515;
+    public static final int search_filter_clear = 2131366516;
+    public static final int search_filter_icon = 2131366517;
+    public static final int search_filter_layout = 2131366518;
+    public static final int search_filter_text = 2131366519;
+    public static final int search_go_btn = 2131366521;
+    public static final int search_input_container = 2131366525;
+    public static final int search_iv = 2131366526;
+    public static final int search_mag_icon = 2131366531;
+    public static final int search_plate = 2131366532;
+    public static final int search_src_text = 2131366533;
+    public static final int search_voice_btn = 2131366534;
+    public static final int second_action_tv = 2131366535;
+    public static final int second_confirm_img = 2131366540;
+    public static final int second_price_type_tv = 2131366553;
+    public static final int secondary_indicator = 2131366562;
+    public static final int secondary_indicator_divider = 2131366563;
+    public static final int secondary_indicator_switch = 2131366564;
+    public static final int select_dialog_listview = 2131366575;
+    public static final int select_img = 2131366577;
+    public static final int selected = 2131366588;
+    public static final int selected_img = 2131366589;
+    public static final int selected_view = 2131366590;
+    public static final int selection_type = 2131366591;
+    public static final int sell_distribution = 2131366603;
+    public static final int sell_value = 2131366605;
+    public static final int semibold = 2131366606;
+    public static final int semibold_choose = 2131366607;
+    public static final int semibold_divider = 2131366608;
+    public static final int semibold_img = 2131366609;
+    public static final int send_status = 2131366611;
+    public static final int sendmsg_layout = 2131366612;
+    public static final int sessionId_spinner = 2131366616;
+    public static final int set_touch_id_later = 2131366617;
+    public static final int shangjiaosuo = 2131366625;
+    public static final int shift_view = 2131366637;
+    public static final int shizhi = 2131366638;
+    public static final int short_layout = 2131366639;
+    public static final int short_text = 2131366640;
+    public static final int shortcut = 2131366641;
+    public static final int showCustom = 2131366643;
+    public static final int showHome = 2131366644;
+    public static final int showTitle = 2131366646;
+    public static final int show_touch = 2131366648;
+    public static final int shrink = 2131366649;
+    public static final int side_slip_head_column = 2131366650;
+    public static final int simple_chart_view = 2131366654;
+    public static final int sin = 2131366657;
+    public static final int skip_button = 2131366687;
+    public static final int skip_tv = 2131366688;
+    public static final int slide = 2131366691;
+    public static final int slideLeftRemove = 2131366692;
+    public static final int sliding_pane_detail_container = 2131366693;
+    public static final int sliding_pane_layout = 2131366694;
+    public static final int slogan_icon = 2131366699;
+    public static final int slogan_text = 2131366700;
+    public static final int sly_chicang_root = 2131366701;
+    public static final int small = 2131366702;
+    public static final int smooth = 2131366709;
+    public static final int snackbar_action = 2131366710;
+    public static final int snackbar_text = 2131366711;
+    public static final int software = 2131366714;
+    public static final int space = 2131366727;
+    public static final int space1 = 2131366728;
+    public static final int space2 = 2131366729;
+    public static final int space_around = 2131366731;
+    public static final int space_between = 2131366732;
+    public static final int space_evenly = 2131366733;
+    public static final int spacer = 2131366736;
+    public static final int special_effects_controller_view_tag = 2131366739;
+    public static final int spilt_line = 2131366743;
+    /**
+     * spinner_sessionId (2131366746) and sessionId_spinner (2131366616) are separate ids, although
+     * both names use the same two words.
+     */
+    public static final int spinner_api = 2131366745;
+    public static final int spinner_sessionId = 2131366746;
+    public static final int spline = 2131366748;
+    public static final int split = 2131366749;
+    public static final int split_1 = 2131366750;
+    public static final int split_action_bar = 2131366751;
+    public static final int split_choose = 2131366752;
+    public static final int split_divider = 2131366753;
+    public static final int split_eps = 2131366756;
+    public static final int split_period = 2131366758;
+    public static final int split_revenue = 2131366759;
+    public static final int split_spin_off = 2131366760;
+    public static final int split_spin_off_choose = 2131366761;
+    public static final int split_spin_off_divide = 2131366762;
+    public static final int split_spin_off_divide_choose = 2131366763;
+    public static final int split_spin_off_divider = 2131366764;
+    public static final int split_value = 2131366765;
+    public static final int spread = 2131366771;
+    public static final int spread_inside = 2131366772;
+    public static final int square = 2131366783;
+    public static final int src_atop = 2131366784;
+    public static final int src_in = 2131366785;
+    public static final int src_over = 2131366786;
+    public static final int srl_tag = 2131366788;
+    public static final int stack = 2131366791;
+    public static final int standard = 2131366792;
+    public static final int start = 2131366793;
+    public static final int startHorizontal = 2131366794;
+    public static final int startToEnd = 2131366795;
+    public static final int startVertical = 2131366796;
+    public static final int state_aspect_ratio = 2131366799;
+    public static final int state_rotate = 2131366804;
+    public static final int state_scale = 2131366805;
+    public static final int staticLayout = 2131366807;
+    public static final int staticPostLayout = 2131366808;
+    public static final int status_background = 2131366812;
+    public static final int status_bar_latest_event_content = 2131366813;
+    public static final int status_image_view_first_page = 2131366814;
+    public static final int status_tag_label = 2131366816;
+    public static final int status_textView = 2131366819;
+    public static final int status_textView_landing_page = 2131366820;
+    public static final int status_textView_selfcode = 2131366821;
+    /**
+     * stockCode and stock_code are distinct ids, at 2131366825 and 2131366838. So are stockName
+     * and stock_name, at 2131366828 and 2131366857.
+     */
+    public static final int stockCode = 2131366825;
+    public static final int stockName = 2131366828;
+    public static final int stockPrice = 2131366829;
+    public static final int stockZhangFu = 2131366831;
+    public static final int stockZhangdie = 2131366832;
+    public static final int stock_add_self = 2131366833;
+    public static final int stock_change = 2131366834;
+    public static final int stock_code = 2131366838;
+    public static final int stock_code_tv = 2131366840;
+    public static final int stock_distribute_fragment = 2131366841;
+    public static final int stock_ext = 2131366842;
+    public static final int stock_index_item_text = 2131366843;
+    public static final int stock_last = 2131366848;
+    public static final int stock_logo = 2131366854;
+    public static final int stock_name = 2131366857;
+    public static final int stock_name_tv = 2131366859;
+    public static final int stock_open = 2131366864;
+    public static final int stock_price = 2131366865;
+    public static final int stock_trend = 2131366879;
+    /**
+     * The ten close ids run consecutively, from 2131366881 for close_0 to 2131366890 for close_9,
+     * so close_0 + n gives close_n for n from 0 to 9. Code that picks one by offset depends on
+     * that run staying unbroken and in this order. Referring to each field by name does not.
+     */
+    public static final int stockgroup_bankuai_close_0 = 2131366881;
+    public static final int stockgroup_bankuai_close_1 = 2131366882;
+    public static final int stockgroup_bankuai_close_2 = 2131366883;
+    public static final int stockgroup_bankuai_close_3 = 2131366884;
+    public static final int stockgroup_bankuai_close_4 = 2131366885;
+    public static final int stockgroup_bankuai_close_5 = 2131366886;
+    public static final int stockgroup_bankuai_close_6 = 2131366887;
+    public static final int stockgroup_bankuai_close_7 = 2131366888;
+    public static final int stockgroup_bankuai_close_8 = 2131366889;
+    public static final int stockgroup_bankuai_close_9 = 2131366890;
+    public static final int stop = 2131366895;
+    public static final int stop_type_tv = 2131366896;
+    public static final int stretch = 2131366898;
+    public static final int stub_fragment_preview = 2131366899;
+    /**
+     * Every initialized field is a compile-time constant. javac copies its value into each class
+     * that reads it, so a caller compiled against an old value keeps that old value until it is
+     * recompiled too. Such constants can also serve as switch case labels.
+     */
+    public static final int stv_menu_name = 2131366900;
+    /**
+     * The gap from subImageView (2131366901) to sub_tab (2131366906) shows that numbering skips
+     * values. A value missing from this list does not mean that value is free.
+     */
+    public static final int subImageView = 2131366901;
+    public static final int sub_tab = 2131366906;
+    public static final int sub_tech_list = 2131366908;
+    public static final int sub_tech_list_no_data = 2131366909;
+    public static final int sub_tech_list_not_add = 2131366910;
+    public static final int sub_tech_list_not_add_no_data = 2131366911;
+    public static final int sub_text = 2131366912;
+    public static final int sub_title = 2131366913;
+    public static final int submenuarrow = 2131366914;
+    public static final int submit_area = 2131366915;
+    public static final int support_bio_layout = 2131366935;
+    public static final int surface_view = 2131366936;
+    public static final int sv = 2131366939;
+    public static final int sweep = 2131366943;
+    public static final int swipe_reveal_layout = 2131366944;
+    public static final int switch_to_money = 2131366965;
+    public static final int switch_view = 2131366967;
+    public static final int sz_index = 2131366976;
+    public static final int tabMode = 2131366985;
+    public static final int tab_24_hours_item = 2131366988;
+    public static final int tab_52w_high = 2131366989;
+    public static final int tab_bar = 2131366991;
+    public static final int tab_call_stack = 2131366993;
+    public static final int tab_comp_tree = 2131366994;
+    public static final int tab_console = 2131366995;
+    public static final int tab_container = 2131366996;
+    public static final int tab_fragment = 2131367001;
+    public static final int tab_history_item = 2131367004;
+    public static final int tab_layout = 2131367008;
+    public static final int tab_layout_chicang = 2131367009;
+    public static final int tab_name = 2131367014;
+    public static final int tab_net = 2131367015;
+    public static final int tab_opportunity_item = 2131367017;
+    public static final int tab_params = 2131367019;
+    public static final int tab_performance = 2131367020;
+    public static final int tab_split = 2131367022;
+    public static final int table_title = 2131367035;
+    public static final int tag_accessibility_actions = 2131367040;
+    public static final int tag_accessibility_clickable_spans = 2131367041;
+    public static final int tag_accessibility_heading = 2131367042;
+    public static final int tag_accessibility_pane_title = 2131367043;
+    public static final int tag_layout_helper_bg = 2131367049;
+    public static final int tag_on_apply_window_listener = 2131367050;
+    public static final int tag_on_receive_content_listener = 2131367051;
+    public static final int tag_on_receive_content_mime_types = 2131367052;
+    public static final int tag_screen_reader_focusable = 2131367053;
+    public static final int tag_state_description = 2131367054;
+    public static final int tag_transition_group = 2131367056;
+    public static final int tag_unhandled_key_event_manager = 2131367057;
+    public static final int tag_unhandled_key_listeners = 2131367058;
+    public static final int tag_window_insets_animation_callback = 2131367060;
+    public static final int take_picture = 2131367063;
+    public static final int tcp_dns_count = 2131367065;
+    public static final int tcp_dns_info = 2131367066;
+    public static final int tdt_input = 2131367067;
+    public static final int tech_legend = 2131367077;
+    public static final int tech_name = 2131367078;
+    public static final int tech_setting = 2131367081;
+    public static final int test_checkbox_android_button_tint = 2131367084;
+    public static final int test_checkbox_app_button_tint = 2131367085;
+    public static final int test_container = 2131367086;
+    public static final int test_radiobutton_android_button_tint = 2131367087;
+    public static final int test_radiobutton_app_button_tint = 2131367088;
+    /**
+     * text (2131367090) and text2 (2131367091) are separate IDs. text2 sorts after text because
+     * the shorter name is a prefix of the longer one.
+     */
+    public static final int text = 2131367090;
+    public static final int text2 = 2131367091;
+    /**
+     * textPassword sorts before text_chinese because 'P' (80) is below '_' (95) in ASCII. This
+     * case-sensitive ordering holds across the whole file.
+     */
+    public static final int textPassword = 2131367097;
+    public static final int textSpacerNoButtons = 2131367098;
+    public static final int textSpacerNoTitle = 2131367099;
+    public static final int textVisiblePassword = 2131367103;
+    public static final int textWatcher = 2131367104;
+    public static final int textWebPassword = 2131367105;
+    public static final int text_chinese = 2131367106;
+    public static final int text_container = 2131367113;
+    public static final int text_devider = 2131367115;
+    public static final int text_input_end_icon = 2131367118;
+    public static final int text_input_error_icon = 2131367119;
+    public static final int text_input_start_icon = 2131367120;
+    public static final int text_letter = 2131367122;
+    /**
+     * text_num (2131367124) and text_number (2131367125) are adjacent and distinct. Using the
+     * shorter name where the longer one is meant still compiles but refers to a different ID.
+     */
+    public static final int text_num = 2131367124;
+    public static final int text_number = 2131367125;
+    public static final int text_show_alert = 2131367127;
+    public static final int text_show_more = 2131367128;
+    public static final int text_show_watchlist = 2131367129;
+    public static final int text_tip = 2131367130;
+    public static final int text_tip1 = 2131367131;
+    public static final int text_tip2 = 2131367132;
+    public static final int text_to_lite = 2131367133;
+    public static final int text_to_pro = 2131367134;
+    public static final int text_view = 2131367135;
+    public static final int text_view_crop = 2131367136;
+    public static final int text_view_rotate = 2131367137;
+    public static final int text_view_scale = 2131367138;
+    public static final int textinput_counter = 2131367139;
+    public static final int textinput_error = 2131367140;
+    public static final int textinput_helper_text = 2131367141;
+    public static final int textinput_placeholder = 2131367142;
+    public static final int textinput_prefix_text = 2131367143;
+    public static final int textinput_suffix_text = 2131367144;
+    public static final int texture_view = 2131367145;
+    public static final int tick_by_detail = 2131367157;
+    public static final int tick_by_tick_right_fragment = 2131367160;
+    public static final int tick_by_tick_right_portrait_fragment = 2131367161;
+    public static final int time = 2131367165;
+    public static final int time_detail = 2131367168;
+    public static final int time_picker_title = 2131367169;
+    public static final int timezone_setting = 2131367175;
+    public static final int timezone_setting_arrow = 2131367176;
+    public static final int timezone_setting_divider = 2131367177;
+    public static final int timezone_value = 2131367178;
+    public static final int tip_textview = 2131367192;
+    public static final int title = 2131367197;
+    /**
+     * Camel-case names such as titleDividerNoCustom sort before the snake-case title_ names, again
+     * because uppercase letters precede '_'.
+     */
+    public static final int titleDividerNoCustom = 2131367201;
+    public static final int titleIvLogo = 2131367202;
+    public static final int titleMsg = 2131367204;
+    public static final int titleTvLogo = 2131367207;
+    public static final int title_bar_img = 2131367213;
+    public static final int title_bar_left = 2131367214;
+    public static final int title_bar_left_middle = 2131367216;
+    public static final int title_bar_lly = 2131367218;
+    public static final int title_bar_middle = 2131367219;
+    /**
+     * title_bar_right1 and title_bar_right2 are consecutive (2131367221, 2131367222), but
+     * title_bar_left and title_bar_left_middle are not (2131367214, 2131367216). Neighbouring
+     * names do not imply neighbouring values.
+     */
+    public static final int title_bar_right1 = 2131367221;
+    public static final int title_bar_right2 = 2131367222;
+    public static final int title_bar_text = 2131367224;
+    public static final int title_container = 2131367225;
+    /**
+     * This field and the rest of the title_down_ group have no initializer, so they are not
+     * compile-time constants. Reads of them are not inlined into callers, and they cannot be used
+     * as switch case labels. Java requires each one to be definitely assigned exactly once while
+     * the class is initialized, and until then a read sees 0.
+     */
+    public static final int title_down_0;
+    public static final int title_down_0_3;
+    public static final int title_down_10;
+    public static final int title_down_3_5;
+    public static final int title_down_5_7;
+    public static final int title_down_7_10;
+    public static final int title_icon = 2131367236;
+    public static final int title_jump_btn = 2131367237;
+    public static final int title_question = 2131367248;
+    public static final int title_scrollview = 2131367251;
+    public static final int title_template = 2131367254;
+    public static final int title_tv = 2131367256;
+    /**
+     * Like the title_down_ group, these title_up_ fields have no initializer in their declaration,
+     * so the same rules apply. Each must be assigned exactly once during class initialization, and
+     * none can be used as a switch label. Unlike title_down_, this group has no title_up_0 entry.
+     */
+    public static final int title_up_0_3;
+    public static final int title_up_10;
+    public static final int title_up_3_5;
+    public static final int title_up_5_7;
+    public static final int title_up_7_10;
+    public static final int title_v_animator = 2131367262;
+    public static final int title_view = 2131367263;
+    public static final int titlebar_layout = 2131367265;
+    public static final int to_privacy_btn = 2131367270;
+    public static final int to_set_bio_btn = 2131367271;
+    /**
+     * todayGaikuang and todayGaikuangView are likewise declared without a value. They are not
+     * constant expressions, so code that compares against them has to read the field at run time.
+     */
+    public static final int todayGaikuang;
+    public static final int todayGaikuangView;
+    public static final int today_order_tab = 2131367281;
+    public static final int today_order_view = 2131367284;
+    public static final int today_pl_tv = 2131367288;
+    /**
+     * toolBar (2131367290) and toolbar (2131367291) differ only in letter case. Java identifiers
+     * are case-sensitive, so both can exist, and swapping one for the other still compiles while
+     * pointing at a different ID.
+     */
+    public static final int toolBar = 2131367290;
+    /**
+     * toolbar follows toolBar because 'B' (66) sorts before 'b' (98).
+     */
+    public static final int toolbar = 2131367291;
+    public static final int toolbar_title = 2131367292;
+    public static final int tools = 2131367293;
+    public static final int top = 2131367298;
+    public static final int topLayout = 2131367300;
+    public static final int topPanel = 2131367302;
+    public static final int topToBottom = 2131367303;
+    public static final int top_container = 2131367306;
+    public static final int top_line = 2131367309;
+    public static final int total_account_container = 2131367315;
+    public static final int total_account_label = 2131367316;
+    public static final int total_account_value = 2131367317;
+    public static final int total_market_value_container = 2131367323;
+    public static final int total_market_value_label = 2131367324;
+    public static final int total_market_value_value = 2131367325;
+    public static final int total_pl_label = 2131367327;
+    public static final int total_pl_value = 2131367328;
+    public static final int total_price_tv = 2131367329;
+    public static final int total_value = 2131367334;
+    public static final int touch_id_rl = 2131367335;
+    public static final int touch_id_tv = 2131367336;
+    public static final int touch_ly = 2131367337;
+    public static final int touch_outside = 2131367338;
+    /**
+     * tradeEnterPasswordFragment comes before every trade_ entry, while tradesTab comes after
+     * them. In ASCII 'E' (69) is below '_' (95), and '_' is below 's' (115).
+     */
+    public static final int tradeEnterPasswordFragment = 2131367342;
+    public static final int trade_account_content = 2131367343;
+    public static final int trade_account_info_item_ly = 2131367344;
+    public static final int trade_account_list = 2131367345;
+    public static final int trade_account_nav_graph = 2131367347;
+    public static final int trade_account_paper_title_stub = 2131367348;
+    public static final int trade_account_real_title_stub = 2131367349;
+    public static final int trade_account_refresh = 2131367350;
+    public static final int trade_account_refresh_header = 2131367351;
+    public static final int trade_account_stub = 2131367352;
+    public static final int trade_amount = 2131367354;
+    public static final int trade_asset_analysis_stub = 2131367355;
+    public static final int trade_asset_analysis_view = 2131367356;
+    public static final int trade_available_container = 2131367357;
+    public static final int trade_available_label = 2131367358;
+    public static final int trade_available_value = 2131367359;
+    public static final int trade_broker_refresh = 2131367361;
+    public static final int trade_btn = 2131367362;
+    public static final int trade_capital_deposit = 2131367363;
+    public static final int trade_capital_expand_container = 2131367364;
+    public static final int trade_capital_expand_image = 2131367365;
+    public static final int trade_capital_performance_tab = 2131367369;
+    public static final int trade_capital_view = 2131367370;
+    public static final int trade_cash_risk_control_container = 2131367371;
+    public static final int trade_cash_risk_control_label = 2131367372;
+    public static final int trade_cash_risk_control_value = 2131367373;
+    public static final int trade_competition_rank_content = 2131367374;
+    public static final int trade_competition_rank_stub = 2131367375;
+    public static final int trade_date = 2131367381;
+    public static final int trade_date_change = 2131367382;
+    public static final int trade_explain_tv = 2131367389;
+    public static final int trade_feedback_view = 2131367390;
+    public static final int trade_filter_stub = 2131367391;
+    public static final int trade_fractional_hint_container = 2131367393;
+    public static final int trade_fractional_hint_content = 2131367394;
+    public static final int trade_full_screen_hold_position_icon = 2131367395;
+    public static final int trade_guide_2_pin_code_stub = 2131367396;
+    public static final int trade_guide_pin_code_close = 2131367397;
+    public static final int trade_guide_pin_code_label = 2131367398;
+    public static final int trade_guide_pin_code_set = 2131367399;
+    public static final int trade_history_back = 2131367400;
+    public static final int trade_hold_position_content = 2131367401;
+    public static final int trade_hold_position_layout = 2131367402;
+    public static final int trade_hold_position_tab = 2131367403;
+    public static final int trade_home_refresh_view = 2131367405;
+    public static final int trade_hours_container = 2131367406;
+    public static final int trade_hours_content = 2131367407;
+    public static final int trade_hours_indicator = 2131367408;
+    public static final int trade_hours_selecte_container = 2131367409;
+    public static final int trade_image_bottom_tv = 2131367411;
+    public static final int trade_image_left_tv = 2131367412;
+    public static final int trade_image_right_tv = 2131367413;
+    public static final int trade_image_top_tv = 2131367414;
+    public static final int trade_info_content = 2131367415;
+    public static final int trade_info_layout = 2131367416;
+    public static final int trade_left_time_container = 2131367417;
+    public static final int trade_left_time_label = 2131367418;
+    public static final int trade_left_time_value = 2131367419;
+    public static final int trade_list_title = 2131367420;
+    public static final int trade_live_content = 2131367421;
+    public static final int trade_logo_img = 2131367422;
+    public static final int trade_market_change_rate = 2131367423;
+    public static final int trade_market_price = 2131367424;
+    public static final int trade_market_price_container = 2131367425;
+    public static final int trade_marquee_close_iv = 2131367426;
+    public static final int trade_marquee_content_tv = 2131367427;
+    public static final int trade_marquee_stub = 2131367428;
+    public static final int trade_max_available_mount_container = 2131367429;
+    public static final int trade_max_available_mount_label = 2131367430;
+    public static final int trade_operation_list = 2131367437;
+    public static final int trade_operation_view = 2131367438;
+    public static final int trade_order_left_tab = 2131367439;
+    public static final int trade_order_right_tab = 2131367440;
+    public static final int trade_order_type_container = 2131367441;
+    public static final int trade_order_type_content = 2131367442;
+    public static final int trade_order_type_indicator = 2131367443;
+    public static final int trade_order_type_selecte_container = 2131367444;
+    public static final int trade_overview_layout = 2131367445;
+    public static final int trade_paper_water_stub = 2131367446;
+    public static final int trade_password_back = 2131367447;
+    public static final int trade_performance_layout = 2131367448;
+    public static final int trade_performance_webview = 2131367449;
+    public static final int trade_pointer_img = 2131367450;
+    public static final int trade_pop_list = 2131367451;
+    public static final int trade_price = 2131367452;
+    public static final int trade_price_container = 2131367453;
+    public static final int trade_price_edit = 2131367456;
+    public static final int trade_price_focus = 2131367457;
+    public static final int trade_price_label = 2131367458;
+    public static final int trade_price_stub = 2131367459;
+    public static final int trade_price_switch_icon = 2131367460;
+    public static final int trade_quantity = 2131367465;
+    public static final int trade_quantity_container = 2131367466;
+    public static final int trade_quantity_edit = 2131367468;
+    public static final int trade_quantity_hint_container = 2131367469;
+    public static final int trade_quantity_hint_info = 2131367470;
+    public static final int trade_quantity_label = 2131367471;
+    public static final int trade_quantity_switch_container = 2131367472;
+    public static final int trade_quantity_type = 2131367473;
+    public static final int trade_quick_position = 2131367474;
+    public static final int trade_recommend_card_stub = 2131367475;
+    public static final int trade_recycleview = 2131367476;
+    public static final int trade_remarks = 2131367477;
+    public static final int trade_reminder_box_stub = 2131367478;
+    public static final int trade_side_buy = 2131367482;
+    public static final int trade_side_container = 2131367483;
+    public static final int trade_side_sell = 2131367484;
+    public static final int trade_step_asset_img = 2131367485;
+    public static final int trade_step_call_img = 2131367486;
+    public static final int trade_step_line1 = 2131367487;
+    public static final int trade_step_line2 = 2131367488;
+    public static final int trade_step_line3 = 2131367489;
+    public static final int trade_step_line4 = 2131367490;
+    public static final int trade_step_power_img = 2131367491;
+    public static final int trade_step_tv1 = 2131367492;
+    public static final int trade_step_tv2 = 2131367493;
+    public static final int trade_step_tv3 = 2131367494;
+    public static final int trade_submit_order = 2131367495;
+    public static final int trade_time_left = 2131367496;
+    public static final int trade_title_message = 2131367497;
+    public static final int trade_title_search = 2131367498;
+    public static final int trade_type = 2131367500;
+    public static final int trade_type_ly = 2131367501;
+    public static final int trade_type_tv = 2131367502;
+    public static final int trade_unsettled_funds_container = 2131367503;
+    public static final int trade_unsettled_funds_label = 2131367504;
+    public static final int trade_unsettled_funds_value = 2131367505;
+    /**
+     * tradesTab (2131367506) follows trade_unsettled_funds_value (2131367505) with no gap, which
+     * keeps the rising-value order intact across the change from underscore names back to
+     * camel-case names.
+     */
+    public static final int tradesTab = 2131367506;
+    public static final int transaction_root = 2131367509;
+    public static final int transactions = 2131367511;
+    public static final int transactions_value = 2131367512;
+    public static final int transfer_filter_stub = 2131367513;
+    public static final int transition_current_scene = 2131367516;
+    public static final int transition_layout_save = 2131367517;
+    public static final int transition_position = 2131367518;
+    public static final int transition_scene_layoutid_cache = 2131367519;
+    public static final int transition_transform = 2131367520;
+    public static final int trd_flash_trade_view = 2131367521;
+    public static final int trd_trade_view = 2131367522;
+    public static final int triangle = 2131367523;
+    public static final int turn_on_touch_id = 2131367528;
+    public static final int tvAction = 2131367532;
+    public static final int tvAsk = 2131367534;
+    public static final int tvAskNum = 2131367535;
+    public static final int tvAskPrice = 2131367536;
+    public static final int tvBid = 2131367543;
+    public static final int tvBidNum = 2131367544;
+    public static final int tvBidPrice = 2131367545;
+    public static final int tvCount = 2131367555;
+    /**
+     * tvDate, tvDown and tvDpgkTitle are declared without a value. They are separate fields from
+     * tv_date and tv_down further down, which do carry constants. Mixing the two spellings changes
+     * which field is read, and only the snake-case ones can be used in switch labels.
+     */
+    public static final int tvDate;
+    public static final int tvDown;
+    public static final int tvDpgkTitle;
+    public static final int tvID = 2131367588;
+    public static final int tvLogmap = 2131367590;
+    public static final int tvName = 2131367594;
+    public static final int tvSubTitleChg = 2131367627;
+    public static final int tvSubTitlePrice = 2131367628;
+    public static final int tvSymbol = 2131367629;
+    public static final int tvTile21 = 2131367638;
+    public static final int tvTime = 2131367639;
+    public static final int tvType = 2131367643;
+    /**
+     * tvUp and tvZhangdie are also declared without a value. They follow the same
+     * single-assignment rule as the other fields without an initializer.
+     */
+    public static final int tvUp;
+    public static final int tvZhangdie;
+    /**
+     * tv_ names start after tvZhangdie because '_' sorts after every letter in the camel-case tv
+     * names, since those all begin with an uppercase letter.
+     */
+    public static final int tv_account_label = 2131367650;
+    public static final int tv_add = 2131367652;
+    public static final int tv_add_filter = 2131367653;
+    public static final int tv_add_to_calendar = 2131367656;
+    public static final int tv_add_to_notification = 2131367657;
+    public static final int tv_aime_less = 2131367660;
+    public static final int tv_aime_more = 2131367661;
+    public static final int tv_aixs = 2131367663;
+    public static final int tv_all = 2131367664;
+    public static final int tv_announcement_num = 2131367666;
+    public static final int tv_api_name = 2131367667;
+    public static final int tv_auth_now = 2131367673;
+    public static final int tv_back = 2131367675;
+    public static final int tv_badge = 2131367676;
+    public static final int tv_bottom_indicator = 2131367682;
+    public static final int tv_bottom_more = 2131367683;
+    public static final int tv_bottom_trade = 2131367684;
+    public static final int tv_buy_sell = 2131367690;
+    public static final int tv_camera = 2131367691;
+    public static final int tv_cancel = 2131367692;
+    public static final int tv_change = 2131367697;
+    public static final int tv_change_mode = 2131367698;
+    public static final int tv_change_rage = 2131367699;
+    public static final int tv_change_tag = 2131367702;
+    public static final int tv_chart_layer = 2131367705;
+    public static final int tv_chart_lines_left = 2131367706;
+    public static final int tv_chart_pattern = 2131367707;
+    public static final int tv_chart_pattern_analysis = 2131367708;
+    public static final int tv_chart_pattern_quick_tip = 2131367709;
+    public static final int tv_chp = 2131367713;
+    public static final int tv_clear_log = 2131367715;
+    public static final int tv_close = 2131367719;
+    public static final int tv_close_tag = 2131367720;
+    public static final int tv_close_win = 2131367721;
+    public static final int tv_close_win_value = 2131367722;
+    public static final int tv_closed_position = 2131367723;
+    public static final int tv_code = 2131367724;
+    /**
+     * The numbered tv_code1 to tv_code6 fields take consecutive values from 2131367725 to
+     * 2131367730. A loop could compute them as tv_code1 + i, but only as long as that contiguous
+     * run holds, and the rest of the file shows runs are not guaranteed.
+     */
+    public static final int tv_code1 = 2131367725;
+    public static final int tv_code2 = 2131367726;
+    public static final int tv_code3 = 2131367727;
+    public static final int tv_code4 = 2131367728;
+    public static final int tv_code5 = 2131367729;
+    public static final int tv_code6 = 2131367730;
+    public static final int tv_code_status = 2131367731;
+    public static final int tv_confimr_hint = 2131367733;
+    public static final int tv_confirm = 2131367734;
+    public static final int tv_content = 2131367735;
+    public static final int tv_content1 = 2131367736;
+    public static final int tv_content2 = 2131367737;
+    public static final int tv_cover_tech_name = 2131367744;
+    public static final int tv_cover_tech_num = 2131367745;
+    public static final int tv_crypto_hint = 2131367748;
+    /**
+     * tv_date (2131367755) is a constant and is distinct from the camel-case tvDate field above.
+     */
+    public static final int tv_date = 2131367755;
+    public static final int tv_day_remain = 2131367756;
+    public static final int tv_days_left = 2131367758;
+    public static final int tv_debug_console = 2131367760;
+    public static final int tv_delete = 2131367763;
+    public static final int tv_delta_key = 2131367764;
+    public static final int tv_delta_value = 2131367765;
+    public static final int tv_dialog_title = 2131367776;
+    public static final int tv_diff_key = 2131367777;
+    public static final int tv_diff_value = 2131367778;
+    public static final int tv_disclosure = 2131367779;
+    public static final int tv_divider_jetonview = 2131367784;
+    public static final int tv_done = 2131367785;
+    /**
+     * tv_down (2131367787) is a separate field from tvDown. Only this one is a compile-time
+     * constant.
+     */
+    public static final int tv_down = 2131367787;
+    public static final int tv_duration = 2131367788;
+    public static final int tv_edit_tips = 2131367792;
+    public static final int tv_edit_title = 2131367793;
+    public static final int tv_equity = 2131367797;
+    public static final int tv_error = 2131367798;
+    public static final int tv_event_content = 2131367806;
+    public static final int tv_event_duration = 2131367807;
+    public static final int tv_events = 2131367809;
+    public static final int tv_exp_date = 2131367812;
+    public static final int tv_extension_change = 2131367815;
+    public static final int tv_extension_change_rate = 2131367816;
+    public static final int tv_extension_price = 2131367817;
+    public static final int tv_extension_type = 2131367818;
+    public static final int tv_favg_win = 2131367819;
+    public static final int tv_favg_win_value = 2131367820;
+    public static final int tv_feedback = 2131367821;
+    public static final int tv_filter = 2131367825;
+    public static final int tv_filter_name = 2131367826;
+    public static final int tv_flashorder_cangwei = 2131367831;
+    public static final int tv_fraction_trading_hint = 2131367840;
+    public static final int tv_fractional_detail = 2131367841;
+    public static final int tv_gallery = 2131367845;
+    public static final int tv_gamma_key = 2131367846;
+    public static final int tv_gamma_value = 2131367847;
+    public static final int tv_gms_detail = 2131367849;
+    public static final int tv_group_name = 2131367855;
+    public static final int tv_hidden = 2131367859;
+    public static final int tv_hide = 2131367860;
+    public static final int tv_high = 2131367861;
+    public static final int tv_high_price = 2131367862;
+    public static final int tv_high_price_key = 2131367863;
+    public static final int tv_high_tag = 2131367864;
+    public static final int tv_highlight = 2131367865;
+    public static final int tv_hint = 2131367866;
+    public static final int tv_index = 2131367871;
+    public static final int tv_indicator = 2131367872;
+    public static final int tv_indicator_name = 2131367873;
+    public static final int tv_indicator_option = 2131367874;
+    public static final int tv_indicators_title = 2131367875;
+    public static final int tv_info = 2131367876;
+    public static final int tv_input_hint = 2131367879;
+    public static final int tv_item_text = 2131367887;
+    public static final int tv_jizhongdu = 2131367893;
+    public static final int tv_jizhongdu_value = 2131367894;
+    public static final int tv_js_engine = 2131367895;
+    public static final int tv_key = 2131367896;
+    public static final int tv_landscape_watchlist_group_name = 2131367898;
+    public static final int tv_last_price = 2131367899;
+    public static final int tv_left = 2131367903;
+    public static final int tv_line_type_item = 2131367907;
+    public static final int tv_list_scroll_model = 2131367911;
+    public static final int tv_lite = 2131367912;
+    public static final int tv_loading = 2131367918;
+    public static final int tv_login = 2131367921;
+    public static final int tv_low = 2131367923;
+    public static final int tv_low_price = 2131367924;
+    public static final int tv_low_price_key = 2131367925;
+    public static final int tv_low_tag = 2131367926;
+    /**
+     * Fields with an inline literal are compile-time constants, so the Java compiler copies the
+     * number into every class that reads them. If one of these values changes, every class using
+     * it must be recompiled, or it keeps the old number.
+     */
+    public static final int tv_main_chart_height = 2131367927;
+    public static final int tv_members_content = 2131367930;
+    public static final int tv_message = 2131367932;
+    public static final int tv_middle = 2131367934;
+    public static final int tv_minus = 2131367935;
+    public static final int tv_month = 2131367942;
+    public static final int tv_more = 2131367943;
+    public static final int tv_more_item = 2131367944;
+    public static final int tv_msg = 2131367945;
+    public static final int tv_multi_period = 2131367946;
+    public static final int tv_name = 2131367948;
+    public static final int tv_no_data = 2131367958;
+    public static final int tv_not_found = 2131367962;
+    public static final int tv_note = 2131367964;
+    public static final int tv_number_fake = 2131367967;
+    public static final int tv_ok = 2131367969;
+    public static final int tv_only_options = 2131367972;
+    public static final int tv_open_price = 2131367977;
+    public static final int tv_open_price_key = 2131367978;
+    public static final int tv_option_chain = 2131367991;
+    public static final int tv_order = 2131367994;
+    public static final int tv_order_desc = 2131367995;
+    public static final int tv_order_disclaimer = 2131367996;
+    public static final int tv_order_type_limit = 2131367997;
+    public static final int tv_order_type_market = 2131367998;
+    public static final int tv_order_type_stop = 2131367999;
+    public static final int tv_pager_indicator = 2131368001;
+    public static final int tv_parent = 2131368005;
+    public static final int tv_past_performance = 2131368006;
+    public static final int tv_past_performance_desc = 2131368007;
+    public static final int tv_pay_unlock = 2131368009;
+    public static final int tv_percent = 2131368012;
+    public static final int tv_period = 2131368013;
+    public static final int tv_placed_hint = 2131368017;
+    public static final int tv_pop_item = 2131368018;
+    public static final int tv_pre_post_change = 2131368020;
+    public static final int tv_pre_post_change_rate = 2131368021;
+    public static final int tv_pre_post_price = 2131368022;
+    public static final int tv_pre_post_state = 2131368023;
+    public static final int tv_pre_price = 2131368025;
+    public static final int tv_pre_price_key = 2131368026;
+    public static final int tv_price = 2131368027;
+    public static final int tv_price_change = 2131368028;
+    public static final int tv_price_change_rate = 2131368029;
+    public static final int tv_price_key = 2131368030;
+    public static final int tv_price_qujian = 2131368032;
+    public static final int tv_price_qujian_value = 2131368033;
+    public static final int tv_price_type_bidask = 2131368034;
+    public static final int tv_price_type_last_proce = 2131368035;
+    public static final int tv_price_value = 2131368036;
+    public static final int tv_privacy_policy = 2131368037;
+    public static final int tv_pro = 2131368038;
+    public static final int tv_prompt = 2131368040;
+    public static final int tv_property_name = 2131368041;
+    public static final int tv_property_value = 2131368042;
+    public static final int tv_quote = 2131368051;
+    public static final int tv_quote_more_all_settings = 2131368054;
+    public static final int tv_quote_more_feature_desc = 2131368055;
+    public static final int tv_quote_more_feature_title = 2131368056;
+    public static final int tv_quote_more_group_title = 2131368057;
+    public static final int tv_quote_more_title = 2131368058;
+    public static final int tv_quote_more_tool_title = 2131368059;
+    public static final int tv_range = 2131368061;
+    public static final int tv_range_key = 2131368062;
+    public static final int tv_range_value = 2131368063;
+    public static final int tv_range_value_key = 2131368064;
+    public static final int tv_rate = 2131368067;
+    public static final int tv_refresh = 2131368069;
+    public static final int tv_req_time = 2131368071;
+    public static final int tv_res_time = 2131368073;
+    public static final int tv_reset = 2131368074;
+    public static final int tv_return_rate = 2131368079;
+    public static final int tv_return_rate_tag = 2131368080;
+    public static final int tv_rho_key = 2131368081;
+    public static final int tv_rho_value = 2131368082;
+    public static final int tv_right = 2131368083;
+    public static final int tv_risk_tip = 2131368085;
+    public static final int tv_save = 2131368086;
+    public static final int tv_sessionId = 2131368090;
+    public static final int tv_set_by_amount = 2131368094;
+    public static final int tv_set_by_share = 2131368095;
+    public static final int tv_setup = 2131368096;
+    public static final int tv_status = 2131368111;
+    public static final int tv_stock_and_exchange_name = 2131368118;
+    public static final int tv_stock_code = 2131368119;
+    public static final int tv_stock_logo = 2131368120;
+    public static final int tv_stock_name = 2131368121;
+    public static final int tv_sub_tab = 2131368124;
+    public static final int tv_sub_title = 2131368125;
+    public static final int tv_symbol = 2131368130;
+    public static final int tv_symbols = 2131368131;
+    public static final int tv_tab = 2131368134;
+    public static final int tv_tab_title = 2131368139;
+    public static final int tv_tag = 2131368140;
+    public static final int tv_text = 2131368142;
+    public static final int tv_theta_key = 2131368143;
+    public static final int tv_theta_value = 2131368144;
+    public static final int tv_time = 2131368147;
+    public static final int tv_time_force_hint = 2131368148;
+    public static final int tv_time_force_value = 2131368149;
+    public static final int tv_time_interval_content = 2131368151;
+    /**
+     * tv_tip = 2131368156 and tv_tip1 = 2131368158 are not adjacent, though tv_tip1 through
+     * tv_tip3 happen to run 2131368158 to 2131368160. Use the named fields rather than counting
+     * from tv_tip.
+     */
+    public static final int tv_tip = 2131368156;
+    public static final int tv_tip1 = 2131368158;
+    public static final int tv_tip2 = 2131368159;
+    public static final int tv_tip3 = 2131368160;
+    public static final int tv_tips = 2131368165;
+    public static final int tv_tips_1 = 2131368166;
+    public static final int tv_tips_2 = 2131368167;
+    public static final int tv_title = 2131368168;
+    public static final int tv_to_login = 2131368180;
+    /**
+     * tv_today sits among the inline constants but is a blank final. A switch with cases for
+     * tv_title and tv_to_login cannot also have a case for tv_today; such code has to compare with
+     * if statements instead.
+     */
+    public static final int tv_today;
+    public static final int tv_trade_status = 2131368188;
+    public static final int tv_trade_time = 2131368189;
+    public static final int tv_tradinghour_lable = 2131368190;
+    public static final int tv_tradinghour_value = 2131368191;
+    public static final int tv_try_free = 2131368193;
+    public static final int tv_turnover = 2131368195;
+    public static final int tv_turnover_key = 2131368196;
+    /**
+     * tv_two_week is a blank final like tv_today, with the same switch limit. Its value,
+     * 2131368197, lies between tv_turnover_key = 2131368196 and tv_unlock_real_time = 2131368199.
+     */
+    public static final int tv_two_week;
+    public static final int tv_unlock_real_time = 2131368199;
+    public static final int tv_up = 2131368200;
+    public static final int tv_up_to_date_price = 2131368201;
+    public static final int tv_url = 2131368205;
+    public static final int tv_value = 2131368208;
+    public static final int tv_value_1 = 2131368209;
+    public static final int tv_vega_key = 2131368211;
+    public static final int tv_vega_value = 2131368212;
+    public static final int tv_view = 2131368213;
+    public static final int tv_view_detail = 2131368214;
+    public static final int tv_vol = 2131368215;
+    public static final int tv_vol_key = 2131368216;
+    public static final int tv_vol_tag = 2131368217;
+    public static final int tv_weekly_mark = 2131368220;
+    public static final int tv_weituo_name = 2131368221;
+    public static final int tv_win_rate = 2131368222;
+    public static final int tv_win_rate_tag = 2131368223;
+    public static final int tv_zoom = 2131368234;
+    public static final int tw__author_avatar = 2131368235;
+    public static final int tw__char_count = 2131368236;
+    public static final int tw__composer_close = 2131368237;
+    public static final int tw__composer_header = 2131368238;
+    public static final int tw__composer_profile_divider = 2131368239;
+    public static final int tw__composer_scroll_view = 2131368240;
+    public static final int tw__composer_toolbar = 2131368241;
+    public static final int tw__composer_toolbar_divider = 2131368242;
+    public static final int tw__composer_view = 2131368243;
+    public static final int tw__edit_tweet = 2131368244;
+    public static final int tw__image_view = 2131368245;
+    public static final int tw__post_tweet = 2131368246;
+    public static final int tw__spinner = 2131368247;
+    public static final int tw__twitter_logo = 2131368248;
+    public static final int tw__web_view = 2131368249;
+    public static final int twoWeeksView;
+    public static final int txt_tips = 2131368258;
+    public static final int typeCheckTv = 2131368264;
+    public static final int type_condition = 2131368265;
+    public static final int type_filter_icon = 2131368266;
+    public static final int type_filter_layout = 2131368267;
+    public static final int type_filter_text = 2131368268;
+    public static final int type_name_tv = 2131368271;
+    public static final int type_rv = 2131368272;
+    public static final int ucrop = 2131368276;
+    public static final int ucrop_frame = 2131368277;
+    public static final int ucrop_photobox = 2131368278;
+    public static final int unchecked = 2131368281;
+    public static final int uniform = 2131368283;
+    public static final int unknown = 2131368286;
+    public static final int unlabeled = 2131368289;
+    public static final int unlockFingerprintFragment = 2131368290;
+    public static final int up = 2131368292;
+    /**
+     * upTong is declared without an initializer among inline constants. A reference to it reads
+     * the field at run time; a reference to up or up_to_date_ll next to it is a literal copied
+     * into the caller.
+     */
+    public static final int upTong;
+    public static final int up_to_date_ll = 2131368297;
+    public static final int up_to_now_change = 2131368298;
+    public static final int up_to_now_tv = 2131368299;
+    public static final int upper_left_tv = 2131368301;
+    public static final int upper_right_tv = 2131368302;
+    public static final int us_pre_post_ll = 2131368305;
+    public static final int useLogo = 2131368306;
+    public static final int v_animator = 2131368316;
+    public static final int v_divider = 2131368318;
+    public static final int v_divider_aixs = 2131368319;
+    public static final int v_divider_events = 2131368320;
+    /**
+     * v_line = 2131368328 and view_line = 2131368420 are separate ids, as are tv_tip, tv_tips and
+     * txt_tips. Similar names never share a value in this class.
+     */
+    public static final int v_line = 2131368328;
+    public static final int va_h_select_img = 2131368332;
+    public static final int va_h_txt = 2131368333;
+    public static final int va_l_select_img = 2131368334;
+    public static final int va_l_txt = 2131368335;
+    /**
+     * Each value_* field here has a title_* field with the same direction and suffix.
+     * title_down_0_3 = 2131367229 pairs with value_down_0_3 = 2131368340. The two numbers are far
+     * apart, so one cannot be computed from the other.
+     */
+    public static final int value_down_0;
+    public static final int value_down_0_3;
+    public static final int value_down_10;
+    public static final int value_down_3_5;
+    public static final int value_down_5_7;
+    public static final int value_down_7_10;
+    public static final int value_high = 2131368345;
+    public static final int value_low = 2131368346;
+    public static final int value_turn_over = 2131368348;
+    public static final int value_up_0_3;
+    public static final int value_up_10;
+    public static final int value_up_3_5;
+    public static final int value_up_5_7;
+    public static final int value_up_7_10;
+    public static final int value_volume = 2131368354;
+    public static final int vcEditComponent = 2131368356;
+    public static final int vcEditText = 2131368357;
+    public static final int verificationCodeErrorMsg = 2131368360;
+    public static final int verify_layout = 2131368374;
+    public static final int vertical = 2131368381;
+    public static final int video = 2131368384;
+    public static final int video_view = 2131368387;
+    public static final int video_view_container = 2131368388;
+    public static final int view_all = 2131368392;
+    public static final int view_arrow = 2131368396;
+    public static final int view_bottom_line = 2131368401;
+    public static final int view_cbas_str = 2131368402;
+    public static final int view_choose = 2131368404;
+    public static final int view_closed_position = 2131368406;
+    public static final int view_crypto_trade_currency = 2131368409;
+    public static final int view_divider = 2131368410;
+    public static final int view_failed = 2131368411;
+    public static final int view_head_bg = 2131368415;
+    public static final int view_line = 2131368420;
+    public static final int view_line0 = 2131368421;
+    public static final int view_line1 = 2131368422;
+    public static final int view_line2 = 2131368423;
+    public static final int view_more = 2131368429;
+    public static final int view_more_arrow = 2131368430;
+    public static final int view_more_main = 2131368431;
+    public static final int view_more_text = 2131368432;
+    public static final int view_offset_helper = 2131368433;
+    public static final int view_overlay = 2131368434;
+    public static final int view_pager = 2131368436;
+    public static final int view_right_divider = 2131368440;
+    public static final int view_space = 2131368442;
+    public static final int view_spilt = 2131368448;
+    public static final int view_top_divider = 2131368454;
+    public static final int view_top_offset = 2131368456;
+    public static final int view_touchinterceptor_dragger = 2131368457;
+    public static final int view_tree_lifecycle_owner = 2131368463;
+    public static final int view_tree_on_back_pressed_dispatcher_owner = 2131368464;
+    public static final int view_tree_saved_state_registry_owner = 2131368465;
+    public static final int view_tree_view_model_store_owner = 2131368466;
+    public static final int viewpager = 2131368469;
+    public static final int visible = 2131368471;
+    public static final int visible_removing_fragment_view_tag = 2131368472;
+    public static final int vline1 = 2131368473;
+    public static final int vline2 = 2131368474;
+    public static final int voice_condition_end = 2131368477;
+    public static final int voice_condition_start = 2131368478;
+    public static final int vol_layout = 2131368479;
+    public static final int vol_text = 2131368480;
+    public static final int volume = 2131368481;
+    public static final int volume_distribute_chart_empty = 2131368482;
+    public static final int volume_distribute_list = 2131368484;
+    public static final int volume_distribute_list_empty = 2131368485;
+    public static final int volume_value = 2131368486;
+    public static final int vp_main = 2131368490;
+    public static final int vp_option = 2131368491;
+    public static final int vs_data_empty = 2131368493;
+    public static final int vs_item_backing = 2131368494;
+    public static final int vs_server_error = 2131368495;
+    public static final int waterview = 2131368511;
+    /**
+     * webView = 2131368515 and webview = 2131368523 are different ids. Java names are
+     * case-sensitive, so the other spelling gives a different value.
+     */
+    public static final int webView = 2131368515;
+    public static final int webview = 2131368523;
+    public static final int webview_wrap_layout = 2131368524;
+    public static final int weituo_capital_campaign_avator_iv = 2131368525;
+    public static final int weituo_capital_campaign_detail_llayout = 2131368526;
+    public static final int weituo_capital_campaign_detail_tv = 2131368527;
+    public static final int weituo_capital_campaign_nickname_tv = 2131368528;
+    public static final int weituo_capital_campaign_rank_label_tv = 2131368529;
+    public static final int weituo_capital_campaign_rank_tv = 2131368530;
+    public static final int weituo_container_ad = 2131368531;
+    public static final int weituo_home_back = 2131368532;
+    public static final int weituo_home_title = 2131368533;
+    public static final int wide = 2131368545;
+    public static final int withText = 2131368548;
+    public static final int withdraw_tv = 2131368549;
+    public static final int withinBounds = 2131368550;
+    public static final int worm = 2131368551;
+    public static final int wrap = 2131368552;
+    public static final int wrap_content = 2131368553;
+    public static final int wrap_reverse = 2131368555;
+    public static final int wrapper_controls = 2131368556;
+    public static final int wrapper_reset_rotate = 2131368557;
+    public static final int wrapper_rotate_by_angle = 2131368558;
+    public static final int wrapper_states = 2131368559;
+    public static final int wt_result_item_chicang = 2131368560;
+    public static final int wvb_bottom_menu_container = 2131368561;
+    public static final int wvb_chart_title_text = 2131368562;
+    public static final int wvb_curve_bottom_alert = 2131368563;
+    public static final int wvb_curve_bottom_lite = 2131368564;
+    public static final int wvb_curve_bottom_more = 2131368565;
+    public static final int wvb_curve_bottom_pro = 2131368566;
+    public static final int wvb_curve_bottom_watchlist = 2131368567;
+    /**
+     * The _1, _2 and _3 fields in this group each step by one within their own name, from
+     * 2131368568 to 2131368570 for the account fields. Other name groups sit between them, so
+     * index arithmetic that crosses from one name to another gives the wrong field.
+     */
+    public static final int wvb_curve_cross_bs_account_1 = 2131368568;
+    public static final int wvb_curve_cross_bs_account_2 = 2131368569;
+    public static final int wvb_curve_cross_bs_account_3 = 2131368570;
+    public static final int wvb_curve_cross_bs_account_ll_1 = 2131368571;
+    public static final int wvb_curve_cross_bs_account_ll_2 = 2131368572;
+    public static final int wvb_curve_cross_bs_account_ll_3 = 2131368573;
+    public static final int wvb_curve_cross_bs_img_1 = 2131368574;
+    public static final int wvb_curve_cross_bs_img_2 = 2131368575;
+    public static final int wvb_curve_cross_bs_img_3 = 2131368576;
+    public static final int wvb_curve_cross_bs_ll_1 = 2131368577;
+    public static final int wvb_curve_cross_bs_ll_2 = 2131368578;
+    public static final int wvb_curve_cross_bs_ll_3 = 2131368579;
+    public static final int wvb_curve_cross_bs_price_1 = 2131368580;
+    public static final int wvb_curve_cross_bs_price_2 = 2131368581;
+    public static final int wvb_curve_cross_bs_price_3 = 2131368582;
+    public static final int wvb_curve_cross_bs_record_1 = 2131368583;
+    public static final int wvb_curve_cross_bs_record_2 = 2131368584;
+    public static final int wvb_curve_cross_bs_record_3 = 2131368585;
+    public static final int wvb_curve_cross_bs_type_1 = 2131368586;
+    public static final int wvb_curve_cross_bs_type_2 = 2131368587;
+    public static final int wvb_curve_cross_bs_type_3 = 2131368588;
+    public static final int wvb_curve_cross_bs_volume_1 = 2131368589;
+    public static final int wvb_curve_cross_bs_volume_2 = 2131368590;
+    public static final int wvb_curve_cross_bs_volume_3 = 2131368591;
+    public static final int wvb_curve_cross_change = 2131368592;
+    public static final int wvb_curve_cross_change_ll = 2131368593;
+    public static final int wvb_curve_cross_change_rate = 2131368594;
+    public static final int wvb_curve_cross_change_txt = 2131368595;
+    public static final int wvb_curve_cross_close = 2131368596;
+    public static final int wvb_curve_cross_close_ll = 2131368597;
+    public static final int wvb_curve_cross_close_txt = 2131368598;
+    public static final int wvb_curve_cross_divider = 2131368599;
+    public static final int wvb_curve_cross_high = 2131368600;
+    public static final int wvb_curve_cross_high_ll = 2131368601;
+    public static final int wvb_curve_cross_high_txt = 2131368602;
+    public static final int wvb_curve_cross_low = 2131368603;
+    public static final int wvb_curve_cross_low_ll = 2131368604;
+    public static final int wvb_curve_cross_low_txt = 2131368605;
+    public static final int wvb_curve_cross_more_trade = 2131368606;
+    public static final int wvb_curve_cross_open = 2131368608;
+    public static final int wvb_curve_cross_open_ll = 2131368609;
+    public static final int wvb_curve_cross_open_txt = 2131368610;
+    public static final int wvb_curve_cross_price = 2131368611;
+    public static final int wvb_curve_cross_rate = 2131368612;
+    public static final int wvb_curve_cross_rate_ll = 2131368613;
+    public static final int wvb_curve_cross_rate_txt = 2131368614;
+    public static final int wvb_curve_cross_time = 2131368615;
+    public static final int wvb_curve_cross_vol = 2131368616;
+    public static final int wvb_curve_cross_vol_ll = 2131368617;
+    public static final int wvb_curve_cross_vol_txt = 2131368618;
+    public static final int wvb_curve_cross_vwap = 2131368619;
+    public static final int wvb_curve_cross_vwap_ll = 2131368620;
+    public static final int wvb_curve_cross_vwap_txt = 2131368621;
+    public static final int wvb_curve_empty_layout = 2131368622;
+    public static final int wvb_curve_event_pop_content = 2131368623;
+    public static final int wvb_curve_event_pop_details_desc = 2131368624;
+    public static final int wvb_curve_event_pop_divider = 2131368625;
+    public static final int wvb_curve_event_pop_title = 2131368626;
+    public static final int wvb_curve_ipo_text = 2131368627;
+    public static final int wvb_curve_ipo_title = 2131368628;
+    public static final int wvb_curve_refresh_layout = 2131368629;
+    public static final int wvb_curve_refresh_text = 2131368630;
+    public static final int wvb_curve_time_to_last = 2131368632;
+    public static final int wvb_curve_time_to_last_image = 2131368633;
+    public static final int wvb_quote_reset = 2131368636;
+    public static final int xpopup_divider = 2131368639;
+    public static final int xpopup_divider1 = 2131368640;
+    public static final int xpopup_divider2 = 2131368641;
+    public static final int yingkui = 2131368643;
+    public static final int yunying_info = 2131368645;
+    public static final int yunying_view = 2131368646;
+    public static final int zero_corner_chip = 2131368647;
+    public static final int zijin_cangwei_container = 2131368649;
+    public static final int zijin_cangwei_fenmu = 2131368650;
+    public static final int zijin_cangwei_fenzi = 2131368651;
+    public static final int zijin_cangwei_input_divider = 2131368652;
+    public static final int zijin_cangwei_input_layout = 2131368653;
+    public static final int zijin_cangwei_title_tip = 2131368654;
+    public static final int zijin_cangwei_title_tv = 2131368655;
+    /**
+     * zixun_cache_bitmap_key1, zixun_cache_bitmap_key2 and zixun_cache_key hold three distinct
+     * values, 2131368656, 2131368657 and 2131368658. Code that reads one of them gets a different
+     * value from the other two.
+     */
+    public static final int zixun_cache_bitmap_key1 = 2131368656;
+    public static final int zixun_cache_bitmap_key2 = 2131368657;
+    public static final int zixun_cache_key = 2131368658;
+    static {
+        // Each blank final field must be assigned exactly once here; the compiler rejects the
+        // class if one is missed or assigned twice. The values keep the same rising order as the
+        // inline ones. For example, tv_today = 2131368182 falls between tv_to_login = 2131368180
+        // and tv_trade_status = 2131368188. A new value should keep that order and must not repeat
+        // any other value in the class.
+        chartTwoWeeks = 2131362543;
+        contentChart = 2131362858;
+        // downTong and upTong are assigned here, not inline. downTong = 2131363258 and upTong =
+        // 2131368293 sit far apart because they follow name order, not any pairing between the
+        // two.
+        downTong = 2131363258;
+        empty = 2131363347;
+        fragment_tabs = 2131363863;
+        index = 2131364237;
+        item1 = 2131364363;
+        item10 = 2131364364;
+        item11 = 2131364365;
+        item2 = 2131364366;
+        item3 = 2131364367;
+        item4 = 2131364368;
+        item5 = 2131364369;
+        item6 = 2131364370;
+        item7 = 2131364371;
+        item8 = 2131364372;
+        item9 = 2131364373;
+        iv_loading = 2131364578;
+        // oneDayPb = 2131365551 is a blank final like the other camelCase names above. Its value
+        // lies between index = 2131364237 and rl_content = 2131366347, which matches their
+        // character order.
+        oneDayPb = 2131365551;
+        rl_content = 2131366347;
+        title_down_0 = 2131367228;
+        title_down_0_3 = 2131367229;
+        title_down_10 = 2131367230;
+        title_down_3_5 = 2131367231;
+        title_down_5_7 = 2131367232;
+        title_down_7_10 = 2131367233;
+        title_up_0_3 = 2131367257;
+        title_up_10 = 2131367258;
+        title_up_3_5 = 2131367259;
+        title_up_5_7 = 2131367260;
+        title_up_7_10 = 2131367261;
+        todayGaikuang = 2131367272;
+        todayGaikuangView = 2131367273;
+        tvDate = 2131367558;
+        tvDown = 2131367565;
+        tvDpgkTitle = 2131367566;
+        tvUp = 2131367644;
+        tvZhangdie = 2131367646;
+        tv_today = 2131368182;
+        tv_two_week = 2131368197;
+        twoWeeksView = 2131368254;
+        upTong = 2131368293;
+        value_down_0 = 2131368339;
+        value_down_0_3 = 2131368340;
+        value_down_10 = 2131368341;
+        value_down_3_5 = 2131368342;
+        value_down_5_7 = 2131368343;
+        value_down_7_10 = 2131368344;
+        value_up_0_3 = 2131368349;
+        value_up_10 = 2131368350;
+        value_up_3_5 = 2131368351;
+        value_up_5_7 = 2131368352;
+        value_up_7_10 = 2131368353;
+    }
 }
