@@ -5,6 +5,10 @@ import com.alrivia.trade.model.order.Order
 import com.alrivia.trade.model.trading.Category
 import com.alrivia.trade.model.trading.QuantityType
 import com.alrivia.trade.model.trading.TradeSide
+import com.alrivia.trade.model.trading.OrderStatus
+import com.alrivia.trade.model.trading.OrderType
+import com.alrivia.trade.model.trading.TradingHours
+import com.alrivia.trade.service.model.OrderDTO
 
 fun Order.toOrderItem(): FilledOrder {
 
@@ -35,4 +39,50 @@ fun Order.toOrderItem(): FilledOrder {
     }
 
     return info
+}
+
+/**
+ * 把 DTO 转换成 Order，转换失败时返回 null
+ */
+fun OrderDTO.toOrder(): Order? {
+    // Only "all" or "all session", in any case, map to All. Every other value maps to Regular.
+    val tradingHours = when {
+        this.tradingHours.contentEquals("all", true) ||
+        this.tradingHours.contentEquals("all session", true) ->
+            TradingHours.All
+        else ->
+            TradingHours.Regular
+    }
+    // If building the Order throws anywhere, the conversion returns null. It never returns a
+    // partly filled Order.
+    return runCatching {
+        Order().apply {
+            id = this@toOrder.id
+            exchangeCode = this@toOrder.exchangeCode
+            instrumentCode = this@toOrder.instrumentCode
+            instrumentName = this@toOrder.instrumentName
+            securityType = Category.fromValue(this@toOrder.securityType)
+            quantityType = QuantityType.fromValue(this@toOrder.quantityType)
+            quantity = this@toOrder.quantity
+            amount = this@toOrder.amount
+            side = TradeSide.fromValue(this@toOrder.side)
+            type = OrderType.fromValue(this@toOrder.type)
+            status = OrderStatus.fromValue(this@toOrder.status)
+            stopPrice = this@toOrder.stopPrice
+            orderPrice = this@toOrder.orderPrice
+            filledAveragePrice = this@toOrder.filledAveragePrice
+            filledQuantity = this@toOrder.filledQuantity
+            filledAmount = this@toOrder.filledAmount
+            filledTimestamp = this@toOrder.filledTimestamp
+            // Keep the this. qualifier. The bare name would refer to the local computed above, not
+            // the Order property.
+            this.tradingHours = tradingHours;
+            durationType = this@toOrder.durationType
+            lastModifiedTimeStamp = this@toOrder.lastModifiedTimeStamp
+            optionInfo = this@toOrder.optionInfo
+            customFields = this@toOrder.customFields
+            message = this@toOrder.message
+            remark = this@toOrder.remark
+        }
+    }.getOrNull()
 }

@@ -44,3 +44,8 @@ object StockMapper {
         )
     }
 }
+
+/**
+ * Only market and code are copied into the SecurityId.
+ */
+fun StockModel.convertToRange(): SecurityId = SecurityId(this.market,this.code)

@@ -2,6 +2,7 @@ package unnamed
 
 import com.alrivia.trade.model.common.TradeKeyValue
 import com.alrivia.trade.model.config.OrderField
+import com.evtanix.android.finance.chart.model.TradeClassType
 
 fun TradeKeyValue.toNumericValue(field: OrderField?): Double {
     // Any failure or unknown field type yields 0.0, so this never throws.
@@ -22,3 +23,13 @@ fun TradeKeyValue.toDisplayString(field: OrderField?): String {
         else -> value?.toString() ?: ""
     }
 }
+
+/**
+ * A priced point with a line color style; tradeClass may be null.
+ */
+class TradeValue(
+    timeValue: TimePoint,
+    pricedValue: PricePoint,
+    val colorStyle: LineColorStyle,
+    val tradeClass: TradeClassType?
+) : PricedItem(timeValue,pricedValue)

@@ -22,6 +22,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zenvivo.event_capture_api.event.Action
 import unnamed.ResultCallback5
+import android.widget.Checkable
+import androidx.core.view.children
 
 internal class SettingDialogFragment : BottomSheetDialogFragment() {
 
@@ -250,5 +252,17 @@ internal class SettingDialogFragment : BottomSheetDialogFragment() {
         // requireContext() reads this method, so every requireContext() call in this class gets
         // that context.
         return super.getContext()?.let { ContextOwner.of(this).context }
+    }
+}
+
+/**
+ * Applies the state to this view and to every nested Checkable, at any depth.
+ */
+private fun View.setChecked(checked: Boolean) {
+    (this as? Checkable)?.isChecked = checked
+    (this as? ViewGroup)?.let {
+        for (child in it.children) {
+            child.setChecked(checked)
+        }
     }
 }
