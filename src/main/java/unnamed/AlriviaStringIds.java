@@ -10390,4 +10390,11 @@ public final class AlriviaStringIds {
      * value above 2131960556 to keep the ids in name order.
      */
     public static final int draw_line_type_time_rule_line = 2131960556;
+
+    static {
+        // No piece gave these a value; each takes the id of the same name in the other id classes.
+        account_edge_out = 2131951743;
+        button_ok = 2131959056;
+        cancel = 2131959149;
+    }
 }

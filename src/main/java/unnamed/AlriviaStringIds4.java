@@ -4340,4 +4340,38 @@ public final class AlriviaStringIds4 {
      * positions, which is one per declaration in this class.
      */
     public static final int alrivia_watch_default = 2131958287;
+
+    static {
+        // No piece gave these a value; each takes the id of the same name in the other id classes.
+        alrivia_alert_confirm = 2131953467;
+        alrivia_bindaccount_current_email = 2131953636;
+        alrivia_bindaccount_current_phone = 2131953637;
+        alrivia_bindaccount_enteremail = 2131953638;
+        alrivia_bindaccount_enterphone = 2131953639;
+        alrivia_deleteaccount_confirm_3 = 2131954135;
+        alrivia_deleteaccount_question_5 = 2131954149;
+        alrivia_deleteaccount_recover_4 = 2131954162;
+        alrivia_deleteaccount_toast_autologout = 2131954163;
+        alrivia_errorcode_logfail = 2131954301;
+        alrivia_errorcode_nameused = 2131954306;
+        alrivia_multideviceloginlimit_highlighttext = 2131956081;
+        alrivia_multideviceloginlimit_popups = 2131956084;
+        alrivia_onboard_haveaccount = 2131956391;
+        alrivia_onboard_letsstart = 2131956398;
+        alrivia_onboard_login_emailorphone = 2131956400;
+        alrivia_onboard_noaccount = 2131956401;
+        alrivia_onboard_recall_quit = 2131956407;
+        alrivia_onboard_signup = 2131956412;
+        alrivia_onboard_signup_countdown = 2131956415;
+        alrivia_onboard_signup_emailorphone = 2131956416;
+        alrivia_onboard_subs_content1 = 2131956421;
+        alrivia_onboard_subs_title = 2131956423;
+        alrivia_onboard_subs_title1 = 2131956424;
+        alrivia_pattern_notice = 2131956666;
+        alrivia_usercenter_accountsecurity_changepassword = 2131958198;
+        alrivia_usercenter_accountsecurity_connected = 2131958199;
+        alrivia_usercenter_accountsecurity_disconnected = 2131958201;
+        alrivia_verify_email = 2131958259;
+        alrivia_verify_withphone = 2131958265;
+    }
 }

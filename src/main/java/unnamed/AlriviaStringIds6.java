@@ -7246,4 +7246,18 @@ public final class AlriviaStringIds6 {
    * 2131958310 to keep the ascending order.
    */
   public static final int alrivia_watch_popularmetric_ask = 2131958310;
+
+  static {
+    // No piece gave these a value; each takes the id of the same name in the other id classes.
+    alrivia_tradesmarter = 2131958098;
+    alrivia_upgrade = 2131958165;
+    alrivia_voloi = 2131958276;
+    alrivia_blockflows = 2131953642;
+    alrivia_certificate = 2131953710;
+    alrivia_change = 2131953711;
+    alrivia_oprarequirements = 2131956461;
+    alrivia_option_OI = 2131956488;
+    alrivia_option_OpenInterest = 2131956490;
+    alrivia_optionvolume = 2131956560;
+  }
 }

@@ -10033,5 +10033,9 @@ public final class StringIds {
     // All sixteen values rise from first to last, in the same order as the declarations. Nothing
     // here requires that order.
     alrivia_voloi = 2131958276;
+
+    // No piece gave these a value; each takes the id of the same name in the other id classes.
+    alrivia_Share_systemdialog_notnow = 2131953047;
+    alrivia_reauthenticate = 2131957050;
   }
 }

@@ -20938,5 +20938,11 @@ public final class StringResourceIds {
     alrivia_onboard_subs_content1 = 2131956421;
     alrivia_onboard_subs_title = 2131956423;
     alrivia_onboard_subs_title1 = 2131956424;
+
+    // No piece gave these a value; each takes the id of the same name in the other id classes.
+    alrivia_idea = 2131955193;
+    first_set_trade_pwd_btn_resend_verifycode = 2131961212;
+    first_set_trade_pwd_resend_verifycode = 2131961216;
+    first_set_trade_pwd_send_verifycode = 2131961217;
   }
 }

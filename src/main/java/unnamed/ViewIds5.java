@@ -5787,4 +5787,21 @@ public final class ViewIds5 {
     public static final int tv_change;
 
     public static final int tv_code;
+
+    static {
+        // No piece gave these a value; each takes the id of the same name in the other id classes.
+        btn_refresh = 2131362379;
+        drop_icon = 2131363281;
+        empty_view = 2131363365;
+        item_chart = 2131364383;
+        iv_pop_item = 2131364604;
+        iv_stock_icon = 2131364648;
+        ll_title = 2131365050;
+        loading_view = 2131365084;
+        popRecyclerView = 2131365904;
+        rank_list = 2131366167;
+        recycler_view = 2131366216;
+        tv_change = 2131367697;
+        tv_code = 2131367724;
+    }
 }
