@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-class DensityUtils {
+class DensityUtils2 {
     companion object {
         /**
          * 将px值转换为dip或dp值，保证尺寸大小不变
@@ -23,6 +23,10 @@ class DensityUtils {
                 (dpValue * scale + 0.5f).toInt()
             } ?: 0
         }
+
+        fun dp2px(context: Context?, dpValue: Float): Int = dpToPx(context, dpValue)
+
+        fun dp2px(dpValue: Float, context: Context?): Int = dpToPx(context, dpValue)
 
         /**
          * 将dp值转换为浮点型px值
