@@ -19,6 +19,9 @@ object GsonUtil {
     fun toJson(src: Any?, type: Type): String = sIns.toJson(src, type)
 
     @JvmStatic
+    fun toJsonString(src: Any?): String = toJson(src)
+
+    @JvmStatic
     fun toJsonObject(src: Any?): JsonObject? = sIns.toJsonTree(src) as? JsonObject
 
     @JvmStatic
@@ -46,7 +49,10 @@ object GsonUtil {
 
     @JvmStatic
     fun <T> fromJsonToList(json: String?, clazz: Class<T>): List<T> =
-        fromJson<List<T>>(json, TypeToken.getParameterized(List::class.java, clazz).type) ?: emptyList()
+        fromJson<List<T>>(json, getListType(clazz)) ?: emptyList()
+
+    @JvmStatic
+    fun getListType(clazz: Class<*>): Type = TypeToken.getParameterized(List::class.java, clazz).type
 
     @JvmStatic
     fun jsonToMap(json: String?): Map<String, Any?>? =
