@@ -80,6 +80,10 @@ class HxCbasUploader {
         uploadCommonCbas(eventId, action, null)
     }
 
+    fun actionEventWithLog(eventId: String, action: Action, logMap: Map<String, Any>?) {
+        uploadCommonCbas(eventId, action, logMap)
+    }
+
     /**
      * 通用上报方法
      * @param eventId 打点ID 内部决定是否添加前缀
@@ -125,6 +129,9 @@ class HxCbasUploader {
     fun interface ParamsBuilder {
         fun build(): Map<String, Any>?
     }
+
+    fun uploadEventWithBuilder(eventId: String, action: Action, builder: ParamsBuilder?) =
+        uploadCommonCbasWithBuild(eventId, action, builder)
 
     /**
      * A null builder sends the event with no params. Exceptions from build() are logged and
