@@ -10,16 +10,16 @@ abstract class MultiDayInterceptor<T : DataCenterResult>(
      */
     override fun resolve(chain: QueryModel.Chain<TimeShareData>): TimeShareData {
         val parsedMobileTimeShareData = chain.target()
-        val parseDataCenterResult = chain.model
+        val parseDataCenterResult = chain.model()
 
         if (parseDataCenterResult.isSuccess() && parseDataCenterResult is GmsBodyModel) {
-            val tradeClass = parseTradeClass(chain.scope)
+            val tradeClass = parseTradeClass(chain.scope())
             val resultJsonObject = parseDataCenterResult.result
             if (resultJsonObject != null) {
                 parsedMobileTimeShareData.setVolumeAxis(
                         buildVolumeAxis(
                                 resultJsonObject, tradeClass,
-                                parseKlinePeriod(chain.scope)
+                                parseKlinePeriod(chain.scope())
                         )
                 )
             }

@@ -13,7 +13,7 @@ interface QueryModel<T> {
      */
     fun dataFields(): Set<String> = Helpers.emptyDataFields(vn = this)
 
-    interface Key<E : QueryModel<*>>
+    interface Registration<E : QueryModel<*>>
 
     interface Chain<T> {
 
