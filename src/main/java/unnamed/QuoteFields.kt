@@ -1,5 +1,7 @@
 package unnamed
 
+object QuoteFields {
+
 val optionTypes = listOf("all", "call", "put")
 
 val strike = IndicatorOption("Strike", R.string.global_option_Strike)
@@ -97,4 +99,5 @@ fun defaultFields(): List<IndicatorOption> {
         high, low, optionMidPrice, prevClose,
         intrinsicMetric,extrinsicMetric,premiumMetric,
     )
+}
 }
