@@ -1,17 +1,16 @@
 package unnamed
 
-import java.util.Random
+import java.util.UUID
+import kotlin.random.Random
 
-object RandomIdGenerator {
+/**
+ * Random ids and numbers.
+ */
+object RandomIdGenerator2 {
 
-    fun nextIdString(): String {
-        // Gives 1000..9998, always four digits.
-        val randLong = nextRandomInt(8999, 1000)
-        return randLong.toString()
-    }
+    /** A random UUID without its dashes. */
+    fun nextIdString(): String = UUID.randomUUID().toString().replace("-", "")
 
-    fun nextRandomInt(bound: Int, offset: Int): Int {
-        // Seeded from the clock, so calls in the same millisecond return the same number.
-        return Random(System.currentTimeMillis()).nextInt(bound) + offset
-    }
+    /** A random number from min to max, both included. */
+    fun nextRandomInt(max: Int, min: Int): Int = Random.nextInt(min, max + 1)
 }
