@@ -105,6 +105,11 @@ public final class QuoteTrend implements Parcelable {
     }
 
     @NonNull
+    public Map<LocalDateTime, Quote> asMap() {
+        return map;
+    }
+
+    @NonNull
     public TimeBucket getTimeBucket() {
         return TimeBucket.of(map.firstKey(), map.lastKey());
     }

@@ -209,6 +209,13 @@ public final class Stock implements Parcelable {
         return getMarketId() + '_' + getCode();
     }
 
+    /**
+     * 作为行情、走势等 Map 的 key，同 {@link #getUniqueId()}。
+     */
+    public String toMapKey() {
+        return getUniqueId();
+    }
+
     @Override
     public String toString() {
         return new StringJoiner(", ", Stock.class.getSimpleName() + "[", "]")
