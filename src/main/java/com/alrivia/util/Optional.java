@@ -119,6 +119,14 @@ public final class Optional<T> {
     }
 
     /**
+     * 失败时的异常，成功时为 {@code null}。
+     */
+    @Nullable
+    public Throwable getException() {
+        return exception;
+    }
+
+    /**
      * 是否有值。
      */
     public boolean isPresent() {

@@ -29,7 +29,7 @@ import java.util.Set;
 import unnamed.LiveDataUtils;
 import unnamed.DownloadListener;
 import unnamed.UserManager;
-import unnamed.ResultCallback;
+import unnamed.ResultCallback5;
 import unnamed.AsyncInitializer;
 import unnamed.AppLogger;
 import unnamed.ImageNameUtils;
@@ -59,7 +59,7 @@ public final class ProductPermissionInitializer implements AsyncInitializer<Map<
         // it.
         final FutureData<Map<Product, Permission>> future = FutureData.ofLiveData(LiveDataUtils
                 .switchMapOnMainThread(permissionStore.getLiveMap(ALL_PRODUCTS), ProductPermissionInitializer::toLiveData));
-        future.addCallback(new ResultCallback<Map<Product, Permission>>() {
+        future.addCallback(new ResultCallback5<Map<Product, Permission>>() {
             @Override
             public void onResult(@NonNull final Map<Product, Permission> productPermissionMap) {
                 Permissions.logger().i("ProductPermissionInitializer", "Primary userId: " + userId

@@ -13,7 +13,7 @@ import okhttp3.Request
 import okhttp3.Response
 import unnamed.ExceptionLogger
 import unnamed.LiveDataUtils
-import unnamed.ResultCallback
+import unnamed.ResultCallback5
 
 class InitializerInterceptor : Interceptor {
 
@@ -25,7 +25,7 @@ class InitializerInterceptor : Interceptor {
             val data = LiveDataUtils.switchMapOnMainThread(PrimaryServerInitializer.liveServerClock) { clock ->
                 LiveDataUtils.constantLiveData(Optional.present(clock))
             }
-            FutureData.from(data).addCallback(object : ResultCallback<Clock> {
+            FutureData.from(data).addCallback(object : ResultCallback5<Clock> {
                 override fun onException(exception: Exception) {
                     ExceptionLogger.log("AM_HTTP", "request-Server-exception= ${exception.message}")
                     // Counting down on failure too lets waiting requests proceed rather than time
