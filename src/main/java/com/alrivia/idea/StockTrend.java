@@ -40,7 +40,7 @@ public final class StockTrend implements Parcelable {
     @Nullable
     public final QuoteTrend quoteTrend;
 
-    public StockTrend(@NonNull Stock stock, @Nullable QuoteTrend quoteTrend) {
+    private StockTrend(@NonNull Stock stock, @Nullable QuoteTrend quoteTrend) {
         this.stock = stock;
         this.quoteTrend = quoteTrend;
     }
