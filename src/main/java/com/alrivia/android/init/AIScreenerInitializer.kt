@@ -8,18 +8,18 @@ import com.alrivia.business.preload.model.Business
 import com.alrivia.business.setting.night.NightModeRepository
 import com.alrivia.business.user.UserContextInitializer
 import com.alrivia.lifecycle.FutureData
-import unnamed.AsyncInitializer
+import unnamed.AppInitializer2
 import unnamed.FeatureSwitch
 import unnamed.MainThreadRunner
 
-class AIScreenerInitializer : AsyncInitializer<Any> {
+class AIScreenerInitializer : AppInitializer2<Any> {
 
     private var nightMode = false
 
     /**
      * Runs only after UserContextInitializer has finished.
      */
-    override fun dependencies(): List<Class<out AsyncInitializer<*>>> {
+    override fun dependencies(): List<Class<out AppInitializer2<*>>> {
         return mutableListOf(UserContextInitializer::class.java)
 
     }

@@ -4,13 +4,13 @@ import android.content.Context
 import com.alrivia.business.news.initializer.NewsInitializer
 import com.alrivia.business.user.UserContextInitializer
 import com.alrivia.lifecycle.FutureData
-import unnamed.AsyncInitializer
+import unnamed.AppInitializer2
 
-class FlashNewsInitializer : AsyncInitializer<Any> {
+class FlashNewsInitializer : AppInitializer2<Any> {
     /**
      * News setup waits for UserContextInitializer.
      */
-    override fun dependencies(): List<Class<out AsyncInitializer<*>>> {
+    override fun dependencies(): List<Class<out AppInitializer2<*>>> {
         return mutableListOf(UserContextInitializer::class.java)
     }
 

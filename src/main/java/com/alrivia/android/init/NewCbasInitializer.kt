@@ -9,14 +9,14 @@ import com.alrivia.lifecycle.FutureData
 import com.evtanix.middleware.MiddlewareProxy
 import com.zenvivo.event_capture_api.event.DebugMode
 import com.zenvivo.event_capture_api.provider.HxCbasAgentProvider
-import unnamed.AsyncInitializer
+import unnamed.AppInitializer2
 import unnamed.CbasConfig
 import unnamed.EnvironmentConfig
 import unnamed.HxCbasUploader
 import com.zenvivo.android.b2c.dslrender.Logger
 
-class NewCbasInitializer : AsyncInitializer<Any> {
-    override fun dependencies(): List<Class<out AsyncInitializer<*>>> {
+class NewCbasInitializer : AppInitializer2<Any> {
+    override fun dependencies(): List<Class<out AppInitializer2<*>>> {
         // CBAS waits for UserContextInitializer, so user data is set up before the user id is
         // read.
         return mutableListOf(UserContextInitializer::class.java)
