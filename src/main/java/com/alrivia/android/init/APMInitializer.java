@@ -33,7 +33,7 @@ import unnamed.ApmMonitor;
 import unnamed.MemoryMonitorPlugin;
 import unnamed.Logger;
 import unnamed.EventMonitorPlugin;
-import unnamed.Log;
+import unnamed.StartupLog;
 import unnamed.MonitorConfig;
 import unnamed.PerformanceScoreConfig;
 import unnamed.ManualStartFlag;
@@ -53,7 +53,7 @@ public final class APMInitializer implements Initializer<Context> {
         // A new MonitorSetup is made on each call, so the provider and listener passed to the
         // builder belong to this monitor only.
         new MonitorSetup().initHxMonitor(context);
-        Log.markInitialized(this);
+        StartupLog.onInitialized(this);
         return context;
     }
 

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.UserManager;
-import unnamed.Log;
+import unnamed.StartupLog;
 
 /**
  * Builds the default AdContext after HTTP and user setup, then keeps its user id in step with
@@ -49,7 +49,7 @@ public final class AdInitializer implements Initializer<AdContext> {
         });
         com.alrivia.business.ad.Ads.logger().d("AdInitializer", "Initialize ad context: " + adContext);
         Splashes.init(context);
-        Log.markInitialized(this);
+        StartupLog.onInitialized(this);
         return adContext;
     }
 

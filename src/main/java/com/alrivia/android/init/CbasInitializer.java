@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.CbasEventBuilder;
-import unnamed.Log;
+import unnamed.StartupLog;
 import unnamed.CbasReporter;
 
 public final class CbasInitializer implements Initializer<Object> {
@@ -28,7 +28,7 @@ public final class CbasInitializer implements Initializer<Object> {
         // Event and error handling are routed to CbasReporter through method references.
         CbasEventBuilder.setEventHandler(CbasReporter::handleEvent);
         CbasEventBuilder.setErrorHandler(CbasReporter::handleError);
-        Log.markInitialized(this);
+        StartupLog.onInitialized(this);
         return this;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.Logger;
 import unnamed.FragmentUtils;
-import unnamed.Log;
+import unnamed.StartupLog;
 import unnamed.BaseLogListener;
 
 public final class FragmentInitializer implements Initializer<Object> {
@@ -20,7 +20,7 @@ public final class FragmentInitializer implements Initializer<Object> {
     @Override
     public Object create(@NonNull Context context) {
         FragmentUtils.register(LoggerAdapter.instance);
-        Log.markInitialized(this);
+        StartupLog.onInitialized(this);
         return this;
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.CloudStoreInitializer;
 import unnamed.HttpTools;
 import unnamed.Logs;
-import unnamed.Log;
+import unnamed.StartupLog;
 
 public final class HttpInitializer implements Initializer<Object> {
 
@@ -31,7 +31,7 @@ public final class HttpInitializer implements Initializer<Object> {
         CloudStoreInitializer.init((Application) context.getApplicationContext());
         // Passed as a method reference, so the user agent is built each time it is requested.
         CloudStoreInitializer.setUserAgentProvider(HttpInitializer::getUserAgent);
-        Log.markInitialized(this);
+        StartupLog.onInitialized(this);
         return this;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.BehaviorLogger;
 import unnamed.UserAgentProvider;
 import unnamed.AppContextHolder;
-import unnamed.Log;
+import unnamed.StartupLog;
 import unnamed.CbasReporter;
 
 /**
@@ -33,7 +33,7 @@ public final class HxCommLibraryInitializer implements Initializer<Object> {
         AppContextHolder.init(application);
         AppContextHolder.setPlatformInfo(new PlatformInfo(application));
         AppContextHolder.setCallbacks(new HexinCallbacks());
-        Log.markInitialized(this);
+        StartupLog.onInitialized(this);
         return this;
     }
 

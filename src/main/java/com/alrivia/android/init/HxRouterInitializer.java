@@ -28,7 +28,7 @@ import unnamed.RouterErrorListener;
 import unnamed.RouterCallback;
 import unnamed.ServiceConfig;
 import unnamed.Logs;
-import unnamed.Log;
+import unnamed.StartupLog;
 import unnamed.EnvironmentConfig;
 
 /**
@@ -44,7 +44,7 @@ public final class HxRouterInitializer implements Initializer<Object> {
         ServiceRegistry.init(config);
         // Marked initialized before storage and dispatch setup run, so the mark is made even if
         // those later steps throw.
-        Log.markInitialized(this);
+        StartupLog.onInitialized(this);
         Application application = (Application) context.getApplicationContext();
         StorageHelper.Companion.init(application, false);
         // The dispatcher calls fillLogConfig to fill its log config map.
