@@ -9,21 +9,18 @@ class ChatListRouteModule : BaseRouteModule() {
     /**
      * This route supplies no page id and no EQ parameters.
      */
-    override val pageId: Int
-        get() = -1
+    override fun getPageId(): Int = -1
 
     override fun getEQParam(paramMap: MutableMap<String, String>): EQGotoParam? {
         return null
     }
 
-    override val nativeUrl: String
-        get() = "lh://Chats/openChats"
+    override fun getNativeUrl(): String = "lh://Chats/openChats"
 
     /**
      * Every read logs an error and returns null, so there is no action request.
      */
-    override val eQAction: ActionRequest2?
-        get() {
+    override fun getEQAction(): ActionRequest2? {
             Commons.logger().e("ChatListRouteModule", "jump to chat! but failed!")
             return null
         }

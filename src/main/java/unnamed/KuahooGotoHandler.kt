@@ -6,14 +6,11 @@ import com.evtanix.app.event.param.EQGotoParam
 import java.net.URLDecoder
 
 class KuahooGotoHandler : BaseRouteModule() {
-    override val nativeUrl: String
-        get() = "lh://Webview/openKuahoo"
+    override fun getNativeUrl(): String = "lh://Webview/openKuahoo"
 
-    override val pageId: Int
-        get() = 0
+    override fun getPageId(): Int = 0
 
-    override val eqAction: ActionRequest2?
-        get() = null
+    override fun getEQAction(): ActionRequest2? = null
 
     override fun getEQParam(paramMap: Map<String, String>): EQGotoParam? {
         // A decode or parse failure leaves uri null, so the dialog still opens, with null scene

@@ -3,7 +3,7 @@ package unnamed
 import com.evtanix.app.event.param.EQGotoParam
 import com.evtanix.middleware.MiddlewareProxy
 
-class SettingDocumentsRoute : BaseRouteHandler() {
+class SettingDocumentsRoute : BaseRouteModule() {
 
     override fun getNativeUrl(): String {
         return "lh://Setting/documents"

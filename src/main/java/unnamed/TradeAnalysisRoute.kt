@@ -13,11 +13,9 @@ class TradeAnalysisRoute : BaseRouteModule() {
     private val log = Logger6.ofDefault()
 
 
-    override val nativeUrl: String
-        get() = "lh://Trading/analysis"
+    override fun getNativeUrl(): String = "lh://Trading/analysis"
 
-    override val pageId: Int
-        get() = 0x00
+    override fun getPageId(): Int = 0x00
 
     fun startAnalysisPage(userAccount: BaseUserAccount) {
         log.d(TAG, "start analysis page: userAccount = $userAccount")

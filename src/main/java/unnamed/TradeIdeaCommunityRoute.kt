@@ -6,8 +6,7 @@ import com.evtanix.app.event.param.EQGotoParam
  * There are no EQ params for any input, so the page opens only through its native url.
  */
 class TradeIdeaCommunityRoute : BaseRouteModule() {
-    override val pageId: Int
-        get() = 11936
+    override fun getPageId(): Int = 11936
 
     override fun getEQParam(map: Map<String, String>): EQGotoParam? = null
 

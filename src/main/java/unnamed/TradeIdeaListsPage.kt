@@ -7,8 +7,7 @@ import com.evtanix.app.event.param.EQGotoParam
  * TradeIdea 列表界面
  */
 class TradeIdeaListsPage : BaseRouteModule() {
-    override val eQAction: ActionRequest2
-        get() {
+    override fun getEQAction(): ActionRequest2 {
             val build = ActionRequest2(
                 flowId = 1,
                 cfgId = pageId,
@@ -32,10 +31,8 @@ class TradeIdeaListsPage : BaseRouteModule() {
             return EQGotoParam(18, any)
         }
 
-    override val nativeUrl: String
-        get() = "lh://TradeIdea/Lists"
+    override fun getNativeUrl(): String = "lh://TradeIdea/Lists"
 
-    override val pageId: Int
-        get() = 2383
+    override fun getPageId(): Int = 2383
 
 }

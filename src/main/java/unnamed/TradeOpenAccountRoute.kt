@@ -5,11 +5,9 @@ import com.evtanix.app.event.param.EQGotoParam
 class TradeOpenAccountRoute : BaseRouteModule() {
     val logger = Logger6.ofDefault()
 
-    override val nativeUrl: String
-        get() = "lh://Trading/openAccount"
+    override fun getNativeUrl(): String = "lh://Trading/openAccount"
 
-    override val pageId: Int
-        get() = 0
+    override fun getPageId(): Int = 0
 
     override fun getEQParam(paramMap: Map<String, String>): EQGotoParam? {
         return null

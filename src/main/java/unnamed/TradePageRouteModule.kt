@@ -115,11 +115,9 @@ class TradePageRouteModule : BaseRouteModule() {
         return null
     }
 
-    override val pageId: Int
-        get() = 0
+    override fun getPageId(): Int = 0
 
-    override val nativeUrl: String
-        get() = "lh://Trading/tradeBuySell"
+    override fun getNativeUrl(): String = "lh://Trading/tradeBuySell"
 
     override fun getEQAction(): ActionRequest2? {
         return null

@@ -7,7 +7,7 @@ import com.landevex.elk.newelk.ELKUtils
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
 
-class TradingHistoryPage : BaseRouteHandler() {
+class TradingHistoryPage : BaseRouteModule() {
     override fun getNativeUrl(): String {
         return "lh://Trading/stockTradingHistory"
     }

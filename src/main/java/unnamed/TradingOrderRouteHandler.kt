@@ -9,7 +9,7 @@ import com.alrivia.trade.account.model.BrokerAccountModel
 import com.evtanix.app.event.param.EQGotoParam
 import com.evtanix.middleware.MiddlewareProxy
 
-class TradingOrderRouteHandler : BaseRouteHandler() {
+class TradingOrderRouteHandler : BaseRouteModule() {
     /**
      * Defaults to true and changes only when the route carries orderDesType.
      */
@@ -31,7 +31,7 @@ class TradingOrderRouteHandler : BaseRouteHandler() {
         return 0
     }
 
-    override fun needAsyncAndRetry(paramMap: MutableMap<String, String>, listener: BaseRouteModule.Listener?): Boolean {
+    override fun needAsyncAndRetry(paramMap: MutableMap<String, String>, listener: BaseRouteModule.Callback?): Boolean {
         if (paramMap.containsKey("orderDesType")) {
             // The match is case-sensitive: any value other than "REAL" counts as not real.
             isRealAccount = paramMap["orderDesType"] == "REAL"

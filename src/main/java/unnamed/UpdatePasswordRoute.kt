@@ -6,11 +6,9 @@ import com.evtanix.app.event.param.EQGotoParam
  * 修改密码页
  */
 class UpdatePasswordRoute : BaseRouteModule() {
-    override val nativeUrl: String
-        get() = "lh://LHLogin/updateLoginPassword"
+    override fun getNativeUrl(): String = "lh://LHLogin/updateLoginPassword"
 
-    override val pageId: Int
-        get() = 0
+    override fun getPageId(): Int = 0
 
     override fun getEQParam(paramMap: Map<String, String>): EQGotoParam? = null
 

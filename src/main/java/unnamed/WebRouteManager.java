@@ -73,7 +73,7 @@ public final class WebRouteManager {
             }
             if (!TextUtils.isEmpty(targetUrl)) {
                 logger().d("WebRouteManager", "targetUrl:" + targetUrl);
-                BaseRouteHandler routeModule = routeTable.get(targetUrl);
+                BaseRouteModule routeModule = routeTable.get(targetUrl);
                 return  routeModule!=null;
             } else {
                 logger().d("WebRouteManager", "No routeModule,mapSize:" + routeTable.size());
@@ -113,7 +113,7 @@ public final class WebRouteManager {
 
                 logger().d("WebRouteManager", "targetUrl:" + targetUrl);
 
-                BaseRouteHandler handler = routeTable.get(targetUrl);
+                BaseRouteModule handler = routeTable.get(targetUrl);
                 if (handler == null) {
                     return false;
                 }
@@ -226,7 +226,7 @@ public final class WebRouteManager {
                 if (!TextUtils.isEmpty(targetUrl)) {
                     logger().d("WebRouteManager", "targetUrl:" + targetUrl);
 
-                    BaseRouteHandler handler = routeTable.get(targetUrl);
+                    BaseRouteModule handler = routeTable.get(targetUrl);
 
                     if (handler == null) {
                         return false;

@@ -8,8 +8,7 @@ import unnamed.BaseRouteModule
 import unnamed.UserManager2
 
 class AIScanRouteModule : BaseRouteModule() {
-    override val nativeUrl: String
-        get() = "lh://LHLogin/AIScan"
+    override fun getNativeUrl(): String = "lh://LHLogin/AIScan"
 
     override fun handleRoute(url: String, params: MutableMap<String, String>): Boolean {
         if (UserManager2.isLogin()) {
