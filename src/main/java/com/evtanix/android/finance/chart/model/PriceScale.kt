@@ -198,12 +198,12 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions) {
                 sources.asSequence().mapNotNull { it.firstVisibleValue() }
                     .firstNotNullOfOrNull {
                         val value = it.value
-                        val referenceValue = value.getOrNull(PlotRowValueIndex.Close.index())
+                        val referenceValue = value.getOrNull(PlotRowValueIndex.Close.index)
                         if (referenceValue != null) {
                             if (referenceValue.isNaN()) {
                                 null
                             } else {
-                                value.getOrNull(PlotRowValueIndex.Close.index())
+                                value.getOrNull(PlotRowValueIndex.Close.index)
                             }
                         } else {
                             null
