@@ -165,7 +165,7 @@ internal class QueryTask(
         // Rejection needs all conditions together. Without fill, end 150 with 6 indicators fails,
         // while end 150 with 5 indicators passes. Because setDefaultRange runs first, range is
         // non-null here.
-        if (!config.isNeedFill && (queryParam.range != null) && (queryParam.range!!.end > IMPROPER_FILL_COUNT && queryParam.indicators.size > MAX_INDICATOR_COUNT)) {
+        if (!config.isNeedFill && (queryParam.range != null) && (queryParam.range!!.stop > IMPROPER_FILL_COUNT && queryParam.indicators.size > MAX_INDICATOR_COUNT)) {
             TraceCollector.appendTrace(traceId, NodeInfo(120))
             return "row count too large, exceed 100 limit"
         }
@@ -377,7 +377,7 @@ internal class QueryTask(
         // with a non-zero end is kept unchanged. Otherwise the range becomes the whole list, e.g.
         // 20 securities give Range(0, 20).
         queryParam.range.apply {
-            if (this != null && this.end != 0) return
+            if (this != null && this.stop != 0) return
         }
         queryParam = queryParam.copy(range = Range(0, queryParam.securities.size))
         Logger.debug(TAG, "setDefaultRange")

@@ -18,7 +18,7 @@ open class ExtendQuoteIndicator(
 ) : Indicator(
     queryId = queryId,
     querySource = source,
-    pollingIntervalMillis = pollingInterval,
+    pollingInterval = pollingInterval,
     formatter = formatter
 ) {
 

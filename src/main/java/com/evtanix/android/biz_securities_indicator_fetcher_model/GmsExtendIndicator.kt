@@ -16,6 +16,6 @@ class GmsExtendIndicator(
 ) : Indicator(
     queryId = queryId,
     querySource = source,
-    pollingIntervalMillis = pollingInterval,
+    pollingInterval = pollingInterval,
     formatter = formatter
 )

@@ -32,7 +32,7 @@ class HurricaneIndicator protected constructor()
             }
         }
         if (queryId != other.queryId) return false
-        if (source != other.source) return false
+        if (querySource != other.querySource) return false
         return true
     }
 

@@ -6,20 +6,20 @@ import java.io.Serializable
  * 指标
  *
  * @property queryId 指标的查询id
- * @property source 指标来源标识
+ * @property querySource 指标来源标识
  * @property pollingInterval 动态数据更新频率，单位毫秒
  * @property formatter 数据格式化
  */
  open class Indicator @JvmOverloads constructor(
     val queryId: String,
-    val source: String,
+    val querySource: String,
     val pollingInterval: Long? = null,
     val formatter: DataFormatter? = null
 ) :
     Serializable {
 
     open fun describe(): String {
-        return "Indicator(queryID=$queryId, querySource=$source)"
+        return "Indicator(queryID=$queryId, querySource=$querySource)"
     }
 
     /**
@@ -31,7 +31,7 @@ import java.io.Serializable
         if (other == null || other !is Indicator) return false
 
         if (queryId != other.queryId) return false
-        if (source != other.source) return false
+        if (querySource != other.querySource) return false
 
         return true
     }
@@ -41,12 +41,12 @@ import java.io.Serializable
      */
     override fun hashCode(): Int {
         var result = queryId.hashCode()
-        result = 31 * result + source.hashCode()
+        result = 31 * result + querySource.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "Indicator(queryID=$queryId, querySource=$source)"
+        return "Indicator(queryID=$queryId, querySource=$querySource)"
     }
 
 

@@ -5,6 +5,6 @@ class StringWithMetadata constructor(content: String, val metadata: Map<String, 
      * Metadata prints as "null" when absent. Content comes from StringValue.
      */
     override fun toString(): String {
-        return "content:$content,metadata:$metadata"
+        return "content:$value,metadata:$metadata"
     }
 }
