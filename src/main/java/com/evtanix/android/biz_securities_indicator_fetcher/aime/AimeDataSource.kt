@@ -66,7 +66,7 @@ class AimeDataSource: HttpQuerySource {
         responseIndicators: List<Indicator>
     ): List<SecurityValue> {
         return aimeDataModel?.codeValues?.map { codeValue ->
-            val indicatorValues = aimeDataModel.indicatorValues(codeValue)
+            val indicatorValues = aimeDataModel.getIndicatorValues(codeValue)
             // Values are matched to indicators by position, so any count mismatch makes the column
             // mapping unreliable.
             if (indicatorValues.size != responseIndicators.size) {
@@ -82,7 +82,7 @@ class AimeDataSource: HttpQuerySource {
             // E.g. indicators [A, B] with values ["1.2", "3"] give A→parse("1.2") and
             // B→parse("3").
             val indicatorCellValueMap = responseIndicators.mapIndexed { index, indicator ->
-                indicator to CellValue.parse(indicatorValues[index])
+                indicator to CellValue.createStringValue(indicatorValues[index])
             }.toMap()
             SecurityValue(
                 Security.create(codeValue?.code, marketId = codeValue?.market),

@@ -85,7 +85,7 @@ class GmsDataSource : HttpQuerySource {
                     security,
                     (jo.snapshotData?.entries?.filter { indicatorIdMap[it.key] != null && it.value != null }
                         ?.associate {
-                            Pair(indicatorIdMap[it.key]!!, CellValue.fromString(it.value.toString()))
+                            Pair(indicatorIdMap[it.key]!!, CellValue.createStringValue(it.value.toString()))
                         }?.toMutableMap() ?: mutableMapOf<Indicator, CellValue>())
                         .apply {
                             // Only the first bid level is read; its keys become indicators named
@@ -94,7 +94,7 @@ class GmsDataSource : HttpQuerySource {
                                 it.forEach { (key, value) ->
                                     put(
                                         Indicator(key, NAME),
-                                        CellValue.fromString(value?.toString().orEmpty())
+                                        CellValue.createStringValue(value?.toString().orEmpty())
                                     )
                                 }
                             }
@@ -104,7 +104,7 @@ class GmsDataSource : HttpQuerySource {
                                 it.forEach { (key, value) ->
                                     put(
                                         Indicator(key, NAME),
-                                        CellValue.fromString(value?.toString().orEmpty())
+                                        CellValue.createStringValue(value?.toString().orEmpty())
                                     )
                                 }
                             }
