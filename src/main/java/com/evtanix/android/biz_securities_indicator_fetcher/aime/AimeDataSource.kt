@@ -85,7 +85,7 @@ class AimeDataSource: HttpQuerySource {
                 indicator to CellValue.createStringValue(indicatorValues[index])
             }.toMap()
             SecurityValue(
-                Security.create(codeValue?.code, marketId = codeValue?.market),
+                Security.create(codeValue?.code, market = codeValue?.market),
                 indicatorCellValueMap
             )
         } ?: emptyList()
