@@ -207,7 +207,7 @@ class WatchlistGroupTcpImpl : IUgcStrategyApi {
         // Any other throwable keeps -1001 and its own message, which may be null.
         if (throwable is BusinessException) { //捕获errorCode与message
             errorCode = throwable.errorCode
-            message = throwable.errorMessage
+            message = throwable.errorMsg
         }
         callback?.onError(
             UgcResult(
