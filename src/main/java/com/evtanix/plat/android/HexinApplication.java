@@ -3,6 +3,8 @@ package com.evtanix.plat.android;
 import android.app.Application;
 import android.content.Context;
 
+import unnamed.AppContextHolder;
+
 /**
  * The app's Application. The start-up work runs in the androidx.startup initializers that the
  * manifest names; this class holds the process-wide instance that the code reaches statically.
@@ -25,6 +27,7 @@ public class HexinApplication extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         sInstance = this;
+        AppContextHolder.init(this);
     }
 
     public static HexinApplication getInstance() {
