@@ -33,16 +33,16 @@ interface IDslRenderApi {
      * Nullable, so callers must handle a null result rather than assume a Context is always
      * available.
      */
-    fun getContext() : Context?
+    val context: Context?
 
-    fun getAppAbilityProvider(): IAppAbilityProvider?
+    val appAbilityProvider: IAppAbilityProvider?
 
     fun getDslPageSortConfig(pageName: String): String?
 
     @WorkerThread
     fun getDslContent(pageId: String, nativeWebEngine: BizLoader? = null): String?
 
-    fun getKamisRenderUrl(): String?
+    val kamisRenderUrl: String?
 
     fun getNativePackageBusinessVersion(businessName: String): String?
 

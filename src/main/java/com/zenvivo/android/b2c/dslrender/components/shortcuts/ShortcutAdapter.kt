@@ -81,7 +81,7 @@ class ShortcutAdapter(
         }
 
         private fun setTitleColor() {
-            if(DSLRenderProvider.isDarkTheme) {
+            if(DSLRenderProvider.isDarkTheme()) {
                 this@ShortcutAdapter.darkTitleColor?.let { this.title?.setTextColor(it) }
             }else{
                 this@ShortcutAdapter.lightTitleColor?.let { this.title?.setTextColor(it) }
@@ -97,7 +97,7 @@ class ShortcutAdapter(
                 this.badgeContainer?.let { badgeContainer ->
                     badgeContainer.findViewById<TextView?>(R.id.tv_badge)
                         ?.let { tvBadge ->
-                            val isDarkTheme = DSLRenderProvider.isDarkTheme
+                            val isDarkTheme = DSLRenderProvider.isDarkTheme()
                             // 设置容器背景
                             badgeContainer.background = buildBadgeBackground(
                                 radius = 8f,
@@ -150,14 +150,14 @@ class ShortcutAdapter(
             this.title?.text = shortcut.title
             setTitleColor()
             updateIcon(
-                if(DSLRenderProvider.isDarkTheme) shortcut.darkIconUrl else shortcut.iconUrl
+                if(DSLRenderProvider.isDarkTheme()) shortcut.darkIconUrl else shortcut.iconUrl
             )
             updateBadge(shortcut.badge)
             // Position is captured at bind time. The listener runs before the jump, and the jump
             // is skipped when the service or its provider is null.
             itemView.setOnClickListener {
                 onItemClickListener?.onItemClick(position, shortcut)
-                DSLRenderProvider.getDslService()?.appAbilityProvider?.jump(shortcut.jumpUrl)
+                DSLRenderProvider.dslService?.appAbilityProvider?.jump(shortcut.jumpUrl)
             }
         }
     }

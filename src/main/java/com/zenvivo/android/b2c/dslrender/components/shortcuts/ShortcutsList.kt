@@ -45,7 +45,7 @@ class ShortcutsList(dslContext: DSLContext, viewID: String?) :
         val lightColor = this.indicatorColorMap?.get("lightColor") as? String
         val darkColor = this.indicatorColorMap?.get("darkColor") as? String
         this.indicator?.let { indicator ->
-            if (DSLRenderProvider.isDarkTheme) {
+            if (DSLRenderProvider.isDarkTheme()) {
                 if (bgDarkColor != null && darkColor != null) {
                     indicator.setIndicatorColor(
                         YogaAttrUtils.parseColor(bgDarkColor),

@@ -60,10 +60,10 @@ abstract class WebComponent(context: DSLContext, viewID: String?) :
         if (isUrlValid(url)) {
             resultUrl = url
         } else {
-            if (!isUrlValid(DSLRenderProvider.getDslService()?.getKamisRenderUrl())) {
+            if (!isUrlValid(DSLRenderProvider.dslService?.kamisRenderUrl)) {
                 throw IllegalArgumentException("Invalid URL: $url")
             }
-            resultUrl = DSLRenderProvider.getDslService()?.getKamisRenderUrl()
+            resultUrl = DSLRenderProvider.dslService?.kamisRenderUrl
         }
         webView?.loadUrl(resultUrl!!)
     }

@@ -8,8 +8,8 @@ import com.zenvivo.android.b2c.dslrender.events.TemplateUtil
  * 描述：事件基类
  */
 abstract class Action(
-    val args: Map<String, Any>?,
-    val props: Map<String, Any>?,
+    val args: Map<String, Any?>?,
+    val props: Map<String, Any?>?,
     val context: DSLContext
 ) {
 

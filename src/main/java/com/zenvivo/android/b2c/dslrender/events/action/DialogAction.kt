@@ -69,7 +69,7 @@ class DialogAction(
             width,
             gravity
         ).apply {
-            this.dslContext = this@DialogAction.context
+            setDslContext(this@DialogAction.context)
         }
 
         // The dialog id also serves as the fragment tag.

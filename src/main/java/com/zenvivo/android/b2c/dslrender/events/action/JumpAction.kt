@@ -25,7 +25,7 @@ class JumpAction(args: Map<String, Any?>?, props: Map<String, Any?>?, context: D
                 if (TemplateUtil.isTemplateString(jumpUrl)) {
                     Logger.w(name(), "Cannot perform jump action with invalid jumpUrl: $jumpUrl")
                 } else {
-                    DSLRenderProvider.getDslService()?.appAbilityProvider?.jump(jumpUrl)
+                    DSLRenderProvider.dslService?.appAbilityProvider?.jump(jumpUrl)
                         ?: Logger.w(name(), "getAppAbilityProvider return null,can't not jump")
                 }
             }

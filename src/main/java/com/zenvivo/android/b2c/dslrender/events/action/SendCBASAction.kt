@@ -34,9 +34,9 @@ class SendCBASAction(
         // String.
         trackId?.apply {
             val realTrackId = replaceTemplateVariables(trackId, params)
-            val realLogMap: Map<String, Any?>? =
+            val realLogMap: Map<String?, Any?>? =
                 logMap?.run { GsonUtil.jsonToMap(replaceTemplateVariables(this, params)) }
-            DSLRenderProvider.getDslService()?.appAbilityProvider?.sendCBAS(
+            DSLRenderProvider.dslService?.appAbilityProvider?.sendCBAS(
                 realTrackId,
                 trackType,
                 realLogMap

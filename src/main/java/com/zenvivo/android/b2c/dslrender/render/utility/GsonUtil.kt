@@ -28,10 +28,10 @@ object GsonUtil {
     }
 
     @JvmStatic
-    fun jsonToMap(json: String?): Map<String, Any?>? {
+    fun jsonToMap(json: String?): Map<String?, Any?>? {
         if (json.isNullOrEmpty()) return null
         return try {
-            gson.fromJson<Map<String, Any?>>(json, object : TypeToken<Map<String, Any?>>() {}.type)
+            gson.fromJson<Map<String?, Any?>>(json, object : TypeToken<Map<String?, Any?>>() {}.type)
         } catch (e: Exception) {
             Logger.e(TAG, "jsonToMap error: ${e.message}")
             null

@@ -20,7 +20,7 @@ object LanguageUtil {
         val substring = variable.substring(I18N_VARIABLE_PREFIX.length)
 
         val languageAbbreviation =
-            DSLRenderProvider.dslService?.getAppAbilityProvider()?.languageAbbreviation
+            DSLRenderProvider.dslService?.appAbilityProvider?.languageAbbreviation
 
         var result = ""
         // An empty or missing language abbreviation skips the per-language dictionaries and goes
