@@ -15,4 +15,15 @@ public enum SessionStatus {
     public boolean isAuthSucc() {
         return this == STATUS_AUTH_SUCC;
     }
+
+    /**
+     * The connection is up, whatever came of the authentication.
+     */
+    public boolean isConnected() {
+        return this == STATUS_CONNECT_SUCC || this == STATUS_AUTH_SUCC || this == STATUS_AUTH_FAIL;
+    }
+
+    public boolean isConnectInterrupt() {
+        return this == STATUS_CONNECT_INTERRUPT;
+    }
 }
