@@ -455,7 +455,7 @@ class MultistrandItemFragment : BaseFragment() {
             }
         }
         // A null or unknown status code yields an empty string.
-        val tradeStatus = StockTradingStatus.values().find { it.code == tradeStatusStr } ?: return ""
+        val tradeStatus = StockTradingStatus.values().find { it.text == tradeStatusStr } ?: return ""
         val needShow = listOf(
             StockTradingStatus.SUSPEND,
             StockTradingStatus.HALTED,
@@ -468,7 +468,7 @@ class MultistrandItemFragment : BaseFragment() {
         // Only the listed statuses are shown, wrapped in parentheses. A detached fragment yields
         // an empty string.
         if (!needShow) return ""
-        val resId = tradeStatus.messageResId ?: return ""
+        val resId = tradeStatus.textResId ?: return ""
         val statusText = context?.getString(resId)
         return if (null != statusText) "($statusText)" else ""
     }
