@@ -340,7 +340,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
             "mob_proquote_rangeset_day",
             0,
             mapOf(
-                Pair("state", getOrientationName(curveViewModel.curveType)),
+                Pair("state", curveViewModel.curveType.getOrientationName()),
                 Pair("targetName", "lite"),
             ),
         )
@@ -400,7 +400,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
             "mob_proquote_residentperiod_click",
             0,
             mapOf(
-                Pair("state", getOrientationName(curveViewModel.curveType)),
+                Pair("state", curveViewModel.curveType.getOrientationName()),
                 Pair("targetName", "lite"),
                 Pair("name", period?.toPeriodString().orEmpty()),
             ),

@@ -189,7 +189,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                     "mob_proquote_rangeset_morerange",
                     0,
                     mapOf(
-                        "state" to getOrientationName(curveViewModel.curveType),
+                        "state" to curveViewModel.curveType.getOrientationName(),
                         "targetName" to "pro",
                     )
                 )
@@ -225,7 +225,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                 .reportEvent(
                     "mob_optionpro_periodsetting_selectButton",
                     0,
-                    mapOf("state" to getOrientationName(curveViewModel.curveType)))
+                    mapOf("state" to curveViewModel.curveType.getOrientationName()))
         }
 
         when {
@@ -277,7 +277,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                 "mob_proquote_rangeset_day",
                 0,
                 mapOf(
-                    "state" to getOrientationName(curveViewModel.curveType),
+                    "state" to curveViewModel.curveType.getOrientationName(),
                     "targetName" to "pro",
                 )
             )
@@ -311,7 +311,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                 0,
                 mapOf(
                     "targetName" to "pro",
-                    "state" to getOrientationName(curveViewModel.curveType),
+                    "state" to curveViewModel.curveType.getOrientationName(),
                     "name" to periodName,
                 )
             )
@@ -346,7 +346,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             BusinessTransferProvider.instance.reportEvent(
                 targetName,
                 0,
-                mapOf("state" to getOrientationName(curveViewModel.curveType))
+                mapOf("state" to curveViewModel.curveType.getOrientationName())
             )
             showLineTypeDialog()
         }
@@ -408,7 +408,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                     "mob_proquote_linestyle_select",
                     0,
                     mapOf(
-                        "state" to getOrientationName(curveViewModel.curveType),
+                        "state" to curveViewModel.curveType.getOrientationName(),
                         "name" to ChartLineTypes.toApiName(it)
                     )
                 )

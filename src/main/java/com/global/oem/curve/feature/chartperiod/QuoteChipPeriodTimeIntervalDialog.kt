@@ -102,8 +102,8 @@ class QuoteChipPeriodTimeIntervalDialog(
         }
         val pair = periods[position]
         val eventParams = mapOf(
-            "state" to getOrientationName(pageType),
-            "targetName" to getEditionName(pageType),
+            "state" to pageType.getOrientationName(),
+            "targetName" to pageType.getEditionName(),
             "name" to toParamName(pair)
         )
         BusinessTransferProvider.track("mob_proquote_timeswitch_select", 0, eventParams)

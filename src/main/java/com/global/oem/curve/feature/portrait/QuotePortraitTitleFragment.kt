@@ -88,7 +88,7 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
         binding?.apply {
             flTitleBack.setOnClickListener { StockNavigator.hideProgress() }
             flGotoLandscape.setOnClickListener {
-                val state = mapOf("state" to getOrientationName(getCurveViewModel().getOrientation()))
+                val state = mapOf("state" to getCurveViewModel().getOrientation().getOrientationName())
                 BusinessTransferProvider.report("mob_proquote_switchheng_buttons", 0, state)
                 StockNavigator.showLandscapeCurve(
                     requireContext(),
