@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.global.oem.curve.CurveViewModel
 import com.global.oem.curve.feature.quotecurve.ChartPeriod
-import com.global.oem.curve.view.MaxHeightRecyclerView
+import com.alrivia.business.trade.MaxHeightRecyclerView
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import unnamed.ChartQuickSettings
 import unnamed.DeviceUtils
@@ -73,7 +73,7 @@ class IndicatorEditListFragment : BaseIndicatorFragment(R.layout.indicator_edit_
             rv.run {
                 // Caps the list at 80% of screen height, e.g. a 2000 px screen gives a 1600 px max
                 // height.
-                maxHeight = (DeviceUtils.getScreenHeight() * 0.8).toInt()
+                maxHeightPx = (DeviceUtils.getScreenHeight() * 0.8).toInt()
                 layoutManager = LinearLayoutManager(context)
                 this.adapter = adapter
                 // The decoration reads this adapter's current list to find section headers, so it

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.global.oem.curve.feature.ResumeViewFragment
 import com.global.oem.curve.feature.common.tab.QuoteCommonTabFragment
-import com.global.oem.curve.view.HXNonSwipeAbleViewPager
+import com.zenvivo.android.b2c.falcon.page.CustomViewPager as HXNonSwipeAbleViewPager
 import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import unnamed.LogHelper
