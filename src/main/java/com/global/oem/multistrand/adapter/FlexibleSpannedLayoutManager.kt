@@ -19,7 +19,7 @@ class FlexibleSpannedLayoutManager(
             LayoutType.MAIN_DOUBLE_COLUMN -> if (position == 0) SpanSize(200, 200) else SpanSize(100,100)
             else -> SpanSize(200, 200)
         }
-        return@SpannedGridLayoutManager sizeFor
+        sizeFor
     },
     200,
     0.960733f,

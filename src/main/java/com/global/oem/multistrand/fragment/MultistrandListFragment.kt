@@ -74,7 +74,7 @@ class MultistrandListFragment : ThemeSimpleViewFragment() {
         recyclerView.adapter = adapter
         recyclerView.layoutManager = layoutManager
         recyclerView.addOnScrollListener(scrollListener)
-        layoutInfoViewModel?.setLayoutManager(layoutManager)
+        layoutInfoViewModel?.layoutManager = layoutManager
 
         // This fires on every layout pass, so width changes such as rotation are reported again.
         recyclerView.viewTreeObserver.addOnGlobalLayoutListener {

@@ -26,7 +26,7 @@ class LayoutInfoViewModel(var layoutManager: FlexibleSpannedLayoutManager) : Vie
     /**
      * The starting value comes from the layoutManager, not from the saved setting.
      */
-    private val _layoutType = MutableLiveData<LayoutType>(layoutManager.getLayoutType())
+    private val _layoutType = MutableLiveData<LayoutType>(layoutManager.layoutType)
     val layoutType: LiveData<LayoutType> get() = _layoutType
 
     companion object {
@@ -46,7 +46,7 @@ class LayoutInfoViewModel(var layoutManager: FlexibleSpannedLayoutManager) : Vie
                 ?.getProductPermission("10017_2") == 1
 
             // 如果是需要付费的布局，但没有权限，则降级到单列
-            return if (layoutType.isPay() && !hasMultipleGridPermission) {
+            return if (layoutType.isPay && !hasMultipleGridPermission) {
                 // A paid layout without the permission drops to SINGLE_COLUMN. This also happens
                 // when no OptionPermissionProvider is found, because null never equals 1. The
                 // stored name is left as it was.
@@ -107,11 +107,11 @@ class LayoutInfoViewModel(var layoutManager: FlexibleSpannedLayoutManager) : Vie
         if (cellHeight <= 0 || cellWidth <= 0) return
 
         val layoutInfo = LayoutInfo(
-            cellW = cellWidth,
-            cellH = cellHeight,
-            usableW = recyclerWidth,
+            cellWidth = cellWidth,
+            cellHeight = cellHeight,
+            recyclerWidth = recyclerWidth,
             columns = columns,
-            ratio = cellAspectRatio
+            cellAspectRatio = cellAspectRatio
         )
         _sizeInfo.setValue(layoutInfo)
     }
