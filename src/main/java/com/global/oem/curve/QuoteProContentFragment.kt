@@ -235,7 +235,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
                 nextTime = quoteHead.nextTime,
                 bsPointInfoType = BSPointInfoType.NONE,
                 isKlineMode = curveViewModel.isKlineMode,
-                chartPeriod = curveViewModel.chartPeriodLiveData.value?.klinePeriod?.periodKey() ?: ""
+                chartPeriod = curveViewModel.chartPeriodLiveData.value?.klinePeriod?.periodKey ?: ""
             ).show(childFragmentManager, "bs_point_history")
         }
         val measureSpec = View.MeasureSpec.makeMeasureSpec(resources.displayMetrics.widthPixels, View.MeasureSpec.EXACTLY)

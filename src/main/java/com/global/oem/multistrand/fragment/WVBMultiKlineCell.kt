@@ -985,7 +985,7 @@ class WVBMultiKlineCell : BaseFragment() {
         val model = KlineQuery().apply {
             market = config.stock.market
             stockCode = config.stock.symbol
-            period = config.period.klineType.code
+            period = config.period.klinePeriod.periodKey
             tradeClass = config.tradeClass.value
             adjustType = config.adjustType
             startTime = ChartPeriod.getStartTime(config.period, config.stock.market)
@@ -1012,7 +1012,7 @@ class WVBMultiKlineCell : BaseFragment() {
             }
 
             fields = indicators.map { it.techId }
-            period = config.period.klineType.code
+            period = config.period.klinePeriod.periodKey
             tradeClass = config.tradeClass.value
             adjustType = config.adjustType
             this.startTime = startTime
@@ -1043,7 +1043,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 Indicator.values().firstOrNull { it.name == name }
             }
             fields = indicators.map { it.techId }
-            period = config.period.klineType.code
+            period = config.period.klinePeriod.periodKey
             tradeClass = config.tradeClass.value
             adjustType = config.adjustType
             this.startTime = startTime

@@ -852,7 +852,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                     FieldQuery("preClosePrice", "")
                 )
             )
-            .withPeriod(config.period.periodType.code)
+            .withPeriod(config.period.klinePeriod.periodKey)
             .withAdjustType(ChartSettings.getCaPriceAdj())
             .withTimeshare(false)
             .withDataService(TimeshareDataService())
@@ -1226,7 +1226,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         strategy.market = config.baseInfo.marketId
         strategy.stockCode = config.baseInfo.code
         strategy.fields = fields
-        strategy.period = config.period.periodType.code
+        strategy.period = config.period.klinePeriod.periodKey
         strategy.tradeClass = config.period.tradeClass.value
         strategy.adjustType = config.adjustType
         strategy.includeAll = false

@@ -132,9 +132,9 @@ open class QuoteIntraDayFragment(
         // Crypto markets have no separate full-day series, so INTRA_DAY_ALL asks for the INTRA_DAY
         // data code; every other case uses the period's own code.
         val periodCode = if (MarketRuleChecker.isCryptoMarket(stockModel.market) && period == ChartPeriod.INTRA_DAY_ALL) {
-            ChartPeriod.INTRA_DAY.dataPeriod.code
+            ChartPeriod.INTRA_DAY.klinePeriod.periodKey
         } else {
-            period.dataPeriod.code
+            period.klinePeriod.periodKey
         }
         mTimeshareProvider = StockRequestFactory.createBuilder(stockModel)
             .fields(

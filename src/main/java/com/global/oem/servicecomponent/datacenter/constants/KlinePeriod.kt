@@ -39,7 +39,7 @@ class KlinePeriod internal constructor(
     /**
      * 获取唯一周期Key
      */
-    fun getPeriodKey() : String {
+    val periodKey : String get() {
         // Joins unit and count with an underscore, e.g. min5 gives "min_5" and hour4 gives
         // "hour_4".
         return "${timeUnit}_${num}"

@@ -49,7 +49,7 @@ class KlineRepository(
         }
 
         // Pre/post market data only for minute and hour charts outside the lite view
-        val tradeClass = if (period.periodType.unit in listOf("min", "hour") && !isLite && ChartSettings.getBoolean("kline_pre_post_time", false)){
+        val tradeClass = if (period.klinePeriod.timeUnit in listOf("min", "hour") && !isLite && ChartSettings.getBoolean("kline_pre_post_time", false)){
             TradeClass.ALL
         }else{
             period.tradeClass
@@ -58,7 +58,7 @@ class KlineRepository(
         provider = StockRequestFactory.createQuoteBuilder(stockModel)
             .withTradeClass(tradeClass.value)
             .withCalcFields(listOf(CalcField("vol", "")))
-            .withPeriod(timePeriod ?: period.periodType.value)
+            .withPeriod(timePeriod ?: period.klinePeriod.periodKey)
             .withAdjustType(ChartSettings.getCaPriceAdj())
             .withDataLoader(KlineDataLoader())
             .withPolicy(caCtrl)

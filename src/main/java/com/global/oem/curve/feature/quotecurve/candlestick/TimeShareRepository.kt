@@ -43,7 +43,7 @@ class TimeShareRepository(
             .withTradeClass(period.tradeClass.value)
             .withCalcFields(listOf(CalcField("vol", ""),
                 CalcField("preClosePrice", "")))
-            .withPeriod(timePeriod ?: period.periodType.value)
+            .withPeriod(timePeriod ?: period.klinePeriod.periodKey)
             .withAdjustType(ChartSettings.getCaPriceAdj())
             .withDataService(TimeshareDataService())
             .withRefreshStrategy(refreshStrategy)

@@ -986,7 +986,7 @@ open class HistoryChartFragment(
 
         val lastTradeDate = TradeDate.lastTradeDate()
         dataRequest = StockRequestFactory.create(stockModel).period(
-            period.dataPeriod.key
+            period.klinePeriod.periodKey
         ).bsPointIds(bsArgs).calcFields(
             listOf(
                 CalcField("vol", "")

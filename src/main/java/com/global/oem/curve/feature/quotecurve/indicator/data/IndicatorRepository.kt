@@ -124,16 +124,16 @@ internal class IndicatorRepository @JvmOverloads constructor(
         val tradeClass = when {
             isCryptoIntraDayAll -> ChartPeriod.INTRA_DAY.tradeClass().value
             // 分钟、小时周期开启盘前盘后时请求全部交易时段
-            listOf("min", "hour").contains(period.kLinePeriod().unit()) &&
+            listOf("min", "hour").contains(period.klinePeriod.timeUnit) &&
                     SettingsStore.getBoolean("kline_pre_post_time", false) -> TradeClass.ALL.value
-            else -> period.tradeClass().value
+            else -> period.tradeClass.value
         }
         return StockRequestFactory.createBuilder(stockModel)
             .withTradeClass(tradeClass)
             .withCalcFields(params)
             .withAdjustType(SettingsStore.caPriceAdj)
             .withDataService(TechDataService())
-            .withPeriod(requestPeriod ?: period.kLinePeriod().requestValue())
+            .withPeriod(requestPeriod ?: period.klinePeriod.periodKey)
             .withKline(if (isCryptoIntraDayAll) false else isKline)
             .withPolicy(serviceCacheControl)
             .callback {

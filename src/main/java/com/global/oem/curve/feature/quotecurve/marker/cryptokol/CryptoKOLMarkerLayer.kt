@@ -97,7 +97,7 @@ class CryptoKOLMarkerLayer : ChartView2, ChartDataLoader {
             curveViewModel,
             times,
             chartMarkList,
-            timePeriod ?: period.config.timePeriod
+            timePeriod ?: period.klinePeriod.periodKey
         )
     }
 
@@ -116,7 +116,7 @@ class CryptoKOLMarkerLayer : ChartView2, ChartDataLoader {
             curveViewModel,
             times,
             chartMarkList,
-            timePeriod ?: period.config.timePeriod
+            timePeriod ?: period.klinePeriod.periodKey
         )
     }
 

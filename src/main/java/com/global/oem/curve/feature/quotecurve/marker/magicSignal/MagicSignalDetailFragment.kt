@@ -164,7 +164,7 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
         }
         // The period here is fixed to intra-day, the same value set on curveViewModel in onCreate.
         val period = ChartPeriod.INTRA_DAY
-        val requestTimePeriod=period.timePeriod().requestValue()
+        val requestTimePeriod=period.klinePeriod.periodKey
         val code=curveViewModel?.tabCode ?:""
         val marketId=curveViewModel?.stockId?: ""
         val stockModel=StockModel(code,marketId)

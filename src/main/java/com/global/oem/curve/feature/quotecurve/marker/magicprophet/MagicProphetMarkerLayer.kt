@@ -107,7 +107,7 @@ class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
         chartMarkList: List<SeriesMarker2>
     ) {
         // An explicit timePeriod takes precedence; null falls back to the period's configured one.
-        MagicProphetMarker.loadMarks(context, viewModel?:return,times,chartMarkList,timePeriod?:period.config.timePeriod)
+        MagicProphetMarker.loadMarks(context, viewModel?:return,times,chartMarkList,timePeriod?:period.klinePeriod.periodKey)
     }
 
     override fun refresh() {
@@ -148,7 +148,7 @@ class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
             props,
             times,
            chartMarkList,
-           period.config.timePeriod
+           period.klinePeriod.periodKey
        )
     }
 }

@@ -42,33 +42,33 @@ data class Param(
 
         // Minutes and hours become seconds, e.g. 15 min gives 900. Quarters and years become
         // months, e.g. 2 quarters gives 6. Any other unit sets nothing.
-        when (chartPeriod.timeSpan().unitName()) {
+        when (chartPeriod.klinePeriod.timeUnit) {
             "min" -> {
-                periodInS = chartPeriod.timeSpan().count() * 60
+                periodInS = chartPeriod.klinePeriod.num * 60
             }
 
             "hour" -> {
-                periodInS = chartPeriod.timeSpan().count() * 60 * 60
+                periodInS = chartPeriod.klinePeriod.num * 60 * 60
             }
 
             "day" -> {
-                periodInDay = chartPeriod.timeSpan().count()
+                periodInDay = chartPeriod.klinePeriod.num
             }
 
             "week" -> {
-                periodInWeek = chartPeriod.timeSpan().count()
+                periodInWeek = chartPeriod.klinePeriod.num
             }
 
             "month" -> {
-                periodInMonth = chartPeriod.timeSpan().count()
+                periodInMonth = chartPeriod.klinePeriod.num
             }
 
             "quarter" -> {
-                periodInMonth = chartPeriod.timeSpan().count() * 3
+                periodInMonth = chartPeriod.klinePeriod.num * 3
             }
 
             "year" -> {
-                periodInMonth = chartPeriod.timeSpan().count() * 12
+                periodInMonth = chartPeriod.klinePeriod.num * 12
             }
 
             else -> {
