@@ -395,13 +395,13 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         val indicatorList = indicatorConfig.getIndicators()
         val currentLastDataTime =
             multiChartViewModel?.lastDataTime?.value
-                ?: ChartPeriod.defaultLastDataTime(state, stockInfo?.market)
+                ?: ChartPeriod.defaultOffset(state, stockInfo?.market)
         // VWAP averages are requested only for intraday periods outside timeshare mode. Sync
         // defaults to false when there is no multi-chart view model.
         if (indicatorList.contains(Indicator.VWAP) &&
             !curveViewModel.isTimeshareMode && ChartPeriod.isIntraPeriod(state)) {
             val isChartSync = multiChartViewModel?.isChartSync() ?: false
-            averagePriceViewModel?.requestAveragePrice(
+            averagePriceViewModel?.subscribeIndicatorVwapData(
                 stockInfo!!,
                 state,
                 requestTimePeriod,

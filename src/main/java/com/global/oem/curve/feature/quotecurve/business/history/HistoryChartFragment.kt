@@ -1037,8 +1037,8 @@ open class HistoryChartFragment(
             techData = it
             refreshHeadData()
         }
-        indicatorRepository?.startSubscribe(
-            ChartPeriod.indicatorPeriodOf(
+        indicatorRepository?.subscribeIndicatorData(
+            ChartPeriod.defaultOffset(
                 period,
                 stockModel.market
             ), tradeDate
