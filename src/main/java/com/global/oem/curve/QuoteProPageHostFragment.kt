@@ -22,7 +22,7 @@ import unnamed.MainThreadRunner2
 import unnamed.MarketRuleChecker
 import unnamed.SettingsStore
 import unnamed.StockInfoOfEvent
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Hosts QuoteProPageFragment and replaces it on stock-change and page-refresh events from

@@ -87,7 +87,7 @@ import unnamed.SeriesMarker
 import unnamed.ServiceLocator
 import unnamed.SettingsStore
 import unnamed.StockModel
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.SyncSettingsStore
 import unnamed.TechCoverBean
 import unnamed.TechValue

@@ -85,7 +85,7 @@ import unnamed.SeriesOptions
 import unnamed.ServiceLocator
 import unnamed.StockModel
 import unnamed.StockRequestFactory
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.SyncSettingsStore
 import unnamed.TechCoverBean
 import unnamed.TechDetail

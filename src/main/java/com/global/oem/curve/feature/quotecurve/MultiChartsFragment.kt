@@ -33,7 +33,7 @@ import unnamed.QuoteSettingUpdateEvent
 import unnamed.StockModel
 import unnamed.StockNavigator
 import unnamed.StockParam
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 图表界面从上到下依次包含：

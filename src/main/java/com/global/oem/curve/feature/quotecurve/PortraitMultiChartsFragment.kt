@@ -12,7 +12,7 @@ import com.global.oem.curve.feature.quotecurve.jeton.JetonCbasHelper
 import com.global.oem.curve.feature.quotecurve.jeton.JetonViewModel
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import org.greenrobot.eventbus.EventBus
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.JetonProStatusStore
 import unnamed.JetonVisibilityEvent

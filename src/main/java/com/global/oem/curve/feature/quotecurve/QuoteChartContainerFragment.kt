@@ -27,7 +27,7 @@ import unnamed.QuoteLogger
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.SettingsStore
 import unnamed.StockModel
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.setPaddingLeft
 
 /**
