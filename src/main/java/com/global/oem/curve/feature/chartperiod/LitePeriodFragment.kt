@@ -20,7 +20,7 @@ import unnamed.BaseConfig
 import unnamed.ChartPeriodAdapter
 import unnamed.ChartSettings
 import unnamed.EventBus2
-import unnamed.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import unnamed.GuideBubbleSpec
 import unnamed.LiteQueryParam
 import unnamed.Logger3

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseConfig
 import unnamed.CryptoCurrencyInfo
 import unnamed.EventBus2
-import unnamed.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import unnamed.LocaleHelper
 import unnamed.Logger
 import unnamed.StockInfoOfEvent

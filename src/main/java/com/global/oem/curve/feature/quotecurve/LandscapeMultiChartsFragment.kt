@@ -17,7 +17,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AppEventBus
-import unnamed.BusSubscribe
+import org.greenrobot.eventbus.Subscribe as BusSubscribe
 import unnamed.HistoryChartLandscapeWrapper
 import unnamed.JetonProStatusStore
 import unnamed.JetonVisibilityEvent
