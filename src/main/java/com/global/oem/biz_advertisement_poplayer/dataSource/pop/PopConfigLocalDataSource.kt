@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken
 import java.util.concurrent.ConcurrentHashMap
 import unnamed.CoroutineDispatchers
 import unnamed.CoroutineLauncher
-import unnamed.CoroutineScopeHolder
+import unnamed.CoroutineScopeOwner as CoroutineScopeHolder
 import unnamed.CoroutineScopes
 import unnamed.FileUtil
 import unnamed.JsonUtil

@@ -21,7 +21,7 @@ import unnamed.RequestExtras
 import unnamed.ServiceDelegate
 import unnamed.StockRequest
 import unnamed.TechValue
-import unnamed.WeakRef
+import unnamed.WeakRefDelegate as WeakRef
 import unnamed.buildCalcFieldKey
 import unnamed.markEndReached
 import unnamed.markStartReached

@@ -10,7 +10,7 @@ import unnamed.ApiTraceTimer
 import unnamed.CodeStateEntity
 import unnamed.CoroutineDispatchers
 import unnamed.CoroutineLauncher
-import unnamed.CoroutineScopeHolder
+import unnamed.CoroutineScopeOwner as CoroutineScopeHolder
 import unnamed.CoroutineScopes
 import unnamed.CurveDataRepo
 import unnamed.DataCallback2

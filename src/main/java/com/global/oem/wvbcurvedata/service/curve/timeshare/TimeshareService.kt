@@ -13,7 +13,7 @@ import unnamed.LogDispatcher
 import unnamed.LogSource
 import unnamed.MarkName
 import unnamed.MinuteChartRepository
-import unnamed.RefDelegate
+import unnamed.WeakRefDelegate as RefDelegate
 import unnamed.RemoteLogger
 import unnamed.StockRequest
 import unnamed.TimeAxisEntity
