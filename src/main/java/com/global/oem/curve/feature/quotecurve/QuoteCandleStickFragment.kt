@@ -86,7 +86,7 @@ import unnamed.TimeScaleOptions
 import unnamed.TimeZoneManager
 import unnamed.TradeSupportChecker
 import unnamed.VolumeHistogramBuilder
-import unnamed.dp2px
+import com.evtanix.plat.ad.util.dp2px
 import unnamed.formatDateTime
 import unnamed.observeNonNull
 import unnamed.toKlineBasicData
@@ -175,7 +175,7 @@ open class QuoteCandleStickFragment(
         // timeScale, nothing is applied and the flag stays false.
         if (!chartInitialized) {
             // 设置蜡烛边距
-            val margin = dp2px(context, 40f)
+            val margin = dp2px(requireContext(), 40f)
             timeScale?.let {
                 TimeScaleOptionsUtils.applyInitialOptions(
                     it, data, viewBinding.chartView.width, margin, period,
