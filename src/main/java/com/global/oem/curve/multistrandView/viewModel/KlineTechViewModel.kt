@@ -17,7 +17,7 @@ import unnamed.Logger3
 import unnamed.StockModel
 import unnamed.StockRequestFactory
 import unnamed.TechDataService2
-import unnamed.toJson2
+import unnamed.toJson as toJson2
 
 /**
  *  请求指标数据viewModel

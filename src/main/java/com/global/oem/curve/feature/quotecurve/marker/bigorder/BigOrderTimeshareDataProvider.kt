@@ -26,7 +26,7 @@ import unnamed.RepositoryFactory
 import unnamed.SecurityId
 import unnamed.SettingsStore
 import unnamed.TradeRequestFactory
-import unnamed.toJson2
+import unnamed.toJson as toJson2
 
 /**
  * 期权大单数据 - 分时图(1分钟)
