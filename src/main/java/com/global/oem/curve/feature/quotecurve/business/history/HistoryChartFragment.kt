@@ -63,7 +63,7 @@ import unnamed.ConfigValue
 import unnamed.CostMarkerParser
 import unnamed.CryptoChecker
 import unnamed.CurveData
-import unnamed.DecimalUtils
+import unnamed.NumberFormatter
 import unnamed.EventCaptureService
 import unnamed.FragmentContextHelper
 import unnamed.GestureCallbacks
@@ -221,7 +221,7 @@ open class HistoryChartFragment(
 
         fun formatVolume(vol: Double): String {
             if (vol.isNaN()) return placeholder
-            return DecimalUtils.formatVolume(vol)
+            return NumberFormatter.formatNumber(vol)
         }
     }
 
