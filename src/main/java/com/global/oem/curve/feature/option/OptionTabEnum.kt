@@ -7,7 +7,7 @@ import android.os.Parcelable
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 
-import com.global.oem.curve.feature.child.fragment.WebFragment
+import com.global.oem.curve.feature.quotetab.content.feature.web.WebFragment
 import com.global.oem.curve.feature.common.tab.QuoteConditionI
 import com.global.oem.curve.service.CurveServiceProvider
 import com.evtanix.android.biz_quote_base_api.Security

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.global.oem.curve.CurveViewModel
-import com.global.oem.curve.feature.child.fragment.WebFragment
+import com.global.oem.curve.feature.quotetab.content.feature.web.WebFragment
 import com.global.oem.curve.service.CurveServiceProvider
 import com.evtanix.android.biz_quote_base_api.Security
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentOptionViewpagerBinding

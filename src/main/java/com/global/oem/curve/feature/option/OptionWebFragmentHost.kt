@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.distinctUntilChanged
 import com.global.oem.curve.feature.BaseFragment
-import com.global.oem.curve.feature.child.fragment.WebFragment
+import com.global.oem.curve.feature.quotetab.content.feature.web.WebFragment
 import com.global.oem.curve.service.OptionPermission
 import com.global.oem.curve.service.ProductPermission
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R

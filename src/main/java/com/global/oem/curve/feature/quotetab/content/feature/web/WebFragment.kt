@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteTabWebBinding
 
-class WebFragment : Fragment() {
+class WebFragment() : Fragment() {
     private val mViewModel by viewModels<WebViewModel>();
     lateinit var mViewBinding: FragmentQuoteTabWebBinding;
 
@@ -17,6 +17,10 @@ class WebFragment : Fragment() {
      * This must be set before the first onCreateView, because later values are never loaded.
      */
     internal  var url : String ?= null;
+
+    constructor(url: String?) : this() {
+        this.url = url
+    }
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
