@@ -20,7 +20,7 @@ import unnamed.BaseConfig
 import unnamed.ChartPeriodAdapter
 import unnamed.ChartSettings
 import unnamed.EventBus2
-import unnamed.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import unnamed.GuideBubbleSpec
 import unnamed.LiteQueryParam
 import unnamed.Logger3
@@ -340,7 +340,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
             "mob_proquote_rangeset_day",
             0,
             mapOf(
-                Pair("state", getOrientationName(curveViewModel.curveType)),
+                Pair("state", curveViewModel.curveType.getOrientationName()),
                 Pair("targetName", "lite"),
             ),
         )
@@ -400,7 +400,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
             "mob_proquote_residentperiod_click",
             0,
             mapOf(
-                Pair("state", getOrientationName(curveViewModel.curveType)),
+                Pair("state", curveViewModel.curveType.getOrientationName()),
                 Pair("targetName", "lite"),
                 Pair("name", period?.toPeriodString().orEmpty()),
             ),

@@ -63,7 +63,7 @@ import unnamed.ConfigValue
 import unnamed.CostMarkerParser
 import unnamed.CryptoChecker
 import unnamed.CurveData
-import unnamed.DecimalUtils
+import unnamed.NumberFormatter
 import unnamed.EventCaptureService
 import unnamed.FragmentContextHelper
 import unnamed.GestureCallbacks
@@ -221,7 +221,7 @@ open class HistoryChartFragment(
 
         fun formatVolume(vol: Double): String {
             if (vol.isNaN()) return placeholder
-            return DecimalUtils.formatVolume(vol)
+            return NumberFormatter.formatNumber(vol)
         }
     }
 
@@ -986,7 +986,7 @@ open class HistoryChartFragment(
 
         val lastTradeDate = TradeDate.lastTradeDate()
         dataRequest = StockRequestFactory.create(stockModel).period(
-            period.dataPeriod.key
+            period.klinePeriod.periodKey
         ).bsPointIds(bsArgs).calcFields(
             listOf(
                 CalcField("vol", "")
@@ -1037,8 +1037,8 @@ open class HistoryChartFragment(
             techData = it
             refreshHeadData()
         }
-        indicatorRepository?.startSubscribe(
-            ChartPeriod.indicatorPeriodOf(
+        indicatorRepository?.subscribeIndicatorData(
+            ChartPeriod.defaultOffset(
                 period,
                 stockModel.market
             ), tradeDate
