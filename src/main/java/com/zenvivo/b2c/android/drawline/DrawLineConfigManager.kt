@@ -47,7 +47,7 @@ object DrawLineConfigManager : IConfigApi {
     override fun getTotalLineTypeConfig(notSupportType: List<LineType>?): Map<LineTypeGroup, List<LineTypeBean>> {
         // The platform config is fetched and parsed on every call, with no caching, so the
         // notSupportType filtering reflects each caller's argument.
-        val totalLineTypeConfig = DrawLineApi.getPlatform().getTotalLineConfig()
+        val totalLineTypeConfig = DrawLineApi.platform.totalLineConfig
         return parseLineTypeNewGroup(totalLineTypeConfig, notSupportType)
     }
 
@@ -63,7 +63,7 @@ object DrawLineConfigManager : IConfigApi {
     }
 
     override fun getRecentLineTypeConfig(): List<LineTypeBean> {
-        val recentlyLineConfig = DrawLineApi.getPlatform().getRecentlyLineConfig()
+        val recentlyLineConfig = DrawLineApi.platform.recentlyLineConfig
         // Falls back to these five types whenever no RECENTLY entry comes back. That happens on an
         // empty or malformed string, or when every member is dropped, because empty groups are
         // never put into the map.
@@ -83,7 +83,7 @@ object DrawLineConfigManager : IConfigApi {
             ReplaceWith("recentLineTypeConfig")
     )
     override fun getRecentLineTypeConfigForOld(): List<LineTypeSelectedBean> {
-        val recentlyLineConfig = DrawLineApi.getPlatform().getRecentlyLineConfig()
+        val recentlyLineConfig = DrawLineApi.platform.recentlyLineConfig
         return parseLineTypeGroup(recentlyLineConfig, false)
     }
 
@@ -93,13 +93,13 @@ object DrawLineConfigManager : IConfigApi {
      */
     override val goldenScaleConfig: List<ScaleSettingBean>
         get() {
-            val lineTypeScale = DrawLineSp.getLineTypeScaleGolden()
+            val lineTypeScale = DrawLineSp.lineTypeScaleGolden
             return initScale(lineTypeScale)
         }
 
     override val waveScaleConfig: List<ScaleSettingBean>
         get() {
-            val lineTypeScale = DrawLineSp.getLineTypeScaleWave()
+            val lineTypeScale = DrawLineSp.lineTypeScaleWave
             return initScale(lineTypeScale)
         }
 
@@ -119,25 +119,25 @@ object DrawLineConfigManager : IConfigApi {
         guideConfig
     }
     override val defaultDottedConfig: LineStyleType
-        get() = LineStyleType.valueOf(DrawLineSp.getDefaultLineStyle())
+        get() = LineStyleType.valueOf(DrawLineSp.defaultLineStyle)
 
     override fun updateDefaultDottedConfig(type: LineStyleType) {
-        DrawLineSp.setDefaultLineStyle(type.name)
+        DrawLineSp.defaultLineStyle = type.name
     }
 
     override fun updateDefaultThicknessConfig(type: LineWidthType) {
-        DrawLineSp.setDefaultLineWidthNew(type.key)
+        DrawLineSp.defaultLineWidthNew = type.key
     }
 
     override fun updateDefaultTextSizeConfig(type: TextSettingType) {
-        DrawLineSp.setDefaultTextSizeNew(type.key)
+        DrawLineSp.defaultTextSizeNew = type.key
     }
 
     override val defaultThicknessConfig: LineWidthType
-        get() = DrawLineUtils.getLineWidthType(DrawLineSp.getDefaultLineWidthNew())
+        get() = DrawLineUtils.getLineWidthType(DrawLineSp.defaultLineWidthNew)
 
     override val defaultTextSizeConfig: TextSettingType
-        get() = DrawLineUtils.getTextSettingType(DrawLineSp.getDefaultTextSizeNew())
+        get() = DrawLineUtils.getTextSettingType(DrawLineSp.defaultTextSizeNew)
 
     override fun writeRecentlyLineTypeGroup(list: List<LineTypeBean>) {
         // There is no onFailure here, so a JSON error is swallowed and the previously stored
@@ -160,7 +160,7 @@ object DrawLineConfigManager : IConfigApi {
                 put("members", otherInfo)
             }
             rootGroupList.put(rootObj)
-            DrawLineApi.getPlatform().setRecentlyLineConfig(rootGroupList.toString())
+            DrawLineApi.platform.recentlyLineConfig = rootGroupList.toString()
         }
     }
 
@@ -202,7 +202,7 @@ object DrawLineConfigManager : IConfigApi {
                 rootObj?.put("members", otherInfo)
                 rootGroupList.put(rootObj)
             }
-            DrawLineApi.getPlatform().setRecentlyLineConfig(rootGroupList.toString())
+            DrawLineApi.platform.recentlyLineConfig = rootGroupList.toString()
         }
     }
 
@@ -431,11 +431,11 @@ object DrawLineConfigManager : IConfigApi {
     override fun updateScaleConfig(lineType: LineType, scaleSettingList: List<ScaleSettingBean>) {
         when (lineType) {
             LineType.GOLDEN_SECTION -> {
-                DrawLineSp.setLineTypeScaleGolden(GsonUtils2.toJson(scaleSettingList))
+                DrawLineSp.lineTypeScaleGolden = GsonUtils2.toJson(scaleSettingList)
             }
 
             LineType.THE_WAVE -> {
-                DrawLineSp.setLineTypeScaleWave(GsonUtils2.toJson(scaleSettingList))
+                DrawLineSp.lineTypeScaleWave = GsonUtils2.toJson(scaleSettingList)
             }
 
             else -> throw IllegalArgumentException("type is not support")

@@ -45,8 +45,8 @@ private fun getSpAndKey(
         val spKeyName =
             (if (secretGetMethod != null) secretGetMethod.getAnnotation(SpKeyName::class.java)
                 else property.annotations.filterIsInstance<SpKeyName>()
-                    .firstOrNull()) ?: throw IllegalArgumentException("Please use SpKeyName annotation!")
-        key = spKeyName.key
+                    .firstOrNull())
+        key = spKeyName?.key ?: name
     }
     return Pair(key, sharedPreferences)
 }

@@ -11,7 +11,7 @@ abstract class SharedPropertyAdapter<T>(
     /**
      * A null or empty key returns def without touching SharedPreferences.
      */
-    fun get(key: String?): T {
+    operator fun get(key: String?): T {
         if (key.isNullOrEmpty()) return def
         // With key "u1" and SP key "token", prefix gives "u1_token", otherwise "token_u1".
         return getPreference(property, thisRef, def, nameAdapter = {
@@ -25,7 +25,7 @@ abstract class SharedPropertyAdapter<T>(
         return this
     }
 
-    fun set(key: String?, value: T) {
+    operator fun set(key: String?, value: T) {
         // A null or empty key drops the write.
         if (key.isNullOrEmpty()) return
         putPreference(property, thisRef, value, nameAdapter = {

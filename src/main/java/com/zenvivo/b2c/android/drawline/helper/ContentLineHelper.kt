@@ -178,8 +178,8 @@ class ContentLineHelper : AbstractTextHelper() {
         line.lineType = lineTypeEnum.type
         line.lineName = lineTypeEnum.get().name
         fillDefaultFields(line)
-        line.textSize = DrawLineSp.getTextSize()
-        line.textColor = DrawLineSp.getDefaultTextColor()
+        line.textSize = DrawLineSp.textSize
+        line.textColor = DrawLineSp.defaultTextColor
         mLine = line
     }
 

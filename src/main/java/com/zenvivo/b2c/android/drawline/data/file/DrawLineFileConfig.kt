@@ -42,7 +42,7 @@ class DrawLineFileConfig<T>(private val defaultListString: String, val clazz: Cl
         var result: String? = null
         // The root directory name is part of the key, so equal file names under different roots
         // don't share a cache entry.
-        val key = "${fileAnnotation.rootFileDir().name()}://${tempFileName}"
+        val key = "${fileAnnotation.rootFileDir.name}://${tempFileName}"
         try {
             if (cache) {
                 val cacheValue = lruCache[key] as? String
@@ -51,7 +51,7 @@ class DrawLineFileConfig<T>(private val defaultListString: String, val clazz: Cl
                     return cacheValue!!
                 }
             }
-            fileAnnotation.rootFileDir().openFileInput(tempFileName)?.use { input ->
+            fileAnnotation.rootFileDir.openFileInput(tempFileName)?.use { input ->
                 result = input.bufferedReader().readText()
             }
         } catch (e: Exception) {
@@ -65,7 +65,7 @@ class DrawLineFileConfig<T>(private val defaultListString: String, val clazz: Cl
     }
 
     private fun writeValue(tempFileName: String, fileAnnotation: File, value: String) {
-        fileAnnotation.rootFileDir().openFileOutput(tempFileName, fileAnnotation.append())
+        fileAnnotation.rootFileDir.openFileOutput(tempFileName, fileAnnotation.append)
             ?.use { out -> out.bufferedWriter().run { write(value);flush() } }
     }
 
@@ -86,7 +86,7 @@ class DrawLineFileConfig<T>(private val defaultListString: String, val clazz: Cl
         try {
             var exeAsync = asyncWrite
             if (cache) {
-                val key = "${fileAnnotation.rootFileDir().name()}://${tempFileName}"
+                val key = "${fileAnnotation.rootFileDir.name}://${tempFileName}"
                 val string = lruCache[key] as? String
                 // An unchanged value skips both the cache update and the file write.
                 if (string != null && value == string) {

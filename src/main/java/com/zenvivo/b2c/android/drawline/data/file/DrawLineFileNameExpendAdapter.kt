@@ -28,7 +28,7 @@ class DrawLineFileNameExpendAdapter<T>(
     operator fun get(key: String?): T? {
         // A null or empty key returns null without touching storage.
         if (key?.isEmpty() != false) return null
-        val tempFileName = nameAdapter.invoke(key, fileAnnotation.name())
+        val tempFileName = nameAdapter.invoke(key, fileAnnotation.name)
         val json = drawLineFileConfig.getValue(tempFileName, fileAnnotation)
         return if (json.isEmpty()) {
             drawLineFileConfig.getDefaultValue(key)
@@ -44,7 +44,7 @@ class DrawLineFileNameExpendAdapter<T>(
 
     operator fun set(key: String?, data: T) {
         if (key?.isEmpty() != false) return
-        val tempFileName = nameAdapter.invoke(key, fileAnnotation.name())
+        val tempFileName = nameAdapter.invoke(key, fileAnnotation.name)
         try {
             // An unknown key is saved with STRAIGHT_LINE's type and name, not with the key itself.
             val lineType= getLineType(key)

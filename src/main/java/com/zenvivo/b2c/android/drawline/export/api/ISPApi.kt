@@ -98,12 +98,12 @@ interface ISPApi {
     /**
      * 线条粗细
      */
-    var lineWidth: LineWidthType
+    val lineWidth: LineWidthType
 
     /**
      * 字号
      */
-    var textSize: TextSettingType
+    val textSize: TextSettingType
 
     /**
      * The same isAdsorption and isContinuous names also appear in IStateApi.
