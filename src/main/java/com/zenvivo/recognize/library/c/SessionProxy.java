@@ -3,7 +3,7 @@ package com.zenvivo.recognize.library.c;
 import com.zenvivo.recognize.library.SdkInitializer;
 import com.zenvivo.recognize.library.b.SessionParams;
 import com.zenvivo.recognize.library.control.RecognizeController;
-import com.zenvivo.recognize.library.f.Logger2;
+import com.zenvivo.recognize.library.util.Logger2;
 
 public final class SessionProxy {
     public static void requestToken() {

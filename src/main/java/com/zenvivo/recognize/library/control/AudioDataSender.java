@@ -6,7 +6,7 @@ import androidx.annotation.RequiresApi;
 
 import com.zenvivo.recognize.library.SdkInitializer;
 import com.zenvivo.recognize.library.c.SessionProxy;
-import com.zenvivo.recognize.library.f.Logger2;
+import com.zenvivo.recognize.library.util.Logger2;
 
 import java.io.File;
 import java.io.IOException;

@@ -9,7 +9,7 @@ import com.zenvivo.recognize.library.b.SessionParams;
 import com.zenvivo.recognize.library.bean.HotWordResult;
 import com.zenvivo.recognize.library.e.HotWordCallback;
 import com.zenvivo.recognize.library.f.HttpClient;
-import com.zenvivo.recognize.library.f.Logger2;
+import com.zenvivo.recognize.library.util.Logger2;
 
 import java.util.HashMap;
 import java.util.List;

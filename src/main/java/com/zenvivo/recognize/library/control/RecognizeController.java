@@ -211,12 +211,12 @@ public class RecognizeController implements RecorderListener {
 
     private NetworkListener networkListener = new NetworkListener() {
         @Override
-        public void onNetworkConnected() {
+        public void onConnected() {
 
         }
 
         @Override
-        public void onNetworkDisconnected() {
+        public void onDisconnected() {
             SdkInitializer.logError("MySpeechRecognizer onNetworkDisconnected");
             // A disconnect is reported only while recording. After stopRecording, the recognize
             // timeout covers a lost network.
