@@ -17,7 +17,7 @@ internal object DataCallbackManager {
         linkedMapOf()
 
     fun addCallback(request: IndicatorRequest, callback: IndicatorDataCallback) {
-        val requestKey = request.getRequestKey()
+        val requestKey = request.requestKey
         DLog.i(TAG, "addCallback: $requestKey")
         synchronized(LOCK) {
             val list = callbacks[requestKey]
@@ -40,7 +40,7 @@ internal object DataCallbackManager {
         synchronized(LOCK) {
             // A key whose list was emptied by removing single callbacks stays in the map, so an
             // empty list counts as no callback.
-            return callbacks[request.getRequestKey()]?.isNotEmpty() ?: false
+            return callbacks[request.requestKey]?.isNotEmpty() ?: false
         }
     }
 
@@ -50,14 +50,14 @@ internal object DataCallbackManager {
         callbackId: Int = 0
     ) {
         DLog.i(
-            TAG, "notifyDataChanged: requestKey${request.getRequestKey()}, callback size=${
-                callbacks[request.getRequestKey()]?.size
+            TAG, "notifyDataChanged: requestKey${request.requestKey}, callback size=${
+                callbacks[request.requestKey]?.size
             }"
         )
         synchronized(LOCK) {
             // CopyOnWriteArrayList iterates a snapshot, so a callback that removes itself while
             // being notified does not break the loop.
-            callbacks[request.getRequestKey()]?.forEach {
+            callbacks[request.requestKey]?.forEach {
                 // callbackId 0 reaches every callback of the key; any other value reaches only the
                 // callback whose hashCode equals it.
                 if (callbackId != 0) {
@@ -73,7 +73,7 @@ internal object DataCallbackManager {
 
     fun notifyError(request: IndicatorRequest, errorCode: Int, errorMsg: String) {
         synchronized(LOCK) {
-            callbacks[request.getRequestKey()]?.forEach {
+            callbacks[request.requestKey]?.forEach {
                 it.onError(errorCode, errorMsg)
             }
         }
@@ -81,15 +81,15 @@ internal object DataCallbackManager {
 
     fun removeCallback(request: IndicatorRequest, callback: IndicatorDataCallback): Boolean {
         synchronized(LOCK) {
-            val result = callbacks[request.getRequestKey()]?.remove(callback) ?: false
-            DLog.i(TAG, "removeCallback():by callback, requestKey=${request.getRequestKey()}, after remove size=${callbacks.size}")
+            val result = callbacks[request.requestKey]?.remove(callback) ?: false
+            DLog.i(TAG, "removeCallback():by callback, requestKey=${request.requestKey}, after remove size=${callbacks.size}")
             return result
         }
     }
 
     fun removeCallback(request: IndicatorRequest) {
         synchronized(LOCK) {
-            callbacks.remove(request.getRequestKey())?.clear()
+            callbacks.remove(request.requestKey)?.clear()
             DLog.i(TAG, "removeCallback():by request, after remove size=${callbacks.size}")
         }
     }

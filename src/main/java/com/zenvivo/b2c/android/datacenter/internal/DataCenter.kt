@@ -39,7 +39,7 @@ internal object DataCenter {
     fun getDataByFields(request: IndicatorRequest, fields: IntArray?, maxSize: Int): Map<Int, IndicatorDataItem> {
         val resultMap = linkedMapOf<Int, IndicatorDataItem>()
 
-        val timeArray = getTime(request.getBasicKey())
+        val timeArray = getTime(request.basicKey)
         val timeData = getServerData(request, 1)
         if (timeArray == null) {
             return resultMap
@@ -94,7 +94,7 @@ internal object DataCenter {
         val resultMap = linkedMapOf<Int, IndicatorDataItem>()
         // Without a time array under the basic key nothing is returned, even if other fields
         // exist.
-        if (getTime(request.getBasicKey()) == null) {
+        if (getTime(request.basicKey) == null) {
             return resultMap
         }
 
@@ -132,13 +132,13 @@ internal object DataCenter {
      * 获取服务器的数据
      */
     private fun getServerData(request: IndicatorRequest, fieldId: Int): IndicatorDataItem? {
-        DLog.d(TAG, "getServerData():request=${request.getDataKey()}, fieldId=${fieldId}")
+        DLog.d(TAG, "getServerData():request=${request.dataKey}, fieldId=${fieldId}")
         // Id 10086 skips FieldIdMapping and reads the "timestamp" entry directly.
         if (fieldId == 10086) {
-            return mData[request.getDataKey()]?.get("timestamp")?.copy
+            return mData[request.dataKey]?.get("timestamp")?.copy
         } else {
             val fieldName = FieldIdMapping.get(request.reqParam.indicatorKey, fieldId)
-            fieldName?.let { return mData[request.getDataKey()]?.get(it)?.copy }
+            fieldName?.let { return mData[request.dataKey]?.get(it)?.copy }
             return null
         }
     }
@@ -147,10 +147,10 @@ internal object DataCenter {
      * 获取具体转换的数据
      */
     private fun getReuseData(request: IndicatorRequest, fieldId: Int): IndicatorDataItem? {
-        DLog.d(TAG, "getReuseData():request=${request.getDataKey()}, fieldId=${fieldId}")
+        DLog.d(TAG, "getReuseData():request=${request.dataKey}, fieldId=${fieldId}")
         // Looked up by basic key, not the data key logged above. Each call wraps a fresh list of
         // the array's values.
-        return mReuseData[request.getBasicKey()]?.get(fieldId)?.let {
+        return mReuseData[request.basicKey]?.get(fieldId)?.let {
             return IndicatorDataItem(fieldId.toString(), fieldId, "BIG_DECIMAL", it.toMutableList())
         }
     }

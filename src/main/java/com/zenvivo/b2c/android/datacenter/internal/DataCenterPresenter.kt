@@ -19,7 +19,7 @@ internal class DataCenterPresenter {
          * timeRange means not enough.
          */
         private fun isDataEnough(request: IndicatorRequest): Boolean {
-            val data = DataCenter.getData(request.getDataKey())
+            val data = DataCenter.getData(request.dataKey)
             data?.get("1")?.let { item ->
                 (item.data as? List<Double>)?.let { list ->
                     request.reqParam.timeRange?.let { timeRange ->
@@ -38,7 +38,7 @@ internal class DataCenterPresenter {
         }
 
         private fun isDataExist(request: IndicatorRequest, dataId: String): Boolean {
-            return DataCenter.getData(request.getDataKey())?.get(dataId) != null
+            return DataCenter.getData(request.dataKey)?.get(dataId) != null
         }
 
         /**

@@ -223,7 +223,7 @@ object DataMergeProcessor {
             //如果时间轴重合 或 新数据时间比老数据晚 且 数据条数 >= 老数据，则只刷新数据
             DLog.i(
                 TAG,
-                "processData():time start and end is equal, isInPollStatus=${data.originReq.isInPollStatus()}, start=${timeDataListInCenter.first()}, end=$oldTimeEnd, size=${timeDataListInCenter.size}"
+                "processData():time start and end is equal, isInPollStatus=${data.originReq.isInPollStatus}, start=${timeDataListInCenter.first()}, end=$oldTimeEnd, size=${timeDataListInCenter.size}"
             )
             DLog.i(TAG, "processData():dataKey=$dataKey, keys=${data.data.keys}")
 
@@ -231,7 +231,7 @@ object DataMergeProcessor {
 
             // Incremental only while polling and when the end time moved by at most 1.0, e.g.
             // cached end 100.0, new end 101.0.
-            val isIncremental = newTimeEnd - oldTimeEnd <= 1.0 && data.originReq.isInPollStatus()
+            val isIncremental = newTimeEnd - oldTimeEnd <= 1.0 && data.originReq.isInPollStatus
             notifyData(isIncremental, data.originReq)
             return
         }
@@ -260,7 +260,7 @@ object DataMergeProcessor {
             // the rest. The cached times stay the base, and new times after the cached end are
             // appended.
             newTimeEnd >= oldTimeEnd && timeDataItems.first() >= timeDataListInCenter.first() -> {
-                val isInPollStatus = data.originReq.isInPollStatus()
+                val isInPollStatus = data.originReq.isInPollStatus
                 DLog.i(TAG, "processData():append new data to old data, isInPollStatus=$isInPollStatus")
                 //以旧数据为基准，将新数据追加到后面
                 mergeData(

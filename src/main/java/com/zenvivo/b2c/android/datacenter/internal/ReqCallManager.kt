@@ -46,7 +46,7 @@ object ReqCallManager {
                     // Moved to running before execute, so a concurrent addCall for the same key
                     // returns false instead of starting a duplicate.
                     transitionToRunningState(call.request())
-                    call.request().setInPollStatus(true)
+                    call.request().isInPollStatus = true
                     call.execute()
                 } else {
                     DLog.w(TAG, "handleMessage():not find the dest poll request, req=$requestKey")
