@@ -334,7 +334,7 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
 
     fun gotoNoteShaiSelect() {
         val funcConfig = FuncConfig(-1)
-        funcConfig.setTitle("晒一晒")
+        funcConfig.title = "晒一晒"
         mInputBoxCallBack?.onCallBack(20, funcConfig)
     }
 
