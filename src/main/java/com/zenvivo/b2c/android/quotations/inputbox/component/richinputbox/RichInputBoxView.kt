@@ -42,7 +42,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.keyboard.emoticon.listener.Em
 import com.zenvivo.b2c.android.quotations.inputbox.keyboard.emoticon.listener.EmotionDeleteButtonClick
 import com.zenvivo.b2c.android.quotations.inputbox.keyboard.notelabel.NoteLabelClickListener
 import com.zenvivo.b2c.android.quotations.inputbox.label.ILabel
-import com.zenvivo.b2c.android.quotations.inputbox.label.LabelDeleteHelper
+import com.zenvivo.b2c.android.quotations.inputbox.vote.handler.LabelDeleteHelper
 import com.zenvivo.b2c.android.quotations.inputbox.label.SpanFactory
 import com.zenvivo.b2c.android.quotations.inputbox.label.StockLabelModel
 import com.zenvivo.b2c.android.quotations.inputbox.listener.OnAuthClickListener

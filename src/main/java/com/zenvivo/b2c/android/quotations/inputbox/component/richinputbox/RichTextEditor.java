@@ -29,7 +29,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.zenvivo.b2c.android.quotations.inputbox.R;
 import com.zenvivo.b2c.android.quotations.inputbox.component.input.MultiEditText;
 import com.zenvivo.b2c.android.quotations.inputbox.label.ILabel;
-import com.zenvivo.b2c.android.quotations.inputbox.label.LabelDeleteHelper;
+import com.zenvivo.b2c.android.quotations.inputbox.vote.handler.LabelDeleteHelper;
 import com.zenvivo.b2c.android.quotations.inputbox.label.NoCopySpanEditableFactory;
 import com.zenvivo.b2c.android.quotations.inputbox.label.NoteLabelModel;
 import com.zenvivo.b2c.android.quotations.inputbox.label.SelectionSpanWatcher;
