@@ -1,5 +1,7 @@
 package unnamed
 
+import com.zenvivo.event_capture_api.event.Action
+
 object CbasReporter {
     /**
      * Looked up once when the object is first used; if absent, every send does nothing.
@@ -32,5 +34,20 @@ object CbasReporter {
         }
         cbasService.saveBehaviorStr(behaviorObj)
         return Unit
+    }
+
+    /**
+     * Events built by [CbasEventBuilder]; the action type is the value of an [Action], a click
+     * when no action has it.
+     */
+    @JvmStatic
+    fun handleEvent(eventId: String, actionType: Int, params: Map<String, String>) {
+        val action = Action.values().firstOrNull { it.value == actionType } ?: Action.CLICK
+        HxCbasUploader.getInstance().uploadCommonCbas(eventId, action, params)
+    }
+
+    @JvmStatic
+    fun handleError(error: Throwable) {
+        Logger.ofDefault().e("CbasReporter", "cbas event not sent", error)
     }
 }
