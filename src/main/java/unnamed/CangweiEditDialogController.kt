@@ -165,12 +165,12 @@ class CangweiEditDialogController(
         }
 
         // The confirm dialog closes at once. The list refresh and the ok event happen only in
-        // onDeleteSuccess.
+        // onCangweiDeleted.
         removeDialog.findViewById<View>(R.id.ok_btn).setOnClickListener {
             removeDialog.dismiss()
             CangweiCacheManager
                 .removeEditingCangwei(data, object : CangweiDeleteCallback {
-                    override fun onDeleteSuccess() {
+                    override fun onCangweiDeleted() {
                         recyclerView!!.updateCangweiData()
                         listener?.onSendCBAS("kjmairu.number.edit.shanchu.ok")
                     }
