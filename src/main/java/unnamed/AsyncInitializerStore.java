@@ -72,14 +72,14 @@ public final class AsyncInitializerStore {
                     "initialize component type of " + type + " by parent: " + parent);
             return existingDelegate;
         }
-        FutureData<?> result = createInitializer(type, visited);
+        FutureData<Object> result = createInitializer(type, visited);
         AppLogger.getInstance().d("AsyncInitializerStore", "Await future: " + result);
 
         // attach the logs
         Stopwatch stopwatch = Stopwatch.start();
         // The stopwatch starts after createInitializer returns, so the logged time covers only the
         // wait for the future to settle, not constructor or dependency resolution time.
-        result.addCallback(new ResultCallback<Object>() {
+        result.addCallback(new ResultCallback5<Object>() {
             @Override
             public void onException(@NonNull Exception exception) {
                 AppLogger.getInstance().w("AsyncInitializerStore",
@@ -114,7 +114,7 @@ public final class AsyncInitializerStore {
             // The component is created inside the mapping of the combined dependency futures, not
             // directly on this thread.
             return FutureData.all(dependencies)
-                    .map((list) -> {
+                    .flatMap((list) -> {
                         return createComponent(initializer, list);
                     });
         } catch (Throwable ex) {
