@@ -3,7 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 import com.zenvivo.android.config_cloud_api.annotation.BizType
 
-internal class BizConfigItem {
+class CloudConfigEntry {
 
     @SerializedName("ver")
     var version: Long = 0
