@@ -110,7 +110,7 @@ open class Broker : IBrokerType, Serializable {
     /**
      * 券商类型(类型数据来源于列表中的数据类型)
      */
-    override fun getBrokerType(): Int {
+    override val brokerType: Int get() {
         return TYPE_SUPPORTED_BROKER
     }
 

@@ -18,7 +18,7 @@ class BrokerAccountTitleModel(
         const val TYPE_BROKER_ACCOUNT_TITLE = 0x40
     }
 
-    override fun getBrokerType(): Int {
+    override val brokerType: Int get() {
         return TYPE_BROKER_ACCOUNT_TITLE
     }
 }

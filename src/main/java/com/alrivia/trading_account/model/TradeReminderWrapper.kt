@@ -5,7 +5,7 @@ import java.io.Serializable
 class TradeReminderWrapper(
     var reminderList: MutableList<TradeReminderInfo> = mutableListOf()
 ) : IBrokerType, Serializable {
-    override fun getBrokerType(): Int {
+    override val brokerType: Int get() {
         // Every instance reports the same fixed broker type, 256.
         return 256
     }

@@ -34,7 +34,7 @@ class BrokerLinkAdapter(fragment: Fragment, var region: String,
     }
 
     override fun getItemViewType(ps: Int): Int {
-        return dataList[ps].getBrokerType()
+        return dataList[ps].brokerType
     }
 
     override fun getItemCount(): Int {
