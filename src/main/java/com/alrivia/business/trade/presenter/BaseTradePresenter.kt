@@ -935,8 +935,7 @@ abstract class BaseTradePresenter(
         }
     }
 
-    override val quantityMoneyPrecisionLength: Int
-        get() = 2
+    override fun getQuantityMoneyPrecisionLength(): Int = 2
 
     /**
      * Cut to 2 places, e.g. 12.349 → 12.34.
@@ -1150,8 +1149,7 @@ abstract class BaseTradePresenter(
         mPriceLiveData?.value = UserInputPrice(mPrice, displayPrice ?: formatMoney(mPrice))
     }
 
-    override val pricePrecisionLength: Int
-        get() = 2
+    override fun getPricePrecisionLength(): Int = 2
 
     override fun setPriceChangeObserver(priceLiveData: MutableLiveData<UserInputPrice>?) {
         this.mPriceLiveData = priceLiveData
