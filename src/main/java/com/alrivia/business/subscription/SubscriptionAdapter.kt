@@ -36,8 +36,8 @@ class SubscriptionAdapter(
         }
         val item1 = subscriptionItemList[position]
         val item2 = subscriptionItemList[position + 1]
-        return item1.getSubscriptionListType() == item2.getSubscriptionListType()
-                || item2.getSubscriptionListType() == SubscriptionItemType.FAQ
+        return item1.subscriptionListType == item2.subscriptionListType
+                || item2.subscriptionListType == SubscriptionItemType.FAQ
     }
 
     override fun getItemCount(): Int {
@@ -46,7 +46,7 @@ class SubscriptionAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // The view type is the enum ordinal; onCreateViewHolder matches on the same ordinals.
-        return subscriptionItemList[position].getSubscriptionListType().ordinal
+        return subscriptionItemList[position].subscriptionListType.ordinal
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
