@@ -32,7 +32,7 @@ object AimeEveryWhereHolder {
         LegacyCompatSupport.getCurrentActivity()?.let {
             (it as? FragmentActivity)?.let { fragmentActivity ->
                 AiMeViewModel.of(fragmentActivity)
-                    .setAimeEveryWhereShowing(true)
+                    .aimeEveryWhereShowing = true
             }
         }
     }
@@ -50,7 +50,7 @@ object AimeEveryWhereHolder {
         LegacyCompatSupport.getCurrentActivity()?.let {
             (it as? FragmentActivity)?.let { fragmentActivity ->
                 AiMeViewModel.of(fragmentActivity)
-                    .setAimeEveryWhereShowing(false)
+                    .aimeEveryWhereShowing = false
             }
         }
     }
@@ -70,7 +70,7 @@ object AimeEveryWhereHolder {
         LegacyCompatSupport.getCurrentActivity()?.let {
             (it as? FragmentActivity)?.let { fragmentActivity ->
                 AiMeViewModel.of(fragmentActivity)
-                    .setScene(scene)
+                    .scene = scene
             }
         }
     }
