@@ -1,7 +1,15 @@
 package com.alrivia.business.aime.anywhere
 
+import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.alrivia.business.aime.R
+import com.alrivia.business.aime.anywhere.model.thinkingstatus.ThinkingData
+import com.alrivia.business.aime.anywhere.ui.fragments.AiMePromptFragment
+import com.alrivia.business.aime.anywhere.ui.fragments.AimeTaskStatusFragment
+import com.alrivia.business.aime.anywhere.viewmodels.AimeHostViewModel
+import com.alrivia.business.common.fragment.BaseFragment
 
 /**
  * Returns null when no fragment carries this tag.
@@ -9,4 +17,58 @@ import androidx.fragment.app.FragmentManager
 private fun <T : Fragment> FragmentManager.findChildFragmentByTag(tag: String): T? {
     @Suppress("UNCHECKED_CAST")
     return findFragmentByTag(tag) as? T
+}
+
+/**
+ * Bottom host of the everywhere entry: the prompt bar, swapped for the task status card while a
+ * thinking status is shown.
+ */
+class AimeEveryWhereHostFragment : BaseFragment(R.layout.aime_anywhere_host_fragment_combine) {
+
+    private val hostViewModel: AimeHostViewModel
+        get() = AimeHostViewModel.of(this)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (childFragmentManager.findChildFragmentByTag<AiMePromptFragment>(TAG_PROMPT) == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.frg_prompt_container, AiMePromptFragment(), TAG_PROMPT)
+                .commitNow()
+        }
+        hostViewModel.liveAimeThinkingStatus.observe(viewLifecycleOwner) { (show, data) ->
+            if (show && data != null) {
+                showTaskStatus(data)
+            } else {
+                hideTaskStatus()
+            }
+        }
+    }
+
+    private fun showTaskStatus(data: ThinkingData) {
+        val fm = childFragmentManager
+        var status = fm.findChildFragmentByTag<AimeTaskStatusFragment>(TAG_TASK_STATUS)
+        val transaction = fm.beginTransaction()
+        if (status == null) {
+            status = AimeTaskStatusFragment()
+            transaction.add(R.id.frg_prompt_container, status, TAG_TASK_STATUS)
+        } else {
+            transaction.show(status)
+        }
+        fm.findChildFragmentByTag<AiMePromptFragment>(TAG_PROMPT)?.let { transaction.hide(it) }
+        transaction.commitNow()
+        status.updateThinkingData(data)
+    }
+
+    private fun hideTaskStatus() {
+        val fm = childFragmentManager
+        val status = fm.findChildFragmentByTag<AimeTaskStatusFragment>(TAG_TASK_STATUS) ?: return
+        val transaction = fm.beginTransaction().remove(status)
+        fm.findChildFragmentByTag<AiMePromptFragment>(TAG_PROMPT)?.let { transaction.show(it) }
+        transaction.commitNow()
+    }
+
+    companion object {
+        private const val TAG_PROMPT = "AimeEveryWherePrompt"
+        private const val TAG_TASK_STATUS = "AimeEveryWhereTaskStatus"
+    }
 }
