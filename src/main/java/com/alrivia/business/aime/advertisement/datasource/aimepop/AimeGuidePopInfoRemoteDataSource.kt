@@ -10,7 +10,7 @@ import com.alrivia.business.common.Commons
 import com.alrivia.business.common.managers.UrlManager
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
+import unnamed.CoroutineDispatchers
 import unnamed.AppHostService
 import unnamed.HttpClientFactory
 import unnamed.HttpRequest
@@ -60,7 +60,7 @@ internal class AimeGuidePopInfoRemoteDataSource {
      * returned as null.
      */
     internal suspend fun requestAimeGuidePopInfo(switchConfig: AimePopSwitchStatus): AimePopModel? =
-        withContext(AppDispatchers.ioDispatcher) {
+        withContext(CoroutineDispatchers.ioDispatcher) {
             val requestString = getRequestClient().executeSync()
             Commons.logger().d(
                 TAG,

@@ -114,7 +114,7 @@ class AimeGuideConfigRemoteDataSource {
     suspend fun requestAimePopShowStatus(): AimeGuideSwitchApiModel? {
         // syncHttpRequest blocks, so it runs on the IO dispatcher and the caller suspends instead
         // of blocking its thread.
-        return CoroutineBuilders.withContext(CoroutineDispatchers.getIoDispatcher()) {
+        return CoroutineBuilders.withContext(CoroutineDispatchers.ioDispatcher) {
             //prepare request
             val httpRequest: HttpRequest = getRequestClient()
             val requestStr = httpRequest.syncHttpRequest()
