@@ -2,7 +2,7 @@ package com.alrivia.business.aime.anywhere.repo
 
 import com.alrivia.business.common.Commons
 import unnamed.BackgroundExecutor
-import unnamed.LoggerProvider
+import unnamed.Logger6
 import unnamed.MainThreadRunner
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.ScheduledThreadPoolExecutor
@@ -38,7 +38,7 @@ class AimeAutoRequestManager(
                     scheduledTask = null
                 }
             } else {
-                LoggerProvider.ofDefault().d(TAG, "task cancel failed!")
+                Logger6.ofDefault().d(TAG, "task cancel failed!")
             }
         }
     }
@@ -52,7 +52,7 @@ class AimeAutoRequestManager(
             scheduledTask = scheduler.scheduleWithFixedDelay(
                 {
                     promptGroupsCreation?.let {
-                        LoggerProvider.ofDefault().d(TAG, "promptGroupsCreation = $promptGroupsCreation")
+                        Logger6.ofDefault().d(TAG, "promptGroupsCreation = $promptGroupsCreation")
                         // requestExecutor always runs on the main thread. The scheduler thread
                         // only reads the stored event.
                         MainThreadRunner.post {
@@ -69,12 +69,12 @@ class AimeAutoRequestManager(
     }
 
     fun onEventConsume() {
-        LoggerProvider.ofDefault().d(TAG, "onEventConsume...")
+        Logger6.ofDefault().d(TAG, "onEventConsume...")
         cancelTimer()
     }
 
     fun onEventPost(event: PromptGroupsCreation) {
-        LoggerProvider.ofDefault().d(TAG, "onEventPost...")
+        Logger6.ofDefault().d(TAG, "onEventPost...")
         promptGroupsCreation = event
         // Cancelling before starting restarts the countdown, so each new event waits a full period
         // before it is sent.
@@ -86,13 +86,13 @@ class AimeAutoRequestManager(
         // onEventConsume stops the timer but keeps the stored event, so a later onStart resumes
         // repeating it.
         if (promptGroupsCreation != null) {
-            LoggerProvider.ofDefault().i(TAG, "onStart...startScheduledCheck")
+            Logger6.ofDefault().i(TAG, "onStart...startScheduledCheck")
             startScheduledCheck()
         }
     }
 
     fun onStop() {
-        LoggerProvider.ofDefault().i(TAG, "onStop...cancelTimer")
+        Logger6.ofDefault().i(TAG, "onStop...cancelTimer")
         cancelTimer()
     }
 

@@ -8,7 +8,7 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.FormEncoded
+import unnamed.FormUrlEncoded
 import unnamed.FormFieldMap
 import unnamed.GetRequest
 import unnamed.QueryParam
@@ -23,7 +23,7 @@ interface HttpService {
      */
     @AimeExtraHeaders
     @GmsGw
-    @FormEncoded
+    @FormUrlEncoded
     @ApiEndpoint("aime_createPromptGroups")
     fun createPromptGroups(@FormFieldMap params: Map<String, String>): Observable<JsonResult<List<JsonPrompt>>>
 
@@ -38,7 +38,7 @@ interface HttpService {
      * 请求AIME预创建promptGroups接口频率控制配置表
      */
     @GmsGw
-    @FormEncoded
+    @FormUrlEncoded
     @ApiEndpoint("aime_request_frequency_config")
     fun requestAimeRequestFrequencyConfig(@FormFieldMap params: Map<String, String>): Observable<JsonResult<JsonElement>>
 }
