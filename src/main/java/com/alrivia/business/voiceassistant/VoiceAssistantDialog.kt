@@ -29,7 +29,7 @@ import unnamed.AppHostService
 import unnamed.ActionRequest2
 import unnamed.ConfigStore
 import unnamed.KeyboardUtils2
-import unnamed.LegacyService
+import unnamed.ServiceLocator
 import unnamed.dpToPx
 
 /**
@@ -40,7 +40,7 @@ class VoiceAssistantDialog : BaseVoiceAssistantFragment() {
     private var viewBinding: VaDialogVoiceAssistantBinding? = null
     private var screenshotBgPath = ""
     private var comeFrom: String = ""
-    private val legacyService = LegacyService.getService(AppHostService::class.java)
+    private val legacyService = ServiceLocator.getService(AppHostService::class.java)
     private val comeFromViewModel: ComeFromViewModel
         get() = ComeFromViewModel.of(this)
 
@@ -51,7 +51,7 @@ class VoiceAssistantDialog : BaseVoiceAssistantFragment() {
         // Removed once read, so a later Bundle(arguments) copy for a sub page never carries the
         // screenshot path, which onDestroy deletes.
         arguments?.remove(KEY_SCREENSHOT_PATH)
-        LegacyService.getService(IVoiceAssistantService::class.java).onAimeDetailPageShow()
+        ServiceLocator.getService(IVoiceAssistantService::class.java).onAimeDetailPageShow()
         VoiceAssistantHelper.registerNetworkStateObserver(requireContext())
     }
 
@@ -145,7 +145,7 @@ class VoiceAssistantDialog : BaseVoiceAssistantFragment() {
 
         override fun interceptTouchEvent(event: MotionEvent): Boolean {
             val isKeyboardShowing =
-                KeyboardUtils2.isKeyboardShow(LegacyService.getService(AppHostService::class.java).currentActivity)
+                KeyboardUtils2.isKeyboardShow(ServiceLocator.getService(AppHostService::class.java).currentActivity)
             // While the keyboard is up, stretching is off for every event.
             if (isKeyboardShowing) {
                 Commons.logger().d(TAG, "is keyboard showing...")
@@ -242,7 +242,7 @@ class VoiceAssistantDialog : BaseVoiceAssistantFragment() {
                 bundle.putString(KEY_SCREENSHOT_PATH, screenshotBgPath)
                 val eqParam = EQParam(61, bundle)
                 actionRequest.setParam(eqParam)
-                LegacyService.getService(AppHostService::class.java).apply {
+                ServiceLocator.getService(AppHostService::class.java).apply {
                     // Any existing instance of this frame is removed first, so only one dialog
                     // stays on the stack.
                     removePageNow(FRAME_ID)

@@ -17,7 +17,7 @@ import com.alrivia.business.share.idea.WebPageShare
 import com.alrivia.idea.Text
 import com.alrivia.lifecycle.FutureData
 
-import unnamed.FileSource
+import unnamed.FileResource
 import unnamed.ImageObject
 import unnamed.ResultCallback
 
@@ -133,7 +133,7 @@ private fun asIntent(share: ImageShare, context: Context): Intent {
     type = "image/*"
     putExtra(
       Intent.EXTRA_STREAM,
-      ImageObject(FileSource(share.image.asFile().asFile())).imageResource.uri
+      ImageObject(FileResource(share.image.asFile().asFile())).imageResource.uri
     )
   }
   Intent.createChooser(intent, context.getString(R.string.alrivia_Share_shareasImage))
@@ -155,7 +155,7 @@ private fun asIntent(share: SnapshotShare, context: Context): Intent {
     type = "image/*"
     putExtra(
       Intent.EXTRA_STREAM,
-      ImageObject(FileSource(share.image!!.asFile().asFile())).imageResource.uri
+      ImageObject(FileResource(share.image!!.asFile().asFile())).imageResource.uri
     )
   }
   Intent.createChooser(intent, context.getString(R.string.alrivia_Share_shareasImage))
