@@ -24,7 +24,7 @@ class CheckWarnAlertPermission : PrinterJavaScriptInterface() {
             var jsonObject = JSONObject(msg);
             // A missing "market" is passed on as an empty string.
             var market = jsonObject.optString("market");
-            var result = CurvePermissionChecker.INSTANCE.checkPermission(webView.getContext(), market);
+            var result = CurvePermissionChecker.checkPermission(webView.getContext(), market);
 
             var data = JSONObject();
             data.put("result", result);

@@ -61,7 +61,7 @@ class ModifyUserAvatar : PrinterJavaScriptInterface() {
             }
 
             override fun onNotifyBitmapReceivedSuccess(data: Bitmap) {
-                UserManager2.INSTANCE.let {
+                UserManager2.let {
                     val user = it.userModel
                     //更新保存持有线程base64字符串
                     user.avatar = BitmapUtils.bitmapToPngBase64(data)
