@@ -17,7 +17,7 @@ import com.alrivia.business.webview.publish.component.stock.manager.SearchHistor
 import com.alrivia.business.webview.publish.component.stock.model.PublisherStock
 
 import unnamed.Logger
-import unnamed.PublishBuriedPoint
+import unnamed.HxCbasUploader
 
 /**
  * 搜索历史Fragment
@@ -96,7 +96,7 @@ class SearchHistoryFragment : BaseFragment() {
         itemView.text = publisherStock.code
 
         itemView.setOnClickListener {
-            PublishBuriedPoint.getInstance().click("mob_publisher_stocksearch_searchhistory")
+            HxCbasUploader.getInstance().click("mob_publisher_stocksearch_searchhistory")
             stockClickListener?.onStockClicked(publisherStock)
         }
 

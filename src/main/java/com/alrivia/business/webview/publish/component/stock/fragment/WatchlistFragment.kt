@@ -17,7 +17,7 @@ import com.alrivia.business.webview.publish.component.stock.manager.PublisherDat
 import com.alrivia.business.webview.publish.component.stock.model.PublisherStock
 
 import unnamed.Logger
-import unnamed.PublishBuriedPoint
+import unnamed.HxCbasUploader
 
 /**
  * 自选Fragment
@@ -53,7 +53,7 @@ class WatchlistFragment : ThemeSimpleViewFragment() {
         // time, so it can be set before or after the view is created.
         adapter = StockAdapter(object : StockClickListener {
             override fun onStockClicked(publisherStock: PublisherStock) {
-                PublishBuriedPoint.getInstance().click("mob_publisher_stocksearch_mywatchlist")
+                HxCbasUploader.getInstance().click("mob_publisher_stocksearch_mywatchlist")
                 externalStockClickListener?.onStockClicked(publisherStock)
             }
         })
