@@ -2,7 +2,7 @@ package com.alrivia.business.webview.utils
 
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.ThrowableLogger
+import unnamed.LogUtils2
 
 object MessageUtils {
 
@@ -19,7 +19,7 @@ object MessageUtils {
                 result.put("data", it)
             }
         } catch (e: JSONException) {
-            ThrowableLogger.logException(e)
+            LogUtils2.logException(e)
         }
         return result
     }
@@ -33,7 +33,7 @@ object MessageUtils {
             result.put("errorCode", -1)
             result.put("errorMsg", message)
         } catch (e: JSONException) {
-            ThrowableLogger.logException(e)
+            LogUtils2.logException(e)
         }
         return result
     }

@@ -34,7 +34,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
 import unnamed.EventTracker
-import unnamed.Toasts
+import unnamed.ToastUtils2
 
 /**
  * Aime-small-pop-fragment容器
@@ -219,7 +219,7 @@ internal class AimeSmallPopFragment : BaseFragment() {
                 !requireActivity().isFinishing
             ) {
                 // A blank result only shows a toast and does not open Aime.
-                if (result.isBlank()) Toasts.show(R.string.alrivia_VoiceToast_Null)
+                if (result.isBlank()) ToastUtils2.showResToast(R.string.alrivia_VoiceToast_Null)
                 else showAime(
                     this,
                     VoiceAssistantSceneWrapper(aimeViewModel.scene, "ButtonEverywhere"),
