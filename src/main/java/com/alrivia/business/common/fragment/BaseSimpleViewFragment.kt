@@ -19,13 +19,19 @@ import unnamed.ColorConfigs
 open class BaseSimpleViewFragment : Fragment() {
 
     @LayoutRes
+    @set:JvmName("assignLayout")
     var layout = 0
 
     /**
      * When true and attached, getView returns one view inflated once and cached in _view, instead
      * of the view from onCreateView.
      */
+    @set:JvmName("assignReuseView")
     var reuseView = false
+
+    fun setLayout(@LayoutRes layout: Int) { this.layout = layout }
+
+    fun setReuseView(reuseView: Boolean) { this.reuseView = reuseView }
 
     var _view: View? = null
 
