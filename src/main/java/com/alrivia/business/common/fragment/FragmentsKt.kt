@@ -1,5 +1,6 @@
 package com.alrivia.business.common.fragment
 
+import android.view.View
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -26,3 +27,8 @@ fun <F : Fragment> FragmentFactory.instantiate(fragmentClass: Class<out F>): F {
 fun Fragment.recreateView() {
     Fragments.recreateView(this)
 }
+
+/**
+ * Null when the view is not inside a fragment or that fragment is not an F.
+ */
+inline fun <reified F : Fragment> View.findFragment(): F? = Fragments.findFragment<Fragment>(this) as? F

@@ -113,3 +113,8 @@ object Strings {
     }
 
 }
+
+/**
+ * [Strings.formatElements] for callers outside [Strings].
+ */
+fun Collection<*>.formatElements(@IntRange(from = 0L) size: Int = 2): String = with(Strings) { formatElements(size) }
