@@ -27,11 +27,11 @@ class LayoutInflaterFactory private constructor(private val languageSupplier: Su
 
     @Suppress("NOTHING_TO_INLINE")
     @CheckResult
-    inline infix fun andThen(after: LayoutInflater.Factory2) = andThen(this, after)
+    inline infix fun andThen(after: LayoutInflater.Factory2) = (this as LayoutInflater.Factory2).andThen(after)
 
     @Suppress("NOTHING_TO_INLINE")
     @CheckResult
-    inline infix fun compose(before: LayoutInflater.Factory2) = compose(this, before)
+    inline infix fun compose(before: LayoutInflater.Factory2) = (this as LayoutInflater.Factory2).compose(before)
 
     override fun onCreateView(name: String, context: Context, attrs: AttributeSet): View? {
         applyLanguageCompatIfPossible(context, name)
