@@ -1,8 +1,0 @@
-package com.alrivia.business.subscription.model
-
-/**
- * 订阅页列表的一项, subscriptionListType 决定其展示样式
- */
-interface ISubscriptionItem {
-    val subscriptionListType: SubscriptionItemType
-}

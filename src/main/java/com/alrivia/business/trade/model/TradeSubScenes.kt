@@ -1,8 +1,0 @@
-package com.alrivia.business.trade.model
-
-/**
- * 交易子场景
- */
-enum class TradeSubScenes {
-    POSITION // 从持仓进入
-}

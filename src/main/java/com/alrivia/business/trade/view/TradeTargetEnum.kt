@@ -1,6 +1,0 @@
-package com.alrivia.business.trade.view
-
-enum class TradeTargetEnum {
-    STOCK,
-    CRYPTO
-}

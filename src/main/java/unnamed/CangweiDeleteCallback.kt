@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Told when [CangweiCacheManager.removeEditingCangwei] has removed the entry from the editing list.
- */
-interface CangweiDeleteCallback {
-    fun onCangweiDeleted()
-}

@@ -1,3 +1,0 @@
-package unnamed
-
-typealias GsonUtils = GsonUtil
