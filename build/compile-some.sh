@@ -15,7 +15,7 @@ rm -rf $out && mkdir -p $out
 kts=(); javas=()
 for f in "$@"; do case "$f" in *.kt) kts+=("$f");; *.java) javas+=("$f");; esac; done
 if [ ${#kts[@]} -gt 0 ]; then
-  java -Xmx8g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
+  java -Xmx3g -Xss8m -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
     -Xsuppress-version-warnings -Xnullability-annotations=@android.annotation:warn -nowarn -cp "$cp" -d $out "${kts[@]}" "${javas[@]}"
 fi
 if [ ${#javas[@]} -gt 0 ]; then

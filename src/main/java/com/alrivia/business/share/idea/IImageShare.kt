@@ -1,0 +1,8 @@
+package com.alrivia.business.share.idea
+
+/**
+ * Share whose content is an image.
+ */
+interface IImageShare : IShare {
+    val image: Image
+}

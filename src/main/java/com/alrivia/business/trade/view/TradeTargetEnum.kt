@@ -1,0 +1,6 @@
+package com.alrivia.business.trade.view
+
+enum class TradeTargetEnum {
+    STOCK,
+    CRYPTO
+}

@@ -1,0 +1,37 @@
+package com.alrivia.sdk.commondatas
+
+import com.alrivia.trade.model.asset.Asset
+
+/**
+ * 某个交易账户的资金数据；[asset] 为空表示还没有数据，各金额为 null。
+ */
+class UserCapitalData(val tradeAccount: String?) {
+
+    var asset: Asset? = null
+
+    fun hasData(): Boolean = asset != null
+
+    /**
+     * 现金
+     */
+    val cash: String?
+        get() = asset?.cash?.toPlainString()
+
+    /**
+     * 日内交易购买力
+     */
+    val dayTradeBp: String?
+        get() = asset?.intradayBP?.toPlainString()
+
+    /**
+     * 现金余额
+     */
+    val cashBalance: String?
+        get() = cash
+
+    /**
+     * 维持保证金
+     */
+    val margin: String?
+        get() = asset?.maintenance?.toPlainString()
+}

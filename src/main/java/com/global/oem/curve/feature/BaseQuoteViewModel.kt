@@ -1,0 +1,37 @@
+package com.global.oem.curve.feature
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * A view model that requests data for one stock. The stock is set before [sendRequest]; requests
+ * are removed when the model is cleared.
+ */
+abstract class BaseQuoteViewModel : ViewModel() {
+    var code: String = ""
+        private set
+    var market: String = ""
+        private set
+
+    fun updateStock(code: String?, market: String?) {
+        this.code = code.orEmpty()
+        this.market = market.orEmpty()
+    }
+
+    fun setStockInfo(marketId: String?, stockCode: String?) {
+        updateStock(stockCode, marketId)
+    }
+
+    fun getStockCode(): String = code
+
+    fun getMarketId(): String = market
+
+    abstract fun sendRequest()
+
+    open fun removeRequest() {
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        removeRequest()
+    }
+}

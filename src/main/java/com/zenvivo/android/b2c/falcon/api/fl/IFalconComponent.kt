@@ -1,0 +1,6 @@
+package com.zenvivo.android.b2c.falcon.api.fl
+
+/**
+ * A component whose methods Falcon pages call through its invoker.
+ */
+interface IFalconComponent

@@ -1,0 +1,6 @@
+package com.zenvivo.android.b2c.privacy.provider.permission
+
+/**
+ * Data handed back with a permission answer.
+ */
+class TransData

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A parameter sent as the request body.
+ */
+typealias BodyParam = retrofit2.http.Body

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias DeleteRequest = retrofit2.http.DELETE

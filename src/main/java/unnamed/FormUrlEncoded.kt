@@ -1,0 +1,3 @@
+package unnamed
+
+typealias FormUrlEncoded = retrofit2.http.FormUrlEncoded

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias GetRequest = retrofit2.http.GET

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias JsonParser2 = GsonUtil

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias PutRequest = retrofit2.http.PUT
