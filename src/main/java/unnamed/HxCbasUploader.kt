@@ -46,7 +46,7 @@ class HxCbasUploader {
             val eventId = event.eventId
             val logMap = event.logMap
             logger.d("HxCbasUtils", "cbas upload eventId:$eventId; action:$action; logMap:$logMap")
-            HxCbasAgentProvider.INSTANCE.doEvent(event)
+            HxCbasAgentProvider.doEvent(event)
         }
     }
 
@@ -111,7 +111,7 @@ class HxCbasUploader {
             flushPendingEvents(pendingEvents)
             pendingEvents.clear()
         }
-        HxCbasAgentProvider.INSTANCE.doEvent(event)
+        HxCbasAgentProvider.doEvent(event)
     }
 
     /**
