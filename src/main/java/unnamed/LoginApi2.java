@@ -21,6 +21,7 @@ import com.alrivia.lib_http.work.model.DataWrapper;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 /**
  * Each method issues the request on Schedulers.io() and delivers results on the Android main
@@ -32,7 +33,7 @@ public class LoginApi2 {
      * Returns the raw response wrapper with no RxHelper handling, so callers must check the result
      * themselves, as with signIn and loginThirdParty.
      */
-    public Observable<ApiResponse<BaseModel<SignInResponse>>> register(RegisterRequest request){
+    public Observable<Response<BaseModel<SignInResponse>>> register(RegisterRequest request){
         return Api.getApiService(LoginService.class)
                 .accountRegister(request)
                 .subscribeOn(Schedulers.io())
@@ -54,7 +55,7 @@ public class LoginApi2 {
     /**
      * 登录接口
      */
-    public Observable<ApiResponse<BaseModel<SignInResponse>>> signIn(SignInRequest request){
+    public Observable<Response<BaseModel<SignInResponse>>> signIn(SignInRequest request){
         return Api.getApiService(LoginService.class)
                 .accountSignIn(request)
                 .subscribeOn(Schedulers.io())
@@ -115,7 +116,7 @@ public class LoginApi2 {
     /**
      * 第三方账号登录
      */
-    public Observable<ApiResponse<BaseModel<ThirdPartyLoginResponse>>> loginThirdParty(ThirdPartyLoginRequest request){
+    public Observable<Response<BaseModel<ThirdPartyLoginResponse>>> loginThirdParty(ThirdPartyLoginRequest request){
         // Like signIn, the response comes back unwrapped for the caller to inspect.
         return  Api.getApiService(LoginService.class)
                         .thirdPartyLogin(request)

@@ -27,14 +27,14 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.AppVersionInfo;
 import unnamed.Md5Utils;
-import unnamed.ApiEndpoint;
+import retrofit2.http.POST;
 import unnamed.AppInfo;
 import unnamed.Logger;
 import unnamed.FileUtils;
 import unnamed.ConfigFileUtils;
 import unnamed.OfflineConfigLogger;
 import unnamed.ConfigListener;
-import unnamed.BodyParam;
+import retrofit2.http.Body;
 
 /**
  * Static entry points that ask the config service which offline config files changed, then pass
@@ -45,8 +45,8 @@ public class ConfigFileDownLoadManager {
         @Authorized(false)
         @GmsGw
         @IgnoreTokenRefreshVerify
-        @ApiEndpoint("get_config_files")
-        Observable<BaseModel<List<ConfigModel>>> getConfigAddr(@BodyParam ConfigPropertiesBean requestBean);
+        @POST("get_config_files")
+        Observable<BaseModel<List<ConfigModel>>> getConfigAddr(@Body ConfigPropertiesBean requestBean);
     }
 
     /**

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import unnamed.ApiResponse;
+import retrofit2.Response;
 import unnamed.CommonParams;
 
 /**
@@ -31,7 +31,7 @@ public class AccountModel {
      * Returns the raw wrapped response with no result handling, so callers must check success
      * themselves. It is delivered on the main thread.
      */
-    public Observable<ApiResponse<BaseModel<ThirdPartyLoginResponse>>> thirdPartyLogin(ThirdPartyLoginRequest request) {
+    public Observable<Response<BaseModel<ThirdPartyLoginResponse>>> thirdPartyLogin(ThirdPartyLoginRequest request) {
         return Api.getApiService(LoginService.class).thirdPartyLogin(request, CommonParams.get())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread());

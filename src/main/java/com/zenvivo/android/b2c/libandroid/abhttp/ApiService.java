@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
-import unnamed.Body;
+import retrofit2.http.Body;
 import unnamed.GetRequest;
 import unnamed.Headers;
 import unnamed.PostRequest;
