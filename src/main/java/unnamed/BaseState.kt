@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The base of the state types (page, chart, node states).
+ */
+abstract class BaseState
