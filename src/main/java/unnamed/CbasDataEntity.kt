@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The stored cbas event row (table tb_cbas_data).
+ */
+typealias CbasDataEntity = HxCbasDataEntity
