@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * A composite indicator field: its own data field and the field queries it is computed from.
+ */
+class CalcField2(dataField: String, val range: List<FieldQuery>) : FieldQuery(dataField, "") {
+
+    val fieldQueries: List<FieldQuery>
+        get() = range
+
+    fun subQueries(): List<FieldQuery> = range
+}
