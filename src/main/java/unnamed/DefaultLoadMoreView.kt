@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
