@@ -110,8 +110,8 @@ object ApkUpdateManager {
         val btnYes = dialog.findViewById<TextView>(R.id.ok_btn)
         val btnNo = dialog.findViewById<TextView>(R.id.cancel_btn)
 
-        btnYes.setTextColor(SkinColorUtils.getColor(context, R.color.lh_blue_0084FF))
-        btnNo.setTextColor(SkinColorUtils.getColor(context, R.color.lh_color_title_rank1))
+        btnYes.setTextColor(ThemeUtils2.getColor(context, R.color.lh_blue_0084FF))
+        btnNo.setTextColor(ThemeUtils2.getColor(context, R.color.lh_color_title_rank1))
 
         // ok_btn opens the store and cancel_btn only dismisses; both close the dialog.
         btnYes.setOnClickListener{ view -> onUpdateClick(dialog,view) }
@@ -165,7 +165,7 @@ object ApkUpdateManager {
         // The single button has the id cancel_btn. Its click opens the store without dismissing,
         // so the dialog stays up.
         val btnYes = dialog.findViewById<TextView>(R.id.cancel_btn)
-        btnYes.setTextColor(SkinColorUtils.getColor(context, R.color.lh_blue_0084FF))
+        btnYes.setTextColor(ThemeUtils2.getColor(context, R.color.lh_blue_0084FF))
         btnYes.setOnClickListener { view -> onPlayStoreClick(view) }
         // Back and outside touches are blocked, so opening the store is the only way out.
         dialog.setCancelable(false)

@@ -271,7 +271,7 @@ open class AuthCallback : IAuthCallback {
             if (authType == 3) {
                 CacheUtils.clearCache(Utils.getApp())
                 val launchLoginTask = Runnable { callDirectPhone() }
-                ThreadRunner.postDelayed(launchLoginTask, 200)
+                MainThreadRunner2.postDelayed(launchLoginTask, 200)
             }
         }
     }

@@ -213,7 +213,7 @@ class ChartSeries2(
                             color = lowPriceColor,
                             text = "",
                             anchorPrice = lowAnchorPrice,
-                            px = ResourceHelper.getDimension(R.dimen.dp_23)
+                            px = DimensionUtils.getDimension2(R.dimen.dp_23)
                         )
                     )
                 }
@@ -227,7 +227,7 @@ class ChartSeries2(
                             color = lowPriceColor,
                             text = "",
                             anchorPrice = heightAnchorPrice,
-                            px = ResourceHelper.getDimension(R.dimen.dp_23)
+                            px = DimensionUtils.getDimension2(R.dimen.dp_23)
                         )
                     )
                 }

@@ -17,7 +17,7 @@ public open class CompletedExceptionally(
     public fun makeHandled(): Boolean =
         handledUpdater.compareAndSet(this, 0, 1)
 
-    override fun toString(): String = "${DebugStrings.className(this)}[$cause]"
+    override fun toString(): String = "${classSimpleName}[$cause]"
 
     companion object {
         /**

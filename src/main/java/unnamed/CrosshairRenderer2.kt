@@ -20,8 +20,8 @@ class CrosshairRenderer2(
         paint.apply {
             isAntiAlias = true
             style = Paint.Style.STROKE
-            val hpx = DimenUtils.getDimension2(R.dimen.dp_3)
-            val vpx = DimenUtils.getDimension2(R.dimen.dp_4)
+            val hpx = DimensionUtils.getDimension2(R.dimen.dp_3)
+            val vpx = DimensionUtils.getDimension2(R.dimen.dp_4)
             // The dash pattern is 3dp drawn, then 4dp gap.
             pathEffect = DashPathEffect(floatArrayOf(hpx, vpx), 0f)
         }
