@@ -59,11 +59,11 @@ class AccountRouterServiceImpl : AccountNavigator {
                 } else {
                     11916
                 }
-                val action = EQAction(1, pageId)
+                val action = ActionRequest2(1, pageId)
                 action.setNeedLogin(false)
                 action.setClearStack(false)
                 action.setSingle(true)
-                ActionDispatcher.execute(action)
+                PageActions.executeAction(action)
             }
         }
     }
@@ -72,9 +72,9 @@ class AccountRouterServiceImpl : AccountNavigator {
         if (FeatureSwitch.isBrokerMode()) {
             val data = SignInDataEntity(true)
             data.actionType = 10
-            val action = EQAction(1, 12103)
+            val action = ActionRequest2(1, 12103)
             action.setParam(EQGotoParam(1003, data))
-            ActionDispatcher.execute(action)
+            PageActions.executeAction(action)
         } else {
             val userModel = UserManager.getUserModel()
             AccountLoginParam().let {
@@ -101,9 +101,9 @@ class AccountRouterServiceImpl : AccountNavigator {
             // Phone binding passes false to SignInDataEntity, while the email flows pass true.
             val data = SignInDataEntity(false)
             data.actionType = 11
-            val action = EQAction(1, 12104)
+            val action = ActionRequest2(1, 12104)
             action.setParam(EQGotoParam(1003, data))
-            ActionDispatcher.execute(action)
+            PageActions.executeAction(action)
         }
     }
 
@@ -111,9 +111,9 @@ class AccountRouterServiceImpl : AccountNavigator {
         if (FeatureSwitch.isBrokerMode()) {
             val data = SignInDataEntity(true)
             data.actionType = 7
-            val action = EQAction(1, 12107)
+            val action = ActionRequest2(1, 12107)
             action.setParam(EQGotoParam(1003, data))
-            ActionDispatcher.execute(action)
+            PageActions.executeAction(action)
         } else {
             val userModel = UserManager.getUserModel()
             AccountLoginParam().let {
@@ -199,9 +199,9 @@ class AccountRouterServiceImpl : AccountNavigator {
                     && userModel.phone.isNullOrEmpty() -> {
                 val data = SignInDataEntity(true)
                 data.actionType = 9
-                val action = EQAction(1, 12103)
+                val action = ActionRequest2(1, 12103)
                 action.setParam(EQGotoParam(1003, data))
-                ActionDispatcher.execute(action)
+                PageActions.executeAction(action)
             }
 
             // Here the phone is present, so only the email state decides the next page.
@@ -270,9 +270,9 @@ class AccountRouterServiceImpl : AccountNavigator {
 
     override fun showAccountBindInfoDialog(isEmail: Boolean) {
         if (FeatureSwitch.isBrokerMode()) {
-            val action = EQAction(1, 12106)
+            val action = ActionRequest2(1, 12106)
             action.setParam(if (isEmail) EQGotoParam(1003, "isEmail") else EQGotoParam(1003, "isMobile"))
-            ActionDispatcher.execute(action)
+            PageActions.executeAction(action)
         } else {
             val accountLoginParam = AccountLoginParam().let {
                 if (isEmail) {

@@ -165,7 +165,7 @@ interface AppHostService {
 
     fun dealAimeCommand(commandJson: JSONObject): Boolean
 
-    fun executeAction(action: HostAction)
+    fun executeAction(action: EQAction)
 
     fun getVersionNameNoV(): String
 }

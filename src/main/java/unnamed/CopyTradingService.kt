@@ -193,7 +193,7 @@ class CopyTradingService : SignalHandler {
         private const val ONE_DAY: Long = 86400000
 
         @JvmStatic
-        private fun buildCacheKey(): String = "copyTradingBanner_" + CurrentUser.getUserId()
+        private fun buildCacheKey(): String = "copyTradingBanner_" + AccountSession.UserSession.getUserId()
 
         /** 同一天内关闭过横幅则不再展示。 */
         @JvmStatic
