@@ -43,5 +43,5 @@ object AppEnvironmentService : RuntimeService {
      * 是否为VIP用户
      */
     val isUserVIP: Boolean
-        get() = HexinUtils.isUserVIP(UserInfoLoginUtils.getSidFromLocal())
+        get() = HexinUtils.isUserVIP(MiddlewareProxy.getSidFromLocal())
 }

@@ -24,7 +24,7 @@ class BindPhoneRoute : BaseRouteModule() {
      * used.
      */
     override fun handleRoute(url: String, params: MutableMap<String, String>): Boolean {
-        LoginPageRouter.startBindPhoneNumberPage("BindPhoneNumberRouteModule")
+        AccountFacade.startBindPhoneNumberPage("BindPhoneNumberRouteModule")
         return true
     }
 
