@@ -10,7 +10,7 @@ import com.zenvivo.b2c.android.wvb_chart.R
  * 十字线渲染器
  */
 class CrosshairRenderer2(
-    private val crosshairData: CrosshairData?
+    private val crosshairData: CrosshairStyle?
 ) : ChartRenderer {
 
     private val tag = "CrosshairRenderer"
@@ -30,8 +30,8 @@ class CrosshairRenderer2(
     override fun draw(canvas: Canvas, renderContext: ViewSizeParams) {
         val data = crosshairData ?: return
 
-        val vsb = data.vertical.isVisible
-        val hsb = data.horizontal.isVisible
+        val vsb = data.vertical.visible
+        val hsb = data.horizontal.visible
         // Nothing is drawn when both lines are hidden or when there is no data.
         if (!(vsb || hsb)) return
 
