@@ -4,5 +4,5 @@ interface AvatarWrapperProvider {
     /**
      * May be null; callers must handle its absence.
      */
-    val avatarWrapper: String?
+    fun getAvatarWrapper(): String?
 }

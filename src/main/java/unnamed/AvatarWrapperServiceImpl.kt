@@ -7,7 +7,7 @@ import com.sankuai.waimai.router.annotation.RouterService
  * Registered with the router. Every call delegates to LogoWrapperConfigManager.
  */
 @RouterService
-class AvatarWrapperServiceImpl : IAvatarWrapperService {
+class AvatarWrapperServiceImpl : AvatarWrapperProvider {
     fun addRoleAvatarObserver(observer: (String) -> Unit): Int = LogoWrapperConfigManager.addRoleAvatarObserver(observer)
 
     fun removeRoleAvatarObserver(observer: (String) -> Unit) =  LogoWrapperConfigManager.removeRoleAvatarObserver(observer)

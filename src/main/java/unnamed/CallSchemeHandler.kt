@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import org.json.JSONObject
 
-class CallSchemeHandler : SchemeHandler {
+class CallSchemeHandler : UrlHandler {
     private val telPrefix = "tel://"
 
     override fun handleUrl(
