@@ -29,7 +29,7 @@ class CalendarAddCallback(
         val title = FinanceTextFormatter.instance.formatTitle(stockCode, eventData, context)
         // A null eventDate becomes an empty description.
         val description = eventData.eventDate ?: ""
-        val eventBean = CalendarEventBean(
+        val eventBean = CalendarUtil2.CalenderBean(
             context,
             title,
             description,
