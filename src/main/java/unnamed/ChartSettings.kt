@@ -164,7 +164,7 @@ class ChartSettings private constructor() {
                 val darkMode = value != "redUpGreenDown"
                 ChartColorUtils.setDarkMode(darkMode)
                 ColorStyleConfig.setRedUpGreenDown(darkMode)
-                ThemeHelper.setGreenUpRedDown(darkMode)
+                ColorSchemeSettings.setGreenUpRedDown(darkMode)
                 // The mktPriceMode switch only happens when isSaveService is set and the new value
                 // is "Lite". It uses the companion's stockCode, marketId and stockName, so those
                 // must be set beforehand.
