@@ -21,7 +21,7 @@ class BrokerAccountHelper {
         fun buildOpenAccountUrl(brokerId: String, clientId: String?): String {
             var url: String? = null
             // No break, so if several brokers share the id, the last match's oaoUrl wins.
-            for (broker in TradeBrokerProvider.brokerList) {
+            for (broker in TradeBrokerManager.getSortedBrokers()) {
                 if (broker.brokerId == brokerId) {
                     url = broker.oaoUrl
                 }
@@ -49,7 +49,7 @@ class BrokerAccountHelper {
         @JvmStatic
         fun buildConnectAccountUrl(brokerId: String, clientId: String?): String {
             val originUrl = UrlManager.getInstance().getUrl("trade_broker_connect_account")
-            val brokerInfo = TradeBrokerProvider.findBrokerById(brokerId)
+            val brokerInfo = TradeBrokerManager.getBrokerById(brokerId)
             // Unlike the open URL, a null clientId becomes an empty string here.
             return String.format(originUrl, brokerInfo.institutionTag, clientId ?: "")
         }
