@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient
 /**
  * App应用配置持有者
  */
-object AppConfigHolder {
+object AppConfigHolder2 {
 
     //应用名
     val appName: String
@@ -14,7 +14,7 @@ object AppConfigHolder {
      * Read from appConfig on every access; the other values are captured once in init.
      */
     val headers: Map<String, String>
-        get() = appConfig.headers
+        get() = appConfig.getHeaders()
     val okHttpClient: OkHttpClient?
     val tableHeaderUrlHost: String
     val isFeatureEnabled: Boolean
@@ -24,7 +24,7 @@ object AppConfigHolder {
      * Runs on first access and throws if no "default" AppConfig is registered.
      */
     init {
-        appConfig = ServiceLocator.find(AppConfig::class.java, "default")
+        appConfig = ServiceLocator3.getService(AppConfig::class.java, "default")
             ?: throw IllegalStateException("need implement AppConfig interface!!")
 
         appName = appConfig.getAppName()
