@@ -13,7 +13,6 @@ import java.util.Objects;
 
 import unnamed.RouterServices;
 import unnamed.AuthConfigProvider;
-import unnamed.AuthService;
 import unnamed.Logs;
 
 public final class AuthInitializer extends BaseInitializer<Object> {
@@ -22,9 +21,9 @@ public final class AuthInitializer extends BaseInitializer<Object> {
     @NonNull
     @Override
     public Object doInitialize(@NonNull Context context) {
-        // requireNonNull throws NullPointerException if no AuthService is registered under this
+        // requireNonNull throws NullPointerException if no auth initializer is registered under this
         // router key.
-        AuthService authService = RouterServices.getServiceByKey(AuthService.class, "ths_login_initialize");
+        unnamed.AuthInitializer authService = RouterServices.getServiceByKey(unnamed.AuthInitializer.class, "ths_login_initialize");
         Objects.requireNonNull(authService).initAuth((Application) context.getApplicationContext(), AuthConfigProvider.getAuthConfig());
         return this;
     }

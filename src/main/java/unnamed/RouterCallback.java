@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears of the routes the router handles; the plain one hears nothing.
+ */
+public class RouterCallback {
+}
