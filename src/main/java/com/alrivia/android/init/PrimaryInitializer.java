@@ -30,7 +30,7 @@ import unnamed.FeatureSwitch;
 import unnamed.ExtraInfo;
 import unnamed.ThemeUtils;
 import unnamed.NativeCodec;
-import unnamed.LifecycleAdapter;
+import unnamed.ActivityLifecycleAdapter;
 import unnamed.KeepScreenSettings;
 import unnamed.ReconnectManager;
 import unnamed.ConfigBuilder;
@@ -137,7 +137,7 @@ public final class PrimaryInitializer implements Initializer<Object> {
      * callbacks, which the platform delivers on the main thread.
      */
     @NonNull
-    public final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new LifecycleAdapter() {
+    public final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new ActivityLifecycleAdapter() {
         // number of started activities
         public int count = 0;
 
