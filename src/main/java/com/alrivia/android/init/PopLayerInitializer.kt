@@ -26,7 +26,7 @@ import unnamed.JobFactory
 import unnamed.LocaleHelper
 import unnamed.Logger
 import unnamed.PopupHost
-import unnamed.SystemAreaProvider
+import unnamed.DeviceLocale
 import unnamed.UserManager2
 import unnamed.WebViewProvider
 
@@ -154,7 +154,7 @@ class PopLayerInitializer : Initializer<Any> {
             "userId" to userId,
             "callerType" to "USER",
             "X-Auth-Udid" to uuid,
-            "X-System-Area" to SystemAreaProvider.getSystemArea(),
+            "X-System-Area" to DeviceLocale.getSystemArea(),
             "platform" to "android",
             "lang" to LocaleHelper.normalize(AppContextHolder.getApplicationContext().resources.configuration.locale),
             "Accept-Encoding" to "application/gzip",
