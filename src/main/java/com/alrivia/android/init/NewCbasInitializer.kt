@@ -13,7 +13,7 @@ import unnamed.AppInitializer2
 import unnamed.CbasConfig
 import unnamed.EnvironmentConfig
 import unnamed.HxCbasUploader
-import com.zenvivo.android.b2c.dslrender.Logger
+import unnamed.Logger
 
 class NewCbasInitializer : AppInitializer2<Any> {
     override fun dependencies(): List<Class<out AppInitializer2<*>>> {
@@ -35,7 +35,7 @@ class NewCbasInitializer : AppInitializer2<Any> {
         val cbasBase = UrlManager.getInstance().getUrl("new_cbas_url")
         // Debug mode is on only in debug builds.
         val debugMode = if (EnvironmentConfig.isDebug()) DebugMode.ON else DebugMode.OFF
-        val config = CbasConfig.CbasConfigBuilder()
+        val config = CbasConfig.Builder()
             .setApplication(context.applicationContext as Application)
             .setBaseUrl(cbasBase)
             .setDebugMode(debugMode)
