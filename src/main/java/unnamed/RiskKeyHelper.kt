@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The risk-control key, as the login requests name it.
+ */
+typealias RiskKeyHelper = RiskKeyProvider

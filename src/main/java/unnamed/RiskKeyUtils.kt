@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The risk-control key, as the profile requests name it.
+ */
+typealias RiskKeyUtils = RiskKeyProvider
