@@ -7,11 +7,11 @@ class PasswordShowListener : PasswordStatusListener {
     /**
      * Only unmasking is reported; masking again records nothing.
      */
-    override fun onMask() {
+    override fun onPasswordHidden() {
 
     }
 
-    override fun onUnmask() {
+    override fun onPasswordShown() {
         HxCbasUploader.instance.click("mob_onboard_passwordlogin_unmask")
     }
 
