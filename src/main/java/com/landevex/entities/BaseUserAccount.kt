@@ -63,6 +63,11 @@ abstract class BaseUserAccount : Serializable {
             return value
         }
 
+    /**
+     * The key that tells this trade account apart on the device: the user and the account level.
+     */
+    fun getUniqueTradeAccount(): String = userName + "_" + level
+
     companion object
 
 }

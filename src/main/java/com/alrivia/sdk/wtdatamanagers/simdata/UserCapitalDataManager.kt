@@ -6,7 +6,7 @@ import com.alrivia.sdk.commondatas.UserCapitalData
 import com.alrivia.trade.model.asset.Asset
 import com.blankj.utilcode.util.e
 import com.google.gson.Gson
-import unnamed.LhAccountManager
+import unnamed.SimAccountManager
 import java.util.Collections
 
 /*
@@ -65,7 +65,7 @@ public object UserCapitalDataManager {
      * 获取当前资金
      */
     fun getCurrentCapitalData(): UserCapitalData? {
-        val account = LhAccountManager.currentRealAccount.getUniqueTradeAccount()
+        val account = SimAccountManager.realAccount.getUniqueTradeAccount()
         return getCapitalData(account)
     }
 

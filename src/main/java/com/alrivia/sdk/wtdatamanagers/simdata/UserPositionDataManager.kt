@@ -7,7 +7,7 @@ import com.alrivia.business.common.managers.HoldPositionQuoteProvider
 import com.alrivia.trade.model.position.Position
 import com.blankj.utilcode.util.e
 import com.google.gson.Gson
-import unnamed.LhAccountManager
+import unnamed.SimAccountManager
 import unnamed.UserPositionData
 
 /*
@@ -73,7 +73,7 @@ object UserPositionDataManager {
      * 获取当前持仓
      */
     fun getCurrentPositionData(): UserPositionData {
-        val account = LhAccountManager.currentAccount.getUniqueTradeAccount()
+        val account = SimAccountManager.currentAccount.getUniqueTradeAccount()
         // Creates an empty entry without reading SharedPreferences. Later getPositionData calls
         // for this account return this object.
         if (positionCache[account] == null) {
@@ -87,7 +87,7 @@ object UserPositionDataManager {
      * 获取当前实盘持仓
      */
     fun getCurrentUniquePositionData(): UserPositionData {
-        val account = LhAccountManager.currentRealAccount.getUniqueTradeAccount()
+        val account = SimAccountManager.realAccount.getUniqueTradeAccount()
         if (positionCache[account] == null) {
             // Unlike getCurrentPositionData, the new entry gets no account and SharedPreferences
             // is not read.
