@@ -20,6 +20,9 @@ import android.widget.TextView;
 
 import com.alrivia.business.ad.R;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 import com.evtanix.android.theme.ThemeManager;
 
 import cx.hell.android.lib.pagesview.ShowPageNumberInterface;
@@ -27,11 +30,8 @@ import cx.hell.android.lib.pagesview.ShowPageNumberInterface;
 import java.io.File;
 
 import unnamed.IntentExtras;
-import unnamed.LoadCompleteListener;
 import unnamed.LogUtils2;
 import unnamed.Logger6;
-import unnamed.PageChangeListener;
-import unnamed.PageErrorListener;
 import unnamed.ThemeUtils2;
 
 /**
@@ -39,8 +39,8 @@ import unnamed.ThemeUtils2;
  * page-number label appears on touch and fades out after a delay.
  */
 public class HexinStockOpenPDFFileActivity extends Activity implements
-        ShowPageNumberInterface, LoadCompleteListener, PageChangeListener,
-        PageErrorListener {
+        ShowPageNumberInterface, OnLoadCompleteListener, OnPageChangeListener,
+        OnPageErrorListener {
 
     public static final String EXTRA_TITLE = "pdf_title";
     public static final String KEY_PDF_URL = "PDF_URL";
