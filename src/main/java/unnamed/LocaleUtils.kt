@@ -1,27 +1,21 @@
 package unnamed
 
 import android.content.Context
-import com.global.framework.base.ui.hxthemeswitch.core.app.ThemeSwitchContextProxy
+import android.content.res.Configuration
 
 /**
- * 将皮肤Context的Locale同步为指定Context的Locale
- *
- * @param context 提供Locale的Context
- * @param contextProxy 皮肤上下文代理
+ * Locale helpers for contexts that keep resources of their own.
  */
-public fun syncLocale(context: Context?, contextProxy: ThemeSwitchContextProxy) {
-    // 获取指定Context的Locale
-    val targetLocale = context?.resources?.configuration?.locales?.get(0)
+object LocaleUtils {
 
-    // 获取皮肤资源
-    val skinContext = contextProxy.resources
-    val config = skinContext.configuration
-
-    // 更新Locale
-    targetLocale?.let {
-        config.setLocale(it)
+    /** Gives the target's resources the locales of the source; nothing without a source. */
+    fun syncLocale(source: Context?, target: Context) {
+        val locales = source?.resources?.configuration?.locales ?: return
+        val resources = target.resources
+        if (resources.configuration.locales == locales) return
+        val config = Configuration(resources.configuration)
+        config.setLocales(locales)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(config, resources.displayMetrics)
     }
-
-    // A null context leaves the locale as it was, but the configuration is still re-applied.
-    skinContext.updateConfiguration(config, skinContext.displayMetrics)
 }

@@ -5,7 +5,6 @@ import androidx.annotation.Nullable;
 import androidx.core.util.Consumer;
 import androidx.core.util.Supplier;
 
-import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.function.Function;
 
@@ -135,7 +134,7 @@ public final class Optional<T> {
 
     /**
      * 取值；失败时抛出其异常(受检异常包在 {@link IllegalStateException} 里)，无值时抛出
-     * {@link NoSuchElementException}。
+     * {@link AbsentElementException}。
      */
     @NonNull
     public T get() {
@@ -149,7 +148,7 @@ public final class Optional<T> {
             throw new IllegalStateException(exception);
         }
         if (value == null) {
-            throw new NoSuchElementException("No value present");
+            throw new AbsentElementException("No value present");
         }
         return value;
     }
