@@ -24,7 +24,6 @@ import unnamed.DensityUtils
 import unnamed.GmsPushDataSource
 import unnamed.LayoutIds
 import unnamed.Logger
-import unnamed.LogoutManager
 import unnamed.PushEvent
 import unnamed.ServiceLocator
 import unnamed.StringIds
@@ -234,20 +233,20 @@ object PushLogout {
     }
 
     private fun onChangePasswordClick(dialog: ConfirmDialog, view: View) {
-        LogoutManager.logout(false, "change password")
+        UserManager.logout(false, "change password")
 
         dialog.dismiss()
     }
 
     private fun onMultiDeviceLoginClick(dialog: ConfirmDialog, view: View) {
-        LogoutManager.logout(false, "multi device login")
+        UserManager.logout(false, "multi device login")
 
         dialog.dismiss()
     }
 
     private fun onMultiDeviceSignBackInClick(dialog: ConfirmDialog, view: View) {
         // Logs out before opening the login page, then closes the dialog.
-        LogoutManager.logout(false, "multi device login2")
+        UserManager.logout(false, "multi device login2")
 
         AccountFacade.startLoginPage()
 

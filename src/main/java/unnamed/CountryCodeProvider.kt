@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The server country lookup, as its implementation names it.
+ */
+typealias CountryCodeProvider = CountryCodeProvider2

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Asks the server which country the device is in.
+ */
+interface CountryCodeProvider2 {
+
+    /** success gets the upper-case country code, or null when the answer had none. */
+    fun getCountryFromServer(
+        success: (String?) -> Unit,
+        failed: (String?, Throwable?) -> Unit
+    )
+}
