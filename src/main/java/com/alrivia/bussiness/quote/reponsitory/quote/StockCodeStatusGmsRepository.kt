@@ -10,7 +10,7 @@ import unnamed.RepositoryFactory
 import unnamed.SecurityId
 import unnamed.StockTradingStatus
 import unnamed.TradeClassMapper
-import unnamed.TradingBucketMapper
+import unnamed.findBucket
 import java.util.concurrent.ConcurrentHashMap
 
 class StockCodeStatusGmsRepository(stocks: List<Stock>) :
@@ -29,7 +29,7 @@ class StockCodeStatusGmsRepository(stocks: List<Stock>) :
             val stock = Stock.of(it.market, it.code, Text.of(""))
             val status = StockTradingStatus(
                 stock = stock,
-                tradingBucket = TradingBucketMapper.findBucket(TradeClassMapper.parseTradeClass(tradePeriod)),
+                tradingBucket = findBucket(TradeClassMapper.parseTradeClass(tradePeriod)),
                 tradingStatus = (it.tradeStatus ?: "")
             )
             // Entries build up across responses and pushes, so a later update for the same stock
