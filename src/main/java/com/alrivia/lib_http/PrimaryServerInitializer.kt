@@ -18,12 +18,12 @@ import io.reactivex.Observable
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
-import unnamed.AppInitializer
+import unnamed.AppInitializer2
 import unnamed.GetRequest
 import unnamed.LiveDataUtils
 import unnamed.Logger
 
-class PrimaryServerInitializer() : AppInitializer<Clock> {
+class PrimaryServerInitializer() : AppInitializer2<Clock> {
     
     companion object {
         private const val TAG = "PrimaryServerInitializer"
@@ -132,5 +132,5 @@ class PrimaryServerInitializer() : AppInitializer<Clock> {
     /**
      * No other initializer has to run first.
      */
-    override fun dependencies() = ArrayList<Class<out AppInitializer<*>>>()
+    override fun dependencies() = ArrayList<Class<out AppInitializer2<*>>>()
 }

@@ -12,7 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import unnamed.ApiResponse;
-import unnamed.CommonParams;
+import unnamed.RiskKeyProvider;
 
 /**
  * Builds account request observables. Callers subscribe to them and own the disposal.
@@ -24,7 +24,7 @@ public class AccountModel {
      * caller.
      */
     public Observable<UserModel> getUserInfo() {
-        return Api.getApiService(LoginService.class).getUserInfo(CommonParams.get()).compose(RxHelper.handleResult());
+        return Api.getApiService(LoginService.class).getUserInfo(RiskKeyProvider.getRiskKey()).compose(RxHelper.handleResult());
     }
 
     /**
@@ -32,7 +32,7 @@ public class AccountModel {
      * themselves. It is delivered on the main thread.
      */
     public Observable<ApiResponse<BaseModel<ThirdPartyLoginResponse>>> thirdPartyLogin(ThirdPartyLoginRequest request) {
-        return Api.getApiService(LoginService.class).thirdPartyLogin(request, CommonParams.get())
+        return Api.getApiService(LoginService.class).thirdPartyLogin(request, RiskKeyProvider.getRiskKey())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread());
     }
@@ -42,13 +42,13 @@ public class AccountModel {
      * observeOn.
      */
     public Observable<DataWrapper<Object>> thirdPartyBind(ThirdPartyBindRequest request) {
-        return Api.getApiService(LoginService.class).thirdPartyBind(request, CommonParams.get())
+        return Api.getApiService(LoginService.class).thirdPartyBind(request, RiskKeyProvider.getRiskKey())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).compose(RxHelper.handleNullableResult());
     }
 
     public Observable<DeleteAccountStatusResponse> getDeleteAccountStatus() {
-        return Api.getApiService(LoginService.class).getDeleteAccountStatus(CommonParams.get())
+        return Api.getApiService(LoginService.class).getDeleteAccountStatus(RiskKeyProvider.getRiskKey())
             .compose(RxHelper.handleResult());
     }
 }

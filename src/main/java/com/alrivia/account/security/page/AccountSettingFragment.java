@@ -49,7 +49,7 @@ import unnamed.ServiceLocator;
 import unnamed.AccountFacade;
 import unnamed.AlriviaStringIds4;
 import unnamed.AppLanguageManager;
-import unnamed.AlriviaCbas;
+import unnamed.HxCbasUploader;
 import unnamed.MainThreadRunner;
 import unnamed.ActionRequest2;
 import unnamed.ColorIds;
@@ -153,7 +153,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
         // The biometric entry appears only when a trade password exists. This is checked once per
         // view creation.
         biometricView.setVisibility(aimeService.checkHaveTradePassword() ? View.VISIBLE : View.GONE);
-        AlriviaCbas.Companion.getInstance().show("mob_accSecu");
+        HxCbasUploader.Companion.getInstance().show("mob_accSecu");
 
         // With the switch on, the reset-password and delete-account entries are hidden.
         if (FeatureSwitch.isEnabled()) {
@@ -171,16 +171,16 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
     public void onClick(View v) {
         if (v.getId() == ViewIds6.mobile_ly) {
             openPhoneBind();
-            AlriviaCbas.Companion.getInstance().click("mob_accSecu_main_phone");
+            HxCbasUploader.Companion.getInstance().click("mob_accSecu_main_phone");
         } else if (v.getId() == ViewIds6.email_ly) {
             openEmailBind();
-            AlriviaCbas.Companion.getInstance().click("lhas_mob_accSecu_main_email");
+            HxCbasUploader.Companion.getInstance().click("lhas_mob_accSecu_main_email");
         } else if (v.getId() == ViewIds6.reset_psw_ly) {
             openResetPassword();
-            AlriviaCbas.Companion.getInstance().click("mob_accSecu_main_password");
+            HxCbasUploader.Companion.getInstance().click("mob_accSecu_main_password");
         } else if (v.getId() == ViewIds6.delete_account_ly) {
             onDeleteAccountClick();
-            AlriviaCbas.Companion.getInstance().click("mob_accSecu_security_deleteaccount");
+            HxCbasUploader.Companion.getInstance().click("mob_accSecu_security_deleteaccount");
         }
     }
 
@@ -225,7 +225,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
      * 请求是否可用删除账户
      */
     private void requestDeleteAccount() {
-        AlriviaCbas.Companion.getInstance().click("mob_accSecu_security_deleteaccount");
+        HxCbasUploader.Companion.getInstance().click("mob_accSecu_security_deleteaccount");
         // No scheduler is applied here. The error callback is static, so it still toasts after the
         // page has stopped.
         subscription = new AccountModel().getDeleteAccountStatus()
@@ -245,7 +245,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
             String token = UserManager.INSTANCE.getUserModel().getToken();
             AccountFacade.INSTANCE.startRetainPage(questStatus, token, (requestDelete) -> postRefreshEvent(requestDelete));
         } else if (status == 2) {
-            AlriviaCbas.Companion.getInstance().show("mob_deleteaccount_deleteaccount_popUp");
+            HxCbasUploader.Companion.getInstance().show("mob_deleteaccount_deleteaccount_popUp");
             showRetryDialog(response.getRetryTime());
         } else {
             // 删除账户h5url 后缀
