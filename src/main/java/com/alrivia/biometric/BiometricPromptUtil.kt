@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import unnamed.AppContextHolder
 import unnamed.BiometricAuthCallback
 import unnamed.BiometricLoginHelper
-import unnamed.CommonStringIds
+import unnamed.StringResourceIds
 import unnamed.ExceptionLogger
 import unnamed.LoginStateManager
 
@@ -101,12 +101,12 @@ object BiometricPromptUtil {
             val resources = activity.resources
             // When binding, the negative button just cancels; otherwise it offers the trading
             // password instead.
-            val negativeButtonText = if (isBind) resources.getString(CommonStringIds.cancel) else {
-                resources.getString(CommonStringIds.use_trading_password)
+            val negativeButtonText = if (isBind) resources.getString(StringResourceIds.cancel) else {
+                resources.getString(StringResourceIds.use_trading_password)
             }
 
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
-                .setTitle(activity.resources.getString(CommonStringIds.click_to_finger_passlock))
+                .setTitle(activity.resources.getString(StringResourceIds.click_to_finger_passlock))
                 .setNegativeButtonText(negativeButtonText)
                 .build()
 

@@ -29,7 +29,7 @@ import unnamed.CbasUploader
 import unnamed.ChainedInputWatcher
 import unnamed.FeedBackNavigator
 import unnamed.LayoutIds2
-import unnamed.LoginStringIds
+import unnamed.AlriviaStringIds
 import unnamed.MainThreadRunner2
 import unnamed.PageActions
 import unnamed.PanelWidthAdjuster
@@ -253,10 +253,10 @@ class AccountLoginFragment : BasePageFragment() {
         loginTypeLabel?.setText(
             when (actionType) {
                 AccountActionType.ChangeEmail -> StringResourceIds12.account_enter_new_email
-                AccountActionType.BindEmail, AccountActionType.BindEmailPassword -> LoginStringIds.alrivia_bindaccount_enteremail
-                AccountActionType.ChangeMobile -> LoginStringIds.alrivia_bindaccount_enterphone
-                AccountActionType.BindMobile, AccountActionType.BindPhonePassword -> LoginStringIds.alrivia_Onboard_enteryourphone
-                else -> LoginStringIds.alrivia_Onboard_enter_emailphone
+                AccountActionType.BindEmail, AccountActionType.BindEmailPassword -> AlriviaStringIds.alrivia_bindaccount_enteremail
+                AccountActionType.ChangeMobile -> AlriviaStringIds.alrivia_bindaccount_enterphone
+                AccountActionType.BindMobile, AccountActionType.BindPhonePassword -> AlriviaStringIds.alrivia_Onboard_enteryourphone
+                else -> AlriviaStringIds.alrivia_Onboard_enter_emailphone
             }
         )
     }

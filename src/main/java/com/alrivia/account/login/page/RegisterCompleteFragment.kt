@@ -19,7 +19,6 @@ import kotlin.jvm.JvmStatic
 
 import unnamed.ActionRequest
 import unnamed.ColorIds
-import unnamed.CommonColorIds
 import unnamed.DensityUtils
 import unnamed.EventTracker
 import unnamed.KeyEvents
@@ -106,7 +105,7 @@ class RegisterCompleteFragment : BasePageFragment(), KeyEvents.KeyDownListener {
             it.background = DrawableUtils.buildDrawableCompat(
                 context!!,
                 radius,
-                CommonColorIds.color_button_black_default
+                ColorIds.color_button_black_default
             )
         }
 
