@@ -53,7 +53,7 @@ internal class PopConfigLocalDataSource : PopLayerFileStore() {
     }
 
     private fun readCacheFromFile(): ConcurrentHashMap<String, PopsWithExpiration> {
-        val file = getCacheFile("_pop_config.json")
+        val file = getFile("_pop_config.json")
         // A result that is null or not a map yields an empty cache. Otherwise it is copied into a
         // ConcurrentHashMap so callers can change it concurrently.
         return (JsonUtil.fromJson<Any>(
@@ -65,7 +65,7 @@ internal class PopConfigLocalDataSource : PopLayerFileStore() {
     suspend fun writeIntoLocalFile(data: ConcurrentHashMap<String, PopsWithExpiration>) {
         CoroutineLauncher.withContext(CoroutineDispatchers.ioDispatcher) {
             FileUtil.writeIntoFile(
-                getCacheFile("_pop_config.json"),
+                getFile("_pop_config.json"),
                 JsonUtil.toJson(data, object : com.google.gson.reflect.TypeToken<Map<String, PopsWithExpiration>>() {}.type)
             )
         }

@@ -51,7 +51,7 @@ internal class PopConfigRemoteDataSource {
         mutableMapOf<String, String>().also {
             // Page type "1" asks for every page. buildPageModels therefore keeps items whose
             // pageId is "all" as well as those matching the exact id.
-            it["page_id"] = if (popApiRequestModel.pageType == "1") "all" else popApiRequestModel.pageId
+            it["page_id"] = if (popApiRequestModel.openAll == "1") "all" else popApiRequestModel.pageId
             PopLayerManager.uctProvider?.invoke()?.takeIf { uct -> !TextUtils.isEmpty(uct) }?.let { uct -> it["uct"] = uct }
         }.toMap()
 
@@ -118,7 +118,7 @@ internal class PopConfigRemoteDataSource {
                 PopsWithExpiration(
                     System.currentTimeMillis() / 1000,
                     data.expiration,
-                    buildPageModels(it, data.pageModel)
+                    buildPageModels(it, data.pageApiModel)
                 )
             }
         }
