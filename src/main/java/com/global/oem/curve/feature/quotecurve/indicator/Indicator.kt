@@ -11,6 +11,7 @@ import unnamed.ChartSettings
  * shared one.
  */
 enum class Indicator(
+    @get:JvmName("techIdValue")
     val id: String,
     val title: String,
     @StringRes languageKey: Int,
@@ -73,7 +74,13 @@ enum class Indicator(
     /** Paid product behind the indicator; access is checked against its id or code. */
     data class ProductInfo(val productId: String, val productCode: String, val productPath: String)
 
-    data class ExtraInfo(@StringRes val languageKey: Int)
+    data class ExtraInfo(@StringRes val languageKey: Int) {
+        @StringRes
+        fun getNameRes(): Int = languageKey
+
+        /** Built-in indicators are set up on the native parameter page, not a web page. */
+        fun getAuthorityUrl(): String = ""
+    }
 
     data class Label(@StringRes val resId: Int)
 
@@ -104,6 +111,12 @@ enum class Indicator(
         get() = ScriptInfo(null)
 
     fun displayName(): String = title
+
+    fun getId(): String = id
+
+    fun getConfig(): ExtraInfo = extraInfo
+
+    fun hasParams(): Boolean = isConfigurable
 
     fun getName(): String = title
 
