@@ -26,10 +26,10 @@ class QuoteMoreBottomSheetAdapter(
         // This when has no else branch, so a new QuoteMoreEntry subtype will not compile here
         // until it gets its own view type.
         return when (getItem(position)) {
-            is QuoteMoreEntry.GroupItem -> TYPE_GROUP
-            is QuoteMoreEntry.ToolItem -> TYPE_TOOL
-            is QuoteMoreEntry.FeatureItem -> TYPE_FEATURE
-            is QuoteMoreEntry.AllSettingsItem -> TYPE_SETTING
+            is QuoteMoreEntry.Group -> TYPE_GROUP
+            is QuoteMoreEntry.Tool -> TYPE_TOOL
+            is QuoteMoreEntry.Feature -> TYPE_FEATURE
+            is QuoteMoreEntry.AllSettings -> TYPE_SETTING
         }
     }
 
@@ -60,17 +60,17 @@ class QuoteMoreBottomSheetAdapter(
         // The casts depend on getItemViewType giving each entry kind its own holder; a mismatch
         // throws ClassCastException.
         when (holder) {
-            is GroupViewHolder -> holder.bind(getItem(position) as QuoteMoreEntry.GroupItem)
-            is ToolViewHolder -> holder.bind((getItem(position) as QuoteMoreEntry.ToolItem).item, listener, stockParam)
-            is FeatureViewHolder -> holder.bind((getItem(position) as QuoteMoreEntry.FeatureItem).item, listener, stockParam)
-            is AllSettingsViewHolder -> holder.bind((getItem(position) as QuoteMoreEntry.AllSettingsItem), listener, stockParam)
+            is GroupViewHolder -> holder.bind(getItem(position) as QuoteMoreEntry.Group)
+            is ToolViewHolder -> holder.bind((getItem(position) as QuoteMoreEntry.Tool).item, listener, stockParam)
+            is FeatureViewHolder -> holder.bind((getItem(position) as QuoteMoreEntry.Feature).item, listener, stockParam)
+            is AllSettingsViewHolder -> holder.bind((getItem(position) as QuoteMoreEntry.AllSettings), listener, stockParam)
         }
     }
 
     private class GroupViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val titleView: TextView = itemView.findViewById(R.id.tv_quote_more_group_title)
 
-        fun bind(item: QuoteMoreEntry.GroupItem) {
+        fun bind(item: QuoteMoreEntry.Group) {
             titleView.setText(item.titleRes)
         }
     }
@@ -102,7 +102,7 @@ class QuoteMoreBottomSheetAdapter(
     private class AllSettingsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val titleView: TextView = itemView.findViewById(R.id.tv_quote_more_all_settings)
 
-        fun bind(item: QuoteMoreEntry.AllSettingsItem, listener: QuoteMoreActionHandler, stockParam: StockParam?) {
+        fun bind(item: QuoteMoreEntry.AllSettings, listener: QuoteMoreActionHandler, stockParam: StockParam?) {
             titleView.setText(item.titleRes)
             // The settings row carries no item, so it reports only the stock parameter.
             itemView.setOnClickListener { listener.onStockParam(stockParam) }
@@ -116,10 +116,10 @@ class QuoteMoreBottomSheetAdapter(
     private object ItemDiffCallback : DiffUtil.ItemCallback<QuoteMoreEntry>() {
         override fun areItemsTheSame(oldItem: QuoteMoreEntry, newItem: QuoteMoreEntry): Boolean {
             return when {
-                oldItem is QuoteMoreEntry.ToolItem && newItem is QuoteMoreEntry.ToolItem -> oldItem.item == newItem.item
-                oldItem is QuoteMoreEntry.FeatureItem && newItem is QuoteMoreEntry.FeatureItem -> oldItem.item == newItem.item
-                oldItem is QuoteMoreEntry.GroupItem && newItem is QuoteMoreEntry.GroupItem -> oldItem.titleRes == newItem.titleRes
-                oldItem is QuoteMoreEntry.AllSettingsItem && newItem is QuoteMoreEntry.AllSettingsItem -> true
+                oldItem is QuoteMoreEntry.Tool && newItem is QuoteMoreEntry.Tool -> oldItem.item == newItem.item
+                oldItem is QuoteMoreEntry.Feature && newItem is QuoteMoreEntry.Feature -> oldItem.item == newItem.item
+                oldItem is QuoteMoreEntry.Group && newItem is QuoteMoreEntry.Group -> oldItem.titleRes == newItem.titleRes
+                oldItem is QuoteMoreEntry.AllSettings && newItem is QuoteMoreEntry.AllSettings -> true
                 else -> oldItem == newItem
             }
         }

@@ -99,9 +99,9 @@ class QuoteMoreBottomSheetDialog : BaseBottomSheetDialogFragment(R.layout.dialog
         // features, settings], 8 entries in all.
         QuoteMoreToolItem.values()
             .filter { it.isVisible(stockParam) }
-            .forEach { items.add(QuoteMoreEntry.ToolItem(it)) }
+            .forEach { items.add(QuoteMoreEntry.Tool(it)) }
         if (items.isNotEmpty()) {
-            items.add(0, QuoteMoreEntry.GroupItem(R.string.global_quotemore_tools))
+            items.add(0, QuoteMoreEntry.Group(R.string.global_quotemore_tools))
         }
 
         // Counted after the tools header is added, so the features header lands right after the
@@ -109,14 +109,14 @@ class QuoteMoreBottomSheetDialog : BaseBottomSheetDialogFragment(R.layout.dialog
         val toolsCount = items.size
         QuoteMoreFeatureItem.values()
             .filter { it.isVisible(stockParam) }
-            .forEach { items.add(QuoteMoreEntry.FeatureItem(it)) }
+            .forEach { items.add(QuoteMoreEntry.Feature(it)) }
         // True only if at least one feature was added; with no tools and no features the list
         // holds only the settings row.
         if (items.isNotEmpty() && items.size > toolsCount) {
-            items.add(toolsCount, QuoteMoreEntry.GroupItem(R.string.alrivia_Litequote_morefunction_allfunctions))
+            items.add(toolsCount, QuoteMoreEntry.Group(R.string.alrivia_Litequote_morefunction_allfunctions))
         }
 
-        items.add(QuoteMoreEntry.AllSettingsItem(R.string.global_proquote_more_allsetting))
+        items.add(QuoteMoreEntry.AllSettings(R.string.global_proquote_more_allsetting))
         return items
     }
 
