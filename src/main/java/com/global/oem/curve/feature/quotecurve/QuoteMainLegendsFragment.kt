@@ -134,7 +134,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
     }
 
     override fun onGmsAuthSuccessCallback() {
-        CurveLogger.d("QuoteMainLegendsFragment", "gms auth")
+        CurveLogger.debug("QuoteMainLegendsFragment", "gms auth")
         // Repositories are rebuilt after auth and then bound to the chart again.
         indicatorStates.forEach { it.recreateRepository() }
         applyIndicatorsToChart()
@@ -876,12 +876,12 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
     }
 
     fun requestFutureData(requestStartTime: Long) {
-        CurveLogger.d("QuoteMainLegendsFragment", "requestFutureData startTime=$requestStartTime")
+        CurveLogger.debug("QuoteMainLegendsFragment", "requestFutureData startTime=$requestStartTime")
         indicatorStates.forEach { it.requestDataFrom(requestStartTime) }
     }
 
     fun requestHistoryData(requestEndTime: Long, requestCount: Long = -200L) {
-        CurveLogger.d(
+        CurveLogger.debug(
             "QuoteMainLegendsFragment",
             "requestHistoryData requestEndTime=$requestEndTime requestCount=$requestCount"
         )
