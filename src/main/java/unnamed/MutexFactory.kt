@@ -1,20 +1,19 @@
-@file:JvmName("MutexFactory")
-
 package unnamed
 
-import kotlinx.coroutines.sync.MutexImpl
+import kotlinx.coroutines.sync.Mutex
 
-private val lockFail = angleSymbol("LOCK_FAIL")
-private val unlockFail = angleSymbol("UNLOCK_FAIL")
-private val locked = angleSymbol("LOCKED")
-private val unlocked = angleSymbol("UNLOCKED")
-/**
- * Each state wraps its marker once, so a single shared instance of each state is reused.
- */
-private val lockedState = LockedEmpty(locked)
-private val unlockedState = LockedEmpty(unlocked)
+object MutexFactory {
 
-/**
- * Creates a [Lockable]; if [locked] is `true`, it starts out in the locked state.
- */
-fun createMutex(locked: Boolean = false): Lockable = MutexImpl(locked)
+    /** A lock that suspends its waiters instead of blocking their threads. */
+    fun createMutex(): Lockable = object : Lockable {
+        private val mutex = Mutex()
+
+        override suspend fun lock(owner: Any?) {
+            mutex.lock(owner)
+        }
+
+        override fun unlock(owner: Any?) {
+            mutex.unlock(owner)
+        }
+    }
+}
