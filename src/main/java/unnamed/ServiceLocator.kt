@@ -14,4 +14,38 @@ internal object ServiceLocator {
             throw IllegalStateException("Service not found: $clazz", e)
         }
     }
+
+    @JvmStatic
+    fun <I : Any, T : I> getServiceByKey(clazz: Class<I>?, key: String?): T? =
+        ServiceLocator5.getServiceByKey(clazz, key)
+
+    @JvmStatic
+    fun <I : Any, T : I> getServiceOrNull(clazz: Class<I>): T? = ServiceLocator5.getServiceOrNull(clazz)
+
+    val instance: ServiceLocator
+        get() = this
+
+    fun <I : Any, T : I> getService(clazz: Class<I>, key: String?): T? = getServiceByKey(clazz, key)
+
+    // The lookups below give null where no service is registered.
+    fun <I : Any, T : I> get(clazz: Class<I>): T = ServiceLocator3.getService(clazz)
+
+    fun <I : Any, T : I> get(clazz: Class<I>, key: String?): T? = getServiceByKey(clazz, key)
+
+    fun <I : Any, T : I> locate(clazz: Class<I>): T = get(clazz)
+
+    fun <I : Any, T : I> find(clazz: Class<I>): T? = getServiceOrNull(clazz)
+
+    fun <I : Any, T : I> find(clazz: Class<I>, key: String?): T? = getServiceByKey(clazz, key)
+
+    fun <I : Any, T : I> lookup(clazz: Class<I>, key: String?): T? = getServiceByKey(clazz, key)
+
+    fun <I : Any, T : I> resolve(clazz: Class<I>, key: String?): T? = getServiceByKey(clazz, key)
+
+    fun <I : Any, T : I> getInstance(clazz: Class<I>, key: String?): T? = getServiceByKey(clazz, key)
+
+    /** Creates the registered services of the type, so that later lookups find them made. */
+    fun <I : Any> load(clazz: Class<I>) {
+        ServiceLocator3.getServices<I>(clazz)
+    }
 }

@@ -21,5 +21,18 @@ class ServiceLocator5 {
             // returned.
             return services?.takeIf { it.isNotEmpty() }?.get(0)
         }
+
+        val instance: Companion
+            get() = this
+
+        // The lookups below give null where no service is registered.
+        @JvmStatic
+        fun <I : Any, T : I> get(clazz: Class<I>): T = ServiceLocator3.getService(clazz)
+
+        @JvmStatic
+        fun <I : Any, T : I> service(clazz: Class<I>): T = get(clazz)
+
+        @JvmStatic
+        fun <I : Any, T : I> findService(clazz: Class<I>): T = get(clazz)
     }
 }
