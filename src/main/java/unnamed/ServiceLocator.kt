@@ -17,10 +17,10 @@ internal object ServiceLocator {
 
     @JvmStatic
     fun <I : Any, T : I> getServiceByKey(clazz: Class<I>?, key: String?): T? =
-        ServiceLocator5.getServiceByKey(clazz, key)
+        ServiceLocator3.getServiceByKey(clazz, key)
 
     @JvmStatic
-    fun <I : Any, T : I> getServiceOrNull(clazz: Class<I>): T? = ServiceLocator5.getServiceOrNull(clazz)
+    fun <I : Any, T : I> getServiceOrNull(clazz: Class<I>): T? = ServiceLocator3.getServices<T>(clazz).firstOrNull()
 
     val instance: ServiceLocator
         get() = this
