@@ -41,9 +41,4 @@ public final class SessionAuthStatusChange {
     public boolean isInit() {
         return authSuccess;
     }
-
-    @Override
-    public String toString() {
-        return "SessionAuthStatusChange{" + sessionId + ", authSuccess=" + authSuccess + '}';
-    }
 }
