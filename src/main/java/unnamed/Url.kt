@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A parameter that gives the request's whole URL.
+ */
+typealias Url = retrofit2.http.Url
