@@ -1,0 +1,4 @@
+package unnamed
+
+// The service lookups of ServiceLocator under the name some callers use.
+internal typealias ServiceHub = ServiceLocator
