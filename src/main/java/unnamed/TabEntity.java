@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A tab of a tab layout: its title and its icons when selected and not (0 for none).
+ */
+public interface TabEntity {
+
+    String getTabTitle();
+
+    int getTabSelectedIcon();
+
+    int getTabUnselectedIcon();
+}
