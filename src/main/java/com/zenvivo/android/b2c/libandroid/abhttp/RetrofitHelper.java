@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 
-import unnamed.Retrofit;
+import retrofit2.Retrofit;
 import unnamed.RxCallAdapterFactory;
 import unnamed.StringConverterFactory;
 

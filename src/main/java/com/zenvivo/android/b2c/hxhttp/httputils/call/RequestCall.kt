@@ -15,7 +15,7 @@ import com.zenvivo.android.b2c.hxhttp.retrofit.HxRetrofitService
 import okhttp3.ResponseBody
 import unnamed.ApiResponse
 import unnamed.HxRequest
-import unnamed.ResponseCallback
+import retrofit2.Callback as ResponseCallback
 import unnamed.Retrofit
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")

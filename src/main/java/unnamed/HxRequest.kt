@@ -1,0 +1,3 @@
+package unnamed
+
+typealias HxRequest<T> = retrofit2.Call<T>

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias Retrofit = retrofit2.Retrofit
