@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.view.content;
+package com.zenvivo.android.b2c.libandroid.view.content;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import com.zenvivo.android.b2c.watchlisttable.HXTableAdapter;
-import com.zenvivo.android.b2c.watchlisttable.HXTableView;
-import com.zenvivo.android.b2c.watchlisttable.listener.OnTableScrollListenerImpl;
-import com.zenvivo.android.b2c.watchlisttable.listener.OnTableScrollWithRangeListener;
-import com.zenvivo.android.b2c.watchlisttable.util.ScrollHandler;
+import com.zenvivo.android.b2c.libandroid.HXTableAdapter;
+import com.zenvivo.android.b2c.libandroid.HXTableView;
+import com.zenvivo.android.b2c.libandroid.listener.OnTableScrollListenerImpl;
+import com.zenvivo.android.b2c.libandroid.listener.OnTableScrollWithRangeListener;
+import com.zenvivo.android.b2c.libandroid.util.ScrollHandler;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
-package com.zenvivo.android.b2c.watchlisttable.util;
+package com.zenvivo.android.b2c.libandroid.util;
 
 import android.os.Handler;
 
-import com.zenvivo.android.b2c.watchlisttable.listener.OnTableScrollListener;
+import com.zenvivo.android.b2c.libandroid.listener.OnTableScrollListener;
 
 /**
  * 滚动监听

@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.view.title;
+package com.zenvivo.android.b2c.libandroid.view.title;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import com.zenvivo.android.b2c.watchlisttable.util.TableUtil;
-import com.zenvivo.android.b2c.watchlisttable.view.AutoAdaptContentTextView;
-import com.zenvivo.android.b2c.watchlisttable.view.sort.HXTableTriangleSortView;
+import com.zenvivo.android.b2c.libandroid.util.TableUtil;
+import com.zenvivo.android.b2c.libandroid.view.AutoAdaptContentTextView;
+import com.zenvivo.android.b2c.libandroid.view.sort.HXTableTriangleSortView;
 
 /**
  * 标题

@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.listener;
+package com.zenvivo.android.b2c.libandroid.listener;
 
 /**
  * 列表滚动回调

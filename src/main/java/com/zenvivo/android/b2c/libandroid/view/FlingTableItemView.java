@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.view;
+package com.zenvivo.android.b2c.libandroid.view;
 
 import android.animation.ValueAnimator;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.util;
+package com.zenvivo.android.b2c.libandroid.util;
 
 import android.content.Context;
 import android.view.ViewConfiguration;

@@ -1,4 +1,7 @@
-package com.zenvivo.android.b2c.watchlisttable;
+package com.zenvivo.android.b2c.libandroid;
+
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -19,17 +22,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrivia.business.watchlisttable.R;
-import com.zenvivo.android.b2c.watchlisttable.config.ColumnConfig;
-import com.zenvivo.android.b2c.watchlisttable.listener.ITableListParent;
-import com.zenvivo.android.b2c.watchlisttable.listener.OnTableItemClickListener;
-import com.zenvivo.android.b2c.watchlisttable.listener.OnTableItemLongClickListener;
-import com.zenvivo.android.b2c.watchlisttable.listener.OnTableScrollListener;
-import com.zenvivo.android.b2c.watchlisttable.listener.OnTableScrollWithRangeListener;
-import com.zenvivo.android.b2c.watchlisttable.util.TableUtil;
-import com.zenvivo.android.b2c.watchlisttable.view.content.HXTableContentRecyclerView;
-import com.zenvivo.android.b2c.watchlisttable.view.content.HXTableItemDecoration;
-import com.zenvivo.android.b2c.watchlisttable.view.title.HXTableTitleScrollView;
-import com.zenvivo.android.b2c.watchlisttable.view.title.TitleItemWithSortView;
+import com.zenvivo.android.b2c.libandroid.config.ColumnConfig;
+import com.zenvivo.android.b2c.libandroid.listener.ITableListParent;
+import com.zenvivo.android.b2c.libandroid.listener.OnTableItemClickListener;
+import com.zenvivo.android.b2c.libandroid.listener.OnTableItemLongClickListener;
+import com.zenvivo.android.b2c.libandroid.listener.OnTableScrollListener;
+import com.zenvivo.android.b2c.libandroid.listener.OnTableScrollWithRangeListener;
+import com.zenvivo.android.b2c.libandroid.util.TableUtil;
+import com.zenvivo.android.b2c.libandroid.view.content.HXTableContentRecyclerView;
+import com.zenvivo.android.b2c.libandroid.view.content.HXTableItemDecoration;
+import com.zenvivo.android.b2c.libandroid.view.title.HXTableTitleScrollView;
+import com.zenvivo.android.b2c.libandroid.view.title.TitleItemWithSortView;
 
 import java.util.List;
 

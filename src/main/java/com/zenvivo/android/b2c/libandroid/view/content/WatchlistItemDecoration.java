@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.view.content;
+package com.zenvivo.android.b2c.libandroid.view.content;
 
 import android.graphics.Canvas;
 import android.graphics.Color;

@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.view;
+package com.zenvivo.android.b2c.libandroid.view;
 
 import android.content.Context;
 import android.graphics.Canvas;

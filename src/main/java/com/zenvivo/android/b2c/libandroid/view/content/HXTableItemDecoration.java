@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.view.content;
+package com.zenvivo.android.b2c.libandroid.view.content;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenvivo.android.b2c.watchlisttable.HXTableAdapter;
+import com.zenvivo.android.b2c.libandroid.HXTableAdapter;
 
 /**
  * 绘制列表项之间的分割线

@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable;
+package com.zenvivo.android.b2c.libandroid;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -17,10 +17,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrivia.business.watchlisttable.R;
-import com.zenvivo.android.b2c.watchlisttable.enums.HXTableSortMode;
-import com.zenvivo.android.b2c.watchlisttable.listener.AbstractOnSingleClickListener;
-import com.zenvivo.android.b2c.watchlisttable.listener.OnTableItemLongClickListener;
-import com.zenvivo.android.b2c.watchlisttable.view.title.TitleItemWithSortView;
+import com.zenvivo.android.b2c.libandroid.enums.HXTableSortMode;
+import com.zenvivo.android.b2c.libandroid.listener.AbstractOnSingleClickListener;
+import com.zenvivo.android.b2c.libandroid.listener.OnTableItemLongClickListener;
+import com.zenvivo.android.b2c.libandroid.view.title.TitleItemWithSortView;
 
 import java.util.ArrayList;
 import java.util.List;

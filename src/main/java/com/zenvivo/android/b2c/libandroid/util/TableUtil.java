@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.util;
+package com.zenvivo.android.b2c.libandroid.util;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenvivo.android.b2c.watchlisttable.config.ColumnConfig;
-import com.zenvivo.android.b2c.watchlisttable.listener.OnScrollEndItemListener;
+import com.zenvivo.android.b2c.libandroid.config.ColumnConfig;
+import com.zenvivo.android.b2c.libandroid.listener.OnScrollEndItemListener;
 
 /**
  * 公共工具类

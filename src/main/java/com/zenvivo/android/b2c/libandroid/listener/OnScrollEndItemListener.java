@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.listener;
+package com.zenvivo.android.b2c.libandroid.listener;
 
 /**
  * 用来处理到达最后一项时的回调

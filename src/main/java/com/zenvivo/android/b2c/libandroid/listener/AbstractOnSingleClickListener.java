@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.listener;
+package com.zenvivo.android.b2c.libandroid.listener;
 
 import android.view.View;
 

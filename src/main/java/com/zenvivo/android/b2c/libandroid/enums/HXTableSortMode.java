@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.enums;
+package com.zenvivo.android.b2c.libandroid.enums;
 
 /**
  * 股票排序模式

@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.config;
+package com.zenvivo.android.b2c.libandroid.config;
 
 /**
  * Instances are matched by columnIndex, not by their position in the config array.

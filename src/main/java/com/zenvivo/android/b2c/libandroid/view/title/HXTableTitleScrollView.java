@@ -1,4 +1,4 @@
-package com.zenvivo.android.b2c.watchlisttable.view.title;
+package com.zenvivo.android.b2c.libandroid.view.title;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -12,10 +12,10 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.HorizontalScrollView;
 
-import com.zenvivo.android.b2c.watchlisttable.listener.OnTableScrollListener;
-import com.zenvivo.android.b2c.watchlisttable.listener.OnTableScrollListenerImpl;
-import com.zenvivo.android.b2c.watchlisttable.util.FlingUtil;
-import com.zenvivo.android.b2c.watchlisttable.util.ScrollHandler;
+import com.zenvivo.android.b2c.libandroid.listener.OnTableScrollListener;
+import com.zenvivo.android.b2c.libandroid.listener.OnTableScrollListenerImpl;
+import com.zenvivo.android.b2c.libandroid.util.FlingUtil;
+import com.zenvivo.android.b2c.libandroid.util.ScrollHandler;
 
 import java.util.ArrayList;
 import java.util.List;
