@@ -22,11 +22,7 @@ class CommunicationMonitorManager {
         val INSTANCE by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { CommunicationMonitorManager() }
     }
 
-    private var service: ICommunicationMonitorService = CommunicationMonitorService()
-
-    fun getService(): ICommunicationMonitorService {
-        return service
-    }
+    val service: ICommunicationMonitorService = CommunicationMonitorService()
 
     /**
      * Every method delegates to the single service. Its init throws NullPointerException if any
