@@ -8,17 +8,17 @@ interface IFalconAppConfig {
     // 自定义用户唯一id，选填
     fun getUserId(): String?
 
-    fun getSingleFalconConfigUrl(): String?
+    val singleFalconConfigUrl: String?
 
-    fun getFalconConfigUrl(): String?
+    val falconConfigUrl: String?
 
-    fun getFalconConfigRequestIntervalSec(): Int
+    val falconConfigRequestIntervalSec: Int
 
-    fun getAssetConfigFilePath(): String?
+    val assetConfigFilePath: String?
 
     fun getUserAgent(): String?
 
-    fun getMenuConfig(): FalconAppMenuConfig?
+    val menuConfig: FalconAppMenuConfig?
 
-    fun getMainActivityClass(): Class<*>?
+    val mainActivityClass: Class<*>?
 }
