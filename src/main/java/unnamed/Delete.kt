@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A request sent with DELETE.
+ */
+typealias Delete = retrofit2.http.DELETE

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A request sent with PUT.
+ */
+typealias Put = retrofit2.http.PUT
