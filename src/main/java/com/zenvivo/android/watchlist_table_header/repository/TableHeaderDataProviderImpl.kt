@@ -29,7 +29,6 @@ import unnamed.TableHeaderModel
 import unnamed.UgcApiHolder
 import unnamed.UgcResult
 import unnamed.UserChangeListener
-import unnamed.mergeTableHeader
 import unnamed.toMutableTableHeader
 import unnamed.toTableHeader
 import unnamed.toTableHeaderData
@@ -190,7 +189,7 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener<Arra
                 headers.mapNotNull {
                     when (it) {
                         is TableHeaderCell -> {
-                            it.mergeTableHeader(emptyList())
+                            it.toTableHeaderData(emptyList())
                         }
 
                         is TableHeaderEntry -> {

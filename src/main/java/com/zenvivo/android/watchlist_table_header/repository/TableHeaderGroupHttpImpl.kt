@@ -15,7 +15,6 @@ import unnamed.TableHeaderEntry
 import unnamed.TableHeaderGroupData
 import unnamed.TableHeaderLogger
 import unnamed.UgcResult
-import unnamed.mergeTableHeader
 import unnamed.toTableHeaderData
 
 /**
@@ -137,7 +136,7 @@ class TableHeaderGroupHttpImpl : IUgcStrategyApi<ArrayList<TableHeaderGroupData>
             // other type is dropped.
             val newTableHeaders = currentTableHeaderList.mapNotNull {
                 if (it is TableHeaderCell) {
-                    mergeTableHeader(it, oldGroup.tableHeaders)
+                    it.toTableHeaderData(oldGroup.tableHeaders)
                 } else if (it is TableHeaderEntry) {
                     it.toTableHeaderData()
                 } else {
