@@ -15,7 +15,7 @@ import java.time.LocalDateTime;
 import java.util.Objects;
 
 import unnamed.Logger;
-import unnamed.ResultCallback;
+import unnamed.ResultCallback5;
 
 /**
  * Holds at most one pending or finished result per instance. Every caller of awaitResult shares it
@@ -45,7 +45,7 @@ public final class CacheRequest {
         // postValue may be called from any thread, and the value reaches observers on the main
         // thread.
         final MutableLiveData<Result> liveResult = new MutableLiveData<>();
-        mRequest.awaitResult(new ResultCallback<HttpRequest.Result>() {
+        mRequest.awaitResult(new ResultCallback5<HttpRequest.Result>() {
             @Override
             public void onException(@NonNull Exception e) {
                 Logger.ofDefault().d(TAG, "onException = " + e);
@@ -80,7 +80,7 @@ public final class CacheRequest {
      * @param callback 该网络请求结果的回调
      */
     @MainThread
-    public void awaitResult(@NonNull final ResultCallback<HttpRequest.Result> callback) {
+    public void awaitResult(@NonNull final ResultCallback5<HttpRequest.Result> callback) {
         // A request still in flight has a null value, so later callers attach to it instead of
         // starting another. A failed result is never valid, so the next call retries.
         if (mLiveResult == null) {

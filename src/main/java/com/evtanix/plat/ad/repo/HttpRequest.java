@@ -28,7 +28,7 @@ import unnamed.GetRequestBuilder;
 import unnamed.HttpClientFactory;
 import unnamed.PostRequestBuilder;
 import unnamed.RequestCall;
-import unnamed.ResultCallback;
+import unnamed.ResultCallback5;
 
 /**
  * 描述一个对服务端资源的请求：
@@ -125,7 +125,7 @@ public final class HttpRequest {
      * @param callback 本次网络执行的结果回调
      */
     @MainThread
-    public void awaitResult(@Nullable final ResultCallback<Result> callback) {
+    public void awaitResult(@Nullable final ResultCallback5<Result> callback) {
         // The handler is taken on the calling thread before the asynchronous call. Every outcome
         // is posted through it, so callbacks run on that handler's thread, not the network thread.
         // A null callback is accepted.
@@ -134,7 +134,7 @@ public final class HttpRequest {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Repositories.logger().w(TAG, "Fail to complete call: " + call, e);
-                handler.post(() -> ResultCallback.nullSafe(callback).onException(e));
+                handler.post(() -> ResultCallback5.orNoop(callback).onException(e));
             }
 
             @Override
@@ -156,11 +156,11 @@ public final class HttpRequest {
                 } catch (Exception e) {
                     // Every failure in this block, including HTTP errors, goes to onException. The
                     // return keeps onResult from also being posted.
-                    handler.post(() -> ResultCallback.nullSafe(callback).onException(e));
+                    handler.post(() -> ResultCallback5.orNoop(callback).onException(e));
                     return;
                 }
                 Repositories.logger().d(TAG, "Success to parse result: " + result);
-                handler.post(() -> ResultCallback.nullSafe(callback).onResult(result));
+                handler.post(() -> ResultCallback5.orNoop(callback).onResult(result));
             }
         });
     }
