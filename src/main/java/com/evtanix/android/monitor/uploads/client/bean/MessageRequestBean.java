@@ -1,0 +1,16 @@
+package com.evtanix.android.monitor.uploads.client.bean;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class MessageRequestBean extends RequestBean {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}
