@@ -24,7 +24,7 @@ import com.evtanix.plat.ad.repo.Repository
 import com.evtanix.plat.ad.space.SplashSpace
 import com.evtanix.plat.ad.theme.Theme
 import unnamed.AdEventWrapper
-import unnamed.AdLogger
+import unnamed.Logger
 import unnamed.FragmentTransactions
 
 class SplashHostFragment : Fragment() {
@@ -191,7 +191,7 @@ class SplashHostFragment : Fragment() {
     }
 
     private fun onAdvertisementReady(advertisement: ReadySplashAdvertisement) {
-        AdLogger.ofDefault().d(TAG, "onAdvertisementReady: $advertisement")
+        Logger.ofDefault().d(TAG, "onAdvertisementReady: $advertisement")
 
         // Hand over to an observer if one is waiting, otherwise show right away
         if (_livePendingAdvertisement.hasObservers()) {
@@ -254,7 +254,7 @@ class SplashHostFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        AdLogger.ofDefault().d(TAG, "onActivityCreated")
+        Logger.ofDefault().d(TAG, "onActivityCreated")
 
         // An ad that became ready before the view existed is picked up here.
         val latestAdvertisement = viewModel.fetchReadySplashAdvertisement()

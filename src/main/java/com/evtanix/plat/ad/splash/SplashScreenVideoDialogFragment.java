@@ -27,7 +27,7 @@ import com.evtanix.plat.ad.util.CountDownTimerLiveData;
 
 import java.time.Duration;
 
-import unnamed.AdLogger;
+import unnamed.Logger;
 
 /**
  * 开屏广告视频对话框
@@ -94,7 +94,7 @@ public final class SplashScreenVideoDialogFragment extends SplashScreenDialogFra
     //endregion
 
     @NonNull
-    public static AdLogger logger() {
+    public static Logger logger() {
         return Ads.logger();
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.evtanix.plat.ad.Ads;
 
-import unnamed.AdLogger;
+import unnamed.Logger;
 
 /**
  * 该类只对本Package内提供服务
@@ -18,7 +18,7 @@ abstract class Splashes {
     }
 
     @NonNull
-    public static AdLogger logger() {
+    public static Logger logger() {
         return Ads.logger();
     }
 }
