@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.alrivia.util.Optional;
 import com.evtanix.plat.ad.Ads;
@@ -139,12 +139,12 @@ public final class SpaceViewModel extends HierarchyViewModel<SpaceViewModel> {
 
 	@NonNull
 	public static SpaceViewModel of(@NonNull Fragment fragment) {
-		return ViewModelProviders.of(fragment).get(SpaceViewModel.class);
+		return new ViewModelProvider(fragment).get(SpaceViewModel.class);
 	}
 
 	@NonNull
 	public static SpaceViewModel ofHierarchy(@NonNull Fragment fragment) {
-		return ViewModelProviders.of(fragment, new Factory(fragment)).get(SpaceViewModel.class);
+		return new ViewModelProvider(fragment, new Factory(fragment)).get(SpaceViewModel.class);
 	}
 
 	@Nullable
