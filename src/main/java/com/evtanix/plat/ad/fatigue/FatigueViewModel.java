@@ -34,7 +34,6 @@ public class FatigueViewModel extends AndroidViewModel {
         return new ViewModelProvider(fragment).get(FatigueViewModel.class);
     }
 
-    @NonNull
     public List<RegularAdvertisement> getRegularAds() {
         return mRegularAds;
     }
@@ -42,7 +41,7 @@ public class FatigueViewModel extends AndroidViewModel {
     /**
      * The ads whose rules apply to later events; a null list clears them.
      */
-    public void setRegularAds(@Nullable List<RegularAdvertisement> regularAds) {
+    public void setRegularAds(List<RegularAdvertisement> regularAds) {
         mRegularAds = regularAds == null ? Collections.emptyList() : regularAds;
     }
 

@@ -126,7 +126,7 @@ internal object VideoUtils {
 
                     val targetFile = File(fileAbsoluteDirPath + res.sourceFileName)
 
-                    val adService = IAdService.service
+                    val adService = IAdService.getService()
                     if (adService == null) {
                         mutex.unlock()      // unlock before call callback
                         onFailure()
