@@ -26,6 +26,7 @@ import com.evtanix.plat.ad.theme.Theme
 import unnamed.AdEventWrapper
 import unnamed.Logger
 import unnamed.FragmentTransactions
+import com.evtanix.plat.ad.splash.Splashes.logger
 
 class SplashHostFragment : Fragment() {
     class Builder {
@@ -209,7 +210,7 @@ class SplashHostFragment : Fragment() {
             return
         }
         try {
-            val res = advertisement.res
+            val res = advertisement.getRes()
             when (res) {
                 is AiMeSplashRes -> {
                     ImageLoadUtils.preloadImage(
