@@ -55,6 +55,14 @@ public final class Theme implements Parcelable {
         return mNightMode;
     }
 
+    /**
+     * A copy with the given language and the same night mode.
+     */
+    @NonNull
+    public Theme language(@Nullable String language) {
+        return new Theme(language, mNightMode);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
