@@ -6,7 +6,7 @@ import java.util.concurrent.TimeoutException
 import unnamed.CacheCallback
 import unnamed.CompletionCallback
 import unnamed.HandlerHolder
-import unnamed.HxLogger
+import unnamed.MonitorLogger2
 import unnamed.MessageSender
 import unnamed.MetricsReporter
 
@@ -38,7 +38,7 @@ abstract class UploadTask(
     abstract fun getSize(): Int
 
     override fun onFailure(e: Exception?) {
-        HxLogger.warn(
+        MonitorLogger2.warn(
             "Monitor.UploadTask",
             "FileUploadTask failed! time:$retryCount" +
                     ",  message:${e?.message}" +
@@ -53,12 +53,12 @@ abstract class UploadTask(
         }
         //上报统计
         if (!isCache) MetricsReporter.recordMetric("apm_client_monitor_lost_count", getSize())
-        HxLogger.debug("Monitor.UploadTask", "FileUploadTask onFailure! ${log.name()}")
+        MonitorLogger2.debug("Monitor.UploadTask", "FileUploadTask onFailure! ${log.name()}")
         callback.onCache(log)
     }
 
     override fun onSuccess() {
-        HxLogger.debug("Monitor.UploadTask", "FileUploadTask success! ${log.name()} ${log.size}")
+        MonitorLogger2.debug("Monitor.UploadTask", "FileUploadTask success! ${log.name()} ${log.size}")
         //上报统计
         if (!isCache) MetricsReporter.recordMetric("apm_client_monitor_send_count", getSize())
         // The log is deleted before callback.onSuccess receives it.
@@ -73,14 +73,14 @@ abstract class UploadTask(
             return
         }
 
-        HxLogger.debug("Monitor.UploadTask", "FileUploadTask start!")
+        MonitorLogger2.debug("Monitor.UploadTask", "FileUploadTask start!")
         try {
             getContent()?.also {
                 client.sendMessage(it, getMD5(), this)
             }
         } catch (e: OutOfMemoryError) {
-            HxLogger.exception("Monitor.UploadTask", e, e.message)
-            HxLogger.error("Monitor.UploadTask", "run, OutOfMemoryError size:${getSize()}")
+            MonitorLogger2.e("Monitor.UploadTask", e, e.message)
+            MonitorLogger2.error("Monitor.UploadTask", "run, OutOfMemoryError size:${getSize()}")
             callback.onCache(log)
             delete()
         }
