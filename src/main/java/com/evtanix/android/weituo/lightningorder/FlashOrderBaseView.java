@@ -19,7 +19,7 @@ import unnamed.CopyStrategyHandler;
 import unnamed.FlashOrderContract;
 import unnamed.FlashOrderListener;
 import unnamed.SimAccountManager;
-import unnamed.TradeLogger;
+import unnamed.Logger6;
 
 /**
  * 闪电下单界面的基类
@@ -39,7 +39,7 @@ public class FlashOrderBaseView extends SkinRelativeLayout implements FlashOrder
     public int flashOrderType = 1;
     public EQBasicStockInfo stockInfo;
     public FlashOrderListener listener;
-    public TradeLogger logger = TradeLogger.ofDefault();
+    public Logger6 logger = Logger6.ofDefault();
 
     public FlashOrderBaseView(Context context) {
         super(context);

@@ -20,7 +20,7 @@ import com.landevex.entities.EQBasicStockInfo;
 import unnamed.AppHostService;
 import unnamed.FlashTradeManager;
 import unnamed.ServiceRouter;
-import unnamed.TradeLogger;
+import unnamed.Logger6;
 
 /**
  * Full-screen dialog that hosts a LightningOrderContainer, set up from the TradeEntry passed in
@@ -28,7 +28,7 @@ import unnamed.TradeLogger;
  */
 public class OrderContainerDialog extends DialogFragment {
     public TradeEntry tradeEntry;
-    public final TradeLogger logger = TradeLogger.ofDefault();
+    public final Logger6 logger = Logger6.ofDefault();
 
     public static OrderContainerDialog newInstance(@NonNull TradeEntry tradeEntry) {
         Bundle args = new Bundle();
