@@ -301,7 +301,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
             val modifications = customParams.modifications
             val response =
                 customAndDynamicGroupsNetworkService.updateSecuritiesInGroups(
-                    assets = modifications,
+                    modifications = modifications,
                     version = params.version.toInt()
                 )
             // This is a list of pairs, not a map. With a duplicate groupId, find returns the first
