@@ -16,7 +16,7 @@ import kotlin.coroutines.suspendCoroutine
 import unnamed.AppContextProvider
 import unnamed.BaseWatchlistGroup
 import unnamed.CookieProvider
-import unnamed.DataChangedListener
+import unnamed.DataChangeListener
 import unnamed.GroupDataLog
 import unnamed.SecuritiesBusinessMonitor
 import unnamed.SecurityListListener
@@ -31,7 +31,7 @@ import unnamed.WatchlistGroupConfig
 
 class DefaultWatchlistGroup(id: String, name: String) :
     BaseWatchlistGroup(id, name, GroupType.DEFAULT_WATCHLIST_GROUP),
-    DataChangedListener<List<Security>> {
+    DataChangeListener<List<Security>> {
 
     companion object
 
