@@ -17,7 +17,7 @@ import com.landevex.skinwidget.base.SkinLinearLayout;
 import unnamed.CbasReporter;
 import unnamed.FlashTradeManager;
 import unnamed.FlashViewListener;
-import unnamed.UiThreadRunner;
+import unnamed.MainThreadRunner;
 
 /**
  * Holds one page at a time: the first view, the buy/sell order layout or the cancel layout. A new
@@ -121,7 +121,7 @@ public class LightningOrderContainer extends SkinLinearLayout implements FlashVi
             baseView.setStockInfo(stockInfo);
             baseView.setStrategyInfo(strategyInfo);
             baseView.refreshFlashOrderView();
-            // Runs expandChicangArea through UiThreadRunner on the main thread.
+            // Runs expandChicangArea through MainThreadRunner on the main thread.
             scheduleExpandChicang();
         }
     }
@@ -142,7 +142,7 @@ public class LightningOrderContainer extends SkinLinearLayout implements FlashVi
     }
 
     public final void scheduleExpandChicang() {
-        UiThreadRunner.runOnMain(() -> {
+        MainThreadRunner.runOnMainThread(() -> {
             expandChicangArea();
         });
     }
