@@ -3,16 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The app's toasts: a duration in milliseconds (3500 and more shows long), and cancelAll to clear
- * those still showing, for example when the app exits.
+ * the one last shown, for example when the app exits.
  */
 public final class HexinToast {
     private static final int LONG_DURATION_MS = 3500;
-    private static final List<HexinToast> SHOWN = new ArrayList<>();
+    private static HexinToast sLastShown;
 
     private final Toast mToast;
 
@@ -32,18 +29,18 @@ public final class HexinToast {
      * Call on the main thread.
      */
     public void show() {
-        synchronized (SHOWN) {
-            SHOWN.add(this);
+        synchronized (HexinToast.class) {
+            sLastShown = this;
         }
         mToast.show();
     }
 
     public static void cancelAll() {
-        synchronized (SHOWN) {
-            for (HexinToast toast : SHOWN) {
-                toast.mToast.cancel();
+        synchronized (HexinToast.class) {
+            if (sLastShown != null) {
+                sLastShown.mToast.cancel();
+                sLastShown = null;
             }
-            SHOWN.clear();
         }
     }
 }
