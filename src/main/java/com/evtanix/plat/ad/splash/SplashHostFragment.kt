@@ -24,8 +24,9 @@ import com.evtanix.plat.ad.repo.Repository
 import com.evtanix.plat.ad.space.SplashSpace
 import com.evtanix.plat.ad.theme.Theme
 import unnamed.AdEventWrapper
-import unnamed.AdLogger
+import unnamed.Logger
 import unnamed.FragmentTransactions
+import com.evtanix.plat.ad.splash.Splashes.logger
 
 class SplashHostFragment : Fragment() {
     class Builder {
@@ -191,7 +192,7 @@ class SplashHostFragment : Fragment() {
     }
 
     private fun onAdvertisementReady(advertisement: ReadySplashAdvertisement) {
-        AdLogger.ofDefault().d(TAG, "onAdvertisementReady: $advertisement")
+        Logger.ofDefault().d(TAG, "onAdvertisementReady: $advertisement")
 
         // Hand over to an observer if one is waiting, otherwise show right away
         if (_livePendingAdvertisement.hasObservers()) {
@@ -209,7 +210,7 @@ class SplashHostFragment : Fragment() {
             return
         }
         try {
-            val res = advertisement.res
+            val res = advertisement.getRes()
             when (res) {
                 is AiMeSplashRes -> {
                     ImageLoadUtils.preloadImage(
@@ -254,7 +255,7 @@ class SplashHostFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        AdLogger.ofDefault().d(TAG, "onActivityCreated")
+        Logger.ofDefault().d(TAG, "onActivityCreated")
 
         // An ad that became ready before the view existed is picked up here.
         val latestAdvertisement = viewModel.fetchReadySplashAdvertisement()
