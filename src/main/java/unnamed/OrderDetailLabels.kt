@@ -43,7 +43,7 @@ class OrderDetailLabels {
         // Quantity orders show a share or coin count. Every other quantity type shows the filled
         // amount instead.
         return if (quantityType == QuantityType.Quantity) {
-            val label = if (MarketCodeChecker.isValidMarket(orderInfo.marketCode)) {
+            val label = if (MarketRuleChecker.isCryptoMarket(orderInfo.marketCode)) {
                 getStringOrEmpty(R.string.alrivia_fraction_orderpage_detail_filledcoins)
             } else {
                 getStringOrEmpty(R.string.alrivia_fraction_orderpage_detail_filledshares)
@@ -82,7 +82,7 @@ class OrderDetailLabels {
         dataList.add(newDividerB())
         dataList.addAll(buildOrderInfoItems(orderInfo, tradeAccount))
         dataList.add(FilledOrderData())
-        if (CryptoMarketChecker.isCryptoMarket(orderInfo.marketCode)) {
+        if (MarketRuleChecker.isCryptoMarket(orderInfo.marketCode)) {
             dataList.add(QuoteDataType())
         }
         return dataList
@@ -184,7 +184,7 @@ class OrderDetailLabels {
         dataList.addAll(buildHeaderItems(orderInfo))
         // 订单信息项目
         dataList.addAll(buildOrderInfoItems(orderInfo, tradeAccount))
-        if (CryptoMarketChecker.isCryptoMarket(orderInfo.marketCode)) {
+        if (MarketRuleChecker.isCryptoMarket(orderInfo.marketCode)) {
             dataList.add(QuoteDataType())
         }
         return dataList
@@ -202,7 +202,7 @@ class OrderDetailLabels {
         val value: String
         val quantityType = orderInfo.quantityType
         if (quantityType == QuantityType.Quantity) {
-            val labelStr = if (MarketCodeChecker.isValidMarket(orderInfo.marketCode)) {
+            val labelStr = if (MarketRuleChecker.isCryptoMarket(orderInfo.marketCode)) {
                 getStringOrEmpty(R.string.alrivia_fraction_orderpage_detail_totalcoins)
             } else {
                 getStringOrEmpty(R.string.alrivia_fraction_orderpage_detail_total)

@@ -13,7 +13,7 @@ internal class PriceMarkFormatter(
      */
     override fun filterPriceMarks(priceMark: MutableList<PriceMark>): MutableList<PriceMark> {
         if (priceMark[0].label.contains("%")) return priceMark
-        if (StockCodeChecker.isDCode(stockCode, market)) {
+        if (MarketRuleChecker.isDCode(stockCode, market)) {
             for (i in priceMark.indices) {
                 // Labels that do not parse become NaN before formatting.
                 val raw = priceMark[i].label.toDoubleOrNull() ?: Double.NaN
