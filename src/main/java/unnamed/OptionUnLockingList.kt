@@ -3,8 +3,8 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson reads the JSON key "Optionunlocking"; list is null when it is absent.
+ * Gson reads the JSON key "Optionunlocking"; optionUnlockingItems is null when it is absent.
  */
 data class OptionUnLockingList(
-    @SerializedName("Optionunlocking") val list: List<OptionUnlockingInfo>? = null
+    @SerializedName("Optionunlocking") val optionUnlockingItems: List<OptionUnlockingInfo>? = null
 )
