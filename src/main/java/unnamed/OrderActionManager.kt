@@ -16,7 +16,7 @@ class OrderActionManager {
         }
 
         @JvmStatic
-        fun showCancelOrder(orderInfo: OrderEntity, tradeAccount: BaseUserAccount?) {
+        fun cancelOrder(orderInfo: OrderEntity, tradeAccount: BaseUserAccount?) {
             // Without an account no dialog is shown; the request is only logged and dropped.
             if (tradeAccount == null) {
                 logger().i("TradePageStarter", "show cancel order dialog tradeAccount is null")
@@ -28,13 +28,13 @@ class OrderActionManager {
         }
 
         @JvmStatic
-        fun openJianQingRecord(stockInfo: EQBasicStockInfo) {
+        fun openProfitLossPage(stockInfo: EQBasicStockInfo) {
             ServiceLocator5.getService(TradeOperations::class.java)
                 .startJianQingCangeRecordPage(stockInfo)
         }
 
         @JvmStatic
-        fun openModifyOrder(orderInfo: OrderEntity, tradeAccount: BaseUserAccount?) {
+        fun modifyOrder(orderInfo: OrderEntity, tradeAccount: BaseUserAccount?) {
             // Same rule as the cancel path: a null account means the modify page is never opened.
             if (tradeAccount == null) {
                 logger().i("TradePageStarter", "start modify order page tradeAccount is null")
