@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The passport service, registered as "iPassportService".
+ */
+typealias IPassportService = PassportActions
