@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A value formatter of the price axis.
+ */
+typealias PriceFormatter2 = ValueFormatter
