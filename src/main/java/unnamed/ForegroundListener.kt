@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Told when the app moves between foreground and background.
+ */
+interface ForegroundListener {
+    fun onForegroundChanged(isForeground: Boolean)
+}
