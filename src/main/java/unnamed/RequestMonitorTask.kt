@@ -2,7 +2,7 @@ package unnamed
 
 class RequestMonitorTask(@JvmField var stepBean: ActionBean, @JvmField var eventListener: HttpMonitorListener, @JvmField var strategy: RequestMonitor) : Runnable {
     fun shouldReportFail(): Boolean {
-        if (!strategy.isMonitorFailRequest) {
+        if (!strategy.isMonitorFailRequest()) {
             return false
         }
         if (stepBean.stepType() == 2) {
@@ -20,13 +20,13 @@ class RequestMonitorTask(@JvmField var stepBean: ActionBean, @JvmField var event
     }
 
     fun shouldReportSlow(): Boolean {
-        if (!strategy.isMonitorSlowRequest) {
+        if (!strategy.isMonitorSlowRequest()) {
             return false
         }
 
         // retryCount serves as the slow threshold against totalTiming; zero or less turns slow
         // reporting off.
-        val threshold = strategy.retryCount
+        val threshold = strategy.getRetryCount()
         return threshold > 0 && stepBean.totalTiming() > threshold
     }
 
