@@ -68,7 +68,7 @@ class OcrHttpApiImpl : IHttpApi {
                 // target a finished request.
                 ocrRequestId = null
                 if (stopProcess) return
-                val ocrResult = OcrResult.PARSER.parse(result, url)
+                val ocrResult = OcrResult2.parseResult(result, url)
                 callback.onResult(ocrResult)
             }
             

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The result of an OCR request.
+ */
+typealias OcrResultCallback = ResultCallback6

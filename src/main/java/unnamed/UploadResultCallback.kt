@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The outcome of an image upload.
+ */
+typealias UploadResultCallback = ResultCallback9
