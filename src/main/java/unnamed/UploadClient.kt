@@ -1,8 +1,6 @@
 package unnamed
 
 /**
- * Sends one report message; the callback gets the outcome.
+ * The report client as the upload clients name it.
  */
-interface UploadClient {
-    fun sendMessage(message: String, userInfoMd5: String?, callback: CompletionCallback)
-}
+typealias UploadClient = MessageSender
