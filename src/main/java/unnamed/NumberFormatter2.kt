@@ -30,9 +30,9 @@ class NumberFormatter {
             needSpilt: Boolean
         ): String {
             // Null or non-numeric input shows "--" instead of a number.
-            if (!NumberUtils3.isScientificNumber(value) || value == null)
+            if (!NumberUtils2.isScientificNumber(value) || value == null)
                 return "--"
-            val num = NumberUtils3.parseBigDecimal(value)
+            val num = NumberUtils2.toBigDecimal(value)
             // -1不处理
             val prec = decimalCount.takeIf { it != -1 }
             // Without a precision, toPlainString keeps every digit and avoids exponent notation.
