@@ -7,4 +7,7 @@ import androidx.annotation.NonNull;
  */
 public interface ResultListener2 {
     void onResult(@NonNull ResultData resultData);
+
+    default void onException(@NonNull Exception exception) {
+    }
 }
