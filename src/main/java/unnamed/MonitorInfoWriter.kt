@@ -144,7 +144,7 @@ abstract class MonitorInfoWriter(protected val appConfig: AppConfig2) : InfoLogg
      */
     private val packageName: String
         get() {
-            val monitor = MonitorCenter.getInstance()
+            val monitor = HXMonitor.getInstanceOrNull()
             val application = monitor?.application
 
             // Empty when there is no monitor instance or application.
@@ -159,7 +159,7 @@ abstract class MonitorInfoWriter(protected val appConfig: AppConfig2) : InfoLogg
             val name = appConfig.getVersion()
             // Falls back to the installed version name when the config gives null or empty.
             return if (name.isNullOrEmpty()) {
-                val monitor = MonitorCenter.getInstance()
+                val monitor = HXMonitor.getInstanceOrNull()
                 AppVersionUtil.getVersionName(monitor?.application)
             } else {
                 name
