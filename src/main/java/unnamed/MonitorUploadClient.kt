@@ -42,7 +42,7 @@ abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
         requestBean.setBaseMd5(userInfoMd5)
         requestBean.setAKey(encrypted)
         requestBean.setLogTime(DateUtils2.formatNow())
-        val jsonString: String = HXGsonUtils.obj2String(requestBean)
+        val jsonString: String = GsonUtil.toJson(requestBean)
         val request = buildRequest(jsonString)
         if (request == null) {
             MonitorLogger2.error(TAG, "post -> request == null")
