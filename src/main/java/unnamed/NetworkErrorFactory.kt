@@ -5,7 +5,7 @@ object NetworkErrorFactory {
      * Only the httpCode stage uses the status code. Unknown stage names map to the data-transfer
      * mapper.
      */
-    fun create(httpStateCode: Int?, stage: String): NetworkErrorMapper = when (stage) {
+    fun create(httpStateCode: Int?, stage: String): ExceptionMessageFormatter = when (stage) {
         "dns" -> DnsErrorMapper()
         "ssl" -> SslErrorClassifier()
         "tcp" -> TcpErrorMapper()
