@@ -34,6 +34,16 @@ public final class MonitorSettings {
         return c == null ? null : c.getStrategyConfigUrl();
     }
 
+    public String getErrorUploadUrl() {
+        MonitorConfig2 c = config;
+        return c == null ? null : c.getErrorUploadUrl();
+    }
+
+    public String getMetricUploadUrl() {
+        MonitorConfig2 c = config;
+        return c == null ? null : c.getMetricUploadUrl();
+    }
+
     /** Where ELK logs are sent. */
     public String getServerUrl() {
         MonitorConfig2 c = config;

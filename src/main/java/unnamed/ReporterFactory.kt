@@ -15,7 +15,7 @@ object ReporterFactory {
         val appConfig = createUploadConfig(
             config,
             userConfig,
-            HXMonitorUrlManager.getInstance().errorUploadUrl
+            MonitorSettings.getInstance().errorUploadUrl
         )
         return LogUploadService(
             config,
@@ -29,7 +29,7 @@ object ReporterFactory {
         val appConfig = createUploadConfig(
             config,
             userConfig,
-            HXMonitorUrlManager.getInstance().metricUploadUrl
+            MonitorSettings.getInstance().metricUploadUrl
         )
         return LogUploadService2(
             config,
