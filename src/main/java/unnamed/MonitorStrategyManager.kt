@@ -95,7 +95,7 @@ internal object MonitorStrategyManager : ForegroundListener {
             val keyId = it.keyId
             // A key is registered only when both pubKey and keyId are non-empty.
             if (!pubKey.isNullOrEmpty() && !keyId.isNullOrEmpty()) {
-                KeyManager.getInstance().register(it.pubKey, it.keyId)
+                HXUploadEncryptConfig.getInstance().register(it.pubKey, it.keyId)
             }
         }
         updateMainModule()
