@@ -2,39 +2,37 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import java.util.zip.CRC32;
 
 /**
- * The native body codec of the quote protocol. Its native library is not in this build, so it
- * answers as a failed native call does: no encrypted body and a CRC of -1, and the callers take
- * their plain path.
+ * 请求数据的 crc 与加密。没有可用的加密库时 encrypt 返回 null，调用方据此降级为不加密的旧协议。
  */
 public final class NativeCodec {
-
     private static final NativeCodec INSTANCE = new NativeCodec();
 
-    @Nullable
     private Context context;
 
     private NativeCodec() {
     }
 
-    @NonNull
     public static NativeCodec getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void init(@NonNull Context context) {
+    public void init(Context context) {
         this.context = context.getApplicationContext();
     }
 
-    @Nullable
-    public byte[] encrypt(@NonNull byte[] body) {
-        return null;
+    public int computeCrc(byte[] data) {
+        if (data == null) {
+            return -1;
+        }
+        CRC32 crc32 = new CRC32();
+        crc32.update(data, 0, data.length);
+        return (int) crc32.getValue();
     }
 
-    public int computeCrc(@NonNull byte[] buffer) {
-        return -1;
+    public byte[] encrypt(byte[] data) {
+        return null;
     }
 }
