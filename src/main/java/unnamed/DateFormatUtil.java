@@ -20,6 +20,9 @@ public class DateFormatUtil {
 
     public static final String DATE_PATTERN = "yyyy-MM-dd";
     public static final String SOURCE_FORMAT = "yyyy-MM-dd";
+    /** 近 N 个月查询的起止日期格式：起于月初，止于当天。 */
+    public static final String DEFAULT_RECENT_START_DATE = "yyyyMM01";
+    public static final String DEFAULT_RECENT_END_DATE = "yyyyMMdd";
     public static final DateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     public static final DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
     public static final DateFormat formatter = new SimpleDateFormat("yyyyMMdd", Locale.US);
