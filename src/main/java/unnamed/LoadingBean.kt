@@ -3,9 +3,15 @@ package unnamed
 import java.util.UUID
 
 /**
- * One request for the loading dialog, matched by its tag; without a tag each bean gets its own.
+ * One request for the loading dialog. Without a tag each bean gets its own. A queued bean waits in
+ * line instead of replacing the bean of its tag; a positive delayMillis dismisses it after that
+ * long.
  */
-class LoadingBean(val tag: String = UUID.randomUUID().toString()) {
+class LoadingBean @JvmOverloads constructor(
+    val tag: String = UUID.randomUUID().toString(),
+    val isQueued: Boolean = false,
+    val delayMillis: Long = 0L
+) {
 
-    override fun toString(): String = "LoadingBean(tag=$tag)"
+    override fun toString(): String = "LoadingBean(tag=$tag, isQueued=$isQueued, delayMillis=$delayMillis)"
 }
