@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The UGC data callback, under the name the UGC API uses.
+ */
+typealias DataCallback<T> = DataCallback3<T>
