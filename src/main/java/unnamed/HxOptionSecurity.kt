@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The underlying security of an option chain.
+ */
+data class HxOptionSecurity(val code: String, val marketId: String, val name: String)
