@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A monitor that withLock synchronizes on.
+ */
+class Lock2
