@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Told when EventListenerHub fires its event.
+ */
+interface TradeEventListener {
+
+    fun onEvent()
+}
