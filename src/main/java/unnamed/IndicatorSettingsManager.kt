@@ -39,6 +39,9 @@ class IndicatorSettingsManager(
             return create(context, initConfigInterceptor)
         }
 
+        fun loadSettings(context: Context, initConfigInterceptor: ConfigInterceptor?): IndicatorSettingsManager =
+            get(context, initConfigInterceptor)
+
         fun getInstanceOrNull(): IndicatorSettingsManager? = synchronized(lock) {
             instance
         }

@@ -9,6 +9,7 @@ import java.io.IOException
 import java.io.InputStream
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.IndicatorSettingsManager.ConfigInterceptor
 
 class LegacyConfigInterceptor(val context: Context) : ConfigInterceptor {
     override fun intercept(configs: Map<String, IndicatorParamConfig>): Map<String, IndicatorParamConfig> {

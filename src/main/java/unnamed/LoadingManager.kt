@@ -13,6 +13,8 @@ import java.util.concurrent.ConcurrentLinkedQueue
  * only while no tagged bean remains.
  */
 object LoadingManager {
+    @JvmField
+    val instance: LoadingManager = this
 
     private var dialog: LoadingDialog2? = null
     private val pendingQueue = ConcurrentLinkedQueue<LoadingBean>()

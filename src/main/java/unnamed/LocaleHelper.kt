@@ -26,6 +26,8 @@ object LocaleHelper {
     /**
      * 规范化Locale对象
      */
+    fun normalize(locale: Locale): String = locale.normalizeLocale()
+
     fun Locale.normalizeLocale(): String {
         return normalizeLanguage(language, country)
     }

@@ -23,6 +23,14 @@ public class LogUtils extends LogUtils2 {
         return isEnabled;
     }
 
+    public static boolean isLogEnabled() {
+        return isEnabled;
+    }
+
+    public static Logger6 getLogger() {
+        return Logger6.ofDefault();
+    }
+
     public static Logger6 log() {
         return Logger6.ofDefault();
     }

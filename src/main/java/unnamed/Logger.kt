@@ -5,7 +5,22 @@ package unnamed
  */
 class Logger private constructor(name: String) : Logger6(name) {
 
+    override fun write(priority: Int, tag: String?, msg: String?, tr: Throwable?) {
+        if (enabled) super.write(priority, tag, msg, tr)
+    }
+
     companion object {
+        @Volatile
+        private var enabled = true
+
+        /**
+         * Turns the app logger's output on or off.
+         */
+        @JvmStatic
+        fun setEnable(enable: Boolean) {
+            enabled = enable
+        }
+
         private val DEFAULT = Logger("default")
         private val ANDROID = Logger("android")
 
