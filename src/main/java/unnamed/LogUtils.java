@@ -23,10 +23,6 @@ public class LogUtils extends LogUtils2 {
         return isEnabled;
     }
 
-    public static boolean isLogEnabled() {
-        return isEnabled;
-    }
-
     public static Logger6 getLogger() {
         return Logger6.ofDefault();
     }
