@@ -700,4 +700,16 @@ public final class StringIds4 {
      * continue at 2131952799 to keep the ascending, duplicate-free sequence.
      */
     public static final int alrivia_ScreenerCenter_cardsource_bearishmagicsignal = 2131952798;
+
+    static {
+        // No piece gave these a value; each takes the id of the same name in the other id classes.
+        alrivia_Onboard_agreement_marketservice = 2131952510;
+        alrivia_Onboard_agreement_privacypolicy = 2131952511;
+        alrivia_Onboard_continue = 2131952524;
+        alrivia_Onboard_createnewpassword = 2131952526;
+        alrivia_Onboard_createpassword = 2131952527;
+        alrivia_Onboard_enter_emailphone = 2131952531;
+        alrivia_Onboard_enteryourphone = 2131952537;
+        alrivia_Onboard_pleasecheckthecode = 2131952551;
+    }
 }

@@ -5790,6 +5790,7 @@ public final class ViewIds5 {
 
     static {
         // No piece gave these a value; each takes the id of the same name in the other id classes.
+        rl_list = 2131366366;
         btn_refresh = 2131362379;
         drop_icon = 2131363281;
         empty_view = 2131363365;
