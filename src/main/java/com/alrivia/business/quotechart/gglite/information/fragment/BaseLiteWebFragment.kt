@@ -60,6 +60,6 @@ abstract class BaseLiteWebFragment : ResumeViewFragment() {
             FalconSDK.registerWebViewBridge(it)
         }
         lhWebview?.isKamisWeb = true
-        lhWebview?.let { it.webViewTouchProcess = WebTouchProcess(it) }
+        lhWebview?.let { it.setWebViewTouchProcess(WebTouchProcess(it)) }
     }
 }
