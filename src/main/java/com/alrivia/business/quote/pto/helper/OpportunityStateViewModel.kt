@@ -26,7 +26,7 @@ class OpportunityStateViewModel : ViewModel() {
     private val liveNow = TimerLiveData.builder<LocalDateTime>().apply {
         // The trade clock is read again on every tick, so time follows tradeDateTimeOwner rather
         // than the device clock.
-        setSupplier { tradeDateTimeOwner.now }
+        supplier { tradeDateTimeOwner.now }
     }.build()
 
     /**
