@@ -64,7 +64,7 @@ class PtoFragment : BasePageFragment(R.layout.pto_main_fragment) {
             .values()
             .find { it.tag == label }
             ?: ClassifyEnum.STRONG_BUY
-        viewModel.setClassifyValue(classify = classify, tabEnum = tabEnum)
+        viewModel.setClassifyValue(classifyEnum = classify, tab = tabEnum)
 
         // Condition state is keyed by the tab enum's string form, so each tab keeps its own filter
         // and stock type.

@@ -60,7 +60,7 @@ data class PtoRequestBeanNew(
 
 
         fun count(count: Int) = apply {
-            this.count = Limit(value = count)
+            this.count = Limit(size = count)
         }
 
         fun blockId(blockId: String) = apply {
