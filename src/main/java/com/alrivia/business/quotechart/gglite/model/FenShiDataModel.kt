@@ -41,7 +41,7 @@ class FenShiDataModel {
         val builder = StockRequestFactory.createRequestBuilder(StockInfoExt.toStockModel(stockEntity))
             .withCalcFields(listOf(FieldQuery("vol", "",)))
             .withTradeClass(requestInfo.period?.value ?: "")
-            .withPeriod(KlinePeriod.Lazy.month1Lazy.periodKey())
+            .withPeriod(KlinePeriod.month1.periodKey)
             .withDataService(TimeshareDataService())
             .withTradeDate(TradingDaySingle.getInstance().lastTradingDay.toIntOrNull() ?: -1)
             .callback {
