@@ -77,7 +77,7 @@ class QuoteEventAnalysisDialogFragment : BottomSheetDialogFragment() {
         // The initial arguments attach first. Later emissions replace the child only when isSame
         // reports a difference.
         attachQuoteEventAnalysisFragment(arguments)
-        QuoteEventAnalysisKt.liveQuoteEventParam.observe(viewLifecycleOwner) { bundle ->
+        liveQuoteEventParam.observe(viewLifecycleOwner) { bundle ->
             attachQuoteEventAnalysisFragment(bundle)
         }
         setupDragHandle(view)
