@@ -13,7 +13,7 @@ import unnamed.CryptoChecker
 import unnamed.DataSourceFactory
 import unnamed.GmsBaseBodyModel2
 import unnamed.GmsBaseBodyModel4
-import unnamed.OptionChainInfo
+import unnamed.SecurityId
 import unnamed.Processor
 import unnamed.PushQuoteHandler
 
@@ -136,7 +136,7 @@ class GGLiteDynamicPrePostSnapshotClient(callback: (LiteSnapshotEntity) -> Unit)
 
         // send codes status request
         val oo = CodeStatusRequest.Builder()
-                .setSecurity(OptionChainInfo(marketId, stockCode))
+                .setSecurity(SecurityId(marketId, stockCode))
                 .build()
         codeStatusProvider.send(oo) {
             // Only the last status entry decides the period.

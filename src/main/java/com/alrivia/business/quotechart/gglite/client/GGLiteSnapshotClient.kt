@@ -11,7 +11,7 @@ import unnamed.DataSourceFactory
 import unnamed.GmsBaseBodyModel2
 import unnamed.Logger4
 import unnamed.LocaleChecker
-import unnamed.OptionChainInfo
+import unnamed.SecurityId
 import unnamed.Processor
 import unnamed.PushDataHolder2
 import unnamed.SnapshotRequest
@@ -85,7 +85,7 @@ open class GGLiteSnapshotClient(@WorkerThread var callback: (LiteSnapshotEntity)
         // never keeps delivering old data.
         snapshotProvider.release()
 
-        val stockInfo = OptionChainInfo(marketId, stockCode)
+        val stockInfo = SecurityId(marketId, stockCode)
         val sortBuilder = SnapshotRequest.Builder()
                 .setSecurity(stockInfo)
                 .setDataFields(dataFields)
