@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.alrivia.business.quote.curve.R
 import com.landevex.skinwidget.base.SkinView
-import unnamed.getDrawable
+import unnamed.ThemeColors
 
 class GGLiteSplitView @JvmOverloads constructor(
     context: Context,
@@ -12,7 +12,7 @@ class GGLiteSplitView @JvmOverloads constructor(
 ) : SkinView(context, attrs) {
     override fun onFinishInflate() {
         super.onFinishInflate()
-        background = getDrawable(context, R.drawable.gg_lite_toolbar_split_bg)
+        background = ThemeColors.getDrawable(context, R.drawable.gg_lite_toolbar_split_bg)
         // Starts fully transparent and fades in as the page scrolls.
         background.alpha = 0//初始透明度
     }

@@ -34,7 +34,6 @@ import java.math.BigDecimal
 import unnamed.AppHostService
 import unnamed.ColorSchemeSettings
 import unnamed.FeatureSwitch2
-import unnamed.LiveDataOperators
 import unnamed.LiveDataUtils
 import unnamed.MarketRuleChecker
 import unnamed.NumberFormatter
@@ -356,7 +355,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
             parseGainData(lastGainData)
         }
         // 行情权限监听
-        authorizedUser?.let { LiveDataOperators.distinctOnMainThread(it) }?.observeSkippingStale(viewLifecycleOwner) {
+        authorizedUser?.let { LiveDataUtils.distinctOnMainThread(it) }?.observeSkippingStale(viewLifecycleOwner) {
             loginNoticeShow()
         }
 

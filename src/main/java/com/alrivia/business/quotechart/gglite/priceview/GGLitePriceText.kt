@@ -7,7 +7,7 @@ import com.alrivia.business.quote.curve.R
 import com.alrivia.business.quotechart.gglite.utils.GGLiteUtils
 import com.landevex.fontviews.ThsSkinTextView
 import unnamed.StockColors
-import unnamed.loadDrawable
+import unnamed.ThemeColors
 
 class GGLitePriceText @JvmOverloads constructor(
     context: Context,
@@ -34,7 +34,7 @@ class GGLitePriceText @JvmOverloads constructor(
             if (isUp == -1 && !isGreenUp) {
                 resId = R.drawable.green_arrow_down
             }
-            context.loadDrawable(resId)
+            ThemeColors.getDrawable(context, resId)
         }
     }
     

@@ -14,7 +14,7 @@ import kotlin.math.ceil
 import kotlin.math.floor
 import kotlin.math.log10
 import kotlin.math.pow
-import unnamed.ColorUtil
+import unnamed.StockColors
 import unnamed.GmsBaseBodyModel
 import unnamed.StringUtils
 
@@ -262,9 +262,9 @@ object GGLiteUtils {
         // Uses the rise color when above yesterday's price and neutral otherwise. A non-numeric
         // yesterday price always gets the rise color.
         val color = if (StringUtils.isNumeric(yesterdayPrice)) {
-            if (maxValue > yesterdayPrice!!.toDouble()) ColorUtil.getRiseColorForText() else ColorUtil.getNeutralColor()
+            if (maxValue > yesterdayPrice!!.toDouble()) StockColors.getRiseColorForText() else StockColors.getNeutralColor()
         } else {
-            ColorUtil.getRiseColorForText()
+            StockColors.getRiseColorForText()
         }
         val text =   if (isCrypt) {
             NumberFormatUtils.formatDecimalScientificNum(
@@ -301,9 +301,9 @@ object GGLiteUtils {
         // Same color rule as compareMax: rise only while the minimum is still above yesterday's
         // price.
         val color = if (StringUtils.isNumeric(yesterdayPrice)) {
-            if (minValue > yesterdayPrice!!.toDouble()) ColorUtil.getRiseColorForText() else ColorUtil.getNeutralColor()
+            if (minValue > yesterdayPrice!!.toDouble()) StockColors.getRiseColorForText() else StockColors.getNeutralColor()
         } else {
-            ColorUtil.getRiseColorForText()
+            StockColors.getRiseColorForText()
         }
         val text =   if (isCrypt) {
             NumberFormatUtils.formatDecimalScientificNum(
