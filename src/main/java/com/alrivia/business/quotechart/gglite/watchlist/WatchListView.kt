@@ -36,7 +36,7 @@ import unnamed.ActionRequest
 import unnamed.EnvironmentConfig
 import unnamed.FeatureSwitch
 import unnamed.HxCbasUploader
-import unnamed.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import unnamed.MainThreadRunner
 import unnamed.OverlyingStockInfo
 import unnamed.PriceFormatter
