@@ -29,7 +29,7 @@ internal class LeveragedInverseEtfFactory(
                     IndicatorCondition(
                         indicatorId = "国际北美etf@Investment Direction",
                         op = OP.EQ.op,
-                        value = arrayOf("Short")
+                        values = arrayOf("Short")
                     )
                 )
             }
@@ -65,7 +65,7 @@ internal class LeveragedInverseEtfFactory(
             IndicatorCondition(
                 indicatorId = "国际北美etf@Leverage Ratio",
                 op = OP.EQ.op,
-                value = arrayOf(multiply)
+                values = arrayOf(multiply)
             )
         )
     }

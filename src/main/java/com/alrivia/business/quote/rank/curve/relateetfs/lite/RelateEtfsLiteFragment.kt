@@ -60,7 +60,7 @@ internal class RelateEtfsLiteFragment : BaseFragment(R.layout.fragment_relate_et
         super.onCreate(savedInstanceState)
         // Child fragments created by this manager, including the tab fragment, are built through
         // this factory. It starts the tabs on ALL with the list from RelateEtfsHelper.
-        childFragmentManager.fragmentFactory = QuoteCommonTabFragment.TabFragmentFactory<RelateEtfsEnum>(RelateEtfsEnum.ALL, RelateEtfsHelper.getTabList())
+        childFragmentManager.fragmentFactory = QuoteCommonTabFragment.TabFragmentFactory(RelateEtfsEnum.ALL, RelateEtfsHelper.tabList)
     }
 
     override fun onPause() {

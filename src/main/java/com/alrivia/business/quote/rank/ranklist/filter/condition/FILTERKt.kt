@@ -11,7 +11,7 @@ import unnamed.IndicatorCondition
 fun onlyOptionCondition(): IndicatorCondition {
     return IndicatorCondition(
         indicatorId = "ext_metric_has_opt",
-        operator = "eq",
+        op = "eq",
         values = arrayOf(true)
     )
 }
