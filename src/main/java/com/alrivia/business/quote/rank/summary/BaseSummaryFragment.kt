@@ -265,7 +265,7 @@ abstract class BaseSummaryFragment : ThemeSimpleViewFragment() {
     private fun sendShowCbas() {
         // No exposure event is sent when no child is selected.
         val selectedChild = viewModel.getSelectedChild() ?: return
-        val tabValue = selectedChild.getCbasName()
+        val tabValue = selectedChild.cbasName
         CbasUploader.getInstance().showWithLog(ModuleCbasExt.getTabCbas(module) + "_stocks", mapOf("tab" to tabValue))
 
     }

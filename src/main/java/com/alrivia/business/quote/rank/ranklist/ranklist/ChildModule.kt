@@ -11,14 +11,14 @@ import com.alrivia.idea.Text
 interface ChildModule : Module {
     val parent: Module
     fun titleBeans(): List<TitleBean>
-    fun isShowHeader(): Boolean
+    val isShowHeader: Boolean
 
-    fun getCbasName(): String
+    val cbasName: String
 
     fun rankParams(periodItem: PeriodItem): RankParams
 
     /**
      * Defaults to no tip, and implementers may override it.
      */
-    override fun getModuleTip(): Text? = null
+    override val moduleTip: Text? get() = null
 }

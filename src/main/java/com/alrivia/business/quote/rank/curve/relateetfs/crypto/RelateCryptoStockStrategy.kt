@@ -35,7 +35,7 @@ data class RelateCryptoStockStrategy(
         return params
     }
 
-    override fun getCbasName() = ""
+    override val cbasName get() = ""
 
     /**
      * Beans come back in this list order. Only column 34818 gets a preset descending direction;
@@ -63,7 +63,7 @@ data class RelateCryptoStockStrategy(
         }
     }
 
-    override fun isShowHeader(): Boolean = showHeader
+    override val isShowHeader: Boolean get() = showHeader
 
     /**
      * Only dynamicTab is written, and createFromParcel reads exactly that back, so showHeader is
