@@ -57,9 +57,9 @@ internal class IndicatorETFDipsFactory(
                 // filter.
                 builder.setFilterConditions(listOf(
                     IndicatorFilterCondition(
-                        fieldName = IndicatorDataField.ID_LONG_SHORT,
-                        operator = "eq",
-                        operands = arrayOf<Any>("Short")
+                        indicatorId = IndicatorDataField.ID_LONG_SHORT,
+                        op = "eq",
+                        values = arrayOf<Any>("Short")
                     )
                 ))
             }
@@ -78,9 +78,9 @@ internal class IndicatorETFDipsFactory(
                 builder.setTradeTimeBucket(TradeClass.INTRADAY)
                 builder.setFilterConditions(listOf(
                     IndicatorFilterCondition(
-                        fieldName = IndicatorDataField.ID_LONG_SHORT,
-                        operator = "eq",
-                        operands = arrayOf<Any>("Short")
+                        indicatorId = IndicatorDataField.ID_LONG_SHORT,
+                        op = "eq",
+                        values = arrayOf<Any>("Short")
                     )
                 ))
             }
