@@ -467,7 +467,7 @@ class PaidListAdapter(
                 extensionChangeTv?.setTextColor(
                     ContextCompat.getColor(
                         context,
-                        RanksKt.asTextColorV2(quote)
+                        with(RanksKt) { quote.asTextColorV2() }
                     )
                 )
             } else {

@@ -35,10 +35,10 @@ class SummaryChartView @JvmOverloads constructor(
         if (stockTrend == null || quote == null || chartView == null) {
             return
         }
-        val datas = RanksKt.getChangeRates(stockTrend).map { RanksKt.getChangeRateF(it) }
+        val datas = with(RanksKt) { stockTrend.getChangeRates().map { it.getChangeRateF() } }
         chartView?.ignoreFirst(true)
         chartView?.setData(datas)
-        chartView?.setBorderColor(RanksKt.asColor(quote))
+        chartView?.setBorderColor(with(RanksKt) { quote.asColor() })
         // A missing quoteTrend or a totalCount of zero or less keeps the current maximum, which
         // may come from an earlier call rather than the default.
         val quoteTrend = stockTrend.quoteTrend?.let { it.takeIf { it.totalCount > 0 } }

@@ -11,8 +11,8 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import com.alrivia.business.quote.rank.asLevel
-import com.alrivia.business.quote.rank.asTextColorV2
+import com.alrivia.business.quote.rank.RanksKt.asLevel
+import com.alrivia.business.quote.rank.RanksKt.asTextColorV2
 import com.alrivia.business.quote.ranking.R
 import com.alrivia.idea.Quote
 import com.alrivia.idea.Stock

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.alrivia.business.quote.rank.navigateToStockDetailFragment
+import com.alrivia.business.quote.rank.RanksKt.navigateToStockDetailFragment
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.idea.Stock
 import com.alrivia.utils.LhSelfStockSettingManager

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import com.alrivia.business.common.fragment.BaseFragment
 import com.alrivia.business.common.quote.toEQBasicStockInfo
-import com.alrivia.business.quote.rank.asTextColor
+import com.alrivia.business.quote.rank.RanksKt.asTextColor
 import com.alrivia.business.quote.rank.curve.JumpRoute
 import com.alrivia.business.quote.rank.curve.ListEntity
 import com.alrivia.business.quote.ranking.curve.R

@@ -2,7 +2,7 @@ package com.alrivia.business.quote.rank.ranklist.util
 
 import com.alrivia.business.quote.rank.ModuleCbasExt
 import com.alrivia.business.quote.rank.config.TitleBean
-import com.alrivia.business.quote.rank.jumpToWebPage
+import com.alrivia.business.quote.rank.RanksKt.jumpToWebPage
 import com.alrivia.business.quote.rank.ranklist.ranklist.ChildModule
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.business.quote.rank.strategy.stock.StockModule

@@ -73,7 +73,7 @@ internal class StockRelateChildStockFragment : ResumeViewFragment(), HorizontalS
             // The pattern multiplies by 100 and always shows a sign. For example, 0.0123 gives
             // "+1.23% " and -0.005 gives "-0.50%". A missing rate shows "--".
             relatedSectorChangeTv?.text = stockQuote.quote?.rate?.let { rate -> DecimalFormat("+#0.00%;-#0.00%").format(rate) } ?: "--"
-            val textColor = RanksKt.asTextColor(stockQuote.quote)
+            val textColor = with(RanksKt) { stockQuote.quote.asTextColor() }
             relatedSectorChangeTv?.setTextColor(ContextCompat.getColorStateList(requireContext(), textColor))
         }
     }

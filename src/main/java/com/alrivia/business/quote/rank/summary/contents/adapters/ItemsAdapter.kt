@@ -413,7 +413,7 @@ internal class ItemsAdapter(
                     indicatorView.text = QuoteFormatter.formatQuoteChange(it)
                     indicatorView.setTextColor(
                         ContextCompat.getColor(
-                            itemView.context, RanksKt.asTextColor(it)
+                            itemView.context, with(RanksKt) { it.asTextColor() }
                         )
                     )
                 }
