@@ -24,7 +24,7 @@ import com.alrivia.business.quote.rank.ranklist.ranklist.ChildModule
 import com.alrivia.business.quote.rank.ranklist.ranklist.IPaidStrategy
 import com.alrivia.business.quote.rank.strategy.crypto.CryptoPremiumToolsStrategy
 import com.alrivia.business.quote.rank.summary.enums.SummaryType
-import com.alrivia.business.quote.rank.summary.support.getLiveTradingTimeBucket
+import com.alrivia.business.quote.rank.summary.support.liveTradingTimeBucket
 import com.alrivia.business.quote.rank.summary.support.toSummaryType
 import com.alrivia.business.quote.rank.viewmodel.ContentViewModel
 import com.alrivia.business.quote.rank.viewmodel.PermissionType
@@ -202,7 +202,7 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
             timerLiveData.activeAtLeast(Lifecycle.State.RESUMED).sinceObserved()
         } else {
             val timerLiveData: LiveData<ContentViewModel> =
-                getLiveTradingTimeBucket().switchMap { bucket ->
+                liveTradingTimeBucket.switchMap { bucket ->
                     if (bucket == TradingTimeBucket.NON_TRADING) {
                         // 仅在交易时段刷新
                         Lifecycles.absentData()
