@@ -22,7 +22,7 @@ object ModuleCbasExt {
     /**
      * 列表行为
      */
-    fun Module.getColumnCbas(): String =
+    fun getColumnCbas(module: Module): String = with(module) {
         when {
             // The inner when has only an else branch, so every stock module gets its own cbasKey.
             this.`is`(StockModule::class.java) -> {
@@ -44,12 +44,12 @@ object ModuleCbasExt {
             else -> {
                 ""
             }
-        }
+        } }
 
     /**
      * 详情行为
      */
-    fun Module.getDetailCbas(): String =
+    fun getDetailCbas(module: Module): String = with(module) {
         when {
             this.`is`(StockModule::class.java) -> {
                 when (this) {
@@ -73,12 +73,12 @@ object ModuleCbasExt {
             else -> {
                 ""
             }
-        }
+        } }
 
     /**
      * 列表item行为
      */
-    fun Module.getItemClickCbas(): String = runCatching {
+    fun getItemClickCbas(module: Module): String = with(module) { runCatching {
         // runCatching turns any exception thrown while building the key, such as one from a cast,
         // into "".
         when {
@@ -102,12 +102,12 @@ object ModuleCbasExt {
                 ""
             }
         }
-    }.getOrElse { "" }
+    }.getOrElse { "" } }
 
     /**
      * 本地汇总key
      */
-    fun Module.getSummaryCbas(): String =
+    fun getSummaryCbas(module: Module): String = with(module) {
         when {
             // For every module type, this returns the same key as getTabCbas.
             this.`is`(StockModule::class.java) -> {
@@ -126,12 +126,12 @@ object ModuleCbasExt {
             else -> {
                 ""
             }
-        }
+        } }
 
     /**
      * tab行为
      */
-    fun Module.getTabCbas(): String =
+    fun getTabCbas(module: Module): String = with(module) {
         when {
             this.`is`(StockModule::class.java) -> {
                 when(this){
@@ -147,9 +147,9 @@ object ModuleCbasExt {
             else -> {
                 ""
             }
-        }
+        } }
 
-    fun Module.sendShowCbas() {
+    fun sendShowCbas(module: Module) { with(module) {
 
         // Unlike the functions above, this uses Kotlin's is and enum matching, not Module.`is`.
         when(this) {
@@ -189,16 +189,16 @@ object ModuleCbasExt {
                     }
                     else -> {
                         // The other ETF modules append "_detailpage" to their detail key.
-                        CbasUploader.isInitialized().show("${this.getDetailCbas()}_detailpage")
+                        CbasUploader.isInitialized().show("${getDetailCbas(this)}_detailpage")
                     }
                 }
             }
             else -> {
                 // A module whose detail key is "" still sends the bare "_detailpage".
-                CbasUploader.isInitialized().show("${this.getDetailCbas()}_detailpage")
+                CbasUploader.isInitialized().show("${getDetailCbas(this)}_detailpage")
             }
         }
 
-    }
+    } }
 
 }

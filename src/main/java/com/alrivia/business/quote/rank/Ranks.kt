@@ -303,7 +303,7 @@ object RanksKt {
         // A null strategy still sends an event, named "_viewallbot" or "_viewmore" with an empty
         // tab.
         val cbasModule = strategy?.cbasName ?: ""
-        val parentName = with(ModuleCbasExt) { strategy?.parent?.getSummaryCbas() } ?: ""
+        val parentName = strategy?.parent?.let { ModuleCbasExt.getSummaryCbas(it) } ?: ""
         if (isBottomViewAll) {
             HxCbasUploader.getInstance().uploadClickWithLog(
                 "${parentName}_viewallbot", mapOf("tab" to cbasModule)

@@ -218,7 +218,7 @@ abstract class BaseSimpleRankAdapter<VH : BaseSimpleRankAdapter.BaseETFViewHolde
         // 设置跳转
         holder.itemView.onClick {
             HxCbasUploader.getInstance().clickWithLog(
-                "${with(ModuleCbasExt) { strategy?.parent?.getTabCbas() }}_stocks", mapOf(
+                "${strategy?.parent?.let { ModuleCbasExt.getTabCbas(it) }}_stocks", mapOf(
                     "tab" to (strategy?.cbasName ?: ""),
                     "stock" to etf.code
                 )

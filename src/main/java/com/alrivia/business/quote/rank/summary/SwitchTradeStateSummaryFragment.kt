@@ -58,7 +58,7 @@ class SwitchTradeStateSummaryFragment : BaseSummaryFragment() {
     override val layoutId: Int
         get() = R.layout.rank_switch_trade_state_summary_fragment_summary
 
-    override fun getQuoteAction(): Action? {
+    override val quoteAction: Action? get() {
         // No selected child means no quote request.
         val selectedChild = viewModel.selectedChild?:return null
         // Only the stock and ETF gainers/losers rankings switch between pre-market, intraday and
@@ -115,7 +115,7 @@ class SwitchTradeStateSummaryFragment : BaseSummaryFragment() {
 
                 // The scene context is posted only when one exists and the context unwraps to a
                 // FragmentActivity; otherwise it is skipped.
-                aiMeContext?.let {
+                getAiMeContext()?.let {
                     val activity = Contexts.asActivity(requireContext())
                     if (activity is FragmentActivity) {
                         AimeEveryWhereServiceSupport.postSceneContext(activity, it)
