@@ -336,7 +336,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
         stockRequester?.destroy()
         stockRequester = QuoteTrackerStockRequester(Security.create(stock.code, stock.marketId))
 
-        val indicatorList = QuoteTrackerKts.getQuoteTrackerStockIndicatorList()
+        val indicatorList = QuoteTrackerKts.quoteTrackerStockIndicatorList
         val headBean = HeadBean(
             Indicator("19", "GmsDataSource"),
             Indicator("19", "ExtendQuoteDataSource"), -1, ""

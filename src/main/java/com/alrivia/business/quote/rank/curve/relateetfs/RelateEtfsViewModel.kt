@@ -284,7 +284,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
                 override fun onNext(tableData: TableData) {
                     val currentData = mutableRelateEtfsList.value?.dataList ?: emptyList()
                     val result = tableData.values.map { value ->
-                        ListEntity.parseSecurityValue(value, RelateEtfsHelper.headBeanList)
+                        ListEntity.parseSecurityValue(value, RelateEtfsHelper.getHeadBeanList())
                     }.toMutableList()
 
                     // Falls back to the page size when the response carries no total.
@@ -298,9 +298,9 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
                     mutableRelateEtfsList.postValue(
                         ListEntityWrapper(
                             DataState.SUCCESS,
-                            RelateEtfsHelper.append(
-                                currentData, start, result, totalCount
-                            )
+                            with(RelateEtfsHelper) {
+                                currentData.append(start, result, totalCount)
+                            }
                         )
                     )
                 }
