@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.alrivia.business.common.ext.getDp
 import com.alrivia.business.quote.rank.config.TitleBean
 import com.alrivia.business.quote.rank.ranklist.period.PeriodItem
-import com.alrivia.business.quote.rank.ranklist.util.ProductKt
+import com.alrivia.business.quote.rank.ranklist.util.clickProduct
 import com.alrivia.business.quote.rank.ranklist.util.SectorUtil
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.business.quote.rank.strategy.common.CommonCryptoModule
@@ -229,7 +229,7 @@ class RankAdapter(
                 logger.d(TAG, "没有权限:" + titles[titleIndex].columnId)
                 columnView.setOnClickListener {
                     getStock(position)?.let { stock ->
-                        ProductKt.clickProduct(titleBean, stock, position, childModule)
+                        clickProduct(titleBean, stock, position, childModule)
                     }
                 }
                 return

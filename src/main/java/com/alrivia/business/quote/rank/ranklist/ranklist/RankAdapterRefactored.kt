@@ -14,7 +14,7 @@ import com.alrivia.business.quote.rank.ranklist.period.PeriodItem
 import com.alrivia.business.quote.rank.ranklist.ranklist.viewprovider.RankColumnViewProvider
 import com.alrivia.business.quote.rank.ranklist.ranklist.viewprovider.RankColumnViewProviderFactory
 import com.alrivia.business.quote.rank.ranklist.ranklist.viewprovider.StockInfoColumnProvider
-import com.alrivia.business.quote.rank.ranklist.util.ProductKt
+import com.alrivia.business.quote.rank.ranklist.util.clickProduct
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.business.quote.rank.strategy.stock.MarketStrategy
 import com.alrivia.business.quote.rank.summary.support.toColor
@@ -192,7 +192,7 @@ class RankAdapterRefactored(
                     columnView.setOnClickListener {
                         val stock = getStock(position)
                         if (stock != null) {
-                            ProductKt.clickProduct(titleBean, stock, position, childModule)
+                            clickProduct(titleBean, stock, position, childModule)
                         }
                     }
                 } else {
