@@ -25,7 +25,7 @@ import com.alrivia.business.quote.rank.summary.viewmodel.DynamicScaffoldViewMode
 import com.alrivia.business.quote.ranking.R
 import com.alrivia.idea.TradingTimeBucket
 import java.time.Duration
-import unnamed.absentData
+import com.alrivia.business.common.lifecycle.Lifecycles
 
 /**
  * 行情数据展示页面
@@ -66,7 +66,7 @@ class DynamicContentFragment : SimpleViewFragment() {
   private val liveRefresher: LiveData<DynamicContentViewModel> =
     switchMap(liveTradingTimeBucket) { tradingTimeBucket ->
       if (tradingTimeBucket == TradingTimeBucket.NON_TRADING) {
-        absentData<DynamicContentViewModel>()
+        Lifecycles.absentData<DynamicContentViewModel>()
       } else {
         TimerLiveData.builder<DynamicContentViewModel>().apply {
           setPeriod(Duration.ofSeconds(15))
