@@ -33,7 +33,6 @@ import unnamed.GmsBaseBodyModel2
 import unnamed.IndicatorCondition
 import unnamed.Logger
 import unnamed.ServiceLocator
-import unnamed.ServiceProvider
 import unnamed.StockInfoCallback
 import unnamed.TableDataCallback
 import unnamed.WatchListBridge
@@ -280,7 +279,7 @@ class TrendingStockViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) 
     fun getLiveStockSelfState(stock: Stock): LiveData<Boolean> {
         //初始化自选股状态
 
-        val isContain = ServiceProvider.instance.get(WatchListBridge::class.java)
+        val isContain = ServiceLocator.getService(WatchListBridge::class.java)
             .isContainInAllGroups(stock.code, stock.marketId)
         val liveData = stockSelfStateMap[stock] ?: let {
             val mutableLiveData = MutableLiveData<Boolean>()
@@ -298,7 +297,7 @@ class TrendingStockViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) 
             _stock.code, _stock.marketId
         )
 
-        ServiceProvider.instance.get(WatchListBridge::class.java)
+        ServiceLocator.getService(WatchListBridge::class.java)
             .stockSelfChange(
                 context,
                 eqBasicStockInfo, object : StockInfoCallback {

@@ -30,7 +30,7 @@ import com.evtanix.android.biz_quote_base_api.Security
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Order
 import com.evtanix.android.biz_securities_indicator_fetcher_model.TableData
 import com.evtanix.android.biz_securities_indicator_fetcher_model.securities_source.ExtendQuoteType
-import unnamed.GmsQuoteModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.Logger
 import unnamed.QuoteFormatter
 import unnamed.QuoteService
@@ -156,8 +156,8 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
             return stockCodeStatusLiveData!!
         }
 
-    private var stockPrePostLiveData: LiveData<Map<String, GmsQuoteModel>>? = null
-    fun getPrePostLiveData(): LiveData<Map<String, GmsQuoteModel>> {
+    private var stockPrePostLiveData: LiveData<Map<String, GmsBaseBodyModel2>>? = null
+    fun getPrePostLiveData(): LiveData<Map<String, GmsBaseBodyModel2>> {
         if (stockPrePostLiveData == null) {
             stockPrePostLiveData = mutableRelateEtfsList
                 .onlyChanged()
@@ -172,9 +172,9 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
         return stockPrePostLiveData!!
     }
 
-    private var stockLiveData: LiveData<Map<String, GmsQuoteModel>>? = null
+    private var stockLiveData: LiveData<Map<String, GmsBaseBodyModel2>>? = null
 
-    fun getQuoteLiveData(): LiveData<Map<String, GmsQuoteModel>> {
+    fun getQuoteLiveData(): LiveData<Map<String, GmsBaseBodyModel2>> {
         if (stockLiveData == null) {
             stockLiveData = mutableRelateEtfsList
                 .onlyChanged()

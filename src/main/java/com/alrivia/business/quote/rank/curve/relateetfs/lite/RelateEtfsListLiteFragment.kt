@@ -21,7 +21,7 @@ import com.landevex.skinshapewidget.view.ShapeTextView
 import unnamed.ActionRequest2
 import unnamed.AppHostService
 import unnamed.HxCbasUploader
-import unnamed.QuoteRouter
+import unnamed.ServiceLocator
 
 // 相关 etf 列表的 Lite 版本
 class RelateEtfsListLiteFragment : BaseFragment(R.layout.fragment_relate_etf_list_lite) {
@@ -96,7 +96,7 @@ class RelateEtfsListLiteFragment : BaseFragment(R.layout.fragment_relate_etf_lis
             actionRequest.setNeedLogin(true)
             actionRequest.setNeedRefresh(true)
             actionRequest.setCanBack(true)
-            QuoteRouter.getService(AppHostService::class.java).executeAction(actionRequest)
+            ServiceLocator.getService(AppHostService::class.java).executeAction(actionRequest)
 
             HxCbasUploader.getInstance().click("mob_liQuotes_relatedETF_viewmore")
         }
