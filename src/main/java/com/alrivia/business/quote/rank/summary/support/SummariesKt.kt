@@ -39,7 +39,7 @@ import unnamed.HxCbasUploader
 import unnamed.LiveDataUtils
 import unnamed.QuoteService
 import unnamed.ServiceLocator
-import unnamed.ThemeService
+import unnamed.ThemeManager2
 import unnamed.TradingTimeMapper
 
 private const val TAG = "Summaries"
@@ -201,7 +201,7 @@ internal fun Fragment.navigateToTrendingDetailFragment(
  * Maps a signed percentage text to the rise, fall or flat color.
  */
 internal fun String.toColor(): Int {
-    val service = ServiceLocator.getService(ThemeService::class.java)
+    val service = ServiceLocator.getService(ThemeManager2::class.java)
     // The percent sign is dropped and a comma becomes a decimal point, so "-1,25%" parses as -1.25
     // and takes downColor.
     val value = RankItem.safeTransDouble(replace("%", "").replace(",", "."))
