@@ -9,8 +9,8 @@ import com.alrivia.lib_http.work.model.ThsBaseModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
-import unnamed.FormRequest
-import unnamed.RequestParamMap
+import unnamed.FormUrlEncoded
+import unnamed.FormFieldMap
 
 /**
  * Each call looks up the service through Api.getApiService and runs the same pipeline: the result
@@ -23,14 +23,14 @@ class PromptDataRepository {
         @GmsGw
         @Authorized(false)
         @ApiEndpoint("get_prompt_data")
-        @FormRequest
-        fun getPromptData(@RequestParamMap queryMap: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
+        @FormUrlEncoded
+        fun getPromptData(@FormFieldMap queryMap: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
 
         @GmsGw
         @Authorized(false)
         @ApiEndpoint("aime_query_render_index")
-        @FormRequest
-        fun getPromptQuery(@RequestParamMap queryMap: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
+        @FormUrlEncoded
+        fun getPromptQuery(@FormFieldMap queryMap: Map<String, String>): Observable<ThsBaseModel<JsonElement>>
 
     }
 
