@@ -162,16 +162,16 @@ class SimpleRankViewModel : ViewModel() {
                 // Only LongTermReturnEtf adds a listed-time filter, and only when its condition is
                 // non-null.
                 strategy.asListedTime().condition?.let {
-                    setFilterConditions(
+                    filterConditions = (
                         listOf(it)
                     )
                 }
             }
             //分页
-            setBegin(0)
+            begin = 0
             // Always the first page. With the default count of 5, rows 0 to 4 are requested.
-            setCount(requestCount)
-            setPeriod(periodItem)
+            count = requestCount
+            period = periodItem
         }
         requester.request(
             strategy,
@@ -311,12 +311,12 @@ class SimpleRankViewModel : ViewModel() {
             periodItem, strategy
         )?.indicators(null) ?: emptyList<Indicator>()
         val rankParams = strategy.rankParams(periodItem).apply {
-            setCount(requestCount)
-            setBegin(0)
-            setPeriod(periodItem)
+            count = requestCount
+            begin = 0
+            period = periodItem
             if (strategy is LongTermReturnEtf) {
                 strategy.asListedTime().condition?.let {
-                    setFilterConditions(listOf(it))
+                    filterConditions = listOf(it)
                 }
             }
         }
