@@ -16,7 +16,7 @@ import com.alrivia.business.trade.R
 import com.evtanix.busannocore.BusAnno
 import com.evtanix.thslogin_export.bus.generated.anno.EventsDefineAsUserEvent
 
-import unnamed.ClickStatUploader
+import unnamed.HxCbasUploader as ClickStatUploader
 import unnamed.PreferenceStore
 
 /**

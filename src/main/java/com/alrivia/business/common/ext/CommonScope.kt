@@ -3,16 +3,16 @@ package com.alrivia.business.common.ext
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import unnamed.CoroutineDispatchers
-import unnamed.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineExceptionHandler
 import unnamed.CoroutineScopes
 import unnamed.Logger4
-import unnamed.createContext
+import unnamed.JobFactory
 
 /**
  * common全局协程Scope<p>
  * 协程中未捕获的异常只记录日志
  */
- val commonScope = CoroutineScopes.createScope(createContext() +
+ val commonScope = CoroutineScopes.createScope(JobFactory.createJob() +
             CoroutineDispatchers.ioDispatcher +
             object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
                 override fun handleException(context: CoroutineContext, exception: Throwable) {
@@ -27,7 +27,7 @@ import unnamed.createContext
  * main全局协程Scope<p>
  * 协程中未捕获的异常只记录日志
  */
- val mainScope = CoroutineScopes.createScope(createContext() +
+ val mainScope = CoroutineScopes.createScope(JobFactory.createJob() +
             CoroutineDispatchers.defaultScope +
             object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
                 override fun handleException(context: CoroutineContext, exception: Throwable) {

@@ -10,7 +10,7 @@ import com.zenvivo.android.b2c.dslrender_api.export.view.DSLBase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.StatUploader
+import unnamed.HxCbasUploader as StatUploader
 
 class OptionTradeIdeaFragment : BaseTabFragment() {
 
