@@ -41,7 +41,7 @@ internal object GradeDialogLegalityChecker {
 
     public fun clearCache() {
         // Clears the grade flags and timestamps for every user.
-        StorageManager.getDefault().section(TAG).clear()
+        StorageManager.getInstance().getStorage(TAG).clear()
     }
 
     @JvmOverloads
@@ -51,12 +51,12 @@ internal object GradeDialogLegalityChecker {
         if (MainPageCheckLogin.isSignInPageShowing()) return
         if (isWithinOpenTimeHalfAnHour()) return
         // The keys are per user, for example "UserHasGrade-<userId>".
-        if (StorageManager.getDefault().section(TAG)
+        if (StorageManager.getInstance().getStorage(TAG)
                 .getBoolean("$USER_HAS_GRADE-${MiddlewareProxy.getUserId()}", false)
         ) {
             return
         }
-        val lastTime = StorageManager.getDefault().section(TAG)
+        val lastTime = StorageManager.getInstance().getStorage(TAG)
             .getLong("$USER_GRADE_LAST_TIME-${MiddlewareProxy.getUserId()}", 0L)
         // 五天内最多出现一次
         if (ServerTimeUtils.getCurrentTimeMillis() - lastTime < 5 * 24 * 60 * 60 * 1000L) {
