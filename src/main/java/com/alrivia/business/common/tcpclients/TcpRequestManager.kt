@@ -14,7 +14,7 @@ import unnamed.GmsBaseBodyModel2
 import unnamed.GmsBaseBodyModel3
 import unnamed.JsBridgeCallback
 import unnamed.KlineDataLoader
-import unnamed.ListQuoteParams.ListQuoteRequestBuilder
+import unnamed.ListQuoteRequest.ListQuoteRequestBuilder
 import unnamed.ListQuoteRequest
 import unnamed.LogUtils2
 import unnamed.CompositeCacheControl
