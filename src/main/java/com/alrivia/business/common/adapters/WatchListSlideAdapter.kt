@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.landevex.entities.EQBasicStockInfo
 import java.math.BigDecimal
-import unnamed.AppToast
+import unnamed.Toaster
 import unnamed.MarketRuleChecker
 import unnamed.RoundRectDrawable
 import unnamed.StockColors
@@ -97,7 +97,7 @@ class WatchListSlideAdapter(
         fun onSelected() {
             // 判断是否可以选择股票
             if (!checkAddOverlyingStock(watchListEntity)) {
-                AppToast.make(
+                Toaster.makeText(
                     context,
                     context.getString(com.alrivia.business.quote.R.string.global_pro_compare_tips),
                     Toast.LENGTH_SHORT,

@@ -15,7 +15,7 @@ import com.alrivia.business.common.R
 import java.io.File
 import java.io.FileOutputStream
 import unnamed.ActivityResultDispatcher
-import unnamed.AppHolder
+import unnamed.AppEnvironment
 import unnamed.PermissionUtils2
 import unnamed.ToastUtils2
 
@@ -30,7 +30,7 @@ class PhotoSaver {
      * "StockScreener".
      */
     private fun getAppName(): String {
-        return when (AppHolder.appType) {
+        return when (AppEnvironment.appType) {
             AppType.ALRIVIA -> "Alrivia"
             AppType.STOCK_SIMULATOR -> "StockSimulator"
             else -> "StockScreener"
