@@ -26,7 +26,7 @@ class StockRepository {
     /**
      * Yields the first stock of the list, or null when the list is empty or the request fails.
      */
-    suspend fun fetchFloatingWindowStock() = CoroutineBuilders.withContext(CoroutineDispatchers.IO) {
+    suspend fun fetchFloatingWindowStock() = CoroutineBuilders.withContext(CoroutineDispatchers.ioDispatcher) {
         try {
             // Suspends until the subscriber resumes; an error resumed as an exception lands in the
             // catch below.
