@@ -18,7 +18,7 @@ import com.evtanix.app.event.param.EQGotoParam
 import com.landevex.entities.EQBasicStockInfo
 import unnamed.ActionRequest
 import unnamed.AppHostService
-import unnamed.ILogger
+import unnamed.Logger6 as ILogger
 import unnamed.ServiceLocator
 
 /**

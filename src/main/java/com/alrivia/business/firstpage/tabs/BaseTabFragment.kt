@@ -22,7 +22,7 @@ import com.zenvivo.android.b2c.dslrender_api.provider.DSLRenderProvider
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.BizLoaderHolder
-import unnamed.CommonLogger
+import unnamed.Logger6 as CommonLogger
 
 abstract class BaseTabFragment : BaseFragment() {
     private var hasLoadDsl = false
