@@ -7,9 +7,9 @@ import com.alrivia.business.setting.language.Languages
 import com.sankuai.waimai.router.annotation.RouterService
 import java.util.Locale
 import unnamed.ConceptIndexTypeManager
-import unnamed.ConfigFileService
+import unnamed.ConfigFileAccessor as ConfigFileService
 import unnamed.ServiceManager
-import unnamed.StockConfigService
+import unnamed.MarketInfoProvider as StockConfigService
 import unnamed.StockTypeRegistry
 
 @RouterService
@@ -43,7 +43,7 @@ class StockConfigServiceImpl : StockConfigService {
         return PricePrecisionConfigManager.getPricePrecision(stockCode, market)
     }
 
-    override fun isStockConceptIndex(code: String?) = ConceptIndexTypeManager.isStockCode(code)
+    fun isStockConceptIndex(code: String?) = ConceptIndexTypeManager.isStockCode(code)
 
     override fun isEtfConceptIndex(code: String?) = ConceptIndexTypeManager.isEtfCode(code)
 
