@@ -26,7 +26,7 @@ import com.landevex.entities.EQBasicStockInfo;
 
 import java.util.Collections;
 
-import unnamed.OrderDisplayKt;
+import unnamed.OrderDisplayKtKt;
 import unnamed.OrderGroupUtils;
 import unnamed.ToastUtils2;
 import unnamed.TradeAccountCache;
@@ -214,7 +214,7 @@ public class WithdrawOrderDialog extends Dialog implements View.OnClickListener 
         String orderAction = res.getString(R.string.cancel_order_action, orderType, needCancelOrder.getOrderDir());
         String orderSymbol = res.getString(R.string.cancel_order_symbol, needCancelOrder.getStockCode());
         String orderPrice = res.getString(R.string.cancel_order_price, action, price);
-        String placedQuantity = OrderDisplayKt.getPlacedQuantityDisplay(needCancelOrder);
+        String placedQuantity = OrderDisplayKtKt.getPlacedQuantityDisplay(needCancelOrder);
         String orderQty = res.getString(R.string.cancel_order_qty);
         // Money-quantity orders use the amount template instead of the share template. Either
         // template gets the placed quantity through String.format.

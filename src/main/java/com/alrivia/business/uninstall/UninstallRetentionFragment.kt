@@ -31,7 +31,7 @@ import unnamed.ActionRequest2
 import unnamed.AppCacheClearTask
 import unnamed.HxCbasUploader
 import unnamed.NotificationUtils
-import unnamed.PermissionRequester
+import unnamed.ActivityResultDispatcher
 import unnamed.StockNavigator
 
 @SupportPage(
@@ -155,7 +155,7 @@ class UninstallRetentionFragment : ThemePageFragment() {
         // The grant result is ignored; the module is redrawn from the real system setting,
         // whatever was chosen.
         notificationsModule?.button?.setOnClickListener { button ->
-            PermissionRequester.getInstance().request(Manifest.permission.POST_NOTIFICATIONS) { _, _ ->
+            ActivityResultDispatcher.getInstance().requestPermission(Manifest.permission.POST_NOTIFICATIONS) { _, _ ->
                 renderNotificationModule(
                     NotificationUtils.areNotificationsEnabled(
                         context,
