@@ -10,7 +10,7 @@ import java.net.UnknownHostException
 import java.util.HashMap
 import java.util.concurrent.ConcurrentHashMap
 import unnamed.Domain
-import unnamed.DomainRegistry
+import unnamed.OfflineWebClient
 import unnamed.Logger6
 
 object DomainManager {
@@ -29,7 +29,7 @@ object DomainManager {
         val domainStr: String = ConfigFilesManager.getConfigFilePriority(TYPE_DOMAIN_CONFIG)
         val temp = parseConfig(domainStr)
         mDomainMap.putAll(temp)
-        DomainRegistry.registerDomains(mDomainMap)
+        OfflineWebClient.updateDomains(mDomainMap)
         val mainDomain = mDomainMap[MAIN_DOMAIN]
         // A config without mainDomain keeps the previous mMainDomain.
         if (mainDomain != null) {
