@@ -40,7 +40,7 @@ import unnamed.MarketRuleChecker
 import unnamed.QuoteEventTypes
 import unnamed.ServiceLocator
 import unnamed.StockModel
-import unnamed.TabUIManager
+import unnamed.TabManager
 import unnamed.UserSessionService
 import unnamed.WebRouteManager
 
@@ -217,7 +217,7 @@ class GlobalPageServiceImpl: ChartNavigator {
         tb.setActionFlag(true)
         MiddlewareProxy.executorAction(tb)
 
-        (MiddlewareProxy.getUiManager() as TabUIManager).popPages(1)
+        (MiddlewareProxy.getUiManager() as TabManager).popPages(1)
     }
 
     override fun paperTrading(context: Context, stockMarket: String, stockCode: String, stockName: String?, price: BigDecimal?, isBuy: Boolean?) {
