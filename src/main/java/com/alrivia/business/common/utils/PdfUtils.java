@@ -5,8 +5,8 @@ import com.evtanix.android.service.update.EQSiteInfoBean;
 import java.io.File;
 
 import unnamed.ConfigStore;
-import unnamed.SiteDownloadListener;
-import unnamed.SiteDownloadManager;
+import unnamed.DownloadListener;
+import unnamed.DownloadManager;
 
 public final class PdfUtils {
 
@@ -23,7 +23,7 @@ public final class PdfUtils {
      * listener is given. With a null listener it downloads anyway. The result of starting the
      * download is discarded.
      */
-    public static void downloadPdf(String dir, String pdfFileName, String siteUrl, SiteDownloadListener listener, boolean checkFileExist) {
+    public static void downloadPdf(String dir, String pdfFileName, String siteUrl, DownloadListener listener, boolean checkFileExist) {
         EQSiteInfoBean request = new EQSiteInfoBean(siteUrl, dir, pdfFileName);
         if (checkFileExist) {
             // check file
@@ -36,7 +36,7 @@ public final class PdfUtils {
         startLoadingPdf(request, listener);
     }
 
-    public static boolean startLoadingPdf(EQSiteInfoBean request, SiteDownloadListener listener) {
-        return SiteDownloadManager.getInstance().startDownload(request, listener);
+    public static boolean startLoadingPdf(EQSiteInfoBean request, DownloadListener listener) {
+        return DownloadManager.getInstance().startDownload(request, listener);
     }
 }
