@@ -26,7 +26,6 @@ import unnamed.ResultCallback7
 import unnamed.ResultCallbackAdapter
 import unnamed.ShareFile
 import unnamed.SharePopWindow
-import unnamed.SharePopWindowFactory
 import unnamed.ToastUtils2
 import unnamed.WebPageObject
 
@@ -206,10 +205,10 @@ object LhShareManager {
         MainThreadRunner2.run {
             // The file is produced in the same block that builds and shows the pop-up.
             val shareEntity = pspi.picFileProvide(if (isLong) LongScreenshot() else ShortScreenshot())
-            SharePopWindowFactory.create(
+            SharePopWindow(
                 ShareDataBuilder.newBuilder(2).source("light_horse").build(),
                 MiddlewareProxy.getCurrentActivity()
-            ).showPicSharePop(shareEntity, pspi, listener, needShowChoose, isLong, funcType)
+            ).run { showPicShareDialog(shareEntity, pspi, listener, needShowChoose, isLong, funcType); show() }
         }
     }
 
@@ -242,10 +241,10 @@ object LhShareManager {
                 customScreenshot.imgType = data.shareParams?.imgType
                 shareEntity = pspi.picFileProvide(customScreenshot)
             }
-            SharePopWindowFactory.create(
+            SharePopWindow(
                 ShareDataBuilder.newBuilder(2).source("light_horse").build(),
                 context
-            ).showUrlSharePop(shareEntity, pspi, listener, data, printerJavaScriptInterface, isHorizontal)
+            ).run { showUrlShareDialog(shareEntity, pspi, listener, data, printerJavaScriptInterface, isHorizontal); show() }
         }
     }
 
