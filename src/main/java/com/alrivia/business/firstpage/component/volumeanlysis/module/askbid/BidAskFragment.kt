@@ -11,6 +11,7 @@ import com.alrivia.bussiness.quote.reponsitory.quote.StockMarketStateRepository
 import com.alrivia.idea.TradingTimeBucket
 import com.global.oem.curve.CurveSnapShotDataViewModel
 import com.global.oem.curve.CurveViewModel
+import com.global.oem.curve.f10compoent.bidask.BidAskRightView as BidAskView
 import com.global.oem.curve.feature.ResumeViewFragment
 import com.global.oem.curve.feature.portrait.QuotePortraitViewModel
 import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
