@@ -20,7 +20,7 @@ import org.libpag.PAGFile
 import org.libpag.PAGView
 import unnamed.CbasEventBuilder
 import unnamed.ExceptionLogger
-import unnamed.UiUtils
+import unnamed.DensityUtils as UiUtils
 import unnamed.UserManager2
 
 /**

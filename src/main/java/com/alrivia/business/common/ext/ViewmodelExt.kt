@@ -4,7 +4,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import unnamed.CoroutineDispatchers
 import unnamed.DataFlow
 import unnamed.catchErrors
-import unnamed.flow
+import unnamed.buildFlow as flow
 import unnamed.flowOn
 
 inline fun <reified T> networkRequest(

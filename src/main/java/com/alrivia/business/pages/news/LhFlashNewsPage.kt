@@ -27,7 +27,6 @@ import com.evtanix.plat.ad.space.AdSpaceFragment
 import com.alrivia.business.ad.Ads
 import org.json.JSONObject
 import unnamed.GsonUtil2
-import unnamed.LogFactory
 import unnamed.Logger6
 import unnamed.NotificationUtils
 import unnamed.TitleStruct
@@ -92,7 +91,7 @@ class LhFlashNewsPage @JvmOverloads constructor(
 
     override fun onBackground() {
         super.onBackground()
-        LogFactory.getLogger().d(TAG, "onBackground...")
+        Logger6.ofDefault().d(TAG, "onBackground...")
         containerFragmentContainer?.onBackground()
         // The live news flag follows page visibility: it is set false here and true in
         // onForeground.
@@ -114,7 +113,7 @@ class LhFlashNewsPage @JvmOverloads constructor(
 
     override fun onForeground() {
         super.onForeground()
-        LogFactory.getLogger().d(TAG, "onForeground...")
+        Logger6.ofDefault().d(TAG, "onForeground...")
         containerFragmentContainer?.onForeground()
         NewsTimeKeepingUtil.getLiveNewsEnabled().value = true
         AimeEveryWhereServiceSupport.apply {
