@@ -18,7 +18,7 @@ import unnamed.Logger6
 import unnamed.MainThreadRunner2
 import unnamed.SimAccountManager
 import unnamed.TabEntity
-import unnamed.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 import unnamed.ThemeUtils2
 import unnamed.TradeAccountCache
 import unnamed.UserPositionData
