@@ -32,7 +32,7 @@ import unnamed.ActionRequest2
 import unnamed.AppHostService
 import unnamed.Analytics
 import unnamed.BrokerAccountManager
-import unnamed.BrokerUtils
+import unnamed.getDisplayName
 import unnamed.CompetitionStore
 import unnamed.DensityUtils
 import unnamed.DrawableResourceIds
@@ -557,7 +557,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
      * 更新实盘账户信息
      */
     private fun updateAccountInfo(brokerAccountModel: BrokerAccountModel) {
-        brokerName?.text = BrokerUtils.getDisplayName(brokerAccountModel)
+        brokerName?.text = brokerAccountModel.getDisplayName()
         if (brokerAccountModel.isManual()) {
             //展示人工交易
             brokerAccountNumber?.visibility = View.GONE
