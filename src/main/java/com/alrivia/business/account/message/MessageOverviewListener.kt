@@ -1,0 +1,5 @@
+package com.alrivia.business.account.message
+
+interface MessageOverviewListener {
+    fun showNewMessage(show: Boolean)
+}
