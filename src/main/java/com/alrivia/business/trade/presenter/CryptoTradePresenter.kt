@@ -265,15 +265,15 @@ class CryptoTradePresenter(
         return finalList;
     }
 
-    override fun getSupportOrderTypes(): Array<OrderType> {
+    override val supportOrderTypes: Array<OrderType> get() {
         return arrayOf(OrderType.Limit, OrderType.Market);
     }
 
-    override fun getTradeCurrency(): String? {
+    override val tradeCurrency: String? get() {
         return currency;
     }
 
-    override fun getTradeHours(): TradingHours {
+    override val tradeHours: TradingHours get() {
         return TradingHours.Regular;
     }
 

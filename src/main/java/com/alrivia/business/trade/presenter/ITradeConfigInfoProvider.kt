@@ -15,27 +15,27 @@ import java.math.BigDecimal
  * actually submitted.
  */
 interface ITradeConfigInfoProvider {
-    fun getTradeSide(): TradeSide
-    fun getQuantityType(): QuantityType
-    fun getOrderType(): OrderType
+    val tradeSide: TradeSide
+    val quantityType: QuantityType
+    val orderType: OrderType
 
-    fun getPriceType(): PriceType
-    fun getPrice(): BigDecimal
-    fun getQuantity(): BigDecimal
-    fun getQuantityMoney(): BigDecimal
-    fun getWeituoNumber(): String?
+    val priceType: PriceType
+    val price: BigDecimal
+    val quantity: BigDecimal
+    val quantityMoney: BigDecimal
+    val weituoNumber: String?
 
-    fun getSubmitQuantityType(): QuantityType
+    val submitQuantityType: QuantityType
     /**
      * The submit values are the ones to send. They can differ from getQuantity and
      * getQuantityMoney when a money amount was converted to coins.
      */
-    fun getSubmitQuantity(): BigDecimal
-    fun getSubmitQuantityMoney(): BigDecimal
+    val submitQuantity: BigDecimal
+    val submitQuantityMoney: BigDecimal
 
-    fun getTradeScenes(): TradeScenes
-    fun getTradeTarget(): EQBasicStockInfo?
-    fun getTradeHours(): TradingHours
-    fun getTradableQuantity(): TradeableQuantity
-    fun getTradeCurrency(): String?
+    val tradeScenes: TradeScenes
+    val tradeTarget: EQBasicStockInfo?
+    val tradeHours: TradingHours
+    val tradableQuantity: TradeableQuantity
+    val tradeCurrency: String?
 }

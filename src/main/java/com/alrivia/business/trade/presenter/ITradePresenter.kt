@@ -22,7 +22,7 @@ import unnamed.CangweiEntity
  */
 interface ITradePresenter: ITradeConfigInfoProvider, ITradeNumberPrecisionProvider, IResourceCleaner {
     fun setTradeScenes(tradeScenes: TradeScenes)
-    fun getSupportOrderTypes(): Array<OrderType>;
+    val supportOrderTypes: Array<OrderType>
     fun addPrice();
     fun subPrice();
     fun addQuantity();
@@ -45,8 +45,8 @@ interface ITradePresenter: ITradeConfigInfoProvider, ITradeNumberPrecisionProvid
     fun setPriceChangeObserver(priceLiveData: MutableLiveData<UserInputPrice>?)
     fun setAskBidPriceLiveData(askBidLiveData: LiveData<AskBid>?)
     fun setUserClickedPriceLiveData(userClickedPriceLiveData: LiveData<BigDecimal>?)
-    fun getPriceLiveData(): LiveData<UserInputPrice>?;
-    fun getLiveUserTradeInfo(): MutableLiveData<TradeInputInfo>
+    val priceLiveData: LiveData<UserInputPrice>?
+    val liveUserTradeInfo: MutableLiveData<TradeInputInfo>
 
     /**
      * Stops the updates started through the price live-data setters.

@@ -166,7 +166,7 @@ open class StockTradePresenter(
         return getResourceString(R.string.shares_tv)
     }
 
-    override fun getSupportOrderTypes(): Array<OrderType> {
+    override val supportOrderTypes: Array<OrderType> get() {
         // Visitors get no Stop orders.
         return if (mUserAccount.isVisitor) {
             arrayOf(OrderType.Limit, OrderType.Market)

@@ -29,12 +29,12 @@ class SubmitModifyOrderPresenter(
         val request = buildOrderContext(tradeConfigInfoProvider)
         // The order number marks this preview as a change to an existing order rather than a new
         // one.
-        request.orderId = tradeConfigInfoProvider.getWeituoNumber()
+        request.orderId = tradeConfigInfoProvider.weituoNumber
         val account = TradeAccountCompat.toTradeAccount(userAccount)
         logger.i(TAG, "modify previewOrder $account, $request")
         // Read the side before the async call so the callbacks report the side that was previewed,
         // even if it changes meanwhile.
-        val currentTradeSide = tradeConfigInfoProvider.getTradeSide()
+        val currentTradeSide = tradeConfigInfoProvider.tradeSide
         ServiceLocator2.tradeHelper.previewOrder(account, request)
             .subscribe({ previewOrderResult ->
                 logger.i(TAG, "modify previewOrder succeed $previewOrderResult")
@@ -72,7 +72,7 @@ class SubmitModifyOrderPresenter(
         request.confirmId = confirmId
         val tradeAccount = TradeAccountCompat.toTradeAccount(userAccount)
         // A missing order number is sent as an empty string.
-        ServiceLocator2.tradeHelper.modifyOrder(tradeAccount, tradeConfigInfoProvider.getWeituoNumber() ?: "", request)
+        ServiceLocator2.tradeHelper.modifyOrder(tradeAccount, tradeConfigInfoProvider.weituoNumber ?: "", request)
             .subscribe({
                 logger.i(TAG, "modifyOrder succeed")
                 // Refresh the account's capital data after a successful change.

@@ -1144,7 +1144,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
 
 
     fun getLiveUserTradeInfo(): MutableLiveData<TradeInputInfo> {
-        return tradePresenter.getLiveUserTradeInfo()
+        return tradePresenter.liveUserTradeInfo
     }
 
     /**

@@ -20,7 +20,7 @@ class TradeViewQuantityTextWatcher(private val view: TradeView) : AbstractTradeT
         }
         // A "$" prefix is kept only when the quantity type is not Quantity. For example, "$50"
         // becomes "50" under Quantity and stays "$50" otherwise.
-        val inputContent = if (view.tradePresenter.getQuantityType() != QuantityType.Quantity) {
+        val inputContent = if (view.tradePresenter.quantityType != QuantityType.Quantity) {
             "$" + newContent
         } else {
             newContent
