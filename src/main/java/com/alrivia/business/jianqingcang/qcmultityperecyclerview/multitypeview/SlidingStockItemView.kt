@@ -339,12 +339,12 @@ class SlidingStockItemView : LinearLayout, SlidingCallback {
         }
         QingCangBaseViewHolder.applyTvNumData(
             mHoldDayCountTv,
-            itemEntity.cgts,
+            itemEntity.cgts.toDouble(),
             itemEntity.cgts.toString()
         )
         QingCangBaseViewHolder.applyTvNumData(
             mTradeCountTv,
-            itemEntity.jycs,
+            itemEntity.jycs.toDouble(),
             itemEntity.jycs.toString()
         )
         mProfitLossRatioAfterLiquidationTv.setText(initPercentValue(itemEntity.qchjj))
