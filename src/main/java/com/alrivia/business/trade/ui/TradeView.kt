@@ -779,7 +779,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
             title,
             selectTradingHours,
             preSelectIndx,
-            TradingHoursPopView(selectTradingHours, preSelectIndx, this)
+            TradingHoursItemClickListener(selectTradingHours, preSelectIndx, this)
         )
         selectTradeHoursWindow = PopManager.bottomPopBuilder(context)
             .isViewMode(true)
@@ -825,7 +825,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
             title,
             supportOrderTypes.toList(),
             preSelectIndx,
-            OrderTypePopView(supportOrderTypes, preSelectIndx, this)
+            OrderTypeItemClickListener(supportOrderTypes, preSelectIndx, this)
         )
         // tradeSide is set only through setTradeSide. Until then the popup is shown as Buy.
         orderTypePopWindow.setTradeSide(tradeSide ?: TradeSide.Buy)
