@@ -46,7 +46,7 @@ class UserInfoInitializer : AppInitializer2<UserContext> {
         // If no UserContext arrives within 20 seconds, fall back to whatever token and user id
         // UserManager2 holds at that moment, which may still be empty.
         return timeout(duration, futureUserContext) {
-            UserContext.of(UserManager2.getUserModel().token, UserManager2.getUserId())
+            UserContext.of(UserManager2.getUserId(), UserManager2.getUserModel().token)
         }
     }
 
@@ -65,7 +65,7 @@ class UserInfoInitializer : AppInitializer2<UserContext> {
         } else {
             LaunchCostTracker.onUserInitEnd()
             // postValue works from any thread; observers see the value later, on the main thread.
-            result.postValue(Optional.of(UserContext.of(userModel.token, userModel.userId)))
+            result.postValue(Optional.of(UserContext.of(userModel.userId, userModel.token)))
         }
         return result
     }
