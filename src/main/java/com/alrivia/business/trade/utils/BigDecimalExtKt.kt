@@ -1,3 +1,4 @@
+@file:JvmName("BigDecimalExtKt")
 package com.alrivia.business.trade.utils
 
 import unnamed.Logger6

@@ -1,3 +1,4 @@
+@file:JvmName("TradeOrderExtKt")
 package com.alrivia.business.trade.utils
 
 import com.alrivia.business.common.util.ResourceUtils

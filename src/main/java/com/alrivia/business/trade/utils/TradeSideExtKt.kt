@@ -1,3 +1,4 @@
+@file:JvmName("TradeSideExtKt")
 package com.alrivia.business.trade.utils
 
 import com.alrivia.trade.model.trading.TradeSide
