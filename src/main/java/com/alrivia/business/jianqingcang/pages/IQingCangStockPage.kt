@@ -8,7 +8,7 @@ interface IQingCangStockPage {
     /**
      * Nullable, so callers must handle a page whose recycler view is not available.
      */
-    fun getRecyclerView(): QingCangMultiTypeRecyclerView?
+    val recyclerView: QingCangMultiTypeRecyclerView?
 
     fun notifyItemChanged(position: Int, payload: Any)
 

@@ -648,7 +648,7 @@ abstract class CommonQingCangStocksPresenter(val mPage: IQingCangStockPage) : IQ
         resetDataOnSwitch()
         // Receives the requested showType, even when the branch above switched showSelectTabId to
         // 5.
-        mPage.getRecyclerView()?.updatePinnedTitle(showType)
+        mPage.recyclerView?.updatePinnedTitle(showType)
         mPage.updataView(mDatas)
     }
 
