@@ -13,7 +13,7 @@ import com.alrivia.account.login.model.ThirdPartLogin
 import com.alrivia.broker.account.manager.BrokerLoginViewModel
 import com.alrivia.business.common.fragment.BasePageFragment
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
-import unnamed.AnimRes
+import unnamed.AnimIds
 import unnamed.ColorRes2
 import unnamed.DimenRes3
 import unnamed.ActionRequest
@@ -43,7 +43,7 @@ class AccountMainPage : BasePageFragment(),
     private lateinit var loginWelcomeLabel: TextView
     private lateinit var accountSignInTv: TextView
     private val rotateAnim by lazy {
-        AnimationUtils.loadAnimation(context, AnimRes.blue_rotate_anim)
+        AnimationUtils.loadAnimation(context, AnimIds.blue_rotate_anim)
     }
 
     private val loginViewModel by lazy {

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import unnamed.AnimRes
+import unnamed.AnimIds
 import unnamed.ColorRes
 import unnamed.DimenRes
 import unnamed.RoundRectDrawable
@@ -30,7 +30,7 @@ class ProcessingAnimView @JvmOverloads constructor(
      * Loaded when the view is constructed, so it exists before inflation and the same instance is
      * reused by every showLoadingAnim call.
      */
-    val rotateAnim: Animation = AnimationUtils.loadAnimation(context, AnimRes.blue_rotate_anim)
+    val rotateAnim: Animation = AnimationUtils.loadAnimation(context, AnimIds.blue_rotate_anim)
 
     /**
      * The lateinit children are assigned here, so calling any method before inflation finishes
