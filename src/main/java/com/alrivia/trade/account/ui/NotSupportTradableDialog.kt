@@ -24,7 +24,7 @@ import unnamed.TradeConfigManager
 import unnamed.canPlaceOrder
 import unnamed.dismissSafely
 import unnamed.getDisplayName
-import unnamed.maskAccountId
+import unnamed.TradeDisplayUtils.maskAccountId
 
 class NotSupportTradableDialog(
     private var tradeAccount: BaseUserAccount,
