@@ -17,7 +17,7 @@ import unnamed.SimAccountManager
 import unnamed.StorageManager
 import unnamed.UserManager
 import unnamed.dismissSafely
-import unnamed.normalizeBottomSheet
+import unnamed.BottomSheetUtil
 
 /**
  * Intro sheet that is shown once per user. "Set up now" opens CopyTradingSelectIndicatorDialog
@@ -60,7 +60,7 @@ class CopyTradingIntroductionDialog(
         // The adaptive dialog is attached first, then the sheet is normalized, then the layout is
         // recalculated, so the final size reflects the normalized sheet.
         adaptiveDialog.showInDialog(dialog, adaptiveDialogConfig)
-        dialog.normalizeBottomSheet("copyTradingIntroduction")
+        BottomSheetUtil.normalizeBottomSheet(dialog, "copyTradingIntroduction")
         adaptiveDialog.updateLayout()
     }
 
