@@ -60,7 +60,7 @@ class CopyTradingSettingViewModel : ViewModel() {
 
     val flashQueryResult: MutableLiveData<Boolean?> = MutableLiveData(null)
 
-    val strategyTitle: String get() = getStrategyTitle(buildStrategyInfo())
+    val strategyTitle: String get() = buildStrategyInfo().getStrategyTitle()
 
     val strategyDescription: String get() = getStrategyName(buildStrategyInfo())
 

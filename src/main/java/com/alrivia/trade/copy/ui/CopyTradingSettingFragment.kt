@@ -49,7 +49,7 @@ import unnamed.toDisplayString
 import unnamed.ServiceLocator5
 import unnamed.SimAccountManager
 import unnamed.StockLogoLoader
-import unnamed.StrategyTitleUtil
+import unnamed.getStrategyTitle
 import unnamed.ToastUtils2
 import unnamed.TradeDisplayUtils
 
@@ -265,7 +265,7 @@ class CopyTradingSettingFragment : BaseTradePageFragment() {
                 ""
             }
         view.findViewById<TextView>(R.id.copy_trading_indicator_content)?.text =
-            StrategyTitleUtil.getStrategyTitle(copyTradingInfo)
+            copyTradingInfo.getStrategyTitle()
         view.findViewById<ImageView>(R.id.copy_trading_setting_stock_logo)?.let {
             StockLogoLoader.loadLogo(
                 requireContext(),
