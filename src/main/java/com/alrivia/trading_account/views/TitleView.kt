@@ -6,16 +6,16 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.landevex.skinwidget.base.SkinRelativeLayout
-import unnamed.LeftActionsListener
-import unnamed.RightActionsListener
+import unnamed.LeftActionListener
+import unnamed.RightActionListener
 import unnamed.ViewIds
 
 class TitleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : SkinRelativeLayout(context, attrs) {
     var titleTv: TextView?= null
     var rightLL: LinearLayout? = null
 
-    var leftActionListener: LeftActionsListener? = null
-    var rightActionListener: RightActionsListener? = null
+    var leftActionListener: LeftActionListener? = null
+    var rightActionListener: RightActionListener? = null
 
     /**
      * The child views are only found after XML inflation. If the layout lacks them, the setters

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Tap on the left (back) action of a title bar.
+ */
+fun interface LeftActionListener {
+    fun onLeftAction()
+}
