@@ -39,7 +39,7 @@ import unnamed.ChartUtils
 import unnamed.CombinedChartData
 import unnamed.MainThreadRunner
 import unnamed.MarketStatusProvider
-import unnamed.NumberFormatUtils
+import unnamed.StringUtils
 
 /**
  * 股票走势图Fragment
@@ -373,12 +373,12 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
         fenShiBaseView.setMin(GGLiteUtils.compareMin(fenShiBaseView.getMin(), minPrice, yesPrice, newPrice))
 
         chart?.apply {
-            val yesterdayClose = NumberFormatUtils.format2Double(yesPrice).toDouble()
+            val yesterdayClose = StringUtils.format2Double(yesPrice).toDouble()
             // Commas are removed because the displayed max and min text may hold thousands
             // separators.
             GGLiteUtils.arithmeticMaxMin(
-                NumberFormatUtils.format2Double(fenShiBaseView.getMin()?.text?.replace(",", "")),
-                NumberFormatUtils.format2Double(fenShiBaseView.getMax()?.text?.replace(",", "")),
+                StringUtils.format2Double(fenShiBaseView.getMin()?.text?.replace(",", "")),
+                StringUtils.format2Double(fenShiBaseView.getMax()?.text?.replace(",", "")),
                 yesterdayClose,
                 this,
                 true
