@@ -10,7 +10,7 @@ import com.alrivia.business.common.Commons
 import com.alrivia.business.common.fragment.ThemeSimpleViewFragment
 import com.alrivia.business.kyc.setting.R
 import com.alrivia.bussiness.quote.reponsitory.quote.GmsPrePostQuoteRepository
-import unnamed.StatsUploader
+import unnamed.HxCbasUploader
 import unnamed.StockNavigator2
 
 /**
@@ -42,7 +42,7 @@ class LHPopularStockListFragment : ThemeSimpleViewFragment() {
     override fun onStart() {
         super.onStart()
         // onStart runs on every return to the foreground, so the show event is sent each time.
-        StatsUploader.getInstance().show("mob_recstock")
+        HxCbasUploader.getInstance().show("mob_recstock")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,7 +65,7 @@ class LHPopularStockListFragment : ThemeSimpleViewFragment() {
             mainContent.visibility = View.VISIBLE
             adapter.showSkeleton()
             viewModel.loadRecommendStocks()
-            StatsUploader.getInstance().click("mob_recstock_error_refresh")
+            HxCbasUploader.getInstance().click("mob_recstock_error_refresh")
         }
         // 加载热门股票数据
         viewModel.loadRecommendStocks()
@@ -74,7 +74,7 @@ class LHPopularStockListFragment : ThemeSimpleViewFragment() {
     private fun setupCloseButton() {
         btnClose.setOnClickListener {
             closeListener?.invoke()
-            StatsUploader.getInstance().click("mob_recstock_pageTop_close")
+            HxCbasUploader.getInstance().click("mob_recstock_pageTop_close")
         }
     }
 
@@ -152,7 +152,7 @@ class LHPopularStockListFragment : ThemeSimpleViewFragment() {
             onWatchlistClick = { item -> viewModel.toggleWatchlist(item) },
             onItemClick = { item ->
                 StockNavigator2.openStockByCode(item.stock.code, item.stock.marketId, "")
-                StatsUploader.getInstance().clickWithLog("mob_recstock_function_targetjump", mapOf("content" to item.stock.code))
+                HxCbasUploader.getInstance().clickWithLog("mob_recstock_function_targetjump", mapOf("content" to item.stock.code))
             }
         )
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
