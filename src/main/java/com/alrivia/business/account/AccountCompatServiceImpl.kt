@@ -4,16 +4,16 @@ import com.alrivia.business.aime.support.AimeOperationSupport
 import com.alrivia.business.runtime.ClockOwner
 import com.sankuai.waimai.router.annotation.RouterService
 
-import unnamed.ServerTimeService
+import unnamed.TradeAimeService
 import unnamed.ServiceLocator
 import unnamed.TradeBridge
 
 /**
- * Registered with the router so ServerTimeService lookups land here; every method forwards to
+ * Registered with the router so TradeAimeService lookups land here; every method forwards to
  * another module.
  */
 @RouterService
-class AccountCompatServiceImpl : ServerTimeService {
+class AccountCompatServiceImpl : TradeAimeService {
     override fun hideAimeAnyWhere() {
         AimeOperationSupport.hideAimeAnyWhere()
     }
