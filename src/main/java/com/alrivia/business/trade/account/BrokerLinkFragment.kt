@@ -21,7 +21,7 @@ import kotlin.jvm.JvmStatic
 import unnamed.AppHostService
 import unnamed.CbasUploader
 import unnamed.LayoutIds
-import unnamed.PageRequest
+import unnamed.ActionRequest2
 import unnamed.ServiceLocator
 import unnamed.TradeAccountServiceDelegate
 import unnamed.ViewIds
@@ -115,7 +115,7 @@ class BrokerLinkFragment : BasePageFragment() {
         const val FRAME_ID = 14334
         @JvmStatic
         fun startBrokerLinkPage(type: TradeBrokerListType? = null, region: String? = null, source: Int = 0) {
-            val brokerListRequest = PageRequest(1, FRAME_ID)
+            val brokerListRequest = ActionRequest2(1, FRAME_ID)
             brokerListRequest.setParam(
                 EQParam(
                     61,
