@@ -477,12 +477,12 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
 
     private fun onDialogDismiss() {
         mInputBoxView?.onDialogDismiss()
-        mInputBox?.getOnDialogListener()?.onDialogDismiss()
+        mInputBox?.onDialogListener?.onDialogDismiss()
     }
 
     private fun onDialogShow() {
         mInputBoxView?.onDialogShow()
-        mInputBox?.getOnDialogListener()?.onDialogShow()
+        mInputBox?.onDialogListener?.onDialogShow()
         // Params queued on the InputBox are applied on every show and then cleared, so each one is
         // applied once. With no InputBox an empty list is parsed.
         dispatchInitParams()
@@ -490,7 +490,7 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
 
     private fun onDialogHide() {
         mInputBoxView?.onDialogHide()
-        mInputBox?.getOnDialogListener()?.onDialogHide()
+        mInputBox?.onDialogListener?.onDialogHide()
     }
 
     private fun onPopDismiss() {
