@@ -42,6 +42,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.utils.Utils
 
 import java.io.File
 import java.util.Collections
+import kotlin.jvm.internal.Ref
 
 import unnamed.BackgroundExecutor
 import unnamed.BitmapUtils
@@ -149,7 +150,7 @@ class ImageContainerView : RecyclerView {
     private fun initImageList(imageContainerModel: ImageContainerModel) {
         mUploadedNodeMap.clear()
         mAdapter = ImageAdapter(imageContainerModel)
-        layoutManager = ImageLayoutManager(this,
+        layoutManager = NonScrollingGridLayoutManager(this,
             imageContainerModel,
             context,
             imageContainerModel.validCol,
@@ -283,7 +284,7 @@ class ImageContainerView : RecyclerView {
             mAdapter?.onUploadFailed(id, imageItem)
             return
         }
-        BackgroundExecutor.execute(UploadImageTask(this, imageItem, id, url))
+        BackgroundExecutor.execute(ImageUploadTask(this, imageItem, id, url))
     }
 
     fun addNewEmotion(picNode: PicNode?) {
@@ -427,7 +428,7 @@ class ImageContainerView : RecyclerView {
                 return
             }
             holder.itemView.tag = imageItem.id
-            holder.delete?.setOnClickListener(DeleteClickListener(this, holder, position, imageItem))
+            holder.delete?.setOnClickListener(ImageAdapterBindViewHolderClickListener(this, holder, position, imageItem))
         }
 
         private fun calculateImageWidth() {
@@ -505,11 +506,11 @@ class ImageContainerView : RecyclerView {
                 // url image downloaded in the background
                 4 -> {
                     picNode.url?.apply {
-                        BackgroundExecutor.execute(LoadUrlBitmapTask(this,
+                        BackgroundExecutor.execute(ImageAdapterGetBitmapDownloadRunnable(this,
                             this@ImageAdapter,
                             width,
                             height,
-                            resizeBitmap,
+                            Ref.ObjectRef(),
                             picObtainListener))
                     }
                 }
@@ -526,14 +527,14 @@ class ImageContainerView : RecyclerView {
                 // local file
                 3 -> {
                     picNode.localPath?.apply {
-                        BackgroundExecutor.execute(LoadLocalBitmapTask(this,
+                        BackgroundExecutor.execute(ImageAdapterGetBitmapRunnable(this,
+                            this@ImageAdapter,
                             if (isHalfScreenMode) context.resources.getDimensionPixelSize(R.dimen.hux_58dp) else width,
                             if (isHalfScreenMode) context.resources.getDimensionPixelSize(R.dimen.hux_58dp) else height,
-                            this@ImageAdapter,
                             width,
                             height,
                             picObtainListener,
-                            resizeBitmap))
+                            Ref.ObjectRef()))
                     }
                 }
                 // drawable resource
@@ -634,7 +635,7 @@ class ImageContainerView : RecyclerView {
                             image?.setImageDrawable(placeHolderImageView)
                         }
                         image?.scaleType = ImageView.ScaleType.CENTER_INSIDE
-                        image?.setOnClickListener(PlaceHolderClickListener(this@ImageAdapter))
+                        image?.setOnClickListener(AddImageClickListener(this@ImageAdapter))
                     }
                 }
                 // uploading
@@ -656,7 +657,7 @@ class ImageContainerView : RecyclerView {
                 // uploaded
                 3 -> {
                     holder?.apply {
-                        image?.setOnClickListener(UploadedClickListener(this, this@ImageAdapter))
+                        image?.setOnClickListener(PreviewImageClickListener(this, this@ImageAdapter))
                         delete?.visibility = View.VISIBLE
                         mask?.visibility = View.VISIBLE
                         background?.visibility = View.GONE
@@ -764,14 +765,14 @@ class ImageContainerView : RecyclerView {
                 updateViewByStatus(imageItem, holder)
             } else {
                 holder.itemView.tag = imageItem.id
-                holder.delete?.setOnClickListener(BindDeleteClickListener(this,
+                holder.delete?.setOnClickListener(ImageAdapterOnBindClickListener(this,
                     holder,
                     position,
                     imageItem))
                 getBitmapByPicType(imageItem.pickNode,
                     imageContainerModel.width?: DEFAULT_IMAGE_SHOW_SIZE,
                     imageContainerModel.height?: DEFAULT_IMAGE_SHOW_SIZE,
-                    BitmapObtainListener(holder, this, imageItem, holder))
+                    ImageAdapterBindPicObtainListener(holder, this, imageItem, holder))
             }
         }
 
@@ -838,20 +839,20 @@ class ImageContainerView : RecyclerView {
                 }
                 notifyItemMoved(fromPos, toPos)
 
-                MainThreadRunner2.run(MoveTask(this, fromPos, toPos))
+                MainThreadRunner2.run(ImageAdapterOnItemMoveRunnable(this, fromPos, toPos))
             }
         }
 
         fun onUploadFailed(id: Long, imageItem: Image) {
             // Posted to the view's message queue, so results from background upload tasks change
             // the list on the main thread.
-            post(UploadFailedTask(this, imageItem, id))
+            post(ImageAdapterUploadFailedRunnable(this, imageItem, id))
         }
 
         fun onUploadSuccess(id: Long,
                             imageItem: Image,
                             resultUrl: String?) {
-            post(UploadSuccessTask(this, imageItem, resultUrl, id))
+            post(ImageAdapterUploadSuccessRunnable(this, imageItem, resultUrl, id))
         }
 
         fun setData(captureImageList: MutableList<Image>) {
