@@ -8,7 +8,7 @@ data class Image(
 ) {
 
     // 创建 Id
-    private val id: Long = createId()
+    val id: Long = createId()
 
     private fun createId(): Long {
         var id = UUID.randomUUID().hashCode().toLong()
