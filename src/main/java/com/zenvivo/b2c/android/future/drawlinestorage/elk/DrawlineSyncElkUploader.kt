@@ -8,7 +8,7 @@ object DrawlineSyncElkUploader {
 
     fun uploadRequestLog(logBean: DrawLineSynElkBean) {
         // With no message proxy present, the log is dropped without notice.
-        DrawLineStorageProxyManager.getMessageProxy()?.uploadElk(BUSSINESS_TYPE, logBean)
+        DrawLineStorageProxyManager.messageProxy?.uploadElk(BUSSINESS_TYPE, logBean)
     }
 }
 
@@ -18,4 +18,8 @@ object DrawlineSyncElkUploader {
  */
 fun DrawLineSynElkBean.sendElkLog() {
     DrawlineSyncElkUploader.uploadRequestLog(this)
+}
+
+fun sendElkLog(bean: DrawLineSynElkBean) {
+    bean.sendElkLog()
 }

@@ -68,11 +68,11 @@ class DrawLineFileNodeParser {
                 val name = pullParser.getAttributeName(i)//属性的名称
                 val value = pullParser.getAttributeValue(i)//属性的值
                 when (name) {
-                    "IsChecked" -> drawLineFileCustomConfig?.run { checked = value }
-                    "BKOpacity" -> drawLineFileCustomConfig?.run { BKOpacity = value }
+                    "IsChecked" -> drawLineFileCustomConfig?.run { isChecked = value }
+                    "BKOpacity" -> drawLineFileCustomConfig?.run { bKOpacity = value }
                     "Index" -> drawLineFileCustomConfig?.run { index = value }
                     "Scale" -> drawLineFileCustomConfig?.run { scale = value }
-                    "BKColor" -> drawLineFileCustomConfig?.run { BKColor = value }
+                    "BKColor" -> drawLineFileCustomConfig?.run { bKColor = value }
                     else -> {
                         //未识别的属性保存到 unknownAttributes 中
                         drawLineFileCustomConfig?.run {
@@ -96,12 +96,12 @@ class DrawLineFileNodeParser {
                 // Values are stored as the raw attribute strings with no conversion. An attribute
                 // the line does not name goes to unknownAttributes.
                 when (name) {
-                    "IsBold" -> baseline?.run { bold = value }
-                    "DWStyle" -> baseline?.run { DWStyle = value }
+                    "IsBold" -> baseline?.run { isBold = value }
+                    "DWStyle" -> baseline?.run { dWStyle = value }
                     "WordClr" -> baseline?.run { wordClr = value }
-                    "BKOpacity" -> baseline?.run { BKOpacity = value }
+                    "BKOpacity" -> baseline?.run { bKOpacity = value }
                     "BorderShow" -> baseline?.run { borderShow = value }
-                    "IsLocked" -> baseline?.run { locked = value }
+                    "IsLocked" -> baseline?.run { isLocked = value }
                     "MarkLocation" -> baseline?.run { markLocation = value }
                     "ID" -> baseline?.run { lineId = value }
                     "Show" -> baseline?.run { show = value }
@@ -113,15 +113,15 @@ class DrawLineFileNodeParser {
                     "TextMaxLength" -> baseline?.run { textMaxLength = value }
                     "MarkShow" -> baseline?.run { markShow = value }
                     "ExtLine" -> baseline?.run { extLine = value }
-                    "BKColor" -> baseline?.run { BKColor = value }
+                    "BKColor" -> baseline?.run { bKColor = value }
                     "LineOpacity" -> baseline?.run { lineOpacity = value }
                     "ArrowType" -> baseline?.run { arrowType = value }
                     "LineName" -> baseline?.run { lineName = value }
                     "LineType" -> baseline?.run { lineType = value }
                     "TextContent" -> baseline?.run { textContent = value }
-                    "IsUnderline" -> baseline?.run { underline = value }
-                    "BKShow" -> baseline?.run { BKShow = value }
-                    "IsCrossPeriod" -> baseline?.run { crossPeriod = value }
+                    "IsUnderline" -> baseline?.run { isUnderline = value }
+                    "BKShow" -> baseline?.run { bKShow = value }
+                    "IsCrossPeriod" -> baseline?.run { isCrossPeriod = value }
                     else -> {
                         //未识别的属性保存到 unknownAttributes 中
                         baseline?.run {

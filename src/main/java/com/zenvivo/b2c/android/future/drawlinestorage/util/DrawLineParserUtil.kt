@@ -65,7 +65,7 @@ object DrawLineParserUtil {
                 }
                 true
             } catch (e: Throwable) {
-                DrawLineStorageProxyManager.getMessageProxy()?.uploadLogE(TAG, "写入画线文件出错，Throwable=$e")
+                DrawLineStorageProxyManager.messageProxy?.uploadLogE(TAG, "写入画线文件出错，Throwable=$e")
                 val elk = DrawLineSynElkBean("runtime","writeToXml")
                 elk.errorMsg = Log.getStackTraceString(e)
                 sendElkLog(elk)
@@ -80,7 +80,7 @@ object DrawLineParserUtil {
     fun getLocalBaseLines(market: String, code: String, period: Int, fileType: DrawLineFileType): List<LocalBaseLine> {
         return synchronized(mLock) {
             val baseLine = DrawLineFileRootParser().parserXml(code, market, period, fileType)
-            baseLine?.getArrayOfDrawLine() ?: ArrayList()
+            baseLine?.arrayOfDrawLine ?: ArrayList()
         }
     }
 
@@ -95,7 +95,7 @@ object DrawLineParserUtil {
             // This reads the whole file and then filters. Calling it under the same lock is safe
             // because the lock is reentrant.
             val lineList = getLocalBaseLines(market, code, period, fileType)
-            lineList.filter { lineIdSet.contains(it.getLineId()) }.toCollection(ArrayList())
+            lineList.filter { lineIdSet.contains(it.lineId) }.toCollection(ArrayList())
         }
     }
 
@@ -115,7 +115,7 @@ object DrawLineParserUtil {
     fun getSubscribedBaseLines(planId: String, shareId: String, period: Int): List<LocalBaseLine> {
         return synchronized(mLock) {
             val baseLine = DrawLineFileRootParser().parseShareData(planId, shareId, period)
-            baseLine?.getArrayOfDrawLine() ?: ArrayList()
+            baseLine?.arrayOfDrawLine ?: ArrayList()
         }
     }
 
@@ -131,13 +131,13 @@ object DrawLineParserUtil {
      */
     private fun writeDrawLineCustomConfig(xmlSerializer: XmlSerializer, fileOfCustomConfig: DrawLineFileCustomConfig) {
         xmlSerializer.startTag(null, "CustomConfig")
-        xmlSerializer.writeAttribute("Index", fileOfCustomConfig.getIndex())
-        xmlSerializer.writeAttribute("IsChecked", fileOfCustomConfig.isChecked())
-        xmlSerializer.writeAttribute("Scale", fileOfCustomConfig.getScale())
-        xmlSerializer.writeAttribute("BKColor", fileOfCustomConfig.getBKColor())
-        xmlSerializer.writeAttribute("BKOpacity", fileOfCustomConfig.getBKOpacity())
+        xmlSerializer.writeAttribute("Index", fileOfCustomConfig.index)
+        xmlSerializer.writeAttribute("IsChecked", fileOfCustomConfig.isChecked)
+        xmlSerializer.writeAttribute("Scale", fileOfCustomConfig.scale)
+        xmlSerializer.writeAttribute("BKColor", fileOfCustomConfig.bKColor)
+        xmlSerializer.writeAttribute("BKOpacity", fileOfCustomConfig.bKOpacity)
         //未知属性
-        for ((key, value) in fileOfCustomConfig.getUnknownAttributes()) {
+        for ((key, value) in fileOfCustomConfig.unknownAttributes) {
             xmlSerializer.writeAttribute(key, value)
         }
         xmlSerializer.endTag(null, "CustomConfig")
@@ -148,7 +148,7 @@ object DrawLineParserUtil {
      */
     fun writeDrawRoot(xmlSerializer: XmlSerializer, drawLineFileRoot: DrawLineFileRoot) {
         xmlSerializer.startTag(null, "DrawLineData")
-        for (fileDrawLine in drawLineFileRoot.getArrayOfDrawLine()) {
+        for (fileDrawLine in drawLineFileRoot.arrayOfDrawLine) {
             writeDrawLine(xmlSerializer, fileDrawLine)
         }
         xmlSerializer.endTag(null, "DrawLineData")
@@ -159,52 +159,52 @@ object DrawLineParserUtil {
      */
     private fun writeDrawLine(xmlSerializer: XmlSerializer, fileLine: LocalBaseLine, isRemoteMode: Boolean = false) {
         xmlSerializer.startTag(null, "DrawLine")
-        xmlSerializer.writeAttribute("ID", fileLine.getLineId())
+        xmlSerializer.writeAttribute("ID", fileLine.lineId)
         // In remote mode LocalLineId is left out, so the string sent for sync carries no
         // local-only ID.
         if (!isRemoteMode) {
             //该字段只用于本地存储，服务端同步不需要
             xmlSerializer.writeAttribute("LocalLineId", fileLine.localLineId)
         }
-        xmlSerializer.writeAttribute("LineType", fileLine.getLineType())
-        xmlSerializer.writeAttribute("LineName", fileLine.getLineName())
-        xmlSerializer.writeAttribute("IsCrossPeriod", fileLine.isCrossPeriod())
-        xmlSerializer.writeAttribute("Width", fileLine.getWidth())
-        xmlSerializer.writeAttribute("IsLocked", fileLine.isLocked())
-        xmlSerializer.writeAttribute("LineColor", fileLine.getLineColor())
-        xmlSerializer.writeAttribute("LineOpacity", fileLine.getLineOpacity())
-        xmlSerializer.writeAttribute("DWStyle", fileLine.getDWStyle())
-        xmlSerializer.writeAttribute("BKShow", fileLine.getBKShow())
-        xmlSerializer.writeAttribute("BKColor", fileLine.getBKColor())
-        xmlSerializer.writeAttribute("BKOpacity", fileLine.getBKOpacity())
-        xmlSerializer.writeAttribute("Show", fileLine.getShow())
-        xmlSerializer.writeAttribute("Color", fileLine.getColor())
-        xmlSerializer.writeAttribute("MarkShow", fileLine.getMarkShow())
-        xmlSerializer.writeAttribute("MarkLocation", fileLine.getMarkLocation())
-        xmlSerializer.writeAttribute("ExtLine", fileLine.getExtLine())
-        xmlSerializer.writeAttribute("ArrowType", fileLine.getArrowType())
-        xmlSerializer.writeAttribute("WordName", fileLine.getWordName())
-        xmlSerializer.writeAttribute("WordClr", fileLine.getWordClr())
-        xmlSerializer.writeAttribute("TextContent", fileLine.getTextContent())
-        xmlSerializer.writeAttribute("IsBold", fileLine.isBold())
-        xmlSerializer.writeAttribute("IsUnderline", fileLine.isUnderline())
-        xmlSerializer.writeAttribute("WordSize", fileLine.getWordSize())
-        xmlSerializer.writeAttribute("BorderShow", fileLine.getBorderShow())
-        xmlSerializer.writeAttribute("TextMaxLength", fileLine.getTextMaxLength())
+        xmlSerializer.writeAttribute("LineType", fileLine.lineType)
+        xmlSerializer.writeAttribute("LineName", fileLine.lineName)
+        xmlSerializer.writeAttribute("IsCrossPeriod", fileLine.isCrossPeriod)
+        xmlSerializer.writeAttribute("Width", fileLine.width)
+        xmlSerializer.writeAttribute("IsLocked", fileLine.isLocked)
+        xmlSerializer.writeAttribute("LineColor", fileLine.lineColor)
+        xmlSerializer.writeAttribute("LineOpacity", fileLine.lineOpacity)
+        xmlSerializer.writeAttribute("DWStyle", fileLine.dWStyle)
+        xmlSerializer.writeAttribute("BKShow", fileLine.bKShow)
+        xmlSerializer.writeAttribute("BKColor", fileLine.bKColor)
+        xmlSerializer.writeAttribute("BKOpacity", fileLine.bKOpacity)
+        xmlSerializer.writeAttribute("Show", fileLine.show)
+        xmlSerializer.writeAttribute("Color", fileLine.color)
+        xmlSerializer.writeAttribute("MarkShow", fileLine.markShow)
+        xmlSerializer.writeAttribute("MarkLocation", fileLine.markLocation)
+        xmlSerializer.writeAttribute("ExtLine", fileLine.extLine)
+        xmlSerializer.writeAttribute("ArrowType", fileLine.arrowType)
+        xmlSerializer.writeAttribute("WordName", fileLine.wordName)
+        xmlSerializer.writeAttribute("WordClr", fileLine.wordClr)
+        xmlSerializer.writeAttribute("TextContent", fileLine.textContent)
+        xmlSerializer.writeAttribute("IsBold", fileLine.isBold)
+        xmlSerializer.writeAttribute("IsUnderline", fileLine.isUnderline)
+        xmlSerializer.writeAttribute("WordSize", fileLine.wordSize)
+        xmlSerializer.writeAttribute("BorderShow", fileLine.borderShow)
+        xmlSerializer.writeAttribute("TextMaxLength", fileLine.textMaxLength)
         //未知属性
-        for ((key, value) in fileLine.getUnknownAttributes()) {
+        for ((key, value) in fileLine.unknownAttributes) {
             xmlSerializer.writeAttribute(key, value)
         }
         //CustomConfig
-        for (fileOfCustomConfig in fileLine.getArrayOfCustomConfig()) {
+        for (fileOfCustomConfig in fileLine.arrayOfCustomConfig) {
             writeDrawLineCustomConfig(xmlSerializer, fileOfCustomConfig)
         }
         //BaseKeyPoint
-        fileLine.getBaseKeyPoint()?.let {
+        fileLine.baseKeyPoint?.let {
             writeDrawLineKeyPoint(xmlSerializer, it, true)
         }
         //ArrayOfKeyPoint
-        for (fileOfKeyPoint in fileLine.getArrayOfKeyPoint()) {
+        for (fileOfKeyPoint in fileLine.arrayOfKeyPoint) {
             writeDrawLineKeyPoint(xmlSerializer, fileOfKeyPoint, false)
         }
         xmlSerializer.endTag(null, "DrawLine")
@@ -221,14 +221,14 @@ object DrawLineParserUtil {
             "KeyPoint"
         }
         xmlSerializer.startTag(null, tagName)
-        xmlSerializer.writeAttribute("XTime", fileLineKeyPoint.XTime)
-        xmlSerializer.writeAttribute("YDataType", fileLineKeyPoint.YDataType)
+        xmlSerializer.writeAttribute("XTime", fileLineKeyPoint.xTime)
+        xmlSerializer.writeAttribute("YDataType", fileLineKeyPoint.yDataType)
         xmlSerializer.writeAttribute("Distance", fileLineKeyPoint.distance)
-        xmlSerializer.writeAttribute("YData", fileLineKeyPoint.YData)
+        xmlSerializer.writeAttribute("YData", fileLineKeyPoint.yData)
         xmlSerializer.writeAttribute("OpenPrice", fileLineKeyPoint.openPrice)
         xmlSerializer.writeAttribute("FuQuan", fileLineKeyPoint.fuQuan)
         // 未知属性
-        for ((key, value) in fileLineKeyPoint.getUnknownAttributes()) {
+        for ((key, value) in fileLineKeyPoint.unknownAttributes) {
             xmlSerializer.writeAttribute(key, value)
         }
         xmlSerializer.endTag(null, tagName)
@@ -251,8 +251,8 @@ object DrawLineParserUtil {
                 writeDrawLine(serializer, this, true)
                 serializer.flush()
             }.onFailure {
-                DrawLineStorageProxyManager.getMessageProxy()?.uploadLogE(TAG, "写入画线文件出错，Throwable=${it}")
-                val elk = DrawLineSynElkBean("runtime", "transferToXmlStr", lineData = this.toString())
+                DrawLineStorageProxyManager.messageProxy?.uploadLogE(TAG, "写入画线文件出错，Throwable=${it}")
+                val elk = DrawLineSynElkBean("runtime", "transferToXmlStr", other = this.toString())
                 elk.errorMsg = Log.getStackTraceString(it)
                 sendElkLog(elk)
             }.onSuccess {
@@ -274,8 +274,8 @@ object DrawLineParserUtil {
             val localLine = DrawLineFileNodeParser().parserBaseLineXml(inputStream)
             // A line parsed without an ID takes the given lineId, e.g. 42 becomes "42". An ID
             // already in the XML is kept. A null from the parser is passed through.
-            if (localLine != null && localLine.getLineId().isEmpty()) {
-                localLine.setLineId(lineId.toString())
+            if (localLine != null && localLine.lineId.isEmpty()) {
+                localLine.lineId = lineId.toString()
             }
             localLine
         }

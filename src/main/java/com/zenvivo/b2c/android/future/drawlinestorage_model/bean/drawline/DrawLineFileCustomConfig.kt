@@ -9,7 +9,7 @@ data class DrawLineFileCustomConfig(
     var scale: String = "",
     var bKColor: String = "",
     var bKOpacity: String = "0.15",
-    val unknownAttributes: Map<String, String> = mutableMapOf(),
+    val unknownAttributes: MutableMap<String, String> = mutableMapOf(),
 ) {
 
     /**

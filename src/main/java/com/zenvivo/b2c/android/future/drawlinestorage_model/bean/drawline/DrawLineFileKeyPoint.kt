@@ -12,7 +12,7 @@ data class DrawLineFileKeyPoint(
     var openPrice: String = "",
     var fuQuan: String = "",
 
-    val unknownAttributes: Map<String, String> = mutableMapOf()
+    val unknownAttributes: MutableMap<String, String> = mutableMapOf()
 ) {
 
     /**

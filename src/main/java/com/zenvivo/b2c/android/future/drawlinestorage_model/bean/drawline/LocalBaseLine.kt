@@ -59,7 +59,7 @@ data class LocalBaseLine(
         //最大长度
         var textMaxLength: String = "0",
         //未识别的属性, 只存储不修改
-        val unknownAttributes: Map<String, String> = LinkedHashMap(),
+        val unknownAttributes: MutableMap<String, String> = LinkedHashMap(),
 ) {
     //画线的关键点
     var baseKeyPoint: DrawLineFileKeyPoint? = null
