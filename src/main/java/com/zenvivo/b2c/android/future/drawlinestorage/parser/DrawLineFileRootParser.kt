@@ -107,7 +107,7 @@ internal class DrawLineFileRootParser {
                 val value = pullParser.getAttributeValue(attributeIndex)
                 when (name) {
                     "Width" -> baseline?.width = value
-                    "IsBold" -> baseline?.bold = value
+                    "IsBold" -> baseline?.isBold = value
                     "DWStyle" -> baseline?.dWStyle =
                         value
                     "LocalLineId" -> baseline?.localLineId =
@@ -146,15 +146,15 @@ internal class DrawLineFileRootParser {
                         value
                     "LineName" -> baseline?.lineName =
                         value
-                    "IsLocked" -> baseline?.locked =
+                    "IsLocked" -> baseline?.isLocked =
                         value
                     "Show" -> baseline?.show =
                         value
                     "ID" -> baseline?.lineId =
                         value
-                    "IsUnderline" -> baseline?.underline =
+                    "IsUnderline" -> baseline?.isUnderline =
                         value
-                    "IsCrossPeriod" -> baseline?.crossPeriod =
+                    "IsCrossPeriod" -> baseline?.isCrossPeriod =
                         value
                     "TextMaxLength" -> baseline?.textMaxLength =
                         value

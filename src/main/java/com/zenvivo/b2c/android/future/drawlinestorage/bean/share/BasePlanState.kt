@@ -1,9 +1,8 @@
 package com.zenvivo.b2c.android.future.drawlinestorage.bean.share
 
 /**
- * 方案的使用状态（运行时）
+ * 方案的运行时状态
  */
 enum class BasePlanState {
-    // 未使用
     NOT_USING
 }
