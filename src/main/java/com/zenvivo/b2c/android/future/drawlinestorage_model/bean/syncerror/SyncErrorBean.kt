@@ -12,9 +12,9 @@ data class SyncErrorBean(
     @SerializedName("market")
     var market: String,
     @SerializedName("data")
-    var data: Map<Int, List<Period>>? = null,
+    var data: MutableMap<Int, List<Period>>? = null,
     @SerializedName("crossPeriodData")
-    var crossPeriodData: Map<String, List<Period>>? = null
+    var crossPeriodData: MutableMap<String, List<Period>>? = null
 ) {
     /**
      * A failed sync for one period and page. lastOperateTime and errorTimes start at 0 for a new
