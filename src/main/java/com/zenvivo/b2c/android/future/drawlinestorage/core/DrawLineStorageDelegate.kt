@@ -438,10 +438,10 @@ class DrawLineStorageDelegate(
         }
         val localLineDataList =
             DrawLineParserUtil.getLocalBaseLines(market, hqCode, period, fileType)
-        // fromShared is cleared only on the list read here; the file itself is not rewritten by
+        // isFromShared is cleared only on the list read here; the file itself is not rewritten by
         // this method.
         localLineDataList.forEach {
-            it.fromShared = false
+            it.isFromShared = false
         }
         val lineDataList = localLineDataList.filter {
             // The ids are compared as strings against LocalBaseLine.lineId.
@@ -742,7 +742,7 @@ class DrawLineStorageDelegate(
                 compareMetadata()
                 return DrawLineParserUtil.getLocalBaseLines(market, hqCode, period, fileType)
                     .onEach {
-                        it.fromShared = false
+                        it.isFromShared = false
                     }
             }
 
@@ -754,7 +754,7 @@ class DrawLineStorageDelegate(
                     subscribePlan.shareId,
                     period
                 ).onEach {
-                    it.fromShared = true
+                    it.isFromShared = true
                 }
             }
             return mutableListOf()
@@ -768,7 +768,7 @@ class DrawLineStorageDelegate(
                 // 试用状态或未订阅方案，使用本地数据
                 return DrawLineParserUtil.getLocalBaseLines(market, hqCode, period, fileType)
                     .onEach {
-                        it.fromShared = false
+                        it.isFromShared = false
                     }
             }
 
@@ -778,7 +778,7 @@ class DrawLineStorageDelegate(
                     subscribePlan.shareId,
                     period
                 ).onEach {
-                    it.fromShared = true
+                    it.isFromShared = true
                 }
             }
             return mutableListOf()

@@ -58,13 +58,13 @@ abstract class AbsDrawLineStorage (
      * 获取画线数据
      */
     @Throws(FileNotFoundException::class)
-    abstract fun getDrawLines(): MutableList<LocalBaseLine>
+    abstract fun getDrawLines(): List<LocalBaseLine>
 
     /**
      * 获取画线数据，不比较元数据
      */
     @Throws(FileNotFoundException::class)
-    abstract fun getDrawLinesWithoutCompareMeta(): MutableList<LocalBaseLine>
+    abstract fun getDrawLinesWithoutCompareMeta(): List<LocalBaseLine>
 
     /**
      * 新增画线
@@ -93,14 +93,14 @@ abstract class AbsDrawLineStorage (
      *
      * @param lines 画线
      */
-    abstract fun addDrawLines(lines: MutableList<LocalBaseLine>)
+    abstract fun addDrawLines(lines: List<LocalBaseLine>)
 
     /**
      * 批量更新画线
      *
      * @param lines 画线
      */
-    abstract fun updateDrawLines(lines: MutableList<LocalBaseLine>)
+    abstract fun updateDrawLines(lines: List<LocalBaseLine>)
 
     /**
      * 批量删除画线
@@ -108,7 +108,7 @@ abstract class AbsDrawLineStorage (
      * @param localIds 画线本地 id
      * @param remoteIds 画线远端 id
      */
-    abstract fun deleteDrawLines(localIds: MutableList<Long>, remoteIds: MutableList<Long>)
+    abstract fun deleteDrawLines(localIds: List<Long>, remoteIds: List<Long>)
 
     /**
      * 重置
