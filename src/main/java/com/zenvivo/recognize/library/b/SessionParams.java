@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.zenvivo.recognize.library.RecognizeSdk;
 import com.zenvivo.recognize.library.SpeechEvaluator;
 import com.zenvivo.recognize.library.util.ByteUtil;
-import com.zenvivo.recognize.library.f.ContextManager;
+import com.zenvivo.recognize.library.util.ContextManager;
 import com.zenvivo.recognize.library.util.Logger2;
 import com.zenvivo.recognize.library.f.PrefsStore;
 
