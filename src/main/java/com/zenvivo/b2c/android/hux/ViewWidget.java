@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import unnamed.u78;
+import unnamed.AnimResources;
 
 /**
  * Adds a content view to the parent group and removes it again after mDuration milliseconds.
@@ -45,7 +45,7 @@ public class ViewWidget {
      * already false.
      */
     private void dismissWithAnim() {
-        Animation anim = AnimationUtils.loadAnimation(mContext, u78.fade_out);
+        Animation anim = AnimationUtils.loadAnimation(mContext, AnimResources.fade_out);
         anim.setAnimationListener(new AnimationAdapterListener() {
             @Override
             public void onAnimationEnd(Animation pAnimation) {
@@ -164,7 +164,7 @@ public class ViewWidget {
         mParentView.addView(mContentView);
         mShowing = true;
         if (pUseAnim) {
-            Animation anim = AnimationUtils.loadAnimation(mContext, u78.fade_in);
+            Animation anim = AnimationUtils.loadAnimation(mContext, AnimResources.fade_in);
             mContentView.startAnimation(anim);
         }
         if (mOnShowListener != null) {
