@@ -5,7 +5,7 @@ import com.zenvivo.b2c.android.drawline.data.param.DrawLineParam
 import com.zenvivo.b2c.android.drawline.data.type.LineType
 import com.zenvivo.b2c.android.drawline.helper.DrawLineHelper
 import com.zenvivo.b2c.android.drawline.util.DrawLineCalculateUtil
-import com.zenvivo.b2c.android.drawline.util.minChange
+import com.zenvivo.b2c.android.drawline.util.getMinChange
 import com.zenvivo.b2c.android.drawline.util.DrawLineUtils
 
 /**
@@ -42,7 +42,7 @@ class DrawLineLocationYExecutor : DrawLineLocationRuleExecutor {
         movedKeyPoint.y += movedPixel
         DrawLineCalculateUtil.setYData(movedKeyPoint, param)
         //执行吸附
-        DrawLineCalculateUtil.adjustYData(movedKeyPoint, param.minChange, param)
+        DrawLineCalculateUtil.adjustYData(movedKeyPoint, param.getMinChange(), param)
         // Snapped shift minus requested shift. With movedPixel 10 and the copy snapping to 12 px
         // below keyPoint.y, this returns 2. It returns 0 when snapping changes nothing.
         return movedKeyPoint.y.minus(keyPoint.y).minus(movedPixel)
