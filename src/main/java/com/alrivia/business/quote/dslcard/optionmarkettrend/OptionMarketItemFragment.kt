@@ -153,8 +153,8 @@ class OptionMarketItemFragment : BaseFragment() {
         GmsMultiTrendRepository(listOf(stockInfo)).observe(viewLifecycleOwner) {
             // Updates that do not carry this stock's uniqueId are skipped.
             val trend = it[stockInfo.uniqueId] ?: return@observe
-            val list = RanksKt.getChangeRates(trend)
-            val newList = list.map { quote -> RanksKt.getChangeRateF(quote) }
+            val list = with(RanksKt) { trend.getChangeRates() }
+            val newList = list.map { quote -> with(RanksKt) { quote.getChangeRateF() } }
             viewBinding.charView.ignoreFirst(true)
             viewBinding.charView.data = newList
             // The axis maximum is set only when totalCount is positive. Otherwise the previous

@@ -18,7 +18,7 @@ import com.alrivia.business.quote.dslcard.R
 import com.alrivia.business.quote.dslcard.optionmarkettrend.model.OptionMarketTrendConfig
 import com.alrivia.business.quote.dslcard.optionmarkettrend.model.toStock
 import com.alrivia.business.quote.dslcard.optionmarkettrend.viewmodel.OptionMarketTrendViewModel
-import com.alrivia.business.quote.rank.jumpToWebPage
+import com.alrivia.business.quote.rank.RanksKt.jumpToWebPage
 import com.alrivia.bussiness.quote.reponsitory.quote.StockMarketStateRepository
 import com.alrivia.idea.Stock
 import com.zenvivo.event_capture_api.event.Action

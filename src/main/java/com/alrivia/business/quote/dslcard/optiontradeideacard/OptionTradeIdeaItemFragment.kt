@@ -13,7 +13,7 @@ import com.alrivia.business.quote.dslcard.R
 import com.alrivia.business.quote.dslcard.databinding.FragmentItemOptionTradeIdeaCardBinding
 import com.alrivia.business.quote.dslcard.optiontradeideacard.model.OptionTradeIdeaModel
 import com.alrivia.business.quote.dslcard.optiontradeideacard.viewmodel.OptionTradeIdeaCardViewModel
-import com.alrivia.business.quote.rank.jumpToWebPage
+import com.alrivia.business.quote.rank.RanksKt.jumpToWebPage
 import com.alrivia.bussiness.quote.reponsitory.quote.GmsStockQuoteRepository
 import com.alrivia.idea.Stock
 import com.alrivia.idea.Text

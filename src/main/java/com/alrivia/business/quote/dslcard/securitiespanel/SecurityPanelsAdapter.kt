@@ -9,7 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.bussiness.quote.reponsitory.quote.StockMarketStateRepository
 import com.alrivia.business.common.Commons
 import com.alrivia.business.quote.dslcard.R
-import com.alrivia.business.quote.rank.navigateToStockDetailFragment
+import com.alrivia.business.quote.rank.RanksKt.navigateToStockDetailFragment
+import com.alrivia.business.quote.rank.RanksKt.getChangeRateF
+import com.alrivia.business.quote.rank.RanksKt.getChangeRates
 import com.alrivia.business.quote.rank.summary.support.toColor
 import com.alrivia.business.quotechart.chart.SimpleChartView
 import com.landevex.entities.EQBasicStockInfo

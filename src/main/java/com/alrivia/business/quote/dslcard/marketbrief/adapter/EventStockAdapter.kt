@@ -57,7 +57,7 @@ class EventStockAdapter(val context: Context) :
 
             tvChange.text = QuoteFormatter.formatQuoteChange(quote)
 
-            val colorRes = RanksKt.asTextColorV2(quote)
+            val colorRes = with(RanksKt) { quote.asTextColorV2() }
             tvChange.setTextColor(ContextCompat.getColor(context, colorRes))
 
             // Null stock fields fall back to empty strings.

@@ -18,8 +18,8 @@ import com.alrivia.business.quote.dslcard.marketbrief.model.ItemType
 import com.alrivia.business.quote.dslcard.marketbrief.model.MarketBriefItemModel
 import com.alrivia.business.quote.dslcard.marketbrief.utils.MarketBriefUtils
 import com.alrivia.business.quote.dslcard.marketbrief.views.AvatarsView
-import com.alrivia.business.quote.rank.asTextColorV2
-import com.alrivia.business.quote.rank.jumpToWebPage
+import com.alrivia.business.quote.rank.RanksKt.asTextColorV2
+import com.alrivia.business.quote.rank.RanksKt.jumpToWebPage
 import unnamed.GmsBaseBodyModel2
 import unnamed.HxCbasUploader
 import unnamed.QuoteFormatter

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alrivia.business.quote.dslcard.R
-import com.alrivia.business.quote.rank.navigateToStockDetailFragment
+import com.alrivia.business.quote.rank.RanksKt.navigateToStockDetailFragment
 import com.alrivia.business.quote.rank.repo.request.TradeClass
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.quote.format.CustomFormat
