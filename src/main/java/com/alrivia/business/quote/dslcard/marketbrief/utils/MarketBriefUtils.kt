@@ -87,7 +87,7 @@ object MarketBriefUtils {
     private fun dateFormatShow(timeStamp: Long): String {
         val infoDateStr = DateUtils4.instance.formatMillis(timeStamp, "yyyyMMdd")
         val eventDateShowFormat: DateFormat = SimpleDateFormat("yyyyMMdd")
-        val outputDateFormat: DateFormat = if (LanguageRepository.isNeedShowChinese()) {
+        val outputDateFormat: DateFormat = if (LanguageRepository.isNeedShowChinese) {
             SimpleDateFormat("yyyy/MM/dd")
         } else {
             SimpleDateFormat("MMM dd, yyyy")

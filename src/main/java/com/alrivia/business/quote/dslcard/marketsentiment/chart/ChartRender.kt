@@ -67,7 +67,7 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
     /**
      * Read once at construction, so a later language change needs a new renderer.
      */
-    private val isCh = LanguageRepository.isNeedShowChinese()
+    private val isCh = LanguageRepository.isNeedShowChinese
 
     private val highLightPaint = Paint().apply {
         color = context.getColor(R.color.color_text_primary)

@@ -11,7 +11,7 @@ import unnamed.DensityUtils2
  */
 fun String.dateFormatShow(): String {
     val inputFormat = SimpleDateFormat("yyyyMMdd")
-    val outputFormat = if (LanguageRepository.isNeedShowChinese()) {
+    val outputFormat = if (LanguageRepository.isNeedShowChinese) {
         SimpleDateFormat("yyyy/MM/dd")
     } else {
         SimpleDateFormat("MMM.dd yyyy")

@@ -73,7 +73,7 @@ class RankWrapperFragment : ThemePageFragment() {
         val instact = Instant.ofEpochMilli(time)
         val newYork = instact.atZone(ZoneId.of("America/New_York"))
 
-        val formatter = if (LanguageRepository.isNeedShowChinese()) {
+        val formatter = if (LanguageRepository.isNeedShowChinese) {
             DateTimeFormatter.ofPattern("EEE,MM/dd/yyyy")
         } else {
             DateTimeFormatter.ofPattern("EEE,MMM dd, yyyy", Locale.ENGLISH)

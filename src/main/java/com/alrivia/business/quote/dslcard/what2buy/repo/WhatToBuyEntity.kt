@@ -30,6 +30,6 @@ data class WhatToBuyEntity(
      * uses MM/dd/yyyy; otherwise it uses English "MMM dd, yyyy".
      */
     val listShowTime: String get() = Instant.ofEpochMilli(time).atZone(ZoneId.of("America/New_York"))
-            .format(if (LanguageRepository.isNeedShowChinese()) DateTimeFormatter.ofPattern("MM/dd/yyyy")
+            .format(if (LanguageRepository.isNeedShowChinese) DateTimeFormatter.ofPattern("MM/dd/yyyy")
             else DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.ENGLISH))
 }

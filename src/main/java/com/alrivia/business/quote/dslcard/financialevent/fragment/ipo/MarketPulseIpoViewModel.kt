@@ -46,7 +46,7 @@ class MarketPulseIpoViewModel : ViewModel() {
         if (rawDate.isNullOrBlank()) return defaultValue
         return try {
             val date = LocalDate.parse(rawDate, INPUT_DATE_FORMATTER)
-            if (LanguageRepository.isNeedShowChinese()) {
+            if (LanguageRepository.isNeedShowChinese) {
                 date.format(CHINESE_DATE_FORMATTER)
             } else {
                 date.format(ENGLISH_DATE_FORMATTER)

@@ -73,7 +73,7 @@ data class EtfNewsItem(
     private fun dateFormatDailyShow(timestamp: Long): String {
         return transformTimeStr(
             timestamp,
-            if (LanguageRepository.isNeedShowChinese()) {
+            if (LanguageRepository.isNeedShowChinese) {
                 SimpleDateFormat("MM/dd/yyyy HH:mm")
             } else {
                 // Locale.ENGLISH keeps "MMM" month names in English whatever the device locale is.
@@ -85,7 +85,7 @@ data class EtfNewsItem(
     private fun dateFormatWeeklyShow(timestamp: Long): String {
         return transformTimeStr(
             timestamp,
-            if (LanguageRepository.isNeedShowChinese()) {
+            if (LanguageRepository.isNeedShowChinese) {
                 SimpleDateFormat("MM/dd/yyyy")
             } else {
                 SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH)
@@ -129,7 +129,7 @@ data class EtfNewsItem(
         val dateStr = DateUtils.formatMillis(time * 1000, "yyyyMMdd")
         val srcSdf = SimpleDateFormat("yyyyMMdd")
 
-        return if (LanguageRepository.isNeedShowChinese()) {
+        return if (LanguageRepository.isNeedShowChinese) {
             val desSdf = SimpleDateFormat("MM/yyyy")
             desSdf.timeZone = TimeZone.getTimeZone(timeZeroNyk)
             val date = srcSdf.parse(dateStr) ?: return "--"
