@@ -9,7 +9,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import com.alrivia.business.common.Commons
-import com.alrivia.business.quote.dslcard.marketsentiment.utils.getDp
+import com.alrivia.business.common.ext.getDp
 import com.alrivia.business.quote.ranking.R
 import com.alrivia.idea.Text
 import unnamed.FontHolder

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.EventTracker
-import unnamed.NumberUtil
+import unnamed.NumberUtils2
 
 class AltSeasonIndexFragment : BaseCardFragment(R.layout.fragment_alt_season_index) {
 
@@ -129,10 +129,10 @@ class AltSeasonIndexFragment : BaseCardFragment(R.layout.fragment_alt_season_ind
                     defaultLogger.d(TAG, "seasonIndexFlow")
                     // Non-numeric input, such as the "--" placeholder, shows "--" with an empty
                     // bar.
-                    if (NumberUtil.isNumeric(value)) {
+                    if (NumberUtils2.isNumeric(value)) {
                         // The value is truncated toward zero, so "63.8" displays as 63. If parsing
                         // fails it falls back to 0.
-                        val ratio = NumberUtil.toFloatOrDefault(value, 0f).toInt()
+                        val ratio = NumberUtils2.toFloatOrDefault(value, 0f).toInt()
                         ratioTv.text = ratio.toString()
                         ratioBar.setRatio(ratio)
                     } else {

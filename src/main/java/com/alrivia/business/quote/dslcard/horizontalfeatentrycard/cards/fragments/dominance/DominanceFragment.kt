@@ -15,7 +15,7 @@ import com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragment
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.idea.Text
 import kotlinx.coroutines.launch
-import unnamed.ClickEventUploader
+import unnamed.CbasUploader
 import unnamed.Logger
 import unnamed.PercentFormatter
 import unnamed.ServiceLocator
@@ -87,7 +87,7 @@ class DominanceFragment : BaseCardFragment(R.layout.fragment_dominance) {
         if (childFragmentManager.isStateSaved || childFragmentManager.isDestroyed) {
             return
         }
-        ClickEventUploader.getInstance().click("alrivia_cryptohomepage_marketoverview_dominance")
+        CbasUploader.getInstance().click("alrivia_cryptohomepage_marketoverview_dominance")
         // Any failure from show is logged rather than allowed to crash the card.
         try {
             dialog.show(childFragmentManager, DominanceFragment::class.java.simpleName)
