@@ -1,0 +1,3 @@
+package unnamed
+
+typealias RefreshKernel = com.scwang.smart.refresh.layout.api.RefreshKernel
