@@ -205,10 +205,10 @@ class SubscribeMarketLeaderDataUseCase(
         val percentChange = values.first().indicatorValues[this@SubscribeMarketLeaderDataUseCase.percentageChangeIndicator]
             ?: values.first().indicatorValues[this@SubscribeMarketLeaderDataUseCase.extendedPercentageChangeIndicator]
         return MarketLeaderModel(
-            boardId = leaderBoard.boardId,
-            code = stkCode,
-            extraData = values.first().indicatorValues,
-            color = percentChange.toString().removeSuffix("%").toDoubleOrNull()?.run {
+            title = leaderBoard.boardId,
+            name = stkCode,
+            indicatorValue = values.first().indicatorValues,
+            colour = percentChange.toString().removeSuffix("%").toDoubleOrNull()?.run {
                 when {
                     this > 0 -> Color.GREEN
                     this == 0.0 -> Color.BLACK
@@ -224,10 +224,10 @@ class SubscribeMarketLeaderDataUseCase(
      * Used for errors and unusable rows; "--" fills both the board id and the code.
      */
     internal fun getErrorMarketLeader() = MarketLeaderModel(
-        boardId = "--",
-        code = "--",
-        extraData = emptyMap(),
-        color = Color.BLACK,
+        title = "--",
+        name = "--",
+        indicatorValue = emptyMap(),
+        colour = Color.BLACK,
         jumpUrl = null,
         cbasId = null
     )
