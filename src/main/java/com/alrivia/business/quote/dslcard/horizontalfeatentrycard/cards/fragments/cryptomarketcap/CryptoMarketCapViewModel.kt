@@ -23,7 +23,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import unnamed.CoroutineLauncher
-import unnamed.FilterCollector
+import kotlinx.coroutines.flow.SharedFlow
 import unnamed.FlowUtils
 import unnamed.HistoryQueryParams
 import unnamed.QueryCallback
@@ -35,7 +35,7 @@ import unnamed.toDisplayString
 class CryptoMarketCapViewModel : ViewModel() {
 
     private val _cryptoMarketCapFlow = FlowUtils.createSharedFlow<CryptoMarketDataModel>()
-    val cryptoMarketCapFlow: FilterCollector<CryptoMarketDataModel> = _cryptoMarketCapFlow
+    val cryptoMarketCapFlow: SharedFlow<CryptoMarketDataModel> = _cryptoMarketCapFlow
 
     /**
      * Volatile because requestData reads the flag on the caller's thread while the coroutine
