@@ -43,32 +43,28 @@ class SecuritiesPanelSnapshotCallback(
             val oldValue = model.securityPanelDataModels.value?.getOrNull(index)
             // Prefer the extended quote indicator, fall back to the GMS indicator
             var firstIndicatorValue = row.indicators[firstHeader?.let {
-                Util.toExtendQuoteIndicator(
-                    it,
+                with(Util) { it.toExtendQuoteIndicator(
                     model.autoSwitchTradeClass
-                )
+                ) }
             }]
             if (firstIndicatorValue == null) {
                 firstIndicatorValue = row.indicators[firstHeader?.let {
-                    Util.toGmsIndicator(
-                        it,
+                    with(Util) { it.toGmsIndicator(
                         model.autoSwitchTradeClass
-                    )
+                    ) }
                 }]
 
             }
             var secondIndicatorValue = row.indicators[secondHeader?.let {
-                Util.toExtendQuoteIndicator(
-                    it,
+                with(Util) { it.toExtendQuoteIndicator(
                     model.autoSwitchTradeClass
-                )
+                ) }
             }]
             if (secondIndicatorValue == null) {
                 secondIndicatorValue = row.indicators[secondHeader?.let {
-                    Util.toGmsIndicator(
-                        it,
+                    with(Util) { it.toGmsIndicator(
                         model.autoSwitchTradeClass
-                    )
+                    ) }
                 }]
             }
 
