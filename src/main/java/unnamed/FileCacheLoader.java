@@ -22,7 +22,7 @@ public class FileCacheLoader implements KeyValueStore<String> {
      * content.
      */
     public final String loadFallback(String defaultValue) {
-        HXMonitor monitor = HXMonitor.companion.getInstance();
+        HXMonitor monitor = HXMonitor.getInstance();
         if (monitor == null) {
             return defaultValue;
         }

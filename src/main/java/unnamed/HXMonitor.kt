@@ -266,7 +266,7 @@ class HXMonitor(
 
     }
 
-    companion object HXMonitorCompanion {
+    companion object {
 
         const val MSG_CALL_BACK_START_ALL_ERROR: Int = 1
 
@@ -293,6 +293,9 @@ class HXMonitor(
         fun getInstanceOrNull(): HXMonitor? {
             return instance
         }
+
+        @JvmStatic
+        fun getInstance(): HXMonitor? = instance
 
     }
 }

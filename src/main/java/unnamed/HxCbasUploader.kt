@@ -13,7 +13,7 @@ class HxCbasUploader {
      * with.
      */
     var pageId = 0
-    private var logger: Logger = Logger.ofDefault()
+    private var logger: Logger6 = Logger.ofDefault()
     private var sceneType: String? = null
     @Volatile
     var isInitialized = false
@@ -30,7 +30,7 @@ class HxCbasUploader {
         sceneType = type
     }
 
-    fun setLogger(logger: Logger) {
+    fun setLogger(logger: Logger6) {
         this.logger = logger
     }
 
