@@ -25,7 +25,7 @@ class DeviceRegister {
         val version = app.getAppVersion()
         // pushSub2 is a shared instance mutated in place, so any field not set below keeps its
         // value from earlier calls.
-        val pushSub2 = PushSubscriptionHolder.instance.pushSub2
+        val pushSub2 = PushSubscriptionHolder.pushSub2
         pushSub2.version = version
         pushSub2.systemVersion = Build.VERSION.RELEASE
         pushSub2.setUi("")

@@ -22,7 +22,7 @@ object HttpErrorMonitor : HttpTimingReporter() {
             // A null stage reaches the factory as an empty string, while org.json drops
             // error_stage above when given null.
             val errorClassifier = NetworkErrorFactory.create(stepBean.errorCode, stage ?: "")
-            val classify = errorClassifier.classify(stepBean.exception)
+            val classify = errorClassifier.formatError(stepBean.exception)
             json.put("error_classify", classify)
             stepBean.exception?.let { json.put("android_exception", it.javaClass.simpleName) }
 

@@ -72,7 +72,7 @@ class LabelLayoutHelper {
             // 为每个识别到的矩形创建标签
             recognizedRects.forEach { providers ->
                 // 如果没有识别区域，使用整个图片区域
-                val recognitionArea = providers.recognitionArea ?: Rect(0, 0, originalWidth, originalHeight)
+                val recognitionArea = providers.getRecognitionArea() ?: Rect(0, 0, originalWidth, originalHeight)
                 
                 // 将识别区域坐标转换为相对于ImageView显示区域的坐标
                 val rect = scaleRect(recognitionArea, originalWidth, originalHeight, imageDisplayRect)
