@@ -48,7 +48,7 @@ class ChartSeries2(
     var seriesOptions: PriceLineOptions3 = when (seriesType) {
         "Circle" -> CircleMarkerOptions()
         "CandleAdvanced" -> TrendLineOptions()
-        "Line" -> LineStyleProvider()
+        "Line" -> LineStyleProvider2()
         "Area" -> AreaStyleOptions()
         "Histogram" -> PriceScaleOptions()
         "Candlestick" -> PriceLineOptions2()

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.getProxyContext
 import androidx.fragment.app.getProxyLayoutInflater
 
 /**

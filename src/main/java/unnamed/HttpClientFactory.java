@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -38,6 +40,16 @@ public final class HttpClientFactory {
             }
         }
         return client;
+    }
+
+    @NonNull
+    public static GetRequestBuilder get() {
+        return new GetRequestBuilder(INSTANCE.getOkHttpClient());
+    }
+
+    @NonNull
+    public static PostRequestBuilder post() {
+        return new PostRequestBuilder(INSTANCE.getOkHttpClient());
     }
 
     public OkHttpClient getClient() {

@@ -16,24 +16,24 @@ data class IndicatorBean(
     val value: Any?,
     val type: IndicatorType = IndicatorType.NORMAL
 ) {
-    fun isVolumeProfile(): Boolean {
-        return getChartLayer() === ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE
-                || getIndicator()?.isVolumeProfile() == true
+    val isVolumeProfile: Boolean get() {
+        return chartLayer === ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE
+                || indicator?.isVolumeProfile() == true
     }
 
     /**
      * Chart layers and patterns always count as main, whatever value holds.
      */
-    fun isMainIndicator(): Boolean {
-        return isChartLayers() || isChartPatterns() || getIndicator()
+    val isMainIndicator: Boolean get() {
+        return isChartLayers || isChartPatterns || indicator
             ?.let(Indicator::isMainIndicator) == true
     }
 
     /**
      * Layers and patterns are never sub, so the two checks cannot both be true.
      */
-    fun isSubIndicator(): Boolean {
-        return !isChartLayers() && !isChartPatterns() && getIndicator()
+    val isSubIndicator: Boolean get() {
+        return !isChartLayers && !isChartPatterns && indicator
             ?.let(Indicator::isSubIndicator) == true
     }
 
@@ -41,9 +41,9 @@ data class IndicatorBean(
      * Tries the indicator name, then the layer key, then the pattern name, then falls back to
      * empty.
      */
-    fun getTitle(): String {
-        return getIndicator()?.getName() ?: getChartLayer()?.key
-        ?: getChartPattern()?.name.orEmpty()
+    val title: String get() {
+        return indicator?.getName() ?: chartLayer?.key
+        ?: chartPattern?.name.orEmpty()
     }
 
     /**
@@ -53,7 +53,7 @@ data class IndicatorBean(
         // Used as an expression, so a new IndicatorType will not compile until it is handled here.
         return when(type){
             IndicatorType.NORMAL -> {
-                getIndicator()?.let {
+                indicator?.let {
                     val label = it.getLabel()
                     // When the label resolves to no string, the indicator's fallback name is used
                     // instead.
@@ -61,54 +61,54 @@ data class IndicatorBean(
                 }.orEmpty()
             }
             IndicatorType.CHART_LAYERS -> {
-                return context.getStringOrNull(getChartLayer()?.languageKey).orEmpty()
+                return context.getStringOrNull(chartLayer?.languageKey).orEmpty()
             }
 
             IndicatorType.CHART_PATTERNS -> {
-                getChartPattern()?.let { context.getString(it.nameRes) }.orEmpty()
+                chartPattern?.let { context.getString(it.nameRes) }.orEmpty()
             }
         }
     }
 
     fun getGroupLabel(context: Context): String {
-        return if (isMainIndicator()) {
+        return if (isMainIndicator) {
             context.resources.getString(R.string.global_main)
-        } else if (isSubIndicator()) {
+        } else if (isSubIndicator) {
             context.resources.getString(R.string.global_sub)
         } else ""
     }
 
-    fun getIndicator(): Indicator? {
+    val indicator: Indicator? get() {
         return if (type == IndicatorType.NORMAL) value as? Indicator
         else null
     }
 
-    fun getChartLayer(): ChartLayersEnum? {
-        return if (isChartLayers()) {
+    val chartLayer: ChartLayersEnum? get() {
+        return if (isChartLayers) {
             value as? ChartLayersEnum
         } else null
     }
 
-    fun getChartPattern(): ChartPatternIndicator? {
-        return if (isChartPatterns()) {
+    val chartPattern: ChartPatternIndicator? get() {
+        return if (isChartPatterns) {
             value as? ChartPatternIndicator
         } else null
     }
 
-    fun isChartLayers(): Boolean {
+    val isChartLayers: Boolean get() {
         return type == IndicatorType.CHART_LAYERS
     }
 
-    fun isChartPatterns(): Boolean {
+    val isChartPatterns: Boolean get() {
         return type == IndicatorType.CHART_PATTERNS
     }
 
     fun isChartPatternEnabled(): Boolean {
-        return getChartPattern()?.isEnabled == true
+        return chartPattern?.isEnabled == true
     }
 
     fun isVisibleIn(curveViewModel: CurveViewModel): Boolean {
         // Only chart layers can be hidden; every other type counts as visible.
-        return getChartLayer()?.isEnabled(curveViewModel) ?: true
+        return chartLayer?.isEnabled(curveViewModel) ?: true
     }
 }

@@ -238,7 +238,7 @@ class IndicatorConfig(
             } else {
                 chartPatternIndicators.remove(indicator)
             }
-            val joined = ChartPatternHelper.joinIndicatorNames(chartPatternIndicators)
+            val joined = with(ChartPatternHelper) { chartPatternIndicators.joinIndicatorNames() }
             SettingsStore.access.saveSetting("chartPatternActiveIndicatorKey", joined, true)
             return
         }

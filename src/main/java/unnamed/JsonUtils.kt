@@ -1,9 +1,31 @@
 package unnamed
 
+import com.google.gson.Gson
+import java.lang.reflect.Type
 import org.json.JSONArray
 import org.json.JSONObject
 
 object JsonUtils {
+
+  private val gson = Gson()
+
+  @JvmStatic
+  fun toJson(obj: Any?): String = gson.toJson(obj)
+
+  /**
+   * A null or blank json gives null; malformed json throws JsonSyntaxException.
+   */
+  @JvmStatic
+  fun <T> fromJson(json: String?, type: Type): T? {
+    if (json.isNullOrBlank()) return null
+    return gson.fromJson<T>(json, type)
+  }
+
+  @JvmStatic
+  fun <T> fromJson(json: String?, clazz: Class<T>): T? {
+    if (json.isNullOrBlank()) return null
+    return gson.fromJson(json, clazz)
+  }
 
   @JvmStatic
   fun parseDataObject(body: String): JSONObject? {

@@ -13,7 +13,9 @@ import com.evtanix.router.annotation.RouterService
  */
 @RouterService
 class LogInitializer : ApplicationLifecycle {
-    override fun onApplicationAttachBaseContext(application: Application, base: Context?) {
+    override fun onApplicationCreate(application: Application) {}
+
+    override fun onBaseContextAttached(application: Application, base: Context?) {
         // Only the exact string "true" turns a flag on. A missing property leaves it off.
         val isLogDebug = "true" == ServiceDispatch.getProperty("log_is_debug")
         val enableWriteFile = "true" == ServiceDispatch.getProperty("log_enable_write_file")
@@ -26,7 +28,7 @@ class LogInitializer : ApplicationLifecycle {
                 isDebug = isLogDebug,
                 enableWriteFile = enableWriteFile,
                 appletVersion = version,
-                uploadUrl = uploadUrl,
+                fileUploadUrl = uploadUrl,
                 logFileNamePrefix = logFileNamePrefix,
                 encryptPublicKey = encryptPublicKey
             )

@@ -2,7 +2,7 @@ package unnamed
 
 import com.evtanix.android.finance.chart.renders.LineStyle
 
-class LineStyleProvider(
+class LineStyleProvider2(
     priceScaleId: String? = null,
     var lineStyle: LineStyle = LineStyle.Solid,
     /**
@@ -13,9 +13,9 @@ class LineStyleProvider(
 
     override fun mergeFrom(another: PriceLineOptions3) {
         super.mergeFrom(another)
-        // Only another LineStyleProvider supplies style fields; for other types the base merge
+        // Only another LineStyleProvider2 supplies style fields; for other types the base merge
         // alone applies.
-        if (another !is LineStyleProvider) {
+        if (another !is LineStyleProvider2) {
             return
         }
         lineStyle = another.lineStyle
