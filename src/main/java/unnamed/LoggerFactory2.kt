@@ -1,0 +1,12 @@
+package unnamed
+
+import com.zenvivo.android.middleware.logger.event.Level
+
+/**
+ * Makes the named loggers and sets the level they all write from.
+ */
+interface LoggerFactory2 {
+    fun getLogger(name: String): Logger9
+
+    fun setLevel(level: Level)
+}
