@@ -1,22 +1,19 @@
 package unnamed
 
-import java.lang.reflect.InvocationTargetException
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.CoroutineContext
 
 /**
- * 异常处理
+ * A coroutine exception handler. Its key counts as kotlinx's handler key, so a coroutine that
+ * has one in its context hands it the exceptions it does not catch.
  */
-interface ExceptionHandler : CoroutineContext.Element {
+interface ExceptionHandler2 : CoroutineExceptionHandler {
 
-    @Throws(IllegalAccessException::class, InvocationTargetException::class)
-    fun handleException(context: CoroutineContext, exception: Throwable)
+    companion object ExceptionHandlerKey : CoroutineContext.Key<ExceptionHandler2> {
+        val Key: ExceptionHandlerKey get() = this
 
-    /**
-     * This key is used to look up an ExceptionHandler element in a CoroutineContext.
-     */
-    object ExceptionHandlerKey: CoroutineContext.Key<ExceptionHandler>
+        override fun equals(other: Any?): Boolean = other === this || other === CoroutineExceptionHandler.Key
 
-    companion object {
-        val R = ExceptionHandlerKey
+        override fun hashCode(): Int = CoroutineExceptionHandler.Key.hashCode()
     }
 }
