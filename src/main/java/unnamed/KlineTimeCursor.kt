@@ -2,12 +2,12 @@ package unnamed
 
 import com.global.oem.curve.feature.quotecurve.marker.MarkerTimeRange
 
-data class DateTimes(val times: List<Long>) {
+data class KlineTimeCursor(val times: List<Long>) {
     /**
      * Counts the times not yet handed out, taken from the end of the list backwards.
      */
     private var remaining = times.size
-    fun extendFrom(klineTimes: DateTimes?): DateTimes? {
+    fun extendFrom(klineTimes: KlineTimeCursor?): KlineTimeCursor? {
         klineTimes?.let { klineTimes ->
             val first = times.firstOrNull() ?: 0
             val end = times.lastOrNull() ?: 0
@@ -16,13 +16,13 @@ data class DateTimes(val times: List<Long>) {
             // Returns a cursor only when the other list starts strictly earlier and ends no
             // earlier. An empty list counts as 0 at both ends.
             if (firstNew < first && end <= endNew) {
-                var newTimeCursor: DateTimes? = null
+                var newTimeCursor: KlineTimeCursor? = null
                 val index = klineTimes.times.indexOf(first)
                 if (index == -1) {
                     newTimeCursor = klineTimes
                 } else {
                     // Keeps the other list's times up to and including our first time.
-                    newTimeCursor = DateTimes(klineTimes.times.subList(0, kotlin.math.min(klineTimes.times.size, index + 1)))
+                    newTimeCursor = KlineTimeCursor(klineTimes.times.subList(0, kotlin.math.min(klineTimes.times.size, index + 1)))
                 }
                 return newTimeCursor
             }
