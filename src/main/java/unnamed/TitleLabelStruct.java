@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The title labels of a quote list, kept per tab by RuntimeDataManager.
+ */
+public class TitleLabelStruct {
+}
