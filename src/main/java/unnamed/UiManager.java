@@ -25,6 +25,10 @@ public abstract class UiManager implements FoldChangeListener {
         this.handler = handler;
     }
 
+    public void setTabHost(Activity host) {
+        this.activity = host;
+    }
+
     public Activity getActivity() {
         return activity;
     }
@@ -69,6 +73,21 @@ public abstract class UiManager implements FoldChangeListener {
     }
 
     public abstract List<TabController> getTabControllers();
+
+    /**
+     * Readies the page of frameId ahead of its first show, when a tab has it on top.
+     */
+    public void preloadFrame(int frameId) {
+        List<TabController> tabs = getTabControllers();
+        if (tabs == null) {
+            return;
+        }
+        for (TabController tab : tabs) {
+            if (tab != null && tab.getTopPageId() == frameId && tab.getTopPage() != null) {
+                tab.getTopPage().onPreload();
+            }
+        }
+    }
 
     public void onPause() {
     }

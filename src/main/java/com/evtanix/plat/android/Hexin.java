@@ -292,7 +292,7 @@ public class Hexin extends TabActivity implements SkinConfig {
         // they are reset twice.
         int[] tabIds = new int[] { 0, 1, 2, 3, 4, 5, 1, 2 };
 
-        int curPageId = pageController.getCurrentTabIndex();
+        int curPageId = pageController.getCurrentIndex();
         for (int tabId : tabIds) {
             if (tabId != curPageId) {
                 resetTab(tabId);
@@ -302,13 +302,13 @@ public class Hexin extends TabActivity implements SkinConfig {
 
     public static void resetTab(int frameid) {
         if (pageController != null) {
-            pageController.resetTabPage(frameid);
+            pageController.resetTab(frameid);
         }
     }
 
     public static void setDefaultTab(int tabIndex) {
         if (pageController != null) {
-            pageController.setDefaultTabIndex(tabIndex);
+            pageController.sendTabSwitchMessage(tabIndex, false);
         }
     }
 
@@ -497,7 +497,7 @@ public class Hexin extends TabActivity implements SkinConfig {
         if (pageController == null) {
             return false;
         }
-        PageComponent curPage = pageController.getCurrentPage();
+        PageComponent curPage = pageController.getCurrentComponent();
         Iterator<StringPair> itor = null;
         if (curPage != null) {
             itor = curPage.getPendingItems();
@@ -728,7 +728,7 @@ public class Hexin extends TabActivity implements SkinConfig {
                 }
             }
             if (pageController != null) {
-                pageController.handleBackKey(keyCode);
+                pageController.onBack();
             }
             return true;
         }
@@ -743,7 +743,7 @@ public class Hexin extends TabActivity implements SkinConfig {
         pageController = new TabManager(this, handler);
         DispatcherHolder.getInstance().setUiManager(pageController);
         DispatcherHolder.getInstance().init();
-        pageController.init();
+        pageController.updateFromCurrentNode();
     }
 
     public final void observeTabVisibility() {
@@ -851,9 +851,9 @@ public class Hexin extends TabActivity implements SkinConfig {
     public final void setupTabController() {
         // The initial tab is selected and the controller started before the launch intent is
         // processed. The initialized bit (2) is set last, which enables resumeAppLogic.
-        selectTab(pageController.getInitTabIndex());
+        selectTab(pageController.getInitialTabIndex());
         pageController.setTabHost(this);
-        pageController.start();
+        pageController.refreshSelectedTab();
         processCurrentIntent();
         addFlags2(2); //LIFYCICLE_FLAG_INITIALIZED
     }
@@ -921,7 +921,7 @@ public class Hexin extends TabActivity implements SkinConfig {
                 case MESSAGE_SET_DEFAULT_TAB:
                     Bundle bundle = msg.getData();
                     int resetTabIndex = BundleUtils.getInt(bundle, "resetTabIndex");
-                    pageController.setDefaultTabIndex(resetTabIndex);
+                    pageController.sendTabSwitchMessage(resetTabIndex, false);
                     break;
                 case MESSAGE_CHANGE_TAB:
                     changeTabFromMessage(msg);
@@ -935,7 +935,7 @@ public class Hexin extends TabActivity implements SkinConfig {
                     break;
                 case 8:
                     ActionRequest2 request = (ActionRequest2) msg.obj;
-                    pageController.executeAction(request);
+                    pageController.onPageJump(request);
                     break;
                 // The exit flag is set before finish() so onDestroy goes on to shut the process
                 // down.
@@ -1044,7 +1044,7 @@ public class Hexin extends TabActivity implements SkinConfig {
                 break;
             case 5:
                 if (resultCode == RESULT_OK && intent != null) {
-                    EQAction request = new ActionRequest2(0, 1971);
+                    ActionRequest2 request = new ActionRequest2(0, 1971);
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("ocr_image", intent);
                     EQGotoParam param = new EQGotoParam(62, bundle);
@@ -1173,7 +1173,7 @@ public class Hexin extends TabActivity implements SkinConfig {
                 if (rtdm != null) {
                     rtdm.setFromLandscape(Boolean.FALSE);
                 }
-                pageController.gotoPage(frameId, null, null, null, null);
+                pageController.onPageJump(new ActionRequest2(1, frameId));
                 // The delayed message is sent only for backType 3 and a real push db id. The 1000
                 // ms delay lets the page opened just above come up first.
                 if (backType == 3 && pushDbId != -1) {
@@ -1206,7 +1206,7 @@ public class Hexin extends TabActivity implements SkinConfig {
             UiManager uiManager = MiddlewareProxy.getUiManager();
             UserBehavior uba = MiddlewareProxy.getUserBehaviorInstance();
             if (uiManager != null) {
-                PageComponent curPage = uiManager.getCurrentPage();
+                PageComponent curPage = uiManager.getCurrentComponent();
                 if (curPage != null && uba != null) {
                     uba.onPageConfigurationChanged(curPage.getPageName());
                 }
@@ -1359,7 +1359,7 @@ public class Hexin extends TabActivity implements SkinConfig {
     }
 
     public final void switchTab(int frameId, boolean goBack) {
-        pageController.switchTab(frameId, goBack);
+        pageController.selectTab(frameId, !goBack);
     }
 
     @Override
@@ -1691,7 +1691,7 @@ public class Hexin extends TabActivity implements SkinConfig {
         // This fallback index is used only when pageController is null.
         int curTabId = FeatureSwitch2.isSecondTabDefault() ? 1 : 0;
         if (pageController != null) {
-            curTabId = pageController.getCurrentTabIndex();
+            curTabId = pageController.getCurrentIndex();
         }
         selectTab(curTabId);
     }
@@ -1800,7 +1800,7 @@ public class Hexin extends TabActivity implements SkinConfig {
      * attached when it is added does not trigger it.
      */
     public final void setupNavigationHolder() {
-        View holder = getNavigationHolder();
+        View holder = getNavigationBarView();
         ViewGroup.LayoutParams params = holder.getLayoutParams();
         View decorView = getWindow().getDecorView();
         decorView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
@@ -2135,14 +2135,14 @@ public class Hexin extends TabActivity implements SkinConfig {
                 public void run() {
                     float centerX = contentContainer.getWidth() / 2.0f;
                     float centerY = contentContainer.getHeight() / 2.0f;
-                    View view = page.getView();
+                    View view = page.getView2();
                     final int currentPageId = page.getPageId();
                     if (isCurrentPage(currentPageId)) {
                         ViewGroup parent = (ViewGroup) view.getParent();
                         if (parent != null) {
                             parent.removeView(view);
                         }
-                        ViewGroup group = page.getView();
+                        ViewGroup group = page.getView2();
                         if (group != null && null != contentContainer) {
                             contentContainer.removeAllViews();
                             contentContainer.addView(group, new ViewGroup.LayoutParams(
@@ -2189,7 +2189,7 @@ public class Hexin extends TabActivity implements SkinConfig {
             // Types -1, 3, 4, 5, 6 and 7 are shown in the container, with the animation chosen
             // below. Types 1 and 2 use the two-stage 3D rotation, and any other type does nothing.
             if (isPageAllowed(type)) {
-                View content = controller.getView();
+                View content = controller.getView2();
                 if (content == null) {
                     return;
                 }
@@ -2295,7 +2295,7 @@ public class Hexin extends TabActivity implements SkinConfig {
     public void refreshTabsAfterLanguage() {
         setupTabItems(pageController.getTabInfos());
         refreshTabs();
-        selectTab(pageController.getCurrentTabIndex());
+        selectTab(pageController.getCurrentIndex());
     }
 
 }
