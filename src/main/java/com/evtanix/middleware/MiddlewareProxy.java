@@ -1038,7 +1038,7 @@ public class MiddlewareProxy {
         if (getUiManager() == null) {
             return;
         }
-        PageComponent currentPage = getUiManager().getCurrentPage();
+        PageComponent currentPage = getUiManager().getCurrentComponent();
         if (currentPage != null) {
             currentPage.registerKeyboard(inputmethod);
         }
@@ -1136,7 +1136,7 @@ public class MiddlewareProxy {
     @Deprecated
     public static PageComponent getCurrentPage() {
         if (mUiManager != null) {
-            return mUiManager.getCurrentPage();
+            return mUiManager.getCurrentComponent();
         } else {
             return null;
         }

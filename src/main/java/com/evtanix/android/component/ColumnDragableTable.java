@@ -30,6 +30,7 @@ import com.evtanix.app.event.param.EQGotoParam;
 import com.evtanix.app.event.param.EQParam;
 import com.evtanix.app.event.param.EQRunTimeParam;
 import com.evtanix.exception.QueueFullException;
+import com.evtanix.lib.communication.QueueManagement;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.middleware.data.mobile.StuffTableStruct;
 import com.evtanix.plat.android.HexinApplication;
@@ -384,7 +385,7 @@ public abstract class ColumnDragableTable extends LinearLayout implements Adapte
         int instanceId = -1;
         try {
             // Returns -1 when the id queue is full.
-            instanceId = ClientIdUtil.obtainId(this);
+            instanceId = QueueManagement.getInstance().getInstanceId(this);
         } catch (QueueFullException e) {
             LogUtils2.printStackTrace(e);
         }

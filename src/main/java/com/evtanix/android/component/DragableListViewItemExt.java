@@ -27,7 +27,7 @@ import unnamed.EventTracker;
 import unnamed.ScreenConfig;
 import unnamed.ScreenMetrics;
 import unnamed.ScreenUtils5;
-import unnamed.SortStateData;
+import unnamed.SortState;
 import unnamed.TableDataModel;
 import unnamed.ThemeColorResolver;
 import unnamed.ToastUtil;
@@ -149,7 +149,7 @@ public class DragableListViewItemExt extends com.evtanix.android.component.Draga
      */
     public void initDefaultSelect() {
         if (ColumnDragableTable.ctrlIdSortItemData.containsKey(model.ctrlId)) {
-            SortStateData sortStateData = ColumnDragableTable.getSortStateData(model.ctrlId);
+            SortState sortStateData = ColumnDragableTable.getSortStateData(model.ctrlId);
             if (sortStateData != null) {
                 this.sortId = sortStateData.getSortId();
                 this.sortOrder = sortStateData.getSortOrder();
@@ -308,7 +308,7 @@ public class DragableListViewItemExt extends com.evtanix.android.component.Draga
      * restoreState is left unchanged when this table has no saved sort.
      */
     public void updateRestoreState(int tableId) {
-        SortStateData sortStateData = ColumnDragableTable.getSortStateData(tableId);
+        SortState sortStateData = ColumnDragableTable.getSortStateData(tableId);
         if (sortStateData != null) {
             if (sortStateData.getSortId() != -1 && restoreButtonVisible) {
                 restoreState = 1;
@@ -532,7 +532,7 @@ public class DragableListViewItemExt extends com.evtanix.android.component.Draga
         int marketId = -1;
         // The special table ids store the sort without a market id.
         if (!isSpecialTableId(tableId)) {
-            SortStateData sortStateData = ColumnDragableTable.getSortStateData(tableId);
+            SortState sortStateData = ColumnDragableTable.getSortStateData(tableId);
             if (sortStateData != null) {
                 marketId = sortStateData.getMarketId();
             }
@@ -648,7 +648,7 @@ public class DragableListViewItemExt extends com.evtanix.android.component.Draga
 
                     textColor = getContext().getResources().getColor(sortTextColorRes);
                     if (ColumnDragableTable.ctrlIdSortItemData.containsKey(model.getTableId())) {
-                        SortStateData sortStateData = ColumnDragableTable.ctrlIdSortItemData.get(model.getTableId());
+                        SortState sortStateData = ColumnDragableTable.ctrlIdSortItemData.get(model.getTableId());
                         // A saved sortId of -1 means no active sort: hide the restore header, show
                         // the edit layout and clear the arrow.
                         if (sortStateData.getSortId() == -1) {
@@ -850,7 +850,7 @@ public class DragableListViewItemExt extends com.evtanix.android.component.Draga
                     sortName, sb.toString(), marketId);
         } else {
             ColumnDragableTable.addFrameSortData(tableId,
-                    new SortStateData(this.sortOrder, this.sortId, sortName, sb.toString(), marketId));
+                    new SortState(this.sortOrder, this.sortId, sortName, sb.toString(), marketId));
         }
 
     }

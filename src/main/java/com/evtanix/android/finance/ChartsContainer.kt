@@ -178,7 +178,7 @@ class ChartsContainer(
 
     fun moveHorizonNext(isMovePrev: Boolean) {
         chartApiList.forEach {
-            it.priceScaleApi.moveHorizon(isMovePrev)
+            it.priceScaleApi.movePage(isMovePrev)
             // Reads the first chart's cursor after each move, so a following relative crosshair
             // move starts from the new position.
             crosshairX = getCrosshairOriginX()
