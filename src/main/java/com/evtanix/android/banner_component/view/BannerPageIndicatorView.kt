@@ -49,8 +49,8 @@ class BannerPageIndicatorView(context: Context) : LinearLayout(context) {
                     shape = GradientDrawable.RECTANGLE
                     cornerRadius = dpToPx(1.5f).toFloat()
                     setColor(
-                        if (isActive) ThemeUtils2.g(context, BannerColorRes.ad_banner_active)
-                        else ThemeUtils2.g(context, BannerColorRes.ad_banner_divider_line)
+                        if (isActive) ThemeUtils2.getColor(context, BannerColorRes.ad_banner_active)
+                        else ThemeUtils2.getColor(context, BannerColorRes.ad_banner_divider_line)
                     )
                 }
             }
