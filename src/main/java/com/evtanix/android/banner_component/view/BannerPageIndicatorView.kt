@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
-import unnamed.BannerColorRes
+import unnamed.ColorResources
 import unnamed.NotificationUtils
 import unnamed.ThemeUtils2
 
@@ -49,8 +49,8 @@ class BannerPageIndicatorView(context: Context) : LinearLayout(context) {
                     shape = GradientDrawable.RECTANGLE
                     cornerRadius = dpToPx(1.5f).toFloat()
                     setColor(
-                        if (isActive) ThemeUtils2.getColor(context, BannerColorRes.ad_banner_active)
-                        else ThemeUtils2.getColor(context, BannerColorRes.ad_banner_divider_line)
+                        if (isActive) ThemeUtils2.getColor(context, ColorResources.ad_banner_active)
+                        else ThemeUtils2.getColor(context, ColorResources.ad_banner_divider_line)
                     )
                 }
             }
