@@ -47,7 +47,7 @@ import java.util.Map;
 import unnamed.ActionRequest2;
 import unnamed.Analytics;
 import unnamed.AppHostService;
-import unnamed.BrokerAccountKt;
+import unnamed.BrokerAccountKtKt;
 import unnamed.BrokerAccountManager;
 import unnamed.CompetitionStore;
 import unnamed.DensityUtils2;
@@ -261,7 +261,7 @@ public class FlashOrderFirstView extends SkinRelativeLayout implements View.OnCl
     }
 
     private void updateRealAccountInfo(BrokerAccountModel info) {
-        brokerNameView.setText(BrokerAccountKt.getDisplayName(info));
+        brokerNameView.setText(BrokerAccountKtKt.getDisplayName(info));
 
         // The same type view is reused after an account switch. The manual branch sets a bold
         // label with an icon and hides the number, so the other branch must reset the typeface and

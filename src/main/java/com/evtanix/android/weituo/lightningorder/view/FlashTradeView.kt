@@ -224,11 +224,11 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
         edtPriceView.setInputDataType(1)
         // Stepping counts as manual entry, so the type is switched before the step is applied.
         priceEditContainer?.findViewById<View>(R.id.number_sub)?.setOnClickListener {
-            tradePresenter.priceType = PriceType.MANUAL_INPUT
+            tradePresenter.setPriceType(PriceType.MANUAL_INPUT)
             tradePresenter.subPrice()
         }
         priceEditContainer?.findViewById<View>(R.id.number_add)?.setOnClickListener {
-            tradePresenter.priceType = PriceType.MANUAL_INPUT
+            tradePresenter.setPriceType(PriceType.MANUAL_INPUT)
             tradePresenter.addPrice()
         }
 
@@ -334,7 +334,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
         // A price is applied only when the target carries one. If the conversion gives null, the
         // price falls back to zero.
         if (tradeTarget?.mPrice != null) {
-            tradePresenter.priceType = PriceType.CUSTOM
+            tradePresenter.setPriceType(PriceType.CUSTOM)
             tradePresenter.setPrice(tradeTarget.mPrice?.toBigDecimal() ?: BigDecimal.ZERO)
         }
         tradePresenter.setPriceChangeObserver(priceLiveData)
@@ -355,7 +355,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
     }
 
     fun setPrice(price: BigDecimal, priceType: PriceType = PriceType.LAST) {
-        tradePresenter.priceType = priceType
+        tradePresenter.setPriceType(priceType)
         tradePresenter.setPrice(price)
     }
 
@@ -372,7 +372,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
     }
 
     fun setQuantityType(quantityType: QuantityType = QuantityType.Quantity) {
-        tradePresenter.quantityType = quantityType
+        tradePresenter.setQuantityType(quantityType)
     }
 
     /**
@@ -384,7 +384,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
     }
 
     fun setQuantity(quantity: BigDecimal, quantityType: QuantityType = QuantityType.Quantity) {
-        tradePresenter.quantityType = quantityType
+        tradePresenter.setQuantityType(quantityType)
         tradePresenter.setQuantity(quantity)
     }
 
@@ -737,7 +737,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
                 logger.d(TAG, "priceEditBox get focus: $hasFocus")
                 if (hasFocus) {
                     val priceType = PriceType.MANUAL_INPUT
-                    tradePresenter.priceType = priceType
+                    tradePresenter.setPriceType(priceType)
                     logger.d(TAG, "priceEditBox get focus, priceType = $priceType")
                 }
             } else if (view == edtQuantityView.editText) {
@@ -773,7 +773,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
             override fun onEditFinish() {
                 // Assigning the current value back runs the presenter's setter again, so its
                 // handling of a type change reruns after the edit.
-                tradePresenter.quantityType = tradePresenter.quantityType
+                tradePresenter.setQuantityType(tradePresenter.quantityType)
             }
 
             override fun onSendCBAS(cbasObj: String) {}
@@ -789,7 +789,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
             override fun onEditFinish() {
                 // Same reassignment as in the stock dialog, so the presenter's setter runs again
                 // after the edit.
-                tradePresenter.quantityType = tradePresenter.quantityType
+                tradePresenter.setQuantityType(tradePresenter.quantityType)
             }
 
             override fun onSendCBAS(cbasObj: String) {
@@ -850,7 +850,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
                 override fun onItemClick(data: String, position: Int) {
                     // The clicked position indexes PriceType.values() directly. The name list
                     // above must stay in the same order as PriceType's declarations.
-                    tradePresenter.priceType = PriceType.values()[position]
+                    tradePresenter.setPriceType(PriceType.values()[position])
                 }
             })
             pricePopWindow = popWindow
@@ -869,7 +869,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
         // Android applies input filters to setText as well, so the new filters are set first. Any
         // text written after the type change is then checked against the new type's rules.
         updateQuantityFilters(toChangeQuantityType)
-        tradePresenter.quantityType = toChangeQuantityType
+        tradePresenter.setQuantityType(toChangeQuantityType)
     }
 
     fun setTradeInfo(tradeInfo: LhTransactionOrderInfo) {
@@ -886,7 +886,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
      */
     fun setTradeSide(tradeSide: TradeSide) {
         tradeListener?.onSwitchTradeSide(tradeSide)
-        tradePresenter.tradeSide = tradeSide
+        tradePresenter.setTradeSide(tradeSide)
     }
 
     fun setUserClickedPriceLiveData(userClickedLiveData: LiveData<BigDecimal>?) {
@@ -918,7 +918,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
         val confirmRunnable = Runnable {
             // The switch to Quantity happens first, and then -60000 is applied.
             // setQuickPositionByCode maps that code to position level 1.
-            tradePresenter.quantityType = QuantityType.Quantity
+            tradePresenter.setQuantityType(QuantityType.Quantity)
             val cangweiCode = -60000
             setQuickPositionByCode(cangweiCode)
         }
@@ -1025,7 +1025,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
          * show methods detach the watcher first.
          */
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-            tradeView.tradePresenter.priceType = PriceType.MANUAL_INPUT
+            tradeView.tradePresenter.setPriceType(PriceType.MANUAL_INPUT)
         }
     }
 

@@ -152,7 +152,7 @@ import unnamed.ConfirmDialog;
 import unnamed.TypedValueCache;
 import unnamed.DialogFactory;
 import unnamed.DensityUtils;
-import unnamed.BrokerAccountKt;
+import unnamed.BrokerAccountKtKt;
 import unnamed.TradeSessionManager;
 import unnamed.DecimalFormatter;
 import unnamed.TradePermissionsKt;
@@ -591,7 +591,7 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
      * compound drawable the other one may have set.
      */
     public final void updateRealAccountInfo(BrokerAccountModel brokerAccountModel) {
-        brokerNameTv.setText(BrokerAccountKt.getDisplayName(brokerAccountModel));
+        brokerNameTv.setText(BrokerAccountKtKt.getDisplayName(brokerAccountModel));
         if (brokerAccountModel.isManual()) {
             brokerAccountNumberTv.setVisibility(View.GONE);
             brokerAccountTypeTv.setVisibility(View.VISIBLE);
