@@ -3,14 +3,14 @@ package com.evtanix.android.biz_securities_indicator_fetcher_model
 import java.io.Serializable
 
 /**
- * @param {List<SecurityValue>} [value] 证券数据列表
+ * @param {List<SecurityValue>} [values] 证券数据列表
  * @param {Map<Indicator,String>} [timeStamps] 每个指标最近一次更新时间(可能为空)
  * @param {QueryParam} [queryParam]  查询参数
  * @param {Int?} [securitiesTotalSize] 证券数量(可能为空)
  * @param {Boolean} [isCacheData] 是否为缓存数据
  */
 data class TableData @JvmOverloads constructor(
-    val value: List<SecurityValue>,
+    val values: List<SecurityValue>,
     val timeStamps: Map<Indicator, String> = emptyMap(),
     val queryParam: QueryParam? = null,
     val securitiesTotalSize: Int? = null,
