@@ -20,13 +20,13 @@ import unnamed.AppContextHolder;
 import unnamed.ServiceLocator5;
 import unnamed.DownloadManager;
 import unnamed.FileUtils3;
-import unnamed.DownloadCallback;
+import unnamed.DownloadListener;
 import unnamed.BitmapSaver;
 
 /**
  * web 页面下载 pdf 文件并打开
  */
-public class HXDownloadFile extends PrinterJavaScriptInterface implements DownloadCallback {
+public class HXDownloadFile extends PrinterJavaScriptInterface implements DownloadListener {
 
     private static final String RESPONSE_CODE = "responsecode";
     private static final String RESPONSE_MSG = "responsemsg";
@@ -203,7 +203,7 @@ public class HXDownloadFile extends PrinterJavaScriptInterface implements Downlo
         return state;
     }
 
-    public boolean startLoadingPdf(EQSiteInfoBean eqSiteInfoBean, DownloadCallback downloadCallback) {
+    public boolean startLoadingPdf(EQSiteInfoBean eqSiteInfoBean, DownloadListener downloadCallback) {
         boolean state = false;
         try {
             DownloadManager d = DownloadManager.getInstance();
