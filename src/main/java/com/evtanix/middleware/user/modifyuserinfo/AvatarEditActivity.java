@@ -52,7 +52,7 @@ public class AvatarEditActivity extends Activity {
             finish();
         });
         Button confirm = new Button(this);
-        confirm.setText(android.R.string.yes);
+        confirm.setText("OK");
         confirm.setOnClickListener(v -> {
             setResult(saveSquare() ? RESULT_OK : RESULT_CANCELED);
             finish();
