@@ -287,15 +287,15 @@ public class UIGroup extends ViewGroup implements LocationBadge, View.OnClickLis
      * @param order 命令
      */
     public OrderResult doOrder(Order2 order) {
-        // Success stays at its default for "get", "dealloc" and unmatched orders. Any other
+        // The result stays unhandled for "get", "dealloc" and unmatched orders. Any other
         // command is passed on as a sub-command only when the order is a ParamsOrder.
         OrderResult orderResult = new OrderResult();
-        switch (order.getCommand()) {
+        switch (order.getOrderCode()) {
             case "set":
                 //设置属性
                 if (order instanceof SetOrder) {
                     applyProperties(((SetOrder) order).getProperties(), this);
-                    orderResult.setSuccess(true);
+                    orderResult.setHandled(true);
                 }
                 break;
             case "get":
@@ -305,7 +305,7 @@ public class UIGroup extends ViewGroup implements LocationBadge, View.OnClickLis
                 //设置点击事件
                 if (order instanceof SetMethodOrder) {
                     setMethod(((SetMethodOrder)order).getMethod());
-                    orderResult.setSuccess(true);
+                    orderResult.setHandled(true);
                 }
                 break;
             case "dealloc":
@@ -314,7 +314,7 @@ public class UIGroup extends ViewGroup implements LocationBadge, View.OnClickLis
                 break;
             default:
                 if (order instanceof ParamsOrder) {
-                    dispatchSubCommand(order.getCommand(), ((ParamsOrder)order).getParams());
+                    dispatchSubCommand(order.getOrderCode(), ((ParamsOrder)order).getParams());
                 }
                 break;
         }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A command sent to an info page component ("set", "get", "setMethod", "dealloc" or a
+ * component's own command).
+ */
+public class Order2 {
+
+    private final String orderCode;
+
+    public Order2(String orderCode) {
+        this.orderCode = orderCode;
+    }
+
+    public String getOrderCode() {
+        return orderCode;
+    }
+}
