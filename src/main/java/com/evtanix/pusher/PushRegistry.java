@@ -72,7 +72,7 @@ public final class PushRegistry {
         if (activity == null){
             return;
         }
-        PushActor pushActor = romHandlers.get(RomDetector.getInstance().getRom());
+        PushActor pushActor = romHandlers.get(RomDetector.getInstance().getCurrentRom());
         if (pushActor != null) {
             pushActor.onActivity(activity);
         }
