@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Attribute sets of the photo editor's palette and of the shape and drawable text views, read
+ * by index.
+ */
+public final class ColorPaletteStyleable {
+    public static final int[] AutoScaleTextViewCompact = R.styleable.AutoScaleTextViewCompact;
+    public static final int AutoScaleTextViewCompact_defaultSize = R.styleable.AutoScaleTextViewCompact_defaultSize;
+    public static final int AutoScaleTextViewCompact_isDigitalType = R.styleable.AutoScaleTextViewCompact_isDigitalType;
+    public static final int[] ColorPaletteView = R.styleable.ColorPaletteView;
+    public static final int ColorPaletteView_border_color = R.styleable.ColorPaletteView_border_color;
+    public static final int ColorPaletteView_border_width = R.styleable.ColorPaletteView_border_width;
+    public static final int ColorPaletteView_circle_color = R.styleable.ColorPaletteView_circle_color;
+    public static final int ColorPaletteView_circle_radius = R.styleable.ColorPaletteView_circle_radius;
+    public static final int ColorPaletteView_hasChecked = R.styleable.ColorPaletteView_hasChecked;
+    public static final int[] DrawableTextView = R.styleable.DrawableTextView;
+    public static final int DrawableTextView_backgroud = R.styleable.DrawableTextView_backgroud;
+    public static final int DrawableTextView_bottom_drawable = R.styleable.DrawableTextView_bottom_drawable;
+    public static final int DrawableTextView_bottom_select_drawable = R.styleable.DrawableTextView_bottom_select_drawable;
+    public static final int DrawableTextView_left_drawable = R.styleable.DrawableTextView_left_drawable;
+    public static final int DrawableTextView_left_select_drawable = R.styleable.DrawableTextView_left_select_drawable;
+    public static final int DrawableTextView_right_drawable = R.styleable.DrawableTextView_right_drawable;
+    public static final int DrawableTextView_right_select_drawable = R.styleable.DrawableTextView_right_select_drawable;
+    public static final int DrawableTextView_text_color = R.styleable.DrawableTextView_text_color;
+    public static final int DrawableTextView_text_select_color = R.styleable.DrawableTextView_text_select_color;
+    public static final int DrawableTextView_top_drawable = R.styleable.DrawableTextView_top_drawable;
+    public static final int DrawableTextView_top_select_drawable = R.styleable.DrawableTextView_top_select_drawable;
+    public static final int ShapeFrameLayout_shape = R.styleable.ShapeFrameLayout_shape;
+    public static final int ShapeFrameLayout_shape_angle = R.styleable.ShapeFrameLayout_shape_angle;
+    public static final int ShapeFrameLayout_shape_bottomLeftRadius = R.styleable.ShapeFrameLayout_shape_bottomLeftRadius;
+    public static final int ShapeFrameLayout_shape_bottomRightRadius = R.styleable.ShapeFrameLayout_shape_bottomRightRadius;
+    public static final int ShapeFrameLayout_shape_centerColor = R.styleable.ShapeFrameLayout_shape_centerColor;
+    public static final int ShapeFrameLayout_shape_centerX = R.styleable.ShapeFrameLayout_shape_centerX;
+    public static final int ShapeFrameLayout_shape_centerY = R.styleable.ShapeFrameLayout_shape_centerY;
+    public static final int ShapeFrameLayout_shape_dashGap = R.styleable.ShapeFrameLayout_shape_dashGap;
+    public static final int ShapeFrameLayout_shape_dashWidth = R.styleable.ShapeFrameLayout_shape_dashWidth;
+    public static final int ShapeFrameLayout_shape_endColor = R.styleable.ShapeFrameLayout_shape_endColor;
+    public static final int ShapeFrameLayout_shape_gradientRadius = R.styleable.ShapeFrameLayout_shape_gradientRadius;
+    public static final int ShapeFrameLayout_shape_gradientType = R.styleable.ShapeFrameLayout_shape_gradientType;
+    public static final int ShapeFrameLayout_shape_height = R.styleable.ShapeFrameLayout_shape_height;
+    public static final int ShapeFrameLayout_shape_innerRadius = R.styleable.ShapeFrameLayout_shape_innerRadius;
+    public static final int ShapeFrameLayout_shape_innerRadiusRatio = R.styleable.ShapeFrameLayout_shape_innerRadiusRatio;
+    public static final int ShapeFrameLayout_shape_lineGravity = R.styleable.ShapeFrameLayout_shape_lineGravity;
+    public static final int ShapeFrameLayout_shape_radius = R.styleable.ShapeFrameLayout_shape_radius;
+    public static final int ShapeFrameLayout_shape_shadowColor = R.styleable.ShapeFrameLayout_shape_shadowColor;
+    public static final int ShapeFrameLayout_shape_shadowOffsetX = R.styleable.ShapeFrameLayout_shape_shadowOffsetX;
+    public static final int ShapeFrameLayout_shape_shadowOffsetY = R.styleable.ShapeFrameLayout_shape_shadowOffsetY;
+    public static final int ShapeFrameLayout_shape_shadowSize = R.styleable.ShapeFrameLayout_shape_shadowSize;
+    public static final int ShapeFrameLayout_shape_solidColor = R.styleable.ShapeFrameLayout_shape_solidColor;
+    public static final int ShapeFrameLayout_shape_solidDisabledColor = R.styleable.ShapeFrameLayout_shape_solidDisabledColor;
+    public static final int ShapeFrameLayout_shape_solidFocusedColor = R.styleable.ShapeFrameLayout_shape_solidFocusedColor;
+    public static final int ShapeFrameLayout_shape_solidPressedColor = R.styleable.ShapeFrameLayout_shape_solidPressedColor;
+    public static final int ShapeFrameLayout_shape_solidSelectedColor = R.styleable.ShapeFrameLayout_shape_solidSelectedColor;
+    public static final int ShapeFrameLayout_shape_startColor = R.styleable.ShapeFrameLayout_shape_startColor;
+    public static final int ShapeFrameLayout_shape_strokeCenterColor = R.styleable.ShapeFrameLayout_shape_strokeCenterColor;
+    public static final int ShapeFrameLayout_shape_strokeColor = R.styleable.ShapeFrameLayout_shape_strokeColor;
+    public static final int ShapeFrameLayout_shape_strokeDisabledColor = R.styleable.ShapeFrameLayout_shape_strokeDisabledColor;
+    public static final int ShapeFrameLayout_shape_strokeEndColor = R.styleable.ShapeFrameLayout_shape_strokeEndColor;
+    public static final int ShapeFrameLayout_shape_strokeFocusedColor = R.styleable.ShapeFrameLayout_shape_strokeFocusedColor;
+    public static final int ShapeFrameLayout_shape_strokePressedColor = R.styleable.ShapeFrameLayout_shape_strokePressedColor;
+    public static final int ShapeFrameLayout_shape_strokeSelectedColor = R.styleable.ShapeFrameLayout_shape_strokeSelectedColor;
+    public static final int ShapeFrameLayout_shape_strokeStartColor = R.styleable.ShapeFrameLayout_shape_strokeStartColor;
+    public static final int ShapeFrameLayout_shape_strokeWidth = R.styleable.ShapeFrameLayout_shape_strokeWidth;
+    public static final int ShapeFrameLayout_shape_thickness = R.styleable.ShapeFrameLayout_shape_thickness;
+    public static final int ShapeFrameLayout_shape_thicknessRatio = R.styleable.ShapeFrameLayout_shape_thicknessRatio;
+    public static final int ShapeFrameLayout_shape_topLeftRadius = R.styleable.ShapeFrameLayout_shape_topLeftRadius;
+    public static final int ShapeFrameLayout_shape_topRightRadius = R.styleable.ShapeFrameLayout_shape_topRightRadius;
+    public static final int ShapeFrameLayout_shape_useLevel = R.styleable.ShapeFrameLayout_shape_useLevel;
+    public static final int ShapeFrameLayout_shape_width = R.styleable.ShapeFrameLayout_shape_width;
+    public static final int ShapeView_shape = R.styleable.ShapeView_shape;
+    public static final int ShapeView_shape_angle = R.styleable.ShapeView_shape_angle;
+    public static final int ShapeView_shape_bottomLeftRadius = R.styleable.ShapeView_shape_bottomLeftRadius;
+    public static final int ShapeView_shape_bottomRightRadius = R.styleable.ShapeView_shape_bottomRightRadius;
+    public static final int ShapeView_shape_centerColor = R.styleable.ShapeView_shape_centerColor;
+    public static final int ShapeView_shape_centerX = R.styleable.ShapeView_shape_centerX;
+    public static final int ShapeView_shape_centerY = R.styleable.ShapeView_shape_centerY;
+    public static final int ShapeView_shape_dashGap = R.styleable.ShapeView_shape_dashGap;
+    public static final int ShapeView_shape_dashWidth = R.styleable.ShapeView_shape_dashWidth;
+    public static final int ShapeView_shape_endColor = R.styleable.ShapeView_shape_endColor;
+    public static final int ShapeView_shape_gradientRadius = R.styleable.ShapeView_shape_gradientRadius;
+    public static final int ShapeView_shape_gradientType = R.styleable.ShapeView_shape_gradientType;
+    public static final int ShapeView_shape_height = R.styleable.ShapeView_shape_height;
+    public static final int ShapeView_shape_innerRadius = R.styleable.ShapeView_shape_innerRadius;
+    public static final int ShapeView_shape_innerRadiusRatio = R.styleable.ShapeView_shape_innerRadiusRatio;
+    public static final int ShapeView_shape_lineGravity = R.styleable.ShapeView_shape_lineGravity;
+    public static final int ShapeView_shape_radius = R.styleable.ShapeView_shape_radius;
+    public static final int ShapeView_shape_shadowColor = R.styleable.ShapeView_shape_shadowColor;
+    public static final int ShapeView_shape_shadowOffsetX = R.styleable.ShapeView_shape_shadowOffsetX;
+    public static final int ShapeView_shape_shadowOffsetY = R.styleable.ShapeView_shape_shadowOffsetY;
+    public static final int ShapeView_shape_shadowSize = R.styleable.ShapeView_shape_shadowSize;
+    public static final int ShapeView_shape_solidColor = R.styleable.ShapeView_shape_solidColor;
+    public static final int ShapeView_shape_solidDisabledColor = R.styleable.ShapeView_shape_solidDisabledColor;
+    public static final int ShapeView_shape_solidFocusedColor = R.styleable.ShapeView_shape_solidFocusedColor;
+    public static final int ShapeView_shape_solidPressedColor = R.styleable.ShapeView_shape_solidPressedColor;
+    public static final int ShapeView_shape_solidSelectedColor = R.styleable.ShapeView_shape_solidSelectedColor;
+    public static final int ShapeView_shape_startColor = R.styleable.ShapeView_shape_startColor;
+    public static final int ShapeView_shape_strokeCenterColor = R.styleable.ShapeView_shape_strokeCenterColor;
+    public static final int ShapeView_shape_strokeColor = R.styleable.ShapeView_shape_strokeColor;
+    public static final int ShapeView_shape_strokeDisabledColor = R.styleable.ShapeView_shape_strokeDisabledColor;
+    public static final int ShapeView_shape_strokeEndColor = R.styleable.ShapeView_shape_strokeEndColor;
+    public static final int ShapeView_shape_strokeFocusedColor = R.styleable.ShapeView_shape_strokeFocusedColor;
+    public static final int ShapeView_shape_strokePressedColor = R.styleable.ShapeView_shape_strokePressedColor;
+    public static final int ShapeView_shape_strokeSelectedColor = R.styleable.ShapeView_shape_strokeSelectedColor;
+    public static final int ShapeView_shape_strokeStartColor = R.styleable.ShapeView_shape_strokeStartColor;
+    public static final int ShapeView_shape_strokeWidth = R.styleable.ShapeView_shape_strokeWidth;
+    public static final int ShapeView_shape_thickness = R.styleable.ShapeView_shape_thickness;
+    public static final int ShapeView_shape_thicknessRatio = R.styleable.ShapeView_shape_thicknessRatio;
+    public static final int ShapeView_shape_topLeftRadius = R.styleable.ShapeView_shape_topLeftRadius;
+    public static final int ShapeView_shape_topRightRadius = R.styleable.ShapeView_shape_topRightRadius;
+    public static final int ShapeView_shape_useLevel = R.styleable.ShapeView_shape_useLevel;
+    public static final int ShapeView_shape_width = R.styleable.ShapeView_shape_width;
+
+    private ColorPaletteStyleable() {
+    }
+}
