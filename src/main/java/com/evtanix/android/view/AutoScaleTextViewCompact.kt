@@ -36,7 +36,7 @@ class AutoScaleTextViewCompact : TextView {
             ta.getBoolean(ColorPaletteStyleable.AutoScaleTextViewCompact_isDigitalType, true)
         ta.recycle()
         if (isDigitalType) {
-            typeface = TypefaceHolder.getTypeface()
+            typeface = TypefaceHolder.typeface
         }
     }
 
