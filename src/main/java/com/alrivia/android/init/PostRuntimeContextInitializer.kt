@@ -1,7 +1,7 @@
 package com.alrivia.android.init
 
 import android.content.Context
-import com.alrivia.business.account.presenter.TradingDateManager
+import com.alrivia.business.account.manager.TradingDaySingle
 import com.alrivia.business.common.managers.GlobalEventManager
 import com.alrivia.business.config.CryptoMarketConfig
 import com.alrivia.business.currency.CurrencyRepository
@@ -33,7 +33,7 @@ class PostRuntimeContextInitializer : AppInitializer2<Any> {
         ConfigFilesManager.requestConfigAsync("runtime")
         ConfigFilesManager.observeConfigPush()
         // The value is discarded; only the call itself matters here.
-        TradingDateManager.getInstance().isTradingDay
+        TradingDaySingle.getInstance().isTradingDayToday
         // Called only to create the instance early.
         LhKLineBSPointDataManager.getInstance()
         PostActivityTask.scheduleRuntimeTasks()

@@ -25,7 +25,7 @@ import unnamed.UserManager;
 import unnamed.AppInitializer2;
 import unnamed.AppLogger;
 import unnamed.ReconnectManager;
-import unnamed.PassportManager;
+import unnamed.PassportManager2;
 
 /**
  * Watches permission changes for the current user and re-authenticates on change. Runs after
@@ -95,7 +95,7 @@ public final class QuotePermissionInitializer implements AppInitializer2<Object>
             if (null != PermissionMonitor.lastPermissions && !PermissionMonitor.lastPermissions.second.containsValue(Permission.ofUnknown()) && PermissionMonitor.lastPermissions.first.equals(current.first)) {
                 if (!PermissionMonitor.lastPermissions.second.equals(current.second)) {
                     AppLogger.ofDefault().d("QuotePermissionManager", "权限变化 userId = " + userId + "; permissionMap=" + permissionMap);
-                    final PassportManager passportManager = PassportManager.instance;
+                    final PassportManager2 passportManager = PassportManager2.INSTANCE;
                     passportManager.requestPassport("权限变化，重新认证");
                     final ReconnectManager instanceReconnect = ReconnectManager.getInstance();
                     instanceReconnect.reconnect("权限发生变化");
