@@ -29,7 +29,7 @@ import unnamed.LogUtils;
 import unnamed.LogListener;
 import unnamed.FeatureSwitch;
 import unnamed.ServiceLocator;
-import unnamed.ApmMonitor;
+import unnamed.HXMonitor;
 import unnamed.MemoryMonitorPlugin;
 import unnamed.Logger;
 import unnamed.EventMonitorPlugin;
@@ -37,7 +37,7 @@ import unnamed.StartupLog;
 import unnamed.MonitorConfig2;
 import unnamed.PerformanceScoreConfig;
 import unnamed.ManualStartFlag;
-import unnamed.AppConfig;
+import unnamed.AppConfig2;
 import unnamed.WebMonitorPlugin;
 import unnamed.EnvironmentConfig;
 
@@ -97,7 +97,7 @@ public final class APMInitializer implements Initializer<Context> {
         /**
          * User id, device code and network type are fetched inside each getter, not cached here.
          */
-        public AppConfig infoProvider = new AppConfig() {
+        public AppConfig2 infoProvider = new AppConfig2() {
             @Override
             public String getUserId() {
                 return MiddlewareProxy.getUserId();
@@ -167,11 +167,11 @@ public final class APMInitializer implements Initializer<Context> {
         public void initHxMonitor(@NonNull Context context) {
             LogUtils.info("THM_MONITOR_INIT", "initHxMonitor");
             Application application = (Application) context.getApplicationContext();
-            ApmMonitor.Companion.setLogger(LogUtils.getLogger());
+            HXMonitor.HXMonitorCompanion.setLogger(LogUtils.getLogger());
             setUploadUrls(context);
 
             Logger.ofDefault().d("THM_MONITOR_INIT", "initHxMonitor start");
-            ApmMonitor apmMonitor = new ApmMonitor.Builder(application)
+            HXMonitor apmMonitor = new HXMonitor.HXMonitorBuilder(application)
                     .setAppId(getAppId())
                     .setAppConfig(infoProvider)
                     .setElkService(eventListener)

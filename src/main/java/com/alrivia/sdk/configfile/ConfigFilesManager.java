@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.alrivia.lib_http.work.ExceptionWrapper;
-import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.Utils;
 import com.evtanix.busannocore.BusAnno;
 import com.evtanix.thslogin_export.bus.generated.anno.EventsDefineAsUserEvent;
 
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import unnamed.ConfigEvent;
 import unnamed.AppVersionInfo;
 import unnamed.TaskRunner;
-import unnamed.AppInfo;
+import unnamed.AppConfigHolder2;
 import unnamed.PushEvent;
 import unnamed.Logger;
 import unnamed.FileUtils;
@@ -181,7 +181,7 @@ public final class ConfigFilesManager {
         // readLine drops line breaks, so the result is the file's lines joined with no separator.
         StringBuilder sb = new StringBuilder();
         final String assetFilePath = EnvironmentConfig.withPrefix(brokerName);
-        try (InputStream is = e.a().getAssets().open(assetFilePath);
+        try (InputStream is = Utils.getApp().getAssets().open(assetFilePath);
              InputStreamReader isr = new InputStreamReader(is);
              BufferedReader reader = new BufferedReader(isr)) {
             String inline;
@@ -327,7 +327,7 @@ public final class ConfigFilesManager {
         }
 
         List<String> list = new ArrayList<>();
-        String appName = AppInfo.INSTANCE.getAppName();
+        String appName = AppConfigHolder2.INSTANCE.getAppName();
 
         for (int i = 0; i < data.length(); i++) {
             JSONObject jsonObject = data.optJSONObject(i);

@@ -2,7 +2,7 @@ package com.alrivia.sdk.configfile;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -13,7 +13,7 @@ import unnamed.AppVersionInfo;
 import unnamed.AppLogger;
 import unnamed.GsonUtil;
 import unnamed.FeatureSwitch;
-import unnamed.AppInfo;
+import unnamed.AppConfigHolder2;
 import unnamed.ConfigFileUtils;
 
 /**
@@ -101,7 +101,7 @@ public final class ConfigStore {
         if (null != temp && !temp.isEmpty()) {
             temp.setPlatform("ANDROID");
             temp.setPlatVersion(AppVersionInfo.getVersionName());
-            temp.setAppName(AppInfo.INSTANCE.getAppName());
+            temp.setAppName(AppConfigHolder2.INSTANCE.getAppName());
             for (ConfigPropertiesBean.SrcListBean srcListBean : temp.getSrcList()) {
                 srcListBean.setCurVersion(srcListBean.getAssetVersion());
             }
@@ -141,7 +141,7 @@ public final class ConfigStore {
         // The asset file name also gets the broker suffix when the switch is on.
         fileName = getBrokerName(fileName);
         StringBuilder sb = new StringBuilder();
-        try (InputStream is = e.a().getAssets().open(fileName);
+        try (InputStream is = Utils.getApp().getAssets().open(fileName);
              InputStreamReader isr = new InputStreamReader(is);
              BufferedReader reader = new BufferedReader(isr)) {
             String inline;
