@@ -2,11 +2,11 @@ package com.alrivia.lib_http
 
 import java.lang.reflect.Proxy
 import kotlin.jvm.JvmStatic
+import retrofit2.Retrofit
 import unnamed.ApiCallAdapterFactory
 import unnamed.ApiConverterFactory
 import unnamed.Logger6
 import unnamed.ProxyInvocationHandler
-import unnamed.lu8
 
 object Api {
     private var serviceMap = mutableMapOf<String, Any?>()
@@ -27,16 +27,16 @@ object Api {
     }
 
     @JvmStatic
-    private fun newNoProxyRetrofitBuilder(): lu8.b = lu8.b()
-        .c("https://api.marketapp.example")
-        .b(ApiConverterFactory.create())
-        .a(ApiCallAdapterFactory.create())
-        .h(AppClients.appDefaultHttpClient)
+    private fun newNoProxyRetrofitBuilder(): Retrofit.Builder = Retrofit.Builder()
+        .baseUrl("https://api.marketapp.example")
+        .addConverterFactory(ApiConverterFactory.create())
+        .addCallAdapterFactory(ApiCallAdapterFactory.create())
+        .client(AppClients.appDefaultHttpClient)
 
     @JvmStatic
     private fun <T> newNoProxyService(clazz: Class<T>): T = newNoProxyRetrofitBuilder()
-        .e()
-        .b(clazz)
+        .build()
+        .create(clazz)
         .let { service ->
             Proxy.newProxyInstance(
                 clazz.classLoader,
@@ -47,20 +47,20 @@ object Api {
 
 
     @JvmStatic
-    private fun newRetrofitBuilder(service: String): lu8.b {
+    private fun newRetrofitBuilder(service: String): Retrofit.Builder {
 
-        return lu8.b()
-            .c("https://api.marketapp.example")
-            .b(ApiConverterFactory.create())
-            .a(ApiCallAdapterFactory.create())
-            .h(AppClients.getAppHttpClient(service))
+        return Retrofit.Builder()
+            .baseUrl("https://api.marketapp.example")
+            .addConverterFactory(ApiConverterFactory.create())
+            .addCallAdapterFactory(ApiCallAdapterFactory.create())
+            .client(AppClients.getAppHttpClient(service))
     }
 
 
     @JvmStatic
     private fun <T> newService(clazz: Class<T>): T = newRetrofitBuilder(clazz.toString())
-        .e()
-        .b(clazz)
+        .build()
+        .create(clazz)
         .let { service ->
             Proxy.newProxyInstance(
                 clazz.classLoader,
