@@ -108,7 +108,7 @@ object AppClients {
         appDefaultHttpClient.newBuilder().apply {
             // Proxy settings are read once, on first use. A null proxy, or a null toProxy()
             // result, leaves connections direct.
-            val vipProxy = ProxyManager.getVipProxy()
+            val vipProxy = ProxyManager.vipProxy
             vipProxy?.let {
                 it.toProxy()?.let { proxy ->
                     proxy(proxy)
@@ -128,7 +128,7 @@ object AppClients {
     @JvmStatic
     val appNormalProxyHttpClient by lazy {
         appDefaultHttpClient.newBuilder().apply {
-            val normalProxy = ProxyManager.getNormalProxy()
+            val normalProxy = ProxyManager.normalProxy
             normalProxy?.let { proxyInfo ->
                 proxyInfo.toProxy()?.let { proxy ->
                     proxy(proxy)

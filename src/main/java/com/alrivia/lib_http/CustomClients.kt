@@ -80,7 +80,7 @@ object CustomClients {
         // it keeps the default client's proxy settings.
         customDefaultHttpClient.newBuilder()
             .apply {
-                val proxyConfig = ProxyManager.getVipProxy()
+                val proxyConfig = ProxyManager.vipProxy
                 proxyConfig?.toProxy()?.let {
                     proxy(it)
                 }
@@ -99,7 +99,7 @@ object CustomClients {
         // Same as the VIP client but with the normal proxy, also fixed at first access.
         customDefaultHttpClient.newBuilder()
             .apply {
-                val proxyConfig = ProxyManager.getNormalProxy()
+                val proxyConfig = ProxyManager.normalProxy
                 proxyConfig?.toProxy()?.let {
                     proxy(it)
                 }

@@ -53,7 +53,7 @@ object JsClients {
         // Proxy settings are captured on first access and never refreshed.
         jsDefaultHttpClient.newBuilder()
             .apply {
-                val proxyConfig = ProxyManager.getVipProxy()
+                val proxyConfig = ProxyManager.vipProxy
                 proxyConfig?.toProxy()?.let {
                     proxy(it)
                 }
@@ -71,7 +71,7 @@ object JsClients {
     private val jsNormalProxyHttpClient: OkHttpClient by lazy {
         jsDefaultHttpClient.newBuilder()
             .apply {
-                val proxyConfig = ProxyManager.getNormalProxy()
+                val proxyConfig = ProxyManager.normalProxy
                 proxyConfig?.toProxy()?.let {
                     proxy(it)
                 }
