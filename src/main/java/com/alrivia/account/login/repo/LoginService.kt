@@ -13,7 +13,7 @@ import unnamed.Field
 import unnamed.FormUrlEncoded
 import unnamed.GetRequest
 import unnamed.Query
-import unnamed.RiskKeyHelper
+import unnamed.RiskKeyProvider as RiskKeyHelper
 
 /**
  * Every method sends a ukey query parameter. Its default calls RiskKeyHelper.getRiskKey() afresh

@@ -3,7 +3,7 @@ package com.alrivia.account.security.repo
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
-import unnamed.RiskKeyUtils
+import unnamed.RiskKeyProvider as RiskKeyUtils
 import unnamed.j27
 import unnamed.js2
 import unnamed.m03
