@@ -12,11 +12,11 @@ import java.util.List;
  */
 public class ServerManager3 {
     public static void addServer(ObjectList list, ServerConfig2 item, int port) {
-        // Only the address from item.a() and the port change per call; the remaining constructor
+        // Only the address from item.getHost() and the port change per call; the remaining constructor
         // arguments are always the same fixed values.
         ServerEntry unionEntry = new ServerEntry(
             "",
-            item.a(),
+            item.getHost(),
             port,
             false,
             0,
@@ -40,10 +40,10 @@ public class ServerManager3 {
             ServerConfig2 item = initIps.get(i);
             // A port that fails the check is reported and replaced by 9628, so that server is
             // still added rather than dropped.
-            if (StringUtils5.m(item.b())) {
-                port = Integer.parseInt(item.b());
+            if (StringUtils5.m(item.getPort())) {
+                port = Integer.parseInt(item.getPort());
             } else {
-                ELKUtils.sendWarningElk(61010, "解析端口号失败 port:" + item.b(), ELKEnum.ELKBusinessType.SOCKET,
+                ELKUtils.sendWarningElk(61010, "解析端口号失败 port:" + item.getPort(), ELKEnum.ELKBusinessType.SOCKET,
                     item.toString());
                 port = 9628;
             }
@@ -66,14 +66,14 @@ public class ServerManager3 {
     public static String describeServers(ObjectList list) {
         StringBuilder sb = new StringBuilder();
         // Null or empty input gives an empty string; otherwise each entry adds a newline, then
-        // a(), a colon and e(), e.g. "\nA:1\nB:2".
+        // the address, a colon and the port, e.g. "\nA:1\nB:2".
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
                 ServerEntry entry = (ServerEntry)list.getOrNull(i);
                 sb.append("\n");
-                sb.append(entry.a());
+                sb.append(entry.getAddress());
                 sb.append(":");
-                sb.append(entry.e());
+                sb.append(entry.getPort());
             }
         }
         return sb.toString();
@@ -91,9 +91,9 @@ public class ServerManager3 {
                 // below it, and the first occurrence of each address is kept.
                 for (int j = list.size() - 1; j > i; j--) {
                     ServerEntry nextEntry = (ServerEntry)list.getOrNull(j);
-                    // Entries are compared by a() only, so the same address on another port is
+                    // Entries are compared by address only, so the same address on another port is
                     // still removed.
-                    if (nextEntry.a().equals(entry.a())) {
+                    if (nextEntry.getAddress().equals(entry.getAddress())) {
                         list.removeAt(j);
                     }
                 }

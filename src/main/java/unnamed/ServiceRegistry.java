@@ -54,10 +54,17 @@ import com.evtanix.apiImpl.HttpModuleApiImpl;
 import com.evtanix.apiImpl.SettingImpl;
 import com.evtanix.apiImpl.TradeAccountServiceImpl;
 import com.evtanix.middleware.hardware.HardwareInfo;
+import com.evtanix.router.generated.ServiceLoaderInit;
 import com.landevex.moduleapi.AppApi;
 import com.zenvivo.ocrlib.api.IScan;
 
 public class ServiceRegistry {
+
+    public static void init(ServiceConfig config) {
+        registerServices();
+        ServiceLoaderInit.init();
+    }
+
     /**
      * Each entry links an interface, a lookup name, an implementation class and a flag. The flag
      * differs from entry to entry, so moving or copying a line must keep it with its own entry.

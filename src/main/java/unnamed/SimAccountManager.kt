@@ -43,7 +43,7 @@ object SimAccountManager {
         // A null account is ignored and the current account stays as it was.
         userAccount ?: return
         currentAccount = userAccount
-        userAccount.isLoggedIn = true
+        userAccount.setLoggedIn(true)
         // Any non-visitor account must be a RealTradeAccount, or this cast throws
         // ClassCastException.
         if (!userAccount.isVisitor) {
