@@ -6,10 +6,8 @@ import com.alrivia.business.aime.R
 
 class SysInfoDoKit : DoKitTool() {
 
-	override val icon: Int
-		get() = R.mipmap.dk_sys_info
-	override val name: Int
-		get() = R.string.aiDK_qr_code
+	override fun getIcon(): Int = R.mipmap.dk_sys_info
+	override fun getName(): Int = R.string.aiDK_qr_code
 
 
 	override fun onAppInit(context: Context?) {}

@@ -6,8 +6,8 @@ import com.alrivia.business.aime.R
 import com.evtanix.middleware.MiddlewareProxy
 
 class SysInfoEntry : BaseMenuItem() {
-    override val icon: Int = R.mipmap.dk_sys_info
-    override val name: Int = R.string.dk_sys_info_title
+    override fun getIcon(): Int = R.mipmap.dk_sys_info
+    override fun getName(): Int = R.string.dk_sys_info_title
 
     override fun onAppInit(context: Context?) {
     }

@@ -8,10 +8,7 @@ import com.evtanix.app.event.param.EQGotoParam
  */
 class TradeIdeaListsPage : BaseRouteModule() {
     override fun getEQAction(): ActionRequest2 {
-            val build = ActionRequest2(
-                flowId = 1,
-                cfgId = pageId,
-            ).apply {
+            val build = ActionRequest2(1, pageId).apply {
                 setReplaceable(true)
                 setAnimatable(true)
                 setCacheable(true)

@@ -37,7 +37,7 @@ object TradeRequestFactory {
 
     fun buildRequest(api: String, req: BaseRequest3, marketId: String?): HXRequest.Builder {
         // The alias is set before serializing so that it ends up in the JSON body.
-        req.setAlias(FeatureSwitch.resolveAlias(api, marketId))
+        req.alias = FeatureSwitch.resolveAlias(api, marketId)
         val reqJson = gson.toJson(req)
         return buildRawRequest(api, reqJson, false, marketId)
     }
