@@ -31,7 +31,7 @@ class TrackInfoUploader(private val processor: HxCbasProcessor) : ParamModelList
             return
         }
         
-        val respText = HxCbasApiClient.b.b(
+        val respText = HxCbasApiClient.post(
             paramModel.type, text, reportUri(), "trackInfo"
         )
         
