@@ -41,6 +41,10 @@ public final class ThemeSkinManager {
         return isLightMode();
     }
 
+    public int getStatusBarStyle() {
+        return isLightMode() ? SystemBarUtil.STATUS_BAR_STYLE_LIGHT : SystemBarUtil.STATUS_BAR_STYLE_DARK;
+    }
+
     public int getThemeResId(int resId) {
         return ThemeUtils2.getThemeResId(context(), resId);
     }

@@ -25,11 +25,11 @@ class StockConfigServiceImpl : StockConfigService {
 
     override fun getConfigPath(configKey: String): String {
         // Both config calls resolve ConfigFileService on each call instead of caching it.
-        return ServiceManager.require(ConfigFileService::class.java).getConfigLocalPath(configKey)
+        return ServiceManager.getService<ConfigFileService>(ConfigFileService::class.java).getConfigLocalPath(configKey)
     }
 
     override fun getConfigFile(configKey: String): String {
-        return ServiceManager.require(ConfigFileService::class.java).getConfigFile(configKey)
+        return ServiceManager.getService<ConfigFileService>(ConfigFileService::class.java).getConfigFile(configKey)
     }
 
     override fun getCryptoMarketList(): List<String> {
