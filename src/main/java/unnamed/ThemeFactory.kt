@@ -9,19 +9,19 @@ internal object ThemeFactory {
      * a 4dp rounded background. Up and down colours follow OptionModuleConfig.
      */
     fun createDefaultTheme(context: Context): TableUIConfig {
-        return TableUIConfig(titleConfig = UIConfig2(
+        return TableUIConfig(headUIConfig = UIConfig(
             textColor = context.getColor(ColorRes._000000_ffffff),
             textSize = context.resources.getDimension(DimenRes.dp_10),
             bgResId = ColorRes._ffffff_171717
         ),
-            contentConfig = UIConfig2(
+            rowUIConfig = UIConfig(
                 textColor = context.getColor(ColorRes._000000_ffffff),
                 textSize = context.resources.getDimension(DimenRes.dp_12),
                 invalidColor = context.getColor(ColorRes._99000000_99ffffff),
                 upColor =context.getColor(OptionModuleConfig.upColor),
                 downColor = context.getColor(OptionModuleConfig.downColor),
             ),
-            cornerConfig = UIConfig2(
+            dividerPriceConfig = UIConfig(
                 textColor = context.getColor(ColorRes._ffffff_000000),
                 textSize = context.resources.getDimension(DimenRes.dp_11),
                 bgDrawable = createRoundedBackground(
@@ -30,7 +30,7 @@ internal object ThemeFactory {
                     bgColorRes = ColorRes._000000_ffffff
                 )
             ),
-            defaultConfig = UIConfig2(
+            dividerLineConfig = UIConfig(
                 bgResId = ColorRes._000000_ffffff
             ))
     }
