@@ -87,7 +87,7 @@ public class StockAvatarLoader {
             private val iconView: ImageView,
             private val textView: TextView?,
             private val showTextOnFailure: Boolean
-        ) : LogoLoadListener {
+        ) : LogoCallBack {
             override fun onSuccess() {
                 iconView.visibility = View.VISIBLE
                 textView?.visibility = View.GONE
@@ -104,7 +104,7 @@ public class StockAvatarLoader {
         private class PlaceholderLogoCallback(
             private val iconView: ImageView,
             private val placeholderView: TextView?
-        ) : LogoLoadListener {
+        ) : LogoCallBack {
             override fun onSuccess() {
                 iconView.visibility = View.VISIBLE
                 placeholderView?.visibility = View.GONE

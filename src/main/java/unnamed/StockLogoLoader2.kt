@@ -9,5 +9,5 @@ interface StockLogoLoader2 {
      * Logo lookup is asynchronous; the result arrives through logoCallBack.
      */
     fun getStockLogoUrlAsync(context: Context, imageView: ImageView,
-                             code: String, market: String, logoCallBack: om5)
+                             code: String, market: String, logoCallBack: LogoCallBack)
 }

@@ -5,10 +5,10 @@ import android.widget.ImageView
 import com.evtanix.router.annotation.RouterService
 import unnamed.LogoCallBack
 import unnamed.StockLogoLoader
-import unnamed.StockLogoService
+import unnamed.StockLogoLoader2
 
 @RouterService
-class StockLogoServiceImpl : StockLogoService {
+class StockLogoServiceImpl : StockLogoLoader2 {
     /**
      * Despite the name, no URL is returned; the loader fills imageView and only success or failure
      * is reported.
