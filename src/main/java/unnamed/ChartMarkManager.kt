@@ -45,27 +45,27 @@ class ChartMarkManager {
 
         // Each toggle counts as on unless it holds exactly "false", so an unset setting still
         // shows its marks.
-        if (SettingsStore.getString("chtCompEventTog") != "false" && needFcStock) {
+        if (ChartSettings.getString("chtCompEventTog") != "false" && needFcStock) {
             marks += DividendsMarkerHelper.eventId
             marks += QuoteSplitMarkFactory.splitsEventId
             marks += EarningsRevenueMarkers.key
             marks += KeyFactsMarkerProvider.eventId
         }
 
-        if (SettingsStore.getString("buySellPointsTog") != "false" && isQuotePage) {
+        if (ChartSettings.getString("buySellPointsTog") != "false" && isQuotePage) {
             marks += BsPointMarkCalculator.klineEventId
         }
 
         // Magic nine turns are skipped on intraday periods. A period that is not yet loaded (null)
         // still allows them.
-        if (SettingsStore.getString("magicNineTurnsTog") != "false" &&
+        if (ChartSettings.getString("magicNineTurnsTog") != "false" &&
             (period == null || !ChartPeriod.isIntraDayPeriod(period)) &&
             !IndicatorManager.isIndicatorHidden(ChartLayersEnum.LAYER_MAGIC_NINE_TURNS.key)
         ) {
             marks += MagicNineTurnsMarkers.klineStyle
         }
 
-        if (SettingsStore.isOptionBigOrderEnabled()) {
+        if (ChartSettings.isOptionBigOrderEnabled()) {
             marks += BigOrderMarkProvider.klineMarkKey
         }
 

@@ -43,7 +43,7 @@ class ChartQuickSettings {
 
         val configs = mutableListOf<ChartLayerOption>()
         list.forEach { layerEnum ->
-            val controlled = SettingsStore.getString(layerEnum.key).toBoolean()
+            val controlled = ChartSettings.getString(layerEnum.key).toBoolean()
             configs.add(ChartLayerOption(context.getString(layerEnum.languageKey), layerEnum, controlled))
         }
 
@@ -56,7 +56,7 @@ class ChartQuickSettings {
      */
     fun buildQuickSettings(context: Context, isIntraType: Boolean, period: ChartPeriod?, marketId: String?): List<GroupOption> {
         // The group id doubles as the settings key used by saveGroupIndicators.
-        val mainGroupId = SettingsStore.buildIndicatorKey(isIntraType, true, marketId, null)
+        val mainGroupId = ChartSettings.buildIndicatorKey(isIntraType, true, marketId, null)
         val mainIndicator = Indicator.getActiveMainIndicators(isIntraType, marketId)
         val mainTitle = context.getString(R.string.global_proquote_quicksetting_mainchart)
         val configs = mutableListOf<GroupOption>()
@@ -73,14 +73,14 @@ class ChartQuickSettings {
         val layerList = ChartLayersEnum.values()
                 .filter { it.isAvailable(null) }
                 .map {
-                    val isSelected = SettingsStore.getBoolean(it.key, false)
+                    val isSelected = ChartSettings.getBoolean(it.key, false)
                     // Layers are flagged as main-chart items but carry an empty group id.
                     GroupOption(null, IndicatorBean(it, IndicatorType.CHART_LAYERS), true, "", isSelected, true)
                 }
         configs.addAll(layerList)
 
         //添加副标题
-        val subHeaderId = SettingsStore.buildIndicatorKey(isIntraType, false, marketId, null)
+        val subHeaderId = ChartSettings.buildIndicatorKey(isIntraType, false, marketId, null)
         val subIndicator = Indicator.getActiveSubIndicators(isIntraType, marketId)
         val subTitle = context.getString(R.string.global_proquote_quicksetting_subchart)
         configs.add(GroupOption(subTitle, null, false, subHeaderId))
@@ -96,23 +96,23 @@ class ChartQuickSettings {
      * groupId should be a key from buildIndicatorKey, matching the header ids.
      */
     fun saveGroupIndicators(groupId: String, activeIndicator: List<Indicator>) {
-        SettingsStore.saveSetting(groupId, Indicator.toSettingValue(activeIndicator))
+        ChartSettings.saveSetting(groupId, Indicator.toSettingValue(activeIndicator))
     }
 
     fun saveAllMainIndicators(indicators: List<Indicator>) {
-        SettingsStore.saveSetting("allMainIndicator", Indicator.toSettingValue(indicators))
+        ChartSettings.saveSetting("allMainIndicator", Indicator.toSettingValue(indicators))
     }
 
     fun saveAllSubIndicators(indicators: List<Indicator>) {
-        SettingsStore.saveSetting("allSubIndicator", Indicator.toSettingValue(indicators))
+        ChartSettings.saveSetting("allSubIndicator", Indicator.toSettingValue(indicators))
     }
 
     fun saveLayerSelected(layerKey: String, selected: Boolean) {
         // Stored as "true"/"false" text, which getChartLayers reads back via toBoolean.
-        SettingsStore.saveSetting(layerKey, selected.toString())
+        ChartSettings.saveSetting(layerKey, selected.toString())
     }
 
     fun saveAllHideIndicators(indicators: List<Indicator>) {
-        SettingsStore.saveSetting("allHideIndicator", Indicator.toSettingValue(indicators))
+        ChartSettings.saveSetting("allHideIndicator", Indicator.toSettingValue(indicators))
     }
 }

@@ -8,8 +8,8 @@ object ColorSchemeSettings {
     init {
         // Any stored value other than "redUpGreenDown" turns on green-up, red-down and dark chart
         // colors.
-        ChartColorUtils.setDarkMode(SettingsStore.getString("colorPref") != "redUpGreenDown")
-        greenUpRedDown = SettingsStore.getString("colorPref") != "redUpGreenDown"
+        ChartColorUtils.setDarkMode(ChartSettings.getString("colorPref") != "redUpGreenDown")
+        greenUpRedDown = ChartSettings.getString("colorPref") != "redUpGreenDown"
     }
 
     fun setGreenUpRedDown(isGreenUpRedDown: Boolean) {

@@ -70,7 +70,7 @@ class IndicatorConfig(
      * the whole string after each change.
      */
     var chartPatternIndicators =
-        ChartPatternHelper.parseIndicators(SettingsStore.access.getString("chartPatternActiveIndicatorKey"))
+        ChartPatternHelper.parseIndicators(ChartSettings.getString("chartPatternActiveIndicatorKey"))
             .toMutableList()
 
     //收藏工具列表
@@ -151,7 +151,7 @@ class IndicatorConfig(
      */
     fun isSelected(indicator: IndicatorBean): Boolean {
         return when {
-            indicator.isChartLayers -> SettingsStore.access.getBoolean(indicator.title, false)
+            indicator.isChartLayers -> ChartSettings.getBoolean(indicator.title, false)
             indicator.isChartPatterns -> indicator.chartPattern?.let {
                 chartPatternIndicators.contains(it)
             } == true
@@ -239,11 +239,11 @@ class IndicatorConfig(
                 chartPatternIndicators.remove(indicator)
             }
             val joined = ChartPatternHelper.joinIndicatorNames(chartPatternIndicators)
-            SettingsStore.access.saveSetting("chartPatternActiveIndicatorKey", joined, true)
+            ChartSettings.saveSetting("chartPatternActiveIndicatorKey", joined, true)
             return
         }
         if (indicatorBean.isChartLayers) {
-            SettingsStore.access.saveSetting(indicatorBean.title, isActive.toString())
+            ChartSettings.saveSetting(indicatorBean.title, isActive.toString())
             return
         }
         // A bean with no indicator changes nothing and saves nothing.
@@ -263,8 +263,8 @@ class IndicatorConfig(
             } else {
                 mainIndicators.remove(indicator)
             }
-            SettingsStore.access.saveSetting(
-                SettingsStore.access.buildIndicatorKey(
+            ChartSettings.saveSetting(
+                ChartSettings.buildIndicatorKey(
                     isIntraDay(),
                     true,
                     stockParam?.market,
@@ -292,8 +292,8 @@ class IndicatorConfig(
             } else {
                 subIndicators.remove(indicator)
             }
-            SettingsStore.access.saveSetting(
-                SettingsStore.access.buildIndicatorKey(
+            ChartSettings.saveSetting(
+                ChartSettings.buildIndicatorKey(
                     isIntraDay(),
                     false,
                     stockParam?.market,

@@ -40,7 +40,7 @@ object IndicatorReporter {
         }
         // The volume profile layer comes from a stored setting rather than the indicator lists, so
         // it is added only when switched on.
-        if (SettingsStore.getBoolean(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.getKey(), false)) {
+        if (ChartSettings.getBoolean(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.getKey(), false)) {
             sb1.append(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.getCbasKey()).append(",")
         }
         val indicatorsString = sb1.toString()

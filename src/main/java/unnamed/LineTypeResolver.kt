@@ -28,7 +28,7 @@ object LineTypeResolver {
         // Only intraday periods whose preset is neither LINE nor AREA are changed. Every other
         // case returns the preset.
         return if (ChartPeriod.isIntraDay(period) && isNotLineOrArea(lineType)) {
-            val intraDayAlwaysLine = SettingsStore.access.getBoolean("intraDayAlwaysLine", false)
+            val intraDayAlwaysLine = ChartSettings.getBoolean("intraDayAlwaysLine", false)
             // The setting defaults to false. When it is on, a current LINE or AREA choice is kept,
             // and anything else becomes AREA.
             if (intraDayAlwaysLine) {

@@ -36,7 +36,7 @@ object MultiChartIndicatorHelper {
     fun isSecIndicatorEnabled(stockModel: StockModel): Boolean {
         // Any stored value other than exactly "false" counts as enabled. The stockModel argument
         // does not affect the result.
-        return SettingsStore.getString("secIndTog") != "false"
+        return ChartSettings.getString("secIndTog") != "false"
     }
 
     /**
@@ -134,10 +134,9 @@ object MultiChartIndicatorHelper {
         // List order becomes the saved indicator order for this period type and market.
         val enabled = subFragments.map { it.currentIndicator() }
         val type = ChartPeriod.toPeriodType(period)
-        SettingsStore.putString(
-            SettingsStore.buildKey(type, false, market, null),
+        ChartSettings.saveSetting(
+            ChartSettings.buildIndicatorKey(type == "intra", false, market, null),
             Indicator.toSettingValue(enabled),
-            updateTimeStamp = true,
         )
     }
 

@@ -43,7 +43,7 @@ class PriceMarkFormatter2 : PriceMarkFilter {
 
     override fun isEnabled(): Boolean {
         // Enabled only when the setting is exactly "false"; a missing value disables it.
-        return SettingsStore.getSettingsStore().getString("useZeroAsDecimal") == "false"
+        return ChartSettings.getString("useZeroAsDecimal") == "false"
     }
 
     private fun isNumeric(numRepresentation: String?): Boolean {

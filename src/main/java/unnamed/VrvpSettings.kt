@@ -112,7 +112,7 @@ object VrvpSettings {
      */
     fun isVrvpAvailable(): Boolean {
         return !IndicatorManager.isIndicatorHidden(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.key) &&
-                SettingsStore.getBoolean("VisibleRangeVolumeProfile", false)
+                ChartSettings.getBoolean("VisibleRangeVolumeProfile", false)
     }
 
 }

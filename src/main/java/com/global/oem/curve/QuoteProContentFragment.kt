@@ -41,7 +41,7 @@ import unnamed.Logger3
 import unnamed.MarketRuleChecker
 import unnamed.MarketUtils
 import unnamed.OptionModuleConfig
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StatusBarHeightHelper
 import unnamed.StockModel
 import unnamed.SubTabListener
@@ -94,7 +94,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
     private fun addChartAboveTabFragment() {
         // The above-chart fragment and its container are used only when the tab bar is not below
         // the chart. commitNow attaches it before the remaining view setup runs.
-        if (!SettingsStore.isTabBarBelowChart()) {
+        if (!ChartSettings.isTabBarBelowChart()) {
             childFragmentManager.beginTransaction()
                 .replace(R.id.chart_above_tab_fragment, QuoteChartAboveTabFragment())
                 .commitNow()
@@ -212,7 +212,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
         if (popupWindow?.isShowing == true) {
             // 更新已有PopupWindow内容，不重新创建
             (popupWindow?.contentView as? PinToTopCrossBoardView)?.apply {
-                setDisplayMode(SettingsStore.isFloatingTips())
+                setDisplayMode(ChartSettings.isFloatingTips())
                 updateData(quoteHead, tabCode, stockId, currency, snapShotPrice)
             }
             val pop = popupWindow
@@ -225,7 +225,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
         }
         val contentView = layoutInflater.inflate(R.layout.fragment_pin_to_top_cross_board, binding!!.root, false)
         val crossBoardView = contentView as PinToTopCrossBoardView
-        crossBoardView.setDisplayMode(SettingsStore.isFloatingTips())
+        crossBoardView.setDisplayMode(ChartSettings.isFloatingTips())
         crossBoardView.updateData(quoteHead, tabCode, stockId, currency, snapShotPrice)
         crossBoardView.setTapMore {
             BSPointHistoryBottomSheetDialog.newInstance(

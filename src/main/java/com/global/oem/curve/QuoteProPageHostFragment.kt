@@ -20,7 +20,7 @@ import unnamed.EventBus2
 import unnamed.Logger3
 import unnamed.MainThreadRunner2
 import unnamed.MarketRuleChecker
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockInfoOfEvent
 import org.greenrobot.eventbus.Subscribe
 
@@ -52,9 +52,9 @@ class QuoteProPageHostFragment : BaseFragment() {
         val marketId = arguments?.getString(KEY_MARKET_ID) ?: ""
         val stockCode = arguments?.getString(KEY_STOCK_CODE) ?: ""
         val stockName = arguments?.getString(KEY_STOCK_NAME) ?: ""
-        SettingsStore.setStockCode(stockCode);
-        SettingsStore.setMarketId(marketId);
-        SettingsStore.setStockName(stockName);
+        ChartSettings.stockCode = stockCode;
+        ChartSettings.marketId = marketId;
+        ChartSettings.stockName = stockName;
 
         reportBusinessTransfer(marketId, stockCode)
 

@@ -6,7 +6,7 @@ import com.alrivia.business.global.service.SettingConfig
 import com.alrivia.utils.LhSelfStockSettingManager
 import unnamed.LogUtils2
 import unnamed.Logger6
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StorageManager
 
 /**
@@ -124,9 +124,9 @@ class ChartConfigManager private constructor() {
 
         // Only 1 maps to greenUpRedDown; every other value is stored as redUpGreenDown.
         if (type == 1) {
-            SettingsStore.access.putString("colorPref", "greenUpRedDown")
+            ChartSettings.saveSetting("colorPref", "greenUpRedDown")
         } else {
-            SettingsStore.access.putString("colorPref", "redUpGreenDown")
+            ChartSettings.saveSetting("colorPref", "redUpGreenDown")
         }
 
         // Updated before notifying, so listeners that call getColorType see the new value.
@@ -163,7 +163,7 @@ class ChartConfigManager private constructor() {
         if (mmkvValue != -1) {
             return mmkvValue
         }
-        val pageMode = SettingsStore.access.getString("mktPriceMode")
+        val pageMode = ChartSettings.getString("mktPriceMode")
         logger.i(TAG, "getChartTypes pageMode value = $pageMode")
         return if (pageMode.isEmpty()) {
             ChartTypeIProvider.getDefaultProLiteType()

@@ -22,7 +22,7 @@ import unnamed.PlotBar
 import unnamed.PriceFormatter
 import unnamed.PushDataHolder2
 import unnamed.SecurityId
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockModel
 import unnamed.StockRequestFactory
 import unnamed.TechValue
@@ -181,7 +181,7 @@ class TcpRequestManager {
         return StockRequestFactory.createQuoteBuilder(StockModel(code, market))
                 .tradeClass(TradeClass.INTRADAY.value)
                 .period(timePeriod)
-                .adjustType(adjustType ?: SettingsStore.access.caPriceAdj)
+                .adjustType(adjustType ?: ChartSettings.getCaPriceAdj())
                 .loader(KlineDataLoader())
                 .cacheControl(CompositeCacheControl.defaultControl())
                 .callback{

@@ -3,13 +3,13 @@ package com.alrivia.business.global.service
 import com.alrivia.business.common.managers.ChartConfigManager
 import com.alrivia.utils.LhSelfStockSettingManager
 import unnamed.Logger6
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockColors
 import unnamed.StorageManager
 
 /**
  * Maps setting keys and their string values to chart and watchlist config; the save methods write
- * those same strings back to SettingsStore.
+ * those same strings back to ChartSettings.
  */
 object SettingConfig {
 
@@ -172,11 +172,11 @@ object SettingConfig {
      */
     fun savePriceMode(type: Int) {
         when (type) {
-            1 -> SettingsStore.saveValue(
+            1 -> ChartSettings.saveSetting(
                 "mktPriceMode",
                 VALUE_LITE
             )
-            2 -> SettingsStore.saveValue(
+            2 -> ChartSettings.saveSetting(
                 "mktPriceMode",
                 VALUE_PRO
             )
@@ -189,11 +189,11 @@ object SettingConfig {
      */
     fun saveModeNameSymbol(type: Int) {
         when (type) {
-            1 -> SettingsStore.saveValue(
+            1 -> ChartSettings.saveSetting(
                 "nameNSymbol",
                 VALUE_NAME_SYMBOL
             )
-            2 -> SettingsStore.saveValue(
+            2 -> ChartSettings.saveSetting(
                 "nameNSymbol",
                 VALUE_SYMBOL_NAME
             )
@@ -205,6 +205,6 @@ object SettingConfig {
         // Only "true" and "false" are written, the only strings the boolean update handlers
         // accept.
         val value = if (show) VALUE_TRUE else VALUE_FALSE
-        SettingsStore.saveValue(key, value)
+        ChartSettings.saveSetting(key, value)
     }
 }

@@ -9,7 +9,7 @@ import com.global.oem.curve.feature.BaseFragment
 import com.global.oem.curve.setting.view.WVBSingleChooseFragment
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteSettingChartHoverTipsBinding
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockNavigator
 
 /**
@@ -43,7 +43,7 @@ class ChartHoverTipsSettingFragment : BaseFragment() {
         val hoverTipsChooseLiveData = MediatorLiveData<String>()
         // Seeded from the store. The observer below gets this value once the view starts, so the
         // icon is set and the value is saved back even without a click.
-        hoverTipsChooseLiveData.value = SettingsStore.getString("hoverTipsType")
+        hoverTipsChooseLiveData.value = ChartSettings.getString("hoverTipsType")
 
         val floatingChoose =
             childFragmentManager.findFragmentById(R.id.floating_choose) as WVBSingleChooseFragment
@@ -80,7 +80,7 @@ class ChartHoverTipsSettingFragment : BaseFragment() {
                 binding?.chartHoverImg?.setImageResource(it)
             }
             // 更新缓存
-            SettingsStore.saveSetting(
+            ChartSettings.saveSetting(
                 "hoverTipsType",
                 hoverTipsType,
                 true

@@ -11,7 +11,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteSettingChartLinesBinding
 import unnamed.LifecycleUtils
 import unnamed.MarketRuleChecker
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockNavigator
 import unnamed.StockParam
 
@@ -54,7 +54,7 @@ class ChartLinesSettingFragment : BaseFragment() {
         val lineWidthChooseLiveData = MediatorLiveData<String>()
         // Seeded from the store. The observer below fires with it once the view starts, so the
         // stored value is written back and the icon is set.
-        lineWidthChooseLiveData.value = SettingsStore.getString("chartLineWidth")
+        lineWidthChooseLiveData.value = ChartSettings.getString("chartLineWidth")
 
         // 线宽可选项UI
         val fineChoose =
@@ -74,7 +74,7 @@ class ChartLinesSettingFragment : BaseFragment() {
 
         // 线类型选择
         val lineColorTypeChooseLiveData = MediatorLiveData<String>()
-        lineColorTypeChooseLiveData.value = SettingsStore.getString("chartLineColorType")
+        lineColorTypeChooseLiveData.value = ChartSettings.getString("chartLineColorType")
         // 线类型可选项UI
         val lineColorTypeChooseOpen =
             childFragmentManager.findFragmentById(R.id.line_color_type_open_choose) as WVBSingleChooseFragment
@@ -101,7 +101,7 @@ class ChartLinesSettingFragment : BaseFragment() {
             }
 
             // 跟涨跟跌开关
-            followsTheUpsAndDownsSwitch.initView(SettingsStore.getBoolean(
+            followsTheUpsAndDownsSwitch.initView(ChartSettings.getBoolean(
                 "followUpsandDowns",
                 true
             )) {
@@ -111,7 +111,7 @@ class ChartLinesSettingFragment : BaseFragment() {
             }
 
             // 呼吸态开关
-            breathingStateSwitch.initView(SettingsStore.getBoolean(
+            breathingStateSwitch.initView(ChartSettings.getBoolean(
                 "breathingState",
                 true
             )) {
@@ -119,7 +119,7 @@ class ChartLinesSettingFragment : BaseFragment() {
             }
 
             // 分时线开关
-            intradayLineSwitch.initView(SettingsStore.getBoolean(
+            intradayLineSwitch.initView(ChartSettings.getBoolean(
                 "intraDayAlwaysLine",
                 false
             )) {
@@ -127,7 +127,7 @@ class ChartLinesSettingFragment : BaseFragment() {
             }
 
             // 分时移动开关
-            intradayMoveSwitch.initView(SettingsStore.getBoolean(
+            intradayMoveSwitch.initView(ChartSettings.getBoolean(
                 "intraDayMove",
                 false
             )) {
@@ -163,7 +163,7 @@ class ChartLinesSettingFragment : BaseFragment() {
                 binding?.mainChartLine?.setImageResource(it)
             }
             // 更新缓存
-            SettingsStore.saveSetting(
+            ChartSettings.saveSetting(
                 "chartLineWidth",
                 lineWidth,
                 true
@@ -172,7 +172,7 @@ class ChartLinesSettingFragment : BaseFragment() {
         // 线类型
         LifecycleUtils.distinctOnMainThread(lineColorTypeChooseLiveData).observe(viewLifecycleOwner) { lineColorType: String ->
             // 更新缓存
-            SettingsStore.saveSetting(
+            ChartSettings.saveSetting(
                 "chartLineColorType",
                 lineColorType,
                 true
@@ -185,28 +185,28 @@ class ChartLinesSettingFragment : BaseFragment() {
      * settings, this call passes no third argument.
      */
     private fun saveFollowUpsAndDowns(isOn: Boolean) {
-        SettingsStore.saveSetting(
+        ChartSettings.saveSetting(
             "followUpsandDowns",
             isOn.toString()
         )
     }
 
     private fun saveBreathingState(isOn: Boolean) {
-        SettingsStore.saveSetting(
+        ChartSettings.saveSetting(
             "breathingState",
             isOn.toString()
         )
     }
 
     private fun saveIntraDayAlwaysLine(isOn: Boolean) {
-        SettingsStore.saveSetting(
+        ChartSettings.saveSetting(
             "intraDayAlwaysLine",
             isOn.toString()
         )
     }
 
     private fun saveIntraDayMove(isOn: Boolean) {
-        SettingsStore.saveSetting(
+        ChartSettings.saveSetting(
             "intraDayMove",
             isOn.toString()
         )

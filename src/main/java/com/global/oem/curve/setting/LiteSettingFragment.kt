@@ -14,7 +14,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteSet
 
 import unnamed.EventBus2
 import unnamed.LandscapeParam
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockParam
 import unnamed.TimeZoneManager
 
@@ -75,42 +75,42 @@ class LiteSettingFragment : BaseFragment() {
             // Each switch reads the same key its setter writes; the second argument is the default
             // shown before anything is saved.
             oneDayAutoSwitch.initView(
-                SettingsStore.access.getBoolean("lite_oneDayAuto", true),
+                ChartSettings.getBoolean("lite_oneDayAuto", true),
                 setListener = {
                     this@LiteSettingFragment.setOneDayAuto(it)
                 }
             )
 
             candlesHighLowPointSwitch.initView(
-                SettingsStore.access.getBoolean("lite_highLowPointTog", true),
+                ChartSettings.getBoolean("lite_highLowPointTog", true),
                 setListener = {
                     this@LiteSettingFragment.setHighLowPointToggle(it)
                 }
             )
 
             linesHighLowPointSwitch.initView(
-                SettingsStore.access.getBoolean("lite_lineHighLowPoint", false),
+                ChartSettings.getBoolean("lite_lineHighLowPoint", false),
                 setListener = {
                     this@LiteSettingFragment.setLineHighLowPoint(it)
                 }
             )
 
             liteBackgroundSwitch.initView(
-                SettingsStore.access.getBoolean("liteDynamicBackground", true),
+                ChartSettings.getBoolean("liteDynamicBackground", true),
                 setListener = {
                     this@LiteSettingFragment.setDynamicBackground(it)
                 }
             )
 
             priceCoordinateSwitch.initView(
-                SettingsStore.access.getBoolean("lite_priceAxisVisible", true),
+                ChartSettings.getBoolean("lite_priceAxisVisible", true),
                 setListener = {
                     this@LiteSettingFragment.setPriceAxisVisible(it)
                 }
             )
 
             chgCoordinateSwitch.initView(
-                SettingsStore.access.getBoolean("lite_percentageAxisVisible", false),
+                ChartSettings.getBoolean("lite_percentageAxisVisible", false),
                 setListener = {
                     this@LiteSettingFragment.setPercentageAxisVisible(it)
                 }
@@ -143,24 +143,24 @@ class LiteSettingFragment : BaseFragment() {
     }
 
     private fun setOneDayAuto(enable: Boolean): Unit =
-        SettingsStore.access.saveSetting("lite_oneDayAuto", enable.toString())
+        ChartSettings.saveSetting("lite_oneDayAuto", enable.toString())
 
     /**
      * This and the following setters pass true as a third argument to saveSetting; setOneDayAuto
      * does not.
      */
     private fun setHighLowPointToggle(enable: Boolean): Unit =
-        SettingsStore.access.saveSetting("lite_highLowPointTog", enable.toString(), true)
+        ChartSettings.saveSetting("lite_highLowPointTog", enable.toString(), true)
 
     private fun setLineHighLowPoint(enable: Boolean): Unit =
-        SettingsStore.access.saveSetting("lite_lineHighLowPoint", enable.toString(), true)
+        ChartSettings.saveSetting("lite_lineHighLowPoint", enable.toString(), true)
 
     private fun setDynamicBackground(enable: Boolean): Unit =
-        SettingsStore.access.saveSetting("liteDynamicBackground", enable.toString(), true)
+        ChartSettings.saveSetting("liteDynamicBackground", enable.toString(), true)
 
     private fun setPriceAxisVisible(visible: Boolean): Unit =
-        SettingsStore.access.saveSetting("lite_priceAxisVisible", visible.toString(), true)
+        ChartSettings.saveSetting("lite_priceAxisVisible", visible.toString(), true)
 
     private fun setPercentageAxisVisible(visible: Boolean): Unit =
-        SettingsStore.access.saveSetting("lite_percentageAxisVisible", visible.toString(), true)
+        ChartSettings.saveSetting("lite_percentageAxisVisible", visible.toString(), true)
 }

@@ -18,7 +18,7 @@ import unnamed.EventBus2
 import unnamed.LandscapeParam
 import unnamed.NavigationJumper
 import unnamed.ServiceLocator
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockParam
 import unnamed.TimeZoneManager
 
@@ -77,63 +77,63 @@ class ProSettingFragment : BaseFragment() {
             // The key must be spelled exactly as in setDetectedPatterns, or a saved value is never
             // read back.
             dettectedPatternsSwitch.initView(
-                SettingsStore.access.getBoolean("dettectedPatterns", true),
+                ChartSettings.getBoolean("dettectedPatterns", true),
                 setListener = {
                     this@ProSettingFragment.setDetectedPatterns(it)
                 }
             )
 
             alertButtonChartSwitch.initView(
-                SettingsStore.access.getBoolean("alertButtonForChartTog", false),
+                ChartSettings.getBoolean("alertButtonForChartTog", false),
                 setListener = {
                     this@ProSettingFragment.setAlertButtonForChart(it)
                 }
             )
 
             prePostTimeSwitch.initView(
-                SettingsStore.access.getBoolean("kline_pre_post_time", true),
+                ChartSettings.getBoolean("kline_pre_post_time", true),
                 setListener = {
                     this@ProSettingFragment.setPrePostTime(it);
                 }
             )
 
             oneDayAutoSwitch.initView(
-                SettingsStore.access.getBoolean("oneDayAuto", true),
+                ChartSettings.getBoolean("oneDayAuto", true),
                 setListener = {
                     this@ProSettingFragment.setOneDayAuto(it)
                 }
             )
 
             candlesHighLowPointSwitch.initView(
-                SettingsStore.access.getBoolean("highLowPointTog", true),
+                ChartSettings.getBoolean("highLowPointTog", true),
                 setListener = {
                     this@ProSettingFragment.setHighLowPointToggle(it)
                 }
             )
 
             linesHighLowPointSwitch.initView(
-                SettingsStore.access.getBoolean("lineHighLowPoint", false),
+                ChartSettings.getBoolean("lineHighLowPoint", false),
                 setListener = {
                     this@ProSettingFragment.setLineHighLowPoint(it)
                 }
             )
 
             mainIndicatorSwitch.initView(
-                SettingsStore.access.getBoolean("mainIndTog", true),
+                ChartSettings.getBoolean("mainIndTog", true),
                 setListener = {
                     this@ProSettingFragment.setMainIndicator(it)
                 }
             )
 
             secondaryIndicatorSwitch.initView(
-                SettingsStore.access.getBoolean("secIndTog", true),
+                ChartSettings.getBoolean("secIndTog", true),
                 setListener = {
                     this@ProSettingFragment.setSecondaryIndicator(it)
                 }
             )
 
             priceCoordinateSwitch.initView(
-                SettingsStore.access.getBoolean("priceAxisVisible", true),
+                ChartSettings.getBoolean("priceAxisVisible", true),
                 setListener = {
                     this@ProSettingFragment.setPriceAxisVisible(it)
                 }
@@ -141,7 +141,7 @@ class ProSettingFragment : BaseFragment() {
 
             // Defaults to true here; the Lite screen defaults the same axis to false.
             chgCoordinateSwitch.initView(
-                SettingsStore.access.getBoolean("percentageAxisVisible", true),
+                ChartSettings.getBoolean("percentageAxisVisible", true),
                 setListener = {
                     this@ProSettingFragment.setPercentageAxisVisible(it)
                 }
@@ -206,33 +206,33 @@ class ProSettingFragment : BaseFragment() {
      * Unlike most Lite setters, none of these pass a third argument to saveSetting.
      */
     private fun setDetectedPatterns(enable: Boolean): Unit =
-        SettingsStore.access.saveSetting("dettectedPatterns", enable.toString())
+        ChartSettings.saveSetting("dettectedPatterns", enable.toString())
 
 
     private fun setAlertButtonForChart(enable: Boolean): Unit =
-        SettingsStore.access.saveSetting("alertButtonForChartTog", enable.toString())
+        ChartSettings.saveSetting("alertButtonForChartTog", enable.toString())
 
     private fun setPrePostTime(enable: Boolean): Unit =
-        SettingsStore.access.saveSetting("kline_pre_post_time", enable.toString())
+        ChartSettings.saveSetting("kline_pre_post_time", enable.toString())
 
     private fun setOneDayAuto(enable: Boolean): Unit =
-        SettingsStore.access.saveSetting("oneDayAuto", enable.toString())
+        ChartSettings.saveSetting("oneDayAuto", enable.toString())
 
     private fun setHighLowPointToggle(enable: Boolean): Unit =
-        SettingsStore.access.saveSetting("highLowPointTog", enable.toString())
+        ChartSettings.saveSetting("highLowPointTog", enable.toString())
 
     private fun setLineHighLowPoint(enable: Boolean): Unit =
-        SettingsStore.access.saveSetting("lineHighLowPoint", enable.toString())
+        ChartSettings.saveSetting("lineHighLowPoint", enable.toString())
 
     private fun setMainIndicator(enable: Boolean): Unit =
-        SettingsStore.access.saveSetting("mainIndTog", enable.toString())
+        ChartSettings.saveSetting("mainIndTog", enable.toString())
 
     private fun setSecondaryIndicator(enable: Boolean): Unit =
-        SettingsStore.access.saveSetting("secIndTog", enable.toString())
+        ChartSettings.saveSetting("secIndTog", enable.toString())
 
     private fun setPriceAxisVisible(visible: Boolean): Unit =
-        SettingsStore.access.saveSetting("priceAxisVisible", visible.toString())
+        ChartSettings.saveSetting("priceAxisVisible", visible.toString())
 
     private fun setPercentageAxisVisible(visible: Boolean): Unit =
-        SettingsStore.access.saveSetting("percentageAxisVisible", visible.toString())
+        ChartSettings.saveSetting("percentageAxisVisible", visible.toString())
 }

@@ -22,7 +22,7 @@ import unnamed.MmkvStorage
 import unnamed.OptionPermissionProvider
 import unnamed.ServiceLocator
 import unnamed.ServiceRegistry
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockNavigator
 import unnamed.StringResourceIds
 import unnamed.SyncSettingsStore
@@ -304,32 +304,32 @@ class MultistrandSettingFragment : BaseFragment() {
             view,
             ViewIds.switch_cur_price,
             StringResourceIds.global_currentpriceline,
-            isOn = SettingsStore.getBoolean("curPriceTog", true),
-            onChange = { isOn -> SettingsStore.saveSetting("curPriceTog", isOn.toString()) }
+            isOn = ChartSettings.getBoolean("curPriceTog", true),
+            onChange = { isOn -> ChartSettings.saveSetting("curPriceTog", isOn.toString()) }
         )
 
         setupOptionSwitch(
             view,
             ViewIds.switch_prev_close,
             StringResourceIds.global_proquote_chartannotation_prevcloseline,
-            isOn = SettingsStore.getBoolean("yesterdayClosePriceTog", false),
-            onChange = { isOn -> SettingsStore.saveSetting("yesterdayClosePriceTog", isOn.toString()) }
+            isOn = ChartSettings.getBoolean("yesterdayClosePriceTog", false),
+            onChange = { isOn -> ChartSettings.saveSetting("yesterdayClosePriceTog", isOn.toString()) }
         )
 
         setupOptionSwitch(
             view,
             ViewIds.switch_candles_highlow,
             StringResourceIds.global_candleshighlowpoint,
-            isOn = SettingsStore.getBoolean("highLowPointTog", true),
-            onChange = { isOn -> SettingsStore.saveSetting("highLowPointTog", isOn.toString()) }
+            isOn = ChartSettings.getBoolean("highLowPointTog", true),
+            onChange = { isOn -> ChartSettings.saveSetting("highLowPointTog", isOn.toString()) }
         )
 
         setupOptionSwitch(
             view,
             ViewIds.switch_lines_highlow,
             StringResourceIds.global_lineshighlowpoint,
-            isOn = SettingsStore.getBoolean("lineHighLowPoint", false),
-            onChange = { isOn -> SettingsStore.saveSetting("lineHighLowPoint", isOn.toString()) }
+            isOn = ChartSettings.getBoolean("lineHighLowPoint", false),
+            onChange = { isOn -> ChartSettings.saveSetting("lineHighLowPoint", isOn.toString()) }
         )
 
     }

@@ -85,7 +85,7 @@ import unnamed.ScreenUtils
 import unnamed.ScrollListener
 import unnamed.SeriesMarker
 import unnamed.ServiceLocator
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockModel
 import org.greenrobot.eventbus.Subscribe
 import unnamed.SyncSettingsStore
@@ -467,14 +467,14 @@ class WVBMultiKlineCell : BaseFragment() {
         )
         // The keys and series lists here must stay the same as in onQuoteSettingUpdate, which
         // applies later changes to the same options.
-        val priceLineTog = SettingsStore.access.getBoolean("curPriceTog", true)
+        val priceLineTog = ChartSettings.getBoolean("curPriceTog", true)
         lineSeriesList.forEach { series ->
             series.setOptions(
                 PriceLineOptions(curPriceTog = priceLineTog)
             )
         }
         val highLowPointTog =
-            SettingsStore.access.getBoolean("highLowPointTog", true)
+            ChartSettings.getBoolean("highLowPointTog", true)
         val styleSeriesList = listOf(
             adapter.candleAdapter.seriesCollection,
             adapter.ohlcAdapter.seriesCollection,
@@ -487,7 +487,7 @@ class WVBMultiKlineCell : BaseFragment() {
             )
         }
         val showLineHighLowPoint =
-            SettingsStore.access.getBoolean("lineHighLowPoint", false)
+            ChartSettings.getBoolean("lineHighLowPoint", false)
         mainChartApiPair?.second?.priceScale(DefaultPriceScaleId.RIGHT.id)?.applyOptions(
             PriceScaleOptions(
                 showHighLowPoints = showLineHighLowPoint

@@ -24,7 +24,7 @@ import com.landevex.entities.EQBasicStockInfo
 import unnamed.ColorSchemeSettings
 import unnamed.Logger3
 import unnamed.MarketRuleChecker
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockModel
 
 /**
@@ -57,7 +57,7 @@ class QuoteLiteContentFragment : BaseQuoteComponent() {
         val viewModel = CurveViewModel.run { runCatching { of(this@QuoteLiteContentFragment) }.getOrNull() }
         val dynamicBackGroundView = view.findViewById<DynamicBackgroundView>(R.id.dynamicBackground)
         // The dynamic background is shown unless the setting is explicitly false.
-        dynamicBackGroundView?.isVisible = SettingsStore.access.getBoolean("liteDynamicBackground", true)
+        dynamicBackGroundView?.isVisible = ChartSettings.getBoolean("liteDynamicBackground", true)
 
         viewModel?.stockChangeLiveData?.observe(viewLifecycleOwner) {
             val params = dynamicBackGroundView?.layoutParams as? ViewGroup.MarginLayoutParams

@@ -19,7 +19,7 @@ import unnamed.GmsBaseBodyModel2
 import unnamed.MarketRuleChecker
 import unnamed.PriceFormatter
 import unnamed.QuoteColorHelper
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 
 /**
  * 右侧买卖档 Fragment
@@ -64,7 +64,7 @@ class BidAskRightFragment : ResumeViewFragment() {
         refreshBidAsk()
 
         //是否隐藏右侧买卖档
-        if (!SettingsStore.isBidAskBelowChart() && !MarketRuleChecker.isCryptoMarket(viewModel?.stockId)) {
+        if (!ChartSettings.isBidAskBelowChart() && !MarketRuleChecker.isCryptoMarket(viewModel?.stockId)) {
             return
         }
         view.visibility = View.GONE

@@ -10,7 +10,7 @@ import com.global.oem.curve.service.CurveServiceProvider
 import unnamed.Logger3
 import unnamed.MarketRuleChecker
 import unnamed.PeriodItem2
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 
 /**
  * Holds the chart period and the two line-type choices: the intraday one and the one used for
@@ -145,7 +145,7 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
         // Page type 3 reads its own auto-change flag, which is kept separately from the other
         // pages.
         val settingKey = if(isPageType3()) "lite_oneDayAuto" else "oneDayAuto"
-        val autoChange: Boolean = SettingsStore.getBoolean(settingKey, false)
+        val autoChange: Boolean = ChartSettings.getBoolean(settingKey, false)
         var newValue = QuoteChipChartPeriodHelper.resolvePeriod(market,isPageType3(),viewModel?.chartTag)
         newValue?.let {
             // A period that is in none of the three sets is replaced by defaultPeriod and saved,
@@ -218,7 +218,7 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
 
     private fun createPeriodItem(market: String?, page: Boolean): PeriodItem2 {
         val settingKey = if(page) "lite_oneDayAuto" else "oneDayAuto"
-        val autoChange: Boolean = SettingsStore.getBoolean(settingKey, false)
+        val autoChange: Boolean = ChartSettings.getBoolean(settingKey, false)
         val autoChangePeriod = if (autoChange) {
             QuoteChipChartPeriodHelper.getMarketIntradayPeriod(market)
         } else {
@@ -314,7 +314,7 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
         )
 
         fun getPeriodsForPlan(): List<ChartPeriod> {
-            return if (SettingsStore.isRangesBar()) fixZonePeriods else dayPeriods
+            return if (ChartSettings.isRangesBar()) fixZonePeriods else dayPeriods
         }
     }
 }

@@ -16,7 +16,7 @@ import com.global.oem.servicecomponent.fragment_navigation.request.operation.Jum
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.DialogQuoteChartLineTypeAdapterBinding
 import unnamed.LineTypeResolver
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.gone
 
 open class QuoteChipLineTypeDialog constructor(
@@ -40,7 +40,7 @@ open class QuoteChipLineTypeDialog constructor(
         if (isIntraDay && needIntraDayLineSwitch) {
             val lineSwitchView = view?.findViewById<WVBSwitchView>(R.id.intraday_line_switch)
             val isChecked =
-                SettingsStore.getBoolean("intraDayAlwaysLine", false)
+                ChartSettings.getBoolean("intraDayAlwaysLine", false)
             // With the switch on, only LINE and AREA stay enabled. A current type outside those
             // two is shown as AREA without changing currentLineType.
             adapter?.setRestrictToPreset(isChecked)
@@ -75,7 +75,7 @@ open class QuoteChipLineTypeDialog constructor(
         if (!isChecked) {
             adapter?.setSelectedLineType(currentLineType)
         }
-        SettingsStore.saveSetting(
+        ChartSettings.saveSetting(
             "intraDayAlwaysLine",
             isChecked.toString(),
             false,

@@ -9,7 +9,7 @@ import com.alrivia.business.trade.MaxHeightRecyclerView
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import unnamed.ChartQuickSettings
 import unnamed.DeviceUtils
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 
 class IndicatorEditListFragment : BaseIndicatorFragment(R.layout.indicator_edit_list_wvb) {
     private val indicatorRepository: ChartQuickSettings by lazy { ChartQuickSettings() }
@@ -42,7 +42,7 @@ class IndicatorEditListFragment : BaseIndicatorFragment(R.layout.indicator_edit_
                 // change the indicator groups.
                 if (option.isLayerOption()) {
                     val layerSetting = option.getLayer() ?: return@IndicatorEditAdapter
-                    SettingsStore.setIndicatorSelected(
+                    ChartSettings.saveSetting(
                         layerSetting.key,
                         newData.isSelected.toString()
                     )

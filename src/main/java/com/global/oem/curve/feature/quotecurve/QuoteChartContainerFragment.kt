@@ -25,7 +25,7 @@ import unnamed.MainThreadRunner
 import unnamed.QuoteEventBus
 import unnamed.QuoteLogger
 import unnamed.QuoteSettingUpdateEvent
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockModel
 import org.greenrobot.eventbus.Subscribe
 import unnamed.setPaddingLeft
@@ -184,7 +184,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
                 val stock = StockModel(stockCode, market)
                 val containerId = R.id.quote_chart_multi_charts
                 val oldFragment = childFragmentManager.findFragmentById(containerId)
-                val isRequestHistoryWhenScroll = SettingsStore.isIntraDayMove(market)
+                val isRequestHistoryWhenScroll = ChartSettings.isIntraDayMove(market)
                 val requestTimePeriodNew =
                     QuoteChipChartPeriodHelper.resolvePeriodCode(
                         period,
@@ -305,7 +305,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
             .isNotEmpty()
         // The board appears only with floating tips on, or in landscape when a buy/sell point is
         // present.
-        if (SettingsStore.isFloatingTips() || (curveViewModel.isLandscapeMode && isBuySellPoint)) {
+        if (ChartSettings.isFloatingTips() || (curveViewModel.isLandscapeMode && isBuySellPoint)) {
             val board = view?.findViewById<View?>(R.id.fragment_chart_board)
             val stockModel =
                 StockModel(curveViewModel.stockCode.orEmpty(), curveViewModel.stockMarket.orEmpty())

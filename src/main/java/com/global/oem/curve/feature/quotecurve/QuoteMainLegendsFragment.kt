@@ -49,7 +49,7 @@ import unnamed.LegendViewHelper
 import unnamed.MainIndicatorConfig
 import unnamed.QuoteSettingEvent
 import unnamed.ServiceLocator
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockInfo
 import unnamed.TimeAxisData
 import unnamed.VrvpLegendBuilder
@@ -469,7 +469,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
             indicatorStates.forEach(::addIndicatorLegend)
 
             val availableLayers = ChartLayersEnum.entries
-                .filter { SettingsStore.getBoolean(it.key, false) }
+                .filter { ChartSettings.getBoolean(it.key, false) }
                 .filter { it.isAvailable(curveViewModel) }
             val selectedLayers =
                 indicatorConfig.selectLayers(availableLayers)
@@ -526,13 +526,13 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
             val currentEnabledIndicator = fragment.indicatorStates.map { it.indicator }.toMutableList()
             // The key depends on whether the period is intraday and on the category code, so a
             // deletion only persists for that kind of period in this category.
-            val settingKey = SettingsStore.buildIndicatorKey(
+            val settingKey = ChartSettings.buildIndicatorKey(
                 ChartPeriod.isIntraPeriod(period),
                 true,
                 fragment.curveViewModel.getCategoryCode(),
                 null
             )
-            SettingsStore.saveSetting(settingKey, Indicator.joinKeys(currentEnabledIndicator), true)
+            ChartSettings.saveSetting(settingKey, Indicator.joinKeys(currentEnabledIndicator), true)
         }
 
         override fun onSetting() {
@@ -867,7 +867,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         if (!collapsed) {
             updateLegendValues()
         }
-        SettingsStore.saveSetting("Collapse_key", collapsed.toString(), true)
+        ChartSettings.saveSetting("Collapse_key", collapsed.toString(), true)
     }
 
     fun refreshLegends() {
@@ -916,7 +916,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
             fragment.viewBinding?.legendsContainer?.removeView(legendLL)
             IndicatorManager.showIndicator(indicatorBean.key)
             fragment.updateOverlapCount()
-            SettingsStore.saveSetting(chartLayer.key, "false", true)
+            ChartSettings.saveSetting(chartLayer.key, "false", true)
         }
 
         override fun onSetting() {
@@ -969,7 +969,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
          * toggleCollapse writes it back as "true" or "false".
          */
         var collapsed: Boolean =
-            SettingsStore.getBoolean("Collapse_key", true)
+            ChartSettings.getBoolean("Collapse_key", true)
 
         /**
          * Arguments are copied into a new Bundle, so later changes to the caller's bundle do not

@@ -70,7 +70,7 @@ class KlineTechViewModel {
         ).withKline(
             this.requestModel.includeAll
         ).withAdjustType(
-            ChartSettings.caPriceAdj
+            ChartSettings.getCaPriceAdj()
         ).withPolicy(
             if (isDailyPeriod()) {
                 // isDailyPeriod reads the period field, so updateParams sets period before

@@ -76,7 +76,7 @@ class KlineViewModel {
             .withMarks(marks)
             .withFields(listOf(FieldQuery("vol", "")))
             .withCacheControl(if (isSupportedPeriod()) CompositeCacheControl.realtime() else CompositeCacheControl.history())
-            .withAdjustType(ChartSettings.caPriceAdj)
+            .withAdjustType(ChartSettings.getCaPriceAdj())
             .withRefreshStrategy(
                 if (ChartPeriod.isPolling(period)) {
                     //当前K线为轮询K线

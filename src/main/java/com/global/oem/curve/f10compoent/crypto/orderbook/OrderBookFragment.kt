@@ -13,7 +13,7 @@ import com.global.oem.curve.feature.landscape.QuoteLandscapeMainViewModel
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentOrderBookBinding
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.LayoutStateViewBinding
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 
 /**
  * Order book panel that sizes itself from the layout mode and chart height. It shows loading,
@@ -76,7 +76,7 @@ class OrderBookFragment : BaseQuoteFragment() {
         val tempHeight = if (curveViewModel.isCompactLayout()) {
             MainChartHeight.getAll()
         } else {
-            SettingsStore.getMainChartHeight()
+            ChartSettings.getMainChartHeight()
         }
 
         updateContainerHeight(resources.getDimensionPixelSize(tempHeight.getHeightDimenId()))

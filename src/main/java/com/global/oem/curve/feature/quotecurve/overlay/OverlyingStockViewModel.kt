@@ -21,7 +21,7 @@ import unnamed.PriceFormatter
 import unnamed.PriceLineOptions3
 import unnamed.PriceScaleOptions2
 import unnamed.ScanState
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.TechValue
 import unnamed.TimeShareData
 import unnamed.TimedColorPoint
@@ -296,7 +296,7 @@ class OverlyingStockViewModel : ViewModel() {
                         skipInvalidPoints = true  // 跳过 NaN 和非有限数字
                     ).apply {
                         // 把全局 SettingsStore 的线宽注入到叠加 series 上，并立即应用。
-                        baseLineWidth = SettingsStore.lineWidth
+                        baseLineWidth = ChartSettings.getLineWidth()
                     }
                 )
                 seriesMap[info.toKey()] = series
@@ -313,7 +313,7 @@ class OverlyingStockViewModel : ViewModel() {
                 localChartApi.setCompareEnabled(true)
 
                 // 以当前线宽刷新所有叠加线.
-                setLineWidth(SettingsStore.lineWidth)
+                setLineWidth(ChartSettings.getLineWidth())
             }
         }
 

@@ -28,7 +28,7 @@ import unnamed.NumberFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteColorHelper
 import unnamed.ServiceLocator
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 
 class BidAskFragment : ResumeViewFragment() {
     private val viewModel by viewModels<BidAskViewModel>()
@@ -76,7 +76,7 @@ class BidAskFragment : ResumeViewFragment() {
 
         // The parent is hidden as well, so a hidden component takes no space in the enclosing
         // layout.
-        val showBidAskComp = SettingsStore.isBidAskBelowChart || vieModel?.isTimeshareMode == true
+        val showBidAskComp = ChartSettings.isBidAskBelowChart() || vieModel?.isTimeshareMode == true
         view.parent?.let {
             (it as? View)?.visibility = if (showBidAskComp) View.VISIBLE else View.GONE
         }

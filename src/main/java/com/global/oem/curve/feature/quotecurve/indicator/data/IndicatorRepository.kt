@@ -14,7 +14,7 @@ import unnamed.CompositeCacheControl
 import unnamed.IndicatorSettingsManager
 import unnamed.Logger
 import unnamed.MarketRuleChecker
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockModel
 import unnamed.StockRequestFactory
 import unnamed.TechDataProvider
@@ -125,13 +125,13 @@ internal class IndicatorRepository @JvmOverloads constructor(
             isCryptoIntraDayAll -> ChartPeriod.INTRA_DAY.tradeClass().value
             // 分钟、小时周期开启盘前盘后时请求全部交易时段
             listOf("min", "hour").contains(period.klinePeriod.timeUnit) &&
-                    SettingsStore.getBoolean("kline_pre_post_time", false) -> TradeClass.ALL.value
+                    ChartSettings.getBoolean("kline_pre_post_time", false) -> TradeClass.ALL.value
             else -> period.tradeClass.value
         }
         return StockRequestFactory.createBuilder(stockModel)
             .withTradeClass(tradeClass)
             .withCalcFields(params)
-            .withAdjustType(SettingsStore.caPriceAdj)
+            .withAdjustType(ChartSettings.getCaPriceAdj())
             .withDataService(TechDataService())
             .withPeriod(requestPeriod ?: period.klinePeriod.periodKey)
             .withKline(if (isCryptoIntraDayAll) false else isKline)

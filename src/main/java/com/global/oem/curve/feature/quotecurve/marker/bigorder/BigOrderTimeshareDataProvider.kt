@@ -24,7 +24,7 @@ import unnamed.OptionBigOrderRequestModel
 import unnamed.OptionBigOrderWrap
 import unnamed.RepositoryFactory
 import unnamed.SecurityId
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.TradeRequestFactory
 import unnamed.toJson as toJson2
 
@@ -167,7 +167,7 @@ class BigOrderTimeshareDataProvider {
         tradeData: Long?,
         callback: (() -> Unit)?
     ) {
-        if (!SettingsStore.isOptionBigOrderEnabled) {
+        if (!ChartSettings.isOptionBigOrderEnabled()) {
             return
         }
 

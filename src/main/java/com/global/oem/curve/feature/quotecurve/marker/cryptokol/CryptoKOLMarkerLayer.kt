@@ -13,7 +13,7 @@ import unnamed.KlineSeries
 import unnamed.KlineTimeCursor
 import unnamed.MarkName
 import unnamed.SeriesMarker2
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockModel
 import unnamed.TimeShareData
 
@@ -152,7 +152,7 @@ class CryptoKOLMarkerLayer : ChartView2, ChartDataLoader {
 
     override fun isActive(): Boolean {
         // Enabled in settings and not in timeshare mode
-        return SettingsStore.getString(name) == "true" && curveViewModel?.isTimeshareMode != true
+        return ChartSettings.getString(name) == "true" && curveViewModel?.isTimeshareMode != true
     }
 
     override fun setPaused(isOnPause: Boolean) = Unit

@@ -6,7 +6,7 @@ import android.graphics.Color
 import androidx.annotation.ColorInt
 import androidx.core.content.res.ResourcesCompat
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 
 object ColorHelper {
     enum class QuoteColor {
@@ -71,7 +71,7 @@ object ColorHelper {
 
     fun isRedUp(): Boolean {
         // Any value other than exactly "redUpGreenDown", including a missing one, yields true.
-        return SettingsStore.getString("colorPref") != "redUpGreenDown"
+        return ChartSettings.getString("colorPref") != "redUpGreenDown"
     }
 
     /**

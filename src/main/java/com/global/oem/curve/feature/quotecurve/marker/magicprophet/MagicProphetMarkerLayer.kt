@@ -12,7 +12,7 @@ import unnamed.KlineTimeCursor
 import unnamed.MagicProphetMarker
 import unnamed.MarkName
 import unnamed.SeriesMarker2
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockModel
 import unnamed.TimeShareData
 
@@ -96,7 +96,7 @@ class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
     }
 
     override val isActive: Boolean
-        get() = SettingsStore.isMagicProphet() && (viewModel?.isTimeshareMode() != true)
+        get() = ChartSettings.isMagicProphet() && (viewModel?.isTimeshareMode() != true)
 
     override fun updateChart(
         context: Context,

@@ -21,7 +21,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import unnamed.ChartNavigator
 import unnamed.DialogPresenter
 import unnamed.MarketUtils
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.ServiceLocator
 import unnamed.StockFragmentFactory
 import unnamed.StockModel
@@ -135,7 +135,7 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
         }
         // The switch is on only when the stored adjustment equals FORWARD_3.
         view.findViewById<WVBSwitchView>(R.id.dividends_adjust_switch).initView(
-            entry = SettingsStore.getString("caPriceAdj") == AdjustType.FORWARD_3.value,
+            entry = ChartSettings.getString("caPriceAdj") == AdjustType.FORWARD_3.value,
             onCheckedListener = { setAdjust(it) }
         )
         view.findViewById<ImageView>(R.id.event_close)?.setOnClickListener {
@@ -169,7 +169,7 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
         } else {
             AdjustType.FORWARD
         }
-        SettingsStore.saveSetting("caPriceAdj", newAdjust.value)
+        ChartSettings.saveSetting("caPriceAdj", newAdjust.value)
         showStockFragment(selectedTime)
     }
 

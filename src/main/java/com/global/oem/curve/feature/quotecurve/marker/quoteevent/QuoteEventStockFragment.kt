@@ -19,7 +19,7 @@ import unnamed.MarketUtils
 import unnamed.PlotBar
 import unnamed.PriceFormatter
 import unnamed.QuoteColorHelper
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.StockModel
 import unnamed.StockRequestFactory
 import unnamed.TechDataService2
@@ -44,7 +44,7 @@ class QuoteEventStockFragment : BaseFragment() {
         val klineProvider = StockRequestFactory.createQuoteBuilder(marketStock)
             .setPeriod(currentPeriod.getRequestPeriod().getCode())
             .setBasePeriod(KlinePeriod.KLINE_1HOUR.periodKey())
-            .setPriceAdjust(SettingsStore.access.getCaPriceAdj())
+            .setPriceAdjust(ChartSettings.getCaPriceAdj())
             .setDataLoader(KlineDataLoader())
             .setCacheControl(CompositeCacheControl.create())
             .callback {

@@ -18,7 +18,7 @@ import unnamed.DateFormatUtil2
 import unnamed.Logger3
 import unnamed.MainThreadRunner2
 import unnamed.MarketRuleChecker
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.VolumeProfileLayer
 import unnamed.VolumeProfileLine
 import unnamed.VrvpIndicatorManager
@@ -90,7 +90,7 @@ class VRVPViewModel : ViewModel() {
         }
 
         // The user setting defaults to off when never stored.
-        if (!SettingsStore.getBoolean("VisibleRangeVolumeProfile", false)) {
+        if (!ChartSettings.getBoolean("VisibleRangeVolumeProfile", false)) {
             return false
         }
 

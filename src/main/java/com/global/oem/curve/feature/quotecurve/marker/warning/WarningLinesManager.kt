@@ -6,7 +6,7 @@ import unnamed.GmsPushDataSource
 import unnamed.Logger
 import unnamed.PushEvent
 import unnamed.ServiceLocator
-import unnamed.SettingsStore
+import unnamed.ChartSettings
 import unnamed.WarningLinesRepository
 
 /**
@@ -75,7 +75,7 @@ object WarningLinesManager {
     /**
      * Defaults to on when never stored.
      */
-    fun isPriceLinesEnabled(): Boolean = SettingsStore.access.getBoolean(
+    fun isPriceLinesEnabled(): Boolean = ChartSettings.getBoolean(
         "alertPriceLinesTog", true
     )
 
