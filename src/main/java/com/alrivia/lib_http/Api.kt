@@ -27,16 +27,16 @@ object Api {
     }
 
     @JvmStatic
-    private fun newNoProxyRetrofitBuilder(): lu8.b = lu8.b()
-        .c("https://api.marketapp.example")
-        .b(ApiConverterFactory.create())
-        .a(ApiCallAdapterFactory.create())
-        .h(AppClients.appDefaultHttpClient)
+    private fun newNoProxyRetrofitBuilder(): retrofit2.Retrofit.Builder = retrofit2.Retrofit.Builder()
+        .baseUrl("https://api.marketapp.example")
+        .addConverterFactory(ApiConverterFactory.create())
+        .addCallAdapterFactory(ApiCallAdapterFactory.create())
+        .client(AppClients.appDefaultHttpClient)
 
     @JvmStatic
     private fun <T> newNoProxyService(clazz: Class<T>): T = newNoProxyRetrofitBuilder()
-        .e()
-        .b(clazz)
+        .build()
+        .create(clazz)
         .let { service ->
             Proxy.newProxyInstance(
                 clazz.classLoader,
@@ -47,20 +47,20 @@ object Api {
 
 
     @JvmStatic
-    private fun newRetrofitBuilder(service: String): lu8.b {
+    private fun newRetrofitBuilder(service: String): retrofit2.Retrofit.Builder {
 
-        return lu8.b()
-            .c("https://api.marketapp.example")
-            .b(ApiConverterFactory.create())
-            .a(ApiCallAdapterFactory.create())
-            .h(AppClients.getAppHttpClient(service))
+        return retrofit2.Retrofit.Builder()
+            .baseUrl("https://api.marketapp.example")
+            .addConverterFactory(ApiConverterFactory.create())
+            .addCallAdapterFactory(ApiCallAdapterFactory.create())
+            .client(AppClients.getAppHttpClient(service))
     }
 
 
     @JvmStatic
     private fun <T> newService(clazz: Class<T>): T = newRetrofitBuilder(clazz.toString())
-        .e()
-        .b(clazz)
+        .build()
+        .create(clazz)
         .let { service ->
             Proxy.newProxyInstance(
                 clazz.classLoader,

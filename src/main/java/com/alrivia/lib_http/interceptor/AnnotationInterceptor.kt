@@ -34,7 +34,7 @@ class AnnotationInterceptor : Interceptor {
      */
     private fun getBizType(request: Request): String? {
         val invocation = request.tag(wo4::class.java)
-        val any = invocation?.a()
+        val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (!annotation.isNullOrEmpty()) {
             annotation.forEach {
@@ -52,7 +52,7 @@ class AnnotationInterceptor : Interceptor {
      */
     private fun getLongTimeKey(request: Request): Int? {
         val invocation = request.tag(wo4::class.java)
-        val any = invocation?.a()
+        val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (!annotation.isNullOrEmpty()) {
             annotation.forEach {
@@ -66,7 +66,7 @@ class AnnotationInterceptor : Interceptor {
 
     private fun getTradeRequestKey(request: Request): TradeRequestType? {
         val invocation = request.tag(wo4::class.java)
-        val any = invocation?.a()
+        val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (!annotation.isNullOrEmpty()) {
             annotation.forEach {
@@ -80,7 +80,7 @@ class AnnotationInterceptor : Interceptor {
 
     private fun handleAimeExtraHeaders(request: Request): String? {
         val invocation = request.tag(wo4::class.java)
-        val any = invocation?.a()
+        val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (annotation.isNullOrEmpty()) return null
         // AimeExtraHeaders and AimeGw both resolve to getAimeCookie(); a null getAppApi() gives
@@ -94,7 +94,7 @@ class AnnotationInterceptor : Interceptor {
 
     private fun handleAimeGw(request: Request): String? {
         val invocation = request.tag(wo4::class.java)
-        val any = invocation?.a()
+        val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (annotation.isNullOrEmpty()) return null
         return annotation.firstOrNull {
@@ -106,7 +106,7 @@ class AnnotationInterceptor : Interceptor {
 
     private fun handleAwsGw(request: Request): String? {
         val invocation = request.tag(wo4::class.java)
-        val any = invocation?.a()
+        val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (!annotation.isNullOrEmpty()) {
             annotation.forEach {
@@ -122,7 +122,7 @@ class AnnotationInterceptor : Interceptor {
 
     private fun handleGmsGw(request: Request): String? {
         val invocation = request.tag(wo4::class.java)
-        val any = invocation?.a()
+        val any = invocation?.method()
         val annotation = any?.annotations //获取 适配器的注解
         if (!annotation.isNullOrEmpty()) {
             annotation.forEach {

@@ -132,7 +132,7 @@ abstract class BaseRequestBuilder<T : BaseRequestBuilder<T>> {
                 // The registered client is kept on the stack for later reuse. clientMap is not
                 // changed, so newClient is used only by this retrofit.
                 pushClient(business, oldClient)
-                retrofit = retrofit.d().h(newClient).e()
+                retrofit = retrofit.newBuilder().client(newClient).build()
             }
         }
 
