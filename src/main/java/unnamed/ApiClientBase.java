@@ -8,7 +8,7 @@ import okhttp3.Response;
 
 public abstract class ApiClientBase {
   public final String userAgent;
-  public final lu8 retrofit;
+  public final retrofit2.Retrofit retrofit;
   public final ClientConfig config;
   public final AccountManager2 sessionManager;
 
@@ -27,18 +27,18 @@ public abstract class ApiClientBase {
                 .build();
 
         retrofit =
-                new lu8.b()
-                        .c(getConfig().getBaseUrl())
-                        .h(okHttpClient)
-            .b(ConverterFactories.create())
-                        .e();
+                new retrofit2.Retrofit.Builder()
+                        .baseUrl(getConfig().getBaseUrl())
+                        .client(okHttpClient)
+            .addConverterFactory(ConverterFactories.create())
+                        .build();
   }
 
   public ClientConfig getConfig() {
     return config;
   }
 
-  public lu8 getRetrofit() {
+  public retrofit2.Retrofit getRetrofit() {
     return retrofit;
   }
 

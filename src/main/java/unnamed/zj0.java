@@ -24,6 +24,6 @@ public interface zj0<R, T> {
             return ErrorUtils.getRawClass(type);
         }
 
-        public abstract zj0<?, ?> a(Type type, Annotation[] annotations, lu8 retrofit);
+        public abstract zj0<?, ?> a(Type type, Annotation[] annotations, retrofit2.Retrofit retrofit);
     }
 }

@@ -65,14 +65,14 @@ object HxRetrofitService {
 
     private fun createRetrofit(business: String, config: HxRetrofitConfig): lu8 {
         val client = HxClientManager.createClient(business, getClientBuilder(config))
-        return lu8.b().apply {
+        return retrofit2.Retrofit.Builder().apply {
             // 依次设置 baseUrl、client、回调线程、转换器工厂和调用适配器工厂
-            c(config.baseUrl ?: "")
-            h(client)
-            config.callbackExecutor?.let { g(it) }
-            config.converterFactories.forEach { b(it) }
-            config.callAdapterFactories.forEach { a(it) }
-        }.e()
+            baseUrl(config.baseUrl ?: "")
+            client(client)
+            config.callbackExecutor?.let { callbackExecutor(it) }
+            config.converterFactories.forEach { addConverterFactory(it) }
+            config.callAdapterFactories.forEach { addCallAdapterFactory(it) }
+        }.build()
     }
 
     private fun getClientBuilder(config: HxRetrofitConfig): OkHttpClient.Builder {
