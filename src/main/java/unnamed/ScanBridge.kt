@@ -13,7 +13,7 @@ object ScanBridge {
     // region SCAN
     @Suppress("unused")
     fun cancelRequest(requestId: String) {
-        ServiceLocator.getService(IScan::class.java, "scan").cancelHttpRequest(requestId)
+        ServiceLocator.getService(IScan::class.java, "scan")!!.cancelHttpRequest(requestId)
     }
 
     @Suppress("unused")
@@ -24,7 +24,7 @@ object ScanBridge {
 
     @Suppress("unused")
     fun getTabList2(): List<OcrTabInfo> {
-        return ServiceLocator.getService(IScan::class.java, "scan").getTabList()
+        return ServiceLocator.getService(IScan::class.java, "scan")!!.getTabList()
     }
 
     @Suppress("unused")
@@ -36,20 +36,20 @@ object ScanBridge {
     @Suppress("unused")
     @Throws(JSONException::class)
     fun sendRequest(content: String, callback: StringResultCallback) {
-        return ServiceLocator.getService(IScan::class.java, "scan").sendHttpRequest(content, callback)
+        return ServiceLocator.getService(IScan::class.java, "scan")!!.sendHttpRequest(content, callback)
     }
 
     @Suppress("unused")
     @Throws(JSONException::class)
     fun sendUploadFile(content: String, callback: StringResultCallback) {
-        return ServiceLocator.getService(IScan::class.java, "scan")
+        return ServiceLocator.getService(IScan::class.java, "scan")!!
             .sendUploadFileRequest(content, callback)
     }
 
     @Suppress("unused")
     fun uploadCbas2(oid: String, action: Action) {
         // The second uploadCbas argument is always null; only the action's type code is forwarded.
-        return ServiceLocator.getService(IScan::class.java, "scan")
+        return ServiceLocator.getService(IScan::class.java, "scan")!!
             .uploadCbas(oid, null, action.getType())
     }
 }

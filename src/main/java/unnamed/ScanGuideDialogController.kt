@@ -46,7 +46,7 @@ abstract class ScanGuideDialogController : IDialogApi {
 
     abstract fun createGuideDialog(context: Context?, dayTheme: Boolean): AlertDialog?
 
-    abstract override fun showMoreDialog(context: Context?, dayTheme: Boolean, targetView: View, listener: VisibilityListener?)
+    abstract override fun showMoreDialog(context: Context?, dayTheme: Boolean, targetView: View, listener: VisibilityListener2?)
 
     /**
      * The choose dialog is not covered here; dismissChooseDialog closes it.
@@ -74,43 +74,43 @@ abstract class ScanGuideDialogController : IDialogApi {
         // Each call replaces the reference, so dismissChooseDialog only reaches the most recently
         // built dialog.
         chooseDialog = AlertDialog.Builder(context, theme).create()
-        val view = LayoutInflater.from(context).inflate(DialogLayouts.hx_scan_dialog_choose_bottom, null)
-        view.setBackgroundResource(if (dayTheme) DialogDrawables.hx_scan_bg_guide_dialog_en else DialogDrawables.hx_scan_bg_guide_dialog_en_night)
-        view.findViewById<TextView>(DialogIds.title).setTextColor(
+        val view = LayoutInflater.from(context).inflate(ScanLayoutRes.hx_scan_dialog_choose_bottom, null)
+        view.setBackgroundResource(if (dayTheme) ScanDrawableRes.hx_scan_bg_guide_dialog_en else ScanDrawableRes.hx_scan_bg_guide_dialog_en_night)
+        view.findViewById<TextView>(ScanIdRes.title).setTextColor(
             ContextCompat.getColor(
-                context, if (dayTheme) DialogColors.hx_scan_color_1a1a1a else DialogColors.hx_scan_color_fafafa
+                context, if (dayTheme) ScanColorRes.hx_scan_color_1a1a1a else ScanColorRes.hx_scan_color_fafafa
             )
         )
-        view.findViewById<TextView>(DialogIds.kline).setTextColor(
+        view.findViewById<TextView>(ScanIdRes.kline).setTextColor(
             ContextCompat.getColor(
-                context, if (dayTheme) DialogColors.hx_scan_color_1a1a1a else DialogColors.hx_scan_color_fafafa
+                context, if (dayTheme) ScanColorRes.hx_scan_color_1a1a1a else ScanColorRes.hx_scan_color_fafafa
             )
         )
-        view.findViewById<TextView>(DialogIds.stock).setTextColor(
+        view.findViewById<TextView>(ScanIdRes.stock).setTextColor(
             ContextCompat.getColor(
-                context, if (dayTheme) DialogColors.hx_scan_color_1a1a1a else DialogColors.hx_scan_color_fafafa
+                context, if (dayTheme) ScanColorRes.hx_scan_color_1a1a1a else ScanColorRes.hx_scan_color_fafafa
             )
         )
-        val cancelView = view.findViewById<TextView>(DialogIds.cancel)
-        cancelView.setBackgroundResource(if (dayTheme) DialogDrawables.hx_scan_bg_guide_close_en else DialogDrawables.hx_scan_bg_guide_close_en_night)
+        val cancelView = view.findViewById<TextView>(ScanIdRes.cancel)
+        cancelView.setBackgroundResource(if (dayTheme) ScanDrawableRes.hx_scan_bg_guide_close_en else ScanDrawableRes.hx_scan_bg_guide_close_en_night)
         cancelView.setTextColor(
             ContextCompat.getColor(
-                context, if (dayTheme) DialogColors.hx_scan_color_1a1a1a else DialogColors.hx_scan_color_fafafa
+                context, if (dayTheme) ScanColorRes.hx_scan_color_1a1a1a else ScanColorRes.hx_scan_color_fafafa
             )
         )
         // dismiss() does not fire the cancel listener, so picking an option never reports
         // onCancel.
-        view.findViewById<TextView>(DialogIds.kline).setOnClickListener {
+        view.findViewById<TextView>(ScanIdRes.kline).setOnClickListener {
             listener?.onKLineClick()
             chooseDialog?.dismiss()
         }
-        view.findViewById<TextView>(DialogIds.stock).setOnClickListener {
+        view.findViewById<TextView>(ScanIdRes.stock).setOnClickListener {
             listener?.onStockClick()
             chooseDialog?.dismiss()
         }
         // The cancel button reports onCancel itself because dismiss() skips the OnCancelListener;
         // back press and outside touch go through that listener instead.
-        view.findViewById<TextView>(DialogIds.cancel)
+        view.findViewById<TextView>(ScanIdRes.cancel)
             .setOnClickListener {
                 chooseDialog?.dismiss()
                 listener?.onCancel()
