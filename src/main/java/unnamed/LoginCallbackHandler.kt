@@ -15,7 +15,7 @@ class LoginCallbackHandler : LoginCallback {
 
     override fun onUserInfoLoad(loginType: Int, loadType: Int, oldUserName: String?, newUserName: String) {
         if (loadType == 0) {
-            CbasReporter.saveBehavior(String.format("exception_hqauth_nouserdata_exception_%s", UserInfoCache2.getInstance().userId))
+            CbasReporter.saveBehavior(String.format("exception_hqauth_nouserdata_exception_%s", UserInfoManager.instance.getUserId()))
         }
     }
 
@@ -64,7 +64,7 @@ class LoginCallbackHandler : LoginCallback {
         }
 
         // When userInfo is null nothing is stored, and only this handler logs a warning.
-        UserInfoCache2.getInstance().userInfo?.let {
+        UserInfoManager.instance.userInfo?.let {
             it.setFirstLoginMillis(loginMillis)
         } ?: run {
             Logger2.warn("AM_LOGIN",
@@ -80,7 +80,7 @@ class LoginCallbackHandler : LoginCallback {
             0
         }
 
-        UserInfoCache2.getInstance().userInfo?.let {
+        UserInfoManager.instance.userInfo?.let {
             it.setFirstLogin(isFirstLogin)
         }
     }
@@ -93,7 +93,7 @@ class LoginCallbackHandler : LoginCallback {
             0
         }
 
-        UserInfoCache2.getInstance().userInfo?.let {
+        UserInfoManager.instance.userInfo?.let {
             it.setGid(groupId)
         }
     }

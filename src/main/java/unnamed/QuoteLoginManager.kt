@@ -104,7 +104,7 @@ class QuoteLoginManager: AuthNetClient.DataHandleDelegate {
             val sid = reader.readTrimmedString()
             // Captured before handleUserInfo stores the new sid, so checkSid compares against the
             // previous value.
-            val oldSid = UserInfoCache2.getInstance().sid
+            val oldSid = UserInfoManager.instance.getSid()
             handleUserInfo(userInfoContent, userSid)
             userInfoListener?.onCbasInfoReceived(cbas2)
             reader.skipOptionalBlock()
@@ -218,11 +218,11 @@ class QuoteLoginManager: AuthNetClient.DataHandleDelegate {
     }
 
     private fun saveAccount(accoutNumber: String?) {
-        val userInfo = UserInfoCache2.getInstance().getUserInfo()
+        val userInfo = UserInfoManager.instance.userInfo
         if (accoutNumber != null && userInfo != null) {
             userInfo.setAccount(accoutNumber)
         }
-        UserInfoCache2.getInstance().saveLastAccount()
+        UserInfoManager.instance.saveLastAccount()
     }
 
     /**
@@ -333,18 +333,18 @@ class QuoteLoginManager: AuthNetClient.DataHandleDelegate {
     }
 
     private fun saveUserId(uid: String?) {
-        val userInfo = UserInfoCache2.getInstance().getUserInfo()
+        val userInfo = UserInfoManager.instance.userInfo
         if (uid != null && userInfo != null) {
             userInfo.setUserId(uid)
         }
-        UserInfoCache2.getInstance().saveLastLoginUserId()
+        UserInfoManager.instance.saveLastLoginUserId()
     }
 
 
     private fun handleUserInfo(userInfoContent: String?, sid: String?) {
         val serverInfo = CommunicationService.getInstance()?.getServerInfo()
         Log.d("QuoteAuth", "handleUserInfo userInfoContent:$userInfoContent +;    serverInfo:$serverInfo")
-        val userInfo = UserInfoCache2.getInstance().getOrCreateUserInfo(Utils.getApp())
+        val userInfo = UserInfoManager.instance.getOrCreateUserInfo(Utils.getApp())
         // Each parse outcome maps to a load code: 0 for login, 2 for user name not found, 1 for
         // user change.
         userInfo.parseUserInfo(userInfoContent, object : UserStateListener {
@@ -363,12 +363,12 @@ class QuoteLoginManager: AuthNetClient.DataHandleDelegate {
                 userInfoListener?.onUserInfoLoad(authType, 1, oldUserName, newUserName)
             }
         })
-        UserInfoCache2.getInstance().saveLastUsername()
+        UserInfoManager.instance.saveLastUsername()
         userInfo.setSid(sid)
-        val userId = UserInfoCache2.getInstance().getCachedUserId(Utils.getApp())
+        val userId = UserInfoManager.instance.getCachedUserId(Utils.getApp())
         CrashReporter.debug("AM_AUTH", "hxlogin_handleUserInfo userid = $userId")
         saveUserId(userId)
-        saveAccount(UserInfoCache2.getInstance().getCachedAccount(Utils.getApp()))
+        saveAccount(UserInfoManager.instance.getCachedAccount(Utils.getApp()))
     }
 
     /** 重置登录状态 */

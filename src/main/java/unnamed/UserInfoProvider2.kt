@@ -5,13 +5,13 @@ import com.blankj.utilcode.util.e
 import com.sankuai.waimai.router.annotation.RouterService
 
 /**
- * 用户信息访问服务，数据来自 UserInfoCache2 中缓存的用户信息。
+ * 用户信息访问服务，数据来自 UserInfoManager 中缓存的用户信息。
  */
 @RouterService
 object UserInfoProvider2 : UserSessionInfo {
 
     // 用户数据缓存
-    private val userInfoManager = UserInfoCache2.getInstance()
+    private val userInfoManager = UserInfoManager.instance
 
     // 预请求的手机号
     var preRequestPhoneNum = ""
@@ -32,7 +32,7 @@ object UserInfoProvider2 : UserSessionInfo {
      * Reads the cache's own sid field, not userInfo as sid does, so the two values need not match.
      */
     override val sidFromLocal: String?
-        get() = userInfoManager.sid
+        get() = userInfoManager.getSid()
 
 
     fun getExpirationDate(): String? {
@@ -91,7 +91,7 @@ object UserInfoProvider2 : UserSessionInfo {
             val userId = userInfoManager.userInfo?.userId
             // Falls back to the last logged-in user id when no user info is loaded, so a non-null
             // result does not prove someone is logged in.
-            return userId ?: UserInfoCache2.getInstance().lastLoginUserId
+            return userId ?: UserInfoManager.instance.getLastLoginUserId()
         }
 
     fun getWTPhoneNum(): String? {
