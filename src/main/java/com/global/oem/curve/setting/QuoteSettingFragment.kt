@@ -90,7 +90,7 @@ class QuoteSettingFragment : BaseFragment() {
                 bindTimeZone()
             }
 
-            ChartSettings.access.let { settings ->
+            ChartSettings.let { settings ->
                 val nameNSymbol = settings.getString("nameNSymbol")
                 nameSymbolSwitch.nameSymbolSwitchLl.initNameSymbolConfig(nameNSymbol, ::saveNameSymbol)
 
@@ -138,11 +138,11 @@ class QuoteSettingFragment : BaseFragment() {
     companion object {
 
         private fun saveColorPref(colorPref: String) {
-            ChartSettings.access.saveSetting("colorPref", colorPref, true)
+            ChartSettings.saveSetting("colorPref", colorPref, true)
         }
 
         private fun saveNameSymbol(nameNSymbol: String) {
-            ChartSettings.access.saveSetting("nameNSymbol", nameNSymbol, true)
+            ChartSettings.saveSetting("nameNSymbol", nameNSymbol, true)
         }
 
         private fun onBackClick(view: View) {
