@@ -36,7 +36,6 @@ public final class AppContextHolder {
     public static Context applicationContext;
 
     private static Application sApplication;
-    private static Object sPlatformInfo;
     private static Callbacks sCallbacks;
     private static final List<WeakReference<Activity>> sActivities = new ArrayList<>();
 
@@ -53,9 +52,9 @@ public final class AppContextHolder {
         application.registerActivityLifecycleCallbacks(new ActivityTracker());
     }
 
-    /** Keeps the platform info (user agent fields) the app gives at start. */
-    public static void setPlatformInfo(Object platformInfo) {
-        sPlatformInfo = platformInfo;
+    /** Hands the platform info (user agent fields) the app gives at start to the user agent. */
+    public static void setPlatformInfo(UserAgentProvider.Delegate platformInfo) {
+        UserAgentProvider.setDelegate(platformInfo);
     }
 
     public static void setCallbacks(Callbacks callbacks) {
