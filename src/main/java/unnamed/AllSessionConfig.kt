@@ -19,8 +19,8 @@ class AllSessionConfig {
         return if (apiName.isNullOrEmpty()) {
             defaultSessionConfig
         } else {
-            apiSessionConfig?.firstOrNull { it.getApiList().contains(apiName) }
-                ?.getSessionConfig() ?: defaultSessionConfig
+            apiSessionConfig?.firstOrNull { it.apiList.contains(apiName) }
+                ?.sessionConfig ?: defaultSessionConfig
         }.getSessionIdForMarket(marketId)
     }
 
