@@ -1,5 +1,6 @@
 package unnamed
 
+import com.alrivia.app.AppType
 import okhttp3.OkHttpClient
 
 interface AppConfig {
@@ -16,4 +17,9 @@ interface AppConfig {
     fun tableHeaderUrlHost(): String
 
     fun okHttpClient(): OkHttpClient?
+
+    companion object {
+        val appType: AppType
+            get() = AppEnvironment.appType
+    }
 }
