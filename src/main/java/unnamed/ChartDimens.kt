@@ -1,6 +1,6 @@
 package unnamed
 
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.Utils
 import com.zenvivo.b2c.android.wvb_chart.R
 
 internal object ChartDimens {
@@ -8,7 +8,7 @@ internal object ChartDimens {
      * Values are read from resources on every access. lineWidth and dp4 resolve to the same
      * dimension.
      */
-    private fun getDimension2(id: Int): Float = e.a().resources.getDimension(id)
+    fun getDimension2(id: Int): Float = Utils.getApp().resources.getDimension(id)
 
     val alphaFactor = 0.3f
 
@@ -32,7 +32,7 @@ internal object ChartDimens {
      * With density 3.0, 10 dp becomes 30 px.
      */
     fun dpToPx(dp: Float): Float {
-        val scale = e.a().resources.displayMetrics.density
+        val scale = Utils.getApp().resources.displayMetrics.density
         return dp * scale
     }
 
