@@ -9,6 +9,11 @@ internal object CoroutineDispatchers {
     @JvmStatic
     val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 
+    @get:JvmName("defaultScopeDispatcher")
+    val defaultScope: CoroutineDispatcher = Dispatchers.Default
+
+    fun getDefaultScope(): CoroutineDispatcher = defaultScope
+
     val unconfinedDispatcher: CoroutineDispatcher = Dispatchers.Unconfined
 
     @JvmStatic
