@@ -75,7 +75,7 @@ internal class ChartPatternRepository {
         private val request: PatternRequestFactory,
         private val repository: ChartPatternRepository,
         private val callBack: ((ChartPatternResponse) -> Unit)?
-    ) : GmsRequestCallback {
+    ) : GwHttpService.GmsRequestCallback {
         /**
          * Failure only logs, so the cache and LiveData keep their previous values and the callback
          * is not invoked.
