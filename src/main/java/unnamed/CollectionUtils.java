@@ -1,16 +1,15 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 import java.util.Collection;
 
-/**
- * Checks on collections.
- */
 public final class CollectionUtils {
 
     private CollectionUtils() {
     }
 
-    public static boolean isEmpty(Collection<?> collection) {
+    public static boolean isEmpty(@Nullable Collection<?> collection) {
         return collection == null || collection.isEmpty();
     }
 }
