@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alrivia.business.common.utils.onClick
 import com.alrivia.business.etf.hub.R
-import com.alrivia.business.quote.rank.navigateToStockDetailFragment
+import com.alrivia.business.quote.rank.RanksKt.navigateToStockDetailFragment
 import com.alrivia.business.quote.rank.repo.indicatorrequest.IndicatorParser
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.idea.Stock

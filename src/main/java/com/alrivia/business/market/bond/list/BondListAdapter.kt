@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.business.common.utils.onClick
-import com.alrivia.business.quote.rank.navigateToStockDetailFragment
+import com.alrivia.business.quote.rank.RanksKt.navigateToStockDetailFragment
 import com.alrivia.business.quote.rank.repo.indicatorrequest.IndicatorParser
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.business.quotechart.chart.SimpleChartView

@@ -5,7 +5,7 @@ import android.view.View
 import com.alrivia.business.common.fragment.ThemeSimpleViewFragment
 import com.alrivia.business.market.bond.IBondFragment
 import com.alrivia.business.market.bond.list.BondListViewModel
-import com.alrivia.business.quote.rank.navigateToMoverDetailFragment
+import com.alrivia.business.quote.rank.RanksKt.navigateToMoverDetailFragment
 import com.alrivia.business.quote.rank.strategy.bond.BondModule
 import com.alrivia.business.quote.rank.strategy.bond.BondRankStrategy
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Order

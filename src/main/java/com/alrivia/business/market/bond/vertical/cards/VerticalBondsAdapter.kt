@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.alrivia.business.quote.rank.navigateToStockDetailFragment
+import com.alrivia.business.quote.rank.RanksKt.navigateToStockDetailFragment
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.landevex.entities.EQBasicStockInfo
 import unnamed.HxCbasUploader
