@@ -129,17 +129,17 @@ fun NewTabItemConfig.toContentPageConfig(): ContentPageConfig {
  */
 private fun ThirdTabConfig.toContentPageItem() =
     ContentPageItem(
-        tabId = this.tabId,
-        label = this.thirdTabName,
-        unSelLogo = if (this.tabIconConfig != null && this.tabIconConfig?.hasIcon != null && this.tabIconConfig?.hasIcon.isTrue()) this.tabIconConfig?.blackIconUrl
+        tabKey = this.tabId,
+        tabName = this.thirdTabName,
+        tabIconLight = if (this.tabIconConfig != null && this.tabIconConfig?.hasIcon != null && this.tabIconConfig?.hasIcon.isTrue()) this.tabIconConfig?.blackIconUrl
             ?: "" else "",
-        selLogo = if (this.tabIconConfig != null && this.tabIconConfig?.hasIcon != null && this.tabIconConfig?.hasIcon.isTrue()) this.tabIconConfig?.whiteIconUrl
+        tabIconNight = if (this.tabIconConfig != null && this.tabIconConfig?.hasIcon != null && this.tabIconConfig?.hasIcon.isTrue()) this.tabIconConfig?.whiteIconUrl
             ?: "" else "",
-        contentUrl = this.tabUrl,
-        cbasName = this.eventName,
+        url = this.tabUrl,
+        tabCbasName = this.eventName,
         eventCaptureParam = this.eventCaptureParam,
-        highlight = this.isHighlight,
-        visible = this.isVisible
+        isHighlight = this.isHighlight,
+        isVisible = this.isVisible
     )
 
 
@@ -200,10 +200,10 @@ private fun ThirdTabModel.toContentPageItem(): ContentPageItem {
 fun SecondaryTabModel.toContentPageConfig(): ContentPageConfig {
     return ContentPageConfig(
         this.tabKey,
-        contentChildTabs = this.sortedThirdTabList.map { it.toContentPageItem() },
-        type = this.tabType,
-        contentUrl = this.secondaryTabShowUrl,
-        defaultSelectedIndex = this.sortedThirdTabList.find { it.tabKey == thirdTabSelectedLabel }
+        tabConfigList = this.sortedThirdTabList.map { it.toContentPageItem() },
+        pageType = this.tabType,
+        pageUrl = this.secondaryTabShowUrl,
+        selectedIndex = this.sortedThirdTabList.find { it.tabKey == thirdTabSelectedLabel }
             ?.let { this.sortedThirdTabList.indexOf(it) } ?: 0
     )
 
