@@ -8,12 +8,12 @@ import androidx.annotation.Keep
 data class ContentPageConfig(
     var secondaryTabKey: String = "",
     var secondaryEventParam: String = "",
-    var tabConfigList: MutableList<ContentPageItem>? = null,
+    var tabConfigList: List<ContentPageItem>? = null,
     var pageType: String = "",
     var pageUrl: String = "",
     var selectedIndex: Int = 0,
     var enableMoreButton: Boolean = false,
-    var moreGroupConfig: MutableList<TabGroupConfig>? = null
+    var moreGroupConfig: List<TabGroupConfig>? = null
 ) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them; reordering either side corrupts

@@ -24,14 +24,14 @@ data class MediaTabRequestModel(
                     // A missing data_id yields the tab id "0".
                     tabId = item.tabId.toString()
                     tabName = item.tabNameConfig?.value ?: ""
-                    visible = isTrue(item.isVisible)
-                    highlight = isTrue(item.isHighlight)
+                    isVisible = item.isVisible.isTrue()
+                    isHighlight = item.isHighlight.isTrue()
                     eventName = item.eventName
                     eventCaptureParam = item.eventCaptureParam
                     priority = item.priority
                     tabIconInfo = item.tabIcon
-                    enableMoreButton = isTrue(item.enableMoreButton)
-                    hasChildren = isTrue(item.hasChildren)
+                    enableMoreButton = item.enableMoreButton.isTrue()
+                    hasChildren = item.hasChildren.isTrue()
                     childTabDefaultSelectedId = item.subTabConfig?.defaultSelectedChildTab
                         .orEmpty()
                     pageUrl = item.urlConfig?.url.orEmpty()

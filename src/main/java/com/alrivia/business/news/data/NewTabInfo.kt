@@ -38,7 +38,7 @@ data class NewTabInfo(
             return false
         }
 
-        if (isTrue(hasChildren)) {
+        if (hasChildren.isTrue()) {
             val children = subTabConfig?.children.orEmpty()
             if (children.isEmpty()) {
                 Commons.logger().i(

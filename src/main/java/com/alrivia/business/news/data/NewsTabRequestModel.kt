@@ -50,8 +50,8 @@ data class NewsTabRequestModel(
                     tabId = requestTabModel.tabId.toString()
                     tabName = requestTabModel.tabNameConfig?.value ?: ""
                     tabIconInfo = requestTabModel.tabIcon
-                    visible = requestTabModel.isVisible.isTrue()
-                    highlight = requestTabModel.isHighlight.isTrue()
+                    isVisible = requestTabModel.isVisible.isTrue()
+                    isHighlight = requestTabModel.isHighlight.isTrue()
                     eventName = requestTabModel.eventName
                     eventCaptureParam = requestTabModel.eventCaptureParam
                     priority = requestTabModel.priority
@@ -59,7 +59,7 @@ data class NewsTabRequestModel(
                     hasChildren = requestTabModel.hasChildren.isTrue()
                     childTabDefaultSelectedId = requestTabModel.subTabConfig?.defaultSelectedChildTab ?: ""
                     childConfig = requestTabModel.subTabConfig?.children?.let {
-                        requestSubTabs -> asThirdTabConfigList(requestSubTabs)
+                        requestSubTabs -> requestSubTabs.asThirdTabConfigList()
                     }
                     pageUrl = requestTabModel.urlConfig?.url ?: ""
                     // The group config is matched by this tab's id together with its third-level
