@@ -1,0 +1,10 @@
+package com.alrivia.business.stocksearch.search.result.repo
+
+/**
+ * BEFORE news loads before a keyword is typed, AFTER news follows the keyword. The order is the
+ * newsType attribute's integer.
+ */
+enum class NewsType {
+    BEFORE,
+    AFTER
+}
