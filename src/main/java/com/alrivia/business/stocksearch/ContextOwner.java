@@ -86,7 +86,7 @@ public final class ContextOwner extends ViewModel {
   public static int nightModeOfApp() {
     // 2 gives NO and 3 gives YES. Any other value gives UNDEFINED, which configurationOf treats as
     // keeping the context's current night mode.
-    switch (ColorConfigs.getCurrentAppearance2()) {
+    switch (ColorConfigs.getAppearance()) {
       case 2:
         return Configuration.UI_MODE_NIGHT_NO;
       case 3:
