@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import unnamed.y88
+import unnamed.ColorResources
 
 class EtfLine @JvmOverloads constructor(
     context: Context,
@@ -28,7 +28,7 @@ class EtfLine @JvmOverloads constructor(
     var type = TYPE_FIRST
 
     val paint: Paint = Paint().apply {
-        color = context.getColor(y88.color_grey_02)
+        color = context.getColor(ColorResources.color_grey_02)
         style = Paint.Style.FILL
         strokeWidth = 2f
     }

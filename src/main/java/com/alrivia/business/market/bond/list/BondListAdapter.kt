@@ -20,7 +20,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.CellValue
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 import com.landevex.entities.EQBasicStockInfo
 import unnamed.DrawableResourceIds2
-import unnamed.ColorRes7
+import unnamed.ColorIds
 import unnamed.GmsBaseBodyModel2
 import unnamed.HxCbasUploader
 import unnamed.LayoutIds3
@@ -138,7 +138,7 @@ class BondListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     stock.originValues ?: HashMap()
                 )?.toDisplayString() ?: changeValue
             )
-            tvChange.setTextColor(quoteView.resources.getColor(ColorRes7.white_FFFFFF, null))
+            tvChange.setTextColor(quoteView.resources.getColor(ColorIds.white_FFFFFF, null))
             tvChange.text = changeValue
         } catch (ignore: java.lang.Exception) {
         }
