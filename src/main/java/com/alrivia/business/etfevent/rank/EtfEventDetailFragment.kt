@@ -28,7 +28,7 @@ import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import kotlin.math.absoluteValue
 import unnamed.ActionRequest
 import unnamed.AppHostService
-import unnamed.CbasTracker
+import unnamed.HxCbasUploader
 import unnamed.GsonUtil
 import unnamed.LayoutResourceIds
 import unnamed.Logger
@@ -65,7 +65,7 @@ class EtfEventDetailFragment : ThemePageFragment(), IRankPageContainer {
             return
         }
         sended = true
-        CbasTracker.getInstance()
+        HxCbasUploader.getInstance()
                 .click("mob_scenarioana_scenariorankpage_Aime")
     }
 
@@ -182,7 +182,7 @@ class EtfEventDetailFragment : ThemePageFragment(), IRankPageContainer {
 
     override fun onResume() {
         super.onResume()
-        CbasTracker.getInstance()
+        HxCbasUploader.getInstance()
                 .show("mob_scenarioana_scenariorankpage_display")
     }
 
