@@ -6,7 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import com.alrivia.business.stocksearch.debugtool.IHxDebugTool
 import com.alrivia.business.stocksearch.debugtool.IStockSearchDebugToolProvider
 import unnamed.ServiceLocator5
-import unnamed.presentDataOf
+import com.alrivia.business.common.lifecycle.Lifecycles.presentDataOf
 
 /**
  * 调试工具启动器

@@ -13,7 +13,7 @@ import com.landevex.entities.EQBasicStockInfo
 import unnamed.CbasUploader
 import unnamed.LayoutIds
 import unnamed.ViewIdConstants
-import unnamed.loadStockIcon
+import unnamed.StockLogoLoader.loadStockIcon
 
 class HorizontalBondsAdapter(private val inflater: LayoutInflater,private val cbasId: String) :
     RecyclerView.Adapter<HorizontalBondsAdapter.ItemViewHolder>() {
