@@ -258,7 +258,7 @@ class CryptoListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         // Widens the visible range by one row on each side, clamped to the list, e.g. first 3 and
         // last 7 on 100 rows takes indices 2 to 7.
         val src = items.rankItems.subList(max(0, first - 1), min(items.rankItems.size, last + 1))
-        val securities = src.map { Security.SecurityFactory.create(it.code, it.market) }
+        val securities = src.map { Security.create(it.code, it.market) }
         val stocks = src.map { stock -> Stock.of(stock.market, stock.code) }
         // Feeds the trend pipeline set up in init, so trends follow whatever rows are currently
         // requested.
