@@ -22,12 +22,12 @@ internal class StockScreenerViewModel : ViewModel() {
     val screenerAskList = _screenerAskList.asStateFlow()
 
     fun requestPopularAskList() {
-        val accountService = ServiceLocator.getService<UserSessionService>(
+        val accountService = ServiceLocator.getService<UserSessionService, UserSessionService>(
             UserSessionService::class.java
         )
         viewModelScope.launch {
             // The user id is read when the coroutine runs, not when the request is made.
-            val userId = accountService.userId
+            val userId = accountService.getUserId()
             // A null response clears the list to empty rather than keeping earlier entries, so
             // collectors never see null.
             _screenerAskList.value = (repo.requestAskList(userId, "search_before_stock_screener") ?: listOf())
