@@ -39,7 +39,7 @@ internal object MonitorStrategyManager : ForegroundListener {
      * The stores must exist before loadPluginConfig reads them. The cached config is applied
      * first, and only then is the network request sent.
      */
-    fun init(application: Application, appId: String, defaultSwitch: String?, appConfig: AppConfig) {
+    fun init(application: Application, appId: String, defaultSwitch: String?, appConfig: AppConfig2) {
         strategyStore = FileCacheLoader(application, "monitor_strategy", defaultSwitch)
         switchStore = FileCacheLoader(application, "monitor_switch", defaultSwitch)
         loadPluginConfig()
@@ -49,7 +49,7 @@ internal object MonitorStrategyManager : ForegroundListener {
 
     override fun onForegroundChanged(isForeground: Boolean) {
         if (isForeground) {
-            HXMonitor.instanceOrNull?.updateConfig()
+            HXMonitor.getInstanceOrNull()?.updateConfig()
         }
     }
 
@@ -60,13 +60,13 @@ internal object MonitorStrategyManager : ForegroundListener {
     private fun applySwitchConfig(switchBean: SwitchBean?) {
         if (switchBean != null) {
             if (switchBean.mainSwitch != 1) {
-                HXMonitor.instanceOrNull?.stopAllPlugins()
-                HXMonitor.instanceOrNull?.destroyAllPlugins()
+                HXMonitor.getInstanceOrNull()?.stopAllPlugins()
+                HXMonitor.getInstanceOrNull()?.destroyAllPlugins()
                 EventBus.getInstance().unregister(this)
             } else {
                 // With the main switch on, only the plugins not enabled for gatherSwitch are
                 // stopped and released.
-                HXMonitor.instanceOrNull?.pluginList?.forEach {
+                HXMonitor.getInstanceOrNull()?.getAllPlugins()?.forEach {
                     if (!it.isEnabled(switchBean.gatherSwitch)) {
                         it.stop()
                         it.release()
@@ -118,7 +118,7 @@ internal object MonitorStrategyManager : ForegroundListener {
     }
 
     private fun loadEventModule(strategy: StrategyConfigListBean) {
-        val plugin = HXMonitor.instanceOrNull?.findPlugin(MODULE_EVENT)
+        val plugin = HXMonitor.getInstanceOrNull()?.findPlugin(MODULE_EVENT)
         val module = plugin?.createStrategy(strategy)
         // The event strategy is cached only when it reports itself open.
         if (module?.isOpen == true) {
@@ -128,7 +128,7 @@ internal object MonitorStrategyManager : ForegroundListener {
 
     private fun createModules() {
         strategyBean?.configs?.forEach {
-            val plugin = HXMonitor.instanceOrNull?.findPlugin(it.module)
+            val plugin = HXMonitor.getInstanceOrNull()?.findPlugin(it.module)
             // A config with no matching plugin is used only if it names an event module. Otherwise
             // it is ignored.
             if (plugin == null) {
@@ -150,7 +150,7 @@ internal object MonitorStrategyManager : ForegroundListener {
     fun getModule(moduleName: String) = moduleCache[moduleName]
 
 
-    private fun requestSwitchConfig(context: Application, appId: String, config: AppConfig) {
+    private fun requestSwitchConfig(context: Application, appId: String, config: AppConfig2) {
         val settings = MonitorSettings.getInstance()
         val url = settings.switchUrl
         val requester = MonitorHttpRequester(appId, resolveVersion(context, config), "1.2.2", config.deviceCode)
@@ -161,7 +161,7 @@ internal object MonitorStrategyManager : ForegroundListener {
     }
 
     fun refreshSwitchConfig(
-        application: Application, appId: String, appConfig: AppConfig,
+        application: Application, appId: String, appConfig: AppConfig2,
     ) {
         val lastRequestTime = application.getLong(LAST_REQUEST_SWITCH_CONFIG_TIME, 0L)
         // The timestamp is only written in onSuccess, so failed requests do not start the
@@ -240,7 +240,7 @@ internal object MonitorStrategyManager : ForegroundListener {
     /**
      * A null or empty configured version falls back to the installed version name.
      */
-    private fun resolveVersion(context: Application, appConfig: AppConfig): String {
+    private fun resolveVersion(context: Application, appConfig: AppConfig2): String {
         return appConfig.version?.takeIf {
             it.isNotEmpty()
         } ?: AppVersionUtil.getVersionName(context)
