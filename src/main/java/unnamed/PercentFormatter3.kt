@@ -8,6 +8,15 @@ import java.text.NumberFormat
 
 object PercentFormatter3 {
 
+    val DEFAULT: PercentFormatter3
+        get() = this
+
+    @JvmName("percentNoSign")
+    fun formatPercentNoSign(value: String, needTrans: Boolean): String = value.formatPercentNoSign(needTrans)
+
+    @JvmName("signedPercent")
+    fun formatSignedPercent(value: String, needTrans: Boolean): String = value.formatSignedPercent(needTrans)
+
     /**
      * 格式化百分比
      */

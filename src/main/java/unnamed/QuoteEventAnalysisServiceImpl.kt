@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.alrivia.business.quotechart.eventanalysis.QuoteEventAnalysisDialogFragment
-import com.alrivia.business.quotechart.eventanalysis.QuoteEventAnalysisKt
+import com.alrivia.business.quotechart.eventanalysis.updateParam
 import com.sankuai.waimai.router.annotation.RouterService
 
 /**
@@ -24,7 +24,7 @@ class QuoteEventAnalysisServiceImpl : QuoteEventAnalysisService {
     }
 
     override fun changeQuoteEventParam(bundle: Bundle) {
-        QuoteEventAnalysisKt.updateParam(bundle)
+        updateParam(bundle)
     }
 
 }
