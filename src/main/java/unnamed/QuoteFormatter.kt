@@ -40,6 +40,9 @@ object QuoteFormatter {
 
     val marketCodes = listOf("10", "199112", "55")
 
+    val CURR_QUOTE_FIELDS: List<String>
+        get() = marketCodes
+
     private val percentFormat = DecimalFormat("+#0.00%;-#0.00%")
 
     private const val placeholder = "--"
