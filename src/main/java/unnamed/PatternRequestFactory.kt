@@ -16,6 +16,9 @@ data class PatternRequestFactory(
      */
     private var market: String? = null
 
+    val stockModel: StockModel
+        get() = toStockModel()
+
     fun toStockModel(): StockModel {
         // Market becomes "" when this instance was built through the constructor.
         return StockModel(inputVariableValue.ticker, market ?: "")
