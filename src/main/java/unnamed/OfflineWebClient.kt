@@ -45,7 +45,7 @@ open class OfflineWebClient : HybridWebClient() {
 
         fun updateDomains(domainMap: ConcurrentHashMap<String, Domain>) {
             val domainSet: MutableList<String> = domainMap.entries
-                .map { it.value.domain() }
+                .map { it.value.getDomain() }
                 .map { it.replace("https:/", "") }
                 .map { it.replace("http:/", "") }
                 .toMutableList()
