@@ -25,7 +25,7 @@ abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
         val aesKey = aesKey
         // The AES key is RSA-encrypted using config.appName. If that fails, the callback is told
         // and nothing is compressed or sent.
-        val encrypted = RsaUtils.encrypt(aesKey.toByteArray(), config.appName, "RSA/None/PKCS1Padding")
+        val encrypted = RsaUtil.encrypt(aesKey.toByteArray(), config.appName, "RSA/None/PKCS1Padding")
             ?: run {
                 callback.onFailure(EncryptErrorException("post->aesKeyEncrypt == null"))
                 return
@@ -88,7 +88,7 @@ abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
         if (zipResult.isNullOrEmpty()) {
             return null
         }
-        return AesUtils.encrypt(zipResult, aesKey, "AES/CBC/PKCS5Padding")
+        return AesUtil.encrypt(zipResult, aesKey, "AES/CBC/PKCS5Padding")
     }
 
     private class UploadCallback(
