@@ -5,7 +5,7 @@ class PlotBar(
     var color: String? = null,
     val wickColor: String? = null,
     override val key: String = "plot_bar"
-) : CurveElement(), ModelParser<PlotBar> {
+) : ChartElement(), ModelParser<PlotBar> {
 
     @Suppress("UNCHECKED_CAST")
     override fun parse(data: Map<String, Any?>?): PlotBar {
