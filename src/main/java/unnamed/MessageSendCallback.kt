@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * The outcome of sending one report message.
- */
-typealias MessageSendCallback = CompletionCallback
