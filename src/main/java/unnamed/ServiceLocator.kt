@@ -34,16 +34,6 @@ internal object ServiceLocator {
 
     fun <I : Any, T : I> locate(clazz: Class<I>): T = get(clazz)
 
-    fun <I : Any, T : I> find(clazz: Class<I>): T? = getServiceOrNull(clazz)
-
-    fun <I : Any, T : I> find(clazz: Class<I>, key: String?): T? = getServiceByKey(clazz, key)
-
-    fun <I : Any, T : I> lookup(clazz: Class<I>, key: String?): T? = getServiceByKey(clazz, key)
-
-    fun <I : Any, T : I> resolve(clazz: Class<I>, key: String?): T? = getServiceByKey(clazz, key)
-
-    fun <I : Any, T : I> getInstance(clazz: Class<I>, key: String?): T? = getServiceByKey(clazz, key)
-
     /** Creates the registered services of the type, so that later lookups find them made. */
     fun <I : Any> load(clazz: Class<I>) {
         ServiceLocator3.getServices<I>(clazz)

@@ -38,7 +38,7 @@ class DefaultWatchlistGroup(id: String, name: String) :
     private var ugcApi: IUgcApi<List<Security>>? = null
 
     private val dataListener: SecurityListListener? =
-        ServiceLocator.getInstance(SecurityListListener::class.java, "default")
+        ServiceLocator.getServiceByKey(SecurityListListener::class.java, "default")
 
     private val operationQueue = SecuritiesBusinessMonitor()
 

@@ -24,7 +24,7 @@ interface IAdService {
          * Resolved once, when the companion is first loaded. It is null if no implementation is
          * registered under KEY_IMPL, and it stays null afterwards.
          */
-        private val service: IAdService? = ServiceLocator.lookup(
+        private val service: IAdService? = ServiceLocator.getServiceByKey(
             IAdService::class.java,
             KEY_IMPL
         ) as IAdService?

@@ -85,7 +85,7 @@ class QuoteOptionRelatedStockFragment : BaseQuoteFragment() {
                     "mob_optionlite_header_relatedinstrument"
                 }
                 BusinessTransferProvider.transfer(trackKey, 0, null)
-                val jumpService = ServiceLocator.resolve(NavigationJumper::class.java, "JUMP_SERVICE_KEY")
+                val jumpService = ServiceLocator.getServiceByKey(NavigationJumper::class.java, "JUMP_SERVICE_KEY")
                 // With no jump service registered, the tap only records the tracking event.
                 jumpService?.let {
                     JumpOperation().apply {

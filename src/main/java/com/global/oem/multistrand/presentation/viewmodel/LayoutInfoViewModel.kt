@@ -42,7 +42,7 @@ class LayoutInfoViewModel(var layoutManager: FlexibleSpannedLayoutManager) : Vie
             val layoutType = LayoutType.values().firstOrNull { it.name == layoutTypeName } ?: LayoutType.SINGLE_COLUMN
 
             // 检查权限
-            val hasMultipleGridPermission = ServiceLocator.find(OptionPermissionProvider::class.java)
+            val hasMultipleGridPermission = ServiceLocator.getServiceOrNull(OptionPermissionProvider::class.java)
                 ?.getProductPermission("10017_2") == 1
 
             // 如果是需要付费的布局，但没有权限，则降级到单列
