@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The outcome of sending one report message.
+ */
+typealias MessageSendCallback = CompletionCallback

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The report client as the upload clients name it.
+ */
+typealias UploadClient = MessageSender
