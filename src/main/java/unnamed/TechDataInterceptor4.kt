@@ -2,9 +2,9 @@ package unnamed
 
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 
-class TechDataInterceptor<T : TechData>(override val key: QueryModel.Registration<*> = Companion) : QueryModel<T> {
+class TechDataInterceptor4<T : TechData>(override val key: QueryModel.Registration<*> = Companion) : QueryModel<T> {
 
-    companion object : QueryModel.Registration<TechDataInterceptor<*>>
+    companion object : QueryModel.Registration<TechDataInterceptor4<*>>
 
     override val modelClass get() = PushDataList::class
 

@@ -1,6 +1,6 @@
 package unnamed
 
-interface CompletionCallback {
+interface CompletionCallback2 {
     /**
      * Single no-argument signal that the awaited work has finished.
      */
