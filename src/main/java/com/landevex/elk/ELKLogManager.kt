@@ -20,7 +20,7 @@ import kotlin.jvm.JvmStatic
 
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -45,7 +45,7 @@ object ELKLogManager  {
      * startELKDataSendTask.
      */
     const val SEND_ELK_PERIOD = 20 * 1000
-    private val JSON_MEDIA = MediaType.parse("application/json;charset=utf-8")
+    private val JSON_MEDIA = "application/json;charset=utf-8".toMediaTypeOrNull()
     private var logger: Logger6
 
     const val TAG = "AM_ELK"
@@ -65,7 +65,7 @@ object ELKLogManager  {
     abstract class SendELKCallBack : Callback {
 
         override fun onResponse(call: Call, response: Response) {
-            val resultBody = response.body()
+            val resultBody = response.body
             var resultStr: String? = ""
             if (resultBody != null) {
                 resultStr = resultBody.string()
@@ -99,9 +99,8 @@ object ELKLogManager  {
         abstract fun onSuccess()
     }
 
-    fun getAppInfo(): AppInfoInterface? {
-        return appInfoInterface
-    }
+    val appInfo: AppInfoInterface?
+        get() = appInfoInterface
 
     fun onAppBackground() {
         onExitApp()
@@ -131,7 +130,7 @@ object ELKLogManager  {
     @JvmStatic
     fun addELKLog(elkEntity: ELKBaseEntity) {
         // Debug-level entries are dropped unless they come from a debug pack.
-        if (!elkEntity.isDebugPack && ELKLogType.D.type == elkEntity.logType) {
+        if (!elkEntity.isDebugPack() && ELKLogType.D.type == elkEntity.logType) {
             return
         }
         synchronized(elkQueue) {
@@ -208,7 +207,7 @@ object ELKLogManager  {
                         //2: 再次清空  文件夹下剩余的elk_cache_tmp文件
                         val rets = ELKUtil.clearFileContent()
                         //删除出错
-                        if (!rets[0] || !rets[1]) {
+                        if (rets[0] != true || rets[1] != true) {
                             // Index 0 reports elk_cache, and index 1 reports the elk_cache_tmp
                             // files.
                             val errorMsg = "ELK 本地文件删除失败: elk_cache: " + rets[0] + "; elk_cache_tmp:" + rets[1]
@@ -266,9 +265,9 @@ object ELKLogManager  {
             }
 
             //无网络时，直接存到文件中
-            val appInfo = getAppInfo()
+            val appInfo = ELKLogManager.appInfo
             // A null appInfo counts as online. When offline, the batch goes straight to file.
-            if (appInfo != null && !appInfo.isNetWorkAvaliable) {
+            if (appInfo != null && !appInfo.isNetWorkAvaliable()) {
                 //注意，是直接在当前线程中操作文件，所以最好能保证此方法在io线程中调用
                 ELKUtil.saveELKToFile(entityList)
                 return@runInBackground

@@ -25,7 +25,7 @@ object ELKRequestTimeUtil {
         tcpTimeoutManager = TcpTimeoutManager.getInstance()
         // Read once when the object initialises, so a changed preference takes effect only in a
         // new process.
-        logEnable = StorageManager.getInstance().getDefaultStore().getBoolean("elk_log_enable", false)
+        logEnable = StorageManager.getInstance().getDefault().getBoolean("elk_log_enable", false)
         tcpTimeoutManager.setTimeOutListener { element ->
             val remove = tcpMap.remove(element.getInstanceId())
             if (remove != null) {

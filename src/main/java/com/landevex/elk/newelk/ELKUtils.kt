@@ -31,7 +31,7 @@ object ELKUtils {
         val resolveBusinessType = if (businessType == null) ELKBusinessType.UNDEFINED else businessType
         val elkBusinessEntity = ELKBusinessEntity(functionId, resolveBusinessType)
         elkBusinessEntity.message(log).ext(ext)
-        elkBusinessEntity.setExtObj(extObj)
+        elkBusinessEntity.extObj = extObj
         ELKLogManager.addELKLog(elkBusinessEntity)
     }
 
@@ -57,7 +57,7 @@ object ELKUtils {
         // forwarded as it is.
         elkBusinessEntity.logType(logType)
         elkBusinessEntity.message(log).businessType(businessType).ext(ext)
-        elkBusinessEntity.setExtObj(extObj)
+        elkBusinessEntity.extObj = extObj
         ELKLogManager.addELKLog(elkBusinessEntity)
     }
 
@@ -74,7 +74,7 @@ object ELKUtils {
         val elkBusinessEntity = ELKBusinessEntity(functionId, resolveBusinessType)
         elkBusinessEntity.logType(ELKLogType.E)
         elkBusinessEntity.message(log).ext(ext)
-        elkBusinessEntity.setExtObj(extObj)
+        elkBusinessEntity.extObj = extObj
         ELKLogManager.addELKLog(elkBusinessEntity)
     }
 
@@ -88,7 +88,7 @@ object ELKUtils {
         val elkBusinessEntity = ELKBusinessEntity(functionId, resolveBusinessType)
         elkBusinessEntity.logType(ELKLogType.I)
         elkBusinessEntity.message(log).ext(ext)
-        elkBusinessEntity.setExtObj(extObj)
+        elkBusinessEntity.extObj = extObj
         ELKLogManager.addELKLog(elkBusinessEntity)
     }
 
@@ -102,7 +102,7 @@ object ELKUtils {
         val elkBusinessEntity = ELKBusinessEntity(functionId, resolveBusinessType)
         elkBusinessEntity.logType(ELKLogType.W)
         elkBusinessEntity.message(log).ext(ext)
-        elkBusinessEntity.setExtObj(extObj)
+        elkBusinessEntity.extObj = extObj
         ELKLogManager.addELKLog(elkBusinessEntity)
     }
 

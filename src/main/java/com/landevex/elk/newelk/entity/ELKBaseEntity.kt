@@ -36,7 +36,7 @@ open class ELKBaseEntity {
     ) {
         // The server-supplied time is preferred over the device clock. The device clock is used
         // only when there is no app info or no server time.
-        logTimeL = ELKLogManager.appInfo?.serverTime?:System.currentTimeMillis()
+        logTimeL = ELKLogManager.appInfo?.getServerTime()?:System.currentTimeMillis()
         uid = ELKLogManager.appInfo?.uid()
         lhaccount = ELKLogManager.appInfo?.lhAccount()
         thsaccount = ELKLogManager.appInfo?.userName()
@@ -371,7 +371,7 @@ open class ELKBaseEntity {
                 sChannel = ELKLogManager.appInfo?.channel()
             }
             if (null == sProcessesName) {
-                sProcessesName = ELKUtils.getProcessName()
+                sProcessesName = ELKUtils.processName
             }
             return DefaultParam(
                 serverAddr, gmsAddr, net, netState, isOpenVPN, av, model, osLang,
