@@ -26,7 +26,7 @@ object CustomClients {
     val customDefaultHttpClient: OkHttpClient by lazy {
         // Five-second connect and read limits; both proxy clients below are built from this client
         // and keep these limits.
-        val builder = AppClients.getBaseHttpClient().newBuilder().apply {
+        val builder = AppClients.baseHttpClient.newBuilder().apply {
             connectTimeout(5, TimeUnit.SECONDS);
             readTimeout(5, TimeUnit.SECONDS);
         }
@@ -55,7 +55,7 @@ object CustomClients {
      */
     @JvmStatic
     val sdkProxyClient: OkHttpClient by lazy {
-        val builder = AppClients.getBaseHttpClient().newBuilder().apply {
+        val builder = AppClients.baseHttpClient.newBuilder().apply {
             connectTimeout(5, TimeUnit.SECONDS);
             readTimeout(5, TimeUnit.SECONDS);
         }

@@ -70,7 +70,7 @@ class PrimaryServerInitializer() : AppInitializer2<Clock> {
      */
     private fun requestServerTime() {
         Api.getApiService(DefaultService::class.java)
-            .serverTime
+            .getServerTime()
             .compose(RxHelper.handleResult<Long>())
             .subscribe(object : RxSubscribe<Long>(false) {
                 override fun error(e: ExceptionWrapper) {
@@ -119,7 +119,7 @@ class PrimaryServerInitializer() : AppInitializer2<Clock> {
     override fun createAsync(context: Context): FutureData<Clock> {
         LOGGER.d(TAG, "createAsync")
         requestServerTime()
-        val liveClock: LiveData<Optional<Clock>> = LiveDataUtils.switchMap(LIVE_SERVER_CLOCK) { clock ->
+        val liveClock: LiveData<Optional<Clock>> = LiveDataUtils.switchMapLiveData(LIVE_SERVER_CLOCK) { clock ->
             LiveDataUtils.constantLiveData(Optional.nullable(clock))
         }
         val result: FutureData<Clock> = FutureData.of(liveClock)

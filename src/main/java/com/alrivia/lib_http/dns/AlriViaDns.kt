@@ -63,7 +63,7 @@ object AlriViaDns {
         return cacheIpList
     }
 
-    private fun getMMKV() = StorageManager.getInstance().getMmkv(TAG)
+    private fun getMMKV() = StorageManager.getInstance().getStorage(TAG)
 
     /**
      * String 转 InetAddress
@@ -112,7 +112,7 @@ object AlriViaDns {
         } catch (e: Throwable) {
             // If NetworkUtils.c() is true, the failure counts as an empty answer and falls through
             // to cache and fallback; otherwise neither is tried.
-            if (NetworkUtils.c()) {
+            if (NetworkUtils.isConnected()) {
                 logger.i(TAG, "system dns failed $hostname")
                 listOf()
             } else {

@@ -63,7 +63,7 @@ class HeadInterceptor(val needHeader: Boolean = false) : Interceptor {
         // registered, token, userId and uuid are empty strings.
         val token = apiImpl?.getUserToken(userBrokerage) ?: ""
         val userId = apiImpl?.getUserId(userBrokerage) ?: ""
-        val uuid = apiImpl?.uuid?.run {
+        val uuid = apiImpl?.getUUID()?.run {
             replaceUdid(request, this)
         } ?: ""
         // Uses server time rather than the device clock.
@@ -93,37 +93,37 @@ class HeadInterceptor(val needHeader: Boolean = false) : Interceptor {
             .header("token", token)
             .header("callerType", request.header("callerType") ?: "USER")
             .header("platform", request.header("platform") ?: "android")
-            .header("clientversion", request.header("clientversion") ?: (apiImpl?.versionName ?: ""))
-            .header("X-Auth-AppName", request.header("X-Auth-AppName") ?: (apiImpl?.xAuthAppName ?: ""))
-            .header("X-Source-id", request.header("X-Source-id") ?: (apiImpl?.xAuthAppName ?: ""))
-            .header("lang", request.header("lang") ?: Contracts.asLanguageTag(service.getAppLocale()))
-            .header("X-Auth-Select-Market-Level", request.header("X-Auth-Select-Market-Level") ?: (apiImpl?.xSelectMarketLevel ?: ""))
+            .header("clientversion", request.header("clientversion") ?: (apiImpl?.getVersionName() ?: ""))
+            .header("X-Auth-AppName", request.header("X-Auth-AppName") ?: (apiImpl?.getXAuthAppName() ?: ""))
+            .header("X-Source-id", request.header("X-Source-id") ?: (apiImpl?.getXAuthAppName() ?: ""))
+            .header("lang", request.header("lang") ?: with(Contracts) { service.getAppLocale().asLanguageTag() })
+            .header("X-Auth-Select-Market-Level", request.header("X-Auth-Select-Market-Level") ?: (apiImpl?.getXSelectMarketLevel() ?: ""))
 
             .header("Accept-Encoding", request.header("Accept-Encoding") ?: "application/gzip")
             .header("X-Auth-Type", if (FeatureSwitch2.isAlternateBrand()) "lighthorse" else "alrivia")
         // needHeader and a GmsModel tag can both apply. When the request had no Cookie, the later
         // GmsModel cookie replaces the app cookie.
         if (needHeader){
-            val cookie = apiImpl?.cookie?:""
+            val cookie = apiImpl?.getCookie()?:""
             handleGmsGwHeader(request,requestBuilder,cookie,headInfo)
         }
         val gmsModel = request.tag(GmsModel::class.java)
         if (gmsModel != null) {
-            val cookie = gmsModel.getCookie()
+            val cookie = gmsModel.cookie
             handleGmsGwHeader(request, requestBuilder, cookie ?: "",headInfo)
         }
 
         // 处理使用aime网关时的请求头
         val aimeModel = request.tag(AimeModel::class.java);
         if (null != aimeModel) {
-            val cookie = aimeModel.getCookie()
+            val cookie = aimeModel.cookie
             handleAimeGwHeader(request, requestBuilder, cookie ?: "")
         }
 
         // aime的非网关请求 用于需要X-Auth-ProgId/X-Auth-Version的接口(非Aime网关)
         val aimeExtraHeadersModel = request.tag(AimeExtraHeadersModel::class.java);
         if (null != aimeExtraHeadersModel) {
-            val cookie = aimeExtraHeadersModel.getCookie()
+            val cookie = aimeExtraHeadersModel.cookie
             handleAimeExtraHeaders(request, requestBuilder, cookie ?: "")
         }
 
@@ -132,7 +132,7 @@ class HeadInterceptor(val needHeader: Boolean = false) : Interceptor {
         val encryptAwsModel = request.tag(AwsModel::class.java)
         // 处理使用aws网关时的请求头
         if (encryptAwsModel != null) {
-            val aesKey = encryptAwsModel.getAesKey()
+            val aesKey = encryptAwsModel.aesKey
             handleAwsGwHeader(request, requestBuilder, aesKey ?: "",headInfo)
         }
 
@@ -150,28 +150,28 @@ class HeadInterceptor(val needHeader: Boolean = false) : Interceptor {
         return requestBuilder
             .header("Cookie", request.header("Cookie") ?: cookie)
             .header("X-Auth-Version", request.header("X-Auth-Version") ?: "3.0")
-            .header("X-Auth-ProgId", request.header("X-Auth-ProgId") ?: (ModuleApiManager.getAppApi()?.progId ?: ""))
+            .header("X-Auth-ProgId", request.header("X-Auth-ProgId") ?: (ModuleApiManager.getAppApi()?.getProgId() ?: ""))
     }
 
     // v2_send_mac 请求使用新的udid
     private fun replaceUdid(request: Request, udidOld: String): String {
         // Exact string match on the full URL, query included.
-        val reurl = ModuleApiManager.getAppApi()?.getHttpUrl("v2_send_mac")?.getUrl()
+        val reurl = ModuleApiManager.getAppApi()?.getHttpUrl("v2_send_mac")?.url
         var udid = udidOld
         if (request.url.toString() == reurl) {
-            udid = ModuleApiManager.getAppApi()?.newUUID ?: udidOld  // 获得新的udid
+            udid = ModuleApiManager.getAppApi()?.getNewUUID() ?: udidOld  // 获得新的udid
         }
         return udid
     }
 
     // 处理使用gms网关时的请求头
     private fun handleGmsGwHeader(request: Request, requestBuilder: Request.Builder, cookie: String,headInfo:HeadInfo): Request.Builder {
-        val language = Contracts.asLanguageTag(service.getAppLocale())
+        val language = with(Contracts) { service.getAppLocale().asLanguageTag() }
         return requestBuilder
         .header("Accept-Language", request.header("Accept-Language") ?: language,)
         .header("fingerprint", request.header("fingerprint")?:(headInfo.udid?:""))
         .header("token", request.header("token")?:(headInfo.token?:""))
-        .header("X-Auth-Progid", request.header("X-Auth-Progid") ?: (ModuleApiManager.getAppApi()?.progId ?: ""))
+        .header("X-Auth-Progid", request.header("X-Auth-Progid") ?: (ModuleApiManager.getAppApi()?.getProgId() ?: ""))
         .header("X-Auth-Version", request.header("X-Auth-Version") ?: "3.0")
         .header("lang", request.header("lang") ?: language)
         .header("Cookie", request.header("Cookie") ?: cookie)
@@ -189,7 +189,7 @@ class HeadInterceptor(val needHeader: Boolean = false) : Interceptor {
             .header("token", request.header("token") ?: HttpEncryptManager.encryptAES(headInfo.token, encryptAESKey)) //AES
             .header("fingerprint", request.header("fingerprint") ?: HttpEncryptManager.encryptAES(headInfo.udid, encryptAESKey)) //AES
             .header("alog", request.header("alog") ?: "AES")
-            .header("Cookie", request.header("Cookie") ?: (ModuleApiManager.getAppApi()?.cookie ?: ""))
+            .header("Cookie", request.header("Cookie") ?: (ModuleApiManager.getAppApi()?.getCookie() ?: ""))
             .header("timestamp", request.header("timestamp") ?: HttpEncryptManager.encryptAES(headInfo.timestamp, encryptAESKey)) //AES
         return builder;
     }

@@ -22,7 +22,7 @@ class InitializerInterceptor : Interceptor {
 
     init {
         LiveDataUtils.runOnMainThread {
-            val data = LiveDataUtils.switchMapOnMainThread(PrimaryServerInitializer.liveServerClock) { clock ->
+            val data = LiveDataUtils.switchMapOnMainThread(PrimaryServerInitializer.getLiveServerClock()) { clock ->
                 LiveDataUtils.constantLiveData(Optional.present(clock))
             }
             FutureData.from(data).addCallback(object : ResultCallback5<Clock> {

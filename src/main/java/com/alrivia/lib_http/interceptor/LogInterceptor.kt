@@ -252,7 +252,7 @@ class LogInterceptor : Interceptor {
             record.time = time
             // response: end
             //存储响应体
-            record.setResponse(response)
+            record.response = response
             record.responseStr = body ?: ""
             HttpRequestCache.addRecord(url.toString(), record)
             val responseBody =
@@ -289,7 +289,7 @@ class LogInterceptor : Interceptor {
             //发送错误日志
             val url = url.toString()
             val extObj = HTTPExtObj(url, requestContent, traceId, debugHeader)
-            extObj.httpStatusCode = e.a().toString()
+            extObj.httpStatusCode = e.code().toString()
             sendHttpErrorELK(
                 request, time, error,
                 extObj, null

@@ -18,7 +18,7 @@ class SchemeInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val httpUrl = request.url
-        if (!httpUrl.isHttps && EnvironmentConfig.isRelease) {
+        if (!httpUrl.isHttps && EnvironmentConfig.isRelease()) {
             // 线上版本 需要使用https
             Logger6.ofDefault().e("AM_HTTP", "明文请求 $httpUrl")
             val newHttpUrl = httpUrl.newBuilder()

@@ -79,7 +79,7 @@ class UrlInterceptor : Interceptor {
             )
             return chain.proceed(request)
         }
-        val appApi = ModuleApiManager.appApi
+        val appApi = ModuleApiManager.getAppApi()
         val urlInfo = appApi?.getHttpUrl(urlKey) ?: run {
             ExceptionLogger.error(
                 "AM_HTTP",

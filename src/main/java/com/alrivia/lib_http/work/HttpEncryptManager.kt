@@ -99,7 +99,7 @@ object HttpEncryptManager {
     fun encryptRSAPsw(psw: String?): String {
         // The timestamp is joined directly to the signature with no separator, so the receiver
         // must know the timestamp's length to split them.
-        return PrimaryServerInitializer.getServerTimestamp() + RsaUtil.signature(psw, DEFAULT_PRIVATE_KEY)
+        return PrimaryServerInitializer.getServerTimestamp().toString() + RsaUtil.signature(psw, DEFAULT_PRIVATE_KEY)
     }
 
     /**

@@ -30,7 +30,7 @@ abstract class RxSubscribe<T>(private var showDialog: Boolean = false) :
         showLoading()
     }
 
-    override fun onNext(t: T) {
+    override fun onNext(t: T & Any) {
         hideLoading()
         next(t)
     }
@@ -58,7 +58,7 @@ abstract class RxSubscribe<T>(private var showDialog: Boolean = false) :
     private fun onErrorDispatch(e: Throwable) {
         // The toast appears only when offline. error() is called in every case.
         if (!NetworkUtils3.isNetworkAvailable()) {
-            ToastUtils2.showToast(AppContextHolder.getContext().getString(R.string.http_network_unavailable))
+            ToastUtils2.showToastOnMainThread(AppContextHolder.getContext().getString(R.string.http_network_unavailable))
         }
         error(ExceptionWrapper(e))
     }
