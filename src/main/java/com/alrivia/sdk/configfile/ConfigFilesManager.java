@@ -416,7 +416,7 @@ public final class ConfigFilesManager {
         // new content.
         BusAnno.Companion.get()
                 .by(EventsDefineAsUserEvent.class)
-                .configEvent()
+                .observeConfigEvent()
                 .post(new ConfigEvent(brokerName, content));
     }
 
