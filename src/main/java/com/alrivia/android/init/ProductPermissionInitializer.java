@@ -44,7 +44,7 @@ public final class ProductPermissionInitializer implements AppInitializer2<Map<P
     @Override
     public FutureData<Map<Product, Permission>> createAsync(@NonNull final Context context) {
         // Set first, because the callbacks below log through Permissions.logger().
-        Permissions.setLogger(AppLogger.ofDefault());
+        Permissions.setLogger(unnamed.Logger.ofDefault());
         // The returned future does not wait for the config load. A load failure is only logged at
         // debug level.
         PayConfigManager.INSTANCE.loadConfig().subscribe(this::onConfigLoaded, ProductPermissionInitializer::logConfigLoadError);
