@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+/**
+ * Draws a chart's data, its values, extras and highlights onto the canvas the chart gives it.
+ */
+public abstract class DataRenderer extends ViewPortRenderer {
+
+    protected ChartAnimator mAnimator;
+    protected Paint mRenderPaint;
+    protected Paint mHighlightPaint;
+    protected Paint mValuePaint;
+
+    public DataRenderer(ChartAnimator animator, ViewPortHandler viewPortHandler) {
+        super(viewPortHandler);
+        mAnimator = animator;
+        mRenderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mRenderPaint.setStyle(Paint.Style.FILL);
+        mValuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mValuePaint.setColor(Color.rgb(63, 63, 63));
+        mValuePaint.setTextAlign(Paint.Align.CENTER);
+        mValuePaint.setTextSize(ChartUtils.convertDpToPixel(9f));
+        mHighlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mHighlightPaint.setStyle(Paint.Style.STROKE);
+        mHighlightPaint.setStrokeWidth(2f);
+        mHighlightPaint.setColor(Color.rgb(255, 187, 115));
+    }
+
+    public Paint getPaintValues() {
+        return mValuePaint;
+    }
+
+    public abstract void initBuffers();
+
+    public abstract void drawData(Canvas c);
+
+    public abstract void drawValues(Canvas c);
+
+    public abstract void drawExtras(Canvas c);
+
+    public abstract void drawHighlighted(Canvas c, Highlight[] indices);
+}
