@@ -72,7 +72,7 @@ public interface ChartDataSet<T extends Entry> {
 
 	boolean isDrawValuesEnabled();
 
-	ChartPoint getIconsOffset();
+	ChartPointF getIconsOffset();
 
 	/** 获取绘制值是否要使用高亮 */
 	boolean isHighlightEnabled();

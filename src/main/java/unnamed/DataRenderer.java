@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import com.alrivia.sdk.charts.data.Entry;
+
 /**
  * Draws a chart's data, its values, extras and highlights onto the canvas the chart gives it.
  */
@@ -31,6 +33,14 @@ public abstract class DataRenderer extends ViewPortRenderer {
 
     public Paint getPaintValues() {
         return mValuePaint;
+    }
+
+    /** Draws the value, formatted by the data set's formatter if it has one, centred at x. */
+    public void drawValue(Canvas c, EntryLabelFormatter formatter, float value, Entry entry, int dataSetIndex, float x, float y, int color) {
+        mValuePaint.setColor(color);
+        String text = formatter == null ? ChartUtils.formatValue(value, 1, false)
+                : formatter.getFormattedValue(value, entry, dataSetIndex, mViewPortHandler);
+        c.drawText(text, x, y, mValuePaint);
     }
 
     public abstract void initBuffers();

@@ -10,7 +10,7 @@ import com.alrivia.sdk.charts.components.YAxis;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ChartPoint;
+import unnamed.ChartPointF;
 import unnamed.EntryDataSet;
 import unnamed.EntryLabelFormatter;
 
@@ -36,13 +36,14 @@ public abstract class DataSet<T extends Entry> implements EntryDataSet<T> {
     protected YAxis.AxisDependency mAxisDependency = YAxis.AxisDependency.LEFT;
     protected EntryLabelFormatter mValueFormatter;
     protected Typeface mValueTypeface;
-    protected float mValueTextSize = 17f;
+    protected float mValueTextSize = 9f;
     protected float mLineWidth = 1f;
     protected DashPathEffect mDashPathEffect;
     protected boolean mVisible = true;
     protected boolean mHighlightEnabled = true;
     protected boolean mDrawValues = true;
     protected boolean mDrawIcons = true;
+    protected ChartPointF mIconsOffset = new ChartPointF();
 
     public DataSet(List<T> entries, String label) {
         mEntries = entries == null ? new ArrayList<T>() : entries;
@@ -325,6 +326,7 @@ public abstract class DataSet<T extends Entry> implements EntryDataSet<T> {
         return mValueTextSize;
     }
 
+    /** In dp. */
     public void setValueTextSize(float size) {
         mValueTextSize = size;
     }
@@ -390,7 +392,7 @@ public abstract class DataSet<T extends Entry> implements EntryDataSet<T> {
     }
 
     @Override
-    public ChartPoint getIconsOffset() {
-        return new ChartPoint();
+    public ChartPointF getIconsOffset() {
+        return mIconsOffset;
     }
 }

@@ -2,11 +2,13 @@ package com.alrivia.sdk.charts.data;
 
 import java.util.List;
 
+import unnamed.IPieDataSet;
+
 /**
  * The slices of a pie, with where their values are drawn and the lines that lead to values
  * drawn outside.
  */
-public class PieDataSet extends DataSet<PieEntry> {
+public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
 
     public enum ValuePosition {
         INSIDE_SLICE, OUTSIDE_SLICE
