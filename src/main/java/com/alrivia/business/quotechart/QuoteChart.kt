@@ -20,7 +20,7 @@ import unnamed.BubbleData
 import unnamed.CandleData
 import unnamed.CombinedChartData
 import unnamed.CombinedChartDataProvider
-import unnamed.ComponentRenderer
+import unnamed.DataRenderer
 import unnamed.ColorConfigs
 import unnamed.DataSetList
 import unnamed.Highlight
@@ -349,7 +349,7 @@ open class QuoteChart @JvmOverloads constructor(
 
     // Components below the base chart's level are handled before it, the rest after it.
     inner class QuoteRender(var chart: QuoteChart) :
-        ComponentRenderer(animator, mViewPortHandler) {
+        DataRenderer(animator, mViewPortHandler) {
 
         /**
          * The first handler that returns true ends the search. Components below the base level are

@@ -17,7 +17,7 @@ import unnamed.AppContextProvider
 import unnamed.ChartAnimator
 import unnamed.ChartDataProvider
 import unnamed.ChartUtils
-import unnamed.ComponentRenderer
+import unnamed.DataRenderer
 import unnamed.DimensionHolder
 import unnamed.FontHolder
 import unnamed.Highlight
@@ -39,7 +39,7 @@ class PriceLineRender constructor(
     ), var chart: ChartDataProvider,
     anim: ChartAnimator?,
     vp: ViewPortHandler?
-) : ComponentRenderer(anim, vp) {
+) : DataRenderer(anim, vp) {
     /**
      * 12 dp converted to pixels, shared by all three text paints.
      */

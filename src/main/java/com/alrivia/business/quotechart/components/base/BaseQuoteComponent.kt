@@ -9,7 +9,7 @@ import com.alrivia.business.quotechart.entities.HighLowEntity
 import com.alrivia.business.quotechart.entities.MaxMinEntity
 
 import unnamed.ColorConfigs
-import unnamed.ComponentRenderer
+import unnamed.DataRenderer
 import unnamed.Highlight
 
 /**
@@ -24,7 +24,7 @@ open class BaseQuoteComponent(var level: Int = 22) : QuoteLifecycle,
     var downColor = ColorConfigs.getDownColor3()
     var renderInit = false
     var visible = true
-    var render: ComponentRenderer? = null
+    var render: DataRenderer? = null
     var data: Any? = null
     var max: MaxMinEntity? = null
     var min: MaxMinEntity? = null

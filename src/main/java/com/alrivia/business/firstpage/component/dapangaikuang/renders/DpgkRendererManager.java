@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.BarData;
 import unnamed.ChartAnimator;
 import unnamed.CombinedChartData;
-import unnamed.ComponentRenderer;
+import unnamed.DataRenderer;
 import unnamed.Highlight;
 import unnamed.LineRenderer;
 import unnamed.ViewPortHandler;
@@ -23,12 +23,12 @@ import unnamed.ViewPortHandler;
  * 流程： 根据BarRender 打底
  */
 
-public class DpgkRendererManager extends ComponentRenderer {
+public class DpgkRendererManager extends DataRenderer {
 
     /**
      * Bars are added before lines, so every draw pass paints lines over the bars.
      */
-    protected List<ComponentRenderer> mRenderers = new ArrayList<>(2);
+    protected List<DataRenderer> mRenderers = new ArrayList<>(2);
     /**
      * Held weakly so this manager does not keep the chart alive. The methods return early once it
      * is gone.
@@ -67,14 +67,14 @@ public class DpgkRendererManager extends ComponentRenderer {
 
     @Override
     public void drawData(Canvas c) {
-        for (ComponentRenderer renderer : mRenderers) {
+        for (DataRenderer renderer : mRenderers) {
             renderer.drawData(c);
         }
     }
 
     @Override
     public void drawExtras(Canvas c) {
-        for (ComponentRenderer renderer : mRenderers) {
+        for (DataRenderer renderer : mRenderers) {
             renderer.drawExtras(c);
         }
     }
@@ -117,14 +117,14 @@ public class DpgkRendererManager extends ComponentRenderer {
 
     @Override
     public void drawValues(Canvas c) {
-        for (ComponentRenderer renderer : mRenderers) {
+        for (DataRenderer renderer : mRenderers) {
             renderer.drawValues(c);
         }
     }
 
     @Override
     public void initBuffers() {
-        for (ComponentRenderer renderer : mRenderers) {
+        for (DataRenderer renderer : mRenderers) {
             renderer.initBuffers();
         }
     }
