@@ -2,10 +2,12 @@ package com.alrivia.sdk.charts.data;
 
 import java.util.List;
 
+import unnamed.LineDataSetBase;
+
 /**
  * Entries joined by a line, drawn straight, stepped or as a smooth curve.
  */
-public class LineDataSet extends DataSet<Entry> {
+public class LineDataSet extends DataSet<Entry> implements LineDataSetBase {
 
     public enum Mode {
         LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER
