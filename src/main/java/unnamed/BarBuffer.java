@@ -4,7 +4,7 @@ import com.alrivia.sdk.charts.data.BarEntry;
 
 /** Buffer that holds the data for the bars (the values).
  */
-public class BarBuffer extends ValueBuffer<BarSeries> {
+public class BarBuffer extends ValueBuffer<IBarDataSet> {
 
 	public int colorIndex = 0;
 	public boolean inverted = false;
@@ -43,7 +43,7 @@ public class BarBuffer extends ValueBuffer<BarSeries> {
         colors[(index-1)/4] = color;
 	}
 	
-	public void feed(BarSeries data) {
+	public void feed(IBarDataSet data) {
 
 	    // phaseX limits how many entries are fed. With 10 entries and phaseX 0.5, bars 0 to 4 are
 	    // fed; with 0.55 the limit is 5.5, so bars 0 to 5 are fed.
