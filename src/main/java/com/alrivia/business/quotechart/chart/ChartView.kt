@@ -32,11 +32,11 @@ class ChartView(
     public override fun onFinishInflate() {
         super.onFinishInflate()
         chart.setBaseChart(curveComponent)
-        com.alrivia.business.quotechart.R(27f)
+        chart.xAxis.setAxisMaximum(27f)
     }
 
     fun setAxisMaximum(value: Float) {
-        com.alrivia.business.quotechart.R(value)
+        chart.xAxis.setAxisMaximum(value)
     }
 
     /**
@@ -50,10 +50,10 @@ class ChartView(
             entries.add(Entry(index + 1f, value))
         }
         val dataSets = DataSetList()
-        dataSets.a(LineDataSet(entries, ""))
+        dataSets.addDataSet(LineDataSet(entries, ""))
 
         val d = CombinedChartData()
-        d.G(dataSets)
+        d.setLineData(dataSets)
         chart.setData(d)
         chart.invalidate()
     }

@@ -42,7 +42,7 @@ open class QuoteLineRender(var component: BaseQuoteComponent, var mChart: ChartD
                 0f,
                 0f,
                 0f,
-                mViewPortHandler.f(),
+                mViewPortHandler.contentBottom(),
                 color and 0x64FFFFFF,
                 color and 0xFFFFFF,
                 Shader.TileMode.CLAMP)
@@ -51,19 +51,19 @@ open class QuoteLineRender(var component: BaseQuoteComponent, var mChart: ChartD
     private fun drawLinear(c: Canvas, dataSet: LineDataSetBase) {
         // Drawing starts at index 1, which skips the (0, 0) point that ChartView prepends.
         val ignoreFirstIndex = if (ignoreFirst) 1 else 0
-        val entryCount = dataSet.L0()
-        val trans = mChart.getTransformer(dataSet.N())
-        val phaseY: Float = mAnimator.i()
+        val entryCount = dataSet.getEntryCount()
+        val trans = mChart.getTransformer(dataSet.getAxisDependency())
+        val phaseY: Float = mAnimator.getPhaseY()
         mRenderPaint.style = Paint.Style.STROKE
         mRenderPaint.strokeJoin = Paint.Join.MITER
         mRenderPaint.pathEffect = null
-        val lastAnchorEntry: Entry = dataSet.s(dataSet.L0() - 1)
+        val lastAnchorEntry: Entry = dataSet.getEntryForIndex(dataSet.getEntryCount() - 1)
         lastY = lastAnchorEntry.getY()
-        val startEntry: Entry = dataSet.s(ignoreFirstIndex)
+        val startEntry: Entry = dataSet.getEntryForIndex(ignoreFirstIndex)
         firstY = startEntry.getY()
         // Exactly two entries leaves one point after the skipped one, and getColor then uses the
         // flat color.
-        isSinglePoint = dataSet.L0() - 1 == ignoreFirstIndex
+        isSinglePoint = dataSet.getEntryCount() - 1 == ignoreFirstIndex
         var hasDraw = false
         var j = ignoreFirstIndex + 1
         // Ends as the last entry fetched. The shadow's right edge uses its x, or the chart's max x
@@ -72,7 +72,7 @@ open class QuoteLineRender(var component: BaseQuoteComponent, var mChart: ChartD
         val anchor = Path()
         anchor.moveTo(startEntry.getX(), startEntry.getY() * phaseY)
         while (j < entryCount) {
-            e = dataSet.s(j)
+            e = dataSet.getEntryForIndex(j)
             if (e != null) {
                 hasDraw = true
                 anchor.lineTo(e.getX(), e.getY())
@@ -90,12 +90,12 @@ open class QuoteLineRender(var component: BaseQuoteComponent, var mChart: ChartD
             localPath.lineTo(startEntry.getX(), startEntry.getY() * phaseY)
             localPath.close()
             //既保证图形的位置也保证filler的位置
-            trans.i(localPath)
+            trans.pathValueToPixel(localPath)
             shadowPaint.color = color
             shadowPaint.shader = createLinearGradient(color)
             c.drawPath(localPath, shadowPaint)
         }
-        trans.i(anchor)
+        trans.pathValueToPixel(anchor)
         c.drawPath(anchor, mRenderPaint)
     }
 
@@ -119,11 +119,11 @@ open class QuoteLineRender(var component: BaseQuoteComponent, var mChart: ChartD
         if (lineData == null) {
             return
         }
-        val index = lineData.j().size
+        val index = lineData.getDataSets().size
         // Only sets with more than one entry are drawn, because drawLinear reads index 1.
         for (i in (0)..index) {
-            val set = lineData.g(i) as LineDataSetBase?
-            if (set != null && set.isVisible() && set.L0() > 1) {
+            val set = lineData.getDataSetByIndex(i) as LineDataSetBase?
+            if (set != null && set.isVisible() && set.getEntryCount() > 1) {
                 drawLinear(c, set)
             }
             if (i == index) {
@@ -140,9 +140,9 @@ open class QuoteLineRender(var component: BaseQuoteComponent, var mChart: ChartD
         // transformer.
         if (needZeroLine) {
             var trans = mChart.getTransformer(YAxis.AxisDependency.LEFT)
-            var start = trans.e(mChart.getXChartMin(), 0f)
-            var end = trans.e(mChart.getXChartMax(), 0f)
-            c.drawLine(start.c.toFloat(), start.d.toFloat(), end.c.toFloat(), end.d.toFloat(), getPaintValues())
+            var start = trans.getPixelForValues(mChart.getXChartMin(), 0f)
+            var end = trans.getPixelForValues(mChart.getXChartMax(), 0f)
+            c.drawLine(start.x, start.y, end.x, end.y, getPaintValues())
         }
 
     }

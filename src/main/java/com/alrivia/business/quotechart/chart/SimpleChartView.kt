@@ -29,7 +29,7 @@ class SimpleChartView(
         // Touch is disabled, so this chart only displays data.
         chart?.setTouchable(false)
         chart?.setBaseChart(curveComponent)
-        chart?.xAxis?.R(27f)
+        chart?.xAxis?.setAxisMaximum(27f)
     }
 
     fun isCrypto(crypto: Boolean) {
@@ -41,16 +41,16 @@ class SimpleChartView(
     }
 
     fun setAxisMaximum(value: Float) {
-        if (chart?.xAxis?.r() == value) {
+        if (chart?.xAxis?.getAxisMaximum() == value) {
             return
         }
-        chart?.xAxis?.R(value)
+        chart?.xAxis?.setAxisMaximum(value)
     }
 
     /**
      * Returns 0f when the chart or its x axis is null.
      */
-    fun getAxisMaximum() = chart?.xAxis?.r() ?: 0f
+    fun getAxisMaximum() = chart?.xAxis?.getAxisMaximum() ?: 0f
 
     fun ignoreFirst(ignore: Boolean) {
 
@@ -76,10 +76,10 @@ class SimpleChartView(
             entries.add(Entry(index + 1f, value))
         }
         val dataSets = DataSetList()
-        dataSets.a(LineDataSet(entries, ""))
+        dataSets.addDataSet(LineDataSet(entries, ""))
 
         val d = CombinedChartData()
-        d.G(dataSets)
+        d.setLineData(dataSets)
         chart?.setData(d)
         chart?.invalidate()
     }

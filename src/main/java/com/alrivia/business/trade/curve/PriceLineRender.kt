@@ -113,10 +113,10 @@ class PriceLineRender constructor(
             val po = trans.getPixelForValues(chart.xChartMin, value.toFloat())
             val po1 = trans.getPixelForValues(chart.xChartMax, value.toFloat())
             // Prices outside the content area are pushed far off screen
-            val y: Float = if (po.y < mViewPortHandler.contentTop) {
-                (mViewPortHandler.contentTop - 1000).toFloat()
-            } else if (po.y > mViewPortHandler.contentBottom) {
-                (mViewPortHandler.contentBottom + 500).toFloat()
+            val y: Float = if (po.y < mViewPortHandler.contentTop()) {
+                (mViewPortHandler.contentTop() - 1000).toFloat()
+            } else if (po.y > mViewPortHandler.contentBottom()) {
+                (mViewPortHandler.contentBottom() + 500).toFloat()
             } else {
                 po.y.toFloat()
             }
@@ -155,10 +155,10 @@ class PriceLineRender constructor(
 
             // This uses the same clamping as drawData, so the label moves off screen together with
             // the line.
-            val y: Float = if (po.y < mViewPortHandler.contentTop) {
-                (mViewPortHandler.contentTop - 1000).toFloat()
-            } else if (po.y > mViewPortHandler.contentBottom) {
-                (mViewPortHandler.contentBottom + 500).toFloat()
+            val y: Float = if (po.y < mViewPortHandler.contentTop()) {
+                (mViewPortHandler.contentTop() - 1000).toFloat()
+            } else if (po.y > mViewPortHandler.contentBottom()) {
+                (mViewPortHandler.contentBottom() + 500).toFloat()
             } else {
                 po.y.toFloat()
             }

@@ -273,6 +273,15 @@ public abstract class BarLineChartBase<T extends ChartData<? extends ChartDataSe
         return Math.max(mAxisLeft.mAxisMaximum, mAxisRight.mAxisMaximum);
     }
 
+    /** The smallest x value in view, at the content's left edge. */
+    public float getLowestVisibleX() {
+        return Math.max(mXAxis.mAxisMinimum, getValuesByTouchPoint(mViewPortHandler.contentLeft(), mViewPortHandler.contentBottom(), YAxis.AxisDependency.LEFT).x);
+    }
+
+    public float getHighestVisibleX() {
+        return Math.min(mXAxis.mAxisMaximum, getValuesByTouchPoint(mViewPortHandler.contentRight(), mViewPortHandler.contentBottom(), YAxis.AxisDependency.LEFT).x);
+    }
+
     /** The value under the given pixel, against the given axis. */
     public PointF getValuesByTouchPoint(float x, float y, YAxis.AxisDependency axis) {
         return getTransformer(axis).getValuesByTouchPoint(x, y);

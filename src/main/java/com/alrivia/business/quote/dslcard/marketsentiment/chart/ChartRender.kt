@@ -162,7 +162,7 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
             0f,
             0f,
             0f,
-            mViewPortHandler.contentBottom,
+            mViewPortHandler.contentBottom(),
             end and 0x64ffffff,
             end and 0xffffff,
             Shader.TileMode.CLAMP
@@ -268,9 +268,9 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
         val contentX: Float = if (isRight) {
             scalePaint.getTextBounds(content, 0, content.length, rect)
             val w = rect.width()
-            mViewPortHandler.contentRight - w - PADDINGH
+            mViewPortHandler.contentRight() - w - PADDINGH
         } else {
-            mViewPortHandler.contentLeft + PADDINGH
+            mViewPortHandler.contentLeft() + PADDINGH
         }
         bottomPointY = when (i) {
             0 -> topPointY
@@ -280,7 +280,7 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
         c.drawLine(
             0f,
             bottomPointY,
-            mViewPortHandler.contentWidth,
+            mViewPortHandler.contentWidth(),
             bottomPointY,
             scaleLinePaint
         )
@@ -390,7 +390,7 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
                     20f + scalePaint.measureText("100.00")
                 } else {
                     // 高亮点靠近左侧时，矩形框在右侧显示
-                    mViewPortHandler.contentWidth - scalePaint.measureText("130.00K") - windowWidth - 20f
+                    mViewPortHandler.contentWidth() - scalePaint.measureText("130.00K") - windowWidth - 20f
                 }
                 // Keeps the date tag (text plus 10 px on each side) inside the content width.
                 val xAxisLimit: (Float) -> Float = { x ->
@@ -399,11 +399,11 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
                             dateWidth / 2 + 10
                         }
 
-                        x + dateWidth / 2 < mViewPortHandler.contentWidth -> {
+                        x + dateWidth / 2 < mViewPortHandler.contentWidth() -> {
                             startPoint.x.toFloat()
                         }
                         else -> {
-                            mViewPortHandler.contentWidth - dateWidth / 2 - 10
+                            mViewPortHandler.contentWidth() - dateWidth / 2 - 10
                         }
                     }
                 }
@@ -414,16 +414,16 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
                 //x轴日期背景
                 canvas?.drawRoundRect(
                     xLimit - dateWidth / 2 - 10,
-                    mViewPortHandler.contentBottom - textHeight - 10,
+                    mViewPortHandler.contentBottom() - textHeight - 10,
                     xLimit + dateWidth / 2 + 10,
-                    mViewPortHandler.contentBottom.toFloat(),
+                    mViewPortHandler.contentBottom().toFloat(),
                     12f, 12f, highlightValueBgPaint,
                 )
                 // The date is centered on xLimit, with its baseline 5 px above contentBottom.
                 canvas?.drawText(
                     date,
                     xLimit - dateWidth / 2,
-                    mViewPortHandler.contentBottom.toFloat() - 5,
+                    mViewPortHandler.contentBottom().toFloat() - 5,
                     highlightValueTextPaint,
                 )
                 canvas?.drawText(date, rectLeft, fitTop - 40, windowTextPaint)
@@ -448,7 +448,7 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
             }
 
             // y轴高亮线文本
-            canvas?.drawLine(mViewPortHandler.contentLeft, highlightY, mViewPortHandler.contentRight, highlightY, paintValues)
+            canvas?.drawLine(mViewPortHandler.contentLeft(), highlightY, mViewPortHandler.contentRight(), highlightY, paintValues)
             val data = mChart.lineData
             data ?: return
             // 详情高亮线下指数
@@ -463,9 +463,9 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
             // The badge is flush with contentRight and is textWidth + 20 px wide, vertically
             // centered on highlightY with 5 px of margin.
             canvas?.drawRoundRect(
-                mViewPortHandler.contentRight - textWidth - 20f,
+                mViewPortHandler.contentRight() - textWidth - 20f,
                 highlightY - (textHeight / 2).toFloat() - 5f,
-                mViewPortHandler.contentRight.toFloat(),
+                mViewPortHandler.contentRight().toFloat(),
                 highlightY + (textHeight / 2).toFloat() + 5f,
                 12f,
                 12f,
@@ -473,7 +473,7 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
             )
             canvas?.drawText(
                 text,
-                mViewPortHandler.contentRight - textWidth - 10f,
+                mViewPortHandler.contentRight() - textWidth - 10f,
                 highlightY + textHeight / 2,
                 highlightValueTextPaint,
             )

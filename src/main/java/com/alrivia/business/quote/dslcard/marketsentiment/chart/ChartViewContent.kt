@@ -155,7 +155,7 @@ class ChartViewContent constructor(
         }
 
         val ds1 = LineDataSet(s1, "btc").apply {
-            this.colorRes = context.getColor(R.color.color_visualization_06)
+            this.color = context.getColor(R.color.color_visualization_06)
         }
 
         dataKh.forEachIndexed { index: Int, data: Pair<String?, Float?> ->
@@ -170,12 +170,12 @@ class ChartViewContent constructor(
 
 
         val ds2: LineDataSet = LineDataSet(s2, "kh").apply {
-            this.colorRes = context.getColor(R.color.color_visualization_primary)
+            this.color = context.getColor(R.color.color_visualization_primary)
         }
 
         val ld2 = DataSetList().apply {
-            add(ds1)
-            add(ds2)
+            addDataSet(ds1)
+            addDataSet(ds2)
         }
 
         val lineData = CombinedChartData().apply {
