@@ -101,6 +101,9 @@ public class PieChartRenderer extends DataRenderer {
                 continue;
             }
             float start = mChart.getRotationAngle() + absoluteAngles[index] - drawAngles[index];
+            double mid = (start + drawAngles[index] / 2f) * DEG_TO_RAD;
+            h.setDraw(mChart.getCircleBox().centerX() + (float) (mChart.getRadius() * Math.cos(mid)),
+                    mChart.getCircleBox().centerY() + (float) (mChart.getRadius() * Math.sin(mid)));
             RectF box = new RectF(mChart.getCircleBox());
             box.inset(-shift, -shift);
             mRenderPaint.setColor(set.getSliceColor(index));

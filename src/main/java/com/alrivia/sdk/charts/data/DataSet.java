@@ -139,55 +139,49 @@ public abstract class DataSet<T extends Entry> implements EntryDataSet<T> {
     }
 
     /**
-     * Binary search over the entries sorted by x. Among entries of the same x the one whose y is
-     * nearest closestToY wins (NaN takes the first of them); -1 when there are none.
+     * Binary search over the entries sorted by x: the entry at xValue, else the nearer neighbour
+     * (CLOSEST), the one after it (UP) or before it (DOWN). Among entries of that x the one whose
+     * y is nearest closestToY wins (NaN takes the first of them); -1 when there are none.
      */
     public int getEntryIndex(float xValue, float closestToY, Rounding rounding) {
-        if (mEntries.isEmpty()) {
+        int size = mEntries.size();
+        if (size == 0) {
             return -1;
         }
         int low = 0;
-        int high = mEntries.size() - 1;
-        int closest = high;
+        int high = size;
         while (low < high) {
-            int m = (low + high) / 2;
-            float d1 = mEntries.get(m).getX() - xValue;
-            float d2 = mEntries.get(m + 1).getX() - xValue;
-            if (d2 == 0f && d1 == 0f) {
-                high = m;
-            } else if (Math.abs(d2) < Math.abs(d1)) {
-                low = m + 1;
-            } else if (Math.abs(d1) < Math.abs(d2)) {
-                high = m;
-            } else if (d1 >= 0.0) {
-                high = m;
+            int mid = (low + high) >>> 1;
+            if (mEntries.get(mid).getX() < xValue) {
+                low = mid + 1;
             } else {
-                low = m + 1;
+                high = mid;
             }
-            closest = high;
         }
-        float closestX = mEntries.get(closest).getX();
-        if (rounding == Rounding.UP && closestX < xValue && closest < mEntries.size() - 1) {
-            closest++;
-        } else if (rounding == Rounding.DOWN && closestX > xValue && closest > 0) {
-            closest--;
+        int index;
+        if (low == size) {
+            index = size - 1;
+        } else if (low == 0 || mEntries.get(low).getX() == xValue || rounding == Rounding.UP) {
+            index = low;
+        } else if (rounding == Rounding.DOWN) {
+            index = low - 1;
+        } else {
+            index = xValue - mEntries.get(low - 1).getX() <= mEntries.get(low).getX() - xValue ? low - 1 : low;
         }
-        if (!Float.isNaN(closestToY)) {
-            closestX = mEntries.get(closest).getX();
-            while (closest > 0 && mEntries.get(closest - 1).getX() == closestX) {
-                closest--;
+        float x = mEntries.get(index).getX();
+        while (index > 0 && mEntries.get(index - 1).getX() == x) {
+            index--;
+        }
+        if (Float.isNaN(closestToY)) {
+            return index;
+        }
+        int best = index;
+        for (int i = index + 1; i < size && mEntries.get(i).getX() == x; i++) {
+            if (Math.abs(mEntries.get(i).getY() - closestToY) < Math.abs(mEntries.get(best).getY() - closestToY)) {
+                best = i;
             }
-            float closestY = mEntries.get(closest).getY();
-            int closestYIndex = closest;
-            while (++closest < mEntries.size() && mEntries.get(closest).getX() == closestX) {
-                if (Math.abs(mEntries.get(closest).getY() - closestToY) < Math.abs(closestY - closestToY)) {
-                    closestY = mEntries.get(closest).getY();
-                    closestYIndex = closest;
-                }
-            }
-            closest = closestYIndex;
         }
-        return closest;
+        return best;
     }
 
     @Override
