@@ -12,6 +12,9 @@ public class CombinedChartData extends BarLineData<EntryDataSet<? extends Entry>
 
     private DataSetList mLineData;
     private BarData mBarData;
+    private ScatterData mScatterData;
+    private CandleData2 mCandleData;
+    private BubbleData mBubbleData;
 
     public DataSetList getLineData() {
         return mLineData;
@@ -31,6 +34,33 @@ public class CombinedChartData extends BarLineData<EntryDataSet<? extends Entry>
         notifyDataChanged();
     }
 
+    public ScatterData getScatterData() {
+        return mScatterData;
+    }
+
+    public void setScatterData(ScatterData data) {
+        mScatterData = data;
+        notifyDataChanged();
+    }
+
+    public CandleData2 getCandleData() {
+        return mCandleData;
+    }
+
+    public void setCandleData(CandleData2 data) {
+        mCandleData = data;
+        notifyDataChanged();
+    }
+
+    public BubbleData getBubbleData() {
+        return mBubbleData;
+    }
+
+    public void setBubbleData(BubbleData data) {
+        mBubbleData = data;
+        notifyDataChanged();
+    }
+
     /** The parts in drawing order; a highlight's data index points into this list. */
     public List<BarLineData<? extends EntryDataSet<? extends Entry>>> getBarDataList() {
         List<BarLineData<? extends EntryDataSet<? extends Entry>>> parts = new ArrayList<>();
@@ -39,6 +69,15 @@ public class CombinedChartData extends BarLineData<EntryDataSet<? extends Entry>
         }
         if (mBarData != null) {
             parts.add(mBarData);
+        }
+        if (mScatterData != null) {
+            parts.add(mScatterData);
+        }
+        if (mCandleData != null) {
+            parts.add(mCandleData);
+        }
+        if (mBubbleData != null) {
+            parts.add(mBubbleData);
         }
         return parts;
     }

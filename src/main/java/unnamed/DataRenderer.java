@@ -43,6 +43,10 @@ public abstract class DataRenderer extends ViewPortRenderer {
         c.drawText(text, x, y, mValuePaint);
     }
 
+    /** Told of the touch point before a highlight is drawn; renderers that draw their own highlight keep it. */
+    public void prepareHighLight(com.alrivia.sdk.charts.charts.Chart<? extends BarLineData<?>> chart, float x, float y) {
+    }
+
     public abstract void initBuffers();
 
     public abstract void drawData(Canvas c);

@@ -17,7 +17,7 @@ import java.util.LinkedList
 import unnamed.BarData
 import unnamed.BgColorProvider
 import unnamed.BubbleData
-import unnamed.CandleData
+import unnamed.CandleData2
 import unnamed.CombinedChartData
 import unnamed.CombinedChartDataProvider
 import unnamed.DataRenderer
@@ -151,7 +151,7 @@ open class QuoteChart @JvmOverloads constructor(
         return if (mData == null) null else mData.getBubbleData()
     }
 
-    override fun getCandleData(): CandleData? {
+    override fun getCandleData(): CandleData2? {
         return if (mData == null) null else mData.getCandleData()
     }
 
@@ -187,7 +187,7 @@ open class QuoteChart @JvmOverloads constructor(
     }
 
     fun hideBreath() {
-        animatorContainer?.setShowBreath(false)
+        animatorContainer?.showBreath = false
         animatorContainer?.postInvalidate()
     }
 
@@ -279,9 +279,9 @@ open class QuoteChart @JvmOverloads constructor(
             addView(animatorContainer, 0, layoutParams)
         }
         animatorContainer?.let {
-            it.setShowBreath(true)
-            it.setPointX(x)
-            it.setPointY(y)
+            it.showBreath = true
+            it.pointX = x
+            it.pointY = y
             it.colorInner = customColor ?: if (isUp) {
                 ColorConfigs.upColor3
             } else {

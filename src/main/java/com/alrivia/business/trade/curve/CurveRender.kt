@@ -25,7 +25,7 @@ import unnamed.DimensionHolder
 import unnamed.Easing
 import unnamed.FontHolder
 import unnamed.Highlight
-import unnamed.LineData2
+import unnamed.BarLineData
 import unnamed.LineDataSetBase
 import unnamed.StockColors
 import unnamed.Transformer
@@ -340,7 +340,7 @@ open class CurveRender(
     }
 
     override fun prepareHighLight(
-        chart: Chart<out LineData2<*>>?,
+        chart: Chart<out BarLineData<*>>?,
         xPos: Float,
         yPos: Float
     ) {

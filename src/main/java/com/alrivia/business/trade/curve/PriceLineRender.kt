@@ -21,7 +21,7 @@ import unnamed.DataRenderer
 import unnamed.DimensionHolder
 import unnamed.FontHolder
 import unnamed.Highlight
-import unnamed.LineData2
+import unnamed.BarLineData
 import unnamed.ViewPortHandler
 
 /**
@@ -205,7 +205,7 @@ class PriceLineRender constructor(
     override fun initBuffers() {
     }
 
-    override fun prepareHighLight(chart: Chart<out LineData2<*>>?, x: Float, y: Float) {
+    override fun prepareHighLight(chart: Chart<out BarLineData<*>>?, x: Float, y: Float) {
         super.prepareHighLight(chart, x, y)
         // The touch is skipped only when both coordinates are negative.
         if (x >= 0 || y >= 0) {

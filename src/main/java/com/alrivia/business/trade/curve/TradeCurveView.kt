@@ -4,14 +4,14 @@ import com.alrivia.business.quotechart.QuoteChart
 import com.alrivia.business.quotechart.components.base.BaseQuoteComponent
 import com.alrivia.business.quotechart.entities.HighLowEntity
 import com.alrivia.sdk.charts.data.LineDataSet
-import unnamed.LineData2
+import unnamed.DataSetList
 import kotlin.math.abs
 
 class TradeCurveView : BaseQuoteComponent() {
     var isUp = true
     var showBreath = false
     override fun getRectByX(x: Int, chart: QuoteChart): HighLowEntity? {
-        val lineData: LineData2 = chart.lineData ?: return null
+        val lineData: DataSetList = chart.lineData ?: return null
         for (baseDataSet in lineData.dataSets) {
             if (baseDataSet is LineDataSet) {
                 // Skips data sets whose x range does not contain x.

@@ -13,20 +13,25 @@ import com.alrivia.sdk.charts.data.LineDataSet;
 
 import unnamed.BarData;
 import unnamed.ChartAnimator;
+import unnamed.BubbleData;
+import unnamed.CandleData2;
 import unnamed.ChartUtils;
 import unnamed.CombinedChartData;
+import unnamed.CombinedChartDataProvider;
+import unnamed.DataSetList;
 import unnamed.DataRenderer;
 import unnamed.EntryDataSet;
 import unnamed.Highlight;
 import unnamed.IBarDataSet;
 import unnamed.LineDataSetBase;
+import unnamed.ScatterData;
 import unnamed.Transformer;
 import unnamed.ViewPortHandler;
 
 /**
  * Lines and bars in one chart, drawn in the order set with setDrawOrder.
  */
-public class CombinedChart extends BarLineChartBase<CombinedChartData> {
+public class CombinedChart extends BarLineChartBase<CombinedChartData> implements CombinedChartDataProvider {
 
     public enum DrawOrder {
         BAR, BUBBLE, LINE, CANDLE, SCATTER
@@ -75,8 +80,50 @@ public class CombinedChart extends BarLineChartBase<CombinedChartData> {
         mDrawBarShadow = enabled;
     }
 
+    @Override
     public boolean isHighlightFullBarEnabled() {
         return mHighlightFullBarEnabled;
+    }
+
+    @Override
+    public boolean isDrawBarShadowEnabled() {
+        return mDrawBarShadow;
+    }
+
+    /** Values of bars are drawn above their top. */
+    @Override
+    public boolean isDrawValueAboveBarEnabled() {
+        return true;
+    }
+
+    @Override
+    public CombinedChartData getCombinedData() {
+        return mData;
+    }
+
+    @Override
+    public DataSetList getLineData() {
+        return mData == null ? null : mData.getLineData();
+    }
+
+    @Override
+    public BarData getBarData() {
+        return mData == null ? null : mData.getBarData();
+    }
+
+    @Override
+    public ScatterData getScatterData() {
+        return mData == null ? null : mData.getScatterData();
+    }
+
+    @Override
+    public CandleData2 getCandleData() {
+        return mData == null ? null : mData.getCandleData();
+    }
+
+    @Override
+    public BubbleData getBubbleData() {
+        return mData == null ? null : mData.getBubbleData();
     }
 
     public void setHighlightFullBarEnabled(boolean enabled) {

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A chart that draws combined data, as its renderers and highlighter read it.
+ */
+public interface CombinedChartDataProvider {
+
+    CombinedChartData getCombinedData();
+
+    DataSetList getLineData();
+
+    BarData getBarData();
+
+    ScatterData getScatterData();
+
+    CandleData2 getCandleData();
+
+    BubbleData getBubbleData();
+
+    boolean isDrawBarShadowEnabled();
+
+    boolean isDrawValueAboveBarEnabled();
+
+    boolean isHighlightFullBarEnabled();
+}
