@@ -13,7 +13,7 @@ public class CombinedChartData extends BarLineData<EntryDataSet<? extends Entry>
     private DataSetList mLineData;
     private BarData mBarData;
     private ScatterData mScatterData;
-    private CandleData2 mCandleData;
+    private CandleChartData mCandleData;
     private BubbleData mBubbleData;
 
     public DataSetList getLineData() {
@@ -43,11 +43,11 @@ public class CombinedChartData extends BarLineData<EntryDataSet<? extends Entry>
         notifyDataChanged();
     }
 
-    public CandleData2 getCandleData() {
+    public CandleChartData getCandleData() {
         return mCandleData;
     }
 
-    public void setCandleData(CandleData2 data) {
+    public void setCandleData(CandleChartData data) {
         mCandleData = data;
         notifyDataChanged();
     }

@@ -13,7 +13,7 @@ public interface CombinedChartDataProvider {
 
     ScatterData getScatterData();
 
-    CandleData2 getCandleData();
+    CandleChartData getCandleData();
 
     BubbleData getBubbleData();
 

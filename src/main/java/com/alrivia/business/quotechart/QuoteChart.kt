@@ -17,7 +17,7 @@ import java.util.LinkedList
 import unnamed.BarData
 import unnamed.BgColorProvider
 import unnamed.BubbleData
-import unnamed.CandleData2
+import unnamed.CandleChartData
 import unnamed.CombinedChartData
 import unnamed.CombinedChartDataProvider
 import unnamed.DataRenderer
@@ -151,7 +151,7 @@ open class QuoteChart @JvmOverloads constructor(
         return if (mData == null) null else mData.getBubbleData()
     }
 
-    override fun getCandleData(): CandleData2? {
+    override fun getCandleData(): CandleChartData? {
         return if (mData == null) null else mData.getCandleData()
     }
 

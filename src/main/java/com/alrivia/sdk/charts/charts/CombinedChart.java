@@ -14,7 +14,7 @@ import com.alrivia.sdk.charts.data.LineDataSet;
 import unnamed.BarData;
 import unnamed.ChartAnimator;
 import unnamed.BubbleData;
-import unnamed.CandleData2;
+import unnamed.CandleChartData;
 import unnamed.ChartUtils;
 import unnamed.CombinedChartData;
 import unnamed.CombinedChartDataProvider;
@@ -117,7 +117,7 @@ public class CombinedChart extends BarLineChartBase<CombinedChartData> implement
     }
 
     @Override
-    public CandleData2 getCandleData() {
+    public CandleChartData getCandleData() {
         return mData == null ? null : mData.getCandleData();
     }
 

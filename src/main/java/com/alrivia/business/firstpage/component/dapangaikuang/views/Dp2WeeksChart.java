@@ -22,7 +22,7 @@ import com.alrivia.sdk.charts.listener.OnChartGestureListener;
 import unnamed.AppContextHolder;
 import unnamed.BarData;
 import unnamed.BubbleData;
-import unnamed.CandleData2;
+import unnamed.CandleChartData;
 import unnamed.ChartDataSet;
 import unnamed.CombinedChartData;
 import unnamed.CombinedChartDataProvider;
@@ -263,7 +263,7 @@ public class Dp2WeeksChart extends BarLineChartBase<CombinedChartData> implement
     }
 
     @Override
-    public CandleData2 getCandleData() {
+    public CandleChartData getCandleData() {
         if (mData == null) return null;
         return (mData).getCandleData();
     }

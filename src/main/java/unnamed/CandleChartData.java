@@ -6,5 +6,5 @@ import com.alrivia.sdk.charts.data.Entry;
  * A chart's candle data (open, high, low and close per x), drawn against x and y axes; not the
  * quote view's CandleData.
  */
-public class CandleData2 extends BarLineData<EntryDataSet<? extends Entry>> {
+public class CandleChartData extends BarLineData<EntryDataSet<? extends Entry>> {
 }
