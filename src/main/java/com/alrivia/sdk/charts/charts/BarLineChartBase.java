@@ -13,11 +13,12 @@ import com.alrivia.sdk.charts.data.ChartData;
 import com.alrivia.sdk.charts.data.Entry;
 import com.alrivia.sdk.charts.listener.ChartTouchListener;
 
-import unnamed.AxisBase;
 import unnamed.ChartDataSet;
 import unnamed.ChartHighlighter;
 import unnamed.ChartUtils;
 import unnamed.Transformer;
+import unnamed.XAxisRenderer;
+import unnamed.YAxisRenderer;
 
 /**
  * A chart with an x axis and a left and right y axis: it fits the axes to the data, draws the
@@ -32,8 +33,9 @@ public abstract class BarLineChartBase<T extends ChartData<? extends ChartDataSe
     protected Transformer mRightAxisTransformer;
     protected Paint mGridBackgroundPaint;
     protected Paint mBorderPaint;
-    protected Paint mAxisLabelPaint;
-    protected Paint mGridPaint;
+    protected XAxisRenderer mXAxisRenderer;
+    protected YAxisRenderer mAxisRendererLeft;
+    protected YAxisRenderer mAxisRendererRight;
     protected float mMinOffset = 15f;
     protected boolean mDrawGridBackground = false;
     protected boolean mDragEnabled = true;
@@ -69,9 +71,9 @@ public abstract class BarLineChartBase<T extends ChartData<? extends ChartDataSe
         mBorderPaint.setStyle(Paint.Style.STROKE);
         mBorderPaint.setColor(Color.BLACK);
         mBorderPaint.setStrokeWidth(0f);
-        mAxisLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        mGridPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        mGridPaint.setStyle(Paint.Style.STROKE);
+        mXAxisRenderer = new XAxisRenderer(mViewPortHandler, mXAxis, mLeftAxisTransformer);
+        mAxisRendererLeft = new YAxisRenderer(mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
+        mAxisRendererRight = new YAxisRenderer(mViewPortHandler, mAxisRight, mRightAxisTransformer);
     }
 
     @Override
@@ -97,14 +99,16 @@ public abstract class BarLineChartBase<T extends ChartData<? extends ChartDataSe
     protected void calculateOffsets() {
         float left = mExtraLeftOffset, right = mExtraRightOffset, top = mExtraTopOffset, bottom = mExtraBottomOffset;
         if (mAxisLeft.isEnabled() && mAxisLeft.isDrawLabelsEnabled()) {
-            left += labelWidth(mAxisLeft) + mAxisLeft.getXOffset() * 2f;
+            left += mAxisRendererLeft.getRequiredWidth() + ChartUtils.convertDpToPixel(mAxisLeft.getXOffset()) * 2f;
         }
         if (mAxisRight.isEnabled() && mAxisRight.isDrawLabelsEnabled()) {
-            right += labelWidth(mAxisRight) + mAxisRight.getXOffset() * 2f;
+            right += mAxisRendererRight.getRequiredWidth() + ChartUtils.convertDpToPixel(mAxisRight.getXOffset()) * 2f;
         }
         if (mXAxis.isEnabled() && mXAxis.isDrawLabelsEnabled()) {
-            applyLabelPaint(mXAxis);
-            float height = mAxisLabelPaint.getFontSpacing() + mXAxis.getYOffset();
+            Paint labels = mXAxisRenderer.getPaintAxisLabels();
+            labels.setTextSize(ChartUtils.convertDpToPixel(mXAxis.getTextSize()));
+            labels.setTypeface(mXAxis.getTypeface());
+            float height = labels.getFontSpacing() + ChartUtils.convertDpToPixel(mXAxis.getYOffset());
             XAxis.XAxisPosition position = mXAxis.getPosition();
             if (position == XAxis.XAxisPosition.BOTTOM || position == XAxis.XAxisPosition.BOTH_SIDED) {
                 bottom += height;
@@ -123,21 +127,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends ChartDataSe
         mRightAxisTransformer.prepareMatrixOffset(mAxisRight.isInverted());
     }
 
-    private void applyLabelPaint(AxisBase axis) {
-        mAxisLabelPaint.setTypeface(axis.getTypeface());
-        mAxisLabelPaint.setTextSize(ChartUtils.convertDpToPixel(axis.getTextSize()));
-        mAxisLabelPaint.setColor(axis.getTextColor());
-    }
-
-    private float labelWidth(YAxis axis) {
-        applyLabelPaint(axis);
-        float width = 0f;
-        for (int i = 0; i < axis.entryCount; i++) {
-            width = Math.max(width, mAxisLabelPaint.measureText(axis.getFormattedLabel(i)));
-        }
-        return width;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -147,9 +136,12 @@ public abstract class BarLineChartBase<T extends ChartData<? extends ChartDataSe
         if (mDrawGridBackground) {
             canvas.drawRect(mViewPortHandler.getContentRect(), mGridBackgroundPaint);
         }
-        drawGridAndAxisLine(canvas, mXAxis, true);
-        drawGridAndAxisLine(canvas, mAxisLeft, false);
-        drawGridAndAxisLine(canvas, mAxisRight, false);
+        mXAxisRenderer.renderGridLines(canvas);
+        mAxisRendererLeft.renderGridLines(canvas);
+        mAxisRendererRight.renderGridLines(canvas);
+        mXAxisRenderer.renderAxisLine(canvas);
+        mAxisRendererLeft.renderAxisLine(canvas);
+        mAxisRendererRight.renderAxisLine(canvas);
         int clip = canvas.save();
         canvas.clipRect(mViewPortHandler.getContentRect());
         if (mRenderer != null) {
@@ -160,9 +152,9 @@ public abstract class BarLineChartBase<T extends ChartData<? extends ChartDataSe
             mRenderer.drawExtras(canvas);
         }
         canvas.restoreToCount(clip);
-        drawLabels(canvas, mXAxis, true);
-        drawLabels(canvas, mAxisLeft, false);
-        drawLabels(canvas, mAxisRight, false);
+        mXAxisRenderer.renderAxisLabels(canvas);
+        mAxisRendererLeft.renderAxisLabels(canvas);
+        mAxisRendererRight.renderAxisLabels(canvas);
         if (mRenderer != null) {
             mRenderer.drawValues(canvas);
         }
@@ -173,80 +165,25 @@ public abstract class BarLineChartBase<T extends ChartData<? extends ChartDataSe
         drawMarkers(canvas);
     }
 
-    private Transformer transformerOf(AxisBase axis) {
-        return axis == mAxisRight ? mRightAxisTransformer : mLeftAxisTransformer;
-    }
-
-    private float[] pixelsOf(AxisBase axis, boolean x) {
-        float[] pts = new float[axis.entryCount * 2];
-        for (int i = 0; i < axis.entryCount; i++) {
-            pts[i * 2 + (x ? 0 : 1)] = axis.entries[i];
-        }
-        transformerOf(axis).pointValuesToPixel(pts);
-        return pts;
-    }
-
-    private void drawGridAndAxisLine(Canvas c, AxisBase axis, boolean x) {
-        if (!axis.isEnabled()) {
-            return;
-        }
-        if (axis.isDrawGridLinesEnabled()) {
-            mGridPaint.setColor(axis.getGridColor());
-            mGridPaint.setStrokeWidth(axis.getGridLineWidth());
-            float[] pts = pixelsOf(axis, x);
-            for (int i = 0; i < pts.length; i += 2) {
-                if (x) {
-                    c.drawLine(pts[i], mViewPortHandler.contentTop(), pts[i], mViewPortHandler.contentBottom(), mGridPaint);
-                } else {
-                    c.drawLine(mViewPortHandler.contentLeft(), pts[i + 1], mViewPortHandler.contentRight(), pts[i + 1], mGridPaint);
-                }
-            }
-        }
-        if (axis.isDrawAxisLineEnabled()) {
-            mGridPaint.setColor(axis.getAxisLineColor());
-            mGridPaint.setStrokeWidth(axis.getAxisLineWidth());
-            if (axis == mXAxis) {
-                float y = mXAxis.getPosition() == XAxis.XAxisPosition.TOP ? mViewPortHandler.contentTop() : mViewPortHandler.contentBottom();
-                c.drawLine(mViewPortHandler.contentLeft(), y, mViewPortHandler.contentRight(), y, mGridPaint);
-            } else {
-                float lineX = axis == mAxisLeft ? mViewPortHandler.contentLeft() : mViewPortHandler.contentRight();
-                c.drawLine(lineX, mViewPortHandler.contentTop(), lineX, mViewPortHandler.contentBottom(), mGridPaint);
-            }
-        }
-    }
-
-    private void drawLabels(Canvas c, AxisBase axis, boolean x) {
-        if (!axis.isEnabled() || !axis.isDrawLabelsEnabled()) {
-            return;
-        }
-        applyLabelPaint(axis);
-        float[] pts = pixelsOf(axis, x);
-        float textHeight = mAxisLabelPaint.getFontSpacing();
-        if (x) {
-            mAxisLabelPaint.setTextAlign(Paint.Align.CENTER);
-            float y = mXAxis.getPosition() == XAxis.XAxisPosition.TOP
-                    ? mViewPortHandler.contentTop() - mXAxis.getYOffset()
-                    : mViewPortHandler.contentBottom() + mXAxis.getYOffset() + textHeight * 0.8f;
-            for (int i = 0; i < pts.length; i += 2) {
-                if (mViewPortHandler.isInBoundsX(pts[i])) {
-                    c.drawText(axis.getFormattedLabel(i / 2), pts[i], y, mAxisLabelPaint);
-                }
-            }
-        } else {
-            boolean left = axis == mAxisLeft;
-            mAxisLabelPaint.setTextAlign(left ? Paint.Align.RIGHT : Paint.Align.LEFT);
-            float labelX = left ? mViewPortHandler.contentLeft() - axis.getXOffset() : mViewPortHandler.contentRight() + axis.getXOffset();
-            for (int i = 0; i < pts.length; i += 2) {
-                if (mViewPortHandler.isInBoundsY(pts[i + 1])) {
-                    c.drawText(axis.getFormattedLabel(i / 2), labelX, pts[i + 1] + textHeight / 3f, mAxisLabelPaint);
-                }
-            }
-        }
-    }
-
     @Override
     public Transformer getTransformer(YAxis.AxisDependency which) {
         return which == YAxis.AxisDependency.RIGHT ? mRightAxisTransformer : mLeftAxisTransformer;
+    }
+
+    public XAxisRenderer getRendererXAxis() {
+        return mXAxisRenderer;
+    }
+
+    public void setXAxisRenderer(XAxisRenderer renderer) {
+        mXAxisRenderer = renderer;
+    }
+
+    public YAxisRenderer getRendererLeftYAxis() {
+        return mAxisRendererLeft;
+    }
+
+    public YAxisRenderer getRendererRightYAxis() {
+        return mAxisRendererRight;
     }
 
     public YAxis getAxisLeft() {

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 import com.alrivia.sdk.charts.components.XAxis;
 
-import unnamed.AnchorPoint;
+import unnamed.ChartPointF;
 import unnamed.ChartUtils;
 import unnamed.Transformer;
 import unnamed.ViewPortHandler;
@@ -24,7 +24,7 @@ public class DpgkXAxisRender
     }
 
     @Override
-    public void drawLabels(Canvas c, float pos, AnchorPoint anchor) {
+    public void drawLabels(Canvas c, float pos, ChartPointF anchor) {
         // Positions are interleaved x, y pairs. Only the x slots are filled; the y slots stay 0.
         int length = mXAxis.entryCount * 2;
         float labelRotationAngleDegrees = mXAxis.getLabelRotationAngle();
