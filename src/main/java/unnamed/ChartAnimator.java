@@ -16,17 +16,20 @@ public class ChartAnimator {
         mListener = listener;
     }
 
-    public void animateX(int durationMillis) {
-        start("phaseX", durationMillis);
+    public void animateX(int durationMillis, Easing easing) {
+        start("phaseX", durationMillis, easing);
     }
 
-    public void animateY(int durationMillis) {
-        start("phaseY", durationMillis);
+    public void animateY(int durationMillis, Easing easing) {
+        start("phaseY", durationMillis, easing);
     }
 
-    private void start(String property, int durationMillis) {
+    private void start(String property, int durationMillis, Easing easing) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(this, property, 0f, 1f);
         animator.setDuration(durationMillis);
+        if (easing != null) {
+            animator.setInterpolator(easing);
+        }
         if (mListener != null) {
             animator.addUpdateListener(mListener);
         }

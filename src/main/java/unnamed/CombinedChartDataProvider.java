@@ -3,7 +3,19 @@ package unnamed;
 /**
  * A chart that draws combined data, as its renderers and highlighter read it.
  */
-public interface CombinedChartDataProvider {
+public interface CombinedChartDataProvider extends Chart {
+
+    float getXChartMin();
+
+    float getXChartMax();
+
+    float getYChartMin();
+
+    float getYChartMax();
+
+    float getLowestVisibleX();
+
+    float getHighestVisibleX();
 
     CombinedChartData getCombinedData();
 

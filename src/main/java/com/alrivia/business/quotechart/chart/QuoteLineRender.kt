@@ -11,7 +11,7 @@ import com.alrivia.business.quotechart.components.base.BaseQuoteComponent
 import com.alrivia.sdk.charts.components.YAxis
 import com.alrivia.sdk.charts.data.Entry
 import unnamed.ChartAnimator
-import unnamed.ChartDataProvider
+import unnamed.CombinedChartDataProvider
 import unnamed.ChartUtils
 import unnamed.ColorConfigs
 import unnamed.DataRenderer
@@ -19,7 +19,7 @@ import unnamed.Highlight
 import unnamed.LineDataSetBase
 import unnamed.ViewPortHandler
 
-open class QuoteLineRender(var component: BaseQuoteComponent, var mChart: ChartDataProvider, animator: ChartAnimator?, viewPortHandler: ViewPortHandler?) : DataRenderer(animator, viewPortHandler) {
+open class QuoteLineRender(var component: BaseQuoteComponent, var mChart: CombinedChartDataProvider, animator: ChartAnimator?, viewPortHandler: ViewPortHandler?) : DataRenderer(animator, viewPortHandler) {
     val ignoreFirst = true
     private var firstY = -1f
     private var lastY = -1f

@@ -18,7 +18,7 @@ import java.text.DecimalFormat
 import kotlin.math.max
 import kotlin.math.min
 import unnamed.ChartAnimator
-import unnamed.ChartDataProvider
+import unnamed.CombinedChartDataProvider
 import unnamed.DataRenderer
 import unnamed.DensityUtils
 import unnamed.DimensionHolder
@@ -33,7 +33,7 @@ import unnamed.ViewPortHandler
 
 open class CurveRender(
     var component: TradeCurveView,
-    var mChart: ChartDataProvider,
+    var mChart: CombinedChartDataProvider,
     animator: ChartAnimator?,
     viewPortHandler: ViewPortHandler?
 ) : DataRenderer(animator, viewPortHandler) {
@@ -225,7 +225,7 @@ open class CurveRender(
         val phaseY = mAnimator.phaseY
         mRenderPaint.style = Paint.Style.STROKE
         mRenderPaint.color = colorGray
-        for (i in dataSet.j1()) {
+        for (i in dataSet.entries) {
             val startPoint = trans.getPixelForValues(i.x, mChart.getYChartMin() * phaseY)
             canvas?.drawLine(
                 startPoint.x.toFloat(),

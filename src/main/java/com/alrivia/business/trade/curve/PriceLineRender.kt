@@ -15,7 +15,7 @@ import com.alrivia.sdk.charts.components.YAxis
 import java.math.BigDecimal
 import unnamed.AppContextProvider
 import unnamed.ChartAnimator
-import unnamed.ChartDataProvider
+import unnamed.CombinedChartDataProvider
 import unnamed.ChartUtils
 import unnamed.DataRenderer
 import unnamed.DimensionHolder
@@ -36,7 +36,7 @@ class PriceLineRender constructor(
     var dashPathEffect: DashPathEffect = DashPathEffect(
         floatArrayOf(5f, 5f, 5f, 5f),
         2f
-    ), var chart: ChartDataProvider,
+    ), var chart: CombinedChartDataProvider,
     anim: ChartAnimator?,
     vp: ViewPortHandler?
 ) : DataRenderer(anim, vp) {

@@ -23,6 +23,7 @@ import unnamed.ChartDataSet;
 import unnamed.ChartHighlighter;
 import unnamed.ChartUtils;
 import unnamed.DataRenderer;
+import unnamed.Easing;
 import unnamed.Highlight;
 import unnamed.ViewPortHandler;
 
@@ -272,6 +273,11 @@ public abstract class Chart<T extends ChartData<? extends ChartDataSet<? extends
 
     public Description getDescription() {
         return mDescription;
+    }
+
+    /** Reveals the data from left to right over the given time. */
+    public void animateX(int durationMillis, Easing easing) {
+        mAnimator.animateX(durationMillis, easing);
     }
 
     public ChartAnimator getAnimator() {

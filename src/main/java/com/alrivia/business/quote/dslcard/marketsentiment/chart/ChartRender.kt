@@ -22,7 +22,7 @@ import kotlin.math.max
 
 import unnamed.AppNumberFormat
 import unnamed.ChartAnimator
-import unnamed.ChartDataProvider
+import unnamed.CombinedChartDataProvider
 import unnamed.ChartUtils
 import unnamed.DataRenderer
 import unnamed.Highlight
@@ -34,7 +34,7 @@ import unnamed.ViewPortHandler
  * Draws the first two line data sets, five labelled grid rows and a highlight overlay. The overlay
  * state comes from prepareHighLight, not from the highlights passed to drawHighlighted.
  */
-class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: ChartDataProvider, animator: ChartAnimator?, viewPortHandler: ViewPortHandler?) : DataRenderer(animator, viewPortHandler) {
+class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: CombinedChartDataProvider, animator: ChartAnimator?, viewPortHandler: ViewPortHandler?) : DataRenderer(animator, viewPortHandler) {
     val context: Context
     var needShadow = false
     var component: BaseQuoteComponent
