@@ -17,10 +17,10 @@ import java.util.LinkedList
 import unnamed.BarData
 import unnamed.BgColorProvider
 import unnamed.BubbleData
-import unnamed.CandleData
+import unnamed.CandleChartData
 import unnamed.CombinedChartData
 import unnamed.CombinedChartDataProvider
-import unnamed.ComponentRenderer
+import unnamed.DataRenderer
 import unnamed.ColorConfigs
 import unnamed.DataSetList
 import unnamed.Highlight
@@ -151,7 +151,7 @@ open class QuoteChart @JvmOverloads constructor(
         return if (mData == null) null else mData.getBubbleData()
     }
 
-    override fun getCandleData(): CandleData? {
+    override fun getCandleData(): CandleChartData? {
         return if (mData == null) null else mData.getCandleData()
     }
 
@@ -187,7 +187,7 @@ open class QuoteChart @JvmOverloads constructor(
     }
 
     fun hideBreath() {
-        animatorContainer?.setShowBreath(false)
+        animatorContainer?.showBreath = false
         animatorContainer?.postInvalidate()
     }
 
@@ -279,9 +279,9 @@ open class QuoteChart @JvmOverloads constructor(
             addView(animatorContainer, 0, layoutParams)
         }
         animatorContainer?.let {
-            it.setShowBreath(true)
-            it.setPointX(x)
-            it.setPointY(y)
+            it.showBreath = true
+            it.pointX = x
+            it.pointY = y
             it.colorInner = customColor ?: if (isUp) {
                 ColorConfigs.upColor3
             } else {
@@ -349,7 +349,7 @@ open class QuoteChart @JvmOverloads constructor(
 
     // Components below the base chart's level are handled before it, the rest after it.
     inner class QuoteRender(var chart: QuoteChart) :
-        ComponentRenderer(animator, mViewPortHandler) {
+        DataRenderer(animator, mViewPortHandler) {
 
         /**
          * The first handler that returns true ends the search. Components below the base level are

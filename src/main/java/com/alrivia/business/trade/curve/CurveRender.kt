@@ -18,14 +18,14 @@ import java.text.DecimalFormat
 import kotlin.math.max
 import kotlin.math.min
 import unnamed.ChartAnimator
-import unnamed.ChartDataProvider
+import unnamed.CombinedChartDataProvider
 import unnamed.DataRenderer
 import unnamed.DensityUtils
 import unnamed.DimensionHolder
 import unnamed.Easing
 import unnamed.FontHolder
 import unnamed.Highlight
-import unnamed.LineData2
+import unnamed.BarLineData
 import unnamed.LineDataSetBase
 import unnamed.StockColors
 import unnamed.Transformer
@@ -33,7 +33,7 @@ import unnamed.ViewPortHandler
 
 open class CurveRender(
     var component: TradeCurveView,
-    var mChart: ChartDataProvider,
+    var mChart: CombinedChartDataProvider,
     animator: ChartAnimator?,
     viewPortHandler: ViewPortHandler?
 ) : DataRenderer(animator, viewPortHandler) {
@@ -225,7 +225,7 @@ open class CurveRender(
         val phaseY = mAnimator.phaseY
         mRenderPaint.style = Paint.Style.STROKE
         mRenderPaint.color = colorGray
-        for (i in dataSet.j1()) {
+        for (i in dataSet.entries) {
             val startPoint = trans.getPixelForValues(i.x, mChart.getYChartMin() * phaseY)
             canvas?.drawLine(
                 startPoint.x.toFloat(),
@@ -340,7 +340,7 @@ open class CurveRender(
     }
 
     override fun prepareHighLight(
-        chart: Chart<out LineData2<*>>?,
+        chart: Chart<out BarLineData<*>>?,
         xPos: Float,
         yPos: Float
     ) {

@@ -15,13 +15,13 @@ import com.alrivia.sdk.charts.components.YAxis
 import java.math.BigDecimal
 import unnamed.AppContextProvider
 import unnamed.ChartAnimator
-import unnamed.ChartDataProvider
+import unnamed.CombinedChartDataProvider
 import unnamed.ChartUtils
-import unnamed.ComponentRenderer
+import unnamed.DataRenderer
 import unnamed.DimensionHolder
 import unnamed.FontHolder
 import unnamed.Highlight
-import unnamed.LineData2
+import unnamed.BarLineData
 import unnamed.ViewPortHandler
 
 /**
@@ -36,10 +36,10 @@ class PriceLineRender constructor(
     var dashPathEffect: DashPathEffect = DashPathEffect(
         floatArrayOf(5f, 5f, 5f, 5f),
         2f
-    ), var chart: ChartDataProvider,
+    ), var chart: CombinedChartDataProvider,
     anim: ChartAnimator?,
     vp: ViewPortHandler?
-) : ComponentRenderer(anim, vp) {
+) : DataRenderer(anim, vp) {
     /**
      * 12 dp converted to pixels, shared by all three text paints.
      */
@@ -113,10 +113,10 @@ class PriceLineRender constructor(
             val po = trans.getPixelForValues(chart.xChartMin, value.toFloat())
             val po1 = trans.getPixelForValues(chart.xChartMax, value.toFloat())
             // Prices outside the content area are pushed far off screen
-            val y: Float = if (po.y < mViewPortHandler.contentTop) {
-                (mViewPortHandler.contentTop - 1000).toFloat()
-            } else if (po.y > mViewPortHandler.contentBottom) {
-                (mViewPortHandler.contentBottom + 500).toFloat()
+            val y: Float = if (po.y < mViewPortHandler.contentTop()) {
+                (mViewPortHandler.contentTop() - 1000).toFloat()
+            } else if (po.y > mViewPortHandler.contentBottom()) {
+                (mViewPortHandler.contentBottom() + 500).toFloat()
             } else {
                 po.y.toFloat()
             }
@@ -155,10 +155,10 @@ class PriceLineRender constructor(
 
             // This uses the same clamping as drawData, so the label moves off screen together with
             // the line.
-            val y: Float = if (po.y < mViewPortHandler.contentTop) {
-                (mViewPortHandler.contentTop - 1000).toFloat()
-            } else if (po.y > mViewPortHandler.contentBottom) {
-                (mViewPortHandler.contentBottom + 500).toFloat()
+            val y: Float = if (po.y < mViewPortHandler.contentTop()) {
+                (mViewPortHandler.contentTop() - 1000).toFloat()
+            } else if (po.y > mViewPortHandler.contentBottom()) {
+                (mViewPortHandler.contentBottom() + 500).toFloat()
             } else {
                 po.y.toFloat()
             }
@@ -205,7 +205,7 @@ class PriceLineRender constructor(
     override fun initBuffers() {
     }
 
-    override fun prepareHighLight(chart: Chart<out LineData2<*>>?, x: Float, y: Float) {
+    override fun prepareHighLight(chart: Chart<out BarLineData<*>>?, x: Float, y: Float) {
         super.prepareHighLight(chart, x, y)
         // The touch is skipped only when both coordinates are negative.
         if (x >= 0 || y >= 0) {
