@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.alrivia.commonservice.router.RouteIllegalException;
+import com.evtanix.app.event.param.EQGotoParam;
+
 import java.util.Map;
 
 /**
@@ -12,6 +15,18 @@ public abstract class BaseRouteModule {
     public abstract String getNativeUrl();
 
     public abstract int getPageId();
+
+    /**
+     * The goto parameter handed to the page; null when the route carries none.
+     */
+    public abstract EQGotoParam getEQParam(Map<String, String> paramMap) throws RouteIllegalException;
+
+    /**
+     * Opens the module's page; null when the route needs no page.
+     */
+    public ActionRequest2 getEQAction() {
+        return new ActionRequest2(1, getPageId());
+    }
 
     /**
      * Returns true when the module has handled the route itself. The default leaves it to the

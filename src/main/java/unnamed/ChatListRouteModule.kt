@@ -5,7 +5,7 @@ import com.evtanix.app.event.param.EQGotoParam
 
 class ChatListRouteModule : BaseRouteModule() {
 
-    companion object
+    companion object {}
     /**
      * This route supplies no page id and no EQ parameters.
      */

@@ -29,7 +29,7 @@ class ChatRoomRouteModule : BaseRouteModule() {
     /**
      * No EQ action exists. The call logs an error and returns null.
      */
-    override fun getEQAction(): ActionRequest? {
+    override fun getEQAction(): ActionRequest2? {
         Commons.logger().e("ChatRoomRouteModule", "jump to chat! but failed!")
         return null
     }
