@@ -3,6 +3,6 @@ package unnamed
 /**
  * Base for holders of one string value, which is null until set.
  */
-internal abstract class BaseValueHolder {
+abstract class BaseValueHolder {
     var value: String? = null
 }
