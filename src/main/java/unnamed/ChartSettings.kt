@@ -162,13 +162,13 @@ class ChartSettings private constructor() {
                 // sets this flag to true. The last call reads the flag back from ChartColorUtils
                 // and negates it.
                 val darkMode = value != "redUpGreenDown"
-                ChartColorUtils.setDarkMode(darkMode)
-                ColorStyleConfig.setRedUpGreenDown(darkMode)
+                ChartColorUtils.darkMode = darkMode
+                ColorStyleConfig.redUpGreenDown = darkMode
                 ColorSchemeSettings.setGreenUpRedDown(darkMode)
                 // The mktPriceMode switch only happens when isSaveService is set and the new value
                 // is "Lite". It uses the companion's stockCode, marketId and stockName, so those
                 // must be set beforehand.
-                FeatureFlags.setRedUpGreenDown(!ChartColorUtils.isDarkMode())
+                FeatureFlags.setRedUpGreenDown(!ChartColorUtils.darkMode)
             } else if (key == "mktPriceMode" && isSaveService && isLiteMode()) stockCodeService?.goToLite(marketId, stockCode, stockName)
             // 可选事件通知
             if (postEvent) EventBus2.getDefault().post(QuoteSettingUpdateEvent(key, value))

@@ -8,7 +8,7 @@ object ColorSchemeSettings {
     init {
         // Any stored value other than "redUpGreenDown" turns on green-up, red-down and dark chart
         // colors.
-        ChartColorUtils.setDarkMode(ChartSettings.getString("colorPref") != "redUpGreenDown")
+        ChartColorUtils.darkMode = ChartSettings.getString("colorPref") != "redUpGreenDown"
         greenUpRedDown = ChartSettings.getString("colorPref") != "redUpGreenDown"
     }
 

@@ -9,7 +9,7 @@ object ColorStyleConfig {
      * Runs once on first access, so later colorPref changes are not reapplied.
      */
     init {
-        ChartColorUtils.setDarkMode(ChartSettings.getString("colorPref")!="redUpGreenDown")
+        ChartColorUtils.darkMode = ChartSettings.getString("colorPref")!="redUpGreenDown"
         redUpGreenDown = ChartSettings.getString("colorPref") != "redUpGreenDown";
     }
 }

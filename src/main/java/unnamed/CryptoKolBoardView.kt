@@ -15,7 +15,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.CryptoKolBoardNo
 
 /**
  * Keeps at most one KOL signal border view in a container. The view is found only by its
- * CryptoKolModel tag.
+ * CryptoKOLModel tag.
  */
 object CryptoKolBoardView {
 
@@ -24,7 +24,7 @@ object CryptoKolBoardView {
     /**
      * 处理仅显示边框的显示或隐藏
      */
-    fun showOrHideBorderView(container: ViewGroup, cryptoKOLModel: CryptoKolModel?, stockModel: StockModel, secType: String) {
+    fun showOrHideBorderView(container: ViewGroup, cryptoKOLModel: CryptoKOLModel?, stockModel: StockModel, secType: String) {
         if (cryptoKOLModel == null) removeBorderView(container)
         val findBorderView = findBorderView(container)
         // 当K线对象没变，需要展示边界框
@@ -45,8 +45,8 @@ object CryptoKolBoardView {
     }
 
     fun findBorderView(container: ViewGroup): View? {
-        // Children without a CryptoKolModel tag are never touched.
-        return container.children.find { it.tag is CryptoKolModel }
+        // Children without a CryptoKOLModel tag are never touched.
+        return container.children.find { it.tag is CryptoKOLModel }
     }
 
     fun hideBorderView(container: ViewGroup) {
@@ -55,7 +55,7 @@ object CryptoKolBoardView {
         findBorderView(container)?.isGone = true
     }
 
-    fun createBorderView(container: ViewGroup, cryptoKOLModel: CryptoKolModel?, stockModel: StockModel, secType: String): View? {
+    fun createBorderView(container: ViewGroup, cryptoKOLModel: CryptoKOLModel?, stockModel: StockModel, secType: String): View? {
         val context = container.context
         val cryptoKolBoardNoPermissionBinding = CryptoKolBoardNoPermissionBinding.inflate(LayoutInflater.from(context))
         cryptoKolBoardNoPermissionBinding.tvContent.text = cryptoKOLModel?.formatSignalText(context, cryptoKOLModel, stockModel, secType)
@@ -89,7 +89,7 @@ object CryptoKolBoardView {
     /**
      * 关闭横屏页，打开信号监测相关页面，并触发埋点
      */
-    private fun openKolSignalPage(stockModel: StockModel, cryptoKOLModel: CryptoKolModel?, view: View) {
+    private fun openKolSignalPage(stockModel: StockModel, cryptoKOLModel: CryptoKOLModel?, view: View) {
         QuoteLandscapeActivity.activityRef?.get()?.finish()
         // Permission level four opens the signal page with symbol, market and signal time. Other
         // users get the fixed promotion page.
@@ -123,7 +123,7 @@ object CryptoKolBoardView {
             return -1
         }
         // A missing or wrongly typed extra becomes null.
-        val cryptoKolModel = params.extraIdentity?.get("CryptoKOLMarker") as? CryptoKolModel
+        val cryptoKolModel = params.extraIdentity?.get("CryptoKOLMarker") as? CryptoKOLModel
         showOrHideBorderView(container, cryptoKolModel, stockModel, secType)
 
         // 触发信号异常_信号标点展示

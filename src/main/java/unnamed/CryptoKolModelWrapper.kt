@@ -4,7 +4,7 @@ import com.global.oem.curve.feature.quotecurve.marker.cryptokol.UpdateType
 
 class CryptoKolModelWrapper(
         val updateType: UpdateType,
-        val dataList: LinkedHashMap<Long, CryptoKolModel>
+        val dataList: LinkedHashMap<Long, CryptoKOLModel>
 ) {
     /**
      * Map equality compares entries and ignores insertion order, so wrappers with the same entries

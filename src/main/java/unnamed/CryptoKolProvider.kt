@@ -27,7 +27,7 @@ class CryptoKolProvider {
     /**
      * 指标点新增/修改
      */
-    val points = LinkedHashMap<Long, CryptoKolModel>()          //使用LinkedHashMap，K为时间，V为CryptoKolModel
+    val points = LinkedHashMap<Long, CryptoKOLModel>()          //使用LinkedHashMap，K为时间，V为CryptoKolModel
 
     /**
      * Replaced on every page request, so reset cancels only the latest page.
@@ -39,7 +39,7 @@ class CryptoKolProvider {
      */
     private var dateTimes: KlineTimeCursor? = null        //标注点的时间
 
-    private var callback: ((LinkedHashMap<Long, CryptoKolModel>) -> Unit)? = null
+    private var callback: ((LinkedHashMap<Long, CryptoKOLModel>) -> Unit)? = null
 
     /**
      * Allows one request chain at a time; cleared by onError, onNext and reset.
@@ -85,7 +85,7 @@ class CryptoKolProvider {
         )
 
         // 按 "市场_代码" 缓存的指标点
-        private val pointsByKey = mutableMapOf<String, Map<Long, CryptoKolModel>>()
+        private val pointsByKey = mutableMapOf<String, Map<Long, CryptoKOLModel>>()
 
     }
 
@@ -121,14 +121,14 @@ class CryptoKolProvider {
      * Point times come only from the activity metric's keys, in their order. A missing or
      * unparsable surge or volume becomes NaN, and a missing action becomes "".
      */
-    private fun parsePoints(mapData: Map<String, Map<Long, String>>): LinkedHashMap<Long, CryptoKolModel> {
+    private fun parsePoints(mapData: Map<String, Map<Long, String>>): LinkedHashMap<Long, CryptoKOLModel> {
         val times = mapData.get("ext_crypto_unusual_activity")?.keys?.toList() ?: return LinkedHashMap()
-        val map: LinkedHashMap<Long, CryptoKolModel> = LinkedHashMap()
+        val map: LinkedHashMap<Long, CryptoKOLModel> = LinkedHashMap()
         times.forEach { time: Long ->
             val surge = mapData.get("ext_crypto_post_surge_rate")?.get(time)?.toFloatOrNull() ?: Float.NaN
             val volume = mapData.get("ext_metric_crypto_volume_ratio")?.get(time)?.toFloatOrNull() ?: Float.NaN
             val action = mapData.get("ext_crypto_unusual_activity")?.get(time) ?: ""
-            val kolModel = CryptoKolModel(time, surge, volume, action)
+            val kolModel = CryptoKOLModel(time, surge, volume, action)
 
             map[time] = kolModel
         }
@@ -138,7 +138,7 @@ class CryptoKolProvider {
     /**
      * Returns the live points map, not a copy, and only while the same security is loaded.
      */
-    fun getCachedPoints(viewModel: CurveViewModel): Map<Long, CryptoKolModel> {
+    fun getCachedPoints(viewModel: CurveViewModel): Map<Long, CryptoKOLModel> {
         val tabCode = viewModel.tabCode
         val stockId = viewModel.stockId
         if (tabCode.isNullOrEmpty() || stockId.isNullOrEmpty()) return emptyMap()
@@ -168,7 +168,7 @@ class CryptoKolProvider {
     fun load(
         viewModel: CurveViewModel,
         klineTimes: KlineTimeCursor?,
-        callback: ((LinkedHashMap<Long, CryptoKolModel>) -> Unit)?
+        callback: ((LinkedHashMap<Long, CryptoKOLModel>) -> Unit)?
     ) {
         if (!canRequest(viewModel)) {
             // 特征不通过，不做请求
@@ -215,7 +215,7 @@ class CryptoKolProvider {
     private fun requestPoints(
         security: Security,
         timeCursor: KlineTimeCursor,
-        callback: ((LinkedHashMap<Long, CryptoKolModel>) -> Unit)?,
+        callback: ((LinkedHashMap<Long, CryptoKOLModel>) -> Unit)?,
     ) {
         // Without a range nothing is sent and requesting keeps its value.
         val realRange = timeCursor.nextBeginEndRange()
