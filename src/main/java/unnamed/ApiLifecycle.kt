@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Adds initialize and release to the ApiResolver contract.
+ * Adds start and stop to the ApiResolver contract.
  */
 interface ApiLifecycle<T> : ApiResolver {
-    fun initialize()
+    fun start()
 
-    fun release()
+    fun stop()
 }

@@ -1,5 +1,5 @@
 package unnamed
 
 interface CallbackRegistrar {
-    fun registerCallback(callback: (CallbackResult) -> Unit)
+    fun registerCallback(callback: (CodeStateEntity) -> Unit)
 }
