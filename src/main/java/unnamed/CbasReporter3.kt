@@ -15,6 +15,6 @@ object CbasReporter3 {
     @JvmStatic
     fun send(cbasObj: String) {
         // Passes the string on unchanged, with no checks or batching here.
-        CbasClient.getInstance().sendCbas(cbasObj)
+        CbasReporter2.report(cbasObj, false)
     }
 }
