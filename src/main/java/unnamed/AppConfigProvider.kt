@@ -1,6 +1,6 @@
 package unnamed
 
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.Utils
 import com.sankuai.waimai.router.annotation.RouterService
 
 @RouterService
@@ -9,7 +9,7 @@ class AppConfigProvider : ConfigProvider {
      * Created once per provider. Every getter below calls getConfig() again, so values track the
      * manager's current config instead of a snapshot.
      */
-    private val hangqingConfigManager: HangqingConfigManager = HangqingConfigManager(e.a())
+    private val hangqingConfigManager: HangqingConfigManager = HangqingConfigManager(Utils.getApp())
     override val hardwareConfig: HardwareConfig
         get() = hangqingConfigManager.getConfig().getHardwareConfig()
     override val otherConfig: OtherConfig

@@ -174,7 +174,7 @@ internal class AuthNetClient(
         CrashReporter.logDebug("AM_AUTH_NET_CLIENT", "risk:{$after_line}")
 
         val passport = CacheUtils.readPassport(mContext) // 通行证
-        val isSendConfig = configProvider?.isSendConfig() ?: false // 是否默认上送
+        val isSendConfig = configProvider?.isSendConfig ?: false // 是否默认上送
 
         // 日志中不输出通行证内容
         var hardwareConfigMessage = "通行证登录:" + if (passport != null) "******" else null

@@ -4,10 +4,10 @@ package unnamed
  * AuthNetClient treats a missing provider as isSendConfig false.
  */
 interface ConfigProvider {
-    fun getHardwareConfig(): HardwareConfig
-    fun isSendConfig(): Boolean
-    fun isSupportSnappy(): Boolean
-    fun getOtherConfig(): OtherConfig
-    fun getPrivateConfig(): PrivateConfig
-    fun getUniqueConfig(): UniqueConfig
+    val hardwareConfig: HardwareConfig
+    val isSendConfig: Boolean
+    val isSupportSnappy: Boolean
+    val otherConfig: OtherConfig
+    val privateConfig: PrivateConfig
+    val uniqueConfig: UniqueConfig
 }
