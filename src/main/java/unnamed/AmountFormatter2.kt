@@ -83,7 +83,7 @@ object AmountFormatter2 {
         value: Double,
         roundingMode: RoundingMode = RoundingMode.DOWN,
         filledWith0: Boolean = false,
-        locale: Locale = LocaleSettings.instance.getLocale(),
+        locale: Locale = LocaleSettings.locale,
     ): String {
         // Only CHINA and US get unit formatting; JAPAN and any other locale fall back to
         // Double.toString.

@@ -25,7 +25,7 @@ class BsPointAssigner : BsPointMarkCalculator() {
         klineBasicData: KlineSeries,
         index: Int,
         bsPoints: List<BsPointModel>,
-        buySellList: List<MutableList<BsPointModel>>,
+        buySellList: MutableList<MutableList<BsPointModel>>,
         timeZone: TimeZone
     ) {
 

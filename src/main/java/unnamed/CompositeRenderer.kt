@@ -10,7 +10,7 @@ class CompositeRenderer(val renderers: List<ChartRenderer>) : ChartRenderer {
         renderers.forEach { it.draw(canvas, renderContext) }
     }
 
-    override fun hitTest(x: Float, y: Float): HitResult? {
+    override fun hitTest(x: Float, y: Float): ItemIdentity? {
         return null
     }
 }
