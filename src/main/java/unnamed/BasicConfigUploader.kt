@@ -82,7 +82,7 @@ class BasicConfigUploader : BaseUgcStrategy() {
             ConfigDataParser(callback).handleResponse(responseString)
         }.onFailure {
             callback?.onError(
-                UgcResult<List<BasicConfigModel>>(HttpURLConnection.HTTP_INTERNAL_ERROR, it.message)
+                UgcResult(HttpURLConnection.HTTP_INTERNAL_ERROR, it.message)
             )
         }
     }
@@ -93,7 +93,7 @@ class BasicConfigUploader : BaseUgcStrategy() {
     ) : Callback {
         override fun onFailure(call: Call, e: IOException) {
             callback?.onError(
-                UgcResult<List<BasicConfigModel>>(HttpURLConnection.HTTP_INTERNAL_ERROR, e.message)
+                UgcResult(HttpURLConnection.HTTP_INTERNAL_ERROR, e.message)
             )
         }
 
@@ -104,7 +104,7 @@ class BasicConfigUploader : BaseUgcStrategy() {
                 BasicConfigResponseParser(params, callback).parse(bodyStr)
             }.onFailure {
                 callback?.onError(
-                    UgcResult<List<BasicConfigModel>>(HttpURLConnection.HTTP_INTERNAL_ERROR, it.message)
+                    UgcResult(HttpURLConnection.HTTP_INTERNAL_ERROR, it.message)
                 )
             }
         }
