@@ -23,13 +23,13 @@ object CalendarReminder {
         // nothing is added.
         if (activity != null) {
             // Read and write calendar permissions are requested together, with two prompt strings.
-            val permission = Permission.a(
+            val permission = Permission.builder(
                 "android.permission.READ_CALENDAR",
                 "android.permission.WRITE_CALENDAR"
             )
-                .e(activity.getString(R.string.global_livetrading_tip))
-                .c(activity.getString(R.string.global_proquote_calendartips))
-                .a()
+                .title(activity.getString(R.string.global_livetrading_tip))
+                .message(activity.getString(R.string.global_proquote_calendartips))
+                .build()
             val callback = CalendarAddCallback(
                 activity,
                 stockCode,
@@ -39,10 +39,10 @@ object CalendarReminder {
                 endTime,
                 calendarId
             )
-            com.evtanix.permission.requester.a.r(activity)
-                .w(permission)
-                .v(se6.b())
-                .t(callback)
+            com.evtanix.permission.requester.PermissionRequester.of(activity)
+                .permission(permission)
+                .threadMode(ThreadMode.main())
+                .start(callback)
         }
         if (calendarId.element != -1L) {
             val eventDate = eventData.uniqueId
@@ -54,23 +54,23 @@ object CalendarReminder {
     fun removeFromCalendar(context: Context, calendarEventId: String, eventId: String) {
         val activity = AppContextInitializer.findFragmentActivity(context)
         if (activity != null) {
-            val permission = Permission.a(
+            val permission = Permission.builder(
                 "android.permission.READ_CALENDAR",
                 "android.permission.WRITE_CALENDAR"
             )
-                .e(activity.getString(R.string.global_livetrading_tip))
-                .c(activity.getString(R.string.global_proquote_calendartips))
-                .a()
+                .title(activity.getString(R.string.global_livetrading_tip))
+                .message(activity.getString(R.string.global_proquote_calendartips))
+                .build()
             val callback = CalendarRemoveCallback(
                 context,
                 calendarEventId,
                 activity,
                 eventId
             )
-            com.evtanix.permission.requester.a.r(activity)
-                .w(permission)
-                .v(se6.b())
-                .t(callback)
+            com.evtanix.permission.requester.PermissionRequester.of(activity)
+                .permission(permission)
+                .threadMode(ThreadMode.main())
+                .start(callback)
         }
     }
 
