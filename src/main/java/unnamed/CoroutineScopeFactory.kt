@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.CoroutineContext
 
@@ -13,19 +13,26 @@ import kotlin.coroutines.CoroutineContext
 object CoroutineScopes {
 
     @JvmStatic
-    fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+    fun createScope(context: CoroutineContext): ContextScopeOwner =
+        ContextScopeOwner(if (context[Job] == null) context + Job() else context)
 
     @JvmStatic
-    fun create(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+    fun create(context: CoroutineContext): ContextScopeOwner = createScope(context)
 
     /**
      * A scope on the main thread whose children fail one by one.
      */
     @JvmStatic
-    fun createMainScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    fun createMainScope(): ContextScopeOwner = ContextScopeOwner(SupervisorJob() + Dispatchers.Main)
 
+    /**
+     * Cancels the scope's job; a scope without one cannot be cancelled.
+     */
     @JvmStatic
-    fun cancel(scope: CoroutineScope) = scope.cancel()
+    fun cancel(scope: CoroutineScopeOwner) {
+        val job = scope.coroutineContext[Job] ?: error("Scope cannot be cancelled because it does not have a job: $scope")
+        job.cancel()
+    }
 
     @JvmStatic
     fun isScopeActive(scope: CoroutineScope): Boolean = scope.isActive

@@ -4,6 +4,7 @@ import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallback
 import com.global.oem.wvbcurvedata.sharedapi.datacallback.LogicException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.plus
 
 /**
  * 持有数据回调的协程作用域，协程异常时记录日志并回调失败
