@@ -99,7 +99,7 @@ class CurveParams(
         }
         // The subscription carries only period, periodNum and tradeClass. adjustType, tradeDate
         // and the time range are not sent.
-        val subRequests = KlineSubBatch().timePeriod(period.value, periodNum).marketAndCodeList(marketCodes).tradeClass(tradeClass.value).buildSubObjList(level)
+        val subRequests = KlineSubBatch().timePeriod(period.value, periodNum).marketAndCodeList(marketCodes).tradeClass(tradeClass.getValue()).buildSubObjList(level)
         subObjs = subRequests
         return subObjs
     }
@@ -116,8 +116,8 @@ class CurveParams(
         // the multi-stock request.
         if (stocks.size == 1) {
             subRequests = HXKlineRequest.newKlineRequest()
-                .adjustType(adjustType.value)
-                .tradeClass(tradeClass.value)
+                .adjustType(adjustType.getValue())
+                .tradeClass(tradeClass.getValue())
                 .tradeDate(tradeDate)
                 .marketAndCode(stocks[0].mMarket, stocks[0].mStockCode)
                 .period(period.value, periodNum)
@@ -132,8 +132,8 @@ class CurveParams(
                 marketCodes.add(MarketCode(stock.mMarket, stock.mStockCode))
             }
             subRequests = HXMultiKlineRequest.newKlineRequest()
-                .adjustType(adjustType.value)
-                .tradeClass(tradeClass.value)
+                .adjustType(adjustType.getValue())
+                .tradeClass(tradeClass.getValue())
                 .tradeDate(tradeDate)
                 .marketsAndCodes(marketCodes)
                 .period(period.value, periodNum)
