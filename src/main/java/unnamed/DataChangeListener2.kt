@@ -2,7 +2,7 @@ package unnamed
 
 import com.zenvivo.android.ugc_api.model.OperationType
 
-interface DataChangeListener<T> {
+interface DataChangeListener2<T> {
     /**
      * originData is untyped and may be null.
      */

@@ -35,8 +35,8 @@ object ElkLayoutManager {
         engineMap[elkConfig.businessAppId] = engine
         primaryEngine = engine
 
-        var alriViaEngine = AppCache(filePath = elkConfig.alriViaLogFilePath, appId = elkConfig.alriViaAppId)
-        alriViaEngine.init(context, elkConfig)
+        var alriViaEngine = AppCache(cacheDir = elkConfig.alriViaLogFilePath, appId = elkConfig.alriViaAppId)
+        alriViaEngine.start(context, elkConfig)
 
         secondaryEngine = alriViaEngine
     }

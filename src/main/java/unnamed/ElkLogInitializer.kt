@@ -14,13 +14,13 @@ class ElkLogInitializer : ApplicationLifecycle {
         ElkLayoutManager.init(
             application,
             LogConfig(
-                appletVersion = ServiceDispatch.getProperty("applet_version"),
+                appVersion = ServiceDispatch.getProperty("applet_version"),
                 businessAppId = ServiceDispatch.getProperty("elk_business_app_id"),
                 businessLogFilePath = ServiceDispatch.getProperty("elk_business_log_file_path"),
                 traceLogFilePath = ServiceDispatch.getProperty("elk_trace_log_file_path"),
-                mainAppId = ServiceDispatch.getProperty("elk_AlriVia_app_id"),
-                mainLogFilePath = ServiceDispatch.getProperty("elk_AlriVia_log_file_path"),
-                elkServerUrl = ServiceDispatch.getProperty("elk_server_url")
+                alriViaAppId = ServiceDispatch.getProperty("elk_AlriVia_app_id"),
+                alriViaLogFilePath = ServiceDispatch.getProperty("elk_AlriVia_log_file_path"),
+                uploadServerUrl = ServiceDispatch.getProperty("elk_server_url")
             )
         )
     }

@@ -37,6 +37,7 @@ class HXMonitor(
         val inMainProcess = AppVersionUtil.isMainProcess(application)
         if (!inMainProcess) {
             MonitorLogger2.warn("Monitor.HXMonitor", "HXMonitor init error! not in MainProcess")
+            logger?.w("Monitor.HXMonitor", "HXMonitor init error! not in MainProcess")
             return
         }
 
@@ -275,6 +276,17 @@ class HXMonitor(
          */
         @Volatile
         private var instance: HXMonitor? = null
+
+        /**
+         * The app's logger; the monitor reports through it why it does not start.
+         */
+        @Volatile
+        private var logger: Logger6? = null
+
+        @JvmStatic
+        fun setLogger(logger: Logger6) {
+            this.logger = logger
+        }
         fun isInitialized(): Boolean {
             return instance != null
         }
