@@ -40,7 +40,7 @@ class GmsBaseBodyModel2(var snapshotDataList: Map<String, Any>? = null) {
                     null
                 } else if (list is JSONArray) {
                     (0 until list.length()).mapNotNull { list.opt(it) as? JSONObject }
-                        .map { BidModel.parse(it)!! }
+                        .map { BidModel.fromJson(it)!! }
                 } else {
                     val json = list.toJson()
                     val type = object : TypeToken<List<BidModel>>() {}.type
@@ -188,7 +188,7 @@ class GmsBaseBodyModel2(var snapshotDataList: Map<String, Any>? = null) {
                 is JSONArray -> {
                     (0 until list.length()).mapNotNull { list.opt(it) as? JSONObject }.map { obj ->
                         @Suppress("UNCHECKED_CAST")
-                        JsonMapConverter.toMap(obj, true) as Map<String, Any?>
+                        JsonUtils.toMap(obj, true) as Map<String, Any?>
                     }
                 }
                 is List<*> -> {

@@ -1,0 +1,20 @@
+package unnamed
+
+import org.json.JSONObject
+
+// Typed reads of one key: null when the key is missing or holds JSON null.
+
+fun JSONObject.getBooleanOrNull(key: String): Boolean? = JsonUtils.getBooleanOrNull(this, key)
+
+fun JSONObject.getDoubleOrNull(key: String): Double? = JsonUtils.getDoubleOrNull(this, key)
+
+fun JSONObject.getIntOrNull(key: String): Int? = JsonUtils.getIntOrNull(this, key)
+
+fun JSONObject.getLongOrNull(key: String): Long? = JsonUtils.getLongOrNull(this, key)
+
+fun JSONObject.getStringOrNull(key: String): String? = JsonUtils.getStringOrNull(this, key)
+
+/**
+ * Like getStringOrNull; a number or boolean under the key comes back as its text.
+ */
+fun JSONObject.getStringOrNullCompat(key: String): String? = JsonUtils.getStringOrNull(this, key)
