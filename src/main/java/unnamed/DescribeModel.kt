@@ -54,16 +54,16 @@ class DescribeModel(
         fun parse(jsonObject: JSONObject?): DescribeModel? {
             if (jsonObject == null) return null
             val dataField = jsonObject.optString("data_field")
-            val profile = Profile.parse(jsonObject.optJSONObject("profile"))
+            val profile = Profile.fromJson(jsonObject.optJSONObject("profile"))
             // An absent array gives a null list, not an empty one. Entries that are not objects,
-            // or that PlotOption.parse rejects, are dropped, so the list can be shorter than the
+            // or that PlotOption.fromJson rejects, are dropped, so the list can be shorter than the
             // JSON array.
             val plotOptions = jsonObject.optJSONArray("plot_options")?.let {
                 val list = mutableListOf<PlotOption>()
                 val length = it.length()
                 if(length > 0){
                     for (i in 0 until length) {
-                        PlotOption.parse(it.optJSONObject(i))?.let {
+                        PlotOption.fromJson(it.optJSONObject(i))?.let {
                             list.add(it)
                         }
                     }
@@ -75,7 +75,7 @@ class DescribeModel(
                 val length = it.length()
                 if(length > 0){
                     for (i in 0 until length) {
-                        HLine.parse(it.optJSONObject(i))?.let {
+                        HLine.fromJson(it.optJSONObject(i))?.let {
                             list.add(it)
                         }
                     }

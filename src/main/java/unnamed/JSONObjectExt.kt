@@ -1,5 +1,6 @@
 package unnamed
 
+import org.json.JSONArray
 import org.json.JSONObject
 
 // Typed reads of one key: null when the key is missing or holds JSON null.
@@ -18,3 +19,14 @@ fun JSONObject.getStringOrNull(key: String): String? = JsonUtils.getStringOrNull
  * Like getStringOrNull; a number or boolean under the key comes back as its text.
  */
 fun JSONObject.getStringOrNullCompat(key: String): String? = JsonUtils.getStringOrNull(this, key)
+
+/**
+ * Nested arrays and objects become lists and maps; iniToLong turns Int values into Long.
+ */
+fun JSONObject.toMap(iniToLong: Boolean): Map<String, Any?>? = JsonUtils.toMap(this, iniToLong)
+
+/**
+ * As JsonUtils.toList; the element type is not checked.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> JSONArray.toList(iniToLong: Boolean): List<T>? = JsonUtils.toList(this, iniToLong) as List<T>?
