@@ -9,23 +9,23 @@ object Logger3 {
      * Resolved once when the object is first used; if no service is found, every log call below
      * does nothing.
      */
-    val logger: EventCaptureService? = ServiceProvider.findService(EventCaptureService::class.java)
+    val logger: EventCaptureService? = ServiceLocator.getServiceOrNull(EventCaptureService::class.java)
     private const val CURVE_ID = 100538
 
     fun debug(tag: String, message: String) {
-        logger?.sendLog(CURVE_ID, LogLevel.DEBUG.getLogValue(), tag, message, null)
+        logger?.sendLog(CURVE_ID, LogLevel.DEBUG.logValue, tag, message, null)
     }
 
     fun info(tag: String, message: String, throwable: Throwable? = null) {
-        logger?.sendLog(CURVE_ID, LogLevel.INFO.getLogValue(), tag, message, describeThrowable(throwable))
+        logger?.sendLog(CURVE_ID, LogLevel.INFO.logValue, tag, message, describeThrowable(throwable))
     }
 
     fun warn(tag: String, message: String, throwable: Throwable? = null) {
-        logger?.sendLog(CURVE_ID, LogLevel.WARN.getLogValue(), tag, message, describeThrowable(throwable))
+        logger?.sendLog(CURVE_ID, LogLevel.WARN.logValue, tag, message, describeThrowable(throwable))
     }
 
     fun error(tag: String, message: String, throwable: Throwable? = null) {
-        logger?.sendLog(CURVE_ID, LogLevel.ERROR.getLogValue(), tag, message, describeThrowable(throwable))
+        logger?.sendLog(CURVE_ID, LogLevel.ERROR.logValue, tag, message, describeThrowable(throwable))
     }
 
     /**
