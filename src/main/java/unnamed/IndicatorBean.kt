@@ -9,11 +9,11 @@ import com.global.oem.curve.setting.indicator.IndicatorType
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 
 /**
- * value must match type: Indicator for NORMAL, ChartLayersEnum for CHART_LAYERS,
- * ChartPatternIndicator for CHART_PATTERNS. A mismatched value makes every getter return null.
+ * name must match type: Indicator for NORMAL, ChartLayersEnum for CHART_LAYERS,
+ * ChartPatternIndicator for CHART_PATTERNS. A mismatched name makes every getter return null.
  */
 data class IndicatorBean(
-    val value: Any?,
+    val name: Any?,
     val type: IndicatorType = IndicatorType.NORMAL
 ) {
     val isVolumeProfile: Boolean get() {
@@ -22,7 +22,7 @@ data class IndicatorBean(
     }
 
     /**
-     * Chart layers and patterns always count as main, whatever value holds.
+     * Chart layers and patterns always count as main, whatever name holds.
      */
     val isMainIndicator: Boolean get() {
         return isChartLayers || isChartPatterns || indicator
@@ -79,19 +79,19 @@ data class IndicatorBean(
     }
 
     val indicator: Indicator? get() {
-        return if (type == IndicatorType.NORMAL) value as? Indicator
+        return if (type == IndicatorType.NORMAL) name as? Indicator
         else null
     }
 
     val chartLayer: ChartLayersEnum? get() {
         return if (isChartLayers) {
-            value as? ChartLayersEnum
+            name as? ChartLayersEnum
         } else null
     }
 
     val chartPattern: ChartPatternIndicator? get() {
         return if (isChartPatterns) {
-            value as? ChartPatternIndicator
+            name as? ChartPatternIndicator
         } else null
     }
 

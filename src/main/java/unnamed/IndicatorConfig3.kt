@@ -37,7 +37,7 @@ class IndicatorConfig(
         }
         // The big-order layer is never offered when running on a simulator.
         val simulator = PackageServiceProvider.instance.isSimulator()
-        if (simulator && indicator.value == ChartLayersEnum.LAYER_OPTION_BIG_ORDER) {
+        if (simulator && indicator.name == ChartLayersEnum.LAYER_OPTION_BIG_ORDER) {
             return false
         }
         return true
