@@ -152,7 +152,7 @@ object NotificationChannelHelper {
                     Logger6.ofDefault().i("ChannelClose", content)
                 }
                 // Save current channel information
-                SpUtils.getDefaultInstance().putString3("push${info.channelId}", content)
+                SpUtils.getDefaultInstance().putString("push${info.channelId}", content)
             }
         }
     }

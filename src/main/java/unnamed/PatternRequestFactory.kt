@@ -21,7 +21,7 @@ data class PatternRequestFactory(
 
     fun toStockModel(): StockModel {
         // Market becomes "" when this instance was built through the constructor.
-        return StockModel(inputVariableValue.ticker, market ?: "")
+        return StockModel(inputVariableValue.code, market ?: "")
     }
 
     override fun toString(): String {

@@ -74,22 +74,22 @@ class PreferenceHelper(private val storageName: String = "light_horse") : DesCip
     }
 
     fun putBoolean(name: String, value: Boolean) {
-        SpUtils.getInstance(storageName).putBoolean3(name, value)
+        SpUtils.getInstance(storageName).putBoolean(name, value)
     }
 
     fun putFloat(name: String, value: Float) {
-        SpUtils.getInstance(storageName).putFloat3(name, value)
+        SpUtils.getInstance(storageName).putFloat(name, value)
     }
 
     fun putInt(name: String, value: Int) {
-        SpUtils.getInstance(storageName).putInt3(name, value)
+        SpUtils.getInstance(storageName).putInt(name, value)
     }
 
     fun putLong(name: String, value: Long) {
-        SpUtils.getInstance(storageName).putLong3(name, value)
+        SpUtils.getInstance(storageName).putLong(name, value)
     }
 
     fun putString(name: String, value: String?) {
-        SpUtils.getInstance(storageName).putString3(name, value)
+        SpUtils.getInstance(storageName).putString(name, value)
     }
 }

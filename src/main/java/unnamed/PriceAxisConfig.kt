@@ -11,7 +11,7 @@ object PriceAxisConfig {
 
     fun setPriceAxisPos(leftAxisMode: Int) {
         SpUtils.getInstance("price_scale_config")
-            .putInt3(PRICE_AXIS_POSITION, leftAxisMode)
+            .putInt(PRICE_AXIS_POSITION, leftAxisMode)
     }
 
 }
