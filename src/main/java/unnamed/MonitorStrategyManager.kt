@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import com.evtanix.android.monitor.strategy.bean.StrategyBean
 import com.evtanix.android.monitor.strategy.bean.StrategyConfigListBean
 import com.evtanix.android.monitor.strategy.bean.SwitchBean
@@ -77,7 +78,7 @@ internal object MonitorStrategyManager : ForegroundListener {
     }
 
     private fun loadPluginConfig() {
-        MonitorLogger.info(TAG, "load plugin config")
+        MonitorLogger2.info(TAG, "load plugin config")
         switchStore?.load(null)?.let {
             this.switchBean = JsonUtils.fromJson(it, SwitchBean::class.java)
         }
@@ -149,6 +150,12 @@ internal object MonitorStrategyManager : ForegroundListener {
 
     fun getModule(moduleName: String) = moduleCache[moduleName]
 
+    private fun Context.getLong(key: String, defaultValue: Long): Long =
+        getSharedPreferences("app_monitor", Context.MODE_PRIVATE).getLong(key, defaultValue)
+
+    private fun Context.setLong(key: String, value: Long) =
+        getSharedPreferences("app_monitor", Context.MODE_PRIVATE).edit().putLong(key, value).apply()
+
 
     private fun requestSwitchConfig(context: Application, appId: String, config: AppConfig2) {
         val settings = MonitorSettings.getInstance()
@@ -167,7 +174,7 @@ internal object MonitorStrategyManager : ForegroundListener {
         // The timestamp is only written in onSuccess, so failed requests do not start the
         // five-minute wait.
         if (System.currentTimeMillis() - lastRequestTime <= MIN_REQUEST_SWITCH_CONFIG_INTERVAL) {
-            MonitorLogger.info(
+            MonitorLogger2.info(
                 TAG,
                 "System.currentTimeMillis() - lastRequestTime <= MIN_REQUEST_SWITCH_CONFIG_INTERVAL"
             )
@@ -204,14 +211,14 @@ internal object MonitorStrategyManager : ForegroundListener {
         }
 
         override fun onFailure(e: Exception) {
-            MonitorLogger.error(TAG, e, e.message)
+            MonitorLogger2.e(TAG, e, e.message)
         }
     }
 
     private fun requestStrategy(context: Application) {
         val lastRequestTime = context.getLong(LAST_REQUEST_STRATEGY_TIME, 0L)
         if (System.currentTimeMillis() - lastRequestTime <= MIN_REQUEST_STRATEGY_INTERVAL) {
-            MonitorLogger.info(TAG, "System.currentTimeMillis() - lastRequestTime <= MIN_REQUEST_STRATEGY_INTERVAL")
+            MonitorLogger2.info(TAG, "System.currentTimeMillis() - lastRequestTime <= MIN_REQUEST_STRATEGY_INTERVAL")
             return
         }
 
@@ -233,7 +240,7 @@ internal object MonitorStrategyManager : ForegroundListener {
         }
 
         override fun onFailure(e: Exception) {
-            MonitorLogger.error(TAG, e, e.message)
+            MonitorLogger2.e(TAG, e, e.message)
         }
     }
 

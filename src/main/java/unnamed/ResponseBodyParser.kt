@@ -13,10 +13,10 @@ fun parseBusinessData(res: Response): String {
 
     // A non-2xx status fails before the body is read.
     if (!res.isSuccessful) {
-        throw HttpException(res.message(), res.code())
+        throw HttpException(res.message, res.code)
     }
-    if (res.body() == null) {
-        throw HttpException("request body is empty.", res.code())
+    if (res.body == null) {
+        throw HttpException("request body is empty.", res.code)
     }
 
     val statusCode: Int
@@ -25,7 +25,7 @@ fun parseBusinessData(res: Response): String {
 
     try {
         // string() consumes the body, so it can be read only once.
-        val bodyString = requireNotNull(res.body()).string()
+        val bodyString = requireNotNull(res.body).string()
         val json = JSONObject(bodyString)
         // A missing status_code becomes -99999, which is nonzero and so ends in BusinessException.
         statusCode = json.optInt("status_code", -99999)

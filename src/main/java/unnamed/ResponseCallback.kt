@@ -5,8 +5,13 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
-class ResponseCallback(
-    private val callback: Callback2
+/**
+ * The business-data callback of [HttpRequestSender]; the monitor's generic ResponseCallback holds the name.
+ */
+fun ResponseCallback(callback: RequestParams2.Callback2): Callback = BusinessDataCallback(callback)
+
+class BusinessDataCallback(
+    private val callback: RequestParams2.Callback2
 ) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         callback.onException(e)
@@ -18,7 +23,7 @@ class ResponseCallback(
      */
     override fun onResponse(call: Call, res: Response) {
         val responseData = try {
-            ResponseBodyParser.parseBusinessData(res)
+            parseBusinessData(res)
         } catch (e: Exception) {
             callback.onException(e)
             null
