@@ -5,7 +5,8 @@ import com.evtanix.android.monitor.uploads.client.bean.RequestBean
 import com.evtanix.android.monitor.utils.request.exception.EncryptErrorException
 import com.evtanix.android.monitor.utils.request.exception.ServerErrorException
 import okhttp3.HttpUrl
-import okhttp3.MediaType
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -25,7 +26,7 @@ abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
         val aesKey = aesKey
         // The AES key is RSA-encrypted using config.appName. If that fails, the callback is told
         // and nothing is compressed or sent.
-        val encrypted = RsaUtil.encrypt(aesKey.toByteArray(), config.appName, "RSA/None/PKCS1Padding")
+        val encrypted = RsaUtil.encrypt(aesKey.toByteArray(), config.getAppName(), "RSA/None/PKCS1Padding")
             ?: run {
                 callback.onFailure(EncryptErrorException("post->aesKeyEncrypt == null"))
                 return
@@ -36,9 +37,9 @@ abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
         zipStr ?: callback.onFailure(EncryptErrorException("post->zipAndEncrypt fail"))
         zipStr ?: return
         val requestBean: RequestBean = createRequestBean(zipStr)
-        requestBean.setAppId(config.appId)
-        requestBean.setKeyId(config.appKey)
-        requestBean.setUuid(config.appSecret)
+        requestBean.setAppId(config.getAppId())
+        requestBean.setKeyId(config.getAppKey())
+        requestBean.setUuid(config.getAppSecret())
         requestBean.setBaseMd5(userInfoMd5)
         requestBean.setAKey(encrypted)
         requestBean.setLogTime(DateUtils2.formatNow())
@@ -64,7 +65,7 @@ abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
         get() {
             // The key is the appSecret digest cut to at most 16 characters. A shorter digest is
             // used as it is.
-            var aesKey: String = AppVersionUtil.digest(config.appSecret)
+            var aesKey: String = AppVersionUtil.digest(config.getAppSecret())
             if (aesKey.length > 16) {
                 aesKey = aesKey.substring(0, 16)
             }
@@ -73,12 +74,12 @@ abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
 
     private fun buildRequest(jsonString: String): Request? {
         // A URL that cannot be parsed gives null, and sendMessage reports a ServerErrorException.
-        val httpUrl: HttpUrl = HttpUrl.parse(config.url) ?: return null
+        val httpUrl: HttpUrl = config.getUrl().toHttpUrlOrNull() ?: return null
         // reqid is the full, uncut digest of appSecret, so it is the same on every upload with the
         // same config.
-        val uuid: String = AppVersionUtil.digest(config.appSecret)
+        val uuid: String = AppVersionUtil.digest(config.getAppSecret())
         val httpUrlBuilder: HttpUrl.Builder = httpUrl.newBuilder().addQueryParameter(PARAM_REQID, uuid)
-        val body: RequestBody = RequestBody.create(MediaType.parse(HEADER_VALUE_JSON), jsonString)
+        val body: RequestBody = RequestBody.create(HEADER_VALUE_JSON.toMediaTypeOrNull(), jsonString)
         return Request.Builder().url(httpUrlBuilder.build()).post(body).build()
     }
 
