@@ -251,6 +251,10 @@ public abstract class PageController implements LifecycleRegistrar {
         return pageNode;
     }
 
+    public int getPageId() {
+        return pageNode != null ? pageNode.getId() : 0;
+    }
+
     /**
      * Returns null before the fragment has a view. The root view must be a ViewGroup or the cast
      * fails.
