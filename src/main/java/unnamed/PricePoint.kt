@@ -13,7 +13,6 @@ class PricePoint(
     /**
      * A price point is its own request source.
      */
-    override val source:PricePoint
-        get() = this
+    override fun getSource(): PricePoint = this
 
 }

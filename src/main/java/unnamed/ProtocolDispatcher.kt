@@ -3,10 +3,9 @@ package unnamed
 import android.webkit.ValueCallback
 import org.json.JSONObject
 
-class ProtocolDispatcher : JsonCallbackHandler {
+class ProtocolDispatcher : JsonCallbackHandler<String, String> {
     private val handlers: ProtocolRegistry<JSONObject, String> = ProtocolHandlerRegistry()
-    override fun handle(data: Any, valueCallback: ValueCallback<String>): Boolean {
-        // The cast throws for non-String data, so callers must pass the raw JSON text.
+    override fun handle(data: String, valueCallback: ValueCallback<String>): Boolean {
         return handleMessage(data as String, valueCallback)
     }
 
@@ -21,7 +20,7 @@ class ProtocolDispatcher : JsonCallbackHandler {
     fun dispatch(protocolName: String, requestData:String, valueCallback: ValueCallback<String>):Boolean {
         // Content that is not a JSON object becomes an empty object and is still dispatched.
         val requestObj = runCatching { JSONObject(requestData) }.getOrNull() ?: JSONObject()
-        return handlers.dispatch(protocolName, requestObj)  { result ->
+        return handlers.callProtocol(protocolName, requestObj)  { result ->
             deliverResult(valueCallback, result)
 
         }

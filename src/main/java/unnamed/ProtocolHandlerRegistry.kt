@@ -11,7 +11,7 @@ class ProtocolHandlerRegistry<T : Any, R : Any> : ProtocolRegistry<T, R> {
     }
 
     @Throws(JSONException::class)
-    override fun dispatch(
+    override fun callProtocol(
         protocolName: String,
         data: T,
         valueCallback: ValueCallback<R>
