@@ -19,8 +19,8 @@ internal class MarkerDrawable(
     /**
      * Both dp sizes are resolved once, at construction.
      */
-    private val strokeWidth: Float = DensityUtils.dpToPx(Utils.getContext(), 0.5f)
-    private val gap: Float = DensityUtils.dpToPx(Utils.getContext(), 2f)
+    private val strokeWidth: Float = DensityUtils.dpToPxFloat(Utils.getContext(), 0.5f)
+    private val gap: Float = DensityUtils.dpToPxFloat(Utils.getContext(), 2f)
 
     private val fillPaint = Paint().apply {
         isAntiAlias = true

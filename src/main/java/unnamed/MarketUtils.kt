@@ -53,7 +53,7 @@ object MarketUtils {
         val result = split("_")
         val marketCode = result.getOrNull(0) ?: ""
         val stockCode = result.getOrNull(1) ?: ""
-        return StockModel(code = stockCode, marketCode = marketCode)
+        return StockModel(code = stockCode, market = marketCode)
     }
 
 }

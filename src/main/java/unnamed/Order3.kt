@@ -23,7 +23,7 @@ data class Order3(
             return Order3(
                 code = jsonObject.optString("code"),
                 market = jsonObject.optString("market"),
-                value = jsonObject.getDoubleOrNull("value")
+                value = JsonUtils.getDoubleOrNull(jsonObject, "value")
             )
         }
     }

@@ -43,7 +43,7 @@ fun PositionDTO.toPosition(): Position? {
             it.currency = currency
             it.optionInfo = optionInfo
             it.unit = unit
-            it.customFields = customFields
+            it.customFields = customFields.toMutableList()
         }
     }.getOrNull()
 }

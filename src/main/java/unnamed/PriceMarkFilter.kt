@@ -4,6 +4,6 @@ fun interface PriceMarkFilter {
     /**
      * Lambda implementations cannot override this, so they are always enabled.
      */
-    val isEnabled: Boolean get() = true
+    fun isEnabled(): Boolean = true
     fun filterPriceMarks(priceMark: List<PriceMark>): List<PriceMark>
 }

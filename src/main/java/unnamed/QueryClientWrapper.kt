@@ -8,7 +8,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.QueryParam
  */
 class QueryClientWrapper(val rawClient: SecuritiesIndicatorFetcher) :
     SecuritiesIndicatorFetcher {
-    companion object
+    companion object {}
 
     override fun query(queryParam: QueryParam, queryCallback: TableDataCallback) {
         rawClient.query(queryParam, queryCallback)
