@@ -5,7 +5,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.util.regex.Pattern
 
-class NumberFormatter {
+class NumberFormatter2 {
 
     companion object {
 
