@@ -7,7 +7,7 @@ open class PushDataHolder : BaseBodyModel() {
     var pushDataList: List<PushResponse.PushData>? = null
         private set
 
-    open fun setPushData(data: List<PushResponse.PushData>?) {
+    open fun setPushDataList(data: List<PushResponse.PushData>?) {
         // The body is marked successful even when data is null.
         super.setSuccess("", "")
         pushDataList = data
