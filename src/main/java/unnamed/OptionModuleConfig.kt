@@ -65,7 +65,7 @@ object OptionModuleConfig {
 
     fun createCardFragmentFromMap(mapProps: Map<String, Any>?): OptionCardFragment {
         // A null map passes a null config to the fragment.
-        return createCardFragmentFromJson(mapProps?.toJsonMap())
+        return createCardFragmentFromJson(mapProps?.toJson())
     }
 
     fun createCardFragmentFromJson(jsonStrProps: String?): OptionCardFragment {
