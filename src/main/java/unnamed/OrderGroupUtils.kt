@@ -48,7 +48,7 @@ object OrderGroupUtils {
             stopPrice = order.stopPrice ?: "--"
             orderFilledTime = order.filledTimestamp
             orderPlacedTime = order.lastModifiedTimeStamp
-            orderDir = toReadableSide(order.side)
+            orderDir = order.side.toReadableSide()
             orderType = order.type
             orderStatus = order.status
             stopPrice = order.stopPrice

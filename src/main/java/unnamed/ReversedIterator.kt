@@ -4,12 +4,12 @@ class ReversedIterator(private val node: TreeNode) : Iterator<TreeNode> {
     /**
      * Yields children from index 0 up to childCount - 1.
      */
-    private var remaining = node.childCount
+    private var remaining = node.getChildCount()
     override fun hasNext(): Boolean {
         return remaining > 0
     }
 
     override fun next(): TreeNode {
-        return node.getChildAt(node.childCount - remaining--)
+        return node.getChildAt(node.getChildCount() - remaining--)
     }
 }
