@@ -136,9 +136,9 @@ object PlotDataFactory {
 
         return PlotData2(
             id = id,
-            type = DrawDataType.PLOT,
-            styleData = styleData,
-            dataValues = dataValues
+            drawDataType = DrawDataType.PLOT,
+            style = styleData,
+            series = dataValues
         )
     }
 
