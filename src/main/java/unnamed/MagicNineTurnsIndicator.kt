@@ -1,24 +1,24 @@
 package unnamed
 
 class MagicNineTurnsIndicator : KlineMarkListener {
-    override fun onMark(mark: IntraDayQuote, data: KlineSeries?, extData: MarkExtData) {
+    override fun onMark(mark: Mark, data: KlineSeries?, extData: MarkCalcExtData) {
         data ?: return
         if (data.data.isEmpty()) {
             return
         }
         val size = data.data.size
         val closeData = data.data.map { map ->
-            val curV = map[DataFieldCodes.instance.closePriceCode] as? Double ?: Double.MIN_VALUE
+            val curV = map[DataFieldCodes.closePriceDataField] as? Double ?: Double.MIN_VALUE
             BlockConfigHolder.config.priceConverter().convert(extData.stockModel, curV)
         }
         computeMagicNineTurns(mark, size, closeData)
     }
 
     fun computeMagicNineTurns(
-        intraDayQuote: IntraDayQuote,
+        intraDayQuote: Mark,
         size: Int,
         initPriceData: List<Double>
-    ): IntraDayQuote {
+    ): Mark {
         // A 0 count or an empty direction means the bar is unmarked.
         val upDownData = IntArray(size) { 0 }
         val upDownDirData = Array(size) { "" }
