@@ -29,17 +29,17 @@ object UserManager2 {
      * 获取当前登录用户的UserCookie
      * @return String 当前登录用户的UserCookie
      */
-    fun getLiveUserCookie(): LiveData<String?> = service.liveUserCookie
+    fun getLiveUserCookie(): LiveData<String> = service.getLiveUserCookie()
 
     fun getLiveUserId(): LiveData<String> {
-        return service.liveUserId
+        return service.getLiveUserId()
     }
 
     fun getUserId(): String = service.getUserId()
 
     fun getUserModel(): UserModel = service.getUserModel()
 
-    fun isLoadDataFromCache(): Boolean = service.isLoadDataFormCache
+    fun isLoadDataFromCache(): Boolean = service.isLoadDataFormCache()
 
     fun logout(needGoLogin: Boolean, message: String?) = service.logout(needGoLogin,message)
 
