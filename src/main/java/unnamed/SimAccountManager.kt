@@ -148,7 +148,7 @@ object SimAccountManager {
         // Loads from SimUserCache only when the list is empty, so an existing list is never
         // overwritten here.
         if (simUsers.isEmpty()) {
-            setSimUsers(SimUserCache.getSimUsers())
+            setSimUsers(SimUserCache.getSimUsers()?.filterNotNull())
         }
     }
     

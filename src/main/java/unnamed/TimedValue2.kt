@@ -3,13 +3,13 @@ package unnamed
 /**
  * index can change after construction; time, value and size cannot be reassigned.
  */
-open class TimedValue(index: Int, time: TimestampHolder, value: DoubleArray, size: Float? = null) {
+open class TimedValue2(index: Int, time: TimestampHolder2, value: DoubleArray, size: Float? = null) {
     var index = 0
 
     /**
      * 时间
      */
-    val time: TimestampHolder
+    val time: TimestampHolder2
 
     val value: DoubleArray
 
