@@ -47,12 +47,12 @@ class StockIndicatorFetcher {
             when {
                 // The first matching branch wins, so the ETF-index check must stay above the plain
                 // first-group check or it never fires.
-                SecurityTypeChecker.isInFirstGroup(marketId) && SecurityTypeChecker.isEtfIndex(stockCode) -> marketStockIndicators
-                SecurityTypeChecker.isInFirstGroup(marketId) -> marketIndicators
-                SecurityTypeChecker.isUsEtf(stockCode, marketId) -> specialIndicators
-                SecurityTypeChecker.isInThirdGroup(marketId) -> marketGIndicators
-                SecurityTypeChecker.isCryptoMarket(marketId) -> securityClassIndicators
-                SecurityTypeChecker.isDCode(stockCode, marketId) -> exceptionIndicators
+                MarketRuleChecker.isInFirstGroup(marketId) && MarketRuleChecker.isEtfIndex(stockCode) -> marketStockIndicators
+                MarketRuleChecker.isInFirstGroup(marketId) -> marketIndicators
+                MarketRuleChecker.isUsEtf(stockCode, marketId) -> specialIndicators
+                MarketRuleChecker.isInThirdGroup(marketId) -> marketGIndicators
+                MarketRuleChecker.isCryptoMarket(marketId) -> securityClassIndicators
+                MarketRuleChecker.isDCode(stockCode, marketId) -> exceptionIndicators
                 else -> defaultIndicators
             }
         )

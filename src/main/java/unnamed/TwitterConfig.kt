@@ -8,7 +8,7 @@ object TwitterConfig {
         get() {
             // A non-empty module param wins over manifest meta-data. A non-String value here
             // throws ClassCastException.
-            var s = ModuleParamsRegistry.getParams()["twitter_key"] as String?
+            var s = AppGlobals.cache["twitter_key"] as String?
             if (TextUtils.isEmpty(s)) {
                 s = readTwitterKeyFromManifest()
             }
@@ -17,8 +17,8 @@ object TwitterConfig {
 
     private fun readTwitterKeyFromManifest(): String {
         try {
-            val ai = ModuleParamsRegistry.getAppContext().packageManager.getApplicationInfo(
-                ModuleParamsRegistry.getAppContext().packageName,
+            val ai = AppGlobals.context.packageManager.getApplicationInfo(
+                AppGlobals.context.packageName,
                 PackageManager.GET_META_DATA
             )
             // If the app has no meta-data, metaData is null. The resulting exception is caught
@@ -34,7 +34,7 @@ object TwitterConfig {
         get() {
             // This uses the same precedence as key: the module param first, then manifest
             // meta-data, and "" if neither is set.
-            var s = ModuleParamsRegistry.getParams()["twitter_secret"] as String?
+            var s = AppGlobals.cache["twitter_secret"] as String?
             if (TextUtils.isEmpty(s)) {
                 s = readTwitterSecretFromManifest()
             }
@@ -43,8 +43,8 @@ object TwitterConfig {
 
     private fun readTwitterSecretFromManifest(): String {
         try {
-            val ai = ModuleParamsRegistry.getAppContext().packageManager.getApplicationInfo(
-                ModuleParamsRegistry.getAppContext().packageName,
+            val ai = AppGlobals.context.packageManager.getApplicationInfo(
+                AppGlobals.context.packageName,
                 PackageManager.GET_META_DATA
             )
             // If the app has no meta-data, metaData is null. The resulting exception is caught
@@ -58,7 +58,7 @@ object TwitterConfig {
 
     val isTwitterInstalled: Boolean
         get() = try {
-            ModuleParamsRegistry.getAppContext().getPackageManager()
+            AppGlobals.context.getPackageManager()
                 .getPackageInfo("com.twitter.android", PackageManager.GET_META_DATA)
             true
         } catch (e: PackageManager.NameNotFoundException) {
