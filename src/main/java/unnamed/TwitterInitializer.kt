@@ -16,8 +16,8 @@ object TwitterInitializer : ActivityLifecycleHandler {
     override fun init() {
         SocialAbleRegistry.registerSocialAble("twitter_share", TwitterShareSender)
         SocialAbleRegistry.registerSocialAble("twitter_auth", TwitterLoginProvider)
-        val twitterKey = TwitterKeyConfig.getTwitterKey()
-        val twitterSecret = TwitterKeyConfig.getTwitterSecret()
+        val twitterKey = TwitterConfig.key
+        val twitterSecret = TwitterConfig.secret
         val debug = AppGlobals.isDebug()
         val config = m5b.b(AppGlobals.appContext)
             .c(jv1(if (AppGlobals.isDebug()) Log.DEBUG else Log.ASSERT))
