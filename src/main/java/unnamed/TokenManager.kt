@@ -52,7 +52,7 @@ object TokenManager {
      */
     fun isTokenExpired(): Boolean {
         // 从mmkv中获取tokenRefreshed的flag，如果为false，认为token没有过期，直接返回false
-        if (!StorageManager.getInstance().getStore().getFlag("tokenRefreshed")) {
+        if (!StorageManager.getInstance().getStore().getBoolean("tokenRefreshed", false)) {
             // Until the "tokenRefreshed" flag is set, the token never counts as expired, whatever
             // expireTime holds.
             return false
@@ -92,7 +92,7 @@ object TokenManager {
      * 调用此方法更新刷新日期
      * 避免重复刷新Token
      */
-    private fun saveRefreshDate() {
+    fun saveRefreshDate() {
         StorageManager.getInstance().getStore()
                 .putString(getRefreshDateKey(), DateUtils5.formatCurrentDate("yyyyMMdd"))
     }
@@ -179,13 +179,13 @@ object TokenManager {
         bt.body()
                 ?.data
                 ?.also {
-                    val url = bt.raw().request().url()
+                    val url = bt.raw().request.url
                     val headers = bt.headers()
                     // Joins every cookie set by the response as "name=value; ", for example "a=1;
                     // b=2; ", keeping the trailing separator.
                     val cookie = with(StringBuilder()) {
                         Cookie.parseAll(url, headers)
-                                .forEach { this.append(it.name()).append("=").append(it.value()).append("; ") }
+                                .forEach { this.append(it.name).append("=").append(it.value).append("; ") }
                         this.toString()
                     }
                     val userManager = UserManager

@@ -31,7 +31,7 @@ class TradeAnalysisRoute : BaseRouteModule() {
     override fun getEQParam(paramMap: Map<String, String>): EQGotoParam? {
         // When logged out, the login page opens and the brokerId and accountId parameters are
         // discarded.
-        if (!UserManager2.isLogin) {
+        if (!UserManager2.isLogin()) {
             log.i(TAG, "route to analysis page, but not login")
             AccountFacade.startLoginPage()
             return null

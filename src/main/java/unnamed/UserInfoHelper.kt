@@ -9,10 +9,10 @@ object UserInfoHelper {
     )
 
     fun isLogin(): Boolean {
-        return userInfoService?.isLogin ?: false
+        return userInfoService?.isLogin() ?: false
     }
 
     fun getUserId(): String {
-        return userInfoService?.userId.orEmpty()
+        return userInfoService?.getUserId().orEmpty()
     }
 }

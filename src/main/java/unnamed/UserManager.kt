@@ -164,7 +164,7 @@ object UserManager {
      * @return true if logged in
      */
     val isLogin2: Boolean
-        get() = userModel.isLogin
+        get() = userModel.isLogin()
 
     /**
      * Log out

@@ -46,7 +46,7 @@ object VisitorLogin {
      * Counts as logged in when the flag is set or when a stored token is non-empty, even if the
      * flag is false.
      */
-    fun isLoggedIn() = UserManager2.isLogin || UserManager2.getUserModel().token.isNotEmpty()
+    fun isLoggedIn() = UserManager2.isLogin() || UserManager2.getUserModel().token.isNotEmpty()
 
     fun fetchUserInfo(model: UserModel) {
         // The login model is the source here: its credentials overwrite those in the fetched info,
