@@ -13,7 +13,7 @@ class SeriesPriceLinePane(series: ChartSeries2) : AbstractSeriesRenderer(series)
 
         val seriesOptions = series.seriesOptions
         // A null priceLineVisible counts as off.
-        if (seriesOptions.priceLineVisible != true || !series.isVisible) {
+        if (seriesOptions.priceLineVisible != true || !series.isVisible()) {
             return
         }
 

@@ -10,7 +10,7 @@ data class TechBean(
     /**
      * 技术指标图形描述
      */
-    @SerializedName("describes") val describes: List<DescribeModel>? = null,
+    @SerializedName("describes") val describes: MutableList<DescribeModel>? = null,
     /**
      * 画线数据
      */

@@ -16,7 +16,7 @@ object TopSecurityCache {
         if (topSecuritiesStr.isNullOrEmpty()) {
             return emptyList()
         }
-        val result = GsonUtils2.fromJson<List<Security>>(topSecuritiesStr, SecurityListTypeToken().getType())
+        val result = GsonUtils2.fromJson<List<Security>>(topSecuritiesStr, SecurityListTypeToken().getType()) ?: return emptyList()
         cache[userId] = result
         return result
     }

@@ -37,7 +37,7 @@ class TriangleDrawable(
             isAntiAlias = true
             style = Paint.Style.STROKE
             this.color = borderColor
-            strokeWidth = this@TriangleDrawable.strokeWidth
+            strokeWidth = this@TriangleDrawable.strokeWidth.toFloat()
         }
     }
 
