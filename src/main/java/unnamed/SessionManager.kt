@@ -5,7 +5,7 @@ package unnamed
  */
 class SessionManager {
 
-    private val sessions = mutableMapOf<String, ViewMeasureSessionMonitor>()
+    private val sessions = mutableMapOf<String, StageCostMonitor>()
 
     companion object {
         //由静态内部类持有单例，首次访问时初始化
@@ -21,8 +21,8 @@ class SessionManager {
      * Creates one monitor per page on first request and returns the same one after that. A null
      * page uses the key "default".
      */
-    fun getSession(page: String?): ViewMeasureSessionMonitor {
+    fun getSession(page: String?): StageCostMonitor {
         val sessionKey = page ?: "default"
-        return sessions.getOrPut(sessionKey) { ViewMeasureSessionMonitor() }
+        return sessions.getOrPut(sessionKey) { StageCostMonitor() }
     }
 }

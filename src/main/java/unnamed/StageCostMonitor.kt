@@ -5,7 +5,7 @@ import com.evtanix.android.monitor.launch.bean.CostStageBean
 /**
  * 用于记录启动过程中的各个阶段耗时
  */
-internal class StageCostMonitor {
+class StageCostMonitor {
 
     /**
      * 数据存放的Map
