@@ -2,7 +2,7 @@ package unnamed
 
 data class SoftKeyboardBean2(
     var eTList: List<SoftKey>,
-    val callBack: SoftKeyCallback?
+    val callBack: SoftKeyboardCallback?
 ) {
     override fun toString(): String = "LhSoftKeyboardBean(eTList=$eTList, callBack=$callBack)"
 }

@@ -15,7 +15,7 @@ class SoftKeyboardHelper2 {
 
     private var focusEditTexts: MutableList<EditText> = mutableListOf()
 
-    private var currentBean: SoftKeyboardBean? = null
+    private var currentBean: LhSoftKeyboardBean? = null
 
     /**
      * 设置自定义的 editText
@@ -77,13 +77,13 @@ class SoftKeyboardHelper2 {
             if (containsEditText(currentBean!!.eTList, v)) {
                 for (editText in focusEditTexts) {
                     editText.clearFocus()
-                    EditTextUtil.setFocusState(editText, false)
+                    KeyboardUtils2.setKeyboardShown(editText, false)
                 }
             }
         }
     }
 
-    fun onImeAction(bean: SoftKeyboardBean, v: View?) {
+    fun onImeAction(bean: LhSoftKeyboardBean, v: View?) {
         if (currentBean == null || currentBean!!.eTList == null) {
             return
         }
@@ -107,7 +107,7 @@ class SoftKeyboardHelper2 {
         inputMethod = null
     }
 
-    fun show(context: Context, bean: SoftKeyboardBean) {
+    fun show(context: Context, bean: LhSoftKeyboardBean) {
         if (bean.eTList.isEmpty()) {
             return
         }
@@ -174,7 +174,7 @@ class SoftKeyboardHelper2 {
                 addAll(pendingBeans)
             }
 
-            val softKeyboardBean = SoftKeyboardBean(
+            val softKeyboardBean = LhSoftKeyboardBean(
                 editTexts,
                 nullKeyboardHandle
             )
@@ -203,7 +203,7 @@ class SoftKeyboardHelper2 {
         companion object {
             private val pendingBeans: MutableList<EditTextBean> = mutableListOf()
             private val pendingEditTexts: MutableList<EditText> = mutableListOf()
-            private val nullKeyboardHandle: KeyboardCallback? = null
+            private val nullKeyboardHandle: SoftKeyboardCallback? = null
             private var appContext: Context? = null
         }
     }
