@@ -7,10 +7,10 @@ import com.alrivia.trade.model.trading.Category
  * later check would also match.
  */
 fun categoryOf(code: String?, market: String?): Category = when {
-    MarketHelper.isInFourthGroup(market) -> Category.Stock
-    MarketHelper.isCryptoMarket(market) -> Category.Crypto
-    MarketHelper.isInThirdGroup(market) -> Category.Option
-    MarketHelper.isUsEtf(code, market) -> Category.Etf
+    MarketRuleChecker.isInFourthGroup(market) -> Category.Stock
+    MarketRuleChecker.isCryptoMarket(market) -> Category.Crypto
+    MarketRuleChecker.isInThirdGroup(market) -> Category.Option
+    MarketRuleChecker.isUsEtf(code, market) -> Category.Etf
     // 其他按 Others 处理
     else -> Category.Others
 }

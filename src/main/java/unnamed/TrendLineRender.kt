@@ -107,8 +107,8 @@ class TrendLineRender(series: ChartSeries2, chartModel: ChartModel) :
     fun buildTrendLines(
         trendLineColorHigh: String,
         trendLineColorLow: String
-    ): List<CandleOverlayRender.TrendLine2> {
-        val trendLines = mutableListOf<CandleOverlayRender.TrendLine2>()
+    ): List<CandleOverlayRender.TrendLine> {
+        val trendLines = mutableListOf<CandleOverlayRender.TrendLine>()
 
         // 数据不足时直接返回空列表，趋势线需要至少两个点
         if (items.size < 2) return trendLines
@@ -141,11 +141,11 @@ class TrendLineRender(series: ChartSeries2, chartModel: ChartModel) :
             // 验证价格数据有效性，确保趋势线绘制的安全性
             if (!p2.isNaN() && !x2.isNaN()) {
                 trendLines.add(
-                    CandleOverlayRender.TrendLine2(
+                    CandleOverlayRender.TrendLine(
                         startIndex = i,                    // 起始索引，用于定位绘制位置
                         endIndex = i + 1,                  // 结束索引，用于定位绘制位置
-                        startY = p2,                       // 起始Y坐标（使用当前K线的high值）
-                        endY = x2,                         // 结束Y坐标（使用下一个K线的high值）
+                        startPriceCoord = p2,                       // 起始Y坐标（使用当前K线的high值）
+                        endPriceCoord = x2,                         // 结束Y坐标（使用下一个K线的high值）
                         color = lineColor                   // 线条颜色（跟随后一根蜡烛图颜色）
                     )
                 )
