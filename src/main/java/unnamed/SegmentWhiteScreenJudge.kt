@@ -12,8 +12,7 @@ import com.evtanix.android.monitor.web.monitor.PerformDataPacker
  */
 class SegmentWhiteScreenJudge(private val whiteScreenThreshold: DoubleArray, private val screenHeight: Int, private val dataManager: PerformDataPacker?): WebViewScrollChecker {
     private var whiteRateSum:Float = 0f
-    override val ratio: Float
-        get() = whiteRateSum / whiteScreenThreshold.size
+    override fun getRatio(): Float = whiteRateSum / whiteScreenThreshold.size
 
     override fun isScrollable(view: WebView): Boolean {
         if (whiteScreenThreshold.isEmpty()) {

@@ -106,8 +106,8 @@ object SimUserCache {
             val model = GsonUtil2.fromJson(value, UserCompetitionModel::class.java)
             val store = CompetitionStore
             // 校验账号
-            if (store.findCompetition(model?.competitionId.toString())?.isEnd == true
-                    || store.findCompetition(model?.competitionId.toString())?.isOverTime == true) {
+            if (store.findCompetition(model?.competitionId.toString())?.isEnd() == true
+                    || store.findCompetition(model?.competitionId.toString())?.isOverTime() == true) {
                 StorageManager.getInstance().getStorage("KEY_MMKV_SIMUSER").remove(key)
                 return null
             }

@@ -41,7 +41,7 @@ class StepLineRenderer : ChartRenderer {
 
     override fun draw(canvas: Canvas, renderContext: ViewSizeParams) {
         // Background bars run from the top of the view down to this height.
-        rectBottom = renderContext.height
+        rectBottom = renderContext.height.toFloat()
         drawContent(canvas, renderContext.context)
     }
 
