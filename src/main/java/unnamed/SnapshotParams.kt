@@ -29,8 +29,7 @@ class SnapshotParams(
     businessName,
     pushLevel
 ){
-    override val tag: String
-        get() = "last_snapshot"
+    override fun getTag(): String = "last_snapshot"
 
     /**
      * 数据字段
@@ -55,7 +54,7 @@ class SnapshotParams(
         }
     }
 
-    override fun initSubObjs(level: Int): MutableList<SubObj> {
+    override fun initSubObjs(level: Int): List<SubObj> {
         super.initSubObjs(level)
         // Cleared first so the batch holds only the current stockInfo, never codes left from
         // earlier calls.
