@@ -24,7 +24,7 @@ interface TradeAccountActions {
     /**
      * Removal takes no argument, so there is a single listener slot.
      */
-    fun setOnKeyDownListener(listener: KeyDownListener)
+    fun setOnKeyDownListener(listener: KeyEvents.KeyDownListener)
     fun removeKeyDownListener()
 
     /**
@@ -40,7 +40,7 @@ interface TradeAccountActions {
     /**
      * 生物识别是否已关闭
      */
-    fun isBioShut(listener: BioListener): Boolean?
+    fun isBioShut(listener: ListenerHolder.BioListener): Boolean?
 
     /**
      * 开启券商授权页面

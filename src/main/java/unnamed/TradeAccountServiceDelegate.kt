@@ -64,7 +64,7 @@ object TradeAccountServiceDelegate : TradeAccountActions {
      * A null result means no service is registered, which callers must keep apart from a real
      * false.
      */
-    override fun isBioShut(listener: BiometricStatus.BioListener): Boolean? {
+    override fun isBioShut(listener: ListenerHolder.BioListener): Boolean? {
         return service?.isBioShut(listener)
     }
 
