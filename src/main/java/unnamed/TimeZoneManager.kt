@@ -14,7 +14,7 @@ object TimeZoneManager {
             // Every assignment is saved, so the choice survives a restart.
             field = value
             // 保存到 SP
-            SpUtils.getInstance("TIMEZONE_NAME_SAVE").putString3("TIMEZONE_SAVE", value.name)
+            SpUtils.getInstance("TIMEZONE_NAME_SAVE").putString("TIMEZONE_SAVE", value.name)
         }
 
     fun getTimeZone(market: String?): TimeZone {
@@ -24,7 +24,7 @@ object TimeZoneManager {
                 TimeZoneConfig.getTimeZone(market)
             } else {
                 // 手动模式：根据用户选择获取时区
-                selectedTimeZone.TZIdentifier
+                selectedTimeZone.tZIdentifier
             }
 
         // 创建时区对象
@@ -38,7 +38,7 @@ object TimeZoneManager {
     fun TimeZoneEnum.getZoneLabel(market: String?): String {
         return if (TimeZoneManager.selectedTimeZone == TimeZoneEnum.EXCHANGE) {
             // In EXCHANGE mode crypto markets get the UTC label and every other market "ET".
-            if (MarketUtils.isCryptoMarket(market)) TimeZoneEnum.UTC.formatUtcOffset() else "ET"
+            if (MarketRuleChecker.isCryptoMarket(market)) TimeZoneEnum.UTC.formatUtcOffset() else "ET"
         } else {
             TimeZoneManager.selectedTimeZone.formatUtcOffset()
         }
@@ -46,7 +46,7 @@ object TimeZoneManager {
 
     fun TimeZoneEnum.formatUtcOffset(): String {
         if (this == TimeZoneEnum.EXCHANGE) return ""
-        val timeZone = TimeZone.getTimeZone(TZIdentifier)
+        val timeZone = TimeZone.getTimeZone(tZIdentifier)
         val currentTimeMillis = System.currentTimeMillis()
         // The offset is taken at the current instant, so daylight saving changes it, e.g. -4 hours
         // gives "UTC-4" and 5.5 gives "UTC+5.5".
