@@ -90,7 +90,7 @@ class SingleKlineRequest private constructor(
         return TradeRequestFactory.buildRequest(
             "single_kline",
             this,
-            alias = firstMarketCode?.getMarket()
+            firstMarketCode?.getMarket()
         )
     }
 

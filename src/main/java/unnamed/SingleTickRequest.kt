@@ -30,9 +30,9 @@ class SingleTickRequest private constructor(
      */
     override fun createGmsBuilder(): HXRequest.Builder =
         TradeRequestFactory.buildRequest(
-            endpoint = "single_tick",
-            request = this,
-            routeAlias = securities.firstOrNull()?.market
+            "single_tick",
+            this,
+            securities.firstOrNull()?.market
         )
 
     override fun toGMSSubscribeRequest(isAdd: Boolean): HXSubRequest {

@@ -39,9 +39,9 @@ data class SnapshotRequest private constructor(
      */
     override fun createGmsBuilder(): HXRequest.Builder {
         return TradeRequestFactory.buildRequest(
-            trdOp = "last_snapshot",
-            requestBody = this,
-            market = marketCodes.firstOrNull()?.market
+            "last_snapshot",
+            this,
+            marketCodes.firstOrNull()?.market
         )
     }
 
