@@ -11,7 +11,7 @@ abstract class TableHeaderModel(
 
     open fun updateTableHeaders(updateTableHeaders:List<TableHeader>){
         // toList copies the list, so later edits to the caller's list don't reach the holder.
-        this.tableHeaders.setValue(updateTableHeaders.toList())
+        this.tableHeaders.value = updateTableHeaders.toList()
     }
 
 

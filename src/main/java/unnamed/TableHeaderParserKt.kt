@@ -43,14 +43,14 @@ fun parseBusinessResponse(string: String, requestUrl: String?): String {
 fun parseHttpResponse(response: Response): String {
     // Non-2xx responses fail before the body is read.
     if (!response.isSuccessful) {
-        throw HttpException(msg = response.message(), code = response.code())
+        throw HttpException(msg = response.message, code = response.code)
     }
-    if (null == response.body()) {
-        throw HttpException(msg = "request body is empty.", code = response.code())
+    if (null == response.body) {
+        throw HttpException(msg = "request body is empty.", code = response.code)
     }
     // string() consumes the body, so it can be read only once.
-    val body = response.body()!!.string()
-    return parseBusinessResponse(body, response.request().url().toString())
+    val body = response.body!!.string()
+    return parseBusinessResponse(body, response.request.url.toString())
 }
 
 fun TableHeaderData.toTableHeader(): TableHeaderEntry? {

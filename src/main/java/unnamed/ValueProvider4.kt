@@ -3,7 +3,7 @@ package unnamed
 /**
  * A ListFlow that also exposes its current value directly.
  */
-interface ValueProvider4<T>: ListFlow<T> {
+interface ValueProvider4<out T>: ListFlow<T> {
 
     val value: T
 }
