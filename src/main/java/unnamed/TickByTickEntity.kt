@@ -48,7 +48,7 @@ data class TickByTickEntity(
             // A new formatter is built on each call because SimpleDateFormat is not thread-safe.
             val fmt = SimpleDateFormat("HH:mm", Locale.getDefault())
             // The time zone comes from the market, so the label shows that market's local time.
-            fmt.timeZone = TimeZoneManager.instance.getTimeZone(market)
+            fmt.timeZone = TimeZoneManager.getTimeZone(market)
             return try {
                 fmt.format(Date(time))
             } catch (_: Throwable) {

@@ -13,7 +13,7 @@ object TwitterLoginProvider : BaseDataHandler<SocialLoginAction>() {
     private var twitterButton: TwitterLoginButton? = null
 
     override fun shouldProcess(callback: ResultCallback7<Bundle>?): Boolean {
-        if (!TwitterConfig.instance.isTwitterInstalled) {
+        if (!TwitterConfig.isTwitterInstalled) {
             val message =
                 AppGlobals.instance.appContext.resources.getString(R.string.twitter_app_miss_tip)
             SocialLog.logDebug("Twitter: $message")

@@ -28,7 +28,7 @@ class VrvpIndicatorManager(
     private val pocLine: OptionsHolder
 
     init {
-        val vrvpSetting = VrvpSettings.instance
+        val vrvpSetting = VrvpSettings
 
         // Series visibility follows the develop settings. The VAH and VAL series share
         // isDevelopVaShown, so they show and hide together.
@@ -110,11 +110,11 @@ class VrvpIndicatorManager(
     ) {
         // A null argument keeps the current price or visibility. Visibility falls back to false
         // when the options carry none.
-        val currentPrice = price ?: pocLine.getOptions().price
-        val visibleInOptions = isVisible ?: (pocLine.getOptions().lineVisible ?: false)
+        val currentPrice = price ?: pocLine.options.price
+        val visibleInOptions = isVisible ?: (pocLine.options.lineVisible ?: false)
 
         // 获取渲染器并更新其价格
-        val renderer = pocLine.getOptions().customRender as? PriceLabelRenderer2
+        val renderer = pocLine.options.customRender as? PriceLabelRenderer2
         // The label draws from the renderer, so its price is kept in step with the line price. If
         // customRender is not a PriceLabelRenderer2, the new options carry no custom renderer.
         renderer?.price = currentPrice
@@ -125,7 +125,7 @@ class VrvpIndicatorManager(
             customRender = renderer                        // 自定义渲染器
         )
 
-        pocLine.setOptions(
+        pocLine.options = (
             options
         )
     }
@@ -135,14 +135,14 @@ class VrvpIndicatorManager(
      * follows the line price.
      */
     fun updateVahLine(price: Double? = null, isVisible: Boolean? = null) {
-        val currentPrice = price ?: vahLine.getOptions().price
-        val visibleInOptions = isVisible ?: (vahLine.getOptions().lineVisible ?: false)
+        val currentPrice = price ?: vahLine.options.price
+        val visibleInOptions = isVisible ?: (vahLine.options.lineVisible ?: false)
 
         // 获取渲染器并更新其价格
-        val renderer = vahLine.getOptions().customRender as? PriceLabelRenderer2
+        val renderer = vahLine.options.customRender as? PriceLabelRenderer2
         renderer?.price = currentPrice
 
-        vahLine.setOptions(
+        vahLine.options = (
             PriceLineOptions(
                 price = currentPrice,                      // 可选的静态价格
                 lineVisible = visibleInOptions,      // 是否显示线条
@@ -159,11 +159,11 @@ class VrvpIndicatorManager(
         price: Double? = null,
         isVisible: Boolean? = null
     ) {
-        val currentPrice = price ?: valLine.getOptions().price
-        val visibleInOptions = isVisible ?: (valLine.getOptions().lineVisible ?: false)
+        val currentPrice = price ?: valLine.options.price
+        val visibleInOptions = isVisible ?: (valLine.options.lineVisible ?: false)
 
         // 获取渲染器并更新其价格
-        val renderer = valLine.getOptions().customRender as? PriceLabelRenderer2
+        val renderer = valLine.options.customRender as? PriceLabelRenderer2
         renderer?.price = currentPrice
 
         val options = PriceLineOptions(
@@ -172,7 +172,7 @@ class VrvpIndicatorManager(
             customRender = renderer                        // 自定义渲染器
         )
 
-        valLine.setOptions(
+        valLine.options = (
             options
         )
     }
@@ -235,7 +235,7 @@ class VrvpIndicatorManager(
         val lastOne = lineDataList.lastOrNull()
 
         val vahDatas = lastOne?.vaHigh
-        val vrvpSettings = VrvpSettings.instance
+        val vrvpSettings = VrvpSettings
 
         updateVahLine(vahDatas, vrvpSettings.isVaHighShown)
 
@@ -251,7 +251,7 @@ class VrvpIndicatorManager(
      * nothing is cached.
      */
     fun refresh() {
-        val vrvpSettings = VrvpSettings.instance
+        val vrvpSettings = VrvpSettings
         pocSeries.options = PriceLineOptions3(
             seriesVisible = vrvpSettings.isDevelopPocShown
         )
