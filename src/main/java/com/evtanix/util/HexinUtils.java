@@ -26,6 +26,7 @@ import com.evtanix.android.theme.ThemeManager;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.HexinApplication;
 import com.landevex.entities.EQBasicStockInfo;
+import com.zenvivo.b2c.android.hux.utils.RomDetector;
 
 import java.io.File;
 import java.io.IOException;
@@ -41,7 +42,6 @@ import unnamed.BitmapUtils;
 import unnamed.Decompressor;
 import unnamed.DisplayConfig;
 import unnamed.EnvironmentConfig;
-import unnamed.HttpRequestOptions;
 import unnamed.HttpTools;
 import unnamed.LogUtils2;
 import unnamed.Logger2;
@@ -50,12 +50,11 @@ import unnamed.MarketIds;
 import unnamed.Md5Helper;
 import unnamed.PermissionUtils2;
 import unnamed.PreferenceStore;
-import unnamed.RomChecker;
 import unnamed.RuntimeDataManager;
 import unnamed.StockColors;
 import unnamed.StringListStruct;
 import unnamed.StringUtils5;
-import unnamed.TitleLabelListStruct;
+import unnamed.TitleLabelStruct;
 import unnamed.ToastHelper;
 import unnamed.UserInfoHelper2;
 import unnamed.UserManager2;
@@ -472,7 +471,7 @@ public final class HexinUtils {
     public static String requestJsonString(String strUrl, boolean isLoginVerify, String userAgent, String encode) {
         String jsonString = null;
         try {
-            HttpTools.Response msg = null;
+            HttpTools.BytesResult msg = null;
 
             // The header map stays null when neither a cookie nor a non-empty user agent is
             // requested.
@@ -488,11 +487,11 @@ public final class HexinUtils {
                 headerKv.put("User-Agent", userAgent);
             }
 
-            msg = HttpTools.request(strUrl.trim(), headerKv, true, HttpRequestOptions.getDefault());
+            msg = HttpTools.requestBytes(strUrl.trim(), headerKv, true, null);
 
             if (msg != null) {
-                if (msg.contentBytes != null) { // 返回的值存在
-                    jsonString = new String(msg.contentBytes, encode);
+                if (msg.body != null) { // 返回的值存在
+                    jsonString = new String(msg.body, encode);
                 } else {
                     LogUtils2.warn(
                             "AM_LOGIN", "FirstPageQueue_ADUpdateTimeVerifyTask_run:msg.contentBytes=null, code="
@@ -644,11 +643,11 @@ public final class HexinUtils {
     }
 
     public static boolean isMIUI() {
-        return RomChecker.getInstance().isMiui();
+        return RomDetector.instance().isMiui();
     }
 
     public static boolean isEmui() {
-        return RomChecker.getInstance().isEmui();
+        return RomDetector.instance().isEmui();
     }
 
     /**
@@ -680,7 +679,7 @@ public final class HexinUtils {
     public static void saveTitleLabelListStruct(List<EQBasicStockInfo> labelValues, int currentPos) {
         // A null or empty list saves nothing, and whatever was stored before is left in place.
         if (labelValues != null && labelValues.size() > 0) {
-            TitleLabelListStruct labelValueStruct = new TitleLabelListStruct();
+            TitleLabelStruct labelValueStruct = new TitleLabelStruct();
             StringListStruct stockNamesStruct = new StringListStruct();
             StringListStruct stockCodesStruct = new StringListStruct();
             StringListStruct marketStrsStruct = new StringListStruct();

@@ -38,7 +38,7 @@ import unnamed.Logger6;
 import unnamed.AccountFacade;
 import unnamed.AppLanguageManager;
 import unnamed.TypedValueCache;
-import unnamed.ResourceIdResolver;
+import unnamed.DrawableResolver;
 import unnamed.TabManager;
 
 /**
@@ -203,7 +203,7 @@ public class TabWidget extends SkinLinearLayout implements View.OnFocusChangeLis
         // Shows "trade_normal" only when the user is logged in and has at least one account, and
         // "trade_gift" otherwise. The second argument is the fallback drawable id.
         String resname = UserManager2.INSTANCE.isLogin() && !accounts.isEmpty() ? "trade_normal" : "trade_gift";
-        int resId = ResourceIdResolver.getDrawableId(resname, 2131231670);
+        int resId = DrawableResolver.getDrawableId(resname, 2131231670);
         Drawable drawable = ThemeColors.getDrawable(getContext(), resId);
         // 按图标id定位交易tab
         setTabIcon(drawable, 6628);

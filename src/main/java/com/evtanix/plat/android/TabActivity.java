@@ -44,7 +44,7 @@ import unnamed.TypedValueCache;
  * class owns the views and the click reporting.
  */
 public abstract class TabActivity
-        extends ParentActivity
+        extends TranStatusParentActivity
         implements TabWidget.TabClickHandler, ScrollablePageCallback {
 
     public HexinBaseLayout baseLayout;

@@ -216,7 +216,7 @@ public class TranStatusParentActivity extends TranStatusActivity {
     }
 
     public void setStatusFlag(boolean status) {
-        this.statusPaddingEnabled = status;
+        this.mStatusPaddingEnabled = status;
     }
 
     public void setPipStateLocked(boolean pipStateLocked) {
