@@ -349,7 +349,7 @@ public class MiddlewareProxy {
         // The activity adjusts its own padding first, even when no fake bar exists and the method
         // returns early below.
         if (activity instanceof TranStatusActivity) {
-            ((TranStatusActivity) activity).adjustStatusBarPadding();
+            ((TranStatusActivity) activity).applyStatusPadding();
         }
 
         TextView textView = (TextView) activity.findViewById(R.id.status_textView);
@@ -424,7 +424,7 @@ public class MiddlewareProxy {
                 if (hexinBaseLayout != null) {
                     hexinBaseLayout.setPadding(hexinBaseLayout.getPaddingLeft(), 0,
                             hexinBaseLayout.getPaddingRight(), hexinBaseLayout.getPaddingBottom());
-                    hexin.setStatusBarPaddingEnabled(false);
+                    hexin.setStatusFlag(false);
                 }
             }
         }
@@ -1293,6 +1293,7 @@ public class MiddlewareProxy {
         // returned from without being dispatched.
         if (!FeatureSwitch2.isEnabled()) {
             MainThreadRunner2.runOnMainThread(() -> executorActionNow(action));
+            return;
         }
 
         if (action instanceof ActionRequest2) {
