@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -34,5 +35,10 @@ public final class PageSwitcher implements SkinConfig {
     @Override
     public void showPageDialog(PageController controller) {
         viewDispatcher.showPageDialog(controller);
+    }
+
+    @Override
+    public View getContentRootView() {
+        return container;
     }
 }

@@ -500,7 +500,7 @@ public class Hexin extends TabActivity implements SkinConfig {
         PageComponent curPage = pageController.getCurrentComponent();
         Iterator<StringPair> itor = null;
         if (curPage != null) {
-            itor = curPage.getPendingItems();
+            itor = curPage.getNodeIterator();
         }
         if (itor != null && itor.hasNext()) {
             return true;
@@ -845,7 +845,7 @@ public class Hexin extends TabActivity implements SkinConfig {
 
     public final void finishStartup() {
         handleDownloadBackwash();
-        refreshTabState();
+        scheduleHostFragmentLoad();
     }
 
     public final void setupTabController() {
@@ -864,7 +864,7 @@ public class Hexin extends TabActivity implements SkinConfig {
     }
 
     public final void setupWindowFlags() {
-        setShowTitle(false);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         HexinUtils.initMetrics(this);
         getWindow().setBackgroundDrawable(new ColorDrawable(
@@ -1334,7 +1334,7 @@ public class Hexin extends TabActivity implements SkinConfig {
         // A null or empty list keeps the current tabs. Otherwise all tabs are cleared and rebuilt
         // in list order, with the list position as the tab index.
         if (items != null && items.size() != 0) {
-            clear();
+            clearTabs();
             boolean showTradeIcon = UserManager2.INSTANCE.isLogin()
                     && BrokerAccountManager.INSTANCE.isTradeAccountEnabled();
 
@@ -1568,7 +1568,7 @@ public class Hexin extends TabActivity implements SkinConfig {
             LaunchCostTracker.INSTANCE.onAppStartEnd();
             PostActivityTask postActivityTask = PostActivityTask.INSTANCE;
             postActivityTask.initExtraComponents(this);
-            applyTabTheme();
+            applyChristmasBackground();
             onFirstPageShown();
             postActivityTask.doTaskAfterResume(this);
         } else {
@@ -2266,8 +2266,8 @@ public class Hexin extends TabActivity implements SkinConfig {
                     refreshWindow();
 
             }, 100L);
-            applyTabTheme();
-            refreshTabState();
+            applyChristmasBackground();
+            scheduleHostFragmentLoad();
         } catch (Exception e) {
             getLogger().w(TAG, e);
         }
@@ -2286,7 +2286,7 @@ public class Hexin extends TabActivity implements SkinConfig {
             }
             refreshTabsAfterLanguage();
             WebViewPreloadManager.getInstance().notifyPreloadDestroy();
-            refreshTabState();
+            scheduleHostFragmentLoad();
         } catch (Exception e) {
             getLogger().w(TAG, e);
         }
