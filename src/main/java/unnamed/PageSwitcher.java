@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -35,10 +34,5 @@ public final class PageSwitcher implements SkinConfig {
     @Override
     public void showPageDialog(PageController controller) {
         viewDispatcher.showPageDialog(controller);
-    }
-
-    @Override
-    public View getContentRootView() {
-        return container;
     }
 }

@@ -435,7 +435,7 @@ public class MiddlewareProxy {
         // RelativeLayout, because its params are cast to RelativeLayout.LayoutParams.
         TabActivity activity = getHexin();
         if (activity != null) {
-            View holder = activity.getNavigationHolder();
+            View holder = activity.getNavigationBarView();
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.getLayoutParams();
             layoutParams.height = heightPx;
             holder.setLayoutParams(layoutParams);
@@ -445,7 +445,7 @@ public class MiddlewareProxy {
     public static void changeNaviagtionHolderParam(int heightPx, @ColorInt int color) {
         TabActivity activity = getHexin();
         if (activity != null) {
-            View holder = activity.getNavigationHolder();
+            View holder = activity.getNavigationBarView();
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.getLayoutParams();
             layoutParams.height = heightPx;
             holder.setLayoutParams(layoutParams);
@@ -521,7 +521,7 @@ public class MiddlewareProxy {
     public static int getAimeContainerId() {
         TabActivity hexin = getHexin();
         if (hexin != null) {
-            return hexin.getAimeContainerId();
+            return hexin.getBottomContainerId();
         }
         return -1;
     }

@@ -55,7 +55,7 @@ import unnamed.StockColors;
 import unnamed.StringListStruct;
 import unnamed.StringUtils5;
 import unnamed.TitleLabelStruct;
-import unnamed.ToastHelper;
+import unnamed.HexinToast;
 import unnamed.UserInfoHelper2;
 import unnamed.UserManager2;
 
@@ -589,8 +589,8 @@ public final class HexinUtils {
                 if (hasPermissions) {
                     callback.run();
                 } else {
-                    MainThreadRunner2.post(() -> ToastHelper.makeText(HexinApplication.getInstance(), "请先打开存储权限",
-                            2000).show());
+                    MainThreadRunner2.post(() -> HexinToast.makeText(HexinApplication.getInstance(), "请先打开存储权限",
+                            2000, 0).show());
                 }
             });
         } else {

@@ -678,7 +678,7 @@ public class HxDebugTools implements IHxDebugTool {
         entity.setData("Demo",
                 UrlManager.getInstance().getUrl("url_webview_demo"),true,
                 UrlManager.getInstance().getLevel("url_webview_demo"),"Trade");
-        EQAction request = new ActionRequest2(1, 11921);
+        ActionRequest2 request = new ActionRequest2(1, 11921);
         request.setParam(new EQGotoParam(19, entity));
         MiddlewareProxy.executorAction(request);
         // Assumes the menu was shown first, because menuDialog is only assigned in showMenu.

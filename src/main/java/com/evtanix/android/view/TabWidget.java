@@ -129,8 +129,8 @@ public class TabWidget extends SkinLinearLayout implements View.OnFocusChangeLis
             // Default item: equal weight, with a negative 2dp margin on each side so neighbouring
             // items overlap slightly.
             LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1);
-            layoutParams.setMargins(-TypedValueCache.Companion.getDimenPx(R.dimen.dp_2), 0,
-                    -TypedValueCache.Companion.getDimenPx(R.dimen.dp_2), 0);
+            layoutParams.setMargins(-TypedValueCache.Companion.getDimensionPixelSize(R.dimen.dp_2), 0,
+                    -TypedValueCache.Companion.getDimensionPixelSize(R.dimen.dp_2), 0);
             tabIndicator.setLayoutParams(layoutParams);
         }
         if ("temp".equals(hint)) {
@@ -147,10 +147,10 @@ public class TabWidget extends SkinLinearLayout implements View.OnFocusChangeLis
         } else {
             tv.setTextColor(getResources().getColorStateList(2131234163));
         }
-        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, TypedValueCache.Companion.getDimenPx(R.dimen.dp_10));
-        topMargin = TypedValueCache.Companion.getDimenPx(R.dimen.dp_7);
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, TypedValueCache.Companion.getDimensionPixelSize(R.dimen.dp_10));
+        topMargin = TypedValueCache.Companion.getDimensionPixelSize(R.dimen.dp_7);
         ImageView iconImageView = tabIndicator.findViewById(com.appsflyer.R.id.icon);
-        int widthAndHeight = TypedValueCache.Companion.getDimenPx(com.alrivia.business.ad.R.dimen.tab_item_height);
+        int widthAndHeight = TypedValueCache.Companion.getDimensionPixelSize(com.alrivia.business.ad.R.dimen.tab_item_height);
         iconImageView.getLayoutParams().width = widthAndHeight;
         iconImageView.getLayoutParams().height = widthAndHeight;
 

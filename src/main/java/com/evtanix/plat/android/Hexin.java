@@ -1784,7 +1784,6 @@ public class Hexin extends TabActivity implements SkinConfig {
         payInitPending = true;
     }
 
-    @Override
     public View getContentRootView() {
         return findViewById(2131365734);
     }
