@@ -201,7 +201,7 @@ object HardwareInfo : HardwareInfoService {
     private fun getIMEIStringFromUDID(): String {
         // A value stored under the plugin key takes precedence over the derived one.
         val imeiSp = PreferenceStore.getString("hardwareinfo.dat", "sp_key_hardware_imei_from_plugin")
-        if (!TextUtils.isEmpty(imeiSp)) {
+        if (!imeiSp.isNullOrEmpty()) {
             return imeiSp
         }
         // Takes the first 15 characters of a one-round digest and passes its letters through
@@ -398,7 +398,7 @@ object HardwareInfo : HardwareInfoService {
      * 获取系统的ICCID
      * @return string 系统的ICCID
      */
-    override fun getICCIDSystem(): String {
+    fun getICCIDSystem(): String {
         if (mICCIDFromSystem.isNotEmpty()) {
             return mICCIDFromSystem
         }
@@ -443,7 +443,7 @@ object HardwareInfo : HardwareInfoService {
      * 获取系统的IMEI
      * @return string 系统的IMEI
      */
-    override fun getIMEISystem(): String {
+    fun getIMEISystem(): String {
         return getIMEI(IMEIType.SYSTEM_WITHOUT_UDID)
     }
 
