@@ -74,8 +74,8 @@ class PerformanceScoreManager private constructor(private val context: Context) 
 
     // 应用配置
     fun applyConfig(config: PerformanceScoreConfig) {
-        scoreCalculator.updateConfig(config.cpuConfig, config.memoryConfig, config.storageConfig,
-                config.deviceConfig, config.systemConfig)
+        scoreCalculator.setConfig(config.maxFrequency, config.maxCore, config.maxMemory,
+                config.cpuWeight, config.memoryWeight)
         updateVersion(config.version)
     }
 
