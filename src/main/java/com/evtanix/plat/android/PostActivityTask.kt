@@ -46,7 +46,7 @@ import unnamed.ConceptIndexTypeManager
 import unnamed.DebugToolConfig
 import unnamed.DeviceLocale
 import unnamed.DrawLineInitializer
-import unnamed.LanguageChangeService
+import unnamed.LanguageChangeListener
 import unnamed.LanguageManager
 import unnamed.LocaleHelper
 import unnamed.Logger
@@ -202,13 +202,13 @@ object PostActivityTask {
             }
         }
 
-        // LanguageChangeService may be unregistered, so the forward is null-safe. The theme locale
+        // The LanguageChangeListener service may be unregistered, so the forward is null-safe. The theme locale
         // is always updated.
         LanguageManager.getInstance().addLanguageChangeListener(object : LanguageManager.LanguageChangeListener{
             override fun onLanguageChange(oldLocal: Locale, newLocal: Locale) {
                 Logger.ofAndroid().d("onLanguageChange","onLanguageChange oldLocal=$oldLocal  newLocal=$newLocal ")
                 ThemeSwitchManager.setLocale(newLocal)
-                val listener = ServiceRegistry.getService(LanguageChangeService::class.java)
+                val listener = ServiceRegistry.getService(LanguageChangeListener::class.java)
                 listener?.onLanguageChange(oldLocal,newLocal)
             }
         })
