@@ -29,7 +29,7 @@ import com.landevex.elk.newelk.ELKUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
-import unnamed.AppAccountManager
+import unnamed.UserManager2
 import unnamed.FeatureSwitch2
 import unnamed.HxCbasUploader
 import unnamed.MarketRuleChecker
@@ -469,7 +469,7 @@ object LiveActivityManager {
         }
 
         // 接收userid变化事件，以管理Live Activity
-        Lifecycles.sinceObserved(AppAccountManager.getLiveUserId())
+        Lifecycles.sinceObserved(UserManager2.getLiveUserId())
             .distinctUntilChanged()
             .observeForever { userId ->
 
@@ -498,7 +498,7 @@ object LiveActivityManager {
             }
 
         // 首次注册时，如果用户已登录，则直接注册一次
-        val currentUserId = AppAccountManager.getUserId()
+        val currentUserId = UserManager2.getUserId()
         // This registers once for an already logged-in user, in addition to whatever the observer
         // above emits.
         if (currentUserId.isNotEmpty()) {
