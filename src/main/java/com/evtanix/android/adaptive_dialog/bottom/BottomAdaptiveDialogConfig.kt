@@ -16,7 +16,7 @@ import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogHeight
 data class BottomAdaptiveDialogConfig(
     val mediumLargeMode: BottomAdaptiveDialogMode = BottomAdaptiveDialogMode.CENTER,
     val bottomOffsetDp: Float = DEFAULT_BOTTOM_OFFSET_DP,
-    override val height: AdaptiveDialogHeight = AdaptiveDialogHeight.WrapContent.WRAP_CONTENT,
+    override val height: AdaptiveDialogHeight = AdaptiveDialogHeight.WrapContent,
     val dragDismissEnabled: Boolean = true,
     override val cornerRadiusDp: Float = DEFAULT_CORNER_RADIUS_DP,
     override val dismissOnMaskTap: Boolean = true,

@@ -13,7 +13,7 @@ import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogHeight
 @Keep
 data class FixedDialogConfig(
     val widthDp: Float? = null,
-    override val height: AdaptiveDialogHeight = AdaptiveDialogHeight.WrapContent.WRAP_CONTENT,
+    override val height: AdaptiveDialogHeight = AdaptiveDialogHeight.WrapContent,
     override val cornerRadiusDp: Float = DEFAULT_CORNER_RADIUS_DP,
     override val dismissOnMaskTap: Boolean = true,
     override val dismissOnBack: Boolean = true,

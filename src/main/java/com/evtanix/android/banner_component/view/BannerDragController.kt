@@ -121,7 +121,7 @@ internal class BannerDragController(
                         TouchState.DRAGGING -> {
                             // 1000 gives pixels per second, capped at the system maximum fling
                             // velocity.
-                            velocityTracker?.computeCurrentVelocity(1000, maxFlingVelocity)
+                            velocityTracker?.computeCurrentVelocity(1000, maxFlingVelocity.toFloat())
                             val velocityX = velocityTracker?.xVelocity ?: 0f
                             val velocityY = velocityTracker?.yVelocity ?: 0f
                             val isFling = abs(velocityX) >= minFlingVelocity &&

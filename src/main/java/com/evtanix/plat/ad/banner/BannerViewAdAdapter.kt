@@ -121,7 +121,7 @@ class BannerViewAdAdapter(
 
         // 构建并设置数据到banner
         val payload = buildPayload(advertisements, background)
-        bannerView?.setPayload(payload)
+        bannerView?.payload = payload
     }
 
     fun setBannerView(bannerView: BannerView?) {

@@ -1,6 +1,6 @@
 package com.evtanix.android.finance.chart.helpers.color
 
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.Utils
 import com.zenvivo.b2c.android.wvb_chart.R
 import unnamed.PriceColorFormatter
 import unnamed.ValueFormatter
@@ -14,7 +14,7 @@ object ChartColors {
     /**
      * Not cached, and resolved without a theme, so every call reads the resources again.
      */
-    fun getColor2(colorResource: Int): Int = e.a().resources.getColor(colorResource)
+    fun getColor2(colorResource: Int): Int = Utils.getApp().resources.getColor(colorResource)
 
     fun getQuoteColor(quoteColor: QuoteColor) = when (quoteColor) {
         // Same red and green swap as ChartColorUtils, but driven by this object's own darkMode
