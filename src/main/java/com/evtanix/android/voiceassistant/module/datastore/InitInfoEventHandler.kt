@@ -29,7 +29,7 @@ class InitInfoEventHandler(
     override fun handleMonoEvent(data: JSONObject): Boolean {
         val eventType = if (isSubPage) "initSubViewComeFrom" else "initComeFrom"
         protocolEventSender.sendEvent(eventType, buildInitParams())
-        MainThreadRunner3.dispatchOnMain {
+        MainThreadRunner3.runOnMainThread {
             listener?.onInit(isSubPage)
         }
         return true

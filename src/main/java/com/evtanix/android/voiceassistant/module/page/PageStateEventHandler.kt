@@ -23,7 +23,7 @@ internal class PageStateEventHandler(
             "goBack" -> {
                 // refreshSetting is sent in the same main-thread block, so it always follows
                 // requestPageBack.
-                MainThreadRunner3.dispatchOnMain {
+                MainThreadRunner3.runOnMainThread {
                     view.requestPageBack()
                     sender.sendEvent("refreshSetting", JSONObject())
                 }
@@ -32,7 +32,7 @@ internal class PageStateEventHandler(
             "toast" -> {
                 // Null data is reported as unhandled. The Toast is shown on the main thread.
                 val text = data?.getString("text") ?: return false
-                MainThreadRunner3.dispatchOnMain {
+                MainThreadRunner3.runOnMainThread {
                     Toast.makeText(view.context, text, Toast.LENGTH_SHORT).show()
                 }
                 return true

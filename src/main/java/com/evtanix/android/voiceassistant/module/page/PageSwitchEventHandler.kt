@@ -19,7 +19,7 @@ internal class PageSwitchEventHandler(
 
     override fun handleMonoEvent(data: JSONObject): Boolean {
         // 返回页面
-        MainThreadRunner3.dispatchOnMain {
+        MainThreadRunner3.runOnMainThread {
             voiceAssistantView.requestPageBack()
         }
         //热词查询
