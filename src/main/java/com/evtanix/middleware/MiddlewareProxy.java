@@ -189,15 +189,13 @@ public class MiddlewareProxy {
             // Acts only on a Hexin activity whose status bar is currently hidden, so repeated
             // calls do nothing. The fake bar and the StatusBarHelper refresh run only when
             // translucent status is enabled.
-            if (!currentActivity.isStatusBarShown()) {
-                currentActivity.setStatusBarShown(true);
+            int windowFlags = currentActivity.getWindow().getAttributes().flags;
+            if ((windowFlags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0) {
                 currentActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-                if (currentActivity.isTranslucentStatusEnabled()) {
-                    currentActivity.updateStatusBar();
+                if (currentActivity.isStatusPaddingEnabled()) {
+                    currentActivity.updateStatusBarPadding(true);
                     MiddlewareProxy.statusTranslucentAndSetColor(currentActivity);
-                    if (StatusBarHelper.needRefresh()) {
-                        StatusBarHelper.refresh();
-                    }
+                    StatusBarHelper.INSTANCE.refreshStatusBar(currentActivity);
                 }
             }
         }
