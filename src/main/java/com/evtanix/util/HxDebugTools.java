@@ -32,7 +32,7 @@ import com.alrivia.business.dialog.grade.GradeDialogLegalityChecker;
 import com.alrivia.business.stocksearch.debugtool.IHxDebugTool;
 import com.alrivia.commonservice.router.RouteIllegalException;
 import com.alrivia.sdk.commondatas.entities.LHUrlEntity;
-import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.Utils;
 import com.evtanix.android.debug.DebugActionDispatcher;
 import com.evtanix.android.view.HXSwitchButtonNew;
 import com.evtanix.app.event.param.EQGotoParam;
@@ -170,7 +170,7 @@ public class HxDebugTools implements IHxDebugTool {
         // When overlay permission is missing, the settings screen is opened with request code 3002
         // and the permission is checked again on resume. If there is no current activity, nothing
         // is launched and the callback never runs.
-        if (!Settings.canDrawOverlays(e.a())) {
+        if (!Settings.canDrawOverlays(Utils.getApp())) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             ComponentActivity current = MiddlewareProxy.getHexin();
             if (current != null) {

@@ -1807,7 +1807,7 @@ public class Hexin extends TabActivity implements SkinConfig {
             public void onViewAttachedToWindow(@NonNull View view) {
                 params.height = ScreenUtils5.getNavigationBarHeight(Hexin.this);
                 holder.setLayoutParams(params);
-                AimeEveryWhereServiceSupport.INSTANCE.updateAimeAnyWherePosition(TypedValueCache.INSTANCE.getDimension(R.dimen.tab_bar_new));
+                AimeEveryWhereServiceSupport.INSTANCE.updateAimeAnyWherePosition(TypedValueCache.Companion.getDimension(R.dimen.tab_bar_new));
                 decorView.removeOnAttachStateChangeListener(this);
                 if (OfflineConfigManager.INSTANCE.isChristmasSkinShown()) {
                     holder.setBackgroundColor(ThemeManager.getColor(Hexin.this,
