@@ -189,15 +189,13 @@ public class MiddlewareProxy {
             // Acts only on a Hexin activity whose status bar is currently hidden, so repeated
             // calls do nothing. The fake bar and the StatusBarHelper refresh run only when
             // translucent status is enabled.
-            if (!currentActivity.isStatusBarShown()) {
-                currentActivity.setStatusBarShown(true);
+            int windowFlags = currentActivity.getWindow().getAttributes().flags;
+            if ((windowFlags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0) {
                 currentActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-                if (currentActivity.isTranslucentStatusEnabled()) {
-                    currentActivity.updateStatusBar();
+                if (currentActivity.isStatusPaddingEnabled()) {
+                    currentActivity.updateStatusBarPadding(true);
                     MiddlewareProxy.statusTranslucentAndSetColor(currentActivity);
-                    if (StatusBarHelper.needRefresh()) {
-                        StatusBarHelper.refresh();
-                    }
+                    StatusBarHelper.INSTANCE.refreshStatusBar(currentActivity);
                 }
             }
         }
@@ -349,7 +347,7 @@ public class MiddlewareProxy {
         // The activity adjusts its own padding first, even when no fake bar exists and the method
         // returns early below.
         if (activity instanceof TranStatusActivity) {
-            ((TranStatusActivity) activity).adjustStatusBarPadding();
+            ((TranStatusActivity) activity).applyStatusPadding();
         }
 
         TextView textView = (TextView) activity.findViewById(R.id.status_textView);
@@ -424,7 +422,7 @@ public class MiddlewareProxy {
                 if (hexinBaseLayout != null) {
                     hexinBaseLayout.setPadding(hexinBaseLayout.getPaddingLeft(), 0,
                             hexinBaseLayout.getPaddingRight(), hexinBaseLayout.getPaddingBottom());
-                    hexin.setStatusBarPaddingEnabled(false);
+                    hexin.setStatusFlag(false);
                 }
             }
         }
@@ -435,7 +433,7 @@ public class MiddlewareProxy {
         // RelativeLayout, because its params are cast to RelativeLayout.LayoutParams.
         TabActivity activity = getHexin();
         if (activity != null) {
-            View holder = activity.getNavigationHolder();
+            View holder = activity.getNavigationBarView();
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.getLayoutParams();
             layoutParams.height = heightPx;
             holder.setLayoutParams(layoutParams);
@@ -445,7 +443,7 @@ public class MiddlewareProxy {
     public static void changeNaviagtionHolderParam(int heightPx, @ColorInt int color) {
         TabActivity activity = getHexin();
         if (activity != null) {
-            View holder = activity.getNavigationHolder();
+            View holder = activity.getNavigationBarView();
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.getLayoutParams();
             layoutParams.height = heightPx;
             holder.setLayoutParams(layoutParams);
@@ -521,7 +519,7 @@ public class MiddlewareProxy {
     public static int getAimeContainerId() {
         TabActivity hexin = getHexin();
         if (hexin != null) {
-            return hexin.getAimeContainerId();
+            return hexin.getBottomContainerId();
         }
         return -1;
     }
@@ -1293,6 +1291,7 @@ public class MiddlewareProxy {
         // returned from without being dispatched.
         if (!FeatureSwitch2.isEnabled()) {
             MainThreadRunner2.runOnMainThread(() -> executorActionNow(action));
+            return;
         }
 
         if (action instanceof ActionRequest2) {
