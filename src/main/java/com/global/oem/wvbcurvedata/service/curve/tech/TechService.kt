@@ -20,7 +20,9 @@ import unnamed.StockRequest
 import unnamed.TechDataDispatcher
 import unnamed.TechDataService2
 import unnamed.TechDataSource
-import unnamed.TechDataUtils
+import unnamed.getLastTradeDate
+import unnamed.markEndReached
+import unnamed.markStartReached
 import unnamed.WeakRefDelegate
 import unnamed.buildCalcFieldKey
 import unnamed.getCalcFieldValues
@@ -191,7 +193,7 @@ class TechService(
             thisRef?.let { service ->
                 val cache = service.dataCache
                 val lastTradeDate = codeState.getTradeDate()
-                val localTradeDate = TechDataUtils.getLastTradeDate(cache.getData())
+                val localTradeDate = cache.getData()?.getLastTradeDate()
 
                 // 交易日比本地数据更新时，清空缓存并重新初始化
                 if (localTradeDate != null && lastTradeDate > localTradeDate) {
@@ -262,8 +264,8 @@ class TechService(
             timer?.addChild(timingResult)
 
             // End and start flags are set on the raw response before it is merged into the cache.
-            TechDataUtils.markEndReached(data, startTime, endTime)
-            TechDataUtils.markStartReached(data, startTime, endTime)
+            data.markEndReached(startTime, endTime)
+            data.markStartReached(startTime, endTime)
 
             // 添加数据
             dataCache.addHistoryData(data)

@@ -11,7 +11,7 @@ import unnamed.MutexFactory
 import unnamed.QuoteData
 import unnamed.SharedEm4Provider
 import unnamed.StockRequest
-import unnamed.TechDataUtils
+import unnamed.splitItems
 import unnamed.buildCalcFieldKey
 import unnamed.getCalcFieldMap
 
@@ -55,7 +55,7 @@ class CacheProxyImpl<T : TechData>(private val request: StockRequest) : DataCall
 
     fun saveTechData(techData: T) {
         request.getCalcFieldMap().let {techDataMap ->
-            TechDataUtils.splitItems(techData, techData).forEach {
+            techData.splitItems(techData).forEach {
                 // Items whose first key has no calc type are skipped. The stored key is query plus
                 // calcType.
                 val calcType = techDataMap[it.items.first().key()] ?: return@forEach
