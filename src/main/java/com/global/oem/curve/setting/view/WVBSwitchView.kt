@@ -35,14 +35,14 @@ class WVBSwitchView @JvmOverloads constructor(
      * Clicks are only handled after this call. Setting the initial value does not notify the
      * listener.
      */
-    fun initView(value: Boolean, changeListener: OnSwitchChangeListener)  {
-        listener = changeListener
+    fun initView(value: Boolean, setListener: OnSwitchChangeListener)  {
+        listener = setListener
         setImageResource(if (value) R.drawable.switch_on else R.drawable.switch_off)
         tag = value
         setOnClickListener { v->toggleSwitch(v) }
     }
 
-    interface OnSwitchChangeListener {
+    fun interface OnSwitchChangeListener {
         fun onSwitchChanged(value: Boolean)
     }
 
