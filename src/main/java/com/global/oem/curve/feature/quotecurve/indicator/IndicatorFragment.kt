@@ -159,22 +159,22 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
             "style_char" -> IndicatorDataTransfer.transferToChart(
                 context = context ?: Utils.getApp(),
                 chartApi = chartApi,
-                indicatorDataTransferParams = params,
+                indicatorParams = params,
                 indicator = getIndicator()
             )
 
-            "style_line" -> IndicatorDataTransfer.transferToChartLine(chartApi = chartApi, indicatorDataTransferParams = params, indicator = getIndicator())?.apply {
+            "style_line" -> IndicatorDataTransfer.transferToChartLine(chartApi = chartApi, indicatorParams = params, indicator = getIndicator())?.apply {
                 // A width of zero or less hides the line, but the series is still returned, so it
                 // can still host reference price lines.
                 if (lineWidth != null && lineWidth <= 0) setOptions(LineSeriesOptions(visible = false))
             }
 
-            "style_bar" -> IndicatorDataTransfer.transferToChartBar(chartApi = chartApi, indicatorDataTransferParams = params, indicator = getIndicator())
-            "style_candle" -> IndicatorDataTransfer.transferToChartCandle(chartApi = chartApi, indicatorDataTransferParams = params, indicator = getIndicator())
-            "style_columns" -> IndicatorDataTransfer.transferToChartColumnOrHistory(chartApi = chartApi, indicatorDataTransferParams = params, indicator = getIndicator())
-            "style_circles" -> IndicatorDataTransfer.transferToChartCircle(chartApi = chartApi, indicatorDataTransferParams = params, indicator = getIndicator(), width = lineWidth?.toFloat()?.let { DensityUtils.dip2px(context ?: Utils.getApp(), it).toFloat() })
-            "style_histogram" -> IndicatorDataTransfer.transferToChartColumnOrHistory(chartApi = chartApi, indicatorDataTransferParams = params, indicator = getIndicator())
-            "style_shape" -> IndicatorDataTransfer.transferToChartColumnOrTriangle(chartApi = chartApi, indicatorDataTransferParams = params, indicator = getIndicator())
+            "style_bar" -> IndicatorDataTransfer.transferToChartBar(chartApi = chartApi, indicatorParams = params, indicator = getIndicator())
+            "style_candle" -> IndicatorDataTransfer.transferToChartCandle(chartApi = chartApi, indicatorParams = params, indicator = getIndicator())
+            "style_columns" -> IndicatorDataTransfer.transferToChartColumnOrHistory(chartApi = chartApi, indicatorParams = params, indicator = getIndicator())
+            "style_circles" -> IndicatorDataTransfer.transferToChartCircle(chartApi = chartApi, indicatorParams = params, indicator = getIndicator(), radius = lineWidth?.toFloat()?.let { DensityUtils.dip2px(context ?: Utils.getApp(), it).toFloat() })
+            "style_histogram" -> IndicatorDataTransfer.transferToChartColumnOrHistory(chartApi = chartApi, indicatorParams = params, indicator = getIndicator())
+            "style_shape" -> IndicatorDataTransfer.transferToChartColumnOrTriangle(chartApi = chartApi, indicatorParams = params, indicator = getIndicator())
             "style_none" -> null
             else -> {
                 AppLogger.error("IndicatorFragment", "refreshTechData: unknown linestyle = $lineStyle")
