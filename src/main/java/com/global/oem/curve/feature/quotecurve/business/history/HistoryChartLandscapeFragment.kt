@@ -39,7 +39,7 @@ internal class HistoryChartLandscapeFragment(
      * Any period other than HOUR1 closes this panel.
      */
     private fun onPeriodChanged(periodData: ChartPeriod) {
-        if (periodData.klinePeriod != KlinePeriod.HOUR1) {
+        if (periodData.klinePeriod != KlinePeriod.hour1) {
             requestClose()
         }
     }

@@ -119,7 +119,7 @@ class MagicProphetProvider {
         }
 
         return when (viewModel.chartPeriodLiveData.value?.klinePeriod) {
-            KlinePeriod.MIN_1 -> {
+            KlinePeriod.min1 -> {
                 true
             }
 

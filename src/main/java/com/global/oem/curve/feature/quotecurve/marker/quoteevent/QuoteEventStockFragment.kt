@@ -43,7 +43,7 @@ class QuoteEventStockFragment : BaseFragment() {
 
         val klineProvider = StockRequestFactory.createQuoteBuilder(marketStock)
             .setPeriod(currentPeriod.getRequestPeriod().getCode())
-            .setBasePeriod(KlinePeriod.KLINE_1HOUR.periodKey())
+            .setBasePeriod(KlinePeriod.hour1.periodKey)
             .setPriceAdjust(ChartSettings.getCaPriceAdj())
             .setDataLoader(KlineDataLoader())
             .setCacheControl(CompositeCacheControl.create())
