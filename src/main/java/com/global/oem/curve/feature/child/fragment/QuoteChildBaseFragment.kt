@@ -1,6 +1,7 @@
 package com.global.oem.curve.feature.child.fragment
 
 import androidx.fragment.app.Fragment
+import com.global.oem.curve.f10compoent.tickbytick.TickByTickRightFragment
 import com.global.oem.curve.feature.BaseFragment
 import com.global.oem.curve.feature.option.OptionTabFragment
 import com.global.oem.curve.tab.TabBean
@@ -31,7 +32,7 @@ class QuoteChildBaseFragment : BaseFragment() {
                     // Markets in the third group get the tick-by-tick tab. All others get the
                     // ticks tab, built with subTab, which may be null.
                     if (MarketRuleChecker.isInThirdGroup(stockModel.market)) {
-                        TickByTickTabFragment()
+                        TickByTickRightFragment()
                     } else {
                         TicksChildFragment.createTabFragment(subTab)
                     }

@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
+import com.global.oem.curve.f10compoent.tickbytick.TickByTickRightFragment
 import com.global.oem.curve.f10compoent.volumedistribute.detail.WVBVolumeDistributeDetail
 import com.global.oem.curve.feature.common.tab.QuoteConditionI
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
@@ -20,7 +21,7 @@ enum class TicksSubTabEnum(
 ) : QuoteConditionI {
     TICK(R.string.global_proquote_tab_chart_tickbytick, "tick by tick") {
         override fun createFragment(): Fragment {
-            return TickByTickTabFragment()
+            return TickByTickRightFragment()
         }
 
         override fun conditionText(context: Context): String {
