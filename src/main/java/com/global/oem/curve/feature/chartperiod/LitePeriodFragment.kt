@@ -68,7 +68,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The page type is set first so that the observers and the line type and period setup
         // below see it.
-        viewModel.pageType = curveViewModel.curveType
+        viewModel.setPageType(curveViewModel.curveType)
 
         updateRootHeight()
         initObserver()
@@ -113,12 +113,12 @@ class LitePeriodFragment : BaseQuoteFragment() {
     }
 
     private fun initObserver() {
-        viewModel.lineType.observe(viewLifecycleOwner) { lineType ->
+        viewModel.lineTypeLiveData.observe(viewLifecycleOwner) { lineType ->
             postLiteEvent("lineTypeChange", lineType)
             updateLineTypeIcon(lineType)
             updateCurveState(lineType, viewModel.currentPeriod)
         }
-        viewModel.periodLiveData.observe(viewLifecycleOwner) { period ->
+        viewModel.periodLiveDataData.observe(viewLifecycleOwner) { period ->
             postLiteEvent("periodChange", period)
             periodAdapter?.selectPeriod(period)
             updateCurveState(viewModel.lineTypeOrDefault, period)
@@ -329,7 +329,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
             return
         }
         // Only the already selected default period opens the interval picker
-        if (!viewModel.isCurrentDefault) {
+        if (!viewModel.isCurrentDefault()) {
             viewModel.selectPeriod(
                 viewModel.getDefaultPeriod(),
                 curveViewModel.stockId,
@@ -353,7 +353,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
 
     private fun showMoreDialog() {
         // Without a saved period, or when it is already selected, show the full period list
-        if (viewModel.savedPeriod == null || viewModel.isSameAsSaved) {
+        if (viewModel.savedPeriod == null || viewModel.isSameAsSaved()) {
             val properties =
                 mapOf(
                     Pair("state", "shu"),

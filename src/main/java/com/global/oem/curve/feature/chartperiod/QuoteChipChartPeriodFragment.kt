@@ -180,7 +180,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
         val savedPeriod = viewModel.savedPeriod
         // The saved period is reused only when it differs from the current selection. Otherwise
         // the full picker opens.
-        if (savedPeriod != null && !viewModel.isSameAsSaved) {
+        if (savedPeriod != null && !viewModel.isSameAsSaved()) {
             trackResidentPeriodClick(savedPeriod)
             viewModel.selectPeriod(savedPeriod, curveViewModel.stockId)
         } else {
@@ -267,7 +267,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
         }
 
         // 当前不是默认周期时先切换到默认周期
-        if (viewModel.isCurrentDefault.not()) {
+        if (viewModel.isCurrentDefault().not()) {
             viewModel.selectPeriod(viewModel.defaultPeriod, curveViewModel.stockId)
             return
         }
@@ -353,14 +353,14 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
     }
 
     private fun initObserver() {
-        viewModel.intraDayLineType.observe(viewLifecycleOwner) {
+        viewModel.intraDayLineTypeLiveData.observe(viewLifecycleOwner) {
             postQuoteEvent("lineTypeChange", it)
             updateLineTypeIcon(it)
             // The line type change is paired with the current period.
             changeLineTypeAndPeriodIfNeed(it, viewModel.currentPeriod)
         }
 
-        viewModel.periodLiveData.observe(viewLifecycleOwner) {
+        viewModel.periodLiveDataData.observe(viewLifecycleOwner) {
             postQuoteEvent("periodChange", it)
             periodAdapter?.selectPeriod(it)
             // The period change is paired with the displayed line type, not the intraday one.

@@ -33,7 +33,8 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
         get() = periodLiveData
 
     var defaultPeriod: ChartPeriod = ChartPeriod.INTRA_DAY
-    private var currentPeriod: ChartPeriod? = null
+    var currentPeriod: ChartPeriod? = null
+        private set
     var savedPeriod: ChartPeriod? = null
     private var pageType:Int = 0
 
