@@ -189,7 +189,7 @@ class TickByTickRightFragment : Fragment(R.layout.fragment_tick_by_tick_right) {
                 tickByTickViewModel.refreshTickByTick(tradeClass)
             }
         }
-        curveViewModel.scrollingLiveData.observe(viewLifecycleOwner) {
+        curveViewModel.getScrollingLiveData().observe(viewLifecycleOwner) {
             // True while the curve is being scrolled; this mutes real-time refreshes.
             allowed = it
         }

@@ -109,7 +109,7 @@ class TickFragment : BaseFragment(R.layout.fragment_crypto_tick) {
         })
         lastDataLayout?.setOnClickListener { onLastDataClick(it) }
         curveViewModel.chartPeriodLiveData.observe(viewLifecycleOwner) { onPeriodChanged(it) }
-        curveViewModel.scrollingLiveData.observe(viewLifecycleOwner) { onLoadingChanged(it) }
+        curveViewModel.getScrollingLiveData().observe(viewLifecycleOwner) { onLoadingChanged(it) }
         tickByTickViewModel.liveCanLoadMore.observe(viewLifecycleOwner) {
             onCanLoadMoreChanged(it)
         }

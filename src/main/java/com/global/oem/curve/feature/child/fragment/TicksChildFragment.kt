@@ -49,7 +49,7 @@ class TicksChildFragment : ResumeViewFragment(), SubTabListener {
         super.onResume()
         val viewPager = view?.findViewById<HXNonSwipeAbleViewPager>(R.id.viewpager)
         val selectIndex = TicksSubTabEnum.values().indexOf(selectedSubTab)
-        tabFragment?.selectedPosition = selectIndex
+        tabFragment?.setSelectedPosition(selectIndex)
         viewPager?.setCurrentItem(selectIndex, false)
     }
 
@@ -79,7 +79,7 @@ class TicksChildFragment : ResumeViewFragment(), SubTabListener {
         runCatching {
             tabFragment = childFragmentManager.findFragmentById(R.id.tab_fragment) as? QuoteCommonTabFragment
             val selectIndex = TicksSubTabEnum.values().indexOf(selectedSubTab)
-            tabFragment?.selectedPosition = selectIndex
+            tabFragment?.setSelectedPosition(selectIndex)
             tabFragment?.liveTabSelected?.observe(viewLifecycleOwner) {
                 // This cast runs when a value is emitted, outside runCatching, so a value that is
                 // not a TicksSubTabEnum throws.
@@ -87,7 +87,7 @@ class TicksChildFragment : ResumeViewFragment(), SubTabListener {
                 val index = TicksSubTabEnum.values().indexOf(selectedSubTab)
                 viewPager?.setCurrentItem(index)
             }
-            tabFragment?.tabClickListener = {
+            tabFragment?.setTabClickListener {
                 val name = TicksSubTabEnum.values().getOrNull(it)?.getTrackName() ?: ""
                 BusinessTransferProvider.onEvent(
                     "mob_peerstracker_ticks_tab",
