@@ -130,7 +130,7 @@ class BidAskRightFragment : ResumeViewFragment() {
         clBid.setBackgroundResource(if (ColorSchemeSettings.getGreenUpRedDown()) getTransparentGreen() else getTransparentRed())
         clAsk.setBackgroundResource(if (ColorSchemeSettings.getGreenUpRedDown()) getTransparentRed() else getTransparentGreen())
 
-        viewBidAsk.market = viewModel?.stockId
+        viewBidAsk.setMarket(viewModel?.stockId)
     }
 
     private fun updateCurrency() {

@@ -55,13 +55,13 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
 
     private val rotateTask = object : Runnable {
         override fun run() {
-            val count = viewModel.visibleItems.size
+            val count = viewModel.currentItems().size
             // Also returns without re-posting, so a list that shrinks below two items stops
             // rotating.
             if (count < 2) return
 
             //如果第一个事件是marketState
-            if (viewModel.visibleItems.firstOrNull()?.eventType == "marketState") {
+            if (viewModel.currentItems().firstOrNull()?.eventType == "marketState") {
                 // Returning here without re-posting ends rotation for this list; it restarts only
                 // when showAnnouncements or the popup's dismiss callback posts the task again.
                 return
@@ -69,7 +69,7 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
 
             // Wraps around the list, e.g. with 3 items the index runs 1, 2, 0, 1, ...
             currentIndex = (currentIndex + 1) % count
-            val nextItem = viewModel.visibleItems.getOrNull(currentIndex) ?: return
+            val nextItem = viewModel.currentItems().getOrNull(currentIndex) ?: return
 
             // The two chips alternate. The next item is written into the hidden child before
             // flipping, so the view that slides in already shows it.
@@ -105,7 +105,7 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
         // chips.
         CalendarNoticeApi.init()
 
-        viewModel.itemsLiveData.observe(viewLifecycleOwner) { list ->
+        viewModel.observeItems().observe(viewLifecycleOwner) { list ->
             showAnnouncements(list)
             updateAnnouncementCount(list)
         }

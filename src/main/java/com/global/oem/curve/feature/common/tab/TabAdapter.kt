@@ -40,7 +40,7 @@ class TabAdapter(
         // The selection is matched by equality, not by position.
         holder.textView?.isSelected = selectedItem == item
         holder.itemView.isSelected = selectedItem == item
-        holder.getHotImg()?.visibility = if (item.isHot) View.VISIBLE else View.GONE
+        holder.getHotImg()?.visibility = if (item.isHot()) View.VISIBLE else View.GONE
         holder.itemView.setOnClickListener {
             // Clicking the tab that is already selected does nothing. The position is captured at
             // bind time, and rebinding every item after each change keeps it current.
