@@ -94,19 +94,19 @@ class CryptoAssetsFragment : ResumeViewFragment(), HorizontalScrollSource {
     /**
      * Returns 0 when no tab is selected or its fragment is not a HorizontalScrollSource.
      */
-    override fun getHorizontalScrollRange(): Int {
+    override val horizontalScrollRange: Int get() {
         currentFragment?.let {
             if (it is HorizontalScrollSource) {
-                return it.getHorizontalScrollRange()
+                return it.horizontalScrollRange
             }
         }
         return 0
     }
 
-    override fun getHorizontalScrollX(): Int {
+    override val horizontalScrollX: Int get() {
         currentFragment?.let {
             if (it is HorizontalScrollSource) {
-                return it.getHorizontalScrollX()
+                return it.horizontalScrollX
             }
         }
         return 0

@@ -35,19 +35,19 @@ class EtfRelateChildFragment : BaseFragment(), HorizontalScrollSource {
     /**
      * Returns 0 when the nested fragment is missing or is not a HorizontalScrollSource.
      */
-    override fun getHorizontalScrollRange(): Int {
+    override val horizontalScrollRange: Int get() {
         childFragment?.let {
             if (it is HorizontalScrollSource) {
-                return it.getHorizontalScrollRange()
+                return it.horizontalScrollRange
             }
         }
         return 0
     }
 
-    override fun getHorizontalScrollX(): Int {
+    override val horizontalScrollX: Int get() {
         childFragment?.let {
             if (it is HorizontalScrollSource) {
-                return it.getHorizontalScrollX()
+                return it.horizontalScrollX
             }
         }
         return 0

@@ -18,16 +18,16 @@ class RelateStockChildCryptoFragment : BaseFragment(),
     HorizontalScrollSource {
     var relatedStockFragment : Fragment? = null
 
-    override fun getHorizontalScrollRange(): Int {
+    override val horizontalScrollRange: Int get() {
         if(relatedStockFragment is HorizontalScrollSource) {
-            return (relatedStockFragment as HorizontalScrollSource).getHorizontalScrollRange()
+            return (relatedStockFragment as HorizontalScrollSource).horizontalScrollRange
         }
         return  0
     }
 
-    override fun getHorizontalScrollX(): Int {
+    override val horizontalScrollX: Int get() {
         if(relatedStockFragment is HorizontalScrollSource) {
-            return (relatedStockFragment as HorizontalScrollSource).getHorizontalScrollX()
+            return (relatedStockFragment as HorizontalScrollSource).horizontalScrollX
         }
         return  0
     }

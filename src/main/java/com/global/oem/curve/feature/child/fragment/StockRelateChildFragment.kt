@@ -17,17 +17,17 @@ import unnamed.HorizontalScrollSource
 class StockRelateChildFragment : BaseFragment(), HorizontalScrollSource {
     var relatedEtfFragment: Fragment? = null
 
-    override fun getHorizontalScrollRange(): Int {
+    override val horizontalScrollRange: Int get() {
         return if(relatedEtfFragment is HorizontalScrollSource){
-            (relatedEtfFragment as HorizontalScrollSource).getHorizontalScrollRange()
+            (relatedEtfFragment as HorizontalScrollSource).horizontalScrollRange
         }else{
             0
         }
     }
 
-    override fun getHorizontalScrollX(): Int {
+    override val horizontalScrollX: Int get() {
         return if(relatedEtfFragment is HorizontalScrollSource){
-            (relatedEtfFragment as HorizontalScrollSource).getHorizontalScrollX()
+            (relatedEtfFragment as HorizontalScrollSource).horizontalScrollX
         }else{
             0
         }
