@@ -7,11 +7,11 @@ import unnamed.ThemeUtils
 import unnamed.UserManager
 
 class AppAbilityProvider : IAppAbilityProvider {
-    override fun getLanguageAbbreviation(): String {
-        return Languages.getLanguageAbbreviation()
+    override val languageAbbreviation: String get() {
+        return Languages.languageAbbreviation
     }
 
-    override fun getTheme(): String {
+    override val theme: String get() {
         // The theme is reported only as "light" or "dark".
         return if (ThemeUtils.isLightTheme()) "light" else "dark"
     }
@@ -23,7 +23,7 @@ class AppAbilityProvider : IAppAbilityProvider {
         return null
     }
 
-    override fun getUserId(): String {
+    override val userId: String get() {
         return UserManager.getUserId()
     }
 
@@ -39,9 +39,9 @@ class AppAbilityProvider : IAppAbilityProvider {
     override fun sendCBAS(
         trackId: String,
         actionType: String,
-        logMap: Map<String, Any?>?
+        logMap: Map<String?, Any?>?
     ) {
-        val logMapNew = mutableMapOf<String, Any?>()
+        val logMapNew = mutableMapOf<String?, Any?>()
         logMap?.let { logMapNew.putAll(it) }
     }
 

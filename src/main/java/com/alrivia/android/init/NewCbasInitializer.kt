@@ -46,10 +46,10 @@ class NewCbasInitializer : AppInitializer2<Any> {
         // 3. 设置用户信息、页面信息
         val userId = MiddlewareProxy.getUserId()
         HxCbasAgentProvider.setUserId(sdkId, userId)
-        HxCbasUploader.getInstance().setPageId(sdkId)
+        HxCbasUploader.getInstance().pageId = sdkId
         // The uploader is marked initialised only after config, user id and page id are set, then
         // release is called last.
-        HxCbasUploader.getInstance().setInitialized(true)
+        HxCbasUploader.getInstance().isInitialized = true
         HxCbasUploader.getInstance().release()
         return Any()
     }

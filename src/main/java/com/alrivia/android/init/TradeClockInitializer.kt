@@ -40,7 +40,7 @@ class TradeClockInitializer : AppInitializer2<IClockOwner> {
 
         private val tradingDay: TradingDaySingle = TradingDaySingle.getInstance()
 
-        override val zone: ZoneId = ZoneId.of("US/Eastern")
+        private val zone: ZoneId = ZoneId.of("US/Eastern")
         // Server clock shifted to the exchange's time zone; needs zone to be set first
         override val clock: Clock = ClockOwner.getInstance().serverClock.withZone(zone)
 
@@ -138,8 +138,8 @@ class TradeClockInitializer : AppInitializer2<IClockOwner> {
             val result = UsClockOwner()
             // Quote and trade defaults wrap the same instance, so they share one zone and one
             // calendar.
-            QuoteClockOwner.default = QuoteClockOwner.of(result)
-            TradeClockOwner.default = TradeClockOwner.of(result)
+            QuoteClockOwner.setDefault(QuoteClockOwner.of(result))
+            TradeClockOwner.setDefault(TradeClockOwner.of(result))
             return result
         }
     }
