@@ -119,7 +119,7 @@ class SessionConnectHelper {
     fun init(context: Context) {
         FeatureSwitch.setBaseUrl("https://fundamental.api.example/")
 
-        val logLevel =  if (StorageManager.getInstance().defaultStore().getBoolean("gms_log_enable",false)) 0 else 2
+        val logLevel =  if (StorageManager.getInstance().getDefault().getBoolean("gms_log_enable",false)) 0 else 2
         // The session count comes from SessionIdentifier, so adding an entry there changes this
         // size.
         sessionManager.init(context, SessionIdentifier.values().size, "", logLevel)
@@ -203,11 +203,10 @@ class SessionConnectHelper {
             authType = "lighthorse"
         }
         val loginInfo = HXLoginInfo(PassportManager2.passport, PassportManager2.signature)
-        loginInfo
-            .userId(userId)
-            .sessionToken(token)
-            .charset("utf-8")
-            .authType(authType)
+        loginInfo.userId(userId)
+        loginInfo.sessionToken(token)
+        loginInfo.charset("utf-8")
+        loginInfo.authType(authType)
         if (marketLevel != null) {
             loginInfo.selectMarketLevel(marketLevel)
         }
