@@ -17,13 +17,13 @@ object JsClients {
     private val jsDefaultHttpClient: OkHttpClient by lazy {
         // Fifteen-second limits and the shared pool from AppClients; both proxy clients inherit
         // these along with the interceptor chain.
-        AppClients.getBaseHttpClient()
+        AppClients.baseHttpClient
             .newBuilder()
             .protocols(listOf(Protocol.HTTP_2, Protocol.HTTP_1_1)) //优先使用的协议顺序
             .apply {
                 connectTimeout(15, TimeUnit.SECONDS);
                 readTimeout(15, TimeUnit.SECONDS);
-                connectionPool(AppClients.getConnectionPool())
+                connectionPool(AppClients.connectionPool)
                 // 公用参数添加
                 addInterceptor(HeadInterceptor())
                 addInterceptor(SchemeInterceptor())

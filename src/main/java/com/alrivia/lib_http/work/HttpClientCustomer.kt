@@ -207,7 +207,7 @@ open class HttpClientCustomer(private val param: Params) {
         }
 
         if (param.noEncrypt) {
-            val token = ModuleApiManager.appApi?.getUserToken(null)
+            val token = ModuleApiManager.getAppApi()?.getUserToken(null)
             builder.header("token", token.orEmpty())
         }
         param.header?.forEach {
@@ -219,13 +219,13 @@ open class HttpClientCustomer(private val param: Params) {
         }
         if (!param.noEncrypt) {
             builder.tag(
-                AwsModel::class.java, AwsModel(HttpEncryptManager.encryptKey)
+                AwsModel::class.java, AwsModel(HttpEncryptManager.getEncryptKey())
             )
         }
         if (param.gateWay?.lowercase(Locale.ENGLISH) == GATEWAY_TYPE_GMS) {
             builder.tag(
                 GmsModel::class.java,
-                GmsModel(ModuleApiManager.appApi?.getCookie())
+                GmsModel(ModuleApiManager.getAppApi()?.getCookie())
             )
         }
         getRequestType(param.requestType)?.let {
@@ -240,7 +240,7 @@ open class HttpClientCustomer(private val param: Params) {
     }
 
     private fun executeCall(request: Request, callback: HttpCallback?) {
-        val call = JsClients.jsHttpClient
+        val call = JsClients.getJsHttpClient()
             .newCall(request)
         param.requestId?.ifEmpty { null }?.let {
             httpCallMap[it] = WeakReference(call)
