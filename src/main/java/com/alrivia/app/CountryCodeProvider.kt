@@ -25,7 +25,7 @@ object CountryCodeProvider {
      * 从本地存储读取国家代码
      */
     private fun readStoredCountryCode(): String {
-        return StorageManager.getInstance().getDefaultStorage().getString("key_mmkv_country_code", "")
+        return StorageManager.getInstance().getDefault().getString("key_mmkv_country_code", "")
     }
 
     /**
@@ -88,6 +88,6 @@ object CountryCodeProvider {
      * 保存国家代码到本地存储
      */
     private fun saveCountryCode(countryCode: String) {
-        StorageManager.getInstance().getDefaultStorage().putString("key_mmkv_country_code", countryCode)
+        StorageManager.getInstance().getDefault().putString("key_mmkv_country_code", countryCode)
     }
 }

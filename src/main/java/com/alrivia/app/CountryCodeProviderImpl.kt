@@ -34,7 +34,7 @@ class CountryCodeProviderImpl : CountryCodeProvider {
                          * 国家码解析
                          *
                          */
-                        object : IResponseParser<String?, JsonElement?> {
+                        object : IResponseParser<String, JsonElement?> {
                             override fun onParseResponse(response: JsonElement?): String? {
                                 // A missing key gives null through the safe calls, but an empty
                                 // data array or a node of the wrong type throws instead.

@@ -106,7 +106,7 @@ abstract class BaseGmsRepository<T>(stocks: List<Stock>) : MutableLiveData<T>() 
         }
         // observeForever is not tied to a lifecycle, so onInactive must remove this observer.
         BusAnno.get().by(EventsDefineAsUserEvent::class.java)
-            .sessionAuthStatusChange().observeForever(sessionObserver)
+            .observeSessionAuthStatusChange().observeForever(sessionObserver)
     }
 
     override fun onInactive() {
@@ -115,7 +115,7 @@ abstract class BaseGmsRepository<T>(stocks: List<Stock>) : MutableLiveData<T>() 
             cancelRequest()
         }
         BusAnno.get().by(EventsDefineAsUserEvent::class.java)
-            .sessionAuthStatusChange().removeObserver(sessionObserver)
+            .observeSessionAuthStatusChange().removeObserver(sessionObserver)
     }
 
     fun onSessionChanged(sessionId: String) {
