@@ -87,7 +87,7 @@ public class Dp2WeeksChart extends BarLineChartBase<CombinedChartData> implement
         mChartTouchListener = new DpyhTouchListener(this, mViewPortHandler.getTouchMatrix(),
                 DRAG_TRIGGER_DISTANCE);
 
-        getLegend().g(false);
+        getLegend().setEnabled(false);
         setBackgroundColor(0);
         setNoDataTextColor(
                 ThemeUtils2.getColor(getContext(), ColorRes.lh_color_assist_99A1AD));
@@ -102,10 +102,10 @@ public class Dp2WeeksChart extends BarLineChartBase<CombinedChartData> implement
         YAxis axisLeft = getAxisLeft();
         axisLeft.U(true);
         axisLeft.T(false);
-        axisLeft.Y(LABEL_COUNT_Y, true);
+        axisLeft.setLabelCount(LABEL_COUNT_Y, true);
         axisLeft.s0(true);
         axisLeft.u0(true);
-        axisLeft.h(labelColor);
+        axisLeft.setTextColor(labelColor);
 
         // Keeps the stack index in highlights, which DpgkBarRender uses to index the entry's
         // ranges.
@@ -119,14 +119,14 @@ public class Dp2WeeksChart extends BarLineChartBase<CombinedChartData> implement
 
         YAxis axisRight = getAxisRight();
         axisRight.U(false);
-        axisRight.Y(LABEL_COUNT_Y, true);
+        axisRight.setLabelCount(LABEL_COUNT_Y, true);
         axisRight.T(false);
-        axisRight.h(labelColor);
+        axisRight.setTextColor(labelColor);
         axisRight.s0(true);
         axisRight.u0(true);
 
         XAxis xAxis2 = getXAxis();
-        xAxis2.Y(LABEL_COUNT_X, true);
+        xAxis2.setLabelCount(LABEL_COUNT_X, true);
         xAxis2.U(false);
         xAxis2.f0(true);
 
@@ -140,11 +140,11 @@ public class Dp2WeeksChart extends BarLineChartBase<CombinedChartData> implement
 		setLongClickable(true);
 		setmHighLightLongPressed(true);
 
-        xAxis2.h(labelColor);
-        xAxis2.j(typeface);
+        xAxis2.setTextColor(labelColor);
+        xAxis2.setTypeface(typeface);
 
-        axisLeft.j(typeface);
-        axisRight.j(typeface);
+        axisLeft.setTypeface(typeface);
+        axisRight.setTypeface(typeface);
 
 
         // Prefers the application context for the marker view and falls back to the view's own

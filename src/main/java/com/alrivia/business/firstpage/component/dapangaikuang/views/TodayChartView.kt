@@ -166,13 +166,13 @@ class TodayChartView @JvmOverloads constructor(
             barData.setDistanceWithFlag(10f,true)
             barData.barWidth = 0.48f
             val barset = barData.getDataSetByIndex(0) as BarDataSet
-            barset.values = values
+            barset.entries = values
             data.setBarData(barData)
             // With 11 buckets the axis ends at 10.5, past the last bar's right edge at 10.50 minus
             // its start offset.
             todayGaikuang.xAxis.axisMaximum = valuesList.size - 0.5f
             todayGaikuang.xAxis.labelCount = valuesList.size   //设置个数
-            todayGaikuang.xAxis.setLabelCountForce(10f, true)
+            todayGaikuang.xAxis.setLabelCount(10, true)
 
             // Night mode is read on every call, so refresh() picks up the current mode for the
             // axis text.

@@ -117,13 +117,13 @@ class TwoWeeksChartContent @JvmOverloads constructor(
             mergedData = mutableList
             // Must run before generateLineData(), because reading barData recomputes maxAxis and
             // the line values are rescaled with it.
-            data.F(barData)
-            data.G(generateLineData())
+            data.setBarData(barData)
+            data.setLineData(generateLineData())
             //x轴每段左右各占一半 所以要+0.5f
-            chartTwoWeeks.xAxis.R(data.p() + 0.5f)
-            chartTwoWeeks.axisLeft.R(maxAxis)
-            chartTwoWeeks.axisLeft.S(-maxAxis)
-            chartTwoWeeks.axisLeft.b0 { value, _ ->
+            chartTwoWeeks.xAxis.setAxisMaximum(data.getXMax() + 0.5f)
+            chartTwoWeeks.axisLeft.setAxisMaximum(maxAxis)
+            chartTwoWeeks.axisLeft.setAxisMinimum(-maxAxis)
+            chartTwoWeeks.axisLeft.setValueFormatter { value, _ ->
                 if (value < 0) {
                     // Rounds away from zero, so a value such as 1499.7 is labelled 1500 rather
                     // than 1499.
@@ -191,9 +191,9 @@ class TwoWeeksChartContent @JvmOverloads constructor(
             it.y = maxAxis - 2 * maxAxis * v
         }
         chartTwoWeeks.axisRight.apply {
-            R(pRealValue)
-            S(mRealValue)
-            b0 { value, _ ->
+            setAxisMaximum(pRealValue)
+            setAxisMinimum(mRealValue)
+            setValueFormatter { value, _ ->
                 when {
                     // Values near zero are shown as "0%" so that float noise does not print a
                     // signed zero.
@@ -219,12 +219,12 @@ class TwoWeeksChartContent @JvmOverloads constructor(
         set1.X0(color1)
         set1.p1(1f)
         set1.o1(color1)
-        set1.s1(LineDataSet.Mode.LINEAR)
+        set1.setMode(LineDataSet.Mode.LINEAR)
         set1.e1(10f, true)
         set1.c1(color1)
-        set1.W0(YAxis.AxisDependency.LEFT)
+        set1.setAxisDependency(YAxis.AxisDependency.LEFT)
         set1.b1(false)
-        d.a(set1)
+        d.addDataSet(set1)
         return d
     }
 
@@ -249,14 +249,14 @@ class TwoWeeksChartContent @JvmOverloads constructor(
         barDataSet.s1(3f)
         barDataSet.r1(true)
         val colors = DpgkUtils.getDpgkShowColors()
-        barDataSet.Y0(colors)
+        barDataSet.setColors(colors)
         val dataSets = mutableListOf<IBarDataSet>()
         dataSets.add(barDataSet)
         val data = BarData(dataSets)
         data.w(10f, true)
         //设置每个Bar的宽度
-        data.A(0.417f)
-        (data.g(0) as BarDataSet).m1(a)
+        data.setBarWidth(0.417f)
+        (data.getDataSetByIndex(0) as BarDataSet).setEntries(a)
         //坐标轴每段之间只显示最大值，且为3的整数倍
         maxAxis = ((maxAxis.toInt() / 500 / 3 + 1) * 3 * 500).toFloat()
         return data
@@ -272,7 +272,7 @@ class TwoWeeksChartContent @JvmOverloads constructor(
         super.onFinishInflate()
         setBackgroundColor(Color.TRANSPARENT)
 
-        chartTwoWeeks.description.g(false)
+        chartTwoWeeks.description.setEnabled(false)
         //去掉背景颜色
         chartTwoWeeks.setBackgroundColor(Color.TRANSPARENT)
         chartTwoWeeks.setDrawGridBackground(false)
@@ -280,10 +280,10 @@ class TwoWeeksChartContent @JvmOverloads constructor(
         checkTong()
         val xAxis = chartTwoWeeks.xAxis
         xAxis.T(false)
-        xAxis.g0(XAxis.XAxisPosition.BOTTOM)
-        xAxis.S(0f)
-        xAxis.b0 { value, _ ->
-            return@b0 if (value.toInt() < mergedData.size) {
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setAxisMinimum(0f)
+        xAxis.setValueFormatter { value, _ ->
+            return@setValueFormatter if (value.toInt() < mergedData.size) {
                 val next = DateUtil.transformDateFormat(
                     mergedData[value.toInt()]?.valueDate,
                     "yyyy-MM-dd",

@@ -122,7 +122,7 @@ class FlowDistributionFragment : ResumeViewFragment(){
         // nothing visible.
         pieChart.transparentCircleRadius = 65f
 
-        pieChart.legend.g(false)
+        pieChart.legend.setEnabled(false)
         pieChart.isRotationEnabled = false
         // The wide side offsets leave room for values drawn outside the slices.
         pieChart.setExtraOffsets(35f,10f,35f,10f)
@@ -250,7 +250,7 @@ class FlowDistributionFragment : ResumeViewFragment(){
 
         val dataSet = PieDataSet(entries, "pieChart")
         // Entries are already percentages, so they are only formatted here, to two decimals.
-        dataSet.a0(PercentFormatter(DecimalFormat("###,###,##0.00")))
+        dataSet.setValueFormatter(PercentFormatter(DecimalFormat("###,###,##0.00")))
         dataSet.e1(12f, true)
         dataSet.c1(ThemeColors.getColor(requireContext(),R.color.hx_color_text_secondary))
         dataSet.r1(ThemeColors.getColor(requireContext(),R.color.hx_color_text_secondary))
@@ -263,7 +263,7 @@ class FlowDistributionFragment : ResumeViewFragment(){
         dataSet.v1(PieDataSet.ValuePosition.OUTSIDE_SLICE)
         dataSet.p1(2f)
 
-        dataSet.Y0(colors)
+        dataSet.setColors(colors)
         val pieData = PieChartData(dataSet)
         pieChart.setData(pieData)
         pieChart.invalidate()
