@@ -33,7 +33,7 @@ class CrosshairRenderer {
         resetBounds()
         // With no data, hidden data or empty text, the method returns after the reset, so hitTest
         // afterwards matches nothing.
-        if (data == null || !data.isVisible || data.text.isEmpty()) {
+        if (data == null || !data.visible || data.text.isEmpty()) {
             return
         }
         val ir = ChartDimens.lineWidth
