@@ -21,7 +21,7 @@ object ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityResumed(activity: Activity) {
-        AppGlobals.setCurrentActivityRef(WeakReference(activity))
+        AppGlobals.currentActivityRef = WeakReference(activity)
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {

@@ -9,13 +9,13 @@ import java.lang.ref.WeakReference
 @SuppressLint("StaticFieldLeak")
 object AppGlobals {
     /**
-     * Reading context or currentActivity before assignment throws
+     * Reading context or currentActivityRef before assignment throws
      * UninitializedPropertyAccessException.
      */
     @SuppressLint("StaticFieldLeak")
     lateinit var context: Application
     @SuppressLint("StaticFieldLeak")
-    lateinit var currentActivity: WeakReference<Activity>
+    lateinit var currentActivityRef: WeakReference<Activity>
     /**
      * Writable only inside this object.
      */
