@@ -4,7 +4,7 @@ package unnamed
  * cancel异常信息格式化
  */
 class CancelErrorMapper : ExceptionMessageFormatter {
-    companion object
+    companion object {}
 
     /**
      * Any exception, even null, maps to the same fixed text.
