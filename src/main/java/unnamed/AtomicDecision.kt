@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
 abstract class AtomicDecision<T>() : ComparableItem() {
-    override fun getSortKey(): AtomicDecision<*> = this
+    override val sortKey: AtomicDecision<*> get() = this
 
     @Volatile
     private var _consensus: Any? = ConflictDecision.noDecision

@@ -12,5 +12,5 @@ abstract class ComparableItem {
         return thisSortKey.getPriority() < thatSortKey.getPriority()
     }
 
-    override fun toString() = "${getClassSimpleName(this)}@${toHexAddress(this)}"
+    override fun toString() = "$classSimpleName@$toHexAddress"
 }
