@@ -9,7 +9,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.QueryParam
  * callback compute the aggregates from the results.
  */
 class AggregatedIndicatorQueryClient(
-    override val rawClient: SecuritiesIndicatorFetcher
+    val rawClient: SecuritiesIndicatorFetcher
 ) : SecuritiesIndicatorFetcher {
 
     fun newCallback(
