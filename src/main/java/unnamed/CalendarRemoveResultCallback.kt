@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 class CalendarRemoveResultCallback(
     private val activity: FragmentActivity,
     private val eventId: String
-) : Callback2 {
+) : CalendarUtil2.Callback2 {
 
     /**
      * On failure neither the toast nor the settings change happens; -1 with false marks the event
