@@ -23,10 +23,10 @@ object AppConfigHolder {
     val okHttpClient: OkHttpClient? = appConfig.okHttpClient()
 
     val headers: Map<String, String>
-        get() = appConfig.headers
+        get() = appConfig.getHeaders()
 
     val userCookie: String
-        get() = appConfig.lastCookieIfUserIdEquals
+        get() = appConfig.getLastCookieIfUserIdEquals()
 
     fun setUserCookieListener(listener: (String) -> Unit) {
         appConfig.setUserCookieListener(listener)
