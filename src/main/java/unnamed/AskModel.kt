@@ -26,8 +26,8 @@ data class AskModel(
                 null
             } else {
                 AskModel(
-                    price = jsonObject.getDoubleOrNull("30"),
-                    num = jsonObject.getDoubleOrNull("31")
+                    price = JsonUtils.getDoubleOrNull(jsonObject, "30"),
+                    num = JsonUtils.getDoubleOrNull(jsonObject, "31")
                 )
             }
         }

@@ -8,9 +8,9 @@ abstract class BaseEvent<T : Any>(
 ) : KeyedItem<T> {
 
     /**
-     * The cast to T is unchecked, so the key's type is not verified here.
+     * The key names the module the event is published under.
      */
     open fun dispatch() {
-        dispatcher.publish((getKey() as T), eventId, eventData)
+        dispatcher.publish(key, eventId, eventData)
     }
 }

@@ -13,8 +13,8 @@ data class BidModel(@SerializedName("24") val price: Double?,
         fun fromJson(jsonObject: JSONObject?): BidModel? {
             // A null jsonObject gives null instead of a model.
             return if (jsonObject == null) null else BidModel(
-                    price = jsonObject.getDoubleOrNull("24"),
-                    num = jsonObject.getDoubleOrNull("25")
+                    price = JsonUtils.getDoubleOrNull(jsonObject, "24"),
+                    num = JsonUtils.getDoubleOrNull(jsonObject, "25")
             )
         }
     }
