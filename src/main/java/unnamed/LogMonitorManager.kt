@@ -5,6 +5,9 @@ import android.content.Context
 import com.zenvivo.android.b2c.logger.lognetcore.cache.LogMessage
 
 object LogMonitorManager {
+    val instance: LogMonitorManager
+        get() = this
+
     @JvmField
     var exceptionLogger: PushChannel<LogMessage>? = null
     @JvmField
