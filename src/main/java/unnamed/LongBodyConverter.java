@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
 public final class LongBodyConverter implements Converter<ResponseBody, Long> {
     public static final LongBodyConverter INSTANCE = new LongBodyConverter(); // 单例
