@@ -26,7 +26,7 @@ fun JSONObject.getStringOrNullCompat(key: String): String? = JsonUtils.getString
 fun JSONObject.toMap(iniToLong: Boolean): Map<String, Any?>? = JsonUtils.toMap(this, iniToLong)
 
 /**
- * As JsonUtils.toList; the element type is not checked.
+ * As JsonUtils.toList, turning Int into Long unless told otherwise; the element type is not checked.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T> JSONArray.toList(iniToLong: Boolean): List<T>? = JsonUtils.toList(this, iniToLong) as List<T>?
+fun <T> JSONArray.toList(iniToLong: Boolean = true): List<T>? = JsonUtils.toList(this, iniToLong) as List<T>?

@@ -1,6 +1,6 @@
 package unnamed
 
-abstract class JobDisposableHandle : CompletionCallback(), DisposableResource, JobHolder {
+abstract class JobDisposableHandle : CompletionCallback(), DisposableHandle, JobHolder {
     lateinit var job: JobBase
 
     override fun nodeList(): JobNodeList? = null
