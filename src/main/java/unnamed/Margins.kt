@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A chart's top and bottom margins as the price range names them: the same thing as [ChartBounds].
+ */
+typealias Margins = ChartBounds
