@@ -83,13 +83,13 @@ class MonitorConfig3(isMonitorOpen: Boolean) : MonitorConfig {
      */
     private var slowLoadThreshold = 3000
 
-    override fun abnormalRate(): Double {
+    override fun getAbnormalRate(): Double {
         // Turns a percentage into a fraction, so 95 gives 0.95.
         return (whiteScreenThreshold) * 1.0f / 100.0
     }
 
 
-    override fun stackDepth(): Int {
+    override fun getStackDepth(): Int {
         return slowLoadThreshold
     }
 
@@ -145,7 +145,7 @@ class MonitorConfig3(isMonitorOpen: Boolean) : MonitorConfig {
         return this
     }
 
-    override fun sampleCount(): Int {
+    override fun getSampleCount(): Int {
         return jamCountValue
     }
 
@@ -153,7 +153,7 @@ class MonitorConfig3(isMonitorOpen: Boolean) : MonitorConfig {
     /**
      * blockCount is backed by pantInterval, and sampleCount by jamCountValue.
      */
-    override fun blockCount(): Int {
+    override fun getBlockCount(): Int {
         return pantInterval
     }
 
@@ -161,7 +161,7 @@ class MonitorConfig3(isMonitorOpen: Boolean) : MonitorConfig {
      * Returns the detect delay clamped to at least 3000 ms, without storing the clamped value. For
      * example, 1000 gives 3000.
      */
-    override fun jamCount(): Int {
+    override fun getJamCount(): Int {
         val delay = detectDelayTime
         if (delay < 3000) {
             return 3000

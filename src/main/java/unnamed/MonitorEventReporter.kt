@@ -22,7 +22,7 @@ class MonitorEventReporter(private val uploadService: PushChannel<LogMessage>?) 
             // JSONException is caught; other exceptions propagate.
             uploadService?.push(MonitorFileLogMessage.create(jsonObject, module))
         } catch (e: JSONException) {
-            MonitorLogger2.error(EVENT_LOG_TAG, e, e.message)
+            MonitorLogger2.e(EVENT_LOG_TAG, e, e.message)
         }
     }
 }
