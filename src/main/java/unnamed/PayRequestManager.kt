@@ -55,7 +55,7 @@ object PayRequestManager {
             // request runs.
             processingOrderIds.add(orderId)
             val replacementParams = ReplacementParams(sku, lhOrder, purchaseToken, packageName, orderId, orderAmount, thirdAmount, ext)
-            PaymentServiceHolder.paymentApiService.replacementOrder(replacementParams)
+            PaymentServiceHolder.getPaymentApiService().replacementOrder(replacementParams)
                 .compose(RxHelper.handlePayResult<SubmitResponse>())
                 .subscribe(object : RxSubscribe<SubmitResponse>(false) {
                     override fun next(response: SubmitResponse) {
@@ -119,7 +119,7 @@ object PayRequestManager {
         processingOrderIds.add(purchaseOrderId)
         val submitParams = SubmitParams(sid, ucid, thirdOrderId2, orderId, orderAmount, thirdAmount, purchaseToken, packName, purchaseOrderId, currency, month, day, extendInfo)
         val elkEvent = Event2(sid, thirdAmount, month)
-        PaymentServiceHolder.paymentApiService.submitOrder(submitParams)
+        PaymentServiceHolder.getPaymentApiService().submitOrder(submitParams)
             .compose(RxHelper.handlePayResult<SubmitResponse>())
             .subscribe(object : RxSubscribe<SubmitResponse>(false) {
                 override fun next(submitResponse: SubmitResponse) {
