@@ -109,6 +109,6 @@ public class OrientationSensorListener implements SensorEventListener {
     public void setCallback(Callback2 callback) {
         this.callback = callback;
         // Clearing the callback does not reset pendingCallback.
-        OrientationSensorHelper.setCallbackEnabled(callback != null);
+        OrientationSensorManager.setCallbackEnabled(callback != null);
     }
 }
