@@ -6,7 +6,7 @@ package unnamed
  */
 object SocialLog {
     init {
-        if (AppGlobals.instance.isInitialized()) {
+        if (AppGlobals.isInitialized) {
             Logger.install(Logger.DefaultTree()) // 初始化日志库
         }
     }

@@ -19,7 +19,7 @@ object TwitterInitializer : ActivityLifecycleHandler {
         val twitterKey = TwitterConfig.key
         val twitterSecret = TwitterConfig.secret
         val debug = AppGlobals.isDebug()
-        val config = m5b.b(AppGlobals.appContext)
+        val config = m5b.b(AppGlobals.context)
             .c(jv1(if (AppGlobals.isDebug()) Log.DEBUG else Log.ASSERT))
             .b(debug)
         // Auth config is set only when both key and secret are non-empty. Without them the SDK is

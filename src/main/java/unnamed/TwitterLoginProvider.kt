@@ -15,7 +15,7 @@ object TwitterLoginProvider : BaseDataHandler<SocialLoginAction>() {
     override fun shouldProcess(callback: ResultCallback7<Bundle>?): Boolean {
         if (!TwitterConfig.isTwitterInstalled) {
             val message =
-                AppGlobals.instance.appContext.resources.getString(R.string.twitter_app_miss_tip)
+                AppGlobals.context.resources.getString(R.string.twitter_app_miss_tip)
             SocialLog.logDebug("Twitter: $message")
             callback?.onFailed(5, message)
             return false
@@ -31,7 +31,7 @@ object TwitterLoginProvider : BaseDataHandler<SocialLoginAction>() {
                 return
             }
             else -> {
-                val activity = AppGlobals.instance.currentActivityRef.get()
+                val activity = AppGlobals.currentActivity.get()
                 if (activity == null) {
                     callback?.onFailed(
                         3,

@@ -7,7 +7,7 @@ object WhatsAppInstallChecker {
     fun isWhatsAppInstalled(): Boolean {
         // Any package lookup failure other than NameNotFoundException propagates to the caller.
         return try {
-            AppGlobals.appContext.packageManager.getPackageInfo(
+            AppGlobals.context.packageManager.getPackageInfo(
                 "com.whatsapp",
                 PackageManager.GET_META_DATA
             )
