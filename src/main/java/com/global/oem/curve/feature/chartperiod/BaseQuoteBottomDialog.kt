@@ -34,7 +34,7 @@ abstract class BaseQuoteBottomDialog : Dialog {
         // layoutId, viewBindingInflate and onViewCreated overrides cannot rely on subclass fields.
         // A layoutId of -1 selects viewBindingInflate, and a null result falls back to an empty
         // View.
-        rootView = if (layoutId == -1) viewBindingInflate() else LayoutInflater.from(context).inflate(layoutId, null)
+        rootView = if (getLayoutId() == -1) viewBindingInflate() else LayoutInflater.from(context).inflate(getLayoutId(), null)
         val contentView = rootView ?: View(context)
         rootView = contentView
         onViewCreated(contentView)
@@ -51,8 +51,8 @@ abstract class BaseQuoteBottomDialog : Dialog {
         return null
     }
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
     internal fun handleWindowLayoutInfo() {
         val windowWrapper = window ?: return
         // Each layout-info emission schedules a width refresh 200 ms later. refreshWidth returns

@@ -191,8 +191,8 @@ internal class QuoteChipPeriodAllDialog(
         initAttributes(context)
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_quote_chip_period_all_layout
+    override fun getLayoutId(): Int =
+        R.layout.dialog_quote_chip_period_all_layout
 
     override fun initAttributes(context: Context) {
         if (this.isLandscape) {
