@@ -141,7 +141,7 @@ class TickByTickRightViewModel(
         }
         subscribeRequest =
             SingleTickRequest.Builder()
-                .setSecurity(SecurityId(marketNo = stock.market, stock = stock.code))
+                .setSecurity(SecurityId(market = stock.market, code = stock.code))
                 .setTradeDate(0)
                 .setBeginTime(0L)
                     //实时数据不需要endTime参数
@@ -154,7 +154,7 @@ class TickByTickRightViewModel(
 
         queryRequest =
             SingleTickRequest.Builder()
-                .setSecurity(SecurityId(marketNo = stock.market, stock = stock.code))
+                .setSecurity(SecurityId(market = stock.market, code = stock.code))
                 .setTradeDate(0)
                 .setBeginTime(-50L)
                 .setEndTime(0L)
@@ -256,8 +256,8 @@ class TickByTickRightViewModel(
             queryRequest =
                 SingleTickRequest.Builder()
                         .setSecurity(
-                                SecurityId(marketNo = stock.market,
-                                        stock = stock.code))
+                                SecurityId(market = stock.market,
+                                        code = stock.code))
                         .setTradeDate(0)
                         .setBeginTime(-50L)
                         .setEndTime(endTime)
