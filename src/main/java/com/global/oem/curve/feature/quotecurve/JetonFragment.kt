@@ -340,12 +340,12 @@ class JetonFragment(
 
     private fun showBadConnection() {
         curvePro?.onConnectionStatusChanged(
-            isStatusConnected = false,
-            isStatusDisconnectedWithReason = true
+            connectionStatus = false,
+            loadingStatus = true
         )
     }
     private fun showConnected() {
-        curvePro?.onConnectionStatusChanged( isStatusConnected = true,  isStatusDisconnectedWithReason = false)
+        curvePro?.onConnectionStatusChanged( connectionStatus = true,  loadingStatus = false)
     }
     private fun hideConnectionStatus(){
         curvePro?.onConnectionStatusChanged(isStatusConnected = false,isStatusDisconnectedWithReason = false)
