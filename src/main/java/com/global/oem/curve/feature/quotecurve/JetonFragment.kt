@@ -348,7 +348,7 @@ class JetonFragment(
         curvePro?.onConnectionStatusChanged( connectionStatus = true,  loadingStatus = false)
     }
     private fun hideConnectionStatus(){
-        curvePro?.onConnectionStatusChanged(isStatusConnected = false,isStatusDisconnectedWithReason = false)
+        curvePro?.onConnectionStatusChanged(connectionStatus = false,loadingStatus = false)
     }
    /**
     * Buttons are recolored only when exactly one is selected. With both or neither selected, the
