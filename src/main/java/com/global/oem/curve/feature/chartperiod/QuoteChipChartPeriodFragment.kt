@@ -326,7 +326,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                 .apply { closeButton.setOnClickListener { sortGuideController?.dismiss() } }
                 .root
         sortGuideController = PeriodSortGuideBubble(
-            anchor = anchor,
+            anchorView = anchor,
             spec = GuideBubbleSpec("period_sort_entry", contentView)
         ).apply { show() }
     }
