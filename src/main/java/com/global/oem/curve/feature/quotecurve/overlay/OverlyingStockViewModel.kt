@@ -166,7 +166,7 @@ class OverlyingStockViewModel : ViewModel() {
 
             val dataPoints = rebuilt.map { model ->
                 TimedColorPoint(
-                    timestamp = model.timestamp,
+                    timeMills = model.timestamp,
                     value = model.close,
                     color = cachedColor
                 )
@@ -440,7 +440,7 @@ class OverlyingStockViewModel : ViewModel() {
     internal fun createEmptyModel(timestamp: Long): OverlyingChartModel {
         return OverlyingChartModel(
             timestamp = timestamp,
-            volume = 0,
+            tradeDate = 0,
             open = Double.NaN,
             high = Double.NaN,
             low = Double.NaN,
@@ -504,13 +504,13 @@ class OverlyingStockViewModel : ViewModel() {
                     code = rawInfo.code,
                     name = rawInfo.name,
                     color = rawInfo.color,
-                    price = PriceFormatter.formatPrice(
+                    closePrice = PriceFormatter.formatPrice(
                         price = currentClose,
                         code = rawInfo.code,
                         market = rawInfo.market
                     ),
                     priceChange = priceChangeText,
-                    percentChange = percentChangeText,
+                    changeRate = percentChangeText,
                 )
             )
         }
@@ -560,7 +560,7 @@ class OverlyingStockViewModel : ViewModel() {
 
             val dataPoints = alignedModels.map { model ->
                 TimedColorPoint(
-                    timestamp = model.timestamp,
+                    timeMills = model.timestamp,
                     value = model.close,
                     color = cachedColor
                 )
@@ -626,7 +626,7 @@ class OverlyingStockViewModel : ViewModel() {
 
             val dataPoints = alignedModels.map { model ->
                 TimedColorPoint(
-                    timestamp = model.timestamp,
+                    timeMills = model.timestamp,
                     value = model.close,
                     color = cachedColor
                 )
@@ -697,7 +697,7 @@ class OverlyingStockViewModel : ViewModel() {
                 if (item is PlotBar) {
                     models.add(OverlyingChartModel(
                         timestamp = timeList[i],
-                        volume = 0,
+                        tradeDate = 0,
                         open = item.values.getOrNull(0) ?: Double.NaN,
                         high = item.values.getOrNull(1) ?: Double.NaN,
                         low = item.values.getOrNull(2) ?: Double.NaN,
@@ -767,7 +767,7 @@ class OverlyingStockViewModel : ViewModel() {
                     val price = item.values.getOrNull(0) ?: Double.NaN
                     originalModels.add(OverlyingChartModel(
                         timestamp = timestamps[i],
-                        volume = 0,
+                        tradeDate = 0,
                         open = price,
                         high = price,
                         low = price,
