@@ -83,8 +83,8 @@ internal class MainSeriesUIDelegate(
         // "%08X" keeps alpha and leading zeros, giving #AARRGGBB. For example, opaque white
         // 0xFFFFFFFF becomes "#FFFFFFFF".
         val themeColor = ColorStyle(
-            alwaysShowCanvas = true,
-            textColor = String.format("#%08X", colorInt)
+            visible = true,
+            color = String.format("#%08X", colorInt)
         )
         val seriesOptionsCommon = ChartOption(priceLabelColor = themeColor)
         klineSeriesList.forEach { it.setOptions(seriesOptionsCommon) }
@@ -239,7 +239,7 @@ internal class MainSeriesUIDelegate(
             // The close-only points are built from lineData and dateTime rather than timeAxis, so
             // their count follows lineData.
             val closeValue = (elementTemp as? PlotBar)?.values?.get(3) ?: Double.NaN
-            tradePointList.add(TradePoint(time = dateTime[i], value = closeValue, tradeClassType = tradeType))
+            tradePointList.add(TradePoint(timeMills = dateTime[i], value = closeValue, tradeClass = tradeType))
             tradePointList2.add(LinePoint(time = dateTime[i], value = closeValue, tradeClassType = tradeType))
 
         }
@@ -331,7 +331,7 @@ internal class MainSeriesUIDelegate(
     fun getDefaultLineWidth(): Float = ChartSettings.lineWidth
 
     fun hidePriceLabels() {
-        val themeColor = ColorStyle(alwaysShowCanvas = false)
+        val themeColor = ColorStyle(visible = false)
         val seriesOptionsCommon = ChartOption(priceLabelColor = themeColor)
         klineSeriesList.forEach { it.setOptions(seriesOptionsCommon) }
     }
@@ -377,7 +377,7 @@ internal class MainSeriesUIDelegate(
             }
             ChartLineType.LINE -> {
                 allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                candleSeries.setOptions(AreaOption(visible = true, lineVisible = true, areaVisible = false))
+                candleSeries.setOptions(AreaOption(visible = true, isDrawLine = true, isDrawArea = false))
             }
             ChartLineType.HLC_AREA -> {
                 allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
@@ -385,7 +385,7 @@ internal class MainSeriesUIDelegate(
             }
             ChartLineType.AREA -> {
                 allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                candleSeries.setOptions(AreaOption(visible = true, lineVisible = true, areaVisible = true))
+                candleSeries.setOptions(AreaOption(visible = true, isDrawLine = true, isDrawArea = true))
             }
             ChartLineType.STEP_LINE -> {
                 allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
