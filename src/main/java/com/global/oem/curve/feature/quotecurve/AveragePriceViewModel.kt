@@ -75,7 +75,7 @@ class AveragePriceViewModel : ViewModel(), DefaultLifecycleObserver {
         if (repository == null) {
             repository = IndicatorRepository(
                 period, stockModel, Indicator.VWAP, requestPeriod, isKline
-            ) {
+                callback = {
                 // Only the first series of the first item is kept. An empty response keeps the
                 // previous elements.
                 if (it.items.isNotEmpty()) {
@@ -83,7 +83,7 @@ class AveragePriceViewModel : ViewModel(), DefaultLifecycleObserver {
                         elements = values.toList()
                     }
                 }
-            }
+            })
         }
         // A null offset falls back to the period's default for the stock's market.
         repository?.subscribeIndicatorData(

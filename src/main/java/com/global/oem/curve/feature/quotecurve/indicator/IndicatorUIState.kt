@@ -132,9 +132,9 @@ internal class IndicatorUIState(
         indicator = indicator,
         requestPeriod = requestPeriod,
         isKline = isKline,
-    ) { data ->
+        callback = { data ->
         applyTechData(data)
-    }
+    })
 
     fun getIndicator(): Indicator = indicator
 
@@ -236,9 +236,9 @@ internal class IndicatorUIState(
             indicator = indicator,
             requestPeriod = requestPeriod,
             isKline = isKline,
-        ) { data ->
+            callback = { data ->
             applyTechData(data)
-        }
+        })
     }
 
     /**
@@ -572,8 +572,8 @@ internal class IndicatorUIState(
             }
             signalMarkers.add(
                 SignalSeriesMarker(
-                    direction = direction,
-                    marker = marker
+                    signalType = direction,
+                    seriesMarker = marker
                 )
             )
         } catch (ex: Exception) {

@@ -1024,8 +1024,8 @@ open class HistoryChartFragment(
             stockModel,
             Indicator.VWAP,
             null,
-            false
-        ) {
+            false,
+            callback = {
             LogHelper.debug(
                 "HistoryIntraDayFragment",
                 "startSubscribeIndicatorData callback"
@@ -1036,7 +1036,7 @@ open class HistoryChartFragment(
             refreshTechData(it)
             techData = it
             refreshHeadData()
-        }
+        })
         indicatorRepository?.subscribeIndicatorData(
             ChartPeriod.defaultOffset(
                 period,
