@@ -76,7 +76,7 @@ class SyncSettingsDialog(
                 titleRes = StringResourceIds8.global_quote_period_pop_Interval,
                 detailRes = StringResourceIds8.global_pro_mulitchart_syn_intervalintro,
                 isEnabled = currentSettings.isPeriodSyncEnabled,
-                trackingContent = "interval"
+                cbas = "interval"
             )
         )
 
@@ -87,7 +87,7 @@ class SyncSettingsDialog(
                 titleRes = StringResourceIds8.global_pro_mulitchart_crosshair,
                 detailRes = StringResourceIds8.global_mulitchart_syn_crosshairintro,
                 isEnabled = currentSettings.isCrosshairSyncEnabled,
-                trackingContent = "crosshair"
+                cbas = "crosshair"
             )
         )
     }

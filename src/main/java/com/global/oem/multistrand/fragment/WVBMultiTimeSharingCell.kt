@@ -937,7 +937,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             val closePrice = (currentValue as? PlotBar)?.values?.getOrNull(3) ?: Double.NaN
             mainChartData.add(
                 TradePoint(
-                    time = currentTime,
+                    timeMills = currentTime,
                     value = closePrice
                 )
             )
@@ -982,14 +982,14 @@ class WVBMultiTimeSharingCell : BaseFragment() {
 
                     stepLineData.add(
                         TimedColorPoint(
-                            time = currentTime,
+                            timeMills = currentTime,
                             value = closePrice
                         )
                     )
 
                     baseLineData.add(
                         TimedColorPoint(
-                            time = currentTime,
+                            timeMills = currentTime,
                             value = closePrice
                         )
                     )
@@ -1005,13 +1005,13 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                     )
                     stepLineData.add(
                         TimedColorPoint(
-                            time = currentTime,
+                            timeMills = currentTime,
                             value = Double.NaN
                         )
                     )
                     baseLineData.add(
                         TimedColorPoint(
-                            time = currentTime,
+                            timeMills = currentTime,
                             value = Double.NaN
                         )
                     )
@@ -1028,14 +1028,14 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                 )
                 stepLineData.add(
                     TimedColorPoint(
-                        time = currentTime,
+                        timeMills = currentTime,
                         value = Double.NaN
                     )
                 )
 
                 baseLineData.add(
                     TimedColorPoint(
-                        time = currentTime,
+                        timeMills = currentTime,
                         value = Double.NaN
                     )
                 )

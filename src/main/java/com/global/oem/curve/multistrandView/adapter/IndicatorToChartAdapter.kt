@@ -293,7 +293,7 @@ class IndicatorToChartAdapter(
             barDataSource.transformLine(line, times)
         }else{
             val source = ChartLineDataSource2(chartApi)
-            source.bindStyle(PriceLineOptions3(priceScaleMaxMin = isPriceScaleMaxMin))
+            source.bindStyle(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
             barSeries[title] = source
             source.transformLine(line, times)
         }
@@ -310,7 +310,7 @@ class IndicatorToChartAdapter(
             cDataSource.transformLine(line, times)
         }else{
             val source = ChartLineRenderer(chartApi)
-            source.bindListener(PriceLineOptions3(priceScaleMaxMin = isPriceScaleMaxMin))
+            source.bindListener(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
             candleSeries[title] = source
             source.transformLine(line, times)
         }
@@ -324,7 +324,7 @@ class IndicatorToChartAdapter(
             cDataSource.transformLine(line, times)
         }else{
             val source = ChartLinePlotter(chartApi)
-            source.updateMarks(PriceLineOptions3(priceScaleMaxMin = isPriceScaleMaxMin))
+            source.updateMarks(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
             circleSeries[title] = source
             source.transformLine(line, times)
         }
@@ -339,7 +339,7 @@ class IndicatorToChartAdapter(
             cDataSource.transformLine(line, times, klineBaseInfo)
         }else{
             val source = HistogramSeriesAdapter(chartApi, indicator)
-            source.applyOptions(PriceLineOptions3(priceScaleMaxMin = isPriceScaleMaxMin))
+            source.applyOptions(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
             histogramSeries[title] = source
             source.transformLine(line, times, klineBaseInfo)
         }
@@ -362,7 +362,7 @@ class IndicatorToChartAdapter(
             }
         }else{
             val source = ChartLineDataSource4(chartApi)
-            source.applyConfig(PriceLineOptions3(priceScaleMaxMin = isPriceScaleMaxMin))
+            source.applyConfig(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
             lineSeries[title] = source
             source.transformLine(line, times){
                 QuoteColorHelper.getIndicatorColor(getIndicator(), index)
@@ -383,7 +383,7 @@ class IndicatorToChartAdapter(
             cDataSource.markerSeries
         }else{
             val mkController = MarkerController(chartApi)
-            mkController.setSeriesOptions(PriceLineOptions3(priceScaleMaxMin = isPriceScaleMaxMin))
+            mkController.setSeriesOptions(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
             // Creating a marker series pins both the right and the left price scale to -8..8, with
             // reference 0 and no ticks. This runs only when a new title is registered, and it also
             // affects every other series on those scales.
