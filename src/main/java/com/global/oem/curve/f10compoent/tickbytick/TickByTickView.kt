@@ -145,7 +145,7 @@ class TickByTickView @JvmOverloads constructor(
         canvas.drawBitmap(bitmap, arrowX, arrowY, paint)
 
         paint.isAntiAlias = true
-        paint.textSize = textSizeSmall
+        paint.textSize = textSizeSmall.toFloat()
         paint.color = descColor
 
         val time = entity?.time ?: ""

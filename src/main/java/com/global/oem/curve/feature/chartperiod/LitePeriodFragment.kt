@@ -116,7 +116,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
         viewModel.lineTypeLiveData.observe(viewLifecycleOwner) { lineType ->
             postLiteEvent("lineTypeChange", lineType)
             updateLineTypeIcon(lineType)
-            updateCurveState(lineType, viewModel.currentPeriod)
+            updateCurveState(lineType, viewModel.getCurrentPeriodOrDefault())
         }
         viewModel.periodLiveDataData.observe(viewLifecycleOwner) { period ->
             postLiteEvent("periodChange", period)

@@ -357,7 +357,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             postQuoteEvent("lineTypeChange", it)
             updateLineTypeIcon(it)
             // The line type change is paired with the current period.
-            changeLineTypeAndPeriodIfNeed(it, viewModel.currentPeriod)
+            changeLineTypeAndPeriodIfNeed(it, viewModel.getCurrentPeriodOrDefault())
         }
 
         viewModel.periodLiveDataData.observe(viewLifecycleOwner) {

@@ -565,10 +565,10 @@ class JetonFragment(
             curvePro?.layoutParams?.height = curveHeight.toInt()
             // Offsets are passed on only when the dimensions resolved to positive pixel sizes.
             if (bias > 0){
-                curvePro?.setBias(bias)
+                curvePro?.setBias(bias.toFloat())
             }
             if(markerBias > 0){
-                curvePro?.setMarkerBias(markerBias)
+                curvePro?.setMarkerBias(markerBias.toFloat())
             }
             hideConnectionStatus()
             nestedScrollView?.requestLayout()

@@ -18,12 +18,12 @@ class SortIconView @JvmOverloads constructor(
 
     private val ascendingView: TextView = TextView(context).apply {
         text = "▲"
-        textSize = DensityUtils.dpToPx(context, 2f)
+        textSize = DensityUtils.dpToPx(context, 2f).toFloat()
     }
 
     private val descendingView: TextView = TextView(context).apply {
         text = "▼"
-        textSize = DensityUtils.dpToPx(context, 2f)
+        textSize = DensityUtils.dpToPx(context, 2f).toFloat()
     }
 
     /**
