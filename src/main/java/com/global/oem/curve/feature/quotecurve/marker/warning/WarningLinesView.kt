@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.global.oem.curve.feature.quotecurve.marker.warning.WarningLinesManager.AlertLineEntry
+import com.global.oem.curve.feature.quotecurve.marker.warning.WarningLinesManager.WarningLineInfo
 import unnamed.DensityUtils
 import unnamed.WarningLinesRenderer
 
@@ -82,7 +82,7 @@ class WarningLinesView : FrameLayout {
         (parent as? ViewGroup)?.removeView(this)
     }
 
-    fun createAlertButtonView(alertLineTuples: List<AlertLineEntry>) {
+    fun createAlertButtonView(alertLineTuples: List<WarningLineInfo>) {
         removeAllViews()
 
         if (alertLineTuples.isEmpty()) {
@@ -91,11 +91,11 @@ class WarningLinesView : FrameLayout {
 
         for ((i, entry) in alertLineTuples.withIndex()) {
             val buttonView = WarningLineButtonView(context)
-            buttonView.setModel(entry.model())
+            buttonView.setModel(entry.linesModel)
             buttonView.setOnWarningButtonClicked { model: WarningLinesModel ->
                 this.invalidateTimer()
                 selectedAlertId = model.alertId
-                WarningLinesManager.setSelectedAlertLines(Pair(model.alertId, alertLineTuples))
+                WarningLinesManager.setCachedAlerts(Pair(model.alertId, alertLineTuples))
                 (
                     onWarningButtonClicked?.invoke(model)
                 )
@@ -137,12 +137,12 @@ class WarningLinesView : FrameLayout {
                 this.hide()
                 selectedAlertId = clickedModel.alertId
                 
-                // Convert linesWithFrame to AlertLineEntry list (using model's alertId)
+                // Convert linesWithFrame to WarningLineInfo list (using model's alertId)
                 val alertLineEntries = linesWithFrame.map { 
                     val modelInPair = it.first
-                    AlertLineEntry(modelInPair.alertId, modelInPair)
+                    WarningLineInfo(modelInPair.alertId, modelInPair)
                 }
-                WarningLinesManager.setSelectedAlertLines(Pair(clickedModel.alertId, alertLineEntries))
+                WarningLinesManager.setCachedAlerts(Pair(clickedModel.alertId, alertLineEntries))
                 
                 onWarningButtonClicked?.invoke(clickedModel)
             }
@@ -269,14 +269,14 @@ class WarningLinesView : FrameLayout {
 
     fun setupWarningLineClickCallback(warningRender: WarningLinesRenderer) {
         warningRender.setAlertClickListener { alertId, linesWithFrame ->
-            // Convert linesWithFrame to AlertLineEntry list (using the clicked alertId)
+            // Convert linesWithFrame to WarningLineInfo list (using the clicked alertId)
             val alertLineEntries = linesWithFrame.map { 
                 val model = it.first
                 // Every entry is keyed by the clicked alertId, while a button click keys each
                 // entry by its own model's alertId.
-                AlertLineEntry(alertId, model)
+                WarningLineInfo(alertId, model)
             }
-            WarningLinesManager.setSelectedAlertLines(Pair(alertId, alertLineEntries))
+            WarningLinesManager.setCachedAlerts(Pair(alertId, alertLineEntries))
             // The selection is stored even if show() then returns because alert lines are
             // disabled.
             this.show(linesWithFrame)
@@ -334,7 +334,7 @@ class WarningLinesView : FrameLayout {
     }
 
     fun createAlertButtonView(
-        alertLineTuples: List<AlertLineEntry>,
+        alertLineTuples: List<WarningLineInfo>,
         positions: List<Pair<Float, Float>>,
     ) {
         removeAllViews()
@@ -345,11 +345,11 @@ class WarningLinesView : FrameLayout {
 
         for ((i, entry) in alertLineTuples.withIndex()) {
             val buttonView = WarningLineButtonView(context)
-            buttonView.setModel(entry.model())
+            buttonView.setModel(entry.linesModel)
             buttonView.setOnWarningButtonClicked { model: WarningLinesModel ->
                 this.invalidateTimer()
                 selectedAlertId = model.alertId
-                WarningLinesManager.setSelectedAlertLines(Pair(model.alertId, alertLineTuples))
+                WarningLinesManager.setCachedAlerts(Pair(model.alertId, alertLineTuples))
                 (
                     onWarningButtonClicked?.invoke(model)
                 )
