@@ -73,14 +73,14 @@ class WarningLineButtonView @JvmOverloads constructor(
         }
 
 
-    private val cornerRadius: Float = DensityUtils.dpToPx(context, 4f)
+    private val cornerRadius: Float = DensityUtils.dpToPxFloat(context, 4f)
 
-    private val viewHeight: Float = DensityUtils.dpToPx(context, 18f)
-    private val iconSize: Float = DensityUtils.dpToPx(context, 12f)
+    private val viewHeight: Float = DensityUtils.dpToPxFloat(context, 18f)
+    private val iconSize: Float = DensityUtils.dpToPxFloat(context, 12f)
     private var labelWidth: Float = 0f// 实际绘制信息的宽度，根据文字宽度计算
-    private val padding: Float = DensityUtils.dpToPx(context, 4f)
-    private val rightTipWidth: Float = DensityUtils.dpToPx(context, 16f)
-    private val lineWidth: Float = DensityUtils.dpToPx(context, 1f)
+    private val padding: Float = DensityUtils.dpToPxFloat(context, 4f)
+    private val rightTipWidth: Float = DensityUtils.dpToPxFloat(context, 16f)
+    private val lineWidth: Float = DensityUtils.dpToPxFloat(context, 1f)
 
 
     private val dividerPaint = Paint().apply {
@@ -100,7 +100,7 @@ class WarningLineButtonView @JvmOverloads constructor(
     private val textPaint = TextPaint().apply {
         isAntiAlias = true
         style = Paint.Style.FILL
-        textSize = DensityUtils.dpToPx(context, 10f)
+        textSize = DensityUtils.dpToPxFloat(context, 10f)
     }
 
     init {

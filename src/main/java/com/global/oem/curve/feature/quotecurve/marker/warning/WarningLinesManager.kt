@@ -39,7 +39,7 @@ object WarningLinesManager {
 
     private fun onPushEvent(push: PushEvent) {
         if (push.originalMessage.key == "ths_security_alert_config_change") {
-            Logger.instance.debug("WarningLinesManager", "WarningLines gms push. update")
+            Logger.debug("WarningLinesManager", "WarningLines gms push. update")
             fetchAlertList(true)
         }
     }
@@ -53,7 +53,7 @@ object WarningLinesManager {
         repository.fetchAlerts {
             // An equal map skips both the update and the notification.
             if (it == models) {
-                Logger.instance.debug("WarningLinesManager", "fetchAlertList no change.")
+                Logger.debug("WarningLinesManager", "fetchAlertList no change.")
                 return@fetchAlerts
             }
             models.clear()

@@ -91,8 +91,8 @@ class WarningLinesView : FrameLayout {
 
         for ((i, entry) in alertLineTuples.withIndex()) {
             val buttonView = WarningLineButtonView(context)
-            buttonView.setModel(entry.linesModel)
-            buttonView.setOnWarningButtonClicked { model: WarningLinesModel ->
+            buttonView.model = entry.linesModel
+            buttonView.onWarningButtonClicked = { model: WarningLinesModel ->
                 this.invalidateTimer()
                 selectedAlertId = model.alertId
                 WarningLinesManager.setCachedAlerts(Pair(model.alertId, alertLineTuples))
@@ -129,8 +129,8 @@ class WarningLinesView : FrameLayout {
         for ((i, pair) in linesWithFrame.withIndex()) {
             val (model, _) = pair
             val buttonView = WarningLineButtonView(context)
-            buttonView.setModel(model)
-            buttonView.setOnWarningButtonClicked { clickedModel ->
+            buttonView.model = model
+            buttonView.onWarningButtonClicked = { clickedModel ->
                 this.invalidateTimer()
                 // hide() clears WarningLinesManager through hideView(), so it must run before the
                 // selection is stored below, or the new selection would be wiped.
@@ -298,7 +298,7 @@ class WarningLinesView : FrameLayout {
 
     fun show(linesWithFrame: List<Pair<WarningLinesModel, RectF>>) {
         // Only show when alert lines are enabled
-        if (!WarningLinesManager.isEnabled()) {
+        if (!WarningLinesManager.isPriceLinesEnabled()) {
             return
         }
 
@@ -345,8 +345,8 @@ class WarningLinesView : FrameLayout {
 
         for ((i, entry) in alertLineTuples.withIndex()) {
             val buttonView = WarningLineButtonView(context)
-            buttonView.setModel(entry.linesModel)
-            buttonView.setOnWarningButtonClicked { model: WarningLinesModel ->
+            buttonView.model = entry.linesModel
+            buttonView.onWarningButtonClicked = { model: WarningLinesModel ->
                 this.invalidateTimer()
                 selectedAlertId = model.alertId
                 WarningLinesManager.setCachedAlerts(Pair(model.alertId, alertLineTuples))
