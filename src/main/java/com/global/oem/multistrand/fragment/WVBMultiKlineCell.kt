@@ -161,7 +161,7 @@ class WVBMultiKlineCell : BaseFragment() {
         layoutInfoViewModel = LayoutInfoViewModelFactory.findViewModel(this)
         multistrandViewModel = MultistrandViewModelFactory.findViewModel(this)
         multistrandItemViewModel = MultistrandItemViewModelFactory.findViewModel(this)
-        Logger.instance.debug(TAG, "onCreate config=$config; " + " position=$position")
+        Logger.debug(TAG, "onCreate config=$config; " + " position=$position")
     }
 
     override fun onCreateView(
@@ -686,7 +686,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 it, "yyyy-MM-dd HH:mm:ss"
             )
         }
-        Logger.instance.debug(
+        Logger.debug(
             "jcbmul", config.stock.symbol + " onCrosshairMove index=" + index + " ;time=" + dateTime + "; point=" + it.point
         )
         val model: CrosshairModel
@@ -748,7 +748,7 @@ class WVBMultiKlineCell : BaseFragment() {
         // Converts the bar index to an x coordinate on the axis-owning scale, or 0 when there is
         // none.
         val indexCoordinate = timeScale?.toPhysical(index) ?: 0f
-        Logger.instance.debug(
+        Logger.debug(
             "jcbmul",
             config.stock.symbol + " updateToSetCrossHair" + "time=" + dateTime + "; index=" + index + "; indexCoordinate=" + indexCoordinate +
                     " point=" + crossHairModel.point
@@ -1018,7 +1018,7 @@ class WVBMultiKlineCell : BaseFragment() {
             this.startTime = startTime
             this.endTime = 0
             this.isIncludeAll = true
-            Logger.instance.debug(
+            Logger.debug(
                 TAG, "requestMainTechDatas: ${config.stock.symbol} techIds=$fields"
             )
         }
@@ -1059,20 +1059,20 @@ class WVBMultiKlineCell : BaseFragment() {
     internal fun handleMagicSignalData(techData: TechData) {
         // Markers are built only while magic signal is still among the main indicators.
         if (!config.mainIndicators.contains(Indicator.MAGIC_SIGNAL.name)) {
-            Logger.instance.debug(TAG, "handleMagicSignalData: MAGIC_SIGNAL not in mainChartIndicators")
+            Logger.debug(TAG, "handleMagicSignalData: MAGIC_SIGNAL not in mainChartIndicators")
             return
         }
 
         val magicTechDetail = techData.items.firstOrNull {
             it.id == Indicator.MAGIC_SIGNAL.techId
         } ?: run {
-            Logger.instance.debug(TAG, "handleMagicSignalData: no MAGIC_SIGNAL techDetail in response")
+            Logger.debug(TAG, "handleMagicSignalData: no MAGIC_SIGNAL techDetail in response")
             return
         }
 
         val times = magicTechDetail.times
         if (times == null) {
-            Logger.instance.debug(TAG, "handleMagicSignalData: times is null")
+            Logger.debug(TAG, "handleMagicSignalData: times is null")
             return
         }
 
@@ -1081,14 +1081,14 @@ class WVBMultiKlineCell : BaseFragment() {
             line.style?.type == "style_shape"
         } ?: run {
             val lines = magicTechDetail.lines.map { "${it.style?.name}:${it.style?.type}" }
-            Logger.instance.debug(TAG, "handleMagicSignalData: no style_shape line, lines=$lines")
+            Logger.debug(TAG, "handleMagicSignalData: no style_shape line, lines=$lines")
             return
         }
 
         val markers = mutableListOf<SeriesMarker>()
         val timeLongs = times.toList()
 
-        Logger.instance.debug(TAG,
+        Logger.debug(TAG,
             "handleMagicSignalData: ${config.stock.symbol} total shapeData=${shapeLine.shapes.size}, times=${timeLongs.size}")
 
         // 获取信号方向数据并生成标记
@@ -1113,11 +1113,11 @@ class WVBMultiKlineCell : BaseFragment() {
                         if (BigDecimal(signalValue) == BigDecimal("-1")) {
                             shape = SeriesMarkerPosition.IN_BAR
                             color = "#F39041"
-                            Logger.instance.debug(TAG, "handleMagicSignalData: index=$index no permission signal")
+                            Logger.debug(TAG, "handleMagicSignalData: index=$index no permission signal")
                         } else {
                             // The direction string itself is passed as the marker color.
                             color = direction
-                            Logger.instance.debug(TAG, "handleMagicSignalData: index=$index signal value=${shapeData.value}, color=$direction")
+                            Logger.debug(TAG, "handleMagicSignalData: index=$index signal value=${shapeData.value}, color=$direction")
                         }
 
                         markers.add(
@@ -1141,7 +1141,7 @@ class WVBMultiKlineCell : BaseFragment() {
             }
         }
 
-        Logger.instance.debug(TAG,
+        Logger.debug(TAG,
             "handleMagicSignalData: ${config.stock.symbol} generated ${markers.size} markers")
 
         // This replaces any markers set before. The early returns above leave the previous markers

@@ -212,7 +212,7 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
                 curveViewModel.currentSnapshotPrice
             )
         ) return false
-        Logger.instance.debug(
+        Logger.debug(
             "CurveSnapShotDataViewModel",
             "handleIpoStateInterceptor:  tradingStatus=$tradingStatus, chartPeriod=$chartPeriod,ipoState =${ipoState}"
         )
