@@ -48,7 +48,7 @@ class QuoteSettingFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         marketId = arguments?.getString("marketId") ?: ""
-        isPro = CurveServiceProvider.instance.isProType()
+        isPro = CurveServiceProvider.isProType()
     }
 
     override fun onCreateView(
@@ -72,7 +72,7 @@ class QuoteSettingFragment : BaseFragment() {
         binding?.run {
             // Broker builds never offer the Lite/Pro toggle, and a Lite panel is forced for them
             // further down.
-            if (PackageServiceProvider.instance.isBroker()) {
+            if (PackageServiceProvider.isBroker()) {
                 liteProSwitch.root.visibility = View.GONE
                 liteProSwitchTitle.visibility = View.GONE
             }
@@ -99,7 +99,7 @@ class QuoteSettingFragment : BaseFragment() {
             }
 
             // A broker build always shows the Lite panel, even when the service reports Pro.
-            showSettingFragment(PackageServiceProvider.instance.isBroker().not() && isPro)
+            showSettingFragment(PackageServiceProvider.isBroker().not() && isPro)
             liteProSwitch.liteProSwitchLl.initLiteProConfig(isPro, ::onProChanged)
 
             clChartHeight.setOnClickListener(::openChartHeightSettings)

@@ -92,7 +92,7 @@ class MultistrandOptionFragment : BaseFragment(){
         }
 
         //经纪人包 隐藏副图按钮
-        if (PackageServiceProvider.instance.isBroker())
+        if (PackageServiceProvider.isBroker())
             // The click listener is still attached, but a gone view cannot be clicked.
             ivIndicators.visibility = View.GONE
     }

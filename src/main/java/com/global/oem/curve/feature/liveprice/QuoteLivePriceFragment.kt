@@ -508,7 +508,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
         if (childFragmentManager.findFragmentById(R.id.fragment_ad_text) != null) return
         // The ad views become visible only through this callback; a null fragment leaves them as
         // laid out.
-        val fragment = CurveServiceProvider.instance.getAdTextFragment("avtproquotetext"){
+        val fragment = CurveServiceProvider.getAdTextFragment("avtproquotetext"){
             viewBinding?.adSplit?.visibility =View.VISIBLE
             viewBinding?.fragmentAdText?.visibility =View.VISIBLE
         }

@@ -72,9 +72,9 @@ class OptionViewPagerFragment : Fragment() {
                 optionTabViewModel.stockName
             )
             if (optionTabViewModel.isPro) {
-                CurveServiceProvider.instance.openProChart(security, currentStockSecurity)
+                CurveServiceProvider.openProChart(security, currentStockSecurity)
             } else {
-                CurveServiceProvider.instance.openChart(security, currentStockSecurity)
+                CurveServiceProvider.openChart(security, currentStockSecurity)
             }
             true
         }

@@ -41,7 +41,7 @@ class OptionWebFragmentHost : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val liveData = ProductPermission.instance.observeOptionQuotePermission()
+        val liveData = ProductPermission.observeOptionQuotePermission()
 
         // The current value is applied at once, and later changes come from the observer. If
         // liveData is null, no child is ever shown.

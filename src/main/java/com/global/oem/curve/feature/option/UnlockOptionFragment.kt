@@ -46,7 +46,7 @@ class UnlockOptionFragment : Fragment() {
                 BusinessTransferProvider.jumpToPage("", "", param, "optionAuth2")
             } else {
                 // 跳转登录页面
-                CurveServiceProvider.instance.goLoginPage()
+                CurveServiceProvider.goLoginPage()
             }
         }
 
@@ -58,7 +58,7 @@ class UnlockOptionFragment : Fragment() {
                 BusinessTransferProvider.jumpToPage("", "", param, "optionAuth")
             } else {
                 // 跳转登录页面
-                CurveServiceProvider.instance.goLoginPage()
+                CurveServiceProvider.goLoginPage()
             }
         }
 
@@ -119,7 +119,7 @@ class UnlockOptionFragment : Fragment() {
             }
 
         } else {
-            ProductPermission.instance.observeOptionQuotePermission()?.value?.let {
+            ProductPermission.observeOptionQuotePermission()?.value?.let {
                 applyPermission(it)
             }
         }
@@ -134,7 +134,7 @@ class UnlockOptionFragment : Fragment() {
         initView()
         // If observeOptionQuotePermission returns null, no observer is added. distinctUntilChanged
         // passes a permission on only when it differs from the last one.
-        ProductPermission.instance.observeOptionQuotePermission()?.distinctUntilChanged()
+        ProductPermission.observeOptionQuotePermission()?.distinctUntilChanged()
             ?.observe(viewLifecycleOwner, ::applyPermission)
 
     }

@@ -53,7 +53,7 @@ class UnlockOptionViewModel : ViewModel() {
         if (copyWritingData.value != null) {
             return
         }
-        var url = CurveServiceProvider.instance.getUrlByKey("new_user_config_url")+"?key=Optionunlocking"
+        var url = CurveServiceProvider.getUrlByKey("new_user_config_url")+"?key=Optionunlocking"
         LogManager.getLogger().debug("UnlockOptionViewModel", "reqOperateCopyWriting url=$url")
         val requestParams = JSONObject()
         requestParams.put("url", url)

@@ -349,7 +349,7 @@ internal class QuoteTitleFragment : BaseFragment() {
 
     private fun observeOptionDelayIcon() {
         if (!MarketRuleChecker.isInThirdGroup(curveViewModel?.stockId)) return
-        val delayPermissionLiveData = ProductPermission.instance.observeOptionQuotePermission()
+        val delayPermissionLiveData = ProductPermission.observeOptionQuotePermission()
 
         // Initial visibility comes from the current value; without a successful permission the
         // icon stays visible.

@@ -81,7 +81,7 @@ class QuoteLandscapeWatchlistAdapter(
                     if (TextUtils.isEmpty(rangeStatistic.name)) {
                         marketName = rangeStatistic.getString("55") ?: run {
                             val subscribeOptionInfo =
-                                CurveServiceProvider.instance.getOptionInfo(market)
+                                CurveServiceProvider.getOptionInfo(market)
                             subscribeOptionInfo?.optionInfo?.name ?: "--"
                         }
                     } else {
@@ -94,7 +94,7 @@ class QuoteLandscapeWatchlistAdapter(
                         marketName = names[0] + " " + names[3]
                         codeName = names[1] + " " + names[2]
                     } else {
-                        val subscribeOptionInfo = CurveServiceProvider.instance.getOptionInfo(market)
+                        val subscribeOptionInfo = CurveServiceProvider.getOptionInfo(market)
                         if (subscribeOptionInfo != null) {
                             marketName =
                                 subscribeOptionInfo.code + " " + subscribeOptionInfo.optionInfo.optionType.uppercase()
@@ -176,11 +176,11 @@ class QuoteLandscapeWatchlistAdapter(
             root.background = backgroundDrawable
 
             if (MarketRuleChecker.isInThirdGroup(marketCode)) {
-                val optionInfo = CurveServiceProvider.instance.getOptionInfo(market)
+                val optionInfo = CurveServiceProvider.getOptionInfo(market)
                 // Missing option info counts as 0 days, so no expired tip is shown.
                 val daysToExp = optionInfo?.optionInfo?.daysToExp ?: 0
                 if (daysToExp < 0) {
-                    val expiredTip = CurveServiceProvider.instance.getExpiredTip(context)
+                    val expiredTip = CurveServiceProvider.getExpiredTip(context)
                     tvCodeStatus.text = expiredTip
                     tvCodeStatus.isVisible = true
                 } else {

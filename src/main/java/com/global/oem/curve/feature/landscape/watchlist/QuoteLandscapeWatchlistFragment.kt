@@ -175,7 +175,7 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
 
     private fun onItemClick(stock: WatchlistStockEntity) {
         // Taps on expired options are ignored.
-        if (CurveServiceProvider.instance.isOptionExpired(stock.stockCode)) {
+        if (CurveServiceProvider.isOptionExpired(stock.stockCode)) {
             return
         }
         Logger3.debug(TAG, "onItemClick(): change stock info, stockEntity=$stock.")

@@ -145,7 +145,7 @@ class ChartPatternAiQuickDialogFragment : BottomSheetDialogFragment() {
             // 初始化数据为空的情况
             view.findViewById<View>(R.id.chart_pattern_list_empty_ll).visible()
             val noDataPermissionBtn = view.findViewById<TextView>(R.id.no_data_permission_btn)
-            val hasPremium = ProductPermission.instance.isQuotePermitted()
+            val hasPremium = ProductPermission.isQuotePermitted()
             // The unlock button shows only for users without quote permission.
             noDataPermissionBtn.visibility = if (hasPremium) View.GONE else View.VISIBLE
             if (!hasPremium) {
@@ -174,7 +174,7 @@ class ChartPatternAiQuickDialogFragment : BottomSheetDialogFragment() {
             stockModel = viewModel?.stockModel,
             dataList = keys,
             chartPatternData = indicatorPatterns,
-            hasAimePremiumPermission = ProductPermission.instance.isQuotePermitted(),
+            hasAimePremiumPermission = ProductPermission.isQuotePermitted(),
             onActiveChartPatternIndicator = { selectedIndicators, point ->
                 allSelectedImgView.isSelected = selectedIndicators.toSet() == keys.toSet()
                 viewModel?.updateAiIndicators(selectedIndicators)

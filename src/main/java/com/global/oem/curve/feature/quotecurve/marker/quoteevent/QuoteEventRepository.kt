@@ -46,7 +46,7 @@ object QuoteEventRepository {
                  requestKeyFactsData(stockModel,callBack)
                  return@forEach
              }
-             QuoteEventDataProvider.instance.requestPromptData(stockKey = markType.getStockKey(stockModel), stockCode = stockModel.code) { data ->
+             QuoteEventDataProvider.requestPromptData(stockKey = markType.getStockKey(stockModel), stockCode = stockModel.code) { data ->
                  markDataByType[markType]?.put(stockModel, data)
                  callBack()
              }
@@ -111,6 +111,6 @@ object QuoteEventRepository {
                     }
                 }
             }
-           HttpServiceGWProvider.instance.sendGmsGwRequest(paramJson, callback);
+           HttpServiceGWProvider.sendGmsGwRequest(paramJson, callback);
     }
 }

@@ -88,7 +88,7 @@ class MagicProphetTickFragment : BaseQuoteFragment() {
 
         // Without permission 10032 the list never subscribes to data and only the no-permission
         // text shows.
-        if (ProductPermission.instance.isPermission10032Granted()) {
+        if (ProductPermission.isPermission10032Granted()) {
             curveViewModel.magicProphetProvider?.liveData?.observe(
                 viewLifecycleOwner, ::onDataUpdated
             )

@@ -116,7 +116,7 @@ class MagicProphetTickFragmentHost : BaseQuoteFragment() {
         }
 
         binding?.ivCoverBg?.let { cover  ->
-            cover.visibility = if (ProductPermission.instance.isPermission10032Granted()) View.GONE else View.VISIBLE
+            cover.visibility = if (ProductPermission.isPermission10032Granted()) View.GONE else View.VISIBLE
             cover.setOnClickListener { onCoverClick(it) }
         }
 
