@@ -20,12 +20,12 @@ object CurveServiceProvider : ChartHostBridge {
      * The lookup runs once, on first use; lazy also caches a null result, so an implementation
      * registered later is never picked up.
      */
-    private val curveService by lazy { ServiceLocator4.getService(ChartHostBridge::class.java) }
+    private val service by lazy { ServiceLocator4.getService(ChartHostBridge::class.java) }
 
     /**
      * Returns the raw located service, which may be null.
      */
-    fun getCurveService() = curveService
+    fun getCurveService() = service
 
     /**
      * 判断是否有期权行情权限

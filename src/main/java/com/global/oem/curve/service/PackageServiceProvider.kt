@@ -8,11 +8,11 @@ import unnamed.ServiceLocator4
  */
 object PackageServiceProvider : AccountKind {
 
-    private val packageService by lazy {
+    private val service by lazy {
         ServiceLocator4.getService(AccountKind::class.java)
     }
 
-    fun getPackageService() = packageService
+    fun getPackageService() = service
 
     override fun isBroker(): Boolean {
         return getPackageService()?.isBroker() ?: false
