@@ -91,7 +91,7 @@ class LayoutSelectorDialog(
         recyclerView.setHasFixedSize(true)
         adapter = LayoutSelectorAdapter(
             layoutTypes = layoutTypes,
-            onClose = { dismiss() },
+            onDismiss = { dismiss() },
             onLayoutSelected = ::selectLayout
         )
         recyclerView.adapter = adapter

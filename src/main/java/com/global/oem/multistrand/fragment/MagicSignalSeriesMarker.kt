@@ -8,9 +8,9 @@ internal object MagicSignalSeriesMarker : (DoubleArray) -> Double {
      * Example: high 12, low 8 and close 10 give 30 / 3.0 = 10.0.
      */
     override fun invoke(row: DoubleArray): Double {
-        val high = row[PlotRowValueIndex.High.index()]
-        val low = row[PlotRowValueIndex.Low.index()]
-        val close = row[PlotRowValueIndex.Close.index()]
+        val high = row[PlotRowValueIndex.High.index]
+        val low = row[PlotRowValueIndex.Low.index]
+        val close = row[PlotRowValueIndex.Close.index]
         return (high + low + close) / 3.0
     }
 }

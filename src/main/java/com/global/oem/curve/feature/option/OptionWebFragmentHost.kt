@@ -56,9 +56,9 @@ class OptionWebFragmentHost : BaseFragment() {
         state ?: return
         // Granted permission wins. The confirm screen needs both isQuestioned and isPayed, and
         // every other state gets the unlock screen with source.
-        val f: Fragment = if (state.isPermissionSucc()) {
+        val f: Fragment = if (state.isPermissionSucc) {
             WebFragment(url)
-        } else if (state.isQuestioned && state.isPayed) {
+        } else if (state.isQuestioned() && state.isPayed()) {
             ConfirmPeimissionFragment()
         } else {
             UnlockOptionFragment.newInstance(source)

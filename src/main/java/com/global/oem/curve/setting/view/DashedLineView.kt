@@ -43,7 +43,7 @@ class DashedLineView @JvmOverloads constructor(
         linePaint = Paint().apply {
             color = lineColor
             style = Paint.Style.STROKE
-            strokeWidth = DensityUtil.dp2px(1f)
+            strokeWidth = DensityUtil.dp2px(1f).toFloat()
         }
         // Intervals are in pixels, not dp: 10px dash then 10px gap. Phase 0 starts the pattern
         // with a dash at the left edge.
