@@ -10,16 +10,16 @@ object GmsQueryPropertiesProvider : QuoteRequestConfig {
     /**
      * Looked up once; a null result is cached too.
      */
-    private val gmsQueryPropertiesService by lazy { ServiceLocator4.getService(QuoteRequestConfig::class.java) }
+    private val service by lazy { ServiceLocator4.getService(QuoteRequestConfig::class.java) }
 
-    fun getGmsQueryPropertiesService() = gmsQueryPropertiesService
+    fun getGmsQueryPropertiesService() = service
 
     override fun requestHost(): String {
         // With no service located, the host is empty and the headers map is empty.
-        return gmsQueryPropertiesService?.requestHost() ?: ""
+        return service?.requestHost() ?: ""
     }
 
-    override fun getQuoteHeader(): Map<String, String> {
-        return getGmsQueryPropertiesService()?.getQuoteHeader() ?: emptyMap()
+    override val quoteHeader: Map<String, String> get() {
+        return getGmsQueryPropertiesService()?.quoteHeader ?: emptyMap()
     }
 }

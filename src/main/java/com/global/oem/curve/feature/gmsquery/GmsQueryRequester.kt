@@ -30,9 +30,9 @@ class GmsQueryRequester {
                 // 使用定制填写的数据源中的headers。
                 "ExtendQuoteDataSource" to object: MarketInfoProvider2 {
                     override val extras: Map<String, String>
-                        get() = GmsQueryPropertiesProvider.instance.getQuoteHeader()
+                        get() = GmsQueryPropertiesProvider.quoteHeader
                     override val subtitle: String
-                        get() = GmsQueryPropertiesProvider.instance.requestHost()
+                        get() = GmsQueryPropertiesProvider.requestHost()
                 }
             ),
         )

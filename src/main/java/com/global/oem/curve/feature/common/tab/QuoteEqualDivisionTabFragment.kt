@@ -48,7 +48,7 @@ class QuoteEqualDivisionTabFragment : BaseFragment() {
 
     private val selectedTab = MutableLiveData<QuoteConditionI>()
     val liveTabSelected: LiveData<QuoteConditionI>
-        get() = with(LifecycleUtils) { selectedTab.distinctOnMainThread() }
+        get() = LifecycleUtils.distinctOnMainThread(selectedTab)
 
 
     companion object {
