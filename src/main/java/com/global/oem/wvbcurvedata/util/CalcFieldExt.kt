@@ -6,10 +6,10 @@ import unnamed.Md5Hasher
 
 fun FieldQuery.calcFieldUniqueId(): String {
     return if (this is CalcField2) {
-        val str = subQueries().joinToString { it.hashSortedChars(it.inputParams) }
-        dataField + hashSortedChars(str)
+        val str = subQueries().joinToString { it.hashSortedChars(it.getInputParams()) }
+        getDataField() + hashSortedChars(str)
     } else {
-        dataField + hashSortedChars(inputParams)
+        getDataField() + hashSortedChars(getInputParams())
     }
 }
 

@@ -15,7 +15,7 @@ class TickByTickViewAdapter(context: Context) : TickByTickBaseAdapter(context) {
     override fun onBindItem(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is TickByTickVH) {
             // Throws ClassCastException if dataList holds any other type.
-            val entity = dataList[position] as TickByTickEntity
+            val entity = getDataList()[position] as TickByTickEntity
             holder.getView()?.entity = entity
             // Assigning entity does not trigger a redraw, so the row is invalidated explicitly.
             holder.getView()?.invalidate()

@@ -13,7 +13,7 @@ class TickAdapter(context: Context) : TickByTickBaseAdapter(context) {
         // 绑定tick数据
         if (holder is TickItemViewHolder) {
             // The cast throws if the entry at this position is not a TickByTickEntity.
-            holder.bind(dataList[position] as TickByTickEntity, position)
+            holder.bind(getDataList()[position] as TickByTickEntity, position)
         }
     }
 
