@@ -22,8 +22,8 @@ class AimeServiceDelegateImpl(private val viewModel: CurveViewModel?) : AimeCont
      * It is also blocked while the Option tab is selected.
      */
     fun isAimeAllowed(): Boolean {
-        if (viewModel?.isMinuteMode() == true) return false
-        if (viewModel?.isKlineMode() == true) return false
+        if (viewModel?.isMinuteMode == true) return false
+        if (viewModel?.isKlineMode == true) return false
         if (MarketRuleChecker.isInThirdGroup(viewModel?.getStockId())) return false
         if (MarketRuleChecker.isInFirstGroup(viewModel?.getStockId())) return false
 

@@ -365,7 +365,7 @@ class MultistrandItemFragment : BaseFragment() {
         updateCodeText(stock)
         stockStatusTv.text = getStatusText(null, stock)
         // 大小、状态初始化
-        layoutInfoViewModel?.currentSizeInfo()?.let { updateCardHeight(it) }
+        layoutInfoViewModel?.currentSizeInfo?.let { updateCardHeight(it) }
         addCrosshairBoard()
         setupObservers()
         bindClickListeners()

@@ -177,7 +177,7 @@ class MultistrandSettingFragment : BaseFragment() {
             layoutIcons[index].setImageResource(if (active) n2 else n1)
             // Paid types show the tag unless the permission flag is exactly 1; with no permission
             // service the flag is 0 and the tag shows.
-            isPay = if (type.isPay()) {
+            isPay = if (type.isPay) {
                 val permissionFlag = productPermissionService
                     ?.getProductPermission("10017_2") ?: 0
                 if (permissionFlag == 1) 1 else 0
@@ -185,7 +185,7 @@ class MultistrandSettingFragment : BaseFragment() {
                 0
             }
 
-            layoutTags[index].visibility = if (type.isPay() && isPay == 0) View.VISIBLE else View.GONE
+            layoutTags[index].visibility = if (type.isPay && isPay == 0) View.VISIBLE else View.GONE
             layoutContainers[index].isSelected = active
         }
     }
@@ -228,8 +228,8 @@ class MultistrandSettingFragment : BaseFragment() {
                    // Permission is read on every click rather than cached, so a grant takes effect
                    // without recreating the fragment. A paid type without it opens the web page
                    // and leaves the stored layout unchanged.
-                   val isPay = type.isPay() && (productPermissionService?.getProductPermission("10017_2") ?: 0) == 1
-                   if (!type.isPay() || isPay) {
+                   val isPay = type.isPay && (productPermissionService?.getProductPermission("10017_2") ?: 0) == 1
+                   if (!type.isPay || isPay) {
                        layoutType = type
                        // Persist before redrawing so a reopened fragment shows the same choice.
                        storeLayoutType(type)

@@ -1077,10 +1077,10 @@ class WVBMultiKlineCell : BaseFragment() {
         }
 
         // 查找 style_shape 线
-        val shapeLine = magicTechDetail.lines.firstOrNull { line ->
+        val shapeLine = magicTechDetail.lines().firstOrNull { line ->
             line.style?.type == "style_shape"
         } ?: run {
-            val lines = magicTechDetail.lines.map { "${it.style?.name}:${it.style?.type}" }
+            val lines = magicTechDetail.lines().map { "${it.style?.name}:${it.style?.type}" }
             Logger.debug(TAG, "handleMagicSignalData: no style_shape line, lines=$lines")
             return
         }

@@ -89,7 +89,7 @@ enum class ChartLayersEnum(val key: String, val languageKey: Int, val cbasKey: S
                     curveViewModel?.stockId
                 )
             ) return false
-            if (curveViewModel?.isTimeshareMode() == true) return false
+            if (curveViewModel?.isTimeshareMode == true) return false
 
             // A null period is not in the list, so it counts as enabled.
             val chartPeriod = curveViewModel?.chartPeriodLiveData?.value
@@ -110,7 +110,7 @@ enum class ChartLayersEnum(val key: String, val languageKey: Int, val cbasKey: S
             // Crypto only, outside timeshare mode, and only for kline periods listed by
             // CryptoKolProvider.
             if (!MarketRuleChecker.isCryptoMarket(curveViewModel?.stockId)
-                || curveViewModel?.isTimeshareMode() == true
+                || curveViewModel?.isTimeshareMode == true
             ) {
                 return false
             }

@@ -28,7 +28,7 @@ class ChartLayersSettingListIndicatorFragment :
         view.findViewById<RecyclerView>(R.id.layers_rv).apply {
             layoutManager = LinearLayoutManager(context)
             adapter =
-                ChartLayersSettingAdapter(viewModel?.isKlineMode() ?: false) { option, isSelect ->
+                ChartLayersSettingAdapter(viewModel?.isKlineMode ?: false) { option, isSelect ->
                     option.option?.apply {
                         //点击上报
                         BusinessTransferProvider.uploadTransferMessage(cbasKey, 0, null)

@@ -35,7 +35,7 @@ class IndicatorEditListFragment : BaseIndicatorFragment(R.layout.indicator_edit_
                 stockId
             )
             val rv = view.findViewById<MaxHeightRecyclerView>(R.id.indicator_rv)
-            val adapter = IndicatorEditAdapter(curveViewModel?.isKlineMode() ?: false) { newData, _ ->
+            val adapter = IndicatorEditAdapter(curveViewModel?.isKlineMode ?: false) { newData, _ ->
                 if (newData == null) return@IndicatorEditAdapter
                 val option = newData.option ?: return@IndicatorEditAdapter
                 // Layer options keep only a per-key selected flag and return early, so they never

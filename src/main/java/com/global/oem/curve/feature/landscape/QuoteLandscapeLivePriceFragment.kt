@@ -253,7 +253,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
     }
 
     private fun onOptionPermissionChanged(it: OptionPermission) {
-        if (it.isPermissionSucc()) {
+        if (it.isPermissionSucc) {
             binding?.optionDelayIcon?.visibility = View.GONE
         }
     }
@@ -675,7 +675,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
         // The current value is applied immediately, so a missing or unsuccessful permission shows
         // the icon from the start.
         binding?.optionDelayIcon?.visibility =
-            if (optionPermission?.isPermissionSucc() == true) View.GONE else View.VISIBLE
+            if (optionPermission?.isPermissionSucc == true) View.GONE else View.VISIBLE
         // distinctUntilChanged skips repeated equal values. The observer only ever hides the icon,
         // so once a successful permission arrives the icon stays hidden.
         data?.distinctUntilChanged()?.observe(viewLifecycleOwner) {

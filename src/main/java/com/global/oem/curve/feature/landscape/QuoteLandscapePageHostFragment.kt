@@ -226,7 +226,7 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
      * keeps the state of the running animation.
      */
     private fun onExpandWatchlistChanged(isExpend: Boolean) {
-        if (watchlistAnimator.isRunning()) {
+        if (watchlistAnimator.isRunning) {
             Logger3.instance.debug(TAG, "expendWatchlistLiveData(): animation is running, isExpend=$isExpend.")
             return
         }

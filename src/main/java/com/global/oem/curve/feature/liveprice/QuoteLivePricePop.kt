@@ -305,13 +305,13 @@ class QuoteLivePricePop(
 
         val longLayout = contentView.findViewById<LinearLayout?>(R.id.long_layout)
         longLayout?.visibility =
-            if (quoteTradeRiskResponse.isLong) View.VISIBLE else View.GONE
+            if (quoteTradeRiskResponse.isLong()) View.VISIBLE else View.GONE
         val shortLayout = contentView.findViewById<LinearLayout?>(R.id.short_layout)
         shortLayout?.visibility =
-            if (quoteTradeRiskResponse.isShort) View.VISIBLE else View.GONE
+            if (quoteTradeRiskResponse.isShort()) View.VISIBLE else View.GONE
         val fractionalLayout = contentView.findViewById<LinearLayout?>(R.id.fractional_layout)
         fractionalLayout?.visibility =
-            if (quoteTradeRiskResponse.isFractional) View.VISIBLE else View.GONE
+            if (quoteTradeRiskResponse.isFractional()) View.VISIBLE else View.GONE
         val marginable = context.resources.getString(R.string.global_proquote_marginable)
         // If formatting with the level value throws, the unformatted intro string is used instead.
         val marginableIntro = kotlin.runCatching {

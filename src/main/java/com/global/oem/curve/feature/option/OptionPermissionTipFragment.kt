@@ -34,7 +34,7 @@ class OptionPermissionTipFragment : BaseFragment() {
     ProductPermission.observeOptionQuotePermission()
       ?.distinctUntilChanged()
       ?.observe(viewLifecycleOwner) { permission ->
-        if (permission.isPermissionSucc()) {
+        if (permission.isPermissionSucc) {
           binding.root.visibility = View.GONE
         }
       }

@@ -64,7 +64,7 @@ internal class OptionTabFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentOptionTabBinding.inflate(inflater, container, false)
-        binding?.vpOption?.initView(optionTabViewModel.isLite)
+        binding?.vpOption?.initView(optionTabViewModel.isLite())
         return binding!!.root
     }
 
@@ -77,7 +77,7 @@ internal class OptionTabFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (optionTabViewModel.isLite) binding?.line?.gone()
+        if (optionTabViewModel.isLite()) binding?.line?.gone()
         initTab(view)
         initViewPager(view)
         CurveViewModel.get(this).optionChainLiveData.observe(viewLifecycleOwner) {
@@ -160,7 +160,7 @@ internal class OptionTabFragment : BaseFragment() {
         val liveData =
             ProductPermission.observeOptionQuotePermission()
         // Users who already have option quote permission are never prompted.
-        if (liveData?.value != null && liveData.value!!.isPermissionSucc()) {
+        if (liveData?.value != null && liveData.value!!.isPermissionSucc) {
             Logger3.debug("OptionTabFragment", "already have permission.")
             return
         }
@@ -260,7 +260,7 @@ internal class OptionTabFragment : BaseFragment() {
         private fun getTabs(): List<OptionTabEnum> {
             // Broker builds show only these three tabs, so a tab index argument is read against
             // this shorter list.
-            return if (PackageServiceProvider.isBroker) {
+            return if (PackageServiceProvider.isBroker()) {
                 listOf(
                     OptionTabEnum.OPTION_CARD,
                     OptionTabEnum.STRATEGY_BUILDER,

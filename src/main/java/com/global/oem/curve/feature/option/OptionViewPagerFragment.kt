@@ -50,8 +50,8 @@ class OptionViewPagerFragment : Fragment() {
         val hxOptionCardProps = HxOptionCardProps(
             stockCode, stockMarket, stockName,
             analyticsKey, 0, 0L,
-            optionTabViewModel.isLite,
-            if (optionTabViewModel.isLite) {
+            optionTabViewModel.isLite(),
+            if (optionTabViewModel.isLite()) {
                 AccessContentArea(5)
             } else {
                 AccessContentArea()
@@ -71,7 +71,7 @@ class OptionViewPagerFragment : Fragment() {
                 optionTabViewModel.stockMarket,
                 optionTabViewModel.stockName
             )
-            if (optionTabViewModel.isPro) {
+            if (optionTabViewModel.isPro()) {
                 CurveServiceProvider.openProChart(security, currentStockSecurity)
             } else {
                 CurveServiceProvider.openChart(security, currentStockSecurity)
@@ -88,7 +88,7 @@ class OptionViewPagerFragment : Fragment() {
         // it and it is lateinit.
         optionTabViewModel = OptionTabViewModel.fromFragment(this)
         binding = FragmentOptionViewpagerBinding.inflate(inflater)
-        binding.root.initView(optionTabViewModel.isLite)
+        binding.root.initView(optionTabViewModel.isLite())
         return binding.root
     }
 
@@ -112,7 +112,7 @@ class OptionViewPagerFragment : Fragment() {
     }
 
     private fun onCardEvent(event: SecurityId) {
-        if (event.isValid()) {
+        if (event.isValid) {
             cardFragment?.updateSelection(event.code, event.market, "")
         }
     }

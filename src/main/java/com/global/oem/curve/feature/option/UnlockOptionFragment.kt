@@ -162,26 +162,26 @@ class UnlockOptionFragment : Fragment() {
      * When both flags are true, no branch matches and visibility is left as it was.
      */
     private fun applyPermission(optionPermission: OptionPermission) {
-        if (!optionPermission.isQuestioned && !optionPermission.isPayed) {
+        if (!optionPermission.isQuestioned() && !optionPermission.isPayed()) {
             // 未充值也未问卷
             binding.llMore.visible()
             binding.tvAuthNow.gone()
             binding.tvPayUnlock.visible()
-        } else if (optionPermission.isQuestioned && !optionPermission.isPayed) {
+        } else if (optionPermission.isQuestioned() && !optionPermission.isPayed()) {
             binding.llMore.gone()
             binding.tvAuthNow.gone()
             binding.tvPayUnlock.visible()
-        } else if (!optionPermission.isQuestioned && optionPermission.isPayed) {
+        } else if (!optionPermission.isQuestioned() && optionPermission.isPayed()) {
             binding.llMore.gone()
             binding.tvAuthNow.visible()
             binding.tvPayUnlock.gone()
         }
         // 上报一次曝光
-        if (!optionPermission.isQuestioned && !nowAuthReported) {
+        if (!optionPermission.isQuestioned() && !nowAuthReported) {
             nowAuthReported = true
             trackExposure("nowauthenticate")
         }
-        if (!optionPermission.isPayed && !payReported) {
+        if (!optionPermission.isPayed() && !payReported) {
             payReported = true
             trackExposure("subscribetoservice")
         }
@@ -190,12 +190,12 @@ class UnlockOptionFragment : Fragment() {
     private fun trackClick(actionId: String) {
         var controlCode = "mob_optionpro_options_$actionId"
         // Clicks are reported with type 0 and include childTab.
-        BusinessTransferProvider.reportEvent(controlCode, 0, mapOf("childTab" to childTabName(optionTabViewModel.selectedIndex), "type" to if (optionTabViewModel.isPro) "pro" else "lite"))
+        BusinessTransferProvider.reportEvent(controlCode, 0, mapOf("childTab" to childTabName(optionTabViewModel.selectedIndex), "type" to if (optionTabViewModel.isPro()) "pro" else "lite"))
     }
 
     private fun trackExposure(actionId: String) {
         var controlCode = "mob_optionpro_options_$actionId"
         // Exposures are reported with type 2 and have no childTab.
-        BusinessTransferProvider.reportEvent(controlCode, 2, mapOf("type" to if (optionTabViewModel.isPro) "pro" else "lite"))
+        BusinessTransferProvider.reportEvent(controlCode, 2, mapOf("type" to if (optionTabViewModel.isPro()) "pro" else "lite"))
     }
 }

@@ -80,7 +80,7 @@ class UnlockOptionViewModel : ViewModel() {
                     GmsBaseBodyModel(-4, null, ErrorCode.getErrorCodeDesc(-4))
                 }
 
-                if (baseBodyModel.isSuccess) {
+                if (baseBodyModel.isSuccess()) {
                     // postValue is safe from any thread. Only the first item is used. A null or
                     // empty list posts null, which the fragment ignores.
                     copyWritingData.postValue((baseBodyModel.data as OptionUnLockingList?)?.optionUnlockingItems?.firstOrNull())

@@ -74,11 +74,11 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
         val optionInfo = optionLiveData?.value
         // Visible until permission succeeds, including when there is no value yet.
         binding?.optionDelayIcon?.visibility =
-            if (optionInfo?.isPermissionSucc() == true) View.GONE else View.VISIBLE
+            if (optionInfo?.isPermissionSucc == true) View.GONE else View.VISIBLE
         // Repeated equal values are skipped. The observer only hides the icon, so a later failed
         // value does not show it again.
         optionLiveData?.distinctUntilChanged()?.observe(viewLifecycleOwner) {
-            if (it.isPermissionSucc()) {
+            if (it.isPermissionSucc) {
                 binding?.optionDelayIcon?.visibility = View.GONE
             }
         }

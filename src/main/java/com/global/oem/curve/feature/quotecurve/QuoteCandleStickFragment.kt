@@ -513,7 +513,7 @@ open class QuoteCandleStickFragment(
             priceScaleListeners.add(rangeChangeImpl)
             view
                 ?.let {
-                    val priceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id())
+                    val priceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
                     priceScale
                         .subscribeSizeChange {
                             // Margins are fractions of the scale height. With height 400, top 0.1
@@ -592,7 +592,7 @@ open class QuoteCandleStickFragment(
      * markerHelper, whose add/remove choices are applied to the repository marks.
      */
     override fun handleQuoteSetting(event: QuoteSettingEvent) {
-        when (event.key()) {
+        when (event.key) {
             //大单
             "optionBigOrder" -> {
                 klineRepository?.toggleMark(event.isEnabled(), BigOrderMark.markName())
@@ -600,12 +600,12 @@ open class QuoteCandleStickFragment(
 
             //是否取小数
             "useZeroAsDecimal" -> {
-                val leftPriceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id())
+                val leftPriceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
                 val volWan = curveViewModel.volumeUnit()
                 val gushuValue = curveViewModel.shareUnit()
                 // Both scales get a new formatter capturing the current volume and share units.
                 leftPriceScale.applyOptions(PriceScaleOptions(tickMarkFormatter = { PriceTickMarkFormat.format(it, volWan, gushuValue) }))
-                val rightPriceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id())
+                val rightPriceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
                 rightPriceScale.applyOptions(PriceScaleOptions(tickMarkFormatter = { PriceTickMarkFormat.format(it, volWan, gushuValue) }))
             }
 
@@ -716,10 +716,10 @@ open class QuoteCandleStickFragment(
             val rightScaleOptions =
                 PriceScaleOptions(scaleMode = CurveConfig.defaultScaleMode(), minHeight = mainChartHeight().heightPx())
 
-            val leftPriceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id())
+            val leftPriceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
             leftPriceScale.applyOptions(rightScaleOptions)
 
-            val rightPriceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id())
+            val rightPriceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
             rightPriceScale.applyOptions(rightScaleOptions)
 
             multiChartsFragment?.bindMainChart(chartApi)
@@ -729,7 +729,7 @@ open class QuoteCandleStickFragment(
             mainSeriesUIDelegate?.applyOptions(MainSeriesOptions(showPrint = showPrint))
         }
         // price scale listener
-        val priceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id())
+        val priceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
         // Right scale size changes update currentPriceScaleRange and notify listeners.
         priceScale.subscribeSizeChange {
             onPriceScaleSizeChanged(priceScale)
@@ -1044,7 +1044,7 @@ open class QuoteCandleStickFragment(
             priceScales.first?.priceToCoordinate(it)
         }
         subscribeDataChange(provider)
-        subscribePriceRangeChange(provider.priceRangeListener())
+        subscribePriceRangeChange(provider.priceRangeListener)
         provider.setRequestMoreListener {
             requestMultiChartData(-it)
         }
@@ -1056,7 +1056,7 @@ open class QuoteCandleStickFragment(
     fun unbindJetonProvider() {
         jetonProvider?.let {
             unSubscribeDataChange(it)
-            unsubscribePriceRangeChange(it.priceRangeListener())
+            unsubscribePriceRangeChange(it.priceRangeListener)
             it.release()
         }
     }

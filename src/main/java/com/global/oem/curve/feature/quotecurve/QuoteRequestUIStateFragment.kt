@@ -184,7 +184,7 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
                 curveViewModel.currentSnapshotPrice
             )
         ) return false
-        if (ipoState?.isIpo() == true || tradingStatus?.isUpcomingOrIpoPending() == true) {
+        if (ipoState?.isIpo == true || tradingStatus?.isUpcomingOrIpoPending() == true) {
             // Only the intraday pending status is handled here. Other IPO statuses fall through to
             // interceptIpoState.
             if (tradingStatus == StockTradingStatus.PENDING_ON_INTRA_DAY_OF_IPO_DAY) {
@@ -216,9 +216,9 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
             "CurveSnapShotDataViewModel",
             "handleIpoStateInterceptor:  tradingStatus=$tradingStatus, chartPeriod=$chartPeriod,ipoState =${ipoState}"
         )
-        if ((ipoState?.isIpo() == true) || tradingStatus?.isUpcomingOrIpoPending() == true) {
+        if ((ipoState?.isIpo == true) || tradingStatus?.isUpcomingOrIpoPending() == true) {
             showIpoState()
-            if (ipoState?.isIpo() == true) {
+            if (ipoState?.isIpo == true) {
                 // Before the IPO-day session opens, a countdown to the open time covers the chart.
                 if (tradingStatus == StockTradingStatus.PENDING_ON_PRE_OF_IPO_DAY || tradingStatus == StockTradingStatus.UPCOMING) {
                     viewBinding?.wvbCurveStateBgView?.root?.showCountdown(ipoState.ipoOpenTime)

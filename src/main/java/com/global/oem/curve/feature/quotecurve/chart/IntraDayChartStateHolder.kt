@@ -73,7 +73,7 @@ internal open class IntraDayChartStateHolder {
         // tick 数大于 4 时才需要去掉中间的部分
         if (size > 4) {
             // k线模式保留全部tick
-            if (curveViewModel?.isKlineMode() == true) return
+            if (curveViewModel?.isKlineMode == true) return
 
             // 仅在允许时精简
             val allowed = curveViewModel?.allowedLiveData?.value ?: false

@@ -131,9 +131,9 @@ class IndicatorParamViewModel(
         val newSection = firstSection.copy(rows = firstSection.rows + newRow)
         // The row is always added, but its line only when canEdit is set.
         val newLines = if (config.canEdit) {
-            config.lines + newLine
+            config.lines() + newLine
         } else {
-            config.lines
+            config.lines()
         }
 
         // The new row goes into the first section, which is created if none exists.
@@ -163,10 +163,10 @@ class IndicatorParamViewModel(
         // Rows and lines are paired by position in config.rows. If that index has no line, lines
         // stay as they are.
         val selectedIndex = config.rows.indexOfFirst { it.id == rowId }
-        val lines = if (selectedIndex >= 0 && selectedIndex < config.lines.size) {
-            config.lines.filterIndexed { index, _ -> index != selectedIndex }
+        val lines = if (selectedIndex >= 0 && selectedIndex < config.lines().size) {
+            config.lines().filterIndexed { index, _ -> index != selectedIndex }
         } else {
-            config.lines
+            config.lines()
         }
 
         val updatedConfig = config.copy(
@@ -199,7 +199,7 @@ class IndicatorParamViewModel(
     fun toggleLineVisibility(lineId: String) {
         val state = currentState()
         val config = state.config ?: return
-        val lines = config.lines.map {
+        val lines = config.lines().map {
             if (it.id == lineId) it.copy(isExpanded = !it.isExpanded) else it
         }
         mutableUiState.value = state.copy(config = config.copy(lines = lines))
@@ -210,8 +210,8 @@ class IndicatorParamViewModel(
         transform: (IndicatorParamLine) -> IndicatorParamLine
     ) {
         val config = currentState().config ?: return
-        if (config.lines.none { it.id == lineId }) return
-        val lines = config.lines.map { line ->
+        if (config.lines().none { it.id == lineId }) return
+        val lines = config.lines().map { line ->
             if (line.id == lineId) {
                 transform(line)
             } else {

@@ -202,7 +202,7 @@ internal class BSPointHistoryBottomSheetDialog :
     }
 
     private fun isChineseLocale(context: Context): Boolean {
-        val languageTag = LanguageManager2.instance().getLanguageTag(context)
+        val languageTag = LanguageManager2.instance.getLanguageTag(context)
         return languageTag == "zh"
     }
 

@@ -122,7 +122,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
         val isCryptoIntraDayAll =
             MarketRuleChecker.isCryptoMarket(stockModel.market) && period == ChartPeriod.INTRA_DAY_ALL
         val tradeClass = when {
-            isCryptoIntraDayAll -> ChartPeriod.INTRA_DAY.tradeClass().value
+            isCryptoIntraDayAll -> ChartPeriod.INTRA_DAY.tradeClass.value
             // 分钟、小时周期开启盘前盘后时请求全部交易时段
             listOf("min", "hour").contains(period.klinePeriod.timeUnit) &&
                     ChartSettings.getBoolean("kline_pre_post_time", false) -> TradeClass.ALL.value

@@ -96,7 +96,7 @@ class BigOrderTimeshareDataProvider {
         isSucceeded = false
         isRequesting = false
         call?.let {
-            if (!it.isCanceled) {
+            if (!it.isCanceled()) {
                 it.cancel()
             }
             call = null
@@ -252,7 +252,7 @@ class BigOrderTimeshareDataProvider {
                         HXGMSLog.get().e("GmsBaseBodyModel", "fromJson, json={}, e={}", rspStr, e)
                         GmsBaseBodyModel(-4, null, ErrorCode.getErrorCodeDesc(-4))
                     }
-                    if (gmsModel.isSuccess) {
+                    if (gmsModel.isSuccess()) {
                         // One New York calendar is shared by every cell in this response.
                         val calendar = Calendar.getInstance(TimeZone.getTimeZone(NY_TIMEZONE))
                         for (mover in gmsModel.data?.movers ?: emptySet()) {

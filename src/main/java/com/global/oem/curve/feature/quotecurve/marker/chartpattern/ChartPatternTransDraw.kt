@@ -246,7 +246,7 @@ object ChartPatternTransDraw {
         val chartDataItemCount = candleStickSeries?.valueAt(1)?.index ?: 0
         val chartBeginTime = axis.getOrNull(chartDataItemCount) ?: 0L
         val chartEndTime = axis.getOrNull(candleStickSeries?.firstValue()?.index ?: 0) ?: 0L
-        val chartBeginPoint = priceScale?.coordinateToPrice(priceScale.barWidth) ?: 0.0
+        val chartBeginPoint = priceScale?.coordinateToPrice(priceScale.barWidth()) ?: 0.0
         val chartEndPoint = priceScale?.coordinateToPrice(0f) ?: 0.0
         val width = renderContext?.width ?: 0f
         val height = renderContext?.height ?: 0f

@@ -96,7 +96,7 @@ class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
     }
 
     override val isActive: Boolean
-        get() = ChartSettings.isMagicProphet() && (viewModel?.isTimeshareMode() != true)
+        get() = ChartSettings.isMagicProphet() && (viewModel?.isTimeshareMode != true)
 
     override fun updateChart(
         context: Context,

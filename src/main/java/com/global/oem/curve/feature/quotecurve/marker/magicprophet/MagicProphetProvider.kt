@@ -311,7 +311,7 @@ class MagicProphetProvider {
                     GmsBaseBodyModel(-4, null, ErrorCode.getErrorCodeDesc(-4))
                 }
                 // An unsuccessful model ends the page chain with nothing posted.
-                if (!model.isSuccess) {
+                if (!model.isSuccess()) {
                     return
                 }
 
