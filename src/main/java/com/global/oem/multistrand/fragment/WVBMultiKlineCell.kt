@@ -301,7 +301,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 // indicator.
                 mainIndicatorAdapters.remove(adapter)
                 config.mainIndicators = config.mainIndicators.toMutableList().apply {
-                    remove(adapter.indicator.name)
+                    remove(adapter.getIndicator().name)
                 }
             }
             chartApi.timeScale().setOptions(
@@ -599,7 +599,7 @@ class WVBMultiKlineCell : BaseFragment() {
                     container.removeView(boldView)
                     subIndicatorLayoutList.remove(indicatorLayout)
                     config.subIndicators = config.subIndicators.toMutableList().apply {
-                        remove(deleterAdapter.indicator.name)
+                        remove(deleterAdapter.getIndicator().name)
                     }
                     subChartApiPairs.remove(pair)
                     indicatorNotifyViewIChange()

@@ -714,7 +714,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                 subIndicatorLayoutList.remove(indicatorLayout)
                 // 同步从 config 中删除该副图指标
                 config.setSubIndicators(config.subIndicators.toMutableList().apply {
-                    remove(deleterAdapter.indicator.name)
+                    remove(deleterAdapter.getIndicator().name)
                 })
                 subChartApiPairs.remove(chartViewPair)
             }

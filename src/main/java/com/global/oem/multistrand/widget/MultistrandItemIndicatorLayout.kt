@@ -142,7 +142,7 @@ class MultistrandItemIndicatorLayout @JvmOverloads constructor(
         this.market = market
         this.code = code
         indicatorAdapter.forEach {
-            val indicator = it.indicator
+            val indicator = it.getIndicator()
             val inflater = LayoutInflater.from(context)
             val legendText = inflater.inflate(LayoutIds6.ml_overlap_legend_text, this, false) as TextView
             legendText.setOnClickListener { view ->
@@ -161,14 +161,14 @@ class MultistrandItemIndicatorLayout @JvmOverloads constructor(
             val legend = it.collectLatestValues()
             // Indicators without a legend view are skipped. This includes ones already deleted,
             // which stay in indicatorAdapters.
-            val legendText = legendViews[it.indicator] ?: return@forEach
+            val legendText = legendViews[it.getIndicator()] ?: return@forEach
             setLegendText(legend, legendText, market)
         }
     }
     fun showCrosshairLegend(it: ChartHoverState) {
         indicatorAdapters.forEach { adapter ->
             val legend = adapter.collectCrossHairValues(it.seriesData)
-            val legendText = legendViews[adapter.indicator] ?: return@forEach
+            val legendText = legendViews[adapter.getIndicator()] ?: return@forEach
             setLegendText(legend, legendText, market)
         }
     }

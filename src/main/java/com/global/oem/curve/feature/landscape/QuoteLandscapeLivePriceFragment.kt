@@ -161,7 +161,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
         // Crypto info is observed only for crypto codes. onCryptoInfoUpdated also drives the stock
         // code text, so other markets keep the text set in initView.
         if (MarketRuleChecker.isCryptoMarket(curveViewModel.stockId)) {
-            cryptoCurveViewModel?.infoLiveData?.observe(viewLifecycleOwner) { data ->
+            cryptoCurveViewModel?.info?.observe(viewLifecycleOwner) { data ->
                 onCryptoInfoUpdated(data)
             }
         }
@@ -652,7 +652,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
                 binding?.tvStockCode?.text = code
                 return
             }
-            val cryptoCurrencyInfo = cryptoCurveViewModel?.infoLiveData?.value
+            val cryptoCurrencyInfo = cryptoCurveViewModel?.info?.value
             binding?.viewCryptoTradeCurrency?.root?.updateCryptoTradeCurrencyInfo(
                 cryptoCurrencyInfo, true
             )

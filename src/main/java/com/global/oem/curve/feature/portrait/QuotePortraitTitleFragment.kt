@@ -135,7 +135,7 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
         if (MarketRuleChecker.isCryptoMarket(getCurveViewModel().getMarket())) {
             // On crypto markets the title is redrawn from infoLiveData's code, market and name,
             // which replace the values read above.
-            cryptoViewModel?.infoLiveData?.observe(viewLifecycleOwner) { data ->
+            cryptoViewModel?.info?.observe(viewLifecycleOwner) { data ->
                 updateStockCode(data.code ?: "", data.market ?: "", data.name ?: "")
                 binding?.viewCryptoTradeCurrency?.root?.requestCryptoTradeCurrency(
                     info = data, cryptoModel = cryptoViewModel
@@ -165,7 +165,7 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
         // Markets equal to "UDC" skip the currency selector setup and the tap handler on the code.
         if (MarketRuleChecker.isCryptoMarket(curveMarket) && curveMarket != "UDC") {
             binding?.viewCryptoTradeCurrency?.root?.initFragmentChildManager(childFragmentManager)
-            val info = cryptoViewModel?.infoLiveData?.value
+            val info = cryptoViewModel?.info?.value
             binding?.viewCryptoTradeCurrency?.root?.updateCryptoTradeCurrencyInfo(info, false)
             binding?.tvStockCode?.setOnClickListener {
                 binding?.viewCryptoTradeCurrency?.root?.onClick()

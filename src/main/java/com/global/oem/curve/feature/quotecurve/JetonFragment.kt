@@ -160,7 +160,7 @@ class JetonFragment(
         // History is requested only while timeArray holds fewer than 400 entries.
         val m = jetonModel
         val result = m?.getJetonResultModel(cursorPos,stockModel)
-        if(result != null && jetonDataProvider.priceRange?.minValue != null) {
+        if(result != null && jetonDataProvider.getPriceRange()?.minValue != null) {
             val dis = m?.timeArray?.size
             if(dis!! < 400){
                 updateCurveAndTexts(result, m, true)
@@ -232,7 +232,7 @@ class JetonFragment(
         val jetonModelImpl = jetonModel
         if (newResult != null) {
             jetonModelImpl?.let { model ->
-                jetonDataProvider.priceRange?.minValue?.let {
+                jetonDataProvider.getPriceRange()?.minValue?.let {
                     updateCurveAndTexts(newResult, model, true)
                 }
             }

@@ -186,7 +186,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
             // Legends are matched to states by view tag against indicator key. Hidden indicators
             // keep their previous text, and layer legends match no state.
             indicatorStates.find {
-                it.indicator.key == indicatorTag && !IndicatorManager.isIndicatorHidden(indicatorTag)
+                it.getIndicator().key == indicatorTag && !IndicatorManager.isIndicatorHidden(indicatorTag)
             }
                 ?.let { state ->
                     val state1 = state.legendValues
@@ -227,7 +227,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         viewBinding?.legendsContainer?.children?.forEach { legend ->
             val legendText = legend.findViewById<TextView>(R.id.legend_text)
             val indicatorTag = legend.tag.toString()
-            indicatorStates.find { it.indicator.key == indicatorTag }?.let { state ->
+            indicatorStates.find { it.getIndicator().key == indicatorTag }?.let { state ->
                 val state1 = state.getLegendForCrossHair(it.position)
                 LegendViewHelper
                     .setIndicatorLegendText(
@@ -415,7 +415,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         // removed here are rebuilt below by removeAllViews and the add loop anyway.
         val removeState = mutableListOf<IndicatorUIState>()
         for (indicatorState in indicatorStates) {
-            if (!indicatorList.contains(indicatorState.indicator)) {
+            if (!indicatorList.contains(indicatorState.getIndicator())) {
                 indicatorState.removeFromChart()
                 removeState.add(indicatorState)
                 if (viewBinding!!.legendsContainer.childCount != 0) {
@@ -429,7 +429,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         for (it in indicatorList) {
             // An existing state is reused with its data; only its visibility is re-read from
             // IndicatorManager.
-            val hasNeedsRequest = indicatorStates.firstOrNull { uiState -> uiState.indicator == it }
+            val hasNeedsRequest = indicatorStates.firstOrNull { uiState -> uiState.getIndicator() == it }
             if (hasNeedsRequest == null) {
                 val individualParams = multiChartViewModel?.individualParams
                 val isSharePriceAxis = curveViewModel.isTimeshareMode
@@ -451,10 +451,10 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
                     isTimeshareMode = isSharePriceAxis,
                 )
                 // New states start hidden if IndicatorManager has their key marked hidden.
-                newState.setVisible(!IndicatorManager.isIndicatorHidden(newState.indicator.key))
+                newState.setVisible(!IndicatorManager.isIndicatorHidden(newState.getIndicator().key))
                 newStates.add(newState)
             } else {
-                hasNeedsRequest.setVisible(!IndicatorManager.isIndicatorHidden(hasNeedsRequest.indicator.key))
+                hasNeedsRequest.setVisible(!IndicatorManager.isIndicatorHidden(hasNeedsRequest.getIndicator().key))
             }
         }
         // New states are appended after the surviving ones, so legend order is: indicators kept
@@ -484,7 +484,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         // Without a chart period, no legend is added.
         val chartPeriod = curveViewModel.chartPeriod.value ?: return
 
-        val indicator = indicatorUIState.indicator
+        val indicator = indicatorUIState.getIndicator()
         val containerView =
             LegendViewHelper
                 .createLegendView(
@@ -523,7 +523,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
             IndicatorManager.showIndicator(indicator.key)
             fragment.updateOverlapCount()
 
-            val currentEnabledIndicator = fragment.indicatorStates.map { it.indicator }.toMutableList()
+            val currentEnabledIndicator = fragment.indicatorStates.map { it.getIndicator() }.toMutableList()
             // The key depends on whether the period is intraday and on the category code, so a
             // deletion only persists for that kind of period in this category.
             val settingKey = ChartSettings.buildIndicatorKey(

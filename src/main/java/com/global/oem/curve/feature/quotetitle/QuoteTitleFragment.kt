@@ -327,7 +327,7 @@ internal class QuoteTitleFragment : BaseFragment() {
         }
         // Crypto info is observed only for crypto markets, so it never redraws other titles.
         if (MarketRuleChecker.isCryptoMarket(stockId)) {
-            cryptoCurveViewModel?.infoLiveData?.observe(viewLifecycleOwner) {
+            cryptoCurveViewModel?.info?.observe(viewLifecycleOwner) {
                 updateStockTitle()
                 binding?.viewCryptoTradeCurrency?.root?.requestCryptoTradeCurrency(
                     it,
@@ -474,7 +474,7 @@ internal class QuoteTitleFragment : BaseFragment() {
                 binding?.tvStockAndExchangeName?.isSelected = true
                 return
             }
-            val info: CryptoCurrencyInfo? = cryptoCurveViewModel?.infoLiveData?.value
+            val info: CryptoCurrencyInfo? = cryptoCurveViewModel?.info?.value
             binding?.tvStockCode?.text = code
             binding?.tvStockCode?.isSelected = true
             binding?.viewCryptoTradeCurrency?.root?.updateCryptoTradeCurrencyInfo(info, false)

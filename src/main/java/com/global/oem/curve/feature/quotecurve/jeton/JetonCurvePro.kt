@@ -154,7 +154,7 @@ class JetonCurvePro : View {
         paintText.alpha = 159
         paintText.textAlign = Paint.Align.RIGHT
         val fm = paintText.descent() - paintText.ascent()
-        val range = dataProvider?.priceRange
+        val range = dataProvider?.getPriceRange()
         if (range == null) {
             LogHelper.instance.debug("JetonCurve", "draw scalemDataProvider?.getPriceRange() == null ")
             return
@@ -270,7 +270,7 @@ class JetonCurvePro : View {
             context.resources.getDimensionPixelOffset(R.dimen.dp_6)
         ) + 3.5f
         val height = height
-        val range = dataProvider?.priceRange
+        val range = dataProvider?.getPriceRange()
         if (range == null) {
             LogHelper.instance.debug("JetonCurve", "mDataProvider?.getPriceRange() null")
             return null
@@ -387,7 +387,7 @@ class JetonCurvePro : View {
         super.onDraw(canvas)
         // Scale and curve are drawn only when neither flag is set. The scale goes first, so bars
         // paint over grid lines.
-        if (jetonObj != null && dataProvider?.priceRange?.minValue != null && !connected && !loading) {
+        if (jetonObj != null && dataProvider?.getPriceRange()?.minValue != null && !connected && !loading) {
             drawScale2(canvas)
             drawJetonCurve(canvas)
         }

@@ -109,9 +109,9 @@ class OverlyingStockViewModel : ViewModel() {
     init {
         // The repository keeps these callbacks, which reference this ViewModel, until onCleared
         // clears it.
-        repository.klineCallback = { onKlineDataReady(it) }
-        repository.timeshareCallback = { onTimeshareDataReady(it) }
-        repository.errorCallback = { code, message -> onRequestError(code, message) }
+        repository.setKlineCallback { onKlineDataReady(it) }
+        repository.setTimeshareCallback { onTimeshareDataReady(it) }
+        repository.setErrorCallback { code, message -> onRequestError(code, message) }
     }
 
     /**

@@ -122,7 +122,7 @@ class BigOrderTimeshareDataProvider {
         // This cancels only for a stock in that market group whose current period is min10Lazy.
         if (MarketRuleChecker.isInFourthGroup(curveViewModel.getStockId())) {
             curveViewModel.chartPeriodLiveData.value?.let {
-                if (it.klinePeriod == KlinePeriod.min10Lazy) {
+                if (it.klinePeriod == KlinePeriod.min10) {
                     cancelRequest()
                 }
             }
@@ -172,7 +172,7 @@ class BigOrderTimeshareDataProvider {
         }
 
         // Only the min10Lazy period fetches. All other periods are ignored.
-        if (KlinePeriod.min10Lazy.periodKey() == period) {
+        if (KlinePeriod.min10.periodKey == period) {
             fetchOrders(viewModel.getTabCode(), viewModel.getStockId(), tradeData, callback)
         }
     }
