@@ -5,9 +5,16 @@ import android.webkit.WebView
 import com.global.oem.biz_advertisement_poplayer.dataSource.pop.PopConfigLocalDataSource
 import com.global.oem.biz_advertisement_poplayer.dataSource.pop.PopConfigRemoteDataSource
 import com.google.gson.Gson
+import java.io.IOException
 import java.util.UUID
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 import org.json.JSONObject
 import unnamed.FileUtil
 import unnamed.HttpClientFactory
@@ -92,14 +99,21 @@ object PopLayerManager {
     suspend fun updatePageConfig() {
         val response: String? = withContext(Dispatchers.IO) {
             runCatching {
-                HttpClientFactory.client.createPost(UUID.randomUUID().toString())
-                    .url(pageListUrlProvider())
-                    .param("versionid", versionId)
-                    .param("appid", appId)
-                    .param("platform", platform)
-                    .param("userid", userIdProvider())
-                    .build()
-                    .execute()
+                suspendCancellableCoroutine<String?> { cont ->
+                    val call = HttpClientFactory.post()
+                        .url(pageListUrlProvider())
+                        .addParam("versionid", versionId)
+                        .addParam("appid", appId)
+                        .addParam("platform", platform)
+                        .addParam("userid", userIdProvider())
+                        .build(UUID.randomUUID().toString())
+                        .enqueue(object : Callback {
+                            override fun onFailure(call: Call, e: IOException) = cont.resumeWithException(e)
+                            override fun onResponse(call: Call, response: Response) =
+                                cont.resume(response.use { it.body?.string() })
+                        })
+                    cont.invokeOnCancellation { call.cancel() }
+                }
             }.getOrNull()
         }
         val config = runCatching {
