@@ -13,7 +13,7 @@ import unnamed.PopsWithExpiration
 
 internal class PopConfigLocalDataSource : PopLayerFileStore() {
 
-    private val scope: CoroutineScopeHolder = CoroutineScopes.createScope(CoroutineDispatchers.ioDispatcher)
+    private val scope = CoroutineScopes.createScope(CoroutineDispatchers.ioDispatcher)
 
     @Volatile
     private var cache: ConcurrentHashMap<String, PopsWithExpiration>? = null
