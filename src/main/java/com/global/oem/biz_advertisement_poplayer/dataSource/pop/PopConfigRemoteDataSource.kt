@@ -112,7 +112,7 @@ internal class PopConfigRemoteDataSource {
         // The request is built on the caller's dispatcher. Only the network call and parsing run
         // on ioDispatcher.
         return CoroutineLauncher.withContext(CoroutineDispatchers.ioDispatcher) {
-            val popModels = parsePopModels(request.execute()).getOrNull()
+            val popModels = parsePopModels(request.executeAsString()).getOrNull()
             popModels?.let {
                 // The start time is in seconds, e.g. 1234567 ms becomes 1234.
                 PopsWithExpiration(
