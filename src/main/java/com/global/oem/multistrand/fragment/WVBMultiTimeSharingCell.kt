@@ -714,7 +714,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                 subIndicatorLayoutList.remove(indicatorLayout)
                 // 同步从 config 中删除该副图指标
                 config.setSubIndicators(config.subIndicators.toMutableList().apply {
-                    remove(deleterAdapter.indicator.name)
+                    remove(deleterAdapter.getIndicator().name)
                 })
                 subChartApiPairs.remove(chartViewPair)
             }
@@ -937,7 +937,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             val closePrice = (currentValue as? PlotBar)?.values?.getOrNull(3) ?: Double.NaN
             mainChartData.add(
                 TradePoint(
-                    time = currentTime,
+                    timeMills = currentTime,
                     value = closePrice
                 )
             )
@@ -982,14 +982,14 @@ class WVBMultiTimeSharingCell : BaseFragment() {
 
                     stepLineData.add(
                         TimedColorPoint(
-                            time = currentTime,
+                            timeMills = currentTime,
                             value = closePrice
                         )
                     )
 
                     baseLineData.add(
                         TimedColorPoint(
-                            time = currentTime,
+                            timeMills = currentTime,
                             value = closePrice
                         )
                     )
@@ -1005,13 +1005,13 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                     )
                     stepLineData.add(
                         TimedColorPoint(
-                            time = currentTime,
+                            timeMills = currentTime,
                             value = Double.NaN
                         )
                     )
                     baseLineData.add(
                         TimedColorPoint(
-                            time = currentTime,
+                            timeMills = currentTime,
                             value = Double.NaN
                         )
                     )
@@ -1028,14 +1028,14 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                 )
                 stepLineData.add(
                     TimedColorPoint(
-                        time = currentTime,
+                        timeMills = currentTime,
                         value = Double.NaN
                     )
                 )
 
                 baseLineData.add(
                     TimedColorPoint(
-                        time = currentTime,
+                        timeMills = currentTime,
                         value = Double.NaN
                     )
                 )

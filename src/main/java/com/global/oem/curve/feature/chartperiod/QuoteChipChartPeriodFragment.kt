@@ -326,7 +326,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                 .apply { closeButton.setOnClickListener { sortGuideController?.dismiss() } }
                 .root
         sortGuideController = PeriodSortGuideBubble(
-            anchor = anchor,
+            anchorView = anchor,
             spec = GuideBubbleSpec("period_sort_entry", contentView)
         ).apply { show() }
     }
@@ -357,7 +357,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             postQuoteEvent("lineTypeChange", it)
             updateLineTypeIcon(it)
             // The line type change is paired with the current period.
-            changeLineTypeAndPeriodIfNeed(it, viewModel.currentPeriod)
+            changeLineTypeAndPeriodIfNeed(it, viewModel.getCurrentPeriodOrDefault())
         }
 
         viewModel.periodLiveDataData.observe(viewLifecycleOwner) {

@@ -46,7 +46,7 @@ class UnlockOptionFragment : Fragment() {
                 BusinessTransferProvider.jumpToPage("", "", param, "optionAuth2")
             } else {
                 // 跳转登录页面
-                CurveServiceProvider.instance.goLoginPage()
+                CurveServiceProvider.goLoginPage()
             }
         }
 
@@ -58,7 +58,7 @@ class UnlockOptionFragment : Fragment() {
                 BusinessTransferProvider.jumpToPage("", "", param, "optionAuth")
             } else {
                 // 跳转登录页面
-                CurveServiceProvider.instance.goLoginPage()
+                CurveServiceProvider.goLoginPage()
             }
         }
 
@@ -119,7 +119,7 @@ class UnlockOptionFragment : Fragment() {
             }
 
         } else {
-            ProductPermission.instance.observeOptionQuotePermission()?.value?.let {
+            ProductPermission.observeOptionQuotePermission()?.value?.let {
                 applyPermission(it)
             }
         }
@@ -134,7 +134,7 @@ class UnlockOptionFragment : Fragment() {
         initView()
         // If observeOptionQuotePermission returns null, no observer is added. distinctUntilChanged
         // passes a permission on only when it differs from the last one.
-        ProductPermission.instance.observeOptionQuotePermission()?.distinctUntilChanged()
+        ProductPermission.observeOptionQuotePermission()?.distinctUntilChanged()
             ?.observe(viewLifecycleOwner, ::applyPermission)
 
     }
@@ -162,26 +162,26 @@ class UnlockOptionFragment : Fragment() {
      * When both flags are true, no branch matches and visibility is left as it was.
      */
     private fun applyPermission(optionPermission: OptionPermission) {
-        if (!optionPermission.isQuestioned && !optionPermission.isPayed) {
+        if (!optionPermission.isQuestioned() && !optionPermission.isPayed()) {
             // 未充值也未问卷
             binding.llMore.visible()
             binding.tvAuthNow.gone()
             binding.tvPayUnlock.visible()
-        } else if (optionPermission.isQuestioned && !optionPermission.isPayed) {
+        } else if (optionPermission.isQuestioned() && !optionPermission.isPayed()) {
             binding.llMore.gone()
             binding.tvAuthNow.gone()
             binding.tvPayUnlock.visible()
-        } else if (!optionPermission.isQuestioned && optionPermission.isPayed) {
+        } else if (!optionPermission.isQuestioned() && optionPermission.isPayed()) {
             binding.llMore.gone()
             binding.tvAuthNow.visible()
             binding.tvPayUnlock.gone()
         }
         // 上报一次曝光
-        if (!optionPermission.isQuestioned && !nowAuthReported) {
+        if (!optionPermission.isQuestioned() && !nowAuthReported) {
             nowAuthReported = true
             trackExposure("nowauthenticate")
         }
-        if (!optionPermission.isPayed && !payReported) {
+        if (!optionPermission.isPayed() && !payReported) {
             payReported = true
             trackExposure("subscribetoservice")
         }
@@ -190,12 +190,12 @@ class UnlockOptionFragment : Fragment() {
     private fun trackClick(actionId: String) {
         var controlCode = "mob_optionpro_options_$actionId"
         // Clicks are reported with type 0 and include childTab.
-        BusinessTransferProvider.reportEvent(controlCode, 0, mapOf("childTab" to childTabName(optionTabViewModel.selectedIndex), "type" to if (optionTabViewModel.isPro) "pro" else "lite"))
+        BusinessTransferProvider.reportEvent(controlCode, 0, mapOf("childTab" to childTabName(optionTabViewModel.selectedIndex), "type" to if (optionTabViewModel.isPro()) "pro" else "lite"))
     }
 
     private fun trackExposure(actionId: String) {
         var controlCode = "mob_optionpro_options_$actionId"
         // Exposures are reported with type 2 and have no childTab.
-        BusinessTransferProvider.reportEvent(controlCode, 2, mapOf("type" to if (optionTabViewModel.isPro) "pro" else "lite"))
+        BusinessTransferProvider.reportEvent(controlCode, 2, mapOf("type" to if (optionTabViewModel.isPro()) "pro" else "lite"))
     }
 }

@@ -53,7 +53,7 @@ class UnlockOptionViewModel : ViewModel() {
         if (copyWritingData.value != null) {
             return
         }
-        var url = CurveServiceProvider.instance.getUrlByKey("new_user_config_url")+"?key=Optionunlocking"
+        var url = CurveServiceProvider.getUrlByKey("new_user_config_url")+"?key=Optionunlocking"
         LogManager.getLogger().debug("UnlockOptionViewModel", "reqOperateCopyWriting url=$url")
         val requestParams = JSONObject()
         requestParams.put("url", url)
@@ -80,7 +80,7 @@ class UnlockOptionViewModel : ViewModel() {
                     GmsBaseBodyModel(-4, null, ErrorCode.getErrorCodeDesc(-4))
                 }
 
-                if (baseBodyModel.isSuccess) {
+                if (baseBodyModel.isSuccess()) {
                     // postValue is safe from any thread. Only the first item is used. A null or
                     // empty list posts null, which the fragment ignores.
                     copyWritingData.postValue((baseBodyModel.data as OptionUnLockingList?)?.optionUnlockingItems?.firstOrNull())

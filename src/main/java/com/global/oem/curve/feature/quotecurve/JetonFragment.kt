@@ -160,7 +160,7 @@ class JetonFragment(
         // History is requested only while timeArray holds fewer than 400 entries.
         val m = jetonModel
         val result = m?.getJetonResultModel(cursorPos,stockModel)
-        if(result != null && jetonDataProvider.priceRange?.minValue != null) {
+        if(result != null && jetonDataProvider.getPriceRange()?.minValue != null) {
             val dis = m?.timeArray?.size
             if(dis!! < 400){
                 updateCurveAndTexts(result, m, true)
@@ -232,7 +232,7 @@ class JetonFragment(
         val jetonModelImpl = jetonModel
         if (newResult != null) {
             jetonModelImpl?.let { model ->
-                jetonDataProvider.priceRange?.minValue?.let {
+                jetonDataProvider.getPriceRange()?.minValue?.let {
                     updateCurveAndTexts(newResult, model, true)
                 }
             }
@@ -340,15 +340,15 @@ class JetonFragment(
 
     private fun showBadConnection() {
         curvePro?.onConnectionStatusChanged(
-            isStatusConnected = false,
-            isStatusDisconnectedWithReason = true
+            connectionStatus = false,
+            loadingStatus = true
         )
     }
     private fun showConnected() {
-        curvePro?.onConnectionStatusChanged( isStatusConnected = true,  isStatusDisconnectedWithReason = false)
+        curvePro?.onConnectionStatusChanged( connectionStatus = true,  loadingStatus = false)
     }
     private fun hideConnectionStatus(){
-        curvePro?.onConnectionStatusChanged(isStatusConnected = false,isStatusDisconnectedWithReason = false)
+        curvePro?.onConnectionStatusChanged(connectionStatus = false,loadingStatus = false)
     }
    /**
     * Buttons are recolored only when exactly one is selected. With both or neither selected, the
@@ -565,10 +565,10 @@ class JetonFragment(
             curvePro?.layoutParams?.height = curveHeight.toInt()
             // Offsets are passed on only when the dimensions resolved to positive pixel sizes.
             if (bias > 0){
-                curvePro?.setBias(bias)
+                curvePro?.setBias(bias.toFloat())
             }
             if(markerBias > 0){
-                curvePro?.setMarkerBias(markerBias)
+                curvePro?.setMarkerBias(markerBias.toFloat())
             }
             hideConnectionStatus()
             nestedScrollView?.requestLayout()

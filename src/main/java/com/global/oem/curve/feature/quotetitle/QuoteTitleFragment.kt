@@ -327,7 +327,7 @@ internal class QuoteTitleFragment : BaseFragment() {
         }
         // Crypto info is observed only for crypto markets, so it never redraws other titles.
         if (MarketRuleChecker.isCryptoMarket(stockId)) {
-            cryptoCurveViewModel?.infoLiveData?.observe(viewLifecycleOwner) {
+            cryptoCurveViewModel?.info?.observe(viewLifecycleOwner) {
                 updateStockTitle()
                 binding?.viewCryptoTradeCurrency?.root?.requestCryptoTradeCurrency(
                     it,
@@ -349,7 +349,7 @@ internal class QuoteTitleFragment : BaseFragment() {
 
     private fun observeOptionDelayIcon() {
         if (!MarketRuleChecker.isInThirdGroup(curveViewModel?.stockId)) return
-        val delayPermissionLiveData = ProductPermission.instance.observeOptionQuotePermission()
+        val delayPermissionLiveData = ProductPermission.observeOptionQuotePermission()
 
         // Initial visibility comes from the current value; without a successful permission the
         // icon stays visible.
@@ -474,7 +474,7 @@ internal class QuoteTitleFragment : BaseFragment() {
                 binding?.tvStockAndExchangeName?.isSelected = true
                 return
             }
-            val info: CryptoCurrencyInfo? = cryptoCurveViewModel?.infoLiveData?.value
+            val info: CryptoCurrencyInfo? = cryptoCurveViewModel?.info?.value
             binding?.tvStockCode?.text = code
             binding?.tvStockCode?.isSelected = true
             binding?.viewCryptoTradeCurrency?.root?.updateCryptoTradeCurrencyInfo(info, false)

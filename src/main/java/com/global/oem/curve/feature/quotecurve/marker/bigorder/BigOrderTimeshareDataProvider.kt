@@ -96,7 +96,7 @@ class BigOrderTimeshareDataProvider {
         isSucceeded = false
         isRequesting = false
         call?.let {
-            if (!it.isCanceled) {
+            if (!it.isCanceled()) {
                 it.cancel()
             }
             call = null
@@ -122,7 +122,7 @@ class BigOrderTimeshareDataProvider {
         // This cancels only for a stock in that market group whose current period is min10Lazy.
         if (MarketRuleChecker.isInFourthGroup(curveViewModel.getStockId())) {
             curveViewModel.chartPeriodLiveData.value?.let {
-                if (it.klinePeriod == KlinePeriod.min10Lazy) {
+                if (it.klinePeriod == KlinePeriod.min10) {
                     cancelRequest()
                 }
             }
@@ -172,7 +172,7 @@ class BigOrderTimeshareDataProvider {
         }
 
         // Only the min10Lazy period fetches. All other periods are ignored.
-        if (KlinePeriod.min10Lazy.periodKey() == period) {
+        if (KlinePeriod.min10.periodKey == period) {
             fetchOrders(viewModel.getTabCode(), viewModel.getStockId(), tradeData, callback)
         }
     }
@@ -252,7 +252,7 @@ class BigOrderTimeshareDataProvider {
                         HXGMSLog.get().e("GmsBaseBodyModel", "fromJson, json={}, e={}", rspStr, e)
                         GmsBaseBodyModel(-4, null, ErrorCode.getErrorCodeDesc(-4))
                     }
-                    if (gmsModel.isSuccess) {
+                    if (gmsModel.isSuccess()) {
                         // One New York calendar is shared by every cell in this response.
                         val calendar = Calendar.getInstance(TimeZone.getTimeZone(NY_TIMEZONE))
                         for (mover in gmsModel.data?.movers ?: emptySet()) {
