@@ -44,6 +44,8 @@ class LanguageRepository private constructor(private val appContext: Context) {
             @JvmStatic get() = Languages.localeOfLanguage(cacheLanguage).language ==
                     Locale.CHINESE.language
 
+        private const val SP_NAME = "Language"
+
         /**
          * A static copy, so gmsLang and isNeedShowChinese can read it without an instance. The
          * setter keeps it in sync.
@@ -82,7 +84,6 @@ class LanguageRepository private constructor(private val appContext: Context) {
 
         private const val TAG = "LanguageRepository"
 
-        private const val SP_NAME = "Language"
         private var instance: LanguageRepository? = null
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import com.alrivia.business.setting.Contracts
 import java.util.Locale
 import unnamed.AppContextHolder
-import unnamed.LanguageManager
+import unnamed.LanguageManager2
 import unnamed.LocaleHelper
 import unnamed.Logger
 
@@ -34,7 +34,7 @@ object Languages {
     @JvmStatic
     fun apply(context: Context, language: String) {
         locale = localeOfLanguage(language)
-        LanguageManager.getInstance().setLanguage(context, locale)
+        LanguageManager2.instance.setLanguage(context, locale)
         // For "system", the abbreviation comes from the default locale. Otherwise castLanguage
         // maps the stored tag.
         languageAbbreviation = if (language == LANGUAGE_SYSTEM) {
@@ -73,9 +73,9 @@ object Languages {
             val lang = LanguageRepository.cacheLanguage
             // An empty cached value falls back to the app's current configuration locale.
             return if (lang.isEmpty()) {
-                Contracts.asGmsTag(AppContextHolder.getAppContext().resources.configuration.locale)
+                with(Contracts) { AppContextHolder.getAppContext().resources.configuration.locale.asGmsTag() }
             } else {
-                Contracts.asGmsTag(lang)
+                with(Contracts) { lang.asGmsTag() }
             }
         }
 
