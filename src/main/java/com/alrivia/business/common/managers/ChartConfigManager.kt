@@ -64,7 +64,7 @@ class ChartConfigManager private constructor() {
 
         // Created lazily through Holder on first access. JVM class initialisation makes the single
         // instance.
-        val instance: ChartConfigManager get() = Holder.instance
+        fun getInstance(): ChartConfigManager = Holder.instance
     }
 
     // endregion define
@@ -109,7 +109,7 @@ class ChartConfigManager private constructor() {
      * @return [colorPref] 1表示绿涨红跌，2表示红涨绿跌
      */
     fun getColorType(): Int {
-        return LhSelfStockSettingManager.colorType
+        return LhSelfStockSettingManager.getColorType()
     }
 
     /**
@@ -130,7 +130,7 @@ class ChartConfigManager private constructor() {
         }
 
         // Updated before notifying, so listeners that call getColorType see the new value.
-        LhSelfStockSettingManager.colorType = type
+        LhSelfStockSettingManager.setColorType(type)
         notifyListener(UPS_DOWNS_COLOR, type)
     }
 
@@ -148,7 +148,7 @@ class ChartConfigManager private constructor() {
         logger.i(TAG, "setChartTypes type = $type")
         // getChartTypes reads this key first, so once written it takes priority over
         // "mktPriceMode".
-        StorageManager.getDefault().store.putInt(CHART_TYPES, type)
+        StorageManager.getInstance().store.putInt(CHART_TYPES, type)
         notifyListener(CHART_TYPES, type)
     }
 
@@ -158,7 +158,7 @@ class ChartConfigManager private constructor() {
     fun getChartTypes(): Int {
         // Resolution order: the stored int (-1 means never set), then "mktPriceMode". Empty gives
         // the provider default, "Pro" gives TYPE_PRO, and any other text gives TYPE_LITE.
-        val mmkvValue = StorageManager.getDefault().store.getInt(CHART_TYPES, -1)
+        val mmkvValue = StorageManager.getInstance().store.getInt(CHART_TYPES, -1)
         logger.i(TAG, "getChartTypes mmkvValue value = $mmkvValue")
         if (mmkvValue != -1) {
             return mmkvValue
@@ -166,7 +166,7 @@ class ChartConfigManager private constructor() {
         val pageMode = ChartSettings.getString("mktPriceMode")
         logger.i(TAG, "getChartTypes pageMode value = $pageMode")
         return if (pageMode.isEmpty()) {
-            ChartTypeIProvider.getDefaultProLiteType()
+            ChartTypeIProvider.defaultProLiteType
         } else (if (pageMode == "Pro") {
             TYPE_PRO
         } else {
@@ -179,7 +179,7 @@ class ChartConfigManager private constructor() {
      */
     fun getDynamicBackgroundState(): Boolean {
         // Defaults to on when never stored.
-        return StorageManager.getDefault().store.getBoolean(DYNAMIC_BACKGROUND, true)
+        return StorageManager.getInstance().store.getBoolean(DYNAMIC_BACKGROUND, true)
     }
 
     // endregion public api

@@ -183,7 +183,7 @@ class GlobalCurveService : ChartHostBridge {
 
     override fun isProType(): Boolean {
         // True only when the most recent setChartTypes value was 2.
-        return ChartConfigManager.getInstance().chartTypes == 2
+        return ChartConfigManager.getInstance().getChartTypes() == 2
     }
 
     override fun jumpWebPage(url: String, showTitle: Boolean, showStatusBar: Boolean) {
