@@ -157,7 +157,7 @@ object PushUtils {
             .get()
             .build()
 
-        val builder = AppClients.getBaseHttpClient().newBuilder()
+        val builder = AppClients.baseHttpClient.newBuilder()
         builder.addInterceptor(LogInterceptor())
         builder.build().newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
@@ -199,7 +199,7 @@ object PushUtils {
             .get()
             .build()
 
-        val builder = AppClients.getBaseHttpClient().newBuilder()
+        val builder = AppClients.baseHttpClient.newBuilder()
         builder.addInterceptor(LogInterceptor())
 
         builder.build().newCall(request).enqueue(object : Callback {
@@ -242,7 +242,7 @@ object PushUtils {
                 "mob_pushnotificationbar",
                 action,
                 object : CbasUploader.ParamsBuilder {
-                    override fun build(): Map<String, Any?> {
+                    override fun build(): Map<String, Any> {
                         return mapOf("pushId" to msgId, "content" to title)
                     }
                 })
