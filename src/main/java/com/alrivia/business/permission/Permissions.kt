@@ -18,7 +18,7 @@ object Permissions {
     private const val TAG = "Permissions"
 
     private val liveUserId: LiveData<String> by lazy {
-        ServiceLocator5.getService(UserSessionService::class.java).liveUserId
+        ServiceLocator5.getService(UserSessionService::class.java).getLiveUserId()
     }
 
     /**
@@ -36,7 +36,7 @@ object Permissions {
                     // emits, and fall back to unknown permissions.
                     MediatorLiveData<PermissionStore?>().apply {
                         value = null
-                        sourceFrom(this, it)
+                        sourceFrom(it)
                     }
                 }
         }
@@ -50,7 +50,7 @@ object Permissions {
         get() = storeOf(userId)
 
     private val userId: String
-        get() = ServiceLocator5.getService(UserSessionService::class.java).userId
+        get() = ServiceLocator5.getService(UserSessionService::class.java).getUserId()
 
     /**
      * 判断 Permissions 的上下文是否已经初始化
