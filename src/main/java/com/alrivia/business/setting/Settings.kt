@@ -10,7 +10,7 @@ internal object Settings {
     const val KEY = "Setting"
 
     internal val MMKV by lazy {
-        StorageManager.getInstance().open(KEY)
+        StorageManager.getInstance().getStorage(KEY)
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
@@ -48,13 +48,13 @@ internal object Settings {
     }
 
     internal fun setBooleanValue(name: String, value: Boolean) {
-        MMKV.onKeyAccessed(name)
+        MMKV.remove(name)
         // Both setters write only to PreferenceStore.
         PreferenceStore.putBoolean(KEY, name, value)
     }
 
     internal fun setStringValue(name: String, language: String) {
-        MMKV.onKeyAccessed(name)
+        MMKV.remove(name)
         PreferenceStore.putString(KEY, name, language)
     }
 
