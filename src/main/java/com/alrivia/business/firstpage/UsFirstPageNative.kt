@@ -24,11 +24,9 @@ class UsFirstPageNative @JvmOverloads constructor(
     override val bottomVisiable: Boolean
         get() = true
 
-    override val pageId: Int
-        get() = 2383
+    override fun getPageId(): Int = 2383
 
-    override val params: HashMap<String, Any>
-        get() = hashMapOf()
+    override fun getParams(): HashMap<String, Any> = hashMapOf()
 
     override val titleStruct: TitleStruct
         get() = TitleStruct().apply {

@@ -22,15 +22,12 @@ class BrokerTradeHomePage @JvmOverloads constructor(
 
     override val bottomVisiable: Boolean
         get() = true
-    override val pageId: Int
-        get() = 11934
-    override val pageUrl: String?
-        get() = super.pageUrl
+    override fun getPageId(): Int = 11934
+    override fun getPageUrl(): String? = super.getPageUrl()
     /**
      * A new empty map on every read, so changes made by callers are not kept.
      */
-    override val params: HashMap<String, Any>
-        get() = HashMap()
+    override fun getParams(): HashMap<String, Any> = HashMap()
     override val titleStruct: TitleStruct
         get() = TitleStruct().apply {
             isShowTitle = false

@@ -33,8 +33,7 @@ class TradeHomePage : BaseLinearComponentContainer, IAimeEveryWherePage, IPageFr
 
     override val bottomVisiable: Boolean
         get() = true
-    override val pageId: Int
-        get() = 11934
+    override fun getPageId(): Int = 11934
 
     override fun getPageUrl(): String? {
         return super<IPageFragment>.getPageUrl()

@@ -54,7 +54,7 @@ abstract class BasePageFragment(@LayoutRes contentLayoutId: Int = 0) : BaseFragm
     /**
      * No extra params by default. Subclasses override this to supply them.
      */
-    override fun getParams(): HashMap<String?, Any?> {
+    override fun getParams(): HashMap<String, Any> {
         return hashMapOf()
     }
 }

@@ -13,14 +13,12 @@ class LhAimeTabPage @JvmOverloads constructor(
 ) : BaseRelativeComponentContainer(context, attrs), IPageFragment {
     override val bottomVisiable: Boolean
         get() = true
-    override val pageId: Int
-        get() = 11935
+    override fun getPageId(): Int = 11935
 
     /**
      * A new empty map is returned on every read, so entries put into it are not kept between
      * reads.
      */
-    override val params: HashMap<String, Any>
-        get() = HashMap()
+    override fun getParams(): HashMap<String, Any> = HashMap()
 
 }

@@ -46,11 +46,9 @@ class LhHubTabPage @JvmOverloads constructor(
 
     override val bottomVisiable: Boolean
         get() = true
-    override val pageId: Int
-        get() = 11936
+    override fun getPageId(): Int = 11936
 
-    override val params: HashMap<String, Any>
-        get() = HashMap()
+    override fun getParams(): HashMap<String, Any> = HashMap()
 
     override fun onFinishInflate() {
         super.onFinishInflate()

@@ -185,8 +185,7 @@ class LhFlashNewsPage @JvmOverloads constructor(
     override val bottomVisiable: Boolean
         get() = true
 
-    override val pageId: Int
-        get() = 13000
+    override fun getPageId(): Int = 13000
 
     override fun parseRuntimeParam(param: EQParam?) {
         // Only value type 1003 carrying a NewsHomePageEntity is forwarded, and only to a
@@ -202,6 +201,5 @@ class LhFlashNewsPage @JvmOverloads constructor(
 
     override fun getTitleStruct(): TitleStruct? = super.getTitleStruct()
 
-    override val params: HashMap<String, Any>
-        get() = HashMap()
+    override fun getParams(): HashMap<String, Any> = HashMap()
 }

@@ -1,11 +1,10 @@
 package com.alrivia.business.common.fragment.page
 
 interface IPageFragment {
-    val pageId: Int
+    fun getPageId(): Int
     /**
      * Defaults to null, so pages without a URL need not override it.
      */
-    val pageUrl: String?
-        get() = null
-    val params: HashMap<String, Any>
+    fun getPageUrl(): String? = null
+    fun getParams(): HashMap<String, Any>
 }

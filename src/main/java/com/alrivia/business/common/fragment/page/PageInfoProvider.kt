@@ -14,7 +14,7 @@ object PageInfoProvider {
             val service = ServiceLocator.getService(
                 AppHostService::class.java
             )
-            val topPage: Fragment? = service.getCurrentPageFragment()
+            val topPage: Fragment? = service.currentPageFragment
             // The page may be the top fragment itself or its root view. Any lookup failure is only
             // logged and yields null.
             if (topPage is IPageFragment) {

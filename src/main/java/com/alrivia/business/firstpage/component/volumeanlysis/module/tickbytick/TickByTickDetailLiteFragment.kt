@@ -14,8 +14,7 @@ import unnamed.ServiceLocator5
 @SupportPage(cbasId = "", frameId = TickByTickDetailLiteFragment.FRAME_ID, stackLevel = 60)
 class TickByTickDetailLiteFragment() :
     BasePageFragment(R.layout.layout_tick_by_tick_detail_page_fragment) {
-    override val pageId: Int
-        get() = FRAME_ID
+    override fun getPageId(): Int = FRAME_ID
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
