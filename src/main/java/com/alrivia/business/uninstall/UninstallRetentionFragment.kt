@@ -21,7 +21,7 @@ import com.alrivia.business.ad.R
 import com.alrivia.business.common.feedback.FeedbackUtils
 import com.alrivia.business.common.fragment.ThemePageFragment
 import com.alrivia.sdk.commondatas.entities.LHUrlEntity
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evtanix.app.event.param.EQGotoParam
 import com.evtanix.middleware.MiddlewareProxy
@@ -362,7 +362,7 @@ class UninstallRetentionFragment : ThemePageFragment() {
     }
 
     private fun gotoAppSystemDetails() {
-        val activity = a.a()
+        val activity = ActivityUtils.getTopActivity()
         val intent = Intent().apply {
             action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
             // ACTION_APPLICATION_DETAILS_SETTINGS needs a "package:" URI naming the app.
