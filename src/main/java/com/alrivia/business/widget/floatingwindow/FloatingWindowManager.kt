@@ -70,8 +70,8 @@ object FloatingWindowManager {
                     val activity = MiddlewareProxy.getCurrentActivity()
                     if (!isFloatingWindowRunning(activity)) {
                         CbasPoster.post {
-                            setEventId("mob_widgetsettingspage_pergrantedfailed_tip")
-                            setAction(Action.SHOW)
+                            eventId = "mob_widgetsettingspage_pergrantedfailed_tip"
+                            action = Action.SHOW
                         }
                         Toast.makeText(
                             activity,
@@ -145,8 +145,8 @@ object FloatingWindowManager {
             // 开启按钮点击
             dialogView.findViewById<TextView>(R.id.tv_enable).setOnClickListener {
                 CbasPoster.post {
-                    setEventId("mob_widgetsettingspage_permissionpop_enable")
-                    setAction(Action.CLICK)
+                    eventId = "mob_widgetsettingspage_permissionpop_enable"
+                    action = Action.CLICK
                 }
                 // 统一处理关闭弹窗
                 dialog.dismiss()
@@ -165,8 +165,8 @@ object FloatingWindowManager {
             }
             dialog.show()
             CbasPoster.post {
-                setEventId("mob_widgetsettingspage_permissionpop_Pop")
-                setAction(Action.SHOW)
+                eventId = "mob_widgetsettingspage_permissionpop_Pop"
+                action = Action.SHOW
             }
             return dialog
         }catch (e: Exception){
