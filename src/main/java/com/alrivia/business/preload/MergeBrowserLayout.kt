@@ -46,7 +46,7 @@ class MergeBrowserLayout @JvmOverloads constructor(
         // Removes this business from the pool so later use takes the normal web path.
         webView?.setOnWebViewReceivedError { _, _, _ ->
             // 加载失败删除预加载的项，后续走web逻辑
-            WebViewPreloadManager.instance.notifyPreloadFail(businessName)
+            WebViewPreloadManager.getInstance().notifyPreloadFail(businessName)
         }
     }
 
@@ -83,7 +83,7 @@ class MergeBrowserLayout @JvmOverloads constructor(
 
     override fun onLoadFinished(pageTitle: String?, url: String?) {
         // 网页加载完成，更新预加载状态
-        WebViewPreloadManager.instance.notifyPreloadSuccess(businessName)
+        WebViewPreloadManager.getInstance().notifyPreloadSuccess(businessName)
         // 清除浏览器记录
         webView?.clearHistory()
     }

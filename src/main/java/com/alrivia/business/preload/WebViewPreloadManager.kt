@@ -13,7 +13,9 @@ class WebViewPreloadManager {
         private const val TAG = "WebViewPreloadManager"
 
         @JvmStatic
-        val instance: WebViewPreloadManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        fun getInstance(): WebViewPreloadManager = lazyInstance
+
+        private val lazyInstance: WebViewPreloadManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             WebViewPreloadManager()
         }
 
