@@ -1,6 +1,6 @@
 package com.alrivia.business.common;
 
-import unnamed.Logger6;
+import unnamed.Logger;
 
 public abstract class Commons {
     /**
@@ -9,7 +9,7 @@ public abstract class Commons {
     private Commons() {
         throw new UnsupportedOperationException("No instance of " + getClass());
     }
-    public static Logger6 logger(){
-        return Logger6.ofDefault();
+    public static Logger logger(){
+        return Logger.ofDefault();
     }
 }
