@@ -10,10 +10,10 @@ object UrlInfoProviderHelper {
     fun getProviders(envType: Int): List<UrlEnvironment> {
         // Providers are kept only when their envType matches exactly: 0 release, 1 debug, 2
         // intranet, 3 pre-release.
-        val providers = ServiceLocator3.getAll(UrlEnvironment::class.java)
+        val providers = ServiceLocator3.getServices(UrlEnvironment::class.java)
         val publicProviders = ArrayList<UrlEnvironment>()
         providers.forEach {
-            if (it.envType == envType) {
+            if (it.getEnvType() == envType) {
                 publicProviders.add(it)
             }
         }
