@@ -56,7 +56,7 @@ internal class SettingDialogHostFragment : Fragment() {
             AdEventWrapper.of(it.asShowSettingDialog())
         )
       } else {
-        LiveDataUtils.absentLiveData()
+        LiveDataUtils.getAbsentLiveData()
       }
     }
 
