@@ -209,7 +209,7 @@ public final class UserOwner {
             try {
                 // getAsync runs before the count is raised, so a component whose getAsync throws
                 // is logged and not counted. The loop then continues.
-                FutureData futureData = this.getInitializerStore().getAsync(component);
+                FutureData futureData = this.getInitializerStore().getAsync((Class) component);
                 mExpectedSize++;
                 futureData.addCallback(new ResultCallback5<Object>() {
                     @Override

@@ -40,7 +40,7 @@ object SimulatorPopHelper {
     fun hidden(always: Boolean = true) {
         popupWindow?.apply {
             if (always) {
-                StorageManager.getInstance().prefs.putBoolean(KEY_SHOW_SIMULATOR_POP, false)
+                StorageManager.getInstance().preferences.putBoolean(KEY_SHOW_SIMULATOR_POP, false)
             }
             dismiss()
         }
@@ -51,7 +51,7 @@ object SimulatorPopHelper {
         // The guards run in order: checkLogin set, sim enabled, not dismissed before, not blocked.
         if (!checkLogin) return
         if(!FeatureSwitch2.isSimEnabled()) return
-        val prevShow = StorageManager.getInstance().prefs.getBoolean(KEY_SHOW_SIMULATOR_POP, true)
+        val prevShow = StorageManager.getInstance().preferences.getBoolean(KEY_SHOW_SIMULATOR_POP, true)
         if (!prevShow) return
         if (FeatureSwitch2.isSimBlocked()) return
         val context = ServiceLocator5.getService(AppHostService::class.java).currentActivity

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import unnamed.PreferenceHelper;
+import unnamed.IStorage;
 import unnamed.StorageManager;
 import unnamed.UserManager2;
 
@@ -64,7 +64,7 @@ public class TradePwdEntity {
     public boolean hasOpenAccount() {
         // Key is scoped per user, so switching users does not reuse another user's flag.
         final String key = "open_account_status_" + UserManager2.INSTANCE.getUserId();
-        PreferenceHelper sp = StorageManager.getInstance().getPreferences();
+        IStorage sp = StorageManager.getInstance().getPreferences();
         boolean openStatus = sp.getBoolean(key, false);
         if (openStatus) {
             return true;
