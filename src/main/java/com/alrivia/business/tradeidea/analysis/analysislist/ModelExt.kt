@@ -84,7 +84,7 @@ object ModelExt {
     /**
      * 获取雷达轴数据
      */
-    fun RankItem.axes(isOption: Boolean = false): List<LHRadarAxis> {
+    fun axes(rankItem: RankItem, isOption: Boolean = false): List<LHRadarAxis> = rankItem.run {
         // The option flag is checked before the market, so an ETF code with isOption true still
         // gets the option axes.
         if (isOption) {
@@ -98,7 +98,7 @@ object ModelExt {
     }
 
 
-    fun RankItem.getRadarColor(): Int {
+    fun getRadarColor(rankItem: RankItem): Int = rankItem.run {
         // Reads the option direction. A missing value reaches getRadarColorByLabel as null and
         // gets the 8.0 colour.
         return getRadarColorByLabel(this.map[AnalysisDefs.ID_OPT_ROOT_DIRECTION] as String?)
@@ -159,7 +159,7 @@ object ModelExt {
     /**
      * 获取对应指标值（放大10倍，缺失时为0）
      */
-    fun RankItem.getScore(id: String): Float {
+    fun getScore(rankItem: RankItem, id: String): Float = rankItem.run {
         // Values under these keys must be String or null; any other type throws
         // ClassCastException. For example, "7.5" becomes 75f and a missing key becomes 0f.
         val result = (this.map[id] as String?)?.toSafeValue()?.toFloat() ?: 0f
@@ -173,7 +173,7 @@ object ModelExt {
      *
      * @param isOption 是否期权
      */
-    fun RankItem.ratingLabel(isOption: Boolean = false): String {
+    fun ratingLabel(rankItem: RankItem, isOption: Boolean = false): String = rankItem.run {
         if (isOption) {
             // A missing direction becomes "--", which transRadarLabel returns unchanged.
             return transRadarLabel(this.map[AnalysisDefs.ID_OPT_ROOT_DIRECTION] as String?
@@ -193,7 +193,7 @@ object ModelExt {
      *
      * @param isOption 是否期权
      */
-    fun RankItem.ratingScore(isOption: Boolean = false): String {
+    fun ratingScore(rankItem: RankItem, isOption: Boolean = false): String = rankItem.run {
         val defaultScore = "--"
         if (isOption) {
             // Returned as stored, with no formatting or range check.

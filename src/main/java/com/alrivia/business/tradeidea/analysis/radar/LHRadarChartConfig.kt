@@ -123,9 +123,9 @@ data class LHRadarChartConfig(
                     val normalizedScores = if (dataSet.scores.size > axes.size) {
                         dataSet.scores.take(axes.size)
                     } else {
-                        // Short score lists are padded with nulls. For example, 4 scores against 6
-                        // axes get 2 nulls appended.
-                        dataSet.scores + List(axes.size - dataSet.scores.size) { null }
+                        // Short score lists are padded with zeros. For example, 4 scores against 6
+                        // axes get 2 zeros appended.
+                        dataSet.scores + List(axes.size - dataSet.scores.size) { 0f }
                     }
                     dataSet.copy(scores = normalizedScores)
                 } else {
@@ -156,21 +156,21 @@ data class LHRadarChartConfig(
         fun defaultGradientStops(): List<LHRadarColorStop> {
             // Only the first and last stops carry label text; the middle three are empty.
             return listOf(
-                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), text = Text.of(R.string.alrivia_analysis_radarchart_risk)),
-                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), text = Text.of("")),
-                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), text = Text.of("")),
-                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), text = Text.of("")),
-                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), text = Text.of(R.string.alrivia_analysis_radarchart_excellent))
+                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), label = Text.of(R.string.alrivia_analysis_radarchart_risk)),
+                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), label = Text.of("")),
+                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), label = Text.of("")),
+                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), label = Text.of("")),
+                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), label = Text.of(R.string.alrivia_analysis_radarchart_excellent))
             )
         }
 
         fun defaultSegmentedStops(): List<LHRadarColorStop> {
             return listOf(
-                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), text = Text.of("-2%")),
-                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), text = Text.of("-1%")),
-                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), text = Text.of("0%")),
-                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), text = Text.of("+1%")),
-                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), text = Text.of(">+2%"))
+                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), label = Text.of("-2%")),
+                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), label = Text.of("-1%")),
+                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), label = Text.of("0%")),
+                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), label = Text.of("+1%")),
+                LHRadarColorStop(color = lhParseHex(defaultColor, 0f), label = Text.of(">+2%"))
             )
         }
     }
