@@ -253,7 +253,7 @@ object ModelExt {
         // Looked up on every call, so a change to the up/down colour setting applies from the next
         // call.
         val isGreenForUp = ServiceLocator5.getService<ThemeManager2>(
-                ThemeManager2::class.java).isGreenForUp()
+                ThemeManager2::class.java).isGreenForUp
         // 3 and 7 belong to the lower bands. The two price colour resources swap with
         // isGreenForUp, so low and high scores always get opposite colours of the pair.
         if (labelScoreValue <= 3) {

@@ -243,7 +243,7 @@ class LHPopularStockAdapter(
          */
         private fun isChangeColorReversed(): Boolean {
             val themeManager = ServiceLocator5.getService(ThemeManager2::class.java)
-            return !themeManager.isGreenForUp()
+            return !themeManager.isGreenForUp
         }
 
         private fun asLevel(quote: Quote?): Int {

@@ -23,7 +23,7 @@ fun String?.toRateColor(): Int {
     if (add == null) {
         return AppContextHolder.getAppContext().getColor(R.color.quote_color_neutral)
     }
-    val greenForUp = ServiceLocator.getService(ThemeManager::class.java).isGreenForUp()
+    val greenForUp = ServiceLocator.getService(ThemeManager::class.java).isGreenForUp
     return when {
         add > 0 -> if (greenForUp) AppContextHolder.getAppContext()
             .getColor(R.color.color_price_up_text)
