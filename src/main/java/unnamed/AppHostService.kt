@@ -103,6 +103,10 @@ interface AppHostService {
 
     val currentPageFragment: Fragment?
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("currentPageFragmentCompat")
+    fun getCurrentPageFragment(): Fragment? = currentPageFragment
+
     fun getApplicationId(): String
 
     fun getH5DomainString(): String
