@@ -1,11 +1,15 @@
 package unnamed;
 
-public class ActionRequest extends ActionRequestBase {
+public class ActionRequest extends ActionRequest2 {
     /**
      * The event type is handed to the base class unchanged.
      */
     public ActionRequest(int sysEventType) {
         super(sysEventType);
+    }
+
+    public ActionRequest(int sysEventType, int frameId) {
+        super(sysEventType, frameId);
     }
 
     @Override

@@ -59,6 +59,10 @@ public class ActionRequest2 extends ActionRequestBase {
     private boolean flagV;
     private boolean flagW;
     private boolean flagX;
+    private int backEventMaskType;
+    private boolean systemBarTransform;
+    private boolean navBarTransform;
+    private boolean oldWindowDemote;
 
     public ActionRequest2(int sysEventType) {
         super(sysEventType);
@@ -72,6 +76,38 @@ public class ActionRequest2 extends ActionRequestBase {
     public ActionRequest2(int sysEventType, int frameId, boolean animated) {
         this(sysEventType, frameId);
         this.animated = animated;
+    }
+
+    public void backEventMaskType(int backEventMaskType) {
+        this.backEventMaskType = backEventMaskType;
+    }
+
+    public int getBackEventMaskType() {
+        return backEventMaskType;
+    }
+
+    public void systemBarTransform(boolean systemBarTransform) {
+        this.systemBarTransform = systemBarTransform;
+    }
+
+    public boolean isSystemBarTransform() {
+        return systemBarTransform;
+    }
+
+    public void navBarTransform(boolean navBarTransform) {
+        this.navBarTransform = navBarTransform;
+    }
+
+    public boolean isNavBarTransform() {
+        return navBarTransform;
+    }
+
+    public void oldWindowDemote(boolean oldWindowDemote) {
+        this.oldWindowDemote = oldWindowDemote;
+    }
+
+    public boolean isOldWindowDemote() {
+        return oldWindowDemote;
     }
 
     public int getActionId() {
