@@ -3,6 +3,7 @@ package unnamed
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import androidx.collection.ArrayMap
 import java.lang.ref.WeakReference
 
@@ -23,4 +24,18 @@ object AppGlobals {
         private set
 
     val cache = ArrayMap<String, String>()
+
+    val configMap: Map<String, String>
+        get() = cache
+
+    val appContext: Application
+        get() = context
+
+    val currentActivity: WeakReference<Activity>
+        get() = currentActivityRef
+
+    val instance: AppGlobals
+        get() = this
+
+    fun isDebug(): Boolean = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 }
