@@ -62,7 +62,7 @@ object BrokerAccountManager2 {
      * and switching user never reads another user's cache.
      */
     private fun getCacheKeyPrefix(): String {
-        return "${EnvironmentConfig.ENV_TYPE}_${UserManager.getUserId()}"
+        return "${EnvironmentConfig.getEnvType()}_${UserManager.getUserId()}"
     }
 
 
