@@ -30,12 +30,12 @@ abstract class AbstractDataRequest(
     /**
      * 获取主Builder
      */
-    abstract fun getPrimaryBuilder(): BaseRequest.Builder<*>
+    abstract fun getPrimaryBuilder(): BaseRequest3.Builder<*>
 
     /**
      * 获取辅Builder
      */
-    abstract fun getSecondaryBuilder(): BaseRequest.Builder<*>
+    abstract fun getSecondaryBuilder(): BaseRequest3.Builder<*>
 
     /**
      * 获取字段列表
