@@ -7,6 +7,7 @@ import java.lang.reflect.Type;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
 
 /**
  * Turns a value of type F into a value of type T. Implementations may throw IOException when the
