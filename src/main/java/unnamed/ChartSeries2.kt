@@ -393,7 +393,7 @@ class ChartSeries2(
     /**
      * Throws if no price scale is attached, before the checks below run.
      */
-    private fun requirePriceScale(): PriceScale {
+    fun requirePriceScale(): PriceScale {
         return priceScale()!!
     }
 
