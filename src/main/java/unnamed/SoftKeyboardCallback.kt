@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Callback a soft keyboard bean carries for its edit texts.
+ */
+interface SoftKeyboardCallback
