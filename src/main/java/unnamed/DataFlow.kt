@@ -8,5 +8,5 @@ public interface DataFlow<out T> {
     /**
      * Collects values from this flow into the given [collector].
      */
-    public suspend fun collect(collector: ValueEmitter<T>)
+    public suspend fun collect(collector: ValueEmitter<in T>)
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Implementers must supply both matches and a suspending emit.
  */
-internal interface FilterCollector<T> : ListFlow<T>, ValueEmitter<T> {
+interface FilterCollector<T> : ListFlow<T>, ValueEmitter<T> {
     fun matches(value: T): Boolean
     override suspend fun emit(value: T)
 }
