@@ -9,7 +9,7 @@ import org.json.JSONException
  * @param T 回调数据的输入类型
  * @param R 回调的返回值类型
  */
-internal interface JsonCallbackHandler<T, R> {
+interface JsonCallbackHandler<T, R> {
     /**
      * 处理 JS 回调。
      *
