@@ -50,4 +50,11 @@ object DataFieldCodes {
     val serialNumberDataField: String by dataFieldCodeMap
     val tradeDateDataField: String by dataFieldCodeMap
     val moneyVolumeDataField: String by dataFieldCodeMap
+
+    val openPriceCode: String get() = openPriceDataField
+    val highestPriceCode: String get() = highestPriceDataField
+    val lowestPriceCode: String get() = lowestPriceDataField
+    val closePriceCode: String get() = closePriceDataField
+    val tradeDateCode: String get() = tradeDateDataField
+    val timeCode: String get() = timeDataField
 }
