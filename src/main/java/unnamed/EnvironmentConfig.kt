@@ -59,6 +59,12 @@ object EnvironmentConfig {
         }
     }
 
+    /**
+     * Release and greRelease both run against production, as getBasePrefix folds them together.
+     */
+    @JvmStatic
+    fun isProduction(): Boolean = isRelease() || isGreRelease()
+
     @JvmStatic
     fun isDebug(): Boolean {
         val s = PreferenceStore.getInt("lh_space", "isNeway", -1)
