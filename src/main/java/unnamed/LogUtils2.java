@@ -2,7 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
+import com.alrivia.sdk.commondatas.entities.LogUtilEntity;
+
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Static logcat helpers; every call writes only while isEnabled is on (off by default).
@@ -12,6 +17,19 @@ public class LogUtils2 {
     private static final String TAG = "LogUtils";
 
     public static boolean isEnabled = false;
+
+    /** Debug log entries, made on the first getLogList() while logging is on. */
+    public static List<LogUtilEntity> logList;
+
+    public static synchronized List<LogUtilEntity> getLogList() {
+        if (!isEnabled) {
+            return null;
+        }
+        if (logList == null) {
+            logList = Collections.synchronizedList(new ArrayList<>());
+        }
+        return logList;
+    }
 
     public static boolean isLogEnabled() {
         return isEnabled;
