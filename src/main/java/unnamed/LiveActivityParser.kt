@@ -75,15 +75,15 @@ fun parseContentItem(
         code = obj.optString("code") ?: "--",
         market = obj.optString("market") ?: "",
         name = obj.optString("name") ?: "",
-        lastPriceText = obj.optString("last_price"),
-        changeRateText = obj.optString("change_rate"),
-        preClosePrice = obj.optString("pre_close"),
-        aimePrompt = obj.optString("aime_prompt"),
-        isAimeDeepThinkRaw = obj.optInt("aime_deep_think"),
-        isAimeHiddenClickQueryRaw = obj.optBoolean("aime_hidden_click_query"),
-        aimeRenderType = obj.optString("aime_render_type"),
-        aimeLinkUrlRaw = obj.optString("aime_link_url"),
-        aimeItemId = obj.optString("aime_item_id"),
-        aimeRecInfo = obj.optString("aime_rec_info")
+        last_price = obj.optString("last_price"),
+        change_rate = obj.optString("change_rate"),
+        pre_close = obj.optString("pre_close"),
+        aime_prompt = obj.optString("aime_prompt"),
+        aime_deep_think = obj.optInt("aime_deep_think"),
+        aime_hidden_click_query = obj.optBoolean("aime_hidden_click_query"),
+        aime_render_type = obj.optString("aime_render_type"),
+        aime_link_url = obj.optString("aime_link_url"),
+        aime_item_id = obj.optString("aime_item_id"),
+        aime_rec_info = obj.optString("aime_rec_info")
     )
 }
