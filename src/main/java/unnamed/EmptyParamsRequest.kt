@@ -8,5 +8,5 @@ class EmptyParamsRequest :
     /**
      * A new empty map is made per call, so callers never share one instance.
      */
-    override fun getParams(): Map<String, String> = ArrayMap<String, String>()
+    override val params: Map<String, String> get() = ArrayMap<String, String>()
 }

@@ -23,7 +23,7 @@ object FacebookInitializer : ActivityLifecycleHandler {
         FacebookSdk.setApplicationId(FacebookConfig.getAppId())
         FacebookSdk.setClientToken(FacebookConfig.getClientToken())
         callbackManager = CallbackManager.Factory.create()
-        FacebookSdk.sdkInitialize(AppGlobals.appContext)
+        FacebookSdk.sdkInitialize(AppGlobals.context)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -2,10 +2,8 @@ package unnamed
 
 import androidx.collection.ArrayMap
 
-class HeaderProvider : HeaderProvider2(FacebookInitializer) {
+class HeaderProvider : SocialLoginRequest(FacebookInitializer) {
     private val headers = ArrayMap<String, String>()
-    override fun getParams(): Map<String, String> {
-        // headers is private and never written here, so this map stays empty.
-        return headers;
-    }
+    // headers is private and never written here, so this map stays empty.
+    override val params: Map<String, String> get() = headers
 }
