@@ -9,7 +9,7 @@ object FacebookConfig {
      * manifest meta-data. Never returns null.
      */
     fun getAppId(): String {
-        var appId = AppGlobals.configMap["facebook_app_id"] as String?
+        var appId = AppGlobals.cache["facebook_app_id"] as String?
         if (TextUtils.isEmpty(appId)) {
             appId = getAppIdFromMetaData()
         }
@@ -21,8 +21,8 @@ object FacebookConfig {
         // string.
         return try {
             val bundle =
-                AppGlobals.appContext.packageManager.getApplicationInfo(
-                    AppGlobals.appContext.packageName,
+                AppGlobals.context.packageManager.getApplicationInfo(
+                    AppGlobals.context.packageName,
                     PackageManager.GET_META_DATA
                 ).metaData
             bundle.getString("com.facebook.sdk.ApplicationId")
@@ -37,7 +37,7 @@ object FacebookConfig {
      * Same order as getAppId: config map first, then manifest meta-data, then an empty string.
      */
     fun getClientToken(): String {
-        var clientToken = AppGlobals.configMap["facebook_client_token"] as String?
+        var clientToken = AppGlobals.cache["facebook_client_token"] as String?
         if (TextUtils.isEmpty(clientToken)) {
             clientToken = getClientTokenFromMetaData()
         }
@@ -47,8 +47,8 @@ object FacebookConfig {
     fun getClientTokenFromMetaData(): String {
         return try {
             val bundle =
-                AppGlobals.appContext.packageManager.getApplicationInfo(
-                    AppGlobals.appContext.packageName,
+                AppGlobals.context.packageManager.getApplicationInfo(
+                    AppGlobals.context.packageName,
                     PackageManager.GET_META_DATA
                 ).metaData
             bundle.getString("com.facebook.sdk.ClientToken")
@@ -62,7 +62,7 @@ object FacebookConfig {
     fun isFacebookInstalled(): Boolean {
         // Only NameNotFoundException means not installed; any other exception goes to the caller.
         return try {
-            AppGlobals.appContext.packageManager.getPackageInfo("com.facebook.katana", PackageManager.GET_META_DATA)
+            AppGlobals.context.packageManager.getPackageInfo("com.facebook.katana", PackageManager.GET_META_DATA)
             true
         } catch (e: PackageManager.NameNotFoundException) {
             false
