@@ -58,9 +58,9 @@ class IndicatorSettingsManager(
             initConfigInterceptor: ConfigInterceptor?
         ): IndicatorSettingsManager {
             val defaultsMap = defaultSettingsMap
-            val settingsStore = LocalIndicatorStore(
+            val settingsStore = UserIndicatorStore(
                 context = context.applicationContext,
-                uniqueName = UserInfoHelper.getUserId()
+                userId = UserInfoHelper.getUserId()
             )
             val newInstance = IndicatorSettingsManager(
                 defaultSettings = defaultsMap,
@@ -150,7 +150,7 @@ class IndicatorSettingsManager(
                 sections.all { section ->
                     section.rows.all { row ->
                         row.key.isNotBlank() &&
-                            row.name.isNotBlank() &&
+                            !row.name.isNullOrBlank() &&
                             row.value.isNotBlank()
                     }
                 } &&
