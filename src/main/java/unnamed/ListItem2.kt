@@ -5,5 +5,5 @@ import com.google.gson.annotations.SerializedName
 /**
  * mapping_list may be absent or null, so callers must handle a null mappingList.
  */
-internal data class ListItem(@SerializedName("source_code") val sourceCode : String,
+data class ListItem2(@SerializedName("source_code") val sourceCode : String,
                         @SerializedName("mapping_list")  val mappingList:List<MappingInput>?)
