@@ -5,7 +5,7 @@ import com.zenvivo.android.watchlist_table_header_api.TableHeaderType
 /**
  * Always typed AIME. Text fields start empty and sortOrder starts at 0.
  */
-class EditableTableHeader(id: String) : BaseHeaderItem(id, TableHeaderType.AIME) {
+class EditableTableHeader(id: String) : TableHeaderCell(id, TableHeaderType.AIME) {
     var sortOrder: Int = 0
     var title: String = ""
     var subtitle: String = ""
