@@ -24,7 +24,7 @@ object AppConfigProvider2: MarketInfoProvider {
     }
 
     override fun getAppLocale(): Locale {
-        return delegate?.appLocale?: Locale.ENGLISH
+        return delegate?.getAppLocale()?: Locale.ENGLISH
 
     }
 
@@ -42,7 +42,7 @@ object AppConfigProvider2: MarketInfoProvider {
     }
 
     override fun getCryptoMarketList(): List<String> {
-        return delegate?.cryptoMarketList?: emptyList()
+        return delegate?.getCryptoMarketList()?: emptyList()
     }
 
     override fun isEtfConceptIndex(code: String?): Boolean {

@@ -4,13 +4,13 @@ object MarketRuleChecker {
     /**
      * Read once when the object is first used; later config changes are not picked up.
      */
-    val cryptoMarketList = AppConfigProvider.instance.getCryptoMarketList()
+    val cryptoMarketList = AppConfigProvider2.getCryptoMarketList()
 
     fun isDCode(stockCode: String?, market: String?): Boolean {
         if (stockCode.isNullOrEmpty() || market.isNullOrEmpty()) {
             return false
         }
-        val securityType = SecurityConfigManager.getInstance()
+        val securityType = SecurityConfigManager
             .getSecurityName(stockCode, market)
             .firstOrNull()
 
@@ -39,7 +39,7 @@ object MarketRuleChecker {
     fun isSpecialProduct(code: String?, market: String?): Boolean {
         if (code.isNullOrEmpty() || market.isNullOrEmpty())
             return false
-        return SecurityConfigManager.getInstance().getSecurityName(code, market).run {
+        return SecurityConfigManager.getSecurityName(code, market).run {
             // A known security name decides by FP or SP; without one, the market alone decides.
             if (isNotEmpty()) {
                 this == "FP" || this == "SP"
@@ -51,7 +51,7 @@ object MarketRuleChecker {
     }
 
 
-    fun isEtfIndex(indexCode: String?): Boolean = AppConfigProvider.instance.isEtfConceptIndex(indexCode)
+    fun isEtfIndex(indexCode: String?): Boolean = AppConfigProvider2.isEtfConceptIndex(indexCode)
 
     fun isEtf(code: String?, market: String?) = isInFourthGroup(market) || isUsEtf(code, market)
 
@@ -59,7 +59,7 @@ object MarketRuleChecker {
         MarketGroups.thirdGroup().contains(it)
     } ?: false
 
-    fun isUsEtf(code: String?, market: String?): Boolean = AppConfigProvider.instance.isUsETF(code, market)
+    fun isUsEtf(code: String?, market: String?): Boolean = AppConfigProvider2.isUsETF(code, market)
 
     fun isInFourthGroup(market: String?): Boolean = market?.let {
         MarketGroups.fourthGroup().contains(it)
