@@ -24,7 +24,7 @@ object PriceFormatter {
             return "--"
         }
 
-        val appLocal = AppConfigProvider.instance.appLocale
+        val appLocal = AppConfigProvider2.getAppLocale()
 
         // Separators follow the app locale; Chinese turns grouping off.
         val decimalFormat = NumberFormat.getNumberInstance(appLocal)
@@ -74,7 +74,7 @@ object PriceFormatter {
      */
     fun calcDecimalCount(value: Double, stockCode: String? = null, market: String? = null): Int {
         // 优先使用配置的精度
-        val configCount = AppConfigProvider.instance.getCryptoDecimalCount(stockCode, market)
+        val configCount = AppConfigProvider2.getCryptoDecimalCount(stockCode, market)
         // -1 means no configured precision.
         if (configCount != -1) {
             return configCount
@@ -148,10 +148,10 @@ object PriceFormatter {
             return formatChangeDirect(chg, price, stockCode, market)
         }
         val parsedPrice = runCatching {
-            BigDecimal(formatDoubleAsCurrency(price ?: 0.0, currency)).toPlainString()
+            BigDecimal((price ?: 0.0).formatDoubleAsCurrency(currency)).toPlainString()
         }.getOrNull()
         val valueStr = runCatching {
-            BigDecimal(formatDoubleAsCurrency(chg, currency)).toPlainString()
+            BigDecimal(chg.formatDoubleAsCurrency(currency)).toPlainString()
         }.getOrNull()
         // If chg fails to convert the result is "--"; if price fails, the text keeps the converted
         // chg.
@@ -167,10 +167,10 @@ object PriceFormatter {
         }
         val parsedPrice = runCatching {
             // A null price fails inside runCatching and leaves parsedPrice null.
-            BigDecimal(price?.let { formatStringAsCurrency(it, currency) }).toPlainString()
+            BigDecimal(price?.formatStringAsCurrency(currency)).toPlainString()
         }.getOrNull()
         val valueStr = runCatching {
-            BigDecimal(formatStringAsCurrency(chg, currency)).toPlainString()
+            BigDecimal(chg.formatStringAsCurrency(currency)).toPlainString()
         }.getOrNull()
         return if (valueStr == null) "--" else formatChangeText(valueStr, parsedPrice, stockCode, market)
     }
@@ -241,7 +241,7 @@ object PriceFormatter {
             return formatPriceText(priceStr, stockCode, market)
         }
 
-        return priceStr.runCatching { formatStringAsCurrency(this, currency).toDouble() }.getOrNull()
+        return priceStr.runCatching { formatStringAsCurrency(currency).toDouble() }.getOrNull()
             ?.let { formatPriceNumber(it, stockCode, market) }
             ?: "--"
     }
@@ -263,7 +263,7 @@ object PriceFormatter {
             return formatPriceText(priceStr, stockCode, market)
         }
 
-        return priceStr.runCatching { formatStringAsCurrency(this, currency).toDouble() }.getOrNull()
+        return priceStr.runCatching { formatStringAsCurrency(currency).toDouble() }.getOrNull()
             ?.let { formatPriceNumber(it, stockCode, market) }
             ?: "--"
     }
