@@ -14,12 +14,12 @@ object NumberFormatter {
     fun formatChineseUnits(value: Double, roundingMode: RoundingMode, filledWith0: Boolean, places: Int): String {
         val absAmount = abs(value)
         if (absAmount < 10000) {
-            return AmountFormatter2.formatNumber(value, places, roundingMode = roundingMode, forceFormat = filledWith0)
+            return AmountFormatter2.formatNumber(value, places, roundingMode = roundingMode, filledWith0 = filledWith0)
         }
         val formatted = when {
-            absAmount < 100000000 -> "${AmountFormatter2.formatNumber(value / 10000, places, roundingMode = roundingMode, forceFormat = filledWith0)}万"
-            absAmount < 1000000000000 -> "${AmountFormatter2.formatNumber(value / 100000000, places, roundingMode = roundingMode, forceFormat = filledWith0)}亿"
-            else -> "${AmountFormatter2.formatNumber(value / 1000000000000, places, roundingMode = roundingMode, forceFormat = filledWith0)}万亿"
+            absAmount < 100000000 -> "${AmountFormatter2.formatNumber(value / 10000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}万"
+            absAmount < 1000000000000 -> "${AmountFormatter2.formatNumber(value / 100000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}亿"
+            else -> "${AmountFormatter2.formatNumber(value / 1000000000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}万亿"
         }
         return formatted
     }
@@ -28,7 +28,7 @@ object NumberFormatter {
         if(value.isNaN())return "--"
         // Only the language code is compared, so any zh region gets Chinese units and every other
         // language gets English units.
-        val currentLanguage: String = AppConfigProvider2.instance.appLocale.language
+        val currentLanguage: String = AppConfigProvider2.getAppLocale().language
         return when (currentLanguage) {
             "zh" -> {
                 formatChineseUnits(value, roundingMode, filledWith0, places)
@@ -60,13 +60,13 @@ object NumberFormatter {
     fun formatEnglishUnits(value: Double, roundingMode: RoundingMode, filledWith0: Boolean, places: Int): String {
         val absAmount = abs(value)
         if (absAmount < 1000) {
-            return AmountFormatter2.formatNumber(value, places, roundingMode = roundingMode, forceFormat = filledWith0)
+            return AmountFormatter2.formatNumber(value, places, roundingMode = roundingMode, filledWith0 = filledWith0)
         }
         val formatted = when {
-            absAmount < 1000000 -> "${AmountFormatter2.formatNumber(value / 1000, places, roundingMode = roundingMode, forceFormat = filledWith0)}K"
-            absAmount < 1000000000 -> "${AmountFormatter2.formatNumber(value / 1000000, places, roundingMode = roundingMode, forceFormat = filledWith0)}M"
-            absAmount < 1000000000000 -> "${AmountFormatter2.formatNumber(value / 1000000000, places, roundingMode = roundingMode, forceFormat = filledWith0)}B"
-            else -> "${AmountFormatter2.formatNumber(value / 1000000000000, places, roundingMode = roundingMode, forceFormat = filledWith0)}T"
+            absAmount < 1000000 -> "${AmountFormatter2.formatNumber(value / 1000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}K"
+            absAmount < 1000000000 -> "${AmountFormatter2.formatNumber(value / 1000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}M"
+            absAmount < 1000000000000 -> "${AmountFormatter2.formatNumber(value / 1000000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}B"
+            else -> "${AmountFormatter2.formatNumber(value / 1000000000000, places, roundingMode = roundingMode, filledWith0 = filledWith0)}T"
         }
         return formatted
     }
