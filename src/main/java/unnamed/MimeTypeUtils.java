@@ -20,7 +20,7 @@ public class MimeTypeUtils {
       // escapes.
       type = fileNameMap.getContentTypeFor(URLEncoder.encode(url, "UTF-8"));
     } catch (UnsupportedEncodingException e) {
-      HxOkHttpLogger.instance.printStackTrace(() -> e);
+      HxOkHttpLogger.INSTANCE.printStackTrace(() -> e);
     }
     // Unknown extensions fall back to a generic binary type.
     if (type == null) {

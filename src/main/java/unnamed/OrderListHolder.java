@@ -111,7 +111,7 @@ public class OrderListHolder {
 
     public String getOrderPrice2(int position) {
         String s = getOrder(position).getOrderPrice();
-        return NullSafeDefaults.firstNonNull(s, "");
+        return (String) NullSafeDefaults.firstNonNull(s, "");
     }
 
     public String getFilledAmount2(int position) {
