@@ -24,7 +24,7 @@ class PeriodHours(
                     val length = it.length()
                     if (length > 0) {
                         for (i in 0 until length) {
-                            PhaseHours.factory.parse(it.optJSONObject(i))?.apply {
+                            PhaseHours.Factory.parse(it.optJSONObject(i))?.apply {
                                 list.add(this)
                             }
                         }
