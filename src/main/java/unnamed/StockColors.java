@@ -150,7 +150,7 @@ public class StockColors {
     }
 
     public static boolean isRedUp() {
-       return ThemeColorResolver.isLightTheme();
+       return ThemeUtils2.isLightTheme();
     }
 
     public int getColorIndex() {
@@ -162,7 +162,7 @@ public class StockColors {
      */
     public void setGreenUp(boolean isGreenUp) {
         notifyListeners(isGreenUp);
-        PreferenceUtils.putBoolean("_light_horse_setting", "color_green_up", isGreenUp);
+        PreferenceStore.INSTANCE.putBoolean("_light_horse_setting", "color_green_up", isGreenUp);
     }
 
     public void notifyListeners(boolean isGreenUp) {

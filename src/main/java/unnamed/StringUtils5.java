@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.security.SecureRandom;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -101,5 +103,22 @@ public class StringUtils5 {
             }
         }
         return builder.toString();
+    }
+
+    /**
+     * A number with two decimals, e.g. "1.5" gives "1.50"; text that is no number stays as it is.
+     */
+    public static String format(String str) {
+        if (!isDouble(str)) {
+            return str;
+        }
+        return new BigDecimal(str.trim()).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /**
+     * An image given inline as a data URI ("data:image/png;base64,...").
+     */
+    public static boolean isBase64Image(String str) {
+        return str != null && str.startsWith("data:image/") && str.contains(";base64,");
     }
 }
