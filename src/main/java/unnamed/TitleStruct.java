@@ -12,6 +12,7 @@ public class TitleStruct {
     private boolean visible = true;
     private boolean leftVisible = true;
     private boolean titleVisible = true;
+    private boolean rightVisible = true;
     private boolean extraVisible;
     private View leftView;
     private View titleView;
@@ -48,6 +49,10 @@ public class TitleStruct {
 
     public boolean isTitleVisible() {
         return titleVisible;
+    }
+
+    public boolean isRightVisible() {
+        return rightVisible;
     }
 
     public boolean isExtraVisible() {
