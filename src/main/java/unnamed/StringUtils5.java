@@ -116,6 +116,25 @@ public class StringUtils5 {
     }
 
     /**
+     * A number in Chinese units: from ten thousand on with "万", from a hundred million on with
+     * "亿", two decimals; smaller numbers as they are. Text that is no number stays as it is.
+     */
+    public static String formatNumber(String str) {
+        if (!isDouble(str)) {
+            return str;
+        }
+        BigDecimal value = new BigDecimal(str.trim());
+        BigDecimal abs = value.abs();
+        if (abs.compareTo(BigDecimal.valueOf(100000000L)) >= 0) {
+            return value.divide(BigDecimal.valueOf(100000000L), 2, RoundingMode.HALF_UP).toPlainString() + "亿";
+        }
+        if (abs.compareTo(BigDecimal.valueOf(10000L)) >= 0) {
+            return value.divide(BigDecimal.valueOf(10000L), 2, RoundingMode.HALF_UP).toPlainString() + "万";
+        }
+        return str.trim();
+    }
+
+    /**
      * An image given inline as a data URI ("data:image/png;base64,...").
      */
     public static boolean isBase64Image(String str) {
