@@ -65,6 +65,64 @@ public class StringUtils5 {
         return matcher.find() ? matcher.group() : "";
     }
 
+    public static boolean isDecimalString(String str) {
+        return isNumeric(str);
+    }
+
+    public static boolean isValidNumber(String str) {
+        return isDouble(str);
+    }
+
+    /**
+     * A shown value that is a number, not a placeholder such as "--".
+     */
+    public static boolean isValidValue(String str) {
+        return isDouble(str);
+    }
+
+    /**
+     * A port number: digits only.
+     */
+    public static boolean m(String str) {
+        return isDigitsOnly(str);
+    }
+
+    public static double format2Double(String str, double defaultValue) {
+        return isDouble(str) ? Double.parseDouble(str.trim()) : defaultValue;
+    }
+
+    public static boolean containsChinese(String str) {
+        if (str == null) {
+            return false;
+        }
+        for (int i = 0; i < str.length(); i++) {
+            char c = str.charAt(i);
+            if (c >= '\u4e00' && c <= '\u9fa5') {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether the text holds a character outside Latin-1, which takes two places in a name's length.
+     */
+    public static boolean isDoubleByteChar(String str) {
+        if (str == null) {
+            return false;
+        }
+        for (int i = 0; i < str.length(); i++) {
+            if (str.charAt(i) > 0xff) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isDoubleWidth(String str) {
+        return isDoubleByteChar(str);
+    }
+
     public static String[] split(String str, String separator) {
         if (isEmpty(str) || isEmpty(separator)) {
             return null;
