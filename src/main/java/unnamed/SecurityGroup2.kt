@@ -7,7 +7,7 @@ import com.evtanix.android.biz_watchlist_group_data_provider_model.GroupType
  * 某种分组的一部分接口
  *
  */
-internal abstract class SecurityGroup2(
+abstract class SecurityGroup2(
     id: String,
     name: String,
     type: GroupType,

@@ -23,7 +23,7 @@ class TradeDocumentRepo {
          * Requests a single page of up to 2000 entries in the given time range. A null type is
          * sent as an empty string. Results arrive on the main thread.
          */
-        private fun getTradeDocumentList2(startTime: Long, endTime: Long, type: String?): Observable<List<TradeDocumentBean>> {
+        fun getTradeDocumentList2(startTime: Long, endTime: Long, type: String?): Observable<List<TradeDocumentBean>> {
             val body = mapOf(
                 "startDate" to startTime.toString(),
                 "endDate" to endTime.toString(),
