@@ -29,6 +29,6 @@ object ShareFollowUrls {
   fun getUrl(key: String): String {
     // Paths start with "/", so the host must not end with one. An unknown key gives a null map
     // value, which concatenation renders as "null" instead of throwing.
-    return WatchlistGroupConfig.getWatchlistGroupUrlHost() + URL_PATHS[key]
+    return WatchlistGroupConfig.watchlistGroupUrlHost + URL_PATHS[key]
   }
 }

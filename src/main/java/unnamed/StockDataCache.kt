@@ -23,7 +23,7 @@ object StockDataCache {
 
         val stockResponse = stockByKey[stockKey] ?: return null
 
-        val model = StockEventMarkModel.create(stockResponse.data, period)
+        val model = StockEventMarkModel.buildFromData(stockResponse.data, period)
 
         if (periodCache[stockKey] == null) {
             periodCache[stockKey] = mutableMapOf()

@@ -247,7 +247,7 @@ class TooltipPopup private constructor(
         // Uses the configured radius first, then resolveCornerRadius() on the anchor's background,
         // then 12dp.
         return config.highlightCornerRadiusRes?.let(::getDimenPx)?.toFloat()
-            ?: anchorView.background.resolveCornerRadius()
+            ?: resolveCornerRadius(anchorView.background)
             ?: getDimenPx(R.dimen.dp_12).toFloat()
     }
 

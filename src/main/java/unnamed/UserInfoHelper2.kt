@@ -10,7 +10,7 @@ object UserInfoHelper2 {
         ServiceLocator3.getService(UserSessionInfo::class.java, "iUserInfoDao") as UserSessionInfo?
 
     val userId: String?
-        get() = userInfoDao?.getUserId()
+        get() = userInfoDao?.userId
 
     val userName: String?
         get() = userInfoDao?.getUserName()
