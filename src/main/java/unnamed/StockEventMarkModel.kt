@@ -10,7 +10,7 @@ data class StockEventMarkModel(
          * Keys are the Ints returned by TradeDateUtils.getDatesInPeriod. One event can appear
          * under several dates, and one date can hold several events in input order.
          */
-        fun buildFromData(data: StockEventData, timePeriod: String): StockEventMarkModel {
+        fun buildFromData(data: StockEventResponse.Data, timePeriod: String): StockEventMarkModel {
             // An empty period throws before any event data is read.
             if (timePeriod.isEmpty()) {
                 throw RuntimeException("period is empty!")
