@@ -12,7 +12,7 @@ class ScaleAnimator @JvmOverloads constructor(
     private val from: Float = 0.5f
 ) : AnimatorProvider2 {
 
-    companion object
+    companion object {}
 
     /**
      * Both axes grow from `from` to full size over 300 ms with deceleration. They are returned as
