@@ -3,7 +3,7 @@ package unnamed
 import com.evtanix.android.base_proxy_api.IModuleServiceProxyApi
 
 class TcpRequester {
-    companion object
+    companion object {}
 
     private val requestApi: IModuleServiceProxyApi? =
         ModuleServiceManager.getService()

@@ -13,7 +13,7 @@ class TradeOpenAccountRoute : BaseRouteModule() {
         return null
     }
 
-    companion object
+    companion object {}
 
     /**
      * Always returns true, so the URL counts as handled even when no brokerId is given.

@@ -17,7 +17,7 @@ class TradingOrderRouteHandler : BaseRouteModule() {
 
     private val logger: Logger6 = Logger6.ofDefault()
 
-    companion object
+    companion object {}
 
     private fun openTradingPage(jumpType: Int) {
         val entity = TradeEnity("trade_type_live", jumpType)
