@@ -12,19 +12,19 @@ interface WatchlistRequestConfig {
     /**
      * http header 字段
      */
-    val headers: Map<String, String>
+    fun getHeaders(): Map<String, String>
 
     /** app名称  */
-    val appName: String
+    fun getAppName(): String
 
     /**
      * The return type is nullable, so callers must handle a null client.
      */
     fun okHttpClient(): OkHttpClient?
 
-    val watchlistGroupUrlHost: String
+    fun getWatchlistGroupUrlHost(): String
 
-    val defaultWatchlistGroupUrlHost: String
+    fun getDefaultWatchlistGroupUrlHost(): String
 
     /**
      * 鉴权方式
