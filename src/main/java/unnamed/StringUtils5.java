@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.security.SecureRandom;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -63,6 +65,64 @@ public class StringUtils5 {
         return matcher.find() ? matcher.group() : "";
     }
 
+    public static boolean isDecimalString(String str) {
+        return isNumeric(str);
+    }
+
+    public static boolean isValidNumber(String str) {
+        return isDouble(str);
+    }
+
+    /**
+     * A shown value that is a number, not a placeholder such as "--".
+     */
+    public static boolean isValidValue(String str) {
+        return isDouble(str);
+    }
+
+    /**
+     * A port number: digits only.
+     */
+    public static boolean m(String str) {
+        return isDigitsOnly(str);
+    }
+
+    public static double format2Double(String str, double defaultValue) {
+        return isDouble(str) ? Double.parseDouble(str.trim()) : defaultValue;
+    }
+
+    public static boolean containsChinese(String str) {
+        if (str == null) {
+            return false;
+        }
+        for (int i = 0; i < str.length(); i++) {
+            char c = str.charAt(i);
+            if (c >= '\u4e00' && c <= '\u9fa5') {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether the text holds a character outside Latin-1, which takes two places in a name's length.
+     */
+    public static boolean isDoubleByteChar(String str) {
+        if (str == null) {
+            return false;
+        }
+        for (int i = 0; i < str.length(); i++) {
+            if (str.charAt(i) > 0xff) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isDoubleWidth(String str) {
+        return isDoubleByteChar(str);
+    }
+
     public static String[] split(String str, String separator) {
         if (isEmpty(str) || isEmpty(separator)) {
             return null;
@@ -101,5 +161,41 @@ public class StringUtils5 {
             }
         }
         return builder.toString();
+    }
+
+    /**
+     * A number with two decimals, e.g. "1.5" gives "1.50"; text that is no number stays as it is.
+     */
+    public static String format(String str) {
+        if (!isDouble(str)) {
+            return str;
+        }
+        return new BigDecimal(str.trim()).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /**
+     * A number in Chinese units: from ten thousand on with "万", from a hundred million on with
+     * "亿", two decimals; smaller numbers as they are. Text that is no number stays as it is.
+     */
+    public static String formatNumber(String str) {
+        if (!isDouble(str)) {
+            return str;
+        }
+        BigDecimal value = new BigDecimal(str.trim());
+        BigDecimal abs = value.abs();
+        if (abs.compareTo(BigDecimal.valueOf(100000000L)) >= 0) {
+            return value.divide(BigDecimal.valueOf(100000000L), 2, RoundingMode.HALF_UP).toPlainString() + "亿";
+        }
+        if (abs.compareTo(BigDecimal.valueOf(10000L)) >= 0) {
+            return value.divide(BigDecimal.valueOf(10000L), 2, RoundingMode.HALF_UP).toPlainString() + "万";
+        }
+        return str.trim();
+    }
+
+    /**
+     * An image given inline as a data URI ("data:image/png;base64,...").
+     */
+    public static boolean isBase64Image(String str) {
+        return str != null && str.startsWith("data:image/") && str.contains(";base64,");
     }
 }
