@@ -77,7 +77,7 @@ public abstract class Who<T> implements Parcelable {
          *     目标fragment
          */
         public FragmentWho(@NonNull T target) {
-            super(target.getClass());
+            super((Class<? extends T>) target.getClass());
             Fragment parent = target.getParentFragment();
             // Top-level fragments anchor to the activity and nested ones recurse upward, so the
             // chain always ends in an ActivityWho. requireActivity throws if the fragment is
@@ -245,7 +245,7 @@ public abstract class Who<T> implements Parcelable {
          *     activity
          */
         public ActivityWho(@NonNull T activity) {
-            super(activity.getClass());
+            super((Class<? extends T>) activity.getClass());
         }
     
         /**
