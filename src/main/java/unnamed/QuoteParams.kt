@@ -101,7 +101,7 @@ class QuoteParams(openType: OpenType, pushLevel: Int, businessName: String) :
         return HXQuoteListRequest.newQuoteListRequest()
             .marketAndCodes(marketAndCodes)
             .needOrderBook(true)
-            .openType(openType.value)
+            .openType(openType.getValue())
             .dataFields(dataFields)
             .newBuilder()
     }

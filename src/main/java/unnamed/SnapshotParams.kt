@@ -72,9 +72,9 @@ class SnapshotParams(
             // list.
             HXQuoteRequest.newQuoteRequest()
                 .marketAndCode(stockInfo.mMarket, stockInfo.mStockCode)
-                .tradeClass(tradeClass.value)
+                .tradeClass(tradeClass.getValue())
                 .needOrderBook(true)
-                .openType(openType.value)
+                .openType(openType.getValue())
                 .dataFields(dataFields)
                 .newBuilder()
         }
