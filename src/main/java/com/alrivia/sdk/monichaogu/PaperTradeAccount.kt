@@ -19,17 +19,19 @@ class PaperTradeAccount @JvmOverloads constructor(
     init {
         this.competitionModel = competitionModel
         // With no model the user name is an empty string, not null.
-        val userName = competitionModel?.getClientId() ?: ""
-        setUserName(userName)
+        val userName = competitionModel?.clientId ?: ""
+        this.userName = userName
     }
 
     override fun reload() {
         BusAnno.get().by(EventsDefineAsUserAuthEvent::class.java).observeAccountS().post(this)
     }
 
-    override fun getDisplayName(): String {
+    override val displayName: String get() {
         return ""
     }
+
+    override val avatarUrl: String get() = maskedAccount
 
     /**
      * Only the model is compared, so two accounts with equal models are equal even if inherited
@@ -44,12 +46,12 @@ class PaperTradeAccount @JvmOverloads constructor(
         return true
     }
 
-    override fun getMaskedAccount(): String {
+    override val maskedAccount: String get() {
         // An account number set on this object takes priority over the model's capital account.
-        var account = if (TextUtils.isEmpty(getAccountNo())) {
-            competitionModel?.getCapitalAccount() ?: ""
+        var account = if (TextUtils.isEmpty(accountNo)) {
+            competitionModel?.capitalAccount ?: ""
         } else {
-            getAccountNo()
+            accountNo
         }
         // Only the last four characters are shown
         if (account.length > 4) {
@@ -65,8 +67,8 @@ class PaperTradeAccount @JvmOverloads constructor(
         return competitionModel?.hashCode() ?: 0
     }
 
-    override fun getRole(): String {
-        val yybId = competitionModel?.getYybid()
+    override val role: String get() {
+        val yybId = competitionModel?.yybid
         // The id holds four '#'-separated parts; the second one is used
         val list = yybId?.split("#")
         // Any other part count, or a null id, gives an empty role. Example: "a#b#c#d" gives "b".
@@ -76,22 +78,22 @@ class PaperTradeAccount @JvmOverloads constructor(
         return ""
     }
 
-    override fun getLevel(): String {
+    override val level: String get() {
         val role = role
         // With no model this yields "paperTrading__null", since a null client id renders as
         // "null".
-        return "paperTrading_${role}_${competitionModel?.getClientId()}"
+        return "paperTrading_${role}_${competitionModel?.clientId}"
     }
 
-    override fun isAuthenticated(): Boolean {
+    override val isAuthenticated: Boolean get() {
         return true
     }
 
-    override fun isVisitor(): Boolean {
+    override val isVisitor: Boolean get() {
         return true
     }
 
-    override fun isVip(): Boolean {
+    override val isVip: Boolean get() {
         return false
     }
 
