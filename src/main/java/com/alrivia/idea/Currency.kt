@@ -45,7 +45,7 @@ data class Currency(
         // toPlainString turns input such as "1E+3" into "1000" before the number check. Input
         // BigDecimal rejects is passed on unchanged.
         val number = runCatching { BigDecimal(value).toPlainString() }.getOrNull() ?: value
-        if (!number.isNumber()) return if (needSymbol) "$unitSymbol--" else "--"
+        if (!isNumber(number)) return if (needSymbol) "$unitSymbol--" else "--"
         // The empty check runs on whichever value was picked, so an empty rateNow falls to "1",
         // not to mockRate, and the amount is returned unconverted.
         val rate = (rateNow ?: mockRate).takeIf { it.isNotEmpty() } ?: "1"
