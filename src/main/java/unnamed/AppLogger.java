@@ -19,6 +19,10 @@ public interface AppLogger {
 
     void w(String tag, String msg, Throwable tr);
 
+    default void w(String tag, Throwable tr) {
+        w(tag, String.valueOf(tr.getMessage()), tr);
+    }
+
     void e(String tag, String msg);
 
     void e(String tag, String msg, Throwable tr);
