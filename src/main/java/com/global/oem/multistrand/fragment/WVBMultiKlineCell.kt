@@ -112,7 +112,7 @@ class WVBMultiKlineCell : BaseFragment() {
     }
 
     private var position: Int = -1
-    private var timeZone: TimeZone = LocaleSettings.instance.timeZone
+    private var timeZone: TimeZone = LocaleSettings.timeZone
     private var config: HXChartViewConfig = HXChartViewConfig()
 
     private var layoutInfoViewModel: LayoutInfoViewModel? = null

@@ -41,7 +41,7 @@ internal open class IntraDayChartStateHolder {
      */
     private var timeStep = 1
 
-    var timeZone: TimeZone = LocaleSettings.instance.timeZone
+    var timeZone: TimeZone = LocaleSettings.timeZone
 
 
     private fun MutableList<Int>.addIfAbsent(element: Int) {
