@@ -174,7 +174,7 @@ constructor(context: Application) : AndroidViewModel(context) {
                     }
                 } catch (e: Exception) {
                     // Failures are only logged; the underlying fields keep their old values.
-                    Logger3.instance.debug("CurveViewModel", e.stackTraceToString())
+                    Logger3.debug("CurveViewModel", e.stackTraceToString())
                 }
             }
         }

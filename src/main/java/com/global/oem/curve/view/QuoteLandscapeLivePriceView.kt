@@ -89,7 +89,7 @@ class QuoteLandscapeLivePriceView @JvmOverloads  constructor(
         // textSize was decremented after the last measurement, so the paint still holds the size
         // actually measured; the logged textSize is one below it.
         val fittedTextSize = textPaint.textSize
-        Logger3.instance.debug(
+        Logger3.debug(
             TAG,
             "calTextSize(): " +
                     "textList=${textList.joinToString { it.data }}, " +

@@ -103,7 +103,7 @@ class ChartConfigStorage private constructor(context: Context) {
                 this.mainIndicators = mainOptions
                 this.subIndicators = subOptions
             }
-            Logger3.instance.debug("ChartConfigStorage", "loadChartConfig =$hxChartViewConfig")
+            Logger3.debug("ChartConfigStorage", "loadChartConfig =$hxChartViewConfig")
             hxChartViewConfig
         } catch (e: Exception) {
             // Any exception yields a default HXChartViewConfig instead of propagating.

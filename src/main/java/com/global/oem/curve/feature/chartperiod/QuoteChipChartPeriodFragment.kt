@@ -72,7 +72,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
         val param = event.key
         val value = event.value
         val pageType = curveViewModel.curveType
-        Logger3.instance.debug(
+        Logger3.debug(
             TAG,
             "executeEvent(): event=$param, value=$value, pageType=$pageType."
         )
@@ -99,7 +99,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
     }
 
     fun changeLineTypeAndPeriodIfNeed(lineType: ChartLineType, period: ChartPeriod) {
-        Logger3.instance.error(
+        Logger3.error(
             TAG,
             "changeLineTypeAndPeriodIfNeed:period = $period and lineType = $lineType"
         )
@@ -242,7 +242,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                 onMorePeriodClick()
             }
             else -> {
-                Logger3.instance.warn(
+                Logger3.warn(
                     TAG,
                     "onPeriodItemClick error.",
                     RuntimeException("invalid period, position=$position, period=${entity.period}.")
@@ -461,7 +461,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
     fun onQuoteCurveEventReceive(event: BaseConfig) {
         val value = event.value
         val param = event.key
-        Logger3.instance.debug(
+        Logger3.debug(
             TAG,
             "onQuoteCurveEventReceive(): , value=$value event=$param."
         )

@@ -63,7 +63,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
             jetonViewModel?.init()
             jetonDataProvider = jetonViewModel?.dataProvider
             if (jetonViewModel != null && jetonDataProvider != null) {
-                Logger3.instance.debug(TAG, "JetonViewModel Created Successfully")
+                Logger3.debug(TAG, "JetonViewModel Created Successfully")
             }
         }
 
@@ -73,7 +73,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
         ) {
             // The panel is added only when the container is empty, the period is not intraday and
             // jetonProStatus is not 0; any other case hides it.
-            Logger3.instance.debug(TAG, "Add Jeton Fragment")
+            Logger3.debug(TAG, "Add Jeton Fragment")
             portraitViewModel?.jetonShowing()?.postValue(true)
             // jetonDataProvider!! throws if the view model's init left dataProvider null.
             jetonFragment = JetonFragment(
@@ -158,7 +158,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onJetonEnabled(event: JetonVisibilityEvent) {
-        Logger3.instance.debug(TAG, "Jeton Open Event received")
+        Logger3.debug(TAG, "Jeton Open Event received")
         if (event.isEnabled) {
             if (MultiChartIndicatorHelper.instance.isNotIntraday(period)) {
                 if (JetonProStatusStore.jetonProStatus == 0) {
@@ -178,7 +178,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
 
     override fun onPause() {
         super.onPause()
-        Logger3.instance.debug(TAG, "$TAG onPause")
+        Logger3.debug(TAG, "$TAG onPause")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -188,7 +188,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
 
     override fun onResume() {
         super.onResume()
-        Logger3.instance.debug(TAG, "$TAG onResume")
+        Logger3.debug(TAG, "$TAG onResume")
         // Third-group markets never show the panel on resume, whatever the stored status.
         // Otherwise it is re-added only if the container is empty.
         if (JetonProStatusStore.jetonProStatus == 0 || MarketRuleChecker.isInThirdGroup(
@@ -208,7 +208,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Logger3.instance.debug(TAG, "$TAG onViewCreated")
+        Logger3.debug(TAG, "$TAG onViewCreated")
         addBidAskWrapperFragment()
     }
 }

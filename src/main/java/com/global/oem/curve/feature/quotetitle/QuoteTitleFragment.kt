@@ -557,7 +557,7 @@ internal class QuoteTitleFragment : BaseFragment() {
             updateStockTitle()
         }
 
-        Logger3.instance.debug(
+        Logger3.debug(
             "QuoteTitleFragment",
             "price=" + it.high + " chg =" + it.avgPrice + " "
         )

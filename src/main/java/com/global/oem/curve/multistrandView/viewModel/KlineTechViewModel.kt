@@ -158,7 +158,7 @@ class KlineTechViewModel {
             // Repeated calls with the same endTime are ignored.
             return
         }
-        Logger3.instance.debug("KlineTechViewModel", "requestHistoryData endTime = $endTime")
+        Logger3.debug("KlineTechViewModel", "requestHistoryData endTime = $endTime")
         dataRequest?.requestTechData(-1, requestCount, endTime)
         lastEndTime = endTime
     }

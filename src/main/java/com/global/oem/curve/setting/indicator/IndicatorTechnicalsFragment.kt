@@ -47,7 +47,7 @@ class IndicatorTechnicalsFragment : BaseFragment() {
                 showIndicatorList(it as IndicatorLabel)
             }) // 设置监听器
         }.onFailure { t ->
-            Logger3.instance.error("IndicatorTechnicalsFragment", "initTabView failed", t)
+            Logger3.error("IndicatorTechnicalsFragment", "initTabView failed", t)
         }
     }
 

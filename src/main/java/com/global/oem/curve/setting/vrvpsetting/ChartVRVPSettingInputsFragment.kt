@@ -187,7 +187,7 @@ class ChartVRVPSettingInputsFragment : BaseFragment() {
             }
         } catch (e: Throwable) {
             // A failed lookup is only logged; the screen still works without type switching.
-            Logger3.instance.error("ChartVRVPSettingInputsFragment", "initTabView failed", e)
+            Logger3.error("ChartVRVPSettingInputsFragment", "initTabView failed", e)
         }
     }
 

@@ -73,7 +73,7 @@ class CryptoAssetsFragment : ResumeViewFragment(), HorizontalScrollSource {
                 BusinessTransferProvider.instance.reportEvent(eventName, 0, params)
             }
         }.onFailure {
-            Logger3.instance.error(TAG, "initTabView failed", it)
+            Logger3.error(TAG, "initTabView failed", it)
         }
     }
 

@@ -218,7 +218,7 @@ internal open class IntraDayChartStateHolder {
                 }
             }
             else -> {
-                Logger3.instance.warn(TAG, "unexpected period $period")
+                Logger3.warn(TAG, "unexpected period $period")
                 emptyList()
             }
         }
@@ -245,7 +245,7 @@ internal open class IntraDayChartStateHolder {
      */
     fun parseData(klineBasicData: KlineSeries?) {
         if (null == klineBasicData) {
-            Logger3.instance.warn(TAG, "parseData klineBasicData is null")
+            Logger3.warn(TAG, "parseData klineBasicData is null")
         }
 
         val series = klineBasicData?.data
@@ -271,7 +271,7 @@ internal open class IntraDayChartStateHolder {
 
         klineBasicData?.run {
             if (timeZone.isEmpty()) {
-                Logger3.instance.info(TAG, "setTimeShareData timeZoneString is empty")
+                Logger3.info(TAG, "setTimeShareData timeZoneString is empty")
             } else {
                 // Inside run, timeZone resolves to the series' own string, so the holder field
                 // needs the qualified receiver.
@@ -300,7 +300,7 @@ internal open class IntraDayChartStateHolder {
         var intraDayRange = IntRange(0, 0)
         var postRange = IntRange(0, 0)
 
-        Logger3.instance.debug(
+        Logger3.debug(
             TAG,
             "parseTimeScale timeAxisArray = ${timeAxisArray.joinToString { "${it.beginTime}_${it.endTime}" }}",
         )
@@ -346,7 +346,7 @@ internal open class IntraDayChartStateHolder {
             }
         }
 
-        Logger3.instance.debug(TAG, "parseTimeScale timeList = ${timeList.size}}")
+        Logger3.debug(TAG, "parseTimeScale timeList = ${timeList.size}}")
 
         timeScale = TimeScaleHolder.IntraDayTimeScale(
             timeList = timeList,

@@ -128,7 +128,7 @@ class OverlyingStockDataRepository {
     fun requestFutureData(beginTime: Long, endTime: Long) {
         // Does nothing before the first fetchAll or after clear().
         if (wrapperMap.isEmpty()) return
-        Logger3.instance.debug("OverlyingStockDataRepo", "[requestFutureData] beginTime=$beginTime, endTime=$endTime")
+        Logger3.debug("OverlyingStockDataRepo", "[requestFutureData] beginTime=$beginTime, endTime=$endTime")
         for (wrapper in wrapperMap.values) {
             wrapper.loadFuture(beginTime, endTime)
         }
@@ -136,7 +136,7 @@ class OverlyingStockDataRepository {
 
     fun requestHistoryData(beginTime: Long, endTime: Long) {
         if (wrapperMap.isEmpty()) return
-        Logger3.instance.debug("OverlyingStockDataRepo", "[requestHistoryData] beginTime=$beginTime, endTime=$endTime")
+        Logger3.debug("OverlyingStockDataRepo", "[requestHistoryData] beginTime=$beginTime, endTime=$endTime")
         for (wrapper in wrapperMap.values) {
             wrapper.loadHistory(beginTime, endTime)
         }

@@ -22,7 +22,7 @@ object QuoteChipWatchlistProvider : StockGroupRepository {
 
     override fun getGroupsContainsStock(code: String, market: String): List<WatchlistGroupEntity> {
         return watchlistService?.getGroupsContainsStock(code, market).orEmpty().also {
-            if (watchlistService == null) Logger3.instance.debug(
+            if (watchlistService == null) Logger3.debug(
                 "QuoteChipWatchlistProvider",
                 "getGroupsContainsStock(): IQuoteChipWatchlistService is null."
             )
@@ -31,7 +31,7 @@ object QuoteChipWatchlistProvider : StockGroupRepository {
 
     override fun queryTotalGroup(): List<WatchlistGroupEntity> {
         return watchlistService?.queryTotalGroup().orEmpty().also {
-            if (watchlistService == null) Logger3.instance.debug(
+            if (watchlistService == null) Logger3.debug(
                 "QuoteChipWatchlistProvider",
                 "queryTotalGroup(): IQuoteChipWatchlistService is null."
             )
@@ -40,7 +40,7 @@ object QuoteChipWatchlistProvider : StockGroupRepository {
 
     override fun queryStockListByGroupId(groupId: String): List<RangeStatisticsData> {
         return watchlistService?.queryStockListByGroupId(groupId).orEmpty().also {
-            if (watchlistService == null) Logger3.instance.debug(
+            if (watchlistService == null) Logger3.debug(
                 "QuoteChipWatchlistProvider",
                 "queryStockListByGroupId(): IQuoteChipWatchlistService is null."
             )
