@@ -127,9 +127,9 @@ abstract class CryptoSpotFuturesBaseDialogFragment : BaseBottomSheetDialogFragme
     override fun onStart() {
         super.onStart()
         // In landscape the dialog is not sized and is passed to
-        // DialogPresenter.postDismissMainThread instead.
+        // DialogPresenter.setupBottomSheet instead.
         if (landscape) {
-            DialogPresenter.postDismissMainThread(this)
+            DialogPresenter.setupBottomSheet(this)
         } else {
             // Anchor to the bottom at 90% of the screen height
             dialog?.window?.let { window ->

@@ -30,6 +30,6 @@ class ChartLayersSettingLandscapeDialogFragment : ChartLayersSettingDialogFragme
     override fun onStart() {
         super.onStart()
         // Registration happens on every start, not only the first.
-        DialogPresenter.register(this)
+        DialogPresenter.setupBottomSheet(this)
     }
 }

@@ -14,7 +14,7 @@ class IndicatorSettingLandscapeDialogFragment : IndicatorSettingDialogFragment()
         super.onStart()
         // Runs after super.onStart, when the dialog window exists and is shown, so the window
         // adjustments apply.
-        DialogPresenter.adjustDialogWindow(this)
+        DialogPresenter.setupBottomSheet(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -43,7 +43,7 @@ class IndicatorErrorDialog : BaseBottomSheetDialogFragment(R.layout.dialog_indic
     override fun onStart() {
         super.onStart()
         if (isLandscape) {
-            DialogPresenter.adaptLandscape(this)
+            DialogPresenter.setupBottomSheet(this)
         } else {
             dialog?.window?.let { window ->
                 window.attributes?.let { attr ->

@@ -16,7 +16,7 @@ internal class TechIndicatorLandscapeDialog : TechIndicatorBottomSheet() {
 
     override fun onStart() {
         super.onStart()
-        DialogPresenter.onDialogStart(this)
+        DialogPresenter.setupBottomSheet(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -75,7 +75,7 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
     override fun onStart() {
         super.onStart()
         if (isLandscape) {
-            DialogPresenter.show(this)
+            DialogPresenter.setupBottomSheet(this)
         } else {
             dialog?.window?.attributes?.let { window ->
                 window.apply {
