@@ -11,7 +11,7 @@ class StockSearchClickListener(private val context: Context?, private val market
 
         // Uses an empty name when context is null. tryAddStocks then returns false, so the
         // callback is not reached.
-        val stockName = context?.let { searchEntity.stock.localizedName.resolve(it) } ?: ""
+        val stockName = context?.let { searchEntity.stock.text.resolve(it) } ?: ""
         val stockInfo = OverlyingStockInfo(searchEntity.stock.marketId, searchEntity.stock.code, stockName)
 
         val dataList = listOf(stockInfo)

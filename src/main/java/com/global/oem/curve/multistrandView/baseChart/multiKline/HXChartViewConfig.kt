@@ -10,7 +10,7 @@ import com.global.oem.servicecomponent.datacenter.constants.AdjustType
 import com.global.oem.servicecomponent.datacenter.constants.TradeClass
 
 class HXChartViewConfig : Parcelable {
-    var stock: Stock = Stock.ofEmpty()
+    var stock: Stock = Stock.empty()
     private var enableCache = false
     var period: ChartPeriod = ChartPeriod.DAY
 
