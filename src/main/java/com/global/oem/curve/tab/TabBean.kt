@@ -3,7 +3,7 @@ package com.global.oem.curve.tab
 import androidx.annotation.Keep
 import androidx.annotation.StringRes
 
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.Utils
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 
 @Keep
@@ -33,7 +33,7 @@ data class TabBean(val data: List<TabList>?) {
         val tabName: TabName? get() = TabName.values().find { it.name == title }
 
         // 按 title 匹配 TabName 取本地化文案，失败时回退为 title
-        val titleString: String? get() = runCatching { e.a().getString(TabName.valueOf(title ?: "").textId) }.getOrNull() ?: title
+        val titleString: String? get() = runCatching { Utils.getApp().getString(TabName.valueOf(title ?: "").textId) }.getOrNull() ?: title
 
     }
 
