@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.Utils
 import com.global.oem.curve.feature.chartperiod.BaseQuoteBottomBtnDialog
 import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
@@ -36,7 +36,7 @@ class TimeZoneDialog(
             }.thenBy {
                 // Zones with equal offsets are ordered by their resId string; full ties keep
                 // declaration order.
-                e.a().getString(it.resId)
+                Utils.getApp().getString(it.resId)
             }
         )
         // 添加"UTC"和"交易所时间"

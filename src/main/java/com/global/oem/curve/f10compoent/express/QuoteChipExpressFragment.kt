@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.Utils
 import com.global.oem.curve.f10compoent.express.data.FinancialDataVM
 import com.global.oem.curve.feature.BaseQuoteFragment
 import com.global.oem.curve.service.QuotePermissionProvider
@@ -422,7 +422,7 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
 
         val closeData = nextItem.extraData
         binding?.let {
-            it.tvTips2.text = e.a().resources.getString(R.string.global_market_closed_today) + ":" + closeData!!.closeReason
+            it.tvTips2.text = Utils.getApp().resources.getString(R.string.global_market_closed_today) + ":" + closeData!!.closeReason
             it.tvTips2.isSelected = true
             it.ivCalendarAdd2.visibility = View.GONE
             it.ivAnnouncementIcon.setImageResource(R.drawable.wvb_curve_quote_chip_us_delay_distribution)
@@ -436,7 +436,7 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
         val closeData = nextItem.extraData
         binding?.let {
             it.ivAnnouncementIcon.setImageResource(R.drawable.wvb_curve_quote_chip_us_delay_distribution)
-            it.tvTips1.text = e.a().resources.getString(R.string.global_market_closed_today) + ":" + closeData!!.closeReason
+            it.tvTips1.text = Utils.getApp().resources.getString(R.string.global_market_closed_today) + ":" + closeData!!.closeReason
             it.tvTips1.isSelected = true
             it.ivCalendarAdd1.visibility = View.GONE
         }

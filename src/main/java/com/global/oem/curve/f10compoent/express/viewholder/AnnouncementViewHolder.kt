@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.Utils
 import com.global.oem.curve.f10compoent.express.QuoteExpressCalendarDialog
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import unnamed.CalendarEventMapper
@@ -46,7 +46,7 @@ class AnnouncementViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
             // A null extraData or closeReason still produces the prefix followed by ":" with
             // nothing after it.
             val tips =
-                e.a().resources.getString(R.string.global_market_closed_today) + ":" + (calendarData?.closeReason
+                Utils.getApp().resources.getString(R.string.global_market_closed_today) + ":" + (calendarData?.closeReason
                     ?: "")
             tvTip.text = tips
             // The selected state lets a TextView set to marquee ellipsizing scroll its text.

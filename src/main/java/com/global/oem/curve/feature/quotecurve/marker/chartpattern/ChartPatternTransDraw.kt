@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.Utils
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.b2c.android.drawline.data.line.BaseLine
 import com.zenvivo.b2c.android.drawline.data.line.ClosedPolygon
@@ -212,7 +212,7 @@ object ChartPatternTransDraw {
     private fun parseColor(colorStr: String?): Int {
         return runCatching {
             Color.parseColor(colorStr.orEmpty())
-        }.getOrNull() ?: e.a().resources.getColor(R.color.wvb_curve_brand_primary)
+        }.getOrNull() ?: Utils.getApp().resources.getColor(R.color.wvb_curve_brand_primary)
     }
 
     /**
@@ -220,7 +220,7 @@ object ChartPatternTransDraw {
      */
     private fun toPixelSize(size: Int?): Float {
         return DensityUtils.dpToPx(
-            com.blankj.utilcode.util.e.a(),
+            com.blankj.utilcode.util.Utils.getApp(),
             size?.toFloat() ?: DEFAULT_LINE_WIDTH.toFloat()
         )
     }
@@ -271,7 +271,7 @@ object ChartPatternTransDraw {
 
     private fun measureTag(content: String): Pair<Float,Float> {
         val textPaint = Paint().apply {
-            textSize = DensityUtils.dpToPx(e.a(), DEFAULT_PRICE_TEXT_SIZE.toFloat())
+            textSize = DensityUtils.dpToPx(Utils.getApp(), DEFAULT_PRICE_TEXT_SIZE.toFloat())
         }
         // 测量文本宽度
         val textWidth = textPaint.measureText(content)
