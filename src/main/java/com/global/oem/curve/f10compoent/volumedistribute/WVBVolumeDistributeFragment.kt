@@ -20,10 +20,10 @@ import unnamed.NumberFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteColorHelper
 import unnamed.QuoteLogger
-import unnamed.bkb
-import unnamed.rx3
-import unnamed.ty
-import unnamed.x84
+import unnamed.ViewPortHandler
+import unnamed.ValueFormatter2
+import unnamed.AxisBase
+import unnamed.EntryLabelFormatter
 import unnamed.xc7
 
 /**
@@ -241,13 +241,13 @@ class WVBVolumeDistributeFragment : BaseQuoteFragment() {
         }
     }
 
-    private class PieValueFormatter(private val totalVolume: Long) : x84, rx3 {
+    private class PieValueFormatter(private val totalVolume: Long) : EntryLabelFormatter, ValueFormatter2 {
 
-        override fun a(
+        override fun getFormattedValue(
             value: Float,
             entry: Entry?,
             dataSetIndex: Int,
-            viewPortHandler: bkb?
+            viewPortHandler: ViewPortHandler?
         ): String {
             // Example: total 1,000,000 and value 37.5 give 375,000.
             val volume = totalVolume * value / 100f
@@ -255,7 +255,7 @@ class WVBVolumeDistributeFragment : BaseQuoteFragment() {
             return "$label\n${NumberFormatter.formatNumber(volume)}"
         }
 
-        override fun getFormattedValue(value: Float, axis: ty?): String {
+        override fun getFormattedValue(value: Float, axis: AxisBase?): String {
             // Axis text is never shown for this chart.
             return ""
         }
