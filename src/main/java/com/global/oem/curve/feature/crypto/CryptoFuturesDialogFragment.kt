@@ -33,7 +33,7 @@ class CryptoFuturesDialogFragment : CryptoSpotFuturesBaseDialogFragment(){
         val list = CryptoMarginUC.values().firstOrNull { it.value == data }?.getTypes() ?: emptyList()
         return CryptoFuturesListContainerFragment.newInstance(
             list,
-            isLandscape(),
+            landscape,
             stockModel.market
         ).apply {
             // Forwarded so that a pick in the rank list reaches this dialog's resultCallback.

@@ -13,7 +13,7 @@ class IndicatorParamPagerAdapter(
 
     override fun createFragment(position: Int): Fragment {
         return when (position) {
-            VISIBILITY_PAGE_POSITION -> IndicatorParamVisibilityFragment.create()
+            VISIBILITY_PAGE_POSITION -> IndicatorParamVisibilityFragment.newInstance()
             STYLE_PAGE_POSITION -> {
                 if (!stylePageEnabled) {
                     throw IllegalArgumentException("Style page is unavailable without line configs.")

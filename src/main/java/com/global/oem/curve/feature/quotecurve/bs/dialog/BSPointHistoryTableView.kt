@@ -41,7 +41,7 @@ class BSPointHistoryTableView @JvmOverloads constructor(
      */
     fun configure(points: List<BsPointModel>, sortOrder: BSPointSortOrder) {
         this.points = points
-        sortIcon?.setSortOrder(sortOrder)
+        sortIcon?.sortOrder = sortOrder
         adapter.submitList(points)
     }
 
