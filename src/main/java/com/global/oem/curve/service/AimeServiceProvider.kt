@@ -9,7 +9,7 @@ object AimeServiceProvider : AimeController {
     /**
      * Resolved once, on first use. If it resolves to null, every call falls through as a no-op.
      */
-    private val aimeServiceProvider: AimeController? by lazy { ServiceLocator4.resolve(AimeController::class.java) }
+    private val aimeServiceProvider: AimeController? by lazy { ServiceLocator4.getService(AimeController::class.java) }
     fun setAimeServiceWithFake(aimeServiceI: AimeController?) {
         overrideService = aimeServiceI
     }

@@ -7,7 +7,7 @@ object BuildTypeServiceProvider : EnvironmentConfig2 {
     /**
      * When no service resolves, isDebug, isRelease and isIntranet all report false.
      */
-    private val buildTypeServiceProvider: EnvironmentConfig2? by lazy { ServiceLocator4.resolve(
+    private val buildTypeServiceProvider: EnvironmentConfig2? by lazy { ServiceLocator4.getService(
         EnvironmentConfig2::class.java) }
     override fun isDebug(): Boolean {
         return buildTypeServiceProvider?.isDebug() ?: false

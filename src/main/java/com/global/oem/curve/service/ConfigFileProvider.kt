@@ -4,7 +4,7 @@ import unnamed.ConfigProvider2
 import unnamed.ServiceLocator4
 
 object ConfigFileProvider {
-    private val configFileService: ConfigProvider2? by lazy { ServiceLocator4.resolve(ConfigProvider2::class.java) }
+    private val configFileService: ConfigProvider2? by lazy { ServiceLocator4.getService(ConfigProvider2::class.java) }
 
     /**
      * 方法描述：根据key获取config文件

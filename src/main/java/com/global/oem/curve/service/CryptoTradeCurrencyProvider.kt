@@ -7,7 +7,7 @@ import unnamed.ServiceLocator4
 import unnamed.StockModel
 
 object CryptoTradeCurrencyProvider {
-    private val promptDataService: PromptDataProvider? by lazy { ServiceLocator4.resolve(PromptDataProvider::class.java) }
+    private val promptDataService: PromptDataProvider? by lazy { ServiceLocator4.getService(PromptDataProvider::class.java) }
     /**
      * Only non-empty results are cached, so an empty answer is requested again on the next call.
      */

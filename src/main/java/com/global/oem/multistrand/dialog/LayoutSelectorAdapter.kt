@@ -33,7 +33,7 @@ class LayoutSelectorAdapter(
      */
     private val productPermissionService by lazy {
         // Null when the service is absent, and then no paid layout counts as permitted.
-        ServiceLocator4.findService(OptionPermissionProvider::class.java)
+        ServiceLocator4.getService(OptionPermissionProvider::class.java)
     }
 
     /** url服务 */
@@ -79,7 +79,7 @@ class LayoutSelectorAdapter(
                 if (layoutType.isPay && !isPermitted) {
                     val authorityAddress = moduleService.getUrl("aime_plus_url")
                     // Without a navigator the click only dismisses.
-                    ServiceLocator4.findService(ChartNavigator::class.java)?.run {
+                    ServiceLocator4.getService(ChartNavigator::class.java)?.run {
                         goToTechAuthorityWeb(it.context, "", authorityAddress)
                     }
                 } else {

@@ -64,10 +64,10 @@ internal class QuoteTitleFragment : BaseFragment() {
 
     private var lastDataModel: GmsBaseBodyModel2? = null
     private var lastMap: Map<String, Any?>? = null
-    private val chartNavigator: ChartNavigator? = ServiceLocator4.get(
+    private val chartNavigator: ChartNavigator? = ServiceLocator4.getService(
         ChartNavigator::class.java
     )
-    private val watchListGateway: WatchListGateway? = ServiceLocator4.get(
+    private val watchListGateway: WatchListGateway? = ServiceLocator4.getService(
         WatchListGateway::class.java
     )
 

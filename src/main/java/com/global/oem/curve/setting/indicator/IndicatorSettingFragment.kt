@@ -28,7 +28,7 @@ class IndicatorSettingFragment : BaseFragment() {
          * 打开指标设置界面
          */
         fun openIndicatorSettings(stockParam: StockParam? = null, selectPage: IndicatorPage? = null, selectedLabel: IndicatorLabel? = null) {
-            ServiceLocator4.get(NavigationJumper::class.java, "JUMP_SERVICE_KEY")?.apply {
+            ServiceLocator4.getService(NavigationJumper::class.java, "JUMP_SERVICE_KEY")?.apply {
                 JumpOperation().apply {
                     argument.apply {
                         // A null page is sent as an empty string, which matches no IndicatorPage
@@ -47,7 +47,7 @@ class IndicatorSettingFragment : BaseFragment() {
          * 打开指标设置界面(从多股多维)
          */
         fun openFromMultistrand(stockParam: StockParam? = null, selectPage: IndicatorPage? = null, selectedLabel: IndicatorLabel? = null) {
-            ServiceLocator4.get(NavigationJumper::class.java, "JUMP_SERVICE_KEY")?.apply {
+            ServiceLocator4.getService(NavigationJumper::class.java, "JUMP_SERVICE_KEY")?.apply {
                 JumpOperation().apply {
                     argument.apply {
                         putString("extra:page", selectPage?.name ?: "")
