@@ -90,7 +90,7 @@ class CryptoFuturesListContainerFragment: BaseFragment(){
         val fragment = type.createRankFragment(landscape, -1, market)
         // callback is read when a tab is shown, so it must be set before the first selection to
         // take effect.
-        fragment.setResultCallback(callback)
+        fragment.resultCallback = callback
         // Replace keeps a single rank list in the container. Allowing state loss lets a switch
         // made after state is saved still go through, but such a switch is not restored.
         childFragmentManager.beginTransaction()
