@@ -104,7 +104,7 @@ class QuoteExpressCalendarDialog(
             time = FinanceTextFormatter.instance.parseEventTime(data),
             title = title,
             content = "",
-            userId = UserInfoHelper.instance.userId
+            userId = UserInfoHelper.getUserId()
         )
         CalendarNoticeApi.addNotice(notice) { success ->
             MainThreadRunner2.post {

@@ -40,7 +40,7 @@ class UnlockOptionFragment : Fragment() {
     private fun initView() {
         binding.tvMore.setOnClickListener {
             trackClick("nowauthenticate")
-            if (UserInfoHelper.instance.isLogin()) {
+            if (UserInfoHelper.isLogin()) {
                 // 问卷页面
                 val param = ""
                 BusinessTransferProvider.jumpToPage("", "", param, "optionAuth2")
@@ -52,7 +52,7 @@ class UnlockOptionFragment : Fragment() {
 
         binding.tvAuthNow.setOnClickListener {
             trackClick("nowauthenticate")
-            if (UserInfoHelper.instance.isLogin()) {
+            if (UserInfoHelper.isLogin()) {
                 // 问卷页面
                 val param = ""
                 BusinessTransferProvider.jumpToPage("", "", param, "optionAuth")

@@ -90,8 +90,8 @@ class RangeStatisticsPop(
         val positionY =
             offsetY + (-popupHeight - 1 + context.resources.getDimensionPixelOffset(R.dimen.dp_36))
 
-        if (positionY < StatusBarHeightHelper.instance.toolbarOffset) {
-            val diff = StatusBarHeightHelper.instance.toolbarOffset - positionY
+        if (positionY < StatusBarHeightHelper.getToolbarOffset()) {
+            val diff = StatusBarHeightHelper.getToolbarOffset() - positionY
             offsetY = -popupHeight - 1 + context.resources.getDimensionPixelOffset(R.dimen.dp_36) + diff
         } else {
             offsetY = -popupHeight - 1 + context.resources.getDimensionPixelOffset(R.dimen.dp_36)
