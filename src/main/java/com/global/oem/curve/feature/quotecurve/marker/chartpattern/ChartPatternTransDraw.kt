@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.Utils
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.b2c.android.drawline.data.line.BaseLine
 import com.zenvivo.b2c.android.drawline.data.line.ClosedPolygon
@@ -102,7 +102,7 @@ object ChartPatternTransDraw {
         // other shapes of the pattern are still built.
         if (!hasPoints(this.lineA) || !hasPoints(this.lineB)) {
             val msg = "transDrawFill param is illegal. fillId=$fillId , source=$this"
-            Logger3.instance.warn( TAG, msg)
+            Logger3.warn( TAG, msg)
             return null
         }
         val closedPolygon = ClosedPolygon()
@@ -125,7 +125,7 @@ object ChartPatternTransDraw {
         val lineId = combinationLineId + "_" + this.name + "_" + index
         if (!hasPoints(this)) {
             val msg = "transDrawLine param is illegal. lineId=$lineId , source=$this"
-            Logger3.instance.warn( TAG, msg)
+            Logger3.warn( TAG, msg)
             return null
         }
         // Only the names "segment" and "polyLine" produce a line. Any other name returns null and
@@ -154,7 +154,7 @@ object ChartPatternTransDraw {
         val tagId = combinationLineId + "_" + this.name + "_" + index
         if (!hasValidTag(this)) {
             val msg = "transDrawTag param is illegal. tagId=$tagId , source=$this"
-            Logger3.instance.warn( TAG, msg)
+            Logger3.warn( TAG, msg)
             return null
         }
         val contentLine = ContentLine()
@@ -201,7 +201,7 @@ object ChartPatternTransDraw {
         val value = PriceFormatter.instance.formatValue(realY, "", "").toDoubleOrNull() ?: realY
         // This time string is only used in the debug log below.
         val timeStr = DateFormatUtil2.formatDate(realX, "yyyy-MM-dd hh:mm:ss.SSS", Locale.US, TimeZoneManager.instance.getTimeZone(""))
-        Logger3.instance.debug( TAG, "key = $key, value=$value,  timestamp = $realX; $timeStr")
+        Logger3.debug( TAG, "key = $key, value=$value,  timestamp = $realX; $timeStr")
         return KeyPoint(xTime = realX, yData = value)
     }
 
@@ -212,7 +212,7 @@ object ChartPatternTransDraw {
     private fun parseColor(colorStr: String?): Int {
         return runCatching {
             Color.parseColor(colorStr.orEmpty())
-        }.getOrNull() ?: e.a().resources.getColor(R.color.wvb_curve_brand_primary)
+        }.getOrNull() ?: Utils.getApp().resources.getColor(R.color.wvb_curve_brand_primary)
     }
 
     /**
@@ -220,7 +220,7 @@ object ChartPatternTransDraw {
      */
     private fun toPixelSize(size: Int?): Float {
         return DensityUtils.dpToPx(
-            com.blankj.utilcode.util.e.a(),
+            com.blankj.utilcode.util.Utils.getApp(),
             size?.toFloat() ?: DEFAULT_LINE_WIDTH.toFloat()
         )
     }
@@ -271,7 +271,7 @@ object ChartPatternTransDraw {
 
     private fun measureTag(content: String): Pair<Float,Float> {
         val textPaint = Paint().apply {
-            textSize = DensityUtils.dpToPx(e.a(), DEFAULT_PRICE_TEXT_SIZE.toFloat())
+            textSize = DensityUtils.dpToPx(Utils.getApp(), DEFAULT_PRICE_TEXT_SIZE.toFloat())
         }
         // 测量文本宽度
         val textWidth = textPaint.measureText(content)
