@@ -235,7 +235,7 @@ class WebPageMonitor private constructor(
         // The ratio is stored only for a white screen, and only for views still held in
         // webViewSet.
         if (isWhiteScreen) {
-            webViewSet[view]?.whiteScreenRatio = judge.ratio
+            webViewSet[view]?.whiteScreenRatio = judge.getRatio()
         }
         return isWhiteScreen
     }
