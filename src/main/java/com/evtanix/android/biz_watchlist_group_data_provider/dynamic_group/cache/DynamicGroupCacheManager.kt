@@ -17,7 +17,7 @@ import unnamed.CookieProvider
 import unnamed.CoroutineDispatchers
 import unnamed.EmptyCoroutineScope
 import unnamed.GroupDataLog
-import unnamed.TraceLogger
+import unnamed.TraceLogger2
 
 object DynamicGroupCacheManager {
 
@@ -93,7 +93,7 @@ object DynamicGroupCacheManager {
                 GroupDataLog.errorWithException(
                     "DynamicGroupCacheManager", "saveGroups failed", it
                 )
-                TraceLogger.instance.reportException("saveGroups", Log.getStackTraceString(it))
+                TraceLogger2.reportException("saveGroups", Log.getStackTraceString(it))
             }.map {
                 return@map 0
             }.getOrElse {
