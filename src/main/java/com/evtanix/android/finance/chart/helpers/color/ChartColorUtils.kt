@@ -79,7 +79,7 @@ object ChartColorUtils {
     fun getTextDescColor(context: Context) = getColor(R.color.wvb_chart_text_desc, context)
 
     @Suppress("KotlinConstantConditions")
-    private fun isNightMode(context: Context): Boolean {
+    fun isNightMode(context: Context): Boolean {
         val currentNightMode = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         return currentNightMode == Configuration.UI_MODE_NIGHT_YES
     }
