@@ -47,7 +47,7 @@ import unnamed.DebugToolConfig
 import unnamed.DeviceLocale
 import unnamed.DrawLineInitializer
 import unnamed.LanguageChangeListener
-import unnamed.LanguageManager
+import unnamed.LanguageManager2
 import unnamed.LocaleHelper
 import unnamed.Logger
 import unnamed.MainThreadRunner
@@ -204,7 +204,7 @@ object PostActivityTask {
 
         // The LanguageChangeListener service may be unregistered, so the forward is null-safe. The theme locale
         // is always updated.
-        LanguageManager.getInstance().addLanguageChangeListener(object : LanguageManager.LanguageChangeListener{
+        LanguageManager2.instance.addListener(object : LanguageManager2.LanguageChangeListener{
             override fun onLanguageChange(oldLocal: Locale, newLocal: Locale) {
                 Logger.ofAndroid().d("onLanguageChange","onLanguageChange oldLocal=$oldLocal  newLocal=$newLocal ")
                 ThemeSwitchManager.setLocale(newLocal)

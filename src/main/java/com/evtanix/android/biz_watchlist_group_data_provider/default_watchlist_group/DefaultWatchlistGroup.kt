@@ -16,7 +16,7 @@ import kotlin.coroutines.suspendCoroutine
 import unnamed.AppContextProvider
 import unnamed.BaseWatchlistGroup
 import unnamed.CookieProvider
-import unnamed.DataChangeListener
+import unnamed.DataChangeListener2
 import unnamed.GroupDataLog
 import unnamed.SecuritiesBusinessMonitor
 import unnamed.SecurityListListener
@@ -31,7 +31,7 @@ import unnamed.WatchlistGroupConfig
 
 class DefaultWatchlistGroup(id: String, name: String) :
     BaseWatchlistGroup(id, name, GroupType.DEFAULT_WATCHLIST_GROUP),
-    DataChangeListener<List<Security>> {
+    DataChangeListener2<List<Security>> {
 
     companion object
 
