@@ -242,7 +242,7 @@ class WebPageMonitor private constructor(
 
     fun updateUrl(webView: WebView?) {
         if (webView != null) {
-            webViewSet[webView]?.referrer = urlOrFallback(webView.url, webViewSet[webView]?.referrer)
+            webViewSet[webView]?.referrer = webViewSet[webView]?.referrer.urlOrFallback(webView.url)
         }
     }
 
@@ -263,7 +263,7 @@ class WebPageMonitor private constructor(
         mainHandler.postDelayed({
             val visibleWebView = findVisibleWebView()
             val visibleWebViewUrl = visibleWebView?.webview?.url
-            if (!isHttpUrl(visibleWebViewUrl)) return@postDelayed
+            if (!visibleWebViewUrl.isHttpUrl()) return@postDelayed
             if (visibleWebView?.webview == null ||
                 visibleWebViewUrl.isNullOrEmpty()
             ) {
@@ -317,12 +317,12 @@ class WebPageMonitor private constructor(
             webViewSet[view]?.httpStatus = statusCode
             webViewSet[view]?.isWhiteScreen = true
             webViewSet[view]?.referrer =
-                urlOrFallback(view.url, webViewSet[view]?.referrer)
+                webViewSet[view]?.referrer.urlOrFallback(view.url)
             webViewSet[view]?.redirectUrl = view.url ?: ""
         }
     }
 
-    fun checkAndReport(recordData: PagePerformanceRecord, webView: WebView) {
+    internal fun checkAndReport(recordData: PagePerformanceRecord, webView: WebView) {
         recordData.isForeground = true
         // A record is reported at most once per second. domReady is reset to now after each
         // report, so calls within 1000 ms of the last one are dropped.
@@ -353,7 +353,7 @@ class WebPageMonitor private constructor(
         }
         val recordData = webViewSet[webView] ?: return
         recordData.duration = costTime
-        recordData.referrer = urlOrFallback(webView.url, recordData.referrer)
+        recordData.referrer = recordData.referrer.urlOrFallback(webView.url)
 
         // A zero cost is reported as performance data only, with no packing and no slow-load
         // check.
@@ -386,7 +386,7 @@ class WebPageMonitor private constructor(
                     traceIdProvider(),
                     true
                 ).run {
-                    referrer = urlOrFallback(webView.url, url)
+                    referrer = url.urlOrFallback(webView.url)
                     appVersion = webView.settings.userAgentString ?: "null"
                     this.networkType = networkType
                     isTimeout = true
@@ -576,7 +576,7 @@ class WebPageMonitor private constructor(
         webView.post {
             MonitorLogger2.debug(TAG, "checkScreen: ${webView.url}")
             webViewSet[webView]?.run {
-                referrer = urlOrFallback(webView.url, referrer)
+                referrer = referrer.urlOrFallback(webView.url)
                 appVersion = webView.settings.userAgentString ?: "null"
                 this.networkType = networkType
                 isTimeout = true
