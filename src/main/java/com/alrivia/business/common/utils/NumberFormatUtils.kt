@@ -179,7 +179,7 @@ class NumberFormatUtils {
             decimalCount: Int = -1,
             needSpilt: Boolean = false
         ): String {
-            return NumberFormatter2.formatDecimalString(value, decimalCount, needSpilt)
+            return NumberFormatter2.formatNumber(value, decimalCount, needSpilt)
         }
 
         /**
