@@ -39,13 +39,13 @@ public abstract class BaseFragment extends Fragment {
     public Context getContext() {
         // Use the raw context when it already matches the current appearance, otherwise the wrapped one
         final Context context = super.getContext();
-        if (context != null && ContextUtils.INSTANCE.isDark(context) && ColorConfigs.getCurrentAppearance2() == 3){
+        if (context != null && ContextUtils.INSTANCE.isDark(context) && ColorConfigs.getAppearance() == 3){
             return context;
         }
-        if (context != null && ContextUtils.INSTANCE.isLight(context) && ColorConfigs.getCurrentAppearance2() == 2){
+        if (context != null && ContextUtils.INSTANCE.isLight(context) && ColorConfigs.getAppearance() == 2){
             return context;
         }
-        if (context != null && ColorConfigs.getCurrentAppearance2() != 1) {
+        if (context != null && ColorConfigs.getAppearance() != 1) {
 
             try {
                 // Here ContextOwner's requireContext() may throw. That is caught, and the raw
