@@ -114,15 +114,15 @@ open class BaseSimpleViewFragment : Fragment() {
         if (context != null) {
             // Appearance 3 with a dark context, or 2 with a light one, returns the raw context.
             // Appearance 1 also returns it.
-            if (ContextUtils.isDark(context) && ColorConfigs.getCurrentAppearance3() == 3) {
+            if (ContextUtils.isDark(context) && ColorConfigs.getAppearance() == 3) {
                 return context
             }
-            if (ContextUtils.isLight(context) && ColorConfigs.getCurrentAppearance3() == 2) {
+            if (ContextUtils.isLight(context) && ColorConfigs.getAppearance() == 2) {
                 return context
             }
             // Every other appearance tries the ContextOwner context and falls back to the raw one
             // if that throws.
-            if (ColorConfigs.getCurrentAppearance3() != 1) {
+            if (ColorConfigs.getAppearance() != 1) {
                 try {
                     // May throw IllegalStateException.
                     return ContextOwner.of(this).requireContext()
