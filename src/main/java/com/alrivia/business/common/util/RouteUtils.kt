@@ -1,7 +1,7 @@
 package com.alrivia.business.common.util
 
 import kotlin.jvm.JvmStatic
-import unnamed.ActionRequest
+import unnamed.ActionRequest2
 import unnamed.AppHostService
 import unnamed.EQAction
 import unnamed.ServiceLocator
@@ -20,7 +20,7 @@ object RouteUtils {
     @JvmStatic
     fun startPage(pageId: Int) {
         // Wraps the page id in an ActionRequest and hands it to the action overload.
-        val request = ActionRequest(1, pageId)
+        val request = ActionRequest2(1, pageId)
         startPage(request)
     }
 
