@@ -56,8 +56,7 @@ class StockSearchFragment : BasePageFragment(R.layout.stock_search_main_fragment
 
     private lateinit var viewModel: StockSearchViewModel
 
-    override val pageId: Int
-        get() = FRAME_ID
+    override fun getPageId(): Int = FRAME_ID
 
     /**
      * requireContext() and the inflater below also resolve through ContextOwner.

@@ -178,8 +178,7 @@ class VoiceAssistantDialog : BaseVoiceAssistantFragment() {
         }
     }
 
-    override val pageId: Int
-        get() = FRAME_ID
+    override fun getPageId(): Int = FRAME_ID
 
     /**
      * Sub pages are redirected only for dialog-style views. A null view gives false.

@@ -25,8 +25,7 @@ import unnamed.TradeOperations
 @SupportPage(stackLevel = 80, frameId = 121886, cbasId = "trade_debug_page")
 class TradeDebugFragment : BasePageFragment() {
 
-    override val pageId: Int
-        get() = 121886
+    override fun getPageId(): Int = 121886
 
     override fun onCreateView(
         inflater: LayoutInflater,

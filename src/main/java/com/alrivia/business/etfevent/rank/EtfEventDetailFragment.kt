@@ -39,7 +39,7 @@ import unnamed.WebRouteManager
 @SupportPage(frameId = EtfEventDetailFragment.FRAME_ID, cbasId = "event_detail", stackLevel = 30)
 class EtfEventDetailFragment : ThemePageFragment(), IRankPageContainer {
     private var viewModel: RankPageViewModel? = null
-    override val pageId = FRAME_ID
+    override fun getPageId(): Int = FRAME_ID
     private val handler = Handler(Looper.getMainLooper())
     private var viewPager: ViewPager? = null
     private var adapter: Adapter? = null

@@ -26,8 +26,7 @@ import unnamed.ServiceLocator
 class PtoFragment : BasePageFragment(R.layout.pto_main_fragment) {
     /** 交易机会 **/
 
-    override val pageId: Int
-        get() = FRAME_ID
+    override fun getPageId(): Int = FRAME_ID
 
     internal val viewModel: PtoViewModel
         get() = PtoViewModel.of(this)

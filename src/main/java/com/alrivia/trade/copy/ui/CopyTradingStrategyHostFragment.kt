@@ -42,8 +42,7 @@ class CopyTradingStrategyHostFragment : BaseTradePageFragment() {
         ViewModelProvider(this)[CopyTradingStrategyHostViewModel::class.java]
     }
 
-    override val pageId: Int
-        get() = 1234232
+    override fun getPageId(): Int = 1234232
 
     companion object {
         @JvmStatic

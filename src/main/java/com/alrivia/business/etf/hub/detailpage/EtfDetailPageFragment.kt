@@ -41,8 +41,7 @@ import unnamed.ServiceLocator
  */
 @SupportPage(frameId = EtfDetailPageFragment.FRAME_ID, stackLevel = 30, cbasId = "rank_list")
 class EtfDetailPageFragment : ThemePageFragment(), IRankPageContainer {
-    override val pageId: Int
-        get() = FRAME_ID
+    override fun getPageId(): Int = FRAME_ID
 
     private var viewPager: ViewPager? = null
     private var adapter: Adapter? = null

@@ -24,8 +24,7 @@ class AnalysisRankPageFragment : ThemePageFragment() {
         const val FRAME_ID = 66333
     }
 
-    override val pageId: Int
-        get() = FRAME_ID
+    override fun getPageId(): Int = FRAME_ID
 
     private lateinit var viewModel: AnalysisPageViewModel
     private var viewPager: ViewPager2? = null
