@@ -18,8 +18,8 @@ data class RefluxCbas(
     fun post() {
         CbasPoster.post {
             try {
-                setEventId("mob_newshareback_appbackpage_show")
-                setAction(Action.SHOW)
+                eventId = "mob_newshareback_appbackpage_show"
+                action = Action.SHOW
                 val extras = HashMap<String, String>()
                 // A null logMap sends an empty extras map.
                 logMap?.also {
@@ -36,7 +36,7 @@ data class RefluxCbas(
                         }
                     }
                 }
-                setExtras(extras)
+                this.extras = extras
             } catch (e: Exception) {
                 AppsFlyers.logger().w(TAG, e)
             }

@@ -139,9 +139,9 @@ abstract class FunctionFragment : BaseFragment(R.layout.share_function_fragment_
                 ?.asMap()?.toMutableMap()
                 ?.get("logMap")?.let { Shares.decodeToJsonObject(it) }
             CbasPoster.post {
-                setEventId("mob_newshareback_share_clickbutt")
-                setAction(Action.CLICK)
-                setExtras(HashMap<String, String>().also { map ->
+                eventId = "mob_newshareback_share_clickbutt"
+                action = Action.CLICK
+                extras = (HashMap<String, String>().also { map ->
                     logMapJson?.keys()?.forEach {
                         map[it] = logMapJson.getString(it)
                     }

@@ -60,8 +60,8 @@ class NewsTabsFragment: BaseFragment(R.layout.watchlist_analysis_fragment_tabs) 
                 }
                 if (cbaId.isNotEmpty()) {
                     CbasPoster.post {
-                        setEventId(cbaId)
-                        setAction(Action.CLICK)
+                        eventId = cbaId
+                        action = Action.CLICK
                     }
                 }
                 // Only the shared view model changes here; the observer below and the pager in

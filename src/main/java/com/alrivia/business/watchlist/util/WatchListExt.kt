@@ -110,8 +110,8 @@ fun naviToMultistrandPage(
 ) {
     // The click event is posted before any navigation data is built.
     CbasPoster.post {
-        setEventId("mob_multichart_watchlistlayoutentr_entrance")
-        setAction(Action.CLICK)
+        eventId = "mob_multichart_watchlistlayoutentr_entrance"
+        action = Action.CLICK
     }
     val groupRepository = WatchlistServiceProvider.getWatchListService()
     // Each entry has the form "market_code_name".

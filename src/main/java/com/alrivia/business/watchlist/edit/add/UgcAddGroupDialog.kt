@@ -84,7 +84,7 @@ class UgcAddGroupDialog : DialogFragment(R.layout.dialog_new_watchlist) {
         // manager. If there is no current page, nothing is shown.
         cancelButton?.setOnClickListener {
             CbasPoster.post {
-                setEventId("lhsa_mob_createWa_popup_cancel")
+                eventId = "lhsa_mob_createWa_popup_cancel"
                 action = Action.CLICK
             }
             this.dismiss()
@@ -103,7 +103,7 @@ class UgcAddGroupDialog : DialogFragment(R.layout.dialog_new_watchlist) {
                 return@setOnClickListener;
             }
             CbasPoster.post {
-                setEventId("lhsa_mob_createWa_popup_done")
+                eventId = "lhsa_mob_createWa_popup_done"
                 action = Action.CLICK
             }
             // Blocks any further Done taps for the life of this dialog, so one dialog sends at
@@ -342,7 +342,7 @@ class UgcAddGroupDialog : DialogFragment(R.layout.dialog_new_watchlist) {
         initView(view)
         initGroupNames()
         CbasPoster.post {
-            setEventId("lhsa_mob_createWa")
+            eventId = "lhsa_mob_createWa"
             action = Action.CLICK
         }
 

@@ -106,8 +106,8 @@ class EditWatchGroupsFragment : ThemePageFragment() {
 
         view.findViewById<View>(R.id.btnAdd).setOnClickListener {
             CbasPoster.post {
-                setEventId("mob_watch_morefunction_addList")
-                setAction(Action.CLICK)
+                eventId = "mob_watch_morefunction_addList"
+                action = Action.CLICK
             }
             StockGroupUtil.showUgcWatchlistDialog()
         }

@@ -126,9 +126,9 @@ class EditGroupFragment : ThemePageFragment() {
 
     private fun sendCbas(tabName: String) {
         CbasPoster.post {
-            setEventId("mob_customheader_editwatchlistwin_tab")
-            setAction(Action.CLICK)
-            setExtras(
+            eventId = "mob_customheader_editwatchlistwin_tab"
+            action = Action.CLICK
+            extras = (
                 mapOf(
                     "tab" to tabName
                 )

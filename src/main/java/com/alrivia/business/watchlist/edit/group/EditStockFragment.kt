@@ -31,7 +31,7 @@ class EditStockFragment : SimpleViewFragment() {
         super.onResume()
         // Posted on every resume, not only the first display.
         CbasPoster.post {
-            setEventId("lhsa_mob_watchEdt")
+            eventId = "lhsa_mob_watchEdt"
             action = Action.SHOW
         }
     }
