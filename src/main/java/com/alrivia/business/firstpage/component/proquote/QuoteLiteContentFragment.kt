@@ -40,7 +40,7 @@ class QuoteLiteContentFragment : BaseQuoteComponent() {
     init {
         // Chart colors follow the user's up/down color scheme and are set once, when the fragment
         // is constructed.
-        ChartColorUtils.setDarkMode(ColorSchemeSettings.isGreenUpRedDown())
+        ChartColorUtils.darkMode = ColorSchemeSettings.isGreenUpRedDown()
     }
 
     override fun onCreateView(
