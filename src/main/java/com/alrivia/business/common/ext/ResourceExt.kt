@@ -18,3 +18,12 @@ val Double.dp: Int
     get() {
         return DensityHelper.dpToPx(ActivityTracker.appContext, this.toFloat())
     }
+
+/**
+ * Function forms of [dp], for callers that write getDp(8) or 8.getDp().
+ */
+@JvmName("dpOf")
+fun getDp(value: Int): Int = value.dp
+
+@JvmName("dpOfReceiver")
+fun Int.getDp(): Int = this.dp
