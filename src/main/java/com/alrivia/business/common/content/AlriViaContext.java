@@ -108,7 +108,7 @@ final class AlriViaContext extends ContextThemeWrapper {
         public static int nightModeOfApp() {
             // 3 maps to dark and 2 to light; any other value gives UNDEFINED, which makes
             // configurationOf keep the system setting.
-            int uiMode = ColorConfigs.getCurrentAppearance2();
+            int uiMode = ColorConfigs.getAppearance();
             switch (uiMode) {
                 case 3:
                     return Configuration.UI_MODE_NIGHT_YES;

@@ -42,13 +42,13 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // Returns the raw context for a dark context with appearance 3, a light context with
         // appearance 2, appearance 1, or a null context. Otherwise it takes the ContextOwner
         // context and falls back to the raw one if that throws.
-        if (context != null && ContextUtils.INSTANCE.isDark(context) && ColorConfigs.getCurrentAppearance2() == 3) {
+        if (context != null && ContextUtils.INSTANCE.isDark(context) && ColorConfigs.getAppearance() == 3) {
             return context;
         }
-        if (context != null && ContextUtils.INSTANCE.isLight(context) && ColorConfigs.getCurrentAppearance2() == 2) {
+        if (context != null && ContextUtils.INSTANCE.isLight(context) && ColorConfigs.getAppearance() == 2) {
             return context;
         }
-        if (context != null && ColorConfigs.getCurrentAppearance2() != 1) {
+        if (context != null && ColorConfigs.getAppearance() != 1) {
 
             try {
                 return ContextOwner.of(this).getContext();
