@@ -25,17 +25,5 @@ object AppGlobals {
 
     val cache = ArrayMap<String, String>()
 
-    val configMap: Map<String, String>
-        get() = cache
-
-    val appContext: Application
-        get() = context
-
-    val currentActivity: WeakReference<Activity>
-        get() = currentActivityRef
-
-    val instance: AppGlobals
-        get() = this
-
     fun isDebug(): Boolean = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 }

@@ -49,7 +49,7 @@ object FacebookShareProvider : AbstractTypedBase<ShareRequest>() {
     override fun shouldProcess(callback: ResultCallback<Bundle>?): Boolean {
         val result = FacebookConfig.isFacebookInstalled()
         if (!result) {
-            val tipMsg = AppGlobals.instance.appContext.resources.getString(SocialStrings.facebook_app_miss_tip).also {
+            val tipMsg = AppGlobals.context.resources.getString(SocialStrings.facebook_app_miss_tip).also {
                 SocialLog.logDebug("FaceBook: $it")
             }
             callback?.onFailed(5, tipMsg)
@@ -126,7 +126,7 @@ object FacebookShareProvider : AbstractTypedBase<ShareRequest>() {
             return
         }
         // With no current activity the method returns without calling the callback.
-        val activity = AppGlobals.instance.currentActivityRef.get() ?: return
+        val activity = AppGlobals.currentActivityRef.get() ?: return
 
         ShareDialog(activity).apply {
             // callbackManager must be set up first, or the !! throws. The callback is registered

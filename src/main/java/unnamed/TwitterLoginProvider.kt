@@ -31,7 +31,7 @@ object TwitterLoginProvider : BaseDataHandler<SocialLoginAction>() {
                 return
             }
             else -> {
-                val activity = AppGlobals.currentActivity.get()
+                val activity = AppGlobals.currentActivityRef.get()
                 if (activity == null) {
                     callback?.onFailed(
                         3,

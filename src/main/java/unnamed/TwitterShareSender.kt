@@ -49,7 +49,7 @@ object TwitterShareSender : CredentialCheckedTask<ShareRequest>() {
         val bundle: Bundle = buildBundle(data) ?: return
 
         val shareBuilder: TwitterShareBuilder = TwitterShareBuilder(
-            AppGlobals.currentActivity.get()
+            AppGlobals.currentActivityRef.get()
         )
 
         // Only a malformed url is caught; it reports code 3, and nothing is shared.
