@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * 进程内共用的 OkHttpClient，首次使用时创建。
+ */
+public final class HttpClientFactory {
+
+    private static final long TIMEOUT_SECONDS = 15;
+
+    private static final HttpClientFactory INSTANCE = new HttpClientFactory();
+
+    private volatile OkHttpClient okHttpClient;
+
+    private HttpClientFactory() {
+    }
+
+    public static HttpClientFactory getInstance() {
+        return INSTANCE;
+    }
+
+    public OkHttpClient getOkHttpClient() {
+        OkHttpClient client = okHttpClient;
+        if (client == null) {
+            synchronized (this) {
+                client = okHttpClient;
+                if (client == null) {
+                    client = new OkHttpClient.Builder()
+                            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                            .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                            .build();
+                    okHttpClient = client;
+                }
+            }
+        }
+        return client;
+    }
+
+    @NonNull
+    public static GetRequestBuilder get() {
+        return new GetRequestBuilder(INSTANCE.getOkHttpClient());
+    }
+
+    @NonNull
+    public static PostRequestBuilder post() {
+        return new PostRequestBuilder(INSTANCE.getOkHttpClient());
+    }
+
+    public OkHttpClient getClient() {
+        return getOkHttpClient();
+    }
+
+    public OkHttpClient getDefaultClient() {
+        return getOkHttpClient();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * A built request and the client that sends it.
+ */
+public final class RequestCall {
+    @NonNull
+    private final OkHttpClient mClient;
+    @NonNull
+    private final Request mRequest;
+
+    RequestCall(@NonNull OkHttpClient client, @NonNull Request request) {
+        mClient = client;
+        mRequest = request;
+    }
+
+    /**
+     * Sends the request on the client's threads; the callback runs there too.
+     */
+    @NonNull
+    public Call enqueue(@NonNull Callback callback) {
+        Call call = mClient.newCall(mRequest);
+        call.enqueue(callback);
+        return call;
+    }
+}

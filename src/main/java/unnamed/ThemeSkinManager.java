@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Colors and drawables of the community input views in the current skin. The skin follows the
+ * app's day or night theme: in the night theme a resource "name" is read from "name_night" where
+ * one exists.
+ */
+public final class ThemeSkinManager {
+
+    private static final ThemeSkinManager INSTANCE = new ThemeSkinManager();
+
+    private ThemeSkinManager() {
+    }
+
+    public static ThemeSkinManager getInstance() {
+        return INSTANCE;
+    }
+
+    private static Context context() {
+        return AppContextHolder.getContext();
+    }
+
+    public boolean isLightMode() {
+        return ThemeUtils2.isLightTheme();
+    }
+
+    public boolean isLightTheme() {
+        return isLightMode();
+    }
+
+    public boolean isDayMode() {
+        return isLightMode();
+    }
+
+    public boolean isDayTheme() {
+        return isLightMode();
+    }
+
+    public int getStatusBarStyle() {
+        return isLightMode() ? SystemBarUtil.STATUS_BAR_STYLE_LIGHT : SystemBarUtil.STATUS_BAR_STYLE_DARK;
+    }
+
+    public int getThemeResId(int resId) {
+        return ThemeUtils2.getThemeResId(context(), resId);
+    }
+
+    public int getColor(int colorRes) {
+        return ContextCompat.getColor(context(), getThemeResId(colorRes));
+    }
+
+    public Drawable getDrawable(int drawableRes) {
+        return ContextCompat.getDrawable(context(), getThemeResId(drawableRes));
+    }
+
+    public int getDrawableResId(int drawableRes) {
+        return getThemeResId(drawableRes);
+    }
+
+    public int getDrawableResource(int drawableRes) {
+        return getThemeResId(drawableRes);
+    }
+
+    public int getErrorDrawableResId(int drawableRes) {
+        return getThemeResId(drawableRes);
+    }
+}
