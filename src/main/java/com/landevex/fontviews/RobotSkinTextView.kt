@@ -10,7 +10,7 @@ import unnamed.FontHolder
  */
 class RobotSkinTextView @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : SkinTextView(context, attrs, defStyleAttr) {
     init {
-        typeface = FontHolder.getRegularTypeface()
+        typeface = FontHolder.regularTypeface
         includeFontPadding = false
     }
 }

@@ -14,14 +14,14 @@ class SySkinTextView @JvmOverloads constructor(context: Context?, attrs: Attribu
      */
     override fun applySkin() {
         super.applySkin()
-        typeface = if (AppLanguageManager.isChineseMode) FontHolder.getBoldTypeface() else FontHolder.getRegularTypeface()
+        typeface = if (AppLanguageManager.isChineseMode()) FontHolder.boldTypeface else FontHolder.regularTypeface
     }
 
     /**
      * Chinese mode uses the bold face, other languages the regular one.
      */
     init {
-        typeface = if (AppLanguageManager.isChineseMode) FontHolder.getBoldTypeface() else FontHolder.getRegularTypeface()
+        typeface = if (AppLanguageManager.isChineseMode()) FontHolder.boldTypeface else FontHolder.regularTypeface
         includeFontPadding = false
     }
 }

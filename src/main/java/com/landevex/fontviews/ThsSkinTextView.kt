@@ -10,7 +10,7 @@ import unnamed.FontHolder
  */
 open class ThsSkinTextView @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : SkinTextView(context, attrs, defStyleAttr) {
     init {
-        typeface = FontHolder.getDigitalTypeface()
+        typeface = FontHolder.digitalTypeface
         includeFontPadding = false
     }
 }

@@ -7,4 +7,11 @@ import com.landevex.skinwidget.base.SkinTextView
 /**
  * 可设形状背景的 SkinTextView
  */
-open class ShapeTextView @JvmOverloads constructor(context: Context?, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.textViewStyle) : SkinTextView(context, attrs, defStyleAttr)
+open class ShapeTextView : SkinTextView {
+
+    constructor(context: Context?) : super(context)
+
+    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
+
+    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+}
