@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.alrivia.idea.Quote
 import com.alrivia.idea.Stock
 import com.alrivia.idea.StockQuote
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import java.util.Objects
 import java.util.StringJoiner
 
@@ -26,7 +26,7 @@ class StockSnapShoot : Parcelable {
     /**
      * Not written to the parcel and not part of equals, hashCode or toString.
      */
-    private var snapshotSource: GmsBaseBodyModel? = null;
+    private var snapshotSource: GmsBaseBodyModel2? = null;
 
     var extraData: Map<Int, String>? = null;
 
@@ -34,7 +34,7 @@ class StockSnapShoot : Parcelable {
         return quote != null;
     }
 
-    fun setSnapshotSource(snapshotSource: GmsBaseBodyModel?) {
+    fun setSnapshotSource(snapshotSource: GmsBaseBodyModel2?) {
         this.snapshotSource = snapshotSource;
     }
 
@@ -52,7 +52,7 @@ class StockSnapShoot : Parcelable {
         quote = parcel.readParcelable(Quote::class.java.classLoader)
         // Read into a sorted map, then copied into the field.
         val tmpData = sortedMapOf<Int, String>()
-        parcel.readMap(tmpData, StockSnapShoot::class.java.classLoader);
+        parcel.readMap(tmpData.let { it as MutableMap<Any?, Any?> }, StockSnapShoot::class.java.classLoader);
         extraData = tmpData.toMap()
     }
 
