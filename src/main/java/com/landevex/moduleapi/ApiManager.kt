@@ -1,6 +1,6 @@
 package com.landevex.moduleapi
 
-import unnamed.ServiceLocator5
+import unnamed.ServiceLocator3
 
 object ApiManager {
 
@@ -10,6 +10,6 @@ object ApiManager {
      */
     @JvmStatic
     fun getAppApi(): AppApi {
-        return ServiceLocator5.getService(AppApi::class.java)
+        return ServiceLocator3.getServices<AppApi>(AppApi::class.java)[0]
     }
 }
