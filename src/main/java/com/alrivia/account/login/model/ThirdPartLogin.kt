@@ -13,9 +13,9 @@ enum class ThirdPartLogin(val socialAuthTarget: String, val signOutKey: String, 
  */
 fun UserModel.getThirdPartId(thirdPartLogin: ThirdPartLogin): String {
     return when (thirdPartLogin) {
-        ThirdPartLogin.GOOGLE -> getGoogleId()
-        ThirdPartLogin.FACEBOOK -> getFacebookId()
-        ThirdPartLogin.TWITTER -> getTwitterId()
+        ThirdPartLogin.GOOGLE -> googleId
+        ThirdPartLogin.FACEBOOK -> facebookId
+        ThirdPartLogin.TWITTER -> twitterId
     }
 }
 
@@ -26,19 +26,19 @@ fun UserModel.getThirdPartId(thirdPartLogin: ThirdPartLogin): String {
 fun UserModel.updateThirdPart(isBind: Boolean, thirdPartLogin: ThirdPartLogin, thirdPartIdToken: String?): UserModel {
     when (thirdPartLogin) {
         ThirdPartLogin.GOOGLE -> {
-            setCheckGoogleId(isBind)
-            setGoogleId(thirdPartIdToken ?: "")
+            checkGoogleId = isBind
+            googleId = thirdPartIdToken ?: ""
         }
 
         ThirdPartLogin.FACEBOOK -> {
-            setCheckFacebookId(isBind)
-            setFacebookId(thirdPartIdToken ?: "")
+            checkFacebookId = isBind
+            facebookId = thirdPartIdToken ?: ""
 
         }
 
         ThirdPartLogin.TWITTER -> {
-            setCheckTwitterId(isBind)
-            setTwitterId(thirdPartIdToken ?: "")
+            checkTwitterId = isBind
+            twitterId = thirdPartIdToken ?: ""
         }
     }
     return this
