@@ -33,7 +33,7 @@ data class GetPassportResponse(
         // greater than signvalid. A non-numeric signvalid throws on toLong.
         val isSidHasValue = StringUtils.isNotEmpty(signvalid)
         if (!isSidHasValue) return true
-        val currentTime = DateFormatUtil.format(ServerTimeUtils.getCurTimeMs(), "yyyyMMddHH").toLong()
+        val currentTime = DateFormatUtil.format(ServerTimeUtils.getCurrentTimeMillis(), "yyyyMMddHH").toLong()
         return currentTime > signvalid.toLong()
     }
 
@@ -46,7 +46,7 @@ data class GetPassportResponse(
         // 604800000 ms is 7 days, so this is true only once server time is more than 7 days past
         // signvalid.
         val currentTime = DateFormatUtil.format(
-            ServerTimeUtils.getCurTimeMs() - 604800000, "yyyyMMddHH"
+            ServerTimeUtils.getCurrentTimeMillis() - 604800000, "yyyyMMddHH"
         ).toLong()
         return currentTime > signvalid.toLong()
     }
