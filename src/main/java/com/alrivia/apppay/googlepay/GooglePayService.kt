@@ -106,7 +106,7 @@ class GooglePayService(
             // With no subscription offers, "{}" is what gets passed to the list parser.
             val subInfoJsonStr = subArray?.toString() ?: "{}"
             //解析成Bean，方便使用
-            val subOffers = GsonUtil2.fromJsonList(subInfoJsonStr, GoogleProduct::class.java)
+            val subOffers = GsonUtil2.fromJsonToList(subInfoJsonStr, GoogleProduct::class.java) ?: emptyList()
             //获取对应的offer
             var realProduct: GoogleProduct?
             if (!TextUtils.isEmpty(offerId)) {
@@ -247,7 +247,7 @@ class GooglePayService(
             if (lhOrder.isSub) {
                 detail.subscriptionOfferDetails?.map {
                     PriceBean(
-                        token = it.offerToken, tags = it.offerTags, formats = it.pricingPhases
+                        offerToken = it.offerToken, offerTags = it.offerTags, pricingPhases = it.pricingPhases
                     )
                 }?.let {
                     callback.onGetPrices(code = 0, msg = GsonUtil2.toJson(it))
