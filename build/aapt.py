@@ -165,6 +165,8 @@ def r_uses():
             for package, kind, field in re.findall(r'(?<![\w.])([a-z]\w*(?:\.\w+)*)\.R' + FIELD, text):
                 uses[package].add((kind, field))
     uses.pop('', None)
+    # android.R is the framework's, in android.jar: an R written for it would hide it
+    uses.pop('android', None)
     return uses
 
 
