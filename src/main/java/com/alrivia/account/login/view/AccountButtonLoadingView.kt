@@ -18,8 +18,8 @@ import com.alrivia.business.common.util.DrawableUtils
 import unnamed.AnimIds
 import unnamed.ColorIds
 import unnamed.DensityUtils
-import unnamed.LayoutIds
-import unnamed.ViewIds
+import unnamed.LayoutIds2
+import unnamed.ViewIds6
 
 /**
  * 带loading的button
@@ -39,10 +39,10 @@ class AccountButtonLoadingView(context: Context, attrs: AttributeSet?) :
    * inflated children.
    */
   init {
-    val rootView = LayoutInflater.from(context).inflate(LayoutIds.account_button_loading_view,
+    val rootView = LayoutInflater.from(context).inflate(LayoutIds2.account_button_loading_view,
         this, true)
-    buttonTextView = rootView.findViewById(ViewIds.button_loading_text)
-    progressView = rootView.findViewById(ViewIds.button_loading_progress)
+    buttonTextView = rootView.findViewById(ViewIds6.button_loading_text)
+    progressView = rootView.findViewById(ViewIds6.button_loading_progress)
 
     val bgTemp = StateListDrawable()
     bgTemp.addState(intArrayOf(android.R.attr.state_enabled), createBackground(true)) // 可用
