@@ -22,8 +22,6 @@ import java.util.Optional;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import unnamed.ResourceIds;
-
 /**
  * An Android Text {@link Drawable}.
  */
@@ -141,15 +139,15 @@ public final class TextDrawable extends Drawable {
     public void inflate(@NonNull Resources res, @NonNull XmlPullParser parser, @NonNull AttributeSet set, @Nullable Resources.Theme theme) throws IOException, XmlPullParserException {
         super.inflate(res, parser, set, theme);
 
-        TypedArray array = obtainAttributes(res, theme, set, ResourceIds.TextDrwable);
+        TypedArray array = obtainAttributes(res, theme, set, R.styleable.TextDrwable);
 
         try {
             // A missing text attribute keeps the current text, which is empty after construction.
-            text = Optional.ofNullable(array.getString(ResourceIds.TextDrwable_text)).orElse(text);
+            text = Optional.ofNullable(array.getString(R.styleable.TextDrwable_text)).orElse(text);
             // getDimension returns pixels, so the 12f fallback is 12 pixels.
-            float size = array.getDimension(ResourceIds.TextDrwable_size, 12f);
+            float size = array.getDimension(R.styleable.TextDrwable_size, 12f);
             paint.setTextSize(size);
-            int color = array.getColor(ResourceIds.TextDrwable_color, Color.BLACK);
+            int color = array.getColor(R.styleable.TextDrwable_color, Color.BLACK);
             paint.setColor(color);
         } finally {
             // Recycling in finally returns the TypedArray even if reading an attribute throws.
