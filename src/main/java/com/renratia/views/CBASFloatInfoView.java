@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import unnamed.ActivityTracker;
-import unnamed.ResourceIds;
+import unnamed.ViewIds;
 
 /**
  * 应用内的浮框
@@ -141,10 +141,10 @@ public class CBASFloatInfoView extends RelativeLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        ImageView exit = findViewById(ResourceIds.cbas_exit);
-        ImageView close = findViewById(ResourceIds.cbas_close);
-        ImageView scale = findViewById(ResourceIds.cbas_scale);
-        TextView clean = findViewById(ResourceIds.cbas_clean);
+        ImageView exit = findViewById(ViewIds.cbas_exit);
+        ImageView close = findViewById(ViewIds.cbas_close);
+        ImageView scale = findViewById(ViewIds.cbas_scale);
+        TextView clean = findViewById(ViewIds.cbas_clean);
         exit.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
