@@ -13,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import unnamed.ResourceIds3;
-
 /**
  * 简单Fragment,用于属性配置
  */
@@ -75,9 +73,9 @@ public final class SimpleFragment extends Fragment {
     @Override
     public void onInflate(@NonNull Context context, @NonNull AttributeSet attrs, @Nullable Bundle savedInstanceState) {
         super.onInflate(context, attrs, savedInstanceState);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds3.SimpleFragment);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SimpleFragment);
         try {
-            layoutRes = typedArray.getResourceId(ResourceIds3.SimpleFragment_layout, layoutRes);
+            layoutRes = typedArray.getResourceId(R.styleable.SimpleFragment_layout, layoutRes);
         } finally {
             // Recycled even when reading the attribute fails.
             typedArray.recycle();
