@@ -32,7 +32,7 @@ import kotlin.math.roundToInt
 class TooltipPopup private constructor(
     private val anchorView: View,
     private val actionView: View,
-    private val config: Config,
+    private val config: Config2,
     private val onDismiss: (() -> Unit)?,
 ) {
     private val context = anchorView.context
@@ -161,7 +161,7 @@ class TooltipPopup private constructor(
 
         val contentWidth = contentContainer.measuredWidth
         val contentHeight = contentContainer.measuredHeight
-        val gap = getDimenPx(config.actionSpacingRes)
+        val gap = getDimenPx(config.yOffset)
         // Centers the content over the anchor, e.g. left 100, width 60, content 200 gives 30,
         // which the clamp raises to a 48 margin.
         val unclampedLeft = anchorRect.left + (anchorRect.width() - contentWidth) / 2
@@ -237,6 +237,8 @@ class TooltipPopup private constructor(
         return Rect(left, top, left + anchorView.width, top + anchorView.height)
     }
 
+    fun dismissPopup() = dismiss()
+
     private fun dismiss() {
         if (popupWindow.isShowing) {
             popupWindow.dismiss()
@@ -255,10 +257,10 @@ class TooltipPopup private constructor(
         return context.resources.getDimensionPixelSize(resId)
     }
 
-    data class Config(
+    data class Config2(
         @ColorInt val scrimColor: Int = 0x66000000,
         @DimenRes val screenMarginRes: Int = R.dimen.dp_16,
-        @DimenRes val actionSpacingRes: Int = R.dimen.dp_8,
+        @DimenRes val yOffset: Int = R.dimen.dp_8,
         @DimenRes val highlightCornerRadiusRes: Int? = null,
         val dismissOnOutsideTap: Boolean = true,
     )
@@ -267,7 +269,7 @@ class TooltipPopup private constructor(
         fun show(
             anchorView: View,
             actionView: View,
-            config: Config,
+            config: Config2,
             onDismiss: (() -> Unit)?,
         ): TooltipPopup {
             return TooltipPopup(
