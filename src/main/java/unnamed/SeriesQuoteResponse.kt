@@ -19,19 +19,19 @@ data class SeriesQuoteResponse(
      */
     fun toSecurity(symbolCode: String?): Security? {
         // symbolType picks the split. "market_code" with "A:B" and "ths_code" with "B.A" both call
-        // createInstance("B", "A"). Missing parts become null through getOrNull. A null or empty
+        // createOrNull("B", "A"). Missing parts become null through getOrNull. A null or empty
         // type gives the default instance, and any other type gives null.
         return when (symbolType) {
             "market_code" -> {
                 val contents = symbolCode?.split(":")
-                Security.createInstance(contents?.getOrNull(1), contents?.getOrNull(0))
+                Security.createOrNull(contents?.getOrNull(1), contents?.getOrNull(0))
             }
             "ths_code" -> {
                 val contents = symbolCode?.split(".")
-                Security.createInstance(contents?.getOrNull(0), contents?.getOrNull(1))
+                Security.createOrNull(contents?.getOrNull(0), contents?.getOrNull(1))
             }
             null, "" -> {
-                Security.createInstance(); //默认标的
+                Security.createWithoutCode(); //默认标的
             }
             else -> null
         }
