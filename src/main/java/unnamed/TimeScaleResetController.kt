@@ -15,13 +15,13 @@ class TimeScaleResetController(
         val rightOffset: Float
     ) {
         /**
-         * Floats are compared with FloatUtils.approxEqual rather than exactly, so tiny rounding
+         * Floats are compared with FloatUtils.approxEqualWithin rather than exactly, so tiny rounding
          * drift between layouts does not count as a range change.
          */
         override fun equals(other: Any?): Boolean {
             if (other is TimeScaleResetData) {
-                return FloatUtils.approxEqual(barSpacing, other.barSpacing)
-                        && FloatUtils.approxEqual(rightOffset, other.rightOffset)
+                return FloatUtils.approxEqualWithin(barSpacing, other.barSpacing)
+                        && FloatUtils.approxEqualWithin(rightOffset, other.rightOffset)
             }
             return false
         }
@@ -50,6 +50,7 @@ class TimeScaleResetController(
 
     /**是否是默认柱子宽度*/  //true为默认
     var isDefaultRange = true
+        private set
 
     // 更新重置按钮状态
     private fun refreshResetState() {
