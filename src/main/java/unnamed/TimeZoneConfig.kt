@@ -41,7 +41,7 @@ object TimeZoneConfig {
             // earlier map in place.
             timeZoneByMarket = map
         } catch (e: JSONException) {
-            Logger.instance.error("TimeZoneMarketConfig", "loadConfig error.", e)
+            Logger.error("TimeZoneMarketConfig", "loadConfig error.", e)
         }
     }
 }
