@@ -1,3 +1,5 @@
+@file:JvmName("SecurityCategoryKt")
+
 package unnamed
 
 import com.alrivia.trade.model.trading.Category
@@ -14,3 +16,6 @@ fun categoryOf(code: String?, market: String?): Category = when {
     // 其他按 Others 处理
     else -> Category.Others
 }
+
+@JvmName("categoryOfCode")
+fun String?.categoryOf(market: String?): Category = categoryOf(this, market)
