@@ -14,7 +14,7 @@ object ViewUtils2 {
     fun loadSquareDrawable(context: Context, drawableId: Int): Drawable {
         // Compound drawables need explicit bounds. This fixes the drawable to a 12 dp square
         // whatever its intrinsic size.
-        val d = DrawableUtils2.getDrawable(context, drawableId)
+        val d = DrawableUtils2.getDrawable(context, drawableId)!!
         val size = context.resources.getDimensionPixelOffset(DimenRes2.dp_12)
         d.setBounds(0, 0, size, size)
         return d
@@ -23,7 +23,7 @@ object ViewUtils2 {
     @JvmStatic
     @SuppressLint("UseCompatLoadingForDrawables")
     fun loadOffsetDrawable(context: Context, drawableId: Int): Drawable {
-        val drawable = DrawableUtils2.getDrawable(context, drawableId)
+        val drawable = DrawableUtils2.getDrawable(context, drawableId)!!
         val baseSize = context.resources.getDimensionPixelOffset(DimenRes2.dp_12)
         drawable.setBounds(0, 0, baseSize, baseSize)
         val offsetSize = context.resources.getDimensionPixelOffset(DimenRes2.dp_5)
