@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.zenvivo.android.b2c.falcon.config.ThemeConfig
 
 /**
  * Always resolves to null; open so subclasses can override resolveTheme.
