@@ -7,9 +7,9 @@ abstract class TypedItem(var type: Int) {
      */
     val currentTime get() = System.currentTimeMillis()
 
-    open val isSelectable: Boolean get() = false
+    open fun isSelectable(): Boolean = false
 
-    abstract val layoutType: Int
+    abstract fun getItemViewType(): Int
 
     companion object
 }
