@@ -6,11 +6,11 @@ import com.global.oem.multistrand.presentation.viewmodel.model.SyncSettings
 
 class SyncSettingsStore private constructor() {
 
-    private val mutableSettings: MutableLiveData<SyncSettings> = MutableLiveData(SyncSettings.default())
+    private val mutableSettings: MutableLiveData<SyncSettings> = MutableLiveData(SyncSettings.createDefault())
     val settingsLiveData: LiveData<SyncSettings> = mutableSettings
 
     val settings: SyncSettings
-        get() = mutableSettings.value ?: SyncSettings.default()
+        get() = mutableSettings.value ?: SyncSettings.createDefault()
 
     /**
      * 获取十字同步开关，
