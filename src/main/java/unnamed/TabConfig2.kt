@@ -22,7 +22,7 @@ object TabConfig2 {
     fun getTabItems(code: String?, marketId: String?): List<TabBean.TabItem>? {
         // 如果tab配置数据未加载或加载失败，尝试重新加载
         if (tabBean?.data.isNullOrEmpty()) {
-            Logger.log("TabConfig", "  tabBean?.data is empty.")
+            Logger.info("TabConfig", "  tabBean?.data is empty.")
             loadTabConfig()
         }
 
@@ -74,7 +74,7 @@ object TabConfig2 {
             var configContent = ConfigFileProvider.getConfigValue("QuoteProTabConfigV1")
             // An empty remote value falls back to the bundled asset file.
             if (configContent.isEmpty()) {
-                Logger.log("TabConfig", " ConfigFileProvider.getConfigFile is empty.")
+                Logger.info("TabConfig", " ConfigFileProvider.getConfigFile is empty.")
                 // 获取本地配置
                 configContent = AssetReader.readAssetFile(Utils.getApp(), "curveTabConfig.json")
             }
@@ -88,7 +88,7 @@ object TabConfig2 {
         } catch (ex: Exception) {
             Logger.error("TabConfig", "init error.", ex)
         }
-        Logger.trace("TabConfig", "init finish. dataSize= ${tabBean?.data?.size}")
+        Logger.debug("TabConfig", "init finish. dataSize= ${tabBean?.data?.size}")
     }
 
     fun toTitleList(
