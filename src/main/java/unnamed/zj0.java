@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 public interface zj0<R, T> {
     Type a();
 
-    T b(HxRequest<R> call);
+    T b(retrofit2.Call<R> call);
 
     abstract class a {
         /**
