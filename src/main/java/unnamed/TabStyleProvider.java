@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import com.zenvivo.android.b2c.libandroid.view.TabItemView;
+
 /**
  * Supplies per-position layout, size and icon for tabs. bindItem fills a TabItemView with its
  * label.
