@@ -6,7 +6,7 @@ class TcpRequester {
     companion object {}
 
     private val requestApi: IModuleServiceProxyApi? =
-        ModuleServiceManager.getService()
+        ModuleServiceManager.service
 
     private fun wrapCallback(callback: RequestCallback2): ProxyCallback {
         return CallbackAdapter(callback)
