@@ -37,7 +37,7 @@ data class SortData(
             val orders: List<Order3>? = if (ordersArray != null) {
                 val list = mutableListOf<Order3>()
                 for (i in 0..<ordersArray.length()) {
-                    val order = Order3.parser.parse(ordersArray.optJSONObject(i))
+                    val order = Order3.parse(ordersArray.optJSONObject(i))
                     order?.let { list.add(it) }
                 }
                 list
