@@ -33,7 +33,7 @@ abstract class SuffixResourceChecker : SourceValidator {
             if (item.isDirectory) {
                 continue
             }
-            if (item.name.endsWith(other = getSuffix(), ignoreCase = true)) {
+            if (item.name.endsWith(suffix = getSuffix(), ignoreCase = true)) {
                 fileExist = true
                 break
             }
