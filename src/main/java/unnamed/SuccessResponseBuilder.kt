@@ -4,7 +4,7 @@ object SuccessResponseBuilder {
     fun buildSuccessResponse(): Any {
         // One timestamp feeds both fields, so the millis and the formatted date always describe
         // the same instant.
-        val timestamp = TimeProvider.currentTimeMillis()
+        val timestamp = ServerTimeUtils.getCurrentTimeMillis()
 
         return mapOf(
             "errorCode" to 0,
