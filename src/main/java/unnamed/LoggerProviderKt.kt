@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The app's default logger.
+ */
+fun getLogger(): Logger = Logger.ofDefault()
