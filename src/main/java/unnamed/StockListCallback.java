@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evtanix.android.biz_frame.eqframe.event.struct.EQBasicStockInfo;
+import com.landevex.entities.EQBasicStockInfo;
 
 import java.util.List;
 
