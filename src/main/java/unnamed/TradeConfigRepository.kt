@@ -13,7 +13,7 @@ class TradeConfigRepository {
     private var disposable: Disposable? = null
 
     fun fetchTradeConfig(tradeAccount: TradeAccount): Observable<TradeConfig> {
-        return (ServiceLocator[ ITradeConfigRepository::class.java] as ITradeConfigRepository)
+        return ServiceLocator.get<TradeConfigRepository2, TradeConfigRepository2>(TradeConfigRepository2::class.java)
 
             .getConfig(tradeAccount = tradeAccount)
             .doOnSubscribe {
