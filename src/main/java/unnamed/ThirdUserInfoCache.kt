@@ -33,7 +33,7 @@ object ThirdUserInfoCache {
                 put("thsusername", thirdUserInfo.thsUsername)
                 put("thsuserid", thirdUserInfo.thsUserId)
                 put("weixinunionid", thirdUserInfo.weixinUnionId)
-                put("new_tencentunionid", thirdUserInfo.tencentUnionId)
+                put("new_tencentunionid", thirdUserInfo.newTencentUnionId)
             }
             // 不输出 JSON 内容，其中含有令牌
             LogUtil.v("AM_THIRD_USERINFO_MANAGER", " buildThirdUserBytes")
@@ -54,7 +54,7 @@ object ThirdUserInfoCache {
         if (context == null) {
             return
         }
-        CacheUtils.deleteFile(context, THIRD_USER_INFO_FILE_NAME)
+        FileUtils3.deleteFile(context, THIRD_USER_INFO_FILE_NAME)
     }
 
     /**
