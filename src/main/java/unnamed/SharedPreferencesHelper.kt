@@ -10,8 +10,8 @@ object SharedPreferencesHelper {
     fun getInt2(spName: String, key: String, defaultInt: Int): Int {
         var theInt = defaultInt
 
-        // With no AppMonitor instance or application, the default is returned unchanged.
-        AppMonitor.getInstance()?.application?.let {
+        // With no HXMonitor instance or application, the default is returned unchanged.
+        HXMonitor.getInstance()?.application?.let {
             val sp = it.getSharedPreferences(spName, Context.MODE_PRIVATE)
             theInt = sp.getInt(key, defaultInt)
         }
@@ -22,7 +22,7 @@ object SharedPreferencesHelper {
     fun getString2(spName: String, key: String, defaultValue: String?): String? {
         var theString = defaultValue
 
-        AppMonitor.getInstance()?.application?.let {
+        HXMonitor.getInstance()?.application?.let {
             val sp = it.getSharedPreferences(spName, Context.MODE_PRIVATE)
             theString = sp.getString(key, defaultValue)
         }
@@ -31,7 +31,7 @@ object SharedPreferencesHelper {
     }
 
     fun putInt4(spName: String, key: String, value: Int) {
-        AppMonitor.getInstance()?.application?.let {
+        HXMonitor.getInstance()?.application?.let {
             val sp = it.getSharedPreferences(spName, Context.MODE_PRIVATE)
             // apply() updates memory at once and writes to disk in the background; with no
             // application the write is skipped.
@@ -40,7 +40,7 @@ object SharedPreferencesHelper {
     }
 
     fun putString4(spName: String, key: String, value: String) {
-        AppMonitor.getInstance()?.application?.let {
+        HXMonitor.getInstance()?.application?.let {
             val sp = it.getSharedPreferences(spName, Context.MODE_PRIVATE)
 
             sp.edit().putString(key, value).apply()
