@@ -375,7 +375,7 @@ public final class UserPositionData implements CleanUserDataInterface {
         while (iterator.hasNext()) {
             iterator.next().onUserPositionChanged(accountId);
         }
-        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).m().post(1);
+        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeIntegerM().post(1);
     }
 
     /**
