@@ -2,6 +2,9 @@ package unnamed
 
 import com.evtanix.android.biz_quote_base_api.Security
 import com.evtanix.android.biz_watchlist_group_data_provider_model.GroupType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * 自选组基类
@@ -11,7 +14,7 @@ abstract class SecurityGroup(
     name: String,
     val type: GroupType,
     val attrs: Map<String, String>,
-    val securitiesMutableFlow: x96<List<Security>> = uu9.a(emptyList()),
+    val securitiesMutableFlow: MutableStateFlow<List<Security>> = MutableStateFlow(emptyList()),
 ) {
 
     companion object
@@ -22,11 +25,11 @@ abstract class SecurityGroup(
     var colorMTime = 0L
     var color = ""
     open var name: String = name
-    open val securitiesStateFlow: tu9<List<Security>> =
-        gz2.b(securitiesMutableFlow)
+    open val securitiesStateFlow: StateFlow<List<Security>> =
+        securitiesMutableFlow.asStateFlow()
 
-    private val pendingSecurities = uu9.a<List<Security>>(emptyList())
-    val pendingSecuritiesFlow = gz2.b(pendingSecurities)
+    private val pendingSecurities = MutableStateFlow<List<Security>>(emptyList())
+    val pendingSecuritiesFlow = pendingSecurities.asStateFlow()
 
     override fun equals(other: Any?): Boolean {
         // Groups with the same id but a different color or name count as unequal.
@@ -47,10 +50,10 @@ abstract class SecurityGroup(
 
     open fun updateSecurities(updatedSecurities: List<Security>) {
         // Stores a copy, so later edits to the caller's list do not change the emitted value.
-        securitiesMutableFlow.setValue(updatedSecurities.toList())
+        securitiesMutableFlow.value = updatedSecurities.toList()
     }
 
     fun setPendingSecurities(securities: List<Security>) {
-        pendingSecurities.setValue(securities)
+        pendingSecurities.value = securities
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evtanix.android.biz_quote_base_api.Security
 import com.evtanix.android.biz_watchlist_group_data_provider_model.GroupType
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * 某种分组的一部分接口
@@ -12,7 +13,7 @@ abstract class SecurityGroup2(
     name: String,
     type: GroupType,
     attrs: Map<String, String>,
-    securitiesMutableFlow : x96<List<Security>> = FlowUtils.createStateFlow(listOf())
+    securitiesMutableFlow : MutableStateFlow<List<Security>> = FlowUtils.createStateFlow(listOf())
 ) : SecurityGroup(id, name, type, attrs, securitiesMutableFlow) {
 
     /**
