@@ -81,7 +81,7 @@ object TabConfigManager {
                 // 该模块有配置对应 index tab
                 if (tabNode.tabIndex != null
                     && tabNode.tabIndex == tabIndex
-                    && tabNode.hasWebUrl()
+                    && tabNode.isHasWebUrl
                 ) {
                     // A match also needs a web URL; an index match alone is not enough.
                     return tabNode
