@@ -7,14 +7,14 @@ import com.sankuai.waimai.router.annotation.RouterService
 import kotlin.jvm.JvmStatic
 
 @RouterService
-object StatusBarHelper : StatusBarHelper3 {
+object StatusBarHelper2 : StatusBarHelper3 {
 
     /**
      * Returns the object itself, so every lookup yields the same instance.
      */
     @JvmStatic
     @ServiceProvider
-    fun getInstance(): StatusBarHelper {
+    fun getInstance(): StatusBarHelper2 {
         return this
     }
 
