@@ -21,4 +21,8 @@ object StatusBarHelper {
     fun refreshStatusBar(activity: Activity) {
         statusBarService?.setStatusBar(activity)
     }
+
+    fun applyStatusBar(activity: Activity) {
+        statusBarService?.setStatusBar(activity)
+    }
 }
