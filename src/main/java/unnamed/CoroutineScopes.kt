@@ -2,7 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Returns a new [CoroutineScopeOwner] for the specified [context].
@@ -10,13 +11,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 @Suppress("FunctionName")
 public fun ScopeOwner(context: CoroutineContext): CoroutineScopeOwner =
-    ContextScopeOwner(if (context[ParentJob] == null) context + newJob() else context)
+    ContextScopeOwner(if (context[ParentJob] == null) context + Job() else context)
 
 /**
  * 返回一个由新的 supervisor 作业与主调度器组成的作用域。
  */
 public fun createMainScope(): CoroutineScopeOwner =
-    ContextScopeOwner(newSupervisorJob() + CoroutineDispatchers.main)
+    ContextScopeOwner(SupervisorJob() + CoroutineDispatchers.mainDispatcher)
 
 /**
  * 取消作用域中的[CoroutineScopeOwner.coroutineContext]作业。
@@ -24,10 +25,10 @@ public fun createMainScope(): CoroutineScopeOwner =
  * @param cause the optional cancellation cause or `null`
  * @throws IllegalStateException if this scope does not have a job in its context.
  */
-public fun cancelScope(scope: CoroutineScopeOwner, cause: CancellationException? = null) {
+public fun CoroutineScopeOwner.cancelScope(cause: CancellationException? = null) {
     // Throws IllegalStateException when the scope's context holds no ParentJob.
-    scope.coroutineContext[ParentJob]?.cancel(cause)
-        ?: error("Scope cannot be cancelled because it does not have a job: $scope")
+    coroutineContext[ParentJob]?.cancel(cause)
+        ?: error("Scope cannot be cancelled because it does not have a job: $this")
 }
 
 
@@ -36,10 +37,7 @@ public fun cancelScope(scope: CoroutineScopeOwner, cause: CancellationException?
  */
 public suspend fun <R> coroutineScope(block: suspend CoroutineScopeOwner.() -> R): R {
     // The new scope's context is the calling continuation's own context.
-    return suspendCoroutineUninterceptedOrReturn { uCont ->
-        val coroutine = ScopedCoroutine(uCont.context, uCont)
-        coroutine.startUndispatchedOrReturn(coroutine, block)
-    }
+    return kotlinx.coroutines.coroutineScope { ContextScopeOwner(coroutineContext).block() }
 }
 
 
