@@ -17,10 +17,16 @@ object CoroutineExceptionHelper {
             }
         } catch (t: Throwable) {
             // If the handler throws, the fallback gets both exceptions merged into one.
-            kotlinx.coroutines.a.a(context, mergeExceptions(exception, t))
+            handleUncaught(mergeExceptions(exception, t))
             return
         }
-        kotlinx.coroutines.a.a(context, exception)
+        handleUncaught(exception)
+    }
+
+    // The fallback: the current thread's uncaught exception handler.
+    private fun handleUncaught(exception: Throwable) {
+        val thread = Thread.currentThread()
+        thread.uncaughtExceptionHandler?.uncaughtException(thread, exception)
     }
 
     /**
