@@ -32,8 +32,8 @@ class ClosePriceLineSeries(series: ChartSeries2, chartModel: ChartModel) :
         val colorCollection = series().chartStyle().seriesStyle().colorCollection()
         // Options that are not BaselineOptions use the midpoint (0.5) and fill both sides.
         val baseLevelRatio = if (size is BaselineOptions) size.baseLevel else 0.5f
-        val isFillAboveEnabled = if (size is BaselineOptions) size.isFillAboveEnabled else true
-        val isFillBelowEnabled = if (size is BaselineOptions) size.isFillBelowEnabled else true
+        val isFillAboveEnabled = if (size is BaselineOptions) size.fillAboveEnabled else true
+        val isFillBelowEnabled = if (size is BaselineOptions) size.fillBelowEnabled else true
         val baseValue = calcBaseLevel(baseLevelRatio)
         // A NaN base value stays NaN for Y and skips the scale.
         val baseValueY =
