@@ -15,9 +15,9 @@ class AppInfoServiceImpl : GmsPushService {
      */
     override fun getPushSub(): PushSubscription {
         val subscription = PushSubscription()
-        subscription.appId = "YOUR_APP_ID"
-        subscription.appType = "free"
-        subscription.channel = "fcm"
+        subscription.setAppId("YOUR_APP_ID")
+        subscription.setAppType("free")
+        subscription.setChannel("fcm")
         return subscription
     }
 }

@@ -27,6 +27,6 @@ class ColorBlockDrawable(@ColorInt color: Int) : ShapeDrawable() {
     /**
      * The test uses the arc shape set in init, not the rectangular bounds.
      */
-    fun hitTest(x: Int, y: Int) = _shape.containsPoint(x, y)
+    fun hitTest(x: Int, y: Int) = _shape.containsPoint(x.toFloat(), y.toFloat())
 
 }
