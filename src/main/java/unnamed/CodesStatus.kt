@@ -2,6 +2,9 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 import org.json.JSONObject
+import unnamed.JsonUtils.getIntOrNull
+import unnamed.JsonUtils.getLongOrNull
+import unnamed.JsonUtils.getStringOrNull
 
 data class CodesStatus(
     @SerializedName("code")
