@@ -41,7 +41,7 @@ object ChartMarkBuilder {
         // Icon colours swap with dark mode: sell is red in dark mode and green otherwise, buy the
         // reverse.
         val sellDrawable = ResourcesCompat.getDrawable(
-            context.resources, if (ChartColorUtils.isDarkMode()) {
+            context.resources, if (ChartColorUtils.isNightMode(context)) {
                 R.drawable.wvb_curve_sell_red
             } else {
                 R.drawable.wvb_curve_sell_green
@@ -49,7 +49,7 @@ object ChartMarkBuilder {
         )
 
         val buyDrawable = ResourcesCompat.getDrawable(
-            context.resources, if (ChartColorUtils.isDarkMode()) {
+            context.resources, if (ChartColorUtils.isNightMode(context)) {
                 R.drawable.wvb_curve_buy_green
             } else {
                 R.drawable.wvb_curve_buy_red
@@ -95,13 +95,13 @@ object ChartMarkBuilder {
                                     color = "#0000FF",
                                     id = markId,
                                     text = "",
-                                    flags = 0,
-                                    extra = mapOf(
+                                    zPosition = 0,
+                                    extraIdentity = mapOf(
                                         "buy_sell_list_json_key" to bsPointModelList.toJsonArrayString(),
                                         "timestamp" to times[i],
                                         "nextTimestamp" to (times.getOrNull(i + 1) ?: -1L),
                                     ),
-                                    riseFall = type,
+                                    drawable = type,
                                 )
                             )
                         }
