@@ -2,14 +2,14 @@ package unnamed
 
 class ColoredTimePoint2(
     index: Int,
-    timeMills: TimeValue,
+    timeMills: TimestampHolder2,
     value: DoubleArray,
     /**
      * 对应的提示色类型。
      */
     @JvmField
     val color: String, id: String,
-) : CandleData2(index, timeMills, value) {
+) : TimedValue2(index, timeMills, value) {
     fun getColor(): String {
         return color
     }
