@@ -1,6 +1,6 @@
 package unnamed
 
-open class AimeErrorEvent<T>(eventId: String, eventData: ParamBuilder<T>, dispatcher: EventPublisher<T>) :
+open class AimeErrorEvent<T : Any>(eventId: String, eventData: ParamBuilder<T>, dispatcher: EventPublisher<T>) :
     BaseEvent<T>(eventId, eventData, dispatcher) {   // BaseEvent
 
     companion object
@@ -10,32 +10,32 @@ open class AimeErrorEvent<T>(eventId: String, eventData: ParamBuilder<T>, dispat
      * again overwrites its key. setMessage and setErrorMsg write different keys.
      */
     open fun setBusiModule(name: String): AimeErrorEvent<T> {
-        eventData["busiModule"] = name
+        eventData.set("busiModule", name)
         return this
     }
 
     open fun setCode(errorCode: Int): AimeErrorEvent<T> {
-        eventData["code"] = errorCode
+        eventData.set("code", errorCode)
         return this
     }
 
     open fun setMessage(errorMsg: String): AimeErrorEvent<T> {
-        eventData["message"] = errorMsg
+        eventData.set("message", errorMsg)
         return this
     }
 
     open fun setErrorMsg(errorMessage: String): AimeErrorEvent<T> {
-        eventData["error_msg"] = errorMessage
+        eventData.set("error_msg", errorMessage)
         return this
     }
 
     open fun setErrorType(errorType: String): AimeErrorEvent<T> {
-        eventData["error_type"] = errorType
+        eventData.set("error_type", errorType)
         return this
     }
 
     open fun setDomain(name: String): AimeErrorEvent<T> {
-        eventData["domain"] = name
+        eventData.set("domain", name)
         return this
     }
 
@@ -45,7 +45,6 @@ open class AimeErrorEvent<T>(eventId: String, eventData: ParamBuilder<T>, dispat
     /**
      * Final, so every subclass reports the same "aime-error" key.
      */
-    final override fun getKey(): String {
-        return eventName
-    }
+    final override val key: String
+        get() = eventName
 }
