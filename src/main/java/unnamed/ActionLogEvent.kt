@@ -28,7 +28,6 @@ class ActionLogEvent(
         OidTracker.recordOid(oid, action)
     }
 
-    override fun getItemViewType(): Int {
-        return 3
-    }
+    override val layoutType: Int
+        get() = 3
 }
