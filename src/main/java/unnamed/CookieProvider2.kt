@@ -1,13 +1,13 @@
 package unnamed
 
 object CookieProvider2 {
-    var userProxyApi: UserProxyApi? =
-        ServiceLocator3.getServiceByKey<UserProxyApi>(UserProxyApi::class.java, "UserProxyApiImpl")
+    var userProxyApi: UserCookieProvider? =
+        ServiceLocator3.getServiceByKey<UserCookieProvider>(UserCookieProvider::class.java, "UserCookieProviderImpl")
     fun getCookie(): String {
         // Retries the service lookup on each call until it succeeds.
         if (userProxyApi == null) {
             userProxyApi =
-                ServiceLocator3.getServiceByKey<UserProxyApi>(UserProxyApi::class.java, "UserProxyApiImpl")
+                ServiceLocator3.getServiceByKey<UserCookieProvider>(UserCookieProvider::class.java, "UserCookieProviderImpl")
         }
         if (userProxyApi == null) {
             LogManager.logger().e("CookieProvider", "getCookie: userProxyApi is null")
