@@ -1,5 +1,6 @@
 package unnamed
 
+import com.global.oem.servicecomponent.datacenter.response.toMap
 import com.google.gson.annotations.SerializedName
 import org.json.JSONObject
 
