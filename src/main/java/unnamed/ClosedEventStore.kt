@@ -1,5 +1,6 @@
 package unnamed
 
+import com.blankj.utilcode.util.SPUtils
 import kotlin.collections.toMutableSet
 
 object ClosedEventStore {
@@ -12,15 +13,15 @@ object ClosedEventStore {
 
     // 获取已关闭事件id set
     fun getClosedEventIds(): Set<String> {
-        return SpUtils.getInstance(SP_NAME).getStringSet(KEY_CLOSED_IDS)
+        return SPUtils.getInstance(SP_NAME).getStringSet(KEY_CLOSED_IDS)
     }
 
     fun closeEvent(id: String) {
         // Copy into a new mutable set before adding. Adding an id twice leaves one entry.
-        val ids = SpUtils.getInstance(SP_NAME).getStringSet(KEY_CLOSED_IDS, mutableSetOf())
+        val ids = SPUtils.getInstance(SP_NAME).getStringSet(KEY_CLOSED_IDS, mutableSetOf())
             .toMutableSet()
         ids.add(id)
-        SpUtils.getInstance(SP_NAME).put(KEY_CLOSED_IDS, ids)
+        SPUtils.getInstance(SP_NAME).put(KEY_CLOSED_IDS, ids)
 
     }
 
