@@ -15,12 +15,12 @@ class BasicConfigFilter : RequestFilter<BasicConfigModel> {
     override fun config(businessContext: BusinessContext): Boolean {
         // A null userId passes, because `!= false` treats null as true. A non-null userId must
         // start with the basic-config prefix.
-        return businessContext.getUserId()?.startsWith(BizType.BASIC_CONFIG.typeString) != false
+        return businessContext.userId?.startsWith(BizType.BASIC_CONFIG.typeString) != false
                 && if (AppConfigHolder.bizName.isNotEmpty()) {
-            businessContext.getBizName() == AppConfigHolder.bizName
+            businessContext.bizName == AppConfigHolder.bizName
         } else {
             // With no bizName configured, system name "sys" must match biz name "sys_setting".
-            businessContext.getBizName() == "${businessContext.getSystemName()}_setting"
+            businessContext.bizName == "${businessContext.systemName}_setting"
         }
     }
 
