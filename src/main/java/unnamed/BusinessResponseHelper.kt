@@ -17,7 +17,7 @@ class BusinessResponseHelper {
         @JvmStatic
         fun <T> unwrap(defaultValue: T? = null): ObservableTransformer<BaseResponseModel<T>, T> {
             // Work runs on the io scheduler and results arrive on the main thread. Failures from
-            // upstream or from unwrapping become toHttpError errors.
+            // upstream or from unwrapping become business errors.
             return ObservableTransformer { upstream ->
                 upstream
                     .map { it.unwrapData(defaultValue) }
@@ -39,7 +39,7 @@ class BusinessResponseHelper {
         }
 
         private fun <T> Throwable.wrapError(): ObservableSource<T> {
-            return Observable.error(toHttpError())
+            return Observable.error(toBusinessException())
         }
 
         @JvmStatic
