@@ -28,7 +28,7 @@ internal fun FieldQuery.parseInputMap(): Map<String, Any?> {
     // Malformed input params are logged and read as an empty map, which then matches only an empty
     // input map.
     return runCatching {
-        JSONObject(this.inputParams).toMap<Any?>()
+        JSONObject(this.getInputParams()).toMap<Any?>()
     }.onFailure {
         Log.e("CalcFieldExt", "CalcFile inputParams transfer to map failed!", it)
     }.getOrElse { emptyMap() }
