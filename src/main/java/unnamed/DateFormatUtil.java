@@ -2,7 +2,6 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import com.alrivia.business.runtime.ClockOwner;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -243,12 +242,12 @@ public class DateFormatUtil {
         if (TextUtils.isEmpty(time)) {
             return false;
         }
-        String now = format(ClockOwner.getInstance().getServerTimeMillis(), "HHmmss");
+        String now = format(ServerTimeUtils.Companion.getCurrentTimeMillis(), "HHmmss");
         return now.compareTo(time.replaceAll("[^0-9]", "")) > 0;
     }
 
     public static boolean isToday(String date, boolean isServerTime) {
-        long now = isServerTime ? ClockOwner.getInstance().getServerTimeMillis() : System.currentTimeMillis();
+        long now = isServerTime ? ServerTimeUtils.Companion.getCurrentTimeMillis() : System.currentTimeMillis();
         return format(now, "yyyyMMdd").equals(date);
     }
 

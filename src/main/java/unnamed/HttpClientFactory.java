@@ -43,6 +43,11 @@ public final class HttpClientFactory {
     }
 
     @NonNull
+    public static HttpRequestBuilder create() {
+        return new HttpRequestBuilder(INSTANCE.getOkHttpClient());
+    }
+
+    @NonNull
     public static GetRequestBuilder get() {
         return new GetRequestBuilder(INSTANCE.getOkHttpClient());
     }
