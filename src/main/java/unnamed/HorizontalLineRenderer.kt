@@ -15,20 +15,20 @@ class HorizontalLineRenderer : ChartRenderer {
     private val linePaint = Paint().apply {
         isAntiAlias = true
         strokeWidth = 0.5f
-        textSize = ChartDimens.getDimension(R.dimen.dp_10)
+        textSize = ChartDimens.getDimension2(R.dimen.dp_10)
     }
     /**
      * Dash and dot effects are built once here and reused on every draw.
      */
-    private val dashSize = ChartDimens.getDimension(R.dimen.dp_5)
+    private val dashSize = ChartDimens.getDimension2(R.dimen.dp_5)
     private val dashPathEffect = DashPathEffect(floatArrayOf(dashSize, dashSize), 0f)
-    private val dotSize = ChartDimens.getDimension(R.dimen.dp_1)
+    private val dotSize = ChartDimens.getDimension2(R.dimen.dp_1)
     private val dotPathEffect = DashPathEffect(floatArrayOf(dotSize, dotSize), 0f)
     private var lineData: HorizontalLineRendererData? = null
     private val labelRect = RectF()
-    private val labelCornerRadius = ChartDimens.getDimension(R.dimen.dp_4)
-    private val labelPaddingX = ChartDimens.getDimension(R.dimen.dp_4)
-    private val labelPaddingY = ChartDimens.getDimension(R.dimen.dp_2)
+    private val labelCornerRadius = ChartDimens.getDimension2(R.dimen.dp_4)
+    private val labelPaddingX = ChartDimens.getDimension2(R.dimen.dp_4)
+    private val labelPaddingY = ChartDimens.getDimension2(R.dimen.dp_2)
     override fun draw(canvas: Canvas, renderContext: ViewSizeParams) {
         val lineData = this.lineData
         if (lineData != null && lineData.visible) {
@@ -65,7 +65,7 @@ class HorizontalLineRenderer : ChartRenderer {
             ChartColorUtils.getTextDescColor(renderContext.context)
         )
         linePaint.style = Paint.Style.STROKE
-        when (lineData.lineStyle) {
+        when (lineData.linStyle) {
             LineStyle.Solid -> linePaint.pathEffect = null
             LineStyle.Dotted -> linePaint.pathEffect = dotPathEffect
             else -> linePaint.pathEffect = dashPathEffect
