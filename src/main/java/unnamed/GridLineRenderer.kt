@@ -38,11 +38,11 @@ class GridLineRenderer : ChartRenderer {
         if (data != null) {
             // The color is read on every draw, so a theme change shows without new grid data.
             paint.color = ChartColorUtils.getGridColor(renderContext.context)
-            val height = renderContext.height
-            val width = renderContext.width
+            val height = renderContext.height.toFloat()
+            val width = renderContext.width.toFloat()
             path.reset()
-            if (data.isVertLinesVisible) {
-                applyLineStyle(data.vertLineStyle)
+            if (data.vertLinesVisible) {
+                applyLineStyle(data.vertLintStyle)
                 data.timeMarks.forEach {
                     val x = it.coordinate
                     path.moveTo(x, 0f)
@@ -53,8 +53,8 @@ class GridLineRenderer : ChartRenderer {
             // a different line style on the same paint. An empty path draws nothing.
             canvas.drawPath(path, paint)
             path.reset()
-            if (data.isHorLinesVisible) {
-                applyLineStyle(data.horLineStyle)
+            if (data.horLinesVisible) {
+                applyLineStyle(data.horLintStyle)
                 data.priceMarks.forEach {
                     val y = it.coordinate
                     path.moveTo(0f, y)
