@@ -35,10 +35,10 @@ internal class LastPriceCircleRenderer : ChartRenderer {
         }
     }
 
-    override fun render(canvas: Canvas, renderContext: RenderContext) {
+    override fun draw(canvas: Canvas, renderContext: ViewSizeParams) {
         // Nothing is drawn until setRenderData supplies data. Passing null stops drawing.
         if (mData == null) return
-        val context: Context = renderContext.getContext()
+        val context: Context = renderContext.context
         val centerX: Float = mData!!.center.x
         val centerY: Float = mData!!.center.y
         val circleColor: Int = ChartColorUtils.resolveColor(mData!!.color, context, mData!!.upAndDownColor)
@@ -61,7 +61,7 @@ internal class LastPriceCircleRenderer : ChartRenderer {
         canvas.drawCircle(centerX, centerY, mData!!.radius.toFloat(), mPaint)
     }
 
-    override fun hitTest(x: Float, y: Float): HitResult? {
+    override fun hitTest(x: Float, y: Float): ItemIdentity? {
         // The circle never takes touch hits.
         return null
     }
