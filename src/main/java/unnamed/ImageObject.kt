@@ -2,7 +2,7 @@ package unnamed
 
 class ImageObject(
     var imageResource: UriProvider
-) : BaseModel() {
+) : BaseModel2() {
 
     /**
      * Equality and hashCode both use only imageResource, keeping them consistent. Because it is a
