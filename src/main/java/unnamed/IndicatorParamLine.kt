@@ -37,6 +37,6 @@ data class IndicatorParamLine(
         }
 
     fun getLineWidth(context: Context): Float {
-        return context.resources.getDimension(IndicatorParamLineStyleOption.fromValue(line).lineWidthRes)
+        return context.resources.getDimension(IndicatorParamLineStyleOption.fromValue(line).previewHeightRes)
     }
 }
