@@ -48,7 +48,7 @@ public class JsonUtils3 {
         }
     }
 
-    public static boolean isJsonArray2(String str) {
+    public static boolean isJsonArray(String str) {
         try {
             return new JsonParser().parse(str).isJsonArray();
         } catch (Exception e) {
@@ -56,7 +56,7 @@ public class JsonUtils3 {
         }
     }
 
-    public static boolean isJsonObject2(String str) {
+    public static boolean isJsonObject(String str) {
         try {
             return new JsonParser().parse(str).isJsonObject();
         } catch (Exception e) {
