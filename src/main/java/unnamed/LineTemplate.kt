@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
 internal data class LineTemplate(
 
     @SerializedName("points")
-    val points: List<LabelPoint>? = null,
+    val points: List<Point2>? = null,
 
     @SerializedName("styles")
-    val styles: LineStyle? = null
+    val styles: LineStyle2? = null
 
 )
