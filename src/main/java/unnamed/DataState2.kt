@@ -3,4 +3,4 @@ package unnamed
 /**
  * 正常状态，携带数据。
  */
-class DataState2<out T : Any>(val data: T) : GenericBase<T>(null)
+class DataState2<out T : Any>(val data: T) : GenericBase<T>()

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Declares no members; subclasses supply all behaviour for T.
  */
-abstract class GenericBase<T>
+abstract class GenericBase<out T>
