@@ -4,7 +4,7 @@ import android.net.http.HttpResponseCache;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -23,7 +23,7 @@ import java.util.zip.GZIPInputStream;
 import javax.net.ssl.HttpsURLConnection;
 
 /**
- * Blocking HTTP helpers. Failure codes are -1 or -3, depending on NetworkUtils.g().
+ * Blocking HTTP helpers. Failure codes are -1 or -3, depending on NetworkUtils.isConnected().
  */
 public class HttpTools {
     /**
@@ -177,7 +177,7 @@ public class HttpTools {
     public static void installHttpCache() {
         String file = null;
         try {
-            file = e.a().getApplicationContext().getCacheDir().getAbsolutePath() + File.separator + "httpcache";
+            file = Utils.getApp().getApplicationContext().getCacheDir().getAbsolutePath() + File.separator + "httpcache";
             // 5242880 = 5 * 1024 * 1024 bytes, under cacheDir/httpcache. If install fails,
             // requests run without a cache, and the verifier reset below still happens.
             HttpResponseCache.install(new File(file), 5242880L);
@@ -228,11 +228,11 @@ public class HttpTools {
                         ", contentLength=" + connection.getContentLength() + ",in=" + stream + ",msg.contentBytes=" + (result.body == null ? null : new String(result.body)));
             } catch (IOException e) {
                 // A read failure replaces the HTTP code with -1 or -3.
-                result.code = NetworkUtils.g() ? -1 : -3;
+                result.code = NetworkUtils.isConnected() ? -1 : -3;
                 Logger2.error("HttpTools", "HttpTools_getBytesMessage:IOException=" + e.getMessage());
                 ErrorLogger.report(e);
             } catch (Exception e3) {
-                result.code = NetworkUtils.g() ? -1 : -3;
+                result.code = NetworkUtils.isConnected() ? -1 : -3;
                 Logger2.error("HttpTools", "HttpTools_getBytesMessage:Exception=" + e3.getMessage());
                 ErrorLogger.report(e3);
             } finally {
@@ -333,7 +333,7 @@ public class HttpTools {
                 if (inputStream != null) {
                     contentEncoding = connection.getContentEncoding();
                     charset = extractMatch(Pattern.compile("charset.*=.*>?", 2), connection.getContentType());
-                    Logger2.verbose("HttpTools", new Object[]{"HttpTools_getStreamMessage:responseAcceptEncoding=" + contentEncoding});
+                    Logger2.verbose("HttpTools", "HttpTools_getStreamMessage:responseAcceptEncoding=" + contentEncoding);
                     // Only an exact "gzip" encoding is unwrapped. Any other encoding is passed
                     // through raw.
                     if ("gzip".equals(contentEncoding)) {
@@ -345,7 +345,7 @@ public class HttpTools {
         } catch (UnknownHostException e) {
             contentEncoding = "HttpTools";
             // Any connection already opened stays in the result for the caller to disconnect.
-            if (NetworkUtils.g()) {
+            if (NetworkUtils.isConnected()) {
                 code = -1;
             } else {
                 code = -3;
@@ -354,7 +354,7 @@ public class HttpTools {
             ErrorLogger.report(e);
         } catch (IOException e2) {
             contentEncoding = "HttpTools";
-            if (NetworkUtils.g()) {
+            if (NetworkUtils.isConnected()) {
                 code = -1;
             } else {
                 code = -3;
@@ -363,7 +363,7 @@ public class HttpTools {
             ErrorLogger.report(e2);
         } catch (Exception e3) {
             String str = "HttpTools";
-            if (NetworkUtils.g()) {
+            if (NetworkUtils.isConnected()) {
                 code = -1;
             } else {
                 code = -3;
