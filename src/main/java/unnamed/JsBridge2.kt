@@ -9,15 +9,15 @@ class JsBridge2(
 
     @JavascriptInterface
     fun doAsyncMessage(message: String, handler: ValueCallback<String>) {
-        VoiceLogger.report(
-            message = "VoiceAssistantProtocolObject doAsyncMessage: message = $message"
+        VoiceLogger.info(
+            msg = "VoiceAssistantProtocolObject doAsyncMessage: message = $message"
         )
         // Any exception from the receiver is caught and the handler still gets an error reply.
         runCatching {
             receiver.handle(message, handler)
         }.onFailure {
-            VoiceLogger.report(
-                message = "receiver handle protocol event failed, message: $message",
+            VoiceLogger.error(
+                msg = "receiver handle protocol event failed, message: $message",
                 throwable = it
             )
             handler.onReceiveValue("error, handle message failed, message: $message")

@@ -39,7 +39,7 @@ object LocalStorage {
                 }
             }
         } catch (t: Throwable) {
-            VoiceLogger.m(message = t.message, throwable = t)
+            VoiceLogger.error(msg = t.message, throwable = t)
             null
         }
     }
@@ -58,7 +58,7 @@ object LocalStorage {
                 db.replace("catalystLocalStorage", null, cv) >= 0
             }
         } catch (t: Throwable) {
-            VoiceLogger.m(message = t.message, throwable = t)
+            VoiceLogger.error(msg = t.message, throwable = t)
             false
         }
     }
