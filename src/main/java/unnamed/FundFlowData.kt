@@ -13,7 +13,7 @@ class FundFlowData {
      */
     fun toFirstItem(): RealFundFlowDataModel? {
         val data = quoteData.takeIf { !it.isNullOrEmpty() } ?: return null
-        return data.first()?.let { RealFundFlowDataModel.fromMap(it) }
+        return data.first()?.let { RealFundFlowDataModel.fromQuoteData(it) }
     }
 
     /**
