@@ -1,7 +1,7 @@
 package unnamed
 
 internal class DisposableHolder(
-    val disposable: CancellableCall<*, *>? = null,
+    val disposable: RequestExecutor<*, *>? = null,
     val elementDispose: ElementDisposable? = null
 
 ) : Disposable2 {
