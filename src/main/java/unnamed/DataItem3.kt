@@ -11,9 +11,7 @@ class DataItem3 {
     private lateinit var code: String
 
     @SerializedName("values")
-    private lateinit var values: MutableList<ValueItem2>
-
-    fun getValues() = values
+    lateinit var values: MutableList<ValueItem2>
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
