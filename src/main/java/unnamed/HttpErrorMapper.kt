@@ -1,7 +1,7 @@
 package unnamed
 
 class HttpErrorMapper(private val httpCode: Int?) : ExceptionMessageFormatter {
-    companion object
+    companion object {}
 
     /**
      * The exception is ignored; a code of 404 gives "HTTP_404".

@@ -19,8 +19,7 @@ class LegacyCompatUrlService : UrlEnvironment {
      * Fixed at 1 for every call. This equals the third UrlInfo argument in all entries except the
      * two that pass 4.
      */
-    override val envType: Int
-        get() = 1
+    override fun getEnvType(): Int = 1
 
     /**
      * Returns the entry for `urlKey`, or null when the key has no branch. Callers must handle the
