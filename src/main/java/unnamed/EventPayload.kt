@@ -4,8 +4,7 @@ package unnamed
  * View type is always 3, whatever is passed to TypedItem.
  */
 class EventPayload protected constructor() : TypedItem(0) {
-    override val itemViewType: Int
-        get() = 3
+    override fun getItemViewType(): Int = 3
 
     /**
      * lateinit, so reading it before assignment throws.
