@@ -17,7 +17,7 @@ class KlineQuery {
     var count: Int = -1
     var fields: List<String> = emptyList()
     var extraFields: List<String> = emptyList()
-    var period: String = KlinePeriod.hour1Lazy().periodKey()
-    var tradeClass: String = TradeClass.INTRADAY.getValue()
-    var adjustType: String = AdjustType.FORWARD.getValue()
+    var period: String = KlinePeriod.hour1.periodKey
+    var tradeClass: String = TradeClass.INTRADAY.value
+    var adjustType: String = AdjustType.FORWARD.value
 }
