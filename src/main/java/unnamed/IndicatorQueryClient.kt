@@ -14,9 +14,9 @@ class IndicatorQueryClient(val client: SecuritiesIndicatorFetcher) :
         var fixParam = queryParam
         // A missing sort indicator is added to a copied list so its column is fetched; queryParam
         // keeps its list.
-        if (sortIndicator != null && !queryParam.indicators.contains(sortIndicator.getIndicator())) {
+        if (sortIndicator != null && !queryParam.indicators.contains(sortIndicator.indicator)) {
             val indicators = ArrayList(queryParam.indicators)
-            indicators.add(sortIndicator.getIndicator())
+            indicators.add(sortIndicator.indicator)
             fixParam = queryParam.copy(indicators = indicators)
         }
 
@@ -25,14 +25,14 @@ class IndicatorQueryClient(val client: SecuritiesIndicatorFetcher) :
             if (indicator is HurricaneIndicator) {
                 // Only HurricaneIndicator entries are numbered, id_0, id_1 and so on, in list
                 // order; other types are skipped.
-                indicator.setReqUniqueId("id_" + i)
+                indicator.reqUniqueId = "id_" + i
                 i++
-                val sortInd = queryParam.sortIndicator?.getIndicator()
+                val sortInd = queryParam.sortIndicator?.indicator
                 if (sortInd is HurricaneIndicator) {
                     if (sortInd.describe() == indicator.describe()) {
                         // The sort indicator takes the id of its matching entry so both point at
                         // one request.
-                        sortInd.setReqUniqueId(indicator.getReqUniqueId())
+                        sortInd.reqUniqueId = indicator.reqUniqueId
                     }
                 }
             }
