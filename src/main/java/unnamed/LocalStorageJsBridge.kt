@@ -19,19 +19,19 @@ internal object LocalStorageJsBridge {
                     "errorCode" to 0,
                     "errorMsg" to "success",
                     "data" to mapOf(
-                        "value" to StorageManager.instance.preferenceHelper.getString(key, "")
+                        "value" to StorageManager.getInstance().preferences.getString(key, "")
                     )
                 )
 
                 "remove" -> {
                     // Remove stores an empty string, so a later get cannot tell it from a key that
                     // was never set.
-                    StorageManager.instance.preferenceHelper.putString(key, "")
+                    StorageManager.getInstance().preferences.putString(key, "")
                     buildResult(true)
                 }
 
                 else -> {
-                    StorageManager.instance.preferenceHelper.putString(key, json.getString("value"))
+                    StorageManager.getInstance().preferences.putString(key, json.getString("value"))
                     buildResult(true)
                 }
             }
