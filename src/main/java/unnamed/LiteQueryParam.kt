@@ -8,7 +8,6 @@ class LiteQueryParam(key: String, value: Any?) :
     /**
      * Tags this config as "lite"; key and value pass unchanged to BaseConfig.
      */
-    override fun getType(): String {
-        return "lite"
-    }
+    override val type: String
+        get() = "lite"
 }
