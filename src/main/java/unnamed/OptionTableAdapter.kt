@@ -570,7 +570,7 @@ internal class OptionTableAdapter(
         // dropped. The first row with an equal contract wins.
         for (i in startEndRow[0]..startEndRow[1]) {
             val item = oldData[i]
-            if (item.getContract() == newSnapshot.getContract()) {
+            if (item.contract == newSnapshot.contract) {
                 oldIndex = i
                 break
             }
@@ -646,7 +646,7 @@ internal class OptionTableAdapter(
         val baseStockPrice = stockPriceLiveData.value
         val priceList = ArrayList<Double?>()
         for (snapshot in centerRowData) {
-            val strike = snapshot.getContract().getStrike()
+            val strike = snapshot.contract.strikePrice
             priceList.add(strike?.toDoubleOrNull())
         }
 
