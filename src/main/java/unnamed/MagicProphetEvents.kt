@@ -1,5 +1,7 @@
 package unnamed
 
+object MagicProphetEvents {
+
 /**
  * Each event name is in two lists: buy or sell, and default or 30-minute.
  */
@@ -10,3 +12,4 @@ val sellSignalEvents = listOf("ext_mover_magic_prophet_sell", "ext_mover_magic_p
 val defaultSignalEvents = listOf("ext_mover_magic_prophet_buy", "ext_mover_magic_prophet_sell")
 
 val thirtyMinuteSignalEvents = listOf("ext_mover_magic_prophet_30m_buy", "ext_mover_magic_prophet_30m_sell")
+}
