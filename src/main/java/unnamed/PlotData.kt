@@ -29,14 +29,14 @@ data class PlotData(
 
             val fieldValuesArray = jsonObject.optJSONArray("field_values")
             // A missing field_values stays null, while an empty array gives an empty list. Entries
-            // for which FieldValue.parse returns null are dropped, so the list can be shorter than
+            // for which FieldValue.fromJson returns null are dropped, so the list can be shorter than
             // the array.
             val fieldValues = fieldValuesArray?.let { array ->
                 val list = mutableListOf<FieldValue>()
                 var index = 0
                 val size = array.length()
                 while (index < size) {
-                    FieldValue.parse(array.optJSONObject(index))?.let { fieldValue ->
+                    FieldValue.fromJson(array.optJSONObject(index))?.let { fieldValue ->
                         list.add(fieldValue)
                     }
                     index++

@@ -87,8 +87,8 @@ data class QuoteData(
             val extendValues = jsonObject.optJSONArray("extend_values")?.run {
                 mutableListOf<ExtendValue>().apply {
                     for (i in 0 until length()) {
-                        // Entries that ExtendValue.parse returns null for are left out.
-                        ExtendValue.parse(optJSONObject(i))?.let { add(it) }
+                        // Entries that ExtendValue.fromJson returns null for are left out.
+                        ExtendValue.fromJson(optJSONObject(i))?.let { add(it) }
                     }
                 }
             }
