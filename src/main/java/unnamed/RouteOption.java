@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One option that a route builder is given.
+ */
+public class RouteOption {
+}
