@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.blankj.utilcode.util.g;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -21,7 +21,7 @@ public final class Md5Utils3 {
     }
 
     public static String md5Hex(byte[] bytes) {
-        return g.c(md5(bytes));
+        return ConvertUtils.bytes2HexString(md5(bytes));
     }
 
     /**
