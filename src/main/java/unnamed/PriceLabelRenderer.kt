@@ -35,7 +35,7 @@ class PriceLabelRenderer {
         canvas: Canvas,
     ) {
         // A hidden label or empty text draws nothing.
-        if (!data.isVisible || data.text.isEmpty()) {
+        if (!data.visible || data.text.isEmpty()) {
             return
         }
         val height = renderContext.height
