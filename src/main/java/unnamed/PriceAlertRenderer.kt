@@ -45,7 +45,7 @@ internal class PriceAlertRenderer(
     private val sellPath = Path()
 
     override fun draw(canvas: Canvas, renderContext: ViewSizeParams) {
-        if (!data.isVisible) return
+        if (!data.visible) return
         val align = data.align
         val top = 0f
         val height = renderContext.height
