@@ -88,9 +88,9 @@ internal class MarkerChartRenderer : ChartRenderer {
         val halfWidth = drawable.intrinsicWidth / 2
         val halfHeight = drawable.intrinsicHeight / 2
         textBounds.set(
-            (item.x - halfWidth).toInt(),
+            (item.xCoordinate - halfWidth).toInt(),
             (item.y - halfHeight).toInt(),
-            (item.x + halfWidth).toInt(),
+            (item.xCoordinate + halfWidth).toInt(),
             (item.y + halfHeight).toInt(),
         )
         drawable.bounds = textBounds
@@ -113,20 +113,20 @@ internal class MarkerChartRenderer : ChartRenderer {
         // The circle is filled with the card background first and then stroked in the item color.
         // Its radius is the larger half of the text size, e.g. 30x14 text gives a radius of 15.
         canvas.drawCircle(
-            item.x,
+            item.xCoordinate,
             markerText.y,
             halfTextHeight.coerceAtLeast(halfTextWidth),
             paint
         )
 
-        paint.color = ChartColorUtils.getColorFromString(
+        paint.color = ChartColorUtils.resolveColor(
             item.color,
             context,
             markerData?.upAndDownColor
         )
         paint.style = Paint.Style.STROKE
         canvas.drawCircle(
-            item.x,
+            item.xCoordinate,
             markerText.y,
             halfTextHeight.coerceAtLeast(halfTextWidth),
             paint
@@ -146,14 +146,14 @@ internal class MarkerChartRenderer : ChartRenderer {
         val fontMetrics = paint.fontMetrics
         // ABOVE_BAR puts the descent on y, so the text sits above it. BELOW_BAR puts the top of
         // the text on y. Otherwise the text is centred on y.
-        val baselineBase = markerText.y - when (item.position) {
+        val baselineBase = markerText.y - when (item.direction) {
             SeriesMarkerPosition.ABOVE_BAR -> fontMetrics.descent
             SeriesMarkerPosition.BELOW_BAR -> fontMetrics.ascent
             else -> markerText.height / 2 + fontMetrics.ascent
         }
 
         // markers on the left half get their label pushed right, the others left
-        val offset = if (item.x < (renderContext.width / 2)) {
+        val offset = if (item.xCoordinate < (renderContext.width / 2)) {
             -(item.xOffset ?: 0f)
         } else {
             item.xOffset ?: 0f
@@ -161,17 +161,17 @@ internal class MarkerChartRenderer : ChartRenderer {
 
         val textOffset: Float
         val baseline: Float
-        // A null or zero xOffset takes the else branch: the text is centred on item.x with no
+        // A null or zero xOffset takes the else branch: the text is centred on item.xCoordinate with no
         // connector. A negative xOffset reverses the side.
         when {
             offset < 0 -> {
                 // Example with x=100 and xOffset=20: the line runs from 100 to 120, the dot ends
                 // at 120 and the text starts at 120.
                 baseline = markerText.y - ((markerText.height / 2) + fontMetrics.ascent)
-                textOffset = item.x - offset
+                textOffset = item.xCoordinate - offset
                 paint.color = lineColor
                 canvas.drawLine(
-                    item.x,
+                    item.xCoordinate,
                     markerText.y,
                     textOffset,
                     markerText.y ,
@@ -184,12 +184,12 @@ internal class MarkerChartRenderer : ChartRenderer {
             offset > 0 -> {
                 // Example with x=300, text width 40 and xOffset=20: the text spans 240 to 280, the
                 // line runs from 300 to 280 and the dot starts at 280.
-                textOffset = item.x - markerText.width - offset
+                textOffset = item.xCoordinate - markerText.width - offset
                 baseline = markerText.y - ((markerText.height / 2) + fontMetrics.ascent)
                 val circleStartX = textOffset+markerText.width
                 paint.color = lineColor
                 canvas.drawLine(
-                    item.x,
+                    item.xCoordinate,
                     markerText.y,
                     circleStartX,
                     markerText.y,
@@ -200,7 +200,7 @@ internal class MarkerChartRenderer : ChartRenderer {
             }
 
             else -> {
-                textOffset = item.x - (markerText.width) / 2f
+                textOffset = item.xCoordinate - (markerText.width) / 2f
                 baseline = baselineBase
             }
 
@@ -210,7 +210,7 @@ internal class MarkerChartRenderer : ChartRenderer {
 
         // The text color is set last because the connector branches leave the paint on the line or
         // dot color.
-        paint.color = ChartColorUtils.getColorFromString(
+        paint.color = ChartColorUtils.resolveColor(
             item.color,
             renderContext.context,
             markerData?.upAndDownColor
@@ -243,13 +243,13 @@ internal class MarkerChartRenderer : ChartRenderer {
         val width = drawable.intrinsicWidth + (item.padding * 2f)
         val height = drawable.intrinsicHeight + (item.padding * 2f)
 
-        return if (isPointInBox(item.x, item.y, width, height, x, y)) {
+        return if (isPointInBox(item.xCoordinate, item.y, width, height, x, y)) {
             val halfWidth = width / 2
             val halfHeight = height / 2
             hitRect.set(
-                item.x - halfWidth,
+                item.xCoordinate - halfWidth,
                 item.y - halfHeight,
-                item.x + halfWidth,
+                item.xCoordinate + halfWidth,
                 item.y + halfHeight,
             )
             hitRect
@@ -259,15 +259,15 @@ internal class MarkerChartRenderer : ChartRenderer {
     }
 
     private fun hitTestCircle(item: SeriesMarker3, itemText: SeriesMarkerText, x: Float, y: Float): RectF? {
-        // The hit area is a fixed 16dp square centred on (item.x, text y), independent of the
+        // The hit area is a fixed 16dp square centred on (item.xCoordinate, text y), independent of the
         // drawn radius.
         val size = ChartDimens.getDimension2(R.dimen.dp_16) / 2f
         val circleSize = size * 2f
-        return if (isPointInBox(item.x, itemText.y, circleSize, circleSize, x, y)) {
+        return if (isPointInBox(item.xCoordinate, itemText.y, circleSize, circleSize, x, y)) {
             hitRect.set(
-                item.x - size,
+                item.xCoordinate - size,
                 itemText.y - size,
-                item.x + size,
+                item.xCoordinate + size,
                 itemText.y + size,
             )
             hitRect
