@@ -96,7 +96,7 @@ class OrderRequestManager {
         return ServiceLocator.getService(TradeOrderService::class.java).modifyOrder(
             tradeAccount = tradeAccount,
             orderId = orderId,
-            modifyOrderParam = submitOrderParam,
+            submitOrderParam = submitOrderParam,
         ).doOnSubscribe {
             setModifyDisposable(it)
         }
