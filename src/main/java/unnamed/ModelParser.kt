@@ -5,7 +5,7 @@ package unnamed
  */
 interface ModelParser<out T : ChartElement> {
 
-    val key: String
+    fun getKey(): String
 
     fun parse(data: Map<String, Any?>?): T
 }

@@ -13,12 +13,12 @@ class PlotArrow(
      * Null input gives an arrow with no value or color. Parsed arrows always get the default key,
      * never this instance's key.
      */
-    override fun parse(data: Map<String, Any>?): PlotArrow {
+    override fun parse(data: Map<String, Any?>?): PlotArrow {
         if (data == null) {
             return PlotArrow()
         }
         return PlotArrow(
-            value = data["value"].toDouble(),
+            value = data["value"].toDoubleOrNull(),
             color = data["color"]?.toString()
         )
     }

@@ -4,8 +4,9 @@ class PlotBar(
     val value: Array<Double?> = arrayOf(),
     var color: String? = null,
     val wickColor: String? = null,
-    override val key: String = "plot_bar"
+    private val key: String = "plot_bar"
 ) : ChartElement(), ModelParser<PlotBar> {
+    override fun getKey() = key
 
     @Suppress("UNCHECKED_CAST")
     override fun parse(data: Map<String, Any?>?): PlotBar {

@@ -5,8 +5,9 @@ data class PlotShape(
     val color: String? = null,
     val shape: String? = null,
     val textBox: TextBox? = null,
-    override val key: String = "plot_shape"
+    private val key: String = "plot_shape"
 ) : ChartElement(), ModelParser<PlotShape> {
+    override fun getKey() = key
 
     /**
      * This ignores the receiver. A null map gives a default PlotShape, and key is never read from
