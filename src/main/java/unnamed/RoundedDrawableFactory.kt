@@ -29,7 +29,7 @@ class RoundedDrawableFactory {
         fun createWeakRoundedDrawable(context: Context): Drawable {
             return DrawableUtils.buildDrawableCompat(
                 context,
-                cornerRadius = DensityUtils.dpToPxFloat(32f, context),
+                radius = DensityUtils.dpToPxFloat(32f, context),
                 R.color.color_background_weak,
                 0,
                 R.color.color_background_weak
