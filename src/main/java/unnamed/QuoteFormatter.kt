@@ -12,7 +12,7 @@ object QuoteFormatter {
         return runCatching {
             // A null price returns "--" from the whole function, and a formatting exception is
             // logged and also gives "--".
-            PriceFormatter.formatPrice(quote?.price?.toPlainString() ?: return "--", null, null)
+            PriceFormatter.formatPriceText(quote?.price?.toPlainString() ?: return "--", null, null)
         }.onFailure {
             logger.w("QuoteKt", it)
         }.getOrNull() ?: "--"
