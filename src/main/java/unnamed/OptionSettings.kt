@@ -2,6 +2,12 @@ package unnamed
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import unnamed.QuoteFields.abbrChg
+import unnamed.QuoteFields.ask
+import unnamed.QuoteFields.bid
+import unnamed.QuoteFields.defaultFields
+import unnamed.QuoteFields.lastPrice
+import unnamed.QuoteFields.optionDirection
 
 object OptionSettings {
 

@@ -18,13 +18,13 @@ class OrderManager(
         val averageList = orderList.sortedWith { o1, o2 -> compareOrders(o1, o2) }
 
         //all orders
-        this.orderList.clear()
-        this.orderList.addAll(averageList)
+        this.orders.clear()
+        this.orders.addAll(averageList)
         //pending and historical orders
         val pendingOrdersChange = ArrayList<Order>()
         val historicalOrdersChange = ArrayList<Order>()
         // Splitting the sorted list keeps that order in both sublists.
-        for (order in this.orderList) {
+        for (order in this.orders) {
             if (order.status == OrderStatus.Pending) {
                 pendingOrdersChange.add(order)
             } else {
@@ -40,14 +40,14 @@ class OrderManager(
     }
 
     fun countBuyOrders(): Int {
-        return orderList.count { order ->
+        return orders.count { order ->
             val status = order.status
             (order.side == TradeSide.Buy || order.side == TradeSide.BuyToCover) && (status == OrderStatus.Pending || status == OrderStatus.Inactive)
         }
     }
 
     fun countSellOrders(): Int {
-        return orderList.count { order ->
+        return orders.count { order ->
             val status = order.status
             (order.side == TradeSide.Sell || order.side == TradeSide.SellShort) && (status == OrderStatus.Pending || status == OrderStatus.Inactive)
         }
@@ -61,7 +61,7 @@ class OrderManager(
         var index = -1
         // The whole list is scanned, so with duplicate ids the last match wins. Returns -1 when no
         // order matches.
-        orderList.forEachIndexed { i, it ->
+        orders.forEachIndexed { i, it ->
             if (order.id == it.id) {
                 index = i
             }
