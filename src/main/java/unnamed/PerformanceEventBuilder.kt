@@ -4,7 +4,7 @@ package unnamed
  * desc 用户性能指标事件采样器
  *
  */
-class PerformanceEventBuilder<T>(
+class PerformanceEventBuilder<T : Any>(
     eventId: String,
     eventData: ParamBuilder<T>, dispatcher: EventPublisher<T>
 ) : BaseEvent<T>(eventId, eventData, dispatcher) {
@@ -15,9 +15,8 @@ class PerformanceEventBuilder<T>(
     private val category: String = "aime-performance"
 
 
-    override fun getKey(): String {
-        return category
-    }
+    override val key: String
+        get() = category
 
     fun withScene(scene: String): PerformanceEventBuilder<T> {
         eventData.set("scene", scene)
