@@ -11,7 +11,7 @@ internal class PriceMarkFormatter(
      * Expects at least one mark. Only the first label is checked for "%", and a match returns the
      * list unchanged.
      */
-    override fun filterPriceMarks(priceMark: MutableList<PriceMark>): MutableList<PriceMark> {
+    override fun filterPriceMarks(priceMark: List<PriceMark>): List<PriceMark> {
         if (priceMark[0].label.contains("%")) return priceMark
         if (MarketRuleChecker.isDCode(stockCode, market)) {
             for (i in priceMark.indices) {
