@@ -60,7 +60,7 @@ private fun createOrderField(id: String): OrderField {
  * share.
  */
 fun buildOrderFields(tradeAccount: BaseUserAccount): MutableList<OrderField> {
-    val visibleFields = OrderFieldConfigManager.getPositionFields(tradeAccount).filter { it.visible }
+    val visibleFields = TradeConfigManager.getVisiblePositionFields(tradeAccount).filter { it.visible }
 
     val list = mutableListOf<OrderField>()
     list.add(createOrderField("name_code"))
