@@ -43,6 +43,11 @@ internal class PagePerformanceRecord(
     var isWhiteScreen: Boolean = false
 
     /**
+     * 白屏比例
+     */
+    var whiteScreenRatio: Float = 0f
+
+    /**
      * 开始渲染时间
      */
     var firstPaint: Long = 0
