@@ -8,7 +8,7 @@ class PortraitOrientationParam(key: String, value: Any?) : BaseConfig(key, value
     /**
      * Every instance reports the type "portrait", whatever key it was given.
      */
-    override fun getType(): String = PORTRAIT_ORIENTATION_PARAM_NAME
+    override val type: String get() = PORTRAIT_ORIENTATION_PARAM_NAME
 
     companion object {
         private const val PORTRAIT_ORIENTATION_PARAM_NAME = "portrait"

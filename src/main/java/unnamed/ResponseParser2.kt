@@ -45,13 +45,13 @@ fun parseResponse(string: String, requestUrl: String?): String {
 fun parseHttpResponse(response: Response): String {
     // A non-2xx status fails before the body is read.
     if (!response.isSuccessful) {
-        throw HttpException(response.message(), response.code())
+        throw HttpException(response.message, response.code)
     }
-    if (response.body() == null) {
-        throw HttpException("request body is empty.", response.code())
+    if (response.body == null) {
+        throw HttpException("request body is empty.", response.code)
     }
 
     // string() consumes the body and can be called only once.
-    val responseString = response.body()!!.string()
-    return parseResponse(responseString,response.request().url().toString())
+    val responseString = response.body!!.string()
+    return parseResponse(responseString,response.request.url.toString())
 }
