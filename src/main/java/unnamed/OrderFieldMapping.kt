@@ -8,13 +8,13 @@ import com.alrivia.trade.service.model.config.OrderFieldDTO
  */
 fun OrderFieldDTO.toOrderField(): OrderField {
     val orderField = OrderField()
-    orderField.setId(id)
-    orderField.setTitle(title)
-    orderField.setType(type)
-    orderField.setTooltip(tooltip)
-    orderField.setAlignment(alignment)
-    orderField.setVisible(visible)
-    orderField.setSum(sum)
-    orderField.setSort(sort)
+    orderField.id = id
+    orderField.title = title
+    orderField.type = type
+    orderField.tooltip = tooltip
+    orderField.alignment = alignment
+    orderField.visible = visible
+    orderField.sum = sum
+    orderField.sort = sort
     return orderField
 }
