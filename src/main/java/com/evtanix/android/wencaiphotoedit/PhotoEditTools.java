@@ -14,7 +14,7 @@ import unnamed.VisibilityAware;
  * passes palette picks on to ColorChangeListener.
  */
 public class PhotoEditTools extends LinearLayout implements View.OnClickListener, 
-        ColorPaletteContainer.OnColorSelectListener, VisibilityAware{
+        ColorPaletteContainer.ColorChangeListener, VisibilityAware{
     public EditStyleListener editStyleListener;
     public ColorChangeListener colorChangeListener;
     

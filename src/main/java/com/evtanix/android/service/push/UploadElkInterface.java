@@ -1,0 +1,4 @@
+package com.evtanix.android.service.push;
+
+public interface UploadElkInterface {
+}
