@@ -20,16 +20,17 @@ public class AutoAdaptContentTextView extends SkinTextView {
     private boolean mAutoSize = true;
 
     public AutoAdaptContentTextView(Context context) {
-        this(context, null, android.R.attr.textViewStyle);
+        this(context, (AttributeSet) null);
     }
 
     public AutoAdaptContentTextView(Context context, boolean autoSize) {
-        this(context, null, android.R.attr.textViewStyle);
+        this(context, (AttributeSet) null);
         mAutoSize = autoSize;
     }
 
     public AutoAdaptContentTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.textViewStyle);
+        super(context, attrs);
+        mDefaultTextSize = getPaint().getTextSize();
     }
 
     public AutoAdaptContentTextView(Context context, AttributeSet attrs, int defStyleAttr) {
