@@ -75,11 +75,11 @@ open class SpeechBarChartPopupWindow(context: Context, speechRecognizer: SpeechR
             // Done only stops listening; the popup is dismissed later, in onSpeechResult or
             // onSpeechError.
             iconDone.setOnClickListener {
-                speechRecognizer.stopListening()
+                speechRecognizer.stopRecognize()
             }
             // Posted so listening begins only after the constructor has set contentView.
             root.post {
-                speechRecognizer.startListening()
+                speechRecognizer.startRecognize()
             }
         }
         contentView = viewBinding.root
@@ -99,7 +99,7 @@ open class SpeechBarChartPopupWindow(context: Context, speechRecognizer: SpeechR
             }
             viewSpeechProgressBarBg.isEnabled = true
             barChart.setVoiceDecibelRatioProvider {
-                speechRecognizer.getDecibelRatio()
+                speechRecognizer.getVoiceDecibelRatio()
             }
             barChart.startBarScroll()
         }
