@@ -10,9 +10,9 @@ import unnamed.RequestSendListener
  * This is a plain class, not a data class, so equals and hashCode are identity-based. Two sources
  * with equal fields still compare unequal.
  */
-class ExtendQuoteSecuritiesSource(
+class ExtendQuoteSecuritiesSource internal constructor(
     val type: ExtendQuoteType,
-    val values: ParamValue,
+    internal val values: ParamValue,
     override val sortIndicatorId: String? = null,
     override val order: Order? = null,
     val sortIndicatorTradeClass: String? = null,
