@@ -5,7 +5,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 /**
  * 数据基础字段
  */
-class DataIndicator protected constructor() : Indicator(null, null, null, null) {
+class DataIndicator protected constructor() : Indicator("", "", null, null) {
     var index = 0
 
     var level = 0

@@ -11,7 +11,7 @@ fun <T, R> JsProtocolHandler<T>.sendEvent(
     data: T,
     callback: (R) -> Unit = {}
 ): Boolean {
-    return this.handleProtocol(protocolName, data, ValueCallback {
+    return this.handleProtocol(protocolName, data, ValueCallback<R> {
         callback(it)
     })
 }
