@@ -101,19 +101,19 @@ class BannerView @JvmOverloads constructor(
     /** 当前渲染的卡片图片，用于刷新曝光状态 */
     private val displayViews = mutableListOf<BannerDisplayImageView>()
     private val displayCoordinator = BannerExposureTracker(
-        onDisplayChanged = { onBannerDisplay }
+        displayHandlerProvider = { onBannerDisplay }
     )
     private val dragController = BannerDragController(
         context = context,
-        canSlide = { canSlide() },
-        swipeThreshold = { dpToPx(SWIPE_THRESHOLD_DP) },
+        canDrag = { canSlide() },
+        settleDistance = { dpToPx(SWIPE_THRESHOLD_DP) },
         prepareDrag = { prepareDrag(it) },
-        scrollToOffset = { scrollToOffset(it, animated = false) },
-        settleManualDrag = { settleManualDrag(it) },
-        restoreDrag = { restoreDrag(it) },
-        notifyClick = { _, item, index -> invokeBannerClick(item, index) },
-        beginTouch = { beginBannerTouch() },
-        startAutoPlay = { startAutoPlay() }
+        dragTo = { scrollToOffset(it, animated = false) },
+        settle = { settleManualDrag(it) },
+        restore = { restoreDrag(it) },
+        onTap = { _, item, index -> invokeBannerClick(item, index) },
+        onTouchStart = { beginBannerTouch() },
+        onTouchFinish = { startAutoPlay() }
     )
     // 自动轮播：可滑动时前进一页，并继续排期下一次
     private val autoPlayRunnable = object : Runnable {
@@ -162,7 +162,7 @@ class BannerView @JvmOverloads constructor(
         outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
                 // Reads roundingRadiusPx each time the outline is computed.
-                outline.setRoundRect(0, 0, view.width, view.height, roundingRadiusPx)
+                outline.setRoundRect(0, 0, view.width, view.height, roundingRadiusPx.toFloat())
             }
         }
         clipToOutline = true
@@ -322,7 +322,7 @@ class BannerView @JvmOverloads constructor(
     private fun applyRoundOutline(view: View) {
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
-                outline.setRoundRect(0, 0, view.width, view.height, roundingRadiusPx)
+                outline.setRoundRect(0, 0, view.width, view.height, roundingRadiusPx.toFloat())
             }
         }
         view.clipToOutline = true

@@ -9,7 +9,7 @@ import unnamed.BannerExposureTracker
 /**
  * 每个图片项的自定义 ImageView，追踪自身的可见性并通知协调器。
  */
-class BannerDisplayImageView(
+class BannerDisplayImageView internal constructor(
     context: Context,
     private val item: BannerViewItem,
     private val itemKey: Int,
