@@ -9,9 +9,9 @@ import unnamed.ServiceLocator4
  * 网络请求调用类
  */
 object HttpServiceGWProvider : GwHttpService {
-    private val httpServiceGW by lazy { ServiceLocator4.getService(GwHttpService::class.java) }
+    private val service by lazy { ServiceLocator4.getService(GwHttpService::class.java) }
 
-    fun getHttpServiceGW() = httpServiceGW
+    fun getHttpServiceGW() = service
 
     @Throws(JSONException::class)
     override fun sendGmsGwRequest(jsonObject: JSONObject, callBack: GwHttpService.GmsRequestCallback) {

@@ -9,13 +9,13 @@ import unnamed.ServiceLocator4
  */
 object ProductPermission {
 
-    private val productPermissionService by lazy {
+    private val service by lazy {
         ServiceLocator4.getService(
                 OptionPermissionProvider::class.java
         )
     }
 
-    fun getProductPermissionService() = productPermissionService
+    fun getProductPermissionService() = service
 
     /**
      * The id strings here must match those used by the observe methods for the same product.

@@ -7,9 +7,9 @@ import unnamed.ServiceLocator4
  * 获取GMS【个股成分ETF】数据的类
  */
 object QuoteEventDataProvider : PromptDataProvider {
-    private val promptDataService by lazy { ServiceLocator4.getService(PromptDataProvider::class.java) }
+    private val service by lazy { ServiceLocator4.getService(PromptDataProvider::class.java) }
 
-    fun getPromptDataService() = promptDataService
+    fun getPromptDataService() = service
 
     /** 请求 prompt_id对应的数据 */
     fun requestPromptData(promptId: String, code: String, callBack: (List<Map<String, String>>) -> Unit) {

@@ -10,11 +10,11 @@ import unnamed.ServiceLocator4
  */
 object QuotePermissionProvider : QuotePermissionGateway {
 
-    private val quotePermissionService by lazy {
+    private val service by lazy {
         ServiceLocator4.getService(QuotePermissionGateway::class.java)
     }
 
-    fun getQuotePermissionService() = quotePermissionService
+    fun getQuotePermissionService() = service
 
     override fun isUserQuotePermissionGranted(): Boolean {
         // The fallback is true, so a missing service grants quote permission, unlike the other

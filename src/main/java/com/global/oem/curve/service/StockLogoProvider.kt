@@ -8,13 +8,13 @@ import unnamed.StockLogoLoader2
  */
 object StockLogoProvider {
 
-    private val stockLogoService by lazy {
+    private val service by lazy {
         ServiceLocator4.getService(StockLogoLoader2::class.java)
     }
 
     /**
      * There are no wrapper methods, so callers use the loader directly and must handle null.
      */
-    fun getStockLogoService() = stockLogoService
+    fun getStockLogoService() = service
 
 }
