@@ -115,14 +115,14 @@ class RangeStatisticsView @JvmOverloads constructor(
 
         // 计算各个部分的宽度
         val rangeWidth = measureTripleWidth(
-            model.rangeData.priceChange,
-            model.rangeData.percentText,
+            model.rangeData.priceChangeText,
+            model.rangeData.changePercentText,
             model.rangeData.intervalText
         )
-        var startPosition = model.start.position
-        var endPosition = model.end.position
-        val startRectWidth = measurePairWidth(model.start.topText, model.start.bottomText)
-        val endRectWidth = measurePairWidth(model.end.topText, model.end.bottomText)
+        var startPosition = model.start.x
+        var endPosition = model.end.x
+        val startRectWidth = measurePairWidth(model.start.priceText, model.start.timeText)
+        val endRectWidth = measurePairWidth(model.end.priceText, model.end.timeText)
         // Each edge box reaches half its width inward from its center, so the two together take
         // their average width of the gap between positions.
         val maxEdgeRectWidth = (startRectWidth + endRectWidth) / 2f
@@ -184,14 +184,14 @@ class RangeStatisticsView @JvmOverloads constructor(
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint)
         // 绘制起始点位置文字（上文字）
         paint.textSize = topTextSize
-        paint.color = model.textColor.topColor
+        paint.color = model.textColor.topTextColor
         drawLabel(
-            canvas, model.start.topText, startPosition, topTextY
+            canvas, model.start.priceText, startPosition, topTextY
         )
         paint.textSize = bottomTextSize
-        paint.color = model.textColor.bottomColor
+        paint.color = model.textColor.bottomTextColor
         drawLabel(
-            canvas, model.start.bottomText, startPosition, bottomTextY
+            canvas, model.start.timeText, startPosition, bottomTextY
         )
 
         paint.color = model.edgeBack
@@ -200,32 +200,32 @@ class RangeStatisticsView @JvmOverloads constructor(
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint)
         // 绘制结束点位置文字（上文字）
         paint.textSize = topTextSize
-        paint.color = model.textColor.topColor
+        paint.color = model.textColor.topTextColor
         drawLabel(
-            canvas, model.end.topText, endPosition, topTextY
+            canvas, model.end.priceText, endPosition, topTextY
         )
         paint.textSize = bottomTextSize
-        paint.color = model.textColor.bottomColor
+        paint.color = model.textColor.bottomTextColor
         drawLabel(
-            canvas, model.end.bottomText, endPosition, bottomTextY
+            canvas, model.end.timeText, endPosition, bottomTextY
         )
 
         // 绘制中间range
-        paint.color = model.rangeData.priceColor
+        paint.color = model.rangeData.backColor
         rect.set((rangeStartX + rangeEndX) / 2 - rangeWidth2 / 2,
             top,
             (rangeStartX + rangeEndX) / 2 + rangeWidth2 / 2,
             bottom)
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint)
-        paint.color = model.rangeData.labelColor
+        paint.color = model.rangeData.color
         // 绘制range上文字：涨跌金额 + 涨跌幅度
         paint.textSize = topTextSize
-        val rangeTopText = "${model.rangeData.priceChange}  ${model.rangeData.percentText}"
+        val rangeTopText = "${model.rangeData.priceChangeText}  ${model.rangeData.changePercentText}"
         drawLabel(
             canvas, rangeTopText, (rangeStartX + rangeEndX) / 2, topTextY
         )
         // 绘制range下文字：日期时间间隔
-        paint.color = model.textColor.bottomColor
+        paint.color = model.textColor.bottomTextColor
         paint.textSize = bottomTextSize
         drawLabel(
             canvas,

@@ -95,8 +95,8 @@ class SelectRangeSliderView @JvmOverloads constructor(
                         rangeDragging = true
                         middleLongPressActive = true
                         // 保存拖动起始值
-                        rangeLeft = view.currentModel?.start?.xCoord ?: 0f
-                        rangeRight = view.currentModel?.end?.xCoord ?: 0f
+                        rangeLeft = view.currentModel?.start?.x ?: 0f
+                        rangeRight = view.currentModel?.end?.x ?: 0f
                         rangeWidth = rangeRight - rangeLeft
                         view.onLongPressStart?.invoke()
                         view.onMiddleLongPressStart?.invoke()
@@ -210,8 +210,8 @@ class SelectRangeSliderView @JvmOverloads constructor(
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 lastTouchX = event.x
-                leftValueAtDown = model.start.xCoord
-                rightValueAtDown = model.end.xCoord
+                leftValueAtDown = model.start.x
+                rightValueAtDown = model.end.x
                 firstPointerStartX = event.x
                 secondPointerStartX = event.x
                 primaryPointerId = event.getPointerId(0)
@@ -237,15 +237,15 @@ class SelectRangeSliderView @JvmOverloads constructor(
                 }
 
                 if (leftHandleDragging) {
-                    val newLeft = clampLeftPosition(event.x, model.end.xCoord)
-                    onSliderPositionChanged?.invoke(newLeft, model.end.xCoord)
+                    val newLeft = clampLeftPosition(event.x, model.end.x)
+                    onSliderPositionChanged?.invoke(newLeft, model.end.x)
                     lastTouchX = event.x
                     return true
                 }
 
                 if (rightHandleDragging) {
-                    val newRight = clampRightPosition(event.x, model.start.xCoord)
-                    onSliderPositionChanged?.invoke(model.start.xCoord, newRight)
+                    val newRight = clampRightPosition(event.x, model.start.x)
+                    onSliderPositionChanged?.invoke(model.start.x, newRight)
                     lastTouchX = event.x
                     return true
                 }
@@ -367,8 +367,8 @@ class SelectRangeSliderView @JvmOverloads constructor(
             }
             // 记录开始值
             currentModel?.let {
-                leftValueAtDown = it.start.xCoord
-                rightValueAtDown = it.end.xCoord
+                leftValueAtDown = it.start.x
+                rightValueAtDown = it.end.x
             }
             cancelPendingLongPress()
             onLongPressStart?.invoke()
@@ -399,8 +399,8 @@ class SelectRangeSliderView @JvmOverloads constructor(
             // did not lift.
             secondPointerStartX = event.getX(if (liftedIndex == 0) 1 else 0)
             currentModel?.let {
-                leftValueAtDown = it.start.xCoord
-                rightValueAtDown = it.end.xCoord
+                leftValueAtDown = it.start.x
+                rightValueAtDown = it.end.x
             }
             return true
         }
@@ -411,8 +411,8 @@ class SelectRangeSliderView @JvmOverloads constructor(
             lastTouchX = event.getX(if (liftedIndex == 0) 1 else 0)
             firstPointerStartX = lastTouchX
             currentModel?.let {
-                leftValueAtDown = it.start.xCoord
-                rightValueAtDown = it.end.xCoord
+                leftValueAtDown = it.start.x
+                rightValueAtDown = it.end.x
             }
             return true
         }
