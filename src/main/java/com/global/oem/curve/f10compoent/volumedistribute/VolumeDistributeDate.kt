@@ -13,30 +13,30 @@ import unnamed.DateFormatUtil2
  * for the life of the process.
  */
 enum class VolumeDistributeDate(private val timeMillis:Long) : QuoteConditionI {
-    Day_0(TradeServiceProvider.getCurrentTradeDateMillis()) {
+    Day_0(TradeServiceProvider.getLastTradeDate()) {
         override fun conditionText(context: Context): String {
             return DateFormatUtil2.formatDateForDisplay(getTimeMillis())
         }
     },
-    Day_1(TradeServiceProvider.getOffsetTradeDateMillis(dayOffset = -1)) {
-        override fun conditionText(context: Context): String {
-            return DateFormatUtil2.formatDateForDisplay(getTimeMillis())
-        }
-    },
-
-    Day_2(TradeServiceProvider.getOffsetTradeDateMillis(dayOffset = -2)) {
+    Day_1(TradeServiceProvider.getTradeDateOffset(offset = -1)) {
         override fun conditionText(context: Context): String {
             return DateFormatUtil2.formatDateForDisplay(getTimeMillis())
         }
     },
 
-    Day_3(TradeServiceProvider.getOffsetTradeDateMillis(dayOffset = -3)) {
+    Day_2(TradeServiceProvider.getTradeDateOffset(offset = -2)) {
         override fun conditionText(context: Context): String {
             return DateFormatUtil2.formatDateForDisplay(getTimeMillis())
         }
     },
 
-    Day_4(TradeServiceProvider.getOffsetTradeDateMillis(dayOffset = -4)) {
+    Day_3(TradeServiceProvider.getTradeDateOffset(offset = -3)) {
+        override fun conditionText(context: Context): String {
+            return DateFormatUtil2.formatDateForDisplay(getTimeMillis())
+        }
+    },
+
+    Day_4(TradeServiceProvider.getTradeDateOffset(offset = -4)) {
         override fun conditionText(context: Context): String {
             return DateFormatUtil2.formatDateForDisplay(getTimeMillis())
         }
