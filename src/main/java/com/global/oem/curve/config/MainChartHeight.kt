@@ -16,7 +16,7 @@ enum class MainChartHeight(val heightDimenId: Int, val chartGridCount: Int) {
          */
         private val DEFAULT_VALUE = HIGH
 
-        fun getDefault() : MainChartHeight {
+        fun getAll() : MainChartHeight {
             return DEFAULT_VALUE
         }
     }

@@ -186,7 +186,7 @@ class JetonDataProvider : ChartDataListener {
     private fun notifyPriceRangeChanged(minValue: Double, maxValue: Double) {
         priceRangeListener?.onPriceRangeChanged(minValue, maxValue)
     }
-    var mainChartHeight: MainChartHeight? = ChartSettings.mainChartHeight
+    var mainChartHeight: MainChartHeight? = ChartSettings.getMainChartHeight()
     var priceScaler: ((Double) -> Float)? = null
     /**
      * A null range is only logged. The previous priceRange is kept and no listener is notified.
