@@ -490,7 +490,7 @@ public class CurveSnapShotDataViewModel(
                 ViewModelProvider(
                     fragment.viewModelStore,
                     object : ViewModelProvider.Factory {
-                        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                        override fun <T : ViewModel> create(modelClass: Class<T>): T {
                             val shared = (fragment.parentFragment ?: throw UnsupportedOperationException(
                                 "Cannot find the value of type:$modelClass from fragment:$fragment"
                             )).let {

@@ -36,7 +36,7 @@ class UnlockOptionViewModel : ViewModel() {
             // through parentFragment until some ancestor holds one, and that instance is then
             // stored at each level. It throws when it reaches a fragment with no parent.
             return ViewModelProvider(fragment.viewModelStore, object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     var ownerFragment = fragment.parentFragment
                     if (ownerFragment == null) {
                         throw UnsupportedOperationException("Cannot find the value of type:"+modelClass+" from fragment:"+fragment)

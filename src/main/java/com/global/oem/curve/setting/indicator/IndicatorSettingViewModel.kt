@@ -28,7 +28,7 @@ class IndicatorSettingViewModel(val chartPeriod: ChartPeriod?, val stockParam: S
             return if (fragment is IndicatorSettingFragment) {
                 ViewModelProvider(fragment, object : ViewModelProvider.Factory {
                     @Suppress("UNCHECKED_CAST")
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         return IndicatorSettingViewModel(chartPeriod, stockParam, from) as T
                     }
                 })[IndicatorSettingViewModel::class.java]

@@ -24,7 +24,7 @@ class MagicSignalDetailViewModel(context: Application) : AndroidViewModel(contex
                  * 找父Fragment的VM实例
                  */
                 val provider = object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         val parentFragment = fragment.getParentFragment()
                             ?: throw UnsupportedOperationException(
                                 "Cannot find the value of type:$modelClass from fragment:$fragment"
