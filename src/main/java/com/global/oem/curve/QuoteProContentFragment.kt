@@ -416,7 +416,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
         )
         // The red-up flag is always the inverse of the green-up setting and is refreshed on every
         // resume.
-        OptionModuleConfig.setRedUpGreenDown(!ColorSchemeSettings.getGreenUpRedDown())
+        OptionModuleConfig.setRedUpGreenDown(!ColorSchemeSettings.greenUpRedDown)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

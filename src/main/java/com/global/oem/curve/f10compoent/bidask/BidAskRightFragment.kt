@@ -127,8 +127,8 @@ class BidAskRightFragment : ResumeViewFragment() {
 
         // The backgrounds follow the color scheme. With green-up-red-down, bid is green and ask is
         // red; otherwise the two are swapped.
-        clBid.setBackgroundResource(if (ColorSchemeSettings.getGreenUpRedDown()) getTransparentGreen() else getTransparentRed())
-        clAsk.setBackgroundResource(if (ColorSchemeSettings.getGreenUpRedDown()) getTransparentRed() else getTransparentGreen())
+        clBid.setBackgroundResource(if (ColorSchemeSettings.greenUpRedDown) getTransparentGreen() else getTransparentRed())
+        clAsk.setBackgroundResource(if (ColorSchemeSettings.greenUpRedDown) getTransparentRed() else getTransparentGreen())
 
         viewBidAsk.setMarket(viewModel?.stockId)
     }

@@ -75,7 +75,7 @@ class BidAskRightView @JvmOverloads constructor(
             ask = bidColor
         }
 
-        var greenUpRedDown = ColorSchemeSettings.isGreenUpRedDown()
+        var greenUpRedDown = ColorSchemeSettings.greenUpRedDown
         // 当前是否使用涨绿跌红
         paint.color = if (greenUpRedDown) bid else ask
         // The split point is w * bidRatio. At width 200 and ratio 0.3, the left segment covers 0

@@ -96,7 +96,7 @@ class TickByTickView @JvmOverloads constructor(
      * views.
      */
     private val isDarkModel = ChartColorUtils.isNightMode(context)
-    private val isGreenUp = ColorSchemeSettings.getGreenUpRedDown()
+    private val isGreenUp = ColorSchemeSettings.greenUpRedDown
     private val descColor = ResourcesCompat.getColor(
         context.resources,
         R.color.wvb_curve_text_desc,

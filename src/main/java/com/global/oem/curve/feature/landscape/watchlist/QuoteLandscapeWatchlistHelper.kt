@@ -63,7 +63,7 @@ object QuoteLandscapeWatchlistHelper {
                 null
             )
         } else if (value > 0F) { // 正数
-            return if (ColorSchemeSettings.getGreenUpRedDown()) { // 绿涨红跌
+            return if (ColorSchemeSettings.greenUpRedDown) { // 绿涨红跌
                 ResourcesCompat.getColor(
                     context.resources,
                     R.color.wvb_curve_landscape_watchlist_green_bg,
@@ -77,7 +77,7 @@ object QuoteLandscapeWatchlistHelper {
                 )
             }
         } else { // 负数
-            return if (ColorSchemeSettings.getGreenUpRedDown()) { // 绿涨红跌
+            return if (ColorSchemeSettings.greenUpRedDown) { // 绿涨红跌
                 ResourcesCompat.getColor(
                     context.resources,
                     R.color.wvb_curve_landscape_watchlist_red_bg,

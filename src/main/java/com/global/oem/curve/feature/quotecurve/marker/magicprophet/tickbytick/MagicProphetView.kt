@@ -37,7 +37,7 @@ class MagicProphetView @JvmOverloads constructor(
 
     init {
         isDarkMode = ChartColorUtils.isNightMode(context)
-        isRedRise = ColorSchemeSettings.getGreenUpRedDown()
+        isRedRise = ColorSchemeSettings.greenUpRedDown
         descTextColor = ResourcesCompat.getColor(context.resources, R.color.wvb_curve_text_desc, null)
         tertiaryTextColor = ResourcesCompat.getColor(context.resources, R.color.wvb_curve_text_color_tertiary, null)
     }
