@@ -117,7 +117,7 @@ class TickByTickView @JvmOverloads constructor(
     override fun draw(canvas: Canvas) {
         super.draw(canvas)
         // A null entity counts as 0 and gets the neutral arrow.
-        val sideSign = entity?.sideSign ?: 0
+        val sideSign = entity?.getSideSign() ?: 0
         val bitmap = when {
             sideSign > 0 -> {
                 if (isGreenUp) {
