@@ -54,7 +54,7 @@ class CryptoSpotFuturesStrategy(dynamicTab: DynamicTab?, matchCode: Security?, i
      * Portrait uses the full screen width. Landscape uses the fixed dp_367 dimension, and falls
      * back to 0 when no context is available.
      */
-    override fun getRankListWidth(): Int {
+    override val rankListWidth: Int get() {
         if (!landscape) {
             return DeviceUtils.getScreenWidth()
         } else {
