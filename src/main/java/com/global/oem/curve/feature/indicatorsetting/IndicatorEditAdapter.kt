@@ -78,7 +78,7 @@ class IndicatorEditAdapter(
 
     private fun clickEvent(context: Context, item: GroupOption) {
         // 如果没有选项，则不处理
-        if (!item.hasOption()) {
+        if (!item.hasOption) {
             // Group header rows (no option) ignore clicks.
             return
         }
@@ -86,7 +86,7 @@ class IndicatorEditAdapter(
         if (item.isMultipleChoice) {
             // 多选模式
             val newList = currentList.map { indicator ->
-                if (indicator.groupId == item.groupId && indicator.hasOption() && indicator.option?.title == item.option?.title) {
+                if (indicator.groupId == item.groupId && indicator.hasOption && indicator.option?.title == item.option?.title) {
                     indicator.copy(isSelected = !indicator.isSelected)
                 } else {
                     indicator
@@ -95,7 +95,7 @@ class IndicatorEditAdapter(
 
             // 检查选中的指标数量是否超过限制
             val selectedCount =
-                newList.count { it.groupId == item.groupId && it.hasOption() && it.isSelected }
+                newList.count { it.groupId == item.groupId && it.hasOption && it.isSelected }
             // A group may have at most 8 selected options. Above that, the callback is not invoked
             // and the list is not submitted, so the checkbox keeps its old state.
             if (selectedCount > 8) {
@@ -120,7 +120,7 @@ class IndicatorEditAdapter(
         } else {
             // 单选模式
             val newList = currentList.map { indicator ->
-                if (indicator.groupId == item.groupId && indicator.hasOption()) {
+                if (indicator.groupId == item.groupId && indicator.hasOption) {
                     // Tapping the selected option clears it, so a single-choice group can end up
                     // with nothing selected.
                     if (indicator.option?.title == item.option?.title) {
@@ -182,10 +182,10 @@ class IndicatorEditAdapter(
             
             // A row without an option is a group header: only its title shows. The option row and
             // divider show only for option rows.
-            tvIndicatorTitle.visibility = if (!option.hasOption()) View.VISIBLE else View.GONE
-            llIndicatorOption.visibility = if (option.hasOption()) View.VISIBLE else View.GONE
-            divider.visibility = if (option.hasOption()) View.VISIBLE else View.GONE
-            if (option.hasOption()) {
+            tvIndicatorTitle.visibility = if (!option.hasOption) View.VISIBLE else View.GONE
+            llIndicatorOption.visibility = if (option.hasOption) View.VISIBLE else View.GONE
+            divider.visibility = if (option.hasOption) View.VISIBLE else View.GONE
+            if (option.hasOption) {
                 tvIndicatorOption.text = option.option?.getDisplayName(itemView.context)
                 rbIndicatorOption.isChecked = option.isSelected
             } else {

@@ -122,7 +122,7 @@ class StickyHeaderItemDecoration(
         if (position >= currentList.size) return -1
         
         for (i in position downTo 0) {
-            if (i < currentList.size && !currentList[i].hasOption()) {
+            if (i < currentList.size && !currentList[i].hasOption) {
                 return i
             }
         }
@@ -136,7 +136,7 @@ class StickyHeaderItemDecoration(
         // 从当前header的下一个位置开始查找
         for (i in (currentHeaderPosition + 1) until listSize) {
             // 找到下一个没有option的项，即下一个header
-            if (!currentList[i].hasOption()) {
+            if (!currentList[i].hasOption) {
                 return i
             }
         }
