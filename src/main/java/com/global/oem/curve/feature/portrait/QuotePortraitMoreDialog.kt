@@ -68,7 +68,11 @@ open class QuotePortraitMoreDialog constructor(
     }
 
     open val moreItems: List<MoreItem>
-        get() = throw NullPointerException()
+        get() = getDataList()
+
+    open fun getDataList(): List<MoreItem> = dataList
+
+    override fun getLayoutId() = R.layout.dialog_quote_portrait_more_layout
 
     override fun onViewCreated(view: View) {
         setupRecyclerView(view)
