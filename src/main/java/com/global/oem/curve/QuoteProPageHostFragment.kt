@@ -43,8 +43,8 @@ class QuoteProPageHostFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        curveViewModel = CurveViewModel.create(this)
-        cryptoCurveViewModel = CryptoCurveViewModel.create(this)
+        curveViewModel = CurveViewModel.ofFragment(this)
+        cryptoCurveViewModel = CryptoCurveViewModel.ofFragment(this)
         snapShotDataViewModel = CurveSnapShotDataViewModel.create(this)
         Logger3.debug(/* tag = */ TAG, "arguments=$arguments")
         // Missing arguments become empty strings, and SettingsStore gets them before any view
@@ -141,7 +141,7 @@ class QuoteProPageHostFragment : BaseFragment() {
                 // Filled before attachQuoteProPageFragment, because the new child's onCreate
                 // builds its StockModel from tabCode and stockId. Underlying fields are cleared so
                 // the previous stock's values are not kept.
-                curveViewModel = CurveViewModel.create(this).apply {
+                curveViewModel = CurveViewModel.ofFragment(this).apply {
                     tabCode = stockInfo.stockCode
                     stockId = stockInfo.marketId
                     categoryCode = stockInfo.stockName
@@ -155,7 +155,7 @@ class QuoteProPageHostFragment : BaseFragment() {
                     setStockAndMarket(stockInfo.stockCode, stockInfo.marketId)
                     refreshRequest()
                 }
-                cryptoCurveViewModel = CryptoCurveViewModel.create(this)
+                cryptoCurveViewModel = CryptoCurveViewModel.ofFragment(this)
                 cryptoCurveViewModel?.apply {
                     setInfoIfValid(
                         CryptoCurrencyInfo.create(stockInfo.stockCode, stockInfo.marketId, stockInfo.stockName)

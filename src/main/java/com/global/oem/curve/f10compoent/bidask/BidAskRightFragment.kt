@@ -54,7 +54,7 @@ class BidAskRightFragment : ResumeViewFragment() {
         // If the view model cannot be obtained, viewModel stays null. Colors, formatting and the
         // crypto check then receive a null stock id.
         viewModel = runCatching {
-            CurveViewModel.getCurveViewModel(this)
+            CurveViewModel.sharedOf(this)
         }.getOrNull()
         snapShotViewModel = CurveSnapShotDataViewModel.getSnapShotViewModel(this)
         initView()

@@ -64,7 +64,7 @@ class TickByTickRightFragment : Fragment(R.layout.fragment_tick_by_tick_right) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        curveViewModel = CurveViewModel.forFragment(this@TickByTickRightFragment)
+        curveViewModel = CurveViewModel.sharedOf(this@TickByTickRightFragment)
         // A null or unmatched period falls back to INTRADAY.
         tradeClass = toTradeClass(curveViewModel.chartPeriodLiveData.value)
         // A null tabCode or stockId becomes an empty string.

@@ -173,7 +173,7 @@ class WVBVolumeDistributeFragment : BaseQuoteFragment() {
         date = arguments?.getString("date")
             ?.let { VolumeDistributeDate.values().find { item -> item.formatDate() == it } }
             ?: VolumeDistributeDate.Day_0
-        val curveViewModel = CurveViewModel.of(this)
+        val curveViewModel = CurveViewModel.sharedOf(this)
         val tabCode = curveViewModel.tabCode ?: ""
         val stockId = curveViewModel.stockId ?: ""
         // Must be set before onViewCreated, because setupList passes code and market to the

@@ -20,7 +20,7 @@ class ChartLayersSettingListIndicatorFragment :
         super.onViewCreated(view, savedInstanceState)
         // viewModelOf may throw here; on failure viewModel stays null, so stockId is null and the
         // adapter falls back to non-K-line mode.
-        viewModel = runCatching { CurveViewModel.viewModelOf(this) }.getOrNull()
+        viewModel = runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
         val stockId = viewModel?.stockId
         val indicators =
             indicatorRepository.getChartLayers(requireContext(), stockId)

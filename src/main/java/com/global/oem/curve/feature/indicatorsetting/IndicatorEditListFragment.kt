@@ -13,14 +13,14 @@ import unnamed.ChartSettings
 
 class IndicatorEditListFragment : BaseIndicatorFragment(R.layout.indicator_edit_list_wvb) {
     private val indicatorRepository: ChartQuickSettings by lazy { ChartQuickSettings() }
-    private val viewModel: CurveViewModel by lazy { CurveViewModel.viewModelOf(this) }
+    private val viewModel: CurveViewModel by lazy { CurveViewModel.sharedOf(this) }
     var curveViewModel: CurveViewModel? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Null when the view model lookup throws; stock id is then null and the adapter starts
         // with k-line mode off.
-        curveViewModel = runCatching { CurveViewModel.viewModelOf(this) }.getOrNull()
+        curveViewModel = runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
         fun initData() {
             val chartPeriodString = viewModel.chartPeriodLiveData.value
             // Counts only when a period is set and supported; the same flag scopes both the built

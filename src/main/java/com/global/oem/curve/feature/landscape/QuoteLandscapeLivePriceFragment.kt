@@ -73,7 +73,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        cryptoCurveViewModel = CryptoCurveViewModel.obtain(this@QuoteLandscapeLivePriceFragment)
+        cryptoCurveViewModel = CryptoCurveViewModel.sharedOf(this@QuoteLandscapeLivePriceFragment)
         mainViewModel = QuoteLandscapeMainViewModel.obtain(this@QuoteLandscapeLivePriceFragment)
         this.snapShotDataViewModel =
             CurveSnapShotDataViewModel.obtain(this@QuoteLandscapeLivePriceFragment)

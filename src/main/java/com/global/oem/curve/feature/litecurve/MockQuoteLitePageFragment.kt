@@ -21,8 +21,8 @@ class MockQuoteLitePageFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // The view models are seeded only in the global package. Otherwise this does nothing.
         if (LocaleHelper3.isGlobalPackage) {
-            val viewModel = CurveViewModel.get(this)
-            val cryptoViewModel = CryptoCurveViewModel.get(this)
+            val viewModel = CurveViewModel.ofFragment(this)
+            val cryptoViewModel = CryptoCurveViewModel.ofFragment(this)
 
             // Without arguments nothing is seeded, and a missing key yields null.
             val args = arguments

@@ -53,7 +53,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        cryptoCurveViewModel = CryptoCurveViewModel.obtain(this)
+        cryptoCurveViewModel = CryptoCurveViewModel.sharedOf(this)
         snapShotDataViewModel = CurveSnapShotDataViewModel.from(this)
     }
 

@@ -44,7 +44,7 @@ internal class OptionTabFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        curveVm = CurveViewModel.get(this)
+        curveVm = CurveViewModel.sharedOf(this)
         UnlockOptionViewModel.get(this)
 
         optionTabViewModel = OptionTabViewModel.get(this).apply {
@@ -80,7 +80,7 @@ internal class OptionTabFragment : BaseFragment() {
         if (optionTabViewModel.isLite()) binding?.line?.gone()
         initTab(view)
         initViewPager(view)
-        CurveViewModel.get(this).optionChainLiveData.observe(viewLifecycleOwner) {
+        CurveViewModel.sharedOf(this).optionChainLiveData.observe(viewLifecycleOwner) {
             // Selection updates reach the card fragment only while its tab is selected.
             if (it.isValid() && selectedTab == OptionTabEnum.OPTION_CARD) {
                 optionCardFragment?.updateSelection(it.code, it.market, "")

@@ -106,7 +106,7 @@ class OptionViewPagerFragment : Fragment() {
     private fun observeEvents() {
         // Bound to viewLifecycleOwner so the observer goes away with the view and a recreated view
         // does not add a second one.
-        CurveViewModel.from(this).optionChainLiveData.observe(viewLifecycleOwner) {
+        CurveViewModel.sharedOf(this).optionChainLiveData.observe(viewLifecycleOwner) {
             onCardEvent(it)
         }
     }

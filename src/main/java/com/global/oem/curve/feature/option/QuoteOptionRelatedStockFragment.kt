@@ -53,7 +53,7 @@ class QuoteOptionRelatedStockFragment : BaseQuoteFragment() {
         // in a set state.
         updatePriceInfo()
         // init binding
-        val curveViewModel = CurveViewModel.obtain(this@QuoteOptionRelatedStockFragment)
+        val curveViewModel = CurveViewModel.sharedOf(this@QuoteOptionRelatedStockFragment)
         binding?.run {
             if (curveViewModel.isTimeshareMode) {
                 vLine.gone()

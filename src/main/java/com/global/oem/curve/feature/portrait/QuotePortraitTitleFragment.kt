@@ -38,7 +38,7 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
     private var snapShotViewModel: CurveSnapShotDataViewModel? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        cryptoViewModel = CryptoCurveViewModel.of(this)
+        cryptoViewModel = CryptoCurveViewModel.sharedOf(this)
         //snapshot
         snapShotViewModel = CurveSnapShotDataViewModel.of(this)
     }

@@ -47,7 +47,7 @@ class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) 
                 JetonProStatusStore.setJetonProStatus(1)
                 // Status is set before the period switch so that a later resetJetonFragment on the
                 // daily period, which requires a non-zero status, adds the panel.
-                CurveViewModel.getInstance(this).chartPeriodLiveData.value = ChartPeriod.DAY
+                CurveViewModel.sharedOf(this).chartPeriodLiveData.value = ChartPeriod.DAY
             }
 
             landscapeViewModel?.events?.postValue(HistoryChartLandscapeWrapper())

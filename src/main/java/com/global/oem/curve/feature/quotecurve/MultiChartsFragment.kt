@@ -131,7 +131,7 @@ open class MultiChartsFragment(
     private fun updateOptionUnderlying(isStockChange: Boolean) {
         // The global flag is updated before the market check, so it tracks every stock change even
         // for markets that show no option underlying view.
-        CurveViewModel.setStockChangeFlag(isStockChange)
+        CurveViewModel.stockChangeFlag = isStockChange
         if (!MarketRuleChecker.isInThirdGroup(getCurveViewModel()?.currentMarket())){
             return
         }

@@ -168,7 +168,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
                 }
             } else {
                 JetonProStatusStore.jetonProStatus = 1
-                CurveViewModel.of(this).chartPeriodLiveData.value = ChartPeriod.DAY
+                CurveViewModel.sharedOf(this).chartPeriodLiveData.value = ChartPeriod.DAY
             }
         } else {
             JetonProStatusStore.jetonProStatus = 0

@@ -18,7 +18,7 @@ class QuoteF10InfoHostFragment : ResumeViewFragment() {
         super.onCreate(savedInstanceState)
         // If the view model lookup throws, viewModel stays null and null ids reach the market
         // checks.
-        viewModel = kotlin.runCatching { CurveViewModel.getViewModel(this) }.getOrNull()
+        viewModel = kotlin.runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
         setLayout(R.layout.fragment_quote_f10_info_host)
         setReuseView(true)
     }

@@ -373,8 +373,8 @@ internal class QuoteTitleFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // A failure here leaves curveViewModel null; every use is null-safe and codes then default
         // to "".
-        curveViewModel = kotlin.runCatching { CurveViewModel.forFragment(this) }.getOrNull()
-        cryptoCurveViewModel = CryptoCurveViewModel.forFragment(this)
+        curveViewModel = kotlin.runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
+        cryptoCurveViewModel = CryptoCurveViewModel.sharedOf(this)
         snapshotViewModel = CurveSnapShotDataViewModel.forFragment(this)
         // Registered here and unregistered in onDestroy, so settings events also arrive while no
         // view exists; binding is null then.

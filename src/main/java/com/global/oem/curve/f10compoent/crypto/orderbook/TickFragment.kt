@@ -36,7 +36,7 @@ class TickFragment : BaseFragment(R.layout.fragment_crypto_tick) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        curveViewModel = CurveViewModel.get(this)
+        curveViewModel = CurveViewModel.sharedOf(this)
         tradeClass = curveViewModel.chartPeriodLiveData.value.toTradeClass()
         // 初始化ViewModel
         val stockModel = StockModel(curveViewModel.tabCode.orEmpty(), curveViewModel.stockId.orEmpty())

@@ -28,7 +28,7 @@ class CryptoAssetsFragment : ResumeViewFragment(), HorizontalScrollSource {
         // A missing view model is tolerated. The model stays null, and click reports fall back to
         // empty stock and market strings.
         val model: CurveViewModel? = runCatching {
-            CurveViewModel.getViewModel(this)
+            CurveViewModel.sharedOf(this)
         }.getOrNull()
 
         val viewPager = view.findViewById<HXNonSwipeAbleViewPager>(R.id.viewpager)

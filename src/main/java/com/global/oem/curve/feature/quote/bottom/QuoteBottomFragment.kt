@@ -66,7 +66,7 @@ class QuoteBottomFragment : BaseFragment() {
         // If the view model lookup throws, every code below falls back to an empty string and the
         // null-safe calls do nothing.
         viewModel = try {
-            CurveViewModel.from(this)
+            CurveViewModel.sharedOf(this)
         } catch (_: Throwable) {
             null
         }

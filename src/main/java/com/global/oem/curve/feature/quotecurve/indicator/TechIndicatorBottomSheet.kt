@@ -134,7 +134,7 @@ open class TechIndicatorBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mCurveModel = CurveViewModel.forFragment(this)
+        mCurveModel = CurveViewModel.sharedOf(this)
         setStyle(
             STYLE_NO_TITLE,
             R.style.IndicatorBottomSheetDialog

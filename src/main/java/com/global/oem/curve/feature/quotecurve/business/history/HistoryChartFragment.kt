@@ -322,7 +322,7 @@ open class HistoryChartFragment(
         super.onViewCreated(view, savedInstanceState)
 
 
-        mCurveViewModel = CurveViewModel.of(this)
+        mCurveViewModel = CurveViewModel.sharedOf(this)
 
         snapShotViewModel = CurveSnapShotDataViewModel.of(this)
 

@@ -62,7 +62,7 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
         setReuseView(true)
         detailViewModel = MagicSignalDetailViewModel.of(this)
 
-        curveViewModel = CurveViewModel.obtain(this)
+        curveViewModel = CurveViewModel.sharedOf(this)
         // With no stock argument, code, market and category all fall back to empty strings.
         val arguments = arguments
         val stock = arguments?.getParcelable<Stock?>("extra:stock")
