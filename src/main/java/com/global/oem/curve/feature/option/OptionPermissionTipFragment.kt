@@ -28,7 +28,7 @@ class OptionPermissionTipFragment : BaseFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // A failed lookup counts as no view model, so the upgrade click uses the default method name.
-    val viewModel = runCatching { OptionTabViewModel.getViewModel(this) }.getOrNull()
+    val viewModel = runCatching { OptionTabViewModel.sharedOf(this) }.getOrNull()
 
     // Once permission succeeds the tip is hidden, and this observer never shows it again.
     ProductPermission.observeOptionQuotePermission()
@@ -41,7 +41,7 @@ class OptionPermissionTipFragment : BaseFragment() {
 
     binding.optionDelayUpgrade.setOnClickListener {
       // For example, pageTrackName "abc" gives "abc_chain".
-      val method = viewModel?.pageTrackName?.let { "${it}_chain" } ?: "app_market_option_upgrade"
+      val method = viewModel?.getPageTrackName()?.let { "${it}_chain" } ?: "app_market_option_upgrade"
       QuotePermissionChecker.checkQuotePermission(method)
     }
 

@@ -47,7 +47,7 @@ internal class OptionTabFragment : BaseFragment() {
         curveVm = CurveViewModel.sharedOf(this)
         UnlockOptionViewModel.get(this)
 
-        optionTabViewModel = OptionTabViewModel.get(this).apply {
+        optionTabViewModel = OptionTabViewModel.of(this).apply {
             setTabType(arguments?.getInt(EXTRA_TAB_TYPE) ?: 0)
             setCurveViewModel(curveVm)
         }

@@ -86,7 +86,7 @@ class OptionViewPagerFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Must be assigned before inflating and before the adapter exists, because getItem reads
         // it and it is lateinit.
-        optionTabViewModel = OptionTabViewModel.fromFragment(this)
+        optionTabViewModel = OptionTabViewModel.sharedOf(this)
         binding = FragmentOptionViewpagerBinding.inflate(inflater)
         binding.root.initView(optionTabViewModel.isLite())
         return binding.root

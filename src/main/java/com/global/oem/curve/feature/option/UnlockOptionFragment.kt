@@ -65,8 +65,8 @@ class UnlockOptionFragment : Fragment() {
         binding.tvPayUnlock.setOnClickListener {
             trackClick("subscribetoservice")
             // For example, pageTrackName "chain" and source "tab" give "chain_tab".
-            var action = optionTabViewModel.pageTrackName + "_" + source
-            QuotePermissionChecker.instance.checkQuotePermission(action)
+            var action = optionTabViewModel.getPageTrackName() + "_" + source
+            QuotePermissionChecker.checkQuotePermission(action)
         }
 
         // Null data and empty fields are skipped, so the texts from the layout stay in place.
@@ -129,7 +129,7 @@ class UnlockOptionFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Both view models must be resolved before initView, because its listeners and observer
         // use them. ofSharedFragment throws if there is no parent fragment.
-        optionTabViewModel = OptionTabViewModel.ofSharedFragment(this)
+        optionTabViewModel = OptionTabViewModel.sharedOf(this)
         unlockOptionViewModel = UnlockOptionViewModel.ofSharedFragment(this)
         initView()
         // If observeOptionQuotePermission returns null, no observer is added. distinctUntilChanged
