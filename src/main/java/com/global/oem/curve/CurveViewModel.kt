@@ -161,7 +161,7 @@ constructor(context: Application) : AndroidViewModel(context) {
     fun requestOptionUnderlyingStock() {
         // 标的股的市场或代码缺失时才请求
         if (MarketRuleChecker.isInThirdGroup(stockId) && (underlyingStockMarket.isNullOrEmpty() || underlyingStockCode.isNullOrEmpty())) {
-            CoroutineBuilders.launch(EmptyCoroutineScope.instance) {
+            CoroutineBuilders.launch(EmptyCoroutineScope) {
                 try {
                     // A null tab code or stock id is sent as an empty string.
                     val optionUnderlyingStock = OptionsChainProvider.requestOptionUnderlyingStock(tabCode ?: "", stockId ?: "")
@@ -192,7 +192,7 @@ constructor(context: Application) : AndroidViewModel(context) {
     fun applyTabArguments(arguments: Bundle?) {
         if (null == arguments) return
 
-        val tabList = TabConfig2.instance.getTabItems(tabCode, stockId)
+        val tabList = TabConfig2.getTabItems(tabCode, stockId)
         val showTabId = arguments.getString("showTabId")
         if (null != showTabId) {
             // A tab id that is not found gives -1, and a null tab list gives 0. Without showTabId

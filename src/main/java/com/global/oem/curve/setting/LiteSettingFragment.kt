@@ -28,7 +28,7 @@ class LiteSettingFragment : BaseFragment() {
      * Read once when the fragment is created. It is then kept in step with each dialog pick and
      * seeds the dialog's initial selection.
      */
-    private var timeZone: TimeZoneEnum = TimeZoneManager.instance.getSelectedTimeZone()
+    private var timeZone: TimeZoneEnum = TimeZoneManager.getSelectedTimeZone()
     private var binding: FragmentQuoteSettingLiteBinding? = null
     private var args: StockParam? = null
 
@@ -41,7 +41,7 @@ class LiteSettingFragment : BaseFragment() {
             // shows its formatted UTC offset.
             TimeZoneEnum.EXCHANGE, TimeZoneEnum.UTC -> context.getString(tze.resId)
             else ->
-                TimeZoneManager.instance.formatUtcOffset(tze)
+                TimeZoneManager.formatUtcOffset(tze)
         }
 
     companion object {
@@ -127,11 +127,11 @@ class LiteSettingFragment : BaseFragment() {
                     timeZone = selectedTimeZone
                     // Stored before the refresh is posted, so anything reading the selection on
                     // refresh sees the new zone.
-                    TimeZoneManager.instance.setSelectedTimeZone(selectedTimeZone)
+                    TimeZoneManager.setSelectedTimeZone(selectedTimeZone)
                     // After a pick the label comes from getZoneLabel with the stock's market (null
                     // without args), not from getTimeZoneText as on first display.
                     timezoneValue.text =
-                        TimeZoneManager.instance.getZoneLabel(
+                        TimeZoneManager.getZoneLabel(
                             selectedTimeZone,
                             args?.market
                         )

@@ -29,7 +29,7 @@ import unnamed.TimeZoneManager
  */
 class ProSettingFragment : BaseFragment() {
 
-    private var timeZone: TimeZoneEnum = TimeZoneManager.instance.getSelectedTimeZone()
+    private var timeZone: TimeZoneEnum = TimeZoneManager.getSelectedTimeZone()
     private var binding: FragmentQuoteSettingProBinding? = null
     private var args: StockParam? = null
 
@@ -44,7 +44,7 @@ class ProSettingFragment : BaseFragment() {
         when (tze) {
             TimeZoneEnum.EXCHANGE, TimeZoneEnum.UTC -> context.getString(tze.resId)
             else ->
-                TimeZoneManager.instance.formatUtcOffset(tze)
+                TimeZoneManager.formatUtcOffset(tze)
         }
 
     companion object {
@@ -191,7 +191,7 @@ class ProSettingFragment : BaseFragment() {
                     timeZone = selectedTimeZone
                     // Stored before the refresh event below, so a receiver reading the selection
                     // gets the new zone.
-                    TimeZoneManager.instance.setSelectedTimeZone(selectedTimeZone)
+                    TimeZoneManager.setSelectedTimeZone(selectedTimeZone)
                     // Recomputed with the same formatting as the initial display, so the label
                     // looks the same before and after a pick.
                     timezoneValue.text = getTimeZoneText(timeZone, requireContext())

@@ -35,14 +35,14 @@ class QuoteSettingFragment : BaseFragment() {
      * Captured when the fragment is created; the dialog callback keeps it in step with
      * TimeZoneManager so reopening the dialog preselects the last choice.
      */
-    private var timeZone = TimeZoneManager.instance.selectedTimeZone
+    private var timeZone = TimeZoneManager.selectedTimeZone
 
     /**
      * requireContext() goes through this override, so the time zone labels and dialog get the
      * locale-adjusted context.
      */
     override fun getContext(): Context? {
-        return LocaleHelper2.instance.getContextFromFragment(this)
+        return LocaleHelper2.getContextFromFragment(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -208,7 +208,7 @@ class QuoteSettingFragment : BaseFragment() {
                     timeZone = zoneEnum
                     // The shared manager is updated before the refresh event is posted, so
                     // listeners see the new zone.
-                    TimeZoneManager.instance.selectedTimeZone = zoneEnum
+                    TimeZoneManager.selectedTimeZone = zoneEnum
                     timezoneValue.text = formatTimeZone(zoneEnum, requireContext())
                     // Broadcasts a refresh so other pages redraw with the chosen zone.
                     EventBus2.getDefault().post(LandscapeParam("pageRefresh", null))
@@ -225,7 +225,7 @@ class QuoteSettingFragment : BaseFragment() {
         return if (timeZone == TimeZoneEnum.UTC || timeZone == TimeZoneEnum.EXCHANGE) {
             context.getString(timeZone.resId)
         } else {
-            TimeZoneManager.instance.formatUtcOffset(timeZone)
+            TimeZoneManager.formatUtcOffset(timeZone)
         }
     }
 }

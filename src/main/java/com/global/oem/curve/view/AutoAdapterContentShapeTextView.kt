@@ -97,7 +97,7 @@ open class AutoAdapterContentShapeTextView : AppCompatTextView {
     override fun setLayoutParams(params: ViewGroup.LayoutParams?) {
         super.setLayoutParams(params)
         if (params != null && params.width != ViewGroup.LayoutParams.MATCH_PARENT) {
-            LogHelper.instance.debug(
+            LogHelper.debug(
                 "AutoAdaptContentTextView",
                 "AutoAdaptContentTextView need set width is LayoutParams.MATCH_PARENT or set the exact Width"
             )

@@ -51,7 +51,7 @@ class QuoteExpressCalendarDialog(
     private fun bindButtons(view: View) {
         // Both states are read once here; the button labels and click actions keep these values
         // for the dialog's lifetime.
-        val isInCalendar = CalendarReminder.instance.hasCalendarEvent(data.uniqueId.orEmpty())
+        val isInCalendar = CalendarReminder.hasCalendarEvent(data.uniqueId.orEmpty())
         val isNotified = NotificationStatusCache.getStatus(data.uniqueId.orEmpty())
 
         val btnCalendar = view.findViewById<TextView>(R.id.tv_add_to_calendar)
@@ -63,9 +63,9 @@ class QuoteExpressCalendarDialog(
                 // The stored event id is looked up by the entry's uniqueId, and a null uniqueId
                 // becomes the empty key.
                 val eventId = FinancialCalendarSettings.getCalendarEventId(data.uniqueId.orEmpty())
-                CalendarReminder.instance.removeFromCalendar(view.context, eventId.toString(), data.uniqueId.orEmpty())
+                CalendarReminder.removeFromCalendar(view.context, eventId.toString(), data.uniqueId.orEmpty())
             } else {
-                CalendarReminder.instance.addToCalendar(view.context, data, stockCode)
+                CalendarReminder.addToCalendar(view.context, data, stockCode)
             }
             // Runs after both adding and removing, then closes the dialog.
             callback()
@@ -98,10 +98,10 @@ class QuoteExpressCalendarDialog(
     }
 
     private fun addNotification(view: View) {
-        val title = FinanceTextFormatter.instance.formatTitle(stockCode, data, view.context)
+        val title = FinanceTextFormatter.formatTitle(stockCode, data, view.context)
         val notice = NoticeModel(
             id = data.uniqueId ?: "",
-            time = FinanceTextFormatter.instance.parseEventTime(data),
+            time = FinanceTextFormatter.parseEventTime(data),
             title = title,
             content = "",
             userId = UserInfoHelper.getUserId()

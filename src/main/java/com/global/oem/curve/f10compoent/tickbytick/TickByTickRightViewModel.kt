@@ -58,7 +58,7 @@ class TickByTickRightViewModel(
      * -1 means no crypto decimal count, so formatPrice falls back to market-based formatting.
      */
     private var decimalCount = if (isCrypto) {
-        AppConfigProvider2.instance.getCryptoDecimalCount(stock.code, stock.market)
+        AppConfigProvider2.getCryptoDecimalCount(stock.code, stock.market)
     } else {
         -1
     }

@@ -382,7 +382,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
         }
 
         // 监听 LH UGC 配置信令：变更时重建周期列表
-        Lifecycles.sinceObserved(LHUGCPeriodRepository.instance.configSignalLiveData).observe(viewLifecycleOwner) {
+        Lifecycles.sinceObserved(LHUGCPeriodRepository.configSignalLiveData).observe(viewLifecycleOwner) {
             initPeriodRV()
         }
     }

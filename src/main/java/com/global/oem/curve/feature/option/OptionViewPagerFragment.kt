@@ -33,7 +33,7 @@ class OptionViewPagerFragment : Fragment() {
      * Every getContext() call on this fragment returns what LocaleHelper2 gives for it, not the
      * host context as it stands.
      */
-    override fun getContext(): Context? = LocaleHelper2.instance.getContextFromFragment(this)
+    override fun getContext(): Context? = LocaleHelper2.getContextFromFragment(this)
 
     private lateinit var binding: FragmentOptionViewpagerBinding
     lateinit var optionTabViewModel: OptionTabViewModel

@@ -91,7 +91,7 @@ class UnlockOptionFragment : Fragment() {
     }
 
     override fun getContext(): Context? {
-        return LocaleHelper2.instance.getContextFromFragment(this)
+        return LocaleHelper2.getContextFromFragment(this)
     }
 
 

@@ -39,7 +39,7 @@ class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) 
     fun onJetonEnabledInLandScape(landScapeOpenJetonEvent: JetonVisibilityEvent) {
         Logger.debug("LandscapeMultiChartsFragment", "Jeton Open Event received")
         if (landScapeOpenJetonEvent.isEnabled) {
-            if (MultiChartIndicatorHelper.instance.isNotIntraday(this.period)) { // 非分时，直接打开筹码分布
+            if (MultiChartIndicatorHelper.isNotIntraday(this.period)) { // 非分时，直接打开筹码分布
                 JetonProStatusStore.setJetonProStatus(1)
                 viewBinding.fragmentJetonContainerView.visibility = View.VISIBLE
                 resetJetonFragment()
@@ -106,13 +106,13 @@ class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) 
 
         // The panel is added only when none is attached, the period is not intraday and the status
         // is non-zero.
-        if (jetonFragment == null && MultiChartIndicatorHelper.instance.isNotIntraday(this.period) && JetonProStatusStore.getJetonProStatus() != 0) {
+        if (jetonFragment == null && MultiChartIndicatorHelper.isNotIntraday(this.period) && JetonProStatusStore.getJetonProStatus() != 0) {
 
             Logger.debug("LandscapeMultiChartsFragment", "Add Jeton Fragment")
             // Throws if JetonViewModel.init left dataProvider null.
             this.jetonFragment = JetonFragment(
                 stockModel, period, this, jetonDataProvider!!,
-                JetonCbasHelper.instance.getCbasCBMap("heng"), true
+                JetonCbasHelper.getCbasCBMap("heng"), true
             )
             this.jetonFragment?.let {
                 childFragmentManager.beginTransaction().add(

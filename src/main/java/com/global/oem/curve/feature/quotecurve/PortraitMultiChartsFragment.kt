@@ -69,7 +69,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
 
 
         // jeton status 0 means the jeton panel is closed, 1 means it is open
-        if (fmJetonFrag == null && MultiChartIndicatorHelper.instance.isNotIntraday(period) && JetonProStatusStore.jetonProStatus != 0
+        if (fmJetonFrag == null && MultiChartIndicatorHelper.isNotIntraday(period) && JetonProStatusStore.jetonProStatus != 0
         ) {
             // The panel is added only when the container is empty, the period is not intraday and
             // jetonProStatus is not 0; any other case hides it.
@@ -81,7 +81,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
                 period,
                 this,
                 jetonDataProvider!!,
-                JetonCbasHelper.instance.getCbasCBMap("shu")
+                JetonCbasHelper.getCbasCBMap("shu")
             )
             // commitAllowingStateLoss lets this run after state is saved; if the add is lost on
             // recreation, onResume adds the panel again while the container is empty.
@@ -160,7 +160,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
     fun onJetonEnabled(event: JetonVisibilityEvent) {
         Logger3.debug(TAG, "Jeton Open Event received")
         if (event.isEnabled) {
-            if (MultiChartIndicatorHelper.instance.isNotIntraday(period)) {
+            if (MultiChartIndicatorHelper.isNotIntraday(period)) {
                 if (JetonProStatusStore.jetonProStatus == 0) {
                     JetonProStatusStore.jetonProStatus = 1
                     viewBinding.fragmentJetonContainerView.visibility = View.VISIBLE

@@ -498,10 +498,10 @@ internal class QuoteTitleFragment : BaseFragment() {
             // The setting decides which of name and code goes on the exchange line; the code line
             // (name4) always shows the other one.
             val name2 = if (ChartSettings.isShowNameNotSymbol()) name else code
-            val market2 = market?.let { MarketUtils.instance.exchangeName(it) }
+            val market2 = market?.let { MarketUtils.exchangeName(it) }
             val nameTab = "$name2 $market2"
 
-            val cTextHighlighter: CurveTextHighlighter = CurveTextHighlighter.instance
+            val cTextHighlighter: CurveTextHighlighter = CurveTextHighlighter
             val status: String =
                 cTextHighlighter.getTradeStatusText(
                     requireContext(),

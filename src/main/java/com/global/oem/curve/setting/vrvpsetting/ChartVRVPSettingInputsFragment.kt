@@ -38,11 +38,11 @@ class ChartVRVPSettingInputsFragment : BaseFragment() {
      * Read once when the fragment is constructed; later changes to VrvpSettings are not picked up
      * here.
      */
-    private var selectedRowSizeType = VrvpSettings.instance.rowSizeType
+    private var selectedRowSizeType = VrvpSettings.rowSizeType
 
     private val rowSizes = mutableMapOf<RowSizeType, Int>(
-        RowSizeType.ROW_SIZE_OF_ROWS to VrvpSettings.instance.rowsSize,
-        RowSizeType.ROW_SIZE_OF_TICKS to VrvpSettings.instance.ticksSize,
+        RowSizeType.ROW_SIZE_OF_ROWS to VrvpSettings.rowsSize,
+        RowSizeType.ROW_SIZE_OF_TICKS to VrvpSettings.ticksSize,
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,7 +112,7 @@ class ChartVRVPSettingInputsFragment : BaseFragment() {
                 }
 
 
-                VrvpSettings.instance.apply {
+                VrvpSettings.apply {
                     rowSizeType = selectedRowSizeType
                     // The edited size goes into rowSizes before both sizes are copied back, so the
                     // other type keeps its cached value.

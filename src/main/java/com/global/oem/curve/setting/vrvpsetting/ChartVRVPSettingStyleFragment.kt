@@ -27,11 +27,11 @@ class ChartVRVPSettingStyleFragment : BaseFragment() {
      * Read once when the fragment is constructed, not per view, so a recreated view shows unsaved
      * toggles rather than the stored values.
      */
-    private var vaHSelected = VrvpSettings.instance.vaHighVisible
-    private var vaLSelected = VrvpSettings.instance.vaLowVisible
-    private var pocSelected = VrvpSettings.instance.pocVisible
-    private var developVaSelected = VrvpSettings.instance.developVaVisible
-    private var developPocSelected = VrvpSettings.instance.developPocVisible
+    private var vaHSelected = VrvpSettings.vaHighVisible
+    private var vaLSelected = VrvpSettings.vaLowVisible
+    private var pocSelected = VrvpSettings.pocVisible
+    private var developVaSelected = VrvpSettings.developVaVisible
+    private var developPocSelected = VrvpSettings.developPocVisible
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,7 +107,7 @@ class ChartVRVPSettingStyleFragment : BaseFragment() {
             // All five values are written before the update event is posted, so listeners read the
             // complete new set.
             btnConfirm.setOnClickListener {
-                val vrvpSettings = VrvpSettings.instance
+                val vrvpSettings = VrvpSettings
                 vrvpSettings.vaHighVisible = vaHSelected
                 vrvpSettings.vaLowVisible = vaLSelected
                 vrvpSettings.pocVisible = pocSelected

@@ -62,7 +62,7 @@ class CryptoAssetsFragment : ResumeViewFragment(), HorizontalScrollSource {
             (tabFragment as? QuoteCommonTabFragment)?.setTabClickListener { index ->
                 val bigMarket = model?.tabCode ?: ""
                 val code = model?.stockId ?: ""
-                val market = MarketUtils.instance.classifyProduct(bigMarket, code)
+                val market = MarketUtils.classifyProduct(bigMarket, code)
 
                 val params: Map<String, Any> = mapOf(
                     "stock" to bigMarket,

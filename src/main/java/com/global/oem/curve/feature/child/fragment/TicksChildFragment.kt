@@ -96,7 +96,7 @@ class TicksChildFragment : ResumeViewFragment(), SubTabListener {
                 )
             }
         }.onFailure {
-            LogHelper.instance.error(TAG, "initTabView failed", it)
+            LogHelper.error(TAG, "initTabView failed", it)
         }
     }
 

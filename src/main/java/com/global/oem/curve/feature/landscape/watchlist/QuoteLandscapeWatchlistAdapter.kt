@@ -117,7 +117,7 @@ class QuoteLandscapeWatchlistAdapter(
 
                 else -> {
                     tvStockCode.text =
-                        MarketUtils.instance.pickDisplayName(market, marketCode, rangeStatistic.name)
+                        MarketUtils.pickDisplayName(market, marketCode, rangeStatistic.name)
                             ?: "--"
                     tvStockName.text = rangeStatistic.getString("55") ?: codeName
                     tvStockName.isVisible = true
@@ -139,14 +139,14 @@ class QuoteLandscapeWatchlistAdapter(
 
             val lastNewVal = rangeStatistic.getDouble("10")
             tvLastPrice.text =
-                symbol + (PriceFormatter.instance.formatPrice(currency, lastNewVal, market, marketCode))
+                symbol + (PriceFormatter.formatPrice(currency, lastNewVal, market, marketCode))
 
             // 涨跌幅
             var priceChangeRateString =
                 rangeStatistic.getDouble("199112")
                     .toString()
             priceChangeRateString =
-                PriceFormatter.instance.formatChangeRate(priceChangeRateString)
+                PriceFormatter.formatChangeRate(priceChangeRateString)
             tvPriceChangeRate.text = priceChangeRateString
 
             val riseColor = QuoteColorHelper.getChangeColor(

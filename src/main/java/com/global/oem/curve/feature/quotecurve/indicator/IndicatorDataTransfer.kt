@@ -50,7 +50,7 @@ object IndicatorDataTransfer {
             series.setData(data)
             return series
         }
-        LogHelper.instance.error(
+        LogHelper.error(
             "IndicatorDataTransfer", "data size not same, title = ${indicatorParams.title}, this = $indicator"
         )
         return null
@@ -74,7 +74,7 @@ object IndicatorDataTransfer {
             series.setData(candleSticks)
             return series
         }
-        LogHelper.instance.error(
+        LogHelper.error(
             "IndicatorDataTransfer", "data size not same, title = ${indicatorParams.title},  this = $indicator"
         )
         return null
@@ -99,7 +99,7 @@ object IndicatorDataTransfer {
             series.setData(candleSticks)
             return series
         }
-        LogHelper.instance.error(
+        LogHelper.error(
             "IndicatorDataTransfer", "data size not same, title = " + indicatorParams.title + ", this = " + indicator
         )
         return null
@@ -130,7 +130,7 @@ object IndicatorDataTransfer {
             series.setData(data)
             return series
         }
-        LogHelper.instance.error(
+        LogHelper.error(
             "IndicatorDataTransfer", "data size not same, title = ${indicatorParams.title}, this = $indicator"
         )
         return null
@@ -163,7 +163,7 @@ object IndicatorDataTransfer {
             series.setData(histograms)
             return series
         }
-        LogHelper.instance.error(
+        LogHelper.error(
             "IndicatorDataTransfer", "data size not same, title = " + indicatorParams.title + ", this = " + indicator + "}"
         )
         return null
@@ -181,7 +181,7 @@ object IndicatorDataTransfer {
         indicatorParams.seriesState.seriesNames().add(indicatorParams.title)
         indicatorParams.seriesState.seriesColors().add(null)
         // The whole element array is serialized to JSON on every call, before the size check.
-        LogHelper.instance.debug("IndicatorDataTransfer", "lineData " + JsonParser2.toJson(lineData))
+        LogHelper.debug("IndicatorDataTransfer", "lineData " + JsonParser2.toJson(lineData))
         if (lineData.size == indicatorParams.values.size) {
             // The left price scale gets a fixed range of -8..8 around a zero reference for the triangles
             val leftPriceScale = chartApi.getPriceScale(DefaultPriceScaleId.LEFT.id)
@@ -210,7 +210,7 @@ object IndicatorDataTransfer {
             return series
         }
 
-        LogHelper.instance.error(
+        LogHelper.error(
             "IndicatorDataTransfer", "data size not same, title = " + indicatorParams.title + ", this = " + indicator + "}"
         )
         return null
@@ -248,7 +248,7 @@ object IndicatorDataTransfer {
             series.setData(data)
             return series
         }
-        LogHelper.instance.error(
+        LogHelper.error(
             "IndicatorDataTransfer", "data size not same, title = " + indicatorParams.title + ", this = " + indicator
         )
         return null

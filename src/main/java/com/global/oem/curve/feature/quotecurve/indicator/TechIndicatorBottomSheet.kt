@@ -117,7 +117,7 @@ open class TechIndicatorBottomSheet : BottomSheetDialogFragment() {
      * gets this locale-adjusted context.
      */
     override fun getContext(): Context? {
-        return LocaleHelper2.instance.getContextFromFragment(this)
+        return LocaleHelper2.getContextFromFragment(this)
     }
 
     @SuppressLint("MissingSuperCall")

@@ -75,7 +75,7 @@ class JetonCurvePro : View {
             // the yellow match below uses the median stored in the field.
             val currentPrice = jetonResult!!.currentPrice
             val count = filterLine.size
-            LogHelper.instance.debug("JetonCurve", "drawJetonCurve with count" + filterLine.size)
+            LogHelper.debug("JetonCurve", "drawJetonCurve with count" + filterLine.size)
             var yATCurrent = -1f
             var targetLine: ChartPoint? = null
             for (i in 0 until count) {
@@ -99,7 +99,7 @@ class JetonCurvePro : View {
             // the label.
             drawTargetLine(canvas, yATCurrent, targetLine, "Average")
         } else {
-            LogHelper.instance.debug("JetonCurve", "drawJetonCurve failed jetonlist null")
+            LogHelper.debug("JetonCurve", "drawJetonCurve failed jetonlist null")
         }
     }
 
@@ -140,9 +140,9 @@ class JetonCurvePro : View {
     }
 
     fun drawScale2(canvas: Canvas) {
-        LogHelper.instance.debug("JetonCurve", "JetonCurve drawScale() called with: canvas = [$canvas], canvas width dp= [ ${pxToDp(canvas.width)} ],  canvas height dp = [ ${pxToDp(canvas.height)} ]" )
+        LogHelper.debug("JetonCurve", "JetonCurve drawScale() called with: canvas = [$canvas], canvas width dp= [ ${pxToDp(canvas.width)} ],  canvas height dp = [ ${pxToDp(canvas.height)} ]" )
         if(dataProvider == null) {
-            LogHelper.instance.debug("JetonCurve", "dataprovider null , failed draw")
+            LogHelper.debug("JetonCurve", "dataprovider null , failed draw")
             return
         }
         val paintLines = Paint()
@@ -156,7 +156,7 @@ class JetonCurvePro : View {
         val fm = paintText.descent() - paintText.ascent()
         val range = dataProvider?.getPriceRange()
         if (range == null) {
-            LogHelper.instance.debug("JetonCurve", "draw scalemDataProvider?.getPriceRange() == null ")
+            LogHelper.debug("JetonCurve", "draw scalemDataProvider?.getPriceRange() == null ")
             return
         }
         // These converted bounds only feed the linear fallback in priceToPixel. Markers use their
@@ -179,7 +179,7 @@ class JetonCurvePro : View {
                     marker.coordinate,
                     paintLines
                 )
-                LogHelper.instance.debug("JetonCurve", "draw scale line y:" + marker.coordinate)
+                LogHelper.debug("JetonCurve", "draw scale line y:" + marker.coordinate)
                 canvas.drawText(
                     marker.label,
                     x,
@@ -262,7 +262,7 @@ class JetonCurvePro : View {
      */
     private fun filterJetonLine(): List<ChartPoint>? {
         if(jetonResult == null ) {
-            LogHelper.instance.debug("JetonCurve", " filterJetonLine mJetonResultModel null")
+            LogHelper.debug("JetonCurve", " filterJetonLine mJetonResultModel null")
             return null
         }
         val padding = max(
@@ -272,14 +272,14 @@ class JetonCurvePro : View {
         val height = height
         val range = dataProvider?.getPriceRange()
         if (range == null) {
-            LogHelper.instance.debug("JetonCurve", "mDataProvider?.getPriceRange() null")
+            LogHelper.debug("JetonCurve", "mDataProvider?.getPriceRange() null")
             return null
         } else {
             val maxValue = range.maxValue
             val minValue = range.minValue
             // Equal bounds would divide by zero in priceToY.
             if (maxValue==minValue) {
-                LogHelper.instance.debug(
+                LogHelper.debug(
                     "JetonCurve",
                     "get PriceRange Failed : minValue:  $minValue" + "maxValue:  $maxValue"
                 )
@@ -377,11 +377,11 @@ class JetonCurvePro : View {
         if (ColorStyleConfig.isRedUpGreenDown()) {
             this.upColor = this.resources.getColor(R.color.wvb_chart_red)
             this.downColor = this.resources.getColor(R.color.wvb_chart_green)
-            LogHelper.instance.debug("JetonCurve", "JetonCurve Pro is redUpGreenDown")
+            LogHelper.debug("JetonCurve", "JetonCurve Pro is redUpGreenDown")
         } else {
             this.upColor = this.resources.getColor(R.color.wvb_chart_green)
             this.downColor = this.resources.getColor(R.color.wvb_chart_red)
-            LogHelper.instance.debug("JetonCurve", "JetonCurve Pro is not RedUpGreenDown")
+            LogHelper.debug("JetonCurve", "JetonCurve Pro is not RedUpGreenDown")
         }
         this.yellowColor = this.resources.getColor(R.color.jetonline_yellow)
         super.onDraw(canvas)
@@ -424,7 +424,7 @@ class JetonCurvePro : View {
     }
 
     fun updateJetonCurve(result: JetonCalculator.JetonResultModel?, jetonObj: JetonCalculator?) {
-        LogHelper.instance.debug("JetonCurve", "updateJetonCurve")
+        LogHelper.debug("JetonCurve", "updateJetonCurve")
         // Null arguments are ignored and the previous data is kept. cleanData clears it.
         if (result == null || jetonObj == null) {
             return

@@ -122,8 +122,8 @@ class BSPointHistoryContainerView @JvmOverloads constructor(
 
     private fun recalculateData() {
         // Counts ignore selectedType, so the tab numbers stay the same while switching tabs.
-        counts = BsPointStats.instance.countBsPoints(points, startTimestamp, endTimestamp)
-        visiblePoints = BsPointStats.instance.filterAndSort(
+        counts = BsPointStats.countBsPoints(points, startTimestamp, endTimestamp)
+        visiblePoints = BsPointStats.filterAndSort(
             points = points,
             selectedType = selectedType,
             sortOrder = sortOrder,

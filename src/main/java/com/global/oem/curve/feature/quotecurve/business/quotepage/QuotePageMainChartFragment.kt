@@ -71,7 +71,7 @@ abstract class QuotePageMainChartFragment(
         super.onViewCreated(view, savedInstanceState)
         // The signal banner and the range slider are wired only on the quote page.
         if (isQuotePage()) {
-            IndicatorSignalManager.instance.attachContainer(viewBinding.flBannerContainer)
+            IndicatorSignalManager.attachContainer(viewBinding.flBannerContainer)
             initRangeCloseButton()
             initRangeSliderCallbacks()
         }
@@ -80,7 +80,7 @@ abstract class QuotePageMainChartFragment(
     override fun drawForeground(canvas: Canvas, renderScope: ViewSizeParams) {
         val currentState = curveViewModel.uiState.value
         // The range is drawn before super, so the parent's foreground paints on top of it.
-        RangeSliderDrawer.instance.drawRange(
+        RangeSliderDrawer.drawRange(
             currentState,
             canvas,
             renderScope.width,

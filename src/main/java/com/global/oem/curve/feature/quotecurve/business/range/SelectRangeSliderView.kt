@@ -156,7 +156,7 @@ class SelectRangeSliderView @JvmOverloads constructor(
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         // Intercepts only touches that hit a slider region. All other touches stay with the
         // children.
-        val region = RangeSliderDrawer.instance.getHitRegion(ev.x, ev.y, currentModel, height.toFloat())
+        val region = RangeSliderDrawer.getHitRegion(ev.x, ev.y, currentModel, height.toFloat())
         return region != 0
     }
 
@@ -164,7 +164,7 @@ class SelectRangeSliderView @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         return when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
-                val region = RangeSliderDrawer.instance.getHitRegion(event.x, event.y, currentModel, height.toFloat())
+                val region = RangeSliderDrawer.getHitRegion(event.x, event.y, currentModel, height.toFloat())
                 // Returning true on DOWN keeps the rest of the gesture coming here. The parent is
                 // told not to intercept, so it cannot take the drag.
                 if (region != 0) {
@@ -315,7 +315,7 @@ class SelectRangeSliderView @JvmOverloads constructor(
         val secondaryX = event.getX(event.actionIndex)
         val secondaryY = event.getY(event.actionIndex)
 
-        val drawer = RangeSliderDrawer.instance
+        val drawer = RangeSliderDrawer
         val primaryRegion = drawer.getHitRegion(primaryX, primaryY, currentModel, height.toFloat())
         val secondaryRegion = drawer.getHitRegion(secondaryX, secondaryY, currentModel, height.toFloat())
 
@@ -438,7 +438,7 @@ class SelectRangeSliderView @JvmOverloads constructor(
         // turns into a drag.
         val model = currentModel ?: return
 
-        val region = RangeSliderDrawer.instance.getHitRegion(x, y, model, layoutHeight)
+        val region = RangeSliderDrawer.getHitRegion(x, y, model, layoutHeight)
         if (region != 0) {
             lastTouchX = x
             handler.sendMessageDelayed(

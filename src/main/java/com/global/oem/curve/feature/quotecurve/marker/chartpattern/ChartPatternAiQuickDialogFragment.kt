@@ -44,7 +44,7 @@ class ChartPatternAiQuickDialogFragment : BottomSheetDialogFragment() {
      */
     override fun getContext(): Context? {
         // 通过LocaleHelper获取Context
-        return LocaleHelper.instance.getContextFromFragment(this)
+        return LocaleHelper.getContextFromFragment(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

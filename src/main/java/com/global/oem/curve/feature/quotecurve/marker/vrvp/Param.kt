@@ -84,10 +84,10 @@ data class Param(
     fun setRowSizeType(rowSizeType: RowSizeType): Param {
         when (rowSizeType) {
             RowSizeType.ROW_SIZE_OF_ROWS -> {
-                rowSizeOfRows = VrvpSettings.instance.rowsSize
+                rowSizeOfRows = VrvpSettings.rowsSize
             }
             RowSizeType.ROW_SIZE_OF_TICKS -> {
-                rowSizeOfTicks = VrvpSettings.instance.ticksSize
+                rowSizeOfTicks = VrvpSettings.ticksSize
             }
         }
         return this

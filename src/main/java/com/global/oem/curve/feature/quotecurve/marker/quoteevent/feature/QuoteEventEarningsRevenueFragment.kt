@@ -72,7 +72,7 @@ class QuoteEventEarningsRevenueFragment : BaseFragment() {
         // setting only the visibility.
         selectedDate = arguments?.getString(EXTRA_DATE).orEmpty()
         stock = arguments?.getString(EXTRA_STOCK)
-            ?.let { MarketUtils.instance.splitMarketCode(it) }
+            ?.let { MarketUtils.splitMarketCode(it) }
     }
 
     override fun onCreateView(
