@@ -177,11 +177,11 @@ object QuoteLivePriceHelper {
   fun formatIntegerValue(data: Any?, currency: Currency, symbol: String?, market: String?): String {
 
     // Rounds to 0 places with the default currency.
-    return formatValue(data,Currency.getDefault() ,symbol, market, 0)
+    return formatValue(data,Currency.createUsdDefault() ,symbol, market, 0)
   }
 
   fun formatDefault(data: Any?): String {
-    return formatPercentage(data,Currency.getDefault(), "", "")
+    return formatPercentage(data,Currency.createUsdDefault(), "", "")
   }
 
   fun formatPercentage(data: Any?, currency: Currency, symbol: String?, market: String?): String {
@@ -189,7 +189,7 @@ object QuoteLivePriceHelper {
     if (data != null) {
       // Stripping "%" makes "1.5%" and "1.5" format the same.
       val dataStr = data.toString().replace("%", "")
-      result = PriceFormatter.formatSignedPercent(dataStr) ?: "--"
+      result = PriceFormatter.formatPercentChange(dataStr) ?: "--"
     }
     return result
   }
@@ -206,7 +206,7 @@ object QuoteLivePriceHelper {
         .replace("%", "")
         .toDoubleOrNull()
       if (dataStr != null) {
-        result = PriceFormatter.formatPercent((dataStr * 100).toString(), false) ?: "--"
+        result = PriceFormatter.formatPercentChange((dataStr * 100).toString(), false) ?: "--"
       }
     }
     return result
@@ -217,7 +217,7 @@ object QuoteLivePriceHelper {
     if (data != null) {
       // The input is already in percent units and is not scaled.
       val dataStr = data.toString().replace("%", "")
-      result = PriceFormatter.formatPercent(dataStr, false) ?: "--"
+      result = PriceFormatter.formatPercentChange(dataStr, false) ?: "--"
     }
     return result
   }
@@ -253,7 +253,7 @@ object QuoteLivePriceHelper {
           BigDecimal(data.toString())
         }.toPlainString()
         val withUnit = plain.convertCurrency(currency)
-        result = PriceFormatter.formatDecimal(withUnit, 4, false)
+        result = PriceFormatter.formatDecimalString(withUnit, 4, false)
       }
     } catch (ex: NumberFormatException) {
       Logger3.debug(TAG, "convert(): failure, data=$data.")
@@ -276,7 +276,7 @@ object QuoteLivePriceHelper {
           result ="--"
         }else {
         val plain = bd.toPlainString()
-         result = PriceFormatter.formatDecimal(plain, 2, false)
+         result = PriceFormatter.formatDecimalString(plain, 2, false)
         }
       }
     } catch (ex: NumberFormatException) {
@@ -297,7 +297,7 @@ object QuoteLivePriceHelper {
         }.toPlainString()
         // Always converts by currency, unlike formatValue, which skips some markets.
         plain = plain.convertCurrency(currency)
-        result = PriceFormatter.formatDecimal(plain, 2, false)
+        result = PriceFormatter.formatDecimalString(plain, 2, false)
       }
     } catch (ex: NumberFormatException) {
       Logger3.debug(TAG, "convert(): failure, data=$data.")
@@ -312,7 +312,7 @@ object QuoteLivePriceHelper {
   }
 
   fun formatWithPlaces(data: Any?, currency: Currency, symbol: String?, market: String?,decimalPlaces: Int = 2,): String {
-    return formatValue(data, Currency.getDefault(),symbol, market, decimalPlaces)
+    return formatValue(data, Currency.createUsdDefault(),symbol, market, decimalPlaces)
   }
 
   /**
@@ -392,7 +392,7 @@ object QuoteLivePriceHelper {
    * Exact match on "zh", so a tag such as "zh-CN" returns false.
    */
   fun isChinese(context: Context): Boolean =
-    LanguageManager2.getInstance().getLanguageTag(context) == "zh"
+    LanguageManager2.instance.getLanguageTag(context) == "zh"
 
   private val textPaint by lazy {
     TextPaint()
