@@ -10,6 +10,6 @@ internal class PriceLabelFormatter(
     private val second: String
 ) : (Double) -> String {
     override fun invoke(p1: Double): String {
-        return PriceFormatter.formatPrice(p1, first, second)
+        return PriceFormatter.formatPriceNumber(p1, first, second)
     }
 }

@@ -12,5 +12,5 @@ internal class PriceScaleFormatter(private val decimals: String, private val cur
      * Formats exactly as PriceLabelFormatter does for the same arguments.
      */
     override fun invoke(price: Double): String =
-        PriceFormatter.format(price, decimals, currency)
+        PriceFormatter.formatPriceNumber(price, decimals, currency)
 }
