@@ -14,7 +14,7 @@ import unnamed.ViewIds11
 /**
  * 同步设置列表适配器
  */
-class SyncSettingsAdapter(
+internal class SyncSettingsAdapter(
     private val options: List<SyncSettingOption>,
     private val onInfoClick: (SyncSettingOption) -> Unit,
     private val onToggleClick: (SyncSettingOption) -> Unit
