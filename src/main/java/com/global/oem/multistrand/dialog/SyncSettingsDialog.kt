@@ -118,13 +118,13 @@ class SyncSettingsDialog(
     }
 
     /**
-     * Logs which option's info was opened, by its trackingContent, before showing the detail text.
+     * Logs which option's info was opened, by its cbas, before showing the detail text.
      */
     private fun showInfoDialog(option: SyncSettingOption) {
         BusinessTransferProvider.trackEvent(
             "mob_multichart_setting_tip",
             0,
-            mapOf("content" to option.trackingContent)
+            mapOf("content" to option.cbas)
         )
         // A separate centred, content-sized dialog on top of this one, closed by its confirm
         // button.
