@@ -114,7 +114,7 @@ enum class ChartLayersEnum(val key: String, val languageKey: Int, val cbasKey: S
             ) {
                 return false
             }
-            val cryptoKolMetricKeys = CryptoKolProvider.getKolMetricKeys()
+            val cryptoKolMetricKeys = CryptoKolProvider.periods
             val klinePeriod = curveViewModel?.chartPeriodLiveData?.value?.klinePeriod
             return cryptoKolMetricKeys.contains(klinePeriod)
         }
