@@ -54,7 +54,7 @@ constructor(context: Application) : AndroidViewModel(context) {
         val newInfo = CryptoCurrencyInfo(code, market, name, type, currencyCode, exchange, layer, payWay)
 
         // set to info cache
-        CryptoCurrencyInfo.setCache(newInfo)
+        CryptoCurrencyInfo.register(newInfo)
 
         // set to liveData
         infoLiveData.postValue(newInfo)

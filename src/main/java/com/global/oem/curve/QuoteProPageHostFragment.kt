@@ -75,7 +75,7 @@ class QuoteProPageHostFragment : BaseFragment() {
         }
 
         cryptoCurveViewModel?.apply {
-            setInfoIfValid(CryptoCurrencyInfo.create(stockCode, marketId, stockName))
+            setInfoIfValid(CryptoCurrencyInfo.getOrCreate(stockCode, marketId, stockName))
         }
 
         // Registered from onCreate to onDestroy, so events can arrive with no view; they wait in
@@ -158,7 +158,7 @@ class QuoteProPageHostFragment : BaseFragment() {
                 cryptoCurveViewModel = CryptoCurveViewModel.ofFragment(this)
                 cryptoCurveViewModel?.apply {
                     setInfoIfValid(
-                        CryptoCurrencyInfo.create(stockInfo.stockCode, stockInfo.marketId, stockInfo.stockName)
+                        CryptoCurrencyInfo.getOrCreate(stockInfo.stockCode, stockInfo.marketId, stockInfo.stockName)
                     )
                 }
                 attachQuoteProPageFragment()

@@ -150,7 +150,7 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
         }
         cryptoCurveViewModel = CryptoCurveViewModel.ofFragment(this).apply {
             setInfoIfValid(
-                CryptoCurrencyInfo.create(
+                CryptoCurrencyInfo.getOrCreate(
                     stockCode,
                     stockId,
                     categoryCode
@@ -266,7 +266,7 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
         snapShotDataViewModel?.refreshRequest()
         cryptoCurveViewModel = CryptoCurveViewModel.ofFragment(this).apply {
             setInfoIfValid(
-                CryptoCurrencyInfo.create(
+                CryptoCurrencyInfo.getOrCreate(
                     stockCode,
                     stockId,
                     categoryCode

@@ -41,7 +41,7 @@ class MockQuoteLitePageFragment : BaseFragment() {
                 // The same three values go to the crypto model, which stores them only if
                 // setInfoIfValid accepts them.
                 cryptoViewModel.setInfoIfValid(
-                    CryptoCurrencyInfo.of(
+                    CryptoCurrencyInfo.getOrCreate(
                         stockCode, marketId, stockName
                     )
                 )

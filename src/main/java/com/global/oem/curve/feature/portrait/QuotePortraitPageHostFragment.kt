@@ -79,7 +79,7 @@ class QuotePortraitPageHostFragment : Fragment() {
                 cryptoCurveViewModel =
                     CryptoCurveViewModel.ofFragment(this).apply {
                         setInfoIfValid(
-                            CryptoCurrencyInfo.create(
+                            CryptoCurrencyInfo.getOrCreate(
                                 it.stockCode,
                                 it.marketId,
                                 it.stockName
@@ -155,7 +155,7 @@ class QuotePortraitPageHostFragment : Fragment() {
         cryptoCurveViewModel =
             CryptoCurveViewModel.ofFragment(this).apply {
                 setInfoIfValid(
-                    CryptoCurrencyInfo.create(stockCode, marketId, stockName)
+                    CryptoCurrencyInfo.getOrCreate(stockCode, marketId, stockName)
                 )
             }
         // Registered for the whole fragment lifetime, not the view's, and paired with unregister
