@@ -18,7 +18,7 @@ import unnamed.BaseConfig
 import unnamed.CryptoCurrencyInfo
 import unnamed.EventBus2
 import org.greenrobot.eventbus.Subscribe as EventSubscribe
-import unnamed.LocaleHelper
+import unnamed.LocaleHelper2
 import unnamed.Logger
 import unnamed.StockInfoOfEvent
 import unnamed.getProxyLayoutInflater
@@ -212,7 +212,7 @@ class QuotePortraitPageHostFragment : Fragment() {
     }
 
     override fun getContext(): Context? {
-        return LocaleHelper.getContextFromFragment(this)
+        return LocaleHelper2.getContextFromFragment(this)
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
