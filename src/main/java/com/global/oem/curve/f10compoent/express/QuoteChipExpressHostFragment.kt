@@ -39,7 +39,7 @@ class QuoteChipExpressHostFragment : BaseQuoteFragment() {
             // gets the login tips fragment in the same container. Otherwise the container is left
             // as it is.
             it.setOnDismissListener {
-                if (!UserInfoHelper.isLogin || !QuotePermissionProvider
+                if (!UserInfoHelper.isLogin() || !QuotePermissionProvider
                         .isUserQuotePermissionGranted()
                 ) {
                     childFragmentManager
@@ -77,7 +77,7 @@ class QuoteChipExpressHostFragment : BaseQuoteFragment() {
      * container is empty, nothing happens.
      */
     private fun updateLoginButton() {
-        if (!UserInfoHelper.isLogin || !QuotePermissionProvider
+        if (!UserInfoHelper.isLogin() || !QuotePermissionProvider
                 .isUserQuotePermissionGranted()
         ) {
             childFragmentManager

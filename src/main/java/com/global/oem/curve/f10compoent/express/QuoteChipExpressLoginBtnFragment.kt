@@ -30,7 +30,7 @@ class QuoteChipExpressLoginBtnFragment : BaseQuoteFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!UserInfoHelper.isLogin) {
+        if (!UserInfoHelper.isLogin()) {
             binding?.root?.visibility = View.VISIBLE
             binding?.tvToLogin?.text =
                 requireContext().getString(R.string.global_proquote_targetlabel_delayedquote_login)

@@ -43,7 +43,7 @@ class QuoteChipExpressLoginFragment : BaseQuoteFragment() {
     }
 
     private fun initView() {
-        if (!UserInfoHelper.isLogin) {
+        if (!UserInfoHelper.isLogin()) {
             binding?.tvTips?.text =
                 requireContext().getString(R.string.global_proquote_notice_delayquote)
             binding?.tvTips?.apply {

@@ -20,7 +20,7 @@ class MockQuoteLitePageFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view models are seeded only in the global package. Otherwise this does nothing.
-        if (LocaleHelper3.isGlobalPackage) {
+        if (LocaleHelper3.isGlobalPackage()) {
             val viewModel = CurveViewModel.ofFragment(this)
             val cryptoViewModel = CryptoCurveViewModel.ofFragment(this)
 

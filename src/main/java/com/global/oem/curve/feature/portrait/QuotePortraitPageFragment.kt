@@ -68,7 +68,7 @@ class QuotePortraitPageFragment : BaseQuoteFragment() {
         curveViewModel.quoteHead.observe(viewLifecycleOwner) {
             // With floating tips on, an empty signal list removes the board whatever isNeedsUpdate
             // says. The return skips the branch below.
-            if (ChartSettings.isFloatingTips) {
+            if (ChartSettings.isFloatingTips()) {
                 if (it.signals.isEmpty()) {
                     // findViewById may return null, so every visibility change is null-safe.
                     ptcbContainer?.visibility = View.GONE

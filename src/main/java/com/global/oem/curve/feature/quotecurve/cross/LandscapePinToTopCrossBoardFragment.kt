@@ -29,7 +29,7 @@ class LandscapePinToTopCrossBoardFragment : BaseQuoteFragment() {
         // Floating-tips mode is read again on each emission, so a settings change takes effect
         // with the next quote head.
         curveViewModel.quoteHead.observe(viewLifecycleOwner) { headEntity: QuoteSelectCurveHeadEntity ->
-            binding?.root?.setDisplayMode(ChartSettings.isFloatingTips)
+            binding?.root?.setDisplayMode(ChartSettings.isFloatingTips())
             binding?.root?.updateData(headEntity, tabCode, stockId, currency, snapshotViewModel?.getCurrentSnapshotPrice())
         }
     }

@@ -25,7 +25,7 @@ open class PinToTopCrossBoardFragment : BaseQuoteFragment() {
 
         // Tied to viewLifecycleOwner, so updates stop once the fragment's view is destroyed.
         curveViewModel.quoteHead.observe(viewLifecycleOwner) { headEntity: QuoteSelectCurveHeadEntity ->
-            binding?.root?.setDisplayMode(ChartSettings.isFloatingTips)
+            binding?.root?.setDisplayMode(ChartSettings.isFloatingTips())
             binding?.root?.updateData(headEntity, tabCode, stockId, currency, viewModel?.getCurrentSnapshotPrice())
             // The tap handler is replaced on every emission, so the dialog always opens for the
             // most recent head entity.

@@ -194,7 +194,7 @@ class PinToTopCrossBoardView @JvmOverloads constructor(
         }?.takeIf { it.isNotEmpty() }
         // The strip is hidden whenever floating tips are on or the board is in landscape, whatever
         // the markers hold.
-        if (bsList.isNullOrEmpty() || ChartSettings.isFloatingTips || isLandscape) {
+        if (bsList.isNullOrEmpty() || ChartSettings.isFloatingTips() || isLandscape) {
             bsPointSplit?.visibility = View.GONE
             bsPointOrderStripView?.visibility = View.GONE
         } else {
