@@ -309,10 +309,10 @@ internal class MainSeriesUIDelegate(
     fun fillHeadEntity(headSelectCurveEntity: QuoteSelectCurveHeadEntity, index: Int) {
         // An out-of-range index shows "--" and leaves nextTime as it was.
         if (index in klineData.indices) {
-            headSelectCurveEntity.last = klineData[index].open.toString()
-            headSelectCurveEntity.low = klineData[index].high.toString()
-            headSelectCurveEntity.close = klineData[index].low.toString()
-            headSelectCurveEntity.high = klineData[index].close.toString()
+            headSelectCurveEntity.highPrice = klineData[index].open.toString()
+            headSelectCurveEntity.lowPrice = klineData[index].high.toString()
+            headSelectCurveEntity.closePrice = klineData[index].low.toString()
+            headSelectCurveEntity.lastPrice = klineData[index].close.toString()
 
             // 从klineData数组中查找指定时间点的nextTime
             val nextData = klineData.getOrNull(index + 1)
@@ -321,10 +321,10 @@ internal class MainSeriesUIDelegate(
 
         } else {
 
-            headSelectCurveEntity.last = "--"
-            headSelectCurveEntity.low = "--"
-            headSelectCurveEntity.close = "--"
-            headSelectCurveEntity.high = "--"
+            headSelectCurveEntity.highPrice = "--"
+            headSelectCurveEntity.lowPrice = "--"
+            headSelectCurveEntity.closePrice = "--"
+            headSelectCurveEntity.lastPrice = "--"
         }
     }
 
