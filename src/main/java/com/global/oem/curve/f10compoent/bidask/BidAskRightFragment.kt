@@ -54,7 +54,7 @@ class BidAskRightFragment : ResumeViewFragment() {
         // If the view model cannot be obtained, viewModel stays null. Colors, formatting and the
         // crypto check then receive a null stock id.
         viewModel = runCatching {
-            CurveViewModel.getCurveViewModel(this)
+            CurveViewModel.sharedOf(this)
         }.getOrNull()
         snapShotViewModel = CurveSnapShotDataViewModel.getSnapShotViewModel(this)
         initView()
@@ -127,8 +127,8 @@ class BidAskRightFragment : ResumeViewFragment() {
 
         // The backgrounds follow the color scheme. With green-up-red-down, bid is green and ask is
         // red; otherwise the two are swapped.
-        clBid.setBackgroundResource(if (ColorSchemeSettings.getGreenUpRedDown()) getTransparentGreen() else getTransparentRed())
-        clAsk.setBackgroundResource(if (ColorSchemeSettings.getGreenUpRedDown()) getTransparentRed() else getTransparentGreen())
+        clBid.setBackgroundResource(if (ColorSchemeSettings.greenUpRedDown) getTransparentGreen() else getTransparentRed())
+        clAsk.setBackgroundResource(if (ColorSchemeSettings.greenUpRedDown) getTransparentRed() else getTransparentGreen())
 
         viewBidAsk.setMarket(viewModel?.stockId)
     }

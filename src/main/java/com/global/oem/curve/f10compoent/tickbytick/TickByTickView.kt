@@ -96,7 +96,7 @@ class TickByTickView @JvmOverloads constructor(
      * views.
      */
     private val isDarkModel = ChartColorUtils.isNightMode(context)
-    private val isGreenUp = ColorSchemeSettings.getGreenUpRedDown()
+    private val isGreenUp = ColorSchemeSettings.greenUpRedDown
     private val descColor = ResourcesCompat.getColor(
         context.resources,
         R.color.wvb_curve_text_desc,
@@ -117,7 +117,7 @@ class TickByTickView @JvmOverloads constructor(
     override fun draw(canvas: Canvas) {
         super.draw(canvas)
         // A null entity counts as 0 and gets the neutral arrow.
-        val sideSign = entity?.sideSign ?: 0
+        val sideSign = entity?.getSideSign() ?: 0
         val bitmap = when {
             sideSign > 0 -> {
                 if (isGreenUp) {

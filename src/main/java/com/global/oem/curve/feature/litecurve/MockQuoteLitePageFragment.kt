@@ -20,9 +20,9 @@ class MockQuoteLitePageFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view models are seeded only in the global package. Otherwise this does nothing.
-        if (LocaleHelper3.isGlobalPackage) {
-            val viewModel = CurveViewModel.get(this)
-            val cryptoViewModel = CryptoCurveViewModel.get(this)
+        if (LocaleHelper3.isGlobalPackage()) {
+            val viewModel = CurveViewModel.ofFragment(this)
+            val cryptoViewModel = CryptoCurveViewModel.ofFragment(this)
 
             // Without arguments nothing is seeded, and a missing key yields null.
             val args = arguments
@@ -41,7 +41,7 @@ class MockQuoteLitePageFragment : BaseFragment() {
                 // The same three values go to the crypto model, which stores them only if
                 // setInfoIfValid accepts them.
                 cryptoViewModel.setInfoIfValid(
-                    CryptoCurrencyInfo.of(
+                    CryptoCurrencyInfo.getOrCreate(
                         stockCode, marketId, stockName
                     )
                 )

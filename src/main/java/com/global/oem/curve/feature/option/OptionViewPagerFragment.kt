@@ -33,7 +33,7 @@ class OptionViewPagerFragment : Fragment() {
      * Every getContext() call on this fragment returns what LocaleHelper2 gives for it, not the
      * host context as it stands.
      */
-    override fun getContext(): Context? = LocaleHelper2.instance.getContextFromFragment(this)
+    override fun getContext(): Context? = LocaleHelper2.getContextFromFragment(this)
 
     private lateinit var binding: FragmentOptionViewpagerBinding
     lateinit var optionTabViewModel: OptionTabViewModel
@@ -86,7 +86,7 @@ class OptionViewPagerFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Must be assigned before inflating and before the adapter exists, because getItem reads
         // it and it is lateinit.
-        optionTabViewModel = OptionTabViewModel.fromFragment(this)
+        optionTabViewModel = OptionTabViewModel.sharedOf(this)
         binding = FragmentOptionViewpagerBinding.inflate(inflater)
         binding.root.initView(optionTabViewModel.isLite())
         return binding.root
@@ -106,7 +106,7 @@ class OptionViewPagerFragment : Fragment() {
     private fun observeEvents() {
         // Bound to viewLifecycleOwner so the observer goes away with the view and a recreated view
         // does not add a second one.
-        CurveViewModel.from(this).optionChainLiveData.observe(viewLifecycleOwner) {
+        CurveViewModel.sharedOf(this).optionChainLiveData.observe(viewLifecycleOwner) {
             onCardEvent(it)
         }
     }

@@ -18,7 +18,7 @@ import unnamed.BaseConfig
 import unnamed.CryptoCurrencyInfo
 import unnamed.EventBus2
 import org.greenrobot.eventbus.Subscribe as EventSubscribe
-import unnamed.LocaleHelper
+import unnamed.LocaleHelper2
 import unnamed.Logger
 import unnamed.StockInfoOfEvent
 import unnamed.getProxyLayoutInflater
@@ -79,7 +79,7 @@ class QuotePortraitPageHostFragment : Fragment() {
                 cryptoCurveViewModel =
                     CryptoCurveViewModel.ofFragment(this).apply {
                         setInfoIfValid(
-                            CryptoCurrencyInfo.create(
+                            CryptoCurrencyInfo.getOrCreate(
                                 it.stockCode,
                                 it.marketId,
                                 it.stockName
@@ -155,7 +155,7 @@ class QuotePortraitPageHostFragment : Fragment() {
         cryptoCurveViewModel =
             CryptoCurveViewModel.ofFragment(this).apply {
                 setInfoIfValid(
-                    CryptoCurrencyInfo.create(stockCode, marketId, stockName)
+                    CryptoCurrencyInfo.getOrCreate(stockCode, marketId, stockName)
                 )
             }
         // Registered for the whole fragment lifetime, not the view's, and paired with unregister
@@ -212,7 +212,7 @@ class QuotePortraitPageHostFragment : Fragment() {
     }
 
     override fun getContext(): Context? {
-        return LocaleHelper.getContextFromFragment(this)
+        return LocaleHelper2.getContextFromFragment(this)
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {

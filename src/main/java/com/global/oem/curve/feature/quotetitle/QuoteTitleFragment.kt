@@ -373,8 +373,8 @@ internal class QuoteTitleFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // A failure here leaves curveViewModel null; every use is null-safe and codes then default
         // to "".
-        curveViewModel = kotlin.runCatching { CurveViewModel.forFragment(this) }.getOrNull()
-        cryptoCurveViewModel = CryptoCurveViewModel.forFragment(this)
+        curveViewModel = kotlin.runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
+        cryptoCurveViewModel = CryptoCurveViewModel.sharedOf(this)
         snapshotViewModel = CurveSnapShotDataViewModel.forFragment(this)
         // Registered here and unregistered in onDestroy, so settings events also arrive while no
         // view exists; binding is null then.
@@ -498,10 +498,10 @@ internal class QuoteTitleFragment : BaseFragment() {
             // The setting decides which of name and code goes on the exchange line; the code line
             // (name4) always shows the other one.
             val name2 = if (ChartSettings.isShowNameNotSymbol()) name else code
-            val market2 = market?.let { MarketUtils.instance.exchangeName(it) }
+            val market2 = market?.let { MarketUtils.exchangeName(it) }
             val nameTab = "$name2 $market2"
 
-            val cTextHighlighter: CurveTextHighlighter = CurveTextHighlighter.instance
+            val cTextHighlighter: CurveTextHighlighter = CurveTextHighlighter
             val status: String =
                 cTextHighlighter.getTradeStatusText(
                     requireContext(),

@@ -117,7 +117,7 @@ open class TechIndicatorBottomSheet : BottomSheetDialogFragment() {
      * gets this locale-adjusted context.
      */
     override fun getContext(): Context? {
-        return LocaleHelper2.instance.getContextFromFragment(this)
+        return LocaleHelper2.getContextFromFragment(this)
     }
 
     @SuppressLint("MissingSuperCall")
@@ -134,7 +134,7 @@ open class TechIndicatorBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mCurveModel = CurveViewModel.forFragment(this)
+        mCurveModel = CurveViewModel.sharedOf(this)
         setStyle(
             STYLE_NO_TITLE,
             R.style.IndicatorBottomSheetDialog

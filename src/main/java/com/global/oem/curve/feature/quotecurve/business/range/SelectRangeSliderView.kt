@@ -95,8 +95,8 @@ class SelectRangeSliderView @JvmOverloads constructor(
                         rangeDragging = true
                         middleLongPressActive = true
                         // 保存拖动起始值
-                        rangeLeft = view.currentModel?.start?.xCoord ?: 0f
-                        rangeRight = view.currentModel?.end?.xCoord ?: 0f
+                        rangeLeft = view.currentModel?.start?.x ?: 0f
+                        rangeRight = view.currentModel?.end?.x ?: 0f
                         rangeWidth = rangeRight - rangeLeft
                         view.onLongPressStart?.invoke()
                         view.onMiddleLongPressStart?.invoke()
@@ -156,7 +156,7 @@ class SelectRangeSliderView @JvmOverloads constructor(
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         // Intercepts only touches that hit a slider region. All other touches stay with the
         // children.
-        val region = RangeSliderDrawer.instance.getHitRegion(ev.x, ev.y, currentModel, height.toFloat())
+        val region = RangeSliderDrawer.getHitRegion(ev.x, ev.y, currentModel, height.toFloat())
         return region != 0
     }
 
@@ -164,7 +164,7 @@ class SelectRangeSliderView @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         return when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
-                val region = RangeSliderDrawer.instance.getHitRegion(event.x, event.y, currentModel, height.toFloat())
+                val region = RangeSliderDrawer.getHitRegion(event.x, event.y, currentModel, height.toFloat())
                 // Returning true on DOWN keeps the rest of the gesture coming here. The parent is
                 // told not to intercept, so it cannot take the drag.
                 if (region != 0) {
@@ -210,8 +210,8 @@ class SelectRangeSliderView @JvmOverloads constructor(
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 lastTouchX = event.x
-                leftValueAtDown = model.start.xCoord
-                rightValueAtDown = model.end.xCoord
+                leftValueAtDown = model.start.x
+                rightValueAtDown = model.end.x
                 firstPointerStartX = event.x
                 secondPointerStartX = event.x
                 primaryPointerId = event.getPointerId(0)
@@ -237,15 +237,15 @@ class SelectRangeSliderView @JvmOverloads constructor(
                 }
 
                 if (leftHandleDragging) {
-                    val newLeft = clampLeftPosition(event.x, model.end.xCoord)
-                    onSliderPositionChanged?.invoke(newLeft, model.end.xCoord)
+                    val newLeft = clampLeftPosition(event.x, model.end.x)
+                    onSliderPositionChanged?.invoke(newLeft, model.end.x)
                     lastTouchX = event.x
                     return true
                 }
 
                 if (rightHandleDragging) {
-                    val newRight = clampRightPosition(event.x, model.start.xCoord)
-                    onSliderPositionChanged?.invoke(model.start.xCoord, newRight)
+                    val newRight = clampRightPosition(event.x, model.start.x)
+                    onSliderPositionChanged?.invoke(model.start.x, newRight)
                     lastTouchX = event.x
                     return true
                 }
@@ -315,7 +315,7 @@ class SelectRangeSliderView @JvmOverloads constructor(
         val secondaryX = event.getX(event.actionIndex)
         val secondaryY = event.getY(event.actionIndex)
 
-        val drawer = RangeSliderDrawer.instance
+        val drawer = RangeSliderDrawer
         val primaryRegion = drawer.getHitRegion(primaryX, primaryY, currentModel, height.toFloat())
         val secondaryRegion = drawer.getHitRegion(secondaryX, secondaryY, currentModel, height.toFloat())
 
@@ -367,8 +367,8 @@ class SelectRangeSliderView @JvmOverloads constructor(
             }
             // 记录开始值
             currentModel?.let {
-                leftValueAtDown = it.start.xCoord
-                rightValueAtDown = it.end.xCoord
+                leftValueAtDown = it.start.x
+                rightValueAtDown = it.end.x
             }
             cancelPendingLongPress()
             onLongPressStart?.invoke()
@@ -399,8 +399,8 @@ class SelectRangeSliderView @JvmOverloads constructor(
             // did not lift.
             secondPointerStartX = event.getX(if (liftedIndex == 0) 1 else 0)
             currentModel?.let {
-                leftValueAtDown = it.start.xCoord
-                rightValueAtDown = it.end.xCoord
+                leftValueAtDown = it.start.x
+                rightValueAtDown = it.end.x
             }
             return true
         }
@@ -411,8 +411,8 @@ class SelectRangeSliderView @JvmOverloads constructor(
             lastTouchX = event.getX(if (liftedIndex == 0) 1 else 0)
             firstPointerStartX = lastTouchX
             currentModel?.let {
-                leftValueAtDown = it.start.xCoord
-                rightValueAtDown = it.end.xCoord
+                leftValueAtDown = it.start.x
+                rightValueAtDown = it.end.x
             }
             return true
         }
@@ -438,7 +438,7 @@ class SelectRangeSliderView @JvmOverloads constructor(
         // turns into a drag.
         val model = currentModel ?: return
 
-        val region = RangeSliderDrawer.instance.getHitRegion(x, y, model, layoutHeight)
+        val region = RangeSliderDrawer.getHitRegion(x, y, model, layoutHeight)
         if (region != 0) {
             lastTouchX = x
             handler.sendMessageDelayed(
