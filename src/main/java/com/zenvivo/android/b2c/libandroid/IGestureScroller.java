@@ -8,4 +8,10 @@ public interface IGestureScroller {
     boolean canScrollVerticalWhenSticky(int direction);
 
     boolean useGesture();
+
+    /**
+     * Called when a press starts on this view; views that keep gesture state reset it here.
+     */
+    default void onActionDown() {
+    }
 }
