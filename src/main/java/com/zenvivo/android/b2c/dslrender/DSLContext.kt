@@ -30,8 +30,8 @@ class DSLContext(
         return viewPool.get(id)
     }
 
-    fun getI18NMap(): Map<String, Any>? {
-        return rootPageFragment.i18NMap
+    fun getI18NMap(): Map<String, Any?>? {
+        return rootPageFragment.getI18NMap()
     }
 
     fun onCardVisibleChange() {

@@ -28,9 +28,9 @@ object DslRenderApmMonitor {
         componentType: String? = ""
     ) {
         EventReporter2.reportEvent(
-            moduleId = MODULE,
-            eventId = eventId,
-            map = mapOf(
+            MODULE,
+            eventId,
+            mapOf(
                 "error" to errorType,
                 "pageID" to pageId,
                 "errorMsg" to errorMsg,
@@ -68,9 +68,9 @@ object DslRenderApmMonitor {
         // "cost" is the sum of the four stages, e.g. 10+20+30+40 gives "100". Version is not
         // checked and may still be null.
         EventReporter2.reportEvent(
-            moduleId = RENDER_PERFORMANCE_MODULE,
-            eventId = RENDER_PERFORMANCE_EVENT_ID,
-            map = mapOf(
+            RENDER_PERFORMANCE_MODULE,
+            RENDER_PERFORMANCE_EVENT_ID,
+            mapOf(
                 "t1" to t1.toString(),
                 "t2" to t2.toString(),
                 "t3" to t3.toString(),

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.zenvivo.android.b2c.dslrender.ComponentInvokerMap
 import com.zenvivo.android.b2c.dslrender.DSLContext
 import com.zenvivo.android.b2c.dslrender.Logger
@@ -144,7 +144,7 @@ class DslPageFragment : Fragment() {
                         )}"
                     )
                     // Mutates jsonObj in place, which is why the result is re-serialised.
-                    DslConfigProcessor.sortAndFilterJson(jsonObj, userSortIds, unSelectSortIds)
+                    DslConfigProcessor.sortAndFilterJson(jsonObj, userSortIds.toMutableList(), unSelectSortIds)
                     return jsonObj.toString()
                 }
             }
@@ -188,7 +188,7 @@ class DslPageFragment : Fragment() {
         renderDslString = requireArguments().getString(RENDER_DSL)
         originDslString = requireArguments().getString(ORIGIN_DSL)
         Logger.i(TAG, "onCreate : pageId=$pageId, appDsl=$renderDslString")
-        viewModel = ViewModelProviders.of(this).get(DslPageViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(DslPageViewModel::class.java)
 
         userSortConfig = requireArguments().getString(USER_DSL_SORT_CONFIG)
         pageId?.let {

@@ -56,7 +56,7 @@ interface IDslRenderApi {
     fun createDslPageFragment(
         pageId: String,
         dslRenderCallBack: DslRenderCallBack,
-        params: Map<String?, String?>? = null,
+        params: Map<String, String>? = null,
         businessEngine: BizLoader? = null,
     )
 
@@ -72,7 +72,7 @@ interface IDslRenderApi {
         pageId: String,
         dsl: String,
         dslRenderCallBack: DslRenderCallBack,
-        params: Map<String?, String?>? = null,
+        params: Map<String, String>? = null,
         startTime: Long? = null
     )
 }

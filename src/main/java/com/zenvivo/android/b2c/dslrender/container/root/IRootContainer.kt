@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.dslrender.events.EventHandler
 import com.zenvivo.android.b2c.dslrender.model.ViewNode
 import com.zenvivo.android.b2c.dslrender_api.export.view.DSLBase
 import com.zenvivo.android.b2c.dslrender_api.export.view.ILifeCycle
-import unnamed.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 
 interface IRootContainer : ILifeCycle {
     /**
@@ -23,26 +23,17 @@ interface IRootContainer : ILifeCycle {
     /**
      * set container default divider between children
      */
-    fun setDivider(divider: Divider?)
+    var divider: Divider?
 
     /**
-     * get lightColor
+     * lightColor of this container
      */
-    val lightBgColor: String?
-
-    /**
-     * set lightColor into this container
-     */
-    fun setLightBgColor(color: String?)
+    var lightBgColor: String?
 
     /**
      * get darkColor
      */
-    val darkBgColor: String?
-
-    fun setDarkBgColor(color: String?)
-
-    fun getDivider(): Divider?
+    var darkBgColor: String?
 
     val eventHandler: EventHandler
 
@@ -91,8 +82,8 @@ interface IRootContainer : ILifeCycle {
      * map.
      */
     fun setTheme(viewNode: ViewNode) {
-        this.setDarkBgColor(viewNode.props?.get("darkColor") as String?)
-        this.setLightBgColor(viewNode.props?.get("lightColor") as String?)
+        this.darkBgColor = viewNode.props?.get("darkColor") as String?
+        this.lightBgColor = viewNode.props?.get("lightColor") as String?
         val dividerConfig =
             viewNode.props?.get("divider") as? MutableMap<*, *>
         val divider = Divider(
@@ -100,7 +91,7 @@ interface IRootContainer : ILifeCycle {
             dividerConfig?.get("darkColor") as? String,
             dividerConfig?.get("lightColor") as? String,
         )
-        this.setDivider(divider)
+        this.divider = divider
     }
 
     /**

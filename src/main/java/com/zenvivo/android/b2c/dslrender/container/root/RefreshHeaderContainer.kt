@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
 import com.scwang.smart.refresh.layout.simple.SimpleComponent
-import unnamed.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 
 class RefreshHeaderContainer @JvmOverloads constructor(
     context: Context,

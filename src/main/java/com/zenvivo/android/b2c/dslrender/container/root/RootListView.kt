@@ -20,6 +20,7 @@ import com.zenvivo.android.b2c.dslrender.model.ViewNode
 import com.zenvivo.android.b2c.dslrender.render.style.HummerStyleUtils
 import com.zenvivo.android.b2c.dslrender.render.utility.YogaAttrUtils
 import com.zenvivo.android.b2c.dslrender_api.provider.DSLRenderProvider
+import com.zenvivo.android.b2c.dslrender_api.export.view.DSLBase
 import unnamed.MainThreadRunner2
 
 /**
@@ -52,7 +53,7 @@ class RootListView @JvmOverloads constructor(
     }
 
     override fun onPause() {
-        getEventHandler().triggerEvent("onHide", null)
+        eventHandler.triggerEvent("onHide", null)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -69,10 +70,10 @@ class RootListView @JvmOverloads constructor(
 
         // "init" fires only once, on the first resume, and always before that resume's "onShow".
         if (!hasTriggerInit) {
-            getEventHandler().triggerEvent("init", null)
+            eventHandler.triggerEvent("init", null)
             hasTriggerInit = true
         }
-        getEventHandler().triggerEvent("onShow", null)
+        eventHandler.triggerEvent("onShow", null)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -86,7 +87,7 @@ class RootListView @JvmOverloads constructor(
 
     @SuppressLint("NotifyDataSetChanged")
     override fun removeAllChildren() {
-        rootListViewAdapter?.children = emptyList()
+        rootListViewAdapter?.setChildren(emptyList())
         rootListViewAdapter?.notifyDataSetChanged()
     }
 
@@ -105,10 +106,10 @@ class RootListView @JvmOverloads constructor(
 
                     val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
                     val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
-                    val visibleDslNodes = ArrayList<ViewNode?>()
+                    val visibleDslNodes = ArrayList<DSLBase<out View>>()
                     // With no items both positions are -1, so the loop runs once with index -1.
                     for (i in firstVisibleItemPosition..lastVisibleItemPosition) {
-                        visibleDslNodes.add(rootListViewAdapter?.getDslNodeByIndex(i))
+                        rootListViewAdapter?.getDslNodeByIndex(i)?.let { visibleDslNodes.add(it) }
                     }
                     pageScrolledListener?.onPageScrolled(
                         firstVisibleItemPosition,
@@ -121,7 +122,7 @@ class RootListView @JvmOverloads constructor(
         })
     }
 
-    private val eventHandler: EventHandler
+    override val eventHandler: EventHandler
 
     override var lightBgColor: String? = null
     override var darkBgColor: String? = null
@@ -169,10 +170,6 @@ class RootListView @JvmOverloads constructor(
         }
     }
 
-
-    override fun getEventHandler(): EventHandler {
-        return eventHandler
-    }
 
     inner class DividerItemDecoration(
         private val height: Int,

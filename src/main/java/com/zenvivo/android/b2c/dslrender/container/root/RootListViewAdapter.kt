@@ -118,13 +118,13 @@ class RootListViewAdapter(
     ): View? {
         // One fragment is cached per position, so rebinding the same position reuses it rather
         // than adding a second one.
-        val fragment = fragments[viewType] ?: fragmentComponent.getFragment().also {
+        val fragment = fragments[viewType] ?: fragmentComponent.fragment.also {
             fragments.put(viewType, it)
         }
         // The fragment is added without a container id, so the holder places its view. The commit
         // runs at once so that fragment.view can be returned right below.
         if (!fragment.isAdded) {
-            dslContext.getRootPageFragment().childFragmentManager
+            dslContext.rootPageFragment.childFragmentManager
                     .beginTransaction()
                     .addFragment(fragment)
                     .commitNowAllowingStateLoss()
@@ -140,7 +140,7 @@ class RootListViewAdapter(
             fragments.put(viewType, it)
         }
         if (fragment.isAdded != true) {
-            dslContext.getRootPageFragment().childFragmentManager
+            dslContext.rootPageFragment.childFragmentManager
                     .beginTransaction()
                     .addFragment(fragment)
                     .commitNowAllowingStateLoss()
@@ -151,7 +151,7 @@ class RootListViewAdapter(
             (it.view.parent as? ViewGroup)?.removeView(it.view)
             rootContainer?.addView(it.view)
             // A fragment component nested inside the node is given this fragment as its parent.
-            getFragmentComponentInChildren(it)?.setParentFragment(fragment)
+            getFragmentComponentInChildren(it)?.parentFragment = fragment
         }
         return fragment.view
     }

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
+import com.zenvivo.android.b2c.dslrender.container.root.IRootContainer.OnPageScrolledListener
 import com.zenvivo.android.b2c.dslRender.R
 import com.zenvivo.android.b2c.dslrender.DSLContext
 import com.zenvivo.android.b2c.dslrender.Logger

@@ -19,7 +19,7 @@ import com.zenvivo.android.b2c.dslrender.model.ViewNode
 import com.zenvivo.android.b2c.dslrender_api.provider.DSLRenderProvider
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import unnamed.bn8
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 
 /**
  * 根节点-可下拉刷新 ScrollView 容器
@@ -173,7 +173,7 @@ internal class RootRefreshScrollView @JvmOverloads constructor(
         nestedScrollView?.removeAllChildren()
     }
 
-    override fun setCustomRefreshHeader(refreshHeader: bn8) {
+    override fun setCustomRefreshHeader(refreshHeader: RefreshHeader) {
         setRefreshHeader(refreshHeader)
     }
 

@@ -21,7 +21,7 @@ import com.zenvivo.android.b2c.dslrender_api.export.view.ILifeCycle
 import com.zenvivo.android.b2c.dslrender_api.provider.DSLRenderProvider
 import com.zenvivo.android.b2c.libandroid.HXVerticalScrollView
 
-import unnamed.bn8
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 
 class RootStickyScrollView @JvmOverloads constructor(
     context: Context,
@@ -43,7 +43,7 @@ class RootStickyScrollView @JvmOverloads constructor(
 
     private var viewNode: ViewNode? = null
     private var hasTriggerInit: Boolean = false
-    private val eventHandler: EventHandler = EventHandler()
+    override val eventHandler: EventHandler = EventHandler()
     private var scrollView: HXVerticalScrollView? = null
     private var containerDividerHolder: LinearContainerDividerHolder? = null
     // <布局容器, 子View数据>，其中container包括：头部固定区、滚动区、尾部固定区，分别用下标：0、1、2标识
@@ -110,6 +110,8 @@ class RootStickyScrollView @JvmOverloads constructor(
         currentNodes.add(childView)
     }
 
+    override fun childCreated() = Unit
+
     override fun createPage(viewNode: ViewNode, dslContext: DSLContext) {
         // divider must be set before createPage; otherwise no holder is made and no dividers are
         // added.
@@ -151,10 +153,6 @@ class RootStickyScrollView @JvmOverloads constructor(
 
     override fun getScrollView(): View? {
         return scrollView
-    }
-
-    override fun getEventHandler(): EventHandler {
-        return eventHandler
     }
 
     override fun setPageScrolledListener(onPageScrolledListener: IRootContainer.OnPageScrolledListener) {
@@ -217,7 +215,7 @@ class RootStickyScrollView @JvmOverloads constructor(
         super<IRootContainer>.setCustomRefreshHeaderView(headerView)
     }
 
-    override fun setCustomRefreshHeader(customRefreshHeader: bn8) {
+    override fun setCustomRefreshHeader(customRefreshHeader: RefreshHeader) {
         super<IRootContainer>.setCustomRefreshHeader(customRefreshHeader)
     }
 

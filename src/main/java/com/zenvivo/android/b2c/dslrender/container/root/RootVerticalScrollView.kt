@@ -28,8 +28,7 @@ class RootVerticalScrollView @JvmOverloads constructor(
 
     private var viewNode: ViewNode? = null
     override val eventHandler = EventHandler()
-    override val scrollView: View?
-        get() = this
+    override fun getScrollView(): View? = this
     private val childNodeList = ArrayList<DSLBase<out View>?>()
     private var pageScrolledListener: IRootContainer.OnPageScrolledListener? = null
     private var hasTriggerInit = false

@@ -26,7 +26,7 @@ object LanguageUtil {
         // An empty or missing language abbreviation skips the per-language dictionaries and goes
         // straight to string resources.
         if (!languageAbbreviation.isNullOrEmpty()) {
-            val map = dslContext.i18NMap
+            val map = dslContext.getI18NMap()
             if (map != null) {
                 val dictionary = map[languageAbbreviation]
                 if (dictionary is Map<*, *>) {

@@ -83,6 +83,10 @@ public abstract class DSLBase<T extends View> {
         }
     }
 
+    public Map<String, Object> getProps() {
+        return props;
+    }
+
     /**
      * 保存 props；String 值逐个交给 applyProp
      */
@@ -170,6 +174,12 @@ public abstract class DSLBase<T extends View> {
      */
     public void runDSLAction(String eventName, String params) {
         Logger.w(TAG, "runDSLAction not handled: " + eventName + " by " + getClass().getSimpleName());
+    }
+
+    /**
+     * 页面下拉刷新时由容器调用，子类按需重新加载
+     */
+    public void onPullToRefresh() {
     }
 
     public void onComponentAppear() {
