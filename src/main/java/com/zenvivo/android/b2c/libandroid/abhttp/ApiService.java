@@ -5,10 +5,10 @@ import io.reactivex.Observable;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
-import unnamed.GetRequest;
-import unnamed.Headers;
-import unnamed.PostRequest;
-import unnamed.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 public interface ApiService {
     /**
@@ -16,10 +16,10 @@ public interface ApiService {
      */
     String BASE_URL = "http://www.abtest.example/";
 
-    @GetRequest
+    @GET
     Observable<String> requestGet(@Url String url);
 
-    @PostRequest
+    @POST
     @Headers("Content-Type: application/json")
     Observable<String> requestPost(@Url String url, @Body RequestBody requestBody);
 }
