@@ -108,7 +108,7 @@ public class HXGMSLog {
                     case ERROR:
                         Log.e(getName(), buildMessage(fqcn, ft), ft.getThrowable());
                         break;
-                    case TRACE:
+                    case VERBOSE:
                     default:
                         Log.v(getName(), buildMessage(fqcn, ft), ft.getThrowable());
                         break;

@@ -67,7 +67,7 @@ public abstract class AbstractListAdapter<T> extends BaseAdapter {
          * Calls findViewById every time, since only the root view is cached. The caller infers the
          * return type, so a mismatched type fails with ClassCastException at the call site.
          */
-        public <T> T getView(int id) {
+        public <T extends View> T getView(int id) {
             if (rootView != null) {
                 return rootView.findViewById(id);
             }
