@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.Response
 
-import unnamed.Invocation
+import retrofit2.Invocation
 
 class DynamicTimeoutInterceptor : Interceptor {
 
