@@ -9,7 +9,7 @@ import okhttp3.RequestBody;
 
 import retrofit2.Retrofit;
 import unnamed.RxCallAdapterFactory;
-import unnamed.StringConverterFactory;
+import com.zenvivo.android.b2c.hxhttp.retrofit.converterfactory.StringConverterFactory;
 
 /**
  * 借助单例

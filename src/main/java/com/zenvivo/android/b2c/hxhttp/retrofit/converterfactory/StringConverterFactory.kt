@@ -5,14 +5,14 @@ import java.lang.reflect.Type
 
 import okhttp3.ResponseBody
 
-import unnamed.Converter
+import retrofit2.Converter
 import unnamed.Retrofit
 
 /**
  * Offers StringConverter only when the declared response type is String, and returns null
  * otherwise so Retrofit falls through to the next registered factory.
  */
-class StringConverterFactory : unnamed.Converter.Factory() {
+class StringConverterFactory : Converter.Factory() {
     override fun responseBodyConverter(
         type: Type,
         annotations: Array<out Annotation>,
@@ -25,12 +25,13 @@ class StringConverterFactory : unnamed.Converter.Factory() {
     }
 
     companion object {
+        @JvmStatic
         fun create(): StringConverterFactory {
             return StringConverterFactory()
         }
     }
 
-    class StringConverter : unnamed.Converter<ResponseBody, String> {
+    class StringConverter : Converter<ResponseBody, String> {
         @Throws(IOException::class)
         override fun convert(value: ResponseBody): String {
             // Reads the whole body into memory and closes it.
