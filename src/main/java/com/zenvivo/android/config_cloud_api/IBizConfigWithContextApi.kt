@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 import com.zenvivo.android.config_cloud_api.annotation.BizType
 import unnamed.BizConfigManager
 import unnamed.BizModuleConfig
+import unnamed.CloudConfigEntry
 import unnamed.ConfigBizInfo
 import unnamed.ConfigChangeListener
 import unnamed.DataCallback4
@@ -39,7 +40,7 @@ interface IBizConfigWithContextApi : BizConfigManager {
     /**
      * 更新配置
      */
-    override fun update(configs: List<BizModuleConfig>)
+    override fun update(configs: List<CloudConfigEntry>)
 
     /**
      * Hands a listener map, keyed by string with lists of listeners, to this manager.
