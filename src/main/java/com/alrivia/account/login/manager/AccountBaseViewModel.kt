@@ -56,8 +56,13 @@ open class AccountBaseViewModel : ViewModel() {
     }
 
     fun getAccountInfo2(): String {
-        return accountLoginParam.accountInfo
+        return accountLoginParam.getAccountInfo()
     }
+
+    // the subclasses read these two as properties
+    val actionType: AccountActionType get() = getActionType2()
+
+    val accountInfo: String get() = getAccountInfo2()
 
     fun closeAccountPage() {
         PageActions.execute(ActionRequest(1))

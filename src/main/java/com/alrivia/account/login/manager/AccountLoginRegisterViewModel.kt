@@ -296,7 +296,7 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
             UserManager.registerSucceed(userModel)
         }
         preloadNickAvatar(userModel)
-        loginStore.notifyLoginSucceed()
+        markEverLogin()
         reportLoginEvent()
         showResultPage()
         // This only runs a notification-permission check against the current activity.
@@ -374,10 +374,10 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
 
     fun reportLoginEvent() {
         if (accountLoginParam.isEmail()) {
-            loginStore.saveLastLoginWay("login_with_email")
+            setLastSignInType("login_with_email")
             saveLoginEmail()
         } else if (accountLoginParam.isPhone()) {
-            loginStore.saveLastLoginWay("login_with_phone")
+            setLastSignInType("login_with_phone")
             savePhoneAccount()
         }
     }

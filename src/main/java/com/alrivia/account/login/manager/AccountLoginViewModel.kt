@@ -81,7 +81,7 @@ class AccountLoginViewModel : AccountBaseViewModel() {
     fun getLastLoginPhoneInfo(): AccountPhoneInfo? {
         // Prefill happens only when the last login used phone. Stored JSON that is empty or
         // malformed gives null.
-        if (actionType == AccountActionType.Login && "login_with_phone" == loginStore.getLastLoginWay()) {
+        if (actionType == AccountActionType.Login && "login_with_phone" == getLastSignInType()) {
             val phoneInfo = StorageManager.getInstance().getStorage()
                 .getString("mmkv_login_phone_account", "")
             return if (phoneInfo.isNullOrEmpty()) {
@@ -99,7 +99,7 @@ class AccountLoginViewModel : AccountBaseViewModel() {
     }
 
     fun getLastLoginEmail(): String {
-        if (actionType == AccountActionType.Login && "login_with_email" == loginStore.getLastLoginWay()) {
+        if (actionType == AccountActionType.Login && "login_with_email" == getLastSignInType()) {
             val accountEmail = StorageManager.getInstance().getStorage()
                 .getString("mmkv_login_email_account", "")
             // A null value from storage becomes "".

@@ -123,7 +123,7 @@ class AccountCreatePasswordFragment : BasePageFragment() {
         val labelView = view.findViewById<TextView>(ViewIds6.create_password_label)
         val editView = view.findViewById<View>(ViewIds6.create_password_view)
 
-        titleBar?.setAccountActionType(viewModel.actionType2)
+        titleBar?.setAccountActionType(viewModel.actionType)
         val changePasswordPageTitle = viewModel.accountLoginParam
         labelView.text = getText(
             if ((changePasswordPageTitle.actionType == AccountActionType.ChangePassword)
@@ -152,7 +152,7 @@ class AccountCreatePasswordFragment : BasePageFragment() {
      */
     private fun handleBackKey(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode != KeyEvent.KEYCODE_BACK) return true
-        if (viewModel.actionType2 != AccountActionType.Register) return true
+        if (viewModel.actionType != AccountActionType.Register) return true
         showQuitDialog()
         return false
     }
@@ -257,7 +257,7 @@ class AccountCreatePasswordFragment : BasePageFragment() {
             PageActions.executeAction3(actionRequest)
             return
         }
-        if (viewModel.actionType2 != AccountActionType.Register) {
+        if (viewModel.actionType != AccountActionType.Register) {
             actionRequest = ActionRequest(1)
             PageActions.executeAction3(actionRequest)
         } else {
@@ -294,7 +294,7 @@ class AccountCreatePasswordFragment : BasePageFragment() {
     }
 
     private fun onPasswordSetSuccess() {
-        if (AccountActionType.ForgotPassword == viewModel.actionType2) {
+        if (AccountActionType.ForgotPassword == viewModel.actionType) {
             returnToLoginPage()
         } else {
             // The success toast is shown after navigation in both branches. context!! throws if

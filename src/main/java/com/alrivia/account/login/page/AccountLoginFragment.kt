@@ -433,8 +433,8 @@ class AccountLoginFragment : BasePageFragment() {
 
         // Clearing the result keeps an old check from reopening the verification page on
         // re-registration; the observer skips null.
-        viewModel.checkResultLiveData.value = null
-        viewModel.checkResultLiveData.observe(viewLifecycleOwner) { result ->
+        viewModel.getCheckResultLiveData().value = null
+        viewModel.getCheckResultLiveData().observe(viewLifecycleOwner) { result ->
 
             if (result == null) return@observe
             defaultLogger.d("SignInUpFragment", "check email is register result: $result")

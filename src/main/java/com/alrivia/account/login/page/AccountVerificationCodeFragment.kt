@@ -203,7 +203,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
     }
 
     private fun onPasswordClick() {
-        defaultLogger.i("account", "${verificationModel.accountInfo2} verification try password")
+        defaultLogger.i("account", "${verificationModel.accountInfo} verification try password")
         HxCbasUploader.getInstance().click("mob_onboard_sms_continuepassword")
         AccountInputPasswordFragment.start(verificationModel.accountLoginParam)
     }
