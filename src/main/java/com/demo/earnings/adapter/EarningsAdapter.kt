@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.EarningsSummary
+import unnamed.EventItem as EarningsSummary
 import unnamed.LayoutIds11
 import unnamed.QuoteHelper
 import unnamed.StockLogoLoader
@@ -119,7 +119,7 @@ class EarningsAdapter(
             symbolView.text = item.symbol.orEmpty()
             logoView.setOnClickListener { onItemClick(item, false) }
             symbolView.setOnClickListener { onItemClick(item, false) }
-            infoView.text = item.summary
+            infoView.text = item.getSummary()
 
             // Without an earning, the text shows "--" and the change is "". That value is
             // non-null, so the change view stays visible with empty text.

@@ -23,7 +23,7 @@ data class EarningsItem(
     val marketId: String?
 ) {
     // 获取盘前盘后显示
-    fun getDisclosureTime(): String? {
+    val disclosureTime: String? get() {
         // Any code other than "0" or "1", null included, gives null (no label).
         return when {
             disclosureTimeType == "0" -> AppContextHolder.context.getString(R.string.alrivia_Cryptomarket_premarket)
@@ -33,7 +33,7 @@ data class EarningsItem(
     }
 
     // 获取 EPS 显示  + -
-    fun getEpsDisplay(): Pair<String, String?> {
+    val epsDisplay: Pair<String, String?> get() {
         // Blank or non-numeric strings parse to null and fall through to the estimate-only or "--"
         // branch.
         val actualValue = actualValue?.toDoubleOrNull()
@@ -77,7 +77,7 @@ data class EarningsItem(
     }
 
     // 获取实际收入 显示  + -
-    fun getRevenueDisplay(): Pair<String, String?> {
+    val revenueDisplay: Pair<String, String?> get() {
         val actualValue = actualRev?.toDoubleOrNull()
         val forecastValue = forecastRev?.toDoubleOrNull()
         return when {
@@ -114,7 +114,7 @@ data class EarningsItem(
     }
 
     // 获取状态文本 （已经发布和即将发布）
-    fun getStatus(): String {
+    val status: String get() {
         // This checks the raw EPS string, so any non-empty text, even non-numeric, counts as
         // reported.
         return if (!actualValue.isNullOrEmpty()) {
