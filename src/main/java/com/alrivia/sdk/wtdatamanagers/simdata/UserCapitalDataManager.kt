@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.alrivia.sdk.commondatas.UserCapitalData
 import com.alrivia.trade.model.asset.Asset
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import unnamed.SimAccountManager
 import java.util.Collections
@@ -23,7 +23,7 @@ public object UserCapitalDataManager {
     private val gson = Gson()
 
     private val preferencesLazy = lazy {
-        e.a().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        Utils.getApp().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     }
 
     private fun getPreferences(): SharedPreferences = preferencesLazy.value
