@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.alrivia.business.common.managers.HoldPositionQuoteProvider
 import com.alrivia.trade.model.position.Position
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import unnamed.SimAccountManager
 import unnamed.UserPositionData
@@ -24,7 +24,7 @@ object UserPositionDataManager {
     val quoteProvider = HoldPositionQuoteProvider()
 
     private val preferencesLazy = lazy {
-        e.a().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        Utils.getApp().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     }
 
     private val gson = Gson()
