@@ -75,10 +75,10 @@ class ListAdapter(
         holder.getContent().setOnClickListener {
             openDetail(data, it)
         }
-        holder.getUrlView().text = data.request.url().toString()
+        holder.getUrlView().text = data.request.url.toString()
         holder.getTimeView().text = "请求耗时：" +data.time
         // With no response, null.toString() yields "code: null".
-        holder.getCode().text = "code: " + data.response?.code().toString()
+        holder.getCode().text = "code: " + data.response?.code.toString()
         holder.getMsgView().text = data.msg
 
         //traceId
@@ -109,7 +109,7 @@ class ListAdapter(
         filter?.let { searchValue ->
             val newData = ArrayList<HttpRequestRecord>()
             for (data in HttpRequestCache.records) {
-                if (data.request.url().toString().contains(searchValue, true) ||
+                if (data.request.url.toString().contains(searchValue, true) ||
                     readBody(data.request.body()).contains(searchValue, true) ||
                     data.msg.contains(searchValue, true)
                 ) {
