@@ -46,7 +46,7 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
          */
         @JvmStatic
         fun <T> buildCookie(resp: ApiResponse<T>): String {
-            val url = resp.raw().request().url()
+            val url = resp.raw().request.url
             val headers = resp.headers()
             val sb = StringBuilder()
             for (cookie in Cookie.parseAll(url, headers)) {

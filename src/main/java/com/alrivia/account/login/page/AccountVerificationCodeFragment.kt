@@ -51,7 +51,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
         ViewModelProvider(this)[VerificationCodeViewModel::class.java]
     }
     
-    val verificationModel: VerificationCodeViewModel
+    internal val verificationModel: VerificationCodeViewModel
         get() = verificationModelLazy.value
 
     /**
