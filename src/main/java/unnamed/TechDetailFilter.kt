@@ -18,10 +18,10 @@ class TechDetailFilter : TechDetailListener {
         .filter {
             // Keeps rows whose time parses as a Long and lies in marketTimes. Rows with an
             // unparseable time are dropped.
-            it[DataFieldCodes.instance.timeCode].toString().toLongOrNull()?.let { time -> time in marketTimes } == true
+            it[DataFieldCodes.timeCode].toString().toLongOrNull()?.let { time -> time in marketTimes } == true
         }
         .toList()
-        .toTypedArray()
+        .toTypedArray<Map<String, Any?>>()
 
       // When no rows fall in market times, the detail is removed from techData rather than given
       // charts.
