@@ -34,6 +34,10 @@ internal object ServiceLocator {
 
     fun <I : Any, T : I> locate(clazz: Class<I>): T = get(clazz)
 
+    fun <T : Any> getServiceList(clazz: Class<T>): List<T> = ServiceLocator3.getServices(clazz)
+
+    fun getServiceClass(clazz: Class<*>, key: String): Class<*>? = ServiceLocator3.getServiceClass(clazz, key)
+
     /** Creates the registered services of the type, so that later lookups find them made. */
     fun <I : Any> load(clazz: Class<I>) {
         ServiceLocator3.getServices<I>(clazz)

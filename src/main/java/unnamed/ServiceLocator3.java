@@ -51,6 +51,18 @@ public class ServiceLocator3 {
         return getService(api, key);
     }
 
+    /**
+     * The class registered for api under key, without creating the service; null if none is.
+     */
+    public static synchronized Class<?> getServiceClass(Class<?> api, String key) {
+        for (Entry entry : ENTRIES) {
+            if (entry.api == api && entry.key.equals(key)) {
+                return entry.impl;
+            }
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     public static synchronized <T> List<T> getServices(Class<? super T> api) {
         List<T> services = new ArrayList<>();
