@@ -17,7 +17,7 @@ object ThemeManager3 {
         currentStrategy = strategy
         // Only strategy 0 selects night mode; every other value means day mode.
         val isDayMode = (strategy != 0)
-        for (contextProxy in ThemeSwitchContextProxy.getProxies()) {
+        for (contextProxy in ThemeSwitchContextProxy.getAllProxies()) {
             contextProxy.setDayMode(isDayMode)
         }
         // Settings are persisted only after every registered proxy has been switched.

@@ -38,8 +38,8 @@ internal class ThemeSwitchContextProxy : ContextThemeWrapper {
     private var resources: ThemeSwitchResources? = null
 
 
-    private constructor(base: Context) : super(base, getPrivateThemeResId(base)) {
-        themeResId = getPrivateThemeResId(base)
+    private constructor(base: Context) : super(base, base.getPrivateThemeResId()) {
+        themeResId = base.getPrivateThemeResId()
     }
 
 
