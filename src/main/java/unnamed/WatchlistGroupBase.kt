@@ -2,6 +2,7 @@ package unnamed
 
 import com.evtanix.android.biz_quote_base_api.Security
 import com.evtanix.android.biz_watchlist_group_data_provider_model.GroupType
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Adds only query; id, name, type, attrs and the securities holder all go to SecurityGroup2.
@@ -12,5 +13,5 @@ abstract class WatchlistGroupBase(
     type: GroupType,
     val query: String,
     attrs: Map<String, String>,
-    securitiesMutableFlow: ValueHolder2<List<Security>>
+    securitiesMutableFlow: MutableStateFlow<List<Security>>
 ) : SecurityGroup2(id, name, type, attrs, securitiesMutableFlow) {}
