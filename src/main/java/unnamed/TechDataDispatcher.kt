@@ -29,7 +29,7 @@ class TechDataDispatcher(req: StockRequest) {
         else -> DataCallbackMode.HISTORY
     }
 
-    fun getData() = store.getTechData()
+    fun getData() = store.techData
 
     fun isInit() = store.isTechDataEmpty()
 
