@@ -6,7 +6,7 @@ import com.global.oem.wvbcurvedata.sharedapi.data.TechData
  * Both callbacks receive the same type T, which is bounded by TechData.
  */
 interface TechDataListener<T : TechData> {
-    fun onPush(pushData: T)
-    fun onCurve(curveData: T)
+    fun onPushData(pushData: T)
+    fun onCurveData(curveData: T)
 
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Fixes TechDataCallback's type parameters to TechValue and KlineCurveHandler.
+ * Fixes TechDataCallback2's type parameters to TechValue and KlineCurveHandler.
  */
-interface TechDataListener: TechDataCallback<TechValue, KlineCurveHandler>
+interface TechDataListener2: TechDataCallback2<TechValue, KlineCurveHandler>

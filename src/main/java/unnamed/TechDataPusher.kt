@@ -6,11 +6,11 @@ import com.global.oem.wvbcurvedata.sharedapi.data.TechData
  * Push data and curve data both go to the same holder update.
  */
 abstract class TechDataPusher(val techContext: TechDataHolder2) : TechDataListener<TechData> {
-    override fun onPush(pushData: TechData) {
+    override fun onPushData(pushData: TechData) {
         techContext.update(pushData)
     }
 
-    override fun onCurve(curveData: TechData) {
+    override fun onCurveData(curveData: TechData) {
         techContext.update(curveData)
     }
 }
