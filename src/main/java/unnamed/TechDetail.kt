@@ -32,6 +32,9 @@ open class TechDetail {
     val buffers: List<ItemBuffer>
         get() = chartLines
 
+    val lines: List<ItemBuffer>
+        get() = chartLines
+
     fun itemBuffers(): List<ItemBuffer> = chartLines
 
     val marketTimes: LongArray?
