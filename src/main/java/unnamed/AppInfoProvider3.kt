@@ -2,14 +2,14 @@ package unnamed
 
 interface AppInfoProvider3 {
 
-    fun getAppVersion(): String
+    val appVersion: String
 
-    fun getApplicationID(): String
+    val applicationID: String
 
-    fun getAlriviaBuildVersion(): String
+    val alriviaBuildVersion: String
 
     /**
      * Device details as string key-value pairs, with keys chosen by the implementation.
      */
-    fun getDeviceInfo(): Map<String, String>
+    val deviceInfo: Map<String, String>
 }
