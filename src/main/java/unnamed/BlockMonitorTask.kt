@@ -21,7 +21,7 @@ class BlockMonitorTask(
             // Cost is in the same unit as the start and end times given.
             blockCost = mEndTime - mStartTime
             blockThreshold = this@BlockMonitorTask.getBlockThreshold()
-            cbasInfo = mLoggerProvider?.getTitle()
+            cbasInfo = mLoggerProvider?.title
             page = mLoggerProvider?.subtitle
             // Records when this task runs, not when the block ended.
             exceptionTime = System.currentTimeMillis()
@@ -39,7 +39,7 @@ class BlockMonitorTask(
         BlockCounter.increment()
     }
     private fun getBlockThreshold(): Long {
-        return mStrategy.getBlockThreshold()
+        return mStrategy.blockThreshold
     }
     private fun buildStackTrace(): String {
         mStackRecorder?.getEventsBetween(mStartTime, mEndTime)?.let { events ->

@@ -16,8 +16,7 @@ internal class ContinuationWrapper<T>(
     override val callerFrame: CoroutineStackFrame?
         get() = continuation as? CoroutineStackFrame
 
-    override val stackTraceElement: StackTraceElement?
-        get() = null
+    override fun getStackTraceElement(): StackTraceElement? = null
 
     override fun resumeWith(result: Result<T>) = continuation.resumeWith(result)
 }
