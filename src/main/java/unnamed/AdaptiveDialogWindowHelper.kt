@@ -21,7 +21,7 @@ internal object AdaptiveDialogWindowHelper {
         frame: AdaptiveDialogContentFrame,
         layout: AdaptiveDialogResolvedLayout,
         maxHeightRatio: Float,
-        onDragDismiss: (() -> Unit)?
+        onDrag: (() -> Unit)?
     ): AdaptiveDialogLayoutInfo {
         ReentryGuard.check()
 
@@ -62,8 +62,8 @@ internal object AdaptiveDialogWindowHelper {
         // 400px drag.
         frame.configureDragDismiss(
             enabled = layout.dragDismissEnabled,
-            dragDismissDistancePx = (appliedHeightPx * 0.5f).roundToInt(),
-            onDragDismiss = onDragDismiss
+            thresholdPx = (appliedHeightPx * 0.5f).roundToInt(),
+            onDismiss = onDrag
         )
 
         // Width is passed as layout.widthPx unchanged, so a negative layout constant stays
@@ -79,7 +79,7 @@ internal object AdaptiveDialogWindowHelper {
             } else {
                 appliedHeightPx
             },
-            value = resolveGravity(layout.gravity),
+            gravity = resolveGravity(layout.gravity),
         )
     }
 
