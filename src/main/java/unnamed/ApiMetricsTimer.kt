@@ -14,11 +14,11 @@ internal class ApiMetricsTimer(val apiName: String) {
 
     fun build(): ApiTimingResult = ApiTimingResult(
         apiName = apiName,
-        totalTimeCost = totalTime,
-        startTimeStamp = startTime,
-        endTimeStamp = endTime,
-        overheadTimeCost = overheadTime,
-        childMetrics = childMetrics,
+        totalCost = totalTime,
+        requestTime = startTime,
+        responseTime = endTime,
+        transferTime = overheadTime,
+        gmsMetrics = childMetrics,
     )
 
     /**
