@@ -6,6 +6,8 @@ import com.evtanix.router.annotation.RouterService
 @RouterService
 class AppStateListenerImpl : AppStateListener {
 
+    override fun onAppForeground(context: Context) {}
+
     /**
      * Flushes logs on entering background, where the process may be killed without further
      * callbacks.
