@@ -25,7 +25,7 @@ object BrokerAccountManager2 {
         runCatching {
             // 从缓存中读取账户信息列表。如果读取到json，就解析，并通知外部；如果读取不到，就认为没有缓存，不要动内存中的数据
             val refreshedBrokerAccountJson =
-                FileUtils.readString("${getCacheKeyPrefix()}_trade_account_cache", AppContextHolder.getContext())
+                FileUtils.read("${getCacheKeyPrefix()}_trade_account_cache", AppContextHolder.getContext())
             if (refreshedBrokerAccountJson.isNullOrEmpty()) {
                 logger.i(TAG, "loadBrokerAccountListFromCache noCache")
             } else {
@@ -48,12 +48,12 @@ object BrokerAccountManager2 {
 
     private fun saveBrokerAccountJson(json: String?) {
         val key = "${getCacheKeyPrefix()}_$TRADE_ACCOUNT_CACHE"
-        FileUtils.writeString(AppContextHolder.getContext(), key, json)
+        FileUtils.write(AppContextHolder.getContext(), key, json)
     }
 
     fun saveProfitLossJson(json: String?) {
         val key = "${getCacheKeyPrefix()}_$PROFIT_LOSS_CACHE"
-        FileUtils.writeString(AppContextHolder.getContext(), key, json)
+        FileUtils.write(AppContextHolder.getContext(), key, json)
     }
 
 
@@ -79,7 +79,7 @@ object BrokerAccountManager2 {
      */
     fun getCachedProfitLossList(): List<BrokerProfitLossInfo> {
         return runCatching {
-            val json = FileUtils.readString("${getCacheKeyPrefix()}_${PROFIT_LOSS_CACHE}", AppContextHolder.getContext())
+            val json = FileUtils.read("${getCacheKeyPrefix()}_${PROFIT_LOSS_CACHE}", AppContextHolder.getContext())
             if (json.isNullOrEmpty()) {
                 logger.i(TAG, "loadProfitLossListFromCacheSync noCache")
                 return@runCatching emptyList()
