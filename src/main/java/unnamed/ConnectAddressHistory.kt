@@ -16,11 +16,11 @@ object ConnectAddressHistory {
     }
 
     fun loadFromStorage(): List<ConnectAddress> {
-        val addressStr: String = StorageFactory.create("dokit_studio_connect_address").getString("data", "")
+        val addressStr: String = StorageManager.getInstance().getStorage("dokit_studio_connect_address").getString("data", "")
         val addresses: List<ConnectAddress> = if (addressStr.isEmpty()) {
             ArrayList()
         } else {
-            GsonUtils.fromJson(addressStr, GsonUtils.getListType(ConnectAddress::class.java))
+            GsonUtils.fromJsonToList(addressStr, ConnectAddress::class.java)
         }
         return addresses
     }
@@ -55,6 +55,6 @@ object ConnectAddressHistory {
         ConnectAddressHistory.addresses.clear()
         ConnectAddressHistory.addresses.addAll(addresses)
         val listStr = GsonUtils.toJson(addresses)
-        StorageFactory.create("dokit_studio_connect_address").putString("data", listStr)
+        StorageManager.getInstance().getStorage("dokit_studio_connect_address").putString("data", listStr)
     }
 }
