@@ -34,7 +34,7 @@ internal class ListResponseParser(
                     // On bad JSON the callback gets onError, then still onData with the raw
                     // content as a single item, then onComplete.
                     val resultList = try {
-                        parseStringArray(module.content)
+                        parseStringArray(module.content ?: "")
                     } catch (e: JSONException) {
                         val errorMsg = "parse content error -> ${module.content}"
                         callback?.onError(UgcResult(500, errorMsg))
