@@ -18,7 +18,7 @@ class FloatingHandleView(private val context: Context) {
 
     private var handleView: TextView? = null
     private var windowManager: WindowManager? = null
-    private val layoutParams = LayoutParamsFactory.instance.createDefaultLayoutParams()
+    private val layoutParams = LayoutParamsFactory.createDefaultLayoutParams()
 
     private var clickCallback: (() -> Unit)? = null
 
