@@ -19,7 +19,7 @@ class DokitLaunchIconView : AbsDoKitView() {
     override fun o(context: Context, view: FrameLayout): View {
         // attachToRoot is false, so the view is only returned and is not added to the container
         // here.
-        return LayoutInflater.from(context).inflate(LayoutIds4.dk_main_launch_icon, view, false)
+        return LayoutInflater.from(context).inflate(LayoutIds6.dk_main_launch_icon, view, false)
     }
 
     override fun g(view: FrameLayout) {

@@ -153,7 +153,7 @@ public class FloatColorPicker extends AbsDoKitView {
 
     @Override
     public View o(Context context, FrameLayout rootView) {
-        return LayoutInflater.from(context).inflate(LayoutIds4.dk_float_color_picker, null);
+        return LayoutInflater.from(context).inflate(LayoutIds6.dk_float_color_picker, null);
     }
 
     /**

@@ -40,7 +40,7 @@ public class LayoutBorderFloatView extends AbsDoKitView implements PerformanceMo
 
     @Override
     public View o(Context context, FrameLayout frameLayout) {
-        return LayoutInflater.from(frameLayout.getContext()).inflate(LayoutIds4.dk_float_ui_performance_display, frameLayout, false);
+        return LayoutInflater.from(frameLayout.getContext()).inflate(LayoutIds6.dk_float_ui_performance_display, frameLayout, false);
     }
 
     @Override

@@ -28,7 +28,7 @@ class LoadMoreFooterView : LoadMoreView() {
     override fun getRootView(parent: ViewGroup): View {
         return ViewInflater2.inflateItemView(
             parent,
-            LayoutIds4.dk_brvah_quick_view_load_more
+            LayoutIds6.dk_brvah_quick_view_load_more
         )
     }
 }
