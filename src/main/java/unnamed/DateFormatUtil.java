@@ -260,6 +260,13 @@ public class DateFormatUtil {
     }
 
     /**
+     * 同 getDaysFromToday(String)，日期为 yyyyMMdd 形式的数字
+     */
+    public static long getDaysFromToday(long date) {
+        return getDaysFromToday(String.valueOf(date));
+    }
+
+    /**
      * 从今天到 yyyyMMdd 日期的天数，已过去为负
      */
     public static long getDaysFromToday(String date) {
