@@ -127,10 +127,9 @@ object DrawingObjectFactory {
      * Create a box object
      */
     private fun createBox(objJson: JsonObject): BoxObject {
-        // Every field is nullable, and an absent key gives null. The JSON keys "textHalign" and
-        // "textValign" differ in case from the property names.
+        // Every field is nullable, and an absent key gives null.
         return BoxObject(
-            objectId = getString(objJson, "id"),
+            id = getString(objJson, "id"),
             left = getDouble(objJson, "left"),
             top = getDouble(objJson, "top"),
             right = getDouble(objJson, "right"),
@@ -144,8 +143,8 @@ object DrawingObjectFactory {
             text = getString(objJson, "text"),
             textSize = getString(objJson, "textSize"),
             textColor = normalizeColor(getString(objJson, "textColor")),
-            textHAlign = parseTextHAlign(getString(objJson, "textHalign")),
-            textVAlign = parseTextVAlign(getString(objJson, "textValign")),
+            textHalign = parseTextHAlign(getString(objJson, "textHalign")),
+            textValign = parseTextVAlign(getString(objJson, "textValign")),
             textWrap = parseTextWrap(getString(objJson, "textWrap")),
             textFontFamily = parseFontFamily(getString(objJson, "textFontFamily")),
             textFormatting = parseTextFormatting(getString(objJson, "textFormatting")),
