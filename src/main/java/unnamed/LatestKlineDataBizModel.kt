@@ -11,7 +11,7 @@ data class LatestKlineDataBizModel(
     @SerializedName("65541") val tradeClass: String?,
     @SerializedName("time_period") val timePeriod: String?,
     @SerializedName("adjust_type") val adjustType: String?,
-    @SerializedName("quote_data") val quoteData: List<LatestKlineQuoteData>?,
+    @SerializedName("quote_data") val quoteData: List<LatestKlineQuoteDataBizModel>?,
     @SerializedName("trade_hours_group") val tradeHoursGroup: Map<String, LatestTradeHoursGroupModel>?,
 ) {
     /**
@@ -71,11 +71,11 @@ data class LatestKlineDataBizModel(
             val adjustType = jsonObject.getStringOrNullCompat("adjust_type")
             val quoteData =
                 jsonObject.optJSONArray("quote_data")?.let { quoteArray ->
-                    val quoteDataList = mutableListOf<LatestKlineQuoteData>()
+                    val quoteDataList = mutableListOf<LatestKlineQuoteDataBizModel>()
                     // Entries that fail to parse are skipped, so the list can be shorter than the
                     // array.
                     for (i in 0 until quoteArray.length()) {
-                        LatestKlineQuoteData.parse(quoteArray.optJSONObject(i))
+                        LatestKlineQuoteDataBizModel.parse(quoteArray.optJSONObject(i))
                             ?.let { quoteDataList.add(it) }
                     }
                     quoteDataList

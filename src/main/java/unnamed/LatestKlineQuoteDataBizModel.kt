@@ -12,7 +12,7 @@ data class LatestKlineQuoteDataBizModel(
     val dataFields: List<String>?,
     /* code_data */
     @SerializedName("code_data")
-    val codeData: List<LatestKlineCodeData>?
+    val codeData: List<LatestKlineCodeDataBizModel>?
 ) {
 
     companion object {
@@ -39,12 +39,12 @@ data class LatestKlineQuoteDataBizModel(
                 }
             }
             val codeData = jsonObject.optJSONArray("code_data")?.let { array ->
-                ArrayList<LatestKlineCodeData>().apply {
+                ArrayList<LatestKlineCodeDataBizModel>().apply {
                     val arraySize = array.length()
                     if (arraySize > 0) {
                         var i = 0
                         do {
-                            val element = LatestKlineCodeData.parse(array.optJSONObject(i++))
+                            val element = LatestKlineCodeDataBizModel.parse(array.optJSONObject(i++))
                             // Entries that fail to parse are dropped.
                             element?.let { add(it) }
                         } while (i < arraySize)
