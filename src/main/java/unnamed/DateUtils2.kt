@@ -33,7 +33,7 @@ object DateUtils2 {
         return try {
             parseTimeStrict(date)
         } catch (e: ParseException) {
-            MonitorLogger.e(TAG, e, e.message)
+            MonitorLogger2.e(TAG, e, e.message)
             0L
         }
     }
@@ -50,7 +50,7 @@ object DateUtils2 {
             // zone; if that also fails, the ParseException reaches the caller.
             dateFormat.parse(time)?.time ?: 0L
         } catch (e: ParseException) {
-            MonitorLogger.w(TAG, e.message)
+            MonitorLogger2.warn(TAG, e.message)
             val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS")
             dateFormat.parse(time)?.time ?: 0L
         }
