@@ -74,7 +74,7 @@ open class ItemDragSwipeHelper(private val adapter: BaseQuickAdapter<*, *>) {
         // If the item has no handle view, binding is skipped.
         val dragHandle: View = helper.itemView.findViewById(dragHandleId) ?: return
         // The holder is stored on the handle so its listener can find which item it belongs to.
-        dragHandle.setTag(LoadMoreIds.BaseQuickAdapter_viewholder_support, helper)
+        dragHandle.setTag(ViewIds.BaseQuickAdapter_viewholder_support, helper)
         // Only one of the two listeners is set. A listener set on an earlier bind is not cleared.
         if (longPressDragEnabled) {
             dragHandle.setOnLongClickListener(longClickListener)
