@@ -15,7 +15,7 @@ object EventStrategyCache {
         strategies[eventId] = strategy
     }
 
-    fun getStrategy(eventId: String): EventStrategy? {
+    fun getStrategy(eventId: String): EventStrategyBean? {
         return strategies[eventId]
     }
 
