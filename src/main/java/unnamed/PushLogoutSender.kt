@@ -31,7 +31,7 @@ class PushLogoutSender {
         reqBuilder.serviceType(1000)
 
         // 设置请求内容为json字符串
-        reqBuilder.request(toJsonString(subReq))
+        reqBuilder.request(subReq.toJsonString())
 
         // 设置请求返回和错误回调
         reqBuilder.sessionIdentify(SessionIdentifier.GMS_PUSH.sessionId)
@@ -47,7 +47,7 @@ class PushLogoutSender {
                 ELKUtils.sendWarningElk(
                     2021,
                     "pushLogout receiveError,errorType:$error  errorMsg:$errorMsg",
-                    ELKEnum.ELKBusinessType.GMS_PUSH, if (hxRequest != null) toJsonString(hxRequest) else null
+                    ELKEnum.ELKBusinessType.GMS_PUSH, if (hxRequest != null) hxRequest.toJsonString() else null
                 )
             }
         })
