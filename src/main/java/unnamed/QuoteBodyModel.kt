@@ -24,14 +24,14 @@ class QuoteBodyModel : DataCenterResult() {
             }
             response.data
         } else {
-            parseDataObject(body)?.let {
-                QuoteList.parser.parse(it)
+            JsonUtils.parseDataObject(body)?.let {
+                QuoteList.parse(it)
             }
         }
         // This runs on every path, including failed parses, so the convert time is always stamped.
         markConvertTime()
         // Only the first display model is kept. Any later entries in the list are discarded.
-        quoteModel = quoteData?.firstDisplayModel
+        quoteModel = quoteData?.firstDisplayModel()
     }
 
     companion object {

@@ -13,7 +13,7 @@ data class QuoteList(
      */
     fun firstDisplayModel(): SingleTickDataModel? {
         return quoteData?.firstOrNull()?.let {
-            QuoteBodyModel.create(it, dataClass)
+            QuoteBodyModel.convert(it, dataClass)
         }
     }
 

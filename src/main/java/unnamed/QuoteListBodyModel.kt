@@ -26,7 +26,7 @@ class QuoteListBodyModel : BaseBodyModel() {
             }
             model.data
         } else {
-            parseDataObject(body)?.let { TechBean.parse(it) }
+            JsonUtils.parseDataObject(body)?.let { TechBean.parse(it) }
         }
         markConvertTime()
         items = techBean?.convertPlotData()
