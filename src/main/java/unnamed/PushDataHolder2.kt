@@ -23,7 +23,7 @@ class PushDataHolder2 : PushDataHolder() {
                     market = it.market
                     // tradeClass is stored in statusMessage.
                     statusMessage = it.tradeClass
-                    snapshotData = it.data
+                    snapshotDataList = it.data
                 }
             }
         }

@@ -5,5 +5,5 @@ object PushSubscriptionHolder {
      * The service is looked up again on every read; nothing is cached.
      */
     val pushSub2: PushSubscription
-        get() = ServiceLocator5.getService(GmsPushService::class.java).pushSub
+        get() = ServiceLocator5.getService(GmsPushService::class.java).getPushSub()
 }
