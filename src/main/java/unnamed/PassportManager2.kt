@@ -54,7 +54,7 @@ object PassportManager2 {
 
     val passport: String
         get() = if (passportResponse != null && passportResponse!!.passport != null) {
-            passportResponse!!.passport
+            passportResponse!!.passport!!
         } else ""
 
     val signValid: String
@@ -165,10 +165,10 @@ object PassportManager2 {
 
         //先取消订阅 再发送
         PushManager.unsubscribeAll()
-        SessionConnectHelper.getInstance().sendAuthRequest()
+        SessionConnectHelper.instance.sendAuthRequest()
         // Each session gets its own callback, so replies carry the session id they came from.
         for (identifier in GmsServerRegistry.sessionIds) {
-            SessionConnectHelper.getInstance().reconnectSession(
+            SessionConnectHelper.instance.reconnectSession(
                 identifier,
                 PassportAuthCallback(statusTag, identifier)
             )
@@ -213,7 +213,7 @@ object PassportManager2 {
                 102 -> {
 
                     //通行证格式错误
-                    com.blankj.utilcode.util.d.q(R.string.passport_illegal)
+                    com.blankj.utilcode.util.StringUtils.getString(R.string.passport_illegal)
                     GmsPassportLogger
                         .logError("状态:" + statusTag + ";  认证失败 通行证格式错误 ; " + info)
                     deletePassportFile("认证失败 通行证格式错误 ")
@@ -223,7 +223,7 @@ object PassportManager2 {
                 103 -> {
 
                     //没有签名信息
-                    com.blankj.utilcode.util.d.q(R.string.passport_illegal)
+                    com.blankj.utilcode.util.StringUtils.getString(R.string.passport_illegal)
                     GmsPassportLogger
                         .logError("状态:" + statusTag + ";  认证失败 没有签名信息;  " + info)
                     deletePassportFile("认证失败 没有签名信息")
@@ -242,7 +242,7 @@ object PassportManager2 {
                     //签名非法
                     GmsPassportLogger
                         .logError("状态:" + statusTag + ";  认证失败 签名校验失败; " + info)
-                    com.blankj.utilcode.util.d.q(R.string.request_data_error)
+                    com.blankj.utilcode.util.StringUtils.getString(R.string.request_data_error)
 
                     UserSession.logout(isLogin, "GMSPassportManager " + "认证失败 签名校验失败" + " ")
 
@@ -250,7 +250,7 @@ object PassportManager2 {
                 101 -> {
 
                     //没有通行证信息
-                    com.blankj.utilcode.util.d.q(R.string.passport_illegal)
+                    com.blankj.utilcode.util.StringUtils.getString(R.string.passport_illegal)
                     GmsPassportLogger
                         .logError("状态:" + statusTag + ";  认证失败 没有通行证信息;  " + info)
                     deletePassportFile("认证失败 没有通行证信息")
@@ -347,7 +347,7 @@ object PassportManager2 {
                 )
             return false
         }
-        if (passportResponse!!.isSignValid) {
+        if (passportResponse!!.isSignValid()) {
             GmsPassportLogger
                 .logWarning(
                     "状态:" + statusTag + ";  GMS通行证本地校验不通过 - 通行证已经过期 signvaild:" +
@@ -366,7 +366,7 @@ object PassportManager2 {
     fun deletePassportFile(from: String? = null) {
         GmsPassportLogger.logInfo("from = $from ,通行证删除 deletePassportFile")
         passportResponse = null
-        StorageManager.getStorage().getCache("passport_cache").clear()
+        StorageManager.getInstance().getStorage("passport_cache").clear()
     }
 
     /**
@@ -392,13 +392,13 @@ object PassportManager2 {
             requestPassport("初始化 - 通行证userId和当前userid不一致")
             return
         }
-        if (passportResponse != null && passportResponse!!.isSignValid) {
+        if (passportResponse != null && passportResponse!!.isSignValid()) {
             deletePassportFile("初始化 - 通行证过期")
             fetchPassport("初始化 - 通行证过期")
             requestPassport("初始化 - 通行证过期")
             return
         }
-        if (passportResponse != null && passportResponse!!.isSignValidAhead) {
+        if (passportResponse != null && passportResponse!!.isSignValidAhead()) {
             fetchPassport("初始化 - 通行证提前7天 预过期")
             requestPassport("初始化 - 通行证提前7天 预过期")
             return
@@ -412,7 +412,7 @@ object PassportManager2 {
      */
     fun loadLocalPassport(userId: String): String {
         val cachePassport =
-            StorageManager.getStorage().getCache("passport_cache").getString(
+            StorageManager.getInstance().getStorage("passport_cache").getString(
                 "passport_cache$userId",
                 ""
             )
@@ -439,7 +439,7 @@ object PassportManager2 {
      */
     fun savePassportLocal(passport: String, userId: String) {
 
-        StorageManager.getStorage().getCache("passport_cache").putString(
+        StorageManager.getInstance().getStorage("passport_cache").putString(
             "passport_cache$userId",
             passport
         )
