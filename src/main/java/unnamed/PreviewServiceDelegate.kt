@@ -7,7 +7,7 @@ import com.global.oem.wvbcurvedata.service.curve.timeshare.TimesharePreviewServi
  */
 class PreviewServiceDelegate private constructor(businessService: GroupRequestApi) : GroupRequestApi by businessService {
 
-    class Builder(stockModel: StockModel) : StockDataBuilder<List<TimeShareData>?, GroupQuoteSubscription, GroupRequestApi, Builder?>(stockModel) {
+    class Builder(stockModel: StockModel) : StockDataBuilder<List<TimeShareData>, GroupQuoteSubscription, GroupRequestApi, Builder>(stockModel) {
 
         fun withDataService(dataService: GroupQuoteSubscription): Builder {
             this.dataService = dataService
@@ -15,15 +15,15 @@ class PreviewServiceDelegate private constructor(businessService: GroupRequestAp
         }
 
         /**
-         * Reads request, dataService and dataCallback at call time, so set them first. dataService
+         * Reads request, dataService and callback at call time, so set them first. dataService
          * is the last value passed to withDataService.
          */
         fun build(): GroupRequestApi {
             return PreviewServiceDelegate(
                 TimesharePreviewService(
-                    stockModel = request,
+                    req = request,
                     dataService = dataService,
-                    dataCallback = dataCallback
+                    callback = callback
                 )
             )
         }
