@@ -8,7 +8,7 @@ import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.FormBody
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -69,7 +69,7 @@ abstract class OcrRequester : IHttpApi {
         val client = OkHttpClient()
         val avatarData = BitmapCompressor.compressToLimit(bitmap, stopProcess)
         val formBody = RequestBody.create(
-            MediaType.parse("image/jpeg"),
+            "image/jpeg".toMediaTypeOrNull(),
             avatarData
         )
         val bodyData: MultipartBody = MultipartBody.Builder()
@@ -86,14 +86,14 @@ abstract class OcrRequester : IHttpApi {
         uploadFileCall = client.newCall(request)
         uploadFileCall?.enqueue(object : Callback {
             // OkHttp runs these callbacks on its own worker thread, not the main thread.
-            override fun onFailure(call: Call?, e: IOException?) {
+            override fun onFailure(call: Call, e: IOException) {
                 uploadFileCall = null
                 callback.onFailed(throwable = e)
             }
 
-            override fun onResponse(call: Call?, response: Response?) {
+            override fun onResponse(call: Call, response: Response) {
                 uploadFileCall = null
-                val result = response?.body()?.string()
+                val result = response.body?.string()
                 if (result != null) {
                     try {
                         Log.e("serverResponseCode", result)
@@ -137,15 +137,15 @@ abstract class OcrRequester : IHttpApi {
         val request: Request = Request.Builder().post(body.build()).url(getOcrUrl(context)).build()
         ocrCall = client.newCall(request)
         ocrCall?.enqueue(object : Callback {
-            override fun onFailure(call: Call?, e: IOException?) {
+            override fun onFailure(call: Call, e: IOException) {
                 ocrCall = null
                 callback.onError()
             }
 
-            override fun onResponse(call: Call?, response: Response?) {
+            override fun onResponse(call: Call, response: Response) {
                 // Cleared before parsing, so a cancel issued during parsing has no call to act on.
                 ocrCall = null
-                val ocrResponse = response?.body()?.string()
+                val ocrResponse = response.body?.string()
                 ocrResponse?.let {
                     Log.e("serverResponseCode", ocrResponse)
                     val ocrResult = OcrResult.parse(ocrResponse, url)
