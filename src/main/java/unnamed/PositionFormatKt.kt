@@ -1,3 +1,5 @@
+@file:JvmName("PositionFormatKt")
+
 package unnamed
 
 // Aliased so the extension is not shadowed by the BigDecimal.divide members
@@ -33,14 +35,17 @@ fun Position.unrealizedPLText(): String = unrealizedPL.toReadableString().format
 fun Position.quantityText(): String = quantity.toReadableString()
 fun Position.dailyPLText(): String = dailyPL.toReadableString().formatAsDollar() ?: ""
 
+@JvmName("positionKey")
 fun Position.key(): String = formatPrice(instrumentCode, exchangeCode, costPriceOf().toReadableString())
         ?: ""
 
 /**
  * For options the name is the underlying symbol plus the option type, not the instrument name.
  */
+@JvmName("displayName")
 fun Position.name(): String = if (optionInfo == null) instrumentName else "${optionInfo!!.underlyingSymbol} ${optionInfo!!.optionType.name}"
 
+@JvmName("displayCode")
 fun Position.code(): String = if (optionInfo == null) UserPositionDKHelper.filterCode(instrumentCode) else "${optionInfo!!.expirationDate} ${optionInfo!!.strikePrice}"
 
 /**
@@ -53,6 +58,7 @@ fun Position.ratioText(): String =
             RoundingMode.HALF_UP
     ).toPlainString() + "%"
 
+@JvmName("positionWeight")
 fun Position.positionPercent(tradeAccount: BaseUserAccount): Double {
     val accountData = UserCapitalDataManager.getCapitalData(tradeAccount.level)
     // Gives a fraction, not a percent, rounded up to 4 places, e.g. 2500 / 10000 = 0.2500. A zero
