@@ -16,7 +16,7 @@ class QuoteListBodyModel : BaseBodyModel() {
             // Parse errors never escape: they become -5 or -4 models with null data, leaving items
             // null.
             val model: GmsBaseBodyModel<TechBean> = try {
-                TradeRequestFactory.getGson().fromJson(body, type)
+                TradeRequestFactory.gson.fromJson(body, type)
             } catch (e: JsonSyntaxException) {
                 HXGMSLog.get().e("GmsBaseBodyModel", "fromJson, json={}, e={}", body, e)
                 GmsBaseBodyModel(-5, null, ErrorCode.getErrorCodeDesc(-5))

@@ -42,7 +42,7 @@ data class QuoteListSnapshot(
     fun getFirstQuote(): GmsBaseBodyModel2? {
         // Returns null when the list is null or empty.
         return quoteData?.firstOrNull()?.let { map ->
-            GmsBaseBodyModel2.fromMap(map)
+            GmsBaseBodyModel2.create(map as Map<String, Any>)
         }
     }
 
@@ -50,7 +50,7 @@ data class QuoteListSnapshot(
     fun getQuoteList(): List<GmsBaseBodyModel2>? {
         // Every call maps all entries again; results are not cached.
         return quoteData?.map { map ->
-            GmsBaseBodyModel2.fromMap(map)
+            GmsBaseBodyModel2.create(map as Map<String, Any>)
         }
     }
 }
