@@ -15,13 +15,13 @@ object RuntimeHelper {
     }
 
     fun getCurrentActivity(): Activity? {
-        return runtimeService?.currentActivity
+        return runtimeService?.getCurrentActivity()
     }
 
     /**
      * Empty string when the service is missing.
      */
     fun getUserId(): String {
-        return runtimeService?.userId ?: ""
+        return runtimeService?.getUserId() ?: ""
     }
 }
