@@ -14,6 +14,6 @@ public interface PdfDocumentFactory {
     /**
      * Opens the document at path with the given core; I/O failures surface as IOException.
      */
-    com.shockwave.pdfium.a open(Context context, PdfiumCore pdfiumCore, String path) throws IOException;
+    com.shockwave.pdfium.PdfDocument open(Context context, PdfiumCore pdfiumCore, String path) throws IOException;
 
 }
