@@ -11,47 +11,46 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * Builds a GET request whose parameters go into the query string.
+ * Builds a GET request: the params go into the url's query, after any it already has.
  */
-public final class GetRequestBuilder {
+public class GetRequestBuilder {
+
     @NonNull
-    private final OkHttpClient mClient;
-    @Nullable
-    private String mUrl;
-    @NonNull
-    private final Map<String, String> mParams = new LinkedHashMap<>();
+    private final OkHttpClient client;
+    private String url;
+    private final Map<String, String> params = new LinkedHashMap<>();
 
     public GetRequestBuilder(@NonNull OkHttpClient client) {
-        mClient = client;
+        this.client = client;
     }
 
     @NonNull
     public GetRequestBuilder url(@NonNull String url) {
-        mUrl = url;
+        this.url = url;
         return this;
     }
 
     @NonNull
     public GetRequestBuilder addParam(@NonNull String key, @NonNull String value) {
-        mParams.put(key, value);
+        params.put(key, value);
         return this;
     }
 
     /**
      * @param tag attached to the request, may be null
-     * @throws IllegalArgumentException when the url is missing or not an http(s) url
+     * @throws IllegalArgumentException when the url is missing or not http(s)
      */
     @NonNull
     public RequestCall build(@Nullable Object tag) {
-        HttpUrl url = mUrl == null ? null : HttpUrl.parse(mUrl);
-        if (url == null) {
-            throw new IllegalArgumentException("Bad url: " + mUrl);
+        HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
+        if (httpUrl == null) {
+            throw new IllegalArgumentException("invalid url: " + url);
         }
-        HttpUrl.Builder urlBuilder = url.newBuilder();
-        for (Map.Entry<String, String> entry : mParams.entrySet()) {
+        HttpUrl.Builder urlBuilder = httpUrl.newBuilder();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
             urlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
         }
         Request request = new Request.Builder().url(urlBuilder.build()).get().tag(tag).build();
-        return new RequestCall(mClient, request);
+        return new RequestCall(client, request);
     }
 }

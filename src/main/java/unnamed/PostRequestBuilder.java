@@ -11,46 +11,45 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * Builds a POST request whose parameters go into a form body.
+ * Builds a POST request whose params are sent as a url-encoded form.
  */
-public final class PostRequestBuilder {
+public class PostRequestBuilder {
+
     @NonNull
-    private final OkHttpClient mClient;
-    @Nullable
-    private String mUrl;
-    @NonNull
-    private final Map<String, String> mParams = new LinkedHashMap<>();
+    private final OkHttpClient client;
+    private String url;
+    private final Map<String, String> params = new LinkedHashMap<>();
 
     public PostRequestBuilder(@NonNull OkHttpClient client) {
-        mClient = client;
+        this.client = client;
     }
 
     @NonNull
     public PostRequestBuilder url(@NonNull String url) {
-        mUrl = url;
+        this.url = url;
         return this;
     }
 
     @NonNull
     public PostRequestBuilder addParam(@NonNull String key, @NonNull String value) {
-        mParams.put(key, value);
+        params.put(key, value);
         return this;
     }
 
     /**
      * @param tag attached to the request, may be null
-     * @throws IllegalArgumentException when the url is missing or not an http(s) url
+     * @throws IllegalArgumentException when the url is missing or not http(s)
      */
     @NonNull
     public RequestCall build(@Nullable Object tag) {
-        if (mUrl == null) {
-            throw new IllegalArgumentException("No url");
+        if (url == null) {
+            throw new IllegalArgumentException("invalid url: null");
         }
         FormBody.Builder body = new FormBody.Builder();
-        for (Map.Entry<String, String> entry : mParams.entrySet()) {
+        for (Map.Entry<String, String> entry : params.entrySet()) {
             body.add(entry.getKey(), entry.getValue());
         }
-        Request request = new Request.Builder().url(mUrl).post(body.build()).tag(tag).build();
-        return new RequestCall(mClient, request);
+        Request request = new Request.Builder().url(url).post(body.build()).tag(tag).build();
+        return new RequestCall(client, request);
     }
 }

@@ -10,23 +10,24 @@ import okhttp3.Request;
 /**
  * A built request and the client that sends it.
  */
-public final class RequestCall {
-    @NonNull
-    private final OkHttpClient mClient;
-    @NonNull
-    private final Request mRequest;
+public class RequestCall {
 
-    RequestCall(@NonNull OkHttpClient client, @NonNull Request request) {
-        mClient = client;
-        mRequest = request;
+    @NonNull
+    private final OkHttpClient client;
+    @NonNull
+    private final Request request;
+
+    public RequestCall(@NonNull OkHttpClient client, @NonNull Request request) {
+        this.client = client;
+        this.request = request;
     }
 
     /**
-     * Sends the request on the client's threads; the callback runs there too.
+     * Sends the request off the calling thread; the returned call can cancel it.
      */
     @NonNull
     public Call enqueue(@NonNull Callback callback) {
-        Call call = mClient.newCall(mRequest);
+        Call call = client.newCall(request);
         call.enqueue(callback);
         return call;
     }
