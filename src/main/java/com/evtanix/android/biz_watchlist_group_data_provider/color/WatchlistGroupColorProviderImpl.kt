@@ -10,7 +10,7 @@ import unnamed.ColorProvider
 import unnamed.CompletionListener
 import unnamed.CoroutineDispatchers
 import unnamed.EmptyCoroutineScope
-import unnamed.GroupColorRes
+import unnamed.ColorResources as GroupColorRes
 import unnamed.GroupDataLog
 import unnamed.SecurityGroup
 import unnamed.TopThreeSet
