@@ -16,7 +16,7 @@ import com.evtanix.android.voiceassistant.module.speech.databinding.ViewPopupSpe
 import com.evtanix.android.voiceassistant.module.speech.recognition.SpeechRecognitionManager
 
 import unnamed.PopupAnimationResources
-import unnamed.RecognizeDialogResources
+import unnamed.DrawableResources3 as RecognizeDialogResources
 
 open class SpeechBarChartPopupWindow(context: Context, speechRecognizer: SpeechRecognitionManager, parentView: View) :
     SpeechPopupWindow(context, speechRecognizer, parentView) {
@@ -62,9 +62,9 @@ open class SpeechBarChartPopupWindow(context: Context, speechRecognizer: SpeechR
             viewBinding.barChart.barScrollSpeed = v
         }
     var speechBarBackground: Drawable
-        get() = viewBinding.viewSpeechProgressBarBg.background
+        get() = viewBinding.progressBarBg.background
         set(v) {
-            viewBinding.viewSpeechProgressBarBg.background = v
+            viewBinding.progressBarBg.background = v
         }
 
     init {
@@ -97,7 +97,7 @@ open class SpeechBarChartPopupWindow(context: Context, speechRecognizer: SpeechR
                 currentTimeCount = it
                 timeText.text = formatTime(it)
             }
-            viewSpeechProgressBarBg.isEnabled = true
+            progressBarBg.isEnabled = true
             barChart.setVoiceDecibelRatioProvider {
                 speechRecognizer.getVoiceDecibelRatio()
             }
@@ -112,7 +112,7 @@ open class SpeechBarChartPopupWindow(context: Context, speechRecognizer: SpeechR
             barChart.stopBarScroll()
             barChart.barColor = speechBarDisableColor
             barChart.barColorHint = speechBarDisableColorHint
-            viewSpeechProgressBarBg.isEnabled = false
+            progressBarBg.isEnabled = false
             timeText.setTextColor(speechBarDisableColor)
             iconClose.backgroundTintList = ColorStateList.valueOf(speechBarDisableColor)
             iconClose.imageTintList = ColorStateList.valueOf(Color.WHITE)

@@ -27,7 +27,7 @@ import unnamed.ColorBlockDrawable
 import unnamed.ColorResources
 import unnamed.PopupAnimationResources
 import unnamed.PopupAnimations
-import unnamed.RecognizeDialogResources
+import unnamed.DrawableResources3 as RecognizeDialogResources
 
 /**
  * Speech input popup with two modes: tap mode shows a done button and an mm:ss timer, and
@@ -100,12 +100,12 @@ open class SpeechLongTouchPopupWindow(
         viewBinding.iconClose.setOnClickListener {
             cancel()
         }
-        viewBinding.ivSpeechDone.setOnClickListener {
+        viewBinding.iconDone.setOnClickListener {
             speechRecognizer.stopRecognize()
         }
         // The done button exists only in tap mode, since in long-touch mode releasing the finger
         // sends.
-        viewBinding.ivSpeechDone.visibility = if (!isEnableLongTouch) {
+        viewBinding.iconDone.visibility = if (!isEnableLongTouch) {
             View.VISIBLE
         } else {
             View.GONE
@@ -212,8 +212,8 @@ open class SpeechLongTouchPopupWindow(
         viewBinding.iconClose.setImageResource(RecognizeDialogResources.va_recognize_popup_long_touch_btn_cancel)
         viewBinding.timeTipsText.setTextColor(Color.WHITE)
         viewBinding.timeTipsText.text = getLongTouchCancelTips()
-        viewBinding.ivSpeechCloseIndicator.visibility = View.VISIBLE
-        viewBinding.viewSpeechBarChart.visibility = View.INVISIBLE
+        viewBinding.iconCloseIndicator.visibility = View.VISIBLE
+        viewBinding.barChart.visibility = View.INVISIBLE
         viewBinding.containerBg.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
 
         // Starts from the drawable's current color, so an interrupted transition continues without
@@ -234,14 +234,14 @@ open class SpeechLongTouchPopupWindow(
 
     private fun setLongTouchViewStateNormal() {
         isUserCancelState = false
-        viewBinding.viewSpeechBarChart.visibility = View.VISIBLE
-        viewBinding.ivSpeechCloseIndicator.visibility = View.GONE
+        viewBinding.barChart.visibility = View.VISIBLE
+        viewBinding.iconCloseIndicator.visibility = View.GONE
         val textColor = ContextCompat.getColor(context, ColorResources.va_day_night_black_white)
         viewBinding.timeTipsText.setTextColor(textColor)
         viewBinding.timeTipsText.text = getLongTouchActionTips()
         updateTimeText(currentTimeCount)
         viewBinding.iconClose.setImageResource(RecognizeDialogResources.va_recognize_popup_long_touch_btn_close)
-        viewBinding.ivSpeechDone.visibility = View.GONE
+        viewBinding.iconDone.visibility = View.GONE
 
         val start = backgroundDrawable.getColor()
         if (colorAnimator?.isRunning == true) {
@@ -261,21 +261,21 @@ open class SpeechLongTouchPopupWindow(
         isUserCancelState = false
         backgroundDrawable.setColor(bgColorNormal)
 
-        viewBinding.viewSpeechBarChart.let {
+        viewBinding.barChart.let {
             it.stopBarScroll()
             it.visibility = View.INVISIBLE
         }
 
-        viewBinding.ivSpeechCloseIndicator.visibility = View.GONE
+        viewBinding.iconCloseIndicator.visibility = View.GONE
         val textColor = ContextCompat.getColor(context, ColorResources.va_day_night_black_white)
         viewBinding.timeTipsText.setTextColor(textColor)
         viewBinding.timeTipsText.text = getLongTouchSendingTips()
-        viewBinding.ivSpeechLoading.visibility = View.VISIBLE
+        viewBinding.iconLoading.visibility = View.VISIBLE
         viewBinding.iconClose.setImageResource(RecognizeDialogResources.va_recognize_popup_long_touch_btn_close)
-        viewBinding.ivSpeechDone.visibility = View.GONE
+        viewBinding.iconDone.visibility = View.GONE
 
         val loadingAnim = AnimationUtils.loadAnimation(context, PopupAnimationResources.va_popup_long_touch_loading)
-        viewBinding.ivSpeechLoading.startAnimation(loadingAnim)
+        viewBinding.iconLoading.startAnimation(loadingAnim)
     }
 
     private fun startTimeCount() {
@@ -283,7 +283,7 @@ open class SpeechLongTouchPopupWindow(
             setCurrentTimeCount(it)
         }
 
-        viewBinding.viewSpeechBarChart.let {
+        viewBinding.barChart.let {
             it.setVoiceDecibelRatioProvider {
                 speechRecognizer.getVoiceDecibelRatio()
             }
@@ -292,7 +292,7 @@ open class SpeechLongTouchPopupWindow(
     }
 
     private fun stopTimeCount() {
-        viewBinding.viewSpeechBarChart.stopBarScroll()
+        viewBinding.barChart.stopBarScroll()
         handler.removeCallbacksAndMessages(null)
     }
 
@@ -330,45 +330,45 @@ open class SpeechLongTouchPopupWindow(
      * 设置语音柱状图的颜色
      */
     var speechBarColor: Int
-        get() = viewBinding.viewSpeechBarChart.barColor
+        get() = viewBinding.barChart.barColor
         set(@ColorInt color) {
-            viewBinding.viewSpeechBarChart.barColor = color
+            viewBinding.barChart.barColor = color
         }
 
     /**
      * 设置语音柱状图未点亮的颜色
      */
     var speechBarColorHint: Int
-        get() = viewBinding.viewSpeechBarChart.barColorHint
+        get() = viewBinding.barChart.barColorHint
         set(@ColorInt color) {
-            viewBinding.viewSpeechBarChart.barColorHint = color
+            viewBinding.barChart.barColorHint = color
         }
 
     /**
      * 设置语音柱状图的间距
      */
     var speechBarGap: Int
-        get() = viewBinding.viewSpeechBarChart.barGap
+        get() = viewBinding.barChart.barGap
         set(gap) {
-            viewBinding.viewSpeechBarChart.barGap = gap
+            viewBinding.barChart.barGap = gap
         }
 
     /**
      * 设置语音柱状图滚动一个单位的速度
      */
     var speechBarScrollSpeed: Float
-        get() = viewBinding.viewSpeechBarChart.barScrollSpeed
+        get() = viewBinding.barChart.barScrollSpeed
         set(speed) {
-            viewBinding.viewSpeechBarChart.barScrollSpeed = speed
+            viewBinding.barChart.barScrollSpeed = speed
         }
 
     /**
      * 设置语音柱状图的柱子条目宽度
      */
     var speechBarWidth: Int
-        get() = viewBinding.viewSpeechBarChart.barWidth
+        get() = viewBinding.barChart.barWidth
         set(width) {
-            viewBinding.viewSpeechBarChart.barWidth = width
+            viewBinding.barChart.barWidth = width
         }
 
     /**
