@@ -10,7 +10,9 @@ import com.evtanix.android.biz_watchlist_group_data_provider_model.TopAction
 import com.zenvivo.android.ugc_api.model.RequestParams
 import okhttp3.FormBody
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -195,7 +197,7 @@ class WatchlistGroupNetworkService {
             }
         }
         val body = RequestBody.create(
-            MediaType.parse("application/json; charset=utf-8"),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             jsonObject.toString()
         )
         val requestBuilder =
@@ -251,7 +253,7 @@ class WatchlistGroupNetworkService {
      */
     @Throws(BusinessException::class, HttpException::class, IllegalDataException::class, IOException::class)
     fun queryWatchlistGroups(headers: Map<String, String>): StockSyncData {
-        val httpUrl = HttpUrl.parse(SelfApiUrls.getTopsQueryUrl())?.newBuilder()
+        val httpUrl = SelfApiUrls.getTopsQueryUrl().toHttpUrlOrNull()?.newBuilder()
             //应用名称
             ?.addQueryParameter("from", WatchlistGroupConfig.appName)
             ?.build()

@@ -18,7 +18,9 @@ import kotlinx.coroutines.withContext
 
 import okhttp3.FormBody
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -49,7 +51,7 @@ class CustomAndDynamicGroupsNetworkService {
      */
     suspend fun requestDynamicAndCustomGroups(): LookupResponseData =
         withContext(CoroutineDispatchers.io()) {
-            val urlBuilder = HttpUrl.parse(SelfApiUrls.stockQueryUrl)?.newBuilder()
+            val urlBuilder = SelfApiUrls.stockQueryUrl.toHttpUrlOrNull()?.newBuilder()
             urlBuilder?.addQueryParameter("from", WatchlistGroupConfig.appName)
                 ?.addQueryParameter(
                     "types",
@@ -103,7 +105,7 @@ class CustomAndDynamicGroupsNetworkService {
         updates: List<UpdateGroupItem>,
         isChangeOrder: Boolean = true,
     ): UpdateGroupResponseData {
-        val mediaType = MediaType.parse("application/json; charset=utf-8")
+        val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         // When isChangeOrder is false, ids stays null. The default Gson drops null map values, so
         // the "ids" key is left out of the body. When it is true, the ids follow the order of
         // updates, so the list order is the group order sent.
@@ -221,7 +223,7 @@ class CustomAndDynamicGroupsNetworkService {
         customAndDynamicGroupTypes: List<CustomAndDynamicGroupType>,
         question: List<String>,
     ): AddGroupResponsePatch {
-        val mediaType = MediaType.parse("application/json; charset=utf-8")
+        val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
 
         val groupList = ArrayList<MutableMap<String, String>>(names.size)
         // Index i of names reads index i of the type, question and color lists. Any of those
@@ -314,7 +316,7 @@ class CustomAndDynamicGroupsNetworkService {
             )
         }
         val data = ModificationRequest(WatchlistGroupConfig.appName, version, items)
-        val mediaType = MediaType.parse("application/json; charset=utf-8")
+        val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         // The request is sent as JSON, with field names taken from ModificationRequest and its
         // items by Gson.
         val body = RequestBody.create(mediaType, Gson().toJson(data))

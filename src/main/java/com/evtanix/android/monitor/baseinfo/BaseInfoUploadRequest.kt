@@ -4,7 +4,9 @@ import com.evtanix.android.monitor.baseinfo.bean.BaseInfoRequestBean
 import com.evtanix.android.monitor.baseinfo.bean.RequestParamBean
 import com.evtanix.android.monitor.uploads.client.bean.BaseResponseBean
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import java.security.SecureRandom
@@ -127,12 +129,12 @@ internal class BaseInfoUploadRequest(
     private fun buildRequest(requestBody: String): Request? {
         val urlManager = MonitorUrlManager.getInstance()
         // An unparsable upload URL yields null, which request() logs and then drops.
-        val parse = HttpUrl.parse(urlManager.getUploadUrl()) ?: return null
+        val parse = urlManager.getUploadUrl().toHttpUrlOrNull() ?: return null
         val hash = AppVersionUtil.hash(requestParam.uuid)
         // reqid is derived from the uuid, so the same device sends the same value on every upload.
         val url = parse.newBuilder().addQueryParameter("reqid", hash).build()
         return Request.Builder().url(url)
-            .post(RequestBody.create(MediaType.parse("application/json;charset=utf-8"),
+            .post(RequestBody.create("application/json;charset=utf-8".toMediaTypeOrNull(),
                 requestBody))
             .build()
     }
