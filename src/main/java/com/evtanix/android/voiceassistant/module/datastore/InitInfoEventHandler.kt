@@ -42,20 +42,20 @@ class InitInfoEventHandler(
     private fun buildInitParams(): JSONObject {
         val params = paramsBuilder.build()
         return JSONObject().apply {
-            putOpt("userid", VoiceAssistantSDK.configs.userInfo.userId)
-            putOpt("username", VoiceAssistantSDK.configs.userInfo.userName)
-            putOpt("isLogin", VoiceAssistantSDK.configs.userInfo.isLoginState)
-            putOpt("pagename", VoiceAssistantSDK.configs.appInfo.packageName)
-            putOpt("build_version", VoiceAssistantSDK.configs.appInfo.versionName)
-            putOpt("innerversion", VoiceAssistantSDK.configs.appInfo.versionCode)
+            putOpt("userid", VoiceAssistantSDK.getConfigs().userInfo.userId)
+            putOpt("username", VoiceAssistantSDK.getConfigs().userInfo.userName)
+            putOpt("isLogin", VoiceAssistantSDK.getConfigs().userInfo.isLoginState)
+            putOpt("pagename", VoiceAssistantSDK.getConfigs().appInfo.packageName)
+            putOpt("build_version", VoiceAssistantSDK.getConfigs().appInfo.versionName)
+            putOpt("innerversion", VoiceAssistantSDK.getConfigs().appInfo.versionCode)
             putOpt("platform", "android")
-            putOpt("source", VoiceAssistantSDK.configs.sessionId)
+            putOpt("source", VoiceAssistantSDK.getConfigs().sessionId)
             // 容器类型
             putOpt("containerType", if (params.isDialogStyle) 2 else 1)
             putOpt("appType", "gPhone")
             putOpt("isSupportSubView", true)
             putOpt("noNativeInput", 1)
-            putOpt("va_robot_url", VoiceAssistantSDK.configs.sdkName)
+            putOpt("va_robot_url", VoiceAssistantSDK.getConfigs().sdkName)
             // 沉浸式statusBar高度
             putOpt("statusBarHeight", params.height)
             //当前股票信息
@@ -75,7 +75,7 @@ class InitInfoEventHandler(
                 if (VoiceSdkManager.getSpeechManager()?.isLegacy() ?: true) 1 else 2
             )
             //扩展参数
-            VoiceAssistantSDK.configs.extraParams?.let {
+            VoiceAssistantSDK.getConfigs().extraParams?.let {
                 it.entries.forEach { (key, value) ->
                     putParam(this, key, value)
                 }
