@@ -15,3 +15,9 @@ fun <T, R> JsProtocolHandler<T>.sendEvent(
         callback(it)
     })
 }
+
+/**
+ * The same send, for a handler whose own members hide the extension; the reply is discarded.
+ */
+fun <T> sendProtocolEvent(handler: JsProtocolHandler<T>, protocolName: String, data: T): Boolean =
+    handler.sendEvent<T, Any?>(protocolName, data)
