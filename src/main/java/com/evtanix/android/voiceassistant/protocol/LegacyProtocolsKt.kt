@@ -8,7 +8,7 @@ import unnamed.ProtocolEventSender
  * Keyboard changes are sent as a "scrollTo" type.
  */
 fun ProtocolEventSender.onKeyBoardVisibilityChanged(visible: Boolean) {
-    sendEvent("nativePostFlag") {
+    sendEventWithBuilder("nativePostFlag") {
         putOpt("type", "scrollTo")
         putOpt("data", JSONObject().apply {
             putOpt("type", if (visible) "keyboardDidShow" else "keyboardDidHide")
@@ -18,13 +18,13 @@ fun ProtocolEventSender.onKeyBoardVisibilityChanged(visible: Boolean) {
 }
 
 fun ProtocolEventSender.onSubPageBack() {
-    sendEvent("nativePostFlag") {
+    sendEventWithBuilder("nativePostFlag") {
         putOpt("type", "otherBack")
     }
 }
 
 fun ProtocolEventSender.onViewVisibilityChanged(visible: Boolean) {
-    sendEvent("nativePostFlag") {
+    sendEventWithBuilder("nativePostFlag") {
         putOpt("type", "viewStateChange")
         putOpt("data", JSONObject().apply {
             putOpt("viewState", if (visible) "onForeground" else "onBackground")
@@ -39,7 +39,7 @@ fun ProtocolEventSender.sendRecognizeResult(
     text: String,
     id: String
 ) {
-    sendEvent("recognizeResult") {
+    sendEventWithBuilder("recognizeResult") {
         putOpt("result", text)
         putOpt("logId", id)
     }

@@ -18,9 +18,9 @@ import android.widget.FrameLayout
 import com.evtanix.android.voiceassistant.R
 import com.evtanix.android.voiceassistant.VoiceAssistantSDK
 import com.evtanix.android.voiceassistant.cache.AimeWebCacheManager
-import com.evtanix.android.voiceassistant.protocol.postKeyboardVisibility
-import com.evtanix.android.voiceassistant.protocol.postSubPageBack
-import com.evtanix.android.voiceassistant.protocol.postViewVisibility
+import com.evtanix.android.voiceassistant.protocol.onKeyBoardVisibilityChanged
+import com.evtanix.android.voiceassistant.protocol.onSubPageBack
+import com.evtanix.android.voiceassistant.protocol.onViewVisibilityChanged
 import com.evtanix.android.voiceassistant.ui.anim.PageTransitionAnimation
 import com.evtanix.android.voiceassistant.ui.webkit.internal.InternalWebViewClient
 
@@ -447,7 +447,7 @@ class VoiceAssistantView @JvmOverloads constructor
             // Forces a new measure so onMeasure can re-check the keyboard padding rule.
             requestLayout()
         }
-        postKeyboardVisibility(protocolEventSender, visible)
+        protocolEventSender.onKeyBoardVisibilityChanged(visible)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -477,7 +477,7 @@ class VoiceAssistantView @JvmOverloads constructor
         // posts nothing.
         if (visibleToUser != isVisible) {
             visibleToUser = isVisible
-            postViewVisibility(protocolEventSender, visibleToUser)
+            protocolEventSender.onViewVisibilityChanged(visibleToUser)
             if (isVisible) {
                 onViewForeground()
             } else {
@@ -548,7 +548,7 @@ class VoiceAssistantView @JvmOverloads constructor
         // webViewBackEventListener.
         if (!isEnableSubPageQuit && subWebView != null) {
             // 子界面退出开关未打开 立即切换到内跳主页面
-            postSubPageBack(protocolEventSender)
+            protocolEventSender.onSubPageBack()
             if (isEnableSubPageQuit) {
                 webViewBackEventListener?.onBackEvent()
             } else {

@@ -1,6 +1,6 @@
 package com.evtanix.android.voiceassistant.module.speech
 
-import com.evtanix.android.voiceassistant.protocol.postRecognizeResult
+import com.evtanix.android.voiceassistant.protocol.sendRecognizeResult
 import com.evtanix.android.voiceassistant.ui.VoiceAssistantView
 import org.json.JSONObject
 import unnamed.MainThreadRunner
@@ -21,7 +21,7 @@ class SpeechRecognitionEventHandler(val view: VoiceAssistantView, sender: Protoc
     private fun sendRecognitionResult(sender: ProtocolEventSender, text: String, logId: String) {
         // Blank text is never posted.
         if (text.isNotBlank()) {
-            sender.postRecognizeResult(text, logId)
+            sender.sendRecognizeResult(text, logId)
         }
     }
     
