@@ -11,46 +11,47 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * Builds a GET request: the params go into the url's query, after any it already has.
+ * Builds a GET request whose parameters go into the query string.
  */
-public class GetRequestBuilder {
-
+public final class GetRequestBuilder {
     @NonNull
-    private final OkHttpClient client;
-    private String url;
-    private final Map<String, String> params = new LinkedHashMap<>();
+    private final OkHttpClient mClient;
+    @Nullable
+    private String mUrl;
+    @NonNull
+    private final Map<String, String> mParams = new LinkedHashMap<>();
 
     public GetRequestBuilder(@NonNull OkHttpClient client) {
-        this.client = client;
+        mClient = client;
     }
 
     @NonNull
     public GetRequestBuilder url(@NonNull String url) {
-        this.url = url;
+        mUrl = url;
         return this;
     }
 
     @NonNull
     public GetRequestBuilder addParam(@NonNull String key, @NonNull String value) {
-        params.put(key, value);
+        mParams.put(key, value);
         return this;
     }
 
     /**
      * @param tag attached to the request, may be null
-     * @throws IllegalArgumentException when the url is missing or not http(s)
+     * @throws IllegalArgumentException when the url is missing or not an http(s) url
      */
     @NonNull
     public RequestCall build(@Nullable Object tag) {
-        HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
-        if (httpUrl == null) {
-            throw new IllegalArgumentException("invalid url: " + url);
+        HttpUrl url = mUrl == null ? null : HttpUrl.parse(mUrl);
+        if (url == null) {
+            throw new IllegalArgumentException("Bad url: " + mUrl);
         }
-        HttpUrl.Builder urlBuilder = httpUrl.newBuilder();
-        for (Map.Entry<String, String> entry : params.entrySet()) {
+        HttpUrl.Builder urlBuilder = url.newBuilder();
+        for (Map.Entry<String, String> entry : mParams.entrySet()) {
             urlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
         }
         Request request = new Request.Builder().url(urlBuilder.build()).get().tag(tag).build();
-        return new RequestCall(client, request);
+        return new RequestCall(mClient, request);
     }
 }

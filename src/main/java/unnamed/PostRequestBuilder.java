@@ -11,45 +11,46 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * Builds a POST request whose params are sent as a url-encoded form.
+ * Builds a POST request whose parameters go into a form body.
  */
-public class PostRequestBuilder {
-
+public final class PostRequestBuilder {
     @NonNull
-    private final OkHttpClient client;
-    private String url;
-    private final Map<String, String> params = new LinkedHashMap<>();
+    private final OkHttpClient mClient;
+    @Nullable
+    private String mUrl;
+    @NonNull
+    private final Map<String, String> mParams = new LinkedHashMap<>();
 
     public PostRequestBuilder(@NonNull OkHttpClient client) {
-        this.client = client;
+        mClient = client;
     }
 
     @NonNull
     public PostRequestBuilder url(@NonNull String url) {
-        this.url = url;
+        mUrl = url;
         return this;
     }
 
     @NonNull
     public PostRequestBuilder addParam(@NonNull String key, @NonNull String value) {
-        params.put(key, value);
+        mParams.put(key, value);
         return this;
     }
 
     /**
      * @param tag attached to the request, may be null
-     * @throws IllegalArgumentException when the url is missing or not http(s)
+     * @throws IllegalArgumentException when the url is missing or not an http(s) url
      */
     @NonNull
     public RequestCall build(@Nullable Object tag) {
-        if (url == null) {
-            throw new IllegalArgumentException("invalid url: null");
+        if (mUrl == null) {
+            throw new IllegalArgumentException("No url");
         }
         FormBody.Builder body = new FormBody.Builder();
-        for (Map.Entry<String, String> entry : params.entrySet()) {
+        for (Map.Entry<String, String> entry : mParams.entrySet()) {
             body.add(entry.getKey(), entry.getValue());
         }
-        Request request = new Request.Builder().url(url).post(body.build()).tag(tag).build();
-        return new RequestCall(client, request);
+        Request request = new Request.Builder().url(mUrl).post(body.build()).tag(tag).build();
+        return new RequestCall(mClient, request);
     }
 }

@@ -10,24 +10,23 @@ import okhttp3.Request;
 /**
  * A built request and the client that sends it.
  */
-public class RequestCall {
-
+public final class RequestCall {
     @NonNull
-    private final OkHttpClient client;
+    private final OkHttpClient mClient;
     @NonNull
-    private final Request request;
+    private final Request mRequest;
 
-    public RequestCall(@NonNull OkHttpClient client, @NonNull Request request) {
-        this.client = client;
-        this.request = request;
+    RequestCall(@NonNull OkHttpClient client, @NonNull Request request) {
+        mClient = client;
+        mRequest = request;
     }
 
     /**
-     * Sends the request off the calling thread; the returned call can cancel it.
+     * Sends the request on the client's threads; the callback runs there too.
      */
     @NonNull
     public Call enqueue(@NonNull Callback callback) {
-        Call call = client.newCall(request);
+        Call call = mClient.newCall(mRequest);
         call.enqueue(callback);
         return call;
     }
