@@ -11,7 +11,7 @@ import com.sankuai.waimai.router.annotation.RouterService
 import unnamed.AimeRequester
 import unnamed.HttpQuerySource
 import unnamed.IndicatorDataModel
-import unnamed.IndicatorLogger.errorWithCode
+import unnamed.FetcherLogger.errorWithCode
 import unnamed.TableDataCallback
 
 @RouterService

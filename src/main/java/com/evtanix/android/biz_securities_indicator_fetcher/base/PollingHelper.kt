@@ -1,9 +1,9 @@
 package com.evtanix.android.biz_securities_indicator_fetcher.base
 
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
-import unnamed.IndicatorLogger.debug
-import unnamed.IndicatorLogger.error
-import unnamed.IndicatorLogger.warn
+import unnamed.FetcherLogger.debug
+import unnamed.FetcherLogger.error
+import unnamed.FetcherLogger.warn
 import unnamed.TableDataCallback
 
 class PollingHelper {
