@@ -287,14 +287,14 @@ class LhSelfSettingFragment : BasePageFragment(R.layout.fragment_self_setting) {
 
         greenUpLayout?.onClick {
             applyGreenUp()
-            SelfStockColorManager.setColorType(1)
+            SelfStockSetting.applyColorType(1)
             HxCbasUploader.getInstance().clickWithLog("mob_watchlist_setting_sortColor", mapOf("num" to 1))
             CbasLogger.logPageCbas("greenup")
             viewModel?.updateColor()
         }
         redUpLayout?.onClick {
             applyRedUp()
-            SelfStockColorManager.setColorType(2)
+            SelfStockSetting.applyColorType(2)
             HxCbasUploader.getInstance().clickWithLog("mob_watchlist_setting_sortColor", mapOf("num" to 2))
             CbasLogger.logPageCbas("redup")
             viewModel?.updateColor()
