@@ -164,8 +164,8 @@ class LhSelfSettingFragment : BasePageFragment(R.layout.fragment_self_setting) {
     fun bindCodeNameOrder() {
         codeNameRowOne?.findViewById<TextView>(R.id.tv_primary)?.text = getCodeLabel()
         codeNameRowOne?.findViewById<TextView>(R.id.tv_secondary)?.text = getNameLabel()
-        codeNameRowTwo?.findViewById<TextView>(R.id.tv_primary).text = getCodeLabel()
-        codeNameRowTwo?.findViewById<TextView>(R.id.tv_secondary).text = getNameLabel()
+        codeNameRowTwo?.findViewById<TextView>(R.id.tv_primary)?.text = getCodeLabel()
+        codeNameRowTwo?.findViewById<TextView>(R.id.tv_secondary)?.text = getNameLabel()
     }
 
     /**
@@ -175,8 +175,8 @@ class LhSelfSettingFragment : BasePageFragment(R.layout.fragment_self_setting) {
     fun bindNameCodeOrder() {
         codeNameRowOne?.findViewById<TextView>(R.id.tv_primary)?.text = getNameLabel()
         codeNameRowOne?.findViewById<TextView>(R.id.tv_secondary)?.text = getCodeLabel()
-        codeNameRowTwo?.findViewById<TextView>(R.id.tv_primary).text = getNameLabel()
-        codeNameRowTwo?.findViewById<TextView>(R.id.tv_secondary).text = getCodeLabel()
+        codeNameRowTwo?.findViewById<TextView>(R.id.tv_primary)?.text = getNameLabel()
+        codeNameRowTwo?.findViewById<TextView>(R.id.tv_secondary)?.text = getCodeLabel()
     }
 
     private fun applySortCustom() {
