@@ -36,7 +36,7 @@ import unnamed.RoundRectDrawable
 import unnamed.SharePopWindow
 import unnamed.ToastUtils2
 import unnamed.MessageRouter
-import unnamed.ImageFile
+import unnamed.ShareFile as ImageFile
 import unnamed.ShareEventListener
 
 /**
@@ -296,7 +296,7 @@ class LhPicShareDialog : SkinRelativeLayout, View.OnClickListener {
         normalShare.type = "image/*"
         // 将图片转化为uri
         val imageObject = ImageObject(ImageFile(File(filePath)))
-        normalShare.putExtra(Intent.EXTRA_STREAM, imageObject.getSource().toUri())
+        normalShare.putExtra(Intent.EXTRA_STREAM, imageObject.imageResource.getUri())
         Intent.createChooser(normalShare, "Share Image")
         MiddlewareProxy.getCurrentActivity().startActivity(normalShare)
         dismissPopWindow()

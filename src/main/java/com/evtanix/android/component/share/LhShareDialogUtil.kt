@@ -16,7 +16,7 @@ import com.evtanix.middleware.MiddlewareProxy
 import java.io.File
 
 import unnamed.BitmapSaver
-import unnamed.ImageFile
+import unnamed.ShareFile as ImageFile
 import unnamed.ImageObject
 import unnamed.LogUtils2
 import unnamed.ToastUtils2
@@ -82,7 +82,7 @@ internal object LhShareDialogUtil {
             // Bound to the Twitter package. If it is not installed, startActivity throws
             // ActivityNotFoundException, which is caught below.
             mIntent.setPackage("com.twitter.android")
-            mIntent.putExtra(Intent.EXTRA_STREAM, ImageObject(ImageFile(File(mSourceBitmapPath))).getSource().toUri())
+            mIntent.putExtra(Intent.EXTRA_STREAM, ImageObject(ImageFile(File(mSourceBitmapPath))).imageResource.getUri())
 
             mIntent.type = "image/*"
             Intent.createChooser(mIntent, "Share Image")

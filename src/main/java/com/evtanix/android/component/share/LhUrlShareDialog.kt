@@ -48,7 +48,7 @@ import org.json.JSONObject
 import unnamed.ClipboardUtil
 import unnamed.FirebaseLogger
 import unnamed.ImageObject
-import unnamed.FileResource
+import unnamed.ShareFile as FileResource
 import unnamed.LogUtils2
 import unnamed.Logger6
 import unnamed.PhotoEditLauncher
@@ -221,7 +221,7 @@ class LhUrlShareDialog @JvmOverloads constructor(
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "image/*"
             // The image is sent as a stream URI built from the shared file, not as bitmap data.
-            val pathToBitmap = ImageObject(FileResource(File(shareImagePath))).getSource().getUri()
+            val pathToBitmap = ImageObject(FileResource(File(shareImagePath))).imageResource.getUri()
             shareIntent.putExtra(Intent.EXTRA_STREAM, pathToBitmap)
             Intent.createChooser(shareIntent, "Share Image")
             MiddlewareProxy.getCurrentActivity().startActivity(shareIntent)
