@@ -15,7 +15,7 @@ class MockQuoteLitePageFragment : BaseFragment() {
 
     private var binding: FragmentQuoteLiteContentBinding? = null
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -47,7 +47,7 @@ class ChartVRVPSettingInputsFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ChartVRVPSettingViewModel.obtain(this)
+        viewModel = ChartVRVPSettingViewModel.sharedOrNull(this)
         // Gives the child selector the starting type and the full list of types to offer.
         childFragmentManager.fragmentFactory =
             QuoteConditionSelectorFragment.SelectorFragmentFactory(

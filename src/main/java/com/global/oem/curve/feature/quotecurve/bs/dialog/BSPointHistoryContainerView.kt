@@ -125,7 +125,7 @@ class BSPointHistoryContainerView @JvmOverloads constructor(
         counts = BsPointStats.countBsPoints(points, startTimestamp, endTimestamp)
         visiblePoints = BsPointStats.filterAndSort(
             points = points,
-            selectedType = selectedType,
+            type = selectedType,
             sortOrder = sortOrder,
             startTimestamp = startTimestamp,
             endTimestamp = endTimestamp
