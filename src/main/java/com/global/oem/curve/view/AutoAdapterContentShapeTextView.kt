@@ -16,7 +16,7 @@ import unnamed.LogHelper
  */
 open class AutoAdapterContentShapeTextView : AppCompatTextView {
 
-    companion object
+    companion object {}
 
     private var originalTextSize: Float = 0f
     private var fittedTextSize = 0.0f

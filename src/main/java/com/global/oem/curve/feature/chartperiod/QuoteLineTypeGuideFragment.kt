@@ -20,7 +20,7 @@ class QuoteLineTypeGuideFragment : BaseFragment() {
      */
     private var binding: FragmentQuoteLineTypeGuideBinding? = null
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -112,7 +112,7 @@ class ChartPatternAiQuickLandscapeFragment: BaseQuoteFragment() {
         private val onActiveChartPatternIndicator: (List<ChartPatternIndicator>, ChartPatternIndicator?) -> Unit,
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-        companion object
+        companion object {}
 
         private var selectedIndicators: MutableList<ChartPatternIndicator> = mutableListOf()
 
