@@ -122,7 +122,7 @@ class TickFragment : BaseFragment(R.layout.fragment_crypto_tick) {
     /**
      * 更新数据列表
      */
-    private fun onDataChanged(result: TickByTickRightViewModel.TickUpdate) {
+    private fun onDataChanged(result: TickByTickRightViewModel.EntityWrapper) {
         val dataList = result.dataList
         // 加载中时忽略实时推送的数据
         val isLoadMource = result.updateType == UpdateType.REAL_DATA && isLoading
