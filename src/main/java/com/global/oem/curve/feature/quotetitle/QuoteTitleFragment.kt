@@ -498,7 +498,7 @@ internal class QuoteTitleFragment : BaseFragment() {
             // The setting decides which of name and code goes on the exchange line; the code line
             // (name4) always shows the other one.
             val name2 = if (ChartSettings.isShowNameNotSymbol()) name else code
-            val market2 = market?.let { MarketUtils.exchangeName(it) }
+            val market2 = market?.let { with(MarketUtils) { it.exchangeName() } }
             val nameTab = "$name2 $market2"
 
             val cTextHighlighter: CurveTextHighlighter = CurveTextHighlighter

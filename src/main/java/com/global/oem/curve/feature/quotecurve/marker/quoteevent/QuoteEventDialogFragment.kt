@@ -67,7 +67,7 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
         // Dates are sorted newest first. Date tabs and the time picker both index into this order,
         // so tab positions and indexOf results match.
         eventTimes = arguments?.getStringArray("EventTimeListKey")?.toList().orEmpty().sortedDescending()
-        stockModel = arguments?.getString("QUOTE_EVENT_STOCK")?.let { MarketUtils.splitMarketCode(it) }
+        stockModel = arguments?.getString("QUOTE_EVENT_STOCK")?.let { with(MarketUtils) { it.splitMarketCode() } }
         period = arguments?.getString("QUOTE_EVENT_PERIOD") ?: ""
         isLandscape = arguments?.getBoolean("QUOTE_EVENT_IS_LANDSCAPE") ?: false
     }

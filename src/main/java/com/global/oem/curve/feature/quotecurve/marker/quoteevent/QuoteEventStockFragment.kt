@@ -62,7 +62,7 @@ class QuoteEventStockFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         selectedDate = arguments?.getString("extraDate") ?: ""
-        stock = arguments?.getString("extraStock")?.let { MarketUtils.splitMarketCode(it) }
+        stock = arguments?.getString("extraStock")?.let { with(MarketUtils) { it.splitMarketCode() } }
         // The period is matched by enum name. An unknown or absent name leaves it null, which
         // blocks the request.
         period = ChartPeriod.values().find { it.name == arguments?.getString("extraPeriod") }

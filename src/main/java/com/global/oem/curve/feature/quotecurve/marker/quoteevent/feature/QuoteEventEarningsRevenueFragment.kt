@@ -72,7 +72,7 @@ class QuoteEventEarningsRevenueFragment : BaseFragment() {
         // setting only the visibility.
         selectedDate = arguments?.getString(EXTRA_DATE).orEmpty()
         stock = arguments?.getString(EXTRA_STOCK)
-            ?.let { MarketUtils.splitMarketCode(it) }
+            ?.let { with(MarketUtils) { it.splitMarketCode() } }
     }
 
     override fun onCreateView(

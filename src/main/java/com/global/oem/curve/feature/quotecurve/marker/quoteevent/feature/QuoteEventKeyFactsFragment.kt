@@ -27,7 +27,7 @@ class QuoteEventKeyFactsFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         date = arguments?.getString(EXTRA_DATE) ?: ""
-        stock = arguments?.getString(EXTRA_STOCK)?.let { MarketUtils.splitMarketCode(it) }
+        stock = arguments?.getString(EXTRA_STOCK)?.let { with(MarketUtils) { it.splitMarketCode() } }
     }
 
     override fun onCreateView(

@@ -21,7 +21,7 @@ class QuoteEventSplitsFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         date = arguments?.getString(EXTRA_DATE) ?: ""
         // A missing stock key leaves stock null, which onViewCreated treats as nothing to show.
-        stock = arguments?.getString(EXTRA_STOCK)?.let { MarketUtils.splitMarketCode(it) }
+        stock = arguments?.getString(EXTRA_STOCK)?.let { with(MarketUtils) { it.splitMarketCode() } }
     }
 
     override fun onCreateView(
