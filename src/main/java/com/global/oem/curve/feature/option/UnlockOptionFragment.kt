@@ -190,7 +190,7 @@ class UnlockOptionFragment : Fragment() {
     private fun trackClick(actionId: String) {
         var controlCode = "mob_optionpro_options_$actionId"
         // Clicks are reported with type 0 and include childTab.
-        BusinessTransferProvider.reportEvent(controlCode, 0, mapOf("childTab" to childTabName(optionTabViewModel.selectedIndex), "type" to if (optionTabViewModel.isPro()) "pro" else "lite"))
+        BusinessTransferProvider.reportEvent(controlCode, 0, mapOf("childTab" to childTabName(optionTabViewModel.getSelectedIndex()), "type" to if (optionTabViewModel.isPro()) "pro" else "lite"))
     }
 
     private fun trackExposure(actionId: String) {
