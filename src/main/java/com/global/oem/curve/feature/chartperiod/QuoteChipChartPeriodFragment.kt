@@ -332,7 +332,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
     }
 
     private fun updateLineTypeIcon(lineType: ChartLineType) {
-        binding?.ivLineType?.setImageResource(lineType.iconRes)
+        binding?.ivLineType?.setImageResource(lineType.unselectedImg)
     }
 
     private fun initListener() {

@@ -136,8 +136,8 @@ open class QuoteChipLineTypeDialog constructor(
                 with(holder.binding) {
                     val lineType = dataList[position]
                     val isSelected = lineType == selectedLineType
-                    val iconResId = if (isSelected) lineType.selectedIconRes else lineType.iconRes
-                    tvLineTypeItem.text = context.resources.getString(lineType.nameRes)
+                    val iconResId = if (isSelected) lineType.selectedImg else lineType.unselectedImg
+                    tvLineTypeItem.text = context.resources.getString(lineType.textRes)
                     tvLineTypeItem.setTextColor(
                         context.resources.getColor(
                             if (isSelected) R.color.wvb_chart_portrait_done_blue else R.color.wvb_curve_text_title
