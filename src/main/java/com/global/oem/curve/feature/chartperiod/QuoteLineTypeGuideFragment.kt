@@ -73,9 +73,9 @@ class QuoteLineTypeGuideFragment : BaseFragment() {
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             // position comes from RecyclerView and stays below getItemCount, which is items.size.
             val item = items[position]
-            holder.iconIv.setImageResource(item.iconResId)
-            holder.typeName.text = item.typeName
-            holder.desc.text = item.description
+            holder.iconIv.setImageResource(item.unselectedImg)
+            holder.typeName.setText(item.textRes)
+            holder.desc.setText(item.descResId)
         }
 
         override fun getItemCount(): Int {
