@@ -40,8 +40,8 @@ class IndicatorEditListFragment : BaseIndicatorFragment(R.layout.indicator_edit_
                 val option = newData.option ?: return@IndicatorEditAdapter
                 // Layer options keep only a per-key selected flag and return early, so they never
                 // change the indicator groups.
-                if (option.isLayerOption()) {
-                    val layerSetting = option.getLayer() ?: return@IndicatorEditAdapter
+                if (option.isChartLayers) {
+                    val layerSetting = option.chartLayer ?: return@IndicatorEditAdapter
                     ChartSettings.saveSetting(
                         layerSetting.key,
                         newData.isSelected.toString()
@@ -49,7 +49,7 @@ class IndicatorEditListFragment : BaseIndicatorFragment(R.layout.indicator_edit_
                     return@IndicatorEditAdapter
                 }
 
-                if (option.isSubIndicator() || option.isMainIndicatorOption()) {
+                if (option.isSubIndicator || option.isMainIndicator) {
                     val indicator = option.indicator ?: return@IndicatorEditAdapter
                     // The group is re-read from storage on every toggle, changed by one indicator,
                     // then saved whole under the row's group id.
