@@ -76,8 +76,8 @@ open class MainChartStateHolder(
     fun bindCurveViewModel(viewModel: CurveViewModel?) {
         curveViewModel = viewModel
         viewModel?.let {
-            lineTypeLiveData = viewModel.getLineTypeLiveData()
-            histogramVisibility.addSource(viewModel.getLineTypeLiveData()) { onLineTypeChanged(it) }
+            lineTypeLiveData = viewModel.lineTypeLiveData
+            histogramVisibility.addSource(viewModel.lineTypeLiveData) { onLineTypeChanged(it) }
         }
     }
 
@@ -137,7 +137,7 @@ open class MainChartStateHolder(
     }
 
     fun formatTimeByPeriod(timeStamp: Long): String {
-        return ChartTimeFormatter.formatByPeriod(
+        return ChartTimeFormatter.format(
             timeStamp,
             period,
             stockModel?.market,
