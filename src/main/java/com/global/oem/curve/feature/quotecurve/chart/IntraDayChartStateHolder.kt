@@ -136,7 +136,7 @@ internal open class IntraDayChartStateHolder {
         var index = 0
 
         // 前置间隔
-        val firstTimeStamp = timeScale?.timeList?.getOrNull(0)
+        val firstTimeStamp = timeScale?.timeScale?.getOrNull(0)
         var first = if (firstTimeStamp == null) {
             60 / timeStep
         } else {
@@ -173,7 +173,7 @@ internal open class IntraDayChartStateHolder {
         var start = 0
 
         // 前置间隔
-        val firstTimeStamp = timeScale?.timeList?.getOrNull(0)
+        val firstTimeStamp = timeScale?.timeScale?.getOrNull(0)
         var first = if (firstTimeStamp == null) {
             60 / timeStep
         } else {
@@ -349,7 +349,7 @@ internal open class IntraDayChartStateHolder {
         Logger3.debug(TAG, "parseTimeScale timeList = ${timeList.size}}")
 
         timeScale = TimeScaleHolder.IntraDayTimeScale(
-            timeList = timeList,
+            timeScale = timeList,
             preMarketIndexRange = preRange,
             intraDayIndexRange = intraDayRange,
             postMarketRange = postRange,
