@@ -49,7 +49,7 @@ class WatchlistSelectorDialog : BaseBottomSheetDialogFragment(LayoutIds6.dialog_
         super.onActivityCreated(savedInstanceState)
         // Opens fully expanded and cannot be dragged. skipCollapsed makes hiding skip the
         // collapsed state.
-        requireBottomSheetBehavior().apply {
+        requireBottomSheetBehavior<View>().apply {
             skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
             isDraggable = false

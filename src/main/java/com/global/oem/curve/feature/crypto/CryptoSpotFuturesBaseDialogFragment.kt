@@ -97,7 +97,7 @@ abstract class CryptoSpotFuturesBaseDialogFragment : BaseBottomSheetDialogFragme
         super.onActivityCreated(savedInstanceState)
         // skipCollapsed makes a downward drag go from expanded straight to hidden, with no
         // collapsed stop.
-        requireBottomSheetBehavior().apply {
+        requireBottomSheetBehavior<View>().apply {
             skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
             isDraggable = true

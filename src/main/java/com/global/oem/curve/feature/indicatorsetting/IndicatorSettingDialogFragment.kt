@@ -13,7 +13,7 @@ open class IndicatorSettingDialogFragment : BaseBottomSheetDialogFragment(R.layo
         super.onActivityCreated(savedInstanceState)
         // Opens fully expanded; with skipCollapsed a downward drag hides the sheet instead of
         // stopping at the peek height.
-        with(requireBottomSheetBehavior()) {
+        with(requireBottomSheetBehavior<View>()) {
             skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
         }

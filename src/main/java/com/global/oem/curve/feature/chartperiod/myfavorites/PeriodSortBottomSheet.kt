@@ -82,7 +82,7 @@ class PeriodSortBottomSheet : BaseBottomSheetDialogFragment(R.layout.dialog_peri
         super.onActivityCreated(savedInstanceState)
 
         // Force full expansion, no dragging to close
-        val bottomSheetBehavior = requireBottomSheetBehavior()
+        val bottomSheetBehavior = requireBottomSheetBehavior<View>()
         bottomSheetBehavior.skipCollapsed = true
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         bottomSheetBehavior.isDraggable = false

@@ -38,7 +38,7 @@ class QuoteMoreBottomSheetDialog : BaseBottomSheetDialogFragment(R.layout.dialog
         super.onActivityCreated(savedInstanceState)
         // Opens fully expanded and cannot be dragged or collapsed, so it closes only through
         // dismissal.
-        val behavior = requireBottomSheetBehavior()
+        val behavior = requireBottomSheetBehavior<View>()
         behavior.skipCollapsed = true
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         behavior.isDraggable = false

@@ -26,7 +26,7 @@ class IndicatorErrorDialog : BaseBottomSheetDialogFragment(R.layout.dialog_indic
         super.onActivityCreated(savedInstanceState)
         // Opens fully expanded and can't be dragged. Skipping the collapsed state means a hide
         // never stops half-way, so the cancel button is the way to close it.
-        this.requireBottomSheetBehavior().apply {
+        this.requireBottomSheetBehavior<View>().apply {
             skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
             isDraggable = false

@@ -120,7 +120,7 @@ internal class BSPointHistoryBottomSheetDialog :
         super.onActivityCreated(savedInstanceState)
         // Opens fully expanded and never stops collapsed. In landscape, dragging is off, so the
         // sheet cannot be swiped shut.
-        requireBottomSheetBehavior().apply {
+        requireBottomSheetBehavior<View>().apply {
             skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
             isDraggable = !isLandscape

@@ -94,7 +94,7 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
     @SuppressLint("MissingSuperCall")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireBottomSheetBehavior().apply {
+        requireBottomSheetBehavior<View>().apply {
             // The sheet opens fully expanded and cannot be dragged or collapsed.
             skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
