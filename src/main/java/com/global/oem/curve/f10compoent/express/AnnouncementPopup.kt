@@ -69,8 +69,8 @@ class AnnouncementPopup(
         contentView = view
         width = resources.displayMetrics.widthPixels
         anchor.getLocationOnScreen(anchorLocation)
-        val statusBarHeight = SystemBarInsets.statusBarHeight
-        val navigationBarHeight = SystemBarInsets.navigationBarHeight
+        val statusBarHeight = SystemBarInsets.getStatusBarHeight()
+        val navigationBarHeight = SystemBarInsets.getNavigationBarHeight()
         // Space from the anchor's bottom edge to the screen bottom, adjusted by both bars. For
         // example, screen 2400, anchor top 300, anchor height 100, status bar 80, nav bar 120
         // gives 2400 - 300 - 100 + 80 - 120 = 1960.

@@ -47,7 +47,7 @@ class VolumeDistributeAdapter(
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
-        val price = item.price?.let { PriceFormatter.formatPrice(it.toDouble(), code, market) } ?: "--"
+        val price = item.price?.let { PriceFormatter.formatPriceNumber(it.toDouble(), code, market) } ?: "--"
 
         holder.priceValue.text = price
         holder.priceValue.setTextSize(TypedValue.COMPLEX_UNIT_PX,getTextSizeFor(context, price))
