@@ -29,9 +29,9 @@ internal data class DateBean(val dateStr: String) : QuoteConditionI {
     }
 
     override fun conditionText(context: Context): String {
-        // The tag is added only for dates that isValidDate accepts, and an unparsable date adds
+        // The tag is added only for dates that isFutureDate accepts, and an unparsable date adds
         // nothing. The result can be just the tag or "".
-        val tagText = if (QuoteEventEarningsRevenueFragment.isValidDate(dateStr)) {
+        val tagText = if (QuoteEventEarningsRevenueFragment.isFutureDate(dateStr)) {
             context.getString(R.string.global_pro_eventdividend_upcoming) + ":"
         } else {
             ""
