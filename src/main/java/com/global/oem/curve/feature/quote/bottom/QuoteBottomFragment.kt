@@ -51,7 +51,7 @@ class QuoteBottomFragment : BaseFragment() {
         super.onDestroyView()
         binding = null
         // This pairs with the add in onViewCreated, so each view has exactly one registration.
-        LanguageManager2.getInstance().removeLanguageChangeListener(languageChangeListener)
+        LanguageManager2.instance.removeListener(languageChangeListener)
     }
 
     override fun onResume() {
@@ -74,7 +74,7 @@ class QuoteBottomFragment : BaseFragment() {
         val tabCode = viewModel?.tabCode ?: ""
         val categoryCode = viewModel?.categoryCode ?: ""
         val stockId = viewModel?.stockId ?: ""
-        LanguageManager2.getInstance().addLanguageChangeListener(languageChangeListener)
+        LanguageManager2.instance.addListener(languageChangeListener)
         // The account listener is bound to the view lifecycle, so it stops with the view, just
         // like the language listener removed in onDestroyView.
         TradeServiceProvider.tradeAccountChangeListener(viewLifecycleOwner) {

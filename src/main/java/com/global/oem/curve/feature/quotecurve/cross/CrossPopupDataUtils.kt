@@ -81,7 +81,7 @@ object CrossPopupDataUtils {
         Calendar.getInstance().setTimeInMillis(currentTime)
         val calendar = Calendar.getInstance()
         calendar.setTimeInMillis(liteTime)
-        val langCode = LanguageManager2.getInstance().getLanguageTag(Utils.getApp())
+        val langCode = LanguageManager2.instance.getLanguageTag(Utils.getApp())
         val isChineseEnv = LocaleHelper3.isChineseLocale()
         val simpleDateFormat =
                 if (ChartPeriod.isIntraDay(period)) {
@@ -146,7 +146,7 @@ object CrossPopupDataUtils {
         // The year is compared using the device's default calendar zone, before the formatter's
         // zone is applied.
         val isCurrentYear = currentCalendar.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)
-        val langCode = LanguageManager2.getInstance().getLanguageTag(Utils.getApp())
+        val langCode = LanguageManager2.instance.getLanguageTag(Utils.getApp())
         val simpleDateFormat =
                 if (ChartPeriod.isDayOrLonger(period)) {
                     if (Locale(langCode).language == "zh") {
