@@ -271,7 +271,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
                 // Deferred until after layout so the scroll target exists. Falls back to the first
                 // item when no adapter or position is set.
                 post {
-                    scrollToPosition(periodAdapter?.currentPos ?: 0)
+                    scrollToPosition(periodAdapter?.getSelectedPosition() ?: 0)
                 }
             }
         }

@@ -160,7 +160,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             periodLayout.setAdapter(periodAdapter!!)
             // Posted so the scroll runs after the adapter has been attached and laid out. Called
             // directly, the list would scroll before it has any items.
-            periodLayout.post { periodLayout.scrollToPosition(periodAdapter?.currentPos ?: 0) }
+            periodLayout.post { periodLayout.scrollToPosition(periodAdapter?.getSelectedPosition() ?: 0) }
         }
     }
 
@@ -376,7 +376,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             landscapeViewModel?.pinToTop?.observe(viewLifecycleOwner) {
                 // The binding check skips the scroll when no binding has been set yet.
                 periodAdapter?.takeIf { binding != null }?.let {
-                    binding!!.periodLayout.scrollToPosition(it.currentPos)
+                    binding!!.periodLayout.scrollToPosition(it.getSelectedPosition())
                 }
             }
         }
