@@ -229,13 +229,13 @@ class QuoteProContentFragment : BaseQuoteFragment() {
         crossBoardView.updateData(quoteHead, tabCode, stockId, currency, snapShotPrice)
         crossBoardView.setTapMore {
             BSPointHistoryBottomSheetDialog.newInstance(
-                stockId = curveViewModel.stockId ?: "",
-                curveCode = curveViewModel.tabCode ?: "",
-                timestamp = quoteHead.timeStamp ?: 0L,
-                nextTime = quoteHead.nextTime,
-                bsPointInfoType = BSPointInfoType.NONE,
-                isKlineMode = curveViewModel.isKlineMode,
-                chartPeriod = curveViewModel.chartPeriodLiveData.value?.klinePeriod?.periodKey ?: ""
+                market = curveViewModel.stockId ?: "",
+                code = curveViewModel.tabCode ?: "",
+                startTimestamp = quoteHead.timeStamp ?: 0L,
+                endTimestamp = quoteHead.nextTime,
+                selectedType = BSPointInfoType.NONE,
+                isLandscape = curveViewModel.isKlineMode,
+                periodType = curveViewModel.chartPeriodLiveData.value?.klinePeriod?.periodKey ?: ""
             ).show(childFragmentManager, "bs_point_history")
         }
         val measureSpec = View.MeasureSpec.makeMeasureSpec(resources.displayMetrics.widthPixels, View.MeasureSpec.EXACTLY)

@@ -31,13 +31,13 @@ open class PinToTopCrossBoardFragment : BaseQuoteFragment() {
             // most recent head entity.
             binding?.root?.setTapMore {
                 BSPointHistoryBottomSheetDialog.newInstance(
-                    stockId = curveViewModel.stockId.orEmpty(),
-                    tabCode = curveViewModel.tabCode.orEmpty(),
-                    timeStamp = headEntity.timeStamp ?: 0L,
-                    nextTime = headEntity.nextTime,
-                    bsPointInfoType = BSPointInfoType.NONE,
-                    isKline = curveViewModel.isKlineMode,
-                    chartPeriodKey = curveViewModel.chartPeriodLiveData.value?.klinePeriod?.periodKey.orEmpty(),
+                    market = curveViewModel.stockId.orEmpty(),
+                    code = curveViewModel.tabCode.orEmpty(),
+                    startTimestamp = headEntity.timeStamp ?: 0L,
+                    endTimestamp = headEntity.nextTime,
+                    selectedType = BSPointInfoType.NONE,
+                    isLandscape = curveViewModel.isKlineMode,
+                    periodType = curveViewModel.chartPeriodLiveData.value?.klinePeriod?.periodKey.orEmpty(),
                 )
                     .show(childFragmentManager, "bs_point_history")
             }
