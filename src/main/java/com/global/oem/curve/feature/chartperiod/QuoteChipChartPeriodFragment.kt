@@ -150,10 +150,10 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             if (viewModel.savedPeriod in repoPeriods) viewModel.setSavedPeriod(null)
             periodAdapter = ChartPeriodAdapter(
                 context = requireContext(),
-                rv = periodLayout,
-                data = buildPeriodEntities(),
-                maxItemCount = 0,
-                stockCode = stockId
+                periodLayout = periodLayout,
+                dataList = buildPeriodEntities(),
+                currentPos = 0,
+                market = stockId
             ).apply {
                 selectPeriod(viewModel.currentPeriod)
             }
@@ -196,12 +196,12 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             QuoteChipPeriodAllDialog(
                 context = requireContext(),
                 currentPeriod = viewModel.savedPeriod ?: viewModel.currentPeriod,
-                stockId = curveViewModel.stockId,
-                tabCode = curveViewModel.tabCode,
-                categoryCode = curveViewModel.categoryCode,
-                fragmentManager = childFragmentManager,
-                chartType = curveViewModel.curveType,
-                callback = { period -> curveViewModel.chartPeriodLiveData.value = period }
+                marketId = curveViewModel.stockId,
+                code = curveViewModel.tabCode,
+                name = curveViewModel.categoryCode,
+                childFragmentManager = childFragmentManager,
+                pageType = curveViewModel.curveType,
+                periodSelectListener = { period -> curveViewModel.chartPeriodLiveData.value = period }
             ).apply {
                 // Any dismissal, whether or not a period was picked, rebuilds the list. This way
                 // the chips reflect the saved period the dialog may have changed.
@@ -417,17 +417,17 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             if (curveViewModel.isKlineMode) {
                 QuoteChipLineTypeLandscapeDialog(
                     context = requireContext(),
-                    period = viewModel.currentPeriod,
+                    chartPeriod = viewModel.currentPeriod,
                     currentLineType = viewModel.displayLineType,
-                    callback = dialogCallback
+                    onItemClick = dialogCallback
                 ).show()
             } else {
                 QuoteChipLineTypeDialog(
                     context = requireContext(),
-                    period = viewModel.currentPeriod,
+                    chartPeriod = viewModel.currentPeriod,
                     currentLineType = viewModel.displayLineType,
-                    displayInPortrait = true,
-                    callback = dialogCallback
+                    needIntraDayLineSwitch = true,
+                    onItemClick = dialogCallback
                 ).show()
             }
         }
