@@ -191,7 +191,7 @@ public class CurveSnapShotDataViewModel(
     }
 
     private fun requestCodeStatus() {
-        val stockMarketSecure = SecurityId(marketId = marketId, stockNum = stockCode)
+        val stockMarketSecure = SecurityId(market = marketId, code = stockCode)
         val rq = CodeStatusRequest.Builder()
             .setSecurity(stockMarketSecure)
             .build()

@@ -433,7 +433,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
             )
         sortGuideBubble =
             PeriodSortGuideBubble(
-                anchor = anchor,
+                anchorView = anchor,
                 spec = spec,
             ).also { it.show() }
     }

@@ -69,7 +69,7 @@ class PeriodSortBottomSheet : BaseBottomSheetDialogFragment(R.layout.dialog_peri
             .map {
                 ChartPeriodOption(
                     chartPeriod = it,
-                    isMovable = !QuoteChipChartPeriodViewModel.getFixedPeriods().contains(it)
+                    movable = !QuoteChipChartPeriodViewModel.getFixedPeriods().contains(it)
                 )
             }
             .sortedWith(PeriodSortComparator())
@@ -130,11 +130,11 @@ class PeriodSortBottomSheet : BaseBottomSheetDialogFragment(R.layout.dialog_peri
         // assigned below.
         adapter = PeriodSortAdapter(
             context = requireContext(),
-            market = market,
-            data = items,
+            marketId = market,
+            items = items,
             fixedCount = idx,
-            onDeleteClick = { index, item -> showDeleteDialog(index, item, market) },
-            startDrag = { touchHelper.startDrag(it) }
+            onRequestDelete = { index, item -> showDeleteDialog(index, item, market) },
+            onStartDrag = { touchHelper.startDrag(it) }
         )
 
         recyclerView.layoutManager = LinearLayoutManager(context)
