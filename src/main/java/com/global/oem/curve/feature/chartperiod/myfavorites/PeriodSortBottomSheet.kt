@@ -39,7 +39,7 @@ class PeriodSortBottomSheet : BaseBottomSheetDialogFragment(R.layout.dialog_peri
         override fun compare(o1: ChartPeriodOption, o2: ChartPeriodOption): Int {
             // Booleans order false before true, so fixed (non-movable) periods sort first;
             // sortedWith is stable, so repository order is kept within each group.
-            return compareValues(o1.isMovable, o2.isMovable)
+            return compareValues(o1.movable, o2.movable)
         }
     }
 
