@@ -101,9 +101,9 @@ class QuoteExpressCalendarDialog(
         val title = FinanceTextFormatter.formatTitle(stockCode, data, view.context)
         val notice = NoticeModel(
             id = data.uniqueId ?: "",
-            time = FinanceTextFormatter.parseEventTime(data),
-            title = title,
-            content = "",
+            pushTime = FinanceTextFormatter.parseEventTime(data),
+            content = title,
+            protocol = "",
             userId = UserInfoHelper.getUserId()
         )
         CalendarNoticeApi.addNotice(notice) { success ->
