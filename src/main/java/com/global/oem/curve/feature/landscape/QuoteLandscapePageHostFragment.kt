@@ -57,14 +57,14 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
      */
     private val watchlistAnimatorLazy: Lazy<WatchlistSwitchAnimator> = lazy {
         WatchlistSwitchAnimator(
-            updateMaxWidth = { fraction: Float ->
+            onUpdate = { fraction: Float ->
                 this.expandFraction = fraction
                 applyWatchlistWidth()
             },
-            onStartAction = {
+            onAnimatorStart = {
                 if (expandFraction == 0f) attachWatchlistFragment()
             },
-            onEndAction = {
+            onAnimatorEnd = {
                 mainViewModel?.pinToTop?.postValue(expandFraction == 1f)
                 if (expandFraction == 0f) detachWatchlistFragment()
             })

@@ -218,7 +218,7 @@ class QuoteLivePricePop(
                     // The dialog opens on the zone that was selected when this item was bound.
                     // Choosing a zone stores it, closes this popup, and posts a "pageRefresh"
                     // event.
-                    val timeZoneDialog = TimeZoneDialog(context, timeZoneEnum, onSelected = {
+                    val timeZoneDialog = TimeZoneDialog(context, timeZoneEnum, onItemClick = {
                         TimeZoneManager.setSelectedTimeZone(zoneEnum = it)
                         dismiss()
                         EventBus2.getDefault().post(LandscapeParam("pageRefresh", null))
