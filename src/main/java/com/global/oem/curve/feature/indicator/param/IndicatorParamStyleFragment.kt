@@ -152,8 +152,8 @@ class IndicatorParamStyleFragment : BaseFragment() {
     private fun showLineDialog(line: IndicatorParamLine) {
         IndicatorParamLineDialog(
             context = requireContext(),
-            lineName = line.title,
-            initialLineStyle = line.line
+            title = line.title,
+            currentLineStyle = line.line
         ) { lineStyle ->
             viewModel.updateLineStyle(line.id, lineStyle)
         }.show()
@@ -162,9 +162,9 @@ class IndicatorParamStyleFragment : BaseFragment() {
     private fun showOpacityDialog(line: IndicatorParamLine) {
         IndicatorOpacityDialog(
             context = requireContext(),
-            lineName = line.title,
-            initialOpacity = line.opacity,
-            lineColor = line.color
+            title = line.title,
+            currentOpacity = line.opacity,
+            colorHex = line.color
         ) { opacity ->
             viewModel.updateLineOpacity(line.id, opacity)
         }.show()

@@ -124,9 +124,9 @@ class IndicatorParamViewModel(
             max = config.addMaxValue
         )
         val newLine = ColorPalette.createLine(
-            id = "${config.id}:line:$newIndex",
-            name = config.buildRowTitle(newRow),
-            index = newIndex
+            lineId = "${config.id}:line:$newIndex",
+            title = config.buildRowTitle(newRow),
+            colorIndex = newIndex
         )
         val newSection = firstSection.copy(rows = firstSection.rows + newRow)
         // The row is always added, but its line only when canEdit is set.
