@@ -43,9 +43,9 @@ class CrosshairBoardHostFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val isFullMode = determineSpanMode()
         val fragment = if (isFullMode) {
-            CrosshairBoardBaseFragment.Factory.create(R.layout.fragment_crosshair_board_full)
+            CrosshairBoardBaseFragment.newInstance(R.layout.fragment_crosshair_board_full)
         } else {
-            CrosshairBoardBaseFragment.Factory.create(R.layout.fragment_crosshair_board_split)
+            CrosshairBoardBaseFragment.newInstance(R.layout.fragment_crosshair_board_split)
         }
         childFragmentManager.beginTransaction()
             .replace(R.id.crosshair_board_host_content, fragment, tag)
