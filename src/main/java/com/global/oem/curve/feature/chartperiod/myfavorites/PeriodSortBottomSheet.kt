@@ -39,7 +39,7 @@ class PeriodSortBottomSheet : BaseBottomSheetDialogFragment(R.layout.dialog_peri
         override fun compare(o1: ChartPeriodOption, o2: ChartPeriodOption): Int {
             // Booleans order false before true, so fixed (non-movable) periods sort first;
             // sortedWith is stable, so repository order is kept within each group.
-            return compareValues(o1.isMovable, o2.isMovable)
+            return compareValues(o1.movable, o2.movable)
         }
     }
 
@@ -69,7 +69,7 @@ class PeriodSortBottomSheet : BaseBottomSheetDialogFragment(R.layout.dialog_peri
             .map {
                 ChartPeriodOption(
                     chartPeriod = it,
-                    isMovable = !QuoteChipChartPeriodViewModel.getFixedPeriods().contains(it)
+                    movable = !QuoteChipChartPeriodViewModel.getFixedPeriods().contains(it)
                 )
             }
             .sortedWith(PeriodSortComparator())
@@ -82,7 +82,7 @@ class PeriodSortBottomSheet : BaseBottomSheetDialogFragment(R.layout.dialog_peri
         super.onActivityCreated(savedInstanceState)
 
         // Force full expansion, no dragging to close
-        val bottomSheetBehavior = requireBottomSheetBehavior()
+        val bottomSheetBehavior = requireBottomSheetBehavior<View>()
         bottomSheetBehavior.skipCollapsed = true
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         bottomSheetBehavior.isDraggable = false
@@ -130,11 +130,11 @@ class PeriodSortBottomSheet : BaseBottomSheetDialogFragment(R.layout.dialog_peri
         // assigned below.
         adapter = PeriodSortAdapter(
             context = requireContext(),
-            market = market,
-            data = items,
+            marketId = market,
+            items = items,
             fixedCount = idx,
-            onDeleteClick = { index, item -> showDeleteDialog(index, item, market) },
-            startDrag = { touchHelper.startDrag(it) }
+            onRequestDelete = { index, item -> showDeleteDialog(index, item, market) },
+            onStartDrag = { touchHelper.startDrag(it) }
         )
 
         recyclerView.layoutManager = LinearLayoutManager(context)
