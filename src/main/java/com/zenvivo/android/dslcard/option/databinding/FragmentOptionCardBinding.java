@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.zenvivo.android.b2c.libandroid.layout.HXRelativeLayout;
-import com.zenvivo.android.dslcard.option.ui.views.NestedScrollableHost;
+import com.evtanix.uicomponents.viewpager.NestedScrollableHost;
 
 import unnamed.LayoutResIds;
 import unnamed.ViewIds;
