@@ -5,4 +5,10 @@ object LogManager {
      * One shared logger, created with the "OPTION_CARD:" name.
      */
     val logger = LoggerFactory.create("OPTION_CARD:")
+
+    /**
+     * The shared logger as it is now (a later level or factory change applies).
+     */
+    @JvmStatic
+    fun getInstance(): Logger9 = logger()
 }

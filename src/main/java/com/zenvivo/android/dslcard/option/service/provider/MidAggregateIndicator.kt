@@ -15,9 +15,8 @@ class MidAggregateIndicator(queryID: String, dataFormatter: DataFormatter?) :
      */
     private val highIndicator = Indicator("24", "GmsDataSource")
     private val lowIndicator = Indicator("30", "GmsDataSource")
-    override fun getAggregatedIndicators(): List<Indicator> {
-        return listOf(highIndicator, lowIndicator)
-    }
+    override val aggregatedIndicators: List<Indicator>
+        get() = listOf(highIndicator, lowIndicator)
 
     override fun computeCellValue(indicatorData: Map<Indicator, CellValue>?): CellValue? {
         if (indicatorData == null) {
