@@ -42,7 +42,7 @@ import unnamed.CookieProvider
 import unnamed.FeatureSwitch
 import unnamed.LogManager
 import unnamed.OptionContract
-import unnamed.OptionItem
+import unnamed.OptionItem2
 import unnamed.OptionModuleConfig
 import unnamed.OptionSnapshotListener
 import unnamed.QuoteFields
@@ -58,7 +58,7 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
     private var underlyingCode: String? = null
     private var underlyingMarket: String? = null
 
-    val optionSnapshotLiveData = MutableLiveData<OptionItem>()
+    val optionSnapshotLiveData = MutableLiveData<OptionItem2>()
     val expirationDateLiveData = MutableLiveData<Long>()
     val stockPriceLiveData = MutableLiveData<String>()
     val riskFreeRateLiveData = MutableLiveData<Double>()
@@ -159,11 +159,11 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
             fields,
             LANGUAGE.English, object : OptionSnapshotListener {
 
-                override fun onSnapshotsReceived(optionSnapshots: List<OptionItem>) {
+                override fun onSnapshotsReceived(optionSnapshots: List<OptionItem2>) {
                     // Only the first snapshot not marked invalid is used. A complete one replaces
                     // the whole snapshot, while an incomplete one still updates the last price
                     // alone.
-                    val snapshot: OptionItem? = optionSnapshots.firstOrNull { !it.isInvalid() }
+                    val snapshot: OptionItem2? = optionSnapshots.firstOrNull { !it.isInvalid() }
                     snapshot?.let {
                         if (it.isComplete()) {
                             optionSnapshotLiveData.postValue(snapshot)
