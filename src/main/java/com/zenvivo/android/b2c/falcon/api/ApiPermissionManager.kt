@@ -1,5 +1,7 @@
 package com.zenvivo.android.b2c.falcon.api
 
+import com.zenvivo.android.b2c.falcon.api.fl.Fl.Companion.FL
+
 open class ApiPermissionManager(var group: Group, private val permissionControl: ArrayList<String>?) {
 
     enum class Group(val value: Int) {
