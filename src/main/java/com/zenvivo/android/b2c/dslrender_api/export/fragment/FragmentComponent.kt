@@ -25,17 +25,17 @@ abstract class FragmentComponent(context: DSLContext?, viewId: String?) :
 
     private var mId: Int? = 0
     var parentFragment: Fragment? = null
-    abstract val fragmentInstance: Fragment
+    abstract fun getFragmentInstance(): Fragment
     private var mFragment: Fragment? = null
     private var fragmentContainerLayout: FragmentContainerLayout? = null
 
     /**
-     * Every read re-evaluates fragmentInstance and overwrites mFragment, so later show and hide
+     * Every read calls getFragmentInstance again and overwrites mFragment, so later show and hide
      * calls act on whatever this last returned.
      */
     val fragment: Fragment
         get() {
-            mFragment = fragmentInstance
+            mFragment = getFragmentInstance()
             return mFragment!!
         }
 
@@ -106,7 +106,7 @@ abstract class FragmentComponent(context: DSLContext?, viewId: String?) :
      */
     private fun attachFragment(): Fragment {
         // Without parentFragment the instance is created but never placed in the container.
-        mFragment = fragmentInstance
+        mFragment = getFragmentInstance()
         parentFragment?.let {
             it
                 .childFragmentManager
