@@ -22,7 +22,7 @@ fun <E> Collection<E>.asUnmodifiableList(): List<E> {
 
 fun <K, V> Map<K, V>.asUnmodifiableMap(): Map<K, V> {
     // Mutable maps are copied into a HashMap, so the source's iteration order is not kept.
-    val sourceMap = if (this is MutableMap<*, *>) HashMap(this) else this
+    val sourceMap = if (this is MutableMap<*, *>) HashMap<K, V>(this as Map<K, V>) else this
     return if (sourceMap.isEmpty()) {
         emptyMap()
     } else {
