@@ -16,11 +16,9 @@ interface IClockOwner {
     /**
      * Zone and now both come from clock, so a fixed Clock fixes both.
      */
-    fun getZone(): ZoneId {
-        return clock.zone
-    }
+    val zone: ZoneId
+        get() = clock.zone
 
-    fun getNow(): LocalDateTime {
-        return LocalDateTime.now(clock)
-    }
+    val now: LocalDateTime
+        get() = LocalDateTime.now(clock)
 }

@@ -11,19 +11,19 @@ class QuoteClockOwner private constructor(baseOwner: IClockOwner) : AbsClockOwne
      * Throws if the base owner has no trading bucket for today's date in the clock's zone.
      */
     fun getTradingDateTimeBucket(): com.alrivia.time.TimeBucket {
-        return dateTimeBucketSince(getNow()) {
+        return dateTimeBucketSince(now) {
             getTradingTimeBucket(it)!!
         }
     }
 
     fun getPreTradingTimeBucket(): com.alrivia.time.TimeBucket {
-        return dateTimeBucketSince(getNow()) {
+        return dateTimeBucketSince(now) {
             getPreTradingTimeBucket(it)!!
         }
     }
 
     fun getPostTradingTimeBucket(): com.alrivia.time.TimeBucket {
-        return dateTimeBucketSince(getNow()) {
+        return dateTimeBucketSince(now) {
             getPostTradingTimeBucket(it)!!
         }
     }
