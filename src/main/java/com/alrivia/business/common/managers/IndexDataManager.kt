@@ -28,7 +28,7 @@ object IndexDataManager {
             val item = array.getJSONObject(i)
             _dataList += IndexDataBean(
                 stockCode = item.optString("stockCode"),
-                marketId = item.optString("marketId"),
+                market = item.optString("marketId"),
                 en = item.optString("en"),
                 zh = item.optString("zh"),
                 tag = item.optString("tag"),
