@@ -29,7 +29,7 @@ val LhTransactionSettingInfo.quantityType: QuantityType
  */
 val LhTransactionSettingInfo.quantity: BigDecimal
     get() = if (!this.defaultOrderQuantity?.quantityValue.isNullOrEmpty()) {
-        this.defaultOrderQuantity?.quantityValue!!.string2BigDecimal()
+        string2BigDecimal(this.defaultOrderQuantity?.quantityValue!!)
     } else {
         BigDecimal.ZERO
     }
@@ -53,5 +53,5 @@ val LhTransactionSettingInfo.orderType: OrderType
  * Parses the value as an integer, unlike quantity, which reads it as a BigDecimal.
  */
 fun LhTransactionSettingInfo.isExistQuantityConfig(): Boolean {
-    return (this.defaultOrderQuantity?.quantityValue).parseString2Int() > 0
+    return parseString2Int(this.defaultOrderQuantity?.quantityValue) > 0
 }
