@@ -193,6 +193,19 @@ class PhotoPicker(activity: AppCompatActivity) {
     }
 
     /**
+     * The file path behind uri; content without a path of its own is copied into the cache dir.
+     */
+    private fun toFilePath(uri: Uri, activity: Activity): String {
+        PathUtils.getPath(activity, uri)?.let { return it }
+        val name = (uri.lastPathSegment ?: "file").substringAfterLast('/')
+        val file = java.io.File(activity.cacheDir, "picked_${System.currentTimeMillis()}_$name")
+        activity.contentResolver.openInputStream(uri)?.use { input ->
+            file.outputStream().use { input.copyTo(it) }
+        }
+        return file.absolutePath
+    }
+
+    /**
      * 包装Contract，便于按需传递处理activity 对ActivityResultRegistry的关联关系
      *
      * @param contract I-输入参数类型,O-结果
