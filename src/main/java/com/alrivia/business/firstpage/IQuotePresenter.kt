@@ -11,5 +11,5 @@ interface IQuotePresenter : IQuoteComponent{
     /**
      * 获取当前页所有参数
      */
-    fun getParams(): JSONObject?
+    val params: JSONObject?
 }

@@ -9,5 +9,5 @@ interface IQuoteView : IQuoteComponent{
     /**
      * 获取组件布局参数
      */
-    fun getComponentLayoutParams(): VirtualLayoutManager.LayoutParams?
+    val componentLayoutParams: VirtualLayoutManager.LayoutParams?
 }
