@@ -28,7 +28,7 @@ object Util {
         return getFormattedDoubleValue(yingkuiValue, "#0.00")
     }
 
-    private fun getFormattedDoubleValue(doubleValue: Double, pattern: String?): String {
+    private fun getFormattedDoubleValue(doubleValue: Double, pattern: String): String {
         // Returned when the pattern is rejected or formatting throws.
         var result = "--"
         try {
