@@ -29,7 +29,7 @@ class PagFragment : Fragment() {
         set(value) {
             Commons.logger().d(TAG, "src = $value")
             // On intranet builds every assignment is dropped, so src stays null and nothing loads.
-            if (EnvironmentConfig.isIntranet) {
+            if (EnvironmentConfig.isIntranet()) {
                 return
             }
             field = value
