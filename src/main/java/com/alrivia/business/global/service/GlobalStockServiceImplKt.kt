@@ -29,7 +29,7 @@ fun LhKlineBSDealModel.toGlobalJson(market: String, code: String, brokerId : Str
     val obj = JSONObject()
     // On intranet this overwrites the model's own time with the current epoch millis. The emitted
     // time and date then both show the moment of the call.
-    if (EnvironmentConfig.isIntranet) {
+    if (EnvironmentConfig.isIntranet()) {
         time = System.currentTimeMillis().toString()
     }
     obj.put(KEY_MARKET, market)
