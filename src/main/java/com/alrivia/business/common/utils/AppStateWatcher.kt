@@ -30,7 +30,7 @@ class AppStateWatcher private constructor() {
             val locale = configuration.locale
             val params = mapOf(
                 "language" to LocaleHelper.normalizeLocale(locale),
-                "progId" to ServiceLocator.getService(ISettingService::class.java).progId,
+                "progId" to ServiceLocator.getService(ISettingService::class.java).getProgId(),
                 "country" to DeviceLocale.getCountry()
             )
             extras = params
