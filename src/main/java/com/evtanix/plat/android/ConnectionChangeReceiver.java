@@ -1,49 +1,18 @@
 package com.evtanix.plat.android;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.net.ConnectivityManager;
-
-import com.zenvivo.android.b2c.gms.net.NetworkDispatcher;
 
 /**
- * Receives the connectivity broadcasts while registered and hands each one to the network
- * listeners of NetworkDispatcher.
+ * The push service's name for the GMS session's connectivity receiver.
  */
-public class ConnectionChangeReceiver extends BroadcastReceiver {
-
-    private static ConnectionChangeReceiver sReceiver;
-
-    @Override
-    public void onReceive(Context context, Intent intent) {
-        if (intent == null || !ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
-            return;
-        }
-        NetworkDispatcher.onReceive(context, intent);
-    }
+public class ConnectionChangeReceiver extends com.zenvivo.android.b2c.gms.net.ConnectionChangeReceiver {
 
     /**
      * Registers the receiver once on the application context (true) or unregisters it (false).
      */
-    public static synchronized void register(Context context, boolean enable) {
-        if (context == null) {
-            return;
-        }
-        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (enable) {
-            if (sReceiver == null) {
-                sReceiver = new ConnectionChangeReceiver();
-                appContext.registerReceiver(sReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-            }
-        } else if (sReceiver != null) {
-            try {
-                appContext.unregisterReceiver(sReceiver);
-            } catch (IllegalArgumentException e) {
-                // already unregistered
-            }
-            sReceiver = null;
+    public static void register(Context context, boolean enable) {
+        if (context != null) {
+            enableReceiver(context, enable);
         }
     }
 }
