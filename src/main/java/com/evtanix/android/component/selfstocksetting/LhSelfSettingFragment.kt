@@ -164,8 +164,8 @@ class LhSelfSettingFragment : BasePageFragment(R.layout.fragment_self_setting) {
     fun bindCodeNameOrder() {
         codeNameRowOne?.findViewById<TextView>(R.id.tv_primary)?.text = getCodeLabel()
         codeNameRowOne?.findViewById<TextView>(R.id.tv_secondary)?.text = getNameLabel()
-        codeNameRowTwo?.findViewById<TextView>(R.id.tv_primary).text = getCodeLabel()
-        codeNameRowTwo?.findViewById<TextView>(R.id.tv_secondary).text = getNameLabel()
+        codeNameRowTwo?.findViewById<TextView>(R.id.tv_primary)?.text = getCodeLabel()
+        codeNameRowTwo?.findViewById<TextView>(R.id.tv_secondary)?.text = getNameLabel()
     }
 
     /**
@@ -175,8 +175,8 @@ class LhSelfSettingFragment : BasePageFragment(R.layout.fragment_self_setting) {
     fun bindNameCodeOrder() {
         codeNameRowOne?.findViewById<TextView>(R.id.tv_primary)?.text = getNameLabel()
         codeNameRowOne?.findViewById<TextView>(R.id.tv_secondary)?.text = getCodeLabel()
-        codeNameRowTwo?.findViewById<TextView>(R.id.tv_primary).text = getNameLabel()
-        codeNameRowTwo?.findViewById<TextView>(R.id.tv_secondary).text = getCodeLabel()
+        codeNameRowTwo?.findViewById<TextView>(R.id.tv_primary)?.text = getNameLabel()
+        codeNameRowTwo?.findViewById<TextView>(R.id.tv_secondary)?.text = getCodeLabel()
     }
 
     private fun applySortCustom() {
@@ -287,14 +287,14 @@ class LhSelfSettingFragment : BasePageFragment(R.layout.fragment_self_setting) {
 
         greenUpLayout?.onClick {
             applyGreenUp()
-            SelfStockColorManager.setColorType(1)
+            SelfStockSetting.applyColorType(1)
             HxCbasUploader.getInstance().clickWithLog("mob_watchlist_setting_sortColor", mapOf("num" to 1))
             CbasLogger.logPageCbas("greenup")
             viewModel?.updateColor()
         }
         redUpLayout?.onClick {
             applyRedUp()
-            SelfStockColorManager.setColorType(2)
+            SelfStockSetting.applyColorType(2)
             HxCbasUploader.getInstance().clickWithLog("mob_watchlist_setting_sortColor", mapOf("num" to 2))
             CbasLogger.logPageCbas("redup")
             viewModel?.updateColor()
