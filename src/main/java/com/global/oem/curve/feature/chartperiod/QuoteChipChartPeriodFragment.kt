@@ -150,17 +150,17 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             if (viewModel.savedPeriod in repoPeriods) viewModel.setSavedPeriod(null)
             periodAdapter = ChartPeriodAdapter(
                 context = requireContext(),
-                rv = periodLayout,
-                data = buildPeriodEntities(),
-                maxItemCount = 0,
-                stockCode = stockId
+                periodLayout = periodLayout,
+                dataList = buildPeriodEntities(),
+                currentPos = 0,
+                market = stockId
             ).apply {
                 selectPeriod(viewModel.currentPeriod)
             }
             periodLayout.setAdapter(periodAdapter!!)
             // Posted so the scroll runs after the adapter has been attached and laid out. Called
             // directly, the list would scroll before it has any items.
-            periodLayout.post { periodLayout.scrollToPosition(periodAdapter?.currentPos ?: 0) }
+            periodLayout.post { periodLayout.scrollToPosition(periodAdapter?.getSelectedPosition() ?: 0) }
         }
     }
 
@@ -196,12 +196,12 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             QuoteChipPeriodAllDialog(
                 context = requireContext(),
                 currentPeriod = viewModel.savedPeriod ?: viewModel.currentPeriod,
-                stockId = curveViewModel.stockId,
-                tabCode = curveViewModel.tabCode,
-                categoryCode = curveViewModel.categoryCode,
-                fragmentManager = childFragmentManager,
-                chartType = curveViewModel.curveType,
-                callback = { period -> curveViewModel.chartPeriodLiveData.value = period }
+                marketId = curveViewModel.stockId,
+                code = curveViewModel.tabCode,
+                name = curveViewModel.categoryCode,
+                childFragmentManager = childFragmentManager,
+                pageType = curveViewModel.curveType,
+                periodSelectListener = { period -> curveViewModel.chartPeriodLiveData.value = period }
             ).apply {
                 // Any dismissal, whether or not a period was picked, rebuilds the list. This way
                 // the chips reflect the saved period the dialog may have changed.
@@ -332,7 +332,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
     }
 
     private fun updateLineTypeIcon(lineType: ChartLineType) {
-        binding?.ivLineType?.setImageResource(lineType.iconRes)
+        binding?.ivLineType?.setImageResource(lineType.unselectedImg)
     }
 
     private fun initListener() {
@@ -376,7 +376,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             landscapeViewModel?.pinToTop?.observe(viewLifecycleOwner) {
                 // The binding check skips the scroll when no binding has been set yet.
                 periodAdapter?.takeIf { binding != null }?.let {
-                    binding!!.periodLayout.scrollToPosition(it.currentPos)
+                    binding!!.periodLayout.scrollToPosition(it.getSelectedPosition())
                 }
             }
         }
@@ -417,17 +417,17 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             if (curveViewModel.isKlineMode) {
                 QuoteChipLineTypeLandscapeDialog(
                     context = requireContext(),
-                    period = viewModel.currentPeriod,
+                    chartPeriod = viewModel.currentPeriod,
                     currentLineType = viewModel.displayLineType,
-                    callback = dialogCallback
+                    onItemClick = dialogCallback
                 ).show()
             } else {
                 QuoteChipLineTypeDialog(
                     context = requireContext(),
-                    period = viewModel.currentPeriod,
+                    chartPeriod = viewModel.currentPeriod,
                     currentLineType = viewModel.displayLineType,
-                    displayInPortrait = true,
-                    callback = dialogCallback
+                    needIntraDayLineSwitch = true,
+                    onItemClick = dialogCallback
                 ).show()
             }
         }
