@@ -9,6 +9,7 @@ import kotlin.jvm.JvmStatic
  * setEnabled(true).
  */
 object VoiceLogger {
+    private const val TAG = "VoiceAssistantSDK"
     private var enabled = false
 
     /**
@@ -22,15 +23,36 @@ object VoiceLogger {
     }
 
     @JvmStatic
+    fun debug(message: String?, throwable: Throwable? = null) {
+        log(Log.DEBUG, TAG, message, throwable)
+    }
+
+    @JvmStatic
     @JvmOverloads
     fun error(tag: String = "VoiceAssistantSDK", msg: String?, throwable: Throwable? = null) {
         log(Log.ERROR, tag, msg, throwable)
     }
 
     @JvmStatic
+    fun error(message: String?, throwable: Throwable? = null) {
+        log(Log.ERROR, TAG, message, throwable)
+    }
+
+    @JvmStatic
+    @JvmName("errorOf")
+    fun error(message: String?, error: Throwable) {
+        log(Log.ERROR, TAG, message, error)
+    }
+
+    @JvmStatic
     @JvmOverloads
     fun info(tag: String = "VoiceAssistantSDK", msg: String?, throwable: Throwable? = null) {
         log(Log.INFO, tag, msg, throwable)
+    }
+
+    @JvmStatic
+    fun info(message: String?, throwable: Throwable? = null) {
+        log(Log.INFO, TAG, message, throwable)
     }
 
     @JvmStatic
@@ -52,6 +74,21 @@ object VoiceLogger {
     @JvmOverloads
     fun warn(tag: String = "VoiceAssistantSDK", msg: String?, throwable: Throwable? = null) {
         log(Log.WARN, tag, msg ?: "", throwable)
+    }
+
+    @JvmStatic
+    fun warn(message: String?, throwable: Throwable? = null) {
+        log(Log.WARN, TAG, message, throwable)
+    }
+
+    @JvmStatic
+    fun log(tag: String = TAG, message: String?) {
+        log(Log.DEBUG, tag, message, null)
+    }
+
+    @JvmStatic
+    fun e(tag: String = TAG, msg: String?, tr: Throwable? = null) {
+        log(Log.ERROR, tag, msg, tr)
     }
 
     fun log(logLevel: Int, tag: String, msg: String?, tr: Throwable?) {
