@@ -37,7 +37,7 @@ public class SelfStockFenshiLoader implements DataRequester {
      * positions: "1.5|x|2" gives [1.5, -1, 2]. A missing or non-String field gives an empty array.
      */
     public final double[] getDoubleArray(StuffCurveStruct stuff, int key) {
-        Object obj = stuff.c(key);
+        Object obj = stuff.getValue(key);
         if (obj instanceof String) {
             double[] result;
             String[] strs = ((String) obj).split("\\|");
@@ -63,14 +63,14 @@ public class SelfStockFenshiLoader implements DataRequester {
      * Returns -1 when the field is absent or not an Integer, so callers treat -1 as "no count".
      */
     public final int getInt(StuffCurveStruct stuff, int key) {
-        Object obj = stuff.c(key);
+        Object obj = stuff.getValue(key);
         if (obj instanceof Integer)
             return (Integer) obj;
         return -1;
     }
 
     public final int[] getIntArray(StuffCurveStruct stuff, int key) {
-        Object obj = stuff.c(key);
+        Object obj = stuff.getValue(key);
         if (obj instanceof String) {
             int[] result;
             String[] strs = ((String) obj).split("\\|");
@@ -97,7 +97,7 @@ public class SelfStockFenshiLoader implements DataRequester {
      * later rejected by isValidPair.
      */
     public final String[] getStringArray(StuffCurveStruct stuff, int key) {
-        Object obj = stuff.c(key);
+        Object obj = stuff.getValue(key);
         if (obj instanceof String) {
             String[] strs = ((String) obj).split("\\|");
             if (strs.length > 0)
@@ -201,8 +201,8 @@ public class SelfStockFenshiLoader implements DataRequester {
         }
 
         // get index and 历史分时值
-        double[] indexs = stuff.D(1);
-        double[] values = stuff.D(10);
+        double[] indexs = stuff.getDoubleData(1);
+        double[] values = stuff.getDoubleData(10);
 
         // invalid data
         if (isInvalidIndex(indexs, values, stocks.length)) {
