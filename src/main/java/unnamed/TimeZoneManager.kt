@@ -5,7 +5,12 @@ import java.util.Locale
 import java.util.TimeZone
 
 object TimeZoneManager {
+    val instance: TimeZoneManager
+        get() = this
+
     // 从 SP 读取保存的值，默认为 EXCHANGE（交易所自动）
+    @get:JvmName("selectedTimeZoneValue")
+    @set:JvmName("selectedTimeZoneValue")
     var selectedTimeZone: TimeZoneEnum =
         SpUtils.getInstance("TIMEZONE_NAME_SAVE").getString("TIMEZONE_SAVE", "").let { saved ->
             TimeZoneEnum.values().find { it.name == saved }
@@ -16,6 +21,14 @@ object TimeZoneManager {
             // 保存到 SP
             SpUtils.getInstance("TIMEZONE_NAME_SAVE").putString("TIMEZONE_SAVE", value.name)
         }
+
+    fun getSelectedTimeZone(): TimeZoneEnum = selectedTimeZone
+
+    fun setSelectedTimeZone(zoneEnum: TimeZoneEnum) {
+        selectedTimeZone = zoneEnum
+    }
+
+    fun defaultTimeZone(): TimeZone = getTimeZone(null)
 
     fun getTimeZone(market: String?): TimeZone {
         val timeZoneId: String =
@@ -35,18 +48,18 @@ object TimeZoneManager {
         }.getOrElse { TimeZone.getTimeZone("America/New_York") }
     }
 
-    fun TimeZoneEnum.getZoneLabel(market: String?): String {
-        return if (TimeZoneManager.selectedTimeZone == TimeZoneEnum.EXCHANGE) {
+    fun getZoneLabel(tze: TimeZoneEnum, market: String?): String {
+        return if (tze == TimeZoneEnum.EXCHANGE) {
             // In EXCHANGE mode crypto markets get the UTC label and every other market "ET".
-            if (MarketRuleChecker.isCryptoMarket(market)) TimeZoneEnum.UTC.formatUtcOffset() else "ET"
+            if (MarketRuleChecker.isCryptoMarket(market)) formatUtcOffset(TimeZoneEnum.UTC) else "ET"
         } else {
-            TimeZoneManager.selectedTimeZone.formatUtcOffset()
+            formatUtcOffset(tze)
         }
     }
 
-    fun TimeZoneEnum.formatUtcOffset(): String {
-        if (this == TimeZoneEnum.EXCHANGE) return ""
-        val timeZone = TimeZone.getTimeZone(tZIdentifier)
+    fun formatUtcOffset(tze: TimeZoneEnum): String {
+        if (tze == TimeZoneEnum.EXCHANGE) return ""
+        val timeZone = TimeZone.getTimeZone(tze.tZIdentifier)
         val currentTimeMillis = System.currentTimeMillis()
         // The offset is taken at the current instant, so daylight saving changes it, e.g. -4 hours
         // gives "UTC-4" and 5.5 gives "UTC+5.5".
