@@ -12,7 +12,7 @@ object SystemBarInsets {
      * decor view has no root insets yet.
      */
     fun getNavigationBarHeight(): Int {
-        val activity = CurveServiceProvider.instance.getCurrentActivity() ?: return 0
+        val activity = CurveServiceProvider.getCurrentActivity() ?: return 0
 
         val rootView = activity.window.decorView
         val rootInsets = ViewCompat.getRootWindowInsets(rootView) ?: return 0
@@ -25,7 +25,7 @@ object SystemBarInsets {
      * Top status bar inset in pixels, with the same 0 fallbacks as getNavigationBarHeight.
      */
     fun getStatusBarHeight(): Int {
-        val activity = CurveServiceProvider.instance.getCurrentActivity() ?: return 0
+        val activity = CurveServiceProvider.getCurrentActivity() ?: return 0
 
         val rootView = activity.window.decorView
         val rootInsets = ViewCompat.getRootWindowInsets(rootView) ?: return 0
