@@ -18,7 +18,7 @@ internal class SeriesDataAdapter<T : TimestampHolder>(
 
     override fun setMarkers(data: MutableList<SeriesMarker2>) = series.setMarkers(data)
 
-    override fun createRenderer(options: PriceLineOptions): PriceLineApi = SeriesPriceLine(series.addPriceLine(options))
+    override fun createRenderer(options: PriceLineOptions): IDataProvider = SeriesPriceLine(series.addPriceLine(options))
 
     override fun setOptions(options: PriceLineOptions3) = series.applyOptions(options)
 
