@@ -27,67 +27,67 @@ class TradeUrlInfoProvider : UrlEnvironment {
         return when (urlKey) {
             "trade_document_list" ->
                 UrlInfo(
-                    key = urlKey,
-                    path = "/api/account-center/v1/document/%s/documents",
-                    envType = 1,
-                    moduleName = "trade",
-                    parser = "tradeDomain",
-                    isSystem = true
+                    name = urlKey,
+                    url = "/api/account-center/v1/document/%s/documents",
+                    level = 1,
+                    bt = "trade",
+                    key = "tradeDomain",
+                    isNewDomain = true
                 )
             "trade_document_download_path" ->
                 UrlInfo(
-                    key = urlKey,
-                    path = "/api/account-center/v1/document/%s/documents/download",
-                    envType = 1,
-                    moduleName = "trade",
-                    parser = "tradeDomain",
-                    isSystem = true
+                    name = urlKey,
+                    url = "/api/account-center/v1/document/%s/documents/download",
+                    level = 1,
+                    bt = "trade",
+                    key = "tradeDomain",
+                    isNewDomain = true
                 )
             "fullPaidUpgrade" ->
                 UrlInfo(
-                    key = urlKey,
-                    path = "/frontPage/trade/online-account-opening/open-fully-paid/index.html",
-                    envType = 1,
-                    moduleName = "trade",
-                    parser = "h5Domain",
-                    isSystem = true
+                    name = urlKey,
+                    url = "/frontPage/trade/online-account-opening/open-fully-paid/index.html",
+                    level = 1,
+                    bt = "trade",
+                    key = "h5Domain",
+                    isNewDomain = true
                 )
             "tradeAccountUpgrade" ->
                 UrlInfo(
-                    key = urlKey,
-                    path = "/frontPage/trade/online-account-opening/open-margin/index.html",
-                    envType = 1,
-                    moduleName = "trade",
-                    parser = "h5Domain",
-                    isSystem = true
+                    name = urlKey,
+                    url = "/frontPage/trade/online-account-opening/open-margin/index.html",
+                    level = 1,
+                    bt = "trade",
+                    key = "h5Domain",
+                    isNewDomain = true
                 )
             "optionUpgrade" ->
                 UrlInfo(
-                    key = urlKey,
-                    path = "/frontPage/trade/online-account-opening/open-option/index.html",
-                    envType = 1,
-                    moduleName = "trade",
-                    parser = "h5Domain",
-                    isSystem = true
+                    name = urlKey,
+                    url = "/frontPage/trade/online-account-opening/open-option/index.html",
+                    level = 1,
+                    bt = "trade",
+                    key = "h5Domain",
+                    isNewDomain = true
                 )
             "trade_account_info" ->
                 UrlInfo(
-                    key = urlKey,
-                    path = "/frontPage/trade/trade-login/index.html#/tradeAccountVer?actionType=accountVer&amp;accountNumber=%1\$s",
-                    envType = 1,
-                    moduleName = "trade",
-                    parser = "h5Domain",
-                    isSystem = true
+                    name = urlKey,
+                    url = "/frontPage/trade/trade-login/index.html#/tradeAccountVer?actionType=accountVer&amp;accountNumber=%1\$s",
+                    level = 1,
+                    bt = "trade",
+                    key = "h5Domain",
+                    isNewDomain = true
                 )
 
             "broker_trading_disclosure_url" ->
                 UrlInfo(
-                    key = urlKey,
-                    path = "https://www.broker.example/terms/market-data-disclosure",
-                    envType = 1,
-                    moduleName = "trade",
-                    parser = "h5Domain",
-                    isSystem = true
+                    name = urlKey,
+                    url = "https://www.broker.example/terms/market-data-disclosure",
+                    level = 1,
+                    bt = "trade",
+                    key = "h5Domain",
+                    isNewDomain = true
                 )
             else -> null
         }
