@@ -4,7 +4,7 @@ class TaskMode(val taskMode: Int): StatusListener {
     /**
      * The state is fixed at construction, and execute does nothing.
      */
-    override fun getState(): Int = taskMode
+    override val state: Int get() = taskMode
 
     override fun execute() = Unit
 }
