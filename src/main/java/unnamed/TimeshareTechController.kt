@@ -13,7 +13,7 @@ class TimeshareTechController(req: StockRequest) : AxisDataListener {
     override fun onTimeAxisUpdated(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?) {
         techData.setTimeAxis(axis)
         techData.setDate(tradeDate?.toLong())
-        techData.setMinuteCount(countMinutes(axis))
+        techData.setMinuteCount(axis.countMinutes())
         techData.setHigh(preClosePrice)
 
         // Seeds the items with one holder carrying the previous close, so isEmpty becomes false
