@@ -7,11 +7,11 @@ class UserInfoProvider : UserIdentity {
     /**
      * A null account becomes an empty string, so callers never get null.
      */
-    override fun getAccount(): String = UserInfoHelper2.getUserAccountFromPassport() ?: ""
+    override fun getAccount(): String = UserInfoHelper2.userAccountFromPassport ?: ""
 
-    override fun getUserId(): String = UserInfoHelper2.getUserId() ?: ""
+    override fun getUserId(): String = UserInfoHelper2.userId ?: ""
 
-    fun getUserName(): String = UserInfoHelper2.getUserName() ?: ""
+    fun getUserName(): String = UserInfoHelper2.userName ?: ""
 
-    fun isUserInfoTemp(): Boolean = UserInfoHelper2.isUserInfoTemp()
+    fun isUserInfoTemp(): Boolean = UserInfoHelper2.isUserInfoTemp
 }
