@@ -33,8 +33,8 @@ public class FileLogUtils {
     public static void writeSysLog(String log) {
         // Logging happens only while the config is playing and has non-empty text. There is one
         // file per day.
-        if (SynthesizeConfig.getInstance().isPlaying()) {
-            String text = SynthesizeConfig.getInstance().getText();
+        if (AccountConfig.getInstance().isPlaying()) {
+            String text = AccountConfig.getInstance().getText();
             if (TextUtils.isEmpty(text)) {
                 return;
             }
