@@ -6,7 +6,7 @@ import android.content.res.Configuration
 import androidx.annotation.MainThread
 
 /**
- * Only onApplicationCreate must be implemented; every other hook defaults to doing nothing, and
+ * Every hook defaults to doing nothing, and
  * all of them except the start and stop hooks are documented as running on the main thread.
  */
 interface ApplicationLifecycle {
@@ -17,7 +17,7 @@ interface ApplicationLifecycle {
      * Executed in the main thread.
      */
     @MainThread
-    fun onApplicationCreate(application: Application)
+    fun onApplicationCreate(application: Application) {}
 
     /**
      * On Application attached base context.
