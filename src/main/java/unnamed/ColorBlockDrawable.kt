@@ -13,10 +13,10 @@ class ColorBlockDrawable(@ColorInt color: Int) : ShapeDrawable() {
         paint.color = color
     }
 
-    var color2: Int
-        get() = paint.color
+    fun getColor(): Int = paint.color
+
         // ShapeDrawable默认不会重绘
-        set(value) {
+    fun setColor(value: Int) {
             // Equal values skip invalidateSelf, which avoids needless redraws.
             if (value != paint.color) {
                 paint.color = value

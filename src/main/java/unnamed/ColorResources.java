@@ -8447,6 +8447,12 @@ public final class ColorResources {
 
     public static final int username_night = 2131104684;
 
+    public static final int va_day_night_black_white = 2131104685;
+
+    public static final int va_dialog_bg = 2131104686;
+
+    public static final int va_recognize_popup_speech_cancel_bg = 2131104687;
+
     public static final int view_block_title = 2131104706;
 
     public static final int view_group_bg_normal = 2131104707;
