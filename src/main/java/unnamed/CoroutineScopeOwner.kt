@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Implementers supply the CoroutineContext; the interface declares nothing else.
+ * Implementers supply the CoroutineContext; the interface declares nothing else, so it is a CoroutineScope.
  */
-interface CoroutineScopeOwner {
+interface CoroutineScopeOwner : CoroutineScope {
 
-    val coroutineContext: CoroutineContext
+    override val coroutineContext: CoroutineContext
 }
