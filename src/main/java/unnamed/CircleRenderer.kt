@@ -6,13 +6,17 @@ import com.evtanix.android.finance.chart.helpers.color.ChartColorUtils
 import com.zenvivo.b2c.android.wvb_chart.R
 
 class CircleRenderer : ChartRenderer {
-    var series: HistogramData? = null
+    private var series: HistogramData? = null
     private val paint = Paint()
 
     init {
         paint.isAntiAlias = true
         // This 1dp default applies unless a series sets strokeWidth.
         paint.strokeWidth = ChartDimens.getDimension2(R.dimen.dp_1)
+    }
+
+    internal fun setSeries(series: HistogramData?) {
+        this.series = series
     }
 
     override fun draw(canvas: Canvas, renderContext: ViewSizeParams) {
@@ -32,12 +36,12 @@ class CircleRenderer : ChartRenderer {
         // Both ends are inclusive, so last must be below items.size.
         for (i in visibleRange.first..visibleRange.last) {
             val point = series.items[i]
-            paint.color = ChartColorUtils.getItemColor(
+            paint.color = ChartColorUtils.resolveColor(
                     point.colorValue,
                     renderContext.context,
                     series.upAndDownColor
             )
-            canvas.drawCircle(point.xPoint.x, point.yPoint.y, series.radius, paint)
+            canvas.drawCircle(point.xPoint.xCoordinate, point.yPoint.y, series.radius, paint)
         }
     }
 
