@@ -168,7 +168,7 @@ class ChartSettings private constructor() {
                 // The mktPriceMode switch only happens when isSaveService is set and the new value
                 // is "Lite". It uses the companion's stockCode, marketId and stockName, so those
                 // must be set beforehand.
-                FeatureFlags.setRedUpGreenDown(!ChartColorUtils.darkMode)
+                OptionModuleConfig.setRedUpGreenDown(!ChartColorUtils.darkMode)
             } else if (key == "mktPriceMode" && isSaveService && isLiteMode()) stockCodeService?.goToLite(marketId, stockCode, stockName)
             // 可选事件通知
             if (postEvent) EventBus2.getDefault().post(QuoteSettingUpdateEvent(key, value))
@@ -235,7 +235,7 @@ class ChartSettings private constructor() {
         /**
          * 期权异动大单开关，模拟环境下关闭
          */
-        fun isOptionBigOrderEnabled(): Boolean = getString("optionBigOrder") == "true" && !PackageServiceProvider.isSimulator
+        fun isOptionBigOrderEnabled(): Boolean = getString("optionBigOrder") == "true" && !PackageServiceProvider.isSimulator()
 
 
         /**
