@@ -51,7 +51,7 @@ open class AuthCallback2 : AuthCallback {
                 authType, isVipStatusChange, frameId,
                 msg ?: "", wxtsIDStr ?: "", showLoginError
             )
-            BusAnno.get().by(EventsDefineAsAuthEvents::class.java).observeAuthSuccessEvent().post(authSuccessInfo)
+            BusAnno.get().by(EventsDefineAsAuthEvents::class.java).observeAuthSuccess().post(authSuccessInfo)
             // 添加退登后处理
             if (frameId != 2201) {
                 // Frame 2201 is the one handleAuthResult treats as success, so exit handling is
@@ -85,7 +85,7 @@ open class AuthCallback2 : AuthCallback {
                 LoginConfig.current()
             ).upload(5, LoginConfig.current())
         }
-        BusAnno.get().by(EventsDefineAsAuthEvents::class.java).observeAuthErrorEvent()
+        BusAnno.get().by(EventsDefineAsAuthEvents::class.java).observeAuthError()
             .post(AuthError(authType, errorCode, errorMsg))
     }
 
@@ -213,7 +213,7 @@ open class AuthCallback2 : AuthCallback {
                 authType, false, frameId,
                 msg ?: "", wxtsIDStr ?: "", showLoginError
             )
-            BusAnno.get().by(EventsDefineAsAuthEvents::class.java).observeAuthSuccessEvent().post(authSuccessInfo)
+            BusAnno.get().by(EventsDefineAsAuthEvents::class.java).observeAuthSuccess().post(authSuccessInfo)
 
             AccountSession3.getInstance().reloadUser()
         } else {
