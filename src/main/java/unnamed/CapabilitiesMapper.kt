@@ -9,19 +9,19 @@ import com.alrivia.trade.service.model.config.CapabilitiesDTO
  */
 fun CapabilitiesDTO.toCapabilities(): Capabilities {
     return Capabilities().apply {
-        setPlaceOrderCategory(this@toCapabilities.placeOrderCategory)
-        setSupportPlaceOrderPreview(this@toCapabilities.supportPlaceOrderPreview)
-        setModifyOrderCategory(this@toCapabilities.modifyOrderCategory)
-        setSupportModifyOrder(this@toCapabilities.supportModifyOrder)
-        setSupportModifyOrderPreview(this@toCapabilities.supportModifyOrderPreview)
-        setFractionalOrderCategory(this@toCapabilities.fractionalOrderCategory)
-        setSupportNotionalOrder(this@toCapabilities.supportNotionalOrder)
-        setSupportQuerySymbolInfo(this@toCapabilities.supportQuerySymbolInfo)
-        setSupportBracketdOrders(this@toCapabilities.supportBracketdOrders)
-        setCryptoExchange(this@toCapabilities.isCryptoExchange)
-        setMarketCalculationType(this@toCapabilities.marketCalculationType)
-        setMktCalcType(this@toCapabilities.mktCalcType)
-        setUnrealizePLPCalcType(this@toCapabilities.unrealizePLPCalcType)
-        setEquityCalcType(this@toCapabilities.equityCalcType)
+        placeOrderCategory = this@toCapabilities.placeOrderCategory
+        supportPlaceOrderPreview = this@toCapabilities.supportPlaceOrderPreview
+        modifyOrderCategory = this@toCapabilities.modifyOrderCategory
+        supportModifyOrder = this@toCapabilities.supportModifyOrder
+        supportModifyOrderPreview = this@toCapabilities.supportModifyOrderPreview
+        fractionalOrderCategory = this@toCapabilities.fractionalOrderCategory
+        supportNotionalOrder = this@toCapabilities.supportNotionalOrder
+        supportQuerySymbolInfo = this@toCapabilities.supportQuerySymbolInfo
+        supportBracketdOrders = this@toCapabilities.supportBracketdOrders
+        isCryptoExchange = this@toCapabilities.isCryptoExchange
+        marketCalculationType = this@toCapabilities.marketCalculationType
+        mktCalcType = this@toCapabilities.mktCalcType
+        unrealizePLPCalcType = this@toCapabilities.unrealizePLPCalcType
+        equityCalcType = this@toCapabilities.equityCalcType
     }
 }
