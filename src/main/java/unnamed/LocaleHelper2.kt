@@ -16,10 +16,10 @@ object LocaleHelper2 {
         return language
     }
 
-    fun Fragment.getContextFromFragment(): Context? {
+    fun getContextFromFragment(fragment: Fragment): Context? {
         // The activity language is synced before it is applied, so the returned context carries
         // the current language.
-        val baseContext: Context? = getProxyContext(this)
+        val baseContext: Context? = getProxyContext(fragment)
         LocaleHelper3.syncActivityLanguage()
         LocaleHelper3.applyContextLanguage(baseContext)
         return baseContext

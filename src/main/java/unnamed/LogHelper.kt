@@ -62,6 +62,13 @@ object LogHelper {
         }
     }
 
+    @JvmStatic
+    fun debug(tag: String?, msg: String?) = logger.debug(tag, msg)
+
+    @JvmStatic
+    @JvmOverloads
+    fun error(tag: String?, msg: String?, tr: Throwable? = null) = logger.error(tag, msg, tr)
+
     fun registerListener() {
         // Each call adds a new listener instance, so calling this twice reports every event twice.
         ELKService.getService().addElkListener(ElkLogListener())
