@@ -25,4 +25,12 @@ public interface Logger9 {
     void w(String tag, String format, Object... args);
 
     void e(String tag, String format, Object... args);
+
+    default void debug(String tag, String msg) {
+        d(tag, msg);
+    }
+
+    default void warn(String tag, String msg, Throwable tr) {
+        w(tag, msg, tr);
+    }
 }
