@@ -15,7 +15,7 @@ object EventStrategyCache {
         strategies[eventId] = strategy
     }
 
-    fun getStrategy(eventId: String): EventStrategyBean? {
+    fun getStrategy(eventId: String): AggregatorStrategy? {
         return strategies[eventId]
     }
 
