@@ -104,7 +104,7 @@ class ExtendQuoteStrategy(
         // page参数
         queryParam.range?.let {
             // No page key is sent when range is null.
-            params[PARAM_KEY_PAGE] = mapOf("begin" to it.b(), "count" to it.a())
+            params[PARAM_KEY_PAGE] = mapOf("begin" to it.start, "count" to it.count)
         }
 
         // filter参数
@@ -151,10 +151,10 @@ class ExtendQuoteStrategy(
 
     private fun buildSymbolParam(extendQuoteSecuritiesSource: ExtendQuoteSecuritiesSource): Map<String, Any?> {
         val map = mutableMapOf<String, Any?>(
-            "type" to extendQuoteSecuritiesSource.type.b(),
-            "value" to extendQuoteSecuritiesSource.values.a()
+            "type" to extendQuoteSecuritiesSource.type.value,
+            "value" to extendQuoteSecuritiesSource.values.toPayload()
         )
-        extendQuoteSecuritiesSource.values.b()?.let {
+        extendQuoteSecuritiesSource.values.toParams()?.let {
             map["attr"] = it
         }
         return map
