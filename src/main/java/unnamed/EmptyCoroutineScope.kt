@@ -2,8 +2,12 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
-object EmptyCoroutineScope : CoroutineScopeOwner {
+object EmptyCoroutineScope : CoroutineScopeOwner, CoroutineScope {
+
+    val instance: CoroutineScope
+        get() = this
 
     /**
      * EmptyCoroutineContext has no Job or dispatcher, so this scope holds nothing to cancel.
