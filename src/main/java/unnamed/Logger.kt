@@ -36,6 +36,8 @@ class Logger private constructor(name: String) : Logger6(name) {
         @JvmStatic
         fun getInstance(): Logger = DEFAULT
 
+        fun v(tag: String?, msg: String?) = DEFAULT.write(Log.VERBOSE, tag, msg, null)
+
         fun d(tag: String?, msg: String?) = DEFAULT.d(tag, msg)
 
         fun i(tag: String?, msg: String?) = DEFAULT.i(tag, msg)
