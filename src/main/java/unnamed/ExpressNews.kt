@@ -1,5 +1,6 @@
 package unnamed
 
+import com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.hotnews.CoverImage
 import com.google.gson.annotations.SerializedName
 
 /**
