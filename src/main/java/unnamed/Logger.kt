@@ -50,6 +50,10 @@ class Logger private constructor(name: String) : Logger6(name) {
 
         fun error(tag: String?, msg: String?, tr: Throwable? = null) = DEFAULT.e(tag, msg, tr)
 
+        fun log(tag: String?, msg: String?) = DEFAULT.d(tag, msg)
+
+        fun logError(tag: String?, msg: String?) = DEFAULT.e(tag, msg)
+
         fun errorWithCode(tag: String?, code: Int, msg: String?) = DEFAULT.e(tag, "[$code] $msg")
 
         private val trees = CopyOnWriteArrayList<Tree>()
