@@ -86,7 +86,7 @@ object IndicatorParser2 {
     }
 
     fun parseError(errorJson: JsonObject) = IndicatorError(
-        errorCode = parseErrorCode(getString(errorJson, KEY_CODE)),
+        code = parseErrorCode(getString(errorJson, KEY_CODE)),
         msg = getString(errorJson, KEY_MSG),
         indicatorId = getString(errorJson, KEY_INDICATOR_ID),
         line = getInteger(errorJson, KEY_LINE),
