@@ -4,6 +4,7 @@ object LogManager {
     /**
      * One shared logger, created with the "OPTION_CARD:" name.
      */
+    @get:JvmName("loggerProvider")
     val logger = LoggerFactory.create("OPTION_CARD:")
 
     /**
@@ -11,4 +12,7 @@ object LogManager {
      */
     @JvmStatic
     fun getInstance(): Logger9 = logger()
+
+    @JvmStatic
+    fun getLogger(): Logger9 = logger()
 }

@@ -36,6 +36,8 @@ class Logger private constructor(name: String) : Logger6(name) {
         @JvmStatic
         fun getInstance(): Logger = DEFAULT
 
+        fun v(tag: String?, msg: String?) = DEFAULT.write(Log.VERBOSE, tag, msg, null)
+
         fun d(tag: String?, msg: String?) = DEFAULT.d(tag, msg)
 
         fun i(tag: String?, msg: String?) = DEFAULT.i(tag, msg)
@@ -47,6 +49,10 @@ class Logger private constructor(name: String) : Logger6(name) {
         fun warn(tag: String?, msg: String?) = DEFAULT.w(tag, msg)
 
         fun error(tag: String?, msg: String?, tr: Throwable? = null) = DEFAULT.e(tag, msg, tr)
+
+        fun log(tag: String?, msg: String?) = DEFAULT.d(tag, msg)
+
+        fun logError(tag: String?, msg: String?) = DEFAULT.e(tag, msg)
 
         fun errorWithCode(tag: String?, code: Int, msg: String?) = DEFAULT.e(tag, "[$code] $msg")
 
