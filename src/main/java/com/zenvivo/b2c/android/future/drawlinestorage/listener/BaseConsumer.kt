@@ -48,10 +48,10 @@ abstract class BaseConsumer<T>(val callback: IResponseCallback<T>) : Consumer<Re
             runCatching {
                 // The body can be read only once, so this one string feeds both the status parse
                 // and gsonFromJson.
-                val originJson = response.body()?.string()
+                val originJson = response.body?.string()
                 if (originJson.isNullOrEmpty()) {
                     runOnMainThread {
-                        callback.onError(-10000, response.message())
+                        callback.onError(-10000, response.message)
                     }
                     return@runCatching
                 }
@@ -60,7 +60,7 @@ abstract class BaseConsumer<T>(val callback: IResponseCallback<T>) : Consumer<Re
                 val state: BaseConsumer.State =
                     GsonUtil.fromJsonToBean(originJson, BaseConsumer.State::class.java)
                         ?: run {
-                            runOnMainThread { callback.onError(-10000, response.message()) }
+                            runOnMainThread { callback.onError(-10000, response.message) }
                             return@runCatching
                         }
 
@@ -82,7 +82,7 @@ abstract class BaseConsumer<T>(val callback: IResponseCallback<T>) : Consumer<Re
 
         } else {
             runOnMainThread {
-                callback.onError(response.code(), response.message())
+                callback.onError(response.code, response.message)
             }
         }
     }
