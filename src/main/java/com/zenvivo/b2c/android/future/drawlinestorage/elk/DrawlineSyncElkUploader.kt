@@ -20,6 +20,7 @@ fun DrawLineSynElkBean.sendElkLog() {
     DrawlineSyncElkUploader.uploadRequestLog(this)
 }
 
+@JvmName("sendElkLogOf")
 fun sendElkLog(bean: DrawLineSynElkBean) {
     bean.sendElkLog()
 }
