@@ -34,10 +34,10 @@ object DrawLineBackgroundUtil {
         trapezoidPath.lineTo(bottomLeft.x, bottomLeft.y)
         trapezoidPath.close()
 
-        val left = param.curveUnitRect.left
-        val right = param.curveUnitRect.right
-        val top = param.curveUnitRect.top
-        val bottom = param.curveUnitRect.bottom
+        val left = param.curveUnitRect.left.toFloat()
+        val right = param.curveUnitRect.right.toFloat()
+        val top = param.curveUnitRect.top.toFloat()
+        val bottom = param.curveUnitRect.bottom.toFloat()
         val rectPath = Path()
         rectPath.moveTo(left, top)
         rectPath.lineTo(right, top)
