@@ -33,7 +33,7 @@ class DataAlign {
         ): MutableMap<Int, IndicatorDataItem> {
             // A null or empty base time list leaves every item untouched, because there is nothing
             // to align against.
-            if (baseTime.isNullOrEmpty()) {
+            if (baseTime == null || baseTime.isEmpty()) {
                 DLog.e(TAG, "doDataFilling():timeArray is empty")
                 return dataMap
             }

@@ -151,7 +151,7 @@ object ReqCallManager {
                         end
                     }
                     //设置时间偏移
-                    timeRange.setOffset(-POLL_REQUEST_OFFSET)
+                    timeRange.offset = -POLL_REQUEST_OFFSET
                     //添加到mPollCalls
                     mPollCalls[request.requestKey] = call
                     DLog.i(TAG, "transitionToPollingState():request=${call.request().requestKey}, callId=${call.callId}}")
