@@ -11,7 +11,7 @@ import com.zenvivo.b2c.android.datacenter.helper.ResponseTransform
 import com.zenvivo.b2c.android.datacenter.internal.model.InnerIndicatorData
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -87,7 +87,7 @@ class DataApiCall(private val request: IndicatorRequest) : IndicatorCall {
             val cookie = request.cookie?:""
             val requestParam = RequestHelper.buildRequestParams(request)
             val requestJson: String = GSON.toJson(requestParam)
-            val mediaType = MediaType.parse("application/json; charset=utf-8")
+            val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
             val requestBody = RequestBody.create(mediaType, requestJson)
 
             val okRequest: Request = Request.Builder()
@@ -124,7 +124,7 @@ class DataApiCall(private val request: IndicatorRequest) : IndicatorCall {
                         if (response.isSuccessful) {
                             // string() reads the whole body and closes it, so it can only be read
                             // once.
-                            val body = response.body()?.string()
+                            val body = response.body?.string()
                             DLog.d(TAG, "execute(): response body=${body}")
                             // Gson returns null for a null or empty body, and the check below
                             // treats that as a failed response.
@@ -173,19 +173,19 @@ class DataApiCall(private val request: IndicatorRequest) : IndicatorCall {
                             // straight from this callback.
                             DataProcessHandler.sendProcessDataMsg(indicatorData)
                         } else {
-                            DLog.e(TAG, "execute():response failed, code=${response.code()}, " +
-                                    "message=${response.message()}")
+                            DLog.e(TAG, "execute():response failed, code=${response.code}, " +
+                                    "message=${response.message}")
                             uploadEvent(
                                 mapOf(
                                     "errorType" to "response failed",
-                                    "code" to response.code(),
-                                    "message" to response.message()
+                                    "code" to response.code,
+                                    "message" to response.message
                                 )
                             )
                             DataCallbackManager.notifyError(
                                 request, -1, "response failed, " +
-                                        "statusCode=${response.code()}, " +
-                                        "statusMsg=${response.message()}"
+                                        "statusCode=${response.code}, " +
+                                        "statusMsg=${response.message}"
                             )
                         }
                     }.onFailure {
