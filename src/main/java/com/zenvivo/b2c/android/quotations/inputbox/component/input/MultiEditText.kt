@@ -144,7 +144,7 @@ class MultiEditText : AppCompatEditText {
         val text = text ?: return null
 
         // 获取点击位置对应的字符索引
-        val offset = getOffsetForPosition(x, y)
+        val offset = getOffsetForPosition(x.toFloat(), y.toFloat())
         // A negative offset means no character position maps to the touch.
         if (offset < 0) return null
 
