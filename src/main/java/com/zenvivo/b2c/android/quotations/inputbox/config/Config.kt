@@ -35,7 +35,7 @@ open class Config {
                 style = STYLE_FULL_SCREEN
                 inputStyle = INPUT_STYLE_SHORT
                 // A plain Config leaves this null. Only defaultConfig fills in every component id.
-                supportComponentIds = InputBoxConfigUtils.getAllComponentIds()
+                supportComponentIds = InputBoxConfigUtils.getAllComponentIds().toMutableList()
                 supportKeyboardFuncIds = mutableListOf(1)
                 setInputContentMaxLimit(INPUT_LENGTH_DEFAULT)
                 stockConfig.labelKey = "$"
