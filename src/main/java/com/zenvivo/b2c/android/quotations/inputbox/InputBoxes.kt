@@ -14,13 +14,15 @@ object InputBoxes {
     /**
      * Exceptions are ignored until a custom handler is set.
      */
-    private var exceptionHandler: ExceptionHandler = DefaultExceptionHandler()
+    var exceptionHandler: ExceptionHandler = DefaultExceptionHandler()
+        private set
     private var draftMaxCount = DEFAULT_DRAFT_MAX_COUNT
 
     fun getDraftMaxCount(): Int {
         return draftMaxCount
     }
 
+    @JvmName("exceptionHandlerOf")
     fun getExceptionHandler(): ExceptionHandler {
         return exceptionHandler
     }

@@ -251,7 +251,7 @@ object LabelUtils {
             // them before the loop strips their spans.
             val labelList: MutableList<ILabel> = ArrayList(handlerList.size)
             for (iLabel: ILabel in handlerList) labelList.add(iLabel)
-            draftProxy.labelList = labelList
+            draftProxy.setLabelList(labelList)
         }
         while (handlerList.isNotEmpty()) {
             handlerList.firstOrNull()?.let {

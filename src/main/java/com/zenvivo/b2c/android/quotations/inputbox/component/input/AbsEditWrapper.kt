@@ -8,7 +8,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.label.ILabel
 /**
  * Description: 输入框包装类基类，用于操作 EditText
  */
-internal abstract class AbsEditWrapper {
+abstract class AbsEditWrapper {
 
     /**
      * 初始化
