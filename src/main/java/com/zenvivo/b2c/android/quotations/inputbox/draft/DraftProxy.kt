@@ -21,7 +21,7 @@ class DraftProxy(val config: Config) {
      * The supplier gets the config's draft flag at construction, before any initDraft call.
      */
     init {
-        needDraft(config.getNeedDraft())
+        needDraft(config.needDraft)
     }
 
     /**
@@ -32,15 +32,15 @@ class DraftProxy(val config: Config) {
     }
 
     fun isInit() : Boolean{
-        return mDraftSupplier.isInit()
+        return mDraftSupplier.isInit
     }
 
     fun getLastSaveDraftData(): DraftData? {
-        return mDraftSupplier.getLastSaveDraftData()
+        return mDraftSupplier.lastSaveDraftData
     }
 
     fun getPostContentEntity(): PostContentEntity? {
-        return mDraftSupplier.getPostContentEntity()
+        return mDraftSupplier.postContentEntity
     }
 
     fun setPostContentEntity(postContentEntity: PostContentEntity) {
@@ -85,7 +85,7 @@ class DraftProxy(val config: Config) {
     }
 
     fun setPicNodes(list: List<PicNode>?) {
-        mDraftSupplier.setPicNodes(list)
+        mDraftSupplier.setPicNodes(list?.toMutableList())
     }
 
     fun setLabelList(list: List<ILabel>) {
@@ -110,7 +110,7 @@ class DraftProxy(val config: Config) {
     }
 
     private fun needDraft(needDraft: Boolean) {
-        mDraftSupplier.setNeedDraft(needDraft)
+        mDraftSupplier.needDraft = needDraft
     }
 
     @Deprecated(
