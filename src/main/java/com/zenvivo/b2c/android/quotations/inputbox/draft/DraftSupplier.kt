@@ -375,7 +375,7 @@ class DraftSupplier(val config: Config) {
         val deleteList = if (null != lastSaveDraftData && lastSaveDraftData!!.id == id) {
             arrayListOf(lastSaveDraftData!!)
         } else {
-            arrayListOf(DraftData())
+            arrayListOf(DraftData(null).apply { this.id = id })
         }
 
         DraftRepository(config.tag, config.userId).deleteDraftData(deleteList, object :

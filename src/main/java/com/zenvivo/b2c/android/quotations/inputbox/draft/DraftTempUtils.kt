@@ -38,11 +38,11 @@ object DraftTempUtils {
     }
 
 
-    fun getArticleDraftTemp(tag:String,userId:String,callBack: DraftRepository.CallBack<DraftData>) {
+    fun getArticleDraftTemp(tag:String,userId:String,callBack: DraftRepository.CallBack<DraftData?>) {
         DraftRepository(tag,userId).getArticleTempDraft(callBack)
     }
 
-    fun getReplyDraftTemp(tag:String,userId:String,id:String,callBack: DraftRepository.CallBack<DraftData>) {
+    fun getReplyDraftTemp(tag:String,userId:String,id:String,callBack: DraftRepository.CallBack<DraftData?>) {
         DraftRepository(tag,userId).getReplyTempDraft(id,callBack)
     }
 }
