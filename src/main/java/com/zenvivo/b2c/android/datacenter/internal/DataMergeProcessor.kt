@@ -162,7 +162,7 @@ object DataMergeProcessor {
     }
 
     private fun notifyData(isIncremental: Boolean, request: IndicatorRequest) {
-        val indicatorData = IndicatorData(incremental = isIncremental, originReq = request)
+        val indicatorData = IndicatorData(isIncremental = isIncremental, originReq = request)
         DataSyncBarrier.notifyData(indicatorData)
     }
 

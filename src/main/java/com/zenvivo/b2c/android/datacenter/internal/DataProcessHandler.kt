@@ -114,7 +114,7 @@ internal class DataProcessHandler {
                     DLog.i(TAG, "handleMessage():TYPE_NOTIFY_CALLBACK, request=$request")
                     if (request == null) return
                     val callBackId = msg.arg1
-                    val indicatorData = IndicatorData(incremental = false, originReq = request)
+                    val indicatorData = IndicatorData(isIncremental = false, originReq = request)
                     DataSyncBarrier.notifyData(indicatorData, callBackId)
                 }
 
