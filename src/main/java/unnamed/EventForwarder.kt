@@ -10,7 +10,7 @@ public class EventForwarder(public var aggregator: MonitorEventReporter) : Stati
     override fun reportEvent(
         module: String,
         eventId: String,
-        map: MutableMap<String, out Any?>?
+        map: Map<String, Any?>?
     ) {
         if (!EventStrategyCache.isStrategyOpen(module)) {  // skip when the event strategy is closed
             MonitorLogger2.log(TAG, "$module onEventObject $module -> !isOpen")

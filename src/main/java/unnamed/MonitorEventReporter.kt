@@ -11,7 +11,7 @@ class MonitorEventReporter(private val uploadService: PushChannel<LogMessage>?) 
         private const val EVENT_LOG_TAG = "Monitor.Event"
     }
 
-    override fun reportEvent(module: String, eventId: String, map: Map<String, Any>?) {
+    override fun reportEvent(module: String, eventId: String, map: Map<String, Any?>?) {
         try {
             MonitorLogger2.debug(EVENT_LOG_TAG, "$module $eventId onEvent")
             // "event_id" is put after the map is copied, so it overwrites any map entry with the
