@@ -12,7 +12,8 @@ object AppBaseInfoReporter {
     /**
      * The getter returns an empty string until init stores a hash.
      */
-    private var encodedBaseInfo: String? = null
+    var encodedBaseInfo: String? = null
+        private set
         get() = field?: ""
     fun init(appId: String, application: Application, appConfig: AppConfig) {
         this.application = application

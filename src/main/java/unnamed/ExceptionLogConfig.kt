@@ -13,7 +13,7 @@ class ExceptionLogConfig(
     companion object
 
     /** 上报接口路径。 */
-    var savePath: String = "/hx-monitor/exception-log"
+    var uploadPath: String = "/hx-monitor/exception-log"
 
     /** 日志最大条数。 */
     val maxLogCount: Int = 100
@@ -37,7 +37,7 @@ class ExceptionLogConfig(
 
 
     /** 设备标识。 */
-    var deviceId: String = AppBaseInfoReporter.getEncodedBaseInfo().orEmpty()
+    var deviceId: String = AppBaseInfoReporter.encodedBaseInfo.orEmpty()
 
     /** 当前上报标签。 */
     var reportTag: String? = null

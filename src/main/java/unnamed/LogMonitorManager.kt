@@ -20,7 +20,7 @@ object LogMonitorManager {
         exceptionConfig.reportTag = appId
         // Exception logs always go under the internal files directory. Performance logs use
         // getCacheRoot, which may be external storage.
-        exceptionConfig.setUploadPath(application.filesDir.absolutePath + "/hx-monitor/exception-log")
+        exceptionConfig.uploadPath = application.filesDir.absolutePath + "/hx-monitor/exception-log"
         return exceptionConfig
     }
 
@@ -28,9 +28,8 @@ object LogMonitorManager {
     fun createPerformanceConfig(application: Application, appId: String): ExceptionLogConfig {
         val performanceConfig = ExceptionLogConfig(2)
         performanceConfig.reportTag = appId
-        performanceConfig.setUploadPath(
+        performanceConfig.uploadPath =
             getCacheRoot(application) + "/hx-monitor/performance-log"
-        )
         return performanceConfig
     }
 
@@ -65,16 +64,16 @@ object LogMonitorManager {
         performanceConfig.logType = 2
         // Device id is set only when encoded base info is non-null. Otherwise the configs keep
         // their own value.
-        AppBaseInfoReporter.getEncodedBaseInfo()?.let {
+        AppBaseInfoReporter.encodedBaseInfo?.let {
             exceptionConfig.deviceId = it
             performanceConfig.deviceId = it
         }
         // Each call replaces the previous senders and calls flush(false) right after creating
         // them.
-        exceptionLogger = LogSender(exceptionConfig, userAppBaseInfo).apply {
+        exceptionLogger = LogSender<LogMessage>(exceptionConfig, userAppBaseInfo).apply {
             flush(false)
         }
-        performanceLogger = LogSender(performanceConfig, userAppBaseInfo).apply {
+        performanceLogger = LogSender<LogMessage>(performanceConfig, userAppBaseInfo).apply {
             flush(false)
         }
     }

@@ -8,7 +8,7 @@ import com.zenvivo.android.b2c.logger.lognetcore.cache.LogMessage
  */
 class LogSender<T : LogMessage>(config: ExceptionLogConfig, userConfig: AppConfig2) :
     PushChannel<T> {
-    private var pushChannelDelegate: PushChannel<LogMessage?>? = null
+    private var pushChannelDelegate: PushChannel<LogMessage>? = null
 
     init {
         pushChannelDelegate = ReporterFactory.createReporter(config, userConfig)

@@ -51,7 +51,7 @@ object ReporterFactory {
      */
     fun createReporter(config: ExceptionLogConfig, userConfig: AppConfig2): PushChannel<LogMessage>? {
         // 1: error logs, 2: metric logs
-        return when (config.getLogType()) {
+        return when (config.logType) {
             1 -> createErrorReporter(config, userConfig)
             2 -> createMetricReporter(config, userConfig)
             else -> null
