@@ -25,9 +25,9 @@ object LocaleHelper3 {
 
 
     fun syncActivityLanguage() {
-        val currentActivity = CurveServiceProvider.instance.currentActivity ?: return
+        val currentActivity = CurveServiceProvider.currentActivity ?: return
         val local = currentActivity.resources?.configuration?.locales?.get(0)
-        val appLocal = AppConfigProvider2.instance.appLocale
+        val appLocal = AppConfigProvider2.getAppLocale()
         // Only language is compared, so a region-only difference such as en-US against en-GB
         // triggers no update.
         if (local?.language != appLocal.language) {
@@ -45,7 +45,7 @@ object LocaleHelper3 {
             return
         }
         val local = context.resources.configuration.locales[0]
-        val appLocal = AppConfigProvider2.instance.appLocale
+        val appLocal = AppConfigProvider2.getAppLocale()
         if (local?.language != appLocal.language) {
             Logger3.instance.debug(
                 "ProxyThemeContext",
@@ -53,7 +53,7 @@ object LocaleHelper3 {
             )
             updateLanguage(context, appLocal)
             // Unlike syncActivityLanguage, this also pushes the locale to ThemeSwitchManager.
-            ThemeSwitchManager.instance.setLocale(appLocal)
+            ThemeSwitchManager.setLocale(appLocal)
         }
     }
 

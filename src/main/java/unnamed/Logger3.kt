@@ -5,6 +5,9 @@ import com.global.oem.curve.util.LogLevel
 import java.net.UnknownHostException
 
 object Logger3 {
+    val instance: Logger3
+        get() = this
+
     /**
      * Resolved once when the object is first used; if no service is found, every log call below
      * does nothing.
