@@ -20,7 +20,7 @@ class LogUploadService(
         val messageSender = this.createRequestConverter()
         return LoggerBuffer(
             appInfoConfig, messageSender, this.config,
-            this.config.getDeviceId(), this, this.getHandlerThreadScheduler2()
+            this.config.deviceId, this, this.handlerThreadScheduler
         )
     }
 

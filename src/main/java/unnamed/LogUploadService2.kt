@@ -31,6 +31,6 @@ class LogUploadService2(
         val h = config
         // config is passed both as the buffer's config and for its deviceId, and this service
         // itself is also passed to the buffer.
-        return MappedLoggerBuffer(appInfoConfig, m, h, h.deviceId, this, handlerThreadScheduler2)
+        return MappedLoggerBuffer(appInfoConfig, m, h, h.deviceId, this, handlerThreadScheduler)
     }
 }

@@ -24,7 +24,7 @@ class UploadConfig(
     }
 
     override fun getAppId(): String? {
-        return config.getReportTag()
+        return config.reportTag
     }
 
     override fun getUrl(): String {
