@@ -31,7 +31,7 @@ class HistogramAggregatorRecorder constructor(
      * first created; extData on later calls for the same metric is ignored.
      */
     fun record(metric: String, extData: HashMap<String, String>, num: Int): AggregationBuffer {
-        MonitorLogger.debug("Monitor.Event", "${name} onRecord:${metric} $num")
+        MonitorLogger2.debug("Monitor.Event", "${name} onRecord:${metric} $num")
         val aggregator = aggregatorCache[metric]
         if (aggregator != null) {
             aggregator.add(num)
@@ -65,7 +65,7 @@ class HistogramAggregatorRecorder constructor(
             if(aggregationParam != null) {
                 // The name is replaced with a client key built from the name and module. If
                 // logSink is null, the message is dropped.
-                val clientKey = buildClientKey(aggregationParam.getName(), module)
+                val clientKey = aggregationParam.getName().buildClientKey(module)
                 aggregationParam.setName(clientKey)
                 logSink?.push(MonitorMappedLogMessage.fromAggregation(aggregationParam))
             }
