@@ -15,7 +15,7 @@ object AppBaseInfoReporter {
     var encodedBaseInfo: String? = null
         private set
         get() = field?: ""
-    fun init(appId: String, application: Application, appConfig: AppConfig) {
+    fun init(appId: String, application: Application, appConfig: AppConfig2) {
         this.application = application
         // A configured version wins; a null or empty one falls back to the installed version name.
         var appVersion = appConfig.getVersion()
@@ -43,7 +43,7 @@ object AppBaseInfoReporter {
 
     private fun upload(
         appId: String,
-        appConfig: AppConfig,
+        appConfig: AppConfig2,
         baseInfo: BaseInfoBean,
         publicKeyId: String?,
         publicKey: String?
@@ -56,7 +56,7 @@ object AppBaseInfoReporter {
         requestParamBean.setBaseInfo(JsonUtils.toJson(baseInfo))
         requestParamBean.setMd5(encodedBaseInfo)
         val request = BaseInfoUploadRequest(requestParamBean)
-        request.sendBaseInfo()
+        request.request()
     }
 
     /**
@@ -64,7 +64,7 @@ object AppBaseInfoReporter {
      */
     private class UploadTask(
         private val appId: String,
-        private val appConfig: AppConfig,
+        private val appConfig: AppConfig2,
         private val baseInfo: BaseInfoBean,
         private val publicKeyId: String?,
         private val publicKey: String?
