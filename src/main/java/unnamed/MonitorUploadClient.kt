@@ -86,7 +86,7 @@ abstract class MonitorUploadClient(private val config: AppInfo) : UploadClient {
     private fun zipAndEncrypt(message: String, aesKey: String): String? {
         val zipResult = ZipUtils.compress(message.toByteArray())
         // A null or empty compressed result counts as failure, and AES is never run on it.
-        if (zipResult.isNullOrEmpty()) {
+        if (zipResult == null || zipResult.isEmpty()) {
             return null
         }
         return AesUtil.encrypt(zipResult, aesKey, "AES/CBC/PKCS5Padding")
