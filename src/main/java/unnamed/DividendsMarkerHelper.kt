@@ -119,7 +119,7 @@ internal class DividendsMarkerHelper : QuoteSplitsEventMarkValidator() {
             return dividendsEventId
         }
 
-        private val dividendsEventId =
+        val dividendsEventId =
             MarkName("kline", "DividendsEventId")
     }
 }

@@ -11,7 +11,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 class EarningsRevenueMarkers : QuoteSplitsEventMarkValidator() {
 
     companion object {
-        private val earningsRevenueKey = MarkName("kline", "EarningsRevenueEventId")
+        val earningsRevenueKey = MarkName("kline", "EarningsRevenueEventId")
 
         fun addMarkers(
             context: Context,

@@ -20,7 +20,7 @@ object ResourceUrlParser {
             .map { it.value to it.groupValues[3] }
             .filter { isFetchable(it.second) }
             .distinctBy { it.second }
-            .map { (tag, original) -> tag to resolveUrl(original, htmlUrl) }
+            .map { (tag, original) -> tag to original.resolveUrl(htmlUrl) }
             .distinctBy { it.second }
         val grouped = LinkedHashMap<Boolean, MutableList<String>>()
         for ((tag, resolved) in resolvedEntries) {
@@ -45,7 +45,8 @@ object ResourceUrlParser {
      * @param baseUrl 当前页面的URL
      * @return 解析后的绝对URL，解析失败时返回原始URL
      */
-    private fun resolveUrl(relativeUrl: String, baseUrl: String): String {
+    fun String.resolveUrl(baseUrl: String): String {
+        val relativeUrl = this
         return runCatching {
             if (relativeUrl.startsWith("http", true) || relativeUrl.startsWith("https", true)) {
                 // 是绝对URL，直接返回
