@@ -278,6 +278,20 @@ object PriceFormatter {
         }
     }
 
+    fun formatPrice(price: Double?, stockCode: String?, market: String?): String = formatPriceNumber(price, stockCode, market)
+
+    fun formatPrice(price: String?, stockCode: String?, market: String?): String = formatPriceText(price, stockCode, market)
+
+    fun formatChange(chg: Double?, price: Double?, stockCode: String?, market: String?): String =
+        formatChangeDirect(chg, price, stockCode, market)
+
+    fun formatChange(chg: String?, price: String?, stockCode: String?, market: String?): String =
+        formatChangeText(chg, price, stockCode, market)
+
+    // A trade amount takes the precision of the stock's price.
+    fun formatAmount(amount: Double, code: String?, market: String?): String =
+        formatDecimal(amount, decimalCountForPrice(amount, code, market))
+
     fun formatPriceText(price: String?, stockCode: String?, market: String?): String {
         return price
             .runCatching {
