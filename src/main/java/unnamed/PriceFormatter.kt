@@ -278,6 +278,8 @@ object PriceFormatter {
         }
     }
 
+    fun formatPercent(percentChg: String, needSymbol: Boolean = true): String = formatPercentChange(percentChg, needSymbol)
+
     fun formatPrice(price: Double?, stockCode: String?, market: String?): String = formatPriceNumber(price, stockCode, market)
 
     fun formatPrice(price: String?, stockCode: String?, market: String?): String = formatPriceText(price, stockCode, market)
