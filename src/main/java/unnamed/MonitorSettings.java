@@ -44,6 +44,11 @@ public final class MonitorSettings {
         return c == null ? null : c.getMetricUploadUrl();
     }
 
+    public String getBaseInfoUploadUrl() {
+        MonitorConfig2 c = config;
+        return c == null ? null : c.getBaseInfoUploadUrl();
+    }
+
     /** Where ELK logs are sent. */
     public String getServerUrl() {
         MonitorConfig2 c = config;
