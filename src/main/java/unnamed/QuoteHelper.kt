@@ -135,6 +135,12 @@ object QuoteHelper {
         return src
     }
 
+    @JvmName("getChangeColorOf")
+    fun getChangeColor(value: String?): Int = value.orEmpty().getChangeColor()
+
+    @JvmName("getChangeColorIndexOf")
+    fun getChangeColorIndex(value: String?): Int = value.getChangeColorIndex()
+
     fun String.getChangeColor(): Int {
         var number = 0f
         try {
