@@ -1038,7 +1038,7 @@ public class MiddlewareProxy {
         }
         PageComponent currentPage = getUiManager().getCurrentComponent();
         if (currentPage != null) {
-            currentPage.registerKeyboard(inputmethod);
+            currentPage.addInputMethod(inputmethod);
         }
     }
 
