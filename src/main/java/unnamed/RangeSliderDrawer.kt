@@ -17,7 +17,7 @@ import kotlin.math.abs
 object RangeSliderDrawer {
 
     val paint = Paint(Paint.ANTI_ALIAS_FLAG)
-    val dashSize = DensityUtils.dpToPx(Utils.getContext(), 4f)
+    val dashSize = DensityUtils.dpToPxFloat(Utils.getContext(), 4f)
     val dashPathEffect = DashPathEffect(floatArrayOf(dashSize, dashSize), 0f)
 
     val handleSize = DensityUtils.dpToPx(Utils.getContext(), 32f)
@@ -81,8 +81,8 @@ object RangeSliderDrawer {
             canvas.drawRect(model.start.x, 0f, model.end.x, height, paint)
         }
         // 设置文本尺寸，大文本为12dp，小文本为10dp
-        val fontTSize = DensityUtils.dpToPx(Utils.getContext(), 12f)
-        val fontBSize = DensityUtils.dpToPx(Utils.getContext(), 10f)
+        val fontTSize = DensityUtils.dpToPxFloat(Utils.getContext(), 12f)
+        val fontBSize = DensityUtils.dpToPxFloat(Utils.getContext(), 10f)
         // 设置间距
         val spacing = DensityUtils.dpToPx(Utils.getContext(), 4f)
         // 应用小文本尺寸并计算小文本高度
