@@ -233,7 +233,7 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
         val newsData = nextItem.extraInfo
         currentKey = nextItem.uniqueId ?: ""
         binding?.let {
-            it.tvTips2.text = newsData!!.title
+            it.tvTips2.text = newsData!!.getTitle()
             it.tvTips2.isSelected = true
             it.ivCalendarAdd2.visibility = View.GONE
             it.ivAnnouncementIcon.setImageResource(R.drawable.wvb_curve_quote_chip_us_delay_distribution)
@@ -243,7 +243,7 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
             }
 
             // Display is tracked with type 2, and a click with type 0.
-            trackMessageEvent(newsData.title, newsData.newsId, 2)
+            trackMessageEvent(newsData.getTitle(), newsData.getNewsId(), 2)
         }
     }
 
@@ -291,7 +291,7 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
         currentKey = nextItem.uniqueId ?: ""
         binding?.let {
             it.ivAnnouncementIcon.setImageResource(R.drawable.wvb_curve_quote_chip_us_delay_distribution)
-            it.tvTips1.text = newsData!!.title
+            it.tvTips1.text = newsData!!.getTitle()
             it.tvTips1.isSelected = true
 
             it.ivCalendarAdd1.visibility = View.GONE
@@ -299,7 +299,7 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
             it.llTipsHolder1.setOnClickListener {
                 onNewsTip1Clicked(newsData!!, it)
             }
-            trackMessageEvent(newsData.title, newsData.newsId, 2)
+            trackMessageEvent(newsData.getTitle(), newsData.getNewsId(), 2)
         }
     }
 
@@ -337,12 +337,12 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
     }
 
     private fun onNewsTip1Clicked(newsData: ExpressNews, view: View) {
-        trackMessageEvent(newsData.title, newsData.newsId, 0)
+        trackMessageEvent(newsData.getTitle(), newsData.getNewsId(), 0)
         WebNavigator.open(newsData!!.sourceUrl, true)
     }
 
     private fun onNewsTip2Clicked(newsData: ExpressNews, view: View) {
-        trackMessageEvent(newsData.title, newsData.newsId, 0)
+        trackMessageEvent(newsData.getTitle(), newsData.getNewsId(), 0)
         WebNavigator.open(newsData!!.sourceUrl, true)
     }
 
