@@ -52,6 +52,8 @@ object TradeServiceProvider : TradeGateway {
         }
     }
 
+    fun getCurrentTime(): Long = System.currentTimeMillis()
+
     override fun getLastTradeDate(dateTimeMill: Long?): Long {
         // -1 means no gateway was resolved, so callers must not treat it as a date.
         return if (tradeService == null) {
