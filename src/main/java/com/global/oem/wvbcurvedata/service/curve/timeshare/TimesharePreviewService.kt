@@ -23,7 +23,7 @@ import unnamed.StockRequest
 import unnamed.SubscribeExt
 import unnamed.TimeRange4
 import unnamed.TimeshareBasicEntity
-import unnamed.TimeshareData
+import unnamed.TimeShareData
 import unnamed.TimeshareDataStore
 import unnamed.WeakRefDelegate
 import unnamed.unwrap
@@ -31,7 +31,7 @@ import unnamed.unwrap
 class TimesharePreviewService(
     private var req: StockRequest,
     dataService: GroupQuoteSubscription,
-    private val callback: DataCallback<List<TimeshareData>>
+    private val callback: DataCallback<List<TimeShareData>>
 ) : GroupRequestApi, CoroutineScope {
 
     override val serviceName: String
@@ -70,7 +70,7 @@ class TimesharePreviewService(
      * Symbols found in no kline group get type 0, the same value used for timeshare groups. The
      * first matching group wins.
      */
-    fun pairTimeshareDatas(timeshareDatas: List<TimeshareData>): List<Pair<TimeshareData, Int>> {
+    fun pairTimeshareDatas(timeshareDatas: List<TimeShareData>): List<Pair<TimeShareData, Int>> {
         return timeshareDatas.map { data ->
             val group = klineGroups.find { g -> g.stocks.any { it.symbol == data.meta.symbol } }
             val type = group?.type ?: 0
@@ -160,7 +160,7 @@ class TimesharePreviewService(
     }
 
     private fun updateHistoryAndNotify(
-        data: List<TimeshareData>,
+        data: List<TimeShareData>,
         metricsRecord: ApiTraceTimer?
     ) {
         dataStore.putHistory(data)
@@ -189,7 +189,7 @@ class TimesharePreviewService(
     private suspend fun requestTimesharePreviewPatch(
         groupReqs: List<GroupRequest>,
         metricsRecord: ApiTraceTimer?
-    ): List<List<TimeshareData>> {
+    ): List<List<TimeShareData>> {
         // coroutineScope returns only after its async finishes, so groups are fetched one after
         // another and awaitAll just collects finished results in groupReqs order. Within one
         // group, the snapshot and curve requests run concurrently.
@@ -233,7 +233,7 @@ class TimesharePreviewService(
     private suspend fun requestTimesharePreviewPatchWhenChangeTradeDate(
         groupReqs: List<GroupRequest>,
         tradeDate: Int,
-    ): List<TimeshareData> {
+    ): List<TimeShareData> {
         if (groupReqs.isEmpty()) return emptyList()
 
         // These async calls run in the service's own scope, so all groups are requested in
@@ -381,7 +381,7 @@ class TimesharePreviewService(
          */
         private val serviceRef by serviceHolder
 
-        val patchTimeshareCallback: (List<TimeshareData>) -> Unit = { data ->
+        val patchTimeshareCallback: (List<TimeShareData>) -> Unit = { data ->
             serviceRef?.apply {
                 dataStore.append(pairTimeshareDatas(data))
                 notifyDataUpdate(DataCallbackMode.APPEND, null)
