@@ -13,9 +13,9 @@ import com.evtanix.android.biz_quote_base_api.Security
  */
 interface ChartHostBridge {
 
-    val currentActivity: Activity?
+    fun getCurrentActivity(): Activity?
 
-    val currentFragment: Fragment?
+    fun getCurrentFragment(): Fragment?
 
     fun getMarketState(marketId: String?): Int
 
@@ -39,7 +39,7 @@ interface ChartHostBridge {
 
     fun getUrlByKey(key: String): String?
 
-    val defaultLiteLineType: ChartLineType
+    fun getDefaultLiteLineType(): ChartLineType
 
     /**
      * removeTopPageCount defaults to 0 and also accepts null; underlyingSecurity defaults to null.
@@ -48,7 +48,7 @@ interface ChartHostBridge {
 
     fun goProPage(security: Security, underlyingSecurity: Security? = null, removeTopPageCount: Int? = 0)
 
-    val isProType: Boolean
+    fun isProType(): Boolean
 
     fun goLoginPage()
 
@@ -61,7 +61,7 @@ interface ChartHostBridge {
         updateOverlyingStocks: (List<OverlyingStockInfo>) -> Unit
     )
 
-    val isChineseStyle: Boolean
+    fun isChineseStyle(): Boolean
 
     fun crossBoardChange(entity: QuoteSelectCurveHeadEntity)
 }

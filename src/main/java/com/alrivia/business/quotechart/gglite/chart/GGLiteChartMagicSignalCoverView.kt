@@ -141,7 +141,7 @@ class GGLiteChartMagicSignalCoverView @JvmOverloads constructor(
         activity?.finish()
 
         // 跳转网页地址
-        var suffix = if (CurveServiceProvider.isProType) "&source=app_prochart_main_signal" else "&source=app_litechart_main_signal"
+        var suffix = if (CurveServiceProvider.isProType()) "&source=app_prochart_main_signal" else "&source=app_litechart_main_signal"
         // The source suffix begins with "&" and is joined directly onto the configured order URL.
         val entity = LHUrlEntity().apply {
             setData("", UrlManager.getInstance().getUrl(URL_ORDER_SQDB) + suffix, false, 0, URL_ORDER_SQDB, false, false)

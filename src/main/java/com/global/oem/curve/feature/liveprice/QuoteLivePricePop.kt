@@ -69,7 +69,7 @@ class QuoteLivePricePop(
     private fun initPopup(contentView: View) {
         setContentView(contentView)
         // 获取当前 Activity 的 Bounds
-        val currentActivity = CurveServiceProvider.currentActivity
+        val currentActivity = CurveServiceProvider.getCurrentActivity()
         // The activity window bounds are preferred over the display width so the popup matches the
         // window size. The display width is used only when no current activity is available.
         if (currentActivity != null) {

@@ -771,7 +771,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         // deepThinking is only sent on the landscape path; the portrait path calls showAime
         // without params.
         val params = mapOf("deepThinking" to "1")
-        val currentFragment = CurveServiceProvider.currentFragment
+        val currentFragment = CurveServiceProvider.getCurrentFragment()
         if (currentFragment != null) {
             AimeServiceProvider.showAime(currentFragment, prompt, params)
         } else {
