@@ -26,15 +26,15 @@ object CurrencyConverter {
 
     /**
      * 转换金额
-     * @receiver 原始金额
+     * @param amount 原始金额
      * @param code 股票代码
      * @param market 市场代码
      * @return 转换后的金额
      */
-    fun Double.convertAmount(code: String?, market: String?): Double {
+    fun convertAmount(amount: Double, code: String?, market: String?): Double {
         // 获取汇率
         val obtor = getExchangeRate(code, market)
         // The Float rate widens to Double, e.g. 100.0 * 7.2f is about 720.
-        return this * obtor
+        return amount * obtor
     }
 }

@@ -74,7 +74,7 @@ class AveragePriceViewModel : ViewModel(), DefaultLifecycleObserver {
         // Later calls reuse it and pass only a new offset.
         if (repository == null) {
             repository = IndicatorRepository(
-                period, stockModel, Indicator.VWAP, requestPeriod, isKline
+                period, stockModel, Indicator.VWAP, requestPeriod, isKline,
                 callback = {
                 // Only the first series of the first item is kept. An empty response keeps the
                 // previous elements.
