@@ -68,10 +68,10 @@ class QuoteSelectCurveHeadEntity : LiveData<QuoteSelectCurveHeadEntity>() {
     fun updateAveragePrice(mouseEventParams: ChartHoverState, stockModel: StockModel?, averageViewModel: AveragePriceViewModel?) {
 
         // "--" is shown when the view model has no average for the hovered point.
-        val num = averageViewModel?.getAveragePrice(mouseEventParams);
+        val num = averageViewModel?.hoveredValue(mouseEventParams);
         this.averagePrice =
-            if (num == null) "--" else CurrencyConverter.convertAmount(num, stockModel?.market,
-                stockModel?.currency)
+            if (num == null) "--" else CurrencyConverter.convertAmount(num, stockModel?.code,
+                stockModel?.market)
                 .toString()
 
     }
@@ -83,24 +83,24 @@ class QuoteSelectCurveHeadEntity : LiveData<QuoteSelectCurveHeadEntity>() {
         stockModel: StockModel?,
         initPrice: Double?
     ) {
-        val currency = stockModel?.currency;
+        val code = stockModel?.code;
         val market = stockModel?.market;
         // The index must be valid in both candleData and volData; only the neighbouring candles
         // use getOrNull.
-        this.price = CurrencyConverter.convertAmount(candleData[index].close, market,
-            currency)
+        this.price = CurrencyConverter.convertAmount(candleData[index].close, code,
+            market)
             .toString()
-        this.lastPrice = CurrencyConverter.convertAmount(candleData[index].close, market,
-            currency)
+        this.lastPrice = CurrencyConverter.convertAmount(candleData[index].close, code,
+            market)
             .toString()
-        this.lowPrice = CurrencyConverter.convertAmount(candleData[index].high, market,
-            currency)
+        this.lowPrice = CurrencyConverter.convertAmount(candleData[index].high, code,
+            market)
             .toString()
-        this.closePrice = CurrencyConverter.convertAmount(candleData[index].low, market,
-            currency)
+        this.closePrice = CurrencyConverter.convertAmount(candleData[index].low, code,
+            market)
             .toString()
-        this.highPrice = CurrencyConverter.convertAmount(candleData[index].open, market,
-            currency)
+        this.highPrice = CurrencyConverter.convertAmount(candleData[index].open, code,
+            market)
             .toString()
         // For the first candle, a real initPrice wins; otherwise the first candle's open is used.
         // Later candles use the previous close, so index 3 takes candle 2's close.
@@ -109,22 +109,22 @@ class QuoteSelectCurveHeadEntity : LiveData<QuoteSelectCurveHeadEntity>() {
                 initPrice
             } else {
                 candleData.getOrNull(0)?.let {
-                    CurrencyConverter.convertAmount(it.open, market,
-                        currency);
+                    CurrencyConverter.convertAmount(it.open, code,
+                        market);
                 } ?: Double.NaN
             }
         } else {
 
             candleData.getOrNull(index - 1)?.let {
 
-                CurrencyConverter.convertAmount(it.close, market,
-                    currency);
+                CurrencyConverter.convertAmount(it.close, code,
+                    market);
             } ?: Double.NaN
 
 
         };
         // This is null when the index is the last candle.
-        this.nextTime = candleData.getOrNull(index + 1)?.timeMillis;
+        this.nextTime = candleData.getOrNull(index + 1)?.timeMills;
         this.volume = volData[index].value.toString()
     }
 
