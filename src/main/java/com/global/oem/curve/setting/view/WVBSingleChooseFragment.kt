@@ -22,13 +22,14 @@ class WVBSingleChooseFragment : BaseFragment() {
      * This is filled in onInflate, which runs before onCreateView. It is empty when the XML
      * attribute is absent.
      */
-    var chooseValue: String = ""
-        private set
+    private var chooseValue: String = ""
+
+    fun getChooseValue(): String = chooseValue
 
     /**
      * Must be bound before onViewCreated. A later bind registers no observer.
      */
-    fun bindValueLiveData(liveData: LiveData<String>) {
+    fun setValueLiveData(liveData: LiveData<String>) {
         valueLiveData = liveData
     }
 
