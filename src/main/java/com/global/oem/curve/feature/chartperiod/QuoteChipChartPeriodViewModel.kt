@@ -156,7 +156,7 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
                 && !isInRepositoryPeriods(it,market)
             ) {
                 newValue = defaultPeriod
-                QuoteChipChartPeriodHelper.savePeriod(newValue)
+                QuoteChipChartPeriodHelper.savePeriod(defaultPeriod)
             }
         }
         newValue?.let {
