@@ -78,6 +78,8 @@ object ChartColorUtils {
 
     fun getTextDescColor(context: Context) = getColor(R.color.wvb_chart_text_desc, context)
 
+    fun isDarkMode(): Boolean = darkMode
+
     @Suppress("KotlinConstantConditions")
     fun isNightMode(context: Context): Boolean {
         val currentNightMode = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
