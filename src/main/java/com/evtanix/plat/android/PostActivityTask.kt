@@ -103,7 +103,7 @@ object PostActivityTask {
             val locale = context.resources.configuration.locale
             extras = mapOf(
                 "language" to LocaleHelper.normalizeLocale(locale),
-                "progId" to (ServiceLocator.getService(ISettingService::class.java) as ISettingService).progId,
+                "progId" to (ServiceLocator.getService(ISettingService::class.java) as ISettingService).getProgId(),
                 "country" to DeviceLocale.getCountry()
             )
         }
@@ -113,7 +113,7 @@ object PostActivityTask {
             val locale = context.resources.configuration.locale
             extras = mapOf(
                 "language" to LocaleHelper.normalizeLocale(locale),
-                "progId" to (ServiceLocator.getService(ISettingService::class.java) as ISettingService).progId,
+                "progId" to (ServiceLocator.getService(ISettingService::class.java) as ISettingService).getProgId(),
                 "country" to DeviceLocale.getCountry(),
             )
         }
