@@ -13,5 +13,7 @@ interface CellValue : Serializable{
         fun createRawValue(value: Any): CellValue = RawValue(value)
 
         fun createStringValue(content: String): CellValue = StringValue(content)
+
+        fun fromString(content: String): CellValue = createStringValue(content)
     }
 }
