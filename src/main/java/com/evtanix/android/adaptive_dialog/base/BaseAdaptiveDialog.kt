@@ -664,7 +664,7 @@ internal abstract class BaseAdaptiveDialog<C : AdaptiveDialogConfig>(
         var current: ViewParent? = futureParent
         while (current is View) {
             if (current === content) return true
-            current = current.parent
+            current = (current as View).parent
         }
         return false
     }
