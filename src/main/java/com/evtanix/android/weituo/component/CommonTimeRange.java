@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.ToastUtils;
 import com.evtanix.plat.ad.R;
 import com.landevex.skinwidget.base.SkinLinearLayout;
 
@@ -119,7 +119,7 @@ public class CommonTimeRange extends SkinLinearLayout {
         // Passes start and then end to the check. When it fails, a message is shown and the
         // listener is not notified.
         if (!DateFormatUtil.isOnOrAfter(DateFormatUtil.dateFormat, timeArray[1], timeArray[0])) {
-            d.o(getContext().getResources().getString(com.alrivia.business.ad.R.string.weituo_qingcang_time_picker_end_before_start));
+            ToastUtils.showShort(getContext().getResources().getString(com.alrivia.business.ad.R.string.weituo_qingcang_time_picker_end_before_start));
             return;
         }
         if (dateSetListener != null) {
@@ -225,7 +225,7 @@ public class CommonTimeRange extends SkinLinearLayout {
                 // The bound and the picked date are passed in that order. On failure, a message
                 // shows the bound in yyyy年MM月dd日 form.
                 if (!DateFormatUtil.isOnOrAfter(DateFormatUtil.dateFormat, strings[1], strings[0])) {
-                    d.r(getContext().getResources().getString(com.alrivia.business.ad.R.string.weituo_qingcang_time_picker_before_start_time) + DateFormatUtil.convertDateFormat(startTimeStr, "yyyy-MM-dd", "yyyy年MM月dd日"));
+                    ToastUtils.showShort(getContext().getResources().getString(com.alrivia.business.ad.R.string.weituo_qingcang_time_picker_before_start_time) + DateFormatUtil.convertDateFormat(startTimeStr, "yyyy-MM-dd", "yyyy年MM月dd日"));
                     int startYear = DateFormatUtil.getDateField(startTimeStr, "yyyy-MM-dd", Calendar.YEAR);
                     int startMonth = DateFormatUtil.getDateField(startTimeStr, "yyyy-MM-dd", Calendar.MONTH);
                     int startDay = DateFormatUtil.getDateField(startTimeStr, "yyyy-MM-dd", Calendar.DAY_OF_MONTH);
