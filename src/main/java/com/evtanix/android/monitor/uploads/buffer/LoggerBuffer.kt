@@ -192,12 +192,12 @@ open class LoggerBuffer(private val appInfoConfig: AppInfoConfig?,
 
     private val uploadTaskConfig by lazy {
         object : HandlerHolder {
-            override val retryCount: Int
-                get() = uploadConfig.getRetryCount()
-            override val timeout: Long
-                get() = uploadConfig.getConnectTimeoutMillis()
-            override val handler: Handler
-                get() = scheduler
+            override fun getRetryCount(): Int =
+                uploadConfig.getRetryCount()
+            override fun getTimeout(): Long =
+                uploadConfig.getConnectTimeoutMillis()
+            override fun getHandler(): Handler =
+                scheduler
 
         }
     }

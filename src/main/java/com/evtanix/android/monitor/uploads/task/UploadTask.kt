@@ -46,9 +46,9 @@ abstract class UploadTask(
         )
         // Only network and timeout errors are retried. This task is reposted after config.timeout
         // ms. With retryCount 3, there are at most 4 sends.
-        if (isRetryable(e) && retryCount < config.retryCount) {
+        if (isRetryable(e) && retryCount < config.getRetryCount()) {
             retryCount += 1
-            config.handler.postDelayed(this, config.timeout)
+            config.getHandler().postDelayed(this, config.getTimeout())
             return
         }
         //上报统计
