@@ -1,0 +1,24 @@
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Builds the metrics of one module. A metric name gets one recorder, so its values are aggregated
+ * together; a name without a builder gets the default dimension names and no buckets.
+ */
+class ModuleDelegateImpl(private val module: String) {
+
+    private val metrics = ConcurrentHashMap<String, MetricRecorder>()
+
+    fun createByName(name: String): DimensionBuilder {
+        return metrics.getOrPut(name) {
+            RecordingMetric(module, name, DimensionBuilder2().dimensionNames, null, null)
+        }
+    }
+
+    fun createByBuilder(builder: DimensionBuilder2): DimensionBuilder {
+        return metrics.getOrPut(builder.name) {
+            RecordingMetric(module, builder.name, builder.dimensionNames, builder.bucket, null)
+        }
+    }
+}
