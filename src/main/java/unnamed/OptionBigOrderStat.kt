@@ -51,7 +51,7 @@ data class OptionBigOrderStat(
         // Without pro permission the colour is always blue, whatever the net volume. Otherwise
         // zero is neutral, positive green and negative red.
         return when {
-            !ProductPermission.isProPermitted ->
+            !ProductPermission.isProPermitted() ->
                 R.color.wvb_chart_magic_signal_blue
 
             netVolume == 0L ->

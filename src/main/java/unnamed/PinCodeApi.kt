@@ -48,7 +48,7 @@ class PinCodeApi {
             TAG: String,
             it: BaseModel<JsonElement>
         ): ObservableSource<Boolean> {
-            return RxHelper.buildParseObservable(object : IResponseParser<Boolean?, BaseModel<JsonElement>?> {
+            return RxHelper.buildParseObservable(object : IResponseParser<Boolean, BaseModel<JsonElement>?> {
                 // Gives null if the response, data or "didSet" is missing. A throw, such as data
                 // not being a JSON object or didSet not a boolean, is logged and gives false.
                 override fun onParseResponse(response: BaseModel<JsonElement>?): Boolean? {

@@ -63,7 +63,7 @@ class ProtocolEventSender : JsProtocolHandler<JSONObject> {
         // 发送缓存事件
         flushPendingEvents(callJsHost)
         // 分发新的事件
-        callJsHost.callJsFunction("appCallWebview", arrayOf<String>(data.toString()), valueCallback)
+        callJsHost.callJsFunction("appCallWebview", arrayOf<Any?>(data.toString()), valueCallback)
         VoiceLogger.log(message = "ProtocolEventSender sendEvent success, data: " + data)
         return true
     }
@@ -75,7 +75,7 @@ class ProtocolEventSender : JsProtocolHandler<JSONObject> {
         for ((first: JSONObject, second: ValueCallback<*>) in pendingEvents) {
             callJavascript.callJsFunction(
                 "appCallWebview",
-                arrayOf<String>(first.toString()),
+                arrayOf<Any?>(first.toString()),
                 second
             )
             VoiceLogger.log(message = "ProtocolEventSender sendEvent success, data: " + first)

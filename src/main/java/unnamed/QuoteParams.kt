@@ -57,7 +57,7 @@ class QuoteParams(openType: OpenType, pushLevel: Int, businessName: String) :
      * marketCodes is cleared and rebuilt on every call. An empty stock list returns the parent's
      * subscriptions untouched.
      */
-    override fun initSubObjs(level: Int): MutableList<SubObj> {
+    override fun initSubObjs(level: Int): List<SubObj> {
         super.initSubObjs(level)
 
         if (stocks.isEmpty()) {

@@ -28,7 +28,7 @@ abstract class QuoteRequestBuilder<T : BaseRequest3> : BaseRequest3.Builder<T>()
     /**
      * Both withTimePeriod overloads write this one key string, so the last call wins.
      */
-    protected var timePeriod = KlinePeriod.defaultPeriod().periodKey()
+    protected var timePeriod = KlinePeriod.defaultPeriod().periodKey
 
     /**
      * 交易类别
@@ -43,7 +43,7 @@ abstract class QuoteRequestBuilder<T : BaseRequest3> : BaseRequest3.Builder<T>()
      * 股票数据的历史周期
      */
     fun withTimePeriod(timePeriod: KlinePeriod): QuoteRequestBuilder<T> {
-        this.timePeriod = timePeriod.periodKey()
+        this.timePeriod = timePeriod.periodKey
         return this
     }
 
