@@ -1,5 +1,3 @@
-@file:JvmName("ResponseParser2")
-
 package unnamed
 
 import com.evtanix.android.biz_watchlist_group_data_provider.base.BusinessException
@@ -9,6 +7,7 @@ import java.io.IOException
 import okhttp3.Response
 import org.json.JSONObject
 
+object ResponseParser2 {
 /**
  * 解析接口返回的响应
  */
@@ -54,4 +53,5 @@ fun parseHttpResponse(response: Response): String {
     // string() consumes the body and can be called only once.
     val responseString = response.body!!.string()
     return parseResponse(responseString,response.request.url.toString())
+}
 }
