@@ -45,8 +45,8 @@ internal object OfflineResourceFilter {
      */
     fun shouldFilter(businessName: String): Boolean {
         val appHostService = ServiceLocator.getService(AppHostService::class.java)
-        if (appHostService.isAab) return true
-        if (appHostService.appVersionFull.endsWith(".9")) return true
+        if (appHostService.isAab()) return true
+        if (appHostService.getAppVersionFull().endsWith(".9")) return true
         if (businessName !in allowedBusinesses) {
             Logger.ofDefault().d("OfflineResource", "needFilter businessName:$businessName")
             return true
