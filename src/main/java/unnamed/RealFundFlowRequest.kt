@@ -26,7 +26,7 @@ class RealFundFlowRequest private constructor(
         /**
          * Defaults to the intraday class when setTradeClass is never called.
          */
-        private var tradeClass: String = TradeClass.INTRADAY.getValue()
+        private var tradeClass: String = TradeClass.INTRADAY.value
 
         override fun build(): RealFundFlowRequest {
             return applyTo(
@@ -44,7 +44,7 @@ class RealFundFlowRequest private constructor(
         }
 
         fun setTradeClass(tradeClass: TradeClass): Builder {
-            this.tradeClass = tradeClass.getValue()
+            this.tradeClass = tradeClass.value
             return this
         }
 
