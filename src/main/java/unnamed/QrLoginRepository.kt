@@ -27,7 +27,7 @@ class QrLoginRepository {
                 // A null model or a null status code both give 0, so 0 cannot be told apart from a
                 // real zero.
                 override fun onParseResponse(baseModel: BaseModel<Any>?): Int {
-                    val statusCode = baseModel?.getStatusCode()
+                    val statusCode = baseModel?.statusCode
                     return if (baseModel != null && statusCode != null) {
                         statusCode
                     } else {
@@ -48,7 +48,7 @@ class QrLoginRepository {
         private fun resultCodeObservable(result: BaseModel<Any>): ObservableSource<Int> =
             RxHelper.buildParseObservable(object : IResponseParser<Int, BaseModel<Any>> {
                 override fun onParseResponse(baseModel: BaseModel<Any>?): Int {
-                    val statusCode = baseModel?.getStatusCode()
+                    val statusCode = baseModel?.statusCode
                     return if (baseModel != null && statusCode != null) {
                         statusCode
                     } else {
