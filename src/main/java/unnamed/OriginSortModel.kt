@@ -19,7 +19,7 @@ data class OriginSortModel(
                 appendData = originJson.optJSONArray("append_data")?.let {
                     mutableListOf<AppendData>().apply {
                         for (i in 0 until it.length()) {
-                            AppendData.PARSER.parse(it.optJSONObject(i))?.let { append ->
+                            AppendData.parse(it.optJSONObject(i))?.let { append ->
                                 add(append)
                             }
                         }
@@ -38,7 +38,7 @@ data class OriginSortModel(
                 sortTotal = it.sortTotal,
                 sortField = it.sortField,
                 tradeClass = it.tradeClass,
-                orders = mutableListOf()
+                orders = arrayListOf()
             )
             // Orders are keyed by code followed by market. A repeated key replaces the storage
             // entry, but both orders stay in the list.
