@@ -17,7 +17,7 @@ abstract class MainDispatcherBase : CoroutineDispatcher() {
      * The name falls back to class name and hex address when this is neither Main nor
      * Main.immediate.
      */
-    override fun toString(): String = mainDispatcherName() ?: "$classSimpleName@$hexAddress"
+    override fun toString(): String = mainDispatcherName() ?: "$classSimpleName@$toHexAddress"
 
     fun mainDispatcherName(): String? {
         val main = MainDispatchers.getMain()

@@ -4,7 +4,7 @@ package unnamed
  * This is true only when immediate is the error-handler dispatcher type.
  */
 fun isMissingDispatcher(mainDispatcher: MainDispatcherBase): Boolean =
-        mainDispatcher.immediate is ErrorHandlerChildDispatcher
+        mainDispatcher.immediate() is ErrorHandlerChildDispatcher
 
 /**
  * Any failure from create is rethrown through dispatcherFailure, so the result is always the
@@ -14,7 +14,7 @@ fun loadDispatcher(factory: ComponentFactory, factories: List<ComponentFactory>)
     return try {
         factory.create(factories)
     } catch (cause: Throwable) {
-        dispatcherFailure(cause, factory.name)
+        dispatcherFailure(cause, factory.name())
     }
 }
 
