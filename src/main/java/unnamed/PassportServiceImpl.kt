@@ -1,23 +1,23 @@
 package unnamed
 
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.Utils
 import com.sankuai.waimai.router.annotation.RouterService
 
 @RouterService
 class PassportServiceImpl : IPassportService {
     /**
-     * Every call hands e.a() to the matching CacheUtils method.
+     * Every call hands the app to the matching CacheUtils method.
      */
     override fun refreshPassport() {
-        CacheUtils.refreshPassport(e.a())
+        CacheUtils.refreshPassport(Utils.getApp())
     }
 
     fun loadPassport(): ByteArray? {
-        return CacheUtils.loadPassport(e.a())
+        return CacheUtils.loadPassport(Utils.getApp())
     }
 
     override fun deletePassport() {
-        CacheUtils.deletePassport(e.a())
+        CacheUtils.deletePassport(Utils.getApp())
     }
 
     companion object {
