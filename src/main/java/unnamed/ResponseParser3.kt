@@ -1,5 +1,3 @@
-@file:JvmName("ResponseParser3")
-
 package unnamed
 
 import com.evtanix.android.biz_securities_indicator_fetcher.base.BusinessException
@@ -8,6 +6,7 @@ import okhttp3.Response
 import org.json.JSONObject
 import java.io.IOException
 
+object ResponseParser3 {
 @Throws(BusinessException::class, HttpException::class, IOException::class)
 fun parseResponse(res: Response, traceId: String = ""): String {
     if (!res.isSuccessful) {
@@ -50,4 +49,5 @@ fun parseBusinessData(responseBody: String): String {
         throw BusinessException(businessMsg, businessCode)
     }
     return businessData
+}
 }
