@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marks a UiManager whose pages stay in portrait: OrientationController ignores landscape requests
+ * for it.
+ */
+public interface PortraitOnlyUiManager {
+}
