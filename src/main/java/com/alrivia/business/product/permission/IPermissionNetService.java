@@ -9,8 +9,8 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
-import unnamed.GetRequest;
-import unnamed.QueryMap2;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
 
 /**
  * Both calls take the same common query map and return raw JSON inside BaseModel, leaving parsing
@@ -22,12 +22,12 @@ public interface IPermissionNetService {
      *
      * @return 产品权限请求体。
      */
-    @GetRequest("productPermissionsV3")
+    @GET("productPermissionsV3")
     @GmsGw
-    Observable<BaseModel<JsonElement>> getPermissions(@QueryMap2 Map<String, String> commonParams);
+    Observable<BaseModel<JsonElement>> getPermissions(@QueryMap Map<String, String> commonParams);
 
-    @GetRequest("new_user_config_url")
+    @GET("new_user_config_url")
     @GmsGw
     @Authorized(false)
-    Observable<BaseModel<JsonElement>> loadPayConfig(@QueryMap2 Map<String, String> commonParams);
+    Observable<BaseModel<JsonElement>> loadPayConfig(@QueryMap Map<String, String> commonParams);
 }
