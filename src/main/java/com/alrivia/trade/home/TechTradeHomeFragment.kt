@@ -219,7 +219,7 @@ class TechTradeHomeFragment : BaseTradeComponentFragment() {
   }
 
   private fun getTabBackgroundRes(): Int {
-    val isNightMode = NightModeRepository.of(requireContext()).isNightMode()
+    val isNightMode = NightModeRepository.of(requireContext()).isNightMode
     return if (FeatureSwitch2.isEnabled()) {
       if (!isNightMode) {
         R.drawable.trade_top_tab_background
@@ -248,7 +248,7 @@ class TechTradeHomeFragment : BaseTradeComponentFragment() {
     val tabType = tabList.getOrNull(selectedTabIndex)?.takeIf { it.type == 1}
 
     if(tabType != null) {
-      if (NightModeRepository.of(requireContext()).isNightMode()) {
+      if (NightModeRepository.of(requireContext()).isNightMode) {
         searchIcon?.setImageResource(R.drawable.icon_search_night)
       } else {
         searchIcon?.setImageResource(R.drawable.icon_search)

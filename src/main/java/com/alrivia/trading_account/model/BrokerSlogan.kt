@@ -57,7 +57,7 @@ class BrokerSlogan : Serializable {
     fun getSloganIconUrl(): String {
         // Night mode is read on each call, so the URL follows the current setting: iconBlack at
         // night, iconWhite otherwise.
-        return if (NightModeRepository.of(AppContextHolder.getContext()).isNightMode()) {
+        return if (NightModeRepository.of(AppContextHolder.getContext()).isNightMode) {
             iconBlack
         } else {
             iconWhite

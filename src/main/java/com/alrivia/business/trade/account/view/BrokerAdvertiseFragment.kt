@@ -41,7 +41,7 @@ class BrokerAdvertiseFragment : BaseFragment() {
         get() {
             val context: Context = AppContextHolder.getContext()
             val repository: NightModeRepository = NightModeRepository.of(context)
-            return if (repository.isNightMode()) {
+            return if (repository.isNightMode) {
                 DrawableResourceIds.broker_ads_default_img_night
             } else {
                 DrawableResourceIds.broker_ads_default_img

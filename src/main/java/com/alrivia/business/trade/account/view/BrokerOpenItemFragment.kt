@@ -85,7 +85,7 @@ class BrokerOpenItemFragment : BaseFragment() {
      */
     private fun getPlaceholder(): Int {
         val modeRepository = NightModeRepository.of(AppContextHolder.getContext())
-        return if (modeRepository.isNightMode()) {
+        return if (modeRepository.isNightMode) {
             DrawableResourceIds.broker_default_img_big_night
         } else {
             DrawableResourceIds.broker_default_img_big
