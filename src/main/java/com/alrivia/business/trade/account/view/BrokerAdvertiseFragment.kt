@@ -15,7 +15,7 @@ import com.alrivia.trading_account.model.BrokerAdvertisementModel
 import unnamed.AppContextHolder
 import unnamed.DensityUtils
 import unnamed.DeviceUtils
-import unnamed.DrawableResourceIds
+import unnamed.DrawableResourceIds3
 import unnamed.LayoutIds
 import unnamed.ServiceLocator
 import unnamed.ViewIds
@@ -42,9 +42,9 @@ class BrokerAdvertiseFragment : BaseFragment() {
             val context: Context = AppContextHolder.getContext()
             val repository: NightModeRepository = NightModeRepository.of(context)
             return if (repository.isNightMode) {
-                DrawableResourceIds.broker_ads_default_img_night
+                DrawableResourceIds3.broker_ads_default_img_night
             } else {
-                DrawableResourceIds.broker_ads_default_img
+                DrawableResourceIds3.broker_ads_default_img
             }
         }
 
