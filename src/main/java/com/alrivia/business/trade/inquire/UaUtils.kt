@@ -9,7 +9,7 @@ object UaUtils {
      * Joins the two host user-agent strings with a single space.
      */
     fun getAllUa(): String {
-        return ServiceLocator5.getService(BrowserHost::class.java).getAivnestUserAgent() + " " +
-            ServiceLocator5.getService(AppHostService::class.java).hexinUA
+        return ServiceLocator5.getService(BrowserHost::class.java).aivnestUserAgent + " " +
+            ServiceLocator5.getService(AppHostService::class.java).getHexinUA()
     }
 }
