@@ -1,5 +1,6 @@
 package com.alrivia.trade.history.order.ui
 
+import android.view.View
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -9,7 +10,7 @@ import com.alrivia.trade.history.funddetail.model.FundDetailAction
 /**
  * 基金详情 action 的容器
  */
-class ActionHolder protected constructor() : RecyclerView.ViewHolder(null) {
+class ActionHolder protected constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
     /**
      * This must be assigned before bind is called, or bind throws.
      */
