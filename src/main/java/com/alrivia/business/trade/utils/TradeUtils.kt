@@ -37,12 +37,12 @@ class TradeUtils {
 
         @JvmStatic
         fun addStock2WatchList(stockInfo: Security) {
-            val defaultStockGroup = ServiceLocator.getService(GroupRepository::class.java).defaultStockGroup
+            val defaultStockGroup = ServiceLocator.getService(GroupRepository::class.java).getDefaultStockGroup()
             // Runs on the IO dispatcher with no owning scope. Failures are logged and never reach
             // the caller; the toast is posted back to the main thread.
             CoroutineLauncher.launch(
                 EmptyCoroutineScope,
-                CoroutineDispatchers.getIoDispatcher() + CoroutineExceptionHandler { _, exception -> Logger.ofDefault().e("Trade", "add2Watchlist failed", exception) }) {
+                CoroutineDispatchers.ioDispatcher + CoroutineExceptionHandler { _, exception -> Logger.ofDefault().e("Trade", "add2Watchlist failed", exception) }) {
                 // With no default group the launch ends silently, with no toast and no log.
                 defaultStockGroup ?: return@launch
                 val result = ServiceLocator.getService(StockGroupApi::class.java).addStockToGroup(defaultStockGroup.id, stockInfo)
@@ -73,7 +73,7 @@ class TradeUtils {
         @JvmStatic
         fun getFormattedDoubleValue(doubleValue: Double, pattern: String?): String {
             return try {
-                val df = DecimalFormat(pattern).also {
+                val df = DecimalFormat(pattern!!).also {
                     it.roundingMode = RoundingMode.HALF_UP
                 }
                 df.format(doubleValue)
