@@ -57,7 +57,7 @@ class TradeSoftKeyboardHelper(private val mContext: Context, private val mType: 
         if (mSoftkeyboard != null && !buildNew)
             return
 
-        val builder: SoftKeyboardHelper2.SoftKeyboardBuilder = SoftKeyboardHelper2.newBuilder(mContext)
+        val builder: SoftKeyboardHelper2.Builder = SoftKeyboardHelper2.builder.withContext(mContext)
         for ((key, value) in editTypeMap) {
             builder.addEditText(key, value)
         }
@@ -101,7 +101,7 @@ class TradeSoftKeyboardHelper(private val mContext: Context, private val mType: 
     }
 
     val softKeyBoard: ImeHelper?
-        get() = mSoftkeyboard?.inputMethod
+        get() = mSoftkeyboard?.getInputMethod()
 
     /**
      * Always returns false. handleOnKeyEvent therefore reports an event as unhandled unless the
