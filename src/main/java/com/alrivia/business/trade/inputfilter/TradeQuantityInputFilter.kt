@@ -30,7 +30,7 @@ class TradeQuantityInputFilter(
                 } else {
                     Logger6.ofAndroid()
                         .d("getPrecision", "fractional setting not support")
-                    val value: BigDecimal = dValue.string2BigDecimal()
+                    val value: BigDecimal = string2BigDecimal(dValue)
                     if (value < BigDecimal.ONE) {
                         result = precisionProvider.quantityPrecisionLength
                     }

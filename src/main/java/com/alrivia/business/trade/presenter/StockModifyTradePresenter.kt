@@ -57,8 +57,8 @@ class StockModifyTradePresenter(tradeView: ITradeView, userAccount: BaseUserAcco
             QuantityType.Other -> null
             null -> null
         }
-        setQuantity((num ?: "").string2BigDecimal())
-        setPrice((modifyOrderInfo.price ?: "").string2BigDecimal())
+        setQuantity(string2BigDecimal(num ?: ""))
+        setPrice(string2BigDecimal(modifyOrderInfo.price ?: ""))
         weituoNum = modifyOrderInfo.weituoNum
 
         // Runs after setOrderType, so the order's own hours replace the Regular reset that
