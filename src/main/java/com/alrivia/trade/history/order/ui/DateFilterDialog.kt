@@ -71,7 +71,7 @@ class DateFilterDialog @JvmOverloads constructor(
     // Reset only resets the selection shown in the dialog. Nothing is delivered until confirm.
     filterType = DateFilterType.ThreeMonth
     refreshViews()
-    EventTracker.getInstance().reportClick(
+    EventTracker.getInstance().clickWithLog(
       "mob_History_date_reset",
       mapOf("content" to formatFilterLabel())
     )
@@ -137,7 +137,7 @@ class DateFilterDialog @JvmOverloads constructor(
     // been changed when the callback runs.
     onFilterConfirmCallback?.invoke(filterInfo)
     dismissSafely()
-    EventTracker.getInstance().reportClick(
+    EventTracker.getInstance().clickWithLog(
       "mob_History_date_confirm",
       mapOf("content" to formatFilterLabel())
     )
@@ -340,7 +340,7 @@ class DateFilterDialog @JvmOverloads constructor(
   }
 
   fun reportDateRange() {
-    EventTracker.getInstance().reportSelect(
+    EventTracker.getInstance().clickWithLog(
       "mob_History_date_dateRange",
       mapOf("content" to formatFilterLabel())
     )
