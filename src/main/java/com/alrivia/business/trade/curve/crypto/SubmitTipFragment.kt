@@ -48,10 +48,10 @@ class SubmitTipFragment : BaseFragment(R.layout.trade_crypto_tip) {
 
     private fun refreshTradeBySharesEN() {
         tipTextView?.setSpannableValue(SUBMIT_EN, SpannableCommonTextView.SpannableBuilder()
-            .setText_2(tipEnDisclosures)
-            .setColor_2(R.color.text_color_blue_165dff)
+            .setText(tipEnDisclosures)
+            .setColor(R.color.text_color_blue_165dff)
             .isUnderLine(true)
-            .setClickListener_2 {
+            .setClickListener {
                 jumpDisclosures()
             }
             .build()
@@ -60,10 +60,10 @@ class SubmitTipFragment : BaseFragment(R.layout.trade_crypto_tip) {
 
     private fun refreshTradeBySharesZH() {
         tipTextView?.setSpannableValue(SUBMIT_ZH, SpannableCommonTextView.SpannableBuilder()
-            .setText_2(TIP_ZH_DISCLOSURES)
-            .setColor_2(R.color.text_color_blue_165dff)
+            .setText(TIP_ZH_DISCLOSURES)
+            .setColor(R.color.text_color_blue_165dff)
             .isUnderLine(true)
-            .setClickListener_2 {
+            .setClickListener {
                 jumpDisclosures()
             }
             .build()
