@@ -10,7 +10,7 @@ import com.alrivia.trade.copy.model.CopyTradingIndicatorInfo
 class CopyTradingSelectIndicatorAdapter(
     private val context: Context,
     private val indicatorList: MutableList<CopyTradingIndicatorInfo>,
-    private val clickedCallback: (CopyTradingIndicatorInfo) -> Unit
+    private val clickedCallback: (CopyTradingIndicatorInfo?) -> Unit
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
