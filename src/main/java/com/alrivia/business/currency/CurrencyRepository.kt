@@ -51,7 +51,7 @@ class CurrencyRepository private constructor(private val appContext: Context) {
      * currencyList is still empty here, so this starts at the default currency until loadConfig
      * runs.
      */
-    var currency: Currency = currencyList.find { it.id == SpUtils.getInstance(NAME).getString(NAME) } ?: Currency.defaultCurrency()
+    var currency: Currency = currencyList.find { it.id == SpUtils.getInstance(NAME).getString(NAME) } ?: Currency.createUsdDefault()
         set(value) {
             field = value
             SpUtils.getInstance(NAME).putString(NAME, value.id)
@@ -72,7 +72,7 @@ class CurrencyRepository private constructor(private val appContext: Context) {
             currencyList = Gson().fromJson(json2.toString(), CurrencyListTypeToken().type)
             // Resolves the saved id against the freshly parsed list; an unknown id falls back to
             // the default.
-            currency = currencyList.find { it.id == SpUtils.getInstance(NAME).getString(NAME) } ?: Currency.defaultCurrency()
+            currency = currencyList.find { it.id == SpUtils.getInstance(NAME).getString(NAME) } ?: Currency.createUsdDefault()
             _liveCurrency.value = currency
             Log.d(TAG, "currencyList size:${currencyList.size}")
         } catch (e: Exception) {
@@ -86,10 +86,10 @@ class CurrencyRepository private constructor(private val appContext: Context) {
         // listeners. Unknown ids are ignored.
         if (currency.id != id) {
             currencyList.find { it.id == id }?.let {
-                it.setRateNow(rate)
+                it.rateNow = rate
             }
         } else {
-            currency.setRateNow(rate)
+            currency.rateNow = rate
             _liveCurrency.value = currency
             listeners.forEach { it.onChange(currency) }
         }
