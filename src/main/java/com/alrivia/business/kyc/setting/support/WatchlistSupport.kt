@@ -6,15 +6,15 @@ import com.privinia.watchlist.service.WatchlistServiceProvider
 
 object WatchlistSupport {
 
-    private val watchlistQueryService = WatchlistServiceProvider.getWatchListService()
-    private val watchlistModifyService = WatchlistServiceProvider.getWatchListApi()
+    private val watchlistQueryService = WatchlistServiceProvider.watchListService
+    private val watchlistModifyService = WatchlistServiceProvider.watchListApi
 
     /**
      * Read through the query service on every access, so the group in use is whatever it reports
      * at call time.
      */
     private val defaultStockGroup
-        get() = watchlistQueryService.defaultStockGroup
+        get() = watchlistQueryService.getDefaultStockGroup()
 
     /**
      * 添加kyc默认选择项目到自选股默认的分组中
@@ -24,7 +24,7 @@ object WatchlistSupport {
         // modify service unchanged.
         return watchlistModifyService.addStockToGroupForNewUser(
             defaultStockGroup,
-            listOf(Security.create(stock.code, stock.marketId))
+            mutableListOf(Security.create(stock.code, stock.marketId))
         )
     }
 
@@ -57,6 +57,6 @@ object WatchlistSupport {
                 it.marketId
             )
         }
-        return watchlistModifyService.addStockToGroupForNewUser(defaultStockGroup, securities)
+        return watchlistModifyService.addStockToGroupForNewUser(defaultStockGroup, securities.toMutableList())
     }
 }
