@@ -31,7 +31,7 @@ class LHGetRecommendTask {
             .compose { composer ->
                 composer.flatMap { strategyDataList ->
                     RxHelper.buildParseObservable(
-                        object : IResponseParser<List<LHStrategyResult>, List<Stock>> {
+                        object : IResponseParser<List<Stock>, List<LHStrategyResult>> {
                             override fun onParseResponse(response: List<LHStrategyResult>?): List<Stock> {
                                 val stocks = mutableListOf<Stock>()
                                 response?.forEach {
