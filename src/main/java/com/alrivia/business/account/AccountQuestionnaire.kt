@@ -98,7 +98,7 @@ object AccountQuestionnaire {
 
         if (currentFragment != null) {
 
-            val activity: Activity = ServiceLocator.getService(AppHostService::class.java).currentActivity
+            val activity: Activity = ServiceLocator.getService(AppHostService::class.java).getCurrentActivity()
             val screenHeight = DeviceUtils.getScreenHeight()
             val screenDpHeight = DensityUtils.pxToDp(screenHeight, activity)
             val statusBarDpHeight =

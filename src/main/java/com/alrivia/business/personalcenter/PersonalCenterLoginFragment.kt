@@ -134,7 +134,7 @@ class PersonalCenterLoginFragment : BaseFragment(LayoutIds5.personal_center_logi
         })
         // The dialog is built once, against the host's current activity, and reused on later taps.
         if (mDialog == null) {
-            val activity = ServiceLocator5.getService(AppHostService::class.java).currentActivity
+            val activity = ServiceLocator5.getService(AppHostService::class.java).getCurrentActivity()
             mDialog = SelectPhotoBottomDialog(activity)
         }
         mDialog?.show()

@@ -38,7 +38,7 @@ class TailViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private fun showSupportPopWindow() {
         // The popup is built on the current foreground activity. If there is none, the click does
         // nothing.
-        val currentActivity: Activity = ServiceLocator5.getService(AppHostService::class.java).currentActivity ?: return
+        val currentActivity: Activity = ServiceLocator5.getService(AppHostService::class.java).getCurrentActivity() ?: return
         val popWindow = SubscriptionSupportPopWindow(currentActivity)
         PopManager.bottomPopBuilder(currentActivity)
             .isViewMode(true)

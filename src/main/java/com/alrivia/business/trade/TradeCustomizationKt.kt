@@ -14,7 +14,7 @@ import unnamed.ServiceLocator5
  * listed. locateTabIndex matches on types 1, 2 and 3.
  */
 fun buildTabInfo(): List<TradeTabInfo> {
-    val context = ServiceLocator5.getService(AppHostService::class.java).currentActivity
+    val context = ServiceLocator5.getService(AppHostService::class.java).getCurrentActivity()
     val liveTradeInfo = TradeTabInfo(
         R.layout.trade_live_fragment_trade_host,
         ResourceUtils.getResourceString(R.string.alrivia_live_trade_title, context),

@@ -21,7 +21,7 @@ class TradeSearchBridgerImpl : SearchPageNavigator {
                 // The activity is looked up when an item is chosen, not when the fragment is
                 // built.
                 val activity =
-                    ServiceLocator5.getService(AppHostService::class.java).currentActivity
+                    ServiceLocator5.getService(AppHostService::class.java).getCurrentActivity()
                 val stockInfo =
                     EQBasicStockInfo(entity.stock.resolveName(activity), entity.stock.code, entity.stock.marketId)
                 // With a null chooseCallback the choice is only logged.

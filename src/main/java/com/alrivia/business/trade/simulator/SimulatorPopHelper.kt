@@ -54,7 +54,7 @@ object SimulatorPopHelper {
         val prevShow = StorageManager.getInstance().preferences.getBoolean(KEY_SHOW_SIMULATOR_POP, true)
         if (!prevShow) return
         if (FeatureSwitch2.isSimBlocked()) return
-        val context = ServiceLocator5.getService(AppHostService::class.java).currentActivity
+        val context = ServiceLocator5.getService(AppHostService::class.java).getCurrentActivity()
         val view = LayoutInflater.from(context).inflate(R.layout.view_guide_text_sim, null)
         view.setOnClickListener {
             hidden()

@@ -241,7 +241,7 @@ class CopyTradingSettingViewHolder(
         // The dialog is attached to the host's current activity, not to the context this holder
         // was built with.
         val dialog = DialogFactory.createConfirmDialog(
-            ServiceLocator.getService(AppHostService::class.java).currentActivity,
+            ServiceLocator.getService(AppHostService::class.java).getCurrentActivity(),
             title,
             content,
             cancelText,
