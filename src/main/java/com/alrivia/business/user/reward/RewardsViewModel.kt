@@ -28,12 +28,12 @@ class RewardsViewModel(fragment: Fragment) : OwnerViewModel<Fragment>(fragment) 
     /**
      * Starts as false so observers see a value before any refresh.
      */
-    private val _liveRewardsPresent = MediatorLiveData<Boolean?>().apply { value = false }
+    private val _liveRewardsPresent = MediatorLiveData<Boolean>().apply { value = false }
     
     /**
      * 延迟[refreshRewardsPresent]
      */
-    val liveRewardsPresent: LiveData<Boolean?> = _liveRewardsPresent
+    val liveRewardsPresent: LiveData<Boolean> = _liveRewardsPresent
 
     fun refreshRewardsPresent() {
         // Each refresh replaces a pending request, so only the latest result is applied.
