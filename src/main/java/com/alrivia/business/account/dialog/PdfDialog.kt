@@ -16,6 +16,9 @@ import android.widget.TextView
 import com.alrivia.business.ad.R
 import com.alrivia.business.common.utils.PdfUtils
 import com.github.barteksc.pdfviewer.PDFView
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evtanix.android.service.update.EQSiteInfoBean
@@ -28,16 +31,13 @@ import unnamed.LogUtils2
 import unnamed.MainThreadRunner2
 import unnamed.ScreenUtils3
 import unnamed.ThemeColors
-import unnamed.dn6
-import unnamed.un6
-import unnamed.vn6
 
 /**
  * Bottom sheet that opens a cached PDF or downloads it first. The page indicator appears on touch
  * and starts fading 1000 ms after the last touch.
  */
 class PdfDialog(private val context: Context, private val pdfUrl: String, private val pdfName: String) : BottomSheetDialog(context, R.style.JiaoYiDialog), ShowPageNumberInterface,
-    un6, dn6, vn6 {
+    OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
     private var pageNumberAnim: Animation? = null
     private val pageNumberAnimations = intArrayOf(R.anim.pdf_fade_in, R.anim.pdf_fade_out, R.anim.pdf_fade, R.anim.pdf_blink)
     private val fadeStartOffset = 1000
@@ -204,14 +204,14 @@ class PdfDialog(private val context: Context, private val pdfUrl: String, privat
             return
         }
         pdfView!!.fromFile(file)
-            .a(pageNumber)
-            .h(this)
-            .b(true)
-            .g(this)
-            .j(null)
-            .k(10)
-            .i(this)
-            .e()
+            .defaultPage(pageNumber)
+            .onPageChange(this)
+            .enableAnnotationRendering(true)
+            .onLoad(this)
+            .scrollHandle(null)
+            .spacing(10)
+            .onPageError(this)
+            .load()
         pageNumberAnim = AnimationUtils.loadAnimation(context, pageNumberAnimations[3])
         window!!.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         pageNumberTextView!!.visibility = if (pageNumberAnim == null) View.GONE else View.VISIBLE
