@@ -47,7 +47,7 @@ fun normalizeAdaptiveBottomSheetHost(currentDialog: Dialog) {
     // With collapse skipped and dragging off, the sheet stays expanded and cannot be dragged to a
     // peek height or dismissed.
     BottomSheetBehavior.from(sheet).apply {
-        isSkipCollapsed = true
+        skipCollapsed = true
         state = BottomSheetBehavior.STATE_EXPANDED
         isDraggable = false
     }
