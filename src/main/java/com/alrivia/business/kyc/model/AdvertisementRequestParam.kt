@@ -24,7 +24,7 @@ class AdvertisementRequestParam {
     private fun simplifyVersionId(): String {
         // Splits on literal dots, so "10.2.3" becomes "1023". A version name with no dot passes
         // through unchanged.
-        val strings = service.versionNameNoV.split(".")
+        val strings = service.getVersionNameNoV().split(".")
         val stringBuilder = StringBuilder()
         strings.forEach {
             stringBuilder.append(it)
@@ -83,8 +83,8 @@ class AdvertisementRequestParam {
      * above this line.
      */
     private var versionId: String = simplifyVersionId()
-    private var width: String = ScreenUtils3.getWidth().toString()
-    private var height: String = ScreenUtils3.getHeight().toString()
+    private var width: String = ScreenUtils3.getScreenWidth().toString()
+    private var height: String = ScreenUtils3.getScreenHeight().toString()
     private var extend: String = ""
 
     companion object {
