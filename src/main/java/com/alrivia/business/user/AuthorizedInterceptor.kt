@@ -22,7 +22,7 @@ class AuthorizedInterceptor : Interceptor {
         val url = request.url.toUrl().toString()
         //是否需要登陆才能访问,true,表示需要登陆
         val invocation: wo4? = request.tag(wo4::class.java)
-        val method = invocation?.a()
+        val method = invocation?.method()
         // The last @Authorized on the invoked method decides. With no tag or no annotation, login
         // is required.
         val isNeedLogin = method?.annotations?.lastOrNull {
