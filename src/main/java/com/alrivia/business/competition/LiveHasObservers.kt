@@ -16,7 +16,7 @@ class LiveHasObservers private constructor() : LiveData<Void?>() {
      */
     private val mLiveHasObservers = MutableLiveData<Boolean>(hasObservers())
 
-    val liveHasObservers: LiveData<Boolean> = LiveDataUtils.onlyOnChanged(mLiveHasObservers)
+    val liveHasObservers: LiveData<Boolean> = LiveDataUtils.distinctOnMainThread(mLiveHasObservers)
 
     private var mHasObservers: Boolean
         get() = hasObservers()

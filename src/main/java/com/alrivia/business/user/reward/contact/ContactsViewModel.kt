@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alrivia.business.common.fragment.OwnerViewModel
 import com.alrivia.business.user.reward.logger
 import com.alrivia.business.user.reward.sourceFrom
-import unnamed.LiveDataUtils.onlyOnChanged
+import com.alrivia.business.common.lifecycle.Lifecycles.onlyOnChanged
 
 /**
  * Only the name and the first phone are searched. An empty keyword matches every contact, because
@@ -50,7 +50,7 @@ class ContactsViewModel(fragment: Fragment) : OwnerViewModel<Fragment>(fragment)
         value = emptyList()
         sourceFrom(repository.contactsAsync) {
             it.orElseThrow {
-                IllegalArgumentException("Fail to get contacts async", it.exception())
+                IllegalArgumentException("Fail to get contacts async", it.exception)
                     .also { e -> logger().w(TAG, e) }
             }
         }
