@@ -25,7 +25,7 @@ object NewMePageUtils {
         // opens.
         CbasPoster.ofDefault().apply {
             eventId("mob_userCen_newssave_savestories")
-            setAction(Action.CLICK)
+            action(Action.CLICK)
             post()
         }
         // Failures are logged, not thrown. A user who is not logged in only gets a log entry.
