@@ -87,7 +87,7 @@ class AuthBrokerAccountViewModel : ViewModel() {
             }, result)
         }
 
-        private fun extractData(model: BaseModel<JsonElement>): JsonElement = model.data
+        private fun extractData(model: BaseModel<JsonElement>): JsonElement = model.data!!
 
         private fun onAuthCodeSucceed(viewModel: AuthBrokerAccountViewModel, model: AuthBrokerAccountModel) {
             viewModel.logger.d("AuthBrokerAccountViewModel", "get broker account auth code succeed: $model")

@@ -28,7 +28,7 @@ class OptionTypesAdapter(
 
                 setOnClickListener {
                     // The click is logged first, with the resolved label as content.
-                    HxCbasUploader.safeGet().clickWithLog(
+                    HxCbasUploader.getInstance().clickWithLog(
                         "mob_analysispage_optionsrankings_tabSwift",
                         mapOf(
                             "content" to context.getString(textResId)
