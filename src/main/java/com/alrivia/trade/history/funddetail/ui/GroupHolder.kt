@@ -36,7 +36,7 @@ class GroupHolder(itemView: View, private val callback:((FundDetailGroupInfo)->U
             "0${groupInfo.month}"
         } else groupInfo.month.toString()
         dateText?.let {
-            it.text = HistoryOrderGroupHolder.formatGroupDate("${groupInfo.year}$monthStr")
+            it.text = HistoryOrderGroupHolder.formatTime("${groupInfo.year}$monthStr")
         }
         arrowView?.setImageResource(if (groupInfo.expandStatus) R.drawable.order_group_expand_arrow else R.drawable.order_group_fold_arrow)
         // Stored last, so a tap before the first bind returns early in onGroupClick.
