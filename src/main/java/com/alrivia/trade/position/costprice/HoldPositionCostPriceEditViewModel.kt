@@ -58,10 +58,10 @@ class HoldPositionCostPriceEditViewModel: ViewModel() {
         val costPriceInfo = this@HoldPositionCostPriceEditViewModel.costPriceInfo
         val positionId: String = costPriceInfo?.holdPositionId ?: ""
         val costPriceRequestParam = HoldPositionCostPriceRequestParam(
-            fundAccount = fundAccount,
-            businessId = businessId,
-            accountId = accountId,
-            costPrice = price,
+            clientId = fundAccount,
+            clearAccount = businessId,
+            institutionId = accountId,
+            price = price,
             holdPositionId = positionId
         )
         val requestBody = HoldPositionCostPriceRequestBody(param = costPriceRequestParam)

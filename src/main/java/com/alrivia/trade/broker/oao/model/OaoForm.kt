@@ -49,7 +49,7 @@ class OaoForm : Parcelable {
         title = source.readParcelable(Text::class.java.classLoader)!!
 
         val sheetTypes = ArrayList<SheetType>()
-        source.readList(sheetTypes, SheetType::class.java.classLoader)
+        source.readList(sheetTypes as MutableList<Any?>, SheetType::class.java.classLoader)
         // After a parcel round trip the set is an unmodifiable plain set, not an EnumSet.
         this.sheetTypes = Collections.unmodifiableSet(sheetTypes.toSet())
     }
