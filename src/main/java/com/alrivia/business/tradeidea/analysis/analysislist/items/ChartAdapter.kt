@@ -14,7 +14,7 @@ import com.alrivia.idea.Stock
 import com.alrivia.idea.TradingTimeBucket
 import com.evtanix.app.event.param.EQGotoParam
 import unnamed.AppHostService
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.HxCbasUploader
 import unnamed.Logger
 import unnamed.ServiceLocator
@@ -41,7 +41,7 @@ class ChartAdapter(val isOption: Boolean = false, val cbasName: String) :
 
     @SuppressLint("RestrictedApi")
     private val tradingStatus = HashMap<String, TradingTimeBucket>()
-    private val prePostTableData = HashMap<String, GmsBaseBodyModel>()
+    private val prePostTableData = HashMap<String, GmsBaseBodyModel2>()
     /**
      * This is a separate copy of `default`, so the clear() in submitData never empties the shared
      * placeholder list, even when loading() passes that list in.
@@ -159,7 +159,7 @@ class ChartAdapter(val isOption: Boolean = false, val cbasName: String) :
         notifyDataSetChanged()
     }
 
-    fun updatePrePost(map: Map<String, GmsBaseBodyModel>, isCache: Boolean = false) {
+    fun updatePrePost(map: Map<String, GmsBaseBodyModel2>, isCache: Boolean = false) {
         // Cached data is dropped once any pre/post entry is stored, so a cache load can never
         // overwrite data that is already shown.
         if (isCache && prePostTableData.keys.isNotEmpty()) {
@@ -220,7 +220,7 @@ class ChartAdapter(val isOption: Boolean = false, val cbasName: String) :
         fun bindPrePost(
             stock: Stock,
             @SuppressLint("RestrictedApi") marketState: TradingTimeBucket?,
-            extendSnapshot: GmsBaseBodyModel?
+            extendSnapshot: GmsBaseBodyModel2?
         ) {
             // NON_TRADING is shown to the card as POST_TRADING.
             val status =
