@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.LayoutIds
+import unnamed.LayoutIds5
 import unnamed.ViewIds
 
 class SubscriptionTagAdapter : RecyclerView.Adapter<SubscriptionTagAdapter.ViewHolder>() {
@@ -25,7 +25,7 @@ class SubscriptionTagAdapter : RecyclerView.Adapter<SubscriptionTagAdapter.ViewH
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context)
-            .inflate(LayoutIds.item_subscription_tag, parent, false)
+            .inflate(LayoutIds5.item_subscription_tag, parent, false)
         return ViewHolder(view)
     }
 
