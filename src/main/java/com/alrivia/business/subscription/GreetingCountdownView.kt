@@ -11,8 +11,8 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import unnamed.LayoutIds
-import unnamed.ViewIds
+import unnamed.LayoutIds5
+import unnamed.ViewIds12
 
 /**
  * Counts down to a wall-clock target and redraws once a second until it reaches zero.
@@ -50,11 +50,11 @@ class GreetingCountdownView @JvmOverloads constructor(
 
     init {
         orientation = HORIZONTAL
-        val view = LayoutInflater.from(context).inflate(LayoutIds.greeting_countdown_view, this, true)
-        tvDays = view.findViewById(ViewIds.tv_days)
-        tvHours = view.findViewById(ViewIds.tv_hours)
-        tvMinutes = view.findViewById(ViewIds.tv_minutes)
-        tvSeconds = view.findViewById(ViewIds.tv_seconds)
+        val view = LayoutInflater.from(context).inflate(LayoutIds5.greeting_countdown_view, this, true)
+        tvDays = view.findViewById(ViewIds12.tv_days)
+        tvHours = view.findViewById(ViewIds12.tv_hours)
+        tvMinutes = view.findViewById(ViewIds12.tv_minutes)
+        tvSeconds = view.findViewById(ViewIds12.tv_seconds)
         updateBoxDrawable()
     }
 
