@@ -6,10 +6,10 @@ import android.net.Uri
 import android.view.View
 import com.alrivia.business.guide.view.HxPopupContentView
 import unnamed.FeedBackNavigator
-import unnamed.LayoutIds
+import unnamed.LayoutIds5
 import unnamed.Logger
 import unnamed.ServiceLocator
-import unnamed.ViewIds
+import unnamed.ViewIds12
 
 /**
  * Support popup with feedback and phone options; every action dismisses the popup before acting.
@@ -23,7 +23,7 @@ class SubscriptionSupportPopWindow(private val context: Context) : HxPopupConten
     private val logger = Logger.ofDefault()
 
     override fun getImplLayoutId(): Int {
-        return LayoutIds.subscription_support_pop_window
+        return LayoutIds5.subscription_support_pop_window
     }
 
     override fun onCreate() {
@@ -32,15 +32,15 @@ class SubscriptionSupportPopWindow(private val context: Context) : HxPopupConten
     }
 
     private fun initView() {
-        findViewById<View>(ViewIds.subscription_support_close).setOnClickListener {
+        findViewById(ViewIds12.subscription_support_close).setOnClickListener {
             dismiss()
         }
-        findViewById<View>(ViewIds.subscription_support_feedback).setOnClickListener {
+        findViewById(ViewIds12.subscription_support_feedback).setOnClickListener {
             dismiss()
             ServiceLocator.getService(FeedBackNavigator::class.java)
                 .goToFeedBackHome("subscriptions", "mob_paidSubscription_SubsCom_helpFeed")
         }
-        findViewById<View>(ViewIds.subscription_support_phone).setOnClickListener {
+        findViewById(ViewIds12.subscription_support_phone).setOnClickListener {
             dismiss()
             startCallPhonePage()
         }
