@@ -11,10 +11,10 @@ import android.widget.TextView
 
 import unnamed.AnimIds
 import unnamed.ColorRes
-import unnamed.DimenRes
+import unnamed.DimenRes3
 import unnamed.RoundRectDrawable
 import unnamed.ThemeColors
-import unnamed.ViewIds
+import unnamed.ViewIds6
 
 class ProcessingAnimView @JvmOverloads constructor(
     context: Context,
@@ -38,10 +38,10 @@ class ProcessingAnimView @JvmOverloads constructor(
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
-        continueLayout = findViewById(ViewIds.continue_rl)
-        continueTv = findViewById(ViewIds.continue_tv)
-        loadingImg = findViewById(ViewIds.loading_img)
-        val dp24 = DimenRes.dp_24
+        continueLayout = findViewById(ViewIds6.continue_rl)
+        continueTv = findViewById(ViewIds6.continue_tv)
+        loadingImg = findViewById(ViewIds6.loading_img)
+        val dp24 = DimenRes3.dp_24
         // Both backgrounds take the dp_24 dimension in pixels, then a day colour and a night
         // colour.
         disabledBackground.setColors(
