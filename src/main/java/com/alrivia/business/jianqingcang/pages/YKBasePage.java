@@ -14,11 +14,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.ConfirmDialog;
-import unnamed.DialogUtils;
+import unnamed.DialogFactory;
 import unnamed.LogUtils;
 import unnamed.PageContainer;
 import unnamed.TitleStruct;
-import unnamed.ToastMaker;
+import unnamed.HexinToast;
 
 /**
  * Base for the P&L pages. Subclasses override the parse hooks that parseResouceData dispatches to.
@@ -93,7 +93,7 @@ public class YKBasePage extends BaseRelativeComponentContainer implements PageCo
                 return;
             } else if ("1".equals(code)) {
                 //无数据，且提示后台计算中
-                ToastMaker.makeText(getContext(), getResources().getString(R.string.wtyk_data_cal),
+                HexinToast.makeText(getContext(), getResources().getString(R.string.wtyk_data_cal),
                         2000, 4).show();
                 parseDataCalExData(exData);
                 return;
@@ -132,7 +132,7 @@ public class YKBasePage extends BaseRelativeComponentContainer implements PageCo
         if(TextUtils.isEmpty(msg))
             return;
         String btnText = getResources().getString(R.string.button_ok);
-        ConfirmDialog dialog = DialogUtils.createConfirmDialog(getContext(), getResources().getString(R.string.revise_notice), msg, btnText);
+        ConfirmDialog dialog = DialogFactory.createConfirmDialog(getContext(), getResources().getString(R.string.revise_notice), msg, btnText);
         View comfirmButton = dialog.findViewById(R.id.ok_btn);
         // The OK button only dismisses the dialog.
         comfirmButton.setOnClickListener(new View.OnClickListener() {
