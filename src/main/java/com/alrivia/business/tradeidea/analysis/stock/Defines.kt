@@ -165,26 +165,26 @@ object Defines {
                 "ExtendQuoteDataSource"
             ),
 
-            Indicator("10", "GmsDataSource", dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)),
-            ExtendQuoteIndicator("10", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value,  dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)),
-            Indicator("total_market_value", "ExtendQuoteDataSource", dataFormatter = DataFormatter(format = CustomFormat.VOLUME.formatType)),
-            Indicator("199112", "GmsDataSource", dataFormatter = DataFormatter(format = CustomFormat.CHANGE_RATE.formatType)),
-            ExtendQuoteIndicator("199112", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, dataFormatter = DataFormatter(format = CustomFormat.CHANGE_RATE.formatType)),
+            Indicator("10", "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())),
+            ExtendQuoteIndicator("10", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value,  formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())),
+            Indicator("total_market_value", "ExtendQuoteDataSource", formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.getFormatType())),
+            Indicator("199112", "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.getFormatType())),
+            ExtendQuoteIndicator("199112", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.getFormatType())),
             // 成交量
-            Indicator("13", "GmsDataSource", dataFormatter = DataFormatter(format = CustomFormat.VOLUME.formatType)),
-            ExtendQuoteIndicator("13", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, dataFormatter = DataFormatter(format = CustomFormat.VOLUME.formatType)),
+            Indicator("13", "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.getFormatType())),
+            ExtendQuoteIndicator("13", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.getFormatType())),
             // 成交额
-            ExtendQuoteIndicator("19", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, dataFormatter = DataFormatter(format = CustomFormat.VOLUME.formatType)),
-            Indicator("19", "GmsDataSource", dataFormatter = DataFormatter(format = CustomFormat.VOLUME.formatType)),
+            ExtendQuoteIndicator("19", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.getFormatType())),
+            Indicator("19", "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.getFormatType())),
             // 换手率
-            Indicator("turnover_ratio_pct", "ExtendQuoteDataSource", dataFormatter = DataFormatter(format = CustomFormat.PERCENT.formatType)),
-            Indicator("price_amplitude_ratio_pct", "ExtendQuoteDataSource", dataFormatter = DataFormatter(format = CustomFormat.PERCENT.formatType)),
-            ExtendQuoteIndicator("8", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)),
-            ExtendQuoteIndicator("9", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)),
-            ExtendQuoteIndicator("6", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)),
-            ExtendQuoteIndicator("7", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)),
-            ExtendQuoteIndicator("199590", "ExtendQuoteDataSource", "intraday", "week_52", dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)),
-            ExtendQuoteIndicator("199591", "ExtendQuoteDataSource", "intraday", "week_52", dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)),
+            Indicator("turnover_ratio_pct", "ExtendQuoteDataSource", formatter = DataFormatter(customFormatType = CustomFormat.PERCENT.getFormatType())),
+            Indicator("price_amplitude_ratio_pct", "ExtendQuoteDataSource", formatter = DataFormatter(customFormatType = CustomFormat.PERCENT.getFormatType())),
+            ExtendQuoteIndicator("8", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())),
+            ExtendQuoteIndicator("9", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())),
+            ExtendQuoteIndicator("6", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())),
+            ExtendQuoteIndicator("7", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())),
+            ExtendQuoteIndicator("199590", "ExtendQuoteDataSource", "intraday", "week_52", formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())),
+            ExtendQuoteIndicator("199591", "ExtendQuoteDataSource", "intraday", "week_52", formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())),
 
             Indicator("pe_ttm", "ExtendQuoteDataSource"),
             Indicator("1002", "ExtendQuoteDataSource"),
@@ -206,84 +206,84 @@ object Defines {
             Indicator("fund_safe_rating", "ExtendQuoteDataSource"),
             Indicator("fund_momentum_rating", "ExtendQuoteDataSource"),
             Indicator("fund_flow_rating", "ExtendQuoteDataSource"),
-            Indicator("10", "GmsDataSource", dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)),
-            ExtendQuoteIndicator("10", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value,  dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)),
-            Indicator("199112", "GmsDataSource", dataFormatter = DataFormatter(format = CustomFormat.CHANGE_RATE.formatType)),
+            Indicator("10", "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())),
+            ExtendQuoteIndicator("10", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value,  formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())),
+            Indicator("199112", "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.getFormatType())),
             ExtendQuoteIndicator(
                 "199112",
                 "ExtendQuoteDataSource",
                 tradeClass = TradeClass.INTRADAY.value,
-                dataFormatter = DataFormatter(format = CustomFormat.CHANGE_RATE.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.getFormatType())
             ),
             // 实时成交量
             Indicator(
                 "13",
                 "GmsDataSource",
-                dataFormatter = DataFormatter(format = CustomFormat.VOLUME.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.getFormatType())
             ),
             ExtendQuoteIndicator(
                 "13",
                 "ExtendQuoteDataSource",
                 tradeClass = TradeClass.INTRADAY.value,
-                dataFormatter = DataFormatter(format = CustomFormat.VOLUME.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.getFormatType())
             ),
             // 成交额
             ExtendQuoteIndicator(
                 "19",
                 "ExtendQuoteDataSource",
                 tradeClass = TradeClass.INTRADAY.value,
-                dataFormatter = DataFormatter(format = CustomFormat.VOLUME.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.getFormatType())
             ),
             Indicator(
                 "19",
                 "GmsDataSource",
-                dataFormatter = DataFormatter(format = CustomFormat.VOLUME.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.getFormatType())
             ),
             Indicator(
                 "国际北美etf@Assets Under Management(Latest)",
                 "ExtendQuoteDataSource",
-                dataFormatter = DataFormatter(format = CustomFormat.VOLUME.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.getFormatType())
             ),
             Indicator(
                 "turnover_ratio_pct",
                 "ExtendQuoteDataSource",
-                dataFormatter = DataFormatter(format = CustomFormat.PERCENT.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.PERCENT.getFormatType())
             ),
             Indicator(
                 "dividend_ratio_pct_ttm",
                 "ExtendQuoteDataSource",
-                dataFormatter = DataFormatter(format = CustomFormat.PERCENT.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.PERCENT.getFormatType())
             ),
             ExtendQuoteIndicator(
                 "inr-open_price_change_ratio_pct-sum",
                 "ExtendQuoteDataSource",
                 "intraday",
                 "year_1",
-                dataFormatter = DataFormatter(format = CustomFormat.CHANGE_RATE.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.getFormatType())
             ),
             Indicator(
                 "国际北美etf@Expense Ratio",
                 "ExtendQuoteDataSource",
-                dataFormatter = DataFormatter(format = CustomFormat.PERCENT.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.PERCENT.getFormatType())
             ),
             Indicator(
                 "国际北美etf@Leverage Ratio",
                 "ExtendQuoteDataSource",
-                dataFormatter = DataFormatter(format = CustomFormat.DECIMAL1.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.DECIMAL1.getFormatType())
             ),
             ExtendQuoteIndicator(
                 "199590",
                 "ExtendQuoteDataSource",
                 "intraday",
                 "week_52",
-                dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())
             ),
             ExtendQuoteIndicator(
                 "199591",
                 "ExtendQuoteDataSource",
                 "intraday",
                 "week_52",
-                dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())
             ),
         )
 
@@ -297,21 +297,21 @@ object Defines {
             Indicator(
                 "10",
                 "GmsDataSource",
-                dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())
             ),
             ExtendQuoteIndicator(
                 "10", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value,
-                dataFormatter = DataFormatter(format = CustomFormat.PRICE.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.PRICE.getFormatType())
             ),
 
             Indicator(
                 "199112",
                 "GmsDataSource",
-                dataFormatter = DataFormatter(format = CustomFormat.CHANGE_RATE.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.getFormatType())
             ),
             ExtendQuoteIndicator(
                 "199112", "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value,
-                dataFormatter = DataFormatter(format = CustomFormat.CHANGE_RATE.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.getFormatType())
             ),
 
             Indicator("opt_root_direction", "ExtendQuoteDataSource"),
