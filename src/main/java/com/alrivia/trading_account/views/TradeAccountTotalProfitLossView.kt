@@ -20,13 +20,13 @@ public class TradeAccountTotalProfitLossView(context: Context, attrs: AttributeS
   init {
     orientation = LinearLayout.VERTICAL
     setBackgroundResource(ColorIds.color_foreground_layer1)
-    val paddingTopAndBottom = DensityUtils.dpToPx(20f, context).toInt()
-    val paddingLeftAndRight = DensityUtils.dpToPx(16f, context).toInt()
+    val paddingTopAndBottom = DensityUtils.dpToPxFloat(20f, context).toInt()
+    val paddingLeftAndRight = DensityUtils.dpToPxFloat(16f, context).toInt()
     setPadding(paddingLeftAndRight, paddingTopAndBottom, paddingLeftAndRight, paddingTopAndBottom)
     // Attaches the inflated layout to this LinearLayout, so its children follow the padding above.
     binding = TradeAccountTotalPlViewBinding.inflate(LayoutInflater.from(context), this, true)
-    val radius = DensityUtils.dpToPx(5f, context)
-    val strokeWidth = DensityUtils.dpToPx(0.5f, context).toInt()
+    val radius = DensityUtils.dpToPxFloat(5f, context)
+    val strokeWidth = DensityUtils.dpToPxFloat(0.5f, context).toInt()
     // Hollow rounded border: 5dp radius and a 0.5dp stroke, truncated to whole pixels.
     binding.container.background = DrawableUtils.buildHollowDrawableCompat(context, radius, strokeWidth, ColorIds.color_divider_level1)
   }

@@ -60,7 +60,7 @@ public class TradeActionFragment : TradeAccountItemBaseFragment() {
       TradeAccountManagerFragment.start()
     }
     // Both buttons share one 40dp corner radius.
-    val radius = DensityUtils.dpToPx(40f, requireContext())
+    val radius = DensityUtils.dpToPxFloat(40f, requireContext())
     // If context is null, the background is cleared rather than kept.
     manageAccountLL?.background = context?.let { DrawableUtils.buildDrawableCompat(it, radius, ColorIds.color_button_grey_default) }
     val addAccountLL = view.findViewById<View>(ViewIds.addAccountLL)

@@ -59,14 +59,14 @@ class BrokerAdvertiseFragment : BaseFragment() {
         val adIv: ImageView? = view.findViewById(ViewIds.ad_placeholder_iv)
         val screenWidth = DeviceUtils.getScreenWidth()
         // A 16dp margin on each side; the width is the screen width minus both margins.
-        val margin = DensityUtils.dpToPx(16.0f, context!!).toInt() * 2
+        val margin = DensityUtils.dpToPxFloat(16.0f, context!!).toInt() * 2
         val width = screenWidth - margin
         // Keeps a 750:360 ratio. For example, a 1008px width gives 1008 / 750 * 360 = 483px.
         var adHeight = (width / 750.0f * 360.0f).toInt()
         containerView?.layoutParams = FrameLayout.LayoutParams(width, adHeight)
         if (adIv != null) {
             // The placeholder uses a fixed 120dp height instead of the ratio height.
-            adHeight = DensityUtils.dpToPx(120.0f, context!!).toInt()
+            adHeight = DensityUtils.dpToPxFloat(120.0f, context!!).toInt()
             adIv.layoutParams = FrameLayout.LayoutParams(width, adHeight)
         }
         // Replaces the sized params set above, so the container ends up full width with wrapped

@@ -27,8 +27,8 @@ class BrokerLabelView(context: Context, attrs: AttributeSet?) : FlowLayout(conte
 
     private fun initView() {
         // 2dp between wrapped rows and 4dp between labels on the same row.
-        lineSpacing = DensityUtils.dpToPx(2f, context).toInt()
-        itemSpacing = DensityUtils.dpToPx(4f, context).toInt()
+        lineSpacing = DensityUtils.dpToPxFloat(2f, context).toInt()
+        itemSpacing = DensityUtils.dpToPxFloat(4f, context).toInt()
     }
 
     /**
@@ -45,11 +45,11 @@ class BrokerLabelView(context: Context, attrs: AttributeSet?) : FlowLayout(conte
             tv.setTextColor(tv.resources.getColor(ColorIds.trade_account_text_gray))
             tv.gravity = Gravity.CENTER
             tv.setBackgroundResource(DrawableResourceIds.trade_broker_label_bg)
-            val padding = DensityUtils.dpToPx(4f, tv.context).toInt()
+            val padding = DensityUtils.dpToPxFloat(4f, tv.context).toInt()
             tv.setPadding(padding, 0, padding, 0)
             // Each label has a fixed 18dp height and wraps its width; single-line text keeps long
             // tags from growing taller.
-            tv.layoutParams = LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(18f, tv.context)
+            tv.layoutParams = LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPxFloat(18f, tv.context)
                 .toInt())
             // Localized text for the tag key, falling back to the tag's own content
             val resourceString = ResourceUtils.getResourceString(brokerTag.tagKey, tv.context)

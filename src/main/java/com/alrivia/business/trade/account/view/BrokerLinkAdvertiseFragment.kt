@@ -61,7 +61,7 @@ open class BrokerLinkAdvertiseFragment : BaseFragment() {
 
     private fun setLayoutParam() {
         val screenWidth = DeviceUtils.getScreenWidth()
-        val margin = 2 * DensityUtils.dpToPx(16f, context!!)
+        val margin = 2 * DensityUtils.dpToPxFloat(16f, context!!)
         val width = screenWidth - margin
         // Keeps a 686:240 ratio. For example, a 1008px width gives 1008 / 686 * 240 = 352px.
         val realHeight = (width / 686f * 240f).toInt()
