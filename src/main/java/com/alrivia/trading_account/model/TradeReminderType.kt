@@ -6,5 +6,11 @@ import androidx.annotation.Keep
 enum class TradeReminderType {
     Earning, // 财报
     Split, // 拆合股
-    Dividend // 分红
+    Dividend; // 分红
+
+    /**
+     * The category that the reminder pages' URLs take: the type as the server names it.
+     */
+    val category: String
+        get() = name
 }

@@ -82,7 +82,7 @@ class TradeNetErrorFragment : TradeAccountItemBaseFragment() {
 
         // initView runs only from onViewCreated, when a context is attached, so requireContext
         // does not throw here.
-        val roundRadius = 40f.dpToPxFloat(requireContext())
+        val roundRadius = dpToPxFloat(40f, requireContext())
         refreshButton?.background = context?.let {
             DrawableUtils.buildDrawableCompat(
                 it, roundRadius, ColorIds.color_button_black_default

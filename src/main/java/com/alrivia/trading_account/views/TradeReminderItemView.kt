@@ -44,18 +44,18 @@ class TradeReminderItemView(
         countView = findViewById(ViewIds.reminder_count)
 
         // 34dp minimum height and 12dp side padding. Content is centred vertically.
-        minimumHeight = 34f.dpToPxFloat(context).toInt()
-        val paddingHorizontal = 12f.dpToPxFloat(context).toInt()
+        minimumHeight = dpToPxFloat(34f, context).toInt()
+        val paddingHorizontal = dpToPxFloat(12f, context).toInt()
         setPadding(paddingHorizontal, 0, paddingHorizontal, 0)
         gravity = Gravity.CENTER_VERTICAL
         orientation = HORIZONTAL
 
         this.background = DrawableUtils.buildHollowDrawableCompat(
-            context, 6f.dpToPxFloat(context), 1, ColorIds.color_divider_level2
+            context, dpToPxFloat(6f, context), 1, ColorIds.color_divider_level2
         )
 
         countView.background = DrawableUtils.buildDrawableCompat(
-            context, 35f.dpToPxFloat(context), ColorIds.color_red
+            context, dpToPxFloat(35f, context), ColorIds.color_red
         )
 
         setOnClickListener {

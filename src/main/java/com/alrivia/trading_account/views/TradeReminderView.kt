@@ -20,8 +20,8 @@ class TradeReminderView(
 
     private fun createItemDecoration(): ItemDecoration {
         return object : ItemDecoration() {
-            private val spacing = 8f.dpToPxFloat(context).toInt()
-            private val edgeSpacing = 16f.dpToPxFloat(context).toInt()
+            private val spacing = dpToPxFloat(8f, context).toInt()
+            private val edgeSpacing = dpToPxFloat(16f, context).toInt()
 
             override fun getItemOffsets(
                 outRect: Rect,
@@ -60,7 +60,7 @@ class TradeReminderView(
         setAdapter(adapter)
         setBackgroundResource(ColorIds.color_foreground_layer1)
         // 10dp top and 16dp bottom. The side edges come from the item decoration.
-        setPadding(0, 10f.dpToPxFloat(context).toInt(), 0, 16f.dpToPxFloat(context).toInt())
+        setPadding(0, dpToPxFloat(10f, context).toInt(), 0, dpToPxFloat(16f, context).toInt())
         addItemDecoration(createItemDecoration())
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
     }
