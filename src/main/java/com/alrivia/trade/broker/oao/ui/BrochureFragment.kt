@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import com.alrivia.business.common.fragment.BaseFragment
 import unnamed.CbasUploader
-import unnamed.LayoutIds
+import com.alrivia.business.trade.R
 
-class BrochureFragment : BaseFragment(LayoutIds.trade_account_fragment_brochure) {
+class BrochureFragment : BaseFragment(R.layout.trade_account_fragment_brochure) {
 
 
     companion object {
