@@ -12,6 +12,7 @@ import com.google.android.flexbox.FlexboxLayout
 import java.text.NumberFormat
 import java.util.Locale
 import unnamed.ColorResources
+import unnamed.R
 import unnamed.DensityUtils2
 import unnamed.StringResourceIds10
 
@@ -55,7 +56,7 @@ object TagViewCreateUtils {
                         it.setColor(ContextCompat.getColor(context, android.R.color.transparent))
                         it.setStroke(
                             DensityUtils2.dpToPxFloat(STROKE_WIDTH, context).toInt(),
-                            ContextCompat.getColor(context, ColorResources.color_subscription_tag_operation_stroke),
+                            ContextCompat.getColor(context, R.color.color_subscription_tag_operation_stroke),
                         )
                     }
                 }
