@@ -16,13 +16,13 @@ import unnamed.ColorConfigs
 import unnamed.ColorIds
 import unnamed.DensityUtils
 import unnamed.HxCbasUploader
-import unnamed.LayoutIds
+import unnamed.LayoutIds5
 import unnamed.Logger
-import unnamed.ViewIds
+import unnamed.ViewIds12
 import unnamed.WebNavigator
 import unnamed.dismissSafely
 
-class SubscriptionUnlockDialog : DialogFragment(LayoutIds.subscription_unlock_dialog) {
+class SubscriptionUnlockDialog : DialogFragment(LayoutIds5.subscription_unlock_dialog) {
 
 
     private fun buildButtonBackground(@ColorRes color: Int): Drawable {
@@ -35,7 +35,7 @@ class SubscriptionUnlockDialog : DialogFragment(LayoutIds.subscription_unlock_di
         // Any failure in tracking, URL lookup or navigation is logged rather than thrown, so the
         // click handler still dismisses the dialog.
         kotlin.runCatching {
-            HxCbasUploader.getInstance().onClick("mob_paidSubscription_subpopup_buybutton")
+            HxCbasUploader.getInstance().click("mob_paidSubscription_subpopup_buybutton")
             val url = UrlManager.getInstance().getUrl("common_product_pay")
             // Drops the last character of the configured URL, normally a trailing slash, before
             // appending the path; an empty URL leaves only the suffix.
@@ -80,18 +80,18 @@ class SubscriptionUnlockDialog : DialogFragment(LayoutIds.subscription_unlock_di
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(ViewIds.unlock_later)?.apply {
+        view.findViewById<View>(ViewIds12.unlock_later)?.apply {
             background = buildButtonBackground(ColorIds.color_button_grey_default)
             setOnClickListener {
-                HxCbasUploader.getInstance().onClick("mob_paidSubscription_subpopup_close")
-                dismissSafely(this@SubscriptionUnlockDialog)
+                HxCbasUploader.getInstance().click("mob_paidSubscription_subpopup_close")
+                this@SubscriptionUnlockDialog.dismissSafely()
             }
         }
-        view.findViewById<View>(ViewIds.view_plans)?.apply {
+        view.findViewById<View>(ViewIds12.view_plans)?.apply {
             background = buildButtonBackground(ColorIds.color_button_black_default)
             setOnClickListener {
                 startSubscribePage()
-                dismissSafely(this@SubscriptionUnlockDialog)
+                this@SubscriptionUnlockDialog.dismissSafely()
             }
         }
     }
