@@ -15,6 +15,7 @@ import com.alrivia.idea.Stock
 
 import java.time.Duration
 import java.time.LocalDateTime
+import java.util.function.Supplier
 
 class SignalTrackerPageViewModel : ViewModel() {
 
@@ -27,7 +28,7 @@ class SignalTrackerPageViewModel : ViewModel() {
      */
     val liveNow: TimerLiveData<LocalDateTime> = TimerLiveData.builder<LocalDateTime>().apply {
         period = Duration.ofSeconds(60L)
-        supplier = { TradeClockOwner.ofDefault().getNow() }
+        supplier = Supplier { TradeClockOwner.ofDefault().now }
     }.build()
 
     var extraFrom: String? = ""
