@@ -57,7 +57,7 @@ class BrokerSearchBarFragment : BrokerBaseFragment(LayoutIds.broker_search_bar_f
                 brokerListType
             )
             request.setParam(EQParam(61, bundle))
-            request.setFlag(true)
+            request.setActionFlag(true)
             ServiceLocator.getService(AppHostService::class.java).executeAction(request)
             // Only searchType 1 logs the connect-list event. Every other value logs the open-list
             // event.
