@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.alrivia.business.common.fragment.BaseFragment
 import com.alrivia.business.trade.account.service.IAdvertiseCompatService
 import com.evtanix.plat.ad.event.AdEvent
-import unnamed.AnalyticsTracker
+import unnamed.HxCbasUploader
 import unnamed.DensityUtils
 import unnamed.DeviceUtils
 import unnamed.LayoutIds
@@ -45,12 +45,12 @@ open class BrokerLinkAdvertiseFragment : BaseFragment() {
         service.setEventCallback(fragment) {
             when (it.type) {
                 AdEvent.Type.ACTION -> {
-                    AnalyticsTracker.getInstance().clickWithLog(eventId, mapOf("advert" to adKey))
+                    HxCbasUploader.getInstance().clickWithLog(eventId, mapOf("advert" to adKey))
                     service.performAction(fragment, it.action)
                 }
 
                 AdEvent.Type.SHOW -> {
-                    AnalyticsTracker.getInstance().showWithLog(eventId, mapOf("advert" to adKey))
+                    HxCbasUploader.getInstance().showWithLog(eventId, mapOf("advert" to adKey))
 
                 }
 
