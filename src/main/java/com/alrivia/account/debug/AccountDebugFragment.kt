@@ -27,7 +27,7 @@ class AccountDebugFragment : BasePageFragment() {
     companion object {
         @JvmStatic
         fun launchPage() {
-            PageActions.execute(ActionRequest2(1, 11188))
+            PageActions.executeAction(ActionRequest2(1, 11188))
         }
     }
 
@@ -45,7 +45,7 @@ class AccountDebugFragment : BasePageFragment() {
         adjustStatusBar(view)
 
         view.findViewById<View?>(ViewIds6.title_back)?.setOnClickListener {
-            PageActions.execute(ActionRequest(1))
+            PageActions.executeAction(ActionRequest(1))
         }
 
         view.findViewById<View?>(ViewIds6.account_debug_reset)?.setOnClickListener {

@@ -65,7 +65,7 @@ open class AccountBaseViewModel : ViewModel() {
     val accountInfo: String get() = getAccountInfo2()
 
     fun closeAccountPage() {
-        PageActions.execute(ActionRequest(1))
+        PageActions.executeAction(ActionRequest(1))
     }
 
     /**

@@ -48,7 +48,7 @@ class RegisterCompleteFragment : BasePageFragment(), KeyEvents.KeyDownListener {
             // A single instance means a repeat openPage call does not stack a second copy of this
             // page.
             request.setSingleInstance(true)
-            PageActions.execute(request)
+            PageActions.executeAction(request)
         }
     }
 
