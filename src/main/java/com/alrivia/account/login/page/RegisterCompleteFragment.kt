@@ -22,12 +22,12 @@ import unnamed.ColorIds
 import unnamed.DensityUtils
 import unnamed.EventTracker
 import unnamed.KeyEvents
-import unnamed.LayoutIds
+import unnamed.LayoutIds2
 import unnamed.Logger
 import unnamed.MainThreadRunner
 import unnamed.PageActions
 import unnamed.StringIds
-import unnamed.ViewIds
+import unnamed.ViewIds6
 import unnamed.WebNavigator
 
 /**
@@ -43,7 +43,7 @@ class RegisterCompleteFragment : BasePageFragment(), KeyEvents.KeyDownListener {
         @JvmStatic
         fun openPage() {
             val request = ActionRequest(1, 11919)
-            request.setShowAnimation(false)
+            request.setAnimated(false)
             request.setOffsetNavigationBar(false)
             // A single instance means a repeat openPage call does not stack a second copy of this
             // page.
@@ -66,7 +66,7 @@ class RegisterCompleteFragment : BasePageFragment(), KeyEvents.KeyDownListener {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? = inflater.inflate(LayoutIds.register_complete_fragment, container, false)
+    ): View? = inflater.inflate(LayoutIds2.register_complete_fragment, container, false)
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -81,7 +81,7 @@ class RegisterCompleteFragment : BasePageFragment(), KeyEvents.KeyDownListener {
         adjustStatusBar(view)
 
         // Setup icon
-        val iconView: View? = view.findViewById(ViewIds.register_complete_icon)
+        val iconView: View? = view.findViewById(ViewIds6.register_complete_icon)
 
         iconView?.let {
             it.background = DrawableUtils.buildDrawableCompat(
@@ -92,16 +92,16 @@ class RegisterCompleteFragment : BasePageFragment(), KeyEvents.KeyDownListener {
         }
 
         // Setup countdown text
-        countDownText = view.findViewById(ViewIds.auto_start_count_down)
+        countDownText = view.findViewById(ViewIds6.auto_start_count_down)
 
         // Setup click listener for view subscription page button
-        val subscriptionPageBtn: View? = view.findViewById(ViewIds.view_subscription_page)
+        val subscriptionPageBtn: View? = view.findViewById(ViewIds6.view_subscription_page)
 
         subscriptionPageBtn?.let {
             it.setOnClickListener { v -> onSubscribeClick(v) }
 
             // Set background color
-            val radius = DensityUtils.dpToPx(40f, context!!)
+            val radius = DensityUtils.dpToPxFloat(40f, context!!)
             it.background = DrawableUtils.buildDrawableCompat(
                 context!!,
                 radius,
@@ -153,13 +153,13 @@ class RegisterCompleteFragment : BasePageFragment(), KeyEvents.KeyDownListener {
             // Closing is posted 50 ms later rather than done inline, so it runs after openUrl has
             // returned.
             MainThreadRunner.postDelayed({ closeCurrentPage() }, 50L)
-            EventTracker.getInstance().trackClick("mob_onboard_signup_subscribe")
+            EventTracker.getInstance().click("mob_onboard_signup_subscribe")
         }.onFailure { e ->
             Logger.ofDefault().e(TAG, "start subscribe page failed", e)
         }
     }
 
     private fun closeCurrentPage() {
-        PageActions.closePage(11919)
+        PageActions.removePage(11919)
     }
 }
