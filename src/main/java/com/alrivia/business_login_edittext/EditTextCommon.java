@@ -171,7 +171,7 @@ public class EditTextCommon extends ShapeEditText implements View.OnTouchListene
         try{
             // setTextCursorDrawable exists only from API 29. Older platforms throw
             // NoSuchMethodError, so they keep the default cursor.
-            setTextCursorDrawable(ThemeColors.loadDrawable(getContext(), DrawableResources.edit_text_cursor_bg));
+            setTextCursorDrawable(ThemeColors.getDrawable(getContext(), DrawableResources.edit_text_cursor_bg));
         }catch (NoSuchMethodError e){
             e.printStackTrace();
         }
