@@ -4,9 +4,9 @@ import android.util.Base64
 import com.alrivia.business.setting.language.Languages
 import com.alrivia.lib_http.ModuleApiManager
 import unnamed.EnvironmentConfig
-import unnamed.MarketInfoProvider
+import unnamed.MarketInfoProvider2
 import unnamed.SecuritiesIndicatorFetcher
-import unnamed.ServiceLocator
+import unnamed.ServiceLocator6
 import java.util.Random
 
 class FetcherUtil {
@@ -51,12 +51,12 @@ class FetcherUtil {
     private class ExtendQuoteDataSource(
         private val snapshotUrl: String,
         private val traceId: String
-    ) : MarketInfoProvider {
-        override fun getSubtitle(): String {
+    ) : MarketInfoProvider2 {
+        override val subtitle: String get() {
             return snapshotUrl
         }
 
-        override fun getExtras(): Map<String, String> {
+        override val extras: Map<String, String> get() {
             return instance.buildHeaders(traceId)
         }
     }
@@ -64,13 +64,13 @@ class FetcherUtil {
     private class SeriesQuoteDataSource(
         private val seriesUrl: String,
         private val traceId: String
-    ) : MarketInfoProvider {
+    ) : MarketInfoProvider2 {
 
-        override fun getSubtitle(): String {
+        override val subtitle: String get() {
             return seriesUrl
         }
 
-        override fun getExtras(): Map<String, String> {
+        override val extras: Map<String, String> get() {
             return instance.buildHeaders(traceId)
         }
     }
@@ -87,15 +87,15 @@ class FetcherUtil {
         return mapOf<String, String>(
             Pair(
                 "X-Auth-ProgId",
-                ModuleApiManager.appApi?.progId ?: ""
+                ModuleApiManager.getAppApi()?.getProgId() ?: ""
             ),
             Pair(
                 "X-Auth-Select-Market-Level",
-                ModuleApiManager.appApi?.xSelectMarketLevel ?: ""
+                ModuleApiManager.getAppApi()?.getXSelectMarketLevel() ?: ""
             ),
             Pair(
                 "Accept-Language",
-                Languages.getLanguageAbbreviation()
+                Languages.languageAbbreviation
             ),
             Pair(
                 "sw8",
@@ -131,11 +131,11 @@ class FetcherUtil {
         // A trace id of the form "Android-<module>-<16 random chars>". Both data sources share it,
         // so the snapshot and series requests from one client carry the same id.
         val randomTraceId = "Android-$module-${randomString()}"
-        return ServiceLocator.indicatorDataService.obtainClient(9001) {
-            setNeedSort(incrementalDeliverData)
-            setNeedFill(true)
-            setParams(
-                mapOf<String, MarketInfoProvider?>(
+        return ServiceLocator6.getIndicatorDataService().obtainClient(9001) {
+            needSort = incrementalDeliverData
+            needFill = true
+            params = (
+                mapOf<String, MarketInfoProvider2>(
                     Pair(
                         "ExtendQuoteDataSource",
                         ExtendQuoteDataSource(
