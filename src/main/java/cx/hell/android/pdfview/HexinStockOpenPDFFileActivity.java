@@ -172,9 +172,9 @@ public class HexinStockOpenPDFFileActivity extends Activity implements
             finish();
             return;
         }
-        pdfView.fromFile(new File(filePath)).a(pageNumber).h(this).b(true)
-                .g(this).j(null).k(10).i(this)
-                .e();
+        pdfView.fromFile(new File(filePath)).defaultPage(pageNumber).onPageChange(this).enableAnnotationRendering(true)
+                .onLoad(this).scrollHandle(null).spacing(10).onPageError(this)
+                .load();
 
         DisplayMetrics dm = new DisplayMetrics();
         this.getWindowManager().getDefaultDisplay().getMetrics(dm);
