@@ -72,7 +72,7 @@ class AccountInputPasswordFragment : BasePageFragment() {
             inputPasswordModel.accountLoginParam.verificationCode = null
             inputPasswordModel.accountLoginParam.loginType = AccountLoginType.Password
         }
-        HxCbasUploader.instance.show("mob_onboard_passwordlogin_show")
+        HxCbasUploader.getInstance().show("mob_onboard_passwordlogin_show")
     }
 
     override fun onCreateView(
@@ -175,18 +175,18 @@ class AccountInputPasswordFragment : BasePageFragment() {
     }
 
     private fun onBackClicked(v: View) {
-        HxCbasUploader.instance.click("mob_onboard_passwordlogin_back")
+        HxCbasUploader.getInstance().click("mob_onboard_passwordlogin_back")
         PageActions.executeAction(ActionRequest2(1))
     }
 
     private fun onContinueClicked(v: View) {
-        HxCbasUploader.instance.click("mob_onboard_passwordlogin_continue")
+        HxCbasUploader.getInstance().click("mob_onboard_passwordlogin_continue")
         continueButton?.showLoadingView()
         submitPassword()
     }
 
     private fun onForgotPasswordClicked(v: View) {
-        HxCbasUploader.instance.click("mob_onboard_passwordlogin_forgotpassword")
+        HxCbasUploader.getInstance().click("mob_onboard_passwordlogin_forgotpassword")
         defaultLogger.i("account", "${inputPasswordModel.accountInfo} forgot password")
         val param = inputPasswordModel.accountLoginParam.clone()
         param.actionType = AccountActionType.ForgotPassword

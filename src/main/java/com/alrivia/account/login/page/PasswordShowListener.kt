@@ -12,7 +12,7 @@ class PasswordShowListener : PasswordStatusListener {
     }
 
     override fun onPasswordShown() {
-        HxCbasUploader.instance.click("mob_onboard_passwordlogin_unmask")
+        HxCbasUploader.getInstance().click("mob_onboard_passwordlogin_unmask")
     }
 
 }

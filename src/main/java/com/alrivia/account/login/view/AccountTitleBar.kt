@@ -11,10 +11,10 @@ import com.alrivia.account.login.model.AccountActionType
 
 import unnamed.ActionRequest
 import unnamed.FeedBackNavigator
-import unnamed.LayoutIds
+import unnamed.LayoutIds2
 import unnamed.PageActions
 import unnamed.ServiceLocator
-import unnamed.ViewIds
+import unnamed.ViewIds6
 
 /**
  * 账户title,包含返回键，help键
@@ -25,12 +25,12 @@ class AccountTitleBar(context: Context, attrs: AttributeSet?) :
    * Lazy lookups run on first access, so they must come after the inflate in init. backView and
    * loginBack resolve the same id.
    */
-  val backView: View by lazy { findViewById<View>(ViewIds.login_back) }
-  val helpView: View by lazy { findViewById<View>(ViewIds.login_help) }
-  val loginBack: ImageView by lazy { findViewById<ImageView>(ViewIds.login_back) }
+  val backView: View by lazy { findViewById<View>(ViewIds6.login_back) }
+  val helpView: View by lazy { findViewById<View>(ViewIds6.login_help) }
+  val loginBack: ImageView by lazy { findViewById<ImageView>(ViewIds6.login_back) }
 
   init {
-    LayoutInflater.from(context).inflate(LayoutIds.login_title_bar, this, true)
+    LayoutInflater.from(context).inflate(LayoutIds2.login_title_bar, this, true)
     loginBack.setOnClickListener { onBackClick(it) }
     helpView.setOnClickListener { onHelpClick(it) }
   }
