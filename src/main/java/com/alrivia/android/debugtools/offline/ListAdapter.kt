@@ -23,7 +23,7 @@ internal class ListAdapter(private val inflater: LayoutInflater) :
     /**
      * Starts as the full snapshot, unfiltered, until refresh() is called.
      */
-    var records = QuoteRecordCache.snapshot
+    var records = QuoteRecordCache.getSnapshot()
 
     private var filterText: String? = null
 
@@ -32,9 +32,9 @@ internal class ListAdapter(private val inflater: LayoutInflater) :
      * ignoring case, are kept. An empty filter keeps everything, because every string contains "".
      */
     fun refresh() {
-        records = QuoteRecordCache.snapshot
+        records = QuoteRecordCache.getSnapshot()
         if (filterText != null) {
-            val snapshot = QuoteRecordCache.snapshot
+            val snapshot = QuoteRecordCache.getSnapshot()
             val tempList = ArrayList<WebInfo>()
             snapshot.forEach {
                 if (it.url.contains(filterText!!, true)) {
