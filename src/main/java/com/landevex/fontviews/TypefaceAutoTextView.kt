@@ -19,11 +19,11 @@ class TypefaceAutoTextView @JvmOverloads constructor(context: Context?, attrs: A
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
         // The bold check wins when both match; null text is tested as the string "null".
         if (StringUtils5.needsBoldTypeface(text.toString())) {
-            typeface = FontHolder.getBoldTypeface()
+            typeface = FontHolder.boldTypeface
         } else if (StringUtils5.needsDigitalTypeface(text.toString())) {
-            typeface = FontHolder.getDigitalTypeface()
+            typeface = FontHolder.digitalTypeface
         } else {
-            typeface = FontHolder.getRegularTypeface()
+            typeface = FontHolder.regularTypeface
         }
         // The typeface is chosen before super.setText so the new text is laid out with it.
         super.setText(text, type)
