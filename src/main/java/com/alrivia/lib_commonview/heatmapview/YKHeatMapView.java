@@ -70,7 +70,7 @@ public class YKHeatMapView extends View {
     public static final String emptyMessage = AppContextHolder.getAppContext().getResources()
             .getString(StringResourceIds4.hs_hot_bk_error);
 
-    public static final int emptyTextSize = DensityUtils2.INSTANCE.dpToPx(AppContextHolder.getAppContext(), 12.0F);
+    public static final int emptyTextSize = DensityUtils2.Companion.dpToPx(AppContextHolder.getAppContext(), 12.0F);
 
     public static final float cornerRadius = AppContextHolder.getAppContext().getResources().getDimension(DimenRes4.dp_4);
 
