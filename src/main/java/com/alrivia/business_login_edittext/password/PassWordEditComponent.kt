@@ -19,8 +19,7 @@ import unnamed.ServiceLocator
 import unnamed.StringResourceIds
 import unnamed.ThemeColors
 import unnamed.ViewIdConstants
-import unnamed.loadOffsetDrawable
-import unnamed.loadSquareDrawable
+import unnamed.ViewUtils2
 
 class PassWordEditComponent @JvmOverloads constructor(
     context: Context,
@@ -84,8 +83,8 @@ class PassWordEditComponent @JvmOverloads constructor(
             // The length tip always uses the square drawable and the type tip the offset one,
             // matching onFinishInflate.
             lengthCheckTips?.setCompoundDrawables(
-                context.loadSquareDrawable(
-                    if (lengthResult) DrawableResources.edit_success else DrawableResources.edit_uncheck
+                ViewUtils2.loadSquareDrawable(
+                    context, if (lengthResult) DrawableResources.edit_success else DrawableResources.edit_uncheck
                 ), null, null, null
             )
 
@@ -109,8 +108,8 @@ class PassWordEditComponent @JvmOverloads constructor(
             }
 
             typeCheckTips?.setCompoundDrawables(
-                context.loadOffsetDrawable(
-                    if (matchResult) DrawableResources.edit_success else DrawableResources.edit_uncheck
+                ViewUtils2.loadOffsetDrawable(
+                    context, if (matchResult) DrawableResources.edit_success else DrawableResources.edit_uncheck
                 ), null, null, null
             )
 
@@ -168,7 +167,7 @@ class PassWordEditComponent @JvmOverloads constructor(
         if (!lengthResult) {
             mLengthCheck = CheckType.ERROR
             lengthCheckTips?.setCompoundDrawables(
-                context.loadSquareDrawable(DrawableResources.edit_error), null, null, null
+                ViewUtils2.loadSquareDrawable(context, DrawableResources.edit_error), null, null, null
             )
             lengthCheckTips?.setTextColor(
                 ThemeColors.getColor(
@@ -181,8 +180,8 @@ class PassWordEditComponent @JvmOverloads constructor(
         if (!matchResult) {
             mTypeCheck = CheckType.ERROR
             typeCheckTips?.setCompoundDrawables(
-                context.loadOffsetDrawable(
-                    DrawableResources.edit_error
+                ViewUtils2.loadOffsetDrawable(
+                    context, DrawableResources.edit_error
                 ), null, null, null
             )
             typeCheckTips?.setTextColor(
@@ -220,14 +219,14 @@ class PassWordEditComponent @JvmOverloads constructor(
         editEyeIcon = findViewById(ViewIdConstants.editEye)
 
 
-        context.loadSquareDrawable(
-            DrawableResources.edit_error
+        ViewUtils2.loadSquareDrawable(
+            context, DrawableResources.edit_error
         )
             .run { errorMsg?.setCompoundDrawables(this, null, null, null) }
 
         // Both tips start in the unchecked state until the first text change.
-        context.loadSquareDrawable(
-            DrawableResources.edit_uncheck_night
+        ViewUtils2.loadSquareDrawable(
+            context, DrawableResources.edit_uncheck_night
         )
             .run {
                 lengthCheckTips?.setCompoundDrawables(
@@ -235,8 +234,8 @@ class PassWordEditComponent @JvmOverloads constructor(
                 )
             }
 
-        context.loadOffsetDrawable(
-            DrawableResources.edit_uncheck_night
+        ViewUtils2.loadOffsetDrawable(
+            context, DrawableResources.edit_uncheck_night
         )
             .run {
                 typeCheckTips?.setCompoundDrawables(
