@@ -56,7 +56,7 @@ class PhoneEditComponent @JvmOverloads constructor(
         // Clearing first stops a second inflate from adding the countries twice.
         countries.clear()
         countriesByRegion.clear()
-        val config = ServiceLocator.getService<AppHostService>(AppHostService::class.java)
+        val config = ServiceLocator.getService<AppHostService, AppHostService>(AppHostService::class.java)
             .getConfigFile("LHPhoneRegionConfig")
         val parsed = CountryResolver.parseCountries(config)
         countries.addAll(parsed)
@@ -78,9 +78,9 @@ class PhoneEditComponent @JvmOverloads constructor(
     private fun showCountryDialog() {
         // Without a current activity nothing is reported and no dialog opens.
         val activity =
-            ServiceLocator.getService<AppHostService>(AppHostService::class.java).getCurrentActivity()
+            ServiceLocator.getService<AppHostService, AppHostService>(AppHostService::class.java).getCurrentActivity()
                 ?: return
-        CbasReporter.send("emailphone.countrycode")
+        CbasReporter.saveBehavior("emailphone.countrycode")
         HxCbasUploader.getInstance().click("mob_onboard_phoneSignin_areacode")
         // The dialog is built once and keeps the country list it was given then.
         if (countryDialog == null) {
@@ -101,7 +101,7 @@ class PhoneEditComponent @JvmOverloads constructor(
     }
 
     fun setEditTextListener(editTextListener: ChainedInputWatcher) {
-        textListener.setNext(editTextListener)
+        textListener.next = editTextListener
     }
 
     @SuppressLint("SetTextI18n", "UseCompatLoadingForDrawables")
@@ -182,7 +182,7 @@ class PhoneEditComponent @JvmOverloads constructor(
             before: Int,
             count: Int
         ) {
-            val format = PhoneNumberFormatter.formatInput(
+            val format = PhoneNumberFormatter.format(
                 countriesByRegion[currentCountry], charSequence.toString(), before
             )
             // Detach the field's own watcher before rewriting the text so that setText does not

@@ -66,7 +66,7 @@ class VerificationCodeEditComponent@JvmOverloads constructor(context: Context, a
      * first.
      */
     fun setEditTextListener(editTextListener: ChainedInputWatcher) {
-        this.editTextListener.setNext(editTextListener)
+        this.editTextListener.next = editTextListener
     }
 
     fun getEditText(): EditText? {
@@ -83,7 +83,7 @@ class VerificationCodeEditComponent@JvmOverloads constructor(context: Context, a
         // The first box starts highlighted as the place for the first digit.
         findViewById<ShapeTextView>(R.id.tv_code1).isSelected = true
         codeTextViews.addAll(codeTextList)
-        editText?.editTextListener = editTextListener
+        editText?.setEditTextListener(editTextListener)
         editText?.setOnKeyListener { view, keyCode, event -> onBackspaceKey(view, keyCode, event) }
     }
 
