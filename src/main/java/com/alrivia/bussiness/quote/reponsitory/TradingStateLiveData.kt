@@ -41,7 +41,7 @@ class TradingStateLiveData private constructor() :
     }
 
     companion object {
-        private val logger = DeviceInfoHolder.getDeviceInfo()
+        private val logger = DeviceInfoHolder.deviceInfo
 
         private fun postStatus(data: TradingStateLiveData, integer: Int?) {
             data.postValue(integer)

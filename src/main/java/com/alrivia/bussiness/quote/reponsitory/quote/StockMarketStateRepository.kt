@@ -24,6 +24,10 @@ object StockMarketStateRepository {
 
     private const val TAG = "StockMarketStateRepository"
 
+    // Kotlin callers reach the repository as StockMarketStateRepository.instance
+    val instance: StockMarketStateRepository
+        get() = this
+
     private val logger = Logger6.ofDefault()
     private var defaultMainStockTimeBucket: TradingTimeBucket? = null
     private val mainCodeLiveDataMap = ConcurrentHashMap<String, MutableLiveData<TradingTimeBucket>>()
