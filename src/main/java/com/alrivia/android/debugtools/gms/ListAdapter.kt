@@ -21,7 +21,7 @@ class ListAdapter(
      * Built once, when the adapter is created, in enum declaration order.
      */
     var sessionNames: List<String> =
-        SessionIdentifier.values().map { sessionIdentifier -> sessionIdentifier.getSessionId() }
+        SessionIdentifier.values().map { sessionIdentifier -> sessionIdentifier.sessionId }
 
     class ViewedViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         /**
@@ -39,7 +39,7 @@ class ListAdapter(
         // Values are read only when the row is bound, so they go stale until it is rebound.
         val client = HXGMSSessionManager.getInstance().getSessionClient(sessionName)
         holder.status.text =
-            "是否可用：" + (client?.isAvailable ?: false) + " \n链接成功：" + (client?.isConnected ?: false) + " \nStatus:" + SessionConnectHelper.getInstance().getSessionStatus(
+            "是否可用：" + (client?.isAvailable ?: false) + " \n链接成功：" + (client?.isConnected ?: false) + " \nStatus:" + SessionConnectHelper.instance.getSessionStatus(
                 sessionName
             )
         holder.ip.text = "连接地址:" + (client?.connectedIp ?: "") + ":" + (client?.connectedPort ?: 0)
