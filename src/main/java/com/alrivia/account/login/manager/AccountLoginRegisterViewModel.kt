@@ -138,7 +138,7 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
     fun buildSignInRequest(): SignInRequest {
         val signInRequest = SignInRequest()
         signInRequest.visitorId = UserManager.getUserModel().userId
-        if (accountLoginParam.isPhone()) {
+        if (accountLoginParam.isPhone) {
             signInRequest.type = "MOBILE"
             signInRequest.mobile = accountLoginParam.phoneNumber
             signInRequest.areaCode = accountLoginParam.areaCode
@@ -193,7 +193,7 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
         val activity = service.currentActivity
         // Any action other than Login is logged as a sign-up.
         if (actionType == AccountActionType.Login) {
-            val way = if (accountLoginParam.isEmail()) {
+            val way = if (accountLoginParam.isEmail) {
                 service.sendFireBaseLog(activity, "login", "login_by_email")
                 "Email"
             } else {
@@ -203,7 +203,7 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
             // 埋点：登陆成功
             EventUploader.getInstance().onEvent("mob_onboard_login_success", mapOf("type" to way))
         } else {
-            val way = if (accountLoginParam.isEmail()) {
+            val way = if (accountLoginParam.isEmail) {
                 service.sendFireBaseLog(activity, "sign_up", "register_by_email")
                 "Email"
             } else {
@@ -373,10 +373,10 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
     }
 
     fun reportLoginEvent() {
-        if (accountLoginParam.isEmail()) {
+        if (accountLoginParam.isEmail) {
             setLastSignInType("login_with_email")
             saveLoginEmail()
-        } else if (accountLoginParam.isPhone()) {
+        } else if (accountLoginParam.isPhone) {
             setLastSignInType("login_with_phone")
             savePhoneAccount()
         }
@@ -387,9 +387,9 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
         // Only logins are timed. Registrations start no monitor.
         if (actionType == AccountActionType.Login) {
             val type: LoginByUserMonitor.LoginType
-            if (accountLoginParam.isPhone() && accountLoginParam.loginType == AccountLoginType.Verification) {
+            if (accountLoginParam.isPhone && accountLoginParam.loginType == AccountLoginType.Verification) {
                 type = LoginByUserMonitor.LoginType.PHONE_CODE
-            } else if (accountLoginParam.isEmail() && accountLoginParam.loginType == AccountLoginType.Verification) {
+            } else if (accountLoginParam.isEmail && accountLoginParam.loginType == AccountLoginType.Verification) {
                 type = LoginByUserMonitor.LoginType.EMAIL_CODE
             } else {
                 //密码登录

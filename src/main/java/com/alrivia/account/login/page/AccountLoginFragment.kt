@@ -387,7 +387,7 @@ class AccountLoginFragment : BasePageFragment() {
         titleBar?.setAccountActionType(viewModel.actionType)
         continueButton?.showButtonView()
         subscribeDiscountView = view.findViewById(ViewIds6.subscription_discount_view)
-        subscribeDiscountView?.setCheckedChangeListener { _, isChecked ->
+        subscribeDiscountView?.checkedChangeListener = android.widget.CompoundButton.OnCheckedChangeListener { _, isChecked ->
             viewModel.accountLoginParam.startSubscribeAfterRegister = isChecked
             SubscribeOfferUtils.setCachedFlag(isChecked)
             if (isChecked) {

@@ -249,7 +249,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
                     }
                 }
                 else -> {
-                    if (param.isPhone()) {
+                    if (param.isPhone) {
                         verifyWays = 1
                     }
                 }
@@ -499,8 +499,8 @@ class AccountVerificationCodeFragment : BasePageFragment() {
                     userInfo.checkEmail
             }
             AccountActionType.SetInitPassword -> {
-                (loginParam.isPhone() && userInfo.checkEmail) ||
-                    (loginParam.isEmail() && userInfo.phone.isNotEmpty())
+                (loginParam.isPhone && userInfo.checkEmail) ||
+                    (loginParam.isEmail && userInfo.phone.isNotEmpty())
             }
             AccountActionType.ChangeMobile -> {
                 userInfo.checkEmail || userInfo.checkLoginPassword
@@ -534,7 +534,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
             AccountActionType.SetInitPassword -> {
                 if (lastLoginType == "login_with_email") AlriviaStringIds4.alrivia_verify_withphone
                 else if (lastLoginType == "login_with_phone") AlriviaStringIds4.alrivia_verify_email
-                else if (loginParam.isEmail()) AlriviaStringIds4.alrivia_verify_withphone
+                else if (loginParam.isEmail) AlriviaStringIds4.alrivia_verify_withphone
                 else AlriviaStringIds4.alrivia_verify_email
             }
             else -> -1
@@ -568,7 +568,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
                 if (actionType == AccountActionType.SetInitPassword) {
                     val clonedParam = verificationModel.accountLoginParam.clone()
                     clonedParam.showOtherVerifyType = false
-                    if (clonedParam.isEmail()) {
+                    if (clonedParam.isEmail) {
                         clonedParam.email = ""
                         clonedParam.phoneNumber = userInfo.phone
                         clonedParam.areaCode = userInfo.phoneNumberCode
@@ -601,7 +601,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
 
     fun updateTargetText() {
         val loginParam = verificationModel.accountLoginParam
-        val target = if (loginParam.isEmail()) {
+        val target = if (loginParam.isEmail) {
             loginParam.email ?: ""
         } else {
             // For example, areaCode "44" and phoneNumber "7700900000" give "+44 7700900000".
@@ -622,7 +622,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
     }
 
     fun isPhoneAccount(): Boolean {
-        return verificationModel.accountLoginParam.isPhone()
+        return verificationModel.accountLoginParam.isPhone
     }
 
     companion object {

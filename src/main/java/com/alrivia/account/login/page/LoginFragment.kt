@@ -154,8 +154,8 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
 
         subscribeDiscountView = view.findViewById(ViewIds6.subscription_discount_view)
         // Every toggle writes the param, but only checking is tracked.
-        subscribeDiscountView?.setCheckedChangeListener { _, isChecked ->
-            loginViewModel.getAccountLoginParam().startSubscribeAfterRegister = isChecked
+        subscribeDiscountView?.checkedChangeListener = android.widget.CompoundButton.OnCheckedChangeListener { _, isChecked ->
+            loginViewModel.accountLoginParam.startSubscribeAfterRegister = isChecked
             if (isChecked) {
                 trackClick("mob_onboard_homepage_subscheckbox")
             }
@@ -164,7 +164,7 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
         val cachedFlag = SubscribeOfferUtils.getCachedFlag()
         // Null means nothing is cached, and the param keeps its current subscribe value.
         cachedFlag?.let {
-            loginViewModel.getAccountLoginParam().startSubscribeAfterRegister = it
+            loginViewModel.accountLoginParam.startSubscribeAfterRegister = it
             subscribeDiscountView?.setSubscribeAfterLogin(it)
         }
 
@@ -172,7 +172,7 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
 
 
         // Null when the page was opened without a source argument.
-        loginViewModel.getAccountLoginParam().trigger = source
+        loginViewModel.accountLoginParam.trigger = source
 
         // Show the subscribe discount view depending on the source
         val shouldShowAimePlusPrompt = SubscribeOfferUtils.shouldShowAimePlusPrompt(source)
@@ -193,27 +193,27 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
         // The ViewModel outlives the view, so a held error or loading value would replay to the
         // new observers as a toast or spinner; clearing to null first is safe because both
         // observers ignore null.
-        loginViewModel.getErrorMessage().value = null
-        loginViewModel.getLoadingState().value = null
+        loginViewModel.errorMessage.value = null
+        loginViewModel.loadingState.value = null
         // This depends on visibility having been set in onViewCreated before bindObservers runs;
         // if the discount view is hidden, no offer data is observed.
         if (subscribeDiscountView?.visibility == View.VISIBLE) {
-            loginViewModel.getSubscribeDiscountLiveData()
-            loginViewModel.getDiscountLiveData().observe(viewLifecycleOwner) {
+            loginViewModel.getSubscribeDiscountConfig()
+            loginViewModel.subscribeDiscountLiveData.observe(viewLifecycleOwner) {
                 subscribeDiscountView?.updateOfferTag()
             }
         }
-        loginViewModel.getErrorMessage().observe(viewLifecycleOwner) { error ->
+        loginViewModel.errorMessage.observe(viewLifecycleOwner) { error ->
             if (error != null) {
                 ToastUtils2.showLongToast(error)
             }
         }
-        loginViewModel.getLoadingState().observe(viewLifecycleOwner) { isLoading ->
+        loginViewModel.loadingState.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading != null) {
                 // The target string is compared verbatim, so the value set for the running auth
                 // must match these literals exactly, including "fackbook_auth". Any other target
                 // leaves every spinner untouched.
-                when (loginViewModel.getThirdPartLogin()?.socialAuthTarget) {
+                when (loginViewModel.thirdPartLogin?.socialAuthTarget) {
                     "google_auth" -> {
                         googleProgress?.visibility = if (isLoading) View.VISIBLE else View.GONE
                         // Only Google swaps its label for the spinner; the Facebook and X buttons
@@ -279,7 +279,7 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
     private fun bindClickListeners() {
         phoneOrEmailButton?.setOnClickListener {
             trackClick("mob_onboard_homepage_emaPhone")
-            AccountLoginFragment.start(loginViewModel.getAccountLoginParam())
+            AccountLoginFragment.start(loginViewModel.accountLoginParam)
             getDefaultLogger().i(TAG, "login with phone or email")
         }
         googleLayout?.setOnClickListener {
@@ -379,7 +379,7 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
     }
 
     private fun getActionType(): AccountActionType {
-        return loginViewModel.getAccountLoginParam().actionType
+        return loginViewModel.accountLoginParam.actionType
     }
 
     private fun bindLoginContent() {
@@ -399,7 +399,7 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
 
         // An unknown or absent last-used target leaves the badges as they are. After switching
         // back from register, all badges stay hidden.
-        when (AccountBaseViewModel.getAuthTarget()) {
+        when (AccountBaseViewModel.getLastSignInType()) {
             "google_auth" -> {
                 googleRecent?.visibility = View.VISIBLE
                 facebookRecent?.visibility = View.GONE
