@@ -183,7 +183,7 @@ class AccountLoginFragment : BasePageFragment() {
         when (actionType) {
             // Login reopens the input type used last; any stored value other than
             // "login_with_phone" means email.
-            AccountActionType.Login -> if (AccountBaseViewModel.lastLoginType() == "login_with_phone") {
+            AccountActionType.Login -> if (AccountBaseViewModel.getLastSignInType() == "login_with_phone") {
                 showPhoneInput()
             } else {
                 showEmailInput()
@@ -243,7 +243,7 @@ class AccountLoginFragment : BasePageFragment() {
             typeTab?.visibility = View.GONE
         } else {
             typeTab?.visibility = View.VISIBLE
-            if (AccountBaseViewModel.lastLoginType() == "login_with_phone") {
+            if (AccountBaseViewModel.getLastSignInType() == "login_with_phone") {
                 updateTabs(emailTabSelect = false, phoneTabSelected = true)
             } else {
                 updateTabs(emailTabSelect = true, phoneTabSelected = false)

@@ -233,7 +233,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
                     }
                 }
                 AccountActionType.ChangePassword -> {
-                    val loginType = AccountBaseViewModel.getLastLoginType()
+                    val loginType = AccountBaseViewModel.getLastSignInType()
                     verifyWays = when (loginType) {
                         "login_with_email" -> {
                             if (userInfo.phone.isNotEmpty()) 12 else 8
@@ -488,7 +488,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
             otherVerifyTypeText?.visibility = View.GONE
             return
         }
-        val lastLoginType = AccountBaseViewModel.getLastLoginType()
+        val lastLoginType = AccountBaseViewModel.getLastSignInType()
         val userInfo = UserManager.userModel
         // ChangePassword shows the hint for any user with a non-empty phone or checkEmail set.
         val canShowHint = when (actionType) {
