@@ -254,12 +254,12 @@ class AccountCreatePasswordFragment : BasePageFragment() {
         // With no context, the page is closed directly without asking.
         if (getContext() == null) {
             actionRequest = ActionRequest(1)
-            PageActions.executeAction3(actionRequest)
+            PageActions.executeAction(actionRequest)
             return
         }
         if (viewModel.actionType != AccountActionType.Register) {
             actionRequest = ActionRequest(1)
-            PageActions.executeAction3(actionRequest)
+            PageActions.executeAction(actionRequest)
         } else {
             // Only Register asks for confirmation before quitting.
             val quit_txt = getContext()!!.getString(AlriviaStringIds4.alrivia_onboard_recall_quit)
@@ -270,7 +270,7 @@ class AccountCreatePasswordFragment : BasePageFragment() {
             alertDialog.findViewById<View>(ViewIds16.cancel_btn)
                 ?.setOnClickListener { dialog ->
                     CbasUploader.Companion.getInstance().click("mob_onboard_recallpop_quit")
-                    PageActions.executeAction3(ActionRequest(1))
+                    PageActions.executeAction(ActionRequest(1))
                     alertDialog.dismiss()
                 }
             alertDialog.findViewById<View>(ViewIds16.ok_btn)
@@ -308,11 +308,11 @@ class AccountCreatePasswordFragment : BasePageFragment() {
         try {
             // Page 12112 is removed three times and this page (12113) last. The first exception is
             // logged and stops the removals that follow.
-            PageActions.removePage3(12114)
-            PageActions.removePage3(12112)
-            PageActions.removePage3(12112)
-            PageActions.removePage3(12112)
-            PageActions.removePage3(12113)
+            PageActions.removePage(12114)
+            PageActions.removePage(12112)
+            PageActions.removePage(12112)
+            PageActions.removePage(12112)
+            PageActions.removePage(12113)
         } catch (throwable: Throwable) {
             getDefaultLogger().d(TAG, "forget password back to login page exception", throwable)
         }
@@ -339,7 +339,7 @@ class AccountCreatePasswordFragment : BasePageFragment() {
             toolbarRequest.setUseAnimation(true)
             toolbarRequest.setKeepInStack(true)
             toolbarRequest.setSingleInstance(true)
-            PageActions.executeAction3(toolbarRequest)
+            PageActions.executeAction(toolbarRequest)
         }
     }
 }

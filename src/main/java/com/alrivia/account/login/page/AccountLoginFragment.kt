@@ -106,7 +106,7 @@ class AccountLoginFragment : BasePageFragment() {
     private fun bindClickListeners() {
         titleBar?.backView?.setOnClickListener {
             CbasUploader.getInstance().click("mob_onboard_emailphone_back")
-            PageActions.executeAction2(ActionRequest(1))
+            PageActions.executeAction(ActionRequest(1))
         }
         titleBar?.helpView?.setOnClickListener {
             CbasUploader.getInstance().click("mob_onboard_emailphone_feedback")
@@ -470,7 +470,7 @@ class AccountLoginFragment : BasePageFragment() {
             tb.param = EQParam(61, bundle)
             tb.needLoginPage = true
             tb.setNeedRefresh(true)
-            PageActions.executeAction2(tb)
+            PageActions.executeAction(tb)
         }
     }
 }

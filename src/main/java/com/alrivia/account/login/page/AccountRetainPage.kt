@@ -72,7 +72,7 @@ class AccountRetainPage : BasePageFragment(LayoutIds2.alrivia_retain_page) {
 
         //返回
         view.findViewById<SkinImageView>(ViewIds6.icon_back)?.setOnClickListener {
-            PageActions.executeAction3(ActionRequest(1))
+            PageActions.executeAction(ActionRequest(1))
         }
         //恢复帐号
         view.findViewById<ShapeTextView>(ViewIds6.recover_account_btn).setOnClickListener {
@@ -177,7 +177,7 @@ class AccountRetainPage : BasePageFragment(LayoutIds2.alrivia_retain_page) {
         // The caller is told before this page closes. The callback is then cleared so a later
         // success cannot report it again.
         retainCallback?.onAccountRetain(true)
-        PageActions.executeAction3(ActionRequest(1))
+        PageActions.executeAction(ActionRequest(1))
         retainCallback = null
     }
 
@@ -196,7 +196,7 @@ class AccountRetainPage : BasePageFragment(LayoutIds2.alrivia_retain_page) {
         // 清除恢复帐号入口栈
         clearRetainStack()
         //关闭当前页面
-        PageActions.executeAction3(ActionRequest(1))
+        PageActions.executeAction(ActionRequest(1))
         HxCbasUploader.get().click("mob_deleteaccount_recoveraccount2_cancel")
     }
 
@@ -206,9 +206,9 @@ class AccountRetainPage : BasePageFragment(LayoutIds2.alrivia_retain_page) {
     private fun clearRetainStack() {
         // A failure while removing pages is swallowed, so the Done button still closes this page.
         runCatching {
-            PageActions.removePage3(12112)
-            PageActions.removePage3(12112)
-            PageActions.removePage3(12114)
+            PageActions.removePage(12112)
+            PageActions.removePage(12112)
+            PageActions.removePage(12114)
         }
     }
 
@@ -249,7 +249,7 @@ class AccountRetainPage : BasePageFragment(LayoutIds2.alrivia_retain_page) {
             val param = EQParam(18, 0)
             param.setValue(data)
             req.setParam(param)
-            PageActions.executeAction3(req)
+            PageActions.executeAction(req)
         }
     }
 

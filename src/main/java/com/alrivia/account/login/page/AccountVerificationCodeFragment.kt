@@ -191,7 +191,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
 
     private fun onBackClick() {
         HxCbasUploader.getInstance().click("mob_onboard_sms_back")
-        PageActions.executeAction2(ActionRequest(1))
+        PageActions.executeAction(ActionRequest(1))
     }
 
     private fun onResendClick() {
@@ -645,7 +645,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
                 request.setParam(EQParam(61, bundle))
                 request.isClearTop = true
                 request.setAnimated(true)
-                PageActions.executeAction2(request)
+                PageActions.executeAction(request)
             }
         }
     }

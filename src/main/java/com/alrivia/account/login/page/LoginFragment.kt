@@ -117,7 +117,7 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
         // Once the user is logged in, for example on returning from the phone/email page or
         // third-party auth, the page dismisses itself with the same request closePage sends.
         if (UserManager.isLogin2()) {
-            PageActions.executeAction2(ActionRequest(1))
+            PageActions.executeAction(ActionRequest(1))
         }
     }
 
@@ -305,7 +305,7 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
     fun closePage() {
         trackClick("mob_onboard_homepage_close")
         getDefaultLogger().i(TAG, "close login fragment: isNewUser = ${UserManager.isSessionFresh()}")
-        PageActions.executeAction2(ActionRequest(1))
+        PageActions.executeAction(ActionRequest(1))
         // Posts the finish event with an empty payload; only the event itself carries meaning.
         BusAnno.get().by(EventsDefineAsAccountEvent::class.java).onFinishLoginPage().post(Any())
     }

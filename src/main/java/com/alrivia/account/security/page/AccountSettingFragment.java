@@ -130,7 +130,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
     public void onViewCreated(@NonNull View view, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         adjustStatusBar(view);
-        view.findViewById(ViewIds6.account_security_back).setOnClickListener((v) -> PageActions.executeAction2(new ActionRequest(1)));
+        view.findViewById(ViewIds6.account_security_back).setOnClickListener((v) -> PageActions.executeAction(new ActionRequest(1)));
         phoneBindStatus = view.findViewById(ViewIds6.phone_bind_status);
         emailBindStatus = view.findViewById(ViewIds6.email_bind_status);
         emailText = view.findViewById(ViewIds6.page_self_email_tv);
@@ -259,7 +259,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
             tradeActionRequest.setAnimated(true);
             tradeActionRequest.setNeedLogin(true);
             tradeActionRequest.setParam(gotoParam);
-            PageActions.executeAction2(tradeActionRequest);
+            PageActions.executeAction(tradeActionRequest);
         }
     }
 
@@ -389,7 +389,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
         tradeActionRequest.setClearTop(true);
         tradeActionRequest.setAnimated(true);
         tradeActionRequest.setNeedLogin(true);
-        PageActions.executeAction2(tradeActionRequest);
+        PageActions.executeAction(tradeActionRequest);
     }
 
     private void openEmailBind() {
@@ -490,6 +490,6 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
      */
     private static void postRefreshEvent(boolean requestDelete) {
         ActionRequest actionRequest = new ActionRequest(1);
-        PageActions.executeAction2(actionRequest);
+        PageActions.executeAction(actionRequest);
     }
 }
