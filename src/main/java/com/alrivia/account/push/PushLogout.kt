@@ -44,7 +44,7 @@ object PushLogout {
         // The observer is never removed, so call this once; each extra call would handle every
         // event again. The !! throws if no GmsPushDataSource is registered.
         ServiceLocator.getService(GmsPushDataSource::class.java)!!
-            .getLiveDataPushEvent()
+            .liveDataPushEvent
             .observeForever { onPushEvent(it) }
     }
 

@@ -69,7 +69,7 @@ object VisitorManager {
 	@Synchronized
 	fun loginAsVisitor() {
 		// A stored non-empty token counts as logged in even when isLogin() is false.
-		if (UserManager2.isLogin() || UserManager2.getUserInfo().token.length > 0) {
+		if (UserManager2.isLogin() || UserManager2.getUserModel().token.length > 0) {
 			logger.i(tag, "account has login, do nothing")
 			return
 		}

@@ -74,7 +74,7 @@ class AccountCreatePasswordFragment : BasePageFragment() {
                 getDefaultLogger().e(TAG, "received sign in up param is null")
                 sanitizedParam = AccountLoginParam()
             }
-            model.setAccountLoginParam(sanitizedParam)
+            model.accountLoginParam = sanitizedParam
             // Any verification code carried in from the previous page is dropped, and the login
             // type becomes Password before any request.
             viewModel.accountLoginParam.apply {

@@ -117,7 +117,7 @@ class AccountInputPasswordFragment : BasePageFragment() {
         titleBar = view.findViewById(ViewIds6.input_password_title_bar)
         contentPanel = view.findViewById(ViewIds6.input_password_content_panel)
         // Without a content panel none of the remaining views or listeners are bound.
-        PanelWidthAdjuster.instance.bindPanelWidth(this, view, contentPanel ?: return)
+        PanelWidthAdjuster.bindPanelWidth(this, view, contentPanel ?: return)
         forgetView = view.findViewById(ViewIds6.input_password_forget)
         tryOtherButton = view.findViewById(ViewIds6.input_password_try_other)
         continueButton = view.findViewById(ViewIds6.input_password_continue)

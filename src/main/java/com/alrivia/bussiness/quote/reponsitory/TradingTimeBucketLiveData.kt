@@ -27,13 +27,13 @@ class TradingTimeBucketLiveData private constructor() : LiveData<TradingTimeBuck
 
     override fun onActive() {
         super.onActive()
-        DeviceInfoHolder.getLogger().d("TradingTimeBucketLiveData", "onActive")
+        DeviceInfoHolder.deviceInfo.d("TradingTimeBucketLiveData", "onActive")
         StockMarketStateRepository.addListener(marketStatusListener, true)
     }
 
     override fun onInactive() {
         super.onInactive()
-        DeviceInfoHolder.getLogger().d("TradingTimeBucketLiveData", "onInactive")
+        DeviceInfoHolder.deviceInfo.d("TradingTimeBucketLiveData", "onInactive")
         // Cleared so that a bucket from an earlier active period is not kept once no observer
         // remains.
         currentBucket = null
@@ -42,7 +42,7 @@ class TradingTimeBucketLiveData private constructor() : LiveData<TradingTimeBuck
 
     private val marketStatusListener = object : MarketStatusListener {
         override fun onMarketStatusChange(status: Int?) {
-            DeviceInfoHolder.getLogger().d("TradingTimeBucketLiveData", "onMarketStatusChange status=$status")
+            DeviceInfoHolder.deviceInfo.d("TradingTimeBucketLiveData", "onMarketStatusChange status=$status")
             // A status that maps to null posts nothing, so observers keep the last bucket;
             // postValue can be called from any thread.
             currentBucket = TradingTimeMapper.toTradingTimeBucket(status)
