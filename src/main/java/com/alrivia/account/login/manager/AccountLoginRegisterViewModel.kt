@@ -50,7 +50,7 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
             val headers = resp.headers()
             val sb = StringBuilder()
             for (cookie in Cookie.parseAll(url, headers)) {
-                sb.append(cookie.name()).append("=").append(cookie.value()).append("; ")
+                sb.append(cookie.name).append("=").append(cookie.value).append("; ")
             }
             return sb.toString().also { Logger.ofDefault().i("CookieBuilder", "buildCookie = $it") }
         }

@@ -46,7 +46,7 @@ class RequestDetailFragment: BasePageFragment(R.layout.fragment_request_detail) 
             ///url
             val data = (this.arguments?.getSerializable(EXTRA_RECORD) as HttpRequestRecord)
             view.findViewById<TextView>(R.id.tv_url).also {
-                it.text = data.request.url().toString()
+                it.text = data.request.url.toString()
             }.also { textView ->
                 view.findViewById<TextView>(R.id.btn_copyUrl).setOnClickListener {
                     ClipboardUtil.copy(context, textView.text)
@@ -89,7 +89,7 @@ class RequestDetailFragment: BasePageFragment(R.layout.fragment_request_detail) 
             }.also {
                 // Decoded the same way as ListAdapter.readBody. A body that is not a JSON object
                 // makes fromJson throw, leaving this view empty.
-                val json = data.request.body()?.let { body ->
+                val json = data.request.body?.let { body ->
                     val buffer = Buffer()
                     body.writeTo(buffer)
                     val charset: Charset = Charset.forName("UTF-8")
