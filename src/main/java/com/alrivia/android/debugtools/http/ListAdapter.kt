@@ -62,7 +62,7 @@ class ListAdapter(
     /**
      * Starts as the whole cache; applyFilter replaces it with the cache or a filtered copy.
      */
-    var records: List<HttpRequestRecord> = HttpRequestCache.records
+    var records: List<HttpRequestRecord> = HttpRequestCache.getRecords()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewedViewHolder {
         val contentView = inflater.inflate(R.layout.item_online_request, parent, false)
         return ViewedViewHolder(contentView)
@@ -105,12 +105,12 @@ class ListAdapter(
      * every body is re-read on each call.
      */
     fun applyFilter() {
-        records = HttpRequestCache.records
+        records = HttpRequestCache.getRecords()
         filter?.let { searchValue ->
             val newData = ArrayList<HttpRequestRecord>()
-            for (data in HttpRequestCache.records) {
+            for (data in HttpRequestCache.getRecords()) {
                 if (data.request.url.toString().contains(searchValue, true) ||
-                    readBody(data.request.body()).contains(searchValue, true) ||
+                    readBody(data.request.body).contains(searchValue, true) ||
                     data.msg.contains(searchValue, true)
                 ) {
                     newData.add(data)
