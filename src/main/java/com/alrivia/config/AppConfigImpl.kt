@@ -37,11 +37,11 @@ class AppConfigImpl : WatchlistRequestConfig {
         // Intranet requests carry no extra headers at all.
         if (EnvironmentConfig.isIntranet())
             return HashMap()
-        val uid = ModuleApiManager.appApi?.getUserId(null) ?: ""
+        val uid = ModuleApiManager.getAppApi()?.getUserId(null) ?: ""
         Logger6.ofDefault().d(TAG, "getHeaders uid:$uid")
-        val uuid = ModuleApiManager.appApi?.getUUID() ?: ""
-        val xAuthAppName = ModuleApiManager.appApi?.getXAuthAppName() ?: ""
-        val progId = ModuleApiManager.appApi?.getProgId() ?: ""
+        val uuid = ModuleApiManager.getAppApi()?.getUUID() ?: ""
+        val xAuthAppName = ModuleApiManager.getAppApi()?.getXAuthAppName() ?: ""
+        val progId = ModuleApiManager.getAppApi()?.getProgId() ?: ""
         val cookie = UserManager2.getUserModel().cookie
         Logger6.ofDefault().d(TAG, "getHeaders hasCookie:${!cookie.isNullOrEmpty()}")
         val ovseTraceId = HttpEncryptManager.getOvseTraceId()

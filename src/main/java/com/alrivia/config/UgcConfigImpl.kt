@@ -55,7 +55,7 @@ class UgcConfigImpl : UgcConfig {
     }
 
     fun userId(): String {
-        val appApi = ModuleApiManager.appApi
+        val appApi = ModuleApiManager.getAppApi()
         return appApi?.getUserId(null) ?: ""
     }
 

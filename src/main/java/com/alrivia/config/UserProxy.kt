@@ -104,7 +104,7 @@ class UserProxy : UserCookieProvider {
         // On intranet, a fixed id is returned whatever user is logged in.
         if (EnvironmentConfig.isIntranet())
             return "301"
-        val appApi = ModuleApiManager.appApi
+        val appApi = ModuleApiManager.getAppApi()
         return appApi?.getUserId(null) ?: ""
     }
 

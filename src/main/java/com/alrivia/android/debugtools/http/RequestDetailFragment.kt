@@ -106,7 +106,7 @@ class RequestDetailFragment: BasePageFragment(R.layout.fragment_request_detail) 
 
 
 
-    var adapter: com.alrivia.android.debugtools.offline.ListAdapter? = null
+    internal var adapter: com.alrivia.android.debugtools.offline.ListAdapter? = null
 
 
     companion object{
