@@ -27,10 +27,10 @@ class UgcConfigImpl : UgcConfig {
     override fun bizName(): String? = "alrivia_settings"
 
     override fun okHttpClient(): OkHttpClient {
-        return CustomClients.getSdkProxyClient();
+        return CustomClients.sdkProxyClient;
     }
 
-    override fun getProductionUrlHost(): String {
+    override val productionUrlHost: String get() {
         val domain = DomainManager.getDomainByKey("userDomain")
         val urlPrefix = domain?.getDomain() + "/od/mobileweb-optdata-app-common-config"
         logger.d(TAG, "urlPrefix: $urlPrefix")
