@@ -106,7 +106,7 @@ class AccountLoginFragment : BasePageFragment() {
     private fun bindClickListeners() {
         titleBar?.backView?.setOnClickListener {
             CbasUploader.getInstance().click("mob_onboard_emailphone_back")
-            PageActions.executeAction2(ActionRequest(1))
+            PageActions.executeAction(ActionRequest(1))
         }
         titleBar?.helpView?.setOnClickListener {
             CbasUploader.getInstance().click("mob_onboard_emailphone_feedback")
@@ -183,7 +183,7 @@ class AccountLoginFragment : BasePageFragment() {
         when (actionType) {
             // Login reopens the input type used last; any stored value other than
             // "login_with_phone" means email.
-            AccountActionType.Login -> if (AccountBaseViewModel.lastLoginType() == "login_with_phone") {
+            AccountActionType.Login -> if (AccountBaseViewModel.getLastSignInType() == "login_with_phone") {
                 showPhoneInput()
             } else {
                 showEmailInput()
@@ -243,7 +243,7 @@ class AccountLoginFragment : BasePageFragment() {
             typeTab?.visibility = View.GONE
         } else {
             typeTab?.visibility = View.VISIBLE
-            if (AccountBaseViewModel.lastLoginType() == "login_with_phone") {
+            if (AccountBaseViewModel.getLastSignInType() == "login_with_phone") {
                 updateTabs(emailTabSelect = false, phoneTabSelected = true)
             } else {
                 updateTabs(emailTabSelect = true, phoneTabSelected = false)
@@ -387,7 +387,7 @@ class AccountLoginFragment : BasePageFragment() {
         titleBar?.setAccountActionType(viewModel.actionType)
         continueButton?.showButtonView()
         subscribeDiscountView = view.findViewById(ViewIds6.subscription_discount_view)
-        subscribeDiscountView?.setCheckedChangeListener { _, isChecked ->
+        subscribeDiscountView?.checkedChangeListener = android.widget.CompoundButton.OnCheckedChangeListener { _, isChecked ->
             viewModel.accountLoginParam.startSubscribeAfterRegister = isChecked
             SubscribeOfferUtils.setCachedFlag(isChecked)
             if (isChecked) {
@@ -470,7 +470,7 @@ class AccountLoginFragment : BasePageFragment() {
             tb.param = EQParam(61, bundle)
             tb.needLoginPage = true
             tb.setNeedRefresh(true)
-            PageActions.executeAction2(tb)
+            PageActions.executeAction(tb)
         }
     }
 }
