@@ -1,13 +1,11 @@
 package unnamed
 
-import android.content.Intent
-import android.os.Bundle
-import com.alrivia.business.common.components.WebViewActivity
+import com.alrivia.business.common.util.RouteUtils
 import com.alrivia.sdk.commondatas.entities.LHUrlEntity
-import com.evtanix.lib.utils.Utils
+import com.evtanix.app.event.param.EQGotoParam
 
 /**
- * Opens a web page in WebViewActivity, with or without the status bar and the title bar.
+ * Opens a web page (frame 11921, goto param 19), with or without the status bar and the title bar.
  */
 object WebNavigator {
 
@@ -21,11 +19,9 @@ object WebNavigator {
         val entity = LHUrlEntity().apply {
             setData("", url, showTitleBar, 1, "Other", false, showStatusBar)
         }
-        val context = Utils.getApp()
-        val intent = Intent(context, WebViewActivity::class.java)
-            .putExtras(Bundle().apply { putSerializable("url_entity", entity) })
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
+        val action = ActionRequest(1, 11921)
+        action.setGotoParam(EQGotoParam(19, entity))
+        RouteUtils.startPage(action)
     }
 
     @JvmStatic
