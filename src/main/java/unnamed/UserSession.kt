@@ -3,23 +3,26 @@ package unnamed
 import com.alrivia.account.model.UserModel
 
 /**
- * The signed-in user as UserManager keeps it.
+ * The signed-in user, from the [UserSessionService].
  */
 object UserSession {
 
+    private val service: UserSessionService
+        get() = ServiceLocator.getService(UserSessionService::class.java)
+
     val userInfo: UserModel
-        get() = UserManager.getUserModel()
+        get() = service.getUserModel()
 
     @JvmName("userInfoOf")
-    fun getUserInfo(): UserModel = UserManager.getUserModel()
+    fun getUserInfo(): UserModel = service.getUserModel()
 
-    fun getUserId(): String = UserManager.getUserId3()
+    fun getUserId(): String = service.getUserId()
 
-    fun getCurrentUserId(): String = UserManager.getUserId3()
+    fun getCurrentUserId(): String = service.getUserId()
 
-    fun isLogin(): Boolean = UserManager.isLogin2
+    fun isLogin(): Boolean = service.checkIsLogin()
 
-    fun isLoggedIn(): Boolean = UserManager.isLogin2
+    fun isLoggedIn(): Boolean = service.checkIsLogin()
 
-    fun logout(needLogin: Boolean, message: String?) = UserManager.logout(needLogin, message)
+    fun logout(needLogin: Boolean, message: String?) = service.logout(needLogin, message)
 }
