@@ -38,7 +38,7 @@ data class TradeHours(
                 if (size > 0) {
                     var index = 0
                     do {
-                        PeriodHours.fromJson(it.optJSONObject(index++))?.let { item -> periodHours!!.add(item) }
+                        PeriodHours.parse(it.optJSONObject(index++))?.let { item -> periodHours!!.add(item) }
                     } while (index < size)
                 }
             }
