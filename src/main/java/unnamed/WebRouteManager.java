@@ -157,7 +157,7 @@ public final class WebRouteManager {
                     gotoParam = handler.getEQParam(params);
                 }
 
-                FrameAction request = handler.getEQAction();
+                ActionRequest2 request = handler.getEQAction();
 
                 // A handler without a frame action still counts as handled.
                 if (request == null) {
