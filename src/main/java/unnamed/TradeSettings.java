@@ -23,7 +23,7 @@ public final class TradeSettings {
      */
     public static void clearUserData(BaseUserAccount userAccount) {
         // Keys must be built with the same builders used when writing, or the entries remain.
-        PreferenceHelper helper = getTradeStore();
+        IStorage helper = getTradeStore();
         helper.remove(buildTokenKey(userAccount, "KEY_WT_TOKEN"));
         helper.remove(buildUserKey(userAccount, "KEY_USERINFO"));
     }
@@ -52,7 +52,7 @@ public final class TradeSettings {
      *
      * @return 交易状态存储
      */
-    public static PreferenceHelper getTradeStore() {
+    public static IStorage getTradeStore() {
         // All trade settings share the "lighthorse_wt" store, so clearTradeCache removes every key
         // in it.
         return StorageManager.getInstance().getStore("lighthorse_wt");
