@@ -24,12 +24,12 @@ class SortBodyModel : DataCenterResult() {
             }
             response.data
         } else {
-            parseDataObject(body)?.let {
-                QuoteListSnapshot.parse(it)
+            JsonUtils.parseDataObject(body)?.let {
+                QuoteListSnapshot.fromJson(it)
             }
         }
         markConvertTime()
         // Only the first quote is kept. A null snapshot leaves sortModel null.
-        sortModel = snapshot?.firstQuote
+        sortModel = snapshot?.getFirstQuote()
     }
 }
