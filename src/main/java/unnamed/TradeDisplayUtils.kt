@@ -36,9 +36,9 @@ object TradeDisplayUtils {
         val themeManager = ServiceLocator5.getService(ThemeManager2::class.java)
         // Zero and NaN fail both comparisons, so they get the flat color.
         return when {
-            changeValue > 0 -> with(themeManager) { themeManager.getUpColor() }
-            changeValue < 0 -> with(themeManager) { themeManager.getDownColor() }
-            else -> with(themeManager) { themeManager.getPlatColorDefault() }
+            changeValue > 0 -> with(themeManager) { themeManager.upColor }
+            changeValue < 0 -> with(themeManager) { themeManager.downColor }
+            else -> with(themeManager) { themeManager.platColorDefault }
         }
     }
 
