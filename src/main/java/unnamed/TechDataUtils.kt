@@ -17,9 +17,9 @@ fun TechData.markEndReached(startTime: Long, endTime: Long) {
     if (items.isEmpty()) return
     // The kline item's timestamps decide; with no kline item the first item is used, and null
     // timestamps leave enabled unchanged.
-    val ts = (items.firstOrNull { it.type == "kline" }
+    val ts = (items.firstOrNull { it.label == "kline" }
         ?: items.first()) // 无 kline 指标时取第一个指标
-        .timestamps ?: return
+        .times ?: return
     // startTime != endTime keeps a single-point request from being flagged.
     if (ts.size == 1 && startTime != endTime && ts.first() == endTime) enabled = true
 }
@@ -27,9 +27,9 @@ fun TechData.markEndReached(startTime: Long, endTime: Long) {
 /** 若返回数据只有一个时间戳且等于 startTime（startTime != endTime），则设置 visible = true。 */
 fun TechData.markStartReached(startTime: Long, endTime: Long) {
     if (items.isEmpty()) return
-    val ts = (items.firstOrNull { it.type == "kline" }
+    val ts = (items.firstOrNull { it.label == "kline" }
         ?: items.first()) // 无 kline 指标时取第一个指标
-        .timestamps ?: return
+        .times ?: return
     // With one timestamp, last() and first() are the same value.
     if (ts.size == 1 && startTime != endTime && ts.last() == startTime) visible = true
 }
