@@ -23,11 +23,11 @@ class XcsRequestHelper {
      */
     companion object {
         @JvmStatic
-        fun fetchXcsId(param: Map<String, String>): Observable<String> {
+        fun requestXcsId(param: Map<String, String>): Observable<String> {
             val apiService = Api.getApiService(IXcsRequestService::class.java)
-            // debugInfo() switches to getBrokerXcsId. Both endpoints go through the same manual_id
+            // The trade switch switches to getBrokerXcsId. Both endpoints go through the same manual_id
             // parsing.
-            return if (debugInfo()) {
+            return if (FeatureSwitch2.isTradeSwitchOn()) {
                 apiService.getBrokerXcsId(param)
             } else {
                 apiService.getXcsId(param)
