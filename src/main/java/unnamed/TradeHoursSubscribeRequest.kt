@@ -61,7 +61,7 @@ class TradeHoursSubscribeRequest(
         override fun build(): TradeHoursSubscribeRequest {
             return TradeHoursSubscribeRequest(
                 securities = securities
-            ).applyTo()
+            ).let { applyTo(it) }
         }
 
         fun setSecurity(security: SecurityId) = apply {
