@@ -16,7 +16,7 @@ internal object SnapShootMapper {
         // 实际上是量比
         val latestChangeRate = BigDecimal.valueOf((volumeRatio?.toDouble() ?: 0.0) / 100.0)
 
-        return Quote.builder().price(latestPrice).changeRate(latestChangeRate).build()
+        return Quote.builder().setPrice(latestPrice).setRate(latestChangeRate).build()
     }
 
     fun GmsBaseBodyModel2.toStockQuote(): StockQuote {
@@ -26,7 +26,7 @@ internal object SnapShootMapper {
         val latestPrice: BigDecimal = BigDecimal.valueOf(high?.toDouble() ?: 0.0)
         // 实际上是量比
         val latestChangeRate = BigDecimal.valueOf((volumeRatio?.toDouble() ?: 0.0) / 100.0)
-        val quote: Quote = Quote.builder().price(latestPrice).changeRate(latestChangeRate).build()
+        val quote: Quote = Quote.builder().setPrice(latestPrice).setRate(latestChangeRate).build()
         val stock = Stock.of(market, code, Text.of(name))
         return StockQuote.of(stock, quote)
     }
@@ -43,7 +43,7 @@ internal object SnapShootMapper {
         val latestPrice: BigDecimal = BigDecimal.valueOf(high?.toDouble() ?: 0.0)
         // 实际上是量比
         val latestChangeRate = BigDecimal.valueOf((volumeRatio?.toDouble() ?: 0.0) / 100.0)
-        val quote: Quote = Quote.builder().price(latestPrice).changeRate(latestChangeRate).build()
+        val quote: Quote = Quote.builder().setPrice(latestPrice).setRate(latestChangeRate).build()
         // 字段映射
         val map = LinkedHashMap<Int, String>()
         SnapShootEnum.values().forEach {
@@ -53,7 +53,7 @@ internal object SnapShootMapper {
         }
         val stock = Stock.of(market, code, Text.of(name))
         return StockSnapShoot.create(stock, quote, map).apply {
-            snapshotSource = this@toStockSnapShoot
+            setSnapshotSource(this@toStockSnapShoot)
         }
     }
 }
