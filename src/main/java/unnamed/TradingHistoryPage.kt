@@ -16,9 +16,9 @@ class TradingHistoryPage : BaseRouteModule() {
         // Page id 2164; the flags clear the activities above the target and open it in a new task
         // with animation.
         val mAction = ActionRequest(1, getPageId()) // 页面id
-        mAction.clearTop = true
-        mAction.newTask = true
-        mAction.animated = true
+        mAction.setClearTop(true)
+        mAction.setNewTask(true)
+        mAction.setAnimated(true)
         return mAction
     }
 
