@@ -20,7 +20,7 @@ class TradeIdeaListsPage : BaseRouteModule() {
             // isFromSetting is true only for the value "1". The first tab falls back to watchlist,
             // and the second tab and strategy ids stay null when absent.
             val any = ListsEQParams(
-                isFromSetting = params["isFromSetting"] == "1",
+                isFromKycSetting = params["isFromSetting"] == "1",
                 params["firstTab"] ?: "watchlist",
                 params["secondTab"],
                 params["strategyIds"],
