@@ -52,8 +52,8 @@ data class SnapshotRequest private constructor(
     override fun toGMSSubscribeRequest(isAdd: Boolean): HXSubRequest {
         // The alias is overwritten here on every subscribe or cancel, from the first security's
         // market.
-        setAlias(FeatureSwitch.getAlias(market = marketCodes.firstOrNull()?.market))
-        return SnapshotSubRequestHelper.buildSnapshotRequest(
+        alias = FeatureSwitch.getAlias(market = marketCodes.firstOrNull()?.market)
+        return buildSnapshotRequest(
             marketCodes,
             tradeClass,
             openType,
