@@ -73,7 +73,7 @@ public class SwitchAccountDialog extends Dialog {
                 // 向下滑动超过阈值时关闭弹窗
                 if (e2.getY() - e1.getY() > touchSlop) {
                     Analytics.reportEvent("acct.gestureclose");
-                    HxCbasUploader.COMPANION.getInstance().uploadEventWithBuilder("mob_paperTrade_accBox_close", Action.SLIDE, null);
+                    HxCbasUploader.Companion.getInstance().uploadEventWithBuilder("mob_paperTrade_accBox_close", Action.SLIDE, null);
                     dismiss();
                     return true;
                 } else {
@@ -299,18 +299,18 @@ public class SwitchAccountDialog extends Dialog {
         if (event.getAction() == MotionEvent.ACTION_UP && isOutsideWindow(getContext(), event) ||
                 event.getAction() == MotionEvent.ACTION_OUTSIDE) {
             Analytics.reportEvent("acct.blank");
-            HxCbasUploader.COMPANION.getInstance().uploadEventWithBuilder("mob_paperTrade_accBox_box", Action.DIS, null);
+            HxCbasUploader.Companion.getInstance().uploadEventWithBuilder("mob_paperTrade_accBox_box", Action.DIS, null);
         }
         return super.onTouchEvent(event);
     }
 
     public final void onAllRecordsClick(View view) {
-        Analytics.reportJumpEvent("acct.allcontest");
-        HxCbasUploader.COMPANION.getInstance().click("mob_paperTrade_accBox_view");
+        Analytics.reportEvent("acct.allcontest");
+        HxCbasUploader.Companion.getInstance().click("mob_paperTrade_accBox_view");
         LHUrlEntity lhUrlEntity = new LHUrlEntity();
         lhUrlEntity.setData("", UrlManager.getInstance().getUrl("contests_html"), false, 0, null);
         // The dialog is dismissed after the route is started.
-        ActionRequest actionRequest2 = new ActionRequest2(1, 11921);
+        ActionRequest actionRequest2 = new ActionRequest(1, 11921);
         actionRequest2.setParam(new EQGotoParam(19, lhUrlEntity));
         RouteUtils.startPage(actionRequest2);
         dismiss();
@@ -333,7 +333,7 @@ public class SwitchAccountDialog extends Dialog {
             return;
         }
         // Only paper-trade accounts with a competition model upload the nickname.
-        HxCbasUploader.COMPANION.getInstance().uploadEventWithBuilder("mob_paperTrade_accBox_list", Action.CLICK, () -> {
+        HxCbasUploader.Companion.getInstance().uploadEventWithBuilder("mob_paperTrade_accBox_list", Action.CLICK, () -> {
             return buildNicknameMap(model);
         });
 
