@@ -23,7 +23,7 @@ class TradeReminderRepository {
         @JvmStatic
         fun getReminderList(): Observable<List<TradeReminderInfo>> {
             return Api.getApiService(ITradeReminderRequester::class.java)
-                .tradeReminderList
+                .getTradeReminderList()
                 .compose(RxHelper.handleResult())
                 .compose(applyEventCardParse())
         }
@@ -55,7 +55,7 @@ class TradeReminderRepository {
             val requestModel = CloseEventCategoryBoxRequestModel(
                 NumberUtils.toIntOrDefault(brokerId, 0), 
                 clearAccount, 
-                reminderBox.type?.category ?: ""
+                reminderBox.type?.name ?: ""
             )
             return Api.getApiService(ITradeReminderRequester::class.java)
                 .closeTradeBox(requestModel)
