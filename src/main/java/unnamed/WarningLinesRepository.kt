@@ -23,7 +23,7 @@ internal class WarningLinesRepository {
      */
     fun fetchAlertList(callback: (Map<String, WarningLinesModel>) -> Unit) {
         Api.getApiService(FetchAlertList::class.java)
-            .getAlertList()
+            .fetchAlertList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(AlertListSubscriber(callback, this))
@@ -44,7 +44,7 @@ internal class WarningLinesRepository {
         private val callback: (Map<String, WarningLinesModel>) -> Unit,
         private val repository: WarningLinesRepository
     ) : RxSubscribe<AlertListResponse>(false) {
-        override fun next(response: AlertListResponse?) {
+        override fun next(response: AlertListResponse) {
             val linesMap = mutableMapOf<String, WarningLinesModel>()
             val dataList = response?.data
 
@@ -68,12 +68,12 @@ internal class WarningLinesRepository {
 
                         val model = WarningLinesModel(
                             alertId = alertId,
-                            type = lineType,
+                            alertLinesType = lineType,
                             price = limitValue,
-                            priceText = PriceFormatter.formatPrice(priceRaw = limitValue, symbol = symbol, market = market),
-                            symbol = symbol,
+                            labelText = PriceFormatter.formatPrice(price = limitValue, stockCode = symbol, market = market),
+                            code = symbol,
                             market = market,
-                            createdTime = createdTime
+                            createTime = createdTime
                         )
                         // A later model with the same alertKey replaces an earlier one.
                         linesMap[model.alertKey()] = model
@@ -83,12 +83,12 @@ internal class WarningLinesRepository {
                             val lineType = WarningLineType.UP
                             val model = WarningLinesModel(
                                 alertId = alertId,
-                                type = lineType,
+                                alertLinesType = lineType,
                                 price = upperLimitValue,
-                                priceText = PriceFormatter.formatPriceText(price = upperLimitStr, symbol = symbol, market = market),
-                                symbol = symbol,
+                                labelText = PriceFormatter.formatPriceText(price = upperLimitStr, stockCode = symbol, market = market),
+                                code = symbol,
                                 market = market,
-                                createdTime = createdTime
+                                createTime = createdTime
                             )
                             linesMap[model.alertKey()] = model
                         }
@@ -97,12 +97,12 @@ internal class WarningLinesRepository {
                             val lineType = WarningLineType.DOWN
                             val model = WarningLinesModel(
                                 alertId = alertId,
-                                type = lineType,
+                                alertLinesType = lineType,
                                 price = lowerLimitValue,
-                                priceText = PriceFormatter.formatPriceText(price = lowerLimitStr, symbol = symbol, market = market),
-                                symbol = symbol,
+                                labelText = PriceFormatter.formatPriceText(price = lowerLimitStr, stockCode = symbol, market = market),
+                                code = symbol,
                                 market = market,
-                                createdTime = createdTime
+                                createTime = createdTime
                             )
                             linesMap[model.alertKey()] = model
                         }
