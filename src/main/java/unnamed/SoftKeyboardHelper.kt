@@ -89,7 +89,7 @@ class SoftKeyboardHelper {
      */
     fun attachIme(context: Context, bean: SoftKeyboardBean2) {
         // With no fields, no ImeHelper is created.
-        if (bean.softKeys.isEmpty()) return
+        if (bean.eTList.isEmpty()) return
 
         val helper = imeHelper
         // While the keyboard is showing, the current helper and bean are kept and the new bean is
@@ -98,7 +98,7 @@ class SoftKeyboardHelper {
 
         keyboardBean = bean
         val newHelper = ImeHelper(context)
-        bean.softKeys.forEach { softKey ->
+        bean.eTList.forEach { softKey ->
             newHelper.addItem(ImeHelper.ImeItem(softKey.editText, softKey.keyboardType))
         }
         newHelper.setListener(object : ImeHelper.ImeListener {
@@ -127,18 +127,18 @@ class SoftKeyboardHelper {
     fun focusNext(bean: SoftKeyboardBean2, v: View?) {
         // The loop is bounded by keyboardBean's size but indexes bean. From the listener, bean is
         // the object stored at attach time.
-        if (keyboardBean == null || keyboardBean!!.softKeys == null) return
-        val count = keyboardBean!!.softKeys.size
+        if (keyboardBean == null || keyboardBean!!.eTList == null) return
+        val count = keyboardBean!!.eTList.size
         for (i in 0 until count) {
-            if (bean.softKeys[i].editText == v) {
+            if (bean.eTList[i].editText == v) {
                 // The last field hides the keyboard; any other field passes focus to the next one.
-                if (i == bean.softKeys.size - 1) {
+                if (i == bean.eTList.size - 1) {
                     // 最后一个字段，隐藏键盘
                     hideIme()
-                    bean.callback
+                    bean.callBack
                     return
                 }
-                bean.softKeys[i + 1].editText.requestFocus()
+                bean.eTList[i + 1].editText.requestFocus()
             }
         }
     }
@@ -150,7 +150,7 @@ class SoftKeyboardHelper {
         if (keyboardBean == null) return
         // When a registered field gains focus, every bound EditText loses focus and has its system
         // keyboard marked hidden.
-        if (keyboardBean!!.softKeys != null && hasFocus && containsView(keyboardBean!!.softKeys, v)) {
+        if (keyboardBean!!.eTList != null && hasFocus && containsView(keyboardBean!!.eTList, v)) {
             editTexts.forEach { et ->
                 et.clearFocus()
                 KeyboardUtils2.setKeyboardShown(et, false)
