@@ -5,7 +5,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.QueryParam
 
 class SecuritiesIndicatorQuery(
     val queryCallback: TableDataCallback,
-    val securitiesSourceQueryCallback: SecuritiesSourceQueryCallback,
+    val securitiesSourceQueryCallback: QueryCallback,
     val queryParam: QueryParam,
     val hasSortedBySortIndicator: Boolean,
     val securityCodeIndicatorId: Int?,
