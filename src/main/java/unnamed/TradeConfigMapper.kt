@@ -4,14 +4,16 @@ import com.alrivia.trade.model.config.TradeConfig
 import com.alrivia.trade.service.model.config.TradeConfigDTO
 
 /**
- * Null field lists become empty and null capabilities stay null. Position fields are built with
- * the order-field mapping.
+ * TradeConfigDTO -> TradeConfig; missing field lists stay empty.
  */
-fun TradeConfigDTO.toTradeConfig(): TradeConfig {
-    return TradeConfig().apply {
-        capabilities = this@toTradeConfig.capabilities?.toCapabilities()
-        assetFields = this@toTradeConfig.assetFields?.map { it.toAssetField() }.orEmpty()
-        orderFields = this@toTradeConfig.orderFields?.map { it.toOrderField() }.orEmpty()
-        positionFields = this@toTradeConfig.positionFields?.map { it.toOrderField() }.orEmpty()
+object TradeConfigMapper {
+
+    fun toTradeConfig(dto: TradeConfigDTO): TradeConfig {
+        return TradeConfig().apply {
+            capabilities = dto.capabilities?.toCapabilities()
+            assetFields = dto.assetFields?.map { it.toAssetField() } ?: emptyList()
+            orderFields = dto.orderFields?.map { it.toOrderField() } ?: emptyList()
+            positionFields = dto.positionFields?.map { it.toOrderField() } ?: emptyList()
+        }
     }
 }
