@@ -50,7 +50,7 @@ object ThirdUserInfoCache {
      * Only the file is removed; getCachedUserInfo still returns the old value until the next save
      * or load.
      */
-    internal fun deleteCache(context: Context?) {
+    fun deleteCache(context: Context?) {
         if (context == null) {
             return
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Environment;
 
-import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +28,7 @@ public class VersionFileManager {
         String sdcardState = Environment.getExternalStorageState();
         // Does nothing but log unless the external dir exists and the storage state is
         // MEDIA_MOUNTED.
-        if (StorageUtils.getExternalDir(e.a()) != null
+        if (StorageUtils.getExternalDir(Utils.getApp()) != null
                 && Environment.MEDIA_MOUNTED.equals(sdcardState)) {
             String deviceInfoUrl = getExternalDir();
             if (CacheUtils.isFileExists(deviceInfoUrl)) {
@@ -101,7 +101,7 @@ public class VersionFileManager {
 
     public String getVersionFromSdcard() {
         String sdcardState = Environment.getExternalStorageState();
-        if (StorageUtils.getExternalDir(e.a()) != null
+        if (StorageUtils.getExternalDir(Utils.getApp()) != null
                 && Environment.MEDIA_MOUNTED.equals(sdcardState)) {
             String versionUrl = getExternalDir();
             return readVersionName(new File(versionUrl), "appversion_");
@@ -152,6 +152,6 @@ public class VersionFileManager {
     }
 
     public static String getExternalDir(){
-        return CacheUtils.getExternalPath(e.a());
+        return CacheUtils.getExternalPath(Utils.getApp());
     }
 }
