@@ -3,4 +3,4 @@ package unnamed
 /**
  * Wraps value together with this ThreadLocal; value is passed first and the receiver second.
  */
-fun <T> ThreadLocal<T>.wrapThreadLocal(value: T): ThreadContextValue<T> = ThreadLocalElement(value, this)
+fun <T> ThreadLocal<T>.wrapThreadLocal(value: T): ThreadContextElement<T> = ThreadLocalElement(value, this)
