@@ -18,6 +18,7 @@ object TaskDispatcher : CoroutineDispatcher() {
     /**
      * Passes true so TaskScheduler can tell yields from ordinary dispatches.
      */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     override fun dispatchYield(context: CoroutineContext, block: Runnable) {
         TaskScheduler.dispatchTask(block, TaskContexts.defaultContext, true)
     }
