@@ -39,7 +39,7 @@ class TradeRecommendRepo {
             // The card status is sent in its string form, along with the account's broker and
             // account number.
             val marker = TradeRecommendMark(
-                tradeAccount.brokerID,
+                tradeAccount.brokerId,
                 tradeAccount.accountNo,
                 recommendCard.id,
                 recommendCard.status.toString()
@@ -61,7 +61,7 @@ class TradeRecommendRepo {
         fun notifyPreHeating(tradeAccount: RealTradeAccount):
                 Observable<Any> {
             val recommend = TradePreHeatingRecommend(
-                tradeAccount.brokerID,
+                tradeAccount.brokerId,
                 tradeAccount.accountNo
             )
             return Api.getApiService(ITradeRecommendRequester::class.java)
@@ -80,7 +80,7 @@ class TradeRecommendRepo {
                 .observeOn(AndroidSchedulers.mainThread())
         }
 
-        private fun BaseModel<JsonElement>.extractJsonElement() = data
+        private fun BaseModel<JsonElement>.extractJsonElement() = data!!
 
         private fun Observable<JsonElement>.parseFacts(): ObservableSource<List<TradeRecommendInfo>> {
             // flatMap runs the parse for each emitted response as its own observable, built by
