@@ -21,7 +21,7 @@ object TradeRecommendCardManager {
     @JvmStatic
     fun buildCacheKey(brokerId: String, clientId: String): String {
         // The logged-in user id is part of the key, so marks never leak across logins.
-        return "fun_facts_${UserManager.getUserId()}_${brokerId}_${clientId}"
+        return "fun_facts_${UserManager2.getUserId()}_${brokerId}_${clientId}"
     }
 
     private fun onMarkStatusSucceed(boolean: Boolean) {
@@ -56,7 +56,7 @@ object TradeRecommendCardManager {
             ServiceLocator.getService(AppHostService::class.java).serverTimeMillis
         // A missing mark reads as 0, which is never the same day as server time, so the card can
         // show.
-        val markTime = StorageManager.getStorage().getAppStorage()
+        val markTime = StorageManager.getInstance().getAppStorage()
             .getLong(buildCacheKey(userAccount.role, userAccount.userName), 0L)
         val sameDay = DateUtils.isSameDay(Date(serverTime), Date(markTime))
         // Both the daily mark and non-empty cards are required; the mark key uses role and
@@ -107,7 +107,7 @@ object TradeRecommendCardManager {
         // The card is hidden locally before the server call, so it stays hidden even if marking
         // fails.
         recommendCard.shouldShow = false
-        TradeRecommendApi.markRecommendStatus2(
+        TradeRecommendRepo.markRecommendStatus2(
             tradeAccount,
             recommendCard
         )
@@ -123,7 +123,7 @@ object TradeRecommendCardManager {
 
         // Only real trading accounts notify the server; other accounts are just logged.
         if (tradeAccount is RealTradeAccount) {
-            TradeRecommendApi.notifyPreHeating(tradeAccount)
+            TradeRecommendRepo.notifyPreHeating(tradeAccount)
                 .subscribe(
                     { onPreHeatingNotified(it) },
                     { onPreHeatingNotifyFailed(it) }
@@ -137,7 +137,7 @@ object TradeRecommendCardManager {
     fun preloadRecommendCards() {
         // Network work runs on io and the list is replaced on the main thread; a failure keeps the
         // previous list.
-        TradeRecommendApi.loadRecommendData()
+        TradeRecommendRepo.loadRecommendData()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -152,7 +152,7 @@ object TradeRecommendCardManager {
         if (userAccount != null) {
             val serverTime =
                 ServiceLocator.getService(AppHostService::class.java).serverTimeMillis
-            StorageManager.getStorage().getAppStorage()
+            StorageManager.getInstance().getAppStorage()
                 .putLong(buildCacheKey(userAccount.role, userAccount.userName), serverTime)
         }
     }
