@@ -36,7 +36,7 @@ class TradeDataSourceImpl : TradeDataSource {
             .getAsset(assetPath)
             .compose(BusinessResponseHelper.unwrap())
             .map { value ->
-                AssetDtoConverter.toAsset(value)
+                value.toAsset()
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -84,7 +84,7 @@ class TradeDataSourceImpl : TradeDataSource {
                 // Entries the converter returns null for are skipped, so the result may be shorter
                 // than the response; three DTOs with one unconvertible give two orders.
                 dtoList.forEach {
-                    val asset = OrderDtoConverter.toOrder(it)
+                    val asset = it.toOrder()
                     asset?.let { data ->
                         list.add(data)
                     }
@@ -111,7 +111,7 @@ class TradeDataSourceImpl : TradeDataSource {
                 val list = ArrayList<Order>()
                 // Same null filtering as the other order queries; only the template key differs.
                 dtoList.forEach {
-                    val asset = OrderDtoConverter.toOrder(it)
+                    val asset = it.toOrder()
                     asset?.let { data ->
                         list.add(data)
                     }
@@ -138,7 +138,7 @@ class TradeDataSourceImpl : TradeDataSource {
                 val list = ArrayList<FundDetail>()
                 dtoList.forEach {
                     // A null from the converter drops just that entry; it does not end the stream.
-                    val asset = FundDetailDtoConverter.toFundDetail(it)
+                    val asset = it.toFundDetail()
                     asset?.let { data ->
                         list.add(data)
                     }
@@ -164,7 +164,7 @@ class TradeDataSourceImpl : TradeDataSource {
             .map { dtoList ->
                 val list = ArrayList<Order>()
                 dtoList.forEach {
-                    val asset = OrderDtoConverter.toOrder(it)
+                    val asset = it.toOrder()
                     asset?.let { data ->
                         list.add(data)
                     }
@@ -192,7 +192,7 @@ class TradeDataSourceImpl : TradeDataSource {
                 dtoList.forEach {
                     // Positions that convert to null are left out, and an empty response gives an
                     // empty list.
-                    val asset = PositionDtoConverter.toPosition(it)
+                    val asset = it.toPosition()
                     asset?.let { data ->
                         list.add(data)
                     }
@@ -221,7 +221,7 @@ class TradeDataSourceImpl : TradeDataSource {
             .map { dtoList ->
                 val list = ArrayList<Order>()
                 dtoList.forEach {
-                    val asset = OrderDtoConverter.toOrder(it)
+                    val asset = it.toOrder()
                     asset?.let { data ->
                         list.add(data)
                     }
