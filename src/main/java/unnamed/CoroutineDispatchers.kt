@@ -17,7 +17,18 @@ internal object CoroutineDispatchers {
     val unconfinedDispatcher: CoroutineDispatcher = Dispatchers.Unconfined
 
     @JvmStatic
+    @get:JvmName("ioDispatcherValue")
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    fun getIoDispatcher(): CoroutineDispatcher = ioDispatcher
+
+    fun ioDispatcher(): CoroutineDispatcher = ioDispatcher
+
+    val io: CoroutineDispatcher = Dispatchers.IO
+
+    val IO: CoroutineDispatcher = Dispatchers.IO
+
+    fun io(): CoroutineDispatcher = io
 
     @JvmStatic
     val mainDispatcher: MainCoroutineDispatcher
