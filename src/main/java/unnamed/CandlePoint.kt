@@ -11,6 +11,6 @@ class CandlePoint(
     val highY: Float,
     val lowY: Float,
     val closeY: Float,
-    val value: DoubleArray,
+    val values: DoubleArray,
     val tradeClass: TradeClassType? = null
 ) : ChartPoint2(time)

@@ -4,5 +4,7 @@ package unnamed
  * The time point is fixed at construction and returned unchanged; subclasses supply the rest.
  */
 abstract class ChartPoint2(val time: TimePoint):ValueProvider3 {
-    override fun getTimePoint() = time
+    val timePoint get() = time
+
+    override val value get() = time
 }
