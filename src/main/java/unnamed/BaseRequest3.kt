@@ -30,6 +30,14 @@ abstract class BaseRequest3 {
     /**延迟多少毫秒发送**/
     @Transient
     var delayMs = 3_000L
+    /** Whether the request asks for the real-time quote rather than the delayed one. */
+    @Transient
+    var isEduCosRealtime: Boolean = false
+        private set
+
+    fun setEduCosRealtime(realtime: Boolean) {
+        isEduCosRealtime = realtime
+    }
 
 
     abstract class Builder<T : BaseRequest3> {
