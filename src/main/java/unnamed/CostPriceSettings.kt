@@ -5,7 +5,7 @@ import kotlin.jvm.JvmStatic
 
 object CostPriceSettings {
     @JvmStatic
-    val settings: PreferenceHelper
+    val settings: IStorage
         get() = StorageManager.getInstance().default
     private var costPriceType: HoldPositionCostPriceType = loadCostPriceType()
 
