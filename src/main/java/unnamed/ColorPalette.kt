@@ -43,14 +43,14 @@ object ColorPalette {
         colorIndex: Int,
         isExpanded: Boolean = true
     ): IndicatorParamLine {
-        // offset and thick are always "1"; only id, name, colour and expand state vary.
+        // opacity and line style are always "1"; only id, title, colour and expand state vary.
         return IndicatorParamLine(
             id = lineId,
-            name = title,
+            title = title,
             color = colorAt(colorIndex),
-            offset = "1",
-            thick = "1",
-            isExpand = isExpanded
+            opacity = "1",
+            line = "1",
+            isExpanded = isExpanded
         )
     }
 }
