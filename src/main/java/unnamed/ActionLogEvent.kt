@@ -28,6 +28,5 @@ class ActionLogEvent(
         OidTracker.recordOid(oid, action)
     }
 
-    override val layoutType: Int
-        get() = 3
+    override fun getItemViewType(): Int = 3
 }

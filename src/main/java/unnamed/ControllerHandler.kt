@@ -28,7 +28,7 @@ class ControllerHandler(looper: Looper) : Handler(looper) {
             // Only what == 1 is handled, and obj must be a TypedItem or the cast throws. Without a
             // controller for the view type, the message is dropped.
             val mw = msg.obj as TypedItem
-            val viewType = mw.layoutType
+            val viewType = mw.getItemViewType()
             val controller = controllers[viewType]
             controller?.onParamModelChanged(mw)
         }
