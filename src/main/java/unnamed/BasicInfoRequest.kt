@@ -46,11 +46,11 @@ class BasicInfoRequest(var code: String, var market: String, private var path: S
 
 
     /**
-     * The path defaults to DEFAULT_PATH unless the builder changes it.
+     * The path is the builder's default path, DEFAULT_PATH.
      */
     class BasicInfoBuilder : BasePathRequest<BasicInfoRequest>(DEFAULT_PATH) {
         override fun build(): BasicInfoRequest {
-            return BasicInfoRequest(security.code, security.market, path)
+            return BasicInfoRequest(security.code, security.market, defaultPath)
         }
     }
 }
