@@ -70,6 +70,13 @@ public final class ClientIdUtil {
         release(client);
     }
 
+    /**
+     * Sends a bare request to the frame, with no page, instance or text.
+     */
+    public static void sendRequest(int frameId) {
+        BuffManager.newRequest().setFrameId(frameId).send();
+    }
+
     public static void releaseInstanceId(int instanceId) {
         QueueManagement.getInstance().remove(instanceId);
     }
