@@ -61,9 +61,9 @@ class ConfirmPeimissionFragment : Fragment() {
 
       // Note reads: warning icon, two spaces, then the text.
       val spanBuilder = SpanBuilder(requireContext())
-      spanBuilder.addSpan(SpanBuilder.Span().icon(R.drawable.option_icon_warning))
-      spanBuilder.addSpan(SpanBuilder.Span().text("  "))
-      spanBuilder.addSpan(SpanBuilder.Span().textRes(R.string.global_option_oprareg))
+      spanBuilder.addSpan(SpanBuilder.Span().setIconResId(R.drawable.option_icon_warning))
+      spanBuilder.addSpan(SpanBuilder.Span().setText("  "))
+      spanBuilder.addSpan(SpanBuilder.Span().setTextResId(R.string.global_option_oprareg))
       binding.tvNote.text = spanBuilder.build()
     }
   }
