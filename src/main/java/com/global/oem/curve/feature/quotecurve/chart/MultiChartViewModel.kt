@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.distinctUntilChanged
 import unnamed.ChartMarkerData
 import unnamed.TimeList
-import unnamed.TimeScaleReset
+import unnamed.TimeScaleResetController as TimeScaleReset
 
 /**
  * 多Chart 时间轴同步关注 VM
@@ -59,7 +59,7 @@ class MultiChartViewModel : ViewModel() {
         markerLiveData.value = data
         // The mediator has no sources and only holds this flag. distinctFlag emits only when the
         // presence of a value flips.
-        markerFlagMediator.value = data.value != null
+        markerFlagMediator.value = data.time != null
     }
 
     internal fun setLogicalRange(logicalRange: ClosedFloatingPointRange<Float>?) {
