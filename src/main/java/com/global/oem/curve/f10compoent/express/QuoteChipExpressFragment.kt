@@ -338,12 +338,12 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
 
     private fun onNewsTip1Clicked(newsData: ExpressNews, view: View) {
         trackMessageEvent(newsData.getTitle(), newsData.getNewsId(), 0)
-        WebNavigator.open(newsData!!.sourceUrl, true)
+        WebNavigator.open(newsData!!.getSourceUrl(), true)
     }
 
     private fun onNewsTip2Clicked(newsData: ExpressNews, view: View) {
         trackMessageEvent(newsData.getTitle(), newsData.getNewsId(), 0)
-        WebNavigator.open(newsData!!.sourceUrl, true)
+        WebNavigator.open(newsData!!.getSourceUrl(), true)
     }
 
     private fun onCalendarAdd1Clicked(
