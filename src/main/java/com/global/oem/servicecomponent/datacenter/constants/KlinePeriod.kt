@@ -139,6 +139,9 @@ class KlinePeriod internal constructor(
         val year1: KlinePeriod
                 get() = year1Lazy.value
 
+        /** The kline that intraday periods request for candles (periodKey "intraday_1"). */
+        @JvmStatic
+        fun intradayKline(): KlinePeriod = create("intraday", 1)
 
     }
 }
