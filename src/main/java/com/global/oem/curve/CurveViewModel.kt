@@ -101,9 +101,9 @@ constructor(context: Application) : AndroidViewModel(context) {
                 // 判断当前周期是否在可选周期内
                 addSource(chartPeriodLiveData) { period ->
                     val candidates = if (MarketRuleChecker.isCryptoMarket(stockId)) {
-                        QuoteChipChartPeriodViewModel.cryptoSupportedPeriods()
+                        QuoteChipChartPeriodViewModel.cryptoPeriods
                     } else {
-                        QuoteChipChartPeriodViewModel.supportedPeriods()
+                        QuoteChipChartPeriodViewModel.periods
                     }
                     val result = period in candidates
                     value = result

@@ -287,6 +287,11 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
             ChartPeriod.INTRA_DAY,
             ChartPeriod.INTRA_DAY_POST
         )
+
+        /** The intraday periods a market offers, as getPeriodsForMarket gives them: all four, crypto without INTRA_DAY_ALL. */
+        val periods: List<ChartPeriod> get() = intraDayPeriods
+        val cryptoPeriods: List<ChartPeriod> get() = intraDayMarketPeriods
+
         /**
          * Worked out once when the class loads: every ChartPeriod except the four intraday ones.
          */
