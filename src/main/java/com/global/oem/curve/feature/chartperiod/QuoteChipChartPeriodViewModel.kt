@@ -322,5 +322,12 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
         fun getPeriodsForPlan(): List<ChartPeriod> {
             return if (ChartSettings.isRangesBar()) fixZonePeriods else dayPeriods
         }
+
+        /** The periods a stock's bar starts with before the user picks any, per the bar style. */
+        fun getStockDefaultPeriods(): List<ChartPeriod> = getPeriodsForPlan()
+
+        fun getCryptoDefaultPeriods(): List<ChartPeriod> = minutePeriods
+
+        fun getAllPeriods(): List<ChartPeriod> = ChartPeriod.values().toList()
     }
 }

@@ -53,14 +53,14 @@ object LHUGCPeriodRepository {
                 "klinePeriod",
                 gson.toJsonTree(getDefaultStockPeriodNames())
             )
-            add("fsPeriod", gson.toJsonTree(MarketPeriods.getAllPeriods()))
+            add("fsPeriod", gson.toJsonTree(MarketPeriods.ALL))
         })
         root.add("crypto", JsonObject().apply {
             add(
                 "klinePeriod",
                 gson.toJsonTree(getDefaultCryptoPeriodNames())
             )
-            add("fsPeriod", gson.toJsonTree(MarketPeriods.getIntradayPeriods()))
+            add("fsPeriod", gson.toJsonTree(MarketPeriods.KLINE))
         })
         return root.toString()
     }
@@ -79,14 +79,14 @@ object LHUGCPeriodRepository {
 
         val stockObj = JsonObject()
         stockObj.add("klinePeriod", gson.toJsonTree(stockPeriods.map { it.key }))
-        stockObj.add("fsPeriod", gson.toJsonTree(MarketPeriods.getAllPeriods()))
+        stockObj.add("fsPeriod", gson.toJsonTree(MarketPeriods.ALL))
         root.add("stock", stockObj)
 
         val cryptoObj = JsonObject()
         cryptoObj.add("klinePeriod", gson.toJsonTree(cryptoPeriods.map { it.key }))
         cryptoObj.add(
             "fsPeriod",
-            gson.toJsonTree(MarketPeriods.getIntradayPeriods())
+            gson.toJsonTree(MarketPeriods.KLINE)
         )
         root.add("crypto", cryptoObj)
 
@@ -112,7 +112,7 @@ object LHUGCPeriodRepository {
             )
         }
 
-        override fun onSuccess(data: List<String>) {
+        override fun onSuccess(data: MutableList<String?>) {
             Logger3.debug(tag, "Ugc modify onSuccess. $data")
         }
     }
