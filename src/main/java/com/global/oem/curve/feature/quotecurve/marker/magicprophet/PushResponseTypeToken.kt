@@ -6,4 +6,4 @@ import unnamed.MagicProphetResponse
 /**
  * Gives Gson the target type for parsing one push item.
  */
-class PushResponseTypeToken: TypeToken<MagicProphetResponse>()
+internal class PushResponseTypeToken: TypeToken<MagicProphetResponse>()
