@@ -58,7 +58,7 @@ class BigOrderTimeshareDataProvider {
         cell.value.time = cell.time
         // Neutral orders never enter the map, but their time has already been copied from the
         // cell.
-        if (cell.value.isNeutral) {
+        if (cell.value.isNeutral()) {
             return
         }
 
@@ -120,7 +120,7 @@ class BigOrderTimeshareDataProvider {
 
     fun cancelIfDaily(curveViewModel: CurveViewModel) {
         // This cancels only for a stock in that market group whose current period is min10Lazy.
-        if (MarketRuleChecker.isInFourthGroup(curveViewModel.getStockId())) {
+        if (MarketRuleChecker.isInFourthGroup(curveViewModel.stockId)) {
             curveViewModel.chartPeriodLiveData.value?.let {
                 if (it.klinePeriod == KlinePeriod.min10) {
                     cancelRequest()
@@ -173,7 +173,7 @@ class BigOrderTimeshareDataProvider {
 
         // Only the min10Lazy period fetches. All other periods are ignored.
         if (KlinePeriod.min10.periodKey == period) {
-            fetchOrders(viewModel.getTabCode(), viewModel.getStockId(), tradeData, callback)
+            fetchOrders(viewModel.tabCode, viewModel.stockId, tradeData, callback)
         }
     }
 
@@ -213,7 +213,7 @@ class BigOrderTimeshareDataProvider {
 
         pendingCallback = callback
 
-        val reqModel = OptionBigOrderRequestModel.createRequestModel(securityId, tradeData)
+        val reqModel = OptionBigOrderRequestModel.fromSecurity(securityId, tradeData)
         val requestStr = reqModel.toJson2()
 
         // The subscription starts before the HTTP request is sent. Pushes that arrive while it is
