@@ -153,7 +153,7 @@ class MagicProphetProvider {
 
             // Reads type when each push arrives, so pushes go into the map of the type selected at
             // that moment.
-            subscription.setCallback { resp: PushDataHolder ->
+            subscription.setSubscribeCallback { resp: PushDataHolder ->
                 resp.pushDataList?.forEach {
                     val jsonString = it.toJson()
                     Logger3.debug("MagicProphetProvider", "pushJsonStr=$jsonString")
@@ -188,8 +188,8 @@ class MagicProphetProvider {
                         }
                         val result = MagicProphetModelWrapper(
                             updateType = UpdateType.REAL_DATA,
-                            newCells = newList,
-                            cells = dataList.toList()
+                            updateDateList = newList,
+                            dataList = dataList.toList()
                         )
 
                         _liveData.postValue(result)
@@ -221,7 +221,7 @@ class MagicProphetProvider {
      * the market time zone, e.g. 1_700_000_123_456 becomes 1_700_000_100_000.
      */
     private fun fillCell(calendar: Calendar, cell: MagicProphetModel, dataMap: LinkedHashMap<Long, MagicProphetModel>, timeZone: TimeZone) {
-        if (!cell.isNeutral && !cell.hasNoTime) {
+        if (!cell.isNeutral() && !cell.hasNoTime()) {
             calendar.timeInMillis = cell.time!!
             calendar[Calendar.MILLISECOND] = 0
             calendar[Calendar.SECOND] = 0
@@ -338,8 +338,8 @@ class MagicProphetProvider {
                     dataList = dataMap.values.filter { it.time != null }.sortedWith(CellTimeComparator()).toMutableList()
                     val result = MagicProphetModelWrapper(
                         updateType = UpdateType.NORMAL_DATA,
-                        newCells = null,
-                        cells = dataList.toList()
+                        updateDateList = null,
+                        dataList = dataList.toList()
                     )
                     _liveData.postValue(result)
                     callback?.invoke(dataMap)
@@ -347,8 +347,8 @@ class MagicProphetProvider {
                     dataList = dataMap.values.filter { it.time != null }.sortedWith(CellTimeComparatorAlt()).toMutableList()
                     val result = MagicProphetModelWrapper(
                         updateType = UpdateType.NORMAL_DATA,
-                        newCells = null,
-                        cells = dataList.toList()
+                        updateDateList = null,
+                        dataList = dataList.toList()
                     )
                     _liveData.postValue(result)
                     callback?.invoke(dataMap)
