@@ -44,11 +44,11 @@ internal object PaymentQuoteRepository {
             ?.let { _it ->
                 logger().d(TAG, "getEntryInfoCache entryInfos append it=$_it")
                 techInfo?.apply {
-                    subscriptNum = _it.number
-                    iconUrl = _it.iconUrl
-                    content = _it.content
-                    jumpUrl = _it.url.url
-                    faqUrl = _it.faqurl.url
+                    onlineSubscriptNum = _it.number
+                    onlineIconUrl = _it.getIconUrl()
+                    onlineContent = _it.content
+                    onlineJumpUrl = _it.url.url
+                    onlineFaqUrl = _it.faqurl.url
                 }
             }
         return techInfo
@@ -141,10 +141,10 @@ internal object PaymentQuoteRepository {
             .getPaymentQuoteEntryInfo()
             .compose(RxHelper.handleResult())
             .subscribe(object : RxSubscribe<PaymentQuoteEntryInfoResult>(false) {
-                override fun next(t: PaymentQuoteEntryInfoResult?) {
+                override fun next(t: PaymentQuoteEntryInfoResult) {
                     logger().d(TAG, "fetchPaymentQuoteEntryInfo data=$t")
                     // A null result clears the list, so later lookups return only the defaults.
-                    entryInfos = t?.paymentQuoteEntryInfo
+                    entryInfos = t?.PaymentQuoteEntryInfo
                     callback.invoke(getEntryInfoCache(context, indicator))
                     // This is set after the callback, so if the callback throws, the next call
                     // requests again.
