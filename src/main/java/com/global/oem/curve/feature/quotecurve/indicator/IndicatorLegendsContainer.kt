@@ -54,17 +54,17 @@ class IndicatorLegendsContainer @JvmOverloads constructor(
          */
         private val legendsByIndicator = mapOf(
             Indicator.SUB_MAGIC_SIGNAL to listOf(
-                R.string.global_secondaryindicator_magicsignallegends_bullish to ChartColors.quoteColor(QuoteColor.UP),
-                R.string.global_secondaryindicator_magicsignallegends_bearish to ChartColors.quoteColor(QuoteColor.DOWN),
+                R.string.global_secondaryindicator_magicsignallegends_bullish to ChartColors.getQuoteColor(QuoteColor.UP),
+                R.string.global_secondaryindicator_magicsignallegends_bearish to ChartColors.getQuoteColor(QuoteColor.DOWN),
             ),
             Indicator.MAGIC_TREND to listOf(
-                R.string.global_secondaryindicator_trendsightlegends_bull to ChartColors.quoteColor(QuoteColor.UP),
-                R.string.global_secondaryindicator_trendsightlegends_bear to ChartColors.quoteColor(QuoteColor.DOWN),
+                R.string.global_secondaryindicator_trendsightlegends_bull to ChartColors.getQuoteColor(QuoteColor.UP),
+                R.string.global_secondaryindicator_trendsightlegends_bear to ChartColors.getQuoteColor(QuoteColor.DOWN),
             ),
             Indicator.MAGIC_DIP_TOP to listOf(
-                R.string.global_secondaryindicator_peakseekerlegends_top to ChartColors.resolveColor(R.color.indicator_legends_orange),
-                R.string.global_secondaryindicator_peakseekerlegends_dip to ChartColors.resolveColor(R.color.wvb_color_visualization_primary),
-                R.string.global_secondaryindicator_peakseekerlegends_neutral to ChartColors.resolveColor(R.color.indicator_legends_grey),
+                R.string.global_secondaryindicator_peakseekerlegends_top to ChartColors.getColor2(R.color.indicator_legends_orange),
+                R.string.global_secondaryindicator_peakseekerlegends_dip to ChartColors.getColor2(R.color.wvb_color_visualization_primary),
+                R.string.global_secondaryindicator_peakseekerlegends_neutral to ChartColors.getColor2(R.color.indicator_legends_grey),
             ),
         )
     }
