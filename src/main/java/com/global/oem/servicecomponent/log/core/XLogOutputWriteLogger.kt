@@ -58,7 +58,7 @@ class XLogOutputWriteLogger(
         val logTime: String = DateUtils.getFormatTime(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss")
         val logRecord = LogRecord(name, logLevel, tag, message, logTime)
         if (fileLoggingEnabled) {
-            EmptyCoroutineScope.launch(CoroutineDispatchers.io) {
+            EmptyCoroutineScope.launch(CoroutineDispatchers.ioDispatcher) {
                 val formattedString = logRecord.format()
                 try {
                     // Checked again because the flag may have been cleared between launch and
