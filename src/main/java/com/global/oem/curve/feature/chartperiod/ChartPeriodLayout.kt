@@ -86,5 +86,7 @@ class ChartPeriodLayout @JvmOverloads constructor(
 
         fun getItem(position: Int): PeriodItem2
 
+        fun getSelectedPosition(): Int
+
     }
 }
