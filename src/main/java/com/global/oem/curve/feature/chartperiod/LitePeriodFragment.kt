@@ -25,6 +25,7 @@ import unnamed.GuideBubbleSpec
 import unnamed.LiteQueryParam
 import unnamed.Logger3
 import unnamed.MarketRuleChecker
+import unnamed.PeriodItem2 as QuotePeriodBottomEntity
 import unnamed.PeriodSortGuideBubble
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.getOrientationName
@@ -247,7 +248,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
         // the nullable value.
         val stockId = curveViewModel.stockId ?: ""
         binding?.apply {
-            periodLayout.setOnItemClickListener { position, entity ->
+            periodLayout.onItemClickListener = { position, entity ->
                 onPeriodItemClick(position, entity)
             }
             // A saved period that is already shown in the bar is no longer kept
@@ -266,7 +267,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
 
             periodAdapter = adapter
             adapter.selectPeriod(viewModel.currentPeriod)
-            periodLayout.setAdapter(adapter)
+            periodLayout.adapter = adapter
             binding?.periodLayout?.apply {
                 // Deferred until after layout so the scroll target exists. Falls back to the first
                 // item when no adapter or position is set.

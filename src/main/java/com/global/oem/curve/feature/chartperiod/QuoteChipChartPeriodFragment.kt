@@ -28,7 +28,7 @@ import unnamed.PeriodSortGuideBubble
 import unnamed.PortraitOrientationParam
 import unnamed.QuoteChipLandscapeDialog
 import unnamed.QuoteChipLineTypeLandscapeDialog
-import unnamed.QuotePeriodBottomEntity
+import unnamed.PeriodItem2 as QuotePeriodBottomEntity
 import unnamed.getOrientationName
 import unnamed.i2a
 import unnamed.nj2
@@ -136,18 +136,18 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
     private fun initPeriodRV() {
         val stockId = curveViewModel.stockId.orEmpty()
         binding?.apply {
-            periodLayout.setOnItemClickListener { position, entity ->
+            periodLayout.onItemClickListener = { position, entity ->
                 onPeriodItemClick(position, entity)
             }
             if (curveViewModel.isKlineMode) {
                 // The minimum item spacing applies only in kline mode.
-                periodLayout.setMinItemOffset(resources.getDimensionPixelSize(R.dimen.dp_12))
+                periodLayout.minItemOffset = resources.getDimensionPixelSize(R.dimen.dp_12)
             }
             // 记忆周期已在常驻列表中时清除
             val repoPeriods = viewModel.getRepositoryPeriods(stockId)
             // If the remembered period is already a resident period, it is dropped. The "more"
             // chip then won't point at a period that already has its own chip.
-            if (viewModel.savedPeriod in repoPeriods) viewModel.setSavedPeriod(null)
+            if (viewModel.savedPeriod in repoPeriods) viewModel.savedPeriod = null
             periodAdapter = ChartPeriodAdapter(
                 context = requireContext(),
                 periodLayout = periodLayout,
@@ -157,7 +157,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             ).apply {
                 selectPeriod(viewModel.currentPeriod)
             }
-            periodLayout.setAdapter(periodAdapter!!)
+            periodLayout.adapter = periodAdapter!!
             // Posted so the scroll runs after the adapter has been attached and laid out. Called
             // directly, the list would scroll before it has any items.
             periodLayout.post { periodLayout.scrollToPosition(periodAdapter?.getSelectedPosition() ?: 0) }
