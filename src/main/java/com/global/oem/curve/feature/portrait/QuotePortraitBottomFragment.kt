@@ -57,7 +57,7 @@ class QuotePortraitBottomFragment : BaseQuoteFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setStockInfo(curveViewModel.getTabCode(), curveViewModel.getStockId())
+        viewModel.setStockInfo(curveViewModel.tabCode, curveViewModel.stockId)
         initView()
         initListener()
         initObserver()
@@ -67,7 +67,7 @@ class QuotePortraitBottomFragment : BaseQuoteFragment() {
         binding?.apply {
             tvBottomTrade.setOnClickListener { onTradeClick(it) }
             // Third-group stocks get no indicator-settings entry.
-            if (MarketRuleChecker.isInThirdGroup(curveViewModel?.getStockId())) {
+            if (MarketRuleChecker.isInThirdGroup(curveViewModel?.stockId)) {
                 flBottomIndicator.visibility = View.GONE
             }
             buttonTradeOpen.setOnClickListener { onTradeOpenClick(it) }
@@ -86,8 +86,8 @@ class QuotePortraitBottomFragment : BaseQuoteFragment() {
 
     private fun initView() {
         // Null codes count as empty strings for the market checks below.
-        val tabCode = curveViewModel.getTabCode() ?: ""
-        val stockId = curveViewModel.getStockId() ?: ""
+        val tabCode = curveViewModel.tabCode ?: ""
+        val stockId = curveViewModel.stockId ?: ""
         binding?.apply {
             tvBottomTrade.text = if (PackageServiceProvider.isSimulator()) {
                 resources.getString(R.string.global_proquote_bottom_papertrading)
@@ -184,14 +184,14 @@ class QuotePortraitBottomFragment : BaseQuoteFragment() {
         // For third-group stocks, paper trading targets the underlying stock. Otherwise stockId is
         // used as the market, tabCode as the code and categoryCode as the name. Nulls become empty
         // strings.
-        if (MarketRuleChecker.isInThirdGroup(curveViewModel.getStockId())) {
-            stockMarket = curveViewModel.getUnderlyingStockMarket() ?: ""
-            stockCode = curveViewModel.getUnderlyingStockCode() ?: ""
-            stockName = curveViewModel.getUnderlyingStockName() ?: ""
+        if (MarketRuleChecker.isInThirdGroup(curveViewModel.stockId)) {
+            stockMarket = curveViewModel.underlyingStockMarket ?: ""
+            stockCode = curveViewModel.underlyingStockCode ?: ""
+            stockName = curveViewModel.underlyingStockName ?: ""
         } else {
-            stockMarket = curveViewModel.getStockId() ?: ""
-            stockCode = curveViewModel.getTabCode() ?: ""
-            stockName = curveViewModel.getCategoryCode() ?: ""
+            stockMarket = curveViewModel.stockId ?: ""
+            stockCode = curveViewModel.tabCode ?: ""
+            stockName = curveViewModel.categoryCode ?: ""
         }
         this.paperTradingService?.paperTrading(
             requireContext(),
@@ -208,14 +208,14 @@ class QuotePortraitBottomFragment : BaseQuoteFragment() {
         val stockCode: String
         val stockName: String
         // Same argument mapping as openPaperTrading, so both entries act on the same security.
-        if (MarketRuleChecker.isInThirdGroup(curveViewModel.getStockId())) {
-            stockMarket = curveViewModel.getUnderlyingStockMarket() ?: ""
-            stockCode = curveViewModel.getUnderlyingStockCode() ?: ""
-            stockName = curveViewModel.getUnderlyingStockName() ?: ""
+        if (MarketRuleChecker.isInThirdGroup(curveViewModel.stockId)) {
+            stockMarket = curveViewModel.underlyingStockMarket ?: ""
+            stockCode = curveViewModel.underlyingStockCode ?: ""
+            stockName = curveViewModel.underlyingStockName ?: ""
         } else {
-            stockMarket = curveViewModel.getStockId() ?: ""
-            stockCode = curveViewModel.getTabCode() ?: ""
-            stockName = curveViewModel.getCategoryCode() ?: ""
+            stockMarket = curveViewModel.stockId ?: ""
+            stockCode = curveViewModel.tabCode ?: ""
+            stockName = curveViewModel.categoryCode ?: ""
         }
         TradeServiceProvider.placeOrder(
             context,

@@ -79,8 +79,8 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         requestTimePeriod = args?.getString("requestTimePeriod")
 
         val vm = curveViewModel
-        val tabCode = vm.getTabCode() ?: ""
-        val categoryCode = vm.getCategoryCode() ?: ""
+        val tabCode = vm.tabCode ?: ""
+        val categoryCode = vm.categoryCode ?: ""
         stockInfo = StockInfo(tabCode, categoryCode)
 
         indicatorConfig.initialize(arguments, curveViewModel)
@@ -529,7 +529,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
             val settingKey = ChartSettings.buildIndicatorKey(
                 ChartPeriod.isIntraPeriod(period),
                 true,
-                fragment.curveViewModel.getCategoryCode(),
+                fragment.curveViewModel.categoryCode,
                 null
             )
             ChartSettings.saveSetting(settingKey, Indicator.joinKeys(currentEnabledIndicator), true)
