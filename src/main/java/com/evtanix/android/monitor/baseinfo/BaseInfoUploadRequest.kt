@@ -16,7 +16,7 @@ import unnamed.DateUtils2
 import unnamed.HttpClientHolder
 import unnamed.JsonUtils4
 import unnamed.MonitorLogger2
-import unnamed.MonitorUrlManager
+import unnamed.MonitorSettings
 import unnamed.ResponseCallback
 import unnamed.RsaUtil
 
@@ -127,9 +127,9 @@ internal class BaseInfoUploadRequest(
     }
 
     private fun buildRequest(requestBody: String): Request? {
-        val urlManager = MonitorUrlManager.getInstance()
+        val urlManager = MonitorSettings.getInstance()
         // An unparsable upload URL yields null, which request() logs and then drops.
-        val parse = urlManager.getUploadUrl().toHttpUrlOrNull() ?: return null
+        val parse = urlManager.getBaseInfoUploadUrl()?.toHttpUrlOrNull() ?: return null
         val hash = AppVersionUtil.hash(requestParam.uuid)
         // reqid is derived from the uuid, so the same device sends the same value on every upload.
         val url = parse.newBuilder().addQueryParameter("reqid", hash).build()
