@@ -139,7 +139,7 @@ open class LoggerBuffer(private val appInfoConfig: AppInfoConfig?,
             }
             // Messages beyond the maximum plus 10 are dropped. With a maximum of 100, the 111th
             // message and later ones are discarded until the cache rotates.
-            if (size < uploadConfig.getMaxLogCount() + 10) {
+            if (getSize() < uploadConfig.getMaxLogCount() + 10) {
                 currentLogCache?.saveLogMessage(message)
             }
             checkUploadThreshold()
@@ -152,7 +152,7 @@ open class LoggerBuffer(private val appInfoConfig: AppInfoConfig?,
         cancelCallback()
         if (!NetworkUtils4.isConnected(HXMonitor.getInstance()?.getApplication())) {
             MonitorLogger2.warn(TAG, "!HXNetworkUtils.isConnected")
-            if (size > 50) {
+            if (getSize() > 50) {
                 rotateLogCache()?.let { removeFromCacheMap(it) }
             }
             return
@@ -183,8 +183,7 @@ open class LoggerBuffer(private val appInfoConfig: AppInfoConfig?,
         }
     }
 
-    override val size: Int
-        get() = currentLogCache?.size ?: 0
+    override fun getSize(): Int = currentLogCache?.size ?: 0
 
     private fun createUploadTask(cache: LogCache?, userMd5: String?): Runnable {
         return UploadTaskFactory.createUploadTask(cache, userMd5, client, this, uploadTaskConfig, false)

@@ -14,7 +14,7 @@ abstract class BaseUploadService<T : Any>(config: ExceptionLogConfig) : PushChan
     val handlerThreadScheduler by lazy { HandlerThreadScheduler(HandlerUtils.getLooper(), this) }
     private val logBuffer by lazy { createLogBuffer() }
     private val schedulerUploadTask by lazy { SchedulerUploadTask(this) }
-    private val uploadInterval: Long = config.uploadIntervalMillis
+    private val uploadInterval: Long = config.uploadIntervalMillis.toLong()
 
     /**
      * 创建日志缓存
@@ -24,7 +24,7 @@ abstract class BaseUploadService<T : Any>(config: ExceptionLogConfig) : PushChan
     private val uploadTask by lazy {
         object : Runnable {
             override fun run() {
-                logBuffer.upload()
+                logBuffer.flush()
             }
         }
     }
@@ -40,7 +40,7 @@ abstract class BaseUploadService<T : Any>(config: ExceptionLogConfig) : PushChan
             WeakReference(service)
 
         override fun run() {
-            val size = serviceRef.get()?.logBuffer?.size
+            val size = serviceRef.get()?.logBuffer?.getSize()
             MonitorLogger2.debug("Monitor.Upload", "${serviceRef.get()?.javaClass?.simpleName},size=${size ?: 0}")
             // Nothing is posted when the service is gone or the buffer is empty.
             if (size == null || size == 0) return
