@@ -6,7 +6,6 @@ import android.webkit.WebView
 import androidx.annotation.Keep
 import org.json.JSONObject
 import unnamed.JsBridge3
-import unnamed.JsBridgeCallback
 import unnamed.JsBridgeInvoker
 import unnamed.JsBridgeValueCallback
 import unnamed.VoiceLogger
