@@ -48,7 +48,7 @@ import java.util.Optional;
 import unnamed.TradeOrderCanceller;
 import unnamed.OrderListHolder;
 import unnamed.OrderGroupUtils;
-import unnamed.SlideListAdapter;
+import unnamed.SlideAdapter;
 import unnamed.ToastUtils;
 import unnamed.SimAccountManager;
 import unnamed.ThemeManager2;
@@ -158,7 +158,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
      * Each item holds either an Order or an Integer marker: 1 is the empty-pending placeholder, 3
      * is the history divider, 6 is the batch-cancel option row.
      */
-    public class OrderListAdapter implements SlideListAdapter {
+    public class OrderListAdapter implements SlideAdapter {
         public List<Optional<Object>> items = new ArrayList<>();
 
         public void setItems(List<Optional<Object>> items) {
