@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Listens for item clicks on a list adapter.
+ */
+interface OnListItemClickListener
