@@ -81,7 +81,7 @@ open class HangQingSelfToolBar : HorizontalScrollView {
         for (i in name.indices) {
             val view =
                 inflate(context, R.layout.lh_trand_toolbar_text, null) as TradeToolBarItemLL
-            view.setSelectTextSize(textLargeSize, textSize)
+            view.setSelectTextSize(textLargeSize.toFloat(), textSize.toFloat())
             view.setSelectColor(R.color.hx_color_text_primary, R.color.hx_color_text_secondary)
             val lp = LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT)
             // The first item gets PADDING on its left, and every item gets PADDING_BIG on its
@@ -99,7 +99,7 @@ open class HangQingSelfToolBar : HorizontalScrollView {
 
             linearLayout.addView(view, lp)
             val str = name[i]
-            view.setText(AppLanguageManager.transformLanguageIfNeed(str))
+            view.setText(AppLanguageManager.translate(str))
             // The tag holds the index, which onClickTextView and onItemClick read back with
             // parseInt.
             view.tag = i
