@@ -13,7 +13,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import unnamed.EditCallback;
 import unnamed.EditableItem;
 import unnamed.EditLayer;
 import unnamed.EditSessionManager;

@@ -13,7 +13,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import unnamed.ColorResources;
-import unnamed.EditCallback;
 import unnamed.StringResourceIds;
 import unnamed.ViewIds16;
 
