@@ -46,12 +46,12 @@ open class LoggerBuffer(private val appInfoConfig: AppInfoConfig?,
      * The scanner is built on first access and receives this buffer as its callback.
      */
     private val logCacheLazy: Lazy<FileScanner?> = lazy {
-        LoggerCache(uploadConfig.getUploadPath(),
+        LoggerCache(uploadConfig.uploadPath,
                         scheduler,
                         client,
                         ChartSpacingConfig().apply {
-                            intervalMillis = uploadConfig.getRetentionMillis()
-                            count = uploadConfig.getBatchSize()
+                            intervalMillis = uploadConfig.retentionMillis
+                            count = uploadConfig.batchSize
                         },
                         logCacheFactory, logCacheMap, this)
     }
@@ -67,14 +67,14 @@ open class LoggerBuffer(private val appInfoConfig: AppInfoConfig?,
     }
 
     private fun ensureCacheDir() {
-        FileUtils.checkAndMakeDir(File(uploadConfig.getUploadPath()))
+        FileUtils.checkAndMakeDir(File(uploadConfig.uploadPath))
     }
 
     // 在日志条数超过上限时，手动触发一次服务
     private fun checkUploadThreshold() {
         // Once the current cache holds more than the maximum log count, the channel is cleared,
         // which restarts the scanner through clear().
-        if ((currentLogCache?.size ?: 0) > uploadConfig.getMaxLogCount()) {
+        if ((currentLogCache?.size ?: 0) > uploadConfig.maxLogCount) {
             service.clear()
         }
     }
@@ -86,7 +86,7 @@ open class LoggerBuffer(private val appInfoConfig: AppInfoConfig?,
     open fun getFileFilter(): FileFilter = DefaultFileFilter
 
     protected fun createNextLogCache(): LogCache {
-        val path = CacheFiles.createCacheFile(uploadConfig.getUploadPath(), userMd5)
+        val path = CacheFiles.createCacheFile(uploadConfig.uploadPath, userMd5)
         MonitorLogger2.info(TAG, "createNextLoggerCache :${path.absoluteFile}")
         return logCacheFactory.create(path).also {
             putCache(it)
@@ -139,7 +139,7 @@ open class LoggerBuffer(private val appInfoConfig: AppInfoConfig?,
             }
             // Messages beyond the maximum plus 10 are dropped. With a maximum of 100, the 111th
             // message and later ones are discarded until the cache rotates.
-            if (getSize() < uploadConfig.getMaxLogCount() + 10) {
+            if (getSize() < uploadConfig.maxLogCount + 10) {
                 currentLogCache?.saveLogMessage(message)
             }
             checkUploadThreshold()
@@ -185,16 +185,16 @@ open class LoggerBuffer(private val appInfoConfig: AppInfoConfig?,
 
     override fun getSize(): Int = currentLogCache?.size ?: 0
 
-    private fun createUploadTask(cache: LogCache?, userMd5: String?): Runnable {
+    private fun createUploadTask(cache: LogCache, userMd5: String): Runnable {
         return UploadTaskFactory.createUploadTask(cache, userMd5, client, this, uploadTaskConfig, false)
     }
 
     private val uploadTaskConfig by lazy {
         object : HandlerHolder {
             override fun getRetryCount(): Int =
-                uploadConfig.getRetryCount()
+                uploadConfig.retryCount
             override fun getTimeout(): Long =
-                uploadConfig.getConnectTimeoutMillis()
+                uploadConfig.connectTimeoutMillis
             override fun getHandler(): Handler =
                 scheduler
 
