@@ -21,4 +21,16 @@ class ModuleDelegateImpl(private val module: String) {
             RecordingMetric(module, builder.name, builder.dimensionNames, builder.bucket, null)
         }
     }
+
+    /**
+     * Sends what the module's metrics hold each time the app changes between foreground and
+     * background.
+     */
+    fun onForeground() {
+        metrics.values.forEach { it.flush() }
+    }
+
+    fun stop() {
+        metrics.values.forEach { it.flush() }
+    }
 }

@@ -36,7 +36,7 @@ open class PerformanceScorer {
     private var memoryWeight = 0.3f
 
     init {
-        val context = HXMonitor.getInstance()?.application()
+        val context = HXMonitor.getInstance()?.application
         activityManager = context?.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
     }
 
