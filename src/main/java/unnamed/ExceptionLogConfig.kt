@@ -19,7 +19,7 @@ class ExceptionLogConfig(
     val maxLogCount: Int = 100
 
     /** 定期上报间隔（毫秒）。 */
-    val uploadIntervalMillis: Int = 60 * 1000 // 1分钟
+    val uploadIntervalMillis: Long = 60 * 1000L // 1分钟
 
 
     /** 失败重试次数。 */
