@@ -34,7 +34,7 @@ class FundFlowHandler : DataCenterResult() {
         return try {
             // Any parse failure is logged and returns null, so the caller gets null instead of an
             // exception.
-            TradeRequestFactory.getGson().fromJson(sJson, type)
+            TradeRequestFactory.gson.fromJson(sJson, type)
         } catch (e: Exception) {
             // Log an error message if parsing fails
             HXGMSLog.get().e("jsonStrToRealFundFlowData", "fromJson, json={}, e={}", sJson, e)

@@ -17,7 +17,7 @@ class GmsBaseBodyModel3 : DataCenterResult() {
             )
         // The conversion time is marked even when parsing failed.
         markConvertTime()
-        items = gmsBaseBodyModel2?.quoteList
+        items = gmsBaseBodyModel2?.getQuoteList()
     }
 
     private fun parseWithReflection(body: String): QuoteListSnapshot? {
@@ -34,7 +34,7 @@ class GmsBaseBodyModel3 : DataCenterResult() {
      */
     private fun parseEnvelope(body: String): GmsBaseBodyModel<QuoteListSnapshot> {
         return try {
-            TradeRequestFactory.getGson()
+            TradeRequestFactory.gson
                 .fromJson(body, GmsResponseTypeToken().type)
         } catch (e: JsonSyntaxException) {
             HXGMSLog.get()
