@@ -118,17 +118,17 @@ class DnsInterceptor(trustAllCerts: Boolean = true) {
         val contentType = response.header("Content-Type") ?: "application/octet-stream"
         val mimeType = contentType.split(";")[0].trim()
         val encoding = parseCharset(contentType)
-        val data = response.body()?.bytes() ?: ByteArray(0)
+        val data = response.body?.bytes() ?: ByteArray(0)
         val inputStream = ByteArrayInputStream(data)
         val headers = mutableMapOf<String, String>()
         // 复制所有原始响应头
-        val responseHeaders = response.headers()
-        for (i in 0 until responseHeaders.size()) {
+        val responseHeaders = response.headers
+        for (i in 0 until responseHeaders.size) {
             headers[responseHeaders.name(i)] = responseHeaders.value(i)
         }
 
-        val status = response.code()
-        val statusText = response.headers().let { response.message().ifEmpty { "OK" } }
+        val status = response.code
+        val statusText = response.headers.let { response.message.ifEmpty { "OK" } }
         return WebResourceResponse(
             mimeType,
             encoding,

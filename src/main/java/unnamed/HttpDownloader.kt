@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Call
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okio.Okio
+import okio.sink
 
 class HttpDownloader(
     @JvmField val client: OkHttpClient = createDefaultClient()
@@ -28,7 +28,7 @@ class HttpDownloader(
         // A request already in flight and not canceled makes this call fail at once instead of
         // starting a duplicate.
         val call = activeCalls[htmlUrl]
-        if (call == null || call.isCanceled) {
+        if (call == null || call.isCanceled()) {
             activeCalls[htmlUrl]?.cancel()
         } else {
             return Result.failure(CancellationException("current task is downloading, url:$htmlUrl"))
@@ -45,10 +45,10 @@ class HttpDownloader(
         return runCatching {
             newCall.execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP request error, unexpected code, $response")
-                val body = response.body() ?: throw IOException("HTTP request error, response body null, $response")
+                val body = response.body ?: throw IOException("HTTP request error, response body null, $response")
                 // A missing or blank version hash header fails the download before the body is
                 // read.
-                val version = response.headers().get("Red-Rabbit-Versionhash")
+                val version = response.headers.get("Red-Rabbit-Versionhash")
                 if (version == null || version.isBlank()) {
                     throw IllegalStateException("Response headers[Red-Rabbit-Versionhash] value is invalid, version=$version")
                 }
@@ -92,7 +92,7 @@ class HttpDownloader(
         // Including the target path lets the same URL download to different files at once.
         val identifier = url + cacheFile.absolutePath
         val call = activeCalls[identifier]
-        if (call == null || call.isCanceled) {
+        if (call == null || call.isCanceled()) {
             activeCalls[identifier]?.cancel()
         } else {
             return Result.failure(CancellationException("current task is downloading, url:$url"))
@@ -107,14 +107,14 @@ class HttpDownloader(
         return runCatching {
             newCall.execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP request error, unexpected code, $response")
-                val body = response.body() ?: throw IOException("HTTP request error, response body null, $response")
-                response.headers()
+                val body = response.body ?: throw IOException("HTTP request error, response body null, $response")
+                response.headers
                 val tmpFile = File(cacheFile.parentFile, "temp_${cacheFile.name}")
                 try {
                     cacheFile.parentFile?.takeIf { !it.exists() }?.mkdirs()
                     body.source().use { inStream ->
                         tmpFile.outputStream().use { outStream ->
-                            inStream.readAll(Okio.sink(outStream))
+                            inStream.readAll(outStream.sink())
                         }
                     }
                     // The result is the rename outcome; an empty body yields false and keeps the
