@@ -20,9 +20,9 @@ data class ListQuoteRequest private constructor(
      */
     override fun createGmsBuilder(): HXRequest.Builder {
         return TradeRequestFactory.buildRequest(
-            apiName = "multi_last_snapshot",
-            body = this,
-            market = securities.firstOrNull()?.market
+            api = "multi_last_snapshot",
+            req = this,
+            marketId = securities.firstOrNull()?.market
         )
     }
 
@@ -31,7 +31,7 @@ data class ListQuoteRequest private constructor(
         // is empty.
         alias = FeatureSwitch.aliasFor(marketType = securities.firstOrNull()?.market)
 
-        return SnapshotSubRequestHelper.buildSnapshotRequest(
+        return buildSnapshotRequest(
             securities = securities,
             tradeClass = tradeClass,
             openType = openType,
