@@ -2,10 +2,9 @@ package unnamed
 
 import org.json.JSONObject
 
-class JsStorageHandler : EventHandler2 {
-    override fun handleEvent(event: Any?): Any? {
-        // A non-JSONObject event throws ClassCastException here.
-        return handleStorage(event as JSONObject)
+class JsStorageHandler : EventHandler2<JSONObject, String> {
+    override fun handleEvent(event: JSONObject): String? {
+        return handleStorage(event)
     }
 
     fun handleStorage(data: JSONObject): String? {
@@ -16,13 +15,13 @@ class JsStorageHandler : EventHandler2 {
         // gives null.
         var result: String? = ""
         if (type == "read") {
-            val res = LocalStorage.getInstance().get(key)
+            val res = LocalStorage.get(key)
             if (!res.isNullOrEmpty()) {
                 result = res
             }
         } else if (type == "save") {
             // optString turns a missing value into "", so that is what gets stored.
-            LocalStorage.getInstance().put(key, value)
+            LocalStorage.put(key, value)
         }else{
             result = null
         }
