@@ -4,13 +4,13 @@ package unnamed
  * Thin wrapper over the recorder. Every with* call changes the recorder and returns this, so calls
  * can be chained before send reports.
  */
-open class EventBuilder<T>(private val recorder: AimeErrorEvent<T>) {
+open class EventBuilder<T : Any>(private val recorder: AimeErrorEvent<T>) {
 
-    constructor(eventId: String, eventData: EventData<T>, dispatcher: EventDispatcher<T>) :
+    constructor(eventId: String, eventData: ParamBuilder<T>, dispatcher: EventPublisher<T>) :
         this(AimeErrorEvent(eventId, eventData, dispatcher))
 
     open fun send() {
-        recorder.report()
+        recorder.dispatch()
     }
 
     // 业务模块
@@ -54,7 +54,7 @@ open class EventBuilder<T>(private val recorder: AimeErrorEvent<T>) {
     // 网页url
     open fun withUrl(url:String): EventBuilder<T> {
         // Stored under the "url" key of params; calling this again overwrites the value.
-        recorder.params.set("url", url)
+        recorder.eventData.set("url", url)
         return this
     }
 
