@@ -12,7 +12,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okio.BufferedSink
-import okio.Okio
+import okio.buffer
+import okio.sink
 
 internal object DownloadUtils {
     private val logger = Logger6.ofDefault()
@@ -139,8 +140,8 @@ internal object DownloadUtils {
         }
         var bufferedSink: BufferedSink? = null
         try {
-            bufferedSink = Okio.buffer(Okio.sink(targetFile))
-            bufferedSink.writeAll(response.body()!!.source())
+            bufferedSink = targetFile.sink().buffer()
+            bufferedSink.writeAll(response.body!!.source())
             bufferedSink.close()
         } catch (e: IOException) {
             e.printStackTrace()
