@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both fields are nullable, so a JSON object without either key leaves that field null.
  */
-internal data class LineTemplate(
+data class LineTemplate(
 
     @SerializedName("points")
     val points: List<Point2>? = null,
