@@ -11,7 +11,7 @@ object LoginHistory {
     val currentLoginMode: Int
         get() {
             val userInfo = ThirdUserInfoCache.loadLastUserInfo()
-            return userInfo?.loginMode ?: -1
+            return userInfo?.type ?: -1
         }
 
     /**
