@@ -9,7 +9,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 class IndicatorConfig2(builder: Builder) {
     private val frameId: Int? = builder.frameId
     private val needSort: Boolean = builder.needSort
-    private val params: Map<String, qq3>? = builder.params
+    private val params: Map<String, MarketInfoProvider2>? = builder.params
     private val codes: List<String>? = builder.codes
     private val relations: Map<Indicator, Set<Indicator>>? = builder.relations
     private val needFill: Boolean = builder.needFill
@@ -33,7 +33,7 @@ class IndicatorConfig2(builder: Builder) {
         return frameId
     }
 
-    fun getParams(): Map<String, qq3>? {
+    fun getParams(): Map<String, MarketInfoProvider2>? {
         return params
     }
 
@@ -65,7 +65,7 @@ class IndicatorConfig2(builder: Builder) {
         var fields: List<String>? = null
             private set
         var needSort: Boolean = false
-        var params: Map<String, qq3>? = null
+        var params: Map<String, MarketInfoProvider2>? = null
         var relations: Map<Indicator, Set<Indicator>>? = null
             private set
         var needFill: Boolean = false
