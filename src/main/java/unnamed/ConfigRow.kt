@@ -7,7 +7,7 @@ data class ConfigRow(
     val id: String,
     val key: String,
     val name: String? = null,
-    val value: String = "",
+    var value: String = "",
     val unit: String? = null,
     val min: String? = null,
     val max: String? = null,

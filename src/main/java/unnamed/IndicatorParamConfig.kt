@@ -29,7 +29,7 @@ data class IndicatorParamConfig(
     fun getRows(): List<ConfigRow> {
         val result = mutableListOf<ConfigRow>()
         sections.forEach {
-            result.addAll(it.getRows())
+            result.addAll(it.rows)
         }
         return result
     }
@@ -57,7 +57,7 @@ data class IndicatorParamConfig(
      */
     fun updateRowValue(rowKey: String, newValue: String) {
         for (section in sections) {
-            for (row in section.getRows()) {
+            for (row in section.rows) {
                 if (row.key == rowKey) {
                     row.value = newValue
                 }
