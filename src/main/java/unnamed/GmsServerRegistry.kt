@@ -84,7 +84,7 @@ object GmsServerRegistry {
     fun getServers(sessionId: String): List<ServerInfo>? {
         val serverInfoList = mutableListOf<ServerInfo>()
         val userService = ServiceLocator5.getService(UserSessionService::class.java)
-        val userId = userService.userId
+        val userId = userService.getUserId()
         // A China VIP user with no VIP entry gets an empty list, not the China servers.
         if (DeviceLocale.isChina() && DeviceLocale.isVipUser(userId)) {
             vipServers[sessionId]?.let {
