@@ -26,13 +26,13 @@ class DeviceRegister {
         // pushSub2 is a shared instance mutated in place, so any field not set below keeps its
         // value from earlier calls.
         val pushSub2 = PushSubscriptionHolder.pushSub2
-        pushSub2.version = version
-        pushSub2.systemVersion = Build.VERSION.RELEASE
+        pushSub2.setVersion(version)
+        pushSub2.setSystemVersion(Build.VERSION.RELEASE)
         pushSub2.setUi("")
         pushSub2.setExtUi("")
         // A null or empty token leaves the previously stored deviceToken unchanged instead of
         // clearing it.
-        if (!token.isNullOrEmpty()) pushSub2.deviceToken = token
+        if (!token.isNullOrEmpty()) pushSub2.setDeviceToken(token)
         pushSub2.setInDeviceSwitch("1")
         pushSub2.setExtDeviceId("")
         pushSub2.setSystemSwitch(systemSwitch)
