@@ -70,8 +70,8 @@ data class ExtensionSubscribeRequest private constructor(
         override fun build(): ExtensionSubscribeRequest {
             // An alias set by the caller wins; otherwise it comes from subType and market at build
             // time, so setters must run before build().
-            if (alias.isNullOrEmpty()) {
-                alias = FeatureSwitch.getAlias(subType, market)
+            if (getAlias().isNullOrEmpty()) {
+                setAlias(FeatureSwitch.getAlias(subType, market))
             }
             val request = ExtensionSubscribeRequest(
                 code = code,
