@@ -68,13 +68,13 @@ class FundDetailFilterParam {
                 FundDetailPrimaryType.Interest,
                 FundDetailPrimaryType.Others -> ""
                 FundDetailPrimaryType.Trades -> {
-                    FundDetailFilterTexts.joinTradeIds(subTypeList)
+                    FundDetailFilterTexts.buildTradesFilter(subTypeList)
                 }
                 FundDetailPrimaryType.Transfer -> {
-                    FundDetailFilterTexts.joinTransferIds(subTypeList)
+                    FundDetailFilterTexts.buildTransferFilter(subTypeList)
                 }
                 FundDetailPrimaryType.Fees -> {
-                    FundDetailFilterTexts.joinFeeIds(subTypeList)
+                    FundDetailFilterTexts.buildFeesFilter(subTypeList)
                 }
             }
         }
