@@ -39,7 +39,7 @@ object IndicatorMapper {
         // Only the MobilehqDataSource key yields targets; other keys store empty sets but still
         // record their version.
         responseMapping.forEach { (mappingKey, mappingResponse) ->
-            mappingResponse.list.forEach { it ->
+            mappingResponse.getList().forEach { it ->
                 // 构建原始指标对象
                 val originQuery = Indicator(it.sourceCode, "HurricaneDataSource")
 
@@ -64,7 +64,7 @@ object IndicatorMapper {
                 // Stores the set back, which matters when it was newly created.
                 mutableMapping[originQuery] = set
             }
-            mutableVersions[mappingKey] = mappingResponse.version
+            mutableVersions[mappingKey] = mappingResponse.getVersion()
         }
 
         return IndicatorMappingModel(
