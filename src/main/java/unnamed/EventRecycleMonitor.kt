@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Follows the app between foreground and background by counting started activities, and tells the
- * monitor's plugins and its strategy manager when that changes.
+ * monitor's plugins and the listeners of its foreground bus when that changes.
  */
 class EventRecycleMonitor private constructor() : Application.ActivityLifecycleCallbacks {
 
@@ -40,7 +40,7 @@ class EventRecycleMonitor private constructor() : Application.ActivityLifecycleC
 
     private fun dispatch(isForeground: Boolean) {
         MonitorLogger2.info("Monitor.Recycle", "onForegroundChanged $isForeground")
-        MonitorStrategyManager.onForegroundChanged(isForeground)
+        EventBus.getInstance().post(isForeground)
         HXMonitor.getInstanceOrNull()?.getAllPlugins()?.forEach { it.onForegroundChanged(isForeground) }
     }
 
