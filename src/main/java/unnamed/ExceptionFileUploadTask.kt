@@ -3,7 +3,7 @@ package unnamed
 import com.evtanix.android.monitor.exceptionfile.sender.bean.ExceptionSendBean
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -40,11 +40,11 @@ class ExceptionFileUploadTask internal constructor(
         val holder = SharedConfigHolder
         // A null or empty provider value becomes "none-" plus a generated id, so userId is never
         // empty.
-        val userId = holder.valueProvider?.invoke().let {
+        val userId = holder.getValueProvider()?.invoke().let {
             if (it.isNullOrEmpty()) "none-" + RandomIdGenerator2.nextIdString() else it
         }
         val bean = ExceptionSendBean()
-        bean.appId = filePrefix + holder.cachedValue
+        bean.appId = filePrefix + holder.getCachedValue()
         bean.userId = userId
         bean.content = fileContent
         val content = JsonUtils4.toJson(bean)
@@ -52,7 +52,7 @@ class ExceptionFileUploadTask internal constructor(
             logFailureAndDelete("content json is null")
             return
         }
-        val body = RequestBody.create(MediaType.parse("application/json;charset=utf-8"), content)
+        val body = RequestBody.create("application/json;charset=utf-8".toMediaTypeOrNull(), content)
         val request: Request = Request.Builder().url(url).post(body).build()
         val call = HttpClientHolder.getClient().newCall(request)
         call.enqueue(object : Callback {
@@ -70,10 +70,10 @@ class ExceptionFileUploadTask internal constructor(
                 // HTTP errors and bodies whose "code" is not 0 delete the file at once, with no
                 // retry.
                 if (!response.isSuccessful) {
-                    logFailureAndDelete("response.isSuccessful " + response.code())
+                    logFailureAndDelete("response.isSuccessful " + response.code)
                     return
                 }
-                val responseString = response.body()?.string()
+                val responseString = response.body?.string()
                 if (!parseResponseSuccess(responseString)) {
                     logFailureAndDelete("!response.isResponseSuccess: $responseString")
                     return
