@@ -28,7 +28,7 @@ object HurricaneIntervalMapper {
             emptyList()
         )
 
-        val indicatorsMap = queryParam.indicators.associateBy { it.id }
+        val indicatorsMap = queryParam.indicators.associateBy { it.queryId }
         val dataMap = linkedMapOf<Security, List<HurricaneIntervalResponse.ValueCell>>()
         model.data?.forEach { item ->
             val parts = item.code.split(":")
@@ -52,6 +52,6 @@ object HurricaneIntervalMapper {
             }
             valueList.add(SecurityValue(security, valueMap))
         }
-        return TableData(valueList, null, queryParam)
+        return TableData(valueList, queryParam = queryParam)
     }
 }

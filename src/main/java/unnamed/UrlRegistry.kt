@@ -7,7 +7,7 @@ object UrlRegistry {
 
     private val urls = ArrayList<URL>()
 
-    fun getUrl(key: String?): String? {
+    fun findUrl(key: String?): String? {
         // On duplicate keys the first match wins. A null or unknown key gives null.
         return urls.firstOrNull { it.key == key }?.url
     }
