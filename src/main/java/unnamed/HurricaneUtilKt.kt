@@ -36,7 +36,7 @@ internal fun handleResponse(
     )
     // Only indicators whose querySource is "HurricaneDataSource" are reported. The flag is false
     // when there is no sort indicator or it belongs to another source.
-    securitiesSourceQueryCallback.onQueried(
+    securitiesSourceQueryCallback.onNext(
         secList,
         totalSize,
         queryParam.indicators.filter { it.querySource == "HurricaneDataSource" },
@@ -125,19 +125,19 @@ internal fun buildSubRequestJson(
     mapOf(
         "req_id" to instanceId,
         "sub_type" to "fuyao",
-        "data" to clientConfig?.fields?.flatMap { dataSrc ->
+        "data" to (clientConfig?.getFields()?.flatMap { dataSrc ->
             queryParam?.securities?.map { security ->
                 mapOf(
                     "method" to type,
                     "obj" to mapOf(
-                        "biz_id" to clientConfig.title,
+                        "biz_id" to clientConfig.getTitle(),
                         "data_set_id" to dataSrc,
                         "market" to security.market,
                         "code" to security.code
                     )
                 )
             } ?: emptyList()
-        } ?: emptyList()
+        } ?: emptyList())
     )
 ).toString()
 
@@ -175,17 +175,17 @@ internal fun toTableData(queryParam: QueryParam, model: HurricaneResponseModel):
 
     // 构建数据映射
     val security2ResponseValueList = model.data?.mapNotNull { stockMetaData ->
-        val codes = stockMetaData.code?.split(":") ?: return@mapNotNull null
+        val codes = stockMetaData.getCode()?.split(":") ?: return@mapNotNull null
         if (codes.isEmpty()) return@mapNotNull null
 
         // For "x:y", the parts go to createWithMarket in reverse order, y then x. If a code
         // repeats, toMap keeps only its last values.
         val security = when (codes.size) {
-            1 -> Security.createFromCode(codes[0])
-            else -> Security.createWithMarket(codes[1], codes[0])
+            1 -> Security.createWithoutMarket(codes[0])
+            else -> Security.createOrNull(codes[1], codes[0])
         } ?: return@mapNotNull null
 
-        security to stockMetaData.values
+        security to stockMetaData.getValues()
     }?.toMap() ?: emptyMap()
 
     // 生成证券价值列表
@@ -211,7 +211,7 @@ internal fun toTableData(queryParam: QueryParam, model: HurricaneResponseModel):
     }
 
     return TableData(
-        data = securityValueList,
+        values = securityValueList,
         queryParam = queryParam,
         securitiesTotalSize = model.total
     )
@@ -219,13 +219,13 @@ internal fun toTableData(queryParam: QueryParam, model: HurricaneResponseModel):
 
 internal fun toSecurities(model: HurricaneResponseModel): List<Security> {
     return model.data?.mapNotNull { stockMetaData ->
-        val codes = stockMetaData.code?.split(":") ?: return@mapNotNull null
+        val codes = stockMetaData.getCode()?.split(":") ?: return@mapNotNull null
 
         when {
             // Parts beyond the second are ignored. Codes that createWithMarket or createFromCode
             // reject are dropped.
-            codes.size >= 2 -> Security.createWithMarket(codes[1], codes[0])
-            codes.size == 1 -> Security.createFromCode(codes[0])
+            codes.size >= 2 -> Security.createOrNull(codes[1], codes[0])
+            codes.size == 1 -> Security.createWithoutMarket(codes[0])
             else -> null
         }
     } ?: emptyList()
@@ -235,8 +235,8 @@ internal fun toSecurityList(model: ItemListResponse): List<Security> {
     return model.items.mapNotNull { item ->
         val codes = item.split(":")
         when {
-            codes.size >= 2 -> Security.createWithMarket(codes[1], codes[0])
-            codes.size == 1 -> Security.createFromCode(codes[0])
+            codes.size >= 2 -> Security.createOrNull(codes[1], codes[0])
+            codes.size == 1 -> Security.createWithoutMarket(codes[0])
             else -> null
         }
     }
