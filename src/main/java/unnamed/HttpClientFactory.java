@@ -57,6 +57,11 @@ public final class HttpClientFactory {
         return new PostRequestBuilder(INSTANCE.getOkHttpClient());
     }
 
+    @NonNull
+    public static PostStringBuilder postString() {
+        return new PostStringBuilder();
+    }
+
     public OkHttpClient getClient() {
         return getOkHttpClient();
     }

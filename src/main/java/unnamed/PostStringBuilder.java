@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+/**
+ * Builds a POST request whose body is the given text, of the given media type.
+ */
+public final class PostStringBuilder {
+    @Nullable
+    private String mUrl;
+    @NonNull
+    private String mContent = "";
+    @Nullable
+    private MediaType mMediaType;
+    @NonNull
+    private final Map<String, String> mHeaders = new LinkedHashMap<>();
+
+    @NonNull
+    public PostStringBuilder url(@NonNull String url) {
+        mUrl = url;
+        return this;
+    }
+
+    @NonNull
+    public PostStringBuilder content(@NonNull String content) {
+        mContent = content;
+        return this;
+    }
+
+    @NonNull
+    public PostStringBuilder mediaType(@Nullable MediaType mediaType) {
+        mMediaType = mediaType;
+        return this;
+    }
+
+    @NonNull
+    public PostStringBuilder headers(@NonNull Map<String, String> headers) {
+        mHeaders.putAll(headers);
+        return this;
+    }
+
+    @NonNull
+    public PostStringBuilder addHeader(@NonNull String key, @NonNull String value) {
+        mHeaders.put(key, value);
+        return this;
+    }
+
+    /**
+     * @throws IllegalArgumentException when the url is missing or not an http(s) url
+     */
+    @NonNull
+    public HttpRequest2 build() {
+        if (mUrl == null) {
+            throw new IllegalArgumentException("No url");
+        }
+        Request.Builder builder = new Request.Builder()
+                .url(mUrl)
+                .post(RequestBody.create(mContent, mMediaType));
+        for (Map.Entry<String, String> entry : mHeaders.entrySet()) {
+            builder.addHeader(entry.getKey(), entry.getValue());
+        }
+        return new HttpRequest2(builder.build());
+    }
+}
