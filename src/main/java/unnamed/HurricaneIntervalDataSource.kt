@@ -38,7 +38,7 @@ class HurricaneIntervalDataSource(private val name: String = NAME) : HttpQuerySo
 
     private fun buildCall(param: IntervalQueryParam): HttpRequest2 {
         val headers = httpDataSourceConfig?.extras ?: emptyMap()
-        val url = httpDataSourceConfig?.subtitle ?: HurricaneIntervalMapper.hurricaneIntervalUrl
+        val url = httpDataSourceConfig?.subtitle ?: HurricaneIntervalMapper.getHurricaneIntervalUrl()
 
         // Headers from the config are merged with the auth headers, and the auth headers win on
         // duplicate keys. Source-Id is then re-added with the sif prefix, using an empty string

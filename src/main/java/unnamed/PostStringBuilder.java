@@ -36,6 +36,16 @@ public final class PostStringBuilder {
     }
 
     @NonNull
+    public PostStringBuilder setBody(@NonNull String content) {
+        return content(content);
+    }
+
+    @NonNull
+    public PostStringBuilder setMediaType(@Nullable MediaType mediaType) {
+        return mediaType(mediaType);
+    }
+
+    @NonNull
     public PostStringBuilder mediaType(@Nullable MediaType mediaType) {
         mMediaType = mediaType;
         return this;
