@@ -125,12 +125,12 @@ internal fun buildSubRequestJson(
     mapOf(
         "req_id" to instanceId,
         "sub_type" to "fuyao",
-        "data" to (clientConfig?.getFields()?.flatMap { dataSrc ->
+        "data" to (clientConfig?.fields?.flatMap { dataSrc ->
             queryParam?.securities?.map { security ->
                 mapOf(
                     "method" to type,
                     "obj" to mapOf(
-                        "biz_id" to clientConfig.getTitle(),
+                        "biz_id" to clientConfig.title,
                         "data_set_id" to dataSrc,
                         "market" to security.market,
                         "code" to security.code

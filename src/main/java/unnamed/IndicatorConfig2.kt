@@ -7,51 +7,15 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
  * Lists and maps are held by reference, not copied.
  */
 class IndicatorConfig2(builder: Builder) {
-    private val frameId: Int? = builder.frameId
-    private val needSort: Boolean = builder.needSort
-    private val params: Map<String, MarketInfoProvider2>? = builder.params
-    private val codes: List<String>? = builder.codes
-    private val relations: Map<Indicator, Set<Indicator>>? = builder.relations
-    private val needFill: Boolean = builder.needFill
-    private val fields: List<String>? = builder.fields
-    private val title: String? = builder.title
-    private val enabled: Boolean? = builder.enabled
-
-    fun getCodes(): List<String>? {
-        return codes
-    }
-
-    fun getRelations(): Map<Indicator, Set<Indicator>>? {
-        return relations
-    }
-
-    fun getEnabled(): Boolean? {
-        return enabled
-    }
-
-    fun getFrameId(): Int? {
-        return frameId
-    }
-
-    fun getParams(): Map<String, MarketInfoProvider2>? {
-        return params
-    }
-
-    fun getTitle(): String? {
-        return title
-    }
-
-    fun getFields(): List<String>? {
-        return fields
-    }
-
-    fun isNeedFill(): Boolean {
-        return needFill
-    }
-
-    fun isNeedSort(): Boolean {
-        return needSort
-    }
+    val frameId: Int? = builder.frameId
+    val isNeedSort: Boolean = builder.needSort
+    val params: Map<String, MarketInfoProvider2>? = builder.params
+    val codes: List<String>? = builder.codes
+    val relations: Map<Indicator, Set<Indicator>>? = builder.relations
+    val isNeedFill: Boolean = builder.needFill
+    val fields: List<String>? = builder.fields
+    val title: String? = builder.title
+    val enabled: Boolean? = builder.enabled
 
     companion object
 
