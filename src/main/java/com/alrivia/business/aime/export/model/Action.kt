@@ -54,7 +54,7 @@ data class Action private constructor (
      */
     private constructor(source: Parcel) : this(
       HashMap<String, String>().apply {
-        source.readMap(this, Header::class.java.classLoader)
+        source.readMap(this as MutableMap<Any?, Any?>, Header::class.java.classLoader)
       }.asUnmodifiableMap()
     )
 
@@ -95,7 +95,7 @@ data class Action private constructor (
      */
     var header : Header = source?.header ?: Header.of(
       mapOf(
-        "userId" to RuntimeHelper.instance.getUserId(),
+        "userId" to RuntimeHelper.getUserId(),
       )
     )
     var params: Map<String, Any> = source?.params ?: mapOf()
@@ -155,7 +155,7 @@ data class Action private constructor (
     source.readSerializable() as Type,
     source.readParcelable<Header>(Header::class.java.classLoader)!!,
     HashMap<String, Any>().apply {
-      source.readMap(this, Action::class.java.classLoader)
+      source.readMap(this as MutableMap<Any?, Any?>, Action::class.java.classLoader)
     }.asUnmodifiableMap()
   )
 

@@ -29,7 +29,7 @@ data class SimplePrompt(
         aimeParam = HashMap<String, Any>().also {
             // Parameters are read into a fresh map and then wrapped read-only, so the restored
             // prompt's map cannot be mutated through it.
-            source.readMap(it, SimplePrompt::class.java.classLoader)
+            source.readMap(it as MutableMap<Any?, Any?>, SimplePrompt::class.java.classLoader)
         }.asUnmodifiableMap(),
         promptSource = source.readString()!!
     )
