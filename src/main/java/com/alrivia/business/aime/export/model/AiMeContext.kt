@@ -46,7 +46,7 @@ data class AiMeContext private constructor(
         // Null parts are dropped rather than left as blanks. For example, name "anchor", module
         // "m", a null subModule and newsId "n" give "anchor:m:n".
         joiner.add("module = '${listOfNotNull(name, module, subModule, newsId, cardData).joinToString(":")}'")
-        joiner.add("actions = ${Strings.format(actions, 1)}")
+        joiner.add("actions = ${with(Strings) { actions.format(1) }}")
         return "AiMeContext$joiner"
     }
 
