@@ -43,7 +43,7 @@ class LHPodcastRepository {
             .map {
                 // Stamps the caller's albumId onto the returned model so the detail stays tied to
                 // the album it was requested for.
-                it.podcast?.also {
+                it.podcast!!.also {
                     it.albumId = albumId // 设置专辑ID
                 }
             }

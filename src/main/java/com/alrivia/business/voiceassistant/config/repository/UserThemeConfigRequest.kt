@@ -51,7 +51,7 @@ class UserThemeConfigRequest private constructor() {
         val userThemeConfigResponse = GsonUtil.fromJson(rawBody, UserThemeConfigResponse::class.java)
             ?: throw IOException("UserThemeConfigRequest: requestUserThemeConfig parse json failed, raw response: $rawBody")
 
-        if (!userThemeConfigResponse.isSuccessful) {
+        if (!userThemeConfigResponse.isSuccessful()) {
             throw IOException("UserThemeConfigRequest: requestUserThemeConfig response is not successful, response: $userThemeConfigResponse \nraw response: $rawBody")
         }
 

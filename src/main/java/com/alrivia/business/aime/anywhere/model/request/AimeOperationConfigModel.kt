@@ -32,5 +32,5 @@ data class AimeOperationConfigModel(
             if (aimeHeaderImageUrl.startsWith("https")) aimeHeaderImageUrl else "https:${aimeHeaderImageUrl}"
 
     fun getWelcomePrompt(): String =
-            if (LanguageRepository.isNeedShowChinese()) welcomePromptCn else welcomePromptEn
+            if (LanguageRepository.isNeedShowChinese) welcomePromptCn else welcomePromptEn
 }

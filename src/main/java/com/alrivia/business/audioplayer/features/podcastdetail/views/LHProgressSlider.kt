@@ -48,22 +48,22 @@ class LHProgressSlider @JvmOverloads constructor(
     private val trackPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         // Night mode is read once when the view is built, so a later mode switch keeps these
         // colours until the view is recreated.
-        color = if (nightModeRepository.isNightMode()) 0xFF383838.toInt() else 0xFFEBEBEB.toInt()
+        color = if (nightModeRepository.isNightMode) 0xFF383838.toInt() else 0xFFEBEBEB.toInt()
         style = Paint.Style.FILL
     }
 
     private val progressPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = if (nightModeRepository.isNightMode()) 0xFF666666.toInt() else 0xFF808080.toInt()
+        color = if (nightModeRepository.isNightMode) 0xFF666666.toInt() else 0xFF808080.toInt()
         style = Paint.Style.FILL
     }
 
     private val thumbPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = if (nightModeRepository.isNightMode()) 0xFF666666.toInt() else 0xFF808080.toInt()
+        color = if (nightModeRepository.isNightMode) 0xFF666666.toInt() else 0xFF808080.toInt()
         style = Paint.Style.FILL
     }
 
     private val thumbBorderPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = if (nightModeRepository.isNightMode()) 0xFF171717.toInt() else 0xFFFFFFFF.toInt()
+        color = if (nightModeRepository.isNightMode) 0xFF171717.toInt() else 0xFFFFFFFF.toInt()
         style = Paint.Style.STROKE
         strokeWidth = getDp(1).toFloat()
     }
