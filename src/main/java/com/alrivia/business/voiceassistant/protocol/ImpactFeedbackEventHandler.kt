@@ -15,7 +15,7 @@ class ImpactFeedbackEventHandler : StandardEventHandler() {
             "vibrator" -> {
                 // * 操作手感, 目前仅实现震动
                 val duration = data?.optLong("duration")?.takeIf { it > 0 } ?: 30L
-                MainThreadRunner3.dispatchOnMain {
+                MainThreadRunner3.runOnMainThread {
                     VibratorUtils.vibrate(duration)
                 }
                 return true
