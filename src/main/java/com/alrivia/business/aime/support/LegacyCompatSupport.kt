@@ -26,7 +26,7 @@ object LegacyCompatSupport {
         get() = service.getCurrentActivity()
 
     val currentPageId: Int
-        get() = service.getCurrentPageId()
+        get() = service.currentPageId
 
     val currentPageFragment: Fragment?
         get() = service.getCurrentPageFragment()

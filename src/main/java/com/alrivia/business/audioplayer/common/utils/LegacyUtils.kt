@@ -33,6 +33,6 @@ object LegacyUtils {
     }
 
     fun getCurrentPageId(): Int {
-        return service.getCurrentPageId()
+        return service.currentPageId
     }
 }
