@@ -11,10 +11,10 @@ object VoiceBeanCreate {
     fun create(): VoiceBean {
         // New instance per call, so changes never leak between callers.
         return VoiceBean().also {
-            it.i(60)
-            it.h(100)
-            it.f(0)
-            it.g(0)
+            it.volume = 60
+            it.speedRate = 100
+            it.pitchRate = 0
+            it.sampleRate = 0
         }
     }
 }
