@@ -238,7 +238,7 @@ internal class TradeIdeaScreenerContainerFragment : ThemeSimpleViewFragment() {
         setLayout(R.layout.trade_idea_screener_container_fragment_layout)
         setReuseView(true)
         language = LanguageRepository.of(requireContext()).getLanguage()
-        isNightMode = NightModeRepository.of(requireContext()).isNightMode()
+        isNightMode = NightModeRepository.of(requireContext()).isNightMode
     }
 
     override fun onPause() {

@@ -205,7 +205,7 @@ internal class SnapshotDialogFragment : BaseBottomSheetDialogFragment(R.layout.s
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val nightModeRepository = NightModeRepository.of(requireContext())
-        isNightMode = nightModeRepository.isNightMode()
+        isNightMode = nightModeRepository.isNightMode
         // A null share counts as not specific, so the toolbar shows instead of the snapshot title.
         if (getSnapshotShare()?.isSpecificView() != true) {
             view.findViewById<View>(R.id.rl_snapshot_title).visibility = View.GONE

@@ -173,14 +173,14 @@ class ItemWebFragment : BaseScreenerFragment() {
         skeletonType = arguments?.getSerializable(EXTRA_SKELETON_TYPE) as? SkeletonType
         isShowSearchBar = arguments?.getBoolean(EXTRA_IS_SHOW_SEARCH_BAR) ?: false
         language = LanguageRepository.of(requireContext()).language
-        isNightMode = NightModeRepository.of(requireContext()).isNightMode()
+        isNightMode = NightModeRepository.of(requireContext()).isNightMode
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
         val curLanguage = LanguageRepository.of(requireContext()).language
-        val isNightMode = NightModeRepository.of(requireContext()).isNightMode()
+        val isNightMode = NightModeRepository.of(requireContext()).isNightMode
         // 切换了语言，或者切换了夜间模式，重新初始化视图
         if (createdView == null || isNightMode != this.isNightMode || curLanguage != this.language) {
             createdView = LayoutInflater.from(context)

@@ -441,7 +441,7 @@ class AimeTaskStatusFragment : BaseFragment() {
                 }
                 val alpha = if (i < dotCount) 255 else 0
                 // Dots are white in night mode and black otherwise. Only their alpha varies.
-                val color = if (NightModeRepository.of(requireContext()).isNightMode()) {
+                val color = if (NightModeRepository.of(requireContext()).isNightMode) {
                     Color.argb(alpha, 255, 255, 255)
                 } else {
                     Color.argb(alpha, 0, 0, 0)
