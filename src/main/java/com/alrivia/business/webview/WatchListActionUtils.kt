@@ -30,7 +30,7 @@ object WatchListActionUtils {
             }
         ) {
             // callBack gets true only when addStockToGroup returns 0.
-            val defaultStockGroup = WatchlistServiceProvider.watchListService.defaultStockGroup
+            val defaultStockGroup = WatchlistServiceProvider.watchListService.getDefaultStockGroup()
             service.addStockToGroup(
                 defaultStockGroup,
                 codeList
@@ -51,7 +51,7 @@ object WatchListActionUtils {
         callBack: ((Boolean) -> Unit)
     ) {
         // The group list is read once, before the coroutine starts.
-        val stockGroups = WatchlistServiceProvider.watchListService.stockGroups
+        val stockGroups = WatchlistServiceProvider.watchListService.getStockGroups()
         val service = WatchlistServiceProvider.watchListApi
         WatchListScope.launch(
             context = CoroutineExceptionHandler { ctx, exception ->

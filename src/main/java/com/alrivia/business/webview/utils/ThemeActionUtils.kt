@@ -11,7 +11,7 @@ object ThemeActionUtils {
      */
     fun getThemeStatus(code: String, market: String): Int {
         val isCreated =
-            WatchlistServiceProvider.getWatchListService().findThemeGroup(code, market) != null
+            WatchlistServiceProvider.watchListService.findThemeGroup(code, market) != null
         return if (isCreated) {
             CREATED
         } else {
