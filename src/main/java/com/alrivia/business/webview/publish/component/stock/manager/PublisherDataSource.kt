@@ -20,7 +20,7 @@ object PublisherDataSource {
         return result.list.map { bean ->
             PublisherStock(
                 code = bean.searchEntity.stock.code,
-                name = bean.searchEntity.stock.getName(context),
+                name = bean.searchEntity.stock.resolveName(context),
                 marketId = bean.searchEntity.stock.marketId,
                 price = "",
                 change = ""
