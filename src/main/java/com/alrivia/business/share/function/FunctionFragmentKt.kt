@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.fragment.app.Fragment
 import com.alrivia.business.common.lang.BusinessException
 import com.alrivia.business.common.lifecycle.asFuture
+import com.alrivia.business.common.lifecycle.postException
 import com.alrivia.business.share.idea.FileImage
 import com.alrivia.business.share.idea.OnlineImage
 import com.alrivia.business.share.util.ShareImageProcessUtils
