@@ -50,14 +50,15 @@ class SendWebLog : PrinterJavaScriptInterface() {
             ?: return
         Commons.logger().d(TAG, "eventCaptureParam = $eventCaptureParam")
         // An actionType outside 0 to 9, or an absent one, is uploaded as CLICK.
-        HxCbasUploader.getInstance().uploadEventWithBuilderPrefix(
+        HxCbasUploader.getInstance().uploadCommonCbasWithParamsPrefix(
             eventCaptureParam.eventId,
             actionMap[eventCaptureParam.actionType] ?: Action.CLICK,
             false,
             object : ParamsBuilder {
                 // The params come from the parsed message, so the page decides every logged field.
-                override fun build(): Map<String, Any?>? {
-                    return eventCaptureParam.getLogMap()
+                override fun build(): Map<String, Any>? {
+                    @Suppress("UNCHECKED_CAST")
+                    return eventCaptureParam.logMap as Map<String, Any>?
                 }
             },
         )
