@@ -55,7 +55,7 @@ public class GetUserData extends PrinterJavaScriptInterface {
         // 渠道账号
         userData.put("userAccount", userModel.getAccount());
         // 设备唯一码
-        userData.put("uuid", DeviceUuidHolder.fetchUuid());
+        userData.put("uuid", DeviceUuidHolder.ensureUuid());
         // 当前的polling device
         userData.put("device", OptionPermissionManager.buildOptionDeviceInfo());
         //设备名称

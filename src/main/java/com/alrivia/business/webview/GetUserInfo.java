@@ -31,7 +31,7 @@ public class GetUserInfo extends PrinterJavaScriptInterface {
             //userId
             userJson.put("userId", userModel.getUserId());
             //设备唯一标识
-            userJson.put("uuid", DeviceUuidHolder.fetchUuid());
+            userJson.put("uuid", DeviceUuidHolder.ensureUuid());
             //创建时间
             userJson.put("createTime", userModel.getCreateTime());
             LogUtils2.info("Light_Horse_WebView", "getUserInfo");
