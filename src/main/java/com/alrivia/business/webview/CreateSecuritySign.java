@@ -18,7 +18,7 @@ public class CreateSecuritySign extends PrinterJavaScriptInterface {
     public void onEventAction(WebView webView, String bridgeType, String callBackId,  String msg) {
         super.onEventAction(webView, bridgeType, callBackId, msg);
         LogUtils2.log("Light_Horse_WebView", TAG);
-        JSONObject jsonObject = LhSignUtil.createSign(msg);
+        String jsonObject = LhSignUtil.createSign(msg);
         onActionCallBack( jsonObject);
     }
 
@@ -26,7 +26,7 @@ public class CreateSecuritySign extends PrinterJavaScriptInterface {
     public void onEventAction(WebView webView, String bridgeType, String msg) {
         super.onEventAction(webView, bridgeType, msg);
         LogUtils2.log("Light_Horse_WebView", TAG);
-        JSONObject jsonObject = LhSignUtil.createSign(msg);
+        String jsonObject = LhSignUtil.createSign(msg);
         onActionCallBack(jsonObject);
     }
 }
