@@ -12,7 +12,7 @@ import com.landevex.elk.newelk.ELKUtils;
 import org.json.JSONObject;
 
 import unnamed.AppContextProvider;
-import unnamed.PreferenceHelper;
+import unnamed.IStorage;
 import unnamed.Logger6;
 import unnamed.StorageManager;
 
@@ -76,8 +76,8 @@ public class WebLocalStorage extends PrinterJavaScriptInterface {
         return value;
     }
 
-    private PreferenceHelper getMMKV() {
-        return StorageManager.getInstance().getPreferenceHelper();
+    private IStorage getMMKV() {
+        return StorageManager.getInstance().getPreferences();
     }
 
     private SharedPreferences getSp() {
