@@ -78,7 +78,7 @@ class SearchHistoryFragment : BaseFragment() {
         expandableFlowLayout.addView(rowView)
         // Keeps the arrow icon in sync when the layout changes its own expansion state, not just
         // on taps.
-        expandableFlowLayout.setOnExpandingChanged {
+        expandableFlowLayout.onExpandingChanged = {
             foldIv.setImageDrawable(getFoldDrawable(it))
         }
 
