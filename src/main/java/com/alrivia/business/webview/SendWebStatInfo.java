@@ -29,7 +29,7 @@ public class SendWebStatInfo extends PrinterJavaScriptInterface {
         try {
             JSONObject jsonObject = new JSONObject(data);
             String statInfo = jsonObject.getString(KEY_STAT_INFO);
-            CbasReporter.send(statInfo);
+            CbasReporter.INSTANCE.saveBehavior(statInfo);
         } catch (JSONException e) {
             LogUtils2.logException(e);
             ELKUtils.sendErrorElk(60008, TAG + " error:" + e.getMessage(),
