@@ -123,7 +123,7 @@ abstract class FunctionFragment : BaseFragment(R.layout.share_function_fragment_
         return if (viewModel.isShortLinkEnabled) {
             Shares.logger().d(tag(), "Attempt to create short link of $url")
             Repository.of(requireContext())
-                .createShortLinkAsync { setUrl(this@asShortLinkShareAsync.url) }
+                .createShortLinkAsync { url = this@asShortLinkShareAsync.url }
                 .map { url(it) }
         } else {
             // With short links disabled, the same share passes through unchanged.
@@ -137,7 +137,7 @@ abstract class FunctionFragment : BaseFragment(R.layout.share_function_fragment_
             // map is empty.
             val logMapJson = URL(url).query
                 ?.asMap()?.toMutableMap()
-                ?.get("logMap")?.let { Shares.decodeToJsonObject(it) }
+                ?.get("logMap")?.let { with(Shares) { it.decodeToJsonObject() } }
             CbasPoster.post {
                 eventId = "mob_newshareback_share_clickbutt"
                 action = Action.CLICK
@@ -178,7 +178,7 @@ abstract class FunctionFragment : BaseFragment(R.layout.share_function_fragment_
         // Adds the channel and source to the JSON carried in the "logMap" parameter.
         query.compute("logMap") { _, json ->
             val logJson = try {
-                if (json != null) Shares.decodeToJsonObject(json) else JSONObject()
+                if (json != null) with(Shares) { json.decodeToJsonObject() } else JSONObject()
             } catch (ignore: Throwable) {
                 // An unreadable logMap is replaced by an empty object, so its earlier keys are
                 // lost.
@@ -186,7 +186,7 @@ abstract class FunctionFragment : BaseFragment(R.layout.share_function_fragment_
             }
             logJson.put("chanId", channelKey)
             logJson.put("source", "share")
-            Shares.encodeToString(logJson)
+            with(Shares) { logJson.encodeToString() }
         }
         return url(query(url, query.asQuery()).toExternalForm())
     }
