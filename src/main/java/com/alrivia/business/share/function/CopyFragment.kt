@@ -38,18 +38,18 @@ internal class CopyFragment : FunctionFragment() {
     override fun performShareAsync(share: Share): FutureData<ShareResult> {
         val web = share.asWebPage()
         // Tags the url with "link" first, so both the event and the short link use the tagged url.
-        val attached = urlAttach(web, "link")
+        val attached = web.urlAttach("link")
         // Posted before the short link is requested, so the event is sent even if the share then
         // fails.
-        postCbasEvent(attached)
+        attached.postCbasEvent()
         // The clipboard is written only once the short-link share has been produced.
-        return asShortLinkShareAsync(attached).map { doCopy(it) }
+        return attached.asShortLinkShareAsync().map { doCopy(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setName(Text.of(R.string.alrivia_Share_copylink))
-        setIconRes(R.drawable.share_ic_copy)
+        name = Text.of(R.string.alrivia_Share_copylink)
+        iconRes = R.drawable.share_ic_copy
     }
 
     override fun onShareFailed(exception: Exception) {

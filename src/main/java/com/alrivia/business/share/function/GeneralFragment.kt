@@ -113,10 +113,10 @@ class GeneralFragment : FunctionFragment() {
             // another type, the error is logged and the fragment removes itself, leaving channel
             // uninitialized.
             channel = requireArguments().getSerializable(EXTRA_CHANNEL) as Channel
-            setName(channel.label)
-            setIconRes(channel.iconRes)
+            name = channel.label
+            iconRes = channel.iconRes
         } catch (e: Exception) {
-            Shares.logger.w(TAG, e)
+            Shares.logger().w(TAG, e)
             Fragments.removeNow(this)
         }
     }
@@ -128,7 +128,7 @@ class GeneralFragment : FunctionFragment() {
         val failure = findCause(exception, ShareException::class.java)
             ?.takeIf { it.code == 5 }
         if (failure != null) {
-            Shares.logger.i(TAG, "$channel is not supported.", failure)
+            Shares.logger().i(TAG, "$channel is not supported.", failure)
             Toaster.show(requireContext()) { setMessageText(failure.description) }
         } else {
             super.onShareFailed(exception)

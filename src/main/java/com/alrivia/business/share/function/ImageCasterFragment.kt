@@ -10,8 +10,8 @@ class ImageCasterFragment : FunctionFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setName(Text.of(R.string.alrivia_Share_shareasImage))
-        setIconRes(R.drawable.share_ic_image_caster)
+        name = Text.of(R.string.alrivia_Share_shareasImage)
+        iconRes = R.drawable.share_ic_image_caster
     }
 
     /**
@@ -24,7 +24,7 @@ class ImageCasterFragment : FunctionFragment() {
         val shares = viewModel.shares
         val share = shares.find { it.type == Share.Type.IMAGE }
             ?: throw IllegalArgumentException("Cannot find image share.")
-        viewModel.setShare(share)
+        viewModel.share = share
 
     }
 
