@@ -25,7 +25,7 @@ import unnamed.ResultCallback5
 /**
  * Utility fragment for invoke share.
  */
-internal class SponsorFragment : Fragment(), IShareHost {
+class SponsorFragment : Fragment(), IShareHost {
 
     /**
      * Mirrors the view model's result so outside callers only get a read-only LiveData and cannot
