@@ -50,7 +50,7 @@ class ImageFragment : BaseFragment(R.layout.share_image_fragment_image) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<ImageView>(R.id.image_view).let { iv ->
             liveImage.observe(viewLifecycleOwner) {
-                Shares.loadImage(Glide.with(this), it)
+                with(Shares) { Glide.with(this@ImageFragment).loadImage(it) }
                     .apply(RequestOptions().also { options ->
                         options.placeholder(ContextCompat.getDrawable(requireContext(), placeholder))
                         // The image is requested at its own pixel size rather than the ImageView's

@@ -50,7 +50,7 @@ internal class PreviewFragment : BaseFragment(R.layout.share_web_fragment_previe
             // Throws if no share is set. The catch below only logs it, leaving the preview views
             // unfilled.
             val webPage = viewModel.share!!.asWebPage()
-            Shares.loadImage(Glide.with(this), webPage.image)
+            with(Shares) { Glide.with(this@PreviewFragment).loadImage(webPage.image) }
                     .apply(RequestOptions().apply {
                         placeholder(placeholder)
                         // The crop runs first, so the corners are cut from the cropped frame.
