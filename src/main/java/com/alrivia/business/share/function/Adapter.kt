@@ -7,7 +7,7 @@ import com.alrivia.business.share.Shares
 import com.alrivia.widget.FragmentStateAdapter
 import java.util.Collections.unmodifiableList
 
-private class Adapter(private val fragment: Fragment) : FragmentStateAdapter(fragment) {
+internal class Adapter(private val fragment: Fragment) : FragmentStateAdapter(fragment) {
     var functions = emptyList<Function>()
         set(value) {
             // Setting an equal list again skips the copy and the full rebind.

@@ -56,7 +56,7 @@ internal class ImageDialogFragment : BaseBottomSheetDialogFragment(R.layout.shar
         // Any failure here, including a null share or one that is not an image, is logged and
         // leaves the dialog as far as it got.
         try {
-            getMenuFragment().functions = getFunctions()
+            getMenuFragment().setFunctions(getFunctions())
             viewModel.share!!.asImage().let {
                 // The preview is set from the original image before any file is written, so a
                 // bitmap is displayed directly while only the shared copy becomes a file.

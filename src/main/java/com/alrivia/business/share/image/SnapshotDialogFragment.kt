@@ -214,7 +214,7 @@ internal class SnapshotDialogFragment : BaseBottomSheetDialogFragment(R.layout.s
             view.findViewById<View>(R.id.rl_snapshot_title).visibility = View.VISIBLE
             view.findViewById<View>(R.id.fragment_toolbar).visibility = View.GONE
         }
-        getMenuFragment().functions = getFunctions()
+        getMenuFragment().setFunctions(getFunctions())
         val tabLayout = view.findViewById<TabLayout>(R.id.tab_layout)
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
