@@ -1029,7 +1029,7 @@ public class MiddlewareProxy {
     }
 
     public static String getUdid() {
-        return DeviceUuidHolder.fetchUuid();
+        return DeviceUuidHolder.ensureUuid();
     }
 
     public static void registeHexinKeyboardToCurrentPage(ImeHelper inputmethod) {

@@ -146,7 +146,7 @@ public class CommonTransClient extends AbstractH5TcpClientI {
                 KEY_SPLIT +
                 "lang:" + lang +
                 KEY_SPLIT +
-                "device:" + DeviceUuidHolder.fetchUuid();
+                "device:" + DeviceUuidHolder.ensureUuid();
         return headerStr;
     }
 

@@ -246,7 +246,7 @@ public class CommonTransGWClient extends AbstractH5TcpClientI {
             headers.put("token",
                     HttpEncryptManager.INSTANCE.encryptAES(token, encryptAESKey));
             headers.put("fingerprint",
-                    HttpEncryptManager.INSTANCE.encryptAES(DeviceUuidHolder.fetchUuid(), encryptAESKey));
+                    HttpEncryptManager.INSTANCE.encryptAES(DeviceUuidHolder.ensureUuid(), encryptAESKey));
             headers.put("alog", "AES");
 
             headers.put("timestamp",
