@@ -96,7 +96,7 @@ internal object Util {
         }
         val evt = ActionRequest(1, 11921)
         evt.setParam(EQGotoParam(19, sourceData))
-        evt.setSynchronous(true)
+        evt.setAsync(false)
         ServiceLocator.getService(AppHostService::class.java).executeAction(evt)
     }
 

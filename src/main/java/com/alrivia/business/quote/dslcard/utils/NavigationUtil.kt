@@ -28,7 +28,7 @@ object NavigationUtil {
         val evt = ActionRequest(1, 11921)
         evt.setParam(EQGotoParam(19, sourceData))
         // The action runs synchronously, so the jump is executed within this call.
-        evt.setSynchronous(true)
+        evt.setAsync(false)
         ServiceLocator.getService(AppHostService::class.java).executeAction(evt)
     }
 

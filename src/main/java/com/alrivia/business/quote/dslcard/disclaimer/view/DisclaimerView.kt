@@ -35,8 +35,8 @@ constructor(context: Context, attrs: AttributeSet? = null) :
             R.color.hx_color_text_primary_night
         }
         tvDataRisk.setSpannableValue("{}",
-            SpannableCommonTextView.SpannableBuilder().setText_2(dataText)
-                .isUnderLine(true).setColor_2(primaryColor).setClickListener_2 {
+            SpannableCommonTextView.SpannableBuilder().setText(dataText)
+                .isUnderLine(true).setColor(primaryColor).setClickListener {
                     // The switch is read when the link is clicked, not at inflation, so a change
                     // applies without re-inflating the view.
                     showTipFragment(if (FeatureSwitch.isEnabled()) URL_ALT_DATA_RISK else URL_DATA_RISK)
@@ -46,8 +46,8 @@ constructor(context: Context, attrs: AttributeSet? = null) :
 
         val tvPrivacyPolicy = findViewById<SpannableCommonTextView>(R.id.tv_privacy_policy)
         tvPrivacyPolicy.setSpannableValue("{}",
-            SpannableCommonTextView.SpannableBuilder().setText_2(privacyPolicyText)
-                .isUnderLine(true).setColor_2(primaryColor).setClickListener_2 {
+            SpannableCommonTextView.SpannableBuilder().setText(privacyPolicyText)
+                .isUnderLine(true).setColor(primaryColor).setClickListener {
                     // With the switch off, the URL comes from UrlManager under the
                     // "privacy_policy" key instead of a constant.
                     val url = if (FeatureSwitch.isEnabled()) {
