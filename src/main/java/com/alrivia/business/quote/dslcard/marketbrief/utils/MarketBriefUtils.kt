@@ -85,7 +85,7 @@ object MarketBriefUtils {
     }
 
     private fun dateFormatShow(timeStamp: Long): String {
-        val infoDateStr = DateUtils4.instance.formatMillis(timeStamp, "yyyyMMdd")
+        val infoDateStr = DateUtils4.formatMillis(timeStamp, "yyyyMMdd")
         val eventDateShowFormat: DateFormat = SimpleDateFormat("yyyyMMdd")
         val outputDateFormat: DateFormat = if (LanguageRepository.isNeedShowChinese) {
             SimpleDateFormat("yyyy/MM/dd")

@@ -64,7 +64,7 @@ class GreedAndFearRepo {
                             ?.toDouble()?.toLong() ?: 0L
                         Commons.logger()
                             .d(TAG, "requestGreedAndFearIndex index = $index, timestamp = $timestamp")
-                        val date = DateUtils4.instance.formatMillis(timestamp, "yyyyMMdd")
+                        val date = DateUtils4.formatMillis(timestamp, "yyyyMMdd")
                         Commons.logger().d(TAG, "requestGreedAndFearIndex index = $index, date = $date")
                         // A single-element list gives callers the same shape as the series result.
                         emitter.onNext(listOf(Pair(date, index)))
@@ -106,7 +106,7 @@ class GreedAndFearRepo {
                         // pair.
                         for (seriesItem in series) {
                             val time: Long = seriesItem.time?.toLong() ?: 0L
-                            val date = DateUtils4.instance.formatMillis(time, "yyyyMMdd")
+                            val date = DateUtils4.formatMillis(time, "yyyyMMdd")
                             val index = seriesItem.value?.toFloatOrNull() ?: 0f
 
                             val pair = Pair(first = date, second = index)
