@@ -105,13 +105,13 @@ class MarketPulseIpoViewModel : ViewModel() {
         }
 
         return IpoUiModel(
-            symbol = symbolValue,
+            stockCode = symbolValue,
             stockName = stockNameValue,
-            marketCode = marketCodeValue,
-            formattedEventDate = formattedDate,
+            market = marketCodeValue,
+            listDate = formattedDate,
             floorPrice = floorValue,
             ceilingPrice = ceilingValue,
-            jumpData = formatJumpDate(eventDate)
+            jumpDate = formatJumpDate(eventDate)
         )
     }
 
@@ -120,8 +120,8 @@ class MarketPulseIpoViewModel : ViewModel() {
      */
     @SuppressLint("CheckResult")
     fun refresh() {
-        val params = mapOf(
-            "startDate" to IpoUtil.date,
+        val params = mutableMapOf(
+            "startDate" to IpoUtil.getDate(),
             "eventType" to "ipo",
             "size" to "30",
             "groupSize" to "3",
@@ -130,7 +130,7 @@ class MarketPulseIpoViewModel : ViewModel() {
         service.getIpoEvents(params)
             .compose(RxHelper.handleResult())
             .subscribe(object :
-                RxSubscribe<List<EventData>>(false) {
+                RxSubscribe<List<EventData>?>(false) {
                 // The current state is left as it is on failure; only the log records it.
                 override fun error(e: ExceptionWrapper) {
                     super.error(e)
