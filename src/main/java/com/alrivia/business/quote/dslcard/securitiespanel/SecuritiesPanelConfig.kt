@@ -85,11 +85,11 @@ data class SecuritiesPanelConfig(
     val isStockType: Boolean get() = displayType == "0"
 
     /**
-     * Picks the "view more" target: the panel-level link when isNoneTabType(this) holds, otherwise
+     * Picks the "view more" target: the panel-level link when isNoneTabType() holds, otherwise
      * the selected tab's link.
      */
     fun getViewMoreClickUrl(currentTabIndex: Int): String{
-        return if(isNoneTabType(this)){
+        return if(isNoneTabType()){
             // A missing moreJumpUrl becomes "", so this never returns null and callers check for
             // an empty string.
             moreJumpUrl?:""
