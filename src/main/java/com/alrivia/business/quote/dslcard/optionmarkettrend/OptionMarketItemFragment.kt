@@ -64,9 +64,9 @@ class OptionMarketItemFragment : BaseFragment() {
     private fun getQuoteColor(quote: String): Int {
         val value = NumberUtils.toDoubleOrDefault(quote)
         return when {
-            value < 0 -> StockColors.neutralColor
-            value == 0.0 -> StockColors.flatColor
-            else -> StockColors.riseColorForText
+            value < 0 -> StockColors.getNeutralColor()
+            value == 0.0 -> StockColors.getFlatColor()
+            else -> StockColors.getRiseColorForText()
         }
     }
 

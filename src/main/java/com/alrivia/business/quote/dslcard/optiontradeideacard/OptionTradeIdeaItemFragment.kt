@@ -230,13 +230,13 @@ class OptionTradeIdeaItemFragment : BaseFragment() {
      */
     private fun getQuoteColor(change: String): Int {
         return if (NumberUtils.isNumeric(change).not()) {
-            StockColors.flatColor
+            StockColors.getFlatColor()
         } else {
             val price = NumberUtils.toDoubleOrDefault(change)
             when {
-                price < 0 -> StockColors.neutralColor
-                price == 0.0 -> StockColors.flatColor
-                else -> StockColors.riseColorForText
+                price < 0 -> StockColors.getNeutralColor()
+                price == 0.0 -> StockColors.getFlatColor()
+                else -> StockColors.getRiseColorForText()
             }
         }
     }

@@ -19,8 +19,8 @@ class VolumeRatioBarView @JvmOverloads constructor(
     /**
      * Paints keep the colors read from StockColors at construction until resetColor() runs.
      */
-    private val callPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = StockColors.riseColorForText; style = Paint.Style.FILL }
-    private val putPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = StockColors.neutralColor; style = Paint.Style.FILL }
+    private val callPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = StockColors.getRiseColorForText(); style = Paint.Style.FILL }
+    private val putPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = StockColors.getNeutralColor(); style = Paint.Style.FILL }
 
     private val callPath = Path()
     private val putPath = Path()
@@ -30,7 +30,7 @@ class VolumeRatioBarView @JvmOverloads constructor(
      * and 0.
      */
     private var callPercentage = 50
-    private val cornerRadius = getDp(3)
+    private val cornerRadius = getDp(3).toFloat()
     private val centerGap = getDp(3) // 分界线之间的留白间隙
 
     override fun onDraw(canvas: Canvas) {
@@ -110,8 +110,8 @@ class VolumeRatioBarView @JvmOverloads constructor(
      * Call this when StockColors changes; the paints do not update themselves.
      */
     fun resetColor() {
-        callPaint.color = StockColors.riseColorForText
-        putPaint.color = StockColors.neutralColor
+        callPaint.color = StockColors.getRiseColorForText()
+        putPaint.color = StockColors.getNeutralColor()
         invalidate()
     }
 }

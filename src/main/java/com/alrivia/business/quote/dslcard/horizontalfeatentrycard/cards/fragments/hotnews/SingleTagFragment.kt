@@ -131,7 +131,7 @@ class SingleTagFragment : SimpleViewFragment() {
             // screen.
             if (quote == null) {
                 tvChange?.text = "--"
-                tvChange?.setTextColor(StockColors.flatColor)
+                tvChange?.setTextColor(StockColors.getFlatColor())
                 tvPrice?.text = "--"
                 return@observe
             }
