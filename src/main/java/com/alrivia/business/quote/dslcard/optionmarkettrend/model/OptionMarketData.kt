@@ -57,7 +57,7 @@ data class OptionMarketData(
                 BigDecimal(optionVolumes).run {
                     // call = total / (ratio + 1) at two decimals, and put is the remainder, so the
                     // two add back to total. Example: 300 with ratio 0.5 gives 200.00 and 100.00.
-                    val callVolumes = divide(NumberUtils2.parseBigDecimal(volumesRatio).add(BigDecimal.ONE), 2, RoundingMode.HALF_UP)
+                    val callVolumes = divide(NumberUtils2.toBigDecimal(volumesRatio).add(BigDecimal.ONE), 2, RoundingMode.HALF_UP)
                     callVolumes.toString() to subtract(callVolumes).toString()
                 }
             } catch (e: Exception) {

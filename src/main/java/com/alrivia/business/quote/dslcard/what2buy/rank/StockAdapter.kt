@@ -78,9 +78,9 @@ class StockAdapter(private val inflater: LayoutInflater, private val cache: List
      * rise color.
      */
     fun setColor(priceChange: String, textView: TextView) {
-        if (NumberUtils2.parseDouble(priceChange) < 0.0) {
+        if (NumberUtils2.toDoubleOrDefault(priceChange) < 0.0) {
             textView.setTextColor(StockColors.getNeutralColor())
-        } else if (NumberUtils2.parseDouble(priceChange) == 0.0) {
+        } else if (NumberUtils2.toDoubleOrDefault(priceChange) == 0.0) {
             textView.setTextColor(StockColors.getFlatColor())
         } else {
             textView.setTextColor(StockColors.getRiseColorForText())
