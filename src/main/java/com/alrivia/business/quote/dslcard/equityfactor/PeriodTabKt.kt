@@ -20,7 +20,7 @@ private val indicatorFactory: IndicatorFactory = IndicatorFactory2()
 //日涨幅
 internal val percentageDayChangeIndicator: Indicator = indicatorFactory.createGmsIndicator(
     ID_PERCENTAGE_DAY_CHANGE,
-    dataFormatter = DataFormatter(valueFormatRule = "+M.2%")
+    formatter = DataFormatter(textFormat = "+M.2%")
 )
 
 
@@ -29,15 +29,15 @@ const val ID_OPEN_PRICE_CHANGE_WITH_PERIOD = "inr-open_price_change_ratio_pct-su
 
 /**
  * Week, month and year change indicators share one id and differ only in time period; only week
- * and month pass fuq "rolling2".
+ * and month pass periodType "rolling2".
  */
 internal val percentageWeekChangeIndicator = ExtendQuoteIndicator(
     ID_OPEN_PRICE_CHANGE_WITH_PERIOD,
-    dataSourceName = "ExtendQuoteDataSource",
+    source = "ExtendQuoteDataSource",
     tradeClass = TradeClass.INTRADAY.value,
     timePeriod = TimePeriod.WEEK_1.value,
-    dataFormatter = DataFormatter(valueFormatRule = "+M.2%"),
-    fuq = "rolling2"
+    formatter = DataFormatter(textFormat = "+M.2%"),
+    periodType = "rolling2"
 )
 
 
@@ -48,69 +48,69 @@ internal val percentageWeekChangeIndicator = ExtendQuoteIndicator(
 const val ID_FUND_HOLD_RISE_COUNT = "fund_hold_rise_count"
 val holdRiseCountWeekIndicator = ExtendQuoteIndicator(
     ID_FUND_HOLD_RISE_COUNT,
-    dataSourceName = "ExtendQuoteDataSource",
+    source = "ExtendQuoteDataSource",
     tradeClass = TradeClass.INTRADAY.value,
     timePeriod = TimePeriod.WEEK_1.value,
-    fuq = "rolling2"
+    periodType = "rolling2"
 )
 
 const val ID_FUND_HOLD_FALL_COUNT = "fund_hold_fall_count"
 val holdFallCountWeekIndicator = ExtendQuoteIndicator(
     ID_FUND_HOLD_FALL_COUNT,
-    dataSourceName = "ExtendQuoteDataSource",
+    source = "ExtendQuoteDataSource",
     tradeClass = TradeClass.INTRADAY.value,
     timePeriod = TimePeriod.WEEK_1.value,
-    fuq = "rolling2"
+    periodType = "rolling2"
 )
 
 //月涨幅
 internal val percentageMonthChangeIndicator = ExtendQuoteIndicator(
     ID_OPEN_PRICE_CHANGE_WITH_PERIOD,
-    dataSourceName = "ExtendQuoteDataSource",
+    source = "ExtendQuoteDataSource",
     tradeClass = TradeClass.INTRADAY.value,
     timePeriod = TimePeriod.MONTH_1.value,
-    dataFormatter = DataFormatter(valueFormatRule = "+M.2%"),
-    fuq = "rolling2"
+    formatter = DataFormatter(textFormat = "+M.2%"),
+    periodType = "rolling2"
 )
 
 val holdRiseCountMonthIndicator = ExtendQuoteIndicator(
     ID_FUND_HOLD_RISE_COUNT,
-    dataSourceName = "ExtendQuoteDataSource",
+    source = "ExtendQuoteDataSource",
     tradeClass = TradeClass.INTRADAY.value,
     timePeriod = TimePeriod.MONTH_1.value,
-    fuq = "rolling2"
+    periodType = "rolling2"
 )
 
 val holdFallCountMonthIndicator = ExtendQuoteIndicator(
     ID_FUND_HOLD_FALL_COUNT,
-    dataSourceName = "ExtendQuoteDataSource",
+    source = "ExtendQuoteDataSource",
     tradeClass = TradeClass.INTRADAY.value,
     timePeriod = TimePeriod.MONTH_1.value,
-    fuq = "rolling2"
+    periodType = "rolling2"
 )
 
 //年涨幅
 internal val percentageYearChangeIndicator = ExtendQuoteIndicator(
     ID_OPEN_PRICE_CHANGE_WITH_PERIOD,
-    dataSourceName = "ExtendQuoteDataSource",
+    source = "ExtendQuoteDataSource",
     tradeClass = TradeClass.INTRADAY.value,
     timePeriod = TimePeriod.YEAR_1.value,
-    dataFormatter = DataFormatter(valueFormatRule = "+M.2%")
+    formatter = DataFormatter(textFormat = "+M.2%")
 )
 
 /**
- * Year count indicators, like the year change indicator, pass no fuq.
+ * Year count indicators, like the year change indicator, pass no periodType.
  */
 val holdRiseCountYearIndicator = ExtendQuoteIndicator(
     ID_FUND_HOLD_RISE_COUNT,
-    dataSourceName = "ExtendQuoteDataSource",
+    source = "ExtendQuoteDataSource",
     tradeClass = TradeClass.INTRADAY.value,
     timePeriod = TimePeriod.YEAR_1.value
 )
 
 val holdFallCountYearIndicator = ExtendQuoteIndicator(
     ID_FUND_HOLD_FALL_COUNT,
-    dataSourceName = "ExtendQuoteDataSource",
+    source = "ExtendQuoteDataSource",
     tradeClass = TradeClass.INTRADAY.value,
     timePeriod = TimePeriod.YEAR_1.value
 )
@@ -122,21 +122,21 @@ val holdFallCountYearIndicator = ExtendQuoteIndicator(
 fun DayTab.alterChangeExtendQuoteIndicator(tradeClass: TradeClass) =
     ExtendQuoteIndicator(
         ID_PERCENTAGE_DAY_CHANGE,
-        dataSourceName = "ExtendQuoteDataSource",
+        source = "ExtendQuoteDataSource",
         tradeClass = tradeClass.value,
-        dataFormatter = DataFormatter(valueFormatRule = "+M.2%")
+        formatter = DataFormatter(textFormat = "+M.2%")
     )
 
 fun DayTab.alterFallCountExtendQuoteIndicator(tradeClass: TradeClass) =
     ExtendQuoteIndicator(
         ID_FUND_HOLD_FALL_COUNT,
-        dataSourceName = "ExtendQuoteDataSource",
+        source = "ExtendQuoteDataSource",
         tradeClass = tradeClass.value,
     )
 
 fun DayTab.alterRiseCountExtendQuoteIndicator(tradeClass: TradeClass) =
     ExtendQuoteIndicator(
         ID_FUND_HOLD_RISE_COUNT,
-        dataSourceName = "ExtendQuoteDataSource",
+        source = "ExtendQuoteDataSource",
         tradeClass = tradeClass.value,
     )
