@@ -42,7 +42,7 @@ object EquityFactorUtils {
     fun colorOfChangeGrid(index: Int): Int {
         // Night mode is read from the current activity on every call, so the result can change
         // between calls.
-        val isNight = NightModeRepository.of(AppContextHolder.getCurrentActivity()).isNightMode()
+        val isNight = NightModeRepository.of(AppContextHolder.getCurrentActivity()).isNightMode
         // Any index outside 0..6 gets a neutral grey, lighter at night.
         if (index < 0 || index >= equalFactorColors.keys.size) {
             return if (isNight) R.color.color_FFCCCCCC else R.color.color_FF333333

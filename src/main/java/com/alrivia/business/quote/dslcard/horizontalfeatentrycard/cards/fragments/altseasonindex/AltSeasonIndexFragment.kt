@@ -79,7 +79,7 @@ class AltSeasonIndexFragment : BaseCardFragment(R.layout.fragment_alt_season_ind
         nightModeRepository = NightModeRepository.of(requireContext())
         // The starting mode is cached so the observer below refreshes the bar only on a real
         // change.
-        isNightMode = nightModeRepository?.isNightMode() ?: false
+        isNightMode = nightModeRepository?.isNightMode ?: false
     }
 
     override fun onPause() {
