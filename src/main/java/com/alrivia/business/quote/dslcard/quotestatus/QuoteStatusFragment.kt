@@ -50,7 +50,7 @@ class QuoteStatusFragment : BaseFragment(R.layout.kamis_header_quotes_view) {
         marketStatusTv = view.findViewById(R.id.market_status_tv)
         viewHeight = context!!.resources.getDimension(R.dimen.dp_33).toInt()
         dateTv?.typeface = FontHolder.digitalTypeface
-        HttpMarketStateRepository.marketState.observe(viewLifecycleOwner) { pv: MarketState3 ->
+        HttpMarketStateRepository.observe(viewLifecycleOwner) { pv: MarketState3 ->
             mTime = pv.time
             updateMarketStatus(pv)
         }
