@@ -50,7 +50,7 @@ class HotNewsViewModel : ViewModel() {
         Api.getApiService(IHotNewsService::class.java)
             .getHotNews(data)
             .compose(RxHelper.handleResult())
-            .subscribe(object : RxSubscribe<List<HotNewsEntity>>(false) {
+            .subscribe(object : RxSubscribe<List<HotNewsEntity>?>(false) {
                 override fun next(value: List<HotNewsEntity>?) {
                     Opportunities.logger().d(TAG, "next $value")
                     // A null or empty list leaves the previous value in place. Only the first

@@ -23,8 +23,8 @@ class WeeklyReportFragment : BaseEtfArticleFragment(R.layout.fragment_daily_repo
     /**
      * Sent as "stream_id" to pick which ETF news stream this card shows.
      */
-    override val streamId get() = 619
-    override val cbasId get() = "Weekly Report"
+    override fun getStreamId() = 619
+    override fun getCbasId() = "Weekly Report"
     private var lastStock: StockItem? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -35,7 +35,7 @@ class WeeklyReportFragment : BaseEtfArticleFragment(R.layout.fragment_daily_repo
         view.findViewById<View>(R.id.fl_header).setOnClickListener {
             CbasUploader.getInstance().clickWithLog(
                 "mob_etftradeida_etfchannel_type", mapOf(
-                    "type" to cbasId,
+                    "type" to getCbasId(),
                     "content" to content
                 )
             )
@@ -57,7 +57,7 @@ class WeeklyReportFragment : BaseEtfArticleFragment(R.layout.fragment_daily_repo
             view.setOnClickListener {
                 CbasUploader.getInstance().clickWithLog(
                     "mob_etftradeida_etfchannel_article", mapOf(
-                        "type" to cbasId,
+                        "type" to getCbasId(),
                         "content" to newsItem.title.orEmpty()
                     )
                 )
@@ -83,7 +83,7 @@ class WeeklyReportFragment : BaseEtfArticleFragment(R.layout.fragment_daily_repo
                     childFragmentManager.beginTransaction().replace(
                         R.id.frg_footer,
                         SingleTagFragment.ofReport(
-                            stockInfo.code.orEmpty(), stockInfo.market.orEmpty(), cbasId
+                            stockInfo.code.orEmpty(), stockInfo.market.orEmpty(), getCbasId()
                         )
                     ).commitNowAllowingStateLoss()
                 }

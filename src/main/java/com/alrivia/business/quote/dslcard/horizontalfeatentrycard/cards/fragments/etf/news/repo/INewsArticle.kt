@@ -4,7 +4,7 @@ package com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragmen
  * The fragment that owns the shared EtfNewsViewModel; cbasId is logged as "type" on clicks.
  */
 interface INewsArticle {
-    val streamId: Int
+    fun getStreamId(): Int
 
-    val cbasId: String
+    fun getCbasId(): String
 }

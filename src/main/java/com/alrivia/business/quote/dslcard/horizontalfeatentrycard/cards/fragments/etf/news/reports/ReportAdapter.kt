@@ -112,11 +112,11 @@ class ReportAdapter(
         }
         // An item flagged both first and last gets the first style.
         if (item.isFirstItem) {
-            holder.spiltView.setType(1)
+            holder.spiltView.type = 1
         } else if (item.isLastItem) {
-            holder.spiltView.setType(TYPE_FOOTER)
+            holder.spiltView.type = TYPE_FOOTER
         } else {
-            holder.spiltView.setType(2)
+            holder.spiltView.type = 2
         }
 
         when (type) {

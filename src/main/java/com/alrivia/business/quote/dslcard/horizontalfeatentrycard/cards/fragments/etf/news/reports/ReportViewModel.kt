@@ -47,18 +47,18 @@ class ReportViewModel: ViewModel() {
     var last: EtfNewsItem? = null
     dataList.forEach {
       if (!existsMonth.contains(it.monthStr)) {
-        last?.lastItem = true
-        it.firstItem = true
+        last?.isLastItem = true
+        it.isFirstItem = true
         existsMonth.add(it.monthStr)
       }else{
-        last?.lastItem = false
-        it.firstItem = false
+        last?.isLastItem = false
+        it.isFirstItem = false
       }
       last = it
     }
 
     val lastNotNull = dataList.lastOrNull()
-    lastNotNull?.lastItem = true
+    lastNotNull?.isLastItem = true
   }
 
   fun request(id: Int, refresh: Boolean) {
@@ -79,7 +79,7 @@ class ReportViewModel: ViewModel() {
     Api.getApiService(IEtfNewsService::class.java)
       .getEtfNews(mapOf("stream_id" to id, "page" to pageId))
       .compose(RxHelper.handleResult())
-      .subscribe(object : RxSubscribe<EtfNewsStream>(false) {
+      .subscribe(object : RxSubscribe<EtfNewsStream?>(false) {
         override fun next(streamEntity: EtfNewsStream?) {
           // An empty page from either request stops further paging.
           if (streamEntity?.list?.isEmpty() == true) {
@@ -137,7 +137,7 @@ class ReportViewModel: ViewModel() {
         )
       )
       .compose(RxHelper.handleResult())
-      .subscribe(object : RxSubscribe<EtfNewsStream>(false) {
+      .subscribe(object : RxSubscribe<EtfNewsStream?>(false) {
         override fun next(streamEntity: EtfNewsStream?) {
           requesting = false
           // The page advances even when it is empty. On error it stays the same, so the next call

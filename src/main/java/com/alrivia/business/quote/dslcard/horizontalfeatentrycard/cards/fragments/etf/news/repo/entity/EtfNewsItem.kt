@@ -117,14 +117,14 @@ data class EtfNewsItem(
         return TimeUtils.formatNewsTimeStr(context, time * 1000)
     }
 
-    fun getDailyStr(): String {
+    val dailyStr: String get() {
         Logger.ofDefault().d("getFormatedTime", createTime.toString())
         val time = createTime ?: return "--"
 
         return dateFormatDailyShow(time * 1000)
     }
 
-    fun getMonthStr(): String {
+    val monthStr: String get() {
         val time = createTime ?: return "--"
         val dateStr = DateUtils.formatMillis(time * 1000, "yyyyMMdd")
         val srcSdf = SimpleDateFormat("yyyyMMdd")
@@ -145,7 +145,7 @@ data class EtfNewsItem(
         }
     }
 
-    fun getWeekStr(): String {
+    val weekStr: String get() {
         val time = createTime ?: return "--"
         val c = Calendar.getInstance(TimeZone.getTimeZone(timeZeroNyk))
         // Go back four days, then to the Monday of that week; the range runs Monday to Friday.
