@@ -87,7 +87,7 @@ class ReportListFragment private constructor() : SimpleViewFragment() {
             }
             val adapterType: Int = if (pageId == 616) 2 else 1
             this.adapter = ReportAdapter(requireContext(), layoutInflater, adapterType)
-            this.rvItems?.itemViewCacheSize = 100
+            this.rvItems?.setItemViewCacheSize(100)
             this.rvItems?.let {
                 val recycledViewPool = RecyclerView.RecycledViewPool()
                 // View type 0 is never pooled for recycling; with the cache of 100, off-screen
