@@ -1,6 +1,6 @@
 package com.alrivia.business.quote.dslcard.financialevent.fragment.ipo
 
-import unnamed.delay
+import kotlinx.coroutines.delay
 
 /**
  * Serves a fixed JSON payload instead of a network call.
