@@ -122,7 +122,7 @@ class MarketPulseIpoFragment : FinancialBaseFragment() {
         // The click is logged with the tab name at index 3 before navigating.
         HxCbasUploader.getInstance().clickWithLog("mob_markethomepage_finevents_cardList", map)
 
-        StockNavigator2.navigateToStock(item.stockCode, item.market, item.stockName)
+        StockNavigator2.openStockByCode(item.stockCode, item.market, item.stockName)
     }
 
     /**
