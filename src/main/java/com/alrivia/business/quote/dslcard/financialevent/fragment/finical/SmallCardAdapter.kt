@@ -19,7 +19,7 @@ import unnamed.HxCbasUploader
 import unnamed.StockLogoLoader
 
 class SmallCardAdapter(
-    private var items: MutableList<SmallCardModel>,
+    private var items: List<SmallCardModel>,
     private val jumpUrl: String,
     private val tab: String
 ) : RecyclerView.Adapter<SmallCardAdapter.SmallCardViewHolder>() {
@@ -68,7 +68,7 @@ class SmallCardAdapter(
      * 数据刷新：数据更新，页面也需要同时更新的
      */
     @SuppressLint("NotifyDataSetChanged")
-    fun updateData(newItems: MutableList<SmallCardModel>) {
+    fun updateData(newItems: List<SmallCardModel>) {
         // This keeps the caller's list itself rather than a copy.
         items = newItems
         notifyDataSetChanged()

@@ -159,7 +159,7 @@ class SplitsCardFragment : FinancialBaseFragment() {
         // Starts empty and is filled later through updateData; the small cards share jumpUrl with
         // the calendar link.
         adapter = SmallCardAdapter(
-            dataList = emptyList(), jumpUrl,
+            emptyList(), jumpUrl,
             FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[3]
         )
         recyclerView.adapter = adapter
