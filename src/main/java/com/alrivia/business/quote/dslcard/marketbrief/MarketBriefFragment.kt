@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 
 import unnamed.ActivityTracker
 import unnamed.EventTracker
-import unnamed.MarketState
+import unnamed.MarketState3
 import unnamed.ScreenMetrics
 import unnamed.ScreenUtils
 import unnamed.StatusBarUtils
@@ -90,7 +90,7 @@ class MarketBriefFragment : ThemeSimpleViewFragment() {
         setLayout(R.layout.market_brief_fragment_layout)
         setReuseView(true)
 
-        val state = HttpMarketStateRepository.getState()
+        val state = HttpMarketStateRepository.state
         this.currentMarketState = state?.periodCode
     }
 
@@ -135,7 +135,7 @@ class MarketBriefFragment : ThemeSimpleViewFragment() {
             }
             // 展开/收起埋点
             EventTracker.getInstance()
-                .trackEvent("mob_markethomepage_livemarketbrief_content", mapOf(Pair("type", "more")))
+                .clickWithLog("mob_markethomepage_livemarketbrief_content", mapOf(Pair("type", "more")))
         }
         setupRecyclerView()
         initObservers()
@@ -213,7 +213,7 @@ class MarketBriefFragment : ThemeSimpleViewFragment() {
             communityViewHolder.itemView.setOnClickListener {
                 RanksKt.jumpToWebPage(item.jumpUrl, false)
                 EventTracker.getInstance()
-                    .trackEvent("mob_markethomepage_livemarketbrief_content", mapOf(Pair("type", "topic")))
+                    .clickWithLog("mob_markethomepage_livemarketbrief_content", mapOf(Pair("type", "topic")))
             }
         }
 
@@ -240,7 +240,7 @@ class MarketBriefFragment : ThemeSimpleViewFragment() {
     /**
      * 更新市场状态
      */
-    private fun updateMarketState(marketState: MarketState) {
+    private fun updateMarketState(marketState: MarketState3) {
         val periodCode = marketState.periodCode
         // Code 2 shows the pre-market icon, 3 hides the icon, and any other code shows the
         // post-market icon.
@@ -281,7 +281,7 @@ class MarketBriefFragment : ThemeSimpleViewFragment() {
 
             // 添加滚动监听
             scrollAnimator = ItemScrollAnimator()
-            scrollAnimator.setEnable(!isExpanded)
+            scrollAnimator.isEnable = !isExpanded
             newsRecyclerView.addOnScrollListener(scrollAnimator)
         }
     }
@@ -495,7 +495,7 @@ class MarketBriefFragment : ThemeSimpleViewFragment() {
         currentPosition = foldVisiblePosition
         Commons.logger().d(TAG, "executeExpand... currentRealIndex = $currentRealIndex")
 
-        scrollAnimator.setEnable(false)
+        scrollAnimator.isEnable = false
 
         // With infinite mode off, adapter positions equal real indexes, so currentRealIndex can be
         // scrolled to directly.
@@ -529,7 +529,7 @@ class MarketBriefFragment : ThemeSimpleViewFragment() {
         // 锚点是展开前第一条完整可见项的 realIndex。
         val foldVisiblePosition = expandAnchorRealIndex?.coerceAtMost(allDataList.lastIndex)
             ?: currentRealIndex.coerceAtMost(allDataList.lastIndex)
-        scrollAnimator.setEnable(true)
+        scrollAnimator.isEnable = true
 
         newsListAdapter?.updateInfiniteMode(true)
 
