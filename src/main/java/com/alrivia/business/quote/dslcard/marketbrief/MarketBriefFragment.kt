@@ -658,7 +658,7 @@ class MarketBriefFragment : ThemeSimpleViewFragment() {
         val currentTime = System.currentTimeMillis()
         val stayLen = currentTime - startTime
         EventTracker.getInstance()
-            .dispatchEvent("mob_markethomepage_livemarketbrief_content", Action.STAY, mapOf(Pair("stayLen", stayLen)))
+            .actionEventWithLog("mob_markethomepage_livemarketbrief_content", Action.STAY, mapOf(Pair("stayLen", stayLen)))
     }
 
     companion object {
