@@ -18,7 +18,7 @@ import com.alrivia.business.quote.dslcard.utils.NavigationUtil
 import unnamed.DensityUtil
 import unnamed.Logger6
 import unnamed.MainThreadRunner2
-import unnamed.StatisticsReporter
+import unnamed.HxCbasUploader
 
 /**
  * <pre>
@@ -58,7 +58,7 @@ class EconomicCardAdapter : RecyclerView.Adapter<EconomicCardAdapter.CardViewHol
                     "tab" to FinancialEventsConstants.FINANCIAL_EVENTS_TAB_TYPE[1],
                     "state" to "today"
                 )
-                StatisticsReporter.instance.reportEvent("mob_markethomepage_finevents_cardList", paramsMap)
+                HxCbasUploader.getInstance().clickWithLog("mob_markethomepage_finevents_cardList", paramsMap)
             }
             holder.bind(data)
         }
@@ -99,7 +99,7 @@ class EconomicCardAdapter : RecyclerView.Adapter<EconomicCardAdapter.CardViewHol
             actValue.text = FinancialEventUtils.convertDigitsWithUnit(data.actualValue, 2)
             prevValue.text = FinancialEventUtils.convertDigitsWithUnit(data.priorValue, 2)
             // A non-numeric or blank importance falls back to a rating of 1.
-            customRatingBar.rating = data.importance.toIntOrNull() ?: 1
+            customRatingBar.setRating(data.importance.toIntOrNull() ?: 1)
             // This must run after the value texts are set, because the sizing measures the current
             // text.
             setEconomicSize()
