@@ -174,7 +174,7 @@ class EarningsCardFragment : FinancialBaseFragment() {
                     "tab" to FINANCIAL_EVENTS_TAB_TYPE[0],
                     "state" to "today"
                 )
-                HxCbasUploader.Companion.getInstance().uploadEvent("mob_markethomepage_finevents_viewmorecompany", param)
+                HxCbasUploader.Companion.getInstance().clickWithLog("mob_markethomepage_finevents_viewmorecompany", param)
                 // The local shadows the template field; the field is left untouched so later taps
                 // format it again.
                 val jumpUrl = String.format(jumpUrl, firstDate)
@@ -183,7 +183,7 @@ class EarningsCardFragment : FinancialBaseFragment() {
         }
     }
 
-    private fun setEarningsEventData(data: String?) {
+    private fun setEarningsEventData(data: String) {
         dateText.text = convertDateToMonthDayWith(data)
         // Kept as the date substituted into jumpUrl when the calendar area is tapped.
         firstDate = convertDateToCompactYYMMDD(data)

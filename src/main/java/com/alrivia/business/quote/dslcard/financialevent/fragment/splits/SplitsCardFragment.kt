@@ -283,9 +283,9 @@ class SplitsCardFragment : FinancialBaseFragment() {
 
             SmallCardModel(
                 date = model.eventDate,
-                count = model.count,
-                companion1 = firstStock,
-                companion2 = secondStock
+                numberOfCompanies = model.count,
+                firstStock = firstStock,
+                secondStock = secondStock
             )
         } ?: emptyList()
 
@@ -306,7 +306,7 @@ class SplitsCardFragment : FinancialBaseFragment() {
      * 设置拆股事件日期
      * @param data 拆股事件数据
      */
-    private fun setSplitsEventData(data: String?) {
+    private fun setSplitsEventData(data: String) {
         dateText.text = DateTimeFormatterUtils.convertDateToMonthDayWith(data)
         // firstDate stays "--" until a response supplies a date; this compact form fills the %1s
         // slot of jumpUrl.
