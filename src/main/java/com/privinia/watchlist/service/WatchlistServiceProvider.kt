@@ -16,7 +16,9 @@ object WatchlistServiceProvider {
             "WatchLists"
         )
     }
+    @get:JvmName("watchListServiceValue")
     val watchListService: GroupRepository get() = watchListServiceLazy.value
+    fun getWatchListService(): GroupRepository = watchListServiceLazy.value
     /**
      * Looked up under the same "WatchLists" name as the repository, but by a different type.
      */
@@ -26,6 +28,8 @@ object WatchlistServiceProvider {
             "WatchLists"
         )
     }
+    @get:JvmName("watchListApiValue")
     val watchListApi: StockGroupApi get() = watchListApiLazy.value
+    fun getWatchListApi(): StockGroupApi = watchListApiLazy.value
 
 }
