@@ -5,7 +5,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.Body
-import unnamed.Headers
+import retrofit2.http.HeaderMap as Headers
 
 interface HeaderService {
     /**
