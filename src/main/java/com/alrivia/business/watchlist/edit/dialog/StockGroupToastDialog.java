@@ -95,6 +95,19 @@ public class StockGroupToastDialog implements DialogInterface.OnDismissListener 
      */
     public final static int TYPE_REMOVE_FROM_CRYPTO_SUCCESS = 14;
 
+    @androidx.annotation.IntDef({TYPE_ADD_TO_SELF_CODE_SUCCESS, TYPE_REMOVE_FROM_SELF_CODE_SUCCESS, TYPE_CHANGE_SUCCESS, TYPE_CHANGE_FAILURE,
+            TYPE_ADD_SUCCESS, TYPE_ADD_FAILURE, TYPE_CREATE_FAILURE, TYPE_NETWORK_FAILURE, TYPE_MOVED_TO_TOP, TYPE_MOVED_TO_TOP_FAILURE,
+            TYPE_DELETE_FAILURE, TYPE_DELETE_ALL, TYPE_ADD_TO_CRYPTO_SUCCESS, TYPE_REMOVE_FROM_CRYPTO_SUCCESS})
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.SOURCE)
+    public @interface TypeToast {}
+
+    @androidx.annotation.IntDef({TYPE_ADD_TO_SELF_CODE_SUCCESS_SPECIAL, TYPE_ADD_TO_SELF_CODE_SUCCESS, TYPE_REMOVE_FROM_SELF_CODE_SUCCESS,
+            TYPE_CHANGE_SUCCESS, TYPE_CHANGE_FAILURE, TYPE_ADD_SUCCESS, TYPE_ADD_FAILURE, TYPE_CREATE_FAILURE, TYPE_NETWORK_FAILURE,
+            TYPE_MOVED_TO_TOP, TYPE_MOVED_TO_TOP_FAILURE, TYPE_DELETE_FAILURE, TYPE_DELETE_ALL, TYPE_ADD_TO_CRYPTO_SUCCESS,
+            TYPE_REMOVE_FROM_CRYPTO_SUCCESS})
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.SOURCE)
+    public @interface TypeToastSpecial {}
+
     /**
      * Codes for the main-looper handler. Creating, showing and dismissing all run there, in the
      * order the messages were sent.
