@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import unnamed.AppHostService
 import unnamed.CoroutineBuilders
 import unnamed.EmptyCoroutineScope
-import unnamed.ExceptionHandler
+import unnamed.ExceptionHandler2 as ExceptionHandler
 import unnamed.LoadCallback
 import unnamed.Logger
 import unnamed.ServiceLocator
