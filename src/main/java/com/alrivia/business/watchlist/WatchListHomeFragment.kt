@@ -1171,7 +1171,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
             }
         }
 
-        WatchlistServiceProvider.getWatchListService().customGroup?.value?.let { data ->
+        WatchlistServiceProvider.getWatchListService().getCustomGroup()?.value?.let { data ->
             if (data.isNotEmpty()) {
                 lifecycleScope.launch {
                 }

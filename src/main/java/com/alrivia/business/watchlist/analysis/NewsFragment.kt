@@ -32,19 +32,19 @@ class NewsFragment : BaseFragment(R.layout.watchlist_analysis_tab_news) {
             // branch checks only the default group, so an empty id gives 0 there.
             return String.format(
                 UrlManager.getInstance().getUrl("watchlist_analysis_news"),
-                if (WatchlistServiceProvider.getWatchListService().defaultStockGroup?.id == groupId
+                if (WatchlistServiceProvider.getWatchListService().getDefaultStockGroup()?.id == groupId
                         || groupId.isEmpty()) 1 else 0,
                 groupId)
         } else if(position == 1) {
             return String.format(
                 UrlManager.getInstance().getUrl("watchlist_analysis_flings"),
-                if (WatchlistServiceProvider.getWatchListService().defaultStockGroup?.id == groupId
+                if (WatchlistServiceProvider.getWatchListService().getDefaultStockGroup()?.id == groupId
                         || groupId.isEmpty()) 1 else 0,
                 groupId)
         } else {
             return String.format(
                 UrlManager.getInstance().getUrl("watchlist_analysis_calendar"),
-                if (WatchlistServiceProvider.getWatchListService().defaultStockGroup?.id == groupId) 1 else 0,
+                if (WatchlistServiceProvider.getWatchListService().getDefaultStockGroup()?.id == groupId) 1 else 0,
                 groupId)
         }
     }

@@ -98,7 +98,7 @@ class WatchlistAnalysisFragment : BasePageFragment(R.layout.watchlist_analysis_f
     view.findViewById<TextView>(R.id.tv_title).apply {
       // An empty id or the default group's id shows the "my list" title. An unknown id shows an
       // empty title.
-      text = if (groupId.isEmpty() || groupId == WatchlistServiceProvider.watchListService.defaultStockGroup?.id) {
+      text = if (groupId.isEmpty() || groupId == WatchlistServiceProvider.watchListService.getDefaultStockGroup()?.id) {
         context.getString(R.string.alrivia_watchlist_mylist)
       } else {
         WatchlistServiceProvider.watchListService.findGroupById(groupId)?.name ?: ""
@@ -173,7 +173,7 @@ class WatchlistAnalysisFragment : BasePageFragment(R.layout.watchlist_analysis_f
           WebFragment.of(
             String.format(
               url,
-              if (groupId == (WatchlistServiceProvider.watchListService.defaultStockGroup?.id) || groupId.isEmpty()) 1 else 0,
+              if (groupId == (WatchlistServiceProvider.watchListService.getDefaultStockGroup()?.id) || groupId.isEmpty()) 1 else 0,
               groupId
             )
           )

@@ -80,12 +80,12 @@ internal class EditGroupAdapter(val context: Context) : BaseAdapter(), DragSortL
 
 
     private fun isCryptoOrOptionGroup(model: WatchListGroupBean): Boolean {
-        return model.groupId == WatchlistServiceProvider.getWatchListService().defaultCryptoGroup?.id
-                || model.groupId == WatchlistServiceProvider.getWatchListService().optionGroup?.id
+        return model.groupId == WatchlistServiceProvider.getWatchListService().getDefaultCryptoGroup()?.id
+                || model.groupId == WatchlistServiceProvider.getWatchListService().getOptionGroup()?.id
     }
 
     private fun isDefaultGroup(model: WatchListGroupBean): Boolean {
-        return model.groupId == WatchlistServiceProvider.getWatchListService().defaultStockGroup?.id
+        return model.groupId == WatchlistServiceProvider.getWatchListService().getDefaultStockGroup()?.id
                 || model.groupId == "GROUP_ID_HOLDING"
     }
 

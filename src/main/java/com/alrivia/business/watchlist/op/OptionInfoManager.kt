@@ -43,7 +43,7 @@ object OptionInfoManager {
             return
         }
         val securities = (optionGroup
-            ?: WatchlistServiceProvider.getWatchListService().optionGroup)?.securitiesState?.value
+            ?: WatchlistServiceProvider.getWatchListService().getOptionGroup())?.securitiesState?.value
             ?: emptyList()
         var securitys = securities.map {
             SecurityId(it.market, it.code)
@@ -90,7 +90,7 @@ object OptionInfoManager {
         // Removal waits until more than seven days past expiry: daysToExp -3 counts as expired in
         // isOptionExpired but stays; -8 is deleted.
         if (optionInfo.optionInfo.daysToExp < -7) {
-            WatchlistServiceProvider.getWatchListService().optionGroup?.let {
+            WatchlistServiceProvider.getWatchListService().getOptionGroup()?.let {
                 WatchlistProcessor.deleteSecurities(
                     it,
                     listOf(Security.create(option.code, option.marketId, null))
@@ -123,7 +123,7 @@ object OptionInfoManager {
             }
         ) {
             //value=0表示添加成功
-            val value = WatchlistServiceProvider.getWatchListService().optionGroup?.let {
+            val value = WatchlistServiceProvider.getWatchListService().getOptionGroup()?.let {
                 (it as? CustomGroup)?.moveSecuritiesToTop(listOf(option))
             };
             // Only a result of 0 reports success; with no option group, or one that is not a

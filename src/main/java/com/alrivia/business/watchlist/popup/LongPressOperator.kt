@@ -30,7 +30,7 @@ object LongPressOperator {
             return
         }
         configViewModel?.updateSortMode(1)
-        val group = WatchlistServiceProvider.getService().findGroupById(groupId)
+        val group = WatchlistServiceProvider.getWatchListService().findGroupById(groupId)
         val sondCodes = mutableListOf<Security>()
         if (group != null) {
             // Every entry with the same code and market is removed first, so the stock ends up in
@@ -63,7 +63,7 @@ object LongPressOperator {
             return
         }
         configViewModel?.updateSortMode(1)
-        val group = WatchlistServiceProvider.getService().findGroupById(groupId)
+        val group = WatchlistServiceProvider.getWatchListService().findGroupById(groupId)
         val sondCodes = mutableListOf<Security>()
         if (group != null) {
             val origin =
@@ -86,7 +86,7 @@ object LongPressOperator {
         if (ServiceLocator3.getService(WatchListBridge::class.java, "WatchlistService").isUserInfoTemp()) {
             return
         }
-        val group = WatchlistServiceProvider.getService().findGroupById(groupId)
+        val group = WatchlistServiceProvider.getWatchListService().findGroupById(groupId)
         group?.also {
             // With an unknown groupId, nothing is deleted and callBack is not called.
             WatchlistProcessor.deleteSecurities(it, listOf(stock)) {

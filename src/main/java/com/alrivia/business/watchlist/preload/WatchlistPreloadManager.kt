@@ -101,7 +101,7 @@ object WatchlistPreloadManager {
     }
 
     private fun innerPreload() {
-        val defaultGroupId = WatchlistServiceProvider.getWatchListService().defaultStockGroup?.id
+        val defaultGroupId = WatchlistServiceProvider.getWatchListService().getDefaultStockGroup()?.id
         logger.d(TAG, "preload id:$defaultGroupId")
         val sources =
             WatchlistServiceProvider.getWatchListService().getItemsById(defaultGroupId ?: "")

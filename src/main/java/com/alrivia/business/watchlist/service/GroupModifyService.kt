@@ -56,7 +56,7 @@ class GroupModifyService : StockGroupApi {
         // The permission check runs before the group lookup, so a temporary user gets -1 without
         // touching the watchlist service.
         return addStockToGroup(
-            WatchlistServiceProvider.getWatchlistService().findGroupById(groupId),
+            WatchlistServiceProvider.getWatchListService().findGroupById(groupId),
             items,
         )
     }
@@ -72,7 +72,7 @@ class GroupModifyService : StockGroupApi {
         //判断是否有正式权限
         if (isForbid()) return -1
         return addStockToGroup(
-            WatchlistServiceProvider.getWatchlistService().findGroupById(groupId),
+            WatchlistServiceProvider.getWatchListService().findGroupById(groupId),
             listOf(item),
         )
     }
@@ -107,7 +107,7 @@ class GroupModifyService : StockGroupApi {
         callback: StockInfoCallback?,
     ): Int? {
         return removeItemFromGroup(
-            WatchlistServiceProvider.getWatchlistService().findGroupById(groupId),
+            WatchlistServiceProvider.getWatchListService().findGroupById(groupId),
             items,
             callback,
         )
@@ -204,7 +204,7 @@ class GroupModifyService : StockGroupApi {
         //判断是否有正式权限
         if (isForbid()) return -1
         return removeItemFromGroup(
-            WatchlistServiceProvider.getWatchlistService().findGroupById(groupId),
+            WatchlistServiceProvider.getWatchListService().findGroupById(groupId),
             items,
         )
     }

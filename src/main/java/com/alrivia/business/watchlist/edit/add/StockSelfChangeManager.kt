@@ -35,7 +35,7 @@ object StockSelfChangeManager {
         }) {
             if (!stockInfo.isOption()) {
 
-                val result = WatchlistServiceProvider.getWatchListService().customGroup?.value
+                val result = WatchlistServiceProvider.getWatchListService().getCustomGroup()?.value
                 // The direct toggle runs only with exactly one custom group. A null list or
                 // several groups fall through to the dialog, so the user picks the groups.
                 if (result?.size == 1) {
@@ -54,7 +54,7 @@ object StockSelfChangeManager {
 
                 GroupEditDialog(stockInfo, callback).show()
             } else {
-                val optionGroup = WatchlistServiceProvider.getWatchListService().optionGroup
+                val optionGroup = WatchlistServiceProvider.getWatchListService().getOptionGroup()
                 // Option stocks always go to the option group and skip the group dialog. The
                 // callback is passed in here as well as called on success below.
                 val op = AddOrRemoveStockUtils.addOrRemoveFromGroup(optionGroup, stockInfo, callback)

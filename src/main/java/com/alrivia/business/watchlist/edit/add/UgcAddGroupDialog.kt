@@ -126,7 +126,7 @@ class UgcAddGroupDialog : DialogFragment(R.layout.dialog_new_watchlist) {
     }
 
     private fun initGroupNames() {
-        val allGroups = WatchlistServiceProvider.getWatchlistService().customGroup?.value ?: emptyList()
+        val allGroups = WatchlistServiceProvider.getWatchListService().getCustomGroup()?.value ?: emptyList()
         for (group in allGroups) {
             mExistingBKNameSet.add(group.name)
         }

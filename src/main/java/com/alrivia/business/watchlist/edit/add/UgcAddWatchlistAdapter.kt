@@ -54,7 +54,7 @@ class UgcAddWatchlistAdapter(val context: Context) : RecyclerView.Adapter<Recycl
         val item = data[position - 1]
 
         // The default group shows the localized title instead of its stored name.
-        if(item.id == WatchlistServiceProvider.getWatchListService().defaultStockGroup?.id){
+        if(item.id == WatchlistServiceProvider.getWatchListService().getDefaultStockGroup()?.id){
             holder.name.text = context.getString(R.string.alrivia_watchlist_default_list_title)
         }else{
             holder.name.text = item.name

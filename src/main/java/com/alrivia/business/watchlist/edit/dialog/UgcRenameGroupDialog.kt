@@ -107,7 +107,7 @@ class UgcRenameGroupDialog :
 
     private fun initGroupNames() {
         // A null or empty group list leaves the set empty, so no duplicate is ever flagged.
-        WatchlistServiceProvider.getWatchListService().customGroup?.value?.forEach {
+        WatchlistServiceProvider.getWatchListService().getCustomGroup()?.value?.forEach {
             mExistingBKNameSet.add(it.name)
         }
     }

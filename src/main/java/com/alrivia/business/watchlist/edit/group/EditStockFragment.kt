@@ -24,7 +24,7 @@ class EditStockFragment : SimpleViewFragment() {
         // The group id comes from the EditGroupFragment arguments; each new id reloads the editor
         // with that group's items.
         EditGroupViewModel.of(this)?.liveGroupId?.observe(this){
-            editView?.setDataSource(it, WatchlistServiceProvider.INSTANCE.getWatchListService().getItemsById(it))
+            editView?.setDataSource(it, WatchlistServiceProvider.getWatchListService().getItemsById(it))
         }
     }
     override fun onResume() {

@@ -16,11 +16,11 @@ fun WatchListGroupBean.name():String{
     AppContextHolder.getAppContext()?.let {
         if (module == WatchListModule.STOCK && groupId == "DEFAULT"){
             return it.getString(R.string.alrivia_watchlist_default_list_title)
-        }else if (module == WatchListModule.STOCK && groupId == WatchlistServiceProvider.getWatchListService().defaultStockGroup?.id){
+        }else if (module == WatchListModule.STOCK && groupId == WatchlistServiceProvider.getWatchListService().getDefaultStockGroup()?.id){
             return it.getString(R.string.alrivia_watchlist_default_list_title)
         }else if (module == WatchListModule.HOLDING){
             return it.getString(R.string.alrivia_watchlist_position)
-        }else if (module == WatchListModule.CRYPTO && groupId == WatchlistServiceProvider.getWatchListService().defaultCryptoGroup?.id){
+        }else if (module == WatchListModule.CRYPTO && groupId == WatchlistServiceProvider.getWatchListService().getDefaultCryptoGroup()?.id){
             val name = WatchlistServiceProvider.getWatchListService().findGroupById(groupId)?.name?:""
             // Only the default crypto group named exactly "My Crypto" is localized; any other name
             // is shown as stored.

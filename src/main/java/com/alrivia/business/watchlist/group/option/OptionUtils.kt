@@ -64,7 +64,7 @@ object OptionUtils {
             Logger.ofDefault().d(TAG, "getOptionsByStock cache ${it.size} ${stock.code}")
             return it
         }
-        val optionSecurities = WatchlistServiceProvider.watchListService.optionGroup?.securitiesState?.value ?:
+        val optionSecurities = WatchlistServiceProvider.watchListService.getOptionGroup()?.securitiesState?.value ?:
             listOf()
         Logger.ofDefault().d(TAG, "getOptionsByStock optionsSize ${optionSecurities.size} ${stock.code}")
         val result = optionSecurities
@@ -127,7 +127,7 @@ object OptionUtils {
         ) {
             // If optionGroup is null when this runs, nothing is collected and the cache never
             // clears.
-            WatchlistServiceProvider.watchListService.optionGroup?.securitiesState?.collect {
+            WatchlistServiceProvider.watchListService.getOptionGroup()?.securitiesState?.collect {
                 Logger.ofDefault().d(TAG, "clear")
                 clearCache()
             }
