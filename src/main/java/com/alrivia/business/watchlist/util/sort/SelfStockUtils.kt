@@ -20,7 +20,7 @@ class SelfStockUtils {
          * @return 根据指定排序标准排序后的股票数组
          */
         private fun sortSelfArray(selfCodeList: Array<Security>): Array<Security> {
-            val sortType = ItemConfigViewModel.sortType
+            val sortType = ItemConfigViewModel.getSortType()
             Logger6.ofDefault().d("SortType", "sortSelfArray:$sortType")
             return when (sortType) {
                 2 -> {
@@ -41,7 +41,7 @@ class SelfStockUtils {
          * Same sortType rules as sortSelfArray, applied to Stock codes.
          */
         private fun sortStockArray(selfCodeList: Array<Stock>): Array<Stock> {
-            return when (ItemConfigViewModel.sortType) {
+            return when (ItemConfigViewModel.getSortType()) {
                 2 -> {
                     Arrays.sort(selfCodeList, StockAZComparable())
                     selfCodeList
