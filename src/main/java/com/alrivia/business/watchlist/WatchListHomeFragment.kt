@@ -79,8 +79,8 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         private const val DEFAULT_ITEM_DISPLAY = "KEY_WATCHLIST_ITEM_DISPLAYA"
     }
 
-    private val viewModel: WatchListViewModel by viewModels()
-    private lateinit var adapter: WatchListAdapter
+    internal val viewModel: WatchListViewModel by viewModels()
+    internal lateinit var adapter: WatchListAdapter
     var configViewModel: ItemConfigViewModel? = null
 
     // ===== 吸顶布局 =====
@@ -88,7 +88,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
     private lateinit var stickyGroupBinding: ItemGroupHeaderBinding
     private lateinit var stickyColBinding: ItemColumnHeaderBinding
     private val scrollSyncHelper = ScrollSyncHelper()
-    private val chartAdapter = WatchListChartAdapter()
+    internal val chartAdapter = WatchListChartAdapter()
 
     // ===== 固定列 =====
     private var fixedColumnType: FixedColumnType =
@@ -105,7 +105,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
     private val defaultLogger = Logger.ofDefault()
 
     // ===== Header 缓存 =====
-    private fun checkHeaders(): Boolean {
+    internal fun checkHeaders(): Boolean {
         val newHeaders = HeadOperator.getHeadersWithoutCache()
         if (newHeaders != headers) {
             defaultLogger.d("SimpleViewFragment", "header changed")

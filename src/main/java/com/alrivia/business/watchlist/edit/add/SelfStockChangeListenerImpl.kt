@@ -9,7 +9,7 @@ import unnamed.StockInfoCallback
 import unnamed.ToastUtils2
 import unnamed.UserManager2
 
-private class SelfStockChangeListenerImpl(val context: Context,
+internal class SelfStockChangeListenerImpl(val context: Context,
                                           val stockInfo: EQBasicStockInfo,
                                           val callback: StockInfoCallback?) {
 
