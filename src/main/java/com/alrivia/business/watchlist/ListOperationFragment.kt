@@ -98,7 +98,7 @@ class ListOperationFragment : ThemeSimpleViewFragment() {
 
     private fun sendTabClickCbas(state: String) {
         val vm = WatchListConfigViewModel.of(this)
-        val group = vm.selectGroupName
+        val group = vm.getSelectGroupName()
         CbasUploader.getInstance().clickWithLog(
             "mob_watch_Watchlist_modeswitch",
             mapOf("state" to state, "tab" to group)

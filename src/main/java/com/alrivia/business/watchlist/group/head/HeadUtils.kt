@@ -68,7 +68,7 @@ object HeadUtils {
         for (s in ids) {
             dataIds.add(DataId(s))
         }
-        val headerParams = HeaderParams(values = dataIds)
+        val headerParams = HeaderParams(dataIdList = dataIds)
         val params = mapOf("source" to "alrivia")
         val service = Api.getApiService(HeaderService::class.java)
         service.fetchHeaders(params, headerParams).compose(RxHelper.handleResult())
