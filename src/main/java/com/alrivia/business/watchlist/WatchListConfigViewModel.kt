@@ -9,7 +9,7 @@ import com.alrivia.business.common.fragment.OwnerViewModel
 import com.alrivia.business.watchlist.repo.WatchListGroupRepository
 import com.alrivia.business.watchlist.util.isDefaultGroup
 import com.privinia.watchlist.service.WatchlistServiceProvider
-import unnamed.ContextHolder
+import unnamed.AppContextHolder as ContextHolder
 import unnamed.LogManager
 import unnamed.StorageManager
 
@@ -40,7 +40,7 @@ class WatchListConfigViewModel : ViewModel() {
     fun getSelectGroupName(): String {
         val groupId = liveSelectedGroup.value ?: ""
         return when {
-            groupId.isDefaultGroup() -> {
+            isDefaultGroup(groupId) -> {
                 ContextHolder.getContext().getString(R.string.alrivia_watchlist_mylist)
             }
 
@@ -81,7 +81,7 @@ class WatchListConfigViewModel : ViewModel() {
             liveSelectedGroup.value =
                 WatchListGroupRepository.getAllStockGroups()[groupPostion].groupId
         } catch (e: Throwable) {
-            LogManager.ofDefault().w(TAG, "updateGroup failed", e)
+            LogManager.getInstance().w(TAG, "updateGroup failed", e)
         }
     }
 
