@@ -1165,7 +1165,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
     private fun observerGroups() {
         lifecycleScope.launch {
             val service = WatchlistServiceProvider.getWatchListService()
-            val groupFlow = service.customGroup ?: return@launch
+            val groupFlow = service.getCustomGroup() ?: return@launch
             groupFlow.collect {
 
             }
@@ -1181,7 +1181,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
 
         lifecycleScope.launch {
             val service = WatchlistServiceProvider.getWatchListService()
-            val groupFlow = service.watchlistGroup ?: return@launch
+            val groupFlow = service.getWatchlistGroup() ?: return@launch
             groupFlow.collect {
             }
         }
@@ -1189,7 +1189,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
 
         lifecycleScope.launch {
             val service = WatchlistServiceProvider.getWatchListService()
-            val defaultStockGroup = service.defaultStockGroup ?: return@launch
+            val defaultStockGroup = service.getDefaultStockGroup() ?: return@launch
             val groupFlow = defaultStockGroup.observeStocks() ?: return@launch
             groupFlow.collect {
             }
@@ -1205,7 +1205,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
 
         lifecycleScope.launch {
             val service = WatchlistServiceProvider.getWatchListService()
-            val optionGroup = service.optionGroup ?: return@launch
+            val optionGroup = service.getOptionGroup() ?: return@launch
             val groupFlow = optionGroup.observeStocks() ?: return@launch
             groupFlow.collect {
             }

@@ -19,7 +19,7 @@ object WatchListGroupRepository {
 
     private fun getCustomModules(titles: List<WatchListTitle>): List<WatchListGroupBean> {
         // A null group list gives no custom modules, and groups tagged "options" are left out.
-        val customItem = groupQueryService.customGroup?.value ?: return emptyList()
+        val customItem = groupQueryService.getCustomGroup()?.value ?: return emptyList()
         val modules = arrayListOf<WatchListGroupBean>()
 
         customItem
@@ -42,7 +42,7 @@ object WatchListGroupRepository {
         // groups.
         val modules = mutableListOf<WatchListGroupBean>()
 
-        groupQueryService.defaultStockGroup?.let {
+        groupQueryService.getDefaultStockGroup()?.let {
             modules.add(
                 WatchListGroupBean(WatchListModule.STOCK, it.id).apply {
                     headers = heads.map { head ->
