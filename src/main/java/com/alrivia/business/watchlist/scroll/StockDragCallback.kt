@@ -49,7 +49,7 @@ class StockDragCallback(
     fun checkLongPressNoMove() {
         logger.d(
             "checkLongPressNoMove",
-            ((System.currentTimeMillis() - time) > CellUtils.longPressTimeout).toString() +
+            ((System.currentTimeMillis() - time) > CellUtils.getLongPressTimeout()).toString() +
                 ". ${isLongPressOnStock()}",
         )
         // Finger didn't move and the pressed stock info was set via setInfo
@@ -113,7 +113,7 @@ class StockDragCallback(
 
     override fun getMovementFlags(rv: RecyclerView, vh: RecyclerView.ViewHolder): Int =
         if (WatchListConfig.isDragEnabled && (vh is StockItemVH || vh is EmptyPlaceholderVH)) {
-            makeMovementFlags(UP or DOWN, 0)
+            makeMovementFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0)
         } else {
             makeMovementFlags(0, 0)
         }

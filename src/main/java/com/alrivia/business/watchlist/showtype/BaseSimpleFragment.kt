@@ -65,7 +65,7 @@ open class BaseSimpleFragment : SimpleViewFragment() {
     }
 
     fun refreshNameSymbol() {
-        val nameType = LhSelfStockSettingManager.nameType
+        val nameType = LhSelfStockSettingManager.getNameType()
         // Only nameType 2 puts the name label in tvName. Any other value swaps the two labels.
         if (nameType == 2) {
             tvName?.text = resources.getString(R.string.alrivia_watchlist_settings_nameup)
