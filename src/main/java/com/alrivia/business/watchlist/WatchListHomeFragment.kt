@@ -79,8 +79,8 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         private const val DEFAULT_ITEM_DISPLAY = "KEY_WATCHLIST_ITEM_DISPLAYA"
     }
 
-    private val viewModel: WatchListViewModel by viewModels()
-    private lateinit var adapter: WatchListAdapter
+    internal val viewModel: WatchListViewModel by viewModels()
+    internal lateinit var adapter: WatchListAdapter
     var configViewModel: ItemConfigViewModel? = null
 
     // ===== 吸顶布局 =====
@@ -88,7 +88,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
     private lateinit var stickyGroupBinding: ItemGroupHeaderBinding
     private lateinit var stickyColBinding: ItemColumnHeaderBinding
     private val scrollSyncHelper = ScrollSyncHelper()
-    private val chartAdapter = WatchListChartAdapter()
+    internal val chartAdapter = WatchListChartAdapter()
 
     // ===== 固定列 =====
     private var fixedColumnType: FixedColumnType =
@@ -105,7 +105,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
     private val defaultLogger = Logger.ofDefault()
 
     // ===== Header 缓存 =====
-    private fun checkHeaders(): Boolean {
+    internal fun checkHeaders(): Boolean {
         val newHeaders = HeadOperator.getHeadersWithoutCache()
         if (newHeaders != headers) {
             defaultLogger.d("SimpleViewFragment", "header changed")
@@ -1165,13 +1165,13 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
     private fun observerGroups() {
         lifecycleScope.launch {
             val service = WatchlistServiceProvider.getWatchListService()
-            val groupFlow = service.customGroup ?: return@launch
+            val groupFlow = service.getCustomGroup() ?: return@launch
             groupFlow.collect {
 
             }
         }
 
-        WatchlistServiceProvider.getWatchListService().customGroup?.value?.let { data ->
+        WatchlistServiceProvider.getWatchListService().getCustomGroup()?.value?.let { data ->
             if (data.isNotEmpty()) {
                 lifecycleScope.launch {
                 }
@@ -1181,7 +1181,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
 
         lifecycleScope.launch {
             val service = WatchlistServiceProvider.getWatchListService()
-            val groupFlow = service.watchlistGroup ?: return@launch
+            val groupFlow = service.getWatchlistGroup() ?: return@launch
             groupFlow.collect {
             }
         }
@@ -1189,7 +1189,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
 
         lifecycleScope.launch {
             val service = WatchlistServiceProvider.getWatchListService()
-            val defaultStockGroup = service.defaultStockGroup ?: return@launch
+            val defaultStockGroup = service.getDefaultStockGroup() ?: return@launch
             val groupFlow = defaultStockGroup.observeStocks() ?: return@launch
             groupFlow.collect {
             }
@@ -1205,7 +1205,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
 
         lifecycleScope.launch {
             val service = WatchlistServiceProvider.getWatchListService()
-            val optionGroup = service.optionGroup ?: return@launch
+            val optionGroup = service.getOptionGroup() ?: return@launch
             val groupFlow = optionGroup.observeStocks() ?: return@launch
             groupFlow.collect {
             }
