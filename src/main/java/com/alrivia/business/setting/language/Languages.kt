@@ -24,8 +24,12 @@ object Languages {
 
     var languageAbbreviation: String = ""
         @JvmStatic
+        @JvmName("abbreviation")
         get
         private set
+
+    @JvmStatic
+    fun getLanguageAbbreviation(): String = languageAbbreviation
 
     /**
      * 将设置中语言映射到Locale
@@ -69,6 +73,7 @@ object Languages {
      * 获取GMS sdk所需语言参数
      */
     val gmsLang: String
+        @JvmName("gmsLangValue")
         get() {
             val lang = LanguageRepository.cacheLanguage
             // An empty cached value falls back to the app's current configuration locale.
@@ -78,6 +83,8 @@ object Languages {
                 with(Contracts) { lang.asGmsTag() }
             }
         }
+
+    fun getGmsLang(): String = gmsLang
 
     /**
      * 将语言转成Locale
