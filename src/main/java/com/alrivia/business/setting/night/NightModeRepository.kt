@@ -21,6 +21,7 @@ class NightModeRepository private constructor(private val appContext: Context) {
      * A value already stored under NAME wins. The legacy theme check is only the default when
      * nothing has been saved yet.
      */
+    @get:JvmName("nightModeValue")
     var isNightMode: Boolean = Settings.getBooleanValue(NAME, legacyIsNightMode())
         set(value) {
             Settings.logger().d(TAG, "NightMode change to $value")
@@ -30,6 +31,8 @@ class NightModeRepository private constructor(private val appContext: Context) {
             Settings.setBooleanValue(NAME, value)
             _liveNightMode.value = value
         }
+
+    fun isNightMode(): Boolean = isNightMode
 
     private val _liveNightMode: MutableLiveData<Boolean> by lazy { MutableLiveData(isNightMode) }
 
