@@ -41,8 +41,11 @@ class LanguageRepository private constructor(private val appContext: Context) {
 
     companion object {
         val isNeedShowChinese: Boolean
-            @JvmStatic get() = Languages.localeOfLanguage(cacheLanguage).language ==
+            @JvmStatic @JvmName("needShowChinese") get() = Languages.localeOfLanguage(cacheLanguage).language ==
                     Locale.CHINESE.language
+
+        @JvmStatic
+        fun isNeedShowChinese(): Boolean = isNeedShowChinese
 
         private const val SP_NAME = "Language"
 
