@@ -3,7 +3,7 @@ package com.alrivia.business.pages.trade.lhTransaction
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import unnamed.CollectionConfigManager
-import unnamed.DataCallback
+import unnamed.DataCallback4
 import unnamed.GsonUtil
 import unnamed.Logger
 import unnamed.UgcResult
@@ -64,8 +64,8 @@ class LhTransactionSettingManager {
             CollectionConfigManager.modifyConfig(
                 "alrivia_tradingquicksetting",
                 settingInfoJson,
-                object : DataCallback {
-                    override fun onSuccess(data: MutableList<String>) {
+                object : DataCallback4 {
+                    override fun onSuccess(data: MutableList<String?>) {
                         // Observers hear only of successful saves; postValue allows this callback
                         // on any thread.
                         tradeSettingInfoLiveData.postValue(settingInfo)
