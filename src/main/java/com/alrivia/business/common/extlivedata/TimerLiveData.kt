@@ -58,6 +58,12 @@ class TimerLiveData<T> private constructor(source: Builder<T>) :
             this.supplier = supplier
             return this
         }
+
+        @JvmName("setPeriodAndReturn")
+        fun setPeriod(period: Duration): Builder<T> = period(period)
+
+        @JvmName("setSupplierAndReturn")
+        fun setSupplier(supplier: Supplier<T>): Builder<T> = supplier(supplier)
     }
 
     private fun isMainThread(): Boolean {
