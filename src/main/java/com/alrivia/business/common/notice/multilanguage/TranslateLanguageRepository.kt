@@ -67,7 +67,7 @@ class TranslateLanguageRepository {
     }
 
 
-    fun <T, E> parseResponse(parser: IResponseParser<T, E>): ObservableTransformer<BaseModel<E>, T> {
+    fun <T : Any, E> parseResponse(parser: IResponseParser<T, E>): ObservableTransformer<BaseModel<E>, T> {
         return ObservableTransformer { upstream ->
             return@ObservableTransformer upstream.flatMap { baseModel ->
                 Logger6.ofAndroid().d("TranslateLanguageRepository", "baseModel = $baseModel")
