@@ -86,8 +86,8 @@ class ConditionSelectorFragment : BaseFragment(R.layout.layout_condition_selecto
             // TickByTickTradeClassEnum shows its shorter simpleText in the label, while the popup
             // rows use text().
             val text = when (it) {
-                is TickByTickTradeClassEnum -> it.simpleText.a(requireContext())
-                else -> it?.text()?.a(requireContext())
+                is TickByTickTradeClassEnum -> it.getSimpleText().resolve(requireContext())
+                else -> it?.text()?.resolve(requireContext())
             }
             textView.text = text
         }
@@ -156,7 +156,7 @@ class ConditionSelectorFragment : BaseFragment(R.layout.layout_condition_selecto
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val itemData = data[position]
-            holder.contentTextView.text = itemData.text().a(context)
+            holder.contentTextView.text = itemData.text().resolve(context)
             holder.selectImg.visibility = if(selectedCondition == itemData) View.VISIBLE else View.INVISIBLE
 
             holder.itemView.setOnClickListener {
