@@ -83,7 +83,7 @@ class OpenNotificationDialog private constructor() {
             // both layout texts unchanged.
             if (mode == MODE_FREQUENCY_SETTING) {
                 hint?.let {
-                    tvContent.text = it.a(context)
+                    tvContent.text = it.resolve(context)
                 }
                 ignoreButton.setText(R.string.alrivia_calnoti_turnon)
             } else if (mode != MODE_ALERTS) {

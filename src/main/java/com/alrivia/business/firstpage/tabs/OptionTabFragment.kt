@@ -99,9 +99,9 @@ class OptionTabFragment : BaseFragment(R.layout.fragment_home_tab_crypto) {
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->
             tab.text = if (FeatureSwitch.isCryptoEnabled()) {
                 Text.b(com.alrivia.business.firstpage.R.string.alrivia_alrivia_Crypto_Market)
-                    .a(requireContext())
+                    .resolve(requireContext())
             } else {
-                tabTitles[position].a(requireContext())
+                tabTitles[position].resolve(requireContext())
             }
         }.attach()
 
