@@ -33,7 +33,7 @@ class StockConfigServiceImpl : StockConfigService {
     }
 
     override fun getCryptoMarketList(): List<String> {
-        return CryptoMarketConfig.getMarketList()
+        return CryptoMarketConfig.marketList
     }
 
     /**

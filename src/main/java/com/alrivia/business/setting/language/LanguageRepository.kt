@@ -53,7 +53,11 @@ class LanguageRepository private constructor(private val appContext: Context) {
          * A static copy, so gmsLang and isNeedShowChinese can read it without an instance. The
          * setter keeps it in sync.
          */
+        @get:JvmName("cacheLanguageValue")
         var cacheLanguage = Settings.getStringValue(SP_NAME, legacyLanguage())
+
+        @JvmStatic
+        fun getCacheLanguage(): String = cacheLanguage
 
         @MainThread
         @JvmStatic
