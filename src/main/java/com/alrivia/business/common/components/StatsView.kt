@@ -97,7 +97,7 @@ class StatsView :QuoteComponentBaseView {
         }
         // The request symbol has the form "<marketId>-<code>".
         val symbol = stock?.let { "${it.marketId}-${it.code}" } ?: ""
-        val locale = LocaleHelper.normalizeLocale(AppContextHolder.getApplicationContext().resources.configuration.locale)
+        val locale = LocaleHelper.normalize(AppContextHolder.getApplicationContext().resources.configuration.locale)
         val requestBean = StockStatisticsRequest(symbol, locale)
         val statisticsService = Api.getApiService(StatisticsService::class.java)
         statisticsService.getStockStatistics(requestBean.toMap())

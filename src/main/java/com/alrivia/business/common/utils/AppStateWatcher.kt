@@ -29,7 +29,7 @@ class AppStateWatcher private constructor() {
             val configuration = AppContextHolder.getApplicationContext().resources.configuration
             val locale = configuration.locale
             val params = mapOf(
-                "language" to LocaleHelper.normalizeLocale(locale),
+                "language" to LocaleHelper.normalize(locale),
                 "progId" to ServiceLocator.getService(ISettingService::class.java).getProgId(),
                 "country" to DeviceLocale.getCountry()
             )
