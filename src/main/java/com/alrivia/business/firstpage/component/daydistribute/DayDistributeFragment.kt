@@ -67,7 +67,7 @@ class DayDistributeFragment : SimpleViewFragment() {
                 DecimalFormat(",##0").format(posInf)
             ) + todayData.formatPercent(posInf)
         }
-        tvUp?.setTextColor(StockColors.trendTextColor)
+        tvUp?.setTextColor(StockColors.getTrendTextColor())
 
         todayData.negInfValue?.toInt()?.let { negInf ->
             tvDown?.text = String.format(
@@ -76,7 +76,7 @@ class DayDistributeFragment : SimpleViewFragment() {
             ) + todayData.formatPercent(negInf)
         }
 
-        tvDown?.setTextColor(StockColors.trendColor)
+        tvDown?.setTextColor(StockColors.getTrendColor())
         // The median value fills the flat segment. The bar ignores the call if any of the three
         // values is null, keeping its last counts.
         oneDayPb?.update(
@@ -100,8 +100,8 @@ class DayDistributeFragment : SimpleViewFragment() {
         tvUp = view.findViewById(ViewIds8.tvUp)
         tvDown = view.findViewById(ViewIds8.tvDown)
         // Colours are set up front so the text is already coloured before the first data arrives.
-        tvUp?.setTextColor(StockColors.trendTextColor)
-        tvDown?.setTextColor(StockColors.trendColor)
+        tvUp?.setTextColor(StockColors.getTrendTextColor())
+        tvDown?.setTextColor(StockColors.getTrendColor())
 
         oneDayPb = view.findViewById(ViewIds8.oneDayPb)
 

@@ -33,7 +33,7 @@ class OneDayDistributeView @JvmOverloads constructor(
         val height = height * 1f
         val paint = Paint()
         val radio = height / 2
-        paint.color = StockColors.trendColor
+        paint.color = StockColors.getTrendColor()
         canvas.drawCircle(radio, radio, radio, paint)
         val path = Path()
         path.moveTo(radio, 0f)
@@ -60,7 +60,7 @@ class OneDayDistributeView @JvmOverloads constructor(
         canvas.drawPath(pathEq, paint)
 
         // 绘制涨
-        paint.color = StockColors.trendTextColor
+        paint.color = StockColors.getTrendTextColor()
         val pathUrob = Path()
         pathUrob.moveTo(right + padding, height)
         pathUrob.lineTo(right + padding, 0f)

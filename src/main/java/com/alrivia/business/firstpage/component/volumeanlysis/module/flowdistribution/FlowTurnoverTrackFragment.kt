@@ -111,10 +111,10 @@ class FlowTurnoverTrackFragment : ResumeViewFragment() {
     private fun initView(view: View) {
         (view.findViewById<View>(
             R.id.net_inflow
-        )?.background as? GradientDrawable)?.setColor(StockColors.trendTextColor)
+        )?.background as? GradientDrawable)?.setColor(StockColors.getTrendTextColor())
         (view.findViewById<View>(
             R.id.net_outflow
-        )?.background as? GradientDrawable)?.setColor(StockColors.trendColor)
+        )?.background as? GradientDrawable)?.setColor(StockColors.getTrendColor())
         (view.findViewById<View>(
             R.id.stock_price
         )?.background as? GradientDrawable)?.setColor(resources.getColor(R.color.color_brand_primary))
