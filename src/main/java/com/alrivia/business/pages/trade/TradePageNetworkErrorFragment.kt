@@ -62,8 +62,8 @@ class TradePageNetworkErrorFragment : BaseFragment() {
         refresh?.background = context?.run {
             DrawableUtils.buildDrawableCompat(
                 context = this,
-                cornerRadius = cornerRadius, // 复用圆角半径
-                colorResId = R.color.color_button_black_default // 对应的颜色ID
+                radius = cornerRadius, // 复用圆角半径
+                solidColorRes = R.color.color_button_black_default // 对应的颜色ID
             )
         }
         val errorImageView = view?.findViewById<ImageView>(R.id.error_img)
