@@ -35,7 +35,7 @@ object LhDataSetUtils {
         // "-1"; everything else picks "1".
         val status = if (value!!.contains("-")) "-1" else "1"
         return StockColors.getInstance()
-            .pickColor(status, object : StockColors.ColorScheme {
+            .pickColor(status, object : StockColors.ColorScheme2 {
                 override fun green(): Int {
                     return R.color.lh_new_green
                 }
