@@ -35,7 +35,7 @@ class LanguageFragment : BasePageFragment(R.layout.setting_fragment_language) {
 
         const val FRAME_ID = 11925
 
-        val LOCALES = Contracts.getSupportedLanguages()
+        val LOCALES = Contracts.supportedLanguages
         /**
          * Index 0 is always LANGUAGE_SYSTEM, followed by LOCALES in order. Chinese entries keep
          * their region, so zh/CN becomes "zh-rCN" and en/US becomes "en". The rows show
