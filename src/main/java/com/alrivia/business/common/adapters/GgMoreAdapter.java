@@ -51,7 +51,7 @@ public class GgMoreAdapter extends BaseQuickAdapter<GgMoreEntity, BaseViewHolder
             rlLayout.setBackgroundResource(ThemeColors.getThemeResource(context, entity.getFunBackgroundRes()));
         }else{
             RoundBorderDrawable drawable = new RoundBorderDrawable();
-            drawable.setColors(12,entity.getLightColors(),entity.getNightColors());
+            drawable.setColors(12f,entity.getLightColors(),entity.getNightColors());
             rlLayout.setBackground(drawable);
         }
     }
