@@ -30,7 +30,7 @@ class StockRepository {
         try {
             // Suspends until the subscriber resumes; an error resumed as an exception lands in the
             // catch below.
-            suspendCoroutine { continuation ->
+            suspendCoroutine<StockData?> { continuation ->
                 getFloatingWindowStock().subscribe(FetchFloatingWindowStockSubscriber(continuation))
             }
         } catch (e: Exception) {
