@@ -20,16 +20,14 @@ class BrokerTradeHomePage @JvmOverloads constructor(
         findViewById<FragmentContainerComponent>(R.id.fcc_broker_trade_component)
     }
 
-    override val bottomVisiable: Boolean
-        get() = true
+    override fun getBottomVisiable(): Boolean = true
     override fun getPageId(): Int = 11934
     override fun getPageUrl(): String? = super.getPageUrl()
     /**
      * A new empty map on every read, so changes made by callers are not kept.
      */
     override fun getParams(): HashMap<String, Any> = HashMap()
-    override val titleStruct: TitleStruct
-        get() = TitleStruct().apply {
+    override fun getTitleStruct(): TitleStruct = TitleStruct().apply {
             isShowTitle = false
         }
 
