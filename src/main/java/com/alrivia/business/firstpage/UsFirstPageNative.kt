@@ -21,15 +21,13 @@ class UsFirstPageNative @JvmOverloads constructor(
      */
     private var containerFragmentContainer: FragmentContainerComponent? = null
 
-    override val bottomVisiable: Boolean
-        get() = true
+    override fun getBottomVisiable(): Boolean = true
 
     override fun getPageId(): Int = 2383
 
     override fun getParams(): HashMap<String, Any> = hashMapOf()
 
-    override val titleStruct: TitleStruct
-        get() = TitleStruct().apply {
+    override fun getTitleStruct(): TitleStruct = TitleStruct().apply {
             isShowTitle = false
         }
 

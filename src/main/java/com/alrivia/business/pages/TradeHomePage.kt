@@ -31,8 +31,7 @@ class TradeHomePage : BaseLinearComponentContainer, IAimeEveryWherePage, IPageFr
 
     }
 
-    override val bottomVisiable: Boolean
-        get() = true
+    override fun getBottomVisiable(): Boolean = true
     override fun getPageId(): Int = 11934
 
     override fun getPageUrl(): String? {
@@ -42,8 +41,7 @@ class TradeHomePage : BaseLinearComponentContainer, IAimeEveryWherePage, IPageFr
     override fun getParams(): HashMap<String, Any> {
         return HashMap()
     }
-    override val titleStruct: TitleStruct
-        get() {
+    override fun getTitleStruct(): TitleStruct {
             val struct = TitleStruct()
             struct.setVisible(false)
             return struct

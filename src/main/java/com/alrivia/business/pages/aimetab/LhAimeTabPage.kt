@@ -11,8 +11,7 @@ import com.evtanix.android.component.common.BaseRelativeComponentContainer
 class LhAimeTabPage @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : BaseRelativeComponentContainer(context, attrs), IPageFragment {
-    override val bottomVisiable: Boolean
-        get() = true
+    override fun getBottomVisiable(): Boolean = true
     override fun getPageId(): Int = 11935
 
     /**

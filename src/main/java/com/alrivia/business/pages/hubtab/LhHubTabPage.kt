@@ -44,8 +44,7 @@ class LhHubTabPage @JvmOverloads constructor(
         containerFragmentContainer?.onRemove()
     }
 
-    override val bottomVisiable: Boolean
-        get() = true
+    override fun getBottomVisiable(): Boolean = true
     override fun getPageId(): Int = 11936
 
     override fun getParams(): HashMap<String, Any> = HashMap()

@@ -182,8 +182,7 @@ class LhFlashNewsPage @JvmOverloads constructor(
         LiveStateUtil.getLiveState().removeObserver(liveObserver)
     }
 
-    override val bottomVisiable: Boolean
-        get() = true
+    override fun getBottomVisiable(): Boolean = true
 
     override fun getPageId(): Int = 13000
 
