@@ -41,8 +41,11 @@ class LanguageRepository private constructor(private val appContext: Context) {
 
     companion object {
         val isNeedShowChinese: Boolean
-            @JvmStatic get() = Languages.localeOfLanguage(cacheLanguage).language ==
+            @JvmStatic @JvmName("needShowChinese") get() = Languages.localeOfLanguage(cacheLanguage).language ==
                     Locale.CHINESE.language
+
+        @JvmStatic
+        fun isNeedShowChinese(): Boolean = isNeedShowChinese
 
         private const val SP_NAME = "Language"
 
@@ -50,7 +53,11 @@ class LanguageRepository private constructor(private val appContext: Context) {
          * A static copy, so gmsLang and isNeedShowChinese can read it without an instance. The
          * setter keeps it in sync.
          */
+        @get:JvmName("cacheLanguageValue")
         var cacheLanguage = Settings.getStringValue(SP_NAME, legacyLanguage())
+
+        @JvmStatic
+        fun getCacheLanguage(): String = cacheLanguage
 
         @MainThread
         @JvmStatic
