@@ -3,7 +3,7 @@ package unnamed
 /**
  * Plain mutable holder; numbers default to 0, text to null and items to an empty list.
  */
-internal class QuoteSnapshot {
+class QuoteSnapshot {
     var title: String? = null
     var subtitle: String? = null
     var pageSize: Int = 0
