@@ -25,7 +25,7 @@ abstract class SecurityGroup(
     var colorMTime = 0L
     var color = ""
     open var name: String = name
-    open val securitiesStateFlow: StateFlow<List<Security>> =
+    open val securitiesState: StateFlow<List<Security>> =
         securitiesMutableFlow.asStateFlow()
 
     private val pendingSecurities = MutableStateFlow<List<Security>>(emptyList())
