@@ -34,7 +34,7 @@ internal class PopConfigRemoteDataSource {
                 .param("appid", appId)
                 .param("platform", platform)
                 .param("userid", userIdProvider())
-            val screenMetrics = ScreenMetrics2.instance
+            val screenMetrics = ScreenMetrics2
             val builder = request
                 .param("width", screenMetrics.getScreenWidth(context = context).toString())
                 .param("height", screenMetrics.getScreenHeight(context = context).toString())
