@@ -29,14 +29,14 @@ class XLogLoggerFactory(private var level: Level, debugFile: File?) : LoggerFact
                     // Existing loggers only take the new flag when XLogHelper is initialized;
                     // otherwise they keep their old one.
                     if (XLogHelper.isInitialized()) {
-                        logger.isEnabled = enable
+                        logger.enabled = enable
                     }
                 }
             }
         }
 
     fun setWriteOutputEnabled(write: Boolean) {
-        outputWriter.setFileLoggingEnabled(write)
+        outputWriter.fileLoggingEnabled = write
     }
 
 
@@ -45,7 +45,7 @@ class XLogLoggerFactory(private var level: Level, debugFile: File?) : LoggerFact
         var logger = loggers[name]
         if (logger == null) {
             logger = XLogNamedLoggerAdapter(name)
-            logger.setOutputLogger(outputWriter)
+            logger.outputLogger = outputWriter
             // The file writer is made only if XLogHelper is initialized at first request; later
             // calls return the cached logger as is.
             if (XLogHelper.isInitialized()) {
@@ -53,7 +53,7 @@ class XLogLoggerFactory(private var level: Level, debugFile: File?) : LoggerFact
             }
             // New loggers take the current level and write flag, matching earlier setter calls.
             logger.setLevel(level)
-            logger.isEnabled = writeFileEnabled
+            logger.enabled = writeFileEnabled
             loggers[name] = logger
         }
         return logger
