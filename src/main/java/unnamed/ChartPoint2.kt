@@ -4,5 +4,5 @@ package unnamed
  * The time point is fixed at construction and returned unchanged; subclasses supply the rest.
  */
 abstract class ChartPoint2(val time: TimePoint):ValueProvider3 {
-    override fun getTimePoint() = time
+    override val timePoint get() = time
 }

@@ -8,6 +8,6 @@ class HistogramItem(
     val yPoint: PricePoint,
     val colorValue: String,
 ) : ValueProvider3 {
-    override val value: TimePoint
+    override val timePoint: TimePoint
         get() = xPoint
 }

@@ -5,5 +5,5 @@ interface ValueProvider3 {
     /**
      * Read-only single value; the interface declares no way to set it.
      */
-    val value: TimePoint
+    val timePoint: TimePoint
 }

@@ -399,7 +399,7 @@ class TimeScale(
         // bar position.
         for (i in visibleRange ?: points.indices) {
             val p = points[i]
-            val timePoint: TimePoint = p.value
+            val timePoint: TimePoint = p.timePoint
             // The 0.5 centres the point in its bar: width 600, base 99, offset 0, spacing 6 and
             // position 99 give x 597.
             val pixel = base + rightOffset - timePoint.getTime() + 0.5f
