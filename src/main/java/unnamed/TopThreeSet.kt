@@ -5,7 +5,7 @@ import java.util.TreeSet
 /**
  * 仅保留排序最靠后的3个元素，基于TreeSet实现
  */
-internal class TopThreeSet<T : Pair<GroupInfo, Int>> {
+internal class TopThreeSet<T : Pair<SecurityGroup, Int>> {
     // 底层使用TreeSet存储（排序+去重）
     private val topEntries = TreeSet(PairOrderComparator<T>())
 
