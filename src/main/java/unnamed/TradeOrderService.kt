@@ -13,20 +13,16 @@ import io.reactivex.Observable
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 interface TradeOrderService {
 
-	/**
-	 * Each call returns an Observable whose value may be null, so subscribers must handle null
-	 * results.
-	 */
 	fun cancelOrder(
 		tradeAccount: TradeAccount,
 		orderId: String,
 		category: String
-	): Observable<Boolean?>
+	): Observable<Boolean>
 
 	fun modifyOrder(
 		tradeAccount: TradeAccount, orderId: String,
 		submitOrderParam: OrderContextProtocol,
-	): Observable<Any?>
+	): Observable<Any>
 
 	/**
 	 * Unlike modifyOrder, this takes no orderId.
@@ -34,15 +30,15 @@ interface TradeOrderService {
 	fun modifyPreviewOrder(
 		tradeAccount: TradeAccount,
 		previewOrderParam: OrderContextProtocol,
-	): Observable<PreviewOrderResult?>
+	): Observable<PreviewOrderResult>
 
 	fun previewOrder(
 		tradeAccount: TradeAccount,
 		previewOrderParam: OrderContextProtocol,
-	): Observable<PreviewOrderResult?>
+	): Observable<PreviewOrderResult>
 
 	fun submitOrder(
 		tradeAccount: TradeAccount,
 		submitOrderParam: OrderContextProtocol,
-	): Observable<SubmitOrderResult?>
+	): Observable<SubmitOrderResult>
 }
