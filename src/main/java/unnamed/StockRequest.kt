@@ -33,7 +33,7 @@ class StockRequest(val stockModel: StockModel) {
         set(value) {
             // Each assignment rebuilds fieldNames from the queries in the same order. Setting
             // fieldNames directly afterwards makes the two disagree.
-            fieldNames = value.map { it.dataField }
+            fieldNames = value.map { it.getDataField() }
             field = value
         }
 
