@@ -4,7 +4,5 @@ package unnamed
  * The time point is fixed at construction and returned unchanged; subclasses supply the rest.
  */
 abstract class ChartPoint2(val time: TimePoint):ValueProvider3 {
-    val timePoint get() = time
-
-    override val value get() = time
+    override val timePoint get() = time
 }
