@@ -17,7 +17,7 @@ object TimeTranUtils {
      */
     fun subDateWorkDay(cal: Calendar, subDays: Int): Calendar {
         // With no trading-day list, nothing is shifted, so callers get the input date back.
-        if (TradingDaySingle.instance.list.isEmpty()) {
+        if (TradingDaySingle.getInstance().list.isEmpty()) {
             //上游无dataProvider提供交易日数据
             return cal
         }
@@ -30,7 +30,7 @@ object TimeTranUtils {
             // 获取当前 cal 的年月日字符串
             val yyyyMMdd = DateFormatUtil.format(cal.timeInMillis, "yyyyMMdd")
 
-            if (TradingDaySingle.instance.isTradingDay(yyyyMMdd) || edgeProtect == 0) {
+            if (TradingDaySingle.getInstance().isTradingDay(yyyyMMdd) || edgeProtect == 0) {
                 //当前日期是交易日
                 days--
                 edgeProtect = 10
@@ -48,7 +48,7 @@ object TimeTranUtils {
      * @return 按交易计算后的日历
      */
     fun addDateWorkDay(cal: Calendar, subDays: Int): Calendar {
-        if (TradingDaySingle.instance.list.isEmpty()) {
+        if (TradingDaySingle.getInstance().list.isEmpty()) {
             //上游无dataProvider提供交易日数据
             return cal
         }
@@ -59,7 +59,7 @@ object TimeTranUtils {
             // 获取当前 cal 的年月日字符串
             val yyyyMMdd = DateFormatUtil.format(cal.timeInMillis, "yyyyMMdd")
 
-            if (TradingDaySingle.instance.isTradingDay(yyyyMMdd) || edgeProtect == 0) {
+            if (TradingDaySingle.getInstance().isTradingDay(yyyyMMdd) || edgeProtect == 0) {
                 //当前日期是交易日
                 days--
                 edgeProtect = 10
