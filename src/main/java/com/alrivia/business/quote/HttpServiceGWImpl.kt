@@ -2,6 +2,7 @@ package com.alrivia.business.quote
 
 import com.alrivia.lib_http.work.HttpCallback
 import com.alrivia.lib_http.work.HttpClientCustomer
+import com.alrivia.lib_http.work.HttpClientCustomer.Companion.bodyStr
 import com.evtanix.router.annotation.RouterService
 import okhttp3.Response
 import org.json.JSONObject
@@ -22,7 +23,7 @@ class HttpServiceGWImpl : GwHttpService {
                     callBack.onFailed(e)
                 }
                 override fun onResponse(response: Response) {
-                    val responseStr = HttpClientCustomer.bodyStr(response)
+                    val responseStr = response.bodyStr()
                     callBack.onSuccess(responseStr)
                 }
             })
@@ -42,7 +43,7 @@ class HttpServiceGWImpl : GwHttpService {
                 }
 
                 override fun onResponse(response: Response) {
-                    val responseStr = HttpClientCustomer.bodyStr(response)
+                    val responseStr = response.bodyStr()
                     callBack.onSuccess(responseStr)
                 }
             })
