@@ -19,7 +19,7 @@ class UserInfoServiceImpl : UserInfoProvider3 {
         info.setFingerprint(userModel.fingerprint)
         info.setLoginType(userModel.loginType)
         info.setType(userModel.type)
-        info.setToken(userModel.getToken())
+        info.setToken(userModel.token)
         info.setExpireTime(userModel.expireTime)
         info.setUserId(userModel.userId)
         info.setEmail(userModel.email)
@@ -53,11 +53,11 @@ class UserInfoServiceImpl : UserInfoProvider3 {
      * Reads the current user model on each call, so it reflects any restore or logout since the
      * last call.
      */
-    fun getAccount(): String? = UserManager2.getUserModel().getAccount()
+    fun getAccount(): String? = UserManager2.getUserModel().account
 
-    fun getUserToken(): String = UserManager2.getUserModel().getToken()
+    fun getUserToken(): String = UserManager2.getUserModel().token
 
-    fun getThsUserId(): String? = UserInfoHelper2.getUserIdOrEmpty()
+    fun getThsUserId(): String? = UserInfoHelper2.userIdOrEmpty
 
     fun restoreCacheInfo() {
         UserManager2.restoreCacheInfo()
