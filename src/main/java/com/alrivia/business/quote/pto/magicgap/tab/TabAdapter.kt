@@ -38,7 +38,7 @@ internal class TabAdapter<T : ConditionInterface<T>>(
 
     override fun onBindViewHolder(holder: ViewedViewHolder, position: Int) {
         val ci = dataList[position]
-        holder.textView.text = ci.conditionText().toText(context)
+        holder.textView.text = ci.conditionText().resolve(context)
         // Selection is matched with T's equals, not by position.
         holder.textView.isSelected = currentTab == ci
         holder.itemView.isSelected = currentTab == ci
