@@ -12,4 +12,7 @@ enum class HoldingLengthEnum(val id: String, private val text: Text) {
     NINE_TO_SIXTEEN("nine_to_sixteen", Text.of(R.string.pto_holding_nine_to_sixteen));
 
     fun conditionText(): Text = text
+
+    /** The click event sent when this length is ticked: its request value. */
+    val cbas: String get() = id
 }
