@@ -69,8 +69,8 @@ class KamisTouchProcess(viewGroup: ViewGroup?) : TouchProcess(viewGroup) {
         }
     }
 
-    override val isHorizontalScroll: Boolean
-        get() = scrollDirection == HORIZONTAL_SCROLL
+    override fun isHorizontalScroll(): Boolean =
+        scrollDirection == HORIZONTAL_SCROLL
     val isVerticalScroll: Boolean
         get() = scrollDirection == VERTICAL_SCROLL
 
