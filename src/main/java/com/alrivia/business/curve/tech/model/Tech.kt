@@ -65,7 +65,7 @@ data class Tech(val techId: Int, var techName: String, var version: Float = 0f,
                             var maxValueType: Int = 0, var minValue: Float = 0f,
                             var minValueType: Int = 0, var zeroValue: Float = 0f,
                             var zeroType: Int = ZERO_TYPE_NO,
-                            var lineList: List<TechLineDesc> = ArrayList(),
+                            var lineList: MutableList<TechLineDesc> = ArrayList(),
                             var lineListStyle: List<TechLineDesc> = ArrayList(),
                             var decorates: List<BaseDecorateModel> = ArrayList(),
                             var decimal: Int = 2, var isInited: Boolean = false) {
