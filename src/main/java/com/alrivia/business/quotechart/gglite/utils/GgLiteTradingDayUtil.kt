@@ -136,8 +136,10 @@ class GgLiteTradingDayUtil private constructor() {
         /**
          * The singleton is created once, under a lock.
          */
-        val instance: GgLiteTradingDayUtil by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val single: GgLiteTradingDayUtil by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             GgLiteTradingDayUtil()
         }
+
+        fun getInstance(): GgLiteTradingDayUtil = single
     }
 }
