@@ -46,7 +46,7 @@ internal class HoldingLengthDialog : BottomSheetDialogFragment() {
         doneView.setOnClickListener {
             // Closes first, then reports whatever the adapter holds as selected at that moment.
             dismissAllowingStateLoss()
-            listener?.onDone(adapter.selectedHoldingLength)
+            listener?.onDone(adapter.getSelectedHoldingLength())
         }
 
         // Preselects the passed choices in a new list built from the array.
