@@ -21,7 +21,7 @@ import java.time.LocalDate
 import java.util.HashMap
 
 import unnamed.WatchListBridge
-import unnamed.LiveDataUtils.onlyOnChanged
+import unnamed.onlyOnChanged
 import unnamed.ServiceHub
 import unnamed.ServiceRegistry
 import unnamed.StockInfoCallback

@@ -16,7 +16,7 @@ import com.alrivia.business.common.fragment.BaseFragment
 import com.alrivia.business.quote.pto.ContextOwner
 import com.alrivia.business.quote.pto.R
 import com.alrivia.business.quote.pto.enums.ConditionInterface
-import unnamed.LiveDataUtils
+import unnamed.onlyOnChanged
 import java.util.ArrayList
 
 /**
@@ -44,7 +44,7 @@ class QuoteTabFragment<T : ConditionInterface<T>> : BaseFragment(R.layout.pto_qu
 
     private val mutableTabSelected = MutableLiveData<T>()
     val liveTabSelected: LiveData<T>
-        get() = LiveDataUtils.onlyOnChanged(mutableTabSelected)
+        get() = onlyOnChanged(mutableTabSelected)
 
     /**
      * Starts at 0, the initial selectedPosition. The observer re-reads the current value whenever
@@ -75,7 +75,7 @@ class QuoteTabFragment<T : ConditionInterface<T>> : BaseFragment(R.layout.pto_qu
         view as RecyclerView
         view.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
-        val adapter = TabAdapter(context, layoutInflater) { tab, position ->
+        val adapter = TabAdapter<T>(context, layoutInflater) { tab, position ->
             tabClickListener?.invoke(position)
             mutableTabSelected.value = tab
         }
