@@ -13,6 +13,9 @@ import java.util.Locale
  */
 object PriceFormatter {
 
+    val DEFAULT: PriceFormatter
+        get() = this
+
     /**
      * 格式化数字，格式化结果为0而原值不为0时显示更多小数位
      * @param value 待格式化的数字
@@ -289,6 +292,25 @@ object PriceFormatter {
 
     fun formatChange(chg: String?, price: String?, stockCode: String?, market: String?): String =
         formatChangeText(chg, price, stockCode, market)
+
+    fun formatDecimal(value: String?, decimalCount: Int, specialZero: Boolean): String =
+        formatDecimalString(value, decimalCount, specialZero)
+
+    // Volatility text comes in percent units.
+    fun formatVolatility(value: String, needSymbol: Boolean): String = formatPercentChange(value, needSymbol)
+
+    // Units follow the number; "--" goes out without them.
+    @JvmName("formatPriceWithUnit")
+    fun formatPrice(value: String?, valueUnit: String, baseUnit: String): String {
+        val text = formatPriceText(value, null, null)
+        return if (text == "--") text else text + valueUnit + baseUnit
+    }
+
+    // The change takes the precision of preClose.
+    fun formatPriceChange(price: String?, preClose: String?, valueUnit: String, baseUnit: String): String {
+        val text = formatChangeText(price, preClose, null, null)
+        return if (text == "--") text else text + valueUnit + baseUnit
+    }
 
     // A trade amount takes the precision of the stock's price.
     fun formatAmount(amount: Double, code: String?, market: String?): String =
