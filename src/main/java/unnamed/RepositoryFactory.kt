@@ -155,4 +155,20 @@ object RepositoryFactory {
         originMessageRepository.setResponseClassName(PushDataHolder::class.java.name)
         return messageRepository
     }
+    fun createPushAdapter(): DelegatingRequestAdapter<DefaultBaseRequest, PushDataHolder> = createDefaultBaseRepository()
+
+    fun createPushSubscription(): PushSubscription {
+        val originMessageRepository = GmsRequestAdapter<DefaultBaseRequest, PushDataHolder>()
+        originMessageRepository.setRequestClassName(DefaultBaseRequest::class.java.name)
+        originMessageRepository.setResponseClassName(PushDataHolder::class.java.name)
+        return PushSubscription(originMessageRepository)
+    }
+
+    /**
+     * A push subscription whose pushes go to the callback given to observe.
+     */
+    class PushSubscription(adapter: RequestExecutor<DefaultBaseRequest, PushDataHolder>) :
+        DelegatingRequestAdapter<DefaultBaseRequest, PushDataHolder>(adapter) {
+        fun observe(callback: (PushDataHolder) -> Unit) = setSubscribeCallback(callback)
+    }
 }
