@@ -17,14 +17,14 @@ internal class MagicProphetResponse {
     private var data: MagicProphetRealData? = null
 
     /**
-     * When data is null, price, option and time are all null. option comes from data.indexId.
+     * When data is null, priceValue, indexId and time are all null.
      */
     fun toRealModel(): MagicProphetModel =
         MagicProphetModel(
             market = market,
             code = code,
-            price = data?.priceValue,
-            option = data?.indexId,
+            priceValue = data?.priceValue,
+            indexId = data?.indexId,
             time = data?.time)
 
     /**
