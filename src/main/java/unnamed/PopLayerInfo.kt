@@ -7,7 +7,7 @@ data class PopLayerInfo(
     @SerializedName("popLayerPageConfig")
     val pageApiModel: PageApiModel,
     @SerializedName("popConfigApiModel")
-    val popModel: PopModel
+    val popModel: PopApiModel
 ) {
     val url: String = popModel.urlInfo.url
     val pageId: String = pageApiModel.id
