@@ -7,15 +7,15 @@ object ContractMapper {
         // item's map leaves the others untouched.
         return contracts.mapTo(java.util.ArrayList(contracts.size)) { contract ->
             val bonusFlashPrice = mutableMapOf(
-                QuoteFields.getDeltaMetric().a() to "10",        // delta
-                QuoteFields.getIvMetric().a() to "14.80",          // implVol
-                QuoteFields.getGammaMetric().a() to "12",       // gamma
-                QuoteFields.getVegaMetric().a() to "13",         // vega
-                QuoteFields.getThetaMetric().a() to "14",        // theta
-                QuoteFields.getRhoMetric().a() to "15",          // rho
-                QuoteFields.getIntrinsicMetric().a() to "16",    // intrinsic
-                QuoteFields.getPremiumMetric().a() to "17",      // premium
-                QuoteFields.getExtrinsicMetric().a() to "18",    // extrinsic
+                QuoteFields.deltaMetric.id to "10",        // delta
+                QuoteFields.ivMetric.id to "14.80",          // implVol
+                QuoteFields.gammaMetric.id to "12",       // gamma
+                QuoteFields.vegaMetric.id to "13",         // vega
+                QuoteFields.thetaMetric.id to "14",        // theta
+                QuoteFields.rhoMetric.id to "15",          // rho
+                QuoteFields.intrinsicMetric.id to "16",    // intrinsic
+                QuoteFields.premiumMetric.id to "17",      // premium
+                QuoteFields.extrinsicMetric.id to "18",    // extrinsic
                 "24" to "1.231",
                 "25" to "100",
                 "30" to "2.119",
