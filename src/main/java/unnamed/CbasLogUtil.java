@@ -37,7 +37,7 @@ public class CbasLogUtil {
 
     // Builds a header line, a value line padded to the same column widths, and a separator line.
     public static String[] formatLogTable(String dataString) {
-        String[] cbas_table_summary = ContextUtils.getContext().getResources().getStringArray(ArrayIds.cbas_log_title);
+        String[] cbas_table_summary = AppContextHolder.getContext().getResources().getStringArray(ArrayIds.cbas_log_title);
         // The appended "| " keeps a trailing empty field, which split would otherwise drop. For
         // example, "a|b|" yields a, b, "" and " ".
         String[] cbas_table_detail = dataString.concat("|").concat(" ").split("\\|");
