@@ -25,6 +25,8 @@ public class ActionRequest2 extends ActionRequestBase {
     private boolean singleTop;
     private boolean singleInstance;
     private boolean newPage;
+    private boolean newTask;
+    private boolean replaceSamePage;
     private boolean reuse;
     private boolean addToBackStack;
     private boolean addToStackDirect;
@@ -102,6 +104,10 @@ public class ActionRequest2 extends ActionRequestBase {
         return navBarTransform;
     }
 
+    public void setOffsetNavigationBar(Boolean offsetNavigationBar) {
+        navBarTransform = Boolean.TRUE.equals(offsetNavigationBar);
+    }
+
     public void oldWindowDemote(boolean oldWindowDemote) {
         this.oldWindowDemote = oldWindowDemote;
     }
@@ -146,6 +152,10 @@ public class ActionRequest2 extends ActionRequestBase {
         setParam(param);
     }
 
+    public void withParam(EQParam param) {
+        setParam(param);
+    }
+
     public void setRuntimeParam(EQParam param) {
         setParam(param);
     }
@@ -168,6 +178,10 @@ public class ActionRequest2 extends ActionRequestBase {
 
     public void e(int requestMode) {
         this.requestMode = requestMode;
+    }
+
+    public boolean getAnimated() {
+        return animated;
     }
 
     public void setAnimated(boolean animated) {
@@ -208,6 +222,14 @@ public class ActionRequest2 extends ActionRequestBase {
 
     public void setNoAnimation(boolean noAnimation) {
         animated = !noAnimation;
+    }
+
+    public void setShowAnimation(boolean showAnimation) {
+        animated = showAnimation;
+    }
+
+    public void setAnimId(boolean animId) {
+        animated = animId;
     }
 
     public boolean getNeedLogin() {
@@ -298,6 +320,10 @@ public class ActionRequest2 extends ActionRequestBase {
         return clearTop;
     }
 
+    public boolean getClearTop() {
+        return clearTop;
+    }
+
     public void setClearTop(boolean clearTop) {
         this.clearTop = clearTop;
     }
@@ -312,6 +338,10 @@ public class ActionRequest2 extends ActionRequestBase {
 
     public void setClearHistory(boolean clearHistory) {
         clearStack = clearHistory;
+    }
+
+    public void setClearTask(boolean clearTask) {
+        clearStack = clearTask;
     }
 
     public boolean isSingleTop() {
@@ -334,6 +364,10 @@ public class ActionRequest2 extends ActionRequestBase {
         singleTop = singleTopMode;
     }
 
+    public void setReplaceSamePage(boolean replaceSamePage) {
+        this.replaceSamePage = replaceSamePage;
+    }
+
     public void setSingleInstance(boolean singleInstance) {
         this.singleInstance = singleInstance;
     }
@@ -348,6 +382,14 @@ public class ActionRequest2 extends ActionRequestBase {
 
     public void setForceCreate(boolean forceCreate) {
         newPage = forceCreate;
+    }
+
+    public boolean getNewTask() {
+        return newTask;
+    }
+
+    public void setNewTask(boolean newTask) {
+        this.newTask = newTask;
     }
 
     public void setReuse(boolean reuse) {
@@ -442,6 +484,10 @@ public class ActionRequest2 extends ActionRequestBase {
         finishCurrent = replaceable;
     }
 
+    public void setClearCurrentLevel(boolean clearCurrentLevel) {
+        finishCurrent = clearCurrentLevel;
+    }
+
     public boolean getForceJump() {
         return forceJump;
     }
@@ -498,8 +544,16 @@ public class ActionRequest2 extends ActionRequestBase {
         showNavigationBar = needNavBar;
     }
 
+    public void setShowNavBar(boolean showNavBar) {
+        showNavigationBar = showNavBar;
+    }
+
     public void setShowBottomBar(boolean showBottomBar) {
         this.showBottomBar = showBottomBar;
+    }
+
+    public void setHideBottomBar(boolean hideBottomBar) {
+        showBottomBar = !hideBottomBar;
     }
 
     public void setShowAsDialog(boolean showAsDialog) {
