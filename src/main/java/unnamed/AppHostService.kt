@@ -2,8 +2,10 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Typeface
+import android.net.Uri
 import android.view.View
 import androidx.annotation.NonNull
 import androidx.appcompat.widget.AppCompatImageView
@@ -99,6 +101,11 @@ interface AppHostService {
 
     fun getCurrentActivity(): Activity
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("currentActivityCompat")
+    val currentActivity: Activity
+        get() = getCurrentActivity()
+
     fun getSavedAvatarExternalFile(): File
 
     val currentPageFragment: Fragment?
@@ -149,6 +156,11 @@ interface AppHostService {
     fun doOnLanguageChange()
 
     fun showWebviewDialog(url: String?)
+
+    /** Opens the url in the system browser from the current activity. */
+    fun openUrlInBrowser(url: String) {
+        getCurrentActivity().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
 
     fun showMarketSelectPop(
         context: Context,
