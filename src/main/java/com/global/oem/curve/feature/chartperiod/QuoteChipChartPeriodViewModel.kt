@@ -287,6 +287,11 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
             ChartPeriod.INTRA_DAY,
             ChartPeriod.INTRA_DAY_POST
         )
+
+        /** The intraday periods a market offers, as getPeriodsForMarket gives them: all four, crypto without INTRA_DAY_ALL. */
+        val periods: List<ChartPeriod> get() = intraDayPeriods
+        val cryptoPeriods: List<ChartPeriod> get() = intraDayMarketPeriods
+
         /**
          * Worked out once when the class loads: every ChartPeriod except the four intraday ones.
          */
@@ -317,5 +322,12 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
         fun getPeriodsForPlan(): List<ChartPeriod> {
             return if (ChartSettings.isRangesBar()) fixZonePeriods else dayPeriods
         }
+
+        /** The periods a stock's bar starts with before the user picks any, per the bar style. */
+        fun getStockDefaultPeriods(): List<ChartPeriod> = getPeriodsForPlan()
+
+        fun getCryptoDefaultPeriods(): List<ChartPeriod> = minutePeriods
+
+        fun getAllPeriods(): List<ChartPeriod> = ChartPeriod.values().toList()
     }
 }
