@@ -20,7 +20,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 internal class ChartPeriodAdapter(
     private val context: Context,
     private val periodLayout: ChartPeriodLayout,
-    private val dataList: MutableList<PeriodItem>,
+    private val dataList: List<PeriodItem2>,
     private var currentPos: Int, private var market: String?,
 ) : ChartPeriodLayout.PeriodAdapter {
     @ColorInt
@@ -56,11 +56,11 @@ internal class ChartPeriodAdapter(
         }
     }
 
-    override fun getItem(position: Int): PeriodItem {
+    override fun getItem(position: Int): PeriodItem2 {
         return dataList[position]
     }
 
-    private fun bindMultiPeriodItem(data: PeriodItem, position: Int, itemView: View) {
+    private fun bindMultiPeriodItem(data: PeriodItem2, position: Int, itemView: View) {
         val tvPeriod = itemView.findViewById<AppCompatTextView>(R.id.tv_multi_period)
         val ivIcon = itemView.findViewById<AppCompatImageView>(R.id.iv_period_time_interval)
         val labelText = when (data.chartPeriod) {
@@ -84,12 +84,12 @@ internal class ChartPeriodAdapter(
         }
     }
 
-    private fun bindSinglePeriodItem(data: PeriodItem, position: Int, itemView: View) {
+    private fun bindSinglePeriodItem(data: PeriodItem2, position: Int, itemView: View) {
         val tvPeriod = itemView.findViewById<AppCompatTextView>(R.id.tv_period)
         // If the inflated view has no tv_period, binding is skipped entirely.
         if (tvPeriod != null) {
             tvPeriod.text = QuoteChipChartPeriodHelper.getPeriodOutsideLabel(
-                context = tvPeriod.context.resources, inputPeriod = data.chartPeriod, market = market
+                resources = tvPeriod.context.resources, period = data.chartPeriod, market = market
             )
 
             if (currentPos == position) {
