@@ -15,20 +15,26 @@ class BusinessResponseHelper {
     companion object {
 
         @JvmStatic
-        fun <T> unwrap(defaultValue: T? = null): ObservableTransformer<BaseResponseModel<T>, T> {
+        fun <T> unwrap(defaultValue: T? = null): ObservableTransformer<BaseResponseModel<T?>?, T> {
             // Work runs on the io scheduler and results arrive on the main thread. Failures from
             // upstream or from unwrapping become business errors.
             return ObservableTransformer { upstream ->
                 upstream
-                    .map { it.unwrapData(defaultValue) }
+                    .map { (it ?: throw NullPointerException("no response")).unwrapData(defaultValue) }
                     .onErrorResumeNext { t: Throwable -> t.wrapError() }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             }
         }
 
+        @JvmStatic
+        fun <T> unwrapWithDefault(defaultValue: T): ObservableTransformer<BaseResponseModel<T?>?, T> = unwrap(defaultValue)
+
+        @JvmStatic
+        fun <T> unwrapResponse(): ObservableTransformer<BaseResponseModel<T?>?, T> = unwrap()
+
         // Falls back to the default value when the response has no data.
-        private fun <T> BaseResponseModel<T>.unwrapData(defaultValue: T?): T {
+        private fun <T> BaseResponseModel<T?>.unwrapData(defaultValue: T?): T {
             // A failed response throws before data is read, even when data is present.
             if (!isSuccess) {
                 throw toBusinessException()
