@@ -18,7 +18,7 @@ object CurrencyConverter {
             return 1f
         }
         val context = Utils.getApp().applicationContext
-        val currency = CurrencyRepository.of(context).getCurrency()
+        val currency = CurrencyRepository.of(context).currency
         // Prefers rateNow and falls back to mockRate. An unparsable string gives 1, e.g. "abc" ->
         // 1f.
         return (currency.rateNow ?: currency.mockRate).toFloatOrNull() ?: 1f
