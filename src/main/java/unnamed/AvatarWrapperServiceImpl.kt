@@ -8,9 +8,9 @@ import com.sankuai.waimai.router.annotation.RouterService
  */
 @RouterService
 class AvatarWrapperServiceImpl : AvatarWrapperProvider {
-    fun addRoleAvatarObserver(observer: (String) -> Unit): Int = LogoWrapperConfigManager.addRoleAvatarObserver(observer)
+    fun addRoleAvatarObserver(observer: (String?) -> Unit): Int = LogoWrapperConfigManager.addRoleAvatarObserver(observer)
 
-    fun removeRoleAvatarObserver(observer: (String) -> Unit) =  LogoWrapperConfigManager.removeRoleAvatarObserver(observer)
+    fun removeRoleAvatarObserver(observer: (String?) -> Unit) =  LogoWrapperConfigManager.removeRoleAvatarObserver(observer)
 
-    override fun getAvatarWrapper(): String? = LogoWrapperConfigManager.getAvatarWrapper()
+    override fun getAvatarWrapper(): String? = LogoWrapperConfigManager.avatarWrapper
 }
