@@ -14,7 +14,7 @@ import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogScreenClass
 /**
  * Bottom dialog that adapts its footprint and gesture affordances to screen class.
  */
-class BottomAdaptiveDialog(context: Context) : BaseAdaptiveDialog<BottomAdaptiveDialogConfig>(
+internal class BottomAdaptiveDialog(context: Context) : BaseAdaptiveDialog<BottomAdaptiveDialogConfig>(
     context, BottomAdaptiveDialogConfig()
 ) {
 
@@ -57,9 +57,9 @@ class BottomAdaptiveDialog(context: Context) : BaseAdaptiveDialog<BottomAdaptive
             gravity = gravity,
             yOffsetPx = yOffsetPx,
             cornerRadiusPx = cornerRadiusPx,
-            dialogWidthPxForWidthSpec = dialogWidthPx,
+            reportedWidthPx = dialogWidthPx,
             cornerStyle = if (screenClass == AdaptiveDialogScreenClass.SMALL) AdaptiveDialogCornerStyle.TOP_ONLY else AdaptiveDialogCornerStyle.ALL,
-            supportsDragDismiss = screenClass == AdaptiveDialogScreenClass.SMALL && config.dragDismissEnabled
+            dragDismissEnabled = screenClass == AdaptiveDialogScreenClass.SMALL && config.dragDismissEnabled
         )
     }
 
