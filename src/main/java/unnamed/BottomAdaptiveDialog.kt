@@ -9,6 +9,7 @@ import com.evtanix.android.adaptive_dialog.base.BaseAdaptiveDialog
 import com.evtanix.android.adaptive_dialog.bottom.BottomAdaptiveDialogConfig
 import com.evtanix.android.adaptive_dialog.bottom.BottomAdaptiveDialogMode
 import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogCornerStyle
+import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogLayoutInfo
 import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogScreenClass
 
 /**
@@ -92,5 +93,9 @@ internal class BottomAdaptiveDialog(context: Context) : BaseAdaptiveDialog<Botto
     @JvmOverloads
     fun showInDialog(dialog: Dialog, config: BottomAdaptiveDialogConfig = BottomAdaptiveDialogConfig()) {
         attachExistingContent(dialog, config)
+    }
+
+    fun setOnLayoutListener(listener: (AdaptiveDialogLayoutInfo) -> Unit) {
+        onLayoutListener = listener
     }
 }
