@@ -9,12 +9,13 @@ import com.evtanix.android.adaptive_dialog.base.BaseAdaptiveDialog
 import com.evtanix.android.adaptive_dialog.bottom.BottomAdaptiveDialogConfig
 import com.evtanix.android.adaptive_dialog.bottom.BottomAdaptiveDialogMode
 import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogCornerStyle
+import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogLayoutInfo
 import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogScreenClass
 
 /**
  * Bottom dialog that adapts its footprint and gesture affordances to screen class.
  */
-class BottomAdaptiveDialog(context: Context) : BaseAdaptiveDialog<BottomAdaptiveDialogConfig>(
+internal class BottomAdaptiveDialog(context: Context) : BaseAdaptiveDialog<BottomAdaptiveDialogConfig>(
     context, BottomAdaptiveDialogConfig()
 ) {
 
@@ -57,9 +58,9 @@ class BottomAdaptiveDialog(context: Context) : BaseAdaptiveDialog<BottomAdaptive
             gravity = gravity,
             yOffsetPx = yOffsetPx,
             cornerRadiusPx = cornerRadiusPx,
-            dialogWidthPxForWidthSpec = dialogWidthPx,
+            reportedWidthPx = dialogWidthPx,
             cornerStyle = if (screenClass == AdaptiveDialogScreenClass.SMALL) AdaptiveDialogCornerStyle.TOP_ONLY else AdaptiveDialogCornerStyle.ALL,
-            supportsDragDismiss = screenClass == AdaptiveDialogScreenClass.SMALL && config.dragDismissEnabled
+            dragDismissEnabled = screenClass == AdaptiveDialogScreenClass.SMALL && config.dragDismissEnabled
         )
     }
 
@@ -92,5 +93,9 @@ class BottomAdaptiveDialog(context: Context) : BaseAdaptiveDialog<BottomAdaptive
     @JvmOverloads
     fun showInDialog(dialog: Dialog, config: BottomAdaptiveDialogConfig = BottomAdaptiveDialogConfig()) {
         attachExistingContent(dialog, config)
+    }
+
+    fun setOnLayoutListener(listener: (AdaptiveDialogLayoutInfo) -> Unit) {
+        onLayoutListener = listener
     }
 }
