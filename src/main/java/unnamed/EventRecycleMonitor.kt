@@ -55,9 +55,9 @@ class EventRecycleMonitor private constructor() : Application.ActivityLifecycleC
     override fun onActivityDestroyed(activity: Activity) {}
 
     companion object {
-        private val instance by lazy { EventRecycleMonitor() }
+        private val monitor by lazy { EventRecycleMonitor() }
 
         @JvmStatic
-        fun getInstance(): EventRecycleMonitor = instance
+        fun getInstance(): EventRecycleMonitor = monitor
     }
 }
