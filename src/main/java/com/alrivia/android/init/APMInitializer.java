@@ -167,7 +167,7 @@ public final class APMInitializer implements Initializer<Context> {
         public void initHxMonitor(@NonNull Context context) {
             LogUtils.info("THM_MONITOR_INIT", "initHxMonitor");
             Application application = (Application) context.getApplicationContext();
-            HXMonitor.HXMonitorCompanion.setLogger(LogUtils.getLogger());
+            HXMonitor.setLogger(LogUtils.getLogger());
             setUploadUrls(context);
 
             Logger.ofDefault().d("THM_MONITOR_INIT", "initHxMonitor start");

@@ -82,8 +82,8 @@ public final class SdkInitializer {
         Logger2.debug("initMonitor");
         // The monitor is configured once per process. Later init calls only log an error and keep
         // the first user id and device code.
-        if (!HXMonitor.companion.isInitialized()) {
-            HXMonitor.companion.setConfig(new MonitorConfig2() {
+        if (!HXMonitor.Companion.isInitialized()) {
+            HXMonitor.Companion.setConfig(new MonitorConfig2() {
                 @NotNull
                 @Override
                 public String getStrategyConfigUrl() {
@@ -133,7 +133,7 @@ public final class SdkInitializer {
             });
             // The current Logger2 flag is copied, so openLog must be called before init to affect
             // monitor logging.
-            HXMonitor.companion.setLogEnabled(Logger2.enabled);
+            HXMonitor.Companion.setLogEnabled(Logger2.enabled);
             // Requires the application context to be an Application instance, or the cast throws.
             new HXMonitor.HXMonitorBuilder((Application) context.getApplicationContext())
                     .setAppId("sys-asr-android")

@@ -76,7 +76,7 @@ class WebViewContent(context: Context, private val pageModel: PageModel) :
     }
 
     private fun getMonitor(): WebPerformMonitor? {
-        HXMonitor.instance?.getPlugin(WebMonitorPlugin::class.java)?.defaultMonitor?.let {
+        HXMonitor.getInstance()?.getPlugin(WebMonitorPlugin::class.java)?.defaultMonitor?.let {
             it.bindView(this)
             it.setDataFilter { data, _, _ ->
                 try {
