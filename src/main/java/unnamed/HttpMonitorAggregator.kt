@@ -222,7 +222,7 @@ class HttpMonitorAggregator(
             }
             checkBuffer()
         } catch (e: Exception) {
-            MonitorLogger.e(TAG, e, e.message)
+            MonitorLogger2.e(TAG, e, e.message)
         }
     }
 

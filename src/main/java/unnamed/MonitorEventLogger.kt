@@ -26,13 +26,13 @@ class MonitorEventLogger(private val name: String) : MonitorEvent {
     }
 
     override fun logMissingEvent() {
-        MonitorLogger.error("Monitor.Event", "$name eventId has not created!!")
+        MonitorLogger2.error("Monitor.Event", "$name eventId has not created!!")
     }
 
     /**
      * The limit is dropped and only a warning is logged.
      */
     override fun setLimit(num: Int) {
-        MonitorLogger.warn("Monitor.Event", "$name eventId has not created!!")
+        MonitorLogger2.warn("Monitor.Event", "$name eventId has not created!!")
     }
 }

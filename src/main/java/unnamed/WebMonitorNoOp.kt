@@ -31,11 +31,11 @@ class WebMonitorNoOp : WebPerformMonitor {
      * silently.
      */
     override fun startProcessMonitor(webView: WebView?, callBack:((WebView)->Boolean)) {
-        MonitorLogger.warn(TAG, "startProcessMonitor -> WebMonitor No Initial!")
+        MonitorLogger2.warn(TAG, "startProcessMonitor -> WebMonitor No Initial!")
     }
 
     override fun stopProcessMonitor(webView: WebView?) {
-        MonitorLogger.warn(TAG, "stopProcessMonitor -> WebMonitor No Initial!")
+        MonitorLogger2.warn(TAG, "stopProcessMonitor -> WebMonitor No Initial!")
 
     }
 
@@ -51,7 +51,7 @@ class WebMonitorNoOp : WebPerformMonitor {
      * Returns the given client unchanged, so WebView setup keeps working without monitoring.
      */
     override fun monitoredWebViewClient(client: WebViewClient): WebViewClient {
-        MonitorLogger.warn(TAG, "monitoredWebViewClient->WebMonitor No Initial!")
+        MonitorLogger2.warn(TAG, "monitoredWebViewClient->WebMonitor No Initial!")
         return client
     }
 
@@ -59,12 +59,12 @@ class WebMonitorNoOp : WebPerformMonitor {
      * timeStatisticIdProvider is ignored and the client is returned as is.
      */
     override fun monitoredWebViewClient(client: WebViewClient, timeStatisticIdProvider: ((host: String)->String)): WebViewClient {
-        MonitorLogger.warn(TAG, "monitoredWebViewClient->WebMonitor No Initial!")
+        MonitorLogger2.warn(TAG, "monitoredWebViewClient->WebMonitor No Initial!")
         return client
     }
 
     override fun setLoggerProvider(loggerProvider: ((templateArgs: JSONObject, tag: String, level: Int) -> Unit)?) {
-        MonitorLogger.warn(TAG, "setApplyLoggerProvider -> WebMonitor No Initial!")
+        MonitorLogger2.warn(TAG, "setApplyLoggerProvider -> WebMonitor No Initial!")
     }
 
 
