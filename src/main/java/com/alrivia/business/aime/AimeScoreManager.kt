@@ -17,7 +17,7 @@ object AimeScoreManager {
 
         val score = PerformanceScoreManager.getInstance(
             AppContextHolder.getApplicationContext()
-        ).totalScore
+        ).getTotalScore()
         Commons.logger().d(TAG, "score = $score")
 
         val isLowMemory = DeviceManager.isLowRamMachine()

@@ -126,11 +126,11 @@ object HummerMonitorReporter: MonitorCallback {
    */
   private fun createBucketedMonitor(metricName: String, bucket: IntArray): DimensionBuilder {
     return EventReporter.getTracker("hummer")
-      .getMonitor(createMetricBuilder(metricName).setBucket(bucket))
+      .createForBuilder(createMetricBuilder(metricName).setBucket(bucket))
   }
 
   private fun createMonitor(metricName: String): DimensionBuilder {
     return EventReporter.getTracker("hummer")
-      .getMonitor(createMetricBuilder(metricName))
+      .createForBuilder(createMetricBuilder(metricName))
   }
 }

@@ -148,7 +148,7 @@ object LoginByUserMonitor {
         // Step 0 with cost 0. This uses the given type and leaves the timer and start time
         // untouched.
         val params = buildParams(loginType, 0, errorCode, errMsg, 0)
-        EventReporter2.report("userlogin", "LoginFail", params)
+        EventReporter2.reportEvent("userlogin", "LoginFail", params)
         Logger6.ofDefault().d(TAG, "uploadLoginPreStepEvent, loginType:" + loginType.loginType + ",errorCode:" + errorCode + ",errMsg:" + errMsg)
     }
 
@@ -180,7 +180,7 @@ object LoginByUserMonitor {
         // are dropped and only logged.
         if (costTime > 0) {
             val params = buildParams(currentLoginType, 1, errorCode, errMsg, costTime)
-            EventReporter2.report(LOGIN_REQ_STEP_EVENT, mapResultStatus(errorCode), params)
+            EventReporter2.reportEvent(LOGIN_REQ_STEP_EVENT, mapResultStatus(errorCode), params)
         } else {
             Logger6.ofDefault().e(TAG, "cost is invalid")
         }
