@@ -8,7 +8,7 @@ object DomReadySnapshotJudge {
      * Error messages win first, then domReady above 5000 ms, even in the background, then being in
      * the background; a missing domReady counts as 0.
      */
-    fun classifySnapshot(jsonObject: JSONObject, data: PagePerformanceRecord): String {
+    internal fun classifySnapshot(jsonObject: JSONObject, data: PagePerformanceRecord): String {
         if (data.errorMessages.isNotEmpty()) return "error"
         try {
             val domReady = jsonObject.optInt("domReady", 0)
