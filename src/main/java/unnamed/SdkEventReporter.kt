@@ -27,9 +27,9 @@ object SdkEventReporter {
                 "circuitBreakerReason" to circuitBreakerReason
             )
         EventReporter2.reportEvent(
-            type = "eventcapture",
-            name = "circuitBreaker",
-            values = accessParams,
+            module = "eventcapture",
+            eventId = "circuitBreaker",
+            param = accessParams,
         )
 
     }
@@ -49,9 +49,9 @@ object SdkEventReporter {
             "initDatabaseFailure" to failureReason
         )
         EventReporter2.reportEvent(
-            type = "eventcapture",
-            name = "initDatabaseFailure",
-            values = accessParams
+            module = "eventcapture",
+            eventId = "initDatabaseFailure",
+            param = accessParams
         )
     }
 
@@ -76,9 +76,9 @@ object SdkEventReporter {
             "coldStartId" to coldStartId,
         )
         EventReporter2.reportEvent(
-            type = "eventcapture",
-            name = "deleteData",
-            values = accessParams
+            module = "eventcapture",
+            eventId = "deleteData",
+            param = accessParams
         )
     }
 
@@ -91,9 +91,9 @@ object SdkEventReporter {
             "failureReason" to failureReason
         )
         EventReporter2.reportEvent(
-            type = "eventcapture",
-            name = "obtainFailure",
-            values = accessParams
+            module = "eventcapture",
+            eventId = "obtainFailure",
+            param = accessParams
         )
     }
 
@@ -108,9 +108,9 @@ object SdkEventReporter {
             "insertContent" to content
         )
         EventReporter2.reportEvent(
-            type = "eventcapture",
-            name = "insertFailure",
-            values = accessParams
+            module = "eventcapture",
+            eventId = "insertFailure",
+            param = accessParams
         )
     }
 
@@ -125,9 +125,9 @@ object SdkEventReporter {
             "baseUrl" to baseUrl
         )
         EventReporter2.reportEvent(
-            type = "eventcapture",
-            name = "tokenError",
-            values = accessParams
+            module = "eventcapture",
+            eventId = "tokenError",
+            param = accessParams
         )
     }
 
