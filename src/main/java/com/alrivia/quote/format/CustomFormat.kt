@@ -1,6 +1,6 @@
 package com.alrivia.quote.format
 
-enum class CustomFormat(private val formatType: String) {
+enum class CustomFormat(@get:JvmName("formatTypeKey") val formatType: String) {
 
   PRICE("price"),
   CHANGE_RATE("changeRate"),
