@@ -46,7 +46,7 @@ open class HttpClientCustomer(private val param: Params) {
         private val httpCallMap = ConcurrentHashMap<String, WeakReference<Call>>()
 
         @JvmStatic
-        fun Response.bodyStr() = body?.use { it.string() } ?: ""
+        fun bodyStr(response: Response) = response.body?.use { it.string() } ?: ""
 
 
         /**
