@@ -2,7 +2,6 @@ package com.alrivia.business.quote
 
 import com.alrivia.lib_http.work.HttpCallback
 import com.alrivia.lib_http.work.HttpClientCustomer
-import com.alrivia.lib_http.work.HttpClientCustomer.Companion.bodyStr
 import com.evtanix.router.annotation.RouterService
 import okhttp3.Response
 import org.json.JSONObject
@@ -23,7 +22,7 @@ class HttpServiceGWImpl : GwHttpService {
                     callBack.onFailed(e)
                 }
                 override fun onResponse(response: Response) {
-                    val responseStr = response.bodyStr()
+                    val responseStr = HttpClientCustomer.bodyStr(response)
                     callBack.onSuccess(responseStr)
                 }
             })
@@ -43,7 +42,7 @@ class HttpServiceGWImpl : GwHttpService {
                 }
 
                 override fun onResponse(response: Response) {
-                    val responseStr = response.bodyStr()
+                    val responseStr = HttpClientCustomer.bodyStr(response)
                     callBack.onSuccess(responseStr)
                 }
             })
