@@ -134,6 +134,15 @@ public abstract class LiveDataUtils {
     }
 
     /**
+     * Same as {@link #distinctOnMainThread(LiveData)}: observers hear only values that differ from the last one.
+     */
+    @AnyThread
+    @NonNull
+    public static <X> LiveData<X> onlyOnChanged(@NonNull LiveData<X> source) {
+        return distinctOnMainThread(source);
+    }
+
+    /**
      * Lazily switch-maps the {@link LiveData} on main thread.
      * Use the same logic in {@link Transformations#switchMap(LiveData, Function)}.
      *
