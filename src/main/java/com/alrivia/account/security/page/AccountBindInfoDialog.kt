@@ -32,7 +32,7 @@ class AccountBindInfoDialog(val loginParam: AccountLoginParam) :
         root.findViewById<TextView>(ViewIds.bind_info_change).apply {
             background = DrawableUtils.buildDrawableCompat(
                 context!!,
-                DensityUtils.dpToPx(40f, context!!),
+                DensityUtils.dpToPxFloat(40f, context!!),
                 ColorIds.color_button_black_default,
             )
             setOnClickListener { onChangeClick(it) }
@@ -56,7 +56,7 @@ class AccountBindInfoDialog(val loginParam: AccountLoginParam) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val radius = DensityUtils.dpToPx(10f, context!!)
+        val radius = DensityUtils.dpToPxFloat(10f, context!!)
         // Only the top corners are rounded
         val radii = floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f)
         val colorForegroundLayer1 = ColorIds.color_foreground_layer1
