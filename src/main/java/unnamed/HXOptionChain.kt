@@ -32,7 +32,7 @@ data class HXOptionChain(
             try {
                 date = expDateFormat.parse(expDate)
             } catch (e: ParseException) {
-                LogHelper.getLogger().w("OptionChain", "", e)
+                LogHelper.warn("OptionChain", "", e)
             }
 
             date ?: return expDate

@@ -69,6 +69,13 @@ object LogHelper {
     @JvmOverloads
     fun error(tag: String?, msg: String?, tr: Throwable? = null) = logger.error(tag, msg, tr)
 
+    @JvmStatic
+    fun info(tag: String?, msg: String?) = logger.info(tag, msg)
+
+    @JvmStatic
+    @JvmOverloads
+    fun warn(tag: String?, msg: String?, tr: Throwable? = null) = logger.warn(tag, msg, tr)
+
     fun registerListener() {
         // Each call adds a new listener instance, so calling this twice reports every event twice.
         ELKService.getService().addElkListener(ElkLogListener())
