@@ -14,9 +14,9 @@ class HistogramChartProvider : ChartDataProvider {
     }
 
     private fun createStyle() = TextState().apply {
-        setTitle("style_histogram")
-        setSubtitle("MONEY VOL")
-        setSummary("plot_normal")
+        title = "style_histogram"
+        subtitle = "MONEY VOL"
+        summary = "plot_normal"
     }
 
     private fun toChartItem(data: Map<String, Any?>): ChartElement {
