@@ -28,6 +28,22 @@ public class DebugLog {
         }
     }
 
+    public static void print(String message) {
+        debug(message);
+    }
+
+    /**
+     * Outputs a message under the given tag.
+     */
+    public static void printWithTag(String message, String tag) {
+        if (message == null) {
+            return;
+        }
+        if (enabled) {
+            Log.d(tag, message);
+        }
+    }
+
     /**
      * Print exception
      *
