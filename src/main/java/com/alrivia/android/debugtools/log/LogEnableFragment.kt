@@ -10,7 +10,7 @@ import com.zenvivo.android.middleware.logger.event.Level
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 
 import unnamed.HummerLogger
-import unnamed.LogConfig
+import unnamed.LogController
 import unnamed.LogUtils2
 import unnamed.LoggerFactory
 import unnamed.StorageManager
@@ -67,7 +67,7 @@ class LogEnableFragment : BasePageFragment(R.layout.fragment_log_enable) {
 
         /**
          * On turns on VERBOSE, the most detailed level. Off sets Level.NULL rather than a lower
-         * level. LogConfig.refresh() runs after the new level is set, on every toggle.
+         * level. LogController.refresh() runs after the new level is set, on every toggle.
          */
         fun onLogLevelChanged(mSwitchAllLog: HXSwitchButtonNew, check: Boolean) {
             if (check) {
@@ -75,7 +75,7 @@ class LogEnableFragment : BasePageFragment(R.layout.fragment_log_enable) {
             } else {
                 LoggerFactory.setLevel(Level.NULL)
             }
-            LogConfig.refresh()
+            LogController.refresh()
         }
 
         /**
