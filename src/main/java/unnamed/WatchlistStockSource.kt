@@ -14,7 +14,7 @@ class WatchlistStockSource {
     fun getWatchlistSecurities(): List<Security> {
         val service = WatchlistServiceProvider.getWatchListService()
         // If there is no default group, an empty id is used for the lookup.
-        val groupId = service.defaultStockGroup?.id ?: ""
+        val groupId = service.getDefaultStockGroup()?.id ?: ""
         return service.getItemsById(groupId)
     }
 
