@@ -25,7 +25,7 @@ class WatchlistStockSource {
     }
 
 
-    fun getQuoteLiveData(list: List<Security>): LiveData<Map<String, GmsBaseBodyModel>> {
+    fun getQuoteLiveData(list: List<Security>): LiveData<Map<String, GmsBaseBodyModel2>> {
         val stocks = ArrayList<Stock>(list.size)
         // One Stock per security, kept in the same order as the list.
         list.forEach {
@@ -40,6 +40,6 @@ class WatchlistStockSource {
             fields
         )
         // An unchecked cast, so the map types must match what the repository emits.
-        return quoteLiveData as LiveData<Map<String, GmsBaseBodyModel>>
+        return quoteLiveData as LiveData<Map<String, GmsBaseBodyModel2>>
     }
 }
