@@ -3,7 +3,7 @@ package unnamed
 /**
  * Each implementation pairs a state value with the action run for that state.
  */
-internal interface StatusListener {
+interface StatusListener {
     val state: Int
     fun execute()
 }
