@@ -337,6 +337,9 @@ object QuoteIndex {
     )
 
     // 不支持 trade_class 的 ids
+    //债券剩余量
+    const val ID_OUTSTANDING_AMOUNT = "bond_remainder"
+
     val noSupportTradeClassIds: List<String> = listOf(
         ID_TURNOVER_RATIO_PCT,
         ID_TOTAL_MARKET_VALUE,
@@ -364,15 +367,7 @@ object QuoteIndex {
         ID_INR_CLOSE_PRICE_RETURN_RATIO_STD_DEV,
     )
 
-    /**
-     * ID_OUTSTANDING_AMOUNT below is read by noSupportTradeClassIds above. That works only because
-     * it is const and inlined at compile time. As a plain val it would still be null when the list
-     * is built, since object properties initialize top to bottom.
-     */
     const val ID_TRADE_STATUS = "65541" //交易状态
-
-    //债券剩余量
-    const val ID_OUTSTANDING_AMOUNT = "bond_remainder"
 
     const val ID_EARNING_RELATED_INFO = "future_release_earnings_relation_information"
 
