@@ -43,7 +43,7 @@ class RanksAccession private constructor(builder: Builder) {
             .sortFiled(sortField)
             .timePeriod(dataTimeBucket)
             .blockId(blockId)
-            .fields(*fields.toTypedArray())
+            .fields(fields.toTypedArray())
             .tradeClass(tradeTimeBucket)
             .build()
             .toMap() ?: emptyMap()
@@ -60,7 +60,7 @@ class RanksAccession private constructor(builder: Builder) {
             .sortFiled(sortField)
             .timePeriod(dataTimeBucket)
             .blockId(blockId)
-            .fields(*fields.toTypedArray())
+            .fields(fields.toTypedArray())
             .tradeClass(tradeTimeBucket)
             .build()
     }
