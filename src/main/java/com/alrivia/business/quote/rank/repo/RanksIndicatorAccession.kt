@@ -17,7 +17,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.securities_sou
 import unnamed.IndicatorCondition
 import unnamed.ParamValue
 import unnamed.RequestSendListener
-import unnamed.TradeClassMapper
+import unnamed.parseTradeClass
 
 /**
  * QueryParam封装，目前仅针对[ExtendQuoteSecuritiesSource]
@@ -86,15 +86,15 @@ class RanksIndicatorAccession private constructor(
      */
     private val securitiesSource = ExtendQuoteSecuritiesSource(
         type = type,
-        idValue = ParamValue.StringValues(idValue),
-        sortFieldId = sortField.queryId,
-        direct = sortDirect,
-        tc = sortField.isSupportTradeClass.takeIf { it }
+        values = ParamValue.StringValues(idValue),
+        sortIndicatorId = sortField.queryId,
+        order = sortDirect,
+        sortIndicatorTradeClass = sortField.isSupportTradeClass.takeIf { it }
             ?.let { tradeTimeBucket?.value },
-        t = sortField.isSupportTimePeriod.takeIf { it }
+        sortIndicatorTimePeriod = sortField.isSupportTimePeriod.takeIf { it }
             ?.let { dataTimeBucket?.value },
-        indicatorCondition = filterConditions,
-        requestParamListener = object : RequestSendListener {
+        filterConditions = filterConditions,
+        requestParamCallback = object : RequestSendListener {
             // This runs for every request the source sends. With no callback set, nothing happens.
             override fun onRequestSend(requestBodyParams: Map<String, Any>) {
                 requestCallback?.invoke(requestBodyParams)
@@ -103,17 +103,17 @@ class RanksIndicatorAccession private constructor(
     )
 
     /**
-     * Unlike asQueryParam, this also passes the trade class at top level through TradeClassMapper,
+     * Unlike asQueryParam, this also passes the trade class at top level through parseTradeClass,
      * plus the current GMS language.
      */
     fun asGmsQueryParams(): GmsQueryParam {
         return GmsQueryParam(
-            supportMarkets = emptyList(),
-            indicator = fields.map { toIndicator(it) },
-            tc = TradeClassMapper.parseTradeClass(tradeTimeBucket?.value),
-            btv = securitiesSource,
-            pageRange = range,
-            lang = Languages.getGmsLang(),
+            securities = emptyList(),
+            indicators = fields.map { toIndicator(it) },
+            tradeClass = parseTradeClass(tradeTimeBucket?.value),
+            securitiesSource = securitiesSource,
+            range = range,
+            language = Languages.gmsLang,
         )
     }
 
@@ -123,10 +123,10 @@ class RanksIndicatorAccession private constructor(
      */
     fun asQueryParam(): QueryParam {
         return QueryParam(
-            supportMarkets = emptyList(),
-            indicator = fields.map { toIndicator(it) },
+            securities = emptyList(),
+            indicators = fields.map { toIndicator(it) },
             securitiesSource = securitiesSource,
-            pageRange = range,
+            range = range,
         )
     }
 
