@@ -65,14 +65,14 @@ object RanksKt {
      * True when the theme does not show green for up, which swaps the up and down colours.
      */
     internal fun isChangeColorReversed(): Boolean {
-        return !ServiceLocator.getService(ThemeManager::class.java).isGreenForUp()
+        return !ServiceLocator.getService(ThemeManager::class.java).isGreenForUp
     }
 
     internal val DEFAULT_VALUE = "--"
 
     fun jumpToEtfCompare(stockList: List<Stock>) {
         // The click is reported even when the list is empty and no page opens.
-        HxCbasUploader.getInstance().uploadClick("mob_etfhomepage_etfcompare_click")
+        HxCbasUploader.getInstance().click("mob_etfhomepage_etfcompare_click")
         if (stockList.isEmpty()) {
             return
         }
@@ -305,11 +305,11 @@ object RanksKt {
         val cbasModule = strategy?.cbasName ?: ""
         val parentName = strategy?.parent?.let { ModuleCbasExt.getSummaryCbas(it) } ?: ""
         if (isBottomViewAll) {
-            HxCbasUploader.getInstance().uploadClickWithLog(
+            HxCbasUploader.getInstance().clickWithLog(
                 "${parentName}_viewallbot", mapOf("tab" to cbasModule)
             )
         } else {
-            HxCbasUploader.getInstance().uploadClickWithLog(
+            HxCbasUploader.getInstance().clickWithLog(
                 "${parentName}_viewmore", mapOf("tab" to cbasModule)
             )
         }
