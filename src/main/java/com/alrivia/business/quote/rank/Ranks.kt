@@ -342,7 +342,7 @@ object RanksKt {
      */
     fun navigateToStockDetail(childModule: ChildModule, stockInfo: EQBasicStockInfo) {
         // Paid products open through the route URI so that the daily period can be preset.
-        if (isPaidProduct(childModule)) {
+        if (childModule.isPaidProduct()) {
             navigateToStockDetailFragmentWithPeriod(stockInfo, "day_1")
         } else {
             navigateToStockDetailFragment(stockInfo)
