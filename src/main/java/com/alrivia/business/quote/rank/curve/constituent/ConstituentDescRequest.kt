@@ -15,7 +15,7 @@ data class ConstituentDescRequest(
                 return ConstituentDescRequest(listOf())
             }
             // The Chinese display mode asks for "zh-hans". Every other language gets "en".
-            val language = if (LanguageRepository.isNeedShowChinese()) {
+            val language = if (LanguageRepository.isNeedShowChinese) {
                 "zh-hans"
             } else {
                 "en"
