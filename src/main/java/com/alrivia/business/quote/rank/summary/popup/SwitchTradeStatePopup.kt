@@ -64,7 +64,7 @@ internal class SwitchTradeStatePopup constructor(private val context: Context) :
 
     // Maps the current market period code to the initially selected list position.
     private fun getDefaultSelectedIndex(): Int {
-        val currentMarketCode = HttpMarketStateRepository.getState()?.periodCode
+        val currentMarketCode = HttpMarketStateRepository.state?.periodCode
         return when (currentMarketCode) {
             2 -> 1
             5 -> 2
@@ -107,7 +107,7 @@ internal class SwitchTradeStatePopup constructor(private val context: Context) :
 
         override fun onBindViewHolder(holder: PopViewHolder, position: Int) {
             val config = tradeStateConfig[position]
-            holder.textView.text = config.tradeState.getDisplayText(context)
+            holder.textView.text = config.tradeState.resolve(context)
             holder.selectedIcon.visibility = if (position == selectedIndex) View.VISIBLE else View.GONE
             holder.itemView.setOnClickListener {
                 // Tapping the current row does nothing and leaves the popup open.
