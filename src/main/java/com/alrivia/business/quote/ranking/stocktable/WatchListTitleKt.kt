@@ -40,7 +40,7 @@ fun String.toColor(): Int {
     }
 
     if (percent > 0f) {
-        return ServiceLocator5.getService(ThemeManager2::class.java).getUpColor()
+        return ServiceLocator5.getService(ThemeManager2::class.java).upColor
     }
 
     if (percent < 0f) {
