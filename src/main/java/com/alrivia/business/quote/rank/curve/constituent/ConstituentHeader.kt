@@ -17,14 +17,14 @@ class ConstituentHeader(
         HeadBean(
             gmsIndicator = Indicator("10", "GmsDataSource"),
             extendQuoteIndicator = Indicator("10", "ExtendQuoteDataSource"),
-            titleRes = R.string.alrivia_search_popular_etf_last,// 数值
-            field = "price",
+            textRes = R.string.alrivia_search_popular_etf_last,// 数值
+            event = "price",
         ),
         HeadBean(
             gmsIndicator = Indicator("199112", "GmsDataSource"),
             extendQuoteIndicator = Indicator("199112", "ExtendQuoteDataSource"),
-            titleRes = R.string.alrivia_stockmover_chg,
-            field = "@Chg",
+            textRes = R.string.alrivia_stockmover_chg,
+            event = "@Chg",
         ).apply {
             // The change column sorts descending first and colours its values red/green.
             direct = Order.DESCENDING
@@ -36,8 +36,8 @@ class ConstituentHeader(
                 "国际北美etf@Assets Under Management(Latest)",
                 "ExtendQuoteDataSource"
             ),
-            titleRes = R.string.alrivia_stockmover_aum,
-            field = "aum",
+            textRes = R.string.alrivia_stockmover_aum,
+            event = "aum",
         ),
     )
 
@@ -48,14 +48,14 @@ class ConstituentHeader(
         HeadBean(
             gmsIndicator = Indicator("10", "GmsDataSource"),
             extendQuoteIndicator = Indicator("10", "ExtendQuoteDataSource"),
-            titleRes = R.string.alrivia_search_popular_etf_last,
-            field = "price",
+            textRes = R.string.alrivia_search_popular_etf_last,
+            event = "price",
         ),
         HeadBean(
             gmsIndicator = Indicator("199112", "GmsDataSource"),
             extendQuoteIndicator = Indicator("199112", "ExtendQuoteDataSource"),
-            titleRes = R.string.alrivia_stockmover_chg,
-            field = "@Chg",
+            textRes = R.string.alrivia_stockmover_chg,
+            event = "@Chg",
         ).apply {
             direct = Order.DESCENDING
             needRedGreen = true
@@ -63,8 +63,8 @@ class ConstituentHeader(
         HeadBean(
             gmsIndicator = Indicator("total_market_value", "GmsDataSource"),
             extendQuoteIndicator = Indicator("total_market_value", "ExtendQuoteDataSource"),
-            titleRes = R.string.alrivia_stockmover_market, // 总市值
-            field = "market_value",
+            textRes = R.string.alrivia_stockmover_market, // 总市值
+            event = "market_value",
         ),
     )
 
@@ -104,8 +104,8 @@ class ConstituentHeader(
     var selectedHeadBean: HeadBean = HeadBean(
         gmsIndicator = Indicator("199112", "GmsDataSource"),
         extendQuoteIndicator = Indicator("199112", "ExtendQuoteDataSource"),
-        titleRes = R.string.alrivia_stockmover_chg,
-        field = "@Chg",
+        textRes = R.string.alrivia_stockmover_chg,
+        event = "@Chg",
     ).apply {
         direct = Order.DESCENDING
         needRedGreen = true
