@@ -21,14 +21,14 @@ class MarketMoverUiMapper {
         val stableId = "${raw}_${event.seq}_${event.eventType.orEmpty()}"
         return MarketMoverAlertItem(
             id = stableId,
-            timeLabel = DateFormatUtil2.formatDate(event.timestamp, "HH:mm"),
+            timeText = DateFormatUtil2.formatDate(event.timestamp, "HH:mm"),
             timestamp = event.timestamp,
-            title = eventTitle(event.eventType),
-            symbol = toDisplaySymbolCode(raw),
-            rawSymbol = raw,
-            name = event.symbol?.symbolName.orEmpty(),
-            value = formatDisplayValue(event.display?.value ?: 0.0, event.display?.unit, isBearish),
-            direction = Utils.getApp().getString(if (isBearish) R.string.global_scanner_bearish else R.string.global_scanner_bullish),
+            eventTitle = eventTitle(event.eventType),
+            symbolCode = toDisplaySymbolCode(raw),
+            rawSymbolCode = raw,
+            symbolName = event.symbol?.symbolName.orEmpty(),
+            changeText = formatDisplayValue(event.display?.value ?: 0.0, event.display?.unit, isBearish),
+            sentimentText = Utils.getApp().getString(if (isBearish) R.string.global_scanner_bearish else R.string.global_scanner_bullish),
             isBearish = isBearish,
             false
         )
