@@ -34,8 +34,8 @@ class MarketMoverRepository(
         beforeSeq: Long? = null,
     ): MarketMoverAnomalyEventsRequest {
         return MarketMoverAnomalyEventsRequest(
-            symbolFilters = buildBlockFilters(industries, securitySelection),
-            eventFilters = buildEventFilters(events),
+            symbol = buildBlockFilters(industries, securitySelection),
+            events = buildEventFilters(events),
             limit = limit,
             beforeSeq = beforeSeq,
         )
@@ -52,16 +52,16 @@ class MarketMoverRepository(
         beforeSeq: Long? = null,
     ): MarketMoverAnomalyEventsRequest {
         return MarketMoverAnomalyEventsRequest(
-            symbolFilters = listOf(
+            symbol = listOf(
                 MarketMoverSymbolFilter(
                     type = TYPE_WATCHLIST,
-                    values = emptyList(),
+                    value = emptyList(),
                     attr = MarketMoverSymbolAttr(
                         securityType = securitySelection.securityTypes,
                     ),
                 )
             ),
-            eventFilters = buildEventFilters(events),
+            events = buildEventFilters(events),
             limit = limit,
             beforeSeq = beforeSeq,
         )
@@ -133,7 +133,7 @@ class MarketMoverRepository(
     ): MarketMoverSymbolFilter {
         return MarketMoverSymbolFilter(
             type = TYPE_BLOCK_ID,
-            values = listOf(blockId),
+            value = listOf(blockId),
             attr = MarketMoverSymbolAttr(
                 securityType = securitySelection.securityTypes,
             ),
@@ -143,14 +143,14 @@ class MarketMoverRepository(
     private fun blockFilterWithoutAttr(blockId: String): MarketMoverSymbolFilter {
         return MarketMoverSymbolFilter(
             type = TYPE_BLOCK_ID,
-            values = listOf(blockId),
+            value = listOf(blockId),
         )
     }
 
     private fun buildEventFilters(events: Set<MarketMoverEventType>): List<MarketMoverEventFilter> {
         require(events.isNotEmpty()) { "events must not be empty" }
         return events.map { event ->
-            MarketMoverEventFilter(event = event.value)
+            MarketMoverEventFilter(type = event.value)
         }
     }
 
