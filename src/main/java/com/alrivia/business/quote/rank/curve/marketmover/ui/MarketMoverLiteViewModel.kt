@@ -34,7 +34,7 @@ class MarketMoverLiteViewModel(
                 ViewModelProvider(
                     fragment.viewModelStore,
                     object : ViewModelProvider.Factory {
-                        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                        override fun <T : ViewModel> create(modelClass: Class<T>): T {
                             if (fragment.parentFragment == null) {
                                 throw UnsupportedOperationException("Cannot find the value of type:$modelClass from fragment:$fragment")
                             }
