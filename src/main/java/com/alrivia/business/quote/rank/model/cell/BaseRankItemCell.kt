@@ -19,27 +19,27 @@ open class BaseRankItemCell(
      */
     fun formatIndexValue(indexValue: String, format: String, needTrans: Boolean = true): String {
         return when (format) {
-            CustomFormat.PRICE.formatType -> {
+            CustomFormat.PRICE.getFormatType() -> {
                 PriceFormatter.formatPrice(indexValue, code, market)
             }
 
-            CustomFormat.CHANGE_RATE.formatType -> {
+            CustomFormat.CHANGE_RATE.getFormatType() -> {
                 PercentFormatter3.formatSignedPercent(indexValue, needTrans)
             }
 
-            CustomFormat.VOLUME.formatType -> {
+            CustomFormat.VOLUME.getFormatType() -> {
                 PercentFormatter3.formatVolume(indexValue)
             }
 
-            CustomFormat.DECIMAL1.formatType -> {
+            CustomFormat.DECIMAL1.getFormatType() -> {
                 AppNumberFormat.formatDecimal(indexValue, 1)
             }
 
-            CustomFormat.DECIMAL.formatType -> {
+            CustomFormat.DECIMAL.getFormatType() -> {
                 AppNumberFormat.formatDecimal(indexValue, 2)
             }
 
-            CustomFormat.PERCENT.formatType -> {
+            CustomFormat.PERCENT.getFormatType() -> {
                 PercentFormatter3.formatPercentNoSign(indexValue, needTrans)
             }
 
