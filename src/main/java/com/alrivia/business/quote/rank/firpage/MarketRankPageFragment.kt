@@ -178,7 +178,7 @@ class MarketRankPageFragment : ThemeSimpleViewFragment(), IRankPageContainer {
         if (!isAdded) {
             return null
         }
-        RanksKt.logger.d("SummaryFragment", "SummaryFragment getAiMeContext....")
+        RanksKt.logger().d("SummaryFragment", "SummaryFragment getAiMeContext....")
         val selectChildModule = pageViewModel?.selectChildModule ?: return null
         val quoteAction = getQuoteAction() ?: return null
 
@@ -186,7 +186,7 @@ class MarketRankPageFragment : ThemeSimpleViewFragment(), IRankPageContainer {
         if(params.isEmpty()) {
             return null
         }
-        RanksKt.logger.d("SummaryFragment", "getAiMeContext -> requestParams = $params")
+        RanksKt.logger().d("SummaryFragment", "getAiMeContext -> requestParams = $params")
         // Summary types not listed here give an empty anchor, which makes the method return null
         // below.
         val moduleAi = when (selectChildModule.toSummaryType()) {

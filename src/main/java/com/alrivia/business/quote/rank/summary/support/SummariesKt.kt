@@ -51,15 +51,15 @@ val liveTradingTimeBucket: LiveData<TradingTimeBucket> = MediatorLiveData<Tradin
     // Seeded before the source is attached so observers get a bucket at once instead of waiting
     // for the first trading state change.
     val currentTradingTimeBucket = getCurrentTradingTimeBucket()
-    RanksKt.logger.d(TAG, "Current tradingTimeBucket = $currentTradingTimeBucket")
+    RanksKt.logger().d(TAG, "Current tradingTimeBucket = $currentTradingTimeBucket")
     value = currentTradingTimeBucket
     addSource(TradingTimeBucketLiveData.bucketLiveData) { tradingTimeBucket ->
-        RanksKt.logger.d(TAG, "TradingTimeBucket change to $tradingTimeBucket")
+        RanksKt.logger().d(TAG, "TradingTimeBucket change to $tradingTimeBucket")
         // Any failure from check, meaning a null or ALL_TRADING bucket, is logged and reported as
         // NON_TRADING, so observers never receive either value.
         val result = runCatching { check(tradingTimeBucket) }
         if (result.isFailure) {
-            result.exceptionOrNull()?.let { RanksKt.logger.w(TAG, it) }
+            result.exceptionOrNull()?.let { RanksKt.logger().w(TAG, it) }
             value = NON_TRADING
         } else {
             value = result.getOrThrow()
@@ -98,7 +98,7 @@ fun getCurrentTradingTimeBucket(): TradingTimeBucket {
     return runCatching {
         check(tradingTimeBucket)
     }.getOrElse {
-        RanksKt.logger.w(TAG, it)
+        RanksKt.logger().w(TAG, it)
         NON_TRADING
     }
 }
@@ -173,7 +173,7 @@ fun navigateToDetailFragment(context: Context, stock: Stock, childModule: ChildM
             )
         )
     } catch (e: Exception) {
-        RanksKt.logger.w(TAG, "Fail to navigate to stock detail fragment", e)
+        RanksKt.logger().w(TAG, "Fail to navigate to stock detail fragment", e)
     }
 }
 
