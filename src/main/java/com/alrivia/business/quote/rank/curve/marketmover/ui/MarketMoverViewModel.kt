@@ -147,8 +147,8 @@ class MarketMoverViewModel(
         isLoading = false
         isLoadingMore = false
         // The error appears only in this emission, because currentState() always resets
-        // errorMessage and isLoadMoreError.
-        _screenState.value = currentState().copy(errorMessage = message, isLoadMoreError = isLoadMore)
+        // errorMessage and appendError.
+        _screenState.value = currentState().copy(errorMessage = message, appendError = isLoadMore)
     }
 
     private fun publishState() {
@@ -158,14 +158,14 @@ class MarketMoverViewModel(
     private fun currentState(): MarketMoverScreenState {
         return MarketMoverScreenState(
             items = items.toList(),
-            filterChips = selectionState.toFilterChips(),
-            selectionState = selectionState,
+            filters = selectionState.toFilterChips(),
+            selection = selectionState,
             isLoading = isLoading,
             isLoadingMore = isLoadingMore,
-            showEmpty = !isLoading && items.isEmpty(),
+            isEmpty = !isLoading && items.isEmpty(),
             hasMore = hasMore,
             errorMessage = null,
-            isLoadMoreError = false
+            appendError = false
         )
     }
 
