@@ -37,7 +37,7 @@ data class MarketMoverSelectionState(
         }else{
             var sectorStr = ""
             industries.forEach {
-                sectorStr += it.getStockBlockId() + ","
+                sectorStr += it.stockBlockId + ","
             }
             marketScope.cbas + "|" + sectorStr
         }
