@@ -73,7 +73,7 @@ abstract class ListRequesterStock {
             headBean.direct ?: Order.ASCENDING,
             getCurrentTradeClass().value,
             headBean.timePeriod,
-            matchCode = headBean.matchCode,
+            sortIndicatorMatchCode = headBean.matchCode,
         )
     }
 
@@ -90,14 +90,14 @@ abstract class ListRequesterStock {
         val tradeClass = getCurrentTradeClass()
         // begin and count are passed through unchecked.
         val range = Range(begin, count)
-        val gmsLang = Languages.getGmsLang()
+        val gmsLang = Languages.gmsLang
         val requestModel = GmsQueryParam(
             codes,
             indicators,
             tradeClass,
-            languageArg = gmsLang,
+            language = gmsLang,
             range = range,
-            extendQuoteSecuritiesSource = getSecuritiesSource(headBean)
+            securitiesSource = getSecuritiesSource(headBean)
         )
         // This wrapper forwards results only while destroy() has not been called.
         queryClient.query(requestModel, object : TableDataCallback {
