@@ -40,7 +40,7 @@ abstract class ListRequesterStock {
      */
     private fun getCurrentTradeClass(): TradeClass {
         val tradingState =
-            ServiceLocator5.getService(QuoteService::class.java).tradingState
+            ServiceLocator5.getService(QuoteService::class.java).getTradingState()
         // trading state 2 is pre-market, 5 is post-market
         return when (tradingState) {
             2 -> TradeClass.PRE_MARKET
