@@ -262,6 +262,10 @@ public class SubObj {
         private String ui;
         @SerializedName("ext_ui")
         private String extUi;
+        @SerializedName("lang")
+        private String lang;
+        @SerializedName("report_lang")
+        private String reportLang;
 
         public void setAppId(String appId) {
             this.appId = appId;
@@ -309,6 +313,14 @@ public class SubObj {
 
         public void setVersion(String version) {
             this.version = version;
+        }
+
+        public void setLang(String lang) {
+            this.lang = lang;
+        }
+
+        public void setReportLang(String reportLang) {
+            this.reportLang = reportLang;
         }
     }
 }
