@@ -118,7 +118,7 @@ class StockVoteDialogManager(
 
         // 创建对话框
         val voteDialog = StockVoteDialogFragment.newInstance(stockCode, xPos, yPos).apply {
-            setIVoteDialogClose(callBack)
+            iVoteDialogClose = callBack
             setOnStockVoteListener(createDialogListener(dialogTag, stockCode))
         }
 
