@@ -36,7 +36,7 @@ internal object DataCenter {
     /**
      * maxSize:最大需要多少个数据，如果超过这个数，直接返回maxSize个数据
      */
-    fun getDataByFields(request: IndicatorRequest, fields: IntArray?, maxSize: Int): Map<Int, IndicatorDataItem> {
+    fun getDataByFields(request: IndicatorRequest, fields: IntArray?, maxSize: Int): MutableMap<Int, IndicatorDataItem> {
         val resultMap = linkedMapOf<Int, IndicatorDataItem>()
 
         val timeArray = getTime(request.basicKey)
@@ -90,7 +90,7 @@ internal object DataCenter {
     }
 
     //获取转换后的数据，进行复用
-    fun getReuseDataByFields(request: IndicatorRequest, fields: IntArray?): Map<Int, IndicatorDataItem> {
+    fun getReuseDataByFields(request: IndicatorRequest, fields: IntArray?): MutableMap<Int, IndicatorDataItem> {
         val resultMap = linkedMapOf<Int, IndicatorDataItem>()
         // Without a time array under the basic key nothing is returned, even if other fields
         // exist.

@@ -43,8 +43,8 @@ internal class DataSyncBarrier {
             }
             val reqData = DataCenter.getDataByFields(
                 request = req,
-                reqFieldIds = userReqFieldIds?.toIntArray(),
-                reqDataLength = timeArray.size
+                fields = userReqFieldIds?.toIntArray(),
+                maxSize = timeArray.size
             )
             if (reqData.isEmpty()) {
                 DLog.e(TAG, "doDataAlign:get data from center failed, basicDataKey=${req.basicKey}, key=${req.dataKey}")
@@ -62,7 +62,7 @@ internal class DataSyncBarrier {
                 reqData.putAll(
                     DataCenter.getReuseDataByFields(
                         request = req,
-                        fieldIds = reusedFieldIds?.toIntArray()
+                        fields = reusedFieldIds?.toIntArray()
                     )
                 )
                 //将timestamp字段名重置为timestamp，原为10086
@@ -91,16 +91,16 @@ internal class DataSyncBarrier {
             val timeArray = DataCenter.getTime(req.basicKey)
             // Without base times nothing can be aligned, so the data is stashed.
             // notifyReuseDataArrival retries it when data for the same basicKey arrives.
-            if (timeArray.isNullOrEmpty()) {
+            if (timeArray == null || timeArray.isEmpty()) {
                 syncReqMap[req.requestKey] = basicData
                 DLog.w(TAG, "notifyData:base timeArray is empty, stash and wait, key=${req.dataKey}")
             } else {
                 DLog.i(TAG, "notifyData():base timeArray size=${timeArray.size}, firstTime=${timeArray.first()}, lastTime=${timeArray.last()}")
                 if (DataCenterPresenter.noRequestFieldId(req.reqParam)) {
                     DLog.i(TAG, "notifyData():only need reuse field")
-                    basicData.setData(handleOnlyReuseData(req))
+                    basicData.data = handleOnlyReuseData(req)
                 } else {
-                    basicData.setData(doDataAlign(req, timeArray))
+                    basicData.data = doDataAlign(req, timeArray)
                     DLog.i(TAG, "notifyData():after dataFill, data=$basicData")
                 }
                 DataCallbackManager.notifyDataChanged(req, basicData, callbackId)
@@ -120,8 +120,8 @@ internal class DataSyncBarrier {
             // notification here.
             ReqCallManager.getExistingRequests(basicDataKey).forEach {
                 val data = IndicatorData()
-                data.setIncremental(isIncremental)
-                data.setData(handleOnlyReuseData(it))
+                data.isIncremental = isIncremental
+                data.data = handleOnlyReuseData(it)
                 DataCallbackManager.notifyDataChanged(it.requestKey, data)
             }
             if (syncReqMap.isNotEmpty()) {
@@ -144,7 +144,7 @@ internal class DataSyncBarrier {
 
         fun notifyTimeChanged(basicDataKey: String) {
             val baseTimeArray = DataCenter.getTime(basicDataKey)
-            if (baseTimeArray.isNullOrEmpty()) {
+            if (baseTimeArray == null || baseTimeArray.isEmpty()) {
                 DLog.w(TAG, "notifyTimeChanged:base timeArray is empty, stash and wait, key=$basicDataKey")
             } else {
                 val requests = ReqCallManager.getExistingRequests(basicDataKey)
@@ -153,10 +153,10 @@ internal class DataSyncBarrier {
                 requests.forEach {
                     val data = IndicatorData()
                     if (DataCenterPresenter.noRequestFieldId(it.reqParam)) {
-                        data.setData(handleOnlyReuseData(it))
+                        data.data = handleOnlyReuseData(it)
                         DLog.i(TAG, "notifyTimeChanged():only need reuse field")
                     } else {
-                        data.setData(doDataAlign(it, baseTimeArray))
+                        data.data = doDataAlign(it, baseTimeArray)
                         DLog.i(TAG, "notifyTimeChanged:after dataFill, data=$data")
                     }
                     DataCallbackManager.notifyDataChanged(it.requestKey, data)
