@@ -50,8 +50,8 @@ class QRCodeAnalyzer(
                 ) {
                     val ms = results.map {
                         QrModel().apply {
-                            this.setText(it.content)
-                            this.setRecognizedArea(it.position)
+                            this.text = it.content
+                            this.recognizedArea = it.position
                         }
                     }
                     // Always reports CameraPreview, whatever source the detector passes in.
@@ -94,8 +94,8 @@ class QRCodeAnalyzer(
                 ) {
                     val ms = results.map {
                         QrModel().apply {
-                            this.setText(it.content)
-                            this.setRecognizedArea(it.position)
+                            this.text = it.content
+                            this.recognizedArea = it.position
                         }
                     }
                     detectorDataCallback.onQrCodeReceived(ms,bitmap,QRCodeSource.Gallery)
