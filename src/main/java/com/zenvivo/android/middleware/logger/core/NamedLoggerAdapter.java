@@ -7,12 +7,13 @@ import unnamed.Logger9;
 
 /**
  * Base of a named logger: formats "{}" placeholders from the arguments (a Throwable as the last
- * argument becomes the entry's throwable) and hands each enabled entry to write(). Every level is
- * enabled unless a subclass says otherwise.
+ * argument becomes the entry's throwable) and hands each enabled entry to write(). A level is
+ * enabled when it is at or after the level set (VERBOSE until setLevel), unless a subclass says otherwise.
  */
 public abstract class NamedLoggerAdapter implements Logger9 {
 
     private final String name;
+    private volatile Level level = Level.VERBOSE;
 
     public NamedLoggerAdapter(String name) {
         this.name = name;
@@ -28,29 +29,37 @@ public abstract class NamedLoggerAdapter implements Logger9 {
         return name;
     }
 
+    public void setLevel(Level level) {
+        this.level = level;
+    }
+
+    private boolean enabled(Level at) {
+        return level != Level.NULL && at.ordinal() >= level.ordinal();
+    }
+
     @Override
     public boolean isTraceEnabled() {
-        return true;
+        return enabled(Level.VERBOSE);
     }
 
     @Override
     public boolean isDebugEnabled() {
-        return true;
+        return enabled(Level.DEBUG);
     }
 
     @Override
     public boolean isInfoEnabled() {
-        return true;
+        return enabled(Level.INFO);
     }
 
     @Override
     public boolean isWarnEnabled() {
-        return true;
+        return enabled(Level.WARN);
     }
 
     @Override
     public boolean isErrorEnabled() {
-        return true;
+        return enabled(Level.ERROR);
     }
 
     @Override
