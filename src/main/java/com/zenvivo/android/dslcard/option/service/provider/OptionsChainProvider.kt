@@ -1,16 +1,15 @@
 package com.zenvivo.android.dslcard.option.service.provider
 
+import kotlinx.coroutines.withContext
 import unnamed.CoroutineDispatchers
+import unnamed.HxOptionSecurity
 import unnamed.LogManager
 import unnamed.OptionChain
 import unnamed.OptionInfoData
-import unnamed.OptionSecurity
 import unnamed.SecurityId
 import unnamed.buildOptionChain
 import unnamed.fetchOptionChain
-import unnamed.fetchOptionChainResponse
 import unnamed.fetchOptionInfo
-import unnamed.withContext
 
 /**
  * 期权链服务 Provider
@@ -33,13 +32,13 @@ object OptionsChainProvider {
      * 获取失败时回调 null
      */
     fun fetchOptionChains(
-        security: OptionSecurity,
+        security: HxOptionSecurity,
         callback: (List<OptionChain>?) -> Unit,
     ) {
         // This runs synchronously on the calling thread. A thrown error reports null, meaning
         // failure, while a null response reports an empty list, meaning no expiries.
         val optionChainResponse = try {
-            fetchOptionChainResponse(security)
+            fetchOptionChain(security)
         } catch (e: Exception) {
             callback(null)
             return
@@ -59,7 +58,7 @@ object OptionsChainProvider {
                     OptionChain(
                         security = security,
                         expDate = optionItem.expDate,
-                        optionPeriod = optionItem.optionPeriod,
+                        periodType = optionItem.optionPeriod,
                         daysToExp = optionItem.daysToExp,
                         null
                     )
@@ -75,7 +74,7 @@ object OptionsChainProvider {
     /**
      * 获取指定到期日的期权链
      */
-    suspend fun getOptionChain(security: OptionSecurity, expDate: String): OptionChain? {
+    suspend fun getOptionChain(security: HxOptionSecurity, expDate: String): OptionChain? {
         return withContext(CoroutineDispatchers.IO) {
             LogManager.getInstance()
                 .debug(LOG_TAG, "getOptionChain: security:$security, expDate:$expDate")
@@ -96,7 +95,7 @@ object OptionsChainProvider {
      * 在子线程中执行 结果通过 callback 返回
      */
     fun getExpDates(
-        security: OptionSecurity,
+        security: HxOptionSecurity,
         callback: (List<OptionChain>?) -> Unit,
     ) {
         LogManager.getInstance().debug(LOG_TAG, "getExpDates: security:$security")
@@ -114,7 +113,7 @@ object OptionsChainProvider {
             LogManager.getInstance()
                 .debug(LOG_TAG, "requestOptionUnderlyingStock: optionCode:$optionCode")
             val optionInfoData = fetchOptionInfo(optionCode, optionMarket)
-            val dataList = optionInfoData.dataList
+            val dataList = optionInfoData.data
             if (dataList.isEmpty()) {
                 null
             } else {
@@ -129,7 +128,7 @@ object OptionsChainProvider {
             LogManager.getInstance()
                 .debug(LOG_TAG, "requestOptionUnderlyingStock: optionCode:$optionCode")
             val optionInfoData = fetchOptionInfo(optionCode, optionMarket)
-            val dataList = optionInfoData.dataList
+            val dataList = optionInfoData.data
             val optionInfo = dataList.getOrNull(0)
 
             // If no info is returned, this yields a SecurityId with empty market and code rather

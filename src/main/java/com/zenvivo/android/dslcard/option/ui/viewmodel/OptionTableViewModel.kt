@@ -89,7 +89,7 @@ class OptionTableViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 optionCardViewModel.requestStateLiveData.postValue(RequestState.RequestStateIng)
-                val chain = OptionsChainProvider.instance.getOptionChain(security, optionChain.expDate)
+                val chain = OptionsChainProvider.getOptionChain(security, optionChain.expDate)
                 LogManager.getLogger().i(tag, "requestOptionChain response contracts.size=${chain?.contracts?.size}")
                 // A null chain leaves an empty contract list, which ends in RequestStateEmpty.
                 optionChain.contracts = chain?.contracts ?: emptyList()
