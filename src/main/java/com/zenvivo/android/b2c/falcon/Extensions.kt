@@ -7,12 +7,11 @@ import com.zenvivo.android.b2c.falcon.api.ErrorInfoException
 import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.util.FalconLog
 import kotlin.coroutines.AbstractCoroutineContextElement
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import unnamed.tf1
-import unnamed.vf1
-import unnamed.wf1
-import unnamed.xg0
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * 检查是否为null，将其转换成ErrorInfoException交给外部处理
@@ -100,15 +99,15 @@ fun Map<String, Any>?.getStringNotNull(key: String): String {
 /**
  * 启动协程进行捕获
  */
-fun wf1.launchWithCatching(
+fun CoroutineScope.launchWithCatching(
     block: suspend () -> Unit,
     callback: FalconCallback,
 ) {
     val exceptionHandler =
-        object : AbstractCoroutineContextElement(tf1.R), tf1 {
+        object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 // Uses "CoroutineScope" as the log tag when the context yields no name.
-                val name = context[vf1.b]?.u() ?: "CoroutineScope"
+                val name = context[CoroutineName]?.name ?: "CoroutineScope"
                 FalconLog.FALCON_API().e(name, "exception,e={}", exception)
                 // ErrorInfoException keeps its own ErrorInfo. Any other throwable becomes
                 // INTERNAL_ERROR carrying its text.
@@ -119,11 +118,11 @@ fun wf1.launchWithCatching(
                 }
             }
         }
-    val launchBlock: suspend wf1.() -> Unit = {
+    val launchBlock: suspend CoroutineScope.() -> Unit = {
         block()
     }
     // 使用异常处理器启动协程，启动方式取默认值
-    xg0.d(this, exceptionHandler, null, launchBlock as Function2<wf1, Continuation<Unit>, Any?>, 2, null)
+    launch(exceptionHandler, block = launchBlock)
 }
 
 /**

@@ -82,7 +82,7 @@ class Fl : IFalconComponent {
         @FalconApi
         @JvmStatic
         fun getNetworkType(context: FalconContext, callback: FalconCallback) {
-            val info: HashMap<String, Any> = HashMap()
+            val info: HashMap<String, Any?> = HashMap()
             val netType = NetUtils.getNetType(context.context).typeName
             info["networkType"] = netType
             callback.call(info)
@@ -138,14 +138,14 @@ class Fl : IFalconComponent {
             FalconUtil.getActivity(context.context)?.let { activity ->
                 LoadingDialog.show(activity.window.decorView, param?.title)
                 falconCallback.call(ErrorInfo.OK)
-            } ?: falconCallback.call(withMsg(ErrorInfo.INTERNAL_ERROR, "activity is null"))
+            } ?: falconCallback.call(ErrorInfo.INTERNAL_ERROR.withMsg("activity is null"))
 
         }
 
         @FalconApi
         @JvmStatic
         fun showModal(context: FalconContext, params: Map<String, *>?, falconCallback: FalconCallback) {
-            val arg = checkNull(params, falconCallback) ?: return
+            val arg = params.checkNull(falconCallback) ?: return
             // The casts throw ClassCastException if a key holds a value of another type.
             @Suppress("UNCHECKED_CAST")
             val title = arg["title"] as String?
@@ -191,7 +191,7 @@ class Fl : IFalconComponent {
         @FalconApi
         @JvmStatic
         fun showToast(param: Map<String, *>?, callback: FalconCallback) {
-            val arg = checkNull(param, callback) ?: return
+            val arg = param.checkNull(callback) ?: return
             @Suppress("UNCHECKED_CAST")
             val title = arg["title"] as String?
             @Suppress("UNCHECKED_CAST")
