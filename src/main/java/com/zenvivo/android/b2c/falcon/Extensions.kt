@@ -35,6 +35,11 @@ fun <T> T.checkNull(callback: FalconCallback, msg: String? = null): T {
 }
 
 /**
+ * checkNull 的函数形式：checkNull(value, callback, msg)
+ */
+fun <T> checkNull(value: T, callback: FalconCallback, msg: String? = null): T = value.checkNull(callback, msg)
+
+/**
  * Map取float，若取不到或者出现异常，则返回null
  */
 fun Map<String, Any>?.getFloat(key: String): Float? {
@@ -139,6 +144,11 @@ fun ErrorInfo.withMsg(msg: String?): CallBackModel {
     // Builds the same model as toModel.
     return CallBackModel(this, msg)
 }
+
+/**
+ * withMsg 的函数形式：withMsg(errorInfo, msg)
+ */
+fun withMsg(errorInfo: ErrorInfo, msg: String?): CallBackModel = errorInfo.withMsg(msg)
 
 /**
  * Map取float，若取不到，则通过callback回调错误

@@ -34,7 +34,7 @@ class Document : IFalconComponent {
              * Returns early when filePath is missing. checkNull is handed the callback and message
              * for that case.
              */
-            checkNull(param?.filePath, callback, "filePath is required") ?: return
+            param?.filePath.checkNull(callback, "filePath is required") ?: return
             FalconUtil.getActivity(context.context)?.let { activity ->
                 val absolutePath = FileSystemManager.getAbsolutePath(context, param?.filePath ?: "")
                 val file = File(absolutePath)
@@ -65,7 +65,7 @@ class Document : IFalconComponent {
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     // Checked first because startActivity throws when no app handles the intent.
                     if (intent.resolveActivity(activity.packageManager) == null) {
-                        callback.call(withMsg(ErrorInfo.INTERNAL_ERROR, "no available app"))
+                        callback.call(ErrorInfo.INTERNAL_ERROR.withMsg("no available app"))
                         return
                     }
                     activity.startActivity(intent)

@@ -77,7 +77,7 @@ open class RequestTask : IFalconComponent {
     @FalconApi
     open fun request(params: RequestParams, jsCallback: FalconCallback) {
         val p = assertNotNull(params)
-        url = checkNull(p.url, jsCallback, "url is required.")
+        url = p.url.checkNull(jsCallback, "url is required.")
         runCatching {
             method = p.method
             timeout = p.timeout ?: 0
