@@ -6,7 +6,7 @@ import okhttp3.CookieJar
 import okhttp3.Dns
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import unnamed.dc1
+import retrofit2.Converter
 import unnamed.zj0
 import java.net.Proxy
 import java.util.concurrent.Executor
@@ -22,7 +22,7 @@ class HxRetrofitConfig(
     val gson: Gson? = Gson(),
     val callbackExecutor: Executor? = null,
     val callAdapterFactories: List<zj0.a> = mutableListOf(),
-    val converterFactories: List<dc1.a> = mutableListOf(),
+    val converterFactories: List<Converter.Factory> = mutableListOf(),
     val connectTimeout: Long = 0L,
     val readTimeout: Long = 0L,
     val writeTimeout: Long = 0L,
@@ -44,7 +44,7 @@ class HxRetrofitConfig(
         private var client: OkHttpClient? = null
         private var callbackExecutor: Executor? = null
         private val callAdapterFactories: MutableList<zj0.a> = mutableListOf()
-        private val converterFactories: MutableList<dc1.a> = mutableListOf()
+        private val converterFactories: MutableList<Converter.Factory> = mutableListOf()
         /**
          * Milliseconds: 60 * 1000 is 60 s, since the service applies these with
          * TimeUnit.MILLISECONDS.
@@ -82,7 +82,7 @@ class HxRetrofitConfig(
             this.callAdapterFactories.add(factory)
         }
 
-        fun addConverterFactory(factory: dc1.a) = apply {
+        fun addConverterFactory(factory: Converter.Factory) = apply {
             this.converterFactories.add(factory)
         }
 
