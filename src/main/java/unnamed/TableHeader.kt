@@ -8,4 +8,6 @@ import com.zenvivo.android.watchlist_table_header_api.TableHeaderType
 open class TableHeader(
     val headerId: String,
     val headerType: TableHeaderType,
-)
+) {
+    val id: String get() = headerId
+}

@@ -5,6 +5,8 @@ abstract class TableHeaderModel(
     val tableHeaders:ValueHolder3<List<TableHeader>>
 )
 {
+    val tableId: String get() = id
+
     var message:String?=null
 
     var attrs: String = ""

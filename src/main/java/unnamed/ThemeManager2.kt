@@ -22,7 +22,11 @@ interface ThemeManager2 {
 
     val currentAppearance: Int
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("isGreenForUpValue")
     val isGreenForUp: Boolean
+
+    fun isGreenForUp(): Boolean = isGreenForUp
 
     fun getColor(context: Context, @ColorRes id: Int): Int
 

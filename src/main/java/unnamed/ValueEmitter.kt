@@ -3,6 +3,6 @@ package unnamed
 /**
  * emit is a suspend function, so it must be called from a coroutine.
  */
-interface ValueEmitter<T> {
+fun interface ValueEmitter<T> {
     suspend fun emit(value: T)
 }

@@ -35,7 +35,7 @@ class ThemeColorPreferenceImpl : ThemeManager2 {
         get() = StockColors.getFlatColor()
 
     override val isGreenForUp: Boolean
-        get() = StockColors.getInstance().isGreenUp()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isGreenForUpValue") get() = StockColors.getInstance().isGreenUp()
     override val isLight: Boolean
         get() = NightModeManager.g().k()
 
