@@ -29,4 +29,10 @@ class ToastHelper(context: Context?) {
         textView?.text = text
         toast.show()
     }
+
+    companion object {
+        @JvmStatic
+        fun makeText(context: Context?, text: CharSequence?, duration: Int, type: Int): Toast =
+            Toaster.makeText(context, text, duration, type)
+    }
 }
