@@ -21,12 +21,12 @@ data class EtfEvent(
      */
     fun getShowTime(): String {
         return "${
-            DateUtils4.instance.reformat(
+            DateUtils4.reformat(
                 time.start,
                 "yyyy"
             )
         }-${
-            DateUtils4.instance.reformat(
+            DateUtils4.reformat(
                 time.end,
                 "yyyy"
             )

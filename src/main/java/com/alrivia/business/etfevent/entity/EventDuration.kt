@@ -15,17 +15,17 @@ data class EventDuration(
      */
     fun getShowTime():String{
         return if(LanguageRepository.isNeedShowChinese()){
-            "${DateUtils4.instance.reformat(start,"yyyy/MM/dd")} - ${DateUtils4.instance.reformat(end,"yyyy/MM/dd")}"
+            "${DateUtils4.reformat(start,"yyyy/MM/dd")} - ${DateUtils4.reformat(end,"yyyy/MM/dd")}"
         }else{
-            "${DateUtils4.instance.reformat(start,"MMM.dd yyyy")} - ${DateUtils4.instance.reformat(end,"MMM.dd yyyy")}"
+            "${DateUtils4.reformat(start,"MMM.dd yyyy")} - ${DateUtils4.reformat(end,"MMM.dd yyyy")}"
         }
     }
 
     fun getEndTimeMills():Long{
-        return DateUtils4.instance.parseToMillis(end)
+        return DateUtils4.parseToMillis(end)
     }
 
     fun getStartTimeMills():Long{
-        return DateUtils4.instance.parseToMillis(start)
+        return DateUtils4.parseToMillis(start)
     }
 }

@@ -25,7 +25,7 @@ data class SearchEntityValue(
             return SearchEntityValue(
                 stockCode = entity.stock.code,
                 stockMarket = entity.stock.marketId,
-                stockName = entity.stock.getName(AppContextHolder.getApplicationContext()),
+                stockName = entity.stock.resolveName(AppContextHolder.getApplicationContext()),
                 showCode = entity.showCode,
                 securityTag = entity.securityTag,
                 exchange = entity.exchange,

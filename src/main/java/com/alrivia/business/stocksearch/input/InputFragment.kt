@@ -28,7 +28,7 @@ import com.zenvivo.android.b2c.gms.fragment.GmsLogCacheMgr
 import com.zenvivo.android.b2c.gms.monitor.GmsDataMonitorHelper
 import unnamed.AdEventWrapper
 import unnamed.CbasEventBuilder
-import unnamed.LiveDataUtils
+import unnamed.onlyOnChanged
 
 class InputFragment : Fragment() {
 
@@ -61,7 +61,7 @@ class InputFragment : Fragment() {
         data.addSource(mLiveText) {
             data.value = mLiveFocused.value!! && it.isNotEmpty()
         }
-        liveCleanable = LiveDataUtils.onlyOnChanged(data)
+        liveCleanable = onlyOnChanged(data)
     }
 
     /**
