@@ -125,7 +125,7 @@ class BondListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             var changeValue = stock.map["199112"] ?: "--"
 
-            var colorPlane = ServiceLocator5.instance.getService(ThemeManager2::class.java).getPlatColorDefault()
+            var colorPlane = ServiceLocator5.instance.getService(ThemeManager2::class.java).platColorDefault
 
             tvPrice.text = QuoteHelper.formatValue(lastValue, "10", stock.code, stock.market)
             tvPrice.setTextColor(colorPlane)

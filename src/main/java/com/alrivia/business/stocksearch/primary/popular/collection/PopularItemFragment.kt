@@ -268,9 +268,9 @@ class PopularItemFragment :
         // The group flow is collected for as long as lifecycleScope lives. watchlistGroup is used
         // only when customGroup is null; once customGroup is collected, the fallback never runs.
         lifecycleScope.launch {
-            WatchlistServiceProvider.watchListService.customGroup?.collect{
+            WatchlistServiceProvider.watchListService.getCustomGroup()?.collect{
                 refreshWatchlistStatus(popularData!!.stock, addSelfView)
-            }?:WatchlistServiceProvider.watchListService.watchlistGroup?.collect{
+            }?:WatchlistServiceProvider.watchListService.getWatchlistGroup()?.collect{
                 refreshWatchlistStatus(popularData!!.stock, addSelfView)
             }
         }
