@@ -45,7 +45,7 @@ class NewsNoticeView @JvmOverloads constructor(
         noticeCloseIcon.setOnClickListener {
             // This view never hides itself; the listener runs first, then the close is recorded.
             closeListener?.invoke()
-            val userId = UserManager2.instance.getUserId()
+            val userId = UserManager2.getUserId()
             // Keys carry the user id, for example close_news_notice_count_key_42, so each account
             // keeps its own close count and time.
             val closeCount = StorageManager.getInstance().getPreferences().getInt(CLOSE_NEWS_NOTICE_COUNT_KEY + "_$userId", 0)
@@ -68,7 +68,7 @@ class NewsNoticeView @JvmOverloads constructor(
     }
 
     fun checkIsNeedShowNewsNotice(): Boolean {
-        val userId = UserManager2.instance.getUserId()
+        val userId = UserManager2.getUserId()
 
         val count = StorageManager.getInstance().getPreferences().getInt(CLOSE_NEWS_NOTICE_COUNT_KEY + "_$userId", 0)
         // Hidden for good once the user has closed it four times, since the count must exceed 3.
