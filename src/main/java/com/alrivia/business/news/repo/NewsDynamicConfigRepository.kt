@@ -1,6 +1,6 @@
 package com.alrivia.business.news.repo
 
-import com.alrivia.business.news.usecase.observables.INewsConfigRequester
+import com.alrivia.business.common.config.IDynamicConfigRequester
 import com.alrivia.lib_http.Api
 import com.alrivia.lib_http.parser.IResponseParser
 import com.alrivia.lib_http.work.RxHelper
@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers
 
 import unnamed.GsonUtil2
 
-class NewsDynamicConfigRepository<T>(internal val clazz: Class<T>) {
+class NewsDynamicConfigRepository<T : Any>(internal val clazz: Class<T>) {
 
     fun getNewsDynamicConfig(keys: List<String>): Observable<T?> {
         // An empty key list completes at once, without emitting or making a request.
@@ -19,13 +19,13 @@ class NewsDynamicConfigRepository<T>(internal val clazz: Class<T>) {
             return Observable.empty()
         }
         // Keys are sent as one comma-separated string, e.g. ["a", "b"] becomes "a,b".
-        return Api.getApiService(INewsConfigRequester::class.java)
+        return Api.getApiService(IDynamicConfigRequester::class.java)
             .requestDynamicConfig(keys.joinToString(","))
             .compose(RxHelper.handleThsResult())
             .compose { upstream ->
                 upstream.flatMap { rsp ->
-                    RxHelper.buildParseObservable(object : IResponseParser<JsonElement> {
-                        override fun onParseResponse(response: JsonElement?): Any? {
+                    RxHelper.buildParseObservable(object : IResponseParser<T, JsonElement> {
+                        override fun onParseResponse(response: JsonElement?): T? {
                             // asJsonObject throws for a non-object response; a null response gives
                             // null here.
                             val json = response?.asJsonObject?.toString()
