@@ -55,7 +55,7 @@ class AiMeDialogFragment : BaseDialogFragment(R.layout.ad_splash_dialog_fragment
      * their catch blocks for that case.
      */
     private val aiMeRes: AiMeSplashRes
-        get() = advertisement!!.res as AiMeSplashRes
+        get() = advertisement!!.getRes() as AiMeSplashRes
 
     private fun cancelDialog() {
         try {
