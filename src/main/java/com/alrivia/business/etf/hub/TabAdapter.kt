@@ -39,7 +39,7 @@ class TabAdapter(
         holder.itemView.isSelected = item.isSelected
         holder.btnTab.setOnClickListener {
             // The click is logged with the tab's resolved title before the callback runs.
-            HxCbasUploader.get().clickWithLog(
+            HxCbasUploader.getInstance().clickWithLog(
                 "mob_etfhomepage_comreetfhub_tab",
                 mapOf("content" to holder.btnTab.context.getString(item.titleResId))
             )

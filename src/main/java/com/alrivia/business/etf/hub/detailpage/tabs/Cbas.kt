@@ -19,28 +19,28 @@ object CbasKt {
         when (condition) {
 
             is DynamicTop -> {
-                HxCbasUploader.get().clickWithLog(
+                HxCbasUploader.getInstance().clickWithLog(
                     "mob_etfhomepage_compreetfdetail_etfcategoryfilter",
                     map
                 )
             }
 
             is InvestmentDirection -> {
-                HxCbasUploader.get().clickWithLog(
+                HxCbasUploader.getInstance().clickWithLog(
                     "mob_etfhomepage_compreetfdetail_investdirectfilter",
                     map
                 )
             }
 
             is EtfType -> {
-                HxCbasUploader.get().clickWithLog(
+                HxCbasUploader.getInstance().clickWithLog(
                     "mob_etfhomepage_compreetfdetail_benchmarkfilter",
                     map
                 )
             }
 
             is DividendFrequency -> {
-                HxCbasUploader.get().clickWithLog(
+                HxCbasUploader.getInstance().clickWithLog(
                     "mob_etfhomepage_compreetfdetail_dividendfreqfilter",
                     map
                 )
@@ -48,14 +48,14 @@ object CbasKt {
             }
 
             is LongTermPeriod -> {
-                HxCbasUploader.get().clickWithLog(
+                HxCbasUploader.getInstance().clickWithLog(
                     "mob_etfhomepage_compreetfdetail_perfperiodfilter",
                     map
                 )
             }
 
             is LeverageRatio -> {
-                HxCbasUploader.get().clickWithLog(
+                HxCbasUploader.getInstance().clickWithLog(
                     "mob_etfhomepage_compreetfdetail_leveragefilter",
                     map
                 )
