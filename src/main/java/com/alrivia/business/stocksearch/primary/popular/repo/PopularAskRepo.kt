@@ -102,7 +102,7 @@ class PopularAskRepo {
             "userId" to userId,
             "scene" to scene,
             "traceId" to HttpEncryptManager.getOvseTraceId(),
-            "lang" to LocaleHelper.normalizeLocale(
+            "lang" to LocaleHelper.normalize(
                 AppContextHolder.applicationContext.resources.configuration.locale
             )
         )
