@@ -45,7 +45,7 @@ class PopularAskRepo {
             val response = HttpClientFactory.createClient()
                 .url(url())
                 .params(asParams(userId, scene,context))
-                .headers(ModuleApiManager.getAppApi()?.gmsHttpHeaders ?: emptyMap())
+                .headers(ModuleApiManager.getAppApi()?.getGmsHttpHeaders() ?: emptyMap())
                 .build()
                 .execute()
             Logger.ofDefault()
