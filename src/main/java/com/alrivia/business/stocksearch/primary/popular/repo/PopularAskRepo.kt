@@ -45,7 +45,7 @@ class PopularAskRepo {
             val response = HttpClientFactory.createClient()
                 .url(url())
                 .params(asParams(userId, scene,context))
-                .headers(ModuleApiManager.getAppApi()?.gmsHttpHeaders ?: emptyMap())
+                .headers(ModuleApiManager.getAppApi()?.getGmsHttpHeaders() ?: emptyMap())
                 .build()
                 .execute()
             Logger.ofDefault()
@@ -102,7 +102,7 @@ class PopularAskRepo {
             "userId" to userId,
             "scene" to scene,
             "traceId" to HttpEncryptManager.getOvseTraceId(),
-            "lang" to LocaleHelper.normalizeLocale(
+            "lang" to LocaleHelper.normalize(
                 AppContextHolder.applicationContext.resources.configuration.locale
             )
         )
