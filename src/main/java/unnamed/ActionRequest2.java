@@ -41,6 +41,7 @@ public class ActionRequest2 extends ActionRequestBase {
     private boolean showAsDialog;
     private boolean showMT;
     private boolean allowBack;
+    private boolean showCloseButton;
     private boolean runOnUiThread;
     private boolean async;
     private boolean cancelable;
@@ -440,6 +441,10 @@ public class ActionRequest2 extends ActionRequestBase {
         addToBackStack = keepHistory;
     }
 
+    public void setPush(boolean push) {
+        addToBackStack = push;
+    }
+
     public void setAddToStackDirect(boolean addToStackDirect) {
         this.addToStackDirect = addToStackDirect;
     }
@@ -578,6 +583,18 @@ public class ActionRequest2 extends ActionRequestBase {
 
     public void setBackPress(boolean backPress) {
         allowBack = backPress;
+    }
+
+    public void setShowBack(boolean showBack) {
+        allowBack = showBack;
+    }
+
+    public void setShowBackButton(boolean showBackButton) {
+        allowBack = showBackButton;
+    }
+
+    public void setShowCloseButton(boolean showCloseButton) {
+        this.showCloseButton = showCloseButton;
     }
 
     public void setRunOnUiThread(boolean runOnUiThread) {

@@ -22,7 +22,7 @@ import kotlin.jvm.JvmStatic
 import unnamed.ActionRequest
 import unnamed.AlriviaStringIds
 import unnamed.BrokerAccountManager
-import unnamed.CbasReporter
+import unnamed.CbasReporter3
 import unnamed.HxCbasUploader
 import unnamed.LayoutIds
 import unnamed.Logger
@@ -130,7 +130,7 @@ class SecondaryBrokerListFragment : BasePageFragment() {
             Logger.ofDefault().d("BrokerListFragment", "show broker list fragment occurs exception", it)
         }
 
-        CbasReporter.send("mod_brokerLi")
+        CbasReporter3.send("mod_brokerLi")
         adjustStatusBar(rootView)
     }
 

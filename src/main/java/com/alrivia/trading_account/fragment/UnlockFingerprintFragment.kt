@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import unnamed.AuthCodeCallback
-import unnamed.CbasReporter
+import unnamed.CbasReporter3
 import unnamed.LayoutIds
 import unnamed.Logger
 import unnamed.StringIds
@@ -43,7 +43,7 @@ class UnlockFingerprintFragment : BaseFragment() {
         ivFingerprint.setOnClickListener {
             startBiometricPrompt()
         }
-        CbasReporter.send("mod_bioID_verify_touchID")
+        CbasReporter3.send("mod_bioID_verify_touchID")
         // Without an auth code biometric cannot be enabled, so the page closes at once.
         authCode = arguments?.getString("args_auth_code") ?: ""
         if (authCode.isEmpty()) {

@@ -14,7 +14,7 @@ import com.landevex.skinwidget.base.SkinRelativeLayout;
 import java.util.Map;
 
 import unnamed.AccountUtils;
-import unnamed.CbasReporter;
+import unnamed.CbasReporter2;
 import unnamed.CopyStrategyHandler;
 import unnamed.FlashOrderContract;
 import unnamed.FlashOrderListener;
@@ -54,7 +54,7 @@ public class FlashOrderBaseView extends SkinRelativeLayout implements FlashOrder
     }
 
     public void reportCbas(int buyOrSale, String functionResult, EQBasicStockInfo stockInfo, boolean isPriceAction) {
-        CbasReporter.report(1, functionResult, null, false);
+        CbasReporter2.reportOperate(1, functionResult, null, false, null);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.Button
 import com.alrivia.business.common.fragment.BaseFragment
 import com.alrivia.business.common.managers.UrlManager
 import unnamed.AccountFacade
-import unnamed.CbasReporter
+import unnamed.CbasReporter3
 import unnamed.CbasUploader
 import unnamed.LayoutIds
 import unnamed.Logger
@@ -39,7 +39,7 @@ class HomeFragment : BaseFragment(LayoutIds.trade_account_fragment_home) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        CbasReporter.send("mod_tradein")
+        CbasReporter3.send("mod_tradein")
         openButton = view.findViewById<Button>(ViewIds.btn_open)
             ?.apply {
                 setOnClickListener { onOpenButtonClick() }
@@ -49,7 +49,7 @@ class HomeFragment : BaseFragment(LayoutIds.trade_account_fragment_home) {
 
     fun onOpenButtonClick() {
 
-        CbasReporter.send("mod_tradein_accOpen")
+        CbasReporter3.send("mod_tradein_accOpen")
 
         // Navigation runs before the click report, so the report happens whichever page is opened.
         navigateToOao("open")

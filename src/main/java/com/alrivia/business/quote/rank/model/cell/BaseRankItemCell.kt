@@ -32,11 +32,11 @@ open class BaseRankItemCell(
             }
 
             CustomFormat.DECIMAL1.getFormatType() -> {
-                AppNumberFormat.formatDecimal(indexValue, 1)
+                AppNumberFormat.formatNumericString(indexValue, 1)
             }
 
             CustomFormat.DECIMAL.getFormatType() -> {
-                AppNumberFormat.formatDecimal(indexValue, 2)
+                AppNumberFormat.formatNumericString(indexValue, 2)
             }
 
             CustomFormat.PERCENT.getFormatType() -> {
