@@ -49,7 +49,7 @@ import unnamed.Logger;
 import unnamed.LogUtils;
 import unnamed.MainThreadRunner;
 import unnamed.PageSpec;
-import unnamed.CbasReporter;
+import unnamed.CbasReporter2;
 import unnamed.GotoModel;
 import unnamed.RoundRectDrawable;
 import unnamed.StockColors;
@@ -170,9 +170,9 @@ public class StockAllPeriodPage extends BasePageFragment implements PageSpec,
             cbasPosition = position;
         }
         // The index is formatted with the default locale's %d.
-        CbasReporter.report(String.format(Locale.getDefault(),
+        CbasReporter2.reportClick(String.format(Locale.getDefault(),
                         isCangkuCangLiang ? "qcstock.%d" : "ccstock.%d", cbasPosition),
-                new GotoModel(String.valueOf(cbasFrameId)));
+                new GotoModel(String.valueOf(cbasFrameId)), true);
     }
 
 
