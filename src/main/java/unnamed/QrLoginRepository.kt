@@ -65,7 +65,7 @@ class QrLoginRepository {
         // The request is subscribed on the io scheduler. Responses move to the main thread before
         // being parsed.
         return Api.getApiService(IAccountQrLoginRequest::class.java)
-            .getQrLoginStatus(request)
+            .confirmLogin(request)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose { flatMapStatusCode(it) }
@@ -77,7 +77,7 @@ class QrLoginRepository {
     fun getQrLoginResult(request: Map<String, String>): Observable<Int> {
         // Same thread setup as getQrLoginStatus; each response emits one Int.
         return Api.getApiService(IAccountQrLoginRequest::class.java)
-            .getQrLoginResult(request)
+            .uploadAccountInfo(request)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose { flatMapResultCode(it) }
