@@ -15,7 +15,7 @@ class BigOrderModel {
     private lateinit var indexValue: IndexValue2
 
     @SerializedName("option_attr")
-    private lateinit var optionAttr: OptionAttr2
+    private lateinit var optionAttr: OptionAttr
 
     var time:Long = 0
 
