@@ -79,7 +79,7 @@ class BigOrderModel {
 
     fun getColorRes(): Int {
         // Without pro permission, every order gets the same colour whatever its side.
-        return if (!ProductPermission.isProPermitted) {
+        return if (!ProductPermission.isProPermitted()) {
             R.color.wvb_chart_magic_signal_blue
         } else {
             if (isBuy()) {
