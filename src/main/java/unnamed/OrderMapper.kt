@@ -61,13 +61,13 @@ fun OrderDTO.toOrder(): Order? {
             exchangeCode = this@toOrder.exchangeCode
             instrumentCode = this@toOrder.instrumentCode
             instrumentName = this@toOrder.instrumentName
-            securityType = Category.fromValue(this@toOrder.securityType)
-            quantityType = QuantityType.fromValue(this@toOrder.quantityType)
+            securityType = Category.map2Category(this@toOrder.securityType)
+            quantityType = QuantityType.map2QuantityType(this@toOrder.quantityType)
             quantity = this@toOrder.quantity
             amount = this@toOrder.amount
-            side = TradeSide.fromValue(this@toOrder.side)
-            type = OrderType.fromValue(this@toOrder.type)
-            status = OrderStatus.fromValue(this@toOrder.status)
+            side = TradeSide.map2TradeSide(this@toOrder.side)
+            type = OrderType.map2OrderType(this@toOrder.type)
+            status = OrderStatus.map2OrderStatus(this@toOrder.status)
             stopPrice = this@toOrder.stopPrice
             orderPrice = this@toOrder.orderPrice
             filledAveragePrice = this@toOrder.filledAveragePrice
@@ -80,7 +80,7 @@ fun OrderDTO.toOrder(): Order? {
             durationType = this@toOrder.durationType
             lastModifiedTimeStamp = this@toOrder.lastModifiedTimeStamp
             optionInfo = this@toOrder.optionInfo
-            customFields = this@toOrder.customFields
+            customFields = this@toOrder.customFields.toMutableList()
             message = this@toOrder.message
             remark = this@toOrder.remark
         }
