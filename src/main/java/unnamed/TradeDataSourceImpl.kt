@@ -79,12 +79,12 @@ class TradeDataSourceImpl : TradeDataSource {
         return Api.getApiService(IAssetRequester::class.java)
             .getCopyTradingHistoryOrders(assetPath, queryMap)
             .compose(BusinessResponseHelper.unwrapWithDefault(listOf()))
-            .map { dtoList ->
+            .map<List<Order>> { dtoList ->
                 val list = ArrayList<Order>()
                 // Entries the converter returns null for are skipped, so the result may be shorter
                 // than the response; three DTOs with one unconvertible give two orders.
                 dtoList.forEach {
-                    val asset = it.toOrder()
+                    val asset = it?.toOrder()
                     asset?.let { data ->
                         list.add(data)
                     }
@@ -107,11 +107,11 @@ class TradeDataSourceImpl : TradeDataSource {
         return Api.getApiService(IAssetRequester::class.java)
             .getFilledOrders(assetPath, queryMap)
             .compose(BusinessResponseHelper.unwrapWithDefault(listOf()))
-            .map { dtoList ->
+            .map<List<Order>> { dtoList ->
                 val list = ArrayList<Order>()
                 // Same null filtering as the other order queries; only the template key differs.
                 dtoList.forEach {
-                    val asset = it.toOrder()
+                    val asset = it?.toOrder()
                     asset?.let { data ->
                         list.add(data)
                     }
@@ -134,11 +134,11 @@ class TradeDataSourceImpl : TradeDataSource {
         return Api.getApiService(IAssetRequester::class.java)
             .getFundDetails(assetPath, queryMap)
             .compose(BusinessResponseHelper.unwrapWithDefault(listOf()))
-            .map { dtoList ->
+            .map<List<FundDetail>> { dtoList ->
                 val list = ArrayList<FundDetail>()
                 dtoList.forEach {
                     // A null from the converter drops just that entry; it does not end the stream.
-                    val asset = it.toFundDetail()
+                    val asset = it?.toFundDetail()
                     asset?.let { data ->
                         list.add(data)
                     }
@@ -161,10 +161,10 @@ class TradeDataSourceImpl : TradeDataSource {
         return Api.getApiService(IAssetRequester::class.java)
             .getHistoryOrders(assetPath, queryMap)
             .compose(BusinessResponseHelper.unwrapWithDefault(listOf()))
-            .map { dtoList ->
+            .map<List<Order>> { dtoList ->
                 val list = ArrayList<Order>()
                 dtoList.forEach {
-                    val asset = it.toOrder()
+                    val asset = it?.toOrder()
                     asset?.let { data ->
                         list.add(data)
                     }
@@ -187,12 +187,12 @@ class TradeDataSourceImpl : TradeDataSource {
         return Api.getApiService(IAssetRequester::class.java)
             .getPositions(assetPath, queryMap)
             .compose(BusinessResponseHelper.unwrapWithDefault(listOf()))
-            .map { dtoList ->
+            .map<List<Position>> { dtoList ->
                 val list = ArrayList<Position>()
                 dtoList.forEach {
                     // Positions that convert to null are left out, and an empty response gives an
                     // empty list.
-                    val asset = it.toPosition()
+                    val asset = it?.toPosition()
                     asset?.let { data ->
                         list.add(data)
                     }
@@ -218,10 +218,10 @@ class TradeDataSourceImpl : TradeDataSource {
         return Api.getApiService(IAssetRequester::class.java)
             .getTodayOrders(assetPath, queryMap)
             .compose(BusinessResponseHelper.unwrapWithDefault(listOf()))
-            .map { dtoList ->
+            .map<List<Order>> { dtoList ->
                 val list = ArrayList<Order>()
                 dtoList.forEach {
-                    val asset = it.toOrder()
+                    val asset = it?.toOrder()
                     asset?.let { data ->
                         list.add(data)
                     }
