@@ -30,7 +30,7 @@ fun Order.toOrderItem(): FilledOrder {
         chargeAmount,
         filledAveragePrice,
         isBuy,
-        happenedTime,id,placeTime,lastTime,toReadableSide(side))
+        happenedTime,id,placeTime,lastTime,side.toReadableSide())
 
     if(securityType == Category.Option){
         // Only options get a multiplier. It is 1 when the option info or its multiplier is
