@@ -15,7 +15,7 @@ class BigOrderModel {
     private lateinit var indexValue: IndexValue2
 
     @SerializedName("option_attr")
-    private lateinit var optionAttr: OptionAttr2
+    private lateinit var optionAttr: OptionAttr
 
     var time:Long = 0
 
@@ -79,7 +79,7 @@ class BigOrderModel {
 
     fun getColorRes(): Int {
         // Without pro permission, every order gets the same colour whatever its side.
-        return if (!ProductPermission.isProPermitted) {
+        return if (!ProductPermission.isProPermitted()) {
             R.color.wvb_chart_magic_signal_blue
         } else {
             if (isBuy()) {
