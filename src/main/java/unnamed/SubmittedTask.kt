@@ -16,6 +16,6 @@ class SubmittedTask(
     }
 
     override fun toString(): String {
-        return "Task[${block.getClassSimpleName()}@${block.toHexAddress()}, $submissionTime, $taskContext]"
+        return "Task[${block.classSimpleName}@${block.toHexAddress}, $submissionTime, $taskContext]"
     }
 }

@@ -144,7 +144,7 @@ class AccountRetainPage : BasePageFragment(LayoutIds2.alrivia_retain_page) {
      * 点击恢复账号响应
      */
     private fun onRecoverClick(userToken: String?, view: View) {
-        HxCbasUploader.get().click("mob_deleteaccount_recoveraccount2_recoveraccount")
+        HxCbasUploader.getInstance().click("mob_deleteaccount_recoveraccount2_recoveraccount")
         recoverAccount(userToken)
     }
 
@@ -197,7 +197,7 @@ class AccountRetainPage : BasePageFragment(LayoutIds2.alrivia_retain_page) {
         clearRetainStack()
         //关闭当前页面
         PageActions.executeAction(ActionRequest(1))
-        HxCbasUploader.get().click("mob_deleteaccount_recoveraccount2_cancel")
+        HxCbasUploader.getInstance().click("mob_deleteaccount_recoveraccount2_cancel")
     }
 
     /**

@@ -44,7 +44,7 @@ object CbasKt {
             // index. This requires the tab order to match MarketStrategy.values(); a position past
             // its end throws.
             StockModule.MARKET_MOVERS -> {
-                HxCbasUploader.get().actionEventWithLog(
+                HxCbasUploader.getInstance().actionEventWithLog(
                     "${module?.let { ModuleCbasExt.getDetailCbas(it) }}_subtab_click",
                     Action.SLIDE,
                     mapOf("content" to MarketStrategy.values()[position].cbasName)
@@ -53,7 +53,7 @@ object CbasKt {
             }
             else -> "${module?.let { ModuleCbasExt.getDetailCbas(it) }}_subtab_click"
         }
-        HxCbasUploader.get().actionEventWithLog(cbas, Action.SLIDE, paras)
+        HxCbasUploader.getInstance().actionEventWithLog(cbas, Action.SLIDE, paras)
     }
 
     fun sendTabClickCbas(content: String, module: Module?, position: Int) {
@@ -79,8 +79,8 @@ object CbasKt {
             StockModule.MARKET_MOVERS -> {
                 // Market movers sends two click events: the subtab event with the tab title, and
                 // the "all" event with the strategy name at this position.
-                HxCbasUploader.get().clickWithLog("${ModuleCbasExt.getDetailCbas(module)}_subtab_click", paras)
-                HxCbasUploader.get().clickWithLog(
+                HxCbasUploader.getInstance().clickWithLog("${ModuleCbasExt.getDetailCbas(module)}_subtab_click", paras)
+                HxCbasUploader.getInstance().clickWithLog(
                     "mob_marketmover_all_tab",
                     mapOf("content" to MarketStrategy.values()[position].cbasName)
                 )
@@ -95,12 +95,12 @@ object CbasKt {
         }
         // Bond clicks add the "tab" key, matching the slide payload for bonds.
         if (module == BondModule.BOND_RANK) {
-            HxCbasUploader.get().clickWithLog(
+            HxCbasUploader.getInstance().clickWithLog(
                 cbas,
                 mapOf("content" to content, "tab" to content)
             )
         } else {
-            HxCbasUploader.get().clickWithLog(cbas, paras)
+            HxCbasUploader.getInstance().clickWithLog(cbas, paras)
         }
     }
 
@@ -112,40 +112,40 @@ object CbasKt {
         val paras = mapOf("content" to condition.getText())
         if (module == EtfModule.INDEX_ETFS) {
             if (condition is LeverageRatio) {
-                HxCbasUploader.get().clickWithLog("mob_etfhomepage_indexetfdetailpage_leveragefilter", paras)
+                HxCbasUploader.getInstance().clickWithLog("mob_etfhomepage_indexetfdetailpage_leveragefilter", paras)
             } else if (condition is InvestmentDirection) {
-                HxCbasUploader.get().clickWithLog("mob_etfhomepage_indexetfdetailpage_investdirectfliter", paras)
+                HxCbasUploader.getInstance().clickWithLog("mob_etfhomepage_indexetfdetailpage_investdirectfliter", paras)
             }
         } else if (module == EtfModule.LEVERAGE_INVERSE) {
             if (condition is InvestmentDirection) {
-                HxCbasUploader.get().clickWithLog("mob_etfhomepage_levetfdetailpage_investdirectfliter", paras)
+                HxCbasUploader.getInstance().clickWithLog("mob_etfhomepage_levetfdetailpage_investdirectfliter", paras)
             } else if (condition is EtfType) {
-                HxCbasUploader.get().clickWithLog("mob_etfhomepage_levetfdetailpage_assetclassfilter", paras)
+                HxCbasUploader.getInstance().clickWithLog("mob_etfhomepage_levetfdetailpage_assetclassfilter", paras)
             }
         } else if (module == EtfModule.DYNAMIC_TOP) {
             if (condition is LeverageRatio) {
-                HxCbasUploader.get().clickWithLog("mob_etfhomepage_topratedtraetailpage_leveragefilter", paras)
+                HxCbasUploader.getInstance().clickWithLog("mob_etfhomepage_topratedtraetailpage_leveragefilter", paras)
             } else if (condition is InvestmentDirection) {
-                HxCbasUploader.get().clickWithLog("mob_etfhomepage_topratedtraetailpage_investdirectfliter", paras)
+                HxCbasUploader.getInstance().clickWithLog("mob_etfhomepage_topratedtraetailpage_investdirectfliter", paras)
             }
         } else if (module == EtfModule.TRENDING_ETF) {
             if (condition is LeverageRatio) {
-                HxCbasUploader.get().clickWithLog("mob_etfhomepage_trendingetfdetail_leveragefilter", paras)
+                HxCbasUploader.getInstance().clickWithLog("mob_etfhomepage_trendingetfdetail_leveragefilter", paras)
             } else if (condition is InvestmentDirection) {
-                HxCbasUploader.get().clickWithLog("mob_etfhomepage_trendingetfdetail_investdirectfliter", paras)
+                HxCbasUploader.getInstance().clickWithLog("mob_etfhomepage_trendingetfdetail_investdirectfliter", paras)
             }
         } else if (module == EtfModule.VIX_INVERSE) {
             if (condition is LeverageRatio) {
-                HxCbasUploader.get().clickWithLog("mob_inverseetfleader_inverseretfleaderdet_leveragefilter", paras)
+                HxCbasUploader.getInstance().clickWithLog("mob_inverseetfleader_inverseretfleaderdet_leveragefilter", paras)
             } else if (condition is BenchMarkIndex || condition is BenchMarkSector) {
-                HxCbasUploader.get().clickWithLog("mob_inverseetfleader_inverseretfleaderdet_benchmark", paras)
+                HxCbasUploader.getInstance().clickWithLog("mob_inverseetfleader_inverseretfleaderdet_benchmark", paras)
             }
         } else if (module == EtfModule.LONG_TERM_RETURN) {
             if (condition is ListedTime) {
-                HxCbasUploader.get().clickWithLog("mob_etfhomepage_bestperdetailpage_listfliter", paras)
+                HxCbasUploader.getInstance().clickWithLog("mob_etfhomepage_bestperdetailpage_listfliter", paras)
             }
         } else if (module == EtfModule.HIGH_DIVIDEND_YIELD) {
-            HxCbasUploader.get().clickWithLog("mob_etfhomepage_highdivetfdetailpage_divfreqfilter", paras)
+            HxCbasUploader.getInstance().clickWithLog("mob_etfhomepage_highdivetfdetailpage_divfreqfilter", paras)
         }
     }
 }

@@ -52,9 +52,9 @@ enum class EtfFragmentModule : FragmentModule, Parcelable {
             // The bottom view-all link sends a plain click. The other entry also logs the selected
             // tab's cbasName, or an empty tab.
             if (isBottomViewAll) {
-                HxCbasUploader.get().click("${cbas}_viewallbot")
+                HxCbasUploader.getInstance().click("${cbas}_viewallbot")
             } else {
-                HxCbasUploader.get().clickWithLog("${cbas}_viewmore", mapOf("tab" to (strategy?.cbasName ?: "")))
+                HxCbasUploader.getInstance().clickWithLog("${cbas}_viewmore", mapOf("tab" to (strategy?.cbasName ?: "")))
             }
 
         }
