@@ -13,7 +13,7 @@ import com.alrivia.business.common.lifecycle.onlyChanged
 import com.alrivia.business.common.lifecycle.sinceObserved
 import com.alrivia.business.common.lifecycle.switchMap
 import com.alrivia.business.firstpage.component.dapangaikuang.AdvancersViewModel
-import com.alrivia.business.quote.rank.summary.support.getLiveTradingTimeBucket
+import com.alrivia.business.quote.rank.summary.support.liveTradingTimeBucket
 import com.alrivia.idea.TradingTimeBucket
 import com.landevex.utils.DecimalFormat
 import java.time.Duration
@@ -42,7 +42,7 @@ class DayDistributeFragment : SimpleViewFragment() {
      * ticks. Otherwise a fresh timer emits the view model every 3 seconds, and switchMap drops the
      * old source whenever the bucket changes.
      */
-    private val liveRefresher: LiveData<AdvancersViewModel> = getLiveTradingTimeBucket().switchMap {
+    private val liveRefresher: LiveData<AdvancersViewModel> = liveTradingTimeBucket.switchMap {
         if (it == TradingTimeBucket.NON_TRADING) {
             LiveDataUtils.absentData()
         } else {

@@ -9,7 +9,7 @@ import unnamed.Logger
 import unnamed.RepositoryFactory
 import unnamed.SecurityId
 import unnamed.StockTradingStatus
-import unnamed.TradeClassMapper
+import unnamed.parseTradeClass
 import unnamed.findBucket
 import java.util.concurrent.ConcurrentHashMap
 
@@ -29,7 +29,7 @@ class StockCodeStatusGmsRepository(stocks: List<Stock>) :
             val stock = Stock.of(it.market, it.code, Text.of(""))
             val status = StockTradingStatus(
                 stock = stock,
-                tradingBucket = findBucket(TradeClassMapper.parseTradeClass(tradePeriod)),
+                tradingBucket = findBucket(parseTradeClass(tradePeriod)),
                 tradingStatus = (it.tradeStatus ?: "")
             )
             // Entries build up across responses and pushes, so a later update for the same stock
