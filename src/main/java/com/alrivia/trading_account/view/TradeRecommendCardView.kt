@@ -48,7 +48,7 @@ class TradeRecommendCardView constructor(
      */
     fun collapse() {
         // 展示过一次就标记
-        TradeRecommendCardManager.instance.markShownTime(tradeAccount)
+        TradeRecommendCardManager.markShownTime(tradeAccount)
         ValueAnimator.ofInt(
             DensityUtils2.dpToPxFloat(164f, context).toInt(), 0
         ).apply {
@@ -120,22 +120,22 @@ class TradeRecommendCardView constructor(
                 recommendCard?.let {
                     moveToNextCard(recommendCards, it)
                     it.status = TradeRecommendStatus.LIKE
-                    TradeRecommendCardManager.instance.markRecommendCardShown(
+                    TradeRecommendCardManager.markRecommendCardShown(
                         account as? RealTradeAccount,
                         it
                     )
-                    HxCbasUploader.instance.click("mob_trade_funfacts_up")
+                    HxCbasUploader.getInstance().click("mob_trade_funfacts_up")
                 }
             },
             { recommendCard ->
                 recommendCard?.let {
                     moveToNextCard(recommendCards, it)
                     it.status = TradeRecommendStatus.UNLIKE
-                    TradeRecommendCardManager.instance.markRecommendCardShown(
+                    TradeRecommendCardManager.markRecommendCardShown(
                         account as? RealTradeAccount,
                         it
                     )
-                    HxCbasUploader.instance.click("mob_trade_funfacts_down")
+                    HxCbasUploader.getInstance().click("mob_trade_funfacts_down")
                 }
             }
         )
@@ -151,8 +151,8 @@ class TradeRecommendCardView constructor(
         // collapse() reads tradeAccount when it runs, so the adapter's callbacks see this account.
         tradeAccount = account
         // 埋点
-        HxCbasUploader.instance.show("mob_trade_funfacts_cardsdisplay")
-        HxCbasUploader.instance.actionEventWithLog("mob_trade_funfacts_cardsdisplay",
+        HxCbasUploader.getInstance().show("mob_trade_funfacts_cardsdisplay")
+        HxCbasUploader.getInstance().actionEventWithLog("mob_trade_funfacts_cardsdisplay",
             Action.STAY, null)
     }
 

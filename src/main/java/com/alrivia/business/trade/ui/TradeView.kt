@@ -504,16 +504,16 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         marketPriceInfoContainer?.visibility = View.VISIBLE
         val color = when (chageRateType) {
             ChangeRateType.UNKNOWN -> {
-                ServiceLocator5.getService(ThemeManager2::class.java).getPlatColorDefault()
+                ServiceLocator5.getService(ThemeManager2::class.java).platColorDefault
             }
             ChangeRateType.RASE -> {
-                ServiceLocator5.getService(ThemeManager2::class.java).getUpColor()
+                ServiceLocator5.getService(ThemeManager2::class.java).upColor
             }
             ChangeRateType.DOWN -> {
-                ServiceLocator5.getService(ThemeManager2::class.java).getDownColor()
+                ServiceLocator5.getService(ThemeManager2::class.java).downColor
             }
             ChangeRateType.KEEP -> {
-                ServiceLocator5.getService(ThemeManager2::class.java).getDownColor()
+                ServiceLocator5.getService(ThemeManager2::class.java).downColor
             }
         }
         marketPriceInfoContainer?.findViewById<TextView>(R.id.trade_market_price)?.apply {
