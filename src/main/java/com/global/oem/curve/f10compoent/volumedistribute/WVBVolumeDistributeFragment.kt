@@ -276,7 +276,7 @@ class WVBVolumeDistributeFragment : BaseQuoteFragment() {
             setTransparentCircleAlpha(0)
             setTransparentCircleColor(requireContext().getColor(R.color.color_foreground_layer1))
             transparentCircleRadius = 65f
-            legend.g(false)
+            legend.isEnabled = false
             isRotationEnabled = false
             // Wide side offsets leave room for the value labels drawn outside the slices.
             setExtraOffsets(35f, 10f, 35f, 15f)

@@ -401,7 +401,7 @@ internal class QuoteTitleFragment : BaseFragment() {
         // ignored for them.
         if (MarketRuleChecker.isCryptoMarket(market)) return
 
-        val currency = this.currency ?: Currency.defaultCurrency()
+        val currency = this.currency ?: Currency.createUsdDefault()
         // avgPrice is the change and high the price, matching updatePriceFromModel and its log
         // line.
         val chg = PriceFormatter.formatChange(currency, it.avgPrice, it.high, code, market)
@@ -435,7 +435,7 @@ internal class QuoteTitleFragment : BaseFragment() {
         // A trailing percent sign is stripped before formatting, e.g. "2.5%" becomes "2.5".
         val rate = it["330406"]?.toString()?.replace("%", "")
 
-        val currency = this.currency ?: Currency.defaultCurrency()
+        val currency = this.currency ?: Currency.createUsdDefault()
         val chgStr: String = PriceFormatter.formatChange(currency, chg, close, code, market)
         val rateStr = QuoteLivePriceHelper.formatDefault(rate)
 
@@ -545,7 +545,7 @@ internal class QuoteTitleFragment : BaseFragment() {
 
         // Cached so currency and settings changes can re-render without new data.
         lastDataModel = it
-        val currency = this.currency ?: Currency.defaultCurrency()
+        val currency = this.currency ?: Currency.createUsdDefault()
         val price = PriceFormatter.formatPrice(currency, it.high, code, market)
         binding?.tvSubTitlePrice?.text = "$price"
 

@@ -143,5 +143,9 @@ class KlinePeriod internal constructor(
         @JvmStatic
         fun intradayKline(): KlinePeriod = create("intraday", 1)
 
+        /** The period a request asks for when none is set: one day. */
+        @JvmStatic
+        fun defaultPeriod(): KlinePeriod = day1
+
     }
 }
