@@ -5,5 +5,5 @@ import com.global.oem.curve.feature.quotecurve.business.history.HistoryChartLand
 /**
  * Holds a nullable fragment, which is null by default.
  */
-class HistoryChartLandscapeWrapper(value: HistoryChartLandscapeFragment? = null) :
-    ValueHolder<HistoryChartLandscapeFragment>(value)
+internal class HistoryChartLandscapeWrapper(value: HistoryChartLandscapeFragment? = null) :
+    ValueHolder2<HistoryChartLandscapeFragment>(value)

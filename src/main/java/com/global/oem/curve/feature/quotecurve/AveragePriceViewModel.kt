@@ -79,7 +79,7 @@ class AveragePriceViewModel : ViewModel(), DefaultLifecycleObserver {
                 // Only the first series of the first item is kept. An empty response keeps the
                 // previous elements.
                 if (it.items.isNotEmpty()) {
-                    it.items[0].series.takeIf { it.isNotEmpty() }?.get(0)?.items?.let { values ->
+                    it.items[0].lines.takeIf { it.isNotEmpty() }?.get(0)?.items?.let { values ->
                         elements = values.toList()
                     }
                 }
