@@ -30,7 +30,7 @@ class IndicatorParamFragment : BaseFragment() {
      */
     private val viewModel: IndicatorParamViewModel by viewModels {
         IndicatorParamViewModelFactory(
-            IndicatorSettingsManager.instance ?: IndicatorSettingsManager.create(requireContext())
+            IndicatorSettingsManager.get(requireContext())
         )
     }
 
@@ -90,7 +90,7 @@ class IndicatorParamFragment : BaseFragment() {
             // The style page needs an editable config or at least one line, and is hidden when
             // opened from multistrand. A null config hides it.
             val shouldShowStylePage = state.config?.let { config ->
-                val hasStyleContent = config.canEdit || config.lines.isNotEmpty()
+                val hasStyleContent = config.isCanEdit || config.lines.isNotEmpty()
                 val isFromMultiStrand = fromSource == "from_multistrand"
                 hasStyleContent && !isFromMultiStrand
             } ?: false

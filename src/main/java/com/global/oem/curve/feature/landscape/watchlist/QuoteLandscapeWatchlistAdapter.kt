@@ -28,7 +28,7 @@ class QuoteLandscapeWatchlistAdapter(
     /**
      * The currency is read once when the adapter is built and is used for every row after that.
      */
-    private val currency = CurrencyRepository.of(context).getCurrency()
+    private val currency = CurrencyRepository.of(context).currency
     private val dataList: ArrayList<RangeStatisticsData> = arrayListOf()
 
     /**
@@ -146,7 +146,7 @@ class QuoteLandscapeWatchlistAdapter(
                 rangeStatistic.getDouble("199112")
                     .toString()
             priceChangeRateString =
-                PriceFormatter.formatChangeRate(priceChangeRateString)
+                PriceFormatter.formatPercentChange(priceChangeRateString)
             tvPriceChangeRate.text = priceChangeRateString
 
             val riseColor = QuoteColorHelper.getChangeColor(
