@@ -66,7 +66,7 @@ class JumpOperation(
         Log.i(JumpOperation::class.java.simpleName, "execute start , info = $this")
         // The path is checked only after addPath, so the operation must end up with at least one
         // segment.
-        addPath(this, fragmentPath)
+        addPath(fragmentPath)
         if(path.size == 0){
             throw java.lang.IllegalArgumentException("fragment path can't be null")
         }
