@@ -105,7 +105,7 @@ class IndicatorParamStyleFragment : BaseFragment() {
         val lineColor = normalizeColorHex(line.color)
         val lineStyle = IndicatorParamLineStyleOption.fromValue(line.line)
         val opacity = line.opacity.parsePercent()
-        lineBinding.colorSwatch.background = createBorderedDrawable(requireContext(), lineColor)
+        lineBinding.colorSwatch.background = requireContext().createBorderedDrawable(lineColor)
         lineBinding.lineValueText.text = getString(lineStyle.labelRes)
         lineBinding.linePreview.updateLayoutParams {
             height = resources.getDimensionPixelSize(lineStyle.previewHeightRes)
