@@ -181,7 +181,7 @@ class IndicatorParamStyleFragment : BaseFragment() {
         // as eight unsigned hex digits.
         val argb = (alpha shl 24) or rgb
         // Passes the color as #AARRGGBB, e.g. opacity 50 on red gives "#7FFF0000".
-        return createBorderedDrawable(requireContext(), String.format("#%08X", argb))
+        return requireContext().createBorderedDrawable(String.format("#%08X", argb))
     }
 
     private fun getBinding(): FragmentIndicatorParamStyleBinding {
