@@ -37,6 +37,7 @@ fun <T> T.checkNull(callback: FalconCallback, msg: String? = null): T {
 /**
  * checkNull 的函数形式：checkNull(value, callback, msg)
  */
+@JvmName("checkNullOf")
 fun <T> checkNull(value: T, callback: FalconCallback, msg: String? = null): T = value.checkNull(callback, msg)
 
 /**
@@ -148,6 +149,7 @@ fun ErrorInfo.withMsg(msg: String?): CallBackModel {
 /**
  * withMsg 的函数形式：withMsg(errorInfo, msg)
  */
+@JvmName("withMsgOf")
 fun withMsg(errorInfo: ErrorInfo, msg: String?): CallBackModel = errorInfo.withMsg(msg)
 
 /**
