@@ -1,0 +1,18 @@
+package com.global.oem.curve.feature;
+
+import com.global.oem.curve.CurveViewModel;
+
+/**
+ * A fragment inside a quote page. It reads the page's CurveViewModel, which the host fragment
+ * created with CurveViewModel.ofFragment.
+ */
+public abstract class BaseQuoteFragment extends BaseFragment {
+    private CurveViewModel curveViewModel;
+
+    public CurveViewModel getCurveViewModel() {
+        if (curveViewModel == null) {
+            curveViewModel = CurveViewModel.sharedOf(this);
+        }
+        return curveViewModel;
+    }
+}
