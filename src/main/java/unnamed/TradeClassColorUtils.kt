@@ -20,3 +20,8 @@ fun TradeClassType?.getTradeClassBackground(context: Context): Int {
         else -> 0
     }
 }
+
+object TradeClassColorUtils {
+    @JvmStatic
+    fun getTradeClassBackground(tradeClass: TradeClassType?, context: Context): Int = tradeClass.getTradeClassBackground(context)
+}
