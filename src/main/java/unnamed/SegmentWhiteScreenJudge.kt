@@ -113,12 +113,12 @@ class SegmentWhiteScreenJudge(private val whiteScreenThreshold: DoubleArray, pri
         when (this) {
             is OutOfMemoryError -> {
                 dataManager?.let {
-                    it.g(1, "OutOfMemoryError")
+                    it.reportError(1, "OutOfMemoryError")
                 }
             }
             else -> {
                 dataManager?.let {
-                    it.g(3, "other Exception: $this")
+                    it.reportError(3, "other Exception: $this")
                 }
             }
         }
