@@ -22,7 +22,7 @@ class WebMonitorNoOp : WebPerformMonitor {
 
     }
 
-    override fun setTimeStatisticProvider(timeStatisticProvider: ((identifier: String) -> Double)?) {
+    override fun setValueProvider(timeStatisticProvider: ((identifier: String) -> Double)?) {
 
     }
 
@@ -30,27 +30,27 @@ class WebMonitorNoOp : WebPerformMonitor {
      * Only the start, stop, client-wrapping and logger calls log a warning; the setters do nothing
      * silently.
      */
-    override fun startProcessMonitor(webView: WebView?, callBack:((WebView)->Boolean)) {
+    override fun setWebViewCallback(webView: WebView?, callBack:((WebView)->Boolean)) {
         MonitorLogger2.warn(TAG, "startProcessMonitor -> WebMonitor No Initial!")
     }
 
-    override fun stopProcessMonitor(webView: WebView?) {
+    override fun monitorWebView(webView: WebView?) {
         MonitorLogger2.warn(TAG, "stopProcessMonitor -> WebMonitor No Initial!")
 
     }
 
-    override fun attachViewMonitor(webView: View?) {
+    override fun addExcludedView(webView: View?) {
 
     }
 
-    override fun detachViewMonitor(webView: View?) {
+    override fun removeExcludedView(webView: View?) {
 
     }
 
     /**
      * Returns the given client unchanged, so WebView setup keeps working without monitoring.
      */
-    override fun monitoredWebViewClient(client: WebViewClient): WebViewClient {
+    override fun wrapClient(client: WebViewClient): WebViewClient {
         MonitorLogger2.warn(TAG, "monitoredWebViewClient->WebMonitor No Initial!")
         return client
     }
@@ -58,12 +58,12 @@ class WebMonitorNoOp : WebPerformMonitor {
     /**
      * timeStatisticIdProvider is ignored and the client is returned as is.
      */
-    override fun monitoredWebViewClient(client: WebViewClient, timeStatisticIdProvider: ((host: String)->String)): WebViewClient {
+    override fun attachTimeStatistic(client: WebViewClient, timeStatisticIdProvider: ((host: String)->String)): WebViewClient {
         MonitorLogger2.warn(TAG, "monitoredWebViewClient->WebMonitor No Initial!")
         return client
     }
 
-    override fun setLoggerProvider(loggerProvider: ((templateArgs: JSONObject, tag: String, level: Int) -> Unit)?) {
+    override fun setDataProvider(loggerProvider: ((templateArgs: JSONObject, tag: String, level: Int) -> Unit)?) {
         MonitorLogger2.warn(TAG, "setApplyLoggerProvider -> WebMonitor No Initial!")
     }
 
