@@ -30,7 +30,7 @@ class TradeBrokerRepo {
         fun fetchBrokers(): Observable<List<Broker>> {
             // The BaseModel wrapper is stripped to data, and parsing runs on the io scheduler.
             return Api.getApiService(ITradeBrokerRequester::class.java).getBrokerList()
-                .map(BaseModel<*>::data)
+                .map(BaseModel<JsonElement>::data)
                 .compose(::applyParseBrokers)
                 .subscribeOn(Schedulers.io())
         }
@@ -65,7 +65,7 @@ class TradeBrokerRepo {
                     // dropped. depositUrl falls back to "" when deposit_android or its url is
                     // missing.
                     if (broker.platform.contains("app")) {
-                        removeEmptySlogans(broker.slogans)
+                        removeEmptySlogans(broker.slogans as MutableList<BrokerSlogan>)
                         brokers.add(broker)
                         val depositJson = brokerInfoJson.getAsJsonObject("deposit_android")
                         broker.depositUrl = depositJson?.get("url")?.asString ?: ""
@@ -124,7 +124,7 @@ private fun emitCachedBrokers(emitter: ObservableEmitter<List<Broker>>) {
  */
 private fun applyParseBrokers(upstream: Observable<JsonElement?>): Observable<List<Broker>> {
     return upstream.flatMap {
-        RxHelper.buildParseObservable(object : IResponseParser<List<Broker>, JsonElement?>() {
+        RxHelper.buildParseObservable(object : IResponseParser<List<Broker>, JsonElement?> {
             override fun onParseResponse(brokersJson: JsonElement?) =
                 TradeBrokerRepo.parseBrokers(brokersJson?.asJsonObject)
                     .also { TradeBrokerRepo.logger.i("TradeBrokerRepo", "loadBrokerFromServer " + it.size) }
