@@ -191,7 +191,7 @@ public class TabUiManager extends UiManager {
             while (!pages.isEmpty()) {
                 PageController pg = pages.get(pages.size() - 1);
                 pages.remove(pg);
-                pg.destroy();
+                pg.onPageDestroy();
             }
             item.onPagesCleared();
         }
@@ -208,7 +208,7 @@ public class TabUiManager extends UiManager {
         while (!pages.isEmpty()) {
             PageController pg = pages.get(pages.size() - 1);
             pages.remove(pg);
-            pg.destroy();
+            pg.onPageDestroy();
         }
         t.onPagesCleared();
     }
@@ -287,7 +287,7 @@ public class TabUiManager extends UiManager {
      */
     public int getInitialTabIndex() {
         String key = AccountSession.UserSession.getUserKey();
-        String name = ConfigStorage.getInstance().getDefault().getString("key_operation_default_selected_tab_name_" + key, "");
+        String name = StorageManager.getInstance().getDefault().getString("key_operation_default_selected_tab_name_" + key, "");
         int index;
         if (name.isEmpty() || DeviceManager.INSTANCE.isLowRamMachine()) {
             index = getDefaultTabIndex();
@@ -424,7 +424,7 @@ public class TabUiManager extends UiManager {
                     if (pages != null && pages.size() > 0) {
                         PageController lastPage = pages.remove(pages.size() - 1);
                         lastPage.onRemove();
-                        lastPage.destroy();
+                        lastPage.onPageDestroy();
                     }
                     CbasReporter2.reportBack();
                     sendTabSwitchMessage(getTradeFallbackIndex(), true);
@@ -584,7 +584,7 @@ public class TabUiManager extends UiManager {
                     PageController lastPage = pages.get(pages.size() - 1);
                     pages.remove(lastPage);
                     lastPage.onRemove();
-                    lastPage.destroy();
+                    lastPage.onPageDestroy();
                     popPageCount--;
                 }
             }
@@ -711,7 +711,7 @@ public class TabUiManager extends UiManager {
             if (pages != null && pages.size() > 1) {
                 PageController lastPage = pages.remove(pages.size() - 1);
                 lastPage.onRemove();
-                lastPage.destroy();
+                lastPage.onPageDestroy();
             }
         }
     }
@@ -752,7 +752,7 @@ public class TabUiManager extends UiManager {
 
     @Override
     public void onPageJump(ActionRequest2 req) {
-        if (RouteInterceptorRegistry.INSTANCE.intercept(req)) {
+        if (RouteInterceptorRegistry.INSTANCE.interceptRoute(req)) {
             return;
         }
         // clearStack is only updated for intercepted requests. Otherwise the value from the last
@@ -766,7 +766,7 @@ public class TabUiManager extends UiManager {
         // before it, so tab resolution and the pending-jump and clear-stack checks below still use
         // the page id the caller asked for.
         openChartPage(req, targetPageId);
-        RouteInterceptorRegistry.INSTANCE.onRouted(req);
+        RouteInterceptorRegistry.INSTANCE.dispatchRoute(req);
 
         int targetTabIndex = req.getTabIndex();
         // -1 means no tab was requested: stay on the current tab, but return to backTab when
