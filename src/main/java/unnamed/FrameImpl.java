@@ -6,4 +6,9 @@ package unnamed;
 public class FrameImpl extends DefaultClassType {
 
     public int flags;
+
+    @Override
+    public int getClassType() {
+        return 1019;
+    }
 }

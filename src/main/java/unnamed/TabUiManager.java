@@ -826,7 +826,7 @@ public class TabUiManager extends UiManager {
         int len = packetVariant.getChildCount();
         for (int i = 0; i < len; i++) {
             DefaultClassType classType = pageNodeManager.getChild(packetVariant, i);
-            if (classType != null && classType.getType() == 1019) {
+            if (classType != null && classType.getClassType() == 1019) {
                 FrameImpl frame = (FrameImpl) classType;
                 FrameImpl frameImpl = TabConfigManager.INSTANCE.applyTabStack(frame, i);
                 // The controller takes the child position, not the list position: if child 2 is

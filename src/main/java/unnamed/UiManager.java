@@ -64,6 +64,12 @@ public abstract class UiManager implements FoldChangeListener {
     public void onBack() {
     }
 
+    /**
+     * Called before the shown tab changes; a subclass may prepare the switch here.
+     */
+    public void beforeTabChange() {
+    }
+
     public abstract PageController getCurrentPage();
 
     public abstract PageComponent getCurrentComponent();
