@@ -105,6 +105,32 @@ public class StringUtils5 {
     }
 
     /**
+     * Chinese text is shown in the bold face.
+     */
+    public static boolean needsBoldTypeface(String str) {
+        return containsChinese(str);
+    }
+
+    /**
+     * A figure (digits with sign, point, thousands commas or percent) is shown in the digital face.
+     */
+    public static boolean needsDigitalTypeface(String str) {
+        if (isEmpty(str)) {
+            return false;
+        }
+        boolean digit = false;
+        for (int i = 0; i < str.length(); i++) {
+            char c = str.charAt(i);
+            if (c >= '0' && c <= '9') {
+                digit = true;
+            } else if ("+-.,%".indexOf(c) < 0) {
+                return false;
+            }
+        }
+        return digit;
+    }
+
+    /**
      * Whether the text holds a character outside Latin-1, which takes two places in a name's length.
      */
     public static boolean isDoubleByteChar(String str) {
