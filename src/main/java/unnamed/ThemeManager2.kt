@@ -9,14 +9,26 @@ interface ThemeManager2 {
     /**
      * These three return resolved ARGB color values, not color resource ids.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @get:ColorInt
+    @get:JvmName("upColorValue")
     val upColor: Int
 
+    fun getUpColor(): Int = upColor
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @get:ColorInt
+    @get:JvmName("downColorValue")
     val downColor: Int
 
+    fun getDownColor(): Int = downColor
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @get:ColorInt
+    @get:JvmName("platColorDefaultValue")
     val platColorDefault: Int
+
+    fun getPlatColorDefault(): Int = platColorDefault
 
     val isLight: Boolean
 
