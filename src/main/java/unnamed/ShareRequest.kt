@@ -5,7 +5,7 @@ import android.os.Bundle
 class ShareRequest(
   private val social: MessageRouter,
   val shareType: BaseModel2,
-) : BaseValueHolder(null) {
+) : BaseValueHolder() {
 
 
   var title: String? = null

@@ -2,10 +2,10 @@ package unnamed
 
 class SharedStateHolder private constructor() {
     /**
-     * Calls get() on every read; the result is not cached here.
+     * Calls create() on every read; the result is not cached here.
      */
     val state: AccountFormRepository
-        get() = AccountFormRepository.get()
+        get() = AccountFormRepository.create()
 
     companion object {
         fun create() = SharedStateHolder()

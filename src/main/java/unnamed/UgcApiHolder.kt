@@ -27,7 +27,7 @@ object UgcApiHolder {
     fun initUgcApi() {
         // The user id serves as both the table key and the UGC user id. Calling initUgcApi again
         // rebuilds both.
-        mTableKey = CookieProvider.userId
+        mTableKey = CookieProvider.getUserId()
         val builder = BusinessContext.Builder()
         val application: Application = AppContextProvider2.application
         val businessContext = builder
