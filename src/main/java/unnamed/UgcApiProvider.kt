@@ -9,15 +9,18 @@ import com.zenvivo.android.ugc_api.model.BusinessContext
 import java.util.ArrayList
 
 object UgcApiProvider {
+    @get:JvmName("ugcApiValue")
     var ugcApi: IUgcApi<ArrayList<UgcWatchlistGroup>>? = null
         private set
+
+    fun getUgcApi(): IUgcApi<ArrayList<UgcWatchlistGroup>>? = ugcApi
 
     /**
      * Rebuilds the client with the current user id on every call. Until the first call, ugcApi
      * stays null.
      */
     fun updateUgcApi() {
-        GroupDataLog.LOG.debug("UgcApiProvider", "updateUgcApi")
+        GroupDataLog.debug("UgcApiProvider", "updateUgcApi")
         val application: Application = AppContextProvider2.getApplication()
         ugcApi = UgcApiProvider2.getUgcApi(
             BusinessContext.Builder()
