@@ -8,7 +8,7 @@ import com.sankuai.waimai.router.annotation.RouterService
  * This applies only when bizName is "watchlist_group", as decided by config.
  */
 @RouterService
-class WatchlistGroupMonitor : UgcSupportApi<UgcWatchlistGroup> {
+class WatchlistGroupMonitor : RequestFilter<UgcWatchlistGroup> {
     override fun requireClass(): Class<*> {
         return UgcWatchlistGroup::class.java
     }
@@ -21,10 +21,10 @@ class WatchlistGroupMonitor : UgcSupportApi<UgcWatchlistGroup> {
         // Only an empty modification list is reported, with errorCode 2 and type "group".
         // Non-empty lists are not inspected.
         if (data.isEmpty()) {
-            val args: MutableMap<String, Any> = LinkedHashMap()
+            val args: MutableMap<String, Any?> = LinkedHashMap()
             args["errorCode"] = 2
             args["type"] = "group"
-            MonitorStats.reportEmptyError(args)
+            TraceLogger2.reportEmptyError(args)
         }
     }
 }
