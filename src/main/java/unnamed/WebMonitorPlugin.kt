@@ -124,7 +124,7 @@ open class WebMonitorPlugin(private var mDelayConfig: DelayConfig = DelayConfig(
         if (monitor == null) {
             monitor = WebPageMonitor.createMonitor(appContext, PerformDataPacker(this.appId!!, dataPacker),
                     performanceEnabled, abnormalEnabled, jamEnabled, getStrategy().getAbnormalRate(), getStrategy().getStackDepth(),
-                    getStrategy().getJamCount(), getStrategy().getBlockCount(), getStrategy().getSampleCount())
+                    getStrategy().getJamCount().toLong(), getStrategy().getBlockCount(), getStrategy().getSampleCount())
         }
 
         return monitor
@@ -149,7 +149,7 @@ open class WebMonitorPlugin(private var mDelayConfig: DelayConfig = DelayConfig(
         val dataPacker = getOrCreatePacker(business)
         monitor = WebPageMonitor.createMonitor(appContext, PerformDataPacker(business, dataPacker),
                 performanceEnabled, abnormalEnabled, jamEnabled, getStrategy().getAbnormalRate(), getStrategy().getStackDepth(),
-                getStrategy().getJamCount(), getStrategy().getBlockCount(), getStrategy().getSampleCount())
+                getStrategy().getJamCount().toLong(), getStrategy().getBlockCount(), getStrategy().getSampleCount())
         monitors[business] = monitor
 
         return monitor

@@ -207,7 +207,7 @@ open class WebPerformanceReporter(
         }
     }
 
-    private fun flushAggregator() {
+    fun flushAggregator() {
         try {
             aggregator.poll()?.forEach {
                 metricUploadService?.push(MonitorMappedLogMessage.create(it))
