@@ -40,12 +40,12 @@ object SimUserCache {
     @JvmStatic
     fun getSimUsers(): List<UserCompetitionModel?>? {
         // Returns an empty list, not null, when logged out or when there is no account.
-        if (!UserManager2.isLogin() || TextUtils.isEmpty(UserManager2.getUserModel().getAccount())) {
+        if (!UserManager2.isLogin() || TextUtils.isEmpty(UserManager2.getUserModel().account)) {
             return ArrayList()
         }
         // The key holds both the environment and the account, so each user keeps a separate list
         // per environment.
-        val key = "sim_user_cache" + EnvironmentConfig.getEnvType() + "_ALL_" + UserManager2.getUserModel().getAccount()
+        val key = "sim_user_cache" + EnvironmentConfig.getEnvType() + "_ALL_" + UserManager2.getUserModel().account
         val value = StorageManager.getInstance().getStorage("KEY_MMKV_SIMUSER").getString(key, "")
         TradeDebugLog.logThmSimtrade("getSimUsers-> $value")
         return GsonUtil2.fromJsonToList(value, UserCompetitionModel::class.java).also {
@@ -93,14 +93,14 @@ object SimUserCache {
             return
         }
         val json = GsonUtil2.toJson(competitionModels)
-        val key = "sim_user_cache" + EnvironmentConfig.getEnvType() + "_ALL_" + UserManager2.getUserModel().getAccount()
+        val key = "sim_user_cache" + EnvironmentConfig.getEnvType() + "_ALL_" + UserManager2.getUserModel().account
         StorageManager.getInstance().getStorage("KEY_MMKV_SIMUSER").putString(key, json)
     }
 
     fun getLastLoginAccount(): UserCompetitionModel? {
         if (UserManager2.isLogin()) {
             // This key holds the environment type, unlike the fund key above.
-            val key = "sim_user_cache" + EnvironmentConfig.getEnvType() + "_CHOOSE_" + UserManager2.getUserModel().getAccount()
+            val key = "sim_user_cache" + EnvironmentConfig.getEnvType() + "_CHOOSE_" + UserManager2.getUserModel().account
             var value = StorageManager.getInstance().getStorage("KEY_MMKV_SIMUSER").getString(key, "value")
             TradeDebugLog.logThmSimtrade("getLastLoginAccount key->$key value$value")
             val model = GsonUtil2.fromJson(value, UserCompetitionModel::class.java)
