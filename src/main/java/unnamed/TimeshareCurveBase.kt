@@ -30,7 +30,7 @@ abstract class TimeshareCurveBase(val timeshareContext: TimeshareTechController)
     }
 
     fun isInitialized(): Boolean {
-        return timeshareContext.isEmpty3()
+        return timeshareContext.isEmpty()
     }
 
     /**
@@ -47,7 +47,7 @@ abstract class TimeshareCurveBase(val timeshareContext: TimeshareTechController)
      * open, and INIT_OPEN otherwise.
      */
     fun getMarketState(tradeDate: Int, isMarketOpen: Boolean): MarketState {
-        val current = timeshareContext.tradeDate ?: return MarketState.DEFAULT
+        val current = timeshareContext.getTradeDate() ?: return MarketState.DEFAULT
         if (tradeDate <= current) return MarketState.DEFAULT
 
         val sameDay = timeshareContext.isSameTradeDate(tradeDate)
@@ -94,7 +94,7 @@ abstract class TimeshareCurveBase(val timeshareContext: TimeshareTechController)
         timeshareContext.onMarketData(entity.tradeDate,
             entity.axis.toTypedArray(),
             entity.initPrice,
-            entity.isMarketOpen()
+            entity.isMarketOpen
         )
     }
 
