@@ -16,10 +16,16 @@ object SimAccountManager {
 
     private var cachedAccount: BaseUserAccount? = null
 
+    @get:JvmName("realAccountValue")
     var realAccount: RealTradeAccount = RealTradeAccount()
-    
+
+    @get:JvmName("currentAccountValue")
     var currentAccount: BaseUserAccount
         private set
+
+    fun getRealAccount(): RealTradeAccount = realAccount
+
+    fun getCurrentAccount(): BaseUserAccount = currentAccount
 
     init {
         // simUsers was only just created empty, so this lookup usually falls back to a new

@@ -12,13 +12,13 @@ object TradeAccountCache {
      */
     val current: OrderManager
         get() {
-            val tag = SimAccountManager.getRealAccount().uniqueTradeAccount
+            val tag = SimAccountManager.getRealAccount().getUniqueTradeAccount()
             return accountCache.getOrPut(tag) { OrderManager(tag) }
         }
 
     fun getOrCreate(account: String): OrderManager {
         // An existing manager gets its account reset to the key before being returned.
-        return accountCache[account]?.apply { this.account = account }
+        return accountCache[account]?.apply { setAccount(account) }
             ?: OrderManager(account).also { accountCache[account] = it }
     }
 }
