@@ -34,7 +34,7 @@ class TracedQueryClient(
                     "errorCode" to errorCode,
                     "errorMsg" to msg,
 
-                    "traceId" to traceIdMediator.getRequestId(),
+                    "traceId" to traceIdMediator.requestId,
                     "queryParam" to queryParam,
                     "frameId" to config.frameId,
 
@@ -43,7 +43,7 @@ class TracedQueryClient(
             EventReporter2.reportEvent("securities-indicator-fetcher-monitor-new",
                     "onError", params)
             // The caller sees the trace id before the message, e.g. "traceId:abc;timeout".
-            val error: String = "traceId:${traceIdMediator.getRequestId()};$msg"
+            val error: String = "traceId:${traceIdMediator.requestId};$msg"
             callback.onError(errorCode, error)
         }
 
