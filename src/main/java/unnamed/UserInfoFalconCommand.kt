@@ -8,7 +8,7 @@ import com.zenvivo.android.b2c.falcon.FalconContext
 internal class UserInfoFalconCommand(falconContext: FalconContext, params: Map<String, Any?>) :
     FalconCommand<UserInfoFalconCommand.UserInfoResult>(falconContext, params) {
 
-    override fun observeUserInfo(): FutureData<UserInfoResult> {
+    override fun execute(): FutureData<UserInfoResult> {
         return FutureData.from { buildUserInfo() }
     }
 
