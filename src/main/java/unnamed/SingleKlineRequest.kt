@@ -90,14 +90,14 @@ class SingleKlineRequest private constructor(
         return TradeRequestFactory.buildRequest(
             "single_kline",
             this,
-            firstMarketCode?.getMarket()
+            firstMarketCode?.market
         )
     }
 
     override fun toGMSSubscribeRequest(isAdd: Boolean): HXSubRequest {
         val firstMarketCode = marketCodes.firstOrNull()
         // Assigns the inherited alias as a side effect before the sub-request is built.
-        alias = GmsSwitch.resolveAlias(type = firstMarketCode?.getMarket())
+        alias = GmsSwitch.resolveAlias(type = firstMarketCode?.market)
 
         // pushLevel must be set before subscribing; if it is null, the !! throws
         // NullPointerException.
