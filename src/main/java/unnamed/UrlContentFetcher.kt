@@ -12,7 +12,7 @@ import java.net.URL
 
 import org.json.JSONObject
 
-class UrlContentFetcher(private val view: VoiceAssistantView) : EventHandler2 {
+class UrlContentFetcher(private val view: VoiceAssistantView) : EventHandler2<Any?, String> {
 
     fun fetchData(data: JSONObject): String? {
         val url = data.optString("url")?.takeIf { it.startsWith("http", true) }
@@ -34,7 +34,7 @@ class UrlContentFetcher(private val view: VoiceAssistantView) : EventHandler2 {
             if (!cookies.isNullOrBlank()) {
                 connection.setRequestProperty("Cookie", cookies)
             }
-            val userAgent = view.userAgent
+            val userAgent = view.getUserAgent()
             if (userAgent.isNotBlank()) {
                 connection.setRequestProperty("User-Agent", userAgent)
             }
