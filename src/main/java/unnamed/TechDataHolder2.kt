@@ -2,10 +2,14 @@ package unnamed
 
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 
-class TechDataHolder2(private val req: StockRequest) : TechDataCallback2 {
+class TechDataHolder2(private val req: StockRequest) : TechDataCallback2<TechData, TechDataPusher> {
     private var strategy: TechDataPusher = TechContextHolder(this)
     var techData = TechData()
         private set
+
+    override fun onStateChanged(state: TechDataPusher) {
+        strategy = state
+    }
 
     override fun onReset() {
         techData = TechData()

@@ -7,10 +7,10 @@ import com.global.oem.wvbcurvedata.sharedapi.data.TechData
  */
 abstract class TechDataPusher(val techContext: TechDataHolder2) : TechDataListener<TechData> {
     override fun onPushData(pushData: TechData) {
-        techContext.update(pushData)
+        techContext.onDataReceived(pushData)
     }
 
     override fun onCurveData(curveData: TechData) {
-        techContext.update(curveData)
+        techContext.onDataReceived(curveData)
     }
 }
