@@ -1,11 +1,6 @@
 package com.alrivia.business.common.ext
 
 /**
- * Function forms of [dp] and [commonScope], for callers that call them as functions.
+ * Function form of [commonScope], for callers that call it as a function.
  */
-fun getDp(value: Int): Int = value.dp
-
-@JvmName("toDp")
-fun Int.getDp(): Int = this.dp
-
 fun getCommonScope() = commonScope
