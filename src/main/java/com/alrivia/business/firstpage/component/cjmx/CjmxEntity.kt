@@ -78,7 +78,7 @@ data class CjmxEntity(
     fun getShowColor(context: Context): Int {
         return when (kaiping) {
             VALUE_SELL, VALUE_SELL_1 -> {
-                StockColors.getFallColorForText()
+                StockColors.getNeutralColor()
             }
             VALUE_BUY, VALUE_BUY_1 -> {
                 StockColors.getRiseColorForText()
