@@ -23,7 +23,7 @@ object AdUtils {
     fun buildTheme(context: Context = AppContextHolder.getApplicationContext()): Theme {
         // The language follows the context's current locale, and night mode is the inverse of day
         // mode.
-        return Theme.builder().language(Contracts.asLanguageTag(context.resources.configuration.locale))
+        return Theme.builder().language(with(Contracts) { context.resources.configuration.locale.asLanguageTag() })
             .nightMode(!ThemeUtils2.isDayMode())
             .build()
     }
