@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleRegistry
 import com.alrivia.business.account.presenter.AccountVerifyResultInterceptor
 import com.alrivia.business.ad.R
 import com.alrivia.business.questionnaire.QuestionnaireStarter
+import com.evtanix.android.adaptive_dialog.base.AdaptiveDialogContentFactory
 import com.evtanix.android.adaptive_dialog.bottom.BottomAdaptiveDialogConfig
 import com.evtanix.android.adaptive_dialog.bottom.BottomAdaptiveDialogMode
 import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogDismissReason
@@ -49,19 +50,21 @@ class QuotePermissionVerifyDialog private constructor() {
             }
             val popupLifecycleOwner = PopupLifecycleOwner()
             val dialog = BottomAdaptiveDialog(context).apply {
-                setOnDismissReasonListener { reason ->
+                onDismissReasonListener = { reason ->
                     Log2.m().d(TAG, "dismiss reason=$reason")
                     // Every dismiss path, whether a button, dismiss() or host teardown, ends the
                     // popup lifecycle here.
                     popupLifecycleOwner.destroy()
                 }
                 val config = BottomAdaptiveDialogConfig(
-                    mode = BottomAdaptiveDialogMode.BOTTOM_OFFSET,
-                    bottomOffset = 34f,
-                    cornerRadius = 20f
+                    mediumLargeMode = BottomAdaptiveDialogMode.BOTTOM_OFFSET,
+                    bottomOffsetDp = 34f,
+                    cornerRadiusDp = 20f
                 )
-                setContentFactory(
-                    { createContentView(it) },
+                show(
+                    object : AdaptiveDialogContentFactory {
+                        override fun create(context: Context): View = createContentView(context)
+                    },
                     config
                 )
             }.also {
@@ -112,8 +115,7 @@ class QuotePermissionVerifyDialog private constructor() {
                 lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
             }
 
-            override val lifecycle: Lifecycle
-                get() = lifecycleRegistry
+            override fun getLifecycle(): Lifecycle = lifecycleRegistry
         }
     }
 }
