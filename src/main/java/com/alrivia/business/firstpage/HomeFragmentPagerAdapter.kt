@@ -57,7 +57,7 @@ class HomeFragmentPagerAdapter(fragment: Fragment):
             val result = mutableListOf<Int>()
             result.add(R.string.alrivia_Market_tab_title1)
             result.add(R.string.alrivia_Market_tab_title2)
-            if (ServiceLocator5.getService(AppHostService::class.java).isMarketOptionTabOpen) {
+            if (ServiceLocator5.getService(AppHostService::class.java).isMarketOptionTabOpen()) {
                 result.add(R.string.global_option_Option)
             }
             result.add(R.string.alrivia_Market_tab_title3)
@@ -77,7 +77,7 @@ class HomeFragmentPagerAdapter(fragment: Fragment):
             val result = mutableListOf<String>()
             result.add("stocktab")
             result.add("etftab")
-            if (ServiceLocator5.getService(AppHostService::class.java).isMarketOptionTabOpen) {
+            if (ServiceLocator5.getService(AppHostService::class.java).isMarketOptionTabOpen()) {
                 result.add("optiontab")
             }
             result.add("cryptotab")

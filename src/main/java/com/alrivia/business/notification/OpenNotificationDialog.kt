@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.alrivia.business.ad.R
 import com.alrivia.idea.Text
+import com.evtanix.android.adaptive_dialog.base.AdaptiveDialogContentFactory
 import com.evtanix.android.adaptive_dialog.bottom.BottomAdaptiveDialogConfig
 import com.evtanix.android.adaptive_dialog.bottom.BottomAdaptiveDialogMode
 import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogDismissReason
@@ -51,12 +52,14 @@ class OpenNotificationDialog private constructor() {
             // "mob_stockalert_noti_pop".
             HxCbasUploader.getInstance().show("mob_" + mode + "_noti_pop")
             val dialog = BottomAdaptiveDialog(context).apply {
-                setOnDismissReasonListener {
+                onDismissReasonListener = {
                     logger.d(TAG, "dismiss reason=$it")
                 }
             }
-            dialog.showContent({ ctx -> createContentView(ctx) }, BottomAdaptiveDialogConfig(
-                BottomAdaptiveDialogMode.CENTER, 0f, cornerRadius = 20f)
+            dialog.show(object : AdaptiveDialogContentFactory {
+                override fun create(context: Context): View = createContentView(context)
+            }, BottomAdaptiveDialogConfig(
+                BottomAdaptiveDialogMode.CENTER, 0f, cornerRadiusDp = 20f)
             )
             this.dialog = dialog
         }

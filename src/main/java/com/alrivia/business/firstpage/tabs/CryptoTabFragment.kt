@@ -121,7 +121,7 @@ class CryptoTabFragment : BaseFragment(R.layout.fragment_home_tab_crypto) {
                 // A null tab is logged as position 0.
                 val position = tab?.position ?: 0
                 Commons.logger().d("CryptoTabFragment", "onTabSelected position: $position")
-                HxCbasUploader.isInitialized()
+                HxCbasUploader.getInstance()
                     .clickWithLog("mob_cryptohomepage_crypto_tab", mapOf(
                         "content" to (context?.toEnglishContext()?.let { tabTitles[position].resolve(it) } ?: "")
                     ))
@@ -140,7 +140,7 @@ class CryptoTabFragment : BaseFragment(R.layout.fragment_home_tab_crypto) {
     override fun onPause() {
         // stayLen is the time since the last resume. For example, resumed at 10000 ms and paused
         // at 25000 ms gives 15000.
-        HxCbasUploader.isInitialized().actionEventWithLog(
+        HxCbasUploader.getInstance().actionEventWithLog(
             "mob_cryptohomepage",
             Action.STAY,
             mapOf("stayLen" to System.currentTimeMillis() - showTime)
@@ -149,7 +149,7 @@ class CryptoTabFragment : BaseFragment(R.layout.fragment_home_tab_crypto) {
     }
 
     override fun onResume() {
-        HxCbasUploader.isInitialized().show("mob_cryptohomepage")
+        HxCbasUploader.getInstance().show("mob_cryptohomepage")
         showTime = System.currentTimeMillis()
         super.onResume()
         (Contexts.asActivity(context!!) as? FragmentActivity)?.let {

@@ -43,7 +43,7 @@ class EtfTabFragment : BaseTabFragment() {
     }
 
     override fun onDslFragmentShow() {
-        HxCbasUploader.isInitialized().showWithLog("mob_etfhomepage_etfhomepage_PageShow", null)
+        HxCbasUploader.getInstance().showWithLog("mob_etfhomepage_etfhomepage_PageShow", null)
     }
 
     override fun onDestroy() {

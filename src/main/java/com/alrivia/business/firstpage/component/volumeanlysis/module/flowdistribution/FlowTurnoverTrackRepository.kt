@@ -46,7 +46,7 @@ class FlowTurnoverTrackRepository(
         private const val RELEASE_URL = "https://quote.example/stats_api/series/fundflow/us/v1/last_trend"
 
         private fun getUrl(): String {
-            return if (BuildTypeServiceProvider.isDebug){
+            return if (BuildTypeServiceProvider.isDebug()){
                 DEBUG_URL
             } else
                 RELEASE_URL
@@ -61,7 +61,7 @@ class FlowTurnoverTrackRepository(
 
     fun requestFlowTurnoverTrack(callBack: CallBack) {
         // Intranet builds read mock data from the assets instead of calling the gateway
-        if (BuildTypeServiceProvider.isIntranet)
+        if (BuildTypeServiceProvider.isIntranet())
         {
             requestMockData(callBack)
             return
