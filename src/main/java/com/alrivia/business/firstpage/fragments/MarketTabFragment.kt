@@ -150,7 +150,7 @@ class MarketTabFragment : BaseQuoteItemFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        currentLanguage = LanguageRepository.of(requireContext()).getLanguage()
+        currentLanguage = LanguageRepository.of(requireContext()).language
         currentNightMode = NightModeRepository.of(requireContext()).isNightMode
         if (isExistHostFragment()) {
             //外层存在QuoteHostFragment时才获取ListsTabViewModel
@@ -161,7 +161,7 @@ class MarketTabFragment : BaseQuoteItemFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        val language = LanguageRepository.of(requireContext()).getLanguage()
+        val language = LanguageRepository.of(requireContext()).language
         val isNightMode = NightModeRepository.of(requireContext()).isNightMode
         // Otherwise the cached view is returned unchanged, keeping its tabs, adapter and pager
         // state.
