@@ -147,7 +147,7 @@ internal class SettingDialogFragment : BottomSheetDialogFragment() {
         // recreated view is re-checked from the current value.
         radioButtonList.forEach { rb ->
             liveSelectedId.observe(viewLifecycleOwner) { id ->
-                rb.isChecked = id == rb.id
+                rb.setChecked(id == rb.id)
             }
             rb.setOnClickListener {
                 selectId = rb.id
@@ -179,8 +179,8 @@ internal class SettingDialogFragment : BottomSheetDialogFragment() {
         if (!Notifications.isEnabled(requireContext())) {
             // Open notifications.
             OpenNotificationDialog.of(
-                source = "frequencySetting",
-                message = Text.of(R.string.alrivia_stockalert_notiexplain)
+                mode = "frequencySetting",
+                hint = Text.of(R.string.alrivia_stockalert_notiexplain)
             )
             OpenNotificationDialog.show(requireActivity())
             return
@@ -189,7 +189,7 @@ internal class SettingDialogFragment : BottomSheetDialogFragment() {
         Repository.of(requireContext()).mutateSettingAsync {
             // This throws for any id other than the two frequency buttons. selectId is only ever
             // set from those buttons' ids.
-            frequency = asFrequency(selectId)
+            it.frequency = asFrequency(selectId)
         }.observe(this, object : ResultCallback5<SettingMutation.Result> {
             override fun onResult(result: SettingMutation.Result) {
                 // requireActivity() and requireContext() throw if the fragment is detached by the
