@@ -533,7 +533,7 @@ class QuoteHostFragment : BaseFragment() {
     private fun showQuotePermissionVerifyDialog() {
         // The dialog is skipped on intranet builds and for logged-out users. It only appears when
         // the quote permission is denied.
-        if (EnvironmentConfig.isIntranet() || !UserManager.isLogin()) {
+        if (EnvironmentConfig.isIntranet() || !UserManager.isLogin2) {
             return
         }
         val product = Product.of(Product.Type.NSDQ_QUOTE)
@@ -553,7 +553,7 @@ class QuoteHostFragment : BaseFragment() {
         }
         logger.d(
             TAG,
-            "showQuotePermissionVerifyDialog userid= ${UserManager.getUserId()} islogin=${UserManager.isLogin()} ; quotePermission=$permission;  date=$date; todayDate=$todaDate"
+            "showQuotePermissionVerifyDialog userid= ${UserManager.getUserId()} islogin=${UserManager.isLogin2} ; quotePermission=$permission;  date=$date; todayDate=$todaDate"
         )
         Competitor.with(this)
             .business(GeneralBusiness.QUOTE_PERMISSION_VERIFY.asBusiness())

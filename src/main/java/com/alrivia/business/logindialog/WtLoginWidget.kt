@@ -39,13 +39,13 @@ class WtLoginWidget @JvmOverloads constructor(
      * Checks run in order: app login, then simulated account, then existing broker accounts.
      */
     fun checkWtLogin() {
-        if (!UserManager.isLogin()) {
+        if (!UserManager.isLogin2) {
             resultCallback?.noAppAccount()
             asyncFinishListener?.onFinish(false)
             return
         }
 
-        if (SimAccountManager.getRealAccount().isSimAccount) {
+        if (SimAccountManager.realAccount.isSimAccount) {
             wtLoginCallback.onSucceed()
             return
         }

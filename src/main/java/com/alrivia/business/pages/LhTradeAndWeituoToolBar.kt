@@ -38,7 +38,7 @@ class LhTradeAndWeituoToolBar @JvmOverloads constructor(
             if (!UserManager2.isLogin()) {
                 LhWtUtil.gotoLogin()
                 return
-            } else if (SimAccountManager.getSimUsers().isEmpty()) {
+            } else if (SimAccountManager.simUsers.isEmpty()) {
                 // 当前没有模拟账户时重新获取账户信息
                 getPaperTradeAccountInfo()
             } else {

@@ -833,7 +833,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
     }
 
     private fun showPositionShareDialog(position: Position) {
-        val account = SimAccountManager.getCurrentAccount() as? RealTradeAccount
+        val account = SimAccountManager.currentAccount as? RealTradeAccount
         // The broker name comes from the current sim account, not from userAccount. It is empty
         // when that account isn't a RealTradeAccount.
         val brokerName = account?.getBrokerAccountModel()?.brokerName ?: ""

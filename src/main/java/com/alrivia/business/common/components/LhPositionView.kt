@@ -91,7 +91,7 @@ class LhPositionView(context: Context, attrs: AttributeSet?) : SkinLinearLayout(
      */
     init {
         userAccount =
-            SimAccountManager.getCurrentAccount()
+            SimAccountManager.currentAccount
     }
 
     /**

@@ -158,7 +158,7 @@ object LhShareUtils {
     @DrawableRes
     fun getShareLogo(needBottomImg: Boolean): Int {
         // -1 means no bottom logo.
-        return if (!needBottomImg) -1 else ShareProcessUtils.getShareLogo()
+        return if (!needBottomImg) -1 else ShareProcessUtils.shareLogo
     }
 
     @DrawableRes

@@ -46,7 +46,7 @@ class TradeHoldPositionFragment : BaseTradeComponentFragment() {
      * Holds the current sim account only until onViewCreated replaces it with the argument
      * account.
      */
-    private var tradeAccount: BaseUserAccount = SimAccountManager.getCurrentAccount()
+    private var tradeAccount: BaseUserAccount = SimAccountManager.currentAccount
 
     private var orderAdapter: TabPagerAdapter? = null
     private var orderViewPager: NoSlidingViewPager? = null

@@ -57,7 +57,7 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
     private var positionContent: View? = null
     private var holdPositionFragment: TradeHoldPositionFragment? = null
     private var operateView: TradeOperationView? = null
-    private var tradeAccount: BaseUserAccount = SimAccountManager.getCurrentAccount()
+    private var tradeAccount: BaseUserAccount = SimAccountManager.currentAccount
     private var lastHeight = 0
     private var needShowSkeleton = true
     private var holdPositionSkeletonView: View? = null
@@ -618,7 +618,7 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
         // Capital data is requested on every resume. The page view event depends on
         // SimAccountManager's current account rather than tradeAccount.
         LhCapitalRequestManager.getInstance().requestAll(tradeAccount)
-        if (SimAccountManager.getCurrentAccount().isVisitor) {
+        if (SimAccountManager.currentAccount.isVisitor) {
             HxCbasUploader.instance.show("mob_paperTrade")
         } else {
             HxCbasUploader.instance.show("mob_trade")

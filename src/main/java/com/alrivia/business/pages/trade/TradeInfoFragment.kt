@@ -91,7 +91,7 @@ class TradeInfoFragment : BaseTradeComponentFragment() {
      * Placeholder only. onViewCreated replaces it with the argument account before anything reads
      * it.
      */
-    private var tradeAccount: BaseUserAccount = SimAccountManager.getCurrentAccount()
+    private var tradeAccount: BaseUserAccount = SimAccountManager.currentAccount
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.trade_info_fragment, container, false)

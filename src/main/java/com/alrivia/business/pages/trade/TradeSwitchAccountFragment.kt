@@ -59,7 +59,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
     /**
      * 交易账户
      */
-    var tradeAccount: BaseUserAccount = SimAccountManager.getCurrentAccount()
+    var tradeAccount: BaseUserAccount = SimAccountManager.currentAccount
 
     /**
      * 当前展示的账户
@@ -174,7 +174,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
         super.onResume()
 
         //每次重新进入交易页面时，当前账号变化则刷新显示
-        val currentAccount = SimAccountManager.getCurrentAccount()
+        val currentAccount = SimAccountManager.currentAccount
         logger.d(TAG, "onResume currentAccount = $currentAccount, showedAccount = $showedAccount")
         // With the feature switch on, every resume refreshes the page. Otherwise it refreshes only
         // when the level changed. On the first resume showedAccount is null, so its level is null

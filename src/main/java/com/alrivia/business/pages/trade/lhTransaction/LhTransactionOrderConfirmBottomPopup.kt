@@ -264,7 +264,7 @@ class LhTransactionOrderConfirmBottomPopup(
             dismiss()
         })
         // 加密货币提示
-        val account = SimAccountManager.getCurrentAccount()
+        val account = SimAccountManager.currentAccount
         // The crypto tip appears only for crypto symbols when the current account role equals this
         // exact value.
         if (mStockInfo.isCrypto() && account.role == "90026") {
