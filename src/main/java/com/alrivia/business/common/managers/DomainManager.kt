@@ -102,7 +102,7 @@ object DomainManager {
     fun getDomainString(): String {
         // Returns "" when there is no main domain or its URL is null.
         val domain: Domain = mMainDomain ?: return ""
-        val domainStr: String? = domain.getDomainUrl()
+        val domainStr: String? = domain.getDomain()
         return if (domainStr != null) {
             domainStr
         } else ""
@@ -110,7 +110,7 @@ object DomainManager {
 
     fun getH5DomainString(): String {
         val domain: Domain = getDomainByKey(H5_DOMAIN) ?: return ""
-        val domainStr: String? = domain.getDomainUrl()
+        val domainStr: String? = domain.getDomain()
         return if (domainStr != null) {
             domainStr
         } else ""
