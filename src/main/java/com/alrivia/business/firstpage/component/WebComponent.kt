@@ -82,7 +82,7 @@ class WebComponent(context: Context, attrs: AttributeSet? = null) :
     fun initUrl(stock: Stock, url: String) {
         var srcUrl = url
         if (!srcUrl.contains("http") && !srcUrl.contains("https")) {
-            srcUrl = ServiceLocator.getService(AppHostService::class.java).h5DomainString + srcUrl
+            srcUrl = ServiceLocator.getService(AppHostService::class.java).getH5DomainString() + srcUrl
         }
         var result = srcUrl.replace(KEY_STOCK_CODE, stock.code)
             .replace(KEY_STOCK_MARKET, stock.marketId)

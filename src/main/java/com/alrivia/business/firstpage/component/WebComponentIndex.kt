@@ -46,7 +46,7 @@ public class WebComponentIndex(context: Context, attrs: AttributeSet? = null) :
         // market tokens, so the id and type replacements find nothing.
         var srcUrl = "/frontPage/regular/thematicInvestment/index.html#/?indexCode=st_o_ckC_od_e&indexMarket=st_ock_Ma_r_ket&from=inative&hideChart=1"
         if (!srcUrl.contains("http") && !srcUrl.contains("https")) {
-            srcUrl = ServiceLocator.getService(AppHostService::class.java).h5DomainString + srcUrl
+            srcUrl = ServiceLocator.getService(AppHostService::class.java).getH5DomainString() + srcUrl
         }
         // An empty code or market becomes an empty value in the URL.
         val result = srcUrl.replace(KEY_STOCK_CODE, if (TextUtils.isEmpty(stock.code)) "" else stock.code)
