@@ -129,7 +129,7 @@ abstract class BaseTabFragment : BaseFragment() {
      * 通过businessName加载离线包
      */
     fun inflatePageByBusinessName(businessName: String) {
-        val service = DSLRenderProvider.getDslService()
+        val service = DSLRenderProvider.dslService
         // When no service is available nothing happens, and neither onDslLoadSuccess nor
         // onOfflineDslLoadFailed is called.
         service?.createDslPageFragment(
@@ -180,7 +180,7 @@ abstract class BaseTabFragment : BaseFragment() {
         tabDsl: String,
         isRetry: Boolean = true, //失败时是否回调onOfflineDslLoadFailed
     ) {
-        val service: IDslRenderApi? = DSLRenderProvider.getDslService()
+        val service: IDslRenderApi? = DSLRenderProvider.dslService
         service?.createDslPageFragment(
             businessName,
             tabDsl,

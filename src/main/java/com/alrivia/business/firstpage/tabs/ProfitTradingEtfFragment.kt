@@ -64,11 +64,11 @@ class ProfitTradingEtfFragment : BasePageFragment(R.layout.fragment_profit_tradi
             logger.d(TAG, "onResume : has not load dslPage")
             lifecycleScope.launch {
                 val dslContent = withContext(CoroutineDispatchers.io()) {
-                    DSLRenderProvider.getDslService()?.getDslContent(BUSINESS_NAME_PROFIT_TRADING)
+                    DSLRenderProvider.dslService?.getDslContent(BUSINESS_NAME_PROFIT_TRADING)
                 }
                 // With no DSL content nothing is rendered, and the flag below still stays true.
                 if (dslContent.isNullOrEmpty()) return@launch
-                DSLRenderProvider.getDslService()?.createDslPageFragment(
+                DSLRenderProvider.dslService?.createDslPageFragment(
                     BUSINESS_NAME_PROFIT_TRADING,
                     dslContent,
                     object : DslRenderCallBack {

@@ -39,7 +39,7 @@ object TabDataHolder {
         // if no DSL service exists.
         TaskRunner.execute {
             stockTabDsl =
-                DSLRenderProvider.getDslService()?.getDslContent(BUSINESS_NAME_QUOTE_TAB)
+                DSLRenderProvider.dslService?.getDslContent(BUSINESS_NAME_QUOTE_TAB)
         }
     }
 
@@ -55,7 +55,7 @@ object TabDataHolder {
 
     fun loadEtfTabDsl() {
         // Runs on the caller's thread, unlike the stock preload.
-        etfTabDsl = DSLRenderProvider.getDslService()?.getDslContent(BUSINESS_NAME_ETF_TAB)
+        etfTabDsl = DSLRenderProvider.dslService?.getDslContent(BUSINESS_NAME_ETF_TAB)
     }
 
     fun getStockTabDsl(): String? {
@@ -75,22 +75,22 @@ object TabDataHolder {
     }
 
     fun loadCryptoMarketTabDsl(): String? {
-        return DSLRenderProvider.getDslService()?.getDslContent(BUSINESS_NAME_CRYPTO_MARKET_TAB)
+        return DSLRenderProvider.dslService?.getDslContent(BUSINESS_NAME_CRYPTO_MARKET_TAB)
     }
 
     fun loadCryptoToolsTabDsl(): String? {
-        return DSLRenderProvider.getDslService()?.getDslContent(BUSINESS_NAME_CRYPTO_TOOLS_TAB)
+        return DSLRenderProvider.dslService?.getDslContent(BUSINESS_NAME_CRYPTO_TOOLS_TAB)
     }
 
     fun loadOptionMarketTrendDsl(): String? {
-        return DSLRenderProvider.getDslService()?.getDslContent(BUSINESS_NAME_OPTION_MARKET_TREND)
+        return DSLRenderProvider.dslService?.getDslContent(BUSINESS_NAME_OPTION_MARKET_TREND)
     }
 
     fun loadOptionTradeIdeaDsl(): String? {
-        return DSLRenderProvider.getDslService()?.getDslContent(BUSINESS_NAME_OPTION_TRADE_IDEA)
+        return DSLRenderProvider.dslService?.getDslContent(BUSINESS_NAME_OPTION_TRADE_IDEA)
     }
 
     fun loadDsl(name: String): String? {
-        return DSLRenderProvider.getDslService()?.getDslContent(name)
+        return DSLRenderProvider.dslService?.getDslContent(name)
     }
 }

@@ -190,7 +190,7 @@ class GlobalPageServiceImpl: ChartNavigator {
     override fun goToSearch() {
        // In broker packages search is limited to the "single" display market; otherwise no display
        // market is passed.
-       val displayMarket = if(PackageServiceProvider.isBroker) "single" else null
+       val displayMarket = if(PackageServiceProvider.isBroker()) "single" else null
         ServiceLocator.getService(StockSearchInterface::class.java).goStockSearchPageSingle(false, null, displayMarket, null)
     }
 
