@@ -284,7 +284,7 @@ class TickByTickDetailProFragment() : BaseFragment(R.layout.layout_tick_by_tick_
         viewModel = vm
         // observeForever is not tied to a lifecycle, so onDestroy must remove this observer.
         BusAnno.get()
-            .by(EventsDefineAsUserEvent::class.java).sessionAuthStatusChange()
+            .by(EventsDefineAsUserEvent::class.java).observeSessionAuthStatusChange()
             .observeForever(gmsSessionStatusChange)
     }
 
@@ -306,7 +306,7 @@ class TickByTickDetailProFragment() : BaseFragment(R.layout.layout_tick_by_tick_
         super.onDestroy()
         viewModel?.onRemove()
         BusAnno.get()
-            .by(EventsDefineAsUserEvent::class.java).sessionAuthStatusChange()
+            .by(EventsDefineAsUserEvent::class.java).observeSessionAuthStatusChange()
             .removeObserver(gmsSessionStatusChange)
     }
 

@@ -74,7 +74,7 @@ class TickByTickLiteFragment : ResumeViewFragment() {
         super.onCreate(savedInstanceState)
         // observeForever is not bound to a lifecycle, so the removeObserver in onDestroy must stay
         // paired with it.
-        BusAnno.get().by(EventsDefineAsUserEvent::class.java).sessionAuthStatusChange()
+        BusAnno.get().by(EventsDefineAsUserEvent::class.java).observeSessionAuthStatusChange()
             .observeForever(gmsSessionStatusChange)
         setLayout(R.layout.layout_tick_by_tick_fragment)
         setReuseView(true)
@@ -83,7 +83,7 @@ class TickByTickLiteFragment : ResumeViewFragment() {
     override fun onDestroy() {
         super.onDestroy()
         viewModel?.onRemove()
-        BusAnno.get().by(EventsDefineAsUserEvent::class.java).sessionAuthStatusChange()
+        BusAnno.get().by(EventsDefineAsUserEvent::class.java).observeSessionAuthStatusChange()
             .removeObserver(gmsSessionStatusChange)
     }
 

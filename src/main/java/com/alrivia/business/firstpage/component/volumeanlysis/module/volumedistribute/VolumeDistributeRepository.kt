@@ -87,7 +87,7 @@ class VolumeDistributeRepository {
             // exists while active.
             BusAnno.get()
                 .by(EventsDefineAsUserEvent::class.java)
-                .gmsSessionStatus()
+                .observeSessionAuthStatusChange()
                 .observeForever(gmsSessionStatusChange)
         }
 
@@ -101,7 +101,7 @@ class VolumeDistributeRepository {
             }
             BusAnno.get()
                 .by(EventsDefineAsUserEvent::class.java)
-                .gmsSessionStatus()
+                .observeSessionAuthStatusChange()
                 .removeObserver(gmsSessionStatusChange)
         }
 
