@@ -113,9 +113,9 @@ object LhWtUtil {
         // The current simulated account is set before startPage, so the page being opened reads
         // the chosen account. A null argument selects the competition account.
         if (simUserAccount == null) {
-            SimAccountManager.currentAccount = SimAccountManager.findSimUserForCompetition()
+            SimAccountManager.setCurrentAccount(SimAccountManager.findSimUserForCompetition())
         }else {
-            SimAccountManager.currentAccount = simUserAccount
+            SimAccountManager.setCurrentAccount(simUserAccount)
         }
         RouteUtils.startPage(actionRequest)
     }
