@@ -51,7 +51,7 @@ class TopNavigationView @JvmOverloads constructor(context: Context, attrs: Attri
     private val languageRepository by lazy { LanguageRepository.of(context) }
     private val liveLanguage by lazy { sinceObserved(languageRepository.liveLanguage) }
     private val languageObserver = Observer<String> {
-        logger.d(TAG, "languageObserver lang -> $it")
+        logger().d(TAG, "languageObserver lang -> $it")
         // A titleId of 0 means showTitle was never called, so there is no string resource to
         // re-apply; otherwise the title is reloaded so it follows the new language.
         if (titleId > 0) {
@@ -119,10 +119,10 @@ class TopNavigationView @JvmOverloads constructor(context: Context, attrs: Attri
 
 
     fun showSwitchLanguage(currentLanguageAbbr: String) {
-        logger.d(TAG, "showSwitchLanguage")
+        logger().d(TAG, "showSwitchLanguage")
         switchLanguageManager.getCurrentLanguageAbbreviation(currentLanguageAbbr)
         { currentLanguageAbbreviation ->
-            logger.d(TAG, "showCurrentLanguage = $currentLanguageAbbreviation")
+            logger().d(TAG, "showCurrentLanguage = $currentLanguageAbbreviation")
             // The language switcher stays hidden unless a non-empty abbreviation comes back.
             if (!currentLanguageAbbreviation.isNullOrEmpty()) {
                 languageWrapper?.visibility = View.VISIBLE

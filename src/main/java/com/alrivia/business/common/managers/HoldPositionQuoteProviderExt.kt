@@ -20,7 +20,7 @@ class HoldPositionQuoteProviderExt {
          */
         @JvmStatic
         val positionQuoteProvider: HoldPositionQuoteProvider
-            get() = UserPositionDataManager.getQuoteProvider()
+            get() = UserPositionDataManager.quoteProvider
 
         /**
          * 最新价标题

@@ -452,8 +452,8 @@ class TcpRequestManager {
      * 格式化表格类数据，并返回结果
      */
     private fun handleQuoteListData(rsp: DataCenterResult, requestId: String?, dataType: String?, callback: (JSONObject?, Throwable?) -> Unit) {
-        if(!rsp.isSuccess) {
-            callback(null, Exception("message=${rsp.message}"))
+        if(!rsp.isSuccess()) {
+            callback(null, Exception("message=${rsp.getMessage()}"))
             return
         }
         // Results of any other type are ignored without a callback.

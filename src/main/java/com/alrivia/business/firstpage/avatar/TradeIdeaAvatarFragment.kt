@@ -69,7 +69,7 @@ class TradeIdeaAvatarFragment : BaseFragment(R.layout.trade_idea_user_fragment_a
                 UserManager.getUserModel()
         // The avatar is a Base64 string and is shown only for a logged-in user. Otherwise the
         // default resource is used.
-        if (!TextUtils.isEmpty(userModel.avatar) && userModel.isLogin) {
+        if (!TextUtils.isEmpty(userModel.avatar) && userModel.isLogin()) {
             val imageByteArray =
                     Base64.decode(
                             userModel.avatar,

@@ -98,7 +98,7 @@ class FundFlowRepository(val stock: Stock) {
 
         override fun onActive() {
             super.onActive()
-            val isGmsAuthSucceed = ServiceLocator5.getService(BrowserHost::class.java).isGmsAuthSucceed(SessionIdentifier.STOCK.getSessionId())
+            val isGmsAuthSucceed = ServiceLocator5.getService(BrowserHost::class.java).isGmsAuthSucceed(SessionIdentifier.STOCK.sessionId)
 
             // Fetch when authenticated, or when nothing has been shown yet even without auth. An
             // unauthenticated source that already holds a value keeps it until the session
