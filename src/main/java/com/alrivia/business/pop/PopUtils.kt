@@ -72,7 +72,7 @@ object PopUtils {
 
     fun onWebLoadUrl(url: String) {
         // URLs loaded while the current page is not a web page trigger no pop layer.
-        if(!CbasReporter.isWebPage(MiddlewareProxy.getCurrentPageId())){
+        if(!MiddlewareProxy.isWebPageNow()){
            return
         }
         Logger.ofDefault().d("onPageJump", url)
