@@ -166,7 +166,7 @@ class GlobalCurveService : ChartHostBridge {
         }
         // Crypto markets return 3 without querying the repository. Other markets fall back to 6
         // when the repository has no state.
-        return HttpMarketStateRepository.getState()?.periodCode ?: 6
+        return HttpMarketStateRepository.state?.periodCode ?: 6
     }
 
     override fun isOptionExpired(code: String): Boolean {
