@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.alrivia.business.quote.curve.R
+import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -72,7 +73,7 @@ class FlowTurnoverPinToTopCrossBoardView @JvmOverloads constructor(
 
         val inOutFlowName =
             resources.getString(if (isNegative) R.string.global_pro_orderflow_netoutflow else R.string.global_pro_orderflow_netinflow)
-        tvInOutFlowValue?.text = NumberFormatter.formatChineseUnits(num = inOutFlowValue)
+        tvInOutFlowValue?.text = NumberFormatter.formatChineseUnits(inOutFlowValue, RoundingMode.HALF_UP, true, 2)
         tvInOutFlow?.text = inOutFlowName
         stockPriceValue?.text = PriceFormatter.formatPrice(price, stockModel.code, stockModel.market)
     }
