@@ -25,7 +25,7 @@ class GetTabSelectedConfigTask {
             .setExtend(jsonObject.toString())
             .let { param ->
                 KycLabelRepository()
-                    .requestAdvertisementConfig(param.convertToMap())
+                    .requestAdvertisementConfig(param.convertToMap().toMutableMap())
                     .map {
                         // optResponse catches its own exceptions, so a malformed response becomes
                         // "" and is still saved rather than reaching the error handler.

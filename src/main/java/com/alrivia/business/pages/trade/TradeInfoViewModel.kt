@@ -26,7 +26,7 @@ class TradeInfoViewModel : ViewModel() {
         // A new request is skipped while the previous subscription is still undisposed.
         if (dispose != null && dispose?.isDisposed == false) return
         // setValue needs the main thread, so both callbacks depend on where PinCodeApi delivers.
-        dispose = PinCodeApi.isPinCodeSet().subscribe({
+        dispose = PinCodeApi.checkPinCodeSet().subscribe({
             logger.i(TAG, "check pin code is set, result $it, $userAccount")
             TradeSettings.setPinCode(it)
             hasCheckedPinCodeLiveData.value = true
