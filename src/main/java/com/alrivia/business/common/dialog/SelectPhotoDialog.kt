@@ -165,7 +165,7 @@ class SelectPhotoDialog(private val activity: Activity?, private val photoPath: 
             // getUriForFile throws unless a FileProvider with this exact authority covers the
             // file's directory.
             val path: Uri = FileProvider.getUriForFile(
-                this, service.applicationId + ".fileprovider", currentPhotoFile
+                this, service.getApplicationId() + ".fileprovider", currentPhotoFile
             )
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             intent.putExtra(MediaStore.EXTRA_OUTPUT, path)
