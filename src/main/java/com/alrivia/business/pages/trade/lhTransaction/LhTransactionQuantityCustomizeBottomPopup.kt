@@ -27,11 +27,11 @@ class LhTransactionQuantityCustomizeBottomPopup(var context: Context, var setCb:
     }
 
     fun initView() {
-        mtvDone = findViewById(R.id.tv_done)
-        mEdtInput = findViewById(R.id.tdt_input)
-        mtvSetByAmount = findViewById(R.id.tv_set_by_amount)
-        mtvSetByShare = findViewById(R.id.tv_set_by_share)
-        mHint = findViewById(R.id.tv_input_hint)
+        mtvDone = findViewById(R.id.tv_done) as TextView?
+        mEdtInput = findViewById(R.id.tdt_input) as EditText?
+        mtvSetByAmount = findViewById(R.id.tv_set_by_amount) as TextView?
+        mtvSetByShare = findViewById(R.id.tv_set_by_share) as TextView?
+        mHint = findViewById(R.id.tv_input_hint) as TextView?
         mtvDone?.setOnClickListener {
             // With empty input, Done only reports the click and the popup stays open. Otherwise
             // the callback gets the current unit and the text as typed.
@@ -51,7 +51,7 @@ class LhTransactionQuantityCustomizeBottomPopup(var context: Context, var setCb:
             initSetByType(mSetQuantityType)
             TradeCbasUtils.uploadCbasOfSimpleClick("DefaultCustomize_setbyquantity")
         }
-        findViewById<View>(R.id.iv_back).setOnClickListener {
+        findViewById(R.id.iv_back).setOnClickListener {
             dismiss()
             TradeCbasUtils.uploadCbasOfSimpleClick("DefaultCustomize_back")
         }
