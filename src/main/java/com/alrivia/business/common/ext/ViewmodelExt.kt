@@ -1,7 +1,7 @@
 package com.alrivia.business.common.ext
 
 import com.alrivia.lib_http.work.model.BaseModel
-import unnamed.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.DataFlow
 import unnamed.catchErrors
 import unnamed.buildFlow as flow
@@ -12,7 +12,7 @@ inline fun <reified T> networkRequest(
     crossinline onFailure : (error: Throwable) -> Unit = {},
     crossinline apiCall: suspend () -> BaseModel<T>
 ): DataFlow<Result<T>> {
-    return flow {
+    return flow<Result<T>> {
         try {
            val baseModel = apiCall()
            if (baseModel.isSuccess()) {
@@ -34,5 +34,5 @@ inline fun <reified T> networkRequest(
     }.catchErrors { error ->
         emit(Result.failure(error))
         onFailure(error)
-    }.flowOn(CoroutineDispatchers.ioDispatcher)
+    }.flowOn(Dispatchers.IO)
 }
