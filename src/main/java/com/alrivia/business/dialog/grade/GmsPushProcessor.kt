@@ -47,7 +47,7 @@ object GmsPushProcessor {
     fun registerPush() {
         // observeForever is never removed. Each call to registerPush adds another observer, and
         // every event is then handled once per call.
-        PushMessageProcessor.liveData().observeForever { event ->
+        PushMessageProcessor.getLiveData().observeForever { event ->
             LogUtils2.info(TAG, event.type)
             LogUtils2.info(TAG, event.message.toString())
             when(event.type) {
