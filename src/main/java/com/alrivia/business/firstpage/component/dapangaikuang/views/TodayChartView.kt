@@ -124,12 +124,12 @@ class TodayChartView @JvmOverloads constructor(
             oneDayPb.update(
                 todayData.sumPositive(),
                 todayData.sumNegative(),
-                todayData.medianValue
+                todayData.getMedianValue()
             )
             val values: MutableList<BarEntry> = ArrayList()
             // A missing list is treated as empty, which draws no bars.
             val valuesList =
-                todayData.valueList?: listOf<Int>()
+                todayData.getValueList()?: listOf<Int>()
             var max = 0
             for (i in valuesList.indices) {
                 max = valuesList[i].coerceAtLeast(max)
@@ -153,7 +153,7 @@ class TodayChartView @JvmOverloads constructor(
             set.setValueFormatter { value, entry, dataSetIndex, viewPortHandler ->
                 (value + 0.5).toInt().toString()
             }
-            set.valueTypeface = FontHolder.instance.digitalTypeface
+            set.valueTypeface = FontHolder.digitalTypeface
             val leftAxis = todayGaikuang.axisLeft
             // This leaves 25% headroom above the tallest bar for its value text. A max of 400
             // gives an axis top of 500. With an empty list or all-zero counts, the top equals the

@@ -105,7 +105,7 @@ class DpMarkerView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        val dinFont = FontHolder.getDigitalTypeface()
+        val dinFont = FontHolder.digitalTypeface
         valueDown03.typeface = dinFont
         valueDown35.typeface = dinFont
         valueDown57.typeface = dinFont
