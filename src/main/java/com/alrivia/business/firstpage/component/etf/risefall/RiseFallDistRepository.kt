@@ -71,7 +71,7 @@ class RiseFallDistRepository {
          * 判断当前市场是否盘中(盘前、盘中、盘后)
          */
         private fun isMarketTrading(): Boolean {
-            val timeBucket = StockMarketStateRepository.instance.defaultMainStockTimeBucket
+            val timeBucket = StockMarketStateRepository.getDefaultMainStockTimeBucket()
             // Pre- and post-trading count as trading; any other bucket skips the request.
             return timeBucket == TradingTimeBucket.TRADING || timeBucket == TradingTimeBucket.PRE_TRADING || timeBucket == TradingTimeBucket.POST_TRADING
         }

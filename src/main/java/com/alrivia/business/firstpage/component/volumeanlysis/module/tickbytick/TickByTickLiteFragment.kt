@@ -54,7 +54,7 @@ class TickByTickLiteFragment : ResumeViewFragment() {
     private var adapter: CjmxViewAdapter? = null
     private var emptyView: SkinLinearLayout? = null
     private var marketStatus: Int? =
-        MarketStatusProvider.getMarketStatus(StockMarketStateRepository.defaultMainStockTimeBucket)
+        MarketStatusProvider.getMarketStatus(StockMarketStateRepository.getDefaultMainStockTimeBucket())
     private var isPause: Boolean = false
 
     private var sessionId: String = SessionIdentifier.STOCK.sessionId
@@ -183,7 +183,7 @@ class TickByTickLiteFragment : ResumeViewFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         marketStatus =
-            MarketStatusProvider.getMarketStatus(StockMarketStateRepository.defaultMainStockTimeBucket)
+            MarketStatusProvider.getMarketStatus(StockMarketStateRepository.getDefaultMainStockTimeBucket())
         val stock: Stock? = arguments?.getParcelable("extra:stock")
         // Without a stock, the view model comes from the component and sessionId stays the STOCK
         // session.
