@@ -99,7 +99,7 @@ object RangeSliderDrawer {
         val lineTop = bHeight + tHeight + spacing * 2
 
         drawDashedBoundaryLines(
-            canvas, model.textColor.color, model.start.x, model.end.x, lineTop, height
+            canvas, model.textColor.bottomTextColor, model.start.x, model.end.x, lineTop, height
         )
         // 绘制滑动条
         drawSliders(canvas, model, height)
