@@ -16,8 +16,8 @@ class PriceLabelDrawer {
     private val bounds = Rect()
 
     fun draw(item: LabelItem, canvas: Canvas, renderContext: ViewSizeParams) {
-      val xCoord = item.yxCoordinateDirect.xCoord
-      val yCoord = item.pricedValueDirect.yCoord
+      val xCoord = item.timePoint.xCoordinate
+      val yCoord = item.pricedValue.yCoord
       // A NaN coordinate leaves the label unpositioned, so nothing is drawn.
       if (xCoord.isNaN() || yCoord.isNaN()) {
         return
