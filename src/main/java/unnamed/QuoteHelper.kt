@@ -59,18 +59,18 @@ object QuoteHelper {
                     value = AppNumberFormat.formatNumericString(value, 2)
                 }
                 "199112", "1968584" -> {
-                    value = PercentFormatter3.DEFAULT.run { value.formatPercentValue() }
+                    value = PercentFormatter3.DEFAULT.formatSignedPercent(value, true)
                 }
 
                 "turnover_ratio_pct" -> {
                     value = PercentFormatter3.DEFAULT.formatPercentNoSign(
                         value = value,
-                        appendDo = true
+                        needTrans = true
                     )
                 }
 
                 in listFieldIds-> {
-                    value = PriceFormatter.formatPrice(value, code, market, value)
+                    value = PriceFormatter.formatPrice(value, code, market)
                 }
 
                 "3541450", "13", "19" ->
@@ -84,7 +84,7 @@ object QuoteHelper {
         catch (e: Exception){
 
         }
-        return value
+        return value ?: "--"
     }
 
     fun ensurePositiveSign(src: String?): String? {
