@@ -182,7 +182,7 @@ class PriceCoordinateCalculator {
         var lastDecimal = 1
         var lastCoordinate = 0.0
         var lastPercent = Double.NaN
-        val chineseLoc = LocaleHelper.isChineseLocale()
+        val chineseLoc = LocaleHelper3.isChineseLocale()
         for (i in 0 until cnt) {
             val value = edgeValue - i * stepValue
             // Labels are in display currency, so they are converted back to chart price before
@@ -264,18 +264,18 @@ class PriceCoordinateCalculator {
      * @param priceScaleApi SDK 中的底层可操作性接口 [ChartSeriesApi], Y 坐标轴和配置都在该对象内
      * @param bottomYPercent 底部边距占高度的比例
      */
-    fun calculateRoundedCoordinates(code: String?, market: String?, priceRange: PriceDataSub?, priceScaleApi: ChartSeriesApi, bottomYPercent: Float = defaultBottomYPercent): List<PriceMark>? {
+    fun calculateRoundedCoordinates(code: String?, market: String?, priceRange: PriceRange?, priceScaleApi: ChartSeriesApi, bottomYPercent: Float = defaultBottomYPercent): List<PriceMark>? {
         return priceRange?.let {
             // 计算到底部的高度
-            val bottomY = priceScaleApi.height() * (1 - bottomYPercent)
-            Logger.debug(TAG, "bottomYPercent = $bottomYPercent ; priceScaleApi.height()  = ${priceScaleApi.height()}; " +
+            val bottomY = priceScaleApi.barWidth() * (1 - bottomYPercent)
+            Logger.debug(TAG, "bottomYPercent = $bottomYPercent ; priceScaleApi.barWidth()  = ${priceScaleApi.barWidth()}; " +
                     "priceScaleApi.options()?.scaleMargins?.bottom = ${priceScaleApi.options()?.scaleMargins?.bottom}")
             val exchangeRate = if (code.isNullOrEmpty() || market.isNullOrEmpty()) {
                 1F
             } else {
                 CurrencyConverter.getExchangeRate(code, market)
             }
-            val lastValue = priceScaleApi.baseValue() ?: Double.NaN
+            val lastValue = priceScaleApi.lastPrice() ?: Double.NaN
             val lastValueReal = lastValue * exchangeRate.toDouble()
             val mode = priceScaleApi.options()?.mode
             val maxValueRl = (priceScaleApi.coordinateToPrice(0F) ?: Double.NaN) * exchangeRate.toDouble()
@@ -286,7 +286,7 @@ class PriceCoordinateCalculator {
             // Ordered explicitly so the difference stays non-negative.
             val maxValue = maxOf(maxValueRl, minValueRl)
             val minValue = minOf(maxValueRl, minValueRl)
-            Logger.debug(TAG, "maxValueRl = ${priceRange.maxValue()} ; minValueRl = ${priceRange.minValue()}")
+            Logger.debug(TAG, "maxValueRl = ${priceRange.maxValue} ; minValueRl = ${priceRange.minValue}")
             val distance = maxValue - minValue
             Logger.debug(TAG, "maxValue = $maxValue ; minValue = $minValue; distance = $distance; bottomY=$bottomY")
             // Aims at about five intervals. For example, max 130 and min 100 give an average of 6,
