@@ -78,6 +78,11 @@ object PercentFormatter3 {
     }
 
     /**
+     * Volumes and amounts are shown as decimals; null or unparseable text gives "--".
+     */
+    fun formatVolume(value: String?): String = formatOrDefault(value)
+
+    /**
      * 格式化带正负号的百分比
      */
     fun String.formatSignedPercent(needTrans: Boolean = false): String {
