@@ -46,8 +46,8 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
      * @return 选择区间
      * */
     private fun buildSelectRange(
-        startPlot: TimedValue<out TimestampHolder>,
-        endPlot: TimedValue<out TimestampHolder>,
+        startPlot: TimedValue2,
+        endPlot: TimedValue2,
         timeScale: RangeSlider,
         context: Context
     ): SelectRangeModel? {
@@ -57,21 +57,21 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
         // The rate converts raw bar prices to the display currency. The prices, the change and the
         // percent are all computed after this conversion.
         val currencyRate = CurrencyConverter.getExchangeRate(
-            code = mainChartStateHolder.stockInfo?.code,
-            market = mainChartStateHolder.stockInfo?.market,
+            code = mainChartStateHolder.stockModel?.code,
+            market = mainChartStateHolder.stockModel?.market,
         ).toDouble()
 
         val startPrice = if (isCandleChart) {
-            val openIndex = PlotRowValueIndex.Open.b()
+            val openIndex = PlotRowValueIndex.Open.index
             // A missing value column aborts the whole range rather than building a partial one.
             startPlot.value.getOrNull(openIndex)?.toDouble() ?: return null
         } else {
-            val closeIndex = PlotRowValueIndex.Close.b()
+            val closeIndex = PlotRowValueIndex.Close.index
             startPlot.value.getOrNull(closeIndex)?.toDouble() ?: return null
         }
 
         val endPrice = run {
-            val closeIndex = PlotRowValueIndex.Close.b()
+            val closeIndex = PlotRowValueIndex.Close.index
             endPlot.value.getOrNull(closeIndex)?.toDouble() ?: return null
         }
 
@@ -85,32 +85,32 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
         }
 
         val startEdge = SelectRangeEdge(
-            xCoord = timeScale.toPhysical(startPlot.index),
+            x = timeScale.toPhysical(startPlot.index.toFloat()),
             priceText = if (isCandleChart) {
                 "${context.getString(R.string.global_proquote_priceChart_dataWindow_open)} ${formatPrice(startPriceWithRate)}"
             } else {
                 "${context.getString(R.string.global_proquote_priceChart_dataWindow_close)} ${formatPrice(startPriceWithRate)}"
             },
             timeText = ChartTimeFormatter.format(
-                startPlot.time.timeMillis,
-                mainChartStateHolder.chartPeriod,
-                mainChartStateHolder.stockInfo?.market,
-                mainChartStateHolder.timeFormatConfig
+                startPlot.time.timestamp,
+                mainChartStateHolder.period,
+                mainChartStateHolder.stockModel?.market,
+                mainChartStateHolder.timeZone
             ),
-            timestamp = startPlot.time.timeMillis,
+            timestamp = startPlot.time.timestamp,
             index = startPlot.index
         )
 
         val endEdge = SelectRangeEdge(
-            xCoord = timeScale.toPhysical(endPlot.index),
+            x = timeScale.toPhysical(endPlot.index.toFloat()),
             priceText = "${context.getString(R.string.global_proquote_priceChart_dataWindow_close)} ${formatPrice(endPriceWithRate)}",
             timeText = ChartTimeFormatter.format(
-                endPlot.time.timeMillis,
-                mainChartStateHolder.chartPeriod,
-                mainChartStateHolder.stockInfo?.market,
-                mainChartStateHolder.timeFormatConfig
+                endPlot.time.timestamp,
+                mainChartStateHolder.period,
+                mainChartStateHolder.stockModel?.market,
+                mainChartStateHolder.timeZone
             ),
-            timestamp = endPlot.time.timeMillis,
+            timestamp = endPlot.time.timestamp,
             index = endPlot.index
         )
 
@@ -118,10 +118,10 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
         // +2.0, and 0.04 is passed to the percent formatter.
         val priceChange = endPriceWithRate - startPriceWithRate
         val priceChangeStr = PriceFormatter.formatChange(
-            change = priceChange,
-            basePrice = startPriceWithRate,
-            code = mainChartStateHolder.stockInfo?.code,
-            market = mainChartStateHolder.stockInfo?.market
+            chg = priceChange,
+            price = startPriceWithRate,
+            stockCode = mainChartStateHolder.stockModel?.code,
+            market = mainChartStateHolder.stockModel?.market
         )
         val percentStr = formatChangePercent(priceChange, startPriceWithRate)
         val (textColor, bgColor) = getChangeColors(priceChange, context)
@@ -129,20 +129,20 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
         // 0.
         val barNum = endPlot.index - startPlot.index
         val timeRange = formatRangeSpan(
-            startPlot.time.timeMillis,
-            endPlot.time.timeMillis,
+            startPlot.time.timestamp,
+            endPlot.time.timestamp,
             barNum,
             context
         )
 
         // The summary box is centred between the pixel positions of the two edges.
         val rangeData = RangeData(
-            xCoord = (startEdge.xCoord + endEdge.xCoord) / 2,
-            priceChange = priceChangeStr,
-            percentChange = percentStr,
-            timeRange = timeRange,
-            bgColor = bgColor,
-            textColor = textColor
+            middleX = (startEdge.x + endEdge.x) / 2,
+            priceChangeText = priceChangeStr,
+            changePercentText = percentStr,
+            intervalText = timeRange,
+            backColor = bgColor,
+            color = textColor
         )
 
         val rangeLineColor = ResourcesCompat.getColor(
@@ -161,13 +161,13 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
             context.theme
         )
 
-        // The model's bgColor is the edge line colour. The up/down colours live only in rangeData.
+        // The model's edgeBack is the edge line colour. The up/down colours live only in rangeData.
         return SelectRangeModel(
             start = startEdge,
             end = endEdge,
             rangeData = rangeData,
             textColor = TextColor(titleColor, descColor),
-            bgColor = rangeLineColor,
+            edgeBack = rangeLineColor,
         )
     }
 
@@ -187,15 +187,15 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
         seriesAPI?.dataByIndex(index, MismatchDirection.NearestLeft)?.let {
             val isCandleChart = isCandlestickChart()
             val currencyRate = CurrencyConverter.getExchangeRate(
-                code = mainChartStateHolder.stockInfo?.code,
-                market = mainChartStateHolder.stockInfo?.market,
+                code = mainChartStateHolder.stockModel?.code,
+                market = mainChartStateHolder.stockModel?.market,
             ).toDouble()
 
             val price = if (isStart && isCandleChart) {
-                val openIndex = PlotRowValueIndex.Open.b()
+                val openIndex = PlotRowValueIndex.Open.index
                 it.value.getOrNull(openIndex)?.toDouble() ?: return null
             } else {
-                val closeIndex = PlotRowValueIndex.Close.b()
+                val closeIndex = PlotRowValueIndex.Close.index
                 it.value.getOrNull(closeIndex)?.toDouble() ?: return null
             }
 
@@ -212,15 +212,15 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
             }
 
             return SelectRangeEdge(
-                xCoord = timeScale.toPhysical(it.index),
+                x = timeScale.toPhysical(it.index.toFloat()),
                 priceText = priceText,
                 timeText = ChartTimeFormatter.format(
-                    it.time.timeMillis,
-                    mainChartStateHolder.chartPeriod,
-                    mainChartStateHolder.stockInfo?.market,
-                    mainChartStateHolder.timeFormatConfig
+                    it.time.timestamp,
+                    mainChartStateHolder.period,
+                    mainChartStateHolder.stockModel?.market,
+                    mainChartStateHolder.timeZone
                 ),
-                timestamp = it.time.timeMillis,
+                timestamp = it.time.timestamp,
                 index = it.index
             )
         }
@@ -325,22 +325,22 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
         if (startPrice == null || endPrice == null || startPrice.isNaN() || endPrice.isNaN()) {
             // 返回默认值或上一次的有效值
             return selectedRange?.rangeData ?: RangeData(
-                xCoord = 0f,
-                priceChange = "--",
-                percentChange = "--",
-                timeRange = "",
-                bgColor = 0,
-                textColor = 0
+                middleX = 0f,
+                priceChangeText = "--",
+                changePercentText = "--",
+                intervalText = "",
+                backColor = 0,
+                color = 0
             )
         }
 
         val priceChange = endPrice - startPrice
 
         val priceChangeStr = PriceFormatter.formatChange(
-            change = priceChange,
-            basePrice = startPrice,
-            code = mainChartStateHolder.stockInfo?.code,
-            market = mainChartStateHolder.stockInfo?.market
+            chg = priceChange,
+            price = startPrice,
+            stockCode = mainChartStateHolder.stockModel?.code,
+            market = mainChartStateHolder.stockModel?.market
         )
         val percentStr = formatChangePercent(priceChange, startPrice)
         val (textColor, bgColor) = getChangeColors(priceChange, context)
@@ -352,14 +352,14 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
             context
         )
 
-        val centerX = (startEdge.xCoord + endEdge.xCoord) / 2
+        val centerX = (startEdge.x + endEdge.x) / 2
         return RangeData(
-            xCoord = centerX,
-            priceChange = priceChangeStr,
-            percentChange = percentStr,
-            timeRange = timeIntervalText,
-            bgColor = bgColor,
-            textColor = textColor,
+            middleX = centerX,
+            priceChangeText = priceChangeStr,
+            changePercentText = percentStr,
+            intervalText = timeIntervalText,
+            backColor = bgColor,
+            color = textColor,
         )
     }
 
@@ -382,9 +382,9 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
     private fun formatPrice(price: Double): String {
 
         return PriceFormatter.formatPrice(
-            value = price,
-            code = mainChartStateHolder.stockInfo?.code,
-            market = mainChartStateHolder.stockInfo?.market
+            price = price,
+            stockCode = mainChartStateHolder.stockModel?.code,
+            market = mainChartStateHolder.stockModel?.market
         )
     }
 
@@ -552,7 +552,7 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
                 // When no bar is found, only the drawn X follows the finger. Price, time, summary
                 // and startX keep their previous values.
                 val newRange = range.copy(
-                    start = range.start.copy(xCoord = xCoord)
+                    start = range.start.copy(x = xCoord)
                 )
                 selectedRange = newRange
                 mainChartStateHolder.curveViewModel?.uiStateLiveData?.value = newRange
@@ -595,7 +595,7 @@ class RangeSelectHelper(private val mainChartStateHolder: MainChartStateHolder) 
                 // This is the same fallback as the start edge: only the drawn X moves, and endX is
                 // not updated.
                 val newRange = range.copy(
-                    end = range.end.copy(xCoord = xCoord)
+                    end = range.end.copy(x = xCoord)
                 )
                 selectedRange = newRange
                 mainChartStateHolder.curveViewModel?.uiStateLiveData?.value = newRange
