@@ -9,8 +9,8 @@ import org.json.JSONObject
 
 @RouterService
 class PushParamsProvider : GmsPushDataSource {
-    @Throws(JSONException::class)
-    override fun getGmsPushParams(): JSONObject {
+    @get:Throws(JSONException::class)
+    override val gmsPushParams: JSONObject get() {
         val params = JSONObject()
         params.put("user_id", MiddlewareProxy.getUserId())
         params.put("device_id", HardwareInfo.getInstance().getUDID(HardwareInfo.UDIDType.SYSTEM))
@@ -23,7 +23,7 @@ class PushParamsProvider : GmsPushDataSource {
     /**
      * Push events come from PushMessageProcessor's shared LiveData.
      */
-    override fun getLiveDataPushEvent(): LiveData<PushEvent> {
+    override val liveDataPushEvent: LiveData<PushEvent> get() {
         return PushMessageProcessor.getLiveData()
     }
 }
