@@ -287,6 +287,10 @@ object PriceFormatter {
 
     fun formatPrice(price: String?, stockCode: String?, market: String?): String = formatPriceText(price, stockCode, market)
 
+    fun format(value: Double?, code: String?, market: String?): String = formatPriceNumber(value, code, market)
+
+    fun format(value: String?, code: String?, market: String?): String = formatPriceText(value, code, market)
+
     fun formatChange(chg: Double?, price: Double?, stockCode: String?, market: String?): String =
         formatChangeDirect(chg, price, stockCode, market)
 

@@ -68,14 +68,14 @@ object PriceScaleHelper {
         priceScaleApi: ChartSeriesApi,
         markerCount: Int? = null
     ): List<PriceMark>? {
-        val price = priceScaleApi.lastPrice ?: return null
+        val price = priceScaleApi.lastPrice() ?: return null
         val range = priceRange ?: return null
         // Five markers by default. The middle index is 2 for 5 and 1.5 for 4.
         val spotCount = markerCount ?: 5
         val mid = ( spotCount - 1) / 2f
-        val top   = priceScaleApi.options?.scaleMargins?.markTop    ?: 0f
-        val bot   = priceScaleApi.options?.scaleMargins?.markBottom ?: 0f
-        val height = priceScaleApi.barWidth
+        val top   = priceScaleApi.options()?.scaleMargins?.markTop    ?: 0f
+        val bot   = priceScaleApi.options()?.scaleMargins?.markerBottom ?: 0f
+        val height = priceScaleApi.barWidth()
         // Prices are read at the top and bottom margin edges, using barWidth as the height. If
         // either is null, an empty list is returned instead of null.
         val botPrice = priceScaleApi.coordinateToPrice((1 - bot) * height)
@@ -88,8 +88,8 @@ object PriceScaleHelper {
         return List(spotCount) { i ->
             val p = price + (i - mid) * span
             PriceMark(
-                y = priceScaleApi.priceToCoordinate(p),
-                text = priceScaleApi.formatPrice(p) ?: ""
+                coordinate = priceScaleApi.priceToCoordinate(p),
+                label = priceScaleApi.formatPrice(p) ?: ""
             )
         }
     }
