@@ -61,7 +61,7 @@ class MemoryCacheClient(
             // Rows follow this batch's order and list only its securities.
             val newTableData = TableData(data.values.map {
                 SecurityValue(it.security, securityCache[it.security] ?: mapOf())
-            }, indicatorNames, data.queryParam, data.securitiesTotalSize, data.cacheData)
+            }, indicatorNames, data.queryParam, data.securitiesTotalSize, data.isCacheData)
             FetcherLogger.debug("MemoryCacheClient", "appendOtherDataSourcesValue: newTableData:$newTableData")
             return newTableData
         }

@@ -19,6 +19,6 @@ class OfflineServiceImpl : IOfflineService {
     }
 
     override fun postLiveWebInfo(url: String, isLoadLocalBusiness: Boolean) {
-        QuoteRecordCache.instance.liveData.postValue(WebInfo(url, isLoadLocalBusiness))
+        QuoteRecordCache.liveData.postValue(WebInfo(url, isLoadLocalBusiness))
     }
 }
