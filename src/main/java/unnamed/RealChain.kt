@@ -7,11 +7,11 @@ class RealChain<T>(
     val request:StockRequest,
     val index:Int
 ):QueryModel.Chain<T> {
-    override fun getScope(): StockRequest {
+    override fun scope(): StockRequest {
         return request
     }
 
-    override fun getModel(): DataCenterResult {
+    override fun model(): DataCenterResult {
         return response
     }
 

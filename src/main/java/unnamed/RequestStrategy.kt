@@ -55,10 +55,10 @@ class RequestStrategy constructor(private val frameID: Int) : SecuritiesQueryTas
         //设置数据起始行与窗口大小
         queryParam.range?.let {
             // With no range, neither startrow nor rowcount is sent.
-            requestParams["startrow"] = it.startRow.toString()
+            requestParams["startrow"] = it.start.toString()
         }
         queryParam.range?.let {
-            requestParams["rowcount"] = it.rowCount.toString()
+            requestParams["rowcount"] = it.count.toString()
         }
 
         //设置排序参数
