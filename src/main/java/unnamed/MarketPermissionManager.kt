@@ -33,7 +33,7 @@ object MarketPermissionManager {
         if (permission == MarketPermissionIdentifier.REAL_TIME) {
             val userService = ServiceLocator5.getService(UserSessionService::class.java)
 
-            val store = Permissions.storeOf(userService.userId)
+            val store = Permissions.storeOf(userService.getUserId())
             val granted = store.get(Product.of(Product.Type.NSDQ_QUOTE)).isGranted()
             if (!userService.checkIsLogin()) return
             if (!granted) return
@@ -69,7 +69,7 @@ object MarketPermissionManager {
 
         // 2. 缓存未命中，从Permissions系统查询
         var permission: Permission
-        val userId = UserManager.getUserId()
+        val userId = ServiceLocator5.getService(UserSessionService::class.java).getUserId()
         // Sets the permission context on first use so that storeOf below has one. The app context
         // must be the Application for this cast.
         if (!Permissions.isContextInitialized()) {
@@ -109,10 +109,11 @@ object MarketPermissionManager {
      */
     fun getStoredUsPermission(from: String): Pair<MarketIdentifier, MarketPermissionIdentifier>? {
         // Restores cached user info first so that getUserId has the stored user.
-        if (!UserManager.isLoadDataFromCache()) {
-            UserManager.restoreCacheInfo()
+        val userService = ServiceLocator5.getService(UserSessionService::class.java)
+        if (!userService.isLoadDataFormCache()) {
+            userService.restoreCacheInfo()
         }
-        val userId = UserManager.getUserId()
+        val userId = userService.getUserId()
         // The key is the user id followed directly by "user_store_market_select", e.g.
         // "42user_store_market_select". An empty string means nothing is stored.
         val userMarketStore = StorageManager.getInstance().getStore()
@@ -211,7 +212,7 @@ object MarketPermissionManager {
         }
         StorageManager.getInstance().getStore()
             .putString(
-                "${userService.userId}user_store_market_select", targetValue
+                "${userService.getUserId()}user_store_market_select", targetValue
             )
     }
 
