@@ -15,7 +15,7 @@ internal class QrLoginRouteHandler : BaseRouteModule() {
 
     override fun handleRoute(url: String, params: MutableMap<String, String>): Boolean {
         // Logged-out users only get the login page, and qr_id is not used in that branch.
-        if (UserManager.isLogin2()) {
+        if (UserManager.isLogin2) {
             val qrId = params["qr_id"]
             // A missing qr_id is passed on as an empty string.
             AccountQrLoginFragment.start(qrId ?: "")
