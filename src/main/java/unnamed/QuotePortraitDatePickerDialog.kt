@@ -21,7 +21,6 @@ open class QuotePortraitDatePickerDialog(
     private val currentDate: String
 ) : BaseQuoteBottomDialog(context) {
     override fun getLayoutId() = R.layout.dialog_quote_portrait_more_date_picker_layout
-    private var rootView: View? = null
     private var datePicker: DatePicker? = null
 
     init {
@@ -29,7 +28,7 @@ open class QuotePortraitDatePickerDialog(
     }
 
     private fun setupViews() {
-        // This does nothing while rootView is null; rootView is only assigned in onViewCreated.
+        // rootView is the base dialog's, set in onViewCreated during the base constructor.
         rootView?.also { it ->
             initDatePicker(it)
             it.findViewById<View>(R.id.fl_dialog_back)?.setOnClickListener {
