@@ -29,10 +29,10 @@ fun buildDefaultOrderFields(tradeAccount: BaseUserAccount): List<OrderField> {
     return orderFields
 }
 
-fun createOrderField(type: String): OrderField {
+private fun createOrderField(type: String): OrderField {
     return OrderField().apply {
         id = type
-        isSort = false
+        sort = false
         // An unknown type leaves title unset. "status" and "side_status" share one string.
         when (type) {
             "code_time" -> this.title = ResourceUtils.getResourceString(R.string.alrivia_livetrding_order_time)
