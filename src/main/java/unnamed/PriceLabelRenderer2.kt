@@ -17,7 +17,7 @@ class PriceLabelRenderer2(
     private val labelBgColor: Int
 ) : ChartRenderer {
 
-    override fun hitTest(x: Float, y: Float): HitResult? {
+    override fun hitTest(x: Float, y: Float): ItemIdentity? {
         return null
     }
 
@@ -54,7 +54,7 @@ class PriceLabelRenderer2(
         val rightPriceScale = getPriceScale()
         // Prices at y = barWidth and y = 0 are the two reference points of a linear mapping; a
         // missing one counts as 0.
-        val priceAtBarWidth = rightPriceScale.coordinateToPrice(rightPriceScale.barWidth) ?: 0.0
+        val priceAtBarWidth = rightPriceScale.coordinateToPrice(rightPriceScale.barWidth()) ?: 0.0
         val priceAtTop = rightPriceScale.coordinateToPrice(0f) ?: 0.0
 
         // 创建线条画笔
@@ -62,7 +62,7 @@ class PriceLabelRenderer2(
             // The colours are resource ids resolved through the context, not ARGB values.
             color = context.getColor(lineColor)
             style = Paint.Style.STROKE
-            strokeWidth = DensityUtils.dpToPx(context, 1f)
+            strokeWidth = DensityUtils.dpToPxFloat(context, 1f)
             isAntiAlias = true
         }
         // 创建文字画笔
@@ -70,7 +70,7 @@ class PriceLabelRenderer2(
             color = context.getColor(textColor)
             style = Paint.Style.FILL
             isAntiAlias = true
-            textSize = DensityUtils.dpToPx(context, 10f)
+            textSize = DensityUtils.dpToPxFloat(context, 10f)
         }
         val labelPaint = Paint().apply {
             color = context.getColor(labelColor)
@@ -109,7 +109,7 @@ class PriceLabelRenderer2(
 
     private fun getPriceScale(): ChartSeriesApi {
         val leftPriceScale = chartApi.getPriceScaleApi(DefaultPriceScaleId.LEFT.id)
-        val leftPriceScaleMode = leftPriceScale.options?.mode
+        val leftPriceScaleMode = leftPriceScale.options()?.mode
         val rightPriceScale = chartApi.getPriceScaleApi(DefaultPriceScaleId.RIGHT.id)
         // The left scale is used only in Percentage mode; otherwise the right scale is used.
         return if (leftPriceScaleMode == PriceScaleMode.Percentage) leftPriceScale else rightPriceScale
