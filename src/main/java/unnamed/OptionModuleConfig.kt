@@ -13,6 +13,9 @@ object OptionModuleConfig {
     var isReady = false
 
     var sourceTag: String? = null
+
+    @JvmName("sourceTagValue")
+    fun getSourceTag(): String? = sourceTag
     var httpClient: OkHttpClient = HttpClientFactory.getInstance().defaultClient
     var baseUrl: String = ""
     var hostUrl: String = ""
