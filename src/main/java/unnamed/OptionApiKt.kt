@@ -199,8 +199,8 @@ fun buildOptionChain(optionChainResponse: OptionChainResponse, security: HxOptio
         }
         prevStrikePrice = cell.strikePrice
         val optionContract = OptionContract(
-            symbol = cell.code,
-            market = cell.market,
+            code = cell.code,
+            marketId = cell.market,
             strikePrice = df.format(cell.strikePrice),
             optionType = cell.optionType
         )
@@ -252,16 +252,16 @@ fun fillMissingContracts(
 ) {
     if (callContract == null && putContract != null) {
         callOptionContracts += OptionContract(
-            symbol = "",
-            market = "",
+            code = "",
+            marketId = "",
             strikePrice = putContract.strikePrice,
             "call"
         )
     }
     if (putContract == null && callContract != null) {
         putOptionContracts += OptionContract(
-            symbol = "",
-            market = "",
+            code = "",
+            marketId = "",
             strikePrice = callContract.strikePrice,
             "put"
         )
