@@ -55,11 +55,11 @@ class MagicProphetMarker : KlineMarkListener {
             if (dataMap.isNullOrEmpty()) return
 
             // Markers are only drawn for the min10Lazy period.
-            if (period == KlinePeriod.min10Lazy.periodKey) {
+            if (period == KlinePeriod.min10.periodKey) {
                 val models = viewModel.magicProphetProvider?.getCellsFor(viewModel) ?: emptyList()
                 // Without the permission, the last two cells' sort keys get the blue color; with
                 // fewer than two cells, none do.
-                val blueDotKeys = if (ProductPermission.instance.isPermission10032Granted) {
+                val blueDotKeys = if (ProductPermission.isPermission10032Granted()) {
                     emptyList()
                 } else {
                     models.takeIf { it.size >= 2 }
@@ -69,7 +69,7 @@ class MagicProphetMarker : KlineMarkListener {
                 for (time in times) {
                     // Times with no model are skipped, and neutral models are only logged.
                     val model = dataMap[time] ?: continue
-                    if (model.isNeutral) {
+                    if (model.isNeutral()) {
                         AppLog.d(TAG, "drawMagicProphetPointMarker model is isUnknown. model=$model")
                     } else {
                         AppLog.d(TAG, "drawMagicProphetPointMarker time=${DateFormatUtil2.formatDate(time, "HH:mm")}")
@@ -82,7 +82,7 @@ class MagicProphetMarker : KlineMarkListener {
                         val borderColor = ContextCompat.getColor(context, R.color.color_foreground_layer1)
                         // Blue-dot points are always drawn as up triangles below the bar, whatever
                         // the model's direction.
-                        val isUp = model.isUp || blueDotKeys.contains(time)
+                        val isUp = model.isUp() || blueDotKeys.contains(time)
                         val drawable = TriangleDrawable(color, borderColor, size, isUp, false)
                         val position =
                             if (isUp) SeriesMarkerPosition.BELOW_BAR else SeriesMarkerPosition.ABOVE_BAR
