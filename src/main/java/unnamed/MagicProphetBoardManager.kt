@@ -74,7 +74,7 @@ object MagicProphetBoardManager {
 
     private fun createBoardView(rootView: ViewGroup): View? {
         // Pro-permitted users get no board, so nothing is added to rootView.
-        if (ProductPermission.instance.isProPermitted()) return null
+        if (ProductPermission.isProPermitted()) return null
         return createNoPermissionView(rootView)
     }
 
@@ -102,7 +102,7 @@ object MagicProphetBoardManager {
     ): Long {
         var time: Long = -1
         // Any other hovered object, or a granted 10032 permission, hides the board and returns -1.
-        if (params.hoveredObjectId != "MagicProphetMark" || ProductPermission.instance.isPermission10032Granted()) {
+        if (params.hoveredObjectId != "MagicProphetMark" || ProductPermission.isPermission10032Granted()) {
             hideBoardView(container)
             return time
         }
@@ -112,7 +112,7 @@ object MagicProphetBoardManager {
 
         // Candlestick line types report one event. Every other line type, including null, reports
         // the day chart event.
-        if (lineType != null && ChartLineTypes.isCandlestick(lineType)) {
+        if (lineType != null && ChartLineTypes.run { lineType.isCandlestick() }) {
             BusinessTransferProvider.trackEvent("mob_proquote_candlechart_mphoperpoint", 0, emptyMap())
         } else {
             BusinessTransferProvider.trackEvent("mob_proquote_daychart_mphoperpoint", 0, emptyMap())
