@@ -41,7 +41,7 @@ object OrderGrouper {
             // 拼接年月字符串（例：202601）
             val dateStr = "${newYorkCalendar.get(Calendar.YEAR)}$month"
             // 构建分组实体（固定 id=111）
-            val group = GroupItemEntity(id = 111, key = dateStr)
+            val group = GroupItemEntity(type = 111, time = dateStr)
 
             // 取出/初始化该分组的列表，加入订单数据
             val list = groupMap.getOrPut(group) { mutableListOf() }
