@@ -5,14 +5,14 @@ class RequestParamInterceptor : ExtraParamHolder() {
      * Both kline builder types get the same begin time, end time and trade date from extraParam.
      * Any other request passes on unchanged.
      */
-    override suspend fun intercept(chain: Interceptor2.Chain): DataCenterResult {
+    override suspend fun intercept(chain: Interceptor2.Chain): DataCenterResult? {
         val request = chain.request()
-        if (request is SingleKlineRequestBuilder) {
-            request.setBeginTime(extraParam.beginTime)
+        if (request is SingleKlineRequest.SingleKlineRequestBuilder) {
+            request.setBeginTime(extraParam.startTime)
             request.setEndTime(extraParam.endTime)
             request.setTradeDate(extraParam.tradeDate.toInt())
         } else if (request is KlineIndicatorRequest.Builder) {
-            request.setBeginTime(extraParam.beginTime)
+            request.setBeginTime(extraParam.startTime)
             request.setEndTime(extraParam.endTime)
             request.setTradeDate(extraParam.tradeDate.toInt())
         }
