@@ -8,7 +8,7 @@ internal class QuoteRequest(req: StockRequest) : AbstractDataRequest(req) {
 
     override fun getPrimaryBuilder(): BaseRequest3.Builder<*> {
         // The primary builder carries no security, period or time settings.
-        return SingleKlineRequestBuilder()
+        return SingleKlineRequest.SingleKlineRequestBuilder()
     }
 
     override fun getRequestMode(): RequestMode {
@@ -20,7 +20,7 @@ internal class QuoteRequest(req: StockRequest) : AbstractDataRequest(req) {
      * type, so building fails before any request is sent.
      */
     override fun getSecondaryBuilder(): BaseRequest3.Builder<*> {
-        return SingleKlineRequestBuilder()
+        return SingleKlineRequest.SingleKlineRequestBuilder()
             .withMarketCode(request.toSecurity())
             .withTimePeriod(request.parseKlinePeriod())
             .withTradeClass(request.parseTradeClass())
@@ -37,8 +37,8 @@ internal class QuoteRequest(req: StockRequest) : AbstractDataRequest(req) {
      */
     override fun getFieldNames(): List<String> {
         val nameList = arrayListOf<String>()
-        nameList.addAll(BlockConfigHolder.config.getBlockFields())
-        nameList.addAll(BlockConfigHolder.config.getDefaultFields())
+        nameList.addAll(BlockConfigHolder.getConfig().getBlockFields())
+        nameList.addAll(BlockConfigHolder.getConfig().getDefaultFields())
         nameList.add("timeshare")
         nameList.add("kline")
         nameList.add("vol")
