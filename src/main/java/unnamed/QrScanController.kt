@@ -18,7 +18,7 @@ internal class QrScanController(context: FragmentActivity?, private val detector
     fun setFlashEnabled(enabled: Boolean) {
         flashEnabled = enabled
         cameraController.setAutoOcr(enabled)
-        analyzer.isEnabled = enabled
+        analyzer.setEnabled(enabled)
     }
 
     fun startDetection() {
