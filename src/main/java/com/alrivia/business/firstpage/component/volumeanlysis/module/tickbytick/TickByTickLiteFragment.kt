@@ -54,7 +54,7 @@ class TickByTickLiteFragment : ResumeViewFragment() {
     private var adapter: CjmxViewAdapter? = null
     private var emptyView: SkinLinearLayout? = null
     private var marketStatus: Int? =
-        MarketStatusProvider.getMarketStatus(StockMarketStateRepository.defaultMainStockTimeBucket)
+        MarketStatusProvider.getMarketStatus(StockMarketStateRepository.getDefaultMainStockTimeBucket())
     private var isPause: Boolean = false
 
     private var sessionId: String = SessionIdentifier.STOCK.sessionId
@@ -74,7 +74,7 @@ class TickByTickLiteFragment : ResumeViewFragment() {
         super.onCreate(savedInstanceState)
         // observeForever is not bound to a lifecycle, so the removeObserver in onDestroy must stay
         // paired with it.
-        BusAnno.get().by(EventsDefineAsUserEvent::class.java).sessionAuthStatusChange()
+        BusAnno.get().by(EventsDefineAsUserEvent::class.java).observeSessionAuthStatusChange()
             .observeForever(gmsSessionStatusChange)
         setLayout(R.layout.layout_tick_by_tick_fragment)
         setReuseView(true)
@@ -83,7 +83,7 @@ class TickByTickLiteFragment : ResumeViewFragment() {
     override fun onDestroy() {
         super.onDestroy()
         viewModel?.onRemove()
-        BusAnno.get().by(EventsDefineAsUserEvent::class.java).sessionAuthStatusChange()
+        BusAnno.get().by(EventsDefineAsUserEvent::class.java).observeSessionAuthStatusChange()
             .removeObserver(gmsSessionStatusChange)
     }
 
@@ -183,7 +183,7 @@ class TickByTickLiteFragment : ResumeViewFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         marketStatus =
-            MarketStatusProvider.getMarketStatus(StockMarketStateRepository.defaultMainStockTimeBucket)
+            MarketStatusProvider.getMarketStatus(StockMarketStateRepository.getDefaultMainStockTimeBucket())
         val stock: Stock? = arguments?.getParcelable("extra:stock")
         // Without a stock, the view model comes from the component and sessionId stays the STOCK
         // session.
