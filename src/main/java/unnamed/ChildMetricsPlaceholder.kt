@@ -48,7 +48,7 @@ class ChildMetricsPlaceholder : ChartRenderer {
             barSpacing: Float,
             upAndDownColor: UpAndDownColor?
         ) {
-            val x = item.timedValue.xCoordinate
+            val x = item.timePoint.xCoordinate
             val yClose = item.value1.yCoord
             val yOpen = item.value2.yCoord
             // LinePoint.width is never assigned, so spacing is always 1f here, and barWidth is at

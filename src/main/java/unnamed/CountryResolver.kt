@@ -32,7 +32,7 @@ object CountryResolver {
         return try {
             // Uses the first system locale; if the lookup throws, the default locale is used
             // instead.
-            val systemLocale = ConfigurationCompat.getLocales(Resources.getSystem().configuration)[0]
+            val systemLocale = ConfigurationCompat.getLocales(Resources.getSystem().configuration)[0] ?: Locale.getDefault()
             systemLocale
         } catch (e: Exception) {
             ExceptionLogger.log(TAG, "getSystemCountry not support.")
