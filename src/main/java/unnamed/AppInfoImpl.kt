@@ -33,12 +33,12 @@ class AppInfoImpl: AppInfoInterface {
 
     override fun lang(): String {
         // The normalized locale is uppercased with the device default locale.
-        return LocaleHelper.normalizeLocale(AppContextHolder.getApplicationContext()
+        return LocaleHelper.normalize(AppContextHolder.getApplicationContext()
             .resources.configuration.locale).uppercase(Locale.getDefault())
     }
 
     override fun lhAccount(): String? {
-        return UserManager2.userModel.account
+        return UserManager2.getUserModel().account
     }
 
     override fun net(): String? {
@@ -54,7 +54,7 @@ class AppInfoImpl: AppInfoInterface {
     }
 
     override fun token(): String {
-        return UserManager2.userModel.token
+        return UserManager2.getUserModel().token
     }
 
     override fun udid(): String {
@@ -62,7 +62,7 @@ class AppInfoImpl: AppInfoInterface {
     }
 
     override fun uid(): String {
-        return UserManager2.userId
+        return UserManager2.getUserId()
     }
 
     override fun userName(): String {

@@ -8,20 +8,20 @@ import com.sankuai.waimai.router.annotation.RouterService
  */
 @RouterService
 class ColorConfigProvider : BgColorProvider {
-    override fun getAskBg(): Int {
-        return TradeColorProvider.instance.getAskBgColor()
+    override val askBg: Int get() {
+        return TradeColorProvider.getAskBgColor()
     }
 
-    override fun getBidBg(): Int {
-        return TradeColorProvider.instance.getBidBgColor()
+    override val bidBg: Int get() {
+        return TradeColorProvider.getBidBgColor()
     }
 
-    override fun getCryptoAskBg(): Int {
-        return TradeColorProvider.instance.getCryptoAskBgColor()
+    override val cryptoAskBg: Int get() {
+        return TradeColorProvider.getCryptoAskBgColor()
     }
 
-    override fun getCryptoBidBg(): Int {
-        return TradeColorProvider.instance.getCryptoBidBgColor()
+    override val cryptoBidBg: Int get() {
+        return TradeColorProvider.getCryptoBidBgColor()
     }
 
 }
