@@ -17,6 +17,11 @@ public class CbasLogUtil {
         return IS_DEBUG;
     }
 
+    // The statistics context sent with a behaviour record: the server time, in seconds.
+    public static Object getCbasInfo() {
+        return getServiceTimeSeconds();
+    }
+
     public static long getServiceTimeSeconds() {
         // Integer division truncates: 1999 ms gives 1 s.
         return getServiceTimeMillis() / 1000L;
