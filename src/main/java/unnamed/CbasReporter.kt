@@ -36,6 +36,24 @@ object CbasReporter {
         return Unit
     }
 
+    private var lastBehavior: String? = null
+
+    /**
+     * A behaviour that may not repeat (loopCan false) is dropped when it equals the last one
+     * recorded.
+     */
+    @JvmStatic
+    fun recordBehavior(name: String, loopCan: Boolean) {
+        if (!loopCan && name == lastBehavior) {
+            return
+        }
+        lastBehavior = name
+        saveBehavior(name)
+    }
+
+    /** The web page is page 11921, as MiddlewareProxy.isWebPageNow has it. */
+    fun isWebPage(pageId: Int): Boolean = pageId == 11921
+
     /**
      * Events built by [CbasEventBuilder]; the action type is the value of an [Action], a click
      * when no action has it.
