@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The watchlist group colour provider, under the name its implementation uses.
+ */
+typealias ColorProvider = ColorProvider2
