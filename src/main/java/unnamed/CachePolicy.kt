@@ -10,7 +10,7 @@ class CachePolicy(private val maxAge: Long) : CacheFilter {
     override fun shouldUse(cacheUnit: CacheUnit, req: StockRequest): Boolean {
         // With maxAge 60000, an entry exactly 60000 ms old is still used, and at 60001 ms it is
         // not.
-        return !(maxAge == 0L || TimeProvider.getDefault().currentTimeMillis() - cacheUnit.timestamp > maxAge)
+        return !(maxAge == 0L || SharedEm4Provider.getDefault().currentTimeMillis() - cacheUnit.timestamp > maxAge)
     }
 
     companion object CachePolicyFactory {
@@ -25,5 +25,11 @@ class CachePolicy(private val maxAge: Long) : CacheFilter {
         fun getAlwaysCache(): CachePolicy {
             return ALWAYS_CACHE
         }
+
+        // Live data (intraday, realtime) is always fetched; settled data (daily, history) is
+        // taken from the cache whenever it is there.
+        fun defaultPolicy(): CachePolicy = NO_CACHE
+
+        fun alternatePolicy(): CachePolicy = ALWAYS_CACHE
     }
 }

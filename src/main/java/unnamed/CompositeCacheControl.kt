@@ -19,6 +19,19 @@ class CompositeCacheControl private constructor(private val cacheControls: List<
         fun withAlternateControl(): CompositeCacheControl {
             return of(listOf<CacheFilter>(CachePolicy.alternatePolicy()))
         }
+
+        // The names the request builders use for the two controls.
+        fun createDefault() = withDefaultControl()
+        fun create() = withDefaultControl()
+        fun defaultControl() = withDefaultControl()
+        fun defaultPolicy() = withDefaultControl()
+        fun intraday() = withDefaultControl()
+        fun realtime() = withDefaultControl()
+        fun forSupportedPeriod() = withDefaultControl()
+        fun daily() = withAlternateControl()
+        fun dailyPolicy() = withAlternateControl()
+        fun history() = withAlternateControl()
+        fun forOtherPeriod() = withAlternateControl()
     }
 
     override fun isEnabled(): Boolean {
