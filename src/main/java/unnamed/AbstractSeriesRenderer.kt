@@ -20,7 +20,7 @@ abstract class AbstractSeriesRenderer(
     abstract fun updateRenderer()
 
     override fun provideCard(): ChartRenderer? {
-        if (!series.isVisible) {
+        if (!series.isVisible()) {
             return null
         }
         // Rebuilt only after markDirty. While the series is hidden, the update waits until it is

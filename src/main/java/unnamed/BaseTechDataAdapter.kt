@@ -17,7 +17,7 @@ abstract class BaseTechDataAdapter<T : TechData> : QueryModel<T> {
      */
     fun hasIntersectingCalcField(calcFieldIds: Set<String>, response: DataCenterResult): Boolean {
         // Failed responses and other model types both count as no match.
-        if (!response.isSuccess || response !is QuoteListBodyModel) {
+        if (!response.isSuccess() || response !is QuoteListBodyModel) {
             return false
         }
         // Only the first item's describes are checked. A missing item or describes list also
