@@ -32,7 +32,7 @@ object BridgeInfoManager {
 
     fun getUserParams(): Map<String, String> {
         val userModel = UserManager2.getUserModel()
-        val isLogin = if (userModel.isLogin) "1" else "0"
+        val isLogin = if (userModel.isLogin()) "1" else "0"
         // Flags are "1" or "0", except checkEmail, which uses "true" or "false".
         // isSettingTradePassword is always "1", and null passport values become empty strings.
         return mapOf(
