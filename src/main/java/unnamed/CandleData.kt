@@ -14,7 +14,7 @@ class CandleData(val price: Double?, val preCLose: Double?, val closePrice: Doub
         ): CandleData {
             if (seriesApi != null) {
                 seriesApi.dataByIndex(index)?.let { seriesItem ->
-                    val pointRowTime = DateFormatUtil2.formatDate(seriesItem.time.timeMillis, "yyyy-MM-dd HH:mm:ss")
+                    val pointRowTime = DateFormatUtil2.formatDate(seriesItem.time.timestamp, "yyyy-MM-dd HH:mm:ss")
                     val pointIndex = seriesItem.index
                     val pointValue = seriesItem.value
                     val pointSize = seriesItem.size

@@ -36,7 +36,7 @@ object ChartPatternHelper {
 
         val data = chartPatternData.getOrNull(0)
         val chartInfo = data?.chartInfo
-        var pattern = chartInfo?.trend
+        var pattern = chartInfo?.tendency
 
         // ALL gives an empty string only when pattern data exists.
         if (indicator == ChartPatternIndicator.ALL) return ""
