@@ -36,22 +36,22 @@ object BlockCounter {
         val simpleDateFormat = SimpleDateFormat("yyyyMMdd")
         date = simpleDateFormat.format(Date())
 
-        val oldDate = SharedPreferencesHelper.getString("block_file_sp", "block_file_data", null)
+        val oldDate = SharedPreferencesHelper.getString2("block_file_sp", "block_file_data", null)
         // A missing or different stored yyyyMMdd date resets the count to 0.
         if (TextUtils.equals(oldDate, date)) {
             // 本次日期和本地存储的日期相等
-            count = SharedPreferencesHelper.getInt("block_file_sp", "block_count", 0)
+            count = SharedPreferencesHelper.getInt2("block_file_sp", "block_count", 0)
         } else {
             // 本次日期和本地存储的日期不相等
             // 赋值 0
             count = 0
             saveCount(count)
             // 存储本次日期
-            SharedPreferencesHelper.putString("block_file_sp", "block_file_data", date)
+            SharedPreferencesHelper.putString4("block_file_sp", "block_file_data", date)
         }
     }
 
     fun saveCount(count: Int) {
-        SharedPreferencesHelper.putInt("block_file_sp", "block_count", count)
+        SharedPreferencesHelper.putInt4("block_file_sp", "block_count", count)
     }
 }
