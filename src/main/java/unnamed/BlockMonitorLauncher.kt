@@ -21,11 +21,11 @@ class BlockMonitorLauncher {
     }
 
     fun addBlockListener(blockMonitor: LifecycleMonitor) {
-        blockMonitor.blockCallback = BlockLogListener()
+        blockMonitor.setBlockCallback(BlockLogListener())
     }
 
     fun setInfoProvider(blockMonitor: LifecycleMonitor) {
-        blockMonitor.loggerProvider = MonitorInfoProvider()
+        blockMonitor.setLoggerProvider(MonitorInfoProvider())
     }
 
     class BlockLogListener : BlockInfoListener {
@@ -35,14 +35,14 @@ class BlockMonitorLauncher {
     }
 
     class MonitorInfoProvider : TextPairProvider {
-        override fun getSubtitle(): String? {
+        override val subtitle: String? get() {
             return ProcessUtils.getPid().toString()
         }
 
         /**
          * The title is always empty; only the pid subtitle carries information.
          */
-        override fun getTitle(): String? {
+        override val title: String? get() {
             return ""
         }
     }
