@@ -1,5 +1,6 @@
 package unnamed
 
+import com.alrivia.sdk.configfile.ConfigStore
 import com.alrivia.sdk.configfile.model.ConfigFileDownloadResult
 import com.alrivia.sdk.configfile.model.ConfigModel
 import com.alibaba.fastjson.JSONObject
@@ -17,7 +18,7 @@ class ConfigDownloader(private val configModelList: List<ConfigModel>) {
         val configName = configModel.name
         val configVersion = configModel.version
         val downloadUrl = configModel.srcAddr
-        val filePathName = fileName(configName, configVersion)
+        val filePathName = ConfigFileUtils.getLocalFilePath(ConfigStore.getBrokerName(configName), configVersion)
         OfflineConfigLogger.logMessage("$configName 开始下载... downloadurl = $downloadUrl")
         //设置统计参数
         val params = com.alibaba.fastjson.JSONObject()
@@ -44,7 +45,7 @@ class ConfigDownloader(private val configModelList: List<ConfigModel>) {
     }
 
     companion object {
-        fun downloadConfigFile(filePathName: String?, downloadUrl: String?, configModel: ConfigModel, params: JSONObject, emitter: ObservableEmitter<ConfigFileDownloadResult>) {
+        fun downloadConfigFile(filePathName: String?, downloadUrl: String, configModel: ConfigModel, params: JSONObject, emitter: ObservableEmitter<ConfigFileDownloadResult>) {
             DownloadUtils.download(File(filePathName), downloadUrl, object : DownloadListener2 {
                 override fun downloadSucceed() {
                     emitter.onNext(ConfigFileDownloadResult(configModel, true))
