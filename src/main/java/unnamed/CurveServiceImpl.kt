@@ -4,7 +4,7 @@ import com.evtanix.router.annotation.RouterService
 import java.util.Locale
 
 @RouterService
-class CurveServiceImpl : GlobalCurveService {
+class CurveServiceImpl : LanguageChangeListener {
 
     companion object {
         private const val TAG = "GlobalCurveServiceImpl"
