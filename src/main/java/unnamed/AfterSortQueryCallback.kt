@@ -40,17 +40,17 @@ class AfterSortQueryCallback(
         FetcherLogger.debug(TAG, "onNext: datasource=$dataSourceName data=$data")
         // A response with no indicators goes to the caller as error 30. dataSourceResponse has
         // already been told RESPONSE.
-        if (TableDataFunctions.hasNoIndicators(data)) {
+        if (isAllIndicatorsEmpty(data)) {
             queryCallback.onError(30, "response is empty, dataSource=$dataSourceName, data=$data")
             return
         }
 
         if (!matchesSortIndicator(data)) {
-            TableDataFunctions.sortAndCallback(
-                wrappedData = TableData(data.values, data.indicators, queryParam),
-                allStockList = sortedSecurities,
-                result = queryCallback,
-                dataSource = dataSourceName
+            sortAndCallback(
+                data = TableData(data.values, data.timeStamps, queryParam),
+                requestSecurities = sortedSecurities,
+                queryCallback = queryCallback,
+                dataSourceName = dataSourceName
             )
 
         } else {
