@@ -30,7 +30,7 @@ fun BrokerAccountModel.getDisplayName(): String {
     }
 
     // The suffix is added only when a name was found, so an empty name stays empty.
-    if (isManual && name.isNotEmpty()) {
+    if (isManual() && name.isNotEmpty()) {
         name += "-$clearAccount"
     }
 
