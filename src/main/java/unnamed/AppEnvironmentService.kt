@@ -16,11 +16,9 @@ object AppEnvironmentService : RuntimeService {
         return this
     }
 
-    override val currentActivity: Activity?
-        get() = MiddlewareProxy.getCurrentActivity()
+    override fun getCurrentActivity(): Activity? = MiddlewareProxy.getCurrentActivity()
 
-    override val userId: String?
-        get() = MiddlewareProxy.getUserId()
+    override fun getUserId(): String? = MiddlewareProxy.getUserId()
 
     val clientIp: String
         get() = AuthInfoProvider.getClientIp()
