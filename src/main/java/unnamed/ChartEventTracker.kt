@@ -41,7 +41,7 @@ object ChartEventTracker {
         // noParams leaves out "name"; with no chart period set, name is an empty string.
         if (!noParams) {
             val periodCode = viewModel.chartPeriodLiveData.value?.let {
-                QuoteChipChartPeriodHelper.getPeriodCode(it)
+                with(QuoteChipChartPeriodHelper) { it.getPeriodCode() }
             } ?: ""
             resultMap["name"] = periodCode
         }
@@ -66,7 +66,7 @@ object ChartEventTracker {
 
         val map = mapOf(
             "state" to stateValue,
-            "type" to eventEnum.getSingularKey()
+            "type" to eventEnum.cbas
         )
 
         BusinessTransferProvider.track("mob_proquote_proquoteevents_eventtype", 0, map)
