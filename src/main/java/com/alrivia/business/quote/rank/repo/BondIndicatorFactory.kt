@@ -23,7 +23,7 @@ class BondIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
         // period is chosen.
         return mutableListOf(
             Indicator("55", "ExtendQuoteDataSource"),
-            Indicator("10", "GmsDataSource", formatter = DataFormatter(formatType = customFormat.formatType)),
+            Indicator("10", "GmsDataSource", formatter = DataFormatter(customFormatType = customFormat.formatType)),
             Indicator("bond_price_face_value_ratio_pct", "GmsDataSource"),
             ExtendQuoteIndicator("end_interest_date", "ExtendQuoteDataSource"),
             ExtendQuoteIndicator(
@@ -42,7 +42,7 @@ class BondIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
                 "10",
                 "ExtendQuoteDataSource",
                 tradeClass = tradeClass,
-                formatter = DataFormatter(formatType = customFormat.formatType)
+                formatter = DataFormatter(customFormatType = customFormat.formatType)
             ),
             ExtendQuoteIndicator("bond_ratio", "ExtendQuoteDataSource"),
             ExtendQuoteIndicator("bond_remainder", "ExtendQuoteDataSource"),

@@ -14,7 +14,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 /**
  * 通用指标
  */
-private class CommonIndicatorFactory(
+internal class CommonIndicatorFactory(
     periodItem: PeriodItem,
     strategy: ChildModule,
     val matchSecurity: Security? = null,
@@ -36,14 +36,14 @@ private class CommonIndicatorFactory(
                 Indicator(
                     "330406",
                     "ExtendQuoteDataSource",
-                    formatter = DataFormatter(formatType = "changeRate")
+                    formatter = DataFormatter(customFormatType = "changeRate")
                 )
             )
             indicators.add(
                 Indicator(
                     "330406",
                     "GmsDataSource",
-                    formatter = DataFormatter(formatType = "changeRate")
+                    formatter = DataFormatter(customFormatType = "changeRate")
                 )
             )
         }
@@ -53,7 +53,7 @@ private class CommonIndicatorFactory(
                 ExtendQuoteIndicator(
                     indicator = "国际北美etf@Holding Stock Weight(View)",
                     "ExtendQuoteDataSource",
-                    matchSecurity = matchSecurity
+                    matchCode = matchSecurity
                 )
             )
         }

@@ -11,7 +11,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 /**
  * Crypto rows use one fixed list, so periodItem and eventId do not change what is requested.
  */
-private class CryptoIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
+internal class CryptoIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
     RankIndicatorsFactory(periodItem, strategy) {
     override fun indicators(eventId: String?): List<Indicator> {
         // Price formatting is shared by the price-like fields. "13" and total_market_value use the
@@ -27,84 +27,84 @@ private class CryptoIndicatorFactory(periodItem: PeriodItem, strategy: ChildModu
             ExtendQuoteIndicator(
                 "10",
                 "ExtendQuoteDataSource",
-                formatter = DataFormatter(formatType = customFormat.formatType)
+                formatter = DataFormatter(customFormatType = customFormat.formatType)
             ),
             ExtendQuoteIndicator(
                 "199112", "ExtendQuoteDataSource",
-                tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(formatType = CustomFormat.CHANGE_RATE.formatType)
+                tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
             ),
             ExtendQuoteIndicator(
                 "264648",
                 "ExtendQuoteDataSource",
-                formatter = DataFormatter(formatType = customFormat.formatType)
+                formatter = DataFormatter(customFormatType = customFormat.formatType)
             ),
             ExtendQuoteIndicator(
                 "7",
                 "ExtendQuoteDataSource",
-                formatter = DataFormatter(formatType = customFormat.formatType)
+                formatter = DataFormatter(customFormatType = customFormat.formatType)
             ),
             ExtendQuoteIndicator(
                 "8",
                 "ExtendQuoteDataSource",
-                formatter = DataFormatter(formatType = customFormat.formatType)
+                formatter = DataFormatter(customFormatType = customFormat.formatType)
             ),
             ExtendQuoteIndicator(
                 "9",
                 "ExtendQuoteDataSource",
-                formatter = DataFormatter(formatType = customFormat.formatType)
+                formatter = DataFormatter(customFormatType = customFormat.formatType)
             ),
             ExtendQuoteIndicator(
                 "13",
                 "ExtendQuoteDataSource",
                 tradeClass = TradeClass.INTRADAY.value,
-                formatter = DataFormatter(formatType = CustomFormat.VOLUME.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.formatType)
             ),
             ExtendQuoteIndicator(
                 "total_market_value",
                 "ExtendQuoteDataSource",
                 tradeClass = TradeClass.INTRADAY.value,
-                formatter = DataFormatter(formatType = CustomFormat.VOLUME.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.formatType)
             ),
             ExtendQuoteIndicator(
                 "199590",
                 "ExtendQuoteDataSource",
                 tradeClass = "intraday",
                 periodType = "week_52",
-                formatter = DataFormatter(formatType = customFormat.formatType)
+                formatter = DataFormatter(customFormatType = customFormat.formatType)
             ),
             ExtendQuoteIndicator(
                 "199591",
                 "ExtendQuoteDataSource",
                 tradeClass = "intraday",
                 periodType = "week_52",
-                formatter = DataFormatter(formatType = customFormat.formatType)
+                formatter = DataFormatter(customFormatType = customFormat.formatType)
             ),
             Indicator("listing_date","ExtendQuoteDataSource"),
-            Indicator("10", "GmsDataSource", formatter = DataFormatter(formatType = customFormat.formatType)),
+            Indicator("10", "GmsDataSource", formatter = DataFormatter(customFormatType = customFormat.formatType)),
             Indicator(
                 "330406",
                 "ExtendQuoteDataSource",
-                formatter = DataFormatter(formatType = "changeRate")
+                formatter = DataFormatter(customFormatType = "changeRate")
             ),
             Indicator(
                 "330406",
                 "GmsDataSource",
-                formatter = DataFormatter(formatType = "changeRate")
+                formatter = DataFormatter(customFormatType = "changeRate")
             ),
             Indicator(
                 "264648",
                 "GmsDataSource",
-                formatter = DataFormatter(formatType = customFormat.formatType)
+                formatter = DataFormatter(customFormatType = customFormat.formatType)
             ),
             Indicator(
                 "8",
                 "GmsDataSource",
-                formatter = DataFormatter(formatType = customFormat.formatType)
+                formatter = DataFormatter(customFormatType = customFormat.formatType)
             ),
             Indicator(
                 "9",
                 "GmsDataSource",
-                formatter = DataFormatter(formatType = customFormat.formatType)
+                formatter = DataFormatter(customFormatType = customFormat.formatType)
             )
         )
     }

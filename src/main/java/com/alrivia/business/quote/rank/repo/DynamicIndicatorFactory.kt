@@ -17,8 +17,8 @@ class DynamicIndicatorFactory(
     override fun indicators(eventId: String?): List<Indicator> {
         val indicators = strategy.titleBeans().map {
             Indicator(
-                titleID = it.columnId, dataSource = "GmsDataSource",
-                formatter = DataFormatter(formatType = CustomFormat.valueOf(it.format).formatType)
+                titleID = it.columnId, querySource = "GmsDataSource",
+                formatter = DataFormatter(customFormatType = CustomFormat.valueOf(it.format).formatType)
             )
         }
         return indicators

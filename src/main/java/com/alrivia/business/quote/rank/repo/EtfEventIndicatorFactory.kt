@@ -28,16 +28,16 @@ class EtfEventIndicatorFactory(
         querySlices.add(
             Indicator(
                 providerId = "55",
-                sourceGroup = "ExtendQuoteDataSource"
+                querySource = "ExtendQuoteDataSource"
             )
         )
 
         // 添加指标数据
         querySlices.add(
             ExtendQuoteIndicator(
-                indicatorName = "ext_metric_event_return",
-                sourceGroup = "ExtendQuoteDataSource",
-                dataFormatter = DataFormatter(format = CustomFormat.CHANGE_RATE.format),
+                queryId = "ext_metric_event_return",
+                source = "ExtendQuoteDataSource",
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType),
                 eventId = eventId
             )
         )
@@ -45,9 +45,9 @@ class EtfEventIndicatorFactory(
         // 添加指标数据
         querySlices.add(
             ExtendQuoteIndicator(
-                indicatorName = "ext_metric_event_max_drawdown_ratio",
-                sourceGroup = "ExtendQuoteDataSource",
-                dataFormatter = DataFormatter(format = CustomFormat.CHANGE_RATE.format),
+                queryId = "ext_metric_event_max_drawdown_ratio",
+                source = "ExtendQuoteDataSource",
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType),
                 eventId = eventId
             )
         )
@@ -55,9 +55,9 @@ class EtfEventIndicatorFactory(
         // 添加指标数据
         querySlices.add(
             ExtendQuoteIndicator(
-                indicatorName = "ext_metric_event_vs_spy",
-                sourceGroup = "ExtendQuoteDataSource",
-                dataFormatter = DataFormatter(format = CustomFormat.CHANGE_RATE.format),
+                queryId = "ext_metric_event_vs_spy",
+                source = "ExtendQuoteDataSource",
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType),
                 eventId = eventId
             )
         )
@@ -65,9 +65,9 @@ class EtfEventIndicatorFactory(
         // 添加指标数据
         querySlices.add(
             ExtendQuoteIndicator(
-                indicatorName = "ext_metric_event_volatility",
-                sourceGroup = "ExtendQuoteDataSource",
-                dataFormatter = DataFormatter(format = CustomFormat.CHANGE_RATE.format),
+                queryId = "ext_metric_event_volatility",
+                source = "ExtendQuoteDataSource",
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType),
                 eventId = eventId
             )
         )

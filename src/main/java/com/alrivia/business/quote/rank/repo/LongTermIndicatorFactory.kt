@@ -34,20 +34,20 @@ internal class LongTermIndicatorFactory(periodItem: PeriodItem, strategy: ChildM
                 "ExtendQuoteDataSource",
                 "intraday",
                 dataTypeYear,
-                formatter = DataFormatter(format = CustomFormat.CHANGE_RATE.formatType),
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType),
                 timeUnit = "rolling"
             ),
             Indicator(
                 "\u56fd\u9645\u5317\u7f8eetf@Assets Under Management(Latest)",
                 "ExtendQuoteDataSource",
-                formatter = DataFormatter(format = CustomFormat.VOLUME.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.formatType)
             ),
             ExtendQuoteIndicator(
                 "inr-annual_return_ratio_pct-sum",
                 "ExtendQuoteDataSource",
                 "intraday",
                 dataTypeYear,
-                formatter = DataFormatter(format = CustomFormat.CHANGE_RATE.formatType),
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType),
                 timeUnit = "rolling"
             ),
             ExtendQuoteIndicator(
@@ -55,9 +55,9 @@ internal class LongTermIndicatorFactory(periodItem: PeriodItem, strategy: ChildM
                 "ExtendQuoteDataSource",
                 "intraday",
                 dataTypeYear,
-                formatter = DataFormatter(format = CustomFormat.CHANGE_RATE.formatType),
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType),
                 timeUnit = "rolling",
-                security = Security.create("SPY", "169")
+                matchCode = Security.create("SPY", "169")
             ),
             Indicator("listing_date", "ExtendQuoteDataSource")
         )

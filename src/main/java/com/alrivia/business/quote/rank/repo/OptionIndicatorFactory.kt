@@ -22,7 +22,7 @@ class OptionIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
                 "199112",
                 "ExtendQuoteDataSource",
                 TradeClass.INTRADAY.value,
-                formatter = DataFormatter(format = CustomFormat.CHANGE_RATE.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
             ),
             ExtendQuoteIndicator(
                 "ext_metric_vol_oi_ratio",
@@ -35,7 +35,7 @@ class OptionIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
             ExtendQuoteIndicator(
                 "65",
                 "ExtendQuoteDataSource",
-                formatter = DataFormatter(format = CustomFormat.CHANGE_RATE.formatType),
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType),
                 eventId = eventId
             )
         )

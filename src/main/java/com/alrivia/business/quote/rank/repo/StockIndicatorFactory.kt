@@ -36,7 +36,7 @@ class StockIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
             com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                 "10",
                 "ExtendQuoteDataSource",
-                indicatorTimePeriod = indicator,
+                tradeClass = indicator,
                 formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
             ),
             com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator(
@@ -111,37 +111,37 @@ class StockIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "199112",
                     "ExtendQuoteDataSource",
-                    indicatorTimePeriod = indicator,
+                    tradeClass = indicator,
                     formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
                 ),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "8",
                     "ExtendQuoteDataSource",
-                    indicatorTimePeriod = indicator,
+                    tradeClass = indicator,
                     formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
                 ),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "price_amplitude_ratio_pct",
                     "ExtendQuoteDataSource",
-                    indicatorTimePeriod = indicator,
+                    tradeClass = indicator,
                     formatter = DataFormatter(customFormatType = CustomFormat.PERCENT.formatType)
                 ),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "19",
                     "ExtendQuoteDataSource",
-                    indicatorTimePeriod = indicator,
+                    tradeClass = indicator,
                     formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.formatType)
                 ),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "13",
                     "ExtendQuoteDataSource",
-                    indicatorTimePeriod = indicator,
+                    tradeClass = indicator,
                     formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.formatType)
                 ),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "9",
                     "ExtendQuoteDataSource",
-                    indicatorTimePeriod = indicator,
+                    tradeClass = indicator,
                     formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType),
                 )
             )
@@ -155,40 +155,40 @@ class StockIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "inr-volume-sum",
                     "ExtendQuoteDataSource",
-                    indicatorTimePeriod = indicator,
-                    period = asPeriod(periodItem.period),
+                    tradeClass = indicator,
+                    timePeriod = asPeriod(periodItem.period),
                     periodType = asPeriodType(periodItem.period),
                     formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.formatType)
                 ),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "inr-money-sum",
                     "ExtendQuoteDataSource",
-                    indicatorTimePeriod = indicator,
-                    period = asPeriod(periodItem.period),
+                    tradeClass = indicator,
+                    timePeriod = asPeriod(periodItem.period),
                     periodType = asPeriodType(periodItem.period),
                     formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.formatType)
                 ),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "inr-price_amplitude_ratio_pct-max",
                     "ExtendQuoteDataSource",
-                    indicatorTimePeriod = indicator,
-                    period = asPeriod(periodItem.period),
+                    tradeClass = indicator,
+                    timePeriod = asPeriod(periodItem.period),
                     periodType = asPeriodType(periodItem.period),
                     formatter = DataFormatter(customFormatType = CustomFormat.PERCENT.formatType)
                 ),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "inr-high_price-max",
                     "ExtendQuoteDataSource",
-                    indicatorTimePeriod = indicator,
-                    period = asPeriod(periodItem.period),
+                    tradeClass = indicator,
+                    timePeriod = asPeriod(periodItem.period),
                     periodType = asPeriodType(periodItem.period),
                     formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
                 ),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "inr-low_price-min",
                     "ExtendQuoteDataSource",
-                    indicatorTimePeriod = indicator,
-                    period = asPeriod(periodItem.period),
+                    tradeClass = indicator,
+                    timePeriod = asPeriod(periodItem.period),
                     periodType = asPeriodType(periodItem.period),
                     formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
                 )
@@ -210,8 +210,8 @@ class StockIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
                     com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                         "inr-open_price_change_ratio_pct-sum",
                         "ExtendQuoteDataSource",
-                        indicatorTimePeriod = "intraday",
-                        period = "year_1",
+                        tradeClass = "intraday",
+                        timePeriod = "year_1",
                         formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
                     )
                 )
@@ -231,8 +231,8 @@ class StockIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "inr-close_price_return_ratio-std_dev",
                     "ExtendQuoteDataSource",
-                    indicatorTimePeriod = indicator,
-                    period = asPeriod(periodItem.period),
+                    tradeClass = indicator,
+                    timePeriod = asPeriod(periodItem.period),
                     formatter = DataFormatter(customFormatType = CustomFormat.PERCENT.formatType)
                 )
             )
@@ -240,13 +240,13 @@ class StockIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
             //财报发布时间
             list.add(
                 ExtendQuoteIndicator(
-                    "stock_future_earnings", "ExtendQuoteDataSource", indicatorTimePeriod = null, period = "day_3"
+                    "stock_future_earnings", "ExtendQuoteDataSource", tradeClass = null, timePeriod = "day_3"
                 )
             )
         }
 
         // 加一个查询当日涨幅的
-        list.add(com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator("open_price_change_ratio_pct", "ExtendQuoteDataSource", indicatorTimePeriod = "intraday"))
+        list.add(com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator("open_price_change_ratio_pct", "ExtendQuoteDataSource", tradeClass = "intraday"))
         return list
     }
 }

@@ -87,7 +87,7 @@ class SimpleRankViewModel : ViewModel() {
             "ExtendQuoteDataSource",
             TradeClass.INTRADAY.value,
             formatter = DataFormatter(
-                formatterID = CustomFormat.PRICE.formatType
+                customFormatType = CustomFormat.PRICE.formatType
             )
         ),
         ExtendQuoteIndicator(
@@ -95,21 +95,21 @@ class SimpleRankViewModel : ViewModel() {
             "ExtendQuoteDataSource",
             TradeClass.INTRADAY.value,
             formatter = DataFormatter(
-                formatterID = CustomFormat.CHANGE_RATE.formatType
+                customFormatType = CustomFormat.CHANGE_RATE.formatType
             )
         ),
         Indicator(
             "10",
             "GmsDataSource",
             formatter = DataFormatter(
-                formatterID = CustomFormat.PRICE.formatType
+                customFormatType = CustomFormat.PRICE.formatType
             )
         ),
         Indicator(
             "199112",
             "GmsDataSource",
             formatter = DataFormatter(
-                formatterID = CustomFormat.CHANGE_RATE.formatType
+                customFormatType = CustomFormat.CHANGE_RATE.formatType
             )
         )
     )
@@ -130,7 +130,7 @@ class SimpleRankViewModel : ViewModel() {
                 "ExtendQuoteDataSource",
                 TradeClass.INTRADAY.value,
                 formatter = DataFormatter(
-                    formatterID = CustomFormat.PRICE.formatType
+                    customFormatType = CustomFormat.PRICE.formatType
                 )
             ),
             Indicator("55", "ExtendQuoteDataSource"),
@@ -138,7 +138,7 @@ class SimpleRankViewModel : ViewModel() {
                 "10",
                 "GmsDataSource",
                 formatter = DataFormatter(
-                    formatterID = CustomFormat.PRICE.formatType
+                    customFormatType = CustomFormat.PRICE.formatType
                 )
             ),
             ExtendQuoteIndicator(
@@ -146,14 +146,14 @@ class SimpleRankViewModel : ViewModel() {
                 "ExtendQuoteDataSource",
                 TradeClass.INTRADAY.value,
                 formatter = DataFormatter(
-                    formatterID = CustomFormat.CHANGE_RATE.formatType
+                    customFormatType = CustomFormat.CHANGE_RATE.formatType
                 )
             ),
             Indicator(
                 "199112",
                 "GmsDataSource",
                 formatter = DataFormatter(
-                    formatterID = CustomFormat.CHANGE_RATE.formatType
+                    customFormatType = CustomFormat.CHANGE_RATE.formatType
                 )
             )
         )

@@ -39,7 +39,7 @@ class SummaryFragment : BaseSummaryFragment() {
         viewModel.liveSelectedPosition.observe(viewLifecycleOwner) { tabsFragment.selectedPosition = it }
         tabsFragment.liveSelectedPosition.observe(viewLifecycleOwner) { viewModel.selectedPosition = it }
         tabsFragment.onItemClickListener = {
-            HxCbasUploader.getInstance().logEvent(
+            HxCbasUploader.getInstance().clickWithLog(
                 "${ModuleCbasExt.getTabCbas(it.parent)}_tab",
                 mapOf("content" to it.cbasName)
             )

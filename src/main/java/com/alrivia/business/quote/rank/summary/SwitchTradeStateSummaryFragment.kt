@@ -98,7 +98,7 @@ class SwitchTradeStateSummaryFragment : BaseSummaryFragment() {
         tabsFragment.setOnItemClickListener { it ->
             val parentModule = it.parent
             val moduleTag = ModuleCbasExt.getTabCbas(parentModule)
-            HxCbasUploader.getInstance().logEvent(
+            HxCbasUploader.getInstance().clickWithLog(
                 "${moduleTag}_tab",
                 mapOf("content" to it.cbasName)
             )
@@ -108,7 +108,7 @@ class SwitchTradeStateSummaryFragment : BaseSummaryFragment() {
             // Trade state clicks are ignored when no child is selected.
             viewModel.selectedChild?.let { childModule ->
                 viewModel.refreshChildTradeClass(childModule, it)
-                HxCbasUploader.getInstance().logEvent(
+                HxCbasUploader.getInstance().clickWithLog(
                     "${ModuleCbasExt.getTabCbas(childModule.parent)}_timeswitch",
                     mapOf("content" to getTradeClassCbas(it))
                 )

@@ -15,7 +15,7 @@ import unnamed.TableDataCallback
 class EtfRequestCallback(private val from: String, private val viewModel: QuoteTrackerViewModel) : TableDataCallback {
 
     override fun onNext(data: TableData) {
-        val result = data.value.map { ListEntity.parseSecurityValue(it, RelateEtfsHelper.getHeadBeanList()) }.toMutableList()
+        val result = data.values.map { ListEntity.parseSecurityValue(it, RelateEtfsHelper.getHeadBeanList()) }.toMutableList()
         viewModel.liveQuoteTrackerEtfList.postValue(ListEntityWrapper(DataState.SUCCESS, result))
     }
 

@@ -14,7 +14,7 @@ import unnamed.TableDataCallback
 class StockRequestCallback(private val from: String, private val viewModel: QuoteTrackerViewModel) : TableDataCallback {
 
     override fun onNext(data: TableData) {
-        val result = data.value.map { ListEntity.parseSecurityValue(it, QuoteTrackerKts.quoteTrackerStockHeadList) }.toMutableList()
+        val result = data.values.map { ListEntity.parseSecurityValue(it, QuoteTrackerKts.quoteTrackerStockHeadList) }.toMutableList()
         viewModel.liveQuoteTrackerStockList.postValue(ListEntityWrapper(DataState.SUCCESS, result))
     }
 

@@ -187,7 +187,7 @@ object RelateEtfsHelper {
             headList[index].extendQuoteIndicator = ExtendQuoteIndicator(
                 "etf_full_holding_weight",
                 "ExtendQuoteDataSource",
-                security = security
+                matchCode = security
             )
         }
         val indicatorList = mutableListOf<Indicator>()

@@ -162,19 +162,19 @@ object PeriodUtils {
     fun getChoosePeriod(
         strategy: ChildModule,
         lastSelectPeriodIndex: Int
-    ) = toSummaryType(strategy).run {
+    ) = strategy.toSummaryType().run {
         when (this) {
             SummaryType.CRYPTO -> {
                 when (strategy) {
                     // Both 52-week strategies use index 1, the WEEK_52 entry.
                     CryptoMarketStrategy.NEW_HIGH_LAST_52_WEEKS -> {
-                        getPeriodItem(1, cryptoPeriodItems)
+                        cryptoPeriodItems.getPeriodItem(1)
                     }
                     CryptoMarketStrategy.NEW_LOW_LAST_52_WEEKS -> {
-                        getPeriodItem(1, cryptoPeriodItems)
+                        cryptoPeriodItems.getPeriodItem(1)
                     }
                     else -> {
-                        getPeriodItem(0, cryptoPeriodItems)
+                        cryptoPeriodItems.getPeriodItem(0)
                     }
                 }
             }

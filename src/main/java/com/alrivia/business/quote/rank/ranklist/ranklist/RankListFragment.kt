@@ -314,7 +314,7 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
                 }
             }
         }
-        viewModel?.liveResult?.observe(viewLifecycleOwner) {
+        viewModel?.getLiveResult()?.observe(viewLifecycleOwner) {
             logger.d(TAG, "liveItems $it")
             PageLoadMonitor.onPageContentLoaded("quoterank", System.currentTimeMillis())
             // A result that arrives for a hidden second-page tab is dropped, and further requests
@@ -520,11 +520,11 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
         }
         pageViewModel?.liveFilterState?.observe(viewLifecycleOwner) { newFilterState ->
             if (shareCondition()) {
-                val oldFilterState = viewModel?.filterState
+                val oldFilterState = viewModel?.getFilterState()
                 // Only a new or changed filter triggers work. Defer and None leave the tab as it
                 // is.
                 if (oldFilterState == null || oldFilterState.hasChanged(newFilterState)) {
-                    viewModel?.filterState = newFilterState
+                    viewModel?.setFilterState(newFilterState)
                     val action = refreshStateMachine.onFilterChanged(chosenIndex == index, true)
                     if (action is RefreshAction.Execute) {
                         Logger.ofDefault().d(TAG, "startIndex requestWithCondition liveFilterState")

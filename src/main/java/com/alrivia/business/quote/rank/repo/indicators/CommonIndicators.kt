@@ -28,26 +28,26 @@ internal object CommonIndicators {
         // These local helpers build a new DataFormatter on each call, so no formatter instance is
         // shared between indicators.
         fun decimal2() = DataFormatter(
-            formatType = CustomFormat.PRICE.formatType
+            customFormatType = CustomFormat.PRICE.formatType
         )
         fun percent() = DataFormatter(
-            formatType = CustomFormat.PERCENT.formatType
+            customFormatType = CustomFormat.PERCENT.formatType
         )
-        fun decimal1() = DataFormatter(formatType = CustomFormat.VOLUME.formatType)
-        fun percent2() = DataFormatter(formatType = CustomFormat.CHANGE_RATE.formatType)
+        fun decimal1() = DataFormatter(customFormatType = CustomFormat.VOLUME.formatType)
+        fun percent2() = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
         // Some ids, such as "10", are requested from both "ExtendQuoteDataSource" and
         // "GmsDataSource". The two entries differ by source and formatter, so both are needed.
         val list = mutableListOf(
             Indicator("55", "ExtendQuoteDataSource"),
-            ExtendQuoteIndicator("10", "ExtendQuoteDataSource", decimal = decimal2(), tradeType = tradeType),
-            Indicator("10", "GmsDataSource", decimal = decimal2()),
-            Indicator("8", "GmsDataSource", decimal = decimal2()),
-            Indicator("9", "GmsDataSource", decimal = decimal2()),
-            Indicator("199187","GmsDataSource", decimal = DataFormatter(formatType = CustomFormat.DECIMAL.formatType)),
+            ExtendQuoteIndicator("10", "ExtendQuoteDataSource", formatter = decimal2(), tradeClass = tradeType),
+            Indicator("10", "GmsDataSource", formatter = decimal2()),
+            Indicator("8", "GmsDataSource", formatter = decimal2()),
+            Indicator("9", "GmsDataSource", formatter = decimal2()),
+            Indicator("199187","GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.DECIMAL.formatType)),
             Indicator(
                 "dividend_ratio_pct_ttm",
                 "ExtendQuoteDataSource",
-                decimal = DataFormatter(formatType = CustomFormat.PERCENT.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.PERCENT.formatType)
             ),//股息率
             Indicator("turnover_ratio_pct", "ExtendQuoteDataSource"),//换手率
 
@@ -55,13 +55,13 @@ internal object CommonIndicators {
             Indicator(
                 "国际北美etf@Assets Under Management(Latest)",
                 "ExtendQuoteDataSource",
-                decimal = decimal1()
+                formatter = decimal1()
             ),//ETF规模
             Indicator("国际北美etf@Latest Premium Rate", "ExtendQuoteDataSource"),//ETF折溢价率
             Indicator(
                 "国际北美etf@Leverage Ratio",
                 "ExtendQuoteDataSource",
-                decimal = DataFormatter(formatType = CustomFormat.DECIMAL1.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.DECIMAL1.formatType)
             ),//ETF杠杆率
 
             ExtendQuoteIndicator("etfNetBuyFlowMonth","ExtendQuoteDataSource"),//ETF近1月净流入
@@ -70,31 +70,31 @@ internal object CommonIndicators {
             //近1年净流入
             ExtendQuoteIndicator("etfNetBuyFlowYear","ExtendQuoteDataSource"),
             //股票总市值
-            ExtendQuoteIndicator("total_market_value", "ExtendQuoteDataSource", decimal = decimal1()),
+            ExtendQuoteIndicator("total_market_value", "ExtendQuoteDataSource", formatter = decimal1()),
 
             //1年最高价
             ExtendQuoteIndicator(
                 "inr-high_price-max",
                 "ExtendQuoteDataSource",
-                period = "week_52",
-                decimal = decimal2(),
-                tradeType = tradeType
+                timePeriod = "week_52",
+                formatter = decimal2(),
+                tradeClass = tradeType
             ),
             //1年最低价
             ExtendQuoteIndicator(
                 "inr-low_price-min",
                 "ExtendQuoteDataSource",
-                period = "week_52",
-                decimal = decimal2(),
-                tradeType = tradeType
+                timePeriod = "week_52",
+                formatter = decimal2(),
+                tradeClass = tradeType
             ),
             //inr-open_price_change_ratio_pct-sum
             ExtendQuoteIndicator(
                 "inr-open_price_change_ratio_pct-sum",
                 "ExtendQuoteDataSource",
-                tradeType = "intraday",
-                period = "year_1",
-                decimal = percent2()
+                tradeClass = "intraday",
+                timePeriod = "year_1",
+                formatter = percent2()
             )
         )
 
@@ -107,32 +107,32 @@ internal object CommonIndicators {
                     ExtendQuoteIndicator(
                         "199112",
                         "ExtendQuoteDataSource",
-                        tradeType = tradeType,
-                        decimal = percent2()
+                        tradeClass = tradeType,
+                        formatter = percent2()
                     ),
                     ExtendQuoteIndicator(
                         "price_amplitude_ratio_pct",
                         "ExtendQuoteDataSource",
-                        tradeType = tradeType,
-                        decimal = percent()
+                        tradeClass = tradeType,
+                        formatter = percent()
                     ),//振幅
                     ExtendQuoteIndicator(
-                        "13", "ExtendQuoteDataSource",  tradeType = tradeType, decimal = decimal1()
+                        "13", "ExtendQuoteDataSource",  tradeClass = tradeType, formatter = decimal1()
                     ),
                     ExtendQuoteIndicator(
-                        "19", "ExtendQuoteDataSource", tradeType = tradeType, decimal = decimal1()
+                        "19", "ExtendQuoteDataSource", tradeClass = tradeType, formatter = decimal1()
                     ),
                     ExtendQuoteIndicator(
                         "264648",
                         "ExtendQuoteDataSource",
-                        tradeType = tradeType,
-                        decimal = decimal2()
+                        tradeClass = tradeType,
+                        formatter = decimal2()
                     ),
-                    Indicator("264648","GmsDataSource", decimal = decimal2()),
-                    Indicator("199112","GmsDataSource", decimal = percent2()),
-                    Indicator("price_amplitude_ratio_pct","GmsDataSource", decimal = percent()),//振幅
-                    Indicator("13", "GmsDataSource", decimal = decimal1()),
-                    Indicator("19", "GmsDataSource", decimal = decimal1()),
+                    Indicator("264648","GmsDataSource", formatter = decimal2()),
+                    Indicator("199112","GmsDataSource", formatter = percent2()),
+                    Indicator("price_amplitude_ratio_pct","GmsDataSource", formatter = percent()),//振幅
+                    Indicator("13", "GmsDataSource", formatter = decimal1()),
+                    Indicator("19", "GmsDataSource", formatter = decimal1()),
                 )
             } else
                 listOf(
@@ -142,17 +142,17 @@ internal object CommonIndicators {
                         "inr-volume-sum",
                         "ExtendQuoteDataSource",
                         tradeType,
-                        period = asPeriod(periodItem.period),
+                        timePeriod = asPeriod(periodItem.period),
                         periodType = asPeriodType(periodItem.period),
-                        decimal = decimal1()
+                        formatter = decimal1()
                     ),
                     ExtendQuoteIndicator(
                         "inr-money-sum",
                         "ExtendQuoteDataSource",
-                        tradeType = tradeType,
-                        period = asPeriod(periodItem.period),
+                        tradeClass = tradeType,
+                        timePeriod = asPeriod(periodItem.period),
                         periodType = asPeriodType(periodItem.period),
-                        decimal = decimal1()
+                        formatter = decimal1()
                     ),
                 )
 

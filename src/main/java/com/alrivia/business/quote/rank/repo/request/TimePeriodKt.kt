@@ -41,42 +41,42 @@ fun TimePeriod.asChangeRateId(tradeClass: String?): ExtendQuoteIndicator {
 
     return when {
         this == TimePeriod.DAY_5 -> ExtendQuoteIndicator(
-            id = "inr-open_price_change_ratio_pct-sum",
-            sdkCode = "ExtendQuoteDataSource",
-            period = TimePeriod.DAY_5.value,
+            queryId = "inr-open_price_change_ratio_pct-sum",
+            source = "ExtendQuoteDataSource",
+            timePeriod = TimePeriod.DAY_5.value,
             tradeClass = tradeClass,
-            dataFormatter = DataFormatter(formatType = CustomFormat.CHANGE_RATE.formatType)
+            formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
         )
         this == TimePeriod.YEAR_TO_DATE -> ExtendQuoteIndicator(
-            id = "inr-open_price_change_ratio_pct-sum",
-            sdkCode = "ExtendQuoteDataSource",
-            period = TimePeriod.YEAR_1.value,
+            queryId = "inr-open_price_change_ratio_pct-sum",
+            source = "ExtendQuoteDataSource",
+            timePeriod = TimePeriod.YEAR_1.value,
             tradeClass = tradeClass,
-            dataFormatter = DataFormatter(formatType = CustomFormat.CHANGE_RATE.formatType)
+            formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
         )
         this == TimePeriod.DAY_22 -> ExtendQuoteIndicator(
-            id = "inr-open_price_change_ratio_pct-sum",
-            sdkCode = "ExtendQuoteDataSource",
+            queryId = "inr-open_price_change_ratio_pct-sum",
+            source = "ExtendQuoteDataSource",
             periodType = "rolling",
-            period = TimePeriod.MONTH_1.value,
+            timePeriod = TimePeriod.MONTH_1.value,
             tradeClass = tradeClass,
-            dataFormatter = DataFormatter(formatType = CustomFormat.CHANGE_RATE.formatType)
+            formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
         )
         // Rolling periods send their own value together with periodType "rolling".
         typeRollingPeriod.contains(this) -> ExtendQuoteIndicator(
-            id = "inr-open_price_change_ratio_pct-sum",
-            sdkCode = "ExtendQuoteDataSource",
+            queryId = "inr-open_price_change_ratio_pct-sum",
+            source = "ExtendQuoteDataSource",
             periodType = "rolling",
-            period = this.value,
+            timePeriod = this.value,
             tradeClass = tradeClass,
-            dataFormatter = DataFormatter(formatType = CustomFormat.CHANGE_RATE.formatType)
+            formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
         )
         else -> ExtendQuoteIndicator(
-            id = "inr-price_change_ratio_pct-sum",
-            sdkCode = "ExtendQuoteDataSource",
-            period = this.asPeriod(),
+            queryId = "inr-price_change_ratio_pct-sum",
+            source = "ExtendQuoteDataSource",
+            timePeriod = this.asPeriod(),
             tradeClass = tradeClass,
-            dataFormatter = DataFormatter(formatType = CustomFormat.CHANGE_RATE.formatType)
+            formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
         )
     }
 }
@@ -84,38 +84,38 @@ fun TimePeriod.asChangeRateId(tradeClass: String?): ExtendQuoteIndicator {
 fun TimePeriod.asChangeValueId(tradeClass: String?): ExtendQuoteIndicator {
     return when {
         this == TimePeriod.DAY_5 -> ExtendQuoteIndicator(
-            id = "inr-open_price_change-sum",
-            sdkCode = "ExtendQuoteDataSource",
-            period = TimePeriod.DAY_5.value,
+            queryId = "inr-open_price_change-sum",
+            source = "ExtendQuoteDataSource",
+            timePeriod = TimePeriod.DAY_5.value,
             tradeClass = tradeClass,
-            dataFormatter = DataFormatter(formatType = CustomFormat.PRICE.formatType)
+            formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
         )
         this == TimePeriod.YEAR_TO_DATE -> ExtendQuoteIndicator(
-            id = "inr-open_price_change-sum",
-            sdkCode = "ExtendQuoteDataSource",
-            period = TimePeriod.YEAR_1.value,
+            queryId = "inr-open_price_change-sum",
+            source = "ExtendQuoteDataSource",
+            timePeriod = TimePeriod.YEAR_1.value,
             tradeClass = tradeClass,
-            dataFormatter = DataFormatter(formatType = CustomFormat.PRICE.formatType)
+            formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
         )
         this == TimePeriod.DAY_22 -> ExtendQuoteIndicator(
-            id = "inr-open_price_change-sum",
-            sdkCode = "ExtendQuoteDataSource",
+            queryId = "inr-open_price_change-sum",
+            source = "ExtendQuoteDataSource",
             periodType = "rolling",
-            period = TimePeriod.MONTH_1.value,
+            timePeriod = TimePeriod.MONTH_1.value,
             tradeClass = tradeClass,
-            dataFormatter = DataFormatter(formatType = CustomFormat.PRICE.formatType)
+            formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
         )
         typeRollingPeriod.contains(this) -> ExtendQuoteIndicator(
-            id = "inr-open_price_change-sum",
-            sdkCode = "ExtendQuoteDataSource",
+            queryId = "inr-open_price_change-sum",
+            source = "ExtendQuoteDataSource",
             periodType = "rolling",
-            period = this.value,
+            timePeriod = this.value,
             tradeClass = tradeClass
         )
         else -> ExtendQuoteIndicator(
-            id = "inr-open_price_change-sum",
-            sdkCode = "ExtendQuoteDataSource",
-            period = this.asPeriod(),
+            queryId = "inr-open_price_change-sum",
+            source = "ExtendQuoteDataSource",
+            timePeriod = this.asPeriod(),
             tradeClass = tradeClass
         )
     }

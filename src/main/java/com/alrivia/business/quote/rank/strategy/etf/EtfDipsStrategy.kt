@@ -16,7 +16,7 @@ import com.alrivia.idea.Text
  * The summary card tabs under EtfModule.VIX_INVERSE. Each constant stands for the VixAndInverseEtf
  * of the same name, whose label, columns and list it uses.
  */
-enum class EtfDipsStrategy(private val field: IndicatorDataField) : ChildModule, Parcelable {
+enum class EtfDipsStrategy(private val dataField: IndicatorDataField) : ChildModule, Parcelable {
 
     INDEX(IndicatorDataField.INDEX_ETF),
     SECTOR(IndicatorDataField.SECTOR_NAME),
@@ -41,7 +41,7 @@ enum class EtfDipsStrategy(private val field: IndicatorDataField) : ChildModule,
      * the row as plain text.
      */
     val indicator: IndicatorWrapper
-        get() = IndicatorWrapper(field, null, false, label)
+        get() = IndicatorWrapper(dataField, null, false, label)
 
     override fun titleBeans(): List<TitleBean> = detail.titleBeans()
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.StringRes
 import com.alrivia.business.common.module.Module
 import com.alrivia.business.quote.rank.config.TitleBean
-import com.alrivia.business.quote.rank.config.getTitleBean
+import com.alrivia.business.quote.rank.config.TitleBeanKt.getTitleBean
 import com.alrivia.business.quote.rank.ranklist.period.PeriodItem
 import com.alrivia.business.quote.rank.ranklist.ranklist.ChildModule
 import com.alrivia.business.quote.rank.ranklist.ranklist.RankParams

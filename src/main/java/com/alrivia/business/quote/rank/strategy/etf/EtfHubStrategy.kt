@@ -7,8 +7,8 @@ import androidx.annotation.StringRes
 
 import com.alrivia.business.quote.rank.config.RankConfigManager
 import com.alrivia.business.quote.rank.config.TitleBean
-import com.alrivia.business.quote.rank.config.defaultEtfIds
-import com.alrivia.business.quote.rank.config.getTitleBean
+import com.alrivia.business.quote.rank.config.TitleBeanKt.defaultEtfIds
+import com.alrivia.business.quote.rank.config.TitleBeanKt.getTitleBean
 import com.alrivia.business.quote.rank.ranklist.period.PeriodItem
 import com.alrivia.business.quote.rank.ranklist.ranklist.ChildModule
 import com.alrivia.business.quote.rank.ranklist.ranklist.RankParams

@@ -30,7 +30,7 @@ data class ProStrategy(val etfTab: DynamicTab?) : ChildModule, Parcelable {
     }
 
     override fun titleBeans(): List<TitleBean> {
-        return TitleBeanKt.defaultTitleBeans
+        return TitleBeanKt.getDefaultTitleBeans()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

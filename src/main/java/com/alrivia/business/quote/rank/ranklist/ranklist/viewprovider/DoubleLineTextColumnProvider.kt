@@ -39,7 +39,7 @@ class DoubleLineTextColumnProvider(
             if (str.length > 1) {
                 str = str.substring(0, str.length - 1)
             }
-            tvValue?.setTextColor(toColor(str))
+            tvValue?.setTextColor(str.toColor())
         }
         if (subTitleBean != null) {
             // Column 330406 is read from originValues instead of item.map.
@@ -82,14 +82,14 @@ class DoubleLineTextColumnProvider(
                 // The 24h change is always coloured, from its full text. Other subtitles are
                 // coloured only when needRedGreen is set.
                 view.findViewById<TextView>(R.id.tv_value_1)
-                    ?.setTextColor(toColor(chg24str))
+                    ?.setTextColor(chg24str.toColor())
 
             } else {
                 val subStr = (item.map[subTitleBean.columnId] as String?) ?: "--"
                 val tvValue1 = view.findViewById<TextView>(R.id.tv_value_1)
                 tvValue1?.text = subStr
                 if (subTitleBean.needRedGreen()) {
-                    tvValue1?.setTextColor(toColor(subStr))
+                    tvValue1?.setTextColor(subStr.toColor())
                 }
             }
         }

@@ -21,7 +21,7 @@ class SingleEtfTextColumnProvider(
     BaseRankColumnProvider(childModule) {
     override fun bindContentView(view: View, item: RankItem, columnPosition: Int, position: Int) {
         // A missing column value shows as "--".
-        var value: String = item.map[titleBean.getColumnId()] ?: "--"
+        var value: String = item.map[titleBean.columnId] ?: "--"
         val tv: TextView? = view.findViewById(R.id.tv_value)
         // The full text is displayed. Only the colour lookup below works on a trimmed copy.
         tv?.text = value

@@ -19,7 +19,7 @@ class SingleTextColumnProvider(
     BaseRankColumnProvider(childModule) {
     override fun bindContentView(view: View, item: RankItem, columnPosition: Int, position: Int) {
         // A missing column value shows as "--".
-        var value: String = item.map[titleBean.getColumnId()] ?: "--"
+        var value: String = item.map[titleBean.columnId] ?: "--"
         val tv: TextView? = view.findViewById(R.id.tv_value)
         // The displayed text keeps every character. Only the copy passed to toColor is shortened.
         tv?.text = value

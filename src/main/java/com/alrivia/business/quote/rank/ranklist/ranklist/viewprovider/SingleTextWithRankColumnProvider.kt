@@ -19,7 +19,7 @@ class SingleTextWithRankColumnProvider(
     BaseRankColumnProvider(childModule) {
     override fun bindContentView(view: View, item: RankItem, columnPosition: Int, position: Int) {
         // A missing column value shows as "--".
-        var value: String = item.map[titleBean.getColumnId()] ?: "--"
+        var value: String = item.map[titleBean.columnId] ?: "--"
         val tv: TextView? = view.findViewById(R.id.tv_value)
         // The text is shown in full. The copy passed to toColor is trimmed separately.
         tv?.text = value
