@@ -68,7 +68,7 @@ class PaidRankListFragment : BaseFragment(R.layout.quote_rank_list_fragment_layo
         val viewModel = getRankListViewModel()
         viewModel.setModule(module)
         viewModel.setSelectedPosition(selectIndex)
-        viewModel.setChildren(getTabs(module))
+        viewModel.setChildren(module.getTabs())
     }
     /**
      * 确保主Child Fragment的正确生命周期

@@ -57,7 +57,7 @@ object RankConfigManager {
                     // The nested value is read back as JSON text so that Gson can parse it into
                     // RankConfig.
                     val json1 = strategyObject.getString(stgName)
-                    val rankConfig = GsonUtil.fromJsonType<RankConfig>(json1, type)
+                    val rankConfig = GsonUtil.fromJsonType<RankConfig>(json1, type)!!
                     // The JSON key always becomes the name, overwriting any name field in the
                     // value.
                     rankConfig.name = stgName

@@ -47,7 +47,7 @@ open class BaseRankFragment(val layoutId: Int) : SimpleViewFragment() {
 
         // The label is resolved in English so the reported value is the same whatever the UI
         // language; with no attached context it is sent as an empty string.
-        val tab = context?.toEnglishContext()?.let { strategy.label.text(it) } ?: ""
+        val tab = context?.toEnglishContext()?.let { strategy.label.resolve(it) } ?: ""
         val map = mapOf("stock" to stockCode, "listRow" to index, "content" to tab, "tab" to tab)
         HxCbasUploader.getInstance().clickWithLog(ModuleCbasExt.getItemClickCbas(getModule()), map)
     }
@@ -55,6 +55,6 @@ open class BaseRankFragment(val layoutId: Int) : SimpleViewFragment() {
     //点击表头上报
     fun uploadHeaderClickCbas(titleBean: TitleBean) {
         HxCbasUploader.getInstance()
-            .clickWithLog(ModuleCbasExt.getColumnCbas(getModule()), param = mapOf("content" to getString(titleBean.titleStrId)))
+            .clickWithLog(ModuleCbasExt.getColumnCbas(getModule()), logMap = mapOf("content" to getString(titleBean.titleStrId)))
     }
 }

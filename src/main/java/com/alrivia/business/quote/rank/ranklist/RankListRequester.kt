@@ -87,8 +87,8 @@ class RankListRequester {
         val orderId = rankParams.sortId
         val order = rankParams.order
         val condition = rankParams.filterConditions
-        val period = asPeriod(rankParams.period.period, rankParams, strategy)
-        val periodType = asPeriodType(rankParams.period.period, rankParams, strategy)
+        val period = rankParams.period.period.asPeriod(rankParams, strategy)
+        val periodType = rankParams.period.period.asPeriodType(rankParams, strategy)
 
         //排序字段所对应的股票Code
         val sortStockType = rankParams.sortIndicatorMatchCode()

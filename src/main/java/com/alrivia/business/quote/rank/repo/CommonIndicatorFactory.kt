@@ -31,7 +31,7 @@ internal class CommonIndicatorFactory(
             indicators.add(Indicator("国际北美etf@Dividend Frequency", "ExtendQuoteDataSource"))
         }
         // Crypto parents request "330406" from both data sources with the same changeRate format.
-        if (strategy.parent.`is`<CommonCryptoModule>()) {
+        if (strategy.parent.`is`(CommonCryptoModule::class.java)) {
             indicators.add(
                 Indicator(
                     "330406",
@@ -51,7 +51,7 @@ internal class CommonIndicatorFactory(
         matchSecurity?.let {
             indicators.add(
                 ExtendQuoteIndicator(
-                    indicator = "国际北美etf@Holding Stock Weight(View)",
+                    queryId = "国际北美etf@Holding Stock Weight(View)",
                     "ExtendQuoteDataSource",
                     matchCode = matchSecurity
                 )

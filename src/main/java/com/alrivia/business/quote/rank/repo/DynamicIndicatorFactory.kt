@@ -17,7 +17,7 @@ class DynamicIndicatorFactory(
     override fun indicators(eventId: String?): List<Indicator> {
         val indicators = strategy.titleBeans().map {
             Indicator(
-                titleID = it.columnId, querySource = "GmsDataSource",
+                queryId = it.columnId, querySource = "GmsDataSource",
                 formatter = DataFormatter(customFormatType = CustomFormat.valueOf(it.format).formatType)
             )
         }

@@ -27,7 +27,7 @@ class EtfEventIndicatorFactory(
         // 添加指标数据
         querySlices.add(
             Indicator(
-                providerId = "55",
+                queryId = "55",
                 querySource = "ExtendQuoteDataSource"
             )
         )

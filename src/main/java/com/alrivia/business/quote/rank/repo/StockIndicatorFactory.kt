@@ -151,45 +151,45 @@ class StockIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
             // periodType derived from periodItem.period.
             listOf(
                 //涨跌幅
-                asChangeRateId(periodItem.period, indicator),
+                periodItem.period.asChangeRateId(indicator),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "inr-volume-sum",
                     "ExtendQuoteDataSource",
                     tradeClass = indicator,
-                    timePeriod = asPeriod(periodItem.period),
-                    periodType = asPeriodType(periodItem.period),
+                    timePeriod = periodItem.period.asPeriod(),
+                    periodType = periodItem.period.asPeriodType(),
                     formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.formatType)
                 ),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "inr-money-sum",
                     "ExtendQuoteDataSource",
                     tradeClass = indicator,
-                    timePeriod = asPeriod(periodItem.period),
-                    periodType = asPeriodType(periodItem.period),
+                    timePeriod = periodItem.period.asPeriod(),
+                    periodType = periodItem.period.asPeriodType(),
                     formatter = DataFormatter(customFormatType = CustomFormat.VOLUME.formatType)
                 ),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "inr-price_amplitude_ratio_pct-max",
                     "ExtendQuoteDataSource",
                     tradeClass = indicator,
-                    timePeriod = asPeriod(periodItem.period),
-                    periodType = asPeriodType(periodItem.period),
+                    timePeriod = periodItem.period.asPeriod(),
+                    periodType = periodItem.period.asPeriodType(),
                     formatter = DataFormatter(customFormatType = CustomFormat.PERCENT.formatType)
                 ),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "inr-high_price-max",
                     "ExtendQuoteDataSource",
                     tradeClass = indicator,
-                    timePeriod = asPeriod(periodItem.period),
-                    periodType = asPeriodType(periodItem.period),
+                    timePeriod = periodItem.period.asPeriod(),
+                    periodType = periodItem.period.asPeriodType(),
                     formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
                 ),
                 com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator(
                     "inr-low_price-min",
                     "ExtendQuoteDataSource",
                     tradeClass = indicator,
-                    timePeriod = asPeriod(periodItem.period),
-                    periodType = asPeriodType(periodItem.period),
+                    timePeriod = periodItem.period.asPeriod(),
+                    periodType = periodItem.period.asPeriodType(),
                     formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
                 )
             )
@@ -232,7 +232,7 @@ class StockIndicatorFactory(periodItem: PeriodItem, strategy: ChildModule) :
                     "inr-close_price_return_ratio-std_dev",
                     "ExtendQuoteDataSource",
                     tradeClass = indicator,
-                    timePeriod = asPeriod(periodItem.period),
+                    timePeriod = periodItem.period.asPeriod(),
                     formatter = DataFormatter(customFormatType = CustomFormat.PERCENT.formatType)
                 )
             )

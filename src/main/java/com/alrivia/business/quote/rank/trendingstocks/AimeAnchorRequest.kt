@@ -54,7 +54,7 @@ object AimeAnchorRequest {
         if (activity is FragmentActivity) {
             logger.d(
                 "RankAime",
-                "request aimeAnchor:" + "$module   $strategy   \r\n${strategy.label.invoke(context)}"
+                "request aimeAnchor:" + "$module   $strategy   \r\n${strategy.label.resolve(context)}"
             )
             AimeEveryWhereServiceSupport.postSceneContext(activity, aiMeContext)
         }
@@ -70,10 +70,10 @@ object AimeAnchorRequest {
             .build()
         val action2 = RanksKt.geiQuoteAction()
         // 子模块名称取英文环境下的标签
-        val anchor = toEnglishContext(context)
+        val anchor = context.toEnglishContext()
         val aiMeContext = AiMeContext.builder()
             .module(module)
-            .subModule(strategy.label.invoke(anchor) ?: "")
+            .subModule(strategy.label.resolve(anchor) ?: "")
             .actions(listOf(action1, action2)).build()
         logger.d("FirstPage", "SummaryFragment getAiMeContext: $aiMeContext")
         // The current activity is used here instead of the passed context, and any exception,
@@ -81,7 +81,7 @@ object AimeAnchorRequest {
         runCatching {
             val activity = AppContextHolder.currentActivity()
             if (activity is FragmentActivity) {
-                logger.d("RankAime", "request aimeAnchor: $module $strategy  \r\n${strategy.label.invoke(context)}")
+                logger.d("RankAime", "request aimeAnchor: $module $strategy  \r\n${strategy.label.resolve(context)}")
                 AimeEveryWhereServiceSupport.postSceneContext(activity, aiMeContext)
             }
         }.exceptionOrNull()?.let {

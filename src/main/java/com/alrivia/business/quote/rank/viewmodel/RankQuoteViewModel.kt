@@ -34,15 +34,13 @@ class RankQuoteViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
     var stockListCodeStatusLiveData: MediatorLiveData<Map<String, TradingTimeBucket?>> = MediatorLiveData()
     fun init(fields: List<String>) {
         dataFields.addAll(fields)
-        stockQuoteLiveData = activeAtLeast(switchMap(onlyChanged(liveStockList)) { list ->
+        stockQuoteLiveData = liveStockList.onlyChanged().switchMap { list ->
             GmsStockQuoteRepository(list, dataFields)
-        }, Lifecycle.State.RESUMED)
+        }.activeAtLeast(Lifecycle.State.RESUMED)
         // This tracks the market-state source currently attached to stockListCodeStatusLiveData,
         // so the next list switch can detach it.
         var lastCodeLiveData: LiveData<Map<String, TradingTimeBucket>>? = null
-        stockListPrePostLiveData = activeAtLeast(switchMap(
-            onlyChanged(liveStockList)
-        ) { list ->
+        stockListPrePostLiveData = liveStockList.onlyChanged().switchMap { list ->
             val stockPrePostQuoteLiveData = GmsPrePostQuoteRepository(list, dataFields)
 
             // Without this removal, the previous list's market states would keep overwriting the
@@ -62,7 +60,7 @@ class RankQuoteViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
                 stockListCodeStatusLiveData.postValue(it)
             }
             stockPrePostQuoteLiveData
-        }, Lifecycle.State.RESUMED)
+        }.activeAtLeast(Lifecycle.State.RESUMED)
 
 
     }

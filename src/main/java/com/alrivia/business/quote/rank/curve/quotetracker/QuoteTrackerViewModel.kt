@@ -132,7 +132,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
                 // Built once per tab on first access. onlyChanged stops an equal list from tearing
                 // down and rebuilding the repository. Duplicates by code and market are dropped
                 // and the first occurrence is kept, so each security is subscribed once.
-                this.stockLiveData = switchMap(this.liveQuoteTrackerStockList.onlyChanged()) {
+                this.stockLiveData = this.liveQuoteTrackerStockList.onlyChanged().switchMap {
                     val stockList = it.dataList
                         .map { entity ->
                             entity.stock
@@ -145,7 +145,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
             this.stockLiveData!!
         } else {
             if (this.etfLiveData == null) {
-                this.etfLiveData = switchMap(this.liveQuoteTrackerEtfList.onlyChanged()) {
+                this.etfLiveData = this.liveQuoteTrackerEtfList.onlyChanged().switchMap {
                     val etfList = it.dataList
                         .map { entity ->
                             entity.stock
@@ -170,7 +170,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
             if (this.stockCodeStatusLiveData == null) {
                 // The market-state copy is requested for the deduplicated list and is rebuilt
                 // whenever the stock list changes.
-                this.stockCodeStatusLiveData = switchMap(this.liveQuoteTrackerStockList.onlyChanged()) {
+                this.stockCodeStatusLiveData = this.liveQuoteTrackerStockList.onlyChanged().switchMap {
                     val stockList = it.dataList
                         .map { entity ->
                             entity.stock
@@ -185,7 +185,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
             this.stockCodeStatusLiveData!!
         } else {
             if (this.etfCodeStatusLiveData == null) {
-                this.etfCodeStatusLiveData = switchMap(this.liveQuoteTrackerEtfList.onlyChanged()) {
+                this.etfCodeStatusLiveData = this.liveQuoteTrackerEtfList.onlyChanged().switchMap {
                     val etfList = it.dataList
                         .map { entity ->
                             entity.stock
@@ -204,7 +204,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
     fun getTrendLiveData(tabEnum: TrackerTabEnum?): LiveData<Map<String, StockTrend>> {
         return if (tabEnum == TrackerTabEnum.STOCK) {
             if (this.trendStockLiveData == null) {
-                this.trendStockLiveData = switchMap(this.liveQuoteTrackerStockList.onlyChanged()) {
+                this.trendStockLiveData = this.liveQuoteTrackerStockList.onlyChanged().switchMap {
                     val stockList = it.dataList
                         .map { entity ->
                             entity.stock
@@ -220,7 +220,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
             this.trendStockLiveData!!
         } else {
             if (this.trendEtfLiveData == null) {
-                this.trendEtfLiveData = switchMap(this.liveQuoteTrackerEtfList.onlyChanged()) {
+                this.trendEtfLiveData = this.liveQuoteTrackerEtfList.onlyChanged().switchMap {
                     val etfList = it.dataList
                         .map { entity ->
                             entity.stock
@@ -240,7 +240,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
     fun getPrePostLiveData(tabEnum: TrackerTabEnum?): LiveData<Map<String, GmsBaseBodyModel>> {
         return if (tabEnum == TrackerTabEnum.STOCK) {
             if (this.stockPrePostLiveData == null) {
-                this.stockPrePostLiveData = switchMap(this.liveQuoteTrackerStockList.onlyChanged()) {
+                this.stockPrePostLiveData = this.liveQuoteTrackerStockList.onlyChanged().switchMap {
                     val stockList = it.dataList
                         .map { entity ->
                             entity.stock
@@ -255,7 +255,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
             this.stockPrePostLiveData!!
         } else {
             if (this.etfPrePostLiveData == null) {
-                this.etfPrePostLiveData = switchMap(this.liveQuoteTrackerEtfList.onlyChanged()) {
+                this.etfPrePostLiveData = this.liveQuoteTrackerEtfList.onlyChanged().switchMap {
                     val etfList = it.dataList
                         .map { entity ->
                             entity.stock
@@ -273,7 +273,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
         if (this.liveSectorQuoteLiveData == null) {
             // Keyed on the sector list, so a new stock list with the same sectors does not
             // re-request sector quotes.
-            this.liveSectorQuoteLiveData = switchMap(this.liveSectorList.onlyChanged()) {
+            this.liveSectorQuoteLiveData = this.liveSectorList.onlyChanged().switchMap {
                 GmsStockQuoteRepository(it).also { repository -> this.liveSectorQuoteLiveData = repository }
             }
         }

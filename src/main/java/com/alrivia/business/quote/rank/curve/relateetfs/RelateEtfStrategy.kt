@@ -55,7 +55,7 @@ data class RelateEtfStrategy(
             // Without sortByPC the list is sorted by holding weight; with it, by the change
             // indicator for the selected period.
             sortId = if (sortByPC) {
-                asChangeIndicatorId(periodItem.period)
+                periodItem.period.asChangeIndicatorId()
             } else {
                 "etf_full_holding_weight"
             }

@@ -102,7 +102,7 @@ class RankPageFragment : ThemePageFragment(), IRankPageContainer {
 
     override fun onResume() {
         super.onResume()
-        onPageJump(module)
+        module.onPageJump()
     }
 
     override fun onStart() {
@@ -123,7 +123,7 @@ class RankPageFragment : ThemePageFragment(), IRankPageContainer {
             view.findViewById<View>(R.id.fragment_filter_tabs).visibility = View.VISIBLE
         }
         // A negative title id means the module has no title, so the title is left blank.
-        view.findViewById<TextView>(R.id.tv_title).text = if (title(module) < 0) "" else getString(title(module))
+        view.findViewById<TextView>(R.id.tv_title).text = if (module.title() < 0) "" else getString(module.title())
         view.findViewById<View>(R.id.iv_back).setOnClickListener {
             HxCbasUploader.getInstance().click(ModuleCbasExt.getDetailCbas(module) + "_all_back")
             ServiceLocator5.getService(AppHostService::class.java)
@@ -143,7 +143,7 @@ class RankPageFragment : ThemePageFragment(), IRankPageContainer {
         // created.
         viewPager?.offscreenPageLimit = 0
 
-        val menus = getTabs(module)
+        val menus = module.getTabs()
 
         viewModel?.setMenus(menus)
 

@@ -291,7 +291,7 @@ class RankPageViewModel : ViewModel() {
                 updateEtfCondition(FilterItem.LEVERAGE_RATIO, LeverageRatio.ALL)
                 updateEtfCondition(
                     FilterItem.LISTED_TIME,
-                    (childModule as? LongTermReturnEtf)?.let { asListedTime(it) }
+                    (childModule as? LongTermReturnEtf)?.let { it.asListedTime() }
                 )
             }
 
@@ -368,7 +368,7 @@ class RankPageViewModel : ViewModel() {
             // While userInput is false, the listed time follows the chosen period through a nested
             // call, which writes LISTED_TIME to the state before this item.
             if (!userInput) {
-                updateEtfCondition(FilterItem.LISTED_TIME, asListTime(period))
+                updateEtfCondition(FilterItem.LISTED_TIME, period.asListTime())
             }
         } else {
             liveSelectStrategy.value = null

@@ -61,15 +61,13 @@ fun ChildModule.toAnchor(): String {
     return try {
         when {
             parent.`is`(StockModule::class.java) -> {
-                toDetailPageAimeAnchor(
-                    parent.`as`(StockModule::class.java),
+                parent.`as`(StockModule::class.java).toDetailPageAimeAnchor(
                     this.toDetail(),
                     this.isV2()
                 )
             }
             parent.`is`(EtfModule::class.java) -> {
-                toDetailPageAimeAnchor(
-                    parent.`as`(EtfModule::class.java),
+                parent.`as`(EtfModule::class.java).toDetailPageAimeAnchor(
                     this.toDetail()
                 )
             }

@@ -81,7 +81,7 @@ open class TabsFragment : ThemeSimpleViewFragment() {
                         return@map requireContext().getString(tab.titleResId)
                     }
                 }
-                module.label.getText(requireContext())
+                module.label.resolve(requireContext())
             }
         }
         viewModel?.liveSelectedPosition?.observe(viewLifecycleOwner) { index ->

@@ -21,7 +21,7 @@ private fun sendProductClickCbas(
     columnId: String?,
     strategy: ChildModule
 ) {
-    if (strategy.parent.`is`<StockModule>().not()) return
+    if (strategy.parent.`is`(StockModule::class.java).not()) return
     // Two column IDs get fixed suffixes. Any other becomes "_" plus the ID, so a null columnId
     // yields "_null".
     val cbasModule = when (columnId) {

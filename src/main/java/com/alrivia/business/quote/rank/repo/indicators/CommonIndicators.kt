@@ -136,22 +136,22 @@ internal object CommonIndicators {
                 )
             } else
                 listOf(
-                    asChangeValueId(periodItem.period, tradeType),
-                    asChangeRateId(periodItem.period, tradeType),
+                    periodItem.period.asChangeValueId(tradeType),
+                    periodItem.period.asChangeRateId(tradeType),
                     ExtendQuoteIndicator(
                         "inr-volume-sum",
                         "ExtendQuoteDataSource",
                         tradeType,
-                        timePeriod = asPeriod(periodItem.period),
-                        periodType = asPeriodType(periodItem.period),
+                        timePeriod = periodItem.period.asPeriod(),
+                        periodType = periodItem.period.asPeriodType(),
                         formatter = decimal1()
                     ),
                     ExtendQuoteIndicator(
                         "inr-money-sum",
                         "ExtendQuoteDataSource",
                         tradeClass = tradeType,
-                        timePeriod = asPeriod(periodItem.period),
-                        periodType = asPeriodType(periodItem.period),
+                        timePeriod = periodItem.period.asPeriod(),
+                        periodType = periodItem.period.asPeriodType(),
                         formatter = decimal1()
                     ),
                 )

@@ -19,7 +19,7 @@ internal class ETFMarketFactory(val strategy: EtfMarketStrategy) : IRankStrategy
         val params = RankParams()
         params.apply {
             // This is the default sort for every branch. Only YTD_GAINERS replaces it below.
-            this.sortId = asChangeIndicatorId(period.period)
+            this.sortId = period.period.asChangeIndicatorId()
             when (strategy) {
                 EtfMarketStrategy.GAINERS -> {
                     this.quoteType = ExtendQuoteType.BLOCK_ID

@@ -49,7 +49,7 @@ internal class LeveragedInverseEtfFactory(
             this.sortId = if (strategy == LeveragedAndInverseEtf.X1_5) {
                 getMoneyId(isRealTime)
             } else {
-                sortId(SortField.CHANGE_PC, period)
+                SortField.CHANGE_PC.sortId(period)
             }
             this.order = Order.DESCENDING
         }

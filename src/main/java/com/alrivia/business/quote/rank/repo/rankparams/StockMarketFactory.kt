@@ -28,12 +28,12 @@ internal class StockMarketFactory(val strategy: MarketStrategy) : IRankStrategy 
                 }
 
                 MarketStrategy.GAINERS -> {
-                    this.sortId = sortId(SortField.CHANGE_PC, period)
+                    this.sortId = SortField.CHANGE_PC.sortId(period)
                     order = Order.DESCENDING
                 }
 
                 MarketStrategy.EARNINGS -> {
-                    this.sortId = sortId(SortField.CHANGE_PC, period)
+                    this.sortId = SortField.CHANGE_PC.sortId(period)
                     order = Order.DESCENDING
                     this.quoteType = ExtendQuoteType.PROMPT_ID
                     // This prompt id is the same in every environment. The penny, 52-week and
@@ -42,7 +42,7 @@ internal class StockMarketFactory(val strategy: MarketStrategy) : IRankStrategy 
                 }
 
                 MarketStrategy.TOP_GAINER_PENNY -> {
-                    this.sortId = sortId(SortField.CHANGE_PC, period)
+                    this.sortId = SortField.CHANGE_PC.sortId(period)
                     order = Order.DESCENDING
                     this.quoteType = ExtendQuoteType.PROMPT_ID
                     // Release and non-release builds use different prompt ids, so a list change
@@ -54,12 +54,12 @@ internal class StockMarketFactory(val strategy: MarketStrategy) : IRankStrategy 
                 // Uses the same sort field as GAINERS. Ascending order puts the largest drops
                 // first.
                 MarketStrategy.LOSERS -> {
-                    this.sortId = sortId(SortField.CHANGE_PC, period)
+                    this.sortId = SortField.CHANGE_PC.sortId(period)
                     order = Order.ASCENDING
                 }
 
                 MarketStrategy.NEW_HIGH_LAST_52_WEEKS -> {
-                    this.sortId = sortId(SortField.CHANGE_PC, period)
+                    this.sortId = SortField.CHANGE_PC.sortId(period)
                     order = Order.DESCENDING
                     this.quoteType = ExtendQuoteType.PROMPT_ID
                     // StockTrendingFactory uses this same pair of prompt ids for

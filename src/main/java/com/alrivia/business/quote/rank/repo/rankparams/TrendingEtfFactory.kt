@@ -26,13 +26,13 @@ internal class TrendingEtfFactory(val strategy: TrendingEtf) : IRankStrategy {
             sortId = getMoneyId(isRealTime)
             when (strategy) {
                 TrendingEtf.WEEK_52_HIGH -> {
-                    this.sortId = asChangeIndicatorId(period.period)
+                    this.sortId = period.period.asChangeIndicatorId()
                     this.quoteType = ExtendQuoteType.PROMPT_ID
                     this.typeValue = PromptIdDataField.WEEK_52_HIGH.promptId
                 }
 
                 TrendingEtf.WEEK_52_LOW -> {
-                    this.sortId = asChangeIndicatorId(period.period)
+                    this.sortId = period.period.asChangeIndicatorId()
                     this.quoteType = ExtendQuoteType.PROMPT_ID
                     this.typeValue = PromptIdDataField.WEEK_52_LOW.promptId
                     this.order = Order.DESCENDING

@@ -25,7 +25,7 @@ enum class CryptoFragmentModule : FragmentModule, Parcelable {
 
         override fun navigateToDetailFragment(origin: Fragment, isBottomViewAll: Boolean) {
             val strategy: RelatedSecuritiesStrategy? = ScaffoldViewModel.of(origin).getSelectedChild()?.`as`(RelatedSecuritiesStrategy::class.java)
-            navigateToMoverDetailFragment(origin, this.base, strategy)
+            origin.navigateToMoverDetailFragment(this.base, strategy)
             RanksKt.sendNavigationDetailPageClickCbas(strategy, isBottomViewAll)
         }
     },
@@ -46,7 +46,7 @@ enum class CryptoFragmentModule : FragmentModule, Parcelable {
             try {
                 // With no selected crypto child, neither navigation nor the click event happens.
                 strategy?.let {
-                    navigateToMoverDetailFragment(origin, CryptoModule.MARKET_MONITOR, CryptoMarketStrategy.valueOf(it.name))
+                    origin.navigateToMoverDetailFragment(CryptoModule.MARKET_MONITOR, CryptoMarketStrategy.valueOf(it.name))
                     RanksKt.sendNavigationDetailPageClickCbas(strategy, isBottomViewAll)
                 }
             } catch (e: Throwable) {

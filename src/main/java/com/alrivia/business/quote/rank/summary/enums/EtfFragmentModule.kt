@@ -45,7 +45,7 @@ enum class EtfFragmentModule : FragmentModule, Parcelable {
             // Children are EtfDipsStrategy, but the detail page gets a VixAndInverseEtf matched by
             // constant name. With no selection it falls back to INDEX. A name missing from
             // VixAndInverseEtf makes valueOf throw.
-            navigateToMoverDetailFragment(origin, this.base, VixAndInverseEtf.valueOf(strategy?.name ?: VixAndInverseEtf.INDEX.name))
+            origin.navigateToMoverDetailFragment(this.base, VixAndInverseEtf.valueOf(strategy?.name ?: VixAndInverseEtf.INDEX.name))
             // Without a selected child or parent the prefix is empty, so the event name begins
             // with an underscore, e.g. "_viewmore".
             val cbas = strategy?.parent?.let { ModuleCbasExt.getSummaryCbas(it) } ?: ""
@@ -72,7 +72,7 @@ enum class EtfFragmentModule : FragmentModule, Parcelable {
         override fun navigateToDetailFragment(origin: Fragment, isBottomViewAll: Boolean) {
             val selectedChild = ScaffoldViewModel.of(origin).getSelectedChild()
             val strategy = selectedChild?.`as`(EtfMarketStrategy::class.java)
-            navigateToMoverDetailFragment(origin, this.base, strategy)
+            origin.navigateToMoverDetailFragment(this.base, strategy)
             RanksKt.sendNavigationDetailPageClickCbas(strategy, isBottomViewAll)
         }
     },
@@ -84,7 +84,7 @@ enum class EtfFragmentModule : FragmentModule, Parcelable {
 
         override fun navigateToDetailFragment(origin: Fragment, isBottomViewAll: Boolean) {
             val strategy = ScaffoldViewModel.of(origin).getSelectedChild()?.`as`(EtfHighDividendYieldStrategy::class.java)
-            navigateToMoverDetailFragment(origin, this.base, strategy)
+            origin.navigateToMoverDetailFragment(this.base, strategy)
 
             RanksKt.sendNavigationDetailPageClickCbas(strategy, isBottomViewAll)
         }
@@ -102,7 +102,7 @@ enum class EtfFragmentModule : FragmentModule, Parcelable {
         override fun navigateToDetailFragment(origin: Fragment, isBottomViewAll: Boolean) {
             val selectedChild = ScaffoldViewModel.of(origin).getSelectedChild()
             val etf = selectedChild?.`as`(LeveragedAndInverseEtf::class.java)
-            navigateToMoverDetailFragment(origin, this.base, etf)
+            origin.navigateToMoverDetailFragment(this.base, etf)
             RanksKt.sendNavigationDetailPageClickCbas(etf, isBottomViewAll)
         }
     };

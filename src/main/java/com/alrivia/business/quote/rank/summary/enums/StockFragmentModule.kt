@@ -35,7 +35,7 @@ enum class StockFragmentModule : FragmentModule, Parcelable {
             // strategy is null when nothing is selected, and it is still passed to navigation and
             // to the click event.
             val strategy = ScaffoldViewModel.of(origin).selectedChild?.`as`(MarketStrategy::class.java)
-            navigateToMoverDetailFragment(origin, base, strategy)
+            origin.navigateToMoverDetailFragment(base, strategy)
             //点击查看全部Cbas
             RanksKt.sendNavigationDetailPageClickCbas(strategy, isBottomViewAll)
         }
@@ -45,7 +45,7 @@ enum class StockFragmentModule : FragmentModule, Parcelable {
 
         override fun navigateToDetailFragment(origin: Fragment, isBottomViewAll: Boolean) {
             val strategy = ScaffoldViewModel.of(origin).selectedChild?.`as`(TrendingStrategy::class.java)
-            navigateToTrendingDetailFragment(origin, base, strategy)
+            origin.navigateToTrendingDetailFragment(base, strategy)
             //点击查看全部Cbas
             RanksKt.sendNavigationDetailPageClickCbas(strategy, isBottomViewAll)
         }
@@ -72,7 +72,7 @@ enum class StockFragmentModule : FragmentModule, Parcelable {
 
         override fun navigateToDetailFragment(origin: Fragment, isBottomViewAll: Boolean) {
             val strategy = ScaffoldViewModel.of(origin).selectedChild?.`as`(GlobalStrategy::class.java)
-            navigateToMoverDetailFragment(origin, base, strategy)
+            origin.navigateToMoverDetailFragment(base, strategy)
             // 点击查看全部Cbas
             RanksKt.sendNavigationDetailPageClickCbas(strategy, isBottomViewAll)
         }

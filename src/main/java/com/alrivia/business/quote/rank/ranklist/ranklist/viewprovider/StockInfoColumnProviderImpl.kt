@@ -30,7 +30,7 @@ class StockInfoColumnProviderImpl(childModule: ChildModule) :
         // The row order number is 1-based: position 0 shows "1".
         tvOrder?.text = (position + 1).toString()
         // 如果是双行牌，则隐藏排序
-        if (isDoubleLine(childModule)) {
+        if (childModule.isDoubleLine()) {
             tvOrder?.visibility = View.GONE
         }
     }
@@ -42,7 +42,7 @@ class StockInfoColumnProviderImpl(childModule: ChildModule) :
 
     override fun createHeaderView(parent: ViewGroup, columnPosition: Int): View? {
         // A double-line module has no symbol header, so null is returned.
-        return if (isDoubleLine(childModule)) {
+        return if (childModule.isDoubleLine()) {
             null
         } else {
             LayoutInflater.from(parent.context)

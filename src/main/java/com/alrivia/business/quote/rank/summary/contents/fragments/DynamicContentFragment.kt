@@ -64,7 +64,7 @@ class DynamicContentFragment : SimpleViewFragment() {
    * each tick, so building this at construction doesn't touch the view model.
    */
   private val liveRefresher: LiveData<DynamicContentViewModel> =
-    switchMap(liveTradingTimeBucket) { tradingTimeBucket ->
+    liveTradingTimeBucket.switchMap { tradingTimeBucket ->
       if (tradingTimeBucket == TradingTimeBucket.NON_TRADING) {
         Lifecycles.absentData<DynamicContentViewModel>()
       } else {

@@ -16,57 +16,57 @@ fun DynamicTop.toChildModule(): ChildModule {
         // AI and FIXED_INCOME set no defaultIconId, unlike the other entries.
         DynamicTop.AI -> OperationStrategy(
             of(
-                categoryRank = "BB29",
-                tradeDetailCode = "",
-                categoryRankName = R.string.alrivia_etfhompage_toprateddet_ai,
+                blockId = "BB29",
+                promptId = "",
+                name = R.string.alrivia_etfhompage_toprateddet_ai,
             )
         )
         DynamicTop.BTC -> OperationStrategy(
             of(
-                categoryRank = "BA29",
-                tradeDetailCode = "",
-                categoryRankName = R.string.alrivia_etfhomepage_toprateddet_bitcoin,
-                defaultIconId = R.drawable.etf_icon_btc,
+                blockId = "BA29",
+                promptId = "",
+                name = R.string.alrivia_etfhomepage_toprateddet_bitcoin,
+                iconUrl = R.drawable.etf_icon_btc,
             )
         )
         DynamicTop.ETH -> OperationStrategy(
             of(
-                categoryRank = "BA27",
-                tradeDetailCode = "",
-                categoryRankName = R.string.alrivia_etfhompage_toprateddet_eth,
-                defaultIconId = R.drawable.etf_icon_eth,
+                blockId = "BA27",
+                promptId = "",
+                name = R.string.alrivia_etfhompage_toprateddet_eth,
+                iconUrl = R.drawable.etf_icon_eth,
             )
         )
         DynamicTop.TECHNOLOGY -> OperationStrategy(
             of(
-                categoryRank = "BB3B",
-                tradeDetailCode = "",
-                categoryRankName = R.string.alrivia_etfhomepage_explofeaturdet_technologyetfs,
-                defaultIconId = R.drawable.etf_icon_technology,
+                blockId = "BB3B",
+                promptId = "",
+                name = R.string.alrivia_etfhomepage_explofeaturdet_technologyetfs,
+                iconUrl = R.drawable.etf_icon_technology,
             )
         )
         DynamicTop.SINGLE_STOCK -> OperationStrategy(
-            config = of(
-                categoryRank = "BA1F",
-                tradeDetailCode = "",
-                categoryRankName = R.string.alrivia_etfhomepage_toprateddet_singlestock,
-                defaultIconId = R.drawable.etf_icon_single_stock,
+            etfTab = of(
+                blockId = "BA1F",
+                promptId = "",
+                name = R.string.alrivia_etfhomepage_toprateddet_singlestock,
+                iconUrl = R.drawable.etf_icon_single_stock,
             )
         )
         // The only entry that sets tradeDetailCode instead of categoryRank.
         DynamicTop.FIXED_INCOME -> OperationStrategy(
             of(
-                categoryRank = "",
-                tradeDetailCode = "68ff15de069a48065f159313",
-                categoryRankName = R.string.alrivia_etfhomepage_fixedincome,
+                blockId = "",
+                promptId = "68ff15de069a48065f159313",
+                name = R.string.alrivia_etfhomepage_fixedincome,
             )
         )
         DynamicTop.COMMODITY -> OperationStrategy(
             of(
-                categoryRank = "C018",
-                tradeDetailCode = "",
-                categoryRankName = R.string.alrivia_etfhomepage_explofeaturdet_commodityetfs,
-                defaultIconId = R.drawable.etf_icon_commodity,
+                blockId = "C018",
+                promptId = "",
+                name = R.string.alrivia_etfhomepage_explofeaturdet_commodityetfs,
+                iconUrl = R.drawable.etf_icon_commodity,
             )
         )
     }
