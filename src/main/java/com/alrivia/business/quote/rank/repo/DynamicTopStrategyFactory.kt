@@ -30,17 +30,17 @@ internal class DynamicTopStrategyFactory(
         if (strategy.etfTab?.promptId != null && strategy.etfTab?.promptId!!.isNotEmpty()) {
             // promptId wins only when it is non-null and non-empty. An empty promptId falls
             // through to the block-id branch.
-            builder.setType(ExtendQuoteType.PROMPT_ID)
-            builder.setIdValue(strategy.etfTab?.promptId)
+            builder.type = ExtendQuoteType.PROMPT_ID
+            builder.idValue = strategy.etfTab?.promptId
         } else {
-            builder.setType(ExtendQuoteType.BLOCK_ID)
+            builder.type = ExtendQuoteType.BLOCK_ID
             // A null etfTab or null blockId becomes "" here, so idValue is never null on this
             // branch.
-            builder.setIdValue(strategy.etfTab?.blockId ?: "")
+            builder.idValue = strategy.etfTab?.blockId ?: ""
         }
         
         // 设置展示字段：ttm 和 name
-        builder.setFields(listOf(IndicatorDataField.TTM, IndicatorDataField.NAME))
+        builder.fields = listOf(IndicatorDataField.TTM, IndicatorDataField.NAME)
 
         // 设置排序字段和排序方向
         val sortField = if (builder.idValue == "677de9c7605b32126ff1b6ad") {
@@ -52,14 +52,14 @@ internal class DynamicTopStrategyFactory(
         // VOLUME is used only when the final idValue equals the literal
         // "677de9c7605b32126ff1b6ad", whether it came from promptId or blockId. Every other id
         // sorts by CHANGE.
-        builder.setSortField(sortField)
-        builder.setSortDirect(Order.DESCENDING)
+        builder.sortField = sortField
+        builder.sortDirect = Order.DESCENDING
         
         // 设置范围为 Top5
-        builder.setRange(Range(0, 5))
+        builder.range = Range(0, 5)
         
         // 设置回调
-        builder.setRequestParamCallback(callback)
+        builder.requestParamCallback = callback
         
         return builder
     }

@@ -20,58 +20,58 @@ internal class IndicatorCryptoMarketMonitorStrategyFactory(
      */
     override fun newBuilder(): RanksIndicatorAccession.Builder {
         val builder = RanksIndicatorAccession.builder()
-        builder.setRange(Range(0,5))
-        builder.setRequestParamCallback(callback)
+        builder.range = Range(0,5)
+        builder.requestParamCallback = callback
         // Strategies outside the four branches return a builder with only range and callback set:
         // no type, id, fields or sort.
         when (strategy) {
             CryptoMarketStrategy.GAINERS -> {
                 // 涨幅榜单
-                builder.setType(ExtendQuoteType.PROMPT_ID)
-                builder.setIdValue(PromptIdDataField.CRYPTO_UBAX.promptId)
+                builder.type = ExtendQuoteType.PROMPT_ID
+                builder.idValue = PromptIdDataField.CRYPTO_UBAX.promptId
                 val fields = listOf(IndicatorDataField.CRYPTO_CHANGE,
                     IndicatorDataField.NAME,IndicatorDataField.SEC_TYPE,
                     IndicatorDataField.SEC_TYPE_EN)
-                builder.setFields(fields)
+                builder.fields = fields
                 // fields[0] is CRYPTO_CHANGE, so reordering the list changes the sort key.
-                builder.setSortField(fields[0])
-                builder.setSortDirect(Order.DESCENDING)
+                builder.sortField = fields[0]
+                builder.sortDirect = Order.DESCENDING
             }
             CryptoMarketStrategy.LOSERS -> {
                 // 跌幅榜单
-                builder.setType(ExtendQuoteType.PROMPT_ID)
-                builder.setIdValue(PromptIdDataField.CRYPTO_UBAX.promptId)
+                builder.type = ExtendQuoteType.PROMPT_ID
+                builder.idValue = PromptIdDataField.CRYPTO_UBAX.promptId
                 val fields = listOf(IndicatorDataField.CRYPTO_CHANGE,
                     IndicatorDataField.NAME,IndicatorDataField.SEC_TYPE,
                     IndicatorDataField.SEC_TYPE_EN)
-                builder.setFields(fields)
-                builder.setSortField(fields[0])
+                builder.fields = fields
+                builder.sortField = fields[0]
                 // LOSERS matches GAINERS except for ASCENDING, which puts the largest drops first.
-                builder.setSortDirect(Order.ASCENDING)
+                builder.sortDirect = Order.ASCENDING
             }
             CryptoMarketStrategy.DEFI -> {
                 // defi 榜单
-                builder.setType(ExtendQuoteType.PROMPT_ID)
-                builder.setIdValue(PromptIdDataField.CRYPTO_DEFI.promptId)
+                builder.type = ExtendQuoteType.PROMPT_ID
+                builder.idValue = PromptIdDataField.CRYPTO_DEFI.promptId
                 val fields = listOf(IndicatorDataField.CRYPTO_CHANGE,
                     IndicatorDataField.NAME,IndicatorDataField.SEC_TYPE,
                     IndicatorDataField.SEC_TYPE_EN)
-                builder.setFields(fields)
+                builder.fields = fields
                 // DEFI and LAYER1 sort by TOTAL_MARKET_VALUE, which is not in fields. The sort key
                 // does not have to be a requested field.
-                builder.setSortField(IndicatorDataField.TOTAL_MARKET_VALUE)
-                builder.setSortDirect(Order.DESCENDING)
+                builder.sortField = IndicatorDataField.TOTAL_MARKET_VALUE
+                builder.sortDirect = Order.DESCENDING
             }
             CryptoMarketStrategy.LAYER1 -> {
                 // 一层公链榜单
-                builder.setType(ExtendQuoteType.PROMPT_ID)
-                builder.setIdValue(PromptIdDataField.CRYPTO_LAYER1.promptId)
+                builder.type = ExtendQuoteType.PROMPT_ID
+                builder.idValue = PromptIdDataField.CRYPTO_LAYER1.promptId
                 val fields = listOf(IndicatorDataField.CRYPTO_CHANGE,
                     IndicatorDataField.NAME,IndicatorDataField.SEC_TYPE,
                     IndicatorDataField.SEC_TYPE_EN)
-                builder.setFields(fields)
-                builder.setSortField(IndicatorDataField.TOTAL_MARKET_VALUE)
-                builder.setSortDirect(Order.DESCENDING)
+                builder.fields = fields
+                builder.sortField = IndicatorDataField.TOTAL_MARKET_VALUE
+                builder.sortDirect = Order.DESCENDING
             }
 
             else -> {

@@ -22,40 +22,40 @@ internal class IndicatorETFDipsFactory(
      */
     override fun newBuilder(): RanksIndicatorAccession.Builder {
         val builder = RanksIndicatorAccession.builder()
-        builder.setRange(Range(0, 5))
-        builder.setRequestParamCallback(callback)
+        builder.range = Range(0, 5)
+        builder.requestParamCallback = callback
 
         when (strategy) {
             EtfDipsStrategy.INDEX -> {
                 // 指数 榜单
-                builder.setType(ExtendQuoteType.PROMPT_ID)
-                builder.setIdValue(PromptIdDataField.INDEX_ETF.promptId)
+                builder.type = ExtendQuoteType.PROMPT_ID
+                builder.idValue = PromptIdDataField.INDEX_ETF.promptId
                 val fields = listOf(IndicatorDataField.CHANGE_NO_TRADE_CLASS,
                     IndicatorDataField.NAME,IndicatorDataField.TURNOVER_NO_TRADE_CLASS,
                     IndicatorDataField.INDEX_ETF
                 )
-                builder.setFields(fields)
+                builder.fields = fields
                 // fields[2] is TURNOVER_NO_TRADE_CLASS, so INDEX ranks by turnover, not change.
                 // Keep the list order if the sort must stay the same.
-                builder.setSortField(fields[2])
-                builder.setSortDirect(Order.DESCENDING)
+                builder.sortField = fields[2]
+                builder.sortDirect = Order.DESCENDING
                 // All three branches set the INTRADAY trade time bucket.
-                builder.setTradeTimeBucket(TradeClass.INTRADAY)
+                builder.tradeTimeBucket = TradeClass.INTRADAY
             }
             EtfDipsStrategy.SECTOR -> {
                 // 板块
-                builder.setIdValue(BlockIdDataField.B979.blockId)
+                builder.idValue = BlockIdDataField.B979.blockId
                 val fields = listOf(IndicatorDataField.CHANGE_NO_TRADE_CLASS,
                     IndicatorDataField.NAME,IndicatorDataField.SECTOR_CODE,
                     IndicatorDataField.SECTOR_NAME
                 )
-                builder.setFields(fields)
-                builder.setSortField(fields[0]) // tradeTimeBucket 为 INTRADAY 时，使用 change 字段
-                builder.setSortDirect(Order.DESCENDING)
-                builder.setTradeTimeBucket(TradeClass.INTRADAY)
+                builder.fields = fields
+                builder.sortField = fields[0] // tradeTimeBucket 为 INTRADAY 时，使用 change 字段
+                builder.sortDirect = Order.DESCENDING
+                builder.tradeTimeBucket = TradeClass.INTRADAY
                 // Keeps only rows whose ID_LONG_SHORT equals "Short". STOCK applies the identical
                 // filter.
-                builder.setFilterConditions(listOf(
+                builder.filterConditions(listOf(
                     IndicatorFilterCondition(
                         indicatorId = IndicatorDataField.ID_LONG_SHORT,
                         op = "eq",
@@ -65,18 +65,18 @@ internal class IndicatorETFDipsFactory(
             }
             EtfDipsStrategy.STOCK -> {
                 // The id is the literal "BA1F", passed without a setType call.
-                builder.setIdValue("BA1F")
+                builder.idValue = "BA1F"
                 val fields = listOf(IndicatorDataField.CHANGE_NO_TRADE_CLASS,
                     IndicatorDataField.NAME,IndicatorDataField.TURNOVER_NO_TRADE_CLASS,
                     IndicatorDataField.BENCHMARK_HQ_CODE
                 )
-                builder.setFields(fields)
+                builder.fields = fields
                 // As in INDEX, fields[2] is TURNOVER_NO_TRADE_CLASS, so STOCK ranks by turnover
                 // while showing BENCHMARK_HQ_CODE.
-                builder.setSortField(fields[2])
-                builder.setSortDirect(Order.DESCENDING)
-                builder.setTradeTimeBucket(TradeClass.INTRADAY)
-                builder.setFilterConditions(listOf(
+                builder.sortField = fields[2]
+                builder.sortDirect = Order.DESCENDING
+                builder.tradeTimeBucket = TradeClass.INTRADAY
+                builder.filterConditions(listOf(
                     IndicatorFilterCondition(
                         indicatorId = IndicatorDataField.ID_LONG_SHORT,
                         op = "eq",

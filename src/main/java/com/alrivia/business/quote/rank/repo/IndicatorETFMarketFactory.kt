@@ -22,67 +22,67 @@ internal class IndicatorETFMarketFactory(
      */
     override fun newBuilder(): RanksIndicatorAccession.Builder {
         val builder = RanksIndicatorAccession.builder()
-        builder.setRange(Range(0, 3))
-        builder.setRequestParamCallback(callback)
+        builder.range = Range(0, 3)
+        builder.requestParamCallback = callback
 
         // Strategies outside the five branches return a builder with only range and callback set.
         when (strategy) {
             EtfMarketStrategy.GAINERS -> {
                 // GAINERS, LOSERS and YTD_GAINERS all query the C3FE block id. Only the 52-week
                 // branches set a PROMPT_ID type.
-                builder.setIdValue(BlockIdDataField.C3FE.blockId)
+                builder.idValue = BlockIdDataField.C3FE.blockId
                 val fields = listOf(IndicatorDataField.CHANGE,
                     IndicatorDataField.NAME)
-                builder.setFields(fields)
-                builder.setSortField(fields[0])
-                builder.setSortDirect(Order.DESCENDING)
+                builder.fields = fields
+                builder.sortField = fields[0]
+                builder.sortDirect = Order.DESCENDING
             }
 
             EtfMarketStrategy.LOSERS -> {
-                builder.setIdValue(BlockIdDataField.C3FE.blockId)
+                builder.idValue = BlockIdDataField.C3FE.blockId
                 val fields = listOf(IndicatorDataField.CHANGE,
                     IndicatorDataField.NAME)
-                builder.setFields(fields)
-                builder.setSortField(fields[0])
+                builder.fields = fields
+                builder.sortField = fields[0]
                 // Same block and fields as GAINERS. ASCENDING on CHANGE lists the largest drops
                 // first.
-                builder.setSortDirect(Order.ASCENDING)
+                builder.sortDirect = Order.ASCENDING
             }
 
             EtfMarketStrategy.NEW_HIGH_LAST_52_WEEKS -> {
-                builder.setType(ExtendQuoteType.PROMPT_ID)
-                builder.setIdValue(PromptIdDataField.WEEK_52_HIGH.promptId)
+                builder.type = ExtendQuoteType.PROMPT_ID
+                builder.idValue = PromptIdDataField.WEEK_52_HIGH.promptId
                 val fields = listOf(IndicatorDataField.CHANGE,
                     IndicatorDataField.NAME)
-                builder.setFields(fields)
-                builder.setSortField(fields[0])
-                builder.setSortDirect(Order.DESCENDING)
+                builder.fields = fields
+                builder.sortField = fields[0]
+                builder.sortDirect = Order.DESCENDING
             }
 
             // Differs from NEW_HIGH_LAST_52_WEEKS only in promptId. Both sort CHANGE descending.
             EtfMarketStrategy.NEW_LOW_LAST_52_WEEKS -> {
-                builder.setType(ExtendQuoteType.PROMPT_ID)
-                builder.setIdValue(PromptIdDataField.WEEK_52_LOW.promptId)
+                builder.type = ExtendQuoteType.PROMPT_ID
+                builder.idValue = PromptIdDataField.WEEK_52_LOW.promptId
                 val fields = listOf(IndicatorDataField.CHANGE,
                     IndicatorDataField.NAME)
-                builder.setFields(fields)
-                builder.setSortField(fields[0])
-                builder.setSortDirect(Order.DESCENDING)
+                builder.fields = fields
+                builder.sortField = fields[0]
+                builder.sortDirect = Order.DESCENDING
             }
             EtfMarketStrategy.YTD_GAINERS -> {
-                builder.setIdValue(BlockIdDataField.C3FE.blockId)
+                builder.idValue = BlockIdDataField.C3FE.blockId
                 val fields = listOf(IndicatorDataField.CHANGE,
                     IndicatorDataField.NAME,IndicatorDataField.RANGE_CHANGE
                 )
-                builder.setFields(fields)
+                builder.fields = fields
                 // fields[2] is RANGE_CHANGE, so YTD ranking uses range change rather than the
                 // daily CHANGE also requested.
-                builder.setSortField(fields[2])
-                builder.setSortDirect(Order.DESCENDING)
+                builder.sortField = fields[2]
+                builder.sortDirect = Order.DESCENDING
                 // This is the only branch that sets a data time bucket (YEAR_1). It also sets the
                 // INTRADAY trade bucket.
-                builder.setDataTimeBucket(TimePeriod.YEAR_1)
-                builder.setTradeTimeBucket(TradeClass.INTRADAY)
+                builder.dataTimeBucket = TimePeriod.YEAR_1
+                builder.tradeTimeBucket = TradeClass.INTRADAY
             }
 
             else -> {

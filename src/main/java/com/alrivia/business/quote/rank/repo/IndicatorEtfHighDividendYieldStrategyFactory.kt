@@ -25,15 +25,15 @@ internal class IndicatorEtfHighDividendYieldStrategyFactory(
      */
     override fun newBuilder(): RanksIndicatorAccession.Builder {
         val builder = RanksIndicatorAccession.builder()
-        builder.setType(ExtendQuoteType.PROMPT_ID)
-        builder.setIdValue(PromptIdDataField.HIGH_DIVIDEND_YIELD.promptId)
+        builder.type = ExtendQuoteType.PROMPT_ID
+        builder.idValue = PromptIdDataField.HIGH_DIVIDEND_YIELD.promptId
         val fields = listOf(IndicatorDataField.TTM, IndicatorDataField.NAME)
-        builder.setFields(fields)
+        builder.fields = fields
         // fields[0] is TTM, so reordering fields changes the sort key.
-        builder.setSortField(fields[0])
-        builder.setSortDirect(Order.DESCENDING)
-        builder.setRange(Range(0, 5))
-        builder.setRequestParamCallback(callback)
+        builder.sortField = fields[0]
+        builder.sortDirect = Order.DESCENDING
+        builder.range = Range(0, 5)
+        builder.requestParamCallback = callback
         return builder
     }
 }

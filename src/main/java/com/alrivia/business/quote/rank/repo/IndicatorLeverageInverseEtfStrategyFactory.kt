@@ -25,13 +25,13 @@ internal class IndicatorLeverageInverseEtfStrategyFactory(
                 builder.idValue = PromptIdDataField.LEVERAGE.promptId
                 // X1_5 ranks by turnover while the other lists rank by change. In each branch the
                 // sort field is also one of the requested fields.
-                builder.setFields(listOf(IndicatorDataField.NAME, IndicatorDataField.TURNOVER))
-                builder.setSortField(IndicatorDataField.TURNOVER)
-                builder.setSortDirect(Order.DESCENDING)
+                builder.fields = listOf(IndicatorDataField.NAME, IndicatorDataField.TURNOVER)
+                builder.sortField = IndicatorDataField.TURNOVER
+                builder.sortDirect = Order.DESCENDING
                 // The ratio filter separates the leveraged lists that share the LEVERAGE prompt
                 // id. Its value is a Double 1.5 here but an Int for 2 and 3, and
                 // IndicatorFilterCondition equality keeps those types distinct.
-                builder.setFilterConditions(
+                builder.filterConditions(
                     listOf(
                         IndicatorFilterCondition(
                             IndicatorDataField.ETF_LEVERAGE_RATIO, "eq", arrayOf(1.5)
@@ -42,10 +42,10 @@ internal class IndicatorLeverageInverseEtfStrategyFactory(
 
             LeveragedAndInverseEtf.X2 -> {
                 builder.idValue = PromptIdDataField.LEVERAGE.promptId
-                builder.setFields(listOf(IndicatorDataField.CHANGE, IndicatorDataField.NAME))
-                builder.setSortField(IndicatorDataField.CHANGE)
-                builder.setSortDirect(Order.DESCENDING)
-                builder.setFilterConditions(
+                builder.fields = listOf(IndicatorDataField.CHANGE, IndicatorDataField.NAME)
+                builder.sortField = IndicatorDataField.CHANGE
+                builder.sortDirect = Order.DESCENDING
+                builder.filterConditions(
                     listOf(
                         IndicatorFilterCondition(
                             IndicatorDataField.ETF_LEVERAGE_RATIO, "eq", arrayOf(2)
@@ -56,10 +56,10 @@ internal class IndicatorLeverageInverseEtfStrategyFactory(
 
             LeveragedAndInverseEtf.X3 -> {
                 builder.idValue = PromptIdDataField.LEVERAGE.promptId
-                builder.setFields(listOf(IndicatorDataField.CHANGE, IndicatorDataField.NAME))
-                builder.setSortField(IndicatorDataField.CHANGE)
-                builder.setSortDirect(Order.DESCENDING)
-                builder.setFilterConditions(
+                builder.fields = listOf(IndicatorDataField.CHANGE, IndicatorDataField.NAME)
+                builder.sortField = IndicatorDataField.CHANGE
+                builder.sortDirect = Order.DESCENDING
+                builder.filterConditions(
                     listOf(
                         IndicatorFilterCondition(
                             IndicatorDataField.ETF_LEVERAGE_RATIO, "eq", arrayOf(3)
@@ -72,9 +72,9 @@ internal class IndicatorLeverageInverseEtfStrategyFactory(
             // result.
             LeveragedAndInverseEtf.INVERSE -> {
                 builder.idValue = PromptIdDataField.INVERSE.promptId
-                builder.setFields(listOf(IndicatorDataField.CHANGE, IndicatorDataField.NAME))
-                builder.setSortField(IndicatorDataField.CHANGE)
-                builder.setSortDirect(Order.DESCENDING)
+                builder.fields = listOf(IndicatorDataField.CHANGE, IndicatorDataField.NAME)
+                builder.sortField = IndicatorDataField.CHANGE
+                builder.sortDirect = Order.DESCENDING
             }
         }
         return builder

@@ -27,29 +27,29 @@ internal class IndicatorRelatedSecuritiesStrategyFactory(
                 // Type and idValue must agree, so PROMPT_ID is paired with a prompt id.
                 builder.type = ExtendQuoteType.PROMPT_ID
                 builder.idValue = PromptIdDataField.RELATED_STOCKS.promptId
-                builder.setFields(
+                builder.fields(
                     listOf(
                         IndicatorDataField.TOTAL_MARKET_VALUE,
                         IndicatorDataField.NAME
                     )
                 )
                 // Related stocks are ranked by total market value, highest first.
-                builder.setSortField(IndicatorDataField.TOTAL_MARKET_VALUE)
-                builder.setSortDirect(Order.DESCENDING)
+                builder.sortField = IndicatorDataField.TOTAL_MARKET_VALUE
+                builder.sortDirect = Order.DESCENDING
             }
 
             RelatedSecuritiesStrategy.ETF -> {
                 // ETF switches to BLOCK_ID so that idValue is read as a block id.
                 builder.type = ExtendQuoteType.BLOCK_ID
                 builder.idValue = BlockIdDataField.BA28.blockId
-                builder.setFields(
+                builder.fields(
                     listOf(
                         IndicatorDataField.CHANGE,
                         IndicatorDataField.NAME
                     )
                 )
-                builder.setSortField(IndicatorDataField.CHANGE)
-                builder.setSortDirect(Order.DESCENDING)
+                builder.sortField = IndicatorDataField.CHANGE
+                builder.sortDirect = Order.DESCENDING
             }
         }
         return builder

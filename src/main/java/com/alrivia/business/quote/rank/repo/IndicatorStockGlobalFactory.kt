@@ -53,17 +53,17 @@ internal class IndicatorStockGlobalFactory(
         }
         // Every region gets the same fields and a descending change sort. Only the block id
         // differs.
-        builder.setFields(
+        builder.fields(
             listOf(
                 IndicatorDataField.CHANGE,
                 IndicatorDataField.NAME
             )
         )
-        builder.setSortField(IndicatorDataField.CHANGE)
-        builder.setSortDirect(Order.DESCENDING)
+        builder.sortField = IndicatorDataField.CHANGE
+        builder.sortDirect = Order.DESCENDING
         // This uses Range(0, 5), where the ETF factories use Range(0, 3).
-        builder.setRange(Range(0, 5))
-        builder.setRequestParamCallback(callback)
+        builder.range = Range(0, 5)
+        builder.requestParamCallback = callback
         return builder
     }
 }

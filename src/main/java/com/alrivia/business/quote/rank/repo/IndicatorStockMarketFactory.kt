@@ -19,23 +19,23 @@ internal class IndicatorStockMarketFactory(
         when (strategy) {
             MarketStrategy.ACTIVE -> {
                 // ACTIVE ranks by turnover, highest first.
-                builder.setFields(listOf(IndicatorDataField.TURNOVER, IndicatorDataField.NAME))
-                builder.setSortField(IndicatorDataField.TURNOVER)
-                builder.setSortDirect(Order.DESCENDING)
+                builder.fields = listOf(IndicatorDataField.TURNOVER, IndicatorDataField.NAME)
+                builder.sortField = IndicatorDataField.TURNOVER
+                builder.sortDirect = Order.DESCENDING
             }
 
             MarketStrategy.GAINERS -> {
-                builder.setFields(listOf(IndicatorDataField.CHANGE, IndicatorDataField.NAME))
-                builder.setSortField(IndicatorDataField.CHANGE)
-                builder.setSortDirect(Order.DESCENDING)
+                builder.fields = listOf(IndicatorDataField.CHANGE, IndicatorDataField.NAME)
+                builder.sortField = IndicatorDataField.CHANGE
+                builder.sortDirect = Order.DESCENDING
             }
 
             // LOSERS reuses the change field but sorts ascending, so the most negative change
             // comes first.
             MarketStrategy.LOSERS -> {
-                builder.setFields(listOf(IndicatorDataField.CHANGE, IndicatorDataField.NAME))
-                builder.setSortField(IndicatorDataField.CHANGE)
-                builder.setSortDirect(Order.ASCENDING)
+                builder.fields = listOf(IndicatorDataField.CHANGE, IndicatorDataField.NAME)
+                builder.sortField = IndicatorDataField.CHANGE
+                builder.sortDirect = Order.ASCENDING
             }
         }
         return builder

@@ -35,7 +35,7 @@ internal class LongTermIndicatorFactory(periodItem: PeriodItem, strategy: ChildM
                 "intraday",
                 dataTypeYear,
                 formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType),
-                timeUnit = "rolling"
+                periodType = "rolling"
             ),
             Indicator(
                 "\u56fd\u9645\u5317\u7f8eetf@Assets Under Management(Latest)",
@@ -48,7 +48,7 @@ internal class LongTermIndicatorFactory(periodItem: PeriodItem, strategy: ChildM
                 "intraday",
                 dataTypeYear,
                 formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType),
-                timeUnit = "rolling"
+                periodType = "rolling"
             ),
             ExtendQuoteIndicator(
                 "inr-open_price_change_ratio_pct_diff-sum",
@@ -56,7 +56,7 @@ internal class LongTermIndicatorFactory(periodItem: PeriodItem, strategy: ChildM
                 "intraday",
                 dataTypeYear,
                 formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType),
-                timeUnit = "rolling",
+                periodType = "rolling",
                 matchCode = Security.create("SPY", "169")
             ),
             Indicator("listing_date", "ExtendQuoteDataSource")

@@ -43,7 +43,7 @@ data class RelateEtfStrategy(
     )
 
     override val parent: Module = CommonETFModule(
-        text = Text.c("")
+        label = Text.c("")
     )
 
     override val label: Text = Text.c(dynamicTab?.name ?: "")

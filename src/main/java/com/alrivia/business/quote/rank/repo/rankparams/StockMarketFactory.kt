@@ -48,7 +48,7 @@ internal class StockMarketFactory(val strategy: MarketStrategy) : IRankStrategy 
                     // Release and non-release builds use different prompt ids, so a list change
                     // must update both.
                     this.typeValue =
-                        if (EnvironmentConfig.isRelease) "67372a49bc4823684c6413e5" else "671b10f1f72e0839cbe7b44b"
+                        if (EnvironmentConfig.isRelease()) "67372a49bc4823684c6413e5" else "671b10f1f72e0839cbe7b44b"
                 }
 
                 // Uses the same sort field as GAINERS. Ascending order puts the largest drops
@@ -65,7 +65,7 @@ internal class StockMarketFactory(val strategy: MarketStrategy) : IRankStrategy 
                     // StockTrendingFactory uses this same pair of prompt ids for
                     // NEW_HIGH_LAST_52_WEEKS, so keep both in step.
                     this.typeValue =
-                        if (EnvironmentConfig.isRelease) "67372b41784e3a2b800f5b93" else "672c7a6c0479547702f02153"
+                        if (EnvironmentConfig.isRelease()) "67372b41784e3a2b800f5b93" else "672c7a6c0479547702f02153"
                 }
 
                 MarketStrategy.TURNOVER_RATE -> {
@@ -83,7 +83,7 @@ internal class StockMarketFactory(val strategy: MarketStrategy) : IRankStrategy 
                     order = Order.DESCENDING
                     this.quoteType = ExtendQuoteType.PROMPT_ID
                     this.typeValue =
-                        if (EnvironmentConfig.isRelease) "67372b1f784e3a2b800f5b92" else "6728af730479547702f02145"
+                        if (EnvironmentConfig.isRelease()) "67372b1f784e3a2b800f5b92" else "6728af730479547702f02145"
                 }
 
                 MarketStrategy.YTD -> {
@@ -125,7 +125,7 @@ internal class StockMarketFactory(val strategy: MarketStrategy) : IRankStrategy 
                     order = Order.DESCENDING
                     this.quoteType = ExtendQuoteType.PROMPT_ID
                     this.typeValue =
-                        if (EnvironmentConfig.isRelease) "67372a74784e3a2b800f5b90" else "671b1174f72e0839cbe7b44c"
+                        if (EnvironmentConfig.isRelease()) "67372a74784e3a2b800f5b90" else "671b1174f72e0839cbe7b44c"
                 }
 
                 MarketStrategy.MOST_VOLATILE_PENNY -> {
@@ -133,7 +133,7 @@ internal class StockMarketFactory(val strategy: MarketStrategy) : IRankStrategy 
                     order = Order.DESCENDING
                     this.quoteType = ExtendQuoteType.PROMPT_ID
                     this.typeValue =
-                        if (EnvironmentConfig.isRelease) "67372aaabc4823684c6413e6" else "671b11b1f72e0839cbe7b44d"
+                        if (EnvironmentConfig.isRelease()) "67372aaabc4823684c6413e6" else "671b11b1f72e0839cbe7b44d"
                 }
 
                 MarketStrategy.NEW_LOW_LAST_52_WEEKS -> {

@@ -39,11 +39,11 @@ internal class StockTrendingFactory(strategy: TrendingStrategy) :
                 TrendingStrategy.NEW_HIGH_LAST_52_WEEKS -> 49398
                 else -> 49399
             }
-            setBlockId(blockId)
+            this.blockId = blockId
             when (strategy) {
                 TrendingStrategy.NEW_HIGH_LAST_52_WEEKS -> {
-                    setSortField(RanksAccession.DEFAULT_SORT_FIELD)
-                    setSortDirect(Order.DESCENDING)
+                    sortField(RanksAccession.DEFAULT_SORT_FIELD)
+                    sortDirect(Order.DESCENDING)
                 }
 
                 TrendingStrategy.HOT_LAST_24_HOURS -> {
@@ -54,10 +54,10 @@ internal class StockTrendingFactory(strategy: TrendingStrategy) :
                         .configuration
                         .locale
                         .language
-                    setSortField(asSortField(language))
+                    sortField(asSortField(language))
                     // The hot list sorts ascending, unlike the 52-week high list, which sorts
                     // descending on the default field.
-                    setSortDirect(Order.ASCENDING)
+                    sortDirect(Order.ASCENDING)
                 }
             }
         }
@@ -76,7 +76,7 @@ internal class StockTrendingFactory(strategy: TrendingStrategy) :
                     // These are the same prompt ids as StockMarketFactory's
                     // NEW_HIGH_LAST_52_WEEKS, so change them together.
                     this.typeValue =
-                        if (EnvironmentConfig.isRelease) "67372b41784e3a2b800f5b93" else "672c7a6c0479547702f02153"
+                        if (EnvironmentConfig.isRelease()) "67372b41784e3a2b800f5b93" else "672c7a6c0479547702f02153"
                 }
 
                 TrendingStrategy.HOT_LAST_24_HOURS -> {

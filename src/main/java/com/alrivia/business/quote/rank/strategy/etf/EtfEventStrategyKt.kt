@@ -6,7 +6,7 @@ import com.evtanix.android.biz_quote_base_api.Security
 import unnamed.MarketRuleChecker
 
 fun Stock?.isSectorETF() =
-    SectorUtil.stocks.contains(Security.create(this?.code, this?.marketId))
+    SectorUtil.getStocks().contains(Security.create(this?.code, this?.marketId))
 
 /**
  * SECTOR is never returned; anything isUsEtf rejects falls back to STOCK.

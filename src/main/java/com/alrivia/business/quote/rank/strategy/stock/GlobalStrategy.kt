@@ -46,7 +46,7 @@ enum class GlobalStrategy(
         cbasName)
 
     override fun titleBeans(): List<TitleBean> {
-        val moduleMap = RankConfigManager.getStrategyMap()
+        val moduleMap = RankConfigManager.strategyMap
         // A missing "Global Movers" key leaves rankConfigs null, so getTitleBeans receives a null
         // config.
         val rankConfigs = moduleMap["Global Movers"]

@@ -58,7 +58,7 @@ enum class MarketStrategy(
         "")
 
     override fun titleBeans(): List<TitleBean> {
-        val moduleMap = RankConfigManager.getStrategyMap()
+        val moduleMap = RankConfigManager.strategyMap
         // A missing "Market Movers" key leaves rankConfigs null, so getTitleBeans receives a null
         // config.
         val rankConfigs = moduleMap["Market Movers"]

@@ -36,7 +36,7 @@ data class StockDynamicStrategy(val dynamicTab: DynamicTab?) : ChildModule, Parc
             typeValue = dynamicTab?.promptId ?: ""
             // The sort id depends only on whether the chosen period is the real-time one. Periods
             // are compared by value.
-            sortId = (periodItem.period.value == TimePeriod.REAL.value).getMoneyId()
+            sortId = getMoneyId(periodItem.period.value == TimePeriod.REAL.value)
             order = Order.DESCENDING
         }
 
