@@ -32,7 +32,7 @@ abstract class ListRequesterStock {
     constructor(stock: Security?) {
         this.stock = stock
         queryClient =
-            FetcherUtil.obtainQueryClient(true, "")
+            FetcherUtil.instance.obtainQueryClient(true, "")
     }
 
     /**

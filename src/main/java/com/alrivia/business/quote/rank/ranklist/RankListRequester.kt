@@ -19,7 +19,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Range
 import com.evtanix.android.biz_securities_indicator_fetcher_model.TableData
 import com.evtanix.android.biz_securities_indicator_fetcher_model.securities_source.ExtendQuoteSecuritiesSource
 import unnamed.ParamValue
-import unnamed.QueryCallback
+import unnamed.TableDataCallback
 import unnamed.RequestSendListener
 
 /**
@@ -93,8 +93,10 @@ class RankListRequester {
         //排序字段所对应的股票Code
         val sortStockType = rankParams.sortIndicatorMatchCode()
         //请求参数回调
-        val requestParamCallback = RequestSendListener { requestBodyParams ->
-            requestParamCallback?.invoke(requestBodyParams)
+        val requestParamCallback = object : RequestSendListener {
+            override fun onRequestSend(requestBodyParams: Map<String, Any>) {
+                requestParamCallback?.invoke(requestBodyParams)
+            }
         }
         val filter = rankParams.eventId
         // A null interval turns polling off. Changing needPollingInterval or pollingInterval
@@ -119,7 +121,7 @@ class RankListRequester {
                 indicators: List<Indicator>,
                 rankParams: RankParams,
                 requestParamCallback: ((Map<String, Any?>) -> Unit)? = null,
-                callback: QueryCallback) {
+                callback: TableDataCallback) {
 
         val rankSourceParams = getRankSourceParams(strategy, rankParams, requestParamCallback)
         // With no trade class on the period, the request defaults to intraday.
@@ -133,7 +135,7 @@ class RankListRequester {
             rankSourceParams, 5)
 
         //回调传递
-        queryClient.query(queryParam, object : QueryCallback {
+        queryClient.query(queryParam, object : TableDataCallback {
             override fun onError(errorCode: Int, msg: String) {
                 callback.onError(errorCode, msg)
             }

@@ -123,7 +123,7 @@ class RankViewModel(owner: Fragment) :
         return newList
     }
 
-    fun conditions(): MutableList<IndicatorCondition>? = filterState.toFilterConditions()
+    fun conditions(): MutableList<IndicatorCondition>? = filterState.toFilterConditions()?.toMutableList()
 
     fun getLiveResult(): MediatorLiveData<UiState> {
         return liveResult
@@ -197,8 +197,8 @@ class RankViewModel(owner: Fragment) :
             this.titleBean?.direct?.let {
                 params.order = it
             }
-            params.ytd = this.titleBean?.sortFiled == SortField.CHANGE_YTD
-            params.week52 = this.titleBean?.columnId == "inr-high_price-max" ||
+            params.isYtd = this.titleBean?.sortFiled == SortField.CHANGE_YTD
+            params.isWeek52 = this.titleBean?.columnId == "inr-high_price-max" ||
                     this.titleBean?.columnId == "inr-low_price-min"
         }
         // Marks these params as the latest. onNext drops data arriving for any earlier request.

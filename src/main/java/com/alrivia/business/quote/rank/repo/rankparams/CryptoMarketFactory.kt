@@ -90,14 +90,14 @@ class CryptoMarketFactory(val strategy: CryptoMarketStrategy) : IRankStrategy {
                 params.typeValue = PromptIdDataField.CRYPTO_UBAX.promptId
                 params.sortId = "199590"
                 params.order = Order.DESCENDING
-                params.week52 = true
+                params.isWeek52 = true
             }
             CryptoMarketStrategy.NEW_LOW_LAST_52_WEEKS -> {
                 params.quoteType = ExtendQuoteType.PROMPT_ID
                 params.typeValue = PromptIdDataField.CRYPTO_UBAX.promptId
                 params.sortId = "199591"
                 params.order = Order.ASCENDING
-                params.week52 = true
+                params.isWeek52 = true
             }
             CryptoMarketStrategy.BIG_MARKET_CAP -> {
                 params.quoteType = ExtendQuoteType.PROMPT_ID

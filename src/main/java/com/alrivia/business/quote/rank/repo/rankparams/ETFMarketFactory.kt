@@ -56,7 +56,7 @@ internal class ETFMarketFactory(val strategy: EtfMarketStrategy) : IRankStrategy
                     // this list. The ytd flag marks the request as year-to-date.
                     this.sortId = "inr-open_price_change_ratio_pct-sum"
                     this.order = Order.DESCENDING
-                    this.ytd = true
+                    this.isYtd = true
                 }
 
                 EtfMarketStrategy.NEAR_HIGH_LAST_52_WEEKS -> {

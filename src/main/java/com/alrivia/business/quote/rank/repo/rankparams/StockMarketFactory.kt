@@ -91,7 +91,7 @@ internal class StockMarketFactory(val strategy: MarketStrategy) : IRankStrategy 
                     // the request.
                     this.sortId = "inr-open_price_change_ratio_pct-sum"
                     order = Order.DESCENDING
-                    ytd = true
+                    isYtd = true
                 }
 
                 MarketStrategy.UPWARD_GAP -> {

@@ -69,7 +69,7 @@ enum class CryptoMarketStrategy(
     }
 
     override fun titleBeans(): MutableList<TitleBean> {
-        return CryptoTitleBeanUtils.getCryptoDetailTitleBean(this)
+        return CryptoTitleBeanUtils.getCryptoDetailTitleBean(this).toMutableList()
     }
 
     override fun describeContents(): Int {

@@ -138,7 +138,7 @@ class ContentViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         // The previous query is cancelled before its client reference is replaced, so it cannot be
         // cancelled later.
         client?.cancel()
-        client = FetcherUtil.obtainQueryClient(
+        client = FetcherUtil.instance.obtainQueryClient(
             false, module.parent.toModuleName()
         )
         client?.query(queryParam, object : TableDataCallback {

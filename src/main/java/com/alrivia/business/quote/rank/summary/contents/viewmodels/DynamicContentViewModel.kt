@@ -107,7 +107,7 @@ class DynamicContentViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner)
 
         // Cancels the earlier query before the reference to it is lost.
         queryClient?.cancel()
-        queryClient = FetcherUtil.obtainQueryClient(
+        queryClient = FetcherUtil.instance.obtainQueryClient(
             false,
             module.parent.toModuleName()
         )
