@@ -370,7 +370,7 @@ object RanksKt {
         try {
             val uri = "lh://Stock/stockDetail?stockCode=${stockInfo.mStockCode}&stockMarket=${stockInfo.mMarket}" +
                 "&stockName=${stockInfo.mStockName}&periodType=$periodType"
-            WebRouteManager.getInstance().open(uri, false)
+            WebRouteManager.getInstance().routeUrl(uri, false)
         } catch (e: Exception) {
             logger().w(TAG, "Fail to navigate to stock detail fragment", e)
         }

@@ -19,7 +19,7 @@ object ChargeConfig {
      */
     private fun loadConfig(config: DynamicWrapper) {
         try {
-            dynamicHeaders = config.lhStockListDynamicHeader
+            dynamicHeaders = config.LHStockListDynamicHeader
             logger.d(TAG, config.toString())
         } catch (e: Exception) {
             logger.e(TAG, "loadConfig failed:$config", e)

@@ -70,10 +70,10 @@ data class ListEntity(
     companion object {
         fun ofDefault() = ListEntity("--", "--", "--", mapOf())
         fun parseSecurityValue(securityValue: SecurityValue, headBeanList: List<HeadBean>): ListEntity {
-            val indMap = securityValue.getIndicatorValues()
-            val code = securityValue.getSecurity().code
-            val market = securityValue.getSecurity().market
-            var name = securityValue.getSecurity().name
+            val indMap = securityValue.cellValues
+            val code = securityValue.security.code
+            val market = securityValue.security.market
+            var name = securityValue.security.name
             // 优先使用业务自己的名称字段
             if (name.isNullOrEmpty()) {
                 // If the security has no name, the name indicator is used instead.
@@ -90,7 +90,7 @@ data class ListEntity(
 
             }
             //特殊处理涨跌幅
-            val formatResult = HeadUtils.formatPriceChangeValue(map)
+            val formatResult = with(HeadUtils) { map.formatPriceChangeValue() }
             return ListEntity(code, market, name, formatResult)
         }
 

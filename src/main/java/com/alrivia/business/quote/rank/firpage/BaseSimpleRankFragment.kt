@@ -52,7 +52,7 @@ abstract class BaseSimpleRankFragment : ThemeSimpleViewFragment(), ISimpleRankFr
             is UiState.Update -> {
                 // Update data goes to updateSnapshot instead of replacing the whole list as
                 // Success does.
-                updateSnapshot(state.rankItems)
+                updateSnapshot(state.rankItems.toMutableList())
             }
 
             is UiState.Error -> {

@@ -350,7 +350,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
     private fun getCurrentPeriodItem(): PeriodItem {
         // Trading state 2 maps to pre-market and 5 to post-market. Every other value, including
         // unknown ones, falls back to intraday.
-        return when (ServiceLocator.getService(QuoteService::class.java).tradingState) {
+        return when (ServiceLocator.getService(QuoteService::class.java).getTradingState()) {
             2 -> PeriodItem(TimePeriod.REAL, TradeClass.PRE_MARKET, R.string.alrivia_stockmover_pre)
             5 -> PeriodItem(TimePeriod.REAL, TradeClass.POST_MARKET, R.string.alrivia_stockmover_after)
             else -> PeriodItem(TimePeriod.REAL, TradeClass.INTRADAY, R.string.alrivia_stockmover_today)

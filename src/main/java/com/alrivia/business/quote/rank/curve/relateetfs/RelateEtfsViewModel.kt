@@ -215,7 +215,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
      * Any trading state other than pre- or post-market falls back to the intraday period.
      */
     private fun getCurrentPeriodItem(): PeriodItem {
-        val ts = ServiceLocator.getService(QuoteService::class.java).tradingState
+        val ts = ServiceLocator.getService(QuoteService::class.java).getTradingState()
         // 2 is the pre-market state, 5 the post-market state
         return when (ts) {
             2 -> PeriodItem(TimePeriod.REAL, TradeClass.PRE_MARKET, R.string.alrivia_stockmover_pre)

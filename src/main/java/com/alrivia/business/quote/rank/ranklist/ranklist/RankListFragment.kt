@@ -61,7 +61,7 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
     var rankAdapter: RankAdapterRefactored? = null
     var onItemClickListener: ((code: String, market: String?, name: String, position: Int) -> Unit)? = null
     private var tableHeaders: List<TitleBean> = emptyList()
-    private val tradingState = ServiceLocator.getService(QuoteService::class.java).tradingState
+    private val tradingState = ServiceLocator.getService(QuoteService::class.java).getTradingState()
     private var showTime: Long = 0
     private var selectPeriod: PeriodItem? = null
     private var startIndex = 0

@@ -93,7 +93,7 @@ internal fun <T : View> View.findTypedParent(type: Class<T>): T? {
 
 fun getCurrentTradingTimeBucket(): TradingTimeBucket {
     val tradingTimeBucket = TradingTimeMapper.toTradingTimeBucket(
-        ServiceLocator.getService(QuoteService::class.java).tradingState
+        ServiceLocator.getService(QuoteService::class.java).getTradingState()
     )
     return runCatching {
         check(tradingTimeBucket)
@@ -165,7 +165,7 @@ fun navigateToDetailFragment(context: Context, stock: Stock, childModule: ChildM
         val parent = childModule.parent
         // Sent only after the navigation call returns, so a navigation that throws logs no click.
         // The event name is the parent tab's name plus "_stocks".
-        HxCbasUploader.instance.clickWithLog(
+        HxCbasUploader.getInstance().clickWithLog(
             "${ModuleCbasExt.getTabCbas(parent)}_stocks",
             mapOf(
                 Pair("tab", childModule.cbasName),

@@ -120,7 +120,7 @@ class RelateCryptoRepository {
      * intraday, and every branch uses the REAL period.
      */
     private fun getCurrentPeriodItem(): PeriodItem {
-        var periodItem: PeriodItem = when (ServiceLocator.getService(QuoteService::class.java).tradingState) {
+        var periodItem: PeriodItem = when (ServiceLocator.getService(QuoteService::class.java).getTradingState()) {
             2 -> {
                 PeriodItem(
                     period = TimePeriod.REAL,
