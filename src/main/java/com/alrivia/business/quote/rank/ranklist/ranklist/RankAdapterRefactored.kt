@@ -254,7 +254,7 @@ class RankAdapterRefactored(
         
         // An entry flagged isIllegal is parsed again. A parse that returns null is not cached, so
         // it is retried on every bind.
-        if (earningItem == null || earningItem.isIllegal) {
+        if (earningItem == null || earningItem.isIllegal()) {
             earningItem = parseEarning(rankItem)
             if (earningItem != null) {
                 earningsMap[key] = earningItem
@@ -274,8 +274,8 @@ class RankAdapterRefactored(
         val tvEps: TextView? = optionView?.findViewById(R.id.tvEps)
         val tvEpsChange: TextView? = optionView?.findViewById(R.id.tvEpsChange)
         
-        tvInfo?.text = earningItem.showMessage
-        Logger6.ofDefault().d("Earnings", "$tvInfo ${earningItem.showMessage}")
+        tvInfo?.text = earningItem.getShowMessage()
+        Logger6.ofDefault().d("Earnings", "$tvInfo ${earningItem.getShowMessage()}")
         
         // 绑定营收信息
         earningItem.getRevenueDisplay().let {

@@ -121,7 +121,7 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
     private fun handleGoMultiStrandPage() {
         // Takes the currently requested page window, clamped to the loaded rows. Each entry is
         // formatted as "marketId_code_name".
-        val smartRankList = rankAdapter?.stockList ?: emptyList()
+        val smartRankList = rankAdapter?.getStockList() ?: emptyList()
         val stockList = smartRankList.safeSubList(startIndex, startIndex + REQUEST_COUNT)
             .map { "${it.marketId}_${it.code}_${it.resolveName(requireContext())}" }
         val moduleId = strategy.parent
@@ -439,7 +439,7 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
         PageLoadMonitor.onPageCreate("quoterank", System.currentTimeMillis())
         // Defaults to -1 when arguments are absent; `of` always sets the position.
         index = arguments?.getInt(EXTRA_POSITION) ?: -1
-        viewModel?.setMatchSecurity(pageViewModel?.matchCode)
+        viewModel?.matchSecurity = pageViewModel?.matchCode
         try {
             // A missing strategy argument makes `!!` throw. That is caught and logged, leaving
             // `strategy` as it was.
@@ -516,7 +516,7 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
             rankTable?.notifyTitleAndDataChanged()
         }
         pageViewModel?.liveSelectStrategy?.observe(viewLifecycleOwner) {
-            viewModel?.setExtraStrategy(it)
+            viewModel?.extraStrategy = it
         }
         pageViewModel?.liveFilterState?.observe(viewLifecycleOwner) { newFilterState ->
             if (shareCondition()) {
