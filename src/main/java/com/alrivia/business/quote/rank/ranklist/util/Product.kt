@@ -47,11 +47,11 @@ fun clickProduct(titleBean: TitleBean, rankItem: RankItem, position: Int, strate
     val urlProvider = ServiceLocator5.getService(UrlConfigProvider::class.java)
     when {
         titleBean.url != null -> {
-            titleBean.url.jumpToWebPage()
+            jumpToWebPage(titleBean.url)
         }
         titleBean.columnId == "10005" -> {
             val url = urlProvider.getUrl("order_sqdb_url")
-            url.jumpToWebPage()
+            jumpToWebPage(url)
         }
         titleBean.columnId == "10009" -> {
             // The query values are fixed literals appended to the configured base URL.
@@ -63,7 +63,7 @@ fun clickProduct(titleBean: TitleBean, rankItem: RankItem, position: Int, strate
                     "&listShowType=1" +
                     "&skuList=[[\"4\",\"1\"]]" +
                     "&defaultSku=4"
-            url.jumpToWebPage()
+            jumpToWebPage(url)
         }
     }
     sendProductClickCbas(rankItem, position, titleBean.columnId, strategy)

@@ -94,28 +94,28 @@ enum class CryptoPremiumToolsStrategy(
         override val focusLabel: String? = "\uD83D\uDD25"//火焰
         // This fetches rows 0 to showCount of the CRYPTO_UBAX prompt list, ranked by post surge
         // rate in descending order. The rank indicator id must match the requested surge rate
-        // indicator, and each extended indicator uses the same cacheSeconds as the sort.
+        // indicator, and each extended indicator uses the same time period as the sort.
         override val snapshotQueryParams: QueryParam
             get() = QueryParam(
-                items = emptyList(),
+                securities = emptyList(),
                 indicators = listOf(
                     Indicator("55", "ExtendQuoteDataSource"),
                     Indicator("sec_type", "ExtendQuoteDataSource"),
                     Indicator("sec_type_en", "ExtendQuoteDataSource"),
-                    ExtendQuoteIndicator("ext_crypto_post_ai_direction", "ExtendQuoteDataSource", cacheSeconds = TimePeriod.MIN_240.value),
-                    ExtendQuoteIndicator("ext_crypto_post_surge_rate", "ExtendQuoteDataSource", cacheSeconds = TimePeriod.MIN_240.value),
-                    ExtendQuoteIndicator("ext_crypto_unusual_activity", "ExtendQuoteDataSource", cacheSeconds = TimePeriod.MIN_240.value),
+                    ExtendQuoteIndicator("ext_crypto_post_ai_direction", "ExtendQuoteDataSource", timePeriod = TimePeriod.MIN_240.value),
+                    ExtendQuoteIndicator("ext_crypto_post_surge_rate", "ExtendQuoteDataSource", timePeriod = TimePeriod.MIN_240.value),
+                    ExtendQuoteIndicator("ext_crypto_unusual_activity", "ExtendQuoteDataSource", timePeriod = TimePeriod.MIN_240.value),
                 ),
-                order = ExtendQuoteSecuritiesSource(
+                securitiesSource = ExtendQuoteSecuritiesSource(
                     type = ExtendQuoteType.PROMPT_ID,
-                    allValues = ParamValue.StringValues(PromptIdDataField.CRYPTO_UBAX.promptId),
+                    values = ParamValue.StringValues(PromptIdDataField.CRYPTO_UBAX.promptId),
                     order = Order.DESCENDING,
-                    rankIndicatorId = "ext_crypto_post_surge_rate",
-                    cacheSeconds = TimePeriod.MIN_240.value,
+                    sortIndicatorId = "ext_crypto_post_surge_rate",
+                    sortIndicatorTimePeriod = TimePeriod.MIN_240.value,
                 ),
                 range = Range(
-                    begin = 0,
-                    end = showCount,
+                    start = 0,
+                    stop = showCount,
                 ),
             )
     },
