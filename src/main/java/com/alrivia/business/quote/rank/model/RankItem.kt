@@ -148,7 +148,7 @@ class RankItem {
             isCrypto: Boolean
         ): RankItem {
             val rankItem = RankItem()
-            val map = securityValue.values
+            val map = securityValue.cellValues
             rankItem.code = securityValue.security.code
             rankItem.market = securityValue.security.market
 

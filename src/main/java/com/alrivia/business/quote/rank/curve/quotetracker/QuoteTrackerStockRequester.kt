@@ -8,7 +8,6 @@ class QuoteTrackerStockRequester(stock: Security?) :
     /**
      * Fixed identifier this subclass returns to ListRequesterStock.
      */
-    override fun getPromptId(): String {
-        return "67aeeb7c5a963469b5ef9a6d"
-    }
+    override val promptId: String
+        get() = "67aeeb7c5a963469b5ef9a6d"
 }

@@ -7,7 +7,6 @@ class RelateEtfsRequester(private val etfsEnum: RelateEtfsEnum,stock: Security?)
     /**
      * Each RelateEtfsEnum value supplies its own prompt id for the request.
      */
-    override fun getPromptId(): String {
-        return etfsEnum.promptId
-    }
+    override val promptId: String
+        get() = etfsEnum.promptId
 }

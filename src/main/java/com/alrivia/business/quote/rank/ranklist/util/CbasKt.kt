@@ -109,7 +109,7 @@ object CbasKt {
      * HIGH_DIVIDEND_YIELD reports every condition type.
      */
     fun sendConditionCbas(condition: Condition, module: Module?) {
-        val paras = mapOf("content" to condition.getText())
+        val paras = mapOf("content" to condition.text)
         if (module == EtfModule.INDEX_ETFS) {
             if (condition is LeverageRatio) {
                 HxCbasUploader.getInstance().clickWithLog("mob_etfhomepage_indexetfdetailpage_leveragefilter", paras)
