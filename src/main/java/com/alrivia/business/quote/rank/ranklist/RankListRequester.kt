@@ -40,7 +40,7 @@ class RankListRequester {
     private fun getRankSourceParams(
         strategy: ChildModule,
         rankParams: RankParams,
-        requestParamCallback: ((Map<String, Any?>) -> Unit)? = null,
+        requestParamCallback: ((Map<String, Any>) -> Unit)? = null,
     ): ExtendQuoteSecuritiesSource {
 
         val type = rankParams.quoteType
@@ -120,7 +120,7 @@ class RankListRequester {
     fun request(strategy: ChildModule,
                 indicators: List<Indicator>,
                 rankParams: RankParams,
-                requestParamCallback: ((Map<String, Any?>) -> Unit)? = null,
+                requestParamCallback: ((Map<String, Any>) -> Unit)? = null,
                 callback: TableDataCallback) {
 
         val rankSourceParams = getRankSourceParams(strategy, rankParams, requestParamCallback)

@@ -39,7 +39,7 @@ class QuoteTrackerStockDetailFragment : ThemePageFragment(), IRankPageContainer 
         val stockCode = stockInfo?.mStockCode ?: ""
         val mmkt = stockInfo?.mMarket ?: ""
         val stockName = stockInfo?.mStockName ?: ""
-        viewModel?.setMatchCode(Security.create(stockCode, mmkt, stockName))
+        viewModel?.matchCode = Security.create(stockCode, mmkt, stockName)
 
         setLayout(R.layout.fragment_quote_tracker_stock_detail)
         setReuseView(true)
