@@ -40,7 +40,7 @@ class RankItem {
 
         // 格式化涨跌值
         private fun formatChgValue(chg: String, price: String, code: String, market: String): String =
-            PriceFormatter.formatChangeValue(chg, price, code, market)
+            PriceFormatter.formatChange(chg, price, code, market)
 
         // 解析涨跌值
         private fun parseChangeValue(values: Map<Indicator, CellValue>): Double? {
@@ -121,16 +121,16 @@ class RankItem {
             // The whole generic map is built first. The keys below then overwrite entries with
             // ETF-specific formatting.
             val item = ofRankItem(securityValue, indicators, false)
-            val map = securityValue.values
+            val map = securityValue.cellValues
             // contentValue() 是 RankItem 的成员扩展函数，需以 item 为接收者
             with(item) {
-                item.code = securityValue.stock.code
-                item.market = securityValue.stock.market
+                item.code = securityValue.security.code
+                item.market = securityValue.security.market
                 item.name = IndicatorParser.findIndicator("55", map)?.contentValue() ?: DEFAULT_STRING_VALUE
                 val close = safeTransDouble(IndicatorParser.findIndicator("10", map)?.contentValue())
                 // 涨跌额
                 val changeValue = parseChangeValue(map)
-                item.map["5230"] = PriceFormatter.formatChangeRate(changeValue,close,item.code,item.market)
+                item.map["5230"] = PriceFormatter.formatChange(changeValue,close,item.code,item.market)
                 // 涨跌幅%
                 item.changePc = parseEtfPriceChange(map)
                 item.map["34818"] = item.formatChg(item.changePc, chgRateFormat)
@@ -156,12 +156,12 @@ class RankItem {
             securityValue: SecurityValue, indicators: List<Indicator>,isCrypto:Boolean
         ): RankItem {
             val item = RankItem()
-            val map = securityValue.values
+            val map = securityValue.cellValues
             (item.originValues as HashMap<Indicator, CellValue>).putAll(map)
             // contentValue() 是 RankItem 的成员扩展函数，需以 item 为接收者
             with(item) {
-                item.code = securityValue.stock.code
-                item.market = securityValue.stock.market
+                item.code = securityValue.security.code
+                item.market = securityValue.security.market
                 item.name = IndicatorParser.findIndicator("55", map)?.contentValue() ?: DEFAULT_STRING_VALUE
                 // The crypto code and name are only filled when their indicators were requested.
                 // Otherwise they stay "--", and getShowCode/getShowName return that.
@@ -225,10 +225,10 @@ class RankItem {
             // The generic build runs first, so every key set below replaces whatever ofRankItem
             // put there.
             val item = ofRankItem(securityValue, indicators, false)
-            val map = securityValue.values
+            val map = securityValue.cellValues
             // contentValue() 是 RankItem 的成员扩展函数，需以 item 为接收者
             with(item) {
-                item.code = securityValue.stock.code
+                item.code = securityValue.security.code
                 item.name = IndicatorParser.findIndicator("55", map)?.contentValue() ?: DEFAULT_STRING_VALUE
                 // The aggregated max/min price indicators are preferred over "8"/"9" for the high
                 // and low prices.
@@ -240,10 +240,10 @@ class RankItem {
                 item.highlight = IndicatorParser.findIndicator("ext_metric_highlight", map)?.contentValue() ?: DEFAULT_STRING_VALUE
                 item.peTtm = safeTransDouble(IndicatorParser.findIndicator("pe_ttm", map)?.contentValue())?.let {
                     // Any P/E below 0.01, including zero and negatives, shows as "--".
-                    if (it < 0.01) DEFAULT_STRING_VALUE else PriceFormatter.formatPriceString(it.toString(),2,false)
+                    if (it < 0.01) DEFAULT_STRING_VALUE else PriceFormatter.formatDecimalString(it.toString(),2,false)
                 } ?: DEFAULT_STRING_VALUE
                 item.volume = parseVolume(map)
-                item.market = securityValue.stock.market
+                item.market = securityValue.security.market
                 item.marketCap = IndicatorParser.findIndicator("total_market_value", map)?.contentValue() ?: DEFAULT_STRING_VALUE
                 item.price = safeTransDouble(IndicatorParser.findIndicator("10", map)?.contentValue())
                 item.magicSignal = IndicatorParser.findIndicator("ext_metric_magic_signal", map)?.contentValue() ?: DEFAULT_STRING_VALUE
@@ -255,16 +255,16 @@ class RankItem {
                 item.turnover = parseTurnover(map)
 
                 item.map["10"] =
-                    PriceFormatter.formatPriceValue(item.price, item.code, item.market)
-                item.map["8"] = PriceFormatter.formatPriceValue(item.highPrice,item.code, item.market)
-                item.map["9"] = PriceFormatter.formatPriceValue(item.lowPrice,item.code, item.market)
+                    PriceFormatter.formatPrice(item.price, item.code, item.market)
+                item.map["8"] = PriceFormatter.formatPrice(item.highPrice,item.code, item.market)
+                item.map["9"] = PriceFormatter.formatPrice(item.lowPrice,item.code, item.market)
                 item.map["13"] = PercentFormatter3.DEFAULT.formatDecimal(item.volume)
-                item.map["10009"] = AppNumberFormat.INSTANCE.formatNumericString(item.fundamentalAnalysis,
-                    defaultFractionDigits = 2)
+                item.map["10009"] = AppNumberFormat.formatNumericString(item.fundamentalAnalysis,
+                    decimalNum = 2)
                 item.map["19"] = PercentFormatter3.DEFAULT.formatDecimal(item.turnover)
                 item.map["10005"] = item.magicSignal
-                item.map["34304"] = AppNumberFormat.INSTANCE.formatNumericString(item.peTtm,
-                    defaultFractionDigits = 2)
+                item.map["34304"] = AppNumberFormat.formatNumericString(item.peTtm,
+                    decimalNum = 2)
 
                 // marketCap defaults to "--", which BigDecimal rejects, so missing values fall
                 // into the catch and show "--".
@@ -275,7 +275,7 @@ class RankItem {
                 }
                 // 涨跌额
                 val chgValue = parseChangeValue(map)
-                item.map["5230"] = PriceFormatter.formatChangeRate(chgValue,item.price,item.code,item.market)
+                item.map["5230"] = PriceFormatter.formatChange(chgValue,item.price,item.code,item.market)
 
                 // 涨跌幅
                 item.changePc = parsePriceChange(map)
@@ -325,7 +325,7 @@ class RankItem {
             val item = RankItem()
             item.code = stock.code
             item.market = stock.marketId
-            item.name = stock.name.asString(AppContextHolder.getCurrentActivity())
+            item.name = stock.text.asString(AppContextHolder.getCurrentActivity())
             item.map.putAll(indicatorMap)
             return item
         }
