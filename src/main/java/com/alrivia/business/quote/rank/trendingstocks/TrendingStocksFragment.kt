@@ -49,7 +49,7 @@ class TrendingStocksFragment : BasePageFragment(R.layout.rank_list_trending_stoc
         arguments?.getParcelable<TrendingStrategy>(EXTRA_STRATEGY)?.let {
             strategy = it
         }
-        setShowAimeEveryWhere(true)
+        showAimeEveryWhere = true
     }
 
     override fun onStart() {

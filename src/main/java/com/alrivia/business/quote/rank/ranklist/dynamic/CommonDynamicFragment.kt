@@ -58,7 +58,7 @@ class CommonDynamicFragment : ThemePageFragment(), IRankPageContainer {
         viewModel?.setModule(module = module!!)
         setLayout(R.layout.rank_maerketmover_fragment)
         setReuseView(true)
-        setShowAimeEveryWhere(true)
+        isShowAimeEveryWhere = true
     }
 
     override fun onStart() {

@@ -67,7 +67,7 @@ class DynamicEtfFragment : ThemePageFragment(), IRankPageContainer {
 
         setLayout(R.layout.rank_maerketmover_fragment)
         setReuseView(true)
-        setShowAimeEveryWhere(true)
+        isShowAimeEveryWhere = true
     }
 
     override fun onResume() {

@@ -97,7 +97,7 @@ class RankPageFragment : ThemePageFragment(), IRankPageContainer {
 
         setLayout(R.layout.rank_maerketmover_fragment)
         setReuseView(true)
-        setShowAimeEveryWhere(true)
+        isShowAimeEveryWhere = true
     }
 
     override fun onResume() {
