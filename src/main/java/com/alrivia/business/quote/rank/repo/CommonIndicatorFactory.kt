@@ -14,7 +14,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 /**
  * 通用指标
  */
-private class CommonIndicatorFactory(
+internal class CommonIndicatorFactory(
     periodItem: PeriodItem,
     strategy: ChildModule,
     val matchSecurity: Security? = null,
@@ -31,19 +31,19 @@ private class CommonIndicatorFactory(
             indicators.add(Indicator("国际北美etf@Dividend Frequency", "ExtendQuoteDataSource"))
         }
         // Crypto parents request "330406" from both data sources with the same changeRate format.
-        if (strategy.parent.`is`<CommonCryptoModule>()) {
+        if (strategy.parent.`is`(CommonCryptoModule::class.java)) {
             indicators.add(
                 Indicator(
                     "330406",
                     "ExtendQuoteDataSource",
-                    formatter = DataFormatter(formatType = "changeRate")
+                    formatter = DataFormatter(customFormatType = "changeRate")
                 )
             )
             indicators.add(
                 Indicator(
                     "330406",
                     "GmsDataSource",
-                    formatter = DataFormatter(formatType = "changeRate")
+                    formatter = DataFormatter(customFormatType = "changeRate")
                 )
             )
         }
@@ -51,9 +51,9 @@ private class CommonIndicatorFactory(
         matchSecurity?.let {
             indicators.add(
                 ExtendQuoteIndicator(
-                    indicator = "国际北美etf@Holding Stock Weight(View)",
+                    queryId = "国际北美etf@Holding Stock Weight(View)",
                     "ExtendQuoteDataSource",
-                    matchSecurity = matchSecurity
+                    matchCode = matchSecurity
                 )
             )
         }

@@ -61,7 +61,7 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
     var rankAdapter: RankAdapterRefactored? = null
     var onItemClickListener: ((code: String, market: String?, name: String, position: Int) -> Unit)? = null
     private var tableHeaders: List<TitleBean> = emptyList()
-    private val tradingState = ServiceLocator.getService(QuoteService::class.java).tradingState
+    private val tradingState = ServiceLocator.getService(QuoteService::class.java).getTradingState()
     private var showTime: Long = 0
     private var selectPeriod: PeriodItem? = null
     private var startIndex = 0
@@ -121,7 +121,7 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
     private fun handleGoMultiStrandPage() {
         // Takes the currently requested page window, clamped to the loaded rows. Each entry is
         // formatted as "marketId_code_name".
-        val smartRankList = rankAdapter?.stockList ?: emptyList()
+        val smartRankList = rankAdapter?.getStockList() ?: emptyList()
         val stockList = smartRankList.safeSubList(startIndex, startIndex + REQUEST_COUNT)
             .map { "${it.marketId}_${it.code}_${it.resolveName(requireContext())}" }
         val moduleId = strategy.parent
@@ -314,7 +314,7 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
                 }
             }
         }
-        viewModel?.liveResult?.observe(viewLifecycleOwner) {
+        viewModel?.getLiveResult()?.observe(viewLifecycleOwner) {
             logger.d(TAG, "liveItems $it")
             PageLoadMonitor.onPageContentLoaded("quoterank", System.currentTimeMillis())
             // A result that arrives for a hidden second-page tab is dropped, and further requests
@@ -439,7 +439,7 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
         PageLoadMonitor.onPageCreate("quoterank", System.currentTimeMillis())
         // Defaults to -1 when arguments are absent; `of` always sets the position.
         index = arguments?.getInt(EXTRA_POSITION) ?: -1
-        viewModel?.setMatchSecurity(pageViewModel?.matchCode)
+        viewModel?.matchSecurity = pageViewModel?.matchCode
         try {
             // A missing strategy argument makes `!!` throw. That is caught and logged, leaving
             // `strategy` as it was.
@@ -516,15 +516,15 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
             rankTable?.notifyTitleAndDataChanged()
         }
         pageViewModel?.liveSelectStrategy?.observe(viewLifecycleOwner) {
-            viewModel?.setExtraStrategy(it)
+            viewModel?.extraStrategy = it
         }
         pageViewModel?.liveFilterState?.observe(viewLifecycleOwner) { newFilterState ->
             if (shareCondition()) {
-                val oldFilterState = viewModel?.filterState
+                val oldFilterState = viewModel?.getFilterState()
                 // Only a new or changed filter triggers work. Defer and None leave the tab as it
                 // is.
                 if (oldFilterState == null || oldFilterState.hasChanged(newFilterState)) {
-                    viewModel?.filterState = newFilterState
+                    viewModel?.setFilterState(newFilterState)
                     val action = refreshStateMachine.onFilterChanged(chosenIndex == index, true)
                     if (action is RefreshAction.Execute) {
                         Logger.ofDefault().d(TAG, "startIndex requestWithCondition liveFilterState")

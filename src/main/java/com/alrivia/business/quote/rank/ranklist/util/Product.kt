@@ -21,7 +21,7 @@ private fun sendProductClickCbas(
     columnId: String?,
     strategy: ChildModule
 ) {
-    if (strategy.parent.`is`<StockModule>().not()) return
+    if (strategy.parent.`is`(StockModule::class.java).not()) return
     // Two column IDs get fixed suffixes. Any other becomes "_" plus the ID, so a null columnId
     // yields "_null".
     val cbasModule = when (columnId) {
@@ -47,11 +47,11 @@ fun clickProduct(titleBean: TitleBean, rankItem: RankItem, position: Int, strate
     val urlProvider = ServiceLocator5.getService(UrlConfigProvider::class.java)
     when {
         titleBean.url != null -> {
-            titleBean.url.jumpToWebPage()
+            jumpToWebPage(titleBean.url)
         }
         titleBean.columnId == "10005" -> {
             val url = urlProvider.getUrl("order_sqdb_url")
-            url.jumpToWebPage()
+            jumpToWebPage(url)
         }
         titleBean.columnId == "10009" -> {
             // The query values are fixed literals appended to the configured base URL.
@@ -63,7 +63,7 @@ fun clickProduct(titleBean: TitleBean, rankItem: RankItem, position: Int, strate
                     "&listShowType=1" +
                     "&skuList=[[\"4\",\"1\"]]" +
                     "&defaultSku=4"
-            url.jumpToWebPage()
+            jumpToWebPage(url)
         }
     }
     sendProductClickCbas(rankItem, position, titleBean.columnId, strategy)

@@ -19,7 +19,7 @@ internal class ETFMarketFactory(val strategy: EtfMarketStrategy) : IRankStrategy
         val params = RankParams()
         params.apply {
             // This is the default sort for every branch. Only YTD_GAINERS replaces it below.
-            this.sortId = asChangeIndicatorId(period.period)
+            this.sortId = period.period.asChangeIndicatorId()
             when (strategy) {
                 EtfMarketStrategy.GAINERS -> {
                     this.quoteType = ExtendQuoteType.BLOCK_ID
@@ -56,7 +56,7 @@ internal class ETFMarketFactory(val strategy: EtfMarketStrategy) : IRankStrategy
                     // this list. The ytd flag marks the request as year-to-date.
                     this.sortId = "inr-open_price_change_ratio_pct-sum"
                     this.order = Order.DESCENDING
-                    this.ytd = true
+                    this.isYtd = true
                 }
 
                 EtfMarketStrategy.NEAR_HIGH_LAST_52_WEEKS -> {
