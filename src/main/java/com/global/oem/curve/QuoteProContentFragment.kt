@@ -151,7 +151,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
     }
 
     private fun observeRangeStatistics() {
-        curveViewModel.rangeStatistics.observe(viewLifecycleOwner) { result ->
+        curveViewModel.uiStateLiveData.observe(viewLifecycleOwner) { result ->
             if (result != null) {
                 // Created lazily on the first non-null result and skipped while the anchor is
                 // missing. Close sets the value to null, which routes to the dismiss branch.
@@ -159,7 +159,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
                     val anchor = view?.findViewById<View>(R.id.split_1) ?: return@observe
                     rangeStatisticsPop = RangeStatisticsPop(anchor, R.id.split_1)
                     rangeStatisticsPop?.setOnCloseClick {
-                        curveViewModel.rangeStatistics.value = null
+                        curveViewModel.uiStateLiveData.value = null
                     }
                 }
                 rangeStatisticsPop?.showFor(result)
@@ -369,7 +369,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
         rangeStatisticsPop = null
         // Clearing the value means a new view's observer gets null on its first delivery, not a
         // stale result. It then calls dismissAndReset on a pop that does not exist yet.
-        curveViewModel.rangeStatistics.value = null
+        curveViewModel.uiStateLiveData.value = null
         binding = null
     }
 

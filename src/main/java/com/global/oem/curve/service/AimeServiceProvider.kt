@@ -10,12 +10,12 @@ object AimeServiceProvider : AimeController {
      * Resolved once, on first use. If it resolves to null, every call falls through as a no-op.
      */
     private val aimeServiceProvider: AimeController? by lazy { ServiceLocator4.getService(AimeController::class.java) }
-    fun setAimeServiceWithFake(aimeServiceI: AimeController?) {
+    fun setOverrideService(aimeServiceI: AimeController?) {
         overrideService = aimeServiceI
     }
 
     /**
-     * A fake set through setAimeServiceWithFake takes precedence, and the resolved service is then
+     * A fake set through setOverrideService takes precedence, and the resolved service is then
      * skipped.
      */
     override fun hideAimeEveryWhere() {

@@ -110,7 +110,7 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
             updateAnnouncementCount(list)
         }
         // Fetched after the observer is registered, so the first emission is handled.
-        viewModel.fetch(curveViewModel.getStockCode(), curveViewModel.getMarketId(), curveViewModel.isPermissionFree())
+        viewModel.fetch(curveViewModel.tabCode, curveViewModel.stockId, curveViewModel.isPermissionFree())
 
         binding?.ivCloseAnnouncement?.setOnClickListener {
             // Hides the whole strip, then records the key of the item on screen as closed.
@@ -162,8 +162,8 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
         binding?.tvAnnouncementNum?.text = "${filterList.size}"
 
         binding?.llAnnouncementNumIndicator?.setOnClickListener {
-            val stockCode: String = curveViewModel.getStockCode() ?: ""
-            val market: String = curveViewModel.getMarketId() ?: ""
+            val stockCode: String = curveViewModel.tabCode ?: ""
+            val market: String = curveViewModel.stockId ?: ""
 
             // The popup lists every item except the one on screen.
             val extraList = filterList.filter { it.uniqueId != currentKey }
@@ -252,8 +252,8 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
 
         currentKey = financialData.uniqueId ?: ""
 
-        val stockCode = curveViewModel.getStockCode() ?: ""
-        val market = curveViewModel.getMarketId() ?: ""
+        val stockCode = curveViewModel.tabCode ?: ""
+        val market = curveViewModel.stockId ?: ""
 
         binding?.let { ui ->
             val itemId = financialData.uniqueId ?: ""
@@ -308,8 +308,8 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
 
         currentKey = financialData.uniqueId ?: ""
 
-        val stockCode = curveViewModel.getStockCode() ?: ""
-        val market = curveViewModel.getMarketId() ?: ""
+        val stockCode = curveViewModel.tabCode ?: ""
+        val market = curveViewModel.stockId ?: ""
 
         binding?.let { ui ->
             val itemId = financialData.uniqueId ?: ""

@@ -15,7 +15,7 @@ class QuoteChipChartPeriodHostFragment: BaseQuoteFragment() {
     fun replacePeriodFragment() {
         // Lite or full is decided at the moment of the call. Calling this again swaps in a fresh
         // child of the matching kind.
-        val fragment: BaseQuoteFragment = if (curveViewModel.isLite()) {
+        val fragment: BaseQuoteFragment = if (curveViewModel.isDefaultMode) {
             LitePeriodFragment()
         } else {
             QuoteChipChartPeriodFragment()

@@ -27,7 +27,7 @@ class QuoteLandscapePageFragment : BaseQuoteFragment() {
         // receives a StockModel.
         val stockModel = StockModel(
             curveViewModel.code ?: "",
-            curveViewModel.market ?: ""
+            curveViewModel.stockId ?: ""
         )
         ChartPatternViewModel.forFragment(this).apply {
             setStockModel(stockModel)
@@ -61,7 +61,7 @@ class QuoteLandscapePageFragment : BaseQuoteFragment() {
     }
 
     private fun observeCrossBoard() {
-        curveViewModel.curveHead.observe(viewLifecycleOwner) {
+        curveViewModel.quoteHead.observe(viewLifecycleOwner) {
             updatePinToTopCrossBoard(it)
         }
     }
@@ -94,7 +94,7 @@ class QuoteLandscapePageFragment : BaseQuoteFragment() {
     }
 
     private fun observeRangeStatistics() {
-        curveViewModel.selectRange.observe(viewLifecycleOwner) {
+        curveViewModel.uiStateLiveData.observe(viewLifecycleOwner) {
             updateRangeStatistics(it)
         }
     }

@@ -43,7 +43,7 @@ open class QuoteLandscapeLivePriceUsGGTableFragment : BaseQuoteFragment() {
     private fun initObserver() {
         // Draws the cached snapshot at once so the table is filled before live data arrives. The
         // model is kept so updateCurrency can redraw it.
-        QuoteCache.getSnapshotPrimary(curveViewModel.requestGmsQuery(), curveViewModel.currentSnapshotPrice)?.let {
+        QuoteCache.getSnapshotPrimary(curveViewModel.tabCode, curveViewModel.stockId)?.let {
             priceModel = it
             bindModel(it)
         }
@@ -94,7 +94,7 @@ open class QuoteLandscapeLivePriceUsGGTableFragment : BaseQuoteFragment() {
         val priceText = PriceFormatter.formatPrice(currency, model?.buyVol, quoteCode, market)
         val textSize = QuoteLivePriceHelper.getPriceTextSize(
             requireContext(),
-            curveViewModel.isLandscape(),
+            curveViewModel.isKlineMode,
             priceText
         )
         binding?.run {

@@ -38,7 +38,7 @@ class QuoteLivePriceCryptoTableFragment : BaseQuoteFragment() {
     }
 
     private fun initObserver() {
-        QuoteCache.getSnapshotPrimary(curveViewModel.requestGmsQuery(), curveViewModel.currentSnapshotPrice)?.let {
+        QuoteCache.getSnapshotPrimary(curveViewModel.tabCode, curveViewModel.stockId)?.let {
             priceModel = it
             bindModel(it)
         }
@@ -53,10 +53,10 @@ class QuoteLivePriceCryptoTableFragment : BaseQuoteFragment() {
 
     private fun initView() {
         binding?.run {
-            ivTableArrow.isVisible = curveViewModel.hasTableArrow()
+            ivTableArrow.isVisible = curveViewModel.isMinuteMode
             // Only landscape changes the layout: the root wraps its content and the margins are
             // adjusted. Portrait keeps the inflated layout.
-            if (curveViewModel.isLandscape()) {
+            if (curveViewModel.isKlineMode) {
                 root.layoutParams?.run {
                     width = ConstraintLayout.LayoutParams.WRAP_CONTENT
                     root.layoutParams = this
@@ -89,7 +89,7 @@ class QuoteLivePriceCryptoTableFragment : BaseQuoteFragment() {
     private fun adjustColumnWidth(lastPrice: String = "--") {
         binding?.run {
             // Unlike the landscape US table, these widths follow the current orientation.
-            val isLand = curveViewModel.isLandscape()
+            val isLand = curveViewModel.isKlineMode
             flHighPrice.setViewWidth(QuoteLivePriceHelper.getPricePixelSize(requireContext(), isLand, lastPrice))
             flVol.setViewWidth(QuoteLivePriceHelper.getPricePixelSizeWithCurrency(requireContext(), isLand, lastPrice))
             flLowPrice.setViewWidth(QuoteLivePriceHelper.getPricePixelSize(requireContext(), isLand, lastPrice))
@@ -127,7 +127,7 @@ class QuoteLivePriceCryptoTableFragment : BaseQuoteFragment() {
         val priceText = PriceFormatter.formatPrice(currency, model?.buyVol, quoteCode, market)
         val textSize = QuoteLivePriceHelper.getPriceTextSize(
             requireContext(),
-            curveViewModel.isLandscape(),
+            curveViewModel.isKlineMode,
             priceText
         )
 

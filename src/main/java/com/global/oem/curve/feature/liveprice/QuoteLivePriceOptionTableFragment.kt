@@ -17,7 +17,7 @@ class QuoteLivePriceOptionTableFragment : QuoteLivePriceUsGGTableFragment() {
         // without a sign.
         val ivText = PriceFormatter.formatSignedPercent((value?.times(100)).toString()).replace("+", "")
         // The key label's size follows the length of the IV text.
-        val textSize = QuoteLivePriceHelper.getPriceTextSize(requireContext(), curveViewModel.isLandscape(), ivText)
+        val textSize = QuoteLivePriceHelper.getPriceTextSize(requireContext(), curveViewModel.isKlineMode, ivText)
         binding?.tvRangeValueKey?.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         binding?.tvRangeValue?.text = ivText
     }
@@ -47,7 +47,7 @@ class QuoteLivePriceOptionTableFragment : QuoteLivePriceUsGGTableFragment() {
                     symbol,
                     market
                 )
-            val textSize = QuoteLivePriceHelper.getPriceTextSize(requireContext(), curveViewModel.isLandscape(), highText)
+            val textSize = QuoteLivePriceHelper.getPriceTextSize(requireContext(), curveViewModel.isKlineMode, highText)
 
             tvVol.text =
                 NumberFormatter.formatVolume(model?.turnover)

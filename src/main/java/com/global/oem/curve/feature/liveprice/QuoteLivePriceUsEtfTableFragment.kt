@@ -40,8 +40,8 @@ class QuoteLivePriceUsEtfTableFragment : BaseQuoteFragment() {
     private fun initObserver() {
         // 先尝试使用最近一次快照主推恢复并绑定
         QuoteCache.getSnapshotPrimary(
-            curveViewModel.requestGmsQuery(),
-            curveViewModel.getCurrentSnapshotPrice()
+            curveViewModel.tabCode,
+            curveViewModel.stockId
         )?.let { cached ->
 
             onModelChanged(cached)
@@ -57,11 +57,11 @@ class QuoteLivePriceUsEtfTableFragment : BaseQuoteFragment() {
 
     private fun initView() {
         binding?.run {
-            ivTableArrow.isVisible = curveViewModel.isShowTableArrow()
+            ivTableArrow.isVisible = curveViewModel.isMinuteMode
             // Auto-wrap shrinks the root to its content and moves the high/low guideline to the
             // end edge. The left columns then get fixed end and bottom margins so the columns stay
             // apart.
-            if (curveViewModel.isAutoWrap()) {
+            if (curveViewModel.isKlineMode) {
                 root.layoutParams?.run {
                     this.width = ViewGroup.LayoutParams.WRAP_CONTENT
                     // Reassigning layoutParams requests a new layout. Changing the fields in place
@@ -95,7 +95,7 @@ class QuoteLivePriceUsEtfTableFragment : BaseQuoteFragment() {
      */
     private fun adjustPriceWidths(lastPrice: String = "--") {
         binding?.run {
-            val isAutoWrap = curveViewModel.isAutoWrap()
+            val isAutoWrap = curveViewModel.isKlineMode
             setViewWidth(
                 flOpenPrice,
                 QuoteLivePriceHelper.calcColumnWidth(requireContext(), isAutoWrap, lastPrice)
@@ -156,7 +156,7 @@ class QuoteLivePriceUsEtfTableFragment : BaseQuoteFragment() {
             val textPrice = PriceFormatter.formatPrice(currency, model?.high, code, market)
             val priceSize = QuoteLivePriceHelper.calcTextSize(
                 requireContext(),
-                curveViewModel.isAutoWrap(),
+                curveViewModel.isKlineMode,
                 textPrice
             )
 

@@ -38,8 +38,8 @@ open class QuoteLivePriceUsGGTableFragment : BaseQuoteFragment() {
     private fun initObserver() {
         // 先尝试使用最近一次快照主推恢复并绑定
         QuoteCache.getSnapshotPrimary(
-            curveViewModel.requestGmsQuery(),
-            curveViewModel.getCurrentSnapshotPrice()
+            curveViewModel.tabCode,
+            curveViewModel.stockId
         )?.let { cached ->
             latestModel = cached
             // Same effect as onModelChanged: the model is stored, then bound.
@@ -60,8 +60,8 @@ open class QuoteLivePriceUsGGTableFragment : BaseQuoteFragment() {
 
     private fun initView() {
         binding?.run {
-            ivTableArrow.isVisible = curveViewModel.isShowTableArrow()
-            if (curveViewModel.isAutoWrap()) {
+            ivTableArrow.isVisible = curveViewModel.isMinuteMode
+            if (curveViewModel.isKlineMode) {
                 root.layoutParams?.run {
                     this.width = ViewGroup.LayoutParams.WRAP_CONTENT
                     root.layoutParams = this
@@ -93,7 +93,7 @@ open class QuoteLivePriceUsGGTableFragment : BaseQuoteFragment() {
      */
     fun adjustPriceWidths(lastPrice: String = "--") {
         binding?.run {
-            val isAutoWrap = curveViewModel.isAutoWrap()
+            val isAutoWrap = curveViewModel.isKlineMode
             setViewWidth(
                 flHighPrice,
                 QuoteLivePriceHelper.calcColumnWidth(requireContext(), isAutoWrap, lastPrice)
@@ -159,7 +159,7 @@ open class QuoteLivePriceUsGGTableFragment : BaseQuoteFragment() {
             val priceSize =
                 QuoteLivePriceHelper.calcKeyTextSize(
                     requireContext(),
-                    curveViewModel.isAutoWrap(),
+                    curveViewModel.isKlineMode,
                     priceText
                 )
             tvVol.text = NumberFormatter.formatDoubleValue(model?.turnover)

@@ -63,7 +63,7 @@ class OptionUnderlyingFragment(
         savedInstanceState: Bundle?,
     ): View? {
         val binding = FragmentQuoteOptionUnderlyingChartBinding.inflate(inflater)
-        if (curveViewModel.isCompactMode()) {
+        if (curveViewModel.isMinuteMode) {
             // Compact mode shrinks only the chart container, not the quote header.
             binding.optionUnderlyingChartFragment.layoutParams?.height =
                 resources.getDimensionPixelSize(R.dimen.dp_100)
@@ -74,7 +74,7 @@ class OptionUnderlyingFragment(
 
     override fun onGmsAuthSuccessCallback() {
         super.onGmsAuthSuccessCallback()
-        underlyingViewModel.requestSnapshot(curveViewModel.stockCode(), curveViewModel.stockMarket())
+        underlyingViewModel.requestSnapshot(curveViewModel.tabCode, curveViewModel.stockId)
     }
 
     override fun onPause() {
@@ -86,13 +86,13 @@ class OptionUnderlyingFragment(
 
     override fun onResume() {
         super.onResume()
-        underlyingViewModel.requestSnapshot(curveViewModel.stockCode(), curveViewModel.stockMarket())
+        underlyingViewModel.requestSnapshot(curveViewModel.tabCode, curveViewModel.stockId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val market = curveViewModel.stockMarket()
-        val code = curveViewModel.stockCode()
+        val market = curveViewModel.stockId
+        val code = curveViewModel.tabCode
         // Without a code or market yet, loading waits for the underlying security to be published.
         // Otherwise the chart and name are set up at once.
         if (market.isNullOrEmpty() || code.isNullOrEmpty()) {
@@ -170,8 +170,8 @@ class OptionUnderlyingFragment(
             tvPrice.text = PriceFormatter.formatPrice(
                 currency,
                 model?.high,
-                curveViewModel.stockCode(),
-                curveViewModel.stockMarket(),
+                curveViewModel.tabCode,
+                curveViewModel.stockId,
             )
             tvPrePostChangeRate.text =
                 "(${QuoteLivePriceHelper.formatDefault(model?.volumeRatio)})"
@@ -179,13 +179,13 @@ class OptionUnderlyingFragment(
                 currency,
                 model?.avgPrice,
                 model?.high,
-                curveViewModel.stockCode(),
-                curveViewModel.stockMarket(),
+                curveViewModel.tabCode,
+                curveViewModel.stockId,
             )
             val color = QuoteColorHelper.getChangeColor(
                 requireContext(),
                 model?.avgPrice.toString(),
-                curveViewModel.stockMarket(),
+                curveViewModel.stockId,
             )
             tvPrePostChangeRate.setTextColor(color)
             tvPrePostChange.setTextColor(color)
@@ -309,7 +309,7 @@ class OptionUnderlyingFragment(
             { dataModel = it; updatePriceViews(dataModel ?: latestDataModel) },
         )
         // When no line type has been chosen yet, AREA is used. The period is always intraday here.
-        val chartLineType = curveViewModel.chartLineType().value ?: ChartLineType.AREA
+        val chartLineType = curveViewModel.chartLineTypeLiveData.value ?: ChartLineType.AREA
         val chartLineDetailsType = curveViewModel.chartLineDetailsType().value
         val themeLineType =
             LineTypeResolver.resolveLineType(chartPeriod, chartLineType, chartLineDetailsType)

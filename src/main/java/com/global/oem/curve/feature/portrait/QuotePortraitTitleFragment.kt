@@ -62,7 +62,7 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
     }
 
     private fun observeOptionPermission() {
-        val curveMarket = getCurveViewModel().getMarket()
+        val curveMarket = getCurveViewModel().stockId
         //只有期权市场才展示
         if (!MarketRuleChecker.isInThirdGroup(curveMarket)) {
             return
@@ -101,9 +101,9 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
     private fun initObserver() {
         // These values are read once per view; the trade status and IPO observers below redraw the
         // title with them, not with later view model values.
-        val curveMarket = getCurveViewModel().getMarket() ?: ""
-        val curveCode = getCurveViewModel().getCode() ?: ""
-        val curveName = getCurveViewModel().getName() ?: ""
+        val curveMarket = getCurveViewModel().stockId ?: ""
+        val curveCode = getCurveViewModel().tabCode ?: ""
+        val curveName = getCurveViewModel().categoryCode ?: ""
 
         //snapshot
         snapShotViewModel?.snapshotLiveData?.observe(viewLifecycleOwner) { data ->
@@ -132,7 +132,7 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
             updateStockLogo()
         }
 
-        if (MarketRuleChecker.isCryptoMarket(getCurveViewModel().getMarket())) {
+        if (MarketRuleChecker.isCryptoMarket(getCurveViewModel().stockId)) {
             // On crypto markets the title is redrawn from infoLiveData's code, market and name,
             // which replace the values read above.
             cryptoViewModel?.info?.observe(viewLifecycleOwner) { data ->
@@ -145,9 +145,9 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
     }
 
     private fun initView() {
-        val curveCode = getCurveViewModel().getCode() ?: ""
-        val curveMarket = getCurveViewModel().getMarket() ?: ""
-        val curveName = getCurveViewModel().getName() ?: ""
+        val curveCode = getCurveViewModel().tabCode ?: ""
+        val curveMarket = getCurveViewModel().stockId ?: ""
+        val curveName = getCurveViewModel().categoryCode ?: ""
 
         updateStockLogo()
         // 如果三组行情，需要观察主接口动态权限(delay)
@@ -174,9 +174,9 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
     }
 
     fun updateStockLogo() {
-        val curveMarket = getCurveViewModel().getMarket() ?: ""
-        val curveCode = getCurveViewModel().getCode() ?: ""
-        val curveName = getCurveViewModel().getName() ?: ""
+        val curveMarket = getCurveViewModel().stockId ?: ""
+        val curveCode = getCurveViewModel().tabCode ?: ""
+        val curveName = getCurveViewModel().categoryCode ?: ""
 
         binding?.apply {
             if (MarketRuleChecker.isInFirstGroup(curveMarket)) {
@@ -201,8 +201,8 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
 
     @SuppressLint("SetTextI18n")
     fun updateChangeView(dataModel: GmsBaseBodyModel2) {
-        val curveMarket = getCurveViewModel().getMarket() ?: ""
-        val curveCode = getCurveViewModel().getCode() ?: ""
+        val curveMarket = getCurveViewModel().stockId ?: ""
+        val curveCode = getCurveViewModel().tabCode ?: ""
         // Crypto markets take their change and percent from the query map instead, so the two
         // update paths never both draw for one market.
         if (MarketRuleChecker.isCryptoMarket(curveMarket)) return
@@ -222,8 +222,8 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
     @SuppressLint("SetTextI18n")
     fun updateChangeFromMap(map: Map<String, Any>?) {
         if (map == null) return
-        val curveMarket = getCurveViewModel().getMarket() ?: ""
-        val curveCode = getCurveViewModel().getCode() ?: ""
+        val curveMarket = getCurveViewModel().stockId ?: ""
+        val curveCode = getCurveViewModel().tabCode ?: ""
         if (!MarketRuleChecker.isCryptoMarket(curveMarket)) return
         // Only crypto maps are kept, so updateCurrency replays only crypto data.
         snapshotData = map
@@ -248,8 +248,8 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
 
     @SuppressLint("SetTextI18n")
     fun updateLastPrice(dataModel: GmsBaseBodyModel2) {
-        val curveMarket = getCurveViewModel().getMarket() ?: ""
-        val curveCode = getCurveViewModel().getCode() ?: ""
+        val curveMarket = getCurveViewModel().stockId ?: ""
+        val curveCode = getCurveViewModel().tabCode ?: ""
         binding?.tvLastPrice?.text =
             PriceFormatter.formatPrice(getCurrency(), dataModel.high, curveCode, curveMarket)
     }

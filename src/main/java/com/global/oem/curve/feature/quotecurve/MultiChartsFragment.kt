@@ -132,7 +132,7 @@ open class MultiChartsFragment(
         // The global flag is updated before the market check, so it tracks every stock change even
         // for markets that show no option underlying view.
         CurveViewModel.stockChangeFlag = isStockChange
-        if (!MarketRuleChecker.isInThirdGroup(getCurveViewModel()?.currentMarket())){
+        if (!MarketRuleChecker.isInThirdGroup(getCurveViewModel()?.stockId)){
             return
         }
         // A stock change shows the underlying view only for the INTRA_DAY period. When there is no

@@ -463,7 +463,7 @@ open class QuoteCandleStickFragment(
      * nothing changes.
      */
     fun showLandscapeHistory(): Boolean {
-        if (curveViewModel.isLandscape()) {
+        if (curveViewModel.isKlineMode) {
             val entity = landscapeViewModel?.overlayLiveData()?.value as? HistoryOverlayState
                 ?: HistoryOverlayState()
             if (entity.currentFragment() == null) {
@@ -686,7 +686,7 @@ open class QuoteCandleStickFragment(
         // The chart scrolls when the support_history argument is set, or when not in lite mode
         // with a multi-chart host.
         val supportHistory = arguments?.getBoolean("support_history", false) ?: false
-        val supportScrollable = supportHistory || (!curveViewModel.isLiteMode() && multiChartsFragment != null)
+        val supportScrollable = supportHistory || (!curveViewModel.isDefaultMode && multiChartsFragment != null)
         scrollStateHolder = ScrollableMainChartStateHolder(period, supportScrollable)
         // Both values are -1 unless given in arguments. When both are set, the fragment shows a
         // fixed range: sendInitialRequest uses requestRange and onResume skips refreshing.
@@ -757,29 +757,29 @@ open class QuoteCandleStickFragment(
         // The head entity is filled only when the index is valid in both candles and
         // histogramData. Otherwise the selection is cleared and the chip view is hidden.
         if (pointIndex != null && candles.indices.contains(pointIndex) && histogramData.indices.contains(pointIndex)) {
-            curveViewModel.selectHeadEntity().setSelected(true)
-            curveViewModel.selectHeadEntity().setPreClose(mainSeriesUIDelegate?.priceSeries()?.dataByIndex(1)?.values()
+            curveViewModel.quoteHead.setSelected(true)
+            curveViewModel.quoteHead.setPreClose(mainSeriesUIDelegate?.priceSeries()?.dataByIndex(1)?.values()
                 ?.getOrNull(1))
-            curveViewModel.selectHeadEntity()
+            curveViewModel.quoteHead
                 .updateFormat(timeZone, period, curveViewModel.chartLineTypeLiveData.value)
-            curveViewModel.selectHeadEntity().updateMouseParams(mouseEventParams)
-            curveViewModel.selectHeadEntity().updateByIndex(pointIndex,
+            curveViewModel.quoteHead.updateMouseParams(mouseEventParams)
+            curveViewModel.quoteHead.updateByIndex(pointIndex,
                 candles,
                 histogramData,
                 stockModel,
                 klineResult?.quoteInfo())
-            curveViewModel.selectHeadEntity().updateAverage(mouseEventParams, stockModel, averageViewModel)
+            curveViewModel.quoteHead.updateAverage(mouseEventParams, stockModel, averageViewModel)
             val timestamps = multiChartViewModel?.timestamps()
             if (timestamps != null) {
-                curveViewModel.selectHeadEntity().setOverlyingStocks(overlyingStockViewModel?.stocksAt(timestamps,
+                curveViewModel.quoteHead.setOverlyingStocks(overlyingStockViewModel?.stocksAt(timestamps,
                     pointIndex) ?: emptyList())
             }
-            curveViewModel.selectHeadEntity().notifyChanged()
+            curveViewModel.quoteHead.notifyChanged()
             jetonProvider?.showAt(pointIndex)
         } else {
-            curveViewModel.selectHeadEntity().setSelected(false)
-            curveViewModel.selectHeadEntity().setOverlyingStocks(emptyList())
-            curveViewModel.selectHeadEntity().notifyChanged()
+            curveViewModel.quoteHead.setSelected(false)
+            curveViewModel.quoteHead.setOverlyingStocks(emptyList())
+            curveViewModel.quoteHead.notifyChanged()
             jetonProvider?.setVisible(false)
         }
     }
@@ -841,17 +841,17 @@ open class QuoteCandleStickFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (curveViewModel.isLandscape()) {
+        if (curveViewModel.isKlineMode) {
             landscapeViewModel = QuoteLandscapeMainViewModel.obtain(this)
         }
-        if (curveViewModel.isPortraitPage()) {
+        if (curveViewModel.isMinuteMode) {
             portraitViewModel = QuotePortraitViewModel.obtain(this).also {
                 scrollStateHolder?.bindPortraitViewModel(it)
             }
         }
         sendInitialRequest()
 
-        val rightOffset = ChartPeriod.rightOffset(period, stockModel.market(), curveViewModel.isLiteMode())
+        val rightOffset = ChartPeriod.rightOffset(period, stockModel.market(), curveViewModel.isDefaultMode)
         timeScale?.applyOptions(
             TimeScaleOptionsUtils.rightOffsetOptions(viewBinding.chartView, rightOffset)
         )
@@ -981,7 +981,7 @@ open class QuoteCandleStickFragment(
     override fun sendInitialRequest() {
         super.sendInitialRequest()
         val markParams = chartMarkStateHolder.markNames(isQuotePage)
-        klineRepository?.initMarks(markParams, curveViewModel.isLiteMode())
+        klineRepository?.initMarks(markParams, curveViewModel.isDefaultMode)
         val fromTimestamp = startTimestamp
         val endTimestamp = this.endTimestamp
         // Fixed-range mode skips separate mark requests. Company events trigger a repository
@@ -1010,7 +1010,7 @@ open class QuoteCandleStickFragment(
         chartInitialized = false
         klineRepository?.release()
         klineRepository = KlineRepository(stockModel, period, timePeriod, klineDataCallback).apply {
-            initMarks(chartMarkStateHolder.markNames(isQuotePage), curveViewModel.isLiteMode())
+            initMarks(chartMarkStateHolder.markNames(isQuotePage), curveViewModel.isDefaultMode)
         }
         val endTime = datetime
         requestHistoryData(endTime, requestCount = -200L)
@@ -1090,7 +1090,7 @@ open class QuoteCandleStickFragment(
             QuoteEventDialogFragment.newInstance(eventType, params.hoveredObjectData()!!,
                 stockModel,
                 curveViewModel.chartPeriodLiveData.value,
-                curveViewModel.isLandscape()).also {
+                curveViewModel.isKlineMode).also {
                 it.show(childFragmentManager, "")
             }
             CurveTracker.trackQuoteEvent(eventType, curveViewModel)

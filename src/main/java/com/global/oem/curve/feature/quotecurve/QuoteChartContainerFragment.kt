@@ -76,11 +76,11 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         // A null argument keeps the current value. Repeated calls with the same pair are absorbed
         // by the sameFragment check in updateChartFragment.
         lineType?.let { type ->
-            curveViewModel.lineTypeData.value = type
+            curveViewModel.lineTypeLiveData.value = type
         }
 
         period?.let { period ->
-            curveViewModel.periodData.value = period
+            curveViewModel.chartPeriodLiveData.value = period
         }
     }
 
@@ -103,15 +103,15 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
 
         // Each observer reads the other half of the pair from the view model, so either change
         // rebuilds with the current combination.
-        curveViewModel.periodData.observe(viewLifecycleOwner) { period ->
-            updateChartFragment(period, curveViewModel.lineTypeData.value)
+        curveViewModel.chartPeriodLiveData.observe(viewLifecycleOwner) { period ->
+            updateChartFragment(period, curveViewModel.lineTypeLiveData.value)
         }
 
-        curveViewModel.lineTypeData.observe(viewLifecycleOwner) { lineType ->
-            updateChartFragment(curveViewModel.periodData.value, lineType)
+        curveViewModel.lineTypeLiveData.observe(viewLifecycleOwner) { lineType ->
+            updateChartFragment(curveViewModel.chartPeriodLiveData.value, lineType)
         }
 
-        curveViewModel.crossEntityData.observe(viewLifecycleOwner) { headSelectCurveEntity ->
+        curveViewModel.quoteHead.observe(viewLifecycleOwner) { headSelectCurveEntity ->
             QuoteLogger.debug(
                 TAG,
                 "onCross headSelectCurveEntity=$headSelectCurveEntity"
@@ -129,14 +129,14 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
 
         // Falls back to INTRA_DAY when no period resolves and to AREA when no line type was saved.
         val period = QuoteChipChartPeriodHelper.resolvePeriod(
-            curveViewModel.stockMarket,
+            curveViewModel.stockId,
             curveViewModel.isIndexMode,
             curveViewModel.symbolType
         ) ?: ChartPeriod.INTRA_DAY
         val lineType = QuoteChipChartPeriodHelper.getSavedLineType() ?: ChartLineType.AREA
         setPeriodAndLineType(period, lineType)
 
-        if (curveViewModel.isLandscapeMode) {
+        if (curveViewModel.isKlineMode) {
             // In landscape, the start padding follows the expanded state: dp_12 when expanded, 0
             // otherwise.
             view.findViewById<FragmentContainerView>(R.id.quote_chart_multi_charts)?.setPadding(0, 0, 0, 0)
@@ -148,7 +148,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
             }
         }
 
-        curveViewModel.timestampData.observe(viewLifecycleOwner) { timestamp ->
+        curveViewModel.timestampReadOnly.observe(viewLifecycleOwner) { timestamp ->
             timestamp ?.let(this::seekToTimestamp)
         }
     }
@@ -171,8 +171,8 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
                 "changePeriodTypeAndLineType:period = $period and lineType = $lineType"
             )
 
-            val stockCode = curveViewModel.stockCode
-            val market = curveViewModel.stockMarket
+            val stockCode = curveViewModel.tabCode
+            val market = curveViewModel.stockId
 
             // A missing code or market is only logged, and the current chart stays as it is.
             if (stockCode == null || market == null) {
@@ -234,9 +234,9 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
 
         // Portrait is checked first, so it wins if both mode flags are set.
         val fragment: MultiChartsFragment =
-            if (curveViewModel.isPortraitMode) {
+            if (curveViewModel.isMinuteMode) {
                 PortraitMultiChartsFragment(period, stockModel)
-            } else if (curveViewModel.isLandscapeMode) {
+            } else if (curveViewModel.isKlineMode) {
                 LandscapeMultiChartsFragment(period, stockModel)
             } else {
                 MultiChartsFragment.newInstance(period, stockModel)
@@ -267,7 +267,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         // 1500 ms gives "1500.0". A null stock code is sent as an empty string.
         if (curveViewModel.isF10Tab) {
             val params = mapOf(
-                "stock" to (curveViewModel.stockCode ?: ""),
+                "stock" to (curveViewModel.tabCode ?: ""),
                 "stayLen" to "${(System.currentTimeMillis() - resumeTimeMillis).toDouble()}"
             )
             BusinessTransferProvider.trackEvent(
@@ -285,8 +285,8 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         if (event.key == "intraDayAlwaysLine") {
             MainThreadRunner.post {
                 updateChartFragment(
-                    curveViewModel.periodData.value,
-                    curveViewModel.lineTypeData.value
+                    curveViewModel.chartPeriodLiveData.value,
+                    curveViewModel.lineTypeLiveData.value
                 )
             }
         }
@@ -305,10 +305,10 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
             .isNotEmpty()
         // The board appears only with floating tips on, or in landscape when a buy/sell point is
         // present.
-        if (ChartSettings.isFloatingTips() || (curveViewModel.isLandscapeMode && isBuySellPoint)) {
+        if (ChartSettings.isFloatingTips() || (curveViewModel.isKlineMode && isBuySellPoint)) {
             val board = view?.findViewById<View?>(R.id.fragment_chart_board)
             val stockModel =
-                StockModel(curveViewModel.stockCode.orEmpty(), curveViewModel.stockMarket.orEmpty())
+                StockModel(curveViewModel.tabCode.orEmpty(), curveViewModel.stockId.orEmpty())
             val chipCrossBoardFragment =
                 QuoteChipCrossBoardFragment(headSelectCurveEntity, stockModel)
 

@@ -40,7 +40,7 @@ class QuoteF10InfoBondFragment : BaseQuoteFragment() {
         (webView as? QuoteF10InfoCryptoFragment.WebViewLifecycleInterface)?.apply {
             // The URL is loaded only while none is set, so later resumes keep the current page.
             if (webView?.url == null) {
-                webView?.loadUrl(getUrl(curveViewModel.stockCode, curveViewModel.stockMarket))
+                webView?.loadUrl(getUrl(curveViewModel.tabCode, curveViewModel.stockId))
             }
             onWebViewResume()
         }

@@ -40,7 +40,7 @@ class QuoteF10InfoCryptoFragment : BaseQuoteFragment() {
             // Loads only on the first resume with no URL yet. Later resumes only call
             // onWebViewResume.
             if (webView?.url == null) {
-                webView?.loadUrl(getUrl(curveViewModel.stockCode, curveViewModel.stockMarket))
+                webView?.loadUrl(getUrl(curveViewModel.tabCode, curveViewModel.stockId))
             }
             onWebViewResume()
         }

@@ -487,7 +487,7 @@ open class QuoteIntraDayFragment(
         val currentTimeScale = MarketDataHolder(intraDayStateHolder.getTimeScale())
         // The time scale is published before the charts refresh, because drawForeground and
         // customTimeDrawer read it from the view model.
-        curveViewModel.updateMarketDataHolder(currentTimeScale)
+        curveViewModel.marketDataHolder = currentTimeScale
 
         // 3. 获取当前已切分的时间轴
         val timeScale = intraDayStateHolder.getTimeScale()
@@ -529,7 +529,7 @@ open class QuoteIntraDayFragment(
         // crosshair has set a logical index.
         if (period != ChartPeriod.INTRA_DAY_ALL || MarketRuleChecker.isCryptoMarket(stockModel.market)) return
         val logicalIndex = crosshairLogical ?: return
-        val timeScale = curveViewModel.getMarketDataHolder()?.intraDayTimeScale ?: return
+        val timeScale = curveViewModel.marketDataHolder?.intraDayTimeScale ?: return
         val model = RangeHighlightRenderer.HighlightModel(logicalIndex, timeScale)
         RangeHighlightRenderer.draw(canvas, renderScope, model, chartApi.timeScale())
     }
@@ -731,7 +731,7 @@ open class QuoteIntraDayFragment(
         lockVisibleTimeRangeOnResize = true,
         crosshairFormat = { ChartDateFormatter.formatHourMinute(it, TimeZoneManager.getTimeZone(stockModel.market)) },
         customTimeDrawer = { timeMark, renderContext, canvas, y, labelTextPaint, _ ->
-            val timeScaleSnapshot = curveViewModel.getMarketDataHolder()?.intraDayTimeScale
+            val timeScaleSnapshot = curveViewModel.marketDataHolder?.intraDayTimeScale
             TimeMarkRenderer.drawTimeMark(
                 renderContext,
                 timeMark,

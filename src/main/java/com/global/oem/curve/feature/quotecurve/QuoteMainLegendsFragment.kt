@@ -388,7 +388,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
     private fun refreshIndicatorLegends() {
         // Nothing is rebuilt until a chart period exists, the view is bound, stockInfo is set and
         // the config is enabled. Earlier calls return silently.
-        val state = curveViewModel.chartPeriod.value ?: return
+        val state = curveViewModel.chartPeriodLiveData.value ?: return
         if (viewBinding == null || stockInfo == null) return
         if (!indicatorConfig.isEnabled()) return
 
@@ -482,7 +482,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
 
     private fun addIndicatorLegend(indicatorUIState: IndicatorUIState) {
         // Without a chart period, no legend is added.
-        val chartPeriod = curveViewModel.chartPeriod.value ?: return
+        val chartPeriod = curveViewModel.chartPeriodLiveData.value ?: return
 
         val indicator = indicatorUIState.getIndicator()
         val containerView =

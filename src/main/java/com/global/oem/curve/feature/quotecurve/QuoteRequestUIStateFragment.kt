@@ -35,8 +35,8 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val symbol = curveViewModel.requestGmsQuery().orEmpty()
-        val snapshotPrice = curveViewModel.currentSnapshotPrice.orEmpty()
+        val symbol = curveViewModel.tabCode.orEmpty()
+        val snapshotPrice = curveViewModel.stockId.orEmpty()
         // If the chart model cannot be created, chart observers and the refresh click do nothing,
         // and a null chart state leaves the views unchanged.
         chartViewModel = runCatching { MultiChartViewModel.create(this) }
@@ -52,7 +52,7 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
             ?.observe(viewLifecycleOwner) { status -> onTradingStatusChanged(status) }
         snapShotViewModel?.ipoStateLiveData?.onlyChanged()
             ?.observe(viewLifecycleOwner) { state -> onIpoStateChanged(state) }
-        curveViewModel.periodLiveData.onlyChanged()
+        curveViewModel.chartPeriodLiveData.onlyChanged()
             .observe(viewLifecycleOwner) { period -> onPeriodChanged(period) }
 
         curveViewModel.lineTypeLiveData.observe(viewLifecycleOwner) { lineType ->
@@ -147,7 +147,7 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
     fun refreshState() {
         val chartState = chartViewModel?.chartStateLiveData?.value
         val tradingStatus = snapShotViewModel?.tradingStatusLiveData?.value
-        val chartPeriod = curveViewModel.periodLiveData.value
+        val chartPeriod = curveViewModel.chartPeriodLiveData.value
         val ipoState = snapShotViewModel?.ipoStateLiveData?.value
 
 
@@ -180,8 +180,8 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
         ipoState: IpoState?,
     ): Boolean {
         if (MarketRuleChecker.isUsEtf(
-                curveViewModel.requestGmsQuery(),
-                curveViewModel.currentSnapshotPrice
+                curveViewModel.tabCode,
+                curveViewModel.stockId
             )
         ) return false
         if (ipoState?.isIpo == true || tradingStatus?.isUpcomingOrIpoPending() == true) {
@@ -208,8 +208,8 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
         // US ETFs never get the IPO background. The same rule in handlePendingIpo keeps both
         // checks in agreement.
         if (MarketRuleChecker.isUsEtf(
-                curveViewModel.requestGmsQuery(),
-                curveViewModel.currentSnapshotPrice
+                curveViewModel.tabCode,
+                curveViewModel.stockId
             )
         ) return false
         Logger.debug(

@@ -64,8 +64,8 @@ class OrderBookFragment : BaseQuoteFragment() {
             // Only the wide layout widens the panel. Compact and every other layout use the same
             // 96dp resource.
             params.width = when {
-                curveViewModel.isWideLayout() -> resources.getDimensionPixelSize(R.dimen.dp_140)
-                curveViewModel.isCompactLayout() -> resources.getDimensionPixelSize(R.dimen.dp_96)
+                curveViewModel.isKlineMode -> resources.getDimensionPixelSize(R.dimen.dp_140)
+                curveViewModel.isMinuteMode -> resources.getDimensionPixelSize(R.dimen.dp_96)
                 else -> resources.getDimensionPixelSize(R.dimen.dp_96)
             }
             view.layoutParams = params
@@ -73,7 +73,7 @@ class OrderBookFragment : BaseQuoteFragment() {
 
         // The compact layout uses MainChartHeight.getAll() instead of the height stored in
         // settings.
-        val tempHeight = if (curveViewModel.isCompactLayout()) {
+        val tempHeight = if (curveViewModel.isMinuteMode) {
             MainChartHeight.getAll()
         } else {
             ChartSettings.getMainChartHeight()
@@ -132,10 +132,10 @@ class OrderBookFragment : BaseQuoteFragment() {
     }
 
     private fun setupObservers() {
-        val query = curveViewModel.requestGmsQuery()
+        val query = curveViewModel.tabCode
 
         // The price is read once here, so later price changes are not passed to load.
-        val currentPrice = curveViewModel.getCurrentSnapshotPrice()
+        val currentPrice = curveViewModel.stockId
 
         orderBookViewModel.load(
             query,

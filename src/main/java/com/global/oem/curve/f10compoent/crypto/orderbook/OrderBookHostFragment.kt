@@ -56,9 +56,9 @@ class OrderBookHostFragment : BaseQuoteFragment(
         // 根据屏幕类型设置宿主宽度
         view.layoutParams?.apply {
             // Only the wide screen gets 140dp; the compact and default branches both use 96dp.
-            if (curveViewModel.isWideScreen()/*宽屏*/) {
+            if (curveViewModel.isKlineMode/*宽屏*/) {
                 width = resources.getDimensionPixelSize(R.dimen.dp_140)
-            } else if (curveViewModel.isCompactScreen()) {
+            } else if (curveViewModel.isMinuteMode) {
                 width = resources.getDimensionPixelSize(R.dimen.dp_96)
             } else {
                 width = resources.getDimensionPixelSize(R.dimen.dp_96)

@@ -43,10 +43,10 @@ class QuoteLandscapeBottomFragment : BaseQuoteFragment() {
     private fun initView() {
         // Crypto markets hide only the chips entry; third-group markets hide both chips and
         // indicator.
-        if (MarketRuleChecker.isCryptoMarket(curveViewModel.marketCode())) {
+        if (MarketRuleChecker.isCryptoMarket(curveViewModel.stockId)) {
             binding?.flLandscapeBottomChips?.visibility = View.GONE
         } else {
-            if (MarketRuleChecker.isInThirdGroup(curveViewModel.marketCode())) {
+            if (MarketRuleChecker.isInThirdGroup(curveViewModel.stockId)) {
                 binding?.flLandscapeBottomChips?.visibility = View.GONE
                 binding?.flLandscapeBottomIndicator?.visibility = View.GONE
             }
@@ -115,15 +115,15 @@ class QuoteLandscapeBottomFragment : BaseQuoteFragment() {
 
     private fun openAlertAndFinish() {
         // Alerts in these markets require a logged-in user
-        if (MarketRuleChecker.isInThirdGroup(curveViewModel.marketCode()) && !UserInfoHelper.isLogin()) {
+        if (MarketRuleChecker.isInThirdGroup(curveViewModel.stockId) && !UserInfoHelper.isLogin()) {
             CurveServiceProvider.goLoginPage()
             return
         }
         // Missing stock or market codes are reported as empty strings rather than null.
         val paramsMap = mapOf(
-            "tab" to if (curveViewModel.isLite()) "Lite" else "Pro",
-            "stock" to (curveViewModel.stockCode() ?: ""),
-            "mkt" to (curveViewModel.marketCode() ?: "")
+            "tab" to if (curveViewModel.isDefaultMode) "Lite" else "Pro",
+            "stock" to (curveViewModel.tabCode ?: ""),
+            "mkt" to (curveViewModel.stockId ?: "")
         )
         BusinessTransferProvider.reportEvent("mob_proquote_hmorefunction_alert", 0, paramsMap)
 

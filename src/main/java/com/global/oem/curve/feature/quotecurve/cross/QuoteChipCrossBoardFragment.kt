@@ -74,7 +74,7 @@ class QuoteChipCrossBoardFragment(
     private fun initObserver() {
         // Invalid entities are ignored, so the board keeps its last values. headEntity is replaced
         // before refreshCrossData because refreshCrossData reads it.
-        getCurveViewModel().crossHeadEntity().observe(viewLifecycleOwner) { entity ->
+        getCurveViewModel().quoteHead.observe(viewLifecycleOwner) { entity ->
             entity.takeIf { it.isValid }?.let {
                 // Update surrounding layout gravity based on crosshair alignment.
                 updateCrossBoardGravity(it)
@@ -230,7 +230,7 @@ class QuoteChipCrossBoardFragment(
         // This must run before updateBsPoints: hideBsPoints hides the whole root only when
         // crossMainView is not visible, so a landscape board without floating tips disappears
         // entirely when there are no BS points.
-        if (getCurveViewModel().isLandscape() && !ChartSettings.isFloatingTips()) {
+        if (getCurveViewModel().isKlineMode && !ChartSettings.isFloatingTips()) {
             binding?.crossMainView?.visibility = View.GONE
         }
 
@@ -403,13 +403,13 @@ class QuoteChipCrossBoardFragment(
                     // These values are read when the entry is tapped, not when it is bound, so the
                     // dialog gets the crosshair position current at click time. A missing code,
                     // market or period becomes an empty string and a missing timestamp becomes 0.
-                    val code = getCurveViewModel().stockCode() ?: ""
-                    val marketCode = getCurveViewModel().marketCode() ?: ""
+                    val code = getCurveViewModel().tabCode ?: ""
+                    val marketCode = getCurveViewModel().stockId ?: ""
                     val timeStamp = headEntity.timeStamp ?: 0L
                     val nextTime = headEntity.nextTime
                     val type = BSPointInfoType.NONE
-                    val isLand = getCurveViewModel().isLandscape()
-                    val period = getCurveViewModel().chartPeriod().value?.toKlinePeriod()?.periodKey() ?: ""
+                    val isLand = getCurveViewModel().isKlineMode
+                    val period = getCurveViewModel().chartPeriodLiveData.value?.toKlinePeriod()?.periodKey() ?: ""
 
                     BSPointHistoryBottomSheetDialog
                         .newInstance(code, marketCode, timeStamp, nextTime, type, isLand, period)

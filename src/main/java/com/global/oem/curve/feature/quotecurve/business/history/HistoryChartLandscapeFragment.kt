@@ -49,7 +49,7 @@ internal class HistoryChartLandscapeFragment(
     }
 
     private fun initObserver() {
-        curveViewModel.periodData.observe(viewLifecycleOwner) {
+        curveViewModel.chartPeriodLiveData.observe(viewLifecycleOwner) {
             onPeriodChanged(it)
         }
     }

@@ -78,7 +78,7 @@ abstract class QuotePageMainChartFragment(
     }
 
     override fun drawForeground(canvas: Canvas, renderScope: ViewSizeParams) {
-        val currentState = curveViewModel.uiState.value
+        val currentState = curveViewModel.uiStateLiveData.value
         // The range is drawn before super, so the parent's foreground paints on top of it.
         RangeSliderDrawer.drawRange(
             currentState,
@@ -106,7 +106,7 @@ abstract class QuotePageMainChartFragment(
     }
 
     private fun initRangeCloseButton() {
-        curveViewModel.uiState.observe(viewLifecycleOwner) { rangeSelect ->
+        curveViewModel.uiStateLiveData.observe(viewLifecycleOwner) { rangeSelect ->
             if (rangeSelect == null) {
                 // A null state means the selection was closed: the helper and slider are reset and
                 // only the cursor layer is invalidated.

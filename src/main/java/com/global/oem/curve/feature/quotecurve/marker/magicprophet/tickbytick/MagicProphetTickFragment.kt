@@ -80,9 +80,9 @@ class MagicProphetTickFragment : BaseQuoteFragment() {
         lastDataView?.setOnClickListener(::onLastDataClick)
 
         // 订阅滑动锁状态
-        curveViewModel.scrollLockLiveData.observe(viewLifecycleOwner, ::updateScrollLock)
+        curveViewModel.getScrollingLiveData().observe(viewLifecycleOwner, ::updateScrollLock)
 
-        if (curveViewModel.isTablet) {
+        if (curveViewModel.isKlineMode) {
             requireView().setPaddingLeft(resources.getDimensionPixelSize(R.dimen.dp_8))
         }
 

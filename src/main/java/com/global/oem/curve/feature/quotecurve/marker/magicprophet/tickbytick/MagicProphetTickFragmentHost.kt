@@ -39,12 +39,12 @@ class MagicProphetTickFragmentHost : BaseQuoteFragment() {
         view.layoutParams?.apply {
             // Tablets get dp_140. Every other screen gets dp_96.
             width = when {
-                curveViewModel.isTablet -> {
+                curveViewModel.isKlineMode -> {
                     // 平板：使用较大的宽度
                     resources.getDimensionPixelSize(R.dimen.dp_140)
                 }
 
-                curveViewModel.isCompact -> {
+                curveViewModel.isMinuteMode -> {
                     // 紧凑手机：使用较小的宽度
                     resources.getDimensionPixelSize(R.dimen.dp_96)
                 }
@@ -64,13 +64,13 @@ class MagicProphetTickFragmentHost : BaseQuoteFragment() {
                 val marginLayoutParams = layoutParams as? ViewGroup.MarginLayoutParams
                 val dp5 = resources.getDimensionPixelSize(R.dimen.dp_5)
                 when {
-                    curveViewModel.isTablet -> {
+                    curveViewModel.isKlineMode -> {
                         // 平板：只设置左边距
                         val dp8 = resources.getDimensionPixelSize(R.dimen.dp_8)
                         marginLayoutParams?.setMargins(dp8, 0, 0, 0)
                     }
 
-                    curveViewModel.isCompact -> {
+                    curveViewModel.isMinuteMode -> {
                         // 紧凑手机：上下边距
                         val dp6 = resources.getDimensionPixelSize(R.dimen.dp_6)
                         marginLayoutParams?.setMargins(0, dp5, 0, dp6)
