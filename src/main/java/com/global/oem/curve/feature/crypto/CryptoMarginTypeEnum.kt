@@ -18,37 +18,37 @@ enum class CryptoMarginTypeEnum(val promptId: String, val byBitPromptId: String,
       // All seven constants repeat this same choice and differ only in their ids. customFootLayout
       // is passed through unchanged.
       val id = if (MarketChecker.isUsMarket(market)) byBitPromptId else promptId
-      return CryptoSpotFuturesRankFragment.FACTORY.create(id, isLandscape, customFootLayout = customFootLayout)
+      return CryptoSpotFuturesRankFragment.create(id, isLandscape, customFootLayout = customFootLayout)
       } override fun conditionText(context: Context): String = context.getString(textRes) },
 
     U_USDT("68cbf162910811430b97428a","6955c6420c58aa0b5ea981ce", R.string.global_quote_usdtperpetual){ override fun createRankFragment(isLandscape: Boolean, customFootLayout: Int, market: String?): CryptoSpotFuturesRankFragment {
         val id = if (MarketChecker.isUsMarket(market)) byBitPromptId else promptId
-        return CryptoSpotFuturesRankFragment.FACTORY.create(id, isLandscape, customFootLayout = customFootLayout)
+        return CryptoSpotFuturesRankFragment.create(id, isLandscape, customFootLayout = customFootLayout)
     } override fun conditionText(context: Context): String = context.getString(textRes) },
 
     U_USDC("68cbf1adb4457e0221c7c2cc", "69cd7297709769ba2483a782", R.string.global_quote_usdcperpetual){ override fun createRankFragment(isLandscape: Boolean, customFootLayout: Int, market: String?): CryptoSpotFuturesRankFragment {
         val id = if (MarketChecker.isUsMarket(market)) byBitPromptId else promptId
-        return CryptoSpotFuturesRankFragment.FACTORY.create(id, isLandscape, customFootLayout = customFootLayout)
+        return CryptoSpotFuturesRankFragment.create(id, isLandscape, customFootLayout = customFootLayout)
     } override fun conditionText(context: Context): String = context.getString(textRes) },
 
     U_DELIVERY("68cbf232910811430b97428b", "698aaf5ac7f90bdb3800ab79", R.string.global_quote_delivery){ override fun createRankFragment(isLandscape: Boolean, customFootLayout: Int, market: String?): CryptoSpotFuturesRankFragment {
         val id = if (MarketChecker.isUsMarket(market)) byBitPromptId else promptId
-        return CryptoSpotFuturesRankFragment.FACTORY.create(id, isLandscape, customFootLayout = customFootLayout)
+        return CryptoSpotFuturesRankFragment.create(id, isLandscape, customFootLayout = customFootLayout)
     } override fun conditionText(context: Context): String = context.getString(textRes) },
 
     C_All("68cbf286910811430b97428c", "69af4d215af700d5ce2c6352", R.string.global_quote_all){ override fun createRankFragment(isLandscape: Boolean, customFootLayout: Int, market: String?): CryptoSpotFuturesRankFragment {
         val id = if (MarketChecker.isUsMarket(market)) byBitPromptId else promptId
-        return CryptoSpotFuturesRankFragment.FACTORY.create(id, isLandscape, customFootLayout = customFootLayout)
+        return CryptoSpotFuturesRankFragment.create(id, isLandscape, customFootLayout = customFootLayout)
     } override fun conditionText(context: Context): String = context.getString(textRes) },
 
     C_PERPENTUAL("68cbf30b910811430b97428d", "69bc073c9b4ad7f6a535c12a", R.string.global_quote_perpetual){ override fun createRankFragment(isLandscape: Boolean, customFootLayout: Int, market: String?): CryptoSpotFuturesRankFragment {
         val id = if (MarketChecker.isUsMarket(market)) byBitPromptId else promptId
-        return CryptoSpotFuturesRankFragment.FACTORY.create(id, isLandscape, customFootLayout = customFootLayout)
+        return CryptoSpotFuturesRankFragment.create(id, isLandscape, customFootLayout = customFootLayout)
     } override fun conditionText(context: Context): String = context.getString(textRes) },
 
     C_DELIVERY("68cbf336b4457e0221c7c2cd", "69a0efdd96fa2858707a38f8", R.string.global_quote_delivery){ override fun createRankFragment(isLandscape: Boolean, customFootLayout: Int, market: String?): CryptoSpotFuturesRankFragment {
         val id = if (MarketChecker.isUsMarket(market)) byBitPromptId else promptId
-        return CryptoSpotFuturesRankFragment.FACTORY.create(id, isLandscape, customFootLayout = customFootLayout)
+        return CryptoSpotFuturesRankFragment.create(id, isLandscape, customFootLayout = customFootLayout)
     } override fun conditionText(context: Context): String = context.getString(textRes) };
 
     // Builds the rank list; the Bybit prompt id is used for markets accepted by MarketChecker

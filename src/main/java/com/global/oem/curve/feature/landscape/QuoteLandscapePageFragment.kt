@@ -26,7 +26,7 @@ class QuoteLandscapePageFragment : BaseQuoteFragment() {
         // A missing code or market is passed as an empty string, so the chart pattern model always
         // receives a StockModel.
         val stockModel = StockModel(
-            curveViewModel.code ?: "",
+            curveViewModel.tabCode ?: "",
             curveViewModel.stockId ?: ""
         )
         ChartPatternViewModel.forFragment(this).apply {

@@ -136,7 +136,7 @@ class WVBVolumeDistributeDetail : ResumeViewFragment() {
         // can then be lost.
         childFragmentManager.beginTransaction().replace(
             R.id.stock_distribute_fragment,
-            WVBVolumeDistributeFragment.factory.create()
+            WVBVolumeDistributeFragment.createDetail()
         ).commitAllowingStateLoss()
 
         initCondition()

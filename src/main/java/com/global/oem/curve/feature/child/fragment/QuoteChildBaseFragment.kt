@@ -34,7 +34,7 @@ class QuoteChildBaseFragment : BaseFragment() {
                     if (MarketRuleChecker.isInThirdGroup(stockModel.market)) {
                         TickByTickRightFragment()
                     } else {
-                        TicksChildFragment.createTabFragment(subTab)
+                        TicksChildFragment.newInstance(subTab)
                     }
                 }
 

@@ -237,7 +237,7 @@ object CrossPopupDataUtils {
                 time = it.optLong("time").takeIf { it > 0 },
                 date = it.optString("date"),
                 number = it.optString("number"),
-                contractNum = it.optString("contract_num"),
+                contractNumber = it.optString("contract_num"),
                 type = it.optString("type"),
                 brokerId = it.optString("brokerId"),
                 brokerIcon = it.optString("brokerIcon"),

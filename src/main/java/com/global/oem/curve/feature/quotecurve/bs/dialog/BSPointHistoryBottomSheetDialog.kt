@@ -88,7 +88,7 @@ internal class BSPointHistoryBottomSheetDialog :
                     "year",
                 )
             ) {
-                val formatter = TimestampFormatter.getInstance()
+                val formatter = TimestampFormatter.instance
                 startTimestamp = formatter.startOfDayMillis(startTimestamp)
                 endTimestamp = endTimestamp?.let {
                     formatter.startOfDayMillis(it)
@@ -179,16 +179,16 @@ internal class BSPointHistoryBottomSheetDialog :
             }
         } ?: emptyList()
 
-        val formatter = TimestampFormatter.getInstance()
+        val formatter = TimestampFormatter.instance
 
         containerView?.let { container ->
             container.setData(
-                data = bsPointDataList,
+                points = bsPointDataList,
                 startTimestamp = startTimestamp,
                 endTimestamp = endTimestamp,
                 selectedType = selectedType,
-                selectedMarket = market,
-                selectedCode = code
+                stockMarket = market,
+                stockCode = code
             )
             // The subtitle uses Chinese formatting only when the tag is exactly "zh". A tag such
             // as "zh-CN" does not match.

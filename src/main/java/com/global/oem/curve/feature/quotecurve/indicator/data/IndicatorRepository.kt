@@ -8,16 +8,16 @@ import com.global.oem.wvbcurvedata.dataservice.TechDataService
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallbackMode
 import unnamed.ApiLifecycle
-import unnamed.CalcField
-import unnamed.CalcFieldGroup
+import unnamed.CalcField2
 import unnamed.CompositeCacheControl
 import unnamed.IndicatorSettingsManager
+import unnamed.FieldQuery
 import unnamed.Logger
 import unnamed.MarketRuleChecker
 import unnamed.ChartSettings
 import unnamed.StockModel
 import unnamed.StockRequestFactory
-import unnamed.TechDataProvider
+import unnamed.TechDataService2
 import unnamed.toJson
 
 internal class IndicatorRepository @JvmOverloads constructor(
@@ -57,7 +57,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
 
      fun requestFutureData(startTime: Long) {
         Logger.debug(TAG, "requestFutureData startTime = $startTime")
-        if (provider is TechDataProvider) {
+        if (provider is TechDataService2<*>) {
             provider.requestTechData(-1, startTime, -200L)
         }
     }
@@ -71,7 +71,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
             }
 
             Logger.debug(TAG, "requestHistoryData endTime = $endTime,offset = $offset, this = $this")
-            if (provider is TechDataProvider) {
+            if (provider is TechDataService2<*>) {
                 provider.requestTechData(-1, offset, endTime)
             }
             lastEndTime = endTime
@@ -83,7 +83,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
      * 不比较上次的 endTime，直接发起请求
      */
     fun requestHistoryDataSilently(endTime: Long, offset: Long = -200L) {
-        if (provider is TechDataProvider) {
+        if (provider is TechDataService2<*>) {
             provider.requestTechData(-1, offset, endTime)
         }
         // Recording endTime here makes a following requestHistoryData with the same endTime a
@@ -96,7 +96,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
      */
     fun subscribeIndicatorData(offset: Long = -200L, tradeDate: Long = if (isKline) -1 else 0) {
         Logger.debug(TAG, "startSubscribeIndicatorData offset = $offset, tradeDate = $tradeDate")
-        if (provider is TechDataProvider) {
+        if (provider is TechDataService2<*>) {
             provider.subscribeTechData(offset, tradeDate)
         }
     }
@@ -114,7 +114,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
      */
     fun isSupportedPeriod(): Boolean = period != ChartPeriod.YTD && period != ChartPeriod.MAX
 
-    fun createNormalProvider(params: List<CalcField>): TechDataProvider<TechData> {
+    fun createNormalProvider(params: List<FieldQuery>): TechDataService2<TechData> {
         // 缓存控制
         val serviceCacheControl = if (isSupportedPeriod()) CompositeCacheControl.forSupportedPeriod()
         else CompositeCacheControl.forOtherPeriod()
@@ -128,7 +128,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
                     ChartSettings.getBoolean("kline_pre_post_time", false) -> TradeClass.ALL.value
             else -> period.tradeClass.value
         }
-        return StockRequestFactory.createBuilder(stockModel)
+        return StockRequestFactory.createTechServiceBuilder(stockModel)
             .withTradeClass(tradeClass)
             .withCalcFields(params)
             .withAdjustType(ChartSettings.getCaPriceAdj())
@@ -136,7 +136,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
             .withPeriod(requestPeriod ?: period.klinePeriod.periodKey)
             .withKline(if (isCryptoIntraDayAll) false else isKline)
             .withPolicy(serviceCacheControl)
-            .callback {
+            .withCallback {
                 onSuccess = { data, mode ->
                     Logger.debug(TAG, "receiveData mode = $mode and data = ${formatTechData(data)}")
                     if (mode == DataCallbackMode.HISTORY || mode == DataCallbackMode.CACHE) {
@@ -154,7 +154,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
 
     fun createProvider(): ApiLifecycle<TechData> {
         val fields = IndicatorSettingsManager.getParamConfig(indicator.id)
-        val fieldParams: List<CalcField> =
+        val fieldParams: List<FieldQuery> =
             when {
                 // Grouped indicators send one CalcField per row whose value parses as an integer,
                 // each as {"N1": value}, so rows "5", "10", "x" give two fields. The group title
@@ -163,19 +163,19 @@ internal class IndicatorRepository @JvmOverloads constructor(
                     val innerIndicators = fields?.rows?.mapNotNull {
                         it.value.toIntOrNull()
                     }?.map {
-                        CalcField(indicator.id, toJson(mapOf("N1" to it)))
+                        FieldQuery(indicator.id, mapOf("N1" to it).toJson())
                     } ?: emptyList()
                     val title = IndicatorUIState.idToTitle[indicator.id] ?: indicator.id
-                    listOf(CalcFieldGroup(title, innerIndicators))
+                    listOf(CalcField2(title, innerIndicators))
                 }
                 else -> {
                     // Other indicators send one CalcField keyed by row key. Values that are not
                     // integers become -1 and are filtered out, so a row holding -1 is dropped as
                     // well. For example, {N: "12", M: "a"} gives {"N": 12}.
-                    listOf(CalcField(indicator.id,
-                        toJson(fields?.rows?.associateBy({ it.key },
+                    listOf(FieldQuery(indicator.id,
+                        (fields?.rows?.associateBy({ it.key },
                             { it.value.toIntOrNull() ?: -1 }
-                        )?.filterValues { it != -1 } ?: emptyMap())
+                        )?.filterValues { it != -1 } ?: emptyMap()).toJson()
                     ))
                 }
             }

@@ -80,7 +80,7 @@ enum class QuoteEventEnum(
         R.string.global_proquote_keyfacts,
         R.drawable.key_facts_icon,
         R.drawable.key_facts_icon_small,
-        KeyFactsMarkerProvider.keyFactsEventId,
+        KeyFactsMarkerProvider.getKeyFactsEventId(),
         "",
         "key facts"
     ) {

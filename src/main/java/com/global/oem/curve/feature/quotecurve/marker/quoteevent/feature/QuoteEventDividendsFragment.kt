@@ -11,7 +11,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteEve
 import unnamed.DateParser
 import unnamed.MarketUtils
 import unnamed.StockModel
-import unnamed.formatDateForDisplay
+import unnamed.DateFormatUtil2
 
 class QuoteEventDividendsFragment : BaseFragment() {
 
@@ -48,9 +48,9 @@ class QuoteEventDividendsFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         date = arguments?.getString(EXTRA_DATE) ?: ""
         // A missing stock key leaves stock null, and onViewCreated then fills nothing in.
-        stock = arguments?.getString(EXTRA_STOCK)?.run(
-            MarketUtils::splitMarketCode
-        )
+        stock = arguments?.getString(EXTRA_STOCK)?.let {
+            with(MarketUtils) { it.splitMarketCode() }
+        }
     }
 
     override fun onCreateView(
@@ -76,11 +76,11 @@ class QuoteEventDividendsFragment : BaseFragment() {
 
         // A date that fails to parse or format shows as empty text, not the raw string.
         binding?.reportDate?.text = DateParser.parseDateToMillis(dividendBonus.exDate)
-            ?.run { formatDateForDisplay(this).orEmpty() }
+            ?.run { DateFormatUtil2.formatDateForDisplay(this).orEmpty() }
             ?: ""
 
         binding?.paymentdateValue?.text = DateParser.parseDateToMillis(dividendBonus.paymentData)
-            ?.run { formatDateForDisplay(this).orEmpty() }
+            ?.run { DateFormatUtil2.formatDateForDisplay(this).orEmpty() }
             ?: ""
     }
 }
