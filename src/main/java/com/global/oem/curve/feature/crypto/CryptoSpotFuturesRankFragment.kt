@@ -39,13 +39,13 @@ class CryptoSpotFuturesRankFragment : ThemeSimpleViewFragment() {
         )
         val strategy = CryptoSpotFuturesStrategy(
             dynamicTab,
-            Security.of(matchCode, matchMarket),
+            Security.createOrNull(matchCode, matchMarket),
             landscape,
             customFootLayout
         )
         val fragment = RankListFragment.of(0, strategy)
-        fragment.setOnItemClickListener { code, market, name, _ ->
-            resultCallback?.invoke(code, market, name)
+        fragment.onItemClickListener = { code, market, name, _ ->
+            resultCallback?.invoke(code, market ?: "", name)
         }
         // Registered before the commit so the list's first view creation is seen. recursive = true
         // also reports fragments nested below the child manager.

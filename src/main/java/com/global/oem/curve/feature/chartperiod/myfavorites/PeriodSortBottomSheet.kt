@@ -124,7 +124,7 @@ class PeriodSortBottomSheet : BaseBottomSheetDialogFragment(R.layout.dialog_peri
 
         // Because items are sorted fixed-first, the fixed ones fill indices 0 until idx; the
         // adapter and the drag callback use this as the boundary.
-        val idx: Int = items.count { !it.isMovable }
+        val idx: Int = items.count { !it.movable }
 
         // The startDrag lambda reads touchHelper only when a drag begins, which is after it is
         // assigned below.
