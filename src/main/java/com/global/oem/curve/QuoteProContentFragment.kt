@@ -422,7 +422,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         snapShotViewModel =
-            CurveSnapShotDataViewModel.obtainFor(this)
+            CurveSnapShotDataViewModel.sharedOf(this)
         view.setBackgroundColor(
             ResourcesCompat.getColor(resources,
             R.color.wvb_curve_card_back, requireContext().theme)

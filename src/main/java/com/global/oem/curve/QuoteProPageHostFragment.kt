@@ -45,7 +45,7 @@ class QuoteProPageHostFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         curveViewModel = CurveViewModel.ofFragment(this)
         cryptoCurveViewModel = CryptoCurveViewModel.ofFragment(this)
-        snapShotDataViewModel = CurveSnapShotDataViewModel.create(this)
+        snapShotDataViewModel = CurveSnapShotDataViewModel.getOrCreateFor(this)
         Logger3.debug(/* tag = */ TAG, "arguments=$arguments")
         // Missing arguments become empty strings, and SettingsStore gets them before any view
         // model is filled.
@@ -150,7 +150,7 @@ class QuoteProPageHostFragment : BaseFragment() {
                     underlyingStockName = null
                     requestOptionUnderlyingStock()
                 }
-                snapShotDataViewModel = CurveSnapShotDataViewModel.create(this)
+                snapShotDataViewModel = CurveSnapShotDataViewModel.getOrCreateFor(this)
                 snapShotDataViewModel?.apply {
                     setStockAndMarket(stockInfo.stockCode, stockInfo.marketId)
                     refreshRequest()

@@ -56,7 +56,7 @@ class BidAskRightFragment : ResumeViewFragment() {
         viewModel = runCatching {
             CurveViewModel.sharedOf(this)
         }.getOrNull()
-        snapShotViewModel = CurveSnapShotDataViewModel.getSnapShotViewModel(this)
+        snapShotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
         initView()
         initObserver()
         // With no models, this shows an even 50/50 split and formats null prices until the first

@@ -372,7 +372,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
         }
 
         if (curveViewModel.isKlineMode) {
-            landscapeViewModel = QuoteLandscapeMainViewModel.from(this)
+            landscapeViewModel = QuoteLandscapeMainViewModel.shared(this)
             landscapeViewModel?.pinToTop?.observe(viewLifecycleOwner) {
                 // The binding check skips the scroll when no binding has been set yet.
                 periodAdapter?.takeIf { binding != null }?.let {

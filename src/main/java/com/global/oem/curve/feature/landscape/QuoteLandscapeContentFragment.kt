@@ -71,7 +71,7 @@ class QuoteLandscapeContentFragment : BaseQuoteFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mainViewModel = QuoteLandscapeMainViewModel.from(this)
+        mainViewModel = QuoteLandscapeMainViewModel.shared(this)
         (binding?.root?.viewTreeObserver)?.addOnGlobalLayoutListener(
             globalLayoutListener
         )

@@ -39,7 +39,7 @@ class QuoteLandscapeExtensionContainerFragment : BaseQuoteFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mainViewModel = QuoteLandscapeMainViewModel.from(this)
+        mainViewModel = QuoteLandscapeMainViewModel.shared(this)
         chartPatternViewModel = ChartPatternViewModel.from(this)
         initObserver()
     }

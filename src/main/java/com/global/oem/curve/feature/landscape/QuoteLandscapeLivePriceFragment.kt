@@ -74,9 +74,9 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         cryptoCurveViewModel = CryptoCurveViewModel.sharedOf(this@QuoteLandscapeLivePriceFragment)
-        mainViewModel = QuoteLandscapeMainViewModel.obtain(this@QuoteLandscapeLivePriceFragment)
+        mainViewModel = QuoteLandscapeMainViewModel.shared(this@QuoteLandscapeLivePriceFragment)
         this.snapShotDataViewModel =
-            CurveSnapShotDataViewModel.obtain(this@QuoteLandscapeLivePriceFragment)
+            CurveSnapShotDataViewModel.sharedOf(this@QuoteLandscapeLivePriceFragment)
         val tabCode = curveViewModel.tabCode
         val stockId = curveViewModel.stockId
         initView()

@@ -127,9 +127,9 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
         val stockId = arguments?.getString("marketId", "")
         val categoryCode = arguments?.getString("stockName", "")
 
-        mainViewModel = QuoteLandscapeMainViewModel.ofFragment(this).apply {
+        mainViewModel = QuoteLandscapeMainViewModel.forFragment(this).apply {
             this.stockCode = stockCode
-            this.marketId = stockId
+            this.stockMarket = stockId
             this.stockName = categoryCode
         }
         curveViewModel = CurveViewModel.ofFragment(this).apply {
@@ -142,7 +142,7 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
             stockChangeLiveData.value = CurveViewModel.stockChangeFlag
             curveType = 2
         }
-        snapShotDataViewModel = CurveSnapShotDataViewModel.ofFragment(this)?.apply {
+        snapShotDataViewModel = CurveSnapShotDataViewModel.getOrCreateFor(this)?.apply {
             setStockAndMarket(
                 stockCode.takeUnless { it.isNullOrEmpty() } ?: "",
                 stockId.takeUnless { it.isNullOrEmpty() } ?: "",
@@ -260,7 +260,7 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
             underlyingStockName = null
             requestOptionUnderlyingStock()
         }
-        snapShotDataViewModel = CurveSnapShotDataViewModel.ofFragment(this)?.apply {
+        snapShotDataViewModel = CurveSnapShotDataViewModel.getOrCreateFor(this)?.apply {
             setStockAndMarket(stockCode, stockId)
         }
         snapShotDataViewModel?.refreshRequest()

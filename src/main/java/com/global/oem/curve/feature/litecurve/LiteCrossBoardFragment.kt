@@ -62,7 +62,7 @@ class LiteCrossBoardFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        snapShotViewModel = CurveSnapShotDataViewModel.get(this)
+        snapShotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
 
         tvTime = view.findViewById(R.id.tv_time)
         tvChange = view.findViewById(R.id.tv_change)

@@ -54,7 +54,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         cryptoCurveViewModel = CryptoCurveViewModel.sharedOf(this)
-        snapShotDataViewModel = CurveSnapShotDataViewModel.from(this)
+        snapShotDataViewModel = CurveSnapShotDataViewModel.sharedOf(this)
     }
 
     override fun onCreateView(

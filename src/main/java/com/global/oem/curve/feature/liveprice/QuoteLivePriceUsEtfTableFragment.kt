@@ -49,7 +49,7 @@ class QuoteLivePriceUsEtfTableFragment : BaseQuoteFragment() {
 
         // If obtain returns null, only the cached snapshot is shown and no live updates arrive.
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed.
-        val snapshotViewModel = CurveSnapShotDataViewModel.obtain(this)
+        val snapshotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
         snapshotViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) { model ->
             onModelChanged(model)
         }

@@ -46,7 +46,7 @@ open class QuoteLivePriceUsGGTableFragment : BaseQuoteFragment() {
             bindModel(cached)
         }
 
-        val snapshotViewModel = CurveSnapShotDataViewModel.obtain(this)
+        val snapshotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
         snapshotViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) { model ->
             onModelChanged(model)
         }

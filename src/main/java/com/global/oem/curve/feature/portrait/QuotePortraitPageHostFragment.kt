@@ -67,7 +67,7 @@ class QuotePortraitPageHostFragment : Fragment() {
                     fundamentalResponse()
                 }
                 curveSnapShotDataViewModel =
-                    CurveSnapShotDataViewModel.initViewModel(this)?.apply {
+                    CurveSnapShotDataViewModel.getOrCreateFor(this)?.apply {
                         setStockAndMarket(
                             it.stockCode,
                             it.marketId
@@ -149,7 +149,7 @@ class QuotePortraitPageHostFragment : Fragment() {
             this@QuotePortraitPageHostFragment.curveViewModel = this@apply
         }
         curveSnapShotDataViewModel =
-            CurveSnapShotDataViewModel.initViewModel(this)?.apply {
+            CurveSnapShotDataViewModel.getOrCreateFor(this)?.apply {
                 setStockAndMarket(stockCode ?: "", marketId ?: "")
             }
         cryptoCurveViewModel =

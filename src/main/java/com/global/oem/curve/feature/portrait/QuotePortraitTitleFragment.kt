@@ -40,7 +40,7 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
         super.onCreate(savedInstanceState)
         cryptoViewModel = CryptoCurveViewModel.sharedOf(this)
         //snapshot
-        snapShotViewModel = CurveSnapShotDataViewModel.of(this)
+        snapShotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
     }
 
     override fun onCreateView(

@@ -159,7 +159,7 @@ class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) 
         super.onCreate(savedInstanceState)
 
         // Created here so that initObserver in onViewCreated finds them set.
-        landscapeViewModel = QuoteLandscapeMainViewModel.getInstance(this)
+        landscapeViewModel = QuoteLandscapeMainViewModel.shared(this)
         chartPatternViewModel = ChartPatternViewModel.getInstance(this)
     }
 

@@ -842,7 +842,7 @@ open class QuoteCandleStickFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (curveViewModel.isKlineMode) {
-            landscapeViewModel = QuoteLandscapeMainViewModel.obtain(this)
+            landscapeViewModel = QuoteLandscapeMainViewModel.shared(this)
         }
         if (curveViewModel.isMinuteMode) {
             portraitViewModel = QuotePortraitViewModel.obtain(this).also {

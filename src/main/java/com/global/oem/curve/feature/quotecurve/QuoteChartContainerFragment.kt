@@ -140,7 +140,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
             // In landscape, the start padding follows the expanded state: dp_12 when expanded, 0
             // otherwise.
             view.findViewById<FragmentContainerView>(R.id.quote_chart_multi_charts)?.setPadding(0, 0, 0, 0)
-            landscapeViewModel = QuoteLandscapeMainViewModel.obtain(this)
+            landscapeViewModel = QuoteLandscapeMainViewModel.shared(this)
             landscapeViewModel?.expanded?.observe(viewLifecycleOwner) { expend ->
                 val padding = if (expend) resources.getDimensionPixelSize(R.dimen.dp_12) else 0
                 view.findViewById<FragmentContainerView>(R.id.quote_chart_multi_charts)

@@ -41,7 +41,7 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
         // and a null chart state leaves the views unchanged.
         chartViewModel = runCatching { MultiChartViewModel.create(this) }
             .getOrNull()
-        snapShotViewModel = CurveSnapShotDataViewModel.create(this)
+        snapShotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
 
         // The background needs the symbol and price before any observer can reach refreshState.
         viewBinding?.wvbCurveStateBgView?.root?.init(symbol, snapshotPrice)

@@ -375,7 +375,7 @@ internal class QuoteTitleFragment : BaseFragment() {
         // to "".
         curveViewModel = kotlin.runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
         cryptoCurveViewModel = CryptoCurveViewModel.sharedOf(this)
-        snapshotViewModel = CurveSnapShotDataViewModel.forFragment(this)
+        snapshotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
         // Registered here and unregistered in onDestroy, so settings events also arrive while no
         // view exists; binding is null then.
         EventBus2.getDefault().register(this)

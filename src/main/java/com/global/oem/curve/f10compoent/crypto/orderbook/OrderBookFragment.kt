@@ -52,12 +52,12 @@ class OrderBookFragment : BaseQuoteFragment() {
         // page-index height observer below is never registered.
         landscapeViewModel =
             runCatching<QuoteLandscapeMainViewModel?> {
-                QuoteLandscapeMainViewModel.from(
+                QuoteLandscapeMainViewModel.shared(
                     this
                 )
             }.getOrNull()
 
-        snapShotViewModel = CurveSnapShotDataViewModel.of(this)
+        snapShotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
 
         val params = view.layoutParams
         if (params != null) {
@@ -79,9 +79,9 @@ class OrderBookFragment : BaseQuoteFragment() {
             ChartSettings.getMainChartHeight()
         }
 
-        updateContainerHeight(resources.getDimensionPixelSize(tempHeight.getHeightDimenId()))
+        updateContainerHeight(resources.getDimensionPixelSize(tempHeight.heightDimenId))
 
-        landscapeViewModel?.getPageIndex()?.observe(viewLifecycleOwner) { position ->
+        landscapeViewModel?.pageIndex?.observe(viewLifecycleOwner) { position ->
             adjustHeight(position)
         }
 
@@ -92,7 +92,7 @@ class OrderBookFragment : BaseQuoteFragment() {
     private fun adjustHeight(position: Int) {
         // A missing landscape view model counts as base 0, so the page index alone becomes the
         // height.
-        val basePageHeight = landscapeViewModel?.getPosition() ?: 0
+        val basePageHeight = landscapeViewModel?.position ?: 0
         val realHeight = basePageHeight + position
         updateContainerHeight(realHeight)
     }

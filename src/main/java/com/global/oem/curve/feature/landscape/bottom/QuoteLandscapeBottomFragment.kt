@@ -57,7 +57,7 @@ class QuoteLandscapeBottomFragment : BaseQuoteFragment() {
 
     private fun initObserver() {
         viewModel =
-            QuoteLandscapeMainViewModel.from(this)
+            QuoteLandscapeMainViewModel.shared(this)
         // Bound to the view lifecycle, so requireView() is valid whenever this fires. Expanded
         // adds 12dp of left padding, collapsed resets it to 0.
         viewModel?.expanded?.observe(viewLifecycleOwner) { expanded ->

@@ -64,7 +64,7 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
 
         // Stock code and name are copied once per view creation; later changes in mainViewModel
         // are not forwarded here.
-        mainViewModel = QuoteLandscapeMainViewModel.of(this)
+        mainViewModel = QuoteLandscapeMainViewModel.shared(this)
         viewModel.setStockCode(mainViewModel?.stockCode)
         viewModel.setStockName(mainViewModel?.stockName)
 

@@ -17,7 +17,7 @@ class LandscapePinToTopCrossBoardFragment : BaseQuoteFragment() {
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val snapshotViewModel = CurveSnapShotDataViewModel.of(this)
+        val snapshotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
         val tabCode = curveViewModel.tabCode
         val stockId = curveViewModel.stockId
 

@@ -19,7 +19,7 @@ open class PinToTopCrossBoardFragment : BaseQuoteFragment() {
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = CurveSnapShotDataViewModel.of(this)
+        val viewModel = CurveSnapShotDataViewModel.sharedOf(this)
         val tabCode = curveViewModel.tabCode
         val stockId = curveViewModel.stockId
 

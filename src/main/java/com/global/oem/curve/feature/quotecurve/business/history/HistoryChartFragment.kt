@@ -324,7 +324,7 @@ open class HistoryChartFragment(
 
         mCurveViewModel = CurveViewModel.sharedOf(this)
 
-        snapShotViewModel = CurveSnapShotDataViewModel.of(this)
+        snapShotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
 
         val currencyRepository = CurrencyRepository.of(requireContext())
         currency = currencyRepository.currency

@@ -29,7 +29,7 @@ internal class HistoryChartLandscapeFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        landscapeViewModel = QuoteLandscapeMainViewModel.obtain(this)
+        landscapeViewModel = QuoteLandscapeMainViewModel.shared(this)
 
         initView()
         initObserver()

@@ -79,7 +79,7 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
         curveViewModel?.chartPeriodLiveData?.value = ChartPeriod.INTRA_DAY
 
         // 获取快照vm
-        snapShotViewModel = CurveSnapShotDataViewModel.obtain(this)
+        snapShotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
         snapShotViewModel?.setStockAndMarket(tabCode, marketCode)
 
         // 多窗图的viewmodel
