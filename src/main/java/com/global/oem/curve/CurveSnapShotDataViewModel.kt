@@ -355,7 +355,7 @@ public class CurveSnapShotDataViewModel(
     /**
      * 请求指标数据
      */
-    private fun requestGmsQuery() {
+    fun requestGmsQuery() {
         gmsQueryRequests.requestIndicators(
             stockCode = stockCode,
             marketId = marketId

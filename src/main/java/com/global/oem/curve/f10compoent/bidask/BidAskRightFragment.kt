@@ -71,11 +71,11 @@ class BidAskRightFragment : ResumeViewFragment() {
     }
 
     private fun initObserver() {
-        snapShotViewModel?.snapshotLiveData?.observe(viewLifecycleOwner) {
+        snapShotViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) {
             refreshDuringTrading(it)
         }
 
-        snapShotViewModel?.prePostSnapshotLiveData?.observe(viewLifecycleOwner) {
+        snapShotViewModel?.getPrePostSnapshotLiveData()?.observe(viewLifecycleOwner) {
             refreshOutsideTrading(it)
         }
     }

@@ -134,16 +134,16 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
     private fun initObserver() {
         // All observers are bound to viewLifecycleOwner so they detach with the view rather than
         // the fragment.
-        snapShotDataViewModel?.snapshotLiveData?.observe(viewLifecycleOwner) { data ->
+        snapShotDataViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) { data ->
             onLatestModelUpdated(data)
         }
-        snapShotDataViewModel?.queryResultLiveData?.observe(viewLifecycleOwner) { data ->
+        snapShotDataViewModel?.getQueryResultLiveData()?.observe(viewLifecycleOwner) { data ->
             onRatioMapUpdated(data)
         }
-        snapShotDataViewModel?.codeStatusLiveData?.observe(viewLifecycleOwner) { data ->
+        snapShotDataViewModel?.getCodeStatusLiveData()?.observe(viewLifecycleOwner) { data ->
             onCodeStatusUpdated(data)
         }
-        snapShotDataViewModel?.prePostSnapshotLiveData?.observe(viewLifecycleOwner) { data ->
+        snapShotDataViewModel?.getPrePostSnapshotLiveData()?.observe(viewLifecycleOwner) { data ->
             onSnapshotSecondaryUpdated(data)
         }
         mainViewModel?.expanded?.observe(viewLifecycleOwner) { data ->

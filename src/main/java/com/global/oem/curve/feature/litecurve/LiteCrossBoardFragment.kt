@@ -136,7 +136,7 @@ class LiteCrossBoardFragment(
 
             // This is skipped when no snapshot price exists, leaving the previous text. It
             // compares the latest price with the touched price: 11 against 10 shows 10.0%.
-            snapShotViewModel?.currentSnapshotPrice?.let { upToDatePrice ->
+            snapShotViewModel?.getCurrentSnapshotPrice()?.let { upToDatePrice ->
                 val difference = runCatching { upToDatePrice.toDouble() - it.price.toDouble() }.getOrNull()
                 val upToDatePricePercent = runCatching { upToDatePrice.toDouble() / it.price.toDouble() * 100 - 100 }.getOrNull()
                 val formattedPercent = PriceFormatter.formatPercent(upToDatePricePercent.toString())

@@ -139,11 +139,11 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
     }
 
     private fun initObserver() {
-        snapShotDataViewModel?.snapshotLiveData?.observe(viewLifecycleOwner){ snapshotDataModel->
+        snapShotDataViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner){ snapshotDataModel->
             onSnapshotChanged(snapshotDataModel)
         }
 
-        snapShotDataViewModel?.queryResultLiveData?.observe(viewLifecycleOwner){ map->
+        snapShotDataViewModel?.getQueryResultLiveData()?.observe(viewLifecycleOwner){ map->
             onMapChanged(map)
         }
 
@@ -451,8 +451,8 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
         popView.showDropDown()
         // Cached values fill the pop at once; in the merge, query results win over snapshot keys
         // with the same name.
-        val snapshotSymbol = snapShotDataViewModel?.snapshotLiveData?.value?.snapshotData ?: emptyMap()
-        val queryResult = snapShotDataViewModel?.queryResultLiveData?.value ?: emptyMap()
+        val snapshotSymbol = snapShotDataViewModel?.getSnapshotLiveData()?.value?.snapshotData ?: emptyMap()
+        val queryResult = snapShotDataViewModel?.getQueryResultLiveData()?.value ?: emptyMap()
         popView.updateExtraData(snapshotSymbol + queryResult)
         popView.updateTradeRisk(livePriceViewModel.tradeRisk.value)
         // Fresh requests reach the pop through the observers, which only see it once pop is

@@ -28,7 +28,7 @@ class QuoteLivePriceOptionTableFragment : QuoteLivePriceUsGGTableFragment() {
         binding?.tvRangeValueKey?.text = context?.getString(R.string.global_option_IV)
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
         // updates never reach a stale binding.
-        CurveSnapShotDataViewModel.sharedOf(this)?.queryResultLiveData?.observe(viewLifecycleOwner) { map ->
+        CurveSnapShotDataViewModel.sharedOf(this)?.getQueryResultLiveData()?.observe(viewLifecycleOwner) { map ->
             updateIvText(map)
         }
     }

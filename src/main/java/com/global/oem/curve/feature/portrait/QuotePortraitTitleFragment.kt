@@ -106,25 +106,25 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
         val curveName = getCurveViewModel().categoryCode ?: ""
 
         //snapshot
-        snapShotViewModel?.snapshotLiveData?.observe(viewLifecycleOwner) { data ->
+        snapShotViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) { data ->
             dataModel = data
             updateLastPrice(data)
             updateChangeView(data)
         }
 
-        snapShotViewModel?.queryResultLiveData?.observe(viewLifecycleOwner) { data ->
+        snapShotViewModel?.getQueryResultLiveData()?.observe(viewLifecycleOwner) { data ->
             updateChangeFromMap(data)
         }
 
         //交易状态直接作为标的名称后显示
-        snapShotViewModel?.tradeStatusLiveData?.observe(viewLifecycleOwner) {
+        snapShotViewModel?.getTradingStatusLiveData()?.observe(viewLifecycleOwner) {
             // updateStockCode reads both the trade status and the IPO value itself, so a change in
             // either rebuilds the whole title.
             updateStockCode(curveCode, curveMarket, curveName)
         }
 
         //ipo订阅中
-        snapShotViewModel?.ipoStateLiveData?.observe(viewLifecycleOwner) {
+        snapShotViewModel?.getIpoStateLiveData()?.observe(viewLifecycleOwner) {
             updateStockCode(curveCode, curveMarket, curveName)
         }
 
@@ -264,8 +264,8 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
             binding?.tvStockCode?.typeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
         }
         val stockName = MarketUtils.pickDisplayName(code, market, name)
-        val tradeStatus = snapShotViewModel?.tradeStatusLiveData?.value
-        val ipoInfo = snapShotViewModel?.ipoStateLiveData?.value
+        val tradeStatus = snapShotViewModel?.getTradingStatusLiveData()?.value
+        val ipoInfo = snapShotViewModel?.getIpoStateLiveData()?.value
         val tradeStatusName = CurveTextHighlighter.getTradeStatusText(
             requireContext(), code, market, tradeStatus, ipoInfo?.isIpo
         )

@@ -48,9 +48,9 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
 
         chartViewModel?.chartStateLiveData?.onlyChanged()
             ?.observe(viewLifecycleOwner) { state -> onChartStateChanged(state) }
-        snapShotViewModel?.tradingStatusLiveData?.onlyChanged()
+        snapShotViewModel?.getTradingStatusLiveData()?.onlyChanged()
             ?.observe(viewLifecycleOwner) { status -> onTradingStatusChanged(status) }
-        snapShotViewModel?.ipoStateLiveData?.onlyChanged()
+        snapShotViewModel?.getIpoStateLiveData()?.onlyChanged()
             ?.observe(viewLifecycleOwner) { state -> onIpoStateChanged(state) }
         curveViewModel.chartPeriodLiveData.onlyChanged()
             .observe(viewLifecycleOwner) { period -> onPeriodChanged(period) }
@@ -146,9 +146,9 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
      */
     fun refreshState() {
         val chartState = chartViewModel?.chartStateLiveData?.value
-        val tradingStatus = snapShotViewModel?.tradingStatusLiveData?.value
+        val tradingStatus = snapShotViewModel?.getTradingStatusLiveData()?.value
         val chartPeriod = curveViewModel.chartPeriodLiveData.value
-        val ipoState = snapShotViewModel?.ipoStateLiveData?.value
+        val ipoState = snapShotViewModel?.getIpoStateLiveData()?.value
 
 
         // A pending IPO during the intraday session is checked before Hidden, so its progress

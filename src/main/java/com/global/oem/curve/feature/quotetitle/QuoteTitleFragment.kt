@@ -305,20 +305,20 @@ internal class QuoteTitleFragment : BaseFragment() {
     }
 
     private fun observeData(tabCode: String, stockId: String, categoryCode: String) {
-        snapshotViewModel?.tradingStatusLiveData?.observe(viewLifecycleOwner) {
+        snapshotViewModel?.getTradingStatusLiveData()?.observe(viewLifecycleOwner) {
             updateStockTitle()
         }
-        snapshotViewModel?.ipoStateLiveData?.observe(viewLifecycleOwner) {
+        snapshotViewModel?.getIpoStateLiveData()?.observe(viewLifecycleOwner) {
             updateStockTitle()
         }
         curveViewModel?.optionFlagLiveData?.observe(viewLifecycleOwner) {
             updateTitleAnimation(it)
         }
-        snapshotViewModel?.snapshotLiveData?.observe(viewLifecycleOwner) {
+        snapshotViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) {
             updatePriceFromModel(it)
             updateSubTitleChange(it)
         }
-        snapshotViewModel?.queryResultLiveData?.observe(viewLifecycleOwner) {
+        snapshotViewModel?.getQueryResultLiveData()?.observe(viewLifecycleOwner) {
             updateSubTitleFromMap(it)
             cryptoCurveViewModel?.updateWithExtraData(it)
         }
@@ -507,8 +507,8 @@ internal class QuoteTitleFragment : BaseFragment() {
                     requireContext(),
                     code,
                     market,
-                    snapshotViewModel?.tradingStatusLiveData?.value,
-                    snapshotViewModel?.ipoStateLiveData?.value?.isIpo
+                    snapshotViewModel?.getTradingStatusLiveData()?.value,
+                    snapshotViewModel?.getIpoStateLiveData()?.value?.isIpo
                 )
             // An empty status adds nothing; status "X" becomes "(X)".
             val statusStr = if (status.length <= 0) "" else ("(" + status + ")")
@@ -517,7 +517,7 @@ internal class QuoteTitleFragment : BaseFragment() {
             binding?.tvStockAndExchangeName?.text = nameTab
 
             val statusValue: StockTradingStatus? =
-                snapshotViewModel?.tradingStatusLiveData?.value
+                snapshotViewModel?.getTradingStatusLiveData()?.value
             // For delisted stocks the status suffix is highlighted inside the full text rather
             // than set as plain text.
             if (statusValue == StockTradingStatus.DELISTED) {

@@ -139,7 +139,7 @@ class OrderBookFragment : BaseQuoteFragment() {
 
         orderBookViewModel.load(
             query,
-            currentPrice, snapShotViewModel?.snapshotLiveData, this
+            currentPrice, snapShotViewModel?.getSnapshotLiveData(), this
         )
         orderBookViewModel.state.observe(viewLifecycleOwner) { state ->
             renderState(state, binding.orderBookStateView, binding.orderBookView) { data ->

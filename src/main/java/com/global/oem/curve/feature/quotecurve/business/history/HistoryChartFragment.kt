@@ -1301,7 +1301,7 @@ open class HistoryChartFragment(
         val priceLineColor =
             if (preClose.isNaN()) null else ChartColors.colorOf(preClose)
         // The last-price animation is also turned off for delisted stocks.
-        val shouldDraw = haveTrading && snapShotViewModel?.tradingStatus?.value != StockTradingStatus.DELISTED
+        val shouldDraw = haveTrading && snapShotViewModel?.getTradingStatusLiveData()?.value != StockTradingStatus.DELISTED
 
         mAreaSeries.applyOptions(
             ChartOption(

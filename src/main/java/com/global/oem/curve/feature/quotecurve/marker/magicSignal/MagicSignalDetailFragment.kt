@@ -115,7 +115,7 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
         currency= CurrencyRepository.of(requireContext()).getCurrency()
         initView(view)
         attachCurveFragment()
-        snapShotViewModel?.snapshotLiveData?.observe(viewLifecycleOwner) { snapShotModel ->
+        snapShotViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) { snapShotModel ->
             bindStatistics(snapShotModel)
             // Statistics are always refreshed. The quote row is only refreshed from the snapshot
             // while the curve fragment has not reported a null result.
