@@ -30,7 +30,7 @@ class OrderBookViewModel : ViewModel() {
     fun load(
         code: String?,
         market: String?,
-        data: LiveData<GmsBaseBodyModel2>?,
+        data: LiveData<GmsBaseBodyModel2?>?,
         lifecycleOwner: LifecycleOwner,
     ) {
         mutableState.value = LoadState.Loading
@@ -43,7 +43,7 @@ class OrderBookViewModel : ViewModel() {
         }
 
         data?.observe(lifecycleOwner) {
-            onDataReceived(code, market, it)
+            it?.let { model -> onDataReceived(code, market, model) }
         }
     }
 
