@@ -89,7 +89,7 @@ class MagicProphetTickFragmentHost : BaseQuoteFragment() {
 
         val all: TextView = view.findViewById(R.id.all)
         val curated: TextView = view.findViewById(R.id.curated)
-        val type = curveViewModel.magicProphetProvider?.type2
+        val type = curveViewModel.magicProphetProvider?.type
 
         // Any type other than ALL selects the curated tab, including null. With null,
         // switchTypeFragment adds no child.
@@ -108,7 +108,7 @@ class MagicProphetTickFragmentHost : BaseQuoteFragment() {
         binding?.ivCoverBgWrapper?.let {
             it.layoutParams?.apply {
                 // Keeps the cover the same height as the main chart.
-                height = ChartSettings.mainChartHeight.heightDimenId.let {
+                height = ChartSettings.getMainChartHeight().heightDimenId.let {
                     resources.getDimensionPixelSize(it)
                 }
                 binding?.ivCoverBgWrapper?.layoutParams = this
