@@ -74,12 +74,12 @@ class JetonViewModel : ViewModel(), JetonDataProvider.PriceRangeListener, JetonD
     fun init() {
         dataProvider = JetonDataProvider()
         dataProvider?.run {
-            setPriceRangeListener(this@JetonViewModel)//价格范围
-            setJetonListener(this@JetonViewModel)//筹码数据
-            setCrossHairMoveListener(this@JetonViewModel)//十字线移动
-            setTimeAxisListener(this@JetonViewModel)//时间轴变化
-            setCrossHairVisibilityListener(this@JetonViewModel)//十字线显隐
-            setVisibleRangeListener(this@JetonViewModel)//当前视图可见范围
+            priceRangeListener = this@JetonViewModel//价格范围
+            jetonListener = this@JetonViewModel//筹码数据
+            mCrossHairMoveListener = this@JetonViewModel//十字线移动
+            mTimeAxisChangedListener = this@JetonViewModel//时间轴变化
+            mCrossHairVisibilityListener = this@JetonViewModel//十字线显隐
+            mVisibleLogicalRangeChangedListener = this@JetonViewModel//当前视图可见范围
         }
         multiChartsFragment?.applyJetonDataProvider()
     }
