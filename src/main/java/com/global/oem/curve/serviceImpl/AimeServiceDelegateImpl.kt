@@ -6,7 +6,7 @@ import com.global.oem.curve.tab.TabBean
 import unnamed.AimeController
 import unnamed.MarketRuleChecker
 import unnamed.ServiceLocator
-import unnamed.TabConfig
+import unnamed.TabConfig2
 
 class AimeServiceDelegateImpl(private val viewModel: CurveViewModel?) : AimeController {
     private val aimeServiceDelegate: AimeController? by lazy {
@@ -24,16 +24,16 @@ class AimeServiceDelegateImpl(private val viewModel: CurveViewModel?) : AimeCont
     fun isAimeAllowed(): Boolean {
         if (viewModel?.isMinuteMode == true) return false
         if (viewModel?.isKlineMode == true) return false
-        if (MarketRuleChecker.isInThirdGroup(viewModel?.getStockId())) return false
-        if (MarketRuleChecker.isInFirstGroup(viewModel?.getStockId())) return false
+        if (MarketRuleChecker.isInThirdGroup(viewModel?.stockId)) return false
+        if (MarketRuleChecker.isInFirstGroup(viewModel?.stockId)) return false
 
         // Missing tab items become an empty list, so no Option tab is found.
-        val curveTabConfig = TabConfig.getTabItems(viewModel?.getTabCode(), viewModel?.getStockId())?.toList() ?: listOf()
+        val curveTabConfig = TabConfig2.getTabItems(viewModel?.tabCode, viewModel?.stockId)?.toList() ?: listOf()
         // indexOfFirst gives -1 when no tab is titled Option, and the selected-tab check is then
         // skipped.
         val optionsIndex = curveTabConfig.indexOfFirst { it.title == TabBean.TabName.Option.name }
         if (optionsIndex > 0) {
-            if (viewModel?.getSelectedTabIndex() == optionsIndex) return false
+            if (viewModel?.selectedTabIndex == optionsIndex) return false
         }
 
         return true

@@ -49,7 +49,7 @@ internal class OptionTabFragment : BaseFragment() {
 
         optionTabViewModel = OptionTabViewModel.of(this).apply {
             setTabType(arguments?.getInt(EXTRA_TAB_TYPE) ?: 0)
-            setCurveViewModel(curveVm)
+            curveViewModel = curveVm
         }
         // A tab index outside the current tab list falls back to the option card tab.
         selectedTab = getTabs().getOrNull(arguments?.getInt(EXTRA_TAB_INDEX) ?: 0)
@@ -82,12 +82,12 @@ internal class OptionTabFragment : BaseFragment() {
         initViewPager(view)
         CurveViewModel.sharedOf(this).optionChainLiveData.observe(viewLifecycleOwner) {
             // Selection updates reach the card fragment only while its tab is selected.
-            if (it.isValid() && selectedTab == OptionTabEnum.OPTION_CARD) {
+            if (it.isValid && selectedTab == OptionTabEnum.OPTION_CARD) {
                 optionCardFragment?.updateSelection(it.code, it.market, "")
             }
         }
 
-        curveVm.scrollingLiveData.observe(viewLifecycleOwner) {
+        curveVm.getScrollingLiveData().observe(viewLifecycleOwner) {
             if (!it) {
                 showUpgradeDialogIfNeeded()
             }
@@ -109,8 +109,8 @@ internal class OptionTabFragment : BaseFragment() {
                 }
 
                 setTabClickListener { index ->
-                    val stock = optionTabViewModel.stockCode.orEmpty()
-                    val market = optionTabViewModel.stockMarket.orEmpty()
+                    val stock = optionTabViewModel.getStockCode().orEmpty()
+                    val market = optionTabViewModel.getStockMarket().orEmpty()
                     val tab = OptionTabFragment.getTabs().getOrNull(index) ?: return@setTabClickListener
                     BusinessTransferProvider.track(
                         "mob_proquote_options_${tab.tabKey}",
@@ -221,7 +221,7 @@ internal class OptionTabFragment : BaseFragment() {
      */
     private val getDialogTag: String
         get() {
-            return "optionDialog_" + UserManager2.userModel
+            return "optionDialog_" + UserManager2.getUserModel()
         }
 
     private inner class PagerAdapter(

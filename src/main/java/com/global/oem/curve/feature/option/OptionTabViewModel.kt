@@ -127,7 +127,7 @@ class OptionTabViewModel : ViewModel() {
         }
     }
 
-    private fun getChartType(): String {
+    fun getChartType(): String {
         return when {
             isLite() -> "lite"
             isPro() -> "pro"
