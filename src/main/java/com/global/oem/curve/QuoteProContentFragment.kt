@@ -142,7 +142,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
 
     private fun observeQuoteHead() {
         curveViewModel.quoteHead.observe(viewLifecycleOwner) { quoteHead ->
-            if (quoteHead.isNeedsUpdate == true) {
+            if (quoteHead.needsUpdate) {
                 showPinToTopCrossBoardPopWindow(quoteHead)
             } else {
                 popupWindow?.dismiss()
@@ -158,7 +158,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
                 if (rangeStatisticsPop == null) {
                     val anchor = view?.findViewById<View>(R.id.split_1) ?: return@observe
                     rangeStatisticsPop = RangeStatisticsPop(anchor, R.id.split_1)
-                    rangeStatisticsPop?.setOnCloseClick {
+                    rangeStatisticsPop?.onCloseClick = {
                         curveViewModel.uiStateLiveData.value = null
                     }
                 }
@@ -253,7 +253,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
         popupWindow?.isTouchable = true
         popupWindow?.animationStyle = 0
 
-        val bsPointStripVisible = crossBoardView.getBsPointOrderStripView()?.visibility == View.VISIBLE
+        val bsPointStripVisible = crossBoardView.bsPointOrderStripView?.visibility == View.VISIBLE
         val bsPointOrderStripHeight = if (bsPointStripVisible) {
             resources.getDimensionPixelOffset(R.dimen.dp_22)
         } else {
@@ -343,7 +343,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
                 curveViewModel.selectedTabIndex = selectPosition
                 updateAimeVisibility(selectPosition)
             }
-            Logger3.d("QuoteProContainer", "tabIndex=${curveViewModel.selectedTabIndex}")
+            Logger3.debug("QuoteProContainer", "tabIndex=${curveViewModel.selectedTabIndex}")
         }
     }
 
@@ -399,7 +399,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
         val typeName = typeNames[curveViewModel.typeLiveData.value
             ?: QuoteChipChartPeriodHelper.getFullAxisType()]
         val apiName = (curveViewModel.chartLineTypeLiveData.value ?: QuoteChipChartPeriodHelper.getSavedLineType() ?: ChartLineType.AREA)
-            .let { ChartLineTypes.toApiName(it) }
+            .let { with(ChartLineTypes) { it.toApiName() } }
         val trackParams = "${typeName}_${apiName}"
         val tabCode = curveViewModel.tabCode ?: ""
         val stockType =  MarketUtils.classifyProduct(
@@ -480,7 +480,7 @@ class QuoteProContentFragment : BaseQuoteFragment() {
 
         override fun getItem(position: Int): Fragment {
             // Reads the key once at creation. Keys stored later do not reach this instance.
-            val fragment = QuoteChildBaseFragment.newInstance(tabItems[position], stockModel, keyCache[position])
+            val fragment = QuoteChildBaseFragment.createFragment(tabItems[position], stockModel, keyCache[position])
             fragmentCache[position] = fragment
             return fragment
         }

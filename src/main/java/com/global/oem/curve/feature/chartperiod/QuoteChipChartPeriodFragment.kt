@@ -409,7 +409,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                     0,
                     mapOf(
                         "state" to curveViewModel.curveType.getOrientationName(),
-                        "name" to ChartLineTypes.toApiName(it)
+                        "name" to with(ChartLineTypes) { it.toApiName() }
                     )
                 )
                 viewModel.setLineType(it)

@@ -408,7 +408,7 @@ open class QuoteIntraDayFragment(
         val lineType =
             curveViewModel.lineTypeLiveData.value
         val isHollowCandle =
-            lineType?.let { ChartLineTypes.isHollowCandle(it) } ?: false
+            lineType?.let { with(ChartLineTypes) { it.isHollowCandle() } } ?: false
 
         if (mainSeriesUIDelegate?.buildKlineData(fullTimeAxis, times, line, isHollowCandle, preCloseDrawValue)
                 == null

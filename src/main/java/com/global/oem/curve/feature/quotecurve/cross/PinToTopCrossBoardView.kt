@@ -94,7 +94,7 @@ class PinToTopCrossBoardView @JvmOverloads constructor(
      * Wires only the strip's more action; this does nothing if the layout has no strip.
      */
     fun setTapMore(onTapMore: () -> Unit) {
-        bsPointOrderStripView?.setOnTapMore(onTapMore)
+        bsPointOrderStripView?.onTapMore = onTapMore
     }
 
     @SuppressLint("SetTextI18n")
@@ -112,7 +112,7 @@ class PinToTopCrossBoardView @JvmOverloads constructor(
         // supported period; otherwise the leading slot uses the open label.
         if (!MarketRuleChecker.isCryptoMarket(market) &&
             lineType != null &&
-            !ChartLineTypes.isCandlestick(lineType) &&
+            !with(ChartLineTypes) { lineType.isCandlestick() } &&
             period != null &&
             ChartPeriod.isSupported(period)
         ) {
