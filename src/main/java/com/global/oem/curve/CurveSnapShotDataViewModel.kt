@@ -134,7 +134,7 @@ public class CurveSnapShotDataViewModel(
             .setNeedOrderBook(true)
             .setTradeClass(TradeClass.INTRADAY)
             .setLang(LocaleChecker.getLocaleCode(getApplication<Application>()))
-            .setDataFields(ColumnIdLists.snapshotFields())
+            .setDataFields(ColumnIdLists.columnIds)
             .setPushLevel(push_level)
             .build()
 
@@ -172,8 +172,8 @@ public class CurveSnapShotDataViewModel(
             }
 
             snapshotCache.apply {
-                putAll(dataModel.snapshotData ?: emptyMap())
-                dataModel.snapshotData = HashMap(snapshotCache)
+                putAll(dataModel.snapshotDataList ?: emptyMap())
+                dataModel.snapshotDataList = HashMap(snapshotCache)
             }
 
             // The let runs even when high is null. In that case snapshotPrice becomes null and the
@@ -299,7 +299,7 @@ public class CurveSnapShotDataViewModel(
 
         val rq = SnapshotRequest.Builder()
             .setSecurity(SecurityId(marketId, stockCode))
-            .setDataFields(ColumnIdLists.prePostSnapshotFields())
+            .setDataFields(ColumnIdLists.compactColumnIds)
             .setNeedOrderBook(true)
             .setTradeClass(tradeClassRequest)
             .build()

@@ -120,7 +120,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
         // onViewCreated.
         QuoteCache.putSnapshotPrimary(curveViewModel.tabCode, curveViewModel.stockId, snapshotDataModel)
         bindSnapshot(snapshotDataModel)
-        pop?.updateExtraData(snapshotDataModel.snapshotData)
+        pop?.updateExtraData(snapshotDataModel.snapshotDataList)
     }
 
     private fun onMapChanged (map:Map<String, Any?>?) {
@@ -451,7 +451,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
         popView.showDropDown()
         // Cached values fill the pop at once; in the merge, query results win over snapshot keys
         // with the same name.
-        val snapshotSymbol = snapShotDataViewModel?.getSnapshotLiveData()?.value?.snapshotData ?: emptyMap()
+        val snapshotSymbol = snapShotDataViewModel?.getSnapshotLiveData()?.value?.snapshotDataList ?: emptyMap()
         val queryResult = snapShotDataViewModel?.getQueryResultLiveData()?.value ?: emptyMap()
         popView.updateExtraData(snapshotSymbol + queryResult)
         popView.updateTradeRisk(livePriceViewModel.tradeRisk.value)
