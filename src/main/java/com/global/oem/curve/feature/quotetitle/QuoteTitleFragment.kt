@@ -260,7 +260,7 @@ internal class QuoteTitleFragment : BaseFragment() {
                         "mkt" to (curveViewModel?.stockId ?: "")
                     )
                 )
-                StockNavigator.addPriceAlert(StockParam.of(curveViewModel), context)
+                StockNavigator.addPriceAlert(StockParam.fromCurveViewModel(curveViewModel), context)
             }
             // Here tabCode is passed as the stock code, stockId as the market and categoryCode as
             // the name; updateWatchlistState takes market first.
@@ -355,7 +355,7 @@ internal class QuoteTitleFragment : BaseFragment() {
         // icon stays visible.
         val value = delayPermissionLiveData?.value
         binding?.optionDelayIcon?.visibility =
-            if (value != null && value.isPermissionSucc()) View.GONE else View.VISIBLE
+            if (value != null && value.isPermissionSucc) View.GONE else View.VISIBLE
 
         delayPermissionLiveData?.let {
             // distinctUntilChanged drops repeated equal values. The observer only hides the icon
