@@ -21,7 +21,7 @@ import unnamed.LocaleHelper2
 import unnamed.Logger3
 import unnamed.StockInfoOfEvent
 import unnamed.WatchlistGroupEntity
-import unnamed.WatchlistStockEntity
+import unnamed.RangeStatisticsData
 import unnamed.getProxyLayoutInflater
 
 class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
@@ -65,8 +65,8 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
         // Stock code and name are copied once per view creation; later changes in mainViewModel
         // are not forwarded here.
         mainViewModel = QuoteLandscapeMainViewModel.shared(this)
-        viewModel.setStockCode(mainViewModel?.stockCode)
-        viewModel.setStockName(mainViewModel?.stockName)
+        viewModel.stockCode = mainViewModel?.stockCode
+        viewModel.marketId = mainViewModel?.stockMarket
 
         initView()
         initListener()
@@ -115,7 +115,7 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
     private fun initObserver() {
         // Registered on the fragment lifecycle, not the view lifecycle.
         lifecycle.addObserver(viewModel)
-        viewModel.groupLiveData.observe(
+        viewModel.selectedGroupLiveData.observe(
             viewLifecycleOwner, this::onGroupSelected
         )
         viewModel.stockListLiveData.observe(
@@ -125,13 +125,13 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
 
     }
 
-    private fun onStockListChanged(stocks: List<WatchlistStockEntity>) {
+    private fun onStockListChanged(stocks: List<RangeStatisticsData>?) {
         // A dropped update is not replayed when scrolling stops; the list stays as it is until the
         // next emission.
         if (isScrolling) {
             Logger3.debug(TAG, "stockListLiveData(): watchlist on scroll, ignore refresh.")
         } else {
-            submitStockList(stocks)
+            submitStockList(stocks.orEmpty())
         }
     }
 
@@ -143,7 +143,7 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
         showGroupPopup()
     }
 
-    private fun submitStockList(stocks: List<WatchlistStockEntity>) {
+    private fun submitStockList(stocks: List<RangeStatisticsData>) {
         adapter?.setStocks(stocks)
     }
 
@@ -151,8 +151,8 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
         binding?.apply {
             GroupSelectPopup(
                 requireContext(),
-                viewModel.groups,
-                viewModel.groupLiveData.value!!,
+                viewModel.groupList,
+                viewModel.selectedGroupLiveData.value!!,
                 viewModel::selectGroup
             ).showBelow(llLandscapeWatchlistGroupName)
         }
@@ -166,14 +166,14 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
         // Emptied before the new group is requested, so the old group's rows never show under the
         // new name.
         submitStockList(emptyList())
-        viewModel.onGroupChanged(group)
+        viewModel.selectGroup(group)
     }
 
     private fun bindGroupName(group: WatchlistGroupEntity) {
         binding?.tvLandscapeWatchlistGroupName?.text = group.groupName
     }
 
-    private fun onItemClick(stock: WatchlistStockEntity) {
+    private fun onItemClick(stock: RangeStatisticsData) {
         // Taps on expired options are ignored.
         if (CurveServiceProvider.isOptionExpired(stock.stockCode)) {
             return
@@ -181,11 +181,11 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
         Logger3.debug(TAG, "onItemClick(): change stock info, stockEntity=$stock.")
         // Posts only when the tapped stock does not match the one currently shown, so tapping the
         // current stock does nothing.
-        if (!stock.matches(curveViewModel.ds, curveViewModel.dt)) {
+        if (!stock.matchesStock(curveViewModel.tabCode, curveViewModel.stockId)) {
             val eventData = StockInfoOfEvent(
                 stock.stockCode,
                 stock.marketId,
-                stock.getAttr("55") ?: "",
+                stock.getString("55") ?: "",
             )
             EventBus2.getDefault().post(
                 LandscapeParam(
@@ -215,7 +215,7 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
                 )
                 // Both are NO_POSITION when the list is empty, and nothing is reported then.
                 if (firstPosition != RecyclerView.NO_POSITION && lastPosition != RecyclerView.NO_POSITION) {
-                    viewModel.onVisibleRangeChanged(firstPosition, lastPosition)
+                    viewModel.onScrollEnd(firstPosition, lastPosition)
                 }
             }
         }
