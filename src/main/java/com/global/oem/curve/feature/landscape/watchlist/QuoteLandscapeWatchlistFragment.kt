@@ -62,7 +62,7 @@ class QuoteLandscapeWatchlistFragment : BaseQuoteFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Stock code and name are copied once per view creation; later changes in mainViewModel
+        // Stock code and market are copied once per view creation; later changes in mainViewModel
         // are not forwarded here.
         mainViewModel = QuoteLandscapeMainViewModel.shared(this)
         viewModel.stockCode = mainViewModel?.stockCode
