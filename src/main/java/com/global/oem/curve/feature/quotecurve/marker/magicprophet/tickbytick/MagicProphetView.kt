@@ -48,7 +48,7 @@ class MagicProphetView @JvmOverloads constructor(
      */
     private companion object MarkerBitmaps {
 
-        private val textSizeSmall = DensityUtils.dp2px(Utils.getContext(), 10f)
+        private val textSizeSmall = DensityUtils.dp2px(Utils.getContext(), 10f).toFloat()
         private val margin4dp = DensityUtils.dp2px(Utils.getContext(), 4f)
         private val dp1 = DensityUtils.dp2px(Utils.getContext(), 1f)
 
@@ -151,7 +151,7 @@ class MagicProphetView @JvmOverloads constructor(
                 paint.isAntiAlias = true
                 paint.textSize = textSizeSmall
                 paint.color = tertiaryTextColor
-                val title = model.getTip() ?: ""
+                val title = model.tip
                 paint.getTextBounds(title, 0, title.length, textBounds)
                 // This baseline vertically centres the text bounds. For example, height 40 and
                 // bounds height 12 give 20 - 6 + 12 = 26.
@@ -159,16 +159,16 @@ class MagicProphetView @JvmOverloads constructor(
                 canvas.drawText(title, 0F, y, paint)
             }
             // 日间/夜间。红涨、绿跌，绿涨、红跌
-            else if (model.isUp || model.isDown) {
+            else if (model.isUp() || model.isDown()) {
                 // When isRedRise is true, a rise uses the green triangle and a fall the red one;
                 // when false, the reverse.
                 val bitmap = when {
                     // 绿涨
-                    model.isUp && isRedRise -> getGreenUpBitmap(isDarkMode)
+                    model.isUp() && isRedRise -> getGreenUpBitmap(isDarkMode)
                     // 红跌
-                    model.isDown && isRedRise -> getRedDownBitmap(isDarkMode)
+                    model.isDown() && isRedRise -> getRedDownBitmap(isDarkMode)
                     // 红涨
-                    model.isUp && !isRedRise -> getRedUpBitmap(isDarkMode)
+                    model.isUp() && !isRedRise -> getRedUpBitmap(isDarkMode)
                     // 绿跌
                     else -> getGreenDownBitmap(isDarkMode)
                 }
@@ -185,7 +185,7 @@ class MagicProphetView @JvmOverloads constructor(
                 paint.isAntiAlias = true
                 paint.textSize = textSizeSmall
                 paint.color = descTextColor
-                val subtitle = model.getSubtitle() ?: ""
+                val subtitle = model.subtitle
                 if (valueX == -1F) {
                     valueX = paint.measureText(subtitle) + margin4dp
                 }
@@ -195,7 +195,7 @@ class MagicProphetView @JvmOverloads constructor(
                 }
                 canvas.drawText(subtitle, 0F, topLabelY, paint)
 
-                val title = model.getTitle() ?: ""
+                val title = model.title
                 paint.textSize = textSize
                 var titleLength = paint.measureText(title)
                 // The title shrinks in 0.2px steps until it fits between the subtitle column and
