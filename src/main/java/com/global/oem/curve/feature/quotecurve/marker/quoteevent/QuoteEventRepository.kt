@@ -14,7 +14,7 @@ import unnamed.QuoteEventMarkDividends
 import unnamed.QuoteEventMarkEarningsRevenue
 import unnamed.QuoteEventMarkKeyFacts
 import unnamed.StockModel
-import unnamed.formatDate
+import unnamed.DateFormatUtil2
 
 /**
  * Process-wide cache of event data per stock. Each new response replaces that stock's list, and
@@ -46,7 +46,7 @@ object QuoteEventRepository {
                  requestKeyFactsData(stockModel,callBack)
                  return@forEach
              }
-             QuoteEventDataProvider.requestPromptData(stockKey = markType.getStockKey(stockModel), stockCode = stockModel.code) { data ->
+             QuoteEventDataProvider.requestPromptData(promptId = markType.getStockKey(stockModel), code = stockModel.code) { data ->
                  markDataByType[markType]?.put(stockModel, data)
                  callBack()
              }
@@ -57,15 +57,15 @@ object QuoteEventRepository {
             // Same isUsEtf check as DIVIDENDS.getStockKey, so the parser matches the key the data
             // was requested with.
             if (MarketRuleChecker.isUsEtf(stockModel.code, stockModel.market)) {
-                QuoteEventMarkDividends.fromUsEtfMap(it)
+                QuoteEventMarkDividends.parseEtfDividend(it)
             } else {
-                QuoteEventMarkDividends.fromMap(it)
+                QuoteEventMarkDividends.parseUsStockDividend(it)
             }
         } ?: emptyList()
     }
     fun getEarningsRevenueEvents(stockModel: StockModel):List<QuoteEventMarkEarningsRevenue>{
         return earningsRevenueMarkMap[stockModel]?.map {
-            QuoteEventMarkEarningsRevenue.create(it)
+            QuoteEventMarkEarningsRevenue.fromDataMap(it)
         } ?: emptyList()
     }
     fun getKeyFactsEvents(stockModel: StockModel):List<QuoteEventMarkKeyFacts>{
@@ -74,9 +74,9 @@ object QuoteEventRepository {
     fun getSplitEvents(stockModel: StockModel):List<QuoteEventMark>{
         return splitsMarkMap[stockModel]?.map {
            if (MarketRuleChecker.isUsEtf(stockModel.code, stockModel.market)) {
-               QuoteEventMark.fromUsEtfMap(it)
+               QuoteEventMark.fromEtf(it)
            } else {
-               QuoteEventMark.fromMap(it)
+               QuoteEventMark.fromUsStock(it)
            }
         } ?: emptyList()
     }
@@ -92,7 +92,7 @@ object QuoteEventRepository {
                 }
                 override fun onSuccess(result: String) {
                     try {
-                        val keyFactsResponse = JsonParser.fromJson(result, KeyFactsResponse::class.java)
+                        val keyFactsResponse = JsonParser.fromJson(result, KeyFactsResponse::class.java)!!
                         // Derive the timestamp and its yyyyMMdd key from the change date
                         keyFactsResponse.data.forEach {
                             // BigDecimal accepts decimal and exponent forms, so "1.7E12" becomes
@@ -100,7 +100,7 @@ object QuoteEventRepository {
                             // date leaves timestamp null and uuid empty.
                             val timestamp = it.changeDate?.toBigDecimalOrNull()?.toLong()
                             it.timestamp = timestamp
-                            it.uuid = it.timestamp?.let { formatDate(it, "yyyyMMdd") } ?: ""
+                            it.uuid = it.timestamp?.let { DateFormatUtil2.formatDate(it, "yyyyMMdd") } ?: ""
                         }
                         // The map is replaced only after every entry is processed, so a parse
                         // failure keeps the previous data and skips callBack.
