@@ -78,18 +78,18 @@ class CryptoTradeCurrencyView @JvmOverloads constructor(context: Context, attrs:
         // Special products get the futures dialog. Other markets get the spot dialog only once
         // currencyList has loaded; otherwise no dialog is shown.
         val dialog = if(MarketRuleChecker.isSpecialProduct(code,market)) {
-            val d = CryptoFuturesDialogFragment.createFragment(landscape,cryptoCurrencyInfo?.marginUC, code, market)
+            val d = CryptoFuturesDialogFragment.newInstance(landscape,cryptoCurrencyInfo?.marginUC, code, market)
             d
         } else if (currencyList.isNotEmpty()) {
             var tradeCurrency=cryptoCurrencyInfo?.tradeCurrency?:""
-            val s = CryptoSpotDialogFragment.createFragment(currencyList,tradeCurrency,code,market,landscape)
+            val s = CryptoSpotDialogFragment.create(currencyList,tradeCurrency,code,market,landscape)
             s
         } else {
             null
         }
         // A selection closes the dialog and broadcasts "stockInfoChange" so listeners switch to
         // the chosen security.
-        dialog?.setResultCallback { code, market, name ->
+        dialog?.resultCallback = { code, market, name ->
             dialog?.dismiss()
             val eventData = StockInfoOfEvent(code, market, name)
             // 发出全局事件通知切换品种
