@@ -12,7 +12,7 @@ import unnamed.CryptoCurrencyInfo
 import unnamed.EventBus2
 import unnamed.LandscapeParam
 import unnamed.MarketRuleChecker
-import unnamed.RxBasedCache
+import unnamed.CompositeDisposable2
 import unnamed.StockInfoOfEvent
 import unnamed.visible
 
@@ -21,7 +21,7 @@ import unnamed.visible
  * other markets.
  */
 class CryptoTradeCurrencyView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null): LinearLayout(context,attrs){
-    private var disposables = RxBasedCache()
+    private var disposables = CompositeDisposable2()
     private var cryptoCurrencyInfo:CryptoCurrencyInfo?=null
     private var currencyList:List<String> = emptyList()
     private var landscape=false
@@ -115,7 +115,7 @@ class CryptoTradeCurrencyView @JvmOverloads constructor(context: Context, attrs:
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Drops cached subscriptions once the view leaves the window.
-        disposables.clearCache()
+        disposables.clear()
     }
 
     companion object {
