@@ -70,8 +70,8 @@ class TickByTickRightViewModel(
     }
 
     private fun formatPrice(price: Double?): String = when (decimalCount) {
-        -1 -> PriceFormatter.formatWithMarket(price, stock.code, stock.market)
-        else -> PriceFormatter.format(price, decimalCount)
+        -1 -> PriceFormatter.formatPrice(price, stock.code, stock.market)
+        else -> PriceFormatter.formatDecimal(price, decimalCount)
     }
 
     private val priceFormatter: (Double?) -> String = { price ->
@@ -168,7 +168,7 @@ class TickByTickRightViewModel(
                         MapConverter
                                 .buildFromDetail(newData)
                                     .items
-                            .map { TickByTickEntity.fromItem(it,stock.market, priceFormatter, volumeFormatter) }
+                            .map { TickByTickEntity.fromSnapshot(it,stock.market, priceFormatter, volumeFormatter) }
 
                     Logger3.debug("TickByTickRightViewModel","TickByTickRight 查询请求 返回 data size=" + entities.size)
                     // More pages are offered only when a full page of 50 came back, the same 50 as
@@ -216,8 +216,8 @@ class TickByTickRightViewModel(
                 if (it.isSuccess()) {
                     // Pushes for other symbols yield null and return without posting anything.
                     val entities =  MapConverter.groupByKey(it)
-                            .get(stock.symbol)?.items
-                            ?.map { item -> TickByTickEntity.fromItem(item,stock.market, priceFormatter, volumeFormatter) }
+                            .get(stock.getSymbol())?.items
+                            ?.map { item -> TickByTickEntity.fromSnapshot(item,stock.market, priceFormatter, volumeFormatter) }
                             ?.also {data->
                                 Logger3.debug("TickByTickRightViewModel","TickByTickRight 推送 size:${data.size}")
                             }
@@ -269,7 +269,7 @@ class TickByTickRightViewModel(
                             MapConverter
                                     .buildFromDetail(newData)
                                 .items
-                                .map {TickByTickEntity.fromItem(it,stock.market, priceFormatter, volumeFormatter) }
+                                .map {TickByTickEntity.fromSnapshot(it,stock.market, priceFormatter, volumeFormatter) }
                         val r = tickList.toMutableList()
                         // Paged ticks are older, so they go in front. Trimming then keeps the
                         // first maxSize: 280 held plus 50 fetched is 330, and indices 0 to 299
