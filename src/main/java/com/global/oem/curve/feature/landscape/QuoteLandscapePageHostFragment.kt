@@ -231,9 +231,9 @@ class QuoteLandscapePageHostFragment : BaseFragment() {
             return
         }
         if (isExpend) {
-            watchlistAnimator.expand()
+            watchlistAnimator.startAnimation()
         } else {
-            watchlistAnimator.collapse()
+            watchlistAnimator.reverseAnimation()
         }
     }
 
