@@ -23,7 +23,7 @@ class BSPointCalService : ApplicationLifecycle {
             BsPointMarkCalculator.timeshareEventId, BsPointMarkCalculator()
         )
         MarkCalculatorRegistry.register(
-            BsPointAssigner.id, BsPointAssigner()
+            BsPointAssigner.getBsPointEventId(), BsPointAssigner()
         )
 
         // Sets a 10000 ms (10 s) timeout.

@@ -12,9 +12,9 @@ class BigOrderService : ApplicationLifecycle {
     override fun onApplicationCreate(application: Application) {
         super.onApplicationCreate(application)
         // The kline and timeshare keys each get their own provider instance, not a shared one.
-        MarkCalculatorRegistry.register(BigOrderMarkProvider.klineMarkKey, BigOrderMarkProvider())
+        MarkCalculatorRegistry.register(BigOrderMarkProvider.getKlineMarkKey(), BigOrderMarkProvider())
         MarkCalculatorRegistry.register(
-            BigOrderMarkProvider.timeshareMarkKey,
+            BigOrderMarkProvider.getTimeshareMarkKey(),
             BigOrderMarkProvider()
         )
         // The timeout is set only after both providers are registered.

@@ -22,8 +22,8 @@ class QuoteEventService : ApplicationLifecycle {
         MarkCalculatorRegistry.register(DividendsMarkerHelper.dividendsEventId, DividendsMarkerHelper())
         MarkCalculatorRegistry.register(QuoteSplitMarkFactory.splitsEventId, QuoteSplitMarkFactory())
         MarkCalculatorRegistry.register(EarningsRevenueMarkers.earningsRevenueKey, EarningsRevenueMarkers())
-        MarkCalculatorRegistry.register(KeyFactsMarkerProvider.keyFactsEventId, KeyFactsMarkerProvider())
-        BlockConfigHolder.init {
+        MarkCalculatorRegistry.register(KeyFactsMarkerProvider.getKeyFactsEventId(), KeyFactsMarkerProvider())
+        BlockConfigHolder.configure {
             setTimeout(10000L)
         }
 
