@@ -156,7 +156,7 @@ class MultistrandItemIndicatorLayout @JvmOverloads constructor(
         val dz = chartApi?.priceScaleApi
         // Legends are not refreshed while the price scale is visible. A null chartApi does not
         // block the refresh.
-        if (dz?.isVisible == true) return
+        if (dz?.isVisible() == true) return
         indicatorAdapters.forEach {
             val legend = it.collectLatestValues()
             // Indicators without a legend view are skipped. This includes ones already deleted,

@@ -89,7 +89,7 @@ object ServiceDispatch {
         }
 
         val dependencies: List<String>
-            get() = if (listener is NameListProvider) listener.names else emptyList()
+            get() = if (listener is NameListProvider) listener.getNames() else emptyList()
 
         fun hasDependency(name: String): Boolean {
             return dependencyNames.contains(name)

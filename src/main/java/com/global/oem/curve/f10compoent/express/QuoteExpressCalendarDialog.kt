@@ -84,7 +84,7 @@ class QuoteExpressCalendarDialog(
     private fun deleteNotification(view: View) {
         // Callback and dismiss run whether or not removal succeeded; only the toast depends on
         // success.
-        CalendarNoticeApi.removeNotice(data.uniqueId ?: "") { success ->
+        CalendarNoticeApi.deleteNotice(data.uniqueId ?: "") { success ->
             if (success) {
                 Toast.makeText(
                     view.context,
