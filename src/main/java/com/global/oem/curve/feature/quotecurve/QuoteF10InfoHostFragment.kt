@@ -32,8 +32,8 @@ class QuoteF10InfoHostFragment : ResumeViewFragment() {
      * Picks the info fragment matching the current market and puts it into the container once.
      */
     fun loadInfoFragment() {
-        val stockId = viewModel?.getStockId()
-        val code = viewModel?.getTabCode()
+        val stockId = viewModel?.stockId
+        val code = viewModel?.tabCode
         if (MarketRuleChecker.isInFirstGroup(stockId)) {
             return
         }
