@@ -150,7 +150,7 @@ class QuoteMoreActionListenerImpl(
                 }
             }
             QuoteMoreToolItem.COMPARE -> {
-                val currentParam = StockParam.fromViewModel(viewModel)
+                val currentParam = StockParam.fromCurveViewModel(viewModel)
                 // The search uses currentParam, built from the view model, not the stockParam
                 // argument.
                 val runnable = Runnable { jumpSearchPage(this, currentParam) }
@@ -167,7 +167,7 @@ class QuoteMoreActionListenerImpl(
                 // The chip status and the DAY period are stored before any jump. They stay stored
                 // even when no jump follows, which happens with no view model, in minute mode, or
                 // with a null stockParam.
-                JetonProStatusStore.setJetonProStatus(1)
+                JetonProStatusStore.jetonProStatus = 1
                 QuoteChipChartPeriodHelper.savePeriod(ChartPeriod.DAY)
                 if (viewModel != null) {
                     if (!viewModel.isMinuteMode && stockParam != null) {
