@@ -7,7 +7,7 @@ import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallback
 import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallbackMode
 import com.global.oem.wvbcurvedata.sharedapi.req.DataRefreshStrategy
 import unnamed.ApiBridge
-import unnamed.CalcField
+import unnamed.FieldQuery
 import unnamed.ChartSettings
 import unnamed.CompositeCacheControl
 import unnamed.MarkKey
@@ -39,25 +39,25 @@ class TimeShareRepository(
             DataRefreshStrategy(DataRefreshStrategy.RefreshMode.PUSH, 5.0)
         }
 
-        provider = StockRequestFactory.createTimeshareBuilder(stockModel)
+        provider = StockRequestFactory.createTimeshareServiceBuilder(stockModel)
             .withTradeClass(period.tradeClass.value)
-            .withCalcFields(listOf(CalcField("vol", ""),
-                CalcField("preClosePrice", "")))
+            .withCalcFields(listOf(FieldQuery("vol", ""),
+                FieldQuery("preClosePrice", "")))
             .withPeriod(timePeriod ?: period.klinePeriod.periodKey)
             .withAdjustType(ChartSettings.getCaPriceAdj())
             .withDataService(TimeshareDataService())
             .withRefreshStrategy(refreshStrategy)
             .withMarkIds(markIds)
             .withCallback {
-                setOnRequestCallback { data: QuoteData, mode: DataCallbackMode ->
+                onSuccess = { data: QuoteData, mode: DataCallbackMode ->
                     Log.d("TimeShareRepository", "createProvider callback : onSuccess. mode = $mode")
                     this@TimeShareRepository.callback.onSuccess(data, mode)
                 }
-                setOnErrorCallback { code: Int, msg: String ->
+                onFailed = { code: Int, msg: String ->
                     this@TimeShareRepository.callback.onFailed(code, msg)
                 }
             }
-            .withTradeDate(TradeDate.getTodayDateInt())
+            .withTradeDate(TradeDate.todayDateInt)
             .withPolicy(caCtrl)
             .build()
     }
