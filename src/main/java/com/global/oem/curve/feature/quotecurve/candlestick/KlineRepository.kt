@@ -64,14 +64,14 @@ class KlineRepository(
             .withPolicy(caCtrl)
             .withRefreshStrategy(refreshStrategy)
             .withCallback {
-                setOnRequestCallback { data: KlineData, mode: DataCallbackMode ->
+                onSuccess = { data: KlineData, mode: DataCallbackMode ->
                     Log.d(
                         "KlineRepository",
                         "createKlineProvider callback : onSuccess. mode = $mode"
                     )
                     this@KlineRepository.callback.onSuccess(data, mode)
                 }
-                setOnErrorCallback { code: Int, msg: String ->
+                onFailed = { code: Int, msg: String ->
                     this@KlineRepository.callback.onFailed(code, msg)
                 }
             }
