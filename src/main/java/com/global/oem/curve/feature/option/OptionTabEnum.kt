@@ -49,9 +49,9 @@ enum class OptionTabEnum(@StringRes  private val textRes: Int, private val cbas:
                     // The pro/lite choice uses isPro(), which is checked separately from the
                     // isLite() flag given to the card.
                     if(optionTabViewModel.isPro()){
-                        CurveServiceProvider.openPro(contractSecurity, underlyingSecurity)
+                        CurveServiceProvider.goProPage(contractSecurity, underlyingSecurity, null)
                     }else{
-                        CurveServiceProvider.openLite(contractSecurity, underlyingSecurity)
+                        CurveServiceProvider.goLitePage(contractSecurity, underlyingSecurity, null)
                     }
                     true
                 }
