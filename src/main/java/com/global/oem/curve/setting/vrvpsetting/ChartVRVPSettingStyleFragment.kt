@@ -29,7 +29,7 @@ class ChartVRVPSettingStyleFragment : BaseFragment() {
      */
     private var vaHSelected = VrvpSettings.vaHighVisible
     private var vaLSelected = VrvpSettings.vaLowVisible
-    private var pocSelected = VrvpSettings.pocVisible
+    private var pocSelected = VrvpSettings.vaPocVisible
     private var developVaSelected = VrvpSettings.developVaVisible
     private var developPocSelected = VrvpSettings.developPocVisible
 
@@ -110,14 +110,14 @@ class ChartVRVPSettingStyleFragment : BaseFragment() {
                 val vrvpSettings = VrvpSettings
                 vrvpSettings.vaHighVisible = vaHSelected
                 vrvpSettings.vaLowVisible = vaLSelected
-                vrvpSettings.pocVisible = pocSelected
+                vrvpSettings.vaPocVisible = pocSelected
                 vrvpSettings.developVaVisible = developVaSelected
                 vrvpSettings.developPocVisible = developPocSelected
                 EventBus2.getDefault().post(QuoteSettingUpdateEvent(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.key, ""))
                 StockNavigator.hideProgress()
                 BusinessTransferProvider.instance.track(
                     "mob_vrvpsetting_IndicatorSettings_save", 0,
-                    mapOf("content" to vrvpSettings.toContent()))
+                    mapOf("content" to vrvpSettings.toSettingsString()))
             }
         }
 
