@@ -113,7 +113,7 @@ internal class OptionTabFragment : BaseFragment() {
                     val market = optionTabViewModel.getStockMarket().orEmpty()
                     val tab = OptionTabFragment.getTabs().getOrNull(index) ?: return@setTabClickListener
                     BusinessTransferProvider.track(
-                        "mob_proquote_options_${tab.tabKey}",
+                        "mob_proquote_options_${tab.getTabKey()}",
                         0,
                         mapOf(
                             "stock" to stock,
