@@ -1,5 +1,7 @@
 package com.global.oem.curve.feature;
 
+import com.alrivia.business.currency.CurrencyRepository;
+import com.alrivia.idea.Currency;
 import com.global.oem.curve.CurveViewModel;
 
 /**
@@ -14,5 +16,12 @@ public abstract class BaseQuoteFragment extends BaseFragment {
             curveViewModel = CurveViewModel.sharedOf(this);
         }
         return curveViewModel;
+    }
+
+    /**
+     * The display currency the user picked, read from CurrencyRepository on each call.
+     */
+    public Currency getCurrency() {
+        return CurrencyRepository.of(requireContext()).getCurrency();
     }
 }

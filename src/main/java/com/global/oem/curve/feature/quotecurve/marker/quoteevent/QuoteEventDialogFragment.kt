@@ -40,7 +40,7 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
             // an empty list.
             arguments = bundleOf(
                 "QUOTE_EVENT" to eventEnum.name,
-                "QUOTE_EVENT_STOCK" to stockModel.symbol,
+                "QUOTE_EVENT_STOCK" to stockModel.getSymbol(),
                 "EventTimeKey" to extraIdentity["EventTimeKey"] as? String,
                 "EventTimeListKey" to (extraIdentity["EventTimeListKey"] as? List<String>)?.toTypedArray(),
                 "QUOTE_EVENT_PERIOD" to (period?.name ?: ""),
@@ -135,8 +135,8 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
         }
         // The switch is on only when the stored adjustment equals FORWARD_3.
         view.findViewById<WVBSwitchView>(R.id.dividends_adjust_switch).initView(
-            entry = ChartSettings.getString("caPriceAdj") == AdjustType.FORWARD_3.value,
-            onCheckedListener = { setAdjust(it) }
+            value = ChartSettings.getString("caPriceAdj") == AdjustType.FORWARD_3.value,
+            setListener = { setAdjust(it) }
         )
         view.findViewById<ImageView>(R.id.event_close)?.setOnClickListener {
             onCloseClick()
