@@ -121,8 +121,8 @@ class VRVPViewModel : ViewModel() {
             requestState.postValue(VRVPRequestState.REQUESTING)
             // Rows without a time are left out of lineDataMap. For a duplicate time, the later row
             // wins.
-            requester.requestVolumeProfile(params, onSuccess = { response ->
-                lines = response.data?.last?.map { VrvpVolumeData.fromList(it) }.orEmpty()
+            requester.requestVolumeProfile(params, callBack = { response ->
+                lines = response.data?.last?.map { VrvpVolumeData.fromDoubles(it) }.orEmpty()
                 val lineDatas =
                     response.data?.seq?.map { VolumeProfileLine.fromList(it) }.orEmpty()
                 lineDataMap = lineDatas.filter { it.time != null }.associateBy { it.time!! }
@@ -132,7 +132,7 @@ class VRVPViewModel : ViewModel() {
                     chartApi?.invalidate(InvalidationLevel.Light)
                 }
                 requestState.postValue(VRVPRequestState.SUCCESS)
-            }, onFailed = {
+            }, errorBack = {
                 requestState.postValue(VRVPRequestState.FAILED)
             })
         }
