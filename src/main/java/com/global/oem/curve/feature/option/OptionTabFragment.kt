@@ -45,7 +45,7 @@ internal class OptionTabFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         curveVm = CurveViewModel.sharedOf(this)
-        UnlockOptionViewModel.get(this)
+        UnlockOptionViewModel.ofFragment(this)
 
         optionTabViewModel = OptionTabViewModel.of(this).apply {
             setTabType(arguments?.getInt(EXTRA_TAB_TYPE) ?: 0)
