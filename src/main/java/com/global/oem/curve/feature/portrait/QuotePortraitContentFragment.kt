@@ -76,7 +76,7 @@ class QuotePortraitContentFragment : BaseQuoteFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = QuotePortraitViewModel.create(this)
+        viewModel = QuotePortraitViewModel.of(this)
         this.setFragmentResultListener("jumpTime") { requestKey, bundle ->
             val chartContainer = childFragmentManager.findFragmentById(R.id.fragment_chart_container) as? QuoteChartContainerFragment ?: return@setFragmentResultListener
             val jumpTime = bundle.getLong("jumpTime")

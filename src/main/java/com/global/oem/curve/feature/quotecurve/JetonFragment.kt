@@ -501,7 +501,7 @@ class JetonFragment(
 
    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel =JetonViewModel.get(this)
+        viewModel =JetonViewModel.sharedOf(this)
         // A failure to obtain the chart view model leaves it null, and connection-status updates
         // are then never observed.
         multiChartViewModel = runCatching { MultiChartViewModel.get(this) }.getOrNull()

@@ -94,7 +94,7 @@ class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) 
             childFragmentManager.findFragmentById(R.id.fragment_jeton_container_view)
 
         if (this.jetonViewModel == null) {
-            jetonViewModel = JetonViewModel.getInstance(this)
+            jetonViewModel = JetonViewModel.forFragment(this)
             jetonViewModel?.stockModel = stockModel
             jetonViewModel?.multiChartsFragment = this
             jetonViewModel?.init()

@@ -85,7 +85,7 @@ open class MultiChartsFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         multiChartViewModel = MultiChartViewModel.getViewModel(this)
-        VRVPViewModel.getViewModel(this).bind(
+        VRVPViewModel.of(this).bind(
             getCurveViewModel(),
             multiChartViewModel,
         )

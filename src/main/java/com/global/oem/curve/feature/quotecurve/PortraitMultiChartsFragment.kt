@@ -57,7 +57,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
         // The view model is created once and reused on later calls; jetonDataProvider comes from
         // it.
         if (jetonViewModel == null) {
-            jetonViewModel = JetonViewModel.of(this)
+            jetonViewModel = JetonViewModel.forFragment(this)
             jetonViewModel?.stockModel = stockModel
             jetonViewModel?.multiChartsFragment = this
             jetonViewModel?.init()

@@ -845,7 +845,7 @@ open class QuoteCandleStickFragment(
             landscapeViewModel = QuoteLandscapeMainViewModel.shared(this)
         }
         if (curveViewModel.isMinuteMode) {
-            portraitViewModel = QuotePortraitViewModel.obtain(this).also {
+            portraitViewModel = QuotePortraitViewModel.sharedOf(this).also {
                 scrollStateHolder?.bindPortraitViewModel(it)
             }
         }

@@ -103,7 +103,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         // skipped.
         multiChartViewModel = runCatching { MultiChartViewModel.get(this) }.getOrNull()
         chartPatternViewModel = ChartPatternViewModel.get(this)
-        vrvpViewModel = VRVPViewModel.get(this)
+        vrvpViewModel = VRVPViewModel.sharedOf(this)
         averagePriceViewModel = AveragePriceViewModel.get(this)
         // The view model fields must be set before refreshIndicatorLegends, which reads them.
         observeLiveData()

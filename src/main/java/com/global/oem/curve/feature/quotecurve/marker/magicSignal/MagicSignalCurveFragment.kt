@@ -70,7 +70,7 @@ class MagicSignalCurveFragment(
             }
         }
         // Only runs when a detail view model exists for this fragment.
-        MagicSignalDetailViewModel.getFor(this)?.dispatchChartApi(chartApi)
+        MagicSignalDetailViewModel.sharedOf(this)?.dispatchChartApi(chartApi)
     }
 
 
