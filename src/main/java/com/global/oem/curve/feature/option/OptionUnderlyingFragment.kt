@@ -54,7 +54,7 @@ class OptionUnderlyingFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        MultiChartViewModel.register(this)
+        MultiChartViewModel.of(this)
     }
 
     override fun onCreateView(

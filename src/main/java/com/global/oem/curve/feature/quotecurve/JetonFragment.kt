@@ -504,7 +504,7 @@ class JetonFragment(
         viewModel =JetonViewModel.sharedOf(this)
         // A failure to obtain the chart view model leaves it null, and connection-status updates
         // are then never observed.
-        multiChartViewModel = runCatching { MultiChartViewModel.get(this) }.getOrNull()
+        multiChartViewModel = runCatching { MultiChartViewModel.sharedOf(this) }.getOrNull()
    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

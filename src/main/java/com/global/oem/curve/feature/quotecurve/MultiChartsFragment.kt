@@ -84,7 +84,7 @@ open class MultiChartsFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        multiChartViewModel = MultiChartViewModel.getViewModel(this)
+        multiChartViewModel = MultiChartViewModel.of(this)
         VRVPViewModel.of(this).bind(
             getCurveViewModel(),
             multiChartViewModel,

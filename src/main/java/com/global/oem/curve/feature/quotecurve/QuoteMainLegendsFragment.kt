@@ -101,7 +101,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         chartApi = parentFragment?.chartApi
         // If the lookup throws, this stays null and every multi-chart observer and value is
         // skipped.
-        multiChartViewModel = runCatching { MultiChartViewModel.get(this) }.getOrNull()
+        multiChartViewModel = runCatching { MultiChartViewModel.sharedOf(this) }.getOrNull()
         chartPatternViewModel = ChartPatternViewModel.get(this)
         vrvpViewModel = VRVPViewModel.sharedOf(this)
         averagePriceViewModel = AveragePriceViewModel.get(this)

@@ -39,7 +39,7 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
         val snapshotPrice = curveViewModel.stockId.orEmpty()
         // If the chart model cannot be created, chart observers and the refresh click do nothing,
         // and a null chart state leaves the views unchanged.
-        chartViewModel = runCatching { MultiChartViewModel.create(this) }
+        chartViewModel = runCatching { MultiChartViewModel.sharedOf(this) }
             .getOrNull()
         snapShotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
 

@@ -83,7 +83,7 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
         snapShotViewModel?.setStockAndMarket(tabCode, marketCode)
 
         // 多窗图的viewmodel
-        MultiChartViewModel.obtain(this)
+        MultiChartViewModel.of(this)
     }
 
     /**
