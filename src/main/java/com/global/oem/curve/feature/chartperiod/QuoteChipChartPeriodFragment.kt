@@ -372,7 +372,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
         }
 
         if (curveViewModel.isKlineMode) {
-            landscapeViewModel = QuoteLandscapeMainViewModel.from(this)
+            landscapeViewModel = QuoteLandscapeMainViewModel.shared(this)
             landscapeViewModel?.pinToTop?.observe(viewLifecycleOwner) {
                 // The binding check skips the scroll when no binding has been set yet.
                 periodAdapter?.takeIf { binding != null }?.let {
@@ -409,7 +409,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                     0,
                     mapOf(
                         "state" to curveViewModel.curveType.getOrientationName(),
-                        "name" to ChartLineTypes.toApiName(it)
+                        "name" to with(ChartLineTypes) { it.toApiName() }
                     )
                 )
                 viewModel.setLineType(it)

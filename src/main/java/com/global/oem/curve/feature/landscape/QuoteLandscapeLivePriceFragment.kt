@@ -74,9 +74,9 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         cryptoCurveViewModel = CryptoCurveViewModel.sharedOf(this@QuoteLandscapeLivePriceFragment)
-        mainViewModel = QuoteLandscapeMainViewModel.obtain(this@QuoteLandscapeLivePriceFragment)
+        mainViewModel = QuoteLandscapeMainViewModel.shared(this@QuoteLandscapeLivePriceFragment)
         this.snapShotDataViewModel =
-            CurveSnapShotDataViewModel.obtain(this@QuoteLandscapeLivePriceFragment)
+            CurveSnapShotDataViewModel.sharedOf(this@QuoteLandscapeLivePriceFragment)
         val tabCode = curveViewModel.tabCode
         val stockId = curveViewModel.stockId
         initView()
@@ -134,16 +134,16 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
     private fun initObserver() {
         // All observers are bound to viewLifecycleOwner so they detach with the view rather than
         // the fragment.
-        snapShotDataViewModel?.snapshotLiveData?.observe(viewLifecycleOwner) { data ->
+        snapShotDataViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) { data ->
             onLatestModelUpdated(data)
         }
-        snapShotDataViewModel?.queryResultLiveData?.observe(viewLifecycleOwner) { data ->
+        snapShotDataViewModel?.getQueryResultLiveData()?.observe(viewLifecycleOwner) { data ->
             onRatioMapUpdated(data)
         }
-        snapShotDataViewModel?.codeStatusLiveData?.observe(viewLifecycleOwner) { data ->
+        snapShotDataViewModel?.getCodeStatusLiveData()?.observe(viewLifecycleOwner) { data ->
             onCodeStatusUpdated(data)
         }
-        snapShotDataViewModel?.prePostSnapshotLiveData?.observe(viewLifecycleOwner) { data ->
+        snapShotDataViewModel?.getPrePostSnapshotLiveData()?.observe(viewLifecycleOwner) { data ->
             onSnapshotSecondaryUpdated(data)
         }
         mainViewModel?.expanded?.observe(viewLifecycleOwner) { data ->

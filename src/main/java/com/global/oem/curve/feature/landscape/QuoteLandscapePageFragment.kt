@@ -26,8 +26,8 @@ class QuoteLandscapePageFragment : BaseQuoteFragment() {
         // A missing code or market is passed as an empty string, so the chart pattern model always
         // receives a StockModel.
         val stockModel = StockModel(
-            curveViewModel.code ?: "",
-            curveViewModel.market ?: ""
+            curveViewModel.tabCode ?: "",
+            curveViewModel.stockId ?: ""
         )
         ChartPatternViewModel.forFragment(this).apply {
             setStockModel(stockModel)
@@ -61,7 +61,7 @@ class QuoteLandscapePageFragment : BaseQuoteFragment() {
     }
 
     private fun observeCrossBoard() {
-        curveViewModel.curveHead.observe(viewLifecycleOwner) {
+        curveViewModel.quoteHead.observe(viewLifecycleOwner) {
             updatePinToTopCrossBoard(it)
         }
     }
@@ -94,7 +94,7 @@ class QuoteLandscapePageFragment : BaseQuoteFragment() {
     }
 
     private fun observeRangeStatistics() {
-        curveViewModel.selectRange.observe(viewLifecycleOwner) {
+        curveViewModel.uiStateLiveData.observe(viewLifecycleOwner) {
             updateRangeStatistics(it)
         }
     }

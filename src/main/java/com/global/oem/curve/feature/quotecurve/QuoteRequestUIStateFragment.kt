@@ -35,24 +35,24 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val symbol = curveViewModel.requestGmsQuery().orEmpty()
-        val snapshotPrice = curveViewModel.currentSnapshotPrice.orEmpty()
+        val symbol = curveViewModel.tabCode.orEmpty()
+        val snapshotPrice = curveViewModel.stockId.orEmpty()
         // If the chart model cannot be created, chart observers and the refresh click do nothing,
         // and a null chart state leaves the views unchanged.
-        chartViewModel = runCatching { MultiChartViewModel.create(this) }
+        chartViewModel = runCatching { MultiChartViewModel.sharedOf(this) }
             .getOrNull()
-        snapShotViewModel = CurveSnapShotDataViewModel.create(this)
+        snapShotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
 
         // The background needs the symbol and price before any observer can reach refreshState.
         viewBinding?.wvbCurveStateBgView?.root?.init(symbol, snapshotPrice)
 
         chartViewModel?.chartStateLiveData?.onlyChanged()
             ?.observe(viewLifecycleOwner) { state -> onChartStateChanged(state) }
-        snapShotViewModel?.tradingStatusLiveData?.onlyChanged()
+        snapShotViewModel?.getTradingStatusLiveData()?.onlyChanged()
             ?.observe(viewLifecycleOwner) { status -> onTradingStatusChanged(status) }
-        snapShotViewModel?.ipoStateLiveData?.onlyChanged()
+        snapShotViewModel?.getIpoStateLiveData()?.onlyChanged()
             ?.observe(viewLifecycleOwner) { state -> onIpoStateChanged(state) }
-        curveViewModel.periodLiveData.onlyChanged()
+        curveViewModel.chartPeriodLiveData.onlyChanged()
             .observe(viewLifecycleOwner) { period -> onPeriodChanged(period) }
 
         curveViewModel.lineTypeLiveData.observe(viewLifecycleOwner) { lineType ->
@@ -146,9 +146,9 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
      */
     fun refreshState() {
         val chartState = chartViewModel?.chartStateLiveData?.value
-        val tradingStatus = snapShotViewModel?.tradingStatusLiveData?.value
-        val chartPeriod = curveViewModel.periodLiveData.value
-        val ipoState = snapShotViewModel?.ipoStateLiveData?.value
+        val tradingStatus = snapShotViewModel?.getTradingStatusLiveData()?.value
+        val chartPeriod = curveViewModel.chartPeriodLiveData.value
+        val ipoState = snapShotViewModel?.getIpoStateLiveData()?.value
 
 
         // A pending IPO during the intraday session is checked before Hidden, so its progress
@@ -180,8 +180,8 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
         ipoState: IpoState?,
     ): Boolean {
         if (MarketRuleChecker.isUsEtf(
-                curveViewModel.requestGmsQuery(),
-                curveViewModel.currentSnapshotPrice
+                curveViewModel.tabCode,
+                curveViewModel.stockId
             )
         ) return false
         if (ipoState?.isIpo == true || tradingStatus?.isUpcomingOrIpoPending() == true) {
@@ -208,8 +208,8 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
         // US ETFs never get the IPO background. The same rule in handlePendingIpo keeps both
         // checks in agreement.
         if (MarketRuleChecker.isUsEtf(
-                curveViewModel.requestGmsQuery(),
-                curveViewModel.currentSnapshotPrice
+                curveViewModel.tabCode,
+                curveViewModel.stockId
             )
         ) return false
         Logger.debug(

@@ -260,7 +260,7 @@ internal class QuoteTitleFragment : BaseFragment() {
                         "mkt" to (curveViewModel?.stockId ?: "")
                     )
                 )
-                StockNavigator.addPriceAlert(StockParam.of(curveViewModel), context)
+                StockNavigator.addPriceAlert(StockParam.fromCurveViewModel(curveViewModel), context)
             }
             // Here tabCode is passed as the stock code, stockId as the market and categoryCode as
             // the name; updateWatchlistState takes market first.
@@ -305,20 +305,20 @@ internal class QuoteTitleFragment : BaseFragment() {
     }
 
     private fun observeData(tabCode: String, stockId: String, categoryCode: String) {
-        snapshotViewModel?.tradingStatusLiveData?.observe(viewLifecycleOwner) {
+        snapshotViewModel?.getTradingStatusLiveData()?.observe(viewLifecycleOwner) {
             updateStockTitle()
         }
-        snapshotViewModel?.ipoStateLiveData?.observe(viewLifecycleOwner) {
+        snapshotViewModel?.getIpoStateLiveData()?.observe(viewLifecycleOwner) {
             updateStockTitle()
         }
         curveViewModel?.optionFlagLiveData?.observe(viewLifecycleOwner) {
             updateTitleAnimation(it)
         }
-        snapshotViewModel?.snapshotLiveData?.observe(viewLifecycleOwner) {
+        snapshotViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) {
             updatePriceFromModel(it)
             updateSubTitleChange(it)
         }
-        snapshotViewModel?.queryResultLiveData?.observe(viewLifecycleOwner) {
+        snapshotViewModel?.getQueryResultLiveData()?.observe(viewLifecycleOwner) {
             updateSubTitleFromMap(it)
             cryptoCurveViewModel?.updateWithExtraData(it)
         }
@@ -355,7 +355,7 @@ internal class QuoteTitleFragment : BaseFragment() {
         // icon stays visible.
         val value = delayPermissionLiveData?.value
         binding?.optionDelayIcon?.visibility =
-            if (value != null && value.isPermissionSucc()) View.GONE else View.VISIBLE
+            if (value != null && value.isPermissionSucc) View.GONE else View.VISIBLE
 
         delayPermissionLiveData?.let {
             // distinctUntilChanged drops repeated equal values. The observer only hides the icon
@@ -375,7 +375,7 @@ internal class QuoteTitleFragment : BaseFragment() {
         // to "".
         curveViewModel = kotlin.runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
         cryptoCurveViewModel = CryptoCurveViewModel.sharedOf(this)
-        snapshotViewModel = CurveSnapShotDataViewModel.forFragment(this)
+        snapshotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
         // Registered here and unregistered in onDestroy, so settings events also arrive while no
         // view exists; binding is null then.
         EventBus2.getDefault().register(this)
@@ -507,8 +507,8 @@ internal class QuoteTitleFragment : BaseFragment() {
                     requireContext(),
                     code,
                     market,
-                    snapshotViewModel?.tradingStatusLiveData?.value,
-                    snapshotViewModel?.ipoStateLiveData?.value?.isIpo
+                    snapshotViewModel?.getTradingStatusLiveData()?.value,
+                    snapshotViewModel?.getIpoStateLiveData()?.value?.isIpo
                 )
             // An empty status adds nothing; status "X" becomes "(X)".
             val statusStr = if (status.length <= 0) "" else ("(" + status + ")")
@@ -517,7 +517,7 @@ internal class QuoteTitleFragment : BaseFragment() {
             binding?.tvStockAndExchangeName?.text = nameTab
 
             val statusValue: StockTradingStatus? =
-                snapshotViewModel?.tradingStatusLiveData?.value
+                snapshotViewModel?.getTradingStatusLiveData()?.value
             // For delisted stocks the status suffix is highlighted inside the full text rather
             // than set as plain text.
             if (statusValue == StockTradingStatus.DELISTED) {

@@ -52,20 +52,20 @@ class OrderBookFragment : BaseQuoteFragment() {
         // page-index height observer below is never registered.
         landscapeViewModel =
             runCatching<QuoteLandscapeMainViewModel?> {
-                QuoteLandscapeMainViewModel.from(
+                QuoteLandscapeMainViewModel.shared(
                     this
                 )
             }.getOrNull()
 
-        snapShotViewModel = CurveSnapShotDataViewModel.of(this)
+        snapShotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
 
         val params = view.layoutParams
         if (params != null) {
             // Only the wide layout widens the panel. Compact and every other layout use the same
             // 96dp resource.
             params.width = when {
-                curveViewModel.isWideLayout() -> resources.getDimensionPixelSize(R.dimen.dp_140)
-                curveViewModel.isCompactLayout() -> resources.getDimensionPixelSize(R.dimen.dp_96)
+                curveViewModel.isKlineMode -> resources.getDimensionPixelSize(R.dimen.dp_140)
+                curveViewModel.isMinuteMode -> resources.getDimensionPixelSize(R.dimen.dp_96)
                 else -> resources.getDimensionPixelSize(R.dimen.dp_96)
             }
             view.layoutParams = params
@@ -73,15 +73,15 @@ class OrderBookFragment : BaseQuoteFragment() {
 
         // The compact layout uses MainChartHeight.getAll() instead of the height stored in
         // settings.
-        val tempHeight = if (curveViewModel.isCompactLayout()) {
+        val tempHeight = if (curveViewModel.isMinuteMode) {
             MainChartHeight.getAll()
         } else {
             ChartSettings.getMainChartHeight()
         }
 
-        updateContainerHeight(resources.getDimensionPixelSize(tempHeight.getHeightDimenId()))
+        updateContainerHeight(resources.getDimensionPixelSize(tempHeight.heightDimenId))
 
-        landscapeViewModel?.getPageIndex()?.observe(viewLifecycleOwner) { position ->
+        landscapeViewModel?.pageIndex?.observe(viewLifecycleOwner) { position ->
             adjustHeight(position)
         }
 
@@ -92,7 +92,7 @@ class OrderBookFragment : BaseQuoteFragment() {
     private fun adjustHeight(position: Int) {
         // A missing landscape view model counts as base 0, so the page index alone becomes the
         // height.
-        val basePageHeight = landscapeViewModel?.getPosition() ?: 0
+        val basePageHeight = landscapeViewModel?.position ?: 0
         val realHeight = basePageHeight + position
         updateContainerHeight(realHeight)
     }
@@ -132,14 +132,14 @@ class OrderBookFragment : BaseQuoteFragment() {
     }
 
     private fun setupObservers() {
-        val query = curveViewModel.requestGmsQuery()
+        val query = curveViewModel.tabCode
 
         // The price is read once here, so later price changes are not passed to load.
-        val currentPrice = curveViewModel.getCurrentSnapshotPrice()
+        val currentPrice = curveViewModel.stockId
 
         orderBookViewModel.load(
             query,
-            currentPrice, snapShotViewModel?.snapshotLiveData, this
+            currentPrice, snapShotViewModel?.getSnapshotLiveData(), this
         )
         orderBookViewModel.state.observe(viewLifecycleOwner) { state ->
             renderState(state, binding.orderBookStateView, binding.orderBookView) { data ->

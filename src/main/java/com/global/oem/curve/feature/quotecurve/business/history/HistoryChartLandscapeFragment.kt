@@ -29,7 +29,7 @@ internal class HistoryChartLandscapeFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        landscapeViewModel = QuoteLandscapeMainViewModel.obtain(this)
+        landscapeViewModel = QuoteLandscapeMainViewModel.shared(this)
 
         initView()
         initObserver()
@@ -49,7 +49,7 @@ internal class HistoryChartLandscapeFragment(
     }
 
     private fun initObserver() {
-        curveViewModel.periodData.observe(viewLifecycleOwner) {
+        curveViewModel.chartPeriodLiveData.observe(viewLifecycleOwner) {
             onPeriodChanged(it)
         }
     }

@@ -79,11 +79,11 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
         curveViewModel?.chartPeriodLiveData?.value = ChartPeriod.INTRA_DAY
 
         // 获取快照vm
-        snapShotViewModel = CurveSnapShotDataViewModel.obtain(this)
+        snapShotViewModel = CurveSnapShotDataViewModel.sharedOf(this)
         snapShotViewModel?.setStockAndMarket(tabCode, marketCode)
 
         // 多窗图的viewmodel
-        MultiChartViewModel.obtain(this)
+        MultiChartViewModel.of(this)
     }
 
     /**
@@ -115,7 +115,7 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
         currency= CurrencyRepository.of(requireContext()).getCurrency()
         initView(view)
         attachCurveFragment()
-        snapShotViewModel?.snapshotLiveData?.observe(viewLifecycleOwner) { snapShotModel ->
+        snapShotViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) { snapShotModel ->
             bindStatistics(snapShotModel)
             // Statistics are always refreshed. The quote row is only refreshed from the snapshot
             // while the curve fragment has not reported a null result.
