@@ -79,7 +79,7 @@ object CountryCodeProvider {
         localeCountryCode = runCatching {
             val configuration = Resources.getSystem().configuration
             val localeSet = ConfigurationCompat.getLocales(configuration)
-            localeSet[0]
+            localeSet[0]!!
         }.getOrElse { Locale.getDefault() }.country
         return localeCountryCode
     }
