@@ -26,13 +26,13 @@ import unnamed.BackAction
 import unnamed.ColorIds
 import unnamed.ColorResIds
 import unnamed.DensityUtils
-import unnamed.DrawableIds
+import unnamed.DrawableIds5
 import unnamed.EventTracker
-import unnamed.LayoutIds
+import unnamed.LayoutIds2
 import unnamed.Logger
 import unnamed.MainThreadRunner
 import unnamed.PageActions
-import unnamed.ViewIds
+import unnamed.ViewIds6
 
 /**
  * The frame id must match getPageId and the page id used in openQrLogin, since all three refer to
@@ -128,7 +128,7 @@ class AccountQrLoginFragment : BasePageFragment() {
     //埋点
     EventTracker.getInstance().show("scanlogin")
 
-    return inflater.inflate(LayoutIds.account_qr_login_fragment, container, false)
+    return inflater.inflate(LayoutIds2.account_qr_login_fragment, container, false)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -142,15 +142,15 @@ class AccountQrLoginFragment : BasePageFragment() {
    *      初始化view
    */
   private fun initView() {
-    view?.findViewById<View>(ViewIds.qr_login_info)?.apply {
+    view?.findViewById<View>(ViewIds6.qr_login_info)?.apply {
       background = createInfoBackground()
     }
-    view?.findViewById<ImageView>(ViewIds.qr_login_logo)?.apply {
+    view?.findViewById<ImageView>(ViewIds6.qr_login_logo)?.apply {
       if (AccountUtils.isScreenerApp()) {
-        setImageResource(DrawableIds.screener_logo)
+        setImageResource(DrawableIds5.screener_logo)
       }
     }
-    view?.findViewById<View>(ViewIds.qr_login_close)?.apply {
+    view?.findViewById<View>(ViewIds6.qr_login_close)?.apply {
       setOnClickListener {
         // For an unknown URL the status is never fetched, so no cancel is posted and the page just
         // closes.
@@ -160,7 +160,7 @@ class AccountQrLoginFragment : BasePageFragment() {
         PageActions.executeAction(BackAction(1))
       }
     }
-    loadingView = view?.findViewById(ViewIds.account_qr_login_loading)
+    loadingView = view?.findViewById(ViewIds6.account_qr_login_loading)
 
     // Only one state view is shown at a time, and the unknown-URL view hides every QR state view.
     if (isUnknownUrl) {
@@ -261,10 +261,10 @@ class AccountQrLoginFragment : BasePageFragment() {
   fun showConfirmView() {
     // A ViewStub inflates only once and is then replaced, so later calls find no stub and keep the
     // earlier confirmView and its listeners.
-    view?.findViewById<ViewStub>(ViewIds.account_qr_login_confirm_stub)
+    view?.findViewById<ViewStub>(ViewIds6.account_qr_login_confirm_stub)
       ?.apply {
         confirmView = inflate()
-        confirmView?.findViewById<View>(ViewIds.qr_login_confirm_login)
+        confirmView?.findViewById<View>(ViewIds6.qr_login_confirm_login)
           ?.apply {
             background = createButtonBackground()
             setOnClickListener {
@@ -273,7 +273,7 @@ class AccountQrLoginFragment : BasePageFragment() {
               viewModel.confirmLogin()
             }
           }
-        confirmView?.findViewById<View>(ViewIds.qr_login_confirm_cancel)
+        confirmView?.findViewById<View>(ViewIds6.qr_login_confirm_cancel)
           ?.setOnClickListener {
             //埋点
             EventTracker.getInstance().click("scanlogin_satatmodul_logincancel")
@@ -292,10 +292,10 @@ class AccountQrLoginFragment : BasePageFragment() {
    *      显示登录失败view
    */
   fun showFailedView() {
-    view?.findViewById<ViewStub>(ViewIds.account_qr_login_failed_stub)
+    view?.findViewById<ViewStub>(ViewIds6.account_qr_login_failed_stub)
       ?.apply {
         failedView = inflate()
-        failedView?.findViewById<View>(ViewIds.qr_login_failed_rescan)
+        failedView?.findViewById<View>(ViewIds6.qr_login_failed_rescan)
           ?.apply {
             background = createButtonBackground()
             setOnClickListener {
@@ -319,10 +319,10 @@ class AccountQrLoginFragment : BasePageFragment() {
    */
   fun showExpiredView() {
 
-    view?.findViewById<ViewStub>(ViewIds.account_qr_login_expired_stub)
+    view?.findViewById<ViewStub>(ViewIds6.account_qr_login_expired_stub)
       ?.apply {
         expiredView = inflate()
-        expiredView?.findViewById<View>(ViewIds.qr_login_expired_ok)
+        expiredView?.findViewById<View>(ViewIds6.qr_login_expired_ok)
           ?.apply {
             background = createButtonBackground()
             setOnClickListener {
@@ -340,10 +340,10 @@ class AccountQrLoginFragment : BasePageFragment() {
   }
 
   fun showUnknownUrlView() {
-    view?.findViewById<ViewStub>(ViewIds.unknown_url_stub)
+    view?.findViewById<ViewStub>(ViewIds6.unknown_url_stub)
       ?.apply {
         val unknownUrlView = inflate()
-        unknownUrlView?.findViewById<View>(ViewIds.unknown_url_ok)
+        unknownUrlView?.findViewById<View>(ViewIds6.unknown_url_ok)
           ?.apply {
             background = createButtonBackground()
             setOnClickListener {
