@@ -12,7 +12,7 @@ import com.alrivia.trade.model.trading.TradeSide
 import com.evtanix.app.event.param.EQGotoParam
 import com.landevex.entities.EQBasicStockInfo
 import unnamed.BaseRouteModule
-import unnamed.EQAction
+import unnamed.ActionRequest2
 import unnamed.FeatureSwitch
 import unnamed.Logger
 
@@ -26,7 +26,7 @@ class TradeFlashOrderRouteModule : BaseRouteModule() {
         return "lh://Trading/flashOrder"
     }
 
-    override fun getEQAction(): EQAction? {
+    override fun getEQAction(): ActionRequest2? {
         return null
     }
 

@@ -25,7 +25,7 @@ import unnamed.ActionRequest
 import unnamed.AppLanguageManager
 import unnamed.BaseRouteModule
 import unnamed.DialogFactory
-import unnamed.EQAction
+import unnamed.ActionRequest2
 import unnamed.Logger
 import unnamed.ThemeColors
 import unnamed.ToastUtils2
@@ -48,7 +48,7 @@ class UserDeletionModule : BaseRouteModule() {
         return 11921
     }
 
-    override fun getEQAction(): EQAction {
+    override fun getEQAction(): ActionRequest2 {
         return super.getEQAction().apply {
             setParam(getEQParam(mapOf()))
             setNeedLogin(true)
