@@ -98,7 +98,7 @@ class TradeFlashOrderRouteModule : BaseRouteModule() {
             .tradeSubScenes(TradeSubScenes.POSITION)
         // Copy-trading info is attached only for a non-empty key.
         if (!copyTradingKey.isNullOrEmpty()) {
-            tradeEntryBuilder.copyTradingInfo(CopyTradingStrategyInfo.fromKey(copyTradingKey))
+            tradeEntryBuilder.copyTradingInfo(CopyTradingStrategyInfo.buildStrategyInfo(copyTradingKey))
         }
         // "sell" sets Sell, and "cancel" sets no side and keeps the POSITION sub-scene. Any other
         // value, including a missing orderType, buys.
