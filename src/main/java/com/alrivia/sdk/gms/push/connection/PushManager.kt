@@ -41,14 +41,14 @@ import unnamed.toJsonString
 object PushManager {
     private val appStateCallback = object : AppStateCallback {
         override fun onAppOnForeground() {
-            SessionConnectHelper.getInstance().connectSession(SessionIdentifier.GMS_PUSH.sessionId)
+            SessionConnectHelper.instance.connectSession(SessionIdentifier.GMS_PUSH.sessionId)
         }
 
         // Unsubscribing comes before closeSession so that the requests are sent while the session
         // is still open. The passport flag is cleared because push login must run again.
         override fun onAppOnBackground() {
             unsubscribeAll()
-            SessionConnectHelper.getInstance().closeSession(SessionIdentifier.GMS_PUSH.sessionId)
+            SessionConnectHelper.instance.closeSession(SessionIdentifier.GMS_PUSH.sessionId)
             PassportManager2.setPassportFlag(false)
         }
     }
@@ -61,7 +61,7 @@ object PushManager {
         }
 
         override fun onNetworkConnected(netInfo: NetworkInfo?) {
-            SessionConnectHelper.getInstance().connectSession(SessionIdentifier.GMS_PUSH.sessionId)
+            SessionConnectHelper.instance.connectSession(SessionIdentifier.GMS_PUSH.sessionId)
         }
 
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -109,7 +109,7 @@ object PushManager {
     init {
         with(BusAnno.get()) {
             val userObservable =
-                by(EventsDefineAsUserEvent::class.java).sessionStatusChange()
+                by(EventsDefineAsUserEvent::class.java).observeSessionAuthStatusChange()
             userObservable.observeForever(statusObserver)
         }
 
@@ -122,7 +122,7 @@ object PushManager {
         // Without an application context, language changes are never observed and no re-login
         // follows them.
         if (applicationContext != null) {
-            val lanLiveData = LanguageRepository.of(applicationContext).getLiveLanguage()
+            val lanLiveData = LanguageRepository.of(applicationContext).liveLanguage
             // If this LiveData already holds a value, the observer fires at once, so reRegister
             // may also run during init.
             lanLiveData.observeForever(Observer { newLanguage ->
