@@ -214,7 +214,7 @@ class SessionConnectHelper {
             (ServiceLocator3.getService<ConfigProvider>(ConfigProvider::class.java, "iAppConfig"))
         // An empty udid is used when the app API is unavailable.
         val deviceIdentityModule = ModuleApiManager.getAppApi()?.getUUID() ?: ""
-        val uniqueParams: UniqueConfig = configProvider.getUniqueConfig()
+        val uniqueParams: UniqueConfig = configProvider.uniqueConfig
         val deviceInfo = HXDeviceInfo()
         deviceInfo.imei(uniqueParams.imei)
             .imsi(uniqueParams.imsi)
@@ -263,7 +263,7 @@ class SessionConnectHelper {
             GmsSessionClient.Builder()
                 .setSessionId(sessionId)
                 .setServerList(serverList)
-                .setSubscribeCenter(pushCenter)
+                .apply { if (pushCenter != null) setSubscribeCenter(pushCenter) }
                 .build()
                 .startConnect()
             authStatusMap.put(sessionId, true)
