@@ -181,10 +181,10 @@ class SessionConnectHelper {
         val clientInfo = HXClientInfo()
         val hangQingConfigManager = MiddlewareProxy.getHangqingConfigManager()
         clientInfo.udid(MiddlewareProxy.getUdid())
-            .sourceId(hangQingConfigManager.currentConfig().privateConfig.sourceId())
-            .programId(hangQingConfigManager.currentConfig().privateConfig.programId())
+            .sourceId(hangQingConfigManager.currentConfig().privateConfig.sourceId)
+            .programId(hangQingConfigManager.currentConfig().privateConfig.proGid)
             .clientVersion("LHSG037.08.47226.0.1.0")
-            .functionBit(hangQingConfigManager.functionBit())
+            .functionBit(hangQingConfigManager.functionBit().toLongOrNull(2) ?: 0L)
         // 用户信息
         val userId: String = UserManager2.getUserId()
         // The token may be null. maskToken and the log below accept that.
