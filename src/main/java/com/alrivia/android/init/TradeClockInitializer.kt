@@ -40,7 +40,7 @@ class TradeClockInitializer : AppInitializer2<IClockOwner> {
 
         private val tradingDay: TradingDaySingle = TradingDaySingle.getInstance()
 
-        private val zone: ZoneId = ZoneId.of("US/Eastern")
+        override val zone: ZoneId = ZoneId.of("US/Eastern")
         // Server clock shifted to the exchange's time zone; needs zone to be set first
         override val clock: Clock = ClockOwner.getInstance().serverClock.withZone(zone)
 
