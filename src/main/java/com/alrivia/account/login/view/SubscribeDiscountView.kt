@@ -16,15 +16,15 @@ import androidx.annotation.ColorInt
 import com.alrivia.business.common.util.DrawableUtils
 import com.alrivia.business.common.view.SpannableCommonTextView
 
-import unnamed.AlriviaStringIds
+import unnamed.AlriviaStringIds3
 import unnamed.ColorAlphaUtils
 import unnamed.ColorIds
 import unnamed.ColorResIds
 import unnamed.DensityUtils
-import unnamed.DrawableIds
-import unnamed.LayoutIds
+import unnamed.DrawableIds5
+import unnamed.LayoutIds2
 import unnamed.SubscribeOfferUtils
-import unnamed.ViewIds
+import unnamed.ViewIds6
 
 /**
  * 登录成功后的折扣订阅提示view
@@ -39,7 +39,7 @@ class SubscribeDiscountView @JvmOverloads constructor(
 
   init {
     orientation = HORIZONTAL
-    val subscribeDiscountView = LayoutIds.subscribe_discount_view
+    val subscribeDiscountView = LayoutIds2.subscribe_discount_view
     LayoutInflater.from(context).inflate(subscribeDiscountView, this, true)
     background = DrawableUtils.buildDrawableCompat(
         context, DensityUtils.dpToPxFloat(6f, context),
@@ -49,15 +49,15 @@ class SubscribeDiscountView @JvmOverloads constructor(
     val padding=DensityUtils.dpToPxFloat(8f, context).toInt()
     setPadding(padding,padding,padding,padding)
 
-    checkBox = findViewById<CheckBox>(ViewIds.subscription_discount_checkbox)
+    checkBox = findViewById<CheckBox>(ViewIds6.subscription_discount_checkbox)
     // Also fires for programmatic changes such as setSubscribeAfterLogin. The outer listener runs
     // before the colors and tag refresh.
     checkBox?.setOnCheckedChangeListener { button, isChecked ->
       checkedChangeListener?.onCheckedChanged(button, isChecked)
       updateColors(isChecked)
     }
-    titleView = findViewById<SpannableCommonTextView>(ViewIds.subscription_discount_title)
-    infoView = findViewById<TextView>(ViewIds.subscription_discount_info)
+    titleView = findViewById<SpannableCommonTextView>(ViewIds6.subscription_discount_title)
+    infoView = findViewById<TextView>(ViewIds6.subscription_discount_info)
     // Needs the views found above, so it stays last.
     updateTitle()
   }
@@ -70,9 +70,9 @@ class SubscribeDiscountView @JvmOverloads constructor(
     // Always applies the unchecked style; the checked style is set only from the checkbox
     // listener.
     updateColors(false)
-    val subOfferTitle = resources.getString(AlriviaStringIds.alrivia_onboard_subs_title)
+    val subOfferTitle = resources.getString(AlriviaStringIds3.alrivia_onboard_subs_title)
     val titleHint = "(" +
-         resources.getString(AlriviaStringIds.alrivia_onboard_subs_title1) +
+         resources.getString(AlriviaStringIds3.alrivia_onboard_subs_title1) +
          ")"
     // Plain text is set first, then the spans: title bold, bracketed hint normal. For example,
     // title A and hint B read A(B).
@@ -123,7 +123,7 @@ class SubscribeDiscountView @JvmOverloads constructor(
   fun updateOfferTag() {
     if (checkBox?.isChecked == true) {
       val drawable =
-          resources.getDrawable(DrawableIds.subscribe_discount_lock)
+          resources.getDrawable(DrawableIds5.subscribe_discount_lock)
       // setCompoundDrawables uses the drawable's own bounds, so without setBounds the icon would
       // not show. The icon is 12dp square.
       val iconSize = DensityUtils.dpToPx(context, 12f)
