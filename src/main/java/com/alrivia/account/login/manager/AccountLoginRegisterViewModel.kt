@@ -102,8 +102,8 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
         // before the session fields are copied over.
         thirdPartLogin?.let {
             val isAddThirdId = true
-            val thirdPartId = getThirdPartId(signInModel, it)
-            updateThirdPart(userModel, isAddThirdId, it, thirdPartId)
+            val thirdPartId = signInModel.getThirdPartId(it)
+            userModel.updateThirdPart(isAddThirdId, it, thirdPartId)
         }
         // These session fields always come from signInModel. The fetched profile's own values for
         // them are overwritten.
