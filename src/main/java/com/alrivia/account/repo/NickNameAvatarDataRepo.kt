@@ -11,7 +11,7 @@ import unnamed.BackgroundExecutor
 import unnamed.BitmapUtils
 import unnamed.Logger
 import unnamed.MainThreadRunner
-import unnamed.ResultCallback
+import unnamed.ResultCallback8
 import unnamed.UserManager
 import java.net.HttpURLConnection
 import java.net.URL
@@ -28,7 +28,7 @@ class NickNameAvatarDataRepo {
         private fun logger(): Logger = Logger.ofDefault()
 
         @JvmStatic
-        private fun downloadAvatar(url: String, callback: ResultCallback<Any>? = null) {
+        private fun downloadAvatar(url: String, callback: ResultCallback8<Any>? = null) {
             // Runs off the main thread because it opens a network connection. Failures are only
             // logged, so the callback gets neither success nor failure.
             BackgroundExecutor.execute {
@@ -41,7 +41,7 @@ class NickNameAvatarDataRepo {
         }
 
         @JvmStatic
-        private fun downloadAvatarImpl(url: String, callback: ResultCallback<Any>? = null) {
+        private fun downloadAvatarImpl(url: String, callback: ResultCallback8<Any>? = null) {
             val iv = URL(url).openConnection() as HttpURLConnection
             iv.doInput = true
             iv.connect()
@@ -60,7 +60,7 @@ class NickNameAvatarDataRepo {
         }
 
         @JvmStatic
-        fun getNickNameAvatarData(callback: ResultCallback<Any>?){
+        fun getNickNameAvatarData(callback: ResultCallback8<Any>?){
             val repo = Api.getApiService(INickNameAvatarRequestService::class.java)
             repo.getNickNameAvatarData()
                 .subscribeOn(Schedulers.io())
@@ -100,7 +100,7 @@ class NickNameAvatarDataRepo {
 
         }
         @JvmStatic
-        fun readFile(fileId: JSONArray, fileType: Int, time:Int,callback: ResultCallback<Any>? = null) {
+        fun readFile(fileId: JSONArray, fileType: Int, time:Int,callback: ResultCallback8<Any>? = null) {
             val request: BaseRequestBean = ReadFileRequest(fileId.toString(), fileType, time)
             val repo = Api.getApiService(INickNameAvatarRequestService::class.java)
             repo.readFile(request.toMap())
