@@ -36,7 +36,7 @@ object RxHelper {
     /**
      * 创建成功的数据
      */
-    private fun <T : Any> createNullAbleData(data: DataWrapper<T>): Observable<DataWrapper<T>> {
+    private fun <T> createNullAbleData(data: DataWrapper<T>): Observable<DataWrapper<T>> {
         return Observable.create<DataWrapper<T>> {
             try {
                 it.onNext(data)
@@ -171,7 +171,7 @@ object RxHelper {
      * 处理正确逻辑(返回空值也可以通过onNext回调到接口)
      */
     @JvmStatic
-    fun <T : Any> handleNullableResult(): ObservableTransformer<BaseModel<T>, DataWrapper<T>> {
+    fun <T> handleNullableResult(): ObservableTransformer<BaseModel<T>, DataWrapper<T>> {
         return ObservableTransformer { upstream ->
             upstream.flatMap {
                 // The item is a DataWrapper, so an absent payload can still reach onNext, which
