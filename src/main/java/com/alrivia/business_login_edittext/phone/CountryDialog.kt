@@ -214,7 +214,7 @@ internal class CountryDialog(
     internal class CountryAdapter(
         data: List<CountryBean>,
         currentCountry: String = ""
-    ) : BaseQuickAdapter<CountryBean, BaseViewHolder>(LayoutResources2.country_item_layout, data) {
+    ) : BaseQuickAdapter<CountryBean, BaseViewHolder>(LayoutResources2.country_item_layout, data.toMutableList()) {
 
         /**
          * Compared against region, not the dialing code.
