@@ -28,15 +28,15 @@ object GMSReqMonitor {
     private fun handleMetricsDelegate(request: HXRequest?, response: DataCenterResult, metrics: HXGMSMetrics?) {
         try {
             logger.d("GMSReqMonitor", "metricsDelegate callback request:${request?.toString()}")
-            val errorCode = response.statusCode
-            val errorMsg = response.message
+            val errorCode = response.getStatusCode()
+            val errorMsg = response.getMessage()
             logger.d("GMSReqMonitor", "metricsDelegate callback response code:$errorCode,msg:$errorMsg")
             logger.d("GMSReqMonitor", "metricsDelegate callback metrics:${metrics?.toString()}")
             // A null request gives an empty sessionId, so ip falls back to "" and port to 0.
             val sessionId = request?.sessionId ?: ""
             val ip = HXGMSSessionManager.getInstance().getSessionClient(sessionId)?.connectedIp ?: ""
             val port = HXGMSSessionManager.getInstance().getSessionClient(sessionId)?.connectedPort ?: 0
-            val requestMethod = if (response.isSuccess) "request" else "reqErr"
+            val requestMethod = if (response.isSuccess()) "request" else "reqErr"
             val apiName = request?.apiName ?: "unkown"
             // Counted for every callback, including successful subscribe requests that are not
             // reported below.
@@ -48,7 +48,7 @@ object GMSReqMonitor {
             }
             // Only successful subscribe requests are skipped. A failed subscribe is still reported
             // as reqErr.
-            if (request?.apiName == "subscribe" && response.isSuccess) {
+            if (request?.apiName == "subscribe" && response.isSuccess()) {
                 logger.d("GMSReqMonitor", "subscribe request ignore")
             } else {
                 EventReporter2.reportEvent(
@@ -64,8 +64,8 @@ object GMSReqMonitor {
                         "sCost" to (metrics?.serverCost ?: 0L),
                         "gcCost" to (metrics?.gmsClientCost ?: 0L),
                         "dcCost" to (metrics?.dataCenterCost ?: 0L),
-                        "errorcode" to response.statusCode,
-                        "errormsg" to response.message
+                        "errorcode" to response.getStatusCode(),
+                        "errormsg" to response.getMessage()
                     )
                 )
             }
