@@ -95,7 +95,7 @@ class LoginViewModel : AccountLoginRegisterViewModel() {
             val calmValidDate = response.headers()["Calm-Date"]?.let {
                 runCatching { it.toLong() }.getOrNull()
             }
-            AccountRetainPage.start(calmValidDate, data.token, callback)
+            AccountRetainPage.launch(calmValidDate, data.token, callback)
             LoginByUserMonitor.reportFailure("2", "thirdPartyLogin response is calm state")
         } else {
             // The callback saves the user whatever flag it receives, so a non-calm account is

@@ -263,7 +263,7 @@ class AccountInputPasswordFragment : BasePageFragment() {
             AccountActionType.SetInitPassword -> {
                 // A token that is not a String leaves passwdToken null.
                 param.passwdToken = token as? String
-                AccountCreatePasswordFragment.start(param)
+                AccountCreatePasswordFragment.newInstance(param)
             }
 
             else -> {

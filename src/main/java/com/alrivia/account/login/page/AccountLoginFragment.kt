@@ -130,7 +130,7 @@ class AccountLoginFragment : BasePageFragment() {
 
         otherLoginView?.setOnClickListener {
             // Works on a copy, so this page's own param keeps its action type.
-            val param = viewModel.accountLoginParam.copyParam()
+            val param = viewModel.accountLoginParam.clone()
             param.actionType = AccountActionType.BindPhonePassword
             start(param)
         }
@@ -465,7 +465,7 @@ class AccountLoginFragment : BasePageFragment() {
             val bundle = Bundle()
             bundle.putSerializable(
                 "args_param_sign_in_up",
-                accountLoginParam.copyParam()
+                accountLoginParam.clone()
             )
             tb.param = EQParam(61, bundle)
             tb.needLoginPage = true

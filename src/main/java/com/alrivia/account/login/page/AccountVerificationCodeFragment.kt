@@ -342,12 +342,12 @@ class AccountVerificationCodeFragment : BasePageFragment() {
             }
             AccountActionType.BindMobile -> {
                 hideLoading()
-                AccountCreatePasswordFragment.start(verificationModel.accountLoginParam)
+                AccountCreatePasswordFragment.newInstance(verificationModel.accountLoginParam)
                 ToastUtils2.showLongToast(getString(StringResourceIds12.account_phone_bind_success))
             }
             AccountActionType.BindEmail -> {
                 hideLoading()
-                AccountCreatePasswordFragment.start(verificationModel.accountLoginParam)
+                AccountCreatePasswordFragment.newInstance(verificationModel.accountLoginParam)
                 ToastUtils2.showLongToast(getString(StringResourceIds12.account_email_add_success))
             }
             AccountActionType.BindEmailPassword -> {
@@ -427,10 +427,10 @@ class AccountVerificationCodeFragment : BasePageFragment() {
                 showLoading()
             }
             AccountActionType.ChangePassword, AccountActionType.SetInitPassword -> {
-                AccountCreatePasswordFragment.start(loginParam)
+                AccountCreatePasswordFragment.newInstance(loginParam)
             }
             AccountActionType.ForgotPassword -> {
-                AccountCreatePasswordFragment.start(loginParam)
+                AccountCreatePasswordFragment.newInstance(loginParam)
             }
             // The loading indicator is shown before the login starts. Verification login mode is
             // switched on before login is called.

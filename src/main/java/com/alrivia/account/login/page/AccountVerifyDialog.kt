@@ -116,20 +116,20 @@ class AccountVerifyDialog(
     }
 
     private fun onPasswordOptionClick(view: View?) {
-        logger.i("account", "${accountLoginParam.accountInfo} account verify with password")
+        logger.i("account", "${accountLoginParam.getAccountInfo()} account verify with password")
         verifyByPassword()
         // The next screen is started first, then the sheet is dismissed.
         dismiss()
     }
 
     private fun onPhoneOptionClick(view: View) {
-        logger.i("account", "${accountLoginParam.accountInfo} account verify with phone")
+        logger.i("account", "${accountLoginParam.getAccountInfo()} account verify with phone")
         verifyByPhone()
         dismiss()
     }
 
     private fun onEmailOptionClick(view: View) {
-        logger.i("account", "${accountLoginParam.accountInfo} account verify with email")
+        logger.i("account", "${accountLoginParam.getAccountInfo()} account verify with email")
         verifyByEmail()
         dismiss()
     }
