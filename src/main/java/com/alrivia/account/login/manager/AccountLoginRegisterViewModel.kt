@@ -415,7 +415,7 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
         val storeId = "Onboarding_" + loginModel.userId
         StorageManager.getInstance().getStorage().putBoolean(storeId, true)
         logger.i(TAG, "start register complete page, not show onboarding dialog")
-        RegisterCompleteFragment.launch()
+        RegisterCompleteFragment.openPage()
     }
 
     fun showResultPage() {
