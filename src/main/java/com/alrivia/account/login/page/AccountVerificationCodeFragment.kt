@@ -26,6 +26,7 @@ import com.evtanix.app.event.param.EQParam
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import unnamed.ActionRequest
 import unnamed.ActionRequest2
+import unnamed.AlriviaStringIds3
 import unnamed.AlriviaStringIds4
 import unnamed.ChainedInputWatcher
 import unnamed.ColorIds
@@ -517,20 +518,20 @@ class AccountVerificationCodeFragment : BasePageFragment() {
         }
         val phoneNotUsed = when (actionType) {
             AccountActionType.ChangePassword, AccountActionType.SetInitPassword -> {
-                if (lastLoginType == "login_with_email") AlriviaStringIds4.alrivia_changeaccount_emailnotuse
-                else if (lastLoginType == "login_with_phone") AlriviaStringIds4.alrivia_changeaccount_phonenotuse
-                else if (userInfo.checkEmail) AlriviaStringIds4.alrivia_changeaccount_emailnotuse
-                else if (userInfo.phone.isNotEmpty()) AlriviaStringIds4.alrivia_changeaccount_phonenotuse
-                else AlriviaStringIds4.alrivia_changeaccount_phonenotuse
+                if (lastLoginType == "login_with_email") AlriviaStringIds3.alrivia_changeaccount_emailnotuse
+                else if (lastLoginType == "login_with_phone") AlriviaStringIds3.alrivia_changeaccount_phonenotuse
+                else if (userInfo.checkEmail) AlriviaStringIds3.alrivia_changeaccount_emailnotuse
+                else if (userInfo.phone.isNotEmpty()) AlriviaStringIds3.alrivia_changeaccount_phonenotuse
+                else AlriviaStringIds3.alrivia_changeaccount_phonenotuse
             }
-            AccountActionType.ChangeMobile -> AlriviaStringIds4.alrivia_changeaccount_phonenotuse
-            AccountActionType.ChangeEmail -> AlriviaStringIds4.alrivia_changeaccount_emailnotuse
+            AccountActionType.ChangeMobile -> AlriviaStringIds3.alrivia_changeaccount_phonenotuse
+            AccountActionType.ChangeEmail -> AlriviaStringIds3.alrivia_changeaccount_emailnotuse
             else -> -1
         }
         val method = when (actionType) {
-            AccountActionType.ChangePassword -> AlriviaStringIds4.alrivia_changeaccount_method
-            AccountActionType.ChangeMobile -> AlriviaStringIds4.alrivia_changeaccount_method
-            AccountActionType.ChangeEmail -> AlriviaStringIds4.alrivia_changeaccount_method
+            AccountActionType.ChangePassword -> AlriviaStringIds3.alrivia_changeaccount_method
+            AccountActionType.ChangeMobile -> AlriviaStringIds3.alrivia_changeaccount_method
+            AccountActionType.ChangeEmail -> AlriviaStringIds3.alrivia_changeaccount_method
             AccountActionType.SetInitPassword -> {
                 if (lastLoginType == "login_with_email") AlriviaStringIds4.alrivia_verify_withphone
                 else if (lastLoginType == "login_with_phone") AlriviaStringIds4.alrivia_verify_email
