@@ -22,7 +22,7 @@ import unnamed.ColorIds
 import unnamed.ConfirmDialog
 import unnamed.DensityUtils
 import unnamed.GmsPushDataSource
-import unnamed.LayoutIds
+import unnamed.LayoutIds2
 import unnamed.Logger
 import unnamed.PushEvent
 import unnamed.ServiceLocator
@@ -30,7 +30,7 @@ import unnamed.StringIds
 import unnamed.StyleIds
 import unnamed.ToastUtils
 import unnamed.UserManager
-import unnamed.ViewIds
+import unnamed.ViewIds6
 
 object PushLogout {
     private val logger = Logger.ofDefault()
@@ -110,11 +110,11 @@ object PushLogout {
         val dialog = ConfirmDialog(activity, StyleIds.JiaoYiDialog)
 
         val contentView =
-            LayoutInflater.from(activity).inflate(LayoutIds.change_password_logout_dialog, null, false)
+            LayoutInflater.from(activity).inflate(LayoutIds2.change_password_logout_dialog, null, false)
 
         contentView?.background = buildDialogBackground(activity)
 
-        val confirmView = contentView?.findViewById<View>(ViewIds.change_password_logout_confirm)
+        val confirmView = contentView?.findViewById<View>(ViewIds6.change_password_logout_confirm)
 
         confirmView?.background = buildBlackButtonBackground(activity)
         confirmView?.setOnClickListener { onChangePasswordClick(dialog, it) }
@@ -140,21 +140,21 @@ object PushLogout {
         val dialog = ConfirmDialog(activity, StyleIds.JiaoYiDialog)
 
         val contentView =
-            LayoutInflater.from(activity).inflate(LayoutIds.multi_device_login_dialog, null, false)
+            LayoutInflater.from(activity).inflate(LayoutIds2.multi_device_login_dialog, null, false)
 
         contentView?.background = buildDialogBackground(activity)
 
-        val confirmView = contentView?.findViewById<View>(ViewIds.logout_confirm)
+        val confirmView = contentView?.findViewById<View>(ViewIds6.logout_confirm)
 
         confirmView?.background = buildBlackButtonBackground(activity)
         confirmView?.setOnClickListener { onMultiDeviceLoginClick(dialog, it) }
 
-        val loginView = contentView?.findViewById<View>(ViewIds.logout_sign_back_in)
+        val loginView = contentView?.findViewById<View>(ViewIds6.logout_sign_back_in)
 
         loginView?.background = buildGreyButtonBackground(activity)
         loginView?.setOnClickListener { onMultiDeviceSignBackInClick(dialog, it) }
 
-        val contentTextView = contentView?.findViewById<TextView>(ViewIds.logout_content)
+        val contentTextView = contentView?.findViewById<TextView>(ViewIds6.logout_content)
 
         // Without LinkMovementMethod the ClickableSpan would not receive taps.
         contentTextView?.movementMethod = LinkMovementMethod.getInstance()
