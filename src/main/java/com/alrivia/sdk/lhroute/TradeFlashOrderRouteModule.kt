@@ -12,7 +12,7 @@ import com.alrivia.trade.model.trading.TradeSide
 import com.evtanix.app.event.param.EQGotoParam
 import com.landevex.entities.EQBasicStockInfo
 import unnamed.BaseRouteModule
-import unnamed.EQAction
+import unnamed.ActionRequest2
 import unnamed.FeatureSwitch
 import unnamed.Logger
 
@@ -26,7 +26,7 @@ class TradeFlashOrderRouteModule : BaseRouteModule() {
         return "lh://Trading/flashOrder"
     }
 
-    override fun getEQAction(): EQAction? {
+    override fun getEQAction(): ActionRequest2? {
         return null
     }
 
@@ -98,7 +98,7 @@ class TradeFlashOrderRouteModule : BaseRouteModule() {
             .tradeSubScenes(TradeSubScenes.POSITION)
         // Copy-trading info is attached only for a non-empty key.
         if (!copyTradingKey.isNullOrEmpty()) {
-            tradeEntryBuilder.copyTradingInfo(CopyTradingStrategyInfo.fromKey(copyTradingKey))
+            tradeEntryBuilder.copyTradingInfo(CopyTradingStrategyInfo.buildStrategyInfo(copyTradingKey))
         }
         // "sell" sets Sell, and "cancel" sets no side and keeps the POSITION sub-scene. Any other
         // value, including a missing orderType, buys.

@@ -102,8 +102,8 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
         // before the session fields are copied over.
         thirdPartLogin?.let {
             val isAddThirdId = true
-            val thirdPartId = getThirdPartId(signInModel, it)
-            updateThirdPart(userModel, isAddThirdId, it, thirdPartId)
+            val thirdPartId = signInModel.getThirdPartId(it)
+            userModel.updateThirdPart(isAddThirdId, it, thirdPartId)
         }
         // These session fields always come from signInModel. The fetched profile's own values for
         // them are overwritten.
@@ -415,7 +415,7 @@ open class AccountLoginRegisterViewModel : AccountBaseViewModel() {
         val storeId = "Onboarding_" + loginModel.userId
         StorageManager.getInstance().getStorage().putBoolean(storeId, true)
         logger.i(TAG, "start register complete page, not show onboarding dialog")
-        RegisterCompleteFragment.launch()
+        RegisterCompleteFragment.openPage()
     }
 
     fun showResultPage() {

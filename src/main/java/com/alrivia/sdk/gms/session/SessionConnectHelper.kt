@@ -181,10 +181,10 @@ class SessionConnectHelper {
         val clientInfo = HXClientInfo()
         val hangQingConfigManager = MiddlewareProxy.getHangqingConfigManager()
         clientInfo.udid(MiddlewareProxy.getUdid())
-            .sourceId(hangQingConfigManager.currentConfig().privateConfig.sourceId())
-            .programId(hangQingConfigManager.currentConfig().privateConfig.programId())
+            .sourceId(hangQingConfigManager.currentConfig().privateConfig.sourceId)
+            .programId(hangQingConfigManager.currentConfig().privateConfig.proGid)
             .clientVersion("LHSG037.08.47226.0.1.0")
-            .functionBit(hangQingConfigManager.functionBit())
+            .functionBit(hangQingConfigManager.functionBit().toLongOrNull(2) ?: 0L)
         // 用户信息
         val userId: String = UserManager2.getUserId()
         // The token may be null. maskToken and the log below accept that.
@@ -214,7 +214,7 @@ class SessionConnectHelper {
             (ServiceLocator3.getService<ConfigProvider>(ConfigProvider::class.java, "iAppConfig"))
         // An empty udid is used when the app API is unavailable.
         val deviceIdentityModule = ModuleApiManager.getAppApi()?.getUUID() ?: ""
-        val uniqueParams: UniqueConfig = configProvider.getUniqueConfig()
+        val uniqueParams: UniqueConfig = configProvider.uniqueConfig
         val deviceInfo = HXDeviceInfo()
         deviceInfo.imei(uniqueParams.imei)
             .imsi(uniqueParams.imsi)
@@ -263,7 +263,7 @@ class SessionConnectHelper {
             GmsSessionClient.Builder()
                 .setSessionId(sessionId)
                 .setServerList(serverList)
-                .setSubscribeCenter(pushCenter)
+                .apply { if (pushCenter != null) setSubscribeCenter(pushCenter) }
                 .build()
                 .startConnect()
             authStatusMap.put(sessionId, true)
