@@ -96,7 +96,7 @@ object UserManager {
         return userModel.token
     }
 
-    fun getUserId3(): String {
+    fun getUserId(): String {
         return userModel.userId
     }
 
@@ -260,7 +260,7 @@ object UserManager {
      * Call me if the user id has been updated.
      */
     fun dispatchUserId() {
-        val userIdValue = getUserId3()
+        val userIdValue = getUserId()
         val userIdOld = getUserIdLiveData().value
         if (userIdValue == userIdOld) {
             logger.i("UserManager", "userId not update, userId = $userIdValue, liveValue = $userIdOld")
@@ -369,7 +369,7 @@ object UserManager {
             target = UserModel()
         }
 
-        val userId = getUserId3()
+        val userId = getUserId()
         // For the same user id, a missing cookie or expireTime is filled from the current model.
         // For example, an update that only lacks a cookie keeps the old one. Note that the passed
         // model itself is mutated.
