@@ -18,7 +18,7 @@ data class ChartData(
         // 查找并返回最新的收盘价
         private fun getLastClose(klineData: TechValue): Double? {
             // 查找名为 "kline" 的技术项
-            klineData.items.firstOrNull { it.name == "kline" }?.let { klineItem ->
+            klineData.items.firstOrNull { it.label == "kline" }?.let { klineItem ->
                 // 取第一条线并获取其最后一个元素
                 klineItem.lines?.get(0)?.items?.lastOrNull()?.let { lastPlot ->
                     // 从最后一个元素中提取收盘价
@@ -31,7 +31,7 @@ data class ChartData(
         // 从 ChartElement 中提取收盘价
         private fun getCloseFromBasePlot(basePlot: ChartElement): Double? {
             return when (basePlot) {
-                is PlotBar -> basePlot.values.getOrNull(3)  // 如果是 Bar 类型，返回第 4 个值（通常是收盘价）
+                is PlotBar -> basePlot.value.getOrNull(3)  // 如果是 Bar 类型，返回第 4 个值（通常是收盘价）
                 else -> null  // 如果不是 Bar 类型，返回 null
             }
         }
