@@ -15,6 +15,7 @@ public abstract class DataRenderer extends ViewPortRenderer {
     protected Paint mRenderPaint;
     protected Paint mHighlightPaint;
     protected Paint mValuePaint;
+    protected XBounds mXBounds = new XBounds();
 
     public DataRenderer(ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(viewPortHandler);
@@ -56,4 +57,10 @@ public abstract class DataRenderer extends ViewPortRenderer {
     public abstract void drawExtras(Canvas c);
 
     public abstract void drawHighlighted(Canvas c, Highlight[] indices);
+
+    /** The entries in view: range entries from index min on. */
+    protected static class XBounds {
+        public int min;
+        public int range;
+    }
 }
