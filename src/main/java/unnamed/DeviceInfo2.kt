@@ -12,7 +12,7 @@ object DeviceInfo2 {
     val appVersionName2: String
         get() = AppVersionUtil.getAppVersionName()
     val packageName2: String
-        get() = ServiceDispatch.getApp().packageName
+        get() = ServiceDispatch.application.packageName
 
     /**
      * When the util returns null, this falls back to "BRAND_MODEL_SDK", e.g. "brand_model_33".

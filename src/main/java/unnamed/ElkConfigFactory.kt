@@ -45,7 +45,7 @@ object ElkConfigFactory {
     class ElkAppInfoConfig(val elkConfig: LogConfig) : TextAppInfoConfig() {
         override fun getAppVersion(): String = elkConfig.appVersion
         override fun getPhoneName(): String = Build.MANUFACTURER
-        override fun getUserId(): String = UserInfoHelper.userId
+        override fun getUserId(): String = UserInfoHelper.getUserId()
         override fun getDeviceId(): String = DeviceInfo2.deviceModel
         override fun getOsVersion(): String = DeviceInfo2.sdkVersion.toString()
         /**
@@ -53,10 +53,10 @@ object ElkConfigFactory {
          */
         override fun getPlatform(): String = "android"
         override fun getNet(): String = elkConfig.channel
-        override fun getServerIp(): String = ServerInfoProvider.getServerIp()
-        override fun getClientIp(): String = ServerInfoProvider.getServerInfoName()
+        override fun getServerIp(): String = ServerInfoProvider.serverIp
+        override fun getClientIp(): String = ServerInfoProvider.serverInfoName
         override fun getIsp(): String = elkConfig.deviceId
-        override fun getSessionId(): String = ServerInfoProvider.getServerName()
+        override fun getSessionId(): String = ServerInfoProvider.serverName
     }
 
     /**
