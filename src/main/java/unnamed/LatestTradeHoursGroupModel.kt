@@ -24,17 +24,17 @@ data class LatestTradeHoursGroupModel(
      * @param codeGroupId 代码分组标识符
      */
     fun toTradeGroupInfo(codeGroupId: String): TradeHoursGroup {
-        // phaseMode and allQuotesNormal stay null. The whole snapshot becomes the single
-        // PeriodHours entry in marketTrade.
+        // minuteWindowType and nextTradeHours stay null. The whole snapshot becomes the single
+        // PeriodHours entry in periodHours.
         return TradeHoursGroup(
-            tradeHours = TradeHours(
+            currentTradeHours = TradeHours(
                 tradeDate = tradeDate,
                 codeGroupId = codeGroupId,
                 timeZone = timeZone,
-                phaseMode = null,
-                marketTrade = listOf(PeriodHours(tradeClass, phaseHours))
+                minuteWindowType = null,
+                periodHours = listOf(PeriodHours(tradeClass, phaseHours?.filterNotNull()))
             ),
-            allQuotesNormal = null
+            nextTradeHours = null
         )
     }
 
@@ -57,7 +57,7 @@ data class LatestTradeHoursGroupModel(
                 for (i in 0 until array.length()) {
                     // optJSONObject gives null for non-object entries. Entries whose parse returns
                     // null are dropped, so indices may shift.
-                    val item = PhaseHours.fromJson(array.optJSONObject(i))
+                    val item = PhaseHours.parse(array.optJSONObject(i))
                     if (item != null) {
                         list.add(item)
                     }
