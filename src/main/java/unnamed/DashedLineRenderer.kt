@@ -54,11 +54,11 @@ class DashedLineRenderer {
          * draws a horizontal line at the point's price, using the point's line style and color
          */
         fun draw(point: StyledPricedPoint, renderContext: ViewSizeParams, canvas: Canvas) {
-            val x = point.timedValue.xCoordinate
-            val y = point.pricedValueDirect.yCoord
+            val x = point.time.xCoordinate
+            val y = point.pricedValue.y
             // Points whose x or y is NaN are skipped, though only y decides where the line goes.
             if (!x.isNaN() && !y.isNaN()) {
-                strokePaint.color = ChartColorUtils.parseColor(point.getColor(), renderContext.context, null)
+                strokePaint.color = ChartColorUtils.resolveColor(point.getColor(), renderContext.context, null)
                 // Solid and any other style get no effect, so the line is continuous.
                 strokePaint.pathEffect = when (point.getLineStyle()) {
                     LineStyle.Dashed -> {
@@ -82,7 +82,7 @@ class DashedLineRenderer {
                 val path = Path()
                 // The line always spans the full view width, from 0 to renderContext.width.
                 path.moveTo(0f, y)
-                path.lineTo(renderContext.width, y)
+                path.lineTo(renderContext.width.toFloat(), y)
                 canvas.drawPath(path, strokePaint)
             }
         }
