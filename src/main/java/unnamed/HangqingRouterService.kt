@@ -30,7 +30,7 @@ object HangqingRouterService:ClientSessionInfo{
     }
 
     fun getLastLoginSucMode(): Int {
-        return LoginHistory.getLastLoginMode()
+        return LoginHistory.lastLoginMode
     }
 
     override fun getServiceTime(): Long {

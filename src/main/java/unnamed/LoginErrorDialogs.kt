@@ -78,7 +78,7 @@ object LoginErrorDialogs {
         // types end in "-1", as in "login.acc.error.code-1".
         val code1007 = dialogType == 1 || dialogType == 2
         val code1006 = dialogType == 3
-        return "login." + when (LoginHistory.getLastLoginMode()) {
+        return "login." + when (LoginHistory.lastLoginMode) {
             1 -> "acc"
             4 -> "phone"
             else -> "other"
