@@ -18,7 +18,7 @@ object IndicatorParamPalette {
      * the 15 resources are dropped. The nth color pairs with the nth resource.
      */
     val palette: List<ColorOption> = {
-        val colors = ColorPalette.getColors()
+        val colors = ColorPalette.colors
         val resIds = listOf(
             R.color.color_indicator_param_palette_01,
             R.color.color_indicator_param_palette_02,
@@ -37,7 +37,7 @@ object IndicatorParamPalette {
             R.color.color_indicator_param_palette_15
         )
         colors.zip(resIds) { color, resId ->
-            ColorOption(color = color, colorRes = resId)
+            ColorOption(hex = color, colorRes = resId)
         }
     }()
 }
