@@ -235,10 +235,10 @@ class JetonCalculator(
         lTime: Int
     ) {
         val point = ChartPoint()
-        point.setYValue(fjeton)
-        point.setXValue(fprice)
-        point.setPointIndex(lprice)
-        point.setStyle(lTime)
+        point.yValue = fjeton
+        point.xValue = fprice
+        point.pointIndex = lprice
+        point.style = lTime
         jetonLineList.add(point)
     }
 
@@ -442,22 +442,22 @@ class JetonCalculator(
         }
         for (i in 0 until jetonLineList.size) {
             val point = jetonLineList[i]
-            if (point.getPointIndex() > 0 && !(point.getXValue() <= 0.0) && !(point.getYValue() <= 0.0)) {
-                val lineByPrice = getLineByPrice(point.getPointIndex(), jetonResultModel)
+            if (point.pointIndex > 0 && !(point.xValue <= 0.0) && !(point.yValue <= 0.0)) {
+                val lineByPrice = getLineByPrice(point.pointIndex, jetonResultModel)
                 if (lineByPrice != null) {
-                    lineByPrice.setYValue(lineByPrice.getYValue() + point.getYValue())
-                    jetonResultModel.setTotalVolume(jetonResultModel.getTotalVolume() + point.getYValue())
-                    if (jetonResultModel.getMaxVolume() < lineByPrice.getYValue()) {
-                        jetonResultModel.setMaxVolume(lineByPrice.getYValue())
-                        jetonResultModel.setMaxVolumePos(lineByPrice.getPointIndex())
+                    lineByPrice.yValue = lineByPrice.yValue + point.yValue
+                    jetonResultModel.setTotalVolume(jetonResultModel.getTotalVolume() + point.yValue)
+                    if (jetonResultModel.getMaxVolume() < lineByPrice.yValue) {
+                        jetonResultModel.setMaxVolume(lineByPrice.yValue)
+                        jetonResultModel.setMaxVolumePos(lineByPrice.pointIndex)
                     }
                 } else {
-                    jetonResultModel.getLines()[point.getPointIndex()] = point
+                    jetonResultModel.getLines()[point.pointIndex] = point
                     jetonResultModel.setCount(jetonResultModel.getCount() + 1)
-                    jetonResultModel.setTotalVolume(jetonResultModel.getTotalVolume() + point.getYValue())
-                    if (jetonResultModel.getMaxVolume() < point.getYValue()) {
-                        jetonResultModel.setMaxVolume(point.getYValue())
-                        jetonResultModel.setMaxVolumePos(point.getPointIndex())
+                    jetonResultModel.setTotalVolume(jetonResultModel.getTotalVolume() + point.yValue)
+                    if (jetonResultModel.getMaxVolume() < point.yValue) {
+                        jetonResultModel.setMaxVolume(point.yValue)
+                        jetonResultModel.setMaxVolumePos(point.pointIndex)
                     }
                 }
             }
@@ -486,7 +486,7 @@ class JetonCalculator(
         var index = 0
         while (index < array.size) {
             val key = array[index] as Int
-            sum += jetonResultModel.getLines()[key]!!.getYValue()
+            sum += jetonResultModel.getLines()[key]!!.yValue
             if (sum >= target) {
                 break
             }
@@ -496,7 +496,7 @@ class JetonCalculator(
             index--
         }
         return if (index >= 0) {
-            jetonResultModel.getLines()[array[index] as Int]!!.getXValue()
+            jetonResultModel.getLines()[array[index] as Int]!!.xValue
         } else 0.0
     }
 
@@ -562,8 +562,8 @@ class JetonCalculator(
             formatPrice(
                 CurrencyConverter.convertAmount(
                     lowerPrice,
-                    stockModel?.getCode(),
-                    stockModel?.getMarket()
+                    stockModel?.code,
+                    stockModel?.market
                 )
             )
         )
@@ -571,8 +571,8 @@ class JetonCalculator(
             formatPrice(
                 CurrencyConverter.convertAmount(
                     upperPrice,
-                    stockModel?.getCode(),
-                    stockModel?.getMarket()
+                    stockModel?.code,
+                    stockModel?.market
                 )
             )
         )
@@ -584,8 +584,8 @@ class JetonCalculator(
             formatPrice(
                 CurrencyConverter.convertAmount(
                     lowestPrice,
-                    stockModel?.getCode(),
-                    stockModel?.getMarket()
+                    stockModel?.code,
+                    stockModel?.market
                 )
             )
         )
@@ -593,8 +593,8 @@ class JetonCalculator(
             formatPrice(
                 CurrencyConverter.convertAmount(
                     highestPrice,
-                    stockModel?.getCode(),
-                    stockModel?.getMarket()
+                    stockModel?.code,
+                    stockModel?.market
                 )
             )
         )
@@ -615,7 +615,7 @@ class JetonCalculator(
         var sum = 0.0
         for ((key, line) in jetonResultModel.getLines()) {
             if (key <= pricePos) {
-                sum += line.getYValue()
+                sum += line.yValue
             }
         }
         val ratio: Double = sum / jetonResultModel.getTotalVolume()
