@@ -42,7 +42,7 @@ fun fillMinuteWindow(
 fun applyMinuteWindow(dataModel: KlineDataModel, timePeriod: KlinePeriod) {
     // With no configured window, the post-window fill applies.
     val window =
-        dataModel.tradeHoursGroup?.currentTradeHours?.shareWindow ?: "minute_window_post"
+        dataModel.tradeHoursGroup?.currentTradeHours?.minuteWindowType ?: "minute_window_post"
     val firstDataMap = dataModel.dataList?.firstOrNull() ?: return
     val firstTimeStamp = ValueParser.parseLongOrNull(firstDataMap["1"]) ?: return
     val firstSerialNo = ValueParser.parseLongOrNull(firstDataMap["56"]) ?: return
