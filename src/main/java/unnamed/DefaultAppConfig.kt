@@ -15,7 +15,7 @@ class DefaultAppConfig : AppConfig{
     }
 
     override fun okHttpClient(): OkHttpClient {
-        return CustomClients.getSdkProxyClient()
+        return CustomClients.sdkProxyClient
     }
 
     override fun tableHeaderUrlHost(): String {

@@ -22,7 +22,7 @@ class DefaultGroupSecurityMonitor : RequestFilter<Security> {
         // An empty list after the base handling is reported with error code 2 and type
         // defaultGroupSecurity.
         if (data.isEmpty()) {
-            val params = mutableMapOf<String, Any>()
+            val params = mutableMapOf<String, Any?>()
             params["errorCode"] = 2
             params["type"] = "defaultGroupSecurity"
             TraceLogger2.reportEmptyError(params)

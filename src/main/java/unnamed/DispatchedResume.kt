@@ -10,7 +10,7 @@ class DispatchedResume(private val dispatcher: CoroutineDispatcher, continuation
 	 * When run, resumes the continuation with Unit through the dispatcher given at construction.
 	 */
 	override fun run() {
-		continuation.dispatchResume(dispatcher, Unit)
+		with(continuation) { dispatcher.resumeUndispatched(Unit) }
 	}
 	
 	init {
