@@ -67,7 +67,7 @@ class FundDetailLabelFactory {
     @JvmStatic
     fun createTransferChannelLabel(fundDetail: FundDetailInfo): FundDetailLabel {
         val label = getResourceString(R.string.alrivia_transfer_channel)
-        return FundDetailLabel(label, FundDetailFormatter.formatTransferChannel(fundDetail))
+        return FundDetailLabel(label, FundDetailFormatter.getTransferMethod(fundDetail))
     }
 
     /**

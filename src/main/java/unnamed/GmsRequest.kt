@@ -79,7 +79,7 @@ abstract class GmsRequest<T> @JvmOverloads constructor(var params: BusinessReque
         ServiceLocator5.getServiceOrNull(RequestTracker::class.java)?.addRequest(this)
     }
 
-    fun isLoop(): Boolean = params.isSubscribable
+    fun isLoop(): Boolean = params.isSubscribable()
 
     /**
      * After this, onCallback drops every push until execute runs again.

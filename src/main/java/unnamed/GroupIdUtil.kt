@@ -24,5 +24,5 @@ private fun parseGroupIndex(uniqueId: String): Int? {
 }
 
 fun SecurityGroup.toGroupModel(): CacheKey {
-    return  CacheKey.of(resolveGroupId(this, CookieProvider4.getUserId()))
+    return  CacheKey.create(resolveGroupId(this, CookieProvider4.getUserId()))
 }

@@ -13,7 +13,7 @@ class HttpApiClient {
         // A client set in WatchlistGroupConfig wins; otherwise the shared default client is used.
         okHttpClient = WatchlistGroupConfig.okHttpClient ?: HttpClientFactory.getInstance().getDefaultClient()
         dynamicServiceName =
-            ServiceLocator3.getService(NamedItem::class.java, "IDynamicService")?.name
+            ServiceLocator3.getService(NamedItem::class.java, "IDynamicService")?.name()
         gson = Gson()
 
     }
