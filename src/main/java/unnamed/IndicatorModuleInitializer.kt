@@ -12,7 +12,7 @@ class IndicatorModuleInitializer : ApplicationLifecycle {
         super.onApplicationCreate(application)
         // Runs once at application creation; only the indicator ids in this set are handed to
         // ConverterInitializer.
-        ConverterInitializer.initialize(
+        ConverterInitializer.init(
             setOf(
                 Indicator.VWAP_BANDS.id,
                 Indicator.ATR.id,

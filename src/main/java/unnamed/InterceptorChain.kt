@@ -13,7 +13,7 @@ class InterceptorChain(private val interceptors: List<Interceptor2>,
      */
     override suspend fun proceed(request: BaseRequest3.Builder<*>): DataCenterResult? {
         val newChain = InterceptorChain(interceptors, request, preResponses, mCallback, index + 1)
-        return interceptors[index].proceed(newChain)
+        return interceptors[index].intercept(newChain)
     }
 
     override fun request() = request

@@ -97,7 +97,7 @@ class KlineIndicatorRequest private constructor(
          */
         private var marketCode: SecurityId = SecurityId("", "")
         private var tradeClass: TradeClass = TradeClass.ALL
-        private var period: KlinePeriod = KlinePeriod.defaultPeriod
+        private var period: KlinePeriod = KlinePeriod.defaultPeriod()
         private var beginTime: Long = 0
         private var endTime: Long = 0
         private var tradeDate: Int = 0
