@@ -16,7 +16,7 @@ class DataDispatcher(req: StockRequest) {
     }
     //是否是第一次展示
     private val isInit: Boolean
-        get() = handler.isTechDataEmpty
+        get() = handler.isTechDataEmpty()
 
     //请求类型
     val callbackMode: DataCallbackMode
@@ -28,7 +28,7 @@ class DataDispatcher(req: StockRequest) {
 
     //当前数据
     val currentData: TechValue
-        get() = handler.getTechData()
+        get() = handler.techData
 
     fun reset() {
         handler.recalculateTechData()
