@@ -5,13 +5,13 @@ abstract class KlineCurveHandler(
 ) : TechDataListener<TechValue> {
 
     /**
-     * Full curve data and pushed updates both go to onData.
+     * Full curve data and pushed updates both go to onDataReceived.
      */
     override fun onCurveData(curveData: TechValue) {
-        klineContext.onData(curveData)
+        klineContext.onDataReceived(curveData)
     }
 
     override fun onPushData(pushData: TechValue) {
-        klineContext.onData(pushData)
+        klineContext.onDataReceived(pushData)
     }
 }
