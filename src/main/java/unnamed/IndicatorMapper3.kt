@@ -8,7 +8,7 @@ class IndicatorMapper3(private val indicatorMappingRepository: IndicatorMappingR
     override fun mapIndicators(indicators: List<Indicator>): List<Indicator> {
         // A custom mapping replaces the default mapping entirely; the two are not merged.
         val mapping =
-            customIndicatorMapping ?: indicatorMappingRepository.indicatorMapping.defaultMapping
+            customIndicatorMapping ?: indicatorMappingRepository.indicatorMapping.mapping
         val result: MutableList<Indicator> = ArrayList<Indicator>(indicators.size)
         // Each indicator becomes the candidate whose querySource comes first in
         // dataSourcePriority, or stays itself if none matches. The output keeps the input's order

@@ -7,6 +7,6 @@ class JsResourceType : SuffixResourceChecker() {
     /**
      * Suffix that SuffixResourceChecker uses to classify a resource as JS.
      */
-    override val suffix: String
-        get() = ".js"
+    override fun getSuffix(): String =
+        ".js"
 }
