@@ -38,7 +38,7 @@ internal object DateFormatter2 {
      * added only when isSameYear is false, e.g. "MMM dd,yyyy HH:mm".
      */
     private fun datePattern(isSameYear: Boolean, hasTime: Boolean): String {
-        var datePattern = if (LocaleHelper3.isChineseLocale) {
+        var datePattern = if (LocaleHelper3.isChineseLocale()) {
             if (isSameYear) "MM/dd" else "yyyy/MM/dd"
         } else {
             if (isSameYear) "MMM dd" else "MMM dd,yyyy"
@@ -93,7 +93,7 @@ internal object DateFormatter2 {
         }
 
         val application: Application = Utils.getApp()
-        val curLocale = AppLanguageManager.getInstance().getLanguageSymbol(application)
+        val curLocale = AppLanguageManager.getLocaleTag()
         val pattern = datePattern(isSameYear, hasTime)
         // Both ends share one pattern and are joined as "start - end". A side that fails to format
         // becomes empty, e.g. " - 03/05".
@@ -116,7 +116,7 @@ internal object DateFormatter2 {
      */
     fun isCustomPeriod(period: ChartPeriod?): Boolean {
         return period != null
-                && !QuoteChipChartPeriodViewModel.getDisplayPeriod().contains(period)
+                && !QuoteChipChartPeriodViewModel.getPeriodsForPlan().contains(period)
                 && period != ChartPeriod.MAX
                 && period != ChartPeriod.DAY
     }
