@@ -6,11 +6,11 @@ import com.alrivia.business.aime.R
 import com.alrivia.business.kyc.setting.ui.kycsetting.LHKycSettingFragment
 
 class KycSettingMenuItem : BaseMenuItem() {
-    override val icon: Int
-        get() = R.mipmap.dk_net_work_monitor_list_selected
+    override fun getIcon(): Int =
+        R.mipmap.dk_net_work_monitor_list_selected
 
-    override val name: Int
-        get() = R.string.kyc_setting_name
+    override fun getName(): Int =
+        R.string.kyc_setting_name
 
     /**
      * Nothing is needed at app start; the page opens only on click.
