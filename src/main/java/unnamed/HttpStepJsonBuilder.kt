@@ -20,11 +20,11 @@ object HttpStepJsonBuilder : HttpTimingReporter() {
                 put("host", domainName)
                 put("remoteAddress", getRemoteHost(stepBean))
                 // Negative connect times are clamped to 0.
-                put("connectTime", stepBean.connectTime.coerceAtLeast(0L))
+                put("connectTime", stepBean.connectTime().coerceAtLeast(0L))
             }
         } catch (e: JSONException) {
             // After a JSON error the partly filled object is still returned.
-            MonitorLogger2.error("Monitor.http", e, e.message)
+            MonitorLogger2.e("Monitor.http", e, e.message)
         }
         return stepJSONObject
     }
