@@ -12,15 +12,15 @@ object DrawLineInitializer {
 
     fun init2(context: Context) {
         if (!initialized) {
-            val localStoragePath: String = LogUtils2.logDir()
+            val debug: Boolean = LogUtils2.isDebugEnabled()
 
-            StorageHelper.init(context, localStoragePath)
+            StorageHelper.init(context, debug)
 
             context.let {
                 DrawLineProxyImpl()
             }.also {
                 DrawLineApi.proxy.init(context, it)
-                DrawLineApi.proxy.setUseTimeStamp(true)
+                DrawLineApi.proxy.useTimeStamp = true
             }
 
             // initData runs off the calling thread, so init2 returns before initialization
