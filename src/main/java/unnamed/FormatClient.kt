@@ -34,7 +34,7 @@ class FormatClient(val rawClient: SecuritiesIndicatorFetcher) : SecuritiesIndica
                     .map {
                         val cellValues =
                             it
-                                .indicatorValues
+                                .cellValues
                                 .mapValues { entry ->
                                     if (entry.key.formatter != null) {
                                         // Only cells whose formatter has no customFormatType are
@@ -47,7 +47,7 @@ class FormatClient(val rawClient: SecuritiesIndicatorFetcher) : SecuritiesIndica
                                             CellValueFormatter(entry.key.formatter!!).formatCellValue(
                                                 entry.value,
                                                 queryCallback,
-                                                (it.indicatorValues[entry.key.formatter?.relatedIndicator] as? StringValue)?.value,
+                                                (it.cellValues[entry.key.formatter?.relatedIndicator] as? StringValue)?.value,
                                             )
                                         } else {
                                             entry.value
