@@ -41,7 +41,7 @@ class CircleRenderer : ChartRenderer {
                     renderContext.context,
                     series.upAndDownColor
             )
-            canvas.drawCircle(point.xPoint.xCoordinate, point.yPoint.y, series.radius, paint)
+            canvas.drawCircle(point.xPoint.xCoordinate, point.yPoint.yCoord, series.radius, paint)
         }
     }
 
