@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken
 import com.zenvivo.android.b2c.gms.constant.ErrorCode
 import com.zenvivo.android.b2c.gms.log.HXGMSLog
 
-class BaseBodyModel(
+open class BaseBodyModel(
 ) : DataCenterResult() {
     var items: List<KlineDataModel>? = null
         private set
