@@ -11,7 +11,7 @@ import unnamed.GsonUtil2
 import unnamed.LoadCallback
 import unnamed.Logger6
 import unnamed.SecurityGroup
-import unnamed.launch
+import kotlinx.coroutines.launch
 
 /**
  * Single-stock variant. Unlike UgcAddSomeStockPresent, adding or removing the same group twice

@@ -48,11 +48,9 @@ class UgcAddGroupDialog : DialogFragment(R.layout.dialog_new_watchlist) {
         BottomAdaptiveDialogConfig(
             BottomAdaptiveDialogMode.CENTER,
             34f,
-            AdaptiveDialogHeight.WrapContent.WRAP_CONTENT,
-            crossScreen = false,
-            radius = 16f,
-            canDrag = true,
-            bgWhite = true
+            AdaptiveDialogHeight.WrapContent,
+            cornerRadiusDp = 16f,
+            dragDismissEnabled = true
         )
     }
     private var ivClose: ImageView? = null
@@ -285,7 +283,7 @@ class UgcAddGroupDialog : DialogFragment(R.layout.dialog_new_watchlist) {
         }
         val stockGroupName = mTVCharNumber?.text.toString().trim()
         // No request is sent while the user info is temporary.
-        if (ServiceRouter.getService(WatchListBridge::class.java, "WatchlistService").isUserInfoTemp) return
+        if (ServiceRouter.getService(WatchListBridge::class.java, "WatchlistService").isUserInfoTemp()) return
 
         lifecycleScope.launch {
             val result = WatchlistServiceProvider.getWatchListApi().addStockGroup(stockGroupName)
@@ -295,7 +293,7 @@ class UgcAddGroupDialog : DialogFragment(R.layout.dialog_new_watchlist) {
             if (result.isSuccess) {
                 val stockGroup = result.getOrThrow()
                 Logger6.ofDefault().i("CREATE_ZXG", "addGroup success:$stockGroupName")
-                showPreDialog(stockGroup)
+                stockGroup?.let { showPreDialog(it) }
                 dismiss()
             }
             result.exceptionOrNull()?.let { e ->
@@ -316,7 +314,7 @@ class UgcAddGroupDialog : DialogFragment(R.layout.dialog_new_watchlist) {
 
     override fun onDestroyView() {
         // bottomDialog state is cleared before the view is torn down.
-        bottomDialog.clearState()
+        bottomDialog.detach()
         super.onDestroyView()
     }
 
