@@ -1,7 +1,7 @@
 package com.alrivia.business.watchlist.router
 
 import com.evtanix.app.event.param.EQGotoParam
-import unnamed.ActionRequest
+import unnamed.ActionRequest2
 import unnamed.BaseRouteModule
 
 class LhEditGroupsRouter : BaseRouteModule() {
@@ -14,7 +14,7 @@ class LhEditGroupsRouter : BaseRouteModule() {
         return null
     }
 
-    override fun getEQAction(): ActionRequest {
+    override fun getEQAction(): ActionRequest2 {
         // Opens full screen in a new task, with the bottom bar hidden.
         val eqAction = super.getEQAction()
         eqAction.setFullScreen(true)

@@ -53,8 +53,8 @@ object OcrManager {
         val apiService = Api.getApiService(IOcrService::class.java)
         val appHostService = ServiceLocator.instance.get(AppHostService::class.java)
         //转换成后台的lang字段
-        val lang = LocaleHelper.instance.normalizeLocale(appHostService.appLocale)
-        val data = mapOf("key" to "cameratabinformation", "lang" to lang)
+        val lang = LocaleHelper.normalize(appHostService.getAppLocale())
+        val data = mutableMapOf("key" to "cameratabinformation", "lang" to lang)
         val configListObservable = apiService.getOCRTabConfig(data)
             .map{ it.data }
             .compose<List<OcrTabInfo>> { upstream ->
