@@ -30,7 +30,7 @@ fun inflateSortableHeader(ctx: Context, widthDp: Int): View {
 fun bindSortableHeader(view: View, title: WatchListTitle, changeMode: Int, onSort: (SortDirect) -> Unit) {
     with(view.tag as SortableHeaderViews) {
         // Key "0" ignores the server title and shows a local label chosen by changeMode.
-        if (title.header.key == "0") {
+        if (title.header.headerId == "0") {
             this.title.text = this.title.context.getText(if (changeMode == 1) R.string.alrivia_change else R.string.alrivia_watchlist_chg)
         } else {
             this.title.text = title.title

@@ -3,7 +3,7 @@ package com.alrivia.business.watchlist.column
 import android.widget.ImageView
 import android.widget.TextView
 
-private data class SortableHeaderViews(
+internal data class SortableHeaderViews(
     val title: TextView,
     val sortIcon: ImageView
 )
