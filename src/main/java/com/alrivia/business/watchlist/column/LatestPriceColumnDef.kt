@@ -52,7 +52,7 @@ class LatestPriceColumnDef(
     ) {
         if (state == null) {
             // 未传入时段时使用默认时段
-            val curState = StockMarketStateRepository.instance.defaultMainStockTimeBucket
+            val curState = StockMarketStateRepository.getDefaultMainStockTimeBucket()
             (view as LatestPriceCellView).bindPrePost(stock, itemData, tradeStatus, curState, extendSnapshot)
         } else {
             (view as LatestPriceCellView).bindPrePost(stock, itemData, tradeStatus, state, extendSnapshot)

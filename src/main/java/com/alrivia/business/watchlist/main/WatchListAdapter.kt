@@ -72,7 +72,7 @@ class WatchListAdapter(
 
     var hasOptionPermission: Boolean = false
 
-    private val logger = Logger.ofDefault()
+    internal val logger = Logger.ofDefault()
 
     private var fixedColumnType: FixedColumnType = initialFixedColumnType
     private var columnDefVariants: List<IColumnDef> = emptyList()
@@ -83,7 +83,7 @@ class WatchListAdapter(
     private var choosePosition = -1
 
     // 长按会话序号，每次按下递增
-    private var longPressSessionSeed = 0L
+    internal var longPressSessionSeed = 0L
 
     private var listItems: MutableList<ListItem> = mutableListOf()
     private var allGroups: List<WatchListGroupBean> = emptyList()

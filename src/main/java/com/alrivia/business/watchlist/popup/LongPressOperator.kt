@@ -36,7 +36,7 @@ object LongPressOperator {
             // Every entry with the same code and market is removed first, so the stock ends up in
             // the list once, even if it was not in the group. Example: [A, B, C] with C becomes
             // [C, A, B].
-            val origin = (group.getSecuritiesState().getValue() as Iterable<Security>).filterNot {
+            val origin = (group.securitiesState.value as Iterable<Security>).filterNot {
                 it.code == stock.code && it.market == stock.market
             }
             sondCodes.addAll(origin)
@@ -67,7 +67,7 @@ object LongPressOperator {
         val sondCodes = mutableListOf<Security>()
         if (group != null) {
             val origin =
-                (group.getSecuritiesState().getValue() as Iterable<Security>).filterNot {
+                (group.securitiesState.value as Iterable<Security>).filterNot {
                     it.code == stock.code && it.market == stock.market
                 }
             sondCodes.addAll(origin)

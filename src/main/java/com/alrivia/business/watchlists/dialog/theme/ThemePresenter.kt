@@ -49,7 +49,7 @@ class ThemePresenter(
         EmptyCoroutineScope.instance.launch(exceptionHandler) {
             val securities = ArrayList<Security>()
             stocks.forEach { stock ->
-                securities.add(Security.a(stock.mStockCode, stock.mMarket, stock.mStockName))
+                securities.add(Security.create(stock.mStockCode, stock.mMarket, stock.mStockName))
             }
             val result = customGroup.moveSecuritiesToTop(securities)
             // Only 0 counts as success; any other result shows error 7.
