@@ -86,7 +86,7 @@ object WatchlistProcessor {
             if (deleteResult != 0) {
                 logger.i(tag, "delete failed: $group  $list")
             }
-            callBack.invoke(deleteResult)
+            callBack.invoke(deleteResult ?: -1)
         }
     }
 
@@ -124,7 +124,7 @@ object WatchlistProcessor {
             } else {
                 logger.i(tag, "reOrderStock failed: $group  $list")
             }
-            callBack.invoke(reOrderResult)
+            callBack.invoke(reOrderResult ?: -1)
         }
     }
 
