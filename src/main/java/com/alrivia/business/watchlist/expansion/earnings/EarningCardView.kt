@@ -44,10 +44,10 @@ class EarningCardView @JvmOverloads constructor(
             tv.visibility = VISIBLE
             if (forecast > actual) {
                 tv.text = "Miss"
-                tv.setBackgroundResource(CellUtils.missDrawable)
+                tv.setBackgroundResource(CellUtils.getMissDrawable())
             } else {
                 tv.text = "Beat"
-                tv.setBackgroundResource(CellUtils.beatDrawable)
+                tv.setBackgroundResource(CellUtils.getBeatDrawable())
             }
         }
     }
@@ -57,7 +57,7 @@ class EarningCardView @JvmOverloads constructor(
 
         bindBadge(binding.tvEpsBadge, item.forecastValue, item.actualValue)
 
-        val epsText = item.epsDisplay.second
+        val epsText = item.getEpsDisplay().second
         binding.tvEpsSurprise.text = epsText
 
         // 设置EPS
@@ -76,7 +76,7 @@ class EarningCardView @JvmOverloads constructor(
         // 营收
         bindBadge(binding.tvRevBadge, item.forecastRev, item.actualRev)
 
-        val revenueText = item.revenueDisplay.second
+        val revenueText = item.getRevenueDisplay().second
         binding.tvRevSurprise.text = revenueText
 
         // 设置Revenue
@@ -112,7 +112,7 @@ class EarningCardView @JvmOverloads constructor(
 
     @SuppressLint("SetTextI18n")
     fun bind(rankItem: RankItem, item: EarningItem, groupName: String) {
-        binding.tvDate.text = item.showMessage
+        binding.tvDate.text = item.getShowMessage()
         // The actual values are written before the reported/upcoming split, so they are set in
         // both states.
         binding.tvEpsValue.text = PercentFormatter3.DEFAULT.formatDecimal(item.actualValue)
@@ -120,7 +120,7 @@ class EarningCardView @JvmOverloads constructor(
 
         // Both bodies are set on every bind, so rebinding with an item in the other state never
         // leaves both shown.
-        if (item.isReported) {
+        if (item.isReported()) {
             binding.bodyReported.visibility = VISIBLE
             binding.bodyUpcoming.visibility = GONE
             bindReported(item)
@@ -139,7 +139,7 @@ class EarningCardView @JvmOverloads constructor(
                 "state" to "earning",
                 "tab" to groupName ,
                 "stock" to rankItem.code,
-                "content" to item.showMessage,
+                "content" to item.getShowMessage(),
                 "type" to CellUtils.getStockType(rankItem.code, rankItem.market),
             )
             )
