@@ -15,18 +15,18 @@ object ColumnUtils {
     ): List<IColumnDef> {
         val columnDefs = mutableListOf<IColumnDef>()
         // The first title always becomes the latest-price column with key "0", whatever its header
-        // text says; later titles are used only for their header text.
+        // text says; later titles give their column only their header id.
         titles.forEachIndexed { index, title ->
             if (index == 0) {
                 columnDefs.add(
                     LatestPriceColumnDef(
-                        key = "0",
-                        desWidthDp = fixedColumnType.col2WidthDp,
-                        fixedColumnType = fixedColumnType
+                        id = "0",
+                        widthDp = fixedColumnType.col2WidthDp,
+                        type = fixedColumnType
                     )
                 )
             } else {
-                columnDefs.add(SingleLineColumnDef(text = title.header.text))
+                columnDefs.add(SingleLineColumnDef(id = title.header.headerId))
             }
         }
         // 添加 PaddingLineDef
