@@ -20,9 +20,9 @@ import unnamed.GmsBaseBodyModel2
  * given title and stock.
  */
 interface IColumnDef {
-    fun getId(): String
+    val id: String
 
-    fun getWidthDp(): Int
+    val widthDp: Int
 
     /**
      * 可排序列头
@@ -48,7 +48,7 @@ interface IColumnDef {
         iew: View,
         stock: Security,
         itemData: RankItem?,
-        tradeStatus: HashMap<String, String?>,
+        tradeStatus: HashMap<String, String>,
         @SuppressLint("RestrictedApi") state: TradingTimeBucket?,
         extendSnapshot: GmsBaseBodyModel2?
     ) {}
@@ -61,7 +61,7 @@ interface IColumnDef {
         pushData: RankItem?,
         changeMode: Int,
         trend: StockTrend?,
-        tradeStatus: HashMap<String, String?>,
+        tradeStatus: HashMap<String, String>,
         @SuppressLint("RestrictedApi") state: TradingTimeBucket?,
         extendSnapshot: GmsBaseBodyModel2?
     )

@@ -14,6 +14,8 @@ fun Context.dpToPx(dp: Int): Int {
     return px.toInt()
 }
 
+fun dpToPx(context: Context, dp: Int): Int = context.dpToPx(dp)
+
 /**
  * Produces "market_code", the same key format OptionDataHolder uses.
  */
