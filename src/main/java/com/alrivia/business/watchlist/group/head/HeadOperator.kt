@@ -11,7 +11,7 @@ import unnamed.EnvironmentConfig
 import unnamed.GsonUtil
 import unnamed.Logger
 import unnamed.LoggerFactory
-import unnamed.ServiceLocator
+import unnamed.ServiceLocator3
 import unnamed.TableHeader
 import unnamed.TableHeaderEntry
 import unnamed.TableHeaderGroupDao
@@ -36,7 +36,7 @@ object HeadOperator {
         Logger.ofDefault().e(TAG, "HeadOperator error", throwable)
     }
     private var lastCreateUserid: String = ""
-    val provider: TableHeaderGroupDao = ServiceLocator.getService(TableHeaderGroupDao::class.java, "default")
+    val provider: TableHeaderGroupDao = ServiceLocator3.getService(TableHeaderGroupDao::class.java, "default")
 
     /**
      * Renames the three camelCase extras keys to snake_case and copies every other key unchanged.
@@ -61,14 +61,14 @@ object HeadOperator {
     private var cacheTitles: List<WatchListTitle> = emptyList()
 
     internal fun addHeadGroup() {
-        if (UserManager.userId == lastCreateUserid) {
+        if (UserManager.getUserId3() == lastCreateUserid) {
             return
         }
 
         //没有自选分组，自动创建一个
         GlobalScope.launch(exceptionHandler) {
             Logger.ofDefault().i("addHeadGroup", "createGroup:My Watchlis")
-            lastCreateUserid = UserManager.userId
+            lastCreateUserid = UserManager.getUserId3()
             val entries = HeaderConfig.obtainDefaultHeaders()
             val attrs = GsonUtil.toJson(mutableMapOf(ALRIVIA_BIZ_KEY to "watchlist"))
             val code = provider.createGroup("My Watchlist", "-1", "user", entries, attrs)
@@ -148,7 +148,7 @@ object HeadOperator {
             if (group != null) {
                 // Restores the default headers and replaces all attrs with just the biz key, so
                 // any summary is lost.
-                group.updateTableHeadersAndAttrs(HeaderConfig.obtainDefaultHeaders(), config.toString())
+                group.modifyTableHeaders(HeaderConfig.obtainDefaultHeaders(), config.toString())
             }
         }
     }
@@ -283,7 +283,7 @@ object HeadOperator {
         // Always tagged, so later lookups by biz key find this group.
         config.put(ALRIVIA_BIZ_KEY, BizKey.WatchList.key)
         // -1 means no watchlist group was found.
-        return group?.updateTableHeadersAndAttrs(heads, config.toString())
+        return group?.modifyTableHeaders(heads, config.toString())
             ?: -1
     }
 
@@ -293,7 +293,7 @@ object HeadOperator {
         try {
             GlobalScope.launch(exceptionHandler) {
                 val groups = provider.query(version)
-                if (groups.isEmpty()) {
+                if (groups.isNullOrEmpty()) {
                     addHeadGroup()
                 } else {
                     checkGroups()
