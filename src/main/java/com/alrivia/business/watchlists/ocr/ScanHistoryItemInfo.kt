@@ -5,5 +5,5 @@ package com.alrivia.business.watchlists.ocr
  */
 data class ScanHistoryItemInfo(
     val time: Long,
-    var data: List<ScanHistoryCodeInfo>?,
+    var data: MutableList<ScanHistoryCodeInfo>?,
 )

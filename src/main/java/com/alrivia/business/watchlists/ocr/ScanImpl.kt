@@ -66,10 +66,10 @@ class ScanImpl : IScan {
         else -> null
     }
 
-    override fun uploadCbas(oid: String, logMap: Map<String, Any?>?, action: Int) {
+    override fun uploadCbas(oid: String, logMap: Map<String, Any>?, action: Int) {
         logger.d(TAG, "uploadCbas :$oid $action ${logMap?.toString()}")
         // Action codes outside 0..9 are reported as CLICK.
-        HxCbasUploader.getInstance().dispatchEvent(oid, getActionType(action) ?: Action.CLICK, logMap)
+        HxCbasUploader.getInstance().actionEventWithLog(oid, getActionType(action) ?: Action.CLICK, logMap)
     }
 
     override fun onDataCallback(string: String, bitmap: Bitmap?) {
@@ -152,7 +152,7 @@ class ScanImpl : IScan {
      *
      * @return 根UI上面的Tab列表
      */
-    override fun getTabList(): List<OcrTabInfo> {
+    override fun getTabList(): MutableList<OcrTabInfo> {
         val tabList: MutableList<OcrTabInfo> = ArrayList()
         val scanInfo = OcrTabInfo()
         scanInfo.tabName = ResourceUtils.getResourceString(R.string.alrivia_Camera_tab2)
@@ -160,7 +160,7 @@ class ScanImpl : IScan {
         tabList.add(scanInfo)
         // The built-in scan tab (type 1) always comes first, ahead of the tabs supplied by
         // OcrManager.
-        tabList.addAll(OcrManager.getOcrTabList())
+        tabList.addAll(OcrManager.ocrTabList)
         return tabList
     }
 
@@ -188,7 +188,7 @@ class ScanImpl : IScan {
         } else if (url.startsWith("lh://") || checkIsInWhiteList(url)) {
             runCatching { WebRouteManager.getInstance().routeUrl(url, false) }.exceptionOrNull()?.run { logger.e(TAG, "start web page failed", this) }
         } else {
-            AccountQrLoginFragment.show("", true)
+            AccountQrLoginFragment.openQrLogin("", true)
         }
         if (needFinishCurrentPage) {
             // Removing page 2505 is delayed by 200 ms, so it runs after the routing call above.
