@@ -128,7 +128,7 @@ fun naviToMultistrandPage(
         groupRepository.findGroupNameById(groupId) + ":" + groupId
     }
     // This produces one "name:groupId" option for each group in allStockGroups.
-    val titleOptions = WatchListGroupRepository.allStockGroups.map {
+    val titleOptions = WatchListGroupRepository.getAllStockGroups().map {
         "${it.name()}:${it.groupId}"
     }
 
