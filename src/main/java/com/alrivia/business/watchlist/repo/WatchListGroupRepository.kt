@@ -52,7 +52,7 @@ object WatchListGroupRepository {
             )
         }
 
-        val account = ServiceLocator.getService(TradeBridge::class.java).tradePosition.account
+        val account = ServiceLocator.getService(TradeBridge::class.java).getTradePosition().account
         if (account?.isLoggedIn == true) {
             modules.add(
                 WatchListGroupBean(WatchListModule.HOLDING, GROUP_ID_HOLDING).apply {

@@ -18,7 +18,7 @@ import unnamed.CoroutineLauncher
 import unnamed.EnvironmentConfig
 import unnamed.FlowUtils
 import unnamed.GroupRepository
-import unnamed.ObservableValue
+import unnamed.ValueProvider4
 import unnamed.SecurityGroup
 import unnamed.ServiceLocator
 import unnamed.TradeBridge
@@ -26,11 +26,11 @@ import unnamed.TradeBridge
 @RouterService(interfaces = [GroupRepository::class])
 class GroupQueryService : GroupRepository {
 
-    override fun getCustomGroup(): ObservableValue<MutableList<SecurityGroup>>? {
+    override fun getCustomGroup(): ValueProvider4<List<SecurityGroup>>? {
         return WatchListOperator.customGroupProvider?.observeItems()
     }
 
-    override fun getWatchlistGroup(): ObservableValue<MutableList<SecurityGroup>>? {
+    override fun getWatchlistGroup(): ValueProvider4<List<SecurityGroup>>? {
         return WatchListOperator.defaultGroupProvider?.observeItems()
     }
 
@@ -157,7 +157,7 @@ class GroupQueryService : GroupRepository {
             // Holdings come from trade positions rather than from any watchlist group.
             if (id == "GROUP_ID_HOLDING") {
                 val positions =
-                    ServiceLocator.getService(TradeBridge::class.java).tradePosition.positions
+                    ServiceLocator.getService(TradeBridge::class.java).getTradePosition().positions
                 positions.map {
                     Security.create(it.instrumentCode, it.exchangeCode)
                 }
