@@ -71,7 +71,7 @@ object WatchListOperator {
 
 
     init {
-        SelfApiUrls.setDebugEnabled(EnvironmentConfig.isRelease)
+        SelfApiUrls.setDebugEnabled(EnvironmentConfig.isRelease())
 
     }
 
@@ -116,8 +116,8 @@ object WatchListOperator {
             // Prefer the version tagged for the watchlist, otherwise take whatever version comes
             // first.
             val versionModel =
-                versionList.firstOrNull { HeadOperator.attrValues(it, "ext_alrivia_tag") == BizKey.WatchList.key }
-                    ?: versionList.firstOrNull()
+                versionList?.firstOrNull { with(HeadOperator) { it?.attrValues("ext_alrivia_tag") } == BizKey.WatchList.key }
+                    ?: versionList?.firstOrNull()
 
             // A missing version only logs here. It then falls into the empty-headers branch below,
             // which reports the failure to the caller.
@@ -259,7 +259,7 @@ object WatchListOperator {
             val groupId = stockIdList.first().groupId
             // 从列表的第一项中获取 isAdd
             val res =
-                if (!stockIdList.first().isAdd) WatchlistServiceProvider.getWatchListApi()
+                if (!stockIdList.first().isAdd()) WatchlistServiceProvider.getWatchListApi()
                     .removeItemFromGroup(groupId, items, null)
                 else WatchlistServiceProvider.getWatchListApi().addStockToGroup(groupId, items, null)
             val result =
