@@ -146,7 +146,7 @@ object OptionInfoManager {
                 //和该期权相关的正股不在自选内，添加这个正股作为辅助。
                 checkNeedAddStock(
                     it,
-                    Security.of(item.code, item.marketId),
+                    Security.create(item.code, item.marketId),
                     callback
                 )
             }
@@ -160,7 +160,7 @@ object OptionInfoManager {
                             optionsMap[item.code] = this
                             checkNeedAddStock(
                                 this,
-                                Security.of(item.code, item.marketId),
+                                Security.create(item.code, item.marketId),
                                 callback
                             )
                         }
@@ -185,7 +185,7 @@ object OptionInfoManager {
         // and the add target the related stock.
         val code = optionInfo.code
         val market = optionInfo.market
-        val security = Security.of(code, market)
+        val security = Security.create(code, market)
         logger.d("OPT_STOCK", "checkNeedAddStock ${GsonUtil.toJson(security)}  $optionInfo")
         if (WatchlistServiceProvider.getWatchListService().isInWatchlist(security)) {
             addOption(option, callback)
