@@ -74,7 +74,6 @@ class TwoLineColumnDef(
         @SuppressLint("RestrictedApi") state: TradingTimeBucket?,
         extendSnapshot: GmsBaseBodyModel2?
     ) {
-        @Suppress("UNCHECKED_CAST")
         val (primaryView, secondaryView) = view.tag as Pair<TextView, TextView>
         val ctx = view.context
         // A null quote, a null map or a missing key all show "--".

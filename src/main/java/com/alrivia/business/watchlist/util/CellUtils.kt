@@ -176,7 +176,7 @@ object CellUtils {
         eventDate ?: return "--"
         try {
             return LocalDate.parse(eventDate).run {
-                format(if (AppLanguageManager.isChineseMode()) EventItem.chinaFormatter else EventItem.englishFormatter)
+                format(if (AppLanguageManager.isChineseMode()) EventItem.CHINA_DATE_FORMATTER else EventItem.ENGLISH_DATE_FORMATTER)
             }
         } catch (e: Throwable) {
             return eventDate
