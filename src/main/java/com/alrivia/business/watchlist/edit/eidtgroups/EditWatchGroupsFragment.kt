@@ -41,7 +41,7 @@ class EditWatchGroupsFragment : ThemePageFragment() {
     private val logger = Logger.ofDefault()
     private var listView: NoScrollDragSortListView? = null
 
-    var adapter: EditGroupAdapter? = null
+    internal var adapter: EditGroupAdapter? = null
 
     private var editGroupsViewModel: EditGroupsViewModel? = null
     private var selectGroupViewModel: WatchListConfigViewModel? = null
@@ -120,7 +120,7 @@ class EditWatchGroupsFragment : ThemePageFragment() {
             WatchListGroupRepository.getAllStockGroups(),
             selectGroupViewModel?.liveSelectedGroup?.value
         )
-        adapter?.listener = object : EditGroupAdapter.EditGroupListener {
+        adapter?.setListener(object : EditGroupAdapter.EditGroupListener {
             // Writes the chosen group into the shared view model before leaving, so the previous
             // screen can pick up the selection.
             override fun onSelected(groupId: String) {
@@ -174,7 +174,7 @@ class EditWatchGroupsFragment : ThemePageFragment() {
                 }
             }
 
-        }
+        })
         // Every emission of the custom group flow reloads the rows, keeping the current selection.
         // Collection stops with the fragment's lifecycle.
         lifecycleScope.launch {
@@ -201,7 +201,7 @@ class EditWatchGroupsFragment : ThemePageFragment() {
      * result is [B, C, O].
      */
     internal fun getOrderedIds(): List<String> {
-        val dataSource = adapter?.getData()
+        val dataSource = adapter?.data
 
         val customGroupIds = if (dataSource == null) {
             emptyList()
@@ -289,7 +289,7 @@ class EditWatchGroupsFragment : ThemePageFragment() {
     }
 
     private fun adjustNavigationBar() {
-        val appHostService = ServiceLocator.getService<AppHostService>(AppHostService::class.java)
+        val appHostService = ServiceLocator.getService(AppHostService::class.java)
         appHostService.adjustNavigationBarHolder()
     }
 
