@@ -98,7 +98,7 @@ class SingleLineColumnDef(
             if(TextUtils.isEmpty(value) || value == "null"){
                 value = "--"
             }
-            if(titleBean.isPercent()){
+            if(titleBean.isPercent){
                 value = value?.let { PercentFormatter.formatPercentNoSign(it, false) }
             }
 

@@ -230,6 +230,8 @@ object CellUtils {
         }.joinToString("/")
     }
 
+    fun toTradeIdeaColor(value: String?): Int = (value ?: "").toTradeIdeaColor()
+
     fun String.toTradeIdeaColor(): Int {
         var d = 0f
         try {
