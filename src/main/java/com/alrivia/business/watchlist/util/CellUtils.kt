@@ -230,6 +230,7 @@ object CellUtils {
         }.joinToString("/")
     }
 
+    @JvmName("toTradeIdeaColorOf")
     fun toTradeIdeaColor(value: String?): Int = (value ?: "").toTradeIdeaColor()
 
     fun String.toTradeIdeaColor(): Int {
