@@ -14,6 +14,7 @@ fun Context.dpToPx(dp: Int): Int {
     return px.toInt()
 }
 
+@JvmName("dpToPxOf")
 fun dpToPx(context: Context, dp: Int): Int = context.dpToPx(dp)
 
 /**
