@@ -313,7 +313,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
 
     private fun loadPreloadData() {
         // 如果预加载数据已有，直接使用（避免等待网络请求）
-        val preloadTrendMap = WatchlistPreloadManager.getPreloadTrendMap()
+        val preloadTrendMap = WatchlistPreloadManager.preloadTrendMap
         // Preloaded data fills the list before the network answers; empty maps are skipped so they
         // do not overwrite anything.
         if (preloadTrendMap.isNotEmpty()) {
@@ -321,13 +321,13 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
             loadPerformance()
         }
 
-        val preloadQuoteData = WatchlistPreloadManager.getPreloadQuoteData()
+        val preloadQuoteData = WatchlistPreloadManager.preloadQuoteData
         if (preloadQuoteData.isNotEmpty()) {
             adapter.updateQuoteData(preloadQuoteData)
             loadPerformance()
         }
 
-        val preloadPrePostMap = WatchlistPreloadManager.getPreloadPrePostMap()
+        val preloadPrePostMap = WatchlistPreloadManager.preloadPrePostMap
         if (preloadPrePostMap.isNotEmpty()) {
             adapter.updatePrePost(preloadPrePostMap)
         }

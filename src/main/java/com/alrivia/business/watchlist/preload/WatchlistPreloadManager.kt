@@ -8,7 +8,7 @@ import com.alrivia.idea.StockTrend
 import com.alrivia.idea.Text
 import com.privinia.watchlist.service.WatchlistServiceProvider
 import kotlin.math.min
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.Logger6
 import unnamed.MainThreadRunner
 
@@ -28,13 +28,13 @@ object WatchlistPreloadManager {
      * keeps old data.
      */
     private var trendMap = HashMap<String, StockTrend>()
-    private var quoteDataMap: Map<String, GmsBaseBodyModel> = HashMap()
-    private var prePostMap: Map<String, GmsBaseBodyModel> = HashMap()
+    private var quoteDataMap: Map<String, GmsBaseBodyModel2> = HashMap()
+    private var prePostMap: Map<String, GmsBaseBodyModel2> = HashMap()
 
-    val preloadQuoteData: Map<String, GmsBaseBodyModel>
+    val preloadQuoteData: Map<String, GmsBaseBodyModel2>
         get() = quoteDataMap
 
-    val preloadPrePostMap: Map<String, GmsBaseBodyModel>
+    val preloadPrePostMap: Map<String, GmsBaseBodyModel2>
         get() = prePostMap
 
     val preloadTrendMap: Map<String, StockTrend>
