@@ -247,17 +247,17 @@ class WatchListAdapter(
                 if (isHeader) {
                     ColumnHeaderVH(
                         binding = ItemColumnHeaderBinding.inflate(inflater, parent, false),
-                        scrollSyncHelper = scrollSyncHelper,
+                        syncHelper = scrollSyncHelper,
                         columnDefs = defs,
                         fixedColumnType = fixedColumnType,
-                        onResetSort = onResetSort
+                        onReset = onResetSort
                     )
                 } else {
                     StockItemVH(
                         binding = ItemStockRowBinding.inflate(inflater, parent, false),
-                        onOptionsExpansionToggle = { stock, groupId, optType -> toggleOptionsExpansion(stock, groupId, optType) },
-                        onEarningsExpansionToggle = { stock, groupId, eaType -> toggleEarningsExpansion(stock, groupId, eaType) },
-                        scrollSyncHelper = scrollSyncHelper,
+                        onToggleOptions = { stock, groupId, optType -> toggleOptionsExpansion(stock, groupId, optType) },
+                        onToggleEarnings = { stock, groupId, eaType -> toggleEarningsExpansion(stock, groupId, eaType) },
+                        syncHelper = scrollSyncHelper,
                         columnDefs = defs,
                         fixedColumnType = fixedColumnType
                     )
@@ -272,7 +272,7 @@ class WatchListAdapter(
                 (holder as GroupHeaderVH).bind(
                     group = item.group,
                     isCollapsed = isGroupCollapsed(item.group.groupId),
-                    onToggleCollapse = { group -> toggleGroupCollapsed(group.groupId) }
+                    onToggle = { group -> toggleGroupCollapsed(group.groupId) }
                 )
             }
 

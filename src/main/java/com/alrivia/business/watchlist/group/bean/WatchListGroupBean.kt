@@ -31,9 +31,8 @@ data class WatchListGroupBean(
     var sortedStocks: List<Security>? = null
     var headers: List<WatchListTitle> = listOf()
 
-    fun getGroupStocks(): List<Security> {
-        return sortedStocks ?: getOriginalStocks()
-    }
+    val groupStocks: List<Security>
+        get() = sortedStocks ?: getOriginalStocks()
 
     fun getOriginalStocks(): List<Security> {
         when (module) {
