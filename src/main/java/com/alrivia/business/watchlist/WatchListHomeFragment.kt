@@ -136,18 +136,18 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         }
 
         viewModel.trendLiveData?.observe(viewLifecycleOwner) {
-            PageLoadMonitor.onDataLoaded("watchlist", System.currentTimeMillis())
+            PageLoadMonitor.onDataReceived("watchlist", System.currentTimeMillis())
             defaultLogger.d("火花图数据", "keys:${it.keys}")
             adapter.updateTrendData(it)
         }
         viewModel.trendLiveDataSilent.observe(viewLifecycleOwner) {
-            PageLoadMonitor.onDataLoaded("watchlist", System.currentTimeMillis())
+            PageLoadMonitor.onDataReceived("watchlist", System.currentTimeMillis())
             defaultLogger.d("静态火花图数据", "keys:${it.keys}")
             adapter.updateTrendData(it)
         }
 
         viewModel.stockListPrePostLiveData?.observe(viewLifecycleOwner) {
-            PageLoadMonitor.onDataLoaded("watchlist", System.currentTimeMillis())
+            PageLoadMonitor.onDataReceived("watchlist", System.currentTimeMillis())
             defaultLogger.d("盘前盘后", "keys:${it.keys}")
             adapter.updatePrePost(it)
             chartAdapter.updatePrePost(it)

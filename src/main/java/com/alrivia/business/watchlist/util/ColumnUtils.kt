@@ -37,6 +37,9 @@ object ColumnUtils {
     /**
      * Any unrecognised key falls back to TYPE_1, the same type as the DISPLAYA key.
      */
+    @JvmName("toFixTypeOf")
+    fun toFixType(key: String?): FixedColumnType = (key ?: "").toFixType()
+
     fun String.toFixType(): FixedColumnType {
         return when (this) {
             "KEY_WATCHLIST_ITEM_DISPLAYA" -> FixedColumnType.TYPE_1
