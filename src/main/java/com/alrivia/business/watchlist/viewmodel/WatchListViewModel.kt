@@ -188,7 +188,7 @@ class WatchListViewModel : ViewModel() {
     }
 
     private fun firstLoadGroups() {
-        val groups = WatchListGroupRepository.allStockGroups
+        val groups = WatchListGroupRepository.getAllStockGroups()
         _groups.value = groups
         val loadedStockSet = HashSet<Any>()
         val firstGroup = groups.firstOrNull()
@@ -362,7 +362,7 @@ class WatchListViewModel : ViewModel() {
 
     fun reloadAllGroups() {
         val currentGroups = _groups.value
-        val targetGroups = WatchListGroupRepository.allStockGroups
+        val targetGroups = WatchListGroupRepository.getAllStockGroups()
 
         val sameOrder = currentGroups != null && currentGroups.size == targetGroups.size &&
                 targetGroups.indices.all { currentGroups[it].groupId == targetGroups[it].groupId }
@@ -435,7 +435,7 @@ class WatchListViewModel : ViewModel() {
     }
 
     fun reloadHeaders() {
-        _groups.value = WatchListGroupRepository.allStockGroups
+        _groups.value = WatchListGroupRepository.getAllStockGroups()
     }
 
     fun resetGroupSort(groupId: String) {
