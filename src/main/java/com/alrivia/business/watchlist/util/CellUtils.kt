@@ -15,7 +15,7 @@ import com.privinia.watchlist.service.WatchlistServiceProvider
 
 import java.time.LocalDate
 
-import unnamed.getApplicationContext
+import unnamed.AppContextHolder
 import unnamed.GmsBaseBodyModel
 import unnamed.Logger
 import unnamed.AppLanguageManager
@@ -186,7 +186,7 @@ object CellUtils {
     fun getGroupName(groupId: String): String {
         // An unknown group id falls back to the position label.
         return WatchlistServiceProvider.getWatchListService().findGroupNameById(groupId)
-                ?: return getApplicationContext().getString(com.alrivia.business.watchlist.R.string.alrivia_watchlist_position)
+                ?: return AppContextHolder.getApplicationContext().getString(com.alrivia.business.watchlist.R.string.alrivia_watchlist_position)
     }
 
     fun getEarningsString(
