@@ -151,7 +151,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
         val byMarketAndCode = Stock.of(stock.market, stock.code)
         // The spacer is shown only when the stock has no options and the row has an event. A null
         // itemData hides it.
-        spaceView.isVisible = stock.let { OptionUtils.getOptionsByStock(byMarketAndCode).isEmpty() } && itemData?.let { CellUtils.hasEvent(it) } ?: false
+        spaceView.isVisible = stock.let { OptionUtils.getOptionsByStock(byMarketAndCode).isEmpty() } && itemData?.let { with(CellUtils) { it.hasEvent() } } ?: false
 
         if (miniChart != null && trend != null) {
             miniChart.isVisible = true
