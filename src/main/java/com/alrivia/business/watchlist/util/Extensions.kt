@@ -23,3 +23,6 @@ fun dpToPx(context: Context, dp: Int): Int = context.dpToPx(dp)
 fun Security.keys(): String {
     return "${this.market}_${this.code}"
 }
+
+@JvmName("keysOf")
+fun keys(security: Security): String = security.keys()
