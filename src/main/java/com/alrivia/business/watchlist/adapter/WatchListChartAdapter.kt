@@ -211,6 +211,7 @@ class WatchListChartAdapter :
                     chartItem.group, chartItem.isRealEmpty
                 )
             }
+            else -> {}
         }
     }
 
