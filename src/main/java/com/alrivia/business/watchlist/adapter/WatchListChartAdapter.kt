@@ -319,7 +319,7 @@ class WatchListChartAdapter :
                 "mob_watch_watchlist_rate", mapOf(
                     "tab" to name(group),
                     "stock" to (rankItem?.code ?: "--"),
-                    "type" to (rankItem?.let { CellUtils.type(it) } ?: "others"),
+                    "type" to (rankItem?.let { with(CellUtils) { it.type() } } ?: "others"),
                     "state" to buttonName,
 
 
@@ -332,7 +332,7 @@ class WatchListChartAdapter :
                 "mob_watch_watchlist_listedit", mapOf(
                     "tab" to name(group),
                     "stock" to (rankItem?.code ?: "--"),
-                    "type" to (rankItem?.let { CellUtils.type(it) } ?: "others"),
+                    "type" to (rankItem?.let { with(CellUtils) { it.type() } } ?: "others"),
                 )
             )
         }
@@ -342,7 +342,7 @@ class WatchListChartAdapter :
                 "mob_watch_watchlist_radarsymbol", mapOf(
                     "tab" to name(group),
                     "stock" to (rankItem?.code ?: "--"),
-                    "type" to (rankItem?.let { CellUtils.type(it) } ?: "others"),
+                    "type" to (rankItem?.let { with(CellUtils) { it.type() } } ?: "others"),
                 )
             )
         }
@@ -379,7 +379,7 @@ class WatchListChartAdapter :
                     permissionName.text = rankItem?.name ?: "--"
                     btnBuy.setOnClickListener {
                         sendBottomCbas(rankItem, group, "Go lock")
-                        val productUrl = (UrlManager.instance.getUrl("common_product_pay")
+                        val productUrl = (UrlManager.getInstance().getUrl("common_product_pay")
                                 + "sid=" + 10017
                                 + "&source=" + "app_analysis_etf")
                         RanksKt.jumpToWebPage(productUrl, false)
