@@ -317,7 +317,7 @@ class WatchListChartAdapter :
         private fun sendBottomCbas(rankItem: RankItem?, group: WatchListGroupBean, buttonName: String) {
             CbasUploader.getInstance().clickWithLog(
                 "mob_watch_watchlist_rate", mapOf(
-                    "tab" to name(group),
+                    "tab" to group.name(),
                     "stock" to (rankItem?.code ?: "--"),
                     "type" to (rankItem?.let { with(CellUtils) { it.type() } } ?: "others"),
                     "state" to buttonName,
@@ -330,7 +330,7 @@ class WatchListChartAdapter :
         private fun sendCbas(group: WatchListGroupBean, rankItem: RankItem?) {
             CbasUploader.getInstance().clickWithLog(
                 "mob_watch_watchlist_listedit", mapOf(
-                    "tab" to name(group),
+                    "tab" to group.name(),
                     "stock" to (rankItem?.code ?: "--"),
                     "type" to (rankItem?.let { with(CellUtils) { it.type() } } ?: "others"),
                 )
@@ -340,7 +340,7 @@ class WatchListChartAdapter :
         private fun sendTopCbas(rankItem: RankItem?, group: WatchListGroupBean) {
             CbasUploader.getInstance().clickWithLog(
                 "mob_watch_watchlist_radarsymbol", mapOf(
-                    "tab" to name(group),
+                    "tab" to group.name(),
                     "stock" to (rankItem?.code ?: "--"),
                     "type" to (rankItem?.let { with(CellUtils) { it.type() } } ?: "others"),
                 )
