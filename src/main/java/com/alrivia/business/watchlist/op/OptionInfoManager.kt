@@ -150,7 +150,7 @@ object OptionInfoManager {
                     callback
                 )
             }
-        } else if (isOption(item) && !optionsMap.containsKey(item.code)) {
+        } else if (item.isOption() && !optionsMap.containsKey(item.code)) {
             object : Thread() {
                 override fun run() {
                     try {
@@ -209,7 +209,7 @@ object OptionInfoManager {
     fun checkItem(item: Stock) {
         // Only options missing from the cache are fetched, so each code triggers at most one
         // request once cached.
-        if (isOption(item) && !(optionsMap.containsKey(item.code))) {
+        if (item.isOption() && !(optionsMap.containsKey(item.code))) {
             object : Thread() {
                 override fun run() {
                     try {
