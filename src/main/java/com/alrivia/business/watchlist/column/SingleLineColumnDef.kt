@@ -37,7 +37,7 @@ class SingleLineColumnDef(
 ) : IColumnDef {
 
     private fun getValueColor(resources: Resources, titleBean: WatchListTitle, value: String?): Int {
-        return if (!needRedGreen(titleBean.header.id) && !titleBean.needRedGreen()) {
+        return if (!titleBean.header.id.needRedGreen() && !titleBean.needRedGreen()) {
             ServiceLocator.getService(ThemeManager::class.java).getPlatColorDefault()
         } else {
             resources.getColor(CellUtils.toTradeIdeaColor(value))
@@ -79,7 +79,7 @@ class SingleLineColumnDef(
             tradeFlagValue = PercentFormatter.formatSignedPercent(tradeFlagValue, true)
             value = if(indicator != null) {
                 val tmp = quoteData?.originValues?.get(indicator)
-                tmp?.let { toDisplayString(it) }
+                tmp?.toDisplayString()
                     ?.let { PercentFormatter.formatSignedPercent(it, true) } ?: "--"
             } else {
                 if (id != "199112") {
