@@ -71,7 +71,7 @@ object WatchListOperator {
 
 
     init {
-        SelfApiUrls.setDebugEnabled(EnvironmentConfig.isRelease)
+        SelfApiUrls.setDebugEnabled(EnvironmentConfig.isRelease())
 
     }
 
@@ -80,10 +80,10 @@ object WatchListOperator {
      * these null for the object's lifetime.
      */
     val customGroupProvider =
-        WatchlistGroupConfig.watchlistGroupService()?.findGroupProvider(GroupType.CUSTOM_GROUP)
+        WatchlistGroupConfig.watchlistGroupService?.findGroupProvider(GroupType.CUSTOM_GROUP)
 
     val defaultGroupProvider =
-        WatchlistGroupConfig.watchlistGroupService()?.findGroupProvider(GroupType.DEFAULT_WATCHLIST_GROUP)
+        WatchlistGroupConfig.watchlistGroupService?.findGroupProvider(GroupType.DEFAULT_WATCHLIST_GROUP)
 
     /**
      * These casts throw if the provider was null when the object was initialised, or if it has
@@ -116,8 +116,8 @@ object WatchListOperator {
             // Prefer the version tagged for the watchlist, otherwise take whatever version comes
             // first.
             val versionModel =
-                versionList.firstOrNull { HeadOperator.attrValues(it, "ext_alrivia_tag") == BizKey.WatchList.key }
-                    ?: versionList.firstOrNull()
+                versionList?.firstOrNull { with(HeadOperator) { it?.attrValues("ext_alrivia_tag") } == BizKey.WatchList.key }
+                    ?: versionList?.firstOrNull()
 
             // A missing version only logs here. It then falls into the empty-headers branch below,
             // which reports the failure to the caller.
@@ -259,7 +259,7 @@ object WatchListOperator {
             val groupId = stockIdList.first().groupId
             // 从列表的第一项中获取 isAdd
             val res =
-                if (!stockIdList.first().isAdd) WatchlistServiceProvider.getWatchListApi()
+                if (!stockIdList.first().isAdd()) WatchlistServiceProvider.getWatchListApi()
                     .removeItemFromGroup(groupId, items, null)
                 else WatchlistServiceProvider.getWatchListApi().addStockToGroup(groupId, items, null)
             val result =
@@ -279,10 +279,10 @@ object WatchListOperator {
         // 强制更新默认自选股
         (defaultGroupProvider?.observeItems()?.value?.getOrNull(0) as? BaseWatchlistGroup)?.updateCacheUser(true)
         // 强制更新 用户自选股
-        WatchlistGroupConfig.watchlistGroupService()?.update(GroupType.CUSTOM_GROUP, Int.MAX_VALUE)
+        WatchlistGroupConfig.watchlistGroupService?.update(GroupType.CUSTOM_GROUP, Int.MAX_VALUE)
         // Int.MAX_VALUE is passed for both group types, so custom and default groups are refreshed
         // in the same way.
-        WatchlistGroupConfig.watchlistGroupService()?.update(GroupType.DEFAULT_WATCHLIST_GROUP, Int.MAX_VALUE)
+        WatchlistGroupConfig.watchlistGroupService?.update(GroupType.DEFAULT_WATCHLIST_GROUP, Int.MAX_VALUE)
         // Preload runs after the update calls are issued.
         WatchlistPreloadManager.preLoad()
     }

@@ -211,6 +211,7 @@ class WatchListChartAdapter :
                     chartItem.group, chartItem.isRealEmpty
                 )
             }
+            else -> {}
         }
     }
 
@@ -316,9 +317,9 @@ class WatchListChartAdapter :
         private fun sendBottomCbas(rankItem: RankItem?, group: WatchListGroupBean, buttonName: String) {
             CbasUploader.getInstance().clickWithLog(
                 "mob_watch_watchlist_rate", mapOf(
-                    "tab" to name(group),
+                    "tab" to group.name(),
                     "stock" to (rankItem?.code ?: "--"),
-                    "type" to (rankItem?.let { CellUtils.type(it) } ?: "others"),
+                    "type" to (rankItem?.let { with(CellUtils) { it.type() } } ?: "others"),
                     "state" to buttonName,
 
 
@@ -329,9 +330,9 @@ class WatchListChartAdapter :
         private fun sendCbas(group: WatchListGroupBean, rankItem: RankItem?) {
             CbasUploader.getInstance().clickWithLog(
                 "mob_watch_watchlist_listedit", mapOf(
-                    "tab" to name(group),
+                    "tab" to group.name(),
                     "stock" to (rankItem?.code ?: "--"),
-                    "type" to (rankItem?.let { CellUtils.type(it) } ?: "others"),
+                    "type" to (rankItem?.let { with(CellUtils) { it.type() } } ?: "others"),
                 )
             )
         }
@@ -339,9 +340,9 @@ class WatchListChartAdapter :
         private fun sendTopCbas(rankItem: RankItem?, group: WatchListGroupBean) {
             CbasUploader.getInstance().clickWithLog(
                 "mob_watch_watchlist_radarsymbol", mapOf(
-                    "tab" to name(group),
+                    "tab" to group.name(),
                     "stock" to (rankItem?.code ?: "--"),
-                    "type" to (rankItem?.let { CellUtils.type(it) } ?: "others"),
+                    "type" to (rankItem?.let { with(CellUtils) { it.type() } } ?: "others"),
                 )
             )
         }
@@ -378,7 +379,7 @@ class WatchListChartAdapter :
                     permissionName.text = rankItem?.name ?: "--"
                     btnBuy.setOnClickListener {
                         sendBottomCbas(rankItem, group, "Go lock")
-                        val productUrl = (UrlManager.instance.getUrl("common_product_pay")
+                        val productUrl = (UrlManager.getInstance().getUrl("common_product_pay")
                                 + "sid=" + 10017
                                 + "&source=" + "app_analysis_etf")
                         RanksKt.jumpToWebPage(productUrl, false)

@@ -72,7 +72,7 @@ class WatchListAdapter(
 
     var hasOptionPermission: Boolean = false
 
-    private val logger = Logger.ofDefault()
+    internal val logger = Logger.ofDefault()
 
     private var fixedColumnType: FixedColumnType = initialFixedColumnType
     private var columnDefVariants: List<IColumnDef> = emptyList()
@@ -83,7 +83,7 @@ class WatchListAdapter(
     private var choosePosition = -1
 
     // 长按会话序号，每次按下递增
-    private var longPressSessionSeed = 0L
+    internal var longPressSessionSeed = 0L
 
     private var listItems: MutableList<ListItem> = mutableListOf()
     private var allGroups: List<WatchListGroupBean> = emptyList()
@@ -247,17 +247,17 @@ class WatchListAdapter(
                 if (isHeader) {
                     ColumnHeaderVH(
                         binding = ItemColumnHeaderBinding.inflate(inflater, parent, false),
-                        scrollSyncHelper = scrollSyncHelper,
+                        syncHelper = scrollSyncHelper,
                         columnDefs = defs,
                         fixedColumnType = fixedColumnType,
-                        onResetSort = onResetSort
+                        onReset = onResetSort
                     )
                 } else {
                     StockItemVH(
                         binding = ItemStockRowBinding.inflate(inflater, parent, false),
-                        onOptionsExpansionToggle = { stock, groupId, optType -> toggleOptionsExpansion(stock, groupId, optType) },
-                        onEarningsExpansionToggle = { stock, groupId, eaType -> toggleEarningsExpansion(stock, groupId, eaType) },
-                        scrollSyncHelper = scrollSyncHelper,
+                        onToggleOptions = { stock, groupId, optType -> toggleOptionsExpansion(stock, groupId, optType) },
+                        onToggleEarnings = { stock, groupId, eaType -> toggleEarningsExpansion(stock, groupId, eaType) },
+                        syncHelper = scrollSyncHelper,
                         columnDefs = defs,
                         fixedColumnType = fixedColumnType
                     )
@@ -272,7 +272,7 @@ class WatchListAdapter(
                 (holder as GroupHeaderVH).bind(
                     group = item.group,
                     isCollapsed = isGroupCollapsed(item.group.groupId),
-                    onToggleCollapse = { group -> toggleGroupCollapsed(group.groupId) }
+                    onToggle = { group -> toggleGroupCollapsed(group.groupId) }
                 )
             }
 

@@ -15,7 +15,7 @@ import com.privinia.watchlist.service.WatchlistServiceProvider
 
 import java.time.LocalDate
 
-import unnamed.getApplicationContext
+import unnamed.AppContextHolder
 import unnamed.GmsBaseBodyModel
 import unnamed.Logger
 import unnamed.AppLanguageManager
@@ -176,7 +176,7 @@ object CellUtils {
         eventDate ?: return "--"
         try {
             return LocalDate.parse(eventDate).run {
-                format(if (AppLanguageManager.isChineseMode()) EventItem.chinaFormatter else EventItem.englishFormatter)
+                format(if (AppLanguageManager.isChineseMode()) EventItem.CHINA_DATE_FORMATTER else EventItem.ENGLISH_DATE_FORMATTER)
             }
         } catch (e: Throwable) {
             return eventDate
@@ -186,7 +186,7 @@ object CellUtils {
     fun getGroupName(groupId: String): String {
         // An unknown group id falls back to the position label.
         return WatchlistServiceProvider.getWatchListService().findGroupNameById(groupId)
-                ?: return getApplicationContext().getString(com.alrivia.business.watchlist.R.string.alrivia_watchlist_position)
+                ?: return AppContextHolder.getApplicationContext().getString(com.alrivia.business.watchlist.R.string.alrivia_watchlist_position)
     }
 
     fun getEarningsString(
@@ -229,6 +229,9 @@ object CellUtils {
             }
         }.joinToString("/")
     }
+
+    @JvmName("toTradeIdeaColorOf")
+    fun toTradeIdeaColor(value: String?): Int = (value ?: "").toTradeIdeaColor()
 
     fun String.toTradeIdeaColor(): Int {
         var d = 0f

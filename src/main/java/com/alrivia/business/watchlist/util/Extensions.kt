@@ -14,9 +14,15 @@ fun Context.dpToPx(dp: Int): Int {
     return px.toInt()
 }
 
+@JvmName("dpToPxOf")
+fun dpToPx(context: Context, dp: Int): Int = context.dpToPx(dp)
+
 /**
  * Produces "market_code", the same key format OptionDataHolder uses.
  */
 fun Security.keys(): String {
     return "${this.market}_${this.code}"
 }
+
+@JvmName("keysOf")
+fun keys(security: Security): String = security.keys()
