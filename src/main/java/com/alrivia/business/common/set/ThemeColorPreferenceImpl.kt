@@ -26,13 +26,13 @@ class ThemeColorPreferenceImpl : ThemeManager2 {
         get() = NightModeManager.g().e()
 
     override val upColor: Int
-        get() = StockColors.getRiseColorForText()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("upColorValue") get() = StockColors.getRiseColorForText()
 
     override val downColor: Int
-        get() = StockColors.getNeutralColor()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("downColorValue") get() = StockColors.getNeutralColor()
 
     override val platColorDefault: Int
-        get() = StockColors.getFlatColor()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("platColorDefaultValue") get() = StockColors.getFlatColor()
 
     override val isGreenForUp: Boolean
         @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isGreenForUpValue") get() = StockColors.getInstance().isGreenUp()
