@@ -20,7 +20,7 @@ class CurrencyCompatServiceImpl : ICurrencyCompatService {
     /**
      * This one client is shared by all calls, and every successful result cancels it.
      */
-    private val queryClient = FetcherUtil.obtainQueryClient(true, "trade")
+    private val queryClient = FetcherUtil.instance.obtainQueryClient(true, "trade")
 
     /**
      * The callback receives a one-element list. It falls back to "USD" when there is no first row
@@ -34,10 +34,9 @@ class CurrencyCompatServiceImpl : ICurrencyCompatService {
         val queryParam = GmsQueryParam(
             securities = securities,
             indicators = indicators,
-            tc = TradeClass.ALL,
-            sort = null,
-            range = Range(0, securities.size),
-            dataConfigParams = null
+            tradeClass = TradeClass.ALL,
+            sortIndicator = null,
+            range = Range(0, securities.size)
         )
         queryClient.query(queryParam, object : TableDataCallback {
             override fun onError(errorCode: Int, msg: String) {
@@ -47,7 +46,7 @@ class CurrencyCompatServiceImpl : ICurrencyCompatService {
             override fun onNext(data: TableData) {
                 logger.i(TAG, "query currency succeed $data")
                 val value = data.values.getOrNull(0)?.cellValues?.get(indicator) as? StringWithMetadata
-                callback(listOf(value?.`text` ?: "USD"))
+                callback(listOf(value?.value ?: "USD"))
                 // Cancels the shared client after the first result is delivered.
                 queryClient.cancel()
             }

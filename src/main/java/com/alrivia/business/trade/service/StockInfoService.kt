@@ -9,7 +9,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Range
 import com.evtanix.android.biz_securities_indicator_fetcher_model.StringWithMetadata
 import com.evtanix.android.biz_securities_indicator_fetcher_model.TableData
 import unnamed.Logger4
-import unnamed.QueryCallback
+import unnamed.TableDataCallback
 import unnamed.QueryClient
 
 /**
@@ -20,7 +20,7 @@ object StockInfoService {
     private const val TAG = "StockInfoService"
 
     private val queryClient: QueryClient =
-        FetcherUtil.obtainQueryClient(true, "stockInfo")
+        FetcherUtil.instance.obtainQueryClient(true, "stockInfo")
 
     @JvmStatic
     fun getStockInfo(stockCode: String, market: String, callback: (List<String>) -> Unit) {
@@ -35,7 +35,7 @@ object StockInfoService {
             TradeClass.ALL,
             range = Range(0, securities.size),
         )
-        queryClient.query(gmsQueryParam, object : QueryCallback {
+        queryClient.query(gmsQueryParam, object : TableDataCallback {
             // On error the callback is never invoked, so callers get no result at all.
             override fun onError(errorCode: Int, msg: String) {
                 logger.i(TAG, "query currency failed code = $errorCode, msg = $msg")
@@ -45,9 +45,9 @@ object StockInfoService {
                 logger.i(TAG, "query currency succeed $data")
                 // Only the first row is read. An empty table, a missing indicator or a value that
                 // isn't StringWithMetadata all give a one-item list holding "".
-                val value = data.values.getOrNull(0)?.indicatorValues?.get(indicator)
+                val value = data.values.getOrNull(0)?.cellValues?.get(indicator)
                 val stockInfo =
-                    (value as? StringWithMetadata)?.text ?: ""
+                    (value as? StringWithMetadata)?.value ?: ""
                 callback.invoke(listOf(stockInfo))
                 // The shared client is cancelled once the first table has been passed to the
                 // callback.

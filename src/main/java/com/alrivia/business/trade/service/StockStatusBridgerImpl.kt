@@ -21,10 +21,10 @@ class StockStatusBridgerImpl : StockStatusQuery {
     }
 
     override fun requestStockStatus(
-        codeList: Array<out String>?,
-        marketList: Array<out String>?,
+        codeList: Array<String>?,
+        marketList: Array<String>?,
         frameId: Int,
-        callback: ((Map<String, EQBasicStockInfo?>?, Boolean) -> Unit)?
+        callback: ((Map<String, EQBasicStockInfo>, Boolean) -> Unit)?
     ) {
         StockStatusManager.getInstance().requestStockStatus(
             codeList,

@@ -26,7 +26,7 @@ class BrokerOpenAdvertiseFragment : BrokerLinkAdvertiseFragment() {
             return
         }
         val brokerOpenAdView = ViewIds.broker_open_ad_view
-        setContainerView(view.findViewById(brokerOpenAdView))
+        containerView = view.findViewById(brokerOpenAdView)
         initAdVisibleListener(childFragmentManager.findFragmentById(brokerOpenAdView), "mob_newbrokerlistpage_selectaccount_banner", "avttradeopenlistbanner")
     }
 

@@ -157,9 +157,9 @@ class LHPopularStockAdapter(
                 return
             }
 
-            val quote = SnapShootMapper.instance.toQuote(snapshotDataModel) ?: return
+            val quote = with(SnapShootMapper) { snapshotDataModel.toQuote() }
             val price = QuoteFormatter.formatQuotePrice(quote)
-            val changeRate = quote.changeRateOrNull?.toPlainString() ?: "--"
+            val changeRate = quote.rate?.toPlainString() ?: "--"
 
             tvExtendPrice.text = price
             tvExtendChange.text = QuoteFormatter.formatQuoteChange(quote)
@@ -167,7 +167,7 @@ class LHPopularStockAdapter(
         }
 
         fun bindPrePostMarketStatus(tradingTimeBucket: TradingTimeBucket?) {
-            val status = MarketStatusProvider.statusOf(tradingTimeBucket)
+            val status = with(MarketStatusProvider) { tradingTimeBucket.toTradingStateCode() }
             // Status 3 hides the extended-hours row. 2 shows the pre-market icon, and any other
             // value shows the post-market icon.
             when (status) {
@@ -194,16 +194,16 @@ class LHPopularStockAdapter(
             }
             val name = snapshotDataModel.name
             tvName.text = name ?: "--"
-            val quote = SnapShootMapper.instance.toQuote(snapshotDataModel)!!
+            val quote = with(SnapShootMapper) { snapshotDataModel.toQuote() }
             val price =
                 PriceFormatter.formatPrice(quote.price.toPlainString(), stock.code, stock.marketId)
             tvPrice.text = price
-            val rate = quote.changeRate.toPlainString() ?: "--"
+            val rate = quote.rate?.toPlainString() ?: "--"
             if (NumberUtils2.isNumeric(rate)) {
                 // The rate is a fraction scaled to percent before formatting, e.g. "0.0123"
                 // becomes about 1.23.
                 val changePercent = NumberUtils2.toDoubleOrDefault(rate, 0.0) * 100
-                tvChange.text = PriceFormatter.formatChange(changePercent.toString(), true)
+                tvChange.text = PriceFormatter.formatPercentChange(changePercent.toString(), true)
             } else {
                 tvChange.text = "--"
             }
