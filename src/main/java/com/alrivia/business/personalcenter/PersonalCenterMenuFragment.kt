@@ -109,7 +109,7 @@ class PersonalCenterMenuFragment : BaseFragment(LayoutIds5.personal_center_menu_
         // The red dot follows the live data. A refresh is requested only when logged in, so
         // logged-out users see whatever value it already holds.
         appCompatActivity.getRewardPresentLiveData(this).observe(this) {
-            redDotIV.visibility = if (it) View.VISIBLE else View.GONE
+            redDotIV.visibility = if (it == true) View.VISIBLE else View.GONE
         }
         rl_rewards.setOnClickListener {
             startMyRewardsPage()

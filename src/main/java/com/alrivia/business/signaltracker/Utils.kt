@@ -11,7 +11,7 @@ object Utils {
         val url = UrlManager.getInstance().getUrl("order_cwzd_url")
         WebRouteManager.getInstance().openWebPage(
             "$url?sid=10005&source=app_prochart_main_signal",
-            mutableMapOf<String, Boolean>().apply {
+            mutableMapOf<String, Any>().apply {
                 put("showStatusBar", false)
                 put("showRightBack", false)
                 put("showTitle", false)

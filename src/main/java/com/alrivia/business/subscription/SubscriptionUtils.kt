@@ -43,7 +43,7 @@ object SubscriptionUtils {
         val urlStr = if (!url.startsWith("http", true)) {
             val urlConfigProvider =
                 ServiceLocator.getService(UrlConfigProvider::class.java)
-            "${urlConfigProvider.domainString}/$url"
+            "${urlConfigProvider.getDomainString()}/$url"
         } else {
             url
         }

@@ -33,11 +33,11 @@ class TradeCapitalViewModel : ViewModel() {
         if (reminderBoxLiveData.value != null && tradeAccount is RealTradeAccount) {
             // Mutates the held reminder in place without calling setValue, so observers are not
             // re-notified.
-            reminderBoxLiveData.value?.setHasIntro(false)
+            reminderBoxLiveData.value?.hasIntro = false
             netRequestDisposable = TradeReminderRepository.closeReminderBox(
                 reminderBoxLiveData.value!!,
-                tradeAccount.qsId,
-                tradeAccount.accountId
+                tradeAccount.brokerId,
+                tradeAccount.accountNo
             )
                 .subscribe(
                     { logger.d(TAG, "close reminder info box -> succeed") },
@@ -54,7 +54,7 @@ class TradeCapitalViewModel : ViewModel() {
         netRequestDisposable?.dispose()
         val reminderBoxUrl = UrlManager.getInstance().getUrl("trade_reminder_box")
         logger.d(TAG, "load reminder box url: $reminderBoxUrl")
-        netRequestDisposable = TradeReminderRepository.getReminderBox(tradeAccount.qsId, tradeAccount.accountId)
+        netRequestDisposable = TradeReminderRepository.getReminderBox(tradeAccount.brokerId, tradeAccount.accountNo)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

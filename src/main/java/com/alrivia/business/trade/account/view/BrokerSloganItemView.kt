@@ -33,7 +33,7 @@ class BrokerSloganItemView(context: Context?, attrs: AttributeSet? = null) : Lin
     fun setSlogan(slogan: BrokerSlogan, fragment: Fragment?) {
         fragment?.run {
             Glide.with(this)
-                .load(slogan.sloganIconUrl)
+                .load(slogan.getSloganIconUrl())
                 .into(sloganIcon)
         }
         sloganText.text = slogan.getSloganContent(context)
