@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.core.math.MathUtils
+import com.alrivia.business.common.lifecycle.asLiveOptional
 import com.alrivia.idea.Text
 import com.alrivia.lib_http.Api
 import com.alrivia.lib_http.work.model.BaseModel
@@ -47,9 +48,9 @@ class AccountFormRepository private constructor() {
                 if (state > OaoForm.State.DEFAULT) EnumSet.allOf(OaoForm.SheetType::class.java)
                 else collectSheetTypes(ts)
             val builder = OaoForm.builder()
-            builder.state(state)
-            builder.title(text)
-            builder.sheetTypes(readySheetTypes)
+            builder.state = state
+            builder.title = text
+            builder.sheetTypes = readySheetTypes
             return builder.build()
         }
 

@@ -16,10 +16,13 @@ public final class LayoutIds9 {
 	public static final int lh_item_switch_account_view = 2131559663;
 	public static final int lh_switch_account_dialog = 2131559683;
 	public static final int page_first_set_transpsw_step2 = 2131559841;
+	public static final int trade_account_fragment_home = 2131560224;
+	public static final int trade_account_fragment_opening = 2131560225;
 	public static final int trade_account_list_fragment = 2131560229;
 	public static final int trade_account_manage_add_item = 2131560230;
 	public static final int trade_account_manage_item = 2131560231;
 	public static final int trade_account_manager_view = 2131560232;
+	public static final int trade_account_oao_fragment_oao = 2131560233;
 	public static final int trade_account_pl_view = 2131560234;
 	public static final int trade_account_switcher_list_item = 2131560235;
 	public static final int trade_account_switcher_pop_window = 2131560236;

@@ -1,20 +1,17 @@
 package unnamed
 
-import androidx.annotation.IntRange
-
 import com.alrivia.trade.broker.oao.model.OaoForm
 
-fun toStateCode(state: OaoForm.State): Int = state.mapStateCode()
-
 /**
- * 状态码映射方法
+ * Maps an account-opening form state to the index of its step on the schedule page: 0 edit,
+ * 1 submitted, 2 under review, 3 reviewed (audited or failed).
  */
-@IntRange(from = 0, to = 3)
-fun OaoForm.State.mapStateCode(): Int {
-    // AUDITING maps to 2, AUDITED and FAILED share 3, and every other state maps to 0.
-    return when (this) {
+object OaoFormStatusMapper {
+
+    @JvmStatic
+    fun toStateCode(state: OaoForm.State): Int? = when (state) {
+        OaoForm.State.DEFAULT -> 0
         OaoForm.State.AUDITING -> 2
         OaoForm.State.AUDITED, OaoForm.State.FAILED -> 3
-        else -> 0
     }
 }

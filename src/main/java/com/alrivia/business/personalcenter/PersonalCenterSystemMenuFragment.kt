@@ -13,15 +13,15 @@ import com.alrivia.business.common.utils.FeedbackUtils
 
 import unnamed.FeatureSwitch
 import unnamed.FeedBackNavigator
-import unnamed.LayoutIds
+import unnamed.LayoutIds5
 import unnamed.ServiceLocator
-import unnamed.ViewIds
+import unnamed.ViewIds12
 
-class PersonalCenterSystemMenuFragment : BaseFragment(LayoutIds.personal_center_system_menu_fragment) {
+class PersonalCenterSystemMenuFragment : BaseFragment(LayoutIds5.personal_center_system_menu_fragment) {
 
     private fun initFeedback(view: View) {
-        val dot = view.findViewById<ImageView>(ViewIds.feedback_red_dot)
-        val feedback = view.findViewById<RelativeLayout>(ViewIds.rl_feedback)
+        val dot = view.findViewById<ImageView>(ViewIds12.feedback_red_dot)
+        val feedback = view.findViewById<RelativeLayout>(ViewIds12.rl_feedback)
         feedback?.setOnClickListener {
             startFeedbackPage()
         }
@@ -59,10 +59,10 @@ class PersonalCenterSystemMenuFragment : BaseFragment(LayoutIds.personal_center_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initFeedback(view)
-        view.findViewById<RelativeLayout>(ViewIds.rl_setting).setOnClickListener {
+        view.findViewById<RelativeLayout>(ViewIds12.rl_setting).setOnClickListener {
             RouteUtils.startPage(11915)
         }
-        view.findViewById<RelativeLayout>(ViewIds.rl_language).setOnClickListener {
+        view.findViewById<RelativeLayout>(ViewIds12.rl_language).setOnClickListener {
             RouteUtils.startPage(11925)
         }
     }

@@ -106,7 +106,7 @@ class OaoForm : Parcelable {
         }
 
         @JvmStatic
-        fun newBuilder(): Builder = Builder()
+        fun builder(): Builder = Builder()
     }
 
 }

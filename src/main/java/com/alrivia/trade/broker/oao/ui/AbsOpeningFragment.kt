@@ -13,16 +13,16 @@ import com.alrivia.business.trade.account.ContextOwner
 import com.alrivia.idea.Text
 import com.alrivia.trade.broker.oao.manager.OaoViewModel
 import com.alrivia.trade.broker.oao.model.OaoForm
-import unnamed.LayoutIds
+import unnamed.LayoutIds9
 import unnamed.LiveDataUtils
 import unnamed.Logger
-import unnamed.StringIds
+import unnamed.AlriviaStringIds3
 import unnamed.ViewIds
 
 /**
  * Base for the opening pages, which share a title, a subtitle and four step layouts.
  */
-open class AbsOpeningFragment : BaseFragment(LayoutIds.trade_account_fragment_opening) {
+open class AbsOpeningFragment : BaseFragment(LayoutIds9.trade_account_fragment_opening) {
     val logger: Logger = Logger.ofDefault()
 
     override fun getContext(): Context =
@@ -57,7 +57,7 @@ open class AbsOpeningFragment : BaseFragment(LayoutIds.trade_account_fragment_op
      * A null form becomes defaultForm in the DEFAULT state, so observers never receive null.
      */
     val formData: LiveData<OaoForm>
-        get() = LiveDataUtils.map(viewModel.liveForm) { it ?: defaultForm }
+        get() = LiveDataUtils.mapLiveData(viewModel.liveForm) { it ?: defaultForm }
 
 
     fun setStep(
@@ -69,7 +69,7 @@ open class AbsOpeningFragment : BaseFragment(LayoutIds.trade_account_fragment_op
         require(step in Range.create(0, 3)) { "Illegal step=$step" }
 
         // Shown one-based, e.g. step 2 is displayed as 3.
-        subtitleView.text = getString(StringIds.trade_account_oao_subtitle_format, step + 1)
+        subtitleView.text = getString(AlriviaStringIds3.trade_account_oao_subtitle_format, step + 1)
         stepLayouts.forEachIndexed { i, layout ->
             layout.isActivated = i < step
             layout.isSelected = i == step

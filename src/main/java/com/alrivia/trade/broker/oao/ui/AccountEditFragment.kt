@@ -7,7 +7,7 @@ import com.alrivia.business.common.managers.UrlManager
 import com.alrivia.trade.broker.oao.model.OaoForm
 import unnamed.CbasUploader
 import unnamed.LiveDataUtils
-import unnamed.StringIds
+import unnamed.AlriviaStringIds3
 import unnamed.ViewIds
 import unnamed.WebNavigator
 
@@ -26,14 +26,14 @@ class AccountEditFragment : AbsOpeningFragment() {
 
     // Index of the first sheet missing from the form, or -1 when all are present
     val stepLiveData: LiveData<Int>
-        get() = LiveDataUtils.map(formData) { form ->
+        get() = LiveDataUtils.mapLiveData(formData) { form ->
             SHEET_TYPES.indexOfFirst { form.sheetTypes.contains(it).not() }
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        titleView.setText(StringIds.trade_account_oao_title_account_edit)
+        titleView.setText(AlriviaStringIds3.trade_account_oao_title_account_edit)
 
         setTextViews(
             ViewIds.tv_step_1 to SHEET_TYPES[0].text,

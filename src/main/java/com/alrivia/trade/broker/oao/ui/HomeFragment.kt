@@ -9,14 +9,14 @@ import com.alrivia.business.common.managers.UrlManager
 import unnamed.AccountFacade
 import unnamed.CbasReporter3
 import unnamed.CbasUploader
-import unnamed.LayoutIds
+import unnamed.LayoutIds9
 import unnamed.Logger
 import unnamed.StringIds
 import unnamed.UserSession
 import unnamed.ViewIds
 import unnamed.WebNavigator
 
-class HomeFragment : BaseFragment(LayoutIds.trade_account_fragment_home) {
+class HomeFragment : BaseFragment(LayoutIds9.trade_account_fragment_home) {
 
     /**
      * Null until onViewCreated runs, or if the layout has no btn_open.

@@ -6,12 +6,13 @@ import androidx.navigation.fragment.findNavController
 import com.alrivia.business.common.fragment.BaseFragment
 import com.alrivia.trade.broker.oao.manager.OaoViewModel
 import com.alrivia.trade.broker.oao.model.OaoForm
-import unnamed.LayoutIds
+import unnamed.LayoutIds9
 import unnamed.Logger
+import unnamed.AlriviaStringIds3
 import unnamed.StringIds
 import unnamed.ViewIds
 
-class OaoFragment : BaseFragment(LayoutIds.trade_account_oao_fragment_oao) {
+class OaoFragment : BaseFragment(LayoutIds9.trade_account_oao_fragment_oao) {
 
     companion object
 
@@ -67,7 +68,7 @@ class OaoFragment : BaseFragment(LayoutIds.trade_account_oao_fragment_oao) {
         val homeFragment = (parentFragment as? HomeFragment)
 
         if (destinationFragmentId == ViewIds.fragment_brochure) {
-            homeFragment?.setButtonText(getString(StringIds.trade_account_home_button_open))
+            homeFragment?.setButtonText(getString(AlriviaStringIds3.trade_account_home_button_open))
         } else {
             homeFragment?.setButtonText(getString(StringIds.guide_continue))
         }

@@ -9,7 +9,7 @@ import com.alrivia.trade.broker.oao.model.OaoForm
 import unnamed.CbasUploader
 import unnamed.LiveDataUtils
 import unnamed.OaoFormStatusMapper
-import unnamed.StringIds
+import unnamed.AlriviaStringIds3
 import unnamed.ViewIds
 import unnamed.WebNavigator
 
@@ -41,15 +41,15 @@ class ScheduleFragment : AbsOpeningFragment() {
         // blank.
         return when (form.state) {
             OaoForm.State.AUDITING -> form.title
-            OaoForm.State.AUDITED, OaoForm.State.FAILED -> Text.of(StringIds.trade_account_oao_step_reviewed)
+            OaoForm.State.AUDITED, OaoForm.State.FAILED -> Text.of(AlriviaStringIds3.trade_account_oao_step_reviewed)
             else -> Text.of("")
         }
     }
 
     fun stepFourthText(form: OaoForm): Text {
         return when (form.state) {
-            OaoForm.State.FAILED -> Text.of(StringIds.trade_account_oao_step_failed)
-            else -> Text.of(StringIds.trade_account_oao_step_audited)
+            OaoForm.State.FAILED -> Text.of(AlriviaStringIds3.trade_account_oao_step_failed)
+            else -> Text.of(AlriviaStringIds3.trade_account_oao_step_audited)
         }
     }
 
@@ -58,8 +58,8 @@ class ScheduleFragment : AbsOpeningFragment() {
         formData.observe(viewLifecycleOwner) { form ->
             titleView.text = form.title.resolve(requireContext())
             setTextViews(
-                ViewIds.tv_step_1 to Text.of(StringIds.trade_account_oao_step_edit),
-                ViewIds.tv_step_2 to Text.of(StringIds.trade_account_oao_step_submitted),
+                ViewIds.tv_step_1 to Text.of(AlriviaStringIds3.trade_account_oao_step_edit),
+                ViewIds.tv_step_2 to Text.of(AlriviaStringIds3.trade_account_oao_step_submitted),
                 ViewIds.tv_step_3 to stepThirdText(form),
                 ViewIds.tv_step_4 to stepFourthText(form)
             )
