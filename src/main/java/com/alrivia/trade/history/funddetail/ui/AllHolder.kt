@@ -60,7 +60,7 @@ class AllHolder(itemView: View, tradeAccount: BaseUserAccount, filterParam: Fund
         } else {
             cashBalance?.text = ""
         }
-        actionLabel?.text = FundDetailFormatter.formatLabel(fundDetailInfo)
+        actionLabel?.text = FundDetailFormatter.formatDescription(fundDetailInfo)
     }
 
     companion object {

@@ -35,7 +35,7 @@ class DividendsHolder(
         super.bind(fundDetailInfo)
         // Remarks take priority; the formatter runs only when remarks is null, so an empty remark
         // still shows as blank.
-        typeLabel?.text = fundDetailInfo.remarks ?: FundDetailFormatter.formatRemarks(fundDetailInfo)
+        typeLabel?.text = fundDetailInfo.remarks ?: FundDetailFormatter.getSubTypeTitle(fundDetailInfo)
         dateLabel?.text = DateFormatter.formatTime(fundDetailInfo.timestamp, "MM/dd HH:mm:ss")
         val amount = AmountFormatter.format(fundDetailInfo)
         // As in AllHolder, an amount without a sign leaves the earlier text color in place, even

@@ -32,7 +32,7 @@ class TradeHolder(
 
     override fun bind(fundDetailInfo: FundDetailInfo) {
         super.bind(fundDetailInfo)
-        val typeLabel = FundDetailFormatter.formatType(fundDetailInfo)
+        val typeLabel = FundDetailFormatter.getSubTypeTitle(fundDetailInfo)
         // Type and stock code joined by a hyphen, e.g. type "X" and code "Y" show "X-Y".
         this.typeView?.text = typeLabel + "-" + fundDetailInfo.stockCode
 
