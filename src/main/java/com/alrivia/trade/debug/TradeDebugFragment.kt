@@ -51,9 +51,9 @@ class TradeDebugFragment : BasePageFragment() {
         val logSwitch = view.findViewById<SwitchCompat>(R.id.copy_trading_log_switch)
         // The switch is set before its listener is attached, so showing the stored value does not
         // write it back.
-        logSwitch?.isChecked = CopyTradingLogSwitch.isEnabled
+        logSwitch?.isChecked = CopyTradingLogSwitch.isEnabled()
         logSwitch?.setOnCheckedChangeListener { _, isChecked ->
-            CopyTradingLogSwitch.isEnabled = isChecked
+            CopyTradingLogSwitch.setEnabled(isChecked)
         }
     }
 

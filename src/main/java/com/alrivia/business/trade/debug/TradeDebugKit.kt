@@ -6,10 +6,9 @@ import com.alrivia.trade.debug.TradeDebugFragment
 import unnamed.DoKitTool
 
 class TradeDebugKit : DoKitTool() {
-    override val icon: Int
-        get() = R.mipmap.dk_sys_info
-    override val name: Int
-        get() = R.string.dk_sys_info
+    override fun getIcon(): Int = R.mipmap.dk_sys_info
+
+    override fun getName(): Int = R.string.dk_sys_info
 
     /**
      * Nothing is set up at app start; all work happens on click.

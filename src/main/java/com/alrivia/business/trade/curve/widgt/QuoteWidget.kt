@@ -76,12 +76,12 @@ class QuoteWidget @JvmOverloads constructor(context: Context?, attrs: AttributeS
         // Only the up case gets a sign added here.
         val prefixChg = if (change.isUp) "+" else ""
         tvPrice.text = NumberFormatUtils.formatDecimalScientificNum(newPrice.toPlainString(), precision, false)
-        tvChg.text = prefixChg + NumberFormatUtils.formatDecimalScientificNum(change.changeValue.toPlainString(), precision, false)
+        tvChg.text = prefixChg + NumberFormatUtils.formatDecimalScientificNum(change.change.toPlainString(), precision, false)
     }
 
     private fun showStockQuote(change: PriceChange, newPrice: BigDecimal) {
         tvPrice.text = newPrice.toHangqingPrice().toPlainString()
-        tvChg.text = newPrice.toChangeStr(change.changeValue)
+        tvChg.text = newPrice.toChangeStr(change.change)
     }
 
     override fun onFinishInflate() {
@@ -111,7 +111,7 @@ class QuoteWidget @JvmOverloads constructor(context: Context?, attrs: AttributeS
     fun setPriceChange(open: BigDecimal, newPrice: BigDecimal) {
         logger.d("setPriceChange", "open: ${open.toPlainString()} new: ${newPrice.toPlainString()}")
         // Change and ratio are measured against the open price.
-        val change = PriceChange.of(newPrice).basePrice(open)
+        val change = PriceChange.of(newPrice).withPreviousPrice(open)
         if (isCrypto) {
             showCryptQuote(change, newPrice)
         } else {
