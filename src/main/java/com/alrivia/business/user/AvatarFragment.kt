@@ -151,7 +151,7 @@ class AvatarFragment : BaseFragment(R.layout.fragment_avatar) {
     fun updateAvatarWrapper() {
         // Does nothing until onViewCreated has set decorationIV.
         decorationIV?.let {
-            val avatarWrapper = LogoWrapperConfigManager.getAvatarWrapper()
+            val avatarWrapper = LogoWrapperConfigManager.avatarWrapper
             if (TextUtils.isEmpty(avatarWrapper)) {
                 it.visibility = View.GONE
             } else {

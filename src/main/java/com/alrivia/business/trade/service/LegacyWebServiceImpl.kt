@@ -17,9 +17,8 @@ import unnamed.TitleViewFactory
 @RouterService
 class LegacyWebServiceImpl : BrowserHost {
 
-    override fun getAivnestUserAgent(): String {
-        return HexinUtils.getAivnestUserAgent(false)
-    }
+    override val aivnestUserAgent: String
+        get() = HexinUtils.getAivnestUserAgent(false)
 
     override fun createBrowserLeftView(context: Context, onClickListener: View.OnClickListener): View {
         return TitleViewFactory.createBrowserLeftView(context, onClickListener)
