@@ -30,7 +30,7 @@ class TradeAccountListAdapter(fragment: Fragment) : FragmentStateAdapter(fragmen
                 TradeAccountTotalProfitLossFragment.newInstance(item as BrokerTotalProfitLossInfo)
             }
             256 -> {
-                TradeReminderFragment.newInstance((item as TradeReminderWrapper).reminders)
+                TradeReminderFragment.newInstance((item as TradeReminderWrapper).reminderList)
             }
             2 -> {
                 // Items of type 2 must be BrokerOpenAccountProgressInfo with a non-null

@@ -23,6 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
+import java.math.RoundingMode
 import unnamed.AlriviaStringIds
 import unnamed.AppHostService
 import unnamed.BrokerAccountManager
@@ -102,11 +103,11 @@ class TradeAccountListViewModel : ViewModel() {
             // An existing reminder item at index 1 gets the new reminders instead of a second one
             // being added, so repeated calls never duplicate it.
             if (item is TradeReminderWrapper) {
-                item.reminders = reminderInfoList
+                item.reminderList = reminderInfoList.toMutableList()
             } else {
                 (accountList as? MutableList<IBrokerType>)?.let {
                     // Index 1 puts the reminder item right after the total summary at index 0.
-                    it.add(1, TradeReminderWrapper(reminderInfoList))
+                    it.add(1, TradeReminderWrapper(reminderInfoList.toMutableList()))
                 }
             }
         }
@@ -276,7 +277,7 @@ class TradeAccountListViewModel : ViewModel() {
         // For example, a profit of 50 over a market value of 1000 gives 0.05000, stored as 0.05. A
         // zero market value gives a rate of 0.0.
         val totalProfitLossRate = if (sumMarketValue != BigDecimal.ZERO) {
-            sumProfitLoss.divide(sumMarketValue, scale = 5).toDouble()
+            sumProfitLoss.divide(sumMarketValue, 5, RoundingMode.HALF_UP).toDouble()
         } else {
             0.0
         }
@@ -291,7 +292,7 @@ class TradeAccountListViewModel : ViewModel() {
     fun switchAccount(brokerModel: BrokerAccountModel) {
         logger.d(TAG, "item clicked, broker = $brokerModel")
         // Manual accounts are never switched; only a notice dialog is shown.
-        if (brokerModel.isManual) {
+        if (brokerModel.isManual()) {
             showManualAccountConfirmDialog()
         } else {
             switchAccountImpl(brokerModel)

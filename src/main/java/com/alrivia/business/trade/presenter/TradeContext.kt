@@ -47,7 +47,7 @@ class TradeContext {
             tradeTarget.isCrypto -> CryptoTradePresenter(tradeView, userAccount, tradeScenes)
             else -> StockTradePresenter(tradeView, userAccount, tradeScenes)
         }
-        presenter.lifecycleOwner = lifecycleOwner
+        presenter.setLifecycleOwner(lifecycleOwner)
         presenter.setTradeTarget(tradeTarget)
         return presenter.also { tradePresenter = it }.also { previousTradePresenter = it }
     }

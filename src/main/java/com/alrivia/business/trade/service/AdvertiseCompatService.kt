@@ -17,7 +17,7 @@ import com.sankuai.waimai.router.annotation.RouterService
 class AdvertiseCompatService : IAdvertiseCompatService {
 
     override fun setSpaceKey(adFragment: Fragment?, key: String) {
-        (adFragment as? SimpleSpaceFragment)?.spaceKey = key
+        (adFragment as? SimpleSpaceFragment)?.setSpaceKey(key)
     }
 
     override fun performAction(adFragment: Fragment?, action: Action) {

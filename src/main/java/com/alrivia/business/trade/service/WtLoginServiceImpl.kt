@@ -19,7 +19,7 @@ class WtLoginServiceImpl : TradePinCodeView {
     override fun showGuide2SetPinCodeDialog() {
         // The biometric-guide flag is set to false before the dialog is shown, so the dialog
         // always opens with it off.
-        TradeErrorCodeProcessor.setGuide2SetBiometricPrompt(false)
+        TradeErrorCodeProcessor.guide2SetBiometricPrompt = false
         TradeErrorCodeProcessor.showGuide2SetPinCodeDialog()
     }
 

@@ -252,7 +252,7 @@ object ModelExt {
     fun getRadarColor(labelScoreValue: Double): Int {
         // Looked up on every call, so a change to the up/down colour setting applies from the next
         // call.
-        val isGreenForUp = ServiceLocator5.getService<ThemeManager2>(
+        val isGreenForUp = ServiceLocator5.getService(
                 ThemeManager2::class.java).isGreenForUp
         // 3 and 7 belong to the lower bands. The two price colour resources swap with
         // isGreenForUp, so low and high scores always get opposite colours of the pair.
