@@ -25,7 +25,7 @@ import unnamed.TradeOperations
 class LegacyTradeServiceImpl : TradeOperations {
 
     override fun getCurrentTradeAccount(): BaseUserAccount {
-        return SimAccountManager.currentAccount()
+        return SimAccountManager.currentAccount
     }
 
     override fun modifyOrder(orderInfo: Any?, tradeAccount: BaseUserAccount) {

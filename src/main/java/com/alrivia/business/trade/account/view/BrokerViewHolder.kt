@@ -72,8 +72,8 @@ class BrokerViewHolder(var context: Context, itemView: View) :
         itemView.setOnClickListener {
             // A row that was never bound, or a broker with an empty id, goes to the login page
             // like a logged-out user does.
-            if (UserManager2.isLogin && brokerInfo?.brokerId?.isNotEmpty() == true) {
-                if (brokerInfo?.isPaperTrade == true) {
+            if (UserManager2.isLogin() && brokerInfo?.brokerId?.isNotEmpty() == true) {
+                if (brokerInfo?.isPaperTrade() == true) {
                     //模拟交易
                     BrokerAccountHelper.openPaperTrade()
                 } else {

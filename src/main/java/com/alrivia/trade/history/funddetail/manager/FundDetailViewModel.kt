@@ -30,7 +30,7 @@ class FundDetailViewModel : ViewModel() {
     var userAccount: BaseUserAccount? = null
     private val logger = Logger.ofDefault()
 
-    private var fundDetailInfo: FundDetailInfo = FundDetailInfo()
+    var fundDetailInfo: FundDetailInfo = FundDetailInfo()
         set(value) {
             // Every assignment rebuilds dataItems, even when the same instance is assigned again.
             field = value

@@ -122,7 +122,7 @@ class FundDetailFragment : BaseTradePageFragment() {
             return
         }
 
-        viewModel.setUserAccount(tradeAccount)
+        viewModel.userAccount = tradeAccount
         viewModel.fundDetailInfo = fundDetailInfo
 
         viewModel.distinctDateUpdateLiveData.observe(viewLifecycleOwner) { dateUpdateId ->
