@@ -20,7 +20,7 @@ class TradeGmsQuoteRepository(
     extendFields: List<ExtendField> = listOf(),
     pushLevel: Int = 4,
     needOrderBook: Boolean = false,
-    tradeState: Int = ServiceLocator5.getService(MarketStatusProvider::class.java).tradingState
+    tradeState: Int = ServiceLocator5.getService(MarketStatusProvider::class.java).getTradingState()
 ) : MutableLiveData<Map<String, GmsBaseBodyModel2>>(), MarketStatusListener
 {
     var stocks = stocks
@@ -44,7 +44,7 @@ class TradeGmsQuoteRepository(
         emptyList(),
         pushLevel,
         false,
-        ServiceLocator5.getService(MarketStatusProvider::class.java).tradingState
+        ServiceLocator5.getService(MarketStatusProvider::class.java).getTradingState()
     )
 
     // Only states 2, 3 and 5 pick a session; every other value falls back to INTRADAY.
