@@ -94,7 +94,7 @@ class TradeErrorCodeProcessor {
             LhWtAccountManager.removeAuthAccount(userAccount)
             LhWtAccountManager.setTradePermission(userAccount, false)
             val dialog = TradeAccountVerifyBottomDialog(context, actionType, refreshType)
-            dialog.setUserAccount(userAccount)
+            dialog.userAccount = userAccount
             dialog.setTradeVerifyCallback(object : AuthCodeDialogHandler(dialog) {
                 override fun isVerifySucceed(isSuccess: Boolean, errorCode: Int) {
                     logger.d(TAG, "verify result: isSuccess = $isSuccess, errorCode = $errorCode")
@@ -109,7 +109,7 @@ class TradeErrorCodeProcessor {
                         // A null result counts as not exceeded and falls through to the
                         // password-mismatch message.
                         if (isBiosExceeded == true) {
-                            BiometricDialogs.instance.showAttemptsExceededDialog(context) {
+                            BiometricDialogs.showAttemptsExceededDialog(context) {
                                 dialog.showPinInput()
                             }
                         } else {
@@ -120,7 +120,7 @@ class TradeErrorCodeProcessor {
                         LhWtAccountManager.setTradePermission(userAccount, false)
                         LhWtAccountManager.removeAuthAccount(userAccount)
                         userAccount.reload()
-                        getDialog().dismiss()
+                        this.dialog.dismiss()
                     }
                 }
             })
