@@ -19,24 +19,24 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.google.android.flexbox.FlexboxLayout
 
 import unnamed.AccountFacade
+import unnamed.AlriviaStringIds3
 import unnamed.DensityUtils
-import unnamed.DrawableResources
+import unnamed.DrawableResources3
 import unnamed.EventUploader
 import unnamed.Logger
-import unnamed.StringResources
 import unnamed.UserManager
-import unnamed.ViewIds
+import unnamed.ViewIds12
 
 internal class ActivePlanViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    private val lyContainer = itemView.findViewById<RelativeLayout>(ViewIds.ly_container)
-    private val ivIcon: ImageView = itemView.findViewById(ViewIds.iv_good_icon)
-    private val tvGoodsName = itemView.findViewById<TextView>(ViewIds.tv_goods_name)
-    private val tvExpireContent = itemView.findViewById<TextView>(ViewIds.tv_expire_content)
-    private val tvExpireContainer = itemView.findViewById<View>(ViewIds.tv_expire_content_container)
-    private val actionButton = itemView.findViewById<TextView>(ViewIds.iv_good_action)
-    private val spiltView = itemView.findViewById<View>(ViewIds.view_spilt_line)
-    private val rvTags = itemView.findViewById<FlexboxLayout>(ViewIds.rv_tags)
+    private val lyContainer = itemView.findViewById<RelativeLayout>(ViewIds12.ly_container)
+    private val ivIcon: ImageView = itemView.findViewById(ViewIds12.iv_good_icon)
+    private val tvGoodsName = itemView.findViewById<TextView>(ViewIds12.tv_goods_name)
+    private val tvExpireContent = itemView.findViewById<TextView>(ViewIds12.tv_expire_content)
+    private val tvExpireContainer = itemView.findViewById<View>(ViewIds12.tv_expire_content_container)
+    private val actionButton = itemView.findViewById<TextView>(ViewIds12.iv_good_action)
+    private val spiltView = itemView.findViewById<View>(ViewIds12.view_spilt_line)
+    private val rvTags = itemView.findViewById<FlexboxLayout>(ViewIds12.rv_tags)
 
     private fun setupTags(fragment: Fragment, data: SubscriptionDetail) {
         val tags = data.goods?.tags
@@ -73,7 +73,7 @@ internal class ActivePlanViewHolder(itemView: View) : RecyclerView.ViewHolder(it
                 CenterCrop(),
                 RoundedCorners(DensityUtils.dpToPxFloat(10f, context).toInt())
             )
-            .error(ContextCompat.getDrawable(context, DrawableResources.subscription_item_icon_error))
+            .error(ContextCompat.getDrawable(context, DrawableResources3.subscription_item_icon_error))
             .into(ivIcon)
 
         val subscribeType = data.remind?.subscribeType ?: SubscribeType.None
@@ -81,9 +81,9 @@ internal class ActivePlanViewHolder(itemView: View) : RecyclerView.ViewHolder(it
         // remainingDay 0 gives the extend label.
         val isExpired = (data.remind?.remainingDay ?: 0) <= 0
         actionButton.text = if (isExpired) {
-            fragment.context?.getString(StringResources.alrivia_paidsubscription_extend)
+            fragment.context?.getString(AlriviaStringIds3.alrivia_paidsubscription_extend)
         } else {
-            fragment.context?.getString(StringResources.alrivia_paidsubscription_open)
+            fragment.context?.getString(AlriviaStringIds3.alrivia_paidsubscription_open)
         }.orEmpty()
         tvGoodsName.text = goodsInfo.name
 
@@ -167,12 +167,12 @@ internal class ActivePlanViewHolder(itemView: View) : RecyclerView.ViewHolder(it
         val text = try {
             if (isPresent) {
                 fragment.getString(
-                    StringResources.alrivia_paidsubscription_popup_reward,
+                    AlriviaStringIds3.alrivia_paidsubscription_popup_reward,
                     remindInfo?.remainingDay
                 )
             } else {
                 fragment.getString(
-                    StringResources.alrivia_alrivia_paidsubscription_popup_expires,
+                    AlriviaStringIds3.alrivia_alrivia_paidsubscription_popup_expires,
                     remindInfo?.remainingDay
                 )
             }

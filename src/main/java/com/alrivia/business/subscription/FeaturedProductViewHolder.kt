@@ -23,22 +23,22 @@ import com.google.android.flexbox.FlexboxLayout
 import unnamed.AnalyticsTracker
 import unnamed.ColorIds
 import unnamed.DensityUtils
-import unnamed.DrawableResources
+import unnamed.DrawableResources3
 import unnamed.StringResourceIds
-import unnamed.ViewIds
+import unnamed.ViewIds12
 
 /**
  * Binds one featured subscription item. Holders are recycled, so onBind resets the card style,
  * tags and click targets on every bind.
  */
 class FeaturedProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    private val tvDescription: TextView = itemView.findViewById(ViewIds.tv_goods_description)
-    private val tvPriceNow: TextView = itemView.findViewById(ViewIds.tv_price_now)
-    private val tvGoodsName: TextView = itemView.findViewById(ViewIds.tv_goods_name)
-    private val ivSmallImg: ImageView = itemView.findViewById(ViewIds.iv_good_smal_img)
-    private val lyContainer: View = itemView.findViewById(ViewIds.ly_container)
-    private val separateLine: View = itemView.findViewById(ViewIds.view_spilt_line)
-    private val rvTags: FlexboxLayout = itemView.findViewById(ViewIds.rv_tags)
+    private val tvDescription: TextView = itemView.findViewById(ViewIds12.tv_goods_description)
+    private val tvPriceNow: TextView = itemView.findViewById(ViewIds12.tv_price_now)
+    private val tvGoodsName: TextView = itemView.findViewById(ViewIds12.tv_goods_name)
+    private val ivSmallImg: ImageView = itemView.findViewById(ViewIds12.iv_good_smal_img)
+    private val lyContainer: View = itemView.findViewById(ViewIds12.ly_container)
+    private val separateLine: View = itemView.findViewById(ViewIds12.view_spilt_line)
+    private val rvTags: FlexboxLayout = itemView.findViewById(ViewIds12.rv_tags)
 
     private fun setupTags(fragment: Fragment, subscriptionDetail: SubscriptionDetail) {
         val tagList = subscriptionDetail.goods?.tags
@@ -88,7 +88,7 @@ class FeaturedProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         Glide.with(fragment)
             .load(goods?.icon)
             .transform(CenterCrop(), RoundedCorners(DensityUtils.dpToPxFloat(10f, context).toInt()))
-            .error(ContextCompat.getDrawable(context, DrawableResources.subscription_item_icon_error))
+            .error(ContextCompat.getDrawable(context, DrawableResources3.subscription_item_icon_error))
             .into(ivSmallImg)
 
         ////////////

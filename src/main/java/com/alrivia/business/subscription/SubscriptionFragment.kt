@@ -26,21 +26,23 @@ import com.alrivia.business.subscription.model.SubscriptionWaitPayInfo
 import com.evtanix.plat.ad.idea.Advertisement
 import com.evtanix.plat.ad.space.AdSpaceFragment
 import com.zenvivo.event_capture_api.event.Action
+import unnamed.AlriviaStringIds3
 import unnamed.AppHostService
 import unnamed.ColorIds
 import unnamed.DensityUtils
 import unnamed.DialogFactory
 import unnamed.EventUploader
 import unnamed.HostCallbacks
-import unnamed.LayoutIds
+import unnamed.LayoutIds5
 import unnamed.Logger
 import unnamed.ServiceLocator
 import unnamed.StorageManager
 import unnamed.StringIds
 import unnamed.UserManager
 import unnamed.ViewIds
+import unnamed.ViewIds12
 
-class SubscriptionFragment : BaseFragment(LayoutIds.subscription_fragment) {
+class SubscriptionFragment : BaseFragment(LayoutIds5.subscription_fragment) {
 
     private val subscriptionViewModel: SubscriptionViewModel by lazy {
         ViewModelProvider(this)[SubscriptionViewModel::class.java]
@@ -138,13 +140,13 @@ class SubscriptionFragment : BaseFragment(LayoutIds.subscription_fragment) {
     }
 
     private fun initView(view: View) {
-        loadingView = view.findViewById(ViewIds.loading)
-        rylGoods = view.findViewById(ViewIds.ryl_goods)
+        loadingView = view.findViewById(ViewIds12.loading)
+        rylGoods = view.findViewById(ViewIds12.ryl_goods)
         rylGoods?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         rylGoods?.adapter = SubscriptionAdapter(this, subscriptionList)
-        waitPayView = view.findViewById(ViewIds.wait_pay_view)
-        waitPayLabel = view.findViewById(ViewIds.wait_pay_label)
-        waitPayView?.findViewById<View>(ViewIds.wait_pay_close)?.setOnClickListener {
+        waitPayView = view.findViewById(ViewIds12.wait_pay_view)
+        waitPayLabel = view.findViewById(ViewIds12.wait_pay_label)
+        waitPayView?.findViewById<View>(ViewIds12.wait_pay_close)?.setOnClickListener {
             val info = subscriptionViewModel.subscriptionLiveData.value
             // Only the first pending order is reported as closed, matching the order the action
             // button opens.
@@ -154,7 +156,7 @@ class SubscriptionFragment : BaseFragment(LayoutIds.subscription_fragment) {
             info?.waitPayInfo = null
             waitPayView?.visibility = View.GONE
         }
-        waitPayView?.findViewById<View>(ViewIds.wait_pay_action)?.setOnClickListener {
+        waitPayView?.findViewById<View>(ViewIds12.wait_pay_action)?.setOnClickListener {
             val info = subscriptionViewModel.subscriptionLiveData.value
             val waitPayInfoList = info?.waitPayInfo
             if (waitPayInfoList.isNullOrEmpty()) {
@@ -164,7 +166,7 @@ class SubscriptionFragment : BaseFragment(LayoutIds.subscription_fragment) {
                 startSubscriptionWaitPay(waitPayInfo)
             }
         }
-        giftNewIconView = view.findViewById(ViewIds.iv_gift_new)
+        giftNewIconView = view.findViewById(ViewIds12.iv_gift_new)
         initAdWindow()
     }
 
@@ -285,12 +287,12 @@ class SubscriptionFragment : BaseFragment(LayoutIds.subscription_fragment) {
         // every name is joined into the single-expire text.
         val content = if (contentList.size >= 3) {
             String.format(
-                getString(StringIds.alrivia_paidsubscription_popup_multiexpire),
+                getString(AlriviaStringIds3.alrivia_paidsubscription_popup_multiexpire),
                 contentList[0], contentList[1], contentList[2]
             )
         } else {
             String.format(
-                getString(StringIds.alrivia_paidsubscription_popup_expire),
+                getString(AlriviaStringIds3.alrivia_paidsubscription_popup_expire),
                 needDealExpireRemindList.joinToString(", ") { it.goods!!.name }
             )
         }
@@ -301,11 +303,11 @@ class SubscriptionFragment : BaseFragment(LayoutIds.subscription_fragment) {
                 val owner = SimpleOwner.of(it)
                 val dialogContentView =
                     LayoutInflater.from(context)
-                        .inflate(LayoutIds.subscription_expire_reminder_layout, null, false)
+                        .inflate(LayoutIds5.subscription_expire_reminder_layout, null, false)
                 dialogContentView.findViewById<TextView>(ViewIds.reminder_content).text = content
                 val dialog =
                     DialogFactory.createConfirmDialog(
-                        activity, dialogContentView, getString(StringIds.alrivia_paidsubscription_popup_confirm)
+                        activity, dialogContentView, getString(AlriviaStringIds3.alrivia_paidsubscription_popup_confirm)
                     )
                 // The dialog cannot be cancelled, so tapping OK is the only path that releases the
                 // competition owner.
@@ -368,9 +370,9 @@ class SubscriptionFragment : BaseFragment(LayoutIds.subscription_fragment) {
         // A ViewStub can be inflated only once, so the inflated view is cached and reused on later
         // failures.
         if (loadFailedView == null) {
-            val stub = rootView.findViewById<ViewStub>(ViewIds.load_failed_stub)
+            val stub = rootView.findViewById<ViewStub>(ViewIds12.load_failed_stub)
             loadFailedView = stub.inflate()
-            loadFailedView?.findViewById<View>(ViewIds.refresh_btn)?.setOnClickListener {
+            loadFailedView?.findViewById<View>(ViewIds12.refresh_btn)?.setOnClickListener {
                 loadingView?.visibility = View.VISIBLE
                 subscriptionViewModel.loadSubscriptionData()
             }
@@ -387,12 +389,12 @@ class SubscriptionFragment : BaseFragment(LayoutIds.subscription_fragment) {
     }
 
     private fun showGiftBubbleView() {
-        this@SubscriptionFragment.view?.findViewById<View?>(ViewIds.bubble_view)?.let {
+        this@SubscriptionFragment.view?.findViewById<View?>(ViewIds12.bubble_view)?.let {
             this.giftBubbleView = it
 
             val bubbleBackgroundColor = ColorIds.color_brand_primary
             val radius = DensityUtils.dpToPxFloat(10f, context!!)
-            this@SubscriptionFragment.view?.findViewById<View?>(ViewIds.bubble_guide_content)?.let {
+            this@SubscriptionFragment.view?.findViewById<View?>(ViewIds12.bubble_guide_content)?.let {
                 it.background = DrawableUtils.buildDrawableCompat(context!!, radius, bubbleBackgroundColor)
             }
 

@@ -20,10 +20,11 @@ import unnamed.ActionRequest
 import unnamed.AppHostService
 import unnamed.CbasUploader
 import unnamed.ColorResources
-import unnamed.DrawableResources
-import unnamed.LayoutIds
+import unnamed.DrawableResources3
+import unnamed.LayoutIds5
 import unnamed.ServiceLocator
 import unnamed.ViewIds
+import unnamed.ViewIds12
 
 @SupportPage(
     stackLevel = 29,
@@ -34,7 +35,7 @@ import unnamed.ViewIds
  * Hosts two ViewPager pages, subscription plans at 0 and activities at 1. The tab header, page
  * background and share/FAQ buttons all follow the selected page.
  */
-class SubscriptionHostFragment : BasePageFragment(LayoutIds.subscription_fragment_host) {
+class SubscriptionHostFragment : BasePageFragment(LayoutIds5.subscription_fragment_host) {
 
     companion object {
         const val FRAME_ID = 11958
@@ -62,16 +63,16 @@ class SubscriptionHostFragment : BasePageFragment(LayoutIds.subscription_fragmen
             CbasUploader.getInstance().click("mob_paidSubscription_pageTop_back")
             RouteUtils.startPage(ActionRequest(1))
         }
-        view.findViewById<View>(ViewIds.iv_faq).setOnClickListener {
+        view.findViewById<View>(ViewIds12.iv_faq).setOnClickListener {
             CbasUploader.getInstance().click("mob_paidSubscription_pageTop_FAQ")
             var url = UrlManager.getInstance().getUrl("subscriptionAllGoods")
             SubscriptionUtils.gotoWebPage(url, true)
         }
-        view.findViewById<View>(ViewIds.iv_gift_icon).setOnClickListener {
+        view.findViewById<View>(ViewIds12.iv_gift_icon).setOnClickListener {
             CbasUploader.getInstance().click("mob_paidSubscription_sharingtrial_icon")
             SubscriptionUtils.startShareGiftPage()
         }
-        view.findViewById<View>(ViewIds.iv_share_icon).setOnClickListener {
+        view.findViewById<View>(ViewIds12.iv_share_icon).setOnClickListener {
             CbasUploader.getInstance().click("mob_paidSubscription_Subplans_share")
             val snapshot = Share.builderOfSnapshot()
                 .build()
@@ -132,16 +133,16 @@ class SubscriptionHostFragment : BasePageFragment(LayoutIds.subscription_fragmen
      * one of them is visible.
      */
     private fun shareBtnShow(isPlus: Boolean) {
-        val shareBtn = view?.findViewById<View>(ViewIds.iv_share_icon)
+        val shareBtn = view?.findViewById<View>(ViewIds12.iv_share_icon)
         shareBtn?.visibility = if (isPlus) View.VISIBLE else View.GONE
-        val faqBtn = view?.findViewById<View>(ViewIds.iv_faq)
+        val faqBtn = view?.findViewById<View>(ViewIds12.iv_faq)
         faqBtn?.visibility = if (isPlus) View.GONE else View.VISIBLE
     }
 
     private fun initTab() {
-        llTabContainer = view?.findViewById(ViewIds.ll_tab_container) ?: return
-        tabSubscription = view?.findViewById(ViewIds.tv_tab_subscription) ?: return
-        tabActivity = view?.findViewById(ViewIds.tv_tab_activity) ?: return
+        llTabContainer = view?.findViewById(ViewIds12.ll_tab_container) ?: return
+        tabSubscription = view?.findViewById(ViewIds12.tv_tab_subscription) ?: return
+        tabActivity = view?.findViewById(ViewIds12.tv_tab_activity) ?: return
         // onPageSelected is not fired for the initial page, so page 0's tab selection is set here.
         // Button visibility and backgrounds keep their layout values until the first page change.
         tabSubscription.isSelected = true
@@ -191,7 +192,7 @@ class SubscriptionHostFragment : BasePageFragment(LayoutIds.subscription_fragmen
         // When detached, both the page color and the tab container background are skipped.
         context?.let {
             view?.setBackgroundColor(ContextCompat.getColor(it, ColorResources.color_foreground_layer1))
-            llTabContainer.setBackgroundResource(DrawableResources.subscription_tab_background)
+            llTabContainer.setBackgroundResource(DrawableResources3.subscription_tab_background)
         }
     }
 
@@ -201,6 +202,6 @@ class SubscriptionHostFragment : BasePageFragment(LayoutIds.subscription_fragmen
         context?.let {
             view?.setBackgroundColor(ContextCompat.getColor(it, ColorResources.color_background_layer1))
         }
-        llTabContainer.setBackgroundResource(DrawableResources.subscription_tab_activity_background)
+        llTabContainer.setBackgroundResource(DrawableResources3.subscription_tab_activity_background)
     }
 }
