@@ -41,9 +41,9 @@ abstract class BaseAnalysisFragment(private val layoutId: Int) : SimpleAdapterVi
     val viewModel
         get() = AnalysisListViewModel.of(this)
 
-    abstract val cbasContent: String
-    abstract val analysisStrategy: StrategyEntity
-    abstract val sortFiled: String
+    abstract fun getCbasContent(): String
+    abstract fun getAnalysisStrategy(): StrategyEntity
+    abstract fun getSortFiled(): String
 
     open fun onAnalysisDataUpdated() {}
 
@@ -57,17 +57,17 @@ abstract class BaseAnalysisFragment(private val layoutId: Int) : SimpleAdapterVi
         super.onPause()
         // stayLen is the time in milliseconds since the last onResume reset resumeTime.
         HxCbasUploader.getInstance().actionEventWithLog("mob_analysispage", Action.STAY,
-                mapOf("content" to cbasContent, "stayLen" to System.currentTimeMillis() - resumeTime))
+                mapOf("content" to getCbasContent(), "stayLen" to System.currentTimeMillis() - resumeTime))
     }
 
     override fun onResume() {
         super.onResume()
-        HxCbasUploader.getInstance().showWithLog("mob_analysispage", mapOf("content" to cbasContent))
+        HxCbasUploader.getInstance().showWithLog("mob_analysispage", mapOf("content" to getCbasContent()))
         resumeTime = System.currentTimeMillis()
         Logger6.ofDefault().d(TAG, "onResume $this")
         // Requests again on every resume, so the list refreshes whenever the page returns to the
         // foreground.
-        request(analysisStrategy)
+        request(getAnalysisStrategy())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -122,7 +122,7 @@ abstract class BaseAnalysisFragment(private val layoutId: Int) : SimpleAdapterVi
             return
         }
         // The first argument is true only for OptionAnalysisFragment subclasses.
-        val cAdapter = ChartAdapter(this is OptionAnalysisFragment, cbasContent)
+        val cAdapter = ChartAdapter(this is OptionAnalysisFragment, getCbasContent())
         adapter = cAdapter
         recyclerView?.also {
             it.adapter = cAdapter
@@ -136,6 +136,6 @@ abstract class BaseAnalysisFragment(private val layoutId: Int) : SimpleAdapterVi
     fun request(strategy: StrategyEntity) {
         defaultLogger.d(TAG, "request:$strategy")
         // Sorting always uses this fragment's sortFiled column.
-        viewModel.request(strategy, StockSortState(sortFiled))
+        viewModel.request(strategy, StockSortState(getSortFiled()))
     }
 }

@@ -24,7 +24,7 @@ class EtfAnalysisFragment :
     private var btnBuy: View? = null
 
     override fun getAnalysisStrategy() =
-        StrategyEntity.toEntity(AnalysisStrategy.ETF)
+        with(StrategyEntity) { AnalysisStrategy.ETF.toEntity() }
 
     override fun getCbasContent() = "ETFs"
 
