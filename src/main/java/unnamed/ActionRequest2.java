@@ -66,6 +66,8 @@ public class ActionRequest2 extends ActionRequestBase {
     private boolean systemBarTransform;
     private boolean navBarTransform;
     private boolean oldWindowDemote;
+    private boolean needNavigate;
+    private boolean backDirect;
 
     public ActionRequest2(int sysEventType) {
         super(sysEventType);
@@ -443,6 +445,18 @@ public class ActionRequest2 extends ActionRequestBase {
 
     public void setPush(boolean push) {
         addToBackStack = push;
+    }
+
+    public void setPushStack(boolean pushStack) {
+        addToBackStack = pushStack;
+    }
+
+    public void setNeedNavigate(boolean needNavigate) {
+        this.needNavigate = needNavigate;
+    }
+
+    public void setBackDirect(boolean backDirect) {
+        this.backDirect = backDirect;
     }
 
     public void setAddToStackDirect(boolean addToStackDirect) {
