@@ -26,7 +26,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteInd
 import unnamed.GmsBaseBodyModel
 import unnamed.Logger
 import unnamed.NumberUtils
-import unnamed.PercentFormatter
+import unnamed.PercentFormatter3
 import unnamed.PriceFormatter
 import unnamed.QuoteHelper
 import unnamed.ServiceLocator
@@ -87,7 +87,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
         Logger.ofDefault().d(TAG, "${itemData?.code} getChangeRateValue 查询:$queryValue push:$pushValue")
 
         return if (NumberUtils.isNumeric(result)) {
-            PercentFormatter.DEFAULT.formatSignedPercent(result, true)
+            PercentFormatter3.DEFAULT.formatSignedPercent(result, true)
         } else {
             result
         }
@@ -247,7 +247,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
             ivExtensionType.setImageResource(CellUtils.asImage(state))
 
             val changeRateStr = extendSnapshot?.getString("199112") ?: "--"
-            val rate = PercentFormatter.DEFAULT.formatSignedPercent(changeRateStr, true)
+            val rate = PercentFormatter3.DEFAULT.formatSignedPercent(changeRateStr, true)
 
             // A literal "null" from formatValue is treated as missing and shown as "--".
             fun format(value: String?): String {
@@ -288,7 +288,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
 
         val value = if (gmsDataSourceOriginKey != null) rankItem?.originValues?.get(gmsDataSourceOriginKey) else null
         val changeRateStr = value?.toDisplayString()
-        val changeRate = changeRateStr?.let { PercentFormatter.DEFAULT.formatSignedPercent(it, true) ?: "--" } ?: "--"
+        val changeRate = changeRateStr?.let { PercentFormatter3.DEFAULT.formatSignedPercent(it, true) ?: "--" } ?: "--"
 
         // 查询值有效时使用查询值，否则使用推送值
         if (changeRate != "--") {
@@ -299,7 +299,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
         return if (quoteTypeOriginKey != null) {
             val tradeClassValue = rankItem?.originValues?.get(quoteTypeOriginKey) ?: return "--"
             val changeRateValuePost = tradeClassValue.toDisplayString() ?: return "--"
-            PercentFormatter.DEFAULT.formatSignedPercent(changeRateValuePost, true) ?: "--"
+            PercentFormatter3.DEFAULT.formatSignedPercent(changeRateValuePost, true) ?: "--"
         } else {
             rankItem?.map?.get("199112") ?: "--"
         }

@@ -15,7 +15,7 @@ import unnamed.DrawableResourceIds
 import unnamed.HxCbasUploader
 import unnamed.LayoutIds
 import unnamed.Logger
-import unnamed.PercentFormatter
+import unnamed.PercentFormatter3
 import unnamed.StockColors
 import unnamed.ViewIdConstants
 
@@ -81,11 +81,11 @@ class BlockFlowAdapter : RecyclerView.Adapter<BlockFlowAdapter.ViewHolder>() {
         // Volume and turnover are written only when present; otherwise the view keeps whatever
         // text it already had.
         item.value?.indexValue?.volume?.let {
-            holder.tvVolume.text = PercentFormatter.DEFAULT.formatOrDefault(it, it)
+            holder.tvVolume.text = PercentFormatter3.DEFAULT.formatOrDefault(it, it)
         }
 
         item.value?.indexValue?.turnover?.let {
-            holder.tvTurnOver.text = PercentFormatter.DEFAULT.formatOrDefault(it, it)
+            holder.tvTurnOver.text = PercentFormatter3.DEFAULT.formatOrDefault(it, it)
         }
 
         // A null direction leaves the icon's visibility and image unchanged.

@@ -22,7 +22,7 @@ import com.landevex.entities.EQBasicStockInfo
 import unnamed.GmsBaseBodyModel
 import unnamed.HxCbasUploader
 import unnamed.Logger
-import unnamed.PercentFormatter
+import unnamed.PercentFormatter3
 import unnamed.PriceFormatter
 import unnamed.QuoteHelper
 import unnamed.ServiceLocator
@@ -108,7 +108,7 @@ abstract class BaseSimpleRankAdapter<VH : BaseSimpleRankAdapter.BaseETFViewHolde
                 // The change value is replaced with the intraday one so that the background level
                 // set below matches the rate that is displayed.
                 originChangeValue = intradayChangeValue
-                changeRate = PercentFormatter.DEFAULT.formatSignedPercent(
+                changeRate = PercentFormatter3.DEFAULT.formatSignedPercent(
                     intradayChangeValue,
                     true
                 )
@@ -173,7 +173,7 @@ abstract class BaseSimpleRankAdapter<VH : BaseSimpleRankAdapter.BaseETFViewHolde
                         // takes the colour for that value.
                         val extensionChange = extensionData?.getString("199112") ?: DEFAULT_VALUE
                         val changeRate =
-                            PercentFormatter.DEFAULT.formatSignedPercent(
+                            PercentFormatter3.DEFAULT.formatSignedPercent(
                                 extensionChange, true
                             )
                         val price = extensionData?.getString("10")

@@ -21,7 +21,7 @@ import unnamed.HxCbasUploader
 import unnamed.Logger
 import unnamed.MarketRuleChecker
 import unnamed.GsonUtil
-import unnamed.PercentFormatter
+import unnamed.PercentFormatter3
 import unnamed.QuoteHelper
 import unnamed.StockColors
 import unnamed.StockLogoLoader
@@ -154,7 +154,7 @@ open class What2BuyItemFragment(private val layoutId: Int = R.layout.fragment_it
             if (model != null) {
                 val newValue = model.getString("199112")
                 val changeValue: String =
-                    PercentFormatter.DEFAULT.formatSignedPercent(newValue, true)
+                    PercentFormatter3.DEFAULT.formatSignedPercent(newValue, true)
                 tvEtfPriceChange?.setText(changeValue)
                 val newColor = QuoteHelper.getChangeColor(newValue)
                 tvEtfPriceChange?.setTextColor(newColor)
@@ -234,7 +234,7 @@ open class What2BuyItemFragment(private val layoutId: Int = R.layout.fragment_it
             if (model != null) {
                 val newValue = model.getString("199112")
                 val changeValue: String =
-                    PercentFormatter.DEFAULT.formatSignedPercent(newValue, true)
+                    PercentFormatter3.DEFAULT.formatSignedPercent(newValue, true)
                 tvEtfPrePostPriceChange?.setText(changeValue)
                 val newColor = QuoteHelper.getChangeColor(newValue)
                 tvEtfPrePostPriceChange?.setTextColor(newColor)
