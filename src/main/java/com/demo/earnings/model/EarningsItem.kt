@@ -44,7 +44,7 @@ data class EarningsItem(
                 if (Math.abs(forecastValue) < 1e-10) {
                     // A forecast near zero would make the percentage infinite or huge, so only the
                     // actual is shown.
-                    return Pair("$" + PercentFormatter3.DEFAULT.formatDecimal(actualValue), null)
+                    return Pair("$" + PercentFormatter.DEFAULT.formatDecimal(actualValue), null)
                 }
 
                 // 计算百分比
@@ -57,7 +57,7 @@ data class EarningsItem(
                 // Example: actual 1.10, forecast 1.00 gives "+10.00%". String.format uses the
                 // default locale, so the decimal separator can be a comma.
                 Pair(
-                    "$" + PercentFormatter3.DEFAULT.formatDecimal(actualValue),
+                    "$" + PercentFormatter.DEFAULT.formatDecimal(actualValue),
                     "$sign${String.format("%.2f", percentage)}%"
                 )
             }
@@ -65,7 +65,7 @@ data class EarningsItem(
             forecastValue != null -> {
                 // 显示预期EPS
                 return Pair(
-                    "$" + PercentFormatter3.DEFAULT.formatDecimal(forecastValue) + " ("+AppContextHolder.context.resources.getString(R.string.alrivia_watchlist_est)+")",
+                    "$" + PercentFormatter.DEFAULT.formatDecimal(forecastValue) + " ("+AppContextHolder.context.resources.getString(R.string.alrivia_watchlist_est)+")",
                     null
                 )
             }
@@ -85,7 +85,7 @@ data class EarningsItem(
                 // 处理除零情况
                 if (Math.abs(forecastValue) < 1e-10) {
                     return Pair(
-                        "$" + PercentFormatter3.DEFAULT.formatDecimal(actualValue),
+                        "$" + PercentFormatter.DEFAULT.formatDecimal(actualValue),
                         null
                     )
                 }
@@ -95,14 +95,14 @@ data class EarningsItem(
                 val sign = if (percentage >= 0) "+" else ""
 
                 Pair(
-                    "$" + PercentFormatter3.DEFAULT.formatDecimal(actualValue),
+                    "$" + PercentFormatter.DEFAULT.formatDecimal(actualValue),
                     "$sign${String.format("%.2f", percentage)}%"
                 )
             }
             forecastValue != null -> {
                 // 显示预期收入
                 return Pair(
-                    "$" + PercentFormatter3.DEFAULT.formatDecimal(forecastValue) + " ("+AppContextHolder.context.resources.getString(R.string.alrivia_watchlist_est)+")",
+                    "$" + PercentFormatter.DEFAULT.formatDecimal(forecastValue) + " ("+AppContextHolder.context.resources.getString(R.string.alrivia_watchlist_est)+")",
                     null
                 )
             }
