@@ -88,7 +88,7 @@ object LiteCurveDataExt {
     fun createByTimeshareData(timeData: TimeShareData, requestInfo: RequestInfo): LiteCurveData {
         val liteCurveData = LiteCurveData(requestInfo)
         try {
-            val timeshareList = timeData.indicators.filter { it.name == "timeshare" }
+            val timeshareList = timeData.items.filter { it.label == "timeshare" }
             val holder = timeshareList.firstOrNull() as? NullableDoubleHolder
             // 分时数据timeshare存在且不为空才有效
             val timeArray = timeData.timeAxis
@@ -98,7 +98,7 @@ object LiteCurveDataExt {
                 logger.i(TAG, "createByTimeshareData: timeShareData |timeAxisArray is null or empty")
                 return liteCurveData
             }
-            val timeArrayHolder = holder.timeArray
+            val timeArrayHolder = holder.times
             liteCurveData.preClosePrice = holder.value ?: Double.NaN
             liteCurveData.timeList = timeArrayHolder?.toList() ?: emptyList()
             // mapNotNull drops non-Double entries, so the price lists can be shorter than
@@ -121,7 +121,7 @@ object LiteCurveDataExt {
                 } ?: emptyList()
             // Volume keeps one entry per item, using NaN for non-numeric values.
             liteCurveData.volumeList =
-                timeData.indicators.find { it.name == "vol" }?.series?.firstOrNull()?.items?.map {
+                timeData.items.find { it.label == "vol" }?.chartLines?.firstOrNull()?.items?.map {
                     (it as? PlotNormal)?.value as? Double ?: Double.NaN
                 } ?: emptyList()
 
@@ -141,7 +141,7 @@ object LiteCurveDataExt {
     ): Map<String/*TradeClass*/, LiteCurveData> {
         val curveDataMap = mutableMapOf<String, LiteCurveData>()
         try {
-            val timeshareList = timeData.indicators.filter { it.name == "timeshare" }
+            val timeshareList = timeData.items.filter { it.label == "timeshare" }
             val holder = timeshareList.firstOrNull() as? NullableDoubleHolder
             // 分时数据timeshare存在且不为空才有效
             val timeArray = timeData.timeAxis
@@ -153,7 +153,7 @@ object LiteCurveDataExt {
                 return curveDataMap
             }
             // The split needs the sample times, so without them the result is an empty map.
-            val timeArrayHolder = holder.timeArray ?: return curveDataMap
+            val timeArrayHolder = holder.times ?: return curveDataMap
 
             val highPriceList = getKlineBasicData(timeData)?.data
                 ?.mapNotNull { it["8"] as? Double } ?: emptyList()
@@ -173,8 +173,8 @@ object LiteCurveDataExt {
             val getClosePrice = { index: Int -> if (index < 0 || index >= closePriceList.size) Double.NaN else closePriceList[index] }
 
             val volumeList =
-                timeData.indicators
-                    .find { it.name == "vol" }?.series?.firstOrNull()?.items?.map {
+                timeData.items
+                    .find { it.label == "vol" }?.chartLines?.firstOrNull()?.items?.map {
                         (it as? PlotNormal)?.value as? Double ?: Double.NaN
                     } ?: emptyList()
             val getVolume = { index: Int -> if (index < 0 || index >= volumeList.size) Double.NaN else volumeList[index] }
