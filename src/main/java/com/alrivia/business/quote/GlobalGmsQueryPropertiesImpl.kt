@@ -13,14 +13,14 @@ import unnamed.QuoteRequestConfig
 class GlobalGmsQueryPropertiesImpl : QuoteRequestConfig {
 
     override fun requestHost(): String {
-        return FetcherUtil.getSnapshotUrl()
+        return FetcherUtil.snapshotUrl
     }
 
     /**
      * A new map is built on each call. If there is no app API, the auth headers are sent as empty
      * strings rather than left out.
      */
-    override fun getQuoteHeader(): Map<String, String> = mapOf(
+    override val quoteHeader: Map<String, String> get() = mapOf(
         "X-Auth-ProgId" to
                 (ModuleApiManager.getAppApi()?.getProgId() ?: ""),
         "X-Auth-Select-Market-Level" to
