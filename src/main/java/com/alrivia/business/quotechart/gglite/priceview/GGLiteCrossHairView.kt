@@ -92,7 +92,7 @@ class GGLiteCrossHairView @JvmOverloads constructor(
             // Float division, so a prevClose of 0 that passes isInvalidData gives Infinity or NaN
             // rather than throwing.
             val kLineChangePercent = (closeF - prevCloseF) / prevCloseF * 100
-            val _content: String = NumberFormatUtils.formatZichanNumber(kLineChangePercent, 2)
+            val _content: String = NumberFormatUtils.formatZichanNumber(kLineChangePercent.toDouble(), 2)
             "$_content%"
         }
     }
@@ -141,7 +141,7 @@ class GGLiteCrossHairView @JvmOverloads constructor(
                 if (!MarketRuleChecker.isCryptoMarket(market)) {
                     result = result.formatStringAsCurrency(currency)
                 }
-                result = DecimalFormatter.format(result.toDouble(), 2)
+                result = DecimalFormatter.formatWithPrecision(result.toDouble(), 2)
             }
 
             textView.text = result
@@ -160,7 +160,7 @@ class GGLiteCrossHairView @JvmOverloads constructor(
 
         if (!CurveObj.isInvalidData(value)) {
             if (textView != null) {
-                val formatted = PriceFormatter.formatPrice(
+                val formatted = PriceFormatter.formatPriceString(
                     currency, value, stockInfo?.mStockCode, stockInfo?.mMarket
                 )
                 textView.text = formatted
