@@ -60,7 +60,7 @@ class GlobalTradeServiceImpl : TradeGateway {
             return account.isLoggedIn
         }
         // 模拟账号或非手动下单的真实账号，直接返回login的状态即可
-        if ((account as RealTradeAccount).brokerAccountModel.isManual) {
+        if ((account as RealTradeAccount).brokerAccountModel.isManual()) {
             // 手动添加的柜台，返回断开连接的状态
             return false
         }

@@ -54,7 +54,7 @@ object SubscribeInfoHelper {
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe(object : RxSubscribe<JsonArray>() {
-                override fun next(t: JsonArray?) {
+                override fun next(t: JsonArray) {
                     AppLog.ofDefault().d(TAG, t.toString())
                     if (t == null) return
                     val fromJsonToList = GsonUtil.fromJsonToList(

@@ -32,7 +32,7 @@ class IndicatorsSettingRepository {
                     Opportunities.logger().e("IndicatorsSettingRepository", "updateTopic error param=${ param }", e)
                 }
 
-                override fun next(t: Boolean?) {
+                override fun next(t: Boolean) {
                     // Both null and false are reported to onResult as false.
                     onResult( (t == true) )
                 }
