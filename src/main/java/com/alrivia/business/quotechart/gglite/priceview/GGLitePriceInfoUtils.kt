@@ -36,7 +36,7 @@ object GGLitePriceInfoUtils {
             if (FeatureSwitch.isTradingAccount()) {
                 WebRouteManager.getInstance()
                     .routeUrl("lh://Trading/tradingHomepage", false)
-            } else if (!appHostService.isUserQuotePermissionGranted) {
+            } else if (!appHostService.isUserQuotePermissionGranted()) {
                 val targetFragment =
                     appHostService.currentPageFragment
                 // With no current page fragment, no permission dialog is shown.

@@ -14,7 +14,7 @@ class StockLiteWebFragment : BaseLiteWebFragment() {
      * query.
      */
     override fun getUrl(): String {
-        return if (PackageServiceProvider.isBroker)
+        return if (PackageServiceProvider.isBroker())
             STOCK_F10_URL_BROKER
         else
             "/frontPage/regular/profile-lite-f10-v3/lite.html?stockCode=st_o_ckC_od_e&stockMarket=st_ock_Ma_r_ket&stockType=st_o_ck_Ty_p_e"
