@@ -15,7 +15,7 @@ import kotlin.math.floor
 import kotlin.math.log10
 import kotlin.math.pow
 import unnamed.StockColors
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.StringUtils
 
 object GGLiteUtils {
@@ -26,8 +26,8 @@ object GGLiteUtils {
     /**
      * The model's value wins; the cache is read only when the model gives null for the key.
      */
-    private fun safeGetValue(key: String, model: GmsBaseBodyModel, cache: GmsBaseBodyModel?): Any? {
-        return model.getAnyValue(key) ?: cache?.getAnyValue(key)
+    private fun safeGetValue(key: String, model: GmsBaseBodyModel2, cache: GmsBaseBodyModel2?): Any? {
+        return model.findFirstValue(key) ?: cache?.findFirstValue(key)
     }
 
     fun getData(struct: StuffTableStruct, key: Int): String {
@@ -66,8 +66,8 @@ object GGLiteUtils {
     fun transSnapshotDataToLiteEntity(
         stockCode: String,
         marketId: String,
-        model: GmsBaseBodyModel?,
-        cache: GmsBaseBodyModel?
+        model: GmsBaseBodyModel2?,
+        cache: GmsBaseBodyModel2?
     ): LiteSnapshotEntity? {
         // A null model or an empty status message yields no entity. Every other field falls back
         // to the cache key by key.
@@ -76,7 +76,7 @@ object GGLiteUtils {
             return null
         }
         return LiteSnapshotEntity(stockCode, marketId, model.statusMessage ?: "").apply {
-            this.tradeStatus = model.snapshotData?.getString("65555") ?: ""
+            this.tradeStatus = model.snapshotDataList?.getString("65555") ?: ""
             put("10", model.high ?: cache?.high)
             put("264648", model.avgPrice ?: cache?.avgPrice)
             put("199112", model.volumeRatio ?: cache?.volumeRatio)
