@@ -221,8 +221,8 @@ object GGLiteUtils {
             newMin = newMax
             newMax = tmp
         }
-        leftAxis.setMinValue(newMin)
-        leftAxis.setMaxValue(newMax)
+        leftAxis.setAxisMinimum(newMin)
+        leftAxis.setAxisMaximum(newMax)
         return realYAxisStep
     }
 
