@@ -31,7 +31,7 @@ class ChartView(
 
     public override fun onFinishInflate() {
         super.onFinishInflate()
-        chart.setBaseChart(curveComponent)
+        chart.baseChart = curveComponent
         chart.xAxis.setAxisMaximum(27f)
     }
 

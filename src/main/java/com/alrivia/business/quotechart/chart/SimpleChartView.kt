@@ -27,8 +27,8 @@ class SimpleChartView(
     public override fun onFinishInflate() {
         super.onFinishInflate()
         // Touch is disabled, so this chart only displays data.
-        chart?.setTouchable(false)
-        chart?.setBaseChart(curveComponent)
+        chart?.touchable = false
+        chart?.baseChart = curveComponent
         chart?.xAxis?.setAxisMaximum(27f)
     }
 
