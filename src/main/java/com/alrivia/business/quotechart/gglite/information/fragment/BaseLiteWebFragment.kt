@@ -21,7 +21,7 @@ abstract class BaseLiteWebFragment : ResumeViewFragment() {
 
     private var lhWebview: LhWebView? = null
     private var h5url: String = ""
-    private var stock: Stock = Stock.ofEmpty()
+    private var stock: Stock = Stock.empty()
 
     abstract val url: String
 
@@ -31,7 +31,7 @@ abstract class BaseLiteWebFragment : ResumeViewFragment() {
         setReuseView(true)
         val code = arguments?.getString("stockCode")
         val market = arguments?.getString("stockMarket")
-        stock = Stock.ofSafely(market, code)
+        stock = Stock.ofNullable(market, code)
     }
 
     override fun onResume() {

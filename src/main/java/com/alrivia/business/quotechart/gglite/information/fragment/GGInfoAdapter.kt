@@ -13,7 +13,7 @@ import unnamed.ServiceLocator
 class GGInfoAdapter(private val fragment: Fragment, private val view: View) :
     FragmentStateAdapter(fragment) {
     private val fragments: HashMap<String, Fragment> = HashMap()
-    var stock: Stock = Stock.ofEmpty()
+    var stock: Stock = Stock.empty()
     var dataList = listOf<String>()
         set(value) {
             field = value

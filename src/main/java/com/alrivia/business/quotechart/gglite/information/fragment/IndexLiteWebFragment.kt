@@ -10,7 +10,7 @@ import com.global.oem.curve.feature.ResumeViewFragment
 class IndexLiteWebFragment : ResumeViewFragment() {
 
     private var webComponentIndex: WebComponentIndex? = null
-    private var stock: Stock = Stock.ofEmpty()
+    private var stock: Stock = Stock.empty()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -18,7 +18,7 @@ class IndexLiteWebFragment : ResumeViewFragment() {
         setReuseView(true)
         val code = arguments?.getString("stockCode")
         val market = arguments?.getString("stockMarket")
-        stock = Stock.ofSafely(market, code)
+        stock = Stock.ofNullable(market, code)
     }
 
     /**

@@ -21,7 +21,7 @@ abstract class NestedWebViewFragment :
     BaseFragment(R.layout.component_gg_lite_web_etf_ovseview) {
 
     private var lhWebview: LhWebView? = null
-    var stock: Stock = Stock.ofEmpty()
+    var stock: Stock = Stock.empty()
 
     private var h5url: String = ""
     abstract val url: String
@@ -57,7 +57,7 @@ abstract class NestedWebViewFragment :
         super.onCreate(savedInstanceState)
         val code = arguments?.getString("stockCode")
         val market = arguments?.getString("stockMarket")
-        stock = Stock.ofSafely(market, code)
+        stock = Stock.ofNullable(market, code)
     }
 
     override fun onResume() {

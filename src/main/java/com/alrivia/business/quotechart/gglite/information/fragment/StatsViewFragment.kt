@@ -15,7 +15,7 @@ class StatsViewFragment : ResumeViewFragment() {
      * since creation.
      */
     private var stayLenTimeMillis = System.currentTimeMillis()
-    private var stock: Stock = Stock.ofEmpty()
+    private var stock: Stock = Stock.empty()
     private val viewModel: StatsViewModel
         get() = StatsViewModel.of(this)
 
@@ -24,8 +24,8 @@ class StatsViewFragment : ResumeViewFragment() {
         setLayout(R.layout.view_stats_item)
         setReuseView(true)
         // Both keys are read from arguments, and a missing arguments bundle hands null for each to
-        // Stock.ofSafely.
-        stock = Stock.ofSafely(arguments?.getString("stockMarket"), arguments?.getString("stockCode"))
+        // Stock.ofNullable.
+        stock = Stock.ofNullable(arguments?.getString("stockMarket"), arguments?.getString("stockCode"))
     }
 
     override fun onDestroy() {
