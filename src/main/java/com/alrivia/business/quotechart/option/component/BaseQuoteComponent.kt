@@ -6,7 +6,7 @@ import com.alrivia.business.common.fragment.BaseFragment
 import com.global.oem.curve.CurveViewModel
 import com.landevex.entities.EQBasicStockInfo
 
-import unnamed.Logger
+import unnamed.Logger6
 
 /**
  * 组件的基础类
@@ -15,7 +15,7 @@ internal abstract class BaseQuoteComponent : BaseFragment() {
 
     var optionInfo: EQBasicStockInfo? = null
 
-    val logger: Logger = defaultLogger
+    val logger: Logger6 = defaultLogger
 
     var curveViewModel: CurveViewModel? = null
     override fun onCreate(savedInstanceState: Bundle?) {
