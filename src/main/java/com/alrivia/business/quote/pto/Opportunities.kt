@@ -116,7 +116,7 @@ object Opportunities {
                 override fun next(t: OperationResponse) {
                     // Only the first entry is used. A null or empty list clears the content to
                     // null.
-                    val data = t.lHMagicGapUnlockTextKey?.run { if (isEmpty()) null else this }
+                    val data = t.LHMagicGapUnlockTextKey?.run { if (isEmpty()) null else this }
                         ?.run { get(0) }
                     liveOperationContent.value = if (data == null) {
                         null
