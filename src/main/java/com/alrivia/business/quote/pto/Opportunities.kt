@@ -80,7 +80,7 @@ object Opportunities {
         Permissions.livePermissionOf(product)
             .observeForever { permission ->
 
-                val userId = ServiceLocator.getService(UserSessionService::class.java).userId
+                val userId = ServiceLocator.getService(UserSessionService::class.java).getUserId()
                 logger().i(TAG, "盘前机会权限更新:$permission userid=$userId")
                 // An unknown permission is neither handled nor stored, so the next known state is
                 // compared with the last known one.
