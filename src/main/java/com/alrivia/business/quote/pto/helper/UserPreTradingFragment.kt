@@ -39,7 +39,7 @@ class UserPreTradingFragment : Fragment(R.layout.pto_helper_fragment_pre_trading
             val text = LocalTime.MIDNIGHT.plus(duration).format(formatter)
 
             val color = ContextCompat.getColor(requireContext(), R.color.pto_text_color_accent)
-            tvDuration.text = Helpers.asColoredDigitString(text, color)
+            tvDuration.text = with(Helpers) { text.asColoredDigitString(color) }
         }
 
         // The layout's button is always hidden on this screen.
