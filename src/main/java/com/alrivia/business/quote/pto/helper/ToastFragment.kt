@@ -53,7 +53,7 @@ class ToastFragment : Fragment(R.layout.pto_helper_fragment_toast) {
         // fires.
         val action = navAction
         // Runs on the main looper. A 3-second duration becomes a 3000 ms delay.
-        handler.postDelayed({ liveEvent.setValue(AdEventWrapper.of(action)) }, after.toMillis())
+        handler.postDelayed({ liveEvent.setData(AdEventWrapper.of(action)) }, after.toMillis())
         return liveEvent
     }
 
@@ -80,7 +80,7 @@ class ToastFragment : Fragment(R.layout.pto_helper_fragment_toast) {
 
         // Observing with viewLifecycleOwner means nothing is delivered once this fragment's view
         // is gone.
-        liveOptAction(this.duration).asLiveData().observe(viewLifecycleOwner) { event ->
+        liveOptAction(this.duration).asLiveValue().observe(viewLifecycleOwner) { event ->
             event.consume(Observer(::navigate))
         }
 
