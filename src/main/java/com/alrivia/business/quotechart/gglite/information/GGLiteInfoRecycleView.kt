@@ -40,7 +40,7 @@ class GGLiteInfoRecycleView @JvmOverloads constructor(
         setRecycledViewPool(pool)
         //adapter
         val delegateAdapter = GGInfoAdapter(host, this)
-        delegateAdapter.setStock(stock)
+        delegateAdapter.stock = stock
         adapter = delegateAdapter
         layoutManager = vLayoutMgr
         this.addItemDecoration(object: RecyclerView.ItemDecoration() {
@@ -58,7 +58,7 @@ class GGLiteInfoRecycleView @JvmOverloads constructor(
             }
         })
         // The whole list is replaced, then fully redrawn by notifyDataSetChanged.
-        delegateAdapter.setDataList(
+        delegateAdapter.dataList = (
             QuoteAdapterFactoryProducer.getAdapterFactory(
                 stock.marketId, stock.code
             ).createItems()
