@@ -41,7 +41,7 @@ class LiteBsPointDataManager {
         val todayBsList = mutableListOf<LhKlineBSDealModel>()
         // Today's date comes from server time, not the device clock.
         val day = DateFormatUtil.formatTime(
-            ServerTimeUtils.currentTimeMillis, "yyyyMMdd"
+            ServerTimeUtils.getCurrentTimeMillis(), "yyyyMMdd"
         )
         allDrcj.forEach {
             // Deals for other stocks are dropped.
