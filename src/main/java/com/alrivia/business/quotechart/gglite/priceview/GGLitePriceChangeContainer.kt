@@ -59,12 +59,12 @@ class GGLitePriceChangeContainer @JvmOverloads constructor(context: Context, att
             // 最新价/涨跌统一使用 PriceFormatter + currency 展示
             val zhangDieVal = zhangDie.toDoubleOrNull()
             val priceVal = price.toDoubleOrNull()
-            // The price is the base for formatChangeValue. If it does not parse, the change value
+            // The price is the base for formatChange. If it does not parse, the change value
             // itself is used, and both are null when neither parses.
             val base = priceVal ?: zhangDieVal
             val finalZhangDieVal = zhangDieVal
             val finalBase = base
-            val zhangdiaValueStr = PriceFormatter.formatChangeValue(
+            val zhangdiaValueStr = PriceFormatter.formatChange(
                 currency, finalZhangDieVal, finalBase,
                 stockInfo?.mStockCode, stockInfo?.mMarket
             )

@@ -39,7 +39,7 @@ class GGLitePriceText @JvmOverloads constructor(
     }
     
     fun setValue(value: String, isUp: Int) {
-        setTextColor(StockColors.getColor(isUp.toString()))
+        setTextColor(StockColors.getChangeColor(isUp.toString()))
         val text = if (!value.contains("--")) {
             // Signs are stripped because the arrow and colour show direction, e.g. "-1.23%"
             // becomes "1.23%". A value containing "--" is a placeholder and is kept whole.
@@ -62,7 +62,7 @@ class GGLitePriceText @JvmOverloads constructor(
     fun setValueNoImg(value: String, change: String, unit: String, market: String?) {
         // The unit text is removed from the value, and no arrow is set here.
         val valueTemp = value.replace(unit, "")
-        setTextColor(StockColors.getColor(change))
+        setTextColor(StockColors.getChangeColor(change))
         text = valueTemp
     }
     
@@ -73,7 +73,7 @@ class GGLitePriceText @JvmOverloads constructor(
     }
     
     fun setValue(value: String, zhangdie: String, market: String? = null) {
-        setTextColor(StockColors.getColor(zhangdie))
+        setTextColor(StockColors.getChangeColor(zhangdie))
         val isUp = GGLiteUtils.isValueUp(zhangdie)
         val text = if (!value.contains("--")) {
             value.replace("-", "")
