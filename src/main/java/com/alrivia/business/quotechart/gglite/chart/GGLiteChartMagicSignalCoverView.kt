@@ -371,7 +371,7 @@ class GGLiteChartMagicSignalCoverView @JvmOverloads constructor(
             tvBearDesc?.setText(R.string.sqdb_signal_detail_bearish_red_up)
         }
         // ELK reports from this view go through this listener, built with a 1000L throttle.
-        throttleElkCb = ElkThrottler.ElkInfoListener.throttleElkInfo(1000L)
+        throttleElkCb = ElkThrottler.throttleElkInfo(1000L)
     }
 
     override fun needSetBackgroundColor(): Boolean {
