@@ -118,7 +118,7 @@ class QuoteLitePageRootFragment : ThemePageFragment(), StockInfoChangeListener, 
         }?.let { fragmentActivity ->
             AimeEveryWhereServiceSupport.postSceneContext(
                 fragmentActivity,
-                LocaleHelper.normalizeLocale(requireContext().resources.configuration.locale),
+                LocaleHelper.normalize(requireContext().resources.configuration.locale),
                 listOf(AiMeContext.builder().module("StockLite").build()),
                 StockMapper.toStock(stockInfo)
             )
