@@ -74,7 +74,7 @@ class ListItemView constructor(
             OpportunityStateViewModel.of(it).opportunityState
         } ?: OpportunityState.DEFAULT
 
-        val globalTradingState = ServiceLocator.getService(QuoteService::class.java).globalTradingState
+        val globalTradingState = ServiceLocator.getService(QuoteService::class.java).getGlobalTradingState()
         val tradingBucket = TradingTimeMapper.toTradingTimeBucket(globalTradingState)
 
         val needLock = topOppState == OpportunityState.RELEASING && tradingBucket != TradingTimeBucket.TRADING
@@ -130,10 +130,10 @@ class ListItemView constructor(
         extensionChange = findViewById(R.id.tv_extension_change)
         extensionPrice = findViewById(R.id.tv_extension_price)
 
-        stockTrendView?.isDrawShadow = false
+        stockTrendView?.setDrawShadow(false)
 
         // default axis maximum until a trend with a count arrives in updateTrend
-        stockTrendView?.axisMaximum = 131.0f
+        stockTrendView?.setAxisMaximum(131.0f)
 
         val container = findViewById<View>(R.id.container)
         val optionLL = findViewById<LinearLayout>(R.id.option_ll)
@@ -228,7 +228,7 @@ class ListItemView constructor(
         }
         this.tradeTimeBucket = tradeTimeBucket
         // status 3 hides the extended quote, 2 shows pre-market, anything else post-market
-        when (MarketStatusProvider.statusOf(tradeTimeBucket)) {
+        when (with(MarketStatusProvider) { tradeTimeBucket.toTradingStateCode() }) {
             3 -> {
                 extensionQuote?.visibility = View.GONE
             }
@@ -276,7 +276,7 @@ class ListItemView constructor(
 
         // An unavailable trend yields an empty list, which clears the chart.
         val changeRates = stockTrend?.getChangeRates()?.map { it.changeRateF }
-        Logger.ofDefault().debug(tag, "changeRates size:${changeRates?.size}  max:${stockTrendView?.axisMaximum}")
+        Logger.ofDefault().debug(tag, "changeRates size:${changeRates?.size}  max:${stockTrendView?.getAxisMaximum()}")
         stockTrendView?.setData(changeRates ?: listOf())
 
         /*
@@ -284,8 +284,8 @@ class ListItemView constructor(
         * */
         stockTrend?.quoteTrend?.let { quoteTrend ->
             if (quoteTrend.totalCount > 0){
-                Logger.ofDefault().debug(tag, "setAxisMaximum  max:${stockTrendView?.axisMaximum}")
-                stockTrendView?.axisMaximum = quoteTrend.totalCount.toFloat()
+                Logger.ofDefault().debug(tag, "setAxisMaximum  max:${stockTrendView?.getAxisMaximum()}")
+                stockTrendView?.setAxisMaximum(quoteTrend.totalCount.toFloat())
             }
         }
     }
