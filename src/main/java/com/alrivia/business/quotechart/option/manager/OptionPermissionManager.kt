@@ -56,7 +56,7 @@ object OptionPermissionManager {
      */
     private lateinit var reBindDeviceDialogReference: WeakReference<ConfirmDialog?>
 
-    val service: OptionPermissionProvider? by lazy { ServiceLocator4.locate(OptionPermissionProvider::class.java) }
+    val service: OptionPermissionProvider? by lazy { ServiceLocator4.getService(OptionPermissionProvider::class.java) }
 
     private const val TAG = "OptionPermission"
 
@@ -85,7 +85,7 @@ object OptionPermissionManager {
             // Must match the sid used by getOptionDeviceList so the same device list is read back.
             sid = "10026"
             // Falls back to an empty udid when no app API is available.
-            udid = ModuleApiManager.appApi?.uuid ?: ""
+            udid = ModuleApiManager.getAppApi()?.getUUID() ?: ""
             device = buildOptionDeviceInfo()
         }))
     }
@@ -138,8 +138,8 @@ object OptionPermissionManager {
             return false
         }
         // 已订阅
-        if (optionPermission.isPayed) {
-            if (optionPermission.isQuestioned) {
+        if (optionPermission.isPayed()) {
+            if (optionPermission.isQuestioned()) {
                 // errorCode 1 is the same case that marks a restriction elsewhere in this object
                 // and leads to the bind-device dialog.
                 if (optionPermission.errorCode == 1) {
@@ -151,7 +151,7 @@ object OptionPermissionManager {
                     startSubscriptionOptionPage()
                 }
             } else {
-                if (!UserManager2.isLogin) {
+                if (!UserManager2.isLogin()) {
                     MiddlewareProxy.gotoLoginActivity()
                 } else {
                     BusinessTransferProvider
@@ -241,7 +241,7 @@ object OptionPermissionManager {
     fun registerOptionPermissionPushEvent() {
         // Each call adds another observer that is never removed, so repeated calls refresh the
         // store once per registration.
-        PushMessageProcessor.liveData.observeForever { pushEvent: PushEvent? ->
+        PushMessageProcessor.getLiveData().observeForever { pushEvent: PushEvent? ->
             if (PUSH_UPDATE_PERMISSION != pushEvent?.type) {
                 return@observeForever
             }
@@ -265,13 +265,13 @@ object OptionPermissionManager {
         // the same value.
         val liveData = Transformations.distinctUntilChanged(optionQuoteLv)
         liveData.observeForever { p: Permission ->
-            SessionConnectHelper.getInstance3()
+            SessionConnectHelper.instance
                 .closeSession(SessionIdentifier.OPTION.sessionId)
-            SessionConnectHelper.getInstance3()
+            SessionConnectHelper.instance
                 .closeSession(SessionIdentifier.OPTION_EXT.sessionId)
             if (p.isGranted) {
-                SessionConnectHelper.getInstance3().connectSession(SessionIdentifier.OPTION.sessionId, null)
-                SessionConnectHelper.getInstance3().connectSession(SessionIdentifier.OPTION_EXT.sessionId, null)
+                SessionConnectHelper.instance.connectSession(SessionIdentifier.OPTION.sessionId, null)
+                SessionConnectHelper.instance.connectSession(SessionIdentifier.OPTION_EXT.sessionId, null)
             }
             // Runs before optionQuoteMap is updated below, so the check still sees the previous
             // permission and the dialog appears only when a granted permission turns into a denial
@@ -472,7 +472,7 @@ object OptionPermissionManager {
 
 
     private fun startOptionUpgradePage() {
-        if (!UserManager2.isLogin) {
+        if (!UserManager2.isLogin()) {
             AccountFacade.startLoginPage()
             return
         }
