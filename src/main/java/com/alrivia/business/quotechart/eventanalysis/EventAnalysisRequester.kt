@@ -62,7 +62,7 @@ class EventAnalysisRequester(mEventId: String, val stock: Stock?) {
     /**
      * Null when stock gives no usable code, which turns requestStockDrawDown into a no-op.
      */
-    private val matchCode: Security? = Security.of(
+    private val matchCode: Security? = Security.createOrNull(
         stock?.code,
         stock?.marketId,
         ""
@@ -116,7 +116,7 @@ class EventAnalysisRequester(mEventId: String, val stock: Stock?) {
                     return
                 }
                 val result = data.values.map {
-                    Stock.ofNamed(it.security.market, it.security.code, Text.of(it.security.name ?: ""))
+                    Stock.of(it.security.market, it.security.code, Text.of(it.security.name ?: ""))
                 }
                 MainThreadRunner.runOnMainThread {
                     callBack(result)
