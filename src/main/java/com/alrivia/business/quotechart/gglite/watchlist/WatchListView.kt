@@ -382,7 +382,7 @@ class WatchListView @JvmOverloads constructor(
                                 entity.stockMarket
                             )
                         } else {
-                            PriceFormatter.formatPriceWithCurrency(
+                            PriceFormatter.formatPriceString(
                                 currency!!,
                                 value.toPlainString(),
                                 entity.stockCode,
@@ -414,7 +414,7 @@ class WatchListView @JvmOverloads constructor(
                                 entity.stockMarket
                             )
                         } else {
-                            PriceFormatter.formatChangeWithCurrency(
+                            PriceFormatter.formatChangeString(
                                 currency!!,
                                 value.toPlainString(),
                                 entity.price,
