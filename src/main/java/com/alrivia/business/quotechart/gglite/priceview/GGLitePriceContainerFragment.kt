@@ -18,7 +18,7 @@ class GGLitePriceContainerFragment : BaseFragment(R.layout.gg_lite_price_contain
 
         val fragmentAdSpace = view.findViewById<FragmentContainerView>(R.id.fragment_ad_space)
         val adSpaceFragment = childFragmentManager.findFragmentById(R.id.fragment_ad_space) as? SimpleSpaceFragment
-        adSpaceFragment?.setOnReceiveEvent {
+        adSpaceFragment?.onReceiveEvent = {
             when (it.type) {
                 // 展示广告位
                 AdEvent.Type.SHOW -> {
@@ -38,6 +38,6 @@ class GGLitePriceContainerFragment : BaseFragment(R.layout.gg_lite_price_contain
         val liveNotificationEnabled = priceInfoFragment!!.liveNotificationEnabled
         // The ad space is enabled while live notifications are off. The negated value is delivered
         // on the main thread.
-        adSpaceFragment?.setLiveEnableSource(LiveDataUtils.mapOnMainThread(liveNotificationEnabled) { !it })
+        adSpaceFragment?.liveEnableSource = LiveDataUtils.mapOnMainThread(liveNotificationEnabled) { !it }
     }
 }
