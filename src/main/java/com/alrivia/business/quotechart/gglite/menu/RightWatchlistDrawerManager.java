@@ -109,7 +109,7 @@ public final class RightWatchlistDrawerManager {
                 // closes.
                 OnDismissInterface onDismiss = () -> {
                     isWatchlistGroupShow = false;
-                    AimeServiceProvider.Companion.showAimeWithLastInfo();
+                    AimeServiceProvider.INSTANCE.showAimeWithLastInfo();
                 };
                 // 自选股 侧边栏 弹出来
                 int color = 2131560503;
@@ -121,7 +121,7 @@ public final class RightWatchlistDrawerManager {
                 if (resolver == null) {
                     return;
                 }
-                AimeServiceProvider.Companion.hideAimeEveryWhere();
+                AimeServiceProvider.INSTANCE.hideAimeEveryWhere();
 
                 // Set before the drawer opens, and stays true until onDismiss runs.
                 isWatchlistGroupShow = true;
