@@ -25,7 +25,7 @@ object QuoteAdapterFactoryProducer {
             //加密货币
             return CryptoAdapterFactory()
         }
-        if (StockTypeRegistry.isEtfCode(code, market)) {
+        if (StockTypeRegistry.isE0Code(code, market)) {
             //ETF
             return EtfStockAdapterFactory()
         }
