@@ -80,7 +80,7 @@ object Opportunities {
         Permissions.livePermissionOf(product)
             .observeForever { permission ->
 
-                val userId = ServiceLocator.getService(UserSessionService::class.java).userId
+                val userId = ServiceLocator.getService(UserSessionService::class.java).getUserId()
                 logger().i(TAG, "盘前机会权限更新:$permission userid=$userId")
                 // An unknown permission is neither handled nor stored, so the next known state is
                 // compared with the last known one.
@@ -116,7 +116,7 @@ object Opportunities {
                 override fun next(t: OperationResponse) {
                     // Only the first entry is used. A null or empty list clears the content to
                     // null.
-                    val data = t.lHMagicGapUnlockTextKey?.run { if (isEmpty()) null else this }
+                    val data = t.LHMagicGapUnlockTextKey?.run { if (isEmpty()) null else this }
                         ?.run { get(0) }
                     liveOperationContent.value = if (data == null) {
                         null
