@@ -2,21 +2,30 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Handler;
 
 import com.evtanix.middleware.MiddlewareProxy;
 
 /**
- * Starts and stops the middleware for the main activity: hands MiddlewareProxy its page controller
- * and run-time data, and passes pause, resume and exit on to the pages.
+ * Starts and stops the middleware for the main activity: hands MiddlewareProxy its collaborators
+ * and run-time data, and passes pause, resume, page jumps and exit on to the pages.
  */
-public class Dispatcher {
+public class Dispatcher extends AbstractTradeController {
 
-    private UiManager uiManager;
     private boolean initialized;
 
+    public Dispatcher() {
+        holder = new ViewHolder();
+    }
+
     public void setUiManager(UiManager uiManager) {
-        this.uiManager = uiManager;
-        MiddlewareProxy.setUIManager(uiManager);
+        attachListener(uiManager);
+    }
+
+    @Override
+    public void attachListener(UiManager listener) {
+        this.listener = listener;
+        MiddlewareProxy.setUIManager(listener);
     }
 
     /**
@@ -26,9 +35,12 @@ public class Dispatcher {
         if (initialized) {
             return;
         }
-        RuntimeDataManager runtimeDataManager = new RuntimeDataManager(readVersionCode(),
+        pageState = new RuntimeDataManager(readVersionCode(),
                 AppVersionInfo.getVersionName(), AppVersionInfo.getAppVersion());
-        MiddlewareProxy.init(null, null, uiManager, null, runtimeDataManager, new ViewHolder(), null, null);
+        if (chart == null) {
+            chart = new OrientationController();
+        }
+        MiddlewareProxy.init(session, dataProvider, listener, chart, pageState, holder, callback, scheduler);
         initialized = true;
     }
 
@@ -37,28 +49,105 @@ public class Dispatcher {
     }
 
     /**
+     * The page tree's nodes; MiddlewareProxy is handed the same manager.
+     */
+    public NodeManager getNodeManager() {
+        return getDataProvider();
+    }
+
+    public PageNodeManager getPageNodeManager() {
+        return getConfig();
+    }
+
+    /**
+     * Tells its screen listeners of each page brought to the foreground.
+     */
+    public ViewHolder getScreenObserver() {
+        return holder;
+    }
+
+    /**
      * Resumes the pages; a page event held over the pause is shown afterwards.
      */
     public void resumePage(FrameEvent page, boolean once) {
-        if (uiManager == null) {
+        if (listener == null) {
             return;
         }
-        uiManager.onResume();
+        listener.onResume();
         if (page != null) {
-            uiManager.onFrameEvent(page, once);
+            listener.onFrameEvent(page, once);
         }
     }
 
     public void onPause() {
-        if (uiManager != null) {
-            uiManager.onPause();
+        if (listener != null) {
+            listener.onPause();
         }
     }
 
     public synchronized void onExit() {
         MiddlewareProxy.destroy();
-        uiManager = null;
+        listener = null;
         initialized = false;
+    }
+
+    @Override
+    public void bindData(FrameEvent pageData, boolean isReset) {
+        resumePage(pageData, isReset);
+    }
+
+    @Override
+    public void handleMessage(ActionRequest2 message) {
+        if (listener != null) {
+            listener.onPageJump(message);
+        }
+    }
+
+    /**
+     * From any thread: the jump runs on the page controller's handler.
+     */
+    @Override
+    public void dispatchEvent(ActionRequest2 message) {
+        UiManager ui = listener;
+        if (ui == null) {
+            return;
+        }
+        Handler handler = ui.getHandler();
+        if (handler == null) {
+            ui.onPageJump(message);
+        } else {
+            handler.post(() -> ui.onPageJump(message));
+        }
+    }
+
+    @Override
+    public void start() {
+        init();
+    }
+
+    @Override
+    public void stop() {
+        onPause();
+    }
+
+    @Override
+    public void release() {
+        onExit();
+    }
+
+    @Override
+    public void pause() {
+        onPause();
+    }
+
+    @Override
+    public void refresh() {
+        resumePage(null, false);
+    }
+
+    @Override
+    public boolean isReady() {
+        return isInitialized();
     }
 
     private static int readVersionCode() {

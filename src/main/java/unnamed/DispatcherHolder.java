@@ -21,6 +21,14 @@ public final class DispatcherHolder {
         return getInstance();
     }
 
+    public static Dispatcher getDispatcher() {
+        return getInstance();
+    }
+
+    public static AbstractTradeController getController() {
+        return getInstance();
+    }
+
     public static synchronized void release() {
         instance = null;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tells the registered listeners of each page jump.
+ * Tells the registered listeners of each page jump, and the screen listeners of the page now shown.
  */
 public class ViewHolder {
 
@@ -12,7 +12,18 @@ public class ViewHolder {
         void onPageJump(int pageId);
     }
 
+    public interface ScreenListener {
+        void onScreenIdChanged(int screenId);
+    }
+
     private final List<PageJumpListener> listeners = new ArrayList<>();
+    private final List<ScreenListener> screenListeners = new ArrayList<>();
+
+    public synchronized void addListener(ScreenListener listener) {
+        if (listener != null && !screenListeners.contains(listener)) {
+            screenListeners.add(listener);
+        }
+    }
 
     public synchronized void addPageJumpListener(PageJumpListener listener) {
         if (listener != null && !listeners.contains(listener)) {
@@ -26,11 +37,16 @@ public class ViewHolder {
 
     public void notifyPageJump(int pageId) {
         List<PageJumpListener> copy;
+        List<ScreenListener> screens;
         synchronized (this) {
             copy = new ArrayList<>(listeners);
+            screens = new ArrayList<>(screenListeners);
         }
         for (PageJumpListener listener : copy) {
             listener.onPageJump(pageId);
+        }
+        for (ScreenListener listener : screens) {
+            listener.onScreenIdChanged(pageId);
         }
     }
 }

@@ -654,17 +654,17 @@ public class MiddlewareProxy {
             builder.append("\n");
 
             builder.append(sessionLabel + "-auth=");
-            builder.append(SessionConnectHelper.Companion.getInstance3().getAuthSuccess(sessionLabel));
+            builder.append(SessionConnectHelper.Companion.getInstance().getAuthSuccess(sessionLabel));
             builder.append("\n");
 
             builder.append(sessionLabel + "-status=");
-            builder.append(SessionConnectHelper.Companion.getInstance3().getSessionStatus(sessionLabel));
+            builder.append(SessionConnectHelper.Companion.getInstance().getSessionStatus(sessionLabel));
             builder.append("\n");
             builder.append("\n");
         }
 
         builder.append("gmsPush状态：");
-        builder.append(PassportManager2.instance.isPassportFlag());
+        builder.append(PassportManager2.INSTANCE.getPassportFlag());
         builder.append("\n");
         builder.append("\n");
 
@@ -689,27 +689,27 @@ public class MiddlewareProxy {
             builder.append("\n");
 
             builder.append("gmsUserid=");
-            builder.append(PassportManager2.instance.getUserId());
+            builder.append(PassportManager2.INSTANCE.getUserId());
             builder.append("\n");
 
             builder.append("gmsAccount=");
-            builder.append(PassportManager2.instance.getAccount());
+            builder.append(PassportManager2.INSTANCE.getAccount());
             builder.append("\n");
 
             builder.append("gmsPassPort-签名=");
-            builder.append(PassportManager2.instance.getSignature());
+            builder.append(PassportManager2.INSTANCE.getSignature());
             builder.append("\n");
 
             builder.append("gmsPassPort-有效期=");
-            builder.append(PassportManager2.instance.getSignValid());
+            builder.append(PassportManager2.INSTANCE.getSignValid());
             builder.append("\n");
 
             builder.append("gmsPassPort-Msg=");
-            builder.append(PassportManager2.instance.getLastStatusInfo());
+            builder.append(PassportManager2.INSTANCE.getLastStatusInfo());
             builder.append("\n");
 
             builder.append("userLoginDays=");
-            builder.append(UserInfoHelper2.instance.getLoginDays());
+            builder.append(UserInfoHelper2.INSTANCE.getLoginDays());
             builder.append("\n");
 
             builder.append("fcmToken=");
@@ -733,7 +733,7 @@ public class MiddlewareProxy {
     }
 
     public static String getSidFromLocal() {
-        return UserInfoHelper2.instance.getSidFromLocal();
+        return UserInfoHelper2.INSTANCE.getSidFromLocal();
     }
 
     public static int getUserSelectedServerType() {
@@ -1192,7 +1192,7 @@ public class MiddlewareProxy {
         // TextUtils.isEmpty treats both null and "" as missing, so the UserInfoHelper2 fallback is
         // used in either case.
         if (TextUtils.isEmpty(userId)) {
-            return UserInfoHelper2.instance.getUserIdOrEmpty();
+            return UserInfoHelper2.INSTANCE.getUserIdOrEmpty();
         } else {
             return userId;
         }
@@ -1200,7 +1200,7 @@ public class MiddlewareProxy {
 
     @NonNull
     public static String getUserName() {
-        return UserInfoHelper2.instance.getUserNameOrEmpty();
+        return UserInfoHelper2.INSTANCE.getUserNameOrEmpty();
     }
 
     /**

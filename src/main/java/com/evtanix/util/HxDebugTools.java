@@ -267,7 +267,7 @@ public class HxDebugTools implements IHxDebugTool {
         if (server != null) {
             int type;
             if (server.isVipServer()) {
-                UserInfoHelper2 instance = UserInfoHelper2.instance;
+                UserInfoHelper2 instance = UserInfoHelper2.INSTANCE;
                 // The temporary-account check comes first, so a temporary account is sent to login
                 // even if it would pass the VIP check.
                 if (instance.isUserInfoTemp()) {

@@ -1415,6 +1415,15 @@ public class Hexin extends TabActivity implements SkinConfig {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
+    /**
+     * The options menu once the system has created it.
+     */
+    private Menu customMenu;
+
+    private void initOptionsMenu(Menu menu) {
+        customMenu = menu;
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         if (customMenu == null) {
@@ -1458,7 +1467,7 @@ public class Hexin extends TabActivity implements SkinConfig {
             return;
         }
         AppExitNotifier.notifyAppExit();
-        AppAliveManager.Companion.reportAppExit();
+        AppAliveManager.INSTANCE.reportAppExit();
         WebViewPreloadManager.getInstance().notifyPreloadDestroy();
 
         super.onDestroy();
@@ -1487,7 +1496,7 @@ public class Hexin extends TabActivity implements SkinConfig {
             // rotation frames.
             handler.removeCallbacksAndMessages(null);
         }
-        HttpTools.release();
+        HttpTools.clearHttpCache();
         pendingDialogs = null;
 
         ComponentManager.release();

@@ -79,13 +79,13 @@ public abstract class TabActivity
             if (FeatureSwitch2.isScreenerHomeEnabled() && toIndex == 0) {
                 Map<String, String> data = new HashMap<>();
                 data.put("tab", "home");
-                HxCbasUploader.Companion.getCOMPANION().clickWithLog("mob_ScreenerHomepage_tab_tabname", data);
+                HxCbasUploader.Companion.getInstance().clickWithLog("mob_ScreenerHomepage_tab_tabname", data);
                 return onTabSwitched(fromIndex, toIndex);
             }
             String click = CbasReporter2.getTabClickKey(toIndex);
             // Tabs without a click key skip the upload; a null key counts as empty too.
             if (!TextUtils.isEmpty(click)) {
-                HxCbasUploader.Companion.getCOMPANION().click(click);
+                HxCbasUploader.Companion.getInstance().click(click);
             }
         }
         return onTabSwitched(fromIndex, toIndex);
