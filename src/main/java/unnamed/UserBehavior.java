@@ -20,4 +20,6 @@ public interface UserBehavior {
     void onPageConfigurationChanged(String pageName);
 
     void onMenuItemSelected(int itemId);
+
+    void recordKeyDown(int keyEvent, String pageId);
 }

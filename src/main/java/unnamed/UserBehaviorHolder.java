@@ -50,4 +50,9 @@ public class UserBehaviorHolder implements UserBehavior {
     public void onMenuItemSelected(int itemId) {
         record("menu " + itemId);
     }
+
+    @Override
+    public void recordKeyDown(int keyEvent, String pageId) {
+        record("key " + keyEvent + " " + pageId);
+    }
 }
