@@ -70,7 +70,7 @@ object PostActivityTask {
     }
 
     private fun resetOqFlag() {
-        RoutePushTask.mPreLoadFlag = false
+        RoutePushTask.forbidPreloadState = false
     }
 
     /**
@@ -81,13 +81,13 @@ object PostActivityTask {
         //启动ELK日志上传
         ELKLogManager.start()
         ApkUpdateManager.requestApkUpdate()
-        val configContent = OfflineConfigManager.getConfigData()
+        val configContent = OfflineConfigManager.configData
         // Skipped when there is no offline config. The whitelist is read only after parseConfig
         // has filled DebugToolConfig.
         configContent?.let {
             val config = DebugToolConfig
             config.parseConfig(configContent)
-            AimeEveryWhereServiceSupport.loadAimeConfig(configContent,config.getToolWhitelist())
+            AimeEveryWhereServiceSupport.loadAimeConfig(configContent,config.toolWhitelist)
         }
     }
 
@@ -102,7 +102,7 @@ object PostActivityTask {
             action = Action.START
             val locale = context.resources.configuration.locale
             extras = mapOf(
-                "language" to LocaleHelper.normalizeLocale(locale),
+                "language" to LocaleHelper.normalize(locale),
                 "progId" to (ServiceLocator.getService(ISettingService::class.java) as ISettingService).getProgId(),
                 "country" to DeviceLocale.getCountry()
             )
@@ -112,7 +112,7 @@ object PostActivityTask {
             action = Action.START
             val locale = context.resources.configuration.locale
             extras = mapOf(
-                "language" to LocaleHelper.normalizeLocale(locale),
+                "language" to LocaleHelper.normalize(locale),
                 "progId" to (ServiceLocator.getService(ISettingService::class.java) as ISettingService).getProgId(),
                 "country" to DeviceLocale.getCountry(),
             )
@@ -156,7 +156,7 @@ object PostActivityTask {
             CbasLogger.logCbasSimple("login")
             AccountFacade.startLoginPage()
             StorageManager.getInstance().getStorage()
-                .put("need_login_time_new", ServerTimeUtils.getCurrentTimeMillis())
+                .putLong("need_login_time_new", ServerTimeUtils.getCurrentTimeMillis())
         }
     }
 
@@ -166,7 +166,7 @@ object PostActivityTask {
      * used for the other deferred work. Otherwise they are loaded right away.
      */
     fun doStartupTasks(context: Context) {
-        if (QuoteHostFragment.isAppLaunchByPush()) {
+        if (QuoteHostFragment.isAppLaunchByPush) {
             MainThreadRunner.postDelayed({ runDelayedInit() }, 5200)
         } else {
             SecurityConfigManager.loadSecurityConfig()
@@ -174,7 +174,7 @@ object PostActivityTask {
         }
         StockMarketStateRepository.subscribeMainCodes()
         checkLoginPage()
-        DrawLineInitializer.init(context)
+        DrawLineInitializer.init2(context)
     }
 
     fun doTaskAfterResume(context: Context) {
@@ -229,7 +229,7 @@ object PostActivityTask {
      */
     fun scheduleRuntimeTasks() {
         // 由推送启动时延迟执行，否则在主线程空闲时执行
-        if (QuoteHostFragment.isAppLaunchByPush()) {
+        if (QuoteHostFragment.isAppLaunchByPush) {
             MainThreadRunner.postDelayed({ runTasksDelayed() }, 5200)
         } else {
             Looper.getMainLooper().queue.addIdleHandler(MessageQueue.IdleHandler {

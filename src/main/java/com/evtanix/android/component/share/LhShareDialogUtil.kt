@@ -10,7 +10,7 @@ import android.widget.ImageView
 
 import com.alrivia.business.common.photopicker.PhotoSaver
 import com.alrivia.business.scoreguide.ShareCountUtil
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.ToastUtils
 import com.evtanix.middleware.MiddlewareProxy
 
 import java.io.File
@@ -87,7 +87,7 @@ internal object LhShareDialogUtil {
             mIntent.type = "image/*"
             Intent.createChooser(mIntent, "Share Image")
             MiddlewareProxy.getCurrentActivity().startActivity(mIntent)
-            d.q(R.string.text_share_toast_share_success)
+            ToastUtils.showShort(R.string.text_share_toast_share_success)
             // true only when the Twitter activity was launched.
             return true
         } catch (e: ActivityNotFoundException) {

@@ -33,7 +33,7 @@ import com.alrivia.business.share.bean.ShareEventBean
 import com.alrivia.business.share.idea.screenershot.CustomScreenshot
 import com.alrivia.business.share.idea.screenershot.Screenshot
 import com.alrivia.business.user.reward.repo.Repository
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.ToastUtils
 import com.evtanix.android.component.webjs.PrinterJavaScriptInterface
 import com.evtanix.android.view.DrawableTextView
 import com.evtanix.middleware.MiddlewareProxy
@@ -193,7 +193,7 @@ class LhUrlShareDialog @JvmOverloads constructor(
         ShareCountUtil.plusShareCount()
         shareRequest?.share(object : ResultCallback7<Bundle> {
             override fun onSucceed(t: Bundle) {
-                d.q(R.string.shareSuccess)
+                ToastUtils.showShort(R.string.shareSuccess)
                 printerCallBack(0, "success", channelName(type))
             }
 
