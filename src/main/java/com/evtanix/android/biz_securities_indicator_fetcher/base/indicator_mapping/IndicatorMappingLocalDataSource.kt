@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AppContextProvider2
 import unnamed.CoroutineDispatchers
 import unnamed.FetcherLogger
-import unnamed.IndicatorMappingModelBuilder
+import unnamed.IndicatorMapper
 import unnamed.IndicatorMappingResponse
 
 class IndicatorMappingLocalDataSource {
@@ -51,7 +51,7 @@ class IndicatorMappingLocalDataSource {
                 }
             }
             // 2. 整合接口数据, 生成指标映射关系
-            return@withContext IndicatorMappingModelBuilder.buildMappingModel(apiNameToJsonResponseMap).apply {
+            return@withContext IndicatorMapper.buildMappingModel(apiNameToJsonResponseMap).apply {
                 FetcherLogger.debug(TAG, "loadFromAsset: indicatorMappingModel=$this")
             }
         } catch (e: Throwable) {

@@ -4,8 +4,8 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 import com.sankuai.waimai.router.annotation.RouterService
 import kotlinx.coroutines.launch
 import unnamed.EmptyCoroutineScope
-import unnamed.IndicatorMapper
-import unnamed.IndicatorMapperImpl
+import unnamed.IndicatorMapper2
+import unnamed.IndicatorMapper3
 import unnamed.IndicatorMapperProvider
 
 @RouterService
@@ -17,17 +17,17 @@ class IndicatorMappingServiceImpl : IndicatorMapperProvider {
      * list dataSourcePriority holds right now, the empty one. A later initDataSourcePriority never
      * changes this mapper.
      */
-    private val defaultIndicatorMapper: IndicatorMapper = getIndicatorMapper()
+    private val defaultIndicatorMapper: IndicatorMapper2 = getIndicatorMapper()
 
     override fun getIndicatorMapper(
         customDataSourcePriority: List<String>?,
         customIndicatorMap: Map<Indicator, Set<Indicator>>?
-    ): IndicatorMapper {
-        return IndicatorMapperImpl(
+    ): IndicatorMapper2 {
+        return IndicatorMapper3(
             indicatorMappingRepository = indicatorMappingRepository,
             // 未指定dataSourcePriority时, 使用初始化时设置的数据源优先级
             dataSourcePriority = customDataSourcePriority?: dataSourcePriority,
-            customIndicatorMap = customIndicatorMap,
+            customIndicatorMapping = customIndicatorMap,
         )
     }
 

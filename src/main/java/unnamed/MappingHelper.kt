@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Held by the indicator mapping repository; it carries no state of its own.
+ */
+class MappingHelper
