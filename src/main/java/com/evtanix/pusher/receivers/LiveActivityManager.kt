@@ -87,7 +87,7 @@ object LiveActivityManager {
 
         val priceText = PriceFormatter.formatPrice(item.last_price, item.code, item.market)
 
-        val changeText = PriceFormatter.formatChangeRate(item.change_rate?:"")
+        val changeText = PriceFormatter.formatPercentChange(item.change_rate?:"")
 
         var fullName = if (MarketRuleChecker.isInFirstGroup(item.market)) item.name else item.code
 
@@ -160,7 +160,7 @@ object LiveActivityManager {
     private fun buildCustomNotification(context: Context, item: LiveActivityItem): Notification {
         val priceText = PriceFormatter.formatPrice(item.last_price, item.code, item.market)
 
-        val changeText = PriceFormatter.formatChangeRate(item.change_rate?:"")
+        val changeText = PriceFormatter.formatPercentChange(item.change_rate?:"")
 
         // The color sign is read back from the formatted text with "%" removed, so "-0.50%" gives
         // -0.5 and takes the falling branch. Text that does not parse as a number falls back to
