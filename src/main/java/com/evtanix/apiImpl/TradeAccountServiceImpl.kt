@@ -39,12 +39,12 @@ import unnamed.PaperTradeCbas
 import unnamed.SimAccountManager
 import unnamed.ToastUtils
 import unnamed.TradePasswordManager
-import unnamed.TradeAccountService
+import unnamed.TradeAccountActions
 import unnamed.TradeSettings
 import unnamed.WebRouteManager
 
 @RouterService
-class TradeAccountServiceImpl : TradeAccountService {
+class TradeAccountServiceImpl : TradeAccountActions {
     override fun backAction() {
         MiddlewareProxy.executorAction(BackAction(1))
     }
@@ -57,7 +57,7 @@ class TradeAccountServiceImpl : TradeAccountService {
         if (null != account) {
             TradeSettings.setBiometric("")
             TradeSettings.clearUserData(account)
-            SimAccountManager.setRealAccount(RealTradeAccount())
+            SimAccountManager.realAccount = RealTradeAccount()
         }
     }
 
