@@ -66,7 +66,7 @@ class WatchlistGroupNetworkService {
         return requestBuilder
     }
 
-    fun addModeToString(addMode: RequestParams.AddMode): String {
+    fun addModeToString(addMode: RequestParams.AddMode?): String {
         return when (addMode) {
             // Any mode other than APPEND is sent as prepend.
             RequestParams.AddMode.APPEND -> "append"
@@ -92,7 +92,7 @@ class WatchlistGroupNetworkService {
 
         val requestBuilder =
             Request.Builder()
-                .url(SelfApiUrls.getTopsAddUrl())
+                .url(SelfApiUrls.topsAddUrl)
                 .post(body)
         addAuthHeaders(requestBuilder, headers)
         val request = requestBuilder.build()
@@ -117,7 +117,7 @@ class WatchlistGroupNetworkService {
             .add("selfstock", joinCodesAndMarkets(requestParams.content))
             .build()
 
-        val requestBuilder = Request.Builder().url(SelfApiUrls.getTopsDeleteUrl()).post(body)
+        val requestBuilder = Request.Builder().url(SelfApiUrls.topsDeleteUrl).post(body)
         addAuthHeaders(requestBuilder, headers)
         val request = requestBuilder.build()
         return httpClient.newCall(request).execute().use {
@@ -171,9 +171,9 @@ class WatchlistGroupNetworkService {
         val topSecurityContent = requestParams.customParams as TopSecurityContent
         val selfstock = toJsonArray(topSecurityContent.topSecurityList)
         val topUrl = when (topSecurityContent.action) {
-            TopAction.ADD -> SelfApiUrls.getSetUrl()
-            TopAction.DELETE -> SelfApiUrls.getSetRemoveUrl()
-            TopAction.MODIFY -> SelfApiUrls.getSetModifyUrl()
+            TopAction.ADD -> SelfApiUrls.setUrl
+            TopAction.DELETE -> SelfApiUrls.setRemoveUrl
+            TopAction.MODIFY -> SelfApiUrls.setModifyUrl
         }
 
         val jsonObject = JSONObject().apply {
@@ -238,7 +238,7 @@ class WatchlistGroupNetworkService {
         val requestBuilder =
             Request
                 .Builder()
-                .url(SelfApiUrls.getTopsModifyUrl())
+                .url(SelfApiUrls.topsModifyUrl)
                 .post(body)
         addAuthHeaders(requestBuilder, headers)
         val request = requestBuilder.build()
@@ -253,7 +253,7 @@ class WatchlistGroupNetworkService {
      */
     @Throws(BusinessException::class, HttpException::class, IllegalDataException::class, IOException::class)
     fun queryWatchlistGroups(headers: Map<String, String>): StockSyncData {
-        val httpUrl = SelfApiUrls.getTopsQueryUrl().toHttpUrlOrNull()?.newBuilder()
+        val httpUrl = SelfApiUrls.topsQueryUrl.toHttpUrlOrNull()?.newBuilder()
             //应用名称
             ?.addQueryParameter("from", WatchlistGroupConfig.appName)
             ?.build()
