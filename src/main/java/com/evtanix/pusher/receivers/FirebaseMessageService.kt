@@ -106,7 +106,7 @@ class FirebaseMessageService: FirebaseMessagingService() {
             lastLk = it.getInt("${backendChannelId}_lock", -2)
         }
         val currentIm = notifier.getChannelImportance(backendChannelId)
-        val currentLk = notifier.getChannelLockState(backendChannelId)
+        val currentLk = notifier.getChannelLockscreenVisibility(backendChannelId)
         // The new state is stored before posting, so each change is reported once.
         if (lastIm != currentIm || lastLk != currentLk){
             StorageManager.getInstance().getStore("push").let {
@@ -114,9 +114,9 @@ class FirebaseMessageService: FirebaseMessagingService() {
                 it.putInt("${backendChannelId}_importance",currentIm)
             }
             CbasPoster.post {
-                setEventId("mob_notificationSet_androidStatus_status")
-                setAction(Action.START)
-                setExtras(mapOf("chanId" to backendChannelId, "state" to currentIm.toString(), "windowState" to currentLk.toString()))
+                eventId = "mob_notificationSet_androidStatus_status"
+                action = Action.START
+                extras = (mapOf("chanId" to backendChannelId, "state" to currentIm.toString(), "windowState" to currentLk.toString()))
             }
 
         }
