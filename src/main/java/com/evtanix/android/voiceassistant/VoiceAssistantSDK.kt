@@ -65,11 +65,11 @@ object VoiceAssistantSDK {
     }
 
     fun registerFactory(factory: RecognitionViewFactory) {
-        VoiceSdkManager.setListener(factory)
+        VoiceSdkManager.listener = factory
     }
 
     fun registerProvider(provider: SpeechSynthesisProvider) {
-        VoiceSdkManager.setProvider(provider)
+        VoiceSdkManager.provider = provider
     }
 
     fun release() {

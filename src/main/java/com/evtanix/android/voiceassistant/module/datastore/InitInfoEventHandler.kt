@@ -51,7 +51,7 @@ class InitInfoEventHandler(
             putOpt("platform", "android")
             putOpt("source", VoiceAssistantSDK.getConfigs().sessionId)
             // 容器类型
-            putOpt("containerType", if (params.isDialogStyle) 2 else 1)
+            putOpt("containerType", if (params.dialogStyle) 2 else 1)
             putOpt("appType", "gPhone")
             putOpt("isSupportSubView", true)
             putOpt("noNativeInput", 1)
@@ -72,7 +72,7 @@ class InitInfoEventHandler(
             putOpt("pageTheme", true)
             putOpt(
                 "voiceSupportVersion",
-                if (VoiceSdkManager.getSpeechManager()?.isLegacy() ?: true) 1 else 2
+                if (VoiceSdkManager.speechManager?.isLegacy ?: true) 1 else 2
             )
             //扩展参数
             VoiceAssistantSDK.getConfigs().extraParams?.let {

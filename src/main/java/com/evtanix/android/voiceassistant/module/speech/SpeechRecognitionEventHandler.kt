@@ -28,8 +28,8 @@ class SpeechRecognitionEventHandler(val view: VoiceAssistantView, sender: Protoc
     override fun handleStandardEvent(type: String, data: JSONObject?): Boolean {
         // Returns false, meaning not handled, when recognition is not initialized, there is no
         // listener, or the type is unsupported.
-        if (!VoiceSdkManager.isRecognizeInitialized()) return false
-        val listener = VoiceSdkManager.getListener() ?: return false
+        if (!VoiceSdkManager.recognizeInitialized) return false
+        val listener = VoiceSdkManager.listener ?: return false
         if (!listener.isSupportedType(type)) return false
         
         // 在主线程执行

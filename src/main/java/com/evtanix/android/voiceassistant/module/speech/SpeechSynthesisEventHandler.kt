@@ -67,8 +67,8 @@ class SpeechSynthesisEventHandler(private val sender: ProtocolEventSender) : Sta
      */
     override fun handleStandardEvent(type: String, data: JSONObject?): Boolean {
         // Returns false when synthesis is not initialized or there is no manager.
-        if (!VoiceSdkManager.isSynthesisInitialized()) return false
-        val speechManager = VoiceSdkManager.getSpeechManager() ?: return false
+        if (!VoiceSdkManager.synthesisInitialized) return false
+        val speechManager = VoiceSdkManager.speechManager ?: return false
         when (type) {
             // 唇形数据
             ACTION_ENABLE_AUDIO_SYNC -> {

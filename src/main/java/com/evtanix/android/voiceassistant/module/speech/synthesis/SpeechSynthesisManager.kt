@@ -113,7 +113,7 @@ class SpeechSynthesisManager(
         }
 
         // Blank version info falls back to a fixed default model id.
-        val modelId = VoiceSdkManager.getVersionInfo().takeIf { it.isNotBlank() } ?: "yuexiaohua"
+        val modelId = VoiceSdkManager.versionInfo.takeIf { it.isNotBlank() } ?: "yuexiaohua"
         startCustomSynthesize(modelId, text, isAppend)
     }
 
