@@ -58,7 +58,7 @@ class ViewSearch : SkinLinearLayout, View.OnClickListener {
 
     private fun showVoiceAssistant() {
         // Passes whatever stockInfo is currently set, which stays null if none was assigned.
-        VoiceAssistantDialog.showAimePage(VoiceAssistantDialog.fromStock().setStockInfo(stockInfo))
+        VoiceAssistantDialog.show(VoiceAssistantDialog.fromStock().setStockInfo(stockInfo))
     }
 
     private fun updateRoleAvatar(urlAvatar: String?) {
