@@ -38,7 +38,7 @@ public abstract class AbstractTradeController {
     public void dispatchEvent(ActionRequest2 stockVO) {
         // Events are dropped silently while no listener is attached.
         if (listener != null) {
-            listener.p(stockVO);
+            listener.onPageJump(stockVO);
         }
     }
 

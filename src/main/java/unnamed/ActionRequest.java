@@ -12,6 +12,10 @@ public class ActionRequest extends ActionRequest2 {
         super(sysEventType, frameId);
     }
 
+    public ActionRequest(int sysEventType, int frameId, boolean animated) {
+        super(sysEventType, frameId, animated);
+    }
+
     @Override
     public int getRequestCode() {
         // The same fixed code is returned for every instance, whatever event type was given.
