@@ -58,7 +58,7 @@ object UserThemeConfigManager {
 
         val userId = ServiceLocator.getServiceByKey(
             UserSessionService::class.java, "AccountService"
-        )?.userId?.ifBlank {
+        )?.getUserId()?.ifBlank {
             null
         }
         if (userId == null) {
