@@ -37,7 +37,7 @@ class BrokerDataEventHandler(val sender: ProtocolEventSender) : MonoEventHandler
     }
 
     private fun getBrokerDataList(): JSONArray {
-        val list = ServiceLocator5.getService(TradeBridge::class.java).brokerAccountList
+        val list = ServiceLocator5.getService(TradeBridge::class.java).getBrokerAccountList()
         val array = JSONArray()
         for (data in list) {
             val ro = JSONObject()
@@ -52,17 +52,17 @@ class BrokerDataEventHandler(val sender: ProtocolEventSender) : MonoEventHandler
 
     private fun getCurrentBroker(): JSONObject {
         val tablePage = ServiceLocator5.getService(TradeBridge::class.java)
-        val account = tablePage.currentTradeAccount
+        val account = tablePage.getCurrentTradeAccount()
         val roo = JSONObject()
-        if (account.getRole().isEmpty()) {
+        if (account.role.isEmpty()) {
             return roo
         }
 
         val xcsId = tablePage.getXcsId(account)
-        roo.put("clear_account", account.getAccountNo())
+        roo.put("clear_account", account.accountNo)
         roo.putOpt("manual_id", xcsId)
-        roo.putOpt("institution_id", account.getRole())
-        roo.putOpt("client_id", account.getUserName())
+        roo.putOpt("institution_id", account.role)
+        roo.putOpt("client_id", account.userName)
         roo.putOpt("token_id", TradeTokenManager.getTradeToken(account))
         roo.putOpt("hasDeposit", if (tablePage.checkIsDeposit(account)) 1 else 0)
         roo.putOpt("hasPosition", if (tablePage.checkIsPosition(account)) 1 else 0)
