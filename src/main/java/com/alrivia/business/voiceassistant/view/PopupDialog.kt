@@ -54,7 +54,7 @@ class PopupDialog(private var info: JSONObject?, context: Context) : Dialog(cont
             view.layoutParams?.height = bgHeight.toInt()
             // 只保留顶部两个圆角
             val trans = RoundedCornersTransform(
-                context, DensityUtils2.dpToPx(context, 10f), leftBottom = false, rightBottom = false
+                context, DensityUtils2.dpToPx(context, 10f).toFloat(), leftBottom = false, rightBottom = false
             )
             Glide.with(context).load(info?.optString("heroMedia")).transform(trans).into(view)
         }
