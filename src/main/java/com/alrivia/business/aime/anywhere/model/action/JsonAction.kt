@@ -48,7 +48,7 @@ data class JsonAction(var id: String?, var parameters: JsonParams?) {
             }
             params = when (type) {
                 Action.Type.HTTP_GET -> {
-                    val urlParams = parameters.urlParams?.let { asMap(it) } ?: emptyMap()
+                    val urlParams = parameters.urlParams?.asMap() ?: emptyMap()
                     urlParams
                 }
                 Action.Type.HTTP_POST -> parameters.bodyParams ?: emptyMap()
