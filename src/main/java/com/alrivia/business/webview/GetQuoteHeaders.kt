@@ -28,10 +28,10 @@ class GetQuoteHeaders : PrinterJavaScriptInterface() {
             val ids = headers.map { header ->
                 return@map JSONObject().apply {
                     put("id", header.id)
-                    put("type", header.type.headerType)
+                    put("type", header.headerType.type)
                     put("default_name", header.title)
                     put("show_name", header.subtitle)
-                    put("attrs", HeadUtils.toAttrMap(header))
+                    put("attrs", with(HeadUtils) { header.toAttrMap() })
                 }
             }
             val jsIds = JSONArray(ids)
