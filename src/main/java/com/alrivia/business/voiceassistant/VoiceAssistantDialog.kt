@@ -254,8 +254,8 @@ class VoiceAssistantDialog : BaseVoiceAssistantFragment() {
         }
 
         @JvmStatic
-        fun Builder.showAimePage() {
-            show(this)
+        fun showAimePage(builder: Builder) {
+            show(builder)
         }
     }
 }
