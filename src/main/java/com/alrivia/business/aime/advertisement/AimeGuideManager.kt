@@ -63,14 +63,14 @@ object AimeGuideManager {
     fun onClickGuide(config: AimePopSwitchStatus) {
         // Click, close and show differ only by the ResultState instance passed: Empty for a click,
         // Error for a close, Loading for a show.
-        fatigueRepo.recordFatigue(config, ResultState.Empty.instance)
+        fatigueRepo.recordFatigue(config, ResultState.Empty)
     }
 
     /**
      * 关闭弹窗
      */
     fun onCloseGuide(config: AimePopSwitchStatus) {
-        fatigueRepo.recordFatigue(config, ResultState.Error.instance)
+        fatigueRepo.recordFatigue(config, ResultState.Error)
     }
 
     /**
@@ -78,7 +78,7 @@ object AimeGuideManager {
      */
     fun onGuideShow(config: AimePopSwitchStatus) {
         Commons.logger().d(TAG, "onGuideShow...")
-        fatigueRepo.recordFatigue(config, ResultState.Loading.instance)
+        fatigueRepo.recordFatigue(config, ResultState.Loading)
     }
 
     /**

@@ -16,7 +16,7 @@ class AimeGuidePopInfoRepo {
      * Fetches the guide pop content for the chosen switch config. The result is only logged and
      * returned unchanged; nothing is cached here.
      */
-    internal suspend fun requestAimeGuideInfo(switchConfig: AimePopSwitchStatus): AimePopModel {
+    internal suspend fun requestAimeGuideInfo(switchConfig: AimePopSwitchStatus): AimePopModel? {
         val apiModel = remoteDataSource.requestAimeGuidePopInfo(switchConfig)
         Commons.logger().i("AimeGuidePopInfoRepo", "requestAimeGuideInfo apiModel = $apiModel")
         return apiModel

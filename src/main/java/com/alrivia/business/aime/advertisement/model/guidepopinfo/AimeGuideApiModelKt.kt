@@ -12,7 +12,7 @@ fun AimeGuideApiModel.toAimePopModel(switchConfig: AimePopSwitchStatus): AimePop
   }
   // A missing or non-numeric data id becomes -1, which normally matches nothing, so the first
   // config is used.
-  val selectedDataId = runCatching { switchConfig.getDataId()?.toInt() }.getOrNull() ?: -1
+  val selectedDataId = runCatching { switchConfig.dataId?.toInt() }.getOrNull() ?: -1
   val finalAimeGuideConfig =
     aimeGuideConfigList.find { it != null && it.dataId == selectedDataId } ?: aimeGuideConfigList.firstOrNull()
 
