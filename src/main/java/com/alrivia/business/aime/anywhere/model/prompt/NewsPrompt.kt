@@ -62,7 +62,7 @@ data class NewsPrompt(
         source.readInt() == 1,
         HashMap<String, Any>().apply {
             // The map is read into a fresh HashMap and then exposed read-only.
-            source.readMap(this, NewsPrompt::class.java.classLoader)
+            source.readMap(this as MutableMap<Any?, Any?>, NewsPrompt::class.java.classLoader)
         }.asUnmodifiableMap(),
         source.readString()!!,
         source.readString()!!,

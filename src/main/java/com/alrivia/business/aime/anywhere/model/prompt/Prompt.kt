@@ -165,12 +165,12 @@ data class Prompt(
                         text = text,
                         recommendInfo = recommendInfo,
                         distribute = distribute,
-                        isHideTextInAime = isHideTextInAime,
+                        isHidePromptInAime = isHideTextInAime,
                         aimeParam = aimeParam,
                         title = title,
-                        source = promptSource,
+                        promptSource = promptSource,
                         promptColorConfig = promptColorConfig,
-                        itemImgUrl = itemImgUrl ?: ""
+                        imgHolderUrl = itemImgUrl ?: ""
                     )
                 }
                 else -> {

@@ -30,7 +30,7 @@ data class SkillPrompt(
     fun asPrompt() : Prompt{
         return Prompt(
             type = Type.SKILL,
-            content = this
+            meta = this
         )
     }
 
@@ -46,7 +46,7 @@ data class SkillPrompt(
         source.readString()!!,
         source.readInt() == 1,
         HashMap<String, Any>().also {
-            source.readMap(it, SkillPrompt::class.java.classLoader)
+            source.readMap(it as MutableMap<Any?, Any?>, SkillPrompt::class.java.classLoader)
         }.asUnmodifiableMap(),
         source.readString()!!,
         source.readString()!!,
