@@ -31,7 +31,7 @@ class CircleScreenshotActivity : AppCompatActivity(), KeyEvents.KeyDownListener 
     private fun navigate() {
         // The guide fragment records itself as shown when its animation ends, then moves on to
         // drawing.
-        if (AimeCircleUtils.isCircleSelectGuideNeedShow()) {
+        if (AimeCircleUtils.isCircleSelectGuideNeedShow) {
             getNavController().navigate(R.id.nav_to_guide)
         } else {
             getNavController().navigate(R.id.nav_to_draw)

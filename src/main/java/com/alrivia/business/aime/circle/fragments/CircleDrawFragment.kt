@@ -116,7 +116,7 @@ class CircleDrawFragment : BaseFragment() {
 
     private fun showDrawView() {
         //显示屏幕截图
-        val currentBit = CircleScreenshotUtils.currentBitmap
+        val currentBit = CircleScreenshotUtils.getCurrentBitmap()
         // A missing bitmap, or one with no config, cannot be copied, so the screen closes.
         if (currentBit?.config == null) {
             logger.w(TAG, "currentBit?.config is null")

@@ -45,7 +45,7 @@ class CircleGuideFragment : BaseFragment(R.layout.aime_circle_guide_fragment_lay
         pagView = view.findViewById(R.id.pag_view)
 
         // 读取原始的截图
-        CircleScreenshotUtils.currentBitmap?.let {
+        CircleScreenshotUtils.getCurrentBitmap()?.let {
             originScreenshoot.setImageBitmap(it)
         }
 

@@ -85,7 +85,7 @@ fun showAimeCircle(
 
     (LegacyCompatSupport.currentActivity as? FragmentActivity)?.let {
         // Nothing happens when there is no current activity or it is not a FragmentActivity.
-        CircleViewModel.of(it).setAimeCircleData(circleJson)
+        CircleViewModel.of(it).aimeCircleData = circleJson
     }
 }
 

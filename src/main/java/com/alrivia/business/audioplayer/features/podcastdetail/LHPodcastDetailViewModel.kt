@@ -104,7 +104,7 @@ class LHPodcastDetailViewModel(owner: Fragment) :
 
     init {
         // 初始化播放速度
-        _selectedSpeed.value = audioPlayerManager.getPlaybackSpeed()
+        _selectedSpeed.value = audioPlayerManager.playbackSpeed
     }
 
     // MARK: - Public Methods
@@ -212,7 +212,7 @@ class LHPodcastDetailViewModel(owner: Fragment) :
         setPendingSeekPosition(0)
 
         // 检查全局播放器是否已有当前播放的播客数据
-        val globalCurrentPodcast = playbackStateManager.getPlaybackState().value?.currentPodcast
+        val globalCurrentPodcast = playbackStateManager.playbackState.value?.currentPodcast
 
         // 如果全局播放器已有当前播放的播客，直接使用数据
         if (globalCurrentPodcast != null && globalCurrentPodcast.podcastId == this.podcastId && globalCurrentPodcast.albumId == this.albumId) {
