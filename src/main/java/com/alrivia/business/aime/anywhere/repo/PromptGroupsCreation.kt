@@ -110,7 +110,7 @@ class PromptGroupsCreation(source: Builder) {
         stock?.let {
             joiner.add("stock = $it")
         }
-        joiner.add("contexts = " + Strings.format(contexts, 1))
+        joiner.add("contexts = " + with(Strings) { contexts.format(1) })
         return TAG + joiner
     }
 
@@ -118,7 +118,7 @@ class PromptGroupsCreation(source: Builder) {
      * With a source, every field starts from that request; otherwise the defaults below apply.
      */
     class Builder @JvmOverloads constructor(source: PromptGroupsCreation? = null) {
-        var userId: String = source?.userId ?: UserSupport.getUserId()
+        var userId: String = source?.userId ?: UserSupport.userId
         /**
          * Falls back to English; builderOfPromptGroupsCreation uses the device locale instead.
          */
@@ -218,7 +218,7 @@ class PromptGroupsCreation(source: Builder) {
         private val language: String
             get() {
                 val locale = AppContextHolder.getContext().resources.configuration.locale
-                return LocaleHelper.normalizeLocale(locale)
+                return LocaleHelper.normalize(locale)
             }
 
         @JvmStatic

@@ -27,10 +27,10 @@ object AimeCircleUtils {
      * saveCircleSelectGuideNeedShowed clears it.
      */
     val isCircleSelectGuideNeedShow: Boolean
-        get() = AppStorage.getInstance().getStorage().getBoolean("aime_need_show_circle_select_guide_" + UserSupport.getUserId(), true)
+        get() = AppStorage.getInstance().getStorage().getBoolean("aime_need_show_circle_select_guide_" + UserSupport.userId, true)
 
     fun saveCircleSelectGuideNeedShowed() {
-        AppStorage.getInstance().getStorage().putBoolean("aime_need_show_circle_select_guide_" + UserSupport.getUserId(), false)
+        AppStorage.getInstance().getStorage().putBoolean("aime_need_show_circle_select_guide_" + UserSupport.userId, false)
     }
 
     private fun jumpToCircleActivity(activity: Activity) {
@@ -46,7 +46,7 @@ object AimeCircleUtils {
      */
     fun screenshotAndJumpToCircleSelect() {
 
-        val activity = LegacyCompatSupport.getCurrentActivity()
+        val activity = LegacyCompatSupport.currentActivity
         if (activity == null) {
             logger.i(TAG, "screenshotAndJumpToCircleSelect -> activity is null")
             return

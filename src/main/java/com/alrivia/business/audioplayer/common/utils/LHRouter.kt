@@ -32,7 +32,7 @@ object LHRouter {
     private fun checkAndClearIfContextChanged(newAlbumId: String, newPodcastId: String) {
         // The value is null when nothing has been played, and then nothing is cleared.
         val currentState =
-            LHPlaybackStateManager.instance.playbackState.value
+            LHPlaybackStateManager.getInstance().playbackState.value
 
         // 判断新旧 albumId 和 podcastId 是否不相同
         val currentAlbumId = currentState?.currentPodcast?.albumId
@@ -49,7 +49,7 @@ object LHRouter {
             Commons.logger().d("LHRouter", "Context changed (album: $currentAlbumId -> $newAlbumId, podcast: $currentPodcastId -> $newPodcastId), clearing old state")
             // Either id differing clears the whole playback state before the new page or player
             // starts.
-            LHPlaybackStateManager.instance.clearPlaybackState()
+            LHPlaybackStateManager.getInstance().clearPlaybackState()
         }
     }
 
@@ -147,7 +147,7 @@ object LHRouter {
         
         // 2. 可选：清空数据
         if (shouldClearData) {
-            LHPlaybackStateManager.instance.clearPlaybackState()
+            LHPlaybackStateManager.getInstance().clearPlaybackState()
         }
     }
 

@@ -42,7 +42,7 @@ internal class AimeGuidePopInfoRemoteDataSource {
             .addParam(REQUEST_PARAM_KEY, REQUEST_PARAM_KEY_VALUE)
             .addParam(
                 REQUEST_PARAM_LANG,
-                LocaleHelper.normalizeLocale(ServiceLocator.getService(AppHostService::class.java).appLocale)
+                LocaleHelper.normalize(ServiceLocator.getService(AppHostService::class.java).getAppLocale())
             )
             .build()
     }
