@@ -29,7 +29,7 @@ object AimeEveryWhereHolder {
         AimeOperationSupport.showAimeAnyWhere()
         // The flag changes only when the current activity is a FragmentActivity; otherwise only
         // the view is toggled.
-        LegacyCompatSupport.getCurrentActivity()?.let {
+        LegacyCompatSupport.currentActivity?.let {
             (it as? FragmentActivity)?.let { fragmentActivity ->
                 AiMeViewModel.of(fragmentActivity)
                     .aimeEveryWhereShowing = true
@@ -47,7 +47,7 @@ object AimeEveryWhereHolder {
     fun hide() {
         logger.d(TAG, "hide aime...")
         AimeOperationSupport.hideAimeAnyWhere()
-        LegacyCompatSupport.getCurrentActivity()?.let {
+        LegacyCompatSupport.currentActivity?.let {
             (it as? FragmentActivity)?.let { fragmentActivity ->
                 AiMeViewModel.of(fragmentActivity)
                     .aimeEveryWhereShowing = false
@@ -67,7 +67,7 @@ object AimeEveryWhereHolder {
     fun updateScene(scene: VoiceAssistantScene) {
         logger.d(TAG, "updateScene, scene = $scene")
         // Like show and hide, this does nothing unless the current activity is a FragmentActivity.
-        LegacyCompatSupport.getCurrentActivity()?.let {
+        LegacyCompatSupport.currentActivity?.let {
             (it as? FragmentActivity)?.let { fragmentActivity ->
                 AiMeViewModel.of(fragmentActivity)
                     .scene = scene

@@ -29,7 +29,7 @@ class VoiceAssistantServiceImpl : IVoiceAssistantService {
         // when no thinking status has been posted yet.
         return LegacyCompatSupport.currentActivity?.let {
             if (it is FragmentActivity) {
-                AimeHostViewModel.of(it).liveAimeThinkingStatus.value?.second?.isInThinking
+                AimeHostViewModel.of(it).liveAimeThinkingStatus.value?.second?.isInThinking()
             } else {
                 false
             }

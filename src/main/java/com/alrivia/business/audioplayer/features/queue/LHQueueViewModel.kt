@@ -69,7 +69,7 @@ class LHQueueViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
     private val playbackStateObserver = Observer<LHPlaybackStateModel> { state ->
         _playbackState.value = state
         // This becomes null when the state has no current podcast.
-        _currentPodcastId.value = state.getCurrentPodcast()?.getPodcastId()
+        _currentPodcastId.value = state.currentPodcast?.podcastId
     }
 
     init {
@@ -79,7 +79,7 @@ class LHQueueViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
     private fun subscribeToPlaybackState() {
         // observeForever is not tied to any lifecycle, so this observer stays registered until
         // onCleared removes it.
-        playbackStateManager.getPlaybackState().observeForever(playbackStateObserver)
+        playbackStateManager.playbackState.observeForever(playbackStateObserver)
     }
 
     /**
@@ -196,7 +196,7 @@ class LHQueueViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         Commons.logger().d(TAG, "onCleared")
         // This removes the observer added in init; without it, the manager's LiveData would keep
         // this ViewModel alive.
-        playbackStateManager.getPlaybackState().removeObserver(playbackStateObserver)
+        playbackStateManager.playbackState.removeObserver(playbackStateObserver)
     }
 
     fun pause() {
@@ -204,7 +204,7 @@ class LHQueueViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
     }
 
     fun play() {
-        val currentPodcast = playbackState.value?.getCurrentPodcast()
+        val currentPodcast = playbackState.value?.currentPodcast
         if (currentPodcast == null) {
             Commons.logger().e(TAG, "play error: currentPodcast is null")
             return
@@ -218,7 +218,7 @@ class LHQueueViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
 
         // A paused track resumes where it stopped; any other state restarts the current URL from
         // position 0.
-        if (playbackState.value?.getPlayState() == LHPlayState.PAUSED) {
+        if (playbackState.value?.playState == LHPlayState.PAUSED) {
             audioPlayerManager.resume()
         } else {
             audioPlayerManager.play(audioUrl, 0)
@@ -227,7 +227,7 @@ class LHQueueViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
 
     fun selectPodcast(podcast: LHPodcastModel) {
         Commons.logger().d(TAG, "selectPodcast: ${podcast.podcastName}")
-        val audioUrl = podcast.getAudioUrl()
+        val audioUrl = podcast.audioUrl
         if (audioUrl.isNullOrEmpty()) {
             Commons.logger().e(TAG, "selectPodcast error: audioUrl is empty")
             return
