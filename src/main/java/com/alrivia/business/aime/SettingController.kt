@@ -67,7 +67,7 @@ class SettingController private constructor(
         FRENCH(Locale.FRENCH.language); // 法语
 
         internal fun apply(context: Context) {
-            LanguageRepository.of(context).setLanguage(language)
+            LanguageRepository.of(context).language = language
         }
 
     }
@@ -85,7 +85,7 @@ class SettingController private constructor(
          */
         internal fun apply(context: Context) {
             NightModeManager.getInstance().switchMode(flag)
-            NightModeRepository.of(context).setNightMode(NightModeManager.getInstance().getNightMode())
+            NightModeRepository.of(context).isNightMode = NightModeManager.getInstance().getNightMode()
         }
     }
 
