@@ -45,14 +45,13 @@ class AimeFunctionFragment : BaseFragment(R.layout.aime_prompt_fragment_tools) {
             }
             when (safePrompt.type) {
                 // NEWS prompts open by id, so their text is not passed on.
-                Type.NEWS -> showAimeBreakingNews(this, safePrompt.asNews().id)
+                Type.NEWS -> showAimeBreakingNews(safePrompt.asNews().id)
                 Type.SKILL -> safePrompt.asSkillPrompt().let {
                     showAime(
-                        fragment = this,
                         scene = VoiceAssistantSceneWrapper(viewModel.scene, "InputEverywhere"),
-                        prompt = it.text.asString(context),
+                        promptText = it.text.asString(context),
                         isHidePromptInAime = it.isHidePromptInAime,
-                        param = it.aimeParam
+                        aimeParams = it.aimeParam
                     )
                 }
                 else -> {}

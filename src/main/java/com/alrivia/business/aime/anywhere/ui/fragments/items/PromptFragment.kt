@@ -66,13 +66,13 @@ internal class PromptFragment : BaseFragment(R.layout.aime_prompt_fragment_norma
           ""
         else it.text.resolve(requireContext())
         showAime(
-            sceneWrapper = VoiceAssistantSceneWrapper(
+            scene = VoiceAssistantSceneWrapper(
                 scene = viewModel.scene,
-                subScene = "InputEverywhere"
+                suffix = "InputEverywhere"
             ),
-            initialText = text,
+            promptText = text,
             isHidePromptInAime = it.isHidePromptInAime,
-            param = it.aimeParam
+            aimeParams = it.aimeParam
         )
         if (prompt?.type != Type.WATCHLIST_EDIT_COLUMN)
           aimeViewModel.consumePrompt(it)
