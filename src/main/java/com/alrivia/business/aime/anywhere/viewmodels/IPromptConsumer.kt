@@ -5,9 +5,9 @@ import androidx.annotation.MainThread
 import com.alrivia.business.aime.anywhere.model.prompt.Prompt
 
 /**
- * Private to this file, so nothing outside it can implement it.
+ * Implemented by the view models of this module that take prompts.
  */
-private interface IPromptConsumer {
+internal interface IPromptConsumer {
 
   /**
    * Consumes [prompt] on the main thread.
