@@ -67,7 +67,7 @@ internal class FatigueRecordLocalDataSource : PopLocalDataSource() {
      * Loads the map lazily if the init load has not finished yet; the second null check under the
      * lock avoids a duplicate read. Never returns null.
      */
-    fun getCache(): ConcurrentHashMap<String, FatigueRecord> {
+    val cache: ConcurrentHashMap<String, FatigueRecord> get() {
         if (_cache == null) {
             synchronized(this) {
                 if (_cache == null) {
@@ -99,12 +99,12 @@ internal class FatigueRecordLocalDataSource : PopLocalDataSource() {
             Commons.logger().d(TAG, "updateRecordByAdId record is not end time over... adId:$adId")
         }
         CoroutineBuilders.withContext(CoroutineDispatchers.getDefaultScope()) {
-            getCache().put(adId, popIdToRecord)
+            cache.put(adId, popIdToRecord)
         }
         // The write is not awaited; it serializes the whole current map, so each write replaces
         // the file's previous content.
         CoroutineBuilders.launch(scope) {
-            writeDataIntoLocalFile(getCache())
+            writeDataIntoLocalFile(cache)
         }
     }
 

@@ -57,7 +57,7 @@ class AimeGuideConfigRemoteDataSource {
             .requestId(sessionId)
             .host(getUrl())
             .addParam(VERSION_ID, ServiceLocator.getService(AppApi::class.java).versionName)
-            .addParam(APP_ID, ServiceLocator.getService(AppHostService::class.java).appId)
+            .addParam(APP_ID, ServiceLocator.getService(AppHostService::class.java).getAppId())
             .addParam(PLATFORM, "gphone")
             .addParam(USERID, UserSupport.getUserId())
             .addParam(
@@ -76,7 +76,7 @@ class AimeGuideConfigRemoteDataSource {
 
         // The fatigue parameter is sent only when the repository returns a value; on null it is
         // left out of the request.
-        val fatuguedAdIds = AimeGuideManager.getFatigueRepo().getFatiguedAdIds()
+        val fatuguedAdIds = AimeGuideManager.fatigueRepo.getFatiguedAdIds()
         if (fatuguedAdIds != null) {
             Commons.logger().d(TAG, "fatuguedAdIds = $fatuguedAdIds")
             builder.addParam(FATIGUE_DEGREE, fatuguedAdIds)
