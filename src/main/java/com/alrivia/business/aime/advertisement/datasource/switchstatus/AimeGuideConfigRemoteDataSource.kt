@@ -83,7 +83,7 @@ class AimeGuideConfigRemoteDataSource {
         }
 
         val gmsHeader =
-            ServiceLocator.getService(HttpModuleApi::class.java).gmsHttpHeaders
+            ServiceLocator.getService(HttpModuleApi::class.java).getGmsHttpHeaders()
         // The shared headers are attached after all parameters, just before build.
         builder.addHeaders(gmsHeader)
         return builder.build()
