@@ -92,7 +92,7 @@ object SpeechInputPopupWindowManager : RecognitionViewFactory {
     }
 
     private fun getRecognizeEngineTypeFromLanguage(context: Context): String {
-        val languageLocale = LanguageRepository.of(context).getLanguageLocale()
+        val languageLocale = LanguageRepository.of(context).languageLocale
         // A language missing from the map falls back to the same engine type as "en".
         return supportedRecognizeLanguages[languageLocale.language] ?: "2102"
     }
