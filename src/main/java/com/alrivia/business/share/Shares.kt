@@ -40,10 +40,10 @@ object Shares {
         return SponsorFragment.builder().host(host)
     }
 
-    fun List<Channel>.asFunctions(): List<Function> {
+    fun asFunctions(channels: List<Channel>): List<Function> {
         // A channel whose name has no matching GeneralFragment.Channel constant is logged and
         // dropped, so one bad channel doesn't fail the list.
-        return mapNotNull {
+        return channels.mapNotNull {
             kotlin.runCatching { GeneralFragment.Channel.valueOf(it.name()) }
                 .onFailure { e -> Shares.logger().w(TAG, e) }.getOrNull()
         }.map {
