@@ -89,8 +89,8 @@ class SnapshotShare : AbsShare, Parcelable {
                     // -1) could not be found again by findViewById.
                     check(id > 0)
                     // Prefer the hosting fragment, fall back to the activity
-                    val who = Fragments.findFragment(value)?.let { Who.of(it) }
-                        ?: Who.of(value.context.requireAsActivity<FragmentActivity>())
+                    val who = Fragments.findFragment<Fragment>(value)?.let { Who.forFragment(it) }
+                        ?: Who.forActivity(value.context.requireAsActivity<FragmentActivity>())
                     ViewWho(who, id)
                 } else {
                     null
