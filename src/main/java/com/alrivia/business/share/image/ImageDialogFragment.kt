@@ -43,7 +43,7 @@ internal class ImageDialogFragment : BaseBottomSheetDialogFragment(R.layout.shar
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireBottomSheetBehavior().apply {
+        requireBottomSheetBehavior<View>().apply {
             skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
         }

@@ -184,7 +184,7 @@ internal class SnapshotDialogFragment : BaseBottomSheetDialogFragment(R.layout.s
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         try {
-            requireBottomSheetBehavior().apply {
+            requireBottomSheetBehavior<View>().apply {
                 skipCollapsed = true
                 state = BottomSheetBehavior.STATE_EXPANDED
             }

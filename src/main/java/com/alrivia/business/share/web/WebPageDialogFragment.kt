@@ -61,7 +61,7 @@ internal class WebPageDialogFragment : BaseBottomSheetDialogFragment(R.layout.sh
 
         // The sheet opens fully expanded. Skipping the collapsed state means dragging down
         // dismisses it instead of stopping at peek height.
-        requireBottomSheetBehavior().apply {
+        requireBottomSheetBehavior<View>().apply {
             skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
         }
