@@ -88,7 +88,7 @@ class CircleDrawFragment : BaseFragment() {
                     viewBinding.bottomContainer.isVisible = false
                     viewBinding.closeContainer.isVisible = false
 
-                    HxCbasUploader.getInstance().dispatchEvent(
+                    HxCbasUploader.getInstance().actionEventWithLog(
                         "aime_aimemix_circle_startcircle",
                         Action.SLIDE,
                         emptyMap()

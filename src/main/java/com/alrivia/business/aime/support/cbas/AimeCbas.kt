@@ -75,7 +75,7 @@ object AimeCbas {
             ) .apply {
                 prompt?.let {
                     // Only watchlist column-edit prompts carry the extra "source" field.
-                    if (it.getType() == Type.WATCHLIST_EDIT_COLUMN) {
+                    if (it.type == Type.WATCHLIST_EDIT_COLUMN) {
                         put("source", it.promptSource)
                     }
                 }
@@ -98,7 +98,7 @@ object AimeCbas {
     /**
      * Types without a mapping are reported as an empty string.
      */
-    internal fun Prompt.toType() = when (this.getType()) {
+    internal fun Prompt.toType() = when (this.type) {
         Type.QUERY -> "query"
         Type.ANSWER -> "answer"
         Type.NEWS -> "breakingNews"
@@ -146,7 +146,7 @@ object AimeCbas {
      * Any status other than completed or interrupted is reported as "thinking".
      */
     private fun getAimeThinkingStateCbas(data: ThinkingData): String {
-        return when (data.thinkingStatusEnum) {
+        return when (data.getThinkingStatusEnum()) {
             ThinkingStatus.COMPLETED -> "success"
             ThinkingStatus.INTERRUPTED -> "failed"
             else -> "thinking"
@@ -156,7 +156,7 @@ object AimeCbas {
     fun sendAimeThinkingStatusEventV1(data: ThinkingData?, action :Action){
         // A null data sends nothing.
         val dataNotNull = data?: return
-        CbasUploader.getInstance().dispatchEvent(
+        CbasUploader.getInstance().actionEventWithLog(
             "aime_anywhere_aimeEverywhere_thinkState",
             action,
             mapOf(
@@ -185,7 +185,7 @@ object AimeCbas {
             if (dataNotNull.traceId == lastThinkingData?.traceId) {
                 // Within the same trace, a show is sent only when the status differs from the last
                 // one sent.
-                if (dataNotNull.thinkingStatusEnum != lastThinkingData?.thinkingStatusEnum) {
+                if (dataNotNull.getThinkingStatusEnum() != lastThinkingData?.getThinkingStatusEnum()) {
                     CbasUploader.getInstance().showWithLog(
                             "aime_anywhere_aimeEverywhere_thinkingStatus",
                             mapOf(
