@@ -66,7 +66,7 @@ fun JsonPrompt.asPrompt(): Prompt {
         recommendInfo = recInfo ?: ""
         distribute = itemAddInfo?.distribute ?: ""
         //这个字段可能为空，需要处理默认值
-        hideTextInAime = itemAddInfo?.hiddenClickQuery ?: false
+        isHideTextInAime = itemAddInfo?.hiddenClickQuery ?: false
         //news相关字段 默认值
         newsId = itemAddInfo?.newsId ?: ""
         url = itemAddInfo?.linkUrl ?: ""
@@ -117,7 +117,7 @@ internal fun TextView.dynamicTextSizeWithContent(
             this.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
             this.maxLines = maxLines.toInt()
             if (isAutoLineHeight) {
-                prompt?.text?.getString(context)?.let {
+                prompt?.text?.asString(context)?.let {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         if (TextLineUtils.isCompactText(it)) {
                             this.setLineHeight(12.dp)
@@ -187,7 +187,7 @@ fun AimeRecommendSentence.toPrompt(): Prompt {
     return Prompt.of {
         type = Type.WATCHLIST_EDIT_COLUMN
         text = promptText
-        hideTextInAime = isHidePromptInAime
+        isHideTextInAime = isHidePromptInAime
         promptSource = source
         aimeParam = aimeParams ?: emptyMap()
     }
@@ -221,7 +221,7 @@ fun AimeOperationConfigModel.asPrompt(): Prompt {
         text = Text.of(getWelcomePrompt())
         recommendInfo = ""
         distribute = ""
-        hideTextInAime = true
+        isHideTextInAime = true
         newsId = ""
         url = ""
         title = ""
