@@ -144,7 +144,7 @@ class CircleDrawFragment : BaseFragment() {
     }
 
     private fun initObservers() {
-        viewModel.uploadResult
+        viewModel.getUploadResult()
             .sinceObserved()
             .observe(viewLifecycleOwner) { pair ->
                 logger.d(TAG, "upload success! jump to aime. pair = $pair")
@@ -176,7 +176,7 @@ class CircleDrawFragment : BaseFragment() {
                 finish()
             }
 
-        viewModel.uploadFailed.observe(viewLifecycleOwner) { failed ->
+        viewModel.getUploadFailed().observe(viewLifecycleOwner) { failed ->
             if (failed) {
                 viewBinding.circleText.text =
                     context!!.getString(R.string.alrivia_circle_tryagain)
