@@ -18,8 +18,8 @@ interface INewsPodcastService {
     /**
      * App 图标资源ID
      */
-    @get:DrawableRes
-    val appIcon: Int
+    @DrawableRes
+    fun getAppIcon(): Int
 
     /**
      * 创建首页 Intent
