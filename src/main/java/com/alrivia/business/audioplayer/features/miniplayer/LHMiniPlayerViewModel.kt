@@ -260,12 +260,12 @@ class LHMiniPlayerViewModel(
         // podcastIndex is not updated here. Only albumId and podcastId change via playPodcast.
         playbackController.playNext(
             isAutomatic = isAutomatic,
-            currentAlbumId = albumId,
-            currentIndex = podcastIndex,
-            onPodcastFound = { podcast ->
+            albumId = albumId,
+            podcastIndex = podcastIndex,
+            onPlayPodcast = { podcast ->
                 playPodcast(podcast)
             },
-            onLoading = { isLoading ->
+            onLoadingStateChanged = { isLoading ->
                 _isLoading.value = isLoading
             },
             onError = { errorMessage ->
