@@ -88,7 +88,7 @@ class CircleDrawFragment : BaseFragment() {
                     viewBinding.bottomContainer.isVisible = false
                     viewBinding.closeContainer.isVisible = false
 
-                    HxCbasUploader.getInstance().dispatchEvent(
+                    HxCbasUploader.getInstance().actionEventWithLog(
                         "aime_aimemix_circle_startcircle",
                         Action.SLIDE,
                         emptyMap()
@@ -116,7 +116,7 @@ class CircleDrawFragment : BaseFragment() {
 
     private fun showDrawView() {
         //显示屏幕截图
-        val currentBit = CircleScreenshotUtils.currentBitmap
+        val currentBit = CircleScreenshotUtils.getCurrentBitmap()
         // A missing bitmap, or one with no config, cannot be copied, so the screen closes.
         if (currentBit?.config == null) {
             logger.w(TAG, "currentBit?.config is null")
@@ -144,7 +144,7 @@ class CircleDrawFragment : BaseFragment() {
     }
 
     private fun initObservers() {
-        viewModel.uploadResult
+        viewModel.getUploadResult()
             .sinceObserved()
             .observe(viewLifecycleOwner) { pair ->
                 logger.d(TAG, "upload success! jump to aime. pair = $pair")
@@ -176,7 +176,7 @@ class CircleDrawFragment : BaseFragment() {
                 finish()
             }
 
-        viewModel.uploadFailed.observe(viewLifecycleOwner) { failed ->
+        viewModel.getUploadFailed().observe(viewLifecycleOwner) { failed ->
             if (failed) {
                 viewBinding.circleText.text =
                     context!!.getString(R.string.alrivia_circle_tryagain)
