@@ -66,7 +66,7 @@ class HostApiService : Service() {
             // Params that are missing or not a JSON array become null, and handleApiInvoke turns
             // that into an empty array.
             val params = when {
-                JsonUtils3.isJsonArray2(paramsJson) -> JsonUtils3.fromJson<Array<Any>>(paramsJson, object : TypeToken<Array<Any>>() {}.type)
+                JsonUtils3.isJsonArray(paramsJson) -> JsonUtils3.fromJson<Array<Any>>(paramsJson, object : TypeToken<Array<Any>>() {}.type)
                 else -> null
             }
 

@@ -36,7 +36,7 @@ class `RequestTask$$Invoker` : IInvoker<RequestTask> {
             "abort" -> instance.abort()
             "request" -> instance.request(
                 (if (params.isNotEmpty()) {
-                    if (params[0] is String && (JsonUtils3.isJsonObject2(params[0] as String) || JsonUtils3.isJsonArray2(
+                    if (params[0] is String && (JsonUtils3.isJsonObject(params[0] as String) || JsonUtils3.isJsonArray(
                             params[0] as String
                         ))
                     ) {

@@ -34,7 +34,7 @@ class `UploadFile$$Invoker` : IInvoker<UploadFile> {
             "uploadFile" -> instance.uploadFile(context, if (params.isNotEmpty() && params[0] is Map<*, *>) params[0] as Map<String, Any>? else null, jsCallback)
             "request" -> instance.request(
                 (if (params.isNotEmpty()) {
-                    if (params[0] is String && (JsonUtils3.isJsonObject2(params[0] as String) || JsonUtils3.isJsonArray2(params[0] as String))) {
+                    if (params[0] is String && (JsonUtils3.isJsonObject(params[0] as String) || JsonUtils3.isJsonArray(params[0] as String))) {
                         JsonUtils3.fromJson<RequestTask.RequestParams>(
                             params[0] as String,
                             object : TypeToken<RequestTask.RequestParams?>() {}.type

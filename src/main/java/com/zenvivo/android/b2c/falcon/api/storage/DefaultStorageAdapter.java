@@ -172,7 +172,7 @@ public class DefaultStorageAdapter implements IStorageAdapter {
         if (value instanceof String) {
             String s = (String) value;
             // Text that is a JSON object or array comes back parsed, not as the stored string.
-            if (JsonUtils3.isJsonObject2(s) || JsonUtils3.isJsonArray2(s)) {
+            if (JsonUtils3.isJsonObject(s) || JsonUtils3.isJsonArray(s)) {
                 value = JsonHelper.parseJson(s, new TypeToken<Object>() {
                 }.getType());
             }

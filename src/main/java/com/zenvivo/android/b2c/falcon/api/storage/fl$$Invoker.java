@@ -56,7 +56,7 @@ public class fl$$Invoker implements IInvoker<Storage> {
                 if (args.length > 1) {
                     // JSON object or array text is parsed first, so set re-serializes it rather
                     // than keeping the caller's exact text.
-                    if (args[1] instanceof String && (JsonUtils3.isJsonObject2((String) args[1]) || JsonUtils3.isJsonArray2((String) args[1]))) {
+                    if (args[1] instanceof String && (JsonUtils3.isJsonObject((String) args[1]) || JsonUtils3.isJsonArray((String) args[1]))) {
                         String json = (String) args[1];
                         value = JsonUtils3.fromJson(json, new TypeToken<Object>(){}.getType());
                     } else {

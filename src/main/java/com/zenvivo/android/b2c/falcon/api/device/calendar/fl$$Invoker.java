@@ -52,7 +52,7 @@ public class fl$$Invoker implements IInvoker<Calendar> {
                 if (args.length > 0) {
                     // A string is parsed only when it looks like a JSON object or array; any other
                     // string reaches the cast below and throws ClassCastException.
-                    if (args[0] instanceof String && (JsonUtils3.isJsonObject2((String) (args[0])) || JsonUtils3.isJsonArray2((String) args[0]))) {
+                    if (args[0] instanceof String && (JsonUtils3.isJsonObject((String) (args[0])) || JsonUtils3.isJsonArray((String) args[0]))) {
                         String json = (String) args[0];
                         TypeToken<Calendar.CalendarParam> typeToken = new TypeToken<Calendar.CalendarParam> (){};
                         p0 = (Calendar.CalendarParam) JsonUtils3.fromJson(json, typeToken.getType());
@@ -77,7 +77,7 @@ public class fl$$Invoker implements IInvoker<Calendar> {
                 // Same argument conversion as addPhoneCalendar.
                 Calendar.CalendarParam p0 = null;
                 if (args.length > 0) {
-                    if (args[0] instanceof String && (JsonUtils3.isJsonObject2((String) (args[0])) || JsonUtils3.isJsonArray2((String) args[0]))) {
+                    if (args[0] instanceof String && (JsonUtils3.isJsonObject((String) (args[0])) || JsonUtils3.isJsonArray((String) args[0]))) {
                         String json = (String) args[0];
                         TypeToken<Calendar.CalendarParam> typeToken = new TypeToken<Calendar.CalendarParam> (){};
                         p0 = (Calendar.CalendarParam) JsonUtils3.fromJson(json, typeToken.getType());
@@ -99,7 +99,7 @@ public class fl$$Invoker implements IInvoker<Calendar> {
                 // Same argument conversion as addPhoneCalendar.
                 Calendar.CalendarParam p0 = null;
                 if (args.length > 0) {
-                    if (args[0] instanceof String && (JsonUtils3.isJsonObject2((String) (args[0])) || JsonUtils3.isJsonArray2((String) args[0]))) {
+                    if (args[0] instanceof String && (JsonUtils3.isJsonObject((String) (args[0])) || JsonUtils3.isJsonArray((String) args[0]))) {
                         String json = (String) args[0];
                         TypeToken<Calendar.CalendarParam> typeToken = new TypeToken<Calendar.CalendarParam> (){};
                         p0 = (Calendar.CalendarParam) JsonUtils3.fromJson(json, typeToken.getType());
