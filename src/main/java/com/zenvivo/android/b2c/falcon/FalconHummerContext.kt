@@ -1,7 +1,7 @@
 package com.zenvivo.android.b2c.falcon
 
 import android.content.Context
-import unnamed.zr3
+import unnamed.HummerContext as zr3
 
 class FalconHummerContext(
     var hummerContext: zr3,
@@ -12,5 +12,5 @@ class FalconHummerContext(
      * Read through hummerContext on every access, so reassigning it changes the result.
      */
     override val context: Context
-        get() = hummerContext.l()
+        get() = hummerContext.context
 }

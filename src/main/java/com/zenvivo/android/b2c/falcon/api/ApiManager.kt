@@ -71,7 +71,7 @@ open class ApiManager {
         try {
             // ErrorInfoException keeps its own error code. Any other exception becomes
             // INTERNAL_ERROR with its text, so a failing invoke still answers the callback.
-            invoker.onInvoke(context, component, componentName, apiName, jsCallback, *params)
+            invoker.onInvoke(context, component, componentName, apiName, jsCallback, *(params as Array<out Any>))
         } catch (e: ErrorInfoException) {
             FalconLog.FALCON_API().e(TAG, INVOKE_EXCEPTION_FORMAT, e)
             jsCallback.call(e.toModel())
@@ -122,7 +122,7 @@ open class ApiManager {
                     componentName,
                     apiName,
                     null,
-                    *params
+                    *(params as Array<out Any>)
                 )
                 (result as? CallBackModel) ?: CallBackModel(result)
             } catch (e: ErrorInfoException) {

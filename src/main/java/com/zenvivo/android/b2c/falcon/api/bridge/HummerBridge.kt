@@ -7,8 +7,8 @@ import com.zenvivo.android.b2c.falcon.api.ApiManager
 import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.util.FalconLog
 import kotlin.jvm.JvmStatic
-import unnamed.zp4
-import unnamed.zr3
+import unnamed.JSObject as zp4
+import unnamed.HummerContext as zr3
 
 @Component
 @Suppress("unused", "UNUSED_PARAMETER")

@@ -1,6 +1,6 @@
 package com.zenvivo.android.b2c.falcon.main.listener
 
-import unnamed.HummerEngineContext
+import unnamed.HummerContext as HummerEngineContext
 
 /**
  * Registers API handlers separately for WebView pages and for Hummer engine contexts.
