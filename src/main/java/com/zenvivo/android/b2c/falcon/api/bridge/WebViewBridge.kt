@@ -62,14 +62,14 @@ class WebViewBridge(
             if (group == null) {
                 return
             }
-            bridgeMap[webView.hashCode()]?.apiManager?.getPermissionManager()?.setGroup(group)
+            bridgeMap[webView.hashCode()]?.apiManager?.permissionManager?.group = group
         }
     }
 
     private val context: FalconContext = FalconWebViewContext(webView, business)
 
     private val apiManager = (apiManager ?: ApiManager().also {
-        it.setPermissionManager(
+        it.permissionManager = (
             ApiPermissionManager(ApiPermissionManager.Group.INTERNAL, null)
         )
     })
