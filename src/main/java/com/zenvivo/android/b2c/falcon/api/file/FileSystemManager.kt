@@ -20,7 +20,7 @@ import com.zenvivo.android.b2c.falcon.toModel
 import java.io.File
 
 import unnamed.CoroutineScopeOwner
-import unnamed.FileBytesUtils
+import unnamed.FileUtils as FileBytesUtils
 import unnamed.FileUtils3
 
 /**
