@@ -1,0 +1,26 @@
+package com.zenvivo.b2c.android.quotations.inputbox.draft.database;
+
+import android.text.TextUtils;
+
+import androidx.room.TypeConverter;
+
+import com.zenvivo.b2c.android.quotations.inputbox.model.PostContentEntity;
+
+import unnamed.GsonUtils2;
+
+/**
+ * Stores a draft's PostContentEntity as JSON in the entity column; an empty or unreadable column
+ * gives null.
+ */
+public class DraftConverter {
+
+    @TypeConverter
+    public String entityToString(PostContentEntity entity) {
+        return entity == null ? "" : GsonUtils2.toJson(entity);
+    }
+
+    @TypeConverter
+    public PostContentEntity stringToEntity(String json) {
+        return TextUtils.isEmpty(json) ? null : GsonUtils2.fromJson(json, PostContentEntity.class);
+    }
+}
