@@ -45,7 +45,7 @@ import kotlin.jvm.JvmStatic
 
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -288,8 +288,8 @@ object Utils {
             }
 
             @Throws(IOException::class)
-            override fun onResponse(call: Call, response: Response?) {
-                val responseString: String? = response?.body()?.string()
+            override fun onResponse(call: Call, response: Response) {
+                val responseString: String? = response.body?.string()
                 HxLogUtils.INPUT_BOX().i(
                         "IMG_CONTAINER",
                         "upload request onResponse() responseString ={}", responseString
@@ -358,7 +358,7 @@ object Utils {
         var httpCall: Call? = null
         val body: RequestBody = MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
-                .addFormDataPart("upfile", file.name, RequestBody.create(MediaType.parse("image/jpeg"), file))
+                .addFormDataPart("upfile", file.name, RequestBody.create("image/jpeg".toMediaTypeOrNull(), file))
                 .addFormDataPart("appName", "sns")
                 .addFormDataPart("appCode", "0")
                 .build()
