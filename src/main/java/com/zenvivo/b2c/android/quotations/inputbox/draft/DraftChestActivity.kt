@@ -94,11 +94,11 @@ class DraftChestActivity : AppCompatActivity(), DraftChestContract.View {
         initTheme()
         mDeleteView.setOnClickListener {
             mAdapter?.run {
-                if (isDeleteMode()) {
+                if (isDeleteMode) {
                     // Delete mode needs at least one selected draft. Otherwise a hint toast is
                     // shown and nothing is deleted.
-                    if (getDeleteList().isNotEmpty()) {
-                        mPresenter?.deleteDraft(getDeleteList(), true)
+                    if (deleteList.isNotEmpty()) {
+                        mPresenter?.deleteDraft(deleteList, true)
                     } else {
                         Utils.showToast(getString(R.string.input_box_draft_chest_un_select_tip))
                     }
@@ -141,7 +141,7 @@ class DraftChestActivity : AppCompatActivity(), DraftChestContract.View {
                 override fun onClick(view: View, position: Int) {
                     val draftInfo = it.getDataList()[position]
                     draftInfo?.run {
-                        if (!it.isDeleteMode()) {
+                        if (!it.isDeleteMode) {
                             // The result is set before finish() so that the caller receives the
                             // chosen draft's content under KEY_POST_CONTENT_ENTITY.
                             this@DraftChestActivity.setResult(RESULT_CODE_SELECT_DRAFT, Intent().apply {
@@ -198,8 +198,8 @@ class DraftChestActivity : AppCompatActivity(), DraftChestContract.View {
             this.updateDataList(draftList)
             // After a refresh in delete mode, the label colour follows the current selection
             // rather than resetting to the normal colour.
-            if (isDeleteMode()) {
-                val deleteList = getDeleteList()
+            if (isDeleteMode) {
+                val deleteList = deleteList
                 if (deleteList.isNullOrEmpty()) {
                     mDeleteView.setTextColor(ThemeSkinManager.getInstance().getColor(R.color.hux_color_999999_8E8E8E))
                 } else {
@@ -251,7 +251,7 @@ class DraftChestActivity : AppCompatActivity(), DraftChestContract.View {
      * While in delete mode, Back leaves delete mode instead of closing the screen.
      */
     override fun onBackPressed() {
-        if (mAdapter?.isDeleteMode() == true) {
+        if (mAdapter?.isDeleteMode == true) {
             doneDelete()
         } else {
             super.onBackPressed()

@@ -241,7 +241,7 @@ class DraftChestAdapter(context: Context) :
             .into(imageItemView)
     }
 
-    private fun setTagView(tagView: TextView, title: String) {
+    private fun setTagView(tagView: TextView, title: String?) {
         tagView.text = title
         tagView.setTextColor(
             ThemeSkinManager.getInstance().getColor(R.color.hux_color_999999_8E8E8E)
@@ -254,7 +254,7 @@ class DraftChestAdapter(context: Context) :
     private fun setTimeView(timeView: TextView, draftData: DraftData) {
         timeView.text = DateFormatUtil.format(
             draftData.time,
-            SimpleDateFormat("yyyy-MM-dd HH:mm")
+            "yyyy-MM-dd HH:mm"
         )
         timeView.setTextColor(
             ThemeSkinManager.getInstance().getColor(R.color.hux_color_999999_8E8E8E)

@@ -20,7 +20,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.model.ForwardInfo
 import com.zenvivo.b2c.android.quotations.inputbox.theme.PublisherThemeUtils
 import com.zenvivo.b2c.android.quotations.inputbox.utils.LabelUtils
 
-class ForwardView(context: Context?, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
+class ForwardView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
     private var mForwardInfo: ForwardInfo? = null
     /**
