@@ -9,7 +9,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.component.imagecontainer.Imag
 import com.zenvivo.b2c.android.quotations.inputbox.component.imagecontainer.ImageContainerView.PicObtainListener
 import com.zenvivo.b2c.android.quotations.inputbox.model.Image
 
-class ImageAdapterBindPicObtainListener constructor(
+internal class ImageAdapterBindPicObtainListener constructor(
     private val viewHolder: ImageViewHolder,
     private val adapter: ImageAdapter,
     private val imageItem: Image,

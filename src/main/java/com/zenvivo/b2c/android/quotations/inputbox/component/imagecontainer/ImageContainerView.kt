@@ -61,12 +61,12 @@ class ImageContainerView : RecyclerView {
      * Keyed by Image id. It holds only images in status 3, while getUploadImageUrls reads it in
      * adapter order.
      */
-    private val mUploadedNodeMap = linkedMapOf<Long, UploadNode>()
+    internal val mUploadedNodeMap = linkedMapOf<Long, UploadNode>()
     internal var mPathList = ArrayList<String>()
     private var mShowStateLayoutParams: RelativeLayout.LayoutParams? = null
     private var mHideStateLayoutParams: RelativeLayout.LayoutParams?
 
-    private var isHalfScreenMode = false
+    internal var isHalfScreenMode = false
     var picUploadAndDownloadHandler: PicUploadAndDownloadHandler? = null
     var picOperationListener: PicOperationListener? = null
     var onDataChangeListener: OnDataChangeListener? = null
@@ -403,8 +403,10 @@ class ImageContainerView : RecyclerView {
         fun onDataChange()
     }
 
-    internal inner class ImageAdapter(private val imageContainerModel: ImageContainerModel) :
+    internal inner class ImageAdapter(val imageContainerModel: ImageContainerModel) :
         Adapter<ImageViewHolder>() {
+        val containerView: ImageContainerView
+            get() = this@ImageContainerView
         var imageList: MutableList<Image> = ArrayList()
         var mRecyclerOperationListener: RecyclerOperationListener? = null
         private fun addAddImageButtonItem() {
