@@ -57,7 +57,7 @@ object DrawLineBasicManager : IDrawingApi, IGestureApi {
 
     private val hasReceiveDownEvent = AtomicBoolean(false)
     val mTipManager = DrawLineTipManager()
-    private var mCurrentLineType: LineType? = null
+    internal var mCurrentLineType: LineType? = null
     var isContinuous = false
     var isAdsorption = false
     internal val mLineTypeLiveData = MutableLiveData<LineType?>()

@@ -10,7 +10,7 @@ import java.util.ArrayList
 
 abstract class BaseLine {
 
-    var keyPointList: List<KeyPoint> = ArrayList()
+    var keyPointList: MutableList<KeyPoint> = ArrayList()
 
     var basePoint: KeyPoint? = null
 
@@ -166,7 +166,7 @@ abstract class BaseLine {
         copyAttributes(this, newLine)
 
         // Replaces the references shared by copyAttributes with independent copies.
-        newLine.keyPointList = keyPointList.map {
+        newLine.keyPointList = keyPointList.mapTo(ArrayList()) {
             it.deepCopy()
         }
         newLine.customConfigList = customConfigList.map {

@@ -16,7 +16,7 @@ class ContentLine : BaseTextLine(), ExpandPointsLine {
     // 文本显示框偏移量
     var directionOffset: Float = 0f
     override var mStretchWidth: Float = 0f
-    override var expandKeyPointList: List<KeyPoint> = mutableListOf()
+    override var expandKeyPointList: MutableList<KeyPoint> = mutableListOf()
 
     init {
         lineType = LineType.TEXT.type

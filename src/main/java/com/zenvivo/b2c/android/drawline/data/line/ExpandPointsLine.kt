@@ -5,7 +5,7 @@ package com.zenvivo.b2c.android.drawline.data.line
  */
 interface ExpandPointsLine {
     // 扩展点的列表
-    var expandKeyPointList: List<KeyPoint>
+    var expandKeyPointList: MutableList<KeyPoint>
 
     // 文本容器的拉伸宽度，用于裁剪文本，为 0 时不裁剪
     var mStretchWidth: Float
