@@ -271,3 +271,11 @@ fun supportMinOf(base: Double, vararg other: Double): Double {
     other.forEach { min = kotlin.math.min(min, it) }
     return min
 }
+
+internal fun isValid(pair: Pair<KeyPoint, KeyPoint>, param: DrawLineParam): Boolean = pair.isValid(param)
+
+internal fun fillOpenPrice(keyPoint: KeyPoint, param: DrawLineParam) = keyPoint.fillOpenPrice(param)
+
+internal fun fillDefaultFields(line: BaseLine) = line.fillDefaultFields()
+
+internal fun getMinChange(param: DrawLineParam): Double = param.getMinChange()
