@@ -279,3 +279,11 @@ internal fun fillOpenPrice(keyPoint: KeyPoint, param: DrawLineParam) = keyPoint.
 internal fun fillDefaultFields(line: BaseLine) = line.fillDefaultFields()
 
 internal fun getMinChange(param: DrawLineParam): Double = param.getMinChange()
+
+internal fun findLeftKeypoint(line: BaseLine?): KeyPoint? = line.findLeftKeypoint()
+
+internal fun findRightKeypoint(line: BaseLine?): KeyPoint? = line.findRightKeypoint()
+
+internal fun getWidth(type: LineWidthType, widthPixel: Float? = null): Float = type.getWidth(widthPixel)
+
+internal fun getWidth(type: TextSettingType, textSizePixel: Float? = null): Float = type.getWidth(textSizePixel)
