@@ -63,7 +63,7 @@ internal fun Double.add(num: Double): Double {
 }
 
 internal fun Pair<KeyPoint, KeyPoint>.isValid(param: DrawLineParam): Boolean {
-    return isKeyPointInScreen(param, this.first) && isKeyPointInScreen(param, this.second)
+    return DrawLineCalculateUtil.isKeyPointInScreen(param, this.first) && DrawLineCalculateUtil.isKeyPointInScreen(param, this.second)
 }
 
 //关键点是否在屏幕内
@@ -137,7 +137,7 @@ internal fun BaseLine.fillDefaultFields() {
     bkOpacity = DrawLineSp.defaultBkOpacity.toDouble()
     lineColor = DrawLineColorTransform.transform(DrawLineSp.defaultLineColor)
     show = true
-    crossPeriod = DrawLineSp.isCrossPeriod
+    isCrossPeriod = DrawLineSp.isCrossPeriod
 
     // Order matters: stored defaults first, then fillDefaultConfig, then the per-line-type
     // setting. A later step overrides an earlier one.
