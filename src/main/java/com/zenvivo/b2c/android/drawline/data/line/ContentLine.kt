@@ -48,7 +48,7 @@ class ContentLine : BaseTextLine(), ExpandPointsLine {
         }
     }
 
-    override fun getTotalPoints(): List<KeyPoint> {
+    override val totalPoints: List<KeyPoint> get() {
         val points: MutableList<KeyPoint> = ArrayList<KeyPoint>()
         points.addAll(expandKeyPointList)
         // The anchor is placed after the expand points. It is omitted when there are no key

@@ -13,5 +13,5 @@ interface ExpandPointsLine {
     /**
      * 获取所有的扩展点
      */
-    fun getTotalPoints(): List<KeyPoint>
+    val totalPoints: List<KeyPoint>
 }

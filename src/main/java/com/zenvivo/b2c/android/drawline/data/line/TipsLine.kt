@@ -15,7 +15,7 @@ class TipsLine : BaseTextLine(), ExpandPointsLine {
      * Returns the first key point, if any, then all expanded points; any later key points are left
      * out.
      */
-    override fun getTotalPoints(): MutableList<KeyPoint> {
+    override val totalPoints: MutableList<KeyPoint> get() {
         return mutableListOf<KeyPoint>().apply {
             if (keyPointList.size > 0) {
                 add(keyPointList[0])
