@@ -111,7 +111,7 @@ abstract class AbstractWavesLineHelper : DrawLineHelper() {
     private fun generateKeyPoint(param: DrawLineParam) {
         val line = mLine ?: return
         val unitKey = DrawLineUtils.buildKey(param)
-        val newTk = DrawLineProxyManager.getBasicProxy().getDrawLineCrossPeriodKey(param.paramForStock.code, param.paramForStock.market)
+        val newTk = DrawLineProxyManager.basicProxy.getDrawLineCrossPeriodKey(param.paramForStock.code, param.paramForStock.market)
         val keyPointUp = line.keyPointList[0]
         val keyPointDown = line.keyPointList[1]
         val pointSize = pointSize()

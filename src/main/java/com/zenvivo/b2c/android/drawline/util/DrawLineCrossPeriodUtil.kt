@@ -249,7 +249,7 @@ object DrawLineCrossPeriodUtil {
     private fun handleAboveDayAndBelowDay(
         times: DoubleArray, sourceEndTime: Long, isMinTime: Boolean
     ):Int{
-        val tradeTime = DrawLineProxyManager.basicProxy.tradeTime
+        val tradeTime = DrawLineProxyManager.basicProxy.getTradeTime()
         // Both -1 means no trading session is known, so the match falls back to plain comparison.
         if (tradeTime.first == -1L && tradeTime.second == -1L) {
             return handleSameSideWithOneDay(times, sourceEndTime)

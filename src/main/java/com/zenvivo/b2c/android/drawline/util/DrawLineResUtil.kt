@@ -13,7 +13,7 @@ object DrawLineResUtil {
         val context = proxyManager.appContext
         // Light theme uses the id as given. Otherwise the "<name>_night" entry of the same
         // resource type is looked up.
-        if (proxyManager.basicProxy.isLightTheme) {
+        if (proxyManager.basicProxy.isLightTheme()) {
             return context.resources.getColor(resId)
         }
         try {
