@@ -32,8 +32,8 @@ class PolylineHelper : DrawLineHelper() {
     override fun createLine() {
         mLine = PolyLine().apply {
             LineType.POLYLINE.also { lineType ->
-                setLineType(lineType.type)
-                setLineName(lineType.get().name)
+                this.lineType = lineType.type
+                lineName = lineType.get().name
             }
             fillDefaultFields()
         }
