@@ -63,7 +63,7 @@ internal fun Double.add(num: Double): Double {
 }
 
 internal fun Pair<KeyPoint, KeyPoint>.isValid(param: DrawLineParam): Boolean {
-    return isKeyPointInScreen(param, this.first) && isKeyPointInScreen(param, this.second)
+    return DrawLineCalculateUtil.isKeyPointInScreen(param, this.first) && DrawLineCalculateUtil.isKeyPointInScreen(param, this.second)
 }
 
 //关键点是否在屏幕内
@@ -137,7 +137,7 @@ internal fun BaseLine.fillDefaultFields() {
     bkOpacity = DrawLineSp.defaultBkOpacity.toDouble()
     lineColor = DrawLineColorTransform.transform(DrawLineSp.defaultLineColor)
     show = true
-    crossPeriod = DrawLineSp.isCrossPeriod
+    isCrossPeriod = DrawLineSp.isCrossPeriod
 
     // Order matters: stored defaults first, then fillDefaultConfig, then the per-line-type
     // setting. A later step overrides an earlier one.
@@ -271,3 +271,19 @@ fun supportMinOf(base: Double, vararg other: Double): Double {
     other.forEach { min = kotlin.math.min(min, it) }
     return min
 }
+
+internal fun isValid(pair: Pair<KeyPoint, KeyPoint>, param: DrawLineParam): Boolean = pair.isValid(param)
+
+internal fun fillOpenPrice(keyPoint: KeyPoint, param: DrawLineParam) = keyPoint.fillOpenPrice(param)
+
+internal fun fillDefaultFields(line: BaseLine) = line.fillDefaultFields()
+
+internal fun getMinChange(param: DrawLineParam): Double = param.getMinChange()
+
+internal fun findLeftKeypoint(line: BaseLine?): KeyPoint? = line.findLeftKeypoint()
+
+internal fun findRightKeypoint(line: BaseLine?): KeyPoint? = line.findRightKeypoint()
+
+internal fun getWidth(type: LineWidthType, widthPixel: Float? = null): Float = type.getWidth(widthPixel)
+
+internal fun getWidth(type: TextSettingType, textSizePixel: Float? = null): Float = type.getWidth(textSizePixel)

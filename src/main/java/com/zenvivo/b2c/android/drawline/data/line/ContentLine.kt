@@ -16,7 +16,7 @@ class ContentLine : BaseTextLine(), ExpandPointsLine {
     // 文本显示框偏移量
     var directionOffset: Float = 0f
     override var mStretchWidth: Float = 0f
-    override var expandKeyPointList: List<KeyPoint> = mutableListOf()
+    override var expandKeyPointList: MutableList<KeyPoint> = mutableListOf()
 
     init {
         lineType = LineType.TEXT.type
@@ -48,7 +48,7 @@ class ContentLine : BaseTextLine(), ExpandPointsLine {
         }
     }
 
-    override fun getTotalPoints(): List<KeyPoint> {
+    override val totalPoints: List<KeyPoint> get() {
         val points: MutableList<KeyPoint> = ArrayList<KeyPoint>()
         points.addAll(expandKeyPointList)
         // The anchor is placed after the expand points. It is omitted when there are no key
