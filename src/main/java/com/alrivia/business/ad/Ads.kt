@@ -1,5 +1,6 @@
 package com.alrivia.business.ad
 
+import android.widget.ImageView
 import com.evtanix.plat.ad.collection.PendingAdvertisement
 import unnamed.Logger
 
@@ -10,6 +11,21 @@ import unnamed.Logger
 object Ads {
 
     private const val TAG = "Ads"
+
+    /**
+     * Scale types in the order of the scaleType attribute's values.
+     */
+    @JvmField
+    val SCALE_TYPES = arrayOf(
+        ImageView.ScaleType.MATRIX,
+        ImageView.ScaleType.FIT_XY,
+        ImageView.ScaleType.FIT_START,
+        ImageView.ScaleType.FIT_CENTER,
+        ImageView.ScaleType.FIT_END,
+        ImageView.ScaleType.CENTER,
+        ImageView.ScaleType.CENTER_CROP,
+        ImageView.ScaleType.CENTER_INSIDE
+    )
 
     @JvmStatic
     fun logger(): Logger = Logger.ofDefault()

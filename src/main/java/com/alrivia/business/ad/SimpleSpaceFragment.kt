@@ -60,7 +60,7 @@ class SimpleSpaceFragment : Fragment(R.layout.ad_fragment_simple_space) {
     private val liveOptSpaceKey: LiveOptional<String> =
         LiveOptional.newInstance<String>().apply {
             // An error reported by the space-key holder counts as fatal and removes this fragment.
-            liveFatal.addSource(asErrorLiveData()) { liveFatal.value = it }
+            liveFatal.addSource(asErrorLiveData()) { liveFatal.value = it as? Exception ?: Exception(it) }
         }
 
     val liveSpaceKey: LiveData<String> = liveOptSpaceKey.asLiveValue()
@@ -70,7 +70,7 @@ class SimpleSpaceFragment : Fragment(R.layout.ad_fragment_simple_space) {
     @MainThread
     fun setSpaceKey(value: String) {
         _spaceKey = value
-        liveOptSpaceKey.value = value
+        liveOptSpaceKey.setData(value)
     }
 
     /**
@@ -192,7 +192,7 @@ class SimpleSpaceFragment : Fragment(R.layout.ad_fragment_simple_space) {
 
     private fun getLanguage(): String {
         val locale: Locale = resources.configuration.locale
-        return Contracts.asLanguageTag(locale)
+        return with(Contracts) { locale.asLanguageTag() }
     }
 
     private fun getTheme() = Theme.builder()
@@ -201,7 +201,7 @@ class SimpleSpaceFragment : Fragment(R.layout.ad_fragment_simple_space) {
         .build()
 
     private fun handleFatal(e: Exception) {
-        Ads.logger().wtf(TAG, "Fatal exception in $this", e)
+        Ads.logger().e(TAG, "Fatal exception in $this", e)
         Ads.logger().i(TAG, "Will remove $this cause by $e")
         // remove this fragment
         FragmentTransactions.commitSafely(this)
