@@ -7,11 +7,11 @@ import com.alrivia.sdk.commondatas.entities.LHUrlEntity
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Order
 import com.evtanix.app.event.param.EQGotoParam
 import java.net.URLEncoder
-import unnamed.AlriviaStringIds
 import unnamed.AppHostService
-import unnamed.DrawableResourceIds
+import unnamed.DrawableResourceIds2
 import unnamed.ActionRequest
 import unnamed.ServiceLocator
+import unnamed.StringIds
 import unnamed.ThemeUtils
 
 object Utils {
@@ -28,7 +28,7 @@ object Utils {
         )
         val request = ActionRequest(1, 11921)
         request.setParam(EQGotoParam(19, param))
-        request.setForceExecute(true)
+        request.setForceJump(true)
         ServiceLocator.instance.get(AppHostService::class.java).executeAction(request)
     }
 
@@ -37,8 +37,8 @@ object Utils {
      * UTF-8. This keeps quotes, spaces, '<' and '>' intact after the '#' in the URL.
      */
     fun getHighIvJumpUrl(context: Context): String {
-        val describe = context.getString(AlriviaStringIds.alrivia_HighIV_describe)
-        val name = context.getString(AlriviaStringIds.alrivia_HighIV_name)
+        val describe = context.getString(StringIds.alrivia_HighIV_describe)
+        val name = context.getString(StringIds.alrivia_HighIV_name)
         return "https://h5.portal.example/frontPage/regular/kamis-container/us-option.html#/?pageId=15270&isExpand=1&query=${
             URLEncoder.encode(
                 "{\"original_query\":\"Options; IV > 90% and Bid-Ask Spread <10%\",\"condition\":\"Options; IV > 90% and Bid-Ask Spread <10%\",\"intro\":\"${describe}\",\"title\":\"${name}\"}",
@@ -49,8 +49,8 @@ object Utils {
     }
 
     fun getAbnormalFlowJumpUrl(context: Context): String {
-        val describe = context.getString(AlriviaStringIds.alrivia_AbnormalFlow_describe)
-        val name = context.getString(AlriviaStringIds.alrivia_AbnormalFlow_name)
+        val describe = context.getString(StringIds.alrivia_AbnormalFlow_describe)
+        val name = context.getString(StringIds.alrivia_AbnormalFlow_name)
         return "https://h5.portal.example/frontPage/regular/kamis-container/us-option.html#/?pageId=15270&isExpand=1&query=${
             URLEncoder.encode(
                 "{\"original_query\":\"Options; Volume > OI and OI > 5000\",\"condition\":\"Options; Volume > OI and OI > 5000\",\"intro\":\"${describe}\",\"title\":\"${name}\"}",
@@ -81,15 +81,15 @@ object Utils {
     fun getImgRes(direct: Order?): Int {
         return when (direct) {
             Order.DESCENDING -> {
-                DrawableResourceIds.icon_sort_down
+                DrawableResourceIds2.icon_sort_down
             }
 
             null -> {
-                DrawableResourceIds.icon_sort_null
+                DrawableResourceIds2.icon_sort_null
             }
 
             else -> {
-                DrawableResourceIds.icon_sort_up
+                DrawableResourceIds2.icon_sort_up
             }
         }
     }
