@@ -186,9 +186,9 @@ object StockSearches {
     @ColorRes
     @RestrictTo(RestrictTo.Scope.LIBRARY)
     internal fun textColorOfStockQuote(stockQuote: StockQuote?): Int {
-        // A null quote, or one whose hasQuote() is false, counts as zero change and gets the
+        // A null quote, or one whose isValid() is false, counts as zero change and gets the
         // neutral color.
-        val change = stockQuote.takeIf { it?.hasQuote() == true }?.quote()?.change() ?: BigDecimal.ZERO
+        val change = stockQuote.takeIf { it?.isValid() == true }?.quote?.change ?: BigDecimal.ZERO
         return textColorOfChange(change)
     }
 
