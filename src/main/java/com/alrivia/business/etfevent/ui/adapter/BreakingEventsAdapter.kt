@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.business.etfevent.EventUiFormatter
 import com.alrivia.business.etfevent.record.BreakingEventRecord
 import unnamed.LayoutResourceIds
-import unnamed.ViewIds
+import unnamed.ViewIds9
 
 /**
  * Shows breaking events as a flat list; row clicks go to the callback passed in.
@@ -44,9 +44,9 @@ class BreakingEventsAdapter(
     }
 
     class BreakingEventViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val titleView: TextView = itemView.findViewById(ViewIds.titleView)
-        private val timeView: TextView = itemView.findViewById(ViewIds.timeView)
-        private val spiltView: View = itemView.findViewById(ViewIds.spiltView)
+        private val titleView: TextView = itemView.findViewById(ViewIds9.titleView)
+        private val timeView: TextView = itemView.findViewById(ViewIds9.timeView)
+        private val spiltView: View = itemView.findViewById(ViewIds9.spiltView)
 
         fun bind(
             item: BreakingEventRecord, onItemClick: (BreakingEventRecord) -> Unit, showSpilt: Boolean
