@@ -13,6 +13,8 @@ import unnamed.EventTracker
 import unnamed.LayoutResourceIds
 import unnamed.Logger
 import unnamed.ViewIds
+import unnamed.ViewIds11
+import unnamed.ViewIds9
 
 /**
  * Lists every event held by EtfEventManager and marks the row whose id equals selectId. With an
@@ -34,8 +36,8 @@ class EventChooseAdapter(
         // If no event exists at this position, the recycled row keeps whatever it showed before.
         val event = EtfEventManager.getEventByPosition(position) ?: return
 
-        holder.tvTime.text = event.showTime
-        holder.tvTitle.text = event.title
+        holder.tvTime.text = event.getShowTime()
+        holder.tvTitle.text = event.getTitle()
 
         holder.ivChoose.visibility = if (event.id == selectId) View.VISIBLE else View.INVISIBLE
         // The divider is hidden only under the last row.
@@ -46,7 +48,7 @@ class EventChooseAdapter(
             listener.onChooseEvent(event)
 
             EventTracker.getInstance()
-                .clickWithLog("mob_scenarioana_senario1steventmenu_events", mapOf("content" to event.title))
+                .clickWithLog("mob_scenarioana_senario1steventmenu_events", mapOf("content" to event.getTitle()))
             // A full refresh is needed so the previous row hides its check mark and the tapped row
             // shows it.
             notifyDataSetChanged()
@@ -76,10 +78,10 @@ class EventChooseAdapter(
     class ViewedViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         val tvTitle: TextView by lazy { itemView.findViewById(ViewIds.tv_title) }
-        val spilt: View by lazy { itemView.findViewById(ViewIds.view_spilt) }
-        val ivChoose: View by lazy { itemView.findViewById(ViewIds.iv_state) }
+        val spilt: View by lazy { itemView.findViewById(ViewIds11.view_spilt) }
+        val ivChoose: View by lazy { itemView.findViewById(ViewIds11.iv_state) }
         val tvTime: TextView by lazy { itemView.findViewById(ViewIds.tv_time) }
-        val imageView: ImageView by lazy { itemView.findViewById(ViewIds.iv_img) }
+        val imageView: ImageView by lazy { itemView.findViewById(ViewIds9.iv_img) }
     }
 
     interface ChooseEventListener {
