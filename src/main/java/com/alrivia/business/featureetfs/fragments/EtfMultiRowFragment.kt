@@ -95,19 +95,19 @@ class EtfMultiRowFragment : ThemeSimpleViewFragment(), BaseScrollingFragment.Scr
         
         firstRowFragment?.let { fragment ->
             if (fragment.isAdded) {
-                allRecyclerViews.add(fragment.recyclerView)
+                allRecyclerViews.add(fragment.getRecyclerView())
             }
         }
         
         secondRowFragment?.let { fragment ->
             if (fragment.isAdded) {
-                allRecyclerViews.add(fragment.recyclerView)
+                allRecyclerViews.add(fragment.getRecyclerView())
             }
         }
         
         thirdRowFragment?.let { fragment ->
             if (fragment.isAdded) {
-                allRecyclerViews.add(fragment.recyclerView)
+                allRecyclerViews.add(fragment.getRecyclerView())
             }
         }
     }
