@@ -143,9 +143,9 @@ internal open class InputEntryFragment: BaseFragment() {
 
     private fun theme(): Theme {
         val builder = mKeywordViewModel.getTheme()?.let {
-            Theme.builder(it)
+            Theme.builder().language(it.language).nightMode(it.isNightMode)
         } ?: Theme.builder()
-        val languageTag = Contracts.asLanguageTag(resources.configuration.locale)
+        val languageTag = with(Contracts) { resources.configuration.locale.asLanguageTag() }
         val nightMode = isNightModeActive(resources.configuration)
         return builder
             .language(languageTag)
