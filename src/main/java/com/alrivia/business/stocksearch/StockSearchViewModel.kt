@@ -14,7 +14,7 @@ import com.alrivia.idea.Stock
 import com.google.gson.reflect.TypeToken
 import com.evtanix.lib.utils.Utils
 import com.zenvivo.android.b2c.gms.log.HXGMSLog
-import unnamed.LiveDataUtils
+import com.alrivia.business.common.lifecycle.Lifecycles
 import unnamed.SecurityId
 import unnamed.StorageManager
 import unnamed.TradeRequestFactory
@@ -184,7 +184,7 @@ class StockSearchViewModel(mFragment: Fragment) : ViewModel() {
 
     init {
         // Placeholder, so the first setKeywordSource has something to remove.
-        mLiveKeywordSource = LiveDataUtils.presentDataOf("")
+        mLiveKeywordSource = Lifecycles.presentDataOf("")
         // The fragment must be attached here. A null activity makes this cast throw.
         mHxDebugToolStarter = HxDebugToolStarter(mFragment.activity as Context)
     }

@@ -44,7 +44,7 @@ internal class ToolbarFragment : Fragment(R.layout.stock_search_fragment_toolbar
         val stockSearchViewModel = StockSearchViewModel.of(this)
         stockSearchViewModel.setKeywordSource(liveText)
         // The scan action stays hidden outside default mode or when scanning is switched off.
-        if (stockSearchViewModel.isDefaultMode && !FeatureSwitch2.isScanDisabled()) {
+        if (stockSearchViewModel.isDefaultMode() && !FeatureSwitch2.isScanDisabled()) {
             initOCRAction(inputFragment)
         } else {
             inputFragment.setActionVisible(R.id.iv_search_scan, false)
@@ -88,7 +88,7 @@ internal class ToolbarFragment : Fragment(R.layout.stock_search_fragment_toolbar
                 else -> throw IllegalArgumentException("Unknown actionId:$actionId")
             }
         } catch (t: Exception) {
-            StockSearches.logger.w(TAG, t)
+            StockSearches.logger().w(TAG, t)
         }
     }
 
@@ -119,7 +119,7 @@ internal class ToolbarFragment : Fragment(R.layout.stock_search_fragment_toolbar
         // keyword only sends the event here.
         if (keyWord.isEmpty()) {
             advertisement?.apply {
-                StockSearches.messageHandler.sendNavigateToWebFragment(
+                StockSearches.messageHandler().sendNavigateToWebFragment(
                     this@ToolbarFragment,
                     action.asBrowser().url
                 )
@@ -157,7 +157,7 @@ internal class ToolbarFragment : Fragment(R.layout.stock_search_fragment_toolbar
     }
 
     private fun performNavigateToOCRFragment() {
-        StockSearches.messageHandler.sendNavigateToAiScanFragment()
+        StockSearches.messageHandler().sendNavigateToAiScanFragment()
     }
 
     override fun getContext(): Context = ContextOwner.of(this@ToolbarFragment).context

@@ -110,7 +110,7 @@ internal class ToolbarH5Fragment : Fragment(R.layout.stock_search_fragment_toolb
                 else -> throw IllegalArgumentException("Unknown actionId:$actionId")
             }
         } catch (t: Exception) {
-            StockSearches.logger.w(TAG, t)
+            StockSearches.logger().w(TAG, t)
         }
     }
 

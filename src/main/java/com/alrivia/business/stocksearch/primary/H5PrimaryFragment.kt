@@ -78,7 +78,7 @@ class H5PrimaryFragment : Fragment(R.layout.stock_search_h5_primary_fragment) {
         val tabLayout: TabLayout = requireView().findViewById(R.id.tab_layout)
         val viewPager: ViewPager = requireView().findViewById(R.id.view_pager)
         // Pick-stock mode never gets a pager adapter or any tabs.
-        if (stockSearchViewModel.isPickStockMode) {
+        if (stockSearchViewModel.isPickStockMode()) {
             tabLayout.visibility = View.GONE
             viewPager.visibility = View.GONE
         } else {
@@ -142,7 +142,7 @@ class H5PrimaryFragment : Fragment(R.layout.stock_search_h5_primary_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StockSearches.logger.d(TAG, "onViewCreated")
+        StockSearches.logger().d(TAG, "onViewCreated")
         initScrollView(view)
         initTabViewPager()
     }

@@ -127,7 +127,7 @@ class PrimaryFragment : Fragment(R.layout.stock_search_primary_fragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StockSearches.logger.d(TAG, "onViewCreated")
+        StockSearches.logger().d(TAG, "onViewCreated")
         initScrollView(view)
         initTabViewPager()
     }

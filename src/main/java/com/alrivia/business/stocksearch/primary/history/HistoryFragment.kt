@@ -71,7 +71,7 @@ class HistoryFragment : Fragment(R.layout.stock_search_history_fragment) {
                 // returning true consumes the click. Theme stocks open theme detail. Anything else
                 // opens stock detail.
                 when {
-                    viewModel.isPickStockMode -> {
+                    viewModel.isPickStockMode() -> {
                         viewModel.editTextValueLiveData.value = searchEntity.showCode
                     }
                     // -1 is passed as the position.

@@ -65,7 +65,7 @@ class PopularFragment : Fragment(R.layout.stock_search_popular_fragment) {
         val stocks = try {
             optional.get().map { it.stock }
         } catch (e: AbsentElementException) {
-            StockSearches.logger.e(TAG, Log.getStackTraceString(e))
+            StockSearches.logger().e(TAG, Log.getStackTraceString(e))
             emptyList<Stock>()
         }
         return@switchMap GmsCurrQuoteRepository(stocks, listOf("10","199112"))
@@ -76,7 +76,7 @@ class PopularFragment : Fragment(R.layout.stock_search_popular_fragment) {
     private val quoteData = ConcurrentHashMap<String, GmsBaseBodyModel2>()
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        StockSearches.logger.d(TAG, "$this:onAttach")
+        StockSearches.logger().d(TAG, "$this:onAttach")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -101,12 +101,12 @@ class PopularFragment : Fragment(R.layout.stock_search_popular_fragment) {
 
     override fun onDestroy() {
         super.onDestroy()
-        StockSearches.logger.d(TAG, "$this:onDestroy")
+        StockSearches.logger().d(TAG, "$this:onDestroy")
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        StockSearches.logger.d(TAG, "$this:onDestroyView")
+        StockSearches.logger().d(TAG, "$this:onDestroyView")
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
@@ -117,14 +117,14 @@ class PopularFragment : Fragment(R.layout.stock_search_popular_fragment) {
 
     override fun onPause() {
         super.onPause()
-        StockSearches.logger.d(TAG, "$this:onPause")
+        StockSearches.logger().d(TAG, "$this:onPause")
         hideEmptyViewIfNeeded()
     }
 
     override fun onResume() {
         super.onResume()
         val model = PopularViewModel.of(this)
-        StockSearches.logger.d(TAG, "$this:onResume  viewModelCreate:$model")
+        StockSearches.logger().d(TAG, "$this:onResume  viewModelCreate:$model")
         // Every resume takes futureStockList afresh, so returning to the screen starts a new list
         // request.
         mLiveFutureStocks.value = model.futureStockList
@@ -136,17 +136,17 @@ class PopularFragment : Fragment(R.layout.stock_search_popular_fragment) {
 
     override fun onStart() {
         super.onStart()
-        StockSearches.logger.d(TAG, "$this:onStart")
+        StockSearches.logger().d(TAG, "$this:onStart")
     }
 
     override fun onStop() {
         super.onStop()
-        StockSearches.logger.d(TAG, "$this:onStop")
+        StockSearches.logger().d(TAG, "$this:onStop")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StockSearches.logger.d(TAG, "$this:onViewCreated")
+        StockSearches.logger().d(TAG, "$this:onViewCreated")
 
         view.findViewById<RecyclerView>(R.id.recycler_view).also { recyclerView ->
             adapter = Adapter(this, mPopularType)
@@ -161,7 +161,7 @@ class PopularFragment : Fragment(R.layout.stock_search_popular_fragment) {
                 val popularDataList = try {
                     OptionalList.get()
                 } catch (e: Exception) {
-                    StockSearches.logger.w(TAG, e)
+                    StockSearches.logger().w(TAG, e)
                     emptyList<PopularData>()
                 }
                 adapter.setStockList(popularDataList)

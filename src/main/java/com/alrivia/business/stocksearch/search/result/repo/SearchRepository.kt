@@ -59,7 +59,7 @@ class SearchRepository(val mContext: Context, val mSearchWord: String) {
                     if (AppLanguageManager.isChineseMode()) "us_cn" else "us",
                     ServiceLocator5.getService(AppHostService::class.java).userId
             )
-            StockSearches.logger.d("SearchRepository", "stockSearch param:" + requestBean)
+            StockSearches.logger().d("SearchRepository", "stockSearch param:" + requestBean)
 
             HttpApi.getService().stockSearch(requestBean.toMap())
                     .subscribeOn(Schedulers.io())
@@ -67,12 +67,12 @@ class SearchRepository(val mContext: Context, val mSearchWord: String) {
                     .subscribe(object : RxSubscribe<SearchResponse>(
                             false) {
                         override fun error(e: ExceptionWrapper) {
-                            StockSearches.logger.e("SearchRepository", "stockSearch error", e)
+                            StockSearches.logger().e("SearchRepository", "stockSearch error", e)
                             postValue(Optional.ofError(e))
                         }
 
                         override fun next(t: SearchResponse) {
-                            StockSearches.logger.d("SearchRepository", "stockSearch result:$t")
+                            StockSearches.logger().d("SearchRepository", "stockSearch result:$t")
 
                             // A non-zero status_code or absent data is posted as an error, not as
                             // an empty list.
