@@ -11,11 +11,11 @@ fun MarketBriefCommunityTopics?.toItemModel(): MarketBriefItemModel {
     return MarketBriefItemModel(
         ItemType.COMMUNITY,
         title = this?.title,
-        avatarList = this?.avatarList,
+        avatarUrls = this?.avatarList,
         clickCount = this?.clickCount,
         postCount = this?.postCount,
         jumpUrl = this?.jumpUrl,
-        relatedList = this?.relatedTarget?.targetList?.map { target ->
+        stockList = this?.relatedTarget?.targetList?.map { target ->
             Stock.of(
                 target.market ?: "",
                 target.code ?: "",

@@ -7,12 +7,12 @@ import com.alrivia.idea.Stock
  * ""); at most three are kept.
  */
 internal fun MarketBriefEventRecord.toBriefItemModel() = MarketBriefItemModel(
-    itemType = ItemType.EVENT,
-    summary = eventShortName,
-    date = eventTimestamp.toString(),
-    link = """https://m.brief-host.example/market/breaking_events/?strategy_id=hotevent_id_${eventId}""",
-    description = eventDescription,
-    holdings = getStockList().mapNotNull { item ->
+    type = ItemType.EVENT,
+    title = eventShortName,
+    publishTime = eventTimestamp.toString(),
+    jumpUrl = """https://m.brief-host.example/market/breaking_events/?strategy_id=hotevent_id_${eventId}""",
+    subTitle = eventDescription,
+    stockList = getStockList().mapNotNull { item ->
         item?.split(":")?.let { stock ->
             Stock.of(stock.getOrElse(0) { "" }, stock.getOrElse(1) { "" })
         }

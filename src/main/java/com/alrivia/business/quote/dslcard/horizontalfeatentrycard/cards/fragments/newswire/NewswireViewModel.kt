@@ -45,7 +45,7 @@ class NewswireViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         val params = mapOf(
             "type" to type,
             "lang" to LocaleHelper
-                .normalizeLocale(AppContextHolder.application().resources.configuration.locale),
+                .normalize(AppContextHolder.application().resources.configuration.locale),
             "terminal" to "app"
         )
         Api.getApiService(IHotNewsService::class.java)
