@@ -13,7 +13,7 @@ class StrategyCenterFragment : ThemeSimpleViewFragment() {
      * Both entries report under one event name; only the type value tells them apart.
      */
     private fun sendCbas(type:String) {
-        HxCbasUploader.getInstance().uploadEvent(
+        HxCbasUploader.getInstance().clickWithLog(
             "mob_etfhomepage_etfstrategycenter_type", mapOf("type" to type)
         )
     }

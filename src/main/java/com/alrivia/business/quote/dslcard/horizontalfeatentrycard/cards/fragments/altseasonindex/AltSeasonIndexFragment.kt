@@ -50,7 +50,7 @@ class AltSeasonIndexFragment : BaseCardFragment(R.layout.fragment_alt_season_ind
         if (viewModel.liveCardVisible.value != true) {
             return
         }
-        EventTracker.getInstance().sendEvent(
+        EventTracker.getInstance().actionEventWithLog(
             "mob_cryptohomepage_marketoverview_altcoinseasonindex", Action.STAY,
             mapOf("stayLen" to (System.currentTimeMillis() - showTime))
         )

@@ -33,7 +33,7 @@ class HotNewsFragment : BaseCardFragment(R.layout.fragment_hot_news) {
         requestData()
         val topView = view.findViewById<View>(R.id.fl_header)
         topView.setOnClickListener {
-            val kamisBuyUrl = UrlManager.getKamisUrl("11454") + "&socialAccountId=" + this.getCardConfig()?.requestKey
+            val kamisBuyUrl = UrlManager.getKamisUrl("11454") + "&socialAccountId=" + this.cardConfig?.requestKey
             NavigationUtil.jumpToDetailPage(kamisBuyUrl, false)
             HxCbasUploader.getInstance().clickWithLog(
                 eventCapturePrefix + "_viewmore",
@@ -123,7 +123,7 @@ class HotNewsFragment : BaseCardFragment(R.layout.fragment_hot_news) {
 
     private fun requestData() {
         // With no card config there is no key, so no request is sent.
-        val requestKey = getCardConfig()?.requestKey ?: return
+        val requestKey = cardConfig?.requestKey ?: return
         viewModel?.getHotNews(requestKey)
     }
 }

@@ -39,7 +39,7 @@ class OptionNewsFragment: BaseEtfArticleFragment(R.layout.fragment_option_news) 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        type = getCardConfig()?.type ?: ""
+        type = cardConfig?.type ?: ""
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
