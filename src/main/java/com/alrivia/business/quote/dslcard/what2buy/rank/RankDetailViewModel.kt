@@ -155,44 +155,44 @@ class RankDetailViewModel : ViewModel() {
                 "10",
                 "ExtendQuoteDataSource",
                 TradeClass.INTRADAY.value,
-                dataFormatter = DataFormatter(
-                    customConfigFormat = CustomFormat.PRICE.formatType
+                formatter = DataFormatter(
+                    customFormatType = CustomFormat.PRICE.formatType
                 )
             ),
             ExtendQuoteIndicator(
                 "10",
                 "ExtendQuoteDataSource",
                 TradeClass.POST_MARKET.value,
-                dataFormatter = DataFormatter(
-                    customConfigFormat = CustomFormat.PRICE.formatType,
+                formatter = DataFormatter(
+                    customFormatType = CustomFormat.PRICE.formatType,
                 )
             ),
             ExtendQuoteIndicator(
                 "10",
                 "ExtendQuoteDataSource",
                 TradeClass.PRE_MARKET.value,
-                dataFormatter = DataFormatter(
-                    customConfigFormat = CustomFormat.PRICE.formatType,
+                formatter = DataFormatter(
+                    customFormatType = CustomFormat.PRICE.formatType,
                 )
             ),
             Indicator(
                 "10", "GmsDataSource",
-                dataFormatter = DataFormatter(
-                    customConfigFormat = CustomFormat.PRICE.formatType,
+                formatter = DataFormatter(
+                    customFormatType = CustomFormat.PRICE.formatType,
                 )
             ),
             Indicator(
                 "65541",
                 "ExtendQuoteDataSource",
-                dataFormatter = DataFormatter(
-                    customConfigFormat = CustomFormat.STRING.formatType,
+                formatter = DataFormatter(
+                    customFormatType = CustomFormat.STRING.formatType,
                 )
             ),
             Indicator(
                 "国际北美etf@Assets Under Management(Latest)",
                 "ExtendQuoteDataSource",
-                dataFormatter = DataFormatter(
-                    customConfigFormat = CustomFormat.VOLUME.formatType,
+                formatter = DataFormatter(
+                    customFormatType = CustomFormat.VOLUME.formatType,
                 )
             ),
             ExtendQuoteIndicator(
@@ -200,32 +200,32 @@ class RankDetailViewModel : ViewModel() {
                 "ExtendQuoteDataSource",
                 TradeClass.INTRADAY.value,
                 "day_10",
-                dataFormatter = DataFormatter(
-                    customConfigFormat = CustomFormat.CHANGE_RATE.formatType,
+                formatter = DataFormatter(
+                    customFormatType = CustomFormat.CHANGE_RATE.formatType,
                 )
             ),
             ExtendQuoteIndicator(
                 "199112",
                 "ExtendQuoteDataSource",
                 TradeClass.INTRADAY.value,
-                dataFormatter = DataFormatter(
-                    customConfigFormat = CustomFormat.CHANGE_RATE.formatType,
+                formatter = DataFormatter(
+                    customFormatType = CustomFormat.CHANGE_RATE.formatType,
                 )
             ),
             ExtendQuoteIndicator(
                 "199112",
                 "ExtendQuoteDataSource",
                 TradeClass.PRE_MARKET.value,
-                dataFormatter = DataFormatter(
-                    customConfigFormat = CustomFormat.CHANGE_RATE.formatType,
+                formatter = DataFormatter(
+                    customFormatType = CustomFormat.CHANGE_RATE.formatType,
                 )
             ),
             ExtendQuoteIndicator(
                 "199112",
                 "ExtendQuoteDataSource",
                 TradeClass.POST_MARKET.value,
-                dataFormatter = DataFormatter(
-                    customConfigFormat = CustomFormat.CHANGE_RATE.formatType,
+                formatter = DataFormatter(
+                    customFormatType = CustomFormat.CHANGE_RATE.formatType,
                 )
             ),
         )

@@ -41,7 +41,7 @@ class StockAdapter(private val inflater: LayoutInflater, private val cache: List
      * when the item holds an equal key.
      */
     private val postIndicator =  ExtendQuoteIndicator(
-        queryId = "10", querySource = "ExtendQuoteDataSource",
+        queryId = "10", source = "ExtendQuoteDataSource",
         tradeClass = TradeClass.POST_MARKET.value,
         formatter = DataFormatter(
             customFormatType = CustomFormat.PRICE.formatType
@@ -52,7 +52,7 @@ class StockAdapter(private val inflater: LayoutInflater, private val cache: List
      * Pre-market counterpart of postIndicator, also used only as an originValues lookup key.
      */
     private val preIndicator =  ExtendQuoteIndicator(
-        queryId = "10", querySource = "ExtendQuoteDataSource",
+        queryId = "10", source = "ExtendQuoteDataSource",
         tradeClass = TradeClass.PRE_MARKET.value,
         formatter = DataFormatter(
             customFormatType = CustomFormat.PRICE.formatType

@@ -43,7 +43,7 @@ class SubscribeMarketLeaderDataUseCase(
     private val percentageChangeIndicator = indicatorFactory.createGmsIndicator(
         indicatorId = ID_PERCENTAGE_DAY_CHANGE,
         formatter = DataFormatter(
-            zero = "+M.2%"
+            textFormat = "+M.2%"
         )
     )
     private val extendedPercentageChangeIndicator = ExtendQuoteIndicator(
@@ -51,7 +51,7 @@ class SubscribeMarketLeaderDataUseCase(
         "ExtendQuoteDataSource",
         TradeClass.INTRADAY.value,
         formatter = DataFormatter(
-            zero = "+M.2%"
+            textFormat = "+M.2%"
         )
     )
     /**
@@ -68,7 +68,7 @@ class SubscribeMarketLeaderDataUseCase(
         "ExtendQuoteDataSource",
         TradeClass.PRE_MARKET.value,
         formatter = DataFormatter(
-            zero = "+M.2%"
+            textFormat = "+M.2%"
         )
     )
     private val postChangeIndicator = GmsExtendIndicator(
@@ -82,7 +82,7 @@ class SubscribeMarketLeaderDataUseCase(
         "ExtendQuoteDataSource",
         TradeClass.POST_MARKET.value,
         formatter = DataFormatter(
-            zero = "+M.2%"
+            textFormat = "+M.2%"
         )
     )
 
