@@ -200,7 +200,7 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
             for (j in trimStart + 1 until entryCount) {
                 preEntry = dataSet.getEntryForIndex(j)
                 if (preEntry != null) {
-                    lineTo(preEntry.x, preEntry.y)
+                    lineTo(preEntry!!.x, preEntry!!.y)
                     isInit = true
                 }
             }
@@ -301,7 +301,7 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
             scalePaint.getTextBounds(text, 0, text.length, rect)
             drawAxis(c, true, text, rect, i)
             text =
-                AppNumberFormat.formatDecimalValue((100 - (i * 25)).toDouble(), digit = 2, false)
+                AppNumberFormat.formatDecimalValue((100 - (i * 25)).toDouble(), decimalNum = 2, false)
             scalePaint.getTextBounds(text, 0, text.length, rect)
             drawAxis(c, false, text, rect, i)
         }
@@ -313,10 +313,10 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
      */
     private fun getHighText(count: Double): String {
         return if (isCh) {
-            AppNumberFormat.formatDecimalValue(count, digit = 2, false) + "万"
+            AppNumberFormat.formatDecimalValue(count, decimalNum = 2, false) + "万"
         } else {
             val value = count * 10
-            AppNumberFormat.formatDecimalValue(value, digit = 2, false) + "K"
+            AppNumberFormat.formatDecimalValue(value, decimalNum = 2, false) + "K"
         }
     }
 
@@ -362,8 +362,8 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
 
                 val date = holdEntry?.date ?: ""
                 val todayLabel = holdEntry?.label ?: ""
-                val todayValue = AppNumberFormat.formatDecimalValue(holdEntry?.value?.toDouble(), digit = 2, false)
-                val todayContentLabel = " $todayLabel ${AppNumberFormat.formatDecimalValue(holdEntry?.value?.toDouble(), digit = 2, false)}"
+                val todayValue = AppNumberFormat.formatDecimalValue(holdEntry?.value?.toDouble(), decimalNum = 2, false)
+                val todayContentLabel = " $todayLabel ${AppNumberFormat.formatDecimalValue(holdEntry?.value?.toDouble(), decimalNum = 2, false)}"
 
                 val rect = Rect()
                 highLightPaint.getTextBounds(todayContentLabel, 0, todayContentLabel.length, rect)
@@ -371,8 +371,8 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
 
                 val yesterdayLabel = yesterdayEntry?.label ?: ""
                 val yesterdayValue =
-                    AppNumberFormat.formatDecimalValue(yesterdayEntry?.value?.toDouble(), digit = 2, false)
-                val yesteredayContentLabel = " $yesterdayLabel ${AppNumberFormat.formatDecimalValue(yesterdayEntry?.value?.toDouble(), digit = 2, false)} "
+                    AppNumberFormat.formatDecimalValue(yesterdayEntry?.value?.toDouble(), decimalNum = 2, false)
+                val yesteredayContentLabel = " $yesterdayLabel ${AppNumberFormat.formatDecimalValue(yesterdayEntry?.value?.toDouble(), decimalNum = 2, false)} "
                 highLightPaint.getTextBounds(yesteredayContentLabel, 0, yesteredayContentLabel.length, rect)
                 val rightContentWidth = rect.width()
 
