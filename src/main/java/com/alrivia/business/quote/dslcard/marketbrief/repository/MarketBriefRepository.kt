@@ -22,7 +22,7 @@ class MarketBriefRepository {
     fun getMarketBriefCommunity(): Observable<RequestResult> {
         return Api.getApiService(MarketBriefApi::class.java)
             .getCommunityInfo(
-                mapOf(
+                mutableMapOf(
                     "page" to 1,
                     "page_size" to 1
                 )
@@ -55,7 +55,7 @@ class MarketBriefRepository {
     fun getMarketBriefEvent(): Observable<RequestResult> {
         return Api.getApiService(MarketBriefApi::class.java)
             .getEventInfo(
-                mapOf(
+                mutableMapOf(
                     "page" to 1,
                     "size" to 1,
                 )
