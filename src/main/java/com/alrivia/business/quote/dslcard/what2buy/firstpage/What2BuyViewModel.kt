@@ -41,7 +41,7 @@ class What2BuyViewModel : ViewModel() {
 
     fun getWhatToBuy() {
         Api.getApiService(IWhat2BuyService::class.java).getWhat2Buy().compose(RxHelper.handleResult()).subscribe(object :
-                RxSubscribe<WhatToBuyEntityWrapper>(false) {
+                RxSubscribe<WhatToBuyEntityWrapper?>(false) {
             override fun error(e: ExceptionWrapper) {
                 // A failure is only logged. liveItems keeps whatever it last held, so the UI does
                 // not clear on a network error.
