@@ -75,7 +75,7 @@ class OptionMarketTrendViewModel : ViewModel() {
         Commons.logger().d(TAG, "fetchAllMarketData...")
         // Requests the securities in the current stock list value; the list must be loaded before
         // polling starts to query anything.
-        val queryClient = FetcherUtil.obtainQueryClient(false, "optionMarketTrendCard")
+        val queryClient = FetcherUtil.instance.obtainQueryClient(false, "optionMarketTrendCard")
         val indicators = listOf(
             ExtendQuoteIndicator("10", "ExtendQuoteDataSource", TradeClass.INTRADAY.getValue()),
             ExtendQuoteIndicator("199112", "ExtendQuoteDataSource", TradeClass.INTRADAY.getValue()),

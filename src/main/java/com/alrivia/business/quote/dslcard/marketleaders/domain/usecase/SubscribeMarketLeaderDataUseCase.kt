@@ -37,7 +37,7 @@ class SubscribeMarketLeaderDataUseCase(
 ) {
 
     private val client: SecuritiesIndicatorFetcher =
-        FetcherUtil.obtainQueryClient(true, "quoteHomeStocks_marketLeaders")
+        FetcherUtil.instance.obtainQueryClient(true, "quoteHomeStocks_marketLeaders")
 
     private val indicatorFactory: IndicatorFactory = IndicatorFactory2()
     private val percentageChangeIndicator = indicatorFactory.createGmsIndicator(

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import unnamed.CellValueFormatter
-import unnamed.QueryCallback
+import unnamed.toDisplayString
+import unnamed.TableDataCallback
 import unnamed.QueryClient
 
 /**
@@ -24,7 +24,7 @@ import unnamed.QueryClient
  */
 class AltSeasonIndexViewModel: ViewModel() {
 
-    private val queryClient: QueryClient = FetcherUtil.obtainQueryClient(true, "alt_season_index_card")
+    private val queryClient: QueryClient = FetcherUtil.instance.obtainQueryClient(true, "alt_season_index_card")
 
     companion object {
         fun of(fragment: AltSeasonIndexFragment): AltSeasonIndexViewModel {
@@ -57,11 +57,11 @@ class AltSeasonIndexViewModel: ViewModel() {
         )
         queryClient.query(
             QueryParam(
-                listOf(Security.createDefault()),
+                listOf(Security.createWithoutCode()),
                 listOf(altSeasonIndex),
                 null
             ),
-            object : QueryCallback {
+            object : TableDataCallback {
                 override fun onError(errorCode: Int, msg: String) {
                     // On error nothing is emitted, so the view keeps whatever it last showed.
                     Commons.logger().e(TAG, "requestAltIndexViewModel failed!", Throwable(msg))
@@ -74,9 +74,9 @@ class AltSeasonIndexViewModel: ViewModel() {
                         Commons.logger().d(TAG, "requestAltIndexViewModel onNext, data =  " + data.values)
                         // Only the first row counts, and only when it belongs to the default
                         // security. Empty data emits nothing.
-                        data.values.getOrNull(0)?.takeIf { it.security == Security.createDefault() }?.let {
+                        data.values.getOrNull(0)?.takeIf { it.security == Security.createWithoutCode() }?.let {
                             val indexStr = it.cellValues[altSeasonIndex]?.let { chartCellValue ->
-                                CellValueFormatter.toDisplayString(chartCellValue)
+                                chartCellValue.toDisplayString()
                             } ?: "--"
                             _seasonIndexFlow.emit(indexStr)
                         }

@@ -26,7 +26,7 @@ import unnamed.CoroutineLauncher
 import kotlinx.coroutines.flow.SharedFlow
 import unnamed.FlowUtils
 import unnamed.HistoryQueryParams
-import unnamed.QueryCallback
+import unnamed.TableDataCallback
 import unnamed.toDisplayString
 
 /**
@@ -90,7 +90,7 @@ class CryptoMarketCapViewModel : ViewModel() {
             }
             val seriesIndicator = SeriesQuoteIndicator(CRYPTO_TOTAL_MARKET_CAP_MIN_60)
             val seriesQuoteQueryParam = SeriesQuoteQueryParam(
-                listOf(Security.create()), listOf(seriesIndicator)
+                listOf(Security.createWithoutCode()), listOf(seriesIndicator)
             ).apply {
                 quoteData = HistoryQueryParams().apply {
                     this.beginTime = startTime
@@ -100,8 +100,8 @@ class CryptoMarketCapViewModel : ViewModel() {
                 }
             }
             val queryClient =
-                FetcherUtil.obtainQueryClient(true, "crypto_market_cap_series")
-            queryClient.query(seriesQuoteQueryParam, object : QueryCallback {
+                FetcherUtil.instance.obtainQueryClient(true, "crypto_market_cap_series")
+            queryClient.query(seriesQuoteQueryParam, object : TableDataCallback {
                 override fun onError(errorCode: Int, msg: String) {
                     if (!continuation.isCancelled) {
                         Commons.logger().i(
@@ -164,12 +164,12 @@ class CryptoMarketCapViewModel : ViewModel() {
                     CRYPTO_TOTAL_MARKET_CAP_CHANGE_24H, "ExtendQuoteDataSource"
                 )
             val snapshotIndicators = listOf(totalMarketCap, totalMarketCapChange)
-            val queryParam = QueryParam(listOf(Security.create()), snapshotIndicators, null)
+            val queryParam = QueryParam(listOf(Security.createWithoutCode()), snapshotIndicators, null)
 
             val queryClient =
-                FetcherUtil.obtainQueryClient(true, "crypto_market_cap_snapshot")
+                FetcherUtil.instance.obtainQueryClient(true, "crypto_market_cap_snapshot")
 
-            queryClient.query(queryParam, object : QueryCallback {
+            queryClient.query(queryParam, object : TableDataCallback {
                 override fun onError(errorCode: Int, msg: String) {
                     if (!continuation.isCancelled) {
                         Commons.logger().i(
