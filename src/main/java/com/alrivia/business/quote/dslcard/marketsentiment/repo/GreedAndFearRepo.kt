@@ -14,7 +14,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.TableData
 import io.reactivex.Observable
 import unnamed.DateUtils4
 import unnamed.HistoryQueryParams
-import unnamed.QueryCallback
+import unnamed.TableDataCallback
 import unnamed.QueryClient
 import unnamed.toDisplayString
 
@@ -33,9 +33,9 @@ class GreedAndFearRepo {
     fun requestGreedAndFearIndex(): Observable<List<Pair<String, Float>>> {
         val indicator =
             ExtendQuoteIndicator(EXT_GREED_AND_FEAR_INDEX, "ExtendQuoteDataSource")
-        val param = QueryParam(listOf(Security.createDefault()), listOf(indicator))
+        val param = QueryParam(listOf(Security.createWithoutCode()), listOf(indicator))
         return Observable.create { emitter ->
-            queryClient.query(param, object : QueryCallback {
+            queryClient.query(param, object : TableDataCallback {
                 // Failures emit an empty list and then complete, so subscribers get an empty
                 // result instead of onError.
                 override fun onError(errorCode: Int, msg: String) {
@@ -78,10 +78,10 @@ class GreedAndFearRepo {
     // 获取【贪婪与恐懼指數、市場情緒】历史数据
     fun requestGreedAndFearIndexSeries(timeRange: HistoryQueryParams): Observable<List<Pair<String, Float>>> {
         val indicator = SeriesQuoteIndicator(EXT_GREED_AND_FEAR_INDEX)
-        val param = SeriesQuoteQueryParam(listOf(Security.createDefault()), listOf(indicator))
-        param.setQuoteData(timeRange)
+        val param = SeriesQuoteQueryParam(listOf(Security.createWithoutCode()), listOf(indicator))
+        param.quoteData = timeRange
         return Observable.create { emitter ->
-            queryClient.query(param, object : QueryCallback {
+            queryClient.query(param, object : TableDataCallback {
                 override fun onError(errorCode: Int, msg: String) {
                     Commons.logger().e(
                         TAG, "requestGreedAndFearIndexSeries error!",
