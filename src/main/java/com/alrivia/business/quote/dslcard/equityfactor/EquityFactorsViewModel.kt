@@ -102,7 +102,7 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
         return if (values[indicator] != null) values[indicator]
         else {
             Logger6.ofDefault().d("findIndicator", "can't find $indicator")
-            IndicatorParser.findIndicator(indicator.getQueryId(), values)
+            IndicatorParser.findIndicator(indicator.queryId, values)
         }
     }
 
@@ -113,9 +113,9 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
      */
     @Synchronized
     fun getValueFlow(tab: PeriodTab) = liveValuesMap.getOrPut(if (tab is DayTab) {
-        "${tab.getKey()}_${dayTabSelectedTradeClass.value}"
+        "${tab.key}_${dayTabSelectedTradeClass.value}"
     } else {
-        tab.getKey()
+        tab.key
     }) { MutableLiveData(FactorValue.DEFAULT) }
 
     /**
@@ -190,19 +190,19 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
                 } else {
                     if (periodTab is WeekTab) {
                         listOf(
-                            periodTab.getChangeIndicator(),
+                            periodTab.changeIndicator,
                             holdRiseCountWeekIndicator,
                             holdFallCountWeekIndicator
                         )
                     } else if (periodTab is MonthTab) {
                         listOf(
-                            periodTab.getChangeIndicator(),
+                            periodTab.changeIndicator,
                             holdRiseCountMonthIndicator,
                             holdFallCountMonthIndicator
                         )
                     } else {
                         listOf(
-                            periodTab.getChangeIndicator(),
+                            periodTab.changeIndicator,
                             holdRiseCountYearIndicator,
                             holdFallCountYearIndicator
                         )
@@ -216,7 +216,7 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
             GmsQueryParam(
                 securityList,
                 listOf(
-                    periodTab.getChangeIndicator(),
+                    periodTab.changeIndicator,
                     alterChangeExtendQuoteIndicator(DayTab, dayTabSelectedTradeClass),
                     alterRiseCountExtendQuoteIndicator(DayTab, dayTabSelectedTradeClass),
                     alterFallCountExtendQuoteIndicator(DayTab, dayTabSelectedTradeClass)
@@ -276,11 +276,11 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
     private fun toFactors(tableData: TableData, indicators: List<Indicator>, tab: PeriodTab): FactorValue {
         // Either query id is accepted as the change-percent column, so one mapping serves both
         // query param shapes.
-        val changePercentIndicator = indicators.firstOrNull { it.getQueryId().let { id ->
+        val changePercentIndicator = indicators.firstOrNull { it.queryId.let { id ->
             id == "199112" || id == "inr-open_price_change_ratio_pct-sum"
         } }
-        val holdRisingCountIndicator = indicators.firstOrNull { it.getQueryId() == "fund_hold_rise_count" }
-        val holdFallingCountIndicator = indicators.firstOrNull { it.getQueryId() == "fund_hold_fall_count" }
+        val holdRisingCountIndicator = indicators.firstOrNull { it.queryId == "fund_hold_rise_count" }
+        val holdFallingCountIndicator = indicators.firstOrNull { it.queryId == "fund_hold_fall_count" }
         val newRateValues = mutableListOf<String>()
         val newRiseFallCounts = mutableListOf<Pair<String, String>>()
 
