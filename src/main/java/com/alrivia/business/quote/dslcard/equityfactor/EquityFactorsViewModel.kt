@@ -183,9 +183,9 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
                 securityList,
                 if (periodTab is DayTab) {
                     listOf(
-                        alterChangeExtendQuoteIndicator(periodTab, dayTabSelectedTradeClass),
-                        alterRiseCountExtendQuoteIndicator(DayTab, dayTabSelectedTradeClass),
-                        alterFallCountExtendQuoteIndicator(DayTab, dayTabSelectedTradeClass)
+                        periodTab.alterChangeExtendQuoteIndicator(dayTabSelectedTradeClass),
+                        DayTab.alterRiseCountExtendQuoteIndicator(dayTabSelectedTradeClass),
+                        DayTab.alterFallCountExtendQuoteIndicator(dayTabSelectedTradeClass)
                     )
                 } else {
                     if (periodTab is WeekTab) {
@@ -217,9 +217,9 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
                 securityList,
                 listOf(
                     periodTab.changeIndicator,
-                    alterChangeExtendQuoteIndicator(DayTab, dayTabSelectedTradeClass),
-                    alterRiseCountExtendQuoteIndicator(DayTab, dayTabSelectedTradeClass),
-                    alterFallCountExtendQuoteIndicator(DayTab, dayTabSelectedTradeClass)
+                    DayTab.alterChangeExtendQuoteIndicator(dayTabSelectedTradeClass),
+                    DayTab.alterRiseCountExtendQuoteIndicator(dayTabSelectedTradeClass),
+                    DayTab.alterFallCountExtendQuoteIndicator(dayTabSelectedTradeClass)
                 ),
                 dayTabSelectedTradeClass,
                 range = Range(0, securityList.size)
