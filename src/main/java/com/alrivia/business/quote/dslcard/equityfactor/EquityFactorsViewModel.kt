@@ -256,12 +256,12 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
         fallCountIndicator: Indicator,
     ): Pair<String, String> {
         return Pair(
-            if (securityValue.indicatorValues.containsKey(riseCountIndicator)) {
-                toFactorValue(securityValue.indicatorValues[riseCountIndicator])
+            if (securityValue.cellValues.containsKey(riseCountIndicator)) {
+                toFactorValue(securityValue.cellValues[riseCountIndicator])
             } else {
                 INVALID_VALUE
-            }, if (securityValue.indicatorValues.containsKey(riseCountIndicator)) {
-                toFactorValue(securityValue.indicatorValues[fallCountIndicator])
+            }, if (securityValue.cellValues.containsKey(riseCountIndicator)) {
+                toFactorValue(securityValue.cellValues[fallCountIndicator])
             } else {
                 INVALID_VALUE
             }
@@ -292,11 +292,11 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
         // An empty response yields empty lists, which replace whatever was shown.
         if (tableData.values.isNotEmpty()) {
             tableData.values.forEachIndexed { index, securityValue ->
-                val rateValue = findIndicator(changePercentIndicator, securityValue.indicatorValues)?.let { toFactorValue(it) } ?: rateValues?.getOrNull(index) ?: INVALID_VALUE
+                val rateValue = findIndicator(changePercentIndicator, securityValue.cellValues)?.let { toFactorValue(it) } ?: rateValues?.getOrNull(index) ?: INVALID_VALUE
                 newRateValues.add(rateValue)
 
-                val holdRisingCountValue = findIndicator(holdRisingCountIndicator, securityValue.indicatorValues)?.let { toFactorValue(it) } ?: riseFallCounts?.getOrNull(index)?.first ?: INVALID_VALUE
-                val holdFallingCountValue = findIndicator(holdFallingCountIndicator, securityValue.indicatorValues)?.let { toFactorValue(it) } ?: riseFallCounts?.getOrNull(index)?.second ?: INVALID_VALUE
+                val holdRisingCountValue = findIndicator(holdRisingCountIndicator, securityValue.cellValues)?.let { toFactorValue(it) } ?: riseFallCounts?.getOrNull(index)?.first ?: INVALID_VALUE
+                val holdFallingCountValue = findIndicator(holdFallingCountIndicator, securityValue.cellValues)?.let { toFactorValue(it) } ?: riseFallCounts?.getOrNull(index)?.second ?: INVALID_VALUE
                 newRiseFallCounts.add(Pair(holdRisingCountValue, holdFallingCountValue))
             }
         }

@@ -109,8 +109,8 @@ class SubscribeMarketLeaderDataUseCase(
                     AppLogger.ofDefault().d(TAG, "${this@SubscribeMarketLeaderDataUseCase} onNext table data $data")
                     // Updates carrying neither day-change value are dropped, so the flow only
                     // emits rows whose color can be derived from a percentage.
-                    if (data.values.first().indicatorValues[percentageChangeIndicator] != null
-                        || data.values.first().indicatorValues[extendedPercentageChangeIndicator] != null
+                    if (data.values.first().cellValues[percentageChangeIndicator] != null
+                        || data.values.first().cellValues[extendedPercentageChangeIndicator] != null
                     ) {
                         val model = data.toMarketLeader()
                         scope.launch {
@@ -202,12 +202,12 @@ class SubscribeMarketLeaderDataUseCase(
         val stkCode = values.first().security.code.takeUnless { TextUtils.isEmpty(it) }
             ?: return getErrorMarketLeader()
         // The GMS value is preferred, with the ExtendQuote value as fallback.
-        val percentChange = values.first().indicatorValues[this@SubscribeMarketLeaderDataUseCase.percentageChangeIndicator]
-            ?: values.first().indicatorValues[this@SubscribeMarketLeaderDataUseCase.extendedPercentageChangeIndicator]
+        val percentChange = values.first().cellValues[this@SubscribeMarketLeaderDataUseCase.percentageChangeIndicator]
+            ?: values.first().cellValues[this@SubscribeMarketLeaderDataUseCase.extendedPercentageChangeIndicator]
         return MarketLeaderModel(
             title = leaderBoard.boardId,
             name = stkCode,
-            indicatorValue = values.first().indicatorValues,
+            indicatorValue = values.first().cellValues,
             colour = percentChange.toString().removeSuffix("%").toDoubleOrNull()?.run {
                 when {
                     this > 0 -> Color.GREEN
