@@ -42,7 +42,7 @@ class CryptoTradeViewModel : ViewModel() {
         val params = mapOf("cardType" to "CRYPTO")
         Api.getApiService(ICryptoCommunityService::class.java)
             .getCryptoTradeInfo(params).compose(RxHelper.handleResult())
-            .subscribe(object : RxSubscribe<CryptoTradeEntity>(false) {
+            .subscribe(object : RxSubscribe<CryptoTradeEntity?>(false) {
                 override fun next(entity: CryptoTradeEntity?) {
                     Commons.logger().d(TAG, "next $entity")
                     // setValue must run on the main thread. A null entity is stored as is, so
