@@ -102,7 +102,7 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
         return if (values[indicator] != null) values[indicator]
         else {
             Logger6.ofDefault().d("findIndicator", "can't find $indicator")
-            IndicatorParser.findIndicator(indicator.getQueryId(), values)
+            IndicatorParser.findIndicator(indicator.queryId, values)
         }
     }
 
@@ -113,9 +113,9 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
      */
     @Synchronized
     fun getValueFlow(tab: PeriodTab) = liveValuesMap.getOrPut(if (tab is DayTab) {
-        "${tab.getKey()}_${dayTabSelectedTradeClass.value}"
+        "${tab.key}_${dayTabSelectedTradeClass.value}"
     } else {
-        tab.getKey()
+        tab.key
     }) { MutableLiveData(FactorValue.DEFAULT) }
 
     /**
@@ -183,26 +183,26 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
                 securityList,
                 if (periodTab is DayTab) {
                     listOf(
-                        alterChangeExtendQuoteIndicator(periodTab, dayTabSelectedTradeClass),
-                        alterRiseCountExtendQuoteIndicator(DayTab, dayTabSelectedTradeClass),
-                        alterFallCountExtendQuoteIndicator(DayTab, dayTabSelectedTradeClass)
+                        periodTab.alterChangeExtendQuoteIndicator(dayTabSelectedTradeClass),
+                        DayTab.alterRiseCountExtendQuoteIndicator(dayTabSelectedTradeClass),
+                        DayTab.alterFallCountExtendQuoteIndicator(dayTabSelectedTradeClass)
                     )
                 } else {
                     if (periodTab is WeekTab) {
                         listOf(
-                            periodTab.getChangeIndicator(),
+                            periodTab.changeIndicator,
                             holdRiseCountWeekIndicator,
                             holdFallCountWeekIndicator
                         )
                     } else if (periodTab is MonthTab) {
                         listOf(
-                            periodTab.getChangeIndicator(),
+                            periodTab.changeIndicator,
                             holdRiseCountMonthIndicator,
                             holdFallCountMonthIndicator
                         )
                     } else {
                         listOf(
-                            periodTab.getChangeIndicator(),
+                            periodTab.changeIndicator,
                             holdRiseCountYearIndicator,
                             holdFallCountYearIndicator
                         )
@@ -216,10 +216,10 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
             GmsQueryParam(
                 securityList,
                 listOf(
-                    periodTab.getChangeIndicator(),
-                    alterChangeExtendQuoteIndicator(DayTab, dayTabSelectedTradeClass),
-                    alterRiseCountExtendQuoteIndicator(DayTab, dayTabSelectedTradeClass),
-                    alterFallCountExtendQuoteIndicator(DayTab, dayTabSelectedTradeClass)
+                    periodTab.changeIndicator,
+                    DayTab.alterChangeExtendQuoteIndicator(dayTabSelectedTradeClass),
+                    DayTab.alterRiseCountExtendQuoteIndicator(dayTabSelectedTradeClass),
+                    DayTab.alterFallCountExtendQuoteIndicator(dayTabSelectedTradeClass)
                 ),
                 dayTabSelectedTradeClass,
                 range = Range(0, securityList.size)
@@ -256,12 +256,12 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
         fallCountIndicator: Indicator,
     ): Pair<String, String> {
         return Pair(
-            if (securityValue.indicatorValues.containsKey(riseCountIndicator)) {
-                toFactorValue(securityValue.indicatorValues[riseCountIndicator])
+            if (securityValue.cellValues.containsKey(riseCountIndicator)) {
+                toFactorValue(securityValue.cellValues[riseCountIndicator])
             } else {
                 INVALID_VALUE
-            }, if (securityValue.indicatorValues.containsKey(riseCountIndicator)) {
-                toFactorValue(securityValue.indicatorValues[fallCountIndicator])
+            }, if (securityValue.cellValues.containsKey(riseCountIndicator)) {
+                toFactorValue(securityValue.cellValues[fallCountIndicator])
             } else {
                 INVALID_VALUE
             }
@@ -276,11 +276,11 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
     private fun toFactors(tableData: TableData, indicators: List<Indicator>, tab: PeriodTab): FactorValue {
         // Either query id is accepted as the change-percent column, so one mapping serves both
         // query param shapes.
-        val changePercentIndicator = indicators.firstOrNull { it.getQueryId().let { id ->
+        val changePercentIndicator = indicators.firstOrNull { it.queryId.let { id ->
             id == "199112" || id == "inr-open_price_change_ratio_pct-sum"
         } }
-        val holdRisingCountIndicator = indicators.firstOrNull { it.getQueryId() == "fund_hold_rise_count" }
-        val holdFallingCountIndicator = indicators.firstOrNull { it.getQueryId() == "fund_hold_fall_count" }
+        val holdRisingCountIndicator = indicators.firstOrNull { it.queryId == "fund_hold_rise_count" }
+        val holdFallingCountIndicator = indicators.firstOrNull { it.queryId == "fund_hold_fall_count" }
         val newRateValues = mutableListOf<String>()
         val newRiseFallCounts = mutableListOf<Pair<String, String>>()
 
@@ -292,11 +292,11 @@ class EquityFactorsViewModel(private val securityList: List<Security>) : ViewMod
         // An empty response yields empty lists, which replace whatever was shown.
         if (tableData.values.isNotEmpty()) {
             tableData.values.forEachIndexed { index, securityValue ->
-                val rateValue = findIndicator(changePercentIndicator, securityValue.indicatorValues)?.let { toFactorValue(it) } ?: rateValues?.getOrNull(index) ?: INVALID_VALUE
+                val rateValue = findIndicator(changePercentIndicator, securityValue.cellValues)?.let { toFactorValue(it) } ?: rateValues?.getOrNull(index) ?: INVALID_VALUE
                 newRateValues.add(rateValue)
 
-                val holdRisingCountValue = findIndicator(holdRisingCountIndicator, securityValue.indicatorValues)?.let { toFactorValue(it) } ?: riseFallCounts?.getOrNull(index)?.first ?: INVALID_VALUE
-                val holdFallingCountValue = findIndicator(holdFallingCountIndicator, securityValue.indicatorValues)?.let { toFactorValue(it) } ?: riseFallCounts?.getOrNull(index)?.second ?: INVALID_VALUE
+                val holdRisingCountValue = findIndicator(holdRisingCountIndicator, securityValue.cellValues)?.let { toFactorValue(it) } ?: riseFallCounts?.getOrNull(index)?.first ?: INVALID_VALUE
+                val holdFallingCountValue = findIndicator(holdFallingCountIndicator, securityValue.cellValues)?.let { toFactorValue(it) } ?: riseFallCounts?.getOrNull(index)?.second ?: INVALID_VALUE
                 newRiseFallCounts.add(Pair(holdRisingCountValue, holdFallingCountValue))
             }
         }
