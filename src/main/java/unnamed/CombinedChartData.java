@@ -38,11 +38,6 @@ public class CombinedChartData extends BarLineData<EntryDataSet<? extends Entry>
         return mScatterData;
     }
 
-    public void setScatterData(ScatterData data) {
-        mScatterData = data;
-        notifyDataChanged();
-    }
-
     public CandleChartData getCandleData() {
         return mCandleData;
     }
@@ -54,11 +49,6 @@ public class CombinedChartData extends BarLineData<EntryDataSet<? extends Entry>
 
     public BubbleData getBubbleData() {
         return mBubbleData;
-    }
-
-    public void setBubbleData(BubbleData data) {
-        mBubbleData = data;
-        notifyDataChanged();
     }
 
     /** The parts in drawing order; a highlight's data index points into this list. */
