@@ -1,0 +1,27 @@
+package com.global.oem.curve.feature;
+
+import com.alrivia.business.currency.CurrencyRepository;
+import com.alrivia.idea.Currency;
+import com.global.oem.curve.CurveViewModel;
+
+/**
+ * A fragment inside a quote page. It reads the page's CurveViewModel, which the host fragment
+ * created with CurveViewModel.ofFragment.
+ */
+public abstract class BaseQuoteFragment extends BaseFragment {
+    private CurveViewModel curveViewModel;
+
+    public CurveViewModel getCurveViewModel() {
+        if (curveViewModel == null) {
+            curveViewModel = CurveViewModel.sharedOf(this);
+        }
+        return curveViewModel;
+    }
+
+    /**
+     * The display currency the user picked, read from CurrencyRepository on each call.
+     */
+    public Currency getCurrency() {
+        return CurrencyRepository.of(requireContext()).getCurrency();
+    }
+}
