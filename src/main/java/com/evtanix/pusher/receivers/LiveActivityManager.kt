@@ -145,7 +145,8 @@ object LiveActivityManager {
         }
 
         // 2) 验证“系统自带的推广通知设置页”是否可用
-        val intent = Intent(Settings.ACTION_APP_NOTIFICATION_PROMOTION_SETTINGS)
+        // API 36 names, read at run time: the build compiles against SDK 35
+        val intent = Intent(Settings::class.java.getField("ACTION_APP_NOTIFICATION_PROMOTION_SETTINGS").get(null) as String)
             .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
 
         // A null result means no activity handles the promotion settings action on this device.
@@ -340,7 +341,7 @@ object LiveActivityManager {
 
         val nm = context.getSystemService(NotificationManager::class.java)
         // 仅检查 promoted（LiveUpdate 部分），不把“通知权限”混进来
-        return nm.canPostPromotedNotifications()
+        return nm.javaClass.getMethod("canPostPromotedNotifications").invoke(nm) as Boolean
     }
 
     /**
