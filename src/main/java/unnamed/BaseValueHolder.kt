@@ -5,4 +5,9 @@ package unnamed
  */
 abstract class BaseValueHolder {
     var value: String? = null
+
+    /** The social target the router dispatches to: the value. */
+    fun setSocial(social: String?) {
+        value = social
+    }
 }

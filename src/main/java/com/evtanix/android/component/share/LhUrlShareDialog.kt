@@ -179,8 +179,8 @@ class LhUrlShareDialog @JvmOverloads constructor(
             shareRequest = if (urlType != null) {
                 // A short or tracked url passed in takes precedence over the configured shareUrl.
                 MessageRouter.createShare(WebPageObject(url ?: urlType.shareUrl))?.apply {
-                    setTitle(urlType.content)
-                    setContent(urlType.content)
+                    title = urlType.content
+                    content = urlType.content
                 }
             } else {
                 null
@@ -358,7 +358,7 @@ class LhUrlShareDialog @JvmOverloads constructor(
 
     private fun onSaveClick(view: View) {
         printerCallBack(0, "success", "save")
-        LhShareDialogUtil.saveImageToAlbum(context, shareImagePath, false)
+        LhShareDialogUtil.savePic(context, shareImagePath, false)
     }
 
     private fun onCancelClick(view: View) {
@@ -668,7 +668,7 @@ class LhUrlShareDialog @JvmOverloads constructor(
         val futureData = Repository.of(context).createShortLinkAsync {
             url = mutatedUrlStr
         }.timeout(Duration.ofSeconds(3))
-        futureData.subscribe(ShortLinkCallback(function, type, mutatedUrlStr))
+        futureData.addCallback(ShortLinkCallback(function, type, mutatedUrlStr))
     }
 
     /**

@@ -9,7 +9,7 @@ import com.alrivia.lifecycle.FutureData
  */
 class Repository private constructor(private val context: Context) {
     fun createShortLinkAsync(
-        func: (ShortLinkCreation.Builder) -> Unit
+        func: ShortLinkCreation.Builder.() -> Unit
     ): FutureData<String> {
         // Delegates to the share module's Repository, built fresh for each call.
         return com.alrivia.business.share.repo.Repository.of(context).createShortLinkAsync(func)
