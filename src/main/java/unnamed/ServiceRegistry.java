@@ -65,6 +65,35 @@ public class ServiceRegistry {
         ServiceLoaderInit.init();
     }
 
+    // The lookups the callers use, all over ServiceLocator3 where registerServices() puts the entries.
+    public static <T> T getService(Class<? super T> api) {
+        return ServiceLocator3.getService(api);
+    }
+
+    public static <T> T getService(Class<? super T> api, String key) {
+        return ServiceLocator3.getService(api, key);
+    }
+
+    public static <T> T getServiceOrNull(Class<? super T> api) {
+        return getService(api);
+    }
+
+    public static <T> T getSystemService(Class<? super T> api) {
+        return getService(api);
+    }
+
+    public static <T> T getSystemServiceOrNull(Class<? super T> api) {
+        return getService(api);
+    }
+
+    public static <T> T findService(Class<? super T> api, String key) {
+        return getService(api, key);
+    }
+
+    public static void register(Class<?> api, String key, Class<?> impl, boolean singleton) {
+        ServiceLoader2.register(api, key, impl, singleton);
+    }
+
     /**
      * Each entry links an interface, a lookup name, an implementation class and a flag. The flag
      * differs from entry to entry, so moving or copying a line must keep it with its own entry.
