@@ -3,10 +3,11 @@ package unnamed
 import androidx.biometric.BiometricPrompt
 
 /**
- * Mirrors the three callbacks of BiometricPrompt.AuthenticationCallback, with the same parameters.
+ * The three callbacks of BiometricPrompt.AuthenticationCallback, with the same parameters, and onAuthenticationChanged.
  */
 interface BiometricAuthCallback {
     fun onAuthenticationError(errorCode: Int, errString: CharSequence)
     fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult)
     fun onAuthenticationFailed()
+    fun onAuthenticationChanged()
 }

@@ -108,7 +108,7 @@ object BrokerAccountManager {
      * observeOn(main) comes before compose because onAccountsFromServer sets refreshCount.value,
      * and LiveData allows that only on the main thread.
      */
-    private fun loadAccountsObservable(): Observable<List<BrokerAccountModel>> {
+    fun loadAccountsObservable(): Observable<List<BrokerAccountModel>> {
         return TradeBrokerRepo2.getBrokerAccounts()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -53,7 +53,7 @@ class TradeAccountServiceImpl : TradeAccountActions {
      * A null account changes nothing. Otherwise the stored biometric and the user data are
      * cleared, and the real account is replaced by an empty one.
      */
-    override fun deleteTradeAccount(account: RealTradeAccount?) {
+    fun deleteTradeAccount(account: RealTradeAccount?) {
         if (null != account) {
             TradeSettings.setBiometric("")
             TradeSettings.clearUserData(account)
@@ -76,7 +76,7 @@ class TradeAccountServiceImpl : TradeAccountActions {
         return SimAccountManager.getRealAccount()
     }
 
-    override fun goHexinPage(pageId: Int, bundle: Bundle?, addToStackDirect: Boolean) {
+    fun goHexinPage(pageId: Int, bundle: Bundle?, addToStackDirect: Boolean) {
         val aRequest = ActionRequest(1, pageId, false) // 跳转界面
         if (bundle != null) {
             val param = EQGotoParam(0, bundle)
@@ -92,7 +92,7 @@ class TradeAccountServiceImpl : TradeAccountActions {
         MiddlewareProxy.executorAction(aRequest)
     }
 
-    override fun hasFingerHardware(): Boolean {
+    fun hasFingerHardware(): Boolean {
         return BiometricPromptUtil.hasFingerprintHardware()
     }
 
@@ -133,7 +133,7 @@ class TradeAccountServiceImpl : TradeAccountActions {
      * Returns true only when the fingerprint set changed, a token is saved, and hardware with an
      * enrolled fingerprint exists. The notice is shown before the saved biometric is deleted.
      */
-    override fun isFingerprintModified(listener: ListenerHolder.BioListener): Boolean {
+    fun isFingerprintModified(listener: ListenerHolder.BioListener): Boolean {
         if (BiometricStateHelper.getInstance().isFingerprintChanged()) {
             if (SimAccountManager.getRealAccount().hasSavedToken()) {
                 if (BiometricPromptUtil.hasFingerprintHardware() && BiometricPromptUtil.hasEnrolledFingerprint()) {
@@ -152,7 +152,7 @@ class TradeAccountServiceImpl : TradeAccountActions {
      * closes only after the reload succeeds. On error it stays open and only the failure is
      * logged.
      */
-    override fun onBrokerAuthComplete(activity: Activity?, isReAuth: Boolean) {
+    fun onBrokerAuthComplete(activity: Activity?, isReAuth: Boolean) {
         val logger = Logger.ofDefault()
         if (isReAuth) {
             // 重新授权
@@ -189,8 +189,8 @@ class TradeAccountServiceImpl : TradeAccountActions {
         KeyEvents.getInstance().remove()
     }
 
-    override fun setBioInfo(authCode: String, callback: BioInfoCallback) {
-        TradePasswordManager.setBioInfo(authCode, object : TradePasswordManager.SetBioInfoCallback {
+    fun setBioInfo(authCode: String, callback: BioInfoCallback) {
+        TradePasswordManager.enableBiometric(authCode, object : TradePasswordManager.BooleanResultCallback {
             override fun onResult(result: Boolean) {
                 callback.onResult(result)
             }
@@ -295,7 +295,7 @@ class TradeAccountServiceImpl : TradeAccountActions {
         startWebView(entity)
     }
 
-    override fun startPaperTradingPage() {
+    fun startPaperTradingPage() {
         SimulatorHelper.startPaperTradingPage()
     }
 
@@ -332,7 +332,7 @@ class TradeAccountServiceImpl : TradeAccountActions {
      * When no biometric value is stored, this returns without calling the callback, so the caller
      * gets no result at all.
      */
-    override fun verifyBio(callback: AuthCodeCallback?) {
+    fun verifyBio(callback: AuthCodeCallback?) {
         // 判断bio是否存在
         val bio = TradeSettings.getBiometric()
         if (TextUtils.isEmpty(bio)) {
@@ -410,7 +410,7 @@ class TradeAccountServiceImpl : TradeAccountActions {
         // real account.
         val account = userAccount as? RealTradeAccount ?: SimAccountManager.getRealAccount()
         Logger.ofDefault().debug("verifyPinCode", "isBiometricCheck = $isBiometricCheck")
-        TradePasswordManager.checkPinCodeWithRefresh(
+        TradePasswordManager.checkPinCode(
             account, pinCode, profile, object :
                 TradePasswordManager.VerifyResultCallback {
                 override fun onResult(verifyResult: VerifyPwdResultStatus, errorMsg: String?) {
