@@ -32,34 +32,34 @@ public class ServiceRegistrar2 {
      * the exact string given here.
      */
     public static void registerServices() {
-        ServiceManager.register(IQuoteChipWatchlistService.class, "IQuoteChipWatchlistService", QuoteChipWatchlistServiceImpl.class, true);
+        ServiceManager.register(StockGroupRepository.class, "IQuoteChipWatchlistService", QuoteChipWatchlistServiceImpl.class, true);
         ServiceManager.register(ChartTypeInterface.class, "ChartTypeInterface", ChartTypeImpl.class, true);
         // The implementation class is GlobalCurveService, without an Impl suffix, and the key
         // matches that class name rather than the interface.
-        ServiceManager.register(IGlobalCurveService.class, "GlobalCurveService", GlobalCurveService.class, true);
+        ServiceManager.register(ChartHostBridge.class, "GlobalCurveService", GlobalCurveService.class, true);
         // This is the only registration here whose last argument is false; every other entry
         // passes true.
-        ServiceManager.register(IHttpServiceGW.class, "HttpServiceGWImpl", HttpServiceGWImpl.class, false);
-        ServiceManager.register(IGlobalStockService.class, "GlobalStockServiceImpl", GlobalStockServiceImpl.class, true);
+        ServiceManager.register(GwHttpService.class, "HttpServiceGWImpl", HttpServiceGWImpl.class, false);
+        ServiceManager.register(JsBridge.class, "GlobalStockServiceImpl", GlobalStockServiceImpl.class, true);
         // The key starts with a lowercase i, unlike the interface name.
-        ServiceManager.register(IUserInfoService.class, "iUserInfoService", UserInfoServiceImpl.class, true);
-        ServiceManager.register(IPackageService.class, "PackageServiceI", GlobalPackageServiceImpl.class, true);
-        ServiceManager.register(IGmsQueryProperties.class, "GmsQueryProperties", GlobalGmsQueryPropertiesImpl.class, true);
-        ServiceManager.register(IGlobalAppService.class, "GlobalAppServiceImpl", GlobalAppServiceImpl.class, true);
-        ServiceManager.register(IOptionPermissionService.class, "OptionPermissionServiceImpl", OptionPermissionServiceImpl.class, true);
+        ServiceManager.register(UserInfoProvider3.class, "iUserInfoService", UserInfoServiceImpl.class, true);
+        ServiceManager.register(AccountKind.class, "PackageServiceI", GlobalPackageServiceImpl.class, true);
+        ServiceManager.register(QuoteRequestConfig.class, "GmsQueryProperties", GlobalGmsQueryPropertiesImpl.class, true);
+        ServiceManager.register(EventCaptureService.class, "GlobalAppServiceImpl", GlobalAppServiceImpl.class, true);
+        ServiceManager.register(OptionPermissionProvider.class, "OptionPermissionServiceImpl", OptionPermissionServiceImpl.class, true);
         ServiceManager.register(StockLogoLoader2.class, "StockLogoService", StockLogoServiceImpl.class, true);
         // STACK_SERVICE_KEY, like JUMP_SERVICE_KEY further down, is a plain string literal at this
         // call.
-        ServiceManager.register(IStackService.class, "STACK_SERVICE_KEY", InternationalStackServiceImpl.class, true);
-        ServiceManager.register(IQuotePermissionService.class, "QuotePermissionServiceI", QuotePermissionServiceImpl.class, true);
-        ServiceManager.register(IBuildTypeService.class, "BuildTypeServiceI", GlobalBuildTypeServiceImpl.class, true);
-        ServiceManager.register(IConfigFileService.class, "ConfigFileService", ConfigFileServiceImpl.class, true);
-        ServiceManager.register(IAimeService.class, "AimeServiceI", GlobalAimeServiceImpl.class, true);
-        ServiceManager.register(IGlobalPageService.class, "GlobalPageServiceImpl", GlobalPageServiceImpl.class, true);
-        ServiceManager.register(IGlobalWatchListService.class, "GlobalWatchListServiceImpl", GlobalWatchListServiceImpl.class, true);
-        ServiceManager.register(IPerformanceTestService.class, "GlobalCurvePerformanceServiceI", GlobalCurvePerformanceServiceImpl.class, true);
-        ServiceManager.register(ITradeService.class, "TradeServiceI", GlobalTradeServiceImpl.class, true);
-        ServiceManager.register(IJumpService.class, "JUMP_SERVICE_KEY", InternationalJumpServiceImpl.class, true);
-        ServiceManager.register(IQuoteEventDataService.class, "QuoteEventDataI", QuoteEventDataImpl.class, true);
+        ServiceManager.register(BackStackNavigator.class, "STACK_SERVICE_KEY", InternationalStackServiceImpl.class, true);
+        ServiceManager.register(QuotePermissionGateway.class, "QuotePermissionServiceI", QuotePermissionServiceImpl.class, true);
+        ServiceManager.register(EnvironmentConfig2.class, "BuildTypeServiceI", GlobalBuildTypeServiceImpl.class, true);
+        ServiceManager.register(ConfigProvider2.class, "ConfigFileService", ConfigFileServiceImpl.class, true);
+        ServiceManager.register(AimeController.class, "AimeServiceI", GlobalAimeServiceImpl.class, true);
+        ServiceManager.register(ChartNavigator.class, "GlobalPageServiceImpl", GlobalPageServiceImpl.class, true);
+        ServiceManager.register(WatchListGateway.class, "GlobalWatchListServiceImpl", GlobalWatchListServiceImpl.class, true);
+        ServiceManager.register(PageLoadListener.class, "GlobalCurvePerformanceServiceI", GlobalCurvePerformanceServiceImpl.class, true);
+        ServiceManager.register(TradeGateway.class, "TradeServiceI", GlobalTradeServiceImpl.class, true);
+        ServiceManager.register(NavigationJumper.class, "JUMP_SERVICE_KEY", InternationalJumpServiceImpl.class, true);
+        ServiceManager.register(PromptDataProvider.class, "QuoteEventDataI", QuoteEventDataImpl.class, true);
     }
 }
