@@ -73,7 +73,7 @@ class MarkerLayerManager(
     /**
      * The manager has no data source of its own and returns an empty MarkName.
      */
-    override fun getChartDataSource(): MarkName = MarkName("", "")
+    override val chartDataSource: MarkName = MarkName("", "")
 
     fun dispatchKlineMark(
         context: Context,
@@ -87,7 +87,7 @@ class MarkerLayerManager(
         // Kline layers are matched by getChartDataSource. Only the first match is loaded, and
         // nothing happens when no layer matches.
         val layer = klineLayers.firstOrNull {
-            it.getChartDataSource() == mark.markName
+            it.chartDataSource == mark.markName
         }
         layer?.loadChart(context, stockModel, marketPeriodType, maMinVol, timeRange, marks)
     }
@@ -104,7 +104,7 @@ class MarkerLayerManager(
         // Quote layers are matched by getPresenter instead, and nothing happens when no layer
         // matches.
         val layer = quoteLayers.firstOrNull {
-            it.getPresenter() == mark.markName
+            it.presenter == mark.markName
         }
         layer?.updateChart(context, stockModel, marketPeriodType, timePeriod, timeRange, marks)
     }
@@ -119,7 +119,7 @@ class MarkerLayerManager(
         // Nothing
     }
 
-    override fun isActive(): Boolean = false
+    override val isActive: Boolean = false
 
     override fun refresh() {
         getActiveLayers().forEach {
@@ -127,11 +127,11 @@ class MarkerLayerManager(
         }
     }
 
-    override fun getName(): String = ""
+    override val name: String = ""
 
-    override fun getPresenter(): MarkName = MarkName("", "")
+    override val presenter: MarkName = MarkName("", "")
 
-    override fun getChartHelper(): KlineMarkListener? = null
+    override val chartHelper: KlineMarkListener? = null
 
     override fun onPause() {
         getActiveLayers().forEach {
@@ -156,21 +156,21 @@ class MarkerLayerManager(
 
     fun handleQuoteEvent(event: QuoteSettingUpdateEvent, handleMarketer: (Boolean, MarkName) -> Unit) {
         val layer = quoteLayers.firstOrNull {
-            it.getName() == event.key
+            it.name == event.key
         } ?: return
         // For quote settings the value "false" activates the layer, while the kline handler below
         // uses "true".
         val active = event.value == "false"
         layer.setActive(active, false)
-        handleMarketer(active, layer.getPresenter())
+        handleMarketer(active, layer.presenter)
     }
 
     fun handleKlineEvent(event: QuoteSettingUpdateEvent, handleMarketer: (Boolean, MarkName) -> Unit) {
         val layer = klineLayers.firstOrNull {
-            it.getName() == event.key
+            it.name == event.key
         } ?: return
         val active = event.value == "true"
         layer.setActive(active, true)
-        handleMarketer(active, layer.getChartDataSource())
+        handleMarketer(active, layer.chartDataSource)
     }
 }

@@ -23,14 +23,14 @@ object PassportManager2 {
     private val logger: Logger4
 
     /**
-     * Tags of auth rounds sent since the last success. Cleared only on status 0 and shown in the
+     * Tags of auth rounds sent since the last success. Cleared on status 0 or reset() and shown in the
      * log once the send cap is hit.
      */
     val pendingStatusTags: MutableList<String> = ArrayList()
 
     /**
      * Counts auth rounds without a successful reply. requestPassport refuses to send once this
-     * reaches 3, and only status 0 resets it.
+     * reaches 3, and status 0 or reset() clears it.
      */
     var sendCount = 0
 
@@ -74,6 +74,17 @@ object PassportManager2 {
 
     init {
         logger = Logger4.ofAndroid()
+    }
+
+    /**
+     * Starts the auth rounds afresh for a new login state: the send count, pending tags and last
+     * status are cleared; the stored passport stays for init() to check.
+     */
+    fun reset() {
+        sendCount = 0
+        pendingStatusTags.clear()
+        lastStatusCode = Int.MIN_VALUE
+        lastStatusInfo = ""
     }
 
     private class PassportFetchSubscriber(private val statusTag: String) :

@@ -74,7 +74,7 @@ class PushNotifier(base: Context?) : ContextWrapper(base) {
                 override fun onResourceReady(
                     bitmap: Bitmap, transition: Transition<in Bitmap>?) {
                     val notification = createLogoNotificationBuilder(channelId, title, content, bitmap, intent)
-                        .setGroup(NotificationHelper.instance.buildGroupKey(groupId))
+                        .setGroup(NotificationHelper.buildGroupKey(groupId))
                         .build()
 
                     postNotification(id, notification, groupId)
@@ -92,7 +92,7 @@ class PushNotifier(base: Context?) : ContextWrapper(base) {
                         com.alrivia.business.quote.curve.R.drawable.push_company_default_icon)
 
                     val notification = createLogoNotificationBuilder(channelId, title, content, bitmap, intent)
-                        .setGroup(NotificationHelper.instance.buildGroupKey(groupId))
+                        .setGroup(NotificationHelper.buildGroupKey(groupId))
                         .build()
 
                     postNotification(id, notification, groupId)
@@ -281,7 +281,7 @@ class PushNotifier(base: Context?) : ContextWrapper(base) {
         // the asynchronous logo path.
         if (TextUtils.isEmpty(logo)) {
             val notification = createNotificationBuilder(channelId, title, content, pendingIntent)
-                .setGroup(NotificationHelper.instance.buildGroupKey(groupId))
+                .setGroup(NotificationHelper.buildGroupKey(groupId))
                 .build()
 
             postNotification(id, notification, groupId)

@@ -87,7 +87,7 @@ object QuoteColorHelper {
         val ctx = context ?: Utils.getAppContext()
         // market has no effect; the global scheme alone decides, and with green-up the down color
         // is red.
-        return if (ColorSchemeSettings.isGreenUpRedDown) {
+        return if (ColorSchemeSettings.greenUpRedDown) {
             ResourcesCompat.getColor(ctx.resources, R.color.wvb_chart_red, null)
         } else {
             ResourcesCompat.getColor(ctx.resources, R.color.wvb_chart_green, null)
@@ -100,7 +100,7 @@ object QuoteColorHelper {
      */
     fun getUpColor(context: Context?, market: String?): Int {
         val ctx = context ?: Utils.getAppContext()
-        return if (ColorSchemeSettings.isGreenUpRedDown) {
+        return if (ColorSchemeSettings.greenUpRedDown) {
             ResourcesCompat.getColor(ctx.resources, R.color.wvb_chart_green, null)
         } else {
             ResourcesCompat.getColor(ctx.resources, R.color.wvb_chart_red, null)

@@ -44,7 +44,7 @@ class QuoteSplitMarkFactory : QuoteSplitsEventMarkValidator() {
                 for (time in times) {
                     // Times with no event on that yyyyMMdd day get no mark. If dates repeat, the
                     // last event for that date wins.
-                    val event = dateWithEventMap[time.formatDate("yyyyMMdd")] ?: continue
+                    val event = dateWithEventMap[DateFormatUtil2.formatDate(time, "yyyyMMdd")] ?: continue
                     val iconSize = context.resources.getDimension(R.dimen.dp_10)
                     chartMarkList.add(
                         ChartMark(

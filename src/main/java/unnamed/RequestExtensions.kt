@@ -9,7 +9,7 @@ import org.json.JSONObject
 fun StockRequest.filterCalcFields(dataFields: List<String>): List<CalcField> {
     // Keeps the chart periods whose dataField is listed, in their original order.
     return chartPeriods.filter {
-        dataFields.contains(it.dataField)
+        dataFields.contains(it.getDataField())
     }.toCalcFields()
 }
 
@@ -41,7 +41,7 @@ fun StockRequest.parseOpenType(): OpenType {
 }
 
 fun StockRequest.toSecurity(): SecurityId {
-    return convertToRange(stockModel)
+    return stockModel.convertToRange()
 }
 
 fun StockRequest.parseTradeClass(): TradeClass = TradeClass.valueOf(session.uppercase())
@@ -59,11 +59,11 @@ fun JSONObject.jsonToMap(): Map<String, Any> {
 
 fun List<FieldQuery>.toCalcFields(): List<CalcField> {
     return map { query ->
-        val id = query.dataField
+        val id = query.getDataField()
         // Bad inputParams only logs and gives an empty attribute map, so one bad entry does not
         // fail the whole list.
         val attrResult = runCatching {
-            JSONObject(query.inputParams).jsonToMap()
+            JSONObject(query.getInputParams()).jsonToMap()
         }.onFailure {
             Logger4.e("ReqExt", "CalcField inputParams error json")
         }

@@ -90,7 +90,7 @@ class RouteRegistrar : WebRouteInterceptor {
     override fun needInterceptWebActivity(
         context: Context,
         targetUrl: String,
-        paramMap: Map<String, String>
+        paramMap: MutableMap<String?, String?>
     ): Boolean {
         if (context is WebViewActivity) {
             //在WebViewActivity中保留
