@@ -21,7 +21,7 @@ class OrderDetailLabels {
      */
     fun buildAvgFilledPriceLabel(orderInfo: OrderEntity): FundDetailLabel {
         val label = getStringOrEmpty(R.string.alrivia_fraction_orderpage_detail_avgfilledprice)
-        val value = getFilledPriceText(orderInfo)
+        val value = orderInfo.getFilledPriceText()
         return FundDetailLabel(label, value)
     }
 
@@ -52,7 +52,7 @@ class OrderDetailLabels {
             FundDetailLabel(label, value)
         } else {
             val label = getStringOrEmpty(R.string.alrivia_livetrading_order_filledamount)
-            val value = getFilledAmountText(orderInfo)
+            val value = orderInfo.getFilledAmountText()
             FundDetailLabel(label, value)
         }
     }
@@ -93,7 +93,7 @@ class OrderDetailLabels {
      */
     fun buildFillerQtyLabel(orderInfo: OrderEntity): FundDetailLabel {
         val label = getStringOrEmpty(R.string.alrivia_fraction_orderpage_detail_fillerqty)
-        val value = getFilledQuantityText(orderInfo)
+        val value = orderInfo.getFilledQuantityText()
         return FundDetailLabel(label, value)
     }
 
@@ -105,7 +105,7 @@ class OrderDetailLabels {
         val dataList = mutableListOf<DataTypeProvider>()
         // 订单类型
         val typeLabel = getStringOrEmpty(R.string.alrivia_fraction_orderpage_ordertype)
-        dataList.add(FundDetailLabel(typeLabel, getOrderTypeText(orderInfo)))
+        dataList.add(FundDetailLabel(typeLabel, orderInfo.orderTypeText))
         dataList.add(newDividerB())
         // 委托价格
         dataList.add(buildPriceLabel(orderInfo))
@@ -125,7 +125,7 @@ class OrderDetailLabels {
         dataList.add(newDividerB())
         // 下单时间
         val labelOrdertime = getStringOrEmpty(R.string.alrivia_fraction_orderpage_detail_orderplace)
-        val valueOrdertime = getPlacedTimeText(orderInfo)
+        val valueOrdertime = orderInfo.getPlacedTimeText()
         dataList.add(FundDetailLabel(labelOrdertime, valueOrdertime))
         dataList.add(newDividerB())
         // 交易账户
@@ -152,11 +152,11 @@ class OrderDetailLabels {
             }
             OrderType.Stop -> {
                 label = ResourceUtils.getResourceString(R.string.alrivia_fraction_orderpage_detail_stopprice)
-                value = getFilledPriceText(orderInfo)
+                value = orderInfo.getFilledPriceText()
             }
             else -> {
                 label = ResourceUtils.getResourceString(R.string.alrivia_fraction_orderpage_detail_limitprice)
-                value = getOrderPriceText(orderInfo)
+                value = orderInfo.getOrderPriceText()
             }
         }
 
@@ -169,7 +169,7 @@ class OrderDetailLabels {
      */
     fun buildOrderFilledLabel(orderInfo: OrderEntity): FundDetailLabel {
         val label = getStringOrEmpty(R.string.alrivia_fraction_orderpage_detail_orderfilled)
-        return FundDetailLabel(label, getFilledTimeText(orderInfo))
+        return FundDetailLabel(label, orderInfo.getFilledTimeText())
     }
 
     /**
@@ -211,7 +211,7 @@ class OrderDetailLabels {
             value = orderInfo.placedQuantity ?: ""
         } else {
             label = getStringOrEmpty(R.string.alrivia_fraction_orderpage_detail_enteredamount)
-            value = getPlacedAmountText(orderInfo)
+            value = orderInfo.getPlacedAmountText()
         }
         return FundDetailLabel(label, value)
     }
