@@ -182,7 +182,7 @@ open class OfflineWebClient : HybridWebClient() {
         // The first request is resolved by its full URL and later ones by the path alone.
         if (localDirFormConfig.isEmpty()) {
             localDirFormConfig =
-                if (isFirst) OfflineBusinessResolver.instance.resolveCachePath(url) else OfflineBusinessResolver.instance.resolveCachePath(
+                if (isFirst) OfflineBusinessResolver.resolveCachePath(url) else OfflineBusinessResolver.resolveCachePath(
                     tempPath
                 )
         }
@@ -208,7 +208,7 @@ open class OfflineWebClient : HybridWebClient() {
         return shouldInterceptRequest(view, request.url.toString())
     }
 
-    override fun provideEngine(): BusinessEngine? {
+    override fun provideEngine(): BizLoader? {
         return BizLoaderHolder.getInstance().getEngine()
     }
 
@@ -236,10 +236,10 @@ open class OfflineWebClient : HybridWebClient() {
      */
     override fun onWebLoadResource(isOffline: Boolean, url: String?) {
         if (url != null) {
-            QuoteRecordCache.instance.put(WebInfo(url, isOffline))
+            QuoteRecordCache.put(WebInfo(url, isOffline))
         }
         if (!isOffline) {
-            OfflineResourceFilter.instance.logOfflineResource(firstDomain, url)
+            OfflineResourceFilter.logOfflineResource(firstDomain, url)
         }
     }
 }

@@ -166,7 +166,7 @@ class OrderRecordsAdapter(
             1 -> {
                 val orderPrice = columnView?.findViewById<TextView>(R.id.order_price)
                 val filledPrice = columnView?.findViewById<TextView>(R.id.order_filled_price)
-                orderPrice?.text = getFilledPriceText(order)
+                orderPrice?.text = order.getFilledPriceText()
                 // The second line is cleared so a reused column view keeps no text from an earlier
                 // row.
                 filledPrice?.text = ""
