@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.QueryModel.Registration
+
 /**
  * By default every instance shares the companion as its key.
  */
