@@ -53,7 +53,7 @@ data class OriginSortModel(
                     value = hashMapOf()
                 ).apply {
                     // Each order starts with the single entry tradeClass -> {sortField: value}.
-                    value[it.tradeClass] = hashMapOf<String, Any?>(it.sortField to orderValue)
+                    value[it.tradeClass] = hashMapOf<String, Any?>(it.sortField to orderValue) as HashMap<String, Any>
                 }
                 sortModel.orders.add(sortOrder)
                 storage["$code$market"] = sortOrder
@@ -68,7 +68,7 @@ data class OriginSortModel(
                         val key = order["65541"]?.toString()
                         val orderValue = sortOrder.value[key]
                         if (orderValue == null) {
-                            sortOrder.value[key!!] = order
+                            sortOrder.value[key!!] = order as HashMap<String, Any>
                         } else {
                             (orderValue as HashMap<String, Any?>).putAll(order)
                         }
