@@ -19,7 +19,7 @@ class MiniPodcastRoute : BaseRouteModule() {
                 // An index that is present is passed through toIntOrDefault with default 0; an
                 // absent index uses the two-argument call.
                 if (podcastIndex != null) {
-                    LHRouter.openMiniPlayer(albumId, podcastId, ParseUtils.toIntOrDefault(podcastIndex, 0))
+                    LHRouter.openMiniPlayer(albumId, podcastId, NumberUtils2.toIntOrDefault(podcastIndex, 0))
                 } else {
                     LHRouter.openMiniPlayer(albumId, podcastId)
                 }

@@ -43,7 +43,7 @@ class OpenPodcastDetailRoute : BaseRouteModule() {
             }
             return true
         } catch (e: Throwable) {
-            Log.ofDefault().w("LhEtfEventsRouteModule", e)
+            Logger6.ofDefault().w("LhEtfEventsRouteModule", e)
         }
         return super.handleRoute(url, params)
     }

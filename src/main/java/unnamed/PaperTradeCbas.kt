@@ -17,7 +17,7 @@ object PaperTradeCbas {
     fun getPrefix(): String {
         // Non-visitor accounts always get "trade", whatever their competition model.
         val account = SimAccountManager.getCurrentAccount()
-        return if (!account.isVisitor()) {
+        return if (!account.isVisitor) {
             "trade"
         } else {
             // A null competition model falls through to the contest prefix.
