@@ -4,6 +4,6 @@ class RequestInterceptor : Interceptor2 {
     override suspend fun intercept(chain: Interceptor2.Chain): BaseBodyModel {
         val request = chain.request()
         // Forwards the built request unchanged to the chain's callback.
-        return chain.callback.execute(request.build())
+        return chain.getCallback().execute(request.build())
     }
 }
