@@ -129,7 +129,7 @@ object PayRequestManager {
                     sendPurchaseEvent(elkEvent)
 
                     val paymentCode = submitResponse.payment_code
-                    // Only "0" and "-10203" lead to consume and onPaySuccess. Other codes report
+                    // Only "0" and "-10203" lead to consume and onPaySucceed. Other codes report
                     // failure 152 and keep the purchase unconsumed.
                     if (paymentCode != "0" && paymentCode != "-10203") {
                         PayRequestManager.payInfo?.callback?.onPayFailed(152, "提交验签失败")
@@ -138,7 +138,7 @@ object PayRequestManager {
                     }
 
                     PayManager.consume(purchase)
-                    PayRequestManager.payInfo?.callback?.onPaySuccess(purchase)
+                    PayRequestManager.payInfo?.callback?.onPaySucceed(purchase)
                 }
 
                 override fun error(throwable: ExceptionWrapper) {
