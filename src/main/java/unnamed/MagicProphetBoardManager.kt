@@ -22,7 +22,7 @@ object MagicProphetBoardManager {
     private fun onNoPermissionClick(view: View?) {
         // Finishes the landscape activity, if one is still referenced, before navigating to the
         // detail page.
-        QuoteLandscapeActivity.getActivityReference()?.get()?.let { (it as Activity).finish() }
+        QuoteLandscapeActivity.activityRef?.get()?.let { (it as Activity).finish() }
         ServiceLocator4.getService(ChartNavigator::class.java)
             ?.goToMarkerEventDetail("", "", "", ChartLayersEnum.MAGIC_PROPHET.key)
         BusinessTransferProvider.trackEvent("mob_proquote_candlechart_mphklineoperation", 0, emptyMap())
