@@ -21,7 +21,7 @@ class PushDataList : PushDataHolder() {
                 // Names and values come from the same map in one iteration order, so names[i]
                 // labels groups[0][i].
                 val names: List<String> = it.data.keys.toList()
-                val newList: List<Double> = it.data.values.toList()
+                val newList: List<Double> = it.data.values.toList() as List<Double>
                 KlineDataModel().also { b ->
                     b.code = it.code
                     b.market = it.market
