@@ -110,7 +110,7 @@ class QuoteChipPeriodDialog(
     }
 
     init {
-        getRootView()?.findViewById<RecyclerView>(R.id.rv_content)?.apply {
+        rootView?.findViewById<RecyclerView>(R.id.rv_content)?.apply {
             layoutManager = GridLayoutManager(context, 2)
             // Item clicks go through this lambda, so the dialog is dismissed before the caller's
             // listener receives the period.
