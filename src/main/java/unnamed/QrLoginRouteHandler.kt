@@ -18,7 +18,7 @@ internal class QrLoginRouteHandler : BaseRouteModule() {
         if (UserManager.isLogin2) {
             val qrId = params["qr_id"]
             // A missing qr_id is passed on as an empty string.
-            AccountQrLoginFragment.start(qrId ?: "")
+            AccountQrLoginFragment.openQrLogin(qrId ?: "")
         } else {
             AccountFacade.startLoginPage()
         }
