@@ -26,20 +26,20 @@ class MultiKlineRequest private constructor(
     var needTradeHours: Boolean?,
 ) : BaseRequest3() {
     /**
-     * Builds from the builder's values, then passes the result through applyCommonParams.
+     * Builds from the builder's values, then passes the result through applyTo.
      */
     open class Factory : QuoteRequestBuilder<MultiKlineRequest>(){
-        override fun newBuilder(): MultiKlineRequest {
-            return applyCommonParams(
+        override fun build(): MultiKlineRequest {
+            return applyTo(
                     MultiKlineRequest(
-                            marketCodes(),
-                            tradeClass().value,
-                            beginTime(),
-                            endTime(),
-                            tradeDate(),
-                            timePeriod(),
-                            adjustType().value,
-                            needTradeHours()
+                            marketCodes,
+                            tradeClass.value,
+                            beginTime,
+                            endTime,
+                            tradeDate,
+                            timePeriod,
+                            adjustType.value,
+                            needTradeHours
                     )
             )
         }
