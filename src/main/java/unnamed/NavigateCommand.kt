@@ -16,7 +16,7 @@ class NavigateCommand(
       // A missing or non-String uri throws here, inside the future. A refused route fails it with
       // BusinessException.
       val uri = params["uri"] as String
-      if (WebRouteManager.sInstance.routeUrl(uri, false)) {
+      if (WebRouteManager.getInstance().routeUrl(uri, false)) {
         return@from Result(uri)
       } else {
         throw BusinessException("Fail to navigate with uri=$uri")
