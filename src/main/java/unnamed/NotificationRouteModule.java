@@ -46,10 +46,10 @@ public class NotificationRouteModule extends BaseRouteModule {
             } else if ("system".equals(style)) {
                 //系统弹框
                 if (AlertNotificationUtil.Companion.canRequestNotificationPermission(MiddlewareProxy.getCurrentActivity())) {
-                    AlertNotificationUtil.Companion.requestNotificationPermission(new PermissionHelper.PermissionCallback() {
+                    AlertNotificationUtil.Companion.requestNotificationPermission(new ActivityResultDispatcher.PermissionCallback() {
                         @Override
-                        public void onPermissionRequestResult(boolean granted, boolean firstRequest) {
-                            // The result is only logged. The firstRequest flag is not used.
+                        public void onResult(boolean granted, boolean canAskAgain) {
+                            // The result is only logged. The canAskAgain flag is not used.
                             logger.info(tag, "onPermissionRequestResult isGranted:" + granted);
                         }
                     });
