@@ -108,9 +108,9 @@ class PriceLabelRenderer2(
     }
 
     private fun getPriceScale(): ChartSeriesApi {
-        val leftPriceScale = chartApi.getPriceScaleApi(DefaultPriceScaleId.LEFT.id)
+        val leftPriceScale = chartApi.createPriceScaleApi(DefaultPriceScaleId.LEFT.id)
         val leftPriceScaleMode = leftPriceScale.options()?.mode
-        val rightPriceScale = chartApi.getPriceScaleApi(DefaultPriceScaleId.RIGHT.id)
+        val rightPriceScale = chartApi.createPriceScaleApi(DefaultPriceScaleId.RIGHT.id)
         // The left scale is used only in Percentage mode; otherwise the right scale is used.
         return if (leftPriceScaleMode == PriceScaleMode.Percentage) leftPriceScale else rightPriceScale
     }
