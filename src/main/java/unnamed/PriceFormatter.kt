@@ -13,8 +13,9 @@ import java.util.Locale
  */
 object PriceFormatter {
 
-    val DEFAULT: PriceFormatter
-        get() = this
+    // The forms with units stand apart: beside formatPrice(price, code, market), a call with non-null code and
+    // market would take the unit form.
+    val DEFAULT = Units
 
     /**
      * 格式化数字，格式化结果为0而原值不为0时显示更多小数位
@@ -300,20 +301,21 @@ object PriceFormatter {
     fun formatDecimal(value: String?, decimalCount: Int, specialZero: Boolean): String =
         formatDecimalString(value, decimalCount, specialZero)
 
-    // Volatility text comes in percent units.
-    fun formatVolatility(value: String, needSymbol: Boolean): String = formatPercentChange(value, needSymbol)
+    object Units {
+        // Volatility text comes in percent units.
+        fun formatVolatility(value: String, needSymbol: Boolean): String = formatPercentChange(value, needSymbol)
 
-    // Units follow the number; "--" goes out without them.
-    @JvmName("formatPriceWithUnit")
-    fun formatPrice(value: String?, valueUnit: String, baseUnit: String): String {
-        val text = formatPriceText(value, null, null)
-        return if (text == "--") text else text + valueUnit + baseUnit
-    }
+        // Units follow the number; "--" goes out without them.
+        fun formatPrice(value: String?, valueUnit: String, baseUnit: String): String {
+            val text = formatPriceText(value, null, null)
+            return if (text == "--") text else text + valueUnit + baseUnit
+        }
 
-    // The change takes the precision of preClose.
-    fun formatPriceChange(price: String?, preClose: String?, valueUnit: String, baseUnit: String): String {
-        val text = formatChangeText(price, preClose, null, null)
-        return if (text == "--") text else text + valueUnit + baseUnit
+        // The change takes the precision of preClose.
+        fun formatPriceChange(price: String?, preClose: String?, valueUnit: String, baseUnit: String): String {
+            val text = formatChangeText(price, preClose, null, null)
+            return if (text == "--") text else text + valueUnit + baseUnit
+        }
     }
 
     // A trade amount takes the precision of the stock's price.
