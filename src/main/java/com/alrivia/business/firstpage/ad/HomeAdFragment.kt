@@ -95,7 +95,7 @@ class HomeAdFragment : Fragment() {
         }
         adFragment.setTheme(
             Theme.builder().language(
-                Contracts.asLanguageTag(resources.configuration.locale)
+                with(Contracts) { resources.configuration.locale.asLanguageTag() }
             )
                 .nightMode(!ThemeUtils2.isDayMode())
                 .build()

@@ -83,7 +83,7 @@ internal class CjmxViewAdapter(context: Context) : RecyclerView.Adapter<Recycler
             if (holder is CjmxVH) {
                 val entity = dataList.get(position)
                 val vh = holder
-                vh.cjmx?.setEntity(entity)
+                vh.cjmx?.entity = entity
                 vh.cjmx?.invalidate()
             }
         }
