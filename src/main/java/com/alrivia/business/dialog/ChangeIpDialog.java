@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alrivia.business.aime.R;
 import com.alrivia.business.common.managers.LightHorseUserInfoManager;
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
@@ -153,7 +153,7 @@ public class ChangeIpDialog extends BottomSheetDialog implements AdapterView.OnI
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         ELKUtils.sendInfoElk(1993, "切换了环境", ELKEnum.ELKBusinessType.FORDEBUG);
         dismiss();
-        d.o("已切换IP,将在5秒后自动关闭APP,请重新打开后使用");
+        ToastUtils.showShort("已切换IP,将在5秒后自动关闭APP,请重新打开后使用");
         MainThreadRunner2.postDelayed(() -> {
             System.exit(0);
         }, EXIT_TIME);

@@ -50,7 +50,7 @@ internal class SettingDialogHostFragment : Fragment() {
   }
 
   private val liveOriginalEvent: LiveData<AdEventWrapper<ShowSettingDialogEvent>> =
-    PushMessageProcessor.instance.liveData.switchMap {
+    PushMessageProcessor.getLiveData().switchMap {
       if (it.isShowSettingDialog()) {
         LiveDataUtils.constantLiveData(
             AdEventWrapper.of(it.asShowSettingDialog())
@@ -69,13 +69,13 @@ internal class SettingDialogHostFragment : Fragment() {
       val enabledAsync = Notifications.isEnabled(requireContext()) and {
         Repository.of(requireContext())
             .getEnabledAsync()
-            .map { it.isEnabled() }
+            .map { it.isEnabled }
       }
 
       val result = MediatorLiveData<AdEventWrapper<ShowSettingDialogEvent>>()
       result.addSource(enabledAsync) {
         // A null result counts as not enabled, so the event is still forwarded.
-        if (it.or(false)) {
+        if (it.orElse(false)) {
           Notifications.logger()
               .i(TAG, "No need to handle event, cause by all notification is enabled.")
         } else {

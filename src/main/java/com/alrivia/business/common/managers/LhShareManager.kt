@@ -11,7 +11,7 @@ import com.alrivia.business.share.idea.screenershot.CustomScreenshot
 import com.alrivia.business.share.idea.screenershot.LongScreenshot
 import com.alrivia.business.share.idea.screenershot.Screenshot
 import com.alrivia.business.share.idea.screenershot.ShortScreenshot
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.ToastUtils
 import com.evtanix.android.component.share.LhShareDialogUtil
 import com.evtanix.android.component.share.ShareDataBuilder
 import com.evtanix.android.component.share.ShareEntity
@@ -110,7 +110,7 @@ object LhShareManager {
                          */
                         val imageObject = ImageObject(ShareFile(File(imagePath))) // 分享图片文件
                         val postHandle = MessageRouter.createShare(imageObject)
-                        postHandle.social = socialType
+                        postHandle.value = socialType
                         postHandle.share(wrapShareCallback(socialType, callback))
                     }
                 }
@@ -142,7 +142,7 @@ object LhShareManager {
         // Same platformMap lookup as images; an unmapped platform neither counts nor shares.
         val shareType = platformMap[platform]
         shareType?.run {
-            postHandler.social = this
+            postHandler.value = this
             ShareCountUtil.plusShareCount()
             postHandler.share(wrapShareCallback(this, callback))
         }
@@ -156,7 +156,7 @@ object LhShareManager {
         return object : ResultCallbackAdapter<Bundle>() {
             override fun onSucceed(result: Bundle) {
                 // Callers always receive an empty result string on success.
-                d.q(R.string.share_finish)
+                ToastUtils.showShort(R.string.share_finish)
                 callback?.onSucceed("")
             }
 
@@ -206,7 +206,7 @@ object LhShareManager {
             // The file is produced in the same block that builds and shows the pop-up.
             val shareEntity = pspi.picFileProvide(if (isLong) LongScreenshot() else ShortScreenshot())
             SharePopWindow(
-                ShareDataBuilder.newBuilder(2).source("light_horse").build(),
+                ShareDataBuilder.create(2).build(),
                 MiddlewareProxy.getCurrentActivity()
             ).run { showPicShareDialog(shareEntity, pspi, listener, needShowChoose, isLong, funcType); show() }
         }
@@ -242,7 +242,7 @@ object LhShareManager {
                 shareEntity = pspi.picFileProvide(customScreenshot)
             }
             SharePopWindow(
-                ShareDataBuilder.newBuilder(2).source("light_horse").build(),
+                ShareDataBuilder.create(2).build(),
                 context
             ).run { showUrlShareDialog(shareEntity, pspi, listener, data, printerJavaScriptInterface, isHorizontal); show() }
         }

@@ -216,7 +216,7 @@ class GlobalCurveService : ChartHostBridge {
         // recreated.
         result.arguments = bundleOf("saved:spaceKey" to key)
 
-        result.setOnReceiveEvent {
+        result.onReceiveEvent = {
             // SHOW runs the optional callback and ACTION is handed back to the fragment. All other
             // event types are ignored.
             when (it.type) {
@@ -254,7 +254,7 @@ class GlobalCurveService : ChartHostBridge {
                 return pageType;
             }
 
-            override fun onStocksSelect(stockInfoList: MutableList<OverlyingStockInfo>?) {
+            override fun onStocksSelect(stockInfoList: List<OverlyingStockInfo>?) {
                 // A null selection is delivered as an empty list, so the callback never sees null.
                 updateOverlyingStocks(stockInfoList ?: emptyList())
             }
