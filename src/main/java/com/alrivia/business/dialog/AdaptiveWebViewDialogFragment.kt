@@ -16,6 +16,7 @@ import com.alrivia.business.webview.WebLifeUtils
 import com.alrivia.sdk.commondatas.entities.LHUrlEntity
 import com.evtanix.android.adaptive_dialog.bottom.BottomAdaptiveDialogConfig
 import com.evtanix.android.adaptive_dialog.bottom.BottomAdaptiveDialogMode
+import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogDismissReason
 import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogHeight
 import com.evtanix.app.event.param.EQParam
 import com.evtanix.plat.ad.R
@@ -51,7 +52,7 @@ class AdaptiveWebViewDialogFragment : DialogFragment(2131560498) {
 
     private var isDraggable: Boolean = DEFAULT_DRAGGABLE
 
-    @Dimension(Dimension.DP)
+    @Dimension(unit = Dimension.DP)
     private var peekHeight: Float = DEFAULT_PEEK_HEIGHT
     private var isShowControllerBar: Boolean = true
 
@@ -71,15 +72,11 @@ class AdaptiveWebViewDialogFragment : DialogFragment(2131560498) {
      */
     private val bottomDialogConfig by lazy {
         BottomAdaptiveDialogConfig(
-            mode = BottomAdaptiveDialogMode.CENTER,
-            heightDp = HEIGHT,
+            mediumLargeMode = BottomAdaptiveDialogMode.CENTER,
             height = if (webViewFixHeight) AdaptiveDialogHeight.ValueDp(requireContext().resources.getDimension(R.dimen.trade_text_view_30)) else AdaptiveDialogHeight.ValueDp(
                 getPeekHeight()
             ),
-            isDraggable = isDraggable,
-            heightFullDp = 20F,
-            isWrapContent = true,
-            isCornerRadiusEnable = true
+            dragDismissEnabled = isDraggable
         )
     }
 
@@ -201,7 +198,7 @@ class AdaptiveWebViewDialogFragment : DialogFragment(2131560498) {
 
     override fun onDestroyView() {
         // The bottom dialog is closed together with the fragment's view.
-        bottomDialog.dismiss()
+        bottomDialog.dismiss(AdaptiveDialogDismissReason.PROGRAMMATIC)
         super.onDestroyView()
     }
 
@@ -223,7 +220,7 @@ class AdaptiveWebViewDialogFragment : DialogFragment(2131560498) {
         super.onStart()
         // 初始化BottomDialog
         dialog?.let {
-            bottomDialog.setOnDismissReasonListener {
+            bottomDialog.onDismissReasonListener = {
                 logger().d(TAG, "dismiss reason=$it")
                 onDestroyWebView()
                 dismissListener?.invoke()
@@ -249,7 +246,7 @@ class AdaptiveWebViewDialogFragment : DialogFragment(2131560498) {
                 }
                 // Allowing state loss lets the page close the dialog even after the host state has
                 // been saved.
-                webView?.exitPageListener = { dismissAllowingStateLoss() }
+                webView?.setExitPageListener { dismissAllowingStateLoss() }
                 webView?.webView?.setSupportWindowOpen(true)
             } catch (e: Exception) {
                 logger().w(TAG, e)
@@ -271,7 +268,7 @@ class AdaptiveWebViewDialogFragment : DialogFragment(2131560498) {
 
         private var webViewFixHeight: Boolean? = null
 
-        @Dimension(Dimension.DP)
+        @Dimension(unit = Dimension.DP)
         var peekHeight: Float? = null
 
         fun url(url: String) = this.also { it.url = url }
@@ -282,7 +279,7 @@ class AdaptiveWebViewDialogFragment : DialogFragment(2131560498) {
 
         fun fixedWebViewHeight(fixed: Boolean?) = this.apply { webViewFixHeight = fixed }
 
-        fun peekHeight(@Dimension(Dimension.DP) peekHeight: Float?) =
+        fun peekHeight(@Dimension(unit = Dimension.DP) peekHeight: Float?) =
             this.apply { this@Builder.peekHeight = peekHeight }
 
         /**

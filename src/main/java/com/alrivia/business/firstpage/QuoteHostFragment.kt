@@ -118,7 +118,7 @@ class QuoteHostFragment : BaseFragment() {
 
     // 重置Kyc tab展示逻辑
     private fun handleKycTabShow(forceHide: Boolean = false, from: String = "") {
-        if (tabBgKycView?.isAvailable() == true) {
+        if (tabBgKycView?.isAvailable == true) {
             // Nothing is changed until liveTabSelect holds a value.
             val tabIndex = quoteHostViewModel?.liveTabSelect?.value ?: return
             // The KYC background shows only on the prediction tab. forceHide overrides this, even
@@ -138,7 +138,7 @@ class QuoteHostFragment : BaseFragment() {
                 itemToolbarFragment?.childFragmentManager?.findFragmentById(R.id.fragment_search_entry) as? InputEntryFragment
             val avatarFragment =
                 itemToolbarFragment?.childFragmentManager?.findFragmentById(R.id.fragment_avatar) as? AvatarFragment
-            TabBgKycView.logger.log(
+            TabBgKycView.logger.d(
                 "TabBgKycView",
                 "handleKycTabShow from=$from; showKycBg=$showKycBg;  tabIndex=$tabIndex; forceHide=$forceHide"
             )
@@ -194,7 +194,7 @@ class QuoteHostFragment : BaseFragment() {
             pendingAdvertisementEvent.observe { pendingAdvertisement ->
                 Competitor.with(pendingAdvertisement.fragment)
                     .business(GeneralBusiness.ADVERTISEMENT.asBusiness())
-                    .compete<LifecycleOwner> { fragment ->
+                    .compete { fragment ->
                         val simpleOwner = SimpleOwner.of(fragment!!)
                         logger.d(TAG, "show advertisement :${pendingAdvertisement.advertisement}")
                         try {
@@ -498,7 +498,7 @@ class QuoteHostFragment : BaseFragment() {
         // 注销键盘
         runCatching {
             val hexin = AppContextHolder.getTopActivity() as Hexin
-            hexin.releaseInsetsCallbacks()
+            hexin.clearWindowInsets()
         }
     }
 
@@ -557,7 +557,7 @@ class QuoteHostFragment : BaseFragment() {
         )
         Competitor.with(this)
             .business(GeneralBusiness.QUOTE_PERMISSION_VERIFY.asBusiness())
-            .compete<LifecycleOwner> { fragment: Fragment ->
+            .compete { fragment: Fragment ->
                 StorageManager.getInstance().storage
                     .putString("${userId}quotePermissionDate", todaDate)
                 QuotePermissionVerifyDialog.show(requireActivity(), this)

@@ -11,6 +11,7 @@ import com.alrivia.business.etfevent.rank.EtfEventTableView
 import com.alrivia.business.firstpage.R
 import com.alrivia.business.quote.rank.ranklist.ranklist.RankListFragment
 import com.global.oem.curve.feature.common.tab.QuoteCommonTabFragment
+import com.global.oem.curve.feature.common.tab.QuoteConditionI
 import com.global.oem.curve.feature.common.tab.QuoteConditionSelectorFragment
 import com.global.oem.curve.feature.crypto.CryptoMarginTypeEnum
 import com.global.oem.curve.feature.crypto.CryptoMarginUC
@@ -41,7 +42,7 @@ class CryptoFuturesFragment : ThemeSimpleViewFragment() {
         setReuseView(true)
         val initCondition = CryptoMarginUC.USD_M
         val conditions = CryptoMarginUC.values().toList()
-        val tabItems = initCondition.types
+        val tabItems = initCondition.getTypes()
         // Assumes USD_M has at least one type; an empty list throws here.
         val initTabType = tabItems[0]
         // Set in onCreate so the factory is in place before the layout's child fragments are
@@ -52,15 +53,15 @@ class CryptoFuturesFragment : ThemeSimpleViewFragment() {
                 val clazz = loadFragmentClass(classLoader, className)
                 return when {
                     clazz == QuoteConditionSelectorFragment::class.java -> {
-                        QuoteConditionSelectorFragment.builder.newInstance(
+                        QuoteConditionSelectorFragment.create(
                             initCondition,
-                            ArrayList(conditions),
+                            ArrayList<QuoteConditionI>(conditions),
                             R.layout.crypto_sub_tab_futures_condition_layout
                         )
                     }
 
                     clazz == QuoteCommonTabFragment::class.java -> {
-                        QuoteCommonTabFragment.builder.newInstance(initTabType, ArrayList(tabItems))
+                        QuoteCommonTabFragment.createFragment(initTabType, ArrayList<QuoteConditionI>(tabItems))
                     }
 
                     else -> super.instantiate(classLoader, className)
@@ -92,7 +93,7 @@ class CryptoFuturesFragment : ThemeSimpleViewFragment() {
                 // repeats of the same margin are skipped.
                 if (cryptoMarginUC == tempCondition) return@observe
                 cryptoMarginUC = tempCondition
-                tabFragment?.updateTabs(tempCondition.types)
+                tabFragment?.updateConditions(tempCondition.getTypes())
 
             }
 
@@ -119,7 +120,7 @@ class CryptoFuturesFragment : ThemeSimpleViewFragment() {
         }
         this.cryptoMarginTypeEnum = cryptoMarginTypeEnum
         val rankFragment = cryptoMarginTypeEnum.createRankFragment(false, R.layout.fragment_risk_tip, null).apply {
-            setResultCallback { stockCode, marketId, stockName ->
+            resultCallback = { stockCode, marketId, stockName ->
                 val actionRequest = ActionRequest(1, 2360)
                 val goToParam = EQGotoParam(1, EQBasicStockInfo(stockName, stockCode, marketId)).apply {
                     setUsedForAll()
