@@ -47,7 +47,7 @@ class HoldPositionQuoteProvider {
     /**
      * Seeded from the default time bucket and may be null until the first status change.
      */
-    private var currentMarketStatus: Int? = MarketStatusProvider.getCode(StockMarketStateRepository.getDefaultMainStockTimeBucket())
+    private var currentMarketStatus: Int? = with(MarketStatusProvider) { StockMarketStateRepository.getDefaultMainStockTimeBucket().toTradingStateCode() }
     private val marketStatusListener = object : MarketStatusListener {
         override fun onMarketStatusChange(status: Int?) {
             // A null status keeps the last known status but is still forwarded to the repository.

@@ -54,7 +54,7 @@ class TickByTickLiteFragment : ResumeViewFragment() {
     private var adapter: CjmxViewAdapter? = null
     private var emptyView: SkinLinearLayout? = null
     private var marketStatus: Int? =
-        MarketStatusProvider.getMarketStatus(StockMarketStateRepository.getDefaultMainStockTimeBucket())
+        with(MarketStatusProvider) { StockMarketStateRepository.getDefaultMainStockTimeBucket().toTradingStateCode() }
     private var isPause: Boolean = false
 
     private var sessionId: String = SessionIdentifier.STOCK.sessionId
@@ -117,7 +117,7 @@ class TickByTickLiteFragment : ResumeViewFragment() {
 
         // The stored count is matched by value. A missing key (-1) or an unmatched value falls
         // back to SIZE_5.
-        val tickByTickSizeEnum = StorageManager.getStorage().preference.getInt(
+        val tickByTickSizeEnum = StorageManager.getInstance().storage.getInt(
             "KEY_CJMX_COUNT",
             -1
         ).let {
@@ -133,19 +133,18 @@ class TickByTickLiteFragment : ResumeViewFragment() {
 
         val conditionSelectorFragment: ConditionSelectorFragment =
             childFragmentManager.findFragmentById(R.id.lite_fragment_condition)!! as ConditionSelectorFragment
-        conditionSelectorFragment.setModules(
+        conditionSelectorFragment.modules =
             TickByTickSizeEnum.values().toList()
-        )
-        conditionSelectorFragment.setSelectedModules(tickByTickSizeEnum)
+        conditionSelectorFragment.selectedModules = tickByTickSizeEnum
         viewModel?.apply {
             setShowSize(tickByTickSizeEnum.value)
         }
         // The choice is persisted under KEY_CJMX_COUNT, so later instances start with the same
         // size.
-        conditionSelectorFragment.getLiveSelectedModule().observe(
+        conditionSelectorFragment.liveSelectedModule.observe(
             viewLifecycleOwner
         ) { conditionEnum ->
-            StorageManager.getStorage().preference
+            StorageManager.getInstance().storage
                 .putInt(
                     "KEY_CJMX_COUNT",
                     (conditionEnum as TickByTickSizeEnum).value
@@ -183,7 +182,7 @@ class TickByTickLiteFragment : ResumeViewFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         marketStatus =
-            MarketStatusProvider.getMarketStatus(StockMarketStateRepository.getDefaultMainStockTimeBucket())
+            with(MarketStatusProvider) { StockMarketStateRepository.getDefaultMainStockTimeBucket().toTradingStateCode() }
         val stock: Stock? = arguments?.getParcelable("extra:stock")
         // Without a stock, the view model comes from the component and sessionId stays the STOCK
         // session.
