@@ -135,7 +135,7 @@ class GlobalPageServiceImpl: ChartNavigator {
     override fun goToMarkerEventDetail(stockMarket: String, stockCode: String, stockName: String?, type: String) {
         // Event types are checked first, so a type that is also handled by a later branch still
         // opens the event detail page.
-        if (QuoteEventTypes.getEventTypes().contains(type)) {
+        if (QuoteEventTypes.eventTypes.contains(type)) {
             // The template is filled with market, code and type in that order. If formatting
             // throws, the call returns without opening anything.
             val url = runCatching {

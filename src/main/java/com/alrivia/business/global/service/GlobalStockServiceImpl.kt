@@ -37,7 +37,7 @@ class GlobalStockServiceImpl : JsBridge {
         Logger.ofDefault().d(TAG, "init")
         BusAnno.get()
             .by(EventsDefineAsUserEvent::class.java)
-            .gmsSessionStatusChange()
+            .observeGmsSessionStatusChange()
             .observeForever {
                 Logger.ofDefault().d(TAG, "gmsSessionStatusChange: ${it.identifier} ${it.status}")
                 // Only the stock session's changes reach the callbacks; other sessions are logged

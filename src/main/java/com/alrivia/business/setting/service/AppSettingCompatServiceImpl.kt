@@ -45,7 +45,7 @@ class AppSettingCompatServiceImpl : HostCallbacks {
     }
 
     override fun startCheckInPage() {
-        CheckInWebFragment.jumpCheckInWeb(CheckInWidgetProvider.getCheckInUrl(), false)
+        CheckInWebFragment.jumpCheckInWeb(CheckInWidgetProvider.checkInUrl, false)
     }
 
     /**
@@ -59,8 +59,9 @@ class AppSettingCompatServiceImpl : HostCallbacks {
         }
     }
 
-    override fun getRewardPresentLiveData(hostFragment: Fragment): LiveData<Boolean> {
-        return RewardsViewModel.of(hostFragment).getLiveRewardsPresent()
+    @Suppress("UNCHECKED_CAST")
+    override fun getRewardPresentLiveData(hostFragment: Fragment): LiveData<Boolean?> {
+        return RewardsViewModel.of(hostFragment).liveRewardsPresent as LiveData<Boolean?>
     }
 
     override fun refreshRewardPresent(hostFragment: Fragment) {
@@ -95,11 +96,11 @@ class AppSettingCompatServiceImpl : HostCallbacks {
         }
         homeAdFragment.arguments = Bundle().also { it.putString("SpaceKey", "avtgrzxbanner") }
         homeAdFragment.setAdView()
-        homeAdFragment.setSpaceStatusObserver {
+        homeAdFragment.spaceStatusObserver = Observer {
             // The container is looked up on every status change. If the host view is gone, the
             // visibility update is skipped.
             hostFragment.view?.findViewById<FragmentContainerView>(bannerId)?.let { view ->
-                view.visibility = if (it.isShowing) View.VISIBLE else View.GONE
+                view.visibility = if (it?.isPresent == true) View.VISIBLE else View.GONE
             }
         }
     }
@@ -142,7 +143,7 @@ class AppSettingCompatServiceImpl : HostCallbacks {
     override fun notifyGreenForUp(isGreenForUp: Boolean) {
         // true maps to 1 and false maps to 2.
         val greenUp = if (isGreenForUp) 1 else 2
-        SelfStockSetting.setColorMode(greenUp)
+        SelfStockSetting.applyColorType(greenUp)
         MiddlewareProxy.getHexin().refreshTabsAfterLanguage()
     }
 
