@@ -157,7 +157,7 @@ public class ChangeIpDialog extends BottomSheetDialog implements AdapterView.OnI
         MainThreadRunner2.postDelayed(() -> {
             System.exit(0);
         }, EXIT_TIME);
-        PassportManager2.instance.deletePassportFile("ChangeIpDialog");
+        PassportManager2.INSTANCE.deletePassportFile("ChangeIpDialog");
         TradeSettings.clearTradeCache();
         Hexin.resetTab(TabManager.getTradeTabIndex());
         // i is a list position, so the bean's type is stored, not i. For example, position 2

@@ -101,10 +101,10 @@ public class LightHorseWebView extends SkinLinearLayout implements KeyEvents.Key
         // Refresh reloads the url from the last parseRuntimeParam call, so lhUrlEntity must be set
         // by then. The delayed finish stops the spinner after DELAY_TIME (5000 ms) even if
         // progress never reaches FULL_PERCENTAGE.
-        mRefreshLy.setOnRefreshListener_2(refreshLayout -> {
+        mRefreshLy.setOnRefreshListener(refreshLayout -> {
             this.browser.setUserAgent();
             this.browser.loadUrl(this.lhUrlEntity.getUrl());
-            postDelayed(() -> mRefreshLy.finishRefresh_2(), DELAY_TIME);
+            postDelayed(() -> mRefreshLy.finishRefresh(), DELAY_TIME);
         });
 
         boolean enabled = StorageManager.getInstance().getStorage().getBoolean(
@@ -151,7 +151,7 @@ public class LightHorseWebView extends SkinLinearLayout implements KeyEvents.Key
                     // 页面加载完毕关闭Loading，并显示界面
                     alriviaView.dismissLoadingView();
                     mProgressBar.setVisibility(GONE);
-                    mRefreshLy.finishRefresh_2();
+                    mRefreshLy.finishRefresh();
                 } else {
                     mProgressBar.setVisibility(VISIBLE);
                     mProgressBar.setProgress(percent);
