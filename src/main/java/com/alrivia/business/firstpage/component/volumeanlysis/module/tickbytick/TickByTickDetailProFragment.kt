@@ -72,10 +72,9 @@ class TickByTickDetailProFragment() : BaseFragment(R.layout.layout_tick_by_tick_
         val isOption =
             viewModel?.isOption == true
         // 期权只有一个筛选项，就是默认的tab——当日
-        fragment.setModules(if (isOption) listOf(TickByTickTradeClassEnum.INTRADAY) else TickByTickTradeClassEnum.values().toList())
-        fragment.setSelectedModules(
+        fragment.modules = if (isOption) listOf(TickByTickTradeClassEnum.INTRADAY) else TickByTickTradeClassEnum.values().toList()
+        fragment.selectedModules =
             if (isOption) TickByTickTradeClassEnum.INTRADAY else selectModule
-        )
         fragment.liveSelectedModule.observe(viewLifecycleOwner, { condition ->
             selectTradeClass = (condition as TickByTickTradeClassEnum).tradeClass
             refresh()
