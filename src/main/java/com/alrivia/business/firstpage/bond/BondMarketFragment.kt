@@ -23,12 +23,9 @@ class BondMarketFragment : BaseTabFragment(), IMarketFragment {
      * This stays empty until the background load finishes, so getTabDsl returns "" until then.
      */
     var dslContent: String? = ""
-    override val businessName: String
-        get() = BUSINESS_NAME_BONDS_MARKET_TAB
-    override val layoutId: Int
-        get() = R.layout.bond_sub_tab_market_layout
-    override val dslContainerId: Int
-        get() = R.id.fragment_crypto_market_container
+    override fun getBusinessName(): String = BUSINESS_NAME_BONDS_MARKET_TAB
+    override fun getLayoutId(): Int = R.layout.bond_sub_tab_market_layout
+    override fun getDslContainerId(): Int = R.id.fragment_crypto_market_container
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Commons.logger().d(TAG, "onCreate....")

@@ -19,14 +19,13 @@ class OptionMarketTrendTabFragment : BaseTabFragment() {
      */
     internal var dslContent: String = ""
 
-    override val layoutId = R.layout.option_sub_tab_market_trend_layout
+    override fun getLayoutId() = R.layout.option_sub_tab_market_trend_layout
 
-    override val dslContainerId = R.id.fragment_option_market_trend_container
+    override fun getDslContainerId() = R.id.fragment_option_market_trend_container
 
-    override val tabDsl: String?
-        get() = dslContent
+    override fun getTabDsl(): String? = dslContent
 
-    override val businessName = BUSINESS_NAME
+    override fun getBusinessName() = BUSINESS_NAME
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,14 +20,13 @@ class OptionTradeIdeaFragment : BaseTabFragment() {
      */
     internal var dslContent: String = ""
 
-    override val layoutId = R.layout.option_sub_tab_trade_idea_layout
+    override fun getLayoutId() = R.layout.option_sub_tab_trade_idea_layout
 
-    override val dslContainerId = R.id.fragment_option_trade_idea_container
+    override fun getDslContainerId() = R.id.fragment_option_trade_idea_container
 
-    override val tabDsl: String?
-        get() = dslContent
+    override fun getTabDsl(): String? = dslContent
 
-    override val businessName = OPTION_TRADE_IDEA_BUSINESS_NAME
+    override fun getBusinessName() = OPTION_TRADE_IDEA_BUSINESS_NAME
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -63,7 +63,7 @@ class StockTabFragment : BaseTabFragment() {
 
     override fun onDslFragmentShow() {
         PageLoadMonitor.onPageCreated("quote", System.currentTimeMillis())
-        HxCbasUploader.instance.showWithLog("mob_markethomepage", null)
+        HxCbasUploader.getInstance().showWithLog("mob_markethomepage", null)
     }
 
     override fun onDslLoadSuccess() {
@@ -86,7 +86,7 @@ class StockTabFragment : BaseTabFragment() {
                 .d(TAG, "dslContent isEmpty = ${dslContent.isNullOrEmpty()}")
             // A null or empty asset only logs an error; the page is left uninflated.
             if (!dslContent.isNullOrEmpty()) {
-                inflatePageByDsl(businessName, dslContent, false)
+                inflatePageByDsl(getBusinessName(), dslContent, false)
             } else {
                 Commons.logger().e(
                     TAG,
