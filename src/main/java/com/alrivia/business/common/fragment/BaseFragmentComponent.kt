@@ -26,7 +26,7 @@ abstract class BaseFragmentComponent(context: DSLContext?, viewID: String?) :
         // observeForever is not bound to a lifecycle. It must be removed in onComponentDisappear,
         // or the component keeps receiving events.
         BusAnno.get().by(EventsDefineAsUserEvent::class.java)
-            .userSessionStatusChange()
+            .observeSessionAuthStatusChange()
             .observeForever(gmsSessionStatusChange)
     }
 
@@ -39,7 +39,7 @@ abstract class BaseFragmentComponent(context: DSLContext?, viewID: String?) :
         logger.d("BaseFragmentComponent","onComponentDisappear $this")
         isInWindow = false
         BusAnno.get().by(EventsDefineAsUserEvent::class.java)
-            .userSessionStatusChange()
+            .observeSessionAuthStatusChange()
             .removeObserver(gmsSessionStatusChange)
 
     }

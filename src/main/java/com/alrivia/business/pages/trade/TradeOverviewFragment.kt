@@ -106,7 +106,7 @@ class TradeOverviewFragment : BaseTradeComponentFragment(), LhYingkuiCalculateMa
     private fun registerListeners() {
         BusAnno.get()
             .by(EventsDefineAsUserEvent::class.java)
-            .userCapitalDataChanged()
+            .observeUserCapitalDataChanged()
             .observe(viewLifecycleOwner, capitalUpdateObserver)
 
         // Rank changes are observed only for visitors, matching the visitor-only condition in
