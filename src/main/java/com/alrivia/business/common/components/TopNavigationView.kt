@@ -49,7 +49,7 @@ class TopNavigationView @JvmOverloads constructor(context: Context, attrs: Attri
     private var multiLanguageClickListener: (() -> Unit)? = null
 
     private val languageRepository by lazy { LanguageRepository.of(context) }
-    private val liveLanguage by lazy { sinceObserved(languageRepository.liveLanguage) }
+    private val liveLanguage by lazy { languageRepository.liveLanguage.sinceObserved() }
     private val languageObserver = Observer<String> {
         logger().d(TAG, "languageObserver lang -> $it")
         // A titleId of 0 means showTitle was never called, so there is no string resource to
@@ -139,13 +139,13 @@ class TopNavigationView @JvmOverloads constructor(context: Context, attrs: Attri
         if (avatarWrapperImg == null) return
 
         // An empty wrapper setting hides the overlay image instead of asking Glide to load it.
-        if (TextUtils.isEmpty(LogoWrapperConfigManager.getAvatarWrapper())) {
+        if (TextUtils.isEmpty(LogoWrapperConfigManager.avatarWrapper)) {
             avatarWrapperImg!!.visibility = View.GONE
         } else {
             avatarWrapperImg!!.visibility = View.VISIBLE
             Glide
                 .with(context)
-                .load(LogoWrapperConfigManager.getAvatarWrapper())
+                .load(LogoWrapperConfigManager.avatarWrapper)
                 .into(avatarWrapperImg!!)
         }
     }
@@ -159,7 +159,7 @@ class TopNavigationView @JvmOverloads constructor(context: Context, attrs: Attri
         val model: UserModel = UserManager2.getUserModel()
         // User data is fetched only when the avatar is missing but nickImg is set, and the avatar
         // is redrawn once it succeeds.
-        if (TextUtils.isEmpty(model.getAvatar())
+        if (TextUtils.isEmpty(model.avatar)
             && !TextUtils.isEmpty(model.nickImg)
         ) {
             SimRequestManager.requestUserData(object : SimRequestManager.Callback {
@@ -247,7 +247,7 @@ class TopNavigationView @JvmOverloads constructor(context: Context, attrs: Attri
         val model: UserModel = UserManager2.getUserModel()
         // A logged-out user always gets the default avatar, even if an avatar string is still
         // stored.
-        if (TextUtils.isEmpty(model.getAvatar())
+        if (TextUtils.isEmpty(model.avatar)
             || !model.isLogin()
         ) {
             avatarImg?.setImageResource(R.drawable.personal_user_default_avatar)
@@ -255,7 +255,7 @@ class TopNavigationView @JvmOverloads constructor(context: Context, attrs: Attri
         }
         // The avatar is kept as a Base64 string; Base64.decode throws on malformed input, and
         // decodeByteArray returns null for bytes it cannot read.
-        val decode = Base64.decode(model.getAvatar(), Base64.DEFAULT)
+        val decode = Base64.decode(model.avatar, Base64.DEFAULT)
         avatarImg?.setImageBitmap(BitmapFactory.decodeByteArray(decode, 0, decode.size))
     }
 

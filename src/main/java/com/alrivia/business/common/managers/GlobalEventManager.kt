@@ -58,29 +58,29 @@ object GlobalEventManager {
       }
   
       // 按配置名分发配置内容
-      BusAnno.get().by(EventsDefineAsUserEvent::class.java).onConfigChange().observeForever {
+      BusAnno.get().by(EventsDefineAsUserEvent::class.java).observeConfigEvent().observeForever {
          // Each config string is handed to its loader as is. Unknown config names are ignored.
-         when (it.getConfigName()) {
+         when (it.configName) {
             "CryptoPricePrecisionConfig" -> {
-               PricePrecisionConfigManager.loadConfig(it.getConfigStr())
+               PricePrecisionConfigManager.loadConfig(it.configStr)
             }
             "CryptoMarketConfig" -> {
-               CryptoMarketConfig.loadConfig(it.getConfigStr())
+               CryptoMarketConfig.loadConfig(it.configStr)
             }
             "LHStockInfosConfig" -> {
-               StockTypeRegistry.loadStockTypes(it.getConfigStr())
+               StockTypeRegistry.loadStockTypes(it.configStr)
             }
             "fractionalPermissionConfig"->{
-               FractionalPermissionConfig.loadConfig(it.getConfigStr())
+               FractionalPermissionConfig.loadConfig(it.configStr)
             }
             "LiteTradingDate"->{
-               GgLiteTradingDayUtil.getInstance().setTradingDay(it.getConfigStr())
+               GgLiteTradingDayUtil.getInstance().setTradingDay(it.configStr)
             }
             "ConceptIndexTypeConfig"->{
-               ConceptIndexTypeManager.loadConfig(it.getConfigStr())
+               ConceptIndexTypeManager.loadConfig(it.configStr)
             }
             "LogoWrapperConfig" -> {
-               LogoWrapperConfigManager.loadConfig(it.getConfigStr())
+               LogoWrapperConfigManager.loadConfig(it.configStr)
             }
          }
       }

@@ -95,7 +95,7 @@ class LhFlashNewsPage @JvmOverloads constructor(
         containerFragmentContainer?.onBackground()
         // The live news flag follows page visibility: it is set false here and true in
         // onForeground.
-        NewsTimeKeepingUtil.getLiveNewsEnabled().value = false
+        NewsTimeKeepingUtil.liveNewsEnabled.value = false
     }
 
     override fun onComponentContainerBackground() {
@@ -108,14 +108,14 @@ class LhFlashNewsPage @JvmOverloads constructor(
         super.onFinishInflate()
         containerFragmentContainer =
             this.findViewById<FragmentContainerComponent?>(R.id.newstab_container)
-        LiveStateUtil.getLiveState().observeForever(liveObserver)
+        LiveStateUtil.liveState.observeForever(liveObserver)
     }
 
     override fun onForeground() {
         super.onForeground()
         Logger6.ofDefault().d(TAG, "onForeground...")
         containerFragmentContainer?.onForeground()
-        NewsTimeKeepingUtil.getLiveNewsEnabled().value = true
+        NewsTimeKeepingUtil.liveNewsEnabled.value = true
         AimeEveryWhereServiceSupport.apply {
             updateScene("NEWS")
             val bottomNavigationHeight =
@@ -179,7 +179,7 @@ class LhFlashNewsPage @JvmOverloads constructor(
     override fun onRemove() {
         super.onRemove()
         mAdSpaceFragment?.isEnabled = false
-        LiveStateUtil.getLiveState().removeObserver(liveObserver)
+        LiveStateUtil.liveState.removeObserver(liveObserver)
     }
 
     override fun getBottomVisiable(): Boolean = true
