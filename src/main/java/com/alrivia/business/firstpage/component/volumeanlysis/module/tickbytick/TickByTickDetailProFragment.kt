@@ -138,7 +138,7 @@ class TickByTickDetailProFragment() : BaseFragment(R.layout.layout_tick_by_tick_
                         TAG,
                         "onDataQueryBack datasize =" + entityList.size
                     )
-                    adapter?.setDataList(entityList.asReversed())
+                    adapter?.dataList = entityList.asReversed()
                     showEmptyView(entityList.isEmpty())
                     manager.scrollToPositionWithOffset(0, 0)
                 })
@@ -224,7 +224,7 @@ class TickByTickDetailProFragment() : BaseFragment(R.layout.layout_tick_by_tick_
         // once that session succeeds.
         if (!ServiceLocator5.getService(
                 BrowserHost::class.java
-            ).isGmsAuthSucceed(SessionIdentifier.STOCK.getSessionId())
+            ).isGmsAuthSucceed(SessionIdentifier.STOCK.sessionId)
         ) {
             return
         }

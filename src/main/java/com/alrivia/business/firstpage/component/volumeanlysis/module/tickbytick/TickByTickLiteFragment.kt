@@ -163,18 +163,18 @@ class TickByTickLiteFragment : ResumeViewFragment() {
         manager.orientation = RecyclerView.VERTICAL
         recycleView.layoutManager = manager
         recycleView.setHasFixedSize(false)
-        adapter = CjmxViewAdapter.create(requireContext())
+        adapter = CjmxViewAdapter(requireContext())
         recycleView.adapter = adapter
         // The current value is shown at once. The observer below also drives the empty view.
         val observe = viewModel?.subscribeTickByTick()
         val valueList = observe?.value
         if (valueList != null) {
-            adapter?.setDataList(valueList)
+            adapter?.dataList = valueList
         }
         observe?.observe(viewLifecycleOwner) {
             // Data arriving while paused is dropped. onResume refreshes instead.
             if (isPause) return@observe
-            adapter?.setDataList(it)
+            adapter?.dataList = it
             showEmptyView(it.isEmpty())
         }
     }
