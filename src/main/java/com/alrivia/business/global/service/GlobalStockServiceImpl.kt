@@ -54,7 +54,7 @@ class GlobalStockServiceImpl : JsBridge {
      * pending.
      */
     private fun getOrderPriceSetByStockInfo(stockInfo: EQBasicStockInfo?, isBuy: Boolean): List<OrderLine> {
-        val orders = TradeAccountCache.getCurrent().pendingOrders
+        val orders = TradeAccountCache.current.pendingOrders
         if (stockInfo == null || orders == null || orders.isEmpty()) {
             return ArrayList()
         }
@@ -126,7 +126,7 @@ class GlobalStockServiceImpl : JsBridge {
         if (MarketRuleChecker.isCryptoMarket(market)) {
             return true
         }
-        return StockMarketStateRepository.isTrading
+        return StockMarketStateRepository.isTrading()
     }
 
     /**
@@ -153,7 +153,7 @@ class GlobalStockServiceImpl : JsBridge {
         val account = (BSTradeAccountUtils.getTradeAccount() as? RealTradeAccount) ?: return emptyArray()
 
         val stockInfo = EQBasicStockInfo(stockName ?: "", stockCode)
-        val bsData = LiteBsPointDataManager.getInstance().getAllKBSPointData(stockInfo)
+        val bsData = LiteBsPointDataManager.instance.getAllKBSPointData(stockInfo)
         // Points without an op value are left out.
         val withIdBsData = bsData.filter { !it.op.isNullOrEmpty() }
 
@@ -164,7 +164,7 @@ class GlobalStockServiceImpl : JsBridge {
         } else {
             account.displayAccountType
         }
-        val brokerIcon = resolveLogo(account.brokerAccountModel)
+        val brokerIcon = account.brokerAccountModel.resolveLogo()
 
         val result = withIdBsData.map {
             it.toGlobalJson(stockMarket, stockCode, brokerId, brokerIcon, brokerAccount)
@@ -177,7 +177,7 @@ class GlobalStockServiceImpl : JsBridge {
     }
 
     override fun getCostBasicPrice(stockMarket: String, stockCode: String, stockName: String?): String {
-        val userPositionDataManager = UserPositionDataManager.getInstance()
+        val userPositionDataManager = UserPositionDataManager
         val maybePosition = userPositionDataManager.findPosition(stockCode, stockMarket)
         // An empty position id means no position, answered with an empty string.
         return if (maybePosition.id.isEmpty()) {
