@@ -166,7 +166,7 @@ class TradeOverviewFragment : BaseTradeComponentFragment(), LhYingkuiCalculateMa
     private fun showCompetitionRankingView() {
         // The ranking shows only for visitor accounts that are not competition accounts. It is
         // re-evaluated on every rank list event.
-        if (!tradeAccount.isVisitor || SimAccountManager.isCompetitionAccount) {
+        if (!tradeAccount.isVisitor || SimAccountManager.isCompetitionAccount()) {
             // 只在游客的模拟交易账户下显示
             competitionRankingView?.visibility = View.GONE
             return

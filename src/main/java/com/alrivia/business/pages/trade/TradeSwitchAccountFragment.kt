@@ -113,11 +113,11 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
         // An auth event for the other account kind (paper versus real) is ignored. This observer
         // never rebuilds the title bar, so taking such an account here would leave the wrong bar
         // on screen. That kind of change is picked up in onResume, which calls updateTitleBar.
-        if (tradeAccount.isVisitor() != account.isVisitor()) {
+        if (tradeAccount.isVisitor != account.isVisitor) {
             logger.i(TAG, "receive auth success event, different account $account")
             return@Observer
         }
-        if (account.isVisitor()) { //处理模拟交易
+        if (account.isVisitor) { //处理模拟交易
             tradeAccount = account
             showedAccount = account
 
@@ -179,7 +179,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
         // With the feature switch on, every resume refreshes the page. Otherwise it refreshes only
         // when the level changed. On the first resume showedAccount is null, so its level is null
         // and differs from a non-null current level.
-        if (FeatureSwitch.isEnabled() || showedAccount?.getLevel() != currentAccount.getLevel()) {
+        if (FeatureSwitch.isEnabled() || showedAccount?.level != currentAccount.level) {
             tradeAccount = currentAccount
             // updateTitleBar must run before updateAccountInfo. The title bar setup looks up the
             // TextViews that updateAccountInfo writes into, and before that they are still null.
@@ -204,7 +204,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
      * 更新标题栏
      */
     private fun updateTitleBar() {
-        if (tradeAccount.isVisitor()) {
+        if (tradeAccount.isVisitor) {
             //游客时展示标题栏
             initPaperTradeTitleBar()
             //游客时展示切换比赛视图
@@ -231,7 +231,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
     private fun updateAccountInfo(tradeAccount: BaseUserAccount) {
         // Visitor accounts are assumed to be PaperTradeAccount and all others RealTradeAccount.
         // Any other subtype throws ClassCastException here.
-        if (tradeAccount.isVisitor()) {
+        if (tradeAccount.isVisitor) {
             //更新标题栏显示的账户信息
             updateAccountInfo((tradeAccount as PaperTradeAccount).competitionModel)
         } else {
@@ -244,7 +244,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
      * 显示Paper比赛切换器
      */
     private fun showPaperCompetitionSwitcher() {
-        if (!tradeAccount.isVisitor()) {
+        if (!tradeAccount.isVisitor) {
             return
         }
         //加载模拟账户切换器视图
