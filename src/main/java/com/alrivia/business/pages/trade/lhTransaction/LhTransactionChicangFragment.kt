@@ -17,7 +17,7 @@ import com.evtanix.thslogin_export.bus.generated.anno.EventsDefineAsUserEvent
 import unnamed.Logger6
 import unnamed.MainThreadRunner2
 import unnamed.SimAccountManager
-import unnamed.TabEntity
+import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 import unnamed.ThemeUtils2
 import unnamed.TradeAccountCache
