@@ -157,24 +157,24 @@ class LhTransactionOrderConfirmBottomPopup(
 
     fun initView() {
         mLogger.d(TAG, "initView")
-        confirmBackLy = findViewById(R.id.confirm_back_layout)
-        confirmCloseLy = findViewById(R.id.confirm_close_layout)
-        secondConfirmRl = findViewById(R.id.confirm_button)
-        confirmPriceTypeTv = findViewById(R.id.confirm_order_type_tv)
-        userAccountTv = findViewById(R.id.account_tv)
-        priceTv = findViewById(R.id.price_tv)
-        confirmInputLabel = findViewById(R.id.input_label)
-        confirmInputVale = findViewById(R.id.input_value_tv)
-        estimatedLabelTv = findViewById(R.id.second_price_type_tv)
-        totalPriceTv = findViewById(R.id.total_price_tv)
-        tradingHourValue = findViewById(R.id.tv_tradinghour_value)
-        timeForeVlaue = findViewById(R.id.tv_time_force_value)
-        tvRiskTip = findViewById(R.id.tv_risk_tip)
-        orderDesc = findViewById(R.id.tv_order_desc)
-        orderDisclaimer = findViewById(R.id.tv_order_disclaimer)
-        confirmLogoImg = findViewById(R.id.confirm_logo_img)
-        confirmStockNameTv = findViewById(R.id.confirm_stock_name_tv)
-        confirmText = findViewById(R.id.confirm_textview)
+        confirmBackLy = findViewById(R.id.confirm_back_layout) as RelativeLayout?
+        confirmCloseLy = findViewById(R.id.confirm_close_layout) as RelativeLayout?
+        secondConfirmRl = findViewById(R.id.confirm_button) as RelativeLayout?
+        confirmPriceTypeTv = findViewById(R.id.confirm_order_type_tv) as TextView?
+        userAccountTv = findViewById(R.id.account_tv) as TextView?
+        priceTv = findViewById(R.id.price_tv) as TextView?
+        confirmInputLabel = findViewById(R.id.input_label) as TextView?
+        confirmInputVale = findViewById(R.id.input_value_tv) as TextView?
+        estimatedLabelTv = findViewById(R.id.second_price_type_tv) as TextView?
+        totalPriceTv = findViewById(R.id.total_price_tv) as TextView?
+        tradingHourValue = findViewById(R.id.tv_tradinghour_value) as TextView?
+        timeForeVlaue = findViewById(R.id.tv_time_force_value) as TextView?
+        tvRiskTip = findViewById(R.id.tv_risk_tip) as TextView?
+        orderDesc = findViewById(R.id.tv_order_desc) as TextView?
+        orderDisclaimer = findViewById(R.id.tv_order_disclaimer) as TextView?
+        confirmLogoImg = findViewById(R.id.confirm_logo_img) as ImageView?
+        confirmStockNameTv = findViewById(R.id.confirm_stock_name_tv) as TextView?
+        confirmText = findViewById(R.id.confirm_textview) as TextView?
 
         if (isBuy()) { // 交易方向为买入
             confirmLogoImg?.setImageResource(getTradeLogoImg(TradeType.BUY))
@@ -268,7 +268,7 @@ class LhTransactionOrderConfirmBottomPopup(
         // The crypto tip appears only for crypto symbols when the current account role equals this
         // exact value.
         if (mStockInfo.isCrypto() && account.role == "90026") {
-            var flTipContainer = findViewById<View>(R.id.fl_crypto_tip) as FragmentContainerView
+            var flTipContainer = findViewById(R.id.fl_crypto_tip) as FragmentContainerView
 
             try {
                 // With no fragment manager this `!!` throws. The catch below logs it, and the tip
