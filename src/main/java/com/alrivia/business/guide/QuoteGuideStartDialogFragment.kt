@@ -187,7 +187,7 @@ class QuoteGuideStartDialogFragment : BottomSheetDialogFragment() {
             e.printStackTrace()
         }
 
-        val userModel = UserManager2.userModel
+        val userModel = UserManager2.getUserModel()
         // Stays empty when logged out; otherwise the nickname is used, falling back to the
         // account.
         var name = ""

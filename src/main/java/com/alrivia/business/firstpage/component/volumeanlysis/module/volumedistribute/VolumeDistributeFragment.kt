@@ -81,8 +81,8 @@ class VolumeDistributeFragment : ResumeViewFragment() {
 
         // This throws if the layout does not host a ConditionSelectorFragment under this id.
         val selector = childFragmentManager.findFragmentById(R.id.volume_distribute_fragment_condition)!! as ConditionSelectorFragment
-        selector.setModules(VolumeDistributeSizeEnum.values().toList())
-        selector.setSelectedModules(selected)
+        selector.modules = VolumeDistributeSizeEnum.values().toList()
+        selector.selectedModules = selected
         // Each new selection is passed to the view model, saved for the next visit, and reported.
         selector.liveSelectedModule.observe(viewLifecycleOwner) { size ->
             viewModel?.updateSelectedSize(size)
