@@ -36,7 +36,7 @@ class TradeHomeContainerFragment : TradeSwitchAccountFragment() {
         TradePageLocator.recordPageLocation("trade_page")
         // Records the account this page was opened with. Later switches are recorded in
         // switcherAccount.
-        TradePageLocator.recordSelectTradeAccount(tradeAccountParam)
+        TradePageLocator.recordSelectTradeAccount(getTradeAccountParam())
     }
 
     override fun switcherAccount(userAccount: BaseUserAccount) {

@@ -101,7 +101,7 @@ class TradeInfoFragment : BaseTradeComponentFragment() {
         super.onViewCreated(view, savedInstanceState)
         // This must run before initView and initData, because the tab bar, the child fragments and
         // the PIN check all use tradeAccount.
-        tradeAccount = tradeAccountParam
+        tradeAccount = getTradeAccountParam()
         initView()
         initData()
     }

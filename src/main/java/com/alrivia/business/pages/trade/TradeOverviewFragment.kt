@@ -57,7 +57,7 @@ class TradeOverviewFragment : BaseTradeComponentFragment(), LhYingkuiCalculateMa
         super.onViewCreated(view, savedInstanceState)
         // This must run before initOverviewView and registerListeners, since both branch on
         // tradeAccount.isVisitor. The field default is only a placeholder until the view exists.
-        tradeAccount = tradeAccountParam
+        tradeAccount = getTradeAccountParam()
         initOverviewView()
         registerListeners()
     }
