@@ -43,30 +43,30 @@ class TradeInfoFragment : BaseTradeComponentFragment() {
         private fun getMmkvKey(key: String): String {
             // For example, with userId 42 the bar flag is stored as
             // "key_pin_code_bar_dismissed_42".
-            return "${key}_${UserManager2.userId}"
+            return "${key}_${UserManager2.getUserId()}"
         }
 
         @JvmStatic
         private fun getPinCodeBarIsDismissed(): Boolean {
-            return StorageManager.getStorage().mmkv
+            return StorageManager.getInstance().storage
                 .getBoolean(getMmkvKey(KEY_PIN_CODE_BAR_DISMISSED), false)
         }
 
         @JvmStatic
         private fun getPinCodeDialogHasShowed(): Boolean {
-            return StorageManager.getStorage().mmkv
+            return StorageManager.getInstance().storage
                 .getBoolean(getMmkvKey(KEY_PIN_CODE_DIALOG_SHOWED), false)
         }
 
         @JvmStatic
         private fun setPinCodeBarIsDismissed() {
-            StorageManager.getStorage().mmkv
+            StorageManager.getInstance().storage
                 .putBoolean(getMmkvKey(KEY_PIN_CODE_BAR_DISMISSED), true)
         }
 
         @JvmStatic
         private fun setPinCodeDialogHasShowed() {
-            StorageManager.getStorage().mmkv
+            StorageManager.getInstance().storage
                 .putBoolean(getMmkvKey(KEY_PIN_CODE_DIALOG_SHOWED), true)
         }
     }
