@@ -45,7 +45,7 @@ class LhPositionView(context: Context, attrs: AttributeSet?) : SkinLinearLayout(
 
     private val adapter by lazy {
         LhPositionAdapter(context, userAccount).apply {
-            setHoldPositionInfo(UserPositionDataManager.getPositionData(userAccount.level))
+            holdPositionInfo = UserPositionDataManager.getPositionData(userAccount.level)
         }
     }
     private val positionChangedObserver = Observer<Int> {
@@ -182,7 +182,7 @@ class LhPositionView(context: Context, attrs: AttributeSet?) : SkinLinearLayout(
         if (account != userAccount.level) return
         checkEmpty(data = holdPositionInfo)
         // 数据中的数据改变，监听
-        adapter.setHoldPositionInfo(holdPositionInfo)
+        adapter.holdPositionInfo = holdPositionInfo
     }
 
     override fun plTodayChanged(tradeAccount: String, value: Double) {
