@@ -26,7 +26,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -258,7 +258,7 @@ object SimRequestManager {
                 callback?.onSucceed()
                 // The user event is posted only after the caches, SimAccountManager and the
                 // callback have been updated.
-                BusAnno.get().by(EventsDefineAsUserEvent::class.java).v().post("")
+                BusAnno.get().by(EventsDefineAsUserEvent::class.java).observeStringV().post("")
             }) { e: Throwable ->
                 val msg = e.message ?: ""
                 callback?.onFailed(msg)
@@ -306,7 +306,7 @@ object SimRequestManager {
             return
         }
         val requestBody: RequestBody =
-            RequestBody.create(MediaType.parse("multipart/form-data"), imageFile)
+            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), imageFile)
         val body = MultipartBody.Part.createFormData("imgFile", imageFile.getName(), requestBody)
         val simApiService = Api.getApiService(SimApiService::class.java)
         simApiService.setUserNewData(nickName, body)
