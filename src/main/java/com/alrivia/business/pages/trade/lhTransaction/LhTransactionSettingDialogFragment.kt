@@ -264,7 +264,7 @@ class LhTransactionSettingDialogFragment : BottomSheetDialogFragment() {
                 // Failures, including the cast below when the list isn't an ArrayList, are only
                 // logged.
                 try {
-                    val cangList = CangweiCacheManager.INSTANCE.getDefaultCangweiList()
+                    val cangList = CangweiCacheManager.getDefaultCangweiList()
                     val arrayList = cangList as ArrayList<CangweiEntity>
                     arrayList.add(CangweiEntity(4))
                 } catch (e: Exception) {
@@ -439,7 +439,7 @@ class LhTransactionSettingDialogFragment : BottomSheetDialogFragment() {
             it.adapter = mQuantityAdapter
             // Selection flags are computed from the saved default before the first bind.
             mQuantityAdapter!!.setData(getQuantityMenus())
-            mQuantityAdapter!!.setItemClick(object : OnItemClickListener {
+            mQuantityAdapter!!.itemClick = object : OnItemClickListener {
                 // The CBAS event is sent before the branch, so it goes out even for the custom
                 // slot.
                 override fun onClick(position: Int) {
@@ -468,8 +468,8 @@ class LhTransactionSettingDialogFragment : BottomSheetDialogFragment() {
                     mQuantityAdapter!!.setData(mQuantityMenus)
 
                 }
-            })
-            val horizontalSpacePx = DensityUtils2.INSTANCE.dpToPx(context, 8f)
+            }
+            val horizontalSpacePx = DensityUtils2.dpToPx(context, 8f)
             it.addItemDecoration(QuantityMenuItemDecoration(horizontalSpacePx))
         }
     }
@@ -481,7 +481,7 @@ class LhTransactionSettingDialogFragment : BottomSheetDialogFragment() {
         // there. KEY_NAME is never put, so name is null.
         name = arguments!!.getString(KEY_NAME)
         // All edits mutate this one object. It is persisted only in onStop.
-        mSettingInfo = LhTransactionSettingManager.getTradeSettingInfo()
+        mSettingInfo = LhTransactionSettingManager.tradeSettingInfo
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?) = BottomSheetDialog(requireActivity(), theme)
