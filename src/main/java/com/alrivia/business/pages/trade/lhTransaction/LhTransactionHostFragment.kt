@@ -52,7 +52,7 @@ open class LhTransactionHostFragment : TradeSwitchAccountFragment() {
         // yet.
         TradeCbasUtils.uploadCbasOfClick(
             "modify_cancel",
-            mapOf("stock" to (tradeParamFragment?.getTradeInfoProvider()?.getTradeTarget()?.mStockCode
+            mapOf("stock" to (tradeParamFragment?.tradeInfoProvider?.getTradeTarget()?.mStockCode
                 ?: ""))
         )
     }
@@ -70,7 +70,7 @@ open class LhTransactionHostFragment : TradeSwitchAccountFragment() {
             setOnClickListener {
                 TradeCbasUtils.uploadCbasOfClick(
                     "modify_cancel",
-                    mapOf("stock" to (tradeParamFragment?.getTradeInfoProvider()?.getTradeTarget()?.mStockCode
+                    mapOf("stock" to (tradeParamFragment?.tradeInfoProvider?.getTradeTarget()?.mStockCode
                         ?: ""))
                 )
                 // After the same report as onFinishPage, the back action is delegated to the host
@@ -89,7 +89,7 @@ open class LhTransactionHostFragment : TradeSwitchAccountFragment() {
         try {
             val arg = arguments?.deepCopy() ?: Bundle()
             tradeParamFragment?.apply {
-                val tradeInfoProvider = getTradeInfoProvider()
+                val tradeInfoProvider = this.tradeInfoProvider
                 // Price, target, side and the new account are carried over only when the current
                 // fragment has a provider. Otherwise the new fragment gets only the copied
                 // arguments.
