@@ -52,7 +52,7 @@ open class LhTransactionHostFragment : TradeSwitchAccountFragment() {
         // yet.
         TradeCbasUtils.uploadCbasOfClick(
             "modify_cancel",
-            mapOf("stock" to (tradeParamFragment?.tradeInfoProvider?.getTradeTarget()?.mStockCode
+            mapOf("stock" to (tradeParamFragment?.tradeInfoProvider?.tradeTarget?.mStockCode
                 ?: ""))
         )
     }
@@ -70,7 +70,7 @@ open class LhTransactionHostFragment : TradeSwitchAccountFragment() {
             setOnClickListener {
                 TradeCbasUtils.uploadCbasOfClick(
                     "modify_cancel",
-                    mapOf("stock" to (tradeParamFragment?.tradeInfoProvider?.getTradeTarget()?.mStockCode
+                    mapOf("stock" to (tradeParamFragment?.tradeInfoProvider?.tradeTarget?.mStockCode
                         ?: ""))
                 )
                 // After the same report as onFinishPage, the back action is delegated to the host
@@ -95,16 +95,16 @@ open class LhTransactionHostFragment : TradeSwitchAccountFragment() {
                 // arguments.
                 if (tradeInfoProvider != null) {
                     arg.putSerializable(
-                        "extra:orderPrice", tradeInfoProvider.getPrice()
+                        "extra:orderPrice", tradeInfoProvider.price
                     )
                     arg.putSerializable(
-                        "extra:stockInfo", tradeInfoProvider.getTradeTarget()
+                        "extra:stockInfo", tradeInfoProvider.tradeTarget
                     )
                     // 交易账户变了
                     arg.putSerializable("KEY_USER_ACCOUNT", userAccount)
                     arg.putBoolean(
                         "KEY_BUY_SELL_SIDE",
-                        tradeInfoProvider.getTradeSide() == TradeSide.Buy
+                        tradeInfoProvider.tradeSide == TradeSide.Buy
                     )
                 }
             }
