@@ -33,6 +33,7 @@ import unnamed.LifecycleRegistrar
 import unnamed.LogUtils
 import unnamed.MainThreadRunner
 import unnamed.PageLifecycleListener
+import unnamed.PopupHost
 import unnamed.ScreenUtils
 import unnamed.StatusBarHelper
 import unnamed.WebViewProvider
@@ -62,7 +63,7 @@ open class WebViewActivity : AppCompatActivity(), LifecycleRegistrar, Browser.On
     private var mScreenHeight = 0
 
     companion object{
-        const val DELAY_TIME = 5000
+        const val DELAY_TIME = 5000L
         const val FULL_PERCENTAGE = 100
         const val SPLIT_SPACE = "\n"
     }
@@ -195,7 +196,8 @@ open class WebViewActivity : AppCompatActivity(), LifecycleRegistrar, Browser.On
         }
     }
 
-    override fun getWebView(): WebView = browser!!
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> getWebView(): T where T : WebView, T : PopupHost = browser as T
 
     override fun onDestroy() {
         super.onDestroy()
