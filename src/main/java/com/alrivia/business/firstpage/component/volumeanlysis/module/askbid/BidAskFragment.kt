@@ -48,7 +48,7 @@ class BidAskFragment : ResumeViewFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.layout_ask_bid_pro_fragment)
-        isReuseView = true
+        reuseView = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
