@@ -118,7 +118,7 @@ class TranslateLanguageManager(
                         canGoBack = false
                     }
                 },
-                translateConfigs
+                translateConfigs.toMutableList()
             ))
             .show()
     }
