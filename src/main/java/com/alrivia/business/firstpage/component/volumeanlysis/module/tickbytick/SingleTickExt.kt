@@ -22,7 +22,7 @@ object SingleTickExt {
 
     private fun toSafeDouble(value: Any?): Double? = "$value".toDoubleOrNull()
 
-    private fun transferToTransactionSnapshot(data: Map<String, Any>): QuoteSnapshot.QuoteItem {
+    private fun transferToTransactionSnapshot(data: Map<String, Any?>): QuoteSnapshot.QuoteItem {
         return QuoteSnapshot.QuoteItem().apply {
             this.timestamp = toSafeLong(data["1"])?: 0L             // 时间(毫秒)    1
             this.openPrice = toSafeDouble(data["10"])               //  价格       10
@@ -53,10 +53,10 @@ object SingleTickExt {
     }
 
     //转换时间和成交数据
-    fun PushDataConverter.subTransferTransactionDetailsList(): Map<Stock.Key, QuoteSnapshot> {
+    internal fun PushDataConverter.subTransferTransactionDetailsList(): Map<Stock.Key, QuoteSnapshot> {
         //线包转数据快照对象
         val dataMap = mutableMapOf<Stock.Key,QuoteSnapshot>()
-        this.pushDataList?.forEach {
+        this.getPushDataList2()?.forEach {
             // Null market or code fall back to "", so such entries share one key.
             val market = it.market ?: ""
             val code = it.code ?: ""
