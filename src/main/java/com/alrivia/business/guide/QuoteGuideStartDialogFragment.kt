@@ -191,7 +191,7 @@ class QuoteGuideStartDialogFragment : BottomSheetDialogFragment() {
         // Stays empty when logged out; otherwise the nickname is used, falling back to the
         // account.
         var name = ""
-        if (userModel.isLogin) {
+        if (userModel.isLogin()) {
             name = if (!TextUtils.isEmpty(userModel.nickName)) {
                 userModel.nickName
             } else {
