@@ -266,7 +266,7 @@ class TcpRequestManager {
 
             // 当前价
             val rawLastClose = data.getString("10")
-            val formattedPrice = PriceFormatter.formatPrice(rawLastClose, code, codeType)
+            val formattedPrice = PriceFormatter.formatPriceText(rawLastClose, code, codeType)
             // 成交量
             val rawVolume = data.getString("199112")
             val volume = PriceFormatter.formatVolume(rawVolume, false)
