@@ -75,7 +75,7 @@ class FlowTurnoverPinToTopCrossBoardView @JvmOverloads constructor(
             resources.getString(if (isNegative) R.string.global_pro_orderflow_netoutflow else R.string.global_pro_orderflow_netinflow)
         tvInOutFlowValue?.text = NumberFormatter.formatChineseUnits(inOutFlowValue, RoundingMode.HALF_UP, true, 2)
         tvInOutFlow?.text = inOutFlowName
-        stockPriceValue?.text = PriceFormatter.formatPrice(price, stockModel.code, stockModel.market)
+        stockPriceValue?.text = PriceFormatter.formatPriceText(price, stockModel.code, stockModel.market)
     }
 
 
