@@ -26,7 +26,7 @@ class PopWebView : LhWebView, View.OnTouchListener, PopupHost {
         const val MAX_ALPHA = 255
     }
 
-    private var currentPop: PopLayerInfo? = null
+    override var currentPop: PopLayerInfo? = null
 
     /**
      * 透明度类型
@@ -42,7 +42,7 @@ class PopWebView : LhWebView, View.OnTouchListener, PopupHost {
     /**
      * 用于标识弹窗是否正在展示,不是是否在前台
      */
-    private var showing = false
+    override var showing = false
 
     /**
      * 透传事件类型
@@ -132,14 +132,6 @@ class PopWebView : LhWebView, View.OnTouchListener, PopupHost {
             eventY = y
             this.alpha = alpha
         }
-    }
-
-    override fun getCurrentPop(): PopLayerInfo? {
-        return currentPop
-    }
-
-    override fun getShowing(): Boolean {
-        return showing
     }
 
     override fun initWebView(ignoreApm: Boolean) {
