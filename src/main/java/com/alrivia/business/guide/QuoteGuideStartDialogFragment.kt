@@ -187,11 +187,11 @@ class QuoteGuideStartDialogFragment : BottomSheetDialogFragment() {
             e.printStackTrace()
         }
 
-        val userModel = UserManager2.userModel
+        val userModel = UserManager2.getUserModel()
         // Stays empty when logged out; otherwise the nickname is used, falling back to the
         // account.
         var name = ""
-        if (userModel.isLogin) {
+        if (userModel.isLogin()) {
             name = if (!TextUtils.isEmpty(userModel.nickName)) {
                 userModel.nickName
             } else {
