@@ -27,7 +27,7 @@ import unnamed.EventBus2
 import unnamed.JetonCalculator
 import unnamed.JetonProStatusStore
 import unnamed.JetonVisibilityEvent
-import unnamed.LanguageManager
+import unnamed.LanguageManager2
 import unnamed.LocaleHelper2
 import unnamed.LocaleSettings
 import unnamed.Logger
@@ -134,7 +134,7 @@ class JetonFragment(
         button90?.setBackgroundResource(R.drawable.selector_jeton_pro_90)
         // Status 1 selects 90 and status 2 selects 70. Any other value, such as the 0 stored on
         // exit, leaves both buttons unselected.
-        when (JetonProStatusStore.getJetonProStatus()) {
+        when (JetonProStatusStore.jetonProStatus) {
             1 -> {
                 button90?.isSelected = true
                 button70?.isSelected = false
@@ -159,9 +159,9 @@ class JetonFragment(
         // The curve is refreshed only when a result exists and the price range minimum is known.
         // History is requested only while timeArray holds fewer than 400 entries.
         val m = jetonModel
-        val result = m?.getJetonResultModel(cursorPos,stockModel)
+        val result = m?.getResultModel(cursorPos,stockModel)
         if(result != null && jetonDataProvider.getPriceRange()?.minValue != null) {
-            val dis = m?.timeArray?.size
+            val dis = m?.getTimeArray()?.size
             if(dis!! < 400){
                 updateCurveAndTexts(result, m, true)
             }else{
@@ -184,7 +184,7 @@ class JetonFragment(
      */
     private fun onCrosshairMove(index: Int){
         val jetonModelImpl = jetonModel
-        val result = jetonModelImpl?.getJetonResultModel(index,stockModel)
+        val result = jetonModelImpl?.getResultModel(index,stockModel)
         cursorPos = index
         Logger.d(TAG, "onCrosshairMove and currenCursorPos is ${index}")
         result?.let {
@@ -204,8 +204,8 @@ class JetonFragment(
         mTimeZone = timeZone
         jetonModel = newJetonObj
         val ticker = stockModel.code
-        newJetonObj.setMarketInfo(stockModel.market, ticker)
-        Logger.d(TAG, "jetonTimeArray size = ${newJetonObj.timeArray?.size}mainchart data changed , notify jeton data change")
+        newJetonObj.setStockInfo(stockModel.market, ticker)
+        Logger.d(TAG, "jetonTimeArray size = ${newJetonObj.getTimeArray()?.size}mainchart data changed , notify jeton data change")
         updateCursorIndex("mainchartUpdate")
         notifyJetonDataChange()
     }
@@ -227,7 +227,7 @@ class JetonFragment(
     private fun onTimeAxisChanged(it : Int){
         rightIndex = it
         cursorPos = rightIndex
-        val newResult = jetonModel?.getJetonResultModel(it,stockModel)
+        val newResult = jetonModel?.getResultModel(it,stockModel)
         Logger.d(TAG, "onTimeAxisChanged and currenCursorPos is ${cursorPos}resultModel size${newResult?.lines?.size}")
         val jetonModelImpl = jetonModel
         if (newResult != null) {
@@ -264,20 +264,20 @@ class JetonFragment(
      * cursor without requesting history. Later hidden events are time-axis scrolls.
      */
     private val crosshairLiveDataListener = Observer<JetonViewModel.CrossHairData> { data ->
-        if (data.visible) {
+        if (data.crossHairVisibility) {
             Logger.d(TAG, "crossHairLiveData crossHair visible, index :${data.crossHairIndex}")
-            crosshairVisible = data.visible
+            crosshairVisible = data.crossHairVisibility
             onCrosshairMove(data.crossHairIndex)
         } else if (crosshairVisible) {
             Logger.d(TAG, "crossHairLiveData crossHair invisible")
-            crosshairVisible = data.visible
+            crosshairVisible = data.crossHairVisibility
             updateCursorIndex("crosshairLiveData Update")
             val jetonModelImpl = jetonModel
-            val newResult = jetonModelImpl?.getJetonResultModel(cursorPos, stockModel)
+            val newResult = jetonModelImpl?.getResultModel(cursorPos, stockModel)
             updateCurveAndTexts(newResult,jetonModel,false)
         } else {
             Logger.d(TAG, "crossHairLiveData time axis changed, right index is ${data.rightIndex}")
-            crosshairVisible = data.visible
+            crosshairVisible = data.crossHairVisibility
             onTimeAxisChanged(data.rightIndex)
         }
     }
@@ -318,7 +318,7 @@ class JetonFragment(
      */
     private val onJetonFinanceListeners = Observer<JetonViewModel.JetonFinanceData> { data ->
         if ((jetonModel != null) && data.gbDate.isNotEmpty() && (data.gbDate.size == data.gbValue.size)) {
-            jetonModel!!.setGbData(data.gbDate,data.gbValue)
+            jetonModel!!.onGbDataUpdated(data.gbDate,data.gbValue)
             Logger.d(TAG, "finance data changed first item is gbDate[0] = ${data.gbDate[0]}, gbValue[0] = ${data.gbValue[0]}")
             notifyJetonDataChange()
         }
@@ -387,7 +387,7 @@ class JetonFragment(
      * curve and calculator makes later updateCurveAndTexts calls return early.
      */
     private fun onExitClicked(){
-        JetonProStatusStore.setJetonProStatus(0)
+        JetonProStatusStore.jetonProStatus = 0
         crosshairVisible = false
         multiChartsFragment.clearCrosshair()
         cbasCallbacks.get("mob_proquote_jeton_close")
@@ -416,31 +416,31 @@ class JetonFragment(
 
             val m = jetonModel
             m?.let{
-                val result = it.getJetonResultModel(cursorPos,stockModel)
+                val result = it.getResultModel(cursorPos,stockModel)
                 result?.let { resultModel ->
-                    priceRangeValue?.text = resultModel.lowestPriceText + separator + resultModel.highestPriceText
-                    densityValue?.text = resultModel.wideSpreadText
+                    priceRangeValue?.text = resultModel.getLowestPriceText() + separator + resultModel.getHighestPriceText()
+                    densityValue?.text = resultModel.getWideSpreadText()
                     button70?.isSelected = false
                     button90?.isSelected = true
                 }
             }
             updateButtonStates()
-            JetonProStatusStore.setJetonProStatus(1)
+            JetonProStatusStore.jetonProStatus = 1
             cbasCallbacks.get("mob_proquote_jeton_90chip")
 
         }else if(actionId == R.id.btn_jeton_70){
             val m = jetonModel
             m?.let{
-                val result = it.getJetonResultModel(cursorPos,stockModel)
+                val result = it.getResultModel(cursorPos,stockModel)
                 result?.let { resultModel ->
-                    priceRangeValue?.text = resultModel.lowerPriceText + separator + resultModel.upperPriceText
-                    densityValue?.text = resultModel.narrowSpreadText
+                    priceRangeValue?.text = resultModel.getLowerPriceText() + separator + resultModel.getUpperPriceText()
+                    densityValue?.text = resultModel.getNarrowSpreadText()
                     button70?.isSelected = true
                     button90?.isSelected = false
                 }
             }
             updateButtonStates()
-            JetonProStatusStore.setJetonProStatus(2)
+            JetonProStatusStore.jetonProStatus = 2
             cbasCallbacks.get("mob_proquote_jeton_70chip")
         }
     }
@@ -454,7 +454,7 @@ class JetonFragment(
         // History is requested up to 400 entries. With 250 entries it asks for 150. With 500
         // entries and cursorPos 99 it asks for 401.
         if(needReqHistoryKline){
-            val dis = jetonObj.timeArray?.size
+            val dis = jetonObj.getTimeArray()?.size
             Logger.d(TAG, "size : $dis , mCursorPos + 1 : ${cursorPos + 1}, ")
             if(dis != null) {
                 if(dis + 1 < 400) {
@@ -465,19 +465,19 @@ class JetonFragment(
             }
         }
 
-        closeWinValue!!.text = result.ratioText
-        favgWinValue!!.text = jetonObj.formatPrice(CurrencyConverter.convertAmount(result.median,(stockModel.code),stockModel.market))
+        closeWinValue!!.text = result.getRatioText()
+        favgWinValue!!.text = jetonObj.formatPrice(CurrencyConverter.convertAmount(result.getMedian(),(stockModel.code),stockModel.market))
         // The 70 button alone picks the narrow figures. Otherwise, including when neither button
         // is selected, the wide figures are shown and the 90 button becomes selected.
         if(button70!!.isSelected){
-            priceRangeValue!!.text = result.lowerPriceText + " -- " + result.upperPriceText
-            densityValue!!.text = result.narrowSpreadText
+            priceRangeValue!!.text = result.getLowerPriceText() + " -- " + result.getUpperPriceText()
+            densityValue!!.text = result.getNarrowSpreadText()
             button70!!.isSelected = true
             button90!!.isSelected = false
             updateButtonStates()
         }else{
-            priceRangeValue!!.text = result.lowestPriceText + " -- " + result.highestPriceText
-            densityValue!!.text = result.wideSpreadText
+            priceRangeValue!!.text = result.getLowestPriceText() + " -- " + result.getHighestPriceText()
+            densityValue!!.text = result.getWideSpreadText()
             button70!!.isSelected = false
             button90!!.isSelected = true
             updateButtonStates()
@@ -487,7 +487,7 @@ class JetonFragment(
             it.setCurPos(cursorPos)
             it.updateJetonCurve(result, jetonObj)
         }
-        val timeArray = jetonObj.timeArray
+        val timeArray = jetonObj.getTimeArray()
         if (timeArray != null) {
             val size = timeArray.size
             // The date is updated only when cursorPos indexes into timeArray. Otherwise it keeps
@@ -581,11 +581,11 @@ class JetonFragment(
      * cursorPos is left as it is. jetonModel must be non-null here.
      */
     private fun updateCursorIndex(byWhich: String){
-       Logger.d(TAG, "${byWhich}right cursor now is $cursorPos, logical range right index is ${logicalRange?.rightIndex} jeton size ${jetonModel!!.timeArray?.size}, should be end of the time array")
+       Logger.d(TAG, "${byWhich}right cursor now is $cursorPos, logical range right index is ${logicalRange?.rightIndex} jeton size ${jetonModel!!.getTimeArray()?.size}, should be end of the time array")
         val jetonCalculator = jetonModel
-        if(jetonCalculator != null && jetonCalculator.timeArray!!.size > 0 &&
-            logicalRange != null && jetonCalculator.timeArray!!.size < logicalRange!!.rightIndex){
-            cursorPos = jetonCalculator.timeArray!!.size - 1
+        if(jetonCalculator != null && jetonCalculator.getTimeArray()!!.size > 0 &&
+            logicalRange != null && jetonCalculator.getTimeArray()!!.size < logicalRange!!.rightIndex){
+            cursorPos = jetonCalculator.getTimeArray()!!.size - 1
         }
     }
 
@@ -610,9 +610,9 @@ class JetonFragment(
         Calendar.getInstance().timeInMillis = now
         val cal = Calendar.getInstance()
         cal.timeInMillis = time
-        val lang = LanguageManager.get().getLanguageTag(Utils.getApp())
+        val lang = LanguageManager2.instance.getLanguageTag(Utils.getApp())
         val sdf = SimpleDateFormat("EEE, MMM/dd/yyyy", Locale(lang))
-        sdf.timeZone = timeZone ?: LocaleSettings.getDefaultTimeZone()
+        sdf.timeZone = timeZone ?: LocaleSettings.timeZone
         return sdf.format(cal.time) + " ET"
     }
 

@@ -99,7 +99,7 @@ object CrossPopupDataUtils {
         // Day-or-longer bars use the caller's zone, and shorter bars use the market's zone. A null
         // from either falls back to LocaleSettings.
         simpleDateFormat.timeZone = (if (ChartPeriod.isDayOrLonger(period)) timeZone else TimeZoneManager.getTimeZone(market))
-                ?: LocaleSettings.getTimeZone()
+                ?: LocaleSettings.timeZone
         return simpleDateFormat.format(calendar.time)
     }
 
@@ -170,7 +170,7 @@ object CrossPopupDataUtils {
         // Uses the same zone rule as formatLiteTime. Day-or-longer bars use the caller's zone, and
         // others use the market zone, with LocaleSettings as the fallback.
         simpleDateFormat.timeZone = (if (ChartPeriod.isDayOrLonger(period)) timeZone else TimeZoneManager.getTimeZone(market))
-                ?: LocaleSettings.getTimeZone()
+                ?: LocaleSettings.timeZone
         return simpleDateFormat.format(calendar.time)
     }
 

@@ -68,12 +68,12 @@ class JetonCurvePro : View {
         }
          // This must run before filterJetonLine: buildJetonLines reads this field to keep the
          // median line when it thins out dense lines.
-         currentPrice = jetonResult!!.median;
+         currentPrice = jetonResult!!.getMedian();
         val filterLine = filterJetonLine()
         if (filterLine != null) {
             // This local shadows the field. Color by side uses the result's current price, while
             // the yellow match below uses the median stored in the field.
-            val currentPrice = jetonResult!!.currentPrice
+            val currentPrice = jetonResult!!.getCurrentPrice()
             val count = filterLine.size
             LogHelper.debug("JetonCurve", "drawJetonCurve with count" + filterLine.size)
             var yATCurrent = -1f
@@ -290,7 +290,7 @@ class JetonCurvePro : View {
             // The second pass is returned even if it is empty.
             if (lineArray.size == 0) {
                 jetonObj!!.removeResult(curPos)
-                jetonResult = jetonObj!!.getJetonResultModel(curPos, stockModel)
+                jetonResult = jetonObj!!.getResultModel(curPos, stockModel)
                 lineArray = buildJetonLines(maxValue, minValue)
             }
             return lineArray
@@ -306,7 +306,7 @@ class JetonCurvePro : View {
         // Keys run from last to first. preY starts at 0, so a first line within 1.5dp of the top
         // can be skipped.
         for (i in length - 1 downTo 0) {
-            val line = jetonResult!!.lines[keys[i].toInt()]
+            val line = jetonResult!!.getLines()[keys[i].toInt()]
             if (null == line) {
                 // A null line adds an empty point and leaves preY unchanged.
                 lineArray.add(ChartPoint())
@@ -319,9 +319,9 @@ class JetonCurvePro : View {
             val y = priceToPixel(line.xValue, maxPrice, minPrice).toDouble()
             // Bar width is proportional to volume, e.g. volume 50 of max 200 in a 400px view gives
             // 100px. The max-volume line spans the full width.
-            var w = line.yValue / jetonResult!!.maxVolume * width
+            var w = line.yValue / jetonResult!!.getMaxVolume() * width
             // 价格线过于密集时跳过，但保留当前价与最大成交量所在的线
-            if (abs(y - preY) < unitDip * 1.5 && line.xValue != currentPrice && (line.pointIndex != jetonResult!!.maxVolumePos)) {
+            if (abs(y - preY) < unitDip * 1.5 && line.xValue != currentPrice && (line.pointIndex != jetonResult!!.getMaxVolumePos())) {
                 continue
             }
             preY = y
@@ -374,7 +374,7 @@ class JetonCurvePro : View {
     override fun onDraw(canvas: Canvas) {
         // Colors are re-read on every draw, so a change to the red-up setting shows on the next
         // redraw.
-        if (ColorStyleConfig.isRedUpGreenDown()) {
+        if (ColorStyleConfig.redUpGreenDown) {
             this.upColor = this.resources.getColor(R.color.wvb_chart_red)
             this.downColor = this.resources.getColor(R.color.wvb_chart_green)
             LogHelper.debug("JetonCurve", "JetonCurve Pro is redUpGreenDown")

@@ -118,7 +118,7 @@ class JetonDataProvider : ChartDataListener {
     override fun onChartDataUpdated(data: ChartData) {
         if (getKlineBasicData(data.originData) != null) {
             val klineData = getKlineBasicData(data.originData)
-            val timeZoneString = data.originData.timeZoneString
+            val timeZoneString = klineData?.timeZone.orEmpty()
             var targetZone = TimeZone.getDefault()
             if(timeZoneString.isNotEmpty()) {
                 // An unrecognised ID yields GMT rather than an error. An empty string keeps the
@@ -162,18 +162,18 @@ class JetonDataProvider : ChartDataListener {
                 primaryArr = savedSecondaryArray!!.clone()
             }
             val newJetonCalc = JetonCalculator(
-                times = timeArr,
-                open = openArr,
-                volume = volumeArr,
-                highPrice = highArr,
-                lowPrice = lowArr,
-                primaryArr = primaryArr,
-                secondaryArr = secondaryArr,
+                timeArray = timeArr,
+                moneyArray = openArr,
+                volArray = volumeArr,
+                highPriceArray = highArr,
+                lowerPriceArray = lowArr,
+                gbDate = primaryArr,
+                gbValue = secondaryArr,
                 closePrice = closeArr
             )
             // When the data is not valid, no listener is called and the last delivered calculator
             // stays in use.
-            if(newJetonCalc.hasValidData()) {
+            if(newJetonCalc.isValidData()) {
                 Logger3.debug("JetonDataProvider","new Jeton Not null")
                 jetonListener?.onJetonReady(newJetonCalc, targetZone)
             }

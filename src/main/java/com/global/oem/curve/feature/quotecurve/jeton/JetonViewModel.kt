@@ -42,7 +42,7 @@ class JetonViewModel : ViewModel(), JetonDataProvider.PriceRangeListener, JetonD
 
     override fun onJetonReady(newJetonObj: JetonCalculator, timeZone: TimeZone) {
         // A calculator without valid data is ignored, so mainChartData keeps its last value.
-        if (newJetonObj.hasValidData()) {
+        if (newJetonObj.isValidData()) {
             updateMainChartData(newJetonObj, timeZone)//更新主图需要的参数
         }
     }

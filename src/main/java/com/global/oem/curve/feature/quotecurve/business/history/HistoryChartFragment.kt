@@ -153,7 +153,7 @@ open class HistoryChartFragment(
 
     private var vwapData: List<LinePoint> = emptyList()
 
-    private var timeZone = LocaleSettings.getTimeZone()
+    private var timeZone = LocaleSettings.timeZone
 
     private var selectedPrice: Double = Double.NaN
 
