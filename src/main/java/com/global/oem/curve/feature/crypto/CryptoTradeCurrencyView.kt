@@ -107,7 +107,7 @@ class CryptoTradeCurrencyView @JvmOverloads constructor(context: Context, attrs:
         val code=cryptoCurrencyInfo?.code
         val market=cryptoCurrencyInfo?.market
         // Only spot markets and special products open a dialog from here.
-        if (MarketRuleChecker.isSpotMarket(market) || MarketRuleChecker.isSpecialProduct(code, market))  {
+        if (MarketRuleChecker.isCryptoMarket(market) || MarketRuleChecker.isSpecialProduct(code, market))  {
             showCryptoTradeCurrencyDialog()
         }
     }

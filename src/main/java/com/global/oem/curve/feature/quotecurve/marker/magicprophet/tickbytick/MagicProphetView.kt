@@ -147,7 +147,7 @@ class MagicProphetView @JvmOverloads constructor(
         super.draw(canvas)
         entity?.let { model ->
             // 等待图
-            if (model.isWait) {
+            if (model.selected) {
                 paint.isAntiAlias = true
                 paint.textSize = textSizeSmall
                 paint.color = tertiaryTextColor
