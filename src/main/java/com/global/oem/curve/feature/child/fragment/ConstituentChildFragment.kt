@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentContainerView
 import com.alrivia.business.quote.rank.curve.constituent.ConstituentListFragment
 import com.global.oem.curve.CurveViewModel
 import com.global.oem.curve.feature.BaseFragment
+import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 
 /**
  * The constituent tab: the constituent list of the page's stock (tabCode is its code, stockId its market).
@@ -18,15 +19,15 @@ class ConstituentChildFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return FragmentContainerView(inflater.context).apply { id = View.generateViewId() }
+        return FragmentContainerView(inflater.context).apply { id = R.id.content_container }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val curveViewModel = CurveViewModel.sharedOf(this)
-        if (childFragmentManager.findFragmentById(view.id) == null) {
+        if (childFragmentManager.findFragmentById(R.id.content_container) == null) {
             childFragmentManager.beginTransaction()
-                .replace(view.id, ConstituentListFragment.of(curveViewModel.tabCode ?: "", curveViewModel.stockId ?: ""))
+                .replace(R.id.content_container, ConstituentListFragment.of(curveViewModel.tabCode ?: "", curveViewModel.stockId ?: ""))
                 .commitNowAllowingStateLoss()
         }
     }
