@@ -24,7 +24,7 @@ import unnamed.ChartLineTypes
 import unnamed.ChartSettings
 import unnamed.CrosshairStockDisplay
 import unnamed.MarketRuleChecker
-import unnamed.NumberFormatter
+import unnamed.PercentFormatter3
 import unnamed.PriceFormatter
 import unnamed.QuoteColorHelper
 
@@ -119,18 +119,18 @@ class PinToTopCrossBoardView @JvmOverloads constructor(
             // 仅非币股且支持均价线的情形，才显示均价线
             tagView?.text = resources.getString(R.string.global_proquote_priceChart_dataWindow_vwap)
             // code 应该区分一下，是主区 code，还是指数 code
-            valueView?.text = PriceFormatter.formatPrice(currency, headEntity.averagePrice, code, market)
+            valueView?.text = PriceFormatter.formatPriceString(currency, headEntity.averagePrice, code, market)
             valueView?.setTextColor(ResourcesCompat.getColor(resources, R.color.wvb_chart_yellow, context.theme))
         } else {
             tagView?.text = resources.getString(R.string.global_proquote_crosshair_open)
-            valueView?.text = PriceFormatter.formatPrice(currency, headEntity.highPrice, code, market)
+            valueView?.text = PriceFormatter.formatPriceString(currency, headEntity.highPrice, code, market)
             valueView?.setTextColor(ResourcesCompat.getColor(resources, R.color.wvb_curve_text_title, context.theme))
         }
 
-        closeView?.text = PriceFormatter.formatPrice(currency, headEntity.lastPrice, code, market)
-        highView?.text = PriceFormatter.formatPrice(currency, headEntity.lowPrice, code, market)
-        lowView?.text = PriceFormatter.formatPrice(currency, headEntity.closePrice, code, market)
-        volView?.text = NumberFormatter.formatVolume(headEntity.volume)
+        closeView?.text = PriceFormatter.formatPriceString(currency, headEntity.lastPrice, code, market)
+        highView?.text = PriceFormatter.formatPriceString(currency, headEntity.lowPrice, code, market)
+        lowView?.text = PriceFormatter.formatPriceString(currency, headEntity.closePrice, code, market)
+        volView?.text = PercentFormatter3.formatVolume(headEntity.volume)
 
         // Percent change against the previous close, e.g. price "105" and prevClose 100 give
         // 105*100/100 - 100 = 5.0. An unparsable price, or any exception in the calculation, gives
