@@ -114,7 +114,7 @@ object ThemeSwitchManager {
             } else if (t is Activity) {
                 ActivityCompat.recreate(t)
             } else if (t is Fragment) {
-                t.recreateFragment()
+                recreateFragment(t)
             }
         }
     }
