@@ -119,7 +119,7 @@ class LiteSettingFragment : BaseFragment() {
             timezoneValue.text = getTimeZoneText(timeZone, requireContext())
 
             clTimezoneSetting.setOnClickListener {
-                TimeZoneDialog(requireContext(), initialTimeZone = timeZone) { selectedTimeZone ->
+                TimeZoneDialog(requireContext(), selected = timeZone) { selectedTimeZone ->
                     BusinessTransferProvider.access.sendPageItemClick(
                         "mob_timezone_setting_timezone", 0, null
                     )

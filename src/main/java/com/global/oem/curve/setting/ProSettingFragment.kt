@@ -187,7 +187,7 @@ class ProSettingFragment : BaseFragment() {
                 )
                 // The dialog starts at the current selection, which is the field as last updated
                 // by a pick.
-                TimeZoneDialog(requireContext(), initialTimeZone = timeZone) { selectedTimeZone ->
+                TimeZoneDialog(requireContext(), selected = timeZone) { selectedTimeZone ->
                     timeZone = selectedTimeZone
                     // Stored before the refresh event below, so a receiver reading the selection
                     // gets the new zone.

@@ -228,7 +228,7 @@ class JetonFragment(
         rightIndex = it
         cursorPos = rightIndex
         val newResult = jetonModel?.getResultModel(it,stockModel)
-        Logger.d(TAG, "onTimeAxisChanged and currenCursorPos is ${cursorPos}resultModel size${newResult?.lines?.size}")
+        Logger.d(TAG, "onTimeAxisChanged and currenCursorPos is ${cursorPos}resultModel size${newResult?.getLines()?.size}")
         val jetonModelImpl = jetonModel
         if (newResult != null) {
             jetonModelImpl?.let { model ->
@@ -458,9 +458,9 @@ class JetonFragment(
             Logger.d(TAG, "size : $dis , mCursorPos + 1 : ${cursorPos + 1}, ")
             if(dis != null) {
                 if(dis + 1 < 400) {
-                    jetonDataProvider.requestHistory(400 - dis)
+                    jetonDataProvider.requestHistory((400 - dis).toLong())
                 } else if (cursorPos + 1 < 400 && (dis - (cursorPos + 1))  > 0) {
-                    jetonDataProvider.requestHistory(dis - cursorPos)
+                    jetonDataProvider.requestHistory((dis - cursorPos).toLong())
                 }
             }
         }

@@ -306,7 +306,7 @@ class JetonCurvePro : View {
         // Keys run from last to first. preY starts at 0, so a first line within 1.5dp of the top
         // can be skipped.
         for (i in length - 1 downTo 0) {
-            val line = jetonResult!!.getLines()[keys[i].toInt()]
+            val line = jetonResult!!.getLines()[(keys[i] as Number).toInt()]
             if (null == line) {
                 // A null line adds an empty point and leaves preY unchanged.
                 lineArray.add(ChartPoint())

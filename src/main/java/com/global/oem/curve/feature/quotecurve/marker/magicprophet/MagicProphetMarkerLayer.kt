@@ -45,7 +45,7 @@ class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
         curveViewModel: CurveViewModel?,
         notifyDataChange: (() -> Unit)?
     ) {
-            curveViewModel?.setMagicProphetProvider(provider)
+            curveViewModel?.magicProphetProvider = provider
         viewModel = curveViewModel
         dataChangeCallback = notifyDataChange
     }
