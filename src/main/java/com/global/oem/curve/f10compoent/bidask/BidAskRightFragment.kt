@@ -72,11 +72,11 @@ class BidAskRightFragment : ResumeViewFragment() {
 
     private fun initObserver() {
         snapShotViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) {
-            refreshDuringTrading(it)
+            refreshDuringTrading(it ?: return@observe)
         }
 
         snapShotViewModel?.getPrePostSnapshotLiveData()?.observe(viewLifecycleOwner) {
-            refreshOutsideTrading(it)
+            refreshOutsideTrading(it ?: return@observe)
         }
     }
 

@@ -79,8 +79,8 @@ class LiteCrossBoardFragment(
     }
 
     private fun onHeadEntityChanged(entity: QuoteSelectCurveHeadEntity) {
-        // Entities without isNeedsUpdate are ignored and the board keeps its current content.
-        entity.takeIf { it.isNeedsUpdate }?.let {
+        // Entities without needsUpdate are ignored and the board keeps its current content.
+        entity.takeIf { it.needsUpdate }?.let {
             headSelectCurveEntity = it
             // This must run before updateBoardPosition, because it sets the contentWidth used for
             // placement.

@@ -228,7 +228,7 @@ class QuotePortraitBottomFragment : BaseQuoteFragment() {
     }
 
     private fun openIndicatorSettings() {
-        val stockParam = StockParam.from(curveViewModel)
+        val stockParam = StockParam.fromCurveViewModel(curveViewModel)
         IndicatorSettingFragment.openIndicatorSettings(stockParam)
     }
 
@@ -238,7 +238,7 @@ class QuotePortraitBottomFragment : BaseQuoteFragment() {
             return
         }
 
-        val stockParam = StockParam.from(curveViewModel)
+        val stockParam = StockParam.fromCurveViewModel(curveViewModel)
         // The sheet's designated-date action opens the date picker from this fragment.
         val impl = QuoteMoreActionListenerImpl(context, curveViewModel) {
             showDesignatedDateDialog()

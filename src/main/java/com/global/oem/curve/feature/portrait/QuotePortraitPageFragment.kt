@@ -79,7 +79,7 @@ class QuotePortraitPageFragment : BaseQuoteFragment() {
                     return@observe
                 }
             }
-            if (!it.isNeedsUpdate) {
+            if (!it.needsUpdate) {
                 ptcbContainer?.visibility = View.GONE
                 val ptcbFragment = childFragmentManager.findFragmentById(R.id.pin_to_top_cross_board_portrait_fragment)
                 ptcbFragment?.let { f ->

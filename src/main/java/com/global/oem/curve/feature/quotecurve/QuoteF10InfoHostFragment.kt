@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import com.global.oem.curve.CurveViewModel
-import com.global.oem.curve.feature.BaseFragment
+import androidx.fragment.app.Fragment
 import com.global.oem.curve.feature.ResumeViewFragment
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import unnamed.MarketRuleChecker
@@ -46,7 +46,7 @@ class QuoteF10InfoHostFragment : ResumeViewFragment() {
         }
 
         // Checks run in order, so a stock matching several rules gets the first match.
-        val fragment: BaseFragment = when {
+        val fragment: Fragment = when {
             MarketRuleChecker.isDCode(code, stockId) -> QuoteF10InfoBondFragment()
             MarketRuleChecker.isCryptoMarket(stockId) -> QuoteF10InfoCryptoFragment()
             MarketRuleChecker.isInThirdGroup(stockId) -> QuoteF10InfoOptionFragment()

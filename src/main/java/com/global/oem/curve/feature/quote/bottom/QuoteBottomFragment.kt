@@ -110,7 +110,7 @@ class QuoteBottomFragment : BaseFragment() {
                         0,
                         null
                     )
-                    val stockParam = StockParam.from(viewModel)
+                    val stockParam = StockParam.fromCurveViewModel(viewModel)
                     moreDialog = QuoteMoreBottomSheetDialog().apply {
                         arguments = stockParam.toBundle()
                         setListener(
