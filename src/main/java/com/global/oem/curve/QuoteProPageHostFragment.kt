@@ -80,7 +80,7 @@ class QuoteProPageHostFragment : BaseFragment() {
 
         // Registered from onCreate to onDestroy, so events can arrive with no view; they wait in
         // stockInfoLiveData until the view observes it.
-        EventBus2.getInstance().register(this)
+        EventBus2.getDefault().register(this)
     }
 
     override fun onCreateView(
@@ -94,7 +94,7 @@ class QuoteProPageHostFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus2.getInstance().unregister(this)
+        EventBus2.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -17,7 +17,7 @@ abstract class BaseQuoteViewModel : ViewModel() {
         this.market = market.orEmpty()
     }
 
-    fun setStockInfo(marketId: String?, stockCode: String?) {
+    fun setStockInfo(stockCode: String?, marketId: String?) {
         updateStock(stockCode, marketId)
     }
 

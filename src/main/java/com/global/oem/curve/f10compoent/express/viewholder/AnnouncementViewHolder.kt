@@ -57,7 +57,7 @@ class AnnouncementViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         }
         if (rawData.eventType == EVENT_NEWS) {
             // Tapping a news item opens its sourceUrl. Nothing happens when there is none.
-            tvTip.text = rawData.extraInfo?.title
+            tvTip.text = rawData.extraInfo?.getTitle()
             tvTip.isSelected = true
             tvAddCal.visibility = View.GONE
             ivLogo.setImageResource(R.drawable.wvb_curve_quote_chip_us_delay_distribution)
@@ -142,10 +142,10 @@ class AnnouncementViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         onLeaveCallback: () -> Unit,
         it: View
     ) {
-        if (rawData.extraInfo?.sourceUrl != null) {
+        if (rawData.extraInfo?.getSourceUrl() != null) {
             // The leave callback fires only when a link is actually opened.
             onLeaveCallback()
-            WebNavigator.openUrl(rawData.extraInfo?.sourceUrl!!, true)
+            WebNavigator.openUrl(rawData.extraInfo?.getSourceUrl()!!, true)
         }
     }
 

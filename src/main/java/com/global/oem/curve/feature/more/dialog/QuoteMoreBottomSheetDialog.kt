@@ -20,7 +20,7 @@ class QuoteMoreBottomSheetDialog : BaseBottomSheetDialogFragment(R.layout.dialog
      * A no-op default means click forwarding never needs a null check, even before setListener or
      * after onDestroy.
      */
-    internal var listener: QuoteMoreActionHandler = QuoteMoreActionHandler.empty()
+    internal var listener: QuoteMoreActionHandler = QuoteMoreActionHandler.noOp
 
     private var recyclerView: RecyclerView? = null
     private var adapter: QuoteMoreBottomSheetAdapter? = null
@@ -85,7 +85,7 @@ class QuoteMoreBottomSheetDialog : BaseBottomSheetDialogFragment(R.layout.dialog
 
     override fun onDestroy() {
         // Drops the caller's handler so the finished fragment no longer references it.
-        listener = QuoteMoreActionHandler.empty()
+        listener = QuoteMoreActionHandler.noOp
         super.onDestroy()
     }
 
