@@ -124,7 +124,7 @@ open class TechIndicatorBottomSheet : BottomSheetDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // 确保高度完全展开
-        BaseBottomSheetDialogFragment.getBehavior(this).apply {
+        BaseBottomSheetDialogFragment.getBottomSheetBehavior<View>(this).apply {
             // Without skipCollapsed, a downward drag would stop at the collapsed height instead of
             // hiding the sheet.
             skipCollapsed = true
