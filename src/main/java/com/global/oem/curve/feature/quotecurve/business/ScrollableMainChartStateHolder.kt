@@ -51,7 +51,7 @@ class ScrollableMainChartStateHolder(val period: ChartPeriod, private val isSupp
                 acc
             }
         // 转换为 GridConfig
-        return uniqueSample.map { GridConfig(it.index, isVisible = true) }
+        return uniqueSample.map { GridConfig(it.index, isShowGrid = true) }
     }
 
     data class TradeDateAndIndex(val tradeDate: Long, val index: Int)
@@ -67,7 +67,7 @@ class ScrollableMainChartStateHolder(val period: ChartPeriod, private val isSupp
     }
 
     val gridLines: GridLines
-        get() = GridLines(horizontalLines = null)
+        get() = GridLines()
 
     fun markCount(): Int? {
         val isPortrait = quotePortraitViewModel?.isPortrait?.value == true
