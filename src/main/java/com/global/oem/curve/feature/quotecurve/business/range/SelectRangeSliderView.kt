@@ -138,7 +138,7 @@ class SelectRangeSliderView @JvmOverloads constructor(
     private val lastKLineX: Float
         get() {
             val timeScale = chartApi?.timeScale ?: return maxBound
-            val count = timeScale.count
+            val count = timeScale.getCount()
             return if (count > 0) {
                 val xCoord = timeScale.toPhysical(count - 1)
                 xCoord
@@ -469,13 +469,13 @@ class SelectRangeSliderView @JvmOverloads constructor(
         // timeScale.position is used as the minimum gap between the handles. coerceIn throws
         // IllegalArgumentException if rightX - capacity < minBound.
         val timeScale = chartApi?.timeScale
-        val capacity = timeScale?.position ?: 0f
+        val capacity = timeScale?.getPosition() ?: 0f
         return rawX.coerceIn(minBound, rightX - capacity)
     }
 
     private fun clampRightPosition(rawX: Float, leftX: Float): Float {
         val timeScale = chartApi?.timeScale
-        val capacity = timeScale?.position ?: 0f
+        val capacity = timeScale?.getPosition() ?: 0f
         // coerceIn throws if leftX + capacity > maxBound.
         return rawX.coerceIn(leftX + capacity, maxBound)
     }
