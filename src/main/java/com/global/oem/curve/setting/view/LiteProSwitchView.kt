@@ -55,7 +55,7 @@ class LiteProSwitchView @JvmOverloads constructor(
         proView?.setOnClickListener { selectPro(it) }
     }
 
-    interface OnProTypeChangeListener {
+    fun interface OnProTypeChangeListener {
         fun onProTypeChanged(proType: Boolean)
     }
 }

@@ -55,7 +55,7 @@ class NameSymbolSwitchView @JvmOverloads constructor(
         symbolView?.setOnClickListener { selectSymbol(it) }
     }
 
-    interface OnNameSymbolChangeListener {
+    fun interface OnNameSymbolChangeListener {
         fun onConfigChanged(config: String)
     }
 
