@@ -96,7 +96,7 @@ class QuoteLandscapeBottomFragment : BaseQuoteFragment() {
 
     private fun onMoreClick() {
         moreDialog = LandscapeMoreDialog(
-            requireContext(), StockParam.from(curveViewModel)
+            requireContext(), StockParam.fromCurveViewModel(curveViewModel)
         ) { item ->
             when (item) {
                 QuotePortraitMoreDialog.MoreItem.ChartLayers -> showChartLayersSettings()
@@ -127,7 +127,7 @@ class QuoteLandscapeBottomFragment : BaseQuoteFragment() {
         )
         BusinessTransferProvider.reportEvent("mob_proquote_hmorefunction_alert", 0, paramsMap)
 
-        StockNavigator.openAlertPage(StockParam.from(curveViewModel), context)
+        StockNavigator.addPriceAlert(StockParam.fromCurveViewModel(curveViewModel), context)
 
         // Dismisses before finishing so the dialog isn't left attached to a finishing activity.
         moreDialog?.dismiss()
@@ -135,7 +135,7 @@ class QuoteLandscapeBottomFragment : BaseQuoteFragment() {
     }
 
     private fun openSettingsAndFinish() {
-        QuoteSettingFragment.openSettings(StockParam.from(curveViewModel))
+        QuoteSettingFragment.openSettings(StockParam.fromCurveViewModel(curveViewModel))
         moreDialog?.dismiss()
         requireActivity().finish()
     }
@@ -143,8 +143,8 @@ class QuoteLandscapeBottomFragment : BaseQuoteFragment() {
     private fun showDesignatedDateDialog() {
         // selectedDate is empty until a day has been picked.
         designatedDateDialog = LandscapeDatePickerDialog(
-            requireContext(), { date: Date ->
-                onDatePicker(date)
+            requireContext(), { date: Date? ->
+                date?.let { onDatePicker(it) }
             }, initialDate, selectedDate
         ).apply {
             setOnDismissListener { designatedDateDialog = null }
