@@ -10,14 +10,12 @@ internal class PriceRangeToCoordinateMapper(
 ) : (PriceRange?) -> List<PriceMark>? {
     override fun invoke(p1: PriceRange?): List<PriceMark>? {
         val calculator = PriceCoordinateCalculator()
-        // Only the price range is given; both other ranges are null and the container height is
-        // zero.
+        // Only the price range is given; with no code or market the prices are not converted.
         return calculator.calculateRoundedCoordinates(
-            visibleRange = null,
-            logicalRange = null,
+            code = null,
+            market = null,
             priceRange = p1,
-            api = api,
-            containerHeight = 0.0f
+            priceScaleApi = api
         )
     }
 }
