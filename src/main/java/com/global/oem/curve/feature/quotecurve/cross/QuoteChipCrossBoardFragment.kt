@@ -30,6 +30,7 @@ import unnamed.Logger
 import unnamed.MaskHelper
 import unnamed.MarketRuleChecker
 import unnamed.NumberFormatter
+import unnamed.PercentFormatter3
 import unnamed.PriceFormatter
 import unnamed.SeriesMarker
 import unnamed.StockModel
@@ -75,7 +76,7 @@ class QuoteChipCrossBoardFragment(
         // Invalid entities are ignored, so the board keeps its last values. headEntity is replaced
         // before refreshCrossData because refreshCrossData reads it.
         getCurveViewModel().quoteHead.observe(viewLifecycleOwner) { entity ->
-            entity.takeIf { it.isValid }?.let {
+            entity.takeIf { it.needsUpdate }?.let {
                 // Update surrounding layout gravity based on crosshair alignment.
                 updateCrossBoardGravity(it)
                 headEntity = it
@@ -168,7 +169,7 @@ class QuoteChipCrossBoardFragment(
             it.wvbCurveCrossVwap.text =
                 PriceFormatter.formatPrice(entity.averagePrice, code, market)
 
-            it.wvbCurveCrossVol.text = NumberFormatter.formatVolume(entity.volume)
+            it.wvbCurveCrossVol.text = PercentFormatter3.formatVolume(entity.volume)
 
             CrossPopupDataUtils.setChangeAndPercentText(
                 context,
@@ -198,7 +199,7 @@ class QuoteChipCrossBoardFragment(
                 it.wvbCurveCrossOpen,
                 code,
                 market,
-                entity.openPrice,
+                entity.highPrice,
                 entity.prevClose
             )
             CrossPopupDataUtils.setPriceText(
