@@ -122,7 +122,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
         viewModel.periodLiveDataData.observe(viewLifecycleOwner) { period ->
             postLiteEvent("periodChange", period)
             periodAdapter?.selectPeriod(period)
-            updateCurveState(viewModel.lineTypeOrDefault, period)
+            updateCurveState(viewModel.getCurrentLineType(), period)
         }
         curveViewModel.chartPeriodLiveData.observe(viewLifecycleOwner) { period ->
             viewModel.selectPeriod(period, curveViewModel.stockId)
@@ -170,7 +170,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
         QuoteChipPeriodTimeIntervalDialog(
             requireContext(),
             curveViewModel.curveType,
-            viewModel.getDefaultPeriod(),
+            viewModel.defaultPeriod,
             invoke,
         )
 
@@ -202,7 +202,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
             }
             "lineTypeChange" -> {
                 val lineType = event.value as ChartLineType
-                viewModel.changeLineType(lineType)
+                viewModel.setLineType(lineType)
             }
         }
     }
@@ -326,13 +326,13 @@ class LitePeriodFragment : BaseQuoteFragment() {
         // Crypto and third-group markets always select the default period and never open the
         // interval picker.
         if (MarketRuleChecker.isCryptoMarket(stockId) || MarketRuleChecker.isInThirdGroup(stockId)) {
-            viewModel.selectPeriod(viewModel.getDefaultPeriod(), curveViewModel.stockId)
+            viewModel.selectPeriod(viewModel.defaultPeriod, curveViewModel.stockId)
             return
         }
         // Only the already selected default period opens the interval picker
         if (!viewModel.isCurrentDefault()) {
             viewModel.selectPeriod(
-                viewModel.getDefaultPeriod(),
+                viewModel.defaultPeriod,
                 curveViewModel.stockId,
             )
             return
@@ -346,7 +346,7 @@ class LitePeriodFragment : BaseQuoteFragment() {
             ),
         )
         createTimeIntervalDialog { interval ->
-            viewModel.updateDefaultPeriod(interval)
+            viewModel.defaultPeriod = interval
             viewModel.selectPeriod(interval, curveViewModel.stockId)
             periodAdapter?.selectPeriod(interval)
         }.show()
