@@ -283,7 +283,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             )
         // 已是默认周期时弹出时间间隔弹窗
         createTimeIntervalDialog {
-            viewModel.setCurrentPeriod(it)
+            viewModel.currentPeriod = it
             viewModel.selectPeriod(it, curveViewModel.stockId)
             periodAdapter?.selectPeriod(it)
         }.show()
@@ -364,7 +364,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             postQuoteEvent("periodChange", it)
             periodAdapter?.selectPeriod(it)
             // The period change is paired with the displayed line type, not the intraday one.
-            changeLineTypeAndPeriodIfNeed(viewModel.displayLineType,it)
+            changeLineTypeAndPeriodIfNeed(viewModel.getDisplayLineType(),it)
         }
 
         curveViewModel.chartPeriodLiveData.observe(viewLifecycleOwner) {
@@ -418,14 +418,14 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                 QuoteChipLineTypeLandscapeDialog(
                     context = requireContext(),
                     chartPeriod = viewModel.currentPeriod,
-                    currentLineType = viewModel.displayLineType,
+                    currentLineType = viewModel.getDisplayLineType(),
                     onItemClick = dialogCallback
                 ).show()
             } else {
                 QuoteChipLineTypeDialog(
                     context = requireContext(),
                     chartPeriod = viewModel.currentPeriod,
-                    currentLineType = viewModel.displayLineType,
+                    currentLineType = viewModel.getDisplayLineType(),
                     needIntraDayLineSwitch = true,
                     onItemClick = dialogCallback
                 ).show()
