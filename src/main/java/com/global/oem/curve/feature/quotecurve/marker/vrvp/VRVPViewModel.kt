@@ -110,8 +110,8 @@ class VRVPViewModel : ViewModel() {
                 "VRVPViewModel",
                 "requestData stockModel=$stockModel; period=$period; startTime=${DateFormatUtil2.formatDate(startTime, "yyyy-MM-dd hh:mm:ss")};endTime=${DateFormatUtil2.formatDate(endTime, "yyyy-MM-dd hh:mm:ss")}"
             )
-            val range = Range.of(startTime, endTime)
-            val symbols = Symbols.of(stockModel)
+            val range = Range.between(startTime, endTime)
+            val symbols = Symbols.fromStock(stockModel)
             val param = Param()
                 .setPeriodParam(period)
                 .setRowSizeType(VrvpSettings.rowSizeType)
@@ -145,8 +145,8 @@ class VRVPViewModel : ViewModel() {
     }
 
     fun updateVisibleRange() {
-        visibleRange = multiChartModel?.visibleRange
-        visibleRangeSource.postValue(multiChartModel?.visibleRange)
+        visibleRange = multiChartModel?.logicalRange
+        visibleRangeSource.postValue(multiChartModel?.logicalRange)
     }
 
     /**
