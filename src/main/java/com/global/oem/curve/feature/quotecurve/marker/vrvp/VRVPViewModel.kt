@@ -173,7 +173,7 @@ class VRVPViewModel : ViewModel() {
                             return modelClass.cast(sharedOf(parentFragment))!!
                         }
 
-                    }).get()
+                    }).get<VRVPViewModel>()
             }.getOrNull()
         }
     }
