@@ -317,14 +317,14 @@ class QuoteLivePricePop(
         val marginableIntro = kotlin.runCatching {
             context.getString(
                 R.string.global_proquote_marginable_intro,
-                quoteTradeRiskResponse.longLevelValue.toString()
+                quoteTradeRiskResponse.getLongLevelValue().toString()
             )
         }.getOrNull() ?: context.getString(R.string.global_proquote_marginable_intro)
         val shortable = context.resources.getString(R.string.global_proquote_shortable)
         val shortableIntro = kotlin.runCatching {
             context.getString(
                 R.string.global_proquote_shortable_intro,
-                quoteTradeRiskResponse.shortLevelValue.toString()
+                quoteTradeRiskResponse.getShortLevelValue().toString()
             )
         }.getOrNull() ?: context.getString(R.string.global_proquote_shortable_intro)
         val longText = contentView.findViewById<TextView?>(R.id.long_text)
