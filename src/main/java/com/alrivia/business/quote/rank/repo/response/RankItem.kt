@@ -191,7 +191,7 @@ class RankItem {
                             item.map["264648"] = formatChgValue(chgValue, newPrice,item.code,item.market)
                         }
                     } else {
-                        val content = cellValue?.let { formatCell(it, indicator, item.code, item.market) } ?: DEFAULT_STRING_VALUE
+                        val content = cellValue?.let { it.formatCell(indicator, item.code, item.market) } ?: DEFAULT_STRING_VALUE
                         var value = content
                         // ensurePositiveSign may return null. In that case the unsigned text is
                         // kept.
