@@ -360,13 +360,21 @@ public abstract class HXTableAdapter extends RecyclerView.Adapter<HXTableAdapter
     /**
      * 获取内容列视图
      */
-    public abstract View onCreateContentColumnView(ViewGroup parent, int position, int pos);
+    public View onCreateContentColumnView(ViewGroup parent, int position, int pos) {
+        return onCreateContentColumnView(parent, position);
+    }
+
+    public abstract View onCreateContentColumnView(ViewGroup parent, int columnPosition);
 
     /**
      * 为内容列(View)每个列Item绑定数据
      */
-    public abstract void onBindContentColumnView(ItemViewHolder itemViewHolder,
-                                                 ViewGroup rowView, View columnView, int position, int pos);
+    public void onBindContentColumnView(ItemViewHolder itemViewHolder,
+                                        ViewGroup rowView, View columnView, int position, int pos) {
+        onBindContentColumnView(rowView, columnView, position, pos);
+    }
+
+    public abstract void onBindContentColumnView(ViewGroup parent, View columnView, int columnPosition, int position);
 
     /**
      * 字段合并

@@ -214,7 +214,7 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
                 .onHeaderClick { title -> handleHeaderClick(title) }
                 .onItemClick { item, position -> handleItemClick(item, position) }
                 .build()
-            rankTable?.adapter = rankAdapter
+            rankTable?.setAdapter(rankAdapter)
             // Runs after the adapter is attached so that the new adapter receives the current
             // period.
             checkPeriod()
@@ -345,7 +345,7 @@ open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers)
                         } else {
                             layoutId
                         }
-                        footer = rankAdapter?.addFooterView(realId)
+                        footer = rankAdapter?.addFooterView(realId, rankTable?.recyclerView, true)
                     }
                     checkShowGuide()
                 }

@@ -78,7 +78,7 @@ class RankPageFragment : ThemePageFragment(), IRankPageContainer {
 
         try {
             val intent = arguments
-            val module = intent?.getParcelable<Module>(EXTRA_MODULE)
+            val module: Module? = intent?.getParcelable(EXTRA_MODULE)
             // Without a module argument the page falls back to the index ETF list, so module is
             // set even when the fragment was created without arguments.
             this.module = module ?: EtfModule.INDEX_ETFS
@@ -93,7 +93,7 @@ class RankPageFragment : ThemePageFragment(), IRankPageContainer {
         // Runs outside the try, so it also runs when reading the strategy failed and
         // selectStrategy is null.
         viewModel?.setModule(module, selectStrategy)
-        viewModel?.setSecondPage(true)
+        viewModel?.isSecondPage = true
 
         setLayout(R.layout.rank_maerketmover_fragment)
         setReuseView(true)
@@ -119,7 +119,7 @@ class RankPageFragment : ThemePageFragment(), IRankPageContainer {
         }
 
         // The filter row appears only when the view model has at least one tab filter.
-        if (viewModel?.getTabFilters()?.isNullOrEmpty() == false) {
+        if (viewModel?.tabFilters?.isNullOrEmpty() == false) {
             view.findViewById<View>(R.id.fragment_filter_tabs).visibility = View.VISIBLE
         }
         // A negative title id means the module has no title, so the title is left blank.

@@ -135,10 +135,6 @@ internal class StockMarketFactory(val strategy: MarketStrategy) : IRankStrategy 
                     this.typeValue =
                         if (EnvironmentConfig.isRelease()) "67372aaabc4823684c6413e6" else "671b11b1f72e0839cbe7b44d"
                 }
-
-                MarketStrategy.NEW_LOW_LAST_52_WEEKS -> {
-
-                }
             }
         }
         return params

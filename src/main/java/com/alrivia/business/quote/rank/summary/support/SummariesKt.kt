@@ -53,7 +53,7 @@ val liveTradingTimeBucket: LiveData<TradingTimeBucket> = MediatorLiveData<Tradin
     val currentTradingTimeBucket = getCurrentTradingTimeBucket()
     RanksKt.logger().d(TAG, "Current tradingTimeBucket = $currentTradingTimeBucket")
     value = currentTradingTimeBucket
-    addSource(TradingTimeBucketLiveData.bucketLiveData) { tradingTimeBucket ->
+    addSource(TradingTimeBucketLiveData.liveData) { tradingTimeBucket ->
         RanksKt.logger().d(TAG, "TradingTimeBucket change to $tradingTimeBucket")
         // Any failure from check, meaning a null or ALL_TRADING bucket, is logged and reported as
         // NON_TRADING, so observers never receive either value.
