@@ -312,7 +312,7 @@ class TrendingStockViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) 
                             WatchListBridge::class.java,
                             "WatchlistService"
                         )
-                            .isInWatchList(stockInfo.mStockCode, stockInfo.mMarket)
+                            ?.isInWatchList(stockInfo.mStockCode, stockInfo.mMarket)
                         logger.d(
                             TAG,
                             "addOrRemoveStockSelf onSuccess stock=$stockOfInfo isContain=$isContain"

@@ -101,12 +101,12 @@ class RankPageViewModel : ViewModel() {
 
     //一级tab对应的大盘状态,如美股、A股
     val liveMarketState = MediatorLiveData<Int>().apply {
-        StockMarketStateRepository.instance.getDefaultMainStockLiveData()
+        StockMarketStateRepository.getDefaultMainStockLiveData()
             .let { liveData ->
                 addSource(liveData) { bucket ->
                     if (bucket != null) {
                         // Null buckets are skipped, so the last known market state stays in place.
-                        liveMarketState.postValue(MarketStatusProvider.marketState(bucket))
+                        postValue(with(MarketStatusProvider) { bucket.toTradingStateCode() })
                     }
                 }
             }

@@ -153,8 +153,8 @@ internal class TrendingStockItemFragment : BaseFragment(R.layout.rank_list_trend
                 rankViewModel?.currQuoteLiveData?.map {
                     // Null when the snapshot map has no packet for this stock, so the observer
                     // then leaves the text and colors unchanged.
-                    it[stock.uniqueId]?.let { packet ->
-                        SnapShootMapper.toStockQuote(packet)
+                    it?.get(stock.uniqueId)?.let { packet ->
+                        with(SnapShootMapper) { packet.toStockQuote() }
                     }
                 }?.let { live ->
                     LiveDataWrapper(live).observe(viewLifecycleOwner, Observer {
@@ -169,7 +169,7 @@ internal class TrendingStockItemFragment : BaseFragment(R.layout.rank_list_trend
                         }
 
                         it?.quote?.price?.let { price ->
-                            PriceFormatter.formatPlainPrice(price.toPlainString(), stock.code, stock.marketId)?.let { price ->
+                            PriceFormatter.formatPrice(price.toPlainString(), stock.code, stock.marketId)?.let { price ->
                                 priceView.text = price
                                 priceView.setTextColor(ContextCompat.getColorStateList(requireContext(), color))
                             }
