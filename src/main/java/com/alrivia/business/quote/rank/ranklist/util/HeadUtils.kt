@@ -20,7 +20,7 @@ object HeadUtils {
                 PercentFormatter3.DEFAULT.formatPercentString(value, DecimalFormat("+#0.00%;-#0.00%"))
             }
             "total_market_value", "19", "13" -> {
-                PercentFormatter3.DEFAULT.formatPercentValue(value)
+                PercentFormatter3.DEFAULT.formatVolume(value)
             }
             "turnover_ratio_pct", "国际北美etf@Holding Stock Weight(View)" -> {
                 PercentFormatter3.DEFAULT.formatPercentString(value, DecimalFormat("#0.00%;-#0.00%"))
@@ -30,7 +30,7 @@ object HeadUtils {
                 PriceFormatter.DEFAULT.formatDecimal(value, 2, false) + "%"
             }
             "国际北美etf@Assets Under Management(Latest)" -> {
-                PercentFormatter3.DEFAULT.formatPercentValue(value)
+                PercentFormatter3.DEFAULT.formatVolume(value)
             }
             "inr-low_price-min" -> {
                 PriceFormatter.DEFAULT.formatPrice(value, valueUnit = "", baseUnit = "")
