@@ -27,21 +27,21 @@ class ConstituentRequester(val stock: Security?) : ListRequesterStock(stock) {
 
     private val logger = Logger.ofDefault()
 
-    override fun getPromptId(): String = ""
+    override val promptId: String = ""
 
     override fun getSecuritiesSource(headBean: HeadBean): ExtendQuoteSecuritiesSource {
         // A null stock gives an empty code list rather than a list holding null. If headBean has
         // no direction, ascending order is used.
         return ExtendQuoteSecuritiesSource(
             type = ExtendQuoteType.LINK_CODE,
-            linkCode = ParamValue.LinkCodeValues(
+            values = ParamValue.LinkCodeValues(
                 linkCode = LinkCode.COMPONENT,
-                codes = listOfNotNull(stock)
+                matchCodes = listOfNotNull(stock)
             ),
-            indicatorId = headBean.indicatorId,
-            direct = headBean.direct ?: Order.ASCENDING,
-            tradeType = TradeClass.INTRADAY.getValue(),
-            timePeriod = headBean.timePeriod
+            sortIndicatorId = headBean.indicatorId,
+            order = headBean.direct ?: Order.ASCENDING,
+            sortIndicatorTradeClass = TradeClass.INTRADAY.value,
+            sortIndicatorTimePeriod = headBean.timePeriod
         )
     }
 
@@ -76,7 +76,7 @@ class ConstituentRequester(val stock: Security?) : ListRequesterStock(stock) {
                     callBack(t.getOrNull(0)?.stock_infos?.let {
                         mutableMapOf<String, String>().apply {
                             it.forEach {
-                                put(it.code + "_" + it.market, it.stock_desc)
+                                put(it.code + "_" + it.market, it.stock_desc.orEmpty())
                             }
                         }
                     }.orEmpty())
