@@ -83,13 +83,13 @@ class QuoteTrackerRankItemFragment: BaseFragment(R.layout.fragment_quote_tracker
                 quoteView?.setStockQuoteData(
                     it[key],
                     stock!!,
-                    MarketRuleChecker.instance.isCryptoMarket(stock?.marketId)
+                    MarketRuleChecker.isCryptoMarket(stock?.marketId)
                 )
             }
         }
         viewModel?.getPrePostLiveData(tabEnum)?.observe(viewLifecycleOwner) {
             stock?.uniqueId?.let { key ->
-                quoteView?.setPrePostQuoteData(it[key]?.let { SnapShootMapper.instance.toQuote(it) })
+                quoteView?.setPrePostQuoteData(it[key]?.let { with(SnapShootMapper) { it.toQuote() } })
             }
         }
         viewModel?.getCodeStatusLiveData(tabEnum)?.observe(viewLifecycleOwner) {
@@ -168,7 +168,7 @@ class QuoteTrackerRankItemFragment: BaseFragment(R.layout.fragment_quote_tracker
                 // The axis maximum is set only for a positive count. Otherwise the chart keeps its
                 // own default range.
                 if (it.totalCount > 0) {
-                    chartView?.setAxisMaximum(it.totalCount)
+                    chartView?.setAxisMaximum(it.totalCount.toFloat())
                 }
             }
         }

@@ -29,7 +29,7 @@ class FilterTabsFragment :  BaseFragment(R.layout.rank_filter_fragment_tabs) {
     private fun initRecyclerView() {
         val viewModel = RankPageViewModel.of(this)
         // If there is no view model, the strip starts empty and never updates.
-        val list = viewModel?.getTabFilters() ?: emptyList()
+        val list = viewModel?.tabFilters ?: emptyList()
         adapter = FilterAdapter(this)
         adapter?.updateItems(list)
         // Observers are tied to viewLifecycleOwner, so this must run from onViewCreated or later.

@@ -55,7 +55,7 @@ class MarketMoverFragment : ThemePageFragment() {
 
     override fun onResume() {
         super.onResume()
-        HxCbasUploader.instance.show("mob_liveSignal_liveSignalDetail_show")
+        HxCbasUploader.getInstance().show("mob_liveSignal_liveSignalDetail_show")
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -75,7 +75,7 @@ class MarketMoverFragment : ThemePageFragment() {
     private fun setupToolbar() {
         binding?.backButton?.setOnClickListener {
             StockNavigator.hideProgress()
-            HxCbasUploader.instance.click(
+            HxCbasUploader.getInstance().click(
                 "mob_liveSignal_liveSignalDetail_backBtn"
             )
         }

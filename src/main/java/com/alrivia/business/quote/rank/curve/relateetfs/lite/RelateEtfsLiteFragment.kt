@@ -69,10 +69,10 @@ internal class RelateEtfsLiteFragment : BaseFragment(R.layout.fragment_relate_et
         // an empty code and market.
         val stockCode = stock?.code ?: ""
         val market = stock?.market ?: ""
-        val classifyProduct = MarketUtils.instance.classifyProduct(stockCode, market)
+        val classifyProduct = MarketUtils.classifyProduct(stockCode, market)
         // Milliseconds. For example, resumed at 1000 and paused at 4500 gives "3500".
         val stayLen = System.currentTimeMillis() - stayLenTimeMillis
-        HxCbasUploader.instance.showWithLog(
+        HxCbasUploader.getInstance().showWithLog(
             "mob_liQuotes_relatedETF_content",
             mapOf(
                 "stock" to stockCode,
@@ -92,7 +92,7 @@ internal class RelateEtfsLiteFragment : BaseFragment(R.layout.fragment_relate_et
         val stockCode  = arguments?.getString("stockCode") ?: ""
         val market = arguments?.getString("stockMarket") ?: ""
         val name= arguments?.getString("stockName") ?: ""
-        stock = Security.of(stockCode,market,name)
+        stock = Security.create(stockCode,market,name)
         initView(stock)
     }
 }
