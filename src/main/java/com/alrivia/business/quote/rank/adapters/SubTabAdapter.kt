@@ -36,7 +36,7 @@ class SubTabAdapter(
         val tab = secondTabs[position]
         val context = holder.itemView.context
 
-        holder.tvTabName.text = tab.getText(context)
+        holder.tvTabName.text = tab.resolve(context)
 
 
         // Both branches set color and typeface, because recycled holders would otherwise keep the

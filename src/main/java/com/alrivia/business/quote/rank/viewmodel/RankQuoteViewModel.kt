@@ -39,7 +39,7 @@ class RankQuoteViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         }.activeAtLeast(Lifecycle.State.RESUMED)
         // This tracks the market-state source currently attached to stockListCodeStatusLiveData,
         // so the next list switch can detach it.
-        var lastCodeLiveData: LiveData<Map<String, TradingTimeBucket>>? = null
+        var lastCodeLiveData: LiveData<Map<String, TradingTimeBucket?>>? = null
         stockListPrePostLiveData = liveStockList.onlyChanged().switchMap { list ->
             val stockPrePostQuoteLiveData = GmsPrePostQuoteRepository(list, dataFields)
 
@@ -49,7 +49,7 @@ class RankQuoteViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
                 stockListCodeStatusLiveData.removeSource(it)//将上次的remove掉
             }
             val stockMarketStateLiveData =
-                StockMarketStateRepository.instance.getStockListMarketStateLiveDataCopy(list)
+                StockMarketStateRepository.getStockListMarketStateLiveDataCopy(list)
             lastCodeLiveData = stockMarketStateLiveData
             // 切换列表时，先用当前状态重置内容
             stockListCodeStatusLiveData.value = stockMarketStateLiveData.value

@@ -17,7 +17,7 @@ class CategoryDialog : BaseFilterDialog(R.layout.rank_dialog_category) {
         super.onViewCreated(view, savedInstanceState)
         // Bottom padding equals the navigation bar height because the base dialog's window may
         // extend under that bar.
-        view.setPadding(16.getDp(), 0, 16.getDp(), RanksKt.getNavigationBarHeight(AppContextHolder.getAppContext()))
+        view.setPadding(16.getDp(), 0, 16.getDp(), RanksKt.getNavigationBarHeight(activity))
         view.findViewById<View>(R.id.icon_close).setOnClickListener {
             dismissAllowingStateLoss()
         }

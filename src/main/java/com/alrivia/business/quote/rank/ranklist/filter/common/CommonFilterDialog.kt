@@ -47,7 +47,7 @@ class CommonFilterDialog(val filterItem: FilterItem) :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Bottom padding equals the navigation bar height, which keeps the last rows clear of it.
-        view.setPadding(16.dp, 0, 16.dp, RanksKt.getNavigationBarHeight(AppContextHolder.getContext()))
+        view.setPadding(16.dp, 0, 16.dp, RanksKt.getNavigationBarHeight(activity))
 
         val tvTitle = view.findViewById<TextView>(R.id.tv_dialog_title)
 

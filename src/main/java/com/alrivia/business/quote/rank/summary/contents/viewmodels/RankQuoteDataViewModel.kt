@@ -72,7 +72,7 @@ class RankQuoteDataViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) 
             if (last != null) {
                 stockListCodeStatusLiveData.removeSource(last!!)
             }
-            last = StockMarketStateRepository.instance.getStockListMarketStateLiveDataCopy(it)
+            last = StockMarketStateRepository.getStockListMarketStateLiveDataCopy(it) as LiveData<Map<String, TradingTimeBucket>>
             // Seeds the current value so observers get market states at once, not only on the next
             // emission.
             stockListCodeStatusLiveData.value = last!!.value
