@@ -37,7 +37,7 @@ abstract class BasePaidListContentFragment(layoutId: Int) : BaseFragment(layoutI
         // triggerCheckPermission.
         if (strategy !is IPaidStrategy) return PermissionType.DENIED
 
-        return checkPermission((strategy as IPaidStrategy).getPaidProduct())
+        return checkPermission((strategy as IPaidStrategy).paidProduct)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,7 +52,7 @@ abstract class BasePaidListContentFragment(layoutId: Int) : BaseFragment(layoutI
         if (strategy !is IPaidStrategy) return PermissionType.NONE
 
         val rankPopularList = rankItemList ?: listOf()
-        val product = (strategy as IPaidStrategy).getPaidProduct()
+        val product = (strategy as IPaidStrategy).paidProduct
 
         // A null or empty list returns NONE before any permission lookup.
         if (rankPopularList.isNullOrEmpty()) {

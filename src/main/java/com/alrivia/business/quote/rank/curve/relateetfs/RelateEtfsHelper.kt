@@ -106,7 +106,7 @@ object RelateEtfsHelper {
         val lBean = HeadBean(
             null,
             lowValue, R.string.alrivia_etfCenter_movers_52wLow,
-            fieldName = "52W High",
+            event = "52W High",
         )
 
         // Column order. Index 1 is the position column, used as the default selection below.

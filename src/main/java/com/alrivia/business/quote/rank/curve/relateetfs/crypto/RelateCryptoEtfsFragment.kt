@@ -9,7 +9,7 @@ class RelateCryptoEtfsFragment : RelateCryptoBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // stock is assigned in super.onCreate, so the strategy has to be built after that call.
-        setStrategy(RelateCryptoEtfStrategy(dynamicTab = DynamicTab(getBlockId(stock), "", "", "")))
+        strategy = RelateCryptoEtfStrategy(dynamicTab = DynamicTab(getBlockId(stock), "", "", ""))
     }
 
     /**

@@ -125,20 +125,20 @@ class RelateCryptoRepository {
                 PeriodItem(
                     period = TimePeriod.REAL,
                     tradeClass = TradeClass.PRE_MARKET,
-                    labelId = R.string.alrivia_stockmover_pre
+                    text = R.string.alrivia_stockmover_pre
                 )
             }
             5 -> {
                 PeriodItem(
                     period = TimePeriod.REAL,
                     tradeClass = TradeClass.POST_MARKET,
-                    labelId = R.string.alrivia_stockmover_after
+                    text = R.string.alrivia_stockmover_after
                 )
             }
             else -> PeriodItem(
                 period = TimePeriod.REAL,
                 tradeClass = TradeClass.INTRADAY,
-                labelId = R.string.alrivia_stockmover_today
+                text = R.string.alrivia_stockmover_today
             )
         }
         return periodItem

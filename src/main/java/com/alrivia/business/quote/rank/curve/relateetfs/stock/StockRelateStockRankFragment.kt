@@ -42,7 +42,7 @@ class StockRelateStockRankFragment : RankListFragment(), HorizontalScrollSource 
             curveViewModel?.stockId,
             curveViewModel?.categoryCode
         )
-        setStrategy(
+        strategy = (
             StockRelateStockStrategy(
                 DynamicTab("", "67aeeb7c5a963469b5ef9a6d", "", ""),
                 matchCode
