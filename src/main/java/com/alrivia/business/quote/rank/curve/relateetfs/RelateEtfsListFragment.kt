@@ -249,12 +249,12 @@ class RelateEtfsListFragment : SimpleViewFragment(), HorizontalScrollSource {
             }
     }
 
-    override fun getHorizontalScrollX(): Int {
+    override val horizontalScrollX: Int get() {
         // Reports 0 before the table exists or after it is gone.
         return tableView?.currentHorizontalScrollX ?: 0
     }
 
-    override fun getHorizontalScrollRange(): Int {
+    override val horizontalScrollRange: Int get() {
         return tableView?.titleScrollView?.scrollRange ?: 0
     }
 

@@ -21,11 +21,11 @@ class RelateEtfsRankFragment: RankListFragment(), HorizontalScrollSource {
     /**
      * Both scroll getters report 0 until the rank table and its title scroll view exist.
      */
-    override fun getHorizontalScrollRange(): Int {
+    override val horizontalScrollRange: Int get() {
         return rankTable?.titleScrollView?.scrollRange ?: 0
     }
 
-    override fun getHorizontalScrollX(): Int {
+    override val horizontalScrollX: Int get() {
         return rankTable?.currentHorizontalScrollX ?: 0
     }
 
@@ -42,7 +42,7 @@ class RelateEtfsRankFragment: RankListFragment(), HorizontalScrollSource {
         // Only the tab's prompt id feeds the strategy; the other fields stay empty.
         val dynamicTab = DynamicTab("", relateEtfsEnum.promptId, "", "")
         strategy = RelateEtfStrategy(dynamicTab, stock, sortByPC)
-        setOnItemClickListener { stockCode, marketCode, name, _ ->
+        onItemClickListener = { stockCode, marketCode, name, _ ->
             CbasPoster.post {
                 eventId = "mob_proquote_relatedsymbol_stock"
                 action = Action.CLICK

@@ -59,7 +59,7 @@ import unnamed.StorageManager
 open class RankListFragment : BaseRankFragment(R.layout.rank_list_market_movers) {
     var rankTable: HXTableView? = null
     var rankAdapter: RankAdapterRefactored? = null
-    var onItemClickListener: ((code: String, market: String?, name: String, position: Int) -> Unit)? = null
+    var onItemClickListener: ((code: String, market: String, name: String, position: Int) -> Unit)? = null
     private var tableHeaders: List<TitleBean> = emptyList()
     private val tradingState = ServiceLocator.getService(QuoteService::class.java).getTradingState()
     private var showTime: Long = 0

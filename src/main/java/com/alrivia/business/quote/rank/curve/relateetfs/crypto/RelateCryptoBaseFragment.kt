@@ -27,7 +27,7 @@ open class RelateCryptoBaseFragment : RankListFragment(), HorizontalScrollSource
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setIndex(0)
+        index = 0
         setLayout(R.layout.fragment_pro_quote_relate_crypto)
         // Any failure to get a CurveViewModel counts as having none. The stock then comes from the
         // arguments set by of(), and null view-model fields become empty strings.

@@ -33,11 +33,11 @@ class RelateCryptoStockFragment : RelateCryptoBaseFragment(), HorizontalScrollSo
     /**
      * Both scroll getters return 0 until the rank table and its title scroll view exist.
      */
-    override fun getHorizontalScrollRange(): Int {
+    override val horizontalScrollRange: Int get() {
         return rankTable?.titleScrollView?.scrollRange ?: 0
     }
 
-    override fun getHorizontalScrollX(): Int {
+    override val horizontalScrollX: Int get() {
         return rankTable?.currentHorizontalScrollX ?: 0
     }
 }

@@ -84,9 +84,9 @@ class EtfRelateFragment : SimpleViewFragment(), HorizontalScrollSource {
     /**
      * This returns 0 before any list is shown or when the list is not a HorizontalScrollSource.
      */
-    override fun getHorizontalScrollRange(): Int {
+    override val horizontalScrollRange: Int get() {
         return if (relateEtfListFragment is HorizontalScrollSource) {
-            (relateEtfListFragment as HorizontalScrollSource).getHorizontalScrollRange()
+            (relateEtfListFragment as HorizontalScrollSource).horizontalScrollRange
         } else {
             0
         }
@@ -95,9 +95,9 @@ class EtfRelateFragment : SimpleViewFragment(), HorizontalScrollSource {
     /**
      * This follows the same rule as the range: 0 without a scroll-capable list.
      */
-    override fun getHorizontalScrollX(): Int {
+    override val horizontalScrollX: Int get() {
         return if (relateEtfListFragment is HorizontalScrollSource) {
-            (relateEtfListFragment as HorizontalScrollSource).getHorizontalScrollX()
+            (relateEtfListFragment as HorizontalScrollSource).horizontalScrollX
         } else {
             0
         }

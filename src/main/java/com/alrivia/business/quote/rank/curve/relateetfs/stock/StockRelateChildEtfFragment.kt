@@ -55,13 +55,13 @@ internal class StockRelateChildEtfFragment : ResumeViewFragment(), HorizontalScr
         ft.replace(R.id.relate_etfs_list_fragment, relateEtfListFragment!!).commitAllowingStateLoss()
     }
 
-    override fun getHorizontalScrollRange(): Int {
+    override val horizontalScrollRange: Int get() {
         // Gives 0 before any list is attached, or when the list does not implement
         // HorizontalScrollSource.
-        return (relateEtfListFragment as? HorizontalScrollSource)?.getHorizontalScrollRange() ?: 0
+        return (relateEtfListFragment as? HorizontalScrollSource)?.horizontalScrollRange ?: 0
     }
 
-    override fun getHorizontalScrollX(): Int {
-        return (relateEtfListFragment as? HorizontalScrollSource)?.getHorizontalScrollX() ?: 0
+    override val horizontalScrollX: Int get() {
+        return (relateEtfListFragment as? HorizontalScrollSource)?.horizontalScrollX ?: 0
     }
 }

@@ -89,11 +89,11 @@ internal class StockRelateChildStockFragment : ResumeViewFragment(), HorizontalS
         }
     }
 
-    override fun getHorizontalScrollRange(): Int {
-        return (stockRelateRankFragment as? HorizontalScrollSource)?.getHorizontalScrollRange() ?: 0
+    override val horizontalScrollRange: Int get() {
+        return (stockRelateRankFragment as? HorizontalScrollSource)?.horizontalScrollRange ?: 0
     }
 
-    override fun getHorizontalScrollX(): Int {
-        return (stockRelateRankFragment as? HorizontalScrollSource)?.getHorizontalScrollX() ?: 0
+    override val horizontalScrollX: Int get() {
+        return (stockRelateRankFragment as? HorizontalScrollSource)?.horizontalScrollX ?: 0
     }
 }

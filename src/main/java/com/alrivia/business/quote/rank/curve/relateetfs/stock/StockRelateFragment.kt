@@ -161,7 +161,7 @@ class StockRelateFragment : ResumeViewFragment(), HorizontalScrollSource {
         override fun getCount(): Int = 2
     }
 
-    override fun getHorizontalScrollRange(): Int {
+    override val horizontalScrollRange: Int get() {
         // Returns 0 while the current page is not created yet or is not a HorizontalScrollSource.
         val curFragment = dataMap[currentSelectedTabIndex]
 
@@ -170,7 +170,7 @@ class StockRelateFragment : ResumeViewFragment(), HorizontalScrollSource {
         } else 0
     }
 
-    override fun getHorizontalScrollX(): Int {
+    override val horizontalScrollX: Int get() {
         val curFragment = dataMap[currentSelectedTabIndex]
 
         return if (curFragment is HorizontalScrollSource) {

@@ -22,17 +22,17 @@ class StockRelateStockRankFragment : RankListFragment(), HorizontalScrollSource 
     /**
      * Returns 0 until the rank table and its title scroll view exist.
      */
-    override fun getHorizontalScrollRange(): Int {
+    override val horizontalScrollRange: Int get() {
         return rankTable?.titleScrollView?.scrollRange ?: 0
     }
 
-    override fun getHorizontalScrollX(): Int {
+    override val horizontalScrollX: Int get() {
         return rankTable?.currentHorizontalScrollX ?: 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setIndex(0)
+        index = 0
         setLayout(R.layout.fragment_pro_quote_relate_crypto)
         // If the curve view model cannot be obtained, the error is swallowed and matchCode is
         // built from three nulls, so the screen still opens.
@@ -50,13 +50,13 @@ class StockRelateStockRankFragment : RankListFragment(), HorizontalScrollSource 
         )
         // The click event is posted before navigation, so it is sent even if opening the stock
         // fails.
-        setOnItemClickListener { code, marketCode, name, position ->
+        onItemClickListener = { code, marketCode, name, position ->
             CbasPoster.post {
                 this.eventId = "mob_proquote_relatedsymbol_stock"
                 this.action = Action.CLICK
                 this.extras = mapOf(
                     "tab" to "stock", "stock" to code,
-                    "type" to MarketUtils.instance
+                    "type" to MarketUtils
                         .classifyProduct(code, marketCode)
                 )
             }
@@ -69,7 +69,7 @@ class StockRelateStockRankFragment : RankListFragment(), HorizontalScrollSource 
         stockRelateViewModel = StockRelateViewModel.of(this)
         // Bound to viewLifecycleOwner so the observer is dropped when the view is destroyed and
         // not registered twice when it is recreated.
-        viewModel?.liveResult?.observe(viewLifecycleOwner) {
+        viewModel?.getLiveResult()?.observe(viewLifecycleOwner) {
             if (it is UiState.Success) {
                 // Only the first ranked row sets the sector; an empty result leaves the previous
                 // sector unchanged.
