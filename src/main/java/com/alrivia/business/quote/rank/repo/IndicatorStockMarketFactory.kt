@@ -37,6 +37,7 @@ internal class IndicatorStockMarketFactory(
                 builder.sortField = IndicatorDataField.CHANGE
                 builder.sortDirect = Order.ASCENDING
             }
+            else -> {}
         }
         return builder
     }

@@ -110,7 +110,7 @@ class SwitchTradeStateSummaryFragment : BaseSummaryFragment() {
                 viewModel.refreshChildTradeClass(childModule, it)
                 HxCbasUploader.getInstance().clickWithLog(
                     "${ModuleCbasExt.getTabCbas(childModule.parent)}_timeswitch",
-                    mapOf("content" to getTradeClassCbas(it))
+                    mapOf("content" to it.getTradeClassCbas())
                 )
 
                 // The scene context is posted only when one exists and the context unwraps to a
@@ -127,7 +127,7 @@ class SwitchTradeStateSummaryFragment : BaseSummaryFragment() {
         // Position flows both ways: the view model drives the tabs above, and taps on the tabs are
         // written back here.
         tabsFragment.getLiveSelectedPosition().observe(viewLifecycleOwner){
-            viewModel.setSelectedPosition(it)
+            viewModel.selectedPosition = it
         }
     }
 
