@@ -70,7 +70,7 @@ class RelateCryptoLiteViewModel : ViewModel() {
             return kotlin.runCatching {
                 ViewModelProvider(fragment.viewModelStore, object :
                     ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         val parentFragment = fragment.parentFragment
                         if (parentFragment == null) {
                             throw UnsupportedOperationException("Cannot find the value of type:$modelClass from fragment:$fragment")
