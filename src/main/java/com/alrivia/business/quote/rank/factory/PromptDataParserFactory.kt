@@ -20,7 +20,7 @@ object PromptDataParserFactory {
         return when (type) {
             ParseType.TYPE_PAID_ETF-> return EtfPromptDataParser(subFilter)
             ParseType.TYPE_PAID_CRYPTO-> return CryptoPromptDataParser(childModule)
-            else -> PromptDataParser()
+            else -> IResponseParser { PromptDataParser().onParseResponse(it) }
         }
     }
 }
