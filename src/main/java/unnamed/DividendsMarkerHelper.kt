@@ -40,20 +40,18 @@ internal class DividendsMarkerHelper : QuoteSplitsEventMarkValidator() {
 
                 chartMarkList.add(
                     SeriesMarker2(
-                        timestamp = time,
+                        time = time,
                         position = SeriesMarkerPosition.BOTTOM,
                         shape = "drawable",
                         color = "#CCD149",
                         id = QuoteEventEnum.DIVIDENDS.name,
                         text = "",
-                        textSize = markIconWidth,
-                        labelFontColor = 0,
-                        markerTag = mapOf(
+                        size = markIconWidth,
+                        extraIdentity = mapOf(
                             "EventTimeKey" to dividend.exDate,
                             "EventTimeListKey" to dividendsDateList
                         ),
-                        mDrawable = markDrawable,
-                        iconWidth = markIconWidth
+                        drawable = markDrawable
                     )
                 )
             }
@@ -96,20 +94,18 @@ internal class DividendsMarkerHelper : QuoteSplitsEventMarkValidator() {
 
                 chartMarkList.add(
                     SeriesMarker2(
-                        timestamp = timestamp,
+                        time = timestamp,
                         position = SeriesMarkerPosition.BOTTOM,
                         shape = "drawable",
                         color = "#CCD149",
                         id = QuoteEventEnum.DIVIDENDS.name,
                         text = "",
-                        textSize = markIconWidth,
-                        labelFontColor = 0,
-                        markerTag = mapOf(
+                        size = markIconWidth,
+                        extraIdentity = mapOf(
                             "EventTimeKey" to dividend.exDate,
                             "EventTimeListKey" to dividendsDateList
                         ),
-                        mDrawable = markDrawable,
-                        iconWidth = markIconWidth
+                        drawable = markDrawable
                     )
                 )
             }

@@ -45,7 +45,7 @@ class EarningsRevenueMarkers : QuoteSplitsEventMarkValidator() {
                                 it,
                                 SeriesMarkerPosition.BOTTOM, "drawable", "#CCD149",
                                 quoteEventEarningsRevenue.name, "", dp10,
-                                extras = mapOf(
+                                extraIdentity = mapOf(
                                     "EventTimeKey" to event.repostDate,
                                     "EventTimeListKey" to eventTimeList
                                 ),
@@ -54,7 +54,7 @@ class EarningsRevenueMarkers : QuoteSplitsEventMarkValidator() {
                                     quoteEventEarningsRevenue.iconSmallRes,
                                     context.theme
                                 ),
-                                offset = dp10
+                                padding = dp10
                             )
                         )
                     }
@@ -106,7 +106,7 @@ class EarningsRevenueMarkers : QuoteSplitsEventMarkValidator() {
                             it.first,
                             SeriesMarkerPosition.BOTTOM, "drawable", "#CCD149",
                             quoteEventEarningsRevenue.name, "", dp10,
-                            extras = mapOf(
+                            extraIdentity = mapOf(
                                 "EventTimeKey" to event.repostDate,
                                 "EventTimeListKey" to eventTimeList
                             ),
@@ -115,7 +115,7 @@ class EarningsRevenueMarkers : QuoteSplitsEventMarkValidator() {
                                 quoteEventEarningsRevenue.iconSmallRes,
                                 context.theme
                             ),
-                            offset = dp10
+                            padding = dp10
                         )
                     )
                 }

@@ -10,7 +10,7 @@ import com.evtanix.lib.utils.Utils
 object IndicatorManager {
 
     fun getIndicatorName(indicator: Indicator): String {
-        return indicator.n()
+        return indicator.getName()
     }
     val indicatorTips = mapOf(
         Indicator.MAGIC_DIP_TOP to "What is Peak seeker?",      //魔法逃顶抄底
@@ -78,7 +78,7 @@ object IndicatorManager {
         if (indicator == Indicator.INTRADAY_CASH_COW) {
             // Only INTRADAY_CASH_COW is limited, to the min_1 and min_5 periods. Every other
             // indicator is available on every period.
-            return chartPeriod.c().p() in listOf("min_1", "min_5")
+            return chartPeriod.klinePeriod.periodKey in listOf("min_1", "min_5")
         }
         return true
     }

@@ -41,7 +41,7 @@ class IndicatorOpacityDialog(
     } catch (e: Exception) {
         ContextCompat.getColor(context, R.color.color_visualization_01)
     }
-    private var opacity : Int = parsePercent(currentOpacity)
+    private var opacity : Int = currentOpacity.parsePercent()
 
     override fun getLayoutId(): Int = -1
 

@@ -58,8 +58,8 @@ object IndicatorSignalManager {
             return false
         }
         val techD = data.items[0]
-        val stockSignal = techD.timestamps?.toList() ?: emptyList()
-        this.signalData = SignalData(techD.values, stockSignal)
+        val stockSignal = techD.times?.toList() ?: emptyList()
+        this.signalData = SignalData(techD.chartLines, stockSignal)
         val stock = Stock.of(stockModel.market, stockModel.code, Text.of(stockName ?: ""))
         // Only this path calls load. The trend path and attachContainer rely on getServiceOrNull
         // already finding the handler.
@@ -80,8 +80,8 @@ object IndicatorSignalManager {
             return false
         }
         val techD = data.items[0]
-        val trendSignal = techD.timestamps?.toList() ?: emptyList()
-        this.trendData = SignalData(techD.values, trendSignal)
+        val trendSignal = techD.times?.toList() ?: emptyList()
+        this.trendData = SignalData(techD.chartLines, trendSignal)
         val stock = Stock.of(stockModel.market, stockModel.code, Text.of(stockName ?: ""))
         var view = ServiceLocator.getServiceOrNull(SignalHandler::class.java)
             ?.handleSignal(stock, signalData, trendData)

@@ -10,28 +10,28 @@ object IntraDayMarkerParser {
      * Builds chart markers from data.marks laid against the time line; returns an empty list when
      * either marks or times are empty.
      */
-    fun parseMarkers(
+    fun parse(
         context: Context,
         viewModel: CurveViewModel,
         data: TechDetail,
         period: String
     ): List<SeriesMarker2> {
         val dataList = data.marks
-        val line = data.times.orEmpty()
+        val line = data.times ?: LongArray(0)
         val markers = mutableListOf<SeriesMarker2>()
 
         if (dataList.isNotEmpty()) {
             if (line.isNotEmpty()) {
                 dataList.forEach {
                     // Marks whose name matches none of the three keys are skipped without a log.
-                    when (it.getMarkName()) {
-                        MagicNineTurnsMarkers.timeshareStyle -> {
-                            MagicNineTurnsMarkers.addMarks(it, line,markers)
+                    when (it.markName) {
+                        MagicNineTurnsMarkers.getTimeshareStyle() -> {
+                            MagicNineTurnsMarkers.addMarksFromTurns(it, line,markers)
                         }
 
                         // This branch does not use the mark itself, so it runs once for every mark
                         // with this key.
-                        BigOrderMarkProvider.timeshareMarkKey -> {
+                        BigOrderMarkProvider.getTimeshareMarkKey() -> {
                             BigOrderMarkProvider.drawBigOrderTimesharePoints(
                                 context,
                                 viewModel,

@@ -25,7 +25,7 @@ object LocaleHelper3 {
 
 
     fun syncActivityLanguage() {
-        val currentActivity = CurveServiceProvider.currentActivity ?: return
+        val currentActivity = CurveServiceProvider.getCurrentActivity() ?: return
         val local = currentActivity.resources?.configuration?.locales?.get(0)
         val appLocal = AppConfigProvider2.getAppLocale()
         // Only language is compared, so a region-only difference such as en-US against en-GB
