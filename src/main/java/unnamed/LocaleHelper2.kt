@@ -13,7 +13,7 @@ object LocaleHelper2 {
         if (language == null) {
             language = context.resources.configuration.locale.language
         }
-        return language
+        return language.orEmpty()
     }
 
     fun getContextFromFragment(fragment: Fragment): Context? {
