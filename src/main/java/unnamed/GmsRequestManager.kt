@@ -28,13 +28,13 @@ internal object GmsRequestManager {
 
     //记录session的状态
     private var sessionAuthed =
-        SessionConnectHelper.g.a().n(SessionIdentifier.STOCK.b())
+        SessionConnectHelper.instance.isAuthenticated(SessionIdentifier.STOCK.sessionId)
 
     init {
         // observeForever has no lifecycle owner, so this observer lives as long as the object.
         BusAnno.get()
             .by(EventsDefineAsUserEvent::class.java)
-            .D()
+            .observeSessionAuthStatusChange()
             .observeForever {
                 onSessionEvent(it)
             }
@@ -42,7 +42,7 @@ internal object GmsRequestManager {
 
     private fun onSessionEvent(cdb: SessionAuthStatusChange) {
         // Only STOCK session events drive stop and resubscribe.
-        if (cdb.sessionId != SessionIdentifier.STOCK.b()) return
+        if (cdb.sessionId != SessionIdentifier.STOCK.sessionId) return
         // Acts only on an authed-to-unauthed transition. A second stopSubscribe would replace
         // cachedRequests with an empty list and lose the cache.
         if (!cdb.isAuthed && sessionAuthed) {
@@ -60,15 +60,15 @@ internal object GmsRequestManager {
     fun addRequest(gmsRequest: GmsRequest<*>) {
         // Checks the request's own session, not sessionAuthed. Queued requests are flushed only on
         // a STOCK auth event.
-        if (!SessionConnectHelper.g.a().n(
-                gmsRequest.session.b()
+        if (!SessionConnectHelper.instance.isAuthenticated(
+                gmsRequest.session.sessionId
             )
         ) {
             //缓存，准备发送
             logger.debug(
                 "GmsRequestManager",
-                "addRequest ${gmsRequest.session.b()} session not auth yet, add to queue. "
-                        + "request:${gmsRequest.debugInfo}"
+                "addRequest ${gmsRequest.session.sessionId} session not auth yet, add to queue. "
+                        + "request:${gmsRequest.getDebugInfo()}"
             )
             pendingRequests.add(gmsRequest)
         } else {
@@ -89,7 +89,7 @@ internal object GmsRequestManager {
             removeRequest(request)
         }
         //发送请求
-        if (request.params.isLoop) {
+        if (request.isLoop()) {
             //loop代表的是轮询类型
             pushRequests[request] =
                 GmsRequestTransfer.buildLoopRequest(request)
@@ -100,7 +100,7 @@ internal object GmsRequestManager {
             // Fetches once immediately, then subscribes for further updates.
             GmsRequestTransfer.buildRequest(request)?.execute()
             request.subscribe(
-                request.params.getInterval(3),
+                request.params.initSubObjs(3),
                 request.requestCallback
             )
         }
@@ -117,7 +117,7 @@ internal object GmsRequestManager {
     fun sendPendingRequests() {
         if (pendingRequests.isNotEmpty()) {
             for (request in pendingRequests) {
-                logger.debug("GmsRequestManager", "sendUnSendSubscribe request:${request.debugInfo}")
+                logger.debug("GmsRequestManager", "sendUnSendSubscribe request:${request.getDebugInfo()}")
                 sendRequest(request)
             }
             // Replaced after the loop rather than cleared during it, so iteration is never
@@ -164,7 +164,7 @@ internal object GmsRequestManager {
 
     @Synchronized
     fun <T> removeRequest(request: GmsRequest<T>) {
-        if (request.isLoop) {
+        if (request.isLoop()) {
             val dispose = pushRequests[request]
             dispose?.dispose()
             pushRequests.remove(request)

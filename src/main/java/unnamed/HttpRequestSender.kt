@@ -31,6 +31,6 @@ class HttpRequestSender {
 
     fun enqueue(requester: HttpRequest2, callback: Callback2) {
         // The callback receives either parsed business data or an exception.
-        requester.enqueue(ResponseCallback(callback))
+        requester.enqueue(BusinessDataCallback(callback))
     }
 }

@@ -71,7 +71,7 @@ class StageCostMonitor {
      * 阶段开始
      * @param stageName 阶段名称
      */
-    private fun beginStage(stageName: String?) {
+    fun beginStage(stageName: String?) {
         synchronized(stageBeans) {
             val startTime = System.currentTimeMillis()
             val name = stageName ?: "default"
@@ -86,7 +86,7 @@ class StageCostMonitor {
      * 阶段结束
      * @param stageName 阶段名称
      */
-    private fun endStage(stageName: String?) {
+    fun endStage(stageName: String?) {
         synchronized(stageBeans) {
             val endTime = System.currentTimeMillis()
             val name = stageName ?: "default"
