@@ -32,7 +32,7 @@ object DebugPanelLauncher {
     fun initDebugPanel() {
         // Only allowed accounts or internal users get the panel. Floating views are then removed
         // unless the tool panel is open.
-        if (DebugToolConfig.instance.isAccountAllowed(UserManager.getUserId()) || HxDebugTools.isInternalUser()) {
+        if (DebugToolConfig.isAccountAllowed(UserManager.getUserId()) || HxDebugTools.isInternalUser()) {
             if (!DoKitLauncher.isMainIconShown()) {
                 showDebugPanel()
             }

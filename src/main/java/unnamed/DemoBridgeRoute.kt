@@ -11,7 +11,7 @@ import com.evtanix.middleware.MiddlewareProxy
 /**
  * A toolbar entry that opens the bridge demo page in a web view, through a middleware action.
  */
-class DemoBridgeRoute : ToolbelSingleAction() {
+class DemoBridgeRoute : DoKitTool() {
 
 
 

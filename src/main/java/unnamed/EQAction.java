@@ -19,7 +19,7 @@ public class EQAction implements ClassType {
     }
 
     public int getSysEventType(){
-        throw null;
+        return sysEventType;
     }
 
     public int getAnimationType() {

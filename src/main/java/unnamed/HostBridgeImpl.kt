@@ -85,7 +85,7 @@ class HostBridgeImpl : AppHostService {
     }
 
     override fun adjustNavigationBarHolder() {
-        val currentActivity = CurrentActivityProvider.getCurrentActivity()
+        val currentActivity = AppContextHolder.getCurrentActivity()
         val navigationBarColor: Int
         // The colour follows night mode: the night foreground colour in night mode, the day one
         // otherwise. The bar height is then read again from MiddlewareProxy rather than cached.
@@ -197,10 +197,10 @@ class HostBridgeImpl : AppHostService {
     }
 
     override fun getDigitalTypeFace(): Typeface? {
-        return TypefaceHolder.getTypeface()
+        return TypefaceHolder.typeface
     }
 
-    override fun getServerTimeMillis(): Long {
+    override val serverTimeMillis: Long get() {
         return ClockOwner.getInstance().getServerTimeMillis()
     }
 
@@ -248,7 +248,7 @@ class HostBridgeImpl : AppHostService {
         }
     }
 
-    override fun getPageContent(): View? {
+    override val pageContent: View? get() {
         val hexin: Activity? = MiddlewareProxy.getHexin()
         if (hexin != null) {
             hexin.getWindowManager().getDefaultDisplay().getMetrics(DisplayMetrics())
@@ -284,7 +284,7 @@ class HostBridgeImpl : AppHostService {
             if (MiddlewareProxy.getCurrentPageId() == 11921) {
                 val pid = ProcessInfo2.getPid()
                 Logger6.ofDefault().d("openPDF", pid.toString())
-                val action = SimpleActionRequest(1)
+                val action = ActionRequest2(1)
                 MiddlewareProxy.executorAction(action)
             }
             activity.startActivity(intent)
@@ -297,8 +297,8 @@ class HostBridgeImpl : AppHostService {
         return HexinUtils.getSavedAvatarExternalFile()
     }
 
-    override fun executeAction(action: ActionRequest) {
-        MiddlewareProxy.executorAction(action)
+    override fun executeAction(action: EQAction) {
+        MiddlewareProxy.executorAction(action as ActionRequestBase)
     }
 
     override fun dealAimeCommand(commandJson: JSONObject): Boolean {
@@ -357,7 +357,7 @@ class HostBridgeImpl : AppHostService {
     override fun getAppId(): String {
         // The app id is read from a string resource through the current activity, so it needs a
         // current activity to exist.
-        return CurrentActivityProvider.getCurrentActivity().getString(R.string.ad_app_id)
+        return AppContextHolder.getCurrentActivity().getString(R.string.ad_app_id)
     }
 
     override fun getVersionNameNoV(): String {
@@ -416,11 +416,11 @@ class HostBridgeImpl : AppHostService {
     }
 
     override fun getConfigFile(configName: String?): String {
-        return ConfigFilesManager.getConfigFile(configName)
+        return ConfigFilesManager.getConfigContent(configName)
     }
 
     fun resetTab(index: Int) {
-        Hexin.selectTab2(index)
+        Hexin.resetTab(index)
     }
 
     override fun getAppVersionFull(): String {
