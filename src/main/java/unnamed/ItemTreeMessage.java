@@ -66,7 +66,7 @@ public class ItemTreeMessage extends NodeItem {
      * (and is not of type 5) becomes a group filled with that data's fields.
      */
     public void buildItems(FlaggedPacket msgIn) {
-        DataProviderGroup dataMgr = DispatcherHolder.getInstance().getDataProvider();
+        NodeManager dataMgr = DispatcherHolder.getInstance().getDataProvider();
         ChildNode param;
         String id;
         int escId;
@@ -105,7 +105,7 @@ public class ItemTreeMessage extends NodeItem {
                     // the group is still added, but empty.
                     dataMgr = DispatcherHolder.getInstance().getDataProvider();
                     if (dataMgr != null) {
-                        NodeBase childData = dataMgr.getData(escId);
+                        NodeBase childData = dataMgr.getNode(escId);
                         if (childData != null) {
                             // Referenced data that is missing or is not a FlaggedPacket also
                             // leaves the group empty.
