@@ -84,6 +84,33 @@ class HxCbasUploader {
         uploadCommonCbas(eventId, action, logMap)
     }
 
+    fun dispatchEvent(eventId: String, action: Action, logMap: Map<String, Any>?) {
+        uploadCommonCbas(eventId, action, logMap)
+    }
+
+    fun uploadEvent(eventId: String, action: Action, logMap: Map<String, Any>?) {
+        uploadCommonCbas(eventId, action, logMap)
+    }
+
+    /**
+     * An event given only its params counts as a click.
+     */
+    fun uploadEvent(eventId: String, logMap: Map<String, Any>?) {
+        uploadCommonCbas(eventId, Action.CLICK, logMap)
+    }
+
+    fun onEvent(eventId: String, logMap: Map<String, Any>?) {
+        uploadEvent(eventId, logMap)
+    }
+
+    fun sendClickEvent(eventId: String) {
+        click(eventId)
+    }
+
+    fun pageDisplay(eventId: String) {
+        show(eventId)
+    }
+
     /**
      * 通用上报方法
      * @param eventId 打点ID 内部决定是否添加前缀
@@ -174,5 +201,11 @@ class HxCbasUploader {
         fun getInstance(): HxCbasUploader {
             return SingletonHolder.INSTANCE
         }
+
+        /**
+         * The shared uploader; events sent before initialization wait in its queue.
+         */
+        @JvmStatic
+        fun isInitialized(): HxCbasUploader = getInstance()
     }
 }
