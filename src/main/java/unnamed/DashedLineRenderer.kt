@@ -55,7 +55,7 @@ class DashedLineRenderer {
          */
         fun draw(point: StyledPricedPoint, renderContext: ViewSizeParams, canvas: Canvas) {
             val x = point.time.xCoordinate
-            val y = point.pricedValue.y
+            val y = point.pricedValue.yCoord
             // Points whose x or y is NaN are skipped, though only y decides where the line goes.
             if (!x.isNaN() && !y.isNaN()) {
                 strokePaint.color = ChartColorUtils.resolveColor(point.getColor(), renderContext.context, null)

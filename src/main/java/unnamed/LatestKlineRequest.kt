@@ -53,10 +53,10 @@ class LatestKlineRequest private constructor(
          */
         lateinit var marketCodes: List<SecurityId>
         /**
-         * Defaults when not set: TradeClass.ALL, the min10Lazy period key and AdjustType.ACTUAL.
+         * Defaults when not set: TradeClass.ALL, the min10 period key and AdjustType.ACTUAL.
          */
         var tradeClass: TradeClass = TradeClass.ALL
-        var timePeriod = KlinePeriod.min10Lazy.periodKey
+        var timePeriod = KlinePeriod.min10.periodKey
         var adjustType: AdjustType = AdjustType.ACTUAL
         /**
          * Stays null unless setNeedTradeHours is called, so the field can be left out of the
@@ -113,7 +113,7 @@ class LatestKlineRequest private constructor(
                 needTradeHours,
                 dataFields,
                 dataRange,
-                groupItems(marketCodes)))
+                marketCodes.groupItems()))
 
         }
     }
