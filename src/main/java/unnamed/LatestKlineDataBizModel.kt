@@ -39,7 +39,7 @@ data class LatestKlineDataBizModel(
                 // has that id.
                 val klineDataModel =
                     KlineDataModel(
-                        source = dataClass,
+                        dataClass = dataClass,
                         timePeriod = timePeriod,
                         timeZone = bigData.timeZone,
                         market = quote.market,
@@ -49,10 +49,10 @@ data class LatestKlineDataBizModel(
                         tradeHoursGroup = tradeHoursGroup?.get(bigData.timelineId)?.toTradeGroupInfo(bigData.timelineId.orEmpty()),
                         tradeDate = bigData.tradeDate,
                     ).apply {
-                        // The raw fields and rows are kept alongside the keyed maps.
-                        dataFields = quote.dataFields
-                        value = bigData.value
-                        this.securityDataList = securityDataList
+                        // The raw fields and rows are kept alongside the keyed maps (rows hold no nulls).
+                        names = quote.dataFields
+                        groups = bigData.value
+                        dataList = securityDataList as List<Map<String, Any>>?
                     }
                 list.add(klineDataModel)
             }
@@ -87,7 +87,7 @@ data class LatestKlineDataBizModel(
                 tradeHoursGroup = mutableMapOf()
                 tradeHoursGroupObj.keys().forEach { tradeHoursKey ->
                     val tradeHours = tradeHoursGroupObj.optJSONObject(tradeHoursKey)
-                    LatestTradeHoursGroupModel.parse(tradeHours)
+                    LatestTradeHoursGroupModel.fromJson(tradeHours)
                         ?.let {
                             (tradeHoursGroup as MutableMap<String, LatestTradeHoursGroupModel>)[tradeHoursKey] = it
                         }
