@@ -25,7 +25,7 @@ object GmsMonitor {
 
     /**
      * Both measures must be registered on the "gms" tracker before countAuth or countConnect call
-     * measure() on them. The object's init runs before any of its methods can be used.
+     * createForName() on them. The object's init runs before any of its methods can be used.
      */
     init {
         val authMeasure = DimensionBuilder2()
@@ -36,8 +36,8 @@ object GmsMonitor {
             .setName(M_CONNECT)
             .setDimension1(D_AF_ADDR)
             .setDimension2(D_AF_SESSION)
-        EventReporter2.getTracker(BIZ_GMS).register(connectMeasure)
-        EventReporter2.getTracker(BIZ_GMS).register(authMeasure)
+        EventReporter2.getTracker(BIZ_GMS).createForBuilder(connectMeasure)
+        EventReporter2.getTracker(BIZ_GMS).createForBuilder(authMeasure)
     }
 
     /**
@@ -137,16 +137,16 @@ object GmsMonitor {
     }
 
     private fun countAuth(ip: String, port: Int, sessionId: String) {
-        EventReporter2.getTracker(BIZ_GMS).measure(M_AUTH)
-            .dimension1("$ip:$port")
-            .dimension2(sessionId)
-            .count(1)
+        EventReporter2.getTracker(BIZ_GMS).createForName(M_AUTH)
+            .addRowDimension("$ip:$port")
+            .addColumnDimension(sessionId)
+            .setLimit(1)
     }
 
     private fun countConnect(ip: String, port: Int, sessionId: String) {
-        EventReporter2.getTracker(BIZ_GMS).measure(M_CONNECT)
-            .dimension1("$ip:$port")
-            .dimension2(sessionId)
-            .count(1)
+        EventReporter2.getTracker(BIZ_GMS).createForName(M_CONNECT)
+            .addRowDimension("$ip:$port")
+            .addColumnDimension(sessionId)
+            .setLimit(1)
     }
 }
