@@ -29,7 +29,7 @@ object GoogleSignInHelper : BaseDataHandler<SocialLoginAction>() {
     private var isOneTapEnabled = false
 
     override fun process(data: SocialLoginAction) {
-        val authObject = data.auth
+        val authObject = data.getAuth()
         // SIGN_OUT leaves isOneTapEnabled unchanged, so sign-out uses the client of the last
         // sign-in. Any other scope, or a non-AuthObject auth, runs the regular sign-in.
         if (authObject is AuthObject && "ONE_TAP" == authObject.scope) {
@@ -139,7 +139,7 @@ object GoogleSignInHelper : BaseDataHandler<SocialLoginAction>() {
                 "Google: Couldn't start One Tap UI: ${exception.localizedMessage}"
             )
             // Every failure in this object reports code 3.
-            val rl = getCallback()
+            val rl = callback
             rl?.onFailed(
                 3,
                 "Couldn't start One Tap UI: ${exception.localizedMessage}"
@@ -181,11 +181,11 @@ object GoogleSignInHelper : BaseDataHandler<SocialLoginAction>() {
                     params.putString("google_profile_picture_uri", "${account.photoUrl}")
                 }
                 SocialLog.logInfo("Google:  SignIn success")
-                val rl = getCallback()
+                val rl = callback
                 rl?.onSucceed(params)
             } catch (e: ApiException) {
                 SocialLog.logError(e, "Google: onActivityResult:${e.localizedMessage}")
-                val rl = getCallback()
+                val rl = callback
                 rl?.onFailed(3, "${e.localizedMessage ?: ""}")
             }
         }
@@ -193,31 +193,31 @@ object GoogleSignInHelper : BaseDataHandler<SocialLoginAction>() {
 
     private fun onOneTapFailure(exception: Exception) {
         SocialLog.logError(exception, "Google: onFailure:${exception.localizedMessage}")
-        val rl = getCallback()
+        val rl = callback
         rl?.onFailed(3, "${exception.localizedMessage ?: ""}")
     }
 
     private fun onSignOutFailure(exception: Exception) {
         SocialLog.logError(exception, "Google: signOut Failed msg:${exception.localizedMessage}")
-        val rl = getCallback()
+        val rl = callback
         rl?.onFailed(3, "${exception.localizedMessage ?: ""}")
     }
 
     private fun onGoogleSignOutSucceeded(task: Task<*>) {
         SocialLog.logInfo("Google:  SignOut success")
-        val rl = getCallback()
+        val rl = callback
         rl?.onSucceed(Bundle())
     }
 
     private fun onGoogleSignOutFailure(exception: Exception) {
         SocialLog.logError(exception, "Google: signOut Failed msg:${exception.localizedMessage}")
-        val rl = getCallback()
+        val rl = callback
         rl?.onFailed(3, "${exception.localizedMessage ?: ""}")
     }
 
     private fun onOneTapSignOutSucceeded(task: Task<Void>) {
         SocialLog.logInfo("Google:  SignOut success")
-        val rl = getCallback()
+        val rl = callback
         rl?.onSucceed(Bundle())
     }
 
