@@ -13,6 +13,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.camera.core.ImageProxy
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
 
@@ -171,4 +172,22 @@ object ImageUtils {
 
         return Bitmap.createBitmap(scaled, x, y, viewportW, viewportH)
     }
+
+    /**
+     * The library's sample-size compression: decodes at the largest power-of-two reduction that
+     * still covers maxWidth x maxHeight.
+     */
+    fun compressBySampleSize(src: Bitmap, maxWidth: Int, maxHeight: Int): Bitmap? =
+        com.blankj.utilcode.util.ImageUtils.compressBySampleSize(src, maxWidth, maxHeight)
+
+    /**
+     * The library's scaling to exactly newWidth x newHeight.
+     */
+    fun compressByScale(src: Bitmap, newWidth: Int, newHeight: Int): Bitmap? =
+        com.blankj.utilcode.util.ImageUtils.compressByScale(src, newWidth, newHeight)
+
+    /**
+     * A File for the path; null for a blank path.
+     */
+    fun getFileByPath(path: String): File? = com.blankj.utilcode.util.FileUtils.getFileByPath(path)
 }
