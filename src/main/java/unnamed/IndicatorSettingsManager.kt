@@ -46,6 +46,13 @@ class IndicatorSettingsManager(
             instance
         }
 
+        /**
+         * One indicator's settings from the shared manager; null until loadSettings has made it.
+         */
+        fun getParamConfig(indicatorId: String): IndicatorParamConfig? = getInstanceOrNull()?.getSettings(indicatorId)
+
+        fun getIndicator(indicatorId: String): IndicatorParamConfig? = getParamConfig(indicatorId)
+
         fun findCachedSettings(indicatorId: String): IndicatorParamConfig? {
             val cacheSnapshot = synchronized(lock) { settingsCache.toMap() }
             // Looks up by map key first, then by the config's own key. It reads a snapshot, so the
