@@ -1,0 +1,43 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The earnings part of a financial event: the report's year and period, the forecast revenue and
+ * EPS as raw response strings, and which detail pages exist for it.
+ */
+class Earning {
+    @SerializedName("year")
+    var year: String? = null
+        private set
+
+    @SerializedName("period")
+    var period: String? = null
+        private set
+
+    /**
+     * 预期营收
+     */
+    @SerializedName("forecastRev")
+    var forecastRev: String? = null
+        private set
+
+    /**
+     * 预期 EPS
+     */
+    @SerializedName("forecastValue")
+    var forecastValue: String? = null
+        private set
+
+    @SerializedName("hasKamiPage")
+    private var kamiPage: Boolean? = null
+
+    @SerializedName("hasFinancialDiagram")
+    private var financialDiagram: Boolean? = null
+
+    fun hasKamiPage(): Boolean = kamiPage == true
+
+    fun hasKamis(): Boolean = hasKamiPage()
+
+    fun hasFinancialDiagram(): Boolean = financialDiagram == true
+}
