@@ -133,7 +133,7 @@ internal object ExtendQuoteUtil{
     private fun getOkHttpClient(): OkHttpClient {
         // The holder's client is preferred; the factory default is used only when the holder has
         // none.
-        return (OkHttpClientHolder.getOkHttpClient() ?: HttpClientFactory.getInstance().defaultClient)
+        return (IndicatorFetcher.getOkHttpClient() ?: HttpClientFactory.getInstance().defaultClient)
     }
 
     // 获取自定义的请求URL

@@ -13,4 +13,9 @@ object IndicatorFetcher {
     fun setOkHttpClient(client: OkHttpClient) {
         okHttpClient = client
     }
+
+    /**
+     * Null until IndicatorFetcherInitializer has set it.
+     */
+    fun getOkHttpClient(): OkHttpClient? = okHttpClient
 }
