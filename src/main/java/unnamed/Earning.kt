@@ -3,8 +3,8 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * The earnings part of a financial event: the report's year and period, the forecast revenue and
- * EPS as raw response strings, and which detail pages exist for it.
+ * The earnings part of a financial event: the report's year and period, the actual value with its unit and
+ * the forecast revenue and EPS as raw response strings, and which detail pages exist for it.
  */
 class Earning {
     @SerializedName("year")
@@ -27,6 +27,24 @@ class Earning {
      */
     @SerializedName("forecastValue")
     var forecastValue: String? = null
+        private set
+
+    /**
+     * 实际值, shown with its unit
+     */
+    @SerializedName("actualValue")
+    var actualValue: String? = null
+        private set
+
+    @SerializedName("unit")
+    var unit: String? = null
+        private set
+
+    /**
+     * 0: released before the market opens
+     */
+    @SerializedName("session")
+    var session: Int? = null
         private set
 
     @SerializedName("hasKamiPage")
