@@ -36,14 +36,14 @@ object FacebookLoginProvider : BaseDataHandler<SocialLoginAction>() {
         }
     }
 
-    override fun shouldProcess(callback: ResultCallback<Bundle?>?): Boolean {
+    override fun shouldProcess(callback: ResultCallback7<Bundle>?): Boolean {
         return true
     }
 
     override fun process(action: SocialLoginAction) {
         // Sign-out needs an AuthObject with scope "SIGN_OUT" and always reports success with an
         // empty Bundle.
-        if (action.auth is AuthObject && "SIGN_OUT" == (action.auth as AuthObject).scope) {
+        if (action.getAuth() is AuthObject && "SIGN_OUT" == (action.getAuth() as AuthObject).scope) {
             LoginManager.getInstance().logOut()
             callback?.onSucceed(Bundle())
             return
