@@ -33,6 +33,10 @@ open class DelegatingRequestAdapter<T : DataCenterResult, S : PushDataHolder>(pr
         adapter.subscribe(request)
     }
 
+    override fun subscribeWithCallback(request: BaseRequest3, dataCallback: ((DataCenterResult) -> Unit)?) {
+        adapter.subscribeWithCallback(request, dataCallback)
+    }
+
     override fun release() {
         adapter.release()
     }
