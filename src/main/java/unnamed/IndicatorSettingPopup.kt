@@ -159,7 +159,7 @@ class IndicatorSettingPopup {
                 navigateToAime(tips)
             }, 500)
         } else {
-            AimeServiceProvider.openAime(fragment, tips)
+            AimeServiceProvider.showAime(fragment, tips)
         }
     }
     /**
@@ -167,7 +167,7 @@ class IndicatorSettingPopup {
      */
     private fun navigateToAime(tips: String) {
         CurveServiceProvider.getCurrentFragment()?.let {
-            AimeServiceProvider.openAime(it, tips)
+            AimeServiceProvider.showAime(it, tips)
         }
     }
 
