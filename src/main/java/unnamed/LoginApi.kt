@@ -5,6 +5,7 @@ import com.alrivia.account.login.repo.SendVerificationCodeRequest
 import com.alrivia.account.login.repo.VerificationCodeResponse
 import com.alrivia.broker.account.net.LoginService
 import com.alrivia.lib_http.Api
+import com.alrivia.lib_http.work.model.BaseModel
 import com.alrivia.lib_http.work.RxHelper
 import io.reactivex.Observable
 import kotlin.jvm.JvmStatic
@@ -16,7 +17,7 @@ class LoginApi {
         fun checkVerificationCode2(param: CheckVerificationCodeRequest): Observable<String> {
             // Each call fetches the service again and applies RxHelper.handleResult to the
             // response.
-            return Api.getApiService(LoginService::class.java).checkVerificationCode(param)
+            return (Api.getApiService(LoginService::class.java).checkVerificationCode(param) as Observable<BaseModel<String>>)
                 .compose(RxHelper.handleResult())
         }
 
@@ -25,7 +26,7 @@ class LoginApi {
          */
         @JvmStatic
         fun sendVerificationCode2(param: SendVerificationCodeRequest): Observable<VerificationCodeResponse> {
-            return Api.getApiService(LoginService::class.java).sendVerificationCode(param)
+            return (Api.getApiService(LoginService::class.java).sendVerificationCode(param) as Observable<BaseModel<VerificationCodeResponse>>)
                 .compose(RxHelper.handleResult())
         }
     }
