@@ -47,6 +47,19 @@ class Earning {
     var session: Int? = null
         private set
 
+    /**
+     * The release timing under the name the highlight text reads: 0 is before the market opens.
+     */
+    val timing: Int?
+        get() = session
+
+    /**
+     * True when the figures are a snapshot rather than the final report.
+     */
+    @SerializedName("isSnapshot")
+    var isSnapshot: Boolean? = null
+        private set
+
     @SerializedName("hasKamiPage")
     private var kamiPage: Boolean? = null
 

@@ -52,7 +52,7 @@ class HighlightTextBuilder(val context: Context) {
     fun buildEarningsText(rawData: FinancialEntity, date: String): String {
         val eventData = rawData.earning
         return StringBuilder().apply {
-            val isZhLocale = LocaleHelper.isChineseLocale()
+            val isZhLocale = LocaleHelper3.isChineseLocale()
             append(date)
             append(" ")
             append(eventData?.period.orEmpty())
@@ -63,7 +63,7 @@ class HighlightTextBuilder(val context: Context) {
                 append(" ")
             }
             // isPublished picks the wording and also decides whether the timing suffix is added.
-            val isPublished = FinanceTextFormatter.instance.isWithinWindow(rawData)
+            val isPublished = FinanceTextFormatter.isWithinWindow(rawData)
             val isSnapshot = eventData?.isSnapshot
             val publishStr = if (isPublished) {
                 R.string.global_highlight_released
@@ -128,9 +128,9 @@ class HighlightTextBuilder(val context: Context) {
         val num2 = rawData.denominator.toFloatOrNull()
 
         if (num1 != null && num2 != null) {
-            // intValue drops any fraction, so "1.5" prints as "1".
-            val splitStr1 = BigDecimal(rawData.numerator).intValue().toString()
-            val splitStr2 = BigDecimal(rawData.denominator).intValue().toString()
+            // toInt drops any fraction, so "1.5" prints as "1".
+            val splitStr1 = BigDecimal(rawData.numerator).toInt().toString()
+            val splitStr2 = BigDecimal(rawData.denominator).toInt().toString()
 
             // Numerator above denominator is a split, and equal values count as reverse. The
             // denominator is passed first: numerator 2, denominator 1 gives arguments "1", "2".
