@@ -85,12 +85,12 @@ data class IndicatorResult(
 
             val boxMap = mutableMapOf<String, BoxObject>()
             existingBoxes.forEach { box ->
-                box.objectId?.let { boxId ->
+                box.id?.let { boxId ->
                     boxMap[boxId] = box
                 }
             }
             newBoxes.forEach { box ->
-                box.objectId?.let { boxId ->
+                box.id?.let { boxId ->
                     boxMap[boxId] = box  // new will override existing
                 }
             }
