@@ -13,7 +13,7 @@ fun IndicatorParamConfig.withRowsHidden(): IndicatorParamConfig {
 
 fun IndicatorParamConfig.fillMissingCells(): IndicatorParamConfig {
     if (!isCanEdit) return this
-    val newLines = rows.mapIndexed { rowIndex, row ->
+    val newLines = getRows().mapIndexed { rowIndex, row ->
         val expectedTitle = buildRowTitle(row)
         lines.getOrNull(rowIndex)?.copy(id = id + ":line:$rowIndex", title = expectedTitle) ?: ColorPalette.createLine(id + ":line:$rowIndex", expectedTitle, rowIndex)
     }
