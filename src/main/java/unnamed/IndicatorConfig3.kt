@@ -18,7 +18,7 @@ import java.util.Locale
  * Holds indicator selections for one chart period and stock. With from == "from_multistrand", main
  * and sub lists are stored per stock code and capped at two entries each.
  */
-class IndicatorConfig(
+class IndicatorConfig3(
     val chartPeriod: ChartPeriod?,
     private val stockParam: StockParam?,
     private val from: String?
@@ -36,7 +36,7 @@ class IndicatorConfig(
             }
         }
         // The big-order layer is never offered when running on a simulator.
-        val simulator = PackageServiceProvider.instance.isSimulator()
+        val simulator = PackageServiceProvider.isSimulator()
         if (simulator && indicator.name == ChartLayersEnum.LAYER_OPTION_BIG_ORDER) {
             return false
         }
@@ -89,18 +89,18 @@ class IndicatorConfig(
         // "default" means favorites were never saved, so bar items are used. An empty string means
         // the user cleared every favorite, which is what updateFavorite writes for an empty list.
         if (favorites == "default") {
-            return IndicatorItemProvider.instance.getBarItems(isIntraDay())
+            return IndicatorItemProvider.getBarItems(isIntraDay())
         } else if (favorites.isEmpty()) {
             return emptyList()
         } else {
             val result = mutableListOf<IndicatorBean>()
             val split = favorites.split(",")
             if (split.isEmpty()) {
-                return IndicatorItemProvider.instance.getBarItems(isIntraDay())
+                return IndicatorItemProvider.getBarItems(isIntraDay())
             } else {
                 // Stored titles are matched against line items in stored order; titles with no
                 // match are dropped.
-                val original = IndicatorItemProvider.instance.getLineItems(isIntraDay())
+                val original = IndicatorItemProvider.getLineItems(isIntraDay())
                 for (selectedName in split) {
                     original.find { it.title == selectedName }?.let {
                         result.add(it)
@@ -133,10 +133,10 @@ class IndicatorConfig(
                 return emptyList()
             }
             if (label == IndicatorLabel.ALL) {
-                val lineItems = IndicatorItemProvider.instance.getLineItems(isIntraDay())
+                val lineItems = IndicatorItemProvider.getLineItems(isIntraDay())
                 original = sortByEnglishName(lineItems, context)
             } else {
-                val list = IndicatorItemProvider.instance.getLabelledItems(isIntraDay())[label]
+                val list = IndicatorItemProvider.getLabelledItems(isIntraDay())[label]
                 original = if (list != null) sortByEnglishName(list, context) else emptyList()
             }
         }
@@ -175,7 +175,7 @@ class IndicatorConfig(
     fun isFavorite(indicator: IndicatorBean): Boolean = favorites.contains(indicator)
 
     fun isInMarkerItems(indicator: IndicatorBean): Boolean =
-        IndicatorItemProvider.instance.getMarkerItems(isIntraDay()).contains(indicator)
+        IndicatorItemProvider.getMarkerItems(isIntraDay()).contains(indicator)
 
     /**
      * A null period counts as not intraday.

@@ -24,24 +24,24 @@ object IndicatorReporter {
     fun reportIndicators(period : ChartPeriod, stock : StockParam?) {
         val config = IndicatorConfig3(period, stock, null)
         val sb = java.lang.StringBuilder()
-        config.getFavorites().forEach {
-            sb.append(it.getIndicator()?.getCbasKey()).append(",")
+        config.favorites.forEach {
+            sb.append(it.indicator?.getCbasKey()).append(",")
         }
         val tab = sb.toString()
         val type = if (ChartPeriod.isIntraDay(period)) "intra" else "kline"
         BusinessTransferProvider.reportEvent("mob_indicators_menu_saved", 2, mapOf("tab" to tab, "type" to type))
 
         val indicators = arrayListOf<Indicator>()
-        indicators.addAll(config.getMainIndicators())
-        indicators.addAll(config.getSubIndicators())
+        indicators.addAll(config.mainIndicators)
+        indicators.addAll(config.subIndicators)
         val sb1 = java.lang.StringBuilder()
         indicators.forEach {
             sb1.append(it.getCbasKey()).append(",")
         }
         // The volume profile layer comes from a stored setting rather than the indicator lists, so
         // it is added only when switched on.
-        if (ChartSettings.getBoolean(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.getKey(), false)) {
-            sb1.append(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.getCbasKey()).append(",")
+        if (ChartSettings.getBoolean(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.key, false)) {
+            sb1.append(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.cbasKey).append(",")
         }
         val indicatorsString = sb1.toString()
 
