@@ -69,7 +69,7 @@ object ElkH5Reporter {
                 httpEntity.logType(parseLogType(logtype)).message(message).businessType(btcode).from("h5")
                 httpEntity.extObj(httpExtObj)
                 httpEntity.ext(ext)
-                httpEntity.setExtType("HTTP")
+                httpEntity.extType = "HTTP"
                 ELKLogManager.addELKLog(httpEntity)
             } else if (TextUtils.equals("TCP", extType.uppercase(Locale.ROOT))) {
                 val extObjJson: JSONObject = JSONObject(extObj)
@@ -105,7 +105,7 @@ object ElkH5Reporter {
                 tcpEntity.logType(parseLogType(logtype)).message(message).businessType(btcode).from("h5")
                 tcpEntity.extObj(tcpExtObj)
                 tcpEntity.ext(ext)
-                tcpEntity.setExtType("TCP")
+                tcpEntity.extType = "TCP"
                 ELKLogManager.addELKLog(tcpEntity)
             } else {
                 val businessEntity: ELKBusinessEntity = ELKBusinessEntity(code, ELKBusinessType.JS)
@@ -119,14 +119,14 @@ object ElkH5Reporter {
                         val key: String? = keys.next()
                         jsonObject.addProperty(key, extObjJson.optString(key))
                     }
-                    businessEntity.setExtObj(jsonObject)
+                    businessEntity.extObj = jsonObject
                 }
                 if (!TextUtils.isEmpty(extType)) {
-                    businessEntity.setExtType(extType.uppercase(Locale.ROOT))
+                    businessEntity.extType = extType.uppercase(Locale.ROOT)
                 } else {
                     // Fixed marker string used when H5 sent no extType, so such entries can still
                     // be grouped.
-                    businessEntity.setExtType("H5透传未设置extType")
+                    businessEntity.extType = "H5透传未设置extType"
                 }
                 businessEntity.message(message).ext(ext).businessType(btcode).from("h5")
                     .logType(parseLogType(logtype))
