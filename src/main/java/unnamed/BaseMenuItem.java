@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * An entry of the debug tools menu: its icon and name resources, set-up at app start, and what a click does.
+ * An entry of the debug tools menu: its icon and name resources, set-up at app start, and what a click does;
+ * a tool of the debug panel like any other.
  */
-public abstract class BaseMenuItem {
+public abstract class BaseMenuItem extends DoKitTool {
 
     public abstract int getIcon();
 
