@@ -205,7 +205,6 @@ class HxCbasUploader {
         /**
          * The shared uploader; events sent before initialization wait in its queue.
          */
-        @JvmStatic
         fun isInitialized(): HxCbasUploader = getInstance()
     }
 }
