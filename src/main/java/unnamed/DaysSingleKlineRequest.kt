@@ -38,7 +38,7 @@ data class DaysSingleKlineRequest private constructor(
         private var tradeClass = TradeClass.ALL
         private var tradeDate = 0
         private var adjustType = AdjustType.ACTUAL
-        private var period = KlinePeriod.F
+        private var period = KlinePeriod.min1
         private var marketCodes = emptyList<SecurityId>()
         /**
          * Stays null unless setNeedTradeHours is called, so the request can leave this flag unset
@@ -88,11 +88,11 @@ data class DaysSingleKlineRequest private constructor(
             // The enums are turned into their wire strings here. If the setters were not called,
             // tradeDate and dateCount go out as 0. applyTo() runs on the finished request before
             // it is returned.
-            return DaysSingleKlineRequest(
-                marketCodes, period.periodKey(), tradeDate,
+            return applyTo(DaysSingleKlineRequest(
+                marketCodes, period.periodKey, tradeDate,
                 tradeClass.value, adjustType.value, dateCount,
                 needTradeHours
-            ).applyTo()
+            ))
         }
     }
 
