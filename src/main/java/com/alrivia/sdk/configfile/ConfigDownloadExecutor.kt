@@ -20,11 +20,11 @@ import unnamed.OfflineConfigLogger
 class ConfigDownloadExecutor {
 
     companion object {
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val sharedInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ConfigDownloadExecutor()
         }
 
-        fun getInstance(): ConfigDownloadExecutor = instance
+        fun getInstance(): ConfigDownloadExecutor = sharedInstance
     }
 
     private val lock = Any()
