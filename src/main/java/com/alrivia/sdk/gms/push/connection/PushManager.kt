@@ -49,7 +49,7 @@ object PushManager {
         override fun onAppOnBackground() {
             unsubscribeAll()
             SessionConnectHelper.instance.closeSession(SessionIdentifier.GMS_PUSH.sessionId)
-            PassportManager2.setPassportFlag(false)
+            PassportManager2.passportFlag = false
         }
     }
 
@@ -113,7 +113,7 @@ object PushManager {
             userObservable.observeForever(statusObserver)
         }
 
-        AppStateWatcher.getInstance().register(appStateCallback)
+        AppStateWatcher.instance.register(appStateCallback)
 
         NetworkMonitorRegistry.register(networkCallback)
 
@@ -185,7 +185,7 @@ object PushManager {
                 "sp_name_push_register_info",
                 "sp_key_push_token"
             )
-            PassportManager2.setPassportFlag(true)
+            PassportManager2.passportFlag = true
             // 设备注册
             DeviceRegister().sendDeviceToken(deviceToken)
         }
