@@ -82,7 +82,7 @@ object GMSReqMonitor {
         if (EnvironmentConfig.isRelease()) {
             registerSchema()
             FeatureSwitch.setEnabled(true)
-            RepositoryFactory.setMetricsCallback(::handleMetricsDelegate)
+            RepositoryFactory.metricsCallback = { request, result, metrics -> result?.let { handleMetricsDelegate(request, it, metrics) } }
             val gmsClientRequestReportPolicy = EventStrategyCache.getStrategy("gmscost")
             val reportTime = (gmsClientRequestReportPolicy?.monitorInterval() ?: 0) / 10
             if (reportTime > 0) {
@@ -104,12 +104,12 @@ object GMSReqMonitor {
             .setDimension3("api")
 
 
-        EventReporter2.getTracker("gmsrequest").register(um)
+        EventReporter2.getTracker("gmsrequest").createForBuilder(um)
     }
 
     private fun recordRequestCount(ip: String, sessionId: String, api: String) {
-        EventReporter2.getTracker("gmsrequest").metric("request_count")
-            .dimension1(ip).dimension2(sessionId).dimension3(api).increment(1)
+        EventReporter2.getTracker("gmsrequest").createForName("request_count")
+            .addRowDimension(ip).addSortDimension(sessionId).addColumnDimension(api).setLimit(1)
     }
 
 
