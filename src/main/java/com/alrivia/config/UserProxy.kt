@@ -62,11 +62,11 @@ class UserProxy : UserCookieProvider {
                 // An empty cookie still notifies the listener but skips the group and head
                 // refresh.
                 if (cookie.isNotEmpty()) {
-                    WatchlistGroupConfig.watchlistGroupService?.update(
+                    WatchlistGroupConfig.getWatchlistGroupService().update(
                         GroupType.CUSTOM_GROUP,
                         Int.MAX_VALUE
                     )
-                    WatchlistGroupConfig.watchlistGroupService?.update(
+                    WatchlistGroupConfig.getWatchlistGroupService().update(
                         GroupType.DEFAULT_WATCHLIST_GROUP,
                         Int.MAX_VALUE
                     )

@@ -80,10 +80,10 @@ object WatchListOperator {
      * these null for the object's lifetime.
      */
     val customGroupProvider =
-        WatchlistGroupConfig.watchlistGroupService?.findGroupProvider(GroupType.CUSTOM_GROUP)
+        WatchlistGroupConfig.getWatchlistGroupService().findGroupProvider(GroupType.CUSTOM_GROUP)
 
     val defaultGroupProvider =
-        WatchlistGroupConfig.watchlistGroupService?.findGroupProvider(GroupType.DEFAULT_WATCHLIST_GROUP)
+        WatchlistGroupConfig.getWatchlistGroupService().findGroupProvider(GroupType.DEFAULT_WATCHLIST_GROUP)
 
     /**
      * These casts throw if the provider was null when the object was initialised, or if it has
@@ -279,10 +279,10 @@ object WatchListOperator {
         // 强制更新默认自选股
         (defaultGroupProvider?.observeItems()?.value?.getOrNull(0) as? BaseWatchlistGroup)?.updateCacheUser(true)
         // 强制更新 用户自选股
-        WatchlistGroupConfig.watchlistGroupService?.update(GroupType.CUSTOM_GROUP, Int.MAX_VALUE)
+        WatchlistGroupConfig.getWatchlistGroupService().update(GroupType.CUSTOM_GROUP, Int.MAX_VALUE)
         // Int.MAX_VALUE is passed for both group types, so custom and default groups are refreshed
         // in the same way.
-        WatchlistGroupConfig.watchlistGroupService?.update(GroupType.DEFAULT_WATCHLIST_GROUP, Int.MAX_VALUE)
+        WatchlistGroupConfig.getWatchlistGroupService().update(GroupType.DEFAULT_WATCHLIST_GROUP, Int.MAX_VALUE)
         // Preload runs after the update calls are issued.
         WatchlistPreloadManager.preLoad()
     }
