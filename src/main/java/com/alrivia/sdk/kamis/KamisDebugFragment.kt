@@ -26,7 +26,6 @@ import unnamed.ActionRequest
 import unnamed.ActionRequest2
 import unnamed.DslModel
 import unnamed.HttpClientFactory
-import unnamed.RequestBuilder
 import java.net.URL
 import java.net.URLDecoder
 
@@ -106,7 +105,7 @@ class KamisDebugFragment : BasePageFragment(R.layout.list_intermediate_debug) {
 
     @SuppressLint("CommitTransaction")
     private fun renderDslPage(pageId: String, dslJson: String, paramsMap: Map<String, String>) {
-        DSLRenderProvider.getDslService()?.createDslPageFragment(pageId, dslJson, object : DslRenderCallBack {
+        DSLRenderProvider.dslService?.createDslPageFragment(pageId, dslJson, object : DslRenderCallBack {
             override fun callBack(pageFragment: DslPageFragment?, code: ResultCode, errorMsg: String?) {
                 if (pageFragment == null || code != ResultCode.CODE_SUCCESS) {
                     defaultLogger.e(
@@ -123,8 +122,10 @@ class KamisDebugFragment : BasePageFragment(R.layout.list_intermediate_debug) {
     }
 
     private fun fetchContent(url: String): String? {
-        val headers = ModuleApiManager.getAppApi()?.gmsHttpHeaders ?: emptyMap()
-        return (HttpClientFactory.instance().url(url) as RequestBuilder).headers(headers).execute().bodyString()
+        val headers = ModuleApiManager.getAppApi()?.getGmsHttpHeaders() ?: emptyMap()
+        val builder = HttpClientFactory.create().url(url)
+        headers.forEach { (key, value) -> builder.addHeader(key, value) }
+        return builder.execute()?.body()
     }
 
 
@@ -163,7 +164,7 @@ class KamisDebugFragment : BasePageFragment(R.layout.list_intermediate_debug) {
                 this.setNeedLogin(true)
                 setAllowBack(true)
                 setClearTop(true)
-                this.defParam = EQGotoParam(61, Bundle().apply {
+                this.param = EQGotoParam(61, Bundle().apply {
                     putString(BUNDLE_URL_KEY, url)
                 })
             }.let {
