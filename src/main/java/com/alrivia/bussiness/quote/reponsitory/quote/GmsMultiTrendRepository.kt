@@ -18,13 +18,13 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import unnamed.ChartElement
 import unnamed.DeviceInfoHolder
+import unnamed.GroupRequest
 import unnamed.GroupRequestApi
 import unnamed.ItemBuffer
 import unnamed.MarketRuleChecker
 import unnamed.PlotBar
 import unnamed.PlotNormal
 import unnamed.QuoteFormatter
-import unnamed.StockGroupRequest
 import unnamed.StockModel
 import unnamed.StockRequestFactory
 import unnamed.TimeShareData
@@ -38,7 +38,7 @@ class GmsMultiTrendRepository(
     private var pushLevel: Int = 4
 ) : BaseGmsRepository<Map<String, StockTrend>>(stocks) {
     private var request: GroupRequestApi? = null
-    private var changeType = QuoteFormatter.getTrendChangeType()
+    private var changeType = QuoteFormatter.trendChangeType
     private val maxCount = 48 //走势支持的条目
     private val statusObserver = Observer<SessionStatusWrap> { wrap ->
         if (wrap.sessionId == quoteType) {
@@ -54,13 +54,13 @@ class GmsMultiTrendRepository(
     private fun onDataReceived(timesShareData: List<TimeShareData>) {
         val quoteMap = mutableMapOf<String, StockTrend>()
         timesShareData.forEach { timeshareData ->
-            if (timeshareData.timeplotItems.isEmpty() || timeshareData.timeplotItems[0].itemBuffers.isEmpty()) {
-                DeviceInfoHolder.getDeviceInfo().d("MultiTrendGmsRepository", "$this handle TimeshareData fail=$timeshareData stock=${timeshareData.stockModel}")
+            if (timeshareData.items.isEmpty() || timeshareData.items[0].itemBuffers().isEmpty()) {
+                DeviceInfoHolder.deviceInfo.d("MultiTrendGmsRepository", "$this handle TimeshareData fail=$timeshareData stock=${timeshareData.meta}")
                 return@forEach
             }
-            val timeplotItemList = timeshareData.timeplotItems
-            if (timeplotItemList.isNotEmpty() && timeplotItemList[0].itemBuffers.isNotEmpty()) {
-                val data = timeplotItemList[0].itemBuffers[0] as ItemBuffer
+            val timeplotItemList = timeshareData.items
+            if (timeplotItemList.isNotEmpty() && timeplotItemList[0].itemBuffers().isNotEmpty()) {
+                val data = timeplotItemList[0].itemBuffers()[0] as ItemBuffer
                 val map = mutableMapOf<LocalDateTime, Quote>()
                 // Points are stamped from today's 09:30 and move 5 minutes per usable price, not
                 // by each item's own time; skipped null prices leave no gap.
@@ -68,12 +68,12 @@ class GmsMultiTrendRepository(
                 // The base price comes from getLow() or getHigh() depending on changeType; a null
                 // result leaves the base unset.
                 val firstItem = (if (changeType == TrendChangeType.TYPE_BY_OPEN) {
-                    timeshareData.getLow()
+                    timeshareData.low
                 } else {
-                    timeshareData.getHigh()
+                    timeshareData.high
                 })?.let { BigDecimal(it.toString()) }
                 var reference: BigDecimal? = firstItem
-                val itemCount: Int = (timeshareData.getTimeAxis()?.sumOf {
+                val itemCount: Int = (timeshareData.timeAxis?.sumOf {
                     countSteps(
                         it.beginTime,
                         it.endTime,
@@ -85,7 +85,7 @@ class GmsMultiTrendRepository(
                 var count = if (itemCount != 0) itemCount + 1 else itemCount
                 // Crypto ignores the axis and uses maxCount, matching the countBack of its
                 // request.
-                if (MarketRuleChecker.isCryptoMarket(timeshareData.stockModel.market)) {
+                if (MarketRuleChecker.isCryptoMarket(timeshareData.meta.market)) {
                     count = maxCount
                 }
                 var isFirst = true
@@ -99,22 +99,22 @@ class GmsMultiTrendRepository(
                             reference = price
                             isFirst = false
                         }
-                        val change = PriceChange.of(price).basePrice(reference ?: price)
-                        val quote = Quote.builder().dateTime(startTime).priceChange(change).build()
+                        val change = PriceChange.of(price).withPreviousPrice(reference ?: price)
+                        val quote = Quote.builder().setDateTime(startTime).setPriceChange(change).build()
                         map[startTime] = quote
                         startTime = startTime.plusMinutes(5)
                     }
                 }
                 val uniqueId = Stock.of(
-                    timeshareData.stockModel.market,
-                    timeshareData.stockModel.code,
+                    timeshareData.meta.market,
+                    timeshareData.meta.code,
                     Text.of("")
                 ).toMapKey()
-                DeviceInfoHolder.getDeviceInfo().d("MultiTrendGmsRepository", "$this stock=$uniqueId count=$count mapSize=${map.size}")
+                DeviceInfoHolder.deviceInfo.d("MultiTrendGmsRepository", "$this stock=$uniqueId count=$count mapSize=${map.size}")
                 quoteMap[uniqueId] = StockTrend.of(
                     Stock.of(
-                        timeshareData.stockModel.market,
-                        timeshareData.stockModel.code,
+                        timeshareData.meta.market,
+                        timeshareData.meta.code,
                         Text.of("")
                     ),
                     QuoteTrend.of(map, count)
@@ -128,32 +128,32 @@ class GmsMultiTrendRepository(
 
     override fun sendGmsRequest(stocks: List<Stock>) {
         if (stocks.isEmpty()) return
-        DeviceInfoHolder.getDeviceInfo().i("MultiTrendGmsRepository", "$this 发送请求：${stocks.size}, ${stocks.map { "${it.code},${it.marketId}" }}")
+        DeviceInfoHolder.deviceInfo.i("MultiTrendGmsRepository", "$this 发送请求：${stocks.size}, ${stocks.map { "${it.code},${it.marketId}" }}")
         // The request is built once and reused; onInactive clears it so the next send builds a new
         // one.
         if (request == null) {
-            request = StockRequestFactory.createDkaBuilder()
-                .callback {
-                    setOnSuccess { data, _ -> onDataReceived(data) }
-                    setOnFailed { code, msg ->
-                        DeviceInfoHolder.getDeviceInfo().e(
+            request = StockRequestFactory.createPreviewServiceBuilder()
+                .withCallback {
+                    onSuccess = { data, _ -> onDataReceived(data) }
+                    onFailed = { code, msg ->
+                        DeviceInfoHolder.deviceInfo.e(
                             "MultiTrendGmsRepository",
                             "$this subscribeTimesharePreview code=$code msg=$msg stocks=$stocks"
                         )
                     }
                 }
-                .dataService(TimesharePreviewDataService())
+                .withDataService(TimesharePreviewDataService())
                 .build()
         }
         // Crypto stocks poll 30-minute bars every 5.0 with 48 bars back; the others use pushed
         // 5-minute bars at pushLevel.
         val (cryptoStocks, nonCryptoStocks) = stocks.partition { MarketRuleChecker.isCryptoMarket(it.marketId) }
 
-        val requests = mutableListOf<StockGroupRequest>()
+        val requests = mutableListOf<GroupRequest>()
 
         if (cryptoStocks.isNotEmpty()) {
             requests.add(
-                StockGroupRequest(
+                GroupRequest(
                     stocks = cryptoStocks.map { StockModel(it.code, it.marketId) },
                     tradeClass = tradeClass.value,
                     ktype = "min_30",
@@ -165,7 +165,7 @@ class GmsMultiTrendRepository(
 
         if (nonCryptoStocks.isNotEmpty()) {
             requests.add(
-                StockGroupRequest(
+                GroupRequest(
                     stocks = nonCryptoStocks.map { StockModel(it.code, it.marketId) },
                     tradeClass = tradeClass.value,
                     ktype = "min_5",
@@ -215,7 +215,7 @@ class GmsMultiTrendRepository(
             bp?.let { it is PlotNormal && it.value is Double } == true ->
                 BigDecimal((bp as PlotNormal).value.toString())
             // A bar with fewer than four values yields null instead of throwing.
-            bp is PlotBar -> runCatching { BigDecimal(bp.values[3].toString()) }.getOrNull()
+            bp is PlotBar -> runCatching { BigDecimal(bp.value[3].toString()) }.getOrNull()
             else -> null
         }
 
