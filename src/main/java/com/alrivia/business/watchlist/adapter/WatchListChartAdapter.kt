@@ -530,7 +530,7 @@ class WatchListChartAdapter :
                 val existing = prePostTableData[key]
                 // An entry with the same snapshot key still replaces the stored value, but it
                 // triggers no refresh.
-                if (existing?.let { snapshotKey(it) } == snapshotKey(value)) {
+                if (existing?.snapshotKey() == value.snapshotKey()) {
                     prePostTableData[key] = value
                     logger.d("updateQuoteData", "数据相同被过滤 $key")
                     return@forEach

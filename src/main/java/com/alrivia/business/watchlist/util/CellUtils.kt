@@ -16,7 +16,7 @@ import com.privinia.watchlist.service.WatchlistServiceProvider
 import java.time.LocalDate
 
 import unnamed.AppContextHolder
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.Logger
 import unnamed.AppLanguageManager
 import unnamed.StockColors
@@ -268,7 +268,7 @@ object CellUtils {
     }
 
 
-    fun mergeSnapshot(itemOld: GmsBaseBodyModel?, itemNew: GmsBaseBodyModel): GmsBaseBodyModel {
+    fun mergeSnapshot(itemOld: GmsBaseBodyModel2?, itemNew: GmsBaseBodyModel2): GmsBaseBodyModel2 {
 
         val map = HashMap<String, String?>()
 
@@ -282,7 +282,8 @@ object CellUtils {
                 map[it] = value
             }
         }
-        return GmsBaseBodyModel(map)
+        @Suppress("UNCHECKED_CAST")
+        return GmsBaseBodyModel2(map as Map<String, Any>)
     }
 
     /**
