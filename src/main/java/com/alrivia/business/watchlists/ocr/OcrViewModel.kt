@@ -8,6 +8,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.alrivia.util.Optional
 import com.alrivia.business.httpService.HttpServiceManager
 import com.alrivia.business.watchlists.ocr.bean.OcrImage
 import com.alrivia.business.watchlists.ocr.bean.OcrResult
@@ -81,7 +82,7 @@ class OcrViewModel : ViewModel() {
         for (bitmap in bitmapList) {
             BackgroundExecutor.getInstance().execute {
                 try {
-                    val p = BitmapUtils.toBase64String(bitmap)
+                    val p = BitmapUtils.bitmapToPngBase64(bitmap)
                     getOcrResult(p, countDownLatch)
                 } catch (ex: Exception) {
                     LOGGER.e(TAG, "doOcr error", ex)
@@ -123,7 +124,7 @@ class OcrViewModel : ViewModel() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         object : RxSubscribe<ResponseBody>(false) {
-                            override fun next(t: ResponseBody?) {
+                            override fun next(t: ResponseBody) {
                                 try {
                                     if (t == null) {
                                         countDownLatch.countDown()
@@ -155,7 +156,7 @@ class OcrViewModel : ViewModel() {
     private fun getRecognitionResult(ocr: OcrResult, countDownLatch: CountDownLatch) {
         // Without an rlt there is nothing to look up, so this image counts as finished here and no
         // second request is made.
-        val rlt = ocr.response?.rlt ?: run {
+        val rlt = ocr.response?.Rlt ?: run {
             countDownLatch.countDown()
             return
         }
@@ -295,7 +296,7 @@ class OcrViewModel : ViewModel() {
     val liveRefreshEvent: LiveData<AdEventWrapper<Int>> = liveOptRefreshEvent.asLiveValue()
 
     fun postRefreshEvent(event: AdEventWrapper<Int>) {
-        liveOptRefreshEvent.postValue(event)
+        liveOptRefreshEvent.postOptional(Optional.of(event))
     }
 
     fun setRecognitionResults(recognitionResults: MutableList<RecognitionResult>) {
