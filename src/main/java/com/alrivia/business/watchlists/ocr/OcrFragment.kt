@@ -85,7 +85,7 @@ class OcrFragment : BasePageFragment(R.layout.alrivia_ocr_fragment_ocr2) {
      * Only pageState 2 asks for confirmation; any other state quits at once.
      */
     private fun sureToQuit() {
-        val shouldConfirm = when (viewModel.pageState.value) {
+        val shouldConfirm = when (viewModel.getPageState().value) {
             2 -> true
             else -> false
         }
@@ -131,7 +131,7 @@ class OcrFragment : BasePageFragment(R.layout.alrivia_ocr_fragment_ocr2) {
             Commons.logger().d("LHTest", "viewModel.redoable origin set = $redoable")
             liveRefreshEvent.observe(this@OcrFragment) {
                 logger().i(TAG, "liveRefreshEvent refresh")
-                it.handle { postOcr(requireContext()) }
+                it.consume { postOcr(requireContext()) }
             }
         }
 
@@ -149,7 +149,7 @@ class OcrFragment : BasePageFragment(R.layout.alrivia_ocr_fragment_ocr2) {
                 viewModel.postOcr(context)
             } else {
                 viewModel.apply {
-                    recognitionResults = prefilledOcr.results
+                    setRecognitionResults(prefilledOcr.results.toMutableList())
                 }
             }
             else ->  viewModel.postOcrFromUrls(this, extraImgUrlList)
@@ -172,7 +172,7 @@ class OcrFragment : BasePageFragment(R.layout.alrivia_ocr_fragment_ocr2) {
         super.onResume()
         // The listener ignores keyCode and returns true, so every key event while resumed is
         // consumed and routed to sureToQuit.
-        KeyEvents.getInstance().setListener { keyCode, keyEvent ->
+        KeyEvents.getInstance().setKeyListener { keyCode, keyEvent ->
             sureToQuit()
             true
         }
@@ -190,7 +190,7 @@ class OcrFragment : BasePageFragment(R.layout.alrivia_ocr_fragment_ocr2) {
         }
 
         navHostFragment.navController.apply {
-            viewModel.pageState.observe(viewLifecycleOwner) { state ->
+            viewModel.getPageState().observe(viewLifecycleOwner) { state ->
                 logger().i(TAG, "Navigate by pageState=$state")
                 try {
                     // Unknown states and navigation failures are caught and logged so the observer
