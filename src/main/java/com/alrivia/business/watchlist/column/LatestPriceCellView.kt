@@ -23,7 +23,7 @@ import com.alrivia.idea.StockTrend
 import com.alrivia.idea.TradingTimeBucket
 import com.evtanix.android.biz_quote_base_api.Security
 import com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.Logger
 import unnamed.NumberUtils
 import unnamed.PercentFormatter3
@@ -103,7 +103,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
         var changeValue = value?.toDisplayString() ?: "--"
 
         if (changeValue != "--") {
-            val changeValuePush = PriceFormatter.formatChangeValue(changeValue, price, itemData?.code, itemData?.market)
+            val changeValuePush = PriceFormatter.formatChange(changeValue, price, itemData?.code, itemData?.market)
             Logger.ofDefault().d(TAG, "${itemData?.code}  getChangeValue push:$changeValuePush")
             return changeValuePush
         } else {
@@ -155,9 +155,9 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
 
         if (miniChart != null && trend != null) {
             miniChart.isVisible = true
-            val toFloatArray = QuoteHelper.getQuotes(trend).map { quote ->
-                QuoteHelper.getPriceFloat(quote)
-            }
+            val toFloatArray = with(QuoteHelper) { trend.getQuotes().map { quote ->
+                quote.getPriceFloat()
+            } }
             miniChart.ignoreFirst(true)
             miniChart.setData(toFloatArray)
             // 有总点数时固定 x 轴最大值
@@ -189,7 +189,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
             val themeService = ServiceLocator.getService(ThemeManager::class.java)
             val defaultSkipColor = themeService.getPlatColorDefault()
 
-            tvPrice.text = QuoteHelper.formatValue(price, "10", stock.code, stock.market)
+            tvPrice.text = with(QuoteHelper) { price.formatValue("10", stock.code, stock.market) }
 
             tvPrice.setTextColor(defaultSkipColor)
             // The illegal-status check comes before the IPO check, so a stock that matches both
@@ -225,7 +225,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
 
     @SuppressLint("RestrictedApi")
     fun bindPrePost(stock: Security, itemData: RankItem?, tradeStatus: HashMap<String, String>,
-                    @SuppressLint("RestrictedApi") state: TradingTimeBucket?, extendSnapshot: GmsBaseBodyModel?) {
+                    @SuppressLint("RestrictedApi") state: TradingTimeBucket?, extendSnapshot: GmsBaseBodyModel2?) {
         val key = keys(stock)
         try {
             // The extension row is hidden, with an early return, when CellUtils says so, when
@@ -252,7 +252,7 @@ class LatestPriceCellView(context: Context, type: FixedColumnType) : FrameLayout
             // A literal "null" from formatValue is treated as missing and shown as "--".
             fun format(value: String?): String {
                 return value?.let {
-                    QuoteHelper.formatValue(value, "10", stock.code, stock.market)
+                    with(QuoteHelper) { value.formatValue("10", stock.code, stock.market) }
                 }?.takeIf { it != "null" } ?: "--"
             }
 
