@@ -30,7 +30,7 @@ object OptionInfoManager {
     private var effectiveTime = -1L//有效时间
     private var userid = ""
 
-    private val mmkv = StorageManager.getInstance().getMMKV()
+    private val mmkv = StorageManager.getInstance().getStorage()
     private val optionsNameMap = ConcurrentHashMap<String, String>()
 
     /**
