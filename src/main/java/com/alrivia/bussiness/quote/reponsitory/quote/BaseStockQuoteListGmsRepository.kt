@@ -7,7 +7,7 @@ import com.global.oem.servicecomponent.datacenter.constants.TradeClass
 import java.util.concurrent.ConcurrentHashMap
 import unnamed.AppContextHolder
 import unnamed.ExtendField
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.ListQuoteRequest
 import unnamed.Logger6
 import unnamed.RepositoryFactory
@@ -53,7 +53,7 @@ abstract class BaseStockQuoteListGmsRepository<T> constructor(
     /**
      * 添加行情到缓存中
      */
-    abstract fun onDataReceived(dataModel: List<GmsBaseBodyModel>?)
+    abstract fun onDataReceived(dataModel: List<GmsBaseBodyModel2>?)
 
     /**
      * Drops the cached quote so a removed stock is no longer kept.

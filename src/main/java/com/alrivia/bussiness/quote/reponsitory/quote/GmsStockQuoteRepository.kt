@@ -9,7 +9,7 @@ import unnamed.Logger
 import unnamed.QuoteFormatter
 
 class GmsStockQuoteRepository(stocks: List<Stock>,
-                              dataFields: List<String> = QuoteFormatter.getMarketCodes(),
+                              dataFields: List<String> = QuoteFormatter.marketCodes,
                               extendFields: List<ExtendField> = emptyList(), // 默认不需要扩展参数
                               tradeClass: TradeClass =  TradeClass.INTRADAY,
                               pushLevel: Int = 4,
@@ -34,7 +34,7 @@ class GmsStockQuoteRepository(stocks: List<Stock>,
     }
 
     // 按股票的map key汇总收到的行情，再发送给监听者
-    override fun dataReceived(dataModel: List<GmsBaseBodyModel2>?) {
+    override fun onDataReceived(dataModel: List<GmsBaseBodyModel2>?) {
         // A null list still posts an empty map, so observers get an update either way.
         val map = mutableMapOf<String, GmsBaseBodyModel2>()
 
