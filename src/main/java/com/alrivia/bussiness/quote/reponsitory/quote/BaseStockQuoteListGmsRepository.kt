@@ -74,10 +74,10 @@ abstract class BaseStockQuoteListGmsRepository<T> constructor(
         } else {
             val securities = stocks.map { SecurityId(it.marketId, it.code) }
             val locale = AppContextHolder.getApplicationContext().getResources().getConfiguration().locale
-            val listQuoteRequest = ListQuoteRequest.Builder()
+            val listQuoteRequest = ListQuoteRequest.ListQuoteRequestBuilder()
                 .setSecurities(securities)
                 .setTradeClass(tradeClass)
-                .setLang(Contracts.asGmsTag(locale))
+                .setLang(with(Contracts) { locale.asGmsTag() })
                 .build()
             requester.cancelRequest(listQuoteRequest)
         }
@@ -111,7 +111,7 @@ abstract class BaseStockQuoteListGmsRepository<T> constructor(
 
         val securities = stocks.map { SecurityId(it.marketId, it.code) }
         val languages = Languages.getGmsLang()
-        val listQuoteRequest = ListQuoteRequest.Builder()
+        val listQuoteRequest = ListQuoteRequest.ListQuoteRequestBuilder()
             .setSecurities(securities)
             .setDataFields(dataFields)
             .setExtendFields(extendFields)
@@ -121,7 +121,7 @@ abstract class BaseStockQuoteListGmsRepository<T> constructor(
             .build()
         // The alias is quoteType, the same value that onSessionChanged compares session ids
         // against.
-        listQuoteRequest.setAlias(quoteType)
+        listQuoteRequest.alias = quoteType
         requester.request(listQuoteRequest) {
             // Failed responses are dropped with no retry.
             if (it.isSuccess()) {
@@ -139,13 +139,13 @@ abstract class BaseStockQuoteListGmsRepository<T> constructor(
         if (stocks.isEmpty()) return
         logger.d("StockQuoteListGmsRepository","订阅发送 stocks=$stocks")
         val stockIds = stocks.map { SecurityId(it.marketId, it.code) }
-        val listQuoteRequest = ListQuoteRequest.Builder()
+        val listQuoteRequest = ListQuoteRequest.ListQuoteRequestBuilder()
             .setSecurities(stockIds)
             .setTradeClass(tradeClass)
             .setNeedOrderBook(needOrderBook)
             .build()
-        listQuoteRequest.setAlias(quoteType)
-        listQuoteRequest.setPushLevel(pushLevel)
+        listQuoteRequest.alias = quoteType
+        listQuoteRequest.pushLevel = pushLevel
         requester.subscribe(listQuoteRequest)
         // Pushed data goes through onDataReceived like snapshot data, but is read with getOrders
         // rather than getItems.
