@@ -61,14 +61,14 @@ object HeadOperator {
     private var cacheTitles: List<WatchListTitle> = emptyList()
 
     internal fun addHeadGroup() {
-        if (UserManager.getUserId3() == lastCreateUserid) {
+        if (UserManager.getUserId() == lastCreateUserid) {
             return
         }
 
         //没有自选分组，自动创建一个
         GlobalScope.launch(exceptionHandler) {
             Logger.ofDefault().i("addHeadGroup", "createGroup:My Watchlis")
-            lastCreateUserid = UserManager.getUserId3()
+            lastCreateUserid = UserManager.getUserId()
             val entries = HeaderConfig.obtainDefaultHeaders()
             val attrs = GsonUtil.toJson(mutableMapOf(ALRIVIA_BIZ_KEY to "watchlist"))
             val code = provider.createGroup("My Watchlist", "-1", "user", entries, attrs)
