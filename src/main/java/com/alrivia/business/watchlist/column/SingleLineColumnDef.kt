@@ -22,7 +22,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteInd
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 import unnamed.GmsBaseBodyModel2
 import unnamed.NumberUtils
-import unnamed.PercentFormatter
+import unnamed.PercentFormatter3
 import unnamed.QuoteHelper
 import unnamed.ServiceLocator
 import unnamed.ThemeManager
@@ -67,7 +67,7 @@ class SingleLineColumnDef(
             var isPre = false
             var isPost = false
             val id = titleBean.header.id
-            val key = titleBean.header.tradeClassKey
+            val key = titleBean.header.extras
             val indicator: Indicator? = if (id == "199112" && GroupDataViewModel.getTradeClass(key) == "pre_market") {
                 isPre = state == TradingTimeBucket.PRE_TRADING
                 quoteData?.originValues?.keys?.find { it.queryId == "199112" && it is ExtendQuoteIndicator && it.tradeClass == "pre_market" }
@@ -76,11 +76,11 @@ class SingleLineColumnDef(
                 quoteData?.originValues?.keys?.find { it.queryId == "199112" && it is ExtendQuoteIndicator && it.tradeClass == "post_market" }
             } else null
             tradeFlagValue = extendSnapshot?.getString("199112") ?: "--"
-            tradeFlagValue = PercentFormatter.formatSignedPercent(tradeFlagValue, true)
+            tradeFlagValue = PercentFormatter3.formatSignedPercent(tradeFlagValue, true)
             value = if(indicator != null) {
                 val tmp = quoteData?.originValues?.get(indicator)
                 tmp?.toDisplayString()
-                    ?.let { PercentFormatter.formatSignedPercent(it, true) } ?: "--"
+                    ?.let { PercentFormatter3.formatSignedPercent(it, true) } ?: "--"
             } else {
                 if (id != "199112") {
                     quoteData?.map?.get(id)
@@ -90,7 +90,7 @@ class SingleLineColumnDef(
             if(!isPre && !isPost)
                 tradeFlagValue = value ?: "--"
             value = if(NumberUtils.isNumeric(tradeFlagValue)){
-                QuoteHelper.formatValue(tradeFlagValue, id, stock.code, stock.market)
+                with(QuoteHelper) { tradeFlagValue.formatValue(id, stock.code, stock.market) }
             } else tradeFlagValue
             if(titleBean.needPositive()){
                 value = QuoteHelper.ensurePositiveSign(value)
@@ -99,7 +99,7 @@ class SingleLineColumnDef(
                 value = "--"
             }
             if(titleBean.isPercent){
-                value = value?.let { PercentFormatter.formatPercentNoSign(it, false) }
+                value = value?.let { PercentFormatter3.formatPercentNoSign(it, false) }
             }
 
             when(id){
