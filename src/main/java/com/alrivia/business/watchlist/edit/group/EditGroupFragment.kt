@@ -27,7 +27,7 @@ import unnamed.ServiceLocator5
 @SupportPage(
     cbasId = "edit_group",
     stackLevel = 30,
-    frameId = FRAME_ID
+    frameId = EditGroupFragment.FRAME_ID
 )
 class EditGroupFragment : ThemePageFragment() {
     private var adapter: Adapter? = null
@@ -156,7 +156,7 @@ class EditGroupFragment : ThemePageFragment() {
         AimeEveryWhereServiceSupport.updateSentences(
             AimeRecommendSentence(
                 type = Type.WATCHLIST_EDIT_COLUMN,
-                text = Text.b(R.string.alrivia_Headers_Aime_text),
+                promptText = Text.b(R.string.alrivia_Headers_Aime_text),
                 spm = "alrivia_column",
                 hvid = "alrivia_column",
                 clickable = true,
