@@ -209,6 +209,8 @@ class WatchListAdapter(
     private fun colHeaderType(vi: Int): Int = dynamicColumnType(vi, true)
     private fun stockItemType(vi: Int): Int = dynamicColumnType(vi, false)
 
+    override fun getItemCount(): Int = listItems.size
+
     override fun getItemViewType(position: Int): Int = when (val item = listItems[position]) {
         is ListItem.GroupHeader -> TYPE_GROUP_HEADER
         is ListItem.GroupFooter -> TYPE_GROUP_FOOTER
@@ -280,9 +282,9 @@ class WatchListAdapter(
                 // groupId 直接取自数据模型
                 (holder as ColumnHeaderVH).bind(
                     group = item.group,
-                    chgMode = chgMode,
-                    onSort = { header, order -> onSort(item.group.groupId, header, order) },
-                    onResetSort = { onResetSort(item.group.groupId) }
+                    changeMode = chgMode,
+                    onSort = { header, order -> order?.let { onSort(item.group.groupId, header, it) } },
+                    onReset = { onResetSort(item.group.groupId) }
                 )
             }
 
@@ -300,18 +302,18 @@ class WatchListAdapter(
                 (holder as StockItemVH).bind(
                     width = width,
                     showNameType = showNameType,
-                    showEarningType = showEarningType,
+                    showEarningMode = showEarningType,
                     groupId = item.group.groupId,
                     stock = stock,
-                    columns = item.headers,
-                    quoteMap = quoteData,
+                    headers = item.headers,
+                    rankData = quoteData,
                     pushData = prePost,
-                    chgModel = chgMode,
-                    trendHolder = trend,
-                    tradeStatusData = tradeStatus,
-                    groupStocks = listItems,
-                    tradingStatus = tradingStatus[keys(stock)],
-                    prePostData = tablePrice,
+                    changeMode = chgMode,
+                    trend = trend,
+                    tradeStatus = tradeStatus,
+                    items = listItems,
+                    tradingState = tradingStatus[keys(stock)],
+                    extendSnapshot = tablePrice,
                     position = position
                 )
                 // Called on every bind so the drag fields follow the row now shown.
@@ -339,7 +341,7 @@ class WatchListAdapter(
             // 取消 pending 的长按检测
             holder.cancelPendingLongPress?.invoke()
             // 移除所有 touch 监听器，防止回收后残留状态
-            holder.binding.scrollView.setRawTouchListener(null)
+            holder.binding.scrollView.rawTouchListener = null
             holder.itemView.setOnTouchListener(null)
             holder.itemView.setOnClickListener(null)
             holder.itemView.setOnLongClickListener(null)
@@ -508,7 +510,7 @@ class WatchListAdapter(
         vh.binding.scrollView.isHapticFeedbackEnabled = false
         // The horizontal scroll area would otherwise consume the touches, so it reports them to
         // the same handler with the itemView as target.
-        vh.binding.scrollView.setRawTouchListener { event -> handleTouch(vh.itemView, event) }
+        vh.binding.scrollView.rawTouchListener = { event -> handleTouch(vh.itemView, event) }
     }
 
     // ─────────────────────────────────────────────
@@ -518,7 +520,7 @@ class WatchListAdapter(
     fun updatePrePost(map: Map<String, @JvmSuppressWildcards GmsBaseBodyModel2>) {
         map.entries.forEach { entry ->
             if (prePostTableData.containsKey(entry.key) &&
-                prePostTableData[entry.key]?.let { key(it) } == key(entry.value)
+                prePostTableData[entry.key]?.key() == entry.value.key()
             ) {
                 prePostTableData[entry.key] = entry.value
             } else {
@@ -534,7 +536,7 @@ class WatchListAdapter(
         if (tableData.keys.isNotEmpty()) return
         map.entries.forEach { entry ->
             if (tableData.containsKey(entry.key)) {
-                if (tableData[entry.key]?.snapshotData != entry.value.snapshotData) {
+                if (tableData[entry.key]?.snapshotDataList != entry.value.snapshotDataList) {
                     tableData[entry.key] = CellUtils.mergeSnapshot(tableData[entry.key], entry.value)
                 } else {
                     logger.d("updateQuoteData", "数据相同被过滤 ${entry.key}")
@@ -688,7 +690,7 @@ class WatchListAdapter(
         val changedItems = mutableListOf<String>()
         map.entries.forEach { entry ->
             val isSame =
-                trendData[entry.key]?.quoteTrend?.totalCount == entry.value.quoteTrend.totalCount
+                trendData[entry.key]?.quoteTrend?.totalCount == entry.value.quoteTrend?.totalCount
             // The value is always replaced, but a refresh is sent only when totalCount differs or
             // the key is new.
             trendData[entry.key] = entry.value
@@ -888,7 +890,7 @@ class WatchListAdapter(
                     notifyItemMoved(fromPosition, effectiveTo)
                     notifyItemInserted(effectiveTo + 1)
                 }
-                if (EnvironmentConfig.isIntranet) {
+                if (EnvironmentConfig.isIntranet()) {
                     // 清掉目标组的空占位符；原组变空时补一个占位符
                     val effectiveTarget = if (fromPosition < effectiveTo) effectiveTo - 1 else effectiveTo
                     removeAdjacentPlaceholder(effectiveTarget)
@@ -901,7 +903,7 @@ class WatchListAdapter(
                 val stockItem = listItems.removeAt(fromPosition)
                 listItems.add(effectiveTo, stockItem)
                 notifyItemMoved(fromPosition, effectiveTo)
-                if (EnvironmentConfig.isIntranet) {
+                if (EnvironmentConfig.isIntranet()) {
                     removeAdjacentPlaceholder(effectiveTo)
                     insertPlaceholderIfGroupEmpty(fromPosition)
                 }
@@ -910,7 +912,7 @@ class WatchListAdapter(
             val stockItem = listItems.removeAt(fromPosition)
             listItems.add(effectiveTo, stockItem)
             notifyItemMoved(fromPosition, effectiveTo)
-            if (EnvironmentConfig.isIntranet) {
+            if (EnvironmentConfig.isIntranet()) {
                 removeAdjacentPlaceholder(effectiveTo)
                 insertPlaceholderIfGroupEmpty(fromPosition)
             }
@@ -1050,7 +1052,7 @@ class WatchListAdapter(
 
     // 股票跳转行情
     private fun jumpToPro(stock: Security, position: Int, groupId: String) {
-        HxCbasUploader.getDefault().clickWithLog("mob_watch_stocklist_click", mapOf(
+        HxCbasUploader.getInstance().clickWithLog("mob_watch_stocklist_click", mapOf(
             "stock" to stock.code,
             "listRow" to position,
             "content" to CellUtils.getGroupName(groupId),
@@ -1112,7 +1114,7 @@ class WatchListAdapter(
         stockCode: String,
         type: String,
     ) {
-        HxCbasUploader.getDefault().clickWithLog(
+        HxCbasUploader.getInstance().clickWithLog(
             "mob_watch_Watchlists_eventslable",
             mapOf(
                 "state" to click,
