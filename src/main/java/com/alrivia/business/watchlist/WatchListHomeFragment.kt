@@ -432,7 +432,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         // 创建 adapter
         val newAdapter = WatchListAdapter(
             scrollSyncHelper,
-            onSortClick = { groupId, header, direct ->
+            onSort = { groupId, header, direct ->
                 // 设置当前操作模式-自动排序
                 configViewModel?.updateSortMode(1)
                 viewModel.sortGroup(groupId, header, direct)
@@ -440,15 +440,15 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
             onResetSort = { groupId ->
                 viewModel.resetGroupSort(groupId)
             },
-            fixedColumnType = fixedColumnType,
-            onClickIcon = {
+            initialFixedColumnType = fixedColumnType,
+            onChangeTypeClick = {
                 configViewModel?.changeMode()
             },
             onDataUpdate = {
                 updateStocksAndOptions()
             })
 
-        newAdapter.setWidth(screenWidth)
+        newAdapter.width = screenWidth
         // Carries data over from the adapter being replaced. On the first setup the old adapter is
         // null.
         newAdapter.copyData(oldAdapter as? WatchListAdapter)
@@ -473,24 +473,24 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
 
         val callback = StockDragCallback(
             adapter = newAdapter,
-            onGroupReorder = { groups ->
+            onDragComplete = { groups ->
                 // 设置当前操作模式-自动排序
                 configViewModel?.updateSortMode(1)
                 viewModel.updateGroupOrder(groups)
             },
-            onDragFinished = { affectedGroups ->
+            onDragEnd = { affectedGroups ->
                 viewModel.onDragEnd(affectedGroups)
             },
-            onLongClickNoMove = onLongClickNoMove
+            onLongPressNoMove = onLongClickNoMove
         )
 
         val itemTouchHelper = ItemTouchHelper(callback)
         itemTouchHelper.attachToRecyclerView(recyclerView)
 
-        newAdapter.setOnStartDrag { vh -> itemTouchHelper.startDrag(vh) }
-        newAdapter.setOnLongPressNoMove(onLongClickNoMove)
+        newAdapter.onStartDrag = { vh -> itemTouchHelper.startDrag(vh) }
+        newAdapter.onLongPressNoMove = onLongClickNoMove
         chartAdapter.setOnLongPressNoMove(onLongClickNoMoveForChart)
-        newAdapter.setDragCallback(callback)
+        newAdapter.dragCallback = callback
         // This method runs again on a forced reset, so the previous listener is removed first to
         // avoid running the scroll work twice.
         recyclerView?.clearOnScrollListeners()
