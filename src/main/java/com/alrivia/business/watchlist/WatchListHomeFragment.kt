@@ -340,7 +340,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         // is compared with `screenWidthDp` converted by the `dp` extension. A change from 1080 to
         // 1170 is 90, so nothing is rebuilt.
         if (abs(dp - screenWidth) > 100) {
-            adapter.setWidth(dp)
+            adapter.width = dp
             adapter.updateColumnDefsForWidth()
             currentColumnDefs = ColumnUtils.buildColumnDefs(fixedColumnType, HeadOperator.getHeads())
             // This is reset so the next update counts as a group change and rebuilds the sticky
@@ -795,9 +795,9 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
             if (index < group.headers.size) {
                 colDef.bindHeaderView(
                     view = headerView,
-                    groupHeader = group.headers[index],
-                    quoteMode = currentQuoteMode,
-                    onSortClick = { direct ->
+                    title = group.headers[index],
+                    changeMode = currentQuoteMode,
+                    onSort = { direct ->
                         // 设置当前操作模式-自动排序
                         configViewModel?.updateSortMode(1)
                         viewModel.sortGroup(group.groupId, group.headers[index], direct)
