@@ -263,7 +263,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         stickyContainer = view.findViewById(R.id.stickyContainer)
         ivGoList = view.findViewById(R.id.ivGoList)
         view.findViewById<View>(R.id.rlLogin).visibility =
-            if (UserManager.isLogin()) View.GONE else View.VISIBLE
+            if (UserManager.isLogin2) View.GONE else View.VISIBLE
         view.findViewById<View>(R.id.rlLogin).setOnClickListener {
             HxCbasUploader.getInstance().click("mob_watch_watchlist_signin")
             AccountFacade.startLoginPage()
@@ -829,7 +829,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
             stickyColBinding.columnsContainer.requestLayout()
             stickyColBinding.scrollView.requestLayout()
             stickyColBinding.root.requestLayout()
-            stickyColBinding.scrollView.scrollTo(scrollSyncHelper.getCurrentScrollX(), 0)
+            stickyColBinding.scrollView.scrollTo(scrollSyncHelper.currentScrollX, 0)
         }
         topOverlay?.post {
             overlayHeight = topOverlay?.height ?: 0
