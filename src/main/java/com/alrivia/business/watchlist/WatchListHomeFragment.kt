@@ -278,7 +278,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         observerOthers()
         observerPermission()
         setupListOperationListener()//  设置底部操作栏监听
-        adapter.updateShowNameType(LhSelfStockSettingManager.getShowNameType())
+        adapter.updateShowNameType(LhSelfStockSettingManager.getNameType())
 
         HXGMSSessionManager.getInstance()
             .observeGmsStatusChangeWithStick(
