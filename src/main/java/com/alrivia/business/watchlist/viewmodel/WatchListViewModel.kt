@@ -252,18 +252,18 @@ class WatchListViewModel : ViewModel() {
         val indicatorList = mutableListOf<Indicator>()
         val headers = HeadOperator.heads.map { title -> title.header }.toMutableList()
         val extendedInds = headers.map {
-            ExtendQuoteIndicator(headerId = it.headerId, dataSource = "ExtendQuoteDataSource",
+            ExtendQuoteIndicator(queryId = it.headerId, source = "ExtendQuoteDataSource",
                 tradeClass = GroupDataViewModel.getTradeClass(it.extras), timePeriod = GroupDataViewModel.getTimePeriod(it.extras),
-                15000L, type = GroupDataViewModel.getPeriodType(it.extras))
+                pollingInterval = 15000L, periodType = GroupDataViewModel.getPeriodType(it.extras))
         }
-        indicatorList.add(Indicator(key = "ext_metric_ipo_status", dataSource = "ExtendQuoteDataSource"))
-        indicatorList.add(Indicator(key = "55", dataSource = "ExtendQuoteDataSource"))
-        indicatorList.add(ExtendQuoteIndicator(headerId = "stock_future_earnings", dataSource = "ExtendQuoteDataSource", tradeClass = null, timePeriod = "day_3"))
-        indicatorList.add(ExtendQuoteIndicator(headerId = "per_share_cash_dividend_future", dataSource = "ExtendQuoteDataSource", tradeClass = null, timePeriod = "day_3"))
-        indicatorList.add(ExtendQuoteIndicator(headerId = "stock_insider_watchlist", dataSource = "ExtendQuoteDataSource", tradeClass = null, timePeriod = "day_2"))
-        indicatorList.add(ExtendQuoteIndicator(headerId = "10", dataSource = "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(formatter = CustomFormat.PRICE.formatType)))
-        indicatorList.add(ExtendQuoteIndicator(headerId = "199112", dataSource = "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(formatter = CustomFormat.CHANGE_RATE.formatType)))
-        indicatorList.add(ExtendQuoteIndicator(headerId = "264648", dataSource = "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(formatter = CustomFormat.PRICE.formatType)))
+        indicatorList.add(Indicator(queryId = "ext_metric_ipo_status", querySource = "ExtendQuoteDataSource"))
+        indicatorList.add(Indicator(queryId = "55", querySource = "ExtendQuoteDataSource"))
+        indicatorList.add(ExtendQuoteIndicator(queryId = "stock_future_earnings", source = "ExtendQuoteDataSource", tradeClass = null, timePeriod = "day_3"))
+        indicatorList.add(ExtendQuoteIndicator(queryId = "per_share_cash_dividend_future", source = "ExtendQuoteDataSource", tradeClass = null, timePeriod = "day_3"))
+        indicatorList.add(ExtendQuoteIndicator(queryId = "stock_insider_watchlist", source = "ExtendQuoteDataSource", tradeClass = null, timePeriod = "day_2"))
+        indicatorList.add(ExtendQuoteIndicator(queryId = "10", source = "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)))
+        indicatorList.add(ExtendQuoteIndicator(queryId = "199112", source = "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)))
+        indicatorList.add(ExtendQuoteIndicator(queryId = "264648", source = "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)))
         indicatorList.addAll(extendedInds)
         indicatorList.addAll(AnalysisDefs.analysisIndicators)
         // 最多请求49个指标
@@ -622,38 +622,38 @@ class WatchListViewModel : ViewModel() {
     private fun optionIndicators(): MutableList<Indicator> {
         return mutableListOf(
             Indicator(
-                key = "55",
-                dataSource = "ExtendQuoteDataSource"
+                queryId = "55",
+                querySource = "ExtendQuoteDataSource"
             ),
-            Indicator(key = "10", dataSource = "GmsDataSource", formatter = DataFormatter(formatter = CustomFormat.PRICE.formatType)),
+            Indicator(queryId = "10", querySource = "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)),
             ExtendQuoteIndicator(
-                headerId = "10",
-                dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value, formatter = DataFormatter(formatter = CustomFormat.PRICE.formatType)
+                queryId = "10",
+                source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
             ),
             Indicator(
-                key = "199112",
-                dataSource = "GmsDataSource",
-                formatter = DataFormatter(formatter = CustomFormat.CHANGE_RATE.formatType)
+                queryId = "199112",
+                querySource = "GmsDataSource",
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
             ),
             ExtendQuoteIndicator(
-                headerId = "199112",
-                dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value, formatter = DataFormatter(formatter = CustomFormat.CHANGE_RATE.formatType)
+                queryId = "199112",
+                source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
             ),
             ExtendQuoteIndicator(
-                headerId = "ext_metric_days_to_exp",
-                dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value
+                queryId = "ext_metric_days_to_exp",
+                source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value
             ),
-            ExtendQuoteIndicator(headerId = "ext_metric_vol_oi_ratio", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "13", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "65", dataSource = "ExtendQuoteDataSource"),
-            ExtendQuoteIndicator(headerId = "ext_metric_premium", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_iv_ratio", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_spread_ratio", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_delta", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_gamma", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_vega", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_intrinsic_value", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_extrinsic_value", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_vol_oi_ratio", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "13", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "65", source = "ExtendQuoteDataSource"),
+            ExtendQuoteIndicator(queryId = "ext_metric_premium", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_iv_ratio", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_spread_ratio", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_delta", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_gamma", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_vega", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_intrinsic_value", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_extrinsic_value", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
         )
     }
 
@@ -686,9 +686,9 @@ class WatchListViewModel : ViewModel() {
             }
         })
         val indicators = listOf(
-            Indicator(key = "10", dataSource = "GmsDataSource", formatter = DataFormatter(formatter = CustomFormat.PRICE.formatType)),
-            Indicator(key = "264648", dataSource = "GmsDataSource", formatter = DataFormatter(formatter = CustomFormat.PRICE.formatType)),
-            Indicator(key = "199112", dataSource = "GmsDataSource", formatter = DataFormatter(formatter = CustomFormat.CHANGE_RATE.formatType))
+            Indicator(queryId = "10", querySource = "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)),
+            Indicator(queryId = "264648", querySource = "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)),
+            Indicator(queryId = "199112", querySource = "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType))
         )
         val queryPushParam = GmsQueryParam(
             stockList = stocks,
