@@ -572,11 +572,11 @@ class WatchListViewModel : ViewModel() {
         if (sortTitle == null || stocks.isEmpty()) return
         val indexes = indicators()
         val queryParam = GmsQueryParam(
-            stockList = stocks,
-            indexes = indexes,
+            securities = stocks,
+            indicators = indexes,
             tradeClass = TradeClass.INTRADAY,
-            sort = SortIndicator(
-                key = sortTitle.indicator(sortId),
+            sortIndicator = SortIndicator(
+                indicator = sortTitle.indicator(sortId),
                 order = if (direct == SortDirect.ASCEND) Order.ASCENDING else Order.DESCENDING
             ),
             range = Range(0, stocks.size)
@@ -604,7 +604,7 @@ class WatchListViewModel : ViewModel() {
         }
         val indicators = optionIndicators()
         val queryParam = GmsQueryParam(
-            stockList = securities, indexes = indicators, tradeClass = TradeClass.INTRADAY, range = Range(0, securities.size)
+            securities = securities, indicators = indicators, tradeClass = TradeClass.INTRADAY, range = Range(0, securities.size)
         )
         optionQueryClient.query(queryParam, object : TableDataCallback {
             override fun onError(errorCode: Int, msg: String) {
@@ -661,8 +661,8 @@ class WatchListViewModel : ViewModel() {
         logger.d(TAG, "requestSnapshot ${stocks.joinToString(",") { it.code }}")
         val indicatorList = indicators()
         val queryParam = GmsQueryParam(
-            stockList = stocks,
-            indexes = indicatorList,
+            securities = stocks,
+            indicators = indicatorList,
             tradeClass = TradeClass.INTRADAY,
             range = Range(0, stocks.size)
         )
@@ -691,8 +691,8 @@ class WatchListViewModel : ViewModel() {
             Indicator(queryId = "199112", querySource = "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType))
         )
         val queryPushParam = GmsQueryParam(
-            stockList = stocks,
-            indexes = indicators,
+            securities = stocks,
+            indicators = indicators,
             tradeClass = TradeClass.INTRADAY,
             range = Range(0, stocks.size)
         )
@@ -719,8 +719,8 @@ class WatchListViewModel : ViewModel() {
         val queryClient = FetcherUtil.instance.obtainQueryClient(true, "watchlist_group_silent")
         val indicatorList = indicators()
         val queryParam = GmsQueryParam(
-            stockList = stocks,
-            indexes = indicatorList,
+            securities = stocks,
+            indicators = indicatorList,
             tradeClass = TradeClass.INTRADAY,
             range = Range(0, stocks.size)
         )
