@@ -203,7 +203,7 @@ class WatchListViewModel : ViewModel() {
 
         val allSecurities = ArrayList<Security>()
         groups.forEach { group ->
-            val securities = group.originalStocks
+            val securities = group.getOriginalStocks()
             securities.forEach { security ->
                 val key = security.keys()
                 // keys() removes duplicates across groups, so a security held in several groups is
@@ -250,7 +250,7 @@ class WatchListViewModel : ViewModel() {
 
     private fun indicators(): MutableList<Indicator> {
         val indicatorList = mutableListOf<Indicator>()
-        val headers = HeadOperator.heads.map { title -> title.header }.toMutableList()
+        val headers = HeadOperator.getHeads().map { title -> title.header }.toMutableList()
         val extendedInds = headers.map {
             ExtendQuoteIndicator(queryId = it.headerId, source = "ExtendQuoteDataSource",
                 tradeClass = GroupDataViewModel.getTradeClass(it.extras), timePeriod = GroupDataViewModel.getTimePeriod(it.extras),
@@ -376,13 +376,13 @@ class WatchListViewModel : ViewModel() {
 
         _groups.value = currentGroups?.map { group ->
             val updated = group.copy()
-            val oriList = updated.originalStocks
+            val oriList = updated.getOriginalStocks()
             val orderedList = group.sortedStocks ?: emptyList()
             // Falls back to the original order when the stock count changed or the sort setting
             // changed since sortType was last stored. For example, a group that gained one stock
             // shows 11 original stocks, not 10 sorted ones.
             if (oriList.size != orderedList.size || sortType != ItemConfigViewModel.getSortType()) {
-                updated.sortedStocks = updated.originalStocks
+                updated.sortedStocks = updated.getOriginalStocks()
                 updated.headers = group.headers.map { title -> title.copy() }
                 return@map updated
             }
@@ -390,7 +390,7 @@ class WatchListViewModel : ViewModel() {
             val hasSortDirect = group.headers.any { it.direct != null }
             // 顺序有变化且没有排序列时，恢复原始顺序
             if (orderChanged && !hasSortDirect) {
-                updated.sortedStocks = updated.originalStocks
+                updated.sortedStocks = updated.getOriginalStocks()
                 updated.headers = group.headers.map { title -> title.copy() }
                 return@map updated
             }
@@ -423,7 +423,7 @@ class WatchListViewModel : ViewModel() {
             if (it.groupId == groupId) {
                 val copy = it.copy()
                 // Restores the original order but keeps each header's direction.
-                copy.sortedStocks = copy.originalStocks
+                copy.sortedStocks = copy.getOriginalStocks()
                 copy.headers = it.headers.map { old ->
                     old.copy().apply {
                         direct = old.direct
@@ -534,7 +534,7 @@ class WatchListViewModel : ViewModel() {
             // Always sorts originalStocks, so the result does not depend on any earlier sort. The
             // query order comes from the header's current direct (ascending when unset). The
             // sortDirect argument is only written onto the matching header afterwards.
-            sortStocks(groupBean.originalStocks, headerBean, headerBean?.direct ?: SortDirect.ASCEND, realHeaderId) { list ->
+            sortStocks(groupBean.getOriginalStocks(), headerBean, headerBean?.direct ?: SortDirect.ASCEND, realHeaderId) { list ->
                 val currentList = _groups.value ?: return@sortStocks
                 MainThreadRunner.post {
                     _groups.value = currentList.map {
