@@ -443,7 +443,7 @@ class WatchListViewModel : ViewModel() {
             if (it.groupId == groupId) {
                 it.copy().apply {
                     // Original order with every header's direction cleared.
-                    sortedStocks = originalStocks
+                    sortedStocks = getOriginalStocks()
                     headers = it.headers.map { old ->
                         old.copy().apply {
                             direct = null
@@ -523,7 +523,7 @@ class WatchListViewModel : ViewModel() {
     ) {
         val dataList = _groups.value
         val groupBean = dataList?.find { it.groupId == groupId }
-        val targetMode = mode ?: StorageManager.get().appStorage.getInt("MODE_CHG_RATE", 1)
+        val targetMode = mode ?: StorageManager.getInstance().appStorage.getInt("MODE_CHG_RATE", 1)
         // Header "0" has no indicator of its own; the mode picks which key it sorts by. The mode
         // comes from the argument, or else the stored MODE_CHG_RATE value, which defaults to 1.
         val realHeaderId = if (headerId == "0") {
