@@ -263,7 +263,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         stickyContainer = view.findViewById(R.id.stickyContainer)
         ivGoList = view.findViewById(R.id.ivGoList)
         view.findViewById<View>(R.id.rlLogin).visibility =
-            if (UserManager.isLogin()) View.GONE else View.VISIBLE
+            if (UserManager.isLogin2) View.GONE else View.VISIBLE
         view.findViewById<View>(R.id.rlLogin).setOnClickListener {
             HxCbasUploader.getInstance().click("mob_watch_watchlist_signin")
             AccountFacade.startLoginPage()
@@ -278,7 +278,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         observerOthers()
         observerPermission()
         setupListOperationListener()//  设置底部操作栏监听
-        adapter.updateShowNameType(LhSelfStockSettingManager.getShowNameType())
+        adapter.updateShowNameType(LhSelfStockSettingManager.getNameType())
 
         HXGMSSessionManager.getInstance()
             .observeGmsStatusChangeWithStick(
@@ -340,7 +340,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         // is compared with `screenWidthDp` converted by the `dp` extension. A change from 1080 to
         // 1170 is 90, so nothing is rebuilt.
         if (abs(dp - screenWidth) > 100) {
-            adapter.setWidth(dp)
+            adapter.width = dp
             adapter.updateColumnDefsForWidth()
             currentColumnDefs = ColumnUtils.buildColumnDefs(fixedColumnType, HeadOperator.getHeads())
             // This is reset so the next update counts as a group change and rebuilds the sticky
@@ -432,7 +432,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         // 创建 adapter
         val newAdapter = WatchListAdapter(
             scrollSyncHelper,
-            onSortClick = { groupId, header, direct ->
+            onSort = { groupId, header, direct ->
                 // 设置当前操作模式-自动排序
                 configViewModel?.updateSortMode(1)
                 viewModel.sortGroup(groupId, header, direct)
@@ -440,15 +440,15 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
             onResetSort = { groupId ->
                 viewModel.resetGroupSort(groupId)
             },
-            fixedColumnType = fixedColumnType,
-            onClickIcon = {
+            initialFixedColumnType = fixedColumnType,
+            onChangeTypeClick = {
                 configViewModel?.changeMode()
             },
             onDataUpdate = {
                 updateStocksAndOptions()
             })
 
-        newAdapter.setWidth(screenWidth)
+        newAdapter.width = screenWidth
         // Carries data over from the adapter being replaced. On the first setup the old adapter is
         // null.
         newAdapter.copyData(oldAdapter as? WatchListAdapter)
@@ -473,24 +473,24 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
 
         val callback = StockDragCallback(
             adapter = newAdapter,
-            onGroupReorder = { groups ->
+            onDragComplete = { groups ->
                 // 设置当前操作模式-自动排序
                 configViewModel?.updateSortMode(1)
                 viewModel.updateGroupOrder(groups)
             },
-            onDragFinished = { affectedGroups ->
+            onDragEnd = { affectedGroups ->
                 viewModel.onDragEnd(affectedGroups)
             },
-            onLongClickNoMove = onLongClickNoMove
+            onLongPressNoMove = onLongClickNoMove
         )
 
         val itemTouchHelper = ItemTouchHelper(callback)
         itemTouchHelper.attachToRecyclerView(recyclerView)
 
-        newAdapter.setOnStartDrag { vh -> itemTouchHelper.startDrag(vh) }
-        newAdapter.setOnLongPressNoMove(onLongClickNoMove)
+        newAdapter.onStartDrag = { vh -> itemTouchHelper.startDrag(vh) }
+        newAdapter.onLongPressNoMove = onLongClickNoMove
         chartAdapter.setOnLongPressNoMove(onLongClickNoMoveForChart)
-        newAdapter.setDragCallback(callback)
+        newAdapter.dragCallback = callback
         // This method runs again on a forced reset, so the previous listener is removed first to
         // avoid running the scroll work twice.
         recyclerView?.clearOnScrollListeners()
@@ -795,9 +795,9 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
             if (index < group.headers.size) {
                 colDef.bindHeaderView(
                     view = headerView,
-                    groupHeader = group.headers[index],
-                    quoteMode = currentQuoteMode,
-                    onSortClick = { direct ->
+                    title = group.headers[index],
+                    changeMode = currentQuoteMode,
+                    onSort = { direct ->
                         // 设置当前操作模式-自动排序
                         configViewModel?.updateSortMode(1)
                         viewModel.sortGroup(group.groupId, group.headers[index], direct)
@@ -829,7 +829,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
             stickyColBinding.columnsContainer.requestLayout()
             stickyColBinding.scrollView.requestLayout()
             stickyColBinding.root.requestLayout()
-            stickyColBinding.scrollView.scrollTo(scrollSyncHelper.getCurrentScrollX(), 0)
+            stickyColBinding.scrollView.scrollTo(scrollSyncHelper.currentScrollX, 0)
         }
         topOverlay?.post {
             overlayHeight = topOverlay?.height ?: 0

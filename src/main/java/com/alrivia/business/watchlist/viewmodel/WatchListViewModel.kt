@@ -203,7 +203,7 @@ class WatchListViewModel : ViewModel() {
 
         val allSecurities = ArrayList<Security>()
         groups.forEach { group ->
-            val securities = group.originalStocks
+            val securities = group.getOriginalStocks()
             securities.forEach { security ->
                 val key = security.keys()
                 // keys() removes duplicates across groups, so a security held in several groups is
@@ -250,20 +250,20 @@ class WatchListViewModel : ViewModel() {
 
     private fun indicators(): MutableList<Indicator> {
         val indicatorList = mutableListOf<Indicator>()
-        val headers = HeadOperator.heads.map { title -> title.header }.toMutableList()
+        val headers = HeadOperator.getHeads().map { title -> title.header }.toMutableList()
         val extendedInds = headers.map {
-            ExtendQuoteIndicator(headerId = it.headerId, dataSource = "ExtendQuoteDataSource",
+            ExtendQuoteIndicator(queryId = it.headerId, source = "ExtendQuoteDataSource",
                 tradeClass = GroupDataViewModel.getTradeClass(it.extras), timePeriod = GroupDataViewModel.getTimePeriod(it.extras),
-                15000L, type = GroupDataViewModel.getPeriodType(it.extras))
+                pollingInterval = 15000L, periodType = GroupDataViewModel.getPeriodType(it.extras))
         }
-        indicatorList.add(Indicator(key = "ext_metric_ipo_status", dataSource = "ExtendQuoteDataSource"))
-        indicatorList.add(Indicator(key = "55", dataSource = "ExtendQuoteDataSource"))
-        indicatorList.add(ExtendQuoteIndicator(headerId = "stock_future_earnings", dataSource = "ExtendQuoteDataSource", tradeClass = null, timePeriod = "day_3"))
-        indicatorList.add(ExtendQuoteIndicator(headerId = "per_share_cash_dividend_future", dataSource = "ExtendQuoteDataSource", tradeClass = null, timePeriod = "day_3"))
-        indicatorList.add(ExtendQuoteIndicator(headerId = "stock_insider_watchlist", dataSource = "ExtendQuoteDataSource", tradeClass = null, timePeriod = "day_2"))
-        indicatorList.add(ExtendQuoteIndicator(headerId = "10", dataSource = "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(formatter = CustomFormat.PRICE.formatType)))
-        indicatorList.add(ExtendQuoteIndicator(headerId = "199112", dataSource = "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(formatter = CustomFormat.CHANGE_RATE.formatType)))
-        indicatorList.add(ExtendQuoteIndicator(headerId = "264648", dataSource = "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(formatter = CustomFormat.PRICE.formatType)))
+        indicatorList.add(Indicator(queryId = "ext_metric_ipo_status", querySource = "ExtendQuoteDataSource"))
+        indicatorList.add(Indicator(queryId = "55", querySource = "ExtendQuoteDataSource"))
+        indicatorList.add(ExtendQuoteIndicator(queryId = "stock_future_earnings", source = "ExtendQuoteDataSource", tradeClass = null, timePeriod = "day_3"))
+        indicatorList.add(ExtendQuoteIndicator(queryId = "per_share_cash_dividend_future", source = "ExtendQuoteDataSource", tradeClass = null, timePeriod = "day_3"))
+        indicatorList.add(ExtendQuoteIndicator(queryId = "stock_insider_watchlist", source = "ExtendQuoteDataSource", tradeClass = null, timePeriod = "day_2"))
+        indicatorList.add(ExtendQuoteIndicator(queryId = "10", source = "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)))
+        indicatorList.add(ExtendQuoteIndicator(queryId = "199112", source = "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)))
+        indicatorList.add(ExtendQuoteIndicator(queryId = "264648", source = "ExtendQuoteDataSource", tradeClass = TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)))
         indicatorList.addAll(extendedInds)
         indicatorList.addAll(AnalysisDefs.analysisIndicators)
         // 最多请求49个指标
@@ -376,13 +376,13 @@ class WatchListViewModel : ViewModel() {
 
         _groups.value = currentGroups?.map { group ->
             val updated = group.copy()
-            val oriList = updated.originalStocks
+            val oriList = updated.getOriginalStocks()
             val orderedList = group.sortedStocks ?: emptyList()
             // Falls back to the original order when the stock count changed or the sort setting
             // changed since sortType was last stored. For example, a group that gained one stock
             // shows 11 original stocks, not 10 sorted ones.
             if (oriList.size != orderedList.size || sortType != ItemConfigViewModel.getSortType()) {
-                updated.sortedStocks = updated.originalStocks
+                updated.sortedStocks = updated.getOriginalStocks()
                 updated.headers = group.headers.map { title -> title.copy() }
                 return@map updated
             }
@@ -390,7 +390,7 @@ class WatchListViewModel : ViewModel() {
             val hasSortDirect = group.headers.any { it.direct != null }
             // 顺序有变化且没有排序列时，恢复原始顺序
             if (orderChanged && !hasSortDirect) {
-                updated.sortedStocks = updated.originalStocks
+                updated.sortedStocks = updated.getOriginalStocks()
                 updated.headers = group.headers.map { title -> title.copy() }
                 return@map updated
             }
@@ -423,7 +423,7 @@ class WatchListViewModel : ViewModel() {
             if (it.groupId == groupId) {
                 val copy = it.copy()
                 // Restores the original order but keeps each header's direction.
-                copy.sortedStocks = copy.originalStocks
+                copy.sortedStocks = copy.getOriginalStocks()
                 copy.headers = it.headers.map { old ->
                     old.copy().apply {
                         direct = old.direct
@@ -443,7 +443,7 @@ class WatchListViewModel : ViewModel() {
             if (it.groupId == groupId) {
                 it.copy().apply {
                     // Original order with every header's direction cleared.
-                    sortedStocks = originalStocks
+                    sortedStocks = getOriginalStocks()
                     headers = it.headers.map { old ->
                         old.copy().apply {
                             direct = null
@@ -523,7 +523,7 @@ class WatchListViewModel : ViewModel() {
     ) {
         val dataList = _groups.value
         val groupBean = dataList?.find { it.groupId == groupId }
-        val targetMode = mode ?: StorageManager.get().appStorage.getInt("MODE_CHG_RATE", 1)
+        val targetMode = mode ?: StorageManager.getInstance().appStorage.getInt("MODE_CHG_RATE", 1)
         // Header "0" has no indicator of its own; the mode picks which key it sorts by. The mode
         // comes from the argument, or else the stored MODE_CHG_RATE value, which defaults to 1.
         val realHeaderId = if (headerId == "0") {
@@ -534,7 +534,7 @@ class WatchListViewModel : ViewModel() {
             // Always sorts originalStocks, so the result does not depend on any earlier sort. The
             // query order comes from the header's current direct (ascending when unset). The
             // sortDirect argument is only written onto the matching header afterwards.
-            sortStocks(groupBean.originalStocks, headerBean, headerBean?.direct ?: SortDirect.ASCEND, realHeaderId) { list ->
+            sortStocks(groupBean.getOriginalStocks(), headerBean, headerBean?.direct ?: SortDirect.ASCEND, realHeaderId) { list ->
                 val currentList = _groups.value ?: return@sortStocks
                 MainThreadRunner.post {
                     _groups.value = currentList.map {
@@ -572,11 +572,11 @@ class WatchListViewModel : ViewModel() {
         if (sortTitle == null || stocks.isEmpty()) return
         val indexes = indicators()
         val queryParam = GmsQueryParam(
-            stockList = stocks,
-            indexes = indexes,
+            securities = stocks,
+            indicators = indexes,
             tradeClass = TradeClass.INTRADAY,
-            sort = SortIndicator(
-                key = sortTitle.indicator(sortId),
+            sortIndicator = SortIndicator(
+                indicator = sortTitle.indicator(sortId),
                 order = if (direct == SortDirect.ASCEND) Order.ASCENDING else Order.DESCENDING
             ),
             range = Range(0, stocks.size)
@@ -604,7 +604,7 @@ class WatchListViewModel : ViewModel() {
         }
         val indicators = optionIndicators()
         val queryParam = GmsQueryParam(
-            stockList = securities, indexes = indicators, tradeClass = TradeClass.INTRADAY, range = Range(0, securities.size)
+            securities = securities, indicators = indicators, tradeClass = TradeClass.INTRADAY, range = Range(0, securities.size)
         )
         optionQueryClient.query(queryParam, object : TableDataCallback {
             override fun onError(errorCode: Int, msg: String) {
@@ -622,38 +622,38 @@ class WatchListViewModel : ViewModel() {
     private fun optionIndicators(): MutableList<Indicator> {
         return mutableListOf(
             Indicator(
-                key = "55",
-                dataSource = "ExtendQuoteDataSource"
+                queryId = "55",
+                querySource = "ExtendQuoteDataSource"
             ),
-            Indicator(key = "10", dataSource = "GmsDataSource", formatter = DataFormatter(formatter = CustomFormat.PRICE.formatType)),
+            Indicator(queryId = "10", querySource = "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)),
             ExtendQuoteIndicator(
-                headerId = "10",
-                dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value, formatter = DataFormatter(formatter = CustomFormat.PRICE.formatType)
+                queryId = "10",
+                source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
             ),
             Indicator(
-                key = "199112",
-                dataSource = "GmsDataSource",
-                formatter = DataFormatter(formatter = CustomFormat.CHANGE_RATE.formatType)
+                queryId = "199112",
+                querySource = "GmsDataSource",
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
             ),
             ExtendQuoteIndicator(
-                headerId = "199112",
-                dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value, formatter = DataFormatter(formatter = CustomFormat.CHANGE_RATE.formatType)
+                queryId = "199112",
+                source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value, formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
             ),
             ExtendQuoteIndicator(
-                headerId = "ext_metric_days_to_exp",
-                dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value
+                queryId = "ext_metric_days_to_exp",
+                source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value
             ),
-            ExtendQuoteIndicator(headerId = "ext_metric_vol_oi_ratio", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "13", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "65", dataSource = "ExtendQuoteDataSource"),
-            ExtendQuoteIndicator(headerId = "ext_metric_premium", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_iv_ratio", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_spread_ratio", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_delta", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_gamma", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_vega", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_intrinsic_value", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
-            ExtendQuoteIndicator(headerId = "ext_metric_extrinsic_value", dataSource = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_vol_oi_ratio", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "13", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "65", source = "ExtendQuoteDataSource"),
+            ExtendQuoteIndicator(queryId = "ext_metric_premium", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_iv_ratio", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_spread_ratio", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_delta", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_gamma", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_vega", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_intrinsic_value", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator(queryId = "ext_metric_extrinsic_value", source = "ExtendQuoteDataSource", tradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value),
         )
     }
 
@@ -661,8 +661,8 @@ class WatchListViewModel : ViewModel() {
         logger.d(TAG, "requestSnapshot ${stocks.joinToString(",") { it.code }}")
         val indicatorList = indicators()
         val queryParam = GmsQueryParam(
-            stockList = stocks,
-            indexes = indicatorList,
+            securities = stocks,
+            indicators = indicatorList,
             tradeClass = TradeClass.INTRADAY,
             range = Range(0, stocks.size)
         )
@@ -686,13 +686,13 @@ class WatchListViewModel : ViewModel() {
             }
         })
         val indicators = listOf(
-            Indicator(key = "10", dataSource = "GmsDataSource", formatter = DataFormatter(formatter = CustomFormat.PRICE.formatType)),
-            Indicator(key = "264648", dataSource = "GmsDataSource", formatter = DataFormatter(formatter = CustomFormat.PRICE.formatType)),
-            Indicator(key = "199112", dataSource = "GmsDataSource", formatter = DataFormatter(formatter = CustomFormat.CHANGE_RATE.formatType))
+            Indicator(queryId = "10", querySource = "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)),
+            Indicator(queryId = "264648", querySource = "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)),
+            Indicator(queryId = "199112", querySource = "GmsDataSource", formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType))
         )
         val queryPushParam = GmsQueryParam(
-            stockList = stocks,
-            indexes = indicators,
+            securities = stocks,
+            indicators = indicators,
             tradeClass = TradeClass.INTRADAY,
             range = Range(0, stocks.size)
         )
@@ -719,8 +719,8 @@ class WatchListViewModel : ViewModel() {
         val queryClient = FetcherUtil.instance.obtainQueryClient(true, "watchlist_group_silent")
         val indicatorList = indicators()
         val queryParam = GmsQueryParam(
-            stockList = stocks,
-            indexes = indicatorList,
+            securities = stocks,
+            indicators = indicatorList,
             tradeClass = TradeClass.INTRADAY,
             range = Range(0, stocks.size)
         )
