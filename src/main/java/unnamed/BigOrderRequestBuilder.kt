@@ -5,6 +5,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 
+object BigOrderRequestBuilder {
 /**
  * 大单分时数据请求
  */
@@ -25,7 +26,8 @@ fun buildRequest(url: String, requestJson: String): Call {
         )
         .build()
     // Returns an unexecuted Call; the caller decides between execute and enqueue.
-    return OptionModuleConfig.okHttpClient.newCall(request)
+    return OptionModuleConfig.httpClient.newCall(request)
+}
 }
 
 private const val LOG_KEY = "BigOrderTimeshareDataProvider"
