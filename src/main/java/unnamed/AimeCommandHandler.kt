@@ -8,6 +8,7 @@ import com.alrivia.business.aime.SettingController
 import com.alrivia.business.common.managers.ChartConfigManager
 import com.evtanix.android.component.selfstocksetting.SelfStockSetting
 import com.evtanix.middleware.MiddlewareProxy
+import com.evtanix.plat.android.Hexin
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -128,8 +129,8 @@ class AimeCommandHandler {
             "HideOrderLines" -> setOrderLinesVisible(false).also { return true }
 
             // 屏幕常亮
-            "EnableScreenAlwaysOn" -> KeepScreenSettings.setKeepScreenOn(true).also { return true }
-            "DisableScreenAlwaysOn" -> KeepScreenSettings.setKeepScreenOn(false).also { return true }
+            "EnableScreenAlwaysOn" -> { KeepScreenSettings.isKeepScreenOn = true; return true }
+            "DisableScreenAlwaysOn" -> { KeepScreenSettings.isKeepScreenOn = false; return true }
 
             // 通知权限
             "TurnOnNotification" -> requestNotificationPermission().also { return true }
@@ -229,8 +230,8 @@ class AimeCommandHandler {
     fun setGreenRiseRedFall(greenForUp: Boolean) {
         // Green-for-up stores 1 and red-for-up stores 2. refreshUi runs only after the new color
         // is saved.
-        SelfStockSetting.setRiseFallColor(if (greenForUp) 1 else 2)
-        MiddlewareProxy.getHexin().refreshUi()
+        SelfStockSetting.applyColorType(if (greenForUp) 1 else 2)
+        Hexin.refreshTabs()
     }
 
     /** 清理缓存 / Clear the cache. */

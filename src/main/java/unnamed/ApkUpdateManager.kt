@@ -45,7 +45,7 @@ object ApkUpdateManager {
                 }
                 1 -> {
                     // 建议升级
-                    val lastDialogTimeStamp = StorageManager.instance().preferences().getLong("suggest_update_timestamp", 0L)
+                    val lastDialogTimeStamp = StorageManager.getInstance().getPreferences().getLong("suggest_update_timestamp", 0L)
                     val currentTimeStamp = System.currentTimeMillis()
                     val lastDialogDate = Date(lastDialogTimeStamp)
                     val currentDate = Date(currentTimeStamp)
@@ -118,7 +118,7 @@ object ApkUpdateManager {
         btnNo.setOnClickListener { view -> onLaterClick(dialog,view)}
 
         // 记录本次弹窗时间戳，同一天内不再弹出
-        StorageManager.instance().preferences().putLong("suggest_update_timestamp", System.currentTimeMillis())
+        StorageManager.getInstance().getPreferences().putLong("suggest_update_timestamp", System.currentTimeMillis())
         // The timestamp is written before showing, so the day counts as used whichever button is
         // pressed.
         dialog.show()

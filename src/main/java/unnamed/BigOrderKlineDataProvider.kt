@@ -33,7 +33,7 @@ class BigOrderKlineDataProvider {
     private var requesting = false
     private var call: Call? = null
 
-    private var klineTimes: KlineTimeIndex? = null
+    private var klineTimes: KlineTimes? = null
 
     private fun addDayData(optionBigOrderStat: OptionBigOrderStat) {
         // Days with zero net volume are dropped, so they never appear in the cache.
@@ -85,7 +85,7 @@ class BigOrderKlineDataProvider {
         return null
     }
 
-    fun loadDayData(viewModel: CurveViewModel, klineTimes: KlineTimeIndex, callback: (() -> Unit)?) {
+    fun loadDayData(viewModel: CurveViewModel, klineTimes: KlineTimes, callback: (() -> Unit)?) {
         // 未打开大单开关
         if (!ChartSettings.isOptionBigOrderEnabled()) {
             return
@@ -101,11 +101,11 @@ class BigOrderKlineDataProvider {
             }
             // Stored before the request so the next call slices against this index.
             this.klineTimes = klineTimes
-            requestKline(viewModel.getTabCode(), viewModel.getStockId(), subKlineTimes, callback)
+            requestKline(viewModel.tabCode, viewModel.stockId, subKlineTimes, callback)
         }
     }
 
-    private fun requestKline(code: String?, market: String?, klineTimes: KlineTimeIndex, callback: (() -> Unit)?) {
+    private fun requestKline(code: String?, market: String?, klineTimes: KlineTimes, callback: (() -> Unit)?) {
         if (code.isNullOrEmpty() || market.isNullOrEmpty()) {
             Logger.debug(TAG, "$market is null or $code is null")
             return
@@ -140,7 +140,7 @@ class BigOrderKlineDataProvider {
         // Cleared in both callbacks, so a failed request does not block later ones.
         this.requesting = true
 
-        val json = OptionBigOrderStatRequest.create(securityId, timeRange).toJson2()
+        val json = OptionBigOrderStatRequest.fromSecurity(securityId, timeRange).toJson()
         this.call = BigOrderRequestBuilder.buildRequest(baseUrl, json)
         this.call?.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {

@@ -29,7 +29,7 @@ class BigOrderMarkProvider : KlineMarkListener {
         ) {
             // Stats are keyed by "yyyyMMdd" day string. Every time on the same day maps to the
             // same model, so each such bar gets a marker.
-            val bigOrderData = viewModel.optionKlineProvider.loadBigOrderStats(viewModel.tabCode, viewModel.stockId)
+            val bigOrderData = viewModel.optionBigOrderKlineProvider.getCachedDayData(viewModel.tabCode, viewModel.stockId)
             if (bigOrderData != null) {
                 for (item in times) {
                     val dataKey = DateFormatUtil2.formatDate(item, "yyyyMMdd")
@@ -38,7 +38,7 @@ class BigOrderMarkProvider : KlineMarkListener {
                         // The dimension is read again for every marker. It serves as both dot
                         // padding and marker padding.
                         val padding = context.resources.getDimension(R.dimen.dp_7)
-                        val drawable = DotDrawable(context.getColor(bigOrderModel.color), padding)
+                        val drawable = DotDrawable(context.getColor(bigOrderModel.getColor()), padding)
                         val marker = SeriesMarker2(
                             time = item,
                             position = SeriesMarkerPosition.ABOVE_BAR,
@@ -64,11 +64,11 @@ class BigOrderMarkProvider : KlineMarkListener {
             chartMarkList: MutableList<SeriesMarker2>,
             period: String
         ) {
-            val bigOrderData = viewModel.optionBigOrderTimeshareProvider.loadBigOrderTimeshare(viewModel.tabCode, viewModel.stockId)
+            val bigOrderData = viewModel.optionBigOrderTimeshareProvider.getOrdersForSymbol(viewModel.tabCode, viewModel.stockId)
             Logger3.debug("BigOrderMark", "drawBigOrderTimesharePointMarker period=${period} bigOrderData.size=${bigOrderData?.size} times.size=${times.size}")
             // Only the timeshare period draws. Other periods add nothing even when data is
             // present.
-            if (period == KlinePeriod.timeshare().periodKey && bigOrderData != null) {
+            if (period == KlinePeriod.min1.periodKey && bigOrderData != null) {
                 for (item in times) {
                     // Timeshare data is keyed by the exact timestamp, so a time with no entry is
                     // skipped.
@@ -80,9 +80,9 @@ class BigOrderMarkProvider : KlineMarkListener {
                         Logger3.debug("BigOrderMark", "drawBigOrderTimesharePointMarker time=${DateFormatUtil2.formatDate(item, "HH:mm")}")
                         // This mutates the shared model. It is highlighted when several entries
                         // fall on the same time.
-                        bigOrderModel.setHighlighted(modelList.size > 1)
+                        bigOrderModel.highlighted = modelList.size > 1
                         val padding = context.resources.getDimension(R.dimen.dp_7)
-                        val drawable = DotDrawable(context.getColor(bigOrderModel.colorRes), padding)
+                        val drawable = DotDrawable(context.getColor(bigOrderModel.getColorRes()), padding)
                         val marker = SeriesMarker2(
                             time = item,
                             position = SeriesMarkerPosition.ABOVE_BAR,

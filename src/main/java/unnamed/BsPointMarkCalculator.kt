@@ -10,7 +10,7 @@ open class BsPointMarkCalculator : KlineMarkListener {
         val timeshareEventId = MarkKey("timeshare", "BS_POINT")
     }
 
-    private val jsBridge = ServiceRegistry.getServiceOrNull(JsBridge::class.java)
+    private val jsBridge: JsBridge? = ServiceLocator5.getServiceOrNull(JsBridge::class.java)
 
     /**
      * 拼装Mark数据
@@ -55,7 +55,7 @@ open class BsPointMarkCalculator : KlineMarkListener {
         // One element that fails to parse drops the whole list, and every bucket stays empty.
         val bsPoints = kotlin.runCatching {
             bsPointData?.map {
-                val model = it.fromJson(BsPointModel::class.java)
+                val model = GmsApiUtils.gson.fromJson(it, BsPointModel::class.java)
                 // For day/week/month, points move to 12:00 in the market time zone, so they fall
                 // inside that day's bar.
                 model.matchTimeStamp = alignToPeriodEnd(model.time, isDatePeriod, timeZone)

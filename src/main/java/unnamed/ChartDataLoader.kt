@@ -5,7 +5,7 @@ import com.global.oem.curve.feature.quotecurve.ChartPeriod
 
 interface ChartDataLoader : CurveViewController {
     fun loadChart(context: Context, stockModel: StockModel, period: ChartPeriod, timePeriod: String?, times: LongArray, chartMarkList: List<SeriesMarker2>)
-    fun getChartDataSource(): MarkName
+    val chartDataSource: MarkName
     /**
      * klineData may be null, so implementations must handle a missing series.
      */

@@ -7,7 +7,7 @@ import com.global.oem.curve.feature.quotecurve.ChartPeriod
  * Adds presenter access and data callbacks to CurveViewController.
  */
 interface ChartView2 : CurveViewController {
-    fun getPresenter(): MarkName
+    val presenter: MarkName
     fun updateChart(
         context: Context,
         stockModel: StockModel,

@@ -30,16 +30,16 @@ class CryptoKolMarker : KlineMarkListener {
             // Draws nothing when there is no stock handle or cached points, or the period is not
             // supported.
             val store = viewModel.stockHandle?.getCachedPoints(viewModel) ?: return
-            val supportPeriods = CryptoKolProvider.supportedPeriods().map { it.periodKey }
+            val supportPeriods = CryptoKolProvider.periods.map { it.periodKey }
             val isSupport = supportPeriods.contains(period)
             if (store.isEmpty() || !isSupport) return
             // Only times that have a cached point get a marker; other times are skipped.
             for (ts in times) {
                 val ks = store[ts]
                 if (ks != null) {
-                    Logger3.d("CryptoKOLMarker", "drawCryptoKOLPointMarker time=${ts.format("HH:mm")}")
+                    Logger3.debug("CryptoKOLMarker", "drawCryptoKOLPointMarker time=${DateFormatUtil2.formatDate(ts, "HH:mm")}")
                     // Neutral points use the MagicProphet colour, the rest their signal colour.
-                    val color = if (ks.isNeutral()) {
+                    val color = if (ks.isNeutral) {
                         ks.getMagicProphetColor(context)
                     } else {
                         ks.getSignalColor(context)
@@ -49,7 +49,7 @@ class CryptoKolMarker : KlineMarkListener {
                     val lineWidth = context.resources.getDimension(R.dimen.dp_1)
                     val lineHeight = context.resources.getDimension(R.dimen.dp_14)
                     // Bearish and neutral points sit above the bar, bullish points below it.
-                    val isTurnLeft = ks.isBearish() || ks.isNeutral()
+                    val isTurnLeft = ks.isBearish || ks.isNeutral
                     val drawable = MarkerDrawable(
                         color,
                         radius,
@@ -73,7 +73,7 @@ class CryptoKolMarker : KlineMarkListener {
                             color = "#0000FF",
                             id = "CryptoKOLMarker",
                             text = "",
-                            priority = 3,
+                            zPosition = 3,
                             extraIdentity = mapOf("CryptoKOLMarker" to ks),
                             drawable = drawable,
                             padding = radius,
@@ -87,18 +87,18 @@ class CryptoKolMarker : KlineMarkListener {
     @Suppress("SENSELESS_COMPARISON")
     override fun onMark(mark: Mark, klineBasicData: KlineSeries?, extData: MarkCalcExtData) {
         klineBasicData ?: kotlin.run {
-            Logger3.d("CryptoKOLMarker", "mark id StockEventMarkId kline basic is null!")
+            Logger3.debug("CryptoKOLMarker", "mark id StockEventMarkId kline basic is null!")
             return
         }
         // Stops unless the stock has a code and market and the market is crypto.
         if (extData.stockModel.code.isEmpty() || extData.stockModel.market.isEmpty() || !MarketRuleChecker.isCryptoMarket(extData.stockModel.market)) {
-            Logger3.d("CryptoKOLMarker", "mark id StockEventMarkId code or market is null or is not crypto")
+            Logger3.debug("CryptoKOLMarker", "mark id StockEventMarkId code or market is null or is not crypto")
             return
         }
-        val supportPeriods = CryptoKolProvider.supportedPeriods().map { it.periodKey }
+        val supportPeriods = CryptoKolProvider.periods.map { it.periodKey }
         val isSupport = supportPeriods.contains(klineBasicData.timePeriod)
         if (klineBasicData.timePeriod.isEmpty() && !isSupport) {
-            Logger3.d("CryptoKOLMarker", "mark id StockEventMarkId timePeriod is null or only less than 4 Hour")
+            Logger3.debug("CryptoKOLMarker", "mark id StockEventMarkId timePeriod is null or only less than 4 Hour")
             return
         }
     }

@@ -283,9 +283,9 @@ class CryptoKolProvider {
                 val cacheMap = LinkedHashMap<String, Map<Long, String>>()
                 metricKeys.forEach { key ->
 
-                    val cellValue = securityValue.indicatorValues.keys
+                    val cellValue = securityValue.cellValues.keys
                         .firstOrNull { it.queryId == key }?.let { indicator ->
-                            securityValue.indicatorValues[indicator]
+                            securityValue.cellValues[indicator]
                         }
                     // Items without a time are dropped and values are turned into strings. If a
                     // time repeats, the last item wins.

@@ -20,7 +20,7 @@ object CurvePermissionChecker {
             // Reads the current LiveData value, which is null if nothing has been posted. In that
             // case the code falls through to the service check.
             val optionPermission = optionPermissionLiveData?.value
-            if (optionPermission != null && optionPermission.isPermissionSucc()) {
+            if (optionPermission != null && optionPermission.isPermissionSucc) {
                 return true
             }
             // The paid check comes before the questioned check, so an unpaid user gets this dialog

@@ -11,15 +11,15 @@ interface CurveViewController {
 
     fun refresh()
 
-    fun getChartHelper(): ChartMarkHandler?
+    val chartHelper: KlineMarkListener?
 
     fun setPaused(isOnPause: Boolean)
 
     val isActive: Boolean
 
-    fun getName(): String
+    val name: String
 
-    fun onResume(active: Boolean, isKline: Boolean)
+    fun setActive(active: Boolean, isKline: Boolean)
 
     fun onDestroy()
 
