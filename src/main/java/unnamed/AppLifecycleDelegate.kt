@@ -12,7 +12,7 @@ class AppLifecycleDelegate : ApplicationLifecycle {
     override fun onApplicationCreate(application: Application) {
         super.onApplicationCreate(application)
         MarkCalculatorRegistry.register(
-            StockEventMarkHandler.createKey(),
+            StockEventMarkHandler.markName,
             StockEventMarkHandler()
         )
     }

@@ -26,7 +26,7 @@ class CalendarAddCallback(
             Toast.makeText(activity, activity.getString(R.string.global_proquote_calendar), Toast.LENGTH_SHORT).show()
             return
         }
-        val title = FinanceTextFormatter.instance.formatTitle(stockCode, eventData, context)
+        val title = FinanceTextFormatter.formatTitle(stockCode, eventData, context)
         // A null eventDate becomes an empty description.
         val description = eventData.eventDate ?: ""
         val eventBean = CalendarUtil2.CalenderBean(

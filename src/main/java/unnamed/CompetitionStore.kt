@@ -15,7 +15,7 @@ object CompetitionStore {
      */
     init {
         //用缓存数据初始化比赛列表
-        competitionList =  SimUserCache.getDivisions()
+        competitionList =  SimUserCache.getDivisions()?.filterNotNull()
         updateCompetitionList(competitionList)
     }
 
