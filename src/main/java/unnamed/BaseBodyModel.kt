@@ -31,7 +31,7 @@ open class BaseBodyModel(
             }
             model.data
         } else {
-            JsonUtils.parseDataObject(body)?.let { BodyResponse.parse(it) }
+            JsonUtils.parseDataObject(body)?.let { BodyResponse.fromJson(it) }
         }
         /**
          * Runs on both paths, before items is set.
@@ -40,7 +40,7 @@ open class BaseBodyModel(
         /**
          * items becomes null when no response was produced.
          */
-        items = response?.item
+        items = response?.toDataModels()
     }
 
 }

@@ -65,7 +65,7 @@ data class BodyResponse(
                 if (size > 0) {
                     var index = 0
                     do {
-                        KlineQuoteData.fromJson(it.optJSONObject(index++))?.let { item -> quoteData!!.add(item) }
+                        KlineQuoteData.parse(it.optJSONObject(index++))?.let { item -> quoteData!!.add(item) }
                     } while (index < size)
                 }
             }

@@ -65,7 +65,7 @@ class CangweiEditDialogController(
         popup!!.contentView
             .findViewById<RelativeLayout>(R.id.layout_back)
             .setOnClickListener {
-                if (CangweiCacheManager.isCacheUnchanged) {
+                if (CangweiCacheManager.isCacheUnchanged()) {
                     // 编辑数据没有改变，直接返回到上一页面
                     dismissEditPopup()
                 } else {
@@ -273,7 +273,7 @@ class CangweiEditDialogController(
 
         confirmButton.setOnClickListener {
             // 获取输入框数据，不为空时添加
-            val dto = inputTypeView.currentInputData
+            val dto = inputTypeView.getCurrentInputData()
             // With no input data, nothing is added and the dialog stays open.
             if (dto != null) {
                 CangweiCacheManager
