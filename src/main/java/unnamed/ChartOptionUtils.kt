@@ -6,11 +6,11 @@ import kotlin.math.roundToInt
  * Returns an uppercased palette value when the string is a 7-character "#…" value found in the
  * palette. Otherwise it returns the first palette value, or empty when the palette is empty.
  */
-fun String.findOption(options: List<ColorOption> = IndicatorParamPalette.getPalette()): String {
+fun String.findOption(options: List<ColorOption> = IndicatorParamPalette.palette): String {
     return takeIf { it.startsWith("#") && it.length == 7 }
         ?.uppercase()
-        ?.takeIf { value -> options.any { it.value.equals(value, ignoreCase = true) } }
-        ?: options.firstOrNull()?.value.orEmpty()
+        ?.takeIf { value -> options.any { it.hex.equals(value, ignoreCase = true) } }
+        ?: options.firstOrNull()?.hex.orEmpty()
 }
 
 /**
