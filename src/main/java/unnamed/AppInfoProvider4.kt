@@ -20,11 +20,11 @@ object AppInfoProvider4 {
             "errorMsg" to "success",
             "data" to mapOf(
                 "hexinTheme" to ThemeUtils2.getCurrentTheme(),
-                "hexinLang" to Contracts.asLanguageFlag(locale),
-                "hexinLanguage" to Contracts.asLanguageTag(locale),
+                "hexinLang" to with(Contracts) { locale.asLanguageFlag() },
+                "hexinLanguage" to with(Contracts) { locale.asLanguageTag() },
                 "hexinChgColor" to StockColors.getInstance().colorIndex,
                 "hexinFont" to "normal",
-                "gmsSiteStatus" to if (SessionConnectHelper.getInstance().isAuthenticated(SessionIdentifier.STOCK.sessionId)) "connected" else "disconnected",
+                "gmsSiteStatus" to if (SessionConnectHelper.instance.isAuthenticated(SessionIdentifier.STOCK.sessionId)) "connected" else "disconnected",
                 "networkType" to NetworkUtils3.getNetworkType(),
                 "appName" to (AppContextHolder.getContext()?.getString(R.string.app_name) ?: "")
             )

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 object CalendarReminder {
 
     fun addToCalendar(context: Context, eventData: FinancialEntity, stockCode: String) {
-        val eventTime = FinanceTextFormatter.instance.parseEventTime(eventData)
+        val eventTime = FinanceTextFormatter.parseEventTime(eventData)
         // 3600000 ms is 60 × 60 × 1000, so a start at t ends at t + 3600000.
         val startTime = eventTime
         // the calendar entry lasts one hour
