@@ -55,6 +55,11 @@ public class ActionRequest2 extends ActionRequestBase {
     private boolean trackDirect;
     private boolean needLoginPage;
     private boolean actionFlag;
+    private boolean gotoFlag;
+    private boolean pageFlag;
+    private boolean primaryFlag;
+    private boolean secondaryFlag;
+    private boolean tertiaryFlag;
     private boolean shouldSync;
     private boolean shouldCollect;
     private boolean shouldSubmit;
@@ -689,6 +694,26 @@ public class ActionRequest2 extends ActionRequestBase {
 
     public void setActionFlag(boolean actionFlag) {
         this.actionFlag = actionFlag;
+    }
+
+    public void setGotoFlag(boolean gotoFlag) {
+        this.gotoFlag = gotoFlag;
+    }
+
+    public void setPageFlag(boolean pageFlag) {
+        this.pageFlag = pageFlag;
+    }
+
+    public void setPrimaryFlag(boolean primaryFlag) {
+        this.primaryFlag = primaryFlag;
+    }
+
+    public void setSecondaryFlag(boolean secondaryFlag) {
+        this.secondaryFlag = secondaryFlag;
+    }
+
+    public void setTertiaryFlag(boolean tertiaryFlag) {
+        this.tertiaryFlag = tertiaryFlag;
     }
 
     public void setShouldSync(boolean shouldSync) {
