@@ -8,7 +8,6 @@ import com.alrivia.business.aime.SettingController
 import com.alrivia.business.common.managers.ChartConfigManager
 import com.evtanix.android.component.selfstocksetting.SelfStockSetting
 import com.evtanix.middleware.MiddlewareProxy
-import com.evtanix.plat.android.Hexin
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -231,7 +230,7 @@ class AimeCommandHandler {
         // Green-for-up stores 1 and red-for-up stores 2. refreshUi runs only after the new color
         // is saved.
         SelfStockSetting.applyColorType(if (greenForUp) 1 else 2)
-        Hexin.refreshTabs()
+        MiddlewareProxy.getHexin().notifyThemeChanged()
     }
 
     /** 清理缓存 / Clear the cache. */
