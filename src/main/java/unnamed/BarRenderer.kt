@@ -60,13 +60,13 @@ class BarRenderer : ChartRenderer {
         val epsilon = 0.5f
         val lowerBound = baseY - epsilon
         val upperBound = lowerBound + 1f
-        val canvasBottom = renderContext.height
+        val canvasBottom = renderContext.height.toFloat()
 
         // 绘制背景
         for (index in visibleRange.first..visibleRange.last) {
             // Every item in the visible range must be a ChartTradePoint, or the cast throws.
             val bar = data.items[index] as ChartTradePoint
-            val bounds = bar.timeValue.xCoordinate
+            val bounds = bar.timePoint.xCoordinate
             if (bounds.isNaN()) continue
 
             val backgroundColor = TradeClassColorUtils.getTradeClassBackground(bar.tradeClass, renderContext.context)
@@ -122,7 +122,7 @@ class BarRenderer : ChartRenderer {
 
         barBounds = List(visibleRange.last - visibleRange.first + 1) { offset ->
             val point = data.items[visibleRange.first + offset] as ChartTradePoint
-            val pointX = point.timeValue.xCoordinate
+            val pointX = point.timePoint.xCoordinate
             val (left, right) = run {
                 val halfWidth = barSpacing / 2
                 val leftX = pointX - halfWidth
@@ -134,8 +134,8 @@ class BarRenderer : ChartRenderer {
                 left = left,
                 right = right,
                 center = pointX,
-                index = point.timeValue.xCoordinate,
-                timestamp = point.timeValue.time
+                roundedCenter = point.timePoint.xCoordinate,
+                time = point.timePoint.time
             )
         }
     }
@@ -148,7 +148,7 @@ class BarRenderer : ChartRenderer {
         }
     }
 
-    fun setData(data: HistogramRendererData) {
+    internal fun setData(data: HistogramRendererData) {
         this.chartData = data
         barBounds = emptyList()
     }
@@ -164,7 +164,7 @@ class BarRenderer : ChartRenderer {
             paint.style = Paint.Style.FILL_AND_STROKE
         }
         val colorValue = hollowBar.barColor
-        val successColor = ChartColorUtils.getColor(colorValue, context, color)
+        val successColor = ChartColorUtils.resolveColor(colorValue, context, color)
         paint.color = successColor
     }
 
