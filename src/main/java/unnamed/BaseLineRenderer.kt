@@ -50,11 +50,11 @@ abstract class BaseLineRenderer<T : TradeTimedValue> : ChartRenderer {
 
   override fun draw(canvas: Canvas, renderContext: ViewSizeParams) {
     // Must be set before drawSeries because background bars span the full view height.
-    viewHeight = renderContext.height
+    viewHeight = renderContext.height.toFloat()
     drawSeries(canvas, renderContext.context)
   }
 
-  override fun findHighlight(touchX: Float, touchY: Float): ItemIdentity? {
+  override fun hitTest(touchX: Float, touchY: Float): ItemIdentity? {
     return null
   }
 
@@ -76,7 +76,7 @@ abstract class BaseLineRenderer<T : TradeTimedValue> : ChartRenderer {
     }
 
     // 使用 ChartColorUtils 解析颜色
-    strokePaint.color = ChartColorUtils.getSeriesColor(series.color, context, series.upAndDownColor)
+    strokePaint.color = ChartColorUtils.resolveColor(series.color, context, series.upAndDownColor)
 
     drawLineSegments(canvas, visibleRange, series.items, context)
   }
@@ -118,7 +118,7 @@ abstract class BaseLineRenderer<T : TradeTimedValue> : ChartRenderer {
     for (i in visibleRange) {
       val item = items[i]
       val timePoint = item.timePoint
-      val pricePoint = item.pricePoint
+      val pricePoint = item.pricedValue
 
       val x = timePoint.xCoordinate
       val y = pricePoint.yCoord
