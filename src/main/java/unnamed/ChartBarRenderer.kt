@@ -65,7 +65,7 @@ class ChartBarRenderer : ChartRenderer {
     /**
      * Bars are not hit-testable, so this always returns null.
      */
-    override fun findHitTarget(x: Float, y: Float): HitResult? {
+    override fun hitTest(x: Float, y: Float): ItemIdentity? {
         return null
     }
 
@@ -82,14 +82,14 @@ class ChartBarRenderer : ChartRenderer {
         updateColors(context, data.upAndDownColor)
 
         val baseLevelY = data.baseLevelPriceY
-        val rectHeight = renderContext.height
+        val rectHeight = renderContext.height.toFloat()
         val halfBarWidth = data.barSpacing / 2
 
         // Draw bars
         visibleRange.forEach { index ->
             val item = data.items[index]
             val segment = item.colorStyle
-            val barCenterX = segment.x
+            val barCenterX = item.timePoint.xCoordinate
             if (!barCenterX.isNaN()) {
                 val entryColor = TradeClassColorUtils.getTradeClassBackground(item.tradeClass, context)
                 // Trade classes with a transparent background draw no bar.
@@ -115,7 +115,7 @@ class ChartBarRenderer : ChartRenderer {
     /**
      * 绘制参考线
      */
-    fun drawBaseLine(canvas: Canvas, renderContext: RenderContext, data: BaselineRendererData) {
+    internal fun drawBaseLine(canvas: Canvas, renderContext: RenderContext, data: BaselineRendererData) {
         val baseLevelY = data.baseLevelPriceY
         if (baseLevelY.isNaN()) {
             return
@@ -123,11 +123,11 @@ class ChartBarRenderer : ChartRenderer {
         baseLinePaint.strokeWidth = DimensionUtils.getDimension2(R.dimen.dp_1)
         baseLinePaint.pathEffect = dashEffect
         baseLinePaint.color = ContextCompat.getColor(renderContext.context, R.color.wvb_chart_base_line_color_2)
-        canvas.drawLine(0f, baseLevelY, renderContext.width, baseLevelY, baseLinePaint)
+        canvas.drawLine(0f, baseLevelY, renderContext.width.toFloat(), baseLevelY, baseLinePaint)
     }
 
     // Draw one line segment, filling towards the base line when enabled for its color
-    fun drawSegment(
+    internal fun drawSegment(
         canvas: Canvas,
         startX: Float,
         startYPrice: Float,
@@ -140,8 +140,8 @@ class ChartBarRenderer : ChartRenderer {
         // The fill choice matches on color value, so if upColor equals downColor the up branch
         // always wins.
         if (when (lineColor) {
-                upColor -> data.isFillAboveEnabled
-                downColor -> data.isFillBelowEnabled
+                upColor -> data.fillAboveEnabled
+                downColor -> data.fillBelowEnabled
                 else -> false
             }
         ) {
@@ -163,7 +163,7 @@ class ChartBarRenderer : ChartRenderer {
         canvas.drawLine(startX, startYPrice, endX, endYPrice, linePaint)
     }
 
-    fun drawSegments(
+    internal fun drawSegments(
         canvas: Canvas,
         data: BaselineRendererData,
         visibleRange: IntRange,
@@ -178,8 +178,8 @@ class ChartBarRenderer : ChartRenderer {
         visibleRange.forEach { index ->
             val item = data.items[index]
             val style = item.colorStyle
-            val current = style.x
-            val currentPrice = item.pricePosition.y
+            val current = item.timePoint.xCoordinate
+            val currentPrice = item.pricedValue.yCoord
             val currentValid = !current.isNaN() && !currentPrice.isNaN()
             if (currentValid) {
                 if (previousValid) {
@@ -228,12 +228,12 @@ class ChartBarRenderer : ChartRenderer {
     /**
      * Update up/down colors from the given color scheme.
      */
-    fun updateColors(context: Context, upAndDownColor: UpAndDownColor) {
+    fun updateColors(context: Context, upAndDownColor: UpAndDownColor?) {
         upColor = ChartColorUtils.getQuoteColor(ChartColorUtils.QuoteColor.UP, context, upAndDownColor)
         downColor = ChartColorUtils.getQuoteColor(ChartColorUtils.QuoteColor.DOWN, context, upAndDownColor)
     }
 
-    fun setData(data: BaselineRendererData?) {
+    internal fun setData(data: BaselineRendererData?) {
         this.chartData = data
     }
 }
