@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A position on the chart's axis that a stock request asks to have marked.
+ * A mark on the chart's axis that a stock request asks for: the callers add and remove mark names.
  */
-class AxisMark
+typealias AxisMark = MarkName

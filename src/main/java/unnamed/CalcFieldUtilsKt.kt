@@ -10,13 +10,13 @@ fun StockRequest.getCalcFieldMap(): Map<String, String> {
     // When two chart periods share a dataField, the later one's id overwrites the earlier, so the
     // map holds one entry per field.
     return this.chartPeriods.associate {
-        val value = calcFieldUniqueId(it)
-        it.dataField to value
+        val value = it.calcFieldUniqueId()
+        it.getDataField() to value
     }
 }
 
 internal fun StockRequest.buildCalcFieldKey(calcFieldUniqueId: String): String {
-    return "${stockModel.stockCode}|${stockModel.marketId}|$session|$timeRange|$dataType|$position|$calcFieldUniqueId"
+    return "${stockModel.code}|${stockModel.market}|$session|$timeRange|$dataType|$position|$calcFieldUniqueId"
 }
 
 internal fun StockRequest.addMarkIds(markIds: List<MarkName>) {
