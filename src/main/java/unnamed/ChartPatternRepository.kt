@@ -36,7 +36,7 @@ internal class ChartPatternRepository {
     ): List<ChartPatternData> {
         // Returns an empty list if the symbol has never loaded. For ALL the cached list comes back
         // unfiltered, unlike groupByIndicator.
-        return cache[stockModel.symbol]?.let {
+        return cache[stockModel.getSymbol()]?.let {
             if (indicator == ChartPatternIndicator.ALL) {
                 it
             } else {
@@ -56,7 +56,7 @@ internal class ChartPatternRepository {
     ): Map<ChartPatternIndicator, List<ChartPatternData>> {
         // Returns an empty map when nothing is cached. Otherwise there is one entry per active
         // indicator, and a repeated indicator overwrites its own key.
-        return cache[stockModel.symbol]?.let { result ->
+        return cache[stockModel.getSymbol()]?.let { result ->
             mutableMapOf<ChartPatternIndicator, List<ChartPatternData>>().apply {
                 activeChartPattern.forEach { indicator ->
                     if (indicator == ChartPatternIndicator.ALL) {
@@ -88,10 +88,10 @@ internal class ChartPatternRepository {
             try {
                 Log.d(TAG, "requestChartPattern  result: $result")
                 val response =
-                    JsonParser2.fromJson(result, DataResponse::class.java).data
+                    JsonParser2.fromJson(result, DataResponse::class.java)?.data ?: return
                 // The cache is written before posting, so readers see the new list by the time
                 // observers run.
-                cache[request.stockModel.symbol] = response.output
+                cache[request.stockModel.getSymbol()] = response.output
                 repository.resultLiveData.postValue(response.output)
                 callBack?.invoke(response)
             } catch (e: Exception) {
@@ -105,7 +105,7 @@ internal class ChartPatternRepository {
         callBack: ((ChartPatternResponse) -> Unit)? = null
     ) {
         // Replays the cached list at once so observers have data before the network responds.
-        cache[request.stockModel.symbol]?.let { resultLiveData.postValue(it) }
+        cache[request.stockModel.getSymbol()]?.let { resultLiveData.postValue(it) }
         val paramsObj = JSONObject()
         paramsObj.put("url", "https://extquote.service.example/platform/aicontent/v1/sync_query")
         paramsObj.put("method", "post")
