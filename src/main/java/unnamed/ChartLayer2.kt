@@ -17,14 +17,14 @@ class ChartLayer2(val chartApi: ChartApi) : ScalableStyle {
                 // Only box objects are painted; other drawing objects are ignored.
                 val styles = singleItems.filterIsInstance<BoxObject>()
                 for (style in styles) {
-                    BoxPainter.instance.drawBox(renderContext, chartApi, canvas, style)
+                    BoxPainter.drawBox(renderContext, chartApi, canvas, style)
                 }
             }
 
             /**
              * Always null, so this layer never reports a hit.
              */
-            override fun hitTest(x: Float, y: Float): HitResult? {
+            override fun hitTest(x: Float, y: Float): ItemIdentity? {
                 return null
             }
 
