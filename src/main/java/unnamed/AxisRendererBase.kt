@@ -23,7 +23,7 @@ abstract class AxisRendererBase : ChartRenderer2 {
      */
     open fun isEnabled(): Boolean {
         refreshIfDirty()
-        return axisData.isVisible
+        return axisData.visible
     }
 
     abstract fun updateRendererData(axisRendererData: PriceAxisViewRendererData, commonRendererData: PriceAxisData)
