@@ -60,10 +60,10 @@ data class TickByTickEntity(
          * 从QuoteItem创建逐笔实体
          */
         fun fromSnapshot(
-            transactionSnapshot: TransactionSnapshotResponse.QuoteItem,
+            transactionSnapshot: QuoteSnapshot.QuoteItem,
             market: String?,
-            formatPrice: (Double) -> String,
-            formatUnit: (Double) -> String,
+            formatPrice: (Double?) -> String,
+            formatUnit: (Double?) -> String,
         ): TickByTickEntity {
             // order is the raw timestamp as text and zengcang is always empty; a null label
             // becomes "", which getSideSign maps to 0.
