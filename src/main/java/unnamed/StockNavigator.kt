@@ -12,7 +12,7 @@ object StockNavigator {
 
     fun openThirdPartyLogin() {
         RequestFactory.createJumpOperation()
-                .jump("hexin.alriViaLogin/thirdLogin")
+                .execute("hexin.alriViaLogin/thirdLogin")
 
     }
 
@@ -27,19 +27,19 @@ object StockNavigator {
     fun jumpToPortraitQuote(stockParam: StockParam) {
         val operation = RequestFactory.createJumpOperation()
         Log.i(JumpOperation::class.java.simpleName, "execute start , info = $operation")
-        operation.path("oem.biz/QuotePortraitPageHostFragment")
-        operation.arguments.putAll(stockParam.toBundle())
-        operation.useCurrentActivity(true)
+        operation.addPath("oem.biz/QuotePortraitPageHostFragment")
+        operation.argument.putAll(stockParam.toBundle())
+        operation.useCurrentActivity = true
         // A path was set just above, so an empty list here means path() registered nothing. Fail
         // loudly rather than start an empty jump.
-        if (operation.fragmentPaths.size == 0) {
+        if (operation.path.size == 0) {
             throw IllegalArgumentException("fragment path can't be null")
         }
         // Full-screen jumps without a host activity fall back to the default one
-        if (!operation.isInCurrentActivity && operation.isFullScreen && operation.activityName.isEmpty()) {
-            operation.activityName = "DefaultFullScreenActivity"
+        if (!operation.useCurrentActivity && operation.isFullScreen && operation.attachedActivityPath.isEmpty()) {
+            operation.attachedActivityPath = "DefaultFullScreenActivity"
         }
-        JumpOperation.instance.startJump(operation)
+        JumpOperation.getJumpService().startJump(operation)
     }
 
     fun addPriceAlert( stockParam: StockParam?, context: Context?, price: BigDecimal? = null){
@@ -60,7 +60,7 @@ object StockNavigator {
         val result = URLEncoder.encode(baseUrl + otherParams, "utf-8")
         // 拼接跳转链接
         // webView高度
-        DensityUtils.pxToDp(DeviceUtils.getScreenHeight() * 9 / 10f, context)
+        DensityUtils2.pxToDp(DeviceUtils.getScreenHeight() * 9 / 10f, context)
         // 弹窗弹出方式
         val urlStyle = "&style=popup"
         // The style and size flags follow the encoded value, so they apply to the outer route, not
