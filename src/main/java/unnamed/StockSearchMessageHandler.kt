@@ -33,7 +33,7 @@ class StockSearchMessageHandler : MessageHandler() {
      */
     override fun handleNavigateToStockSearchFragment() {
         val action = ActionRequest(1, 3903)
-        action.setReuseExisting(true)
+        action.setReuse(true)
         action.setNeedAnimation(true)
         val bundle = Bundle()
         // The single-search switch takes precedence over StockSearches.searchMode.
@@ -62,7 +62,7 @@ class StockSearchMessageHandler : MessageHandler() {
         CbasEventBuilder.create().eventId("lhsg_mob_quotes_common_search").type(0).send()
         val action = ActionRequest(1, 3903)
         val builder = StockSearchFragment.builder()
-        builder.setAdvertisement(advertisement)
+        builder.advertisement = advertisement
         // The bundle starts with the builder's arguments, which carry the advertisement; search
         // mode and bar text are added on top.
         val bundle = builder.buildArguments()
@@ -95,8 +95,8 @@ class StockSearchMessageHandler : MessageHandler() {
         val context = origin.requireContext()
         val code = stock.code
         val marketId = stock.marketId
-        val displayName = stock.name.asString(context)
-        StockNavigator.openStockByCode(code, marketId, displayName)
+        val displayName = stock.text.asString(context)
+        StockNavigator2.openStockByCode(code, marketId, displayName)
         val pageSingleModel = StockSearches.pageSingleModel
         // In single-page mode one page is popped after opening the stock, and the flag is cleared
         // so this happens only once.
@@ -116,8 +116,8 @@ class StockSearchMessageHandler : MessageHandler() {
         val context = origin.requireContext()
         val code = stock.code
         val marketId = stock.marketId
-        val displayName = stock.name.asString(context)
-        StockNavigator.openStockByCode(code, marketId, displayName)
+        val displayName = stock.text.asString(context)
+        StockNavigator2.openStockByCode(code, marketId, displayName)
         val pageSingleModel = StockSearches.pageSingleModel
         if (pageSingleModel) {
             val uiManager = MiddlewareProxy.getUiManager() as TabManager
@@ -147,8 +147,8 @@ class StockSearchMessageHandler : MessageHandler() {
         val context = origin.requireContext()
         val code = stock.code
         val marketId = stock.marketId
-        val displayName = stock.name.asString(context)
-        StockNavigator.openStockByCode(code, marketId, displayName)
+        val displayName = stock.text.asString(context)
+        StockNavigator2.openStockByCode(code, marketId, displayName)
         val pageSingleModel = StockSearches.pageSingleModel
         if (pageSingleModel) {
             val uiManager = MiddlewareProxy.getUiManager() as TabManager
