@@ -89,7 +89,7 @@ class TradePageRouteModule : BaseRouteModule() {
         // page.
         param.setValue(
             bundleOf(
-                "KEY_USER_ACCOUNT" to SimAccountManager.getRealAccount().getAccountId(),
+                "KEY_USER_ACCOUNT" to SimAccountManager.getRealAccount(),
                 ACTION_TYPE_INTENT to actionType,
                 "extra:stockInfo" to stockInfo
             )
