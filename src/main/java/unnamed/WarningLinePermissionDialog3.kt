@@ -41,7 +41,7 @@ class WarningLinePermissionDialog3(context: Context) : BaseQuoteBottomDialog(con
      * Starts the questionnaire page first and then dismisses this dialog.
      */
     fun onVerifyClick(view: View?) {
-        QuotePermissionProvider.instance.startQuestionnairePage()
+        QuotePermissionProvider.startQuestionnairePage()
         this.dismiss()
     }
 }
