@@ -10,12 +10,12 @@ import org.json.JSONObject
 class VolumeProfileRepository {
     fun requestVolumeProfile(
         request: RequestParams,
-        callBack: ((ResponseData) -> Unit)?,
+        callBack: ((ResponseData2) -> Unit)?,
         errorBack: ((Exception) -> Unit)?
     ) {
         // Intranet builds never hit the network. They get the fixed sample response after a 3000
         // ms delay.
-        if (BuildTypeServiceProvider.instance.isIntranet()) {
+        if (BuildTypeServiceProvider.isIntranet()) {
             MainThreadRunner2.postDelayed({
                 callBack?.invoke(buildMockResponse())
             }, 3000)
@@ -31,14 +31,14 @@ class VolumeProfileRepository {
             put("data", JSONObject(GsonUtil.toJson(request)))
             put("headers", JSONObject().put("Content-Type", "application/json;charset=utf-8"))
         }
-        HttpServiceGWProvider.instance.sendGmsGwRequest(
+        HttpServiceGWProvider.sendGmsGwRequest(
             gwJson,
             VolumeProfileCallback(callBack, errorBack)
         )
     }
 
     private class VolumeProfileCallback(
-        private val callBack: ((ResponseData) -> Unit)?,
+        private val callBack: ((ResponseData2) -> Unit)?,
         private val errorBack: ((Exception) -> Unit)?
     ) : GwHttpService.GmsRequestCallback {
         /**
@@ -56,7 +56,7 @@ class VolumeProfileRepository {
         override fun onSuccess(result: String) {
             try {
                 Log.d("VRVPRepository", "request  result: $result")
-                val response = JsonParser2.fromJson(result, ResponseData::class.java)
+                val response = JsonParser2.fromJson(result, ResponseData2::class.java)
                 callBack?.invoke(response)
             } catch (e: Exception) {
                 Log.e("VRVPRepository", "request  error: ${e.message}", e)
@@ -68,13 +68,13 @@ class VolumeProfileRepository {
      * Fixed sample data for the intranet path. The candle rows and strategy rows each hold four
      * numbers.
      */
-    fun buildMockResponse(): ResponseData {
-        return ResponseData(
-            status = 200,
-            message = "请求成功！",
+    fun buildMockResponse(): ResponseData2 {
+        return ResponseData2(
+            statusCode = 200,
+            statusMsg = "请求成功！",
             data = SeriesData(
-                per = "America/New_York",
-                candleSeries = listOf(
+                timeZone = "America/New_York",
+                seq = listOf(
                     listOf(1736960400000.0, 229.96, 229.46, 229.79),
                     listOf(1737046800000.0, 217.89, 216.84000000000003, 218.34),
                     listOf(1737133200000.0, 216.02200000000002, 213.88, 216.61),
@@ -98,7 +98,7 @@ class VolumeProfileRepository {
                     listOf(1740762000000.0, 223.89, 223.15999999999997, 223.79),
                     listOf(1741021200000.0, 233.52200000000002, 243.76000000000005, 224.42)
                 ),
-                strategies = listOf(
+                last = listOf(
                     listOf(240.57000000000005, 241.41, 100.0, 200.0),
                     listOf(238.7220000000001, 239.57000000000005, 200.0, 300.0),
                     listOf(236.89000000000004, 237.73, 200.0, 100.0),
