@@ -8,7 +8,6 @@ import com.global.oem.curve.feature.quotecurve.marker.vrvp.VRVPViewModel
 import com.evtanix.android.finance.chart.api.ChartApi
 import com.evtanix.android.finance.chart.model.DefaultPriceScaleId
 import com.evtanix.android.finance.chart.model.PriceScaleMode
-import com.evtanix.lib.utils.Utils
 
 /**
  * Draws the volume profile as horizontal bars anchored to the right edge. Each bar is split into a
@@ -58,7 +57,7 @@ class VolumeProfileLayer(
         val height = renderContext.height
 
         val priceScale = getPriceScale()
-        val barWidth = priceScale?.barWidth ?: 0f
+        val barWidth = priceScale?.barWidth() ?: 0f
         val priceHigh = priceScale?.coordinateToPrice(barWidth) ?: 0.0 // 顶部价格
         val priceLow = priceScale?.coordinateToPrice(0f) ?: 0.0 // 底部价格
         val viewportRight = width.toDouble()
@@ -75,21 +74,21 @@ class VolumeProfileLayer(
 
         // --- VA区域 ---
         val paintGreenVA = Paint().apply {
-            color = VolumeColors.withAlpha(VolumeColors.positiveColor(), context, 75)
+            color = VolumeColors.run { getUpColorRes().withAlpha(context, 75) }
             style = Paint.Style.FILL
         }
         val paintRedVA = Paint().apply {
-            color = VolumeColors.withAlpha(VolumeColors.negativeColor(), context, 75)
+            color = VolumeColors.run { getDownColorRes().withAlpha(context, 75) }
             style = Paint.Style.FILL
         }
 
         // --- 非VA区域 ---
         val paintGreen = Paint().apply {
-            color = VolumeColors.withAlpha(VolumeColors.positiveColor(), context, 40) // 半透明
+            color = VolumeColors.run { getUpColorRes().withAlpha(context, 40) } // 半透明
             style = Paint.Style.FILL
         }
         val paintRed = Paint().apply {
-            color = VolumeColors.withAlpha(VolumeColors.negativeColor(), context, 40)
+            color = VolumeColors.run { getDownColorRes().withAlpha(context, 40) }
             style = Paint.Style.FILL
         }
 
@@ -99,7 +98,7 @@ class VolumeProfileLayer(
             // divisions below away from zero.
             val dataLow = data.priceLow ?: continue
             val dataHigh = data.priceHigh ?: continue
-            val buyVol = data.buyVolume ?: continue
+            val buyVol = data.buyVol ?: continue
             val totalVol = data.totalVolume
             if (totalVol <= 0) {
                 continue
@@ -164,7 +163,7 @@ class VolumeProfileLayer(
      */
     private fun getPriceScale(): ChartSeriesApi? {
         val priceScaleApi = chartApi?.priceScale(DefaultPriceScaleId.LEFT.id)
-        val priceScaleMode = priceScaleApi?.priceScaleOptions?.mode
+        val priceScaleMode = priceScaleApi?.options()?.mode
         val rightPriceScaleApi = chartApi?.priceScale(DefaultPriceScaleId.RIGHT.id)
         return if (priceScaleMode == PriceScaleMode.Percentage) {
             priceScaleApi
@@ -182,9 +181,7 @@ class VolumeProfileLayer(
         /**
          * These are converted from dp once, when the class is loaded.
          */
-        private val BAR_INSET = Utils.getContext()
-            .dpToPx(0.5f)
-        private val MIN_BAR_HEIGHT = Utils.getContext()
-            .dpToPx(2f)
+        private val BAR_INSET = DimensionUtils.dpToPx(0.5f)
+        private val MIN_BAR_HEIGHT = DimensionUtils.dpToPx(2f)
     }
 }
