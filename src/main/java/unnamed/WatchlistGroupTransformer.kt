@@ -41,26 +41,26 @@ internal object WatchlistGroupTransformer {
         return when (ugcWatchListGroup.type) {
             GroupType.CUSTOM_GROUP -> {
                 // 复用原有的flow
-                val securitiesFlow = originalGroup?.securitiesFlow
+                val securitiesFlow = originalGroup?.securitiesMutableFlow
                     ?: FlowUtils.createStateFlow(emptyList<Security>())
                 CustomGroup(
                     ugcWatchListGroup.groupId,
                     ugcWatchListGroup.name,
                     ugcWatchListGroup.type,
-                    ugcWatchListGroup.attrs ?: mutableMapOf(),
+                    ugcWatchListGroup.attrs?.toMutableMap() ?: mutableMapOf(),
                     securitiesFlow
                 ).apply { updateSecurities(ugcWatchListGroup.securitiesList) }
             }
             GroupType.DYNAMIC_GROUP -> {
                 // 复用原有的flow
-                val securitiesFlow = originalGroup?.securitiesFlow
+                val securitiesFlow = originalGroup?.securitiesMutableFlow
                     ?: FlowUtils.createStateFlow(emptyList<Security>())
                 DynamicGroup(
                     ugcWatchListGroup.groupId,
                     ugcWatchListGroup.name,
                     ugcWatchListGroup.type,
                     ugcWatchListGroup.query ?: "",
-                    ugcWatchListGroup.attrs ?: mutableMapOf(),
+                    ugcWatchListGroup.attrs?.toMutableMap() ?: mutableMapOf(),
                     securitiesFlow
                 )
             }
@@ -113,14 +113,14 @@ internal object WatchlistGroupTransformer {
         // Content is parsed only when the server marks the group as updated; otherwise the
         // securities already held by ugcApi for the same id are kept, or an empty list if there
         // are none.
-        val securities = if (groupData.isUpdate) {
+        val securities = if (groupData.update) {
             parseSecurities(groupData.content)
         } else {
-            GroupDataLog.d(
+            GroupDataLog.debug(
                 TAG,
                 "createGroup: groupid=${groupData.id}, update=false"
             )
-            UgcApiProvider.ugcApi?.currentData
+            UgcApiProvider.ugcApi?.getCurrentData()
                 ?.find { it.groupId == groupData.id }
                 ?.securitiesList
                 ?: emptyList()
@@ -140,7 +140,7 @@ internal object WatchlistGroupTransformer {
                 attrs = groupData.attrs ?: mutableMapOf()
             )
             else -> {
-                GroupDataLog.e(TAG, "Unsupported group type for group id ${groupData.id}")
+                GroupDataLog.error(TAG, "Unsupported group type for group id ${groupData.id}")
                 // parseLookupResponse only passes CUSTOM_GROUP or DYNAMIC_GROUP, so this is
                 // reached only by other callers.
                 throw Exception("Unsupported group type for group id ${groupData.id}")
@@ -170,7 +170,7 @@ internal object WatchlistGroupTransformer {
 
         // Mismatched counts return nothing at all rather than a partial pairing.
         if (codes.size != markets.size) {
-            GroupDataLog.e(
+            GroupDataLog.error(
                 TAG,
                 "parseSecurities:Mismatch between number of codes and markets"
             )
