@@ -121,7 +121,7 @@ class StockIndicatorFetcher {
          * Built once when the companion loads, so the template is read only once. Period fields
          * become range indicators, and price_amplitude_ratio_pct is always appended.
          */
-        private val defaultIndicators = QuoteLivePricePopTemplate.defaultTemplate()
+        private val defaultIndicators = QuoteLivePricePopTemplate.stockItems
             .filter { it.dataField !in extendIndicators.map(ExtendQuoteIndicator::queryId) && it.dataField != "" }
             .map { stockItem ->
                 if (periodTypes.contains(stockItem.dataField)) {
@@ -133,7 +133,7 @@ class StockIndicatorFetcher {
             .toMutableList()
             .apply { add(Indicator("price_amplitude_ratio_pct", "ExtendQuoteDataSource")) }
 
-        private val specialIndicators = QuoteLivePricePopTemplate.specialTemplate()
+        private val specialIndicators = QuoteLivePricePopTemplate.etfItems
             .filter { it.dataField !in extendIndicators.map(ExtendQuoteIndicator::queryId) && it.dataField != "" }
             .map { etfItem ->
                 if (periodTypes.contains(etfItem.dataField)) {
@@ -145,15 +145,15 @@ class StockIndicatorFetcher {
             .toMutableList()
             .apply { add(Indicator("price_amplitude_ratio_pct", "ExtendQuoteDataSource")) }
 
-        private val marketIndicators = QuoteLivePricePopTemplate.marketTemplate()
+        private val marketIndicators = QuoteLivePricePopTemplate.plateItems
             .filter { it.dataField != "" }
             .map { plateItem -> Indicator(plateItem.dataField, "ExtendQuoteDataSource") }
 
-        private val marketStockIndicators = QuoteLivePricePopTemplate.marketStockTemplate()
+        private val marketStockIndicators = QuoteLivePricePopTemplate.etfPlateItems
             .filter { it.dataField != "" }
             .map { plateItem -> Indicator(plateItem.dataField, "ExtendQuoteDataSource") }
 
-        private val exceptionIndicators = QuoteLivePricePopTemplate.exceptionTemplate()
+        private val exceptionIndicators = QuoteLivePricePopTemplate.bondItems
             .filter { it.dataField !in extendIndicators.map(ExtendQuoteIndicator::queryId) && it.dataField != "" }
             .map { bondItem -> Indicator(bondItem.dataField, "ExtendQuoteDataSource") }
             .toMutableList()
@@ -162,13 +162,13 @@ class StockIndicatorFetcher {
         /**
          * Adds the default contract field key on top of the template.
          */
-        private val marketGIndicators = QuoteLivePricePopTemplate.marketGTemplate()
+        private val marketGIndicators = QuoteLivePricePopTemplate.optionItems
             .filter { it.dataField != "" }
             .map { optionItem -> Indicator(optionItem.dataField, "ExtendQuoteDataSource") }
             .toMutableList()
             .apply { add(Indicator(ContractField.defaultField().fieldKey, "ExtendQuoteDataSource")) }
 
-        private val securityClassIndicators = QuoteLivePricePopTemplate.securityClassTemplate()
+        private val securityClassIndicators = QuoteLivePricePopTemplate.cryptoItems
             .filter { it.dataField != "" }
             .map { cryptoItem ->
                 if (periodTypes.contains(cryptoItem.dataField)) {
@@ -211,7 +211,7 @@ class StockIndicatorFetcher {
                     "ExtendQuoteDataSource",
                     "intraday",
                     "year_1",
-                    alignMode = "rolling2"
+                    periodType = "rolling2"
                 )
             }
             val queryRange = when (dataField) {
@@ -227,7 +227,7 @@ class StockIndicatorFetcher {
                 "ExtendQuoteDataSource",
                 "intraday",
                 queryRange,
-                alignMode = "rolling2"
+                periodType = "rolling2"
             )
         }
     }
