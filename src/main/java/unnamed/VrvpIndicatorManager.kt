@@ -32,19 +32,19 @@ class VrvpIndicatorManager(
 
         // Series visibility follows the develop settings. The VAH and VAL series share
         // isDevelopVaShown, so they show and hide together.
-        pocSeries = chartApi.addSeries(
+        pocSeries = chartApi.createLineSeries(
             PriceLineOptions3(
-                seriesVisible = vrvpSetting.isDevelopPocShown
+                visible = vrvpSetting.isDevelopPocShown()
             )
         )
-        vahSeries = chartApi.addSeries(
+        vahSeries = chartApi.createLineSeries(
             PriceLineOptions3(
-                seriesVisible = vrvpSetting.isDevelopVaShown
+                visible = vrvpSetting.isDevelopVaShown()
             )
         )
-        valSeries = chartApi.addSeries(
+        valSeries = chartApi.createLineSeries(
             PriceLineOptions3(
-                seriesVisible = vrvpSetting.isDevelopVaShown
+                visible = vrvpSetting.isDevelopVaShown()
             )
         )
 
@@ -55,13 +55,13 @@ class VrvpIndicatorManager(
             context.getString(R.string.global_pro_indicator_vrvp_dvahdetail),
             R.color.wvb_curve_text_color_primary,
             R.color.wvb_curve_text_color_primary,
-            VolumeColors.getVaLabelColor()
+            VolumeColors.getLabelColorRes()
         )
         //vah线
         vahLine = vahSeries.createRenderer(
             PriceLineOptions(
                 price = Double.NaN,
-                lineVisible = vrvpSetting.isVaHighShown,
+                lineVisible = vrvpSetting.isVaHighShown(),
                 customRender = vahRender
             )
         )
@@ -72,14 +72,14 @@ class VrvpIndicatorManager(
             context.getString(R.string.global_pro_indicator_vrvp_dvaldetail),
             R.color.wvb_curve_text_color_primary,
             R.color.wvb_curve_text_color_primary,
-            VolumeColors.getVaLabelColor()
+            VolumeColors.getLabelColorRes()
         )
 
         //val线
         valLine = valSeries.createRenderer(
             PriceLineOptions(
                 price = Double.NaN,
-                lineVisible = vrvpSetting.isVaLowShown,
+                lineVisible = vrvpSetting.isVaLowShown(),
                 customRender = vaLowRenderer
             )
         )
@@ -97,7 +97,7 @@ class VrvpIndicatorManager(
         pocLine = pocSeries.createRenderer(
             PriceLineOptions(
                 price = Double.NaN,
-                lineVisible = vrvpSetting.isPocShown,
+                lineVisible = vrvpSetting.isPocShown(),
                 customRender = pocLabelRenderer
             )
         )
@@ -204,31 +204,31 @@ class VrvpIndicatorManager(
             val snap = timeToSnap[ts]
             pocList.add(
                 TimedColorPoint(
-                    time = ts,
+                    timeMills = ts,
                     value = snap?.poc?.toDouble() ?: Double.NaN,
-                    color = VolumeColors.getColorString(R.color.wvb_curve_text_color_primary, context)
+                    color = VolumeColors.run { R.color.wvb_curve_text_color_primary.getColorHex(context) }
                 )
             )
-            val ascendColor = VolumeColors.getColorString(R.color.wvb_curve_vrvp_va_line, context)
+            val ascendColor = VolumeColors.run { R.color.wvb_curve_vrvp_va_line.getColorHex(context) }
             vahList.add(
                 TimedColorPoint(
-                    time = ts,
+                    timeMills = ts,
                     value = snap?.vaHigh?.toDouble() ?: Double.NaN,
                     color = ascendColor
                 )
             )
             valList.add(
                 TimedColorPoint(
-                    time = ts,
+                    timeMills = ts,
                     value = snap?.vaLow?.toDouble() ?: Double.NaN,
-                    color = VolumeColors.getColorString(R.color.wvb_curve_vrvp_va_line, context)
+                    color = VolumeColors.run { R.color.wvb_curve_vrvp_va_line.getColorHex(context) }
                 )
             )
         }
 
-        pocSeries.data = pocList
-        vahSeries.data = vahList
-        valSeries.data = valList
+        pocSeries.setData(pocList)
+        vahSeries.setData(vahList)
+        valSeries.setData(valList)
 
         // The horizontal lines use the last entry of the unfiltered list, even if its time is
         // null. A null value there keeps the line's current price.
@@ -237,13 +237,13 @@ class VrvpIndicatorManager(
         val vahDatas = lastOne?.vaHigh
         val vrvpSettings = VrvpSettings
 
-        updateVahLine(vahDatas, vrvpSettings.isVaHighShown)
+        updateVahLine(vahDatas, vrvpSettings.isVaHighShown())
 
         val valDatas = lastOne?.vaLow
-        updateValLine(valDatas, vrvpSettings.isVaLowShown)
+        updateValLine(valDatas, vrvpSettings.isVaLowShown())
 
         val pocDatas = lastOne?.poc
-        updatePocLine(pocDatas, vrvpSettings.isPocShown)
+        updatePocLine(pocDatas, vrvpSettings.isPocShown())
     }
 
     /**
@@ -252,15 +252,15 @@ class VrvpIndicatorManager(
      */
     fun refresh() {
         val vrvpSettings = VrvpSettings
-        pocSeries.options = PriceLineOptions3(
-            seriesVisible = vrvpSettings.isDevelopPocShown
-        )
-        vahSeries.options = PriceLineOptions3(
-            seriesVisible = vrvpSettings.isDevelopVaShown
-        )
-        valSeries.options = PriceLineOptions3(
-            seriesVisible = vrvpSettings.isDevelopVaShown
-        )
+        pocSeries.setOptions(PriceLineOptions3(
+            visible = vrvpSettings.isDevelopPocShown()
+        ))
+        vahSeries.setOptions(PriceLineOptions3(
+            visible = vrvpSettings.isDevelopVaShown()
+        ))
+        valSeries.setOptions(PriceLineOptions3(
+            visible = vrvpSettings.isDevelopVaShown()
+        ))
         updateData(lineDataList = this.lineDataList, this.timeAxisData)
     }
 
