@@ -41,7 +41,7 @@ public class StockDetailRouteModule extends BaseRouteModule {
         try {
             stockName = URLDecoder.decode(encodeStockName, "utf-8");
         } catch (Exception e) {
-            Logger.warn("StockDetailRouteModule", "decode error. encodeStockName:" + encodeStockName);
+            Logger.ofDefault().warn("StockDetailRouteModule", "decode error. encodeStockName:" + encodeStockName);
             stockName = encodeStockName;
         }
 
@@ -53,7 +53,7 @@ public class StockDetailRouteModule extends BaseRouteModule {
         // method does not parse.
         eqInfo.mMoreParams.putAll(params);
 
-        Logger.info("StockDetailRouteModule", "marketId=" + stockMarket + "; stockCode=" + stockCode + "; name=" + stockName);
+        Logger.ofDefault().info("StockDetailRouteModule", "marketId=" + stockMarket + "; stockCode=" + stockCode + "; name=" + stockName);
 
         // A recognized period replaces the raw "periodType" with the enum name; an unrecognized
         // one keeps the raw value copied above.
@@ -91,7 +91,7 @@ public class StockDetailRouteModule extends BaseRouteModule {
                 }
                 HexinUtils.saveTitleLabelListStruct(stockInfoList, position);
             } catch (JSONException e) {
-                Logger.error("StockDetailRouteModule", "decode error. encodeStockName:" + encodeStockName);
+                Logger.ofDefault().error("StockDetailRouteModule", "decode error. encodeStockName:" + encodeStockName);
             }
         }
 

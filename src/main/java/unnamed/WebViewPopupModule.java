@@ -169,7 +169,7 @@ public class WebViewPopupModule extends WebViewRouteModule {
 						peekHeight = screenHeight * 1.0f;
 						break;
 				}
-				result = DensityUtils.INSTANCE.pxToDp(peekHeight, topActivity);
+				result = DensityUtils2.Companion.pxToDp(peekHeight, topActivity);
 				defaultLogger().d("LhWebviewPopupModule", "screenHeight = " + screenHeight + ", level = " + popupLevel + " ,peek height = " + result);
 			}
 		}
