@@ -23,11 +23,11 @@ object SignOutManager {
         // sign-outs.
         try {
             MessageRouter.createAuthSession(AuthObject(thirdPartLogin.signOutKey)).apply {
-                setSocial(thirdPartLogin.getSocialAuthTarget())
+                social = thirdPartLogin.socialAuthTarget
                 login(SignOutCallback(thirdPartLogin))
             }
         } catch (e: Exception) {
-            AccountLog.logFailure(
+            AccountLog.logError(
                 "$thirdPartLogin SignOut exception: ${e.message}",
                 10137
             )
@@ -42,14 +42,14 @@ object SignOutManager {
     ) : ResultCallbackAdapter<Bundle>() {
 
         override fun onFailed(code: Int, message: String) {
-            AccountLog.logFailure(
+            AccountLog.logError(
                 "$login SignOut onFailed code:$code; message:$message",
                 10137
             )
         }
 
         override fun onSucceed(result: Bundle) {
-            AccountLog.logInfo(
+            AccountLog.logDebug(
                 "$login  SignOut onSucceed ",
                 10137
             )

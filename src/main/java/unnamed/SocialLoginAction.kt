@@ -4,13 +4,18 @@ import android.os.Bundle
 
 // 社交登录动作
 class SocialLoginAction(
-    private val social: MessageRouter,
+    private val router: MessageRouter,
     private val auth: AbstractMarkerBase
 ) : BaseValueHolder() {
+    // 登录目标：路由按它查找处理方
+    var social: String?
+        get() = value
+        set(target) { value = target }
+
     fun getAuth() = auth
     // 发射登录动作
     fun login(callback: ResultCallback7<Bundle>?) {
         // The action passes itself to the router together with the callback, which may be null.
-        this.social.dispatchMessage(this, callback)
+        this.router.dispatchMessage(this, callback)
     }
 }
