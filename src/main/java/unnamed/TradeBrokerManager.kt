@@ -24,7 +24,7 @@ class TradeBrokerManager {
          */
         @JvmStatic
         fun loadBrokers(): Observable<List<Broker>> {
-            return TradeBrokerRepo.loadBrokersFromCache()
+            return TradeBrokerRepo.getCachedBrokers()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { brokers ->
@@ -47,7 +47,7 @@ class TradeBrokerManager {
          */
         @JvmStatic
         fun fetchBrokers(): Observable<List<Broker>> {
-            return TradeBrokerRepo.loadBrokerList()
+            return TradeBrokerRepo.fetchBrokers()
                 .map { brokers ->
                     // 更新内存列表
                     if (brokers.isNotEmpty()) {
