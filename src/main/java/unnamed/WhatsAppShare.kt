@@ -11,7 +11,7 @@ object WhatsAppShare : BaseProvider<ShareRequest>() {
      * stops.
      */
     override fun shouldProcess(callback: ResultCallback7<Bundle>?): Boolean {
-        return if (WhatsAppInstallChecker.isWhatsAppInstalled) {
+        return if (WhatsAppInstallChecker.isWhatsAppInstalled()) {
             true
         } else {
             val msg = SocialProvider.context.resources.getString(R.string.whatsapp_miss_tip)
@@ -41,11 +41,11 @@ object WhatsAppShare : BaseProvider<ShareRequest>() {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
             is ImageObject -> {
-                val uri = (data.shareType as ImageObject).imageResource.uri
+                val uri = (data.shareType as ImageObject).imageResource.getUri()
                 intent.putExtra(Intent.EXTRA_STREAM, uri)
                 intent.putExtra(Intent.EXTRA_TEXT, data.title)
                 intent.type = "image/jpeg"
-                intent.addFlags(Intent.FLAG_GRANT_PERSIST_URI_PERMISSION)
+                intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
             }
             else -> {
                 // Unsupported share types report code 3 and return null, so share starts nothing.
@@ -58,7 +58,7 @@ object WhatsAppShare : BaseProvider<ShareRequest>() {
         return intent
     }
 
-    override fun share(data: ShareRequest) {
+    override fun process(data: ShareRequest) {
         try {
             // If the activity reference has been cleared, nothing starts and no failure is
             // reported.
