@@ -23,7 +23,7 @@ object TwitterShareSender : CredentialCheckedTask<ShareRequest>() {
             is ImageObject -> {
                 bundle.putString(
                     "img",
-                    (data.shareType as ImageObject).imageResource.value.toString()
+                    (data.shareType as ImageObject).imageResource.getUri().toString()
                 )
             }
 
@@ -44,7 +44,7 @@ object TwitterShareSender : CredentialCheckedTask<ShareRequest>() {
         return bundle
     }
 
-    override fun send(data: ShareRequest) {
+    override fun process(data: ShareRequest) {
         // Null means the failure was already reported in buildBundle, so just stop.
         val bundle: Bundle = buildBundle(data) ?: return
 
