@@ -98,7 +98,7 @@ object TradePasswordManager {
             // check sends the encrypted pin with an empty biometric.
             this.pinCode =
                 if (isBiometricCheck) "" else ApiManager.getAppApi().encryptPwd(pinCode)
-            this.biometric = if (isBiometricCheck) TradeSettings.biometric else ""
+            this.biometric = if (isBiometricCheck) TradeSettings.getBiometric() else ""
             // An explicit refreshType wins. Otherwise it follows the check type.
             this.refreshType = refreshType ?: if (isBiometricCheck) "biometric" else "pincode"
             this.institutionTag = broker.institutionTag ?: ""
@@ -120,7 +120,7 @@ object TradePasswordManager {
                     "pincode"
                 }
                 val checkBiometric = if(isBiometricCheck){
-                    TradeSettings.biometric
+                    TradeSettings.getBiometric()
                 }else{
                     ApiManager.getAppApi().encryptPwd(pinCode)
                 }
@@ -278,7 +278,7 @@ object TradePasswordManager {
                     ELKEnum.ELKBusinessType.ACCOUNT
                 )
             } else {
-                TradeSettings.biometric = biometric
+                TradeSettings.setBiometric(biometric)
                 callback?.onResult(true)
             }
         }

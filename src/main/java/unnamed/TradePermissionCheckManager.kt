@@ -106,7 +106,7 @@ object TradePermissionCheckManager {
             val appHostService = ServiceLocator.getService(AppHostService::class.java)
             val pageId = appHostService.currentPageId
             val activity = appHostService.currentActivity
-            pinCheckDisposable = TradePermissionApi.hasTradePermission(userAccount).subscribe({hasTradePermission->
+            pinCheckDisposable = TradePasswordManager.hasTradePermission(userAccount).subscribe({hasTradePermission->
                 LhWtAccountManager.setTradePermission(userAccount, hasTradePermission)
                 pinCheckDisposable = null // 重置
                 if (hasTradePermission) {
@@ -160,7 +160,7 @@ object TradePermissionCheckManager {
         }
 
         if (pinCheckDisposable == null || pinCheckDisposable?.isDisposed == true) {
-            pinCheckDisposable = PinCodeApi.isPinCodeSet()
+            pinCheckDisposable = PinCodeApi.checkPinCodeSet()
                 .subscribe({ isSet ->
                     onPinCodeChecked(userAccount, isSet)
                 }, { throwable ->
