@@ -58,6 +58,13 @@ class TradeBrokerManager {
                 }
         }
 
+        /**
+         * The loaded broker with this id; an empty Broker when none matches.
+         */
+        @JvmStatic
+        fun findBrokerById(brokerId: String?): Broker =
+            synchronized(brokerList) { brokerList.firstOrNull { it.brokerId == brokerId } } ?: Broker()
+
         @JvmStatic
         val logger: Logger6 get() = Logger6.ofDefault()
 

@@ -91,7 +91,7 @@ object TradePasswordManager {
             return
         }
 
-        val brokerId = account.qsId
+        val brokerId = account.brokerAccountInfo.brokerId
         val broker = TradeBrokerManager.findBrokerById(brokerId)
         val param = GetTokenParams().apply {
             // A biometric check sends an empty pin code with the stored biometric token. A pin
