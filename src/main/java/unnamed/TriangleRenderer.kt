@@ -23,7 +23,7 @@ class TriangleRenderer : ChartRenderer {
     private val path = Path()
     private var renderData: ChartBarConfig? = null
 
-    override fun render(canvas: Canvas, renderContext: ViewSizeParams) {
+    override fun draw(canvas: Canvas, renderContext: ViewSizeParams) {
         val localData = renderData ?: return
 
         // 检查数据和可见范围的有效性
@@ -40,9 +40,9 @@ class TriangleRenderer : ChartRenderer {
             // Every item in range must be a ColoredChartValue, or the cast throws.
             val coloredItem = localData.items[i] as ColoredChartValue
 
-            val xPos = coloredItem.position().value
-            val bottomY = coloredItem.edgeValue.value
-            val topY = coloredItem.vertexValue.value
+            val xPos = coloredItem.timePoint.xCoordinate
+            val bottomY = coloredItem.edgeValue.yCoord
+            val topY = coloredItem.vertexValue.yCoord
 
             // 检查数据有效性
             if (xPos.isNaN() || bottomY.isNaN() || topY.isNaN()) {
@@ -51,7 +51,7 @@ class TriangleRenderer : ChartRenderer {
             }
 
             // 设置颜色
-            val color = ChartColorUtils.getColor(
+            val color = ChartColorUtils.resolveColor(
                     coloredItem.color,
                     renderContext.context,
                     localData.upAndDownColor
