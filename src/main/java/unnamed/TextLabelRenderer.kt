@@ -27,7 +27,7 @@ class TextLabelRenderer : ChartRenderer {
 		return null
 	}
 
-	fun setModel(model: ChartRenderData?) {
+	internal fun setModel(model: ChartRenderData?) {
 		this.model = model
 	}
 
@@ -57,7 +57,7 @@ class TextLabelRenderer : ChartRenderer {
 				// font metrics. Example: with ascent -10 and descent 3, bottom is 10, center is
 				// 3.5 and top is -3.
 				val (bottomOffset,centerOffset,topOffset) = getBaselineOffsets()
-				var startY: Float = bar.pricePoint.yCoord
+				var startY: Float = bar.pricedValue.yCoord
 				startY += when (labelItem.positionType) {
 					PositionType.ABOVE -> topOffset
 					PositionType.BELOW -> bottomOffset
@@ -71,7 +71,7 @@ class TextLabelRenderer : ChartRenderer {
 				if (startY + abs(textPaint.fontMetrics.descent) > renderContext.height) {
 					startY = renderContext.height - textPaint.fontMetrics.descent
 				}
-				val textColor = ChartColorUtils.getColor(labelItem.color, renderContext.context, upAndDownColor)
+				val textColor = ChartColorUtils.resolveColor(labelItem.color, renderContext.context, upAndDownColor)
 				textPaint.color = textColor
 				canvas.drawText(text, startX, startY, textPaint)
 			}
