@@ -58,7 +58,7 @@ class StepLineRenderer : ChartRenderer {
 
         (range.first..range.last step range.step).forEach { index ->
             val point = series.items[index]
-            val x = point.xPosition.xCoordinate
+            val x = point.timePoint.xCoordinate
             if (x.isNaN()) return@forEach
             val bgColor = TradeClassColorUtils.getTradeClassBackground(point.tradeClass, context)
             // A transparent result means this trade class has no background, so no bar is painted.
@@ -100,8 +100,8 @@ class StepLineRenderer : ChartRenderer {
 
         visibleRange.forEach { index ->
             val point = items[index]
-            val px = point.xPosition
-            val yCoord = point.yPosition
+            val px = point.timePoint
+            val yCoord = point.pricedValue
             val x = px.xCoordinate
             val y = yCoord.yCoord
             if (x.isNaN() || y.isNaN()) {
@@ -173,8 +173,8 @@ class StepLineRenderer : ChartRenderer {
 
         visibleRange.forEach { index ->
             val point = items[index]
-            val xPos = point.xPosition
-            val yPos = point.yPosition
+            val xPos = point.timePoint
+            val yPos = point.pricedValue
             val x = xPos.xCoordinate
             val y = yPos.yCoord
             if (x.isNaN() || y.isNaN()) {
@@ -297,8 +297,8 @@ class StepLineRenderer : ChartRenderer {
     }
 
     fun applyItemColor(paint: Paint, item: ColoredTimedPoint, context: Context) {
-        val rawColor = item.colorStyle.colorName
-        paint.color = ChartColorUtils.parseColor(rawColor, context, renderSeries?.upAndDownColor, paint.color)
+        val rawColor = item.colorStyle.lineColor
+        paint.color = ChartColorUtils.resolveColor(rawColor, context, renderSeries?.upAndDownColor, paint.color)
     }
 
     /**
@@ -330,18 +330,18 @@ class StepLineRenderer : ChartRenderer {
      * passed to parseColor as its fallback.
      */
     private fun resolveRisingColor(item: ColoredTimedPoint, context: Context): Int {
-        val raw = item.colorStyle.colorName
+        val raw = item.colorStyle.lineColor
         return if (raw.isNotEmpty()) {
-            ChartColorUtils.parseColor(raw, context, renderSeries?.upAndDownColor, risingColor)
+            ChartColorUtils.resolveColor(raw, context, renderSeries?.upAndDownColor, risingColor)
         } else {
             risingColor
         }
     }
 
     private fun resolveFallingColor(item: ColoredTimedPoint, context: Context): Int {
-        val raw = item.colorStyle.colorName
+        val raw = item.colorStyle.lineColor
         return if (raw.isNotEmpty()) {
-            ChartColorUtils.parseColor(raw, context, renderSeries?.upAndDownColor, fallingColor)
+            ChartColorUtils.resolveColor(raw, context, renderSeries?.upAndDownColor, fallingColor)
         } else {
             fallingColor
         }
