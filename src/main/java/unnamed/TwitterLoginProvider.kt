@@ -25,7 +25,7 @@ object TwitterLoginProvider : BaseDataHandler<SocialLoginAction>() {
 
     override fun process(data: SocialLoginAction) {
         when {
-            data.auth is AuthObject && "sign_out" == (data.auth as AuthObject).scope -> {
+            data.getAuth() is AuthObject && "sign_out" == (data.getAuth() as AuthObject).scope -> {
                 AccountManager2.getInstance().getSessionManager().clearActiveSession()
                 callback?.onSucceed(Bundle())
                 return
