@@ -7,7 +7,13 @@ abstract class BaseValueHolder {
     var value: String? = null
 
     /** The social target the router dispatches to: the value. */
-    fun setSocial(social: String?) {
-        value = social
+    var social: String?
+        get() = value
+        set(target) {
+            value = target
+        }
+
+    fun social(target: String?) {
+        value = target
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Bundle
 
 class ShareRequest(
-  private val social: MessageRouter,
+  private val router: MessageRouter,
   val shareType: BaseModel2,
 ) : BaseValueHolder() {
 
@@ -18,7 +18,7 @@ class ShareRequest(
    * The callback may be null.
    */
   fun share(callback: ResultCallback7<Bundle>?) {
-    social.dispatchMessage(this, callback)
+    router.dispatchMessage(this, callback)
   }
 
 }

@@ -7,11 +7,6 @@ class SocialLoginAction(
     private val router: MessageRouter,
     private val auth: AbstractMarkerBase
 ) : BaseValueHolder() {
-    // 登录目标：路由按它查找处理方
-    var social: String?
-        get() = value
-        set(target) { value = target }
-
     fun getAuth() = auth
     // 发射登录动作
     fun login(callback: ResultCallback7<Bundle>?) {

@@ -66,7 +66,7 @@ class GeneralFragment : FunctionFragment() {
 
         fun Fragment.shareImageAsync(image: FileImage): FutureData<Bundle> {
             val rf = MessageRouter.createShare(ImageObject(FileResource(image.asFile())))
-            rf.setSocial(key)
+            rf.social = key
             return rf.sendAsync()
         }
 
@@ -97,7 +97,7 @@ class GeneralFragment : FunctionFragment() {
             // Unlike the title, the description uses requireContext and throws if the fragment is
             // detached.
             rf.setContent(webPageShare.description.asString(requireContext()))
-            rf.setSocial(key)
+            rf.social = key
             return rf.sendAsync()
         }
 

@@ -221,7 +221,7 @@ class LhPicShareDialog : SkinRelativeLayout, View.OnClickListener {
         // Counted before the share starts, so failed shares are counted too.
         ShareCountUtil.plusShareCount()
         val createShare = MessageRouter.createShare(ImageObject(ImageFile(File(filePath))))
-        createShare.setSocial(shareTarget)
+        createShare.social = shareTarget
         createShare.share(object : ResultCallbackAdapter<Bundle>() {
             override fun onFailed(code: Int, message: String) {
                 shareEventListener

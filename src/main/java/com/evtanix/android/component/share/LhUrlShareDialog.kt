@@ -188,7 +188,7 @@ class LhUrlShareDialog @JvmOverloads constructor(
         } else {
             shareRequest = MessageRouter.createShare(ImageObject(FileResource(File(shareImagePath))))
         }
-        shareRequest?.setSocial(type)
+        shareRequest?.social = type
         // Counted before the request is sent, whatever the outcome.
         ShareCountUtil.plusShareCount()
         shareRequest?.share(object : ResultCallback7<Bundle> {
