@@ -140,7 +140,7 @@ class IndicatorOpacityDialog(
     }
 
     private fun onConfirmClick(view : View) {
-        onConfirm(formatPercent(opacity))
+        onConfirm(opacity.formatPercent())
         dismiss()
     }
 

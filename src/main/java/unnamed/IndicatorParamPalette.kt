@@ -1,7 +1,6 @@
 package unnamed
 
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
-import kotlin.math.roundToInt
 
 object IndicatorParamPalette {
 
@@ -42,13 +41,3 @@ object IndicatorParamPalette {
         }
     }()
 }
-
-/**
- * Reads a 0~1 opacity string as a percent, e.g. "0.5" gives 50; an unparsable string gives 100.
- */
-fun String.parsePercent(): Int = ((toFloatOrNull() ?: 1f) * 100).roundToInt().coerceIn(0, 100)
-
-/**
- * Writes a percent back as a 0~1 opacity string, e.g. 50 gives "0.5".
- */
-fun formatPercent(percent: Int): String = (percent.coerceIn(0, 100) / 100.0).toString()
