@@ -57,7 +57,7 @@ class TradeOverviewFragment : BaseTradeComponentFragment(), LhYingkuiCalculateMa
         super.onViewCreated(view, savedInstanceState)
         // This must run before initOverviewView and registerListeners, since both branch on
         // tradeAccount.isVisitor. The field default is only a placeholder until the view exists.
-        tradeAccount = tradeAccountParam
+        tradeAccount = getTradeAccountParam()
         initOverviewView()
         registerListeners()
     }
@@ -106,7 +106,7 @@ class TradeOverviewFragment : BaseTradeComponentFragment(), LhYingkuiCalculateMa
     private fun registerListeners() {
         BusAnno.get()
             .by(EventsDefineAsUserEvent::class.java)
-            .userCapitalDataChanged()
+            .observeUserCapitalDataChanged()
             .observe(viewLifecycleOwner, capitalUpdateObserver)
 
         // Rank changes are observed only for visitors, matching the visitor-only condition in
@@ -166,7 +166,7 @@ class TradeOverviewFragment : BaseTradeComponentFragment(), LhYingkuiCalculateMa
     private fun showCompetitionRankingView() {
         // The ranking shows only for visitor accounts that are not competition accounts. It is
         // re-evaluated on every rank list event.
-        if (!tradeAccount.isVisitor || SimAccountManager.isCompetitionAccount) {
+        if (!tradeAccount.isVisitor || SimAccountManager.isCompetitionAccount()) {
             // 只在游客的模拟交易账户下显示
             competitionRankingView?.visibility = View.GONE
             return
