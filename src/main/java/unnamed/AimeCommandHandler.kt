@@ -128,8 +128,8 @@ class AimeCommandHandler {
             "HideOrderLines" -> setOrderLinesVisible(false).also { return true }
 
             // 屏幕常亮
-            "EnableScreenAlwaysOn" -> KeepScreenSettings.setKeepScreenOn(true).also { return true }
-            "DisableScreenAlwaysOn" -> KeepScreenSettings.setKeepScreenOn(false).also { return true }
+            "EnableScreenAlwaysOn" -> { KeepScreenSettings.isKeepScreenOn = true; return true }
+            "DisableScreenAlwaysOn" -> { KeepScreenSettings.isKeepScreenOn = false; return true }
 
             // 通知权限
             "TurnOnNotification" -> requestNotificationPermission().also { return true }
@@ -229,8 +229,8 @@ class AimeCommandHandler {
     fun setGreenRiseRedFall(greenForUp: Boolean) {
         // Green-for-up stores 1 and red-for-up stores 2. refreshUi runs only after the new color
         // is saved.
-        SelfStockSetting.setRiseFallColor(if (greenForUp) 1 else 2)
-        MiddlewareProxy.getHexin().refreshUi()
+        SelfStockSetting.applyColorType(if (greenForUp) 1 else 2)
+        MiddlewareProxy.getHexin().notifyThemeChanged()
     }
 
     /** 清理缓存 / Clear the cache. */
