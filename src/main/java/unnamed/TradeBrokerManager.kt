@@ -24,7 +24,7 @@ class TradeBrokerManager {
          */
         @JvmStatic
         fun loadBrokers(): Observable<List<Broker>> {
-            return TradeBrokerRepo.loadBrokersFromCache()
+            return TradeBrokerRepo.getCachedBrokers()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { brokers ->
@@ -47,7 +47,7 @@ class TradeBrokerManager {
          */
         @JvmStatic
         fun fetchBrokers(): Observable<List<Broker>> {
-            return TradeBrokerRepo.loadBrokerList()
+            return TradeBrokerRepo.fetchBrokers()
                 .map { brokers ->
                     // 更新内存列表
                     if (brokers.isNotEmpty()) {
@@ -57,6 +57,13 @@ class TradeBrokerManager {
                     brokerList
                 }
         }
+
+        /**
+         * The loaded broker with this id; an empty Broker when none matches.
+         */
+        @JvmStatic
+        fun findBrokerById(brokerId: String?): Broker =
+            synchronized(brokerList) { brokerList.firstOrNull { it.brokerId == brokerId } } ?: Broker()
 
         @JvmStatic
         val logger: Logger6 get() = Logger6.ofDefault()
