@@ -138,6 +138,13 @@ public abstract class PageController implements LifecycleRegistrar {
 
     public void onPreload() {}
 
+    /**
+     * Whether the page handles the menu key itself; a page that does overrides this.
+     */
+    public boolean consumeMenuKey() {
+        return false;
+    }
+
 
     /**
      * This sets state 3 first, so a fragment added later through addPageFragment starts at

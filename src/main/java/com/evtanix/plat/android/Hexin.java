@@ -1370,11 +1370,11 @@ public class Hexin extends TabActivity implements SkinConfig {
             MiddlewareProxy.getTabWidget().setNewsRedPointShow(false);
         }
         // Each first-open timing is recorded only once per key.
-        if (newIndex == 3 && !PageLoadMonitor.INSTANCE.hasRecorded("watchlist")) {
-            PageLoadMonitor.INSTANCE.record("watchlist", System.currentTimeMillis(), false);
+        if (newIndex == 3 && !PageLoadMonitor.INSTANCE.hasPage("watchlist")) {
+            PageLoadMonitor.INSTANCE.onPageIntent("watchlist", System.currentTimeMillis(), false);
         }
-        if (newIndex == getDefaultTabIndex() && !PageLoadMonitor.INSTANCE.hasRecorded("quote")) {
-            PageLoadMonitor.INSTANCE.record("quote", System.currentTimeMillis(), false);
+        if (newIndex == getDefaultTabIndex() && !PageLoadMonitor.INSTANCE.hasPage("quote")) {
+            PageLoadMonitor.INSTANCE.onPageIntent("quote", System.currentTimeMillis(), false);
         }
         SpotsUtil.INSTANCE.loadSpot(newIndex);
         if (oldIndex != newIndex) {
@@ -1816,7 +1816,7 @@ public class Hexin extends TabActivity implements SkinConfig {
             public void onViewAttachedToWindow(@NonNull View view) {
                 params.height = ScreenUtils5.getNavigationBarHeight(Hexin.this);
                 holder.setLayoutParams(params);
-                AimeEveryWhereServiceSupport.INSTANCE.updateAimeAnyWherePosition(TypedValueCache.Companion.getDimension(R.dimen.tab_bar_new));
+                AimeEveryWhereServiceSupport.INSTANCE.updateAimeAnyWherePosition(TypedValueCache.Companion.getDimensionPixelSize(R.dimen.tab_bar_new));
                 decorView.removeOnAttachStateChangeListener(this);
                 if (OfflineConfigManager.INSTANCE.isChristmasSkinShown()) {
                     holder.setBackgroundColor(ThemeManager.getColor(Hexin.this,
