@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Request filters and the security repository, marked @RouterService and listed by no other
+ * registry; every filter is found by getServices(RequestFilter.class).
+ */
+public class MbServiceModule {
+
+    public static void registerServices() {
+        ServiceLoader2.register(RequestFilter.class, "unnamed.BasicConfigFilter", BasicConfigFilter.class, false);
+        ServiceLoader2.register(RequestFilter.class, "unnamed.BusinessConfigFilter", BusinessConfigFilter.class, false);
+        ServiceLoader2.register(RequestFilter.class, "unnamed.TableHeaderMonitorFilter", TableHeaderMonitorFilter.class, false);
+        ServiceLoader2.register(SecurityRepository.class, "unnamed.SecurityRepositoryImpl", SecurityRepositoryImpl.class, false);
+    }
+}
