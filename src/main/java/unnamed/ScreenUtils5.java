@@ -52,6 +52,16 @@ public class ScreenUtils5 {
         return context != null ? context.getResources().getDisplayMetrics() : Resources.getSystem().getDisplayMetrics();
     }
 
+    /**
+     * The height the window loses at the bottom to the soft keyboard; 0 while it is hidden.
+     */
+    public static int getKeyboardHeight(Activity activity) {
+        View decorView = activity.getWindow().getDecorView();
+        android.graphics.Rect visible = new android.graphics.Rect();
+        decorView.getWindowVisibleDisplayFrame(visible);
+        return Math.max(0, decorView.getRootView().getHeight() - visible.bottom - getNavigationBarHeight(activity));
+    }
+
     public static int getDecorViewWidth(Activity activity) {
         View decorView = activity.getWindow().getDecorView();
         return decorView.getWidth() > 0 ? decorView.getWidth() : getScreenWidth(activity);

@@ -50,6 +50,7 @@ import com.alrivia.business.trade.inquire.UaUtils;
 import com.alrivia.commonservice.router.RouteIllegalException;
 import com.alrivia.sdk.commondatas.entities.WhitelistEntity;
 import com.evtanix.android.component.webjs.NotifyNativeEventToWeb;
+import com.evtanix.plat.ad.R;
 import com.evtanix.android.component.webjs.NotifyWebHandleEvent;
 import com.evtanix.android.theme.ThemeManager;
 import com.evtanix.android.webviewjsinterface.JavaScriptInterfaceFactory;
@@ -107,8 +108,8 @@ import unnamed.WebMonitorPlugin;
 import unnamed.ConfirmDialog;
 import unnamed.ScreenMetrics;
 import unnamed.EnvironmentConfig;
-import unnamed.BaseWebViewClient;
-import unnamed.ImageChooser;
+import unnamed.OfflineWebClient;
+import unnamed.CompactInfo;
 import unnamed.DialogFactory;
 import unnamed.ScreenUtils5;
 import unnamed.CompactManager;
@@ -549,7 +550,7 @@ public class Browser extends CompactWebView implements DialogInterface.OnCancelL
         sendCbas();
         if(url.contains("http") && url.contains("html")){
             boolean isInBizList = BizLoaderHolder.getInstance().isInBizList(url);
-            QuoteRecordCache.Companion.getLiveData().postValue(new WebInfo(url, isInBizList));
+            QuoteRecordCache.INSTANCE.getLiveData().postValue(new WebInfo(url, isInBizList));
         }
         super.loadUrl(url);
         resetAllStateInternal(url);
@@ -563,7 +564,7 @@ public class Browser extends CompactWebView implements DialogInterface.OnCancelL
     }
 
     private void sendCbas() {
-        HxCbasUploader.Companion.getInstance().uploadEvent("mob_system_h5pageload_clientpageload");
+        HxCbasUploader.Companion.getInstance().uploadEvent("mob_system_h5pageload_clientpageload", null);
     }
 
     @Override
@@ -710,7 +711,7 @@ public class Browser extends CompactWebView implements DialogInterface.OnCancelL
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
             super.onShowFileChooser(webView, filePathCallback, fileChooserParams);
-            ImageChooser compact = new ImageChooser();
+            CompactInfo compact = new CompactInfo();
             CompactManager.setCompact(compact);
             compact.onShowFileChooser(webView, filePathCallback, fileChooserParams);
             return true;
@@ -845,21 +846,21 @@ public class Browser extends CompactWebView implements DialogInterface.OnCancelL
             }
             WebPerformMonitor performMonitor = plugin.getDefaultMonitor();
             // 提供url评分
-            performMonitor.setScoreCalculator(new Function1<String, Double>() {
+            performMonitor.setValueProvider(new Function1<String, Double>() {
                 @Override
                 public Double invoke(String url) {
                     return UrlScoreCalculator.INSTANCE.scoreForUrl(url);
                 }
             });
-            performMonitor.setWebView(Browser.this);
-            performMonitor.setWhiteScreenCallback(new Function3<JSONObject, String, Integer, Unit>() {
+            performMonitor.monitorWebView(Browser.this);
+            performMonitor.setDataProvider(new Function3<JSONObject, String, Integer, Unit>() {
                 @Override
                 public Unit invoke(JSONObject data, String url, Integer error) {
                     checkWhiteScreen(data, url, error);
                     return null;
                 }
             });
-            this.setWebViewClient(performMonitor.createClient(webViewClient));
+            this.setWebViewClient(performMonitor.wrapClient(webViewClient));
         }
     }
 
@@ -1188,7 +1189,7 @@ public class Browser extends CompactWebView implements DialogInterface.OnCancelL
         enableNotifyWebHandleEvent();
         if(url.contains("http") && url.contains("html")){
             boolean isInBizList = BizLoaderHolder.getInstance().isInBizList(url);
-            QuoteRecordCache.Companion.getLiveData().postValue(new WebInfo(url, isInBizList));
+            QuoteRecordCache.INSTANCE.getLiveData().postValue(new WebInfo(url, isInBizList));
         }
         showed = true;
     }
@@ -1244,7 +1245,7 @@ public class Browser extends CompactWebView implements DialogInterface.OnCancelL
         }
         return super.onTouchEvent(event);
     }
-    public class BrowserClient extends BaseWebViewClient {
+    public class BrowserClient extends OfflineWebClient {
         private boolean reloaded = false;
 
         @Override
@@ -1745,9 +1746,9 @@ public class Browser extends CompactWebView implements DialogInterface.OnCancelL
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         returnlayout.setVerticalGravity(Gravity.CENTER_VERTICAL);
         View returnImage = service.createImageView(getContext());
-        returnImage.setLayoutParams(new LinearLayout.LayoutParams(ScreenMetrics.Companion.getDimensionPixelSize(DimenResourceIds.titlebar_left_height)
-                , ScreenMetrics.Companion.getDimensionPixelSize(DimenResourceIds.titlebar_left_height)));
-        returnImage.setPadding(ScreenMetrics.Companion.getDimensionPixelSize(DimenResourceIds.mgkh_default_320dp_of_5), 0, 0, 0);
+        returnImage.setLayoutParams(new LinearLayout.LayoutParams(ScreenMetrics.Companion.getDimensionPixelSize(R.dimen.titlebar_left_height)
+                , ScreenMetrics.Companion.getDimensionPixelSize(R.dimen.titlebar_left_height)));
+        returnImage.setPadding(ScreenMetrics.Companion.getDimensionPixelSize(R.dimen.mgkh_default_320dp_of_5), 0, 0, 0);
         returnlayout.addView(returnImage);
         return returnlayout;
     }
