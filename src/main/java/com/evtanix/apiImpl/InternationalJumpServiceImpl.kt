@@ -5,7 +5,7 @@ import com.global.oem.servicecomponent.fragment_navigation.request.operation.Jum
 import com.evtanix.router.annotation.RouterService
 import unnamed.BackStackNavigator
 import unnamed.NavigationJumper
-import unnamed.ServiceLocator
+import unnamed.ServiceLocator3
 
 /**
  * Jumps go through the stack service: a jump with a host starts or resumes its stack there; a jump
@@ -15,9 +15,8 @@ import unnamed.ServiceLocator
 class InternationalJumpServiceImpl : NavigationJumper {
 
     private val stackService: InternationalStackServiceImpl?
-        get() = ServiceLocator.getService<BackStackNavigator, BackStackNavigator>(
-            BackStackNavigator::class.java, "STACK_SERVICE_KEY"
-        ) as? InternationalStackServiceImpl
+        get() = ServiceLocator3.getService<BackStackNavigator>(BackStackNavigator::class.java, "STACK_SERVICE_KEY")
+            as? InternationalStackServiceImpl
 
     override fun startJump(operation: JumpOperation) {
         val service = stackService ?: return
