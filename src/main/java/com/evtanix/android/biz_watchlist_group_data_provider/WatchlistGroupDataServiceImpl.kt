@@ -235,7 +235,7 @@ class WatchlistGroupDataServiceImpl : WatchlistGroupRepository {
         // Suspends until GroupFollowerStateProvider invokes the callback; resuming twice would
         // throw.
         suspendCoroutine<Unit> { continuation ->
-            GroupFollowerStateProvider.update { continuation.resume(Unit) }
+            GroupFollowerStateProvider.query { continuation.resume(Unit) }
         }
     }
 }

@@ -1,22 +1,22 @@
 package com.evtanix.android.biz_watchlist_group_data_provider.followedstate
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.EmptyCoroutineScope
 import unnamed.FlowUtils
 import unnamed.FollowedInfo
 import unnamed.SecurityGroup
-import unnamed.ValueEmitter
-import unnamed.ValueHolder3
-import unnamed.ValueProvider4
-import unnamed.asSharedFlow
 import unnamed.toGroupModel
 
 class CanBeFollowerGroupDelegate(private val watchlistGroup: SecurityGroup) {
 
-    private val followerState: ValueHolder3<FollowedInfo?> =
+    private val followerState: MutableStateFlow<FollowedInfo?> =
         FlowUtils.createStateFlow(null)
-    val followerStateFlow: ValueProvider4<FollowedInfo?> =
-        followerState.asSharedFlow()
+    val followerStateFlow: StateFlow<FollowedInfo?> =
+        followerState.asStateFlow()
 
     init {
         // Seeds the state from the current snapshot, so followerStateFlow has this group's entry
@@ -34,7 +34,7 @@ class CanBeFollowerGroupDelegate(private val watchlistGroup: SecurityGroup) {
     // Sets the delegate's state to the entry whose key matches its group, or null
     private class GroupListCollector(
         private val delegate: CanBeFollowerGroupDelegate
-    ) : ValueEmitter<List<FollowedInfo>> {
+    ) : FlowCollector<List<FollowedInfo>> {
 
         override suspend fun emit(value: List<FollowedInfo>) {
             val groupModel = delegate.watchlistGroup.toGroupModel()

@@ -8,15 +8,14 @@ import unnamed.GroupDataLog
 import unnamed.RequestParams2
 import unnamed.SecurityGroup
 import unnamed.ShareFollowUrls
-import unnamed.asSharedFlow
-import unnamed.awaitCookie
 import unnamed.toGroupModel
+import kotlinx.coroutines.flow.asStateFlow
 import org.json.JSONObject
 
 object GroupFollowerStateProvider {
     private val followedGroupsState =
         FlowUtils.createStateFlow<List<FollowedInfo>>(emptyList())
-    val followedGroups = followedGroupsState.asSharedFlow()
+    val followedGroups = followedGroupsState.asStateFlow()
 
     /**
      * Reads only the latest snapshot. Returns null until a query has filled the list, or when no
