@@ -7,6 +7,7 @@ import com.evtanix.android.biz_watchlist_group_data_provider_model.GroupType
 import com.zenvivo.android.ugc_api.model.RequestParams
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.AbstractBase
 import unnamed.CoroutineBuilders
 import unnamed.CoroutineDispatchers
@@ -14,8 +15,7 @@ import unnamed.DataCallback
 import unnamed.FlowUtils
 import unnamed.GroupDataLog
 import unnamed.MoveToTopParams
-import unnamed.MutableState
-import unnamed.NamedItem
+import unnamed.NamedItem2
 import unnamed.SecurityGroup
 import unnamed.SecurityList
 import unnamed.SecurityListState
@@ -30,7 +30,7 @@ class CustomGroup(
     name: String,
     type: GroupType,
     attrs: MutableMap<String, String> = mutableMapOf(),
-    securitiesMutableFlow: MutableState<List<Security>> = FlowUtils.createStateFlow(
+    securitiesMutableFlow: MutableStateFlow<List<Security>> = FlowUtils.createStateFlow(
         listOf()
     )
 ) : SecurityGroup(id, name, type, attrs, securitiesMutableFlow) {
@@ -44,12 +44,12 @@ class CustomGroup(
      */
     override fun updateSecurities(updatedSecurities: List<Security>) {
         super.updateSecurities(updatedSecurities)
-        if (WatchlistGroupConfig.hasColorFunction()) {
-            WatchlistGroupConfig.watchlistGroupService.getWatchlistGroupColorProvider().refresh()
+        if (WatchlistGroupConfig.hasColorFunction) {
+            WatchlistGroupConfig.getWatchlistGroupService().getWatchlistGroupColorProvider().refresh()
         }
     }
 
-    override suspend fun addSecurities(securities: List<Security>) =
+    suspend fun addSecurities(securities: List<Security>) =
         securitiesMutator.addSecurities(securities) {
             // The group is sent in its current UGC form, with the added securities passed as
             // MoveToTopParams.
@@ -59,7 +59,7 @@ class CustomGroup(
             )
         }
 
-    override suspend fun deleteSecurities(securities: List<Security>) =
+    suspend fun deleteSecurities(securities: List<Security>) =
         securitiesMutator.deleteSecurities(securities) {
             // The removed securities are passed as the SecurityListState parameter.
             modifyGroupProperty(
@@ -68,12 +68,12 @@ class CustomGroup(
             )
         }
 
-    override suspend fun reorderSecurities(
+    suspend fun reorderSecurities(
         securities: List<Security>,
         topSecurities: List<Security>?,
     ) = securitiesMutator.reorder {
         val updatedSecurities = securities
-        val prevSecurities = securitiesFlow.value
+        val prevSecurities = securitiesState.value
 
         if (updatedSecurities == prevSecurities) {
             GroupDataLog.info(TAG, "reorderSecurities: same order, just ignore")
@@ -101,7 +101,7 @@ class CustomGroup(
             // completion.
             modifyGroupProperty(
                 WatchlistGroupTransformer.toUgcWatchlistGroup(this),
-                NamedItem(newName)
+                NamedItem2(newName)
             )
         }
 
@@ -118,13 +118,13 @@ class CustomGroup(
         return CoroutineBuilders.withContext(CoroutineDispatchers.ioDispatcher()) {
             suspendCoroutine<Int> { continuation ->
                 UgcApiProvider.getUgcApi()?.modifyProperty(
-                    RequestParams.create(
+                    RequestParams.createWithCustomParams(
                         arrayListOf(ugcWatchListGroup),
                         ugcPropertyParams
                     ),
                     object : DataCallback<ArrayList<UgcWatchlistGroup>> {
                         override fun onComplete() {
-                            UgcApiProvider.getUgcApi()?.currentData
+                            UgcApiProvider.getUgcApi()?.getCurrentData()
                                 ?.firstOrNull {
                                     // Only the entry whose groupId matches this group is applied;
                                     // if none matches, the local securities stay unchanged and 0
