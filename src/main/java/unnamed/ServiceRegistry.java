@@ -103,7 +103,7 @@ public class ServiceRegistry {
     public static void registerServices() {
         ServiceLoader2.register(WatchlistMarketToolBarBridge.class, "WatchlistMarketToolBarBridge", WatchlistMarketToolBarBridgeImpl.class,true);
         ServiceLoader2.register(AppHostService.class, "LegacyCompatService", HostBridgeImpl.class,false);
-        ServiceLoader2.register(PushParamsSource.class, "PushService", PushParamsProvider.class,false);
+        ServiceLoader2.register(GmsPushDataSource.class, "PushService", PushParamsProvider.class,false);
         ServiceLoader2.register(SimCardService.class, "iSimCardService", SimCardServiceImpl.class,true);
         // HostCallbacks is registered under "AppSettingCompatService", while ISettingService has
         // its own entry with SettingImpl further down. These are two separate registrations.
@@ -127,7 +127,7 @@ public class ServiceRegistry {
         ServiceLoader2.register(HostViewProvider.class, "HostViewProvider", HostViewProviderImpl.class,false);
         ServiceLoader2.register(FeedBackNavigator.class, "FeedbackService", FeedbackServiceImpl.class,false);
         ServiceLoader2.register(BehaviorService.class, "iCBASService", BehaviorReporter.class,true);
-        ServiceLoader2.register(StockInfoService2.class, "StockInfoService", StockInfoServiceImpl.class,false);
+        ServiceLoader2.register(StockInfoService.class, "StockInfoService", StockInfoServiceImpl.class,false);
         ServiceLoader2.register(TradeAimeService.class, "AccountCompatService", AccountCompatServiceImpl.class,false);
         ServiceLoader2.register(AppInfoProvider3.class, "iAPPService", AppInfoProvider2.class,true);
         ServiceLoader2.register(AuthListener.class, "iChannelAuth", ChannelAuthImpl.class,true);
@@ -138,7 +138,7 @@ public class ServiceRegistry {
         // written as a plain string. Moving or renaming the class will not update it.
         ServiceLoader2.register(BrowserHost.class, "com.alrivia.business.trade.service.LegacyWebServiceImpl", LegacyWebServiceImpl.class,true);
         ServiceLoader2.register(AvatarWrapperProvider.class, "LogoConfigService", AvatarWrapperServiceImpl.class, false);
-        ServiceLoader2.register(UdidProvider.class, "iHardwareInfoService", HardwareInfo.class,true);
+        ServiceLoader2.register(HardwareInfoService.class, "iHardwareInfoService", HardwareInfo.class,true);
         ServiceLoader2.register(CookieManager2.class, "CookieService", CookieUpdateService.class,false);
         ServiceLoader2.register(IDispatchTouchEventBridge.class, "DispatchTouchEventBridge", TouchBridgeService.class, false);
         // "default" is used as the name for UgcConfig, AppConfigApi and WatchlistRequestConfig.
