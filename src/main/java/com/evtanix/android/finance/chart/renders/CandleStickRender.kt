@@ -59,7 +59,7 @@ class CandleStickRender : ChartRenderer {
      */
     override fun draw(canvas: Canvas, renderContext: ViewSizeParams) {
         this.context = renderContext.context
-        this.height = renderContext.height
+        this.height = renderContext.height.toFloat()
         val data = data ?: return
         val visibleRange = data.visibleRange ?: return
 
@@ -98,7 +98,7 @@ class CandleStickRender : ChartRenderer {
      * Compares close with the previous close. When they are equal, an open at or above the
      * previous close counts as up.
      */
-    private fun getColorByClose(currentClose: Double, preClose: Double, context: Context?, currentOpen: Double): Int {
+    private fun getColorByClose(currentClose: Double, preClose: Double, context: Context, currentOpen: Double): Int {
         val upDown = data?.upAndDownColor
         return when {
             currentClose > preClose -> ChartColorUtils.getQuoteColor(ChartColorUtils.QuoteColor.UP, context, upDown)
@@ -112,7 +112,7 @@ class CandleStickRender : ChartRenderer {
      * Compares close with open. When they are equal, the previous close decides, and a tie with it
      * counts as up.
      */
-    private fun getColorByOpenClose(currentClose: Double, currentOpen: Double, context: Context?, preClose: Double): Int {
+    private fun getColorByOpenClose(currentClose: Double, currentOpen: Double, context: Context, preClose: Double): Int {
         val upDown = data?.upAndDownColor
         return when {
             currentClose > currentOpen -> ChartColorUtils.getQuoteColor(ChartColorUtils.QuoteColor.UP, context, upDown)
@@ -134,10 +134,10 @@ class CandleStickRender : ChartRenderer {
      * An explicit barColor always wins. Without one, the first bar (i 0) has no previous bar and
      * gets the down colour. The up/down scheme comes from the stored data, not from candleData.
      */
-    fun getBarColor(candleData: CandleData, barColor: String?, i: Int, prices: BarPrices, context: Context?): Int {
+    fun getBarColor(candleData: CandleData, barColor: String?, i: Int, prices: BarPrices, context: Context): Int {
         val upDown = data?.upAndDownColor
         return barColor?.let {
-            return@let ChartColorUtils.getColor(it, context, upDown)
+            return@let ChartColorUtils.resolveColor(it, context, upDown)
         } ?: run {
             val defColor = ChartColorUtils.getQuoteColor(ChartColorUtils.QuoteColor.DOWN, context, upDown )
             return@run if (i >= 1) getColorFromPrevious(candleData, i, prices, context) else defColor
@@ -148,7 +148,7 @@ class CandleStickRender : ChartRenderer {
      * Needs i >= 1. Hollow mode colours by close against the previous close; otherwise by close
      * against open.
      */
-    fun getColorFromPrevious(candleData: CandleData, i: Int, prices: BarPrices, context: Context?): Int {
+    fun getColorFromPrevious(candleData: CandleData, i: Int, prices: BarPrices, context: Context): Int {
         val previousBar = candleData.bars[i - 1].barItem
         val previousPrices = previousBar.prices
 
@@ -162,7 +162,7 @@ class CandleStickRender : ChartRenderer {
         }
     }
 
-    override fun findHighlight(x: Float, y: Float): ItemIdentity? {
+    override fun hitTest(x: Float, y: Float): ItemIdentity? {
         return null
     }
 
