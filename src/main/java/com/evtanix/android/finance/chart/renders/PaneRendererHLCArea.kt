@@ -76,11 +76,11 @@ class PaneRendererHLCArea : ChartRenderer {
         val widthDec = data.barSpacing / 2f
         for (index in visibleRange.first..visibleRange.last) {
             val item = data.items[index]
-            val xCoordinate = item.pointX
+            val xCoordinate = item.x
             if (!xCoordinate.isNaN()) {
                 val barColor = TradeClassColorUtils.getTradeClassBackground(item.tradeClass, context)
                 if (barColor != Color.TRANSPARENT) {
-                    bounds.set(xCoordinate - widthDec, 0f, xCoordinate + widthDec, paneHeight)
+                    bounds.set(xCoordinate - widthDec, 0f, xCoordinate + widthDec, paneHeight.toFloat())
                     barPaint.color = barColor
                     canvas.drawRect(bounds, barPaint)
                 }
@@ -97,7 +97,7 @@ class PaneRendererHLCArea : ChartRenderer {
         drawLines(canvas, data, visibleRange, upLineColor, downLineColor, equalLineColor, renderContext)
     }
 
-    override fun findHighlight(x: Float, y: Float): ItemIdentity? {
+    override fun hitTest(x: Float, y: Float): ItemIdentity? {
         return null
     }
 
@@ -121,13 +121,13 @@ class PaneRendererHLCArea : ChartRenderer {
 
             // 路径起点
             if (!inSegment) {
-                lowAreaPath.moveTo(item.pointX, item.closeY)
+                lowAreaPath.moveTo(item.x, item.closeY)
                 inSegment = true
             } else {
-                lowAreaPath.lineTo(item.pointX, item.closeY)
+                lowAreaPath.lineTo(item.x, item.closeY)
             }
 
-            val x = item.pointX
+            val x = item.x
         }
 
         if (inSegment) {
@@ -135,7 +135,7 @@ class PaneRendererHLCArea : ChartRenderer {
             for (i in range.last downTo range.first) {
                 val item = data.items[i]
                 if (!item.lowY.isNaN()) {
-                    lowAreaPath.lineTo(item.pointX, item.lowY)
+                    lowAreaPath.lineTo(item.x, item.lowY)
                 }
             }
 
@@ -167,14 +167,14 @@ class PaneRendererHLCArea : ChartRenderer {
 
             // 路径起点
             if (!inSegment) {
-                highAreaPath.moveTo(item.pointX, renderContext.height)
-                highAreaPath.lineTo(item.pointX, item.highY)
+                highAreaPath.moveTo(item.x, renderContext.height.toFloat())
+                highAreaPath.lineTo(item.x, item.highY)
                 inSegment = true
             } else {
-                highAreaPath.lineTo(item.pointX, item.highY)
+                highAreaPath.lineTo(item.x, item.highY)
             }
 
-            val x = item.pointX
+            val x = item.x
         }
 
         if (inSegment) {
@@ -182,7 +182,7 @@ class PaneRendererHLCArea : ChartRenderer {
             for (i in range.last downTo range.first) {
                 val item = data.items[i]
                 if (!item.closeY.isNaN()) {
-                    highAreaPath.lineTo(item.pointX, item.closeY)
+                    highAreaPath.lineTo(item.x, item.closeY)
                 }
             }
 
@@ -237,11 +237,11 @@ class PaneRendererHLCArea : ChartRenderer {
                 // 有效值
                 if (!inSegment) {
                     // 开始新段
-                    path.moveTo(item.pointX, y)
+                    path.moveTo(item.x, y)
                     inSegment = true
                 } else {
                     // 继续当前段
-                    path.lineTo(item.pointX, y)
+                    path.lineTo(item.x, y)
                 }
             }
         }
@@ -253,7 +253,7 @@ class PaneRendererHLCArea : ChartRenderer {
     }
 
     fun getQuoteColor(item: String, context: Context, upAndDownColor: UpAndDownColor?): Int {
-        return ChartColorUtils.getColor(item, context, upAndDownColor)
+        return ChartColorUtils.resolveColor(item, context, upAndDownColor)
     }
 
     fun setData(data: BarChartData?) {
