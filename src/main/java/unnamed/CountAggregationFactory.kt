@@ -29,9 +29,10 @@ internal class CountAggregation(val name: String, val extData: Map<String, Strin
     @Synchronized
     override fun poll(): AggregationParam? {
         if (count == 0) return null
+        val polled = count
         total = 0L
         count = 0
-        return AggregationParam(name)
+        return AggregationParam(name, polled)
     }
 
     @Synchronized

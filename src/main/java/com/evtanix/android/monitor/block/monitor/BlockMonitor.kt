@@ -40,8 +40,8 @@ class BlockMonitor : LifecycleMonitor, TimeRangeListener, BlockListener {
      */
     private val mCountAggregation by lazy {
         CountAggregationFactory()
-            .setKey("apm_client_block_start_count")
-            .build()
+            .setName("apm_client_block_start_count")
+            .create()
     }
 
     private var loggerProvider: TextPairProvider? = null
@@ -64,7 +64,7 @@ class BlockMonitor : LifecycleMonitor, TimeRangeListener, BlockListener {
         if (recordStack) {
             // Stack samples are passed only when the strategy enables recording; otherwise the
             // task gets a null delegate.
-            delegate = MainLooperSampler.getDelegate()
+            delegate = MainLooperSampler.delegate
         }
         val task = BlockMonitorTask(
             startTime,
@@ -143,7 +143,7 @@ class BlockMonitor : LifecycleMonitor, TimeRangeListener, BlockListener {
         }
 
         //获取聚合值
-        this.mCountAggregation.add(1L)
+        this.mCountAggregation.add(1)
         // A start is counted on every successful start; nothing is pushed when poll is null or its
         // count is zero.
         val poll = this.mCountAggregation.poll()
