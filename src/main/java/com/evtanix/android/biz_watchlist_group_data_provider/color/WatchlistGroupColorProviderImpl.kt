@@ -64,7 +64,7 @@ internal class WatchlistGroupColorProviderImpl : ColorProvider {
             // group changes no longer trigger a rebuild.
             try {
                 // Rebuild the heaps whenever the group list changes
-                WatchlistGroupConfig.watchlistGroupService.getDynamicAndCustomMixedProvider().groupsFlow()
+                WatchlistGroupConfig.getWatchlistGroupService().getDynamicAndCustomMixedProvider().observeItems()
                     .collect {
                         // Shares the mutex with updateWatchlistGroupColorCache, so two rebuilds
                         // never interleave.
@@ -98,8 +98,8 @@ internal class WatchlistGroupColorProviderImpl : ColorProvider {
             val newHeap = mutableMapOf<Security, TopThreeSet<Pair<SecurityGroup, Int>>>()
             // Reads the current snapshot of the groups and of each group's securities; it does not
             // wait for a new emission.
-            val staticGroups = WatchlistGroupConfig.watchlistGroupService
-                .getDynamicAndCustomMixedProvider().groupsFlow().value
+            val staticGroups = WatchlistGroupConfig.getWatchlistGroupService()
+                .getDynamicAndCustomMixedProvider().observeItems().value
             // Weights run from size down to 1. With 3 groups, index 0 gets 3 and index 2 gets 1.
             val groupMaxIndex = staticGroups.size
             staticGroups.forEachIndexed { index, group ->
