@@ -940,7 +940,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
                 return@setOnClickListener
             }
 
-            WebRouteManager.getInstance().open("lh://Quotes/editGroup", false)
+            WebRouteManager.getInstance().routeUrl("lh://Quotes/editGroup", false)
         }
 
         val fragment =

@@ -84,7 +84,7 @@ class FinancialContainerFragment : ThemeSimpleViewFragment() {
     private fun navigateToDetailPage() {
         val liveSelectionPosition = viewModel.liveSelectionPosition.value
         if (liveSelectionPosition == 1) {
-            WebRouteManager.getInstance().navigate("lh://News/newsHomePage?primaryTab=news&secondaryTab=topic2&secondaryTabId=401", false)
+            WebRouteManager.getInstance().routeUrl("lh://News/newsHomePage?primaryTab=news&secondaryTab=topic2&secondaryTabId=401", false)
         } else {
             eventsFragment?.jumpToStrategyPage()
         }

@@ -71,7 +71,7 @@ class AnalysisRankPageFragment : ThemePageFragment() {
         ServiceLocator5.service(AppHostService::class.java).adjustNavigationBarHolder()
         viewPager = view.findViewById(R.id.view_pager)
         view.findViewById<View>(R.id.iv_back).setOnClickListener {
-            WebRouteManager.getInstance().onRoute("lh://app/goback", false)
+            WebRouteManager.getInstance().routeUrl("lh://app/goback", false)
         }
 
         view.findViewById<View>(R.id.share_iv).setOnClickListener {

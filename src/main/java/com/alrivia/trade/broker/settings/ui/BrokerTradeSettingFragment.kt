@@ -19,7 +19,7 @@ import com.evtanix.thslogin_export.bus.generated.anno.EventsDefineAsUserEvent
 import com.landevex.entities.BaseUserAccount
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import unnamed.ActionRequest
-import unnamed.RouteEntity
+import unnamed.ActionRequest2 as RouteEntity
 import unnamed.SimAccountManager
 import unnamed.ThemeColors
 import unnamed.TipHelper
