@@ -43,7 +43,7 @@ abstract class BaseStockQuoteListGmsRepository<T> constructor(
     /**
      * 行情数据的请求器
      */
-    protected val requester = RepositoryFactory.createQuoteRequester()
+    protected val requester = RepositoryFactory.createGmsBaseBody3Repository()
 
     /**
      * 缓存的数据
@@ -122,10 +122,10 @@ abstract class BaseStockQuoteListGmsRepository<T> constructor(
         // The alias is quoteType, the same value that onSessionChanged compares session ids
         // against.
         listQuoteRequest.alias = quoteType
-        requester.request(listQuoteRequest) {
+        requester.send(listQuoteRequest) {
             // Failed responses are dropped with no retry.
             if (it.isSuccess()) {
-                onDataReceived(it.getItems())
+                onDataReceived(it.items)
             }
         }
     }
@@ -147,11 +147,11 @@ abstract class BaseStockQuoteListGmsRepository<T> constructor(
         listQuoteRequest.alias = quoteType
         listQuoteRequest.pushLevel = pushLevel
         requester.subscribe(listQuoteRequest)
-        // Pushed data goes through onDataReceived like snapshot data, but is read with getOrders
-        // rather than getItems.
-        requester.setOnPush {
+        // Pushed data goes through onDataReceived like snapshot data, but is read from orders
+        // rather than items.
+        requester.setSubscribeCallback {
             if (it.isSuccess())
-                onDataReceived(it.getOrders())
+                onDataReceived(it.orders)
         }
     }
 }

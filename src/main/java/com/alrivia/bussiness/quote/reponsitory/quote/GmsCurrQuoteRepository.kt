@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.alrivia.idea.Stock
 import com.alrivia.idea.TradingTimeBucket
 import com.global.oem.servicecomponent.datacenter.constants.TradeClass
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.Logger6
 import unnamed.QuoteFormatter
 
@@ -20,7 +20,7 @@ class GmsCurrQuoteRepository(
     stocks: List<Stock>,
     protected val dataFields: List<String>,
     val pushLevel: Int
-) : BaseGmsRepository<Map<String, GmsBaseBodyModel>>(stocks) {
+) : BaseGmsRepository<Map<String, GmsBaseBodyModel2>>(stocks) {
 
     /**
      * Uses the default current-quote fields with a push level of 4.
@@ -69,19 +69,19 @@ class GmsCurrQuoteRepository(
     private var intraDayRepository = createRepository(intraDayStocks, TradeClass.INTRADAY)
 
      private val tradeStatusLiveData = StockMarketStateRepository.getStockListMainMarketStateLiveData(stocks)
-    private val tradeStatusMap = mutableMapOf<String,TradingTimeBucket>()
+    private val tradeStatusMap = mutableMapOf<String,TradingTimeBucket?>()
 
     /**
      * Each source posts only its own map, and postValue replaces the value, so observers receive
      * one bucket's map per update rather than a merged one.
      */
-    private val preObserver = Observer<Map<String, GmsBaseBodyModel>> {
+    private val preObserver = Observer<Map<String, GmsBaseBodyModel2>> {
         postValue(it)
     }
-    private val postObserver = Observer<Map<String, GmsBaseBodyModel>> {
+    private val postObserver = Observer<Map<String, GmsBaseBodyModel2>> {
         postValue(it)
     }
-    private val intraDayObserver = Observer<Map<String, GmsBaseBodyModel>> {
+    private val intraDayObserver = Observer<Map<String, GmsBaseBodyModel2>> {
         postValue(it)
     }
 
@@ -89,7 +89,7 @@ class GmsCurrQuoteRepository(
      * 如果onCodeStatus status 有变化的话，就需要重新去请求。这里有可能会更新stocks
      * 目前不考虑stocks相交的情况
      */
-    private val tradeStatusObserver = Observer<Pair<String, TradingTimeBucket>> {
+    private val tradeStatusObserver = Observer<Pair<String, TradingTimeBucket?>> {
         val mainCode = it.first
         val tradeStatus = it.second
         // Repeated events with the same status for a main code are dropped. The first event for
@@ -144,9 +144,9 @@ class GmsCurrQuoteRepository(
         intraDayRepository = createRepository(intraDayStocks, TradeClass.INTRADAY).apply {
             observeForever(intraDayObserver)
         }
-        preRepository.updateStocks()
-        postRepository.updateStocks()
-        intraDayRepository.updateStocks()
+        preRepository.sendGmsRequest()
+        postRepository.sendGmsRequest()
+        intraDayRepository.sendGmsRequest()
     }
 
 
@@ -171,7 +171,7 @@ class GmsCurrQuoteRepository(
     }
 
     override fun sendGmsRequest(stocks: List<Stock>) {
-        logger.d("GmsCurrQuoteRepository", "sendGmsRequest stockListLiveData=${intraDayRepository.getStockMap()}\nstockListPreLiveData=${preRepository.getStockMap()} \nstockListPostLiveData=${postRepository.getStockMap()}")
+        logger.d("GmsCurrQuoteRepository", "sendGmsRequest stockListLiveData=${intraDayRepository.stockMap}\nstockListPreLiveData=${preRepository.stockMap} \nstockListPostLiveData=${postRepository.stockMap}")
         // Status changes are followed only from the first send onward; before that the buckets
         // stay as computed at construction.
         tradeStatusLiveData.observeForever(tradeStatusObserver)
@@ -179,15 +179,15 @@ class GmsCurrQuoteRepository(
         preRepository.observeForever(preObserver)
         postRepository.observeForever(postObserver)
         intraDayRepository.observeForever(intraDayObserver)
-        preRepository.updateStocks()
-        postRepository.updateStocks()
-        intraDayRepository.updateStocks()
+        preRepository.sendGmsRequest()
+        postRepository.sendGmsRequest()
+        intraDayRepository.sendGmsRequest()
     }
 
 
     private fun createRepository(stocks: List<Stock>, tradeClass: TradeClass): GmsStockQuoteRepository {
         return GmsStockQuoteRepository(stocks, dataFields, emptyList(), tradeClass = tradeClass, pushLevel = pushLevel).apply {
-            setAutoRequest(false)
+            autoRequest = false
     }
 }
 

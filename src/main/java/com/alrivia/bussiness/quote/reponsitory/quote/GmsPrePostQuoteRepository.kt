@@ -60,7 +60,7 @@ class GmsPrePostQuoteRepository(stocks: List<Stock>, private val dataFields: Lis
     private val statusLiveData = StockMarketStateRepository.getStockListMainMarketStateLiveData(stocks)
 
     // <mainCode,TradingTimeBucket>
-    private var statusMap: MutableMap<String, TradingTimeBucket> = mutableMapOf()
+    private var statusMap: MutableMap<String, TradingTimeBucket?> = mutableMapOf()
 
 
     companion object {
@@ -78,7 +78,7 @@ class GmsPrePostQuoteRepository(stocks: List<Stock>, private val dataFields: Lis
     }
 
     @SuppressLint("RestrictedApi")
-    private val statusObserver = Observer<Pair<String, TradingTimeBucket>> {
+    private val statusObserver = Observer<Pair<String, TradingTimeBucket?>> {
 
         // Only a real change per main code triggers work. The first report for a code always
         // passes because the map starts empty.
@@ -145,8 +145,8 @@ class GmsPrePostQuoteRepository(stocks: List<Stock>, private val dataFields: Lis
         postQuoteRepository = createStockRepository(postStocks, TradeClass.POST_MARKET).apply {
             this.observeForever(postObserver)
         }
-        preQuoteRepository.sendRequest()
-        postQuoteRepository.sendRequest()
+        preQuoteRepository.sendGmsRequest()
+        postQuoteRepository.sendGmsRequest()
 
 
     }
@@ -193,8 +193,8 @@ class GmsPrePostQuoteRepository(stocks: List<Stock>, private val dataFields: Lis
         preQuoteRepository.observeForever(preObserver)
         postQuoteRepository.observeForever(postObserver)
 
-        preQuoteRepository.sendRequest()
-        postQuoteRepository.sendRequest()
+        preQuoteRepository.sendGmsRequest()
+        postQuoteRepository.sendGmsRequest()
 
         // 监听行情状态变化
         statusLiveData.observeForever(statusObserver)
@@ -209,8 +209,8 @@ class GmsPrePostQuoteRepository(stocks: List<Stock>, private val dataFields: Lis
             tradeClass = tradeClass,
             4
         ).apply {
-            // Auto requests are off because this class sends requests itself through sendRequest.
-            this.setAutoRequest(false)
+            // Auto requests are off because this class sends requests itself through sendGmsRequest.
+            this.autoRequest = false
         }
     }
 

@@ -8,15 +8,15 @@ import unnamed.EnvironmentConfig
 import unnamed.Logger
 import unnamed.RepositoryFactory
 import unnamed.SecurityId
-import unnamed.StockTradingStatus
+import unnamed.StockTradingStatus2 as StockTradingStatus
 import unnamed.parseTradeClass
 import unnamed.findBucket
 import java.util.concurrent.ConcurrentHashMap
 
 class StockCodeStatusGmsRepository(stocks: List<Stock>) :
-    BaseGmsRepository<Map<String, StockTradingStatus>?>(stocks) {
+    BaseGmsRepository<Map<String, StockTradingStatus>>(stocks) {
     private val requestManager =
-        RepositoryFactory.createStatusClient()
+        RepositoryFactory.createPushQuoteRepository()
 
     private val statusMap = ConcurrentHashMap<String, StockTradingStatus>()
 
@@ -29,8 +29,8 @@ class StockCodeStatusGmsRepository(stocks: List<Stock>) :
             val stock = Stock.of(it.market, it.code, Text.of(""))
             val status = StockTradingStatus(
                 stock = stock,
-                tradingBucket = findBucket(parseTradeClass(tradePeriod)),
-                tradingStatus = (it.tradeStatus ?: "")
+                timeBucket = findBucket(parseTradeClass(tradePeriod)),
+                tradeStatus = (it.tradeStatus ?: "")
             )
             // Entries build up across responses and pushes, so a later update for the same stock
             // key replaces the earlier one.
@@ -53,7 +53,7 @@ class StockCodeStatusGmsRepository(stocks: List<Stock>) :
             val request = CodeStatusRequest.Builder()
                 .setSecurities(securities)
                 .build()
-            requestManager.unsubscribe(request)
+            requestManager.cancelRequest(request)
         }
     }
 
@@ -75,29 +75,29 @@ class StockCodeStatusGmsRepository(stocks: List<Stock>) :
             .setSecurities(securities)
             .build()
         request.alias = "us_hq"
-        requestManager.sendRequest(request) { rsp ->
-            if (rsp.isSuccess) {
+        requestManager.send(request) { rsp ->
+            if (rsp.isSuccess()) {
                 logger.d(TAG, "request back result=${rsp.data?.codesStatus}")
                 applyStatuses(rsp.data?.codesStatus)
             } else {
                 logger.w(
                     TAG,
-                    "request error.statusCode = ${rsp.statusCode}, msg=${rsp.message}, head=${rsp.head},body=${rsp.body}" + "\n rsp=$rsp "
+                    "request error.statusCode = ${rsp.getStatusCode()}, msg=${rsp.getMessage()}, head=${rsp.getHead()},body=${rsp.getBody()}" + "\n rsp=$rsp "
                 )
             }
         }
 
         requestManager.subscribe(request)
 
-        requestManager.setPushListener { rsp ->
-            if (rsp.isSuccess) {
+        requestManager.setSubscribeCallback { rsp ->
+            if (rsp.isSuccess()) {
                 logger.d(TAG, "subscribe back result=${rsp.pushItems}")
                 // Pushes go through the same merge as the initial response.
                 applyStatuses(rsp.pushItems)
             } else {
                 logger.w(
                     TAG,
-                    "Subscribe error.statusCode = ${rsp.statusCode}, msg=${rsp.message}, head=${rsp.head},body=${rsp.body}" + "\n rsp=$rsp "
+                    "Subscribe error.statusCode = ${rsp.getStatusCode()}, msg=${rsp.getMessage()}, head=${rsp.getHead()},body=${rsp.getBody()}" + "\n rsp=$rsp "
                 )
             }
         }

@@ -71,7 +71,7 @@ object StockMarketStateRepository {
             // getDefaultMainStockTimeBucket sees the new bucket.
             defaultMainStockTimeBucket = timeBucket
             marketStatusListeners.forEach {
-                it.onMarketStatusChange(MarketStatusProvider.fromTradingTimeBucket(defaultMainStockTimeBucket))
+                it.onMarketStatusChange(with(MarketStatusProvider) { defaultMainStockTimeBucket.toTradingStateCode() })
             }
         }
     }
@@ -87,7 +87,7 @@ object StockMarketStateRepository {
         ) {
             logger.i(TAG, "subScribeMainCode sendGmsRequest = ${stockCodeStatusGmsRepository.stockMap}")
             stockCodeStatusGmsRepository.sendGmsRequest()
-            stockCodeStatusGmsRepository.updateStocks()
+            stockCodeStatusGmsRepository.updateStocks(stockCodeStatusGmsRepository.stockMap.values.toList())
         }
     }
 
@@ -157,7 +157,7 @@ object StockMarketStateRepository {
             if (listener != null && !marketStatusListeners.contains(listener)) {
                 marketStatusListeners.add(listener)
                 if (sticky) {
-                    listener.onMarketStatusChange(MarketStatusProvider.fromTradingTimeBucket(defaultMainStockTimeBucket))
+                    listener.onMarketStatusChange(with(MarketStatusProvider) { defaultMainStockTimeBucket.toTradingStateCode() })
                 }
             }
         }
@@ -167,7 +167,7 @@ object StockMarketStateRepository {
      * 获取当前某只股票的交易状态,如果关联数不存在，则返回默认值
      */
     fun getCurrentStockMarketState(code: String, market: String): TradingTimeBucket? {
-        val mainStock = SecurityConfigManager.instance.resolveStock(code, market)
+        val mainStock = SecurityConfigManager.resolveStock(code, market)
         val liveData = mainCodeLiveDataMap[mainStock.toMapKey()]
         if (liveData != null) {
             val value = liveData.value
@@ -206,7 +206,7 @@ object StockMarketStateRepository {
     fun getStockListMainMarketStateLiveData(stocks: List<Stock>): LiveData<Pair<String, TradingTimeBucket?>> {
         // Grouping by main stock means each main stock is observed once, however many requested
         // stocks share it.
-        val stockMainCodeMap = SecurityConfigManager.instance.groupByStock(stocks)
+        val stockMainCodeMap = SecurityConfigManager.groupByStock(stocks)
         val stockMainCodeLiveList = stockMainCodeMap
             .keys
             .associateBy({ it }, { getMainCodeLiveTradingTimeBucket(it) })
@@ -226,7 +226,7 @@ object StockMarketStateRepository {
      */
     fun getStockListMarketStateLiveData(stocks: List<Stock>): LiveData<Map<String, TradingTimeBucket?>> {
         val requestStockList = stocks
-        val stockMainCodeMap = SecurityConfigManager.instance.groupByStock(requestStockList)
+        val stockMainCodeMap = SecurityConfigManager.groupByStock(requestStockList)
         val stockMainCodeLiveList = stockMainCodeMap
             .keys
             .associateBy({ it }, { getMainCodeLiveTradingTimeBucket(it) })
@@ -250,7 +250,7 @@ object StockMarketStateRepository {
      */
     fun getStockListMarketStateLiveDataCopy(stocks: List<Stock>): LiveData<Map<String, TradingTimeBucket?>> {
         val requestStockList = stocks
-        val stockMainCodeMap = SecurityConfigManager.instance.groupByStock(requestStockList)
+        val stockMainCodeMap = SecurityConfigManager.groupByStock(requestStockList)
         val stockMainCodeLiveList = stockMainCodeMap
             .keys
             .associateBy({ it }, { getMainCodeLiveTradingTimeBucket(it) })
@@ -287,7 +287,7 @@ object StockMarketStateRepository {
 
     fun subscribeMainCodes() {
 
-        val codeList = SecurityConfigManager.instance.codeIndex.values.map {
+        val codeList = SecurityConfigManager.codeIndex.values.map {
             // The first entry of each list is read as "code:market", e.g. "A:B" gives
             // Stock.of("A", "B"); missing parts become "" and are filtered out below.
             it.getOrNull(0) ?: ""
