@@ -17,15 +17,14 @@ abstract class SecurityGroup2(
 ) : SecurityGroup(id, name, type, attrs, securitiesMutableFlow) {
 
     /**
-     * Reordering is left to subclasses. Each call returns a nullable Int, so callers must handle a
-     * null result.
+     * Reordering is left to subclasses. Each call returns the Int code that StockGroupApi passes on.
      */
-    abstract suspend fun moveSecuritiesToTop(securities: List<Security>): Int?
+    abstract suspend fun moveSecuritiesToTop(securities: List<Security>): Int
 
-    abstract suspend fun moveSecuritiesToBottom(securities: List<Security>): Int?
+    abstract suspend fun moveSecuritiesToBottom(securities: List<Security>): Int
 
     abstract suspend fun reorderSecurities(
         newOrder: List<Security>,
         topSecurities: List<Security>? = null
-    ) : Int?
+    ) : Int
 }

@@ -39,7 +39,7 @@ class GroupModifyService : StockGroupApi {
     override suspend fun addStockToGroup(
         groupId: String,
         items: List<Security>,
-    ): Int? {
+    ): Int {
         return addStockToGroup(groupId, items, null)
     }
 
@@ -50,7 +50,7 @@ class GroupModifyService : StockGroupApi {
         groupId: String,
         items: List<Security>,
         callback: StockInfoCallback?,
-    ): Int? {
+    ): Int {
         //判断是否有正式权限
         if (isForbid()) return -1
         // The permission check runs before the group lookup, so a temporary user gets -1 without
@@ -68,7 +68,7 @@ class GroupModifyService : StockGroupApi {
         groupId: String,
         item: Security,
         callback: StockInfoCallback?,
-    ): Int? {
+    ): Int {
         //判断是否有正式权限
         if (isForbid()) return -1
         return addStockToGroup(
@@ -83,7 +83,7 @@ class GroupModifyService : StockGroupApi {
     override suspend fun addStockToGroup(
         groupId: String,
         item: Security,
-    ): Int? {
+    ): Int {
         return addStockToGroup(groupId, item, null)
     }
 
@@ -94,7 +94,7 @@ class GroupModifyService : StockGroupApi {
         group: SecurityGroup?,
         items: List<Security>,
         callback: StockInfoCallback?,
-    ): Int? {
+    ): Int {
         return removeItemFromGroup(group, items)
     }
 
@@ -105,7 +105,7 @@ class GroupModifyService : StockGroupApi {
         groupId: String,
         items: List<Security>,
         callback: StockInfoCallback?,
-    ): Int? {
+    ): Int {
         return removeItemFromGroup(
             WatchlistServiceProvider.getWatchListService().findGroupById(groupId),
             items,
@@ -119,7 +119,7 @@ class GroupModifyService : StockGroupApi {
     override suspend fun addStockToGroup(
         group: SecurityGroup?,
         items: List<Security>,
-    ): Int? {
+    ): Int {
         return addStockToGroup(group, items, null)
     }
 
@@ -131,7 +131,7 @@ class GroupModifyService : StockGroupApi {
         group: SecurityGroup?,
         items: List<Security>,
         callback: StockInfoCallback?,
-    ): Int? {
+    ): Int {
         Logger6.ofDefault().d("OPT_STOCK", "addStockToGroup")
         //判断是否有正式权限
         if (group == null || isForbid()) return -1
@@ -153,8 +153,8 @@ class GroupModifyService : StockGroupApi {
      */
     override suspend fun addStockToGroupForNewUser(
         group: SecurityGroup?,
-        items: List<Security>,
-    ): Int? {
+        items: MutableList<Security>,
+    ): Int {
         // Skips the permission check and the grade dialog that addStockToGroup applies.
         return innerAddStocksToGroup(group, items, null)
     }
@@ -200,7 +200,7 @@ class GroupModifyService : StockGroupApi {
     override suspend fun removeItemFromGroup(
         groupId: String,
         items: List<Security>,
-    ): Int? {
+    ): Int {
         //判断是否有正式权限
         if (isForbid()) return -1
         return removeItemFromGroup(
@@ -215,7 +215,7 @@ class GroupModifyService : StockGroupApi {
     override suspend fun removeItemFromGroup(
         group: SecurityGroup?,
         items: List<Security>,
-    ): Int? {
+    ): Int {
         //判断是否有正式权限
         if (group == null || isForbid()) return -1
         return if (group is CustomGroup) {
@@ -232,7 +232,7 @@ class GroupModifyService : StockGroupApi {
     override suspend fun removeStocksFromGroupForNewUser(
         group: SecurityGroup?,
         items: List<Security>,
-    ): Int? {
+    ): Int {
         // Unlike removeItemFromGroup, there is no null or permission check here.
         return if (group is CustomGroup) {
             group.moveSecuritiesToBottom(items)
@@ -247,7 +247,7 @@ class GroupModifyService : StockGroupApi {
      */
     override suspend fun addStockGroup(groupName: String): Result<SecurityGroup> {
         // Requires customGroupProvider to implement CustomGroupCreator; otherwise the cast throws.
-        return (WatchListOperator.customGroupProvider as CustomGroupCreator).createCustomGroup(
+        return (WatchListOperator.customGroupProvider as CustomGroupCreator).createNewCustomGroup(
             groupName,
         )
     }
@@ -263,7 +263,7 @@ class GroupModifyService : StockGroupApi {
     ): Result<SecurityGroup> {
         // Uses the same provider as plain groups; attrs carry the key-value pairs that mark it as
         // a theme group.
-        return (WatchListOperator.customGroupProvider as CustomGroupCreator).createCustomGroup(
+        return (WatchListOperator.customGroupProvider as CustomGroupCreator).createNewCustomGroup(
             groupName,
             "0",
             attrs,
@@ -282,7 +282,7 @@ class GroupModifyService : StockGroupApi {
     /**
      * 重新排序自选股分组
      */
-    override suspend fun reorderGroups(reorderIds: List<String>): Int? {
+    override suspend fun reorderGroups(reorderIds: List<String>): Int {
         //判断是否有正式权限
         if (isForbid()) return -1
         return (WatchListOperator.customGroupProvider as CustomGroupCreator).reorderItems(
@@ -296,13 +296,13 @@ class GroupModifyService : StockGroupApi {
     override suspend fun reOrderSecurities(
         group: SecurityGroup,
         list: List<Security>,
-    ): Int? {
+    ): Int {
         // No permission check. A CustomGroup is reordered through its SecurityGroup2 interface.
         return if (group is CustomGroup) {
-            (group as SecurityGroup2).reorderItems(list)
+            (group as SecurityGroup2).reorderSecurities(list)
         } else {
             group as BaseWatchlistGroup
-            group.reorderItems(list)
+            group.reorderSecurities(list)
         }
     }
 
