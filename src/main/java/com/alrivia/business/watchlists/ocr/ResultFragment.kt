@@ -67,26 +67,26 @@ class ResultFragment : Fragment(R.layout.alrivia_ocr_result_fragment) {
 
         mTip.visibility = View.GONE
 
-        viewModel.allImportState.observe(viewLifecycleOwner, { all ->
+        viewModel.getAllImportState().observe(viewLifecycleOwner, { all ->
             mCheckBox.isChecked = all
         })
-        viewModel.userImportData.observe(viewLifecycleOwner, {
+        viewModel.getUserImportData().observe(viewLifecycleOwner, {
             adapter.setData(it)
         })
 
-        viewModel.countData.observe(viewLifecycleOwner, {
+        viewModel.getCountData().observe(viewLifecycleOwner, {
             setImportText(it)
         })
 
         mCheckBox.setOnClickListener {
             // The checkbox's own checked state is ignored. The toggle flips the view model's
             // value, and a null value counts as false, so the first click selects every item.
-            viewModel.updateAllItemImportState(!(viewModel.allImportState.value ?: false))
+            viewModel.updateAllItemImportState(!(viewModel.getAllImportState().value ?: false))
             CbasEventBuilder.create().setType(0).setTarget("").setEventId("lhsa_mob_ocrResult_ocr_all").send()
         }
         mImportButton.setOnClickListener {
             // With no recognition data yet, the click does nothing and sends no event.
-            viewModel.userImportData.value?.let { list ->
+            viewModel.getUserImportData().value?.let { list ->
                 val importData = list
                     .map {
                         // Unselected rows become null and are dropped by filterNotNull, so only
