@@ -2,12 +2,12 @@ package com.alrivia.business.watchlist.group.collector
 
 import com.alrivia.idea.Stock
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.CoroutineScopeOwner
-import unnamed.delay
-import unnamed.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class AimeRequestCollector(
-    private val coroutineScope: CoroutineScopeOwner,
+    private val coroutineScope: CoroutineScope,
     private val delayTime: Long = 1000L,
     private val sendAimeRequest: (List<Stock>, Boolean) -> Unit,
 ) {
