@@ -112,6 +112,19 @@ class HxCbasUploader {
     }
 
     /**
+     * Starts a page-view event. The segments given to addCommon go out with it as "common", joined by ".".
+     */
+    fun newPageId(): PageEvent = PageEvent()
+
+    inner class PageEvent {
+        private val commons = mutableListOf<String>()
+
+        fun addCommon(segment: String): PageEvent = apply { commons.add(segment) }
+
+        fun page(eventId: String) = showWithLog(eventId, mapOf("common" to commons.joinToString(".")))
+    }
+
+    /**
      * 通用上报方法
      * @param eventId 打点ID 内部决定是否添加前缀
      * @param action 事件类型参考 ACTION 类

@@ -293,7 +293,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         // recreated.
         if (!viewModel.hasRecordPerformance) {
             // 记录数据加载时间
-            PageLoadMonitor.recordLoadTime(
+            PageLoadMonitor.onPageContentLoaded(
                 "watchlist",
                 System.currentTimeMillis()
             )
@@ -444,9 +444,10 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
             onChangeTypeClick = {
                 configViewModel?.changeMode()
             },
-            onDataUpdate = {
+            onOptionExpansion = {
                 updateStocksAndOptions()
             })
+        newAdapter.onGroupCollapseChanged = newAdapter.onOptionExpansion
 
         newAdapter.width = screenWidth
         // Carries data over from the adapter being replaced. On the first setup the old adapter is
@@ -489,7 +490,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
 
         newAdapter.onStartDrag = { vh -> itemTouchHelper.startDrag(vh) }
         newAdapter.onLongPressNoMove = onLongClickNoMove
-        chartAdapter.setOnLongPressNoMove(onLongClickNoMoveForChart)
+        chartAdapter.onLongPressNoMove = onLongClickNoMoveForChart
         newAdapter.dragCallback = callback
         // This method runs again on a forced reset, so the previous listener is removed first to
         // avoid running the scroll work twice.
@@ -919,10 +920,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
                 viewModel.reloadGroups(groupId)
             }
         }
-        StockActionPopup(groupId, stock) { action ->
-            callBack(action)
-            onDismiss()
-        }.show(anchor)
+        StockActionPopup(groupId, stock, StockActionListener(callBack, this, onDismiss)).show(anchor)
     }
 
     private fun setupListOperationListener() {
@@ -940,14 +938,14 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
                 return@setOnClickListener
             }
 
-            WebRouteManager.getInstance().open("lh://Quotes/editGroup", false)
+            WebRouteManager.getInstance().routeUrl("lh://Quotes/editGroup", false)
         }
 
         val fragment =
             childFragmentManager.findFragmentById(R.id.operationFragment) as? ListOperationFragment
                 ?: return
 
-        fragment.setListener(object : ListOperationFragment.OnActionListener {
+        fragment.listener = object : ListOperationFragment.OnActionListener {
             override fun onAddClicked() {
                 CbasPoster.post {
                     HxCbasUploader.getInstance().click("mob_watch_watchlist_addstock")
@@ -1003,10 +1001,10 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
                 switchTab(tab)
             }
 
-        })
+        }
     }
 
-    private fun getEditGroup(): WatchListGroupBean? = tabAdapter.selectedGroup
+    private fun getEditGroup(): WatchListGroupBean? = tabAdapter.getSelectedGroup()
 
     /** 列表位置在第几个 group（0-based） */
     private fun listGroupIndexContaining(adapterPos: Int): Int {
@@ -1190,7 +1188,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         lifecycleScope.launch {
             val service = WatchlistServiceProvider.getWatchListService()
             val defaultStockGroup = service.getDefaultStockGroup() ?: return@launch
-            val groupFlow = defaultStockGroup.observeStocks() ?: return@launch
+            val groupFlow = defaultStockGroup.securitiesState ?: return@launch
             groupFlow.collect {
             }
         }
@@ -1198,7 +1196,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
 
     private fun observerOthers() {
         lifecycleScope.launch {
-            val headerFlow = HeadOperator.getProvider().usedTableHeaderGroup
+            val headerFlow = HeadOperator.provider.usedTableHeaderGroup
             headerFlow.collect {
             }
         }
@@ -1206,7 +1204,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         lifecycleScope.launch {
             val service = WatchlistServiceProvider.getWatchListService()
             val optionGroup = service.getOptionGroup() ?: return@launch
-            val groupFlow = optionGroup.observeStocks() ?: return@launch
+            val groupFlow = optionGroup.securitiesState ?: return@launch
             groupFlow.collect {
             }
         }

@@ -50,7 +50,7 @@ class WatchListChartAdapter :
 
     private var hasEtfPermission = false
 
-    var onLongPressNoMove: ((groupId: String?, stock: Security, anchor: View?, position: Int) -> Unit)? = null
+    var onLongPressNoMove: ((groupId: String, stock: Security, anchor: View, position: Int) -> Unit)? = null
 
     private val logger = Logger6.ofDefault()
 
@@ -417,7 +417,7 @@ class WatchListChartAdapter :
             group: WatchListGroupBean,
             stock: Security,
             isSelect: Boolean,
-            onLongPressNoMove: ((groupId: String?, stock: Security, anchor: View?, position: Int) -> Unit)?,
+            onLongPressNoMove: ((groupId: String, stock: Security, anchor: View, position: Int) -> Unit)?,
 
             ) {
             cardView.run {
