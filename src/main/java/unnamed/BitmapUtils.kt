@@ -1,7 +1,9 @@
 package unnamed
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import android.util.Base64
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -26,6 +28,30 @@ object BitmapUtils {
         bitmap.compress(Bitmap.CompressFormat.PNG, 90, baos)
         return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
     }
+
+    /**
+     * 从本地文件路径或 content:// 地址加载 [Bitmap]，无法读取或解码时返回 null
+     */
+    @JvmStatic
+    fun loadBitmap(context: Context, path: String?): Bitmap? {
+        if (path.isNullOrEmpty()) return null
+        return try {
+            if (path.startsWith("content://")) {
+                context.contentResolver.openInputStream(Uri.parse(path))?.use { BitmapFactory.decodeStream(it) }
+            } else {
+                BitmapFactory.decodeFile(path)
+            }
+        } catch (e: IOException) {
+            Logger.ofDefault().w(TAG, "loadBitmap failed", e)
+            null
+        }
+    }
+
+    /**
+     * 复制一份可独立回收的 [Bitmap]
+     */
+    @JvmStatic
+    fun copy(bitmap: Bitmap?): Bitmap? = bitmap?.copy(bitmap.config ?: Bitmap.Config.ARGB_8888, false)
 
     /**
      * 通过 url 下载图片并转为 [Bitmap]

@@ -18,7 +18,7 @@ import unnamed.SecurityGroup
 import unnamed.SecurityId
 import unnamed.StockInfoCallback
 import unnamed.StorageManager
-import unnamed.UserInfoCache
+import unnamed.UserManager
 import unnamed.fetchOptionInfo
 import unnamed.fetchOptionInfoBySymbols
 
@@ -39,7 +39,7 @@ object OptionInfoManager {
     fun initItems(optionGroup: SecurityGroup?) {
         // Skips the fetch while the one-hour window from the last successful reply is still open
         // and the user is unchanged.
-        if (System.currentTimeMillis() < effectiveTime && UserInfoCache.getInstance().userId == userid) {
+        if (System.currentTimeMillis() < effectiveTime && UserManager.getUserId() == userid) {
             return
         }
         val securities = (optionGroup
@@ -66,7 +66,7 @@ object OptionInfoManager {
                     for (item in info.data) {
                         // The window and user id are only recorded when the reply holds at least
                         // one item, so an empty reply lets the next call fetch again.
-                        userid = UserInfoCache.getInstance().userId
+                        userid = UserManager.getUserId()
                         effectiveTime = System.currentTimeMillis() + 60 * 60 * 1000
                         optionsMap[item.optionInfo.code] = item
                         logger.d(
