@@ -56,7 +56,7 @@ public final class PrimaryInitializer implements Initializer<Object> {
         // then receive the foreground and background events raised by the lifecycle callbacks
         // below.
         instance.getInstance().register(ReconnectManager.getInstance());
-        instance.getInstance().register(AppAliveManager.instance);
+        instance.getInstance().register(AppAliveManager.INSTANCE);
 
         AppStartHelper.init(context);
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BaseRequestParams;
+import com.alrivia.business.quote.rank.Constants;
 
 public final class WatchListAimeRequest {
 
@@ -57,7 +57,7 @@ public final class WatchListAimeRequest {
         String stockListStr = getStockListReqStr(stockInfoList);
         params.put("codelist", stockListStr);
         // This is added after "codelist", so a base parameter with the same key replaces it.
-        params.putAll(BaseRequestParams.PARAMS);
+        params.putAll(Constants.HQ_SUB_MAP);
 
         Hexin hexin = MiddlewareProxy.getHexin();
         List<Action> actions = new ArrayList<>();
