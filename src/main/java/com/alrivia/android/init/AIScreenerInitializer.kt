@@ -51,7 +51,7 @@ class AIScreenerInitializer : AppInitializer2<Any> {
             val url =
                 UrlManager.getInstance().getUrl("ai_screener_page_url_alrivia")
             val business = Business("AIScreenerCenter", url)
-            WebViewPreloadManager.instance.doPreload(business, true)
+            WebViewPreloadManager.getInstance().doPreload(business, true)
         }
     }
 

@@ -125,7 +125,7 @@ class AiJsBridge {
         @JsMethod
         fun webLocalStorage(message: String, callback: JSObject) {
             // The callback receives the string returned by LocalStorageJsBridge as is.
-            val stringify = LocalStorageJsBridge.handle(message)
+            val stringify = LocalStorageJsBridge.handleMessage(message)
             callback.call(stringify)
 
         }
