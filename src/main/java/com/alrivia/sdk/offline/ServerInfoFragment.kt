@@ -88,7 +88,7 @@ class ServerInfoFragment : BasePageFragment(R.layout.fragment_server_info) {
         sb.append("vipList:").append(formatServerList(cfgCache.getVipList())).append("\n")
         sb.append("ServerList:").append(formatServerList(cfgCache.getServerList())).append("\n")
         sb.append("当前连接地址：")
-        sb.append("HTTP proxy:").append(AppClients.getAppHttpClient("debug").proxy())
+        sb.append("HTTP proxy:").append(AppClients.getAppHttpClient("debug").proxy)
         return sb.toString()
     }
 
