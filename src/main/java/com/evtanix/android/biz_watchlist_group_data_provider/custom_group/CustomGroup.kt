@@ -17,6 +17,7 @@ import unnamed.GroupDataLog
 import unnamed.MoveToTopParams
 import unnamed.NamedItem2
 import unnamed.SecurityGroup
+import unnamed.SecurityGroup2
 import unnamed.SecurityList
 import unnamed.SecurityListState
 import unnamed.SecuritiesMutator
@@ -33,7 +34,7 @@ class CustomGroup(
     securitiesMutableFlow: MutableStateFlow<List<Security>> = FlowUtils.createStateFlow(
         listOf()
     )
-) : SecurityGroup(id, name, type, attrs, securitiesMutableFlow) {
+) : SecurityGroup2(id, name, type, attrs, securitiesMutableFlow) {
 
     private val securitiesMutator = SecuritiesMutator()
     val followerDelegate = CanBeFollowerGroupDelegate(this)
@@ -49,7 +50,7 @@ class CustomGroup(
         }
     }
 
-    suspend fun addSecurities(securities: List<Security>) =
+    override suspend fun moveSecuritiesToTop(securities: List<Security>) =
         securitiesMutator.addSecurities(securities) {
             // The group is sent in its current UGC form, with the added securities passed as
             // MoveToTopParams.
@@ -59,7 +60,7 @@ class CustomGroup(
             )
         }
 
-    suspend fun deleteSecurities(securities: List<Security>) =
+    override suspend fun moveSecuritiesToBottom(securities: List<Security>) =
         securitiesMutator.deleteSecurities(securities) {
             // The removed securities are passed as the SecurityListState parameter.
             modifyGroupProperty(
@@ -68,7 +69,7 @@ class CustomGroup(
             )
         }
 
-    suspend fun reorderSecurities(
+    override suspend fun reorderSecurities(
         securities: List<Security>,
         topSecurities: List<Security>?,
     ) = securitiesMutator.reorder {
