@@ -225,5 +225,12 @@ constructor(context: Application) : AndroidViewModel(context) {
             }
             return ViewModelProvider(fragment.getViewModelStore(), provider).get(CurveViewModel::class.java)
         }
+
+        @JvmStatic fun obtain(fragment: Fragment): CurveViewModel = ofFragment(fragment)
+
+        @JvmStatic fun of(fragment: Fragment): CurveViewModel = sharedOf(fragment)
+        @JvmStatic fun from(fragment: Fragment): CurveViewModel = sharedOf(fragment)
+        @JvmStatic fun get(fragment: Fragment): CurveViewModel = sharedOf(fragment)
+        @JvmStatic fun getInstance(fragment: Fragment): CurveViewModel = sharedOf(fragment)
     }
 }

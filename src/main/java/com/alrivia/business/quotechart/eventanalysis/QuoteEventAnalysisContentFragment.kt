@@ -61,7 +61,7 @@ class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_e
         stock = arguments?.getParcelable(STOCK_INFO)
         eventDetail = arguments?.getString(EVENT_INFO)?.let { GsonUtil.fromJson<EventDetail>(it, EventDetail::class.java) }
         request = EventAnalysisRequester(eventDetail?.eventId ?: "", stock)
-        curveViewModel = CurveViewModel.get(this)?.apply {
+        curveViewModel = CurveViewModel.ofFragment(this)?.apply {
             curveType = 3
             stockChangeLiveData?.value = false
             stockId = stock?.marketId

@@ -64,7 +64,7 @@ class QuoteLitePageFragment : BaseFragment(2131559363) {
         val market = stockInfo?.mMarket ?: ""
         val stockCode = stockInfo?.mStockCode ?: ""
         val stockName = stockInfo?.mStockName ?: ""
-        curveViewModel = CurveViewModel.of(this@QuoteLitePageFragment)?.apply {
+        curveViewModel = CurveViewModel.ofFragment(this@QuoteLitePageFragment)?.apply {
             stockId = market
             tabCode = stockCode
             categoryCode = stockName

@@ -326,8 +326,8 @@ class JetonFragment(
 
     private val multiChartStateChangedListener = Observer<MultiChartViewModel.ChartState> { newState ->
         when (newState) {
-            is MultiChartViewModel.ChartState.Bad -> showBadConnection()
-            is MultiChartViewModel.ChartState.Connected -> showConnected()
+            is MultiChartViewModel.ChartState.LoadFailed -> showBadConnection()
+            is MultiChartViewModel.ChartState.Empty -> showConnected()
             is MultiChartViewModel.ChartState.Hidden -> hideConnectionStatus()
             // Loading is shown the same way as connected.
             MultiChartViewModel.ChartState.Loading -> showConnected()
@@ -553,7 +553,7 @@ class JetonFragment(
         viewModel!!.crossHairData.observe(viewLifecycleOwner, crosshairLiveDataListener)
         viewModel!!.indexLive.observe(viewLifecycleOwner, onHeightChangedListener)
         viewModel!!.financeData.observe(viewLifecycleOwner, onJetonFinanceListeners)
-        multiChartViewModel?.chartStateLive?.observe(viewLifecycleOwner, multiChartStateChangedListener)
+        multiChartViewModel?.chartStateLiveData?.observe(viewLifecycleOwner, multiChartStateChangedListener)
     }
 
     private fun applyCurveHeight(mainCurveHeight : Int){

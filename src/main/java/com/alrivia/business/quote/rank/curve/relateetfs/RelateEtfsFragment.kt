@@ -62,7 +62,7 @@ class RelateEtfsFragment() : SimpleViewFragment(), HorizontalScrollSource {
 
         // Obtaining the view model may throw. It is then null, and the Security is created from
         // null codes.
-        curveViewModel = runCatching { CurveViewModel.obtain(this) }.getOrNull()
+        curveViewModel = runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
 
         initView(Security.create(curveViewModel?.tabCode, curveViewModel?.stockId, curveViewModel?.categoryCode))
     }

@@ -23,6 +23,32 @@ class MultiChartViewModel : ViewModel() {
         object Reset : ChartRequestState
     }
 
+    /** What the chart area shows over the chart while data is requested. */
+    sealed class ChartState {
+        object Loading : ChartState()
+        object LoadFailed : ChartState()
+        object Empty : ChartState()
+        object Hidden : ChartState()
+    }
+
+    private val chartState: MutableLiveData<ChartState> = MutableLiveData()
+    val chartStateLiveData: LiveData<ChartState> = chartState
+
+    /** Set by the refresh button; the main chart requests again. */
+    val requestTrigger: MutableLiveData<Any> = MutableLiveData()
+
+    /** True while the IPO background covers the chart. */
+    var ipoIntercepted: Boolean = false
+        private set
+
+    fun setChartState(state: ChartState) {
+        chartState.value = state
+    }
+
+    fun setIpoIntercepted(intercepted: Boolean) {
+        ipoIntercepted = intercepted
+    }
+
     var reloading: Boolean = false
 
     /**

@@ -24,7 +24,7 @@ class QuoteTrackerFragmentHost : SimpleViewFragment() {
     private fun attachContentFragment() {
         // obtain may throw when no curve view model is reachable. Both ids then reach the ETF
         // check as null.
-        val curveVM = runCatching { CurveViewModel.obtain(this) }.getOrNull()
+        val curveVM = runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
         // Adds the child only when none is attached yet, so a reused or restored view gets no
         // duplicate, and never for a US ETF.
         if (childFragmentManager.findFragmentById(R.id.quote_tracker_content) == null &&

@@ -18,7 +18,7 @@ class ChartEventListener(
 
     override fun onTouchEvent(event: MotionEvent?) {
         // Touches are ignored outside the quote page, so no range selection starts there.
-        if (!fragment.isQuotePage()) return
+        if (!fragment.isQuotePage) return
 
         // A detached fragment has no context, so the touch is dropped before the selection or
         // chart changes.

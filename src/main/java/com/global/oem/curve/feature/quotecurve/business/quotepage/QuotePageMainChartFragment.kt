@@ -70,7 +70,7 @@ abstract class QuotePageMainChartFragment(
     ) {
         super.onViewCreated(view, savedInstanceState)
         // The signal banner and the range slider are wired only on the quote page.
-        if (isQuotePage()) {
+        if (isQuotePage) {
             IndicatorSignalManager.attachContainer(viewBinding.flBannerContainer)
             initRangeCloseButton()
             initRangeSliderCallbacks()
