@@ -705,7 +705,7 @@ open class QuoteCandleStickFragment(
         super.onCreateView(inflater, container, savedInstanceState)
         // Forces the initial time scale options to be applied again to the new view.
         chartInitialized = false
-        timeScale = chartApi.timeScale()
+        timeScale = chartApi.timeScale
         timeScale?.applyOptions(
             createTimeScaleOption()
         )

@@ -190,7 +190,7 @@ open class QuoteIntraDayFragment(
 
     private fun getLocalizationOptions() = AxisLabelFormatter(
         timeMarkerFormatter = { time ->
-            val startIndex = multiChartViewModel?.visibleRange
+            val startIndex = multiChartViewModel?.logicalRange
                 ?.endInclusive?.toInt()
             if (startIndex != null) {
                 val timeShareData = timeShareData
@@ -497,7 +497,7 @@ open class QuoteIntraDayFragment(
                 // Shows the whole axis; for example 241 points give 0f..240f.
                 setVisibleLogicalRange(0f..timeScale.timeScale.lastIndex.toFloat())
             }
-            multiChartViewModel?.updateFullTimeAxis(timeScale.timeScale)
+            multiChartViewModel?.setTimeList(timeScale.timeScale)
 
             // 5. 刷新图表数据
             val volLine = data.techDataList.find { it.key == "vol" }
@@ -531,7 +531,7 @@ open class QuoteIntraDayFragment(
         val logicalIndex = crosshairLogical ?: return
         val timeScale = curveViewModel.marketDataHolder?.intraDayTimeScale ?: return
         val model = RangeHighlightRenderer.HighlightModel(logicalIndex, timeScale)
-        RangeHighlightRenderer.draw(canvas, renderScope, model, chartApi.timeScale())
+        RangeHighlightRenderer.draw(canvas, renderScope, model, chartApi.timeScale)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -573,7 +573,7 @@ open class QuoteIntraDayFragment(
 
         chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
             .applyOptions<PriceScaleOptions2>(rightAxisOptions)
-        mTimeApi = chartApi.timeScale()
+        mTimeApi = chartApi.timeScale
         mTimeApi.setOptions(timeScaleOptions())
         val minBarSpacing = ChartPeriod.getBarCount(
             period,
@@ -616,7 +616,7 @@ open class QuoteIntraDayFragment(
             quoteSetViewModel.quoteHead.setVolume(volData[logicalIndex].value.toString())
             quoteSetViewModel.quoteHead.setNeedsUpdate(true)
             quoteSetViewModel.quoteHead.updateAveragePrice(mouseEventParams, stockModel, averageViewModel)
-            multiChartViewModel?.getFullTimeAxis()
+            multiChartViewModel?.timeList
                 ?.let { timeRangeContext ->
                     quoteSetViewModel.quoteHead
                         .setSignals(

@@ -170,7 +170,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
                 updateLegendValues()
             }
         }
-        multiChartViewModel?.visibleRange?.observe(
+        multiChartViewModel?.distinctLogicalRange?.observe(
             viewLifecycleOwner
         ) { range: ClosedFloatingPointRange<*>? -> updateLegendValues() }
     }

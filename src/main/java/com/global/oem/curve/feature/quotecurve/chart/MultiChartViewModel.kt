@@ -49,6 +49,17 @@ class MultiChartViewModel : ViewModel() {
         ipoIntercepted = intercepted
     }
 
+    /** How many bars back the first request reaches (the period's default unless the host gives one). */
+    val requestOffsetLiveData: MutableLiveData<Long> = MutableLiveData()
+
+    /** Whether scrolling to the left edge loads earlier data. */
+    var requestHistoryWhenScroll: Boolean = false
+        private set
+
+    fun setRequestHistoryWhenScroll(enabled: Boolean) {
+        requestHistoryWhenScroll = enabled
+    }
+
     var reloading: Boolean = false
 
     /**

@@ -25,7 +25,7 @@ class ChartEventListener(
         val context = fragment.context ?: return
         fragment.rangeSelectStateHolder?.handleTouch(
             event,
-            fragment.chartApi.rangeSlider,
+            fragment.chartApi.timeScale,
             fragment.mainSeriesUIDelegate?.mainSeries,
             context,
             fragment.viewBinding.chartView.width
@@ -42,7 +42,7 @@ class ChartEventListener(
     override fun onDirectionStart(direction: String) {
         // The "direct" value here is the slider position; onDirectionEnd logs the direction string
         // instead.
-        val extra = mapOf("direct" to fragment.chartApi.rangeSlider.position)
+        val extra = mapOf("direct" to fragment.chartApi.timeScale.getPosition())
         ChartEventTracker.logEvent(
             fragment.curveViewModel,
             "ChartContent_zoom",

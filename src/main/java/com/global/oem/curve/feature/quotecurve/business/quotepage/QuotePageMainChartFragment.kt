@@ -83,8 +83,8 @@ abstract class QuotePageMainChartFragment(
         RangeSliderDrawer.drawRange(
             currentState,
             canvas,
-            renderScope.width,
-            renderScope.height,
+            renderScope.width.toFloat(),
+            renderScope.height.toFloat(),
             isMiddleLongPressing
         )
         super.drawForeground(canvas, renderScope)
@@ -97,7 +97,7 @@ abstract class QuotePageMainChartFragment(
         if (rangeSelectStateHolder?.isSelecting() == true) {
             val ctx = context ?: return
             rangeSelectStateHolder?.refreshSelectRange(
-                chartApi.rangeSlider,
+                chartApi.timeScale,
                 mainSeriesUIDelegate?.mainSeries,
                 ctx
             )
@@ -115,45 +115,45 @@ abstract class QuotePageMainChartFragment(
                 chartApi.invalidate(InvalidationLevel.Cursor)
             }
             viewBinding.rangeSliderView.isVisible = rangeSelect != null
-            viewBinding.rangeSliderView.setCurrentModel(rangeSelect)
+            viewBinding.rangeSliderView.currentModel = rangeSelect
             if (rangeSelect != null) {
                 // Bounds span the root's current width, read again on each emission.
                 viewBinding.rangeSliderView.setBounds(0f, viewBinding.root.width.toFloat())
             }
-            viewBinding.rangeSliderView.setChartApi(chartApi)
+            viewBinding.rangeSliderView.chartApi = chartApi
         }
     }
 
     private fun initRangeSliderCallbacks() {
         viewBinding.rangeSliderView.apply {
-            setOnSliderPositionChanged { start, end ->
+            onSliderPositionChanged = { start, end ->
                 // 使用 Fragment 的 context，而非 View 的 context
                 this@QuotePageMainChartFragment.context?.let { ctx ->
                     rangeSelectStateHolder?.updateStartEdge(
-                        edgeX = start,
-                        chartApi = chartApi.rangeSlider,
-                        series = mainSeriesUIDelegate?.mainSeries,
-                        appContext = ctx
+                        xCoord = start,
+                        timeScale = this@QuotePageMainChartFragment.chartApi.timeScale,
+                        seriesAPI = mainSeriesUIDelegate?.mainSeries,
+                        context = ctx
                     )
                     // Both edges update from one callback, start before end.
                     rangeSelectStateHolder?.updateEndEdge(
-                        edgeX = end,
-                        chartApi = chartApi.rangeSlider,
-                        series = mainSeriesUIDelegate?.mainSeries,
-                        appContext = ctx
+                        xCoord = end,
+                        timeScale = this@QuotePageMainChartFragment.chartApi.timeScale,
+                        seriesAPI = mainSeriesUIDelegate?.mainSeries,
+                        context = ctx
                     )
                 }
                 // Runs even when the context is null and no edge was updated.
                 multiChartsFragment?.viewBinding?.chartsContainer?.setOtherTouchMode()
-                chartApi.invalidate()
+                this@QuotePageMainChartFragment.chartApi.invalidate()
             }
-            setOnMiddleLongPressStart {
+            onMiddleLongPressStart = {
                 isMiddleLongPressing = true
-                chartApi.invalidate()
+                this@QuotePageMainChartFragment.chartApi.invalidate()
             }
-            setOnMiddleLongPressEnd {
+            onMiddleLongPressEnd = {
                 isMiddleLongPressing = false
-                chartApi.invalidate()
+                this@QuotePageMainChartFragment.chartApi.invalidate()
             }
         }
     }

@@ -29,7 +29,7 @@ class MagicSignalCurveFragment(
     override fun setVisibleLogicalRange(range: ClosedFloatingPointRange<Float>) {
         // A shared visible range from the multi-chart view model wins; the requested range applies
         // only without one.
-        super.setVisibleLogicalRange(multiChartViewModel?.visibleRange ?: range)
+        super.setVisibleLogicalRange(multiChartViewModel?.logicalRange ?: range)
     }
 
     override fun onCrossHairMove(mouseEventParams: ChartHoverState) {
