@@ -81,7 +81,7 @@ class OptionUnderlyingChartIntraDayFragment(
     override fun setVisibleLogicalRange(range: ClosedFloatingPointRange<Float>) {
         // Prefers the range held by the shared multi-chart view model so this chart lines up with
         // the others. It falls back to the requested range when there is none.
-        val fronVisibleRange = multiChartViewModel?.getVisibleLogicalRange()
+        val fronVisibleRange = multiChartViewModel?.logicalRange
         super.setVisibleLogicalRange(fronVisibleRange ?: range)
     }
 
@@ -91,9 +91,9 @@ class OptionUnderlyingChartIntraDayFragment(
         viewBinding.chartOptionImg.gone()
         // Timeshare mode hides both grid directions and the current-price line.
         if (curveViewModel.isTimeshareMode) {
-            chartApi.applyChartOptions(
+            chartApi.applyOptions(
                 ChartOptions(
-                    gridLines = GridLines(horz = LineStyleConfig2(visible = false), vert = LineStyleConfig2(visible = false))
+                    grid = GridLines(horzLines = LineStyleConfig2(visible = false), vertLines = LineStyleConfig2(visible = false))
                 )
             )
             mainSeriesUIDelegate?.setCurPriceVisible(false)
@@ -102,7 +102,7 @@ class OptionUnderlyingChartIntraDayFragment(
         if (multiChartsFragment != null && multiChartViewModel?.isEndMarginEnabled() == true) updateCrosshairMargin()
 
         // Bound to the view lifecycle, so updates stop once the view is destroyed.
-        multiChartViewModel?.getTimeScaleResetData()?.observe(viewLifecycleOwner, ::onCrosshairPriceChanged)
+        multiChartViewModel?.rangeLiveData?.observe(viewLifecycleOwner, ::onCrosshairPriceChanged)
         viewBinding.wvbQuoteReset.setVisibility(View.GONE)
     }
 
@@ -116,7 +116,7 @@ class OptionUnderlyingChartIntraDayFragment(
     }
 
     private fun applyCrosshairPrice(resetData: TimeScaleResetController.TimeScaleResetData) {
-        chartApi.getTimeScaleApi().applyOptions(
+        chartApi.timeScale.setOptions(
             ChartOptions2(
                 barSpacing = resetData.barSpacing,
                 rightOffset = resetData.rightOffset

@@ -91,7 +91,7 @@ open class MultiChartsFragment(
         )
         // A "requestOffset" argument overrides the offset derived from the period and the stock's
         // ei. Without arguments the derived value is used.
-        val requestOffset = ChartPeriod.defaultRequestOffset(period, stockModel.ei)
+        val requestOffset = ChartPeriod.defaultRequestOffset(period, stockModel.market)
             .let { arguments?.getLong("requestOffset", it) ?: it }
         multiChartViewModel?.requestOffsetLiveData?.value = requestOffset
         val isRequestHistoryWhenScroll = arguments?.getBoolean("isRequestHistoryWhenScroll", false) ?: false
@@ -111,7 +111,7 @@ open class MultiChartsFragment(
                 EventBus2.getDefault().register(this)
             }
             chartsContainer = viewBinding.chartsContainer.apply gesture@{
-                setGestureDelegate(MultiChartIndicatorHelper.DoubleTapListener { gotoPortraitPage() })
+                gestureDelegate = MultiChartIndicatorHelper.DoubleTapListener { gotoPortraitPage() }
             }
             // The main chart is added before the indicator charts so it sits above them in the
             // container. The jeton window starts out hidden.
@@ -167,16 +167,16 @@ open class MultiChartsFragment(
             "mainIndTog" -> handleQuoteSetting(event)
             //分时副图指标值
             "activeSubIndicatorIntra" -> updateIndicators(
-                MultiChartIndicatorHelper.getFilteredIndicators(period, stockModel.ei)
+                MultiChartIndicatorHelper.getFilteredIndicators(period, stockModel.market)
             )
             "activeSubIndicatorKline" -> updateIndicators(
-                MultiChartIndicatorHelper.getFilteredIndicators(period, stockModel.ei)
+                MultiChartIndicatorHelper.getFilteredIndicators(period, stockModel.market)
             )
             "activeSubIndicatorOptionIntra" -> updateIndicators(
-                MultiChartIndicatorHelper.getFilteredIndicators(period, stockModel.ei)
+                MultiChartIndicatorHelper.getFilteredIndicators(period, stockModel.market)
             )
             "activeSubIndicatorOptionKline" -> updateIndicators(
-                MultiChartIndicatorHelper.getFilteredIndicators(period, stockModel.ei)
+                MultiChartIndicatorHelper.getFilteredIndicators(period, stockModel.market)
             )
         }
     }
@@ -190,7 +190,7 @@ open class MultiChartsFragment(
             updateIndicators(
                 MultiChartIndicatorHelper.getFilteredIndicators(
                     period,
-                    stockModel.ei
+                    stockModel.market
                 )
             )
         }
@@ -206,7 +206,7 @@ open class MultiChartsFragment(
         updateIndicators(
             MultiChartIndicatorHelper.getFilteredIndicators(
                 period,
-                stockModel.ei
+                stockModel.market
             )
         )
     }
@@ -369,7 +369,7 @@ open class MultiChartsFragment(
     open fun createMainChartFragment(): MainChartFragment {
         // Crypto stocks on INTRA_DAY_ALL always get the intraday chart, whatever the candlestick
         // mode.
-        val fragment: QuotePageMainChartFragment = if (MarketRuleChecker.isCryptoMarket(stockModel.ei)
+        val fragment: QuotePageMainChartFragment = if (MarketRuleChecker.isCryptoMarket(stockModel.market)
             && period == ChartPeriod.INTRA_DAY_ALL
         ) {
             QuoteIntraDayFragment(
@@ -413,7 +413,7 @@ open class MultiChartsFragment(
     fun removeIndicatorFragment(fragment: IndicatorBaseFragment) {
         val index = indicatorFragments.indexOf(fragment)
         if (index == -1) {
-            Logger3.e(TAG, "removeFragment: fragment not found")
+            Logger3.error(TAG, "removeFragment: fragment not found")
             return
         }
         // The removal completes before the list is updated and the order is reapplied to the
@@ -429,7 +429,7 @@ open class MultiChartsFragment(
      * 更新容器指标顺序
      */
     fun updateIndicatorLayout() {
-        MultiChartIndicatorHelper.applyIndicatorOrder(period, indicatorFragments, stockModel.ei)
+        MultiChartIndicatorHelper.applyIndicatorOrder(period, indicatorFragments, stockModel.market)
     }
 
     fun moveIndicator(clickedFragment: IndicatorBaseFragment, isMoveTop: Boolean) {
@@ -438,7 +438,7 @@ open class MultiChartsFragment(
             clickedFragment,
             isMoveTop,
             indicatorFragments,
-            stockModel.ei
+            stockModel.market
         )
     }
 
