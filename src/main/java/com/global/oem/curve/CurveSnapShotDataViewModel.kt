@@ -46,9 +46,9 @@ public class CurveSnapShotDataViewModel(
 
     private var gmsQueryRequests = StockIndicatorFetcher()
 
-    private var snapshotCall: DelegatingRequestAdapter<SortBodyModel, PushDataHolder2> = RepositoryFactory.createSnapshotCall()
+    private var snapshotCall: DelegatingRequestAdapter<SortBodyModel, PushDataHolder2> = RepositoryFactory.createSortBodyRepository()
 
-    private var codeStatusCall: DelegatingRequestAdapter<GmsBaseBodyModel4, PushQuoteHandler> = RepositoryFactory.createCodeStatusCall()
+    private var codeStatusCall: DelegatingRequestAdapter<GmsBaseBodyModel4, PushQuoteHandler> = RepositoryFactory.createPushQuoteRepository()
 
     private val queryResultData: MutableLiveData<Map<String, Any>> = MutableLiveData()
 
@@ -64,7 +64,7 @@ public class CurveSnapShotDataViewModel(
 
 
     //for pre post
-    private var prePostSnapshotCall = RepositoryFactory.createSnapshotCall()
+    private var prePostSnapshotCall = RepositoryFactory.createSortBodyRepository()
     private val prePostSnapshotData: MutableLiveData<GmsBaseBodyModel2?> = MutableLiveData()
     public fun getPrePostSnapshotLiveData(): LiveData<GmsBaseBodyModel2?> = prePostSnapshotData
 
@@ -459,11 +459,11 @@ public class CurveSnapShotDataViewModel(
     fun refreshRequest() {
         Logger3.debug("CurveSnaCurveSnapShotData", "refreshRequest().")
         codeStatusCall.release()
-        codeStatusCall = RepositoryFactory.createCodeStatusCall()
+        codeStatusCall = RepositoryFactory.createPushQuoteRepository()
         prePostSnapshotCall.release()
-        prePostSnapshotCall = RepositoryFactory.createSnapshotCall()
+        prePostSnapshotCall = RepositoryFactory.createSortBodyRepository()
         snapshotCall.release()
-        snapshotCall = RepositoryFactory.createSnapshotCall()
+        snapshotCall = RepositoryFactory.createSortBodyRepository()
         gmsQueryRequests.clearCache()
         gmsQueryRequests = StockIndicatorFetcher()
         ipoRequests.clearCache()
