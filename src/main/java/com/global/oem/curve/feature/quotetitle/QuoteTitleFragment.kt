@@ -362,7 +362,7 @@ internal class QuoteTitleFragment : BaseFragment() {
             // and never shows it again.
             val permissionLiveData = Transformations.distinctUntilChanged(it)
             permissionLiveData.observe(viewLifecycleOwner) {
-                if (it.isPermissionSucc()) {
+                if (it.isPermissionSucc) {
                     binding?.optionDelayIcon?.visibility = View.GONE
                 }
             }
@@ -601,7 +601,7 @@ internal class QuoteTitleFragment : BaseFragment() {
         val currencyRepository: CurrencyRepository = CurrencyRepository.of(requireContext())
         // Read synchronously so the first render already uses the current currency; the observer
         // handles later changes.
-        currency = currencyRepository.getCurrency()
+        currency = currencyRepository.currency
         currencyRepository.liveCurrency.observe(viewLifecycleOwner) { currency ->
             this.currency = currency
             updateCurrency()
