@@ -96,7 +96,7 @@ class OptionUnderlyingFragment(
         // Without a code or market yet, loading waits for the underlying security to be published.
         // Otherwise the chart and name are set up at once.
         if (market.isNullOrEmpty() || code.isNullOrEmpty()) {
-            curveViewModel.underlyingSecurity().observe(viewLifecycleOwner) { underlying ->
+            curveViewModel.optionChainLiveData.observe(viewLifecycleOwner) { underlying ->
                 onUnderlyingUpdate(underlying)
             }
         } else {
