@@ -160,11 +160,11 @@ class QuoteLandscapeWatchlistViewModel(application: Application) :
     }
 
     private val codeStatusProvider by lazy {
-        RepositoryFactory.createCodeStatusProvider()
+        RepositoryFactory.createPushQuoteRepository()
     }
 
     private val listQuoteSnapshotProvider by lazy {
-        RepositoryFactory.createListQuoteSnapshotProvider()
+        RepositoryFactory.createGmsBaseBody3Repository()
     }
 
     /**
