@@ -3,9 +3,9 @@ package com.global.oem.curve.feature.option
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.global.oem.servicecomponent.datacenter.constants.TradeClass
-import unnamed.PushDataHolder
+import unnamed.DelegatingRequestAdapter
+import unnamed.PushDataHolder2
 import unnamed.RepositoryFactory
-import unnamed.RequestController
 import unnamed.SecurityId
 import unnamed.SnapshotData
 import unnamed.SnapshotRequest
@@ -17,7 +17,7 @@ import unnamed.SortBodyModel
  */
 class UnderlyingViewModel : ViewModel() {
 
-    private val requestController: RequestController<SortBodyModel, PushDataHolder> = RepositoryFactory.createSnapshotController()
+    private val requestController: DelegatingRequestAdapter<SortBodyModel, PushDataHolder2> = RepositoryFactory.createSortBodyRepository()
     private val fieldCodes = listOf(
         "55",
         "4",
@@ -50,8 +50,8 @@ class UnderlyingViewModel : ViewModel() {
             .setTradeClass(tradeClass)
             .build()
 
-        requestController.send(request = request, callback = {
-            if (it.isSuccess) {
+        requestController.send(request = request, dataCallback = {
+            if (it.isSuccess()) {
                 val sortData = it.sortModel
                 if (sortData != null) {
                     snapshotLiveData.postValue(sortData)
@@ -60,7 +60,7 @@ class UnderlyingViewModel : ViewModel() {
         })
 
         requestController.setSubscribeCallback {
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 // A push may carry several orders. Only the last one is shown, and an empty or
                 // null list posts nothing.
                 val sortData = it.orders?.lastOrNull()
