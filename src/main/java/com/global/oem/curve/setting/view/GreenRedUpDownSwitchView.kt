@@ -58,7 +58,7 @@ class GreenRedUpDownSwitchView @JvmOverloads constructor(
         redUpGreenDownView?.setOnClickListener { selectRedUpGreenDown(it) }
     }
 
-    interface OnConfigChangeListener {
+    fun interface OnConfigChangeListener {
         fun onConfigChanged(config: String)
     }
 }

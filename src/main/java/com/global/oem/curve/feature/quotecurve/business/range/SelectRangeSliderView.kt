@@ -140,7 +140,7 @@ class SelectRangeSliderView @JvmOverloads constructor(
             val timeScale = chartApi?.timeScale ?: return maxBound
             val count = timeScale.getCount()
             return if (count > 0) {
-                val xCoord = timeScale.toPhysical(count - 1)
+                val xCoord = timeScale.toPhysical((count - 1).toFloat())
                 xCoord
             } else {
                 maxBound
