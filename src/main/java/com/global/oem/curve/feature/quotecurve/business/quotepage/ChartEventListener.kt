@@ -18,14 +18,14 @@ class ChartEventListener(
 
     override fun onTouchEvent(event: MotionEvent?) {
         // Touches are ignored outside the quote page, so no range selection starts there.
-        if (!fragment.isQuotePage()) return
+        if (!fragment.isQuotePage) return
 
         // A detached fragment has no context, so the touch is dropped before the selection or
         // chart changes.
         val context = fragment.context ?: return
         fragment.rangeSelectStateHolder?.handleTouch(
             event,
-            fragment.chartApi.rangeSlider,
+            fragment.chartApi.timeScale,
             fragment.mainSeriesUIDelegate?.mainSeries,
             context,
             fragment.viewBinding.chartView.width
@@ -42,7 +42,7 @@ class ChartEventListener(
     override fun onDirectionStart(direction: String) {
         // The "direct" value here is the slider position; onDirectionEnd logs the direction string
         // instead.
-        val extra = mapOf("direct" to fragment.chartApi.rangeSlider.position)
+        val extra = mapOf("direct" to fragment.chartApi.timeScale.getPosition())
         ChartEventTracker.logEvent(
             fragment.curveViewModel,
             "ChartContent_zoom",
