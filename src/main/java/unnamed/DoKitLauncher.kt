@@ -20,7 +20,7 @@ object DoKitLauncher {
      * constructed.
      */
     val application: Application
-        get() = DoKitAppHolder.application
+        get() = DoKitAppHolder.dokitApplication
 
     /**
      * The type T comes from the class argument, so callers need no cast on the result.
@@ -116,7 +116,7 @@ object DoKitLauncher {
          * run.
          */
         init {
-            DoKitAppHolder.instance.setApplication(application)
+            DoKitAppHolder.setApplication(application)
         }
 
         fun show() {
