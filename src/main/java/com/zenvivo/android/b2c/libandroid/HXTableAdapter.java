@@ -276,7 +276,7 @@ public abstract class HXTableAdapter extends RecyclerView.Adapter<HXTableAdapter
             } else {
                 lp.width = getFinalColumnWidth(j);
             }
-        } else {
+        } else if (getFinalColumnWidth(j) != ViewGroup.LayoutParams.WRAP_CONTENT) {
             lp.width = getFinalColumnWidth(j);
         }
     }
@@ -315,6 +315,9 @@ public abstract class HXTableAdapter extends RecyclerView.Adapter<HXTableAdapter
         // that many columns beside the fixed one. E.g. N = 3 at 100 each gives 300.
         for (int i = 1; i < realFirstVisibleColumnNum + 1; i++) {
             int colWidth = isCalColumnValid && i < mCalColumnWidths.length ? mCalColumnWidths[i] : getColumnWidth(i);
+            if (colWidth == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                return colWidth;
+            }
             contentWidth += colWidth;
         }
         return contentWidth;
@@ -325,12 +328,19 @@ public abstract class HXTableAdapter extends RecyclerView.Adapter<HXTableAdapter
     }
 
     public @NonNull LinearLayout.LayoutParams getScrollLayoutParams() {
+        // Columns that keep their own widths: the scrolling part takes what the first column leaves.
+        if (getScrollContentWidth() == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            return new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
+        }
         return new LinearLayout.LayoutParams(
                 getScrollContentWidth(),
                 ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public @NonNull LinearLayout.LayoutParams getFirstColumnLayoutParams() {
+        if (getScrollContentWidth() == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
         LinearLayout.LayoutParams lp2 = new LinearLayout.LayoutParams(
                 0,
                 ViewGroup.LayoutParams.MATCH_PARENT);
@@ -339,13 +349,19 @@ public abstract class HXTableAdapter extends RecyclerView.Adapter<HXTableAdapter
     }
 
     /**
-     * 获取列宽度
+     * 获取列宽度; WRAP_CONTENT (the default) leaves each column view the width it was made with
      */
-    public abstract int getColumnWidth(int columnIndex);
+    public int getColumnWidth(int columnIndex) {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
 
-    public abstract int getTableTitleHeight();
+    public int getTableTitleHeight() {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
 
-    public abstract int getTableContentItemHeight();
+    public int getTableContentItemHeight() {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
 
     public boolean isCalculateColumnWidthValid() {
         // An array whose length differs from the current column count is ignored.

@@ -777,6 +777,10 @@ public class HXTableView extends LinearLayout {
         mTitleScrollView.setShowColumnCompletely(isOpen);
     }
 
+    public void setScrollRestrainFromStart(boolean restrain) {
+        mTitleScrollView.setScrollRestrainFromStart(restrain);
+    }
+
     /**
      * 标题栏添加点击事件
      */
@@ -1072,7 +1076,9 @@ public class HXTableView extends LinearLayout {
                 // titleColumnWidths omits the first column, so column i is stored at i - 1. A
                 // column whose title view is null keeps width 0 there.
                 titleColumnWidths[i - 1] = width;
-                layoutParams.width = width;
+                if (width != WRAP_CONTENT) {
+                    layoutParams.width = width;
+                }
                 view.setLayoutParams(layoutParams);
                 // 标题栏第x列的滚动view
                 mTitleOtherLayout.addView(view);

@@ -511,6 +511,15 @@ public class HXTableTitleScrollView extends HorizontalScrollView {
     /**
      * 设置手指抬起时是否取消惯性滚动
      */
+    /**
+     * 是否从开始位置就带有滚动范围限制; the title keeps no such limit of its own, so only the setting is kept
+     */
+    private boolean scrollRestrainFromStart = false;
+
+    public void setScrollRestrainFromStart(boolean restrain) {
+        scrollRestrainFromStart = restrain;
+    }
+
     public void setFlingDisabled(boolean disabled) {
         this.flingDisabled = disabled;
     }
