@@ -182,7 +182,7 @@ class NavigationBar(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
 
     private fun renderCollectState() {
         // Without an appId the collect button keeps its previous visibility and click handler.
-        val appId = FalconAppContext.instance.falconConfig?.appId ?: return
+        val appId = FalconAppContext.instance.getFalconConfig()?.appId ?: return
         val adapter = Falcon.appConfig?.collectAdapter
         // With no adapter, or a null state from it, the state is NOT_SUPPORT, which hides the
         // button.

@@ -22,7 +22,7 @@ object ImageUtil {
             // Plain concatenation, so resourcePath needs its own trailing separator: "/data/res/"
             // + "a.png" gives "/data/res/a.png".
             val localPath =
-                "${FalconAppContext.instance.falconConfig?.resourcePath}$imagePath"
+                "${FalconAppContext.instance.getFalconConfig()?.resourcePath}$imagePath"
             requestBuilder.load(File(localPath))
         }
         builder.into(target)
@@ -35,7 +35,7 @@ object ImageUtil {
             requestManager.load(imagePath)
         } else {
             val localPath =
-                "${FalconAppContext.instance.falconConfig?.resourcePath}$imagePath"
+                "${FalconAppContext.instance.getFalconConfig()?.resourcePath}$imagePath"
             requestManager.load(File(localPath))
         }
         builder.into(imageView)

@@ -23,7 +23,7 @@ abstract class FalconAppMenuConfig {
         // 重新进入小程序
         if (!hideRefresh) {
             // With no activity the light icon is used.
-            val icon = if (FalconAppContext.instance.falconActivity?.isDark() == true) {
+            val icon = if (FalconAppContext.instance.getFalconActivity()?.isDark == true) {
                 R.drawable.falcon_icon_refresh_dark
             } else {
                 R.drawable.falcon_icon_refresh
