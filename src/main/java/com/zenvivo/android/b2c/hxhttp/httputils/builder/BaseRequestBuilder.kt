@@ -230,10 +230,10 @@ abstract class BaseRequestBuilder<T : BaseRequestBuilder<T>> {
      * @param client OkHttpClient
      * @return Boolean
      */
-    private fun isTimeoutChange(client: OkHttpClient): Boolean = connectTimeout > 0 && connectTimeout.toInt() != client.connectTimeoutMillis()
-            || readTimeout > 0 && readTimeout.toInt() != client.readTimeoutMillis()
-            || writeTimeout > 0 && writeTimeout.toInt() != client.writeTimeoutMillis()
-            || callTimeout > 0 && callTimeout.toInt() != client.callTimeoutMillis()
+    private fun isTimeoutChange(client: OkHttpClient): Boolean = connectTimeout > 0 && connectTimeout.toInt() != client.connectTimeoutMillis
+            || readTimeout > 0 && readTimeout.toInt() != client.readTimeoutMillis
+            || writeTimeout > 0 && writeTimeout.toInt() != client.writeTimeoutMillis
+            || callTimeout > 0 && callTimeout.toInt() != client.callTimeoutMillis
 
     /**
      * 设置URL

@@ -15,8 +15,8 @@ import java.io.File
 class DownloadRequestCall(
     retrofit: Retrofit,
     url: String? = null,
-    headers: Map<String, String>? = null,
-    params: Map<String, String>? = null,
+    headers: MutableMap<String, String>? = null,
+    params: MutableMap<String, String>? = null,
     business: String? = null,
     tag: Any? = null,
     private val file: File? = null,

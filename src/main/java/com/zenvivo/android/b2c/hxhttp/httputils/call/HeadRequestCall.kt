@@ -9,8 +9,8 @@ import unnamed.Retrofit
 class HeadRequestCall(
     retrofit: Retrofit,
     url: String? = null,
-    headers: Map<String, String>? = null,
-    params: Map<String, String>? = null,
+    headers: MutableMap<String, String>? = null,
+    params: MutableMap<String, String>? = null,
     business: String? = null,
     tag: Any? = null,
 ) : RequestCall(

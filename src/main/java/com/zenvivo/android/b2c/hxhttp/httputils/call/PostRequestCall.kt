@@ -41,9 +41,9 @@ open class PostRequestCall(
         val body = createBody()
         // When a body exists, params are not sent at all. Only the form-data branch uses them.
         return if (body != null) {
-            api.postRequestBody(url = url ?: "", requestBody = body, headers = headers ?: mapOf())
+            api.postRequestBody(path = url ?: "", body = body, headers = headers ?: mapOf())
         } else {
-            api.postFormData(url ?: "", params = params ?: mapOf(), headers = headers ?: mapOf())
+            api.postFormData(url ?: "", map = params ?: mapOf(), headers = headers ?: mapOf())
         }
     }
 

@@ -23,8 +23,8 @@ import java.io.File
 class UploadRequestCall(
     retrofit: Retrofit,
     url: String? = null,
-    headers: Map<String, String>? = null,
-    params: Map<String, String>? = null,
+    headers: MutableMap<String, String>? = null,
+    params: MutableMap<String, String>? = null,
     business: String? = null,
     tag: Any? = null,
     private val files: List<UploadRequestBuilder.UploadFileInfo> = emptyList()
@@ -112,7 +112,7 @@ class UploadRequestCall(
 
         val bodyParts = createBodyPart(files, progressCall)
 
-        return api.upload(this.url.toString(), headers ?: emptyMap(), params, bodyParts)
+        return api.upload(this.url.toString(), headers ?: emptyMap(), params, bodyParts.toMutableList())
     }
 
 }
