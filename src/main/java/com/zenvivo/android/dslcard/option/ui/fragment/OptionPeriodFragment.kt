@@ -41,7 +41,7 @@ class OptionPeriodFragment : Fragment() {
         if (!::binding.isInitialized) {
             val dataBinding = FragmentOptionPeriodBinding.inflate(inflater, container, false)
             binding = dataBinding
-            cardViewModel = OptionCardViewModel.requireCardViewModel(this)
+            cardViewModel = OptionCardViewModel.obtainShared(this)
             dataBinding.list.apply {
                 // This fragment's overridden getContext, not the activity, supplies the context
                 // for the layout manager.
@@ -76,7 +76,7 @@ class OptionPeriodFragment : Fragment() {
         }
         LogManager.getInstance().d(TAG, "onResume")
         // Refreshes on every resume, not only the first.
-        cardViewModel.refresh()
+        cardViewModel.request()
     }
 
     fun onPeriodsChanged(periods: List<OptionChain>?) {

@@ -284,7 +284,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
     private fun initView() {
         cardViewModel = OptionCardViewModel.from(this)
         val model = optionTableViewModel
-        model.setOptionCardViewModel(cardViewModel)
+        model.optionCardViewModel = cardViewModel
         rowHeightPx = resources.getDimensionPixelOffset(DimenRes2.dp_32)
         columnHeightPx = resources.getDimensionPixelOffset(DimenRes2.dp_42)
         dividerOffsetPx = resources.getDimensionPixelOffset(DimenRes2.dp_20)

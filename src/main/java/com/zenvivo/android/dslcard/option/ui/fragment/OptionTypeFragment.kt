@@ -40,9 +40,9 @@ class OptionTypeFragment : Fragment() {
                 getString(StringResourceIds3.global_option_Put)
             )
             // This is -1 when the saved type is not in QuoteFields.optionTypes.
-            val defaultDirectionIndex = QuoteFields.optionTypes.indexOf(OptionSettings.optionType)
+            val defaultDirectionIndex = QuoteFields.optionTypes.indexOf(OptionSettings.getOptionType())
             binding.tabContainer.apply {
-                setTabBar(tabs, defaultIndex = defaultDirectionIndex)
+                setTabBar(tabs, defaultSelectIndex = defaultDirectionIndex)
                 setTabChangeListener { _, index ->
                     viewModel.trackEvent(
                         "direction", mapOf("tab" to QuoteFields.optionTypes[index])

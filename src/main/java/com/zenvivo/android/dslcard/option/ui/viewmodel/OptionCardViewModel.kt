@@ -31,8 +31,8 @@ class OptionCardViewModel : ViewModel() {
     var cardProps: HxOptionCardProps = HxOptionCardProps()
         private set
 
-    val directionLiveData = MutableLiveData(OptionSettings.optionType)
-    val flagLiveData = MutableLiveData(OptionSettings.isStraddleLayout)
+    val directionLiveData = MutableLiveData(OptionSettings.getOptionType())
+    val flagLiveData = MutableLiveData(OptionSettings.isStraddleLayout())
     val optionLiveData = MutableLiveData<OptionChain>()
     val requestStateLiveData = MutableLiveData<RequestState>()
 
@@ -161,7 +161,7 @@ class OptionCardViewModel : ViewModel() {
             // the same object.
             val owner = fragment.viewModelStore
             val factory = object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     // A fragment with no parent throws here, so the top of the chain must already
                     // hold an instance, for example one from fromFragment.
                     return fragment.parentFragment?.let { obtainShared(it) }?.let {

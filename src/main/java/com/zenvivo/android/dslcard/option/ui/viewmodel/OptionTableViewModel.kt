@@ -104,7 +104,7 @@ class OptionTableViewModel : ViewModel() {
     fun requestSnapshots(contracts: List<OptionContract>, isEnglish: Boolean) {
         val reqContractSize = contracts.size
         LogManager.getLogger().d(tag, "requestOptionSnapshot req contracts size=$reqContractSize")
-        val indicatorIds = OptionSettings.instance.indicatorIds
+        val indicatorIds = OptionSettings.getIndicatorIds()
         // 清空上一次请求尚未发出的合并数据
         pendingSnapshots = null
 
@@ -142,7 +142,7 @@ class OptionTableViewModel : ViewModel() {
                             && !isHandleMockData
                     ) { // 虚拟数据
                         isHandleMockData = true
-                        val mockSrc = ContractMapper.instance.mapContracts(contracts)
+                        val mockSrc = ContractMapper.mapContracts(contracts)
                         handleMockSnapshots(mockSrc, reqContractSize)
                     }
                 }
