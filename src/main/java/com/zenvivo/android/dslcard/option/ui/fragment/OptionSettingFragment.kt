@@ -176,8 +176,8 @@ class OptionSettingFragment : Fragment() {
     private fun initBasicSettingUi(isReset: Boolean = false) {
         val basicBinding = fragmentOptionSettingBinding.basicSetting
         val settings = OptionSettings
-        basicBinding.gpStraddle.setSelectedAll(settings.isStraddleLayoutOrReset(isReset))
-        basicBinding.gpSplit.setSelectedAll(!settings.isStraddleLayoutOrReset(isReset))
+        basicBinding.gpStraddle.setSelectedAll(settings.isStraddleLayout(isReset))
+        basicBinding.gpSplit.setSelectedAll(!settings.isStraddleLayout(isReset))
         basicBinding.gpStraddle.setOnClickListeners {
             if (!it.isSelected) {
                 basicBinding.gpStraddle.setSelectedAll(true)
@@ -193,8 +193,8 @@ class OptionSettingFragment : Fragment() {
 
         // These rows use the selected state, not a checked state, and saveSettings reads that same
         // state back.
-        basicBinding.weeklyMarkCheckBox.isSelected = settings.isShowWeeklyOrReset(isReset)
-        basicBinding.daysLeftCheckBox.isSelected = settings.isShowDaysToExpOrReset(isReset)
+        basicBinding.weeklyMarkCheckBox.isSelected = settings.isShowWeekly(isReset)
+        basicBinding.daysLeftCheckBox.isSelected = settings.isShowDaysToExp(isReset)
 
         basicBinding.weeklyLayout.setOnClickListener {
             toggleWeeklyMark(basicBinding)
@@ -219,7 +219,7 @@ class OptionSettingFragment : Fragment() {
      */
     private fun saveSettings() {
         OptionSettings.run {
-            setIndicatorLists(showAdapter.items, hideAdapter.items)
+            setShowHideList(showAdapter.items, hideAdapter.items)
             fragmentOptionSettingBinding.basicSetting.run {
                 setStraddleLayout(straddleIcon.isSelected)
                 setShowDaysToExp(daysLeftCheckBox.isSelected)

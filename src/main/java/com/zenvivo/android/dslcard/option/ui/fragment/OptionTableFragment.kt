@@ -115,7 +115,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
             LogManager.logger().e(logTag, "MultiRowClickListener fail contract=$contract")
         } else {
             val fragment = parentFragment as? OptionCardFragment
-            val function = fragment?.selectionListener
+            val function = fragment?.getSelectionListener()
             function?.invoke(contract, row, items)
             cardViewModel.trackEvent("clicklist", mapOf("stock" to contract.stockCode))
         }
@@ -130,7 +130,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
         // not consumed.
         if (contract.isValid()) {
             val fragment = parentFragment as? OptionCardFragment
-            val function = fragment?.itemClickListener
+            val function = fragment?.getItemClickListener()
             if (function != null) {
                 val fieldMap = item.fieldMap
                 result = function.invoke(contract, fieldMap, row, view)
@@ -282,7 +282,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
     }
 
     private fun initView() {
-        cardViewModel = OptionCardViewModel.from(this)
+        cardViewModel = OptionCardViewModel.obtainShared(this)
         val model = optionTableViewModel
         model.optionCardViewModel = cardViewModel
         rowHeightPx = resources.getDimensionPixelOffset(DimenRes2.dp_32)
