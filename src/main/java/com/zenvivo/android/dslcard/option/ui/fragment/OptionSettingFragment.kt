@@ -148,7 +148,7 @@ class OptionSettingFragment : Fragment() {
     }
 
     private fun applyLanguage(context: Context) {
-        val languageManager = LanguageManager2.getInstance()
+        val languageManager = LanguageManager2.instance
         val country = languageManager.getCountry(context)
         val language = languageManager.getLanguage(context)
         LogManager.getInstance().d("OptionSettingActivity", "changeLang country=$country lang=$language")
@@ -170,24 +170,24 @@ class OptionSettingFragment : Fragment() {
     }
 
     /**
-     * gpStraddle and gpSplit are kept mutually exclusive. Tapping the group that is already
+     * straddleGroup and splitGroup are kept mutually exclusive. Tapping the group that is already
      * selected changes nothing.
      */
     private fun initBasicSettingUi(isReset: Boolean = false) {
         val basicBinding = fragmentOptionSettingBinding.basicSetting
         val settings = OptionSettings
-        basicBinding.gpStraddle.setSelectedAll(settings.isStraddleLayout(isReset))
-        basicBinding.gpSplit.setSelectedAll(!settings.isStraddleLayout(isReset))
-        basicBinding.gpStraddle.setOnClickListeners {
+        basicBinding.straddleGroup.setSelectedAll(settings.isStraddleLayout(isReset))
+        basicBinding.splitGroup.setSelectedAll(!settings.isStraddleLayout(isReset))
+        basicBinding.straddleGroup.setOnClickListeners {
             if (!it.isSelected) {
-                basicBinding.gpStraddle.setSelectedAll(true)
-                basicBinding.gpSplit.setSelectedAll(false)
+                basicBinding.straddleGroup.setSelectedAll(true)
+                basicBinding.splitGroup.setSelectedAll(false)
             }
         }
-        basicBinding.gpSplit.setOnClickListeners {
+        basicBinding.splitGroup.setOnClickListeners {
             if (!it.isSelected) {
-                basicBinding.gpStraddle.setSelectedAll(false)
-                basicBinding.gpSplit.setSelectedAll(true)
+                basicBinding.straddleGroup.setSelectedAll(false)
+                basicBinding.splitGroup.setSelectedAll(true)
             }
         }
 
