@@ -54,9 +54,9 @@ enum class TrackEvent {
      * when no Falcon config is set.
      */
     fun track() {
-        val config = Falcon.getAppConfig()
+        val config = Falcon.appConfig
         config?.trackEventAdapter?.let {
-            val appId = FalconAppContext.getInstance().getFalconConfig()?.appId
+            val appId = FalconAppContext.instance.getFalconConfig()?.appId
             it.onTrackEvent(appId, this)
         }
     }

@@ -20,7 +20,7 @@ class FalconApiManager : ApiManager() {
         objectId: String?,
         apiName: String?,
         jsCallback: FalconCallback,
-        vararg params: Any
+        vararg params: Any?
     ) {
         FalconLog.FALCON_API()
             .i(

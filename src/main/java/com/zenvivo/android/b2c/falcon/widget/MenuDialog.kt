@@ -31,7 +31,7 @@ class MenuDialog(var context: Context, private val clickListener: FunctionClickL
 
     private fun initDialog() {
         contentView = LayoutInflater.from(context).inflate(R.layout.falcon_dialog_content_circle, null)
-        val config = FalconAppContext.getInstance().falconConfig
+        val config = FalconAppContext.instance.getFalconConfig()
         if (config != null) {
             val titleTV = contentView.findViewById<TextView>(R.id.app_title)
             titleTV.text = config.appName
@@ -125,11 +125,11 @@ class MenuDialog(var context: Context, private val clickListener: FunctionClickL
 
     fun setData(config: MenuConfig?) {
         //取得配置和content得item
-        val world = FalconAppContext.getInstance()
-        val globalMenuConfig = world.falconConfig?.menuConfig
+        val world = FalconAppContext.instance
+        val globalMenuConfig = world.getFalconConfig()?.menuConfig
         val globalShareItems = ArrayList<MenuItem>()
 
-        Falcon.getAppConfig()?.menuConfig?.shareMenuItems?.let { globalShareItems.addAll(it) }
+        Falcon.appConfig?.menuConfig?.getShareMenuItems()?.let { globalShareItems.addAll(it) }
 
         // 分享部分过滤
         val filterShareItems = filterItem(globalShareItems, config, globalMenuConfig)
@@ -150,12 +150,12 @@ class MenuDialog(var context: Context, private val clickListener: FunctionClickL
         if (globalMenuConfig?.items != null) {
             temp.addAll(globalMenuConfig.items!!)
         }
-        Falcon.getAppConfig()?.menuConfig?.customMenuItems?.let { temp.addAll(it) }
+        Falcon.appConfig?.menuConfig?.getCustomMenuItems()?.let { temp.addAll(it) }
 
         val filterCustomList = filterItem(temp, config, globalMenuConfig)
 
         //下部的系统菜单
-        Falcon.getAppConfig()?.menuConfig?.systemItems?.let { filterCustomList.addAll(it) }
+        Falcon.appConfig?.menuConfig?.getSystemItems()?.let { filterCustomList.addAll(it) }
 
         if (filterCustomList.isEmpty()) {
             rvCustom.visibility = View.GONE

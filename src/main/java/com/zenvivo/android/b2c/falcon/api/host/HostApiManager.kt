@@ -80,7 +80,7 @@ class HostApiManager(activity: Activity) : ServiceConnection {
         id: String?,
         apiName: String?,
         jsCallback: FalconCallback?,
-        vararg params: Any
+        vararg params: Any?
     ) {
         // A null callback also lands here, and it just returns because there is nothing to notify.
         if (null == mSender || jsCallback == null) {

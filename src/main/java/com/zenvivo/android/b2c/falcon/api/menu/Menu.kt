@@ -20,7 +20,7 @@ class Menu : IFalconComponent {
             // A missing namespace or a missing collect adapter yields NOT_SUPPORT rather than an
             // error, so the callback always gets a state.
             val state = context.namespace?.let {
-                Falcon.getAppConfig()?.collectAdapter?.getCollectState(it)
+                Falcon.appConfig?.collectAdapter?.getCollectState(it)
             }
             callback.call(state ?: CollectAdapter.CollectState.NOT_SUPPORT)
         }

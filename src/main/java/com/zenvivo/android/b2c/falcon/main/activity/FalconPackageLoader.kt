@@ -56,7 +56,7 @@ class FalconPackageLoader(
         apiManager.permissionManager = permissionManager
         if (!HostEnvironment.isStandalone()) {
             val impl = HostApiManager(activity)
-            apiManager.hostApiManager = impl
+            apiManager.setHostApiManager(impl)
         }
         activity.apiManager = apiManager
         activity.falconConfig = falconConfig
