@@ -22,6 +22,6 @@ internal class DataCallbackAdapter<T>(private val callback: DataCallback4?, priv
     }
 
     override fun onComplete() {
-        MainThreadRunner2.runOnMainThread { callback?.onSuccess(provider.toList(result)) }
+        MainThreadRunner2.runOnMainThread { callback?.onSuccess(provider.toList(result).toMutableList<String?>()) }
     }
 }
