@@ -71,7 +71,7 @@ object Falcon {
     @JvmStatic
     fun exitFalconProcess() {
         val activity =
-            FalconAppContext.instance.falconActivity
+            FalconAppContext.instance.getFalconActivity()
         // This does nothing when no Falcon activity is present.
         activity?.finish()
     }
@@ -89,7 +89,7 @@ object Falcon {
         // Only `DARK` sets dark mode here; `SYSTEM` and `LIGHT` both pass false.
         FalconSDK.setIsDark(theme == FalconTheme.DARK)
         val activity =
-            FalconAppContext.instance.falconActivity
+            FalconAppContext.instance.getFalconActivity()
         activity?.onThemeChange(theme)
     }
 
@@ -106,7 +106,7 @@ object Falcon {
     @JvmStatic
     fun onHqAuthSuccess() {
         val activity =
-            FalconAppContext.instance.falconActivity
+            FalconAppContext.instance.getFalconActivity()
         activity?.onHqAuthSuccess()
     }
 
@@ -153,11 +153,11 @@ object Falcon {
         var activityClass: Class<*>? = null
         if (param.newProcess) {
             // a. 判断当前的进程状态
-            val processInfo = FalconLaunchManager.instance
+            val processInfo = FalconLaunchManager.getInstance()
                 ?.getAvailableProcess(context, appId)
             // `recordProcessStartTime` is called before `appId` is assigned to `processInfo`.
             if (null != processInfo) {
-                FalconLaunchManager.instance
+                FalconLaunchManager.getInstance()
                     ?.recordProcessStartTime(processInfo)
                 processInfo.appId = appId
                 activityClass = processInfo.activityClass
@@ -205,7 +205,7 @@ object Falcon {
             // The check runs 500 ms after `startActivity` returns, and only for new-process
             // launches. A missing `FalconLaunchManager` instance skips it silently.
             MainThreadRunner2.postDelayed({
-                FalconLaunchManager.instance?.checkAndClearProcess(
+                FalconLaunchManager.getInstance()?.checkAndClearProcess(
                     context
                 )
             }, 500L)
@@ -215,7 +215,7 @@ object Falcon {
 
     private fun isRunning(appId: String): Boolean {
         val falconConfig =
-            FalconAppContext.instance.falconConfig
+            FalconAppContext.instance.getFalconConfig()
         // This is false when no config is active or its appId differs, with `TextUtils.equals`
         // treating two nulls as equal.
         return falconConfig != null && TextUtils.equals(falconConfig.appId, appId)

@@ -13,6 +13,6 @@ interface IUpdateNavigationBar {
 
     fun setNavigationBarTitle(title: String?)
 
-    fun setNavigationBarButtons(buttons: MutableList<NavigationBar.Companion.NavigationBarButton>?)
+    fun setNavigationBarButtons(buttons: List<NavigationBar.Companion.NavigationBarButton>?)
 
 }

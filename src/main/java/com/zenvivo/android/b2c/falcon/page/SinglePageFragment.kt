@@ -210,7 +210,7 @@ class SinglePageFragment : Fragment(),
 
     private fun initBackground() {
         val falconActivity = FalconActivity.get(context) ?: return
-        val falconConfig = FalconAppContext.getInstance().falconConfig ?: return
+        val falconConfig = FalconAppContext.instance.getFalconConfig() ?: return
         // The dark background needs both the activity in dark mode and dark mode enabled in the
         // config.
         val enableDarkMode = falconActivity.isDark && falconConfig.isDarkmode
@@ -277,7 +277,7 @@ class SinglePageFragment : Fragment(),
      * 更新 NavigationBar
      */
     private fun updateNavigationBar() {
-        val falconConfig = FalconAppContext.getInstance().falconConfig
+        val falconConfig = FalconAppContext.instance.getFalconConfig()
         var isRootPage = false
         falconConfig?.let {
             isRootPage = it.isRootPage(pageModel.name)

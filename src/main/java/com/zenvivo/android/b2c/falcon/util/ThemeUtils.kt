@@ -16,10 +16,10 @@ object ThemeUtils {
     fun getThemeColor(color: String?): String? {
         if (color?.startsWith("@") == true) {
             val colorName = color.replace("@", "")
-            val themeConfig = FalconAppContext.instance.falconConfig?.themeConfig
-            val isDarkMode = FalconAppContext.instance.falconActivity?.isDark() ?: false
+            val themeConfig = FalconAppContext.instance.getFalconConfig()?.themeConfig
+            val isDarkMode = FalconAppContext.instance.getFalconActivity()?.isDark ?: false
             val isDarkModeFromSdk =
-                FalconAppContext.instance.falconConfig?.isDarkmode() ?: false
+                FalconAppContext.instance.getFalconConfig()?.isDarkmode ?: false
             return themeConfig?.getColor(
                 isDark = isDarkMode && isDarkModeFromSdk,
                 colorName

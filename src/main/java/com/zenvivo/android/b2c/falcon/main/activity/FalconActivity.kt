@@ -179,6 +179,10 @@ open class FalconActivity : AppCompatActivity(), IUpdateNavigationBar, IUpdateSt
         return Uri.parse(url ?: "")
     }
 
+    /** The query parameters of a page uri, by name. */
+    private fun getParams(uri: Uri): Map<String?, String?> =
+        uri.queryParameterNames.associateWith { uri.getQueryParameter(it) }
+
     /**
      * 初始化数据
      */
@@ -750,7 +754,7 @@ open class FalconActivity : AppCompatActivity(), IUpdateNavigationBar, IUpdateSt
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //falcon未初始化时，先启动主页面
-        if (!Falcon.isInitiated()) {
+        if (!Falcon.isInitiated) {
             jumpMainActivity()
             finish()  //打开mainActivity后，需要再次退出falcon
             return
@@ -776,7 +780,7 @@ open class FalconActivity : AppCompatActivity(), IUpdateNavigationBar, IUpdateSt
         FalconCoroutine.destroy()
         FalconLogManager.instance.destroy()
         FalconAppContext.instance.onDestroy(this)
-        val instance = FalconLaunchManager.instance
+        val instance = FalconLaunchManager.getInstance()
         instance?.killCurrentProcess(this)
     }
 

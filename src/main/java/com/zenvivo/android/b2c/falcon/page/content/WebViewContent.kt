@@ -92,7 +92,7 @@ class WebViewContent(context: Context, private val pageModel: PageModel) :
 
     private fun initBackground() {
         val activity = FalconActivity.get(context)
-        val falconConfig = FalconAppContext.instance.falconConfig
+        val falconConfig = FalconAppContext.instance.getFalconConfig()
         if (activity != null && falconConfig != null) {
 
             val isDark = (activity.isDark() && falconConfig.isDarkmode)
