@@ -189,7 +189,7 @@ object Falcon {
         intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
         if (param.newProcess) {
             // The SDK attach data is passed only when launching into a new process.
-            intent.putExtra("sdk_attach_data", FalconSDK.getConfig().attachData)
+            intent.putExtra("sdk_attach_data", FalconSDK.config.attachData)
         }
         // `&&` binds tighter than `||`, so this reads (running with this appId and no jumpPath) or
         // newProcess or not singleTask. `CLEAR_TASK` is added only for a same-process singleTask

@@ -95,7 +95,7 @@ class WebViewContent(context: Context, private val pageModel: PageModel) :
         val falconConfig = FalconAppContext.instance.getFalconConfig()
         if (activity != null && falconConfig != null) {
 
-            val isDark = (activity.isDark() && falconConfig.isDarkmode)
+            val isDark = (activity.isDark && falconConfig.isDarkmode)
 
             this.setBackgroundColor(
                 resources.getColor(if (isDark) R.color.falcon_black else R.color.falcon_white)
@@ -146,7 +146,7 @@ class WebViewContent(context: Context, private val pageModel: PageModel) :
     }
 
     private fun isInternalGroup(): Boolean {
-        return FalconAppContext.instance.apiManager?.permissionManager?.isInternalGroup ?: false
+        return FalconAppContext.instance.apiManager?.permissionManager?.isInternalGroup() ?: false
     }
 
     private fun monitor(falconWebViewClient: FalconWebViewClient): WebViewClient {
@@ -211,7 +211,7 @@ class WebViewContent(context: Context, private val pageModel: PageModel) :
     override fun loadContent() {
         val url: String? = when {
             URLUtil.isNetworkUrl(pageModel.path) -> pageModel.path
-            pageModel.isFileResource -> "https://app.example" + pageModel.realPath
+            pageModel.isFileResource() -> "https://app.example" + pageModel.realPath
             else -> pageModel.realPath
         }
 
