@@ -13,8 +13,8 @@ class `RequestTask$$Invoker` : IInvoker<RequestTask> {
             "abort"
         )
 
-    override val name: String
-        get() = "RequestTask"
+    override fun getName(): String
+        = "RequestTask"
 
     override fun isHost(): Boolean {
         return false
@@ -25,16 +25,16 @@ class `RequestTask$$Invoker` : IInvoker<RequestTask> {
     }
 
     override fun onInvoke(
-        context: FalconContext,
-        instance: RequestTask,
-        viewId: String,
-        method: String,
-        jsCallback: FalconCallback,
-        params: Array<Any?>
+        context: FalconContext?,
+        instance: RequestTask?,
+        viewId: String?,
+        method: String?,
+        jsCallback: FalconCallback?,
+        vararg params: Any
     ): Any? {
         when (method) {
-            "abort" -> instance.abort()
-            "request" -> instance.request(
+            "abort" -> instance!!.abort()
+            "request" -> instance!!.request(
                 (if (params.isNotEmpty()) {
                     if (params[0] is String && (JsonUtils3.isJsonObject(params[0] as String) || JsonUtils3.isJsonArray(
                             params[0] as String
@@ -54,7 +54,7 @@ class `RequestTask$$Invoker` : IInvoker<RequestTask> {
                     }
                 } else {
                     null
-                }) as RequestTask.RequestParams, jsCallback
+                }) as RequestTask.RequestParams, jsCallback!!
             )
         }
         return null

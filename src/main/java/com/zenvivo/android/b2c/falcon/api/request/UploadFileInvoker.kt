@@ -10,8 +10,8 @@ class `UploadFile$$Invoker` : IInvoker<UploadFile> {
     override val methods: Array<String>
         get() = arrayOf("abort", "uploadFile", "request")
 
-    override val name: String
-        get() = "UploadFile"
+    override fun getName(): String
+        = "UploadFile"
 
     override fun isHost(): Boolean {
         return false
@@ -22,17 +22,17 @@ class `UploadFile$$Invoker` : IInvoker<UploadFile> {
     }
 
     override fun onInvoke(
-        context: FalconContext,
-        instance: UploadFile,
-        viewId: String,
-        method: String,
-        jsCallback: FalconCallback,
-        params: Array<Any?>
+        context: FalconContext?,
+        instance: UploadFile?,
+        viewId: String?,
+        method: String?,
+        jsCallback: FalconCallback?,
+        vararg params: Any
     ): Any? {
         when (method) {
-            "abort" -> instance.abort()
-            "uploadFile" -> instance.uploadFile(context, if (params.isNotEmpty() && params[0] is Map<*, *>) params[0] as Map<String, Any>? else null, jsCallback)
-            "request" -> instance.request(
+            "abort" -> instance!!.abort()
+            "uploadFile" -> instance!!.uploadFile(context!!, if (params.isNotEmpty() && params[0] is Map<*, *>) params[0] as Map<String, Any>? else null, jsCallback)
+            "request" -> instance!!.request(
                 (if (params.isNotEmpty()) {
                     if (params[0] is String && (JsonUtils3.isJsonObject(params[0] as String) || JsonUtils3.isJsonArray(params[0] as String))) {
                         JsonUtils3.fromJson<RequestTask.RequestParams>(
@@ -49,7 +49,7 @@ class `UploadFile$$Invoker` : IInvoker<UploadFile> {
                     }
                 } else {
                     null
-                }) as RequestTask.RequestParams, jsCallback
+                }) as RequestTask.RequestParams, jsCallback!!
             )
         }
         return null
