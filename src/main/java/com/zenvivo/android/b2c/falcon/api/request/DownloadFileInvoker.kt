@@ -5,6 +5,7 @@ import com.zenvivo.android.b2c.falcon.FalconContext
 import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.api.IInvoker
 import unnamed.JsonUtils
+import unnamed.JsonUtils3
 
 class `DownloadFile$$Invoker` : IInvoker<DownloadFile> {
     override fun getName(): String {
@@ -15,7 +16,7 @@ class `DownloadFile$$Invoker` : IInvoker<DownloadFile> {
         return false
     }
 
-    override fun getMethods(): Array<String?> {
+    override val methods: Array<String> get() {
         return arrayOf("abort", "downloadFile", "request")
     }
 
@@ -24,22 +25,22 @@ class `DownloadFile$$Invoker` : IInvoker<DownloadFile> {
     }
 
     override fun onInvoke(
-        falconContext: FalconContext,
-        invokeObj: DownloadFile,
-        jsComponentName: String,
-        methodName: String,
+        falconContext: FalconContext?,
+        invokeObj: DownloadFile?,
+        jsComponentName: String?,
+        methodName: String?,
         callback: FalconCallback?,
-        params: Array<Any>
+        vararg params: Any
     ): Any? {
         // An unknown method name does nothing and returns null.
         when (methodName) {
-            "abort"->invokeObj.abort()
+            "abort"->invokeObj!!.abort()
             "request"-> {
                 var params_1: RequestTask.RequestParams? = null
                 if (!params.isNullOrEmpty()) {
                     // The first argument may be a JSON string, a Map, or a ready RequestParams.
                     // The first two are converted into RequestParams through JSON.
-                    if (params[0] is String && (JsonUtils.isJsonObject2(params[0] as String) || JsonUtils.isJsonArray2(params[0] as String?))) {
+                    if (params[0] is String && (JsonUtils3.isJsonObject(params[0] as String) || JsonUtils3.isJsonArray(params[0] as String?))) {
                         params_1 = JsonUtils.fromJson((params[0] as String?)!!, object : TypeToken<RequestTask.RequestParams?>() {}.type)
                     } else if (params[0] is Map<*, *>) {
                         params_1 = JsonUtils.fromJson(JsonUtils.toJson(params[0]), object : TypeToken<RequestTask.RequestParams?>() {}.type)
@@ -49,10 +50,10 @@ class `DownloadFile$$Invoker` : IInvoker<DownloadFile> {
                 }
                 // Empty params or a null callback throws NullPointerException here; it is not
                 // reported through the callback.
-                invokeObj.request(params_1!!, callback!!)
+                invokeObj!!.request(params_1!!, callback!!)
             }
-            "downloadFile"-> invokeObj.downloadFile(
-                    falconContext,
+            "downloadFile"-> invokeObj!!.downloadFile(
+                    falconContext!!,
                     params.elementAtOrNull(0) as? Map<String, Any?>,
                     callback
                 )

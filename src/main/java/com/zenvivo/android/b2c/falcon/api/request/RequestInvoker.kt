@@ -5,6 +5,7 @@ import com.zenvivo.android.b2c.falcon.FalconContext
 import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.api.IInvoker
 import unnamed.JsonUtils
+import unnamed.JsonUtils3
 
 class `Request$$Invoker` : IInvoker<Request> {
     override fun getName(): String {
@@ -15,7 +16,7 @@ class `Request$$Invoker` : IInvoker<Request> {
         return false
     }
 
-    override fun getMethods(): Array<String?> {
+    override val methods: Array<String> get() {
         return arrayOf("request", "abort")
     }
 
@@ -24,22 +25,22 @@ class `Request$$Invoker` : IInvoker<Request> {
     }
 
     override fun onInvoke(
-        falconContext: FalconContext,
-        invokeObj: Request,
-        jsComponentName: String,
-        methodName: String,
+        falconContext: FalconContext?,
+        invokeObj: Request?,
+        jsComponentName: String?,
+        methodName: String?,
         callback: FalconCallback?,
-        params: Array<Any>
+        vararg params: Any
     ): Any? {
         // An unknown method name does nothing and returns null.
         when (methodName) {
-            "abort" -> invokeObj.abort()
+            "abort" -> invokeObj!!.abort()
             "request" -> {
                 var params_1: RequestTask.RequestParams? = null
                 if (!params.isNullOrEmpty()) {
                     // Accepts a JSON string, a Map, or a RequestParams as the first argument. JSON
                     // strings and Maps are converted through JSON into RequestParams.
-                    if (params[0] is String && (JsonUtils.isJsonObject2(params[0] as String) || JsonUtils.isJsonArray2(params[0] as String?))) {
+                    if (params[0] is String && (JsonUtils3.isJsonObject(params[0] as String) || JsonUtils3.isJsonArray(params[0] as String?))) {
                         params_1 = JsonUtils.fromJson((params[0] as String?)!!, object : TypeToken<RequestTask.RequestParams?>() {}.type)
                     } else if (params[0] is Map<*, *>) {
                         params_1 = JsonUtils.fromJson(JsonUtils.toJson(params[0]), object : TypeToken<RequestTask.RequestParams?>() {}.type)
@@ -50,7 +51,7 @@ class `Request$$Invoker` : IInvoker<Request> {
 
                 // Empty params or a null callback throws NullPointerException instead of reporting
                 // an error.
-                invokeObj.request(params_1!!, callback!!)
+                invokeObj!!.request(params_1!!, callback!!)
             }
         }
         // Always null; responses reach the caller only through the callback.
