@@ -13,7 +13,7 @@ import unnamed.JsonUtils3
  */
 @Suppress("UNCHECKED_CAST")
 class `FileSystemManager$$Invoker` : IInvoker<FileSystemManager> {
-    override fun getMethods(): Array<String> {
+    override val methods: Array<String> get() {
         return arrayOf("accessSync", "access", "mkdirSync", "removeSavedFile", "readFileSync", "readFile", "renameSync", "rename", "saveFileSync", "saveFile", "copyFileSync", "copyFile", "writeFileSync", "writeFile")
     }
 
@@ -33,7 +33,10 @@ class `FileSystemManager$$Invoker` : IInvoker<FileSystemManager> {
      * Sync methods return their CallBackModel directly. Async methods return null and report only
      * through the callback, and an unknown method name also returns null.
      */
-    override fun onInvoke(context: FalconContext, instance: FileSystemManager, instanceName: String, method: String, callback: FalconCallback, params: Array<Any?>): Any? {
+    override fun onInvoke(context: FalconContext?, instance: FileSystemManager?, instanceName: String?, method: String?, callback: FalconCallback?, vararg params: Any): Any? {
+        val context = context!!
+        val instance = instance!!
+        val callback = callback!!
         return when (method) {
             "accessSync" -> instance.accessSync(context, params.getOrNull(0)?.toString())
             "access" -> {
