@@ -5,16 +5,20 @@ import com.zenvivo.android.b2c.falcon.FalconContext
 import com.zenvivo.android.b2c.falcon.api.FalconCallback
 import com.zenvivo.android.b2c.falcon.api.IInvoker
 import unnamed.JsonUtils
+import unnamed.JsonUtils3
 
 class CloudStorageInvoker : IInvoker<CloudStorage> {
     override fun onInvoke(
-        context: FalconContext,
-        instance: CloudStorage,
-        componentName: String,
-        methodName: String,
-        callback: FalconCallback,
-        args: Array<Any?>,
+        context: FalconContext?,
+        instance: CloudStorage?,
+        componentName: String?,
+        methodName: String?,
+        callback: FalconCallback?,
+        vararg args: Any,
     ): Any? {
+        val context = context!!
+        val instance = instance!!
+        val callback = callback!!
         // Dispatches on the method name. An unknown name calls nothing and nothing is reported
         // through the callback.
         when (methodName) {
@@ -24,7 +28,7 @@ class CloudStorageInvoker : IInvoker<CloudStorage> {
                     // args[0] can arrive in three forms: a JSON object or array string parsed by
                     // Gson, a Map, or an already built param object. A null args[0] passes through
                     // as a null param.
-                    param = if (args[0] is String && (JsonUtils.isJsonObject2(args[0] as String) || JsonUtils.isJsonArray2(args[0] as String))) {
+                    param = if (args[0] is String && (JsonUtils3.isJsonObject(args[0] as String) || JsonUtils3.isJsonArray(args[0] as String))) {
                         val type = object : TypeToken<CloudStorage.CloudStorageParam>() {}.type
                         JsonUtils.fromJson(args[0] as String, type)
                     } else if (args[0] is Map<*, *>) {
@@ -47,7 +51,7 @@ class CloudStorageInvoker : IInvoker<CloudStorage> {
             "getStorage" -> {
                 var param: CloudStorage.GetStorageParam?
                 if (args.isNotEmpty()) {
-                    param = if (args[0] is String && (JsonUtils.isJsonObject2(args[0] as String) || JsonUtils.isJsonArray2(args[0] as String))) {
+                    param = if (args[0] is String && (JsonUtils3.isJsonObject(args[0] as String) || JsonUtils3.isJsonArray(args[0] as String))) {
                         val type = object : TypeToken<CloudStorage.GetStorageParam>() {}.type
                         JsonUtils.fromJson(args[0] as String, type)
                     } else if (args[0] is Map<*, *>) {
@@ -66,7 +70,7 @@ class CloudStorageInvoker : IInvoker<CloudStorage> {
             "setStorage" -> {
                 var param: CloudStorage.SetStorageParam?
                 if (args.isNotEmpty()) {
-                    param = if (args[0] is String && (JsonUtils.isJsonObject2(args[0] as String) || JsonUtils.isJsonArray2(args[0] as String))) {
+                    param = if (args[0] is String && (JsonUtils3.isJsonObject(args[0] as String) || JsonUtils3.isJsonArray(args[0] as String))) {
                         val type = object : TypeToken<CloudStorage.SetStorageParam>() {}.type
                         JsonUtils.fromJson(args[0] as String, type)
                     } else if (args[0] is Map<*, *>) {
@@ -92,11 +96,11 @@ class CloudStorageInvoker : IInvoker<CloudStorage> {
     override val methods: Array<String>
         get() = arrayOf("cloudStorage", "setStorage", "getStorage")
 
-    override val name: String
-        get() = "CloudStorage"
+    override fun getName(): String
+        = "CloudStorage"
 
-    override val isHost: Boolean
-        get() = false
+    override fun isHost(): Boolean
+        = false
 
     /**
      * Returns a new component on every call, each with its own unset data source.

@@ -18,22 +18,23 @@ class `DateFormatter$$Invoker` : IInvoker<DateFormatter> {
             "dateFormatter",
         )
 
-    override val name: String
-        get() = "DateFormatter"
+    override fun getName(): String
+        = "DateFormatter"
 
-    override val isHost: Boolean
-        get() = false
+    override fun isHost(): Boolean
+        = false
 
     override fun createInstance(): DateFormatter = DateFormatter()
 
     override fun onInvoke(
-        context: FalconContext,
-        formatter: DateFormatter,
-        name: String,
-        methodName: String,
-        callback: FalconCallback,
-        args: Array<Any?>
+        context: FalconContext?,
+        formatter: DateFormatter?,
+        name: String?,
+        methodName: String?,
+        callback: FalconCallback?,
+        vararg args: Any
     ): Any? {
+        val formatter = formatter!!
         return when (methodName) {
             "stringFromTimestamp" -> {
                 // A missing or null argument becomes 0L, which formats the epoch instant instead
