@@ -148,7 +148,7 @@ class OptionSettingFragment : Fragment() {
     }
 
     private fun applyLanguage(context: Context) {
-        val languageManager = LanguageManager2.getInstance()
+        val languageManager = LanguageManager2.instance
         val country = languageManager.getCountry(context)
         val language = languageManager.getLanguage(context)
         LogManager.getInstance().d("OptionSettingActivity", "changeLang country=$country lang=$language")
@@ -170,31 +170,31 @@ class OptionSettingFragment : Fragment() {
     }
 
     /**
-     * gpStraddle and gpSplit are kept mutually exclusive. Tapping the group that is already
+     * straddleGroup and splitGroup are kept mutually exclusive. Tapping the group that is already
      * selected changes nothing.
      */
     private fun initBasicSettingUi(isReset: Boolean = false) {
         val basicBinding = fragmentOptionSettingBinding.basicSetting
         val settings = OptionSettings
-        basicBinding.gpStraddle.setSelectedAll(settings.isStraddleLayoutOrReset(isReset))
-        basicBinding.gpSplit.setSelectedAll(!settings.isStraddleLayoutOrReset(isReset))
-        basicBinding.gpStraddle.setOnClickListeners {
+        basicBinding.straddleGroup.setSelectedAll(settings.isStraddleLayout(isReset))
+        basicBinding.splitGroup.setSelectedAll(!settings.isStraddleLayout(isReset))
+        basicBinding.straddleGroup.setOnClickListeners {
             if (!it.isSelected) {
-                basicBinding.gpStraddle.setSelectedAll(true)
-                basicBinding.gpSplit.setSelectedAll(false)
+                basicBinding.straddleGroup.setSelectedAll(true)
+                basicBinding.splitGroup.setSelectedAll(false)
             }
         }
-        basicBinding.gpSplit.setOnClickListeners {
+        basicBinding.splitGroup.setOnClickListeners {
             if (!it.isSelected) {
-                basicBinding.gpStraddle.setSelectedAll(false)
-                basicBinding.gpSplit.setSelectedAll(true)
+                basicBinding.straddleGroup.setSelectedAll(false)
+                basicBinding.splitGroup.setSelectedAll(true)
             }
         }
 
         // These rows use the selected state, not a checked state, and saveSettings reads that same
         // state back.
-        basicBinding.weeklyMarkCheckBox.isSelected = settings.isShowWeeklyOrReset(isReset)
-        basicBinding.daysLeftCheckBox.isSelected = settings.isShowDaysToExpOrReset(isReset)
+        basicBinding.weeklyMarkCheckBox.isSelected = settings.isShowWeekly(isReset)
+        basicBinding.daysLeftCheckBox.isSelected = settings.isShowDaysToExp(isReset)
 
         basicBinding.weeklyLayout.setOnClickListener {
             toggleWeeklyMark(basicBinding)
@@ -219,7 +219,7 @@ class OptionSettingFragment : Fragment() {
      */
     private fun saveSettings() {
         OptionSettings.run {
-            setIndicatorLists(showAdapter.items, hideAdapter.items)
+            setShowHideList(showAdapter.items, hideAdapter.items)
             fragmentOptionSettingBinding.basicSetting.run {
                 setStraddleLayout(straddleIcon.isSelected)
                 setShowDaysToExp(daysLeftCheckBox.isSelected)
