@@ -27,7 +27,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.LiveDataUtils;
-import unnamed.ResultCallback;
+import unnamed.ResultCallback5;
 
 /**
  * 权限模块的外观类
@@ -255,7 +255,7 @@ public final class PermissionStore {
     public LiveData<Map<String, Permission>> awaitingCachedLiveMeta() {
         MutableLiveData<Map<String, Permission>> liveData = new MutableLiveData<>();
         Map<String, Permission> map = new HashMap<>();
-        PermissionsAccession.of().loadPermissionsFromCache().subscribe(new ResultCallback<PermissionsAccession.Result>() {
+        PermissionsAccession.of().loadPermissionsFromCache().addCallback(new ResultCallback5<PermissionsAccession.Result>() {
             @Override
             public void onException(@NonNull Exception exception) {
                 Permissions.logger().e(TAG, "load cached permission failed", exception);
@@ -284,7 +284,7 @@ public final class PermissionStore {
         }
         MutableLiveData<Map<String, Permission>> liveData = new MutableLiveData<>();
         Map<String, Permission> map = new HashMap<>();
-        PermissionsAccession.of().loadPermissions().subscribe(new ResultCallback<PermissionsAccession.Result>() {
+        PermissionsAccession.of().loadPermissions().addCallback(new ResultCallback5<PermissionsAccession.Result>() {
             @Override
             @MainThread
             public void onException(@NonNull Exception exception) {
