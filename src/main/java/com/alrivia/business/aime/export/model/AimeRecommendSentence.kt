@@ -13,4 +13,8 @@ data class AimeRecommendSentence(
     var source: String = "",
     var isHidePromptInAime: Boolean = false,
     var aimeParams: Map<String, Any?>? = emptyMap(),
+    var spm: String = "",
+    var hvid: String = "",
+    var clickable: Boolean = false,
+    var bizParams: Map<String, Any?>? = emptyMap(),
 )
