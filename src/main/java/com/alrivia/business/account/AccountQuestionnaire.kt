@@ -47,9 +47,9 @@ object AccountQuestionnaire {
             return null
         }
         // Only new users get the questionnaire; the times are logged for diagnosis only.
-        if (!UserManager.isNewUser()) {
+        if (!UserManager.isSessionFresh()) {
             val currentTime = ClockOwner.getInstance().getServerTimeMillis()
-            val createTime = UserManager.getUserModel().getCreateTime()
+            val createTime = UserManager.getUserModel().createTime
             logger.i(TAG, "currentTime = $currentTime, createTime = $createTime")
             return null
         }
@@ -114,7 +114,7 @@ object AccountQuestionnaire {
                 .peekHeight(peekHeight.toFloat())
                 .fixedWebViewHeight(false).build()
             // Resets the guard on dismiss, so a later call checks only the stored flag.
-            dialog.onDismissListener = { showing = null }
+            dialog.setOnDismissListener { showing = null }
             val lhUrlEntity = LHUrlEntity()
             lhUrlEntity.url = url
             dialog.eqParam =

@@ -22,10 +22,10 @@ object MainPageCheckLogin {
     @JvmStatic
     fun needStartSignInPage(): Boolean {
         // Logged-in users and launches from the uninstall-retention flow never need the page.
-        if (UserManager.isLogin()) {
+        if (UserManager.isLogin2) {
             return false
         }
-        if (UninstallRetentionFragment.getOpenAPPByUninstallRetention()) {
+        if (UninstallRetentionFragment.openAPPByUninstallRetention) {
             return false
         }
 

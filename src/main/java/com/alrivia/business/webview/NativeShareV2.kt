@@ -40,12 +40,12 @@ object NativeShareV2 {
     fun NativeShare.doShareV2(webView: View, shareEvent: ShareEventBean) {
         val fragment = Fragments.requireFragment<Fragment>(webView)
         // These are static settings, so they stay in force for later shares until set again.
-        GeneralFragment.setNotNeedAtSign(shareEvent.isNotNeedAtSign)
-        GeneralFragment.setSocialMediaAccount(shareEvent.socialMediaAccount)
+        GeneralFragment.isNotNeedAtSign = shareEvent.isNotNeedAtSign
+        GeneralFragment.socialMediaAccount = shareEvent.socialMediaAccount
         Shares.with(fragment).shareAsync {
-            shares = parseShares(shareEvent, webView)
+            shares = shareEvent.parseShares(webView)
             // shares must be assigned first because parseShare reads it.
-            share = parseShare(shareEvent, shares)
+            share = shareEvent.parseShare(shares)
             // A target that cannot be converted is logged and dropped; a null target list gives no
             // channels.
             channels = shareEvent.shareTargets?.mapNotNull { target ->
@@ -69,21 +69,21 @@ object NativeShareV2 {
             object : ResultCallback5<ShareResult> {
                 override fun onResult(result: ShareResult) {
                     logger().i(TAG, "Success to share , result is $result.")
-                    onActionCallBack(asJSONResult(result, shareEvent.source))
+                    onActionCallBack(result.asJSONResult(shareEvent.source))
                 }
 
                 override fun onException(exception: Exception) {
                     val error = BusinessException(exception)
                     // A cancellation anywhere in the cause chain is logged at info level rather
                     // than as a failure.
-                    val cause = findCause(error, CancelException::class.java)
+                    val cause = error.findCause(CancelException::class.java)
                     if (cause != null) {
                         logger().i(TAG, "Sharing is canceled.")
                     } else {
                         logger().w(TAG, "Fail to share $shareEvent.", error)
                     }
                     // Cancellations and failures are both reported to JS.
-                    onActionCallBack(asJSONResult(error, shareEvent.source))
+                    onActionCallBack(error.asJSONResult(shareEvent.source))
                 }
             }
         )
@@ -211,13 +211,13 @@ fun ShareResult.asJSONResult(source: String?): JSONObject {
 fun Exception.asJSONResult(source: String?): JSONObject {
     return JSONObject()
         .put(
-            "errorCode", when (findCause(this, CancelException::class.java)) {
+            "errorCode", when (findCause(CancelException::class.java)) {
                 null -> 1
                 else -> -1
             }
         )
         .put(
-            "errorMsg", when (findCause(this, CancelException::class.java)) {
+            "errorMsg", when (findCause(CancelException::class.java)) {
                 // The message can be null here.
                 null -> this.message
                 else -> "cancel"

@@ -54,7 +54,7 @@ class QuoteFragment : BaseFragment(R.layout.alrivia_trade_hangqing) {
         viewModel =
             ViewModelProvider(parentFragment!!).get(LhTransactionViewModel::class.java)
         quoteWidget = view.findViewById(R.id.quote_widget)
-        TradingStateLiveData.getInstance().observe(this) {
+        TradingStateLiveData.observeTradingState().observe(this) {
             // For crypto, market-session changes are ignored entirely, so the repository is not
             // told and the title is left unchanged.
             if (stockInfo?.isCrypto() == true) {

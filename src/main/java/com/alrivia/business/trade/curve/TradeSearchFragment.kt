@@ -105,8 +105,8 @@ class TradeSearchFragment(val callback: ChooseCallback) : BaseBottomSheetDialogF
                 showHistory = false
                 logger.i(TAG, "展示Search")
                 val fragment = ResultFragment()
-                fragment.setShowCrypto(showCrypto)
-                fragment.setCallback(chooseCallbackImpl)
+                fragment.showCrypto = showCrypto
+                fragment.callback = chooseCallbackImpl
                 attachToManage(fragment)
                 tvTitle?.visibility = View.GONE
                 // Logged only when switching to results, not for each keyword change.
@@ -115,8 +115,8 @@ class TradeSearchFragment(val callback: ChooseCallback) : BaseBottomSheetDialogF
                 showHistory = true
                 logger.i(TAG, "展示历史记录")
                 val fragment = HistoryFragment()
-                fragment.setShowCrypto(showCrypto)
-                fragment.setCallback(chooseCallbackImpl)
+                fragment.showCrypto = showCrypto
+                fragment.callback = chooseCallbackImpl
                 attachToManage(fragment)
                 tvTitle?.visibility = View.VISIBLE
             }

@@ -38,7 +38,7 @@ class LegacyWebServiceImpl : BrowserHost {
      * Reports whether the session for this key is authenticated.
      */
     override fun isGmsAuthSucceed(sessionKey: String): Boolean {
-        return SessionConnectHelper.getInstance().isAuthenticated(sessionKey)
+        return SessionConnectHelper.instance.isAuthenticated(sessionKey)
     }
 
     override fun checkWebLoadUrl(url: String) {

@@ -12,7 +12,7 @@ import com.alrivia.business.trade.curve.stock.StockCurveFragment;
 import com.landevex.entities.EQBasicStockInfo;
 import com.sankuai.waimai.router.annotation.RouterService;
 
-import kotlin.jvm.functions.Function1;
+import androidx.arch.core.util.Function;
 
 import unnamed.CurveFragmentFactory;
 
@@ -49,9 +49,9 @@ public class QuoteCurveServiceImpl implements CurveFragmentFactory {
         // Emissions that are not a UserInputPrice become null rather than being skipped, so
         // observers must accept null. The mapping runs only while the mapped LiveData has active
         // observers.
-        LiveData<UserInputPrice> originLiveData = Transformations.map(liveData, new Function1<Object, UserInputPrice>() {
+        LiveData<UserInputPrice> originLiveData = Transformations.map(liveData, new Function<Object, UserInputPrice>() {
             @Override
-            public UserInputPrice invoke(Object obj) {
+            public UserInputPrice apply(Object obj) {
                 if (obj instanceof UserInputPrice) {
                     return (UserInputPrice) obj;
                 }
@@ -71,9 +71,9 @@ public class QuoteCurveServiceImpl implements CurveFragmentFactory {
         if (liveData == null) {
             return;
         }
-        LiveData<UserInputPrice> originLiveData = Transformations.map(liveData, new Function1<Object, UserInputPrice>() {
+        LiveData<UserInputPrice> originLiveData = Transformations.map(liveData, new Function<Object, UserInputPrice>() {
             @Override
-            public UserInputPrice invoke(Object obj) {
+            public UserInputPrice apply(Object obj) {
                 if (obj instanceof UserInputPrice) {
                     return (UserInputPrice) obj;
                 }

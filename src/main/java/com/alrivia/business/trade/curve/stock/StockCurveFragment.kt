@@ -138,7 +138,7 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
     @SuppressLint("RestrictedApi")
     private fun onClick(position: Int) {
         // Without stock arguments the tracking events carry an empty code.
-        val code = presenter.getStockInfo()?.mStockCode ?: ""
+        val code = presenter.stockInfo?.mStockCode ?: ""
         tvPeriod?.text = periods[position].fundCode
 
         when (position) {
@@ -199,9 +199,9 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
         }
         // The breathing point is shown only when the live market session equals the chosen one.
         val marketStatus =
-            MarketStatusProvider.toTradingStatus(
-                StockMarketStateRepository.getDefaultMainStockTimeBucket()
-            )
+            with(MarketStatusProvider) {
+                StockMarketStateRepository.getDefaultMainStockTimeBucket().toTradingStateCode()
+            }
         fenShiBaseView.setNeedShowBreath(
             marketStatus != null && marketStatus == chooseStatus
         )
@@ -217,7 +217,7 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
                 mStockCode = args.getString("StockCode")
                 mMarket = args.getString("StockMarket")
             }
-            presenter.setStockInfo(stock)
+            presenter.stockInfo = stock
         } catch (e: Exception) {
             logger.e(TAG, "parse params failed", e)
         }
@@ -232,10 +232,10 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
         super.onViewCreated(view, savedInstanceState)
         tvPeriod = view.findViewById(R.id.period)
         chart = view.findViewById(R.id.chart)
-        chart?.setBaseChart(fenShiBaseView)
+        chart?.baseChart = fenShiBaseView
         chart?.addComponent(dashLine)
         xAxisLabel = view.findViewById(R.id.axis_label)
-        xAxisLabel?.mode = LabelMode.LABEL_MODE_ALL_DAY
+        xAxisLabel?.setMode(LabelMode.LABEL_MODE_ALL_DAY)
         val param = xAxisLabel?.layoutParams as ViewGroup.MarginLayoutParams
 
         param.setMargins(0, ChartUtils.dpToPx(8f).toInt(), 0, 0)
@@ -247,7 +247,7 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
         xAxisLabel?.refresh(TradingTimeBucket.TRADING)
         rlPeriod = view.findViewById(R.id.rl_period)
         rlPeriod?.setOnClickListener {
-            val code = presenter.getStockInfo()?.mStockCode ?: ""
+            val code = presenter.stockInfo?.mStockCode ?: ""
             TradeCbasUtils.uploadCbasOfClick(
                 "ChartContent_Timeswitch", mapOf(
                     "stock" to code
@@ -256,7 +256,7 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
             // START and BOTTOM share no bits, so xor gives the same value as a bitwise or.
             getPop()?.showAsDropDown(it, 0, ChartUtils.dpToPx(6f).toInt(), Gravity.START xor Gravity.BOTTOM)
         }
-        val liveData = TradingStateLiveData.getInstance()
+        val liveData = TradingStateLiveData.observeTradingState()
         liveData.observe(viewLifecycleOwner) { tradingState ->
             when {
                 // A null state hides the breathing point whatever period is chosen.
@@ -275,7 +275,7 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
             }
         }
         // Crypto shows no period switch; requestData always loads intraday for it.
-        if (presenter.getStockInfo()?.isCrypto == true) {
+        if (presenter.stockInfo?.isCrypto == true) {
             rlPeriod?.visibility = View.GONE
         } else {
             rlPeriod?.visibility = View.VISIBLE
@@ -293,9 +293,9 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
         failedCount = 0
 
         //刷新分时基础图表
-        fenShiBaseView.setUp(isUp)
+        fenShiBaseView.isUp = isUp
         //刷新昨收线
-        fenShiBaseView.setCutline(cutline)
+        fenShiBaseView.cutline = cutline
 
         //刷新指标图
         chart?.setData(data)
@@ -321,7 +321,7 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
     }
 
     fun requestData() {
-        val stockInfo = presenter.getStockInfo()
+        val stockInfo = presenter.stockInfo
         if (stockInfo != null && stockInfo.isCrypto) {
             presenter.requestData(KlinePeriod.DAY_1)
             return
@@ -366,19 +366,19 @@ class StockCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_sto
     override fun updateMaxMin(maxPrice: Double, minPrice: Double, yesPrice: String, newPrice: String) {
         logger.d(
             "updateMaxMin  out",
-            "max:${fenShiBaseView.getMax()?.text}  min:${fenShiBaseView.getMin()?.text}" +
+            "max:${fenShiBaseView.max?.text}  min:${fenShiBaseView.min?.text}" +
                     "yesPrice:${yesPrice} newPrice:${newPrice}"
         )
-        fenShiBaseView.setMax(GGLiteUtils.compareMax(fenShiBaseView.getMax(), maxPrice, yesPrice, newPrice))
-        fenShiBaseView.setMin(GGLiteUtils.compareMin(fenShiBaseView.getMin(), minPrice, yesPrice, newPrice))
+        fenShiBaseView.max = GGLiteUtils.compareMax(fenShiBaseView.max, maxPrice, yesPrice, newPrice)
+        fenShiBaseView.min = GGLiteUtils.compareMin(fenShiBaseView.min, minPrice, yesPrice, newPrice)
 
         chart?.apply {
             val yesterdayClose = StringUtils.format2Double(yesPrice).toDouble()
             // Commas are removed because the displayed max and min text may hold thousands
             // separators.
             GGLiteUtils.arithmeticMaxMin(
-                StringUtils.format2Double(fenShiBaseView.getMin()?.text?.replace(",", "")),
-                StringUtils.format2Double(fenShiBaseView.getMax()?.text?.replace(",", "")),
+                StringUtils.format2Double(fenShiBaseView.min?.text?.replace(",", "")),
+                StringUtils.format2Double(fenShiBaseView.max?.text?.replace(",", "")),
                 yesterdayClose,
                 this,
                 true
