@@ -89,7 +89,7 @@ open class CurveRender(
     init {
         val textSize = DensityUtils.dpToPx(12f)
         mHighlightPaint.textSize = textSize
-        mValuePaint.typeface = FontHolder.getDigitalTypeface()
+        mValuePaint.typeface = FontHolder.digitalTypeface
         mValuePaint.textSize = textSize
     }
 
@@ -209,7 +209,7 @@ open class CurveRender(
         val x: Float = pixels.x.toFloat()
         val y: Float = pixels.y.toFloat()
         val chart = mChart as QuoteChart
-        chart.showBreath(x, y, component.isUp, component.customColor_2)
+        chart.showBreath(x, y, component.isUp, component.customColorOrNull())
 
     }
 
@@ -218,9 +218,9 @@ open class CurveRender(
      * cleared afterwards because mRenderPaint is shared with the curve.
      */
     fun drawCutOffline(canvas: Canvas?) {
-        mRenderPaint.strokeWidth = DimensionHolder.dp1px
+        mRenderPaint.strokeWidth = DimensionHolder.dp1Px
         mRenderPaint.pathEffect = defaultDashPathEffect
-        val dataSet = component.getCutline() ?: return
+        val dataSet = component.cutline ?: return
         val trans = mChart.getTransformer(dataSet.axisDependency)
         val phaseY = mAnimator.phaseY
         mRenderPaint.style = Paint.Style.STROKE

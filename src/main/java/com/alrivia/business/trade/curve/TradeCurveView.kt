@@ -31,7 +31,7 @@ class TradeCurveView : BaseQuoteComponent() {
     override fun initRender(chart: QuoteChart) {
         val curveRender = CurveRender(this, chart, chart.animator, chart.viewPortHandler)
         // showBreath is read only here, so later changes must go through setNeedShowBreath.
-        curveRender.setNeedShowBreath(showBreath)
+        curveRender.needShowBreath = showBreath
         render = curveRender
     }
 
@@ -54,14 +54,14 @@ class TradeCurveView : BaseQuoteComponent() {
      * These setters assume initRender has already run, because a null render makes the cast throw.
      */
     fun setChgArray(chgArray: Array<Double>) {
-        (render as CurveRender).setChangeArray(chgArray)
+        (render as CurveRender).changeArray = chgArray
     }
 
     fun setPriceArray(priceArray: Array<Double>) {
-        (render as CurveRender).setPriceArray(priceArray)
+        (render as CurveRender).priceArray = priceArray
     }
 
     fun setNeedShowBreath(show: Boolean) {
-        (render as CurveRender).setNeedShowBreath(show)
+        (render as CurveRender).needShowBreath = show
     }
 }

@@ -38,7 +38,7 @@ class CryptoCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_cr
      * life of the fragment, not per view.
      */
     private val fenShiBaseView: TradeCurveView = TradeCurveView().also {
-        it.setShowBreath(true)
+        it.showBreath = true
     }
     private val dashLine = PriceLine()
     private var chart: QuoteChart? = null
@@ -56,7 +56,7 @@ class CryptoCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_cr
         chart = view.findViewById(R.id.crypto_chart)
         chartContainer = view.findViewById(R.id.crypto_chart_container)
 
-        chart?.setBaseChart(fenShiBaseView)
+        chart?.baseChart = fenShiBaseView
         chart?.addComponent(dashLine)
 
         val axisLabel: AxisLabel = view.findViewById(R.id.axis_label)
@@ -76,8 +76,8 @@ class CryptoCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_cr
         combinedData: CombinedChartData, isUp: Boolean, cutline: LineDataSet?
     ) {
         chart?.setData(combinedData)
-        fenShiBaseView.setCutline(cutline)
-        fenShiBaseView.setUp(isUp)
+        fenShiBaseView.cutline = cutline
+        fenShiBaseView.isUp = isUp
         val xAxis = chart?.xAxis!!
         // Both ends are padded by 241 * PADDING = 1.205 x units, so the first and last points sit
         // clear of the edges.
@@ -94,7 +94,7 @@ class CryptoCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_cr
         // The observer is tied to the fragment's lifecycle. Each new price moves the dash line and
         // redraws without reloading data.
         livePrice?.observe(this) {
-            dashLine.setValue(it.price)
+            dashLine.value = it.price
             dashLine.valueStr = it.displayPrice
             chart?.invalidate()
         }
@@ -108,9 +108,9 @@ class CryptoCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_cr
         oriPrice = lastPrice.toDoubleOrNull() ?: 0.0
         val stringLast = GGLiteUtils.checkPrice(lastPrice, firstPoint)
         fenShiBaseView.max =
-            GGLiteUtils.compareMax(fenShiBaseView.getMax(), maxHigh, firstPoint, stringLast, true, cryptoDecimalCount)
+            GGLiteUtils.compareMax(fenShiBaseView.max, maxHigh, firstPoint, stringLast, true, cryptoDecimalCount)
         fenShiBaseView.min =
-            GGLiteUtils.compareMin(fenShiBaseView.getMin(), minLow, firstPoint, stringLast, true, cryptoDecimalCount)
+            GGLiteUtils.compareMin(fenShiBaseView.min, minLow, firstPoint, stringLast, true, cryptoDecimalCount)
 
         // The extremes only widen across calls. The first call takes the incoming values as they
         // are.
@@ -126,11 +126,11 @@ class CryptoCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_cr
                 GGLiteUtils.arithmeticMaxMin(fMin, fMax, basePrice, it, true)
             // On null, the previous change and price arrays are kept.
             if (maxAndMin != null) {
-                fenShiBaseView.chgArray = maxAndMin
+                fenShiBaseView.setChgArray(maxAndMin)
                 // Each change ratio becomes a price, e.g. base 100 with 0.02 gives 102.
-                fenShiBaseView.priceArray = maxAndMin.map {
+                fenShiBaseView.setPriceArray(maxAndMin.map {
                     basePrice * (1 + it)
-                }.toTypedArray()
+                }.toTypedArray())
             }
         }
     }
@@ -163,7 +163,7 @@ class CryptoCurveFragment(contentLayoutId: Int = R.layout.alrivia_curve_trade_cr
             stockInfo.mStockName = arguments.getString("StockName")
             stockInfo.mStockCode = arguments.getString("StockCode")
             stockInfo.mMarket = arguments.getString("StockMarket")
-            presenter.setStockInfo(stockInfo)
+            presenter.stockInfo = stockInfo
         } catch (e: Exception) {
             logger.e(TAG, "parse params failed", e)
         }
