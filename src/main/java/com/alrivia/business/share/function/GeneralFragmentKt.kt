@@ -8,7 +8,7 @@ import com.alrivia.business.common.lifecycle.postException
 import com.alrivia.business.common.lifecycle.postValue
 import com.alrivia.lifecycle.FutureData
 import unnamed.LiveOptional
-import unnamed.ResultCallback7
+import unnamed.ResultCallbackAdapter
 import unnamed.ShareRequest
 
 /**
@@ -17,9 +17,9 @@ import unnamed.ShareRequest
  */
 fun ShareRequest.sendAsync(): FutureData<Bundle> {
     val liveOptional = LiveOptional.newInstance<Bundle>()
-    share(object : ResultCallback7<Bundle> {
+    share(object : ResultCallbackAdapter<Bundle>() {
         override fun onSucceed(msg: Bundle) {
-            postValue(liveOptional, msg)
+            liveOptional.postValue(msg)
         }
 
         override fun onCompleted() {
@@ -28,7 +28,7 @@ fun ShareRequest.sendAsync(): FutureData<Bundle> {
 
         override fun onFailed(errorCode: Int, errorMessage: String) {
             // The router's error code is kept so that onShareFailed can match on it.
-            postException(liveOptional, ShareException(errorCode, errorMessage))
+            liveOptional.postException(ShareException(errorCode, errorMessage))
         }
 
         override fun onStarted() {
