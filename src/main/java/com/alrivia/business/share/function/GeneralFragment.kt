@@ -93,10 +93,10 @@ class GeneralFragment : FunctionFragment() {
 
 
             val rf = MessageRouter.createShare(WebPageObject(webPageShare.url))
-            rf.setTitle(text)
+            rf.title = text
             // Unlike the title, the description uses requireContext and throws if the fragment is
             // detached.
-            rf.setContent(webPageShare.description.asString(requireContext()))
+            rf.content = webPageShare.description.asString(requireContext())
             rf.social = key
             return rf.sendAsync()
         }
@@ -125,15 +125,15 @@ class GeneralFragment : FunctionFragment() {
         // A ShareException with code 5 anywhere in the cause chain is logged as unsupported and
         // shows its own description. Any other failure takes the default path plus a generic
         // toast.
-        val failure = findCause(exception, ShareException::class.java)
+        val failure = exception.findCause(ShareException::class.java)
             ?.takeIf { it.code == 5 }
         if (failure != null) {
             Shares.logger().i(TAG, "$channel is not supported.", failure)
-            Toaster.show(requireContext()) { setMessageText(failure.description) }
+            Toaster.show(requireContext()) { messageText = failure.description }
         } else {
             super.onShareFailed(exception)
             Toaster.show(requireContext()) {
-                setMessageText(Text.of(R.string.alrivia_Share_sharefailed))
+                messageText = Text.of(R.string.alrivia_Share_sharefailed)
             }
         }
     }
@@ -144,11 +144,11 @@ class GeneralFragment : FunctionFragment() {
         return when (share.type) {
             // The URL gets channelKey attached and the event is posted before the link is
             // shortened and shared.
-            Share.Type.WEB_PAGE -> urlAttach(share.asWebPage(),channel.channelKey).run {
-                postCbasEvent(this)
-                asShortLinkShareAsync(this).flatMap { shortLink -> channel.run { shareUrlAsync(shortLink) } }
+            Share.Type.WEB_PAGE -> share.asWebPage().urlAttach(channel.channelKey).run {
+                postCbasEvent()
+                asShortLinkShareAsync().flatMap { shortLink -> channel.run { shareUrlAsync(shortLink) } }
             }
-            Share.Type.IMAGE -> asFileImageAsync(share.asImage().image).flatMap { image -> channel.run { shareImageAsync(image) } }
+            Share.Type.IMAGE -> share.asImage().image.asFileImageAsync().flatMap { image -> channel.run { shareImageAsync(image) } }
             // A snapshot's image must be non-null; otherwise this throws synchronously instead of
             // returning a failed future.
             Share.Type.SNAPSHOT -> channel.run { share.asSnapshot().image!!.asFile().run { shareImageAsync(this) } }

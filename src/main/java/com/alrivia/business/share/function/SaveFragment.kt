@@ -28,14 +28,14 @@ internal class SaveFragment : FunctionFragment() {
   override fun onShareSuccess(result: ShareResult) {
     super.onShareSuccess(result)
     Toaster.show(requireContext()) {
-      setMessageText(Text.b(R.string.alrivia_Share_saved))
+      messageText = Text.b(R.string.alrivia_Share_saved)
     }
   }
 
   override fun onShareFailed(exception: Exception) {
     super.onShareFailed(exception)
     Toaster.show(requireContext()) {
-      setMessageText(Text.b(R.string.alrivia_Share_savefailed))
+      messageText = Text.b(R.string.alrivia_Share_savefailed)
     }
   }
 
@@ -47,12 +47,12 @@ internal class SaveFragment : FunctionFragment() {
   override fun performShareAsync(share: Share): FutureData<ShareResult> {
     return when (share.type) {
       Share.Type.IMAGE -> {
-        asFileImageAsync(share.asImage().image)
+        share.asImage().image.asFileImageAsync()
           .flatMap(::saveToGalleryAsync)
       }
       Share.Type.SNAPSHOT -> {
         // A snapshot's image is nullable, and a snapshot without one throws here.
-        asFileImageAsync(share.asSnapshot().image!!)
+        share.asSnapshot().image!!.asFileImageAsync()
           .flatMap(::saveToGalleryAsync)
       }
       Share.Type.WEB_PAGE -> {

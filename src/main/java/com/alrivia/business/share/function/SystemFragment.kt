@@ -19,7 +19,7 @@ import com.alrivia.lifecycle.FutureData
 
 import unnamed.FileResource
 import unnamed.ImageObject
-import unnamed.ResultCallback
+import unnamed.ResultCallback5
 
 internal class SystemFragment : FunctionFragment() {
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,7 +44,7 @@ internal class SystemFragment : FunctionFragment() {
 
         // The image is resolved to a file first, and the share is rebuilt with it so the intent
         // can point at that file's URI.
-        asFileImageAsync(imageShare.image)
+        imageShare.image.asFileImageAsync()
           .map { imageShare.image(it.asImage()) }
           .map { asIntent(it, context) }
       }
@@ -58,14 +58,14 @@ internal class SystemFragment : FunctionFragment() {
       Share.Type.WEB_PAGE -> {
         // The "more" tag is attached first, so the posted event and the shortened link both use
         // the tagged page.
-        val webPage = urlAttach(share.asWebPage(), "more")
-        postCbasEvent(webPage)
-        asShortLinkShareAsync(webPage)
+        val webPage = share.asWebPage().urlAttach("more")
+        webPage.postCbasEvent()
+        webPage.asShortLinkShareAsync()
           .map { asIntent(it, context) }
       }
     }.observe(
       this,
-      object : ResultCallback<Intent> {
+      object : ResultCallback5<Intent> {
         override fun onResult(intent: Intent) {
           Shares.logger().d(TAG, "Attempt to share with intent=$intent")
           startActivityForResult(intent, REQUEST_CODE_SHARE)
@@ -133,7 +133,7 @@ private fun asIntent(share: ImageShare, context: Context): Intent {
     type = "image/*"
     putExtra(
       Intent.EXTRA_STREAM,
-      ImageObject(FileResource(share.image.asFile().asFile())).imageResource.uri
+      ImageObject(FileResource(share.image.asFile().asFile())).imageResource.getUri()
     )
   }
   Intent.createChooser(intent, context.getString(R.string.alrivia_Share_shareasImage))
@@ -155,7 +155,7 @@ private fun asIntent(share: SnapshotShare, context: Context): Intent {
     type = "image/*"
     putExtra(
       Intent.EXTRA_STREAM,
-      ImageObject(FileResource(share.image!!.asFile().asFile())).imageResource.uri
+      ImageObject(FileResource(share.image!!.asFile().asFile())).imageResource.getUri()
     )
   }
   Intent.createChooser(intent, context.getString(R.string.alrivia_Share_shareasImage))

@@ -47,7 +47,7 @@ internal class SnapshotDialogFragment : BaseBottomSheetDialogFragment(R.layout.s
             if (longSnapshot == null) {
                 logger.d(TAG, "createLongSnapshot ${getSnapshotShare()}")
                 val snapshot = requireNotNull(requireNotNull(getSnapshotShare()).viewWho).let {
-                    val controller = it.who.resolve(requireActivity())!!
+                    val controller = it.who.findTarget(requireActivity())!!
                     val view: View = when (controller) {
                         is Fragment -> controller.requireView().findViewById(it.id)
                         is FragmentActivity -> controller.findViewById(it.id)
@@ -124,7 +124,7 @@ internal class SnapshotDialogFragment : BaseBottomSheetDialogFragment(R.layout.s
      * preview.
      */
     private fun getSnapshotWithLogo(viewSnapshot: Bitmap, logoScale: Float): Bitmap {
-        val shareColor: Int = ShareProcessUtils.getShareColor()
+        val shareColor: Int = ShareProcessUtils.shareColor
         val addCorners =
             ShareImageProcessUtils.addCorners(
                 viewSnapshot,
@@ -132,9 +132,9 @@ internal class SnapshotDialogFragment : BaseBottomSheetDialogFragment(R.layout.s
                 shareColor
             )
         val result = ShareImageProcessUtils.concatColorPadding(addCorners)
-        val logoBmp = ShareImageProcessUtils.getBitmapFormRes(resources, ShareProcessUtils.getShareLogo())!!
+        val logoBmp = ShareImageProcessUtils.getBitmapFormRes(resources, ShareProcessUtils.shareLogo)!!
         val headerBmp =
-            ShareImageProcessUtils.getBitmapFormRes(resources, ShareProcessUtils.getShareHeader())!!
+            ShareImageProcessUtils.getBitmapFormRes(resources, ShareProcessUtils.shareHeader)!!
         ShareImageProcessUtils.concatShareBmp(result, logoBmp, true).let {
             ShareImageProcessUtils.concatShareBmp(it, headerBmp, false).let { bmp ->
                 context?.let { ctx ->
@@ -207,7 +207,7 @@ internal class SnapshotDialogFragment : BaseBottomSheetDialogFragment(R.layout.s
         val nightModeRepository = NightModeRepository.of(requireContext())
         isNightMode = nightModeRepository.isNightMode
         // A null share counts as not specific, so the toolbar shows instead of the snapshot title.
-        if (getSnapshotShare()?.isSpecificView() != true) {
+        if (getSnapshotShare()?.isSpecificView != true) {
             view.findViewById<View>(R.id.rl_snapshot_title).visibility = View.GONE
             view.findViewById<View>(R.id.fragment_toolbar).visibility = View.VISIBLE
         } else {
