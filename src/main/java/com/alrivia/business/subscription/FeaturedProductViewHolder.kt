@@ -103,7 +103,7 @@ class FeaturedProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
             SubscriptionUtils.gotoWebPage(targetUrl,false)
 
             val goodsId = goods?.sid ?: ""
-            AnalyticsTracker.getInstance().click(
+            AnalyticsTracker.getInstance().clickWithLog(
                 "mob_paidSubscription_subscriptiongoods_buybutton",mapOf(
                     "goodsId" to goodsId
                 )
@@ -125,7 +125,7 @@ class FeaturedProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
                     val targetUrl = goods?.functionPage
                     SubscriptionUtils.gotoWebPage(targetUrl,false)
 
-                    AnalyticsTracker.getInstance().click(
+                    AnalyticsTracker.getInstance().clickWithLog(
                         "mob_paidSubscription_goodsList_activeAccess",mapOf(
                             "goodsId" to goodsId
                         )
@@ -135,7 +135,7 @@ class FeaturedProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
                     val targetUrl = goods?.descriptionPage
                     SubscriptionUtils.gotoWebPage(targetUrl,false)
 
-                    AnalyticsTracker.getInstance().click(
+                    AnalyticsTracker.getInstance().clickWithLog(
                         "mob_paidSubscription_goodsList_FAQ",mapOf(
                             "goodsId" to goodsId
                         )
