@@ -27,7 +27,7 @@ import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogHeight
 import unnamed.AppHostService
 import unnamed.AppLogger
 import unnamed.BottomAdaptiveDialog
-import unnamed.ClickEventTracker
+import unnamed.HxCbasUploader
 import unnamed.ColorIds
 import unnamed.DensityUtils2
 import unnamed.DrawableResources2
@@ -69,7 +69,7 @@ class AuthBrokerAccountDialog(var appId: String, var authCallback: ((AuthBrokerA
     private val bottomDialogConfig = BottomAdaptiveDialogConfig(
         BottomAdaptiveDialogMode.CENTER,
         40f,
-        AdaptiveDialogHeight.WRAP_CONTENT,
+        AdaptiveDialogHeight.WrapContent,
         false,
         10f,
         true,
@@ -214,7 +214,7 @@ class AuthBrokerAccountDialog(var appId: String, var authCallback: ((AuthBrokerA
 
     private fun onPrivacyPolicyClick(view: View) {
         // Only the privacy policy tap is tracked; the agreement tap sends no click event.
-        ClickEventTracker.getInstance().click("mob_onboard_homepage_privacyPolicy")
+        HxCbasUploader.getInstance().click("mob_onboard_homepage_privacyPolicy")
 
         val url = UrlManager.getInstance().getUrl("privacy_policy")
 
