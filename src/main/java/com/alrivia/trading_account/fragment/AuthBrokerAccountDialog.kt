@@ -127,11 +127,11 @@ class AuthBrokerAccountDialog(var appId: String, var authCallback: ((AuthBrokerA
     }
 
     private fun initData() {
-        viewModel.authCodeLiveData.observe(this) {
+        viewModel.getAuthCodeLiveData().observe(this) {
             onAuthSuccess(it)
         }
 
-        viewModel.errorMessage.observe(this) {
+        viewModel.getErrorMessage().observe(this) {
             onAuthError(it)
         }
 
