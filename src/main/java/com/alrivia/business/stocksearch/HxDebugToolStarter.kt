@@ -17,7 +17,7 @@ class HxDebugToolStarter(
 
     private val mLiveKeyword = MediatorLiveData<String>()
 
-    private var mLiveKeywordSource: LiveData<String> = presentDataOf("")
+    private var mLiveKeywordSource: LiveData<String?> = presentDataOf("")
 
     /**
      * Observed forever with no lifecycle owner, so debug keywords are handled in any lifecycle
@@ -35,7 +35,7 @@ class HxDebugToolStarter(
     }
 
 
-    fun setKeywordSource(source: LiveData<String>) {
+    fun setKeywordSource(source: LiveData<String?>) {
         // Detach the previous source first so only the newest one feeds keywords; the initial
         // placeholder was never added, so removing it does nothing.
         mLiveKeyword.removeSource(mLiveKeywordSource)

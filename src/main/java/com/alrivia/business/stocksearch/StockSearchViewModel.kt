@@ -123,7 +123,7 @@ class StockSearchViewModel(mFragment: Fragment) : ViewModel() {
                 StorageManager.getInstance().getStorage().putString(searchResultSaveKey, "")
                 val type = object : TypeToken<List<SecurityId>>() {}.type
                 val list: List<SecurityId>? = try {
-                    TradeRequestFactory.instance.gson.fromJson<List<SecurityId>>(jsonStr, type)
+                    TradeRequestFactory.gson.fromJson<List<SecurityId>>(jsonStr, type)
                 } catch (e: Exception) {
                     HXGMSLog.get().e("GmsBaseBodyModel", "jsonStrToModel, json={}, e={}", jsonStr, e)
                     null

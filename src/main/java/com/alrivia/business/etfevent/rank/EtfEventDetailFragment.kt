@@ -33,6 +33,7 @@ import unnamed.GsonUtil
 import unnamed.LayoutResourceIds
 import unnamed.Logger
 import unnamed.ServiceLocator
+import unnamed.ViewIdConstants
 import unnamed.ViewIds
 import unnamed.WebRouteManager
 
@@ -191,15 +192,15 @@ class EtfEventDetailFragment : ThemePageFragment(), IRankPageContainer {
         adjustStatusBar(view)
         val tvTitle = view.findViewById<TextView>(ViewIds.tv_title)
 
-        val tvLess = view.findViewById<TextView>(ViewIds.tv_aime_less)
-        val tvMore = view.findViewById<TextView>(ViewIds.tv_aime_more)
+        val tvLess = view.findViewById<TextView>(ViewIdConstants.tv_aime_less)
+        val tvMore = view.findViewById<TextView>(ViewIdConstants.tv_aime_more)
         val aimeContent = eventDetail?.getAimeContent(requireContext()) ?: ""
 
         tvLess.text = aimeContent
         tvMore.text = aimeContent
 
-        val viewLess = view.findViewById<View>(ViewIds.rl_less)
-        val viewMore = view.findViewById<View>(ViewIds.ll_view_more)
+        val viewLess = view.findViewById<View>(ViewIdConstants.rl_less)
+        val viewMore = view.findViewById<View>(ViewIdConstants.ll_view_more)
         // The two panels toggle so exactly one is visible; both show the same Aime text.
         viewLess.setOnClickListener {
             checkAimeCbas()
@@ -214,27 +215,27 @@ class EtfEventDetailFragment : ThemePageFragment(), IRankPageContainer {
 
         }
 
-        view.findViewById<View>(ViewIds.ask_aime).setOnClickListener {
+        view.findViewById<View>(ViewIdConstants.ask_aime).setOnClickListener {
             AimeEveryWhereServiceSupport.showAimeDetail(
                 this,
-                eventDetail?.aimePrompt,
+                eventDetail?.getAimePrompt(),
                 mapOf("deepThinking" to "1")
             )
         }
 
         tvTitle.text = ""
-        val tvContent = view.findViewById<TextView>(ViewIds.tv_event_content)
-        val tvDuration = view.findViewById<TextView>(ViewIds.tv_event_duration)
+        val tvContent = view.findViewById<TextView>(ViewIdConstants.tv_event_content)
+        val tvDuration = view.findViewById<TextView>(ViewIdConstants.tv_event_duration)
         eventDetail?.let {
-            tvContent.text = it.content
-            tvDuration.text = it.eventDuration.showTime
+            tvContent.text = it.getContent()
+            tvDuration.text = it.eventDuration.getShowTime()
         }
         view.findViewById<View>(ViewIds.iv_back).setOnClickListener {
             WebRouteManager.getInstance().routeUrl("lh://app/goback", false)
         }
 
-        val viewBack = view.findViewById<View>(ViewIds.rl_back)
-        val viewTab = view.findViewById<View>(ViewIds.fragment_tabs)
+        val viewBack = view.findViewById<View>(ViewIdConstants.rl_back)
+        val viewTab = view.findViewById<View>(ViewIdConstants.fragment_tabs)
         initViewPager(forceRefresh = false)
 
         //监听

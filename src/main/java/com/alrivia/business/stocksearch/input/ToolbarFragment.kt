@@ -53,7 +53,7 @@ internal class ToolbarFragment : Fragment(R.layout.stock_search_fragment_toolbar
         // cancel button
         val cancelButton = view.findViewById<View>(R.id.btn_cancel)
         cancelButton.setOnClickListener {
-            HxCbasUploader.instance().click("lhsa_mob_aisearch_pageTop_cancelsearch")
+            HxCbasUploader.getInstance().click("lhsa_mob_aisearch_pageTop_cancelsearch")
             // A null text is reported as an empty string.
             performCancel(liveText.value ?: "")
         }

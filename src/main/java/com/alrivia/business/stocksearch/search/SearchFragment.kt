@@ -121,7 +121,7 @@ class SearchFragment : Fragment(R.layout.stock_search_search_fragment), ISaveVie
                 isFirstSelection = false
                 return
             }
-            HxCbasUploader.isInitialized.clickWithLog(
+            HxCbasUploader.getInstance().clickWithLog(
                 "lhsa_mob_aisearch_result_tab", mapOf(
                     "tab" to tab.text.toString()
                 )
@@ -156,7 +156,7 @@ class SearchFragment : Fragment(R.layout.stock_search_search_fragment), ISaveVie
         val tabLayout = requireView().findViewById<TabLayout>(R.id.tab_layout)
         val viewPager: ViewPager = requireView().findViewById(R.id.view_pager)
 
-        val resultTypeList: List<ResultType> = stockSearchViewModel.getResultTypeList()
+        val resultTypeList: List<ResultType> = stockSearchViewModel.resultTypeList
         viewPager.adapter = PagerAdapter(childFragmentManager, resultTypeList)
         // Keeps up to 3 pages on each side of the current page.
         viewPager.offscreenPageLimit = 3
@@ -188,14 +188,14 @@ class SearchFragment : Fragment(R.layout.stock_search_search_fragment), ISaveVie
     override fun onResume() {
         super.onResume()
         pageLastVisibleStartTime = System.currentTimeMillis()
-        HxCbasUploader.isInitialized.show("lhsa_mob_aisearch_result_resultPage")
+        HxCbasUploader.getInstance().show("lhsa_mob_aisearch_result_resultPage")
     }
 
     override fun onPause() {
         super.onPause()
         // Stay length is the time since the last onResume in ms. For example, resumed at 1000 and
         // paused at 4500 gives "3500".
-        HxCbasUploader.isInitialized.actionEventWithLog(
+        HxCbasUploader.getInstance().actionEventWithLog(
             "lhsa_mob_aisearch_result_resultPage", Action.STAY, mapOf(
                 "stayLen" to (System.currentTimeMillis() - pageLastVisibleStartTime).toString()
             )
@@ -205,8 +205,8 @@ class SearchFragment : Fragment(R.layout.stock_search_search_fragment), ISaveVie
     private fun observerKeywords() {
         stockSearchViewModel.liveKeyword.observe(viewLifecycleOwner) {
             // An empty keyword is not reported.
-            if (it.isNotEmpty()) {
-                HxCbasUploader.isInitialized.clickWithLog(
+            if (!it.isNullOrEmpty()) {
+                HxCbasUploader.getInstance().clickWithLog(
                     "lhsa_mob_aisearch_pageTop_typewritesearch", mapOf(
                         "content" to it
                     )

@@ -17,6 +17,7 @@ import com.global.oem.curve.service.ProductPermission
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Order
 import com.landevex.skinshapewidget.view.ShapeTextView
 import kotlin.math.abs
+import unnamed.AlriviaStringIds3
 import unnamed.AlriviaStringIds6
 import unnamed.DensityUtil
 import unnamed.DrawableResourceIds2
@@ -113,31 +114,31 @@ class OptionListFragment : ThemeSimpleViewFragment() {
         }
         val rlPermission = view.findViewById<View>(ViewIdConstants.rl_permission)
         val noPermissionView = view.findViewById<NoPermissionView>(ViewIdConstants.no_permission_view)
-        ProductPermission.instance.observeOptionQuotePermission()?.onlyChanged()
+        ProductPermission.observeOptionQuotePermission()?.onlyChanged()
             ?.observe(viewLifecycleOwner) {
                 // Checks run in order: granted hides the overlay, then payment, questionnaire and
                 // device restriction each pick their own text and button. Any other denial still
                 // shows the overlay with its current content.
                 if (it.isPermissionSucc) {
                     rlPermission.visibility = View.GONE
-                } else if (!it.isPayed) {
+                } else if (!it.isPayed()) {
                     noPermissionView.setContentText(AlriviaStringIds6.alrivia_tradesmarter)
                     noPermissionView.setButtonText(
                         AlriviaStringIds6.alrivia_upgrade,
                         DrawableResourceIds2.bg_permision_button
                     )
                     rlPermission.visibility = View.VISIBLE
-                } else if (!it.isQuestioned) {
+                } else if (!it.isQuestioned()) {
                     noPermissionView.setContentText(AlriviaStringIds6.alrivia_oprarequirements)
                     noPermissionView.setButtonText(
                         AlriviaStringIds6.alrivia_certificate,
                         DrawableResourceIds2.bg_permision_button2
                     )
                     rlPermission.visibility = View.VISIBLE
-                } else if (it.isUdidRestrict) {
-                    noPermissionView.setContentText(AlriviaStringIds6.alrivia_complywith)
+                } else if (it.isUdidRestrict()) {
+                    noPermissionView.setContentText(AlriviaStringIds3.alrivia_complywith)
                     noPermissionView.setButtonText(
-                        AlriviaStringIds6.alrivia_switchtothisdevice,
+                        AlriviaStringIds3.alrivia_switchtothisdevice,
                         DrawableResourceIds2.bg_permision_button2
                     )
                     rlPermission.visibility = View.VISIBLE
@@ -146,7 +147,7 @@ class OptionListFragment : ThemeSimpleViewFragment() {
                 }
             }
         rlPermission.setOnClickListener {
-            QuotePermissionChecker.instance.checkQuotePermission("app_market_option_0dte")
+            QuotePermissionChecker.checkQuotePermission("app_market_option_0dte")
         }
     }
 
@@ -162,13 +163,13 @@ class OptionListFragment : ThemeSimpleViewFragment() {
         listViewModel?.liveItems?.observe(viewLifecycleOwner) {
             // Loading and Error both clear the adapter and drop totalSize to 0 before the matching
             // state view is shown.
-            val success = it is UiState.Success<*>
+            val success = it is UiState.Success
             val rankItems: List<RankItem> =
-                if (success) (it as UiState.Success<List<RankItem>>).rankItems else emptyList()
+                if (success) (it as UiState.Success).rankItems else emptyList()
             adapter?.updateAimeData(rankItems)
             totalSize = rankItems.size
             if (success) {
-                if ((it as UiState.Success<List<RankItem>>).rankItems.isEmpty()) {
+                if ((it as UiState.Success).rankItems.isEmpty()) {
                     showEmpty()
                 } else {
                     // A non-empty list needs its snapshot data fetched separately for the initial

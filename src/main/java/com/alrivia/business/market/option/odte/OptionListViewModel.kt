@@ -131,14 +131,14 @@ class OptionListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         Indicator("13", "GmsDataSource"),
         Indicator(
             "199112", "GmsDataSource", formatter = DataFormatter(
-                formatType = CustomFormat.CHANGE_RATE.formatType
+                customFormatType = CustomFormat.CHANGE_RATE.formatType
             )
         ),
         ExtendQuoteIndicator(
             "199112",
             "ExtendQuoteDataSource",
             TradeClass.INTRADAY.value, formatter = DataFormatter(
-                formatType = CustomFormat.CHANGE_RATE.formatType
+                customFormatType = CustomFormat.CHANGE_RATE.formatType
             )
         ),
     )
@@ -205,10 +205,7 @@ class OptionListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
                 securityList,
                 indicators,
                 com.global.oem.servicecomponent.datacenter.constants.TradeClass.INTRADAY,
-                order = null,
                 range = Range(0, securityList.size),
-                filter = null,
-                version = 1
             )
             queryClient.query(
                 query,

@@ -19,13 +19,13 @@ class PopularViewModel(val mPopularType: PopularType) : ViewModel(), IDefaultWat
             // chain to reuse one.
             val factory = when (fragment) {
                 is PopularFragment -> object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         return modelClass.cast(PopularViewModel(fragment.popularType))!!
                     }
                 }
 
                 else -> object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                    override fun <T : ViewModel> create(modelClass: Class<T>): T {
                         val viewModel = fragment.parentFragment?.let {
                             of(it)
                         } ?: throw IllegalStateException("Cannot find ViewModel witch type=$modelClass int fragment: $fragment")
@@ -40,7 +40,7 @@ class PopularViewModel(val mPopularType: PopularType) : ViewModel(), IDefaultWat
     }
 
     val futureStockList: FutureData<List<PopularData>>
-        get() = PopularRepository.of(mPopularType).getFuturePopularList()
+        get() = PopularRepository.of(mPopularType).futurePopularList
 
 
 }

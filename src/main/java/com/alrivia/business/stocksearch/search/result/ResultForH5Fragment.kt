@@ -101,7 +101,7 @@ class ResultForH5Fragment : Fragment(R.layout.stock_search_result_fragment), ISn
     private fun observerKeyWord() {
         stockSearchViewModel.liveKeyword.observe(viewLifecycleOwner) {
             Logger6.ofDefault().d(TAG, "observerKeyWord change keyword=$it")
-            mViewModel.searchKeyWords(it)
+            mViewModel.searchKeyWords(it.orEmpty())
         }
     }
 
@@ -122,9 +122,9 @@ class ResultForH5Fragment : Fragment(R.layout.stock_search_result_fragment), ISn
         // An empty list with blank keywords hides the empty view and sends no event.
         if (result.list.isEmpty() && result.keyWords.isNotEmpty()) {
             CbasEventBuilder.newEvent().setEventId("lhsg_mob_Search_common_noresult").setType(0).upload()
-            emptyView?.let(StockSearches::visible)
+            with(StockSearches) { emptyView.visible() }
         } else {
-            emptyView?.let(StockSearches::gone)
+            with(StockSearches) { emptyView.gone() }
         }
     }
 

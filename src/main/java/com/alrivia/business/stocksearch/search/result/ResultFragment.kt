@@ -34,7 +34,7 @@ import com.zenvivo.event_capture_api.event.Action
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.launch
 import unnamed.CbasEventBuilder
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.HxCbasUploader
 import unnamed.Logger
 import unnamed.QuoteService
@@ -64,14 +64,14 @@ class ResultFragment : Fragment(R.layout.stock_search_result_fragment_new), IRes
         StockSearchViewModel.of(this).liveKeyword.asFlow()
     }
 
-    val currLiveData = MutableLiveData<Map<String, GmsBaseBodyModel>>(emptyMap())
+    val currLiveData = MutableLiveData<Map<String, GmsBaseBodyModel2>>(emptyMap())
 
-    private val quoteDataMap = ConcurrentHashMap<String, GmsBaseBodyModel>()
+    private val quoteDataMap = ConcurrentHashMap<String, GmsBaseBodyModel2>()
 
     /**
      * Every stock gets the same shared map, keyed by string, regardless of the argument.
      */
-    override fun getStockSnapshotLiveData(stock: Stock): LiveData<Map<String, GmsBaseBodyModel>> {
+    override fun getStockSnapshotLiveData(stock: Stock): LiveData<Map<String, GmsBaseBodyModel2>> {
         return currLiveData
     }
 
@@ -201,7 +201,7 @@ class ResultFragment : Fragment(R.layout.stock_search_result_fragment_new), IRes
                 Logger.ofDefault().d(TAG, "observerKeyWord change keyword=$it")
                 // the ALL tab only asks for the first five matches
                 mViewModel.searchKeyWords(
-                    it,
+                    it.orEmpty(),
                     if (resultType == ResultType.ALL) 5 else Int.MAX_VALUE
                 )
             }
@@ -263,7 +263,7 @@ class ResultFragment : Fragment(R.layout.stock_search_result_fragment_new), IRes
             super.onScrollStateChanged(recyclerView, newState)
             if (this@ResultFragment.parentFragment is SearchResultSymbolsFragment) {
                 HxCbasUploader.getInstance()
-                    .sendActionEvent("lhsa_mob_aisearch_result_resultPage", Action.SLIDE, null)
+                    .uploadEvent("lhsa_mob_aisearch_result_resultPage", Action.SLIDE, null)
             }
             // Takes focus when a drag starts, only if the list doesn't already have it.
             if (newState == RecyclerView.SCROLL_STATE_DRAGGING && !recyclerView.hasFocus()) {

@@ -48,7 +48,7 @@ class ResultViewModel : ViewModel() {
     }
 
 
-    private var mLiveKeywordSource: LiveData<String>? = null
+    private var mLiveKeywordSource: LiveData<String?>? = null
     private val stockSelfStateMap = ConcurrentHashMap<Stock, MutableLiveData<Boolean>>()
 
     private val mLiveKeyword = MediatorLiveData<String>()
@@ -74,7 +74,7 @@ class ResultViewModel : ViewModel() {
             }
         }
     val liveResult: LiveData<ResultBean> = mResult
-    fun setLiveKeywordSource(source: LiveData<String>) {
+    fun setLiveKeywordSource(source: LiveData<String?>) {
         // Only one keyword source feeds the mediator at a time. Removing the old one first also
         // lets the same source be passed again, since addSource rejects a source already added
         // with a different observer.

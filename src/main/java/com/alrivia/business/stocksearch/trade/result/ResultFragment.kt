@@ -36,7 +36,7 @@ class ResultFragment : Fragment(R.layout.stock_search_result_fragment_trade), IR
         super.onCreate(savedInstanceState)
         // Done in onCreate so the view model has its context and keyword source before any view
         // observes it.
-        getViewModel().setContext(requireContext())
+        getViewModel().context = requireContext()
         getViewModel().setLiveKeywordSource(StockSearchViewModel.of(this).liveKeyword)
     }
 
@@ -92,7 +92,7 @@ class ResultFragment : Fragment(R.layout.stock_search_result_fragment_trade), IR
         val list = result.list
         list.let {
             list.forEach {
-                if(!MarketRuleChecker.isCryptoMarket(it.searchEntity.stock.getMarket())){
+                if(!MarketRuleChecker.isCryptoMarket(it.searchEntity.stock.marketId)){
                     filterList.add(it)
                 }
             }

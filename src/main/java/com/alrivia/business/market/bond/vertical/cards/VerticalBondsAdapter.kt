@@ -52,7 +52,7 @@ class VerticalBondsAdapter(private val inflater: LayoutInflater, private val cba
         // The listener is set again on each bind, so it captures the item now in this row. It logs
         // the stock code with cbasId as the tab, then opens the stock detail.
         holder.itemView.setOnClickListener {
-            HxCbasUploader.instance().clickWithLog(
+            HxCbasUploader.getInstance().clickWithLog(
                 "mob_marketbonds_bondhomepage_stocks", mapOf(
                     "stock" to item.code,
                     "tab" to cbasId

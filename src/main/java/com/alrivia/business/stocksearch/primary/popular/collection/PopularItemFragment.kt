@@ -93,7 +93,7 @@ class PopularItemFragment :
             nameTV.text = stock.resolveName(context)
             codeTV.text = stock.code
             view.setOnClickListener {
-                HxCbasUploader.instance().clickWithLog(
+                HxCbasUploader.getInstance().clickWithLog(
                     "lhsa_mob_aisearch_recommd_symbol",
                     mapOf("stock" to stock.code)
                 )
@@ -151,7 +151,7 @@ class PopularItemFragment :
         val parentPopularFragment = parentFragment as PopularFragment
         val mutableData: LiveData<StockQuote?> = parentPopularFragment.currLiveData.map { data ->
             data[stock.uniqueId]?.let {
-                SnapShootMapper.toStockQuote(it)
+                with(SnapShootMapper) { it.toStockQuote() }
             }
         }
         // Observes with the parent's view lifecycle, not this fragment's, so the price keeps
@@ -194,7 +194,7 @@ class PopularItemFragment :
         data?.let {
             val js = data[stock.uniqueId]
             js?.let {
-                val quoteMessage = SnapShootMapper.toStockQuote(it)
+                val quoteMessage = with(SnapShootMapper) { it.toStockQuote() }
                 quoteMessage?.let {
                     val colorResId: Int = StockSearches.textColorOfStockQuote(quoteMessage)
                     val changeText = quoteMessage.quote?.rate?.let { rate -> PERCENT_FORMAT.format(rate) } ?: "--"
@@ -250,11 +250,11 @@ class PopularItemFragment :
             // stock was in the watchlist.
             val inWatchlist = popularViewModel.isInWatchlist(popularData!!.stock)
             if (inWatchlist) {
-                HxCbasUploader.instance().clickWithLog(
+                HxCbasUploader.getInstance().clickWithLog(
                     "lhsa_mob_aisearch_recommd_deleteWat",
                     mapOf("stock" to (popularData?.stock?.code ?: "")))
             } else {
-                HxCbasUploader.instance().clickWithLog(
+                HxCbasUploader.getInstance().clickWithLog(
                     "lhsa_mob_aisearch_recommd_addWatch",
                     mapOf("stock" to (popularData?.stock?.code ?: "")))
             }

@@ -177,7 +177,7 @@ class PopularRepository(private val mPopularType: PopularType) {
                 val condition: List<Condition> =
                     ConditionFactory.createCondition(popularType)
                 val tradingState =
-                    ServiceLocator.getService(QuoteService::class.java).tradingState
+                    ServiceLocator.getService(QuoteService::class.java).getTradingState()
 
                 val tradeDuration = TradeDurationFactory.getTradeDuration(tradingState)
                 val popularRequestBean =

@@ -202,9 +202,9 @@ class ResultItemFragment : Fragment(R.layout.stock_search_result_fragment_item) 
 
                     // This is observed on the parent's view lifecycle, so the subscription lasts
                     // as long as the parent's view, not this fragment's.
-                    PopularItemFragment.LiveDataWrapper(map(snaphot.getStockSnapshotLiveData(stock)) { map ->
+                    PopularItemFragment.LiveDataWrapper(snaphot.getStockSnapshotLiveData(stock).map { map ->
                         val rawSnapshot = map[stock.uniqueId] as GmsBaseBodyModel2?
-                        return@map if (rawSnapshot != null) SnapShootMapper.toStockQuote(rawSnapshot) else null
+                        return@map if (rawSnapshot != null) with(SnapShootMapper) { rawSnapshot.toStockQuote() } else null
                     }).observe(
                         parentFragment!!.viewLifecycleOwner,
                         Observer<StockQuote?> { quote ->
@@ -223,7 +223,7 @@ class ResultItemFragment : Fragment(R.layout.stock_search_result_fragment_item) 
                             // Crypto prices are formatted without the user's currency; all other
                             // markets include it.
                             if (!MarketRuleChecker.isCryptoMarket(stock.marketId)) {
-                                price.text = PriceFormatter.formatPriceWithCurrency(
+                                price.text = PriceFormatter.formatPriceString(
                                     CurrencyRepository.of(requireContext()).currency,
                                     lastPrice,
                                     code,
@@ -272,7 +272,7 @@ class ResultItemFragment : Fragment(R.layout.stock_search_result_fragment_item) 
         val listener = object : StockInfoCallback {
             override fun onSuccess(stockInfo: EQBasicStockInfo) {
                 val rvmn = requireViewModel()
-                val stock = mSearchEntity?.searchEntity?.stock ?: Stock.ofEmpty()
+                val stock = mSearchEntity?.searchEntity?.stock ?: Stock.empty()
                 if (rvmn.isInWatchlist(stock)) {
                     addSelfView.setImageDrawable(requireContext().getDrawable(R.drawable.stock_search_stared))
                 } else {

@@ -57,7 +57,7 @@ class SearchRepository(val mContext: Context, val mSearchWord: String) {
         private fun stockSearch() {
             val requestBean = SearchRequestBean(keyWords,
                     if (AppLanguageManager.isChineseMode()) "us_cn" else "us",
-                    ServiceLocator5.getService(AppHostService::class.java).userId
+                    ServiceLocator5.getService(AppHostService::class.java).getUserId()
             )
             StockSearches.logger().d("SearchRepository", "stockSearch param:" + requestBean)
 

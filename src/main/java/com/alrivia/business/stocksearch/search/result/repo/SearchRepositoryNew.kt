@@ -26,7 +26,7 @@ class SearchRepositoryNew {
         val param: MutableMap<String, String> = LinkedHashMap()
         param["pattern"] = keyWords
         param["app"] = if (AppLanguageManager.isChineseMode()) "us_cn" else "us"
-        param["userid"] = ServiceLocator5.getService(AppHostService::class.java).userId
+        param["userid"] = ServiceLocator5.getService(AppHostService::class.java).getUserId()
         param["pl"] = "g"
         param["br"] = "lhbd"
         param["version"] = "3.0"
