@@ -99,20 +99,20 @@ class CryptoListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         ExtendQuoteIndicator(
             "10",
             "ExtendQuoteDataSource", TradeClass.INTRADAY.value, null, null,
-            DataFormatter(dataFormatType = CustomFormat.PRICE.formatType)
+            DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
         ),
         Indicator(
             "10",
-            "GmsDataSource", null, DataFormatter(dataFormatType = CustomFormat.PRICE.formatType)
+            "GmsDataSource", null, DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
         ),
         Indicator(
             "330406",
-            "GmsDataSource", null, DataFormatter(dataFormatType = CustomFormat.CHANGE_RATE.formatType)
+            "GmsDataSource", null, DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
         ),
         ExtendQuoteIndicator(
             "330406",
             "ExtendQuoteDataSource", TradeClass.INTRADAY.value, null, null,
-            DataFormatter(dataFormatType = CustomFormat.CHANGE_RATE.formatType)
+            DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
         )
     )
 
@@ -148,12 +148,12 @@ class CryptoListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
             ExtendQuoteIndicator(
                 "10",
                 "ExtendQuoteDataSource", TradeClass.INTRADAY.value, null, null,
-                DataFormatter(dataFormatType = CustomFormat.PRICE.formatType)
+                DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
             ),
             ExtendQuoteIndicator(
                 "330406",
                 "ExtendQuoteDataSource", TradeClass.INTRADAY.value, null, null,
-                DataFormatter(dataFormatType = CustomFormat.CHANGE_RATE.formatType)
+                DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
             )
         )
 

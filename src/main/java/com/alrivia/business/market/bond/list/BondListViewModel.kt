@@ -207,7 +207,7 @@ class BondListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
             "ExtendQuoteDataSource",
             dimension = TradeClass.INTRADAY.value,
             dataFormatter = DataFormatter(
-                formatType = CustomFormat.CHANGE_RATE.formatType
+                customFormatType = CustomFormat.CHANGE_RATE.formatType
             )
         ),//涨跌
     )
