@@ -37,7 +37,7 @@ class HistoryRepository(mmkvKey: String = MMKV_KEY) {
     }
 
 
-    private val mMMKv = StorageManager.getInstance().getHelper(mmkvKey)
+    private val mMMKv = StorageManager.getInstance().getStorage(mmkvKey)
 
     /**
      * 历史记录

@@ -37,7 +37,7 @@ object TradeHistoryRepository {
     init {
 
         mLiveHistoryList =
-            LiveDataUtils.map(mLiveHistoryLruMap) { map -> buildHistoryList(map) }
+            LiveDataUtils.mapOnMainThread(mLiveHistoryLruMap) { map -> buildHistoryList(map) }
 
         // Stored index: hash codes of the cached keys joined by "|"
         val openedFileList = StorageManager.getInstance().getStorage(MMKV_KEY).getString(FILE_KEY_LIST, "").split("|")
