@@ -117,7 +117,7 @@ class CryptoListsFragment : ThemeSimpleViewFragment(), IRankPageContainer, IVert
             // A click event is sent only when the position differs from selectIndex, so the
             // default selection set below is not logged as a click.
             if (selectIndex != position) {
-                HxCbasUploader.instance.clickWithLog(
+                HxCbasUploader.getInstance().clickWithLog(
                     "mob_cryptohomepage_viewcryptos_tab",
                     mapOf("content" to menus[position].cbasName)
                 )
@@ -130,19 +130,19 @@ class CryptoListsFragment : ThemeSimpleViewFragment(), IRankPageContainer, IVert
         marketViewModel?.liveStockIndex?.observe(viewLifecycleOwner) { index ->
             when (index) {
                 INDEX_15 -> {
-                    HxCbasUploader.instance.showWithLog(
+                    HxCbasUploader.getInstance().showWithLog(
                         "mob_cryptohomepage_viewcryptos_Window",
                         mapOf("content" to INDEX_15)
                     )
                 }
                 INDEX_30 -> {
-                    HxCbasUploader.instance.showWithLog(
+                    HxCbasUploader.getInstance().showWithLog(
                         "mob_cryptohomepage_viewcryptos_Window",
                         mapOf("content" to INDEX_30)
                     )
                 }
                 INDEX_50 -> {
-                    HxCbasUploader.instance.showWithLog(
+                    HxCbasUploader.getInstance().showWithLog(
                         "mob_cryptohomepage_viewcryptos_Window",
                         mapOf("content" to INDEX_50)
                     )
@@ -181,7 +181,7 @@ class CryptoListsFragment : ThemeSimpleViewFragment(), IRankPageContainer, IVert
             RanksKt.navigateToMoverDetailFragment(
                 CryptoModule.MARKET_MONITOR, CryptoMarketStrategy.values()[selectIndex]
             )
-            HxCbasUploader.instance.clickWithLog(
+            HxCbasUploader.getInstance().clickWithLog(
                 "mob_cryptohomepage_viewcryptos_viewmore",
                 mapOf(
                     "tab" to selectStrategy.cbasName

@@ -50,7 +50,7 @@ class StockScreenersFragment : Fragment(R.layout.stock_search_screener_fragment)
     }
 
     private fun gotoCreateScreenerPage() {
-        HxCbasUploader.instance.click("lhsa_mob_aisearch_recommd_create")
+        HxCbasUploader.getInstance().click("lhsa_mob_aisearch_recommd_create")
         val action = ActionRequest(1, 11921)
         val url = UrlManager.getInstance().getUrl("stock_search_create_screener_page_url")
         val entity = LHUrlEntity().apply {
@@ -124,7 +124,7 @@ class StockScreenersFragment : Fragment(R.layout.stock_search_screener_fragment)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // One slide event is sent per gesture, when scrolling settles to idle, not for
                     // every scroll step.
-                    HxCbasUploader.instance.uploadAction("lhsa_mob_aisearch_recommd_Screener", Action.SLIDE, null)
+                    HxCbasUploader.getInstance().uploadEvent("lhsa_mob_aisearch_recommd_Screener", Action.SLIDE, null)
                 }
             }
 
@@ -209,7 +209,7 @@ class StockScreenersFragment : Fragment(R.layout.stock_search_screener_fragment)
             // 获取控件的最大宽度 超出宽度末尾显示...
             holder.nameTv.maxWidth = requireView().resources.getDimensionPixelSize(R.dimen.dp_306)
             holder.itemText.setOnClickListener { view: View ->
-                HxCbasUploader.instance.clickWithLog("lhsa_mob_aisearch_recommd_Screener" ,mapOf("num" to "$position","content" to screeners[position].originalAsk.orEmpty(),"recInfo" to screeners[position].recInfo.orEmpty() ))
+                HxCbasUploader.getInstance().clickWithLog("lhsa_mob_aisearch_recommd_Screener" ,mapOf("num" to "$position","content" to screeners[position].originalAsk.orEmpty(),"recInfo" to screeners[position].recInfo.orEmpty() ))
                 val action = ActionRequest(1, 11921)
                 WebNavigator.open(url(screeners[position].originalAsk), false, true)
             }
@@ -248,7 +248,7 @@ class StockScreenersFragment : Fragment(R.layout.stock_search_screener_fragment)
                 !alreadyShowScreenerAsks.contains(it.second.originalAsk)
             }.forEach {
                 alreadyShowScreenerAsks.add(it.second.originalAsk.orEmpty())
-                HxCbasUploader.instance.showWithLog( "lhsa_mob_aisearch_recommd_Screener" ,mapOf("num" to "${it.first}","content" to it.second.originalAsk.orEmpty(),"recInfo" to it.second.recInfo.orEmpty() ))
+                HxCbasUploader.getInstance().showWithLog( "lhsa_mob_aisearch_recommd_Screener" ,mapOf("num" to "${it.first}","content" to it.second.originalAsk.orEmpty(),"recInfo" to it.second.recInfo.orEmpty() ))
             }
     }
 }
