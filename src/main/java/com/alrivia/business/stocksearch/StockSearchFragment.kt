@@ -95,7 +95,7 @@ class StockSearchFragment : BasePageFragment(R.layout.stock_search_main_fragment
                 // no longer this frame id.
                 if (currentPageId != FRAME_ID) {
                     //拉起搜索框释放相关变量
-                    StockSearches.setShowAddWatchList(true)
+                    StockSearches.showAddWatchList = true
                     StockSearches.setStockSearchOnClickListener(null)
                 }
             } catch (e: Throwable) {

@@ -66,7 +66,7 @@ internal class ToolbarFragment : Fragment(R.layout.stock_search_fragment_toolbar
             Text.of(it)
         }
             ?: Text.of(R.string.alrivia_search_bar))
-        inputFragment.setHint(text)
+        inputFragment.updateHint(text)
 
         // action
         inputFragment.liveActionEvent.observe(viewLifecycleOwner) { id ->

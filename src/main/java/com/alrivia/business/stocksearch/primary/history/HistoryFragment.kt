@@ -126,7 +126,7 @@ class HistoryFragment : Fragment(R.layout.stock_search_history_fragment) {
             historyRv.addView(foldLayout)
             // The listener is replaced on each rebuild. It keeps the arrow in sync when expansion
             // changes without a click on the toggle.
-            historyRv.setOnExpandingChanged { expanding ->
+            historyRv.onExpandingChanged = { expanding ->
                 iv.setImageDrawable(getFoldDrawable(expanding))
             }
             foldLayout.setOnClickListener {
