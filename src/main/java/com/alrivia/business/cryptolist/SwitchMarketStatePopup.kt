@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.business.common.ext.dp
 import com.alrivia.business.quote.rank.strategy.crypto.MarketGroup
 import unnamed.LayoutIds14
+import unnamed.ViewIdConstants
 import unnamed.ViewIds5
 
 /**
@@ -119,7 +120,7 @@ class SwitchMarketStatePopup(private val context: Context) : PopupWindow(context
         }
 
         inner class PopViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val textView: TextView = itemView.findViewById<TextView>(ViewIds5.tv_pop_item)!!
+            val textView: TextView = itemView.findViewById<TextView>(ViewIdConstants.tv_pop_item)!!
 
             val selectedIcon: ImageView = itemView.findViewById<ImageView>(ViewIds5.iv_pop_item)!!
         }

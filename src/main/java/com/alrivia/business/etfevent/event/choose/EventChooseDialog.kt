@@ -17,11 +17,13 @@ import com.alrivia.business.quote.ranking.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import unnamed.AlriviaStringIds3
 import unnamed.LayoutResourceIds
 import unnamed.ScreenUtils
 import unnamed.StringIds
 import unnamed.StyleIds
 import unnamed.ViewIds
+import unnamed.ViewIds9
 
 /**
  * Bottom sheet for picking an event. Picking a row only changes the pending choice; the choice
@@ -75,11 +77,11 @@ class EventChooseDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val tvResult = view.findViewById<TextView>(ViewIds.tv_result)
+        val tvResult = view.findViewById<TextView>(ViewIds9.tv_result)
 
         chooseEvent = EtfEventManager.getEventById(selectId)
 
-        val text = getString(StringIds.alrivia_senarioanalysis_result) +
+        val text = getString(AlriviaStringIds3.alrivia_senarioanalysis_result) +
                 "(${chooseEvent?.details?.size})"
         tvResult.text = text
 
@@ -100,7 +102,7 @@ class EventChooseDialog : BottomSheetDialogFragment() {
             dismissAllowingStateLoss()
         }
 
-        rvEvents = view.findViewById(ViewIds.rv_events)
+        rvEvents = view.findViewById(ViewIds9.rv_events)
         rvEvents?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
         rvEvents?.adapter = EventChooseAdapter(
@@ -111,7 +113,7 @@ class EventChooseDialog : BottomSheetDialogFragment() {
                 // Keeps the label's count in step with the newly picked event's details.
                 override fun onChooseEvent(event: EtfEvent) {
                     chooseEvent = event
-                    tvResult.text = getString(StringIds.alrivia_senarioanalysis_result) + "(${event.details.size})"
+                    tvResult.text = getString(AlriviaStringIds3.alrivia_senarioanalysis_result) + "(${event.details.size})"
                 }
             }
         )
