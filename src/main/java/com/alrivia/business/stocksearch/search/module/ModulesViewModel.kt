@@ -47,7 +47,7 @@ class ModulesViewModel private constructor(fragment: Fragment, private val modul
     private val mLiveKeyword = MediatorLiveData<String>()
 
     private val mLiveModules = MediatorLiveData<List<Module>>()
-    val liveModules: LiveData<List<Module>> = mLiveModules
+    internal val liveModules: LiveData<List<Module>> = mLiveModules
     val advertisements get() = mLiveAds.value!!
     val keyword get() = mLiveKeyword.value!!
 
