@@ -63,8 +63,8 @@ class ItemFragment : Fragment(R.layout.stock_trade_search_result_fragment_item) 
         val statusTagLabel = requireView().findViewById<ShapeTextView>(R.id.status_tag_label)
         // For theme stocks the code slot shows the display name, so both text views carry the same
         // text.
-        val code = if (StockSearches.isThemeStock(searchEntity.securityTag)) searchEntity.stock.getDisplayName(context) else searchEntity.showCode
-        stockName.text = searchEntity.stock.getDisplayName(context)
+        val code = if (StockSearches.isThemeStock(searchEntity.securityTag)) searchEntity.stock.resolveName(context) else searchEntity.showCode
+        stockName.text = searchEntity.stock.resolveName(context)
         stockCode.text = code
         getStockTag(searchEntity.securityTag).also {
             if (TextUtils.isEmpty(it)) {
