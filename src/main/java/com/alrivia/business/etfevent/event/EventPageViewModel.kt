@@ -33,7 +33,7 @@ class EventPageViewModel : ViewModel() {
                     super.error(e)
                 }
 
-                override fun next(result: BreakingEventsPayload?) {
+                override fun next(result: BreakingEventsPayload) {
                     Logger.ofDefault().d("getBreakingNews", result.toString())
                     result?.records?.run {
                         liveBreakingEvents.value = this

@@ -33,7 +33,7 @@ class BreakingEventsFragment : BaseFragment(LayoutResourceIds.fragment_events_li
 
         // When of() returns null nothing is observed, and the adapter keeps its empty list.
         EventPageViewModel.of(this)?.liveBreakingEvents?.observe(viewLifecycleOwner) {
-            adapter?.submit(it)
+            adapter?.submit(it.orEmpty())
         }
     }
 

@@ -30,7 +30,7 @@ class MacroEventsFragment: BaseFragment(LayoutResourceIds.fragment_events_list) 
         // A non-null stock makes timeline taps open the stock page instead of the event detail
         // page.
         EventPageViewModel.of(this)?.liveStock?.observe(viewLifecycleOwner) {
-            adapter?.setStock(it)
+            it?.let { stock -> adapter?.setStock(stock) }
         }
         EventPageViewModel.of(this)?.liveFrom?.observe(viewLifecycleOwner) {
             adapter?.from = it
