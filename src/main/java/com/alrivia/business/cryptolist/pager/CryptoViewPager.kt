@@ -19,7 +19,7 @@ class CryptoViewPager @JvmOverloads constructor(
         // Returns false when no fragment is cached for curPosition.
         val currFragment = pagerAdapter?.cacheMap?.get(curPosition)
         return currFragment?.requireView()?.findViewById<RecyclerView>(ViewIds5.rank_list)
-            .canScrollVertically(direction) == true
+            ?.canScrollVertically(direction) == true
     }
 
     override fun getCanVerticalScrollChildView(): View {
