@@ -40,6 +40,7 @@ public class ActionRequest2 extends ActionRequestBase {
     private boolean showBottomBar;
     private boolean showAsDialog;
     private boolean showMT;
+    private boolean showSoftInput;
     private boolean allowBack;
     private boolean showCloseButton;
     private boolean runOnUiThread;
@@ -586,6 +587,10 @@ public class ActionRequest2 extends ActionRequestBase {
 
     public void setShowMT(boolean showMT) {
         this.showMT = showMT;
+    }
+
+    public void setShowSoftInput(boolean showSoftInput) {
+        this.showSoftInput = showSoftInput;
     }
 
     public void setAllowBack(boolean allowBack) {

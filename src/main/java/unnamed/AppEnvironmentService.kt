@@ -11,7 +11,7 @@ object AppEnvironmentService : RuntimeService {
      * The router's instance provider gets this singleton object, never a new instance.
      */
     @JvmStatic
-    @InstanceProvider
+    @ServiceProvider
     fun getInstance(): AppEnvironmentService {
         return this
     }

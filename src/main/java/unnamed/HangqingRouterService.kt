@@ -12,7 +12,7 @@ object HangqingRouterService:ClientSessionInfo{
      * hangqingAuthManager.
      */
     @JvmStatic
-    @InstanceProvider
+    @ServiceProvider
     fun getInstance(): HangqingRouterService {
         return this
     }

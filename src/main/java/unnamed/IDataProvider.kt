@@ -3,6 +3,4 @@ package unnamed
 /**
  * A price line drawn on a series, made by DataSeries.createRenderer; its options can change later.
  */
-interface IDataProvider {
-    fun setOptions(options: PriceLineOptions)
-}
+interface IDataProvider : OptionsHolder

@@ -93,13 +93,12 @@ class MagicProphetMarker : KlineMarkListener {
                             "#0000FF",
                             TAG,
                             "",
-                            0f,
+                            size * 2,
                             null,
                             0,
                             mapOf(TAG to model),
                             false,
-                            mDrawable = drawable,
-                            mDrawableSize = size * 2
+                            drawable = drawable
                         )
                         // Markers are appended to the caller's list, which is never cleared here.
                         chartMarkList.add(marker)

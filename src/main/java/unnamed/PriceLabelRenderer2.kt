@@ -10,7 +10,7 @@ import com.evtanix.lib.utils.Utils
 
 class PriceLabelRenderer2(
     private val chartApi: ChartApi,
-    private var price: Double?,
+    var price: Double?,
     private val labelText: String,
     private val lineColor: Int,
     private val labelTextColor: Int,

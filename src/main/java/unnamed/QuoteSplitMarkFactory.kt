@@ -52,13 +52,12 @@ class QuoteSplitMarkFactory : QuoteSplitsEventMarkValidator() {
                             position = SeriesMarkerPosition.BOTTOM,
                             shape = "drawable",
                             color = "#CCD149",
-                            eventType = QuoteEventEnum.SPLITS.name,
+                            id = QuoteEventEnum.SPLITS.name,
                             text = "",
-                            iconSize = iconSize,
-                            flag = 0,
-                            buzData = mapOf("EventTimeKey" to event.date, "EventTimeListKey" to eventDates),
+                            size = iconSize,
+                            extraIdentity = mapOf("EventTimeKey" to event.date, "EventTimeListKey" to eventDates),
                             drawable = ResourcesCompat.getDrawable(context.resources, QuoteEventEnum.SPLITS.iconSmallRes, context.theme),
-                            iconMarginTop = iconSize
+                            padding = iconSize
                         )
                     )
                 }
@@ -113,15 +112,14 @@ class QuoteSplitMarkFactory : QuoteSplitsEventMarkValidator() {
                         position =SeriesMarkerPosition.BOTTOM,
                         shape ="drawable",
                         color ="#CCD149",
-                        eventType =QuoteEventEnum.SPLITS.name,
+                        id =QuoteEventEnum.SPLITS.name,
                         text ="",
-                        iconSize =iconSize,
-                        flag =0,
+                        size =iconSize,
                         //经停点时间（非区间起始点时间）
                         //经停点时间集合
-                        buzData =mapOf("EventTimeKey" to stopMarkData.date, "EventTimeListKey" to stopPointDates),
+                        extraIdentity =mapOf("EventTimeKey" to stopMarkData.date, "EventTimeListKey" to stopPointDates),
                         drawable = ResourcesCompat.getDrawable(context.resources, QuoteEventEnum.SPLITS.iconSmallRes, context.theme),
-                        iconMarginTop = iconSize
+                        padding = iconSize
                     )
                 )
             }

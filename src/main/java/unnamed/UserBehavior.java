@@ -6,6 +6,12 @@ package unnamed;
  */
 public interface UserBehavior {
 
+    /** The platform name that starts the app's statistics keys. */
+    String GPHONE_PREFIX = "gphone";
+
+    /** The start of a page's action id in the statistics. */
+    String CBAS_PREFIX = "mob_";
+
     /**
      * @param behavior the behaviour string of the jump
      * @param jumpFlg  how the page was reached

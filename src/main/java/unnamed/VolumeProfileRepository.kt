@@ -56,7 +56,7 @@ class VolumeProfileRepository {
         override fun onSuccess(result: String) {
             try {
                 Log.d("VRVPRepository", "request  result: $result")
-                val response = JsonParser2.fromJson(result, ResponseData2::class.java)
+                val response = JsonParser2.fromJson(result, ResponseData2::class.java) ?: return
                 callBack?.invoke(response)
             } catch (e: Exception) {
                 Log.e("VRVPRepository", "request  error: ${e.message}", e)

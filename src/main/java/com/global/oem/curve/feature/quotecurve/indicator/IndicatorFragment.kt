@@ -243,7 +243,7 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
                 // created only when a series exists; otherwise that reference line is skipped for
                 // this pass.
                 if (priceLine != null) {
-                    priceLine.setOptions(options)
+                    priceLine.options = options
                 } else {
                     if (series != null) {
                         priceLine = series.createRenderer(options)

@@ -56,7 +56,7 @@ class DoubleLineTextColumnProvider(
                     spHangQingKey != null &&  item.originValues[spHangQingKey] != null -> {
                         item.originValues[spHangQingKey]?.run {
                             chg24str =
-                                this.toDisplayString()?.let { PercentFormatter3.formatTo2DecimalPercent(it, true) } ?: "--"
+                                this.toDisplayString()?.let { PercentFormatter3.formatSignedPercent(it, true) } ?: "--"
                         }
                     }
                     // The cache holds every earlier result, "--" included, so once a code is
@@ -69,7 +69,7 @@ class DoubleLineTextColumnProvider(
                         // stays "--".
                         item.originValues[gmsHangQingKey]?.run {
                             chg24str =
-                                this.toDisplayString()?.let { PercentFormatter3.formatTo2DecimalPercent(it, true) } ?: "--"
+                                this.toDisplayString()?.let { PercentFormatter3.formatSignedPercent(it, true) } ?: "--"
                         }
 
                     }
