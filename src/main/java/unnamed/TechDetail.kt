@@ -22,6 +22,10 @@ open class TechDetail {
     var hlines: Array<QuoteDetail>? = null
     var plotMaps: List<Map<String, Any>> = emptyList()
     var chartLines: List<ItemBuffer> = emptyList()
+    var marks: List<Mark> = emptyList()
+
+    val markItems: List<Mark>
+        get() = marks
 
     var chartList: List<ItemBuffer>
         get() = chartLines
