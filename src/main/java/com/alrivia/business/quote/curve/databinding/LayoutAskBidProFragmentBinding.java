@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.alrivia.business.firstpage.component.volumeanlysis.module.askbid.BidAskView;
+import com.global.oem.curve.f10compoent.bidask.BidAskRightView;
 import com.alrivia.business.quote.curve.R;
 import com.evtanix.uicomponents.AutoScaleTextView;
 
@@ -63,7 +63,7 @@ public final class LayoutAskBidProFragmentBinding implements ViewBinding {
   public final AutoScaleTextView tvBidPrice;
 
   @NonNull
-  public final BidAskView viewBidask;
+  public final BidAskRightView viewBidask;
 
   private LayoutAskBidProFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout buySellLl, @NonNull ConstraintLayout clAsk,
@@ -72,7 +72,7 @@ public final class LayoutAskBidProFragmentBinding implements ViewBinding {
       @NonNull TextView tvAskCount, @NonNull TextView tvAskPercent,
       @NonNull AutoScaleTextView tvAskPrice, @NonNull TextView tvBidCount,
       @NonNull TextView tvBidPercent, @NonNull AutoScaleTextView tvBidPrice,
-      @NonNull BidAskView viewBidask) {
+      @NonNull BidAskRightView viewBidask) {
     this.rootView = rootView;
     this.buySellLl = buySellLl;
     this.clAsk = clAsk;
@@ -193,7 +193,7 @@ public final class LayoutAskBidProFragmentBinding implements ViewBinding {
       }
 
       id = R.id.view_bidask;
-      BidAskView viewBidask = ViewBindings.findChildViewById(rootView, id);
+      BidAskRightView viewBidask = ViewBindings.findChildViewById(rootView, id);
       if (viewBidask == null) {
         break missingId;
       }
