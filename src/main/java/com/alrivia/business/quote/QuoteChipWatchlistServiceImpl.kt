@@ -22,7 +22,7 @@ class QuoteChipWatchlistServiceImpl : StockGroupRepository {
                 it.name,
                 it.id,
                 trans(it.type),
-                it.attrs ?: null
+                it.attrs.toMutableMap()
             )
         }
     }
@@ -38,7 +38,7 @@ class QuoteChipWatchlistServiceImpl : StockGroupRepository {
                 getName(it.id),
                 it.id,
                 trans(it.type),
-                it.attrs ?: null
+                it.attrs.toMutableMap()
             )
         }
     }

@@ -18,6 +18,7 @@ import com.alrivia.business.quote.pto.repo.bean.IndicatorsSettingBean
 import com.alrivia.business.quote.pto.repo.bean.OperationContent
 import com.alrivia.business.quote.pto.repo.bean.OperationResponse
 import com.alrivia.business.quote.pto.setting.IndicatorsSettingRepository
+import com.alrivia.business.setting.language.LanguageRepository
 import com.alrivia.idea.StockQuote
 import com.alrivia.idea.Text
 import com.alrivia.lib_http.Api
@@ -126,7 +127,7 @@ object Opportunities {
                                 mapOf(
                                     Locale.CHINESE to (data.content?.content_ch ?: ""),
                                     Locale.ENGLISH to (data.content?.content_en ?: "")
-                                )
+                                )[if (LanguageRepository.isNeedShowChinese()) Locale.CHINESE else Locale.ENGLISH]
                             ),
                             jumpUrl = (data.jumpUrl?.url) ?: ""
                         )

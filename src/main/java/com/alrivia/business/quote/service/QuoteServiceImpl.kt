@@ -9,7 +9,7 @@ import com.evtanix.app.event.param.EQGotoParam
 import com.evtanix.middleware.MiddlewareProxy
 import com.landevex.entities.EQBasicStockInfo
 import com.sankuai.waimai.router.annotation.RouterService
-import unnamed.ActionRequestFactory
+import unnamed.ActionRequest2
 import unnamed.MarketStatusListener
 import unnamed.MarketStatusProvider
 import unnamed.QuoteService
@@ -20,13 +20,13 @@ class QuoteServiceImpl : QuoteService {
         // -1 means no default main-stock time bucket is available. Otherwise the provider maps the
         // bucket to a state.
         return StockMarketStateRepository.getDefaultMainStockTimeBucket()?.let {
-            MarketStatusProvider.getTradingState(it)
+            with(MarketStatusProvider) { it.toTradingStateCode() }
         } ?: -1
     }
 
     override fun getGlobalTradingState(): Int {
         // -1 is also returned when the HTTP repository has no state or its periodCode is null.
-        return HttpMarketStateRepository.getState()?.periodCode ?: -1
+        return HttpMarketStateRepository.state?.periodCode ?: -1
     }
 
     override fun addStockStatusDatas(stockInfos: List<EQBasicStockInfo>?) {
@@ -35,12 +35,12 @@ class QuoteServiceImpl : QuoteService {
 
     override fun startQuoteDetailPage(stock: Stock, context: Context) {
         // The display name is resolved with the caller's context before the page request is built.
-        val info = EQBasicStockInfo(stock.text.getString(context), stock.code, stock.marketId)
-        val actionRequest = ActionRequestFactory.create(2378, stock.marketId)
+        val info = EQBasicStockInfo(stock.text.resolve(context), stock.code, stock.marketId)
+        val actionRequest = ActionRequest2(1, 2378)
         val param = EQGotoParam(1, info)
         param.setUsedForAll()
-        actionRequest.setJumpEnabled(true)
-        actionRequest.setBackEnabled(true)
+        actionRequest.setForceJump(true)
+        actionRequest.setAllowBack(true)
         actionRequest.setAnimationEnabled(true)
         actionRequest.setParam(param)
         MiddlewareProxy.executorAction(actionRequest)

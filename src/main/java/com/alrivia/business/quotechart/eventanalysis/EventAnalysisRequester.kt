@@ -9,7 +9,8 @@ import com.alrivia.business.quote.rank.repo.rankparams.EtfEventFactory
 import com.alrivia.business.quote.rank.repo.request.TimePeriod
 import com.alrivia.business.quote.rank.repo.request.TradeClass
 import com.alrivia.business.quote.rank.strategy.etf.EtfEventStrategy
-import com.alrivia.business.quote.rank.strategy.etf.EtfEventStrategyKt
+import com.alrivia.business.quote.rank.strategy.etf.isSectorETF
+import com.alrivia.business.quote.rank.strategy.etf.of
 import com.alrivia.business.setting.language.Languages
 import com.alrivia.bussiness.quote.reponsitory.FetcherUtil
 import com.alrivia.idea.Stock
@@ -50,7 +51,7 @@ class EventAnalysisRequester(mEventId: String, val stock: Stock?) {
     /**
      * Built once from stock; the indicators, rank params and request all share this strategy.
      */
-    private val etfEventFactory: EtfEventStrategy = EtfEventStrategyKt.of(this.stock)
+    private val etfEventFactory: EtfEventStrategy = this.stock.of()
 
     private val periodItem = PeriodItem(TimePeriod.REAL, TradeClass.INTRADAY, R.string.alrivia_stockmover_today)
 
@@ -92,7 +93,7 @@ class EventAnalysisRequester(mEventId: String, val stock: Stock?) {
 
     fun requestEventStockList(callBack: (List<Stock>) -> Unit) {
         // Sector ETFs skip the network and call back at once on the caller's thread.
-        if (EtfEventStrategyKt.isSectorETF(stock)) {
+        if (stock.isSectorETF()) {
             callBack(SectorUtil.getStocks().map { Stock.of(it.market, it.code) })
             return
         }

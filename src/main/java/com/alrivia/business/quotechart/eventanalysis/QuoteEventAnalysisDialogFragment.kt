@@ -54,7 +54,7 @@ class QuoteEventAnalysisDialogFragment : BottomSheetDialogFragment() {
                 val behavior = BottomSheetBehavior.from(bottomSheet as FrameLayout)
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 behavior.isHideable = false
-                behavior.isSkipCollapsed = true
+                behavior.skipCollapsed = true
                 behavior.isDraggable = false
             }
         }

@@ -119,8 +119,8 @@ internal class QuoteEventAnalysisFragment : BaseFragment(R.layout
     private fun initView(container: View) {
         val eventTitle = container.findViewById<TextView>(R.id.event_title)
         val eventSubTitle = container.findViewById<TextView>(R.id.event_sub_title)
-        eventTitle?.text = event?.title
-        eventSubTitle?.text = eventDetail?.content
+        eventTitle?.text = event?.getTitle()
+        eventSubTitle?.text = eventDetail?.getContent()
 
         val eventCl = container.findViewById<RelativeLayout>(R.id.event_cl)
         eventCl?.setOnClickListener {

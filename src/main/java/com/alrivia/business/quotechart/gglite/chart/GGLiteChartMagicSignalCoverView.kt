@@ -136,7 +136,7 @@ class GGLiteChartMagicSignalCoverView @JvmOverloads constructor(
      */
     private fun dealWithBannerClick() {
         // 如果有横屏界面则关闭
-        val activity = QuoteLandscapeActivity.getActivityRef()?.get()
+        val activity = QuoteLandscapeActivity.activityRef?.get()
         // The landscape chart is closed first so the target page opens outside it.
         activity?.finish()
 
@@ -296,7 +296,7 @@ class GGLiteChartMagicSignalCoverView @JvmOverloads constructor(
     private fun showPermissionRefresherView() {
         // When logged out, the refresher is not shown and the caller still returns, so the signal
         // views keep their current state.
-        if (!UserManager.isLogin()) {
+        if (!UserManager.isLogin2) {
             return
         }
 
@@ -399,7 +399,7 @@ class GGLiteChartMagicSignalCoverView @JvmOverloads constructor(
             }
             R.id.magicDetailBear, R.id.magicDetailBull -> {
                 // 如果有横屏界面则关闭
-                val activity = QuoteLandscapeActivity.getActivityRef()?.get()
+                val activity = QuoteLandscapeActivity.activityRef?.get()
                 activity?.finish()
                 val action = ActionRequest(1, 15990)
                 // Missing stock data is sent as empty code and market strings.

@@ -198,7 +198,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
         if (tradingDaySingle.isTodayHalfDay()) {
             GGLiteUtils.halfDayNoticeShow = true
         }
-        val pv = HttpMarketStateRepository.getState()
+        val pv = HttpMarketStateRepository.state
         if (pv != null && pv.periodCode == 6 && pv.closeReason.isNotEmpty()) {
             GGLiteUtils.holidayNoticeShow = true
         }
@@ -361,7 +361,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
 
         // If the market state is not loaded yet, the notice is evaluated again once the query
         // calls back.
-        if (HttpMarketStateRepository.getState() != null) {
+        if (HttpMarketStateRepository.state != null) {
             noticeShow()
         } else {
             HttpMarketStateRepository.queryMarketStatus2 {
@@ -396,12 +396,12 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
         // the default background.
         val backgroundResId = when {
             priceChange.toBigDecimalOrNull()?.takeIf { it > BigDecimal.ZERO } != null -> {
-                if (ColorSchemeSettings.getGreenUpRedDown()) com.zenvivo.android.b2c.libandroid.wvb_curve.R.drawable.crypto_price_24h_tip_green_bg
+                if (ColorSchemeSettings.greenUpRedDown) com.zenvivo.android.b2c.libandroid.wvb_curve.R.drawable.crypto_price_24h_tip_green_bg
                 else com.zenvivo.android.b2c.libandroid.wvb_curve.R.drawable.crypto_price_24h_tip_red_bg
             }
 
             priceChange.toBigDecimalOrNull()?.takeIf { it < BigDecimal.ZERO } != null -> {
-                if (ColorSchemeSettings.getGreenUpRedDown()) com.zenvivo.android.b2c.libandroid.wvb_curve.R.drawable.crypto_price_24h_tip_red_bg
+                if (ColorSchemeSettings.greenUpRedDown) com.zenvivo.android.b2c.libandroid.wvb_curve.R.drawable.crypto_price_24h_tip_red_bg
                 else com.zenvivo.android.b2c.libandroid.wvb_curve.R.drawable.crypto_price_24h_tip_green_bg
             }
 
@@ -462,8 +462,8 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
         val gainPriceChangeContainer = (rangGainPriceChange as? GGLitePriceChangeContainer)
         gainPriceChangeContainer?.setChangeValueWithCurrency(
             currency,
-            endDate?.toString(),
-            updownAmount?.toString(),
+            endDate?.toString() ?: "",
+            updownAmount?.toString() ?: "",
             updownRatio.toString(),
             false
         )
@@ -517,7 +517,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
                 currency.unitSymbol
             }
         // 使用格式化后的价格
-        val formattedPrice = PriceFormatter.formatPrice(
+        val formattedPrice = PriceFormatter.formatPriceString(
             currency,
             price,
             curveViewModel?.tabCode,
@@ -555,7 +555,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
             prePostTagIv?.visibility = View.GONE
         } else {
             prePostTagIv?.visibility = View.VISIBLE
-            prePostTagIv?.setImageResource(ThemeColors.resolveThemeDrawable(requireContext(), classIcon))
+            prePostTagIv?.setImageResource(ThemeColors.getThemeResId(requireContext(), classIcon))
         }
         val stockId = curveViewModel?.stockId
         val tabCode = curveViewModel?.tabCode
@@ -568,7 +568,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
             } else {
                 currency.unitSymbol
             }
-        prePostPrice?.text = unitSymbol + PriceFormatter.formatPrice(
+        prePostPrice?.text = unitSymbol + PriceFormatter.formatPriceString(
             currency,
             priceStr,
             tabCode,
@@ -633,7 +633,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
             chartNotice?.visibility = View.GONE
             return
         }
-        val pv = HttpMarketStateRepository.getState()
+        val pv = HttpMarketStateRepository.state
         val marketStatus = pv?.periodCode
         val closeReason = pv?.closeReason
         val tradingDaySingle = TradingDaySingle.getInstance()

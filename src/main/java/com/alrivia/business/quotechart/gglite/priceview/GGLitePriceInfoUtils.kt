@@ -28,7 +28,7 @@ object GGLitePriceInfoUtils {
     fun gotoLogin() {
         val appHostService =
             ServiceLocator.getService(AppHostService::class.java)
-        if (!UserManager.isLogin()) {
+        if (!UserManager.isLogin2) {
             AccountFacade.startLoginPage()
         } else {
             // Logged-in trading accounts go to the trading homepage instead of the permission

@@ -43,6 +43,7 @@ import unnamed.PushEvent
 import unnamed.PushMessageProcessor
 import unnamed.ServiceLocator4
 import unnamed.SimAccountManager
+import com.alrivia.wtlogin.account.RealTradeAccount
 import unnamed.UserManager2
 import unnamed.WebNavigator
 import unnamed.WebRouteManager
@@ -127,7 +128,7 @@ object OptionPermissionManager {
         // With the switch on, the user is routed by account type and the subscription branches
         // below are never reached.
         if (FeatureSwitch2.isOptionFeatureEnabled()) {
-            if (SimAccountManager.getCurrentAccount().isRealAccount) {
+            if (SimAccountManager.getCurrentAccount() is RealTradeAccount) {
                 // 实盘用户提示升级页面
                 startOptionUpgradePage()
             } else {
@@ -372,7 +373,7 @@ object OptionPermissionManager {
             .addHeader("X-Auth-ProgId", OptionModuleConfig.getSourceTag() ?: "")
             .get()
             .build()
-        OptionModuleConfig.getHttpClient().newCall(request).enqueue(object : Callback {
+        OptionModuleConfig.httpClient.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 logger()
                     .e(
