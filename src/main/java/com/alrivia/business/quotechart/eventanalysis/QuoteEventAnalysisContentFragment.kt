@@ -32,13 +32,13 @@ import kotlin.math.abs
 import unnamed.AppHostService
 import unnamed.ActionRequest
 import unnamed.DateFormatUtil
-import unnamed.DateFormatter
+import unnamed.DateFormatter2
 import unnamed.GsonUtil
 import unnamed.HxCbasUploader
 import unnamed.Logger
 import unnamed.ServiceLocator
 import unnamed.StorageManager
-import unnamed.TimeRange
+import unnamed.TimeRange3
 import unnamed.getKlineBasicData
 
 class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_event_analysis_content) {
@@ -175,7 +175,7 @@ class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_e
         })
     }
 
-    private fun parseGainData(data: TimeRange?) {
+    private fun parseGainData(data: TimeRange3?) {
         data ?: return
 
         // The end point is read from element 3 of its values and the start from element 0 of the
@@ -198,7 +198,7 @@ class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_e
         val startTimestamp = data.startAfter?.time?.timestamp
         val endTimestamp = data.end.time.timestamp
         val period = curveViewModel?.chartPeriodLiveData?.value
-        rangeGainDate?.text = DateFormatter.formatRange(startTimestamp, endTimestamp, period, stockId, data.timeZone)
+        rangeGainDate?.text = DateFormatter2.formatRange(startTimestamp, endTimestamp, period, stockId, data.timeZone)
         (rangGainPriceChange as? GGLitePriceChangeContainer)?.setChangeValueWithCurrency(currency, endPrice.toString(), gain.toString(), gainRatio.toString(), false)
     }
 
@@ -257,8 +257,8 @@ class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_e
         }
         request.param = param
         request.isKeepOpen = true
-        request.isNeedLogin = true
-        request.isAnimated = true
+        request.needLogin = true
+        request.animated = true
         ServiceLocator.getService(AppHostService::class.java).executeAction(request)
     }
 

@@ -199,7 +199,7 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
             GGLiteUtils.halfDayNoticeShow = true
         }
         val pv = HttpMarketStateRepository.state
-        if (pv != null && pv.periodCode == 6 && pv.closeReason.isNotEmpty()) {
+        if (pv != null && pv.periodCode == 6 && !pv.closeReason.isNullOrEmpty()) {
             GGLiteUtils.holidayNoticeShow = true
         }
         _liveNotificationEnabled.value = false

@@ -149,7 +149,7 @@ class WatchListView @JvmOverloads constructor(
 
             // On this page type, navigation happens first and the search opens 1000 ms later.
             // Otherwise the search opens immediately.
-            if (listener.pageType == 3) {
+            if (listener.getPageType() == 3) {
                 // 如果是竖屏行情页，需要先跳转
                 StockNavigator.jumpToPortraitQuote(StockParam(stockInfo?.mStockCode, stockInfo?.mMarket, stockInfo?.mStockName))
                 MainThreadRunner.postDelayed(runInternal, dismissDuration)
@@ -185,7 +185,7 @@ class WatchListView @JvmOverloads constructor(
                 val listener = WatchlistManager.getInstance().overlyingStocksChangeListener
 
                 // 如果是竖屏行情页，直接跳转
-                if (listener?.pageType == 3) {
+                if (listener?.getPageType() == 3) {
                     StockNavigator.jumpToPortraitQuote(
                         StockParam(
                             stockInfo?.mStockCode, stockInfo?.mMarket,
@@ -335,16 +335,16 @@ class WatchListView @JvmOverloads constructor(
      */
     private fun getTestStockList(): List<WatchListEntity> {
         return listOf(
-            Security.of("AAPL", "185", "Apple"),
-            Security.of("TSLA", "185", "Tesla"),
-            Security.of("GOOGL", "185", "Alphabet"),
-            Security.of("AMZN", "185", "Amazon.com"),
-            Security.of("BTCUSD", "UDC", ""),
-            Security.of("LTCUSD", "UDC", ""),
-            Security.of("DOGEUSD", "UDC", ""),
-            Security.of("DOTUSE", "UDC", ""),
-            Security.of("861057", "89", "概念指数"),
-            Security.of("BTCUSDT.P", "UBAF", ""),
+            Security.create("AAPL", "185", "Apple"),
+            Security.create("TSLA", "185", "Tesla"),
+            Security.create("GOOGL", "185", "Alphabet"),
+            Security.create("AMZN", "185", "Amazon.com"),
+            Security.create("BTCUSD", "UDC", ""),
+            Security.create("LTCUSD", "UDC", ""),
+            Security.create("DOGEUSD", "UDC", ""),
+            Security.create("DOTUSE", "UDC", ""),
+            Security.create("861057", "89", "概念指数"),
+            Security.create("BTCUSDT.P", "UBAF", ""),
         ).let {
             it.map {
                 WatchListEntity(EQBasicStockInfo(it.name, it.code, it.market))
@@ -367,9 +367,9 @@ class WatchListView @JvmOverloads constructor(
         stockQuoteLiveData?.observeForever { quoteMap ->
             watchStockList.forEach { entity ->
                 val hqData = quoteMap[entity.toMapKey()] ?: return@forEach
-                val stockQuote = SnapShootMapper.toStockQuote(hqData) ?: return@forEach
+                val stockQuote = with(SnapShootMapper) { hqData.toStockQuote() }
                 // The name is overwritten only when it resolves to a non-empty string.
-                stockQuote.name.resolveName(context)?.takeIf { it.isNotEmpty() }?.let { stockName ->
+                stockQuote.stock.resolveName(context)?.takeIf { it.isNotEmpty() }?.let { stockName ->
                     entity.stockName = stockName
                 }
                 var price = "--"
@@ -471,7 +471,7 @@ class WatchListView @JvmOverloads constructor(
     class OnItemClickListenerImpl(val groupName: String) : ItemClickListener {
         override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             // 多选模式下不切换股票
-            if (adapter is WatchListSlideAdapter && adapter.isSelectMode) {
+            if (adapter is WatchListSlideAdapter && adapter.isSelectMode()) {
                 return
             }
             // The whole adapter list is converted so it can be passed along with the new stock,
