@@ -61,7 +61,7 @@ class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_e
         stock = arguments?.getParcelable(STOCK_INFO)
         eventDetail = arguments?.getString(EVENT_INFO)?.let { GsonUtil.fromJson<EventDetail>(it, EventDetail::class.java) }
         request = EventAnalysisRequester(eventDetail?.eventId ?: "", stock)
-        curveViewModel = CurveViewModel.get(this)?.apply {
+        curveViewModel = CurveViewModel.ofFragment(this).apply {
             curveType = 3
             stockChangeLiveData?.value = false
             stockId = stock?.marketId
@@ -73,7 +73,7 @@ class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_e
 
         currency = CurrencyRepository.of(requireContext()).currency
 
-        curveSnapShotDataViewModel = CurveSnapShotDataViewModel.get(this)?.apply {
+        curveSnapShotDataViewModel = CurveSnapShotDataViewModel.getOrCreateFor(this).apply {
             setStockAndMarket(stock?.code ?: "", stock?.marketId ?: "")
         }
     }
@@ -164,7 +164,7 @@ class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_e
         })
 
         curveViewModel?.quoteHead?.map {
-            it.isNeedsUpdate
+            it.needsUpdate
         }?.let { Lifecycles.onlyOnChanged(it) }?.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 HxCbasUploader.getInstance().actionEventWithLog(

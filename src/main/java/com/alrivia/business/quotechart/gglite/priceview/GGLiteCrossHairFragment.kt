@@ -32,7 +32,7 @@ class GGLiteCrossHairFragment : BaseFragment(R.layout.stock_info_head_view) {
         super.onViewCreated(view, savedInstanceState)
         // Failures from CurveViewModel.of are swallowed. With no model the header gets empty code
         // and market, and no quote observer is attached.
-        val model : CurveViewModel? = runCatching { CurveViewModel.of(this) }.getOrNull()
+        val model : CurveViewModel? = runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
         stockInfoHeadView = view.findViewById(R.id.stockInfoHeadView)
         var stockCode = model?.stockId ?: ""
         var market = model?.tabCode ?: ""
@@ -46,7 +46,7 @@ class GGLiteCrossHairFragment : BaseFragment(R.layout.stock_info_head_view) {
         }
         model?.apply {
             quoteHead?.observe(viewLifecycleOwner) {
-                val isNeedsUpdate = it.isNeedsUpdate
+                val isNeedsUpdate = it.needsUpdate
                 stockInfoHeadView?.visibility = if (isNeedsUpdate) View.VISIBLE else View.GONE
 
                 // Read once per quote update, not observed, so a chart type change alone does not

@@ -134,9 +134,9 @@ class GGLitePriceInfoFragment : BaseFragment(R.layout.gg_lite_price_view) {
         // If CurveViewModel.get throws, curveViewModel stays null and every code derived from it
         // below falls back to an empty string.
         runCatching {
-            curveViewModel = CurveViewModel.get(this)
+            curveViewModel = CurveViewModel.sharedOf(this)
         }
-        curveSnapShotDataViewModel = CurveSnapShotDataViewModel.get(this)
+        curveSnapShotDataViewModel = CurveSnapShotDataViewModel.sharedOf(this)
         val categoryCode = curveViewModel?.categoryCode ?: ""
         val tabCode = curveViewModel?.tabCode ?: ""
         val stockId = curveViewModel?.stockId ?: ""
