@@ -236,7 +236,7 @@ class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_e
             }
             chart.setDrawDownDate(it)
         }
-        chart.setOnKlineDataBack {
+        chart.onKlineDataBack = {
             if (it != null) {
                 val klineBasicData = it.klineData.getKlineBasicData()
                 if (klineBasicData != null) {
