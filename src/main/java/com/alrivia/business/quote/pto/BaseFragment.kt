@@ -7,7 +7,7 @@ import androidx.annotation.RestrictTo
 import androidx.fragment.app.Fragment
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-internal abstract class BaseFragment : Fragment {
+abstract class BaseFragment : Fragment {
 
     constructor(contentLayoutId: Int) : super(contentLayoutId)
 

@@ -11,7 +11,7 @@ import unnamed.Logger6
 /**
  * 组件的基础类
  */
-internal abstract class BaseQuoteComponent : BaseFragment() {
+abstract class BaseQuoteComponent : BaseFragment() {
 
     var optionInfo: EQBasicStockInfo? = null
 
@@ -22,7 +22,7 @@ internal abstract class BaseQuoteComponent : BaseFragment() {
         super.onCreate(savedInstanceState)
         // CurveViewModel.from may throw. Any failure leaves curveViewModel null, and then
         // optionInfo is null too. Subclasses read optionInfo later, in onViewCreated.
-        curveViewModel = runCatching { CurveViewModel.from(this) }.getOrNull()
+        curveViewModel = runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
         optionInfo = parseEQBasicStockInfo(curveViewModel)
         logger.d(TAG, "onCreate received optionInfo = $optionInfo")
     }
