@@ -64,14 +64,14 @@ class QuoteLitePageFragment : BaseFragment(2131559363) {
         val market = stockInfo?.mMarket ?: ""
         val stockCode = stockInfo?.mStockCode ?: ""
         val stockName = stockInfo?.mStockName ?: ""
-        curveViewModel = CurveViewModel.of(this@QuoteLitePageFragment)?.apply {
+        curveViewModel = CurveViewModel.ofFragment(this@QuoteLitePageFragment).apply {
             stockId = market
             tabCode = stockCode
             categoryCode = stockName
             chartTag = stockInfo?.moreParams?.get("periodType")//chartTag上次画图使用的周期
             requestOptionUnderlyingStock()
         }
-        cryptoCurveViewModel = CryptoCurveViewModel.of(this@QuoteLitePageFragment)?.apply {
+        cryptoCurveViewModel = CryptoCurveViewModel.ofFragment(this@QuoteLitePageFragment).apply {
             setInfoIfValid(CryptoCurrencyInfo.of(stockCode, market, stockName))
         }
         //这里初始化chartPat的信号源之前，提前先准备好curveViewModel和stockModel

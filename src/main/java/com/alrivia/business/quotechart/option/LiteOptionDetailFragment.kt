@@ -149,7 +149,7 @@ class LiteOptionDetailFragment : BasePageFragment() {
                 }
         }
         // These are set in onCreate, before onViewCreated adds OptionTabFragment as a child.
-        CurveViewModel.obtain(this).apply {
+        CurveViewModel.ofFragment(this).apply {
             tabCode = optionInfo?.mStockCode
             stockId = optionInfo?.mMarket
             categoryCode = optionInfo?.mStockName

@@ -23,7 +23,7 @@ class OptionLiteCalcFragment : Fragment(R.layout.option_lite_calc_fragment) {
         super.onViewCreated(view, savedInstanceState)
         // If the view model cannot be obtained, empty strings, not null, are passed to
         // createCardFragment.
-        val cur = runCatching { CurveViewModel.from(this) }.getOrNull()
+        val cur = runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
         val tabCode = cur?.tabCode ?: ""
         val stockId = cur?.stockId ?: ""
         val fragment = OptionModuleConfig.createCardFragment(tabCode, stockId, eventIdPrefix = "mob_optionlite_calculator_")

@@ -42,7 +42,7 @@ internal class OptionLiteForTabFragment : BaseFragment(R.layout.fragment_option_
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        curveViewModel = runCatching { CurveViewModel.from(this) }.getOrNull()
+        curveViewModel = runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
     }
 
     override fun onPause() {
