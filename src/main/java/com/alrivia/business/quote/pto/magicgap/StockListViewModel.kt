@@ -34,7 +34,7 @@ class StockListViewModel private constructor(val fragment: Fragment) : ViewModel
         val exitList = _opportunityInfoLiveData.value ?: return false
         if (exitList.size != opportunityList.size) return false
         for (i in opportunityList.indices) {
-            if (opportunityList[i].stockQuote.code != exitList[i].stockQuote.code) {
+            if (opportunityList[i].stockQuote.stock.code != exitList[i].stockQuote.stock.code) {
                 return false
             }
         }

@@ -17,7 +17,7 @@ class CardAdapter(fragment: Fragment, val tab: TabEnum) : PtoBaseAdapter(fragmen
      */
     override fun createItemId(stocks: List<OpportunityInfo>, position: Int): Long {
         val effectivePosition = (position - 1).coerceAtLeast(0).coerceAtMost(stocks.size - 1)
-        return stocks[effectivePosition].stockQuote.getCode().hashCode().toLong()
+        return stocks[effectivePosition].stockQuote.stock.code.hashCode().toLong()
     }
 
     override fun createItemFragment(stocks: List<OpportunityInfo>, position: Int): Fragment {
