@@ -2,15 +2,11 @@ package unnamed;
 
 /**
  * Holds a server chosen while the debug switch panel is open, so that the switch runs only once the
- * panel closes.
+ * panel closes. Nothing in the tree chooses one yet, so none is pending.
  */
 public class ServerSwitchHelper {
 
     private static ServerEntry pendingServer;
-
-    public static synchronized void setPendingServer(ServerEntry server) {
-        pendingServer = server;
-    }
 
     public static synchronized boolean isPending() {
         return pendingServer != null;

@@ -3,8 +3,7 @@ package com.alrivia.sdk.offline.h5.model
 import com.alrivia.sdk.configfile.ConfigFilesManager
 
 /**
- * The offline package's theme tab tags. loadThemeTags() reads them ahead at start, so that the config
- * files' memory cache holds them when the first page asks.
+ * The offline package's theme tab tags. loadThemeTags() reads them ahead at start and holds them.
  */
 class ThemeTabConfig private constructor() {
 
