@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.evtanix.plat.android.R;
+
 /**
  * Builds the views that pages put into the title bar: the text title, text buttons and icons.
  * The title bar sets the title's size and color itself.
@@ -51,5 +53,25 @@ public final class TitleViewFactory {
         View icon = createIconView(context, drawableRes);
         icon.setLayoutParams(layoutParams);
         return icon;
+    }
+
+    /**
+     * The browser's back icon; the listener tells it by its id, title_bar_img.
+     */
+    public static View createBrowserLeftView(Context context, View.OnClickListener onClickListener) {
+        View back = createIconView(context, R.drawable.titlebar_back_normal_img);
+        back.setId(ViewResourceIds.title_bar_img);
+        back.setOnClickListener(onClickListener);
+        return back;
+    }
+
+    /**
+     * The browser's close icon; the listener tells it by its id, title_bar_right2.
+     */
+    public static View createBrowserRightView(Context context, View.OnClickListener onClickListener) {
+        View close = createIconView(context, R.drawable.news_notice_close_icon);
+        close.setId(ViewResourceIds.title_bar_right2);
+        close.setOnClickListener(onClickListener);
+        return close;
     }
 }
