@@ -292,6 +292,9 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
         val periods: List<ChartPeriod> get() = intraDayPeriods
         val cryptoPeriods: List<ChartPeriod> get() = intraDayMarketPeriods
 
+        /** The periods whose chart shows no range gain: the intraday ones, whose range is the day itself. */
+        val gainHiddenPeriods: List<ChartPeriod> get() = intraDayPeriods
+
         /**
          * Worked out once when the class loads: every ChartPeriod except the four intraday ones.
          */
