@@ -135,6 +135,10 @@ object QuoteHelper {
         return src
     }
 
+    @JvmName("formatValueOf")
+    fun formatValue(value: String?, filedId: String, code: String, market: String): String =
+        value.formatValue(filedId, code, market)
+
     @JvmName("getChangeColorOf")
     fun getChangeColor(value: String?): Int = value.orEmpty().getChangeColor()
 

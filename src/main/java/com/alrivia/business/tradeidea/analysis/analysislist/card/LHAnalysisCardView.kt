@@ -13,7 +13,7 @@ import com.alrivia.idea.Stock
 import com.alrivia.idea.TradingTimeBucket
 import kotlin.jvm.JvmOverloads
 import unnamed.AppContextHolder
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.toDoubleOrOne
 
 /**
@@ -49,7 +49,7 @@ class LHAnalysisCardView @JvmOverloads constructor(
     fun bindPrePost(
         stock: Stock,
         @SuppressLint("RestrictedApi") marketState: TradingTimeBucket?,
-        extendSnapshot: GmsBaseBodyModel?
+        extendSnapshot: GmsBaseBodyModel2?
     ) {
         headerSection.bindPrePost(stock, marketState, extendSnapshot)
     }

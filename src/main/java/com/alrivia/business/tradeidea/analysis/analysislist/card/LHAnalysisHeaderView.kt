@@ -13,7 +13,7 @@ import com.alrivia.business.analysis.R
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.idea.Stock
 import com.alrivia.idea.TradingTimeBucket
-import unnamed.QuoteSnapshot
+import unnamed.GmsBaseBodyModel2
 import unnamed.PercentFormatter3
 import unnamed.QuoteHelper
 import unnamed.StockLogoLoader
@@ -104,7 +104,7 @@ class LHAnalysisHeaderView @JvmOverloads constructor(
     fun bindPrePost(
         stock: Stock,
         marketState: TradingTimeBucket?,
-        extendSnapshot: QuoteSnapshot?
+        extendSnapshot: GmsBaseBodyModel2?
     ) {
         // Any other state, including null, hides both the extended row and the market-state icon.
         val showExtend = marketState == TradingTimeBucket.PRE_TRADING
