@@ -17,7 +17,11 @@ class TradeBrokerManager {
          * Synchronized because loadBrokers updates it on the main thread while refreshBrokers runs
          * fetchBrokers' map on an io thread.
          */
-        private val brokerList: MutableList<Broker> = Collections.synchronizedList(ArrayList())
+        @JvmField
+        val brokerList: MutableList<Broker> = Collections.synchronizedList(ArrayList())
+
+        @JvmStatic
+        fun getBrokerList(): List<Broker> = brokerList
 
         /**
          * 从本地缓存加载券商信息
