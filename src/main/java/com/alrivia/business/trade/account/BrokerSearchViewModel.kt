@@ -56,8 +56,8 @@ class BrokerSearchViewModel : ViewModel() {
             // Default list: brokers serving the current region that are not of clearing type one,
             // and, when only opening is supported, that also support account opening
             val isSupport = reg || creg
-            val isClear1 = isClearingTypeOne(it)
-            val isOpen = isOpenAccount(it)
+            val isClear1 = it.isClearingTypeOne()
+            val isOpen = it.isOpenAccount()
             if (onlySupportOpen) {
                 if (isSupport && isOpen && !isClear1) {
                     it
@@ -95,7 +95,7 @@ class BrokerSearchViewModel : ViewModel() {
             // the loaded list type.
             if (onlySupportOpen) {
                 list.addAll(bokerList.filter { broker ->
-                    broker.name.contains(searchKey, true) && isOpenAccount(broker)
+                    broker.name.contains(searchKey, true) && broker.isOpenAccount()
                 })
             } else {
                 // Entries that are not Broker are excluded from name search.

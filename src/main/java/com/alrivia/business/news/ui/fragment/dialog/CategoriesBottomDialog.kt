@@ -90,8 +90,8 @@ internal class CategoriesBottomDialog :
             bottomSheetBehavior.isDraggable = false
         }
         view.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
-            EventTracker.Companion.getInstance()
-                .trackEvent("mob_hotnews_newsTabs_exitPop", mapOf("tab" to eventCaptureParam))
+            EventTracker.getInstance()
+                .clickWithLog("mob_hotnews_newsTabs_exitPop", mapOf("tab" to eventCaptureParam))
             dismiss()
         }
         val container = view.findViewById<LinearLayout>(R.id.content_container)
