@@ -35,13 +35,11 @@ class OptionPermissionServiceImpl : OptionPermissionProvider {
         const val PERMISSION_GRANTED = 1
     }
 
-    override fun getOptionQuotePermission(): LiveData<OptionPermission> {
-        return optionQuotePermissionLiveData
-    }
+    override val optionQuotePermission: LiveData<OptionPermission>
+        get() = optionQuotePermissionLiveData
 
-    override fun getOptionRestrictDeviceInfoLv(): LiveData<String> {
-        return optionRestrictDeviceInfoLd
-    }
+    override val optionRestrictDeviceInfoLv: LiveData<String>
+        get() = optionRestrictDeviceInfoLd
 
     override fun getProductPermission(productId: String): Int {
         val product = Product.of(productId)
