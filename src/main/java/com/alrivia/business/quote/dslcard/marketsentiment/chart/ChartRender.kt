@@ -454,7 +454,7 @@ class ChartRender(context: Context, component: BaseQuoteComponent, var mChart: C
             // 详情高亮线下指数
             var result = trans.getValuesByTouchPoint(0f, highlightY)
             // Turns the touch y back into a value, formatted like the right-hand scale labels.
-            var text = getHighText(result.y)
+            var text = getHighText(result.y.toDouble())
             val textWidth = highLightTextPaint.measureText(text)
             var rect = Rect()
             highLightPaint.getTextBounds(text, 0, text.length, rect)
