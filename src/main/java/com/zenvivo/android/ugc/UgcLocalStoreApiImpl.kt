@@ -48,9 +48,8 @@ class UgcLocalStoreApiImpl<T> : DataCenterRepository<ArrayList<T>> {
         }
     }
 
-    override fun getCurrentVersion(): Long {
-        return dataVersion
-    }
+    override val currentVersion: Long
+        get() = dataVersion
 
     override fun config(businessContext: BusinessContext): Boolean {
         // Without a context this returns false and leaves any earlier configuration in place.
@@ -179,12 +178,11 @@ class UgcLocalStoreApiImpl<T> : DataCenterRepository<ArrayList<T>> {
         synchronized(dataChangedListenerArray) { dataChangedListenerArray.remove(listener) }
     }
 
-    override fun getCurrentData(): ArrayList<T>? {
+    override val currentData: ArrayList<T>?
         // Null means nothing has been loaded or written yet, which is distinct from an empty list.
-        return if (dataList == null) null else ArrayList(
+        get() = if (dataList == null) null else ArrayList(
             dataList!!
         )
-    }
 
     override fun notifyDataSetChanged(
         data: ArrayList<T>,
