@@ -12,8 +12,8 @@ internal object DataCenter {
 
     private val TAG = "DataCenter"
 
-    private val mData: MutableMap<String, Map<String, IndicatorDataItem>> = linkedMapOf()
-    private var mReuseData: MutableMap<String, MutableMap<Int, DoubleArray?>> = linkedMapOf()
+    private val mData: MutableMap<String, MutableMap<String, IndicatorDataItem>> = linkedMapOf()
+    private var mReuseData: MutableMap<String, MutableMap<Int, DoubleArray>> = linkedMapOf()
 
     fun clear() {
         mReuseData.clear()
@@ -29,7 +29,7 @@ internal object DataCenter {
     }
 
     //获取数据中心原始数据
-    fun getData(dataKey: String): Map<String, IndicatorDataItem>? {
+    fun getData(dataKey: String): MutableMap<String, IndicatorDataItem>? {
         return mData[dataKey]
     }
 
@@ -85,7 +85,7 @@ internal object DataCenter {
     /**
      * 获取复用的基础数据
      */
-    fun getReuseData(dataKey: String): Map<Int, DoubleArray?>? {
+    fun getReuseData(dataKey: String): MutableMap<Int, DoubleArray>? {
         return mReuseData[dataKey]
     }
 
@@ -114,11 +114,11 @@ internal object DataCenter {
         return mReuseData[dataKey]?.get(1)
     }
 
-    fun setData(dataKey: String, data: Map<String, IndicatorDataItem>) {
+    fun setData(dataKey: String, data: MutableMap<String, IndicatorDataItem>) {
         this.mData[dataKey] = data
     }
 
-    fun setReuseData(dataKey: String, data: MutableMap<Int, DoubleArray?>) {
+    fun setReuseData(dataKey: String, data: MutableMap<Int, DoubleArray>) {
         // An existing map is refilled in place, so maps already returned by getReuseData see the
         // new values. The first call stores the caller's own map.
         if (mReuseData[dataKey] == null) {
