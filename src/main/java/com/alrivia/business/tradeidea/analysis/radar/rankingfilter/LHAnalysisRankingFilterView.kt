@@ -191,7 +191,7 @@ class LHAnalysisRankingFilterView @JvmOverloads constructor(
 
     private fun rebuildRadarConfig() {
         // axes and scoreList are built in the same order, so index i of each refers to the same
-        // axis. A null score stays as a null entry.
+        // axis. A null score is drawn as 0, as the chart pads missing scores.
         val axes = ArrayList<LHRadarAxis>(axisModels.size)
         axisModels.forEach { axis ->
             axes.add(LHRadarAxis(id = axis.id ?: "", label = axis.title ?: Text.of("")))
@@ -240,11 +240,11 @@ class LHAnalysisRankingFilterView @JvmOverloads constructor(
                 colorStops,
                 LHRadarLabelStyle.NORMAL,
                 LHRadarScoreZeroPosition.FIRST_RING,
-                LHRadarAxisLabelConfig(textSize = 12f),
+                LHRadarAxisLabelConfig(textSizeSp = 12f),
                 true,
                 true,
                 false,
-                listOf(LHRadarDataSet(scores = scoreList)),
+                listOf(LHRadarDataSet(scores = scoreList.map { it ?: 0f })),
                 layoutConfig,
                 LHRadarAnimationConfig.DISABLED
             )
@@ -254,7 +254,7 @@ class LHAnalysisRankingFilterView @JvmOverloads constructor(
     private fun refreshRadarRatingScore() {
         // Does nothing until configure or updateAxes has set a config.
         val cfg = radarView.getConfig() ?: return
-        cfg.setRatingScore(currentRatingScore())
+        cfg.ratingScore = currentRatingScore()
         radarView.refresh()
     }
 
