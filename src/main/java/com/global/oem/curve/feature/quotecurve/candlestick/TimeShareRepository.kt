@@ -11,7 +11,7 @@ import unnamed.FieldQuery
 import unnamed.ChartSettings
 import unnamed.CompositeCacheControl
 import unnamed.MarkKey
-import unnamed.QuoteData
+import unnamed.TimeShareData
 import unnamed.StockModel
 import unnamed.StockRequestFactory
 import unnamed.TradeDate
@@ -23,7 +23,7 @@ class TimeShareRepository(
     val stockModel: StockModel,
     val period: ChartPeriod,
     val timePeriod: String? = null,
-    private val callback: DataCallback<QuoteData>
+    private val callback: DataCallback<TimeShareData>
 ) {
     private var provider: ApiBridge? = null
 
@@ -49,7 +49,7 @@ class TimeShareRepository(
             .withRefreshStrategy(refreshStrategy)
             .withMarkIds(markIds)
             .withCallback {
-                onSuccess = { data: QuoteData, mode: DataCallbackMode ->
+                onSuccess = { data: TimeShareData, mode: DataCallbackMode ->
                     Log.d("TimeShareRepository", "createProvider callback : onSuccess. mode = $mode")
                     this@TimeShareRepository.callback.onSuccess(data, mode)
                 }

@@ -172,7 +172,7 @@ class OverlyingStockViewModel : ViewModel() {
                 )
             }
 
-            series.data = dataPoints
+            series.setData(dataPoints)
 
             // 分时图的线不是从0开始, 需要用昨收计算偏移量
             val ohlcInfo = rawMap.values.firstOrNull()
@@ -185,7 +185,7 @@ class OverlyingStockViewModel : ViewModel() {
             }
         }
 
-        localChartApi.refresh()
+        localChartApi.invalidate()
     }
 
     /**
@@ -214,7 +214,7 @@ class OverlyingStockViewModel : ViewModel() {
         stocksLiveData.value = overlyingStocks.values.toList()
 
         Logger3.debug("OverlyingStockViewModel", "[removeOverlyingStock] removed $key, remaining=${overlyingStocks.size}")
-        localChartApi.refresh()
+        localChartApi.invalidate()
     }
 
     fun requestHistoryData(mainFirstTimestamp: Long, mainLastTimestamp: Long) {
@@ -323,7 +323,7 @@ class OverlyingStockViewModel : ViewModel() {
         // 3. 缓存请求参数
         if (startTime != null && endTime != null) {
             pendingRequest = OverlyingStockDataList(
-                overlyingStocks.values.toList(),
+                overlyingStocks.values.toMutableList(),
                 period,
                 startTime,
                 endTime,
@@ -363,7 +363,7 @@ class OverlyingStockViewModel : ViewModel() {
         seriesMap.values.forEach { series ->
             series.renderer.applyOptions(PriceScaleOptions2(scaleMargins = margins))
         }
-        localChartApi.refresh()
+        localChartApi.invalidate()
     }
 
     /**
@@ -386,9 +386,9 @@ class OverlyingStockViewModel : ViewModel() {
         val localChartApi = chartApi ?: return
         if (seriesMap.isEmpty()) return
         seriesMap.values.forEach { series ->
-            series.options = PriceLineOptions3(baseLineWidth = lineWidth)
+            series.setOptions(PriceLineOptions3(baseLineWidth = lineWidth))
         }
-        localChartApi.refresh()
+        localChartApi.invalidate()
     }
 
     /**
@@ -426,7 +426,7 @@ class OverlyingStockViewModel : ViewModel() {
         localChartApi.setCompareEnabled(false)
 
         statusLiveData.postValue(ScanState.Idle)
-        localChartApi.refresh()
+        localChartApi.invalidate()
     }
 
     /**
@@ -478,9 +478,9 @@ class OverlyingStockViewModel : ViewModel() {
                 // BigDecimal(Double) keeps the exact binary value, so this string may carry many
                 // digits before the formatter shortens it.
                 PriceFormatter.formatChange(
-                    change = BigDecimal(currentClose - previousClose).toPlainString(),
-                    close = currentClose.toString(),
-                    code = rawInfo.code,
+                    chg = BigDecimal(currentClose - previousClose).toPlainString(),
+                    price = currentClose.toString(),
+                    stockCode = rawInfo.code,
                     market = rawInfo.market,
                 )
             }
@@ -506,7 +506,7 @@ class OverlyingStockViewModel : ViewModel() {
                     color = rawInfo.color,
                     closePrice = PriceFormatter.formatPrice(
                         price = currentClose,
-                        code = rawInfo.code,
+                        stockCode = rawInfo.code,
                         market = rawInfo.market
                     ),
                     priceChange = priceChangeText,
@@ -566,7 +566,7 @@ class OverlyingStockViewModel : ViewModel() {
                 )
             }
 
-            series.data = dataPoints
+            series.setData(dataPoints)
 
             if (ChartPeriod.isIntraDay(period)) {
                 // K-line data sets the base price only for intraday periods. Timeshare data always
@@ -578,7 +578,7 @@ class OverlyingStockViewModel : ViewModel() {
             }
         }
 
-        localChartApi.refresh()
+        localChartApi.invalidate()
         // Busy is posted only after the series have been updated and redrawn.
         statusLiveData.postValue(ScanState.Busy)
     }
@@ -632,7 +632,7 @@ class OverlyingStockViewModel : ViewModel() {
                 )
             }
 
-            series.data = dataPoints
+            series.setData(dataPoints)
 
             // 分时图需要基于昨收设置基线
             val yesterdayClose = models.firstOrNull()?.yesterdayClose ?: Double.NaN
@@ -641,7 +641,7 @@ class OverlyingStockViewModel : ViewModel() {
             }
         }
 
-        localChartApi.refresh()
+        localChartApi.invalidate()
         statusLiveData.postValue(ScanState.Busy)
     }
 
@@ -669,20 +669,20 @@ class OverlyingStockViewModel : ViewModel() {
         val modelsByCode = mutableMapOf<String, List<OverlyingChartModel>>()
 
         dataMap.forEach { (code, techValue) ->
-            val klineDetail = techValue.details.find { it.type == "kline" }
-            if (klineDetail == null || klineDetail.items.isEmpty()) {
+            val klineDetail = techValue.items.find { it.label == "kline" }
+            if (klineDetail == null || klineDetail.chartLines.isEmpty()) {
                 modelsByCode[code] = emptyList()
                 return@forEach
             }
 
-            val timestamps = klineDetail.timestamps ?: run {
+            val timestamps = klineDetail.times ?: run {
                 modelsByCode[code] = emptyList()
                 return@forEach
             }
 
             // When the detail has no inner items, no entry is stored for this code. The earlier
             // checks store an empty list instead.
-            val data = klineDetail.items.firstOrNull()?.items ?: return@forEach
+            val data = klineDetail.chartLines.firstOrNull()?.items ?: return@forEach
             val yesterdayClose = techValue.value ?: Double.NaN
             val models = mutableListOf<OverlyingChartModel>()
 
@@ -698,10 +698,10 @@ class OverlyingStockViewModel : ViewModel() {
                     models.add(OverlyingChartModel(
                         timestamp = timeList[i],
                         tradeDate = 0,
-                        open = item.values.getOrNull(0) ?: Double.NaN,
-                        high = item.values.getOrNull(1) ?: Double.NaN,
-                        low = item.values.getOrNull(2) ?: Double.NaN,
-                        close = item.values.getOrNull(3) ?: Double.NaN,
+                        open = item.value.getOrNull(0) ?: Double.NaN,
+                        high = item.value.getOrNull(1) ?: Double.NaN,
+                        low = item.value.getOrNull(2) ?: Double.NaN,
+                        close = item.value.getOrNull(3) ?: Double.NaN,
                         yesterdayClose = yesterdayClose
                     ))
                 }
@@ -718,8 +718,8 @@ class OverlyingStockViewModel : ViewModel() {
 
         dataMap.forEach { (code, data) ->
             // 取分时数据详情
-            val timeshareDetail = data.details.find { it.type == "timeshare" }
-            if (timeshareDetail == null || timeshareDetail.items.isEmpty()) {
+            val timeshareDetail = data.items.find { it.label == "timeshare" }
+            if (timeshareDetail == null || timeshareDetail.chartLines.isEmpty()) {
                 modelsByCode[code] = emptyList()
                 return@forEach
             }
@@ -731,11 +731,11 @@ class OverlyingStockViewModel : ViewModel() {
             }
 
             val yesterdayClose = data.high ?: Double.NaN
-            val dataList = timeshareDetail.items.firstOrNull()?.items ?: run {
+            val dataList = timeshareDetail.chartLines.firstOrNull()?.items ?: run {
                 return@forEach
             }
 
-            val period = getPeriodMinutes(data.date)
+            val period = getPeriodMinutes("${period.klinePeriod.num}m".takeIf { period.klinePeriod.timeUnit == "min" })
             // For example, 5 minutes gives 5 * 60 * 1000 = 300000 ms.
             val stepMillis = period * 60 * 1_000L
 
@@ -764,7 +764,7 @@ class OverlyingStockViewModel : ViewModel() {
             for (i in 0 until count) {
                 val item = dataList[i]
                 if (item is PlotBar) {
-                    val price = item.values.getOrNull(0) ?: Double.NaN
+                    val price = item.value.getOrNull(0) ?: Double.NaN
                     originalModels.add(OverlyingChartModel(
                         timestamp = timestamps[i],
                         tradeDate = 0,

@@ -80,9 +80,9 @@ internal sealed class OverlyingStockWrapper {
             stockModel = stockModel,
             period = period,
             callback = DataCallback<TechValue>().apply {
-                setOnSuccess { data, _ ->
+                onSuccess = { data, _ ->
                     // 从服务器返回数据提取当前范围边界
-                    val kline = data.items.find { it.key == "kline" }
+                    val kline = data.items.find { it.label == "kline" }
                     val time = kline?.times
                     if (time != null && time.isNotEmpty()) {
                         firstTime = time[0]
@@ -94,7 +94,7 @@ internal sealed class OverlyingStockWrapper {
                     onData(data)
                 }
                 // With a null onFailed, failures are dropped.
-                setOnFailed { code, msg -> onFailed?.invoke(code, msg) }
+                onFailed = { code, msg -> onFailed?.invoke(code, msg) }
             }
         )
 
@@ -122,9 +122,9 @@ internal sealed class OverlyingStockWrapper {
             // ignored and a plain load runs.
             if (startTime != null && endTime != null) {
                 repository.requestRange(startTime, endTime)
-                repository.load()
+                repository.subscribe()
             } else {
-                repository.load()
+                repository.subscribe()
             }
         }
 
@@ -177,16 +177,16 @@ internal sealed class OverlyingStockWrapper {
 
         private val repository: TimeShareRepository = TimeShareRepository(
             stockModel = stockModel,
-            chartPeriod = period,
+            period = period,
             callback = DataCallback<TimeShareData>().apply {
-                setOnSuccess { data, _ -> onData(data) }
-                setOnFailed { code, msg -> onFailed?.invoke(code, msg) }
+                onSuccess = { data, _ -> onData(data) }
+                onFailed = { code, msg -> onFailed?.invoke(code, msg) }
             }
         )
 
         init {
             // 创建叠加标的独立的 provider
-            repository.createTimeShareProvider(emptyList())
+            repository.createProvider(emptyList())
         }
 
         override fun cancel() {
@@ -206,7 +206,7 @@ internal sealed class OverlyingStockWrapper {
          * @param endTime 未使用
          */
         override fun loadFuture(beginTime: Long, endTime: Long) {
-            Logger3.log("OverlyingStockDataRepo", "[TimeshareWrapper] 分时模式不支持未来数据请求，已忽略")
+            Logger3.debug("OverlyingStockDataRepo", "[TimeshareWrapper] 分时模式不支持未来数据请求，已忽略")
         }
 
         /**
@@ -216,7 +216,7 @@ internal sealed class OverlyingStockWrapper {
          * @param endTime 未使用
          */
         override fun loadHistory(beginTime: Long, endTime: Long) {
-            Logger3.log("OverlyingStockDataRepo", "[TimeshareWrapper] 分时模式不支持历史数据请求，已忽略")
+            Logger3.debug("OverlyingStockDataRepo", "[TimeshareWrapper] 分时模式不支持历史数据请求，已忽略")
         }
     }
 }

@@ -55,7 +55,7 @@ class CryptoKOLMarkerLayer : ChartView2, ChartDataLoader {
         data ?: return
         latestTechData = data
         data.items?.let { items ->
-            val time = (items.find { it.name == "timeshare" } ?: return).times?.toList().orEmpty()
+            val time = (items.find { it.label == "timeshare" } ?: return).times?.toList().orEmpty()
             markerLoader.load(curveViewModel, KlineTimeCursor(time)) {
                 dataChangeCallback?.invoke()
             }
@@ -76,7 +76,7 @@ class CryptoKOLMarkerLayer : ChartView2, ChartDataLoader {
     override val chartDataSource: MarkName
         get() = CryptoKolMarker.klineMarker
 
-    override val timeshareMarker: MarkName
+    override val presenter: MarkName
         get() = CryptoKolMarker.timeshareMarker
 
     override val name: String
@@ -96,7 +96,7 @@ class CryptoKOLMarkerLayer : ChartView2, ChartDataLoader {
             context,
             curveViewModel,
             times,
-            chartMarkList,
+            chartMarkList as MutableList<SeriesMarker2>,
             timePeriod ?: period.klinePeriod.periodKey
         )
     }
@@ -115,7 +115,7 @@ class CryptoKOLMarkerLayer : ChartView2, ChartDataLoader {
             context,
             curveViewModel,
             times,
-            chartMarkList,
+            chartMarkList as MutableList<SeriesMarker2>,
             timePeriod ?: period.klinePeriod.periodKey
         )
     }
@@ -141,7 +141,7 @@ class CryptoKOLMarkerLayer : ChartView2, ChartDataLoader {
             latestTechData?.let {
                 it.items?.let { items ->
                     val times =
-                        (items.find { it.name == "timeshare" } ?: return).times?.toList().orEmpty()
+                        (items.find { it.label == "timeshare" } ?: return).times?.toList().orEmpty()
                     markerLoader.load(curveViewModel, KlineTimeCursor(times)) {
                         dataChangeCallback?.invoke()
                     }
@@ -150,7 +150,7 @@ class CryptoKOLMarkerLayer : ChartView2, ChartDataLoader {
         }
     }
 
-    override fun isActive(): Boolean {
+    override val isActive: Boolean get() {
         // Enabled in settings and not in timeshare mode
         return ChartSettings.getString(name) == "true" && curveViewModel?.isTimeshareMode != true
     }

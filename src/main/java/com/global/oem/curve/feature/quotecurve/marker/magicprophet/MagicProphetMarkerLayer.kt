@@ -34,7 +34,7 @@ class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
         get() = MagicProphetMarker()
 
 
-    override val id: String
+    override val name: String
         get() = ChartLayersEnum.MAGIC_PROPHET.key
 
     override val chartDataSource: MarkName
@@ -68,22 +68,22 @@ class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
     ) {
         val vm = viewModel ?: return
         klineData ?: return
-        provider.loadData(vm, KlineTimeCursor(klineData.times)) {
+        provider.loadMore(vm, KlineTimeCursor(klineData.times)) {
             dataChangeCallback?.invoke()
         }
     }
 
     private fun requestTimeshareData(data: TimeShareData?) {
         data ?: return
-        val detail = data.details
-            ?.find { it.type == "timeshare" }
+        val detail = data.items
+            .find { it.label == "timeshare" }
             ?: return
         // Null times still send a request, with an empty cursor.
         val requestParams = KlineTimeCursor(detail.times?.toList() ?: emptyList())
         // The view model must already be bound here; lastData is only stored after onDataLoaded
         // finds a non-null viewModel.
         val curveViewModel = viewModel!!
-        provider.loadData(curveViewModel, requestParams) {
+        provider.loadMore(curveViewModel, requestParams) {
             dataChangeCallback?.invoke()
         }
     }
@@ -107,19 +107,19 @@ class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
         chartMarkList: List<SeriesMarker2>
     ) {
         // An explicit timePeriod takes precedence; null falls back to the period's configured one.
-        MagicProphetMarker.loadMarks(context, viewModel?:return,times,chartMarkList,timePeriod?:period.klinePeriod.periodKey)
+        MagicProphetMarker.drawMarkers(context, viewModel?:return,times,chartMarkList as MutableList<SeriesMarker2>,timePeriod?:period.klinePeriod.periodKey)
     }
 
     override fun refresh() {
         val props = viewModel ?: return
-        provider.subscribe(props) {
+        provider.subscribeMagicProphet(props) {
             dataChangeCallback?.invoke()
         }
     }
 
     override fun setPaused(isOnPause: Boolean) {
         val props = viewModel ?: return
-        provider.subscribe(props) {
+        provider.subscribeMagicProphet(props) {
             dataChangeCallback?.invoke()
         }
     }
@@ -143,11 +143,11 @@ class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
         chartMarkList: List<SeriesMarker2>
     ) {
         val props = viewModel ?: return
-        MagicProphetMarker.loadMarks(
+        MagicProphetMarker.drawMarkers(
             context,
             props,
             times,
-           chartMarkList,
+           chartMarkList as MutableList<SeriesMarker2>,
            period.klinePeriod.periodKey
        )
     }

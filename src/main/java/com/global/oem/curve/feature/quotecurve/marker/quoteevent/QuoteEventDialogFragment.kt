@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.global.oem.curve.feature.common.tab.QuoteCommonTabFragment
+import com.global.oem.curve.feature.common.tab.QuoteConditionI
 import com.global.oem.curve.feature.indicatorsetting.BaseBottomSheetDialogFragment
 import com.global.oem.curve.feature.landscape.QuoteLandscapeActivity
 import com.global.oem.curve.feature.quotecurve.ChartPeriod
@@ -189,13 +190,13 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
         ServiceLocator.get(ChartNavigator::class.java)?.goToMarkerEventDetail(
             stockModel?.market ?: "",
             stockModel?.code ?: "",
-            scene = "",
-            tab = eventEnum?.typeKey ?: ""
+            stockName = "",
+            type = eventEnum?.typeKey ?: ""
         )
         BusinessTransferProvider.track(
             name = "mob_proquote_proquoteevents_viewAll",
             priority = 0,
-            extraIdentity = mapOf("tab" to (eventEnum?.singularKey ?: ""))
+            extraIdentity = mapOf("tab" to (eventEnum?.cbas ?: ""))
         )
     }
 
@@ -203,13 +204,13 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
         // The event enum value itself acts as the StockFragmentFactory, so each event type chooses
         // its own content fragment.
         val fragmentFactory: StockFragmentFactory? = eventEnum
-        fragmentFactory?.createFragment(selectTime, stockModel?.symbol ?: "")?.let {
+        fragmentFactory?.createFragment(selectTime, stockModel?.getSymbol() ?: "")?.let {
             childFragmentManager.beginTransaction().replace(R.id.event_container, it).commit()
         }
     }
 
     private fun attachDateListFragment(dateList: List<DateBean>, selectDate: DateBean) {
-        dateListFragment = QuoteCommonTabFragment.newInstance(selectDate, ArrayList(dateList))
+        dateListFragment = QuoteCommonTabFragment.createFragment(selectDate, ArrayList<QuoteConditionI>(dateList))
 
         childFragmentManager.beginTransaction()
             .add(R.id.date_list, dateListFragment!!)
@@ -217,7 +218,7 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
 
         // Tab indices map into dateList, and an out-of-range index is ignored. Both the content
         // and stock fragments follow the clicked date.
-        dateListFragment?.tabClickListener = { index ->
+        dateListFragment?.setTabClickListener { index ->
             dateList.getOrNull(index)?.let {
                 selectedTime = it.dateStr
                 replaceEventFragment(it.dateStr)
@@ -227,15 +228,15 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
     }
 
     private fun showStockFragment(selectTime: String) {
-        // For earnings/revenue with a date that isValidDate accepts, any stock chart is removed
+        // For earnings/revenue with a date that isFutureDate accepts, any stock chart is removed
         // instead of shown.
-        if (eventEnum == QuoteEventEnum.EARNINGS_REVENUE && QuoteEventEarningsRevenueFragment.isValidDate(selectTime)) {
+        if (eventEnum == QuoteEventEnum.EARNINGS_REVENUE && QuoteEventEarningsRevenueFragment.isFutureDate(selectTime)) {
             childFragmentManager.findFragmentById(R.id.event_stock)?.let {
                 childFragmentManager.beginTransaction().remove(it).commit()
             }
             return
         }
-        val fragment = QuoteEventStockFragment.newInstance(selectTime, stockModel?.symbol ?: "", period)
+        val fragment = QuoteEventStockFragment.newInstance(selectTime, stockModel?.getSymbol() ?: "", period)
         childFragmentManager.beginTransaction()
             .replace(R.id.event_stock, fragment)
             .commit()
@@ -246,7 +247,7 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
             selectedTime = it
             // Only the tab position moves here, and indexOf gives -1 when the time is not in
             // eventTimes. The child fragments are not replaced in this callback.
-            dateListFragment?.selectedPosition = eventTimes.indexOf(it)
+            dateListFragment?.setSelectedPosition(eventTimes.indexOf(it))
         }.show(childFragmentManager, "TimePickerDialog")
     }
 }

@@ -50,11 +50,11 @@ object WarningLinesManager {
     fun fetchAlertList(showWarnLine: Boolean = false) {
         // Set before fetching, so it changes even when the result is unchanged.
         this.showWarnLine = showWarnLine
-        repository.fetchAlerts {
+        repository.fetchAlertList {
             // An equal map skips both the update and the notification.
             if (it == models) {
                 Logger.debug("WarningLinesManager", "fetchAlertList no change.")
-                return@fetchAlerts
+                return@fetchAlertList
             }
             models.clear()
             models.putAll(it)

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias KlineData = TechValue
