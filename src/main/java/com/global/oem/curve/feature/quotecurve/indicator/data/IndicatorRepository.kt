@@ -104,7 +104,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
     private fun formatTechData(data: TechData): String {
         val techDataContent = "{techData = " + data.items.joinToString {
             "{techTitle = " + it.title + ", " + "timesLength = " + it.times?.size + "}"
-        } + ", timePeriod = " + data.timePeriod + ", beginTime = " + data.beginTime +
+        } + ", timePeriod = " + requestPeriod + ", beginTime = " + data.startTime +
                 ", endTIme = " + data.endTime + "}"
         return techDataContent
     }
@@ -160,7 +160,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
                 // each as {"N1": value}, so rows "5", "10", "x" give two fields. The group title
                 // falls back to the indicator id.
                 IndicatorUIState.idToTitle.keys.contains(indicator.id) -> {
-                    val innerIndicators = fields?.rows?.mapNotNull {
+                    val innerIndicators = fields?.getRows()?.mapNotNull {
                         it.value.toIntOrNull()
                     }?.map {
                         FieldQuery(indicator.id, mapOf("N1" to it).toJson())
@@ -173,7 +173,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
                     // integers become -1 and are filtered out, so a row holding -1 is dropped as
                     // well. For example, {N: "12", M: "a"} gives {"N": 12}.
                     listOf(FieldQuery(indicator.id,
-                        (fields?.rows?.associateBy({ it.key },
+                        (fields?.getRows()?.associateBy({ it.key },
                             { it.value.toIntOrNull() ?: -1 }
                         )?.filterValues { it != -1 } ?: emptyMap()).toJson()
                     ))

@@ -37,12 +37,12 @@ class QuoteEventStockFragment : BaseFragment() {
     /**
      * Returns null unless both stock and period were resolved from the arguments.
      */
-    private fun createKlineProvider(): TechDataService2? {
+    private fun createKlineProvider(): TechDataService2<TechValue>? {
         val marketStock = stock ?: return null
         val currentPeriod = period ?: return null
 
         val klineProvider = StockRequestFactory.createQuoteBuilder(marketStock)
-            .setPeriod(currentPeriod.getRequestPeriod().getCode())
+            .setPeriod(currentPeriod.klinePeriod.periodKey)
             .setBasePeriod(KlinePeriod.hour1.periodKey)
             .setPriceAdjust(ChartSettings.getCaPriceAdj())
             .setDataLoader(KlineDataLoader())
@@ -76,7 +76,7 @@ class QuoteEventStockFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val klineProvider = createKlineProvider()
-        val timestamp = DateParser.parseTimestamp(selectedDate)
+        val timestamp = DateParser.parseDateToMillis(selectedDate)
         // No request is made when the date cannot be parsed or when stock or period is missing.
         timestamp?.let { klineProvider?.requestTechData(-1, -2, it) }
     }
@@ -84,9 +84,9 @@ class QuoteEventStockFragment : BaseFragment() {
     @SuppressLint("SetTextI18n")
     private fun updateEventViews(data: TechValue) {
         // Nothing is shown if the response has no "kline" detail.
-        val techDetail = data.getTechDetails().firstOrNull { it.getName() == "kline" }
+        val techDetail = data.items.firstOrNull { it.label == "kline" }
             ?: return
-        val itemBuffer = techDetail.getBuffers()[0] as ItemBuffer
+        val itemBuffer = techDetail.buffers[0]
         val allItems = itemBuffer.getItems()
         // Compare the latest bar with the one before it.
         val stockQuote = allItems.last()
@@ -96,11 +96,11 @@ class QuoteEventStockFragment : BaseFragment() {
         if (stockQuote is PlotBar && stockCommon is PlotBar) {
             // Index 3 of each bar's values is read as the close. A missing value becomes NaN,
             // which shows "--(--%)".
-            val lastColse = stockCommon.getValues().getOrNull(3) ?: Double.NaN
-            val currClose = stockQuote.getValues().getOrNull(3) ?: Double.NaN
+            val lastColse = stockCommon.value.getOrNull(3) ?: Double.NaN
+            val currClose = stockQuote.value.getOrNull(3) ?: Double.NaN
 
             binding?.eventPrice?.let {
-                it.text = PriceFormatter.formatPrice(currClose.toString(), stock?.getCode(), stock?.getMarket())
+                it.text = PriceFormatter.formatPrice(currClose.toString(), stock?.code, stock?.market)
             }
 
             val change = computeChange(currClose, lastColse)
@@ -110,10 +110,10 @@ class QuoteEventStockFragment : BaseFragment() {
                 // Only positive changes get an explicit "+". Zero gets no sign, and negatives are
                 // already signed by the formatters.
                 val diff = if (change > 0) "+" else ""
-                val changeString = PriceFormatter.formatChange(change, currClose, stock?.getCode(), stock?.getMarket())
+                val changeString = PriceFormatter.formatChange(change, currClose, stock?.code, stock?.market)
                 val pctChange = formatChangeRate(change, lastColse)
                 binding?.eventChange?.text = "$changeString($diff$pctChange%)"
-                val changeColor = QuoteColorHelper.getChangeColor(requireContext(), change.toString(), stock?.getMarket())
+                val changeColor = QuoteColorHelper.getChangeColor(requireContext(), change.toString(), stock?.market)
                 binding?.eventChange?.setTextColor(changeColor)
             }
         }
