@@ -126,7 +126,7 @@ abstract class IndicatorBaseFragment(
 
     open fun onVisibleLogicalRangeChange(logicalRange: ClosedFloatingPointRange<Float>?) {}
 
-    open fun onSeriesDataUpdated(seriesData: Map<DataSeries<TimestampHolder?>, TimedValue2?>) {}
+    open fun onSeriesDataUpdated(seriesData: Map<DataSeries<TimestampHolder>, TimedValue2?>) {}
 
     open fun clearIndicatorChart() {}
 

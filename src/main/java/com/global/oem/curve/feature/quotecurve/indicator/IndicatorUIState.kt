@@ -267,9 +267,9 @@ internal class IndicatorUIState(
                 lines = lines,
                 alignTimes = alignTimes,
                 dataTimes = dataTimes,
-                inputs = firstTech.inputs,
+                inputs = firstTech.plotMaps,
             )
-            legendsFragment.refreshAllLegends()
+            legendsFragment.refreshLegends()
         } else {
             Logger3.warn("IndicatorUIState", "refreshTechData: techData is empty")
         }
@@ -289,7 +289,7 @@ internal class IndicatorUIState(
         } else {
             requestOffset
         }
-        repository.requestData(init)
+        repository.subscribeIndicatorData(init)
     }
 
     /**
@@ -381,7 +381,7 @@ internal class IndicatorUIState(
         // One series per title, created on first render and reused afterwards, so lines with the
         // same title share a series. chartApi is non-null here because applyTechData returns early
         // without it.
-        val series = titleToSeries[title] ?: chartApi!!.createCandlestickSeries().also {
+        val series = titleToSeries[title] ?: (chartApi!!.createCandlestickSeries() as DataSeries<TimestampHolder>).also {
             it.setOptions(PriceLineOptions3(isPriceScaleMaxMin = false, visible = visible))
             seriesToTitle[it] = title
             titleToSeries[title] = it
@@ -404,7 +404,7 @@ internal class IndicatorUIState(
         dataTimes: List<Long>,
         alignTimes: List<Long>,
     ) {
-        val series = titleToSeries[title] ?: chartApi!!.createHistogramSeries().also {
+        val series = titleToSeries[title] ?: (chartApi!!.createHistogramSeries() as DataSeries<TimestampHolder>).also {
             it.setOptions(PriceLineOptions3(isPriceScaleMaxMin = false, visible = visible))
             seriesToTitle[it] = title
             titleToSeries[title] = it
@@ -426,7 +426,7 @@ internal class IndicatorUIState(
         dataTimes: List<Long>,
         alignTimes: List<Long>,
     ) {
-        val series = titleToSeries[title] ?: chartApi!!.createLineSeries().also {
+        val series = titleToSeries[title] ?: (chartApi!!.createLineSeries() as DataSeries<TimestampHolder>).also {
             it.setOptions(PriceLineOptions3(isPriceScaleMaxMin = false, visible = visible))
             seriesToTitle[it] = title
             titleToSeries[title] = it
@@ -436,7 +436,7 @@ internal class IndicatorUIState(
         // to the default for that index.
         val paramInfo = IndicatorSettingsManager.getParamConfig(indicator.id)
         val lineColor = paramInfo?.lines?.getOrNull(index)?.hexColor
-            ?: QuoteColorHelper.getDefaultLineColor(indicator, index)
+            ?: QuoteColorHelper.getIndicatorColor(indicator, index)
         val baseLineWidth = paramInfo?.lines?.getOrNull(index)?.getLineWidth(Utils.getApp())
         // Width is re-applied on every render, so settings changes take effect without recreating
         // the series.
@@ -542,11 +542,10 @@ internal class IndicatorUIState(
             color = realColor,
             id = "magic_signal",
             text = text,
-            linkedLineData = mapOf("time" to time),
-            linkedTimeShift = true,
+            extraIdentity = mapOf("time" to time),
         ) { line ->
             // Align the magic signal to the typical price
-            (line[PlotRowValueIndex.High.b()] + line[PlotRowValueIndex.Low.b()] + line[PlotRowValueIndex.Close.b()]) / 3
+            (line[PlotRowValueIndex.High.index] + line[PlotRowValueIndex.Low.index] + line[PlotRowValueIndex.Close.index]) / 3
         }
         markers.add(marker)
         addSignalMarker(item, signalMarkers, marker)
@@ -588,7 +587,7 @@ internal class IndicatorUIState(
     fun getLegendValues(): IndicatorTextBundle {
         val items = titles.mapIndexedNotNull { index, title ->
             val series = titleToSeries[title] ?: return@mapIndexedNotNull null
-            val item = series.dataByIndex() as? CandleItem
+            val item = series.latestVisibleValue() as? CandleItem
                 ?: return@mapIndexedNotNull null
             val color = lineTitles.getOrNull(index) ?: item.color
             val value = item.value.let {

@@ -1391,7 +1391,7 @@ open class HistoryChartFragment(
      * This hook is empty here and exists for subclasses. It receives every time-item list loaded
      * for the axis.
      */
-    open fun onTimeItemsChanged(list: List<*>) {
+    open fun onTimeItemsChanged(list: MutableList<AxisItem>) {
 
 
     }

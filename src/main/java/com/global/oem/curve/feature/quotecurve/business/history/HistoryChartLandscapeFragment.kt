@@ -15,6 +15,7 @@ import com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment
 import com.global.oem.servicecomponent.datacenter.constants.KlinePeriod
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 
+import unnamed.AxisItem
 import unnamed.ChartSelectionViewModel
 import unnamed.HistoryChartLandscapeWrapper
 import unnamed.StockModel
@@ -49,7 +50,7 @@ internal class HistoryChartLandscapeFragment(
     }
 
     private fun initObserver() {
-        curveViewModel.chartPeriodLiveData.observe(viewLifecycleOwner) {
+        mCurveViewModel.chartPeriodLiveData.observe(viewLifecycleOwner) {
             onPeriodChanged(it)
         }
     }
@@ -57,44 +58,44 @@ internal class HistoryChartLandscapeFragment(
     private fun initView() {
         // The params are assigned back so the view lays itself out again. Changing them in place
         // would not trigger that.
-        binding.root.layoutParams?.also {
+        mViewBinding.root.layoutParams?.also {
             it.width =
                 resources.getDimensionPixelSize(R.dimen.dp_250)
-            binding.root.layoutParams = it
+            mViewBinding.root.layoutParams = it
         }
-        binding.root.setPadding(resources.getDimensionPixelSize(R.dimen.dp_12), 0, 0, 0)
-        binding.root.background = null
-        binding.closeView.visibility = View.GONE
-        binding.flHistoryChartClose.visibility = View.VISIBLE
-        binding.flHistoryChartClose.setOnClickListener { onCloseClick(it) }
+        mViewBinding.root.setPadding(resources.getDimensionPixelSize(R.dimen.dp_12), 0, 0, 0)
+        mViewBinding.root.background = null
+        mViewBinding.closeView.visibility = View.GONE
+        mViewBinding.flHistoryChartClose.visibility = View.VISIBLE
+        mViewBinding.flHistoryChartClose.setOnClickListener { onCloseClick(it) }
         // 顶部实时价布局
-        (binding.clHistoryChartLivePrice.layoutParams as? LinearLayout.LayoutParams)?.also {
+        (mViewBinding.clHistoryChartLivePrice.layoutParams as? LinearLayout.LayoutParams)?.also {
             it.topMargin = 0
             it.height = resources.getDimensionPixelSize(R.dimen.dp_32)
-            binding.clHistoryChartLivePrice.layoutParams = it
+            mViewBinding.clHistoryChartLivePrice.layoutParams = it
         }
-        binding.volLayout.also {
+        mViewBinding.volLayout.also {
             applyLayoutStyle(it)
         }
-        binding.priceChangeLayout.also {
+        mViewBinding.priceChangeLayout.also {
             applyLayoutStyle(it)
         }
-        binding.cryptoPriceChangeLayout.also {
+        mViewBinding.cryptoPriceChangeLayout.also {
             applyLayoutStyle(it, true)
         }
-        binding.avgLayout.also {
+        mViewBinding.avgLayout.also {
             applyLayoutStyle(it, true)
         }
-        binding.chgLayout.also {
+        mViewBinding.chgLayout.also {
             applyLayoutStyle(it, true)
         }
-        (binding.priceText.layoutParams as? ConstraintLayout.LayoutParams)?.also {
+        (mViewBinding.priceText.layoutParams as? ConstraintLayout.LayoutParams)?.also {
             it.marginEnd = resources.getDimensionPixelSize(R.dimen.dp_8)
-            binding.priceText.layoutParams = it
+            mViewBinding.priceText.layoutParams = it
         }
         // The price text shrinks in 1px steps from 16dp down to 4dp to fit its width.
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
-            binding.priceText,
+            mViewBinding.priceText,
             resources.getDimensionPixelSize(R.dimen.dp_4),
             resources.getDimensionPixelSize(R.dimen.dp_16),
             1,
@@ -102,24 +103,24 @@ internal class HistoryChartLandscapeFragment(
         )
 
         // K线图控件
-        (binding.flHistoryChart.layoutParams as? LinearLayout.LayoutParams)?.also {
+        (mViewBinding.flHistoryChart.layoutParams as? LinearLayout.LayoutParams)?.also {
             // A zero height with weight 1 makes the chart take whatever vertical space is left in
             // the LinearLayout.
             it.height = 0
             it.weight = 1f
             it.topMargin = 0
-            binding.flHistoryChart.layoutParams = it
+            mViewBinding.flHistoryChart.layoutParams = it
         }
 
         // 底部时间指标布局
-        (binding.dateNavigate.layoutParams as? LinearLayout.LayoutParams)?.also {
+        (mViewBinding.dateNavigate.layoutParams as? LinearLayout.LayoutParams)?.also {
             it.height = resources.getDimensionPixelSize(R.dimen.dp_36)
             it.bottomMargin = 0
-            binding.dateNavigate.layoutParams = it
+            mViewBinding.dateNavigate.layoutParams = it
         }
 
         // 字体样式
-        binding.dateText.setTextSize(
+        mViewBinding.dateText.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
             resources.getDimension(R.dimen.dp_16)
         )
@@ -144,8 +145,8 @@ internal class HistoryChartLandscapeFragment(
      */
     override fun onRequestFail() {
         super.onRequestFail()
-        binding.historyChartsContainer.visibility = View.INVISIBLE
-        binding.historyCorsshairView.visibility = View.INVISIBLE
+        mViewBinding.historyChartsContainer.visibility = View.INVISIBLE
+        mViewBinding.historyCorsshairView.visibility = View.INVISIBLE
     }
 
     /**
@@ -153,7 +154,7 @@ internal class HistoryChartLandscapeFragment(
      * last item. For example, with 7 items halfIndex is 3, indices 5, 4, 2 and 1 are removed, and
      * the items at 0, 3 and 6 remain.
      */
-    override fun onTimeItemsChanged(timeItems: MutableList<MutableMap<String, Any>>) {
+    override fun onTimeItemsChanged(timeItems: MutableList<AxisItem>) {
         if (timeItems.size <= 4) {
             return
         }
