@@ -42,17 +42,17 @@ class QuoteEventStockFragment : BaseFragment() {
         val currentPeriod = period ?: return null
 
         val klineProvider = StockRequestFactory.createQuoteBuilder(marketStock)
-            .setPeriod(currentPeriod.klinePeriod.periodKey)
-            .setBasePeriod(KlinePeriod.hour1.periodKey)
-            .setPriceAdjust(ChartSettings.getCaPriceAdj())
-            .setDataLoader(KlineDataLoader())
-            .setCacheControl(CompositeCacheControl.create())
-            .callback {
-                onSuccess { data, mode ->
+            .withPeriod(currentPeriod.klinePeriod.periodKey)
+            .withBasePeriod(KlinePeriod.hour1.periodKey)
+            .withAdjustType(ChartSettings.getCaPriceAdj())
+            .withDataLoader(KlineDataLoader())
+            .withPolicy(CompositeCacheControl.create())
+            .withCallback {
+                onSuccess = { data, mode ->
                     updateEventViews(data)
                     Log.i("QuoteEventStockFragment", "createKlineProvider: data = $data and mode = $mode")
                 }
-                onFailed { code, message ->
+                onFailed = { code, message ->
                     Log.e("QuoteEventStockFragment", "createKlineProvider: code = $code and message = $message")
                 }
             }.build()
