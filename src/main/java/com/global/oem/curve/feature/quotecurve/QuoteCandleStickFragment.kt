@@ -89,7 +89,7 @@ import unnamed.VolumeHistogramBuilder
 import com.evtanix.plat.ad.util.dp2px
 import unnamed.formatDateTime
 import unnamed.observeNonNull
-import unnamed.toKlineBasicData
+import unnamed.getKlineBasicData
 
 open class QuoteCandleStickFragment(
     stockModel: StockModel,
@@ -189,7 +189,7 @@ open class QuoteCandleStickFragment(
 
         // Receives the flag as it stands now. On the first delivery, that is before the options
         // callback may have run.
-        markerHelper?.onKlineDataUpdated(data.toKlineBasicData(), chartInitialized)
+        markerHelper?.onKlineDataUpdated(data.getKlineBasicData(), chartInitialized)
         applyTimeShareData(data)
         refreshPriceRange()
         if (overlyingStockViewModel?.overlyingStocks()?.isEmpty() == true && klineResult != null) {
@@ -252,7 +252,7 @@ open class QuoteCandleStickFragment(
                         categoryData,
                         needFill,
                         null,
-                        klineData.toKlineBasicData()) ?: emptyList()
+                        klineData.getKlineBasicData()) ?: emptyList()
                 candles = chartData
                 // The right edge is always fixed. The left edge follows the scroll holder.
                 timeScale?.applyOptions(
@@ -371,8 +371,8 @@ open class QuoteCandleStickFragment(
     }
 
     fun applyTimeShareData(data: KlineTechData) {
-        val klineBasicData = data.toKlineBasicData()
-        requestIndicatorByKlineData(data.toKlineBasicData())
+        val klineBasicData = data.getKlineBasicData()
+        requestIndicatorByKlineData(data.getKlineBasicData())
         val timeZoneString = data.timeZoneId()
         // An empty id keeps the previous time zone. TimeZone.getTimeZone falls back to GMT for
         // unrecognised ids.
@@ -562,7 +562,7 @@ open class QuoteCandleStickFragment(
             candles.forEachIndexed { index, item ->
                 val need = ChartLineType.HOLLOWCANDLE == curveViewModel.chartLineTypeLiveData.value
                 val color = CandleColorResolver.color(index,
-                    klineResult?.toKlineBasicData(), need)
+                    klineResult?.getKlineBasicData(), need)
                 tempCandles.add(CandleItem(item.time(), item.open(), item.high(), item.low(), item.close(), color))
             }
             candles = tempCandles

@@ -70,7 +70,7 @@ import unnamed.TimeZoneManager
 import unnamed.TradeDate
 import unnamed.ValuePoint
 import unnamed.ViewSizeParams
-import unnamed.toKlineBasicData
+import unnamed.getKlineBasicData
 
 /**
  * 分时行情视图
@@ -473,7 +473,7 @@ open class QuoteIntraDayFragment(
         }
 
         // 1. 更新状态持有者
-        val klineBasic = data.toKlineBasicData()
+        val klineBasic = data.getKlineBasicData()
         // Basic data goes into the state holder before the time axis is updated, and
         // mainStateHolder shares the same basic data.
         intraDayStateHolder.updateBasicData(klineBasic)
@@ -505,11 +505,11 @@ open class QuoteIntraDayFragment(
             // The main chart refreshes before the histogram, and each one derives its own
             // KlineSeries from data.
             if (timeShareRule != null) {
-                val klineBasicData = data.toKlineBasicData()
+                val klineBasicData = data.getKlineBasicData()
                 refreshMainChart(timeShareRule, timeScale.timeScale, volLine, klineBasicData)
             }
             if (volLine != null) {
-                refreshHistogram(volLine, timeScale.timeScale, data.toKlineBasicData())
+                refreshHistogram(volLine, timeScale.timeScale, data.getKlineBasicData())
             }
 
         }
