@@ -98,7 +98,7 @@ open class QuoteIntraDayFragment(
      * True only when the view model type is 1.
      */
     private val isAxisHalfType: MutableLiveData<Boolean> = MutableLiveData(false)
-    val intraDayStateHolder = IntraDayChartStateHolder().apply { setPeriod(period) }
+    internal val intraDayStateHolder = IntraDayChartStateHolder().apply { period = this@QuoteIntraDayFragment.period }
 
     open fun getCustomDrawLineColor(): String? = null
 
@@ -119,10 +119,10 @@ open class QuoteIntraDayFragment(
                     .map { it.markName }
             )
             //买卖点标识
-            if (ChartSettings.getSetting("buySellPointsTog") != "false"
+            if (ChartSettings.getString("buySellPointsTog") != "false"
                 && isQuotePage
             ) {
-                add(BsPointMarkCalculator.getKlineEventId())
+                add(BsPointMarkCalculator.klineEventId)
             }
         }
 
@@ -147,7 +147,7 @@ open class QuoteIntraDayFragment(
             .marks(markKeys)
             .direction("forward")
             .dataService(TimeshareDataService())
-            .timePeriod(timePeriod ?: period.timeRange.defaultTimePeriod)
+            .timePeriod(timePeriod ?: period.klinePeriod.periodKey)
             .callback {
                 setOnSuccess { data, mode -> onDataSuccess(mode, data) }
                 setOnFailed { code, msg ->
@@ -160,7 +160,7 @@ open class QuoteIntraDayFragment(
                     }
                 }
             }
-            .tradeDate(TradeDate.getTodayDateInt())
+            .tradeDate(TradeDate.todayDateInt)
             .cacheControl(cacheControl)
             .build()
     }
@@ -200,7 +200,7 @@ open class QuoteIntraDayFragment(
                     val startTime = chartApi.model().timeScaleModel().points().pointAt(startIndex)
                     if (startTime != null && startTime.timePoint?.timestamp == time) {
                         return@AxisLabelFormatter ChartDateFormatter.formatIntradayTime(
-                            time, TimeZoneManager.getTimeZone(stockModel.market), timePeriod ?: period.timeRange.defaultTimePeriod, period)
+                            time, TimeZoneManager.getTimeZone(stockModel.market), timePeriod ?: period.klinePeriod.periodKey, period)
                     }
                 }
             }
@@ -349,7 +349,7 @@ open class QuoteIntraDayFragment(
         val areaOptions = AreaOption(
             areaColor = areaColor
         ).apply {
-            val isBreathingEnabled = ChartSettings.getSetting("breathingState") == "true"
+            val isBreathingEnabled = ChartSettings.getString("breathingState") == "true"
             val isTradingOpen = curveSnapShotDataViewModel?.tradingStatus?.value != StockTradingStatus.DELISTED
 
             // lastValue and prevDayClose are both timestamps, so the animation shows only when the
@@ -378,7 +378,7 @@ open class QuoteIntraDayFragment(
                 dataList
             ) { index ->
                 val p = line.getOrNull(index)
-                (p as? PlotBar)?.values?.getOrNull(3) ?: Double.NaN
+                (p as? PlotBar)?.value?.getOrNull(3) ?: Double.NaN
             }
         } else {
             fillAreaData(
@@ -420,9 +420,9 @@ open class QuoteIntraDayFragment(
             requireContext(),
             curveViewModel,
             timeShareData,
-            timePeriod ?: period.timeRange.defaultTimePeriod
+            timePeriod ?: period.klinePeriod.periodKey
         ).toMutableList()
-        val currentTimeRanges = timePeriod ?: period.timeRange.defaultTimePeriod
+        val currentTimeRanges = timePeriod ?: period.klinePeriod.periodKey
         timeShareData.markItems
             .forEach { item ->
                 markerLayerManager?.appendMarkers(
@@ -451,7 +451,7 @@ open class QuoteIntraDayFragment(
 
     private fun requestOptionBigOrder(tradeDate: Long?) {
         val timeShareService = curveViewModel.optionBigOrderTimeshareProvider
-        val timePeriod = timePeriod ?: period.timeRange.defaultTimePeriod
+        val timePeriod = timePeriod ?: period.klinePeriod.periodKey
         timeShareService.request(curveViewModel, timePeriod, tradeDate) {
             Logger.debug("QuoteIntraDayFragment", "requestBigOrder over")
             // When big-order data arrives, the provider is told to redeliver so the timeshare
@@ -518,7 +518,7 @@ open class QuoteIntraDayFragment(
 
         val overlyingStockViewModel = overlyingStockViewModel
         // Overlying stocks are fetched only while that list is still empty.
-        if (overlyingStockViewModel?.getOverlyingStockList()?.isEmpty() == true && timeAxisArray.isNotEmpty()) {
+        if (overlyingStockViewModel?.overlyingStockList?.isEmpty() == true && timeAxisArray.isNotEmpty()) {
             updateOverlyingStocks()
         }
     }
@@ -558,21 +558,21 @@ open class QuoteIntraDayFragment(
         val leftAxisOptions = PriceScaleOptions2(
             scaleMargins = bounds,
             tickerCount = 5,
-            drawMaxAndMin = false
+            isDrawMaxAndMin = false
         )
 
         chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
-            .applyOptions<PriceScaleOptions2>(leftAxisOptions)
+            .applyOptions(leftAxisOptions)
         val bounds1 = ChartDateFormatter.getCompactPadding()
         val rightAxisOptions = PriceScaleOptions2(
             scaleMargins = bounds1,
             mode = PriceScaleMode.Percentage,
             tickerCount = 5,
-            drawMaxAndMin = false
+            isDrawMaxAndMin = false
         )
 
         chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
-            .applyOptions<PriceScaleOptions2>(rightAxisOptions)
+            .applyOptions(rightAxisOptions)
         mTimeApi = chartApi.timeScale
         mTimeApi.setOptions(timeScaleOptions())
         val minBarSpacing = ChartPeriod.getBarCount(
@@ -586,14 +586,14 @@ open class QuoteIntraDayFragment(
         ) - resources.getDimensionPixelSize(R.dimen.dp_4)
         // Splits the width evenly over the count from ChartPeriod.getBarCount; for example 1032 px
         // over 240 bars gives about 4.3 px per bar.
-        val calculateSpacing = (timeWidth / minBarSpacing)
+        val calculateSpacing = (timeWidth / minBarSpacing.toFloat())
         mTimeApi.setOptions(ChartOptions2(barSpacing = calculateSpacing))
         Logger.debug("quote_perf", "QuoteIntraDayFragment : onCreateView:")
         return viewBinding.root
     }
 
     override fun onCrossHairMove(mouseEventParams: ChartHoverState) {
-        val logicalIndex = mouseEventParams.logical?.toInt()
+        val logicalIndex = mouseEventParams.logicalIndex?.toInt()
         val quoteSetViewModel = curveViewModel
         // When the crosshair leaves the data, or the index falls outside either list, the head
         // clears its signals and stops custom updates.
@@ -679,7 +679,7 @@ open class QuoteIntraDayFragment(
         }
         isOnPause = false
         requestOptionBigOrder(timeShareData?.date)
-        markerLayerManager?.setActive(true)
+        markerLayerManager?.setActive(true, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -789,9 +789,9 @@ open class QuoteIntraDayFragment(
                 return
             }
             if (event.value == "false") {
-                mTimeshareProvider?.removeMarks(listOf(BsPointMarkCalculator.getKlineEventId()))
+                mTimeshareProvider?.removeMarks(listOf(BsPointMarkCalculator.klineEventId))
             } else {
-                mTimeshareProvider?.addMarks(listOf(BsPointMarkCalculator.getKlineEventId()))
+                mTimeshareProvider?.addMarks(listOf(BsPointMarkCalculator.klineEventId))
             }
         }
         // Marker-layer events are forwarded for every key, including the two handled above.
@@ -813,7 +813,7 @@ open class QuoteIntraDayFragment(
         }
         // The alarm line is shown only on the quote page, when the stock is in the first group,
         // trading is open, the market is not in the third group and the code is not a D code.
-        val isShow = isQuotePage && (MarketRuleChecker.isInFirstGroup(stockModel.code, stockModel.market) && TradeServiceProvider.isTradeOpen()  && !MarketRuleChecker.isInThirdGroup(stockModel.market)
+        val isShow = isQuotePage && (MarketRuleChecker.isInFirstGroup(stockModel.market) && TradeServiceProvider.isTradeOpen()  && !MarketRuleChecker.isInThirdGroup(stockModel.market)
                 && !MarketRuleChecker.isDCode(stockModel.code, stockModel.market)
                 )
 
