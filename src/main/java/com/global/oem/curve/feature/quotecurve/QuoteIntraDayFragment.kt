@@ -98,7 +98,7 @@ open class QuoteIntraDayFragment(
      * True only when the view model type is 1.
      */
     private val isAxisHalfType: MutableLiveData<Boolean> = MutableLiveData(false)
-    internal val intraDayStateHolder = IntraDayChartStateHolder().apply { period = this@QuoteIntraDayFragment.period }
+    internal val intraDayStateHolder = IntraDayChartStateHolder().also { it.period = period }
 
     open fun getCustomDrawLineColor(): String? = null
 
@@ -249,7 +249,7 @@ open class QuoteIntraDayFragment(
     private fun refreshHistogram(
         timeShareData: TechDetail,
         fullTimeAxis: List<Long>,
-        klineBasicData: KlineSeries
+        klineBasicData: KlineSeries?
     ) {
         //用于记录开始时间
         val start = System.currentTimeMillis()
@@ -315,7 +315,7 @@ open class QuoteIntraDayFragment(
         timeShareData: TechDetail,
         fullTimeAxis: List<Long>,
         volData: TechDetail?,
-        klineBasicData: KlineSeries
+        klineBasicData: KlineSeries?
     ) {
         if (timeShareData.lines.isEmpty()) {
             Logger.warn("QuoteIntraDayFragment", "line is empty")
