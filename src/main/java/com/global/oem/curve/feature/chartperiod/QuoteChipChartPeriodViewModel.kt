@@ -292,6 +292,9 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
         val periods: List<ChartPeriod> get() = intraDayPeriods
         val cryptoPeriods: List<ChartPeriod> get() = intraDayMarketPeriods
 
+        /** Periods with no range gain: over one trading day it is the day's own change, shown already. */
+        val gainHiddenPeriods: List<ChartPeriod> get() = intraDayPeriods
+
         /**
          * Worked out once when the class loads: every ChartPeriod except the four intraday ones.
          */

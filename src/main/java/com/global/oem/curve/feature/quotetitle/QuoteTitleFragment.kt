@@ -74,6 +74,20 @@ internal class QuoteTitleFragment : BaseFragment() {
     companion object {
     }
 
+    /** The host that owns the snapshot model calls this on resume, after the calls were released on pause. */
+    fun loadData() {
+        snapshotViewModel?.refreshRequest()
+    }
+
+    fun updateTitle() {
+        updateStockTitle()
+    }
+
+    /** Called with the watched state from before the click on the watchlist icon. */
+    fun setOnLikeClick(listener: (Boolean) -> Unit) {
+        onCoverQuoteChange = listener
+    }
+
     private fun addToWatchlist() {
         val tabCode = curveViewModel?.tabCode ?: ""
         val stockId = curveViewModel?.stockId ?: ""

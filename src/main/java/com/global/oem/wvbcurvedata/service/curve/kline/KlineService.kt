@@ -197,7 +197,7 @@ class KlineService(
             // 第一时间查缓存（仅初始化阶段返回）
             if (curveBuffer.isInit) {
                 val cacheHit = CurveCacheService
-                    .getCacheUnit(buildCalcFieldKey(req, req.query))
+                    .getCacheUnit(req.buildCalcFieldKey(req.query))
                 if (cacheHit != null
                     && req.requestConfig.isCacheValid(cacheHit, req)
                 ) {

@@ -121,11 +121,11 @@ class TechService(
 
     /** 加载缓存数据 */
     private fun loadCachedData() {
-        val calcFields = getCalcFieldValues(req)
+        val calcFields = req.getCalcFieldValues()
 
         val cachedEntities = calcFields.mapNotNull { field ->
             val query = req.stockInfo + field
-            val key = buildCalcFieldKey(req, query)
+            val key = req.buildCalcFieldKey(query)
             val cacheEntity = CurveCacheService.getCacheUnit<TechData>(key)
 
             cacheEntity?.takeIf {
