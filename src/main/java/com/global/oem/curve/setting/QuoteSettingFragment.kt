@@ -159,7 +159,7 @@ class QuoteSettingFragment : BaseFragment() {
                     stockParam?.toBundle()?.let {
                         argument.putAll(it)
                     }
-                    setUseCurrentActivity(useCurrentActivity)
+                    this.useCurrentActivity = useCurrentActivity
                 }.execute("hexin.curve/settings")
             }
         }

@@ -332,5 +332,8 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
         fun getCryptoDefaultPeriods(): List<ChartPeriod> = minutePeriods
 
         fun getAllPeriods(): List<ChartPeriod> = ChartPeriod.values().toList()
+
+        /** The intraday periods every list starts with (LHUGCPeriodRepository's defaults); they can't be reordered. */
+        fun getFixedPeriods(): List<ChartPeriod> = intraDayPeriods
     }
 }

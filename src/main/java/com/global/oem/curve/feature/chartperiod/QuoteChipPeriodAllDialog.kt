@@ -557,7 +557,7 @@ internal class QuoteChipPeriodAllDialog(
             // The deep link is built only when a navigation service is registered under
             // "JUMP_SERVICE_KEY".
             if (ServiceRegistry.findService(NavigationJumper::class.java, "JUMP_SERVICE_KEY") != null) {
-                JumpOperation().setDeepLink("hexin.curve/settings/bar")
+                JumpOperation().execute("hexin.curve/settings/bar")
             }
         }
     }

@@ -14,14 +14,14 @@ import com.evtanix.android.biz_quote_base_api.Security
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 
 import unnamed.AccessContentArea
-import unnamed.HxOptionCardProps
+import unnamed.HXOptionCardProps
 import unnamed.OptionModuleConfig
 
 enum class OptionTabEnum(@StringRes  private val textRes: Int, private val cbas: String) : QuoteConditionI{
     /**期权链*/
     OPTION_CARD(R.string.global_option_chain, "optionChain"){
         override fun createFragment(optionTabViewModel: OptionTabViewModel): Fragment {
-            // Missing code, market or name become empty strings because HxOptionCardProps is given
+            // Missing code, market or name become empty strings because HXOptionCardProps is given
             // non-null values here.
             val stockCode = optionTabViewModel.getStockCode() ?: ""
             val stockMarket = optionTabViewModel.getStockMarket() ?: ""
@@ -30,19 +30,19 @@ enum class OptionTabEnum(@StringRes  private val textRes: Int, private val cbas:
             val lite = optionTabViewModel.isLite()
             // Lite mode passes an explicit 5; otherwise the default constructor is used.
             val accessContentArea = if (lite) AccessContentArea(5) else AccessContentArea()
-            val properties = HxOptionCardProps(
+            val properties = HXOptionCardProps(
                 stockCode = stockCode,
                 marketId = stockMarket,
                 stockName = stockName,
-                analyticsKey = analyticsKey,
+                eventIdPrefix = analyticsKey,
                 0,
                 0L,
-                isLite = lite,
+                resumeNeedResetTable = lite,
                 accessContentArea = accessContentArea
             )
             return OptionModuleConfig.createCardFragment(properties).apply {
                 this.setSelectionListener { optionContract, leg, _ ->
-                    val contractSecurity = Security.create(optionContract.code, optionContract.market, "")
+                    val contractSecurity = Security.create(optionContract.code, optionContract.marketId, "")
                     // The view model is read again when a contract is selected, so the underlying
                     // security reflects its values at tap time rather than at fragment creation.
                     val underlyingSecurity =  Security.create(optionTabViewModel.getStockCode(), optionTabViewModel.getStockMarket(), optionTabViewModel.getStockName())

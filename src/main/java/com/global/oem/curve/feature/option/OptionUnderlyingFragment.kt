@@ -19,6 +19,7 @@ import com.global.oem.curve.feature.quotecurve.chart.MultiChartViewModel
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteOptionUnderlyingChartBinding
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.PopOverlapIndicatorSettingLayoutBinding
+import unnamed.ChartLineTypes
 import unnamed.ChartSettings
 import unnamed.GmsBaseBodyModel2
 import unnamed.LineTypeResolver
@@ -285,7 +286,7 @@ class OptionUnderlyingFragment(
     ) {
         // This only clears the shared overlay flag. Removing this fragment is left to whatever
         // observes that flag.
-        curveViewModel.underlyingOverlayEnabled().value = false
+        curveViewModel.stockChangeLiveData.value = false
         popupWindow.dismiss()
     }
 
@@ -310,11 +311,11 @@ class OptionUnderlyingFragment(
         )
         // When no line type has been chosen yet, AREA is used. The period is always intraday here.
         val chartLineType = curveViewModel.chartLineTypeLiveData.value ?: ChartLineType.AREA
-        val chartLineDetailsType = curveViewModel.chartLineDetailsType().value
+        val chartLineDetailsType = curveViewModel.resolvedLineTypeData.value
         val themeLineType =
             LineTypeResolver.resolveLineType(chartPeriod, chartLineType, chartLineDetailsType)
-        val isIntraDayMove = ChartSettings.isIntraDayMove(curveViewModel.chartSettings())
-        val isCandlestick = curveViewModel.isCandlestick()
+        val isIntraDayMove = ChartSettings.isIntraDayMove(curveViewModel.stockId)
+        val isCandlestick = with(ChartLineTypes) { chartLineType.isCandlestick() }
         val period = QuoteChipChartPeriodHelper.resolvePeriodCode(
             chartPeriod,
             themeLineType,

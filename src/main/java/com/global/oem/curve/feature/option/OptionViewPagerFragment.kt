@@ -14,7 +14,7 @@ import com.evtanix.android.biz_quote_base_api.Security
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentOptionViewpagerBinding
 import com.zenvivo.android.dslcard.option.ui.fragment.OptionCardFragment
 import unnamed.AccessContentArea
-import unnamed.HxOptionCardProps
+import unnamed.HXOptionCardProps
 import unnamed.ListItemViewProvider
 import unnamed.LocaleHelper2
 import unnamed.OptionContract
@@ -47,7 +47,7 @@ class OptionViewPagerFragment : Fragment() {
         val stockMarket = optionTabViewModel.stockMarket ?: ""
         val stockName = optionTabViewModel.stockName ?: ""
         val analyticsKey = optionTabViewModel.analyticsKey
-        val hxOptionCardProps = HxOptionCardProps(
+        val hxOptionCardProps = HXOptionCardProps(
             stockCode, stockMarket, stockName,
             analyticsKey, 0, 0L,
             optionTabViewModel.isLite(),

@@ -79,7 +79,7 @@ class QuoteLandscapeWatchlistViewModel(application: Application) :
             SecurityId(stock.code, stock.market)
         }
 
-        val body = ListQuoteRequest.Builder()
+        val body = ListQuoteRequest.ListQuoteRequestBuilder()
             .setSecurities(securityList)
             .setDataFields(dataFields)
             .setTradeClass(TradeClass.INTRADAY)
