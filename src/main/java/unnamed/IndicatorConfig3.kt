@@ -174,6 +174,10 @@ class IndicatorConfig3(
 
     fun isFavorite(indicator: IndicatorBean): Boolean = favorites.contains(indicator)
 
+    /** In the HOT group of the period's labelled items (the "popular" tab). */
+    fun isHot(indicator: IndicatorBean): Boolean =
+        IndicatorItemProvider.getLabelledItems(isIntraDay())[IndicatorLabel.HOT]?.contains(indicator) == true
+
     fun isInMarkerItems(indicator: IndicatorBean): Boolean =
         IndicatorItemProvider.getMarkerItems(isIntraDay()).contains(indicator)
 

@@ -1,5 +1,6 @@
 package com.global.oem.curve.feature.gmsquery
 
+import com.alrivia.business.quote.rank.repo.indicatorrequest.IndicatorParser
 import com.global.oem.curve.service.GmsQueryPropertiesProvider
 import com.global.oem.servicecomponent.datacenter.constants.TradeClass
 import com.evtanix.android.biz_quote_base_api.Security
@@ -22,11 +23,11 @@ class GmsQueryRequester {
      * Headers and host are getters, so they are read on each access rather than fixed when the
      * client is built.
      */
-    private val client = ServiceLocator6.indicatorDataService.obtainClient(-1) {
+    private val client = ServiceLocator6.getIndicatorDataService().obtainClient(-1) {
         needSort = false
 
-        withParams(
-            mapOf<String, Any>(
+        params = (
+            mapOf<String, MarketInfoProvider2>(
                 // 使用定制填写的数据源中的headers。
                 "ExtendQuoteDataSource" to object: MarketInfoProvider2 {
                     override val extras: Map<String, String>
@@ -34,7 +35,7 @@ class GmsQueryRequester {
                     override val subtitle: String
                         get() = GmsQueryPropertiesProvider.requestHost()
                 }
-            ),
+            )
         )
     }
 
@@ -121,8 +122,8 @@ class GmsQueryRequester {
         if (securityValue == null || securityValue.cellValues.isEmpty()) {
             return ""
         }
-        val data = CellValueParser.findCell(indicator, securityValue.cellValues) ?: return ""
-        return CellValueParser.format(data) ?: ""
+        val data = IndicatorParser.findIndicator(indicator, securityValue.cellValues) ?: return ""
+        return CellValueParser.parse(data) ?: ""
     }
 
     companion object

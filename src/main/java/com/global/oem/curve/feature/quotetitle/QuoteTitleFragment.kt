@@ -24,7 +24,7 @@ import unnamed.ChartNavigator
 import unnamed.ChartSettings
 import unnamed.CryptoCurrencyInfo
 import unnamed.EventBus2
-import unnamed.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import unnamed.GmsBaseBodyModel2
 import unnamed.Logger3
 import unnamed.MarketRuleChecker
@@ -493,7 +493,7 @@ internal class QuoteTitleFragment : BaseFragment() {
             binding?.tvStockCode?.isSelected = true
             binding?.viewCryptoTradeCurrency?.root?.updateCryptoTradeCurrencyInfo(info, false)
             // Missing parts show as "--", so with no info the line reads "-- • --".
-            val exchange = info?.getExtExchange()?.takeIf { it.isNotEmpty() } ?: "--"
+            val exchange = info?.extExchange?.takeIf { it.isNotEmpty() } ?: "--"
             val type = info?.getSecurityTypeText(requireContext())?.takeIf { it.isNotEmpty() } ?: "--"
             val secSubType: String? =
                 info?.getConditionText(context)?.takeIf { it.isNotEmpty() } ?: "--"
@@ -536,10 +536,9 @@ internal class QuoteTitleFragment : BaseFragment() {
             // than set as plain text.
             if (statusValue == StockTradingStatus.DELISTED) {
                 binding?.tvStockCode?.let {
-                    cTextHighlighter.highlightText(
-                        it,
+                    with(cTextHighlighter) { it.highlightText(
                         "$name4${statusStr}", statusStr
-                    )
+                    ) }
                 }
             } else {
                 binding?.tvStockCode?.text = "${name4}${statusStr}"

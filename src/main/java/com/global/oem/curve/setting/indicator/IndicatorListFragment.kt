@@ -65,7 +65,7 @@ class IndicatorListFragment : BaseFragment() {
         super.onResume()
         // This is re-queried on every resume so that favorite and active changes made elsewhere
         // appear. A null view model or config yields an empty list and shows the empty state.
-        val dataList = viewModel?.config?.getIndicators(requireContext(), label, page) ?: emptyList()
+        val dataList = viewModel?.config?.filterIndicators(requireContext(), label, page) ?: emptyList()
         adapter?.setDataList(dataList)
         binding?.emptyLl?.visibility = if(dataList.isEmpty())View.VISIBLE else View.GONE
     }
@@ -118,7 +118,7 @@ class IndicatorListFragment : BaseFragment() {
                     } else {
                         IndicatorParamFragment.openIndicatorParam(
                             id,
-                            type = viewModel?.from,
+                            from = viewModel?.from,
                         )
                     }
                 }
@@ -134,7 +134,7 @@ class IndicatorListFragment : BaseFragment() {
                         mapOf("name" to (indicatorBean.chartPattern?.name?:""))
                     )
                 }
-                viewModel?.config?.setFavorite(indicatorBean, collect)
+                viewModel?.config?.updateFavorite(indicatorBean, collect)
                 Toast.makeText(
                     requireContext(),
                     if (collect) {
@@ -167,7 +167,7 @@ class IndicatorListFragment : BaseFragment() {
                     return
                 }
                 // The lambda receives a message from config, which is shown as a toast.
-                viewModel?.config?.setActive(indicatorBean, isSelect, requireContext()) {
+                viewModel?.config?.onIndicatorToggled(indicatorBean, isSelect, requireContext()) {
                     Toast.makeText(
                         requireContext(),
                         it,
@@ -201,8 +201,8 @@ class IndicatorListFragment : BaseFragment() {
                 indicatorName.text = cg.getDisplayName(this@IndicatorListFragment.requireContext())
                 favoritesImg.isSelected = zj.isFavorite(cg)
                 indicatorHotTag.visibility = if (zj.isHot(cg)) View.VISIBLE else View.GONE
-                selectImg.isSelected = zj.isActive(cg)
-                indicatorPayTag.visibility = if (cg.isChartPatternEnabled) View.VISIBLE else View.GONE
+                selectImg.isSelected = zj.isSelected(cg)
+                indicatorPayTag.visibility = if (cg.isChartPatternEnabled()) View.VISIBLE else View.GONE
                 helpImg.visibility = if (cg.isVolumeProfile) View.VISIBLE else View.GONE
                 indicatorMainSub.text = cg.getGroupLabel(context)
 
@@ -212,7 +212,7 @@ class IndicatorListFragment : BaseFragment() {
                     listener.onFavoriteToggle(cg, !zj.isFavorite(cg))
                 }
                 selectImg.setOnClickListener {
-                    listener.onActiveChange(cg, !zj.isActive(cg))
+                    listener.onActiveChange(cg, !zj.isSelected(cg))
                 }
                 helpImg.setOnClickListener {
                     listener.onIndicatorClick(cg)
