@@ -80,7 +80,7 @@ class StockRequest(val stockModel: StockModel) {
     /**
      * 是否是缓存翻页更新
      */
-    var completed = false
+    var isCompleted = false
 
     /**
      * 刷新策略

@@ -87,7 +87,7 @@ class TimeshareDataService : MinuteChartRepository {
         val codeStateRequest =
             CodeStatusRequest.Builder()
                 .setSecurities(listOf(request.toSecurity()))
-                .setMarkMetrics(request.isCompleted())
+                .setMarkMetrics(request.isCompleted)
                 .setPushLevel(PUSH_LEVEL).build()
         //查询交易时段请求
         val result = DataSourceFactory.createCodeStatusSource()
@@ -149,7 +149,7 @@ class TimeshareDataService : MinuteChartRepository {
         val tradeHoursSubscribeRequest =
             TradeHoursSubscribeRequest.Builder()
                 .setSecurity(request.toSecurity())
-                .setMarkMetrics(request.isCompleted())
+                .setMarkMetrics(request.isCompleted)
                 .setPushLevel(PUSH_LEVEL).build()
         val commonEventDispatch = DataSourceFactory.createTradeHoursSource()
             .apply {
@@ -265,7 +265,7 @@ class TimeshareDataService : MinuteChartRepository {
                 .setTradeClass(tradeClass)
                 .setOpenType(request.parseOpenType())
                 .setNeedOrderBook(request.isRequestActive())
-                .setMarkMetrics(request.isCompleted())
+                .setMarkMetrics(request.isCompleted)
                 .setPushLevel(PUSH_LEVEL).build()
         return DataSourceFactory.createSnapshotSource().process(snapshotRequest)
     }
@@ -284,7 +284,7 @@ class TimeshareDataService : MinuteChartRepository {
                 .setDataFields(listOf("6", "7"))
                 .setLang(request.language)
                 .setNeedOrderBook(request.isRequestActive())
-                .setMarkMetrics(request.isCompleted())
+                .setMarkMetrics(request.isCompleted)
                 .setPushLevel(PUSH_LEVEL).build()
         val tradeDateEntity = DataSourceFactory.createSnapshotSource().process(snapshotRequest)
         val  sortModel = tradeDateEntity.sortModel

@@ -41,10 +41,7 @@ import unnamed.convertToRange
 import unnamed.parseAdjustType
 import unnamed.parseOpenType
 import unnamed.toKeyedMap
-import unnamed.toKlinePeriod
 import unnamed.toMillis
-import unnamed.toPushLevel
-import unnamed.toTradeClass
 
 class TimesharePreviewDataService : GroupQuoteSubscription {
     /**
@@ -249,12 +246,12 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
 
             val entities = stocks.mapIndexed { index, stock ->
                 TimeshareBasicEntity(
-                    dateDayCount = tradeDate[index],
-                    latestPrice = latestPriceList[index],
-                    isZoom = true,
-                    dateDayCountList = emptyList(),
+                    tradeDate = tradeDate[index],
+                    initPrice = latestPriceList[index],
+                    isMarketOpen = true,
+                    axis = emptyList(),
                     stockModel = stock,
-                    preData = preData[index]
+                    openPrice = preData[index]
                 )
             }
             timer.end()
@@ -348,12 +345,12 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
     /**
      * Pairs with start(), which resumes the same container.
      */
-    override fun stop() {
+    override fun cancel() {
         disposables.dispose()
     }
 
     override fun start() {
-        disposables.resume()
+        disposables.reset()
     }
 
     /**

@@ -24,7 +24,7 @@ import unnamed.ViewPortHandler
 import unnamed.ValueFormatter2
 import unnamed.AxisBase
 import unnamed.EntryLabelFormatter
-import unnamed.xc7
+import unnamed.PieChartData
 
 /**
  * Volume distribution screen: a pie of buy, sell and neutral shares of the total volume, a list of
@@ -143,7 +143,7 @@ class WVBVolumeDistributeFragment : BaseQuoteFragment() {
             v1(PieDataSet.ValuePosition.OUTSIDE_SLICE)
             p1(2f)
             colors = colorsList
-            pieChart.data = xc7(this)
+            pieChart.data = PieChartData(this)
         }
 
         pieChart.invalidate()
