@@ -135,11 +135,11 @@ class QuoteOptionRelatedStockFragment : BaseQuoteFragment() {
     @SuppressLint("SetTextI18n")
     private fun updatePriceInfo(dataModel: SnapshotData? = null) {
         binding?.run {
-            tvPrice.text = PriceFormatter.formatPrice(currency, dataModel?.pre, curveViewModel.underlyingStockCode, curveViewModel.underlyingStockMarket)
-            tvPrePostChangeRate.text = "(${QuoteLivePriceHelper.formatDefault(dataModel?.changeRate)})"
-            tvPrePostChange.text = PriceFormatter.formatChange(currency, dataModel?.change, dataModel?.pre, curveViewModel.underlyingStockCode, curveViewModel.underlyingStockMarket)
+            tvPrice.text = PriceFormatter.formatPrice(currency, dataModel?.high, curveViewModel.underlyingStockCode, curveViewModel.underlyingStockMarket)
+            tvPrePostChangeRate.text = "(${QuoteLivePriceHelper.formatDefault(dataModel?.volumeRatio)})"
+            tvPrePostChange.text = PriceFormatter.formatChange(currency, dataModel?.avgPrice, dataModel?.high, curveViewModel.underlyingStockCode, curveViewModel.underlyingStockMarket)
             // With no snapshot, change is null and toString() passes the text "null".
-            val color = QuoteColorHelper.getChangeColor(requireContext(), dataModel?.change.toString(), curveViewModel.underlyingStockMarket)
+            val color = QuoteColorHelper.getChangeColor(requireContext(), dataModel?.avgPrice.toString(), curveViewModel.underlyingStockMarket)
             tvPrePostChangeRate.setTextColor(color)
             tvPrePostChange.setTextColor(color)
         }
