@@ -134,7 +134,7 @@ class IndicatorParamVisibilityFragment : BaseFragment() {
                 add(createHeaderView(headerTitle))
             }
             section.rows.forEach { row ->
-                val value = rowDrafts[row.key] ?: row.defaultValue
+                val value = rowDrafts[row.key] ?: row.value
                 // A divider separates every row from what follows; only the final row hides it,
                 // and only when no add entry comes after it.
                 add(createRowView(row, value, isCanEdit, hasAddEntry || row.key != lastRowId))
@@ -152,7 +152,7 @@ class IndicatorParamVisibilityFragment : BaseFragment() {
             // The focused input is left alone so an external state update cannot overwrite what
             // the user is typing.
             if (rowBinding.valueInput.hasFocus()) return@forEach
-            val value = rowDrafts[row.key] ?: row.defaultValue
+            val value = rowDrafts[row.key] ?: row.value
             // setText fires the row's TextWatcher, which pushes a draft update, so it is only
             // called when the text really differs.
             if (rowBinding.valueInput.text.toString() != value) {
@@ -320,7 +320,7 @@ class IndicatorParamVisibilityFragment : BaseFragment() {
                     seekBar?.parent?.requestDisallowInterceptTouchEvent(false)
                     seekBar ?: return
                     // The value is committed once, on release, rather than on every progress step.
-                    viewModel.commitRowValue(rowId, seekBar.clampedSliderValue())
+                    viewModel.saveRowValue(rowId, seekBar.clampedSliderValue())
                 }
             }
         )
@@ -448,7 +448,7 @@ class IndicatorParamVisibilityFragment : BaseFragment() {
     }
 
     private fun resolveRowName(row: ConfigRow): String {
-        return resolveStringOrNull(row.nameKey) ?: ""
+        return resolveStringOrNull(row.name) ?: ""
     }
 
     private fun resolveUnit(row: ConfigRow): String {
@@ -468,7 +468,7 @@ class IndicatorParamVisibilityFragment : BaseFragment() {
         // Label order: the addUnit resource, then the first row's unit resource, then name, then
         // key.
         return config.addUnit?.let(::lookupStringResource)
-            ?: config.rows.firstOrNull()?.unitKey?.let(::lookupStringResource)
+            ?: config.getRows().firstOrNull()?.unitKey?.let(::lookupStringResource)
             ?: config.name.orEmpty().ifBlank { config.key.orEmpty() }
     }
 
@@ -509,9 +509,9 @@ class IndicatorParamVisibilityFragment : BaseFragment() {
                     append('|')
                     append(row.key)
                     append(',')
-                    append(row.label)
+                    append(row.name)
                     append(',')
-                    append(row.defaultValue)
+                    append(row.value)
                     append(',')
                     append(row.unitKey.orEmpty())
                     append(',')

@@ -76,7 +76,7 @@ class IndicatorParamViewModel(
     fun updateRowValue(rowId: String, value: Int, saveImmediately: Boolean) {
         val state = currentState()
         val currentConfig = state.config ?: return
-        val row = currentConfig.rows.firstOrNull { it.id == rowId } ?: return
+        val row = currentConfig.getRows().firstOrNull { it.id == rowId } ?: return
         val nextValue = value.clamp(row).toString()
 
         val nextSections = currentConfig.sections.map { section ->
@@ -113,8 +113,8 @@ class IndicatorParamViewModel(
         }
         val rows = config.sections.toMutableList()
         val firstSection = rows.firstOrNull() ?: IndicatorParamSection()
-        val newId = nextId(config.rows)
-        val newIndex = config.rows.size
+        val newId = nextId(config.getRows())
+        val newIndex = config.getRows().size
         val newRow = ConfigRow(
             id = "${config.id}:section:0:row:$newId",
             key = newId,
@@ -130,10 +130,10 @@ class IndicatorParamViewModel(
         )
         val newSection = firstSection.copy(rows = firstSection.rows + newRow)
         // The row is always added, but its line only when canEdit is set.
-        val newLines = if (config.canEdit) {
-            config.lines() + newLine
+        val newLines = if (config.isCanEdit) {
+            config.lines + newLine
         } else {
-            config.lines()
+            config.lines
         }
 
         // The new row goes into the first section, which is created if none exists.
@@ -151,9 +151,9 @@ class IndicatorParamViewModel(
     fun removeRow(rowId: String) {
         val state = currentState()
         val config = state.config ?: return
-        if (!config.canEdit) return
+        if (!config.isCanEdit) return
 
-        if (config.rows.none { it.id == rowId }) {
+        if (config.getRows().none { it.id == rowId }) {
             return
         }
 
@@ -162,11 +162,11 @@ class IndicatorParamViewModel(
         }
         // Rows and lines are paired by position in config.rows. If that index has no line, lines
         // stay as they are.
-        val selectedIndex = config.rows.indexOfFirst { it.id == rowId }
-        val lines = if (selectedIndex >= 0 && selectedIndex < config.lines().size) {
-            config.lines().filterIndexed { index, _ -> index != selectedIndex }
+        val selectedIndex = config.getRows().indexOfFirst { it.id == rowId }
+        val lines = if (selectedIndex >= 0 && selectedIndex < config.lines.size) {
+            config.lines.filterIndexed { index, _ -> index != selectedIndex }
         } else {
-            config.lines()
+            config.lines
         }
 
         val updatedConfig = config.copy(
@@ -199,7 +199,7 @@ class IndicatorParamViewModel(
     fun toggleLineVisibility(lineId: String) {
         val state = currentState()
         val config = state.config ?: return
-        val lines = config.lines().map {
+        val lines = config.lines.map {
             if (it.id == lineId) it.copy(isExpanded = !it.isExpanded) else it
         }
         mutableUiState.value = state.copy(config = config.copy(lines = lines))
@@ -210,8 +210,8 @@ class IndicatorParamViewModel(
         transform: (IndicatorParamLine) -> IndicatorParamLine
     ) {
         val config = currentState().config ?: return
-        if (config.lines().none { it.id == lineId }) return
-        val lines = config.lines().map { line ->
+        if (config.lines.none { it.id == lineId }) return
+        val lines = config.lines.map { line ->
             if (line.id == lineId) {
                 transform(line)
             } else {
