@@ -76,8 +76,8 @@ class MultistrandItemUIStateFragment : BaseFragment() {
     private fun dispatchUiState(state: MultiChartViewModel.ChartState) {
         when (state) {
             is MultiChartViewModel.ChartState.Loading -> showLoading()
-            is MultiChartViewModel.ChartState.Error -> showError()
-            is MultiChartViewModel.ChartState.Content -> showContent()
+            is MultiChartViewModel.ChartState.LoadFailed -> showError()
+            is MultiChartViewModel.ChartState.Hidden -> showContent()
             is MultiChartViewModel.ChartState.Empty -> showEmpty()
         }
     }

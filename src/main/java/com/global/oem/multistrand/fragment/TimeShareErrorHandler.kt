@@ -16,6 +16,6 @@ internal class TimeShareErrorHandler(private val cell: WVBMultiTimeSharingCell) 
         )
 
         // When the cell has no item view model, the failure is only logged and no state is posted.
-        cell.multistrandItemViewModel?.postUiState(MultiChartViewModel.ChartState.Failure)
+        cell.multistrandItemViewModel?.postUiState(MultiChartViewModel.ChartState.LoadFailed)
     }
 }

@@ -776,9 +776,9 @@ class WVBMultiKlineCell : BaseFragment() {
         val isEmpty = kline?.lines?.firstOrNull()?.shapes?.isEmpty()
         multistrandItemViewModel?.postUiState(
             when (isEmpty) {
-                null -> MultiChartViewModel.ChartState.Error
+                null -> MultiChartViewModel.ChartState.LoadFailed
                 true -> MultiChartViewModel.ChartState.Empty
-                else -> MultiChartViewModel.ChartState.Normal
+                else -> MultiChartViewModel.ChartState.Hidden
             }
         )
     }

@@ -191,13 +191,13 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             // 根据数据是否为空来确定图表显示状态
             val timeShareCurve = model.curves.find { it.key == "timeshare" }
             // This is null when there is no "timeshare" curve or it has no buffer, which maps to
-            // Unknown; an empty item list maps to Empty.
+            // LoadFailed; an empty item list maps to Empty.
             val isDataEmpty = timeShareCurve?.buffers?.firstOrNull()?.items?.isEmpty()
 
             val chartState = when (isDataEmpty) {
-                null -> MultiChartViewModel.ChartState.Unknown
+                null -> MultiChartViewModel.ChartState.LoadFailed
                 true -> MultiChartViewModel.ChartState.Empty
-                else -> MultiChartViewModel.ChartState.HasData
+                else -> MultiChartViewModel.ChartState.Hidden
             }
 
             multistrandItemViewModel?.postUiState(chartState)

@@ -440,6 +440,6 @@ class LitePeriodFragment : BaseQuoteFragment() {
     }
 
     private fun updateLineTypeIcon(lineType: ChartLineType) {
-        binding?.ivLineType?.setImageResource(QuoteChipChartPeriodHelper.getLineTypeIcon(lineType))
+        binding?.ivLineType?.setImageResource(QuoteChipChartPeriodHelper.icon(lineType))
     }
 }

@@ -50,7 +50,7 @@ class QuoteLivePriceOptionTableFragment : QuoteLivePriceUsGGTableFragment() {
             val textSize = QuoteLivePriceHelper.getPriceTextSize(requireContext(), curveViewModel.isKlineMode, highText)
 
             tvVol.text =
-                PercentFormatter3.formatVolume(model?.turnover)
+                PercentFormatter3.formatVolume(model?.turnover?.toString())
             tvLowPrice.text =
                 PriceFormatter.formatPrice(
                     this@QuoteLivePriceOptionTableFragment.currency,

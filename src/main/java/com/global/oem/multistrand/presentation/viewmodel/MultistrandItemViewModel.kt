@@ -56,9 +56,9 @@ class MultistrandItemViewModel : BaseViewModel() {
         chartConfigStorage = ChartConfigStorage.from(context)
         itemPosition = position
         this.stock = stock
-        // init uses setValue, so it must run on the main thread. It resets the UI state to None
+        // init uses setValue, so it must run on the main thread. It resets the UI state to Loading
         // every time.
-        _uiState.value = MultiChartViewModel.ChartState.None
+        _uiState.value = MultiChartViewModel.ChartState.Loading
     }
 
     /**

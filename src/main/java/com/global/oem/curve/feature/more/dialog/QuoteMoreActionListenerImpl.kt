@@ -202,7 +202,7 @@ class QuoteMoreActionListenerImpl(
                 )
                 val request = ActionRequest(1, 16029)
                 request.setParam(EQParam(61, params))
-                request.setShowProgress(true)
+                request.setShowLoading(true)
                 request.setAsync(true)
                 // The action asks for login and runs async with a progress indicator.
                 request.setNeedLogin(true)
