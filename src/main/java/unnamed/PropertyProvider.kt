@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface PropertyProvider {
+interface PropertyProvider {
 
     /**
      * Writes entries into the caller's map instead of returning a new one.

@@ -3,7 +3,7 @@ package com.global.oem.multistrand.presentation.base
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import unnamed.ExceptionHandler2
-import unnamed.launch
+import kotlinx.coroutines.launch
 
 /**
  * Base view model for view models. Abstracts common behaviors to all view models.
