@@ -87,9 +87,9 @@ class QuoteLandscapeContentFragment : BaseQuoteFragment() {
                 titleHeight = binding.root.findViewById<View>(firstPageViewId)?.height ?: 0
             }
 
-            // For third-group markets with M() true, dp_100 replaces the measured title height.
-            if (MarketRuleChecker.isInThirdGroup(curveViewModel.C())) {
-                if (curveViewModel.M().value == true) {
+            // For third-group markets showing the underlying stock view, dp_100 replaces the measured title height.
+            if (MarketRuleChecker.isInThirdGroup(curveViewModel.stockId)) {
+                if (curveViewModel.stockChangeLiveData.value == true) {
                     titleHeight = requireContext().resources.getDimensionPixelSize(R.dimen.dp_100)
                 }
             }

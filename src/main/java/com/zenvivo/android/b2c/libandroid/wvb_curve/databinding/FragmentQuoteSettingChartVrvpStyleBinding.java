@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -49,7 +50,13 @@ public final class FragmentQuoteSettingChartVrvpStyleBinding implements ViewBind
   @NonNull
   public final ImageView developPocSelectImg;
 
-  private FragmentQuoteSettingChartVrvpStyleBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llVaH, @NonNull ImageView vaHSelectImg, @NonNull LinearLayout llVaL, @NonNull ImageView vaLSelectImg, @NonNull LinearLayout llPoc, @NonNull ImageView pocSelectImg, @NonNull LinearLayout llDevelopVa, @NonNull ImageView developVaSelectImg, @NonNull LinearLayout llDevelopPoc, @NonNull ImageView developPocSelectImg) {
+  @NonNull
+  public final TextView btnCancel;
+
+  @NonNull
+  public final TextView btnConfirm;
+
+  private FragmentQuoteSettingChartVrvpStyleBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llVaH, @NonNull ImageView vaHSelectImg, @NonNull LinearLayout llVaL, @NonNull ImageView vaLSelectImg, @NonNull LinearLayout llPoc, @NonNull ImageView pocSelectImg, @NonNull LinearLayout llDevelopVa, @NonNull ImageView developVaSelectImg, @NonNull LinearLayout llDevelopPoc, @NonNull ImageView developPocSelectImg, @NonNull TextView btnCancel, @NonNull TextView btnConfirm) {
     this.rootView = rootView;
     this.llVaH = llVaH;
     this.vaHSelectImg = vaHSelectImg;
@@ -61,6 +68,8 @@ public final class FragmentQuoteSettingChartVrvpStyleBinding implements ViewBind
     this.developVaSelectImg = developVaSelectImg;
     this.llDevelopPoc = llDevelopPoc;
     this.developPocSelectImg = developPocSelectImg;
+    this.btnCancel = btnCancel;
+    this.btnConfirm = btnConfirm;
   }
 
   @Override
@@ -148,7 +157,19 @@ public final class FragmentQuoteSettingChartVrvpStyleBinding implements ViewBind
         break missingId;
       }
 
-      return new FragmentQuoteSettingChartVrvpStyleBinding((LinearLayout) rootView, llVaH, vaHSelectImg, llVaL, vaLSelectImg, llPoc, pocSelectImg, llDevelopVa, developVaSelectImg, llDevelopPoc, developPocSelectImg);
+      id = R.id.btn_cancel;
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_confirm;
+      TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirm == null) {
+        break missingId;
+      }
+
+      return new FragmentQuoteSettingChartVrvpStyleBinding((LinearLayout) rootView, llVaH, vaHSelectImg, llVaL, vaLSelectImg, llPoc, pocSelectImg, llDevelopVa, developVaSelectImg, llDevelopPoc, developPocSelectImg, btnCancel, btnConfirm);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
