@@ -17,7 +17,7 @@ import com.global.oem.multistrand.presentation.viewmodel.MultistrandItemViewMode
 import java.math.BigDecimal
 import java.text.DecimalFormat
 import unnamed.CandleData
-import unnamed.ColorRes3
+import unnamed.ColorResources
 import unnamed.MarketRuleChecker
 import unnamed.PriceFormatter
 import unnamed.QuoteColorHelper
@@ -48,7 +48,7 @@ class CrosshairBoardBaseFragment : BaseFragment() {
             lowValue.text = "--"
             closeValue.text = "--"
             bindCode(stock)
-            ResourcesCompat.getColor(resources, ColorRes3.wvb_curve_text_title, null).let {
+            ResourcesCompat.getColor(resources, ColorResources.wvb_curve_text_title, null).let {
                 changeText.setTextColor(it)
                 openValue.setTextColor(it)
                 highValue.setTextColor(it)

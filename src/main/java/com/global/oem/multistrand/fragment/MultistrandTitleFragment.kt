@@ -73,8 +73,8 @@ class MultistrandTitleFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
 
         // 一次性解析所有ViewModel引用
-        viewModel = MultistrandViewModelFactory.obtain(this)
-        layoutInfoViewModel = LayoutInfoViewModelFactory.obtain(this)
+        viewModel = MultistrandViewModelFactory.findViewModel(this)
+        layoutInfoViewModel = LayoutInfoViewModelFactory.findViewModel(this)
 
         // Saved state takes precedence over the arguments, so a title switched at runtime survives
         // recreation.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import com.global.oem.multistrand.adapter.SpannedGridLayoutManager
-import unnamed.ColorRes3
+import unnamed.ColorResources
 import unnamed.GmsBaseBodyModel2
 import unnamed.LayoutIds6
 import unnamed.PriceFormatter
@@ -57,7 +57,7 @@ class StockQuoteView @JvmOverloads constructor(
             priceView.text = "--"
             changeView.text = "--"
             changePercentView.text = "--"
-            val textColor = ResourcesCompat.getColor(context.resources, ColorRes3.wvb_curve_text_color_primary, null)
+            val textColor = ResourcesCompat.getColor(context.resources, ColorResources.wvb_curve_text_color_primary, null)
             changeView.setTextColor(textColor)
             changePercentView.setTextColor(textColor)
             return
