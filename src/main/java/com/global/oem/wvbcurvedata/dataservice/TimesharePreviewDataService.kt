@@ -240,9 +240,9 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
             val itemsMap = items.toKeyedMap()
             // Results are matched by symbol and keep the order and size of groupReq.stocks. A
             // symbol missing from the response gives tradeDate 0 and null prices.
-            val tradeDate = stocks.map { itemsMap[it.symbol]?.tradeDate.asInt() ?: 0 }
-            val latestPriceList = stocks.map { itemsMap[it.symbol]?.close }
-            val preData = stocks.map { itemsMap[it.symbol]?.open }
+            val tradeDate = stocks.map { itemsMap[it.getSymbol()]?.updateTime.asInt() ?: 0 }
+            val latestPriceList = stocks.map { itemsMap[it.getSymbol()]?.close }
+            val preData = stocks.map { itemsMap[it.getSymbol()]?.open }
 
             val entities = stocks.mapIndexed { index, stock ->
                 TimeshareBasicEntity(
