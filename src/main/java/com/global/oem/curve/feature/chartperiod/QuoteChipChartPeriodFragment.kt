@@ -283,7 +283,6 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
             )
         // 已是默认周期时弹出时间间隔弹窗
         createTimeIntervalDialog {
-            viewModel.currentPeriod = it
             viewModel.selectPeriod(it, curveViewModel.stockId)
             periodAdapter?.selectPeriod(it)
         }.show()
@@ -479,6 +478,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
                     executeEvent(event)
                 }
             }
+            else -> {}
         }
     }
 

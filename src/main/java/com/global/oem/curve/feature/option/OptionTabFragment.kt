@@ -11,7 +11,7 @@ import com.global.oem.curve.feature.BaseFragment
 import com.global.oem.curve.feature.common.tab.QuoteCommonTabFragment
 import com.global.oem.curve.service.PackageServiceProvider
 import com.global.oem.curve.service.ProductPermission
-import com.alrivia.business.common.util.DynamicHeightViewPager as AutoHeightViewPager
+import com.global.oem.curve.view.AutoHeightViewPager
 import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentOptionTabBinding
