@@ -12,6 +12,6 @@ import com.global.oem.curve.feature.liveprice.LivePricePopItemType
 data class LivePricePopItem(
     @StringRes val itemNameRes: Int,
     val dataField: String,
-    val convert: (value: Any, currency: Currency, symbol: String, market: String) -> String,
+    val convert: (value: Any?, currency: Currency, symbol: String?, market: String?) -> String,
     val type: LivePricePopItemType = LivePricePopItemType.NORMAL,
 )
