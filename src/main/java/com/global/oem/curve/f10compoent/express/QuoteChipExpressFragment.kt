@@ -103,7 +103,7 @@ class QuoteChipExpressFragment : BaseQuoteFragment() {
 
         // Initialised before the fetch below, whose results feed the calendar state used by the
         // chips.
-        CalendarNoticeApi.init()
+        CalendarNoticeApi.queryNotices()
 
         viewModel.observeItems().observe(viewLifecycleOwner) { list ->
             showAnnouncements(list)

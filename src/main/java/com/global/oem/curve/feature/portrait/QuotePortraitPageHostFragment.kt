@@ -64,7 +64,7 @@ class QuotePortraitPageHostFragment : Fragment() {
                     underlyingStockMarket = null
                     underlyingStockName = null
                     // Called only after the new stock fields are set.
-                    fundamentalResponse()
+                    requestOptionUnderlyingStock()
                 }
                 curveSnapShotDataViewModel =
                     CurveSnapShotDataViewModel.getOrCreateFor(this)?.apply {
@@ -121,7 +121,7 @@ class QuotePortraitPageHostFragment : Fragment() {
                 curveViewModel?.underlyingStockCode = null
                 curveViewModel?.underlyingStockMarket = null
                 curveViewModel?.underlyingStockName = null
-                curveViewModel?.fundamentalResponse()
+                curveViewModel?.requestOptionUnderlyingStock()
             }
         }
         // Attaches before observing. Since the fields were synced above, the value LiveData
@@ -145,7 +145,7 @@ class QuotePortraitPageHostFragment : Fragment() {
             this@apply.stockChangeLiveData.value = CurveViewModel.stockChangeFlag
             Logger.debug(TAG, "arguments=$arguments")
             this@apply.curveType = 1
-            this@apply.fundamentalResponse()
+            this@apply.requestOptionUnderlyingStock()
             this@QuotePortraitPageHostFragment.curveViewModel = this@apply
         }
         curveSnapShotDataViewModel =
