@@ -10,6 +10,30 @@ class QuotePortraitViewModel : ViewModel() {
     val pages = ArrayList<Int>()
     val visible = MutableLiveData<Boolean>()
 
+    /** Whether the page shows in portrait; the main chart then marks fewer time labels. */
+    val isPortrait = MutableLiveData<Boolean>()
+
+    /** Height the content gave the main chart, set when it changes. */
+    val chartHeightData = MutableLiveData<Int>()
+
+    private val jetonShowing = MutableLiveData<Boolean>()
+    private val jetonValue = MutableLiveData<Int?>()
+    private val foldState = MutableLiveData<Boolean>()
+    private val indicatorContainerIds = ArrayList<Int>()
+    private val bidAskIds = ArrayList<Int>()
+
+    fun jetonShowing(): MutableLiveData<Boolean> = jetonShowing
+
+    fun jetonValue(): MutableLiveData<Int?> = jetonValue
+
+    fun foldStateLiveData(): MutableLiveData<Boolean> = foldState
+
+    /** Container ids of the indicator panes under the main chart, in order. */
+    fun indicatorContainerIds(): MutableList<Int> = indicatorContainerIds
+
+    /** Ids of the bid/ask views inside the page, whose heights the chart leaves room for. */
+    fun getBidAskIds(): MutableList<Int> = bidAskIds
+
     companion object {
         @JvmStatic
         fun of(fragment: Fragment) = ViewModelProvider(fragment)[QuotePortraitViewModel::class.java]
