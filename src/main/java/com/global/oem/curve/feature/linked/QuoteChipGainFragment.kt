@@ -9,7 +9,7 @@ import com.global.oem.curve.feature.BaseQuoteFragment
 import com.global.oem.curve.feature.liveprice.QuoteLivePriceHelper
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteChipGainBinding
-import unnamed.CurveChartData
+import unnamed.TimeRange3
 import unnamed.DateFormatter2
 import unnamed.PriceFormatter
 import unnamed.QuoteColorHelper
@@ -18,7 +18,7 @@ import unnamed.QuoteTipsDialog
 class QuoteChipGainFragment : BaseQuoteFragment() {
 
     private var binding: FragmentQuoteChipGainBinding? = null
-    private var rangeData: CurveChartData? = null
+    private var rangeData: TimeRange3? = null
 
     /**
      * Redraws from the last chart data received, so a currency switch needs no new chart emission.
@@ -46,7 +46,7 @@ class QuoteChipGainFragment : BaseQuoteFragment() {
 
     }
 
-    private fun onRangeDataChanged(rangeData: CurveChartData?) {
+    private fun onRangeDataChanged(rangeData: TimeRange3?) {
         this.rangeData = rangeData
         updateRangeGain(rangeData)
     }
@@ -59,15 +59,15 @@ class QuoteChipGainFragment : BaseQuoteFragment() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateRangeGain(rangeData: CurveChartData?) {
+    private fun updateRangeGain(rangeData: TimeRange3?) {
         // Nothing is drawn until the first chart data arrives.
         rangeData ?: return
         binding?.let { bind ->
             val market = curveViewModel.stockId
-            val endValues = rangeData.endPoint.value
-            val startValues = rangeData.startPoint?.value
-            val first = rangeData.startPoint?.time?.timestamp
-            val second = rangeData.endPoint.time.timestamp
+            val endValues = rangeData.end.value
+            val startValues = rangeData.startAfter?.value
+            val first = rangeData.startAfter?.time?.timestamp
+            val second = rangeData.end.time.timestamp
             // The date range is set before the price checks, so it still updates when the gain
             // texts are skipped below. A null start point gives a null start timestamp.
             bind.rangeGainDate.text = DateFormatter2.formatRange(
@@ -86,7 +86,7 @@ class QuoteChipGainFragment : BaseQuoteFragment() {
             val change = price2 - price1
             // For example, start 50.0 and end 55.0 give a change of 5.0 and a rangeGain of 10.0.
             val rangeGain = change / price1 * 100
-            bind.rangeGainChange.text = PriceFormatter.formatChangeWithCurrency(
+            bind.rangeGainChange.text = PriceFormatter.formatChange(
                 currency, change, price2, curveViewModel.tabCode, market
             )
             bind.rangeGainChangeRate.text =

@@ -98,19 +98,19 @@ class QuoteLivePriceUsEtfTableFragment : BaseQuoteFragment() {
             val isAutoWrap = curveViewModel.isKlineMode
             setViewWidth(
                 flOpenPrice,
-                QuoteLivePriceHelper.calcColumnWidth(requireContext(), isAutoWrap, lastPrice)
+                QuoteLivePriceHelper.getPricePixelSizeWithCurrency(requireContext(), isAutoWrap, lastPrice)
             )
             setViewWidth(
                 flTurnover,
-                QuoteLivePriceHelper.calcColumnWidth(requireContext(), isAutoWrap, lastPrice)
+                QuoteLivePriceHelper.getPricePixelSizeWithCurrency(requireContext(), isAutoWrap, lastPrice)
             )
             setViewWidth(
                 flHighPrice,
-                QuoteLivePriceHelper.calcSideColumnWidth(requireContext(), isAutoWrap, lastPrice)
+                QuoteLivePriceHelper.getPricePixelSize(requireContext(), isAutoWrap, lastPrice)
             )
             setViewWidth(
                 flLowPrice,
-                QuoteLivePriceHelper.calcSideColumnWidth(requireContext(), isAutoWrap, lastPrice)
+                QuoteLivePriceHelper.getPricePixelSize(requireContext(), isAutoWrap, lastPrice)
             )
         }
     }
@@ -154,7 +154,7 @@ class QuoteLivePriceUsEtfTableFragment : BaseQuoteFragment() {
             // Both the text size and the column widths come from the formatted high price, so a
             // longer high value resizes every column, labels included.
             val textPrice = PriceFormatter.formatPrice(currency, model?.high, code, market)
-            val priceSize = QuoteLivePriceHelper.calcTextSize(
+            val priceSize = QuoteLivePriceHelper.getPriceTextSize(
                 requireContext(),
                 curveViewModel.isKlineMode,
                 textPrice
