@@ -98,19 +98,19 @@ class QuoteLivePriceUsEtfTableFragment : BaseQuoteFragment() {
             val isAutoWrap = curveViewModel.isKlineMode
             setViewWidth(
                 flOpenPrice,
-                QuoteLivePriceHelper.getPricePixelSizeWithCurrency(requireContext(), isAutoWrap, lastPrice)
+                QuoteLivePriceHelper.getPricePixelSize(requireContext(), isAutoWrap, lastPrice)
             )
             setViewWidth(
                 flTurnover,
-                QuoteLivePriceHelper.getPricePixelSizeWithCurrency(requireContext(), isAutoWrap, lastPrice)
+                QuoteLivePriceHelper.getPricePixelSize(requireContext(), isAutoWrap, lastPrice)
             )
             setViewWidth(
                 flHighPrice,
-                QuoteLivePriceHelper.getPricePixelSize(requireContext(), isAutoWrap, lastPrice)
+                QuoteLivePriceHelper.getPricePixelSizeWithCurrency(requireContext(), isAutoWrap, lastPrice)
             )
             setViewWidth(
                 flLowPrice,
-                QuoteLivePriceHelper.getPricePixelSize(requireContext(), isAutoWrap, lastPrice)
+                QuoteLivePriceHelper.getPricePixelSizeWithCurrency(requireContext(), isAutoWrap, lastPrice)
             )
         }
     }

@@ -96,19 +96,19 @@ open class QuoteLivePriceUsGGTableFragment : BaseQuoteFragment() {
             val isAutoWrap = curveViewModel.isKlineMode
             setViewWidth(
                 flHighPrice,
-                QuoteLivePriceHelper.calcColumnWidth(requireContext(), isAutoWrap, lastPrice)
+                QuoteLivePriceHelper.getPricePixelSize(requireContext(), isAutoWrap, lastPrice)
             )
             setViewWidth(
                 flVol,
-                QuoteLivePriceHelper.calcSideColumnWidth(requireContext(), isAutoWrap, lastPrice)
+                QuoteLivePriceHelper.getPricePixelSizeWithCurrency(requireContext(), isAutoWrap, lastPrice)
             )
             setViewWidth(
                 flLowPrice,
-                QuoteLivePriceHelper.calcColumnWidth(requireContext(), isAutoWrap, lastPrice)
+                QuoteLivePriceHelper.getPricePixelSize(requireContext(), isAutoWrap, lastPrice)
             )
             setViewWidth(
                 flRange,
-                QuoteLivePriceHelper.calcSideColumnWidth(requireContext(), isAutoWrap, lastPrice)
+                QuoteLivePriceHelper.getPricePixelSizeWithCurrency(requireContext(), isAutoWrap, lastPrice)
             )
         }
     }
@@ -140,7 +140,7 @@ open class QuoteLivePriceUsGGTableFragment : BaseQuoteFragment() {
             binding?.tvRangeValue?.text = "--"
         } else {
             binding?.tvRangeValue?.text = dayRange?.toString()?.let {
-                PriceFormatter.formatRatio(it, false)
+                PriceFormatter.formatPercent(it, false)
             }
         }
     }
@@ -153,11 +153,11 @@ open class QuoteLivePriceUsGGTableFragment : BaseQuoteFragment() {
         val code = model?.code
         val market = model?.market
         binding?.run {
-            // Only the key labels are resized here, through calcKeyTextSize. The value texts keep
+            // Only the key labels are resized here, through getCompactPriceTextSize. The value texts keep
             // their layout sizes.
             val priceText = PriceFormatter.formatPrice(currency, model?.high, code, market)
             val priceSize =
-                QuoteLivePriceHelper.calcKeyTextSize(
+                QuoteLivePriceHelper.getCompactPriceTextSize(
                     requireContext(),
                     curveViewModel.isKlineMode,
                     priceText

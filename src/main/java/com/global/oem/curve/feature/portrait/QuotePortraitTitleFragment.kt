@@ -88,7 +88,7 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
         binding?.apply {
             flTitleBack.setOnClickListener { StockNavigator.hideProgress() }
             flGotoLandscape.setOnClickListener {
-                val state = mapOf("state" to getCurveViewModel().getOrientation().getOrientationName())
+                val state = mapOf("state" to getCurveViewModel().curveType.getOrientationName())
                 BusinessTransferProvider.report("mob_proquote_switchheng_buttons", 0, state)
                 StockNavigator.showLandscapeCurve(
                     requireContext(),
@@ -108,6 +108,7 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
         //snapshot
         snapShotViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) { data ->
             dataModel = data
+            data ?: return@observe
             updateLastPrice(data)
             updateChangeView(data)
         }
@@ -138,7 +139,7 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
             cryptoViewModel?.info?.observe(viewLifecycleOwner) { data ->
                 updateStockCode(data.code ?: "", data.market ?: "", data.name ?: "")
                 binding?.viewCryptoTradeCurrency?.root?.requestCryptoTradeCurrency(
-                    info = data, cryptoModel = cryptoViewModel
+                    cryptoCurrencyInfo = data, cryptoCurveViewModel = cryptoViewModel
                 )
             }
         }
@@ -184,10 +185,10 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
                     requireContext(), ivStockLogo, tvStockLogo, curveCode, curveMarket, curveName
                 )
             } else if (MarketRuleChecker.isInThirdGroup(curveMarket)) {
-                // Third-group markets build the logo placeholder from the extension exchange and
-                // security class rather than from code and market.
-                val extExchange = getCurveViewModel().getExtExchange() ?: ""
-                val extSecurityClass = getCurveViewModel().getExtSecurityClass() ?: ""
+                // Third-group markets build the logo placeholder from the underlying stock's code
+                // and market, as the quote title does.
+                val extExchange = getCurveViewModel().underlyingStockCode ?: ""
+                val extSecurityClass = getCurveViewModel().underlyingStockMarket ?: ""
                 StockAvatarLoader.loadPlaceholder(
                     requireContext(), ivStockLogo, tvStockLogo, extExchange, extSecurityClass
                 )
@@ -276,9 +277,9 @@ class QuotePortraitTitleFragment : BaseQuoteFragment() {
         // Delisted listings highlight the status suffix within the title.
         if (tradeStatus == StockTradingStatus.DELISTED) {
             binding?.tvStockCode?.let {
-                CurveTextHighlighter.highlightText(
-                    it, finalName, tradeStatusNameFormat
-                )
+                with(CurveTextHighlighter) { it.highlightText(
+                    finalName, tradeStatusNameFormat
+                ) }
             }
         } else {
             binding?.tvStockCode?.text = finalName
