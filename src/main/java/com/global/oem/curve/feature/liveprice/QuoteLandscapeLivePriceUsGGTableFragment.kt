@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import com.global.oem.curve.CurveSnapShotDataViewModel
 import com.global.oem.curve.feature.BaseQuoteFragment
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLandscapeLivePriceUsGgTableBinding
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.NumberFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteCache
@@ -22,7 +22,7 @@ import unnamed.QuoteColorHelper
 open class QuoteLandscapeLivePriceUsGGTableFragment : BaseQuoteFragment() {
 
     private var binding: FragmentQuoteLandscapeLivePriceUsGgTableBinding? = null
-    var priceModel: GmsBaseBodyModel? = null
+    var priceModel: GmsBaseBodyModel2? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -48,10 +48,10 @@ open class QuoteLandscapeLivePriceUsGGTableFragment : BaseQuoteFragment() {
             bindModel(it)
         }
         CurveSnapShotDataViewModel
-                .fromFragment(this)?.run {
+                .sharedOf(this)?.run {
                     // Tied to the view lifecycle, so updates stop once the view is destroyed.
                     // Every emission, null included, replaces priceModel.
-                    snapshotLiveData?.observe(viewLifecycleOwner, Observer { model ->
+                    getSnapshotLiveData().observe(viewLifecycleOwner, Observer { model ->
                         priceModel = model
                         bindModel(model)
                     })
@@ -86,7 +86,7 @@ open class QuoteLandscapeLivePriceUsGGTableFragment : BaseQuoteFragment() {
         }
     }
 
-    open fun bindModel(model: GmsBaseBodyModel?) {
+    open fun bindModel(model: GmsBaseBodyModel2?) {
         val quoteCode = model?.quoteCode
         val market = model?.market
         // Formatted from buyVol. It is shown in no cell here and only sets the key text size and
@@ -98,11 +98,11 @@ open class QuoteLandscapeLivePriceUsGGTableFragment : BaseQuoteFragment() {
             priceText
         )
         binding?.run {
-            tvVol.text = NumberFormatter.formatNumberValue(model?.turnover)
+            tvVol.text = NumberFormatter.formatDoubleValue(model?.turnover)
 
             // Range comes from field "526792". When that field is missing the cell shows "--".
             tvRangeValue.text = model?.findFirstValue("526792")?.toString()?.let {
-                PriceFormatter.formatRangeText(it, false)
+                PriceFormatter.formatPercent(it, false)
             } ?: "--"
 
             tvHighPrice.text = PriceFormatter.formatPrice(currency, model?.preClose, quoteCode, market)

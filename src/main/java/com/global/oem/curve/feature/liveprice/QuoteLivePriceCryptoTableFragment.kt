@@ -12,7 +12,7 @@ import com.global.oem.curve.CurveSnapShotDataViewModel
 import com.global.oem.curve.feature.BaseQuoteFragment
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLivePriceCryptoTableBinding
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.NumberFormatter
 import unnamed.PriceFormatter
 import unnamed.QuoteCache
@@ -20,7 +20,7 @@ import unnamed.QuoteCache
 class QuoteLivePriceCryptoTableFragment : BaseQuoteFragment() {
 
     private var binding: FragmentQuoteLivePriceCryptoTableBinding? = null
-    private var priceModel: GmsBaseBodyModel? = null
+    private var priceModel: GmsBaseBodyModel2? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return FragmentQuoteLivePriceCryptoTableBinding.inflate(layoutInflater, container, false).apply {
@@ -43,8 +43,8 @@ class QuoteLivePriceCryptoTableFragment : BaseQuoteFragment() {
             bindModel(it)
         }
         CurveSnapShotDataViewModel
-            .fromFragment(this)?.run {
-                snapshotLiveData?.observe(viewLifecycleOwner, Observer { model ->
+            .sharedOf(this)?.run {
+                getSnapshotLiveData().observe(viewLifecycleOwner, Observer { model ->
                     priceModel = model
                     bindModel(model)
                 })
@@ -107,7 +107,7 @@ class QuoteLivePriceCryptoTableFragment : BaseQuoteFragment() {
     /**
      * Does nothing once binding is null after the view is destroyed.
      */
-    private fun bindModel(model: GmsBaseBodyModel?) {
+    private fun bindModel(model: GmsBaseBodyModel2?) {
         binding?.run {
             bindViews(this, model)
         }
@@ -119,7 +119,7 @@ class QuoteLivePriceCryptoTableFragment : BaseQuoteFragment() {
         priceModel?.let { bindModel(it) }
     }
 
-    fun bindViews(binding: FragmentQuoteLivePriceCryptoTableBinding, model: GmsBaseBodyModel?) {
+    fun bindViews(binding: FragmentQuoteLivePriceCryptoTableBinding, model: GmsBaseBodyModel2?) {
 
         val quoteCode = model?.quoteCode
         val market = model?.market

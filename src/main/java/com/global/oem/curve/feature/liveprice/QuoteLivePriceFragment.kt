@@ -27,7 +27,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLiv
 import java.math.BigDecimal
 import unnamed.ColorSchemeSettings
 import unnamed.DateFormatter2
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.LifecycleUtils
 import unnamed.MarketRuleChecker
 import unnamed.PriceFormatter
@@ -49,7 +49,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
 
     private var snapShotDataViewModel: CurveSnapShotDataViewModel? = null
 
-    private var snapshotModel: GmsBaseBodyModel? = null
+    private var snapshotModel: GmsBaseBodyModel2? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,7 +106,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun bindSnapshot(snapshotDataModel: GmsBaseBodyModel?) {
+    private fun bindSnapshot(snapshotDataModel: GmsBaseBodyModel2?) {
         // Kept even when the view is gone so updateCurrency can rebind and the crypto map path can
         // fall back to its high.
         snapshotModel = snapshotDataModel
@@ -115,7 +115,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
         bindPriceChange(curBinding, snapshotDataModel)
     }
 
-    private fun onSnapshotChanged(snapshotDataModel: GmsBaseBodyModel) {
+    private fun onSnapshotChanged(snapshotDataModel: GmsBaseBodyModel2) {
         // Caching each live snapshot lets the next open of the same stock bind prices at once in
         // onViewCreated.
         QuoteCache.putSnapshotPrimary(curveViewModel.tabCode, curveViewModel.stockId, snapshotDataModel)
@@ -247,7 +247,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
     @SuppressLint("SetTextI18n")
     fun bindPriceChange(
         binding: FragmentQuoteLivePriceBinding,
-        snapshotDataVo: GmsBaseBodyModel?
+        snapshotDataVo: GmsBaseBodyModel2?
     ) {
         // Crypto change is drawn from the query map in bindPriceChangeFromMap; skipping here keeps
         // the two paths from overwriting each other.
@@ -340,7 +340,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
 
     fun bindLastPrice(
         binding: FragmentQuoteLivePriceBinding,
-        snapshotDataVo: GmsBaseBodyModel?
+        snapshotDataVo: GmsBaseBodyModel2?
     ) {
         val stockId = curveViewModel.stockId
         val tab = curveViewModel.tabCode
