@@ -41,10 +41,7 @@ import unnamed.convertToRange
 import unnamed.parseAdjustType
 import unnamed.parseOpenType
 import unnamed.toKeyedMap
-import unnamed.toKlinePeriod
 import unnamed.toMillis
-import unnamed.toPushLevel
-import unnamed.toTradeClass
 
 class TimesharePreviewDataService : GroupQuoteSubscription {
     /**
@@ -243,18 +240,18 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
             val itemsMap = items.toKeyedMap()
             // Results are matched by symbol and keep the order and size of groupReq.stocks. A
             // symbol missing from the response gives tradeDate 0 and null prices.
-            val tradeDate = stocks.map { itemsMap[it.symbol]?.tradeDate.asInt() ?: 0 }
-            val latestPriceList = stocks.map { itemsMap[it.symbol]?.close }
-            val preData = stocks.map { itemsMap[it.symbol]?.open }
+            val tradeDate = stocks.map { itemsMap[it.getSymbol()]?.updateTime.asInt() ?: 0 }
+            val latestPriceList = stocks.map { itemsMap[it.getSymbol()]?.close }
+            val preData = stocks.map { itemsMap[it.getSymbol()]?.open }
 
             val entities = stocks.mapIndexed { index, stock ->
                 TimeshareBasicEntity(
-                    dateDayCount = tradeDate[index],
-                    latestPrice = latestPriceList[index],
-                    isZoom = true,
-                    dateDayCountList = emptyList(),
+                    tradeDate = tradeDate[index],
+                    initPrice = latestPriceList[index],
+                    isMarketOpen = true,
+                    axis = emptyList(),
                     stockModel = stock,
-                    preData = preData[index]
+                    openPrice = preData[index]
                 )
             }
             timer.end()
@@ -348,12 +345,12 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
     /**
      * Pairs with start(), which resumes the same container.
      */
-    override fun stop() {
+    override fun cancel() {
         disposables.dispose()
     }
 
     override fun start() {
-        disposables.resume()
+        disposables.reset()
     }
 
     /**

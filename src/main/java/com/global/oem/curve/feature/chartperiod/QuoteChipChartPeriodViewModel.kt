@@ -292,7 +292,7 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
         val periods: List<ChartPeriod> get() = intraDayPeriods
         val cryptoPeriods: List<ChartPeriod> get() = intraDayMarketPeriods
 
-        /** The periods whose chart shows no range gain: the intraday ones, whose range is the day itself. */
+        /** Periods with no range gain: over one trading day it is the day's own change, shown already. */
         val gainHiddenPeriods: List<ChartPeriod> get() = intraDayPeriods
 
         /**
@@ -332,5 +332,8 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
         fun getCryptoDefaultPeriods(): List<ChartPeriod> = minutePeriods
 
         fun getAllPeriods(): List<ChartPeriod> = ChartPeriod.values().toList()
+
+        /** The intraday periods every list starts with (LHUGCPeriodRepository's defaults); they can't be reordered. */
+        fun getFixedPeriods(): List<ChartPeriod> = intraDayPeriods
     }
 }
