@@ -27,7 +27,7 @@ object HeadUtils {
             }
             "国际北美etf@Expense Ratio" -> {
                 // The "%" is appended to the text here rather than produced by a percent pattern.
-                PriceFormatter.DEFAULT.formatDecimal(value, 2, false) + "%"
+                PriceFormatter.formatDecimal(value, 2, false) + "%"
             }
             "国际北美etf@Assets Under Management(Latest)" -> {
                 PercentFormatter3.DEFAULT.formatVolume(value)
