@@ -197,11 +197,11 @@ open class ListBaseAdapter(
     }
 
 
-    interface HeaderClickListener {
+    fun interface HeaderClickListener {
         fun onHeaderClick(titleBean: HeadBean)
     }
 
-    interface ItemClickListener {
+    fun interface ItemClickListener {
         fun onItemClick(entity: ListEntity, position: Int)
     }
 

@@ -20,7 +20,7 @@ class ConstituentListFragment : SimpleViewFragment() {
 
     private var tableView: EtfEventTableView? = null
 
-    private var constituentAdapter: ConstituentAdapter<View>? = null
+    private var constituentAdapter: ConstituentAdapter? = null
     private var footerView: View? = null
 
     private var viewModel: ConstituentViewModel? = null
@@ -93,25 +93,25 @@ class ConstituentListFragment : SimpleViewFragment() {
     }
 
     private fun handleItemClick(entity: ListEntity) {
-        JumpRoute.goStockPage(entity.EQBasicStockInfo)
+        JumpRoute.goStockPage(entity.getEQBasicStockInfo())
     }
 
     private fun initAdapter() {
         if (tableView?.recyclerView?.adapter == null) {
             constituentAdapter = ConstituentAdapter(
                 context = requireContext(),
-                headBeanList = viewModel?.headList.orEmpty(),
-                onHeaderClick = ::handleHeadClick,
-                onItemClick = { entity, position -> handleItemClick(entity) }
+                headers = viewModel?.headList.orEmpty(),
+                headListener = ::handleHeadClick,
+                onItemClickListener = { entity, position -> handleItemClick(entity) }
             )
-            tableView?.adapter = constituentAdapter
+            tableView?.setAdapter(constituentAdapter)
         }
     }
 
     private fun observeData() {
         viewModel?.liveConstituentList?.observe(viewLifecycleOwner) {
             val dataList = it.dataList
-            constituentAdapter?.dataList = dataList
+            constituentAdapter?.setDataList(dataList)
             constituentAdapter?.notifyDataSetChanged()
 
             // An empty list shows the empty view only for SUCCESS. Any other state shows the retry
@@ -126,7 +126,7 @@ class ConstituentListFragment : SimpleViewFragment() {
             }
             // The footer is added once, on the first non-empty result.
             if (footerView == null) {
-                footerView = constituentAdapter?.addFooterView(R.layout.rank_list_trending_stock_fragment_item_foot)
+                footerView = constituentAdapter?.addFooterView(R.layout.rank_list_trending_stock_fragment_item_foot, tableView?.recyclerView, true)
             }
 
             tableView?.showContentView()

@@ -100,7 +100,7 @@ class RelateEtfsListFragment : SimpleViewFragment(), HorizontalScrollSource {
             reportName,
             mapOf("stock" to entity.code.orEmpty(), "name" to entity.name.orEmpty())
         )
-        JumpRoute.goStockPage(entity.eQBasicStockInfo)
+        JumpRoute.goStockPage(entity.getEQBasicStockInfo())
     }
 
     /**
