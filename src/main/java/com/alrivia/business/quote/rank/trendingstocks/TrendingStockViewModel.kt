@@ -70,7 +70,7 @@ class TrendingStockViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) 
     val liveItems = MediatorLiveData<RankResult>()
 
     // 各个订阅的请求
-    val currQuoteLiveData: LiveData<Map<String, GmsBaseBodyModel2?>?> = liveItems.switchMap { rsp ->
+    val currQuoteLiveData: LiveData<Map<String, GmsBaseBodyModel2>> = liveItems.switchMap { rsp ->
         val items = rsp.items
         val codeList = items.map { Stock.of(it.market, it.code, Text.of("")) }
         GmsCurrQuoteRepository(

@@ -110,7 +110,7 @@ internal class TrendingStockItemFragment : BaseFragment(R.layout.rank_list_trend
                 val tb = ActionRequest(1, 2378)
                 val param: EQRunTimeParam = EQGotoParam(1, EQBasicStockInfo(text.resolve(context), code, marketId))
                 param.setUsedForAll()
-                tb.setJumpDirectly(true)
+                tb.setForceJump(true)
                 tb.setAddToBackStack(true)
                 tb.setRefreshPage(true)
                 tb.setParam(param)
