@@ -3,6 +3,6 @@ package com.alrivia.business.quote.rank.widget
 /**
  * Invoked when the refresh button inside RankStateView is tapped.
  */
-interface OnRefreshListener {
+fun interface OnRefreshListener {
     fun onRefresh()
 }

@@ -29,7 +29,7 @@ class QuoteTrackerFragment : BaseFragment(R.layout.fragment_quote_tracker_fragme
     private fun attachTrackerFragment(eType: TrackerTabEnum) {
         childFragmentManager
             .beginTransaction()
-            .replace(R.id.tracker_fragment, eType.fragment)
+            .replace(R.id.tracker_fragment, eType.getFragment())
             .commit()
     }
 
@@ -40,14 +40,14 @@ class QuoteTrackerFragment : BaseFragment(R.layout.fragment_quote_tracker_fragme
             tabFragment = childFragmentManager.findFragmentById(R.id.tab_fragment) as? QuoteCommonTabFragment
             // Relies on the tab list being TrackerTabEnum.values() in declaration order, as passed
             // to the factory in onCreate.
-            tabFragment?.selectedPosition = TrackerTabEnum.values().indexOf(subTab)
+            tabFragment?.setSelectedPosition(TrackerTabEnum.values().indexOf(subTab))
             tabFragment?.liveTabSelected?.observe(viewLifecycleOwner) {
                 // The cast assumes the tab fragment only emits TrackerTabEnum values. Anything
                 // else throws inside the observer.
                 subTab = it as TrackerTabEnum
                 attachTrackerFragment(subTab)
             }
-            tabFragment?.tabClickListener = { index ->
+            tabFragment?.setTabClickListener { index ->
                 val eType = TrackerTabEnum.values().getOrNull(index)
                 val cbas = eType?.cbas.orEmpty()
                 val params = mapOf("content" to cbas)

@@ -52,7 +52,7 @@ class QuoteTrackerStockItemFragment : BaseFragment(R.layout.fragment_quote_track
             TrackerTabEnum.values().firstOrNull { it.name == extra }
         }
         stock = bundle?.getParcelable(EXTRA_STOCK_INFO)
-        this.viewModel = QuoteTrackerViewModel.of(owner = this, securityStock = stock)
+        this.viewModel = QuoteTrackerViewModel.of(this, stock)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -70,7 +70,7 @@ class QuoteTrackerStockItemFragment : BaseFragment(R.layout.fragment_quote_track
         sectorLayout?.setOnClickListener {
             // Clicks before the first data has built the sector do nothing.
             if (sector == null) return@setOnClickListener
-            HxCbasUploader.instance.logClick(
+            HxCbasUploader.getInstance().clickWithLog(
                 "mob_peerstracker_peers_relatedsector",
                 mapOf(
                     "stock" to (stock?.code ?: ""),
@@ -100,16 +100,16 @@ class QuoteTrackerStockItemFragment : BaseFragment(R.layout.fragment_quote_track
             viewModel?.getLiveSectorQuoteLiveData()?.observe(viewLifecycleOwner) {
                 val snapShoot = it[sector!!.uniqueId]
                 snapShoot?.let {
-                    val quote = SnapShootMapper.toStockQuote(snapShoot)
+                    val quote = with(SnapShootMapper) { snapShoot.toStockQuote() }
                     quote?.let { stockQuote ->
                         sectorText?.let {
                             // The rate is a fraction: 0.0123 shows "+1.23%", -0.05 shows "-5.00%",
                             // and zero takes the positive form "+0.00%".
-                            it.text = stockQuote.getQuote()?.rate?.let { rate ->
+                            it.text = stockQuote.quote?.rate?.let { rate ->
                                 DecimalFormat("+#0.00%;-#0.00%").format(rate)
                             } ?: "--"
                         }
-                        val color = stockQuote.getQuote().asTextColor()
+                        val color = stockQuote.quote.asTextColor()
                         sectorText?.setTextColor(
                             ContextCompat.getColorStateList(
                                 requireContext(),

@@ -29,7 +29,7 @@ class QuoteTrackerStocksFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // No security here; goStockMore falls back to empty strings when viewModel.stock is null.
-        this.viewModel = QuoteTrackerViewModel.of(owner = this, securityStock = null)
+        this.viewModel = QuoteTrackerViewModel.of(this, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,7 +91,7 @@ class QuoteTrackerStocksFragment :
     }
 
     private fun goStockMore() {
-        HxCbasUploader.instance.logClick(
+        HxCbasUploader.getInstance().clickWithLog(
             "mob_peerstracker_peers_viewallbot",
             mapOf("tab" to TrackerTabEnum.STOCK.cbas)
         )

@@ -32,7 +32,7 @@ import com.evtanix.android.biz_quote_base_api.Security
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Order
 
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.Logger
 import unnamed.QuoteFormatter
 import unnamed.QuoteService
@@ -61,13 +61,13 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
         private val logger = Logger.ofDefault()
     }
 
-    private var etfCodeStatusLiveData: LiveData<Map<String, TradingTimeBucket>>? = null
-    private var etfLiveData: LiveData<Map<String, GmsBaseBodyModel>>? = null
-    private var etfPrePostLiveData: LiveData<Map<String, GmsBaseBodyModel>>? = null
-    private var liveSectorQuoteLiveData: LiveData<Map<String, GmsBaseBodyModel>>? = null
-    private var stockCodeStatusLiveData: LiveData<Map<String, TradingTimeBucket>>? = null
-    private var stockLiveData: LiveData<Map<String, GmsBaseBodyModel>>? = null
-    private var stockPrePostLiveData: LiveData<Map<String, GmsBaseBodyModel>>? = null
+    private var etfCodeStatusLiveData: LiveData<Map<String, TradingTimeBucket?>>? = null
+    private var etfLiveData: LiveData<Map<String, GmsBaseBodyModel2>>? = null
+    private var etfPrePostLiveData: LiveData<Map<String, GmsBaseBodyModel2>>? = null
+    private var liveSectorQuoteLiveData: LiveData<Map<String, GmsBaseBodyModel2>>? = null
+    private var stockCodeStatusLiveData: LiveData<Map<String, TradingTimeBucket?>>? = null
+    private var stockLiveData: LiveData<Map<String, GmsBaseBodyModel2>>? = null
+    private var stockPrePostLiveData: LiveData<Map<String, GmsBaseBodyModel2>>? = null
     private var trendEtfLiveData: LiveData<Map<String, StockTrend>>? = null
     private var trendStockLiveData: LiveData<Map<String, StockTrend>>? = null
 
@@ -126,7 +126,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
      * A null tabEnum, or any value other than STOCK, selects the ETF side. The same rule holds for
      * every tab-based getter below.
      */
-    fun getQuoteLiveData(tabEnum: TrackerTabEnum?): LiveData<Map<String, GmsBaseBodyModel>> {
+    fun getQuoteLiveData(tabEnum: TrackerTabEnum?): LiveData<Map<String, GmsBaseBodyModel2>> {
         return if (tabEnum == TrackerTabEnum.STOCK) {
             if (this.stockLiveData == null) {
                 // Built once per tab on first access. onlyChanged stops an equal list from tearing
@@ -165,7 +165,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
         return if (tabEnum == TrackerTabEnum.STOCK) this.liveQuoteTrackerStockMap else this.liveQuoteTrackerEtfMap
     }
 
-    fun getCodeStatusLiveData(tabEnum: TrackerTabEnum?): LiveData<Map<String, TradingTimeBucket>> {
+    fun getCodeStatusLiveData(tabEnum: TrackerTabEnum?): LiveData<Map<String, TradingTimeBucket?>> {
         return if (tabEnum == TrackerTabEnum.STOCK) {
             if (this.stockCodeStatusLiveData == null) {
                 // The market-state copy is requested for the deduplicated list and is rebuilt
@@ -237,7 +237,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
         }
     }
 
-    fun getPrePostLiveData(tabEnum: TrackerTabEnum?): LiveData<Map<String, GmsBaseBodyModel>> {
+    fun getPrePostLiveData(tabEnum: TrackerTabEnum?): LiveData<Map<String, GmsBaseBodyModel2>> {
         return if (tabEnum == TrackerTabEnum.STOCK) {
             if (this.stockPrePostLiveData == null) {
                 this.stockPrePostLiveData = this.liveQuoteTrackerStockList.onlyChanged().switchMap {
@@ -249,7 +249,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
 
                     // Market codes are read each time the list changes, not once, so a repository
                     // made later sees the current codes.
-                    GmsPrePostQuoteRepository(stockList, QuoteFormatter.getMarketCodes()).also { repository -> this.stockPrePostLiveData = repository }
+                    GmsPrePostQuoteRepository(stockList, QuoteFormatter.marketCodes).also { repository -> this.stockPrePostLiveData = repository }
                 }
             }
             this.stockPrePostLiveData!!
@@ -262,14 +262,14 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
                         }
                         .distinctBy { trackedStock -> trackedStock.code to trackedStock.marketId }
 
-                    GmsPrePostQuoteRepository(etfList, QuoteFormatter.getMarketCodes()).also { repository -> this.etfPrePostLiveData = repository }
+                    GmsPrePostQuoteRepository(etfList, QuoteFormatter.marketCodes).also { repository -> this.etfPrePostLiveData = repository }
                 }
             }
             this.etfPrePostLiveData!!
         }
     }
 
-    fun getLiveSectorQuoteLiveData(): LiveData<Map<String, GmsBaseBodyModel>> {
+    fun getLiveSectorQuoteLiveData(): LiveData<Map<String, GmsBaseBodyModel2>> {
         if (this.liveSectorQuoteLiveData == null) {
             // Keyed on the sector list, so a new stock list with the same sectors does not
             // re-request sector quotes.
