@@ -19,12 +19,13 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.CellValue
 import com.evtanix.android.biz_securities_indicator_fetcher_model.ExtendQuoteIndicator
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 import com.landevex.entities.EQBasicStockInfo
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.HxCbasUploader
 import unnamed.Logger
 import unnamed.PercentFormatter3
 import unnamed.PriceFormatter
 import unnamed.QuoteHelper
+import unnamed.QuoteHelper.formatValue
 import unnamed.ServiceLocator
 import unnamed.StockLogoLoader
 import unnamed.ThemeManager
@@ -65,7 +66,7 @@ abstract class BaseSimpleRankAdapter<VH : BaseSimpleRankAdapter.BaseETFViewHolde
     @SuppressLint("RestrictedApi")
     private val tradingStatus = HashMap<String, TradingTimeBucket>()
     // key 为股票唯一标识
-    private val prePostTableData = HashMap<String, GmsBaseBodyModel>()
+    private val prePostTableData = HashMap<String, GmsBaseBodyModel2>()
 
     @SuppressLint("RestrictedApi")
     fun bindQuoteInfo(quoteView: View, stock: RankItem) {
@@ -123,8 +124,7 @@ abstract class BaseSimpleRankAdapter<VH : BaseSimpleRankAdapter.BaseETFViewHolde
             val themeManager = ServiceLocator.getService(ThemeManager::class.java)
             val defaultColor = themeManager.getPlatColorDefault()
 
-            priceTextView.text = QuoteHelper.formatValue(
-                price,
+            priceTextView.text = price.formatValue(
                 "10",
                 stock.code,
                 stock.market
@@ -184,8 +184,7 @@ abstract class BaseSimpleRankAdapter<VH : BaseSimpleRankAdapter.BaseETFViewHolde
                             quoteView.findViewById<TextView>(R.id.tv_extension_change)
                         val tvExtensionChangeRate =
                             quoteView.findViewById<TextView>(R.id.tv_extension_change_rate)
-                        tvExtensionChange.text = QuoteHelper.formatValue(
-                            price,
+                        tvExtensionChange.text = price.formatValue(
                             "10",
                             stock.code,
                             stock.market
@@ -276,7 +275,7 @@ abstract class BaseSimpleRankAdapter<VH : BaseSimpleRankAdapter.BaseETFViewHolde
         notifyDataSetChanged()
     }
 
-    fun updatePrePost(map: Map<String, GmsBaseBodyModel>) {
+    fun updatePrePost(map: Map<String, GmsBaseBodyModel2>) {
         for ((k, v) in map) {
             // New entries are merged in and existing ones are never removed, so data for stocks
             // that left the list stays in the map.
@@ -315,11 +314,11 @@ abstract class BaseSimpleRankAdapter<VH : BaseSimpleRankAdapter.BaseETFViewHolde
         }
     }
 
-    fun updateStatusData(@SuppressLint("RestrictedApi") map: Map<String, TradingTimeBucket>) {
+    fun updateStatusData(@SuppressLint("RestrictedApi") map: Map<String, TradingTimeBucket?>) {
         for ((k, v) in map) {
             // Statuses are merged in the same way, and a full rebind is needed because every row's
             // extension row depends on its status.
-            this.tradingStatus[k] = v
+            v?.let { this.tradingStatus[k] = it }
         }
         notifyDataSetChanged()
     }

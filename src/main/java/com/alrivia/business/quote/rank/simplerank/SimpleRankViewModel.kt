@@ -41,8 +41,8 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.TableData
 import unnamed.GmsBaseBodyModel2
 import unnamed.Logger6
 import unnamed.TableDataCallback
-import unnamed.asSharedFlow
-import unnamed.createStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import unnamed.FlowUtils.createStateFlow
 import java.time.Duration
 import java.time.LocalDateTime
 
@@ -50,7 +50,7 @@ class SimpleRankViewModel : ViewModel() {
 
     var stockListPrePostLiveData: LiveData<Map<String, GmsBaseBodyModel2>>? = null
     //需要盘前盘后和交易状态
-    var stockListCodeStatusLiveData: MediatorLiveData<Map<String, TradingTimeBucket>> =
+    var stockListCodeStatusLiveData: MediatorLiveData<Map<String, TradingTimeBucket?>> =
         MediatorLiveData()
 
     var stockListTradeStatusLiveData: MediatorLiveData<Map<String, String>> = MediatorLiveData()
@@ -240,7 +240,7 @@ class SimpleRankViewModel : ViewModel() {
 
     @SuppressLint("RestrictedApi")
     fun setUpPrePost() {
-        var lastLiveDataCode: LiveData<Map<String, TradingTimeBucket>>? = null
+        var lastLiveDataCode: LiveData<Map<String, TradingTimeBucket?>>? = null
         var lastLiveDataTradeStatus: LiveData<Map<String, String>>? = null
         // onlyChanged keeps an identical stock list from rebuilding all three repositories and
         // re-adding sources.

@@ -53,7 +53,7 @@ class RelateEtfsRankFragment: RankListFragment(), HorizontalScrollSource {
                 )
             }
             // Open the clicked stock's quote page
-            StockNavigator2.openStockPage(stockCode, marketCode, name)
+            StockNavigator2.openStockByCode(stockCode, marketCode, name)
         }
     }
 

@@ -28,14 +28,14 @@ internal class StockRelateChildEtfFragment : ResumeViewFragment(), HorizontalScr
         super.onViewCreated(view, savedInstanceState)
         stockRelateViewModel = StockRelateViewModel.of(this)
         // If CurveViewModel.of throws, code, market and categoryId are all null and are passed to
-        // Security.of as null.
+        // Security.createOrNull, which gives null.
         val curveViewModel = runCatching {
             CurveViewModel.of(this)
         }.getOrNull()
         val code = curveViewModel?.tabCode
         val market = curveViewModel?.stockId
         val categoryId = curveViewModel?.categoryCode
-        val stock = Security.of(code, market, categoryId)
+        val stock = Security.createOrNull(code, market, categoryId)
         stockRelateViewModel?.liveTabSelected?.observe(viewLifecycleOwner) {
             replaceRelateEtfsListFragment(it, stock)
         }

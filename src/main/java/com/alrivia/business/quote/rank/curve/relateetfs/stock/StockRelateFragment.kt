@@ -108,7 +108,7 @@ class StockRelateFragment : ResumeViewFragment(), HorizontalScrollSource {
             ) {
                 stockRelateViewModel?.updateTabSelected(it as RelateEtfsEnum)
             }
-            fragment?.tabClickListener = {
+            fragment?.setTabClickListener {
                 val tab = RelateEtfsEnum.values().getOrNull(it)
                 val cbas = tab?.cbas ?: ""
                 CbasPoster.post {
