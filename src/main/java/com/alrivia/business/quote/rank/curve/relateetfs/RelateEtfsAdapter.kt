@@ -21,10 +21,7 @@ class RelateEtfsAdapter(
     headClickListener,
     onItemClickListener,
 ) {
-    override val firstVisibleColumnNum: Int
-        get() = 2
-    override val firstTitleColumnViewRes: Int
-        get() = R.layout.rank_item_title_symbol
-    override val firstContentColumnViewRes: Int
-        get() = R.layout.rank_item_stock_info_etf
+    override fun getFirstVisibleColumnNum(): Int = 2
+    override fun getFirstTitleColumnViewRes(): Int = R.layout.rank_item_title_symbol
+    override fun getFirstContentColumnViewRes(): Int = R.layout.rank_item_stock_info_etf
 }

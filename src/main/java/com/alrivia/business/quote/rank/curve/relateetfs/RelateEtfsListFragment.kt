@@ -112,8 +112,8 @@ class RelateEtfsListFragment : SimpleViewFragment(), HorizontalScrollSource {
         if (tableView?.recyclerView?.adapter == null) {
             adapter = RelateEtfsAdapter(
                 requireContext(),
-                RelateEtfsHelper.headBeanList,
-                RelateEtfsHelper.selectedHeadBean,
+                RelateEtfsHelper.getHeadBeanList(),
+                RelateEtfsHelper.getSelectedHeadBean(),
                 ListBaseAdapter.HeaderClickListener { handleHeadClick(it) },
                 ListBaseAdapter.ItemClickListener { item, _ -> handleItemClick(item) },
             )
@@ -211,7 +211,7 @@ class RelateEtfsListFragment : SimpleViewFragment(), HorizontalScrollSource {
                 // The footer is added once. Because footerView stays set, later refreshes do not
                 // stack another footer.
                 if (footerView == null) {
-                    footerView = adapter?.addFooterView(R.layout.rank_list_trending_stock_fragment_item_foot)
+                    footerView = adapter?.addFooterView(R.layout.rank_list_trending_stock_fragment_item_foot, tableView?.recyclerView, true)
                 }
                 tableView?.showContentView()
             }
@@ -261,7 +261,7 @@ class RelateEtfsListFragment : SimpleViewFragment(), HorizontalScrollSource {
     override fun onResume() {
         super.onResume()
         isOnResume = true
-        val selectedHeadBean = RelateEtfsHelper.selectedHeadBean
+        val selectedHeadBean = RelateEtfsHelper.getSelectedHeadBean()
         // The selected header is shared through RelateEtfsHelper. The adapter is only updated when
         // it already has a sort header that differs from the shared one.
         if (adapter?.lastSortHeadBean != null && adapter?.lastSortHeadBean?.indicatorId != selectedHeadBean.indicatorId) {

@@ -68,7 +68,7 @@ class PriceFilterDialog(val filterItem: FilterItem) :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Bottom padding keeps the buttons above the navigation bar.
-        view.setPadding(16.getDp(),0 ,16.getDp() ,RanksKt.getNavigationBarHeight(AppContextHolder.getContext()))
+        view.setPadding(16.getDp(),0 ,16.getDp() ,RanksKt.getNavigationBarHeight(activity))
         val tvDialogTitle =
             view.findViewById<TextView>(R.id.tv_dialog_title)
         val tvTip = view.findViewById<TextView>(R.id.tv_tip)
@@ -276,7 +276,7 @@ class PriceFilterDialog(val filterItem: FilterItem) :
                             max(value1Tmp.toDouble(), value2Tmp.toDouble())
                         ))
                     val fn = IndicatorCondition(
-                        eventId = "10",
+                        indicatorId = "10",
                         op = operation,
                         values = input
                     )
@@ -314,7 +314,7 @@ class PriceFilterDialog(val filterItem: FilterItem) :
 
 
                     val fn = IndicatorCondition(
-                        eventId = "total_market_value",
+                        indicatorId = "total_market_value",
                         op = operation,
                         values = input
                     )

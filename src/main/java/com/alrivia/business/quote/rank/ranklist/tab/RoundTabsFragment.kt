@@ -47,7 +47,7 @@ class RoundTabsFragment : ThemeSimpleViewFragment() {
         // strings using the current context.
         viewModel?.liveMenus?.observe(viewLifecycleOwner) { menus ->
             adapter?.menus = menus.map { menu ->
-                menu.label.toText(requireContext())
+                menu.label.resolve(requireContext())
             }
         }
         // Selection comes only from the view model: a click calls setSelectedPosition, and this

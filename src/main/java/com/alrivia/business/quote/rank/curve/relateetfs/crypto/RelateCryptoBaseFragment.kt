@@ -32,7 +32,7 @@ open class RelateCryptoBaseFragment : RankListFragment(), HorizontalScrollSource
         // Any failure to get a CurveViewModel counts as having none. The stock then comes from the
         // arguments set by of(), and null view-model fields become empty strings.
         val viewModel = runCatching {
-            CurveViewModel.getViewModel(this)
+            CurveViewModel.of(this)
         }.getOrNull()
 
         if (viewModel == null) {

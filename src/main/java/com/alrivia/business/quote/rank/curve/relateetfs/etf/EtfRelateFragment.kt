@@ -37,7 +37,7 @@ class EtfRelateFragment : SimpleViewFragment(), HorizontalScrollSource {
 
         // If the view model can't be obtained, every value below is null.
         curveViewModel = runCatching {
-            CurveViewModel.getViewModel(this)
+            CurveViewModel.of(this)
         }.getOrNull()
 
         val categoryCode = curveViewModel?.tabCode

@@ -50,9 +50,9 @@ internal class StockRelateChildStockFragment : ResumeViewFragment(), HorizontalS
             val stockName = context?.let { stock?.resolveName(it) } ?: ""
             StockNavigator2.openStockByCode(stock?.code ?: "", stock?.marketId ?: "", stockName)
             CbasPoster.post{
-                setEventId("mob_proquote_relatedsymbol_relatedsector")
-                setAction(Action.CLICK)
-                setExtras(
+                eventId = "mob_proquote_relatedsymbol_relatedsector"
+                action = Action.CLICK
+                extras = (
                     mapOf(
                         "stock" to code,
                         "content" to stockName,
@@ -69,7 +69,7 @@ internal class StockRelateChildStockFragment : ResumeViewFragment(), HorizontalS
             // update, and a value of another type makes the cast throw.
             val bizQuoteValue = it.values.toList().getOrNull(0) as GmsBaseBodyModel2?
             if (bizQuoteValue == null) return@observe
-            val stockQuote = SnapShootMapper.instance.toStockQuote(bizQuoteValue) ?: return@observe
+            val stockQuote = with(SnapShootMapper) { bizQuoteValue.toStockQuote() }
             // The pattern multiplies by 100 and always shows a sign. For example, 0.0123 gives
             // "+1.23% " and -0.005 gives "-0.50%". A missing rate shows "--".
             relatedSectorChangeTv?.text = stockQuote.quote?.rate?.let { rate -> DecimalFormat("+#0.00%;-#0.00%").format(rate) } ?: "--"

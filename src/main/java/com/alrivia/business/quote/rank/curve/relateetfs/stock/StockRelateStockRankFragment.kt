@@ -14,7 +14,7 @@ import com.evtanix.android.biz_quote_base_api.Security
 import com.zenvivo.event_capture_api.event.Action
 import unnamed.HorizontalScrollSource
 import unnamed.MarketUtils
-import unnamed.StockNavigator
+import unnamed.StockNavigator2
 
 class StockRelateStockRankFragment : RankListFragment(), HorizontalScrollSource {
     private var stockRelateViewModel: StockRelateViewModel? = null
@@ -36,7 +36,7 @@ class StockRelateStockRankFragment : RankListFragment(), HorizontalScrollSource 
         setLayout(R.layout.fragment_pro_quote_relate_crypto)
         // If the curve view model cannot be obtained, the error is swallowed and matchCode is
         // built from three nulls, so the screen still opens.
-        val curveViewModel = kotlin.runCatching { CurveViewModel.getCurveViewModel(this) }.getOrNull()
+        val curveViewModel = kotlin.runCatching { CurveViewModel.of(this) }.getOrNull()
         val matchCode = Security.create(
             curveViewModel?.tabCode,
             curveViewModel?.stockId,
@@ -60,7 +60,7 @@ class StockRelateStockRankFragment : RankListFragment(), HorizontalScrollSource 
                         .classifyProduct(code, marketCode)
                 )
             }
-            StockNavigator.openByCode(code, marketCode, name)
+            StockNavigator2.openStockByCode(code, marketCode, name)
         }
     }
 

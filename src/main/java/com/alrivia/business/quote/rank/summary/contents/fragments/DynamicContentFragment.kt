@@ -190,7 +190,7 @@ class DynamicContentFragment : SimpleViewFragment() {
       headerLayout.visibility = View.VISIBLE
       headerDivider.visibility = View.VISIBLE
       // 设置表头
-      tvHeaderIndicator.text = viewModel.wrapper!!.showHeaderText.orThrow(requireContext())
+      tvHeaderIndicator.text = viewModel.wrapper!!.showHeaderText.resolve(requireContext())
     }
   }
 
@@ -200,7 +200,7 @@ class DynamicContentFragment : SimpleViewFragment() {
     if (recyclerView.adapter !is ItemsAdapter) {
       recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
       itemsAdapter = ItemsAdapter(viewModel.module, viewModel.wrapper)
-      itemsAdapter!!.setStockList(viewModel.items)
+      itemsAdapter!!.stockList = viewModel.items
       recyclerView.adapter = itemsAdapter
     }
   }
@@ -212,7 +212,7 @@ class DynamicContentFragment : SimpleViewFragment() {
     } else {
       emptyView?.visibility = View.GONE
       recyclerView.visibility = View.VISIBLE
-      itemsAdapter?.setStockList(items)
+      itemsAdapter?.stockList = items
     }
   }
 
