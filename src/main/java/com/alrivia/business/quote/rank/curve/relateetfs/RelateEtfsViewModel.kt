@@ -110,7 +110,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
     private val mutableRelateEtfsList = MutableLiveData<ListEntityWrapper>()
     val liveRelateEtfsList: LiveData<ListEntityWrapper> = mutableRelateEtfsList
 
-    private var stockCodeStatusLiveData: LiveData<Map<String, TradingTimeBucket>>? = null
+    private var stockCodeStatusLiveData: LiveData<Map<String, TradingTimeBucket?>>? = null
     /**
      * When two entries share a map key, associateBy keeps the last one.
      */
@@ -138,7 +138,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
     /**
      * Built once on first access and follows every list emission.
      */
-    val codeStatusLiveData: LiveData<Map<String, TradingTimeBucket>>
+    val codeStatusLiveData: LiveData<Map<String, TradingTimeBucket?>>
         get() {
             if (stockCodeStatusLiveData == null) {
                 stockCodeStatusLiveData = mutableRelateEtfsList
@@ -148,7 +148,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
                         // once.
                         val codes = it.dataList.map { it.stock }
                             .distinctBy { it.code to it.marketId }
-                        StockMarketStateRepository.instance.getStockListMarketStateLiveDataCopy(codes).apply {
+                        StockMarketStateRepository.getStockListMarketStateLiveDataCopy(codes).apply {
                             stockCodeStatusLiveData = this
                         }
                     }
@@ -164,7 +164,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
                 .switchMap {
                     val codes = it.dataList.map { it.stock }
                         .distinctBy { it.code to it.marketId }
-                    GmsPrePostQuoteRepository(codes, QuoteFormatter.getMarketCodes()).apply {
+                    GmsPrePostQuoteRepository(codes, QuoteFormatter.marketCodes).apply {
                         stockPrePostLiveData = this
                     }
                 }
@@ -250,8 +250,8 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
         val indicators = factory?.indicators(null) ?: emptyList()
         requester?.request(
             strategy = strategy,
-            tableHeaders = indicators,
-            params = RankParams().apply {
+            indicators = indicators,
+            rankParams = RankParams().apply {
                 quoteType = ExtendQuoteType.PROMPT_ID
                 typeValue = tab.promptId
                 // The sort key is fixed, whatever head is selected, and rows come back by
@@ -263,7 +263,6 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
                 fetchIndicatorMatchCode = fetchINd
                 sortIndicatorMatchCode = fetchINd
             },
-            hors = null,
             callback = object : TableDataCallback {
                 override fun onError(errorCode: Int, msg: String) {
                     logger.w(
@@ -276,7 +275,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
                     mutableRelateEtfsList.postValue(
                         ListEntityWrapper(
                             DataState.ERROR,
-                            currentData
+                            currentData.toMutableList()
                         )
                     )
                 }
@@ -300,7 +299,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
                             DataState.SUCCESS,
                             with(RelateEtfsHelper) {
                                 currentData.append(start, result, totalCount)
-                            }
+                            }.toMutableList()
                         )
                     )
                 }

@@ -43,7 +43,7 @@ class RelateEtfsItemLiteFragment : BaseFragment(R.layout.fragment_relate_etf_ite
         entity ?: return
 
         // 趋势
-        viewModel?.trendLiveData?.observe(viewLifecycleOwner) {
+        viewModel?.getTrendLiveData()?.observe(viewLifecycleOwner) {
             // If the map has no trend for this stock, the chart keeps whatever it last showed.
             val trend: StockTrend = it[entity.stock.uniqueId] ?: return@observe
             // A missing rate is plotted as 0f rather than dropped, so the point count matches the
@@ -53,9 +53,9 @@ class RelateEtfsItemLiteFragment : BaseFragment(R.layout.fragment_relate_etf_ite
             chartView?.setData(yDatas)
             // The axis maximum is set only for a positive totalCount. Otherwise the chart keeps
             // its current axis.
-            trend.referenceTrend?.totalCount?.let {
+            trend.quoteTrend?.totalCount?.let {
                 if (it > 0) {
-                    chartView?.setAxisMaximum(it)
+                    chartView?.setAxisMaximum(it.toFloat())
                 }
             }
         }
@@ -63,7 +63,7 @@ class RelateEtfsItemLiteFragment : BaseFragment(R.layout.fragment_relate_etf_ite
         val quoteView = view.findViewById<SummaryQuoteView>(R.id.quote_view)
 
         // 实时数据
-        viewModel?.quoteLiveData?.observe(viewLifecycleOwner) { map ->
+        viewModel?.getQuoteLiveData()?.observe(viewLifecycleOwner) { map ->
             val listItem = map[entity.stock.uniqueId]
             quoteView?.setStockQuoteData(
                 listItem,
@@ -73,8 +73,8 @@ class RelateEtfsItemLiteFragment : BaseFragment(R.layout.fragment_relate_etf_ite
         }
 
         // 盘后价
-        viewModel?.prePostLiveData?.observe(viewLifecycleOwner) { map ->
-            val listItem = map[entity.stock.uniqueId]?.let { SnapShootMapper.toQuote(it) }
+        viewModel?.getPrePostLiveData()?.observe(viewLifecycleOwner) { map ->
+            val listItem = map[entity.stock.uniqueId]?.let { with(SnapShootMapper) { it.toQuote() } }
             quoteView?.setPrePostQuoteData(listItem)
         }
 
@@ -122,14 +122,14 @@ class RelateEtfsItemLiteFragment : BaseFragment(R.layout.fragment_relate_etf_ite
 
         view.findViewById<LinearLayout?>(R.id.relate_etf_list_item)?.apply {
             setOnClickListener {
-                val stockInfo = entity?.eqBasicStockInfo
+                val stockInfo = entity?.eQBasicStockInfo
                 val map = mapOf(
                     "stock" to stock?.code.orEmpty(),
                     "name" to stockInfo?.mStockCode.orEmpty()
                 )
-                HxCbasUploader.instance.clickWithLog(
+                HxCbasUploader.getInstance().clickWithLog(
                     "mob_liQuotes_relatedETF_clickETF",
-                    map as Map<String, *>?
+                    map
                 )
                 JumpRoute.goStockPage(stockInfo)
             }

@@ -79,7 +79,7 @@ class RelateEtfsListLiteFragment : BaseFragment(R.layout.fragment_relate_etf_lis
         // The loading view shows before the first request, and the next result hides it again.
         loading?.visibility = View.VISIBLE
         // Requests REQUEST_COUNT (5) rows from offset 0, but the adapter shows at most 3 of them.
-        viewModel?.requestRelateEtfs(offset = 0, count = REQUEST_COUNT, "Pro onViewCreated")
+        viewModel?.requestRelateEtfs(start = 0, count = REQUEST_COUNT, from = "Pro onViewCreated")
 
         // 查看全部
         val viewAll = view.findViewById<TextView>(R.id.view_all)
@@ -103,7 +103,7 @@ class RelateEtfsListLiteFragment : BaseFragment(R.layout.fragment_relate_etf_lis
         val refreshButton = view.findViewById<ShapeTextView>(R.id.btn_refresh)
         refreshButton?.setOnClickListener {
             // Reloads from offset 0 and does not show the loading view.
-            viewModel?.requestRelateEtfs(offset = 0, count = REQUEST_COUNT, "Lite Button refresh")
+            viewModel?.requestRelateEtfs(start = 0, count = REQUEST_COUNT, from = "Lite Button refresh")
         }
     }
 
