@@ -234,7 +234,7 @@ class PaidListAdapter(
                 quote = prePostQuoteData[key]
                 // Snapshots are compared after mapping to a quote, so a raw difference that maps
                 // to an equal quote does not redraw the row.
-                if (quote?.let { q -> SnapShootMapper.toQuote(q) } != SnapShootMapper.toQuote(value)) {
+                if (quote?.let { q -> with(SnapShootMapper) { q.toQuote() } } != with(SnapShootMapper) { value.toQuote() }) {
                     prePostQuoteData[key] = value
                     itemChanged(key, PAYLOAD_PRE_POST)
                 } else {
@@ -421,7 +421,7 @@ class PaidListAdapter(
             // A live quote takes precedence over the ranking cell's value. A quote that maps to
             // null still shows "--", because the cell is not consulted once the key exists.
             if (quoteMap.containsKey(key)) {
-                val quote = quoteMap[key]?.let { SnapShootMapper.toQuote(it) }
+                val quote = quoteMap[key]?.let { with(SnapShootMapper) { it.toQuote() } }
                 if (quote != null) {
                     changeRate = QuoteFormatter.formatQuoteChange(quote)
                 }
@@ -460,7 +460,7 @@ class PaidListAdapter(
         fun bindProPostChange(item: RankItem){
             val key = item.asKey()
             if (prePostQuoteData.containsKey(key)) {
-                val quote = prePostQuoteData[key]?.let { SnapShootMapper.toQuote(it) }
+                val quote = prePostQuoteData[key]?.let { with(SnapShootMapper) { it.toQuote() } }
                 // A null quote sets the text to null, and the colour is still taken from
                 // asTextColorV2.
                 extensionChangeTv?.text = quote?.let { QuoteFormatter.formatQuoteChange(it) }

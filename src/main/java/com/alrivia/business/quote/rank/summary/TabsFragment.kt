@@ -32,7 +32,7 @@ class TabsFragment : ThemeSimpleViewFragment() {
          * LiveData.setValue must run on the main thread.
          */
         @MainThread set(value) {
-            logger.d(TAG, "Set modules: $value")
+            logger().d(TAG, "Set modules: $value")
             field = value
             liveModules.value = value
         }
@@ -41,7 +41,7 @@ class TabsFragment : ThemeSimpleViewFragment() {
     @IntRange(from = -1)
     var selectedPosition: Int = -1
         @MainThread set(value) {
-            logger.d(TAG, "Set selected position: $value")
+            logger().d(TAG, "Set selected position: $value")
             field = value
             _liveSelectedPosition.value = value
         }
@@ -81,11 +81,11 @@ class TabsFragment : ThemeSimpleViewFragment() {
      */
     private fun recreateView() {
         try {
-            logger.d(TAG, "Attempt to recreate view.")
+            logger().d(TAG, "Attempt to recreate view.")
             parentFragmentManager.beginTransaction().detach(this).commit()
             parentFragmentManager.beginTransaction().attach(this).commit()
         } catch (e: Exception) {
-            logger.w(TAG, "Fail to recreate view.", e)
+            logger().w(TAG, "Fail to recreate view.", e)
         }
     }
 

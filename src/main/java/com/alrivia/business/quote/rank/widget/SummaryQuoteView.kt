@@ -110,9 +110,9 @@ class SummaryQuoteView @JvmOverloads constructor(
                 it.formatCryptoPrice(stock)
             }
         } else {
-            priceTV?.text = QuoteFormatter.formatQuotePrice(SnapShootMapper.asQuote(snapShootDataModel))
+            priceTV?.text = QuoteFormatter.formatQuotePrice(with(SnapShootMapper) { snapShootDataModel.toQuote() })
         }
-        SnapShootMapper.asQuote(snapShootDataModel).let {
+        with(SnapShootMapper) { snapShootDataModel.toQuote() }.let {
             changeTV?.text = QuoteFormatter.formatQuoteChange(it)
             // Sets the background drawable's level from the quote; nothing happens when there is
             // no background.
@@ -137,12 +137,12 @@ class SummaryQuoteView @JvmOverloads constructor(
      */
     fun setTimeBucketData(timeBucket: TradingTimeBucket?) {
         // A null bucket leaves the extended-hours row as it was; the !! below throws if
-        // tradeClassOf returns null.
+        // toTradingStateCode returns null.
         if (timeBucket == null) {
             return
         }
         // 2 shows the pre-market icon, 3 hides the extended-hours row, anything else shows post-market
-        when (MarketStatusProvider.tradeClassOf(timeBucket)!!) {
+        when (with(MarketStatusProvider) { timeBucket.toTradingStateCode() }!!) {
             2 -> {
                 extensionGroup?.visibility = VISIBLE
                 extensionTypeIV?.setImageResource(R.drawable.icon_pre_market)

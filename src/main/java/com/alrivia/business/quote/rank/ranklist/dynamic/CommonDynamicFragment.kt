@@ -49,7 +49,7 @@ class CommonDynamicFragment : ThemePageFragment(), IRankPageContainer {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Marked before config parsing and layout setup, so the recorded load time includes both.
-        PageLoadMonitor.markPageStart("quoterank", System.currentTimeMillis(), false)
+        PageLoadMonitor.onPageIntent("quoterank", System.currentTimeMillis(), false)
         viewModel = RankPageViewModel.of(this)
         // getRankTabs throws if the stored config is not valid JSON, which aborts page creation
         // here.
@@ -96,7 +96,7 @@ class CommonDynamicFragment : ThemePageFragment(), IRankPageContainer {
         // created.
         viewPager?.offscreenPageLimit = 0
         val rankMenus = module?.tabs ?: emptyList()
-        viewModel?.menus = rankMenus
+        viewModel?.setMenus(rankMenus)
         // The adapter is built once per fragment instance; a later call keeps the first tab list
         // even though the view model receives the new menus.
         if (adapter == null) {
@@ -125,12 +125,12 @@ class CommonDynamicFragment : ThemePageFragment(), IRankPageContainer {
 
             override fun onPageSelected(position: Int) {
                 logger.d(TAG, "onPageSelected : $position")
-                viewModel?.selectedPosition = position
+                viewModel?.setSelectedPosition(position)
             }
         })
         // Pushes the stored index (0 on first creation) so the view model and the pager agree
         // before any swipe.
-        viewModel?.selectedPosition = index
+        viewModel?.setSelectedPosition(index)
         viewPager?.currentItem = index
     }
 

@@ -40,7 +40,7 @@ class FilterAdapter(val fragment: Fragment) :
 
     var optionCondition: IndicatorCondition? = null
 
-    var conditionMap: EnumMap<FilterItem, Condition>? = null
+    var conditionMap: EnumMap<FilterItem, Condition?>? = null
 
     override fun getItemCount(): Int = items.size
 

@@ -137,16 +137,16 @@ class SwitchTradeStateAdapter(
             // selected, the one equal to the module's trade class.
             return listOf(
                 TradeStateConfig(
-                    title = Text.of(R.string.alrivia_etfhomepage_marketmover_reghour),
-                    selected = tradeClass == TradeClass.INTRADAY
+                    tradeState = Text.of(R.string.alrivia_etfhomepage_marketmover_reghour),
+                    isSelected = tradeClass == TradeClass.INTRADAY
                 ),
                 TradeStateConfig(
-                    title = Text.of(R.string.alrivia_etfhomepage_marketmover_premarket),
-                    selected = tradeClass == TradeClass.PRE_MARKET
+                    tradeState = Text.of(R.string.alrivia_etfhomepage_marketmover_premarket),
+                    isSelected = tradeClass == TradeClass.PRE_MARKET
                 ),
                 TradeStateConfig(
-                    title = Text.of(R.string.alrivia_etfhomepage_marketmover_afthour),
-                    selected = tradeClass == TradeClass.POST_MARKET
+                    tradeState = Text.of(R.string.alrivia_etfhomepage_marketmover_afthour),
+                    isSelected = tradeClass == TradeClass.POST_MARKET
                 )
             )
         }

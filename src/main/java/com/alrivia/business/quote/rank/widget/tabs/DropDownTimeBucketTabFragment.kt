@@ -52,7 +52,7 @@ class DropDownTimeBucketTabFragment : ThemeSimpleViewFragment() {
             { stateCode, groupPosition ->
                 onTradeStateClickListener?.invoke(stateCode, groupPosition)
             }).apply {
-            setTabConfigs(tabConfigItems)
+            tabConfigs = tabConfigItems
         }
         recyclerView.adapter = tabSwitchTradeStateAdapter
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
@@ -73,7 +73,7 @@ class DropDownTimeBucketTabFragment : ThemeSimpleViewFragment() {
     fun setTabConfigList(list: List<TabItemConfig>) {
         tabConfigItems.clear()
         tabConfigItems.addAll(list)
-        tabSwitchTradeStateAdapter?.setTabConfigs(tabConfigItems)
+        tabSwitchTradeStateAdapter?.tabConfigs = tabConfigItems
     }
 
     fun setTabItemClickListener(listener: ((Int) -> Unit)? = null) {

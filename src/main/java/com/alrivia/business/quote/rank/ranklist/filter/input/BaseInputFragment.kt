@@ -105,11 +105,11 @@ abstract class BaseInputFragment(layoutId: Int, val integerCount: Int, val decim
         // Restored before any watcher is attached, so appending neither re-saves nor reformats the
         // text. toPlainString keeps the text from using exponent form.
         if (leftInputTmp.isNotEmpty()) {
-            viewModel.setValue1(BigDecimal(leftInputTmp))
+            viewModel.value1 = BigDecimal(leftInputTmp)
             editLeft?.text?.append(BigDecimal(leftInputTmp).toPlainString())
         }
         if (rightInputTmp.isNotEmpty()) {
-            viewModel.setValue2(BigDecimal(rightInputTmp))
+            viewModel.value2 = BigDecimal(rightInputTmp)
             editRight?.text?.append(BigDecimal(rightInputTmp).toPlainString())
         }
         // 设置键盘输入的最大整数位和小数位
@@ -126,7 +126,7 @@ abstract class BaseInputFragment(layoutId: Int, val integerCount: Int, val decim
                 // stored.
                 var inputPrice = "${editLeft?.text}"
                 // Empty or unparsable text stores null.
-                viewModel.setValue1(inputPrice.toSafeValue())
+                viewModel.value1 = inputPrice.toSafeValue()
                 // 按筛选项保存左输入框内容
                 if (filterItem == FilterItem.PRICE) {
                     // Saved on the page view model so reopening the filter restores it through
@@ -149,7 +149,7 @@ abstract class BaseInputFragment(layoutId: Int, val integerCount: Int, val decim
 
             override fun afterTextChanged(s: Editable?) {
                 var inputPrice = "${editRight?.text}"
-                viewModel.setValue2(inputPrice.toSafeValue())
+                viewModel.value2 = inputPrice.toSafeValue()
                 // 按筛选项保存右输入框内容
                 if (filterItem == FilterItem.PRICE) {
                     pageViewModel?.rightPriceInput = inputPrice

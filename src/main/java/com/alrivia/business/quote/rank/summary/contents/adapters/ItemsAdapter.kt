@@ -250,7 +250,7 @@ internal class ItemsAdapter(
                 // together.
                 holder.bindChartData(
                     trendModel,
-                    quoteModel?.let { SnapShootMapper.toQuote(quoteModel) }
+                    quoteModel?.let { with(SnapShootMapper) { quoteModel.toQuote() } }
                 )
             }
         } else if (payloads[0] == TAG_CHANGE) {
@@ -271,7 +271,7 @@ internal class ItemsAdapter(
             stock.uniqueId?.let { id ->
                 holder.bindPrePostQuoteData(
                     prePostQuoteData[id]?.let {
-                        SnapShootMapper.toQuote(it)
+                        with(SnapShootMapper) { it.toQuote() }
                     }
                 )
             }
@@ -295,7 +295,7 @@ internal class ItemsAdapter(
         stock.uniqueId?.let { id ->
             holder.bindChartData(
                 trendData[id],
-                quoteData[id]?.let { SnapShootMapper.toQuote(it) }
+                quoteData[id]?.let { with(SnapShootMapper) { it.toQuote() } }
             )
             holder.bindQuoteData(quoteData[id], stock)
             holder.bindTimeBucketData(
@@ -303,7 +303,7 @@ internal class ItemsAdapter(
             )
             holder.bindPrePostQuoteData(
                 prePostQuoteData[id]?.let {
-                    SnapShootMapper.toQuote(it)
+                    with(SnapShootMapper) { it.toQuote() }
                 }
             )
         }
@@ -409,7 +409,7 @@ internal class ItemsAdapter(
             // A null model, or one the mapper turns into null, leaves the current text and color
             // in place.
             quoteDataModel?.let {
-                SnapShootMapper.toQuote(quoteDataModel)?.let {
+                with(SnapShootMapper) { quoteDataModel.toQuote() }?.let {
                     indicatorView.text = QuoteFormatter.formatQuoteChange(it)
                     indicatorView.setTextColor(
                         ContextCompat.getColor(

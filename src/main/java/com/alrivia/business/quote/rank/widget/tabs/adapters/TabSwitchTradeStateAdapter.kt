@@ -22,7 +22,7 @@ import unnamed.TradingTimeBucketConverter
 class TabSwitchTradeStateAdapter(
     private val context: Context,
     private val onItemClickListener: (position: Int) -> Unit,
-    private val onTradeStateClickListener: (position: Int, tradeClass: Int?) -> Unit
+    private val onTradeStateClickListener: (position: Int, tradeClass: Int) -> Unit
 ) : RecyclerView.Adapter<TabSwitchTradeStateAdapter.ViewHolder>() {
 
     companion object {
@@ -49,7 +49,7 @@ class TabSwitchTradeStateAdapter(
     @SuppressLint("NotifyDataSetChanged")
     fun notifyTradeClassChanged() {
         val currentMarketState =
-            StockMarketStateRepository.currentTimeBucket()?.let { bucket ->
+            StockMarketStateRepository.getDefaultMainStockTimeBucket()?.let { bucket ->
                 TradingTimeBucketConverter.toStateInt(bucket)
             }
 
@@ -145,7 +145,7 @@ class TabSwitchTradeStateAdapter(
             // the popup therefore survives until notifyTradeClassChanged runs.
             if (!tradeStateMap.containsKey(position) || tradeStateMap[position] == null) {
                 val currentMarketState =
-                    TradingTimeBucketConverter.toStateInt(StockMarketStateRepository.currentTimeBucket())
+                    TradingTimeBucketConverter.toStateInt(StockMarketStateRepository.getDefaultMainStockTimeBucket())
                 Commons.logger().d(
                     TAG,
                     "getSwitchPopConfigs...stateInt = $currentMarketState"
@@ -217,7 +217,7 @@ class TabSwitchTradeStateAdapter(
                 dismissListener.invoke()
             }
         )
-        switchTradeStatePopup.setTradeStateConfig(getSwitchPopConfigs(position))
+        switchTradeStatePopup.tradeStateConfig = getSwitchPopConfigs(position)
         switchTradeStatePopup.show(rootView)
     }
 

@@ -42,7 +42,7 @@ class RelateCryptoItemLiteFragment : BaseFragment(R.layout.fragment_relate_crypt
         val etfSummaryView = view.findViewById<SummaryQuoteView>(R.id.quote_view)
         viewModel?.stockQuoteLiveData?.observe(viewLifecycleOwner) { quoteInfos: Map<String?, Any> ->
             val sssQuote = quoteInfos[stock?.uniqueId] as GmsBaseBodyModel2? ?: return@observe
-            val stockQuote = SnapShootMapper.toStockQuote(sssQuote) ?: return@observe
+            val stockQuote = with(SnapShootMapper) { sssQuote.toStockQuote() } ?: return@observe
             // An empty snapshot name keeps the name taken from the arguments.
             if (stockQuote.stock.getName(requireContext()).isNotEmpty()) {
                 nameExtras.text = stockQuote.stock.getName(requireContext())
@@ -58,7 +58,7 @@ class RelateCryptoItemLiteFragment : BaseFragment(R.layout.fragment_relate_crypt
         viewModel?.stockPrePostLiveData?.observe(viewLifecycleOwner) { quoteInfos: Map<String?, Any> ->
             val quoteCurrent = stock?.uniqueId ?: ""
             etfSummaryView?.setPrePostQuoteData(
-                (quoteInfos[quoteCurrent] as GmsBaseBodyModel2?)?.let { SnapShootMapper.toQuote(it) }
+                (quoteInfos[quoteCurrent] as GmsBaseBodyModel2?)?.let { with(SnapShootMapper) { it.toQuote() } }
             )
         }
 
