@@ -3,16 +3,16 @@ package com.alrivia.business.firstpage.tabs.aime
 import android.app.Activity
 import com.alrivia.business.aime.export.model.AiMeContext
 import java.util.concurrent.atomic.AtomicBoolean
-import unnamed.CoroutineScopeOwner
-import unnamed.delay
-import unnamed.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Debounces requests: the first submit opens a window of delayTime ms (default 300), and only one
  * collected request is sent when it closes.
  */
 class AimeRequestCollector(
-    private val coroutineScope: CoroutineScopeOwner,
+    private val coroutineScope: CoroutineScope,
     private val delayTime: Long = 300,
     private val sendAimeRequest: (Activity, List<AiMeContext>, isScroll: Boolean) -> Unit
 ) {
