@@ -24,8 +24,8 @@ import unnamed.Logger6
 import unnamed.MainThreadRunner2
 import unnamed.PageLoadMonitor
 import unnamed.ServiceLocator5
-import unnamed.launch
-import unnamed.withContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @SupportPage(cbasId = "", frameId = ProfitTradingEtfFragment.FRAME_ID, stackLevel = 30)
 class ProfitTradingEtfFragment : BasePageFragment(R.layout.fragment_profit_trading_etf) {
