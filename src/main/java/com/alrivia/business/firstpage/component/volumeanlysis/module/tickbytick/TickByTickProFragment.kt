@@ -28,7 +28,7 @@ class TickByTickProFragment : BaseFragment(R.layout.layout_tick_by_tick_pro_frag
             val detailViewModel = CurveViewModel.of(this)
             // Null market, code or name become empty strings, so Stock.of always gets non-null
             // values.
-            val stock = Stock.of(detailViewModel.market ?: "", detailViewModel.tabCode ?: "", Text.of(detailViewModel.stockName ?: ""))
+            val stock = Stock.of(detailViewModel.stockId ?: "", detailViewModel.tabCode ?: "", Text.of(detailViewModel.categoryCode ?: ""))
             TickByTickViewModel.create(this, stock)
         } catch (throwable: Throwable) {
             getDefaultLogger().e(TAG, "getCurveViewModel error.", throwable)

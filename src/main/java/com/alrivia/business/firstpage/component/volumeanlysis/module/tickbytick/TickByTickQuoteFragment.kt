@@ -35,7 +35,7 @@ class TickByTickQuoteFragment : BaseFragment(R.layout.layout_tick_by_tick_quote_
 
         // 页面打开保持不变
         tvCode.text = detailViewModel.stock.code
-        tvName.text = detailViewModel.stock.text.getString(requireContext())
+        tvName.text = detailViewModel.stock.text.resolve(requireContext())
 
         val tvPrice = view.findViewById<TextView>(R.id.tv_price)
         val tvChange = view.findViewById<TextView>(R.id.tv_change)
