@@ -19,8 +19,10 @@ import unnamed.ListQuoteRequest
 import unnamed.LogUtils2
 import unnamed.CompositeCacheControl
 import unnamed.PlotBar
+import unnamed.PercentFormatter3
 import unnamed.PriceFormatter
 import unnamed.PushDataHolder2
+import unnamed.RepositoryFactory
 import unnamed.SecurityId
 import unnamed.ChartSettings
 import unnamed.StockModel
@@ -269,7 +271,7 @@ class TcpRequestManager {
             val formattedPrice = PriceFormatter.formatPriceText(rawLastClose, code, codeType)
             // 成交量
             val rawVolume = data.getString("199112")
-            val volume = PriceFormatter.formatVolume(rawVolume, false)
+            val volume = PercentFormatter3.formatOrDefault(rawVolume, "")
 
             // 涨跌幅
             val rawPxChange = data.getString("264648")
@@ -426,7 +428,7 @@ class TcpRequestManager {
         }
         if(quoteListProvider == null) {
             // 创建表格类数据请求
-            quoteListProvider = ListQuoteRequest.createQuoteListProvider()
+            quoteListProvider = RepositoryFactory.createGmsBaseBody3Repository()
             registerTcpRequest(requestId, quoteListProvider!!)
         }
         val request = ListQuoteRequestBuilder()
@@ -435,7 +437,7 @@ class TcpRequestManager {
                 .setLang(Languages.gmsLang)
                 .setTradeClass(tradeClass)
                 .build()
-        request.setAlias("us_hq")
+        request.alias = "us_hq"
 
         // 获取表格类数据, 并返回数据
         quoteListProvider?.send(request) {
