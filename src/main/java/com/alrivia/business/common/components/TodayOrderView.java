@@ -127,7 +127,7 @@ public class TodayOrderView extends BaseLinearComponentContainer implements Life
         logger.d(TAG, "addOrderListener" + this);
         // observeForever has no lifecycle owner, so the observer stays registered, and keeps this
         // view reachable, until onRemove removes it.
-        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).todayOrderChanged().observeForever(todayOrderObserver);
+        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeStringJ().observeForever(todayOrderObserver);
 
         renderOrders();
     }
@@ -311,7 +311,7 @@ public class TodayOrderView extends BaseLinearComponentContainer implements Life
     public void onRemove() {
         logger.d(TAG, "onRemove" + this);
         // Pairs with observeForever in initView; without it the bus keeps calling into this view.
-        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).todayOrderChanged().removeObserver(todayOrderObserver);
+        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeStringJ().removeObserver(todayOrderObserver);
     }
 
     @Override

@@ -134,7 +134,7 @@ public final class LhCapitalRequestManager {
                     // The event is posted after the cache is updated, so listeners see the new
                     // orders.
                     BusAnno.Companion.get().by(EventsDefineAsUserEvent.class)
-                            .todayOrderDataUpdated()
+                            .observeStringJ()
                             .post(level);
                 }, throwable -> {
                     logger.e(TAG, "getTodayOrderData failed", throwable);

@@ -140,7 +140,7 @@ class TradeFullScreenHoldPositionFragment : TradeSwitchAccountFragment() {
     private fun registerObservers() {
         BusAnno.get()
             .by(EventsDefineAsUserEvent::class.java)
-            .todayOrderEvent()
+            .observeStringJ()
             .observe(viewLifecycleOwner, todayOrderObserver)
         // The amounts are ignored. Any asset fetch failure only rechecks whether the error page is
         // needed.

@@ -369,7 +369,7 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
             .observe(viewLifecycleOwner, positionDeListedListObserver)
         // 今日委托变化
         BusAnno
-            .get().by(EventsDefineAsUserEvent::class.java).todayOrderUpdate()
+            .get().by(EventsDefineAsUserEvent::class.java).observeStringJ()
             .observe(viewLifecycleOwner, todayOrderObserver)
 
         // Registered under the class name. onDestroyView removes it under the same key.
