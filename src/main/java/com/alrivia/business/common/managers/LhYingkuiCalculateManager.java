@@ -84,10 +84,10 @@ public final class LhYingkuiCalculateManager implements UserPositionData.UserPos
         // -1 when no state exists yet.
         MainThreadRunner2.post(() -> {
             TradingStateLiveData.observeTradingState().observeForever(
-                    state -> marketStatus = NullSafeDefaults.firstNonNull(state, -1));
+                    state -> marketStatus = (Integer) NullSafeDefaults.firstNonNull(state, -1));
         });
         Integer state = TradingStateLiveData.observeTradingState().getValue();
-        marketStatus = NullSafeDefaults.firstNonNull(state, -1);
+        marketStatus = (Integer) NullSafeDefaults.firstNonNull(state, -1);
     }
 
     /**
