@@ -15,7 +15,7 @@ import unnamed.ActionRequest
 import unnamed.AppHostService
 import unnamed.HxCbasUploader
 import unnamed.Logger
-import unnamed.ProcessInfo
+import unnamed.ProcessInfo2
 import unnamed.ServiceLocator
 import unnamed.UserManager
 
@@ -92,14 +92,14 @@ class TradeIdeaAvatarFragment : BaseFragment(R.layout.trade_idea_user_fragment_a
     private fun navigateToUserCenterFragment() {
         MessageStatus.doneClickAvatar()
 
-        // Market 2383 gets an extra click event, sent before the common one.
-        if (ProcessInfo.getMarketId() == 2383) {
+        // Page 2383 gets an extra click event, sent before the common one.
+        if (ProcessInfo2.getAppId() == 2383) {
             HxCbasUploader.getInstance().click("mob_markethomepage_me_workCenter")
         }
         HxCbasUploader.getInstance().click("mob_quotes_pageTop_userCenter")
         val request: ActionRequest =
                 ActionRequest(1, 11913)
-        request.setActionType(5)
+        request.setRequestType(5)
         request.setNeedLogin(true)
         request.setAnimated(true)
         request.setShowTitle(true)

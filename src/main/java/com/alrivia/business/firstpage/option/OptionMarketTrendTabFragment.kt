@@ -48,7 +48,7 @@ class OptionMarketTrendTabFragment : BaseTabFragment() {
 
     override fun onOfflineDslLoadFailed() {
         // Falls back to the page registered under BUSINESS_NAME.
-        inflatePageByBusinessName(businessName)
+        inflatePageByBusinessName(getBusinessName())
     }
 
     override fun sendAimeEvent(visibleViews: List<DSLBase<out View>>, scrollY: Int) {

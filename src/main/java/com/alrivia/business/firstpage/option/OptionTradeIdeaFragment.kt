@@ -50,7 +50,7 @@ class OptionTradeIdeaFragment : BaseTabFragment() {
 
     override fun onOfflineDslLoadFailed() {
         // Falls back to the page registered under OPTION_TRADE_IDEA_BUSINESS_NAME.
-        inflatePageByBusinessName(businessName)
+        inflatePageByBusinessName(getBusinessName())
     }
 
     override fun sendAimeEvent(visibleViews: List<DSLBase<out View>>, scrollY: Int) {
