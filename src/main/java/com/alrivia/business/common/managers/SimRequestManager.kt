@@ -70,8 +70,8 @@ object SimRequestManager {
         val createCompetitionData =
             CreateCompetitionDataParam(divisionId, "", "")
         Api.getApiService(SimApiService::class.java).createSimUserinfo(createCompetitionData)
-            .compose(RxHelper.handleNullableResult<String?>())
-            .subscribe({ o: DataWrapper<String?> ->
+            .compose(RxHelper.handleNullableResult<Any>())
+            .subscribe({ o: DataWrapper<Any> ->
                 getSimUserinfo(callback)
                 LogUtils2.info(
                     TAG,
@@ -93,7 +93,7 @@ object SimRequestManager {
             TAG,
             "getDivisionInfo"
         )
-        val map: MutableMap<String, String?> = HashMap()
+        val map: MutableMap<String, String> = HashMap()
         map["userId"] = UserManager2.getUserId()
         Api.getApiService(SimApiService::class.java)
             .getSimUserinfo(map)
@@ -106,7 +106,7 @@ object SimRequestManager {
                 // The store list is reset and divisions are saved only for a non-empty response.
                 // updateCompetitionList still runs with an empty list.
                 if(divisionEntities.isNotEmpty()){
-                    CompetitionStore.competitionList = ArrayList()
+                    CompetitionStore.setCompetitionList(ArrayList())
                     SimUserCache.saveDivisions(divisionEntities)
                 }
                 CompetitionStore.updateCompetitionList(divisionEntities);
@@ -167,7 +167,7 @@ object SimRequestManager {
         val builder = java.lang.StringBuilder()
         for (simUser in simUsers) {
             val chosenFundKey =
-                SimUserCache.getChosenFundKey(simUser.bankId, simUser.fundAccount)
+                SimUserCache.getChosenFundKey(simUser.clientId, simUser.capitalAccount)
             // Users without a cached fund key are skipped. If none have one, no request is made.
             if (TextUtils.isEmpty(chosenFundKey)) {
                 continue
@@ -224,7 +224,7 @@ object SimRequestManager {
         if(!UserManager2.isLogin()){
             return
         }
-        val map: MutableMap<String, String?> = HashMap(1)
+        val map: MutableMap<String, String> = HashMap(1)
         map["userId"] = UserManager2.getUserId()
         Api.getApiService(SimApiService::class.java)
             .getSimUserinfo(map)
@@ -254,7 +254,7 @@ object SimRequestManager {
                 }
                 getRankValue(userCompetitionModel)
                 SimUserCache.saveSimUsers(userCompetitionModel)
-                SimAccountManager.setSimUserDataList(userCompetitionModel)
+                SimAccountManager.setSimUsers(userCompetitionModel)
                 callback?.onSucceed()
                 // The user event is posted only after the caches, SimAccountManager and the
                 // callback have been updated.
