@@ -3,6 +3,7 @@ package com.alrivia.business.pages.trade.lhTransaction
 import android.text.TextUtils
 import com.alrivia.business.trade.model.toCbasString
 import com.alrivia.business.trade.presenter.ITradeConfigInfoProvider
+import com.alrivia.sdk.monichaogu.PaperTradeAccount
 import com.zenvivo.event_capture_api.event.Action
 import unnamed.HxCbasUploader
 import unnamed.Logger6
@@ -42,7 +43,7 @@ object TradeCbasUtils {
         // simulated and real accounts takes effect on the next event. An empty eventId drops the
         // trailing underscore, so "" gives "mob_livePlaceOrder" and "buy" gives
         // "mob_livePlaceOrder_buy".
-        var CBAS_PREFIX = if (SimAccountManager.currentAccount.isSimAccount()) SIM_CBAS else REAL_CBAS
+        var CBAS_PREFIX = if (SimAccountManager.currentAccount is PaperTradeAccount) SIM_CBAS else REAL_CBAS
         if (TextUtils.isEmpty(eventId)) {
             // 没有id时去掉末尾的下划线
             CBAS_PREFIX = CBAS_PREFIX.substring(0, CBAS_PREFIX.length - 1)
@@ -57,7 +58,7 @@ object TradeCbasUtils {
     }
 
     fun uploadCbasOfClick(eventId: String, logMap: Map<String, Any>?) {
-        var CBAS_PREFIX = if (SimAccountManager.currentAccount.isSimAccount()) SIM_CBAS else REAL_CBAS
+        var CBAS_PREFIX = if (SimAccountManager.currentAccount is PaperTradeAccount) SIM_CBAS else REAL_CBAS
         if (TextUtils.isEmpty(eventId)) {
             // 没有id时去掉末尾的下划线
             CBAS_PREFIX = CBAS_PREFIX.substring(0, CBAS_PREFIX.length - 1)
@@ -76,7 +77,7 @@ object TradeCbasUtils {
      * Sends only the action, with no log map.
      */
     fun uploadCbasWithAction(eventId: String, action: Action) {
-        var CBAS_PREFIX = if (SimAccountManager.currentAccount.isSimAccount()) SIM_CBAS else REAL_CBAS
+        var CBAS_PREFIX = if (SimAccountManager.currentAccount is PaperTradeAccount) SIM_CBAS else REAL_CBAS
         if (TextUtils.isEmpty(eventId)) {
             // 没有id时去掉末尾的下划线
             CBAS_PREFIX = CBAS_PREFIX.substring(0, CBAS_PREFIX.length - 1)
@@ -93,7 +94,7 @@ object TradeCbasUtils {
      * Uses the uploader's click shortcut rather than passing an action.
      */
     fun uploadCbasOfSimpleClick(eventId: String) {
-        var CBAS_PREFIX = if (SimAccountManager.currentAccount.isSimAccount()) SIM_CBAS else REAL_CBAS
+        var CBAS_PREFIX = if (SimAccountManager.currentAccount is PaperTradeAccount) SIM_CBAS else REAL_CBAS
         if (TextUtils.isEmpty(eventId)) {
             // 没有id时去掉末尾的下划线
             CBAS_PREFIX = CBAS_PREFIX.substring(0, CBAS_PREFIX.length - 1)
@@ -104,7 +105,7 @@ object TradeCbasUtils {
     }
 
     fun uploadCbasOfSimpleShow(eventId: String) {
-        var CBAS_PREFIX = if (SimAccountManager.currentAccount.isSimAccount()) SIM_CBAS else REAL_CBAS
+        var CBAS_PREFIX = if (SimAccountManager.currentAccount is PaperTradeAccount) SIM_CBAS else REAL_CBAS
         if (TextUtils.isEmpty(eventId)) {
             // 没有id时去掉末尾的下划线
             CBAS_PREFIX = CBAS_PREFIX.substring(0, CBAS_PREFIX.length - 1)
