@@ -201,20 +201,12 @@ class PopWebView : LhWebView, View.OnTouchListener, PopupHost {
         this.clicked = clicked
     }
 
-    override fun setCurrentPop(pop: PopLayerInfo?) {
-        currentPop = pop
-    }
-
     fun setMinAlpha(minAlpha: Double) {
         mMinAlpha = minAlpha
     }
 
     override fun showProgressBar() {
         // pop弹窗加载不需要进度条
-    }
-
-    override fun setShowing(show: Boolean) {
-        showing = show
     }
 
     class AlphaCache {
