@@ -43,7 +43,7 @@ object LHMiniPlayerManager {
     /**
      * 显示悬浮窗
      */
-    internal fun showFloatWindow(context: Context?, albumId: String?, podcastId: String?, podcastIndex: Int? = null) {
+    internal fun showFloatWindow(context: Context?, albumId: String, podcastId: String, podcastIndex: Int? = null) {
         // On this page nothing is started at all, including when the permission callback lands
         // here; the in-app player is not shown instead.
         if (isPodcastDetailPage()) {
@@ -52,7 +52,7 @@ object LHMiniPlayerManager {
         val navigationBarHeight = ScreenUtils5.getNavigationBarHeight(AppContextHolder.getContext())
         val statusBarHeight = ScreenUtils5.getStatusBarHeight()
         Commons.logger().d(TAG, "Has floating window permission, starting floating window service, navigationBarHeight = $navigationBarHeight")
-        LHFloatingWindowService.start(context, albumId, podcastId, podcastIndex, navigationBarHeight, statusBarHeight)
+        LHFloatingWindowService.start(context ?: AppContextHolder.getContext(), albumId, podcastId, podcastIndex, navigationBarHeight, statusBarHeight)
     }
 
     /**
