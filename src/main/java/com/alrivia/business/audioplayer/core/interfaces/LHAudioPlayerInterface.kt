@@ -3,7 +3,7 @@ package com.alrivia.business.audioplayer.core.interfaces
 import com.alrivia.business.audioplayer.core.models.LHPlayState
 import com.alrivia.business.audioplayer.core.models.LHPlaybackError
 
-import unnamed.ValueProvider4
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * 音频播放器接口
@@ -11,13 +11,13 @@ import unnamed.ValueProvider4
 interface LHAudioPlayerInterface {
 
     /** 当前播放状态 */
-    val playStateFlow: ValueProvider4<LHPlayState>
+    val playStateFlow: StateFlow<LHPlayState>
 
     /** 播放进度更新（毫秒） */
-    val progressFlow: ValueProvider4<Long>
+    val progressFlow: StateFlow<Long>
 
     /** 播放错误 */
-    val errorFlow: ValueProvider4<LHPlaybackError?>
+    val errorFlow: StateFlow<LHPlaybackError?>
 
     /**
      * 播放音频

@@ -17,11 +17,11 @@ import com.alrivia.business.audioplayer.core.models.LHPlaybackError
 import com.alrivia.business.audioplayer.core.services.LHMediaNotificationService
 import com.alrivia.business.common.Commons
 import com.alrivia.business.common.ext.mainScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 import unnamed.AppContextHolder
 import unnamed.StorageManager
-import unnamed.ValueProvider4
-import unnamed.launch
 
 /**
  * 全局音频播放管理器（线程安全单例）
@@ -82,7 +82,7 @@ class LHAudioPlayerManager private constructor() {
         audioPlayer = LHExoPlayerImpl(context)
         stateManager = LHPlaybackStateManager.getInstance()
         audioManager = AppContextHolder.getApplicationContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        playbackSpeed = StorageManager.instance().storage().getFloat(PLAYBACK_SPEED, 1.0f)
+        playbackSpeed = StorageManager.getInstance().storage.getFloat(PLAYBACK_SPEED, 1.0f)
         setupBindings()
     }
 
@@ -109,13 +109,13 @@ class LHAudioPlayerManager private constructor() {
     val currentTime: Long
         get() = audioPlayer.getCurrentTime()
 
-    val errorFlow: ValueProvider4<LHPlaybackError?>
+    val errorFlow: StateFlow<LHPlaybackError?>
         get() = audioPlayer.errorFlow
 
-    val playStateFlow: ValueProvider4<LHPlayState>
+    val playStateFlow: StateFlow<LHPlayState>
         get() = audioPlayer.playStateFlow
 
-    val progressFlow: ValueProvider4<Long>
+    val progressFlow: StateFlow<Long>
         get() = audioPlayer.progressFlow
 
     val playerDuration: Long
@@ -196,7 +196,7 @@ class LHAudioPlayerManager private constructor() {
         audioPlayer.setPlaybackSpeed(speed)
         stateManager.updateSpeed(speed)
         // Persisted so the next start of the manager restores this speed in init.
-        StorageManager.instance().storage().putFloat(PLAYBACK_SPEED, speed)
+        StorageManager.getInstance().storage.putFloat(PLAYBACK_SPEED, speed)
     }
 
     /**

@@ -11,10 +11,10 @@ import com.alrivia.business.audioplayer.core.interfaces.LHAudioPlayerInterface
 import com.alrivia.business.audioplayer.core.models.LHPlayState
 import com.alrivia.business.audioplayer.core.models.LHPlaybackError
 import com.alrivia.business.common.Commons
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import unnamed.FlowUtils
-import unnamed.FlowsKt
 import unnamed.MainThreadRunner
-import unnamed.ValueProvider
 
 /**
  * ExoPlayer 音频播放器实现
@@ -73,19 +73,19 @@ class LHExoPlayerImpl(private val context: Context) : LHAudioPlayerInterface {
     private val _playStateFlow = FlowUtils.createStateFlow(LHPlayState.STOPPED)
 
     /** 播放状态只读流 */
-    private val playStateFlow = FlowsKt.asSharedFlow(_playStateFlow)
+    override val playStateFlow: StateFlow<LHPlayState> = _playStateFlow.asStateFlow()
 
     /** 播放进度流，初始进度为0毫秒 */
     private val _progressFlow = FlowUtils.createStateFlow(0L)
 
     /** 播放进度只读流 */
-    private val progressFlow = FlowsKt.asSharedFlow(_progressFlow)
+    override val progressFlow: StateFlow<Long> = _progressFlow.asStateFlow()
 
     /** 错误信息流，初始为null */
     private val _errorFlow = FlowUtils.createStateFlow<LHPlaybackError?>(null)
 
     /** 错误信息只读流 */
-    private val errorFlow = FlowsKt.asSharedFlow(_errorFlow)
+    override val errorFlow: StateFlow<LHPlaybackError?> = _errorFlow.asStateFlow()
 
     init {
         // 设置为最大音量
@@ -287,27 +287,6 @@ class LHExoPlayerImpl(private val context: Context) : LHAudioPlayerInterface {
         // is mapped to 0 here.
         return if (player.duration > 0) player.duration else 0
     }
-
-    /**
-     * 获取错误信息流
-     *
-     * @return 只读的错误信息流
-     */
-    override fun getErrorFlow(): ValueProvider<LHPlaybackError?> = errorFlow
-
-    /**
-     * 获取播放状态流
-     *
-     * @return 只读的播放状态流
-     */
-    override fun getPlayStateFlow(): ValueProvider<LHPlayState> = playStateFlow
-
-    /**
-     * 获取播放进度流
-     *
-     * @return 只读的播放进度流
-     */
-    override fun getProgressFlow(): ValueProvider<Long> = progressFlow
 
     /**
      * 暂停播放

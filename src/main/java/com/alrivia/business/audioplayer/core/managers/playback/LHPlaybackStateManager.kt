@@ -78,7 +78,7 @@ class LHPlaybackStateManager private constructor() {
             // reset.
             _playbackState.value = it.copy(
                 progress = 0,
-                state = LHPlayState.STOPPED
+                playState = LHPlayState.STOPPED
             )
         }
     }
@@ -134,7 +134,7 @@ class LHPlaybackStateManager private constructor() {
         Commons.logger().d(TAG, "setCurrentPodcast: ${podcast.podcastName}")
 
         _playbackState.value?.let {
-            _playbackState.value = it.copy(podcast = podcast)
+            _playbackState.value = it.copy(currentPodcast = podcast)
         }
     }
 
@@ -146,7 +146,7 @@ class LHPlaybackStateManager private constructor() {
 
         _playbackState.value?.let {
             _playbackState.value = it.copy(
-                state = LHPlayState.ERROR,
+                playState = LHPlayState.ERROR,
                 error = LHPlaybackError(code, message)
             )
         }
@@ -177,7 +177,7 @@ class LHPlaybackStateManager private constructor() {
             // A throwable sets ERROR with only a message and no code.
             if (error != null) {
                 _playbackState.value = it.copy(
-                    state = LHPlayState.ERROR,
+                    playState = LHPlayState.ERROR,
                     error = LHPlaybackError(message = error.message)
                 )
             } else {
@@ -195,7 +195,7 @@ class LHPlaybackStateManager private constructor() {
         Commons.logger().d(TAG, "updatePlayState: $state")
 
         _playbackState.value?.let {
-            _playbackState.value = it.copy(state = state)
+            _playbackState.value = it.copy(playState = state)
         }
     }
 
@@ -217,7 +217,7 @@ class LHPlaybackStateManager private constructor() {
         Commons.logger().d(TAG, "updateSpeed: $speed")
 
         _playbackState.value?.let {
-            _playbackState.value = it.copy(speed = speed)
+            _playbackState.value = it.copy(playbackSpeed = speed)
         }
     }
 
@@ -231,7 +231,7 @@ class LHPlaybackStateManager private constructor() {
             // Both page bounds are set to index. LHQueueManager reads these as page numbers, so
             // with the default 0 a later loadNextPage requests page 1.
             _playbackState.value = it.copy(
-                podcast = podcast,
+                currentPodcast = podcast,
                 queue = queue,
                 startPage = index,
                 endPage = index
