@@ -199,7 +199,7 @@ class LHFloatingWindowService : Service() {
             miniPlayer.loadPodcast(podcastId = podcastId, podcastIndex = podcastIndex, albumId = albumId)
 
             // 设置关闭监听
-            miniPlayer.setOnCloseListener {
+            miniPlayer.onCloseListener = {
                 // Stopping the service leads to onDestroy, which removes the window.
                 stopSelf()
             }
@@ -243,7 +243,7 @@ class LHFloatingWindowService : Service() {
         }
 
         // 设置位置变化监听器
-        miniPlayerView?.setOnPositionChangedListener { x, y, width, height ->
+        miniPlayerView?.onPositionChangedListener = { x, y, width, height ->
             layoutParams?.let { params ->
                 Commons.logger().d(TAG, "Position changed: x=$x, y=$y, width=$width, height=$height")
                 // The view reports float positions, so they are truncated here.
@@ -267,8 +267,8 @@ class LHFloatingWindowService : Service() {
         Commons.logger().d(TAG, "Setting initial position: x=$initialX, y=$initialY")
         // This seeds the view's tracked position with the window's, so the first drag starts from
         // where the window actually is.
-        miniPlayerView?.setCurrentX(initialX)
-        miniPlayerView?.setCurrentY(initialY)
+        miniPlayerView?.currentX = initialX
+        miniPlayerView?.currentY = initialY
 
         // 添加到WindowManager
         windowManager.addView(miniPlayerView, layoutParams)

@@ -200,7 +200,7 @@ class LHMiniPlayerView @JvmOverloads constructor(
 
     fun initViewModel(context: Context) {
         contextForNavigation = context
-        val factory = LHMiniPlayerViewModelFactory(LHPlaybackController.instance)
+        val factory = LHMiniPlayerViewModelFactory(LHPlaybackController.getInstance())
         viewModel = factory.create(LHMiniPlayerViewModel::class.java)
     }
 
@@ -225,7 +225,7 @@ class LHMiniPlayerView @JvmOverloads constructor(
             }
         }
         
-        vm.isLoading().observe(lifecycleOwner) {
+        vm.isLoading.observe(lifecycleOwner) {
             updateLoadingState()
         }
         
@@ -270,7 +270,7 @@ class LHMiniPlayerView @JvmOverloads constructor(
         isLoadingObserver = Observer {
             updateLoadingState()
         }
-        vm.isLoading().observeForever(isLoadingObserver!!)
+        vm.isLoading.observeForever(isLoadingObserver!!)
         
         playStateObserver = Observer { state ->
             if (state != null) {
@@ -298,7 +298,7 @@ class LHMiniPlayerView @JvmOverloads constructor(
         val vm = viewModel ?: return
         // Shows the spinner when either the loading flag is true or the playback state is LOADING.
         // Entering loading also hides the reload button.
-        val isLoading = vm.isLoading().value == true || vm.playState.value?.playState == LHPlayState.LOADING
+        val isLoading = vm.isLoading.value == true || vm.playState.value?.playState == LHPlayState.LOADING
         
         if (isLoading) {
             hideErrorState()
@@ -419,7 +419,7 @@ class LHMiniPlayerView @JvmOverloads constructor(
                 ctx,
                 albumId,
                 podcastId,
-                vm.getPodcastIndex()
+                vm.podcastIndex
             )
         } else {
             Commons.logger().e(TAG, "openDetailPage: albumId or podcastId is empty")
@@ -877,7 +877,7 @@ class LHMiniPlayerView @JvmOverloads constructor(
             // reloading the podcast.
             when (error) {
                 is LHMiniPlayerError.PodcastLoadFailed -> {
-                    vm.loadPodcast(vm.albumId, vm.podcastId, vm.getPodcastIndex())
+                    vm.loadPodcast(vm.albumId, vm.podcastId, vm.podcastIndex)
                 }
                 is LHMiniPlayerError.QueueLoadFailed -> {
                     vm.playNext(false, true)
@@ -887,7 +887,7 @@ class LHMiniPlayerView @JvmOverloads constructor(
                 }
             }
         } else {
-            vm.loadPodcast(vm.albumId, vm.podcastId, vm.getPodcastIndex())
+            vm.loadPodcast(vm.albumId, vm.podcastId, vm.podcastIndex)
         }
     }
 
@@ -898,7 +898,7 @@ class LHMiniPlayerView @JvmOverloads constructor(
         // animation and fade callbacks are cancelled so nothing touches the view after teardown.
         viewModel?.let { vm ->
             podcastObserver?.let { vm.podcast.removeObserver(it) }
-            isLoadingObserver?.let { vm.isLoading().removeObserver(it) }
+            isLoadingObserver?.let { vm.isLoading.removeObserver(it) }
             playStateObserver?.let { vm.playState.removeObserver(it) }
             errorObserver?.let { vm.error.removeObserver(it) }
             

@@ -202,14 +202,14 @@ object LHInAppMiniPlayerManager {
         windowParams = createWindowParams()
 
         val miniPlayerView = LHMiniPlayerView(context).apply {
-            setOnCloseListener {
+            onCloseListener = {
                 this@LHInAppMiniPlayerManager.hide()
             }
             // Clicking the panel hides it, the same as the close action.
             setOnClickListener {
                 this@LHInAppMiniPlayerManager.hide()
             }
-            setOnPositionChangedListener { x, y, width, height ->
+            onPositionChangedListener = { x, y, width, height ->
                 updateWindowPosition(x, y, width, height)
             }
         }
@@ -222,8 +222,8 @@ object LHInAppMiniPlayerManager {
         val miniPlayerHeight = getDp(120)
 
 
-        miniPlayerView.setCurrentX((screenWidth - miniPlayerWidth - margin))
-        miniPlayerView.setCurrentY((screenHeight - miniPlayerHeight - margin))
+        miniPlayerView.currentX = (screenWidth - miniPlayerWidth - margin).toFloat()
+        miniPlayerView.currentY = (screenHeight - miniPlayerHeight - margin).toFloat()
 
         miniPlayerViewRef = WeakReference(miniPlayerView)
 
@@ -287,7 +287,7 @@ object LHInAppMiniPlayerManager {
 
             if (playerView != null) {
                 //取消监听
-                playerView.setOnPositionChangedListener(null)
+                playerView.onPositionChangedListener = null
                 playerView.cleanup()
                 //隐藏mini播放器
                 playerView.alpha = 0f
