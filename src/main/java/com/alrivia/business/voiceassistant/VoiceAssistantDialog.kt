@@ -91,10 +91,10 @@ class VoiceAssistantDialog : BaseVoiceAssistantFragment() {
         } ?: run {
             comeFrom = VoiceAssistantScene.DEFAULT.comeFrom
         }
-        comeFromViewModel.setCurrentAimeComeFrom(comeFrom)
+        comeFromViewModel.currentAimeComeFrom = comeFrom
         val voiceAssistantView = VoiceAssistantViewManager.getVoiceAssistantView(legacyService.currentActivity, comeFrom)
         //设置当前的wrapper
-        setVoiceAssistantWrapper(voiceAssistantView)
+        voiceAssistantWrapper = voiceAssistantView
 
         (voiceAssistantView.parent as? ViewGroup)?.removeView(voiceAssistantView)
         val aimeView = voiceAssistantView.voiceAssistantView
@@ -172,7 +172,7 @@ class VoiceAssistantDialog : BaseVoiceAssistantFragment() {
                 crossinline hiddenAction: () -> Unit
             ) {
                 post {
-                    setOnTouchEventInterceptor(StretchViewTouchHandler(containerView) { hiddenAction() })
+                    onTouchEventInterceptor = StretchViewTouchHandler(containerView) { hiddenAction() }
                 }
             }
         }
