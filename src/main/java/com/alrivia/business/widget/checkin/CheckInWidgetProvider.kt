@@ -15,7 +15,7 @@ import unnamed.CoroutineScopes
 import unnamed.EnvironmentConfig
 import unnamed.ServiceLocator
 import unnamed.UserSessionService
-import unnamed.launch
+import kotlinx.coroutines.launch
 
 /**
  * 签到小部件 Provider
