@@ -11,6 +11,7 @@ import com.zenvivo.android.b2c.libandroid.entity.AbParam
 import com.zenvivo.android.b2c.libandroid.entity.AbScene
 import com.zenvivo.android.b2c.libandroid.feature.debug.AbDebugActivity
 
+import unnamed.AppConfig
 import unnamed.AppHostService
 import unnamed.AppInfo
 import unnamed.BackgroundExecutor
@@ -51,7 +52,7 @@ object AbTestManager {
      * Computed once, when the object is first used. A later change to AppInfo.sAppType does not
      * affect it.
      */
-    private val currentAppKey: String = getAbAppKey(AppInfo.sAppType)
+    private val currentAppKey: String = getAbAppKey(AppConfig.appType)
 
     private fun createAbManager(appKey: String): AbManager {
         return HXAb.with(appKey).also { abManager ->
@@ -62,7 +63,7 @@ object AbTestManager {
                 // An app key missing from configMap falls back to the main app id.
                 setAppId(configMap[appKey] ?: APP_ID_ALRIVIA)
                 setAppVersion(getVersionName())
-                setUserId(UserManager2.userId)
+                setUserId(UserManager2.getUserId())
                 setUrl("https://abtest.app.example/abtest/remote/config/v2/list")
                 setDebugUrl("https://assistant.app.example/abtest/v1/debug/data")
                 // 拦截器
@@ -75,7 +76,7 @@ object AbTestManager {
             }
 
             // 观察用户信息变更
-            UserManager2.liveUserId.sinceObserved()
+            UserManager2.getLiveUserId().sinceObserved()
                 .observeForever { userId ->
                     VoiceLogger.debug(
                         TAG,
@@ -119,7 +120,7 @@ object AbTestManager {
             ServiceLocator.getService(
                 AppHostService::class.java,
                 "LegacyCompatService"
-            )?.versionNameNoV.orEmpty()
+            )?.getVersionNameNoV().orEmpty()
         }.getOrDefault("")
     }
 
