@@ -93,6 +93,11 @@ public abstract class AxisBase extends ComponentBase {
         mForceLabels = force;
     }
 
+    /** Labels evenly spread over the range, as forced labels are. */
+    public void setEvenSplit(boolean enabled) {
+        mForceLabels = enabled;
+    }
+
     public boolean isForceLabelsEnabled() {
         return mForceLabels;
     }

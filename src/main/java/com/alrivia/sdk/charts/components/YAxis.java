@@ -15,6 +15,8 @@ public class YAxis extends AxisBase {
     protected boolean mInverted = false;
     protected float mSpacePercentTop = 10f;
     protected float mSpacePercentBottom = 10f;
+    /** The range follows the data; a range already set is kept while the data stays well inside it. */
+    protected boolean mAutoScale = true;
 
     public YAxis() {
         this(AxisDependency.LEFT);
@@ -35,6 +37,32 @@ public class YAxis extends AxisBase {
 
     public void setInverted(boolean enabled) {
         mInverted = enabled;
+    }
+
+    public boolean isAutoScale() {
+        return mAutoScale;
+    }
+
+    /** Both limits were set, and stay until reset. */
+    public boolean isFixedRange() {
+        return mCustomAxisMin && mCustomAxisMax;
+    }
+
+    public float minLimit() {
+        return mAxisMinimum;
+    }
+
+    public float maxLimit() {
+        return mAxisMaximum;
+    }
+
+    /** The share of the range, in percent, left free above the data. */
+    public float topPaddingPercent() {
+        return mSpacePercentTop;
+    }
+
+    public float bottomPaddingPercent() {
+        return mSpacePercentBottom;
     }
 
     /** Leaves a share of the range, in percent, free above and below the data. */
