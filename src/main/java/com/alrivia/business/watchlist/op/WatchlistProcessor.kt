@@ -7,6 +7,7 @@ import com.privinia.watchlist.service.WatchlistServiceProvider
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import unnamed.BaseWatchlistGroup
+import unnamed.CustomGroupCreator
 import unnamed.Logger6
 import unnamed.SecurityGroup
 import unnamed.SecurityGroup2
@@ -23,7 +24,7 @@ object WatchlistProcessor {
             logger.e(tag, "addGroup failed: ", throwable)
         }
         WatchListScope.launch(handler) {
-            val createResult = WatchListOperator.customGroupProvider.createNewCustomGroup(groupName)
+            val createResult = (WatchListOperator.customGroupProvider as CustomGroupCreator).createNewCustomGroup(groupName)
             // The callback gets the new group id on success and an empty string on failure;
             // callers tell the two apart by checking for emptiness.
             if (createResult.isSuccess) {
@@ -53,7 +54,7 @@ object WatchlistProcessor {
             logger.e(tag, "delete failed: ", throwable)
         }
         WatchListScope.launch(handler) {
-            val deleteResult = WatchListOperator.customGroupProvider.deleteGroup(groupId)
+            val deleteResult = (WatchListOperator.customGroupProvider as CustomGroupCreator).removeItem(groupId)
             callBack.invoke(deleteResult)
         }
     }
