@@ -84,6 +84,12 @@ object UserPositionDataManager {
     }
 
     /**
+     * The current account's position in code on market; a blank Position (empty id) when none is held.
+     */
+    fun findPosition(code: String, market: String): Position =
+        getCurrentPositionData().getHoldPositionByCodeAndMarket(code, market)
+
+    /**
      * 获取当前实盘持仓
      */
     fun getCurrentUniquePositionData(): UserPositionData {
