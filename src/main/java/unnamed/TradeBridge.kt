@@ -41,6 +41,16 @@ interface TradeBridge {
     fun getCurrentTradeAccount(): BaseUserAccount
 
     /**
+     * 获取当前实盘账户
+     */
+    fun getCurrentRealTradeAccount(): BaseUserAccount
+
+    /**
+     * 跳转到账户的资产分析页
+     */
+    fun startAssetsPage(account: BaseUserAccount)
+
+    /**
      * countryCode may be null, so implementations must accept it.
      */
     fun checkSupportCryptoTrade(countryCode: String?): Boolean

@@ -20,6 +20,7 @@ import com.sankuai.waimai.router.annotation.RouterService
 import unnamed.BrokerAccountManager
 import unnamed.Logger4
 import unnamed.SimAccountManager
+import unnamed.TradeAccountServiceDelegate
 import unnamed.TradeBridge
 import unnamed.TradeConfigManager
 import unnamed.TradeSettings
@@ -79,7 +80,7 @@ class TradeServiceImpl : TradeBridge {
 
     override fun getTradePosition(): TradePositionInfo {
         val user = SimAccountManager.realAccount
-        val positionData = UserPositionDataManager.currentUniquePositionData
+        val positionData = UserPositionDataManager.getCurrentUniquePositionData()
         // A logged-out user gets no positions and a null account, even if
         // currentUniquePositionData holds rows.
         val positions: List<Position> =
@@ -90,7 +91,7 @@ class TradeServiceImpl : TradeBridge {
             else
                 account = user
 
-            setPositions(positions)
+            this.positions = positions
         }
     }
 
@@ -98,8 +99,16 @@ class TradeServiceImpl : TradeBridge {
         return SimAccountManager.currentAccount
     }
 
+    override fun getCurrentRealTradeAccount(): BaseUserAccount {
+        return SimAccountManager.realAccount
+    }
+
+    override fun startAssetsPage(account: BaseUserAccount) {
+        TradeAccountServiceDelegate.startAssetAnalysisPage(account)
+    }
+
     override fun getBrokerAccountList(): List<BrokerAccountModel> {
-        return BrokerAccountManager.accounts
+        return BrokerAccountManager.getAccounts()
     }
 
     override fun openFlashOrderBuy(stock: Stock, tradeType: TradeType) {

@@ -25,7 +25,7 @@ class EmptyPlaceholderVH(view: View) : RecyclerView.ViewHolder(view) {
             // modules log the add click and open search.
             if (isHolding) {
                 (ServiceLocator5.instance.getService(TradeBridge::class.java) as TradeBridge).apply {
-                    startAssetsPage(currentRealTradeAccount)
+                    startAssetsPage(getCurrentRealTradeAccount())
                 }
             } else {
                 CbasPoster.post { eventId = "mob_watch_list_add"; action = Action.CLICK }
