@@ -6,7 +6,6 @@ import android.content.res.Resources
 import android.view.ViewConfiguration
 
 import com.alrivia.business.quote.rank.repo.response.RankItem
-import com.alrivia.business.watchlist.group.WatchListAdapter
 import com.alrivia.business.watchlist.group.head.HeadUtils
 import com.alrivia.business.watchlistab.R
 import com.alrivia.idea.TradingTimeBucket
@@ -28,6 +27,9 @@ import unnamed.ServiceLocator
 object CellUtils {
 
     const val STATUS_DE_LISTED = "delisted"
+
+    /** The snapshot fields the watchlist's stock quote request asks for (WatchlistPreloadManager's dataFields). */
+    val stockDataFields = listOf("10", "199112", "264648", "55")
     const val STATUS_SUSPENDED = "suspended"
     const val STATUS_IPO = "PendingOnPreOfIPODay"
     const val STATUS_IPO_INTRADAY = "PendingOnIntradayOfIPODay"
@@ -274,7 +276,7 @@ object CellUtils {
 
         // Only stockDataFields keys survive. A new value that is empty or the text "null" keeps
         // the old value, or null when there is no old item.
-        WatchListAdapter.stockDataFields.forEach {
+        stockDataFields.forEach {
             val value = itemNew.getString(it)
             if (value.isEmpty() || value == "null") {
                 map[it] = itemOld?.getString(it)
