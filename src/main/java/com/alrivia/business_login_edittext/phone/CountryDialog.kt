@@ -112,7 +112,7 @@ internal class CountryDialog(
 
     override fun dismiss() {
         // Clears adaptive state before the window goes away.
-        adaptiveController.clearState()
+        adaptiveController.detach()
         super.dismiss()
         Logger6.ofDefault().d(TAG, "dismiss")
     }
@@ -125,7 +125,7 @@ internal class CountryDialog(
         updateCountryListViewport(reason = "beforeShow")
         super.show()
         // Drops any state left from an earlier showing before attaching to this dialog.
-        adaptiveController.clearState()
+        adaptiveController.detach()
         adaptiveController.showInDialog(
             dialog = this, config = adaptiveConfig
         )
