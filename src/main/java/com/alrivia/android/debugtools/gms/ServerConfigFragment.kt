@@ -37,7 +37,7 @@ class ServerConfigFragment : BasePageFragment(R.layout.fragment_config) {
         localConfig.text = "GMS server 本地config：" + localContent
         assetsConfig.text = "GMS server assert config：" + assetsContent
 
-        serverListTV?.setText("GMS Server List:\n" + GmsServerRegistry.instance.dumpServers())
+        serverListTV?.setText("GMS Server List:\n" + GmsServerRegistry.dumpServers())
     }
 
     companion object
