@@ -27,6 +27,7 @@ import unnamed.Logger
 import unnamed.PushEvent
 import unnamed.ServiceLocator
 import unnamed.StringIds
+import unnamed.StringResourceIds2
 import unnamed.StyleIds
 import unnamed.ToastUtils
 import unnamed.UserManager
@@ -203,9 +204,9 @@ object PushLogout {
         clickCallback: () -> Unit,
     ): SpannableString {
         val highlightContent =
-            context.getString(StringIds.alrivia_multideviceloginlimit_highlighttext)
+            context.getString(StringResourceIds2.alrivia_multideviceloginlimit_highlighttext)
         val highlightContentStart =
-            context.getString(StringIds.alrivia_multideviceloginlimit_popups)
+            context.getString(StringResourceIds2.alrivia_multideviceloginlimit_popups)
 
         // The spans start where the first text ends, so they also cover the joining space. For
         // example, "Tip" and "Reset" give "Tip Reset", with the spans over 3..9.
