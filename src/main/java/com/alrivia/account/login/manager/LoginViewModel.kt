@@ -21,7 +21,7 @@ import unnamed.MessageRouter
 import unnamed.ResultCallbackAdapter
 import unnamed.ServiceLocator
 import unnamed.SignOutManager
-import unnamed.StringResIds
+import unnamed.StringResourceIds12
 import unnamed.TokenManager
 import unnamed.UserManager
 import unnamed.setToast
@@ -82,7 +82,7 @@ class LoginViewModel : AccountLoginRegisterViewModel() {
                     ThirdPartLogin.FACEBOOK -> "Facebook"
                     ThirdPartLogin.TWITTER -> "Twitter"
                 }
-                EventTracker.instance.track("mob_onboard_tPSignIn_success", mapOf("type" to type))
+                EventTracker.getInstance().onEvent("mob_onboard_tPSignIn_success", mapOf("type" to type))
             }
         }
         // Loading is cleared before branching, both for the retain page and for the direct save.
@@ -121,7 +121,7 @@ class LoginViewModel : AccountLoginRegisterViewModel() {
             expireTime = data.expireTime
             // The cookie is taken from the raw response, so it is saved together with the token
             // fields.
-            cookie = parseCookie(response)
+            cookie = buildCookie(response)
         }
         loadUserInfo(userModel, thirdPartLogin)
         val appHostService = ServiceLocator.getService(AppHostService::class.java)
@@ -161,7 +161,7 @@ class LoginViewModel : AccountLoginRegisterViewModel() {
                     setToast(message)
                 } else {
                     errorMessage.value = message
-                    setToast(StringResIds.account_third_party_login_failed)
+                    setToast(StringResourceIds12.account_third_party_login_failed)
                 }
                 LoginByUserMonitor.reportPreStepFailure(
                     LoginByUserMonitor.toLoginType(thirdPartLogin),
