@@ -15,12 +15,12 @@ import unnamed.AlriviaStringIds
 import unnamed.ColorIds
 import unnamed.DensityUtils
 import unnamed.HxCbasUploader
-import unnamed.LayoutIds
+import unnamed.LayoutIds2
 import unnamed.UserManager
-import unnamed.ViewIds
+import unnamed.ViewIds6
 
 class AccountBindInfoDialog(val loginParam: AccountLoginParam) :
-    BaseBottomSheetDialogFragment(LayoutIds.account_bind_info_dialog) {
+    BaseBottomSheetDialogFragment(LayoutIds2.account_bind_info_dialog) {
 
     /**
      * Read once when the dialog is built, so the account shown and sent to verification is the one
@@ -29,7 +29,7 @@ class AccountBindInfoDialog(val loginParam: AccountLoginParam) :
     val userModel: UserModel = UserManager.getUserModel()
     private fun initView(root: View) {
 
-        root.findViewById<TextView>(ViewIds.bind_info_change).apply {
+        root.findViewById<TextView>(ViewIds6.bind_info_change).apply {
             background = DrawableUtils.buildDrawableCompat(
                 context!!,
                 DensityUtils.dpToPxFloat(40f, context!!),
@@ -37,7 +37,7 @@ class AccountBindInfoDialog(val loginParam: AccountLoginParam) :
             )
             setOnClickListener { onChangeClick(it) }
         }
-        root.findViewById<ImageView>(ViewIds.bind_info_close).setOnClickListener {
+        root.findViewById<ImageView>(ViewIds6.bind_info_close).setOnClickListener {
             onCloseClick(it)
         }
 
@@ -91,8 +91,8 @@ class AccountBindInfoDialog(val loginParam: AccountLoginParam) :
     }
 
     fun showCurrentAccount(view: View) {
-        val textView = view.findViewById<SkinTextView>(ViewIds.bind_info_account)
-        val label = view.findViewById<SkinTextView>(ViewIds.bind_info_label)
+        val textView = view.findViewById<SkinTextView>(ViewIds6.bind_info_account)
+        val label = view.findViewById<SkinTextView>(ViewIds6.bind_info_label)
         if (loginParam.actionType == AccountActionType.ChangeEmail) {
             textView.text = userModel.email
             label.text = context!!.resources.getString(AlriviaStringIds.alrivia_bindaccount_current_email)
