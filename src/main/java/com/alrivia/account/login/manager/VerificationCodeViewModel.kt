@@ -274,7 +274,7 @@ internal class VerificationCodeViewModel : AccountLoginRegisterViewModel() {
             originSendType = accountLoginParam.originSendType
         }
         subscription = AccountDataRepo.updatePhoneNumber(request)
-            .subscribe({ response: Boolean ->
+            .subscribe({ response: Any ->
                 logger.d(
                     TAG, "update phone number success $type : $response"
                 )
@@ -306,7 +306,7 @@ internal class VerificationCodeViewModel : AccountLoginRegisterViewModel() {
             originSendType = accountLoginParam.originSendType
         }
         subscription = AccountDataRepo.updateEmail(request)
-            .subscribe({ response: Boolean ->
+            .subscribe({ response: Any ->
                 logger.d(
                     TAG, "update email success: $type : $response"
                 )
@@ -332,7 +332,7 @@ internal class VerificationCodeViewModel : AccountLoginRegisterViewModel() {
     fun verifyEmail(verificationCode: String) {
         subscription?.dispose()
         val request = VerifyEmailRequest(verificationCode)
-        subscription = AccountDataRepo.verifyEmail(request).subscribe({ x: Boolean? ->
+        subscription = AccountDataRepo.verifyEmail(request).subscribe({ x: Any? ->
             logger.d(
                 TAG, "verify email success: $x"
             )
