@@ -136,8 +136,8 @@ object SmsRiskControlManager {
         if (response.riskInfo != null && !response.riskInfo?.code.isNullOrEmpty()) {
             showRiskControlDialog(response.riskInfo!!, param)
         } else {
-            ToastUtils.showResToast(StringResourceIds.account_verification_send_success)
-            param.setVerificationCodeHaveSend(true)
+            ToastUtils.showResToast(StringResourceIds12.account_verification_send_success)
+            param.verificationCodeHaveSend = true
             showVerificationCodePage(param)
         }
 

@@ -190,6 +190,15 @@ internal class VerificationCodeViewModel : AccountLoginRegisterViewModel() {
         accountLoginParam.loginType = AccountLoginType.Verification
     }
 
+    /**
+     * A new account signs in with the verified code; the sign-in's success path handles the
+     * Register action (registerSucceed, the register complete page).
+     */
+    fun startRegister() {
+        switchToVerificationLogin()
+        login()
+    }
+
     fun checkVerificationCode(verificationCode: String) {
         val loginType: LoginByUserMonitor.LoginType
         val checkVerificationRequest = CheckVerificationCodeRequest().apply {

@@ -26,6 +26,7 @@ import com.evtanix.app.event.param.EQParam
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import unnamed.ActionRequest
 import unnamed.ActionRequest2
+import unnamed.AlriviaStringIds
 import unnamed.AlriviaStringIds3
 import unnamed.AlriviaStringIds4
 import unnamed.ChainedInputWatcher
@@ -213,7 +214,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
         try {
             val param = verificationModel.accountLoginParam
             val actionType = verificationModel.getActionType2()
-            val userInfo = UserManager.userModel
+            val userInfo = UserManager.getUserModel()
             // Verify ways offered by the dialog
             var verifyWays = 4
             when (actionType) {
@@ -490,7 +491,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
             return
         }
         val lastLoginType = AccountBaseViewModel.getLastSignInType()
-        val userInfo = UserManager.userModel
+        val userInfo = UserManager.getUserModel()
         // ChangePassword shows the hint for any user with a non-empty phone or checkEmail set.
         val canShowHint = when (actionType) {
             AccountActionType.ChangePassword -> {
@@ -612,7 +613,7 @@ class AccountVerificationCodeFragment : BasePageFragment() {
         if (verificationModel.getActionType2() == AccountActionType.VerifyEmail) {
             targetText?.setText(StringResourceIds12.account_email_enter_verification_code_tip)
         } else {
-            targetText?.setText(AlriviaStringIds4.alrivia_Onboard_pleasecheckthecode)
+            targetText?.setText(AlriviaStringIds.alrivia_Onboard_pleasecheckthecode)
         }
         targetText?.setSpannableValue(
             SpannableCommonTextView.SpannableBuilder()
