@@ -161,7 +161,7 @@ class PassWordEditComponent @JvmOverloads constructor(
         // Clearing focus first lets the focus listener run its lost-focus path before the tips are
         // marked.
         passwordEditText?.clearFocus()
-        val passwordText = getText()
+        val passwordText = text
         val lengthResult = passwordText.length > 7
         // Only failing checks are turned red. Passing ones keep whatever state typing left.
         if (!lengthResult) {
@@ -193,9 +193,8 @@ class PassWordEditComponent @JvmOverloads constructor(
         return lengthResult && matchResult
     }
 
-    fun getText(): String {
-        return passwordEditText?.text?.toString() ?: ""
-    }
+    val text: String
+        get() = passwordEditText?.text?.toString() ?: ""
 
     fun hideKeyBoard(){
         try {

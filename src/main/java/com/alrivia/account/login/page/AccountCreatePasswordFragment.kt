@@ -22,6 +22,7 @@ import com.evtanix.app.event.param.EQParam
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import unnamed.ActionRequest
 import unnamed.ActionRequest2
+import unnamed.AlriviaStringIds
 import unnamed.AlriviaStringIds4
 import unnamed.CbasUploader
 import unnamed.ChainedInputWatcher
@@ -116,7 +117,7 @@ class AccountCreatePasswordFragment : BasePageFragment() {
         // Without the content panel, the method returns here: no listeners, observers or password
         // edit are bound.
         contentPanel?.let {
-            PanelWidthAdjuster.adjust(this, view, it)
+            PanelWidthAdjuster.bindPanelWidth(this, view, it)
         } ?: return
 
         nextButton = view.findViewById(ViewIds6.create_password_next)
@@ -130,9 +131,9 @@ class AccountCreatePasswordFragment : BasePageFragment() {
                 || (changePasswordPageTitle.actionType == AccountActionType.SetInitPassword)
                 || (changePasswordPageTitle.actionType == AccountActionType.ForgotPassword)
             )
-                AlriviaStringIds4.alrivia_Onboard_createnewpassword
+                AlriviaStringIds.alrivia_Onboard_createnewpassword
             else
-                AlriviaStringIds4.alrivia_Onboard_createpassword
+                AlriviaStringIds.alrivia_Onboard_createpassword
         )
         // A missing edit view fails view creation instead of leaving passwordEdit unset.
         if (editView == null) {
@@ -263,7 +264,7 @@ class AccountCreatePasswordFragment : BasePageFragment() {
         } else {
             // Only Register asks for confirmation before quitting.
             val quit_txt = getContext()!!.getString(AlriviaStringIds4.alrivia_onboard_recall_quit)
-            val continueTxt = resources.getString(AlriviaStringIds4.alrivia_Onboard_continue)
+            val continueTxt = resources.getString(AlriviaStringIds.alrivia_Onboard_continue)
             val alertDialog = DialogFactory.createConfirmDialog(getContext(), "This is last step. Quit now?",
                 quit_txt, continueTxt)
             alertDialog.setCancelable(true)

@@ -123,7 +123,7 @@ class AccountInputPasswordFragment : BasePageFragment() {
         continueButton = view.findViewById(ViewIds6.input_password_continue)
         val passwordView: View? = view.findViewById(ViewIds6.input_password)
         titleBar?.apply {
-            accountActionType = inputPasswordModel.actionType
+            setAccountActionType(inputPasswordModel.actionType)
         }
         // The layout must hold a PassWordEditComponent under this id; the plain cast throws
         // otherwise.
@@ -159,7 +159,7 @@ class AccountInputPasswordFragment : BasePageFragment() {
                 continueButton?.isEnabled = s != null && s.isNotEmpty()
             }
         }
-        passwordEdit?.editTextListener = handler
+        passwordEdit?.setEditTextListener(handler)
         val passwordText = passwordEdit?.text
         // Initial state follows text already in the field, e.g. on a reused view.
         continueButton?.isEnabled = !passwordText.isNullOrEmpty()
@@ -202,7 +202,7 @@ class AccountInputPasswordFragment : BasePageFragment() {
     }
 
     private fun submitPassword() {
-        inputPasswordModel.encryptedPassword = passwordEdit?.text
+        inputPasswordModel.setEncryptedPassword(passwordEdit?.text)
         // Only the Login action logs in; every other action sends the auth email with the
         // password.
         if (inputPasswordModel.actionType == AccountActionType.Login) {

@@ -124,7 +124,7 @@ class AccountLoginFragment : BasePageFragment() {
             viewModel.loginType = 0
             continueButton?.showButtonView()
             // let is called without ?., so a null text also gives false.
-            continueButton?.isEnabled = emailComponent?.text.let { !it.isNullOrEmpty() }
+            continueButton?.isEnabled = emailComponent?.getText().let { !it.isNullOrEmpty() }
             updateTabs(emailTabSelect = true, phoneTabSelected = false)
         }
 
@@ -153,12 +153,12 @@ class AccountLoginFragment : BasePageFragment() {
                 if (emailComponent?.emailCheck() == false) {
                     return@setOnClickListener
                 }
-                accountLoginParam.email = emailComponent?.text
+                accountLoginParam.email = emailComponent?.getText()
             } else {
                 // loginType is 1 only after showPhoneInput has run, and that inflates the phone
                 // component first.
-                val phoneInfo = phoneComponent!!.phone
-                accountLoginParam.phoneNumber = phoneInfo.phone2
+                val phoneInfo = phoneComponent!!.getPhone()
+                accountLoginParam.phoneNumber = phoneInfo.phone
                 accountLoginParam.areaCode = phoneInfo.areaNum
                 accountLoginParam.regionCode = phoneInfo.country
             }
@@ -218,7 +218,7 @@ class AccountLoginFragment : BasePageFragment() {
                     viewModel.account = s.toString()
                 }
             })
-            val lastLoginEmail = viewModel.lastLoginEmail
+            val lastLoginEmail = viewModel.getLastLoginEmail()
             emailComponent?.setText(lastLoginEmail)
             // Stored instead of applied directly: onResume copies buttonEnabled to the button, and
             // onStop saves the button's state back.
@@ -282,7 +282,7 @@ class AccountLoginFragment : BasePageFragment() {
             })
             phoneComponent?.showKeyBoard()
 
-            val phoneInfo = viewModel.lastLoginPhoneInfo
+            val phoneInfo = viewModel.getLastLoginPhoneInfo()
             // A saved phone is prefilled only when both the area code and the number are
             // non-empty; otherwise the button starts disabled.
             if (phoneInfo != null && phoneInfo.areaCode.isNotEmpty() && phoneInfo.phoneNumber.isNotEmpty()) {
@@ -389,7 +389,7 @@ class AccountLoginFragment : BasePageFragment() {
         subscribeDiscountView = view.findViewById(ViewIds6.subscription_discount_view)
         subscribeDiscountView?.checkedChangeListener = android.widget.CompoundButton.OnCheckedChangeListener { _, isChecked ->
             viewModel.accountLoginParam.startSubscribeAfterRegister = isChecked
-            SubscribeOfferUtils.setCachedFlag(isChecked)
+            SubscribeOfferUtils.cachedFlag = isChecked
             if (isChecked) {
                 CbasUploader.getInstance().click("mob_onboard_emailphone_subscheckbox")
             }

@@ -31,6 +31,7 @@ import com.alrivia.business.common.view.SpannableCommonTextView
 import com.evtanix.busannocore.BusAnno
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import unnamed.ActionRequest
+import unnamed.AlriviaStringIds
 import unnamed.AlriviaStringIds4
 import unnamed.AnimIds
 import unnamed.AppHostService
@@ -103,7 +104,7 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
 
         // Cleared once per fragment instance, so a choice cached before this page was created is
         // not reused. Only a value cached after that is restored when the view is rebuilt.
-        SubscribeOfferUtils.setCachedFlag(null)
+        SubscribeOfferUtils.cachedFlag = null
         ServiceLocator5.getService(TradeAimeService::class.java).hideAimeAnyWhere()
         HxCbasUploader.getInstance()
             .showWithLog(
@@ -116,7 +117,7 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
         super.onResume()
         // Once the user is logged in, for example on returning from the phone/email page or
         // third-party auth, the page dismisses itself with the same request closePage sends.
-        if (UserManager.isLogin2()) {
+        if (UserManager.isLogin2) {
             PageActions.executeAction(ActionRequest(1))
         }
     }
@@ -161,7 +162,7 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
             }
         }
         // Restore the cached subscribe choice, if any
-        val cachedFlag = SubscribeOfferUtils.getCachedFlag()
+        val cachedFlag = SubscribeOfferUtils.cachedFlag
         // Null means nothing is cached, and the param keeps its current subscribe value.
         cachedFlag?.let {
             loginViewModel.accountLoginParam.startSubscribeAfterRegister = it
@@ -312,9 +313,9 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
 
     private fun bindPrivacyStatement() {
         val marketService =
-            resources.getString(AlriviaStringIds4.alrivia_Onboard_agreement_marketservice)
+            resources.getString(AlriviaStringIds.alrivia_Onboard_agreement_marketservice)
         val privacyPolicy =
-            resources.getString(AlriviaStringIds4.alrivia_Onboard_agreement_privacypolicy)
+            resources.getString(AlriviaStringIds.alrivia_Onboard_agreement_privacypolicy)
         val termOfAgreement = SpannableCommonTextView.SpannableBuilder()
             .setText(marketService)
             .setTypeface(Typeface.BOLD)
@@ -388,7 +389,7 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
 
         bindClickableText(noAccount, signUp)
 
-        titleView?.setText(AlriviaStringIds4.alrivia_Litequote_signin)
+        titleView?.setText(AlriviaStringIds.alrivia_Litequote_signin)
         phoneOrEmailButton?.setText(AlriviaStringIds4.alrivia_onboard_login_emailorphone)
 
         val recentBackground = DrawableUtils.buildDrawableCompat(
@@ -484,7 +485,7 @@ class LoginFragment : BasePageFragment(), KeyEvents.KeyDownListener {
 
     private fun bindRegisterContent() {
         val haveAccount = getString(AlriviaStringIds4.alrivia_onboard_haveaccount)
-        val loginIn = getString(AlriviaStringIds4.alrivia_Litequote_signin)
+        val loginIn = getString(AlriviaStringIds.alrivia_Litequote_signin)
 
         bindClickableText(haveAccount, loginIn)
         titleView?.setText(AlriviaStringIds4.alrivia_onboard_letsstart)

@@ -20,6 +20,7 @@ import com.zenvivo.event_capture_api.event.Action
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import unnamed.AccountLog
+import unnamed.AlriviaStringIds
 import unnamed.AlriviaStringIds4
 import unnamed.AnimIds
 import unnamed.AuthObject
@@ -36,7 +37,6 @@ import unnamed.StringResourceIds12
 import unnamed.ThemeColors
 import unnamed.ToastUtils2
 import unnamed.UserManager
-import unnamed.ViewIds16
 import unnamed.ViewIds6
 
 class ThirdPartyAccountBindLayout @JvmOverloads constructor(
@@ -60,19 +60,19 @@ class ThirdPartyAccountBindLayout @JvmOverloads constructor(
 
 	private fun initViews() {
 		// 存储viewHolder
-		val l1 = findViewById<LinearLayout>(ViewIds16.google_ly)
-		val tv1 = findViewById<SkinTextView>(ViewIds16.googleTv)
-		val loading1 = findViewById<ImageView>(ViewIds16.googleLoading)
+		val l1 = findViewById<LinearLayout>(ViewIds6.google_ly)
+		val tv1 = findViewById<SkinTextView>(ViewIds6.googleTv)
+		val loading1 = findViewById<ImageView>(ViewIds6.googleLoading)
 		viewHolders[ThirdPartLogin.GOOGLE] = ThirdPartView(l1, tv1, loading1)
 
-		val l2 = findViewById<LinearLayout>(ViewIds16.facebook_ly)
-		val tv2 = findViewById<SkinTextView>(ViewIds16.facebookTv)
-		val loading2 = findViewById<ImageView>(ViewIds16.facebookLoading)
+		val l2 = findViewById<LinearLayout>(ViewIds6.facebook_ly)
+		val tv2 = findViewById<SkinTextView>(ViewIds6.facebookTv)
+		val loading2 = findViewById<ImageView>(ViewIds6.facebookLoading)
 		viewHolders[ThirdPartLogin.FACEBOOK] = ThirdPartView(l2, tv2, loading2)
 
-		val l3 = findViewById<LinearLayout>(ViewIds16.twitter_ly)
-		val tv3 = findViewById<SkinTextView>(ViewIds16.twitterTv)
-		val loading3 = findViewById<ImageView>(ViewIds16.twitterLoading)
+		val l3 = findViewById<LinearLayout>(ViewIds6.twitter_ly)
+		val tv3 = findViewById<SkinTextView>(ViewIds6.twitterTv)
+		val loading3 = findViewById<ImageView>(ViewIds6.twitterLoading)
 		viewHolders[ThirdPartLogin.TWITTER] = ThirdPartView(l3, tv3, loading3)
 
 		// When the switch is on, only the Google row is shown, and bind and unbind requests go
@@ -164,7 +164,7 @@ class ThirdPartyAccountBindLayout @JvmOverloads constructor(
 		}
 		val content = resources.getString(StringResourceIds12.google_dialog_disconnect_content, thirdPartName)
 
-		val btnCancel: String = resources.getString(AlriviaStringIds4.alrivia_common_cancel)
+		val btnCancel: String = resources.getString(AlriviaStringIds.alrivia_common_cancel)
 		val btnConfirm: String = resources.getString(StringResourceIds12.google_dialog_disconnect_btn)
 		val confirmDialog = DialogFactory.createConfirmDialog(getContext, title, content, btnCancel, btnConfirm)
 
@@ -232,13 +232,13 @@ class ThirdPartyAccountBindLayout @JvmOverloads constructor(
 		val thirdPartyBindRequest =
 			ThirdPartyBindRequest("BIND", thirdPartyToken, thirdPartLogin.name, thirdPartySecret)
 
-		val ob: Observable<DataWrapper>
+		val ob: Observable<DataWrapper<Any>>
 		if (FeatureSwitch2.isEnabled()) {
 			ob = LoginApi2().bindThirdParty(thirdPartyBindRequest)
 		} else {
 			ob = AccountModel().thirdPartyBind(thirdPartyBindRequest)
 		}
-		ob.subscribe(Consumer { data: DataWrapper ->
+		ob.subscribe(Consumer { data: DataWrapper<Any> ->
 			AccountLog.logDebugMessage("$tag onSucceed ${data.nullAble}")
 			val userModel = UserManager.getUserModel()
 			// The user model is saved before the label changes, so a later click reads checkXxxId
@@ -300,7 +300,7 @@ class ThirdPartyAccountBindLayout @JvmOverloads constructor(
 
 		thirdPartyBindRequest = ThirdPartyBindRequest("UNBIND", null, thirdPartLogin.name, null)
 
-		val ob: Observable<DataWrapper>
+		val ob: Observable<DataWrapper<Any>>
 		if (FeatureSwitch2.isEnabled()) {
 			ob = LoginApi2().bindThirdParty(thirdPartyBindRequest)
 		} else {
@@ -308,7 +308,7 @@ class ThirdPartyAccountBindLayout @JvmOverloads constructor(
 		}
 
 		val that = this
-		ob.subscribe(Consumer { data: DataWrapper ->
+		ob.subscribe(Consumer { data: DataWrapper<Any> ->
 			AccountLog.logDebugMessage("$tag onSucceed ${data.nullAble}")
 			that.updateBindState(thirdPartLogin, false)
 			that.setButtonState(thirdPartLogin, true, false)
