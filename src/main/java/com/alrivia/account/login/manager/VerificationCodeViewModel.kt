@@ -190,6 +190,15 @@ internal class VerificationCodeViewModel : AccountLoginRegisterViewModel() {
         accountLoginParam.loginType = AccountLoginType.Verification
     }
 
+    /**
+     * A new account signs in with the verified code; the sign-in's success path handles the
+     * Register action (registerSucceed, the register complete page).
+     */
+    fun startRegister() {
+        switchToVerificationLogin()
+        login()
+    }
+
     fun checkVerificationCode(verificationCode: String) {
         val loginType: LoginByUserMonitor.LoginType
         val checkVerificationRequest = CheckVerificationCodeRequest().apply {
@@ -274,7 +283,7 @@ internal class VerificationCodeViewModel : AccountLoginRegisterViewModel() {
             originSendType = accountLoginParam.originSendType
         }
         subscription = AccountDataRepo.updatePhoneNumber(request)
-            .subscribe({ response: Boolean ->
+            .subscribe({ response: Any ->
                 logger.d(
                     TAG, "update phone number success $type : $response"
                 )
@@ -306,7 +315,7 @@ internal class VerificationCodeViewModel : AccountLoginRegisterViewModel() {
             originSendType = accountLoginParam.originSendType
         }
         subscription = AccountDataRepo.updateEmail(request)
-            .subscribe({ response: Boolean ->
+            .subscribe({ response: Any ->
                 logger.d(
                     TAG, "update email success: $type : $response"
                 )
@@ -332,7 +341,7 @@ internal class VerificationCodeViewModel : AccountLoginRegisterViewModel() {
     fun verifyEmail(verificationCode: String) {
         subscription?.dispose()
         val request = VerifyEmailRequest(verificationCode)
-        subscription = AccountDataRepo.verifyEmail(request).subscribe({ x: Boolean? ->
+        subscription = AccountDataRepo.verifyEmail(request).subscribe({ x: Any? ->
             logger.d(
                 TAG, "verify email success: $x"
             )
