@@ -74,6 +74,11 @@ public class ActionRequest2 extends ActionRequestBase {
     private boolean oldWindowDemote;
     private boolean needNavigate;
     private boolean backDirect;
+    private boolean sendHxa;
+    private boolean toMobileGyl;
+    private boolean toParent;
+    private boolean allowRefresh;
+    private boolean keepOpen;
 
     public ActionRequest2(int sysEventType) {
         super(sysEventType);
@@ -759,6 +764,34 @@ public class ActionRequest2 extends ActionRequestBase {
 
     public void x(boolean flag) {
         flagX = flag;
+    }
+
+    public void putExtra(EQParam param) {
+        setParam(param);
+    }
+
+    public void setSendHxa(boolean sendHxa) {
+        this.sendHxa = sendHxa;
+    }
+
+    public void setToMobileGyl(boolean toMobileGyl) {
+        this.toMobileGyl = toMobileGyl;
+    }
+
+    public void setToParent(boolean toParent) {
+        this.toParent = toParent;
+    }
+
+    public void setAllowRefresh(boolean allowRefresh) {
+        this.allowRefresh = allowRefresh;
+    }
+
+    public boolean isKeepOpen() {
+        return keepOpen;
+    }
+
+    public void setKeepOpen(boolean keepOpen) {
+        this.keepOpen = keepOpen;
     }
 
     @Override
