@@ -43,7 +43,7 @@ class GmsRequestAdapter<T : DataCenterResult, S : PushDataHolder> :
                 setSessionId(request.alias)
                 // Metrics are marked when a global metrics callback is set, even if the request
                 // did not ask for them.
-                setMarkMetrics(GmsMetricsConfig.metricsCallback != null || request.isMarkMetrics)
+                setMarkMetrics(RepositoryFactory.metricsCallback != null || request.isMarkMetrics)
                 obtainSubscriber(request.alias)
                     .subscribe(this, createCallback(dataCallback))
             }
@@ -73,7 +73,7 @@ class GmsRequestAdapter<T : DataCenterResult, S : PushDataHolder> :
                         result.setSuccess(head, body)
                         // The caller's callback runs before the global metrics callback.
                         callback?.invoke(result)
-                        GmsMetricsConfig.metricsCallback?.invoke(request, result, request?.hxGMSMetrics)
+                        RepositoryFactory.metricsCallback?.invoke(request, result, request?.hxGMSMetrics)
                     }
 
                     override fun receiveError(errorType: Int, errorMsg: String, request: HXRequest?) {
@@ -81,10 +81,10 @@ class GmsRequestAdapter<T : DataCenterResult, S : PushDataHolder> :
                         result.setRequest(request)
                         result.setFailure(errorType, errorMsg)
                         callback?.invoke(result)
-                        GmsMetricsConfig.metricsCallback?.invoke(request, result, request?.hxGMSMetrics)
+                        RepositoryFactory.metricsCallback?.invoke(request, result, request?.hxGMSMetrics)
                     }
                 })
-                builder.setMarkMetrics(GmsMetricsConfig.metricsCallback != null || request.isMarkMetrics)
+                builder.setMarkMetrics(RepositoryFactory.metricsCallback != null || request.isMarkMetrics)
                 HXGMSSessionManager.getInstance().sendGmsRequest(request.alias, builder.build())
             }
     }
@@ -120,7 +120,7 @@ class GmsRequestAdapter<T : DataCenterResult, S : PushDataHolder> :
             DataCenterResult().apply {
                 setSuccess(head, body)
                 callback?.invoke(this)
-                GmsMetricsConfig.metricsCallback?.invoke(request, this, request?.hxGMSMetrics)
+                RepositoryFactory.metricsCallback?.invoke(request, this, request?.hxGMSMetrics)
             }
         }
 
@@ -128,7 +128,7 @@ class GmsRequestAdapter<T : DataCenterResult, S : PushDataHolder> :
             DataCenterResult().apply {
                 setFailure(errorType, errorMsg)
                 callback?.invoke(this)
-                GmsMetricsConfig.metricsCallback?.invoke(request, this, request?.hxGMSMetrics)
+                RepositoryFactory.metricsCallback?.invoke(request, this, request?.hxGMSMetrics)
             }
         }
     }
