@@ -20,7 +20,7 @@ class GmsBodyModel2 : DataCenterResult() {
     public override fun onBodyParsed(head: String?, body: String) {
         super.onBodyParsed(head, body)
         // The config flag picks Gson parsing or the JsonUtils fallback.
-        val featureEnable = GmsFeatureConfig.isGsonEnabled()
+        val featureEnable = FeatureSwitch.isGsonEnabled()
         val biz: LatestKlineDataBizModel? =
             if (featureEnable) {
                 val bodyType: Type = GmsBodyModel2.BodyTypeToken().type
@@ -38,7 +38,7 @@ class GmsBodyModel2 : DataCenterResult() {
                 val data = JsonUtils.parseDataObject(body)
                 if (data == null) {
                     null
-                } else LatestKlineDataBizModel.fromJsonObject(data)
+                } else LatestKlineDataBizModel.parse(data)
             }
         // Marked after either parsing path finishes, before items is set.
         markConvertTime()
