@@ -63,8 +63,11 @@ data class CryptoCurrencyInfo(
         return "CryptoCurrencyInfo(code=$code, market=$market, name=$name, secType=$secType, tradeCurrency=$tradeCurrency, extExchange=$extExchange, extSecurityClass=$extSecurityClass, marginType=$marginType)"
     }
 
+    /**
+     * The security class as the quote's extension field names it ("" when absent).
+     */
     fun getSecurityTypeText(context: Context): String {
-        return convertToSecurityType(extSecurityClass).text.asString(context)
+        return extSecurityClass.orEmpty()
     }
 
 }
