@@ -1,14 +1,19 @@
 package unnamed
 
 object BlockConfigHolder {
-    private val config = ChartSettings()
+    @JvmField
+    val config = BlockConfig()
 
     /**
-     * Mutates the single shared ChartSettings in place. getConfig returns that same instance.
+     * Mutates the single shared BlockConfig in place. getConfig returns that same instance.
      */
-    fun configure(block: ChartSettings.() -> Unit) {
+    fun configure(block: BlockConfig.() -> Unit) {
         config.block()
     }
 
-    fun getConfig(): ChartSettings = config
+    fun init(block: BlockConfig.() -> Unit) {
+        config.block()
+    }
+
+    fun getConfig(): BlockConfig = config
 }
