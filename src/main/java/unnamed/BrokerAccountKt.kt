@@ -38,7 +38,5 @@ fun BrokerAccountModel.getDisplayName(): String {
 }
 
 internal fun BrokerAccountModel.findBroker(): Broker {
-    return TradeBrokerManager.brokerList
-        .filter { it.brokerId == brokerId }
-        .getOrNull(0) ?: Broker()
+    return TradeBrokerManager.findBrokerById(brokerId)
 }
