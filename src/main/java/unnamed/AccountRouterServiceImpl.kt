@@ -295,7 +295,7 @@ class AccountRouterServiceImpl : AccountNavigator {
     }
 
     fun startQrLoginPage(qrId: String) {
-        AccountQrLoginFragment.start(qrId)
+        AccountQrLoginFragment.openQrLogin(qrId)
     }
 
 }

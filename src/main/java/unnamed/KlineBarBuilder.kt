@@ -99,7 +99,7 @@ private fun adjustForPeriod(
 private fun shiftByPeriod(source: TimeRange4, period: KlinePeriod): TimeRange4 {
     // Only the begin moves; the end stays unchanged.
     return TimeRange4(
-        source.beginTime + RequestUtils.getPeriodMillis(period),
+        source.beginTime + getPeriodMillis(period),
         source.endTime,
         source.tradePeriod,
         source.timeZone,
