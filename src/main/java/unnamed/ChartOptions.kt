@@ -14,7 +14,7 @@ class ChartOptions(
     /**
      * 标记的自定义渲染
      */
-    val customMarkerRender: MarkerRenderer.CustomMarkerRenderer? = null,
+    val customMarkerRender: MarkerChartRenderer.CustomMarkerRenderer? = null,
 
     var customStateForeRender: ((Canvas, ViewSizeParams) -> Unit)? = null,
 ) {

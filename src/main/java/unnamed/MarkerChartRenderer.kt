@@ -16,7 +16,7 @@ import com.zenvivo.b2c.android.wvb_chart.R
  * Paint, hitRect and textBounds are shared by all items and calls, so a setting made for one item
  * carries over unless it is set again.
  */
-internal class MarkerChartRenderer : ChartRenderer {
+class MarkerChartRenderer : ChartRenderer {
     private val paint = Paint().apply {
         isAntiAlias = true
         strokeWidth = ChartDimens.dpToPx(0.5f)
