@@ -14,4 +14,12 @@ data class ConfigRow(
 ) {
     val unitKey: String?
         get() = unit
+
+    /** The row's part of its line title: the value with its unit. */
+    val prefix: String
+        get() = value + unit.orEmpty()
+
+    /** The line title when the value and the indicator's line title are both empty. */
+    val fallbackTitle: String
+        get() = name ?: key
 }
