@@ -7,10 +7,10 @@ import com.zenvivo.android.b2c.gms.log.HXGMSLog
 import kotlin.jvm.JvmStatic
 
 /**
- * Parses a response body into a CurveConfig2 held in result.
+ * Parses a response body into a KlineDataModel held in result.
  */
 class GmsBodyModel: DataCenterResult() {
-    var result: CurveConfig2 ?= null
+    var result: KlineDataModel ?= null
     override fun onBodyParsed(head: String?, body: String) {
         // The feature switch picks Gson parsing over the older JsonUtils path.
         val bodyBean = if (FeatureSwitch.isGmsParseEnabled()) {
@@ -34,18 +34,18 @@ class GmsBodyModel: DataCenterResult() {
         else {
             val data = JsonUtils.parseDataObject(body)
             // With no data object the body stays null, and so does result.
-            if (data !=null) BodyResponse.parse(data) else null
+            if (data !=null) BodyResponse.fromJson(data) else null
         }
         // Conversion time is marked on both paths, even when parsing failed.
         markConvertTime()
-        result = bodyBean?.toCurveConfig()
+        result = bodyBean?.toDataModel()
     }
 
     companion object  {
         @JvmStatic
         fun fromQuoteData(quoteData: KlineQuoteData, dataClass: String?, timePeriod: String?,
                           tradeHoursGroup: TradeHoursGroup?
-        ): CurveConfig2 {
+        ): KlineDataModel {
             val dataFields = quoteData.dataFields
             val values = quoteData.value
             val dataList =
@@ -62,15 +62,15 @@ class GmsBodyModel: DataCenterResult() {
                     map
                 }
 
-            val bean = CurveConfig2()
+            val bean = KlineDataModel()
             bean.dataClass = dataClass
             bean.timePeriod = timePeriod
             bean.code = quoteData.code
             bean.market = quoteData.market
-            bean.dataList = dataList as MutableList<MutableMap<String, Any?>>?
+            bean.dataList = dataList
             bean.timeZone = quoteData.timeZone
-            bean.dataFields = quoteData.dataFields
-            bean.values = quoteData.value
+            bean.names = quoteData.dataFields
+            bean.groups = quoteData.value
             bean.preClosePrice = quoteData.preClosePrice
             bean.openPrice = quoteData.openPrice
             bean.tradeHoursGroup = tradeHoursGroup

@@ -13,10 +13,10 @@ interface Interceptor2 {
      */
     interface Chain {
         // 返回当前请求
-        fun request(): RequestBuilder3.Builder<*>
+        fun request(): BaseRequest3.Builder<*>
 
         // Passes the request further down the chain. The result may be null.
-        suspend fun proceed(request: RequestBuilder3.Builder<*>): DataCenterResult?
+        suspend fun proceed(request: BaseRequest3.Builder<*>): DataCenterResult?
         fun getCallback(): DelegatingRequestAdapter<DataCenterResult, PushDataHolder>
     }
 }
