@@ -143,13 +143,13 @@ class ChartSettings private constructor() {
          * 保存设置（支持持久化和 Service 上传）
          * @param key 配置键
          * @param value 配置值
-         * @param isSaveService 是否同步到 Service
+         * @param isReload 是否同步到 Service
          * @param postEvent 是否发送事件通知
          */
         fun saveSetting(
             key: String,
             value: String,
-            isSaveService: Boolean = false,
+            isReload: Boolean = false,
             postEvent: Boolean = true,
         ) {
             // The cache is written first, so getString and isLiteMode below already see the new
@@ -165,15 +165,19 @@ class ChartSettings private constructor() {
                 ChartColorUtils.darkMode = darkMode
                 ColorStyleConfig.redUpGreenDown = darkMode
                 ColorSchemeSettings.setGreenUpRedDown(darkMode)
-                // The mktPriceMode switch only happens when isSaveService is set and the new value
+                // The mktPriceMode switch only happens when isReload is set and the new value
                 // is "Lite". It uses the companion's stockCode, marketId and stockName, so those
                 // must be set beforehand.
                 OptionModuleConfig.setRedUpGreenDown(!ChartColorUtils.darkMode)
-            } else if (key == "mktPriceMode" && isSaveService && isLiteMode()) stockCodeService?.goToLite(marketId, stockCode, stockName)
+            } else if (key == "mktPriceMode" && isReload && isLiteMode()) stockCodeService?.goToLite(marketId, stockCode, stockName)
             // 可选事件通知
             if (postEvent) EventBus2.getDefault().post(QuoteSettingUpdateEvent(key, value))
             // 可选服务上传
-            if (isSaveService) changeService?.changeSetting(key, value)
+            if (isReload) changeService?.changeSetting(key, value)
+        }
+
+        fun updateValue(key: String, value: String, isReload: Boolean = false) {
+            saveSetting(key, value, isReload)
         }
 
 
