@@ -5,6 +5,6 @@ import com.global.oem.curve.feature.quotecurve.indicator.Indicator
 /**
  * Notified with the indicator list whenever the indicators change.
  */
-interface IndicatorsCallback {
+fun interface IndicatorsCallback {
     fun onIndicatorsChanged(indicators: List<Indicator>)
 }
