@@ -28,7 +28,7 @@ object ChartDateFormatter {
     fun formatTimeOfDay(timeStamp: Long, timeStampPre: Long?, timeZone: TimeZone): String {
         val date = Date(timeStamp)
         val locale =
-            Locale(LanguageManager.getInstance().getLanguageTag(Utils.getApp()))
+            Locale(LanguageManager2.instance.getLanguageTag(Utils.getApp()))
         // A new formatter is built on every call, so no SimpleDateFormat instance is shared
         // between threads.
         val timeFormatter = SimpleDateFormat("HH:mm", locale).apply {
@@ -57,7 +57,7 @@ object ChartDateFormatter {
     fun formatDate(timeStamp: Long, timeZone: TimeZone): String {
         val date = Date(timeStamp)
         val locale =
-            Locale(LanguageManager.getInstance().getLanguageTag(Utils.getApp()))
+            Locale(LanguageManager2.instance.getLanguageTag(Utils.getApp()))
         // Only a locale whose language equals English's gets the month-name pattern. Every other
         // language uses the numeric year-month-day order.
         val dateFormatter = if (locale.language == Locale.ENGLISH.language) {
@@ -82,7 +82,7 @@ object ChartDateFormatter {
     fun formatDateTime(timeStamp: Long, timeZone: TimeZone): String {
         val date = Date(timeStamp)
         val locale =
-            Locale(LanguageManager.getInstance().getLanguageTag(Utils.getApp()))
+            Locale(LanguageManager2.instance.getLanguageTag(Utils.getApp()))
         val dateTimeFormatter = if (locale.language == Locale.ENGLISH.language) {
             SimpleDateFormat("MMM dd, yyyy HH:mm ", locale).apply {
                 this.timeZone = timeZone
@@ -105,7 +105,7 @@ object ChartDateFormatter {
     fun formatHourMinute(timeStamp: Long, timeZone: TimeZone): String {
         val date = Date(timeStamp)
         val locale =
-            Locale(LanguageManager.getInstance().getLanguageTag(Utils.getApp()))
+            Locale(LanguageManager2.instance.getLanguageTag(Utils.getApp()))
         val hourMinuteFormatter = SimpleDateFormat("HH:mm", locale).apply {
             this.timeZone = timeZone
         }
@@ -146,7 +146,7 @@ object ChartDateFormatter {
 
         val date = Date(millis)
         val locale =
-            Locale(LanguageManager.getInstance().getLanguageTag(Utils.getApp()))
+            Locale(LanguageManager2.instance.getLanguageTag(Utils.getApp()))
         val formatter = SimpleDateFormat("HH:mm", locale).apply {
             this.timeZone = timeZone
         }
@@ -163,7 +163,7 @@ object ChartDateFormatter {
     fun formatMonthDayTime(timeStamp: Long, timeZone: TimeZone): String {
         val date = Date(timeStamp)
         val locale =
-            Locale(LanguageManager.getInstance().getLanguageTag(Utils.getApp()))
+            Locale(LanguageManager2.instance.getLanguageTag(Utils.getApp()))
         val monthDayTimeFormatter = if (locale.language == Locale.ENGLISH.language) {
             SimpleDateFormat("MMM dd, HH:mm", locale).apply {
                 this.timeZone = timeZone
@@ -186,7 +186,7 @@ object ChartDateFormatter {
     fun formatMonthDay(timeStamp: Long, timeZone: TimeZone): String {
         val date = Date(timeStamp)
         val locale =
-            Locale(LanguageManager.getInstance().getLanguageTag(Utils.getApp()))
+            Locale(LanguageManager2.instance.getLanguageTag(Utils.getApp()))
         val monthDayFormatter = if (locale.language == Locale.ENGLISH.language) {
             SimpleDateFormat("MMM dd", locale).apply {
                 this.timeZone = timeZone
@@ -209,7 +209,7 @@ object ChartDateFormatter {
     fun formatYearMonth(timeStamp: Long, timeZone: TimeZone): String {
         val date = Date(timeStamp)
         val locale =
-            Locale(LanguageManager.getInstance().getLanguageTag(Utils.getApp()))
+            Locale(LanguageManager2.instance.getLanguageTag(Utils.getApp()))
         val yearMonthFormatter = if (locale.language == Locale.ENGLISH.language) {
             SimpleDateFormat("MMM yyyy", locale).apply {
                 this.timeZone = timeZone
