@@ -10,19 +10,19 @@ import com.sankuai.waimai.router.annotation.RouterService
 class ConfigFileProvider2 : ConfigFileAccessor {
 
     override fun getConfigFile(configName: String): String {
-        return ConfigFilesManager.getConfigFile(configName)
+        return ConfigFilesManager.getConfigContent(configName)
     }
 
     override fun getConfigFileAssetStr(configName: String): String {
-        return ConfigFilesManager.getConfigFileAssetStr(configName)
+        return ConfigFilesManager.readAssetConfig(configName)
     }
 
     /**
      * Resolves the path of the highest stored version of this config.
      */
     override fun getConfigLocalPath(configName: String): String {
-        val t = ModuleControllerRequester.getMaxVersion(configName)
-        return ModuleControllerRequester.getConfigPath(configName, t)
+        val t = ConfigFileUtils.getCurrentVersion(configName)
+        return ConfigFileUtils.getLocalFilePath(configName, t)
     }
 
 }
