@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Answers a WebView file chooser by offering an album choice and, for image accept types, a camera
  * choice, then passes the chosen Uri to filePathCallback.
  */
-public class CompactInfo implements ImageResultDispatcher.Callback {
+public class CompactInfo implements ImageReceiveManager.OnImageReceivedListener {
     /**
      * Kept in a field so the same callback instance goes to every permission request.
      */
@@ -110,7 +110,7 @@ public class CompactInfo implements ImageResultDispatcher.Callback {
         if (context != null
                 && !NotificationUtils.isExternalStorageAvailable()) {
             String msg = context.getResources().getString(StringResourceIds6.needSdcard);
-            ToastUtils.make(context, msg, 2000, 4).show();
+            ToastUtils.makeText(context, msg, 2000, 4).show();
             return;
         }
         if (PermissionUtils2.hasPermission(context, Manifest.permission.CAMERA)) {
@@ -133,7 +133,7 @@ public class CompactInfo implements ImageResultDispatcher.Callback {
             if (!forceDeny) {
                 Context context = AppContextHolder.getContext();
                 String msg = context.getString(StringResourceIds6.permission_takephoto_denied_notic);
-                ToastUtils.make(context, msg, 2000, 1).show();
+                ToastUtils.makeText(context, msg, 2000, 1).show();
             }
             clearCallback();
         }
@@ -147,14 +147,14 @@ public class CompactInfo implements ImageResultDispatcher.Callback {
 
         // Registered before the camera starts so the capture result reaches
         // onNotifyImageReceivedSuccess or onNotifyImageReceivedFail.
-        ImageResultDispatcher.getInstance().setCallback(this);
+        ImageReceiveManager.getInstance().setListener(this);
 
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (avatarService != null) {
             File file = avatarService.getSavedAvatarExternalFile();
             // The authority has to match the app's declared FileProvider: applicationId plus
             // ".fileprovider". EXTRA_OUTPUT makes the camera write into the avatar file.
-            Uri cameraUri = FileProvider.getUriForFile(activity, AppInfo2.instance.getApplicationId() + ".fileprovider", file);
+            Uri cameraUri = FileProvider.getUriForFile(activity, AppInfo2.INSTANCE.getApplicationId() + ".fileprovider", file);
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
             cameraIntent.putExtra("orientation", 0);
             activity.startActivityForResult(cameraIntent, 14);
@@ -166,7 +166,7 @@ public class CompactInfo implements ImageResultDispatcher.Callback {
         Context context = RuntimeHelper.INSTANCE.getCurrentActivity();
         if (context != null) {
             String msg = context.getResources().getString(StringResourceIds6.picture_chooser_fail_info);
-            ToastUtils.make(context, msg, 2000, 4).show();
+            ToastUtils.makeText(context, msg, 2000, 4).show();
         }
     }
 
@@ -178,7 +178,7 @@ public class CompactInfo implements ImageResultDispatcher.Callback {
         filePathCallback.onReceiveValue(uris);
         filePathCallback = null;
         clearCallback();
-        ImageResultDispatcher.getInstance().setCallback(null);
+        ImageReceiveManager.getInstance().setListener(null);
     }
 
     public void onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, WebChromeClient.FileChooserParams fileChooserParams) {
