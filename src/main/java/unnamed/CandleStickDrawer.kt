@@ -23,11 +23,11 @@ class CandleStickDrawer : ChartRenderer {
         // Nothing is drawn without data, a range, any bars, or with a negative range start. The
         // range is expected to lie within bars.
         if (data != null && visibleRange != null && data.bars.isNotEmpty() && visibleRange.first >= 0) {
-            val chartHeight = renderContext.height
+            val chartHeight = renderContext.height.toFloat()
             for (bar in visibleRange) {
                 val barCandlestickItem = data.bars[bar]
                 val candlestickItem = barCandlestickItem.barItem
-                val barX = barCandlestickItem.barType.xCoordinate
+                val barX = barCandlestickItem.time.xCoordinate
                 if (!barX.isNaN()) {
                     val tradeClassColor = TradeClassColorUtils.getTradeClassBackground(candlestickItem.tradeClass, renderContext.context)
                     // A color of 0 means the trade class has no background, so nothing is drawn
@@ -112,7 +112,7 @@ class CandleStickDrawer : ChartRenderer {
             val headerY = coordinates.highY
             val tailY = coordinates.lowY
 
-            val xPosition = barType.xCoordinate
+            val xPosition = barCandlestickItem.time.xCoordinate
             val barWidth: Float = barSpacing * 0.6F // candlestick width is 0.6 of the bar spacing
             strokePaint.color = color
             // Draws only the high-low span as a filled bar. Example: spacing 10 gives width 6
