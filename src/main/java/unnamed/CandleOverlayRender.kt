@@ -20,7 +20,7 @@ class CandleOverlayRender : ChartRenderer {
         private val tmpRect = RectF()
         private val fillPaint = Paint().apply {
             isAntiAlias = true
-            strokeWidth = ChartDimens.getDimensionPx(R.dimen.dp_1)
+            strokeWidth = ChartDimens.getDimension2(R.dimen.dp_1)
         }
         private val strokePaint = Paint().apply {
             isAntiAlias = true
@@ -37,7 +37,7 @@ class CandleOverlayRender : ChartRenderer {
             color: Int,
             upAndDownColor: UpAndDownColor?
         ) {
-            val timePoint = barCandlestickItem.barType
+            val timePoint = barCandlestickItem.time
             val barItem = barCandlestickItem.barItem
             val coordinates = barItem.coordinates
             val prices = barItem.prices
@@ -90,7 +90,7 @@ class CandleOverlayRender : ChartRenderer {
         private fun drawWick(xCoordinate: Float, high: Float, top: Float, canvas: Canvas, bottom: Float, low: Float) {
             // Reset to FILL, since drawBody may have left STROKE from the previous candle.
             fillPaint.style = Paint.Style.FILL
-            val wickWidth = ChartDimens.getDimensionPx(R.dimen.dp_1)
+            val wickWidth = ChartDimens.getDimension2(R.dimen.dp_1)
             val left = xCoordinate - wickWidth / 2F
             val right = left + wickWidth
 
@@ -169,10 +169,10 @@ class CandleOverlayRender : ChartRenderer {
         data.trendLines.forEach { line ->
             val startBarItem = data.bars.getOrNull(line.startIndex) ?: return@forEach
             val endBarItem = data.bars.getOrNull(line.endIndex) ?: return@forEach
-            val startX = startBarItem.barType.xCoordinate
+            val startX = startBarItem.time.xCoordinate
             // Y values are already screen coordinates; only X comes from the bars.
             val startY = line.startPriceCoord
-            val endX = endBarItem.barType.xCoordinate
+            val endX = endBarItem.time.xCoordinate
             val endY = line.endPriceCoord
             if (startX.isNaN() || startY.isNaN() || endX.isNaN() || endY.isNaN()) return@forEach
             strokePaint.color = ChartColorUtils.resolveColor(line.color, context, data.upAndDownColor)
@@ -183,7 +183,7 @@ class CandleOverlayRender : ChartRenderer {
     /**
      * No hit testing; this always returns null.
      */
-    override fun findHighlight(x: Float, y: Float): ItemIdentity? {
+    override fun hitTest(x: Float, y: Float): ItemIdentity? {
         return null
     }
     
