@@ -37,13 +37,13 @@ object AccountSyncer {
         // The request URL is passed so OkHttp can apply its domain and path rules to each
         // Set-Cookie header. Two cookies a=1 and b=2 give "a=1; b=2; " with a trailing separator.
         // With no Set-Cookie headers the result is "".
-        val url: HttpUrl = response.raw().request().url()
+        val url: HttpUrl = response.raw().request.url
         val headers: Headers = response.headers()
         val cookieSb = StringBuilder()
         for (cookie in Cookie.parseAll(url, headers)) {
-            cookieSb.append(cookie.name())
+            cookieSb.append(cookie.name)
             cookieSb.append("=")
-            cookieSb.append(cookie.value())
+            cookieSb.append(cookie.value)
             cookieSb.append("; ")
         }
         return cookieSb.toString()
@@ -51,7 +51,7 @@ object AccountSyncer {
 
     private fun saveBrokerToken(brokerTokenInfo: BrokerTokenInfo) {
         val localString = Gson().toJson(brokerTokenInfo)
-        LocalStorage.getInstance().storage.putString(tsidStorageKey(), localString)
+        StorageManager.getInstance().getStorage().putString(tsidStorageKey(), localString)
     }
 
     private fun saveTsidToLocal(tsidInfo: TsidInfo?) {
@@ -59,11 +59,11 @@ object AccountSyncer {
         // A null tsid writes "{}" instead of removing the key. loadTsidFromLocal only returns null
         // for "", so it will parse this value rather than return null.
         val saved = tsidInfo ?: let {
-            LocalStorage.getInstance().storage.putString(tsidStorageKey(), "{}")
+            StorageManager.getInstance().getStorage().putString(tsidStorageKey(), "{}")
             return
         }
         val tsidString = Gson().toJson(saved)
-        LocalStorage.getInstance().storage.putString(tsidStorageKey(), tsidString)
+        StorageManager.getInstance().getStorage().putString(tsidStorageKey(), tsidString)
     }
 
     fun updateAccessToken(accessToken: String) {
@@ -218,8 +218,8 @@ object AccountSyncer {
     }
 
     fun requestBrokerCookie() {
-        val userModel = Session.userModel
-        val params = mutableMapOf<String, String?>()
+        val userModel = UserManager2.getUserModel()
+        val params = mutableMapOf<String, String>()
         params["user_id"] = userModel.userId
         // A missing sessionId is sent as an empty string, not omitted.
         params["session_id"] = findCookieValue(userModel.cookie, "sessionId") ?: ""
@@ -235,7 +235,7 @@ object AccountSyncer {
     private fun loadBrokerToken(): BrokerTokenInfo {
         // A missing entry defaults to "{}", which gives a BrokerTokenInfo whose fields Gson leaves
         // unset. Any parse error falls back to empty tokens.
-        val localString = LocalStorage.getInstance().storage.getString(tsidStorageKey(), "{}")
+        val localString = StorageManager.getInstance().getStorage().getString(tsidStorageKey(), "{}")
         return try {
             Gson().fromJson(localString, BrokerTokenInfo::class.java)
         } catch (_: Throwable) {
@@ -244,7 +244,7 @@ object AccountSyncer {
     }
 
     private fun loadTsidFromLocal(): TsidInfo? {
-        val localString = LocalStorage.getInstance().storage.getString(tsidStorageKey(), "")
+        val localString = StorageManager.getInstance().getStorage().getString(tsidStorageKey(), "")
         val tsidInfo = if (localString.isEmpty()) {
             null
         } else {
@@ -257,13 +257,13 @@ object AccountSyncer {
     private fun tsidStorageKey(): String {
         // The key depends on the session user, so each user's data is kept apart. Tsid data and
         // broker tokens share this one key.
-        return Session.userIdOrZero.let { uid -> "tsid_$uid" }
+        return UserManager2.getUserId().ifEmpty { "0" }.let { uid -> "tsid_$uid" }
     }
 
     private fun onLiveUserIdChanged(liveUserId: String?) {
         // While logged out, any user id change clears the tsid cookie, the webview cookies and the
         // stored value.
-        if (!Session.isLoggedInState) {
+        if (!UserManager2.isLogin()) {
             updateTsidCookie(null)
         }
     }
@@ -282,10 +282,10 @@ object AccountSyncer {
         // registration.
         val event = BusAnno.get().by(EventsDefineAsUserAuthEvent::class.java)
         event.observeAccountM().observeForever(::onAccountChanged)
-        BrokerAccountManager.refreshCountLive.observeForever(::onAccountCountChanged)
-        Session.liveUserId.observeForever(::onLiveUserIdChanged)
+        BrokerAccountManager.getRefreshCountLive().observeForever(::onAccountCountChanged)
+        UserManager2.getLiveUserId().observeForever(::onLiveUserIdChanged)
 
-        Session.registerLoginListener(object : LoginListener {
+        UserManager2.registerLoginListener(object : LoginListener {
             override fun onLoginSucceed(userModel: UserModel) {
                 requestBrokerCookie()
             }
