@@ -101,20 +101,20 @@ open class AuthCallback2 : AuthCallback {
         if (requestType == 2) {
             var thirdUserInfo: ThirdUserInfo? = ThirdUserInfoCache.loadLastUserInfo()
             if (thirdUserInfo != null) {
-                val userInfo = AccountSession3.getInstance().userInfo
+                val userInfo = UserInfoManager.instance.userInfo
                 thirdUserInfo.userName = userInfo?.getUserName()
             }
             if (thirdUserInfo != null) {
-                val userInfo = AccountSession3.getInstance().userInfo
+                val userInfo = UserInfoManager.instance.userInfo
                 thirdUserInfo.userId = userInfo?.getUserId()
             }
             // thirdUserInfo is still null here when nothing was cached, and it is passed on as is.
             ThirdUserInfoCache.saveUserInfo(Utils.getApp(), thirdUserInfo)
         }
         if (requestType == 1) {
-            val userInfo = AccountSession3.getInstance().userInfo
+            val userInfo = UserInfoManager.instance.userInfo
             LoginHistory.saveLastUsername(userInfo?.getUserName(), Utils.getApp(), requestType)
-            val userInfo2 = AccountSession3.getInstance().userInfo
+            val userInfo2 = UserInfoManager.instance.userInfo
             userInfo2?.setPassword(null)
         }
     }
