@@ -219,5 +219,13 @@ class HxCbasUploader {
          * The shared uploader; events sent before initialization wait in its queue.
          */
         fun isInitialized(): HxCbasUploader = getInstance()
+
+        @get:JvmName("sharedInstance")
+        val instance: HxCbasUploader
+            get() = getInstance()
+
+        fun instance(): HxCbasUploader = getInstance()
+
+        fun get(): HxCbasUploader = getInstance()
     }
 }
