@@ -63,7 +63,7 @@ class TimeScaleResetController(
         return pendingRange != null
     }
 
-    private fun isCurrentRangeSame(): Boolean {
+    fun isCurrentRangeSame(): Boolean {
         // With no live range or no recorded range there is nothing to compare, so the range counts
         // as unchanged.
         return if (currentRange == null || pendingRange == null) {

@@ -49,7 +49,7 @@ class ChartEventSettingFragment : BaseFragment() {
                 liveData.value = AdjustType.ACTUAL.value
             }
             buttonBack.setOnClickListener {
-                StockNavigator.goBack()
+                StockNavigator.hideProgress()
             }
 
             // Each switch starts from its stored flag, which defaults to true. Its callback

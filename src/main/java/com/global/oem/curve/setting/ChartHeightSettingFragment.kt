@@ -47,7 +47,7 @@ class ChartHeightSettingFragment : BaseFragment() {
         highChoose.setValueLiveData(chooseLiveData)
         binding?.apply {
             buttonBack.setOnClickListener {
-                StockNavigator.goBack()
+                StockNavigator.hideProgress()
             }
             clMainChartHeightLow.setOnClickListener {
                 chooseLiveData.value = lowChoose.getChooseValue()

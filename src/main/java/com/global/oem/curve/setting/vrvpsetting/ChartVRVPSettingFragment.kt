@@ -49,7 +49,7 @@ class ChartVRVPSettingFragment : BaseFragment() {
 
     private fun initView() {
         binding?.buttonBack?.setOnClickListener {
-            StockNavigator.goBack()
+            StockNavigator.hideProgress()
         }
 
         binding?.tvReset?.setOnClickListener { onResetClicked(this, it) }

@@ -32,7 +32,7 @@ class NavigationHostFragment : Fragment() {
 
     private val mBackCallBack = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-           RequestFactory.createPayload()
+           RequestFactory.createPayload().execute()
         }
     }
 
