@@ -122,7 +122,7 @@ class MagicSignalRenderer(
 
     }
 
-    fun getMarkerCallback() = markerCallback
+    internal fun getMarkerCallback() = markerCallback
 
     /**
      * progress runs 0..999 ms in two 500 ms halves. The shared paint keeps the color, alpha, style
@@ -175,9 +175,9 @@ class MagicSignalRenderer(
         })
 
         val rippleRect = RectF(
-            item.xPosition - rippleRadius,
+            item.xCoordinate - rippleRadius,
             cy - rippleRadius,
-            item.xPosition + rippleRadius,
+            item.xCoordinate + rippleRadius,
             cy + rippleRadius
         )
 
@@ -200,8 +200,8 @@ class MagicSignalRenderer(
         }
 
         val circleRect = RectF(
-            item.xPosition - radius, cy - radius,
-            item.xPosition + radius, cy + radius
+            item.xCoordinate - radius, cy - radius,
+            item.xCoordinate + radius, cy + radius
         )
 
         // Starts 0, 45, …, 315 give 8 dashes of 23° each.
@@ -213,17 +213,17 @@ class MagicSignalRenderer(
         paint.color = Color.WHITE
         paint.style = Paint.Style.FILL
         canvas.drawCircle(
-            item.xPosition,
+            item.xCoordinate,
             cy,
             baseRadius + baseStroke,
             paint
         )
 
         val oldStyle = paint.style
-        paint.color = ColorHelper.getThemeColor(item.color, renderContext.context)
+        paint.color = ColorHelper.colorForDirection(item.color, renderContext.context)
         paint.style = Paint.Style.FILL
         canvas.drawCircle(
-            item.xPosition,
+            item.xCoordinate,
             cy,
             baseRadius,
             paint
@@ -278,7 +278,7 @@ class MagicSignalRenderer(
         val widgetSize = DimenConverter.getDimension2(R.dimen.dp_16)
         val padding = widgetSize / 2
         return if (isPointInBox(
-                item.xPosition,
+                item.xCoordinate,
                 itemText.y,
                 padding * 2,
                 padding * 2,
@@ -287,9 +287,9 @@ class MagicSignalRenderer(
             )
         ) {
             hitRect.set(
-                item.xPosition - padding,
+                item.xCoordinate - padding,
                 itemText.y - padding,
-                item.xPosition + padding,
+                item.xCoordinate + padding,
                 itemText.y + padding,
             )
             hitRect
