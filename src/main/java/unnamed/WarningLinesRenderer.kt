@@ -25,7 +25,7 @@ class WarningLinesRenderer(private val chartApi: ChartApi) : ChartRenderer {
     private val linePaint = Paint().apply {
         style = Paint.Style.STROKE
         // 1dp stroke, with the dash effect added in init.
-        strokeWidth = DensityUtils.dp2px(Utils.getContext(), 1f)
+        strokeWidth = DensityUtils.dpToPxFloat(Utils.getContext(), 1f)
         isAntiAlias = true
     }
 
@@ -43,7 +43,7 @@ class WarningLinesRenderer(private val chartApi: ChartApi) : ChartRenderer {
 
     // 虚线
     init {
-        val densityFloat = DensityUtils.dp2px(Utils.getContext(), 5f)
+        val densityFloat = DensityUtils.dpToPxFloat(Utils.getContext(), 5f)
         // Dashes and gaps are both 5dp long.
         linePaint.pathEffect = DashPathEffect(floatArrayOf(densityFloat, densityFloat), 0f)
     }
@@ -53,12 +53,12 @@ class WarningLinesRenderer(private val chartApi: ChartApi) : ChartRenderer {
         val leftScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
         val rightScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
         // A null options on the left scale also selects the right scale.
-        return if (leftScale.options?.mode != PriceScaleMode.Percentage) rightScale else leftScale
+        return if (leftScale.options()?.mode != PriceScaleMode.Percentage) rightScale else leftScale
     }
 
     // 数据绘制
     override fun draw(canvas: Canvas, renderContext: RenderContext) {
-        if (!WarningLinesManager.isEnabled()) {
+        if (!WarningLinesManager.isPriceLinesEnabled()) {
             return
         }
         if (lines.isEmpty()) {
@@ -69,7 +69,7 @@ class WarningLinesRenderer(private val chartApi: ChartApi) : ChartRenderer {
         // 当前主图 PriceScale
         val priceScale = selectPriceScale()
         // 主图底部对应的价格
-        val minY = priceScale.coordinateToPrice(priceScale.barWidth) ?: 0.0
+        val minY = priceScale.coordinateToPrice(priceScale.barWidth()) ?: 0.0
         // 主图顶部对应的价格
         val maxY = priceScale.coordinateToPrice(0f) ?: 0.0
 
@@ -86,7 +86,7 @@ class WarningLinesRenderer(private val chartApi: ChartApi) : ChartRenderer {
             // price above maxY gives a negative y.
             val yRatio = (line.price - minY) / (maxY - minY)
             val modelBottom = (1 - yRatio).toFloat()
-            val y = modelBottom * priceScale.barWidth
+            val y = modelBottom * priceScale.barWidth()
 
             // 使用try-catch避免颜色解析异常
             try {
@@ -118,8 +118,8 @@ class WarningLinesRenderer(private val chartApi: ChartApi) : ChartRenderer {
     }
 
     // 点击事件处理
-    override fun hitTest(x: Float, y: Float): HitResult? {
-        if (!WarningLinesManager.isEnabled()) {
+    override fun hitTest(x: Float, y: Float): ItemIdentity? {
+        if (!WarningLinesManager.isPriceLinesEnabled()) {
             return null
         }
         if (lines.isEmpty()) {
@@ -128,7 +128,7 @@ class WarningLinesRenderer(private val chartApi: ChartApi) : ChartRenderer {
         // 当前主图 PriceScale
         val priceScale = selectPriceScale()
         // 主图底部对应的价格
-        val minY = priceScale.coordinateToPrice(priceScale.barWidth) ?: 0.0
+        val minY = priceScale.coordinateToPrice(priceScale.barWidth()) ?: 0.0
         // 主图顶部对应的价格
         val maxY = priceScale.coordinateToPrice(0f) ?: 0.0
 
@@ -146,7 +146,7 @@ class WarningLinesRenderer(private val chartApi: ChartApi) : ChartRenderer {
             // the drawn position only if the scale is unchanged since the last draw.
             val yRatio = (line.price - minY) / yHeight
             val modelBottom = (1 - yRatio).toFloat()
-            val checkY = modelBottom * priceScale.barWidth
+            val checkY = modelBottom * priceScale.barWidth()
             // Hit zone is 15dp above and below the line; only the first matching line in
             // createTime order is handled.
             if (abs(y - checkY) < lineHalfHeight) {
