@@ -109,7 +109,7 @@ class TradePageRouteModule : BaseRouteModule() {
         val info = EQBasicStockInfo(name, code, market)
         // Only "buy" and "sell" match, case-sensitively. A missing or unknown pageType falls back
         // to BUY.
-        val action = actionTypes[paramMap["pageType"]] ?: ActionType.BUY
+        val action = actionTypes[paramMap["pageType"] ?: ""] ?: ActionType.BUY
         goTradePage(info, action)
         // Navigation is done by goTradePage itself, so no goto parameter is returned.
         return null
