@@ -56,7 +56,7 @@ public class GotoUnknownFrameAction extends ActionRequest2 implements StockQuery
         // onStockInfoReceived.
         stockInfoRequester = new StockQueryDispatcher();
         stockInfoRequester.setListener(this);
-        stockInfoRequester.request(basicStockInfo);
+        stockInfoRequester.query(basicStockInfo);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class StockSelectionHandler implements StockQueryDispatcher.StockQueryLis
     }
 
     @Override
-    public void onStockSelected(EQBasicStockInfo basicStockInfo) {
+    public void onStockInfoReceived(EQBasicStockInfo basicStockInfo) {
         int pageId = MiddlewareProxy.getCurrentPageId();
         // The filter applies only when both the current page and the target page are known. If
         // either is -1, the stock is accepted.
@@ -45,7 +45,7 @@ public class StockSelectionHandler implements StockQueryDispatcher.StockQueryLis
                 actionStock.mStockPingY = basicStockInfo.mStockPingY;
                 param.setValue(actionStock);
             }
-            if(action.isAnimated()){
+            if(action.getAnimated()){
                 DispatcherHolder.getDispatcher().handleMessage(action);
             }else{
                 DispatcherHolder.getDispatcher().dispatchEvent(action);

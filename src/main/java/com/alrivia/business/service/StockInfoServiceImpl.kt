@@ -15,7 +15,7 @@ class StockInfoServiceImpl : StockInfoService {
     override fun getStockInfo(stock: EQBasicStockInfo, callback: (EQBasicStockInfo) -> Unit) {
         val dispatcher = StockQueryDispatcher()
         // Set the callback before query so that no result is missed.
-        dispatcher.setCallback {
+        dispatcher.setListener {
             if (TextUtils.isEmpty(it.mMarket)) {
                 callback(it)
             }
