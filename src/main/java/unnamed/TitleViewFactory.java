@@ -52,4 +52,22 @@ public final class TitleViewFactory {
         icon.setLayoutParams(layoutParams);
         return icon;
     }
+
+    /**
+     * The browser's back button (id title_bar_img), which Browser's left click handler checks.
+     */
+    public static View createBrowserLeftView(Context context, View.OnClickListener onClickListener) {
+        View back = createIconView(context, R.drawable.titlebar_back_normal_img);
+        back.setId(ViewResourceIds.title_bar_img);
+        back.setOnClickListener(onClickListener);
+        return back;
+    }
+
+    /**
+     * The browser's close button (id title_bar_right2), which Browser's right click handler checks.
+     */
+    public static View createBrowserRightView(Context context, View.OnClickListener onClickListener) {
+        return createTitleView(context, context.getString(R.string.title_close), ViewResourceIds.title_bar_right2,
+                onClickListener);
+    }
 }
