@@ -4116,6 +4116,8 @@ public final class StringIds {
    * assigned by counting up stay positive ints for that many more fields.
    */
   public static final int alrivia_livetrding_personalaccount_transfer = 2131955662;
+  public static final int alrivia_multideviceloginlimit_highlighttext = 2131956081;
+  public static final int alrivia_multideviceloginlimit_popups = 2131956084;
   /**
    * Each field is a compile-time constant, so the Java compiler copies its value into every
    * class that reads it. A changed number here reaches callers only after they are recompiled,
