@@ -31,7 +31,7 @@ object SubscribeOfferUtils {
      */
     @JvmStatic
     fun getCachedOffer(): String {
-        return StorageManager.storage.prefs.getString(KEY_SUBSCRIBE_OFFER, "")
+        return StorageManager.getInstance().storage.getString(KEY_SUBSCRIBE_OFFER, "")
             .let {
                 if (it.isNullOrEmpty()) {
                     ResourceUtils.getResourceString(R.string.alrivia_onboard_subs_content1)
@@ -84,13 +84,13 @@ object SubscribeOfferUtils {
     @JvmStatic
     fun fetchConfigInfo(): Observable<SubscribeDiscountConfigInfo> {
         val appHost = ServiceLocator.getService(AppHostService::class.java)
-        val lang = LocaleHelper.instance.normalizeLocale(appHost.getAppLocale())
+        val lang = LocaleHelper.normalize(appHost.getAppLocale())
         val request = mapOf("key" to "RegPagePaywall", "lang" to lang)
 
         return Api.getApiService(ISubscribeDiscountConfigRepo::class.java)
             .getSubscribeDiscountConfig(request)
             .map { it.data }
-            .compose(ObservableTransformer<JsonElement, SubscribeDiscountConfigInfo> { upstream ->
+            .compose(ObservableTransformer<JsonElement?, SubscribeDiscountConfigInfo> { upstream ->
                 upstream.flatMap { result ->
                     RxHelper.buildParseObservable(object : IResponseParser<SubscribeDiscountConfigInfo, JsonElement> {
                         override fun onParseResponse(jsonElement: JsonElement?): SubscribeDiscountConfigInfo? {
@@ -102,7 +102,7 @@ object SubscribeOfferUtils {
                             // Each successful parse overwrites the cached offer that
                             // getCachedOffer reads. The element must be an array with at least one
                             // entry, or get(0) throws.
-                            StorageManager.storage.prefs.putString(KEY_SUBSCRIBE_OFFER, info?.offer)
+                            StorageManager.getInstance().storage.putString(KEY_SUBSCRIBE_OFFER, info?.offer)
                             return info
                         }
                     }, result)

@@ -30,7 +30,7 @@ object VisitorLogin {
             loginType = source.loginType
             type = source.type
         }
-        UserManager.updateUserModel(target)
+        UserManager.updateAndSave(target)
         logger.e("VisitorManager", "visitor login succeed, load user info succeed")
     }
 
@@ -59,7 +59,7 @@ object VisitorLogin {
     /** Processes the visitor login response and fetches user info. */
     private fun handleLoginResponse(res: ApiResponse<BaseModel<LoginResponse>>, callback: (() -> Unit)?) {
         // The cookie is read from the response itself, before the body is inspected.
-        val cookie = AccountLoginRegisterViewModel.getCookie(res)
+        val cookie = AccountLoginRegisterViewModel.buildCookie(res)
         logger.i("VisitorManager", "visitor login succeed")
 
         // Without a body or data no user is stored, yet the success callback below still runs.
@@ -86,7 +86,7 @@ object VisitorLogin {
         if (isLoggedIn()) {
             logger.i(
                 "VisitorManager",
-                "account has login, do nothing. isLogin ${VisitorManager.isLoggingIn}"
+                "account has login, do nothing. isLogin ${VisitorManager.loggingIn}"
             )
         } else {
             Log.i("VisitorManager", "start tech broker visitor id")

@@ -23,7 +23,7 @@ object VisitorLoginHelper {
     fun login(succeedCallback: (() -> Unit)?, failedCallback: ((e: Throwable) -> Unit)?) {
         if (isLoggedIn()) {
             logger.i(TAG, "account has login, do nothing." +
-                    " isLogin ${VisitorManager.instance.isLoggingIn()}")
+                    " isLogin ${VisitorManager.loggingIn}")
             return
         }
         Log.i(TAG, "start tech broker visitor id")
@@ -44,7 +44,7 @@ object VisitorLoginHelper {
     }
 
     private fun onLoginResponse(succeedCallback: (() -> Unit)?,
-                                response: ApiResponse<BaseModel<LoginResponse?>>) {
+                                response: ApiResponse<BaseModel<LoginResponse>>) {
         processLoginResponse(response, succeedCallback)
     }
 
@@ -60,13 +60,13 @@ object VisitorLoginHelper {
      * succeedCallback is invoked even when the body or its data is null; in that case no user is
      * saved and no user info is fetched.
      */
-    private fun processLoginResponse(response: ApiResponse<BaseModel<LoginResponse?>>,
+    private fun processLoginResponse(response: ApiResponse<BaseModel<LoginResponse>>,
                                      succeedCallback: (() -> Unit)?) {
         // The cookie is read from the raw response here so that it can be stored on the model with
         // the token.
-        val rawCookie = AccountLoginRegisterViewModel.resolveCookie(response)
+        val rawCookie = AccountLoginRegisterViewModel.buildCookie(response)
         logger.i(TAG, "visitor login succeed")
-        val body = response.body
+        val body = response.body()
         body?.data?.let {
             val model = UserModel().apply {
                 val uid = it.userId

@@ -52,7 +52,7 @@ class NickNameAvatarDataRepo {
             // The decoded image is stored as PNG Base64 in the user model and saved before the
             // callback fires.
             user.avatar = BitmapUtils.bitmapToPngBase64(bitmap)
-            UserManager.updateUserInfo(user)
+            UserManager.updateAndSave(user)
             // Delivered on the main thread, like the other callbacks in this class.
             MainThreadRunner.run {
                 callback?.onSuccess(null)
@@ -81,13 +81,13 @@ class NickNameAvatarDataRepo {
                             user.nickImg = it?.nickImg?:""
                             // The new nickImg is saved before the file is fetched; the avatar
                             // bitmap arrives later through downloadAvatar.
-                            UserManager.updateUserInfo(user)
+                            UserManager.updateAndSave(user)
                             // File ids go out as a JSON array string; one id x is sent as ["x"].
                             val jsonArray = JSONArray()
                             jsonArray.put(it?.nickImg)
                             readFile(jsonArray, FILE_TYPE, FILE_TIME, callback)
                         } else {
-                            UserManager.updateUserInfo(user)
+                            UserManager.updateAndSave(user)
                             callback?.onSuccess(null)
                         }
                     }
