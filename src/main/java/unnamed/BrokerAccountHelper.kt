@@ -108,7 +108,7 @@ class BrokerAccountHelper {
         fun openPaperTrade() {
             // When logged out, only the login page starts, and paper trade is not opened
             // afterwards by this call.
-            if (!UserManager.isLogin()) {
+            if (!UserManager.isLogin2) {
                 AccountFacade.startLoginPage()
                 return
             }

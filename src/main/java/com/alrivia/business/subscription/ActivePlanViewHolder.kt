@@ -100,7 +100,7 @@ internal class ActivePlanViewHolder(itemView: View) : RecyclerView.ViewHolder(it
             val remindType = data.remind?.type
             // These goods need a logged-in user while subscribing or renewing
             if (((goodsId == "10013") ||
-                    (goodsId == "10012")) && !UserManager.isLogin() && (remindType == RemindType.Subscribing
+                    (goodsId == "10012")) && !UserManager.isLogin2 && (remindType == RemindType.Subscribing
                         || remindType == RemindType.Renewal)
             ) {
                 AccountFacade.startLoginPage()

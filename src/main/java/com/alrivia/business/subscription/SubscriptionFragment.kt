@@ -255,7 +255,7 @@ class SubscriptionFragment : BaseFragment(LayoutIds5.subscription_fragment) {
         // Expire reminders need a logged-in user. Any error is logged and does not stop the list
         // from updating.
         try {
-            if (UserManager.isLogin()) {
+            if (UserManager.isLogin2) {
                 dealWithExpireImpl(expireRemindList)
             }
         } catch (e: Throwable) {

@@ -122,7 +122,7 @@ class BrokerListFragment : BaseFragment() {
 
         // Login is checked only when the view is created, so logging in later does not enable
         // pull-to-refresh until the view is rebuilt.
-        refreshView.setEnableRefresh(UserManager.isLogin())
+        refreshView.setEnableRefresh(UserManager.isLogin2)
         refreshView.setOnRefreshListener {
             brokerListConfigViewModel.loadBrokerList(brokerListType, brokerPageType)
             // Stops the spinner after 5 seconds even if no new list is emitted.

@@ -74,7 +74,7 @@ internal class BrokerLinkDItemFragment : BaseFragment() {
      */
     private fun startBrokerConnectPage(brokerInfo: Broker?) {
         // 进行登录校验
-        if (!UserManager.isLogin()) {
+        if (!UserManager.isLogin2) {
             AccountFacade.startLoginPage()
             return
         }

@@ -121,7 +121,7 @@ class BrokerTradeHomeViewModel : ViewModel() {
         }
     }
     fun checkShouldShowBrokerPage() {
-        if (!UserManager.isLogin()) {
+        if (!UserManager.isLogin2) {
             logger.d("tradeBroker", "not login, show oao page")
             page.setValue(1)
             return
