@@ -33,8 +33,7 @@ class MagicNineTurnsMarkers {
                     position = SeriesMarkerPosition.BELOW_BAR,
                     shape = "",
                     color = direction,
-                    text = turnsValue.toString(),
-                    type = 1
+                    text = turnsValue.toString()
                 )
             )
         }
@@ -52,8 +51,7 @@ class MagicNineTurnsMarkers {
                     position = SeriesMarkerPosition.ABOVE_BAR,
                     shape = "",
                     color = direction,
-                    text = turnsValue.toString(),
-                    type = 1
+                    text = turnsValue.toString()
                 )
             )
         }
@@ -83,8 +81,7 @@ class MagicNineTurnsMarkers {
                                     position = SeriesMarkerPosition.BELOW_BAR,
                                     shape = "",
                                     color = "up",
-                                    text = turn.toString(),
-                                    type = 1
+                                    text = turn.toString()
                                 )
                             )
                         }
@@ -96,8 +93,7 @@ class MagicNineTurnsMarkers {
                                     position = SeriesMarkerPosition.ABOVE_BAR,
                                     shape = "",
                                     color = "down",
-                                    text = turn.toString(),
-                                    type = 1
+                                    text = turn.toString()
                                 )
                             )
                         }
