@@ -3,6 +3,8 @@ package unnamed
 import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
+import com.twitter.sdk.android.core.DefaultLogger
+import com.twitter.sdk.android.core.Twitter
 import com.twitter.sdk.android.core.TwitterAuthConfig
 
 /**
@@ -19,16 +21,16 @@ object TwitterInitializer : ActivityLifecycleHandler {
         val twitterKey = TwitterConfig.key
         val twitterSecret = TwitterConfig.secret
         val debug = AppGlobals.isDebug()
-        val config = m5b.b(AppGlobals.context)
-            .c(jv1(if (AppGlobals.isDebug()) Log.DEBUG else Log.ASSERT))
-            .b(debug)
+        val config = com.twitter.sdk.android.core.TwitterConfig.Builder(AppGlobals.context)
+            .logger(DefaultLogger(if (AppGlobals.isDebug()) Log.DEBUG else Log.ASSERT))
+            .debug(debug)
         // Auth config is set only when both key and secret are non-empty. Without them the SDK is
         // still initialised.
         if (!TextUtils.isEmpty(twitterKey) && !TextUtils.isEmpty(twitterSecret)) {
             val authConfig = TwitterAuthConfig(twitterKey, twitterSecret)
-            config.d(authConfig)
+            config.twitterAuthConfig(authConfig)
         }
-        g5b.i(config.a())
+        Twitter.initialize(config.build())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
