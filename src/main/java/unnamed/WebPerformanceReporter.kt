@@ -27,16 +27,16 @@ open class WebPerformanceReporter(
         // The time trigger only applies after a first push. Until then only the size threshold can
         // cause a push.
         val trigger1 = (duration >= strategy.aggregatorTimeThreshold() && lastPushTime > 0)
-        val trigger2 = (strategy.aggregatorSizeThreshold() <= aggregator.count)
+        val trigger2 = (strategy.aggregatorSizeThreshold() <= aggregator.getCount())
         val requestPush = trigger1 || trigger2
         MonitorLogger2.debug(
             TAG_WEB,
-            "need push to uploadService? %b duration:%d/%d count:%d/%d",
+            String.format("need push to uploadService? %b duration:%d/%d count:%d/%d",
             requestPush,
             duration,
             strategy.aggregatorTimeThreshold(),
             aggregator.getCount(),
-            strategy.aggregatorSizeThreshold()
+            strategy.aggregatorSizeThreshold())
         )
         return requestPush
     }
@@ -67,16 +67,16 @@ open class WebPerformanceReporter(
 
         // 1 为默认直方图类型
         val hm = histogram
-            .name(TAG_WEB_REQUEST_TIME)
-            .delays(config.getDelays())
-            .tags(delayTags)
+            .setName(TAG_WEB_REQUEST_TIME)
+            .setBuckets(config.delays)
+            .setExtData(delayTags)
             .create(1)
         aggregator.register(TAG_WEB_REQUEST_TIME, hm)
 
         val count = CountAggregationFactory()
         val ct = count
-            .name(TAG_WEB_REQUEST_COUNT)
-            .tags(delayTags)
+            .setName(TAG_WEB_REQUEST_COUNT)
+            .setExtData(delayTags)
             .create()
         aggregator.register(TAG_WEB_REQUEST_COUNT, ct)
     }
@@ -96,14 +96,14 @@ open class WebPerformanceReporter(
                 val url = data.msg.optString("webviewURL")
                 // Writes the normalized URL into the message under "url"; "webviewURL" stays as
                 // received.
-                data.msg.put("url", normalizeUrl(url))
+                data.msg.put("url", url.normalizeUrl())
                 data.msg.put("error_type", errorType)
                 data.msg.put("business", appId)
                 abnormalUploadServiceNoCache?.push(
                     MonitorFileLogMessage.create(
                         data.msg,
                         "web",
-                        data.traceId
+                        data.id
                     )
                 )
                 // An abnormal event also flushes whatever metrics are pending.
@@ -137,12 +137,12 @@ open class WebPerformanceReporter(
 
     private fun recordUrl(url: String) {
         // Non-http URLs are not counted per URL or per host.
-        if (!isHttpUrl(url)) {
+        if (!url.isHttpUrl()) {
             return
         }
 
-        val normalized = normalizeUrl(url)
-        val host = hostOf(url)
+        val normalized = url.normalizeUrl()
+        val host = url.hostOf()
         aggregator.addCount(
             TAG_WEB_REQUEST_RUL_COUNT,
             normalized,
@@ -185,7 +185,7 @@ open class WebPerformanceReporter(
             val tags = hashMapOf("page" to pageName)
             aggregator.addHistogram(
                 TAG_WEB_PAGE_REQUEST_TIME, TAG_WEB_PAGE_REQUEST_TIME + pageName, tags,
-                DelayConfig.defaultDelays(), timings
+                DelayConfig.defaultDelays, timings
             )
         }
 
@@ -194,7 +194,7 @@ open class WebPerformanceReporter(
     }
 
     private fun rotateAggregator() {
-        val size = aggregator.size()
+        val size = aggregator.bufferSize()
         // Once the aggregator holds 100 or more series, it is replaced. This runs right after a
         // poll, so only already flushed data is dropped.
         if (size >= 100) {
