@@ -318,6 +318,9 @@ object PriceFormatter {
         }
     }
 
+    // A volume is a whole number, grouped as the app locale groups numbers.
+    fun formatVolume(volume: String?, specialZero: Boolean): String = formatDecimalString(volume, 0, specialZero)
+
     // A trade amount takes the precision of the stock's price.
     fun formatAmount(amount: Double, code: String?, market: String?): String =
         formatDecimal(amount, decimalCountForPrice(amount, code, market))
