@@ -31,7 +31,6 @@ import unnamed.Logger6;
 import unnamed.MainThreadRunner2;
 import unnamed.PushMessage;
 import unnamed.PushReceiver;
-import unnamed.RequestBuilder;
 import unnamed.StuffResourceStruct;
 import unnamed.TcpErrorStruct;
 
@@ -245,7 +244,7 @@ public class FalconUnifiedRequestBridge {
                 // Same key form that removeRequest() later removes.
                 mOnlineFrameids.add(String.valueOf(protocolId));
             } else if (ListUtils.isSupported(protocolId)) {
-                RequestBuilder builder = BuffManager.getRequestBuilder(true)
+                BuffManager.Request builder = BuffManager.getRequestBuilder(true)
                         .setRequestParams(protocolId,
                                 pageId,
                                 requestSerial,
