@@ -320,7 +320,7 @@ class QuoteChipChartPeriodFragment : BaseQuoteFragment() {
     /** 展示周期排序引导气泡 */
     private fun showPeriodSortGuide(anchor: View) {
         // The guide shows at most once per key. The same key is passed to GuideBubbleSpec below.
-        if (PeriodSortGuideBubble.hasShown("period_sort_entry")) return
+        if (PeriodSortGuideBubble.isShown("period_sort_entry")) return
         val contentView =
             ViewPeriodSortGuideBubbleBinding.inflate(LayoutInflater.from(requireContext()), LinearLayout(requireContext()), false)
                 .apply { closeButton.setOnClickListener { sortGuideController?.dismiss() } }

@@ -375,7 +375,7 @@ class QuoteChipCrossBoardFragment(
                 // formatting; a missing or unparseable value shows "--".
                 container.volume.text = runCatching { Math.abs(bs.optString("number").toDouble()) }
                     .getOrNull()
-                    ?.let { NumberFormatter.formatAmount(it) }
+                    ?.let { NumberFormatter.formatNumber(it) }
                     ?: "--"
 
                 // The price is formatted with the fragment's own stock code and market and
