@@ -16,7 +16,7 @@ import unnamed.ChipPeriodIntervalDialog
 import unnamed.getEditionName
 import unnamed.getOrientationName
 
-class QuoteChipPeriodTimeIntervalDialog(
+open class QuoteChipPeriodTimeIntervalDialog(
     context: Context,
     private val pageType: Int,
     val currentPeriod: ChartPeriod,
