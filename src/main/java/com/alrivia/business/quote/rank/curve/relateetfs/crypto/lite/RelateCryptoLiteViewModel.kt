@@ -35,7 +35,7 @@ class RelateCryptoLiteViewModel : ViewModel() {
         GmsStockQuoteRepository(it)
     }
     var stockPrePostLiveData = stockListLiveData.onlyChanged().switchMap {
-        GmsPrePostQuoteRepository(it, QuoteFormatter.prePostMarketCodes())
+        GmsPrePostQuoteRepository(it, QuoteFormatter.getMarketCodes())
     }
     var stockCodeStatusLiveData = stockListLiveData.onlyChanged().switchMap {
         StockMarketStateRepository.getStockListMarketStateLiveDataCopy(it)
