@@ -104,7 +104,7 @@ class MultistrandFragment : ThemePageFragment() {
         LifecycleUtils.distinctOnMainThread(viewModel.stocksLiveData)
             .switchMap<List<Stock>, Map<String, Any>> {
                 // Quote the listed stocks together with two fixed extra codes.
-                val codes = QuoteFormatter.getMarketCodes() + listOf("65555", "264648")
+                val codes = QuoteFormatter.marketCodes + listOf("65555", "264648")
                 GmsStockQuoteRepository(it, codes)
             }
             .observe(viewLifecycleOwner) {

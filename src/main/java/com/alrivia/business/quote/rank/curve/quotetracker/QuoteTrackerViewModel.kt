@@ -249,7 +249,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
 
                     // Market codes are read each time the list changes, not once, so a repository
                     // made later sees the current codes.
-                    GmsPrePostQuoteRepository(stockList, QuoteFormatter.getMarketCodes()).also { repository -> this.stockPrePostLiveData = repository }
+                    GmsPrePostQuoteRepository(stockList, QuoteFormatter.marketCodes).also { repository -> this.stockPrePostLiveData = repository }
                 }
             }
             this.stockPrePostLiveData!!
@@ -262,7 +262,7 @@ class QuoteTrackerViewModel(val stock: Stock?) : ViewModel() {
                         }
                         .distinctBy { trackedStock -> trackedStock.code to trackedStock.marketId }
 
-                    GmsPrePostQuoteRepository(etfList, QuoteFormatter.getMarketCodes()).also { repository -> this.etfPrePostLiveData = repository }
+                    GmsPrePostQuoteRepository(etfList, QuoteFormatter.marketCodes).also { repository -> this.etfPrePostLiveData = repository }
                 }
             }
             this.etfPrePostLiveData!!

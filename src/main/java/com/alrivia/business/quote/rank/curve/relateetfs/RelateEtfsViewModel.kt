@@ -164,7 +164,7 @@ class RelateEtfsViewModel(private val etfsEnum: RelateEtfsEnum, private val stoc
                 .switchMap {
                     val codes = it.dataList.map { it.stock }
                         .distinctBy { it.code to it.marketId }
-                    GmsPrePostQuoteRepository(codes, QuoteFormatter.getMarketCodes()).apply {
+                    GmsPrePostQuoteRepository(codes, QuoteFormatter.marketCodes).apply {
                         stockPrePostLiveData = this
                     }
                 }

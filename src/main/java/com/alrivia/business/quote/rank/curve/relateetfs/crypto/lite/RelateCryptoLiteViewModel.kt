@@ -35,7 +35,7 @@ class RelateCryptoLiteViewModel : ViewModel() {
         GmsStockQuoteRepository(it)
     }
     var stockPrePostLiveData = stockListLiveData.onlyChanged().switchMap {
-        GmsPrePostQuoteRepository(it, QuoteFormatter.getMarketCodes())
+        GmsPrePostQuoteRepository(it, QuoteFormatter.marketCodes)
     }
     var stockCodeStatusLiveData = stockListLiveData.onlyChanged().switchMap {
         StockMarketStateRepository.getStockListMarketStateLiveDataCopy(it)
