@@ -8,9 +8,6 @@ import java.text.DecimalFormat
 
 object QuoteFormatter {
 
-    // The fields of a pre- or post-market quote, as the watchlist requests them: price and volume.
-    fun getMarketCodes(): List<String> = listOf("10", "199112")
-
     fun formatQuotePrice(quote: Quote?): String {
         return runCatching {
             // A null price returns "--" from the whole function, and a formatting exception is
