@@ -35,5 +35,7 @@ interface MarketStatusProvider {
             else -> null
 
         }
+
+        fun getStatus(bucket: TradingTimeBucket?): Int? = bucket.toTradingStateCode()
     }
 }
