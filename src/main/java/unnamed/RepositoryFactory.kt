@@ -40,7 +40,7 @@ object RepositoryFactory {
     /**
      * 协议转换配置方法
      */
-    fun createQuoteBodyRepository(): DelegatingRequestAdapter<QuoteBodyModel, PushDataConverter> {
+    internal fun createQuoteBodyRepository(): DelegatingRequestAdapter<QuoteBodyModel, PushDataConverter> {
         val originMessageRepository = GmsRequestAdapter<QuoteBodyModel, PushDataConverter>()
         val messageRepository = DelegatingRequestAdapter(originMessageRepository)
         originMessageRepository.setRequestClassName(QuoteBodyModel::class.java.name)
