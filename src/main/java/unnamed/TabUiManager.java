@@ -220,9 +220,9 @@ public class TabUiManager extends UiManager {
      */
     public void resetTab(int tabIndex) {
         // The trade check comes first. In lite mode, where the trade tab is 3, index 3 is
-        // therefore reset with the user id rather than 3770. Indexes not listed are ignored.
+        // therefore reset to the trade tab's own root page rather than 3770. Indexes not listed are ignored.
         if (tabIndex == getTradeTabIndex()) {
-            resetTabWithId(tabIndex, UserManager2.INSTANCE.getUserId());
+            resetTabWithId(tabIndex, tabs != null && tabIndex < tabs.size() ? tabs.get(tabIndex).getRootPageId() : -1);
         } else if (tabIndex == 1) {
             if (FeatureSwitch2.isSelectStockSecond()) {
                 resetTabWithId(1, 11931);
