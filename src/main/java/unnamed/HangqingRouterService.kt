@@ -3,7 +3,7 @@ package unnamed
 import com.sankuai.waimai.router.annotation.RouterService
 
 @RouterService
-object HangqingRouterService:ClientSessionInfo{
+object HangqingRouterService:ClientSessionInfo, AuthListener{
     @JvmStatic
     var hangqingAuthManager:HangqingAuthManager? = null
 
@@ -69,7 +69,7 @@ object HangqingRouterService:ClientSessionInfo{
      * 发送行情登录请求
      * @param sessionType
      */
-    fun sendAuthRequest(sessionType:Int) {
+    override fun sendAuthRequest(sessionType:Int) {
         // initAuth must have been called first, otherwise the !! throws a NullPointerException.
         hangqingAuthManager!!.sendAuthRequest( sessionType)
     }

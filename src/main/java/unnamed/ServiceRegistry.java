@@ -130,7 +130,7 @@ public class ServiceRegistry {
         ServiceLoader2.register(StockInfoService.class, "StockInfoService", StockInfoServiceImpl.class,false);
         ServiceLoader2.register(TradeAimeService.class, "AccountCompatService", AccountCompatServiceImpl.class,false);
         ServiceLoader2.register(AppInfoProvider3.class, "iAPPService", AppInfoProvider2.class,true);
-        ServiceLoader2.register(AuthListener.class, "iChannelAuth", ChannelAuthImpl.class,true);
+        ServiceLoader2.register(AuthListener.class, "iChannelAuth", HangqingRouterService.class,true);
         ServiceLoader2.register(IStockSearchDebugToolProvider.class, "IStockSearchDebugToolProvider", StockSearchDebugToolProvider.class,true);
         ServiceLoader2.register(AppEnvConfig.class, "SocketHostAppInfoProvider", NetworkConfigProvider.class,false);
         ServiceLoader2.register(AppApi.class, "AppApi", ApiImpl.class,false);
@@ -141,13 +141,13 @@ public class ServiceRegistry {
         ServiceLoader2.register(HardwareInfoService.class, "iHardwareInfoService", HardwareInfo.class,true);
         ServiceLoader2.register(CookieManager2.class, "CookieService", CookieUpdateService.class,false);
         ServiceLoader2.register(IDispatchTouchEventBridge.class, "DispatchTouchEventBridge", TouchBridgeService.class, false);
-        // "default" is used as the name for UgcConfig, AppConfigApi and WatchlistRequestConfig.
+        // "default" is used as the name for UgcConfig, AppConfig and WatchlistRequestConfig.
         // Each use is paired with a different interface, so a name alone does not identify one
         // entry.
         ServiceLoader2.register(UgcConfig.class, "default", UgcConfigImpl.class, false);
         ServiceLoader2.register(SearchPageNavigator.class, "TradeSearchBridger", TradeSearchBridgerImpl.class, false);
         ServiceLoader2.register(IVoicePlayerService.class, "IVoicePlayerService", VoicePlayerServiceImpl.class,true);
-        ServiceLoader2.register(AppConfigApi.class, "default", AlriviaAppConfig.class, true);
+        ServiceLoader2.register(AppConfig.class, "default", DefaultAppConfig.class, true);
         ServiceLoader2.register(ThemeManager2.class, "ThemeColorPreferenceService", ThemeColorPreferenceImpl.class,false);
         ServiceLoader2.register(StockStatusQuery.class, "StockStatusBridger", StockStatusBridgerImpl.class,false);
         ServiceLoader2.register(UrlConfigProvider.class, "AppConfigService", AppConfigServiceImpl.class,false);
