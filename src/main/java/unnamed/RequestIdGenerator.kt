@@ -5,7 +5,7 @@ import android.text.TextUtils
 import java.util.Locale
 import java.util.UUID
 
-internal class RequestIdGenerator {
+class RequestIdGenerator {
     companion object {
         private const val RESERVED_SOURCE = 3
         private const val APP_ID = 460939
