@@ -61,7 +61,7 @@ internal class TradingOrderServiceImpl : TradeOrderService {
         val result = PreviewOrderResult()
         result.confirmId = previewOrderParam.orderId
         return Api.getApiService(ITradingRequester::class.java).modifyPreviewOrder(url, previewOrderParam)
-            .compose(BusinessResponseHelper.unwrapWithDefault<PreviewOrderResult?>(result))
+            .compose(BusinessResponseHelper.unwrapWithDefault<PreviewOrderResult>(result))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
@@ -70,7 +70,7 @@ internal class TradingOrderServiceImpl : TradeOrderService {
         // The order id is the third format argument, after institution tag and account id.
         val url = String.format(TradeUrlManager.getUrl("modifyOrder"), tradeAccount.institutionTag, tradeAccount.accountId, orderId)
         return Api.getApiService(ITradingRequester::class.java).modifyOrder(url, submitOrderParam)
-            .compose(BusinessResponseHelper.unwrapWithDefault<Any?>(Any()))
+            .compose(BusinessResponseHelper.unwrapWithDefault<Any>(Any()))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
