@@ -11,7 +11,7 @@ private const val TAG = "TableDataFunctions"
  */
 fun isAllIndicatorsEmpty(data: TableData): Boolean {
     for (securityData in data.values) {
-        if (securityData.indicators.isNotEmpty()) {
+        if (securityData.cellValues.isNotEmpty()) {
             return false
         }
     }
@@ -64,7 +64,7 @@ private fun TableData.reorderBySecurities(sortSecurities: List<Security>): Table
     for (security in sortSecurities) {
         // Requested securities missing from the response get empty indicators, and unrequested
         // ones are dropped.
-        sortedValues.add(SecurityValue(security, securityIndex.get(security)?.indicators ?: emptyMap()))
+        sortedValues.add(SecurityValue(security, securityIndex.get(security)?.cellValues ?: emptyMap()))
     }
     return TableData(
         sortedValues,
@@ -88,7 +88,7 @@ private fun TableData.sortTableDataBy1264(sortSecurities: List<Security>): Table
     }
     // values are matched to the requested securities by position
     val sortedValues =
-        sortSecurities.mapIndexed { i, security -> SecurityValue(security, values[i].indicators) }
+        sortSecurities.mapIndexed { i, security -> SecurityValue(security, values[i].cellValues) }
 
     return TableData(
         sortedValues,
