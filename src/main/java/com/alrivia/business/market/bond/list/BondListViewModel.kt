@@ -44,7 +44,7 @@ import unnamed.GmsBaseBodyModel
 import unnamed.GsonUtil
 import unnamed.Logger
 import unnamed.MainThreadRunner
-import unnamed.StockTradingStatus
+import unnamed.StockTradingStatus2 as StockTradingStatus
 import unnamed.TableDataCallback
 import kotlin.math.max
 import kotlin.math.min
