@@ -107,7 +107,7 @@ class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
         chartMarkList: List<SeriesMarker2>
     ) {
         // An explicit timePeriod takes precedence; null falls back to the period's configured one.
-        MagicProphetMarker.loadMarks(context, viewModel?:return,times,chartMarkList,timePeriod?:period.klinePeriod.periodKey)
+        MagicProphetMarker.drawMarkers(context, viewModel?:return,times,chartMarkList as MutableList<SeriesMarker2>,timePeriod?:period.klinePeriod.periodKey)
     }
 
     override fun refresh() {
@@ -143,11 +143,11 @@ class MagicProphetMarkerLayer : ChartView2, ChartDataLoader {
         chartMarkList: List<SeriesMarker2>
     ) {
         val props = viewModel ?: return
-        MagicProphetMarker.loadMarks(
+        MagicProphetMarker.drawMarkers(
             context,
             props,
             times,
-           chartMarkList,
+           chartMarkList as MutableList<SeriesMarker2>,
            period.klinePeriod.periodKey
        )
     }
