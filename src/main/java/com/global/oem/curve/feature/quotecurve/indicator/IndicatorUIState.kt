@@ -436,7 +436,7 @@ internal class IndicatorUIState(
         // to the default for that index.
         val paramInfo = IndicatorSettingsManager.getParamConfig(indicator.id)
         val lineColor = paramInfo?.lines?.getOrNull(index)?.hexColor
-            ?: QuoteColorHelper.getDefaultLineColor(indicator, index)
+            ?: QuoteColorHelper.getIndicatorColor(indicator, index)
         val baseLineWidth = paramInfo?.lines?.getOrNull(index)?.getLineWidth(Utils.getApp())
         // Width is re-applied on every render, so settings changes take effect without recreating
         // the series.

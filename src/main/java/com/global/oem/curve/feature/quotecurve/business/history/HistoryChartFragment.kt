@@ -359,7 +359,7 @@ open class HistoryChartFragment(
         val upAndDownColor = context?.let { ctx ->
             val market = stockModel.market
             UpAndDownColor(
-                QuoteColorHelper.upColor(ctx, market), QuoteColorHelper.downColor(ctx, market)
+                QuoteColorHelper.getUpColor(ctx, market), QuoteColorHelper.getDownColor(ctx, market)
             )
         }
 
@@ -1260,7 +1260,7 @@ open class HistoryChartFragment(
 
         mViewBinding.apply {
 
-            val color = QuoteColorHelper.changeColor(
+            val color = QuoteColorHelper.getChangeColor(
                 context,
                 headState.change.toString(),
                 mCurveViewModel.market
