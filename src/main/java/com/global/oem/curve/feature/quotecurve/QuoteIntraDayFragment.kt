@@ -114,9 +114,9 @@ open class QuoteIntraDayFragment(
             }
             //标记图层标识
             addAll(
-                MarkerLayerManager.getLayers()
-                    .filter { it.isEnabled && isQuotePage }
-                    .map { it.markName }
+                MarkerLayerManager.quoteLayers
+                    .filter { it.isActive && isQuotePage }
+                    .map { it.presenter }
             )
             //买卖点标识
             if (ChartSettings.getSetting("buySellPointsTog") != "false"
@@ -160,7 +160,7 @@ open class QuoteIntraDayFragment(
                     }
                 }
             }
-            .tradeDate(TradeDate.getTodayDateInt())
+            .tradeDate(TradeDate.todayDateInt)
             .cacheControl(cacheControl)
             .build()
     }
