@@ -531,7 +531,7 @@ open class QuoteIntraDayFragment(
         val logicalIndex = crosshairLogical ?: return
         val timeScale = curveViewModel.marketDataHolder?.intraDayTimeScale ?: return
         val model = RangeHighlightRenderer.HighlightModel(logicalIndex, timeScale)
-        RangeHighlightRenderer.draw(canvas, renderScope, model, chartApi.timeScale)
+        RangeHighlightRenderer.render(canvas, renderScope, model, chartApi.timeScale)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
