@@ -293,10 +293,10 @@ class ETFEventAnalyseChartFragment : BaseFragment(R.layout.fragment_quote_etf_ch
             // In line mode the drawdown part of the price line is stroked again in the area
             // colour. drawLine covers the recovery part in the brand colour.
             SeriesRenderer.drawLine(
-                canvas, SeriesRenderer.LineData2(
-                    lineData = points,
+                canvas, SeriesRenderer.LineData(
+                    points = points,
                     color = areaColor,
-                    strokeWidth = lineWith
+                    lineWidth = lineWith
                 )
             )
         }
@@ -406,10 +406,10 @@ class ETFEventAnalyseChartFragment : BaseFragment(R.layout.fragment_quote_etf_ch
             val y = fragment.priceScales.first?.priceToCoordinate(value) ?: Float.NaN
             points.add(PointF(x, y))
         }
-        val data2 = SeriesRenderer.LineData2(
-            lineData = points,
+        val data2 = SeriesRenderer.LineData(
+            points = points,
             color = lineColor,
-            strokeWidth = lineWith
+            lineWidth = lineWith
         )
         SeriesRenderer.drawLine(canvas, data2)
     }
