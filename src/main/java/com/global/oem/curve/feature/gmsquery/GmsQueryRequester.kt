@@ -22,7 +22,7 @@ class GmsQueryRequester {
      * Headers and host are getters, so they are read on each access rather than fixed when the
      * client is built.
      */
-    private val client = ServiceLocator6.indicatorDataService.obtainClient(-1) {
+    private val client = ServiceLocator6.getIndicatorDataService().obtainClient(-1) {
         needSort = false
 
         withParams(
