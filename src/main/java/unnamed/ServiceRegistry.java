@@ -66,27 +66,27 @@ public class ServiceRegistry {
     }
 
     // The lookups the callers use, all over ServiceLocator3 where registerServices() puts the entries.
-    public static <T> T getService(Class<? super T> api) {
+    public static <T> T getService(Class<T> api) {
         return ServiceLocator3.getService(api);
     }
 
-    public static <T> T getService(Class<? super T> api, String key) {
+    public static <T> T getService(Class<T> api, String key) {
         return ServiceLocator3.getService(api, key);
     }
 
-    public static <T> T getServiceOrNull(Class<? super T> api) {
+    public static <T> T getServiceOrNull(Class<T> api) {
         return getService(api);
     }
 
-    public static <T> T getSystemService(Class<? super T> api) {
+    public static <T> T getSystemService(Class<T> api) {
         return getService(api);
     }
 
-    public static <T> T getSystemServiceOrNull(Class<? super T> api) {
+    public static <T> T getSystemServiceOrNull(Class<T> api) {
         return getService(api);
     }
 
-    public static <T> T findService(Class<? super T> api, String key) {
+    public static <T> T findService(Class<T> api, String key) {
         return getService(api, key);
     }
 
