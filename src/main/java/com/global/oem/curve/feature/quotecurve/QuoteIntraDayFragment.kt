@@ -813,7 +813,7 @@ open class QuoteIntraDayFragment(
         }
         // The alarm line is shown only on the quote page, when the stock is in the first group,
         // trading is open, the market is not in the third group and the code is not a D code.
-        val isShow = isQuotePage && (MarketRuleChecker.isInFirstGroup(stockModel.code, stockModel.market) && TradeServiceProvider.isTradeOpen()  && !MarketRuleChecker.isInThirdGroup(stockModel.market)
+        val isShow = isQuotePage && (MarketRuleChecker.isInFirstGroup(stockModel.market) && TradeServiceProvider.isTradeOpen()  && !MarketRuleChecker.isInThirdGroup(stockModel.market)
                 && !MarketRuleChecker.isDCode(stockModel.code, stockModel.market)
                 )
 
