@@ -410,7 +410,7 @@ open class HistoryChartFragment(
                 heightRatio = 3,
 
                 coordinateCalculator = {
-                    PriceCoordinateCalculator().calculate(
+                    PriceCoordinateCalculator().calculateRoundedCoordinates(
                         stockModel.symbol,
                         stockModel.market,
                         it,
@@ -447,7 +447,7 @@ open class HistoryChartFragment(
                 heightRatio = 3,
 
                 coordinateCalculator = {
-                    PriceCoordinateCalculator().calculate(
+                    PriceCoordinateCalculator().calculateRoundedCoordinates(
                         stockModel.symbol,
                         stockModel.market,
                         it,
@@ -624,7 +624,7 @@ open class HistoryChartFragment(
         if (it != null) {
             // A new state holder drops the previous time axis. The next setTimeShareData fills it
             // for the new period.
-            timeShareModel = QuoteChartStateHolder().apply { setPeriod(it) }
+            timeShareModel = QuoteChartStateHolder().apply { period = it }
         }
     }
 
