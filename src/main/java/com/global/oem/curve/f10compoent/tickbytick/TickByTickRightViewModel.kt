@@ -79,7 +79,7 @@ class TickByTickRightViewModel(
             // Percent mode wins over crypto when both apply.
             isPercentMode -> formatPercent(price)
             isCrypto -> formatPrice(price)
-            else -> PriceFormatter.format(price, priceDecimals(price))
+            else -> PriceFormatter.formatDecimal(price, priceDecimals(price))
         }
     }
 

@@ -252,7 +252,7 @@ class WVBVolumeDistributeFragment : BaseQuoteFragment() {
             // Example: total 1,000,000 and value 37.5 give 375,000.
             val volume = totalVolume * value / 100f
             val label = (entry as? PieEntry)?.label.orEmpty()
-            return "$label\n${NumberFormatter.formatNumber(volume)}"
+            return "$label\n${NumberFormatter.formatNumber(volume.toDouble())}"
         }
 
         override fun getFormattedValue(value: Float, axis: AxisBase?): String {

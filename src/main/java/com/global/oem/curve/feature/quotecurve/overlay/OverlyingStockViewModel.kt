@@ -478,9 +478,9 @@ class OverlyingStockViewModel : ViewModel() {
                 // BigDecimal(Double) keeps the exact binary value, so this string may carry many
                 // digits before the formatter shortens it.
                 PriceFormatter.formatChange(
-                    change = BigDecimal(currentClose - previousClose).toPlainString(),
-                    close = currentClose.toString(),
-                    code = rawInfo.code,
+                    chg = BigDecimal(currentClose - previousClose).toPlainString(),
+                    price = currentClose.toString(),
+                    stockCode = rawInfo.code,
                     market = rawInfo.market,
                 )
             }
@@ -506,7 +506,7 @@ class OverlyingStockViewModel : ViewModel() {
                     color = rawInfo.color,
                     closePrice = PriceFormatter.formatPrice(
                         price = currentClose,
-                        code = rawInfo.code,
+                        stockCode = rawInfo.code,
                         market = rawInfo.market
                     ),
                     priceChange = priceChangeText,
