@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.evtanix.plat.android.R;
-
 /**
  * Builds the views that pages put into the title bar: the text title, text buttons and icons.
  * The title bar sets the title's size and color itself.
@@ -56,7 +54,7 @@ public final class TitleViewFactory {
     }
 
     /**
-     * The browser's back icon; the listener tells it by its id, title_bar_img.
+     * The browser's back button (id title_bar_img), which Browser's left click handler checks.
      */
     public static View createBrowserLeftView(Context context, View.OnClickListener onClickListener) {
         View back = createIconView(context, R.drawable.titlebar_back_normal_img);
@@ -66,12 +64,10 @@ public final class TitleViewFactory {
     }
 
     /**
-     * The browser's close icon; the listener tells it by its id, title_bar_right2.
+     * The browser's close button (id title_bar_right2), which Browser's right click handler checks.
      */
     public static View createBrowserRightView(Context context, View.OnClickListener onClickListener) {
-        View close = createIconView(context, R.drawable.news_notice_close_icon);
-        close.setId(ViewResourceIds.title_bar_right2);
-        close.setOnClickListener(onClickListener);
-        return close;
+        return createTitleView(context, context.getString(R.string.title_close), ViewResourceIds.title_bar_right2,
+                onClickListener);
     }
 }

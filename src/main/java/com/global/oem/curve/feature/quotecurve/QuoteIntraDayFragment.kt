@@ -114,9 +114,9 @@ open class QuoteIntraDayFragment(
             }
             //标记图层标识
             addAll(
-                MarkerLayerManager.getLayers()
-                    .filter { it.isEnabled && isQuotePage }
-                    .map { it.markName }
+                MarkerLayerManager.quoteLayers
+                    .filter { it.isActive && isQuotePage }
+                    .map { it.presenter }
             )
             //买卖点标识
             if (ChartSettings.getString("buySellPointsTog") != "false"
@@ -531,7 +531,7 @@ open class QuoteIntraDayFragment(
         val logicalIndex = crosshairLogical ?: return
         val timeScale = curveViewModel.marketDataHolder?.intraDayTimeScale ?: return
         val model = RangeHighlightRenderer.HighlightModel(logicalIndex, timeScale)
-        RangeHighlightRenderer.draw(canvas, renderScope, model, chartApi.timeScale)
+        RangeHighlightRenderer.render(canvas, renderScope, model, chartApi.timeScale)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
