@@ -325,7 +325,7 @@ public class Hexin extends TabActivity implements SkinConfig {
             }
         });
 
-        ThemeSwitchManager themeSwitchManager = ThemeSwitchManager.instance;
+        ThemeSwitchManager themeSwitchManager = ThemeSwitchManager.INSTANCE;
         themeSwitchManager.init(this);
         // Night mode loads the night theme, otherwise the theme follows the system.
         if (NightModeManager.getInstance().isNightMode()) {
@@ -363,9 +363,9 @@ public class Hexin extends TabActivity implements SkinConfig {
         config.setOptionInfoUrl(UrlManager.getInstance().getUrl("option_info"));
         config.setOptionIndicatorUrl(UrlManager.getInstance().getUrl("option_indicator"));
         config.setRiskFreeRateUrl(UrlManager.getInstance().getUrl("risk_free_rate"));
-        BigOrderKlineDataProvider.Companion.setUrl(UrlManager.getInstance().getUrl("option_kline_big_order"));
-        BigOrderTimeshareDataProvider.Companion.setUrl(UrlManager.getInstance().getUrl("option_timeshare_big_order"));
-        MagicProphetProvider.Companion.setUrl(UrlManager.getInstance().getUrl("magic_prophet_url"));
+        BigOrderKlineDataProvider.Companion.setBaseUrl(UrlManager.getInstance().getUrl("option_kline_big_order"));
+        BigOrderTimeshareDataProvider.Companion.setBaseUrl(UrlManager.getInstance().getUrl("option_timeshare_big_order"));
+        MagicProphetProvider.Companion.setIndexUrl(UrlManager.getInstance().getUrl("magic_prophet_url"));
     }
 
     /**
@@ -1083,7 +1083,7 @@ public class Hexin extends TabActivity implements SkinConfig {
     public void onPostResume() {
         super.onPostResume();
         if (!EnvironmentConfig.isRelease()) {
-            DebugPanelLauncher.launch();
+            DebugPanelLauncher.showDebugPanel();
         }
     }
 
@@ -1629,7 +1629,7 @@ public class Hexin extends TabActivity implements SkinConfig {
             MainThreadRunner2.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    PostActivityTask.INSTANCE.doTaskOnCreate(Hexin.this);
+                    PostActivityTask.INSTANCE.doStartupTasks(Hexin.this);
                 }
             }, 1500L);
         }
