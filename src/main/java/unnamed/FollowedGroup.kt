@@ -30,7 +30,7 @@ class FollowedGroup(
 
     val groupActions = FollowedGroupActions(this)
 
-    override val repository: FollowGroupRepository = FollowGroupRepository
+    val repository: FollowGroupRepository = FollowGroupRepository
 
     /**
      * Starts from a default FollowedGroupDetail; outside code reads it only through the read-only
@@ -44,10 +44,8 @@ class FollowedGroup(
      * do not take part.
      */
     override fun equals(other: Any?): Boolean {
-        when {
-            this === other -> return true
-            other !is FollowedGroup -> return false
-        }
+        if (this === other) return true
+        if (other !is FollowedGroup) return false
         if (!super.equals(other)) return false
         when {
             this.userId != other.userId -> return false
