@@ -68,8 +68,8 @@ class DynamicGroup(
     override fun updateSecurities(updatedSecurities: List<Security>) {
         super.updateSecurities(updatedSecurities)
 
-        if (WatchlistGroupConfig.hasColorFunction()) {
-            val colorProvider = WatchlistGroupConfig.getWatchlistGroupService().watchlistGroupColorProvider
+        if (WatchlistGroupConfig.hasColorFunction) {
+            val colorProvider = WatchlistGroupConfig.getWatchlistGroupService().getWatchlistGroupColorProvider()
             colorProvider.refresh()
         }
     }
@@ -96,10 +96,10 @@ class DynamicGroup(
 
         // 更新缓存中的分组数据
         val error = DynamicGroupCacheManager.updateGroup(
-            query = childQuery,
-            lastUpdate = System.currentTimeMillis(),
-            orderedSecurities = securities,
-            chunksInfo = _chunkInfo.value
+            queryData = childQuery,
+            updateTimeData = System.currentTimeMillis(),
+            securities = securities,
+            queryContent = _chunkInfo.value
         )
 
         // 如果更新成功就本地使用新的顺序
@@ -111,6 +111,19 @@ class DynamicGroup(
 
         // 返回错误码
         error
+    }
+
+    /**
+     * A dynamic group's members come from its query: moving them only changes the cached order.
+     */
+    override suspend fun moveSecuritiesToTop(securities: List<Security>): Int {
+        val current = securitiesState.value
+        return reorderSecurities(securities.filter { it in current } + (current - securities.toSet()))
+    }
+
+    override suspend fun moveSecuritiesToBottom(securities: List<Security>): Int {
+        val current = securitiesState.value
+        return reorderSecurities((current - securities.toSet()) + securities.filter { it in current })
     }
 
     /**
