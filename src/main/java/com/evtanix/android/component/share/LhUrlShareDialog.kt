@@ -666,7 +666,7 @@ class LhUrlShareDialog @JvmOverloads constructor(
         // This waits at most 3 seconds. On a timeout or error, ShortLinkCallback passes the
         // tracked long url on instead of the short one.
         val futureData = Repository.of(context).createShortLinkAsync {
-            url = mutatedUrlStr
+            this.url = mutatedUrlStr
         }.timeout(Duration.ofSeconds(3))
         futureData.addCallback(ShortLinkCallback(function, type, mutatedUrlStr))
     }
