@@ -1,6 +1,7 @@
 package com.evtanix.android.biz_watchlist_group_data_provider.dynamic_group
 
 import com.evtanix.android.biz_watchlist_group_data_provider.dynamic_custom_mixed_group.DynamicAndCustomMixedGroupProviderImpl
+import com.evtanix.android.biz_watchlist_group_data_provider.dynamic_custom_mixed_group.StateFlowValueProvider
 import com.evtanix.android.biz_watchlist_group_data_provider_model.GroupType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -9,6 +10,7 @@ import unnamed.EmptyCoroutineScope
 import unnamed.ReorderableListSource
 import unnamed.ResourceLock
 import unnamed.SecurityGroup
+import unnamed.ValueProvider4
 import unnamed.WatchlistBusinessMonitor
 
 /**
@@ -16,11 +18,11 @@ import unnamed.WatchlistBusinessMonitor
  */
 internal class DynamicGroupsProviderImpl(private val dynamicAndCustomMixedGroupProviderImpl: DynamicAndCustomMixedGroupProviderImpl) : ReorderableListSource {
 
-    companion object
+    companion object {}
 
     // 动态分组列表
     private val groupsFlow = MutableStateFlow(listOf<SecurityGroup>())
-    override val groups = groupsFlow.asStateFlow()
+    private val groups = StateFlowValueProvider(groupsFlow.asStateFlow())
 
     private val lock = ResourceLock()
 
@@ -38,4 +40,12 @@ internal class DynamicGroupsProviderImpl(private val dynamicAndCustomMixedGroupP
             }
         }
     }
+
+    override fun observeItems(): ValueProvider4<List<SecurityGroup>> = groups
+
+    override suspend fun reorderItems(reorderIds: List<String>): Int =
+        dynamicAndCustomMixedGroupProviderImpl.reorderItems(reorderIds)
+
+    override suspend fun removeItem(id: String): Int =
+        dynamicAndCustomMixedGroupProviderImpl.removeItem(id)
 }
