@@ -75,7 +75,7 @@ class WatchlistGroupDataServiceImpl : WatchlistGroupRepository {
     private fun addUserChangeListener() {
         try {
             CookieProvider4.userProxyApi.addUserChangeListener(object : UserChangeListener {
-                override fun onNameChanged(oldUser: String?, newUser: String?) {
+                override fun onUserChanged(oldUser: String?, newUser: String?) {
                     try {
                         GroupDataLog.debug(TAG, "onNameChanged:oldUser=$oldUser, newUser=$newUser")
                         // Ignore logout (null or empty new name) and repeated notices for the same
@@ -113,7 +113,7 @@ class WatchlistGroupDataServiceImpl : WatchlistGroupRepository {
         // Refresh the UGC API before the providers react to the new user.
         UgcApiProvider.updateUgcApi()
         dynamicAndCustomMixedGroupProvider.onUserChanged()
-        DynamicGroupCacheManager.instance.startUpdateFromCache()
+        DynamicGroupCacheManager.startUpdateFromCache()
     }
 
     /**
@@ -216,10 +216,10 @@ class WatchlistGroupDataServiceImpl : WatchlistGroupRepository {
                 if (job == null || !job.isCancelled) {
                     if (groupType == GroupType.DEFAULT_WATCHLIST_GROUP) {
                         GroupDataLog.error(TAG, "receiveVersion")
-                        watchlistGroupProvider.setDefaultGroupVersion(version)
+                        watchlistGroupProvider.setDefaultGroupVersion(version.toLong())
                     } else {
                         // If no UGC API is available, the version is dropped.
-                        UgcApiProvider.getUgcApi()?.update(version)
+                        UgcApiProvider.getUgcApi()?.receiveVersionString(version.toLong())
                     }
                 }
             }

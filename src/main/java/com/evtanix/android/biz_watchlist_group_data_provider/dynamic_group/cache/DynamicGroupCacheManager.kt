@@ -35,7 +35,7 @@ object DynamicGroupCacheManager {
      * Loading runs on the IO dispatcher; init does not wait for it.
      */
     init {
-        updateFromCache()
+        startUpdateFromCache()
     }
 
     /**
@@ -103,7 +103,7 @@ object DynamicGroupCacheManager {
 
     }
 
-    private fun updateFromCache() {
+    fun startUpdateFromCache() {
         updateJob = EmptyCoroutineScope.launch(CoroutineDispatchers.ioDispatcher) {
             runCatching {
                 //缓存信息
