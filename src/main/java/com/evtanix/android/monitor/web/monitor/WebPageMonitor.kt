@@ -100,7 +100,7 @@ class WebPageMonitor private constructor(
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    private var callBackRef: WeakReference<(WebView?) -> Boolean>? = null
+    private var callBackRef: WeakReference<(WebView) -> Boolean>? = null
     private var callBackSet = false
 
     @Volatile
@@ -368,7 +368,7 @@ class WebPageMonitor private constructor(
     fun postProcessError(
         webView: WebView?,
         costTime: Long,
-        callBack: ((WebView?) -> Boolean)?
+        callBack: ((WebView) -> Boolean)?
     ) {
         if (!jamMonitorEnabled) {
             return
@@ -399,8 +399,8 @@ class WebPageMonitor private constructor(
                 }
 
             }
-            // The callback runs even when the WebView or its URL is missing.
-            callBack?.invoke(webView)
+            // The callback runs even when the WebView's URL is missing.
+            webView?.let { callBack?.invoke(it) }
         }
     }
 
@@ -409,11 +409,14 @@ class WebPageMonitor private constructor(
         this.exceptionEnabled = enabled
     }
 
-    override fun setPerformanceEnabled(enabled: Boolean) {
+    override fun setTimeStatistic(enabled: Boolean) {
         this.performanceEnabled = enabled
     }
 
-    override fun wrapWebViewClient(
+    override fun attachTimeStatistic(client: WebViewClient, timeStatisticIdProvider: (String) -> String): WebViewClient =
+        wrapWebViewClient(client, timeStatisticIdProvider)
+
+    private fun wrapWebViewClient(
         client: WebViewClient,
         timeStatisticIdProvider: (String) -> String?
     ): WebViewClient {
@@ -435,15 +438,15 @@ class WebPageMonitor private constructor(
         jamMonitorEnabled = enabled
     }
 
-    override fun wrapWebViewClient(client: WebViewClient): WebViewClient {
+    override fun wrapClient(client: WebViewClient): WebViewClient {
         return wrapWebViewClient(client) { null }
     }
 
-    override fun setExtrasProvider(provider: ((JSONObject, String, Int) -> Unit)?) {
+    override fun setDataProvider(provider: ((JSONObject, String, Int) -> Unit)?) {
         dataPacker.setExtrasProvider(provider)
     }
 
-    override fun setCallBack(webView: WebView?, callBack: (WebView?) -> Boolean) {
+    override fun setWebViewCallback(webView: WebView?, callBack: (WebView) -> Boolean) {
         if (!jamMonitorEnabled) {
             return
         }
@@ -452,7 +455,7 @@ class WebPageMonitor private constructor(
         callBackRef = WeakReference(callBack)
     }
 
-    override fun addAttachStateListener(point: View?) {
+    override fun addExcludedView(point: View?) {
         if (!isExceptionEnabled) {
             MonitorLogger2.debug(TAG, "addAttachStateListener->!switch && !abSwitch")
             return
@@ -484,17 +487,22 @@ class WebPageMonitor private constructor(
         }
     }
 
-    override fun removeAttachStateListener(point: View?) {
+    override fun removeExcludedView(point: View?) {
         point?.removeOnAttachStateChangeListener(attachStateListener)
     }
 
 
-    override fun setWhiteScreenProvider(provider: ((String?) -> Double?)?) {
+    override fun setValueProvider(provider: ((String) -> Double)?) {
 
-        this.thresholdProvider = provider
+        this.thresholdProvider = provider?.let { { url: String? -> url?.let(it) } }
     }
 
-    override fun releaseWebView(webView: WebView?) {
+    /**
+     * Stops the WebView's process monitor (WebMonitorNoOp: "stopProcessMonitor").
+     */
+    override fun monitorWebView(webView: WebView?) = releaseWebView(webView)
+
+    private fun releaseWebView(webView: WebView?) {
         webView?.let {
             WebProcessMonitor.stopMonitor(it)
             callBackRef?.clear()
