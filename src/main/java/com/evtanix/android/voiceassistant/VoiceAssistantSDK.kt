@@ -28,7 +28,7 @@ object VoiceAssistantSDK {
      * Lazy: reading it before init throws. After the first successful read, the series stays fixed
      * even if init runs again.
      */
-    val eventMonitor: ItemSeries<*> by lazy { getConfigs().dataSeries }
+    val eventMonitor: ItemSeries<*> by lazy { getConfigs().getDataSeries() }
 
     fun init(context: Context, configs: SdkHost) {
         val applicationContext = context.applicationContext

@@ -46,8 +46,10 @@ class SpeechRecognitionEventHandler(val view: VoiceAssistantView, sender: Protoc
         return true
     }
     
-    val speechResultListener = SpeechDialog.SpeechResultListener { text, log ->
-        sendRecognitionResult(sender, text, log)
+    val speechResultListener = object : SpeechDialog.SpeechResultListener {
+        override fun onSpeechResult(text: String, logId: String) {
+            sendRecognitionResult(sender, text, logId)
+        }
     }
     
     
