@@ -263,7 +263,7 @@ class InputTypeEditDialogReal(private val operateListener: EditCallback) : Dialo
         view: View
     ) {
         // With no input yet, tapping OK does nothing and the dialog stays open.
-        val inputData = addView.currentInputData
+        val inputData = addView.getCurrentInputData()
         if (inputData == null) {
             return
         }
@@ -342,7 +342,7 @@ class InputTypeEditDialogReal(private val operateListener: EditCallback) : Dialo
             object : CangweiDeleteCallback {
                 // The list is refreshed and the event reported only once the cache confirms the
                 // deletion. By then the prompt is already closed.
-                override fun onDeleted() {
+                override fun onCangweiDeleted() {
                     // 3.更新条目数据
                     cangweiRecyclerView!!.updateCangweiData()
                     // 4.发送数据
@@ -394,7 +394,7 @@ class InputTypeEditDialogReal(private val operateListener: EditCallback) : Dialo
     private fun handleBackClick(context: Context, view: View) {
         // An unchanged cache closes the editor at once, and otherwise the save prompt decides. The
         // close event is reported in both cases, before any answer to the prompt.
-        if (CangweiCacheManager.isCacheUnchanged) {
+        if (CangweiCacheManager.isCacheUnchanged()) {
             dismiss()
         } else {
             showCloseDialog(context)
