@@ -1,14 +1,7 @@
 package unnamed
 
 /**
- * Answers a user data request: the data with its version, then completion, or an error.
+ * The UGC data callback under the name the strategy implementations use (the same callback as
+ * DataCallback3: the data with its version, then completion, or an error).
  */
-interface UgcCallback<T> {
-
-    fun onData(data: T, version: Long) {
-    }
-
-    fun onComplete()
-
-    fun onError(error: UgcResult)
-}
+typealias UgcCallback<T> = DataCallback3<T>
