@@ -10,6 +10,9 @@ import com.sankuai.waimai.router.annotation.RouterService
 import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
+import com.google.gson.Gson
+import unnamed.ResponseBody
+import unnamed.StockSyncData
 import unnamed.CookieProvider4
 import unnamed.TcpRequester
 import unnamed.TopSecurityContent
@@ -22,7 +25,7 @@ import unnamed.WatchlistGroupConfig
  * other context.
  */
 @RouterService
-class WatchlistGroupTcpImpl : IUgcStrategyApi {
+class WatchlistGroupTcpImpl : IUgcStrategyApi<MutableList<Security>> {
     private val networkService = TcpRequester()
     /**
      * Only config sets this, and only when it accepts the context. Until then the request
@@ -41,7 +44,7 @@ class WatchlistGroupTcpImpl : IUgcStrategyApi {
 
     override fun query(
         params: RequestParams<MutableList<Security>>,
-        callback: UgcCallback<MutableList<Security>?>?
+        callback: UgcCallback<MutableList<Security>>?
     ) {
         // Query sends no postParam and ignores params. Header lines are split by CRLF, so values
         // must not contain CR or LF.
@@ -52,7 +55,7 @@ class WatchlistGroupTcpImpl : IUgcStrategyApi {
 
     override fun add(
         params: RequestParams<MutableList<Security>>,
-        callback: UgcCallback<MutableList<Security>?>?
+        callback: UgcCallback<MutableList<Security>>?
     ) {
         // Add and delete build the same form. The align_when_outdated suffix lands after version.
         val message = buildMessage(
@@ -65,7 +68,7 @@ class WatchlistGroupTcpImpl : IUgcStrategyApi {
 
     override fun delete(
         params: RequestParams<MutableList<Security>>,
-        callback: UgcCallback<MutableList<Security>?>?
+        callback: UgcCallback<MutableList<Security>>?
     ) {
         val message = buildMessage(
             "optdata/selfstock/open/api/v1/delete",
@@ -77,7 +80,7 @@ class WatchlistGroupTcpImpl : IUgcStrategyApi {
 
     override fun modify(
         params: RequestParams<MutableList<Security>>,
-        callback: UgcCallback<MutableList<Security>?>?
+        callback: UgcCallback<MutableList<Security>>?
     ) {
         val customParams = params.customParams
         // A tops-only change goes to the tops endpoints and never calls the list modify endpoint.
@@ -105,7 +108,7 @@ class WatchlistGroupTcpImpl : IUgcStrategyApi {
 
     override fun modifyProperty(
         params: RequestParams<MutableList<Security>>,
-        callback: UgcCallback<MutableList<Security>?>?
+        callback: UgcCallback<MutableList<Security>>?
     ) {
     }
 
@@ -133,7 +136,7 @@ class WatchlistGroupTcpImpl : IUgcStrategyApi {
 
     private fun modifyTopSecurity(
         params: RequestParams<MutableList<Security>>,
-        callback: UgcCallback<MutableList<Security>?>?
+        callback: UgcCallback<MutableList<Security>>?
     ) {
         // The cast holds because modify calls this only after its is check.
         val topSecurityContent = params.customParams as TopSecurityContent
@@ -171,7 +174,7 @@ class WatchlistGroupTcpImpl : IUgcStrategyApi {
      * Codes and markets are joined separately. For example, codes A1, B2 with markets 17, 33 give
      * "A1|B2,17|33". An empty list gives "," and null gives "".
      */
-    private fun generateContent(securities: MutableList<Security>?): String {
+    private fun generateContent(securities: List<Security>?): String {
         if (securities == null) {
             return ""
         }
@@ -183,7 +186,7 @@ class WatchlistGroupTcpImpl : IUgcStrategyApi {
     /**
      * Returns [{"code":..,"market":..}] in list order, or null for null input.
      */
-    private fun generateTopSecurityContent(securities: MutableList<Security>?): JSONArray? {
+    private fun generateTopSecurityContent(securities: List<Security>?): JSONArray? {
         if (securities == null) {
             return null
         }
@@ -198,9 +201,24 @@ class WatchlistGroupTcpImpl : IUgcStrategyApi {
             }
     }
 
-    private fun handleException(
+    /**
+     * A reply of the selfstock service: status_code 0 and the group's data in "data"; any other
+     * code is thrown as a BusinessException.
+     */
+    internal fun parseReply(respData: ResponseBody?): StockSyncData {
+        val text = respData?.bytes?.toString(Charsets.UTF_8)
+            ?: throw BusinessException("response is empty", -1001)
+        val json = JSONObject(text)
+        val statusCode = json.optInt("status_code", -99999)
+        if (statusCode != 0) {
+            throw BusinessException(json.optString("status_msg", ""), statusCode)
+        }
+        return Gson().fromJson(json.optString("data"), StockSyncData::class.java)
+    }
+
+    internal fun handleException(
         throwable: Throwable,
-        callback: UgcCallback<MutableList<Security>?>?
+        callback: UgcCallback<MutableList<Security>>?
     ) {
         var errorCode = -1001 //带回服务端接口提供的错误码，-1001为自定义error code
         var message = throwable.message
