@@ -24,7 +24,7 @@ import unnamed.SecurityParser
 import unnamed.ServiceLocator
 import unnamed.TopSecurityCache
 import unnamed.TopSecurityContent
-import unnamed.UgcApiProvider
+import unnamed.UgcApiProvider2
 import unnamed.UgcCallback
 import unnamed.UgcResult
 import unnamed.WatchlistGroupConfig
@@ -56,7 +56,7 @@ class DefaultWatchlistGroup(id: String, name: String) :
         if (validSecurities.isEmpty()) {
             throw BusinessException("params is empty", -3)
         }
-        return RequestParams.of(validSecurities, position)
+        return RequestParams.createAtPosition(validSecurities, position)
     }
 
     private fun createCallback(
@@ -73,7 +73,7 @@ class DefaultWatchlistGroup(id: String, name: String) :
         override fun onComplete() {
             this@DefaultWatchlistGroup.operationType = operationType
             this@DefaultWatchlistGroup.cachedSecurities = securities
-            val topSecurities = TopSecurityCache.instance.loadTopSecurities()
+            val topSecurities = TopSecurityCache.loadTopSecurities()
             // Pinned securities are moved to the front. Example: data [A, B, C], pinned [C] gives
             // [C, A, B].
             latestData.removeAll(topSecurities.toSet()) // 去掉置顶股票
@@ -98,17 +98,17 @@ class DefaultWatchlistGroup(id: String, name: String) :
         // A cache user reuses the existing API when present and never re-requests on empty data;
         // otherwise a new API always requests when data is empty.
         return (if (isCacheUser) ugcApi else null) ?: BusinessContext.Builder()
-            .context(AppContextProvider.getApplication())
-            .appName(WatchlistGroupConfig.appName)
-            .bizName("default_group")
-            .userId(CookieProvider.userId)
-            .requestMode(WatchlistGroupConfig.defaultWatchlistGroupRequestMode)
-            .emptyDataRequestTime(
+            .withContext(AppContextProvider.getApplication())
+            .withAppName(WatchlistGroupConfig.appName)
+            .withBizName("default_group")
+            .withUserId(CookieProvider.getUserId())
+            .withRequestMode(WatchlistGroupConfig.defaultWatchlistGroupRequestMode)
+            .withEmptyDataRequestTime(
                 if (isCacheUser) BusinessContext.EmptyDataRequestTime.NEVER
                 else BusinessContext.EmptyDataRequestTime.ALWAYS
             )
             .build()
-            .let { UgcApiProvider.getUgcApi(it) }
+            .let { UgcApiProvider2.getUgcApi(it) }
     }
 
     override fun updateCacheUser(isCacheUser: Boolean) {
@@ -138,6 +138,7 @@ class DefaultWatchlistGroup(id: String, name: String) :
                         // list.
                         return listOf(firstOrNull { it.market == security.market } ?: return null)
                     }
+                    else -> Unit
                 }
             }
         }
@@ -152,7 +153,7 @@ class DefaultWatchlistGroup(id: String, name: String) :
         operationType = type
         cachedSecurities = data
         updateSecurities(data)
-        setPendingSecurities(TopSecurityCache.instance.loadTopSecurities())
+        setPendingSecurities(TopSecurityCache.loadTopSecurities())
     }
 
     private suspend fun queryCurrentSecurities(): List<Security> = suspendCoroutine { continuation ->
@@ -160,7 +161,7 @@ class DefaultWatchlistGroup(id: String, name: String) :
             // An empty state counts as not loaded, so an empty group queries local storage on
             // every call.
             if (isEmpty()) {
-                ugcApi?.queryLocal(RequestParams.queryParam(), QueryCallback(continuation))
+                ugcApi?.queryLocal(RequestParams.createLatest(), QueryCallback(continuation))
             } else {
                 continuation.resume(this)
             }
@@ -168,10 +169,10 @@ class DefaultWatchlistGroup(id: String, name: String) :
     }
 
     fun syncVersion(version: Long) {
-        ugcApi?.syncVersion(version)
+        ugcApi?.receiveVersionString(version)
     }
 
-    override suspend fun addSecurities(securities: List<Security>): Int {
+    override suspend fun moveSecuritiesToTop(securities: List<Security>): Int {
         // A query failure is thrown here, outside the try, so it reaches the caller instead of
         // becoming an error code.
         val currentSecurities = queryCurrentSecurities()
@@ -187,7 +188,7 @@ class DefaultWatchlistGroup(id: String, name: String) :
                     } else {
                         // New securities are inserted just after the pinned ones. With two pinned,
                         // the position is 2.
-                        val index = TopSecurityCache.instance.loadTopSecurities().size
+                        val index = TopSecurityCache.loadTopSecurities().size
                         val distinctSecurities = newSecurities.distinct()
                         ugcApi?.add(
                             buildParams(distinctSecurities, index), createCallback(
@@ -205,7 +206,7 @@ class DefaultWatchlistGroup(id: String, name: String) :
         }
     }
 
-    override suspend fun deleteSecurities(securities: List<Security>): Int {
+    override suspend fun moveSecuritiesToBottom(securities: List<Security>): Int {
         val currentSecurities = queryCurrentSecurities()
         return operationQueue.onSecuritiesChange(securities) {
             suspendCoroutine { continuation ->
@@ -242,8 +243,8 @@ class DefaultWatchlistGroup(id: String, name: String) :
                     if (topSecurities != null) {
                         params.customParams = TopSecurityContent(
                             action = TopAction.MODIFY,
-                            newOrder = topSecurities,
-                            fullUpdate = true
+                            topSecurityList = topSecurities,
+                            withModify = true
                         )
                     }
                     ugcApi?.modify(
