@@ -9,7 +9,7 @@ object UgcApiProvider2 {
     fun <T> getUgcApi(pageSource: BusinessContext): IUgcApi<T>? {
         // The cast throws if the located service is null or of another type. The generic cast to
         // IUgcApi<T> is unchecked. null is returned only when config rejects pageSource.
-        val ugcApi = ServiceLocator4.getService(IUgcWithContextApi::class.java, "IUgcApi") as IUgcWithContextApi
+        val ugcApi = ServiceLocator2.getService(IUgcWithContextApi::class.java, "IUgcApi") as IUgcWithContextApi
         if (ugcApi.config(pageSource)) {
             return ugcApi as IUgcApi<T>
         }
