@@ -137,7 +137,7 @@ public class LhWebView extends Browser implements LifecycleAware, StatusChangeLi
         // Both observers are registered without a lifecycle. They keep receiving events until
         // removeEventBus runs from onRemove.
         BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeThemeChanged().observeForever(themeChangedObserver);//处理主题色变动
-        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeGmsSessionStatus().observeForever(gmsSessionStatusChange);//处理gms会话连接状态
+        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeGmsSessionStatusChange().observeForever(gmsSessionStatusChange);//处理gms会话连接状态
     }
 
     //主题色变动监听
@@ -192,7 +192,7 @@ public class LhWebView extends Browser implements LifecycleAware, StatusChangeLi
      */
     private void removeEventBus() {
         BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeThemeChanged().removeObserver(themeChangedObserver);
-        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeGmsSessionStatus().removeObserver(gmsSessionStatusChange);
+        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeGmsSessionStatusChange().removeObserver(gmsSessionStatusChange);
     }
 
     public boolean isForeground() {
