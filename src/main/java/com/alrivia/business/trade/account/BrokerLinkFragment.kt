@@ -97,7 +97,7 @@ class BrokerLinkFragment : BasePageFragment() {
             ?.setOnClickListener {
                 CbasUploader.getInstance()
                     .click("mob_newconnectlistpage_bottom_buttons")
-                SecondaryBrokerListFragment.startSecondaryBrokerListPage(
+                SecondaryBrokerListFragment.start(
                      brokerListType, TradeBrokerPageType.Open, region, source)
             }
         // The list type is passed on so search-bar pages build their own requests with it.
