@@ -62,11 +62,11 @@ internal class RequestProxy(private val requestProxyImpl: IBussiness) : IBussine
         requestProxyImpl.downloadLines(code, market, lineIds, callback)
     }
 
-    override fun requestIds(count: Int, callBack: IResponseCallback<MutableList<Long>?>) {
+    override fun requestIds(count: Int, callBack: IResponseCallback<List<Long>>) {
         requestProxyImpl.requestIds(count, callBack)
     }
 
-    override fun requestUserState(callback: IResponseCallback<Boolean?>) {
+    override fun requestUserState(callback: IResponseCallback<Boolean>) {
         requestProxyImpl.requestUserState(callback)
     }
 
