@@ -191,7 +191,7 @@ internal object GsonUtil {
     fun <T> fromJsonToList(
         json: String?,
         clazz: Class<T>
-    ): List<T> {
+    ): MutableList<T> {
         val result: MutableList<T> = ArrayList<T>()
         if (!checkParam(json, clazz)) {
             return result
