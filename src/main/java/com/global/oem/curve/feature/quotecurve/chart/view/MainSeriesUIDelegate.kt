@@ -15,7 +15,7 @@ import org.json.JSONObject
 import unnamed.ChartElement
 import unnamed.ChartMark
 import unnamed.ChartOption
-import unnamed.CandleData
+import unnamed.CandleStickItem
 import unnamed.CandleData2
 import unnamed.CandleOption
 import unnamed.AreaOption
@@ -73,7 +73,7 @@ internal class MainSeriesUIDelegate(
     private val warningLines = mutableListOf<UPriceLine>()
 
     //K线数据
-    private var klineData: List<CandleData> = emptyList()
+    private var klineData: List<CandleStickItem> = emptyList()
 
     //<editor-fold desc="公开函数">
     //设置文本颜色
@@ -175,7 +175,7 @@ internal class MainSeriesUIDelegate(
      * timestamp. A null timeAxis returns an empty list and leaves the stored data and every series
      * untouched.
      */
-    fun buildKlineData(timeAxis: List<Long>?, dateTime: LongArray, lineData: Array<ChartElement>, isHollow: Boolean, preClosePrice: Double?,  klineBasicData: KlineBasicData? = null): List<CandleData> {
+    fun buildKlineData(timeAxis: List<Long>?, dateTime: LongArray, lineData: Array<ChartElement>, isHollow: Boolean, preClosePrice: Double?,  klineBasicData: KlineBasicData? = null): List<CandleStickItem> {
 
         if (timeAxis == null) return emptyList()
         var previousClosePrice = preClosePrice
@@ -193,10 +193,10 @@ internal class MainSeriesUIDelegate(
 
                 // PlotBar values are read in the order open, high, low, close, and a missing value
                 // becomes NaN.
-                val openPrice = klineData.values.getOrNull(0) ?: Double.NaN
-                val highPrice = klineData.values.getOrNull(1) ?: Double.NaN
-                val lowPrice = klineData.values.getOrNull(2) ?: Double.NaN
-                val closePrice = klineData.values.getOrNull(3) ?: Double.NaN
+                val openPrice = klineData.value.getOrNull(0) ?: Double.NaN
+                val highPrice = klineData.value.getOrNull(1) ?: Double.NaN
+                val lowPrice = klineData.value.getOrNull(2) ?: Double.NaN
+                val closePrice = klineData.value.getOrNull(3) ?: Double.NaN
 
                 // 使用 QuoteColorHelper 解析颜色
                 val colorHex = QuoteColorHelper.resolveCandleColor(isHollow, closePrice, previousClosePrice, openPrice)
@@ -204,18 +204,18 @@ internal class MainSeriesUIDelegate(
                 // 更新给后续K线使用
                 previousClosePrice = closePrice
 
-                CandleData(
-                    time = timestamp,
+                CandleStickItem(
+                    timeMills = timestamp,
                     open = openPrice,
                     high = highPrice,
                     low = lowPrice,
                     close = closePrice,
-                    colorHex = colorHex,
+                    color = colorHex,
                     tradeClass = tradeType
                 )
             } else {
-                CandleData(
-                    time = timestamp,
+                CandleStickItem(
+                    timeMills = timestamp,
                     open = Double.NaN,
                     high = Double.NaN,
                     low = Double.NaN,
@@ -238,7 +238,7 @@ internal class MainSeriesUIDelegate(
             val tradeType = parseTradeClass(tradeClassStr)
             // The close-only points are built from lineData and dateTime rather than timeAxis, so
             // their count follows lineData.
-            val closeValue = (elementTemp as? PlotBar)?.values?.get(3) ?: Double.NaN
+            val closeValue = (elementTemp as? PlotBar)?.value?.get(3) ?: Double.NaN
             tradePointList.add(TradePoint(timeMills = dateTime[i], value = closeValue, tradeClass = tradeType))
             tradePointList2.add(LinePoint(time = dateTime[i], value = closeValue, tradeClassType = tradeType))
 
@@ -273,12 +273,12 @@ internal class MainSeriesUIDelegate(
         for (i in klineData.indices) {
 
             val point = klineData[i]
-            val nextTimestamp = klineData.getOrNull(i + 1)?.time ?: Long.MAX_VALUE
+            val nextTimestamp = klineData.getOrNull(i + 1)?.timeMills ?: Long.MAX_VALUE
 
             // Bar i covers the span from its own time up to, but not including, the next bar's
             // time, and the last bar runs to Long.MAX_VALUE. This assumes ascending times. With
             // times 100 and 160, time 159 hits bar 0, 160 hits bar 1, and 99 hits none.
-            if (time >= point.time && time < nextTimestamp) {
+            if (time >= point.timeMills && time < nextTimestamp) {
                 return klineData[i].open
             }
         }
@@ -288,8 +288,8 @@ internal class MainSeriesUIDelegate(
     fun indexOfTime(time: Long): Int {
         for (i in klineData.indices) {
             val point = klineData[i]
-            val nextTimestamp = klineData.getOrNull(i + 1)?.time ?: Long.MAX_VALUE
-            if (time >= point.time && time < nextTimestamp) {
+            val nextTimestamp = klineData.getOrNull(i + 1)?.timeMills ?: Long.MAX_VALUE
+            if (time >= point.timeMills && time < nextTimestamp) {
                 return i
             }
         }
@@ -317,7 +317,7 @@ internal class MainSeriesUIDelegate(
             // 从klineData数组中查找指定时间点的nextTime
             val nextData = klineData.getOrNull(index + 1)
             // This is null for the last bar.
-            headSelectCurveEntity.nextTime = nextData?.time
+            headSelectCurveEntity.nextTime = nextData?.timeMills
 
         } else {
 
@@ -404,7 +404,7 @@ internal class MainSeriesUIDelegate(
                 heikinAshiSeries.setOptions(ChartOption(visible = true))
             }
             else -> {
-                LogHelper.log(
+                LogHelper.warn(
                     "MainSeriesUIDelegate",
                     "unknown line type $lineType"
                 )
