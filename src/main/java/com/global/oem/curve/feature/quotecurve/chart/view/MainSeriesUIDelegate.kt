@@ -41,10 +41,10 @@ internal class MainSeriesUIDelegate(
 ) {
     val candleSeries = chartApi.createAreaSeries()
     val mainSeries = chartApi.createCandlestickSeries()
-    private val ohlcSeries = chartApi.createOhlcSeries()
+    private val ohlcSeries = chartApi.createBarSeries()
     private val hlcAreaSeries = chartApi.createHlcAreaSeries()
-    private val stepLineSeries = chartApi.createStepLineSeries()
-    private val baseLineSeries = chartApi.createBaseLineSeries()
+    private val stepLineSeries = chartApi.createStepLineSeries(null)
+    private val baseLineSeries = chartApi.createBaselineSeries(null)
     private val highLowSeries = chartApi.createHighLowSeries()
     private val heikinAshiSeries = chartApi.createHeikinAshiSeries()
 
