@@ -16,7 +16,7 @@ import unnamed.ChartElement
 import unnamed.ChartMark
 import unnamed.ChartOption
 import unnamed.CandleStickItem
-import unnamed.CandleData2
+import unnamed.TimedValue2
 import unnamed.CandleOption
 import unnamed.AreaOption
 import unnamed.ColorStyle
@@ -296,11 +296,11 @@ internal class MainSeriesUIDelegate(
         return -1
     }
 
-    fun getMainSeriesAt(offset: Int = 0): CandleData2? {
+    fun getMainSeriesAt(offset: Int = 0): TimedValue2? {
         return mainSeries.valueAt(offset)
     }
 
-    fun getMainSeriesFrom(offset: Int = 0): CandleData2? {
+    fun getMainSeriesFrom(offset: Int = 0): TimedValue2? {
         return mainSeries.latestVisibleValue(offset)
     }
     //</editor-fold>
@@ -328,7 +328,7 @@ internal class MainSeriesUIDelegate(
         }
     }
 
-    fun getDefaultLineWidth(): Float = ChartSettings.lineWidth
+    fun getDefaultLineWidth(): Float = ChartSettings.getLineWidth()
 
     fun hidePriceLabels() {
         val themeColor = ColorStyle(visible = false)
@@ -545,7 +545,7 @@ internal class MainSeriesUIDelegate(
         // 4. 预警价格线
         // ==========================================
         val warningRenderer = WarningLinesRenderer(chartApi).apply {
-             setLines(WarningLinesManager.getWarningLines(stockModel.code, stockModel.market))
+             setLines(WarningLinesManager.getModelsFor(stockModel.code, stockModel.market))
         }
 
         val warningPriceLine = PriceLineOptions(
@@ -567,7 +567,7 @@ internal class MainSeriesUIDelegate(
      */
     val warningPriceLine get() = warningLines.firstOrNull()?.options?.customRender as? WarningLinesRenderer
     fun refreshWarningLines() {
-        val warningLinesData = WarningLinesManager.getWarningLines(stockModel.code, stockModel.market)
+        val warningLinesData = WarningLinesManager.getModelsFor(stockModel.code, stockModel.market)
         warningLines.forEach { uPriceLine ->
             val options = uPriceLine.options
             // The cast holds because initHorizontalLines builds every warning line with a
