@@ -14,10 +14,10 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import org.json.JSONObject
 import unnamed.ChartElement
 import unnamed.ChartMark
-import unnamed.ChartOption
+import unnamed.PriceLineOptions3
 import unnamed.CandleStickItem
 import unnamed.TimedValue2
-import unnamed.CandleOption
+import unnamed.PriceLineOptions2
 import unnamed.AreaOption
 import unnamed.ColorStyle
 import unnamed.JsBridge
@@ -30,7 +30,7 @@ import unnamed.QuoteColorHelper
 import unnamed.ServiceLocator
 import unnamed.StockModel
 import unnamed.TradePoint
-import unnamed.UPriceLine
+import unnamed.IDataProvider
 import unnamed.WarningLinesRenderer
 import unnamed.ChartSettings
 import unnamed.LogHelper
@@ -61,16 +61,16 @@ internal class MainSeriesUIDelegate(
     private val klineSeriesList = listOf(mainSeries, ohlcSeries, heikinAshiSeries, highLowSeries, heikinAshiSeries)
 
     // 遍历系列收集购买成本渲染器
-    private val costLines = mutableListOf<UPriceLine>()
+    private val costLines = mutableListOf<IDataProvider>()
 
     // 遍历系列收集挂单价格渲染器
-    private val orderLines = mutableListOf<UPriceLine>()
+    private val orderLines = mutableListOf<IDataProvider>()
 
     // 遍历系列收集前收盘价渲染器
-    private var preCloseLines = mutableListOf<UPriceLine>()
+    private var preCloseLines = mutableListOf<IDataProvider>()
 
     // 遍历系列收集预警价格渲染器
-    private val warningLines = mutableListOf<UPriceLine>()
+    private val warningLines = mutableListOf<IDataProvider>()
 
     //K线数据
     private var klineData: List<CandleStickItem> = emptyList()
@@ -86,7 +86,7 @@ internal class MainSeriesUIDelegate(
             visible = true,
             color = String.format("#%08X", colorInt)
         )
-        val seriesOptionsCommon = ChartOption(priceLabelColor = themeColor)
+        val seriesOptionsCommon = PriceLineOptions3(maxMinOptions = themeColor)
         klineSeriesList.forEach { it.setOptions(seriesOptionsCommon) }
     }
 
@@ -95,7 +95,7 @@ internal class MainSeriesUIDelegate(
     }
 
     fun setCurPriceVisible(isVisible: Boolean) {
-        allSeries.forEach { it.setOptions(ChartOption(priceLabelVisible = isVisible)) }
+        allSeries.forEach { it.setOptions(PriceLineOptions3(priceLineVisible = isVisible)) }
     }
 
     fun setPreCloseVisible(visible: Boolean) {
@@ -109,7 +109,7 @@ internal class MainSeriesUIDelegate(
                 lineVisible = visible,
                 labelFormatter = options.labelFormatter
             )
-            uPriceLine.setOptions(newOptions)
+            uPriceLine.options = newOptions
         }
     }
 
@@ -124,7 +124,7 @@ internal class MainSeriesUIDelegate(
 
                 allSeries.forEach { series ->
                     series.setOptions(
-                        ChartOption(priceMarkColor = markColor)
+                        PriceLineOptions3(priceLineColor = markColor)
                     )
                 }
         }
@@ -146,14 +146,14 @@ internal class MainSeriesUIDelegate(
                 lineVisible = options.lineVisible,
                 labelFormatter = options.labelFormatter
             )
-            uPriceLine.setOptions(newOptions)
+            uPriceLine.options = newOptions
         }
     }
 
     fun setOrderLinesVisible(visible: Boolean) {
         // The new options pass only the price and visibility.
         orderLines.forEach { uPriceLine ->
-            uPriceLine.setOptions(PriceLineOptions(price = uPriceLine.options.price, lineVisible = visible, axisLabelVisible = visible))
+            uPriceLine.options = PriceLineOptions(price = uPriceLine.options.price, lineVisible = visible, axisLabelVisible = visible)
         }
     }
 
@@ -165,7 +165,7 @@ internal class MainSeriesUIDelegate(
                 lineVisible = visible,
                 axisLabelVisible = visible
             )
-            uPriceLine.setOptions(newOptions)
+            uPriceLine.options = newOptions
         }
     }
 
@@ -332,14 +332,14 @@ internal class MainSeriesUIDelegate(
 
     fun hidePriceLabels() {
         val themeColor = ColorStyle(visible = false)
-        val seriesOptionsCommon = ChartOption(priceLabelColor = themeColor)
+        val seriesOptionsCommon = PriceLineOptions3(maxMinOptions = themeColor)
         klineSeriesList.forEach { it.setOptions(seriesOptionsCommon) }
     }
 
     /**
      * Only the area, HLC area and step-line series receive these options.
      */
-    fun applyMainSeriesOptions(option: ChartOption) {
+    fun applyMainSeriesOptions(option: PriceLineOptions3) {
 
         //candleSeries
         candleSeries.setOptions(option)
@@ -351,7 +351,7 @@ internal class MainSeriesUIDelegate(
         stepLineSeries.setOptions(option)
     }
 
-    fun updateSeriesOptions(seriesOptionsCommon: ChartOption) {
+    fun updateSeriesOptions(seriesOptionsCommon: PriceLineOptions3) {
         allSeries.forEach { it.setOptions(seriesOptionsCommon) }
     }
 
@@ -364,44 +364,44 @@ internal class MainSeriesUIDelegate(
 
         when (lineType) {
             ChartLineType.HOLLOWCANDLE -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                mainSeries.setOptions(CandleOption(visible = true, hollow = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                mainSeries.setOptions(PriceLineOptions2(visible = true, isHollow = true))
             }
             ChartLineType.CANDLESTICK -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                mainSeries.setOptions(CandleOption(visible = true, hollow = false))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                mainSeries.setOptions(PriceLineOptions2(visible = true, isHollow = false))
             }
             ChartLineType.OHLC -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                ohlcSeries.setOptions(ChartOption(visible = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                ohlcSeries.setOptions(PriceLineOptions3(visible = true))
             }
             ChartLineType.LINE -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
                 candleSeries.setOptions(AreaOption(visible = true, isDrawLine = true, isDrawArea = false))
             }
             ChartLineType.HLC_AREA -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                hlcAreaSeries.setOptions(ChartOption(visible = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                hlcAreaSeries.setOptions(PriceLineOptions3(visible = true))
             }
             ChartLineType.AREA -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
                 candleSeries.setOptions(AreaOption(visible = true, isDrawLine = true, isDrawArea = true))
             }
             ChartLineType.STEP_LINE -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                stepLineSeries.setOptions(ChartOption(visible = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                stepLineSeries.setOptions(PriceLineOptions3(visible = true))
             }
             ChartLineType.BASE_LINE -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                baseLineSeries.setOptions(ChartOption(visible = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                baseLineSeries.setOptions(PriceLineOptions3(visible = true))
             }
             ChartLineType.HIGH_LOW -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                highLowSeries.setOptions(ChartOption(visible = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                highLowSeries.setOptions(PriceLineOptions3(visible = true))
             }
             ChartLineType.HEIKIN_ASHI -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                heikinAshiSeries.setOptions(ChartOption(visible = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                heikinAshiSeries.setOptions(PriceLineOptions3(visible = true))
             }
             else -> {
                 LogHelper.warn(
@@ -420,11 +420,11 @@ internal class MainSeriesUIDelegate(
         val lineWidth = getDefaultLineWidth()
 
         // candleSeries
-        candleSeries.setOptions(ChartOption(lineWidth = lineWidth))
+        candleSeries.setOptions(PriceLineOptions3(baseLineWidth = lineWidth))
         // stepLineSeries
-        stepLineSeries.setOptions(ChartOption(lineWidth = lineWidth))
+        stepLineSeries.setOptions(PriceLineOptions3(baseLineWidth = lineWidth))
         // baseLineSeries
-        baseLineSeries.setOptions(ChartOption(lineWidth = lineWidth))
+        baseLineSeries.setOptions(PriceLineOptions3(baseLineWidth = lineWidth))
     }
 
     /**
@@ -582,7 +582,7 @@ internal class MainSeriesUIDelegate(
                 lineVisible = true,
                 customRender = customRender
             )
-            uPriceLine.setOptions(priceLineOptions)
+            uPriceLine.options = priceLineOptions
         }
         val warningRenderer = warningPriceLine
         warningRenderer?.apply {
