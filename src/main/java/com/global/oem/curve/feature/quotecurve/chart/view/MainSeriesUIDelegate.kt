@@ -586,13 +586,13 @@ internal class MainSeriesUIDelegate(
         }
         val warningRenderer = warningPriceLine
         warningRenderer?.apply {
-            setPendingSelect(WarningLinesManager.getPendingSelect())
+            setPendingSelect(WarningLinesManager.showWarnLine)
         }
         if (warningLinesData.isEmpty()) {
             warningRenderer?.notifyInvalidate()
         }
-        // Clears the refresh flag only after every warning line has been updated.
-        WarningLinesManager.setNeedRefresh(false)
+        // Clears the push flag (select the changed alert) only after every warning line has been updated.
+        WarningLinesManager.showWarnLine = false
     }
     //</editor-fold>
 
