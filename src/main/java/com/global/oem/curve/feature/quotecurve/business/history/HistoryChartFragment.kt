@@ -359,7 +359,7 @@ open class HistoryChartFragment(
         val upAndDownColor = context?.let { ctx ->
             val market = stockModel.market
             UpAndDownColor(
-                QuoteColorHelper.upColor(ctx, market), QuoteColorHelper.downColor(ctx, market)
+                QuoteColorHelper.getUpColor(ctx, market), QuoteColorHelper.getDownColor(ctx, market)
             )
         }
 
@@ -410,8 +410,8 @@ open class HistoryChartFragment(
                 heightRatio = 3,
 
                 coordinateCalculator = {
-                    PriceCoordinateCalculator().calculate(
-                        stockModel.symbol,
+                    PriceCoordinateCalculator().calculateRoundedCoordinates(
+                        stockModel.code,
                         stockModel.market,
                         it,
                         priceApi
@@ -447,8 +447,8 @@ open class HistoryChartFragment(
                 heightRatio = 3,
 
                 coordinateCalculator = {
-                    PriceCoordinateCalculator().calculate(
-                        stockModel.symbol,
+                    PriceCoordinateCalculator().calculateRoundedCoordinates(
+                        stockModel.code,
                         stockModel.market,
                         it,
                         leftPriceApi
@@ -624,7 +624,7 @@ open class HistoryChartFragment(
         if (it != null) {
             // A new state holder drops the previous time axis. The next setTimeShareData fills it
             // for the new period.
-            timeShareModel = QuoteChartStateHolder().apply { setPeriod(it) }
+            timeShareModel = QuoteChartStateHolder().also { holder -> holder.period = it }
         }
     }
 
@@ -1260,7 +1260,7 @@ open class HistoryChartFragment(
 
         mViewBinding.apply {
 
-            val color = QuoteColorHelper.changeColor(
+            val color = QuoteColorHelper.getChangeColor(
                 context,
                 headState.change.toString(),
                 mCurveViewModel.market
