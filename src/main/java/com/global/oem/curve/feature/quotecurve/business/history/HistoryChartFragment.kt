@@ -399,7 +399,7 @@ open class HistoryChartFragment(
 
 
         mTimeApi = mChartApi.timeScale()
-        mTimeApi.applyOptions(getTimeScaleOptions(mCurveViewModel.market))
+        mTimeApi.applyOptions(getTimeScaleOptions(stockModel.market))
 
         val priceApi = mChartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
         priceApi.applyOptions(
@@ -422,7 +422,7 @@ open class HistoryChartFragment(
                     PriceFormatter.formatPrice(
                         currency,
                         it,
-                        stockModel.symbol,
+                        stockModel.code,
                         stockModel.market
                     )
                 },
@@ -430,7 +430,7 @@ open class HistoryChartFragment(
                 tickMarkFormatter = {
                     PriceTickMarkFormat.format(
                         it,
-                        stockModel.symbol,
+                        stockModel.code,
                         stockModel.market
                     )
                 }
@@ -459,7 +459,7 @@ open class HistoryChartFragment(
                     PriceFormatter.formatPrice(
                         currency,
                         it,
-                        stockModel.symbol,
+                        stockModel.code,
                         stockModel.market
                     )
                 },
@@ -467,7 +467,7 @@ open class HistoryChartFragment(
                 tickMarkFormatter = {
                     PriceTickMarkFormat.format(
                         it,
-                        stockModel.symbol,
+                        stockModel.code,
                         stockModel.market
                     )
                 }
@@ -476,7 +476,7 @@ open class HistoryChartFragment(
 
         // Crypto shows only the combined change-percent row. The other rows stay INVISIBLE so the
         // header keeps its layout.
-        if (CryptoChecker.isCryptoMarket(mCurveViewModel.market)) {
+        if (CryptoChecker.isCryptoMarket(stockModel.market)) {
             mViewBinding.cryptoPriceChangeLayout.visibility = View.VISIBLE
             mViewBinding.priceChangeLayout.visibility = View.INVISIBLE
             mViewBinding.volLayout.visibility = View.INVISIBLE
@@ -532,7 +532,7 @@ open class HistoryChartFragment(
     private fun bindEvents() {
         mViewBinding.apply {
             prevDay.setOnClickListener {
-                val stockCode = mCurveViewModel.stockCode
+                val stockCode = stockModel.code
                 BusinessTransferProvider.captureEvent(
                     "mob_proquote_1dchart_daybefore", 0, mapOf("stock" to (stockCode ?: ""))
                 )
@@ -540,7 +540,7 @@ open class HistoryChartFragment(
                 refreshSeriesData()
             }
             afterDay.setOnClickListener {
-                val stockCode = mCurveViewModel.stockCode
+                val stockCode = stockModel.code
                 BusinessTransferProvider.captureEvent(
                     "mob_proquote_1dchart_nextday", 0, mapOf("stock" to (stockCode ?: ""))
                 )
@@ -549,7 +549,7 @@ open class HistoryChartFragment(
             }
 
             closeView.setOnClickListener {
-                val stockCode = mCurveViewModel.stockCode
+                val stockCode = stockModel.code
                 BusinessTransferProvider.captureEvent(
                     "mob_proquote_1dchart_close", 0, mapOf("stock" to (stockCode ?: ""))
                 )
@@ -559,8 +559,8 @@ open class HistoryChartFragment(
             }
 
             // Markets that trade all day or are crypto have no session toggle.
-            if (CryptoChecker.isFullDayMarket(mCurveViewModel.market) ||
-                CryptoChecker.isCryptoMarket(mCurveViewModel.market)
+            if (CryptoChecker.isFullDayMarket(stockModel.market) ||
+                CryptoChecker.isCryptoMarket(stockModel.market)
             ) {
                 tradeDateChange.visibility = View.GONE
             }
@@ -971,8 +971,8 @@ open class HistoryChartFragment(
         loading.value = true
 
         // Both stockCode and market must be set on the view model here, or this throws.
-        val stockCode = mCurveViewModel.stockCode!!
-        val market = mCurveViewModel.market!!
+        val stockCode = stockModel.code
+        val market = stockModel.market
         val stockModel = StockModel(stockCode, market)
         // 前一次的取消掉
         dataRequest?.cancel()
@@ -1110,8 +1110,8 @@ open class HistoryChartFragment(
                         preClose = preClose,
                         volume = histogramData[index].value,
                         average = vwapData[index].value,
-                        stockCode = mCurveViewModel.stockCode,
-                        market = mCurveViewModel.market
+                        stockCode = stockModel.code,
+                        market = stockModel.market
                     )
                 } else {
                     buildHeadState()
@@ -1133,8 +1133,8 @@ open class HistoryChartFragment(
             preClose = preClose,
             volume = selectedPrice,
             average = latestAverage,
-            stockCode = mCurveViewModel.stockCode,
-            market = mCurveViewModel.market
+            stockCode = stockModel.code,
+            market = stockModel.market
         )
     }
 
@@ -1263,7 +1263,7 @@ open class HistoryChartFragment(
             val color = QuoteColorHelper.getChangeColor(
                 context,
                 headState.change.toString(),
-                mCurveViewModel.market
+                stockModel.market
             )
 
             priceText.text = headState.priceText
