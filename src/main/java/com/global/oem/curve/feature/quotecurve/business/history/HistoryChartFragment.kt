@@ -981,7 +981,7 @@ open class HistoryChartFragment(
         // Buy/sell points are requested unless the setting is exactly "false", so a missing
         // setting counts as on.
         if (ChartSettings.getString("buySellPointsTog") != "false") {
-            bsArgs.add(BsPointAssigner.bsPointEventId)
+            bsArgs.add(BsPointAssigner.getBsPointEventId())
         }
 
         val lastTradeDate = TradeDate.lastTradeDate()
@@ -1177,7 +1177,7 @@ open class HistoryChartFragment(
         mAreaSeries.setData(areaPoints)
 
         curveData.markGroups.find {
-            it.id == BsPointAssigner.bsPointEventId
+            it.id == BsPointAssigner.getBsPointEventId()
         }?.let {
             val markerList = mutableListOf<ChartMark>()
             CostMarkerParser.addMarks(it, times, markerList, context)
@@ -1186,8 +1186,8 @@ open class HistoryChartFragment(
 
         if (lineData.size > 1) {
             // 首尾价格判断涨跌
-            val endPrice = (lineData.last() as? PlotBar)?.values?.getOrNull(3)
-            val startPrice = (lineData.first() as? PlotBar)?.values?.getOrNull(3)
+            val endPrice = (lineData.last() as? PlotBar)?.value?.getOrNull(3)
+            val startPrice = (lineData.first() as? PlotBar)?.value?.getOrNull(3)
 
             if (endPrice != null && startPrice != null) {
                 if (endPrice < startPrice) {
