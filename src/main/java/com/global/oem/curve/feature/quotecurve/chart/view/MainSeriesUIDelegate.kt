@@ -14,10 +14,10 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import org.json.JSONObject
 import unnamed.ChartElement
 import unnamed.ChartMark
-import unnamed.ChartOption
-import unnamed.CandleData
-import unnamed.CandleData2
-import unnamed.CandleOption
+import unnamed.PriceLineOptions3
+import unnamed.CandleStickItem
+import unnamed.TimedValue2
+import unnamed.PriceLineOptions2
 import unnamed.AreaOption
 import unnamed.ColorStyle
 import unnamed.JsBridge
@@ -30,7 +30,7 @@ import unnamed.QuoteColorHelper
 import unnamed.ServiceLocator
 import unnamed.StockModel
 import unnamed.TradePoint
-import unnamed.UPriceLine
+import unnamed.IDataProvider
 import unnamed.WarningLinesRenderer
 import unnamed.ChartSettings
 import unnamed.LogHelper
@@ -41,10 +41,10 @@ internal class MainSeriesUIDelegate(
 ) {
     val candleSeries = chartApi.createAreaSeries()
     val mainSeries = chartApi.createCandlestickSeries()
-    private val ohlcSeries = chartApi.createOhlcSeries()
+    private val ohlcSeries = chartApi.createBarSeries()
     private val hlcAreaSeries = chartApi.createHlcAreaSeries()
-    private val stepLineSeries = chartApi.createStepLineSeries()
-    private val baseLineSeries = chartApi.createBaseLineSeries()
+    private val stepLineSeries = chartApi.createStepLineSeries(null)
+    private val baseLineSeries = chartApi.createBaselineSeries(null)
     private val highLowSeries = chartApi.createHighLowSeries()
     private val heikinAshiSeries = chartApi.createHeikinAshiSeries()
 
@@ -61,19 +61,19 @@ internal class MainSeriesUIDelegate(
     private val klineSeriesList = listOf(mainSeries, ohlcSeries, heikinAshiSeries, highLowSeries, heikinAshiSeries)
 
     // 遍历系列收集购买成本渲染器
-    private val costLines = mutableListOf<UPriceLine>()
+    private val costLines = mutableListOf<IDataProvider>()
 
     // 遍历系列收集挂单价格渲染器
-    private val orderLines = mutableListOf<UPriceLine>()
+    private val orderLines = mutableListOf<IDataProvider>()
 
     // 遍历系列收集前收盘价渲染器
-    private var preCloseLines = mutableListOf<UPriceLine>()
+    private var preCloseLines = mutableListOf<IDataProvider>()
 
     // 遍历系列收集预警价格渲染器
-    private val warningLines = mutableListOf<UPriceLine>()
+    private val warningLines = mutableListOf<IDataProvider>()
 
     //K线数据
-    private var klineData: List<CandleData> = emptyList()
+    private var klineData: List<CandleStickItem> = emptyList()
 
     //<editor-fold desc="公开函数">
     //设置文本颜色
@@ -86,7 +86,7 @@ internal class MainSeriesUIDelegate(
             visible = true,
             color = String.format("#%08X", colorInt)
         )
-        val seriesOptionsCommon = ChartOption(priceLabelColor = themeColor)
+        val seriesOptionsCommon = PriceLineOptions3(maxMinOptions = themeColor)
         klineSeriesList.forEach { it.setOptions(seriesOptionsCommon) }
     }
 
@@ -95,7 +95,7 @@ internal class MainSeriesUIDelegate(
     }
 
     fun setCurPriceVisible(isVisible: Boolean) {
-        allSeries.forEach { it.setOptions(ChartOption(priceLabelVisible = isVisible)) }
+        allSeries.forEach { it.setOptions(PriceLineOptions3(priceLineVisible = isVisible)) }
     }
 
     fun setPreCloseVisible(visible: Boolean) {
@@ -109,7 +109,7 @@ internal class MainSeriesUIDelegate(
                 lineVisible = visible,
                 labelFormatter = options.labelFormatter
             )
-            uPriceLine.setOptions(newOptions)
+            uPriceLine.options = newOptions
         }
     }
 
@@ -124,7 +124,7 @@ internal class MainSeriesUIDelegate(
 
                 allSeries.forEach { series ->
                     series.setOptions(
-                        ChartOption(priceMarkColor = markColor)
+                        PriceLineOptions3(priceLineColor = markColor)
                     )
                 }
         }
@@ -146,14 +146,14 @@ internal class MainSeriesUIDelegate(
                 lineVisible = options.lineVisible,
                 labelFormatter = options.labelFormatter
             )
-            uPriceLine.setOptions(newOptions)
+            uPriceLine.options = newOptions
         }
     }
 
     fun setOrderLinesVisible(visible: Boolean) {
         // The new options pass only the price and visibility.
         orderLines.forEach { uPriceLine ->
-            uPriceLine.setOptions(PriceLineOptions(price = uPriceLine.options.price, lineVisible = visible, axisLabelVisible = visible))
+            uPriceLine.options = PriceLineOptions(price = uPriceLine.options.price, lineVisible = visible, axisLabelVisible = visible)
         }
     }
 
@@ -165,7 +165,7 @@ internal class MainSeriesUIDelegate(
                 lineVisible = visible,
                 axisLabelVisible = visible
             )
-            uPriceLine.setOptions(newOptions)
+            uPriceLine.options = newOptions
         }
     }
 
@@ -175,7 +175,7 @@ internal class MainSeriesUIDelegate(
      * timestamp. A null timeAxis returns an empty list and leaves the stored data and every series
      * untouched.
      */
-    fun buildKlineData(timeAxis: List<Long>?, dateTime: LongArray, lineData: Array<ChartElement>, isHollow: Boolean, preClosePrice: Double?,  klineBasicData: KlineBasicData? = null): List<CandleData> {
+    fun buildKlineData(timeAxis: List<Long>?, dateTime: LongArray, lineData: Array<ChartElement>, isHollow: Boolean, preClosePrice: Double?,  klineBasicData: KlineBasicData? = null): List<CandleStickItem> {
 
         if (timeAxis == null) return emptyList()
         var previousClosePrice = preClosePrice
@@ -193,10 +193,10 @@ internal class MainSeriesUIDelegate(
 
                 // PlotBar values are read in the order open, high, low, close, and a missing value
                 // becomes NaN.
-                val openPrice = klineData.values.getOrNull(0) ?: Double.NaN
-                val highPrice = klineData.values.getOrNull(1) ?: Double.NaN
-                val lowPrice = klineData.values.getOrNull(2) ?: Double.NaN
-                val closePrice = klineData.values.getOrNull(3) ?: Double.NaN
+                val openPrice = klineData.value.getOrNull(0) ?: Double.NaN
+                val highPrice = klineData.value.getOrNull(1) ?: Double.NaN
+                val lowPrice = klineData.value.getOrNull(2) ?: Double.NaN
+                val closePrice = klineData.value.getOrNull(3) ?: Double.NaN
 
                 // 使用 QuoteColorHelper 解析颜色
                 val colorHex = QuoteColorHelper.resolveCandleColor(isHollow, closePrice, previousClosePrice, openPrice)
@@ -204,18 +204,18 @@ internal class MainSeriesUIDelegate(
                 // 更新给后续K线使用
                 previousClosePrice = closePrice
 
-                CandleData(
-                    time = timestamp,
+                CandleStickItem(
+                    timeMills = timestamp,
                     open = openPrice,
                     high = highPrice,
                     low = lowPrice,
                     close = closePrice,
-                    colorHex = colorHex,
+                    color = colorHex,
                     tradeClass = tradeType
                 )
             } else {
-                CandleData(
-                    time = timestamp,
+                CandleStickItem(
+                    timeMills = timestamp,
                     open = Double.NaN,
                     high = Double.NaN,
                     low = Double.NaN,
@@ -238,7 +238,7 @@ internal class MainSeriesUIDelegate(
             val tradeType = parseTradeClass(tradeClassStr)
             // The close-only points are built from lineData and dateTime rather than timeAxis, so
             // their count follows lineData.
-            val closeValue = (elementTemp as? PlotBar)?.values?.get(3) ?: Double.NaN
+            val closeValue = (elementTemp as? PlotBar)?.value?.get(3) ?: Double.NaN
             tradePointList.add(TradePoint(timeMills = dateTime[i], value = closeValue, tradeClass = tradeType))
             tradePointList2.add(LinePoint(time = dateTime[i], value = closeValue, tradeClassType = tradeType))
 
@@ -273,12 +273,12 @@ internal class MainSeriesUIDelegate(
         for (i in klineData.indices) {
 
             val point = klineData[i]
-            val nextTimestamp = klineData.getOrNull(i + 1)?.time ?: Long.MAX_VALUE
+            val nextTimestamp = klineData.getOrNull(i + 1)?.timeMills ?: Long.MAX_VALUE
 
             // Bar i covers the span from its own time up to, but not including, the next bar's
             // time, and the last bar runs to Long.MAX_VALUE. This assumes ascending times. With
             // times 100 and 160, time 159 hits bar 0, 160 hits bar 1, and 99 hits none.
-            if (time >= point.time && time < nextTimestamp) {
+            if (time >= point.timeMills && time < nextTimestamp) {
                 return klineData[i].open
             }
         }
@@ -288,19 +288,19 @@ internal class MainSeriesUIDelegate(
     fun indexOfTime(time: Long): Int {
         for (i in klineData.indices) {
             val point = klineData[i]
-            val nextTimestamp = klineData.getOrNull(i + 1)?.time ?: Long.MAX_VALUE
-            if (time >= point.time && time < nextTimestamp) {
+            val nextTimestamp = klineData.getOrNull(i + 1)?.timeMills ?: Long.MAX_VALUE
+            if (time >= point.timeMills && time < nextTimestamp) {
                 return i
             }
         }
         return -1
     }
 
-    fun getMainSeriesAt(offset: Int = 0): CandleData2? {
+    fun getMainSeriesAt(offset: Int = 0): TimedValue2? {
         return mainSeries.valueAt(offset)
     }
 
-    fun getMainSeriesFrom(offset: Int = 0): CandleData2? {
+    fun getMainSeriesFrom(offset: Int = 0): TimedValue2? {
         return mainSeries.latestVisibleValue(offset)
     }
     //</editor-fold>
@@ -317,7 +317,7 @@ internal class MainSeriesUIDelegate(
             // 从klineData数组中查找指定时间点的nextTime
             val nextData = klineData.getOrNull(index + 1)
             // This is null for the last bar.
-            headSelectCurveEntity.nextTime = nextData?.time
+            headSelectCurveEntity.nextTime = nextData?.timeMills
 
         } else {
 
@@ -328,18 +328,18 @@ internal class MainSeriesUIDelegate(
         }
     }
 
-    fun getDefaultLineWidth(): Float = ChartSettings.lineWidth
+    fun getDefaultLineWidth(): Float = ChartSettings.getLineWidth()
 
     fun hidePriceLabels() {
         val themeColor = ColorStyle(visible = false)
-        val seriesOptionsCommon = ChartOption(priceLabelColor = themeColor)
+        val seriesOptionsCommon = PriceLineOptions3(maxMinOptions = themeColor)
         klineSeriesList.forEach { it.setOptions(seriesOptionsCommon) }
     }
 
     /**
      * Only the area, HLC area and step-line series receive these options.
      */
-    fun applyMainSeriesOptions(option: ChartOption) {
+    fun applyMainSeriesOptions(option: PriceLineOptions3) {
 
         //candleSeries
         candleSeries.setOptions(option)
@@ -351,7 +351,7 @@ internal class MainSeriesUIDelegate(
         stepLineSeries.setOptions(option)
     }
 
-    fun updateSeriesOptions(seriesOptionsCommon: ChartOption) {
+    fun updateSeriesOptions(seriesOptionsCommon: PriceLineOptions3) {
         allSeries.forEach { it.setOptions(seriesOptionsCommon) }
     }
 
@@ -364,47 +364,47 @@ internal class MainSeriesUIDelegate(
 
         when (lineType) {
             ChartLineType.HOLLOWCANDLE -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                mainSeries.setOptions(CandleOption(visible = true, hollow = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                mainSeries.setOptions(PriceLineOptions2(visible = true, isHollow = true))
             }
             ChartLineType.CANDLESTICK -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                mainSeries.setOptions(CandleOption(visible = true, hollow = false))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                mainSeries.setOptions(PriceLineOptions2(visible = true, isHollow = false))
             }
             ChartLineType.OHLC -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                ohlcSeries.setOptions(ChartOption(visible = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                ohlcSeries.setOptions(PriceLineOptions3(visible = true))
             }
             ChartLineType.LINE -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
                 candleSeries.setOptions(AreaOption(visible = true, isDrawLine = true, isDrawArea = false))
             }
             ChartLineType.HLC_AREA -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                hlcAreaSeries.setOptions(ChartOption(visible = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                hlcAreaSeries.setOptions(PriceLineOptions3(visible = true))
             }
             ChartLineType.AREA -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
                 candleSeries.setOptions(AreaOption(visible = true, isDrawLine = true, isDrawArea = true))
             }
             ChartLineType.STEP_LINE -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                stepLineSeries.setOptions(ChartOption(visible = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                stepLineSeries.setOptions(PriceLineOptions3(visible = true))
             }
             ChartLineType.BASE_LINE -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                baseLineSeries.setOptions(ChartOption(visible = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                baseLineSeries.setOptions(PriceLineOptions3(visible = true))
             }
             ChartLineType.HIGH_LOW -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                highLowSeries.setOptions(ChartOption(visible = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                highLowSeries.setOptions(PriceLineOptions3(visible = true))
             }
             ChartLineType.HEIKIN_ASHI -> {
-                allSeries.forEach { it.setOptions(ChartOption(visible = false)) }
-                heikinAshiSeries.setOptions(ChartOption(visible = true))
+                allSeries.forEach { it.setOptions(PriceLineOptions3(visible = false)) }
+                heikinAshiSeries.setOptions(PriceLineOptions3(visible = true))
             }
             else -> {
-                LogHelper.log(
+                LogHelper.warn(
                     "MainSeriesUIDelegate",
                     "unknown line type $lineType"
                 )
@@ -420,11 +420,11 @@ internal class MainSeriesUIDelegate(
         val lineWidth = getDefaultLineWidth()
 
         // candleSeries
-        candleSeries.setOptions(ChartOption(lineWidth = lineWidth))
+        candleSeries.setOptions(PriceLineOptions3(baseLineWidth = lineWidth))
         // stepLineSeries
-        stepLineSeries.setOptions(ChartOption(lineWidth = lineWidth))
+        stepLineSeries.setOptions(PriceLineOptions3(baseLineWidth = lineWidth))
         // baseLineSeries
-        baseLineSeries.setOptions(ChartOption(lineWidth = lineWidth))
+        baseLineSeries.setOptions(PriceLineOptions3(baseLineWidth = lineWidth))
     }
 
     /**
@@ -545,7 +545,7 @@ internal class MainSeriesUIDelegate(
         // 4. 预警价格线
         // ==========================================
         val warningRenderer = WarningLinesRenderer(chartApi).apply {
-             setLines(WarningLinesManager.getWarningLines(stockModel.code, stockModel.market))
+             setLines(WarningLinesManager.getModelsFor(stockModel.code, stockModel.market))
         }
 
         val warningPriceLine = PriceLineOptions(
@@ -567,7 +567,7 @@ internal class MainSeriesUIDelegate(
      */
     val warningPriceLine get() = warningLines.firstOrNull()?.options?.customRender as? WarningLinesRenderer
     fun refreshWarningLines() {
-        val warningLinesData = WarningLinesManager.getWarningLines(stockModel.code, stockModel.market)
+        val warningLinesData = WarningLinesManager.getModelsFor(stockModel.code, stockModel.market)
         warningLines.forEach { uPriceLine ->
             val options = uPriceLine.options
             // The cast holds because initHorizontalLines builds every warning line with a
@@ -582,17 +582,17 @@ internal class MainSeriesUIDelegate(
                 lineVisible = true,
                 customRender = customRender
             )
-            uPriceLine.setOptions(priceLineOptions)
+            uPriceLine.options = priceLineOptions
         }
         val warningRenderer = warningPriceLine
         warningRenderer?.apply {
-            setPendingSelect(WarningLinesManager.getPendingSelect())
+            setPendingSelect(WarningLinesManager.showWarnLine)
         }
         if (warningLinesData.isEmpty()) {
             warningRenderer?.notifyInvalidate()
         }
-        // Clears the refresh flag only after every warning line has been updated.
-        WarningLinesManager.setNeedRefresh(false)
+        // Clears the push flag (select the changed alert) only after every warning line has been updated.
+        WarningLinesManager.showWarnLine = false
     }
     //</editor-fold>
 
