@@ -87,11 +87,11 @@ open class QuoteLandscapeLivePriceUsGGTableFragment : BaseQuoteFragment() {
     }
 
     open fun bindModel(model: GmsBaseBodyModel2?) {
-        val quoteCode = model?.quoteCode
+        val quoteCode = model?.code
         val market = model?.market
-        // Formatted from buyVol. It is shown in no cell here and only sets the key text size and
+        // Formatted from the price (high). It is shown in no cell here and only sets the key text size and
         // the column widths.
-        val priceText = PriceFormatter.formatPrice(currency, model?.buyVol, quoteCode, market)
+        val priceText = PriceFormatter.formatPrice(currency, model?.high, quoteCode, market)
         val textSize = QuoteLivePriceHelper.getPriceTextSize(
             requireContext(),
             curveViewModel.isKlineMode,

@@ -121,10 +121,10 @@ class QuoteLivePriceCryptoTableFragment : BaseQuoteFragment() {
 
     fun bindViews(binding: FragmentQuoteLivePriceCryptoTableBinding, model: GmsBaseBodyModel2?) {
 
-        val quoteCode = model?.quoteCode
+        val quoteCode = model?.code
         val market = model?.market
-        // Formatted from buyVol and used only to size the key text and the columns.
-        val priceText = PriceFormatter.formatPrice(currency, model?.buyVol, quoteCode, market)
+        // Formatted from the price (high) and used only to size the key text and the columns.
+        val priceText = PriceFormatter.formatPrice(currency, model?.high, quoteCode, market)
         val textSize = QuoteLivePriceHelper.getPriceTextSize(
             requireContext(),
             curveViewModel.isKlineMode,

@@ -8,7 +8,7 @@ import unnamed.DataCallback2
 import unnamed.KlineData
 import unnamed.Lockable
 import unnamed.MutexFactory
-import unnamed.QuoteData
+import unnamed.TimeShareData
 import unnamed.SharedEm4Provider
 import unnamed.StockRequest
 import unnamed.splitItems
@@ -16,7 +16,7 @@ import unnamed.buildCalcFieldKey
 import unnamed.getCalcFieldMap
 
 class CacheProxyImpl<T : TechData>(private val request: StockRequest) : DataCallback2<T> {
-    override var lastSaveTime = 0L;
+    var lastSaveTime = 0L;
     private val mutex: Lockable = MutexFactory.createMutex();
     companion object { }
     /**
@@ -26,7 +26,7 @@ class CacheProxyImpl<T : TechData>(private val request: StockRequest) : DataCall
         if (mode == DataCallbackMode.CACHE) {
             return
         }
-        if (!request.requestConfig.isCacheEnabled()) {
+        if (!request.requestConfig.isEnabled()) {
             return
         }
         // The lock keeps the time check and the lastSaveTime update together, so concurrent calls
@@ -37,7 +37,7 @@ class CacheProxyImpl<T : TechData>(private val request: StockRequest) : DataCall
             if (currentTime() - lastSaveTime > 50000) {
                 // Quote and kline data are stored whole under the query key. Other data is split
                 // per calc type.
-                if (data is QuoteData || data is KlineData) {
+                if (data is TimeShareData || data is KlineData) {
                     CurveCacheService.putCacheUnit(CacheUnit(data, request.buildCalcFieldKey(request.query), currentTime()))
                 } else {
                     saveTechData(data)
@@ -58,7 +58,7 @@ class CacheProxyImpl<T : TechData>(private val request: StockRequest) : DataCall
             techData.splitItems(techData).forEach {
                 // Items whose first key has no calc type are skipped. The stored key is query plus
                 // calcType.
-                val calcType = techDataMap[it.items.first().key()] ?: return@forEach
+                val calcType = techDataMap[it.items.first().label] ?: return@forEach
                 CurveCacheService.putCacheUnit(CacheUnit(it, request.buildCalcFieldKey(request.query + calcType), currentTime()))
             }
         }
