@@ -12,6 +12,10 @@ import com.global.oem.multistrand.fragment.MultistrandItemFragment
 class MultistrandFragmentAdapter(parentFragment: Fragment) :
     RecycleFragmentStateAdapter(parentFragment) {
     private val stocks: MutableList<Stock> = mutableListOf()
+
+    /** The stocks the pages show now, in order. */
+    val stockList: List<Stock>
+        get() = stocks
     
     override fun containsItem(itemId: Long): Boolean {
         stocks.forEachIndexed { index, stock ->

@@ -7,7 +7,7 @@ import com.alrivia.idea.Stock
 import com.alrivia.idea.Text
 import unnamed.CoroutineDispatchers
 import unnamed.CoroutineScopeOwner
-import unnamed.Job
+import kotlinx.coroutines.Job
 import unnamed.StockListStore
 import unnamed.launch
 import kotlin.coroutines.CoroutineContext
@@ -22,7 +22,7 @@ class DefaultStockDataProvider(private val arguments: Bundle?) : StockListStore,
     override val coroutineContext: CoroutineContext = CoroutineDispatchers.defaultScope + Job()
 
     private val mutableStocks = MutableLiveData<List<Stock>>()
-    override val stocks: LiveData<List<Stock>> = mutableStocks
+    override fun getStocks(): LiveData<List<Stock>> = mutableStocks
 
     private val stockList = mutableListOf<Stock>()
     private val chartPeriods = mutableListOf<String>()

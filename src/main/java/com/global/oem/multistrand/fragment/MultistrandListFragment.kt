@@ -13,7 +13,7 @@ import com.global.oem.multistrand.presentation.viewmodel.LayoutInfoViewModelFact
 import com.global.oem.multistrand.presentation.viewmodel.MultistrandViewModel
 import com.global.oem.multistrand.presentation.viewmodel.MultistrandViewModelFactory
 import com.global.oem.multistrand.presentation.viewmodel.model.LayoutType
-import unnamed.LayoutIds
+import unnamed.LayoutIds6
 import unnamed.ViewIds
 
 class MultistrandListFragment : ThemeSimpleViewFragment() {
@@ -40,7 +40,7 @@ class MultistrandListFragment : ThemeSimpleViewFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setLayout(LayoutIds.fragment_multistrand_list)
+        setLayout(LayoutIds6.fragment_multistrand_list)
         // Because the view is reused, onViewCreated can run again on a view that was already set
         // up. initView guards against this.
         setReuseView(true)
@@ -148,7 +148,7 @@ class MultistrandListFragment : ThemeSimpleViewFragment() {
         // When no child has a position, the view model receives an empty list rather than keeping
         // stale stocks.
         if (visiblePositions.isEmpty()) {
-            multistrandViewModel?.setStocks(emptyList())
+            multistrandViewModel?.updateStocks(emptyList())
             return
         }
         
@@ -157,7 +157,7 @@ class MultistrandListFragment : ThemeSimpleViewFragment() {
         val visibleStocks = visiblePositions.sorted().mapNotNull { position ->
             adapter.getStockAt(position)
         }
-        multistrandViewModel?.setStocks(visibleStocks)
+        multistrandViewModel?.updateStocks(visibleStocks)
     }
 
     companion object Factory {

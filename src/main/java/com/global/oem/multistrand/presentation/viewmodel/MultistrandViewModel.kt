@@ -83,7 +83,7 @@ class MultistrandViewModel(
      */
     init {
         // 监听股票数据变化
-        stockDataProvider.stocks.observeForever(stockListObserver)
+        stockDataProvider.getStocks().observeForever(stockListObserver)
         stockDataProvider.clearStocks()
     }
 
@@ -103,7 +103,7 @@ class MultistrandViewModel(
     /** ViewModel 销毁时移除观察者，防止内存泄漏 */
     override fun onCleared() {
         super.onCleared()
-        stockDataProvider.stocks.removeObserver(stockListObserver)
+        stockDataProvider.getStocks().removeObserver(stockListObserver)
     }
     
     fun getStockCodeAt(position: Int): String? {
@@ -161,8 +161,8 @@ class MultistrandViewModel(
         val isIntraday = ChartPeriod.isIntraday(periodType)
 
         // 1. 根据股票信息重新选取默认指标
-        val stockCode = config.baseInfo.code
-        val marketId = config.baseInfo.marketId
+        val stockCode = config.stock.code
+        val marketId = config.stock.marketId
 
         // Indicators are reset to the defaults on every applied change. At most two names are kept
         // for each list, so five defaults keep only the first two.
@@ -176,7 +176,7 @@ class MultistrandViewModel(
 
         // 3. 异步保存配置
         launch {
-            configStorage.saveChartConfig(stock = newConfig.baseInfo, config = newConfig)
+            configStorage.saveChartConfig(stock = newConfig.stock, config = newConfig)
         }
     }
 
