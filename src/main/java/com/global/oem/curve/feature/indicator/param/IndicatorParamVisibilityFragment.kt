@@ -515,9 +515,9 @@ class IndicatorParamVisibilityFragment : BaseFragment() {
                     append(',')
                     append(row.unitKey.orEmpty())
                     append(',')
-                    append(row.descriptionKey.orEmpty())
+                    append(row.min.orEmpty())
                     append(',')
-                    append(row.descriptionZh.orEmpty())
+                    append(row.max.orEmpty())
                 }
             }
         }
