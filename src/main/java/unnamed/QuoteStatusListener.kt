@@ -1,20 +1,13 @@
 package unnamed
 
 import com.global.oem.curve.feature.quotetitle.QuoteTitleFragment
-import java.lang.ref.WeakReference
 
 /**
- * The quote title's entry in its ListenerRegistry: which stock the shown title is for. The fragment is
- * held weakly, so a registry entry never keeps a destroyed title alive.
+ * The quote title's listener for one stock (market and code), kept in QuoteTitleFragment's
+ * registry while the title shows that stock.
  */
 internal class QuoteStatusListener(
-    fragment: QuoteTitleFragment,
+    val fragment: QuoteTitleFragment,
     val market: String,
-    val stockCode: String,
-) : QuoteTitleFragment.ListenerRegistry.Listener {
-
-    private val fragmentRef = WeakReference(fragment)
-
-    val fragment: QuoteTitleFragment?
-        get() = fragmentRef.get()
-}
+    val stockCode: String
+) : QuoteTitleFragment.ListenerRegistry.Listener

@@ -292,7 +292,7 @@ class QuoteChipChartPeriodViewModel : ViewModel() {
         val periods: List<ChartPeriod> get() = intraDayPeriods
         val cryptoPeriods: List<ChartPeriod> get() = intraDayMarketPeriods
 
-        /** Periods with no range gain: over one trading day it is the day's own change, shown already. */
+        /** The periods whose chart shows no range gain: the intraday ones, whose range is the day itself. */
         val gainHiddenPeriods: List<ChartPeriod> get() = intraDayPeriods
 
         /**
