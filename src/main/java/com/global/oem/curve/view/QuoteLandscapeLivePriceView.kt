@@ -42,6 +42,15 @@ class QuoteLandscapeLivePriceView @JvmOverloads  constructor(
         var beginOffset: Int
     ) {
         var isHidden = false
+
+        /** The shown text, as the live price fragment writes it. */
+        var text: String
+            get() = data
+            set(value) { data = value }
+
+        var shown: Boolean
+            get() = !isHidden
+            set(value) { isHidden = !value }
     }
 
     private val intradayList = ArrayList<LivePriceUnit>()

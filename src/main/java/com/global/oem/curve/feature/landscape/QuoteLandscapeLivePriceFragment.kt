@@ -135,7 +135,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
         // All observers are bound to viewLifecycleOwner so they detach with the view rather than
         // the fragment.
         snapShotDataViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) { data ->
-            onLatestModelUpdated(data)
+            data?.let(::onLatestModelUpdated)
         }
         snapShotDataViewModel?.getQueryResultLiveData()?.observe(viewLifecycleOwner) { data ->
             onRatioMapUpdated(data)
@@ -144,7 +144,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
             onCodeStatusUpdated(data)
         }
         snapShotDataViewModel?.getPrePostSnapshotLiveData()?.observe(viewLifecycleOwner) { data ->
-            onSnapshotSecondaryUpdated(data)
+            data?.let(::onSnapshotSecondaryUpdated)
         }
         mainViewModel?.expanded?.observe(viewLifecycleOwner) { data ->
             onExpandChanged(data)
@@ -497,7 +497,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
             }
 
             // The trade time is written for every market, including crypto.
-            getOrCreateUnit("time", "prePost").text = QuoteLivePriceHelper.formatTradeTime(
+            getOrCreateUnit("time", "prePost").text = QuoteLivePriceHelper.formatTimeWithTimeZone2(
                 data?.tradeTime, stockId, data?.timeZone
             )
             binding?.landscapeLivePriceView?.refresh()
@@ -559,7 +559,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
                 dataModel?.high, currency, tabCode, stockId
             )
             val avgPrice = getOrCreateUnit("264648", "prePost")
-            avgPrice.text = PriceFormatter.formatPrePostChange(
+            avgPrice.text = PriceFormatter.formatChange(
                 dataModel?.avgPrice, dataModel?.high, curveViewModel.tabCode, stockId
             )
             avgPrice.textColor = pctColor
