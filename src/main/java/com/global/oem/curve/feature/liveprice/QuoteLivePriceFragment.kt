@@ -96,7 +96,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
         snapshotModel?.let {
             bindSnapshot(it)
         }
-        pop?.setCurrency(currency)
+        pop?.updateCurrency(currency)
     }
 
     private fun initListener() {
