@@ -123,7 +123,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
         pop?.updateExtraData(snapshotDataModel.snapshotDataList)
     }
 
-    private fun onMapChanged (map:Map<String, Any?>?) {
+    private fun onMapChanged (map:Map<String, Any>?) {
         viewBinding?.let {
             bindPriceChangeFromMap(it, map)
         }
@@ -140,7 +140,7 @@ class QuoteLivePriceFragment : BaseQuoteFragment() {
 
     private fun initObserver() {
         snapShotDataViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner){ snapshotDataModel->
-            onSnapshotChanged(snapshotDataModel)
+            snapshotDataModel?.let(::onSnapshotChanged)
         }
 
         snapShotDataViewModel?.getQueryResultLiveData()?.observe(viewLifecycleOwner){ map->
