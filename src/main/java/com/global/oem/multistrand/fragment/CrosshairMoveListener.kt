@@ -1,18 +1,18 @@
 package com.global.oem.multistrand.fragment
 
-import unnamed.CrosshairMoveEventParams
+import unnamed.ChartMarkerData
 
 /**
  * Forwards each crosshair event to the cell unchanged and keeps no state.
  */
 internal class CrosshairMoveListener(
     private val cell: WVBMultiKlineCell
-) : (CrosshairMoveEventParams) -> Unit {
-    override fun invoke(p1: CrosshairMoveEventParams) {
+) : (ChartMarkerData) -> Unit {
+    override fun invoke(p1: ChartMarkerData) {
         onCrosshairMove2(p1)
     }
 
-    private fun onCrosshairMove2(data: CrosshairMoveEventParams) {
+    private fun onCrosshairMove2(data: ChartMarkerData) {
         cell.onCrosshairMove(data)
     }
 }
