@@ -53,7 +53,7 @@ class MultistrandItemViewModel : BaseViewModel() {
     val events: MutableLiveData<Any?> = _events
 
     fun init(context: Context, position: Int, stock: Stock?){
-        chartConfigStorage = ChartConfigStorage.from(context)
+        chartConfigStorage = ChartConfigStorage.getInstance(context)
         itemPosition = position
         this.stock = stock
         // init uses setValue, so it must run on the main thread. It resets the UI state to Loading
@@ -98,12 +98,12 @@ class MultistrandItemViewModel : BaseViewModel() {
         }
         // Removing before adding lets bindTo run again with the same source. MediatorLiveData
         // throws if a source is re-added with a different observer.
-        _position.removeSource(viewModel.positionLiveData)
-        _position.addSource(viewModel.positionLiveData){
+        _position.removeSource(viewModel.position)
+        _position.addSource(viewModel.position){
             _position.value = it
         }
-        _chartConfig.removeSource(viewModel.configLiveData)
-        _chartConfig.addSource(viewModel.configLiveData){
+        _chartConfig.removeSource(viewModel.config)
+        _chartConfig.addSource(viewModel.config){
             handleChartConfig(it)
         }
     }
