@@ -14,7 +14,7 @@ import com.global.oem.curve.feature.quotecurve.marker.chartpattern.ChartPatternV
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteLandscapeExtensionContainerBinding
 import unnamed.HistoryChartLandscapeWrapper
-import unnamed.LandscapeEvent
+import unnamed.ValueHolder2
 import unnamed.Logger3
 import unnamed.MarketRuleChecker
 
@@ -52,7 +52,7 @@ class QuoteLandscapeExtensionContainerFragment : BaseQuoteFragment() {
         chartPatternViewModel?.detectedFlag?.observe(viewLifecycleOwner, ::onChartPatternChanged)
     }
 
-    private fun dispatchEvent(event: LandscapeEvent?) {
+    private fun dispatchEvent(event: ValueHolder2<*>?) {
         // Only HistoryChartLandscapeWrapper events are handled. Any other event, or null, is
         // ignored.
         if (event is HistoryChartLandscapeWrapper) {
@@ -63,7 +63,7 @@ class QuoteLandscapeExtensionContainerFragment : BaseQuoteFragment() {
     private fun onOrderBookChanged(isOpen: Boolean) {
         // The same N() flag toggles the order book for crypto markets and tick-by-tick for all
         // others. The market is checked again on every change.
-        val isCryptoMarket = MarketRuleChecker.isCryptoMarket(curveViewModel.C())
+        val isCryptoMarket = MarketRuleChecker.isCryptoMarket(curveViewModel.stockId)
         if (isCryptoMarket) {
             switchChildFragment(
                 if (isOpen) OrderBookHostFragment() else null, OrderBookHostFragment::class.java
@@ -91,14 +91,14 @@ class QuoteLandscapeExtensionContainerFragment : BaseQuoteFragment() {
         if (targetFragment != null) {
             // 添加 Fragment
             if (oldFragment?.javaClass == clz) {
-                Logger3.d(TAG, "addOrRemoveFragmentIfNeed(): perform add fragment ignore.")
+                Logger3.debug(TAG, "addOrRemoveFragmentIfNeed(): perform add fragment ignore.")
             } else {
                 val transaction = childFragmentManager.beginTransaction()
                 // replace removes whatever panel was there, so opening one panel closes any other.
                 transaction.replace(R.id.fragment_container, targetFragment)
                 // 使用 commitNow() 同步提交
                 transaction.commitNow()
-                Logger3.d(TAG, "addOrRemoveFragmentIfNeed(): perform add fragment success.")
+                Logger3.debug(TAG, "addOrRemoveFragmentIfNeed(): perform add fragment success.")
                 // The divider is hidden after both adding and removing a panel.
                 binding?.viewDivider?.visibility = View.GONE
             }
@@ -109,20 +109,20 @@ class QuoteLandscapeExtensionContainerFragment : BaseQuoteFragment() {
                 val transaction = childFragmentManager.beginTransaction()
                 transaction.remove(oldFragment)
                 transaction.commitNow()
-                Logger3.d(TAG, "addOrRemoveFragmentIfNeed(): perform remove fragment success.")
+                Logger3.debug(TAG, "addOrRemoveFragmentIfNeed(): perform remove fragment success.")
                 binding?.viewDivider?.visibility = View.GONE
             } else {
-                Logger3.d(TAG, "addOrRemoveFragmentIfNeed(): perform remove fragment ignore.")
+                Logger3.debug(TAG, "addOrRemoveFragmentIfNeed(): perform remove fragment ignore.")
             }
         }
     }
 
     private fun handleHistoryChartEvent(event: HistoryChartLandscapeWrapper) {
-        Logger3.d(TAG, "handleHistoryChartEvent(): fragment=${event.value}.")
+        Logger3.debug(TAG, "handleHistoryChartEvent(): fragment=${event.data}.")
         // A null value removes the history chart. A value of any other type throws
         // ClassCastException at this cast.
         switchChildFragment(
-            event.value as HistoryChartLandscapeFragment?, HistoryChartLandscapeFragment::class.java
+            event.data as HistoryChartLandscapeFragment?, HistoryChartLandscapeFragment::class.java
         )
     }
 
