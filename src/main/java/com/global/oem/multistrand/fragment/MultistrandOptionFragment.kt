@@ -43,8 +43,8 @@ class MultistrandOptionFragment : BaseFragment(){
         super.onCreate(savedInstanceState)
         // Created here so they exist before onViewCreated reads them; later uses are null-safe and
         // silently skip if missing.
-        layoutInfoViewModel = LayoutInfoViewModelFactory.create(this)
-        multistrandViewModel = MultistrandViewModelFactory.create(this)
+        layoutInfoViewModel = LayoutInfoViewModelFactory.findViewModel(this)
+        multistrandViewModel = MultistrandViewModelFactory.findViewModel(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -83,11 +83,11 @@ class MultistrandOptionFragment : BaseFragment(){
         ivSettings = view.findViewById(R.id.iv_settings)
 
         // 初始化为当前布局图标
-        layoutInfoViewModel?.currentLayoutType?.let {
+        layoutInfoViewModel?.getCurrentLayoutType()?.let {
             ivLayout.setImageResource(it.imgRes.first)
         }
         // 初始化为当前K线风格图标
-        multistrandViewModel?.lineType?.let {
+        multistrandViewModel?.getLineType()?.let {
             ivKlineStyle.setImageResource(it.iconRes)
         }
 
@@ -100,7 +100,7 @@ class MultistrandOptionFragment : BaseFragment(){
     private fun observeViewModel() {
         // Bound to viewLifecycleOwner, so updates stop when the view is destroyed. Any later
         // config replaces the icon set in initViews.
-        multistrandViewModel?.configLiveData?.observe(viewLifecycleOwner) { config ->
+        multistrandViewModel?.config?.observe(viewLifecycleOwner) { config ->
             ivKlineStyle.setImageResource(config.lineType.iconRes)
         }
     }
