@@ -15,7 +15,7 @@ class QuotePortraitBottomViewModel : BaseQuoteViewModel() {
     /**
      * Built lazily on the first request.
      */
-    private val basicInfoProvider: DelegatingRequestAdapter<ListingDateResponseModel, PushDataHolder> by lazy { RepositoryFactory.createBasicInfoProvider() }
+    private val basicInfoProvider: DelegatingRequestAdapter<ListingDateResponseModel, PushDataHolder> by lazy { RepositoryFactory.createListingDateRepository() }
     private val listingDateData = MutableLiveData<String>()
 
     override fun sendRequest() {
@@ -30,10 +30,10 @@ class QuotePortraitBottomViewModel : BaseQuoteViewModel() {
             .withSecurity(SecurityId(getMarketId(), getStockCode()))
             .build()
         basicInfoProvider.send(oriRequest) {
-            Logger.debug(TAG, "sendRequest(): response(): listingDate=${it.listingDate}")
+            Logger.debug(TAG, "sendRequest(): response(): listingDate=${it.getListingDate()}")
             // postValue may be called from any thread. A missing listing date is posted as an
             // empty string, so observers never receive null.
-            listingDateData.postValue(it.listingDate?.let { listingDate ->
+            listingDateData.postValue(it.getListingDate()?.let { listingDate ->
                 listingDate
             } ?: "")
         }
