@@ -165,8 +165,7 @@ class TickByTickRightViewModel(
                 //查询请求返回逐笔数据
                 val r = if (newData.isSuccess()) {
                     val entities =
-                        MapConverter
-                                .buildFromDetail(newData)
+                        with(MapConverter) { newData.buildFromDetail() }
                                     .items
                             .map { TickByTickEntity.fromSnapshot(it,stock.market, priceFormatter, volumeFormatter) }
 
@@ -215,7 +214,7 @@ class TickByTickRightViewModel(
             .setPushListener { it ->
                 if (it.isSuccess()) {
                     // Pushes for other symbols yield null and return without posting anything.
-                    val entities =  MapConverter.groupByKey(it)
+                    val entities =  with(MapConverter) { it.groupByKey() }
                             .get(stock.getSymbol())?.items
                             ?.map { item -> TickByTickEntity.fromSnapshot(item,stock.market, priceFormatter, volumeFormatter) }
                             ?.also {data->
@@ -266,8 +265,7 @@ class TickByTickRightViewModel(
             dataProvider
                     .query(queryRequest!!) { newData ->
                         val entities =
-                            MapConverter
-                                    .buildFromDetail(newData)
+                            with(MapConverter) { newData.buildFromDetail() }
                                 .items
                                 .map {TickByTickEntity.fromSnapshot(it,stock.market, priceFormatter, volumeFormatter) }
                         val r = tickList.toMutableList()
