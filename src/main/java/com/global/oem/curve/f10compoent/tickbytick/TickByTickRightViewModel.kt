@@ -165,7 +165,8 @@ class TickByTickRightViewModel(
                 //查询请求返回逐笔数据
                 val r = if (newData.isSuccess()) {
                     val entities =
-                        with(MapConverter) { newData.buildFromDetail() }
+                        MapConverter
+                                .buildFromDetail(newData)
                                     .items
                             .map { TickByTickEntity.fromSnapshot(it,stock.market, priceFormatter, volumeFormatter) }
 
@@ -214,7 +215,7 @@ class TickByTickRightViewModel(
             .setPushListener { it ->
                 if (it.isSuccess()) {
                     // Pushes for other symbols yield null and return without posting anything.
-                    val entities =  with(MapConverter) { it.groupByKey() }
+                    val entities =  MapConverter.groupByKey(it)
                             .get(stock.getSymbol())?.items
                             ?.map { item -> TickByTickEntity.fromSnapshot(item,stock.market, priceFormatter, volumeFormatter) }
                             ?.also {data->
@@ -265,7 +266,8 @@ class TickByTickRightViewModel(
             dataProvider
                     .query(queryRequest!!) { newData ->
                         val entities =
-                            with(MapConverter) { newData.buildFromDetail() }
+                            MapConverter
+                                    .buildFromDetail(newData)
                                 .items
                                 .map {TickByTickEntity.fromSnapshot(it,stock.market, priceFormatter, volumeFormatter) }
                         val r = tickList.toMutableList()
