@@ -15,7 +15,7 @@ import unnamed.QuoteColorHelper
  * index.
  */
 class HistogramSeriesAdapter(chartApi: ChartApi, private val indicator: Indicator) {
-    val series: DataSeries<ColoredPoint> = chartApi.addHistogramSeries()
+    val series: DataSeries<ColoredPoint> = chartApi.createHistogramSeries()
 
     fun applyOptions(seriesOptionsCommon: PriceLineOptions3) {
         this.series.setOptions(seriesOptionsCommon)
