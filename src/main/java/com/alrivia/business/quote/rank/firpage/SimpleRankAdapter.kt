@@ -46,8 +46,8 @@ class SimpleRankAdapter : BaseSimpleRankAdapter<SimpleRankAdapter.SimpleViewHold
                 trendData[Stock.of(rankItem.market, rankItem.code).uniqueId]
             // A missing trend throws here and the catch clears the chart, so a reused row never
             // keeps another stock's line.
-            var prices = QuoteHelper.getQuotes(stockTrend!!).map {
-                QuoteHelper.getPriceFloat(it)
+            var prices = stockTrend!!.let { with(QuoteHelper) { it.getQuotes() } }.map {
+                with(QuoteHelper) { it.getPriceFloat() }
             }
             lineChart.ignoreFirst(true)
             lineChart.setData(prices)
@@ -55,7 +55,7 @@ class SimpleRankAdapter : BaseSimpleRankAdapter<SimpleRankAdapter.SimpleViewHold
             stockTrend.quoteTrend?.takeIf {
                 it.totalCount > 0
             }?.let {
-                lineChart.setAxisMaximum(it.totalCount)
+                lineChart.setAxisMaximum(it.totalCount.toFloat())
             }
         } catch (e: Exception) {
             lineChart.setData(emptyList())

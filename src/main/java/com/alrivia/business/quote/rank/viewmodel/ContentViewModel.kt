@@ -59,7 +59,7 @@ class ContentViewModel : ViewModel() {
 	private val queryClient by lazy {
 		val parent = childModule?.parent
 		val moduleName = childModule?.let { parent?.toModuleName() }
-		FetcherUtil.INSTANCE.obtainQueryClient(false, moduleName.orEmpty())
+		FetcherUtil.instance.obtainQueryClient(false, moduleName.orEmpty())
 	}
 		
 	private val repository by lazy { PromptDataRepository() }
@@ -150,7 +150,7 @@ class ContentViewModel : ViewModel() {
 		val parseType = aimeListStrategy.parseType
 		val dataParser = PromptDataParserFactory.generateParse(parseType, childModule!!, subFilter)
 
-		repository.getPromptData(queryParams, dataParser)
+		repository.getPromptData(queryParams, com.alrivia.lib_http.parser.IResponseParser { dataParser.onParseResponse(it) })
 			.compose {
 				it.flatMap { strings ->
 					RxHelper.buildParseObservable(

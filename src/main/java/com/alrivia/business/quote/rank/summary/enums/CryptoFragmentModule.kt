@@ -24,7 +24,7 @@ enum class CryptoFragmentModule : FragmentModule, Parcelable {
         override val moduleTip: Text? = null
 
         override fun navigateToDetailFragment(origin: Fragment, isBottomViewAll: Boolean) {
-            val strategy: RelatedSecuritiesStrategy? = ScaffoldViewModel.of(origin).getSelectedChild()?.`as`(RelatedSecuritiesStrategy::class.java)
+            val strategy: RelatedSecuritiesStrategy? = ScaffoldViewModel.of(origin).selectedChild?.`as`(RelatedSecuritiesStrategy::class.java)
             origin.navigateToMoverDetailFragment(this.base, strategy)
             RanksKt.sendNavigationDetailPageClickCbas(strategy, isBottomViewAll)
         }
@@ -39,7 +39,7 @@ enum class CryptoFragmentModule : FragmentModule, Parcelable {
         override val moduleTip: Text? = null
 
         override fun navigateToDetailFragment(origin: Fragment, isBottomViewAll: Boolean) {
-            val selectedChild = ScaffoldViewModel.of(origin).getSelectedChild()
+            val selectedChild = ScaffoldViewModel.of(origin).selectedChild
             val strategy = selectedChild?.`as`(CryptoMarketStrategy::class.java)
             // Any failure while navigating or reporting is logged and swallowed, so the click then
             // does nothing.

@@ -41,7 +41,7 @@ enum class EtfFragmentModule : FragmentModule, Parcelable {
         override val moduleTip: Text? = null
 
         override fun navigateToDetailFragment(origin: Fragment, isBottomViewAll: Boolean) {
-            val strategy = ScaffoldViewModel.of(origin).getSelectedChild()?.`as`(EtfDipsStrategy::class.java)
+            val strategy = ScaffoldViewModel.of(origin).selectedChild?.`as`(EtfDipsStrategy::class.java)
             // Children are EtfDipsStrategy, but the detail page gets a VixAndInverseEtf matched by
             // constant name. With no selection it falls back to INDEX. A name missing from
             // VixAndInverseEtf makes valueOf throw.
@@ -70,7 +70,7 @@ enum class EtfFragmentModule : FragmentModule, Parcelable {
         override val moduleTip: Text? = null
 
         override fun navigateToDetailFragment(origin: Fragment, isBottomViewAll: Boolean) {
-            val selectedChild = ScaffoldViewModel.of(origin).getSelectedChild()
+            val selectedChild = ScaffoldViewModel.of(origin).selectedChild
             val strategy = selectedChild?.`as`(EtfMarketStrategy::class.java)
             origin.navigateToMoverDetailFragment(this.base, strategy)
             RanksKt.sendNavigationDetailPageClickCbas(strategy, isBottomViewAll)
@@ -83,7 +83,7 @@ enum class EtfFragmentModule : FragmentModule, Parcelable {
         override val moduleTip: Text? = null
 
         override fun navigateToDetailFragment(origin: Fragment, isBottomViewAll: Boolean) {
-            val strategy = ScaffoldViewModel.of(origin).getSelectedChild()?.`as`(EtfHighDividendYieldStrategy::class.java)
+            val strategy = ScaffoldViewModel.of(origin).selectedChild?.`as`(EtfHighDividendYieldStrategy::class.java)
             origin.navigateToMoverDetailFragment(this.base, strategy)
 
             RanksKt.sendNavigationDetailPageClickCbas(strategy, isBottomViewAll)
@@ -100,7 +100,7 @@ enum class EtfFragmentModule : FragmentModule, Parcelable {
         override val moduleTip: Text = Text.of(R.string.alrivia_etfhomepage_android_levetfintro)
 
         override fun navigateToDetailFragment(origin: Fragment, isBottomViewAll: Boolean) {
-            val selectedChild = ScaffoldViewModel.of(origin).getSelectedChild()
+            val selectedChild = ScaffoldViewModel.of(origin).selectedChild
             val etf = selectedChild?.`as`(LeveragedAndInverseEtf::class.java)
             origin.navigateToMoverDetailFragment(this.base, etf)
             RanksKt.sendNavigationDetailPageClickCbas(etf, isBottomViewAll)

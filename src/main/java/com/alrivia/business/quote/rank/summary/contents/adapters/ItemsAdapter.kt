@@ -318,7 +318,7 @@ internal class ItemsAdapter(
         }
         // Set on every full bind, so a recycled view opens the stock it currently shows.
         holder.itemView.setOnClickListener {
-            holder.itemView.context.navigateToDetailFragment(stock, module)
+            navigateToDetailFragment(holder.itemView.context, stock, module)
         }
     }
 

@@ -20,6 +20,7 @@ import com.alrivia.business.quote.rank.summary.contents.fragments.ContentFragmen
 import com.alrivia.business.quote.rank.summary.enums.SummaryType
 import com.alrivia.business.quote.rank.summary.models.IndicatorWrapper
 import com.alrivia.business.quote.rank.summary.models.Item
+import com.alrivia.business.quote.rank.summary.models.getIndicatorStock
 import com.alrivia.business.quote.rank.summary.support.getCurrentTradingTimeBucket
 import com.alrivia.business.quote.rank.summary.support.toModuleName
 import com.alrivia.business.quote.rank.summary.support.toSummaryType
@@ -110,10 +111,7 @@ class ContentViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
             for (item in items) {
                 val wrapper = indicatorWrapper ?: continue
                 val stock =
-                    com.alrivia.business.quote.rank.summary.models.getIndicatorStock(
-                        wrapper,
-                        item.indicator
-                    ) ?: continue
+                    with(wrapper) { getIndicatorStock(item.indicator) } ?: continue
                 stocks.add(stock)
             }
             GmsStockQuoteRepository(stocks, listOf("10", "199112"))
@@ -129,7 +127,7 @@ class ContentViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         val accession = RanksIndicatorAccession.of(builder) {
             // An explicit selection wins. Otherwise crypto always uses INTRADAY, and everything
             // else follows the current trading time.
-            setTradeTimeBucket(currentSelectedTradeState ?: if (module.toSummaryType() == SummaryType.CRYPTO) TradeClass.INTRADAY else getTradeTimeBucket())
+            tradeTimeBucket = (currentSelectedTradeState ?: if (module.toSummaryType() == SummaryType.CRYPTO) TradeClass.INTRADAY else getTradeTimeBucket())
         }
 
         val queryParam = accession.asQueryParam()
@@ -149,8 +147,8 @@ class ContentViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
             }
 
             override fun onNext(data: TableData) {
-                RanksKt.logger().d(TAG, "$this query onNext with data: ${data.d()}")
-                val items: List<Item> = data.d().map {
+                RanksKt.logger().d(TAG, "$this query onNext with data: ${data.values}")
+                val items: List<Item> = data.values.map {
                     it.toItem(indicatorWrapper)
                 }
                 RanksKt.logger().d(TAG, "$this query onNext with data: $items")
