@@ -39,8 +39,8 @@ class MarketMoverListFragment : BaseFragment() {
     private val viewModel: MarketMoverViewModel by viewModels {
         MarketMoverViewModelFactory(
             initialSelection = initialSelection,
-            pageSize = fixedLimit ?: DEFAULT_LIMIT,
-            loadMoreEnabled = fixedLimit == null
+            requestLimit = fixedLimit ?: DEFAULT_LIMIT,
+            pagingEnabled = fixedLimit == null
         )
     }
 
@@ -53,9 +53,9 @@ class MarketMoverListFragment : BaseFragment() {
         val typeStr: String = identity.market
         // The click is reported under the page id of the screen hosting the list
         val isTopRankingPage = fixedLimit == 50
-        // Any exception from curveTypeOf is swallowed and treated as "not a proquote host".
+        // Any exception from CurveViewModel.of is swallowed and treated as "not a proquote host".
         val isProquotePage = runCatching {
-            CurveViewModel.curveTypeOf(this)
+            CurveViewModel.of(this)
         }.getOrNull() != null
         // Order matters: the top ranking check wins even when the fragment also has a curve type.
         val pvidValue = when {
@@ -71,7 +71,7 @@ class MarketMoverListFragment : BaseFragment() {
             "tab" to productTab,
             "content" to "",
         )
-        HxCbasUploader.instance().clickWithLog(pvidValue, reportParams)
+        HxCbasUploader.getInstance().clickWithLog(pvidValue, reportParams)
     }
 
     override fun onCreateView(
@@ -147,7 +147,7 @@ class MarketMoverListFragment : BaseFragment() {
             currentUserId = UserManager.getUserId()
         }
 
-        Lifecycles.sinceObserved(UserManager.getLiveUserId())
+        Lifecycles.sinceObserved(UserManager.getUserIdLiveData())
             .distinctUntilChanged()
             .observe(viewLifecycleOwner, Observer<String> {
                 viewModel.reload()

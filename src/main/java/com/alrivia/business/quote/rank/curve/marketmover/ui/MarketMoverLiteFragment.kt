@@ -77,7 +77,7 @@ class MarketMoverLiteFragment : BaseFragment(R.layout.fragment_quote_market_move
             }
         )
         action.setAnimated(true)
-        action.setReplace(true)
+        action.setReplaceSamePage(true)
         ServiceLocator.getService(AppHostService::class.java).executeAction(action)
     }
 
@@ -86,9 +86,9 @@ class MarketMoverLiteFragment : BaseFragment(R.layout.fragment_quote_market_move
     }
 
     private fun initView(view: View) {
-        // An exception from getCurveTypeOf counts as not curve. This flag only picks which
+        // An exception from CurveViewModel.of counts as not curve. This flag only picks which
         // analytics codes are sent.
-        val isCurve = runCatching { CurveViewModel.getCurveTypeOf(this) }.getOrNull() != null
+        val isCurve = runCatching { CurveViewModel.of(this) }.getOrNull() != null
 
         val viewPager = view.findViewById<HXNonSwipeAbleViewPager>(R.id.viewpager)
 
@@ -96,7 +96,7 @@ class MarketMoverLiteFragment : BaseFragment(R.layout.fragment_quote_market_move
         // first page.
         runCatching {
             tabFragment = childFragmentManager.findFragmentById(R.id.tab_fragment) as? QuoteCommonTabFragment
-            tabFragment?.selectedPosition = MarketMoverMarketScope.values().indexOf(subTab)
+            tabFragment?.setSelectedPosition(MarketMoverMarketScope.values().indexOf(subTab))
             tabFragment?.liveTabSelected?.observe(viewLifecycleOwner) {
                 subTab = it as MarketMoverMarketScope
 
@@ -121,7 +121,7 @@ class MarketMoverLiteFragment : BaseFragment(R.layout.fragment_quote_market_move
                 } else {
                     "mob_liveSignal_marketlivesignal_tab"
                 }
-                HxCbasUploader.instance.clickWithLog(
+                HxCbasUploader.getInstance().clickWithLog(
                     actionCode,
                     mapOf("tab" to (MarketMoverMarketScope.values().getOrNull(position)?.cbas ?: ""))
                 )
@@ -142,7 +142,7 @@ class MarketMoverLiteFragment : BaseFragment(R.layout.fragment_quote_market_move
                 } else {
                     "mob_liveSignal_marketlivesignal_viewAll"
                 }
-                HxCbasUploader.instance.click(actionCode)
+                HxCbasUploader.getInstance().click(actionCode)
                 goDetailPage()
             }
         }
@@ -157,7 +157,7 @@ class MarketMoverLiteFragment : BaseFragment(R.layout.fragment_quote_market_move
                 } else {
                     "mob_liveSignal_marketlivesignal_viewallbot"
                 }
-                HxCbasUploader.instance.click(actionCode)
+                HxCbasUploader.getInstance().click(actionCode)
                 goDetailPage()
             }
         }
@@ -192,8 +192,8 @@ class MarketMoverLiteFragment : BaseFragment(R.layout.fragment_quote_market_move
         // Child fragments built by childFragmentManager, including the tab fragment looked up in
         // initView, get this default tab and option list.
         childFragmentManager.fragmentFactory = QuoteCommonTabFragment.TabFragmentFactory(
-            defaultSelectedItem = subTab,
-            options = MarketMoverMarketScope.values().toList()
+            current = subTab,
+            data = MarketMoverMarketScope.values().toList()
         )
     }
 

@@ -17,8 +17,8 @@ class TrackerContainerHostFragment : ResumeViewFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        layout = R.layout.fragment_tracker_signal_host
-        isReuseView = true
+        setLayout(R.layout.fragment_tracker_signal_host)
+        setReuseView(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,7 +38,7 @@ class TrackerContainerHostFragment : ResumeViewFragment() {
         val curveVm = runCatching { CurveViewModel.from(this) }.getOrNull()
         val existing =
             childFragmentManager.findFragmentById(R.id.tracker_signal_content)
-        val tabCode = curveVm?.getTabCode().orEmpty()
+        val tabCode = curveVm?.tabCode.orEmpty()
         val stockId = curveVm?.stockId.orEmpty()
         // 已有 Container 时不再 replace。
         if (existing != null) {
