@@ -50,12 +50,12 @@ internal class MarketMoverMarketBottomSheet(
         renderIndustryVisibility()
         MarketMoverFilterSheetChips.addSingleChoiceChips(
             context = context,
-            chipGroup = binding.primaryChipGroup,
+            group = binding.primaryChipGroup,
             options = listOf(
                 MarketMoverMarketScope.ALL_MARKET to context.getString(R.string.global_scanner_totalmarket),
                 MarketMoverMarketScope.WATCHLIST to context.getString(R.string.global_scanner_watchlist)
             ),
-            selectedValue = draftSelection.marketScope
+            selected = draftSelection.marketScope
         ) { selection ->
             draftSelection = draftSelection.copy(marketScope = selection)
             // The industry chips apply only to ALL_MARKET, so each scope change must show or hide
@@ -66,9 +66,9 @@ internal class MarketMoverMarketBottomSheet(
         // ALL_MARKET restores the earlier picks.
         MarketMoverFilterSheetChips.addMultiChoiceChips(
             context = context,
-            chipGroup = binding.secondaryChipGroup,
+            group = binding.secondaryChipGroup,
             options = MarketMoverIndustry.values().map { it to it.displayName(context) },
-            selectedValues = draftSelection.industries
+            selected = draftSelection.industries
         ) { selections ->
             draftSelection = draftSelection.copy(industries = selections)
         }
