@@ -15,7 +15,7 @@ import com.alrivia.business.common.module.Module
 import com.alrivia.business.quote.rank.Constants
 import com.alrivia.business.quote.rank.ModuleCbasExt
 import com.alrivia.business.quote.rank.RanksKt
-import com.alrivia.business.quote.rank.tabs
+import com.alrivia.business.quote.rank.getTabs
 import com.alrivia.business.quote.rank.title
 import com.alrivia.business.quote.rank.firpage.dialog.MarketMonitorBottomSheetDialog
 import com.alrivia.business.quote.rank.ranklist.ranklist.ChildModule
@@ -78,11 +78,11 @@ class MarketRankPageFragment : ThemeSimpleViewFragment(), IRankPageContainer {
     }
 
     private fun initViewPager() {
-        val menus = module.tabs
+        val menus = module.getTabs()
         rankViewPager = requireView().findViewById<ViewPager?>(R.id.view_pager)
         rankViewPager?.offscreenPageLimit = 0
 
-        pageViewModel?.menus = module.tabs
+        pageViewModel?.setMenus(module.getTabs())
 
         // The adapter is built only once per fragment instance. Later calls keep the tab list it
         // was first given, even though the view model menus are set again above.
@@ -110,7 +110,7 @@ class MarketRankPageFragment : ThemeSimpleViewFragment(), IRankPageContainer {
 
             override fun onPageSelected(p: Int) {
                 sendCbas(p)
-                pageViewModel?.selectedPosition = p
+                pageViewModel?.setSelectedPosition(p)
             }
         })
 
@@ -118,12 +118,12 @@ class MarketRankPageFragment : ThemeSimpleViewFragment(), IRankPageContainer {
         // line falls back to the first tab.
         selectIndex = menus.indexOf(menus.find { it == selectStrategy })
         if (selectIndex < 0) selectIndex = 0
-        pageViewModel?.selectedPosition = selectIndex
+        pageViewModel?.setSelectedPosition(selectIndex)
         rankViewPager?.setCurrentItem(selectIndex)
     }
 
     private fun navigateToMoverDetailFragment() {
-        RanksKt.navigateToMoverDetailFragment(module, pageViewModel?.selectChildModule)
+        RanksKt.navigateToMoverDetailFragment(module, pageViewModel?.getSelectChildModule())
     }
 
     /**
@@ -132,7 +132,7 @@ class MarketRankPageFragment : ThemeSimpleViewFragment(), IRankPageContainer {
     private fun sendCbas(p: Int) {
         try {
             val cbas = "${ModuleCbasExt.getTabCbas(module)}_tab"
-            val tab = module.tabs[p].cbasName
+            val tab = module.getTabs()[p].cbasName
             CbasUploader.getInstance().clickWithLog(cbas, mapOf("content" to tab))
         } catch (th: Throwable) {
             logger.d(TAG, "onPageSelected : $p")
@@ -143,7 +143,7 @@ class MarketRankPageFragment : ThemeSimpleViewFragment(), IRankPageContainer {
         try {
             // Uses tab 0 until a position has been posted. If pageViewModel is null, the throw is
             // caught below and no event is sent.
-            val menu = module.tabs[pageViewModel!!.liveSelectedPosition.value ?: 0]
+            val menu = module.getTabs()[pageViewModel!!.liveSelectedPosition.value ?: 0]
 
             val summaryCbas = ModuleCbasExt.getSummaryCbas(menu.parent) ?: ""
             if (moreData) {
@@ -163,7 +163,7 @@ class MarketRankPageFragment : ThemeSimpleViewFragment(), IRankPageContainer {
     }
 
     private fun sendShowCbas() {
-        val selectChildModule = pageViewModel?.selectChildModule ?: return
+        val selectChildModule = pageViewModel?.getSelectChildModule() ?: return
         val values = selectChildModule.cbasName
         CbasUploader.getInstance().showWithLog(ModuleCbasExt.getTabCbas(module) + "_stocks",
             mapOf("tab" to values))
@@ -179,7 +179,7 @@ class MarketRankPageFragment : ThemeSimpleViewFragment(), IRankPageContainer {
             return null
         }
         RanksKt.logger().d("SummaryFragment", "SummaryFragment getAiMeContext....")
-        val selectChildModule = pageViewModel?.selectChildModule ?: return null
+        val selectChildModule = pageViewModel?.getSelectChildModule() ?: return null
         val quoteAction = getQuoteAction() ?: return null
 
         val params = pageViewModel?.requestParam ?: return null
@@ -227,7 +227,7 @@ class MarketRankPageFragment : ThemeSimpleViewFragment(), IRankPageContainer {
     fun getQuoteAction(): Action? {
         val values: Map<ChildModule, TradeClass> = pageViewModel?.tradeClassMap ?: emptyMap()
         val pageViewModel = pageViewModel
-        val child = pageViewModel?.selectChildModule ?: return null
+        val child = pageViewModel?.getSelectChildModule() ?: return null
         val parent = child.parent
         val action = when {
             parent == MarketStrategy.GAINERS

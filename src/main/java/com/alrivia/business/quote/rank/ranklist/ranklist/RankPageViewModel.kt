@@ -126,7 +126,7 @@ class RankPageViewModel : ViewModel() {
     var liveNewCoinsSelectedMarket = MediatorLiveData<MarketGroup>().apply { value = MarketGroup.BINANCE }
 
     //当前请求的参数
-    val requestParam: MutableMap<String?, Any?> = LinkedHashMap()
+    val requestParam: MutableMap<String, Any> = LinkedHashMap()
 
     companion object {
         private const val TAG = "MarkerMoverViewModel"
