@@ -66,18 +66,18 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
     private var showItemsCount = 5
 
     private fun doSubscribe() {
-        rankViewModel?.getStockQuoteLiveData()?.observe(viewLifecycleOwner) {
-            if (it.isNotEmpty()) {
+        rankViewModel?.stockQuoteLiveData?.observe(viewLifecycleOwner) {
+            if (!it.isNullOrEmpty()) {
                 rankAdapter?.setQuoteDatas(it)
             }
         }
-        rankViewModel?.getStockListCodeStatusLiveData()?.observe(viewLifecycleOwner) {
+        rankViewModel?.stockListCodeStatusLiveData?.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 rankAdapter?.updateTradingTimeBucketData(it)
             }
         }
-        rankViewModel?.getStockListPrePostLiveData()?.observe(viewLifecycleOwner) {
-            if (it.isNullOrEmpty().not()) {
+        rankViewModel?.stockListPrePostLiveData?.observe(viewLifecycleOwner) {
+            if (!it.isNullOrEmpty()) {
                 rankAdapter?.updatePrePostQuoteData(it)
             }
         }
@@ -93,7 +93,7 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
         try {
             // KOL focus opens the pro chart on a 4-hour period and logs its own event. Other
             // strategies use the module's detail navigation.
-            if (getStrategy() == CryptoPremiumToolsStrategy.KOL_FOCUS) {
+            if (strategy == CryptoPremiumToolsStrategy.KOL_FOCUS) {
                 val params = StockNavigator2.StockNavigationParamsBuilder()
                     .asPro()
                     .withPeriodType("HOUR_4")
@@ -118,12 +118,12 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
                 )
 
                 // 调用顶按模块内封装好的跳转方法
-                RanksKt.navigateToStockDetail(getStrategy(), stock)
+                RanksKt.navigateToStockDetail(strategy, stock)
 
                 HxCbasUploader.isInitialized().clickWithLog(
-                    ModuleCbasExt.getTabCbas(getStrategy().parent) + "_stocks",
+                    ModuleCbasExt.getTabCbas(strategy.parent) + "_stocks",
                     mapOf(
-                        "tab" to this.getStrategy().cbasName,
+                        "tab" to this.strategy.cbasName,
                         "stock" to rankItem.code
                     )
                 )
@@ -138,12 +138,12 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
     private fun initAdapter() {
         // Rebuild only on first call or after the language changed since onCreate, so headers and
         // strategy text follow the new language.
-        if (rankTable?.adapter != null && getLanguageRepository().getLanguage() == currentLanguage) return
+        if (rankTable?.adapter != null && languageRepository.language == currentLanguage) return
         val adapter = PaidListAdapter(
             requireContext(),
-            getStrategy(),
+            strategy,
             tableHeaders,
-            clickListener = { rankItem, position -> handleItemClick(rankItem) },
+            onItemClickListener = { rankItem, position -> handleItemClick(rankItem) },
         )
         // A rebuilt adapter starts empty, so rows already loaded are copied in to avoid a blank
         // table until the next load.
@@ -185,12 +185,12 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
 
         // The index comes from SubTabAdapter, which was built from the names of subTabListConfig,
         // so it stays within range.
-        pageViewModel.subTabSelectedMap[getStrategy()] = subTabListConfig[index].signalType
+        pageViewModel.subTabSelectedMap[strategy] = subTabListConfig[index].signalType
         getContentViewModel().request(subSelectedIndex)
     }
 
     private fun setupTimerRefresher() {
-        val childModule = getContentViewModel().getChildModule()
+        val childModule = getContentViewModel().childModule
         val isCryptoModule = childModule?.toSummaryType() == SummaryType.CRYPTO
         // Crypto modules poll every 15 s at any time. Other modules poll only while the trading
         // bucket is not NON_TRADING; switchMap drops the timer when the bucket changes.
@@ -223,29 +223,29 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
         // Headers are fetched from the strategy once and then reused for every adapter built by
         // this fragment.
         if (tableHeaders.isEmpty()) {
-            tableHeaders = getStrategy().titleBeans()
+            tableHeaders = strategy.titleBeans()
         }
 
         // Must precede setupTimerRefresher, which reads the child module to pick the crypto or
         // trading-hours timer.
-        getContentViewModel().setChildModule(getStrategy())
+        getContentViewModel().childModule = strategy
         setupTimerRefresher()
-        setLanguageRepository(LanguageRepository.of(requireContext()))
+        languageRepository = LanguageRepository.of(requireContext())
         // This language is the one initAdapter compares against to decide whether to rebuild.
-        currentLanguage = getLanguageRepository().getLanguage()
+        currentLanguage = languageRepository.language
 
-        val paidConfig = (getStrategy() as? IPaidStrategy)
+        val paidConfig = (strategy as? IPaidStrategy)
 
         paidConfig?.let { cfg ->
-            showItemsCount = cfg.getShowCount()
-            subTabListConfig = (cfg.getSubFilters() ?: emptyList())
+            showItemsCount = cfg.showCount
+            subTabListConfig = (cfg.subFilters ?: emptyList())
             if (subTabListConfig.isNotEmpty()) {
                 // Seeds the shared map with the first filter so a signal type exists before any
                 // sub tab is tapped. It matches subSelectedIndex starting at 0.
-                pageViewModel.subTabSelectedMap[getStrategy()] =
+                pageViewModel.subTabSelectedMap[strategy] =
                     subTabListConfig[0].signalType
             }
-            val indexGmsParams = cfg.getIndexGmsParams()
+            val indexGmsParams = cfg.indexGmsParams
             if (!indexGmsParams.isNullOrEmpty()) {
                 // Only strategies that supply index GMS params get live quotes. Otherwise
                 // rankViewModel stays null and every quote call below does nothing.
@@ -258,25 +258,25 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
 
     override fun onPause() {
         super.onPause()
-        Commons.logger().d(TAG, "${getStrategy()} onPause....")
+        Commons.logger().d(TAG, "${strategy} onPause....")
         getContentViewModel().cancelRequest()
         unsubscribeQuote()
     }
 
     override fun onResume() {
         super.onResume()
-        Commons.logger().d(TAG, "${getStrategy()} onResume....")
+        Commons.logger().d(TAG, "${strategy} onResume....")
         // Requests immediately on resume rather than waiting up to 15 s for the first timer tick.
         getContentViewModel().request(subSelectedIndex)
         doSubscribe()
-        pageViewModel.checkPermissionSignal.value = getStrategy() to
-                triggerCheckPermission(getContentViewModel().getLiveItems().value?.asUnmodifiableList())
+        pageViewModel.checkPermissionSignal.value = strategy to
+                triggerCheckPermission(getContentViewModel().liveItems.value?.asUnmodifiableList())
         pageHeightCheckListener?.invoke()
     }
 
     override fun onStop() {
         super.onStop()
-        Commons.logger().d(TAG, "${getStrategy()} onStop....")
+        Commons.logger().d(TAG, "${strategy} onStop....")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -286,12 +286,12 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
         subTabRecyclerView = view.findViewById(R.id.sub_tab_recyclerview)
         initSubTabRecyclerView()
         initAdapter()
-        pageViewModel.getLiveSelectedPosition().observe(viewLifecycleOwner) { index ->
-            updateVisibility(index == getPageIndex())
+        pageViewModel.liveSelectedPosition.observe(viewLifecycleOwner) { index ->
+            updateVisibility(index == pageIndex)
         }
         // An empty result only swaps in the empty view and returns. contentStockList, the adapter
         // rows and the quote stock list keep their previous contents.
-        getContentViewModel().getLiveItems().observe(viewLifecycleOwner) { items: List<RankItem> ->
+        getContentViewModel().liveItems.observe(viewLifecycleOwner) { items: List<RankItem> ->
             if (items.isEmpty()) {
                 emptyView?.visibility = View.VISIBLE
                 rankTable?.visibility = View.GONE
@@ -327,17 +327,17 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
                 )
             }.toMutableList()
 
-            pageViewModel.setStockList(stockList)
+            pageViewModel.stockList = stockList
 
             rankViewModel?.updateStock(stockList)
             pageViewModel.checkPermissionSignal.value =
-                getStrategy() to triggerCheckPermission(contentStockList)
+                strategy to triggerCheckPermission(contentStockList)
             pageHeightCheckListener?.invoke()
         }
 
-        pageViewModel.getLiveSelectedPosition().observe(viewLifecycleOwner) {
+        pageViewModel.liveSelectedPosition.observe(viewLifecycleOwner) {
             // Re-measures the page whenever this fragment's tab becomes the selected one.
-            if (it == getPageIndex()) {
+            if (it == pageIndex) {
                 pageHeightCheckListener?.invoke()
             }
         }
@@ -348,7 +348,7 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
     }
 
     override fun subscribeQuote() {
-        logger.d(TAG, "${getStrategy()} subscribe...")
+        logger.d(TAG, "${strategy} subscribe...")
         getContentViewModel().request(subSelectedIndex)
         if (contentStockList.isNotEmpty()) {
             rankViewModel?.updateStock(
@@ -364,7 +364,7 @@ class PaidListContentFragment : BasePaidListContentFragment(R.layout.quote_rank_
     }
 
     override fun unsubscribeQuote() {
-        logger.d(TAG, "${getStrategy()} unsubscribe...")
+        logger.d(TAG, "${strategy} unsubscribe...")
         rankViewModel?.updateStock(emptyList())
         // Detaching the observer stops timer-driven requests. onPause goes through here, so
         // polling never continues while paused.

@@ -66,9 +66,9 @@ class PaidRankListFragment : BaseFragment(R.layout.quote_rank_list_fragment_layo
         // The view model is seeded before any view exists, so the observers attached in
         // onViewCreated see these values at once.
         val viewModel = getRankListViewModel()
-        viewModel.setModule(module)
-        viewModel.setSelectedPosition(selectIndex)
-        viewModel.setChildren(module.getTabs())
+        viewModel.module = module
+        viewModel.selectedPosition = selectIndex
+        viewModel.children = module.getTabs()
     }
     /**
      * 确保主Child Fragment的正确生命周期
@@ -116,17 +116,17 @@ class PaidRankListFragment : BaseFragment(R.layout.quote_rank_list_fragment_layo
         val compareBtn = view.findViewById<View>(R.id.compare_layout)
         compareBtn.visibility = if (module == EtfModule.ETF_PREMIUM_TOOLS) View.VISIBLE else View.GONE
         compareBtn.setOnClickListener {
-            RanksKt.jumpToEtfCompare(getRankListViewModel().getStockList())
+            RanksKt.jumpToEtfCompare(getRankListViewModel().stockList)
         }
         blurView.setOnClickListener {
-            val child = getRankListViewModel().getSelectedChild()
+            val child = getRankListViewModel().selectedChild
             PaidListUtils.navigateToPaidDetailPage(child, "", false) {
                 if (it == 0) {
                     //点击锁定
                     val eventName = ModuleCbasExt.getSummaryCbas(module)
                     EventTracker.getInstance().click("${eventName}_unlock")
 
-                    if (getRankListViewModel().getSelectedChild() == CryptoPremiumToolsStrategy.KOL_FOCUS) {
+                    if (getRankListViewModel().selectedChild == CryptoPremiumToolsStrategy.KOL_FOCUS) {
                         EventTracker.getInstance().click("mob_kolfocus_paidproducts_lock")
                     }
                 }
@@ -140,7 +140,7 @@ class PaidRankListFragment : BaseFragment(R.layout.quote_rank_list_fragment_layo
         }
 
         titleContainer.setOnClickListener {
-            val child = getRankListViewModel().getSelectedChild()
+            val child = getRankListViewModel().selectedChild
             val type = child?.toSummaryType()
             // Title taps are ignored for crypto children; view-more still navigates.
             if (type == SummaryType.CRYPTO) { //crypto禁用点击
@@ -151,7 +151,7 @@ class PaidRankListFragment : BaseFragment(R.layout.quote_rank_list_fragment_layo
             }
         }
         viewMoreContainer.setOnClickListener {
-            if (getRankListViewModel().getSelectedChild().hasDetailPage()) {
+            if (getRankListViewModel().selectedChild.hasDetailPage()) {
                 performNavigateToDetail(true)
             }
         }
@@ -163,7 +163,7 @@ class PaidRankListFragment : BaseFragment(R.layout.quote_rank_list_fragment_layo
 
     private fun initBlurView() {
         // A null selected child counts as not an ETF tool here.
-        val isEtfTool = getRankListViewModel().getSelectedChild().isETFPremiumTool()
+        val isEtfTool = getRankListViewModel().selectedChild.isETFPremiumTool()
         if (isEtfTool) { //ETF工具 特殊处理IC布局
             blurView.setImageResource(R.drawable.quote_rank_paid_mask_etf)
         } else {
@@ -189,33 +189,33 @@ class PaidRankListFragment : BaseFragment(R.layout.quote_rank_list_fragment_layo
     }
 
     private fun initObservers() {
-        getRankListViewModel().getLiveSelectedPosition().observe(viewLifecycleOwner) {
+        getRankListViewModel().liveSelectedPosition.observe(viewLifecycleOwner) {
             Commons.logger().d(TAG, "liveSelectedPosition observe it = $it")
             // No animation, so the mask state below applies to the page the user lands on
             // immediately.
             viewPager.setCurrentItem(it, false)
 
-            val child = getRankListViewModel().getSelectedChild() ?: return@observe
+            val child = getRankListViewModel().selectedChild ?: return@observe
             if (getRankListViewModel().isShowMask(child)) {
                 showBlurView()
             } else {
                 hideBlurView()
             }
         }
-        getRankListViewModel().getLiveSelectedChild().observe(viewLifecycleOwner) {
+        getRankListViewModel().liveSelectedChild.observe(viewLifecycleOwner) {
             viewMoreContainer.isVisible = it.hasDetailPage()
             titleJumpBtn.isVisible = it?.toSummaryType() == SummaryType.ETF
         }
         // The mask status is stored for whichever module the signal names. Visibility is refreshed
         // only when that module is the selected child; other children pick up their status when
         // their tab is selected.
-        getRankListViewModel().getCheckPermissionSignal().observe(viewLifecycleOwner) { pair ->
+        getRankListViewModel().checkPermissionSignal.observe(viewLifecycleOwner) { pair ->
             Commons.logger().d(TAG, "isShowBlurMask observe pair = $pair")
             val module = pair.first
             val permission = pair.second
             getRankListViewModel().updateMaskStatus(module, permission)
             // 根据蒙层状态显示或隐藏蒙层
-            val child = getRankListViewModel().getSelectedChild()
+            val child = getRankListViewModel().selectedChild
             if (child == module) {
                 if (getRankListViewModel().isShowMask(child)) {
                     showBlurView()
@@ -229,17 +229,17 @@ class PaidRankListFragment : BaseFragment(R.layout.quote_rank_list_fragment_layo
     private fun initTabs() {
         val roundTabFragment =
             childFragmentManager.findFragmentById(R.id.fragment_tabs)!! as RoundTabFragment
-        getRankListViewModel().getLiveChildren().observe(viewLifecycleOwner) {
+        getRankListViewModel().liveChildren.observe(viewLifecycleOwner) {
             roundTabFragment.setConfig(it)
         }
-        getRankListViewModel().getLiveSelectedPosition().observe(viewLifecycleOwner) { pos ->
+        getRankListViewModel().liveSelectedPosition.observe(viewLifecycleOwner) { pos ->
             roundTabFragment.setSelectedIndex(pos)
         }
         // Tab taps go through the view model, and the position observers then move the pager and
         // tab strip.
         roundTabFragment.setTabClickCallback { tab, _ ->
-            getRankListViewModel().setSelectedPosition(tab)
-            getRankListViewModel().getSelectedChild()?.let {
+            getRankListViewModel().selectedPosition = tab
+            getRankListViewModel().selectedChild?.let {
                 val eventName = ModuleCbasExt.getTabCbas(it.parent)
                 val cbasName = it.cbasName
                 EventTracker.getInstance().clickWithLog("${eventName}_tab", mapOf("content" to cbasName))
@@ -262,27 +262,27 @@ class PaidRankListFragment : BaseFragment(R.layout.quote_rank_list_fragment_layo
         viewPager.adapter = Adapter(childFragmentManager, lifecycle) {
             updatePagerHeightForChild()
         }.apply {
-            modules = getRankListViewModel().getChildren()
+            modules = getRankListViewModel().children
         }
         // Keeps every page alive so each child can report height changes. The ViewPager2 limit
         // must be at least 1, so the children list must not be empty here.
-        viewPager.offscreenPageLimit = getRankListViewModel().getChildren().size
+        viewPager.offscreenPageLimit = getRankListViewModel().children.size
         viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                getRankListViewModel().setSelectedPosition(position)
+                getRankListViewModel().selectedPosition = position
             }
         })
     }
     fun onCardAppear() {
-        getRankListViewModel().setShowInScreen(true)
+        getRankListViewModel().showInScreen = true
     }
     fun onCardDisappear() {
-        getRankListViewModel().setShowInScreen(false)
+        getRankListViewModel().showInScreen = false
     }
 
     private fun updatePagerHeightForChild() {
-        val currentPosition = getRankListViewModel().getSelectedPosition()
+        val currentPosition = getRankListViewModel().selectedPosition
         // Matches FragmentStateAdapter's "f" + itemId tag, which equals the position because
         // Adapter does not override getItemId.
         val fragmentTag = "f$currentPosition"
@@ -312,7 +312,7 @@ class PaidRankListFragment : BaseFragment(R.layout.quote_rank_list_fragment_layo
         blurView.isVisible = false
         blurViewLock.isVisible = false
         // Requires a selected child; this throws if none is set.
-        viewMoreContainer.isVisible = getRankListViewModel().getSelectedChild()!!.hasDetailPage()
+        viewMoreContainer.isVisible = getRankListViewModel().selectedChild!!.hasDetailPage()
         // Clears any minimum height so the pager can shrink back to its content.
         viewPager.minimumHeight = 0
     }
@@ -329,10 +329,10 @@ class PaidRankListFragment : BaseFragment(R.layout.quote_rank_list_fragment_layo
     private fun performNavigateToDetail(isBottomViewAll: Boolean) {
         try {
             val summaryCbas = ModuleCbasExt.getSummaryCbas(module)
-            val selectedChild = getRankListViewModel().getSelectedChild() ?: return
+            val selectedChild = getRankListViewModel().selectedChild ?: return
             if (selectedChild.isPaidProduct()) {
                 // Falls back to "" when no sub-tab has been picked for this child.
-                val code = getRankListViewModel().getSubTabSelectedMap()[selectedChild] ?: ""
+                val code = getRankListViewModel().subTabSelectedMap[selectedChild] ?: ""
               PaidListUtils.navigateToPaidDetailPage(selectedChild, code,
                   if (selectedChild == CryptoPremiumToolsStrategy.KOL_FOCUS) true else  false) {
                   sendViewMoreCbas(summaryCbas, selectedChild, it, isBottomViewAll)

@@ -247,16 +247,16 @@ class PaidListAdapter(
         }
     }
 
-    fun updateTradingTimeBucketData(map: Map<String, TradingTimeBucket>) {
+    fun updateTradingTimeBucketData(map: Map<String, TradingTimeBucket?>) {
         var tradingTimeBucket: TradingTimeBucket?
         map.forEach {
             val key = it.key
-            val value = it.value
+            val value = it.value ?: return@forEach
             if (tradingTimeBucketData.containsKey(key)) {
                 tradingTimeBucket = tradingTimeBucketData[key]
                 // Only a change in market status matters; a new bucket with the same status is not
                 // stored.
-                if (tradingTimeBucket?.let { bucket -> MarketStatusProvider.getStatus(bucket) } != MarketStatusProvider.getStatus(value)) {
+                if (with(MarketStatusProvider) { tradingTimeBucket.toTradingStateCode() != value.toTradingStateCode() }) {
                     tradingTimeBucketData[key] = value
                     itemChanged(key, PAYLOAD_PRE_POST_LABEL)
                 } else {
@@ -335,7 +335,7 @@ class PaidListAdapter(
             cryptoShowName.text = item.cryptoShowName
 
             (item.map[titles[1].columnId] as? PremiumToolRankItemCell)?.let {
-                val indexName = it.indexName
+                val indexName = it.getIndexName()
                 // A name containing a space may wrap to two lines; a single word is kept to one
                 // line.
                 indicatorTv?.maxLines = if (indexName.contains(' ')) 2 else 1
@@ -344,7 +344,7 @@ class PaidListAdapter(
             }
 
             (item.map[titles[2].columnId] as? SignalTimeRankItemCell)?.let {
-                signalTime?.text = it.formatedSignalTime
+                signalTime?.text = it.getFormatedSignalTime()
             }
         }
 
@@ -368,7 +368,7 @@ class PaidListAdapter(
             cryptoShowName.text = item.cryptoShowName
 
             (item.map[titles[1].columnId] as? CryptoAiDirectionToolItemCell)?.let {
-                val indexName = it.indexName
+                val indexName = it.getIndexName()
                 indicatorTv?.maxLines = if (indexName.contains(' ')) 2 else 1
                 indicatorTv?.text = indexName
                 indicatorTv?.setTextColor(it.getIndexColor(context))
@@ -403,7 +403,7 @@ class PaidListAdapter(
             etfName.text = item.name
 
             (item.map[titles[1].columnId] as? PremiumToolRankItemCell)?.let {
-                val indexName = it.indexName
+                val indexName = it.getIndexName()
                 indicatorTv?.maxLines = if (indexName.contains(' ')) 2 else 1
                 indicatorTv?.text = indexName
                 indicatorTv?.setTextColor(it.getIndexColor(context))
@@ -438,7 +438,7 @@ class PaidListAdapter(
             val key = item.asKey()
             // Without a trading bucket for this key, the extended quote stays hidden.
             if (tradingTimeBucketData.containsKey(key)) {
-                val status = MarketStatusProvider.getStatus(tradingTimeBucketData[key])
+                val status = with(MarketStatusProvider) { tradingTimeBucketData[key].toTradingStateCode() }
                 // status 3 hides the extended quote, 2 shows the pre-market icon, anything else the post-market icon
                 if (status != 3) {
                     extendQuoteGroup?.isVisible = true
