@@ -174,7 +174,7 @@ abstract class BaseSummaryFragment : ThemeSimpleViewFragment() {
             }
 
             override fun onPageSelected(position: Int) {
-                viewModel.setSelectedPosition(position)
+                viewModel.selectedPosition = position
                 sendShowCbas()
                 //手动调用高度重新测量，计算高度
                 viewPager?.reMeasureCurrentPage()
@@ -191,11 +191,11 @@ abstract class BaseSummaryFragment : ThemeSimpleViewFragment() {
             return null
         }
         RanksKt.logger().d(TAG, "SummaryFragment getAiMeContext....")
-        val child = viewModel.getSelectedChild()
+        val child = viewModel.selectedChild
         if (child != null) {
             val quoteAction = this.quoteAction
             if (quoteAction != null) {
-                val requestParam = viewModel.getRequestParam()
+                val requestParam = viewModel.requestParam
                 // With no request parameters there is nothing to sort by, so no context is built.
                 if (requestParam.isEmpty()) {
                     return null
@@ -264,7 +264,7 @@ abstract class BaseSummaryFragment : ThemeSimpleViewFragment() {
 
     private fun sendShowCbas() {
         // No exposure event is sent when no child is selected.
-        val selectedChild = viewModel.getSelectedChild() ?: return
+        val selectedChild = viewModel.selectedChild ?: return
         val tabValue = selectedChild.cbasName
         CbasUploader.getInstance().showWithLog(ModuleCbasExt.getTabCbas(module) + "_stocks", mapOf("tab" to tabValue))
 

@@ -77,7 +77,7 @@ class ContentFragment : SimpleViewFragment() {
 
     init {
         // 定时器每 15 秒发送一次数据更新事件
-        liveRefresher = TimerLiveData.builder().apply {
+        liveRefresher = TimerLiveData.builder<Any>().apply {
             setPeriod(Duration.ofSeconds(15))
             // The emitted value is never read. Each emission only acts as a tick, so the same
             // object is returned every time.
@@ -93,7 +93,7 @@ class ContentFragment : SimpleViewFragment() {
                 viewModel.refresh()
             } else {
                 //每15s 判断是否在盘中
-                val timeBucket: TradingTimeBucket = StockMarketStateRepository.instance.getDefaultMainStockTimeBucket()
+                val timeBucket: TradingTimeBucket? = StockMarketStateRepository.instance.getDefaultMainStockTimeBucket()
                 // Pre-market, regular and post-market sessions all count as trading. Outside them,
                 // non-crypto lists are not polled.
                 val isInTixing = timeBucket == TradingTimeBucket.PRE_TRADING || timeBucket == TradingTimeBucket.TRADING || timeBucket == TradingTimeBucket.POST_TRADING
@@ -185,7 +185,7 @@ class ContentFragment : SimpleViewFragment() {
 
             updateItems(it)
             //第二屏的数据能拿到后实时更新
-            scaffoldViewModel.setStockList(it.map { i -> i.stock }.asUnmodifiableList())
+            scaffoldViewModel.stockList = it.map { i -> i.stock }.asUnmodifiableList()
             logger.d(TAG, "${viewModel.module} data ==> $it")
             rankViewModel.updateStock(it.map { it.stock })
 
@@ -268,7 +268,7 @@ class ContentFragment : SimpleViewFragment() {
         itemsAdapter = ItemsAdapter(viewModel.module, viewModel.indicatorWrapper)
         // Seed the adapter with items the view model already holds, so a recreated view shows them
         // before the next refresh.
-        itemsAdapter!!.setStockList(viewModel.items)
+        itemsAdapter!!.stockList = viewModel.items
 
         recyclerView.adapter = itemsAdapter
     }
@@ -311,7 +311,7 @@ class ContentFragment : SimpleViewFragment() {
         } else {
             emptyView?.visibility = View.GONE
             recyclerView.visibility = View.VISIBLE
-            itemsAdapter?.setStockList(stockList)
+            itemsAdapter?.stockList = stockList
         }
     }
 
@@ -321,7 +321,7 @@ class ContentFragment : SimpleViewFragment() {
         setReuseView(true)
         requireArguments().let {
             // The module argument is required. A fragment built without of() fails here.
-            val module = it.getParcelable<ChildModule>(EXTRA_MODULE)!!
+            val module = it.get(EXTRA_MODULE) as ChildModule
             viewModel.module = module
             viewModel.indicatorWrapper =
                 it.getSerializable(EXTRA_INDICATOR_WRAPPER) as? IndicatorWrapper
