@@ -62,8 +62,8 @@ class StockTableViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
     private fun indicators(): List<Indicator> {
         val fields = dataFields.map {
             Indicator(
-                keyword = it,
-                dataSourceId = "GmsDataSource"
+                queryId = it,
+                querySource = "GmsDataSource"
             )
         }
         val headList = headList.map { it.header }
@@ -80,8 +80,8 @@ class StockTableViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         return ArrayList<Indicator>().apply {
             this.addAll(fields)
             this.addAll(extendList)
-            add(Indicator(keyword = "ext_metric_ipo_status", dataSourceId = "ExtendQuoteDataSource"))
-            add(Indicator(keyword = "55", dataSourceId = "ExtendQuoteDataSource"))
+            add(Indicator(queryId = "ext_metric_ipo_status", querySource = "ExtendQuoteDataSource"))
+            add(Indicator(queryId = "55", querySource = "ExtendQuoteDataSource"))
         }
     }
 

@@ -283,7 +283,7 @@ internal class TableAdapter(context: Context, val listener: HeaderClickListener?
             val nameStr = quoteData[stock.toMapKey()]?.name ?: ""
             val stockInfo =
                 EQBasicStockInfo(nameStr, stock.code, stock.marketId)
-            stockInfo.navigateToStockDetailFragment()
+            navigateToStockDetailFragment(stockInfo)
         } catch (e: Exception) {
             logger?.e(TAG, "navigateToStockDetailFragment", e)
         }
@@ -298,7 +298,7 @@ internal class TableAdapter(context: Context, val listener: HeaderClickListener?
         // duplicated key keeps its last index.
         stockKeyMap = HashMap()
         stockList.indices.forEach { i ->
-            if (!stockList[i].isEmpty2()) {
+            if (!stockList[i].isEmpty()) {
                 stockKeyMap[stockList[i].toMapKey()] = i
             }
         }
