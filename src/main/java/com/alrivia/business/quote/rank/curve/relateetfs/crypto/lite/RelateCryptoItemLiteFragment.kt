@@ -37,15 +37,15 @@ class RelateCryptoItemLiteFragment : BaseFragment(R.layout.fragment_relate_crypt
         // "--" is shown when no stock was passed in the arguments.
         val codeCurrent = stock?.code ?: "--"
         contentExtras.text = codeCurrent
-        nameExtras.text = stock?.getName(requireContext())
+        nameExtras.text = stock?.resolveName(requireContext())
 
         val etfSummaryView = view.findViewById<SummaryQuoteView>(R.id.quote_view)
-        viewModel?.stockQuoteLiveData?.observe(viewLifecycleOwner) { quoteInfos: Map<String?, Any> ->
+        viewModel?.stockQuoteLiveData?.observe(viewLifecycleOwner) { quoteInfos ->
             val sssQuote = quoteInfos[stock?.uniqueId] as GmsBaseBodyModel2? ?: return@observe
             val stockQuote = with(SnapShootMapper) { sssQuote.toStockQuote() } ?: return@observe
             // An empty snapshot name keeps the name taken from the arguments.
-            if (stockQuote.stock.getName(requireContext()).isNotEmpty()) {
-                nameExtras.text = stockQuote.stock.getName(requireContext())
+            if (stockQuote.stock.resolveName(requireContext()).isNotEmpty()) {
+                nameExtras.text = stockQuote.stock.resolveName(requireContext())
             }
 
             etfSummaryView?.setStockQuoteData(
@@ -55,14 +55,14 @@ class RelateCryptoItemLiteFragment : BaseFragment(R.layout.fragment_relate_crypt
             )
         }
 
-        viewModel?.stockPrePostLiveData?.observe(viewLifecycleOwner) { quoteInfos: Map<String?, Any> ->
+        viewModel?.stockPrePostLiveData?.observe(viewLifecycleOwner) { quoteInfos ->
             val quoteCurrent = stock?.uniqueId ?: ""
             etfSummaryView?.setPrePostQuoteData(
                 (quoteInfos[quoteCurrent] as GmsBaseBodyModel2?)?.let { with(SnapShootMapper) { it.toQuote() } }
             )
         }
 
-        viewModel?.stockCodeStatusLiveData?.observe(viewLifecycleOwner) { quoteInfos: Map<String?, Any> ->
+        viewModel?.stockCodeStatusLiveData?.observe(viewLifecycleOwner) { quoteInfos ->
             val quoteCurrent = stock?.uniqueId ?: ""
             etfSummaryView?.setTimeBucketData(quoteInfos[quoteCurrent] as TradingTimeBucket?)
         }
@@ -70,7 +70,7 @@ class RelateCryptoItemLiteFragment : BaseFragment(R.layout.fragment_relate_crypt
 
     private fun initTrendData(view: View) {
         val trendView = view.findViewById<SimpleChartView>(R.id.chart_view)
-        viewModel?.trendLiveData?.observe(viewLifecycleOwner) { trends: Map<String?, Any> ->
+        viewModel?.trendLiveData?.observe(viewLifecycleOwner) { trends ->
 
             val trend = trends[stock?.uniqueId] as StockTrend?
                 ?: return@observe
@@ -79,11 +79,11 @@ class RelateCryptoItemLiteFragment : BaseFragment(R.layout.fragment_relate_crypt
             val data = getChangeRates(trend).map { getChangeRateF(it) }
             trendView?.setData(data)
 
-            val bundle = trend.resolveTrendBundle()
+            val bundle = trend.quoteTrend
             // The axis maximum is only set for a positive minute count; otherwise the chart keeps
             // its current axis.
-            val count = bundle?.minuteCount?.takeIf { it > 0 }
-            if (count != null) trendView?.setAxisMaximum(count)
+            val count = bundle?.totalCount?.takeIf { it > 0 }
+            if (count != null) trendView?.setAxisMaximum(count.toFloat())
         }
     }
 

@@ -29,7 +29,7 @@ class RelateCryptoStockLiteFragment : RelateCryptoLiteBaseFragment() {
         val eqStockInfo = stock?.toEQBasicStockInfo(requireContext())
         val gotoParam = EQGotoParam(1, eqStockInfo)
         val request = ActionRequest(1, 19493)
-        request.updateArgs(gotoParam)
+        request.setParam(gotoParam)
         request.updateShowMoreInfo(true)
         request.updateShowNewsInfo(true)
         request.updateShowHistoryKLine(true)
