@@ -93,17 +93,17 @@ class DynamicContentViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner)
 
     fun request() {
         val builder = RanksIndicatorAccessionFactory.of(module) { params ->
-            DeviceInfoHolder.getDeviceInfo().d(TAG, "refreshByIndicator...requestParam: $params")
+            DeviceInfoHolder.deviceInfo.d(TAG, "refreshByIndicator...requestParam: $params")
             // setValue, so this callback must run on the main thread.
             requestParamMap.value = params
         }.newBuilder()
         val accession = RanksIndicatorAccession.of(builder) {
             // Always derived from the current trading time, with no manual or crypto override.
-            setTradeTimeBucket(getTradeTimeBucket())
+            tradeTimeBucket = getTradeTimeBucket()
         }
 
         val queryParam = accession.asQueryParam()
-        DeviceInfoHolder.getDeviceInfo().d(TAG, "execute with requestParam: $queryParam")
+        DeviceInfoHolder.deviceInfo.d(TAG, "execute with requestParam: $queryParam")
 
         // Cancels the earlier query before the reference to it is lost.
         queryClient?.cancel()
@@ -113,7 +113,7 @@ class DynamicContentViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner)
         )
         queryClient?.query(queryParam, object : TableDataCallback {
             override fun onError(errorCode: Int, msg: String) {
-                DeviceInfoHolder.getDeviceInfo().e(
+                DeviceInfoHolder.deviceInfo.e(
                     TAG,
                     "query onError with errorCode: $errorCode, msg: $msg"
                 )
@@ -122,12 +122,12 @@ class DynamicContentViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner)
             }
 
             override fun onNext(data: TableData) {
-                DeviceInfoHolder.getDeviceInfo().d(TAG, "$this query onNext with data: ${data.d()}")
-                val items: List<Item> = data.d().map {
+                DeviceInfoHolder.deviceInfo.d(TAG, "$this query onNext with data: ${data.values}")
+                val items: List<Item> = data.values.map {
                     // Uses whatever wrapper is set when the response arrives.
                     it.toItem(wrapper)
                 }
-                DeviceInfoHolder.getDeviceInfo().d(TAG, "$this query onNext with data: $items")
+                DeviceInfoHolder.deviceInfo.d(TAG, "$this query onNext with data: $items")
                 _liveResult.postValue(items)
             }
         })
@@ -144,21 +144,21 @@ class DynamicContentViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner)
  */
 fun SecurityValue.toItem(indicatorWrapper: IndicatorWrapper?): Item {
     // 取名称指标
-    val nameFid = values.keys.firstOrNull { it.queryId == IndicatorDataField.NAME.queryId }
+    val nameFid = cellValues.keys.firstOrNull { it.queryId == IndicatorDataField.NAME.queryId }
     // With no indicator config, the row shows the security type in both languages instead of a
     // value. A missing type becomes an empty string.
     if (indicatorWrapper == null) {
         // 无指标配置时展示证券类型
-        val typeFid = values.keys.firstOrNull { it.queryId == IndicatorDataField.SEC_TYPE.queryId }
-        val typeFidEn = values.keys.firstOrNull { it.queryId == IndicatorDataField.SEC_TYPE_EN.queryId }
+        val typeFid = cellValues.keys.firstOrNull { it.queryId == IndicatorDataField.SEC_TYPE.queryId }
+        val typeFidEn = cellValues.keys.firstOrNull { it.queryId == IndicatorDataField.SEC_TYPE_EN.queryId }
         return Item(
-            data = Stock.of(
+            stock = Stock.of(
                 this.security.market,
                 this.security.code,
-                Text.of(nameFid?.let { values[it] }?.toDisplayString() ?: "--")
+                Text.of(nameFid?.let { cellValues[it] }?.toDisplayString() ?: "--")
             ),
-            type = typeFid?.let { values[it] }?.toDisplayString() ?: "",
-            typeEn = typeFidEn?.let { values[it] }?.toDisplayString() ?: "",
+            showCode = typeFid?.let { cellValues[it] }?.toDisplayString() ?: "",
+            showName = typeFidEn?.let { cellValues[it] }?.toDisplayString() ?: "",
         )
     }
     val dynamicDataField = indicatorWrapper.field.queryId
@@ -168,7 +168,7 @@ fun SecurityValue.toItem(indicatorWrapper: IndicatorWrapper?): Item {
     val dynamicValue = when (indicatorWrapper.showType) {
         IndicatorShowType.NORMAL_INDICATOR -> {
             val value =
-                values.filterKeys { it.queryId == dynamicDataField }.values.firstOrNull()
+                cellValues.filterKeys { it.queryId == dynamicDataField }.values.firstOrNull()
                     ?.toDisplayString()
                     ?: "--"
             // With a scale, the value is shown as a percent. If formatting returns null, the raw
@@ -182,10 +182,10 @@ fun SecurityValue.toItem(indicatorWrapper: IndicatorWrapper?): Item {
         // Joins the data field and the name field as "v1:v2", each "--" when absent, e.g.
         // "12.3:--".
         IndicatorShowType.STOCK_QUOTE -> {
-            val v1 = values.filterKeys { it.queryId == dynamicDataField }.values.firstOrNull()
+            val v1 = cellValues.filterKeys { it.queryId == dynamicDataField }.values.firstOrNull()
                 ?.toDisplayString()
                 ?: "--"
-            val v2 = values.filterKeys { it.queryId == dynamicPrefixField }.values.firstOrNull()
+            val v2 = cellValues.filterKeys { it.queryId == dynamicPrefixField }.values.firstOrNull()
                 ?.toDisplayString()
                 ?: "--"
             "$v1:$v2"
@@ -194,11 +194,11 @@ fun SecurityValue.toItem(indicatorWrapper: IndicatorWrapper?): Item {
         else -> ""
     }
     return Item(
-        data = Stock.of(
+        stock = Stock.of(
             this.security.market,
             this.security.code,
-            Text.of(nameFid?.let { values[it] }?.toDisplayString() ?: "--")
+            Text.of(nameFid?.let { cellValues[it] }?.toDisplayString() ?: "--")
         ),
-        value = dynamicValue
+        indicator = dynamicValue
     )
 }
