@@ -19,7 +19,7 @@ class StockTableFragment : SimpleAdapterViewFragment(), TableAdapter.HeaderClick
 
     private var sortTitle: WatchListTitle? = null
     var tableView: HXTableView? = null
-    var adapter: TableAdapter? = null
+    internal var adapter: TableAdapter? = null
     var viewModel: StockTableViewModel? = null
 
     private fun getDefaultItems(): List<Stock> {
@@ -66,7 +66,7 @@ class StockTableFragment : SimpleAdapterViewFragment(), TableAdapter.HeaderClick
         }
     }
 
-    override fun getLayoutId(): Int {
+    fun getLayoutId(): Int {
         return R.layout.fragment_stock_table
     }
 
@@ -92,7 +92,7 @@ class StockTableFragment : SimpleAdapterViewFragment(), TableAdapter.HeaderClick
         super.onViewCreated(view, savedInstanceState)
         tableView = view.findViewById(R.id.table_view)
         adapter = TableAdapter(view.context, this)
-        tableView?.adapter = adapter
+        tableView?.setAdapter(adapter)
         viewModel = StockTableViewModel.of(this)
         // Each new default list is re-sorted using the current sortTitle, or kept in default order
         // when none is set.

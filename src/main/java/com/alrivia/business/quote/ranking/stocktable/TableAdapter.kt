@@ -65,7 +65,7 @@ internal class TableAdapter(context: Context, val listener: HeaderClickListener?
                         value = if (value.endsWith("%")) {
                             value
                         } else {
-                            PercentFormatter3.formatPercent(value)
+                            PercentFormatter3.formatSignedPercent(value, true)
                         }
                     }
 
