@@ -9,7 +9,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.CellValue
 import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator
 import com.evtanix.android.biz_securities_indicator_fetcher_model.SecurityValue
 import com.landevex.entities.EQBasicStockInfo
-import unnamed.CellValueParser
+import unnamed.toDisplayString
 import unnamed.ServiceLocator5
 import unnamed.ThemeManager2
 
@@ -77,7 +77,7 @@ data class ListEntity(
             // 优先使用业务自己的名称字段
             if (name.isNullOrEmpty()) {
                 // If the security has no name, the name indicator is used instead.
-                name = IndicatorParser.findIndicator(Indicator("55", "GmsDataSource"), indMap)?.let { CellValueParser.parse(it) }
+                name = IndicatorParser.findIndicator(Indicator("55", "GmsDataSource"), indMap)?.toDisplayString()
             }
             //条件 当前页面已选表头
             //遍历表头 解析其中数据
@@ -104,12 +104,12 @@ data class ListEntity(
             // The gms indicator is tried first. A null or empty result falls back to the extended
             // quote indicator. If neither gives a value, the result is "".
             currentValue = if (useUpdateIndicator != null) {
-                IndicatorParser.findIndicator(useUpdateIndicator, value)?.let { CellValueParser.parse(it) }
+                IndicatorParser.findIndicator(useUpdateIndicator, value)?.toDisplayString()
             } else {
                 ""
             }
             if (currentValue.isNullOrEmpty() && head.extendQuoteIndicator != null) {
-                currentValue = IndicatorParser.findIndicator(head.extendQuoteIndicator, value)?.let { CellValueParser.parse(it) }
+                currentValue = IndicatorParser.findIndicator(head.extendQuoteIndicator, value)?.toDisplayString()
             }
             return currentValue ?: ""
         }
