@@ -8,7 +8,7 @@ import com.alrivia.business.ad.R
 import com.alrivia.payment.PayManager
 import com.alrivia.payment.bean.PayInfo
 import com.android.billingclient.api.Purchase
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.ToastUtils
 import com.evtanix.android.component.webjs.PrinterJavaScriptInterface
 import com.landevex.elk.ELKEnum
 import com.landevex.elk.newelk.ELKUtils
@@ -77,7 +77,7 @@ class PayJsBridge : PrinterJavaScriptInterface(), PayCallback {
                         AppContextProvider.getAppContext(),
                         promotionCode
                     )
-                    d.q(R.string.alrivia_couponcode_tips)
+                    ToastUtils.showShort(R.string.alrivia_couponcode_tips)
                 }
                 val order = LhOrder(productId, productGooglePlanId, productGoogleOfferId, orderId)
                 order.months = months
@@ -103,8 +103,8 @@ class PayJsBridge : PrinterJavaScriptInterface(), PayCallback {
                 payInfo.amount = amount
                 // Both managers receive the same PayInfo before launchPurchase, so it is in place
                 // when the purchase starts.
-                PayRequestManager.setPayInfo(payInfo)
-                PayManager.setPayInfo(payInfo)
+                PayRequestManager.payInfo = payInfo
+                PayManager.payInfo = payInfo
                 PayManager.launchPurchase(order, isSub)
             } else {
                 callback(105, "orderAmount不能为空")
