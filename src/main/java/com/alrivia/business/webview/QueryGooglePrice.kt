@@ -13,7 +13,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 import unnamed.LogUtils2
-import unnamed.PriceListener
+import unnamed.PriceCallback
 
 /**
  * 查询Google格式化后的价格
@@ -44,7 +44,7 @@ class QueryGooglePrice : PrinterJavaScriptInterface() {
             // Only the product id is filled; the plan, offer and order ids are empty strings.
             val order = LhOrder(productGoogleId, "", "", "")
             order.isSub = isSub
-            PayManager.queryPrice(object : PriceListener {
+            PayManager.queryPrice(object : PriceCallback {
                 // The reply type follows the requested isSub, not anything in the result: TYPE_SUB
                 // for subscriptions, TYPE_PAY otherwise.
                 override fun onGetPrices(code: Int, value: String) {
