@@ -62,7 +62,7 @@ class AdvancesRepository {
     fun getCurrentDayMarketDistribution(): Observable<MarketDistributionEntity> {
         return advancesRequestApi.requestCurrentDayMarketDistribution()
             .map {
-                it.data
+                it.data!!
             }.observeOn(Schedulers.io())
     }
 
@@ -81,14 +81,14 @@ class AdvancesRepository {
             )
         )
             .map {
-                it.data
+                it.data!!
             }.observeOn(Schedulers.io())
     }
 
     fun getHistoryMarketDistribution(showDays: Int): Observable<List<MarketDistributionEntity>> {
         return advancesRequestApi.requestHistoryMarketDistribution(showDays)
             .map {
-                it.data
+                it.data!!
             }.observeOn(Schedulers.io())
     }
 

@@ -23,9 +23,9 @@ class VolumeDistributeProFragment :
             // A null market, code or name becomes an empty string instead of failing the build of
             // the stock.
             val stock = Stock.of(
-                curveViewModel.market ?: "",
-                curveViewModel.stockCode ?: "",
-                Text.of(curveViewModel.stockName ?: "")
+                curveViewModel.stockId ?: "",
+                curveViewModel.tabCode ?: "",
+                Text.of(curveViewModel.categoryCode ?: "")
             )
 
             VolumeDistributeViewModel.create(this, stock)
