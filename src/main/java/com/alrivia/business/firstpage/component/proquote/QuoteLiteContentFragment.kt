@@ -40,7 +40,7 @@ class QuoteLiteContentFragment : BaseQuoteComponent() {
     init {
         // Chart colors follow the user's up/down color scheme and are set once, when the fragment
         // is constructed.
-        ChartColorUtils.darkMode = ColorSchemeSettings.isGreenUpRedDown()
+        ChartColorUtils.darkMode = ColorSchemeSettings.greenUpRedDown
     }
 
     override fun onCreateView(
@@ -70,7 +70,7 @@ class QuoteLiteContentFragment : BaseQuoteComponent() {
         var marketCode = viewModel?.tabCode ?: ""
         val stockId = viewModel?.stockId ?: ""
 
-        setOptionInfo(EQBasicStockInfo(stockCode, marketCode, stockId))
+        optionInfo = EQBasicStockInfo(stockCode, marketCode, stockId)
 
         val relatedStockFrag = childFragmentManager.findFragmentById(R.id.fragment_us_option_related_stock)
         // The related-stock panel exists only for third-group stock ids. Checking for an existing
@@ -92,9 +92,9 @@ class QuoteLiteContentFragment : BaseQuoteComponent() {
             )
             // The board is only created when none is attached. Further updates that need an update
             // leave an attached board in place; an entity that needs no update removes it.
-            if (childFragmentManager.findFragmentById(R.id.fragment_chart_board) == null && headSelectCurveEntity.isNeedsUpdate) {
+            if (childFragmentManager.findFragmentById(R.id.fragment_chart_board) == null && headSelectCurveEntity.needsUpdate) {
                 onCrossHairShow(headSelectCurveEntity, marketCode, stockId)
-            } else if (!headSelectCurveEntity.isNeedsUpdate) {
+            } else if (!headSelectCurveEntity.needsUpdate) {
                 onCrossHairHide()
             }
         }
