@@ -244,7 +244,7 @@ class LightHorseWebFragment : ThemePageFragment(), Browser.RefreshTitleBarListen
     }
 
     fun setAimeEveryWhereStatus(isShow: Boolean) {
-        setShowAimeEveryWhere(isShow)
+        isShowAimeEveryWhere = isShow
         if (isShow) {
             AimeEveryWhereServiceSupport.showAimeAnyWhere()
         } else {
@@ -283,7 +283,7 @@ class LightHorseWebFragment : ThemePageFragment(), Browser.RefreshTitleBarListen
         get() = lightHorseWebView?.webView
 
     fun updateAimeBottomInsert(insert: Int) {
-        setAimeBottomSafeInsert(insert)
+        aimeBottomSafeInsert = insert
         AimeEveryWhereServiceSupport.updateAimeAnyWherePosition(insert)
     }
 

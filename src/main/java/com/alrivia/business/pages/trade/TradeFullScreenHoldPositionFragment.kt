@@ -50,7 +50,7 @@ class TradeFullScreenHoldPositionFragment : TradeSwitchAccountFragment() {
             val param = EQParam(18, 0)
             // The account to show travels in the request bundle under "KEY_USER_ACCOUNT".
             param.setValue(bundleOf("KEY_USER_ACCOUNT" to tradeAccount))
-            request.addParam(param)
+            request.setParam(param)
             (ServiceLocator.getService(AppHostService::class.java) as AppHostService).executeAction(request)
         }
     }

@@ -670,7 +670,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.fragment_podcast_detail)
         setReuseView(true)
-        setShowAimeEveryWhere(true)
+        isShowAimeEveryWhere = true
 
         // 读取参数
         arguments?.getString("extra_album_id", "")?.takeIf { it.isNotEmpty() }?.let {
