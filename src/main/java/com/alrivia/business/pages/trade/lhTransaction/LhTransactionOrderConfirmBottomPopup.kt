@@ -544,7 +544,7 @@ class LhTransactionOrderConfirmBottomPopup(
             // Both spans share one color span object. Setting the same object twice would move it
             // rather than add a second range, so each use is wrapped into its own instance.
             orderInfo_tip.setSpan(
-                CharacterStyle.wrap<CharacterStyle>(directionColorSpan),
+                CharacterStyle.wrap(directionColorSpan),
                 startInputIdx,
                 startInputIdx + tradeSide.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -564,7 +564,7 @@ class LhTransactionOrderConfirmBottomPopup(
             val startPriceIdx = order_info_tipString.lastIndexOf(priceStr, ignoreCase = true) // 获取交易价格起始位置索引
             try {
                 orderInfo_tip.setSpan(
-                    CharacterStyle.wrap<CharacterStyle>(directionColorSpan),
+                    CharacterStyle.wrap(directionColorSpan),
                     startPriceIdx,
                     startPriceIdx + priceStr.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
