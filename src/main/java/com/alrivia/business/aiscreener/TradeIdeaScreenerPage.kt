@@ -54,7 +54,7 @@ class TradeIdeaScreenerPage @JvmOverloads constructor(
         PopUtils.onPageJump("ScreenerHome")
         // Both cached values start null, so the first foreground always builds the screener.
         val nightMode = NightModeRepository.of(context).isNightMode
-        val language = LanguageRepository.of(context).getLanguage()
+        val language = LanguageRepository.of(context).language
         // Rebuild the screener when the theme or language changed since the last display
         if (isNightMode != nightMode || curLanguage != language) {
             isNightMode = nightMode

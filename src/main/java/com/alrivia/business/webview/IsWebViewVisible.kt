@@ -36,7 +36,7 @@ class IsWebViewVisible : PrinterJavaScriptInterface() {
         if (webView is LhWebView) {
             val isWebViewDetached = webView.isDetachedFromWindow
             logger.d(TAG, "webView is attach to window = ${!isWebViewDetached}!")
-            val fragment = Fragments.findFragment(webView)
+            val fragment = Fragments.findFragment<androidx.fragment.app.Fragment>(webView)
             if (fragment != null) {
                 val isFragmentActive = fragment.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
                 logger.d(TAG, "webView belongs to fragment, and fragment is active = $isFragmentActive!")

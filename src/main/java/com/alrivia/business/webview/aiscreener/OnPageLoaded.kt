@@ -42,7 +42,7 @@ class OnPageLoaded : PrinterJavaScriptInterface() {
             // With the switch on, only the fragment hosting this WebView is told; with it off, the
             // current activity's shared load state is.
             if (FeatureSwitch.isEnabled()){
-                val fragment = Fragments.findFragment(webview)
+                val fragment = Fragments.findFragment<androidx.fragment.app.Fragment>(webview)
                 if (fragment is ItemWebFragment){
                     fragment.onPageLoaded()
                 }

@@ -22,7 +22,7 @@ class ChangeNavigationBackground : PrinterJavaScriptInterface() {
     private fun changeNewsNavigationBackground(webView: WebView, pageType: String) {
         // Only a NewsContainerFragment is recoloured. A null result or any other fragment type is
         // ignored without a log entry.
-        val fragment = Fragments.findFragment(webView)
+        val fragment = Fragments.findFragment<androidx.fragment.app.Fragment>(webView)
         fragment?.let {
             (it as? NewsContainerFragment)?.changeNavigationColor(pageType)
         }
