@@ -32,7 +32,7 @@ class SpeechInputPopupWindow(context: Context, recognitionManager: SpeechRecogni
                 .setMessage(R.string.va_speech_not_open)
                 .setPositiveButton(R.string.va_positive_button_setting)
                 { _, _ ->
-                    val appContext = com.blankj.utilcode.util.a.a()
+                    val appContext = com.blankj.utilcode.util.Utils.getApp()
                     if (appContext != null) {
                         NotificationUtils.openNotificationSettings(appContext, appContext.packageName)
                     }
