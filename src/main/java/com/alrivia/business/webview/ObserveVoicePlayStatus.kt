@@ -52,7 +52,7 @@ class ObserveVoicePlayStatus : PrinterJavaScriptInterface() {
                     logger.d(TAG, "addObserver")
                     // LiveData requires observeForever on the main thread, and the observer stays
                     // registered until onInterfaceRemoved.
-                    NewsManager.voicePlayStateStr.observeForever(playStatusObserver)
+                    NewsManager.getVoicePlayStateStr().observeForever(playStatusObserver)
                 }
             }
         } catch (e: JSONException) {
@@ -100,6 +100,6 @@ class ObserveVoicePlayStatus : PrinterJavaScriptInterface() {
     override fun onInterfaceRemoved() {
         super.onInterfaceRemoved()
         // Without this the forever observer keeps this object and its WebView alive.
-        NewsManager.voicePlayStateStr.removeObserver(playStatusObserver)
+        NewsManager.getVoicePlayStateStr().removeObserver(playStatusObserver)
     }
 }

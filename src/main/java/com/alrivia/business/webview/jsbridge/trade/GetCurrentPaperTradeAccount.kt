@@ -44,7 +44,7 @@ class GetCurrentPaperTradeAccount : PrinterJavaScriptInterface() {
         val simAccount = with(SimAccountManager){
             findSimUserForCompetition() ?: findDefaultSimUser()
         }
-        val clientId = simAccount?.getUserName()
+        val clientId = simAccount?.userName
 
         // No account or an empty user name gives errorCode -1, an empty errorMsg and no data key.
         val data: List<Pair<String, Any>> = if(clientId.isNullOrEmpty()) {

@@ -53,9 +53,9 @@ class SwitchTradeAccountJSBridge : PrinterJavaScriptInterface() {
             accountData.put("brokerId", accountModel.brokerId)
             accountData.put("clientId", accountModel.clientId)
             accountData.put("accountId", accountModel.accountId)
-            accountData.put("clearAccount", realAccount.clearAccount)
+            accountData.put("clearAccount", realAccount.apexOrAccountNumber)
             accountData.put("accountType", accountModel.accountType)
-            accountData.put("isManual", if (accountModel.isManual) "1" else "0")
+            accountData.put("isManual", if (accountModel.isManual()) "1" else "0")
 
             json.put("errorCode", 0)
             json.put("errorMsg", "switch account success")
