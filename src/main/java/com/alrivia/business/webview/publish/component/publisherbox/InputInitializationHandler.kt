@@ -58,7 +58,7 @@ class InputInitializationHandler {
     private fun initArticleIdConfig(params: HxContentPublisherModel, config: Config) {
         // A null or empty postId leaves any existing article id in the config unchanged.
         if (!TextUtils.isEmpty(params.postId)) {
-            config.setArticleId(params.postId)
+            config.articleId = params.postId
             Logger6.ofAndroid().d("PublisherBoxManager", "set article id : ${params.postId}")
         }
     }
@@ -98,7 +98,7 @@ class InputInitializationHandler {
             val optionTitle = params.distributionConfig?.optionTitle
 
             if (!TextUtils.isEmpty(optionTitle)) {
-                config.inputConfig.setForwardCheckBoxText(optionTitle)
+                config.inputConfig.forwardCheckBoxText = optionTitle
                 Logger6.ofAndroid().d("PublisherBoxManager", "设置自定义选项文本: $optionTitle")
             } else {
                 setDefaultOptionText(config)
@@ -122,7 +122,7 @@ class InputInitializationHandler {
             // 设置默认编辑内容
             params.editAreaConfig?.defaultText?.let { defaultText ->
                 val postContentEntity = createPostContentEntity(defaultText)
-                config.inputConfig.setPostContentEntity(postContentEntity)
+                config.inputConfig.postContentEntity = postContentEntity
                 Logger6.ofAndroid().d("PublisherBoxManager", "设置默认编辑内容，长度: ${defaultText.length}")
             }
         } else {
@@ -140,7 +140,7 @@ class InputInitializationHandler {
             1 -> TEXT_SIMULTANEOUS_FORWARD
             else -> TEXT_SIMULTANEOUS_COMMENT
         }
-        config.inputConfig.setForwardCheckBoxText(text)
+        config.inputConfig.forwardCheckBoxText = text
         Logger6.ofAndroid().d("PublisherBoxManager", "设置默认选项文本: $text")
     }
 
