@@ -103,7 +103,7 @@ class CalendarEvent : PrinterJavaScriptInterface() {
                 // Keep the calendar event id under the page's id so removeCalendarEvent can find
                 // it later. Adding the same id again overwrites the earlier mapping.
                 var storage = StorageManager.getInstance().getStorage(KKMVTAG);
-                storage.put(id, result);
+                storage.putString(id, result);
                 callback(true);
             }
             LogUtils2.log(TAG, "addCalendarEvent callback $result");
@@ -113,7 +113,7 @@ class CalendarEvent : PrinterJavaScriptInterface() {
     fun removeCalendarEvent(id: String) {
         var storage = StorageManager.getInstance().getStorage(KKMVTAG);
         // An unknown id falls back to "", which the empty check below treats as "no event".
-        var eventId: String? = storage.get(id, "");
+        var eventId: String? = storage.getString(id, "");
         if (TextUtils.isEmpty(eventId)) {
             //没有对应的事件ID, 走网页的处理
             callback(false);

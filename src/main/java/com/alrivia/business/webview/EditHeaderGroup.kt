@@ -31,7 +31,7 @@ class EditHeaderGroup : PrinterJavaScriptInterface() {
         tableHeaders: List<TableHeader>, msg: String?
     ) {
         val retObj = JSONObject()
-        val result = headerGroup.updateHeaders(tableHeaders)
+        val result = headerGroup.modifyTableHeaders(tableHeaders)
         retObj.put("errorCode", result)
         logger.i(TAG, "result:$result $msg")
         if (result == 0) {
