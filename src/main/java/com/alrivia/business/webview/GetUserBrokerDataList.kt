@@ -30,7 +30,7 @@ class GetUserBrokerDataList : PrinterJavaScriptInterface() {
         if (localSupportBrokers.isNullOrEmpty()) {
             return dataList
         }
-        val list = BrokerAccountManager.accounts
+        val list = BrokerAccountManager.getAccounts()
         list.forEach { item ->
             val jsData = JSONObject()
             jsData.put("brokerId", item.brokerId)
@@ -44,7 +44,7 @@ class GetUserBrokerDataList : PrinterJavaScriptInterface() {
             // Sent as the string "1" when clientId is null or empty and "0" otherwise.
             jsData.put("isManual", if (item.clientId.isNullOrEmpty()) "1" else "0")
             // True only for the account whose clientId equals the real account's clientId.
-            val fgTradingValidateStatus = SimAccountManager.getRealAccount().getClientId() == item.clientId
+            val fgTradingValidateStatus = SimAccountManager.getRealAccount().brokerAccountModel.clientId == item.clientId
             jsData.put("tradingValidateStatus", fgTradingValidateStatus)
 
             dataList.put(jsData)
@@ -57,7 +57,7 @@ class GetUserBrokerDataList : PrinterJavaScriptInterface() {
 
         // Accounts without a clientId are listed as opening. They also appear in brokerDataList
         // with isManual "1", unless buildAccountJson returned early.
-        val noAddedAccounts = BrokerAccountManager.accounts.filter { it.clientId.isNullOrEmpty() }
+        val noAddedAccounts = BrokerAccountManager.getAccounts().filter { it.clientId.isNullOrEmpty() }
 
         noAddedAccounts.forEach { item ->
             val data = JSONObject()
