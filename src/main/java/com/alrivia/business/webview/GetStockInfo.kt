@@ -13,7 +13,7 @@ import com.evtanix.android.component.webjs.PrinterJavaScriptInterface
 import com.evtanix.middleware.MiddlewareProxy
 import org.json.JSONArray
 import org.json.JSONObject
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.LogUtils
 
 /**
@@ -75,7 +75,7 @@ class GetStockInfo : PrinterJavaScriptInterface() {
 
     private fun onQuoteDataBack(
         view: WebView, stockList: List<Stock>, dataFields: List<String>,
-        data: Map<String, GmsBaseBodyModel>
+        data: Map<String, GmsBaseBodyModel2>
     ) {
         try {
             val jsData = JSONObject()
