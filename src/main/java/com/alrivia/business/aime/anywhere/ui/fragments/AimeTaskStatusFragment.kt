@@ -127,7 +127,7 @@ class AimeTaskStatusFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         startRotateAnimation()
         binding.mainContent.setOnClickListener {
-            showAime(this, VoiceAssistantSceneWrapper(VoiceAssistantScene.EVERYWHERE), null, false)
+            showAime(VoiceAssistantSceneWrapper(VoiceAssistantScene.EVERYWHERE), null, false)
             AimeCbas.sendAimeThinkingStatusEventV1(currentThinkingData, Action.CLICK)
             AimeCbas.sendAimeThinkingShowEventV2(currentThinkingData, Action.CLICK)
             // Tapping a finished card clears it and tells the host to hide the thinking status.
