@@ -217,8 +217,7 @@ internal class AiMePromptFragment : BaseFragment(R.layout.aime_prompt_fragment_a
                     if (result.isBlank()) {
                         ToastUtils.show(R.string.alrivia_VoiceToast_Null)
                     } else {
-                        showAime(
-                            this@AiMePromptFragment,
+                        this@AiMePromptFragment.showAime(
                             VoiceAssistantSceneWrapper(
                                 aimeViewModel.scene, "ButtonEverywhere"
                             ),

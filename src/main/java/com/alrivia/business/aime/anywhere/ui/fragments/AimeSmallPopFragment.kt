@@ -162,8 +162,7 @@ internal class AimeSmallPopFragment : BaseFragment() {
                 val skillPrompt = prompt.asSkillPrompt()
                 val aiMeScene = aimeViewModel.liveScene.value!!
                 // 随后展示aime详情页
-                showAime(
-                    this,
+                this.showAime(
                     VoiceAssistantSceneWrapper(aiMeScene, "InputEverywhere"),
                     skillPrompt.text.resolve(context),
                     skillPrompt.isHidePromptInAime,
@@ -220,8 +219,7 @@ internal class AimeSmallPopFragment : BaseFragment() {
             ) {
                 // A blank result only shows a toast and does not open Aime.
                 if (result.isBlank()) ToastUtils2.showResToast(R.string.alrivia_VoiceToast_Null)
-                else showAime(
-                    this,
+                else this.showAime(
                     VoiceAssistantSceneWrapper(aimeViewModel.scene, "ButtonEverywhere"),
                     result,
                     false,
@@ -337,8 +335,7 @@ internal class AimeSmallPopFragment : BaseFragment() {
             if (promptGroup != null) {
                 AimeCbas.click(context!!, promptGroup, null)
             }
-            showAime(
-                this,
+            this.showAime(
                 VoiceAssistantSceneWrapper(aimeViewModel.scene, "ButtonEverywhere")
             )
         }
