@@ -71,7 +71,7 @@ object AimePromptUtil {
             if (jsonBean == null) {
                 Pair(PromptGroup.of(emptyList()), "")
             } else {
-                Pair(PromptGroup.of(listOf(asPrompt(jsonBean))), jsonBean.aimeHeaderUrl)
+                Pair(PromptGroup.of(listOf(asPrompt(jsonBean))), jsonBean.aimeHeaderImageUrl)
             }
         }
     }
@@ -90,7 +90,7 @@ object AimePromptUtil {
         // Without a FragmentActivity in front, no request is made and nothing retries it.
         val act: FragmentActivity = (AppContextHolder.getCurrentActivity() as? FragmentActivity) ?: return
         val aiMeViewModel = AiMeViewModel.of(act)
-        val userId = UserSupport.getUserId()
+        val userId = UserSupport.userId
         AimeOperationRepository().requestAimeDefaultDynamicConfig(AIME_DEFAULT_PROMPT_KEY)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -104,14 +104,14 @@ object AimePromptUtil {
                 val aimeGroup: PromptGroup = parsed.first
                 defaultIconUrl = parsed.second
                 defaultPromptGroup = aimeGroup
-                aiMeViewModel.setIconUrl(defaultIconUrl)
+                aiMeViewModel.iconUrl = defaultIconUrl
             }, {
                 Commons.logger().e(TAG, "default prompt request error!", it)
             })
     }
 
     private fun initAimeDefaultDynamicConfigFromLocal() {
-        val userId = UserSupport.getUserId()
+        val userId = UserSupport.userId
         val promptJson = StorageManager.getInstance().getStorage().getString("${AIME_DEFAULT_PROMPT}_$userId", "")
         // An empty cache leaves the previous values in place rather than clearing them.
         if (promptJson.isNotEmpty()) {
@@ -140,7 +140,7 @@ object AimePromptUtil {
     @SuppressLint("CheckResult")
     private fun initAimeRequestFrequencyConfig() {
         Commons.logger().d(TAG, "initAimeRequestFrequencyConfig....")
-        val userId = UserSupport.getUserId()
+        val userId = UserSupport.userId
         // 优先取上次缓存的配置结果
         val lastResult =
             StorageManager.getInstance().getStorage().getString("${AIME_REQUEST_FREQUENCY_KEY}_$userId", "")
@@ -176,7 +176,7 @@ object AimePromptUtil {
         val languageRepository = LanguageRepository.of(AppContextHolder.getCurrentActivity())
         // Recorded before observing: observeForever delivers the current value at once, and
         // onLanguageChanged ignores it because it is equal.
-        currentLanguage = languageRepository.getLanguage()
+        currentLanguage = languageRepository.language
         // Removing first keeps repeated init() calls from stacking the same observer.
         languageRepository.liveLanguage.removeObserver(languageObserver)
         languageRepository.liveLanguage.observeForever(languageObserver)
@@ -254,14 +254,14 @@ object AimePromptUtil {
 
     @JvmStatic
     fun isEveryWhereEnabled() : Boolean {
-        val userId = UserSupport.getUserId()
+        val userId = UserSupport.userId
         // Defaults to true when nothing has been stored for this user.
         return StorageManager.getInstance().getStorage().getBoolean("${HIDE_AIME_SETTING_KEY}_$userId", true)
     }
 
     @JvmStatic
     fun setEveryWhereEnabled(enabled: Boolean) {
-        val userId = UserSupport.getUserId()
+        val userId = UserSupport.userId
         StorageManager.getInstance().getStorage().putBoolean("${HIDE_AIME_SETTING_KEY}_$userId", enabled)
     }
 
