@@ -139,7 +139,7 @@ abstract class BaseVoiceAssistantFragment : BasePageFragment() , KeyEvents.KeyDo
         constructor(scene: VoiceAssistantSceneWrapper) : this(Bundle().apply {
             // comeFrom goes both into the bundle extra and, through setTargetScene, into the page
             // info.
-            putString("extra:comeFrom", scene.getWrapperComeFrom())
+            putString("extra:comeFrom", scene.wrapperComeFrom)
         }) {
             setTargetScene(scene)
         }
@@ -219,7 +219,7 @@ abstract class BaseVoiceAssistantFragment : BasePageFragment() , KeyEvents.KeyDo
          * 目标场景的Id
          */
         fun setTargetScene(scene: VoiceAssistantSceneWrapper): Builder {
-            setTargetSceneData(KEY_COME_FROM,scene.getWrapperComeFrom())
+            setTargetSceneData(KEY_COME_FROM,scene.wrapperComeFrom)
             return this
         }
 
@@ -309,12 +309,12 @@ abstract class BaseVoiceAssistantFragment : BasePageFragment() , KeyEvents.KeyDo
         val voiceAssistantView = this.voiceAssistantView ?: return
         voiceAssistantView.apply {
             //根据AB实验开启Web缓存
-            setEnableWebCache(AbTestManager.dynamicScene("aime_web_cache_android", AppType.ALRIVIA)
+            isEnableWebCache = (AbTestManager.dynamicScene("aime_web_cache_android", AppType.ALRIVIA)
                 .matchTrue("is_enable_web_cache")
                 .isOn())
 
             //web返回事件，关闭当前页面
-            setWebViewBackEventListener {
+            webViewBackEventListener = unnamed.WebViewBackEventListener {
                 dismissPage()
             }
         }
@@ -332,7 +332,7 @@ abstract class BaseVoiceAssistantFragment : BasePageFragment() , KeyEvents.KeyDo
         // twice.
         voiceAssistantView.post {
             pendingSendProtocolEvents.forEach {
-                voiceAssistantView.protocolEventSender.d(it.first, it.second)
+                voiceAssistantView.protocolEventSender.sendEvent(it.first, it.second)
             }
             pendingSendProtocolEvents.clear()
         }
@@ -361,7 +361,7 @@ abstract class BaseVoiceAssistantFragment : BasePageFragment() , KeyEvents.KeyDo
     fun sendProtocolEvent(protocolName: String, data: JSONObject) {
         val voiceAssistantView = this.voiceAssistantView
         if (voiceAssistantView != null) {
-            voiceAssistantView.protocolEventSender.d(protocolName, data)
+            voiceAssistantView.protocolEventSender.sendEvent(protocolName, data)
         } else {
             pendingSendProtocolEvents.add(protocolName to data)
         }
