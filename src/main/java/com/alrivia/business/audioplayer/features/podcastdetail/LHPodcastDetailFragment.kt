@@ -166,14 +166,14 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
      */
     private fun getQuoteColor(change: String): Int {
         if (!NumberUtils2.isNumeric(change)) {
-            return StockColors.flatColor
+            return StockColors.getFlatColor()
         }
 
         val value = NumberUtils2.toDoubleOrDefault(change)
         return when {
-            value < 0.0 -> StockColors.neutralColor
-            value == 0.0 -> StockColors.flatColor
-            else -> StockColors.riseColorForText
+            value < 0.0 -> StockColors.getNeutralColor()
+            value == 0.0 -> StockColors.getFlatColor()
+            else -> StockColors.getRiseColorForText()
         }
     }
 
@@ -374,7 +374,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
                         quoteData[it.tag]?.volumeRatio?.toString() ?: "--"
                     val tvTickerChange =
                         it.findViewById<TextView>(R.id.tvTickerChange)
-                    tvTickerChange.text = PriceFormatter.format(stockChange, true)
+                    tvTickerChange.text = PriceFormatter.formatPercentChange(stockChange, true)
                     tvTickerChange.setTextColor(
                         getQuoteColor(stockChange)
                     )
@@ -392,7 +392,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
 
         LHRouter.gotoStockDetailPage(stockInfo)
 
-        HxCbasUploader.instance()
+        HxCbasUploader.getInstance()
             .click("mob_LiveTV_podcastpage_stockLabel")
     }
 
@@ -517,7 +517,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
         btnPlayPause.setOnClickListener {
             viewModel.togglePlayPause()
 
-            HxCbasUploader.instance()
+            HxCbasUploader.getInstance()
                 .click("mob_LiveTV_podcastpage_play")
         }
 
@@ -525,7 +525,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
         btnRewind.setOnClickListener {
             viewModel.rewind15Seconds()
 
-            HxCbasUploader.instance()
+            HxCbasUploader.getInstance()
                 .click("mob_LiveTV_podcastpage_rewindBtn")
         }
 
@@ -533,7 +533,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
         btnForward.setOnClickListener {
             viewModel.forward15Seconds()
 
-            HxCbasUploader.instance()
+            HxCbasUploader.getInstance()
                 .click("mob_LiveTV_podcastpage_forwardBtn")
         }
 
@@ -541,7 +541,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
         btnSpeed.setOnClickListener {
             showSpeedMenu()
 
-            HxCbasUploader.instance()
+            HxCbasUploader.getInstance()
                 .click("mob_LiveTV_podcastpage_speedBtn")
         }
 
@@ -549,7 +549,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
         btnQueue.setOnClickListener {
             openQueue()
 
-            HxCbasUploader.instance()
+            HxCbasUploader.getInstance()
                 .click("mob_LiveTV_podcastpage_clicklist")
         }
 
@@ -564,7 +564,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
         }
 
         // 进度条拖动 - 实时更新拖动进度
-        progressSlider.setOnValueChanged { progress ->
+        progressSlider.onValueChanged = { progress ->
             // progress 是 0.0f-1.0f 范围的值
             val duration = viewModel.podcast.value?.duration ?: 0
             // progress is a fraction of the duration in seconds. For example, 300 s × 0.25 gives
@@ -583,7 +583,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
         }
 
         // 进度条拖动结束 - 真正跳转播放器
-        progressSlider.setOnSeekEnded { progress ->
+        progressSlider.onSeekEnded = { progress ->
             // progress 是 0.0f-1.0f 范围的值
             val duration = viewModel.podcast.value?.duration ?: 0
             // The seek target is converted to milliseconds. For example, 300 s × 0.25 × 1000 gives
@@ -601,7 +601,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
                 viewModel.setPendingSeekPosition(seekTo)
             }
 
-            HxCbasUploader.instance().actionEventWithLog(
+            HxCbasUploader.getInstance().actionEventWithLog(
                 "mob_LiveTV_podcastpage_ProgressBar",
                 Action.SLIDE,
                 null
@@ -639,10 +639,10 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
 
         val selectionMenuView = LHSelectionMenuView(requireContext())
         selectionMenuView.show(
-            anchor = btnSpeed,
+            anchorView = btnSpeed,
             items = speedList,
             selectedIndex = selectedIndex,
-            onSelected = { item, position ->
+            onItemSelected = { item, position ->
                 val speed = item.replace("x", "").toFloat()
                 viewModel.setPlaybackSpeed(speed)
             }
@@ -731,7 +731,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
     override fun onResume() {
         super.onResume()
 
-        HxCbasUploader.instance()
+        HxCbasUploader.getInstance()
             .show("mob_LiveTV_podcastpage_PageShow")
 
         // The mini player opened in onPause is closed while this page is in front.
