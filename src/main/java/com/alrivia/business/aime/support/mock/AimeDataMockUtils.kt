@@ -26,7 +26,7 @@ object AimeDataMockUtils {
                     text = Text.c("Can I help you?")
                     recommendInfo = "ffffsdfsdrj; dfasfasdasfas gadfsvagsgag"
                     distribute = "fsssfssff"
-                    hideTextInAime = false
+                    isHideTextInAime = false
                     newsId = "fdffff"
                     // Only this news entry sets a non-empty url. The other news entries use an
                     // empty one, so both cases can be previewed.
@@ -45,7 +45,7 @@ object AimeDataMockUtils {
                     text = Text.c(" Did you have dinner? I am fine, thank you, and you? I am fine too")
                     recommendInfo = "ffffsefgeab gfh dfsdfasfasd. asfas gadsgag"
                     distribute = "fsssfssff"
-                    hideTextInAime = false
+                    isHideTextInAime = false
                     newsId = "fdffff"
                     url = ""
                 }
@@ -59,7 +59,7 @@ object AimeDataMockUtils {
                     text = Text.c("Can I help you and give me an overview of AAPL's performace? Thanks you! hahahahah~~ You are the best!!~~ Did you have dinner? I am fine, and you")
                     recommendInfo = "ffffsdfsdfasfagnt;08rshtret ertyer, sdasfas gadsgag"
                     distribute = "fsssfssff"
-                    hideTextInAime = false
+                    isHideTextInAime = false
                     newsId = "fdffff"
                     url = ""
                 }
@@ -77,7 +77,7 @@ object AimeDataMockUtils {
                     text = Text.c("定制你的专属技能")
                     recommendInfo = "ffffsdffserydasfas"
                     distribute = "ffffffsssssfff"
-                    hideTextInAime = false
+                    isHideTextInAime = false
                 }
             )
         ),
@@ -90,7 +90,7 @@ object AimeDataMockUtils {
                     text = Text.c("定制你的专属技能推荐吧～～～～～～你不理我我会生气的！")
                     recommendInfo = "ffffsdffserydasfas"
                     distribute = "ffffffsssssfff"
-                    hideTextInAime = false
+                    isHideTextInAime = false
                 }
             )
         ),
@@ -103,7 +103,7 @@ object AimeDataMockUtils {
                     text = Text.c("Buying Opportunities Amid the Latest Bullish. Offer Buying Opportunities Amid the Latest Bullish Which China -Concept Stocks Offering daffa Iadfhnafioj UHIOHp ofja shjhpofj")
                     recommendInfo = "ffffsdffserydasfas"
                     distribute = "ffffffsssssfff"
-                    hideTextInAime = false
+                    isHideTextInAime = false
                     // Among the skill entries, only this one sets promptColorConfig. It has a
                     // "black" and a "white" object, each with content, title, background_start and
                     // background_end colors. The two objects use different values here, so
@@ -133,7 +133,7 @@ object AimeDataMockUtils {
                     text = Text.c("Can I Help you?")
                     recommendInfo = "ffffsdfdasfasooo"
                     distribute = "ffffffsssssfff"
-                    hideTextInAime = false
+                    isHideTextInAime = false
                 }
             )
         ),
@@ -145,7 +145,7 @@ object AimeDataMockUtils {
                     text = Text.c("Which China-Concept Stocks Offer Buy Opportunities Amid the Latest Bullish ")
                     recommendInfo = "ffffsdfdasfasooo"
                     distribute = "ffffffsssssfff"
-                    hideTextInAime = false
+                    isHideTextInAime = false
                 }
             )
         ),
@@ -157,7 +157,7 @@ object AimeDataMockUtils {
                     text = Text.c("Which China-Concept Stocks Offered Buying Opportunities Amid the Latest Bullish Which China -Concept Stocks Offering Buying Opportunities Amid the Latest Bullish")
                     recommendInfo = "ffffsdfdasfasooo"
                     distribute = "ffffffsssssfff"
-                    hideTextInAime = false
+                    isHideTextInAime = false
                 }
             )
         ),
@@ -173,7 +173,7 @@ object AimeDataMockUtils {
                     text = Text.c("Which China-Concept Stocks Offered Buying Opportunities Amid the Latest Bullish Which China -Concept Stocks Offering Buying Opportunities Amid the Latest Bullish, Fear &Greed Index is currently in the neutral zone,signaling a balanced market without a strong bias toward fear or greed.")
                     recommendInfo = "ffffsdfdasfasooo"
                     distribute = "ffffffsssssfff"
-                    hideTextInAime = false
+                    isHideTextInAime = false
                     // The WITH_IMG variants set itemImgUrl and SMALL_POP_NO_IMG leaves it unset.
                     // This is the only difference in layout inputs apart from text.
                     itemImgUrl = "https://cdn.example/articles/focusnews/coverimage/content/pictures/US%20Economy%20Stock%20(1)_16504d1a1767637835165.jpeg"
@@ -207,7 +207,7 @@ object AimeDataMockUtils {
                     text = Text.c("Which China-Concept Stocks Offered Buying Opportunities Amid the Latest Bullish.")
                     recommendInfo = "ffffsdfdasfasooo"
                     distribute = "ffffffsssssfff"
-                    hideTextInAime = false
+                    isHideTextInAime = false
                     itemImgUrl = "https://cdn.example/articles/focusnews/coverimage/content/pictures/US%20Economy%20Stock%20(1)_16504d1a1767637835165.jpeg"
                     promptColorConfig = JSONObject().apply {
                         put("black", JSONObject().apply {
@@ -238,7 +238,7 @@ object AimeDataMockUtils {
                     text = Text.c("准备好使用你的策略多样化了吗?为什么自由现金流对投资者很重要?软就业,热工资:吓坏债券市场的12月份报告")
                     recommendInfo = "ffffsdfdasfasooo"
                     distribute = "ffffffsssssfff"
-                    hideTextInAime = false
+                    isHideTextInAime = false
                     promptColorConfig = JSONObject().apply {
                         put("black", JSONObject().apply {
                             put("content", "#000000")
@@ -275,11 +275,11 @@ object AimeDataMockUtils {
      */
     fun mockPromptByType(type: String) {
         if (type == "NEW_USER_GUIDE") {
-            LegacyCompatSupport.getCurrentActivity().let {
+            LegacyCompatSupport.currentActivity.let {
                 AiMeViewModel.of(it as FragmentActivity).mockAimeGridGuidePop()
             }
         } else {
-            LegacyCompatSupport.getCurrentActivity().let {
+            LegacyCompatSupport.currentActivity.let {
                 // Passes the shared PromptGroup from the map, so every call with the same type
                 // reuses one instance.
                 AiMeViewModel.of(it as FragmentActivity).mockAimePrompt(pushMockMap[type]!!)
@@ -292,15 +292,14 @@ object AimeDataMockUtils {
      * one, passes an empty string to setIconUrl.
      */
     fun changeAvatarUrl(type: String) {
-        LegacyCompatSupport.getCurrentActivity().let {
-            AiMeViewModel.of(it as FragmentActivity).setIconUrl(
+        LegacyCompatSupport.currentActivity.let {
+            AiMeViewModel.of(it as FragmentActivity).iconUrl =
                 when (type) {
                     "GIF_AVATAR_URL" -> GIF_AVATAR_URL
                     "HALLOWEEN_GIF" -> HALLOWEEN_GIF
                     "CHRISTMAS_PNG" -> CHRISTMAS_PNG
                     else -> ""
                 }
-            )
         }
     }
 }
