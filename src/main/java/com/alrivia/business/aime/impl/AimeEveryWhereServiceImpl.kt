@@ -72,7 +72,7 @@ class AimeEveryWhereServiceImpl : AimeEveryWhereService {
     override fun postSceneContext(activity: Activity, aiMeContexts: List<AiMeContext>) {
         if (activity is FragmentActivity) {
             AiMeViewModel.of(activity).post {
-                setContexts(aiMeContexts)
+                contexts = aiMeContexts
             }
         }
     }
@@ -80,10 +80,10 @@ class AimeEveryWhereServiceImpl : AimeEveryWhereService {
     override fun postSceneContext(activity: Activity, aiMeContexts: List<AiMeContext>, isScroll: Boolean) {
         if (activity is FragmentActivity) {
             AiMeViewModel.of(activity).post {
-                setContexts(aiMeContexts)
+                contexts = aiMeContexts
                 // isScroll picks SCROLL, and false picks SWITCH. An action type is always set
                 // here.
-                setTriggeredActionType(if (isScroll) RequestActionType.SCROLL else RequestActionType.SWITCH)
+                triggeredActionType = if (isScroll) RequestActionType.SCROLL else RequestActionType.SWITCH
             }
         }
     }
@@ -93,9 +93,9 @@ class AimeEveryWhereServiceImpl : AimeEveryWhereService {
             AiMeViewModel.of(activity).post {
                 // A null lang or stock skips its setter instead of passing null. Contexts are
                 // always set.
-                lang?.let { setLanguage(it) }
-                setContexts(aiMeContexts)
-                stock?.let { setStock(it) }
+                lang?.let { language = it }
+                contexts = aiMeContexts
+                stock?.let { this.stock = it }
             }
         }
     }
@@ -103,10 +103,10 @@ class AimeEveryWhereServiceImpl : AimeEveryWhereService {
     override fun postSceneContext(activity: Activity, lang: String?, aiMeContexts: List<AiMeContext>, stock: Stock?, isScroll: Boolean) {
         if (activity is FragmentActivity) {
             AiMeViewModel.of(activity).post {
-                lang?.let { setLanguage(it) }
-                setContexts(aiMeContexts)
-                stock?.let { setStock(it) }
-                setTriggeredActionType(if (isScroll) RequestActionType.SCROLL else RequestActionType.SWITCH)
+                lang?.let { language = it }
+                contexts = aiMeContexts
+                stock?.let { this.stock = it }
+                triggeredActionType = if (isScroll) RequestActionType.SCROLL else RequestActionType.SWITCH
             }
         }
     }
@@ -136,7 +136,7 @@ class AimeEveryWhereServiceImpl : AimeEveryWhereService {
     override fun showAimeDetail(fragment: Fragment, prompt: String?, aimeParams: Map<String, String>) {
         // The scene comes from the fragment's AiMeViewModel, so it matches what that host last
         // recorded. The prompt may be null.
-        fragment.showAime(VoiceAssistantSceneWrapper(AiMeViewModel.of(fragment).getScene()), prompt, aimeParams = aimeParams)
+        fragment.showAime(VoiceAssistantSceneWrapper(AiMeViewModel.of(fragment).scene), prompt, aimeParams = aimeParams)
     }
 
     override fun mockAimeData(type: String) {
