@@ -37,7 +37,7 @@ class HoldPositionQuoteProvider {
      * entries from an earlier stock list stay after resubscribing. Callbacks fire on every push,
      * even an empty one.
      */
-    private val quoteObserver = Observer<MutableMap<String, GmsBaseBodyModel2>> {
+    private val quoteObserver = Observer<Map<String, GmsBaseBodyModel2>> {
 
         quoteSnapshotMap.putAll(it)
         quoteUpdateCallbacks.forEach { callback ->

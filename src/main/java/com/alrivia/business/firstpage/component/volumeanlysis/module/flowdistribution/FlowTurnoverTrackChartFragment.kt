@@ -53,7 +53,7 @@ class FlowTurnoverTrackChartFragment :
         // If the view model lookup fails, stockModel stays null and onViewCreated adds no chart.
         runCatching {
             val model = CurveViewModel.of(this)
-            stockModel = StockModel(model.getTabCode() ?: "", model.getStockId() ?: "")
+            stockModel = StockModel(model.tabCode ?: "", model.stockId ?: "")
         }
         // A missing or unknown name leaves tabEnum null, and that null is passed on to the child.
         tabEnum = arguments?.getString(EXTRA_ENUM)?.let { name ->
@@ -76,9 +76,9 @@ class FlowTurnoverTrackChartFragment :
 
     private fun createFlowTurnoverTrackIntraDayFragment(stockModel: StockModel): Fragment {
         val period = ChartPeriod.INTRA_DAY
-        val requestOffset = ChartPeriod.getRequestOffset(
+        val requestOffset = ChartPeriod.defaultRequestOffset(
             period = period,
-            marketEnum = stockModel.getMarket(),
+            market = stockModel.market,
         )
         return FlowTurnoverTrackIntraDayFragment(
             period = period, stockModel = stockModel, null,
@@ -91,7 +91,7 @@ class FlowTurnoverTrackChartFragment :
             )
             // chartsContainer is assigned in onViewCreated before the transaction commits, so it
             // is already set when the child's view exists.
-            setOnCreateViewLifecycle {
+            onCreateViewLifecycle = {
                 chartsContainer?.addChartApi(chartApi)
             }
         }
