@@ -191,7 +191,7 @@ class BidAskFragment : ResumeViewFragment() {
             }
         } else {
             // Pre/post-market snapshot only applies outside regular trading hours
-            curveSnapShotDataViewModel?.getPrePostSnapshotLiveData()?.observe(viewLifecycleOwner) {
+            curveSnapShotDataViewModel?.prePostSnapshotLiveData?.observe(viewLifecycleOwner) {
                 // Null code or market is passed as an empty string. These two observers split the
                 // market states between them, so each state is drawn from exactly one of the two
                 // snapshots.
@@ -206,7 +206,7 @@ class BidAskFragment : ResumeViewFragment() {
                 }
             }
             // Regular snapshot applies otherwise
-            curveSnapShotDataViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) {
+            curveSnapShotDataViewModel?.snapshotLiveData?.observe(viewLifecycleOwner) {
                 val marketState =
                     StockMarketStateRepository.getCurrentStockMarketState(
                         it.code ?: "",
