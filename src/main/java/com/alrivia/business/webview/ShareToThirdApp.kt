@@ -3,11 +3,11 @@ package com.alrivia.business.webview
 import android.os.Bundle
 import android.webkit.WebView
 import com.alrivia.business.scoreguide.ShareCountUtil
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.ToastUtils
 import com.evtanix.android.component.webjs.PrinterJavaScriptInterface
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.ResultCallback7
+import unnamed.ResultCallbackAdapter
 import unnamed.Logger6
 import unnamed.MessageRouter
 import unnamed.ToastUtils2
@@ -102,14 +102,14 @@ class ShareToThirdApp : PrinterJavaScriptInterface() {
     ) {
         val webPageObj = WebPageObject(shareUrl)
         val shareRequest = MessageRouter.createShare(webPageObj)
-        shareRequest.setTitle(title)
-        shareRequest.setContent(content)
+        shareRequest.title = title
+        shareRequest.content = content
         shareRequest.social = shareType
         // The count goes up before the result is known, so failed shares are counted too.
         ShareCountUtil.plusShareCount()
-        shareRequest.share(object : ResultCallback7<Bundle> {
+        shareRequest.share(object : ResultCallbackAdapter<Bundle>() {
             override fun onSucceed(data: Bundle) {
-                d.q(R.string.lh_dialog_share_succeed)
+                ToastUtils.showShort(R.string.lh_dialog_share_succeed)
                 doWebCallback(0, "success", shareTarget, source, printerJavaScriptInterface)
             }
 
