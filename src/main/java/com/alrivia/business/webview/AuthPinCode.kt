@@ -68,7 +68,7 @@ class AuthPinCode : PrinterJavaScriptInterface() {
                 removeOnAttachStateChangeListener(viewAttachedStateListener)
                 addOnAttachStateChangeListener(viewAttachedStateListener)
             }
-            val observable = PinCodeApi.isPinCodeSet()
+            val observable = PinCodeApi.checkPinCodeSet()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
@@ -83,7 +83,7 @@ class AuthPinCode : PrinterJavaScriptInterface() {
                     TradeSettings.setPinCode(false)
                     // guide to set pin code dialog
                     logger.d(TAG, "show guide to set pin code dialog")
-                    TradeErrorCodeProcessor.setGuide2SetBiometricPrompt(false)
+                    TradeErrorCodeProcessor.guide2SetBiometricPrompt = false
                     TradeErrorCodeProcessor.showGuide2SetPinCodeDialog()
                 }
             }, { e ->
@@ -98,8 +98,8 @@ class AuthPinCode : PrinterJavaScriptInterface() {
         // With no current activity nothing is shown and the page is never answered.
         currentActivity?.run {
             val dialog = TradeAccountVerifyBottomDialog(this, 0)
-            dialog.setPinOnlyMode(true)
-            dialog.setFetchAuthCodeOnly(true)
+            dialog.pinOnlyMode = true
+            dialog.fetchAuthCodeOnly = true
             dialog.setTradeVerifyCallback(object : AuthCodeDialogHandler(dialog) {
 
                 override fun onGetAuthCodeSucceed(token: String) {
