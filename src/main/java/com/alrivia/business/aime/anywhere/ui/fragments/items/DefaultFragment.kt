@@ -74,7 +74,7 @@ internal class DefaultFragment : BaseFragment() {
       context?.toEnglishContext()?.let {
         AimeCbas.show(
             context = it,
-            promptGroup = viewModel.promptGroup,
+            group = viewModel.promptGroup,
             prompt = Prompt.of {
               text = Text.of(R.string.alrivia_aimeeverywhere)
             }
@@ -84,7 +84,7 @@ internal class DefaultFragment : BaseFragment() {
       context?.let {
         AimeCbas.show(
             context = it,
-            promptGroup = viewModel.promptGroup,
+            group = viewModel.promptGroup,
             prompt = prompt
         )
       }
@@ -100,15 +100,15 @@ internal class DefaultFragment : BaseFragment() {
       // displayed.
       AimeCbas.click(
           context = context!!,
-          promptGroup = viewModel.promptGroup,
+          group = viewModel.promptGroup,
           prompt = null
       )
       showAime(
-          sceneWrapper = VoiceAssistantSceneWrapper(
+          scene = VoiceAssistantSceneWrapper(
               scene = viewModel.scene,
-              subScene = "InputEverywhere"
+              suffix = "InputEverywhere"
           ),
-          initialText = null,
+          promptText = null,
           isHidePromptInAime = false
       )
     }
