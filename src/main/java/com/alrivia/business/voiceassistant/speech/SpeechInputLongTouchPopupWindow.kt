@@ -157,7 +157,7 @@ class SpeechInputLongTouchPopupWindow(
                 .setMessage(R.string.va_speech_not_open).setPositiveButton(
                     R.string.va_positive_button_setting
                 ) { dialog, which ->
-                    val appContext = com.blankj.utilcode.util.a.a()
+                    val appContext = com.blankj.utilcode.util.Utils.getApp()
                     if (appContext != null) {
                         NotificationUtils.openNotificationSettings(appContext, appContext.packageName)
                     }
