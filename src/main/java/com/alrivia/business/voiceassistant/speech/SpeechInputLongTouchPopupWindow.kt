@@ -19,7 +19,7 @@ import com.evtanix.android.voiceassistant.ui.VoiceAssistantView
 import com.zenvivo.event_capture_api.event.Action
 import unnamed.ActivityResultDispatcher
 import unnamed.AppHostService
-import unnamed.CbasEventUploader
+import unnamed.HxCbasUploader
 import unnamed.NotificationUtils
 import unnamed.PermissionUtils2
 import unnamed.ServiceLocator5
@@ -87,7 +87,7 @@ class SpeechInputLongTouchPopupWindow(
                 action = Action.CLICK
 
             }
-            CbasEventUploader.getInstance().uploadEventWithPrefix(
+            HxCbasUploader.getInstance().uploadCommonCbasWithPrefix(
                 showEvent,
                 action,
                 false
@@ -100,7 +100,7 @@ class SpeechInputLongTouchPopupWindow(
         // A cancel is reported as SLIDE in long-touch mode and as CLICK otherwise. The outer
         // listener is called after the upload.
         super.setOnCancelListener {
-            CbasEventUploader.getInstance().uploadEventWithPrefix(
+            HxCbasUploader.getInstance().uploadCommonCbasWithPrefix(
                 CBAS_EVENT_CANCEL,
                 if (isEnableLongTouch) Action.SLIDE else Action.CLICK,
                 false
