@@ -52,7 +52,7 @@ class ThemeAction : PrinterJavaScriptInterface() {
         )
         // The dialog's boolean outcome is the only reply for add or delete, sent when the dialog
         // reports it.
-        addThemeToGroupDialog.listener = object : AddThemeDialogListener {
+        addThemeToGroupDialog.setListener(object : AddThemeDialogListener {
             override fun createCallback(isSuccess: Boolean) {
                 LogUtils2.log(TAG, "addOrRemoveThemeToWatchList:$isSuccess")
                 if (isSuccess) {
@@ -61,7 +61,7 @@ class ThemeAction : PrinterJavaScriptInterface() {
                     onActionCallBack(buildErrorData())
                 }
             }
-        }
+        })
         addThemeToGroupDialog.show()
     }
 

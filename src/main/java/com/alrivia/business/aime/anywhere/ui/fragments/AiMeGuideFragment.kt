@@ -438,7 +438,7 @@ class  AiMeGuideFragment : BaseFragment() {
 
         // Runs 100 ms after the click listener and the click report have already fired.
         MainThreadRunner.postDelayed({
-            showAime(this,
+            this@AiMeGuideFragment.showAime(
                 VoiceAssistantSceneWrapper(VoiceAssistantScene.NEW_USER_GUIDE),
                 null,
                 false,
