@@ -392,10 +392,10 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
         val competitionModelList = ArrayList<UserCompetitionModel>()
         //获取比赛数据
         val activeList: List<UserCompetitionModel> =
-            CompetitionStore.activeCompetitions
+            CompetitionStore.getActiveCompetitions()
         val pendingList: List<UserCompetitionModel> =
-            CompetitionStore.pendingCompetitions
-        CompetitionStore.competitionList
+            CompetitionStore.getPendingCompetitions()
+        CompetitionStore.getCompetitionList()
         // Active competitions are listed before pending ones, and the dialog receives them in that
         // order.
         competitionModelList.addAll(activeList)
@@ -410,7 +410,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
                 logger.d(TAG, "onSelectedPracticeAccount start")
                 //获取当前比赛id，为10是练习比赛
                 val curCompetitionId: Int =
-                    (tradeAccount as? PaperTradeAccount)?.competitionModel?.getCompetitionId()
+                    (tradeAccount as? PaperTradeAccount)?.competitionModel?.competitionId
                     ?: 10
                 // A null account or competition counts as id 10, the practice competition. If
                 // practice is already current, the dialog just closes without activating anything.
@@ -439,13 +439,13 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
                     "onSwitchCompetitionAccount start competition = $competitionModel"
                 )
                 //判断比赛真实状态是否为"1"
-                if ("1" == competitionModel?.getRealCpStatus()) {
+                if ("1" == competitionModel?.realCpStatus) {
                     //关闭比赛弹框
                     dialog?.dismiss()
                     //触发比赛账号切换
                     changeAccount(competitionModel!!)
                     //请求排名数据
-                    SimRequestManager.getRankValue(SimUserCache.getSimUsers())
+                    SimRequestManager.getRankValue(SimUserCache.getSimUsers()?.filterNotNull())
                 } else {
                     //关闭比赛弹框
                     dialog?.dismiss()
@@ -547,7 +547,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
             // empty string if showName is null.
             resources.getString(R.string.training)
         } else {
-            competitionModel?.showName ?: ""
+            competitionModel?.getShowName() ?: ""
         }
         //模拟账户名称
         paperAccountInfo?.text = finalText
