@@ -65,7 +65,7 @@ class FlowTurnoverTrackFragment : ResumeViewFragment() {
     private fun attachTrackerFragment(tabEnum: FlowTurnoverTrackEnum) {
         val fragment = FlowTurnoverTrackChartFragment.of(tabEnum)
         // Show the board only while the crosshair is shown. A missing flow value is shown as 0.0.
-        fragment.setHandleCrossHairMove {
+        fragment.handleCrossHairMove = {
             sendCBAS(it)
             crossBoardView?.visibility = if (it.isShow) View.VISIBLE else View.GONE
             val model = stockModel
