@@ -53,7 +53,7 @@ class RiseFallDistFragment : ThemeSimpleViewFragment() {
             val nextTab: RiseFallDistStrategy = it.`as`(RiseFallDistStrategy::class.java)
             HxCbasUploader.getInstance().clickWithLog(
                 ModuleCbasExt.getSummaryCbas(nextTab.parent) + "_tab",
-                mapOf("tab" to (context?.toEnglishContext()?.let { c -> nextTab.label.getString(c) } ?: ""))
+                mapOf("tab" to (context?.toEnglishContext()?.let { c -> nextTab.label.resolve(c) } ?: ""))
             )
             // The 300 ms delay can outlast the fragment, so it re-checks isAdded before posting
             // the scene context.
@@ -116,7 +116,7 @@ class RiseFallDistFragment : ThemeSimpleViewFragment() {
                     )
                     .subModule(
                         context?.toEnglishContext()?.let { context ->
-                            viewModel.liveStrategy.value?.label?.getString(context)
+                            viewModel.liveStrategy.value?.label?.resolve(context)
                         } ?: ""
                     )
                     .build()
