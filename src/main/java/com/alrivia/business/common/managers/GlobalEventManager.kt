@@ -34,7 +34,7 @@ object GlobalEventManager {
          }
       }
       
-      BusAnno.get().by(EventsDefineAsUserAuthEvent::class.java).onUserAccountChange().observeForever { account: BaseUserAccount? ->
+      BusAnno.get().by(EventsDefineAsUserAuthEvent::class.java).observeAccountM().observeForever { account: BaseUserAccount? ->
          MainThreadRunner2.post {
             LhCapitalRequestManager.getInstance().requestAll(account)
             LhTransactionSettingManager.loadTradeSettingInfo()
