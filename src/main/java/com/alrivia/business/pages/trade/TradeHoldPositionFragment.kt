@@ -96,7 +96,7 @@ class TradeHoldPositionFragment : BaseTradeComponentFragment() {
     private fun registerPositionObserver() {
         BusAnno.get()
             .by(EventsDefineAsUserEvent::class.java)
-            .holdPositionEvent()
+            .observeIntegerM()
             .observe(viewLifecycleOwner, holdPositionUpdateObserver)
     }
 

@@ -356,11 +356,11 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
     private fun registerObservers() {
         // 资产信息变化
         BusAnno
-            .get().by(EventsDefineAsUserEvent::class.java).userCapitalUpdate()
+            .get().by(EventsDefineAsUserEvent::class.java).observeUserCapitalDataChanged()
             .observe(viewLifecycleOwner, capitalObserver)
         // 持仓变化
         BusAnno
-            .get().by(EventsDefineAsUserEvent::class.java).holdPositionUpdate()
+            .get().by(EventsDefineAsUserEvent::class.java).observeIntegerM()
             .observe(viewLifecycleOwner, holdPositionUpdateObserver)
 
         // 停牌状态变化

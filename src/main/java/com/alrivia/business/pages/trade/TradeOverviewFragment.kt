@@ -113,7 +113,7 @@ class TradeOverviewFragment : BaseTradeComponentFragment(), LhYingkuiCalculateMa
         // showCompetitionRankingView.
         if (tradeAccount.isVisitor) {
             BusAnno.get().by(EventsDefineAsUserEvent::class.java)
-                .rankListChanged()
+                .observeIntegerH()
                 .observe(viewLifecycleOwner, rankListObserver)
         }
         // Unlike the bus observers, which end with viewLifecycleOwner, this callback must be
