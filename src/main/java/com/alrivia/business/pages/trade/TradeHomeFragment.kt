@@ -99,11 +99,11 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
             // The risk level is only forwarded for a successful update of the current trade
             // account. -1 marks a missing or unparsable value, which is ignored. The steps after
             // this block run for every update.
-            if (result.isSuc && SimAccountManager.isCurrentTradeAccount(tradeAccountId)) {
+            if (result.suc && SimAccountManager.isCurrentTradeAccount(tradeAccountId)) {
                 val capitalInfo = UserCapitalDataManager.getCapitalData(tradeAccount.level).riskLevel
                 val rlz = NumberUtils.getIntOrDefault(capitalInfo, -1)
                 if (rlz != -1) {
-                    LhTradeMarqueeManager.getInstance().updateRiskData(tradeAccountId, rlz)
+                    LhTradeMarqueeManager.instance.updateRiskData(tradeAccountId, rlz)
                 }
             }
             logger.d(TAG, "capital update")
@@ -227,13 +227,13 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
         // hides the view once no tip is left.
         newView?.setCloseListener {
             val level = tradeAccount.level
-            if (LhTradeMarqueeManager.getInstance().isNeedShowT0Tip(level)) {
+            if (LhTradeMarqueeManager.instance.isNeedShowT0Tip(level)) {
                 val markColumnData = UserCapitalDataManager.getCurrentCapitalData()
-                LhTradeMarqueeManager.getInstance()
+                LhTradeMarqueeManager.instance
                     .closeRisk(level, NumberUtils.parseInt(markColumnData?.riskLevel))
             }
-            if (LhTradeMarqueeManager.getInstance().isNeedShowDeListedTipByAccount(level)) {
-                LhTradeMarqueeManager.getInstance().showDeListedTipMap[level] = false
+            if (LhTradeMarqueeManager.instance.isNeedShowDeListedTipByAccount(level)) {
+                LhTradeMarqueeManager.instance.showDeListedTipMap[level] = false
             }
             updateMarqueeView()
         }
@@ -546,8 +546,8 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
             tradeMarqueeView?.visibility = View.GONE
             return
         }
-        val isNeedShowT0Tip = LhTradeMarqueeManager.getInstance().isNeedShowT0Tip(accountLevel)
-        val isNeedShowDeListedTip = LhTradeMarqueeManager.getInstance().isNeedShowDeListedTipByAccount(accountLevel)
+        val isNeedShowT0Tip = LhTradeMarqueeManager.instance.isNeedShowT0Tip(accountLevel)
+        val isNeedShowDeListedTip = LhTradeMarqueeManager.instance.isNeedShowDeListedTipByAccount(accountLevel)
         if (!isNeedShowT0Tip && !isNeedShowDeListedTip) {
             tradeMarqueeView?.visibility = View.GONE
             return
@@ -561,12 +561,12 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
         // Tips are rebuilt from the manager each time so closed or outdated tips do not remain.
         tradeMarqueeView?.clearTips()
         if (isNeedShowT0Tip) {
-            val riskData = LhTradeMarqueeManager.getInstance().getTipText(accountLevel)
+            val riskData = LhTradeMarqueeManager.instance.getTipText(accountLevel)
             tradeMarqueeView?.setT0Tip(riskData)
         }
 
         if (isNeedShowDeListedTip) {
-            tradeMarqueeView?.setDeListedTip(LhTradeMarqueeManager.getInstance().getDeListedTip(tradeAccount))
+            tradeMarqueeView?.setDeListedTip(LhTradeMarqueeManager.instance.getDeListedTip(tradeAccount))
         }
 
         tradeMarqueeView?.visibility = View.VISIBLE
