@@ -47,7 +47,8 @@ class TickByTickViewModel(val stock: Stock, private val isDetail: Boolean) : Vie
 
     val liveCanLoadMore: LiveData<Boolean> get() = canLoadMore
 
-    private val snapshotCall by lazy { RepositoryFactory.createSortBodyRepository() }
+    private val snapshotCallLazy = lazy { RepositoryFactory.createSortBodyRepository() }
+    private val snapshotCall by snapshotCallLazy
 
     /**
      * Latest quote of the stock, from a snapshot request and its pushes. Requested on first use.
@@ -189,7 +190,7 @@ class TickByTickViewModel(val stock: Stock, private val isDetail: Boolean) : Vie
     override fun onCleared() {
         super.onCleared()
         tickCall.cancel()
-        snapshotCall.cancel()
+        if (snapshotCallLazy.isInitialized()) snapshotCall.cancel()
     }
 
     companion object {
