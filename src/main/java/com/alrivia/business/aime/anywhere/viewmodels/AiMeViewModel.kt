@@ -575,7 +575,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
         // directly. The listener unregisters itself after firing once.
         if (isFirstRequest) {
             val cookieService = ServiceLocator5.getService(CookieManager2::class.java)
-            cookieService.registerCookieUpdateListener(UserSupport.getUserId(),
+            cookieService.registerCookieUpdateListener(UserSupport.userId,
                 object : CookieUpdateListener {
                     override fun onCookieUpdate(cookieStr: String) {
                         Commons.logger().d(TAG_REQUEST, "first request trigger request...")
