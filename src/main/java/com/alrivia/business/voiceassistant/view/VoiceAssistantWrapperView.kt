@@ -33,6 +33,7 @@ import com.evtanix.android.voiceassistant.ui.VoiceAssistantView
 import org.json.JSONObject
 import org.libpag.PAGView
 
+import unnamed.WebViewClientWrapper
 import unnamed.AppHostService
 import unnamed.EventBuilder
 import unnamed.MainThreadRunner3
@@ -119,8 +120,8 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
     pagView = findViewById(R.id.view_pag_loading)
     retryButton = findViewById(R.id.tv_load_failed_retry)
     changeTheme()
-    voiceAssistantView.setWebViewPageLoadStateListener(this)
-    voiceAssistantView.setWebViewAttachStateListener(this)
+    voiceAssistantView.webViewPageLoadStateListener = this
+    voiceAssistantView.webViewAttachStateListener = this
     initVoiceAssistantView()
     pagView.setPath(PATH_PAG_LOADING)
     pagView.setRepeatCount(0)
@@ -134,7 +135,7 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
 
   private fun changeTheme() {
     if (nightModeRepository.isNightMode) {
-      voiceAssistantView.setContainerDarkMode(VoiceAssistantView.DarkMode.DARK)
+      voiceAssistantView.containerDarkMode = VoiceAssistantView.DarkMode.DARK
       voiceAssistantView.setBackgroundColor(
         context.getColor(R.color.hx_color_foreground_layer1_night)
       )
@@ -144,7 +145,7 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
       loadingFailedTv1.setTextColor(Color.WHITE)
       loadingFailedTv2.setTextColor(Color.WHITE)
     } else {
-      voiceAssistantView.setContainerDarkMode(VoiceAssistantView.DarkMode.LIGHT)
+      voiceAssistantView.containerDarkMode = VoiceAssistantView.DarkMode.LIGHT
       voiceAssistantView.setBackgroundColor(context.getColor(R.color.hx_color_foreground_layer1))
       loadingView.setBackgroundResource(R.color.hx_color_foreground_layer1)
       loadingFailedView.setBackgroundResource(R.color.hx_color_foreground_layer1)
@@ -165,7 +166,7 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
     loadingFailedView.visibility = VISIBLE
     if (webViewSlowCount > 3) {
       //连续3次10s未加载完成
-      val manySlowConfig = VoiceAssistantSDK.getConfig()
+      val manySlowConfig = VoiceAssistantSDK.getConfigs()
       val manySlowEvent = EventBuilder("aime-error", manySlowConfig.getAppInfo().getAppId(), manySlowConfig.getUserId())
         .setModule("Web").setSource("VoiceAssistantDialog")
       manySlowEvent.setErrorType("custom_error")
@@ -174,7 +175,7 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
       manySlowEvent.setErrorDesc("连续3次10s内未加载完成")
       manySlowEvent.report()
     }
-    val slowConfig = VoiceAssistantSDK.getConfig()
+    val slowConfig = VoiceAssistantSDK.getConfigs()
     val slowEvent = EventBuilder("aime-error", slowConfig.getAppInfo().getAppId(), slowConfig.getUserId())
       .setModule("Web").setSource("VoiceAssistantDialog")
     slowEvent.setErrorType("custom_error")
@@ -204,16 +205,16 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
     isPagePrepared = false
     isLoadError = false
     loadState = STATE_LOADED
-    voiceAssistantView.setErrorPageTitle("Aime")
-    voiceAssistantView.setErrorPageRefreshText(context.getString(R.string.alrivia_networkerror_retry))
-    voiceAssistantView.setErrorPageContent(context.getString(R.string.alrivia_networkerror_tips))
-    voiceAssistantView.setErrorPageTitle(context.getString(R.string.alrivia_networkerror))
+    voiceAssistantView.errorPageTitle = "Aime"
+    voiceAssistantView.errorPageRefreshText = context.getString(R.string.alrivia_networkerror_retry)
+    voiceAssistantView.errorPageContent = context.getString(R.string.alrivia_networkerror_tips)
+    voiceAssistantView.errorPageTitle = context.getString(R.string.alrivia_networkerror)
 
-    voiceAssistantView.setEnableWebCache(AbTestManager.dynamicScene(
+    voiceAssistantView.isEnableWebCache = (AbTestManager.dynamicScene(
       "aime_web_cache_android",AppType.ALRIVIA
     ).matchTrue("is_enable_web_cache").isOn())
     //添加webView监控拦截器
-    voiceAssistantView.setWebViewClientInterceptor {
+    voiceAssistantView.webViewClientInterceptor = WebViewClientWrapper {
       VoiceAssistantWebViewMonitor.monitorWebViewClient(it)
     }
     //设置页面跳转拦截器
@@ -226,7 +227,7 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
     }
     compositeInterceptor.addInterceptor(subPageInterceptor)
     compositeInterceptor.addInterceptor(VoiceAssistantUrlLoadInterceptor())
-    voiceAssistantView.setWebViewUrlLoadingInterceptor(compositeInterceptor)
+    voiceAssistantView.webViewUrlLoadingInterceptor = compositeInterceptor
     //常规设置
     VoiceAssistantHelper.initVoiceAssistantView(voiceAssistantView)
 
@@ -241,12 +242,12 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
     }
     // observeForever ignores lifecycle. LiveData also delivers any value already set at
     // registration, so this can run once right away.
-    LanguageRepository.of(context).getLiveLanguage().observeForever {
+    LanguageRepository.of(context).liveLanguage.observeForever {
       //语言切换，刷新网页，并清空聊天数据
       VoiceAssistantViewManager.releaseVoiceAssistantView()
       ServiceLocator5.getService(IVoiceAssistantService::class.java).updateAimeThinkingContent(false,null)
     }
-    nightModeRepository.getLiveNightMode().observeForever {
+    nightModeRepository.liveNightMode.observeForever {
       changeTheme()
       // Theme and user info reach the page 500 ms after the native theme change.
       MainThreadRunner3.postDelayedAction(500) {
@@ -304,7 +305,7 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
     loadingFailedView.visibility = GONE
     // With web cache on and ready, the overlay is hidden at once, but the slow-load timer below is
     // still armed.
-    if (voiceAssistantView.isEnableWebCache && AimeWebCacheManager.isReady()) {
+    if (voiceAssistantView.isEnableWebCache && AimeWebCacheManager.isReady) {
       pagView.stop()
       loadingView.visibility = GONE
     } else {
@@ -398,7 +399,7 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
         // Finished without onPagePrepared means the page never sent pageLoad; reported as code 5.
         if (!isPagePrepared) {
           //页面加载完成但未收到pageLoad协议，做上报
-          val sdkConfig = VoiceAssistantSDK.getConfig()
+          val sdkConfig = VoiceAssistantSDK.getConfigs()
           val event = EventBuilder("aime-error", sdkConfig.getAppInfo().getAppId(), sdkConfig.getUserId())
             .setModule("Web").setSource("VoiceAssistantDialog")
           event.setErrorType("custom_error")
