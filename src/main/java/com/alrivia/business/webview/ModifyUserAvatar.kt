@@ -62,7 +62,7 @@ class ModifyUserAvatar : PrinterJavaScriptInterface() {
 
             override fun onNotifyBitmapReceivedSuccess(data: Bitmap) {
                 UserManager2.let {
-                    val user = it.userModel
+                    val user = it.getUserModel()
                     //更新保存持有线程base64字符串
                     user.avatar = BitmapUtils.bitmapToPngBase64(data)
                     it.updateUserInfo(user)
