@@ -85,7 +85,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
     private var mTradeView: TradeView? = null
 
     var tradeAccount: BaseUserAccount =
-        SimAccountManager.getCurrentAccount<BaseUserAccount>()
+        SimAccountManager.getCurrentAccount()
 
     private val mViewModel: LhTransactionViewModel by lazy {
         ViewModelProvider(this).get(LhTransactionViewModel::class.java)
@@ -98,7 +98,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
      */
     private val positionQuoteManager: PositionQuoteManager by lazy {
         PositionQuoteManager.buildPositionQuoteManager(
-            account = tradeAccount,
+            tradeAccount = tradeAccount,
             lifecycleOwner = viewLifecycleOwner,
         )
     }
@@ -112,7 +112,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
             tradeAccount = account
             SimAccountManager.setCurrentAccount(account)
         } else {
-            tradeAccount = SimAccountManager.getCurrentAccount<BaseUserAccount>()
+            tradeAccount = SimAccountManager.getCurrentAccount()
             mLogger.e("tradeAccount", "改单页面，没传入帐号信息")
         }
     }
@@ -206,10 +206,10 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
             mNstContentView?.smoothScrollTo(0, 0)
         })
         mViewModel.liveShowSearch.observe(viewLifecycleOwner, {
-            mLogger.d("liveShowSearch", "tradeScenes: ${mTradeView!!.tradeConfigInfoProvider.tradeScenes}")
+            mLogger.d("liveShowSearch", "tradeScenes: ${mTradeView!!.getTradeConfigInfoProvider().tradeScenes}")
 
             // The stock cannot be changed by search while modifying an order.
-            if (mTradeView!!.tradeConfigInfoProvider.tradeScenes == TradeScenes.MODIFY) return@observe
+            if (mTradeView!!.getTradeConfigInfoProvider().tradeScenes == TradeScenes.MODIFY) return@observe
 
             if (it == true) {
                 showSearchFrg()
@@ -218,8 +218,8 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
 
         // 开始请求行情
         PositionQuoteManager.refreshQuotes(
-            account = tradeAccount,
-            quoteManager = positionQuoteManager
+            tradeAccount = tradeAccount,
+            positionQuoteManager = positionQuoteManager
         )
     }
 
@@ -283,7 +283,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
         mTradeView =
             childFragmentManager.findFragmentById(R.id.fragment_trade_form)!!.requireView()
                 .findViewById<TradeView>(R.id.trd_trade_view)
-        mTradeView?.setTradeListener(object : TradeView.ITradeListener {
+        mTradeView?.tradeListener = object : TradeView.ITradeListener {
             override fun onReadySubmitOrder2Server(ready: Boolean) {
                 mSubmitOrderBtn?.isEnabled = ready
                 // A disabled button is drawn at 70% opacity.
@@ -320,8 +320,8 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
             override fun submitOrderNow() {
                 submitOrder2Server()
             }
-        })
-        mTradeView?.setMarketOrderClosingPositionConfirmListener(object : TradeView.IMarketOrderClosingPositionConfirmListener{
+        }
+        mTradeView?.marketOrderClosingPositionConfirmListener = object : TradeView.IMarketOrderClosingPositionConfirmListener{
             override fun onShowConfirm(
                 confirmCallback: Runnable?,
                 cancelCallback: Runnable?
@@ -338,7 +338,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
                 }
             }
 
-        })
+        }
     }
 
 
@@ -457,9 +457,9 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
             // because previewOrder is called only after it is built.
             override fun onSubmitOrderNoConfirm(orderId: String?) {
                 mSubmitOrderPresenter?.submitOrder(
-                    tradeInfo = tradeAccount,
-                    paramProvider = mTradeView!!.tradeConfigInfoProvider,
-                    livePrice = orderId
+                    userAccount = tradeAccount,
+                    tradeConfigInfoProvider = mTradeView!!.getTradeConfigInfoProvider(),
+                    confirmId = orderId
                 )
             }
 
@@ -647,7 +647,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
     }
 
     val tradeInfoProvider: ITradeConfigInfoProvider?
-        get() = mTradeView?.tradeConfigInfoProvider
+        get() = mTradeView?.getTradeConfigInfoProvider()
 
     /**
      * A failure to add the stock to the watch list is logged and does not block the order.
@@ -682,7 +682,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
         }
         mSubmitOrderPresenter?.previewOrder(
             tradeAccount,
-            mTradeView!!.tradeConfigInfoProvider
+            mTradeView!!.getTradeConfigInfoProvider()
         )
     }
 
@@ -704,9 +704,9 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
                 // Confirming submits with the flag from the preview.
                 mTradeView?.let { view ->
                     mSubmitOrderPresenter?.submitOrder(
-                        tradeInfo = tradeAccount,
-                        paramProvider = view.tradeConfigInfoProvider,
-                        livePrice = flag
+                        userAccount = tradeAccount,
+                        tradeConfigInfoProvider = view.getTradeConfigInfoProvider(),
+                        confirmId = flag
                     )
                 }
             }
@@ -735,7 +735,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
                 .asCustom(
                     LhTransactionOrderConfirmBottomPopup(
                         activity = this@LhTransactionFragment,
-                        liveUserTradeInfo = mTradeView!!.liveUserTradeInfo,
+                        liveUserTradeInfo = mTradeView!!.getLiveUserTradeInfo(),
                         orderConfirmInfo = OrderConfirmInfo(
                             accountInfo = buildAccountInfo(),
                             orderInfo = message,
