@@ -169,7 +169,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
         // Runs on every stock change. switchHqArea comes before showTargetView because it may
         // rewrite the market to "UDC", and categoryOf reads the market. The trade presenter is
         // rebuilt for each stock, and the scene depends on mIsModify.
-        mViewModel.liveStockInfo.subscribe(viewLifecycleOwner, Observer { stock ->
+        mViewModel.liveStockInfo.observe(viewLifecycleOwner, Observer { stock ->
             mSubmitOrderView?.hideSoftKeyboard()
             mStock = stock
             switchHqArea()
@@ -353,7 +353,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
         return if (fragment != null) {
             fragment
         } else {
-            val newFragment = LhTransactionChicangFragment.newInstance(tradeAccount.getLevel())
+            val newFragment = LhTransactionChicangFragment.newInstance(tradeAccount.level)
             childFragmentManager.beginTransaction()
                 .replace(R.id.fl_chicang_container, newFragment)
                 .commitNowAllowingStateLoss()
@@ -656,7 +656,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
         mStock?.let {
             kotlin.runCatching {
                 TradeUtils.addStock2WatchList(
-                    Security.of(
+                    Security.create(
                         it.mStockCode,
                         it.mMarket,
                         it.mStockName
