@@ -246,7 +246,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
 
     private fun renderAccountTypeSafely(view: View) {
         val waterView = view.findViewById<View>(R.id.waterview)
-        if (tradeAccount.isModel) {
+        if (tradeAccount is PaperTradeAccount) {
             waterView?.visibility = View.VISIBLE
         } else {
             waterView?.visibility = View.GONE
@@ -737,12 +737,12 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
                         activity = this@LhTransactionFragment,
                         liveUserTradeInfo = mTradeView!!.getLiveUserTradeInfo(),
                         orderConfirmInfo = OrderConfirmInfo(
-                            accountInfo = buildAccountInfo(),
+                            accountStr = buildAccountInfo(),
                             orderInfo = message,
-                            verify = flag ?: "",
-                            isModel = tradeAccount.isModel,
-                            tradeConfigInfoProvider = mTradeContext.tradeConfigInfoProvider,
-                            isDealOrderModel = mIsModify
+                            flag = flag ?: "",
+                            isMarketSim = tradeAccount is PaperTradeAccount,
+                            tradeConfigInfo = mTradeContext.tradeConfigInfoProvider,
+                            isModifyOrder = mIsModify
                         ),
                         stockInfo = value,
                         scenes = if (mIsModify) TradeScenes.MODIFY else TradeScenes.FULL,
@@ -766,12 +766,12 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
     )
 
     private val accountNumber: String
-        get() = if (tradeAccount.isModel) {
-            tradeAccount.getAvatarUrl()
+        get() = if (tradeAccount is PaperTradeAccount) {
+            tradeAccount.avatarUrl
         } else {
             if (isCrypt())
                 (tradeAccount as RealTradeAccount).maskedCryptoAccount
-            else tradeAccount.maskedAccount
+            else tradeAccount.maskedAccount.orEmpty()
         }
 
     /**
@@ -781,10 +781,10 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
      */
     private val accountType: String
         get() {
-            return if (tradeAccount.isModel) {
+            return if (tradeAccount is PaperTradeAccount) {
                 val paperAccount = tradeAccount as PaperTradeAccount
                 CompetitionStore
-                    .getCompetition("" + paperAccount.getCompetitionModel()!!.competitionId)?.showName.orEmpty()
+                    .findCompetition("" + paperAccount.competitionModel!!.competitionId)?.getShowName().orEmpty()
                     .let {
                         if (TextUtils.isEmpty(it)) {
                             resources.getString(R.string.simulator_title)
