@@ -11,7 +11,7 @@ import com.zenvivo.android.b2c.gms.HXGMSSessionManager
 import com.zenvivo.android.b2c.gms.dto.SessionStatusWrap
 import java.math.BigDecimal
 import unnamed.BrowserHost
-import unnamed.DataProvider
+import unnamed.DelegatingRequestAdapter
 import unnamed.FundFlowHandler
 import unnamed.Logger6
 import unnamed.PushDataHolder
@@ -23,8 +23,8 @@ import unnamed.ServiceLocator5
 class FundFlowRepository(val stock: Stock) {
 
     private val logger = Logger6.ofAndroid()
-    private val dataProvider: DataProvider<FundFlowHandler, PushDataHolder> =
-        RepositoryFactory.fundFlowProvider()
+    private val dataProvider: DelegatingRequestAdapter<FundFlowHandler, PushDataHolder> =
+        RepositoryFactory.createFundFlowRepository()
 
     private val request: RealFundFlowRequest = RealFundFlowRequest.Builder()
         .setSecurity(SecurityId(stock.marketId, stock.code))
@@ -35,18 +35,18 @@ class FundFlowRepository(val stock: Stock) {
     fun fundFlowRequest(callBack: (Map<FlowEnum, BigDecimal>) -> Unit) {
         // The callback always runs exactly once per response. When the data or its extras are
         // missing it gets an empty map, so callers never have to handle null.
-        dataProvider.fetch(request) { securityListResponse ->
+        dataProvider.send(request) { securityListResponse ->
             if (securityListResponse.data == null) {
                 logger.w(TAG, "FundFlowData is null")
                 callBack(emptyMap())
-                return@fetch
+                return@send
             }
             val fundFlowData = securityListResponse.data!!
             val map = fundFlowData.extras
             if (map.isNullOrEmpty()) {
                 logger.w(TAG, "FundFlowData  value is empty")
                 callBack(emptyMap())
-                return@fetch
+                return@send
             }
 
             val result = LinkedHashMap<FlowEnum, BigDecimal>()
