@@ -85,7 +85,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
     private var mTradeView: TradeView? = null
 
     var tradeAccount: BaseUserAccount =
-        SimAccountManager.getCurrentAccount<BaseUserAccount>()
+        SimAccountManager.getCurrentAccount()
 
     private val mViewModel: LhTransactionViewModel by lazy {
         ViewModelProvider(this).get(LhTransactionViewModel::class.java)
@@ -98,7 +98,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
      */
     private val positionQuoteManager: PositionQuoteManager by lazy {
         PositionQuoteManager.buildPositionQuoteManager(
-            account = tradeAccount,
+            tradeAccount = tradeAccount,
             lifecycleOwner = viewLifecycleOwner,
         )
     }
@@ -112,7 +112,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
             tradeAccount = account
             SimAccountManager.setCurrentAccount(account)
         } else {
-            tradeAccount = SimAccountManager.getCurrentAccount<BaseUserAccount>()
+            tradeAccount = SimAccountManager.getCurrentAccount()
             mLogger.e("tradeAccount", "改单页面，没传入帐号信息")
         }
     }
@@ -169,7 +169,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
         // Runs on every stock change. switchHqArea comes before showTargetView because it may
         // rewrite the market to "UDC", and categoryOf reads the market. The trade presenter is
         // rebuilt for each stock, and the scene depends on mIsModify.
-        mViewModel.liveStockInfo.subscribe(viewLifecycleOwner, Observer { stock ->
+        mViewModel.liveStockInfo.observe(viewLifecycleOwner, Observer { stock ->
             mSubmitOrderView?.hideSoftKeyboard()
             mStock = stock
             switchHqArea()
@@ -206,10 +206,10 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
             mNstContentView?.smoothScrollTo(0, 0)
         })
         mViewModel.liveShowSearch.observe(viewLifecycleOwner, {
-            mLogger.d("liveShowSearch", "tradeScenes: ${mTradeView!!.tradeConfigInfoProvider.tradeScenes}")
+            mLogger.d("liveShowSearch", "tradeScenes: ${mTradeView!!.getTradeConfigInfoProvider().tradeScenes}")
 
             // The stock cannot be changed by search while modifying an order.
-            if (mTradeView!!.tradeConfigInfoProvider.tradeScenes == TradeScenes.MODIFY) return@observe
+            if (mTradeView!!.getTradeConfigInfoProvider().tradeScenes == TradeScenes.MODIFY) return@observe
 
             if (it == true) {
                 showSearchFrg()
@@ -218,8 +218,8 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
 
         // 开始请求行情
         PositionQuoteManager.refreshQuotes(
-            account = tradeAccount,
-            quoteManager = positionQuoteManager
+            tradeAccount = tradeAccount,
+            positionQuoteManager = positionQuoteManager
         )
     }
 
@@ -246,7 +246,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
 
     private fun renderAccountTypeSafely(view: View) {
         val waterView = view.findViewById<View>(R.id.waterview)
-        if (tradeAccount.isModel) {
+        if (tradeAccount is PaperTradeAccount) {
             waterView?.visibility = View.VISIBLE
         } else {
             waterView?.visibility = View.GONE
@@ -283,7 +283,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
         mTradeView =
             childFragmentManager.findFragmentById(R.id.fragment_trade_form)!!.requireView()
                 .findViewById<TradeView>(R.id.trd_trade_view)
-        mTradeView?.setTradeListener(object : TradeView.ITradeListener {
+        mTradeView?.tradeListener = object : TradeView.ITradeListener {
             override fun onReadySubmitOrder2Server(ready: Boolean) {
                 mSubmitOrderBtn?.isEnabled = ready
                 // A disabled button is drawn at 70% opacity.
@@ -320,8 +320,8 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
             override fun submitOrderNow() {
                 submitOrder2Server()
             }
-        })
-        mTradeView?.setMarketOrderClosingPositionConfirmListener(object : TradeView.IMarketOrderClosingPositionConfirmListener{
+        }
+        mTradeView?.marketOrderClosingPositionConfirmListener = object : TradeView.IMarketOrderClosingPositionConfirmListener{
             override fun onShowConfirm(
                 confirmCallback: Runnable?,
                 cancelCallback: Runnable?
@@ -338,7 +338,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
                 }
             }
 
-        })
+        }
     }
 
 
@@ -353,7 +353,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
         return if (fragment != null) {
             fragment
         } else {
-            val newFragment = LhTransactionChicangFragment.newInstance(tradeAccount.getLevel())
+            val newFragment = LhTransactionChicangFragment.newInstance(tradeAccount.level)
             childFragmentManager.beginTransaction()
                 .replace(R.id.fl_chicang_container, newFragment)
                 .commitNowAllowingStateLoss()
@@ -457,9 +457,9 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
             // because previewOrder is called only after it is built.
             override fun onSubmitOrderNoConfirm(orderId: String?) {
                 mSubmitOrderPresenter?.submitOrder(
-                    tradeInfo = tradeAccount,
-                    paramProvider = mTradeView!!.tradeConfigInfoProvider,
-                    livePrice = orderId
+                    userAccount = tradeAccount,
+                    tradeConfigInfoProvider = mTradeView!!.getTradeConfigInfoProvider(),
+                    confirmId = orderId
                 )
             }
 
@@ -647,7 +647,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
     }
 
     val tradeInfoProvider: ITradeConfigInfoProvider?
-        get() = mTradeView?.tradeConfigInfoProvider
+        get() = mTradeView?.getTradeConfigInfoProvider()
 
     /**
      * A failure to add the stock to the watch list is logged and does not block the order.
@@ -656,7 +656,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
         mStock?.let {
             kotlin.runCatching {
                 TradeUtils.addStock2WatchList(
-                    Security.of(
+                    Security.create(
                         it.mStockCode,
                         it.mMarket,
                         it.mStockName
@@ -682,7 +682,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
         }
         mSubmitOrderPresenter?.previewOrder(
             tradeAccount,
-            mTradeView!!.tradeConfigInfoProvider
+            mTradeView!!.getTradeConfigInfoProvider()
         )
     }
 
@@ -704,9 +704,9 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
                 // Confirming submits with the flag from the preview.
                 mTradeView?.let { view ->
                     mSubmitOrderPresenter?.submitOrder(
-                        tradeInfo = tradeAccount,
-                        paramProvider = view.tradeConfigInfoProvider,
-                        livePrice = flag
+                        userAccount = tradeAccount,
+                        tradeConfigInfoProvider = view.getTradeConfigInfoProvider(),
+                        confirmId = flag
                     )
                 }
             }
@@ -735,14 +735,14 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
                 .asCustom(
                     LhTransactionOrderConfirmBottomPopup(
                         activity = this@LhTransactionFragment,
-                        liveUserTradeInfo = mTradeView!!.liveUserTradeInfo,
+                        liveUserTradeInfo = mTradeView!!.getLiveUserTradeInfo(),
                         orderConfirmInfo = OrderConfirmInfo(
-                            accountInfo = buildAccountInfo(),
+                            accountStr = buildAccountInfo(),
                             orderInfo = message,
-                            verify = flag ?: "",
-                            isModel = tradeAccount.isModel,
-                            tradeConfigInfoProvider = mTradeContext.tradeConfigInfoProvider,
-                            isDealOrderModel = mIsModify
+                            flag = flag ?: "",
+                            isMarketSim = tradeAccount is PaperTradeAccount,
+                            tradeConfigInfo = mTradeContext.tradeConfigInfoProvider,
+                            isModifyOrder = mIsModify
                         ),
                         stockInfo = value,
                         scenes = if (mIsModify) TradeScenes.MODIFY else TradeScenes.FULL,
@@ -766,12 +766,12 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
     )
 
     private val accountNumber: String
-        get() = if (tradeAccount.isModel) {
-            tradeAccount.getAvatarUrl()
+        get() = if (tradeAccount is PaperTradeAccount) {
+            tradeAccount.avatarUrl
         } else {
             if (isCrypt())
                 (tradeAccount as RealTradeAccount).maskedCryptoAccount
-            else tradeAccount.maskedAccount
+            else tradeAccount.maskedAccount.orEmpty()
         }
 
     /**
@@ -781,10 +781,10 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
      */
     private val accountType: String
         get() {
-            return if (tradeAccount.isModel) {
+            return if (tradeAccount is PaperTradeAccount) {
                 val paperAccount = tradeAccount as PaperTradeAccount
                 CompetitionStore
-                    .getCompetition("" + paperAccount.getCompetitionModel()!!.competitionId)?.showName.orEmpty()
+                    .findCompetition("" + paperAccount.competitionModel!!.competitionId)?.getShowName().orEmpty()
                     .let {
                         if (TextUtils.isEmpty(it)) {
                             resources.getString(R.string.simulator_title)
