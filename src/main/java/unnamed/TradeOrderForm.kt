@@ -64,18 +64,18 @@ class TradeOrderForm(private var userAccount: BaseUserAccount?) {
     }
 
     /**
-     * Looked up on every call, not cached. With no account, the id passed is null.
+     * Looked up on every call, not cached. With no account, the level passed is null.
      */
-    fun getPositionData() = UserPositionDataManager.getUserPositionData(userAccount?.accountId)
+    fun getPositionData() = UserPositionDataManager.getPositionData(userAccount?.level)
 
     fun updateFromPosition(position: Int) {
         // The position indexes into the position data, and all three fields are read at that same
         // index.
-        val positionData = getPositionData()
+        val positionData = getPositionData().getHoldPosition(position)
         setStockInfo(
-            positionData.getStockCode(position),
-            positionData.getStockName(position),
-            positionData.getMarket(position)
+            positionData.instrumentCode,
+            positionData.instrumentName,
+            positionData.exchangeCode
         )
     }
 
