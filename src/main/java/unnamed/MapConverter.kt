@@ -10,25 +10,25 @@ object MapConverter {
      * Merges items by symbol in arrival order. For example, 3 and 2 records for one symbol give
      * pageSize 5 and five items. Update time comes from the first item, fetch time from the last.
      */
-    fun PushDataConverter.groupByKey(): Map<String, QuoteSnapshot> {
+    internal fun PushDataConverter.groupByKey(): Map<String, QuoteSnapshot> {
         val result = mutableMapOf<String, QuoteSnapshot>()
         getPushDataList2()?.forEach { dataItem ->
-            var stockModel = StockModel(dataItem.getCode().orEmpty(), dataItem.getMarket().orEmpty())
+            var stockModel = StockModel(dataItem.code.orEmpty(), dataItem.market.orEmpty())
             var snapshot = result[stockModel.getSymbol()] ?: QuoteSnapshot()
 
             // Skipping empty records keeps first() and last() below off an empty list.
-            if (dataItem.getRecords().isEmpty()) return@forEach
+            if (dataItem.records.isEmpty()) return@forEach
 
             snapshot.apply {
-                setTitle(dataItem.getCode())
-                setSubtitle(dataItem.getMarket())
-                setPageSize(getPageSize() + dataItem.getRecords().size)
-                setItems(buildList {
-                    addAll(getItems())
-                    addAll(dataItem.getRecords().map { mapToItem(it) })
-                })
-                setUpdateTime(getItems().first().getTimestamp())
-                setFetchTime(getItems().last().getTimestamp())
+                title = dataItem.code
+                subtitle = dataItem.market
+                pageSize += dataItem.records.size
+                items = buildList {
+                    addAll(items)
+                    addAll(dataItem.records.map { mapToItem(it) })
+                }
+                updateTime = items.first().timestamp
+                fetchTime = items.last().timestamp
             }
             result[stockModel.getSymbol()] = snapshot
         }
@@ -52,13 +52,13 @@ object MapConverter {
 
     fun mapToItem(data: Map<String, Any?>): QuoteSnapshot.QuoteItem {
         return QuoteSnapshot.QuoteItem().apply {
-            setTimestamp(toLong(data["1"]) ?: 0)
-            setOpenPrice(toDouble(data["10"]))
-            setVolume(toLong(data["49"]))
-            setClosePrice(toDouble(data["49"]))
-            setLabel(data["12"].toString())
-            setRemark(data["65541"].toString())
-            setStatus(toInt(data["65558"]))
+            timestamp = toLong(data["1"]) ?: 0
+            openPrice = toDouble(data["10"])
+            volume = toLong(data["49"])
+            closePrice = toDouble(data["49"])
+            label = data["12"].toString()
+            remark = data["65541"].toString()
+            status = toInt(data["65558"])
         }
     }
 
@@ -66,15 +66,15 @@ object MapConverter {
         return QuoteSnapshot().apply {
             // A null model or null or empty records return an empty snapshot, which makes the !!
             // below hold.
-            if (quoteModel?.getRecords().isNullOrEmpty()) return this
-            setTitle(quoteModel!!.getCode()) // 名称
-            setSubtitle(quoteModel!!.getMarket()) // 交易所
-            setPageSize(quoteModel!!.getRecords().size) // 每页大小
-            setItems(quoteModel!!.getRecords().map {
+            if (quoteModel?.records.isNullOrEmpty()) return this
+            title = quoteModel!!.code // 名称
+            subtitle = quoteModel!!.market // 交易所
+            pageSize = quoteModel!!.records.size // 每页大小
+            items = quoteModel!!.records.map {
                 mapToItem(it)
-            }) // 数据条目
-            setUpdateTime(getItems().first().getTimestamp())
-            setFetchTime(getItems().last().getTimestamp())
+            } // 数据条目
+            updateTime = items.first().timestamp
+            fetchTime = items.last().timestamp
         }
     }
 }
