@@ -31,9 +31,9 @@ class SourceStatisticsFetcher(
                 if(!reported) {
                     // 上报（上报 接口返回一次就可以了）
                     EventReporter2.getTracker(TRACKER_NAME)
-                            .metric("response_time")
-                            .addFirstDimension(sourceName)
-                            .addSecondDimension(sourceId)
+                            .createForName("response_time")
+                            .addRowDimension(sourceName)
+                            .addSortDimension(sourceId)
                             .addColumnDimension(isMobileRedirect?.toString())
                             .setLimit(responseTime.toInt())
                     reported = true
@@ -72,7 +72,7 @@ class SourceStatisticsFetcher(
                     .setDimension3("mobile_redirect")
                     .setBucket(SIZE_OPTIONS.toIntArray())
             EventReporter2.getTracker(TRACKER_NAME)
-                    .register(builder)
+                    .createForBuilder(builder)
         }
     }
 
