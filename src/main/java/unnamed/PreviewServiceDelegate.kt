@@ -9,7 +9,7 @@ class PreviewServiceDelegate private constructor(businessService: GroupRequestAp
 
     class Builder(stockModel: StockModel) : StockDataBuilder<List<TimeShareData>, GroupQuoteSubscription, GroupRequestApi, Builder>(stockModel) {
 
-        fun withDataService(dataService: GroupQuoteSubscription): Builder {
+        override fun withDataService(dataService: GroupQuoteSubscription): Builder {
             this.dataService = dataService
             return this
         }
@@ -18,7 +18,7 @@ class PreviewServiceDelegate private constructor(businessService: GroupRequestAp
          * Reads request, dataService and callback at call time, so set them first. dataService
          * is the last value passed to withDataService.
          */
-        fun build(): GroupRequestApi {
+        override fun build(): GroupRequestApi {
             return PreviewServiceDelegate(
                 TimesharePreviewService(
                     req = request,

@@ -27,5 +27,11 @@ abstract class StockDataBuilder<T, D : RequestHandler, P : ApiLifecycle<T>, B : 
         request.refreshStrategy = refreshStrategy
     } as B
 
+    open fun withDataService(dataService: D): B = apply {
+        this.dataService = dataService
+    } as B
+
+    abstract fun build(): P
+
 
 }
