@@ -33,6 +33,18 @@ class TechServiceProxy(val businessService: TechDataService2<TechData>) : TechDa
         return businessService.getState()
     }
 
+    override fun addMarks(markIds: List<MarkName>) {
+        businessService.addMarks(markIds)
+    }
+
+    override fun removeMarks(markIds: List<MarkName>) {
+        businessService.removeMarks(markIds)
+    }
+
+    override fun notifyDataChanged() {
+        businessService.notifyDataChanged()
+    }
+
     /**
      * Each with* call writes into the shared request and returns this, so it must come before
      * build().
@@ -41,12 +53,12 @@ class TechServiceProxy(val businessService: TechDataService2<TechData>) : TechDa
             TechDataSource, TechDataService2<TechData>, Builder>(stockModel) {
 
         fun withPolicy(policy: CompositeCacheControl): Builder {
-            request.policy = policy
+            request.requestConfig = policy
             return this
         }
 
         fun withCalcFields(calcFields: List<FieldQuery>): Builder {
-            request.calcFields = calcFields
+            request.chartPeriods = calcFields
             return this
         }
 
@@ -64,17 +76,17 @@ class TechServiceProxy(val businessService: TechDataService2<TechData>) : TechDa
         }
 
         fun withPeriod(period: String): Builder {
-            request.period = period
+            request.timeRange = period
             return this
         }
 
         fun withTradeClass(tradeClass: String): Builder {
-            request.tradeClass = tradeClass
+            request.session = tradeClass
             return this
         }
 
         fun withAdjustType(adjustType: String): Builder {
-            request.adjustType = adjustType
+            request.dataType = adjustType
             return this
         }
 
