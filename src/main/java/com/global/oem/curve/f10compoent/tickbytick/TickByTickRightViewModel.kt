@@ -44,7 +44,7 @@ class TickByTickRightViewModel(
     private var subscribeRequest: SingleTickRequest? = null
     private var queryRequest: SingleTickRequest? = null
     private val dataProvider  =
-        RepositoryFactory.createTickByTickProvider()
+        RepositoryFactory.createQuoteBodyRepository()
 
 
     private var maxSize: Int = 300
@@ -161,12 +161,11 @@ class TickByTickRightViewModel(
                 .setTradeClass(tradeClass).build()
         Logger3.debug("TickByTickRightViewModel","TickByTickRight 查询请求发送 stock= $stock " + " normalRequest tradeClass= $tradeClass")
         dataProvider
-            .query(queryRequest!!) { newData ->
+            .send(queryRequest!!) { newData ->
                 //查询请求返回逐笔数据
                 val r = if (newData.isSuccess()) {
                     val entities =
-                        MapConverter
-                                .buildFromDetail(newData)
+                        with(MapConverter) { newData.buildFromDetail() }
                                     .items
                             .map { TickByTickEntity.fromSnapshot(it,stock.market, priceFormatter, volumeFormatter) }
 
@@ -212,16 +211,16 @@ class TickByTickRightViewModel(
 
     init {
         dataProvider
-            .setPushListener { it ->
+            .setSubscribeCallback { it ->
                 if (it.isSuccess()) {
                     // Pushes for other symbols yield null and return without posting anything.
-                    val entities =  MapConverter.groupByKey(it)
+                    val entities =  with(MapConverter) { it.groupByKey() }
                             .get(stock.getSymbol())?.items
                             ?.map { item -> TickByTickEntity.fromSnapshot(item,stock.market, priceFormatter, volumeFormatter) }
                             ?.also {data->
                                 Logger3.debug("TickByTickRightViewModel","TickByTickRight 推送 size:${data.size}")
                             }
-                            ?: return@setPushListener
+                            ?: return@setSubscribeCallback
                     val r = tickList.toMutableList()
                     r.addAll(entities)
                     // Pushed ticks are newer, so they are appended and the oldest are dropped: 290
@@ -264,10 +263,9 @@ class TickByTickRightViewModel(
                         .setTradeClass(tradeClass)
                         .build()
             dataProvider
-                    .query(queryRequest!!) { newData ->
+                    .send(queryRequest!!) { newData ->
                         val entities =
-                            MapConverter
-                                    .buildFromDetail(newData)
+                            with(MapConverter) { newData.buildFromDetail() }
                                 .items
                                 .map {TickByTickEntity.fromSnapshot(it,stock.market, priceFormatter, volumeFormatter) }
                         val r = tickList.toMutableList()
@@ -305,7 +303,7 @@ class TickByTickRightViewModel(
     fun unsubscribe() {
         subscribeRequest?.let {
             Logger3.debug("TickByTickRightViewModel","TickByTickRight 取消实时定阅 重新发送请求 stock= $stock")
-            dataProvider.cancel(
+            dataProvider.cancelRequest(
                 it
             )
         }
@@ -315,7 +313,7 @@ class TickByTickRightViewModel(
      * Cancels the subscription and any outstanding query.
      */
     fun onRemove() {
-        dataProvider.cancelAll()
+        dataProvider.cancel()
         Logger3.debug("TickByTickRightViewModel","TickByTickRight 取消所有定阅 stock= $stock")
     }
 
