@@ -21,13 +21,13 @@ class PriceLineRenderer(series: ChartSeries2, val priceLine: SeriesPresenter) :
         val priceLineOptions = priceLine.options
 
         // Reset first so the return below leaves the line hidden.
-        rendererOptions.isVisible = false
+        rendererOptions.visible = false
         if (!series.isVisible() || !priceLineOptions.isLineVisible) {
             return
         }
-        rendererOptions.isVisible = true
-        val priceCoordinate = priceLine.priceCoordinate ?: return
-        rendererOptions.setY(priceCoordinate)
+        rendererOptions.visible = true
+        val priceCoordinate = priceLine.getPriceCoordinate() ?: return
+        rendererOptions.y = priceCoordinate
         var priceText = formatPrice(priceLineOptions.price)
         // A null result from the formatter keeps the default price text.
         priceLineOptions.labelFormatter
@@ -36,11 +36,11 @@ class PriceLineRenderer(series: ChartSeries2, val priceLine: SeriesPresenter) :
         rendererOptions.text = priceText
         // The label shows only if the chart does not hide labels and this line allows its axis
         // label.
-        rendererOptions.isTextVisible =
-            !series.getChartModel().getChartOptions().isLabelHidden() && priceLineOptions.isAxisLabelVisible
+        rendererOptions.textVisible =
+            !series.getChartModel().getChartOptions().isLabelHidden() && priceLineOptions.axisLabelVisible
         rendererOptions.width = priceLineOptions.lineWidth
         rendererOptions.color = priceLineOptions.color
-        rendererOptions.lineStyle = priceLineOptions.lineStyle
+        rendererOptions.linStyle = priceLineOptions.lineStyle
     }
 
     fun formatPrice(price: Double) = series.requirePriceScale().formatPrice(price)

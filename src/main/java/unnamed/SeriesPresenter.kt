@@ -1,7 +1,7 @@
 package unnamed
 
 class SeriesPresenter(val series: ChartSeries2, val options: PriceLineOptions) {
-    private val priceLinePaneView = PriceLinePaneView(series,this)
+    private val priceLinePaneView = PriceLineRenderer(series, this)
     val paneView: CardProvider
         get() = priceLinePaneView
 
@@ -16,7 +16,7 @@ class SeriesPresenter(val series: ChartSeries2, val options: PriceLineOptions) {
     }
 
     fun refresh() {
-        priceLinePaneView.refreshPriceLine()
+        priceLinePaneView.markDirty()
     }
 
     /**
