@@ -6,7 +6,7 @@ class PaneWrapper(pane: PriceScaleManager) {
      */
     val controller = LineStyleProvider(pane)
 
-    fun lineStyleSource(): LineStyleSource {
+    fun lineStyleSource(): PaneUpdateListener {
         return controller
     }
 }
