@@ -204,7 +204,7 @@ class TradeAccountVerifyBottomDialog(
 
     private fun verifyBrokerPassword(pinCode: String, biometricToken: String?) {
         val account = SimAccountManager.getRealAccount()
-        TradePasswordManager.instance.refreshToken2(account, pinCode, biometricToken)
+        TradePasswordManager.refreshToken2(account, pinCode, biometricToken)
             .subscribe({ response ->
                 onBrokerCheckSucceed(response)
             },
@@ -214,7 +214,7 @@ class TradeAccountVerifyBottomDialog(
     }
 
     fun saveBiometricInfo(biometricToken: String) {
-        TradePasswordManager.instance.enableBiometric(biometricToken,object : TradePasswordManager.BooleanResultCallback {
+        TradePasswordManager.enableBiometric(biometricToken,object : TradePasswordManager.BooleanResultCallback {
             override fun onResult(result: Boolean) {
                 logger.d(TAG, "setBiometricInfo result: isSuccess = $result")
                 // -500 tags the result of enabling biometrics, as opposed to a verification
@@ -439,7 +439,7 @@ class TradeAccountVerifyBottomDialog(
             verifyBrokerPassword(pinCode,null)
             return
         }
-        TradePasswordManager.instance.validatePinCode(pinCode).subscribe({ authCode ->
+        TradePasswordManager.validatePinCode(pinCode).subscribe({ authCode ->
             onPinCodeSucceed(authCode)
         }, { t ->
             onPinCodeFailed(t)
