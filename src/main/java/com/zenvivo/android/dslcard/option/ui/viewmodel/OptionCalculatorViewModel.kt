@@ -145,13 +145,13 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
             return
         }
         val fields = listOf(
-            QuoteFields.ivMetric.field,
-            QuoteFields.deltaMetric.field,
-            QuoteFields.gammaMetric.field,
-            QuoteFields.vegaMetric.field,
-            QuoteFields.thetaMetric.field,
-            QuoteFields.rhoMetric.field,
-            QuoteFields.lastPrice.field,
+            QuoteFields.ivMetric.id,
+            QuoteFields.deltaMetric.id,
+            QuoteFields.gammaMetric.id,
+            QuoteFields.vegaMetric.id,
+            QuoteFields.thetaMetric.id,
+            QuoteFields.rhoMetric.id,
+            QuoteFields.lastPrice.id,
         )
         val contracts = listOf(OptionContract(optionCode!!, optionMarket!!))
         snapshotProvider.requestOptionsSnapshotRaw(
@@ -170,7 +170,7 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
                         } else {
                             // An incomplete snapshot still carries the last price, which is posted
                             // on its own.
-                            optionPriceLiveData.postValue(snapshot.getFieldValue(QuoteFields.lastPrice.field))
+                            optionPriceLiveData.postValue(snapshot.getFieldValue(QuoteFields.lastPrice.id))
                         }
                     }
                     LogManager.getInstance().d("OptionCalcViewModel","requestOptionSnapshot rsp snapshot=$snapshot ")
@@ -181,7 +181,7 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
                         val option = ContractMapper.mapContracts(contracts)
                         val snapshot = option.firstOrNull()
                         LogManager.getInstance().d("OptionCalcViewModel", "requestOptionSnapshot useMockData rsp snapshot=$snapshot ")
-                        optionPriceLiveData.postValue(snapshot?.getFieldValue(QuoteFields.lastPrice.field))
+                        optionPriceLiveData.postValue(snapshot?.getFieldValue(QuoteFields.lastPrice.id))
                         optionSnapshotLiveData.postValue(snapshot)
                     } else {
                         LogManager.getInstance().w("OptionCalcViewModel", "requestOptionSnapshot onError errorCode=$errorCode msg=$msg")
