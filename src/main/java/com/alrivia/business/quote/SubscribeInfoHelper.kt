@@ -29,7 +29,7 @@ object SubscribeInfoHelper {
 
     private fun needHideRedPoint(): Boolean {
         val currentTimeMillis = System.currentTimeMillis()
-        val preferenceHelper = StorageManager.getDefault().preferenceHelper
+        val preferenceHelper = StorageManager.getInstance().preferenceHelper
         // Stored per user id; 0 when never clicked, which puts the elapsed time far past any
         // window.
         val time = preferenceHelper.getLong(
@@ -81,7 +81,7 @@ object SubscribeInfoHelper {
      * Starts a new hide window for the current user.
      */
     fun updateClickTime() {
-        StorageManager.getDefault().preferenceHelper.putLong(
+        StorageManager.getInstance().preferenceHelper.putLong(
             KEY_TIME + UserManager.getUserId(),
             System.currentTimeMillis()
         )

@@ -87,7 +87,7 @@ object NewsManager {
     internal var barrier = false
 
     internal fun getUpdateNewsInfo(time: String) {
-        val webSaveLan = StorageManager.getInstance().getSettings()
+        val webSaveLan = StorageManager.getInstance().getStorage()
             .getString(VOICE_PLAY_LAN_STORAGE_KEY, if (AppLanguageManager.isChineseMode()) "zh" else "en")
         logger.debug(TAG, "webSaveLan:$webSaveLan")
         Api.getApiService(NewsService::class.java)

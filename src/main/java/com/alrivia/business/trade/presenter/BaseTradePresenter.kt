@@ -804,8 +804,8 @@ abstract class BaseTradePresenter(
                 // One-time prompt kept in persistent storage, default true. The first money-mode
                 // stop order shows the dialog and is held back; later ones switch silently to
                 // shares and go through.
-                return if (StorageManager.getManager().storage.getBoolean(STOP_ORDER_NOT_SUPPORT_MONEY_SUBMIT, true)) {
-                    StorageManager.getManager().storage.putBoolean(STOP_ORDER_NOT_SUPPORT_MONEY_SUBMIT, false)
+                return if (StorageManager.getInstance().storage.getBoolean(STOP_ORDER_NOT_SUPPORT_MONEY_SUBMIT, true)) {
+                    StorageManager.getInstance().storage.putBoolean(STOP_ORDER_NOT_SUPPORT_MONEY_SUBMIT, false)
                     mTradeView.showChangeSubmitOrderParamDialog(getResourceString(R.string.alrivia_fractional_stopunavailable))
                     autoSwitch2QuantityNumber()
                     false
@@ -833,8 +833,8 @@ abstract class BaseTradePresenter(
                     // Fractions not allowed: the first time, a dialog explains and the order is
                     // held; afterwards the amount is silently cut to whole shares.
                     if (!needAdjust) {
-                        if (StorageManager.getManager().storage.getBoolean(NOT_SUPPORT_FRACTION_SUBMIT, true)) {
-                            StorageManager.getManager().storage.putBoolean(NOT_SUPPORT_FRACTION_SUBMIT, false)
+                        if (StorageManager.getInstance().storage.getBoolean(NOT_SUPPORT_FRACTION_SUBMIT, true)) {
+                            StorageManager.getInstance().storage.putBoolean(NOT_SUPPORT_FRACTION_SUBMIT, false)
                             TradeCbasUtils.uploadCbasOfClick("main_fractDia", TradeCbasUtils.getCbasLogMap(this))
                             val text = if (isTradeTargetSupportFractional() && !isSettingConfigSupportFractional()) {
                                 getResourceString(R.string.alrivia_fraction_orderpage_unavailable)

@@ -114,9 +114,9 @@ class CryptoTradePresenter(
         // The stored flag defaults to true and is cleared before the dialog shows, so the dialog
         // appears once per storage. It also blocks only that first submit. Later money submits
         // skip the dialog and are converted.
-        var isCryptoFirstSubmitOrder = StorageManager.getInstance().getDefaultStorage().getBoolean("crypto_not_support_money_order", true)
+        var isCryptoFirstSubmitOrder = StorageManager.getInstance().getDefault().getBoolean("crypto_not_support_money_order", true)
         if (isCryptoFirstSubmitOrder) {
-            StorageManager.getInstance().getDefaultStorage().putBoolean("crypto_not_support_money_order", false);
+            StorageManager.getInstance().getDefault().putBoolean("crypto_not_support_money_order", false);
             val title = getResourceString(R.string.alrivia_trade_crypto_byAmount);
             mTradeView.showChangeSubmitOrderParamDialog(title);
             return false;
