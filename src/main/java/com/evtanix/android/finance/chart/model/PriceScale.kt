@@ -524,9 +524,9 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions) {
                             min
                         )
                     }
-                    is MarkerModel.BarConnector -> {
-                        scalePoint(topMarginPixels, height, min, point.pointA)
-                        scalePoint(topMarginPixels, height, min, point.pointB)
+                    is MarkerModel.ConnectorItem -> {
+                        scalePoint(topMarginPixels, height, min, point.pricedValue1)
+                        scalePoint(topMarginPixels, height, min, point.pricedValue2)
                     }
                     is PricedItem -> {
                         scalePoint(topMarginPixels, height, min, point.getPricedValueDirect())
