@@ -166,14 +166,14 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
      */
     private fun getQuoteColor(change: String): Int {
         if (!NumberUtils2.isNumeric(change)) {
-            return StockColors.flatColor
+            return StockColors.getFlatColor()
         }
 
         val value = NumberUtils2.toDoubleOrDefault(change)
         return when {
-            value < 0.0 -> StockColors.neutralColor
-            value == 0.0 -> StockColors.flatColor
-            else -> StockColors.riseColorForText
+            value < 0.0 -> StockColors.getNeutralColor()
+            value == 0.0 -> StockColors.getFlatColor()
+            else -> StockColors.getRiseColorForText()
         }
     }
 
@@ -374,7 +374,7 @@ class LHPodcastDetailFragment : ThemePageFragment(), KeyEvents.KeyDownListener {
                         quoteData[it.tag]?.volumeRatio?.toString() ?: "--"
                     val tvTickerChange =
                         it.findViewById<TextView>(R.id.tvTickerChange)
-                    tvTickerChange.text = PriceFormatter.format(stockChange, true)
+                    tvTickerChange.text = PriceFormatter.formatPercentChange(stockChange, true)
                     tvTickerChange.setTextColor(
                         getQuoteColor(stockChange)
                     )
