@@ -198,7 +198,7 @@ object ChartPatternTransDraw {
         if (realX == null) return null
         // The value is rounded through the price formatter. If the formatted text does not parse
         // as a double, the raw value is kept.
-        val value = PriceFormatter.formatValue(realY, "", "").toDoubleOrNull() ?: realY
+        val value = PriceFormatter.format(realY, "", "").toDoubleOrNull() ?: realY
         // This time string is only used in the debug log below.
         val timeStr = DateFormatUtil2.formatDate(realX, "yyyy-MM-dd hh:mm:ss.SSS", Locale.US, TimeZoneManager.getTimeZone(""))
         Logger3.debug( TAG, "key = $key, value=$value,  timestamp = $realX; $timeStr")
