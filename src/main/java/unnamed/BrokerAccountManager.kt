@@ -197,7 +197,7 @@ object BrokerAccountManager {
         if (FeatureSwitch2.isLightHorseEnabled()) {
             // Binds the first account after sorting, which is a trading account when one exists,
             // or null when the list is empty.
-            SimAccountManager.getRealAccount().bindBrokerAccount(accounts.getOrNull(0), "preload")
+            SimAccountManager.getRealAccount().setBrokerAccountInfo(accounts.getOrNull(0), "preload")
         }
 
         AccountSyncer.onAccountsChanged()
