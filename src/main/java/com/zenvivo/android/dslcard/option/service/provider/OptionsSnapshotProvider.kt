@@ -342,7 +342,7 @@ class OptionsSnapshotProvider {
         override fun getSubtitle(): String {
             // The URL is read from config on every call, so config changes apply to the next
             // request.
-            return OptionModuleConfig.getQuoteUrl()
+            return OptionModuleConfig.quoteUrl
         }
     }
 
@@ -375,7 +375,7 @@ class OptionsSnapshotProvider {
         }
 
         override fun getSubtitle(): String {
-            return OptionModuleConfig.getQuoteUrl()
+            return OptionModuleConfig.quoteUrl
         }
     }
 
