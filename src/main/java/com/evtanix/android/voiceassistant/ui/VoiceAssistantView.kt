@@ -29,7 +29,7 @@ import unnamed.KeyboardVisibilityDetector
 import unnamed.LoginStateListener
 import unnamed.ProtocolDispatcher
 import unnamed.ProtocolEventSender
-import unnamed.UserAgentFormatter
+import unnamed.SdkHost.UserAgentFormatter.formatUserAgent
 import unnamed.VoicePageBridge
 import unnamed.VoiceSdkManager
 import unnamed.WebPageCallback
@@ -38,7 +38,7 @@ import unnamed.WebViewClientWrapper
 import unnamed.WebViewFactory
 import unnamed.WebViewFactory2
 import unnamed.WebViewListener
-import unnamed.WebViewUrlLoadingInterceptor
+import unnamed.UrlLoadInterceptor as WebViewUrlLoadingInterceptor
 import unnamed.getStatusBarHeight
 import unnamed.pxToDp
 
@@ -404,7 +404,7 @@ class VoiceAssistantView @JvmOverloads constructor
      * 设置自定义UserAgent
      */
     private fun WebView.applyUserAgent() {
-        settings.userAgentString = "$defaultUserAgent ${UserAgentFormatter.formatUserAgent(VoiceAssistantSDK.getConfigs())}"
+        settings.userAgentString = "$defaultUserAgent ${VoiceAssistantSDK.getConfigs().formatUserAgent()}"
     }
 
     /** 根据透明度调整webview背景 */
