@@ -39,7 +39,7 @@ import unnamed.WebViewFactory
 import unnamed.WebViewFactory2
 import unnamed.WebViewListener
 import unnamed.UrlLoadInterceptor as WebViewUrlLoadingInterceptor
-import unnamed.getStatusBarHeight
+import unnamed.StatusBarHeightHelper.getStatusBarHeight
 import unnamed.pxToDp
 
 /**

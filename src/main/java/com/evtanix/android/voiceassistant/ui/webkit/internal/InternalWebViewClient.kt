@@ -16,7 +16,7 @@ import unnamed.ErrorPageBuilder
 import unnamed.EventBuilder
 import unnamed.PerformanceEventBuilder
 import unnamed.VoiceLogger
-import unnamed.getStatusBarHeight
+import unnamed.StatusBarHeightHelper
 import unnamed.pxToDp
 
 /**
@@ -45,7 +45,7 @@ internal class InternalWebViewClient(
      */
     private val defaultErrorConfig: ErrorPageBuilder by lazy {
         ErrorPageBuilder().apply {
-            setStatusBarHeight(voiceAssistantView.context.getStatusBarHeight().pxToDp)
+            setStatusBarHeight(pxToDp(StatusBarHeightHelper.getStatusBarHeight(voiceAssistantView.context)))
         }
     }
 
@@ -96,11 +96,11 @@ internal class InternalWebViewClient(
                 withType("system")
             }
             // The cache version is used as the session id. It is empty when there is no version.
-            withSessionId(AimeWebCacheManager.getVersion() ?: "")
+            withSessionId(AimeWebCacheManager.version ?: "")
             withFirstTime(finishTime - startTime) // 网页加载（load）完成时长
             withSecondTime(prepareTime - startTime) // 准备（ready）完成时长
             withText("url:$url, startTime:$startTime, cacheRequestCount:$cacheRequestCount, cacheHitCount:$cacheHitCount")
-        }.send()
+        }.dispatch()
     }
 
     private fun handleLoadError(
@@ -143,11 +143,11 @@ internal class InternalWebViewClient(
             val monitor = VoiceAssistantSDK.eventMonitor
             PerformanceEventBuilder("aime-cache-use", monitor.config.source, monitor.reporter).apply {
                 withType("AimeCacheLoad")
-                withSessionId(AimeWebCacheManager.getVersion() ?: "")
+                withSessionId(AimeWebCacheManager.version ?: "")
                 withFirstTime(cacheRequestCount.toLong()) //客户端拦截请求
                 withSecondTime(cacheHitCount.toLong()) //客户端命中缓存
                 withText("url:$url, startTime:$startTime, prepareTime:$prepareTime, finishTime:$finishTime")
-            }.send()
+            }.dispatch()
         }
 
     }
@@ -314,7 +314,7 @@ internal class InternalWebViewClient(
         ) return null
         else {
             if (isForMain) {
-                useCache = AimeWebCacheManager.isReady()
+                useCache = AimeWebCacheManager.isReady
             }
             if (useCache.not()) return null
             val res = AimeWebCacheManager.interceptRequest(url, isForMain)
