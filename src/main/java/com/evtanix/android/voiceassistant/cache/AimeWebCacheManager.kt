@@ -63,7 +63,7 @@ object AimeWebCacheManager {
     /**
      * Reads false both before init and while the manager reports the cache as incomplete.
      */
-    val isReady get() = cacheManager?.isComplete == true
+    val isReady get() = cacheManager?.isComplete() == true
 
     // 清空所有缓存（包括所有版本）
     fun clearAllCache() {
@@ -97,7 +97,7 @@ object AimeWebCacheManager {
                 setCode(-1)
                 setErrorMsg("fetchWebCache failed, AimeWebCacheManager not init.")
                 setMessage("未初始化错误")
-            }.report()
+            }.dispatch()
             return
         }
         scope.launch {
@@ -127,7 +127,7 @@ object AimeWebCacheManager {
                     setCode(-2)
                     setErrorMsg(throwable.stackTraceToString())
                     setMessage("缓存Html时发生错误，版本：${manager.version}")
-                }.report()
+                }.dispatch()
             }
         }
     }
@@ -143,7 +143,7 @@ object AimeWebCacheManager {
                 setCode(-1)
                 setErrorMsg("cache missed, AimeWebCacheManager not init.")
                 setMessage("未初始化错误")
-            }.report()
+            }.dispatch()
             return null
         }
         val targetFile = manager.getCachedFile(url)
@@ -155,7 +155,7 @@ object AimeWebCacheManager {
                 setCode(-2)
                 setErrorMsg("version(${manager.version}) cache missed，maybe not init")
                 setMessage("版本未初始化错误")
-            }.report()
+            }.dispatch()
             return null
         }
         // A zero-length file counts as a cache miss, the same as a missing file.
@@ -173,7 +173,7 @@ object AimeWebCacheManager {
                 setCode(-3)
                 setErrorMsg("version(${manager.version}) cache missed，cache not download，url:$url")
                 setMessage("请求的缓存资源未下载")
-            }.report()
+            }.dispatch()
         }
         // 没有缓存时后台下载，下次可以访问
         scope.launch {
@@ -192,7 +192,7 @@ object AimeWebCacheManager {
                     setCode(-5)
                     setErrorMsg(throwable.stackTraceToString())
                     setMessage("动态缓存页面资源时发生错误，version：${manager.version}，url:$url")
-                }.report()
+                }.dispatch()
             }
         }
         return null
@@ -236,7 +236,7 @@ object AimeWebCacheManager {
                     withSessionId(fileManager.version)
                     withFirstTime(duration)
                     withText("downloadTime：${duration}ms, urlSize:$urlSize, total:$total, download：$download, error：$error")
-                }.report()
+                }.dispatch()
             }
         }
     }
@@ -277,7 +277,7 @@ object AimeWebCacheManager {
                         setCode(-3)
                         setErrorMsg(throwable.stackTraceToString())
                         setMessage("缓存页面资源时发生错误，version：${fileManager.version}, isPreloadUrl:$isPreloadUrl，url:$url")
-                    }.report()
+                    }.dispatch()
                 }.getOrDefault(-1).let { url to it }
             }
         }
@@ -300,7 +300,7 @@ object AimeWebCacheManager {
                 setCode(errorType)
                 setErrorMsg("download html resources failed, version:${fileManager.version}, duration:$duration, urlSize:$urlSize, total:$total, download:$download, error:$downloadError")
                 setMessage("$description，版本：${fileManager.version}")
-            }.report()
+            }.dispatch()
         }
         return downloadResults
     }
@@ -368,7 +368,7 @@ object AimeWebCacheManager {
                 setCode(-4)
                 setErrorMsg("version：${manager.version}，url:$url\n${throwable.stackTraceToString()}")
                 setMessage("创建缓存响应对象出错")
-            }.report()
+            }.dispatch()
         }
         // Null on failure lets the WebView fall back to the network.
         return result.getOrNull()

@@ -62,15 +62,15 @@ class WebCacheFileManager(private val context: Context, val baseUrl: String) {
                                 val d = h / 24
 
                                 val monitor = VoiceAssistantSDK.eventMonitor
-                                PerformanceEventBuilder("aime-cache-use", monitor.account.userId, monitor.appId)
+                                PerformanceEventBuilder("aime-cache-use", monitor.config.source, monitor.reporter)
                                     .apply {
-                                        setBizResult("AimeCacheUse")
-                                        setSessionId(versionDir.name)
-                                        setFirstTime(this@CacheVersion.createTime)
-                                        setSecondTime(expireTimeMillis)
-                                        setText("after downloaded cacheUsedTime:${d}d-${hAmount}h-${minAmount}m-${sAmount}s")
+                                        withScene("AimeCacheUse")
+                                        withSessionId(versionDir.name)
+                                        withFirstTime(this@CacheVersion.createTime)
+                                        withSecondTime(expireTimeMillis)
+                                        withText("after downloaded cacheUsedTime:${d}d-${hAmount}h-${minAmount}m-${sAmount}s")
                                     }
-                                    .report()
+                                    .dispatch()
                             }
                         }
                     }
@@ -162,7 +162,7 @@ class WebCacheFileManager(private val context: Context, val baseUrl: String) {
         kotlin
             .runCatching {
                 val versionList = cacheRoot
-                    .listFiles { it.isDirectory }
+                    .listFiles(java.io.FileFilter { it.isDirectory })
                     ?.map { dir -> CacheVersion(dir).run { dir to expireTime } }
                     ?.toMutableList()
                     ?: return@runCatching
@@ -227,7 +227,7 @@ class WebCacheFileManager(private val context: Context, val baseUrl: String) {
     fun isComplete(): Boolean = isCached() && currentVersion.run { (this?.cacheTotal ?: -1) > 0 && (this?.cacheFailed ?: -1) == 0 }
 
     // Picks the most recently modified complete version, falling back to the current one.
-    private fun selectAvailableVersion() {
+    fun selectAvailableVersion() {
         pruneCache()
         val currentVersion = version
         kotlin

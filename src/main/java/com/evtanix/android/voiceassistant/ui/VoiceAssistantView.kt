@@ -136,12 +136,12 @@ class VoiceAssistantView @JvmOverloads constructor
     /**
      * 协议回调接口
      */
-    val protocolEventSender: ProtocolEventSender = protocolHub.getCallbackHolder()
+    val protocolEventSender: ProtocolEventSender = protocolHub.callbackHolder
 
     /**
      * 协议接收注册器
      */
-    val protocolEventReceiver: ProtocolDispatcher = protocolHub.getEventRegistry()
+    val protocolEventReceiver: ProtocolDispatcher = protocolHub.eventRegistry
 
     private val webViewFactory: WebViewFactory = WebViewFactory2()
     private val mainWebView: WebView

@@ -51,7 +51,7 @@ class SpeechSynthesisManager(
                     withFirstTime(playStartTime)
                     withSecondTime(cost)
                     withText("speech playback time: $cost")
-                }.report()
+                }.dispatch()
             }
         }
     }
@@ -163,7 +163,7 @@ class SpeechSynthesisManager(
                 errorCode = result
                 errorMsg = "synthesize appendText error"
                 message = "语音合成SDK错误：modelId:${modelId}, server:${config.ip}:${config.port}"
-            }.report()
+            }.dispatch()
         }
 
         config.apply()
@@ -269,7 +269,7 @@ class SpeechSynthesisManager(
                 errorCode = code
                 errorMsg = msg ?: ""
                 message = "语音合成SDK错误：modelId:${config.appId}, server:${config.ip}:${config.port}"
-            }.report()
+            }.dispatch()
 
             VoiceLogger.warn("SpeechSynthesis SynthesisStateListener onError: errorCode=$code, msg=$msg")
             // Unlike onError2, no final data frame is emitted here.
