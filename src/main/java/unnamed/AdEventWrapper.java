@@ -38,6 +38,13 @@ public final class AdEventWrapper<T> {
         consume(observer);
     }
 
+    /**
+     * The content, handed over like consume does: the first time only, null after.
+     */
+    public T fetchContent() {
+        return consumed.compareAndSet(false, true) ? content : null;
+    }
+
     @NonNull
     @Override
     public String toString() {

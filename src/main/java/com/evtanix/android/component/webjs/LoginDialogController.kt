@@ -10,7 +10,7 @@ import com.alrivia.business.user.reward.R
 import com.alrivia.lifecycle.FutureData
 import unnamed.AppLogger
 import unnamed.LiveOptional
-import unnamed.ResultCallback
+import unnamed.ResultCallback5
 
 class LoginDialogController : PrivateJavaScriptInterface() {
 
@@ -45,7 +45,7 @@ class LoginDialogController : PrivateJavaScriptInterface() {
             logger().i(TAG, "Attempt to showLoginDialog with type=$type")
 
             showLoginDialogFragment(fragment, type).observe(fragment,
-                object : ResultCallback<LoginDialogFragment.Result> {
+                object : ResultCallback5<LoginDialogFragment.Result> {
                     override fun onResult(result: LoginDialogFragment.Result) {
                         logger().i(TAG, "onLoginDialogResult: $result")
                         // The page receives a single-entry map whose isLoggedIn flag comes from
@@ -72,7 +72,7 @@ class LoginDialogController : PrivateJavaScriptInterface() {
         type: String
     ): FutureData<LoginDialogFragment.Result> {
         val fragment = LoginDialogFragment.of {
-            setLayoutRes(Type.of(type).layoutRes)
+            layoutRes(Type.of(type).layoutRes)
         }
         // Shown in the host's child fragment manager without a tag.
         fragment.show(host.childFragmentManager, null)
