@@ -233,7 +233,7 @@ public class PhotoEditShare extends LinearLayout implements View.OnClickListener
         // recycling therefore run on a later handler pass. Nothing is posted when the bitmap is
         // missing or already recycled.
         if (shareBitmap != null && !shareBitmap.isRecycled()) {
-            ShareImageSaver saver = ShareImageSaver.Companion.getInstance();
+            ShareImageSaver saver = ShareImageSaver.Companion.createShareSaver();
             Message msg = handler.obtainMessage(1);
             msg.arg1 = shareType;
             msg.obj = saver.saveBitmap(shareBitmap, null, false);
@@ -344,7 +344,7 @@ public class PhotoEditShare extends LinearLayout implements View.OnClickListener
         // feedback starts, it finishes the activity and ends the process.
         if (shareBitmap != null && !shareBitmap.isRecycled() && getContext() instanceof PhotoEditActivity) {
             PhotoEditActivity act = (PhotoEditActivity) getContext();
-            ShareImageSaver saver = ShareImageSaver.Companion.getInstance();
+            ShareImageSaver saver = ShareImageSaver.Companion.createShareSaver();
             String path = saver.saveBitmap(shareBitmap, null, false);
             act.startFeedback(path);
             act.finish();
