@@ -29,7 +29,7 @@ import unnamed.KeyboardVisibilityDetector
 import unnamed.LoginStateListener
 import unnamed.ProtocolDispatcher
 import unnamed.ProtocolEventSender
-import unnamed.UserAgentFormatter
+import unnamed.SdkHost.UserAgentFormatter.formatUserAgent
 import unnamed.VoicePageBridge
 import unnamed.VoiceSdkManager
 import unnamed.WebPageCallback
@@ -38,8 +38,8 @@ import unnamed.WebViewClientWrapper
 import unnamed.WebViewFactory
 import unnamed.WebViewFactory2
 import unnamed.WebViewListener
-import unnamed.WebViewUrlLoadingInterceptor
-import unnamed.getStatusBarHeight
+import unnamed.UrlLoadInterceptor as WebViewUrlLoadingInterceptor
+import unnamed.StatusBarHeightHelper.getStatusBarHeight
 import unnamed.pxToDp
 
 /**
@@ -136,12 +136,12 @@ class VoiceAssistantView @JvmOverloads constructor
     /**
      * 协议回调接口
      */
-    val protocolEventSender: ProtocolEventSender = protocolHub.getCallbackHolder()
+    val protocolEventSender: ProtocolEventSender = protocolHub.callbackHolder
 
     /**
      * 协议接收注册器
      */
-    val protocolEventReceiver: ProtocolDispatcher = protocolHub.getEventRegistry()
+    val protocolEventReceiver: ProtocolDispatcher = protocolHub.eventRegistry
 
     private val webViewFactory: WebViewFactory = WebViewFactory2()
     private val mainWebView: WebView
@@ -404,7 +404,7 @@ class VoiceAssistantView @JvmOverloads constructor
      * 设置自定义UserAgent
      */
     private fun WebView.applyUserAgent() {
-        settings.userAgentString = "$defaultUserAgent ${UserAgentFormatter.formatUserAgent(VoiceAssistantSDK.getConfigs())}"
+        settings.userAgentString = "$defaultUserAgent ${VoiceAssistantSDK.getConfigs().formatUserAgent()}"
     }
 
     /** 根据透明度调整webview背景 */
