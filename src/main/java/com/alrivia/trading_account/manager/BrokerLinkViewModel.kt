@@ -18,11 +18,11 @@ class BrokerLinkViewModel : BrokerListViewModel() {
         items.add(
             BrokerSearchBarModel()
                 .also {
-                    it.setSelectedIndex(1)
+                    it.selectedIndex = 1
                 }
         )
         // Two brokers per row; the last row may hold only one
-        for (chunk in getBrokers().chunked(2)) {
+        for (chunk in brokers.chunked(2)) {
             // chunked(2) never gives an empty chunk, so chunk[0] always exists. Five brokers give
             // rows (0,1), (2,3) and (4,null). No brokers give no rows.
             items.add(BrokerLinkInfo(chunk[0], chunk.getOrNull(1)))
