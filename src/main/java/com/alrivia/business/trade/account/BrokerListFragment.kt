@@ -89,8 +89,8 @@ class BrokerListFragment : BaseFragment() {
         brokerRegion = arguments?.getString("args_broker_region") ?: CountryCodeHelper.getCountryCode()
 
         // The source argument doubles as the page number; 0 when absent.
-        brokerListConfigViewModel.setPageNumber(source)
-        brokerListConfigViewModel.setRegionFilter(brokerRegion)
+        brokerListConfigViewModel.pageNumber = source
+        brokerListConfigViewModel.regionFilter = brokerRegion
 
         brokerList = view.findViewById<RecyclerView>(ViewIds.broker_list)?.also {
             it.layoutManager = LinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
