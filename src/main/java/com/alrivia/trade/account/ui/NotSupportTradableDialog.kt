@@ -127,7 +127,7 @@ class NotSupportTradableDialog(
 
     private fun showAccountSwitcher() {
         val manager = TradeAccountSwitcherManager()
-        manager.setSelectedAccountLoginSuccessListener(object : TradeAccountSwitcherManager.Companion.OnSelectedAccountLoginSuccessListener {
+        manager.selectedAccountLoginSuccessListener = object : TradeAccountSwitcherManager.Companion.OnSelectedAccountLoginSuccessListener {
             override fun onAccountLoginSuccess(brokerAccount: BrokerAccountModel) {
                 // The dialog's account is replaced with SimAccountManager's current account, not
                 // taken from the callback argument. Later updates and checks use that value.
@@ -137,13 +137,13 @@ class NotSupportTradableDialog(
                 // If the newly selected account can place orders for this category, the dialog has
                 // done its job and closes. Otherwise it stays open and shows the new account's
                 // details.
-                if (canPlaceOrder(capabilities, this@NotSupportTradableDialog.tradeAccount, this@NotSupportTradableDialog.category)) {
+                if (capabilities.canPlaceOrder(this@NotSupportTradableDialog.tradeAccount, this@NotSupportTradableDialog.category)) {
                     this@NotSupportTradableDialog.dismissSafely()
                 } else {
                     updateAccountInfo(this@NotSupportTradableDialog.tradeAccount)
                 }
             }
-        })
+        }
         // activity!! throws if the dialog is no longer attached when the switcher opens.
         manager.showRealTradeAccountSwitcherDialog(Contexts.asActivity(activity!!), category, TradeAccountListType.Live, TradeAccountSwitcherType.CHOOSE_ACCOUNT)
     }
