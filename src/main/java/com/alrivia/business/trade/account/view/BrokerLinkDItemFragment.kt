@@ -15,7 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.AccountFacade
 import unnamed.BrokerAccountHelper
 import unnamed.DensityUtils
-import unnamed.EventReporter
+import unnamed.HxCbasUploader
 import unnamed.LayoutIds9
 import unnamed.UserManager
 import unnamed.ViewIds
@@ -50,7 +50,7 @@ internal class BrokerLinkDItemFragment : BaseFragment() {
         // Empty slots report nothing.
         brokerInfo ?: return
         val eventId = "mob_newconnectlistpage_selectaccount_brokeragefirmlist"
-        EventReporter.getInstance().clickWithLog(eventId, mapOf(
+        HxCbasUploader.getInstance().clickWithLog(eventId, mapOf(
             "name" to brokerInfo.name,
             "num" to (index + 1).toString()
         ))
@@ -59,7 +59,7 @@ internal class BrokerLinkDItemFragment : BaseFragment() {
     private fun reportShowEvent(brokerInfo: Broker?, index: Int) {
         brokerInfo ?: return
         val eventId = "mob_newconnectlistpage_selectaccount_brokeragefirmlist"
-        EventReporter.getInstance().showWithLog(
+        HxCbasUploader.getInstance().showWithLog(
             eventId,
             mapOf(
                 "name" to brokerInfo.name,
@@ -84,7 +84,7 @@ internal class BrokerLinkDItemFragment : BaseFragment() {
             return
         }
         // 模拟
-        if (isPaperTrade(brokerInfo)) {
+        if (brokerInfo?.isPaperTrade() == true) {
             BrokerAccountHelper.openPaperTrade()
         } else { // 券商对接授权
             BrokerAccountHelper.startBrokerAuth("login", brokerId, null, brokerInfo?.name ?: "")
