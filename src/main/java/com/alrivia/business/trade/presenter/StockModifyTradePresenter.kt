@@ -44,8 +44,8 @@ class StockModifyTradePresenter(tradeView: ITradeView, userAccount: BaseUserAcco
 
     override fun setModifyOrderInfo(modifyOrderInfo: LhTransactionOrderInfo) {
         logger.d("BaseTradePresenter", "setModifyOrderInfo: modifyOrderInfo = $modifyOrderInfo")
-        tradeScenes = modifyOrderInfo.tradeScenes
-        tradeSide = modifyOrderInfo.tradeSide
+        setTradeScenes(modifyOrderInfo.tradeScenes)
+        setTradeSide(modifyOrderInfo.tradeSide)
         setOrderType(modifyOrderInfo.orderType ?: OrderType.Limit)
         setQuantityType(modifyOrderInfo.quantityType ?: QuantityType.Quantity)
 
@@ -59,7 +59,7 @@ class StockModifyTradePresenter(tradeView: ITradeView, userAccount: BaseUserAcco
         }
         setQuantity(string2BigDecimal(num ?: ""))
         setPrice(string2BigDecimal(modifyOrderInfo.price ?: ""))
-        weituoNum = modifyOrderInfo.weituoNum
+        setWeituoNum(modifyOrderInfo.weituoNum)
 
         // Runs after setOrderType, so the order's own hours replace the Regular reset that
         // setOrderType applies to non-limit orders.
