@@ -23,6 +23,7 @@ import unnamed.ColorRes
 import unnamed.IndicatorOption
 import unnamed.ItemTouchAdapter
 import unnamed.LanguageManager2
+import unnamed.LocaleUtil
 import unnamed.LogManager
 import unnamed.OptionSettings
 import unnamed.VisibilityListener
@@ -149,10 +150,10 @@ class OptionSettingFragment : Fragment() {
 
     private fun applyLanguage(context: Context) {
         val languageManager = LanguageManager2.instance
-        val country = languageManager.getCountry(context)
-        val language = languageManager.getLanguage(context)
+        val country = LocaleUtil.getSavedCountry(context)
+        val language = LocaleUtil.getSavedLanguage(context)
         LogManager.getInstance().d("OptionSettingActivity", "changeLang country=$country lang=$language")
-        languageManager.updateLocale(context, Locale(language, country))
+        languageManager.setLanguage(context, Locale(language, country))
     }
 
     @SuppressLint("NotifyDataSetChanged")
