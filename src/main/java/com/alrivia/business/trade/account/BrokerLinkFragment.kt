@@ -74,7 +74,7 @@ class BrokerLinkFragment : BasePageFragment() {
     private fun initData() {
         // Runs on every view creation. Observing after the request still gets the result, because
         // LiveData hands its latest value to a new observer.
-        brokerLinkViewModel.requestBrokerList(brokerListType)
+        brokerLinkViewModel.loadBrokerList(brokerListType)
         brokerLinkViewModel.brokerListLiveData.observe(
             viewLifecycleOwner
         ) { brokerAdapter?.setData(it) }
