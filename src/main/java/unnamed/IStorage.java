@@ -18,6 +18,10 @@ public interface IStorage {
 
     void putLong(String key, long value);
 
+    float getFloat(String key, float defValue);
+
+    void putFloat(String key, float value);
+
     void remove(String key);
 
     void clear();
