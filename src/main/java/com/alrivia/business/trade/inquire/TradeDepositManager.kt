@@ -28,7 +28,7 @@ class TradeDepositManager {
             }
             // Capital data is looked up by the account's level.
             val data: UserCapitalData =
-                UserCapitalDataManager.getCapitalData(userAccount.getLevel())
+                UserCapitalDataManager.getCapitalData(userAccount.level)
             // Example: cash "0.00005", dayTradeBp "0" and net asset 0 are all below MIN, so the
             // result is false.
             val netAsset: Double = LhYingkuiCalculateManager.getInstance().getNetAsset(userAccount)
@@ -61,10 +61,10 @@ class TradeDepositManager {
                         // user id, broker id, client id, account id.
                         val realUrl: String = String.format(
                             url,
-                            model.getBrokerUserId(),
-                            model.getBrokerId(),
-                            model.getClientId(),
-                            model.getAccountId()
+                            model.brokerUserId,
+                            model.brokerId,
+                            model.clientId,
+                            model.accountId
                         )
                         val extra: MutableMap<String, Any> =
                             HashMap<String, Any>()
