@@ -61,7 +61,7 @@ class TradeErrorCodeProcessor {
         private fun showReAuthConfirmDialogImpl(context: Context, message: String, userAccount: BaseUserAccount) {
             logger.i(TAG, "show reAuth confirm dialog, $userAccount")
             // 出现「连接失败弹窗」进行埋点上报
-            EventTracker.COMPANION.get().show("mob_tradeAcctList_expired_pop")
+            EventTracker.get().show("mob_tradeAcctList_expired_pop")
             LoadingManager.instance.clearAll()
             val dialog = DialogFactory.createConfirmDialog(context, message, context.getString(StringIds.cancel), context.getString(StringIds.alrivia_reauthenticate))
             // Back-press dismissal also runs the dismiss listener below, so reAuthDialogShowing is
@@ -72,7 +72,7 @@ class TradeErrorCodeProcessor {
             }
             dialog.findViewById<View>(ViewIds.ok_btn).setOnClickListener {
                 // 点击「连接失败弹窗」进行连接埋点上报
-                EventTracker.COMPANION.get().click("mob_tradeAcctList_expired_connect")
+                EventTracker.get().click("mob_tradeAcctList_expired_connect")
                 LhWtAccountManager.setTradePermission(userAccount, false)
                 LhWtAccountManager.removeAuthAccount(userAccount)
                 BrokerAccountHelper.startBrokerAccount("login",userAccount.role,userAccount.userName)
@@ -142,7 +142,7 @@ class TradeErrorCodeProcessor {
         private fun showGuide2SetPinCodeDialogImpl() {
             logger.i(TAG, "show guide to set pin code dialog")
             // 出现「引导弹窗」进行埋点上报
-            EventTracker.COMPANION.get().show("mob_tradeAcctList_setpin_pop")
+            EventTracker.get().show("mob_tradeAcctList_setpin_pop")
             // The current activity is fetched again here, at post time, so it may differ from the
             // one checked in showGuide2SetPinCodeDialog.
             val context = ServiceLocator.getService(AppHostService::class.java).getCurrentActivity()
@@ -153,12 +153,12 @@ class TradeErrorCodeProcessor {
             dialog.setCancelable(true)
             dialog.findViewById<View>(ViewIds.cancel_btn).setOnClickListener {
                 // 「引导弹窗」点击「取消」埋点上报
-                EventTracker.COMPANION.get().click("mob_tradeAcctList_setpin_cancel")
+                EventTracker.get().click("mob_tradeAcctList_setpin_cancel")
                 dialog.dismiss()
             }
             dialog.findViewById<View>(ViewIds.ok_btn).setOnClickListener {
                 // 「引导弹窗」点击「确认」埋点上报
-                EventTracker.COMPANION.get().click("mob_tradeAcctList_setpin_confirm")
+                EventTracker.get().click("mob_tradeAcctList_setpin_confirm")
                 TradeAccountServiceDelegate.startForgotPwdActivity("", "set_pin_code")
                 dialog.dismiss()
             }
