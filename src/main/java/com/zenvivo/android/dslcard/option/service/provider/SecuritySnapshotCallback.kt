@@ -21,7 +21,7 @@ class SecuritySnapshotCallback(
         LogManager.getLogger().d(OptionsSnapshotProvider.tag, "requestSecuritySnapshot: onNext: data:$data")
         // Only the first row is read; any further rows are ignored.
         val values = data.values.getOrNull(0)?.let { record ->
-            record.values.map {
+            record.cellValues.map {
                 it.key.queryId to it.value.toString()
             }.toMap()
         }
@@ -38,7 +38,7 @@ class SecuritySnapshotCallback(
         val formatValues = provider.formatValues(values)
         LogManager.getLogger().d(OptionsSnapshotProvider.tag, "requestSecuritySnapshot: onNext: formatValues:$formatValues")
         securitySnapshotCallback.onIndicatorValues(
-            values = formatValues
+            indicatorValues = formatValues
         )
     }
 }
