@@ -37,7 +37,7 @@ class OptionCardFragment : Fragment() {
         LogManager.getInstance().d(TAG, "onCreate jsonPropsStr=$jsonPropsStr")
         // The view model is set up in onCreate so it exists before any child fragment's view asks
         // for it. "config" may be absent, so restoreProps can receive null.
-        viewModel = OptionCardViewModel.create(this)
+        viewModel = OptionCardViewModel.fromFragment(this)
         viewModel.restoreProps(jsonPropsStr)
     }
 
