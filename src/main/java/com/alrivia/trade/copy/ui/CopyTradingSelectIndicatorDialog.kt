@@ -133,7 +133,7 @@ class CopyTradingSelectIndicatorDialog(
         next?.setOnClickListener(this::onContinueClicked)
         val indicatorList = rootView.findViewById<RecyclerView>(R.id.select_indicator_list)
         indicatorList?.setLayoutManager(LinearLayoutManager(context))
-        val indicators = createIndicators()
+        val indicators = createIndicators().toMutableList()
         val adapter = CopyTradingSelectIndicatorAdapter(context!!, indicators) {
             next?.isEnabled = true
             next?.setBackgroundResource(R.drawable.filter_item_select)
@@ -189,8 +189,8 @@ class CopyTradingSelectIndicatorDialog(
     }
 
     override fun onDestroyView() {
-        // Adaptive state is cleared before super so it does not outlive the view.
-        adaptiveDialog.clearState()
+        // The adaptive dialog is detached before super so its state does not outlive the view.
+        adaptiveDialog.detach()
         super.onDestroyView()
     }
 
