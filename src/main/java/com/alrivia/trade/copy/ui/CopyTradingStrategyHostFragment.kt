@@ -110,8 +110,8 @@ class CopyTradingStrategyHostFragment : BaseTradePageFragment() {
         // Tab order matters. tabTitle maps position 0 to the trend title and any other position to
         // the signal title.
         val copyTradingTabs = listOf(
-            CopyTradingStrategyInfo.createPaidStrategy("10007"),
-            CopyTradingStrategyInfo.createPaidStrategy("10005")
+            CopyTradingStrategyInfo.buildStrategyInfo("10007"),
+            CopyTradingStrategyInfo.buildStrategyInfo("10005")
         )
         adapter = CopyTradingSettingDoneTabAdapter(
             copyTradingViewModel.account,
