@@ -37,10 +37,10 @@ class OptionSnapshotCallback(
             data.values.mapNotNull { rawRecord ->
                 val symbolRecord = optionContracts.find {
                     it.code == rawRecord.security.code &&
-                            it.market == rawRecord.security.market
+                            it.marketId == rawRecord.security.market
                 } ?: return@mapNotNull null
                 //隐含波动率需要转为百分比
-                val rawValues = rawRecord.values.map {
+                val rawValues = rawRecord.cellValues.map {
                     if (listOf(QuoteFields.ivMetric.id, QuoteFields.premiumMetric.id).contains(it.key.queryId)) {
                         // A value that cannot be parsed counts as zero, so it shows "0.00%" rather
                         // than "--". For example "+0.2534" gives 25.34, shown as "25.34%".
