@@ -9,7 +9,7 @@ object ServiceLocator2 {
     val accountManager = AccountManager()
     private val quoteHelper = TradeConfigRepository()
     val tradeHelper = OrderRequestManager()
-    private val orderHelper = OrderDisposables()
+    val orderHelper = OrderDisposables()
     val reportHelper = ServiceThree()
     val primaryHelper = ServiceOne()
 }

@@ -6,6 +6,7 @@ import com.alrivia.business.trade.presenter.IResourceCleaner
 import com.alrivia.business.trade.presenter.ITradeConfigInfoProvider
 import com.alrivia.business.trade.utils.StringUtils
 import com.alrivia.trade.model.tradable.TradableParam
+import com.landevex.entities.BaseUserAccount
 import io.reactivex.disposables.Disposable
 import unnamed.Logger6
 import unnamed.ServiceLocator2
@@ -104,8 +105,8 @@ class TradeableQuantityRepo(private var userAccount: BaseUserAccount,
 
     private fun requestTradableQuantityImpl(tradeableParam: TradableParam) {
         val tradeAccount = TradeAccountCompat.toTradeAccount(userAccount)
-        netDisposable = ServiceLocator2.getOrderHelper()
-            .queryTradableQuantity(tradeAccount, mapTradeableParam(tradeableParam))
+        netDisposable = ServiceLocator2.orderHelper
+            .fetchAvailable(tradeAccount, mapTradeableParam(tradeableParam))
             .subscribe({
                 val tradeQuantity = TradeableQuantity()
                 tradeQuantity.tradeableQuantity = it.quantity
