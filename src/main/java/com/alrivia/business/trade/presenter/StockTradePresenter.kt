@@ -145,7 +145,7 @@ open class StockTradePresenter(
         if (isClosingPosition()) {
             if (isSupportFractional() && mTradeSide == TradeSide.Sell) {
                 val positionData = UserPositionDataManager.getCurrentPositionData()
-                val realQuantity = positionData?.getQuantity(mTradeTarget!!.mStockCode) ?: BigDecimal.ZERO
+                val realQuantity = positionData?.getQuantity2(mTradeTarget!!.mStockCode) ?: BigDecimal.ZERO
                 val scale = TradeUtils.getBigDecimalPrecisionLength(realQuantity)
                 if (scale > length) {
                     length = scale
@@ -162,7 +162,7 @@ open class StockTradePresenter(
         return length
     }
 
-    override fun getQuantityTipsSuffix(): String {
+    override val quantityTipsSuffix: String get() {
         return getResourceString(R.string.shares_tv)
     }
 
@@ -181,13 +181,13 @@ open class StockTradePresenter(
      * because filter copies only the list.
      */
     override fun getQuickPositions(): MutableList<CangweiEntity> {
-        val supportedPositions: MutableList<CangweiEntity> = CangweiCacheManager.instance.createDefaultCangweiList()
+        val supportedPositions: MutableList<CangweiEntity> = CangweiCacheManager.createDefaultCangweiList().toMutableList()
 
-        val allPositions: MutableList<CangweiEntity> = CangweiCacheManager.instance.getDefaultCangweiList()
-        val unsupportedPositions = allPositions.filter { !anyMatches(it, supportedPositions) }.toMutableList() // 不支持的仓位
+        val allPositions: MutableList<CangweiEntity> = CangweiCacheManager.getDefaultCangweiList().toMutableList()
+        val unsupportedPositions = allPositions.filter { !it.anyMatches(supportedPositions) }.toMutableList() // 不支持的仓位
         unsupportedPositions.filter { it.getType() == 9 }.forEach { it.setType(7) }
 
-        val positions: MutableList<CangweiEntity> = allPositions.filter { anyMatches(it, supportedPositions) }.toMutableList() // 支持的仓位列表
+        val positions: MutableList<CangweiEntity> = allPositions.filter { it.anyMatches(supportedPositions) }.toMutableList() // 支持的仓位列表
         val comparePrice = positions.filter { it.getFlag() == 1L }.toMutableList()
         val cacheConfig = positions.filter { it.getType() == 8 }.toMutableList()
         val cacheSell = positions.filter { it.getType() == 7 || it.getType() == 9 }.toMutableList()
