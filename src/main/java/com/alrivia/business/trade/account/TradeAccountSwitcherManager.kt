@@ -127,12 +127,12 @@ class TradeAccountSwitcherManager {
             tradeAccounts,
             category,
         ).apply {
-            setTrigger(this@TradeAccountSwitcherManager.trigger)
+            trigger = this@TradeAccountSwitcherManager.trigger
         }
 
 
         // Assigned just above, so it is non-null here.
-        accountSwitcherDialog!!.setItemClickListener(object :
+        accountSwitcherDialog!!.itemClickListener = object :
             TradeAccountSwitcherDialog.OnItemClickListener {
             override fun onItemClick(brokerAccount: BrokerAccountModel) {
                 accountSwitcherDialog?.dismiss()
@@ -152,7 +152,7 @@ class TradeAccountSwitcherManager {
                     switchAccount(brokerAccount)
                 }
             }
-        })
+        }
         (context as? FragmentActivity)?.let {
             accountSwitcherDialog?.show(it.supportFragmentManager, null)
         }
