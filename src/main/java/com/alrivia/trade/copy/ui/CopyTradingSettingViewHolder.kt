@@ -65,13 +65,13 @@ class CopyTradingSettingViewHolder(
             HxCbasUploader.getInstance().clickWithLog(
                 "mob_myCopyTradingSettings_list_list",
                 mapOf(
-                    "tab" to getStrategyName(strategyInfo),
+                    "tab" to strategyInfo.getStrategyName(),
                     "content" to tradeAccount.getBrokerName2(),
                     "stock" to (copyInfo?.instrumentCode ?: "")
                 )
             )
             // copyInfo may still be null here if the row was never bound.
-            CopyTradingHistoryFragment.open(tradeAccount, copyInfo)
+            CopyTradingHistoryFragment.launch(tradeAccount, copyInfo)
         }
 
         itemView.findViewById<View>(R.id.copy_trading_stock_info)?.setOnClickListener {
@@ -118,7 +118,7 @@ class CopyTradingSettingViewHolder(
         } else {
             copyTradingInfo.quantity.toString() + " " + ResourceUtils.getResourceString(R.string.alrivia_fraction_orderpage_setting_shares)
         }
-        orderTypeView.text = toReadableType(copyTradingInfo.orderType.toOrderType())
+        orderTypeView.text = copyTradingInfo.orderType.toOrderType().toReadableType()
         statusView.text = getLastOrderText()
         // The reason line is shown only for a Rejected record whose reason is non-empty.
         if (copyTradingInfo.latestCopyRecord?.status == OrderStatus.Rejected &&
@@ -166,7 +166,7 @@ class CopyTradingSettingViewHolder(
         HxCbasUploader.getInstance().clickWithLog(
             "mob_myCopyTradingSettings_list_operate",
             mapOf(
-                "tab" to getStrategyName(strategyInfo),
+                "tab" to strategyInfo.getStrategyName(),
                 "content" to tradeAccount.getBrokerName2(),
                 "stock" to (copyInfo?.instrumentCode ?: "")
             )
@@ -196,13 +196,13 @@ class CopyTradingSettingViewHolder(
         editBtn?.setOnClickListener {
             // The popup is dismissed even when copyInfo is null and no edit screen opens.
             copyInfo?.let {
-                CopyTradingSettingFragment.edit(tradeAccount, it)
+                CopyTradingSettingFragment.start(tradeAccount, it)
             }
             popupWindow.dismiss()
             HxCbasUploader.getInstance().clickWithLog(
                 "mob_myCopyTradingSettings_list_edit",
                 mapOf(
-                    "tab" to getStrategyName(strategyInfo),
+                    "tab" to strategyInfo.getStrategyName(),
                     "content" to tradeAccount.getBrokerName2(),
                     "stock" to (copyInfo?.instrumentCode ?: "")
                 )
@@ -217,7 +217,7 @@ class CopyTradingSettingViewHolder(
             HxCbasUploader.getInstance().clickWithLog(
                 "mob_myCopyTradingSettings_list_stop",
                 mapOf(
-                    "tab" to getStrategyName(strategyInfo),
+                    "tab" to strategyInfo.getStrategyName(),
                     "content" to tradeAccount.getBrokerName2(),
                     "stock" to (copyInfo?.instrumentCode ?: "")
                 )
