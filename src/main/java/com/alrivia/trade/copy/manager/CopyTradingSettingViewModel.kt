@@ -62,7 +62,7 @@ class CopyTradingSettingViewModel : ViewModel() {
 
     val strategyTitle: String get() = buildStrategyInfo().getStrategyTitle()
 
-    val strategyDescription: String get() = getStrategyName(buildStrategyInfo())
+    val strategyDescription: String get() = buildStrategyInfo().getStrategyName()
 
     val brokerName: String get() = (account as? RealTradeAccount)?.brokerAccountModel?.brokerName ?: ""
 
@@ -102,7 +102,7 @@ class CopyTradingSettingViewModel : ViewModel() {
         if (copyTradingInfo.id.isNullOrEmpty()) {
             val stockInfo = EQBasicStockInfo(copyTradingInfo.instrumentName, copyTradingInfo.instrumentCode, copyTradingInfo.exchangeCode)
             // Requires strategyKey; a null key throws here.
-            val strategyInfo = CopyTradingStrategyInfo.createPaidStrategy(copyTradingInfo.strategyKey!!)
+            val strategyInfo = CopyTradingStrategyInfo.buildStrategyInfo(copyTradingInfo.strategyKey!!)
             CopyTradingFlashQuery.flashQuery(account, stockInfo, strategyInfo) { succeed, _, error ->
                 if (succeed) {
                     logger.i(TRACE_TAG, "flash query copy trading config succeed")
@@ -119,7 +119,7 @@ class CopyTradingSettingViewModel : ViewModel() {
 
     private fun buildStrategyInfo(): CopyTradingStrategyInfo {
         // Unlike queryFlashCopyTrading, a null strategyKey does not throw here.
-        return CopyTradingStrategyInfo.createPaidStrategy(copyTradingInfo.strategyKey ?: "")
+        return CopyTradingStrategyInfo.buildStrategyInfo(copyTradingInfo.strategyKey ?: "")
     }
 
     fun submitCopyTradingConfig() {
@@ -158,7 +158,7 @@ class CopyTradingSettingViewModel : ViewModel() {
                 .map { it.data as JsonElement }
                 .compose {
                     it.flatMap { jsonElement ->
-                        RxHelper.buildParseObservable(object : IResponseParser<Boolean, JsonElement>() {
+                        RxHelper.buildParseObservable(object : IResponseParser<Boolean, JsonElement> {
                             // The payload is ignored, so a successful emission always carries
                             // true.
                             override fun onParseResponse(jsonElement: JsonElement?): Boolean = true
