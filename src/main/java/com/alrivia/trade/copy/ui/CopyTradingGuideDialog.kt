@@ -44,7 +44,7 @@ class CopyTradingGuideDialog(
             "mob_signalCopyTradingTips_main_close",
             mapOf("content" to TradeAccountUtils.getBrokerName(tradeAccount))
         )
-        dismissSafely(this)
+        dismissSafely()
     }
 
     private fun onCancelClick(view: View) {
@@ -52,7 +52,7 @@ class CopyTradingGuideDialog(
             "mob_signalCopyTradingTips_main_cancel",
             mapOf("content" to TradeAccountUtils.getBrokerName(tradeAccount))
         )
-        dismissSafely(this)
+        dismissSafely()
     }
 
     private fun onEnableClick(view: View) {
@@ -63,7 +63,7 @@ class CopyTradingGuideDialog(
             "mob_signalCopyTradingTips_main_enable",
             mapOf("content" to TradeAccountUtils.getBrokerName(tradeAccount))
         )
-        dismissSafely(this)
+        dismissSafely()
     }
 
     companion object {
