@@ -32,8 +32,8 @@ private fun Throwable.buildCallBackModel(): CallBackModel {
  */
 fun FalconCallback.invokeAndCallback(
     context: FalconContext,
-    params: Map<String, Any>,
-    funcSupplier: (FalconContext, Map<String, Any>) -> FalconCommand<*>
+    params: Map<String, Any?>,
+    funcSupplier: (FalconContext, Map<String, Any?>) -> FalconCommand<*>
 ) {
     try {
         val fragment = context.requireFragment()

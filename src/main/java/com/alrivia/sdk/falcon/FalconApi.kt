@@ -2,6 +2,7 @@ package com.alrivia.sdk.falcon
 
 import android.text.TextUtils
 import androidx.annotation.Keep
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.alrivia.business.aime.anywhere.model.context.JsonAiMeContext
 import com.alrivia.business.aime.export.model.AiMeContext
@@ -36,7 +37,7 @@ import unnamed.LiveDataUtils
 import unnamed.Logger
 import unnamed.MainThreadRunner
 import unnamed.NavigateCommand
-import unnamed.ResultCallback
+import unnamed.ResultCallback5
 import unnamed.UserInfoFalconCommand
 import unnamed.UserManager
 import unnamed.WebRouteManager
@@ -66,7 +67,7 @@ class FalconApi : IFalconComponent {
         )
 
         private fun hideAImeOnView(webView: LhWebView, callback: FalconCallback) {
-            Fragments.findFragment(webView).also {
+            Fragments.findFragment<Fragment>(webView).also {
                 if (it is LightHorseWebFragment) {
                     it.setAimeEveryWhereStatus(false)
                 }
@@ -79,7 +80,7 @@ class FalconApi : IFalconComponent {
             inset: Int,
             callback: FalconCallback
         ) {
-            Fragments.findFragment(webView).also {
+            Fragments.findFragment<Fragment>(webView).also {
                 if (it is LightHorseWebFragment) {
                     it.updateAimeBottomInsert(inset)
                 }
@@ -88,7 +89,7 @@ class FalconApi : IFalconComponent {
         }
 
         private fun showAImeOnView(webView: LhWebView, callback: FalconCallback) {
-            Fragments.findFragment(webView).also {
+            Fragments.findFragment<Fragment>(webView).also {
                 if (it is LightHorseWebFragment) {
                     it.setAimeEveryWhereStatus(true)
                 }
@@ -108,12 +109,12 @@ class FalconApi : IFalconComponent {
                 logger.i(TAG, "Attempt to showLoginDialog with type=$type")
                 val fragment = context.requireFragment()
                 LoginDialogController().showLoginDialogFragment(fragment, type)
-                    .observe(fragment, object : ResultCallback<LoginDialogFragment.Result> {
+                    .observe(fragment, object : ResultCallback5<LoginDialogFragment.Result> {
                         override fun onResult(result: LoginDialogFragment.Result) {
                             logger.i(TAG, "onLoginDialogResult: $result")
                             // The page receives {"isLoggedIn": true|false} once the dialog reports
                             // a result.
-                            val response: Map<String, Any?> = mapOf("isLoggedIn" to result.isLoggedIn)
+                            val response: Map<String, Any?> = mapOf("isLoggedIn" to result.isLoggedIn())
                             callback.call(response)
                         }
 
@@ -203,7 +204,7 @@ class FalconApi : IFalconComponent {
             callback: FalconCallback
         ) {
             // A null params map is treated as empty, so the command always receives a map.
-            invokeAndCallback(callback, context, params.orEmpty(), ::UserInfoFalconCommand)
+            callback.invokeAndCallback(context, params.orEmpty(), ::UserInfoFalconCommand)
         }
 
         @FalconApiMethod
@@ -294,7 +295,7 @@ class FalconApi : IFalconComponent {
             callback: FalconCallback
         ) {
             // A null params map is treated as empty, so the command always receives a map.
-            invokeAndCallback(callback, context, params.orEmpty(), ::NavigateCommand)
+            callback.invokeAndCallback(context, params.orEmpty(), ::NavigateCommand)
         }
 
         @FalconApiMethod
