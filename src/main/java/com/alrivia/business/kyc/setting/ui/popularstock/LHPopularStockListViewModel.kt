@@ -32,7 +32,7 @@ class LHPopularStockListViewModel : ViewModel() {
     var gmsPrePostQuoteRepository: GmsPrePostQuoteRepository? = null
 
     // 股票代码状态
-    private var stockCodeStatusLiveData: LiveData<Map<String, TradingTimeBucket>>? = null
+    private var stockCodeStatusLiveData: LiveData<Map<String, TradingTimeBucket?>>? = null
 
     // 股票列表数据
     private val _stockItems = MutableLiveData<List<LHStockItem>>()
@@ -56,7 +56,7 @@ class LHPopularStockListViewModel : ViewModel() {
     /**
      * 股票代码状态
      */
-    val codeStatusLiveData: LiveData<Map<String, TradingTimeBucket>>
+    val codeStatusLiveData: LiveData<Map<String, TradingTimeBucket?>>
         get() {
             // Built on first access only, then reused; stockItems has no state lookup until a
             // caller reads this.
