@@ -12,11 +12,11 @@ class StockStateServiceImpl : MarketStatusProvider {
      * Read from the repository on every access, never cached here.
      */
     val isMarketTrading: Boolean
-        get() = StockMarketStateRepository.isTrading
+        get() = StockMarketStateRepository.isTrading()
 
     override fun getTradingState(): Int {
         // -1 when the repository has no default main-stock time bucket.
-        return StockMarketStateRepository.getDefaultMainStockTimeBucket()?.toTradingState() ?: -1
+        return with(MarketStatusProvider) { StockMarketStateRepository.getDefaultMainStockTimeBucket().toTradingStateCode() } ?: -1
     }
 
     override fun addMarketStatusListener(listener: MarketStatusListener) {
