@@ -67,7 +67,7 @@ class CopyTradingIntroductionDialog(
     override fun onDestroyView() {
         // Release the adaptive dialog before super tears down the view, while the view it was
         // attached to still exists.
-        adaptiveDialog.release()
+        adaptiveDialog.detach()
         super.onDestroyView()
     }
 
