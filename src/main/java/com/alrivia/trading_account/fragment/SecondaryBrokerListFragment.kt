@@ -136,7 +136,7 @@ class SecondaryBrokerListFragment : BasePageFragment() {
 
     companion object {
         @JvmStatic
-        fun startPage(
+        fun start(
             brokerListType: TradeBrokerListType? = null,
             brokerPageType: TradeBrokerPageType? = null,
             region: String? = null,

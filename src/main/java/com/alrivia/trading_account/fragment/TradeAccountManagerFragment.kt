@@ -285,7 +285,7 @@ class TradeAccountManagerFragment : BaseFragment() {
         }
 
         private fun onAddItemClick(view: View){
-            SecondaryBrokerListFragment.startPage(TradeBrokerListType.Tradeable, TradeBrokerPageType.All, null)
+            SecondaryBrokerListFragment.start(TradeBrokerListType.Tradeable, TradeBrokerPageType.All, null)
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
