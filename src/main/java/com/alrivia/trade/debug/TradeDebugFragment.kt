@@ -83,7 +83,7 @@ class TradeDebugFragment : BasePageFragment() {
             val account = SimAccountManager.getCurrentAccount()
             // Without a logged-in account the info is dropped and a toast asks the user to pick an
             // account.
-            if (!account.isLoggedIn()) {
+            if (!account.isLoggedIn) {
                 ToastUtils.show("先选择一个交易帐号")
                 return@showTradeSearchDialog
             }

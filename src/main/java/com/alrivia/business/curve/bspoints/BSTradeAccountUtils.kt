@@ -10,8 +10,8 @@ object BSTradeAccountUtils {
     @JvmStatic
     fun getTradeAccount(): BaseUserAccount? {
         // Falls back to the cached real account when the live one isn't logged in.
-        var account = SimAccountManager.getRealAccount()
-        if (!account.isLoggedIn) {
+        var account: BaseUserAccount? = SimAccountManager.getRealAccount()
+        if (account?.isLoggedIn != true) {
             account = SimAccountManager.loadCachedRealAccount()
         }
         return account

@@ -83,7 +83,7 @@ class CopyTradingSettingFragment : BaseTradePageFragment() {
     companion object {
 
         @JvmStatic
-        fun launch(
+        fun start(
             tradeAccount: BaseUserAccount,
             copyTradingInfo: CopyTradingInfo
         ) {
