@@ -30,7 +30,7 @@ import unnamed.isPaperTrade
  * Crypto order presenter. Fractional quantities are always allowed, only limit and market orders
  * are offered, and trading hours are fixed to regular.
  */
-class CryptoTradePresenter(
+open class CryptoTradePresenter(
     tradeView: ITradeView,
     userAccount: BaseUserAccount,
     tradeScenes: TradeScenes

@@ -393,7 +393,7 @@ class SinglePageFragment : Fragment(),
             viewHolder?.let {
                 it.navigationBar.setOperateListener(operateListener)
                 it.falconContainer.addView(
-                    falconContent?.contentContainer,
+                    falconContent?.getContentContainer(),
                     ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
