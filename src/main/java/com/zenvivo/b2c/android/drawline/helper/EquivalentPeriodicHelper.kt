@@ -154,10 +154,10 @@ class EquivalentPeriodicHelper : DrawLineHelper() {
         baseX: Float
     ): BaseLine {
         val startPoint =
-            KeyPoint(internalX + baseX, param.curveUnitRect.top)
+            KeyPoint(internalX + baseX, param.curveUnitRect.top.toFloat())
         val endPoint = KeyPoint(
             internalX + baseX,
-            param.curveUnitRect.bottom
+            param.curveUnitRect.bottom.toFloat()
         )
         return VerticalLine().apply {
             keyPointList = mutableListOf(startPoint, endPoint)

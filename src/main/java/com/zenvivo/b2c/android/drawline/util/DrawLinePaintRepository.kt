@@ -32,7 +32,7 @@ class DrawLinePaintRepository {
         TextPaint().apply {
             isAntiAlias = true
             style = Paint.Style.FILL_AND_STROKE
-            textSize = getDimen(R.dimen.dp_10)
+            textSize = getDimen(R.dimen.dp_10).toFloat()
             typeface = DrawLineUtils.drawLineTypeFace
         }
     }
@@ -108,7 +108,7 @@ class DrawLinePaintRepository {
     fun getShadowPaint(line: BaseLine): Paint {
         assignPaintAttribute(line, mShadowPaint)
         mShadowPaint.pathEffect = null
-        mShadowPaint.strokeWidth = getDimen(R.dimen.dp_14)
+        mShadowPaint.strokeWidth = getDimen(R.dimen.dp_14).toFloat()
         // Set after assignPaintAttribute's color, which would otherwise reset it; the shadow stays
         // solid at a fixed width.
         mShadowPaint.alpha = DEFAULT_LINE_SHADOW_ALPHA
