@@ -223,7 +223,7 @@ internal class AimeTabFragment : ThemeSimpleViewFragment(),
             onInterceptorLoadSubPage(url)
         }
 
-        this.voiceAssistantView.isDialogStyle = false
+        this.voiceAssistantView.setDialogStyle(false)
         this.voiceAssistantView.setContainerCornerRadius(0f)
     }
 
@@ -248,7 +248,7 @@ internal class AimeTabFragment : ThemeSimpleViewFragment(),
     }
 
     private fun sendProtocolEvent(protocolName: String, data: JSONObject?) {
-        voiceAssistantView.protocolEventSender.sendEvent(protocolName, data ?: JSONObject())
+        voiceAssistantView.protocolEventSender.d(protocolName, data)
     }
 
     private fun sendUpdateContainerEvent(data: JSONObject) {
@@ -295,7 +295,7 @@ internal class AimeTabFragment : ThemeSimpleViewFragment(),
         if (activity is FragmentActivity) {
             TabWidgetViewModel
                 .of(activity)
-                .setTabVisibility(TabWidgetStateModel(isShow, isImmediate))
+                .tabVisibility = TabWidgetStateModel(isShow, isImmediate)
         }
     }
 

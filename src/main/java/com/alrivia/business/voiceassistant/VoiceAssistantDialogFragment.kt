@@ -60,7 +60,7 @@ class VoiceAssistantDialogFragment : BaseVoiceAssistantFragment() {
                     setAutoClose(true)
                     setCanBack(true)
                     // The caller's bundle is forwarded to the opened page as an EQParam.
-                    setGotoParam(EQParam(61, bundle))
+                    addEqParam(EQParam(61, bundle))
                 }
                 ServiceLocator.getService(AppHostService::class.java)
                     .executeAction(request)

@@ -31,7 +31,7 @@ object UserThemeConfigManager {
     /**
      * 用户登录状态发生变化监听器
      */
-    fun interface OnUserLoginStateChangedListener {
+    interface OnUserLoginStateChangedListener {
         /**
          * 用户登录状态发生变化回调
          */

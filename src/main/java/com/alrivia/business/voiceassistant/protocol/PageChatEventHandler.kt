@@ -1,6 +1,5 @@
 package com.alrivia.business.voiceassistant.protocol
 
-import androidx.fragment.app.Fragment
 import com.alrivia.business.common.fragment.Fragments
 import com.alrivia.business.mcp.McpToolManager
 import com.alrivia.business.voiceassistant.AimeTabFragment
@@ -64,7 +63,7 @@ class PageChatEventHandler(private val view: VoiceAssistantView) : StandardEvent
         // * 1-常规展示
         MainThreadRunner3.postAction {
             val tabBarState = data?.getInt("tabBarState") ?: 1
-            val fragment = Fragments.findFragment<Fragment>(view)
+            val fragment = Fragments.findFragment(view)
             if (fragment is AimeTabFragment) {
                 fragment.setTabWidgetShowStatus(tabBarState == 1)
             }

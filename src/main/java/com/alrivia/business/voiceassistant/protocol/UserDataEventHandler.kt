@@ -27,7 +27,7 @@ class UserDataEventHandler(private val sender: ProtocolEventSender) : MonoEventH
 
         userData.putOpt("uuid", DeviceUuidHolder.ensureUuid())
         userData.putOpt("token", aiUserModel.token)
-        userData.putOpt("isLogin", if (aiUserModel.isLogin()) "1" else "0")
+        userData.putOpt("isLogin", if (aiUserModel.isLogin) "1" else "0")
         userData.putOpt("thsAccount", userIdentity.getAccount())
         userData.putOpt("thsUserId", userIdentity.getUserId())
         userData.putOpt("isSettingLoginPassword", if (aiUserModel.checkLoginPassword) "1" else "0")

@@ -189,7 +189,7 @@ fun AimeRecommendSentence.toPrompt(): Prompt {
         text = promptText
         isHideTextInAime = isHidePromptInAime
         promptSource = source
-        aimeParam = aimeParams?.mapNotNull { (k, v) -> v?.let { k to it } }?.toMap() ?: emptyMap()
+        aimeParam = aimeParams ?: emptyMap()
     }
 }
 

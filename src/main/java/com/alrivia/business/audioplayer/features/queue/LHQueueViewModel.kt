@@ -210,7 +210,7 @@ class LHQueueViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
             return
         }
 
-        val audioUrl = currentPodcast.audioUrl
+        val audioUrl = currentPodcast.getAudioUrl()
         if (audioUrl.isNullOrEmpty()) {
             Commons.logger().e(TAG, "play error: audioUrl is empty")
             return
