@@ -8,4 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class AccessContentArea(
     @SerializedName("contractDisplayCount")
     val contractDisplayCount: Int? = null
-)
+) {
+    val value: Int?
+        get() = contractDisplayCount
+}

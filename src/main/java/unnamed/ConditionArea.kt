@@ -7,4 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ConditionArea(
     @SerializedName("showSettingEntrance") val showSettingEntrance: Boolean = true
-)
+) {
+    val enabled: Boolean
+        get() = showSettingEntrance
+}

@@ -18,25 +18,30 @@ data class HXOptionCardProps(
     val stockName: String = "",
     // 埋点前缀
     @SerializedName("eventIdPrefix")
-    val eventIdPrefix: String = "",
+    val analyticsKey: String = "",
     // 订阅的frameId；
     @SerializedName("frameId")
     val frameId: Int = -1,
     // 当前服务器的时间
     @SerializedName("currServerTime")
     val currServerTime: Long = System.currentTimeMillis(),
-    // 恢复可见后是否需要重置表格数据
-    @SerializedName("resumeNeedResetTable")
-    val resumeNeedResetTable: Boolean = false,
+    @SerializedName("isLite")
+    val isLite: Boolean = false,
     // 行情报价模板区
     @SerializedName("accessContentArea")
     val accessContentArea: AccessContentArea = AccessContentArea(),
+    // 恢复可见后是否需要重置表格数据
+    @SerializedName("resumeNeedResetTable")
+    val resumeNeedResetTable: Boolean = false,
     // 行权价区
     @SerializedName("strikeArea")
     val strikeArea: StrikeArea = StrikeArea(),
     @SerializedName("conditionArea")
     val conditionArea: ConditionArea = ConditionArea(),
 ) {
+    val eventIdPrefix: String
+        get() = analyticsKey
+
     /**
      * 判断参数配置是否有效
      */
