@@ -10,6 +10,10 @@ internal object ChartDimens {
      */
     fun getDimension2(id: Int): Float = Utils.getApp().resources.getDimension(id)
 
+    fun getDimension(id: Int): Float = getDimension2(id)
+
+    fun dimension2(id: Int): Float = getDimension2(id)
+
     val alphaFactor = 0.3f
 
     val lineWidth: Float

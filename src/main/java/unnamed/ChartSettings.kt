@@ -213,6 +213,8 @@ class ChartSettings private constructor() {
          */
         fun getString(key: String) = cache.getOrPut(key) { loadSetting(key) }
 
+        fun getSetting(key: String) = getString(key)
+
         // 是否是精简模式
         fun isLiteMode(): Boolean = getString("mktPriceMode") == "Lite"
         fun getMainChartHeight(): MainChartHeight {
