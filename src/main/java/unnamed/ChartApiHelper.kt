@@ -3,17 +3,19 @@ package unnamed
 import com.evtanix.android.finance.chart.model.InvalidationLevel
 
 interface ChartApiHelper {
-    fun addTriangleSeries(options: TriangleOptions? = null): DataSeries<ColoredTimePoint>
+    fun createTriangleSeries(options: PriceLineOptions3? = null): DataSeries<ColoredTimePoint>
 
-    fun addStepLineSeries(options: TriangleOptions? = null): DataSeries<TimedColorPoint>
+    fun createStepLineSeries(options: PriceLineOptions3? = null): DataSeries<TimedColorPoint>
 
-    fun priceScale(priceScaleId: String): ChartSeriesApi
+    fun createPriceScaleApi(priceScaleId: String): ChartSeriesApi
+
+    fun priceScale(priceScaleId: String): ChartSeriesApi = createPriceScaleApi(priceScaleId)
 
     /**
      * With no argument, the invalidation level is InvalidationLevel.Light.
      */
     fun invalidate(level: InvalidationLevel = InvalidationLevel.Light)
 
-    fun addBaselineSeries(options: BaselineOptions? = null): DataSeries<TimedColorPoint>
+    fun createBaselineSeries(options: BaselineOptions? = null): DataSeries<TimedColorPoint>
 
 }
