@@ -26,6 +26,8 @@ object AccountSyncer {
     private const val TAG = "TsidManager"
 
     var brokerCookie: String? = null
+
+    fun getCookie(): String? = brokerCookie
     private var disposable: Disposable? = null
     var onExchangeDone: (() -> Unit)? = null
 
