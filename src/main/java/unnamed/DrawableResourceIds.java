@@ -205,6 +205,8 @@ public final class DrawableResourceIds {
     public static final int bg_zoom_edit_text = 2131231291;
     public static final int big_order_no_permission_bg = 2131231295;
     public static final int border_event_num_indicator = 2131231297;
+    public static final int broker_default_img_big = 2131231303;
+    public static final int broker_default_img_big_night = 2131231304;
     public static final int broker_link_h_round_holo_bg = 2131231307;
     public static final int broker_logo_placeholder = 2131231308;
     public static final int broker_open_account_button = 2131231309;
@@ -1566,6 +1568,7 @@ public final class DrawableResourceIds {
     public static final int trade_bottom_tv_bg_night = 2131234329;
     public static final int trade_broker_label_bg = 2131234330;
     public static final int trade_broker_label_bg_night = 2131234331;
+    public static final int trade_broker_lighthorse_bg = 2131234332;
     public static final int trade_broker_round_holo_bg = 2131234333;
     public static final int trade_down_arrow_icon = 2131234335;
     public static final int trade_down_arrow_icon_night = 2131234336;
