@@ -6,7 +6,8 @@ import com.evtanix.busannocore.BusAnno
 import com.evtanix.thslogin_export.bus.generated.anno.EventsDefineAsUserEvent
 
 object CompetitionStore {
-    private var competitionList: List<UserCompetitionModel>? = ArrayList()
+    @get:JvmName("currentCompetitionList")
+    var competitionList: List<UserCompetitionModel>? = ArrayList()
     private var campaignResults: List<CampaignMatchResponse.ResultBean>? = ArrayList()
 
     /**
