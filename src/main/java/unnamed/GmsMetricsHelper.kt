@@ -17,4 +17,6 @@ object GmsMetricsHelper {
         return ServerMetrics(input,"")
     }
 
+    fun toGmsCost(input: HXGMSMetrics?): GmsCost = wrapMetrics(input)
+
 }
