@@ -12,11 +12,11 @@ object ChartErrors {
     /**
      * Trade date is null.
      */
-    val tradeDateNull = ErrorGroup(1001, "trade date is null")
+    val tradeDateError = ErrorGroup(1001, "trade date is null")
 
     /**
      * A null axis and an empty axis share this one group and code.
      */
-    val timeAxisEmpty = ErrorGroup(10002, "time axis is null or empty")
+    val timeAxisError = ErrorGroup(10002, "time axis is null or empty")
     val initPriceNull = ErrorGroup(10003, "init price is null")
 }

@@ -6,6 +6,8 @@ package unnamed
  */
 object LogDispatcher : ContentLogger {
     private var delegate: ContentLogger = LogReporter()
+
+    fun logger(): Logger6 = Logger6.ofDefault()
     override fun pushContentLog(
         businessType: String,
         content: Any,
