@@ -85,7 +85,7 @@ class BrokerAccountHelper {
 
             // Only the open action for this single broker id sends the two extra tracking events.
             if ("open" == actionType && brokerId == "90047") {
-                Service.getService(AppHostService::class.java).apply {
+                ServiceLocator.getService(AppHostService::class.java).apply {
                     sendFireBaseLog(
                         currentActivity, "OpenAccountIB", "mob_brokerlist_main_OpenAccountInteractiveBrokers"
                     )
@@ -108,11 +108,11 @@ class BrokerAccountHelper {
         fun openPaperTrade() {
             // When logged out, only the login page starts, and paper trade is not opened
             // afterwards by this call.
-            if (!UserManager.isLogin()) {
+            if (!UserManager2.isLogin()) {
                 AccountFacade.startLoginPage()
                 return
             }
-            Service.getService(TradeOperations::class.java).startPaperTradePage()
+            ServiceLocator.getService(TradeOperations::class.java).startPaperTradePage()
         }
     }
 }
