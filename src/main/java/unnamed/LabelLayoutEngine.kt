@@ -27,7 +27,7 @@ object LabelLayoutEngine {
         if (sortedLabels.isEmpty()) return emptyList()
 
         // If two candles share a timestamp, the later one in the list wins.
-        val candleMap = candles.associateBy { it.timestamp }
+        val candleMap = candles.associateBy { it.timeMills }
 
         val quadTree = QuadTree(
             RectF(
@@ -40,8 +40,8 @@ object LabelLayoutEngine {
         val labelSizeCache = sortedLabels.associateWith { label ->
             val (textWidth, textHeight) = textMeasurer(label.text)
             // The padding is 12dp on each side horizontally and 8dp on each side vertically.
-            val paddingX = dpToPx(Utils.getContext(), 12f) * 2
-            val paddingY = dpToPx(Utils.getContext(), 8f) * 2
+            val paddingX = dpToPx(12f) * 2
+            val paddingY = dpToPx(8f) * 2
             val labelWidth = textWidth + paddingX
             val labelHeight = textHeight + paddingY
             Pair(labelWidth, labelHeight)
@@ -117,6 +117,11 @@ object LabelLayoutEngine {
 
         return layouts
     }
+
+    private fun expandRect(rect: RectF, margin: Float): RectF =
+        RectF(rect.left - margin, rect.top - margin, rect.right + margin, rect.bottom + margin)
+
+    private fun intersects(a: RectF, b: RectF): Boolean = RectF.intersects(a, b)
 
     /** 上涨优先：左下 > 右下 > 左上 > 右上 */
     class RisingDirectionComparator : Comparator<Pair<ContentDirection, RectF>> {
