@@ -43,8 +43,8 @@ object IndicatorParser3 {
             addMaxValue = this.getStringMember("addMaxValue"),
             addUnit = this.getStringMember("addUnit"),
             addLineTitle = this.getStringMember("addLineTitle"),
-            sectionDtoList = this.parseSections(indicatorId),
-            linesList = this.parseLines(indicatorId)
+            sections = this.parseSections(indicatorId),
+            lines = this.parseLines(indicatorId)
         )
     }
 
@@ -78,8 +78,8 @@ object IndicatorParser3 {
                 name = o.getStringMember("name"),
                 value = o.getStringMember("value") ?: "",
                 unit = o.getStringMember("unit"),
-                minValue = o.getStringMember("minValue"),
-                maxValue = o.getStringMember("maxValue"),
+                min = o.getStringMember("minValue"),
+                max = o.getStringMember("maxValue"),
             )
         }
     }
@@ -92,7 +92,7 @@ object IndicatorParser3 {
         return this.getJsonArrayMember("lines").mapIndexedNotNull { i, e ->
             val o = e.asJsonObjectOrNull() ?: return@mapIndexedNotNull null
             IndicatorParamLine(
-                stableId = "$indicatorId:line:$i",
+                id = "$indicatorId:line:$i",
                 title = o.getStringMember("title") ?: "",
                 color = o.getStringMember("color") ?: "",
                 line = o.getStringMember("line") ?: "",
