@@ -31,7 +31,7 @@ class GmsRequestAdapter<T : DataCenterResult, S : PushDataHolder> :
     override fun unsubscribe(request: BaseRequest3) {
         request.toGMSSubscribeRequest(false)
             ?.also {
-                obtainSubscriber(request.alias).unSubscribe(it, createCallback())
+                obtainSubscriber(request.alias.orEmpty()).unSubscribe(it, createCallback())
             }
     }
 
@@ -43,8 +43,8 @@ class GmsRequestAdapter<T : DataCenterResult, S : PushDataHolder> :
                 setSessionId(request.alias)
                 // Metrics are marked when a global metrics callback is set, even if the request
                 // did not ask for them.
-                setMarkMetrics(RepositoryFactory.metricsCallback != null || request.isMarkMetrics)
-                obtainSubscriber(request.alias)
+                setMarkMetrics(RepositoryFactory.metricsCallback != null || request.markMetrics)
+                obtainSubscriber(request.alias.orEmpty())
                     .subscribe(this, createCallback(dataCallback))
             }
     }
@@ -73,7 +73,7 @@ class GmsRequestAdapter<T : DataCenterResult, S : PushDataHolder> :
                         result.setSuccess(head, body)
                         // The caller's callback runs before the global metrics callback.
                         callback?.invoke(result)
-                        RepositoryFactory.metricsCallback?.invoke(request, result, request?.hxGMSMetrics)
+                        request?.let { RepositoryFactory.metricsCallback?.invoke(it, result, it.getHXGMSMetrics()) }
                     }
 
                     override fun receiveError(errorType: Int, errorMsg: String, request: HXRequest?) {
@@ -81,11 +81,11 @@ class GmsRequestAdapter<T : DataCenterResult, S : PushDataHolder> :
                         result.setRequest(request)
                         result.setFailure(errorType, errorMsg)
                         callback?.invoke(result)
-                        RepositoryFactory.metricsCallback?.invoke(request, result, request?.hxGMSMetrics)
+                        request?.let { RepositoryFactory.metricsCallback?.invoke(it, result, it.getHXGMSMetrics()) }
                     }
                 })
-                builder.setMarkMetrics(RepositoryFactory.metricsCallback != null || request.isMarkMetrics)
-                HXGMSSessionManager.getInstance().sendGmsRequest(request.alias, builder.build())
+                builder.setMarkMetrics(RepositoryFactory.metricsCallback != null || request.markMetrics)
+                HXGMSSessionManager.getInstance().sendGmsRequest(request.alias.orEmpty(), builder.build())
             }
     }
 
@@ -120,7 +120,7 @@ class GmsRequestAdapter<T : DataCenterResult, S : PushDataHolder> :
             DataCenterResult().apply {
                 setSuccess(head, body)
                 callback?.invoke(this)
-                RepositoryFactory.metricsCallback?.invoke(request, this, request?.hxGMSMetrics)
+                request?.let { RepositoryFactory.metricsCallback?.invoke(it, this, it.getHXGMSMetrics()) }
             }
         }
 
@@ -128,7 +128,7 @@ class GmsRequestAdapter<T : DataCenterResult, S : PushDataHolder> :
             DataCenterResult().apply {
                 setFailure(errorType, errorMsg)
                 callback?.invoke(this)
-                RepositoryFactory.metricsCallback?.invoke(request, this, request?.hxGMSMetrics)
+                request?.let { RepositoryFactory.metricsCallback?.invoke(it, this, it.getHXGMSMetrics()) }
             }
         }
     }
