@@ -24,7 +24,7 @@ class AccountRouterServiceImpl : AccountNavigator {
     private val logger = Logger.ofDefault()
 
     override fun startRetainPage(expireTime: Long?, userToken: String, callback: AccountRetainCallback?) {
-        AccountRetainPage.start(expireTime, userToken, callback)
+        AccountRetainPage.launch(expireTime, userToken, callback)
     }
 
     override fun startLoginPage() = startLoginPage("")
@@ -85,7 +85,7 @@ class AccountRouterServiceImpl : AccountNavigator {
                     AccountActionType.BindEmail
                 }
                 it.trigger = trigger
-                AccountLoginFragment.launcher.launch(it)
+                AccountLoginFragment.start(it)
             }
         }
     }
@@ -95,7 +95,7 @@ class AccountRouterServiceImpl : AccountNavigator {
             AccountLoginParam().let {
                 it.actionType = AccountActionType.BindMobile
                 it.trigger = trigger
-                AccountLoginFragment.launcher.launch(it)
+                AccountLoginFragment.start(it)
             }
         } else {
             // Phone binding passes false to SignInDataEntity, while the email flows pass true.
@@ -145,7 +145,7 @@ class AccountRouterServiceImpl : AccountNavigator {
             return
         }
 
-        val loginType = AccountBaseViewModel.getLoginType()
+        val loginType = AccountBaseViewModel.getLastSignInType()
         // With no password, no phone and no verified email there is no channel for a reset, so
         // email binding comes first.
         if (!userModel.checkLoginPassword
@@ -172,7 +172,7 @@ class AccountRouterServiceImpl : AccountNavigator {
 
     private fun setResetPasswordPageNew() {
         val userModel = UserManager.getUserModel()
-        val loginType = AccountBaseViewModel.getLoginType()
+        val loginType = AccountBaseViewModel.getLastSignInType()
         AccountLoginParam().let {
             it.actionType = AccountActionType.ChangePassword
             // Email login sends the code to the email; any other type uses phone and area code.
@@ -211,13 +211,13 @@ class AccountRouterServiceImpl : AccountNavigator {
 
             else -> {
                 val data = SignInDataEntity(true)
-                data.backFirstPage = true
+                data.isBackFirstPage = true
                 data.email = userModel.email
                 data.number = userModel.phone
                 data.areaCode = userModel.phoneNumberCode
                 data.actionType = 8
 
-                AccountEnterVerificationPage.launcher.launch(data)
+                AccountEnterVerificationPage.launch(data)
             }
         }
     }
@@ -256,7 +256,7 @@ class AccountRouterServiceImpl : AccountNavigator {
 
         AccountLoginParam().let {
             it.actionType = AccountActionType.SetInitPassword
-            val loginType = AccountBaseViewModel.getLoginType()
+            val loginType = AccountBaseViewModel.getLastSignInType()
             if (loginType == "login_with_email") {
                 it.email = userModel.email
             } else {
