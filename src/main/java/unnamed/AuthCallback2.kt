@@ -102,11 +102,11 @@ open class AuthCallback2 : AuthCallback {
             var thirdUserInfo: ThirdUserInfo? = ThirdUserInfoCache.loadLastUserInfo()
             if (thirdUserInfo != null) {
                 val userInfo = UserInfoManager.instance.userInfo
-                thirdUserInfo.userName = userInfo?.getUserName()
+                thirdUserInfo.thsUsername = userInfo?.getUserName()
             }
             if (thirdUserInfo != null) {
                 val userInfo = UserInfoManager.instance.userInfo
-                thirdUserInfo.userId = userInfo?.getUserId()
+                thirdUserInfo.thsUserId = userInfo?.getUserId()
             }
             // thirdUserInfo is still null here when nothing was cached, and it is passed on as is.
             ThirdUserInfoCache.saveUserInfo(Utils.getApp(), thirdUserInfo)
@@ -156,7 +156,7 @@ open class AuthCallback2 : AuthCallback {
 
         // Compared as a yyyy-MM-dd string, so at most one report is sent per calendar day on the
         // device clock.
-        val currentTime = TimeFormatter.formatNow(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()))
+        val currentTime = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(java.util.Date())
         //只要当天一次，默认登录登出更新
         if (currentTime == oldPushSendTime) {
             return
@@ -215,7 +215,7 @@ open class AuthCallback2 : AuthCallback {
             )
             BusAnno.get().by(EventsDefineAsAuthEvents::class.java).observeAuthSuccess().post(authSuccessInfo)
 
-            AccountSession3.getInstance().reloadUser()
+            UserInfoManager.instance.reloadUser()
         } else {
             // 退登处理
             handleExitAccount(authType, frameId)
@@ -269,7 +269,7 @@ open class AuthCallback2 : AuthCallback {
         // login 200 ms later.
         if (frameId == 1004 || frameId == 1005) {
             if (authType == 3) {
-                CacheUtils.clearCache(Utils.getApp())
+                CacheUtils.clearAccountCache(Utils.getApp())
                 val launchLoginTask = Runnable { callDirectPhone() }
                 MainThreadRunner2.postDelayed(launchLoginTask, 200)
             }
