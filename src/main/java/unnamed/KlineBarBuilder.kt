@@ -36,7 +36,7 @@ fun TradeHours?.buildBars(tradeClass: TradeClass, period: KlinePeriod): Array<Ti
 private fun buildForTradeClass(tradeHours: TradeHours, tradeClass: TradeClass): List<TimeRange4>? {
     // A missing timezone becomes "" and a missing trade date becomes 0.
     val timezone = tradeHours.timeZone ?: ""
-    return tradeHours.periods
+    return tradeHours.periodHours
         ?.firstOrNull { it.tradePeriod == tradeClass.value }?.phaseHours
         ?.map { phase ->
             TimeRange4(
@@ -54,7 +54,7 @@ private fun buildForTradeClass(tradeHours: TradeHours, tradeClass: TradeClass): 
  */
 private fun buildForAllTradeClasses(tradeHours: TradeHours): List<TimeRange4>? {
     val timeZone = tradeHours.timeZone
-    return tradeHours.periods
+    return tradeHours.periodHours
         ?.flatMap { period ->
             period.phaseHours?.map { phase ->
                 TimeRange4(
@@ -101,7 +101,7 @@ private fun shiftByPeriod(source: TimeRange4, period: KlinePeriod): TimeRange4 {
     return TimeRange4(
         source.beginTime + getPeriodMillis(period),
         source.endTime,
-        source.tradePeriod,
+        source.tradeClass,
         source.timeZone,
         source.tradeDate
     )
