@@ -21,7 +21,7 @@ class ChartOptions2(
     var barSpacing: Float? = null,
     var rightOffset: Float? = null,
     var rightOffsetWidth: Float? = null,
-    var timeScaleMaxIndex: Int? = null,
+    var lastDataIndex: Int? = null,
     var isFrictionShow: Boolean? = null,
     var lockVisibleTimeRangeOnResize: Boolean? = null,
     var customTimeDrawer: ((TimeAxisLabel, ViewSizeParams, Canvas, Float, Paint, RectF) -> Unit)? = null,
@@ -50,7 +50,7 @@ class ChartOptions2(
         options.markXCoordinateBuilder?.also { markXCoordinateBuilder = it }
         options.fixLeftEdge?.also { fixLeftEdge = it }
         options.fixRightEdge?.also { fixRightEdge = it }
-        options.timeScaleMaxIndex?.also { timeScaleMaxIndex = it }
+        options.lastDataIndex?.also { lastDataIndex = it }
         options.isFrictionShow?.also { isFrictionShow = it }
     }
 }

@@ -14,7 +14,7 @@ class ChartOptions3(
     timeAxisRender: ((ViewSizeParams, TimeAxisViewRendererData, Canvas) -> Unit)? = null,
     stable: Boolean? = null,
     drawBuyAndSell: Boolean? = null,
-    timeScaleMaxIndex: Int? = null,
+    lastDataIndex: Int? = null,
     autoDismiss: Boolean? = null,
     visible: Boolean? = null,
     supportSetAlert: Boolean? = null
@@ -50,7 +50,7 @@ class ChartOptions3(
     /**
      * 时间轴的最大Index，限制时间轴的滑动
      */
-    var timeScaleMaxIndex: Int? = null
+    var lastDataIndex: Int? = null
 
     /*** 是否自动消失 */
     var autoDismiss: Boolean? = null
@@ -90,8 +90,8 @@ class ChartOptions3(
             stable = it
         }
 
-        another.timeScaleMaxIndex?.let {
-            timeScaleMaxIndex = it
+        another.lastDataIndex?.let {
+            lastDataIndex = it
         }
 
         another.autoDismiss?.let {
@@ -122,7 +122,7 @@ class ChartOptions3(
         this.timeAxisRender = timeAxisRender
         this.stable = stable
         this.drawBuyAndSell = drawBuyAndSell
-        this.timeScaleMaxIndex = timeScaleMaxIndex
+        this.lastDataIndex = lastDataIndex
         this.autoDismiss = autoDismiss
         this.visible = visible
         this.supportSetAlert = supportSetAlert
