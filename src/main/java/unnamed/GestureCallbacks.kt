@@ -6,6 +6,9 @@ package unnamed
 class GestureCallbacks(
     val scrollListener: ((distance: Float) -> Unit)? = null,
     val zoomListener: ((ratio: Float, focusX: Float) -> Unit)? = null,
-    val isHandleScroll: Boolean = true,
-    val isHandleZoom: Boolean = true
-)
+    handleScroll: Boolean = true,
+    handleScale: Boolean = true
+) {
+    val isHandleScroll: Boolean = handleScroll
+    val isHandleZoom: Boolean = handleScale
+}
