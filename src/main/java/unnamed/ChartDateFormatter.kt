@@ -229,10 +229,10 @@ object ChartDateFormatter {
      */
     fun getDefaultPadding(): ChartBounds {
         return ChartBounds(
-            paddingTopPercent = 0.08f,
-            paddingBottomPercent = 0.18f,
-            verticalOffset = 0f,
-            zoomScale = 0.1f
+            top = 0.08f,
+            bottom = 0.18f,
+            markTop = 0f,
+            markerBottom = 0.1f
         )
     }
 
@@ -243,10 +243,10 @@ object ChartDateFormatter {
      */
     fun getCompactPadding(): ChartBounds {
         return ChartBounds(
-            paddingTopPercent = 0.08f,
-            paddingBottomPercent = 0.18f,
-            verticalOffset = 0f,
-            zoomScale = 0.1f
+            top = 0.08f,
+            bottom = 0.18f,
+            markTop = 0f,
+            markerBottom = 0.1f
         )
     }
 
@@ -256,13 +256,18 @@ object ChartDateFormatter {
      * @return 边距配置对象
      */
     fun getHighlightPadding(): ChartBounds {
-        // Only the top and bottom padding are set here; verticalOffset and zoomScale keep the
-        // ChartBounds defaults.
+        // Only the top and bottom padding are set here; the mark margins keep the ChartBounds
+        // defaults (the same top and bottom).
         return ChartBounds(
-            paddingTopPercent = 0.90f,
-            paddingBottomPercent = 0f
+            top = 0.90f,
+            bottom = 0f
         )
     }
+
+    /**
+     * The code of a request that found no time axis, i.e. no data for the period.
+     */
+    fun isEmptyDataCode(errorCode: Int): Boolean = errorCode == ChartErrors.timeAxisError.errorCode
 
     fun isRetryableError(errorCode: Int): Boolean {
         // Only these three codes count as retryable; any other code returns false.
