@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The actions on a followed group; it keeps the group they act on.
+ */
+class FollowedGroupActions(val group: FollowedGroup)
