@@ -47,7 +47,7 @@ class FormatClient(val rawClient: SecuritiesIndicatorFetcher) : SecuritiesIndica
                                             CellValueFormatter(entry.key.formatter!!).formatCellValue(
                                                 entry.value,
                                                 queryCallback,
-                                                (it.cellValues[entry.key.formatter?.relatedIndicator] as? StringValue)?.value,
+                                                (it.cellValues[entry.key.formatter?.colorByIndicator] as? StringValue)?.value,
                                             )
                                         } else {
                                             entry.value
