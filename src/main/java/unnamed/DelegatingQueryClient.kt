@@ -9,7 +9,7 @@ class DelegatingQueryClient  constructor(rawClient: QueryClient) :
     QueryClient {
     val delegate: QueryClient = rawClient
 
-    override fun query(queryParam: QueryParam, queryCallback: QueryCallback) {
+    override fun query(queryParam: QueryParam, queryCallback: TableDataCallback) {
         delegate.query(queryParam,queryCallback)
     }
 
