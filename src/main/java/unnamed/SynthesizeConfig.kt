@@ -1,0 +1,4 @@
+package unnamed
+
+/** The synthesis settings that AccountConfig holds (its messages name it SynthesizeConfig). */
+typealias SynthesizeConfig = AccountConfig
