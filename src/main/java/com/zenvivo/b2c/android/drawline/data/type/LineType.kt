@@ -863,3 +863,9 @@ enum class LineType(val type: String) : LineTypeInterface {
     };
 
 }
+
+// The constants above name the bean's fields by their drawing-tool names; lineTypeGroup is the point count.
+private fun LineTypeBean(
+    type: String, drawLineType: String, name: String, buttonIconRes: Int, buttonIconResOn: Int,
+    fxgType: String, fxType: Int, lineTypeGroup: Int
+) = LineTypeBean(type, drawLineType, name, buttonIconRes, buttonIconResOn, fxgType, fxType, lineTypeGroup)
