@@ -629,10 +629,10 @@ object DrawLineBasicManager : IDrawingApi, IGestureApi {
         val key = DrawLineUtils.buildKey(param)
         val crossPeriodCode = DrawLineUtils.buildCrossPeriodKey(param.paramForStock.code, param.paramForStock.market)
         val list = mutableListOf<BaseLine>().apply {
-            DrawLineCache.mCacheMap[key]?.also { addAll(getLines(it)) }
+            DrawLineCache.mCacheMap[key]?.also { addAll(it.getLines()) }
             // When containsCrossPeriod is true, cross-period lines are not added by this call.
             if (!containsCrossPeriod) {
-                DrawLineCache.mCacheMap[crossPeriodCode]?.also { addAll(getLines(it)) }
+                DrawLineCache.mCacheMap[crossPeriodCode]?.also { addAll(it.getLines()) }
             }
         }.filter { it.show && it.showWithoutSync && it != editingLine }
 

@@ -62,7 +62,7 @@ object DrawLineConfigManager : IConfigApi {
         parseLineTypeGroup(totalLineTypeConfig, true)
     }
 
-    override fun getRecentLineTypeConfig(): List<LineTypeBean> {
+    override val recentLineTypeConfig: List<LineTypeBean> get() {
         val recentlyLineConfig = DrawLineApi.platform.recentlyLineConfig
         // Falls back to these five types whenever no RECENTLY entry comes back. That happens on an
         // empty or malformed string, or when every member is dropped, because empty groups are
@@ -82,7 +82,7 @@ object DrawLineConfigManager : IConfigApi {
             "use recentLineTypeConfig",
             ReplaceWith("recentLineTypeConfig")
     )
-    override fun getRecentLineTypeConfigForOld(): List<LineTypeSelectedBean> {
+    override val recentLineTypeConfigForOld: List<LineTypeSelectedBean> get() {
         val recentlyLineConfig = DrawLineApi.platform.recentlyLineConfig
         return parseLineTypeGroup(recentlyLineConfig, false)
     }
@@ -329,7 +329,7 @@ object DrawLineConfigManager : IConfigApi {
                             title = groupName.toString()
                             // Only the full list shows group titles. The recent list built by
                             // getRecentLineTypeConfigForOld passes false.
-                            showTitle = isFirst
+                            isShowTitle = isFirst
                             isTitleType = true
                             // groupSize counts every JSON member, and relativeGroupPosition is the
                             // member's index in that JSON array.

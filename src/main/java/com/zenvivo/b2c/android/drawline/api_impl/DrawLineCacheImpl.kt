@@ -25,7 +25,7 @@ class DrawLineCacheImpl : ICacheApi {
         //在非编辑模式下的所有状态下 清除线绘操作缓存
         DrawLineState.mCurrentState.observeForever {
             // Operation stacks only live while in editing mode.
-            if (!DrawLineState.isEditingMode()) {
+            if (!DrawLineState.isEditingMode) {
                 clear()
             }
         }
@@ -45,7 +45,7 @@ class DrawLineCacheImpl : ICacheApi {
     //当前正在编辑的线条对象
     override val mEditingLine: MutableLiveData<BaseLine> = MutableLiveData()
 
-    override fun setLinesVisible(lines: List<BaseLine>, isVisible: Boolean) {
+    override fun setLinesVisible(lines: MutableList<BaseLine>, isVisible: Boolean) {
         lines.forEach {
             it.showWithoutSync = isVisible
             if (isVisible) {//选中显示所有线
@@ -79,7 +79,7 @@ class DrawLineCacheImpl : ICacheApi {
 
     override fun canExecuteBackOperation(): Boolean {
         return when {
-            !DrawLineState.isEditingMode() -> {
+            !DrawLineState.isEditingMode -> {
                 //不在编辑线条状态
                 false
             }
@@ -89,7 +89,7 @@ class DrawLineCacheImpl : ICacheApi {
                     val editStack = mOperationCache[it]
                     // Back is allowed when the stack has entries, or in adding mode once at least
                     // one point is placed.
-                    if ((editStack.isNullOrEmpty() && (!DrawLineState.isAddingMode() || it.keyPointList.isEmpty()))) {
+                    if ((editStack.isNullOrEmpty() && (!DrawLineState.isAddingMode || it.keyPointList.isEmpty()))) {
                         //创建模式下，已经放过点了 或者操作栈中有记录 才能返回
                         false
                     } else {
@@ -109,8 +109,8 @@ class DrawLineCacheImpl : ICacheApi {
             Stack<BaseLine>().let { stack ->
                 // 7：创建模式，3：编辑模式，1：其他
                 val mode = when {
-                    DrawLineState.isAddingMode() -> 7
-                    DrawLineState.isEditingMode() -> 3
+                    DrawLineState.isAddingMode -> 7
+                    DrawLineState.isEditingMode -> 3
                     else -> 1
                 }
                 stack.push(EmptyLine(mode))
@@ -135,11 +135,11 @@ class DrawLineCacheImpl : ICacheApi {
                     keyPoint.y = 0f
                 }
                 //由于点已经置为0 让改线过期
-                baseLine.dirty = true
+                baseLine.isDirty = true
             }
         }
         //让正在编辑的线过期
-        mEditingLine.value?.dirty = true
+        mEditingLine.value?.isDirty = true
     }
 
     override fun saveTempLineOperation(line: BaseLine) {
@@ -253,9 +253,9 @@ class DrawLineCacheImpl : ICacheApi {
             lineList.addAll(it)
         }
         lineList.forEach {
-            it.dirty = dirty
+            it.isDirty = dirty
         }
-        mEditingLine.value?.dirty = dirty
+        mEditingLine.value?.isDirty = dirty
     }
 
     override fun deleteLinesByLocalId(localKeys: List<String>) {

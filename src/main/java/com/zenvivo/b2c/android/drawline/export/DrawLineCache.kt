@@ -26,10 +26,10 @@ object DrawLineCache : ICacheApi {
      * Bound property references call the implementation's getter on every read, so callers get
      * whatever it currently returns rather than a value captured at initialization.
      */
-    override val mCacheMap: MutableMap<String, MutableList<BaseLine>?> by implClass::mCacheMap
+    override val mCacheMap: MutableMap<String, MutableList<BaseLine>> by implClass::mCacheMap
     override val mHistoryCacheMap: MutableMap<String, MutableList<BaseLine>> by implClass::mHistoryCacheMap
-    override val mEditingLine: MutableLiveData<BaseLine?> by implClass::mEditingLine
-    override val mOperationCache: ConcurrentHashMap<BaseLine, Stack<BaseLine?>> by implClass::mOperationCache
+    override val mEditingLine: MutableLiveData<BaseLine> by implClass::mEditingLine
+    override val mOperationCache: ConcurrentHashMap<BaseLine, Stack<BaseLine>> by implClass::mOperationCache
     /**
      * Both reads and writes go to the implementation's mLastPoint. Nothing is stored in this
      * object.

@@ -133,14 +133,14 @@ object LineFactory {
                 // Of all the types, only PolyLine and ClosedPolygon are marked completed here.
                 // Every other line keeps whatever its own constructor sets.
                 PolyLine().also {
-                    it.completed = true
+                    it.isCompleted = true
                 }
             }
             LineType.CLOSED_POLYGON -> {
                 // Same as POLYLINE. completed is set before the key is assigned and before the
                 // line is returned.
                 ClosedPolygon().also {
-                    it.completed = true
+                    it.isCompleted = true
                 }
             }
             LineType.COMBINATION_LINE -> {

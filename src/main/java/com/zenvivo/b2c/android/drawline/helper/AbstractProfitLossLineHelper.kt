@@ -435,7 +435,7 @@ abstract class AbstractProfitLossLineHelper : DrawLineHelper() {
         val linePaint = getLinePaint(line)
         // Ratio is profit ticks over loss ticks, e.g. 30 and 10 give "3.00". It shows "--" when
         // either count is missing or the loss count is zero.
-        val ratio = if (profitCount != null && lossCount != null && !DrawLineNumberUtils.isZeroNum(lossCount)) {
+        val ratio = if (profitCount != null && lossCount != null && !DrawLineNumberUtils.isZeroNum(lossCount.toDouble())) {
             DrawLineFormatRepository.digitTwoFormat.format(profitCount.toDouble() / lossCount.toDouble())
         } else {
             "--"

@@ -22,22 +22,22 @@ abstract class AbstractTextArrowHelper : AbstractTextHelper() {
      * Lazy, so dimension and string resources are resolved on first use rather than at
      * construction.
      */
-    private val mArrowHeight by lazy { R.dimen.dp_12.getDimen() }
-    private val mArrowWidth by lazy { R.dimen.dp_21.getDimen() }
+    private val mArrowHeight by lazy { getDimen(R.dimen.dp_12) }
+    private val mArrowWidth by lazy { getDimen(R.dimen.dp_21) }
 
-    private val mRectHeight by lazy { R.dimen.dp_12.getDimen() }
-    private val mRectWidth by lazy { R.dimen.dp_10.getDimen() }
-    private val mCornerRadius by lazy { R.dimen.dp_2.getDimen().toFloat() }
+    private val mRectHeight by lazy { getDimen(R.dimen.dp_12) }
+    private val mRectWidth by lazy { getDimen(R.dimen.dp_10) }
+    private val mCornerRadius by lazy { getDimen(R.dimen.dp_2).toFloat() }
     private val mCornerPathEffect by lazy { CornerPathEffect(mCornerRadius) }
 
     private val mDefaultText: String by lazy {
-        R.string.draw_line_text_line_default_content.getString()
+        getString(R.string.draw_line_text_line_default_content)
     }
-    private val mDefaultInternal by lazy { R.dimen.dp_3.getDimen() }
-    private val mArrowInterval by lazy { R.dimen.dp_5.getDimen() }
+    private val mDefaultInternal by lazy { getDimen(R.dimen.dp_3) }
+    private val mArrowInterval by lazy { getDimen(R.dimen.dp_5) }
 
-    private val mTextLeftRightPadding by lazy { R.dimen.dp_12.getDimen() }
-    private val mTextTopBottomPadding by lazy { R.dimen.dp_8.getDimen() }
+    private val mTextLeftRightPadding by lazy { getDimen(R.dimen.dp_12) }
+    private val mTextTopBottomPadding by lazy { getDimen(R.dimen.dp_8) }
 
     /**
      * 计算尖角的路径

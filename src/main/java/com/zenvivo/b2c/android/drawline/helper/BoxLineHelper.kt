@@ -78,7 +78,7 @@ class BoxLineHelper : DrawLineHelper() {
         )
         val times = param.times ?: return null
         val absorbentParam = param.paramForAbsorbent ?: return null
-        if (absorbentParam.isEmpty) {
+        if (absorbentParam.isEmpty()) {
             return null
         }
 

@@ -111,10 +111,10 @@ class ChannelLineHelper : DrawLineHelper() {
             if (lineCoefficientB == 0f) {
                 point1
             } else {
-                KeyPoint(param.curveUnitRect.left, param.curveUnitRect.top)
+                KeyPoint(param.curveUnitRect.left.toFloat(), param.curveUnitRect.top.toFloat())
             }
         }
-        val extension = createExtensionPoint(point, equation, true)
+        val extension = point.createExtensionPoint(equation, true)
         return DrawLineExtLineUtil.calculateIntersection(
             point, extension, equation, param, LineExtTypeDraw.START_END, false, drawBackground
         )
@@ -230,10 +230,10 @@ class ChannelLineHelper : DrawLineHelper() {
     override fun drawShape(canvas: Canvas, param: DrawLineParam) {
         super.drawShape(canvas, param)
         val line = mLine ?: return
-        if (isPointInvalid) return
+        if (isPointInvalid()) return
 
         // 绘制关键点
-        if (isEditing) {
+        if (isEditing()) {
             drawPoints(canvas, param)
         }
 
@@ -252,7 +252,7 @@ class ChannelLineHelper : DrawLineHelper() {
     }
 
     override fun getDistance(param: DrawLineParam): Float {
-        if (isPointInvalid) return Float.MAX_VALUE
+        if (isPointInvalid()) return Float.MAX_VALUE
         val x = param.motionEvent.x
         val y = param.motionEvent.y
         calculateABC()

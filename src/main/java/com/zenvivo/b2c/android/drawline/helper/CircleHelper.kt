@@ -36,9 +36,9 @@ class CircleHelper : DrawLineHelper() {
     override fun drawShape(canvas: Canvas, param: DrawLineParam) {
         super.drawShape(canvas, param)
         mLine ?: return
-        if (isPointInvalid) return
+        if (isPointInvalid()) return
 
-        if (isEditing) {
+        if (isEditing()) {
             //绘制关键点
             drawPoints(canvas, param)
         }
@@ -53,7 +53,7 @@ class CircleHelper : DrawLineHelper() {
     }
 
     override fun getDistance(param: DrawLineParam): Float {
-        if (isPointInvalid) return Float.MAX_VALUE
+        if (isPointInvalid()) return Float.MAX_VALUE
         val line = mLine ?: return Float.MAX_VALUE
         val x = param.motionEvent.x
         val y = param.motionEvent.y

@@ -39,9 +39,9 @@ class ClosedPolygonHelper : DrawLineHelper() {
     override fun drawShape(canvas: Canvas, param: DrawLineParam) {
         super.drawShape(canvas, param)
         val line = mLine ?: return
-        if (isPointInvalid) return
+        if (isPointInvalid()) return
 
-        if (isEditing) {
+        if (isEditing()) {
             //绘制关键点
             drawPoints(canvas, param)
         }
@@ -56,7 +56,7 @@ class ClosedPolygonHelper : DrawLineHelper() {
     }
 
     override fun getDistance(param: DrawLineParam): Float {
-        if (isPointInvalid) return Float.MAX_VALUE
+        if (isPointInvalid()) return Float.MAX_VALUE
         createGroup()
         val x = param.motionEvent.x
         val y = param.motionEvent.y
@@ -158,7 +158,7 @@ class ClosedPolygonHelper : DrawLineHelper() {
         // 画背景
         canvas.drawPath(path, getBackGroundPaint(line))
         // The outline and shadow are drawn only while editing; otherwise only the fill shows.
-        if (isEditing) {
+        if (isEditing()) {
             val shadowPaint = getShadowPaint(line)
             canvas.drawPath(path, curveLineParaint)
             canvas.drawPath(path, shadowPaint)

@@ -85,7 +85,7 @@ class ContentLineHelper : AbstractTextHelper() {
         // A zero stretch width means the user never resized the box, so the width comes from the
         // text. The content is read again after measuring.
         if (line.mStretchWidth == 0f) {
-            textWidth = line.getMaxTextWidth(textPaint, content)
+            textWidth = line.getMaxTextWidth(textPaint, content).toFloat()
             content = getContent(line, textPaint)
         }
         // The cached layout is rebuilt only when the width or text changes, because this runs on
@@ -350,18 +350,18 @@ class ContentLineHelper : AbstractTextHelper() {
             return
         }
 
-        DrawLineBasicManager.mTipManager.tipContinuous =
-            DrawLineBasicManager.isContinuous()
+        DrawLineBasicManager.mTipManager.isTipContinuous =
+            DrawLineBasicManager.isContinuous
 
         DrawLineState.setEditingMode()
-        DrawLineProxyManager.getBasicProxy().resetBtnState()
-        DrawLineProxyManager.getBasicProxy().notifyDraw()
+        DrawLineProxyManager.basicProxy.resetBtnState()
+        DrawLineProxyManager.basicProxy.notifyDraw()
     }
 
     override fun onAddPointComplete(param: DrawLineParam, line: BaseLine) {
         super.onAddPointComplete(param, line)
         // A new text line opens the keyboard so its content can be typed.
-        DrawLineProxyManager.getBasicProxy().showKeyboard()
+        DrawLineProxyManager.basicProxy.showKeyboard()
     }
 
 

@@ -81,7 +81,7 @@ abstract class DrawLineHelper {
     open fun drawShape(canvas: Canvas, param: DrawLineParam) {
         mLine?.let {
             resetXY(param, it)
-            it.setDirty(false)
+            it.isDirty = false
         }
     }
 
@@ -134,10 +134,10 @@ abstract class DrawLineHelper {
     open fun resetX(keyPoint: KeyPoint, line: BaseLine, param: DrawLineParam) {
         // x is cached. It is recomputed only when unset or when the line is dirty, because a zoom
         // or scroll changes the screen position.
-        if (keyPoint.x != 0F && !line.isDirty()) return
+        if (keyPoint.x != 0F && !line.isDirty) return
         val basePoint = line.basePoint
         if (basePoint != null) {
-            if (line.isCrossPeriod()) {
+            if (line.isCrossPeriod) {
                 // Cross-period lines are never placed from the base point. Zero forces the
                 // time-based fallback below.
                 keyPoint.x = 0f
@@ -194,14 +194,14 @@ abstract class DrawLineHelper {
         }
         // Dirty is cleared only after every point is done. resetX and resetY read the flag per
         // point, so clearing it earlier would leave later points stale.
-        line.setDirty(false)
+        line.isDirty = false
     }
 
     /**
      * 设置目标点,刻度比坐标
      */
     open fun resetY(keyPoint: KeyPoint, line: BaseLine, param: DrawLineParam) {
-        if (keyPoint.y != 0F && !line.isDirty()) return
+        if (keyPoint.y != 0F && !line.isDirty) return
         assignPointY(keyPoint, param)
     }
 
@@ -285,7 +285,7 @@ abstract class DrawLineHelper {
             DrawLineBasicManager.updateLineToCloud(mLine!!)
             // In continuous mode a fresh line is created and made the editing line, so the next
             // tap starts a new drawing.
-            if (DrawLineBasicManager.isContinuous()) {
+            if (DrawLineBasicManager.isContinuous) {
                 createLine()
                 DrawLineCache.mEditingLine.value = mLine
                 DrawLineState.setAddingMode()
@@ -345,7 +345,7 @@ abstract class DrawLineHelper {
 
     private fun fixLocation(param: DrawLineParam, keyPoint: KeyPoint, position: Int) {
         //校正吸附
-        if (DrawLineBasicManager.isAdsorption() && !DrawLineRules.handleAdsorption(mLine)) {
+        if (DrawLineBasicManager.isAdsorption && !DrawLineRules.handleAdsorption(mLine)) {
             val x = keyPoint.x
             val y = keyPoint.y
             val time = keyPoint.xTime
@@ -419,7 +419,7 @@ abstract class DrawLineHelper {
             param.paramForStock.code,
             param.paramForStock.market
         )
-        if (line.isCrossPeriod()) {
+        if (line.isCrossPeriod) {
             // Cross-period lines are stored under the stock-wide key, so they appear in every
             // period.
             line.key = crossPeriodKey
@@ -463,7 +463,7 @@ abstract class DrawLineHelper {
         assignXTime(point, position, param)
         assignDistance(point, position, param)
         val isFixed =
-            if (DrawLineBasicManager.isAdsorption()) {
+            if (DrawLineBasicManager.isAdsorption) {
                 // When snapping succeeds, y and yData come from the price and x from the time.
                 // Otherwise yData is derived from the touch y below.
                 fixYData(param, point, position).also {
@@ -755,10 +755,10 @@ abstract class DrawLineHelper {
     ) {
         next.isMinTime = next.xTime == minTime
         // Drawing points fills missing or dirty coordinates but does not clear the dirty flag.
-        if (next.x == 0f || line.isDirty()) {
+        if (next.x == 0f || line.isDirty) {
             assignPointX(next, param)
         }
-        if (next.y == 0f || line.isDirty()) {
+        if (next.y == 0f || line.isDirty) {
             assignPointY(next, param)
         }
     }

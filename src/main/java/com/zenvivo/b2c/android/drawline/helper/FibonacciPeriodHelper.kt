@@ -57,8 +57,8 @@ internal class FibonacciPeriodHelper : DrawLineHelper() {
     private fun createSupportLines(param: DrawLineParam, internalX: Float, roomX: Float): BaseLine {
         // This builds a vertical line at x = roomX + internalX spanning the full curve-area
         // height. For example, start 100 and offset 3 * 40 give x = 220.
-        val point1 = KeyPoint(internalX + roomX, param.curveUnitRect.top)
-        val point2 = KeyPoint(internalX + roomX, param.curveUnitRect.bottom)
+        val point1 = KeyPoint(internalX + roomX, param.curveUnitRect.top.toFloat())
+        val point2 = KeyPoint(internalX + roomX, param.curveUnitRect.bottom.toFloat())
         val baseLine = VerticalLine().apply { keyPointList = mutableListOf(point1, point2) }
         return baseLine
     }
@@ -109,7 +109,7 @@ internal class FibonacciPeriodHelper : DrawLineHelper() {
             val isBoundary = point1.x == stablePoint0.x || point1.x == stablePoint1.x
             val linePaint = getLinePaint(line)
             canvas.drawPath(path, linePaint)
-            if (isEditing && isBoundary) {
+            if (isEditing() && isBoundary) {
                 canvas.drawPath(path, getShadowPaint(line))
             }
             drawText(line, index, point1, point2, linePaint, numTextPaint, canvas)
@@ -253,9 +253,9 @@ internal class FibonacciPeriodHelper : DrawLineHelper() {
     override fun drawShape(canvas: Canvas, param: DrawLineParam) {
         super.drawShape(canvas, param)
         mLine?.let { line ->
-            if (isPointInvalid) return
+            if (isPointInvalid()) return
 
-            if (isEditing) {
+            if (isEditing()) {
                 // Handles are drawn before the clip so they are not cut at the curve-area edges.
                 drawPoints(canvas, param)
             }
@@ -286,7 +286,7 @@ internal class FibonacciPeriodHelper : DrawLineHelper() {
 
     override fun getDistance(param: DrawLineParam): Float {
         // MAX_VALUE means this line is never picked as the nearest hit.
-        if (isPointInvalid) return Float.MAX_VALUE
+        if (isPointInvalid()) return Float.MAX_VALUE
         var minDistance = Float.MAX_VALUE
         mLine?.let { line ->
             val eventX = param.motionEvent.x

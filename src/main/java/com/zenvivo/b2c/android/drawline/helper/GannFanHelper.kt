@@ -116,8 +116,7 @@ class GannFanHelper : RayHelper() {
         val linePaint = getLinePaint(line)
         gannFanSupportLines.forEach { gannFanSupportLine ->
             canvas.drawPath(
-                lineTo(
-                    gannFanSupportLine.pointInScreen.first,
+                gannFanSupportLine.pointInScreen.first.lineTo(
                     gannFanSupportLine.pointInScreen.second
                 ), linePaint
             )

@@ -130,7 +130,7 @@ class GoldenSectionHelper : DrawLineHelper() {
         val left = temps.first().keyPointList.first().x
         val right = temps.first().keyPointList.last().x
         val rect = RectF(left, minY, right, maxY)
-        canvas.drawRect(rect, tempLine.getBackGroundPaint())
+        canvas.drawRect(rect, getBackGroundPaint(tempLine))
 
     }
 
@@ -138,7 +138,7 @@ class GoldenSectionHelper : DrawLineHelper() {
         if (!tempLine.markShow) {
             return
         }
-        val textPaint = tempLine.getNumTextPaint()
+        val textPaint = getNumTextPaint(tempLine)
         val text = createText(subLine, param)
         val markDrawPosition = DrawLineMarkUtil.getMarkDrawPosition(pair.first, pair.second, tempLine.markLocation, mPaint, textPaint, text)
         canvas.drawText(text, markDrawPosition.first, markDrawPosition.second, textPaint)

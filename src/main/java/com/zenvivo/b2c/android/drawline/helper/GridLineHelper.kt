@@ -169,7 +169,7 @@ class GridLineHelper : DrawLineHelper() {
         val shadowPaint = getShadowPaint(line)
         list.forEach {
             canvas.drawPath(it.first, linePaint)
-            if (isEditing && it.second) {
+            if (isEditing() && it.second) {
                 // 外框平行线显示阴影绘制
                 canvas.drawPath(it.first, shadowPaint)
             }
@@ -269,8 +269,8 @@ class GridLineHelper : DrawLineHelper() {
     override fun drawShape(canvas: Canvas, param: DrawLineParam) {
         super.drawShape(canvas, param)
         val line = mLine ?: return
-        if (isPointInvalid) return
-        if (isEditing) drawPoints(canvas, param)
+        if (isPointInvalid()) return
+        if (isEditing()) drawPoints(canvas, param)
         // The clip confines the parallels to the curve area. save/restore keeps it from affecting
         // later drawing.
         canvas.save()
@@ -289,7 +289,7 @@ class GridLineHelper : DrawLineHelper() {
 
     override fun getDistance(param: DrawLineParam): Float {
         // MAX_VALUE keeps an invalid line from ever being the nearest hit.
-        if (isPointInvalid) return Float.MAX_VALUE
+        if (isPointInvalid()) return Float.MAX_VALUE
         val screenX = param.motionEvent.x
         val screenY = param.motionEvent.y
         val baseX = mLine?.keyPointList?.firstOrNull()?.x ?: 0f

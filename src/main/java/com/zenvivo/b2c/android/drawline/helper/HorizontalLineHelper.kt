@@ -121,7 +121,7 @@ class HorizontalLineHelper : DrawLineHelper() {
         // 绘制文字
         drawText(canvas, param, line, list, linePaint)
         // 阴影线条
-        if (isEditing) canvas.drawPath(path, getShadowPaint(line))
+        if (isEditing()) canvas.drawPath(path, getShadowPaint(line))
     }
 
     /**
@@ -147,8 +147,8 @@ class HorizontalLineHelper : DrawLineHelper() {
     override fun drawShape(canvas: Canvas, param: DrawLineParam) {
         super.drawShape(canvas, param)
         val line = mLine ?: return
-        if (isPointInvalid) return
-        if (isEditing) drawPoints(canvas, param)
+        if (isPointInvalid()) return
+        if (isEditing()) drawPoints(canvas, param)
         canvas.save()
         // The clip keeps the line and label inside the curve area. restore drops the clip
         // afterward.
@@ -167,7 +167,7 @@ class HorizontalLineHelper : DrawLineHelper() {
     }
 
     override fun getDistance(param: DrawLineParam): Float {
-        if (isPointInvalid) return Float.MAX_VALUE
+        if (isPointInvalid()) return Float.MAX_VALUE
         val line = mLine ?: return Float.MAX_VALUE
         val list = calculateStartEndPointCoordinate(line, param)
         if (list.isEmpty()) return Float.MAX_VALUE

@@ -52,7 +52,7 @@ class IntelligentProppingHelper : DrawLineHelper() {
         }.apply {
             line.keyPointList.forEach { point ->
                 if (point.x == 0f || line.isDirty) {
-                    point.x = param.curveUnitRect.left +
+                    point.x = param.curveUnitRect.left.toFloat() +
                             (param.curveUnitRect.right - param.curveUnitRect.left) / 2
                 }
                 // A zero or dirty y is remapped from yData using the current value range, so the
@@ -133,12 +133,12 @@ class IntelligentProppingHelper : DrawLineHelper() {
         val keyPoint2 = line.keyPointList[1]
         val paint = getLinePaint(line)
         val linePath1 = Path().apply {
-            moveTo(param.curveUnitRect.left, keyPoint1.y)
-            lineTo(param.curveUnitRect.right, keyPoint1.y)
+            moveTo(param.curveUnitRect.left.toFloat(), keyPoint1.y)
+            lineTo(param.curveUnitRect.right.toFloat(), keyPoint1.y)
         }
         val linePath2 = Path().apply {
-            moveTo(param.curveUnitRect.left, keyPoint2.y)
-            lineTo(param.curveUnitRect.right, keyPoint2.y)
+            moveTo(param.curveUnitRect.left.toFloat(), keyPoint2.y)
+            lineTo(param.curveUnitRect.right.toFloat(), keyPoint2.y)
         }
         canvas.drawPath(linePath1, paint)
         canvas.drawPath(linePath2, paint)
@@ -187,7 +187,7 @@ class IntelligentProppingHelper : DrawLineHelper() {
                 bottom = y + textHeight + DEFAULT_TOP_BOTTOM_INTERVAL
                 top = y + DEFAULT_TOP_BOTTOM_INTERVAL
             }
-            left = param.curveUnitRect.left
+            left = param.curveUnitRect.left.toFloat()
             right = param.curveUnitRect.left + textWidth + DEFAULT_LEFT_RIGHT_INTERVAL * 2
         }
 
@@ -231,6 +231,6 @@ class IntelligentProppingHelper : DrawLineHelper() {
     override fun resetX(keyPoint: KeyPoint, line: BaseLine, param: DrawLineParam) {
         // x is always the horizontal centre, whatever the data.
         keyPoint.x =
-            param.curveUnitRect.left + (param.curveUnitRect.right - param.curveUnitRect.left) / 2
+            param.curveUnitRect.left.toFloat() + (param.curveUnitRect.right - param.curveUnitRect.left) / 2
     }
 }

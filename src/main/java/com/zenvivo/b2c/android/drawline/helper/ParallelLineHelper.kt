@@ -170,8 +170,7 @@ class ParallelLineHelper : DrawLineHelper() {
             LinearEquation(coefficientA, coefficientB, Ci)
         // A second point on the same line is derived from the key point. Both are then extended in
         // both directions (START_END) to the edge of the drawing area.
-        val targetPoint = createExtensionPoint(
-            keyPoint,
+        val targetPoint = keyPoint.createExtensionPoint(
             linearEquation,
             true,
         )

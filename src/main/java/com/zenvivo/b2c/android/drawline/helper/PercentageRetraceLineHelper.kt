@@ -25,8 +25,8 @@ class PercentageRetraceLineHelper : DrawLineHelper() {
     override fun createLine() {
         mLine = PercentageRetraceLine().apply {
             LineType.PERCENTAGE_RETRACEMENT_LINE.also { lineType ->
-                setLineType(lineType.type)
-                setLineName(lineType.get().name)
+                this.lineType = lineType.type
+                lineName = lineType.get().name
             }
             fillDefaultFields()
         }
@@ -298,7 +298,7 @@ class PercentageRetraceLineHelper : DrawLineHelper() {
     private fun generatePercent(scale: Float): String {
         // Example: 0.382 becomes 38.2 before the two-digit format is applied.
         val num = scale * 100
-        return DrawLineFormatRepository.getDigitTwoFormat().format(num)
+        return DrawLineFormatRepository.digitTwoFormat.format(num)
     }
 
     /**

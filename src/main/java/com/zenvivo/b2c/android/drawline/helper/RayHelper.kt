@@ -5,7 +5,7 @@ import com.zenvivo.b2c.android.drawline.data.param.DrawLineParam
 import com.zenvivo.b2c.android.drawline.data.type.LineType
 import com.zenvivo.b2c.android.drawline.util.fillDefaultFields
 
-class RayHelper : AbstractLinearHelper() {
+open class RayHelper : AbstractLinearHelper() {
     /**
      * Type and name are set before fillDefaultFields, and mLine is assigned only after the line is
      * fully initialised.

@@ -37,7 +37,7 @@ class SpeedLineHelper : RayHelper() {
     private fun calculateAngle(): Int? {
         super.calculateABC()
         // Null when calculateABC left no equation; the angle text is then skipped.
-        val angleByX = mLinearEquation?.angleByX ?: return null
+        val angleByX = mLinearEquation?.getAngleByX() ?: return null
         var angle = angleByX
         if (angle < 0) {
             angle += 180.0
@@ -253,7 +253,7 @@ class SpeedLineHelper : RayHelper() {
         param: DrawLineParam
     ): Pair<Pair<KeyPoint?, KeyPoint?>, Pair<KeyPoint?, KeyPoint?>>? {
         //垂直左右边界同x轴
-        val x = param.curveUnitRect.left
+        val x = param.curveUnitRect.left.toFloat()
         //1：　y轴方向指向起点
         val direction = endPoint.y < startPoint.y
 
@@ -322,8 +322,7 @@ class SpeedLineHelper : RayHelper() {
             } else {
                 dashPathEffect
             }
-            val path = lineTo(
-                speedSupportLine.pointInScreen.first,
+            val path = speedSupportLine.pointInScreen.first.lineTo(
                 speedSupportLine.pointInScreen.second
             )
             canvas.drawPath(path, linePaint)
@@ -388,7 +387,7 @@ class SpeedLineHelper : RayHelper() {
         //更新XY值
         resetXY(param, line)
         //重置脏标识
-        line.dirty = false
+        line.isDirty = false
 
         if (isPointInvalid()) {
             return

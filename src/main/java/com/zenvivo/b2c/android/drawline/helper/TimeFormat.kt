@@ -6,7 +6,7 @@ import com.zenvivo.b2c.android.drawline.proxy.DrawLineProxyManager
 /**
  * 时间格式化
  */
-private data class TimeFormat(
+internal data class TimeFormat(
     val days: Long,
     val hours: Long,
     val minutes: Long,

@@ -391,7 +391,7 @@ class TimeRuleHelper : DrawLineHelper() {
             content.append("${it}$mKlineCountText")
         }
         mTimeDifference?.let {
-            content.append("$COMMA${it.text}")
+            content.append("$COMMA${it.getText()}")
         }
         if (content.isEmpty()) {
             return

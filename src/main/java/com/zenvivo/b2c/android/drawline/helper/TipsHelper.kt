@@ -473,7 +473,7 @@ internal class TipsHelper : AbstractTextHelper() {
       lineName = LineType.TIPS.get().name
       fillDefaultFields(this)
 
-      textSize = DrawLineSp.textSize.toFloat()
+      textSize = DrawLineSp.textSize
       textColor = DrawLineSp.defaultTextColor
     }
   }
@@ -927,7 +927,7 @@ internal class TipsHelper : AbstractTextHelper() {
    */
   override fun onAddPointComplete(param: DrawLineParam, line: BaseLine) {
     super.onAddPointComplete(param, line)
-    DrawLineProxyManager.getBasicProxy().showKeyboard()
+    DrawLineProxyManager.basicProxy.showKeyboard()
   }
 
   override fun onEventUp() {
@@ -936,16 +936,16 @@ internal class TipsHelper : AbstractTextHelper() {
     if (mLine != null && mLine!!.keyPointList.size == pointSize()) {//第一种情况：画完之后
 
       //画完之后，激活连续画线
-      DrawLineBasicManager.mTipManager.setTipContinuous(DrawLineBasicManager.isContinuous)
+      DrawLineBasicManager.mTipManager.isTipContinuous = DrawLineBasicManager.isContinuous
 
       DrawLineState.setEditingMode()
-      DrawLineProxyManager.getBasicProxy().resetBtnState()
-      DrawLineProxyManager.getBasicProxy().notifyDraw()
+      DrawLineProxyManager.basicProxy.resetBtnState()
+      DrawLineProxyManager.basicProxy.notifyDraw()
     }
   }
 
   override fun pointSize(): Int {
-    return LineType.TIPS.get().getStandardPointSize()
+    return LineType.TIPS.get().standardPointSize
   }
 
   /**
@@ -982,7 +982,7 @@ internal class TipsHelper : AbstractTextHelper() {
       val drawLineKey = DrawLineUtils.buildKey(param)
 
       DrawLineCache.setDirty(drawLineKey,
-                             DrawLineProxyManager.getBasicProxy()
+                             DrawLineProxyManager.basicProxy
                                .getDrawLineCrossPeriodKey(
                                  param.paramForStock.code,
                                  param.paramForStock.market),

@@ -32,12 +32,12 @@ import kotlin.math.sin
 
 class TrendLineHelper : AbstractTextHelper() {
 
-    private val mTextLeftRightPadding by lazy { R.dimen.dp_12.getDimen() }
-    private val mTextTopBottomPadding by lazy { R.dimen.dp_8.getDimen() }
-    private val mArrowInterval by lazy { R.dimen.dp_5.getDimen() }
-    private val mCornerRadius by lazy { R.dimen.dp_2.getDimen().toFloat() }
-    private val mDefaultInternal by lazy { R.dimen.dp_3.getDimen() }
-    private val mDefaultText by lazy { R.string.draw_line_text_line_default_content.getString() }
+    private val mTextLeftRightPadding by lazy { getDimen(R.dimen.dp_12) }
+    private val mTextTopBottomPadding by lazy { getDimen(R.dimen.dp_8) }
+    private val mArrowInterval by lazy { getDimen(R.dimen.dp_5) }
+    private val mCornerRadius by lazy { getDimen(R.dimen.dp_2).toFloat() }
+    private val mDefaultInternal by lazy { getDimen(R.dimen.dp_3) }
+    private val mDefaultText by lazy { getString(R.string.draw_line_text_line_default_content) }
     companion object {
         private const val mArrowAngle = 60.0
         private const val mArrowAnotherAngle = 37.0
@@ -46,7 +46,7 @@ class TrendLineHelper : AbstractTextHelper() {
     override fun getDistance(param: DrawLineParam): Float {
         if (isPointCountInvalid()) return Float.MAX_VALUE
 
-        val line = getMLine()
+        val line = mLine
         if (line == null || line !is BaseTextLine) return Float.MAX_VALUE
 
         val lastX = param.motionEvent.x
@@ -102,7 +102,7 @@ class TrendLineHelper : AbstractTextHelper() {
     override fun drawShape(canvas: Canvas, param: DrawLineParam) {
         super.drawShape(canvas, param)
 
-        val line = getMLine() ?: return
+        val line = mLine ?: return
         if (isPointInvalid()) return
         if (isEditing()) drawPoints(canvas,param)
 
@@ -123,10 +123,10 @@ class TrendLineHelper : AbstractTextHelper() {
     override fun fillLineFields(param: DrawLineParam) {
         // The line is created on demand, so the key and base point can be filled even before
         // createLine runs.
-        if (getMLine() == null) {
+        if (mLine == null) {
             mLine = TrendLine()
         }
-        val line = getMLine()!!
+        val line = mLine!!
         with(line) {
             key = DrawLineUtils.buildKey(param)
             basePoint = getBasePoint(param)
@@ -297,11 +297,11 @@ class TrendLineHelper : AbstractTextHelper() {
     }
 
     override fun isTouchPoint(param: DrawLineParam): Boolean {
-        getMLine() ?: return false
+        mLine ?: return false
         return DrawLineCalculateUtil.getNearestKeyPoint(
             param.motionEvent.x,
             param.motionEvent.y,
-            getMLine()!!
+            mLine!!
         ) != null
     }
 

@@ -58,7 +58,7 @@ class TuningForkHelper : RayHelper() {
         resetXY(param, line)
         // The dirty flag is cleared after resetXY and before the validity check, so an invalid
         // line is not redrawn for the same state.
-        line.dirty = false
+        line.isDirty = false
         if (isPointInvalid()) {
             return
         }
@@ -363,7 +363,7 @@ class TuningForkHelper : RayHelper() {
 
         val pointRightOut = calculateIntersection(
             point2,
-            createExtensionPoint(point2, newLeftLinearEquation, tempData.isLeftToRight),
+            point2.createExtensionPoint(newLeftLinearEquation, tempData.isLeftToRight),
             newLeftLinearEquation,
             tempData.param,
             line,
@@ -373,7 +373,7 @@ class TuningForkHelper : RayHelper() {
 
         val pointLeftOut = calculateIntersection(
             point3,
-            createExtensionPoint(point3, newRightLinearEquation, tempData.isLeftToRight),
+            point3.createExtensionPoint(newRightLinearEquation, tempData.isLeftToRight),
             newRightLinearEquation,
             tempData.param,
             line,

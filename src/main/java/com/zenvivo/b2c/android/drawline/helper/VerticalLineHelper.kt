@@ -117,9 +117,9 @@ class VerticalLineHelper : DrawLineHelper() {
         // nothing to draw or hit.
         if (line.keyPointList.size != pointSize()) return ArrayList()
 
-        val coordinateTop = param.curveUnitRect.top
+        val coordinateTop = param.curveUnitRect.top.toFloat()
 
-        val coordinateBottom = param.curveUnitRect.bottom
+        val coordinateBottom = param.curveUnitRect.bottom.toFloat()
 
         val startPoint = KeyPoint()
 

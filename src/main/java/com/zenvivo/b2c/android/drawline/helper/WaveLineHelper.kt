@@ -138,14 +138,14 @@ class WaveLineHelper: DrawLineHelper() {
             lineType = LineType.THE_WAVE.type
             lineName = LineType.THE_WAVE.get().name
         }.apply { fillDefaultFields(this) }
-        setMLine(mLine)
+        this.mLine = mLine
 
     }
 
     override fun drawShape(canvas: Canvas, param: DrawLineParam) {
         super.drawShape(canvas, param)
 
-        val mLine = getMLine() ?: return
+        val mLine = mLine ?: return
 
         if (isPointInvalid()) {
             return
@@ -427,7 +427,7 @@ class WaveLineHelper: DrawLineHelper() {
         val x = param.motionEvent.x
         val y = param.motionEvent.y
 
-        getMLine()?.let { line ->
+        mLine?.let { line ->
             mCacheList.clear()
             createPolyLine(line)
             createCustomConfigList(line)
@@ -451,7 +451,7 @@ class WaveLineHelper: DrawLineHelper() {
 
 
     override fun onEventUp() {
-        val line = getMLine() ?: return
+        val line = mLine ?: return
         // The custom configs are filled before super.onEventUp, and only once all points are
         // placed.
         if (line.keyPointList.size == pointSize()) {
@@ -469,7 +469,7 @@ class WaveLineHelper: DrawLineHelper() {
         if (isPointInvalid()) {
             return false
         }
-        val selectedLine = getMLine()
+        val selectedLine = mLine
         // This uses the helper's own line, not the parameter. The result is true as soon as any
         // cached segment passes isValid.
         selectedLine?.let { line ->
@@ -496,10 +496,10 @@ class WaveLineHelper: DrawLineHelper() {
 
     override fun fillLineFields(param: DrawLineParam) {
 
-        if (getMLine() == null) {
-            setMLine(WaveLine())
+        if (mLine == null) {
+            mLine = WaveLine()
         }
-        val afterFillLine = getMLine()!!
+        val afterFillLine = mLine!!
         afterFillLine.apply {
             key = DrawLineUtils.buildKey(param)
             basePoint = getBasePoint(param)

@@ -206,7 +206,7 @@ object BaseLineUtil {
      */
     fun drawLineWidthToCloud(width: Int): Int {
         // The app context from DrawLineProxyManager must be available before this is called.
-        val context = DrawLineProxyManager.getAppContext()
+        val context = DrawLineProxyManager.appContext
         val resources = context.resources
         val type: LineWidthType
         // Branches are tried top to bottom against pixel sizes resolved at call time. A width
@@ -266,7 +266,7 @@ object BaseLineUtil {
      */
     fun initSize() {
         // 保存线的默认大小
-        val ressources = DrawLineProxyManager.getAppContext().resources
+        val ressources = DrawLineProxyManager.appContext.resources
         mLineWidth1 = ressources.getDimensionPixelSize(R.dimen.dp_1).toFloat()
         mLineWidth2 = ressources.getDimensionPixelSize(R.dimen.dp_2).toFloat()
         mLineWidth3 = ressources.getDimensionPixelSize(R.dimen.dp_3).toFloat()

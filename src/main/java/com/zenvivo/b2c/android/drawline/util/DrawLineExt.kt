@@ -257,7 +257,7 @@ fun TextSettingType.getWidth(textSizePixel: Float? = null) = textSizePixel?.take
 }
 
 internal fun LineTypeBean.isLineTypeSelect() =
-    (index == DrawLineBasicManager.mCurrentLineType?.get()?.index && DrawLineState.isAddingMode())
+    (index == DrawLineBasicManager.mCurrentLineType?.get()?.index && DrawLineState.isAddingMode)
 
 fun supportMinOf(base: Float, vararg other: Float): Float {
     var min = base

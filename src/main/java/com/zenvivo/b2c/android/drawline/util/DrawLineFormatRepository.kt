@@ -15,8 +15,8 @@ internal object DrawLineFormatRepository {
 
     private val mNewestPriceFormat: DecimalFormat by lazy { DecimalFormat("0.00").apply { roundingMode = RoundingMode.HALF_UP } }
 
-    fun getDigitThreeFormat(): DecimalFormat = mDigitThreeFormat
-    fun getDigitTwoFormat(): DecimalFormat = mDigitTwoFormat
+    val digitThreeFormat: DecimalFormat get() = mDigitThreeFormat
+    val digitTwoFormat: DecimalFormat get() = mDigitTwoFormat
     /**
      * Every call returns the same shared instance, so the digit settings from the latest call
      * apply to every holder of it.

@@ -218,16 +218,14 @@ object DrawLineStorageManager {
      * 获取统计画线用到的sourcetype
      */
     @JvmStatic
-    fun getSourceType(): String {
-        return initConfig.sourceType
-    }
+    val sourceType: String
+        get() = initConfig.getSourceType()
 
     /**
      * 获取统计画线用到的deviceId
      */
     @JvmStatic
-    fun getDeviceId(): String {
-        return initConfig.deviceId
-    }
+    val deviceId: String
+        get() = initConfig.getDeviceId()
 
 }

@@ -18,7 +18,7 @@ abstract class BaseLine {
 
     var key = ""
 
-    var customConfigList: List<CustomConfig> = ArrayList()
+    var customConfigList: MutableList<CustomConfig> = ArrayList()
 
     var lineId = ""
     var localLineId = ""
@@ -169,7 +169,7 @@ abstract class BaseLine {
         newLine.keyPointList = keyPointList.mapTo(ArrayList()) {
             it.deepCopy()
         }
-        newLine.customConfigList = customConfigList.map {
+        newLine.customConfigList = customConfigList.mapTo(ArrayList()) {
             it.deepCopy()
         }
 

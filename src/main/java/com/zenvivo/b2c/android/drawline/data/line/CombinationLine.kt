@@ -4,9 +4,9 @@ import com.zenvivo.b2c.android.drawline.data.type.LineType
 
 class CombinationLine : BaseLine() {
     /**
-     * Typed as a read-only List, but backed by an ArrayList created on first access.
+     * An ArrayList created on first access.
      */
-    val lineList: List<BaseLine> by lazy {
+    val lineList: MutableList<BaseLine> by lazy {
         ArrayList<BaseLine>()
     }
 

@@ -39,11 +39,11 @@ interface ICacheApi {
     val mEditingLine: MutableLiveData<BaseLine>
 
     /**
-     * Exposed as a read-only Map, so callers cannot change the cache through this property.
+     * The live cache, keyed by stock and period; callers add and remove lines through it.
      */
-    val mCacheMap: Map<String, List<BaseLine>>
+    val mCacheMap: MutableMap<String, MutableList<BaseLine>>
 
-    val mHistoryCacheMap: Map<String, List<BaseLine>>
+    val mHistoryCacheMap: MutableMap<String, MutableList<BaseLine>>
 
     /**
      * ConcurrentHashMap rejects null keys and values, so every tracked line needs a non-null Stack

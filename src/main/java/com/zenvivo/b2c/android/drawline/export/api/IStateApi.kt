@@ -15,11 +15,11 @@ interface IStateApi {
     /**
      * Each is*Mode query pairs with one of the set*Mode calls below.
      */
-    fun isAddingMode(): Boolean
+    val isAddingMode: Boolean
 
-    fun isEditingMode(): Boolean
+    val isEditingMode: Boolean
 
-    fun isDrawLineMode(): Boolean
+    val isDrawLineMode: Boolean
 
     fun setAddingMode()
 

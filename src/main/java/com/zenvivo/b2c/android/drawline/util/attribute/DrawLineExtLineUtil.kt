@@ -106,8 +106,8 @@ object DrawLineExtLineUtil {
         // Points are ordered by x; on a tie keyPoint1 is treated as the left point.
         var leftValidPoint = if (keyPoint1.x <= keyPoint2.x) keyPoint1 else keyPoint2
         var rightValidPoint = if (keyPoint1.x <= keyPoint2.x) keyPoint2 else keyPoint1
-        val validLeft = param.curveUnitRect.left
-        val validRight = param.curveUnitRect.right
+        val validLeft = param.curveUnitRect.left.toFloat()
+        val validRight = param.curveUnitRect.right.toFloat()
         when (extLine) {
             LineExtTypeDraw.START -> {
                 // The whole segment lies left of the area, so a left-only extension has nothing
@@ -141,8 +141,8 @@ object DrawLineExtLineUtil {
         // Points are ordered by y; on a tie keyPoint1 is treated as the top point.
         var topValidPoint = if (keyPoint1.y <= keyPoint2.y) keyPoint1 else keyPoint2
         var bottomValidPoint = if (keyPoint1.y <= keyPoint2.y) keyPoint2 else keyPoint1
-        val validTop = param.curveUnitRect.top
-        val validBottom = param.curveUnitRect.bottom
+        val validTop = param.curveUnitRect.top.toFloat()
+        val validBottom = param.curveUnitRect.bottom.toFloat()
         when (extLine) {
             LineExtTypeDraw.START -> {
                 // The whole segment lies above the area, so an upward-only extension has nothing

@@ -117,7 +117,7 @@ class RequestBussines : IBussiness {
             val request = Request.Builder().addHeader("Content-Type", "application/json")
                 .addHeader("source", DrawLineStorageManager.sourceType).url(url).post(requestBody)
                 .build()
-            DrawLineStorageProxyManager.getHttpClient().newCall(request).execute()
+            DrawLineStorageProxyManager.httpClient.newCall(request).execute()
         }, object : BaseConsumer<List<LineVersion>>(callback) {
             override fun gsonFromJson(jsonString: String): BaseResponse<List<LineVersion>>? {
                 return GsonUtil.fromJsonToObject(jsonString, object :
@@ -174,7 +174,7 @@ class RequestBussines : IBussiness {
                 "application/json"
             ).addHeader("source", DrawLineStorageManager.sourceType)
                 .build()
-            DrawLineStorageProxyManager.getHttpClient().newCall(request).execute()
+            DrawLineStorageProxyManager.httpClient.newCall(request).execute()
         }, object : BaseConsumer<Boolean>(callback) {
 
             override fun gsonFromJson(jsonString: String): BaseResponse<Boolean>? {
@@ -221,7 +221,7 @@ class RequestBussines : IBussiness {
                 "source",
                 DrawLineStorageManager.sourceType
             ).build()
-            DrawLineStorageProxyManager.getHttpClient().newCall(request).execute()
+            DrawLineStorageProxyManager.httpClient.newCall(request).execute()
         }, object : BaseConsumer<List<OriginalMeta>>(callBack) {
             override fun gsonFromJson(jsonString: String): BaseResponse<List<OriginalMeta>>? {
                 return GsonUtil.fromJsonToObject(jsonString, object :
@@ -277,7 +277,7 @@ class RequestBussines : IBussiness {
                 "application/json"
             ).addHeader("source", DrawLineStorageManager.sourceType)
                 .build()
-            DrawLineStorageProxyManager.getHttpClient().newCall(request).execute()
+            DrawLineStorageProxyManager.httpClient.newCall(request).execute()
         }, object : BaseConsumer<DownloadLinesBean>(callback) {
             override fun gsonFromJson(jsonString: String): BaseResponse<DownloadLinesBean>? {
                 return GsonUtil.fromJsonToObject(jsonString, object :
@@ -306,7 +306,7 @@ class RequestBussines : IBussiness {
                     "source",
                     DrawLineStorageManager.sourceType
                 ).build()
-            DrawLineStorageProxyManager.getHttpClient().newCall(request).execute()
+            DrawLineStorageProxyManager.httpClient.newCall(request).execute()
         }, object : BaseConsumer<List<Long>>(callBack) {
             override fun gsonFromJson(jsonString: String): BaseResponse<List<Long>>? {
                 return GsonUtil.fromJsonToObject(jsonString, object :
@@ -330,7 +330,7 @@ class RequestBussines : IBussiness {
                 "source",
                 DrawLineStorageManager.sourceType
             ).build()
-            DrawLineStorageProxyManager.getHttpClient().newCall(request).execute()
+            DrawLineStorageProxyManager.httpClient.newCall(request).execute()
         }, object : BaseConsumer<Boolean>(callback) {
 
             // Same untyped parse as deleteLines: null is returned unless data is a Boolean.
@@ -389,7 +389,7 @@ class RequestBussines : IBussiness {
                 "application/json"
             ).addHeader("source", DrawLineStorageManager.sourceType)
                 .build()
-            DrawLineStorageProxyManager.getHttpClient().newCall(request).execute()
+            DrawLineStorageProxyManager.httpClient.newCall(request).execute()
         }, object : BaseConsumer<String>(callback) {
             override fun gsonFromJson(jsonString: String): BaseResponse<String>? {
                 return GsonUtil.fromJsonToObject(jsonString, object :
@@ -465,7 +465,7 @@ class RequestBussines : IBussiness {
                     "application/json"
                 ).addHeader("source", DrawLineStorageManager.sourceType)
                     .build()
-            DrawLineStorageProxyManager.getHttpClient().newCall(request).execute()
+            DrawLineStorageProxyManager.httpClient.newCall(request).execute()
         }, object : BaseConsumer<List<LineVersion>>(callback) {
             override fun gsonFromJson(jsonString: String): BaseResponse<List<LineVersion>>? {
                 return GsonUtil.fromJsonToObject(jsonString, object :

@@ -29,7 +29,7 @@ class ShareRequestImpl : IShareRequest {
         createSingle({
             // The formal or test URL is chosen on each call, so a change to isFormalUrl takes
             // effect on the next request.
-            val url = if (DrawLineStorageManager.isFormalUrl()) getUrl(R.string.hx_drawline_cancel_subscribe) else getUrl(R.string.hx_drawline_cancel_subscribe_test)
+            val url = if (DrawLineStorageManager.isFormalUrl) getUrl(R.string.hx_drawline_cancel_subscribe) else getUrl(R.string.hx_drawline_cancel_subscribe_test)
             val oldHttpUrlBuilder = Request.Builder()
                 .get()
                 .addHeader("source", DrawLineStorageManager.sourceType)
@@ -49,7 +49,7 @@ class ShareRequestImpl : IShareRequest {
 
     override fun requestSubscribe(shareId: String, callBack: IResponseCallback<Any>) {
         createSingle({
-            val url = if (DrawLineStorageManager.isFormalUrl()) getUrl(R.string.hx_drawline_subscribe) else getUrl(R.string.hx_drawline_subscribe_test)
+            val url = if (DrawLineStorageManager.isFormalUrl) getUrl(R.string.hx_drawline_subscribe) else getUrl(R.string.hx_drawline_subscribe_test)
             // The !! throws inside the block if the resource string is not a URL HttpUrl can
             // parse.
             val httpUrl = HttpUrl.parse(url)!!
@@ -77,7 +77,7 @@ class ShareRequestImpl : IShareRequest {
     ) {
         createSingle({
             val url =
-                if (DrawLineStorageManager.isFormalUrl()) getUrl(R.string.hx_drawline_get_subscribe_list) else getUrl(R.string.hx_drawline_get_subscribe_list_test)
+                if (DrawLineStorageManager.isFormalUrl) getUrl(R.string.hx_drawline_get_subscribe_list) else getUrl(R.string.hx_drawline_get_subscribe_list_test)
             val httpUrl = HttpUrl.parse(url)!!
             val httpUrlBuilder = httpUrl.newBuilder()
                 .addQueryParameter("market", market)
@@ -120,7 +120,7 @@ class ShareRequestImpl : IShareRequest {
     ) {
         createSingle({
             val url =
-                if (DrawLineStorageManager.isFormalUrl()) getUrl(R.string.hx_drawline_get_recommend_list) else getUrl(R.string.hx_drawline_get_recommend_list_test)
+                if (DrawLineStorageManager.isFormalUrl) getUrl(R.string.hx_drawline_get_recommend_list) else getUrl(R.string.hx_drawline_get_recommend_list_test)
             val httpUrl = HttpUrl.parse(url)!!
             val httpUrlBuilder = httpUrl.newBuilder()
                 .addQueryParameter("market", market)
@@ -149,7 +149,7 @@ class ShareRequestImpl : IShareRequest {
     override fun requestSubscribeCount(callBack: IResponseCallback<List<SubscribeBean>?>) {
         createSingle({
             val url =
-                if (DrawLineStorageManager.isFormalUrl()) getUrl(R.string.hx_drawline_subscribe_count) else getUrl(R.string.hx_drawline_subscribe_count_test)
+                if (DrawLineStorageManager.isFormalUrl) getUrl(R.string.hx_drawline_subscribe_count) else getUrl(R.string.hx_drawline_subscribe_count_test)
             val httpUrl = HttpUrl.parse(url)!!
             val httpUrlBuilder = httpUrl.newBuilder()
             // No query parameters are added, so the request URL equals the configured one.
@@ -174,7 +174,7 @@ class ShareRequestImpl : IShareRequest {
     override fun downloadSubscribePlan(shareId: String, callBack: IResponseCallback<DownloadPlanLinesBean?>) {
         createSingle({
             val url =
-                if (DrawLineStorageManager.isFormalUrl()) getUrl(R.string.hx_drawline_download_plan) else getUrl(R.string.hx_drawline_download_plan_test)
+                if (DrawLineStorageManager.isFormalUrl) getUrl(R.string.hx_drawline_download_plan) else getUrl(R.string.hx_drawline_download_plan_test)
             val httpUrlBuilder = HttpUrl.parse(url)!!
                 .newBuilder()
                 .addQueryParameter("share_id", shareId)
