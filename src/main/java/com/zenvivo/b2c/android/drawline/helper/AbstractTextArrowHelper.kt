@@ -134,7 +134,7 @@ abstract class AbstractTextArrowHelper : AbstractTextHelper() {
                 paint,
                 if (!isEditing() && textLine.ellipsizeContent) textLine.getMaxTextWidth(
                     paint,
-                    textLine.contentAfterClip
+                    textLine.getContentAfterClip()
                 ) else textLine.getMaxTextWidth(paint),
                 Layout.Alignment.ALIGN_CENTER,
                 1.0f,
@@ -217,7 +217,7 @@ abstract class AbstractTextArrowHelper : AbstractTextHelper() {
     }
 
     private fun drawTextIfContentIsNotEmpty(line: BaseTextLine, canvas: Canvas, param: DrawLineParam) {
-        val content = line.contentAfterClip
+        val content = line.getContentAfterClip()
         val keyPoint = line.keyPointList[0]
         val textPaint = getTipsTextPaint(line)
         val arrowBottomY = calculateArrowRectF(keyPoint).bottom
@@ -230,7 +230,7 @@ abstract class AbstractTextArrowHelper : AbstractTextHelper() {
         val textRealWidth = textLayout.width
         val textRealHeight = textLayout.height
         val textTopY =
-            arrowBottomY + (if (isRise()) mDefaultInternal else -mDefaultInternal - textRealHeight)
+            arrowBottomY + (if (isRise()) mDefaultInternal.toFloat() else -mDefaultInternal - textRealHeight)
         // The horizontal position is centred on the key point. param.invert is passed on to the
         // layout's own drawing.
         textLayout.draw(canvas, keyPoint.x - textRealWidth / 2f, textTopY, param.invert)

@@ -213,7 +213,7 @@ abstract class DrawLineHelper {
             return
         }
         // A locked line never moves here. The gesture is handed to the proxy instead.
-        if (mLine!!.isLocked()) {
+        if (mLine!!.isLocked) {
             DrawLineProxyManager.operationNodeProxy?.tryMoveLockedLines(
                 mLine!!,
                 param.motionEvent

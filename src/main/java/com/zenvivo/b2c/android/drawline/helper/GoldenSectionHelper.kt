@@ -205,7 +205,7 @@ class GoldenSectionHelper : DrawLineHelper() {
         return supportLines
     }
 
-    private fun createSupportLines(startPointM: KeyPoint, endPointM: KeyPoint, extLine: LineExtTypeDraw?, param: DrawLineParam, calculate: Double, scale: String): BaseLine? {
+    private fun createSupportLines(startPointM: KeyPoint, endPointM: KeyPoint, extLine: LineExtTypeDraw, param: DrawLineParam, calculate: Double, scale: String): BaseLine? {
         val y = DrawLineCalculateUtil.getAxisYInScreenPro(
             calculate, param.maxValue, param.minValue, param.curveUnitRect.top + param.topCalculateOffset, param.curveUnitRect.bottom + param.bottomCalculateOffset
         )

@@ -5,7 +5,7 @@ import com.zenvivo.b2c.android.drawline.data.line.KeyPoint
 /**
  * Two key points with a y value, flagged as a support line or not.
  */
-private data class MeasureSupportLine(
+internal data class MeasureSupportLine(
     val keyPoint1: KeyPoint,
     val keyPoint2: KeyPoint,
     val y: Float,

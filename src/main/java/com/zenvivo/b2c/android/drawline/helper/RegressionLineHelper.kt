@@ -103,7 +103,7 @@ class RegressionLineHelper : DrawLineHelper() {
             return Float.MAX_VALUE
         }
         return mLine?.let { line ->
-            line.createCustomConfigList()
+            createCustomConfigList(line)
             if (line.customConfigList.isEmpty()) {
                 DrawLineCalculateUtil.getDistanceForSegment(line, param)
             } else {
@@ -122,8 +122,8 @@ class RegressionLineHelper : DrawLineHelper() {
                     val distance = DrawLineCalculateUtil.getDistanceForSegment(
                         x = x,
                         y = y,
-                        keyPoint1 = it.keyPoint1,
-                        keyPoint2 = it.keyPoint2
+                        p1 = it.keyPoint1,
+                        p2 = it.keyPoint2
                     )
                     minDistance = distance.coerceAtMost(minDistance)
                 }
@@ -133,7 +133,7 @@ class RegressionLineHelper : DrawLineHelper() {
     }
 
     override fun calculateInScreen(param: DrawLineParam, line: BaseLine): Boolean {
-        line.createCustomConfigList()
+        createCustomConfigList(line)
         // With no support scales, or with an invalid point count, the base visibility check
         // applies. Otherwise the line counts as on screen if any one segment is.
         return if (line.customConfigList.isEmpty() || isPointCountInvalid()) {
@@ -154,7 +154,7 @@ class RegressionLineHelper : DrawLineHelper() {
     }
 
     private fun drawLines(canvas: Canvas, param: DrawLineParam, line: BaseLine) {
-        line.createCustomConfigList()
+        createCustomConfigList(line)
         // Support lines need both anchors, so anything other than the standard point count draws
         // nothing.
         if (line.keyPointList.size != pointSize()) {
@@ -288,15 +288,15 @@ class RegressionLineHelper : DrawLineHelper() {
             y = right.y - (scale * offset).toFloat()
         )
         return DrawLineExtLineUtil.calculateIntersection(
-            keyPoint1 = supportKeyPoint1,
-            keyPoint2 = supportKeyPoint2,
-            equation = DrawLineCalculateUtil.getLinearEquation(
-                keyPoint1 = supportKeyPoint1,
-                keyPoint2 = supportKeyPoint2
+            startPoint = supportKeyPoint1,
+            endPoint = supportKeyPoint2,
+            linearEquation = DrawLineCalculateUtil.getLinearEquation(
+                startPoint = supportKeyPoint1,
+                endPoint = supportKeyPoint2
             ),
             param = param,
-            lineExtTypeDraw = lineType,
-            isPreview = false,
+            extType = lineType,
+            defaultRayLine = false,
             drawBackground = drawBackground
         )
     }
@@ -367,10 +367,10 @@ class RegressionLineHelper : DrawLineHelper() {
         // The points go in max A, max B, min B, min A order so the four corners form a closed
         // outline instead of a crossed shape.
         val bgPath = DrawLineBackgroundUtil.getBackgroundPath(
-            keyPoint1 = maxKeyPointA ?: return,
-            keyPoint2 = maxKeyPointB ?: return,
-            keyPoint3 = minKeyPointB ?: return,
-            keyPoint4 = minKeyPointA ?: return,
+            topLeft = maxKeyPointA ?: return,
+            topRight = maxKeyPointB ?: return,
+            bottomRight = minKeyPointB ?: return,
+            bottomLeft = minKeyPointA ?: return,
             param = param,
         ) ?: return
         canvas.drawPath(bgPath, getBackGroundPaint(line))
@@ -451,8 +451,8 @@ class RegressionLineHelper : DrawLineHelper() {
             }
             val axis = param.axisPos ?: return Double.MAX_VALUE
             val equation = DrawLineCalculateUtil.getLinearEquation(
-                keyPoint1 = keyPointList[0],
-                keyPoint2 = keyPointList[1]
+                startPoint = keyPointList[0],
+                endPoint = keyPointList[1]
             )
             val priceList = param.paramForAbsorbent?.close
                 ?: param.paramForAbsorbent?.price
@@ -483,21 +483,21 @@ class RegressionLineHelper : DrawLineHelper() {
             var sum = 0.0
             for (index in startIndex..endIndex) {
                 val x = DrawLineCalculateUtil.getXByIndex(
-                    itemCount = index,
-                    axis = axis,
-                    realStart = param.start,
-                    graphStart = param.curveUnitRect.left,
+                    index = index,
+                    axisPos = axis,
+                    start = param.start,
+                    left = param.curveUnitRect.left,
                     oneStepWidth = param.oneStepWidth
                 )
                 // This is the y of the line a*x + b*y + c = 0 at this bar's screen x.
                 val projectionX = -(equation.c + equation.a * x) / equation.b
                 val projectionY =
                     DrawLineCalculateUtil.getAxisYInScreenPro(
-                        price = priceList[index],
+                        value = priceList[index],
                         maxValue = param.maxValue,
                         minValue = param.minValue,
-                        topCalculateOffset = param.curveUnitRect.top + param.topCalculateOffset,
-                        bottomCalculateOffset = param.curveUnitRect.bottom + param.bottomCalculateOffset,
+                        screenTop = param.curveUnitRect.top + param.topCalculateOffset,
+                        screenBottom = param.curveUnitRect.bottom + param.bottomCalculateOffset,
                     )
                 sum += (projectionX - projectionY).toDouble().pow(2)
             }

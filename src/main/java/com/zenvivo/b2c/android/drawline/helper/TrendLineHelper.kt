@@ -188,7 +188,7 @@ class TrendLineHelper : AbstractTextHelper() {
     private fun drawTextIfContentIsNotEmpty(line: BaseTextLine, canvas: Canvas,
                                             param: DrawLineParam) {
         //获取文字内容
-        var content = line.contentAfterClip
+        var content = line.getContentAfterClip()
         //获取线的关键点
         val point1 = line.keyPointList[0] as KeyPoint
         val point2 = line.keyPointList[1] as KeyPoint
@@ -341,7 +341,7 @@ class TrendLineHelper : AbstractTextHelper() {
         } else {
             StaticLayout(
                 line.content, textPaint,
-                line.getMaxTextWidth(textPaint, line.contentAfterClip),
+                line.getMaxTextWidth(textPaint, line.getContentAfterClip()),
                 Layout.Alignment.ALIGN_CENTER, 1f, 0f, false
             )
         }

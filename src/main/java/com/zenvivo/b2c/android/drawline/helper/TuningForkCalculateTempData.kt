@@ -8,7 +8,7 @@ import com.zenvivo.b2c.android.drawline.data.param.LinearEquation
 /*
  * 音叉线计算过程中的临时数据
  */
-private data class TuningForkCalculateTempData(
+internal data class TuningForkCalculateTempData(
     val baseLineEquation: LinearEquation,
     val cDifference: Float,
     val scaleFloat: Float,

@@ -67,7 +67,7 @@ class TuningForkHelper : RayHelper() {
             drawPoints(canvas, param)
         }
 
-        line.createCustomConfigList()
+        createCustomConfigList(line)
         // The save/restore pair limits the clip to this line's drawing.
         canvas.save()
         // 只有在刻度空间内绘制
@@ -105,7 +105,7 @@ class TuningForkHelper : RayHelper() {
                 true,
                 false
             )
-            val rayPath = lineTo(pair.first, pair.second)
+            val rayPath = pair.first.lineTo(pair.second)
             canvas.drawPath(rayPath, getLinePaint(line).apply {
                 // Dashes of 5 on and 5 off mark this as a helper ray, shown only while exactly two
                 // points exist.
@@ -197,13 +197,13 @@ class TuningForkHelper : RayHelper() {
         val linePaint = getLinePaint(line)
         lines.forEach {
             canvas.drawPath(
-                lineTo(it.first, it.second),
+                it.first.lineTo(it.second),
                 linePaint
             )
         }
         mCrossLinePair?.let {
             canvas.drawPath(
-                lineTo(it.first, it.second),
+                it.first.lineTo(it.second),
                 linePaint
             )
         }
@@ -256,8 +256,8 @@ class TuningForkHelper : RayHelper() {
             slopeEquation,
             param,
             line,
-            isRay = true,
-            isDrawBackground = isDrawBackground
+            defaultRayLine = true,
+            drawBackground = isDrawBackground
         )
 
         // Background mode keeps lines even when they are not valid, so the corner points still
@@ -358,8 +358,8 @@ class TuningForkHelper : RayHelper() {
                 tempData.baseLineEquation.b,
                 tempData.baseLineEquation.c - abs(tempData.cDifference * l)
             )
-        val newLeftLinearEquation = findTargetLinearEquation(point2, newRightC, newLeftC)
-        val newRightLinearEquation = findTargetLinearEquation(point3, newRightC, newLeftC)
+        val newLeftLinearEquation = point2.findTargetLinearEquation(newRightC, newLeftC)
+        val newRightLinearEquation = point3.findTargetLinearEquation(newRightC, newLeftC)
 
         val pointRightOut = calculateIntersection(
             point2,
@@ -367,8 +367,8 @@ class TuningForkHelper : RayHelper() {
             newLeftLinearEquation,
             tempData.param,
             line,
-            isRay = true,
-            isDrawBackground = isDrawBackground
+            defaultRayLine = true,
+            drawBackground = isDrawBackground
         )
 
         val pointLeftOut = calculateIntersection(
@@ -377,14 +377,14 @@ class TuningForkHelper : RayHelper() {
             newRightLinearEquation,
             tempData.param,
             line,
-            isRay = true,
-            isDrawBackground = isDrawBackground
+            defaultRayLine = true,
+            drawBackground = isDrawBackground
         )
         return pointRightOut to pointLeftOut
     }
 
     override fun calculateInScreen(param: DrawLineParam, line: BaseLine): Boolean {
-        line.createCustomConfigList()
+        createCustomConfigList(line)
         val candidates = createTuningForkLines(line, param)
         if (candidates.isEmpty()) {
             return false
@@ -400,7 +400,7 @@ class TuningForkHelper : RayHelper() {
 
         val line = mLine ?: return Float.MAX_VALUE
 
-        line.createCustomConfigList()
+        createCustomConfigList(line)
         val candidates = createTuningForkLines(line, param)
         if (candidates.isEmpty()) {
             return Float.MAX_VALUE
@@ -435,7 +435,7 @@ class TuningForkHelper : RayHelper() {
             return
         }
 
-        line.createCustomConfigList()
+        createCustomConfigList(line)
         // super.onEventUp runs only once the point count is valid.
         super.onEventUp()
     }
@@ -447,7 +447,7 @@ class TuningForkHelper : RayHelper() {
         }
 
         val lineNotNull = mLine ?: return
-        lineNotNull.createCustomConfigList()
+        createCustomConfigList(lineNotNull)
     }
 
     override fun fillLineFields(param: DrawLineParam) {

@@ -301,8 +301,8 @@ class WaveLineHelper: DrawLineHelper() {
         val text = createLineText(tempLine, param)
         val textWidth = textPaint.measureText(text)
 
-        val lineLeft = param.curveUnitRect.left
-        val lineRight = param.curveUnitRect.right
+        val lineLeft = param.curveUnitRect.left.toFloat()
+        val lineRight = param.curveUnitRect.right.toFloat()
 
         // With NONE_NEW the segment is not extended, so the label sits outside it. A left mark is
         // shifted by textWidth, and a right mark is pushed out the same way.

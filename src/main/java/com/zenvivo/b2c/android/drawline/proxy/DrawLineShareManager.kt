@@ -135,7 +135,7 @@ object DrawLineShareManager : IShareApi {
                     uploadList.add(
                         PlanLineData(
                             0L,
-                            DrawLineParserUtil.transferToXmlStr(toCloudLine),
+                            DrawLineParserUtil.run { toCloudLine.transferToXmlStr() },
                             dbStorage.page,
                             it.lineType.toIntOrNull() ?: 0
                         )

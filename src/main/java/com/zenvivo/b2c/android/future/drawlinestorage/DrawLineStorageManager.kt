@@ -52,7 +52,7 @@ object DrawLineStorageManager {
 
     internal val mRequestProxy = RequestProxy(RequestBussines())
 
-    val mShareProxy = ShareProxy()
+    internal val mShareProxy = ShareProxy()
 
     // 是否使用正式环境 相关url
     var isFormalUrl = true

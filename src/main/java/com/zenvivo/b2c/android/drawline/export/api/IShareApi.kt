@@ -35,7 +35,7 @@ interface IShareApi {
      */
     fun requestSubscribeCount(callBack: (List<SubscribeBean>?) -> Unit)
 
-    fun requestRecommendList(code: String, market: String, callBack: (List<RecommendPlanBean>) -> Unit)
+    fun requestRecommendList(code: String, market: String, callBack: (List<RecommendPlanBean>?) -> Unit)
 
     fun downloadSubscribePlan(
         period: String, shareId: String, planId: String, callback: (Boolean) -> Unit
@@ -45,7 +45,7 @@ interface IShareApi {
 
     fun requestCancelSubscribe(shareId: String, callBack: (Boolean) -> Unit)
 
-    fun requestSubscribeList(code: String, market: String, period: String?, callBack: (List<PlanBean>) -> Unit)
+    fun requestSubscribeList(code: String, market: String, period: String?, callBack: (List<PlanBean>?) -> Unit)
 
     @Throws(ParseException::class)
     fun createUploadPlanLines(

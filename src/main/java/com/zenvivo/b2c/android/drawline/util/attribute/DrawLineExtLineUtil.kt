@@ -446,8 +446,8 @@ object DrawLineExtLineUtil {
         // guessing a direction.
         val startPoint = baseLine.keyPointList.firstOrNull() ?: return drawExtTypeDefault.drawNum
         val endPoint = baseLine.keyPointList.lastOrNull() ?: return drawExtTypeDefault.drawNum
-        if (DrawLineBasicManager.keyPointXTimeIsInvalid(startPoint, baseLine.basePoint)) return drawExtTypeDefault.drawNum
-        if (DrawLineBasicManager.keyPointXTimeIsInvalid(endPoint, baseLine.basePoint)) return drawExtTypeDefault.drawNum
+        if (DrawLineBasicManager.run { startPoint.keyPointXTimeIsInvalid(baseLine.basePoint) }) return drawExtTypeDefault.drawNum
+        if (DrawLineBasicManager.run { endPoint.keyPointXTimeIsInvalid(baseLine.basePoint) }) return drawExtTypeDefault.drawNum
         val endGreaterThanStart by lazy {
             isEndGreaterThanStart(startPoint, endPoint, baseLine.basePoint)
         }
@@ -496,8 +496,8 @@ object DrawLineExtLineUtil {
         // Returning null here makes transformExtLineDrawToCloud emit NONE_NEW's cloudNum.
         val startPoint = baseLine.keyPointList.firstOrNull() ?: return null
         val endPoint = baseLine.keyPointList.lastOrNull() ?: return null
-        if (DrawLineBasicManager.keyPointXTimeIsInvalid(startPoint, baseLine.basePoint)) return null
-        if (DrawLineBasicManager.keyPointXTimeIsInvalid(endPoint, baseLine.basePoint)) return null
+        if (DrawLineBasicManager.run { startPoint.keyPointXTimeIsInvalid(baseLine.basePoint) }) return null
+        if (DrawLineBasicManager.run { endPoint.keyPointXTimeIsInvalid(baseLine.basePoint) }) return null
         val endGreaterThanStart by lazy {
             isEndGreaterThanStart(startPoint, endPoint, baseLine.basePoint)
         }

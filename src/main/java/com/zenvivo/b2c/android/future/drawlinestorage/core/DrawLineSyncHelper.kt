@@ -525,7 +525,7 @@ class DrawLineSyncHelper(private val drawLineStorage: DrawLineStorageDelegate) {
         if (size > mValidSize) {
             sendElkLog(DrawLineSynElkBean("request", operateType).apply {
                 errorMsg = "splitLineData.size = $size , initHistory=$initHistory"
-                other = drawLineStorage.delegateParams
+                other = drawLineStorage.getDelegateParams()
             })
         }
     }

@@ -139,7 +139,7 @@ internal object MetaDataManager {
         // A cached stock with no entry for this period and fileType gives receiveNoMetadata
         // without a network request. Only forceRefresh or removeRemoteMetaCache makes it refetch.
         if (!forceRefresh && mRemoteMetaMap.containsKey(key)) {
-            val meta = findDataByFileType(mRemoteMetaMap[key], "$period", fileType)
+            val meta = mRemoteMetaMap[key].findDataByFileType("$period", fileType)
             // Callbacks from the cache run on the main thread.
             Single.create<Any> {
                 if (meta == null) {
@@ -194,7 +194,7 @@ internal object MetaDataManager {
                     // A copy is cached, and the lookup below runs on the received list, not on the
                     // merged cache.
                     saveRemoteMetaMap(key, data.toMutableList())
-                    val meta = findDataByFileType(data, "$period", fileType)
+                    val meta = data.findDataByFileType("$period", fileType)
                     if (meta == null) {
                         callBack.receiveNoMetadata()
                     } else {
@@ -313,7 +313,7 @@ internal object MetaDataManager {
             list = mutableListOf()
         }
         // An existing entry for the same period and fileType is replaced, not duplicated.
-        findDataByFileType(list, "$period", fileType)?.let {
+        list.findDataByFileType("$period", fileType)?.let {
             list.remove(it)
         }
         list.add(metadata)

@@ -21,8 +21,8 @@ internal class RequestProxy(private val requestProxyImpl: IBussiness) : IBussine
         market: String,
         period: Int,
         page: String,
-        lines: MutableList<LocalBaseLine>,
-        callback: IResponseCallback<MutableList<LineVersion>?>
+        lines: List<LocalBaseLine>,
+        callback: IResponseCallback<List<LineVersion>>
     ) {
         requestProxyImpl.addLines(code, market, period, page, lines, callback)
     }
@@ -33,10 +33,10 @@ internal class RequestProxy(private val requestProxyImpl: IBussiness) : IBussine
     override fun deleteLines(
         code: String,
         market: String,
-        ids: MutableList<Long>,
+        ids: List<Long>,
         period: Int,
         page: String,
-        callback: IResponseCallback<Boolean?>
+        callback: IResponseCallback<Boolean>
     ) {
         requestProxyImpl.deleteLines(code, market, ids, period, page, callback)
     }
@@ -56,7 +56,7 @@ internal class RequestProxy(private val requestProxyImpl: IBussiness) : IBussine
     override fun downloadLines(
         code: String,
         market: String,
-        lineIds: MutableList<Long>,
+        lineIds: List<Long>,
         callback: IResponseCallback<DownloadLinesBean>
     ) {
         requestProxyImpl.downloadLines(code, market, lineIds, callback)
@@ -79,9 +79,9 @@ internal class RequestProxy(private val requestProxyImpl: IBussiness) : IBussine
         market: String,
         page: String,
         period: Int,
-        lines: MutableList<LocalBaseLine>,
-        lineVersions: MutableList<String>,
-        callback: IResponseCallback<MutableList<LineVersion>?>
+        lines: List<LocalBaseLine>,
+        lineVersions: List<String>,
+        callback: IResponseCallback<List<LineVersion>>
     ) {
         requestProxyImpl.updateLines(code, market, page, period, lines, lineVersions, callback)
     }

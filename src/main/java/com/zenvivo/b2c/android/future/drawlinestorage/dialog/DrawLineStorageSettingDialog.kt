@@ -51,8 +51,8 @@ open class DrawLineStorageSettingDialog : DialogFragment() {
         mEtTime.setText(BussinessUtil.getRequestParallelTime().toString())
 
         mBtnReset.setOnClickListener {
-            BussinessUtil.setRequestMaxDataByUser(-1)
-            BussinessUtil.setRequestParallelTimeByUser(-1L)
+            BussinessUtil.requestMaxDataByUser = -1
+            BussinessUtil.requestParallelTimeByUser = -1L
             dismissAllowingStateLoss()
         }
 
@@ -64,8 +64,8 @@ open class DrawLineStorageSettingDialog : DialogFragment() {
             val parallelTime = mEtTime.text.toString().trim()
                 .toLongOrNull() ?: -1L
 
-            BussinessUtil.setRequestMaxDataByUser(dataMaxCount)
-            BussinessUtil.setRequestParallelTimeByUser(parallelTime)
+            BussinessUtil.requestMaxDataByUser = dataMaxCount
+            BussinessUtil.requestParallelTimeByUser = parallelTime
             dismissAllowingStateLoss()
         }
     }

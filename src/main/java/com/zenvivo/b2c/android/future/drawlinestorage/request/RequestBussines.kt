@@ -19,7 +19,9 @@ import com.zenvivo.b2c.android.future.drawlinestorage_model.bean.network.Origina
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -77,7 +79,7 @@ class RequestBussines : IBussiness {
         callback: IResponseCallback<List<LineVersion>>
     ) {
         createSingle({
-            val typeText = MediaType.parse(MEDIA_TYPE)
+            val typeText = MEDIA_TYPE.toMediaTypeOrNull()
             // 请求体bodyString
             val requestBodyJson = JSONObject()
             // 市场
@@ -102,7 +104,7 @@ class RequestBussines : IBussiness {
                 lineData.put("source", 1)
                 // Each line's own data is serialized through DrawLineParserUtil.transferToXmlStr
                 // and sent as a string field inside the JSON.
-                lineData.put("line_data", DrawLineParserUtil.transferToXmlStr(line))
+                lineData.put("line_data", DrawLineParserUtil.run { line.transferToXmlStr() })
                 linesArray.put(lineData)
             }
             requestBodyJson.put("lines", linesArray)
@@ -138,7 +140,7 @@ class RequestBussines : IBussiness {
         callback: IResponseCallback<Boolean>
     ) {
         createSingle({
-            val typeText = MediaType.parse(MEDIA_TYPE)
+            val typeText = MEDIA_TYPE.toMediaTypeOrNull()
             // 请求体bodyString
             val requestBodyJson = JSONObject()
             // 市场
@@ -202,13 +204,13 @@ class RequestBussines : IBussiness {
         souce: Int
     ) {
         createSingle({
-            val httpUrl = HttpUrl.parse(
+            val httpUrl = (
                 if (DrawLineStorageManager.isFormalUrl) {
                     getUrl(R.string.hx_drawline_request_metadata)
                 } else {
                     getUrl(R.string.hx_drawline_request_metadata_test)
                 }
-            )
+            ).toHttpUrlOrNull()
 
             // HttpUrl.parse returns null for a malformed URL, so `!!` throws here. createSingle
             // turns that into onFailed. addQueryParameter percent-encodes market and code.
@@ -249,7 +251,7 @@ class RequestBussines : IBussiness {
         callback: IResponseCallback<DownloadLinesBean>
     ) {
         createSingle({
-            val typeText = MediaType.parse(MEDIA_TYPE)
+            val typeText = MEDIA_TYPE.toMediaTypeOrNull()
             // 请求体bodyString
             val requestBodyJson = JSONObject()
             // 市场
@@ -291,13 +293,13 @@ class RequestBussines : IBussiness {
     @SuppressLint("CheckResult")
     override fun requestIds(count: Int, callBack: IResponseCallback<List<Long>>) {
         createSingle({
-            val httpUrl = HttpUrl.parse(
+            val httpUrl = (
                 if (DrawLineStorageManager.isFormalUrl) {
                     getUrl(R.string.hx_drawline_request_id)
                 } else {
                     getUrl(R.string.hx_drawline_request_id_test)
                 }
-            )
+            ).toHttpUrlOrNull()
             // count is sent as a query parameter exactly as given. Zero or negative values are not
             // checked here.
             val newBuilder = httpUrl!!.newBuilder().addQueryParameter("count", count.toString())
@@ -370,7 +372,7 @@ class RequestBussines : IBussiness {
             // scheduling delay is included. For example, pushTime 1500 ms before this line gives
             // client_cost 1500.
             val time = System.currentTimeMillis() - pushTime
-            val type = MediaType.parse(MEDIA_TYPE)
+            val type = MEDIA_TYPE.toMediaTypeOrNull()
             // 请求体bodyString
             val jsonObject = JSONObject()
             jsonObject.put("device_id", DrawLineStorageManager.deviceId)
@@ -418,7 +420,7 @@ class RequestBussines : IBussiness {
             throw IllegalArgumentException("request params size invalid")
         }
         createSingle({
-            val typeText = MediaType.parse(MEDIA_TYPE)
+            val typeText = MEDIA_TYPE.toMediaTypeOrNull()
             // 请求体bodyString
             val requestBodyJson = JSONObject()
             // 市场
@@ -439,7 +441,7 @@ class RequestBussines : IBussiness {
                 lineData.put("version", lineVersions[index])
                 lineData.put(
                     "line_data",
-                    DrawLineParserUtil.transferToXmlStr(localBaseLine)
+                    DrawLineParserUtil.run { localBaseLine.transferToXmlStr() }
                 )
                 lineData.put("page", page)
                 lineData.put("period", period.toString())

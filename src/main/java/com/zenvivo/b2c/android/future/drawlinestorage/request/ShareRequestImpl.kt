@@ -17,6 +17,7 @@ import com.zenvivo.b2c.android.future.drawlinestorage_api.listener.IResponseCall
 import com.zenvivo.b2c.android.future.drawlinestorage_api.request.IShareRequest
 import com.zenvivo.b2c.android.future.drawlinestorage_model.bean.network.BaseResponse
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 
 /**
@@ -33,7 +34,7 @@ class ShareRequestImpl : IShareRequest {
             val oldHttpUrlBuilder = Request.Builder()
                 .get()
                 .addHeader("source", DrawLineStorageManager.sourceType)
-                .url((HttpUrl.parse(url)!!).newBuilder().addQueryParameter("share_id", shareId).build()).build()
+                .url((url.toHttpUrlOrNull()!!).newBuilder().addQueryParameter("share_id", shareId).build()).build()
             // execute() blocks the current thread. The raw Response is returned from the block for
             // the consumer to read.
             return@createSingle DrawLineStorageProxyManager.httpClient.newCall(oldHttpUrlBuilder).execute()
@@ -52,7 +53,7 @@ class ShareRequestImpl : IShareRequest {
             val url = if (DrawLineStorageManager.isFormalUrl) getUrl(R.string.hx_drawline_subscribe) else getUrl(R.string.hx_drawline_subscribe_test)
             // The !! throws inside the block if the resource string is not a URL HttpUrl can
             // parse.
-            val httpUrl = HttpUrl.parse(url)!!
+            val httpUrl = url.toHttpUrlOrNull()!!
             val httpUrlBuilder = httpUrl.newBuilder()
                 .addQueryParameter("share_id", shareId)
             val oldHttpUrlBuilder = Request.Builder()
@@ -73,12 +74,12 @@ class ShareRequestImpl : IShareRequest {
         code: String,
         market: String,
         period: String?,
-        callBack: IResponseCallback<List<PlanBean>?>
+        callBack: IResponseCallback<List<PlanBean>>
     ) {
         createSingle({
             val url =
                 if (DrawLineStorageManager.isFormalUrl) getUrl(R.string.hx_drawline_get_subscribe_list) else getUrl(R.string.hx_drawline_get_subscribe_list_test)
-            val httpUrl = HttpUrl.parse(url)!!
+            val httpUrl = url.toHttpUrlOrNull()!!
             val httpUrlBuilder = httpUrl.newBuilder()
                 .addQueryParameter("market", market)
                 .addQueryParameter("hq_code", code)
@@ -116,12 +117,12 @@ class ShareRequestImpl : IShareRequest {
     override fun requestRecommendList(
         code: String,
         market: String,
-        callBack: IResponseCallback<List<RecommendPlanBean>?>
+        callBack: IResponseCallback<List<RecommendPlanBean>>
     ) {
         createSingle({
             val url =
                 if (DrawLineStorageManager.isFormalUrl) getUrl(R.string.hx_drawline_get_recommend_list) else getUrl(R.string.hx_drawline_get_recommend_list_test)
-            val httpUrl = HttpUrl.parse(url)!!
+            val httpUrl = url.toHttpUrlOrNull()!!
             val httpUrlBuilder = httpUrl.newBuilder()
                 .addQueryParameter("market", market)
                 .addQueryParameter("hq_code", code)
@@ -146,11 +147,11 @@ class ShareRequestImpl : IShareRequest {
         })
     }
 
-    override fun requestSubscribeCount(callBack: IResponseCallback<List<SubscribeBean>?>) {
+    override fun requestSubscribeCount(callBack: IResponseCallback<List<SubscribeBean>>) {
         createSingle({
             val url =
                 if (DrawLineStorageManager.isFormalUrl) getUrl(R.string.hx_drawline_subscribe_count) else getUrl(R.string.hx_drawline_subscribe_count_test)
-            val httpUrl = HttpUrl.parse(url)!!
+            val httpUrl = url.toHttpUrlOrNull()!!
             val httpUrlBuilder = httpUrl.newBuilder()
             // No query parameters are added, so the request URL equals the configured one.
             val oldHttpUrlBuilder = Request.Builder()
@@ -171,11 +172,11 @@ class ShareRequestImpl : IShareRequest {
         })
     }
 
-    override fun downloadSubscribePlan(shareId: String, callBack: IResponseCallback<DownloadPlanLinesBean?>) {
+    override fun downloadSubscribePlan(shareId: String, callBack: IResponseCallback<DownloadPlanLinesBean>) {
         createSingle({
             val url =
                 if (DrawLineStorageManager.isFormalUrl) getUrl(R.string.hx_drawline_download_plan) else getUrl(R.string.hx_drawline_download_plan_test)
-            val httpUrlBuilder = HttpUrl.parse(url)!!
+            val httpUrlBuilder = url.toHttpUrlOrNull()!!
                 .newBuilder()
                 .addQueryParameter("share_id", shareId)
             val oldHttpUrlBuilder = Request.Builder()

@@ -21,7 +21,7 @@ interface IShareRequest {
     fun requestRecommendList(
         code: String,
         market: String,
-        callBack: IResponseCallback<MutableList<RecommendPlanBean>?>
+        callBack: IResponseCallback<List<RecommendPlanBean>>
     )
 
     /**
@@ -31,7 +31,7 @@ interface IShareRequest {
      */
     fun downloadSubscribePlan(
         shareId: String,
-        callBack: IResponseCallback<DownloadPlanLinesBean?>
+        callBack: IResponseCallback<DownloadPlanLinesBean>
     )
 
     /**
@@ -39,7 +39,7 @@ interface IShareRequest {
      * @param shareId  方案 id
      * @param callBack 回调
      */
-    fun requestSubscribe(shareId: String, callBack: IResponseCallback<Any?>)
+    fun requestSubscribe(shareId: String, callBack: IResponseCallback<Any>)
 
     /**
      * 取消订阅方案
@@ -48,14 +48,14 @@ interface IShareRequest {
      */
     fun requestCancelSubscribe(
         shareId: String,
-        callBack: IResponseCallback<Any?>
+        callBack: IResponseCallback<Any>
     )
 
     /**
      * 请求订阅数
      * @param callBack 回调
      */
-    fun requestSubscribeCount(callBack: IResponseCallback<List<SubscribeBean>?>)
+    fun requestSubscribeCount(callBack: IResponseCallback<List<SubscribeBean>>)
 
     /**
      * 我的订阅/他的方案 请求(获取订阅列表)
@@ -68,6 +68,6 @@ interface IShareRequest {
         code: String,
         market: String,
         period: String?,
-        callBack: IResponseCallback<List<PlanBean>?>
+        callBack: IResponseCallback<List<PlanBean>>
     )
 }

@@ -74,8 +74,8 @@ internal class ShareProxy {
                     }.onFailure {
                         sendElkLog(
                             DrawLineSynElkBean(
-                                extraStage = "request",
-                                methodName = "download_share_data",
+                                logType = "request",
+                                requestType = "download_share_data",
                             ).apply { errorMsg = it.message }
                         )
                     }.onSuccess {
@@ -86,8 +86,8 @@ internal class ShareProxy {
                 override fun onFailed(throwable: Throwable) {
                     sendElkLog(
                         DrawLineSynElkBean(
-                            extraStage = "request",
-                            methodName = "download_share_data",
+                            logType = "request",
+                            requestType = "download_share_data",
                         ).apply { errorMsg = throwable.message }
                     )
                     callback.invoke(false)

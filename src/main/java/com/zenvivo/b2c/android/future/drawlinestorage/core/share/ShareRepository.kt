@@ -21,7 +21,7 @@ internal class ShareRepository {
         // The return inside runCatching leaves the function directly. A parse failure, such as
         // empty mapping content, is logged and gives null.
         kotlin.runCatching {
-            val usingPlanJson = FileUtil.shareMappingContent
+            val usingPlanJson = FileUtil.getShareMappingContent()
             val plans = JSONObject(usingPlanJson)
             val plan = plans.optJSONObject("${code}_${market}_${period}")
             if (plan != null) {
@@ -39,7 +39,7 @@ internal class ShareRepository {
     fun getUsingPlans(code: String, market: String): List<PlanBean> {
         runCatching {
             val list = mutableListOf<PlanBean>()
-            val usingPlanJson = FileUtil.shareMappingContent
+            val usingPlanJson = FileUtil.getShareMappingContent()
             val json2 = JSONObject(usingPlanJson)
             val keys = json2.keys()
             while (keys.hasNext()) {
@@ -67,7 +67,7 @@ internal class ShareRepository {
 
     fun addUsingPlan(code: String, market: String, period: Int, planBean: PlanBean) {
         kotlin.runCatching {
-            val usingPlanJson = FileUtil.shareMappingContent
+            val usingPlanJson = FileUtil.getShareMappingContent()
             // Empty content starts a fresh mapping, so the first plan can be added.
             val plan = if (usingPlanJson.isEmpty()) {
                 JSONObject()
@@ -91,7 +91,7 @@ internal class ShareRepository {
 
     fun removeUsingPlan(code: String, market: String, period: Int?) {
         runCatching {
-            val usingPlanJson = FileUtil.shareMappingContent
+            val usingPlanJson = FileUtil.getShareMappingContent()
             val planJson = JSONObject(usingPlanJson)
             // A null period removes every period stored for this code and market.
             if (period == null) {
@@ -124,7 +124,7 @@ internal class ShareRepository {
     fun init() {
         runCatching {
             mSubscribeCache.clear()
-            val usingPlanJson = FileUtil.shareMappingContent
+            val usingPlanJson = FileUtil.getShareMappingContent()
             // Empty content leaves the cache cleared and skips parsing.
             if (usingPlanJson.isEmpty()) return
             val planJson = JSONObject(usingPlanJson)

@@ -12,5 +12,5 @@ data class DownloadLinesBean(
     @SerializedName("hq_code")
     var code: String,
     @SerializedName("line_list")
-    var lines: List<LineData>
+    var lines: MutableList<LineData>
 )

@@ -26,7 +26,7 @@ data class SyncErrorBean(
         @SerializedName("page")
         var page: String,
         @SerializedName("lines")
-        val lines: List<LineVersion>,
+        val lines: MutableList<LineVersion>,
         @SerializedName("operateType")
         var operateType: String,
         /**
