@@ -10,10 +10,10 @@ interface DrawLineUpdateCallback {
     /**
      * 画线数据更新
      */
-    fun onDrawLineUpdate(lines: MutableList<LocalBaseLine>)
+    fun onDrawLineUpdate(lines: List<LocalBaseLine>)
 
     /**
      * 画线数据更新(不要检查元数据变更类型)
      */
-    fun onDrawLineUpdateWithoutCompareMeta(lines: MutableList<LocalBaseLine>)
+    fun onDrawLineUpdateWithoutCompareMeta(lines: List<LocalBaseLine>)
 }
