@@ -36,7 +36,7 @@ class IndicatorDataFetch {
 
             DLog.i(TAG, "fetchData: $reqParam")
             // 校验参数
-            if (reqParam.fieldIds.isNullOrEmpty()) {
+            if (reqParam.fieldIds == null || reqParam.fieldIds!!.isEmpty()) {
                 DLog.e(TAG, "fetchData: fieldIds is empty")
                 EventReporter2.reportEvent(
                     "indicator-data-fetcher-monitor",

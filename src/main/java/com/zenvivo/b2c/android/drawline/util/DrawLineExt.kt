@@ -272,18 +272,18 @@ fun supportMinOf(base: Double, vararg other: Double): Double {
     return min
 }
 
-internal fun isValid(pair: Pair<KeyPoint, KeyPoint>, param: DrawLineParam): Boolean = pair.isValid(param)
+@JvmName("isValidOf") internal fun isValid(pair: Pair<KeyPoint, KeyPoint>, param: DrawLineParam): Boolean = pair.isValid(param)
 
-internal fun fillOpenPrice(keyPoint: KeyPoint, param: DrawLineParam) = keyPoint.fillOpenPrice(param)
+@JvmName("fillOpenPriceOf") internal fun fillOpenPrice(keyPoint: KeyPoint, param: DrawLineParam) = keyPoint.fillOpenPrice(param)
 
-internal fun fillDefaultFields(line: BaseLine) = line.fillDefaultFields()
+@JvmName("fillDefaultFieldsOf") internal fun fillDefaultFields(line: BaseLine) = line.fillDefaultFields()
 
-internal fun getMinChange(param: DrawLineParam): Double = param.getMinChange()
+@JvmName("getMinChangeOf") internal fun getMinChange(param: DrawLineParam): Double = param.getMinChange()
 
-internal fun findLeftKeypoint(line: BaseLine?): KeyPoint? = line.findLeftKeypoint()
+@JvmName("findLeftKeypointOf") internal fun findLeftKeypoint(line: BaseLine?): KeyPoint? = line.findLeftKeypoint()
 
-internal fun findRightKeypoint(line: BaseLine?): KeyPoint? = line.findRightKeypoint()
+@JvmName("findRightKeypointOf") internal fun findRightKeypoint(line: BaseLine?): KeyPoint? = line.findRightKeypoint()
 
-internal fun getWidth(type: LineWidthType, widthPixel: Float? = null): Float = type.getWidth(widthPixel)
+@JvmName("getWidthOfLineWidthType") internal fun getWidth(type: LineWidthType, widthPixel: Float? = null): Float = type.getWidth(widthPixel)
 
-internal fun getWidth(type: TextSettingType, textSizePixel: Float? = null): Float = type.getWidth(textSizePixel)
+@JvmName("getWidthOfTextSettingType") internal fun getWidth(type: TextSettingType, textSizePixel: Float? = null): Float = type.getWidth(textSizePixel)

@@ -89,13 +89,12 @@ class InputBox private constructor(
         // reply dialog. The rich dialog gets neither. Both are set after init(this, mConfig), so
         // they are not available during that call.
         if (mInputBoxDialog is CommonInputBoxDialog) {
-            (mInputBoxDialog as CommonInputBoxDialog).setExtendViewGenerator(mExtendViewGenerator)
+            (mInputBoxDialog as CommonInputBoxDialog).extendViewGenerator = mExtendViewGenerator
         }
 
         if (mInputBoxDialog is ReplyInputBoxDialog) {
-            (mInputBoxDialog as ReplyInputBoxDialog).setToolsExtendViewGenerator(
+            (mInputBoxDialog as ReplyInputBoxDialog).toolsExtendViewGenerator =
                 mToolsExtendViewGenerator
-            )
         }
     }
 

@@ -193,7 +193,7 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
                 hint = getString(R.string.input_box_input_empty)
                 Utils.showToast(String.format(hint, mConfig.inputMinLimit))
             }
-            postContentTitle.length > titleMax -> {
+            getPostContentTitle().length > titleMax -> {
                 hint = getString(R.string.input_box_input_title_max)
                 Utils.showToast(String.format(hint, titleMax))
             }

@@ -11,7 +11,7 @@ class ClipTextPastedListener(val view: CommonInputBoxView) : MultiEditText.OnTex
         } else if (view.clipPrivacyPermission!!.enablePermission(view.context)) {
             view.textPasted()
         } else {
-            view.clipPrivacyPermission?.requestPermission(view.mInputBoxDialog?.fragmentActivity, ClipPermissionCallBack(this))
+            view.clipPrivacyPermission?.requestPermission(view.mInputBoxDialog?.getFragmentActivity(), ClipPermissionCallBack(this))
             Utils.showOrHideSystemInput(false, view.mEditText)
             true
         }

@@ -363,7 +363,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
 
     private fun onDraftClick() {
         Utils.gotoDraftChestActivity(
-            mInputBoxDialog?.fragmentActivity,
+            mInputBoxDialog?.getFragmentActivity(),
             mConfig,
             object : ActivityResultRequest.Callback {
                 override fun onActivityResult(resultCode: Int, data: Intent?) {

@@ -1,6 +1,7 @@
 package com.zenvivo.b2c.android.quotations.inputbox.component.imagecontainer
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import com.zenvivo.b2c.android.quotations.inputbox.component.imagecontainer.ImageContainerView.ImageAdapter
 import com.zenvivo.b2c.android.quotations.inputbox.component.imagecontainer.ImageContainerView.PicObtainListener
 import com.zenvivo.b2c.android.quotations.inputbox.utils.Utils
@@ -23,7 +24,7 @@ internal class ImageAdapterGetBitmapRunnable constructor(
      */
     override fun run() {
         val bitmap =
-            adapter.generateRotateBitmap(ImageUtils.getFileByPath(path), adapter.getRotateDegree(path))
+            adapter.generateRotateBitmap(BitmapFactory.decodeFile(path), adapter.getRotateDegree(path))
         if (bitmap == null) {
             // If decoding fails, the listener gets whatever resultBitmap already holds, which may
             // be null.

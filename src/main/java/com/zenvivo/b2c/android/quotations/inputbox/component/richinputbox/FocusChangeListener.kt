@@ -22,7 +22,7 @@ internal class FocusChangeListener(val richInputBoxView: RichInputBoxView) : Vie
             }
             // An over-limit title is only warned about and never trimmed. With no dialog attached,
             // no toast appears.
-            if (richInputBoxView.postContentTitle.length > richInputBoxView.mConfig.titleMaxLimit) {
+            if (richInputBoxView.getPostContentTitle().length > richInputBoxView.mConfig.titleMaxLimit) {
                 richInputBoxView.mInputBoxDialog?.let { dialog ->
                     val message: String = String.format(richInputBoxView.context.getString(R.string.input_box_input_title_max), richInputBoxView.mConfig.titleMaxLimit)
                     dialog.notifyShowToast(message)
