@@ -3,14 +3,14 @@ package com.zenvivo.hxcbas.database
 import kotlinx.coroutines.launch
 import unnamed.CbasDataEntity
 import unnamed.DataFlow
-import unnamed.EventTracker
-import unnamed.Logger
+import unnamed.EventTracker2
+import unnamed.Logger10
 import unnamed.SdkCoroutineScopeHolder
 import unnamed.SdkEventReporter
 
 class DatabaseManager(private val database: HxCbasRoomDatabase) {
 
-    private val scope = SdkCoroutineScopeHolder.getSdkScope()
+    private val scope = SdkCoroutineScopeHolder.sdkScope
 
     /**
      * 插入一条数据
@@ -42,7 +42,7 @@ class DatabaseManager(private val database: HxCbasRoomDatabase) {
             database.getEventDao().queryRecent(time, type, limit)
         } catch (e: Exception) {
             e.message?.let {
-                Logger.d(it)
+                Logger10.d(it)
                 SdkEventReporter.reportObtainFailure(it)
             }
             null
@@ -61,8 +61,8 @@ class DatabaseManager(private val database: HxCbasRoomDatabase) {
         try {
             database.getEventDao().deleteInRange(startTime, endTime, type)
         } catch (e: Exception) {
-            e.message?.let { Logger.d(it) }
-            EventTracker.recordEventData(e.message)
+            e.message?.let { Logger10.d(it) }
+            EventTracker2.recordEventData(e.message)
         }
     }
 }
