@@ -1,10 +1,14 @@
 package com.zenvivo.b2c.android.common_sideslipview.sideslipview.factory;
 
+import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.zenvivo.b2c.android.common_sideslipview.sideslipview.adpater.BaseSideSlipAdapter;
+import com.zenvivo.b2c.android.common_sideslipview.sideslipview.widget.ColumnWrapperView;
 
 /**
  * Sizes and fills the extension containers of a row (slots: 0 left, 1 top, 2 right, 3 bottom).
@@ -71,5 +75,28 @@ public final class ViewInflater {
         if (horGravity != 0 && container instanceof LinearLayout) {
             ((LinearLayout) container).setHorizontalGravity(horGravity);
         }
+    }
+
+    /**
+     * Puts the adapter's view of the given column into its wrapper, creating the wrapper when
+     * there is none to reuse, and returns the wrapper.
+     */
+    public static View createColumnWrapperView(Context context, int row, int column, ColumnWrapperView wrapperView,
+                                               int horGravity, BaseSideSlipAdapter adapter) {
+        ColumnWrapperView wrapper = wrapperView != null ? wrapperView : new ColumnWrapperView(context);
+        View convertView = wrapper.getChildCount() > 0 ? wrapper.getChildAt(0) : null;
+        View view = adapter.getColumnView(row, column, convertView, wrapper);
+        if (view != convertView) {
+            wrapper.removeAllViews();
+            if (view != null) {
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                int gravity = (horGravity != 0 ? horGravity : Gravity.CENTER_HORIZONTAL) | Gravity.CENTER_VERTICAL;
+                wrapper.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
+            }
+        }
+        return wrapper;
     }
 }
