@@ -8,7 +8,7 @@ public abstract class Column {
     public abstract Object getData();
 
     /**
-     * 文字大小，单位px；0表示使用默认大小
+     * 文字大小，单位sp；0表示使用默认大小
      */
     public abstract int getTextSize();
 

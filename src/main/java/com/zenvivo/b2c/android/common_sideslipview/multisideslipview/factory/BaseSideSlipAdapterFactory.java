@@ -125,9 +125,9 @@ public final class BaseSideSlipAdapterFactory {
                 return textView;
             }
             Object data = column.getData();
-            textView.setText(data == null ? "" : String.valueOf(data));
+            textView.setText(data instanceof CharSequence ? (CharSequence) data : data == null ? "" : String.valueOf(data));
             if (column.getTextSize() > 0) {
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, column.getTextSize());
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, column.getTextSize());
             }
             textView.setTextColor(column.getTextColor());
             if (column.getBackgroundResource() != 0) {
