@@ -73,7 +73,7 @@ class CameraPreview(
      * the provider future is done.
      */
     fun resumePreview() {
-        activity ?: return
+        val activity = activity ?: return
         logMessage("continue preview")
         if (preview != null && imageCapture != null && imageAnalysis != null) {
             runCatching {
