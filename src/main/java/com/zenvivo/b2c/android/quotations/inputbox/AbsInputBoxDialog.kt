@@ -122,7 +122,7 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
         // it up by TAG.
         dismissAllowingStateLoss()
         // Run the pending removal right away
-        mInputBox?.activity?.fragmentManager?.executePendingTransactions()
+        mInputBox?.getActivity()?.fragmentManager?.executePendingTransactions()
     }
 
     private fun getOriginMode() {
@@ -184,9 +184,9 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
     private fun initCallBack() {
         mInputBoxCallBack = mInputBox?.getInputBoxCallBack()
         mUserBehaviorCallBack = mInputBox?.getUserBehaviorCallBack()
-        mInputBoxView?.setCustomPicOperationListener(mInputBox?.getPicOperationListener())
-        mInputBoxView?.setClipPrivacyPermission(mInputBox?.getClipPrivacyPermissionListener())
-        mInputBoxView?.setCustomPicUploadAndDownloadHandler(mInputBox?.getPicUploadAndDownloadHandler())
+        mInputBoxView?.customPicOperationListener = mInputBox?.getPicOperationListener()
+        mInputBoxView?.clipPrivacyPermission = mInputBox?.getClipPrivacyPermissionListener()
+        mInputBoxView?.customPicUploadAndDownloadHandler = mInputBox?.getPicUploadAndDownloadHandler()
     }
 
 
@@ -254,7 +254,7 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
     }
 
     fun getEditView(): MultiEditText? {
-        return mInputBoxView?.getEditText()
+        return mInputBoxView?.editText
     }
 
     fun getFragmentActivity(): FragmentActivity? {
@@ -569,17 +569,17 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
             return
         }
         try {
-            val isStateSaved = mInputBox?.activity?.fragmentManager?.isStateSaved
+            val isStateSaved = mInputBox?.getActivity()?.fragmentManager?.isStateSaved
             if (isStateSaved == true) {
                 HxLogUtils.INPUT_BOX()
                     .e(TAG, "isStateSaved is true")
                 return
             }
             val fragment =
-                mInputBox?.activity?.fragmentManager?.findFragmentByTag(TAG)
+                mInputBox?.getActivity()?.fragmentManager?.findFragmentByTag(TAG)
             // A fragment still registered under TAG but not added is shown again.
             if (fragment == null || !fragment.isAdded) {
-                show(mInputBox?.activity?.fragmentManager, TAG)
+                show(mInputBox?.getActivity()?.fragmentManager, TAG)
             }
         } catch (exception: Exception) {
             HxLogUtils.INPUT_BOX().e(TAG, "show fail", exception)
@@ -591,7 +591,7 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
         mInputBox = inputBox
         mConfig = config
         // Overrides the activity set in onAttach; the later of the two wins.
-        mFragmentActivity = inputBox.activity
+        mFragmentActivity = inputBox.getActivity()
         // Runs after mConfig is set, because the check reads the new config's keyboard function
         // ids.
         initEmotionLoader()
@@ -608,7 +608,7 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
 
     fun initEmotionLoader() {
         // 1 is the emoticon keyboard function id
-        if (mConfig.getSupportKeyboardFuncIds().contains(1)) {
+        if (mConfig.supportKeyboardFuncIds.contains(1)) {
             EmoticonManager.getInstance().getEmoticonLoad().init()
         }
     }

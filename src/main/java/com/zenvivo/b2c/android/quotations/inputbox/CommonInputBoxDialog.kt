@@ -60,13 +60,13 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
     override fun getDialogStyle(): Int {
         return when {
             PublisherThemeUtils.isDarkMode() -> {
-                if (mInputBox?.config?.showAnim == false) {
+                if (mInputBox?.getConfig()?.showAnim == false) {
                     R.style.HxRichInputDialogNight
                 } else {
                     R.style.HxFullInputDialogNight
                 }
             }
-            mInputBox?.config?.showAnim == false -> R.style.HxRichInputDialog
+            mInputBox?.getConfig()?.showAnim == false -> R.style.HxRichInputDialog
             else -> R.style.HxFullInputDialog
         }
     }
@@ -96,9 +96,9 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
     }
 
     override fun initListener() {
-        mCommonInputBoxView?.setTitleBarClickListener(this)
-        mCommonInputBoxView?.setOnBackKeyListener(this)
-        mCommonInputBoxView?.setOnAuthClickList(this)
+        mCommonInputBoxView?.titleBarClickListener = this
+        mCommonInputBoxView?.onBackKeyListener = this
+        mCommonInputBoxView?.onAuthClickList = this
         super.initListener()
     }
 
@@ -112,7 +112,7 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
     private fun checkDraftChest(isGestureBack: Boolean) {
         // The save-draft dialog needs the activity's fragment manager, so without an activity the
         // dialog closes and only the temporary draft is deleted.
-        if (mInputBox?.activity == null) {
+        if (mInputBox?.getActivity() == null) {
             dismissByUser(isGestureBack)
             DraftTempUtils.deleteDraftTemp(mConfig)
             return
@@ -171,7 +171,7 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
         mDraftDialog?.setOnClickListener(object : SaveDraftDialog.OnClickListener {
             override fun onConfirm() {
                 isSaveDraft = true
-                mInputBox?.draftManager?.saveDraft(object : DraftProxy.DraftSaveCallback {
+                mInputBox?.getDraftManager()?.saveDraft(object : DraftProxy.DraftSaveCallback {
                     override fun onSuccess() {
                         if (isDraftChestFull) {
                             Utils.showToast(getString(R.string.input_box_draft_save_success_full_tip))
@@ -195,9 +195,9 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
             // Discard clears the text, the stored draft and the temporary draft.
             override fun onCancel() {
                 isCancelSave = true
-                editView?.setText(null)
+                getEditView()?.setText(null)
                 dismissByUser(isGestureBack)
-                mInputBox?.draftManager?.delDraft()
+                mInputBox?.getDraftManager()?.delDraft()
                 DraftTempUtils.deleteDraftTemp(mConfig)
             }
         })
@@ -205,7 +205,7 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
         // showNow commits synchronously and can throw. Errors go to the exception handler instead
         // of crashing, and onDraftDialogShow runs only after a successful show.
         try {
-            (mInputBox?.activity?.supportFragmentManager)?.let {
+            (mInputBox?.getActivity()?.supportFragmentManager)?.let {
                 mDraftDialog?.showNow(it, "SaveDraftDialog")
                 onDraftDialogShow()
             }
@@ -219,7 +219,7 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
         // Only content edited under needDraft is kept, and only while the user has neither saved,
         // published nor discarded.
         if (!isCancelSave && !isSaveDraft && isNeedSaveDraft()) {
-            DraftTempUtils.saveDraftTemp(mConfig, mInputBox?.draftManager?.postContentEntity)
+            DraftTempUtils.saveDraftTemp(mConfig, mInputBox?.getDraftManager()?.postContentEntity)
         }
     }
 
@@ -229,7 +229,7 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
         // 输入样式为 1 时，取消直接保存到草稿箱
         if (mConfig.inputStyle == 1) {
             isSaveDraft = true
-            mInputBox?.draftManager?.saveDraft(object : DraftProxy.DraftSaveCallback {
+            mInputBox?.getDraftManager()?.saveDraft(object : DraftProxy.DraftSaveCallback {
                 override fun onComplete() {
                     dismissByUser(isGestureBack)
                 }
@@ -241,7 +241,7 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
             dismissByUser(isGestureBack)
         }
         // postContent is read here, before any async dismiss or text clearing takes effect.
-        if (TextUtils.isEmpty(postContent)) {
+        if (TextUtils.isEmpty(getPostContent())) {
             saveUserBehavior(UserBehaviorCallBack.Behavior.CANCEL_NO_CONTENT)
         } else {
             saveUserBehavior(UserBehaviorCallBack.Behavior.CANCEL_WITH_CONTENT)
@@ -253,9 +253,9 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
     }
 
     override fun onKeyBack() {
-        if (isShowing) {
+        if (isShowing()) {
             // 如果软键盘显示,点击返回键只收键盘,不收整个组件
-            if (mCommonInputBoxView?.isSoftKeyboardPop == true) {
+            if (mCommonInputBoxView?.isSoftKeyboardPop() == true) {
                 showOrHideSystemInputDelay(false)
             } else {
                 onCancel(true)
@@ -272,7 +272,7 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
         if (enable) {
             // Marks the content as handled so that onPause does not store it as a temporary draft.
             isSaveDraft = true
-            publish(postContent)
+            publish(getPostContent())
             saveUserBehavior(UserBehaviorCallBack.Behavior.PUBLISH_CLICKABLE)
             UserBehaviorManager.enablePublishEvent()
         } else {
@@ -282,18 +282,18 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
             val minWordNumber = mConfig.inputMinLimit
             val maxWordNumber = mConfig.inputMaxLimit
 
-            if (StringUtils6.isEmpty(postContent)) {
+            if (StringUtils6.isEmpty(getPostContent())) {
                 val errorHint = TextResourceManager.getText("publish_content_not_empty")
                 Utils.showToast(errorHint)
-            } else if (postContent.length < minWordNumber) {
+            } else if (getPostContent().length < minWordNumber) {
                 Utils.showToast(
                     TextResourceManager.getFormattedTextFromInt("min_character_tips", mConfig.inputMinLimit)
                 )
-            } else if (postContent.length > maxWordNumber) {
+            } else if (getPostContent().length > maxWordNumber) {
                 Utils.showToast(
                     TextResourceManager.getFormattedTextFromInt("max_character_tips", mConfig.inputMaxLimit)
                 )
-            } else if (LabelUtils.isOnlyStockTopicLabel(editView, mConfig)) {
+            } else if (LabelUtils.isOnlyStockTopicLabel(getEditView(), mConfig)) {
                 val noAllowTips =
                     TextResourceManager.getFormattedTextFromStr(
                         "not_only_label_tips",

@@ -56,7 +56,7 @@ class ReplyInputBoxDialog :
 
     override fun initListener() {
         super.initListener()
-        mReplyInputBoxView?.setOutsideTouchListener(this)
+        mReplyInputBoxView?.outsideTouchListener = this
     }
 
     override fun onTouchOutside() {

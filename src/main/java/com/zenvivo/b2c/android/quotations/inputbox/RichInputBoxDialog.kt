@@ -36,7 +36,7 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
      * 检查草稿箱
      */
     private fun checkDraftChest(isGestureBack: Boolean) {
-        val mainActivity = mInputBox?.activity
+        val mainActivity = mInputBox?.getActivity()
         // Without an activity there is no fragment manager to show the save prompt on, so the
         // dialog closes and the temporary draft is dropped.
         if (mainActivity == null) {
@@ -98,15 +98,15 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
                     isCancelSave = true
                     // The text is cleared before dismissing, so the discarded content is not
                     // carried over.
-                    editView?.setText(null)
+                    getEditView()?.setText(null)
                     dismissByUser(isGestureBack)
-                    mInputBox?.draftManager?.delDraft()
+                    mInputBox?.getDraftManager()?.delDraft()
                     DraftTempUtils.deleteDraftTemp(mConfig)
                 }
 
                 override fun onConfirm() {
                     isSaveDraft = true
-                    mInputBox?.draftManager?.postContentEntity?.apply {
+                    mInputBox?.getDraftManager()?.postContentEntity?.apply {
                         DraftRepository(mConfig.tag, mConfig.userId)
                             .addReplyTempDraft(this, mConfig.articleId)
                         val hint = this@RichInputBoxDialog.getString(R.string.input_box_draft_save_success_tip)
@@ -119,7 +119,7 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
         // showNow commits at once, and FragmentManager can throw if state was already saved. The
         // error goes to the shared exception handler instead of crashing.
         try {
-            mInputBox?.activity?.supportFragmentManager?.let {
+            mInputBox?.getActivity()?.supportFragmentManager?.let {
                 mDraftDialog?.showNow(it, "SaveDraftDialog")
             }
         } catch (e: Exception) {
@@ -138,9 +138,9 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
     }
 
     override fun initListener() {
-        mCommonInputBoxView?.setTitleBarClickListener(this)
-        mCommonInputBoxView?.setOnBackKeyListener(this)
-        mCommonInputBoxView?.setOnAuthClickList(this)
+        mCommonInputBoxView?.titleBarClickListener = this
+        mCommonInputBoxView?.onBackKeyListener = this
+        mCommonInputBoxView?.onAuthClickList = this
         super.initListener()
     }
 
@@ -152,7 +152,7 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
         super.onConfigurationChanged(newConfig)
         // Rewrites the temporary draft on every configuration change, so the current text is
         // stored again.
-        mInputBox?.draftManager?.postContentEntity?.apply {
+        mInputBox?.getDraftManager()?.postContentEntity?.apply {
             DraftRepository(mConfig.tag, mConfig.userId).addReplyTempDraft(this, mConfig.articleId)
         }
     }
@@ -162,7 +162,7 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
     }
 
     override fun onKeyBack() {
-        if (isShowing) {
+        if (isShowing()) {
             // The first back press only hides the soft keyboard, and a second one cancels.
             if (mCommonInputBoxView?.isSoftKeyboardPop() == true) {
                 showOrHideSystemInputDelay(false)
@@ -177,7 +177,7 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
             isSaveDraft = true
             // Callback code 3 hands the content over for publishing. isSaveDraft marks that no
             // draft prompt is needed.
-            mInputBoxCallBack?.onCallBack(3, postContent)
+            mInputBoxCallBack?.onCallBack(3, getPostContent())
             saveUserBehavior(UserBehaviorCallBack.Behavior.PUBLISH_CLICKABLE)
             return
         }
@@ -189,7 +189,7 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
         // content is checked before the minimum length, and the title before the body length. If
         // nothing matches, no toast is shown, but the unclickable behavior is still recorded.
         when {
-            StringUtils.isEmpty(postContent) -> {
+            StringUtils.isEmpty(getPostContent()) -> {
                 hint = getString(R.string.input_box_input_empty)
                 Utils.showToast(String.format(hint, mConfig.inputMinLimit))
             }
@@ -197,16 +197,16 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
                 hint = getString(R.string.input_box_input_title_max)
                 Utils.showToast(String.format(hint, titleMax))
             }
-            postContent.length < min -> {
+            getPostContent().length < min -> {
                 hint = getString(R.string.input_box_input_at_least)
                 Utils.showToast(String.format(hint, mConfig.inputMinLimit))
             }
-            postContent.length > max -> {
+            getPostContent().length > max -> {
                 hint = getString(R.string.input_box_input_max)
                 Utils.showToast(String.format(hint, mConfig.inputMaxLimit))
             }
             // editView must be a MultiEditText here, or the cast throws.
-            LabelUtils.isOnlyStockTopicLabel((editView as MultiEditText), mConfig) -> {
+            LabelUtils.isOnlyStockTopicLabel((getEditView() as MultiEditText), mConfig) -> {
                 hint = getString(R.string.input_box_input_only_label)
                 Utils.showToast(
                     String.format(
@@ -231,7 +231,7 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
         // draft is discarded.
         if (mConfig.inputStyle == 1) {
             isSaveDraft = true
-            mInputBox?.draftManager?.saveDraft(object : DraftProxy.DraftSaveCallback {
+            mInputBox?.getDraftManager()?.saveDraft(object : DraftProxy.DraftSaveCallback {
                 override fun onComplete() {
                     dismissByUser(isGestureBack)
                 }
@@ -244,7 +244,7 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
         }
         // The cancel behavior is recorded in every branch, even while the dismissal above is still
         // waiting on a callback.
-        if (TextUtils.isEmpty(postContent)) {
+        if (TextUtils.isEmpty(getPostContent())) {
             saveUserBehavior(UserBehaviorCallBack.Behavior.CANCEL_NO_CONTENT)
         } else {
             saveUserBehavior(UserBehaviorCallBack.Behavior.CANCEL_WITH_CONTENT)

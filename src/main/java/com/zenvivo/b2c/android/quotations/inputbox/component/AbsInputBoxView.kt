@@ -37,7 +37,7 @@ abstract class AbsInputBoxView : AutoHeightLayout, InputBoxComponent,
      * Null before initConfig sets the dialog, or while the dialog has no inputBox.
      */
     val draftProxy: DraftProxy?
-        get() = mInputBoxDialog?.inputBox?.draftManager
+        get() = mInputBoxDialog?.getInputBox()?.draftManager
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

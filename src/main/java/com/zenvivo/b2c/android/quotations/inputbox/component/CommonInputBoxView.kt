@@ -137,14 +137,14 @@ open class CommonInputBoxView @JvmOverloads constructor(
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initListener() {
-        mTitleBar.setTitleBarClickListener(titleBarClickListener)
-        mImageContainerView.setImageUploadResultListener(this)
-        mEditText.setOnBackKeyListener(onBackKeyListener)
-        mMultiKeyBoard.setOnFuncClickListener(this)
-        mMultiKeyBoard.setEmoticonClickListener(this)
-        mMultiKeyBoard.setEmotionDeleteButtonClick(this)
-        mMultiKeyBoard.setTradeCollectionClickListener(this)
-        mMultiKeyBoard.setNoteLabelClickListener(this)
+        mTitleBar.titleBarClickListener = titleBarClickListener
+        mImageContainerView.imageUploadResultListener = this
+        mEditText.onBackKeyListener = onBackKeyListener
+        mMultiKeyBoard.onFuncClickListener = this
+        mMultiKeyBoard.emoticonClickListener = this
+        mMultiKeyBoard.emotionDeleteButtonClick = this
+        mMultiKeyBoard.tradeCollectionClickListener = this
+        mMultiKeyBoard.noteLabelClickListener = this
         setClickScrollViewOpenSoftKeyBoard()
         setOnTextPastedListener()
         setPicOperationListener()
@@ -154,13 +154,13 @@ open class CommonInputBoxView @JvmOverloads constructor(
 
     override fun initViews() {
         addTextChangedListener()
-        mTitleBar.initConfig(mConfig.getUiConfig())
+        mTitleBar.initConfig(mConfig.uiConfig)
         // Cleared so text set while restoring does not count as a user edit. See afterTextChanged.
         mBeforeEditContentString = null
         mEditWrapper.init(mConfig)
         mEditWrapper.initInsertLabel()
         mEditWrapper.setDeleteNoteLabelListener(this)
-        mImageContainerView.initConfig(mConfig.getPicConfig())
+        mImageContainerView.initConfig(mConfig.picConfig)
         mMultiKeyBoard.initConfig(mConfig, mInputBoxDialog)
         updatePublishEnable()
         mMultiKeyBoard.setBackgroundColor(
@@ -210,7 +210,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
 
                 override fun afterTextChanged(s: Editable?) {
                     // Tag null means no handled user edit has set tag 1 since the box was reset.
-                    if (mEditWrapper.getCurEditText().tag == null) {
+                    if (mEditWrapper.curEditText.tag == null) {
                         mInputBoxDialog?.editAtFirst()
                     }
                     mTextCount.text = mEditWrapper.getInputLengthTipSb()
@@ -253,23 +253,23 @@ open class CommonInputBoxView @JvmOverloads constructor(
         // 3, 5, 6 and 9 are the same function ids used in onFuncClick, so typing a key opens its
         // selector only when that function is enabled.
         when (c) {
-            mConfig.getStockConfig().labelKey -> {
-                if (mConfig.getSupportKeyboardFuncIds().contains(3)) {
+            mConfig.stockConfig.labelKey -> {
+                if (mConfig.supportKeyboardFuncIds.contains(3)) {
                     onStockFuncSelect(true)
                 }
             }
-            mConfig.getTopicConfig().labelKey -> {
-                if (mConfig.getSupportKeyboardFuncIds().contains(5)) {
+            mConfig.topicConfig.labelKey -> {
+                if (mConfig.supportKeyboardFuncIds.contains(5)) {
                     onTopicFuncSelect(true)
                 }
             }
-            mConfig.getAtConfig().labelKey -> {
-                if (mConfig.getSupportKeyboardFuncIds().contains(6)) {
+            mConfig.atConfig.labelKey -> {
+                if (mConfig.supportKeyboardFuncIds.contains(6)) {
                     onAtFuncSelect(true)
                 }
             }
-            mConfig.getNoteLabelConfig().getNoteLabelKey() -> {
-                if (mConfig.getSupportKeyboardFuncIds().contains(9)) {
+            mConfig.noteLabelConfig.getNoteLabelKey() -> {
+                if (mConfig.supportKeyboardFuncIds.contains(9)) {
                     onNoteLabelFuncSelect(true)
                 }
             }
@@ -281,10 +281,10 @@ open class CommonInputBoxView @JvmOverloads constructor(
         // Tag 2 skips single-character handling for exactly one change and then clears back to
         // null. Any other change sets tag 1, which stops the editAtFirst call in afterTextChanged
         // until the tag is cleared again.
-        if (mEditWrapper.getCurEditText().tag == 2) {
-            mEditWrapper.getCurEditText().tag = null
+        if (mEditWrapper.curEditText.tag == 2) {
+            mEditWrapper.curEditText.tag = null
         } else {
-            mEditWrapper.getCurEditText().tag = 1
+            mEditWrapper.curEditText.tag = 1
             // Only a single inserted character can open a selector; pastes and deletions never do.
             // mStart and mCount come from the latest onTextChanged. For example, typing one
             // character at index 5 gives start 5 and count 1, so substring(5, 6) is that
@@ -297,7 +297,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         // Draft text is written only once the draft has initialised. Null text is stored as an
         // empty string.
         draftProxy?.let {
-            if (it.isInit) {
+            if (it.isInit()) {
                 if (text != null) {
                     it.setCommentPostContent(LabelUtils.transformEditTextWithStockLabel(text, it))
                 } else {
@@ -320,7 +320,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         mForwardCheckBoxView?.let {
             if (isCanShowForwardCheckBox()) {
                 it.visibility = VISIBLE
-                mForwardCheckBoxText?.text = mConfig.getInputConfig().getForwardCheckBoxText()
+                mForwardCheckBoxText?.text = mConfig.inputConfig.getForwardCheckBoxText()
                 it.setOnClickListener(object : OnClickListener {
                     override fun onClick(v: View?) {
                         // The drawable on the icon is the checkbox state: set means checked.
@@ -337,7 +337,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
                         }
                         // The draft flag mirrors whether the icon drawable is set after the
                         // toggle.
-                        draftProxy?.postContentEntity?.let {
+                        draftProxy?.getPostContentEntity()?.let {
                             it.isCheckForwardCheckBox = mForwardCheckBoxIcon?.drawable != null
                         }
                     }
@@ -350,9 +350,9 @@ open class CommonInputBoxView @JvmOverloads constructor(
 
     private fun isCanShowForwardCheckBox(): Boolean {
         // Shown only for input style 0 with the flag on and non-blank label text.
-        return mConfig.getInputStyle() == 0
-                && mConfig.getInputConfig().isShowForwardCheckBox()
-                && !mConfig.getInputConfig().getForwardCheckBoxText().isNullOrBlank()
+        return mConfig.inputStyle == 0
+                && mConfig.inputConfig.isShowForwardCheckBox()
+                && !mConfig.inputConfig.getForwardCheckBoxText().isNullOrBlank()
     }
 
     private fun isNoteLabelInPostContent(): Boolean {
@@ -392,7 +392,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         // Runs on the main thread whichever thread the draft callback uses. Title and forward flag
         // are set on the entity before recoverData reads it.
         Handler(Looper.getMainLooper()).post({
-            postContentEntity.title = mConfig.getUiConfig().getTitle()
+            postContentEntity.title = mConfig.uiConfig.getTitle()
             postContentEntity.isCheckForwardCheckBox = false
             recoverData(draftProxy)
         })
@@ -407,7 +407,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         // Without a dialog, input box or interceptor, the selected draft is ignored. If the
         // interceptor returns true, it is ignored too. Otherwise the current draft is saved first,
         // and then the selected one is loaded.
-        val interceptor = mInputBoxDialog?.inputBox?.onDraftSelectedInterceptor ?: return
+        val interceptor = mInputBoxDialog?.getInputBox()?.onDraftSelectedInterceptor ?: return
         if (interceptor.onInterceptor(params.mData)) return
         draftProxy?.let { proxy ->
             params.mData?.let { data ->
@@ -419,7 +419,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
     }
 
     private fun parseLabelParams(params: LabelParams) {
-        if (params.isFromEdit()) {
+        if (params.isFromEdit) {
             // When the label was started from the keyboard, the character just before the cursor
             // is removed before the label is inserted. With the cursor at 0, or no cursor (-1),
             // nothing is deleted.
@@ -445,19 +445,19 @@ open class CommonInputBoxView @JvmOverloads constructor(
     internal fun recoverData(draftProxy: DraftProxy) {
         // Forward info is shown only for input style 0. The edit wrapper gets true only when that
         // forward info is also valid.
-        val forwardMode = mConfig.getInputStyle() == 0
+        val forwardMode = mConfig.inputStyle == 0
         if (forwardMode) {
-            mForwardView.setData(draftProxy.postContentEntity?.forwardInfo, mConfig)
+            mForwardView.setData(draftProxy.getPostContentEntity()?.forwardInfo, mConfig)
         }
         mEditWrapper.recoverPostContent(
             draftProxy.recoverPostContent(),
-            forwardMode && draftProxy.postContentEntity?.forwardInfo?.isValid() == true
+            forwardMode && draftProxy.getPostContentEntity()?.forwardInfo?.isValid() == true
         )
 
         mImageContainerView.recoverImages(
             draftProxy.recoverPicNodes()
         )
-        val recoverAttachmentViewHandler = mInputBoxDialog?.inputBox?.recoverAttachmentViewHandler
+        val recoverAttachmentViewHandler = mInputBoxDialog?.getInputBox()?.recoverAttachmentViewHandler
         val attachmentModels =
             draftProxy.recoverAttachment(recoverAttachmentViewHandler)
         var showAttachmentViewList = false
@@ -671,8 +671,8 @@ open class CommonInputBoxView @JvmOverloads constructor(
     override fun deleteNoteLabel(iLabel: ILabel): SpannableString {
         // Stock and note label keys come from Config.defaultConfig(), not mConfig.
         val config = Config.defaultConfig()
-        val stockConfig = config.getStockConfig()
-        val noteLabel = config.getNoteLabelConfig()
+        val stockConfig = config.stockConfig
+        val noteLabel = config.noteLabelConfig
         val stockLabelList = getLabelList(stockConfig.labelKey)
         val labelList = getLabelList(noteLabel.getNoteLabelKey())
         return NoteLabelUtils.getDeleteNoteLabelResult(getPostContent(), iLabel, stockLabelList, labelList)
@@ -684,7 +684,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         // Only AttachmentView children count, in display order.
         mAttachmentViewList.forEach {
             if (it is AttachmentView) {
-                list.add(it.getAttachmentInfo())
+                list.add(it.attachmentInfo)
             }
         }
         return list
@@ -695,13 +695,13 @@ open class CommonInputBoxView @JvmOverloads constructor(
     }
 
     override fun getLabelList(labelKey: String): List<ILabel>? {
-        return LabelUtils.getLabelList(labelKey, mEditWrapper.getCurEditText())
+        return LabelUtils.getLabelList(labelKey, mEditWrapper.curEditText)
     }
 
-    override fun getNoteLabelIcon(): View? = mMultiKeyBoard.getNoteLabelIcon()
+    override fun getNoteLabelIcon(): View? = mMultiKeyBoard.noteLabelIcon
 
     override fun getPostContent(): String {
-        val text = mEditWrapper.getCurEditText().text
+        val text = mEditWrapper.curEditText.text
         // Null text gives an empty string.
         return text?.let { LabelUtils.transformEditTextWithStockLabel(it, draftProxy) } ?: ""
     }
@@ -711,16 +711,16 @@ open class CommonInputBoxView @JvmOverloads constructor(
     }
 
     override fun getSelection(): Int {
-        return mEditWrapper.getCurEditText().selectionStart
+        return mEditWrapper.curEditText.selectionStart
     }
 
     override fun getShaiIcon(): View? {
-        return mMultiKeyBoard.getShaiIcon()
+        return mMultiKeyBoard.shaiIcon
     }
 
     override fun getShowPicNodeList(): List<PicNode>? {
         // Copies, so callers cannot change the container's list.
-        return mImageContainerView.getShowPicNodeList().toList()
+        return mImageContainerView.showPicNodeList.toList()
     }
 
     override fun getUploadNodeList(): List<UploadNode>? {
@@ -733,12 +733,12 @@ open class CommonInputBoxView @JvmOverloads constructor(
      */
     fun hasEdit(): Boolean {
         return !StringUtils6.isEmpty(getPostContent())
-                || !mImageContainerView.getShowPicNodeList().isNullOrEmpty()
+                || !mImageContainerView.showPicNodeList.isNullOrEmpty()
                 || !mForwardView.isEmpty()
     }
 
     open fun onAtFuncSelect(fromEdit: Boolean) {
-        val atConfig = mConfig.getAtConfig()
+        val atConfig = mConfig.atConfig
         // At the label limit a toast with maxCount is shown instead of the selector. The click is
         // recorded in both cases.
         if (LabelUtils.isCanInsertLabel(
@@ -772,7 +772,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
                 var attachmentNum = 0
                 mAttachmentViewList.forEach {
                     if (it is AttachmentView) {
-                        val attachmentType = it.getAttachmentType()
+                        val attachmentType = it.attachmentType
                         val type = funcConfig.type
                         if (attachmentType == type) {
                             attachmentNum++
@@ -808,11 +808,11 @@ open class CommonInputBoxView @JvmOverloads constructor(
         // While paused, the keyboard state saved in onPause is kept, so a hide caused by pausing
         // does not overwrite it.
         if (!isOnPause) {
-            mConfig.getInputConfig()
+            mConfig.inputConfig
                 .setAutoShowSoftKeyBoard(mMultiKeyBoard.isSoftKeyBoardOpen())
             HxLogUtils.INPUT_BOX().i(
                 TAG,
-                "onDialogHide isAutoShowSoftKeyBoard=${mConfig.getInputConfig().isAutoShowSoftKeyBoard()}"
+                "onDialogHide isAutoShowSoftKeyBoard=${mConfig.inputConfig.isAutoShowSoftKeyBoard()}"
             )
         }
     }
@@ -827,9 +827,9 @@ open class CommonInputBoxView @JvmOverloads constructor(
                 HxLogUtils.INPUT_BOX()
                     .i(
                         TAG,
-                        "onDialogShow onGlobalLayout isAutoShowSoftKeyBoard=${mConfig.getInputConfig().isAutoShowSoftKeyBoard()}"
+                        "onDialogShow onGlobalLayout isAutoShowSoftKeyBoard=${mConfig.inputConfig.isAutoShowSoftKeyBoard()}"
                     )
-                if (mConfig.getInputConfig().isAutoShowSoftKeyBoard()) {
+                if (mConfig.inputConfig.isAutoShowSoftKeyBoard()) {
                     mInputBoxDialog?.showOrHideSystemInputDelay(true)
                     requestInputFocus()
                     // The function panel is left alone only when both the screen and the IME are
@@ -971,10 +971,10 @@ open class CommonInputBoxView @JvmOverloads constructor(
         super.onPause()
         // Saves whether the keyboard was open so the next show can restore it.
         isOnPause = true
-        mConfig.getInputConfig().setAutoShowSoftKeyBoard(mMultiKeyBoard.isSoftKeyBoardOpen())
+        mConfig.inputConfig.setAutoShowSoftKeyBoard(mMultiKeyBoard.isSoftKeyBoardOpen())
         HxLogUtils.INPUT_BOX().i(
             TAG,
-            "onPause isAutoShowSoftKeyBoard=${mConfig.getInputConfig().isAutoShowSoftKeyBoard()}"
+            "onPause isAutoShowSoftKeyBoard=${mConfig.inputConfig.isAutoShowSoftKeyBoard()}"
         )
     }
 
@@ -983,7 +983,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
      */
     open fun onPicFuncClick() {
         UserBehaviorManager.pictureButtonClickEvent()
-        customPicOperationListener?.onSelectPics(mImageContainerView.getShowPicNodeList())
+        customPicOperationListener?.onSelectPics(mImageContainerView.showPicNodeList)
         mInputBoxDialog?.saveUserBehavior(UserBehaviorCallBack.Behavior.ICON_PIC)
     }
 
@@ -993,7 +993,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         isOnPause = false
         HxLogUtils.INPUT_BOX().i(
             TAG,
-            "onResume isAutoShowSoftKeyBoard=${mConfig.getInputConfig().isAutoShowSoftKeyBoard()}"
+            "onResume isAutoShowSoftKeyBoard=${mConfig.inputConfig.isAutoShowSoftKeyBoard()}"
         )
     }
 
@@ -1021,7 +1021,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
 
     open fun onStockFuncSelect(fromEdit: Boolean) {
         UserBehaviorManager.stockButtonClickEvent()
-        val stockConfig = mConfig.getStockConfig()
+        val stockConfig = mConfig.stockConfig
         // At the stock label limit a toast with maxCount is shown instead. The click is recorded
         // in both cases.
         if (LabelUtils.isCanInsertLabel(
@@ -1042,7 +1042,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
     }
 
     open fun onTopicFuncSelect(fromEdit: Boolean) {
-        val topicConfig = mConfig.getTopicConfig()
+        val topicConfig = mConfig.topicConfig
         // At the topic label limit a toast with maxCount and the label name is shown instead.
         if (LabelUtils.isCanInsertLabel(
                 topicConfig.labelKey,
@@ -1086,7 +1086,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
                 HxLogUtils.INPUT_BOX().i(TAG, "parseRuntimeParam pic isAutoShowSoftKeyBoard=false")
                 // Adding pictures turns off the automatic keyboard, so the next dialog show keeps
                 // the image list visible.
-                mConfig.getInputConfig().setAutoShowSoftKeyBoard(false)
+                mConfig.inputConfig.setAutoShowSoftKeyBoard(false)
                 mImageContainerView.parseRuntimeParams(param as PicParams)
                 scrollToImageList()
                 updatePublishEnable()
@@ -1152,7 +1152,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
     override fun setSelection(index: Int?) {
         // A null index leaves the cursor where it is.
         index?.let {
-            mEditWrapper.getCurEditText().setSelection(it)
+            mEditWrapper.curEditText.setSelection(it)
         }
     }
 
@@ -1185,14 +1185,14 @@ open class CommonInputBoxView @JvmOverloads constructor(
         // or forward content. Null text also disables it. For example, with min 5 and max 200, 3
         // characters plus one uploaded image is enabled, but 201 characters plus an image is not.
         mEditText.text?.let { text ->
-            if (text.length > mConfig.getInputMaxLimit()) return false
+            if (text.length > mConfig.inputMaxLimit) return false
             // Text alone is enough only when it is non-empty, within [min, max] and not made only
             // of stock or topic labels. Otherwise an uploaded image, an attachment or forward
             // content is needed.
             if ((text.isNotEmpty()
                     && !LabelUtils.isOnlyStockTopicLabel(mEditText, mConfig)
-                    && text.length >= mConfig.getInputMinLimit()
-                    && text.length <= mConfig.getInputMaxLimit())
+                    && text.length >= mConfig.inputMinLimit
+                    && text.length <= mConfig.inputMaxLimit)
                 || mImageContainerView.getUploadImageUrls().isNotEmpty()
                 || mAttachmentViewList.childCount > 0
                 || mForwardView.isNotEmpty()

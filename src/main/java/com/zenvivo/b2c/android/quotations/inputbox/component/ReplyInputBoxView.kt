@@ -312,10 +312,10 @@ class ReplyInputBoxView : CommonInputBoxView, EmoticonClickListener,
                 // to full screen is recorded as user behavior. The style is set before the
                 // animation so that onAnimationEnd reads the new value.
                 if (mConfig.style == 1) {
-                    mConfig.setStyle(0)
+                    mConfig.style = 0
                     mInputBoxDialog?.saveUserBehavior(UserBehaviorCallBack.Behavior.SWITCH_INPUT_BOX_FULL_SCREEN)
                 } else {
-                    mConfig.setStyle(1)
+                    mConfig.style = 1
                 }
 
                 startSwitchAnim()
@@ -336,7 +336,7 @@ class ReplyInputBoxView : CommonInputBoxView, EmoticonClickListener,
                 if (isCheck) {
                     mInputBoxDialog?.saveUserBehavior(UserBehaviorCallBack.Behavior.COMMENT_AND_FORWARD)
                 }
-                draftProxy?.postContentEntity?.setCheckForwardCheckBox(isCheck)
+                draftProxy?.getPostContentEntity()?.setCheckForwardCheckBox(isCheck)
             }
         })
     }
@@ -360,7 +360,7 @@ class ReplyInputBoxView : CommonInputBoxView, EmoticonClickListener,
 
     override fun updatePublishEnable() {
         super.updatePublishEnable()
-        if (isPublishEnable) {
+        if (isPublishEnable()) {
             mHalfPublish.setTextColor(
                 ThemeSkinManager.getInstance().getColor(R.color.hux_color_E93030_FD4332)
             )
@@ -371,6 +371,6 @@ class ReplyInputBoxView : CommonInputBoxView, EmoticonClickListener,
         }
 
         // The publish button reads this tag to pass the enabled state on click.
-        mHalfPublish.tag = isPublishEnable
+        mHalfPublish.tag = isPublishEnable()
     }
 }

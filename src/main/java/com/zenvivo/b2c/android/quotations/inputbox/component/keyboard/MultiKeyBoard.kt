@@ -105,7 +105,7 @@ class MultiKeyBoard : LinearLayout, ToolsBar.OnToolsBarClickListener, EmoticonCl
             14 ->
                 return (LayoutInflater.from(context).inflate(R.layout.layout_transaction_list, null, false) as TransactionListView).apply {
                     mInputBoxDialog?.apply {
-                        inputBox?.transactionItemClickListener?.let {
+                        getInputBox()?.transactionItemClickListener?.let {
                             setOnItemClickListener(it)
                         }
                     }
@@ -176,7 +176,7 @@ class MultiKeyBoard : LinearLayout, ToolsBar.OnToolsBarClickListener, EmoticonCl
                 // sub-function or when the panel is hidden. Clicking the already-shown function
                 // again brings the soft keyboard back instead.
                 if ((clickFunc != mLastClickFunc && InputBoxConfigUtils.SUB_FUNC_VIEW_IDS.contains(mLastClickFunc))
-                    || findViewById<FuncViewLayout>(R.id.funcLayout).isHide
+                    || findViewById<FuncViewLayout>(R.id.funcLayout).isHide()
                 ) {
                     mFuncLayout.run {
                         toggleFuncLayout(false)
@@ -200,7 +200,7 @@ class MultiKeyBoard : LinearLayout, ToolsBar.OnToolsBarClickListener, EmoticonCl
         if (InputBoxConfigUtils.SUB_FUNC_VIEW_IDS.contains(clickFunc)) {
             // Reads the icon state after processToolsBarClick has run, so the two calls in
             // onToolsBarClick must keep their order.
-            if (mToolsBar.isKeyBoardIcon) {
+            if (mToolsBar.isKeyBoardIcon()) {
                 mInputBoxDialog?.clickKeyboard()
             } else if (clickFunc == 1) {
                 mInputBoxDialog?.clickEmoticon()
@@ -269,7 +269,7 @@ class MultiKeyBoard : LinearLayout, ToolsBar.OnToolsBarClickListener, EmoticonCl
         if (InputBoxConfigUtils.SUB_FUNC_VIEW_IDS.contains(mLastClickFunc)) {
             // Shows the keyboard icon while the panel is visible and the function icon while it is
             // hidden.
-            switchToolbarIcon(mLastClickFunc, !findViewById<FuncViewLayout>(R.id.funcLayout).isHide)
+            switchToolbarIcon(mLastClickFunc, !findViewById<FuncViewLayout>(R.id.funcLayout).isHide())
         }
     }
 

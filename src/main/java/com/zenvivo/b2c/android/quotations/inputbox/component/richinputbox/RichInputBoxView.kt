@@ -201,10 +201,10 @@ open class RichInputBoxView @JvmOverloads constructor(
     @SuppressLint("ClickableViewAccessibility")
     override fun initListener() {
         richET.setOnBackKeyListener(onBackKeyListener)
-        mTitleBar.setTitleBarClickListener(titleBarClickListener)
+        mTitleBar.titleBarClickListener = titleBarClickListener
 
-        mMultiKeyBoard.setOnFuncClickListener(this)
-        mMultiKeyBoard.setEmoticonClickListener(this)
+        mMultiKeyBoard.onFuncClickListener = this
+        mMultiKeyBoard.emoticonClickListener = this
         mMultiKeyBoard.emotionDeleteButtonClick = this
         mMultiKeyBoard.tradeCollectionClickListener = this
         mMultiKeyBoard.noteLabelClickListener = this
@@ -283,11 +283,11 @@ open class RichInputBoxView @JvmOverloads constructor(
             }
 
             override fun isFuncShow(): Boolean {
-                return !mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide
+                return !mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide()
             }
 
             override fun isOnlySoftShow(): Boolean {
-                return mMultiKeyBoard.isSoftKeyBoardOpen
+                return mMultiKeyBoard.isSoftKeyBoardOpen()
             }
 
             override fun onTouchEdittext(editText: EditText) {
@@ -319,7 +319,7 @@ open class RichInputBoxView @JvmOverloads constructor(
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 draftProxy?.let {
-                    if (it.isInit) {
+                    if (it.isInit()) {
                         it.setCommentPostContentTitle(s.toString().trim())
                     }
                 }
@@ -342,8 +342,8 @@ open class RichInputBoxView @JvmOverloads constructor(
      * Counts either the soft keyboard or a visible function layout as shown.
      */
     private fun isKeyboardShow(): Boolean {
-        return mMultiKeyBoard.isSoftKeyBoardOpen
-                || !mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide
+        return mMultiKeyBoard.isSoftKeyBoardOpen()
+                || !mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide()
     }
 
 
@@ -641,7 +641,7 @@ open class RichInputBoxView @JvmOverloads constructor(
     }
 
     override fun isSoftKeyBoardOpen(): Boolean {
-        return mMultiKeyBoard.isSoftKeyBoardOpen
+        return mMultiKeyBoard.isSoftKeyBoardOpen()
     }
 
     override fun onDialogHide() {
@@ -761,8 +761,8 @@ open class RichInputBoxView @JvmOverloads constructor(
      * can restore them. Focus mode is cleared only when neither was open.
      */
     private fun onGotoOtherPage() {
-        isLastShowKeyboard = mMultiKeyBoard.isSoftKeyBoardOpen
-        val isHide = mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide
+        isLastShowKeyboard = mMultiKeyBoard.isSoftKeyBoardOpen()
+        val isHide = mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide()
         isLastFuncLayoutShow = !isHide
         if (isHide) {
             if (!isLastShowKeyboard) {
@@ -816,7 +816,7 @@ open class RichInputBoxView @JvmOverloads constructor(
             13 -> {
                 isLastShowKeyboard = false;
                 isLastFuncLayoutShow = false;
-                val isLastSoft = mMultiKeyBoard.isSoftKeyBoardOpen
+                val isLastSoft = mMultiKeyBoard.isSoftKeyBoardOpen()
                 etTitle.clearFocus();
                 richET.lastFocusEdit.clearFocus()
                 hideSoft()
@@ -848,7 +848,7 @@ open class RichInputBoxView @JvmOverloads constructor(
      */
     private fun resetLastFocusEt() {
         val isHideFuntionLayout =
-            mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide
+            mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide()
         if (isHideFuntionLayout) { //功能布局原本是隐藏的
             clearAllEdittextFocusMode()
             richET.setLastEditText()
@@ -1045,7 +1045,7 @@ open class RichInputBoxView @JvmOverloads constructor(
 
     private fun updateDraft(content: String) {
         draftProxy?.let {
-            if (it.isInit) {
+            if (it.isInit()) {
                 it.setCommentPostContent(content)
                 it.setLabelList(richET.allLabels)
             }
@@ -1148,7 +1148,7 @@ open class RichInputBoxView @JvmOverloads constructor(
      * added.
      */
     fun recoverAttachment(draftProxy: DraftProxy) {
-        val viewHandler = mInputBoxDialog?.inputBox?.recoverAttachmentViewHandler
+        val viewHandler = mInputBoxDialog?.getInputBox()?.recoverAttachmentViewHandler
         val attachmentModelList = draftProxy.recoverAttachment(viewHandler)
         attachmentModelList?.let { it ->
             var isShouldShow = false
