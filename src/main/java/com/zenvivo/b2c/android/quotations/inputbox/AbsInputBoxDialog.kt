@@ -254,7 +254,7 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
     }
 
     fun getEditView(): MultiEditText? {
-        return mInputBoxView?.editText
+        return mInputBoxView?.getEditText()
     }
 
     fun getFragmentActivity(): FragmentActivity? {
@@ -283,7 +283,7 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
     }
 
 
-    fun getAttachmentInfo(): List<Any>? {
+    fun getAttachmentInfo(): List<Any?>? {
         return mInputBoxView?.getAttachmentDataList()
     }
 
@@ -617,7 +617,7 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
         mInputBoxView?.parseRuntimeParam(params)
     }
 
-    override fun dispatchParams(params: MutableList<out AbsMultiParams<*>>) {
+    override fun dispatchParams(params: List<AbsMultiParams<*>>) {
         mInputBoxView?.parseRuntimeParam(params)
     }
 

@@ -219,7 +219,7 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
         // Only content edited under needDraft is kept, and only while the user has neither saved,
         // published nor discarded.
         if (!isCancelSave && !isSaveDraft && isNeedSaveDraft()) {
-            DraftTempUtils.saveDraftTemp(mConfig, mInputBox?.getDraftManager()?.postContentEntity)
+            DraftTempUtils.saveDraftTemp(mConfig, mInputBox?.getDraftManager()?.getPostContentEntity())
         }
     }
 

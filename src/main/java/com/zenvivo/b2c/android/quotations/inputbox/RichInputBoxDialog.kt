@@ -106,7 +106,7 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
 
                 override fun onConfirm() {
                     isSaveDraft = true
-                    mInputBox?.getDraftManager()?.postContentEntity?.apply {
+                    mInputBox?.getDraftManager()?.getPostContentEntity()?.apply {
                         DraftRepository(mConfig.tag, mConfig.userId)
                             .addReplyTempDraft(this, mConfig.articleId)
                         val hint = this@RichInputBoxDialog.getString(R.string.input_box_draft_save_success_tip)
@@ -152,7 +152,7 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
         super.onConfigurationChanged(newConfig)
         // Rewrites the temporary draft on every configuration change, so the current text is
         // stored again.
-        mInputBox?.getDraftManager()?.postContentEntity?.apply {
+        mInputBox?.getDraftManager()?.getPostContentEntity()?.apply {
             DraftRepository(mConfig.tag, mConfig.userId).addReplyTempDraft(this, mConfig.articleId)
         }
     }

@@ -37,7 +37,7 @@ abstract class AbsInputBoxView : AutoHeightLayout, InputBoxComponent,
      * Null before initConfig sets the dialog, or while the dialog has no inputBox.
      */
     val draftProxy: DraftProxy?
-        get() = mInputBoxDialog?.getInputBox()?.draftManager
+        get() = mInputBoxDialog?.getInputBox()?.getDraftManager()
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -82,7 +82,7 @@ abstract class AbsInputBoxView : AutoHeightLayout, InputBoxComponent,
     abstract fun getLabelList(labelKey: String): List<ILabel>?
     abstract fun getUploadNodeList(): List<UploadNode>?
     abstract fun getShowPicNodeList(): List<PicNode>?
-    abstract val editText: MultiEditText
+    abstract fun getEditText(): MultiEditText
 
     /**
      * 同步标签名到输入框
@@ -167,13 +167,15 @@ abstract class AbsInputBoxView : AutoHeightLayout, InputBoxComponent,
     /**
      * Each item goes to the single-item overload in list order. An empty list changes nothing.
      */
+    abstract fun parseRuntimeParam(param: AbsMultiParams<*>)
+
     fun parseRuntimeParam(params: List<AbsMultiParams<*>>) {
         for (item in params) {
             parseRuntimeParam(item)
         }
     }
 
-    abstract fun getAttachmentDataList(): List<Any>?
+    abstract fun getAttachmentDataList(): List<Any?>?
     abstract fun isSoftKeyBoardOpen(): Boolean
     /**
      * Call this before using mConfig or draftProxy. Overrides should call super so both fields are

@@ -268,7 +268,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
                     onAtFuncSelect(true)
                 }
             }
-            mConfig.noteLabelConfig.getNoteLabelKey() -> {
+            mConfig.noteLabelConfig.noteLabelKey -> {
                 if (mConfig.supportKeyboardFuncIds.contains(9)) {
                     onNoteLabelFuncSelect(true)
                 }
@@ -320,7 +320,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         mForwardCheckBoxView?.let {
             if (isCanShowForwardCheckBox()) {
                 it.visibility = VISIBLE
-                mForwardCheckBoxText?.text = mConfig.inputConfig.getForwardCheckBoxText()
+                mForwardCheckBoxText?.text = mConfig.inputConfig.forwardCheckBoxText
                 it.setOnClickListener(object : OnClickListener {
                     override fun onClick(v: View?) {
                         // The drawable on the icon is the checkbox state: set means checked.
@@ -351,8 +351,8 @@ open class CommonInputBoxView @JvmOverloads constructor(
     private fun isCanShowForwardCheckBox(): Boolean {
         // Shown only for input style 0 with the flag on and non-blank label text.
         return mConfig.inputStyle == 0
-                && mConfig.inputConfig.isShowForwardCheckBox()
-                && !mConfig.inputConfig.getForwardCheckBoxText().isNullOrBlank()
+                && mConfig.inputConfig.isShowForwardCheckBox
+                && !mConfig.inputConfig.forwardCheckBoxText.isNullOrBlank()
     }
 
     private fun isNoteLabelInPostContent(): Boolean {
@@ -457,7 +457,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         mImageContainerView.recoverImages(
             draftProxy.recoverPicNodes()
         )
-        val recoverAttachmentViewHandler = mInputBoxDialog?.getInputBox()?.recoverAttachmentViewHandler
+        val recoverAttachmentViewHandler = mInputBoxDialog?.getInputBox()?.getRecoverAttachmentViewHandler()
         val attachmentModels =
             draftProxy.recoverAttachment(recoverAttachmentViewHandler)
         var showAttachmentViewList = false
@@ -528,11 +528,11 @@ open class CommonInputBoxView @JvmOverloads constructor(
     }
 
     private fun setImageListDataChangeListener() {
-        mImageContainerView.setOnDataChangeListener(object : ImageContainerView.OnDataChangeListener {
+        mImageContainerView.onDataChangeListener = object : ImageContainerView.OnDataChangeListener {
             override fun onDataChange() {
                 savePicNodesDraft()
             }
-        })
+        }
     }
 
     private fun setOnTextPastedListener() {
@@ -544,7 +544,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
     }
 
     private fun setPicOperationListener() {
-        mImageContainerView.setPicOperationListener(object : PicOperationListener {
+        mImageContainerView.picOperationListener = object : PicOperationListener {
             override fun onDeletePic(picNode: PicNode?) {
                 // The custom listener runs first. Publish state and draft images are then
                 // refreshed from the container.
@@ -553,29 +553,29 @@ open class CommonInputBoxView @JvmOverloads constructor(
                 savePicNodesDraft()
             }
 
-            override fun onPreViewImage(index: Int, picNodes: MutableList<PicNode>?) {
+            override fun onPreViewImage(index: Int, picNodes: List<PicNode>?) {
                 customPicOperationListener?.onPreViewImage(index, picNodes)
             }
 
-            override fun onRecoverPics(picNodes: MutableList<PicNode>?) {
+            override fun onRecoverPics(picNodes: List<PicNode>?) {
                 customPicOperationListener?.onRecoverPics(picNodes)
             }
 
-            override fun onSelectPics(picNodes: MutableList<PicNode>?) {
+            override fun onSelectPics(picNodes: List<PicNode>?) {
                 customPicOperationListener?.onSelectPics(picNodes)
             }
 
             override fun onUploadImage(integer: Int?, image: Image?, url: String?) {
                 customPicOperationListener?.onUploadImage(integer, image, url)
             }
-        })
+        }
     }
 
     private fun setPicUploadAndDownLoadHandler() {
         // Only installed when a custom handler exists at initListener time. Calls go to whatever
         // handler is set when they arrive.
         customPicUploadAndDownloadHandler?.let {
-            mImageContainerView.setPicUploadAndDownloadHandler(object : PicUploadAndDownloadHandler {
+            mImageContainerView.picUploadAndDownloadHandler = object : PicUploadAndDownloadHandler {
                 override fun onDownLoadPic(url: String?, callBack: ImageContainerView.DownloadImageCallBack) {
                     customPicUploadAndDownloadHandler?.onDownLoadPic(url, callBack)
                 }
@@ -583,7 +583,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
                 override fun onUploadPic(file: File?, callBack: ImageContainerView.UploadImageCallBack) {
                     customPicUploadAndDownloadHandler?.onUploadPic(file, callBack)
                 }
-            })
+            }
         }
     }
 
@@ -674,7 +674,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         val stockConfig = config.stockConfig
         val noteLabel = config.noteLabelConfig
         val stockLabelList = getLabelList(stockConfig.labelKey)
-        val labelList = getLabelList(noteLabel.getNoteLabelKey())
+        val labelList = getLabelList(noteLabel.noteLabelKey)
         return NoteLabelUtils.getDeleteNoteLabelResult(getPostContent(), iLabel, stockLabelList, labelList)
     }
 
@@ -809,10 +809,10 @@ open class CommonInputBoxView @JvmOverloads constructor(
         // does not overwrite it.
         if (!isOnPause) {
             mConfig.inputConfig
-                .setAutoShowSoftKeyBoard(mMultiKeyBoard.isSoftKeyBoardOpen())
+                .isAutoShowSoftKeyBoard = mMultiKeyBoard.isSoftKeyBoardOpen()
             HxLogUtils.INPUT_BOX().i(
                 TAG,
-                "onDialogHide isAutoShowSoftKeyBoard=${mConfig.inputConfig.isAutoShowSoftKeyBoard()}"
+                "onDialogHide isAutoShowSoftKeyBoard=${mConfig.inputConfig.isAutoShowSoftKeyBoard}"
             )
         }
     }
@@ -827,9 +827,9 @@ open class CommonInputBoxView @JvmOverloads constructor(
                 HxLogUtils.INPUT_BOX()
                     .i(
                         TAG,
-                        "onDialogShow onGlobalLayout isAutoShowSoftKeyBoard=${mConfig.inputConfig.isAutoShowSoftKeyBoard()}"
+                        "onDialogShow onGlobalLayout isAutoShowSoftKeyBoard=${mConfig.inputConfig.isAutoShowSoftKeyBoard}"
                     )
-                if (mConfig.inputConfig.isAutoShowSoftKeyBoard()) {
+                if (mConfig.inputConfig.isAutoShowSoftKeyBoard) {
                     mInputBoxDialog?.showOrHideSystemInputDelay(true)
                     requestInputFocus()
                     // The function panel is left alone only when both the screen and the IME are
@@ -950,7 +950,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
     }
 
     override fun onNormalNoteLabelClickListener(
-        config: NoteLabelConfig?,
+        config: NoteLabelConfig,
         isNeedAdd: Boolean,
         noteLabelType: Int
     ) {
@@ -971,10 +971,10 @@ open class CommonInputBoxView @JvmOverloads constructor(
         super.onPause()
         // Saves whether the keyboard was open so the next show can restore it.
         isOnPause = true
-        mConfig.inputConfig.setAutoShowSoftKeyBoard(mMultiKeyBoard.isSoftKeyBoardOpen())
+        mConfig.inputConfig.isAutoShowSoftKeyBoard = mMultiKeyBoard.isSoftKeyBoardOpen()
         HxLogUtils.INPUT_BOX().i(
             TAG,
-            "onPause isAutoShowSoftKeyBoard=${mConfig.inputConfig.isAutoShowSoftKeyBoard()}"
+            "onPause isAutoShowSoftKeyBoard=${mConfig.inputConfig.isAutoShowSoftKeyBoard}"
         )
     }
 
@@ -993,7 +993,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         isOnPause = false
         HxLogUtils.INPUT_BOX().i(
             TAG,
-            "onResume isAutoShowSoftKeyBoard=${mConfig.inputConfig.isAutoShowSoftKeyBoard()}"
+            "onResume isAutoShowSoftKeyBoard=${mConfig.inputConfig.isAutoShowSoftKeyBoard}"
         )
     }
 
@@ -1086,7 +1086,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
                 HxLogUtils.INPUT_BOX().i(TAG, "parseRuntimeParam pic isAutoShowSoftKeyBoard=false")
                 // Adding pictures turns off the automatic keyboard, so the next dialog show keeps
                 // the image list visible.
-                mConfig.inputConfig.setAutoShowSoftKeyBoard(false)
+                mConfig.inputConfig.isAutoShowSoftKeyBoard = false
                 mImageContainerView.parseRuntimeParams(param as PicParams)
                 scrollToImageList()
                 updatePublishEnable()
@@ -1145,7 +1145,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         draftProxy?.setPicNodes(mImageContainerView.getUploadPicNodeList())
     }
 
-    override fun setNoteLabelList(noteLabelList: MutableList<NoteLabelConfig>) {
+    override fun setNoteLabelList(noteLabelList: List<NoteLabelConfig>) {
         mMultiKeyBoard.setNoteLabelList(noteLabelList)
     }
 

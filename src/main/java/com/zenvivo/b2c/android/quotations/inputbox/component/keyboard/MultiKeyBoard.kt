@@ -105,7 +105,7 @@ class MultiKeyBoard : LinearLayout, ToolsBar.OnToolsBarClickListener, EmoticonCl
             14 ->
                 return (LayoutInflater.from(context).inflate(R.layout.layout_transaction_list, null, false) as TransactionListView).apply {
                     mInputBoxDialog?.apply {
-                        getInputBox()?.transactionItemClickListener?.let {
+                        getInputBox()?.getTransactionItemClickListener()?.let {
                             setOnItemClickListener(it)
                         }
                     }

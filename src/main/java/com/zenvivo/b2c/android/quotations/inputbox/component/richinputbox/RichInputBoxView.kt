@@ -604,8 +604,8 @@ open class RichInputBoxView @JvmOverloads constructor(
         return richET.getLabels(labelKey)
     }
 
-    override fun getAttachmentDataList(): List<Any>? {
-        var list = ArrayList<Any>()
+    override fun getAttachmentDataList(): List<Any?>? {
+        var list = ArrayList<Any?>()
         for (index in 0 until richET.attachLayout.childCount) {
             val view = richET.attachLayout.getChildAt(index)
             if (view is AttachmentView) {
@@ -1087,7 +1087,7 @@ open class RichInputBoxView @JvmOverloads constructor(
         }
     }
 
-    override fun onNormalNoteLabelClickListener(noteLabelConfig: NoteLabelConfig?, isNeedAdd: Boolean, type: Int) {
+    override fun onNormalNoteLabelClickListener(noteLabelConfig: NoteLabelConfig, isNeedAdd: Boolean, type: Int) {
         if (type == 2 && noteLabelConfig != null) {
             mInputBoxDialog?.let {
                 it.clickNormalNoteLabel(noteLabelConfig, isNeedAdd)
@@ -1100,7 +1100,7 @@ open class RichInputBoxView @JvmOverloads constructor(
         mInputBoxDialog?.saveUserBehavior(UserBehaviorCallBack.Behavior.ICON_NOTE_LABEL)
     }
 
-    override fun setNoteLabelList(list: MutableList<NoteLabelConfig>) {
+    override fun setNoteLabelList(list: List<NoteLabelConfig>) {
         mMultiKeyBoard.setNoteLabelList(list)
     }
 
@@ -1148,7 +1148,7 @@ open class RichInputBoxView @JvmOverloads constructor(
      * added.
      */
     fun recoverAttachment(draftProxy: DraftProxy) {
-        val viewHandler = mInputBoxDialog?.getInputBox()?.recoverAttachmentViewHandler
+        val viewHandler = mInputBoxDialog?.getInputBox()?.getRecoverAttachmentViewHandler()
         val attachmentModelList = draftProxy.recoverAttachment(viewHandler)
         attachmentModelList?.let { it ->
             var isShouldShow = false
