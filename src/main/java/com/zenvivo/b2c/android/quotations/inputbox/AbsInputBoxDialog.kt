@@ -598,7 +598,7 @@ abstract class AbsInputBoxDialog : DialogFragment(), MultiParamsHandler {
     }
 
     private fun dispatchInitParams() {
-        val list: ArrayList<AbsMultiParams<MultiEditText>> =
+        val list: List<AbsMultiParams<*>> =
             mInputBox?.getParams() ?: ArrayList<AbsMultiParams<MultiEditText>>()
         mInputBoxView?.apply {
             parseRuntimeParam(list)

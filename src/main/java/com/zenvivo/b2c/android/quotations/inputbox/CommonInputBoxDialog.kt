@@ -32,7 +32,7 @@ import unnamed.StringUtils6
  * Full-screen input dialog. On cancel it chooses between saving a draft, asking the user whether
  * to save, or discarding. On pause it keeps a temporary draft unless the user has already decided.
  */
-class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener, MultiEditText.OnBackKeyListener,
+open class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener, MultiEditText.OnBackKeyListener,
     OnAuthClickListener, IVoteDialogClose {
 
     var mCommonInputBoxView: CommonInputBoxView? = null
@@ -79,7 +79,7 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
             R.layout.view_short_articles_input_box,
             container,
             false
-        ) as CommonInputBoxView).also { it.setCallback(this) }
+        ) as CommonInputBoxView).also { it.callback = this }
         mCommonInputBoxView?.setBackgroundColor(PublisherThemeUtils.getColorResourceId(R.color.hux_color_FFFFFF_121212))
         mCommonInputBoxView?.initConfig(mConfig, this)
 
@@ -130,7 +130,7 @@ class CommonInputBoxDialog : AbsInputBoxDialog(), TitleBar.TitleBarClickListener
                     Handler(Looper.getMainLooper()).post {
                         // A full chest only shows a toast; the user is still offered the save
                         // dialog.
-                        if (mConfig.isSaveToDraftChest && result >= InputBoxes.draftMaxCount) {
+                        if (mConfig.isSaveToDraftChest && result >= InputBoxes.getDraftMaxCount()) {
                             Utils.showToast(getString(R.string.input_box_draft_chest_full_tip))
                             isDraftChestFull = true
                         }

@@ -54,7 +54,7 @@ open class RichInputBoxDialog : AbsInputBoxDialog(),
                 // onComplete, the flag is already set when the dialog is built.
                 Handler(Looper.getMainLooper()).post {
                     val size = result
-                    if (mConfig.isSaveToDraftChest && size >= InputBoxes.draftMaxCount) {
+                    if (mConfig.isSaveToDraftChest && size >= InputBoxes.getDraftMaxCount()) {
                         val hint = getString(R.string.input_box_draft_chest_full_tip)
                         Utils.showToast(hint)
                         isDraftChestFull = true

@@ -411,9 +411,11 @@ open class CommonInputBoxView @JvmOverloads constructor(
         if (interceptor.onInterceptor(params.mData)) return
         draftProxy?.let { proxy ->
             params.mData?.let { data ->
-                proxy.saveDraft {
-                    onDraftInitComplete(proxy, data)
-                }
+                proxy.saveDraft(object : DraftProxy.DraftSaveCallback {
+                    override fun onComplete() {
+                        onDraftInitComplete(proxy, data)
+                    }
+                })
             }
         }
     }
@@ -455,7 +457,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
         )
 
         mImageContainerView.recoverImages(
-            draftProxy.recoverPicNodes()
+            draftProxy.recoverPicNodes()?.toMutableList()
         )
         val recoverAttachmentViewHandler = mInputBoxDialog?.getInputBox()?.getRecoverAttachmentViewHandler()
         val attachmentModels =

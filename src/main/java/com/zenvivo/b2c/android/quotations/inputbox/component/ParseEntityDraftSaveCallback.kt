@@ -25,11 +25,11 @@ internal class ParseEntityDraftSaveCallback(private val entity: PostContentEntit
             view.mAttachmentViewList.removeAllViews()
             view.mAttachmentViewList.visibility = View.GONE
 
-            proxy.postContentEntity = entity
+            proxy.setPostContentEntity(entity)
 
             // A null title keeps the current title bar config.
             entity.title?.let {
-                view.mConfig.title = it
+                view.mConfig.setTitle(it)
                 view.mTitleBar.initConfig(view.mConfig.uiConfig)
             }
 

@@ -336,7 +336,7 @@ class ReplyInputBoxView : CommonInputBoxView, EmoticonClickListener,
                 if (isCheck) {
                     mInputBoxDialog?.saveUserBehavior(UserBehaviorCallBack.Behavior.COMMENT_AND_FORWARD)
                 }
-                draftProxy?.getPostContentEntity()?.checkForwardCheckBox = isCheck
+                draftProxy?.getPostContentEntity()?.isCheckForwardCheckBox = isCheck
             }
         })
     }

@@ -27,7 +27,7 @@ class DraftSupplier(val config: Config) {
         const val TAG = "DraftSupplier"
     }
 
-    interface OnInitListener {
+    fun interface OnInitListener {
         fun onComplete(entity: PostContentEntity)
     }
 

@@ -110,7 +110,7 @@ class MultiKeyBoard : LinearLayout, ToolsBar.OnToolsBarClickListener, EmoticonCl
                         }
                     }
                     mConfig.transactionConfig.transactionItemList?.let {
-                        items = it
+                        setItems(it)
                     }
                 }
             // 笔记标签
@@ -327,7 +327,7 @@ class MultiKeyBoard : LinearLayout, ToolsBar.OnToolsBarClickListener, EmoticonCl
 
     fun updateToolBar() {
         // Refreshes only the toolbar; function views added by initViews are left as they are.
-        mToolsBar.updateData(mSupportKeyboardFuncIds, mConfig)
+        mToolsBar.updateData(mSupportKeyboardFuncIds.orEmpty(), mConfig)
     }
 
     override fun onNormalNoteLabelClickListener(

@@ -19,7 +19,7 @@ import com.zenvivo.b2c.android.quotations.inputbox.utils.Utils
 
 import unnamed.SystemBarUtil
 
-internal class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null)
+class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null)
     : RelativeLayout(context, attrs) {
 
     /**
