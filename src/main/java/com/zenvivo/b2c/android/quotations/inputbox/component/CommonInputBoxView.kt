@@ -175,9 +175,9 @@ open class CommonInputBoxView @JvmOverloads constructor(
         mInputBoxDialog?.activity?.fragmentManager?.let { fragmentManager ->
             stockVoteCoordinator =
                 StockVoteCoordinator(fragmentManager, callback).also {
-                    it.editText = getEditText()
+                    it.setEditText(getEditText())
                 }
-            stockVoteCoordinator?.editWrapper = mEditWrapper
+            stockVoteCoordinator?.setEditWrapper(mEditWrapper)
         }
         initEditColorResource()
     }

@@ -449,16 +449,7 @@ open class RichInputBoxView @JvmOverloads constructor(
         //清除插入图片前的焦点
         clearAllEdittextFocusMode()
 
-        BackgroundExecutor.execute {
-            richET.fitImageAndInertNodes(nodes, isSoftShow) {
-                handleTextChange()
-                richET.addAllTextWatcher()
-                requestInputFocus()
-                if (isLoading) {
-                    mInputBoxDialog?.notifyDismissWaitDialog()
-                }
-            }
-        }
+        BackgroundExecutor.execute(PrepareImagesRunnable(this, nodes, isSoftShow, isLoading))
     }
 
     private fun parseLabelParams(labelParams: LabelParams) {
@@ -884,7 +875,7 @@ open class RichInputBoxView @JvmOverloads constructor(
         }
     }
     fun savePicNodesDraft() {
-        draftProxy?.picNodes = richET.images
+        draftProxy?.setPicNodes(richET.images)
     }
 
     /**
@@ -1252,7 +1243,7 @@ open class RichInputBoxView @JvmOverloads constructor(
                 }
 
                 if (editText is EditText) {
-                    editText.text = content
+                    editText.setText(content)
                 } else {
                     richET.addEditTextAtIndexAndRequestFocus(richET.lastIndex, content)
                 }
