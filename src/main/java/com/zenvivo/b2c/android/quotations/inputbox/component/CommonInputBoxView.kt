@@ -736,7 +736,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
     fun hasEdit(): Boolean {
         return !StringUtils6.isEmpty(getPostContent())
                 || !mImageContainerView.showPicNodeList.isNullOrEmpty()
-                || !mForwardView.isEmpty()
+                || !mForwardView.isEmpty
     }
 
     open fun onAtFuncSelect(fromEdit: Boolean) {
@@ -1197,7 +1197,7 @@ open class CommonInputBoxView @JvmOverloads constructor(
                     && text.length <= mConfig.inputMaxLimit)
                 || mImageContainerView.getUploadImageUrls().isNotEmpty()
                 || mAttachmentViewList.childCount > 0
-                || mForwardView.isNotEmpty()
+                || mForwardView.isNotEmpty
             ) {
                 return true
             }
