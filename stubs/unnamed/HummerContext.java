@@ -5,12 +5,16 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class HummerContext {
 
     private final Context context;
     private final String namespace;
     private final JSContext jsContext;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Map<String, i30<?>> invokers = new LinkedHashMap<>();
 
     public HummerContext(Context context, String namespace, JSContext jsContext) {
         this.context = context;
@@ -32,5 +36,77 @@ public class HummerContext {
 
     public JSContext getJsContext() {
         return jsContext;
+    }
+
+    /** The script engine of the page; with none loaded, every call into it answers undefined (null). */
+    public JSContext getEngine() {
+        return jsContext != null ? jsContext : NoEngine.INSTANCE;
+    }
+
+    /** Makes a native component callable from this page's scripts under its name. */
+    public void registerInvoker(i30<?> invoker) {
+        invoker.mHummerContext = this;
+        invokers.put(invoker.getName(), invoker);
+    }
+
+    public i30<?> getInvoker(String name) {
+        return invokers.get(name);
+    }
+
+    private static final class NoEngine implements JSContext {
+        static final NoEngine INSTANCE = new NoEngine();
+
+        public void release() {
+        }
+
+        public void protect() {
+        }
+
+        public void unprotect() {
+        }
+
+        public String stringValue() {
+            return null;
+        }
+
+        public boolean booleanValue() {
+            return false;
+        }
+
+        public double doubleValue() {
+            return 0;
+        }
+
+        public long getIdentify() {
+            return 0;
+        }
+
+        public boolean isNull() {
+            return true;
+        }
+
+        public boolean isBoolean() {
+            return false;
+        }
+
+        public boolean isString() {
+            return false;
+        }
+
+        public boolean isNumber() {
+            return false;
+        }
+
+        public boolean isFunction() {
+            return false;
+        }
+
+        public JSContext getJSContext() {
+            return this;
+        }
+
+        public Object callFunction(String methodName, Object... args) {
+            return null;
+        }
     }
 }

@@ -15,7 +15,7 @@ import com.zenvivo.android.b2c.falcon.util.StatusBarUtil
 
 import java.io.File
 
-import unnamed.hv9
+import unnamed.ImmersiveStatusBar
 
 class PdfPreviewFragment : Fragment() {
     private var root: LinearLayout? = null
@@ -24,7 +24,7 @@ class PdfPreviewFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FalconLog.FALCON_PAGE().i(TAG, "onCreate: $this")
-        hv9.h(requireActivity())
+        ImmersiveStatusBar.enable(requireActivity())
         StatusBarUtil.setStatusBarDarkMode(requireActivity(), true)
     }
 
@@ -61,16 +61,16 @@ class PdfPreviewFragment : Fragment() {
         // A missing file loads nothing and logs nothing.
         if (file.exists()) {
             pdfView.fromFile(file)
-                .f {
+                .onError {
                     FalconLog.FALCON_PAGE().e(TAG, "onError: ${it?.message}")
                 }
-                .i { _, e ->
+                .onPageError { _, e ->
                     FalconLog.FALCON_PAGE().e(TAG, "onPageError: ${e?.message}")
                 }
-                .d(true)
-                .l(false)
-                .c(true)
-                .e()
+                .enableSwipe(true)
+                .swipeHorizontal(false)
+                .enableDoubletap(true)
+                .load()
         }
     }
 

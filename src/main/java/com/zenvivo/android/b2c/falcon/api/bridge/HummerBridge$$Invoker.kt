@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken
 import unnamed.hr4
 import unnamed.i30
 import unnamed.qe3
-import unnamed.zp4
+import unnamed.JSObject as zp4
 
 class `HummerBridge$$Invoker` : i30<HummerBridge>() {
 

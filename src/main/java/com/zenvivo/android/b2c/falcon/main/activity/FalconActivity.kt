@@ -338,7 +338,7 @@ open class FalconActivity : AppCompatActivity(), IUpdateNavigationBar, IUpdateSt
             ), "取消", "重试"
         ) ?: return
         twoBtnDialog.findViewById<Button>(R.id.ok_btn).setOnClickListener {
-            FalconVersionManager.engine.provideFalconAppLoadManager().deleteFalconApp(appId)
+            FalconVersionManager.getEngine().provideFalconAppLoadManager().deleteFalconApp(appId)
             twoBtnDialog.dismiss()
             reload()
         }

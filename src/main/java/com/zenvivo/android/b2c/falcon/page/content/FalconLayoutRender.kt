@@ -24,7 +24,7 @@ class FalconLayoutRender(private val model: BaseModel, hummerLayout: HummerLayou
      * businessName is ignored; the path always comes from model.getRealPath().
      */
     override fun getFilePath(businessName: String): String {
-        return model.getRealPath()
+        return model.realPath
     }
 
     /**
