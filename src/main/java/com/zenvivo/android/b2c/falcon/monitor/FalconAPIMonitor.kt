@@ -41,7 +41,7 @@ object FalconAPIMonitor {
     private val monitor: DimensionBuilder? by lazy {
         if (!EventStrategyCache.isStrategyOpen(MODULE)) return@lazy null
         //设置维度
-        EventReporter2.getTracker(MODULE).bindDimensions(
+        EventReporter2.getTracker(MODULE).createForBuilder(
             DimensionBuilder2().setName(EVENT)
                 .setDimension1(API)
                 .setDimension2(BUSINESS)
@@ -75,9 +75,9 @@ object FalconAPIMonitor {
      */
     private fun monitorCallback(
         api: String,
-        business: String,
+        business: String?,
         env: String,
-        businessName: String,
+        businessName: String?,
         jsCallback: FalconCallback?,
         callbackData: CallBackModel?
     ) {
@@ -91,9 +91,9 @@ object FalconAPIMonitor {
 
     private fun monitorCallbackError(
         api: String,
-        business: String,
+        business: String?,
         env: String,
-        businessName: String,
+        businessName: String?,
         callbackData: CallBackModel?
     ) {
         // Only non-OK results are reported. A null result or the OK code sends nothing.
@@ -114,9 +114,9 @@ object FalconAPIMonitor {
 
     private fun monitorInvoke(
         method: String,
-        business: String,
+        business: String?,
         env: String,
-        businessName: String,
+        businessName: String?,
     ) {
         // Counts one invocation. The whole chain is skipped when the strategy is closed.
         monitor?.addRowDimension(method)
@@ -134,7 +134,7 @@ object FalconAPIMonitor {
     ) {
         // Nothing is counted or reported unless monitoring is enabled, both names are present and
         // the strategy is open.
-        if (!FalconSDK.getConfig().apiMonitorEnable) return
+        if (!FalconSDK.config.apiMonitorEnable) return
         if (componentName == null) return
         if (apiName == null) return
         monitor ?: return

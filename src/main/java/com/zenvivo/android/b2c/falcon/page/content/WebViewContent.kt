@@ -76,9 +76,9 @@ class WebViewContent(context: Context, private val pageModel: PageModel) :
     }
 
     private fun getMonitor(): WebPerformMonitor? {
-        HXMonitor.getInstance()?.getPlugin(WebMonitorPlugin::class.java)?.defaultMonitor?.let {
-            it.bindView(this)
-            it.setDataFilter { data, _, _ ->
+        HXMonitor.getInstance()?.getPlugin(WebMonitorPlugin::class.java)?.getDefaultMonitor()?.let {
+            it.monitorWebView(this)
+            it.setDataProvider { data, _, _ ->
                 try {
                     data?.put("falconAppId", pageModel.appId)
                 } catch (e: Exception) {
@@ -151,8 +151,8 @@ class WebViewContent(context: Context, private val pageModel: PageModel) :
 
     private fun monitor(falconWebViewClient: FalconWebViewClient): WebViewClient {
         return try {
-            getMonitor()?.wrapClient(falconWebViewClient) {
-                pageModel.appId
+            getMonitor()?.attachTimeStatistic(falconWebViewClient) {
+                pageModel.appId.orEmpty()
             } ?: return falconWebViewClient
         } catch (e: Throwable) {
             FalconLog.FALCON_PAGE().e(TAG, "monitor，error={}", e.message)
