@@ -24,6 +24,12 @@ fun <T> T?.assertNotNull(msg: String? = null): T {
 }
 
 /**
+ * assertNotNull 的函数形式：assertNotNull(value, msg)
+ */
+@JvmName("assertNotNullOf")
+fun <T> assertNotNull(value: T?, msg: String?): T = value.assertNotNull(msg)
+
+/**
  * 检查是否为null，若为null则通过callback回调错误
  */
 fun <T> T.checkNull(callback: FalconCallback, msg: String? = null): T {

@@ -65,7 +65,7 @@ class Location : IFalconComponent {
                         }
                     }
 
-                    fun onException(exception: Exception) {
+                    override fun onException(exception: Exception) {
                         callback.call(ErrorInfo.INTERNAL_ERROR.withMsg(exception.message))
                     }
                 })

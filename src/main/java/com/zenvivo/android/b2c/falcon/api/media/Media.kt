@@ -36,7 +36,7 @@ import java.io.FileOutputStream
 import java.io.OutputStream
 import unnamed.FileProviderConfig
 import unnamed.ImageUtil
-import unnamed.MainScheduler
+import unnamed.ThreadPools
 import unnamed.MainThreadRunner2
 import unnamed.PictureSelectionBuilder
 import unnamed.PictureSelector
@@ -220,7 +220,7 @@ class Media : IFalconComponent {
                     .build()
                 PermissionRequester.of(activity)
                     .addPermission(permission)
-                    .setScheduler(MainScheduler.get())
+                    .setScheduler(ThreadPools.mainThread())
                     .request(object : ResultListener2 {
                         override fun onResult(permissionResult: ResultData) {
                             if (permissionResult.allGranted()) {

@@ -63,8 +63,8 @@ class DownloadFile: RequestTask() {
             // Timeout must arrive as a Long; when absent it is 0. Any other numeric type throws
             // ClassCastException, which the catch reports as INTERNAL_ERROR.
             timeout = (params["timeout"] as Long?)?.toInt() ?: 0
-            param = params["data"] as LinkedTreeMap<*, *>?
-            header = params["header"] as LinkedTreeMap<*, *>?
+            param = params["data"] as LinkedTreeMap<String, Any>?
+            header = params["header"] as LinkedTreeMap<String, Any>?
             var filePath: String? = null
             params["filePath"]?.let {
                 filePath = it.toString()

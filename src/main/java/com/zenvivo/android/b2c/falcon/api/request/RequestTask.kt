@@ -76,7 +76,7 @@ open class RequestTask : IFalconComponent {
 
     @FalconApi
     open fun request(params: RequestParams, jsCallback: FalconCallback) {
-        val p = assertNotNull(params)
+        val p = params.assertNotNull()
         url = p.url.checkNull(jsCallback, "url is required.")
         runCatching {
             method = p.method

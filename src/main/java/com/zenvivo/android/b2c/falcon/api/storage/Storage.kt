@@ -50,10 +50,10 @@ class Storage : IFalconComponent {
             getStorageAdapter(context.namespace).set(key, value)
         }
 
-        private fun getStorageAdapter(namespace: String): IStorageAdapter {
+        private fun getStorageAdapter(namespace: String?): IStorageAdapter {
             // An empty namespace maps to "falcon_default", so every caller without a namespace
             // reads and writes one shared store.
-            return FalconAdapter.getStorageAdapter(if (TextUtils.isEmpty(namespace)) "falcon_default" else namespace)
+            return FalconAdapter.getStorageAdapter(if (namespace.isNullOrEmpty()) "falcon_default" else namespace)
         }
     }
 

@@ -3,7 +3,7 @@ package com.zenvivo.android.b2c.falcon.api.system
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.zenvivo.android.b2c.falcon.FalconContext
 import com.zenvivo.android.b2c.falcon.FalconSDK
 import com.zenvivo.android.b2c.falcon.annotation.FalconApi
@@ -32,10 +32,10 @@ class SystemInfo : IFalconComponent {
         fun getAppBaseInfo(): HashMap<String, Any> {
             val infoMap = HashMap<String, Any>()
             infoMap["SDKVersion"] = falconVersion
-            infoMap["version"] = b.a().f()
+            infoMap["version"] = AppUtils.getAppVersionName()
             infoMap["theme"] = if (FalconSDK.config.isDark) "dark" else "light"
             infoMap["language"] = FalconSDK.config.language
-            infoMap["bundleId"] = b.a().c()
+            infoMap["bundleId"] = AppUtils.getAppPackageName()
             return infoMap
         }
 

@@ -23,7 +23,7 @@ class DateFormatter : IFalconComponent {
 
     @FalconApi
     fun dateFormatter(params: DateFormatterParam?) {
-        val dateFormat = assertNotNull(params?.dateFormat)
+        val dateFormat = params?.dateFormat.assertNotNull()
         /**
          * With no locale given, Locale.CHINA is used; with no timeZone, SimpleDateFormat keeps the
          * device default zone.

@@ -22,7 +22,7 @@ import java.util.TimeZone
 import unnamed.MainThreadRunner
 import unnamed.ResultData
 import unnamed.PermissionResultListener
-import unnamed.ThreadMode
+import unnamed.ThreadPools
 import unnamed.ToastUtil
 
 @FalconComponent("fl")
@@ -69,7 +69,7 @@ class Calendar : IFalconComponent{
             if (fragmentActivity != null) {
 
                 // The permission prompt is started from the main thread. Its result is also
-                // delivered there, through ThreadMode.main().
+                // delivered there, through ThreadPools.mainThread().
                 MainThreadRunner.post {
                     val permi = Permission
                             .builder(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
@@ -78,7 +78,7 @@ class Calendar : IFalconComponent{
 
                     PermissionRequester.of(fragmentActivity)
                             .permission(permi)
-                            .threadMode(ThreadMode.main())
+                            .threadMode(ThreadPools.mainThread())
                             .start(object : PermissionResultListener {
                                 override fun onResult(permissionResult: ResultData) {
                                     if (permissionResult.isGranted()) {
