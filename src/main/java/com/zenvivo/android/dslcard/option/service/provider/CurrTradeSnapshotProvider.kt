@@ -29,10 +29,10 @@ internal class CurrTradeSnapshotProvider {
      * Both tasks are created once per provider and reused across every start call.
      */
     private val codeStatusTask: DelegatingRequestAdapter<GmsBaseBodyModel4, PushQuoteHandler> =
-        RepositoryFactory.createCodeStatusTask()
+        RepositoryFactory.createPushQuoteRepository()
 
     private val snapshotTask: DelegatingRequestAdapter<SortBodyModel, PushDataHolder2> =
-        RepositoryFactory.createSnapshotTask()
+        RepositoryFactory.createSortBodyRepository()
 
     /**
      * Null means no period has been handled yet. parseTradeClass never returns null, so after
@@ -85,13 +85,13 @@ internal class CurrTradeSnapshotProvider {
             .build().also {
                 LogManager.getInstance().d("CurrTradeQuoteProvider", "sendCodeStatusReq req = $it")
             }.also {
-                codeStatusTask.request(it) { response ->
-                    if (response.isSuccess) {
+                codeStatusTask.send(it) { response ->
+                    if (response.isSuccess()) {
                         handleCodeStatus(response.data?.codesStatus)
                     }
                 }
-                codeStatusTask.setPushCallback { push ->
-                    if (push.isSuccess) {
+                codeStatusTask.setSubscribeCallback { push ->
+                    if (push.isSuccess()) {
                         handleCodeStatus(push.pushItems)
                     }
                 }
@@ -129,13 +129,13 @@ internal class CurrTradeSnapshotProvider {
             .build().also {
                 LogManager.getInstance().d("CurrTradeQuoteProvider", "sendSnapshotReq req = $it")
             }.also {
-                snapshotTask.request(it) { response ->
-                    if (response.isSuccess) {
+                snapshotTask.send(it) { response ->
+                    if (response.isSuccess()) {
                         notifySnapshot(response.sortModel)
                     }
                 }
-                snapshotTask.setPushCallback { push ->
-                    if (push.isSuccess) {
+                snapshotTask.setSubscribeCallback { push ->
+                    if (push.isSuccess()) {
                         // Only the last order in a push is delivered.
                         val data = push.orders?.lastOrNull()
                         notifySnapshot(data)

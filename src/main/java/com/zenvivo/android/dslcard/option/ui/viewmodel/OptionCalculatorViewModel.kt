@@ -154,7 +154,7 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
             QuoteFields.lastPrice.id,
         )
         val contracts = listOf(OptionContract(optionCode!!, optionMarket!!))
-        snapshotProvider.requestOptionsSnapshotRaw(
+        snapshotProvider.requestOptionsSnapshot(
             contracts,
             fields,
             LANGUAGE.English, object : OptionSnapshotListener {
@@ -309,7 +309,7 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
         currTradeSnapshotProvider.start(
             underlyingCode!!,
             underlyingMarket!!,
-            fields = listOf("10")
+            dataFields = listOf("10")
         ) {
             val highPrice = format.format(it.high)
             val lastPrice = stockPriceLiveData.value

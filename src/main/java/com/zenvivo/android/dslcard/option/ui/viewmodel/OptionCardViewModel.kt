@@ -79,7 +79,7 @@ class OptionCardViewModel : ViewModel() {
         }
     }
 
-    fun isSupportedFeature(): Boolean = cardProps.strikeArea.enabled
+    fun isSupportedFeature(): Boolean = cardProps.strikeArea.showPriceDivider
 
     fun showSettingEntry(): Boolean = cardProps.conditionArea.enabled
 
