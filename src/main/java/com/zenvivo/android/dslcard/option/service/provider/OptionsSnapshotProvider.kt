@@ -94,7 +94,7 @@ class OptionsSnapshotProvider {
                     "optionIndicators:$optionIndicators"
         )
         val security =
-            Security.createOrNullWithName(
+            Security.createOrNull(
                 optionSecurity.code,
                 optionSecurity.marketId,
                 optionSecurity.name
@@ -124,7 +124,7 @@ class OptionsSnapshotProvider {
             securities = optionContracts.mapNotNull {
                 // Invalid contracts are dropped without an error. Their entries only go missing
                 // from the result, because rows are matched back by code and market.
-                Security.createOrNull(it.code, it.market)
+                Security.createOrNull(it.code, it.marketId)
             },
             indicators = optionIndicators.map { id ->
                 when {
@@ -134,10 +134,10 @@ class OptionsSnapshotProvider {
                         // and 60000 ms otherwise.
                         val intervalSecond = if (OptionModuleConfig.isInitialized) 30 else 60
                         Indicator(
-                            id = id,
-                            dataSource = "ExtendQuoteDataSource", // 这里需要使用和上面同样的key值
-                            requestInterval = intervalSecond * 1000L,
-                            dataFormatter = getDataFormatter(id, language, isHttpIndicatorUseFormat4)
+                            queryId = id,
+                            querySource = "ExtendQuoteDataSource", // 这里需要使用和上面同样的key值
+                            pollingInterval = intervalSecond * 1000L,
+                            formatter = getDataFormatter(id, language, isHttpIndicatorUseFormat4)
                         )
                     }
                     // 计算中间价
@@ -145,15 +145,15 @@ class OptionsSnapshotProvider {
                         // The mid price is built by an aggregate indicator instead of being
                         // fetched from a data source.
                         MidAggregateIndicator(
-                            id = id,
+                            queryID = id,
                             dataFormatter = getDataFormatter(id, language, isHttpIndicatorUseFormat4)
                         )
                     }
                     // 其他指标走 GmsDataSource
                     else -> {
                         Indicator(
-                            id = id, dataSource = "GmsDataSource",
-                            dataFormatter = getDataFormatter(id, language, isHttpIndicatorUseFormat4)
+                            queryId = id, querySource = "GmsDataSource",
+                            formatter = getDataFormatter(id, language, isHttpIndicatorUseFormat4)
                         )
                     }
                 }
@@ -176,8 +176,8 @@ class OptionsSnapshotProvider {
             securities = listOf(security),
             indicators = optionIndicators.map { id ->
                 Indicator(
-                    id = id, dataSource = "GmsDataSource",
-                    dataFormatter = getDataFormatter(id, language)
+                    queryId = id, querySource = "GmsDataSource",
+                    formatter = getDataFormatter(id, language)
                 )
             },
             tradeClass = TradeClass.INTRADAY
@@ -312,7 +312,7 @@ class OptionsSnapshotProvider {
 
     class OptionRequestClientConfig(private val provider: OptionsSnapshotProvider) :
         MarketInfoProvider2 {
-        override fun getExtras(): Map<String, String> {
+        override val extras: Map<String, String> get() {
             // A fresh traceId is made on each getExtras call. The raw value goes in the "traceId"
             // header and its Base64 form is the second field of "sw8".
             val traceId = "Android-option-${provider.generateTraceId()}"
@@ -339,7 +339,7 @@ class OptionsSnapshotProvider {
             )
         }
 
-        override fun getSubtitle(): String {
+        override val subtitle: String get() {
             // The URL is read from config on every call, so config changes apply to the next
             // request.
             return OptionModuleConfig.quoteUrl
@@ -351,7 +351,7 @@ class OptionsSnapshotProvider {
      */
     class SecurityRequestClientConfig(private val provider: OptionsSnapshotProvider) :
         MarketInfoProvider2 {
-        override fun getExtras(): Map<String, String> {
+        override val extras: Map<String, String> get() {
             val traceId = "Android-option-${provider.generateTraceId()}"
             val extraId = traceId.toByteArray().let {
                 Base64.encode(it, Base64.NO_WRAP).toString(Charsets.UTF_8)
@@ -374,7 +374,7 @@ class OptionsSnapshotProvider {
             )
         }
 
-        override fun getSubtitle(): String {
+        override val subtitle: String get() {
             return OptionModuleConfig.quoteUrl
         }
     }
