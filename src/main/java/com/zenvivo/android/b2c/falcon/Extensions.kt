@@ -147,7 +147,7 @@ fun ErrorInfo.toModel(msg: String? = null): CallBackModel {
 /**
  * 为ErrorInfo给定一个message
  */
-fun ErrorInfo.withMsg(msg: String?): CallBackModel {
+infix fun ErrorInfo.withMsg(msg: String?): CallBackModel {
     // Builds the same model as toModel.
     return CallBackModel(this, msg)
 }

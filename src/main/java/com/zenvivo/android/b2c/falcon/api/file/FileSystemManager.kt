@@ -19,7 +19,7 @@ import com.zenvivo.android.b2c.falcon.toModel
 
 import java.io.File
 
-import unnamed.CoroutineScopeOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.FileUtils as FileBytesUtils
 import unnamed.FileUtils3
 
@@ -128,7 +128,7 @@ class FileSystemManager : IFalconComponent {
         }
     }
 
-    private val scope: CoroutineScopeOwner
+    private val scope: CoroutineScope
         get() = FalconCoroutine.scopeIO()
 
     /**
@@ -297,7 +297,7 @@ class FileSystemManager : IFalconComponent {
         // as UTF-8. Malformed base64 makes Base64.decode throw IllegalArgumentException.
         val writeBytes = when {
             buffer != null -> {
-                getByteArray(buffer)
+                getByteArray(buffer) ?: return ErrorInfo.JSAPI_INVALID_REQUEST_DATA.toModel("data must be string/ArrayBuffer.")
             }
             data != null -> {
                 when (encoding) {
