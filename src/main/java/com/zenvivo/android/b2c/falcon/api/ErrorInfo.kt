@@ -12,4 +12,5 @@ enum class ErrorInfo(val errorCode: Int, val errorMessage: String) {
     SYSTEM_PERMISSION_DENIED(1004, "system permission denied"),
     NO_SUCH_FILE(1005, "no such file or directory"),
     LOCAL_IMAGE_TO_SAVE_NOT_EXIST_ERROR(1006, "local image to save does not exist"),
+    EXCEED_MAX_FILE_SIZE(1007, "exceed max file size"),
 }

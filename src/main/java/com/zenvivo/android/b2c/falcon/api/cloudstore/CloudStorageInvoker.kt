@@ -7,7 +7,7 @@ import com.zenvivo.android.b2c.falcon.api.IInvoker
 import unnamed.JsonUtils
 import unnamed.JsonUtils3
 
-class CloudStorageInvoker : IInvoker<CloudStorage> {
+class `CloudStorage$$Invoker` : IInvoker<CloudStorage> {
     override fun onInvoke(
         context: FalconContext?,
         instance: CloudStorage?,
