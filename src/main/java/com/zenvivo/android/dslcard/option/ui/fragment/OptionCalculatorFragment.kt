@@ -34,7 +34,7 @@ import unnamed.ColorRes
 import unnamed.LogManager
 import unnamed.OptionItem2
 import unnamed.QuoteFields
-import unnamed.StringRes
+import unnamed.StringIds as StringRes
 import unnamed.StyleRes
 import unnamed.getProxyContext
 import unnamed.getProxyLayoutInflater
@@ -206,11 +206,11 @@ class OptionCalculatorFragment : Fragment() {
         val modelPrice = viewModel.optionPriceLiveData.value?.toDoubleOrNull()
         // If either price is missing or not numeric, a gray "--" is shown.
         if (sliderPrice == null || modelPrice == null) {
-            binding.tvDiffValue.setTextColorRes(
+            binding.diffValue.setTextColorRes(
                 requireContext(),
                 ColorRes._99000000_99ffffff
             )
-            binding.tvDiffValue.text = "--"
+            binding.diffValue.text = "--"
             return
         }
         val decimalFormat = DecimalFormat("0.00")
@@ -220,8 +220,8 @@ class OptionCalculatorFragment : Fragment() {
         // The color follows the sign of the difference.
         val color = (sliderPrice - modelPrice).riseFallColor()
         val ratioStr = decimalFormat.format(diffRatio * 100) + "%"
-        binding.tvDiffValue.setTextColorRes(requireContext(), color)
-        binding.tvDiffValue.text = ratioStr
+        binding.diffValue.setTextColorRes(requireContext(), color)
+        binding.diffValue.text = ratioStr
     }
 
     private fun calculatePrice() {
@@ -232,8 +232,8 @@ class OptionCalculatorFragment : Fragment() {
         val days = binding.dateSeekBar.max - binding.dateSeekBar.progress
         val iv = binding.ivInput.root.getEditTextDoubleValue()
         val rate = binding.rateInput.root.getEditTextDoubleValue()
-        val strikePrice = viewModel.getStrikePrice()
-        val isCallOption = viewModel.isCall()
+        val strikePrice = viewModel.strikePrice
+        val isCallOption = viewModel.isCall
         LogManager.getLogger().d(
             "OptionCalcFragment",
             "underlyingPrice=$underlyingPrice rate=$rate iv=$iv days=$days strikePrice=$strikePrice isCallOption=$isCallOption"
@@ -241,8 +241,8 @@ class OptionCalculatorFragment : Fragment() {
         // If any input is missing, both the price and the difference show "--".
         if (underlyingPrice == null || rate == null || iv == null || strikePrice == null || isCallOption == null) {
             binding.priceValue.text = "--"
-            binding.tvDiffValue.setTextColorRes(requireContext(), ColorRes._99000000_99ffffff)
-            binding.tvDiffValue.text = "--"
+            binding.diffValue.setTextColorRes(requireContext(), ColorRes._99000000_99ffffff)
+            binding.diffValue.text = "--"
             return
         }
         val decimalFormat = DecimalFormat("0.00")
@@ -376,8 +376,8 @@ class OptionCalculatorFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            viewModel.setOptionCode(it.getString("option_code"))
-            viewModel.setOptionMarket(it.getString("option_market"))
+            viewModel.optionCode = it.getString("option_code")
+            viewModel.optionMarket = it.getString("option_market")
             // Read in onCreate so the prefix is set before initView hands it to the inputs.
             eventIdPrefix = it.getString("event_id_prefix") ?: eventIdPrefix
         }

@@ -71,6 +71,8 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
         // the next call fetches it again.
         private var riskFreeRate: Double? = null
         private val newYorkTimeZone = TimeZone.getTimeZone("America/New_York")
+
+        fun getNewYorkTimeZone(): TimeZone = newYorkTimeZone
     }
 
     val snapshotProvider: OptionsSnapshotProvider by lazy { OptionsSnapshotProvider() }
