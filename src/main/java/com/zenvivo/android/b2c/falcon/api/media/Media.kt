@@ -11,7 +11,7 @@ import android.media.MediaScannerConnection
 import android.text.TextUtils
 import androidx.annotation.Keep
 import androidx.annotation.RequiresApi
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.evtanix.permission.requester.Permission
 import com.evtanix.permission.requester.PermissionRequester
 import com.zenvivo.android.b2c.falcon.FalconContext
@@ -40,7 +40,7 @@ import unnamed.ThreadPools
 import unnamed.MainThreadRunner2
 import unnamed.PictureSelectionBuilder
 import unnamed.PictureSelector
-import unnamed.ResultCallback
+import unnamed.PictureSelector.ResultCallback
 import unnamed.ResultData
 import unnamed.ResultListener2
 import unnamed.ToastUtil
@@ -167,7 +167,7 @@ class Media : IFalconComponent {
                         val destDir = File(
                             Environment.getExternalStoragePublicDirectory(
                                 Environment.DIRECTORY_PICTURES),
-                            b.c())
+                            AppUtils.getAppName())
                         if (!destDir.exists()) {
                             destDir.mkdirs()
                         }
@@ -299,7 +299,7 @@ class Media : IFalconComponent {
             // 类型
             values.put(MediaStore.Images.Media.MIME_TYPE, if (file.name.endsWith(".jpg") || file.name.endsWith(".jpeg")) "image/jpeg" else "image/png")
             // 存储的相对路径
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + b.c())
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + AppUtils.getAppName())
             return values
         }
 
