@@ -7,7 +7,7 @@ import okhttp3.Dns
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Converter
-import unnamed.zj0
+import retrofit2.CallAdapter
 import java.net.Proxy
 import java.util.concurrent.Executor
 
@@ -21,7 +21,7 @@ class HxRetrofitConfig(
     val client: OkHttpClient? = null,
     val gson: Gson? = Gson(),
     val callbackExecutor: Executor? = null,
-    val callAdapterFactories: List<zj0.a> = mutableListOf(),
+    val callAdapterFactories: List<CallAdapter.Factory> = mutableListOf(),
     val converterFactories: List<Converter.Factory> = mutableListOf(),
     val connectTimeout: Long = 0L,
     val readTimeout: Long = 0L,
@@ -43,7 +43,7 @@ class HxRetrofitConfig(
         private var baseUrl: String? = null
         private var client: OkHttpClient? = null
         private var callbackExecutor: Executor? = null
-        private val callAdapterFactories: MutableList<zj0.a> = mutableListOf()
+        private val callAdapterFactories: MutableList<CallAdapter.Factory> = mutableListOf()
         private val converterFactories: MutableList<Converter.Factory> = mutableListOf()
         /**
          * Milliseconds: 60 * 1000 is 60 s, since the service applies these with
@@ -78,7 +78,7 @@ class HxRetrofitConfig(
         /**
          * Factories are passed to lu8 in the order they were added.
          */
-        fun addCallAdapterFactory(factory: zj0.a) = apply {
+        fun addCallAdapterFactory(factory: CallAdapter.Factory) = apply {
             this.callAdapterFactories.add(factory)
         }
 
