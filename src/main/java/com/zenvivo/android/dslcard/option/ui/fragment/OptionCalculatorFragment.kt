@@ -38,7 +38,7 @@ import unnamed.StringIds as StringRes
 import unnamed.StyleRes
 import unnamed.getProxyContext
 import unnamed.getProxyLayoutInflater
-import unnamed.riseFallColor
+import unnamed.colorForValue
 import unnamed.setTextColorRes
 import unnamed.visible
 
@@ -218,7 +218,7 @@ class OptionCalculatorFragment : Fragment() {
         // 0.10, shown as "10.00%".
         val diffRatio = (sliderPrice - modelPrice) / modelPrice
         // The color follows the sign of the difference.
-        val color = (sliderPrice - modelPrice).riseFallColor()
+        val color = colorForValue(sliderPrice - modelPrice)
         val ratioStr = decimalFormat.format(diffRatio * 100) + "%"
         binding.diffValue.setTextColorRes(requireContext(), color)
         binding.diffValue.text = ratioStr

@@ -28,7 +28,7 @@ import unnamed.OptionItem2
 import unnamed.OptionSettings
 import unnamed.OptionTableAdapter
 import unnamed.ThemeFactory
-import unnamed.ViewExtensions
+import unnamed.dpToPx
 import unnamed.getProxyContext
 import unnamed.getProxyLayoutInflater
 import unnamed.observeSkippingStale
@@ -288,7 +288,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
         rowHeightPx = resources.getDimensionPixelOffset(DimenRes2.dp_32)
         columnHeightPx = resources.getDimensionPixelOffset(DimenRes2.dp_42)
         dividerOffsetPx = resources.getDimensionPixelOffset(DimenRes2.dp_20)
-        dividerWidthPx = ViewExtensions.dpToPx(requireContext(), 1)
+        dividerWidthPx = requireContext().dpToPx(1)
         val b1 = binding.multiSlipView
         val context1 = requireContext()
         val data = optionTableViewModel.stockPriceLiveData
