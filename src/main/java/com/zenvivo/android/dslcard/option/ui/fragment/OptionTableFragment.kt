@@ -237,7 +237,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
             // life of the fragment.
             if (optionSessionId.isEmpty()) {
                 val first = list.first().contract
-                optionSessionId = FeatureSwitch.sessionId(contractId = first.contractId)
+                optionSessionId = FeatureSwitch.sessionId(contractId = first.code)
             }
             mAdapter.updateOptionData(list, headNeedsRefresh)
             // The header is rebuilt only on the first data after the flag was set. It is set at
