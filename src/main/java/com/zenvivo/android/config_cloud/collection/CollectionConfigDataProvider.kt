@@ -88,7 +88,7 @@ class CollectionConfigDataProvider : ConfigDataProvider<String>() {
         } catch (e: Exception) {
             ArrayList(listOf(bizConfig.bizValue))
         }
-        val params = RequestParams.createWithCustomParams(customParams)
+        val params = RequestParams.createWithCustomParams(customParams, customParams)
         getOrCreateUgcApi(bizConfig.bizKey)?.modify(params, createDataCallback(callback))
     }
 
@@ -117,7 +117,7 @@ class CollectionConfigDataProvider : ConfigDataProvider<String>() {
         } catch (e: Exception) {
             ArrayList()
         }
-        val modifyParams = RequestParams.createWithCustomParams(localList)
+        val modifyParams = RequestParams.createWithCustomParams(localList, localList)
         getOrCreateUgcApi(moduleKey)?.modify(modifyParams, null)
         return true
     }

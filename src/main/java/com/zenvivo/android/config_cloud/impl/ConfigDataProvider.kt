@@ -38,7 +38,7 @@ abstract class ConfigDataProvider<T> {
     val ugcApis = HashMap<String, IUgcApi<ArrayList<T>>>()
 
     /** 各业务的本地配置 */
-    val bizConfigs = HashMap<String, ModuleConfigStore>()
+    internal val bizConfigs = HashMap<String, ModuleConfigStore>()
 
     open val listenerMap: HashMap<String, ArrayList<ConfigChangeListener>> get() = listeners
 
@@ -63,7 +63,7 @@ abstract class ConfigDataProvider<T> {
     /**
      * Always returns a store, creating and caching one on first use.
      */
-    fun getOrCreateConfig(bizKey: String): ModuleConfigStore? {
+    internal fun getOrCreateConfig(bizKey: String): ModuleConfigStore? {
         return if (bizConfigs.containsKey(bizKey)) {
             bizConfigs[bizKey]
         } else {
@@ -122,6 +122,7 @@ abstract class ConfigDataProvider<T> {
                 }
 
                 !listenerList.contains(listener) -> listenerList.add(listener)
+                else -> {}
             }
         }
     }
@@ -139,22 +140,22 @@ abstract class ConfigDataProvider<T> {
         }
 
         val config = AppConfigHolder
-        if (config.getUserCookie().isEmpty()) {
+        if (config.userCookie.isEmpty()) {
             return null
         }
 
         val subBizName = buildCacheKey(bizKey)
         val bizContext = BusinessContext.Builder()
             .withContext(AppContextProvider2.getApplication())
-            .withAppName(config.getAppName())
-            .withSystemName(config.getSystemName())
-            .withBizName(config.getBizName().ifEmpty { config.getSystemName() + "_setting" })
+            .withAppName(config.appName)
+            .withSystemName(config.systemName)
+            .withBizName(config.bizName.ifEmpty { config.systemName + "_setting" })
             .withSubBizName(subBizName)
             .withUserId(ConfigEnvironment.subBizName())
             .withRequestMode(BusinessContext.RequestMode.HTTP_COMPONENT)
             .build()
 
-        val api = UgcApiProvider2.getUgcApi(bizContext) ?: return null
+        val api = UgcApiProvider2.getUgcApi<ArrayList<T>>(bizContext) ?: return null
         ugcApis[bizKey] = api
         // The listener is registered only when an API is first cached, so it is never registered
         // twice.
