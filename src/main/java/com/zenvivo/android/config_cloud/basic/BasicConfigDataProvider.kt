@@ -6,7 +6,7 @@ import com.zenvivo.android.config_cloud_api.model.BasicConfigModel
 import com.zenvivo.android.ugc_api.model.OperationType
 import com.zenvivo.android.ugc_api.model.RequestParams
 import unnamed.AppConfigHolder
-import unnamed.DataCallback
+import unnamed.DataCallback4
 
 /**
  * @description:config -基础云端配置逻辑实现类
@@ -23,7 +23,7 @@ class BasicConfigDataProvider: ConfigDataProvider<BasicConfigModel>() {
     @JvmField
     val moduleCache: HashMap<String, ArrayList<BasicConfigModel>> = HashMap()
 
-    override fun onOperation(
+    override fun onDataChanged2(
         moduleKey: String,
         data: ArrayList<BasicConfigModel>,
         type: OperationType,
@@ -45,13 +45,13 @@ class BasicConfigDataProvider: ConfigDataProvider<BasicConfigModel>() {
     /**
      * 将ArrayList 转换成String的list
      */
-    override fun toStringList(configList: ArrayList<BasicConfigModel>): List<String> {
+    override fun toList(configList: ArrayList<BasicConfigModel>): List<String> {
         val configStringList = ArrayList<String>()
         configList.forEach { configStringList.add(it.toString()) }
         return configStringList
     }
 
-    override fun buildBizKey(bizKey: String): String = "${BizType.BASIC_CONFIG.type}_$bizKey"
+    override fun buildCacheKey(bizKey: String): String = "${BizType.BASIC_CONFIG.typeString}_$bizKey"
 
     fun syncBizConfigs(
         bizArray: List<BasicConfigModel>,
@@ -78,7 +78,7 @@ class BasicConfigDataProvider: ConfigDataProvider<BasicConfigModel>() {
         groupedConfigs.forEach { bizConfig ->
             initUgc(bizConfig.key)
             val config = getOrCreateConfig(bizConfig.key)
-            val allKeysDefault = config?.allKeys
+            val allKeysDefault = config?.getAllKeys()
             bizConfig.value.forEach {
                 // && binds tighter than ||, so an entry is skipped when there is no config or the
                 // key already exists locally. diffBizModelValue runs only for missing keys.
@@ -97,7 +97,7 @@ class BasicConfigDataProvider: ConfigDataProvider<BasicConfigModel>() {
     fun uploadMissingConfigs(moduleKey: String) {
         // 通过模块内容对比，补充之前不存在的配置
         val localConfig = bizConfigs[moduleKey] ?: return
-        val localKeys = localConfig.allKeys
+        val localKeys = localConfig.getAllKeys()
         val allData =
             getOrCreateUgcApi(moduleKey)?.getCurrentData() ?: emptyList()
         // For example, local keys {a,b,c} and remote data {a} give missing keys b and c, sent with
@@ -113,7 +113,7 @@ class BasicConfigDataProvider: ConfigDataProvider<BasicConfigModel>() {
                     ),
                 )
             }
-            val params = RequestParams.create(bizList = missingBizConfigs)
+            val params = RequestParams.createAtPosition(ArrayList(missingBizConfigs))
 
             getOrCreateUgcApi(moduleKey)?.add(params, null)
         }
@@ -125,11 +125,11 @@ class BasicConfigDataProvider: ConfigDataProvider<BasicConfigModel>() {
         }
     }
 
-    fun saveConfig(bizConfig: BasicConfigModel, callback: DataCallback?) {
+    fun saveConfig(bizConfig: BasicConfigModel, callback: DataCallback4?) {
         // The local save happens first, whether or not a remote API exists for the module.
         getOrCreateConfig(bizConfig.moduleName)?.run { saveBasicConfig(bizConfig) }
 
-        val params = RequestParams.create(bizList = arrayListOf(bizConfig))
+        val params = RequestParams.createAtPosition(arrayListOf(bizConfig))
         val currentData = getOrCreateUgcApi(bizConfig.moduleName)?.getCurrentData()
 
         when {
@@ -137,13 +137,13 @@ class BasicConfigDataProvider: ConfigDataProvider<BasicConfigModel>() {
             currentData?.contains(bizConfig) == true -> {
                 getOrCreateUgcApi(bizConfig.moduleName)?.modifyProperty(
                     params,
-                    callback.createDataCallback()
+                    createDataCallback(callback)
                 )
             }
             else -> {
                 getOrCreateUgcApi(bizConfig.moduleName)?.add(
                     params,
-                    callback.createDataCallback()
+                    createDataCallback(callback)
                 )
             }
         }
