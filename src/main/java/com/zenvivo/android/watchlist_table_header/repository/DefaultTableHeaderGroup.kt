@@ -12,7 +12,7 @@ import unnamed.TableHeaderLogger
 import unnamed.TableHeaderModel
 import unnamed.UgcApiHolder
 import unnamed.UgcResult
-import unnamed.ValueHolder
+import unnamed.ValueHolder3 as ValueHolder
 
 class DefaultTableHeaderGroup constructor(
     id: String,
@@ -31,8 +31,8 @@ class DefaultTableHeaderGroup constructor(
     ) = CoroutineBuilders.withContext(CoroutineDispatchers.ioDispatcher) {
         // Turns the callback-based modifyProperty into a single suspended result.
         suspendCoroutine { continuation ->
-            val groupModel = UgcApiHolder.getUgcApi<ArrayList<TableHeaderGroupData>>()
-                ?.currentData?.find { it.groupId == tableId }
+            val groupModel = UgcApiHolder.getUgcApi()
+                ?.getCurrentData()?.find { it.groupId == tableId }
             // No cached group matches tableId, so nothing is sent and 500 is returned right away.
             if (groupModel == null) {
                 TableHeaderLogger.debug("TableHeaderGroup", "groupModel is empty")
@@ -41,7 +41,7 @@ class DefaultTableHeaderGroup constructor(
             }
             // The Pair carries the layout config and the new header order. A null layoutConfig
             // falls back to the group's current attrs.
-            UgcApiHolder.getUgcApi<ArrayList<TableHeaderGroupData>>()?.modifyProperty(
+            UgcApiHolder.getUgcApi()?.modifyProperty(
                 RequestParams.createWithCustomParams(
                     arrayListOf(groupModel),
                     Pair(layoutConfig ?: groupModel.attrs, positions)
@@ -51,7 +51,7 @@ class DefaultTableHeaderGroup constructor(
                         continuation.resume(0)
                     }
 
-                    override fun onError(error: UgcResult<ArrayList<TableHeaderGroupData>>) {
+                    override fun onError(error: UgcResult) {
                         TableHeaderLogger.debug("TableHeaderGroup", "modifyError = ${error.errorMsg}")
                         continuation.resume(error.errorCode)
                     }
