@@ -59,7 +59,7 @@ class OptionHttpDataSource : HttpQuerySource {
                         val indicatorValues = analysisIndexList.associate {
                             // IV and premium arrive as fractions and are scaled for percent
                             // display. For example, 0.25 is sent as 25.0.
-                            if (QuoteFields.ivMetric.indexId == it.indexId || QuoteFields.premiumMetric.indexId == it.indexId) {
+                            if (QuoteFields.ivMetric.id == it.indexId || QuoteFields.premiumMetric.id == it.indexId) {
                                 // 需要在客户端转换成百分数显示
                                 return@associate (indexCodeToIndicator[it.indexId]!! to CellValue.fromString(
                                     (it.value * 100).toString()
@@ -70,7 +70,7 @@ class OptionHttpDataSource : HttpQuerySource {
 
                         SecurityValue(
                             security = s,
-                            indicatorValues = indicatorValues
+                            cellValues = indicatorValues
                         )
                     }
 
