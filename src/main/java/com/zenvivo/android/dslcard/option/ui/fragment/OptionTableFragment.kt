@@ -106,7 +106,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
     }
 
     private fun handleMultiRowClick(side: Int, row: Int) {
-        val items = mAdapter.getRows(side)
+        val items = mAdapter.getSideRowData(side)
         val item = items.getOrNull(row)
         val contract = item?.contract
         // A row index past the end of the list gives a null item, which is logged and ignored like
@@ -117,13 +117,13 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
             val fragment = parentFragment as? OptionCardFragment
             val function = fragment?.getSelectionListener()
             function?.invoke(contract, row, items)
-            cardViewModel.trackEvent("clicklist", mapOf("stock" to contract.stockCode))
+            cardViewModel.trackEvent("clicklist", mapOf("stock" to contract.code))
         }
     }
 
     private fun handleMultiRowLongClick(side: Int, view: View, row: Int): Boolean {
         LogManager.logger().d(logTag, "setMultiRowLongClickListener side=$side row=$row")
-        val item = mAdapter.getSnapshot(side, row)
+        val item = mAdapter.getRowSnapshot(side, row)
         val contract = item.contract
         var result = false
         // Returns false when the contract is invalid or no listener is set, so the long press is
@@ -201,9 +201,9 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
     private fun observePrice(price: Double?) {
         binding.tvPrice.text = optionTableViewModel.stockPriceText
         LogManager.logger().d(logTag, "observe price $price")
-        val priceIndex = mAdapter.priceIndex
+        val priceIndex = mAdapter.findPriceDividerPosition()
         // The divider is moved only when the adapter reports that the price index changed.
-        if (mAdapter.updatePriceIndex(priceIndex)) {
+        if (mAdapter.updateSelectedPosition(priceIndex)) {
             updateDividerPosition()
         }
     }
@@ -226,7 +226,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
         }
     }
 
-    private fun observeAllOptionSnapshot(map: Map<String?, List<OptionItem2>>) {
+    private fun observeAllOptionSnapshot(map: Map<String, List<OptionItem2>>) {
         val value = cardViewModel.optionLiveData.value
         // Only the list for the currently selected expiry date is shown. A null or empty list
         // leaves the table unchanged.
@@ -330,7 +330,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
         if (!cardViewModel.isSupportedFeature()) {
             return
         }
-        val position = mAdapter.selectedPosition
+        val position = mAdapter.getSelectedRowPosition()
         // A negative selectedPosition means there is no selected row, so no divider is shown.
         if (position < 0) {
             binding.rlMiddleDivider.visibility = 8
@@ -423,7 +423,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
     }
 
     private fun scrollToDividerPosition() {
-        val position = mAdapter.selectedPosition
+        val position = mAdapter.getSelectedRowPosition()
         LogManager.logger().d(logTag, "scrollToDividerPosition position=$position")
         if (position != -1) {
             val slipView = multiSlipView
@@ -432,7 +432,7 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
         }
         // With no selected row but some data, the table scrolls to the top and a forced request
         // runs after that layout pass.
-        if (mAdapter.centerSnapshots.size != 0) {
+        if (mAdapter.getCenterSnapshots().size != 0) {
             multiSlipView.centerSideSlipView.scrollToRowWithOffset(0, 0)
             scheduleResetSideScroll()
             multiSlipView.post { requestVisibleRowsAfterScroll() }
@@ -440,14 +440,14 @@ class OptionTableFragment : Fragment(), OnMultiSideSlipScrollListener {
     }
 
     private fun observeLiveData() {
-        observeSkippingStale(optionTableViewModel.snapshotMapLiveData, viewLifecycleOwner) { observeAllOptionSnapshot(it) }
+        optionTableViewModel.snapshotMapLiveData.observeSkippingStale(viewLifecycleOwner) { observeAllOptionSnapshot(it) }
         cardViewModel.requestStateLiveData.observe(viewLifecycleOwner) { observeRequestState(it) }
-        observeSkippingStale(optionTableViewModel.snapshotsLiveData, viewLifecycleOwner) { observeGmsSnapshot(it) }
-        observeSkippingStale(optionTableViewModel.partialSnapshotsLiveData, viewLifecycleOwner) { observeGmsPushSnapshot(it) }
-        observeSkippingStale(optionTableViewModel.fullSnapshotsLiveData, viewLifecycleOwner) { observeHttpSnapshot(it) }
-        observeSkippingStale(cardViewModel.directionLiveData, viewLifecycleOwner) { observeOptionType(it) }
-        observeSkippingStale(cardViewModel.optionLiveData, viewLifecycleOwner) { observeOptionChain(it) }
-        observeSkippingStale(optionTableViewModel.stockPriceLiveData, viewLifecycleOwner) { observePrice(it) }
+        optionTableViewModel.snapshotsLiveData.observeSkippingStale(viewLifecycleOwner) { observeGmsSnapshot(it) }
+        optionTableViewModel.partialSnapshotsLiveData.observeSkippingStale(viewLifecycleOwner) { observeGmsPushSnapshot(it) }
+        optionTableViewModel.fullSnapshotsLiveData.observeSkippingStale(viewLifecycleOwner) { observeHttpSnapshot(it) }
+        cardViewModel.directionLiveData.observeSkippingStale(viewLifecycleOwner) { observeOptionType(it) }
+        cardViewModel.optionLiveData.observeSkippingStale(viewLifecycleOwner) { observeOptionChain(it) }
+        optionTableViewModel.stockPriceLiveData.observeSkippingStale(viewLifecycleOwner) { observePrice(it) }
         HXGMSSessionManager.getInstance().observeGmsStatusChange(viewLifecycleOwner) { observeSessionStatus(it) }
     }
 
