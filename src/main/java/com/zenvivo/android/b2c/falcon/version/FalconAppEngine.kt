@@ -18,7 +18,7 @@ import java.io.IOException
  * The offline packages on this device: one unpacked folder per package under the app's files,
  * holding its config.json and, optionally, a "version" file.
  */
-class FalconAppEngine(context: Context, val appConfig: IFalconAppConfig) {
+class FalconAppEngine(context: Context, val appConfig: IFalconAppConfig?) {
 
     private val rootDir = File(context.filesDir, ROOT_DIR)
     private val loadManager = LoadManager()
@@ -97,7 +97,6 @@ class FalconAppEngine(context: Context, val appConfig: IFalconAppConfig) {
     companion object {
         const val SOURCE_LOCAL = "local"
         const val ERROR_NOT_FOUND = 1
-        const val ERROR_NOT_INITIATED = 2
         private const val ROOT_DIR = "falcon_apps"
         private const val CONFIG_FILE = "config.json"
         private const val VERSION_FILE = "version"

@@ -4,9 +4,11 @@ import android.content.Context
 import com.zenvivo.android.b2c.falcon.version.callback.CallBack
 import com.zenvivo.android.b2c.falcon.version.callback.IFalconAppConfig
 import com.zenvivo.android.b2c.falcon.version.callback.IFalconAppLoadCallback
+import unnamed.AppContextProvider2
 
 /**
- * Entry point of the offline packages: set up once by Falcon.init, then asked for packages by the container.
+ * Entry point of the offline packages. Falcon.init sets it up with the app's config; without that,
+ * the engine is made on first use from the application context.
  */
 object FalconVersionManager {
 
@@ -19,24 +21,17 @@ object FalconVersionManager {
     }
 
     @JvmStatic
-    fun getEngine(): FalconAppEngine =
-        engine ?: throw IllegalStateException("FalconVersionManager.init has not been called")
+    fun getEngine(): FalconAppEngine = engine ?: synchronized(this) {
+        engine ?: FalconAppEngine(AppContextProvider2.getContext().applicationContext, null).also { engine = it }
+    }
 
     /**
      * Looks the package up off the main thread; the callback is called on that thread.
      */
     @JvmStatic
     fun loadFalconApp(falconName: String?, context: Context, callback: IFalconAppLoadCallback) {
-        val current = engine
         Thread {
-            if (current == null) {
-                callback.loadFalconPackageError(
-                    falconName ?: "", FalconAppEngine.SOURCE_LOCAL, FalconAppEngine.ERROR_NOT_INITIATED,
-                    "FalconVersionManager.init has not been called"
-                )
-            } else {
-                current.provideFalconAppLoadManager().loadFalconApp(falconName, callback)
-            }
+            getEngine().provideFalconAppLoadManager().loadFalconApp(falconName, callback)
         }.start()
     }
 
@@ -45,12 +40,6 @@ object FalconVersionManager {
      */
     @JvmStatic
     fun getSyncAllBizVersionInfo(callBack: CallBack<String>?) {
-        callBack ?: return
-        val current = engine
-        if (current == null) {
-            callBack.onFail(FalconAppEngine.ERROR_NOT_INITIATED, "FalconVersionManager.init has not been called")
-            return
-        }
-        callBack.onSuccess(current.getAllBizVersionInfo())
+        callBack?.onSuccess(getEngine().getAllBizVersionInfo())
     }
 }
