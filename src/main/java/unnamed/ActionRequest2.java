@@ -79,6 +79,12 @@ public class ActionRequest2 extends ActionRequestBase {
     private boolean toParent;
     private boolean allowRefresh;
     private boolean keepOpen;
+    private boolean needResult;
+    private boolean finishSelfAsResult;
+    private boolean useParentActivity;
+    private boolean showMoreInfo;
+    private boolean showNewsInfo;
+    private boolean showHistoryKLine;
 
     public ActionRequest2(int sysEventType) {
         super(sysEventType);
@@ -792,6 +798,42 @@ public class ActionRequest2 extends ActionRequestBase {
 
     public void setKeepOpen(boolean keepOpen) {
         this.keepOpen = keepOpen;
+    }
+
+    public boolean isNeedResult() {
+        return needResult;
+    }
+
+    public void setNeedResult(boolean needResult) {
+        this.needResult = needResult;
+    }
+
+    public boolean isFinishSelfAsResult() {
+        return finishSelfAsResult;
+    }
+
+    public void setFinishSelfAsResult(boolean finishSelfAsResult) {
+        this.finishSelfAsResult = finishSelfAsResult;
+    }
+
+    public boolean isUseParentActivity() {
+        return useParentActivity;
+    }
+
+    public void setUseParentActivity(boolean useParentActivity) {
+        this.useParentActivity = useParentActivity;
+    }
+
+    public void updateShowMoreInfo(boolean showMoreInfo) {
+        this.showMoreInfo = showMoreInfo;
+    }
+
+    public void updateShowNewsInfo(boolean showNewsInfo) {
+        this.showNewsInfo = showNewsInfo;
+    }
+
+    public void updateShowHistoryKLine(boolean showHistoryKLine) {
+        this.showHistoryKLine = showHistoryKLine;
     }
 
     @Override
