@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,6 +15,8 @@ public final class HttpClientFactory {
     private static final long TIMEOUT_SECONDS = 15;
 
     private static final HttpClientFactory INSTANCE = new HttpClientFactory();
+
+    public static final HttpClientFactory client = INSTANCE;
 
     private volatile OkHttpClient okHttpClient;
 
@@ -60,6 +63,14 @@ public final class HttpClientFactory {
     @NonNull
     public static PostStringBuilder postString() {
         return new PostStringBuilder();
+    }
+
+    /**
+     * A form POST on the shared client, carrying the tag.
+     */
+    @NonNull
+    public PostRequestBuilder createPost(@Nullable Object tag) {
+        return new PostRequestBuilder(getOkHttpClient()).tag(tag);
     }
 
     public OkHttpClient getClient() {

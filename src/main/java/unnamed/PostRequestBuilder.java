@@ -20,6 +20,8 @@ public final class PostRequestBuilder {
     private String mUrl;
     @NonNull
     private final Map<String, String> mParams = new LinkedHashMap<>();
+    @Nullable
+    private Object mTag;
 
     public PostRequestBuilder(@NonNull OkHttpClient client) {
         mClient = client;
@@ -37,12 +39,42 @@ public final class PostRequestBuilder {
         return this;
     }
 
+    @NonNull
+    public PostRequestBuilder param(@NonNull String key, @NonNull String value) {
+        return addParam(key, value);
+    }
+
+    @NonNull
+    public PostRequestBuilder params(@NonNull Map<String, String> params) {
+        mParams.putAll(params);
+        return this;
+    }
+
+    @NonNull
+    public PostRequestBuilder tag(@Nullable Object tag) {
+        mTag = tag;
+        return this;
+    }
+
     /**
      * @param tag attached to the request, may be null
      * @throws IllegalArgumentException when the url is missing or not an http(s) url
      */
     @NonNull
     public RequestCall build(@Nullable Object tag) {
+        return new RequestCall(mClient, buildRequest(tag));
+    }
+
+    /**
+     * The request with the tag set by tag(), sent when the caller executes it.
+     */
+    @NonNull
+    public HttpRequest2 build() {
+        return new HttpRequest2(buildRequest(mTag));
+    }
+
+    @NonNull
+    private Request buildRequest(@Nullable Object tag) {
         if (mUrl == null) {
             throw new IllegalArgumentException("No url");
         }
@@ -50,7 +82,6 @@ public final class PostRequestBuilder {
         for (Map.Entry<String, String> entry : mParams.entrySet()) {
             body.add(entry.getKey(), entry.getValue());
         }
-        Request request = new Request.Builder().url(mUrl).post(body.build()).tag(tag).build();
-        return new RequestCall(mClient, request);
+        return new Request.Builder().url(mUrl).post(body.build()).tag(tag).build();
     }
 }
