@@ -51,6 +51,11 @@ public final class HttpClientFactory {
     }
 
     @NonNull
+    public static HttpRequestBuilder requestBuilder() {
+        return create();
+    }
+
+    @NonNull
     public static GetRequestBuilder get() {
         return new GetRequestBuilder(INSTANCE.getOkHttpClient());
     }

@@ -32,6 +32,8 @@ public final class HttpRequestBuilder {
     private byte[] mBody;
     @Nullable
     private Dns mDns;
+    @Nullable
+    private Object mTag;
 
     public HttpRequestBuilder(@NonNull OkHttpClient client) {
         mClient = client;
@@ -46,6 +48,36 @@ public final class HttpRequestBuilder {
     @NonNull
     public HttpRequestBuilder setUrl(@NonNull String url) {
         return url(url);
+    }
+
+    /**
+     * The url the request goes to; the scheme and host come from it.
+     */
+    @NonNull
+    public HttpRequestBuilder httpType(@NonNull String url) {
+        return url(url);
+    }
+
+    @NonNull
+    public HttpRequestBuilder host(@NonNull String url) {
+        return url(url);
+    }
+
+    @NonNull
+    public HttpRequestBuilder tag(@Nullable Object tag) {
+        mTag = tag;
+        return this;
+    }
+
+    @NonNull
+    public HttpRequestBuilder requestId(@NonNull String requestId) {
+        return tag(requestId);
+    }
+
+    @NonNull
+    public HttpRequestBuilder addHeaders(@NonNull Map<String, String> headers) {
+        mHeaders.putAll(headers);
+        return this;
     }
 
     @NonNull
@@ -76,9 +108,15 @@ public final class HttpRequestBuilder {
     }
 
     /**
-     * @return the response, or null when the url is bad or the request failed
+     * The request as it stands now, sent later on the calling thread.
      */
-    public Response execute() {
+    @NonNull
+    public HttpRequest build() {
+        return new HttpRequest(client(), buildRequest());
+    }
+
+    @Nullable
+    private Request buildRequest() {
         HttpUrl url = mUrl == null ? null : HttpUrl.parse(mUrl);
         if (url == null) {
             return null;
@@ -87,15 +125,30 @@ public final class HttpRequestBuilder {
         for (Map.Entry<String, String> entry : mParams.entrySet()) {
             urlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
         }
-        Request.Builder request = new Request.Builder().url(urlBuilder.build());
+        Request.Builder request = new Request.Builder().url(urlBuilder.build()).tag(mTag);
         for (Map.Entry<String, String> entry : mHeaders.entrySet()) {
             request.addHeader(entry.getKey(), entry.getValue());
         }
         if (mBody != null) {
             request.post(RequestBody.create(OCTET_STREAM, mBody));
         }
-        OkHttpClient client = mDns == null ? mClient : mClient.newBuilder().dns(mDns).build();
-        try (okhttp3.Response response = client.newCall(request.build()).execute()) {
+        return request.build();
+    }
+
+    @NonNull
+    private OkHttpClient client() {
+        return mDns == null ? mClient : mClient.newBuilder().dns(mDns).build();
+    }
+
+    /**
+     * @return the response, or null when the url is bad or the request failed
+     */
+    public Response execute() {
+        Request request = buildRequest();
+        if (request == null) {
+            return null;
+        }
+        try (okhttp3.Response response = client().newCall(request).execute()) {
             okhttp3.ResponseBody body = response.body();
             return new Response(response.code(), body == null ? null : body.string());
         } catch (IOException e) {
