@@ -3,7 +3,7 @@ package unnamed
 /**
  * 时间轴回调
  */
-interface AxisDataListener : TechDataCallback<TimeShareData?, TimeshareChartData?>{
+interface AxisDataListener {
     /**
      * 轴数据更新
 
@@ -11,5 +11,11 @@ interface AxisDataListener : TechDataCallback<TimeShareData?, TimeshareChartData
      * @param axis          时间轴
      * @param preClosePrice 昨收价
      */
-    fun onTimeAxisUpdated(tradeDate: Int?, axis: Array<TimeRange4?>?, preClosePrice: Double?)
+    fun onTimeAxisUpdated(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?)
+
+    fun onReset()
+
+    fun mergeTechData(techData: TimeShareData)
+
+    fun setState(state: TimeshareChartData)
 }
