@@ -59,7 +59,7 @@ import unnamed.ServiceLocator3
 import unnamed.StorageManager
 import unnamed.TableDataCallback
 import unnamed.WatchListBridge
-import unnamed.launch
+import kotlinx.coroutines.launch
 
 class WatchListViewModel : ViewModel() {
 
