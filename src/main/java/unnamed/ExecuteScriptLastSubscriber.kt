@@ -8,13 +8,13 @@ import okhttp3.ResponseBody
  * Handles executeScriptLast results. On success it caches the indicators, then calls back.
  */
 class ExecuteScriptLastSubscriber(
-    private val callback: IndicatorScriptRepository.Callback?,
-    private val request: IndicatorRequest,
+    private val callback: IndicatorScriptRepository.Callback2?,
+    private val request: IndicatorRequest2,
     private val repository: IndicatorScriptRepository
 ) : RxSubscribe<ResponseBody>(false) {
 
-    override fun next(t: ResponseBody?) {
-        val response = IndicatorParser.parse(t?.string())
+    override fun next(t: ResponseBody) {
+        val response = IndicatorParser2.parse(t.string())
         if (response.isSuccess()) {
             // Merged before onSuccess, so the callback already sees the updated cache.
             response.indicators?.let { indicators ->

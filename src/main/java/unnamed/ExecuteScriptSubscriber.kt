@@ -8,16 +8,16 @@ import okhttp3.ResponseBody
  * Handles executeScript results. On success it caches the indicators, then calls back.
  */
 class ExecuteScriptSubscriber(
-    private val callback: IndicatorScriptRepository.Callback?,
-    private val request: IndicatorRequest,
+    private val callback: IndicatorScriptRepository.Callback2?,
+    private val request: IndicatorRequest2,
     private val repository: IndicatorScriptRepository
 ) : RxSubscribe<ResponseBody>(false) {
 
-    override fun next(t: ResponseBody?) {
-        val response = IndicatorParser.parse(t?.string())
+    override fun next(t: ResponseBody) {
+        val response = IndicatorParser2.parse(t.string())
         if (response.isSuccess()) {
             // The merge happens before onSuccess, so the callback already sees the new data
-            // through getIndicators.
+            // through indicators.
             response.indicators?.let { indicators ->
                 repository.mergeIndicators(indicators)
             }

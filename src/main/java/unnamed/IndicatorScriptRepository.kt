@@ -20,13 +20,13 @@ class IndicatorScriptRepository (
     private val timePeriod: String?,
     private val chartPeriod: ChartPeriod,
     private val sessionId: String?,
-    private val indicators: List<IndicatorConfig>,
-    private val fixedTimeAxis: Boolean
+    private val indicatorConfigs: List<IndicatorConfig>,
+    private val isA50Mapping: Boolean
 ) {
 
-    interface Callback {
-        fun onSuccess(request: IndicatorRequest, response: IndicatorResponse)
-        fun onFailure(request: IndicatorRequest, response: IndicatorResponse?, error: Throwable?)
+    interface Callback2 {
+        fun onSuccess(request: IndicatorRequest2, response: IndicatorResponse2)
+        fun onFailure(request: IndicatorRequest2, response: IndicatorResponse2?, error: Throwable?)
     }
 
     private val handler = Handler(Looper.getMainLooper())
@@ -50,20 +50,21 @@ class IndicatorScriptRepository (
         Log.d("IndicatorScriptRepository", "Cache updated: ${mergedIndicators.size} indicators")
     }
 
-    fun createRequest(timeRange: TimeRangeRequest): IndicatorRequest {
+    fun createRequest(timeRange: TimeRange): IndicatorRequest2 {
         // An explicit timePeriod takes precedence over the one derived from chartPeriod.
-        val period = timePeriod ?: chartPeriod.timePeriod.getValue()
-        val params = RequestParams(
+        val period = timePeriod ?: chartPeriod.klinePeriod.periodKey
+        val params = RequestParams3(
             symbol = symbol,
-            timePeriod = period,
+            timeframe = period,
             sessionId = sessionId,
             timeRange = timeRange,
-            indicators = indicators
+            indicators = indicatorConfigs
         )
-        return IndicatorRequest(null, params)
+        return IndicatorRequest2(null, params)
     }
 
-    fun getIndicators(): Map<String, CacheValue> = indicatorsData.value ?: emptyMap()
+    val indicators: Map<String, CacheValue>
+        get() = indicatorsData.value ?: emptyMap()
 
     /**
      * Same main-thread rule as mergeIndicators.
@@ -73,41 +74,41 @@ class IndicatorScriptRepository (
         Log.d("IndicatorScriptRepository", "Cache cleared")
     }
 
-    fun sendRequest(request: IndicatorRequest, callback: Callback?) {
-        Log.d("IndicatorScriptRepository", "Request JSON: ${request.toJson()}")
+    fun sendRequest(request: IndicatorRequest2, callback: Callback2?) {
+        Log.d("IndicatorScriptRepository", "Request JSON: ${request.toJson3()}")
 
         // The market is the text before the first colon, e.g. "US:AAPL" gives "US". With no colon
         // the whole symbol is used.
         val market = request.params.symbol.split(":").getOrNull(0) ?: ""
         // A fixed time axis or INTRA_DAY_ALL goes to the "last" endpoint; every other period uses
         // the regular one.
-        if ((fixedTimeAxis || chartPeriod == ChartPeriod.INTRA_DAY_ALL)) {
+        if ((isA50Mapping || chartPeriod == ChartPeriod.INTRA_DAY_ALL)) {
             executeScriptLast(market, request, callback)
         } else {
             executeScript(market, request, callback)
         }
     }
 
-    fun fetchData(callback: Callback?) {
+    fun fetchData(callback: Callback2?) {
         // Intraday periods or a fixed axis ask for 960 points; other periods ask for 200.
-        val count = if (fixedTimeAxis || ChartPeriod.isIntraDay(chartPeriod)) {
+        val count = if (isA50Mapping || ChartPeriod.isIntraDay(chartPeriod)) {
             960
         } else {
             200
         }
-        val request = createRequest(TimeRangeRequest.ofLatest(count))
+        val request = createRequest(TimeRange.newTailCount(count))
         Log.d("IndicatorScriptRepository", "fetchData: count=$count")
         sendRequest(request, callback)
     }
 
-    fun requestFutureData(requestBeginTime: Long, count: Int, callback: Callback? = null) {
-        val request = createRequest(TimeRangeRequest.ofFuture(requestBeginTime, count))
+    fun requestFutureData(requestBeginTime: Long, count: Int, callback: Callback2? = null) {
+        val request = createRequest(TimeRange.newBeginCount(requestBeginTime, count))
         Log.d("IndicatorScriptRepository", "requestFutureData: beginTime=${DateFormatUtil.formatDateWithPattern(requestBeginTime, "yyyy-MM-dd hh:mm:ss")}, count=$count")
         sendRequest(request, callback)
     }
 
-    fun requestHistoryData(requestEndTime: Long, count: Int, callback: Callback? = null) {
-        val request = createRequest(TimeRangeRequest.ofHistory(requestEndTime, count))
+    fun requestHistoryData(requestEndTime: Long, count: Int, callback: Callback2? = null) {
+        val request = createRequest(TimeRange.newEndCount(requestEndTime, count))
         Log.d("IndicatorScriptRepository", "requestHistoryData: endTime=${DateFormatUtil.formatDateWithPattern(requestEndTime, "yyyy-MM-dd hh:mm:ss")}, count=$count")
         sendRequest(request, callback)
     }
@@ -116,7 +117,7 @@ class IndicatorScriptRepository (
      * Fetches only the latest 2 points on each tick, every interval ms (60000 = one minute). A
      * second call is ignored until stopPolling.
      */
-    fun startPolling(interval: Long = 60000, callback: Callback? = null) {
+    fun startPolling(interval: Long = 60000, callback: Callback2? = null) {
         if (polling) {
             Log.w("IndicatorScriptRepository", "Polling is already running")
             return
@@ -127,7 +128,7 @@ class IndicatorScriptRepository (
             override fun run() {
                 // Covers a tick already dequeued when stopPolling ran.
                 if (!polling) return
-                val request = createRequest(TimeRangeRequest.ofLatest(2))
+                val request = createRequest(TimeRange.newTailCount(2))
                 Log.d("IndicatorScriptRepository", "Polling request")
                 sendRequest(request, callback)
                 // Rescheduled right after sending, so ticks do not wait for the previous response.
@@ -151,7 +152,7 @@ class IndicatorScriptRepository (
         stopPolling()
     }
 
-    fun executeScript(market: String, request: IndicatorRequest, callback: Callback?) {
+    fun executeScript(market: String, request: IndicatorRequest2, callback: Callback2?) {
         // The request runs on the io scheduler. The result is delivered on the main thread, which
         // the LiveData write in the subscriber requires.
         Api.getApiService(IndicatorApiService::class.java)
@@ -161,7 +162,7 @@ class IndicatorScriptRepository (
             .subscribe(ExecuteScriptSubscriber(callback, request, this))
     }
 
-    fun executeScriptLast(market: String, request: IndicatorRequest, callback: Callback?) {
+    fun executeScriptLast(market: String, request: IndicatorRequest2, callback: Callback2?) {
         Api.getApiService(IndicatorApiService::class.java)
             .executeScriptLast(market, request)
             .subscribeOn(Schedulers.io())
