@@ -8,12 +8,12 @@ import com.zenvivo.android.b2c.gms.request.IRequestBuilder
 import com.zenvivo.android.b2c.gms.requestapi.HXExtendQuoteRequest
 import com.zenvivo.android.b2c.gms.requestapi.subscribe.SubObj
 
-internal class ExtendParams(var openType: OpenType, businessName :String) : BusinessRequest(businessName, priority = 2) {
+internal class ExtendParams(var openType: OpenType, businessName :String) : BusinessRequest(businessName, pushLevel = 2) {
 
     /**
      * The tag is fixed whatever businessName is given.
      */
-    override val tag: String get() = "cap_volume"
+    override fun getTag(): String = "cap_volume"
 
     var stocks: List<EQBasicStockInfo> = listOf()
     private val fieldCodes = arrayOf(
@@ -21,7 +21,6 @@ internal class ExtendParams(var openType: OpenType, businessName :String) : Busi
         "4", "6", "7", "8", "9", "10", "55",
         "65542", "65543", "65544", "65548"
     )
-    var subObjs: List<SubObj> = listOf()
 
     /**
      * Only validates: throws if the list is empty or any stock lacks a market or code.
