@@ -11,7 +11,7 @@ import kotlinx.coroutines.plus
  */
 class CurveDataRepo<T>(private val callback: DataCallback<T>) : CoroutineScopeOwner {
 
-    private val  scope = CoroutineScopes.createMainScope() + repoCoroutineContext()
+    private val  scope by lazy { CoroutineScopes.createMainScope() + exceptionHandler }
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
@@ -21,14 +21,14 @@ class CurveDataRepo<T>(private val callback: DataCallback<T>) : CoroutineScopeOw
      * throwable and stack trace to the logger and to the content log before reporting failure.
      */
     val exceptionHandler: ExceptionHandler2 = object :
-        AbstractCoroutineContextElement(ExceptionHandlerKey), ExceptionHandler2 {
+        AbstractCoroutineContextElement(ExceptionHandler2.ExceptionHandlerKey), ExceptionHandler2 {
         override fun handleException(context: CoroutineContext, throwable: Throwable) {
-            Logger4.instance.getLogger()
+            Logger4.ofDefault()
                 .e(
                     "CoroutineException",
                     "coroutineContext=${scope.coroutineContext} throwable=$throwable stacktrace=${throwable.stackTraceToString()}"
                 )
-            LogDispatcher.instance.pushContentLog("CurveRepoShared", "coroutineContext=${scope.coroutineContext} throwable=$throwable stacktrace=${throwable.stackTraceToString()}")
+            LogDispatcher.pushContentLog("CurveRepoShared", "coroutineContext=${scope.coroutineContext} throwable=$throwable stacktrace=${throwable.stackTraceToString()}")
             // A LogicException reports its own code. Any other throwable is reported as 1000. Both
             // failure callbacks fire each time, and the metrics argument is null.
             if (throwable is LogicException) {
