@@ -214,6 +214,10 @@ object AccountSyncer {
         updateTradeAccountCookie()
     }
 
+    fun onAccountsChanged() {
+        updateTradeAccountCookie()
+    }
+
     fun isExchanging(): Boolean {
         // A null disposable counts as not exchanging.
         return !(disposable?.isDisposed ?: true)

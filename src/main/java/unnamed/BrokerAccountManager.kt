@@ -67,7 +67,7 @@ object BrokerAccountManager {
         for (it in accounts) {
             val acc = when (accountListType) {
                 TradeAccountListType.Tradable -> isBrokerTradeable(it.brokerId)
-                TradeAccountListType.Live -> !it.isManual
+                TradeAccountListType.Live -> !it.isManual()
                 else -> true
             }
             if (acc) {
@@ -174,11 +174,11 @@ object BrokerAccountManager {
                     localUnBindList.add(data)
                 }
 
-                data.isManual -> {
+                data.isManual() -> {
                     localSetInfoList.add(data)
                 }
 
-                data.isThirdParty -> {
+                data.isThirdParty() -> {
                     localUnsetTradeList.add(data)
                 }
 

@@ -18,5 +18,5 @@ interface WtApiService {
     @GmsGw
     @TradeRequest
     @ApiEndpoint("broker_open_account_info")
-    fun getWtUserinfo(@Body params: WtUserinfoRequest): Observable<BaseModel<GetLoginToken?>>
+    fun getWtUserinfo(@Body params: WtUserinfoRequest): Observable<BaseModel<GetLoginToken>>
 }
