@@ -12,23 +12,22 @@ import kotlin.reflect.KClass
 class IntradayInterceptor(val key: QueryModel.Registration<*> = Key) :
     QueryModel<TimeShareData> {
 
-    override val modelClass: KClass<out DataCenterResult>
-        get() = GmsBodyModel::class
+    override fun modelClass(): KClass<out DataCenterResult> = GmsBodyModel::class
 
     override fun resolve(chain: QueryModel.Chain<TimeShareData>): TimeShareData {
-        val body = chain.source
+        val body = chain.model()
         // Every path ends in the same merge. The early returns only skip the minute windowing.
-        if (!body.isSuccess) return chain.merge(chain.target())
+        if (!body.isSuccess()) return chain.merge(chain.target())
         if (body !is GmsBodyModel) return chain.merge(chain.target())
         if (body.result == null) return chain.merge(chain.target())
-        val tradeClass = parseTradeClass(chain.scope)
+        val tradeClass = chain.scope().parseTradeClass()
         if (tradeClass != TradeClass.INTRADAY) {
             return chain.merge(chain.target())
         }
         // Non-null was checked above. The windowing runs before the merge, and its return value is
         // not used.
         val intradayResult = body.result!!
-        applyMinuteWindow(intradayResult, parseKlinePeriod(chain.scope))
+        applyMinuteWindow(intradayResult, chain.scope().parseKlinePeriod())
         return chain.merge(chain.target())
     }
 
