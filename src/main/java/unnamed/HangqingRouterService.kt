@@ -17,28 +17,26 @@ object HangqingRouterService:ClientSessionInfo, AuthListener{
         return this
     }
 
-    override fun getClientIP(): String {
-        return ServerTimeSync.getServiceTimeText()
-    }
+    override val clientIP: String
+        get() = ServerTimeSync.serviceTimeText
 
     override fun getFunClientSupport(isSupportSnappy:Boolean): String {
         return LoginUtils.getFunClientSupportFlags(isSupportSnappy)
     }
 
     fun getFunClientSupportForAuth(): String {
-        return LoginUtils.getClientVersionFlag()
+        return LoginUtils.clientVersionFlag()
     }
 
     fun getLastLoginSucMode(): Int {
         return LoginHistory.lastLoginMode
     }
 
-    override fun getServiceTime(): Long {
-        return ServerTimeSync.getServerTimeMillis()
-    }
+    override val serviceTime: Long
+        get() = ServerTimeSync.getServerTimeMillis()
 
     fun getThirdInfoType(): Int {
-        return LoginHistory.getCurrentLoginMode()
+        return LoginHistory.currentLoginMode
     }
 
     fun initAuth() {
@@ -46,9 +44,8 @@ object HangqingRouterService:ClientSessionInfo, AuthListener{
         hangqingAuthManager = HangqingAuthManager()
     }
 
-    override fun isAuthSuccess(): Boolean {
-        return QuoteLoginManager.isLoginSuccess()
-    }
+    override val isAuthSuccess: Boolean
+        get() = QuoteLoginManager.isLoginSuccess()
 
     fun isSupportPhoneNumAuth(simType: Int, checkPhoneNum: Boolean): Boolean {
         return false
