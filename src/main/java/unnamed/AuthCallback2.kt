@@ -61,7 +61,7 @@ open class AuthCallback2 : AuthCallback {
         } else {
             // This runs before handleErrorCode and the background handleAuthResult.
             val serverUdid = CacheUtils.getServerUdid(Utils.getApp())
-            DeviceIdentity.updateServerUdid(serverUdid)
+            DeviceIdentity.setServerUdid(serverUdid)
             Logger2.logArgs(tag, "_onAuthSuccess setServerUDID serverUDID = $serverUdid")
             handleErrorCode(frameId, msg)
 

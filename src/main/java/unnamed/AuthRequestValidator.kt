@@ -33,7 +33,7 @@ object AuthRequestValidator {
     @Throws(IllegalArgumentException::class)
     fun loginGetCheckCode( authRequestBuilder: LoginBuilder) {
         //参数合法性检测，通过才进行下一步
-        if(!authRequestBuilder.isMobileEncoded &&
+        if(!authRequestBuilder.mobileEncoded &&
             !NotificationUtils.isValidPhone(
                 authRequestBuilder.mobileNum, authRequestBuilder.countryCode
             )) {
@@ -92,7 +92,7 @@ object AuthRequestValidator {
     @Throws(IllegalArgumentException::class)
     fun bindMobileGetCheckCode(authRequestBuilder: LoginBuilder) {
         //参数合法性检测，通过才进行下一步
-        if(!authRequestBuilder.isMobileEncoded &&
+        if(!authRequestBuilder.mobileEncoded &&
             !NotificationUtils.isValidPhone(
                 authRequestBuilder.mobileNum, authRequestBuilder.countryCode
             )) {
@@ -122,7 +122,7 @@ object AuthRequestValidator {
     @Throws(IllegalArgumentException::class)
     fun bindMobileWithUserName(authRequestBuilder: LoginBuilder) {
         //参数合法性检测，通过才进行下一步
-        if(!authRequestBuilder.isMobileEncoded &&
+        if(!authRequestBuilder.mobileEncoded &&
             !NotificationUtils.isValidPhone(
                 authRequestBuilder.mobileNum, authRequestBuilder.countryCode
             )) {
@@ -164,7 +164,7 @@ object AuthRequestValidator {
     @Throws(IllegalArgumentException::class)
     fun verifyNewBindCheckCode(authRequestBuilder: LoginBuilder) {
         //参数合法性检测，通过才进行下一步
-        if(!authRequestBuilder.isMobileEncoded
+        if(!authRequestBuilder.mobileEncoded
             && !NotificationUtils.isValidPhone(
                 authRequestBuilder.mobileNum, authRequestBuilder.countryCode
             )) {
@@ -197,7 +197,7 @@ object AuthRequestValidator {
     @Throws(IllegalArgumentException::class)
     fun verifyNewBindCheckCodeAndSubmit(authRequestBuilder : LoginBuilder) {
         //参数合法性检测，通过才进行下一步
-        if(!authRequestBuilder.isMobileEncoded
+        if(!authRequestBuilder.mobileEncoded
             && !NotificationUtils.isValidPhone(
                 authRequestBuilder.mobileNum, authRequestBuilder.countryCode
             )) {
@@ -269,7 +269,7 @@ object AuthRequestValidator {
     @Throws(IllegalArgumentException::class)
     fun modifyBindNewPhoneGetCheckCode(authRequestBuilder: LoginBuilder) {
         //参数合法性检测，通过才进行下一步
-        if(!authRequestBuilder.isMobileEncoded &&
+        if(!authRequestBuilder.mobileEncoded &&
             !NotificationUtils.isValidPhone(
                 authRequestBuilder.mobileNum, authRequestBuilder.countryCode
             )) {

@@ -12,6 +12,14 @@ public final class CacheUtils {
     private CacheUtils() {
     }
 
+    /**
+     * The server's UDID for this device as last saved, or "" when none was.
+     */
+    public static String getServerUdid(Context context) {
+        String serverUdid = PreferenceStore.getString("hardwareinfo.dat", "sp_key_hardware_unique_server");
+        return serverUdid == null ? "" : serverUdid;
+    }
+
     public static boolean isFileExists(String path) {
         return path != null && new File(path).exists();
     }

@@ -64,7 +64,7 @@ object LoginManager2 {
         
         // The result of build() is discarded; the builder itself is passed to the dispatch below.
         builder
-            .setUdid(DeviceIdentity.instance.serverUdid)
+            .setUdid(DeviceIdentity.getServerUdid())
             .setUserName(userName)
             .setMobileEncoded(isMobileEncoded)
             .setCodeResultCallback(LoginHelper.createResultCallback(context, onGetOrVerifyResultListener))
