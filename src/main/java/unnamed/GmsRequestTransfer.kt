@@ -27,10 +27,10 @@ object GmsRequestTransfer {
      */
     @JvmStatic
     fun <T> buildRequest(request: GmsRequest<T>): IRequestBuilder? =
-        request.getParams()
+        request.params
             .buildRequest()
             ?.ttl(request.timeOut)
-            ?.sessionIdentify(request.getSession().getIdentifier())
+            ?.sessionIdentify(request.session.sessionId)
             ?.requestCallback(object : RequestCallback {
                 override fun receiveData(logId: String?, body: String?, req: HXRequest?) {
                     // A request stopped while in flight drops its late reply, so no data reaches a
@@ -52,7 +52,7 @@ object GmsRequestTransfer {
                     // The failure is recorded with the request tag and params before the request's
                     // own error handling runs.
                     ELKGmsEntity(45103)
-                        .error(request.getParams().tag, errorType, errorMsg, "${request.getParams()} ${req?.toString()}")
+                        .error(request.params.getTag(), errorType, errorMsg, "${request.params} ${req?.toString()}")
 
                     request.receiveError(false, errorType, errorMsg, req)
                     LogUtils2.log(TAG, "receiveData():HXQuoteListRequest, errorType=$errorType, errorMsg=$errorMsg")
@@ -68,10 +68,10 @@ object GmsRequestTransfer {
         return HXLoopRequest.newLoopRequest()
             .loopIntervalMillis(6 * 1000L) //定时inteval 6s
             .requestBuilder(
-                request.getParams()
+                request.params
                     .buildRequest()
                     ?.ttl(request.timeOut)
-                    ?.sessionIdentify(request.getSession().getIdentifier())
+                    ?.sessionIdentify(request.session.sessionId)
             ).callBack(object : RequestCallback {
                 override fun receiveData(logId: String?, body: String?, req: HXRequest?) {
 
@@ -91,7 +91,7 @@ object GmsRequestTransfer {
                     }
 
                     ELKGmsEntity(45103)
-                        .error(request.getParams().tag, errorType, errorMsg, "${request.getParams()} ${req?.toString()}")
+                        .error(request.params.getTag(), errorType, errorMsg, "${request.params} ${req?.toString()}")
 
                     request.receiveError(false, errorType, errorMsg, req)
                     LogUtils2.log(TAG, "receiveData():HXQuoteListRequest, errorType=$errorType errorMsg=$errorMsg")
@@ -117,13 +117,13 @@ object GmsRequestTransfer {
             // Only the status code comes from the parsed body; each typed holder gets the raw body
             // string. Params of any other type get no receiveData call, yet still count a push and
             // log info below.
-            when (val params = request.getParams()) {
+            when (val params = request.params) {
                 is QuoteParams -> {
                     val gmsBodyDataBean: GmsBody<QuoteListData> = GmsBody()
                     gmsBodyDataBean.setStatus_code(gmsBody.getStatus_code())
                     gmsBodyDataBean.setData(QuoteListData())
                     gmsBodyDataBean.getData().setData(body)
-                    request.receiveData(gmsHead, gmsBodyDataBean)
+                    request.receiveData(gmsHead, gmsBodyDataBean as GmsBody<T>)
                     LogUtils2.log(TAG, "QuoteParams $gmsBodyDataBean")
                 }
                 is CurveParams -> {
@@ -131,12 +131,12 @@ object GmsRequestTransfer {
                     gmsBodyDataBean.setStatus_code(gmsBody.getStatus_code())
                     gmsBodyDataBean.setData(KlineListData())
                     // The curve holder also needs the params, unlike the other three types.
-                    gmsBodyDataBean.getData().setParams(request.getParams() as CurveParams)
+                    gmsBodyDataBean.getData().setParams(request.params as CurveParams)
                     gmsBodyDataBean.getData().setData(body)
 
                     LogUtils2.log("THM_JSON", gmsBodyDataBean.getData().toJson().toString())
 
-                    request.receiveData(gmsHead, gmsBodyDataBean)
+                    request.receiveData(gmsHead, gmsBodyDataBean as GmsBody<T>)
                     LogUtils2.log(TAG, "CurveParams $gmsBodyDataBean")
                 }
                 is ExtendParams -> {
@@ -147,7 +147,7 @@ object GmsRequestTransfer {
 
                     LogUtils2.log(TAG, "ExtendParams $gmsBodyDataBean")
                     LogUtils2.log("THM_JSON", gmsBodyDataBean.getData().toJson().toString())
-                    request.receiveData(gmsHead, gmsBodyDataBean)
+                    request.receiveData(gmsHead, gmsBodyDataBean as GmsBody<T>)
                 }
                 is SnapshotParams -> {
                     val gmsBodyDataBean: GmsBody<SnapshotListData> = GmsBody()
@@ -157,7 +157,7 @@ object GmsRequestTransfer {
 
                     LogUtils2.log(TAG, "SnapshotParams $gmsBodyDataBean")
                     LogUtils2.log("THM_JSON", gmsBodyDataBean.getData().toJson().toString())
-                    request.receiveData(gmsHead, gmsBodyDataBean)
+                    request.receiveData(gmsHead, gmsBodyDataBean as GmsBody<T>)
                 }
             }
             // Counts once per reply whose head and body both parsed, whichever branch ran.
@@ -165,24 +165,24 @@ object GmsRequestTransfer {
             // Elapsed time is now minus lastRequestTime, e.g. sent at 1000 ms and received at 1250
             // ms gives 250.
             entity.info(
-                request.getParams().tag,
-                gmsHead.getServer_cost(),
-                gmsHead.getContext_id().toString(),
-                gmsHead.getTrace_id(),
-                System.currentTimeMillis() - request.getParams().lastRequestTime,
-                request.getParams().toString(),
+                request.params.getTag(),
+                gmsHead.server_cost,
+                gmsHead.context_id.toString(),
+                gmsHead.trace_id,
+                System.currentTimeMillis() - request.params.lastRequestTime,
+                request.params.toString(),
                 heads
             )
         } else {
             // The request's receiveError is not called here, so the caller sees neither data nor
             // an error. With a null head, the context id is logged as the text "null".
             ELKGmsEntity(45103).error(
-                request.getParams().tag,
-                gmsHead?.getServer_cost(),
-                gmsHead?.getContext_id().toString(),
-                gmsHead?.getTrace_id(),
-                System.currentTimeMillis() - request.getParams().lastRequestTime,
-                request.getParams().toString(),
+                request.params.getTag(),
+                gmsHead?.server_cost,
+                gmsHead?.context_id.toString(),
+                gmsHead?.trace_id,
+                System.currentTimeMillis() - request.params.lastRequestTime,
+                request.params.toString(),
                 heads
             )
         }
