@@ -9,5 +9,5 @@ interface DescriptorProvider<in T> {
      *
      * @return 描述信息
      */
-    fun getDescriptor(): TreeNode
+    val descriptor: TreeNode
 }
