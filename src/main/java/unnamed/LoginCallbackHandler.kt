@@ -10,7 +10,7 @@ class LoginCallbackHandler : LoginCallback {
     override fun onLoginStarted() {
         BusAnno.get().by(EventsDefineAsAuthEvents::class.java)
             .observeObjectEvent()
-            .post(HxLoginManager.getLoginClient().getAuthEvent())
+            .post(HxLoginManager.loginClient.getAuthEvent())
     }
 
     override fun onUserInfoLoad(loginType: Int, loadType: Int, oldUserName: String?, newUserName: String) {
