@@ -23,7 +23,7 @@ object HxLoginManager {
     if (loginClient == null) {
       loginClient = QuoteLoginManager()
     }
-    loginClient!!.setResultListener(serverSwitchHandler)
+    loginClient!!.resultListener = serverSwitchHandler
   }
 
   @Throws(IllegalArgumentException::class)
