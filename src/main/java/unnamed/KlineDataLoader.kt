@@ -10,7 +10,7 @@ class KlineDataLoader : TradeRecordRepository {
      * queryTrades and subscribeTrades throw UninitializedPropertyAccessException until
      * handleRequest has set this.
      */
-    lateinit var composeTransfer: AbsComposeTransfer<TechValue>
+    internal lateinit var composeTransfer: AbsComposeTransfer<TechValue>
     private var resultCallback: ((AbsComposeTransfer<TechValue>) -> Unit)? = null
 
     private val disposables = CompositeDisposable2()
@@ -44,11 +44,11 @@ class KlineDataLoader : TradeRecordRepository {
         startTime: Long,
         endTime: Long,
         tradeDate: Int
-    ): GenericBase<Pair<TechValue, ApiTimingResult?>> {
+    ): GenericBase<Pair<TechValue, ApiTimingResult>> {
         // A new timer is created for every query and handed to the transfer.
         val requestTimer = ApiMetricsTimer.create("requestKlineData")
         return composeTransfer.request(
-            ExtraParam(startTime, endTime, tradeDate),
+            ExtraParam(startTime, endTime, tradeDate.toLong()),
             requestTimer
         )
     }
@@ -62,6 +62,6 @@ class KlineDataLoader : TradeRecordRepository {
     override fun subscribeTrades(callback: (data: TechValue) -> Unit) {
         val subscription = composeTransfer.subscribe(callback)
         // The subscription is kept so cancel and destroy can act on it.
-        disposables.add(DisposableHolder(disposable = subscription))
+        disposables.add(DisposableHolder(elementDispose = subscription))
     }
 }
