@@ -5,9 +5,9 @@ import com.global.oem.servicecomponent.datacenter.utils.compose.element.Combined
 object ElementBuilder {
 
     @JvmStatic
-    inline fun build(crossinline compose: (combine: CombinedElement) -> Unit): CombinedElement {
+    inline fun build(crossinline compose: CombinedElement.() -> Unit): CombinedElement {
         val combineElement = CombinedElement()
-        compose(combineElement)
+        combineElement.compose()
         return combineElement
     }
 
