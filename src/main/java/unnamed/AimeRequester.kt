@@ -39,11 +39,11 @@ internal class AimeRequester(val traceId: String) {
 
 
     fun buildRequest(): HttpRequest2 {
-        return HttpClientFactory.newJsonPost()
+        return HttpClientFactory.postString()
             .setBody(JSONObject(buildBody()).toString())
             .setMediaType("application/json; charset=utf-8".toMediaTypeOrNull())
-            .setUrl(UrlRegistry.findUrl("URL_AIME"))
-            .setHeaders(buildHeaders())
+            .url(UrlRegistry.findUrl("URL_AIME").orEmpty())
+            .headers(buildHeaders())
             .build()
     }
 
@@ -101,20 +101,20 @@ internal class AimeRequester(val traceId: String) {
         try {
             val source = ResponseParser3.parseResponse(response)
 
-            FetcherLogger.d("AimeRequester", "transformResultStr: $source")
+            FetcherLogger.debug("AimeRequester", "transformResultStr: $source")
             val model = Gson().fromJson(source, IndicatorDataModel::class.java)!!
 
             // Partly flagged data is logged with code 30 but still returned; only a fully flagged
             // model is dropped.
             if (model.anyMetaFlagged()) {
-                FetcherLogger.logWithCode("AimeRequester", 30, "containInvalidData")
+                FetcherLogger.errorWithCode("AimeRequester", 30, "containInvalidData")
             }
 
             if (!model.allMetaFlagged()) {
                 result = model
             }
         } catch (e: Exception) {
-            FetcherLogger.logWithCode("AimeRequester", 40, "handleResult:", e)
+            FetcherLogger.errorWithCode("AimeRequester", 40, "handleResult:", e)
         }
         return result
     }
@@ -149,14 +149,14 @@ internal class AimeRequester(val traceId: String) {
         httpCall.enqueue(object : Callback {
             // The callback gets null on network failure as well as on an unusable response.
             override fun onFailure(call: Call, e: IOException) {
-                FetcherLogger.logWithCode("AimeRequester", 20, "requestInternal failed", e)
+                FetcherLogger.errorWithCode("AimeRequester", 20, "requestInternal failed", e)
                 callBack?.invoke(null)
             }
 
             override fun onResponse(call: Call, response: Response) {
                 val model = handleResult(response)
                 callBack?.invoke(model)
-                FetcherLogger.d("AimeRequester", "onResponse: $model")
+                FetcherLogger.debug("AimeRequester", "onResponse: $model")
             }
 
         })
