@@ -118,11 +118,11 @@ object CircuitBreakerClient {
             cycleCount++ // 增加周期失败计数
             if (cycleCount >= 3) {
                 breakTime = System.currentTimeMillis() // 设置熔断时间
-                SdkEventReporter.instance.reportCircuitBreaker(
+                SdkEventReporter.reportCircuitBreaker(
                     requestInterface,
                     baseUrl,
                     appKey,
-                    SdkEventReporter.instance.breakerTypes[2]
+                    SdkEventReporter.errorEvents[2]
                 )
                 Logger10.debug("Circuit breaker activated after $cycleCount cycle.")
             }
@@ -139,22 +139,22 @@ object CircuitBreakerClient {
             if (immediateBreak) {
                 breakTime = System.currentTimeMillis() // 激活熔断
                 Logger10.debug("Circuit breaker activated immediately.")
-                SdkEventReporter.instance.reportCircuitBreaker(
+                SdkEventReporter.reportCircuitBreaker(
                     requestInterface,
                     baseUrl,
                     appKey,
-                    SdkEventReporter.instance.breakerTypes[0]
+                    SdkEventReporter.errorEvents[0]
                 )
             } else {
                 failureCount++ // 增加失败计数
                 if (failureCount >= 3) {
                     breakTime = System.currentTimeMillis() // 设定熔断器激活时间
                     Logger10.debug("Circuit breaker activated after $failureCount failures.")
-                    SdkEventReporter.instance.reportCircuitBreaker(
+                    SdkEventReporter.reportCircuitBreaker(
                         requestInterface,
                         baseUrl,
                         appKey,
-                        SdkEventReporter.instance.breakerTypes[1]
+                        SdkEventReporter.errorEvents[1]
                     )
                 }
             }
