@@ -23,23 +23,23 @@ class AccountServiceImpl : UserSessionService {
 
     override fun checkIsNewUser(): Boolean {
         // "New user" here is UserManager.isSessionFresh.
-        return UserManager.isSessionFresh
+        return UserManager.isSessionFresh()
     }
 
     override fun getLiveUserCookie(): LiveData<String> {
-        return UserManager.cookieLiveData
+        return UserManager.getCookieLiveData()
     }
 
     override fun getLiveUserId(): LiveData<String> {
-        return UserManager.userIdLiveData
+        return UserManager.getUserIdLiveData()
     }
 
     override fun getUserId(): String {
-        return UserManager.userId
+        return UserManager.getUserId()
     }
 
     override fun getUserModel(): UserModel {
-        return UserManager.userModel
+        return UserManager.getUserModel()
     }
 
     override fun visitorLogin() {
@@ -51,10 +51,10 @@ class AccountServiceImpl : UserSessionService {
     }
 
     /**
-     * Reports UserManager.isRestored, meaning whether session data was loaded from cache.
+     * Reports UserManager.restored, meaning whether session data was loaded from cache.
      */
     override fun isLoadDataFormCache(): Boolean {
-        return UserManager.isRestored
+        return UserManager.restored
     }
 
     override fun logout(needGoLogin: Boolean, message: String?) {
@@ -62,7 +62,7 @@ class AccountServiceImpl : UserSessionService {
     }
 
     override fun updateUserInfo(userInfo: UserModel) {
-        UserManager.updateUserModel(userInfo)
+        UserManager.updateAndSave(userInfo)
     }
 
     override fun registerLoginListener(listener: LoginListener) {
