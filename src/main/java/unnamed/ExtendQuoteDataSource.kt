@@ -17,7 +17,7 @@ class ExtendQuoteDataSource : HttpQuerySource {
         private const val NAME = "ExtendQuoteDataSource"
     }
 
-    override fun getName(): String = NAME
+    override val name: String = NAME
 
     private var httpDataSourceConfig: MarketInfoProvider2? = null
 

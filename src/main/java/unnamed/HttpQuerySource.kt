@@ -3,7 +3,7 @@ package unnamed
 import com.evtanix.android.biz_securities_indicator_fetcher_model.QueryParam
 
 interface HttpQuerySource {
-    fun getName(): String
+    val name: String
     fun query(queryParam: QueryParam, onCallBack: TableDataCallback)
     fun cancel()
     /**

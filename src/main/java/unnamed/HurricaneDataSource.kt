@@ -247,9 +247,8 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
         }
     }
 
-    override fun getName(): String {
-        return "HurricaneDataSource"
-    }
+    override val name: String
+        get() = "HurricaneDataSource"
 
     override fun setTraceId(traceId: String) {
         super<HttpQuerySource>.setTraceId(traceId)

@@ -19,7 +19,7 @@ import java.io.IOException
  * proxy, with an optional subscription when client config lists fields.
  */
 @RouterService()
-class HurricaneIntervalDataSource(private val name: String = NAME) : HttpQuerySource, ClientConfigReceiver {
+class HurricaneIntervalDataSource(override val name: String = NAME) : HttpQuerySource, ClientConfigReceiver {
 
     companion object {
         private const val NAME = "HurricaneIntervalDataSource"
@@ -33,8 +33,6 @@ class HurricaneIntervalDataSource(private val name: String = NAME) : HttpQuerySo
     private var queryParam: IntervalQueryParam? = null
     private var clientConfig: IndicatorConfig2? = null
     private var httpDataSourceConfig: MarketInfoProvider2? = null
-
-    override fun getName() = name
 
     private fun buildCall(param: IntervalQueryParam): HttpRequest2 {
         val headers = httpDataSourceConfig?.extras ?: emptyMap()

@@ -32,9 +32,8 @@ class IndicatorDataSource : HttpQuerySource {
      * cancel stops only the latest.
      */
     private var dispose: IDisposable? = null
-    override fun getName(): String {
-        return NAME
-    }
+    override val name: String
+        get() = NAME
 
     /**
      * 合约证券代码、指标、格式化环境等参数输入

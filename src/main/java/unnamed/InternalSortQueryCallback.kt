@@ -7,8 +7,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 class InternalSortQueryCallback(
     private val queryParam: QueryParam,
-    private val queryCallback: QueryCallback
-) : QueryCallback {
+    private val queryCallback: TableDataCallback
+) : TableDataCallback {
     var securities: MutableList<Security> = CopyOnWriteArrayList()
 
     companion object {
