@@ -37,7 +37,7 @@ class InternalSortQueryCallback(
         // Matches only when the sort indicator's querySource is non-null and equals the
         // querySource of the first key in the first row; empty values never match.
         return queryParam.sortIndicator?.indicator?.querySource ==
-			data.values.firstOrNull()?.indicatorValues
+			data.values.firstOrNull()?.cellValues
             ?.keys?.firstOrNull()
             ?.querySource && queryParam.sortIndicator?.indicator?.querySource != null
     }
@@ -53,7 +53,7 @@ class InternalSortQueryCallback(
         if (count == null || count != newSecurityList.size) {
             val error = "securities size in sort response error! response size:" +
                     "${newSecurityList.size}, original count:$count"
-            Logger.e(TAG, 30, error)
+            Logger.errorWithCode(TAG, 30, error)
         }
         // Clearing and refilling are two steps, so a concurrent reader can briefly see an empty
         // list.
@@ -64,7 +64,7 @@ class InternalSortQueryCallback(
     }
 
     override fun onError(errorCode: Int, msg: String) {
-        Logger.e(TAG, 20, "error code:$errorCode, error msg:$msg")
+        Logger.errorWithCode(TAG, 20, "error code:$errorCode, error msg:$msg")
         queryCallback.onError(errorCode, msg)
     }
 }
