@@ -24,15 +24,14 @@ class DataSourceQueryCallback(
         // RESPONSE is reported before the emptiness check, so an empty result still counts as a
         // response and then fails with code 30.
         dataSourceResponse.invoke(DataSourceProcessState.RESPONSE)
-        if (data.hasNoIndicators()) {
+        if (isAllIndicatorsEmpty(data)) {
             queryCallback.onError(
                 30, "response is empty, dataSource=${dataSourceName}, data=${data}"
             )
         } else {
             // Rows are rebuilt with this queryParam before being sorted against
             // queryParam.securities and passed on.
-            TableData(data.indicators, data.rows, queryParam)
-                .sortAndCallback(queryParam.securities, queryCallback, dataSourceName)
+            sortAndCallback(TableData(data.values, data.timeStamps, queryParam), queryParam.securities, queryCallback, dataSourceName)
         }
     }
 
