@@ -43,13 +43,13 @@ internal class ToolbarH5Fragment : Fragment(R.layout.stock_search_fragment_toolb
         // The scan action is always hidden in this toolbar.
         inputFragment.setActionVisible(R.id.iv_search_scan, false)
 
-        stockSearchViewModel.getEditTextValueLiveData().observe(viewLifecycleOwner) {
+        stockSearchViewModel.editTextValueLiveData.observe(viewLifecycleOwner) {
             inputFragment.setEditTextValue(it)
         }
 
         // text
         val searchBarText = Text.of(R.string.alrivia_search_bar)
-        stockSearchViewModel.getSearchBarTextLiveData().observe(viewLifecycleOwner){
+        stockSearchViewModel.searchBarTextLiveData.observe(viewLifecycleOwner){
             // A null or empty bar text falls back to the default hint.
             if (it.isNullOrEmpty()) {
                 inputFragment.updateHint(searchBarText)
@@ -61,18 +61,18 @@ internal class ToolbarH5Fragment : Fragment(R.layout.stock_search_fragment_toolb
         // cancel button
         val cancelButton = view.findViewById<TextView>(R.id.btn_cancel)
         cancelButton.text = getString(R.string.alrivia_InsiderTrading_filters_done)
-        StockSearches.setTextColorRes(cancelButton, requireContext(), R.color.color_165dff)
+        with(StockSearches) { cancelButton.setTextColorRes(requireContext(), R.color.color_165dff) }
         cancelButton.setOnClickListener {
             // The selection is stored under the view model's key before the page closes, even when
             // nothing is selected.
-            val selectedStocks = stockSearchViewModel.getSelectedStocks().map {
+            val selectedStocks = stockSearchViewModel.selectedStocks.map {
                 SecurityId(it.marketId, it.code)
             }
-            StorageManager.instance()
-                .storage()
-                .put(
-                    stockSearchViewModel.getSearchResultSaveKey(),
-                    StockSearches.toJsonStr(selectedStocks)
+            StorageManager.getInstance()
+                .getStorage()
+                .putString(
+                    stockSearchViewModel.searchResultSaveKey,
+                    with(StockSearches) { selectedStocks.toJsonStr() }
                 )
             // 更新查询历史记录
             val tip = liveText.value?.takeIf { it.isNotEmpty() }
@@ -82,11 +82,11 @@ internal class ToolbarH5Fragment : Fragment(R.layout.stock_search_fragment_toolb
             val entity = tip?.let {
                 SearchEntity(
                     stock = stock!!,
-                    tip = tip,
-                    kw = null,
-                    formTip = null,
-                    formKw = null,
-                    rest = null
+                    showCode = tip,
+                    securityTag = null,
+                    exchange = null,
+                    stockStatus = null,
+                    securityType = null
                 )
             }
             entity?.let {
