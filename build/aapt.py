@@ -137,7 +137,7 @@ def copy_res(source, dest, names):
 
 
 R_TYPES = ['anim', 'animator', 'array', 'attr', 'bool', 'color', 'dimen', 'drawable', 'font', 'id',
-           'integer', 'interpolator', 'layout', 'menu', 'mipmap', 'plurals', 'raw', 'string', 'style',
+           'integer', 'interpolator', 'layout', 'menu', 'mipmap', 'navigation', 'plurals', 'raw', 'string', 'style',
            'styleable', 'xml']
 FIELD = r'\.(' + '|'.join(R_TYPES) + r')\.(\w+)'
 
