@@ -54,6 +54,9 @@ object NewsManager {
     /**
      * Restored from storage, but polling starts only through setVoicePlayStatusValue.
      */
+    private const val SP_KEY = "sp_news_manager"
+    private const val KEY_VOICE_STATUS = "news_voice_staus"
+
     private var voicePlayStatus: Boolean =
         StorageManager.getInstance().getStorage(SP_KEY).getBoolean(KEY_VOICE_STATUS, false)
 
@@ -61,8 +64,6 @@ object NewsManager {
 
     private var voicePlayOnTime = 0L
 
-    private const val SP_KEY = "sp_news_manager"
-    private const val KEY_VOICE_STATUS = "news_voice_staus"
     private const val CBAS_KEY_PLAYLEN = "mob_twiWire_pageTop_broadcast"
     private const val CBAS_KEY_PLAYCOUNT = "mob_twiWire_pageTop_playcount"
 
@@ -93,13 +94,13 @@ object NewsManager {
         Api.getApiService(NewsService::class.java)
             .getUserLabels(mapOf("tab" to "all", "time" to time, "lang" to if (webSaveLan.startsWith("zh")) webSaveLan else "en"))
             .compose(RxHelper.handleResult())
-            .subscribe(object : RxSubscribe<MutableList<NewsInfo?>?>(false) {
+            .subscribe(object : RxSubscribe<List<NewsInfo?>?>(false) {
                 override fun error(e: ExceptionWrapper) {
                     super.error(e)
                     logger.error(TAG, "getUpdateNewsInfo error", e)
                 }
 
-                override fun next(t: MutableList<NewsInfo?>?) {
+                override fun next(t: List<NewsInfo?>?) {
                     logger.debug(TAG, "getUpdateNewsInfo result $t")
                     if (t != null) {
                         val nonNullList = t.filterNotNull()
