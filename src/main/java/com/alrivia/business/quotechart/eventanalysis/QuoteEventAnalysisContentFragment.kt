@@ -69,7 +69,7 @@ class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_e
             categoryCode = stock?.resolveName(requireContext())
         }
 
-        chartViewModel = MultiChartViewModel.get(this)
+        chartViewModel = MultiChartViewModel.of(this)
 
         currency = CurrencyRepository.of(requireContext()).currency
 
@@ -238,11 +238,11 @@ class QuoteEventAnalysisContentFragment : BaseFragment(R.layout.fragment_quote_e
         }
         chart.onKlineDataBack = {
             if (it != null) {
-                val klineBasicData = it.klineData.getKlineBasicData()
+                val klineBasicData = it.originData.getKlineBasicData()
                 if (klineBasicData != null) {
                     // The empty view tracks whether the returned kline data has any points.
                     emptyLL?.visibility = if (klineBasicData.data.isEmpty()) View.VISIBLE else View.GONE
-                    chartViewModel?.notifyChanged()
+                    chartViewModel?.refreshSignal?.value = Any()
                 }
             }
         }
