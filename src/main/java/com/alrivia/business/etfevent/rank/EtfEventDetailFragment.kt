@@ -272,8 +272,8 @@ class EtfEventDetailFragment : ThemePageFragment(), IRankPageContainer {
         ) {
             // The bundle keys must match the ones read in onCreate. A null event stores null,
             // which onCreate reads as an empty string.
-            ActionRequest(1, FRAME_ID)
-                .navigate(
+            navigate(
+                    ActionRequest(1, FRAME_ID),
                     bundleOf(
                         EXTRA_EVENT_ID to event?.let {
                             GsonUtil.toJson(it)
