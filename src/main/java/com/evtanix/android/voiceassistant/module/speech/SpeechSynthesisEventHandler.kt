@@ -51,7 +51,7 @@ class SpeechSynthesisEventHandler(private val sender: ProtocolEventSender) : Sta
             }
         })
         
-        internalSpeechManager.setVisemeListener { event ->
+        internalSpeechManager.setDataListener { event ->
             sender.sendEvent(EVENT_VISEME, event)
         }
     }

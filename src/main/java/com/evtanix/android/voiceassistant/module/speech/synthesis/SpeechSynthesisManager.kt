@@ -317,7 +317,7 @@ class SpeechSynthesisManager(
         fun onStart()
     }
 
-    interface DataListener {
+    fun interface DataListener {
         fun onData(data: JSONObject)
     }
 
