@@ -38,21 +38,21 @@ class FenShiDataModel {
             return
         }
 
-        val builder = StockRequestFactory.createRequestBuilder(StockInfoExt.toStockModel(stockEntity))
+        val builder = StockRequestFactory.createTimeshareServiceBuilder(with(StockInfoExt) { stockEntity.toStockModel() })
             .withCalcFields(listOf(FieldQuery("vol", "",)))
             .withTradeClass(requestInfo.period?.value ?: "")
             .withPeriod(KlinePeriod.month1.periodKey)
             .withDataService(TimeshareDataService())
             .withTradeDate(TradingDaySingle.getInstance().lastTradingDay.toIntOrNull() ?: -1)
-            .callback {
-                onSuccess { data, mode ->
+            .withCallback {
+                onSuccess = { data, mode ->
                     if (mode != DataCallbackMode.APPEND) {
                         logger.d(TAG, "requestData: onSuccess ${GsonUtil.toJson(data)}")
                     }
 
                     callBack.onCurveDataBack(data)
                 }
-                onFailed { errorCode, errorMessage ->
+                onFailed = { errorCode, errorMessage ->
                     val message =
                         "requestData onFailed: errorCode = $errorCode, errorMessage = $errorMessage, this = $requestInfo"
                     logger.e(TAG, message)
