@@ -70,7 +70,7 @@ import java.math.BigDecimal
 import unnamed.AppHostService
 import unnamed.CangweiEditDialogController
 import unnamed.CangweiEntity
-import unnamed.CbasSender
+import unnamed.CbasReporter2
 import unnamed.EditCallback
 import unnamed.Logger
 import unnamed.MainThreadRunner
@@ -302,9 +302,8 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
         )
     }
 
-    override fun getHostContext(): Context {
-        return context
-    }
+    override val hostContext: Context
+        get() = context
 
     fun bindQuickPositionListener() {
         quickPositionView?.setOnItemClickListener { _, _, cangweiEntity ->
@@ -673,7 +672,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
             return
         }
         softKeyboardHelper = TradeSoftKeyboardHelper(context, TradeSoftKeyboardHelper.TYPE.TRADE)
-        softKeyboardHelper?.setMKeyboardEventListener(object :
+        softKeyboardHelper?.mKeyboardEventListener = object :
             TradeSoftKeyboardHelper.OnKeyboardEventListener {
             override fun onImeKeyEvent(view: View) {
                 // The IME key moves focus from price to quantity only when the price is valid. It
@@ -707,12 +706,11 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
             override fun onSpecialKeyEvent(view: View, keyCode: Int, keyCodeArray: IntArray?) {
                 setQuickPositionByCode(keyCode)
             }
-        })
-        softKeyboardHelper?.setMTradeConfigInfoProvider(object : TradeSoftKeyboardHelper.OnTradeConfigInfoProvider {
+        }
+        softKeyboardHelper?.mTradeConfigInfoProvider = object : TradeSoftKeyboardHelper.OnTradeConfigInfoProvider {
 
-            override fun getTradeSide(): TradeSide {
-                return tradePresenter.tradeSide
-            }
+            override val tradeSide: TradeSide
+                get() = tradePresenter.tradeSide
 
             override fun isTradeEnable(): Boolean {
                 // Trading is enabled only with a non-empty stock code. A null target or a null
@@ -730,9 +728,9 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
                 return tradePresenter.isQuantityValidate()
             }
 
-        })
+        }
         // Focusing the price box switches to MANUAL_INPUT. Losing focus leaves the type unchanged.
-        softKeyboardHelper?.setMOnFocusChangedListener { view, hasFocus ->
+        softKeyboardHelper?.mOnFocusChangedListener = View.OnFocusChangeListener { view, hasFocus ->
             if (view == edtPriceView.editText) {
                 logger.d(TAG, "priceEditBox get focus: $hasFocus")
                 if (hasFocus) {
@@ -761,7 +759,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        (tradePresenter as? NullTradePresenter)?.tradeTarget = null
+        (tradePresenter as? NullTradePresenter)?.setTradeTarget(null)
     }
 
     fun showStockInputTypeDialog() {
@@ -793,7 +791,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
             }
 
             override fun onSendCBAS(cbasObj: String) {
-                CbasSender.send(cbasObj, true)
+                CbasReporter2.report(cbasObj, true)
             }
         })
         try {
@@ -835,7 +833,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
     }
 
     fun showPricePopWindow() {
-        val selectedIndex = indexOfTypeArray(tradePresenter.priceType)
+        val selectedIndex = tradePresenter.priceType.indexOfTypeArray()
         // The pop window is built once and reused. The selected position is set only at creation.
         if (pricePopWindow == null) {
             val priceTypeNames = listOf(
@@ -843,16 +841,16 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
                 R.string.alrivia_fraction_orderpage_lastprice,
                 R.string.alrivia_fraction_orderpage_bidprice,
                 R.string.alrivia_fraction_orderpage_askprice
-            ).map { resources.getString(it) }
+            ).mapTo(mutableListOf()) { resources.getString(it) }
             val popWindow = TradePricePopWindow(context, priceTypeNames)
-            popWindow.setSelectedPosition(selectedIndex)
-            popWindow.setItemClickListener(object : TradePricePopWindow.OnItemClickListener {
+            popWindow.selectedPosition = selectedIndex
+            popWindow.itemClickListener = object : TradePricePopWindow.OnItemClickListener {
                 override fun onItemClick(data: String, position: Int) {
                     // The clicked position indexes PriceType.values() directly. The name list
                     // above must stay in the same order as PriceType's declarations.
                     tradePresenter.setPriceType(PriceType.values()[position])
                 }
-            })
+            }
             pricePopWindow = popWindow
         }
         // This check keeps a second tap from showing a window that is already open.
@@ -876,7 +874,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
 
     }
 
-    override fun getTradeConfigInfoProvider(): ITradeConfigInfoProvider {
+    fun getTradeConfigInfoProvider(): ITradeConfigInfoProvider {
         return tradePresenter
     }
 
@@ -897,7 +895,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
         tradePresenter.setAskBidPriceLiveData(askBidLiveData)
     }
 
-    override fun getPriceLiveData(): MutableLiveData<UserInputPrice> {
+    fun getPriceLiveData(): MutableLiveData<UserInputPrice> {
         return priceLiveData
     }
 
