@@ -42,7 +42,7 @@ import unnamed.LogUtils2;
 import unnamed.Logger6;
 import unnamed.NumberUtils;
 import unnamed.PreferenceStore;
-import unnamed.QuoteConfigManager;
+import com.alrivia.business.account.manager.TradingDaySingle;
 import unnamed.ServerTimeUtils;
 import unnamed.SimAccountManager;
 import unnamed.TodayDealLoader;
@@ -152,7 +152,7 @@ public final class LhKLineBSPointDataManager {
         //读取缓存数据
         readCachedHistoryBSPointData();
         //接收实时交易类型事件
-        BusAnno.Companion.get().by(EventsDefineAsTradeEvent.class).observeTradeEvent().observeForever(iEvent -> {
+        BusAnno.Companion.get().by(EventsDefineAsTradeEvent.class).tradeEvent().observeForever(iEvent -> {
             // Trade events trigger a request only until the first response arrives.
             if (!isHasGetHistoryData()) {
                 requestKBSPointData();
@@ -187,8 +187,8 @@ public final class LhKLineBSPointDataManager {
         }
         LOGGER.i(TAG, "_xuedr  开始请求数据");
         //2.将本地保存的最新的历史成交数据再次请求
-        final String yesterdayDate = QuoteConfigManager.getInstance().getConfigValue(1, true, true);
-        final String todayDate = DateFormatUtil.formatMillis(ServerTimeUtils.INSTANCE.getCurrentTimeMillis(), "yyyyMMdd");
+        final String yesterdayDate = TradingDaySingle.getInstance().getLastTradingDay();
+        final String todayDate = DateFormatUtil.formatMillis(ServerTimeUtils.Companion.getCurrentTimeMillis(), "yyyyMMdd");
         final String startDate = "";
         //已有当前账号的历史买卖点数据时，只做增量请求
         for (LhKlineBSHistoryDataModel model : mAccountKlineBSHistoryDataModelList) {
@@ -321,7 +321,7 @@ public final class LhKLineBSPointDataManager {
         // The timestamp is stored only when both dates are set, i.e. for incremental requests.
         if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
             PreferenceStore.putLong("sp_lh_tech_bspoint",
-                    BSUtils.getAccountSpKey(), ServerTimeUtils.INSTANCE.getCurrentTimeMillis());
+                    BSUtils.getAccountSpKey(), ServerTimeUtils.Companion.getCurrentTimeMillis());
         }
         loadHistoryBuySellPoint(startDate, endDate, account);
     }

@@ -59,7 +59,7 @@ public class CangweiRecyclerView extends RecyclerView {
 
         // The edit-guide flag is stored per user id and defaults to false.
         editGuideShown = PreferenceStore.getBoolean(
-                "_sp_new_cangwei_edit_guide", UserManager2.Companion.getUserId(), false);
+                "_sp_new_cangwei_edit_guide", UserManager2.INSTANCE.getUserId(), false);
     }
 
     /**
@@ -126,7 +126,7 @@ public class CangweiRecyclerView extends RecyclerView {
      * to mark the last row as not selectable.
      */
     public void updateDataList() {
-        List<CangweiEntity> list = CangweiCacheManager.Companion.getDefaultCangweiList();
+        List<CangweiEntity> list = CangweiCacheManager.INSTANCE.getDefaultCangweiList();
         // 添加一个自定义仓位（类型 4）
         list.add(new CangweiEntity(4));
         adapter.replaceItems(list);
@@ -155,8 +155,8 @@ public class CangweiRecyclerView extends RecyclerView {
                 if(position == getItemCount()-1) {
                     itemHolder.itemView.setTag(false);
                 }
-                itemHolder.itemView.setTag(R.id.id_cangwei_fenmu, items.get(position).getDenominator());
-                itemHolder.itemView.setTag(R.id.id_cangwei_fenzi, items.get(position).getNumerator());
+                itemHolder.itemView.setTag(R.id.id_cangwei_fenmu, (int) items.get(position).getCangweiParent());
+                itemHolder.itemView.setTag(R.id.id_cangwei_fenzi, (int) items.get(position).getCangweiChild());
                 itemHolder.itemView.setTag(R.id.id_isselected, false);
             }
             // Set again on every bind so the listener belongs to the current holder.
@@ -238,7 +238,7 @@ public class CangweiRecyclerView extends RecyclerView {
                             if((!editGuideShown) && cangweiEntity != null && cangweiEntity.getType() == 4) {
                                 // 之前未显示过，则显示为true
                                 PreferenceStore.putBoolean("_sp_new_cangwei_edit_guide"
-                                        , UserManager2.Companion.getUserId(), true);
+                                        , UserManager2.INSTANCE.getUserId(), true);
                                 editGuideShown = true;
                                 notifyDataSetChanged();
                             }

@@ -65,7 +65,7 @@ public class FlashOrderChicang extends SkinLinearLayout implements AdapterView.O
     /**
      * Captured at construction and replaced only in onAccountChanged, when the level differs.
      */
-    private BaseUserAccount account = SimAccountManager.Companion.getCurrentAccount();
+    private BaseUserAccount account = SimAccountManager.INSTANCE.getCurrentAccount();
 
     private TextView todayPlView;
 
@@ -126,7 +126,7 @@ public class FlashOrderChicang extends SkinLinearLayout implements AdapterView.O
         notifyDataArrival(curUserPositionData.getHoldPositions());
 
         // 用户身份变化
-        BusAnno.Companion.get().by(EventsDefineAsUserAuthEvent.class).getUserAccount().observeForever(accountObserver);
+        BusAnno.Companion.get().by(EventsDefineAsUserAuthEvent.class).observeAccountM().observeForever(accountObserver);
     }
 
     private UserPositionData getCurPositionData() {
@@ -157,7 +157,7 @@ public class FlashOrderChicang extends SkinLinearLayout implements AdapterView.O
      * whichever position data is current.
      */
     public void removeRequest() {
-        BusAnno.Companion.get().by(EventsDefineAsUserAuthEvent.class).getUserAccount().removeObserver(accountObserver);
+        BusAnno.Companion.get().by(EventsDefineAsUserAuthEvent.class).observeAccountM().removeObserver(accountObserver);
         getCurPositionData().removeListener(this);
         LhYingkuiCalculateManager.getInstance().removeCapitalDataChangedCallback(this);
     }

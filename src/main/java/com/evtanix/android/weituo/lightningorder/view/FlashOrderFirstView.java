@@ -334,7 +334,7 @@ public class FlashOrderFirstView extends SkinRelativeLayout implements View.OnCl
         }
 
         if (!trackId.isEmpty()) {
-            HxCbasUploader.COMPANION.getInstance().actionEventWithLog(trackId, Action.CLICK, getStockParams());
+            HxCbasUploader.Companion.getInstance().actionEventWithLog(trackId, Action.CLICK, getStockParams());
         }
     }
 
@@ -585,7 +585,7 @@ public class FlashOrderFirstView extends SkinRelativeLayout implements View.OnCl
     public void setSupportInfo(EQBasicStockInfo stockInfo) {
         this.stockInfo = stockInfo;
         // Each call logs a show event, including repeated calls with the same stock.
-        HxCbasUploader.COMPANION.getInstance().actionEventWithLog("mob_tradeComSelectSide", Action.SHOW, getStockParams());
+        HxCbasUploader.Companion.getInstance().actionEventWithLog("mob_tradeComSelectSide", Action.SHOW, getStockParams());
     }
 
     /**
