@@ -49,7 +49,7 @@ class DiscoverFragment : BaseFragment() {
         view.findViewById<View?>(com.alrivia.business.news.R.id.my_hold_txt)?.setOnClickListener {
             val accountRequest = ActionRequest(1, 3903)
             accountRequest.setNeedLogin(true)
-            accountRequest.setCheckAccount(true)
+            accountRequest.setNeedAccount(true)
             CommonService.executeJumpAction(accountRequest)
         }
 

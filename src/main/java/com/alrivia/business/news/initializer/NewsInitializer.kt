@@ -19,7 +19,7 @@ object NewsInitializer {
         // context is set.
         val repository = LanguageRepository.of(context!!)
         // The stored language is applied before preloading starts.
-        Languages.apply(context.applicationContext, repository.getLanguage())
+        Languages.apply(context.applicationContext, repository.language)
         Commons.logger().d(TAG, "NewsInitializer...preloadNewsConfig")
 
         NewsPreloadManager.preload()

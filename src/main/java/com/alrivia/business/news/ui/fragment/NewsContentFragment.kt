@@ -66,7 +66,7 @@ class NewsContentFragment : BaseFragment(R.layout.news_content_fragment_layout) 
             // With no more-group config, the click sends no event and opens no dialog.
             if (!moreGroup.isNullOrEmpty()) {
                 val eventParam = pageConfig.secondaryEventParam
-                CbasUploader.getInstance().sendEvent("mob_hotnews_newsTabs_moreTabs", mapOf("tab" to eventParam))
+                CbasUploader.getInstance().clickWithLog("mob_hotnews_newsTabs_moreTabs", mapOf("tab" to eventParam))
                 val tabId = getThirdTabIdBySelectedIndex()
                 val bottomDialog = CategoriesBottomDialog.newInstance(moreGroup, tabId, eventParam)
                 bottomDialog.setGroupItemClickListener {
@@ -191,7 +191,7 @@ class NewsContentFragment : BaseFragment(R.layout.news_content_fragment_layout) 
             ?.let {
                 // position must be within tabConfigList; an empty list sends nothing.
                 val pageInfo = it[position]
-                CbasUploader.getInstance().sendEvent(
+                CbasUploader.getInstance().clickWithLog(
                     pageInfo.tabCbasName,
                     mapOf("tab" to pageInfo.tabKey)
                 )

@@ -37,7 +37,7 @@ internal object Util {
     internal fun formatValue(value: String, formatType: String): String {
         return try {
             if (formatType == "price") {
-                return AppNumberFormat.formatPrice(value)
+                return AppNumberFormat.formatNumericString(value)
             }
             if (formatType == "percent") {
                 val format1 = DecimalFormat("+0.00%;-0.00%")

@@ -12,7 +12,7 @@ object MarketStatusUtil {
      * @return TradeClass
      */
     fun getGmsMarketStatusByTradingTimeBucket(): TradeClass {
-        val data = MarketStatusProvider.getMarketStatus(StockMarketStateRepository.defaultMainStockTimeBucket)
+        val data = MarketStatusProvider.getStatus(StockMarketStateRepository.getDefaultMainStockTimeBucket())
         // Only status 2 and status 5 map to pre-market and post-market. Every other status,
         // including unknown ones, counts as intraday.
         return when(data) {

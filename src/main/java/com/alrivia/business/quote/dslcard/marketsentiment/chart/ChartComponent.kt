@@ -20,7 +20,7 @@ class ChartComponent(val context: Context) : BaseQuoteComponent() {
     }
 
     fun isCrypto(crypto: Boolean){
-        (render as ChartRender).setCrypto(crypto)
+        (render as ChartRender).isCrypto = crypto
     }
 
     override fun prepareHighLight(chart: QuoteChart, xValue: Float, yValue: Float) {

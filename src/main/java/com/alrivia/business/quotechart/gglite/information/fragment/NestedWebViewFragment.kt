@@ -37,7 +37,7 @@ abstract class NestedWebViewFragment :
         // A url without "http" is taken as relative and gets the host's h5 domain in front. For
         // example, "/a?c=st_o_ckC_od_e" with code AAPL becomes "<domain>/a?c=AAPL".
         if (!url.contains("http") && !url.contains("https")) {
-            url = ServiceLocator.getService(AppHostService::class.java).h5DomainString + url
+            url = ServiceLocator.getService(AppHostService::class.java).getH5DomainString() + url
         }
         val code = stock.code
         url = url.replace("st_o_ckC_od_e", code)

@@ -129,7 +129,8 @@ class MarketPulseIpoFragment : FinancialBaseFragment() {
      * Uses only the first item's jumpDate. A jumpDate "D" gives "&date=D". A blank date, or any
      * state other than Content, gives "".
      */
-    override fun getJumpParams(): String {
+    override val jumpParams: String
+        get() {
         val currentState = viewModel.uiState.value
         if (currentState is IpoUiState.Content) {
             val target = currentState.items.firstOrNull()?.jumpDate.orEmpty()

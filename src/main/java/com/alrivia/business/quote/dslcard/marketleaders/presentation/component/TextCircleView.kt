@@ -155,7 +155,7 @@ constructor(context: Context,
         nameTextView.text = marketLeaderModel.name
         // The bucket is read once so the value, text colour and circle colour all use the same
         // trading phase.
-        val stockMarketTimeBucket = StockMarketStateRepository.defaultMainStockTimeBucket
+        val stockMarketTimeBucket = StockMarketStateRepository.getDefaultMainStockTimeBucket()
         when (stockMarketTimeBucket) {
             TradingTimeBucket.PRE_TRADING-> {
                 ivImage.visibility = View.VISIBLE
