@@ -118,7 +118,7 @@ class RootListViewAdapter(
     ): View? {
         // One fragment is cached per position, so rebinding the same position reuses it rather
         // than adding a second one.
-        val fragment = fragments[viewType] ?: fragmentComponent.fragment.also {
+        val fragment = fragments[viewType] ?: fragmentComponent.getFragment().also {
             fragments.put(viewType, it)
         }
         // The fragment is added without a container id, so the holder places its view. The commit

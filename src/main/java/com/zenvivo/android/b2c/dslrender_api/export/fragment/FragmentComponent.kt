@@ -33,8 +33,7 @@ abstract class FragmentComponent(context: DSLContext?, viewId: String?) :
      * Every read calls getFragmentInstance again and overwrites mFragment, so later show and hide
      * calls act on whatever this last returned.
      */
-    val fragment: Fragment
-        get() {
+    fun getFragment(): Fragment {
             mFragment = getFragmentInstance()
             return mFragment!!
         }
