@@ -100,7 +100,7 @@ class EtfTabFragment : BaseTabFragment() {
             if (view == null) return@forEach
             // A view can implement both interfaces, and then both branches run for it.
             if (view is IGetAimeContext) {
-                view.aiMeContext?.let {
+                view.getAiMeContext()?.let {
                     aiMeContextList.add(it)
                 }
             }

@@ -137,7 +137,7 @@ class StockTabFragment : BaseTabFragment() {
                 continue
             }
             if (dslBase is IGetAimeContext) {
-                val aiMeContext = (dslBase as IGetAimeContext).aiMeContext
+                val aiMeContext = (dslBase as IGetAimeContext).getAiMeContext()
                 if (aiMeContext != null) {
                     aiMeContextList.add(aiMeContext)
                 }

@@ -9,5 +9,5 @@ interface IGetAimeContext {
     /**
      * Nullable, so callers must handle pages that supply no context.
      */
-    val aiMeContext : AiMeContext?
+    fun getAiMeContext(): AiMeContext?
 }
