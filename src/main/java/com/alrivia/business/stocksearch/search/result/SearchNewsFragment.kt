@@ -85,7 +85,7 @@ class SearchNewsFragment : Fragment(R.layout.stock_search_search_news_fragment),
             // keywords are ignored. The first keyword loads the full URL, which already embeds it.
             // Later keywords go to the page through the JS bridge without a reload.
             keywords.debounce(500).collect {
-                if (it.isEmpty()) return@collect
+                if (it.isNullOrEmpty()) return@collect
                 if (!isLoadUrl) {
                     Logger.ofDefault().d(
                         TAG,

@@ -58,7 +58,7 @@ class DominanceViewModel : ViewModel() {
         val indicatorOthersDominancePct = ExtendQuoteIndicator(EXT_OTHER_DOMINANCE_PCT_CHG_24H, "ExtendQuoteDataSource")
         queryClient.query(
             QueryParam(
-                listOf(Security.cryptoMarket()),
+                listOf(Security.createWithoutCode()),
                 listOf(
                     indicatorBtcDominance,
                     indicatorBtcDominancePct,
@@ -77,7 +77,7 @@ class DominanceViewModel : ViewModel() {
                         // Only the first row is read; an empty table emits nothing.
                         val security = data.values.getOrNull(0) ?: return@launch
                         // Rows for any other security are ignored.
-                        if (security.security == Security.cryptoMarket()) {
+                        if (security.security == Security.createWithoutCode()) {
                             val indicators = security.cellValues
                             // A missing cell yields null, and the row is still emitted with that
                             // null.
