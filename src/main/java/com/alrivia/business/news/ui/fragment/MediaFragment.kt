@@ -75,7 +75,7 @@ class MediaFragment : BaseNewsFragment() {
         val mainContainer = view.findViewById<View>(R.id.main_container)
         //开始预请求
         NewsPreloadManager.preloadMediaConfig()
-        NewsPreloadManager.mediaPreloadConfig.observe(viewLifecycleOwner, Observer {
+        NewsPreloadManager.getMediaPreloadConfig().observe(viewLifecycleOwner, Observer {
             val language = LanguageRepository.of(requireContext()).language
             // Config emitted for a language other than the current one is ignored.
             if (it.first == language) {
@@ -96,7 +96,7 @@ class MediaFragment : BaseNewsFragment() {
             viewPager.setCurrentItem(selectedTabIndex, false)
         })
 
-        getNightModeRepository().liveNightMode.observe(viewLifecycleOwner,
+        nightModeRepository.liveNightMode.observe(viewLifecycleOwner,
             Observer {
                 // Redraws the tabs only when night mode actually changes.
                 if (isNightMode != it) {
@@ -122,7 +122,7 @@ class MediaFragment : BaseNewsFragment() {
             return
         }
         val pagerAdapter = NewsContentFragmentAdapter(this);
-        pagerAdapter.setDataList(tabs)
+        pagerAdapter.dataList = tabs
         viewPager.adapter = pagerAdapter
         // ViewPager raises any limit below 1 to 1, so neighbouring pages are still created.
         viewPager.setOffscreenPageLimit(0);
