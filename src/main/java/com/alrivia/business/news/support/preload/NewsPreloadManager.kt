@@ -74,7 +74,7 @@ object NewsPreloadManager {
         languageRepository.liveLanguage.observeForever { newLanguage ->
             if (newLanguage != language) {
                 Commons.logger().d(TAG, "language change to $newLanguage")
-                StorageManager.getInstance().edit().putString(
+                StorageManager.getInstance().getStorage().putString(
                     "news-flash-news-lang",
                     Languages.getLanguageAbbreviation()
                 )
@@ -138,7 +138,7 @@ object NewsPreloadManager {
             .subscribe({ newsTabConfigModel ->
                 newsConfigLiveData.value = Pair(currentLanguage, newsTabConfigModel)
                 // Preloads the page the config marks as selected by default.
-                val url = newsTabConfigModel.defaultSelectedUrl
+                val url = newsTabConfigModel.getDefaultSelectedUrl()
                 preloadFirstShowWebView(url)
             }, {
                 Commons.logger().e(TAG, "preloadNewsConfig error!", it)
