@@ -67,11 +67,11 @@ abstract class BaseETFAdapter<VH : BaseETFAdapter.BaseETFViewHolder>(
     private val tradingStatus = hashMapOf<String, TradingTimeBucket>()
     private val prePostTableData = hashMapOf<String, GmsBaseBodyModel2>()
 
-    fun updateStatusData(@SuppressLint("RestrictedApi") map: Map<String, TradingTimeBucket>) {
-        // Entries are merged rather than replaced, so stocks missing from this map keep their
-        // earlier status.
+    fun updateStatusData(@SuppressLint("RestrictedApi") map: Map<String, TradingTimeBucket?>) {
+        // Entries are merged rather than replaced, so stocks missing from this map (or without a
+        // bucket in it) keep their earlier status.
         map.forEach {
-            tradingStatus[it.key] = it.value
+            tradingStatus[it.key] = it.value ?: return@forEach
         }
         notifyDataSetChanged()
     }

@@ -94,14 +94,14 @@ class BondListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // row never keeps the previous row's line.
             val quoteTrend = trendData[Stock.of(rankItem.market, rankItem.code).uniqueId]!!
             val quotes =
-                QuoteHelper.getQuotes(quoteTrend).map(QuoteHelper::getPriceFloat).toList()
+                with(QuoteHelper) { quoteTrend.getQuotes().map { it.getPriceFloat() } }
             simpleChartView.ignoreFirst(true)
             simpleChartView.setData(quotes)
             // The axis maximum is set only when totalCount is positive. Otherwise the chart keeps
             // whatever maximum it already had.
             quoteTrend.quoteTrend?.let {
                 if (it.totalCount > 0) it else null
-            }?.let { simpleChartView.setAxisMaximum(it.totalCount) }
+            }?.let { simpleChartView.setAxisMaximum(it.totalCount.toFloat()) }
         } catch (e: Exception) {
             simpleChartView.setData(listOf())
         }

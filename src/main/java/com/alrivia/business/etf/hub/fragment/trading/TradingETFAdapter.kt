@@ -48,7 +48,7 @@ class TradingETFAdapter(cbasId: String) : BaseETFAdapter<TradingETFAdapter.Tradi
             stockTrend.quoteTrend?.takeIf {
                 it.totalCount > 0
             }?.let {
-                chartView.setAxisMaximum(it.totalCount)
+                chartView.setAxisMaximum(it.totalCount.toFloat())
             }
         } catch (e: Exception) {
             chartView.setData(listOf())
