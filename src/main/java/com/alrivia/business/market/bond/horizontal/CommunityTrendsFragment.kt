@@ -5,7 +5,7 @@ import android.view.View
 import com.alrivia.business.common.fragment.ThemeSimpleViewFragment
 import com.alrivia.business.market.bond.IBondFragment
 import com.alrivia.business.market.bond.list.BondListViewModel
-import unnamed.LayoutIds
+import unnamed.LayoutIds3
 
 class CommunityTrendsFragment : ThemeSimpleViewFragment(), IBondFragment {
 
@@ -17,7 +17,7 @@ class CommunityTrendsFragment : ThemeSimpleViewFragment(), IBondFragment {
         listViewModel = BondListViewModel.of(this)?.apply {
             cbasId = "hot_bonds"
         }
-        setLayout(LayoutIds.fragment_community_trends)
+        setLayout(LayoutIds3.fragment_community_trends)
         setReuseView(true)
     }
 

@@ -8,7 +8,7 @@ import com.alrivia.business.market.bond.list.BondListViewModel
 import com.alrivia.business.quote.rank.RanksKt
 import com.alrivia.business.quote.rank.strategy.bond.BondModule
 import com.alrivia.business.quote.rank.strategy.bond.BondRankStrategy
-import unnamed.LayoutIds
+import unnamed.LayoutIds3
 import unnamed.ViewIdConstants
 
 class HighestYieldBondsFragment : ThemeSimpleViewFragment(), IBondFragment {
@@ -21,7 +21,7 @@ class HighestYieldBondsFragment : ThemeSimpleViewFragment(), IBondFragment {
         listViewModel = BondListViewModel.of(this)?.apply {
             cbasId = "highest_yield"
         }
-        setLayout(LayoutIds.fragment_highest_ytm)
+        setLayout(LayoutIds3.fragment_highest_ytm)
         setReuseView(true)
     }
 

@@ -23,7 +23,7 @@ class LongTermsFragment : ThemeSimpleViewFragment(), IBondFragment {
         // The id is set before any request and is read back as cbasId. If of returns null, no
         // request is made.
         listViewModel = BondListViewModel.of(this)?.also {
-            it.setCbasId("long_term")
+            it.cbasId = "long_term"
         }
         setLayout(LayoutIds3.fragment_bonds_longterm)
         setReuseView(true)

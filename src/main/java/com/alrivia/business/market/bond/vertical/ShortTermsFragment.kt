@@ -23,7 +23,7 @@ class ShortTermsFragment : ThemeSimpleViewFragment(), IBondFragment {
         super.onCreate(savedInstanceState)
         listViewModel = BondListViewModel.of(this)?.also {
             // The id is set before the request in onViewCreated and is read back as cbasId.
-            it.setCbasId("short_term")
+            it.cbasId = "short_term"
         }
         setLayout(LayoutIds3.fragment_bonds_shortterm)
         setReuseView(true)

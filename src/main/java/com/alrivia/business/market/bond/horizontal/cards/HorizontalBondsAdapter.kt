@@ -11,7 +11,7 @@ import com.alrivia.business.quote.rank.RanksKt
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.landevex.entities.EQBasicStockInfo
 import unnamed.CbasUploader
-import unnamed.LayoutIds
+import unnamed.LayoutIds3
 import unnamed.ViewIdConstants
 import unnamed.StockLogoLoader.loadStockIcon
 
@@ -67,7 +67,7 @@ class HorizontalBondsAdapter(private val inflater: LayoutInflater,private val cb
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         return ItemViewHolder(
-            inflater.inflate(LayoutIds.fragment_item_horizontal_bond, parent, false)
+            inflater.inflate(LayoutIds3.fragment_item_horizontal_bond, parent, false)
         )
     }
 

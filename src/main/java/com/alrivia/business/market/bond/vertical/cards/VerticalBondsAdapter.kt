@@ -59,7 +59,7 @@ class VerticalBondsAdapter(private val inflater: LayoutInflater, private val cba
                 )
             )
             val eqInfo = EQBasicStockInfo(item.name, item.code, item.market)
-            eqInfo.navigateToStockDetailFragment()
+            navigateToStockDetailFragment(eqInfo)
         }
     }
 
