@@ -20,6 +20,7 @@ import com.zenvivo.android.b2c.libandroid.IVerticalScroller
 import unnamed.HxCbasUploader
 import unnamed.LayoutIds14
 import unnamed.Logger6
+import unnamed.ViewIdConstants
 import unnamed.ViewIds5
 
 class CryptoListsFragment : ThemeSimpleViewFragment(), IRankPageContainer, IVerticalScroller {
@@ -80,7 +81,7 @@ class CryptoListsFragment : ThemeSimpleViewFragment(), IRankPageContainer, IVert
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewPager = requireView().findViewById(ViewIds5.view_pager)
+        viewPager = requireView().findViewById(ViewIdConstants.view_pager)
         // ViewPager raises any limit below 1 to 1, so the page on each side of the current one is
         // still created.
         viewPager?.setOffscreenPageLimit(0)

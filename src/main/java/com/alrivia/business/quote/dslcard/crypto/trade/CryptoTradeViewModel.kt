@@ -39,7 +39,7 @@ class CryptoTradeViewModel : ViewModel() {
     val liveEntity = MutableLiveData<CryptoTradeEntity?>()
 
     fun getTradeCardInfo() {
-        val params = mapOf("cardType" to "CRYPTO")
+        val params = mutableMapOf("cardType" to "CRYPTO")
         Api.getApiService(ICryptoCommunityService::class.java)
             .getCryptoTradeInfo(params).compose(RxHelper.handleResult())
             .subscribe(object : RxSubscribe<CryptoTradeEntity?>(false) {

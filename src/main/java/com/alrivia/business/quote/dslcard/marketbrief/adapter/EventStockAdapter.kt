@@ -53,7 +53,7 @@ class EventStockAdapter(val context: Context) :
             // text, its color and the click handler are set only when quote data exists.
             if (snapshotDataModel == null) return
 
-            val quote = SnapShootMapper.instance.toQuote(snapshotDataModel)
+            val quote = with(SnapShootMapper) { snapshotDataModel.toQuote() }
 
             tvChange.text = QuoteFormatter.formatQuoteChange(quote)
 

@@ -45,7 +45,7 @@ class HotNewsViewModel : ViewModel() {
     fun getHotNews(accountId: String) {
         // Language follows the application's resource locale, not the calling fragment's context.
         val loc = AppContextHolder.get().resources.configuration.locale
-        val lang = LocaleHelper.instance.normalizeLocale(loc)
+        val lang = LocaleHelper.normalize(loc)
         val data = HotNewsParams(query = SocialAccountId(accountId), lang = lang)
         Api.getApiService(IHotNewsService::class.java)
             .getHotNews(data)
