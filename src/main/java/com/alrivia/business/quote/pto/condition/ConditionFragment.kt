@@ -78,7 +78,7 @@ class ConditionFragment : BaseFragment(R.layout.pto_collection_condition_fragmen
         }
 
         switchView.setOnClickListener {
-            EventTracker.Instance.click("mob_magicdaytrading_stoList_listmode")
+            EventTracker.getInstance().click("mob_magicdaytrading_stoList_listmode")
 
             // The tag holds the current mode; each click switches to the other one.
             when (switchView.tag) {

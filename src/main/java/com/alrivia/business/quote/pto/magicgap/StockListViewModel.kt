@@ -60,7 +60,7 @@ class StockListViewModel private constructor(val fragment: Fragment) : ViewModel
         val opportunityStateViewModel = OpportunityStateViewModel.of(fragment)
         val liveOpportunityState = MediatorLiveData<OpportunityState>().apply {
             // Seeds the current state so a value exists before liveOpportunityState emits.
-            value = opportunityStateViewModel.getOpportunityState()
+            value = opportunityStateViewModel.opportunityState
 
             addSource(opportunityStateViewModel.liveOpportunityState) {
                 value = it

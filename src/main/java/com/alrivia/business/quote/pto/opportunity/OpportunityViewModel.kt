@@ -21,8 +21,8 @@ internal class OpportunityViewModel : ViewModel() {
         ptoViewModel: PtoViewModel,
         is24H: Boolean
     ): LiveData<Boolean> = Opportunities.ofLivePermissionState(
-        ptoViewModel.livePermission,
-        ptoViewModel.liveOpportunityState,
+        ptoViewModel.getLivePermission(),
+        ptoViewModel.getLiveOpportunityState(),
         is24H
     )
 

@@ -50,7 +50,7 @@ class ListAdapter(val fragment: Fragment, tab: TabEnum) : PtoBaseAdapter(fragmen
     override fun getItemCount(): Int {
         return super.getItemCount().run {
             // The header slot is added only when not loading and the list has stocks.
-            if (loading || mStockList.isEmpty()) this else this + 1//兼容头部栏
+            if (loading || stockList.isEmpty()) this else this + 1//兼容头部栏
         }
     }
 

@@ -213,7 +213,7 @@ class ListItemFragment : BaseFragment(R.layout.pto_list_item_fragment) {
                 trendView.setData(emptyList())
             } else {
                 trendView.setData(trend.getChangeRates().map { changeRate ->
-                    changeRate.getChangeRateF()
+                    changeRate.changeRateF
                 })
                 val option = trend.quoteTrend?.let {
                     // A non-positive totalCount keeps the previous axis maximum.
@@ -402,9 +402,6 @@ class ListItemFragment : BaseFragment(R.layout.pto_list_item_fragment) {
  * Private copies of the helpers in ListItemView.kt, scoped to this file.
  */
 private const val DEFAULT_CHANGE_RATE = 0f
-
-private val Quote.changeRateF: Float
-    get() = rate?.toFloat() ?: DEFAULT_CHANGE_RATE
 
 private fun StockTrend.getChangeRates(): List<Quote> {
     return takeIf { it.isAvailable }?.trend?.getChangeRates() ?: emptyList()
