@@ -64,7 +64,7 @@ class WatchListGroupListFragment : BasePageFragment(R.layout.alrivia_watch_list_
                         ToastUtils.showLongToast(resources.getString(R.string.alrivia_watchlist_empty_data_toast_tips))
                         return@setOnItemClickListener
                   } else {
-                        WatchlistManager.instance.setSelectWatchlistGroup(group)
+                        WatchlistManager.getInstance().setSelectWatchlistGroup(group)
                         MiddlewareProxy.executorAction(ActionRequest(1))
                         HxCbasUploader.instance.click("mob_liQuotes_watList_stock")
                   }

@@ -55,7 +55,7 @@ internal class OptionNewsComponent : BaseQuoteComponent() {
         // view creation. Observing with viewLifecycleOwner removes the observer when the view is
         // destroyed.
         curveViewModel?.optionChainLiveData?.observe(viewLifecycleOwner) { valid ->
-            if (valid.isValid()) {
+            if (valid.isValid) {
                 val template = UrlManager.getInstance().getUrl("option_news")
                 val urlFormat = String.format(template, stockCode, marketId)
                 newsWebView?.loadUrl(urlFormat)

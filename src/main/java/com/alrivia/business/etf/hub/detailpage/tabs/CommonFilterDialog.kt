@@ -44,7 +44,7 @@ class CommonFilterDialog(
             16.dp,
             0,
             16.dp,
-            RanksKt.getNavigationBarHeight(AppContextHolder.getContext())
+            RanksKt.getNavigationBarHeight(activity)
         )
         val tvTitle = view.findViewById<TextView>(R.id.tv_dialog_title)
         view.findViewById<View>(R.id.icon_close).setOnClickListener { dismissAllowingStateLoss() }
@@ -79,9 +79,9 @@ class CommonFilterDialog(
             }
         }).also {
             // Preselects the stored condition for this item, or none when nothing is stored.
-            it.setChooseCondition(pageViewModel?.let {
+            it.chooseCondition = pageViewModel?.let {
                 it.liveCommonConditions.value?.get(filterItem)
-            })
+            }
         }
 
 
