@@ -51,7 +51,7 @@ class BlockFlowViewModel : ViewModel() {
      */
     fun getBlockFlowEntities() {
         Api.getApiService(IBlockFlowService::class.java)
-            .getBlockFlowItems(requestParams = RequestParams())
+            .getBlockFlowItems(requestBean = RequestParams())
             .compose(RxHelper.handleResult())
             .subscribe(object : RxSubscribe<OptionResponse?>(false) {
                 override fun error(e: ExceptionWrapper) {

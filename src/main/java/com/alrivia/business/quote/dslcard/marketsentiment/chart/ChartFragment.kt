@@ -101,7 +101,7 @@ class ChartFragment : BaseFragment(R.layout.fragment_chart)  {
         }
         chartView.setHighlightCallback(object : ChartViewContent.HighlightCallback {
             override fun onHighlight(date: String) {
-                viewModel.setTouchDate(date)
+                viewModel.touchDate = date
             }
         })
         chartView.setTouchCallback(object : ChartViewContent.LongTouchCallback {
@@ -111,7 +111,7 @@ class ChartFragment : BaseFragment(R.layout.fragment_chart)  {
                 if (touchUp) {
                     // 长按点击曲线埋点
                     touchUp = false
-                    EventTracker.isInitialized.click("mob_cryptohomepage_marketoverview_clickline")
+                    EventTracker.getInstance().click("mob_cryptohomepage_marketoverview_clickline")
                 }
             }
 

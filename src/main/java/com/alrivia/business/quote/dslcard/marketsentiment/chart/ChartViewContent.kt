@@ -39,8 +39,8 @@ class ChartViewContent constructor(
         super.onFinishInflate()
 
         chart?.apply {
-            setTouchable(false)
-            setBaseChart(curveComponent)
+            touchable = false
+            baseChart = curveComponent
         }
         addLongTouchListener(object : LongTouchListener {
             override fun onClick(x: Float, y: Float) {
@@ -217,6 +217,6 @@ class ChartViewContent constructor(
             this, true
         )
         chart = content.findViewById(R.id.quote_cart)
-        chart?.setHighlightShowTime(50)
+        chart?.highlightShowTime = 50
     }
 }

@@ -73,7 +73,7 @@ class MarketSentimentsTrendFragment : BaseBottomSheetDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //打开的时候重置数据
-        viewModel.setSelectedTimeRange(TimeRangeType.LAST_90_DAYS)
+        viewModel.selectedTimeRange = TimeRangeType.LAST_90_DAYS
     }
 
 
@@ -84,7 +84,7 @@ class MarketSentimentsTrendFragment : BaseBottomSheetDialogFragment(
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         //退出的时候把小圆点数据去掉
-        viewModel.setTouchDate("")
+        viewModel.touchDate = ""
         // showTime is reset on every onResume, so stayLen counts only from the most recent resume
         // until dismissal.
         val showDuration = System.currentTimeMillis() - showTime
@@ -114,10 +114,10 @@ class MarketSentimentsTrendFragment : BaseBottomSheetDialogFragment(
         }
 
         day90Layout.setOnClickListener {
-            viewModel.setSelectedTimeRange(TimeRangeType.LAST_90_DAYS)
+            viewModel.selectedTimeRange = TimeRangeType.LAST_90_DAYS
         }
         oneYearLayout.setOnClickListener {
-            viewModel.setSelectedTimeRange(TimeRangeType.LAST_ONE_YEAR)
+            viewModel.selectedTimeRange = TimeRangeType.LAST_ONE_YEAR
         }
         view.findViewById<ImageView>(R.id.icon_close).setOnClickListener {
             dismiss()
