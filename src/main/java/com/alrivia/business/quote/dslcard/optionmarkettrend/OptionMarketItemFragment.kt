@@ -142,7 +142,7 @@ class OptionMarketItemFragment : BaseFragment() {
         ).observe(viewLifecycleOwner) { snapshot ->
             val stockQuote = snapshot[stockInfo.uniqueId]
                 ?.let { snapShoot ->
-                    return@let QuoteFormatter.formatQuotePrice(SnapShootMapper.toQuote(snapShoot)) to snapShoot.volumeRatio
+                    return@let QuoteFormatter.formatQuotePrice(with(SnapShootMapper) { snapShoot.toQuote() }) to snapShoot.volumeRatio
                 }
                 ?: return@observe
             // A null volumeRatio becomes an empty string rather than the text "null".

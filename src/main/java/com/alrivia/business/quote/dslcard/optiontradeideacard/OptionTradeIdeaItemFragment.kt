@@ -94,7 +94,7 @@ class OptionTradeIdeaItemFragment : BaseFragment() {
         // The call may return null, in which case no observer is added and both symbol views keep
         // their layout visibility.
         ProductPermission.observeOptionQuotePermission()?.observe(viewLifecycleOwner) {
-            if (it.isPermissionSucc()) {
+            if (it.isPermissionSucc) {
                 viewBinding.optionSymbol.visibility = View.VISIBLE
                 viewBinding.optionSymbolLock.visibility = View.GONE
             } else {
@@ -206,7 +206,7 @@ class OptionTradeIdeaItemFragment : BaseFragment() {
             // With no stock set the lookup key is null, so no entry is found and the price shows
             // "--".
             val info = it[stockInfo?.uniqueId]?.let { body ->
-                SnapShootMapper.toQuote(body)
+                with(SnapShootMapper) { body.toQuote() }
             }
 
             val price = info?.let { QuoteFormatter.formatQuotePrice(it) }

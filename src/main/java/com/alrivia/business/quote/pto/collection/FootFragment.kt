@@ -43,19 +43,19 @@ class FootFragment : BaseFragment(R.layout.pto_collection_foot) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val footView = view.findViewById<TextView>(R.id.foot_view)
-        HxCbasUploader.Instance.get().show("mob_magicdaytrading_stoList_listbuttom")
+        HxCbasUploader.getInstance().show("mob_magicdaytrading_stoList_listbuttom")
         getProViewModel()?.apply {
             // Seed from the current values so the padding is right before the first emission. Each
             // observer then recomputes using the latest cached value of the other.
-            currentPermission = livePermission.value
-            currentState = liveOpportunityState.value
+            currentPermission = getLivePermission().value
+            currentState = getLiveOpportunityState().value
             adjustFootHeight(footView, currentPermission, currentState)
 
-            liveOpportunityState.observe(viewLifecycleOwner) { state ->
+            getLiveOpportunityState().observe(viewLifecycleOwner) { state ->
                 currentState = state
                 adjustFootHeight(footView, currentPermission, currentState)
             }
-            livePermission.observe(viewLifecycleOwner) { permission ->
+            getLivePermission().observe(viewLifecycleOwner) { permission ->
                 currentPermission = permission
                 adjustFootHeight(footView, currentPermission, currentState)
             }

@@ -172,13 +172,13 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
             val stockTrend = trendMap[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
             val change = changeMap[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
             val stockData = change?.run {
-                SnapShootMapper.instance.toStockSnapShoot(this, dataField)
+                with(SnapShootMapper) { toStockSnapShoot(dataField) }
             }
 
             val timeBucket = tradingTimeBucketData[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
             val prePostQuote = prePostQuoteData[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
             val prePostQuoteEntity = prePostQuote?.run {
-                SnapShootMapper.instance.toQuote(this)
+                with(SnapShootMapper) { toQuote() }
             }
 
             itemHolder.initView(opportunityInfo, stockTrend, stockData, timeBucket, prePostQuoteEntity)
@@ -195,7 +195,7 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
         } else if (payloads[0] == TAG_UPDATE_CHANGE) {
             val change = changeMap[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
             val stockData = change?.run {
-                SnapShootMapper.instance.toStockSnapShoot(this, dataField)
+                with(SnapShootMapper) { toStockSnapShoot(dataField) }
             }
             itemHolder.updateChangeView(stockData)
             return
@@ -205,7 +205,7 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
         } else {
             val prePostQuote = prePostQuoteData[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
             val prePostQuoteEntity = prePostQuote?.run {
-                SnapShootMapper.instance.toQuote(this)
+                with(SnapShootMapper) { toQuote() }
             }
             itemHolder.updatePrePostQuote(prePostQuoteEntity)
         }
@@ -218,13 +218,13 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
         val trend = trendMap[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
         val change = changeMap[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
         val stockData = change?.run {
-            SnapShootMapper.instance.toStockSnapShoot(this, dataField)
+            with(SnapShootMapper) { toStockSnapShoot(dataField) }
         }
         val timeBucket = tradingTimeBucketData[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
 
         val prePostQuote = prePostQuoteData[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
         val prePostQuoteEntity = prePostQuote?.run {
-            SnapShootMapper.instance.toQuote(this)
+            with(SnapShootMapper) { toQuote() }
         }
 
 

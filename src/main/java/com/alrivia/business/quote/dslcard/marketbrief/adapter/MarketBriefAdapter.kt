@@ -223,7 +223,7 @@ class MarketBriefAdapter(private val context: Context, private var isInfinite: B
             // Quotes are looked up by the stock's uniqueId. Without a matching entry the change
             // text is left untouched.
             val firstJson = quoteData.get(firstStock.uniqueId) ?: return
-            val firstStockQuoteData = SnapShootMapper.toQuote(firstJson)
+            val firstStockQuoteData = with(SnapShootMapper) { firstJson.toQuote() }
             tvStockChange.text = QuoteFormatter.formatQuoteChange(firstStockQuoteData)
             tvStockChange.setTextColor(ContextCompat.getColor(context, firstStockQuoteData.asTextColorV2()))
         }
@@ -286,7 +286,7 @@ class MarketBriefAdapter(private val context: Context, private var isInfinite: B
             // yet.
             val firstStock = dataItem.stockList?.firstOrNull() ?: return
             val firstJson = quoteData.get(firstStock.uniqueId) ?: return
-            val firstStockQuoteData = SnapShootMapper.toQuote(firstJson)
+            val firstStockQuoteData = with(SnapShootMapper) { firstJson.toQuote() }
             tvStockChange.text = QuoteFormatter.formatQuoteChange(firstStockQuoteData)
             tvStockChange.setTextColor(ContextCompat.getColor(context, firstStockQuoteData.asTextColorV2()))
         }

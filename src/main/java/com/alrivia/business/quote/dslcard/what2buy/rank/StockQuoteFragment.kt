@@ -67,13 +67,13 @@ class StockQuoteFragment : SimpleViewFragment() {
         if (MarketRuleChecker.isCryptoMarket(market) || state != 2) {
             GmsStockQuoteRepository(listOf(stock), listOf("10","199112")).observe(this.viewLifecycleOwner) {
                 val jo = it[stock.uniqueId]
-                val quote = jo?.let { SnapShootMapper.toStockQuote(it) }
+                val quote = jo?.let { with(SnapShootMapper) { it.toStockQuote() } }
                 handlePriceChange(quote, tvChange)
             }
         } else {
             GmsPrePostQuoteRepository(listOf(stock),listOf("10","199112")).observe(this.viewLifecycleOwner) {
                 val jo = it[stock.uniqueId]
-                val quote = jo?.let { SnapShootMapper.toStockQuote(it) }
+                val quote = jo?.let { with(SnapShootMapper) { it.toStockQuote() } }
                 handlePriceChange(quote, tvChange)
             }
         }

@@ -186,7 +186,7 @@ class CardItemFragment : BaseFragment(R.layout.pto_card_item_fragment) {
                     // The map is keyed by uniqueId, so quotes for other stocks are ignored. A
                     // stock that is not in the map keeps the static values.
                     it[uniqueId]?.apply {
-                        SnapShootMapper.toStockSnapShoot(this, viewModel.dataFields)
+                        with(SnapShootMapper) { toStockSnapShoot(viewModel.dataFields) }
                             ?.apply {
                                 val stockQuote = this@apply.toStockQuote()
                                 stockQuote.quoteData?.rate?.apply {

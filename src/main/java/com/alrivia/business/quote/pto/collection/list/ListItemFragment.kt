@@ -276,10 +276,9 @@ class ListItemFragment : BaseFragment(R.layout.pto_list_item_fragment) {
             if (tabEnum == null) Lifecycle.State.STARTED else Lifecycle.State.RESUMED
         )?.observe(viewLifecycleOwner) {
             val q = it[stock.uniqueId]?.let {
-                SnapShootMapper.instance.toStockSnapShoot(
-                    it,
+                with(SnapShootMapper) { it.toStockSnapShoot(
                     getQuoteVm().getDataFields()
-                )
+                ) }
             }
 
             q?.toStockQuote()?.run {

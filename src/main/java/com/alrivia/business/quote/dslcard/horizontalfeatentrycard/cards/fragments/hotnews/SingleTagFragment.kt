@@ -124,7 +124,7 @@ class SingleTagFragment : SimpleViewFragment() {
             listOf("10", "199112")
         ).observe(viewLifecycleOwner) { map ->
             val stockQuote = map[stock.uniqueId]?.run {
-                SnapShootMapper.instance.toStockQuote(this)
+                with(SnapShootMapper) { toStockQuote() }
             }
             val quote = stockQuote?.quote
             // Both texts are reset to "--" with the flat color, so no earlier value stays on
