@@ -26,6 +26,7 @@ import unnamed.QuoteHelper.getChangeColorIndex
 import unnamed.QuoteHelper.getPriceFloat
 import unnamed.QuoteHelper.getQuotes
 import unnamed.StockLogoLoader
+import unnamed.ViewIdConstants
 import unnamed.ViewIds5
 
 class CryptoAdapter(
@@ -200,7 +201,7 @@ class CryptoAdapter(
         }
 
         val tvName: TextView by lazy {
-            itemView.findViewById(ViewIds5.tv_name)
+            itemView.findViewById(ViewIdConstants.tv_name)
         }
 
         val chart: SimpleChartView by lazy {
@@ -208,7 +209,7 @@ class CryptoAdapter(
         }
 
         val tvPrice: TextView by lazy {
-            itemView.findViewById(ViewIds5.tv_price)
+            itemView.findViewById(ViewIdConstants.tv_price)
         }
 
         val tvChange: TextView by lazy {
@@ -216,7 +217,7 @@ class CryptoAdapter(
         }
 
         val viewSpilt: View by lazy {
-            itemView.findViewById(ViewIds5.view_spilt)
+            itemView.findViewById(ViewIdConstants.view_spilt)
         }
     }
 
@@ -262,7 +263,7 @@ class CryptoAdapter(
                 trend.quoteTrend?.takeIf {
                     it.totalCount > 0
                 }?.let {
-                    setAxisMaximum(it.totalCount)
+                    setAxisMaximum(it.totalCount.toFloat())
                 }
             } catch (e: Exception) {
                 // Cleared rather than left alone, because a reused holder would otherwise keep the

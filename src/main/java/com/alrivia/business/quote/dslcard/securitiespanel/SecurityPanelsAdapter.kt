@@ -140,7 +140,7 @@ class SecurityPanelsAdapter(
             // The axis maximum is applied only for a positive totalCount. Otherwise the chart
             // keeps its default.
             panelItem.securityTrend?.trend?.takeIf { it.totalCount > 0 }
-                ?.let { holder.securityTrend?.setAxisMaximum(it.totalCount) }
+                ?.let { holder.securityTrend?.setAxisMaximum(it.totalCount.toFloat()) }
 
         } else if (displayType != "0") {
             holder.securityTrend?.visibility = View.GONE
@@ -178,7 +178,7 @@ class SecurityPanelsAdapter(
         val autoSwitchTradeClass = tabConfig?.autoSwitchTradeClass ?: false
         Commons.logger().d(TAG, "autoSwitchTradeClass = $autoSwitchTradeClass")
         if (autoSwitchTradeClass) {
-            val marketStatus = MarketStatusProvider.getMarketStatus(StockMarketStateRepository.getDefaultMainStockTimeBucket())
+            val marketStatus = MarketStatusProvider.getStatus(StockMarketStateRepository.getDefaultMainStockTimeBucket())
             Commons.logger().d(TAG, "marketStatus = $marketStatus")
             // Status 2 shows the pre-market icon and 5 the post-market icon. Every other status
             // hides the icon.
@@ -222,7 +222,7 @@ class SecurityPanelsAdapter(
         if (displayType.isCryptoType()) {
             holder.secondIndicator?.setTextColor(formatValue.toColor())
         } else {
-            holder.secondIndicator?.background?.level = Util.toLevel(panelItem.secondIndicatorValue)
+            holder.secondIndicator?.background?.level = with(Util) { panelItem.secondIndicatorValue.toLevel() }
         }
     }
 
