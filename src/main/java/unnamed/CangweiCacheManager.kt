@@ -18,7 +18,7 @@ object CangweiCacheManager {
     val cangweiMap: HashMap<String, List<CangweiEntity>> = HashMap()
 
     //正在编辑的仓位列表，这样在编辑过程中增删改的仓位配置不会影响已有的cangweiMap的数据
-    val editingCangweiList: ArrayList<CangweiEntity> = ArrayList()
+    private val editingCangweiList: ArrayList<CangweiEntity> = ArrayList()
 
     //当前仓位单位标签
     var unitLabel: String = "股"

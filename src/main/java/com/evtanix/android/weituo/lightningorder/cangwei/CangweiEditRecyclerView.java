@@ -29,7 +29,7 @@ import unnamed.CangweiCacheManager;
 import unnamed.CangweiEntity;
 import unnamed.DeviceUtils;
 import unnamed.ItemMoveListener;
-import unnamed.SkinResHelper;
+import unnamed.ThemeUtils;
 import unnamed.TypedValueCache;
 
 /**
@@ -69,7 +69,7 @@ public class CangweiEditRecyclerView extends RecyclerView {
     public void updateCangweiData() {
         // A new list is built so that appending "+" does not change the cached list.
         List<CangweiEntity> data = new ArrayList<>();
-        data.addAll(CangweiCacheManager.instance.getEditingCangweiList());
+        data.addAll(CangweiCacheManager.INSTANCE.getEditingCangweiList());
         // 添加 "+" 按钮
         if (data.size() < 12) {
             data.add(new CangweiEntity(2));
@@ -153,7 +153,7 @@ public class CangweiEditRecyclerView extends RecyclerView {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             if (holder instanceof NormalItemViewHolder) {
                 NormalItemViewHolder viewHolder = (NormalItemViewHolder) holder;
-                viewHolder.containerLayout.setBackgroundResource(SkinResHelper.resolveDrawable(getContext(), R.drawable.bg_gray_white));
+                viewHolder.containerLayout.setBackgroundResource(ThemeUtils.getDrawableRes(getContext(), R.drawable.bg_gray_white));
 
                 // Both cell types use the same outer and inner sizes, so "+" lines up with the
                 // grid.
@@ -175,9 +175,9 @@ public class CangweiEditRecyclerView extends RecyclerView {
                 layoutParams3.height = TypedValueCache.Companion.getDimensionPixelSize(R.dimen.dp_12);
                 viewHolder.removeIcon.setLayoutParams(layoutParams3);
 
-                viewHolder.nameText.setTextColor(SkinResHelper.resolveColor(getContext(), R.color.lh_color_title_rank2));
-                viewHolder.nameText.setText(items.get(position).getName(getContext()));
-                viewHolder.removeIcon.setBackgroundResource(SkinResHelper.resolveDrawable(getContext(),R.drawable.entry_edit_icon_del));
+                viewHolder.nameText.setTextColor(ThemeUtils.resolveColor(getContext(), R.color.lh_color_title_rank2));
+                viewHolder.nameText.setText(items.get(position).getDisplayName(getContext()));
+                viewHolder.removeIcon.setBackgroundResource(ThemeUtils.getDrawableRes(getContext(),R.drawable.entry_edit_icon_del));
                 updateRemoveButton(viewHolder);
             } else if (holder instanceof AddItemViewHolder) {
                 AddItemViewHolder viewHolder = (AddItemViewHolder) holder;
@@ -193,8 +193,8 @@ public class CangweiEditRecyclerView extends RecyclerView {
                 layoutParams2.height = TypedValueCache.Companion.getDimensionPixelSize(R.dimen.dp_30);
                 viewHolder.addContainer.setLayoutParams(layoutParams2);
 
-                viewHolder.addContainer.setBackgroundResource(SkinResHelper.resolveDrawable(getContext(), R.drawable.bg_gray_white));
-                viewHolder.addIcon.setBackgroundResource(SkinResHelper.resolveDrawable(getContext(), R.drawable.add_cangwei));
+                viewHolder.addContainer.setBackgroundResource(ThemeUtils.getDrawableRes(getContext(), R.drawable.bg_gray_white));
+                viewHolder.addIcon.setBackgroundResource(ThemeUtils.getDrawableRes(getContext(), R.drawable.add_cangwei));
                 viewHolder.itemView.setOnClickListener(v -> onAddItemClick(viewHolder, v));
             }
         }
@@ -228,7 +228,7 @@ public class CangweiEditRecyclerView extends RecyclerView {
                 }
             }
             // The cache receives this adapter's own items list after each step of a drag.
-            CangweiCacheManager.instance.setEditingList(items);
+            CangweiCacheManager.INSTANCE.setEditingList(items);
             notifyItemMoved(src, dst);
         }
     }

@@ -189,8 +189,8 @@ public class CangweiRecyclerView extends RecyclerView {
                     && entity.getOrderType() == 1L) {
                 String closeText = getContext().getResources().getString(R.string.close_pos);
                 String maxSharesText = getContext().getResources().getString(R.string.max_shares);
-                BigDecimal qty = UserPositionDataManager.Companion.getCurrentPositionData()
-                        .getPositionQuantity(code);
+                BigDecimal qty = UserPositionDataManager.INSTANCE.getCurrentPositionData()
+                        .getQuantity2(code);
                 boolean showMaxShares;
                 if(type == 1 || side == TradeSide.Buy) {
                     showMaxShares = qty.compareTo(BigDecimal.ZERO) >= 0;
