@@ -6,13 +6,13 @@ import com.alrivia.business.market.option.optionrank.adapter.OptionRankAdapter
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.business.quote.rank.strategy.option.OptionRankStrategy
 
-import unnamed.AlriviaStringIds
+import unnamed.AlriviaStringIds3
 import unnamed.Logger
 
 internal class VolumeFragment : BaseOptionRankFragment() {
 
     override fun cbasId(): String {
-        return getString(AlriviaStringIds.alrivia_optionvolume)
+        return getString(AlriviaStringIds3.alrivia_optionvolume)
     }
 
     companion object {
@@ -37,8 +37,8 @@ internal class VolumeFragment : BaseOptionRankFragment() {
     }
 
     override fun setupTitles() {
-        tvChangeTitle.setText(AlriviaStringIds.alrivia_change)
-        tvValueTitle.setText(AlriviaStringIds.alrivia_optionvolume)
+        tvChangeTitle.setText(AlriviaStringIds3.alrivia_change)
+        tvValueTitle.setText(AlriviaStringIds3.alrivia_optionvolume)
     }
 
     override fun updateList(items: List<RankItem>) {
