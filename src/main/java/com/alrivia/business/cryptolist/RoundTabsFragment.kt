@@ -21,6 +21,7 @@ import unnamed.DrawableIds2
 import unnamed.CbasUploader
 import unnamed.LayoutIds14
 import unnamed.StringResourceIds7
+import unnamed.ViewIdConstants
 import unnamed.ViewIds5
 
 /**
@@ -147,7 +148,7 @@ class RoundTabsFragment : ThemeSimpleViewFragment() {
                 holder.itemView.setOnClickListener {
                     // This only reports to the view model. The highlight changes only once the
                     // liveSelectedPosition observer sets the adapter's selectedPosition.
-                    viewModel?.selectedPosition = position
+                    viewModel?.setSelectedPosition(position)
                 }
             }
         }
@@ -186,7 +187,7 @@ class RoundTabsFragment : ThemeSimpleViewFragment() {
          * Both views must exist in the select-item layout, or the !! throws when the holder is
          * created.
          */
-        val tabTV = itemView.findViewById<TextView>(ViewIds5.tv_tab)!!
+        val tabTV = itemView.findViewById<TextView>(ViewIdConstants.tv_tab)!!
         private val dropImage = itemView.findViewById<ImageView>(ViewIds5.drop_icon)!!
 
         /**
@@ -254,7 +255,7 @@ class RoundTabsFragment : ThemeSimpleViewFragment() {
                     // Set directly so the next bind of this row sees it as selected, even before
                     // the view model observer runs.
                     this@RoundTabsFragment.selectedPosition = itemPosition
-                    viewModel?.selectedPosition = itemPosition
+                    viewModel?.setSelectedPosition(itemPosition)
                 }
             }
         }
