@@ -200,8 +200,8 @@ class MarketBriefAdapter(private val context: Context, private var isInfinite: B
             this.dataItem = item
             tvTitle.text = buildSpanningString(context, item.title ?: "--")
             avatarView.updateAvatars(item.avatarUrls)
-            viewCount.text = item.formatedClickCount
-            postCount.text = item.formatedPostsCount
+            viewCount.text = item.getFormatedClickCount()
+            postCount.text = item.getFormatedPostsCount()
 
             val firstStock = item.stockList?.firstOrNull()
             // INVISIBLE rather than GONE keeps the row layout the same whether or not a stock is
@@ -263,7 +263,7 @@ class MarketBriefAdapter(private val context: Context, private var isInfinite: B
                 0, 1 -> buildSpanningString(context, item.title ?: "--")
                 else -> item.title
             }
-            newsHot.text = item.formatedNewsHot
+            newsHot.text = item.getFormatedNewsHot()
             publishTime.text = item.getPublishTime(context)
             dividerView.visibility = if (showDivider) View.VISIBLE else View.INVISIBLE
 
