@@ -63,7 +63,7 @@ class OptionTradeIdeaCardFragment : ThemeSimpleViewFragment() {
                 sendSlideCbas(curPos)
             }
         })
-        val optionCardConfig = viewModel.getOptionCardConfig()
+        val optionCardConfig = viewModel.optionCardConfig
         // With no card config there is no adapter, indicator or live-data observer.
         optionCardConfig.takeIf { it.isNotEmpty() } ?: return
         //数据无变化, 不要接触数据列表
