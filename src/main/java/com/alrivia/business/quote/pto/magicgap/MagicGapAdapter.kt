@@ -65,7 +65,7 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
         if (data.size == mData.size) {
             var isSame = true
             for (i in data.indices) {
-                if (data[i].stockQuote.toStockQuote() != mData[i].stockQuote.toStockQuote()) {
+                if (data[i].stockQuote.stock != mData[i].stockQuote.stock) {
                     isSame = false
                     break
                 }
@@ -78,7 +78,7 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
         mData.addAll(data)
         stockKeyMap.clear()
         mData.forEachIndexed { index, opportunityInfo ->
-            stockKeyMap[opportunityInfo.stockQuote.toStockQuote().toMapKey()] = index
+            stockKeyMap[opportunityInfo.stockQuote.stock.toMapKey()] = index
         }
         notifyDataSetChanged()
     }
@@ -89,7 +89,7 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
         changeMap = changes
         changes.keys.forEach { key ->
             mData.forEachIndexed { index, opportunityInfo ->
-                if (key == opportunityInfo.stockQuote.toStockQuote().toMapKey()) {
+                if (key == opportunityInfo.stockQuote.stock.toMapKey()) {
                     notifyItemChanged(index, TAG_UPDATE_CHANGE)
                 }
             }
@@ -155,7 +155,7 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
         // stored.
         trends.keys.forEach { key ->
             mData.forEachIndexed { index, opportunityInfo ->
-                if (key == opportunityInfo.stockQuote.toStockQuote().toMapKey()) {
+                if (key == opportunityInfo.stockQuote.stock.toMapKey()) {
                     notifyItemChanged(index, TAG_UPDATE_TREND)
                 }
             }
@@ -169,14 +169,14 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
         val itemHolder = holder.itemView as ListItemView
         // An empty payload list means a full rebind from all four maps.
         if (payloads.isEmpty()) {
-            val stockTrend = trendMap[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
-            val change = changeMap[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
+            val stockTrend = trendMap[opportunityInfo.stockQuote.stock.toMapKey()]
+            val change = changeMap[opportunityInfo.stockQuote.stock.toMapKey()]
             val stockData = change?.run {
                 with(SnapShootMapper) { toStockSnapShoot(dataField) }
             }
 
-            val timeBucket = tradingTimeBucketData[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
-            val prePostQuote = prePostQuoteData[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
+            val timeBucket = tradingTimeBucketData[opportunityInfo.stockQuote.stock.toMapKey()]
+            val prePostQuote = prePostQuoteData[opportunityInfo.stockQuote.stock.toMapKey()]
             val prePostQuoteEntity = prePostQuote?.run {
                 with(SnapShootMapper) { toQuote() }
             }
@@ -191,19 +191,19 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
         // Only the first payload is read. When RecyclerView merges several pending payloads for
         // one row, the rest are ignored.
         if (payloads[0] == TAG_UPDATE_TREND) {
-            itemHolder.updateTrend(trendMap[opportunityInfo.stockQuote.toStockQuote().toMapKey()])
+            itemHolder.updateTrend(trendMap[opportunityInfo.stockQuote.stock.toMapKey()])
         } else if (payloads[0] == TAG_UPDATE_CHANGE) {
-            val change = changeMap[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
+            val change = changeMap[opportunityInfo.stockQuote.stock.toMapKey()]
             val stockData = change?.run {
                 with(SnapShootMapper) { toStockSnapShoot(dataField) }
             }
             itemHolder.updateChangeView(stockData)
             return
         } else if (payloads[0] == TAG_UPDATE_PRE_POST_LABEL) {
-            val timeBucketData = tradingTimeBucketData[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
+            val timeBucketData = tradingTimeBucketData[opportunityInfo.stockQuote.stock.toMapKey()]
             itemHolder.updateExtendQuote(timeBucketData)
         } else {
-            val prePostQuote = prePostQuoteData[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
+            val prePostQuote = prePostQuoteData[opportunityInfo.stockQuote.stock.toMapKey()]
             val prePostQuoteEntity = prePostQuote?.run {
                 with(SnapShootMapper) { toQuote() }
             }
@@ -215,14 +215,14 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
         val opportunityInfo = mData[position]
         val itemHolder = holder.itemView as ListItemView
 
-        val trend = trendMap[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
-        val change = changeMap[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
+        val trend = trendMap[opportunityInfo.stockQuote.stock.toMapKey()]
+        val change = changeMap[opportunityInfo.stockQuote.stock.toMapKey()]
         val stockData = change?.run {
             with(SnapShootMapper) { toStockSnapShoot(dataField) }
         }
-        val timeBucket = tradingTimeBucketData[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
+        val timeBucket = tradingTimeBucketData[opportunityInfo.stockQuote.stock.toMapKey()]
 
-        val prePostQuote = prePostQuoteData[opportunityInfo.stockQuote.toStockQuote().toMapKey()]
+        val prePostQuote = prePostQuoteData[opportunityInfo.stockQuote.stock.toMapKey()]
         val prePostQuoteEntity = prePostQuote?.run {
             with(SnapShootMapper) { toQuote() }
         }
