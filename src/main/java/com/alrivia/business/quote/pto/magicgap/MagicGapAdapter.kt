@@ -83,7 +83,8 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
         notifyDataSetChanged()
     }
 
-    fun updateChange(changes: Map<String, GmsBaseBodyModel2>) {
+    fun updateChange(changes: Map<String, GmsBaseBodyModel2>?) {
+        changes ?: return
         // The whole map is replaced. Rows whose keys are missing from changes are not notified,
         // and they lose their change data on their next full bind.
         changeMap = changes
@@ -96,8 +97,8 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
         }
     }
 
-    fun updatePrePostQuoteData(map: Map<String, GmsBaseBodyModel2>) {
-        if (map.isEmpty()) {
+    fun updatePrePostQuoteData(map: Map<String, GmsBaseBodyModel2>?) {
+        if (map.isNullOrEmpty()) {
             return
         }
         for (entry in map.entries) {
@@ -115,13 +116,13 @@ class MagicGapAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerView
         }
     }
 
-    fun updateTradingTimeBucketData(map: Map<String, TradingTimeBucket>) {
+    fun updateTradingTimeBucketData(map: Map<String, TradingTimeBucket?>) {
         if (map.isEmpty()) {
             return
         }
         for (entry in map.entries) {
             val stockCode = entry.key
-            val quote = entry.value
+            val quote = entry.value ?: continue
             // Compared by identity, so only a different instance triggers a rebind, even when its
             // contents are equal.
             if (tradingTimeBucketData[stockCode] === quote) {

@@ -22,7 +22,7 @@ class StockListQuoteViewModel(owner: Fragment) : OwnerViewModel<Fragment?>(owner
 
     private var liveStockList: MediatorLiveData<List<Stock>> = MediatorLiveData<List<Stock>>().apply { value = emptyList() }
 
-    var multiTrendGmsLiveData: LiveData<Map<String, StockTrend?>?>? = null
+    var multiTrendGmsLiveData: LiveData<Map<String, StockTrend>>? = null
         private set
     var stockListPrePostLiveData: LiveData<Map<String, GmsBaseBodyModel2>?>? = null
         private set
@@ -57,7 +57,7 @@ class StockListQuoteViewModel(owner: Fragment) : OwnerViewModel<Fragment?>(owner
 
         // Holds the market-state source added for the previous stock list, so each new list swaps
         // it out and only one list's trading states feed stockTradeStatusLiveData.
-        var lastCodeLiveData: LiveData<Map<String, TradingTimeBucket>>? = null
+        var lastCodeLiveData: LiveData<Map<String, TradingTimeBucket?>>? = null
         // The source swap runs inside this mapping, so stockTradeStatusLiveData follows the stock
         // list only when pre/post quotes are enabled.
         this.stockListPrePostLiveData =
@@ -77,7 +77,7 @@ class StockListQuoteViewModel(owner: Fragment) : OwnerViewModel<Fragment?>(owner
                 this.stockTradeStatusLiveData.value = lastCodeLiveData!!.value
                 this.stockTradeStatusLiveData.addSource(
                     lastCodeLiveData!!
-                ) { stockTradingLiveData: Map<String, TradingTimeBucket> ->
+                ) { stockTradingLiveData: Map<String, TradingTimeBucket?> ->
                     stockTradeStatusLiveData.postValue(
                         stockTradingLiveData
                     )
@@ -88,7 +88,7 @@ class StockListQuoteViewModel(owner: Fragment) : OwnerViewModel<Fragment?>(owner
     }
 
 
-    var stockTradeStatusLiveData: MediatorLiveData<Map<String, TradingTimeBucket>> = MediatorLiveData()
+    var stockTradeStatusLiveData: MediatorLiveData<Map<String, TradingTimeBucket?>> = MediatorLiveData()
         private set
 
 
