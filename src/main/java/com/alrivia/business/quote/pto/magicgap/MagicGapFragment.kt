@@ -28,7 +28,7 @@ class MagicGapFragment : ThemeSimpleViewFragment() {
         const val TAG = "MagicGapFragment"
     }
 
-    private var tabFragment: QuoteTabFragment<*>? = null
+    private var tabFragment: QuoteTabFragment<ClassifyEnum>? = null
     private val viewModel by lazy { MagicGapViewModel.of(this) }
     private var viewpager: ViewPager? = null
     private var selectedClassifyEnum: ClassifyEnum = ClassifyEnum.STRONG_BUY
@@ -38,7 +38,7 @@ class MagicGapFragment : ThemeSimpleViewFragment() {
         runCatching {
             // A missing or differently typed tab fragment is only logged here, so the pager below
             // is still set up without a tab bar.
-            tabFragment = childFragmentManager.findFragmentById(R.id.quote_tab_fragment) as? QuoteTabFragment<*>
+            tabFragment = childFragmentManager.findFragmentById(R.id.quote_tab_fragment) as? QuoteTabFragment<ClassifyEnum>
             tabFragment?.liveTabSelected?.let { viewModel.setLiveClassifySource(it) }
 
             tabFragment?.setTabClickListener {
@@ -76,7 +76,7 @@ class MagicGapFragment : ThemeSimpleViewFragment() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
                 tabFragment?.liveTabSelected?.let { viewModel.setLiveClassifySource(it) }
-                tabFragment?.setSelectedPosition(position)
+                tabFragment?.selectedPosition = position
                 sendShowCbas()
             }
 
