@@ -103,8 +103,8 @@ class PtoFragment : BasePageFragment(R.layout.pto_main_fragment) {
         childFragmentManager.findFragmentById(R.id.fragment_helper)
             .let { it as HelperFragment }
             .apply {
-                setLivePermissionSource(this@PtoFragment.viewModel.livePermission)
-                setSource(this@PtoFragment.source)
+                livePermissionSource = this@PtoFragment.viewModel.getLivePermission()
+                source = this@PtoFragment.source
             }
         Product.of(Product.Type.MAGIC_DAY_TRADING)
             .also { product ->
@@ -185,5 +185,5 @@ class PtoFragment : BasePageFragment(R.layout.pto_main_fragment) {
 
     }
 
-    data class FragmentDesc(val tabEnum: TabEnum, val className: Class<out BaseFragment>)
+    data class FragmentDesc(val tabEnum: TabEnum, val className: Class<out androidx.fragment.app.Fragment>)
 }
