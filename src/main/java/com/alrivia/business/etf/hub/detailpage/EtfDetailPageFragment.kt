@@ -88,7 +88,7 @@ class EtfDetailPageFragment : ThemePageFragment(), IRankPageContainer {
 
         // Receives the strategy as passed in, before the remapping below replaces it with an
         // EtfHubStrategy.
-        viewModel?.setOriStrategy(selectStrategy)
+        viewModel?.oriStrategy = selectStrategy
 
         // Long-term-return strategies are not tabs themselves. Their period becomes the long-term
         // filter, and the tab becomes LONG_TERM_ETFS so initViewPager can find a matching page.
@@ -126,7 +126,7 @@ class EtfDetailPageFragment : ThemePageFragment(), IRankPageContainer {
 
         setLayout(R.layout.rank_maerketmover_fragment)
         setReuseView(true)
-        setShowAimeEveryWhere(true)
+        isShowAimeEveryWhere = true
 
     }
 
@@ -140,7 +140,7 @@ class EtfDetailPageFragment : ThemePageFragment(), IRankPageContainer {
         adjustStatusBar(view)
 
         // The filter tab bar stays hidden unless the view model supplies filters.
-        viewModel?.getTabFilters()?.takeIf { it.isNotEmpty() }?.let { _ ->
+        viewModel?.tabFilters?.takeIf { it.isNotEmpty() }?.let { _ ->
             view.findViewById<View>(R.id.fragment_filter_tabs).visibility = View.VISIBLE
         }
 

@@ -28,7 +28,7 @@ class FilterAdapter(val fragment: Fragment) : RecyclerView.Adapter<FilterAdapter
     var priceCondition: Condition? = null
     var mktCapCondition: Condition? = null
     var optionCondition: IndicatorCondition? = null
-    var conditionMap: EnumMap<FilterItem, Condition>? = null
+    var conditionMap: EnumMap<FilterItem, Condition?>? = null
     /**
      * Copies the data into the adapter's own list and redraws every chip. Changes to the caller's
      * list afterwards do not reach the adapter.

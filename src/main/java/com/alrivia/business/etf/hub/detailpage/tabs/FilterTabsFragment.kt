@@ -55,7 +55,7 @@ class FilterTabsFragment : BaseFragment(R.layout.rank_filter_fragment_tabs) {
         val viewModel = FilterRankViewModel.of(this)
         // Observing with the view lifecycle drops these observers when the view is destroyed, so
         // each onViewCreated registers a fresh set.
-        viewModel?.getLiveFilters()
+        viewModel?.liveFilters
             ?.observe(getViewLifecycleOwner()) { items ->
                 adapter?.updateItems(items)
             }
