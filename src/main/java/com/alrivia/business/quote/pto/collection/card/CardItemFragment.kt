@@ -185,11 +185,11 @@ class CardItemFragment : BaseFragment(R.layout.pto_card_item_fragment) {
                 ?.observe(viewLifecycleOwner) {
                     // The map is keyed by uniqueId, so quotes for other stocks are ignored. A
                     // stock that is not in the map keeps the static values.
-                    it[uniqueId]?.apply {
+                    it?.get(uniqueId)?.apply {
                         with(SnapShootMapper) { toStockSnapShoot(viewModel.dataFields) }
                             ?.apply {
                                 val stockQuote = this@apply.toStockQuote()
-                                stockQuote.quoteData?.rate?.apply {
+                                stockQuote.quote?.rate?.apply {
 
                                     val color = Opportunities.textColorOfChange(this)
                                     priceView.setTextColor(
@@ -199,13 +199,13 @@ class CardItemFragment : BaseFragment(R.layout.pto_card_item_fragment) {
                                         priceView.text = value
                                     }
                                 }
-                                stockQuote.quoteData?.price?.apply {
+                                stockQuote.quote?.price?.apply {
                                     PriceFormatter.formatPrice(this.toPlainString(), code, marketId)
                                         ?.let { value ->
                                             lastView.text = value
                                         }
                                 }
-                                stockQuote.quoteData?.change?.apply {
+                                stockQuote.quote?.change?.apply {
                                     PriceFormatter.formatPrice(this.toPlainString(), code, marketId)
                                         ?.let { value ->
                                             openView.text = value
