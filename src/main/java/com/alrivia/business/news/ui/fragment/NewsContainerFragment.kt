@@ -115,16 +115,16 @@ class NewsContainerFragment : BaseFragment(R.layout.news_fragment_news_container
 
     private fun changeNavigationBackgroundToColor() {
         topSwitchView.refreshTheme("color")
-        viewModel.setNewsTabLayoutShowType("color")
+        viewModel.newsTabLayoutShowType = "color"
     }
 
     private fun changeNavigationBackgroundToImage() {
         topSwitchView.refreshTheme("image")
-        viewModel.setNewsTabLayoutShowType("image")
+        viewModel.newsTabLayoutShowType = "image"
     }
 
     private fun initTopSwitchView() {
-        topSwitchView.setSelectedIndex(viewModel.titleSelectedPosition)
+        topSwitchView.selectedIndex = viewModel.titleSelectedPosition
         topSwitchView.setCurrentPageLanguageAbbr(viewModel.pageLanguage)
         topSwitchView.setTitles(viewModel.titleList)
         topSwitchView.setMultiLanguageClickListener {
@@ -258,9 +258,9 @@ class NewsContainerFragment : BaseFragment(R.layout.news_fragment_news_container
             }
             halloweenSkin.layoutParams = layoutParams
         }
-        NewsPreloadManager.preloadConfig.observe(this) { (language, newsTabConfigModel) ->
+        NewsPreloadManager.getPreloadConfig().observe(this) { (language, newsTabConfigModel) ->
             if (language == LanguageRepository.of(requireContext()).language) {
-                viewModel.setPreloadDynamicConfig(newsTabConfigModel)
+                viewModel.preloadDynamicConfig = newsTabConfigModel
             }
         }
         viewModel.liveNewsTabClickPosition.observe(viewLifecycleOwner) {
@@ -273,7 +273,7 @@ class NewsContainerFragment : BaseFragment(R.layout.news_fragment_news_container
         }
         viewModel.titleSelectedPositionLiveData.onlyChanged().observe(viewLifecycleOwner) {
             logger.d(TAG, "titleSelectedPositionLiveData it = $it")
-            topSwitchView.setSelectedIndex(it.position)
+            topSwitchView.selectedIndex = it.position
             topSwitchView.switchSelectedTitle()
             toggleFragment(it)
             // Only NEWS can use the image theme.
