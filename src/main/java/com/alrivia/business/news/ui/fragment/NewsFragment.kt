@@ -106,7 +106,7 @@ class NewsFragment : BaseNewsFragment() {
                 // not animated.
                 viewPager.setCurrentItem(selectedTabIndex, false)
                 // Reports the starting position to the view model, the same way a tab tap does.
-                viewModel.setNewsTabItemClickPosition(selectedTabIndex)
+                viewModel.newsTabItemClickPosition = selectedTabIndex
             }
         }
 
@@ -131,7 +131,7 @@ class NewsFragment : BaseNewsFragment() {
 
         val secondaryTab = entity.secondaryTab
 
-        val dataList = newsContentAdapter?.getDataList()
+        val dataList = newsContentAdapter?.dataList
         if (!dataList.isNullOrEmpty()) {
             // Matches the secondary tab key against tabId. With no match, or before the adapter
             // has data, the current page stays.
@@ -182,7 +182,7 @@ class NewsFragment : BaseNewsFragment() {
 
         newsContentAdapter = NewsContentFragmentAdapter(this)
 
-        newsContentAdapter?.setDataList(data)
+        newsContentAdapter?.dataList = data
 
         viewPager.adapter = newsContentAdapter
         viewPager.offscreenPageLimit = 0
@@ -244,12 +244,12 @@ class NewsFragment : BaseNewsFragment() {
                 // A null tab falls back to position 0.
                 selectedTabIndex = tab?.position ?: 0
                 Commons.logger().d(TAG, "onTabSelected position: $selectedTabIndex")
-                viewModel.setNewsTabItemClickPosition(selectedTabIndex)
+                viewModel.newsTabItemClickPosition = selectedTabIndex
 
                 val customView = tab?.customView
                 (customView as NewsTabItem?)?.setSelected()
 
-                newsContentAdapter?.getDataList()?.let {
+                newsContentAdapter?.dataList?.let {
                     if (it.isNotEmpty()) {
                         // Tabs were built from this same list, so a tab position indexes the
                         // matching config item.
