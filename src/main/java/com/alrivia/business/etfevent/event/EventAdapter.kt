@@ -24,7 +24,7 @@ import unnamed.MmkvStorage
 import unnamed.ServiceManager
 import unnamed.StringIds
 import unnamed.TypedValueCache
-import unnamed.ViewIds
+import unnamed.ViewIds9
 
 class EventAdapter(
     private val fragment: Fragment,
@@ -66,7 +66,7 @@ class EventAdapter(
             UserGuide.popGuide(holder.itemView.context)
                 .text(StringIds.alrivia_guidence2_text_homepage)
                 .textSize(TypedValueCache.getDimension(DimenIds.dp14))
-                .backgroundColor(holder.itemView.context.getGuideColor())
+                .backgroundColor(getGuideColor(holder.itemView.context))
                 .fillParentView(true).on(getParent())
                 .corner(TypedValueCache.getDimension(DimenIds.dp10))
                 .targetView(holder.imageView)
@@ -88,13 +88,13 @@ class EventAdapter(
 
         }
         val data = events[position]
-        holder.tvTime.text = data.EventDuration.showTime
-        holder.tvContent.text = data.content
+        holder.tvTime.text = data.eventDuration.getShowTime()
+        holder.tvContent.text = data.getContent()
         holder.itemView.setOnClickListener {
-            AnalyticsTracker.getInstance().trackEvent(
+            AnalyticsTracker.getInstance().clickWithLog(
                 "mob_scenarioana_scenarioana_subevent",
                 mapOf(
-                    "content" to data.content
+                    "content" to data.getContent()
                 )
             )
             // Without a stock this opens the event detail page. With one, it opens the stock page
@@ -102,7 +102,8 @@ class EventAdapter(
             if (stock == null) {
                 EtfEventDetailFragment.naviToDetailPage(data, eventParentId)
             } else stock?.run {
-                fragment.navigateToStockPage(
+                navigateToStockPage(
+                    fragment,
                     this,
                     null,
                     data,
@@ -128,7 +129,7 @@ class EventAdapter(
      */
     private fun getParent(): ViewGroup {
         return (ServiceManager.getService(AppHostService::class.java).pageContent as ViewGroup)
-            .findViewById(ViewIds.page_etf_events)
+            .findViewById(ViewIds9.page_etf_events)
     }
 
 
@@ -141,16 +142,16 @@ class EventAdapter(
      */
     class ViewedViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val tvContent by lazy {
-            itemView.findViewById<TextView>(ViewIds.tv_content)
+            itemView.findViewById<TextView>(ViewIds9.tv_content)
         }
         val tvTime by lazy {
-            itemView.findViewById<TextView>(ViewIds.tv_time)
+            itemView.findViewById<TextView>(ViewIds9.tv_time)
         }
         val imageView by lazy {
-            itemView.findViewById<ImageView>(ViewIds.iv_img)
+            itemView.findViewById<ImageView>(ViewIds9.iv_img)
         }
         val orderLine by lazy {
-            itemView.findViewById<EtfLine>(ViewIds.etf_line)
+            itemView.findViewById<EtfLine>(ViewIds9.etf_line)
         }
     }
 }
