@@ -4,19 +4,16 @@ import com.alrivia.trade.model.trading.OrderStatus
 import com.landevex.entities.BaseUserAccount
 
 /**
- * Today's deals (成交) of an account: the filled orders among the today orders that
- * LhCapitalRequestManager keeps in TradeAccountCache under the account's level.
+ * Today's deals (成交) of an account: its filled orders among today's orders that
+ * TradeAccountCache holds under the account's level, as FilledOrder items.
  */
 object TodayDealLoader {
 
     @JvmStatic
-    fun loadTodayDeals(account: BaseUserAccount?): MutableList<FilledOrder> {
-        if (account == null) {
-            return mutableListOf()
-        }
-        val orders = TradeAccountCache.getOrCreate(account.level).orders
-        return synchronized(orders) {
-            orders.filter { it.status == OrderStatus.Filled }.mapTo(mutableListOf()) { it.toOrderItem() }
-        }
+    fun loadTodayDeals(account: BaseUserAccount?): List<FilledOrder> {
+        account ?: return emptyList()
+        return TradeAccountCache.getOrCreate(account.level).orders
+            .filter { it.status == OrderStatus.Filled }
+            .map { it.toOrderItem() }
     }
 }
