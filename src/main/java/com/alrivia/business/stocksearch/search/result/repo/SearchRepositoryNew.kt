@@ -121,7 +121,7 @@ class SearchRepositoryNew {
      */
     suspend fun searchKeyWords(keyWords: String): ResultFragment.ResultBean {
         return withContext(CoroutineDispatchers.io()) {
-            val urlToCallback = HttpClientFactory.create().get(url()) as RequestBuilder
+            val urlToCallback = RequestBuilder(HttpClientFactory.getInstance().okHttpClient).url(url())
 
             val response = urlToCallback.params(asParams(keyWords)).build().execute()
 
