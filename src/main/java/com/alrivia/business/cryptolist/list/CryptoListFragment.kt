@@ -22,10 +22,12 @@ import com.landevex.skinwidget.base.SkinTextView
 import java.time.LocalDateTime
 import kotlin.math.max
 import unnamed.DensityUtil
-import unnamed.LayoutIds
+import unnamed.LayoutIds14
 import unnamed.Logger
 import unnamed.ScreenUtils
+import unnamed.ViewIdConstants
 import unnamed.ViewIds
+import unnamed.ViewIds5
 
 class CryptoListFragment : SimpleAdapterViewFragment() {
 
@@ -153,7 +155,7 @@ class CryptoListFragment : SimpleAdapterViewFragment() {
         emptyView?.visibility = View.GONE
         loadingView?.visibility = View.GONE
         failedView?.visibility = View.VISIBLE
-        val btnRefresh: SkinTextView? = failedView?.findViewById<ShapeTextView>(ViewIds.btn_refresh)
+        val btnRefresh: SkinTextView? = failedView?.findViewById<ShapeTextView>(ViewIds5.btn_refresh)
         // Re-assigned on every failure, replacing the previous listener.
         btnRefresh?.setOnClickListener { listViewModel?.request(strategy) }
     }
@@ -222,7 +224,7 @@ class CryptoListFragment : SimpleAdapterViewFragment() {
         } catch (e: Exception) {
             logger.e(TAG, "获取榜单策略失败", e)
         }
-        setLayout(LayoutIds.fragment_crypto_list)
+        setLayout(LayoutIds14.fragment_crypto_list)
         setReuseView(true)
         pageViewModel = RankPageViewModel.of(this)
     }
@@ -248,16 +250,16 @@ class CryptoListFragment : SimpleAdapterViewFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rlList = view.findViewById(ViewIds.rl_list)
-        loadingView = view.findViewById<LoadingView>(ViewIds.loading_view)
+        rlList = view.findViewById(ViewIds5.rl_list)
+        loadingView = view.findViewById<LoadingView>(ViewIds5.loading_view)
         emptyView = view.findViewById(ViewIds.empty_view)
-        failedView = view.findViewById(ViewIds.view_failed)
+        failedView = view.findViewById(ViewIdConstants.view_failed)
         // Headers are taken from the strategy once and kept across view re-creation.
         if (tableHeaders.isEmpty()) {
             tableHeaders = strategy.titleBeans()
         }
         observeData()
-        rvItems = view.findViewById(ViewIds.rank_list)
+        rvItems = view.findViewById(ViewIds5.rank_list)
         // With setReuseView(true) the view may come back already wired. The layout manager and
         // adapter are only installed when it has no CryptoAdapter yet.
         if (rvItems?.adapter !is CryptoAdapter) {
