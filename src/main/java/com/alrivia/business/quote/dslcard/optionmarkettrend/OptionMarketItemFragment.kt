@@ -20,7 +20,7 @@ import com.alrivia.idea.Stock
 import com.global.oem.curve.service.ProductPermission
 import unnamed.EventUploader
 import unnamed.NumberUtils
-import unnamed.PercentFormatter
+import unnamed.PercentFormatter3
 import unnamed.PriceFormatter
 import unnamed.QuoteFormatter
 import unnamed.QuotePermissionChecker
@@ -156,11 +156,11 @@ class OptionMarketItemFragment : BaseFragment() {
             val list = with(RanksKt) { trend.getChangeRates() }
             val newList = list.map { quote -> with(RanksKt) { quote.getChangeRateF() } }
             viewBinding.charView.ignoreFirst(true)
-            viewBinding.charView.data = newList
+            viewBinding.charView.setData(newList)
             // The axis maximum is set only when totalCount is positive. Otherwise the previous
             // maximum stays.
             trend.quoteTrend?.takeIf { it.totalCount > 0 }?.also {
-                viewBinding.charView.axisMaximum = it.totalCount
+                viewBinding.charView.setAxisMaximum(it.totalCount.toFloat())
             }
         }
         viewModel.getMarketTrendData(stockInfo).observe(viewLifecycleOwner, this::refreshUI)
@@ -176,12 +176,12 @@ class OptionMarketItemFragment : BaseFragment() {
         if (!isSubscribeFromGms) {
             updateStockQuote(data.latestPrice, data.change)
         }
-        viewBinding.optionVolumes.text = PercentFormatter.formatOrDefault(data.optionVolumes, "--")
+        viewBinding.optionVolumes.text = PercentFormatter3.formatOrDefault(data.optionVolumes, "--")
         // volumes destructures into the call and put volumes, in that order.
         val (callVolumes, putVolumes) = data.volumes
         Commons.logger().debug(TAG, "callVolumes = $callVolumes, putVolumes = $putVolumes")
-        viewBinding.callVolumes.text = PercentFormatter.formatOrDefault(callVolumes, "--")
-        viewBinding.putVolumes.text = PercentFormatter.formatOrDefault(putVolumes, "--")
+        viewBinding.callVolumes.text = PercentFormatter3.formatOrDefault(callVolumes, "--")
+        viewBinding.putVolumes.text = PercentFormatter3.formatOrDefault(putVolumes, "--")
         val pcRatio = data.putCallRate
         viewBinding.cpRatio.text = pcRatio
         val callVolumesRatio = data.callRatio
