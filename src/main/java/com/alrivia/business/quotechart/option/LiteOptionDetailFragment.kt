@@ -103,7 +103,7 @@ class LiteOptionDetailFragment : BasePageFragment() {
             val snapshotModel =
                 it["${optionInfo?.mMarket}_${optionInfo?.mStockCode}"] as GmsBaseBodyModel2?
             val quote = snapshotModel?.let { model ->
-                SnapShootMapper.instance.toStockQuote(model)
+                with(SnapShootMapper) { model.toStockQuote() }
             }
 
             quote?.stock?.let { stock ->
