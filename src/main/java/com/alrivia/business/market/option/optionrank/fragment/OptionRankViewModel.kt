@@ -105,10 +105,10 @@ class OptionRankViewModel : ViewModel() {
             }
 
         requester?.request(
-            childModule = strategy,
+            strategy = strategy,
             indicators = indicators,
-            params = requestParams,
-            observer = { logger.d("RankViewModelRequestParam", "requestParams: $it") },
+            rankParams = requestParams,
+            requestParamCallback = { logger.d("RankViewModelRequestParam", "requestParams: $it") },
             callback = object : TableDataCallback {
                 override fun onError(errorCode: Int, msg: String) {
                     // Code 20 is left out of the warning log, but it still moves the state to
