@@ -11,9 +11,9 @@ import com.alrivia.business.quote.rank.RanksKt
 import com.alrivia.business.watchlist.util.getMainOptionName
 import com.alrivia.business.watchlist.util.getSubOptionName
 import com.landevex.entities.EQBasicStockInfo
-import unnamed.DrawableResourceIds
+import unnamed.DrawableResourceIds2
 import unnamed.HxCbasUploader
-import unnamed.LayoutIds
+import unnamed.LayoutIds3
 import unnamed.Logger
 import unnamed.PercentFormatter3
 import unnamed.StockColors
@@ -54,7 +54,7 @@ class BlockFlowAdapter : RecyclerView.Adapter<BlockFlowAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view =
-            LayoutInflater.from(parent.context).inflate(LayoutIds.item_option_block_flow, parent, false)
+            LayoutInflater.from(parent.context).inflate(LayoutIds3.item_option_block_flow, parent, false)
         return ViewHolder(view)
     }
 
@@ -67,17 +67,17 @@ class BlockFlowAdapter : RecyclerView.Adapter<BlockFlowAdapter.ViewHolder>() {
      * icons are used; otherwise the red bull and green bear variants are used.
      */
     private fun getBullIcon() =
-        if (StockColors.getInstance().isGreenUp()) DrawableResourceIds.icon_option_bull else DrawableResourceIds.icon_option_bull_red
+        if (StockColors.getInstance().isGreenUp()) DrawableResourceIds2.icon_option_bull else DrawableResourceIds2.icon_option_bull_red
 
     private fun getBearIcon() =
-        if (StockColors.getInstance().isGreenUp()) DrawableResourceIds.icon_option_bear else DrawableResourceIds.icon_option_bear_green
+        if (StockColors.getInstance().isGreenUp()) DrawableResourceIds2.icon_option_bear else DrawableResourceIds2.icon_option_bear_green
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         // A missing option name becomes "--" before it is split into symbol and contract parts.
         val contract = item.value?.optionAttr?.optionName ?: "--"
-        holder.tvContract.text = getSubOptionName(contract)
-        holder.tvSymbol.text = getMainOptionName(contract)
+        holder.tvContract.text = contract.getSubOptionName()
+        holder.tvSymbol.text = contract.getMainOptionName()
         // Volume and turnover are written only when present; otherwise the view keeps whatever
         // text it already had.
         item.value?.indexValue?.volume?.let {
