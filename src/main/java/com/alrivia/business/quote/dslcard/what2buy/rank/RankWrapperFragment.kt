@@ -60,7 +60,7 @@ class RankWrapperFragment : ThemePageFragment() {
 
     private var title = ""
     private var time = System.currentTimeMillis()
-    private var stock: Stock = Stock.ofEmpty()
+    private var stock: Stock = Stock.empty()
 
     private val logger = Logger6.ofDefault()
 
@@ -166,7 +166,7 @@ class RankWrapperFragment : ThemePageFragment() {
         }
 
         stock = arguments?.getString(MARKET_KEY)
-            .let { market -> arguments?.getString(CODE_KEY).let { code -> Stock.ofSafely(market, code) } }
+            .let { market -> arguments?.getString(CODE_KEY).let { code -> Stock.ofNullable(market, code) } }
 
         // A missing or non-numeric time falls back to the current moment.
         try {
@@ -207,7 +207,7 @@ class RankWrapperFragment : ThemePageFragment() {
                     StockQuoteFragment.of(
                         stock.code,
                         stock.marketId,
-                        MarketStatusProvider.toStatusCode(state) ?: 3
+                        MarketStatusProvider.getStatus(state) ?: 3
                     )
                 ).commitNowAllowingStateLoss()
             }
