@@ -106,7 +106,7 @@ class RankDetailViewModel : ViewModel() {
         // against the columns that were requested.
         val indicators = indicators()
         val requestParams = strategy.rankParams(periodItem).also {
-            it.setFetchIndicatorMatchCode(security)
+            it.fetchIndicatorMatchCode = security
             it.begin = start
             it.count = itemCount
             // The sort key matches the "199112" indicators requested below.
