@@ -71,7 +71,7 @@ class CommonETFFragment : BaseETFFragment() {
         quoteId = arguments?.getString(EXTRA_QUOTE_ID) ?: "\u56fd\u9645\u5317\u7f8eetf@Dividend Frequency"
         cbasId = arguments?.getInt(EXTRA_CBASID)
             ?: R.string.alrivia_etfCenter_activeETF_dividend
-        strategy = arguments?.getParcelable<ChildModule>(EXTRA_STRATEGY)
+        strategy = arguments?.getParcelable<android.os.Parcelable>(EXTRA_STRATEGY) as ChildModule?
             ?: EtfHighDividendYieldStrategy.HIGH_DIVIDEND_YIELD
     }
 
