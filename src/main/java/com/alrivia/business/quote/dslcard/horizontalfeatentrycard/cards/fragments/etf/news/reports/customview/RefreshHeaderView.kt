@@ -6,7 +6,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 
 import unnamed.RefreshEvent
-import unnamed.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 import unnamed.RefreshKernel
 
 class RefreshHeaderView(private val viewInner: View) : RefreshHeader {
@@ -15,6 +15,10 @@ class RefreshHeaderView(private val viewInner: View) : RefreshHeader {
     }
 
     override fun isSupportHorizontalDrag(): Boolean {
+        return false
+    }
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean {
         return false
     }
 
