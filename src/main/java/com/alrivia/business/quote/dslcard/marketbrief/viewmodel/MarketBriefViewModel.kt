@@ -74,11 +74,11 @@ class MarketBriefViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
     }
 
     private fun fetchMarketBriefData(): Observable<MergedResult> {
-        val communityDataObservable = repository.marketBriefCommunity.subscribeOn(Schedulers.io())
+        val communityDataObservable = repository.getMarketBriefCommunity().subscribeOn(Schedulers.io())
 
-        val eventDataObservable = repository.marketBriefEvent.subscribeOn(Schedulers.io())
+        val eventDataObservable = repository.getMarketBriefEvent().subscribeOn(Schedulers.io())
 
-        val newDataObservable = repository.marketBriefNews.subscribeOn(Schedulers.io())
+        val newDataObservable = repository.getMarketBriefNews().subscribeOn(Schedulers.io())
 
         // zip emits once all three sources have emitted, pairing them in order: events, news,
         // community. An error in any one errors the whole stream and reaches the failure callback.
