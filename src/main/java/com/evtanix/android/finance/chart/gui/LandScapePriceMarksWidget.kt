@@ -35,7 +35,7 @@ class LandScapePriceMarksWidget(context: Context?, attr: AttributeSet?) :
         val width = renderContext.width
 
 
-        for (mark in priceScale.marks) {
+        for (mark in priceScale.getMarks()) {
             val fontMetrics = paint.fontMetrics
             // fontMetrics.top is negative, so this baseline puts the top of the text at the mark
             // coordinate. The next step pulls the baseline up so the descent stays within the
@@ -98,7 +98,7 @@ class LandScapePriceMarksWidget(context: Context?, attr: AttributeSet?) :
 
         priceScale?.let {
             //画坐标轴
-            if (it.options.axisVisible == true) {
+            if (it.getOptions().axisVisible == true) {
                 priceMarkRenderer.drawAxisLabels(
                     it,
                     labelPositions,
