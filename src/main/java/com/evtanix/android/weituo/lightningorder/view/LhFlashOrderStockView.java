@@ -475,7 +475,7 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
         // Clears the cached form for the current account, then detaches the order-event observer
         // added in initView.
         tradeActionDataManager.cleanTradeData(getCurrentTradeAccount());
-        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).todayOrderEvent().removeObserver(todayOrderObserver);
+        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeStringJ().removeObserver(todayOrderObserver);
 
         if (null != accountSwitcher) {
             accountSwitcher.clear();
@@ -713,7 +713,7 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
         preTradeCheckBox.setChecked(tradeSettingInfo.getDefaultTradingHoursType() == 1);
         // Registered with observeForever, so it is not tied to a lifecycle. removeData must remove
         // it, or the view keeps receiving order events.
-        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).todayOrderEvent().observeForever(todayOrderObserver);
+        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeStringJ().observeForever(todayOrderObserver);
 
         // Disabled until flashTradeView reports the form ready through onReadySubmitOrder2Server.
         orderButton.setEnabled(false);

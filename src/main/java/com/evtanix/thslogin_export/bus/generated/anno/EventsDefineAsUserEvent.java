@@ -72,4 +72,8 @@ public interface EventsDefineAsUserEvent extends IEventsDefine{
     LiveEventBus.Observable<UserCapitalDataChanged> observeUserCapitalDataChanged();
 
         LiveEventBus.Observable<ConfigEvent> observeConfigEvent();
+
+    LiveEventBus.Observable<Boolean> delistedStockUpdated();
+
+    LiveEventBus.Observable<Boolean> popupDismissEvent();
         }

@@ -101,7 +101,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
         super.onFinishInflate();
         // observeForever holds this view until removeObserver, so onRemoveView must undo this
         // registration.
-        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).todayOrderLoaded().observeForever(todayOrderObserver);
+        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeStringJ().observeForever(todayOrderObserver);
         // initView must run first, because refreshView returns early while listView is null.
         initView();
         refreshView();
@@ -111,7 +111,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
     @Override
     public void onRemoveView() {
         listener.release();
-        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).todayOrderLoaded().removeObserver(todayOrderObserver);
+        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeStringJ().removeObserver(todayOrderObserver);
 
     }
 
