@@ -214,7 +214,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
          */
         public final void onCancelAllClick(View v) {
             setCancelType(FlashTodayOrderView.this, 3);
-            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingOrderCount() != 0) {
+            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingCount() != 0) {
                 openCancelDialog(FlashTodayOrderView.this, getCancelType(FlashTodayOrderView.this), null);
             } else {
                 ToastUtils.showToast(getContext().getResources().getString(R.string.weituo_no_chedan_data));
@@ -225,7 +225,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
 
         public final void onCancelBuyClick(View v) {
             setCancelType(FlashTodayOrderView.this, 1);
-            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingOrderCount() != 0) {
+            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingCount() != 0) {
                 openCancelDialog(FlashTodayOrderView.this, getCancelType(FlashTodayOrderView.this), null);
             } else {
                 ToastUtils.showToast(getContext().getResources().getString(R.string.weituo_no_buy_chedan_data));
@@ -235,7 +235,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
 
         public final void onCancelSellClick(View v) {
             setCancelType(FlashTodayOrderView.this, 2);
-            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingOrderCount() != 0) {
+            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingCount() != 0) {
                 openCancelDialog(FlashTodayOrderView.this, getCancelType(FlashTodayOrderView.this), null);
             } else {
                 ToastUtils.showToastById(R.string.weituo_no_sell_chedan_data);
