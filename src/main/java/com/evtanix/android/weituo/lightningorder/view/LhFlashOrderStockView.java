@@ -130,7 +130,7 @@ import unnamed.FeatureSwitch2;
 import unnamed.TradeOrderForm;
 import unnamed.TradeDisplayUtils;
 import unnamed.TradeAccountCache;
-import unnamed.GmsBaseBodyModel;
+import unnamed.GmsBaseBodyModel2;
 import unnamed.DefaultOrderViewListener;
 import unnamed.ServiceLocator;
 import unnamed.MarketStatusListener;
@@ -197,7 +197,7 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
     public View orderPlacedLayout;
     public RelativeLayout placedCloseLayout;
     public TradeGmsQuoteRepository quoteRepository;
-    public Observer<Map<String, ? extends GmsBaseBodyModel>> quoteObserver;
+    public Observer<Map<String, ? extends GmsBaseBodyModel2>> quoteObserver;
 
     public CheckBox preTradeCheckBox;
 
@@ -840,8 +840,8 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
         return new TradeGmsQuoteRepository(stockList, types, extendFields, 4, true, marketStatus);
     }
 
-    public final void onQuoteUpdate(Stock stock, Map<String, ? extends GmsBaseBodyModel> snapshotMap) {
-        GmsBaseBodyModel snapshot = snapshotMap.get(stock.getUniqueId());
+    public final void onQuoteUpdate(Stock stock, Map<String, ? extends GmsBaseBodyModel2> snapshotMap) {
+        GmsBaseBodyModel2 snapshot = snapshotMap.get(stock.getUniqueId());
         if (snapshot == null) {
             return;
         }
@@ -1251,9 +1251,9 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
             TradeSessionManager.getInstance().setInteractive(false);
         }
         StringBuilder qtySb = new StringBuilder();
-        OrderListHolder orders = TradeAccountCache.INSTANCE.getTodayOrders(getCurrentTradeAccount().getLevel());
+        OrderListHolder orders = TradeAccountCache.INSTANCE.getOrCreate(getCurrentTradeAccount().getLevel());
         orderPosition = -1;
-        for (int i = 0; i < orders.size(); i++) {
+        for (int i = 0; i < orders.getOrderCount(); i++) {
             // Scanning stops at the first order whose id differs from orderId. The placed order is
             // therefore found only when it heads today's list; otherwise orderPosition stays -1
             // and nothing on the placed panel changes.
@@ -1267,26 +1267,26 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
             // which is used only when none was captured.
             String priceStr = this.confirmPriceStr;
             if (TextUtils.isEmpty(priceStr)) {
-                priceStr = orders.getPriceStr(i);
+                priceStr = orders.getOrderPrice2(i);
             }
             String filledAmount;
             // Money orders show "$filled/$placed"; share orders show filled/placed shares, e.g.
             // "3/10".
-            if (orders.getQuantityType(i) == QuantityType.Money) {
+            if (orders.getQuantityType2(i) == QuantityType.Money) {
                 String placedAmount = TradeOrderExtKt.getPlacedAmount(order, "$0");
-                filledAmount = String.format("$%1$s", orders.getAmount(i)) + "/" + TradeOrderExtKt.getPlacedAmount(order, "$0");
+                filledAmount = String.format("$%1$s", orders.getFilledAmount2(i)) + "/" + TradeOrderExtKt.getPlacedAmount(order, "$0");
                 qtySb.append(placedAmount).append(" ").append(" @ $").append(priceStr);
             } else {
                 filledAmount = TradeOrderExtKt.getFormatedFilledQuantity(order, "0") + "/" + order.getQuantity();
                 qtySb.append(TradeOrderExtKt.getPlacedQuantity(order, "0")).append(" ")
                         .append(getContext().getResources().getString(R.string.shares_tv)).append(" @ $").append(priceStr);
             }
-            OrderStatus status = orders.getStatus(i);
+            OrderStatus status = orders.getOrderStatus(i);
             // These flags decide what the cancel button does next in onCancelClick2, so they must
             // be set before updatePlacedInfo styles it.
             orderRejected = status == OrderStatus.Rejected;
             orderCancelled = status == OrderStatus.Cancelled;
-            String orderTips = orders.getTips(i);
+            String orderTips = orders.getOrderMessage(i);
             updatePlacedInfo(qtySb, filledAmount, order.getStatus() == OrderStatus.Filled, orderTips);
         }
     }
@@ -2008,7 +2008,7 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
             return msg.optString("Price");
         }
         try {
-            return price == null ? "" : DecimalFormatter.format(NumberUtils.normalize(price.toPlainString()));
+            return price == null ? "" : DecimalFormatter.formatString(NumberUtils.normalize(price.toPlainString()));
         } catch (Exception e) {
             // ignore
         }
@@ -2091,7 +2091,7 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
             RealTradeAccount tradeAccount = (RealTradeAccount) userAccount;
             // Crypto orders show the masked crypto account and its type label; other orders show
             // the account number with the order-page label.
-            String accountNo = isCryptoStock() ? tradeAccount.getMaskedCryptoAccount() : tradeAccount.getAccountNumber();
+            String accountNo = isCryptoStock() ? tradeAccount.getMaskedCryptoAccount() : tradeAccount.getApexOrAccountNumber();
             accountInfo = String.format("%s %s",
                     isCryptoStock() ? tradeAccount.getAccountTypeLabel(getContext()) : tradeAccount.getOrderPageAccountTypeLabel(getContext()),
                     accountNo);
