@@ -66,7 +66,7 @@ public class ShowLoading extends PrinterJavaScriptInterface {
 
             // 显示内嵌的加载图标
             BusAnno.Companion.get().by(EventsDefineAsUserEvent.class)
-                    .webViewLoadingState()
+                    .observeWebViewLoadingState()
                     .post(new WebViewLoadingState(true));
 
 

@@ -73,7 +73,5 @@ public interface EventsDefineAsUserEvent extends IEventsDefine{
 
         LiveEventBus.Observable<ConfigEvent> observeConfigEvent();
 
-    LiveEventBus.Observable<Boolean> delistedStockUpdated();
-
     LiveEventBus.Observable<Boolean> popupDismissEvent();
         }
