@@ -49,7 +49,7 @@ class VoiceAssistantView @JvmOverloads constructor
 (context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : FrameLayout(context, attrs, defStyleAttr), KeyboardVisibilityDetector.KeyboardVisibilityListener {
 
-    interface TouchEventInterceptor {
+    fun interface TouchEventInterceptor {
         /** 返回true则拦截该触摸事件 */
         fun interceptTouchEvent(event: MotionEvent): Boolean
     }
