@@ -32,7 +32,7 @@ import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 
-import unnamed.distinctOnMainThread
+import unnamed.LiveDataUtils
 
 class PtoRepository {
 
@@ -76,7 +76,7 @@ class PtoRepository {
         init {
             if (sourcePermissionState != null) {
                 removeSource(sourcePermissionState)
-                addSource(sourcePermissionState.distinctOnMainThread()) { value ->
+                addSource(LiveDataUtils.distinctOnMainThread(sourcePermissionState)) { value ->
                     Opportunities.logger()
                         .d(TAG, "请求盘前机会 sourceOppState 触发 value=$value")
                     // Cancel the old timer first so at most one polling timer runs; a cancelled
@@ -92,7 +92,7 @@ class PtoRepository {
             }
             if (sourceNoPermissionState != null) {
                 removeSource(sourceNoPermissionState)
-                addSource(sourceNoPermissionState.distinctOnMainThread()) { value ->
+                addSource(LiveDataUtils.distinctOnMainThread(sourceNoPermissionState)) { value ->
                     Opportunities.logger()
                         .d(TAG, "请求盘前机会 sourceNoOppState 触发 value=$value")
                     if (value) {
@@ -135,7 +135,7 @@ class PtoRepository {
                 try {
                     // The update date is read from the first item only. Any failure here,
                     // including a "--" from tranceDate, leaves the last date in place.
-                    val time = tmpData[0].getTime()?.toLong()
+                    val time = tmpData[0].time?.toLong()
                     if (time != null) {
                         val ofPattern = DateTimeFormatter.ofPattern("yyyyMMdd");
                         // Formatted in New York time, so 03:00 UTC gives the previous day's date.
@@ -178,7 +178,7 @@ class PtoRepository {
                     // none.
                     if (transToBigDecimal1 != null && transToBigDecimal2 != null) {
                         val of = PriceChange.of(transToBigDecimal2)
-                            .basePrice(transToBigDecimal1)
+                            .withPreviousPrice(transToBigDecimal1)
                         quoteBuilder.setPriceChange(of)
                     }
                     val quote = StockQuote.of(info, quoteBuilder.build())
