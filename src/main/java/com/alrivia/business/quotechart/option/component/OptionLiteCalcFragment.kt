@@ -10,7 +10,8 @@ import androidx.fragment.app.Fragment
 import com.alrivia.business.quote.curve.R
 import com.global.oem.curve.CurveViewModel
 
-import unnamed.LocaleHelper
+import unnamed.HXOptionCardProps
+import unnamed.LocaleHelper2
 import unnamed.OptionModuleConfig
 import unnamed.getProxyLayoutInflater
 
@@ -26,7 +27,7 @@ class OptionLiteCalcFragment : Fragment(R.layout.option_lite_calc_fragment) {
         val cur = runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
         val tabCode = cur?.tabCode ?: ""
         val stockId = cur?.stockId ?: ""
-        val fragment = OptionModuleConfig.createCardFragment(tabCode, stockId, eventIdPrefix = "mob_optionlite_calculator_")
+        val fragment = OptionModuleConfig.createCardFragment(HXOptionCardProps(stockCode = tabCode, marketId = stockId, analyticsKey = "mob_optionlite_calculator_"))
         // replace drops any card already in option_calc, so a re-created view holds one card. The
         // commit does not throw once state is saved.
         childFragmentManager.beginTransaction()
@@ -38,6 +39,6 @@ class OptionLiteCalcFragment : Fragment(R.layout.option_lite_calc_fragment) {
      * Every getContext() call here, requireContext included, returns LocaleHelper's context.
      */
     override fun getContext(): Context? {
-        return LocaleHelper.getContextFromFragment(this)
+        return LocaleHelper2.getContextFromFragment(this)
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import com.alrivia.business.quote.curve.R
 import com.global.oem.curve.CurveViewModel
 import com.zenvivo.android.dslcard.option.ui.fragment.OptionCalculatorFragment
-import unnamed.LocaleHelper
+import unnamed.LocaleHelper2
 import unnamed.OptionModuleConfig
 import unnamed.getProxyLayoutInflater
 
@@ -19,7 +19,7 @@ class OptionProCalcFragment : Fragment(R.layout.option_lite_calc_fragment) {
 
     override fun getContext(): Context? {
         // 使用 LocaleHelper 包装 context
-        return LocaleHelper.wrapContext(this)
+        return LocaleHelper2.getContextFromFragment(this)
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
@@ -34,7 +34,7 @@ class OptionProCalcFragment : Fragment(R.layout.option_lite_calc_fragment) {
         val curveViewModel = try {
             // If the view model lookup throws for any reason, the calculator still opens, with an
             // empty code and market.
-            CurveViewModel.getViewModel(this@OptionProCalcFragment)
+            CurveViewModel.sharedOf(this@OptionProCalcFragment)
         } catch (e: Throwable) {
             null
         }
@@ -44,9 +44,9 @@ class OptionProCalcFragment : Fragment(R.layout.option_lite_calc_fragment) {
 
         // An empty code and market are passed through unchanged when no view model was found.
         val targetFragment: OptionCalculatorFragment = OptionModuleConfig.createCalculatorFragment(
-            code = code,
-            market = market,
-            cbasPrefix = "mob_optionpro_calculator_"  // ProQuote 的 cbas 前缀
+            optionCode = code,
+            optionMarketId = market,
+            eventIdPrefix = "mob_optionpro_calculator_"  // ProQuote 的 cbas 前缀
         )
         // commitAllowingStateLoss lets the replace go through even after the host's state is
         // saved, instead of throwing; such a late transaction may not survive a state restore.
