@@ -72,14 +72,14 @@ class QuoteLitePageFragment : BaseFragment(2131559363) {
             requestOptionUnderlyingStock()
         }
         cryptoCurveViewModel = CryptoCurveViewModel.ofFragment(this@QuoteLitePageFragment).apply {
-            setInfoIfValid(CryptoCurrencyInfo.of(stockCode, market, stockName))
+            setInfoIfValid(CryptoCurrencyInfo.getOrCreate(stockCode, market, stockName))
         }
         //这里初始化chartPat的信号源之前，提前先准备好curveViewModel和stockModel
         ChartPatternViewModel.of(this@QuoteLitePageFragment).apply {
             setStock(StockModel(stockCode, market))
-            bindCurveViewModel(curveViewModel)
+            bindCurveViewModel(curveViewModel!!)
         }
-        curveSnapShotDataViewModel = CurveSnapShotDataViewModel.of(this@QuoteLitePageFragment)?.apply {
+        curveSnapShotDataViewModel = CurveSnapShotDataViewModel.getOrCreateFor(this@QuoteLitePageFragment).apply {
             setStockAndMarket(stockCode, market)
         }
     }
@@ -128,10 +128,10 @@ class QuoteLitePageFragment : BaseFragment(2131559363) {
                 }
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     //滑动结束，主动检查一下webView高度
-                    curveViewModel?.scrolling = false
+                    curveViewModel?.setScrolling(false)
                     checkHeight(recyclerView)
                 } else {
-                    curveViewModel?.scrolling = true
+                    curveViewModel?.setScrolling(true)
                 }
             }
 
@@ -173,7 +173,7 @@ class QuoteLitePageFragment : BaseFragment(2131559363) {
                 if (childAt != null && childAt is FrameLayout && childAt.childCount > 0 && childAt.getChildAt(0) is WebComponent) {
                     val child1 = childAt.getChildAt(0)
                     (child1 as WebComponent).checkHeight(
-                        childAt.top, curScrollY, recyclerView.height
+                        childAt.top, curScrollY.toFloat(), recyclerView.height
                     )
                     break;
                 }
