@@ -1,6 +1,7 @@
 package com.alrivia.business.logindialog
 
 import android.content.Context
+import com.alrivia.sdk.monichaogu.PaperTradeAccount
 import unnamed.BaseRouteModule
 import unnamed.BrokerAccountManager
 import unnamed.MainThreadRunner
@@ -45,7 +46,7 @@ class WtLoginWidget @JvmOverloads constructor(
             return
         }
 
-        if (SimAccountManager.realAccount.isSimAccount) {
+        if (SimAccountManager.currentAccount is PaperTradeAccount) {
             wtLoginCallback.onSucceed()
             return
         }

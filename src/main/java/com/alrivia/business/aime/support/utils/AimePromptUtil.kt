@@ -71,7 +71,7 @@ object AimePromptUtil {
             if (jsonBean == null) {
                 Pair(PromptGroup.of(emptyList()), "")
             } else {
-                Pair(PromptGroup.of(listOf(asPrompt(jsonBean))), jsonBean.aimeHeaderImageUrl)
+                Pair(PromptGroup.of(listOf(jsonBean.asPrompt())), jsonBean.aimeHeaderImageUrl)
             }
         }
     }

@@ -191,7 +191,7 @@ class LhTransactionOrderConfirmBottomPopup(
             // A missing position is treated as zero. If the symbol has no code, this looks up an
             // empty code, after the error above is logged.
             val quantity =
-                UserPositionDataManager.getCurrentPositionData().getPositionQuantity(code)
+                UserPositionDataManager.getCurrentPositionData().getQuantity2(code)
                     ?: BigDecimal.ZERO
             // A zero or negative holding means the sell opens or extends a short, so the short
             // logo is used instead of the sell logo.
