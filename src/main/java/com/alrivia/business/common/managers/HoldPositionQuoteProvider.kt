@@ -130,7 +130,7 @@ class HoldPositionQuoteProvider {
                 logger.d(TAG, "allTimePrice 2 -> price")
                 return NumberFormatUtils.formatPriceNumber(price)
             } else {
-                val price = position.getLastDayCloseByCode(stock.code)
+                val price = position.getPreClosePrice(stock.code)
                 logger.d(TAG, "allTimePrice 3 -> price")
                 return NumberFormatUtils.formatPriceNumber(price)
             }
@@ -144,7 +144,7 @@ class HoldPositionQuoteProvider {
     fun getLastPrice(stock: Stock): String {
         // Keyed by uniqueId. A missing stock or a null price yields "".
         val body = quoteSnapshotMap[stock.uniqueId] ?: return ""
-        val lastPrice = body.pzj
+        val lastPrice = body.getDouble("10")
         if (lastPrice != null) {
             return lastPrice.toString()
         } else {
@@ -158,7 +158,7 @@ class HoldPositionQuoteProvider {
      */
     fun getPreClosePrice(stock: Stock): String {
         val body = quoteSnapshotMap[stock.uniqueId] ?: return ""
-        val preClosePrice = body.zsxz
+        val preClosePrice = body.getDouble("6")
         return if (preClosePrice != null) {
             preClosePrice.toString()
         } else {
@@ -172,7 +172,7 @@ class HoldPositionQuoteProvider {
      */
     fun getChangeRate(stock: Stock): String {
         val body = quoteSnapshotMap[stock.uniqueId] ?: return "--"
-        val changeRate = body.zdf
+        val changeRate = body.getDouble("199112")
         return if (changeRate != null) {
             // zdf is divided by 100 before formatting; for example, 250 becomes 2.5.
             FormatUtils.formatNumber(changeRate.toDouble() / 100.0)
