@@ -203,13 +203,13 @@ class TcpRequestManager {
         }
         // When model is null or has no "kline" item, the method returns without calling the
         // callback, so the caller gets no error either.
-        val klineItem = (model.items.firstOrNull { item-> item.type == "kline" }) ?: return
+        val klineItem = (model.items.firstOrNull { item-> item.label == "kline" }) ?: return
         try {
-            val first = klineItem.charts.getOrNull(0)
+            val first = klineItem.chartLines.getOrNull(0)
             // 获取K线数据
             val plotList = first?.items?.filterIsInstance<PlotBar>() ?: listOf()
-            val items = plotList.map{it.values}
-            val timestamps = klineItem.timestamps?.toList() ?: listOf()
+            val items = plotList.map{it.value}
+            val timestamps = klineItem.times?.toList() ?: listOf()
             // There is one date per bar. A bar without a timestamp uses -1 ms, which integer
             // division turns into epoch 0, so the date shown depends on the default time zone.
             val dates = List(plotList.size) { index -> timestamps.getOrNull(index) ?: -1L }.map { timeMill -> timeFormat(timeMill) }
