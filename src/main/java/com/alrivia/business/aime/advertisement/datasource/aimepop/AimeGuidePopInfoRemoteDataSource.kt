@@ -13,10 +13,9 @@ import kotlinx.coroutines.withContext
 import unnamed.CoroutineDispatchers
 import unnamed.AppHostService
 import unnamed.HttpClientFactory
-import unnamed.HttpRequest
+import unnamed.HttpRequestBuilder
 import unnamed.LocaleHelper
 import unnamed.ServiceLocator
-import java.util.UUID
 
 internal class AimeGuidePopInfoRemoteDataSource {
 
@@ -31,20 +30,17 @@ internal class AimeGuidePopInfoRemoteDataSource {
     }
 
     /**
-     * Each call gets a fresh random tag. lang carries the normalized app locale.
+     * lang carries the normalized app locale.
      */
-    private fun getRequestClient(): HttpRequest {
+    private fun getRequestClient(): HttpRequestBuilder {
         return HttpClientFactory
-            .requestBuilder()
-            .url(getUrl())
-            .tag(UUID.randomUUID().toString())
+            .create()
             .url(getUrl())
             .addParam(REQUEST_PARAM_KEY, REQUEST_PARAM_KEY_VALUE)
             .addParam(
                 REQUEST_PARAM_LANG,
                 LocaleHelper.normalize(ServiceLocator.getService(AppHostService::class.java).getAppLocale())
             )
-            .build()
     }
 
     /**
@@ -56,12 +52,12 @@ internal class AimeGuidePopInfoRemoteDataSource {
     }
 
     /**
-     * executeSync blocks, so it runs on the IO dispatcher. Any parse failure is logged and
+     * execute blocks, so it runs on the IO dispatcher. Any parse failure is logged and
      * returned as null.
      */
     internal suspend fun requestAimeGuidePopInfo(switchConfig: AimePopSwitchStatus): AimePopModel? =
         withContext(CoroutineDispatchers.ioDispatcher) {
-            val requestString = getRequestClient().executeSync()
+            val requestString = getRequestClient().execute()?.body()
             Commons.logger().d(
                 TAG,
                 "requestString = $requestString"

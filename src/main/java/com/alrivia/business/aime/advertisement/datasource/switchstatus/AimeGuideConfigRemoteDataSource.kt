@@ -12,13 +12,12 @@ import com.alrivia.lib_http.HttpModuleApi
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.landevex.moduleapi.AppApi
-import java.util.UUID
 import unnamed.AppContextHolder
 import unnamed.AppHostService
 import unnamed.CoroutineBuilders
 import unnamed.CoroutineDispatchers
 import unnamed.HttpClientFactory
-import unnamed.HttpRequest
+import unnamed.HttpRequestBuilder
 import unnamed.ServiceLocator
 import unnamed.UserManager
 
@@ -49,13 +48,9 @@ class AimeGuideConfigRemoteDataSource {
     }
 
     @Suppress("SpellCheckingInspection")
-    private fun getRequestClient(): HttpRequest {
-        // A fresh UUID on every call, so each request carries its own request id.
-        val sessionId = UUID.randomUUID().toString()
+    private fun getRequestClient(): HttpRequestBuilder {
         val builder = HttpClientFactory.create()
-            .httpType(getUrl())
-            .requestId(sessionId)
-            .host(getUrl())
+            .url(getUrl())
             .addParam(VERSION_ID, ServiceLocator.getService(AppApi::class.java).versionName)
             .addParam(APP_ID, ServiceLocator.getService(AppHostService::class.java).getAppId())
             .addParam(PLATFORM, "gphone")
@@ -85,8 +80,8 @@ class AimeGuideConfigRemoteDataSource {
         val gmsHeader =
             ServiceLocator.getService(HttpModuleApi::class.java).getGmsHttpHeaders()
         // The shared headers are attached after all parameters, just before build.
-        builder.addHeaders(gmsHeader)
-        return builder.build()
+        gmsHeader.forEach { (key, value) -> builder.addHeader(key, value) }
+        return builder
     }
 
     private fun getExtendMap(): Map<String, String> {
@@ -112,12 +107,12 @@ class AimeGuideConfigRemoteDataSource {
      * 获取弹窗出现状态信息
      */
     suspend fun requestAimePopShowStatus(): AimeGuideSwitchApiModel? {
-        // syncHttpRequest blocks, so it runs on the IO dispatcher and the caller suspends instead
+        // execute blocks, so it runs on the IO dispatcher and the caller suspends instead
         // of blocking its thread.
         return CoroutineBuilders.withContext(CoroutineDispatchers.ioDispatcher) {
             //prepare request
-            val httpRequest: HttpRequest = getRequestClient()
-            val requestStr = httpRequest.syncHttpRequest()
+            val httpRequest: HttpRequestBuilder = getRequestClient()
+            val requestStr = httpRequest.execute()?.body()
             Commons.logger().i(TAG, "requestAimePopShowStatus = $requestStr")
 
             //parse response
