@@ -16,7 +16,7 @@ interface SpeechDialog {
     fun isShowing(): Boolean
 
     // 语音识别结果
-    interface SpeechResultListener {
+    fun interface SpeechResultListener {
 
         /**
          * Delivers the recognized text together with its logId.

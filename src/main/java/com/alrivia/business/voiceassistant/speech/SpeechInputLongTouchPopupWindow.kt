@@ -9,6 +9,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.Gravity
 import android.view.HapticFeedbackConstants
+import android.view.MotionEvent
 import android.view.View
 import com.alrivia.business.voiceassistant.R
 import com.evtanix.android.voiceassistant.module.speech.SpeechLongTouchPopupWindow
@@ -120,10 +121,12 @@ class SpeechInputLongTouchPopupWindow(
             is VoiceAssistantView -> {
                 //配置一下震动
                 voiceAssistantView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
-                voiceAssistantView.setOnTouchEventInterceptor {
-                    handleLongTouchEvent(it)
-                    //不消费事件，继续分发
-                    return@setOnTouchEventInterceptor false
+                voiceAssistantView.onTouchEventInterceptor = object : VoiceAssistantView.TouchEventInterceptor {
+                    override fun interceptTouchEvent(event: MotionEvent): Boolean {
+                        handleLongTouchEvent(event)
+                        //不消费事件，继续分发
+                        return false
+                    }
                 }
 
             }

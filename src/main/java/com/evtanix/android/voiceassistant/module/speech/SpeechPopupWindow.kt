@@ -165,11 +165,11 @@ abstract class SpeechPopupWindow(
     private var onCancelListener: CancelListener? = null
     
     
-    interface ShowListener {
+    fun interface ShowListener {
         fun onShow()
     }
     
-    interface CancelListener {
+    fun interface CancelListener {
         fun onCancel()
     }
 }

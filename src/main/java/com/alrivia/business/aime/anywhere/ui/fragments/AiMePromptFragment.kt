@@ -234,7 +234,7 @@ internal class AiMePromptFragment : BaseFragment(R.layout.aime_prompt_fragment_a
         super.onCreate(savedInstanceState)
         // Only the registration is guarded. The observer bodies run later, outside this try.
         try {
-            aimeViewModel.livePromptGroup.observe(this) { promptGroup ->
+            aimeViewModel.getLivePromptGroup().observe(this) { promptGroup ->
                 if (aimeViewModel.liveCustomPromptGroup.value != null) return@observe // 如果有定制化提示语，就不显示默认提示语
                 promptViewModel.promptGroup = promptGroup
             }
@@ -331,8 +331,7 @@ internal class AiMePromptFragment : BaseFragment(R.layout.aime_prompt_fragment_a
             // Clicks do nothing until a prompt group has been set.
             promptViewModel.livePromptGroup.value?.apply {
                 AimeCbas.click(context!!, promptViewModel.promptGroup, null)
-                showAime(
-                    fragment = this@AiMePromptFragment,
+                this@AiMePromptFragment.showAime(
                     scene = VoiceAssistantSceneWrapper(
                         promptViewModel.scene, "ButtonEverywhere"
                     )
@@ -351,12 +350,12 @@ internal class AiMePromptFragment : BaseFragment(R.layout.aime_prompt_fragment_a
             lifecycleScope.launch {
                 // The guide runs at most once for each aimeViewModel. showAimeGuide only launches
                 // a coroutine, so the flag is set before the animation ends.
-                if (it && aimeViewModel.isGuideAnimatorShowed.not()) {
+                if (it && aimeViewModel.isGuideAnimatorShowed().not()) {
                     // The guide icon uses the current icon URL, which may still be null. In that
                     // case the default icon is used.
                     changeAimeIcon(aimeViewModel.liveIconUrl.value, aimeGuideIcon)
                     showAimeGuide()
-                    aimeViewModel.isGuideAnimatorShowed = true
+                    aimeViewModel.setGuideAnimatorShowed(true)
                 }
             }
         }
