@@ -468,8 +468,12 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
      * Calling this method from the main thread will cause the changes is visible in time.
      */
     @MainThread
-    fun getLivePromptGroup(): LiveData<PromptGroup> =
+    fun getLivePromptGroup(): LiveData<PromptGroup> = livePromptGroup
+
+    // One instance for every caller, so value reads see what the observing UI sees.
+    private val livePromptGroup: LiveData<PromptGroup> by lazy {
         Transformations.map(getLivePromptGroups(1)) { it.livePromptGroupOf() }.onlyChanged()
+    }
 
     /**
      * The prompt group list observed by UI. Only the last [POOL_MAX_SIZE] prompt groups are

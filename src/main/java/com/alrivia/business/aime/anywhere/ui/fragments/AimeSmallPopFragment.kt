@@ -143,7 +143,7 @@ internal class AimeSmallPopFragment : BaseFragment() {
         // Without a context the current background stays unchanged.
         val context = context ?: return
         val backgroundDrawable =
-            getGradientDrawable(prompt, context, prompt.getBackgroundType())
+            prompt.getGradientDrawable(context, prompt.getBackgroundType())
         bgView.background = backgroundDrawable
     }
 
@@ -170,7 +170,7 @@ internal class AimeSmallPopFragment : BaseFragment() {
                 )
                 AimeCbas.click(
                     context,
-                    aimeViewModel.livePromptGroup.value,
+                    aimeViewModel.getLivePromptGroup().value,
                     this.prompt
                 )
                 // The prompt is consumed only after the page is shown and the click is tracked.
@@ -318,7 +318,7 @@ internal class AimeSmallPopFragment : BaseFragment() {
                 // 显示埋点
                 AimeCbas.show(
                     requireContext(),
-                    aimeViewModel.livePromptGroup.value,
+                    aimeViewModel.getLivePromptGroup().value,
                     this.prompt
                 )
             }
@@ -331,7 +331,7 @@ internal class AimeSmallPopFragment : BaseFragment() {
 
         defaultIcon.setOnClickListener {
             // Without a prompt group no click event is sent, but Aime still opens.
-            val promptGroup = aimeViewModel.livePromptGroup.value
+            val promptGroup = aimeViewModel.getLivePromptGroup().value
             if (promptGroup != null) {
                 AimeCbas.click(context!!, promptGroup, null)
             }
