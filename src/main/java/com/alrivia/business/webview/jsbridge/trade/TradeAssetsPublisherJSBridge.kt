@@ -91,12 +91,12 @@ class TradeAssetsPublisherJSBridge : PrinterJavaScriptInterface() {
         json.put("values", holdPositionArray)
 
         val data = UserPositionDataManager.getCurrentPositionData() ?: return json
-        val quoteProvider = UserPositionDataManager.getQuoteProvider()
+        val quoteProvider = UserPositionDataManager.quoteProvider
         val holdPositionCount = data.getHoldPositionCount()
         val calculateManager = LhYingkuiCalculateManager.getInstance()
         for (i in 0 until holdPositionCount) {
-            val instrumentId = data.getInstrumentCode(i)
-            val exchangeId = data.getExchangeCode(i)
+            val instrumentId = data.getInstrumentCode3(i)
+            val exchangeId = data.getExchangeCode2(i)
             val holdPositionJson = JSONObject()
             // The object is added before it is filled. The array keeps the reference, so the later
             // puts appear in the output.
