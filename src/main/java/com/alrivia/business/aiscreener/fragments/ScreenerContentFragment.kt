@@ -192,7 +192,7 @@ class ScreenerContentFragment : BaseScreenerFragment() {
         val aiMeSize44 = TypedValueCache.getDimensionPixelSize(R.dimen.tab_bar_new)
         // A null tab widget state counts as shown; the floating entry appears only when the
         // keyboard is hidden.
-        if (!getKeyBoardShowStatus() && (getTabWidgetShow() == null || getTabWidgetShow() == true)) {
+        if (!keyBoardShowStatus && (tabWidgetShow == null || tabWidgetShow == true)) {
             aimeEveryWhereServiceSupport.showAimeAnyWhere()
         } else {
             aimeEveryWhereServiceSupport.hideAimeAnyWhere()
@@ -243,7 +243,7 @@ class ScreenerContentFragment : BaseScreenerFragment() {
                         LayoutInflater.from(requireContext())
                             .inflate(R.layout.page_common_browser_new, null) as MergeBrowserLayout
                     mergeLayout.preloadUrl(BUSINESS_NAME, url)
-                    val realWebView = mergeLayout.browser
+                    val realWebView = mergeLayout.getBrowser()
                     // The browser must be taken out of the inflated layout before it can go into
                     // webViewContainer.
                     if (realWebView?.parent != null) {
@@ -327,7 +327,7 @@ class ScreenerContentFragment : BaseScreenerFragment() {
         } else {
             val preloadView = WebViewPreloadManager.getInstance().getPreloadView(BUSINESS_NAME)
             if (preloadView is MergeBrowserLayout) {
-                val realWebView = preloadView.browser
+                val realWebView = preloadView.getBrowser()
                 // Initialized before being moved out of the preload layout.
                 realWebView?.initWebView(true)
                 if (realWebView?.parent != null) {
