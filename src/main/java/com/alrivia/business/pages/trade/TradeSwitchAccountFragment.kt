@@ -424,7 +424,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
                 //切换回练习账号
                 val simAccount = SimAccountManager.findDefaultSimUser()
                 // If no default sim user is found, nothing is activated.
-                simAccount?.activate()
+                simAccount?.let { SimAccountManager.setCurrentAccount(it) }
             }
 
             // Only a real status of "1" switches accounts. Every other status, including a null
@@ -464,7 +464,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
         val inSimAccount = SimAccountManager.getSimUserByDivision(
             competitionModel.competitionId.toString()
         )
-        inSimAccount?.activate()
+        inSimAccount?.let { SimAccountManager.setCurrentAccount(it) }
     }
 
     /**
@@ -480,13 +480,13 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
         if (accountSwitcherManager == null) {
             //创建账户弹窗
             accountSwitcherManager = TradeAccountSwitcherManager().apply {
-                setSelectedAccountLoginSuccessListener(object :
+                selectedAccountLoginSuccessListener = object :
                     TradeAccountSwitcherManager.Companion.OnSelectedAccountLoginSuccessListener {
                     // Accounts chosen through the switcher update the broker fields directly.
                     override fun onAccountLoginSuccess(brokerAccount: BrokerAccountModel) {
                         updateAccountInfo(brokerAccount)
                     }
-                })
+                }
             }
         }
         accountSwitcherManager?.showRealTradeAccountSwitcherDialog(activity)
