@@ -606,7 +606,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
         })
 
         //权限控制
-        if (canPlaceOrderForStock(TradeConfigManager.getTradeConfig(userAccount), userAccount, code, exchangeCode)) {
+        if (TradeConfigManager.getCapabilities(userAccount).canPlaceOrderForStock(userAccount, code, exchangeCode)) {
             btnBuy?.visibility = View.VISIBLE
             btnSell?.visibility = View.VISIBLE
             btnClose?.visibility = View.VISIBLE

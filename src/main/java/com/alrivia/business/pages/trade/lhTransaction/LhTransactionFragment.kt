@@ -592,7 +592,7 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
                 it.mStockCode,
                 it.mMarket
             )
-            if (canPlaceOrder(TradeConfigManager.getTradeConfig(tradeAccount), tradeAccount, category)) {
+            if (TradeConfigManager.getCapabilities(tradeAccount).canPlaceOrder(tradeAccount, category)) {
                 showPlaceOrderView()
             } else showNotSupportTradeView()
         } ?: showPlaceOrderView()
@@ -734,19 +734,19 @@ class LhTransactionFragment : BaseTradeComponentFragment() {
                 .parentView(view?.findViewById<ViewGroup>(R.id.transaction_root))
                 .asCustom(
                     LhTransactionOrderConfirmBottomPopup(
-                        activity = this@LhTransactionFragment,
-                        liveUserTradeInfo = mTradeView!!.getLiveUserTradeInfo(),
+                        fragment = this@LhTransactionFragment,
+                        liveTrade = mTradeView!!.getLiveUserTradeInfo(),
                         orderConfirmInfo = OrderConfirmInfo(
                             accountStr = buildAccountInfo(),
                             orderInfo = message,
                             flag = flag ?: "",
                             isMarketSim = tradeAccount is PaperTradeAccount,
-                            tradeConfigInfo = mTradeContext.tradeConfigInfoProvider,
+                            tradeConfigInfo = mTradeContext.getTradeConfigInfoProvider(),
                             isModifyOrder = mIsModify
                         ),
-                        stockInfo = value,
-                        scenes = if (mIsModify) TradeScenes.MODIFY else TradeScenes.FULL,
-                        btClickListener = btnClickListener
+                        mStockInfo = value,
+                        tradeScene = if (mIsModify) TradeScenes.MODIFY else TradeScenes.FULL,
+                        onBtnClickListener = btnClickListener
                     )
                 )
                 .show()
