@@ -174,7 +174,7 @@ class LHQueueBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragme
         view.post {
             val params = contentFrame.layoutParams as? LinearLayout.LayoutParams
             params?.apply {
-                bottomMargin = ScreenUtils5.getBottomOffset(LegacyUtils.getCurrentActivity())
+                bottomMargin = ScreenUtils5.getNavigationBarHeight(LegacyUtils.getCurrentActivity())
             }
             contentFrame.layoutParams = params
         }
@@ -218,18 +218,18 @@ class LHQueueBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragme
             logger.d(TAG, "isLoading changed to: $isLoading")
             if (isLoading) {
                 // 加载中且队列为空时，隐藏空状态视图和列表
-                if (viewModel.queueItems.isEmpty()) {
+                if (viewModel.getQueueItems().isEmpty()) {
                     emptyStateView.visibility = View.GONE
                     recyclerView.visibility = View.GONE
                 }
             } else {
                 // 加载完成，有数据时显示列表
-                if (!viewModel.queueItems.isEmpty()) {
+                if (!viewModel.getQueueItems().isEmpty()) {
                     recyclerView.visibility = View.VISIBLE
                     emptyStateView.visibility = View.GONE
                 }
                 // 加载完成，更新adapter数据
-                val queueItems = viewModel.queueItems
+                val queueItems = viewModel.getQueueItems()
                 val currentPodcastId = viewModel.currentPodcastId.value
                 val playbackState = viewModel.playbackState.value
                 val playState = playbackState?.playState ?: LHPlayState.STOPPED
@@ -279,7 +279,7 @@ class LHQueueBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragme
             if (error != null) {
                 logger.e(TAG, "error occurred: $error")
                 // 队列为空时，切换到空状态视图
-                val isEmpty = viewModel.queueItems.isEmpty()
+                val isEmpty = viewModel.getQueueItems().isEmpty()
                 // An error with no items shows the empty state, whose refresh button repeats
                 // loadData. With items already present, only a toast appears and the list is kept.
                 if (isEmpty) {
@@ -297,7 +297,7 @@ class LHQueueBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragme
 
         // 监听当前播放的播客变化 - 更新adapter
         viewModel.currentPodcastId.observe(viewLifecycleOwner) { currentPodcastId ->
-            val queueItems = viewModel.queueItems
+            val queueItems = viewModel.getQueueItems()
             val playbackState = viewModel.playbackState.value
             val playState = playbackState?.playState ?: LHPlayState.STOPPED
             val progress = playbackState?.progress ?: 0L
@@ -339,7 +339,7 @@ class LHQueueBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragme
         // Returning here leaves the flag unset, so the scroll is tried again after the next load
         // completes.
         val currentPodcastId = viewModel.currentPodcastId.value ?: return
-        val availableQueueItems = viewModel.queueItems
+        val availableQueueItems = viewModel.getQueueItems()
 
         // 找到当前播客在队列中的索引
         val targetIndex = availableQueueItems.indexOfFirst {
@@ -443,10 +443,10 @@ class LHQueueBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragme
         val playbackState = viewModel.playbackState.value
         adapter = LHQueueAdapter(
             context = requireContext(),
-            queueList = emptyList(),
+            items = emptyList(),
             currentPodcastId = podcastId,
             playState = playbackState?.playState ?: LHPlayState.STOPPED,
-            progress = playbackState?.progress ?: 0L,
+            currentProgress = playbackState?.progress ?: 0L,
             onItemClick = { podcast ->
                 // 点击列表项，选择该播客
                 viewModel.selectPodcast(podcast)
