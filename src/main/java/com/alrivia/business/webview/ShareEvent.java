@@ -145,7 +145,7 @@ public class ShareEvent extends PrinterJavaScriptInterface {
             Shares.with(fragment)
                     .share(share)
                     .shareAsync()
-                    .subscribe(fragment, new ResultCallback5<ShareResult>() {
+                    .observe(fragment, new ResultCallback5<ShareResult>() {
                         @Override
                         public void onException(@NonNull Exception e) {
                             getLogger().d(TAG,
