@@ -83,7 +83,7 @@ object VoiceAssistantHelper {
     private fun tryLoadSubPage(view: VoiceAssistantView, bundle: Bundle) {
         bundle.getString(EXTRA_SUB_PAGE_URL)?.takeIf { it.isNotBlank() }?.let {
             // The quit flag is set before the sub page is opened.
-            view.enableSubPageQuit = true
+            view.isEnableSubPageQuit = true
             view.openVoiceAssistantSubPage(it)
         }
     }
@@ -184,7 +184,7 @@ object VoiceAssistantHelper {
          * 注意到处调用可以拿到的监听器返回的可能是空指针
          * 加上判断，避免空指针异常
          */
-        NetworkStateObserver.getInstance(context)?.let {
+        NetworkStateObserver.create(context)?.let {
             networkStateObserver = it
             it.listener = object : NetworkStateObserver.NetworkStateListener {
                 override fun onAvailable() {
