@@ -23,6 +23,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.alrivia.business.aime.advertisement.AimeGuideManager
+import com.alrivia.business.aime.advertisement.model.AimePopUiState
 import com.alrivia.business.aime.advertisement.model.guidepopinfo.AimePopModel
 import com.alrivia.business.aime.anywhere.model.action.RequestActionType
 import com.alrivia.business.aime.anywhere.repo.AimeAutoRequestManager
@@ -162,7 +163,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
     }
 
     /** Stock icon for cold data scene. */
-    var iconUrl: String? = AimePromptUtil.getDefaultIconUrl()
+    var iconUrl: String? = AimePromptUtil.defaultIconUrl
         set(value) {
             field = value
             _liveIconUrl.postValue(value)
@@ -266,7 +267,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
         set(value) {
             // The log calls the last entry the stack top because the snapshot lists the most
             // recently used key last.
-            val servedPool = Strings.format(value)
+            val servedPool = with(Strings) { value.format() }
             AimeLogger.d(TAG, "Pool = $servedPool")
             val stackTop = value.entries.lastOrNull()
             AimeLogger.d(TAG, "Stack top is $stackTop")
@@ -386,7 +387,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
             val request = event.peek().contexts(keys.asReversed())
             val requestKeys = keys.map { it.asKey() }.toTypedArray()
 
-            put(requestsCache, *requestKeys, value = request)
+            requestsCache.put(requestKeys, request)
 
             AimeLogger.d(TAG_REQUEST, "request keys:" + requestKeys.joinToString("\r\n"))
 
@@ -410,12 +411,12 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
                     val key = keys.map { it.asKey() }.toTypedArray()
-                    put(key, result.promptGroup)
+                    put(key, result.getPromptGroup())
                 }) { e ->
                     val key = keys.map { it.asKey() }.toTypedArray()
                     // On failure every requested key gets the default prompt group, replacing
                     // whatever group it held before.
-                    put(key, PromptGroup.of(AimePromptUtil.getDefaultPrompt()))
+                    put(key, PromptGroup.of(AimePromptUtil.defaultPrompt))
                     sendExceptionElk(e, request)
                 }
         } catch (e: Exception) {
@@ -425,7 +426,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
 
     @MainThread
     private fun put(keys: Array<AiMeContext.Key>, promptGroup: PromptGroup) {
-        put(pool, *keys, value = promptGroup)
+        pool.put(keys, promptGroup)
         // LruCache.snapshot() is ordered from least to most recently used, so the last entry of
         // map is the most recent group. Assigning map also updates liveMap, which rebuilds both
         // launchers.
@@ -433,7 +434,8 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
     }
 
     private fun recordAimeActive(params: Map<String, Any>) {
-        AimeActiveService.recordAimePromptParams(HttpRequestCache.aimeRequestHeader, params)
+        AimeActiveService.recordAimePromptParams(
+            HttpRequestCache.getAimeRequestHeader().entries.mapNotNull { (k, v) -> v?.let { k to it } }.toMap(), params)
     }
 
     /**
@@ -542,7 +544,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
             if (!isActive) return@launch
             Commons.logger().d(TAG, "requestAimeGuidePop...")
             AimeGuideManager.getAimeGuideConfig().collect {
-                liveAimeGuidePop.value = it
+                if (it is AimePopUiState.Success) liveAimeGuidePop.value = it.model
             }
         }
     }
