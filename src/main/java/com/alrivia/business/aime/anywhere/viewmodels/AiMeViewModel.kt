@@ -29,7 +29,10 @@ import com.alrivia.business.aime.anywhere.model.action.RequestActionType
 import com.alrivia.business.aime.anywhere.repo.AimeAutoRequestManager
 import com.alrivia.business.aime.anywhere.repo.HttpService
 import com.alrivia.business.aime.anywhere.repo.PromptGroupsCreation
+import com.alrivia.business.aime.anywhere.model.request.JsonResult
 import com.alrivia.business.aime.export.model.AiMeContext
+import com.alrivia.business.aime.export.model.Type
+import com.alrivia.business.aime.support.exts.toPrompt
 import com.alrivia.business.aime.export.model.AimeRecommendSentence
 import com.alrivia.business.aime.support.exts.asPromptGroupResult
 import com.alrivia.business.aime.support.logger.AimeLogger
@@ -83,6 +86,38 @@ fun <E> Stack<E>.trimmed(@IntRange(from = 0L) maxSize: Int): Stack<E> {
   } else {
     this
   }
+}
+
+/** The newest group (the stack top), or the default prompts while nothing was served. */
+private fun Stack<PromptGroup>.livePromptGroupOf(): PromptGroup =
+  lastOrNull() ?: PromptGroup.of(AimePromptUtil.defaultPrompt)
+
+/** The pool view (least to most recently used) as a stack of its last [maxSize] groups. */
+private fun map2promptGroups(map: Map<AiMeContext.Key, PromptGroup>, maxSize: Int): Stack<PromptGroup> =
+  map.values.toCollection(Stack<PromptGroup>()).trimmed(maxSize)
+
+/** Whether the newest served group shows a skill card, which gets the longer buffer time. */
+private fun Map<AiMeContext.Key, PromptGroup>.isSkillOnTop(): Boolean =
+  values.lastOrNull()?.prompts?.firstOrNull()?.type == Type.SKILL
+
+private fun scrollBufferTimeOf(map: Map<AiMeContext.Key, PromptGroup>): LiveData<Duration> =
+  if (map.isSkillOnTop()) AimePromptUtil.liveScrollSkillBufferTime else AimePromptUtil.liveScrollQueryBufferTime
+
+private fun switchBufferTimeOf(map: Map<AiMeContext.Key, PromptGroup>): LiveData<Duration> =
+  if (map.isSkillOnTop()) AimePromptUtil.liveSwitchSkillBufferTime else AimePromptUtil.liveSwitchQueryBufferTime
+
+private fun modules(context: AiMeContext): String = context.module
+
+/** A failed request whose result carried the "no data" status. */
+private fun createNoneAimePromptRecommendRegex(): Regex =
+  Regex("statusCode=${JsonResult.CODE_NO_DATA}\\b")
+
+/** The context key development mocks are stored under. */
+private fun mockAimePromptKey(): AiMeContext.Builder.() -> Unit = { module = "mock" }
+
+private fun PromptGroupsCreation.Builder.postRequest(context: AiMeContext, isScroll: Boolean) {
+  this.context = context
+  triggeredActionType = if (isScroll) RequestActionType.SCROLL else RequestActionType.SWITCH
 }
 
 /**
@@ -555,7 +590,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
         if (sentence == null) {
             liveCustomPromptGroup.value = null
         } else {
-            liveCustomPromptGroup.value = PromptGroup.of { sentence.customPromptsOf() }
+            liveCustomPromptGroup.value = PromptGroup.of { prompts = listOf(sentence.toPrompt()) }
         }
     }
 
