@@ -166,23 +166,23 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
     loadingFailedView.visibility = VISIBLE
     if (webViewSlowCount > 3) {
       //连续3次10s未加载完成
-      val manySlowConfig = VoiceAssistantSDK.getConfigs()
-      val manySlowEvent = EventBuilder("aime-error", manySlowConfig.getAppInfo().getAppId(), manySlowConfig.getUserId())
-        .setModule("Web").setSource("VoiceAssistantDialog")
-      manySlowEvent.setErrorType("custom_error")
-      manySlowEvent.setErrorCode(4)
-      manySlowEvent.setErrorMessage("web load slowly many times")
-      manySlowEvent.setErrorDesc("连续3次10s内未加载完成")
-      manySlowEvent.report()
+      val manySlowConfig = VoiceAssistantSDK.eventMonitor
+      val manySlowEvent = EventBuilder("aime-error", manySlowConfig.config.source, manySlowConfig.reporter)
+        .withName("Web").withLabel("VoiceAssistantDialog")
+      manySlowEvent.withErrorType("custom_error")
+      manySlowEvent.withErrorCode(4)
+      manySlowEvent.withErrorDetail("web load slowly many times")
+      manySlowEvent.withErrorMsg("连续3次10s内未加载完成")
+      manySlowEvent.send()
     }
-    val slowConfig = VoiceAssistantSDK.getConfigs()
-    val slowEvent = EventBuilder("aime-error", slowConfig.getAppInfo().getAppId(), slowConfig.getUserId())
-      .setModule("Web").setSource("VoiceAssistantDialog")
-    slowEvent.setErrorType("custom_error")
-    slowEvent.setErrorCode(3)
-    slowEvent.setErrorMessage("web load slowly")
-    slowEvent.setErrorDesc("10s内未加载完成")
-    slowEvent.report()
+    val slowConfig = VoiceAssistantSDK.eventMonitor
+    val slowEvent = EventBuilder("aime-error", slowConfig.config.source, slowConfig.reporter)
+      .withName("Web").withLabel("VoiceAssistantDialog")
+    slowEvent.withErrorType("custom_error")
+    slowEvent.withErrorCode(3)
+    slowEvent.withErrorDetail("web load slowly")
+    slowEvent.withErrorMsg("10s内未加载完成")
+    slowEvent.send()
     // Re-arms itself, so the check repeats every 10 s until stopLoadingAnim() removes it.
     MainThreadRunner3.postDelayedToMain(10000,webViewSlowAction)
   }
@@ -399,14 +399,14 @@ class VoiceAssistantWrapperView @JvmOverloads constructor(context: Context,
         // Finished without onPagePrepared means the page never sent pageLoad; reported as code 5.
         if (!isPagePrepared) {
           //页面加载完成但未收到pageLoad协议，做上报
-          val sdkConfig = VoiceAssistantSDK.getConfigs()
-          val event = EventBuilder("aime-error", sdkConfig.getAppInfo().getAppId(), sdkConfig.getUserId())
-            .setModule("Web").setSource("VoiceAssistantDialog")
-          event.setErrorType("custom_error")
-          event.setErrorCode(5)
-          event.setErrorMessage("pageLoad protocol missed after web finished")
-          event.setErrorDesc("页面加载完成未收到pageLoad协议")
-          event.report()
+          val sdkConfig = VoiceAssistantSDK.eventMonitor
+          val event = EventBuilder("aime-error", sdkConfig.config.source, sdkConfig.reporter)
+            .withName("Web").withLabel("VoiceAssistantDialog")
+          event.withErrorType("custom_error")
+          event.withErrorCode(5)
+          event.withErrorDetail("pageLoad protocol missed after web finished")
+          event.withErrorMsg("页面加载完成未收到pageLoad协议")
+          event.send()
         }
       }
     }
