@@ -5,7 +5,7 @@ import android.webkit.WebViewClient
 import com.evtanix.android.voiceassistant.VoiceAssistantSDK
 import unnamed.HXMonitor
 import unnamed.MainThreadRunner3
-import unnamed.MonitorEvent
+import unnamed.EventBuilder
 import unnamed.VoiceLogger
 import unnamed.WebMonitorPlugin
 import unnamed.WebPerformMonitor
@@ -61,7 +61,7 @@ object VoiceAssistantWebViewMonitor {
      * Without a monitor the client is returned unwrapped.
      */
     fun monitorWebViewClient(webViewClient: WebViewClient) =
-        webViewMonitor?.wrapWebViewClient(webViewClient) ?: webViewClient
+        webViewMonitor?.wrapClient(webViewClient) ?: webViewClient
 
     /**
      * 开始监控webview，重复调用无效
@@ -75,8 +75,8 @@ object VoiceAssistantWebViewMonitor {
             return
         }
         webViewMonitorState.add(key)
-        monitor.startMonitor(webView)
-        monitor.setNoResponseCallback(webView, ::handleWebMonitorCallback)
+        monitor.addExcludedView(webView)
+        monitor.setWebViewCallback(webView, ::handleWebMonitorCallback)
     }
 
     /**
@@ -104,8 +104,8 @@ object VoiceAssistantWebViewMonitor {
                 // after the count is reset.
                 if (maxJamCount > 0 && webViewJamCount >= maxJamCount) {
                     stopWebViewJamCount()
-                    val eventMonitor = VoiceAssistantSDK.getEventMonitor()
-                    MonitorEvent<Any>("aime-error", eventMonitor.config.appKey, eventMonitor.userId)
+                    val eventMonitor = VoiceAssistantSDK.eventMonitor
+                    EventBuilder("aime-error", eventMonitor.config.source, eventMonitor.reporter)
                         .withName("Web")
                         .withLabel("VoiceAssistantDialog")
                         .apply {
@@ -116,8 +116,8 @@ object VoiceAssistantWebViewMonitor {
                             send()
                         }
                 } else {
-                    val eventMonitor = VoiceAssistantSDK.getEventMonitor()
-                    MonitorEvent<Any>("aime-error", eventMonitor.config.appKey, eventMonitor.userId)
+                    val eventMonitor = VoiceAssistantSDK.eventMonitor
+                    EventBuilder("aime-error", eventMonitor.config.source, eventMonitor.reporter)
                         .withName("Web")
                         .withLabel("VoiceAssistantDialog")
                         .apply {
@@ -146,8 +146,8 @@ object VoiceAssistantWebViewMonitor {
         // Also resets the jam counter below, whichever WebView it was set for.
         webViewMonitorState.remove(key)
         webViewMonitor?.run {
-            removeNoResponseCallback(webView)
-            stopMonitor(webView)
+            monitorWebView(webView)
+            removeExcludedView(webView)
         }
         stopWebViewJamCount()
     }
