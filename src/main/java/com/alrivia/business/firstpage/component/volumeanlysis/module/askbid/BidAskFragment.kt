@@ -191,29 +191,29 @@ class BidAskFragment : ResumeViewFragment() {
             }
         } else {
             // Pre/post-market snapshot only applies outside regular trading hours
-            curveSnapShotDataViewModel?.prePostSnapshotLiveData?.observe(viewLifecycleOwner) {
+            curveSnapShotDataViewModel?.getPrePostSnapshotLiveData()?.observe(viewLifecycleOwner) {
                 // Null code or market is passed as an empty string. These two observers split the
                 // market states between them, so each state is drawn from exactly one of the two
                 // snapshots.
                 val marketState =
                     StockMarketStateRepository.getCurrentStockMarketState(
-                        it.code ?: "",
-                        it.market ?: ""
+                        it?.code ?: "",
+                        it?.market ?: ""
                     )
                 if (marketState == TradingTimeBucket.POST_TRADING || marketState == TradingTimeBucket.PRE_TRADING) {
                     // Only the top level of each side of the book is shown.
-                    refreshBidAsk(it.bids?.getOrNull(0), it.asks?.getOrNull(0))
+                    refreshBidAsk(it?.bids?.getOrNull(0), it?.asks?.getOrNull(0))
                 }
             }
             // Regular snapshot applies otherwise
-            curveSnapShotDataViewModel?.snapshotLiveData?.observe(viewLifecycleOwner) {
+            curveSnapShotDataViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) {
                 val marketState =
                     StockMarketStateRepository.getCurrentStockMarketState(
-                        it.code ?: "",
-                        it.market ?: ""
+                        it?.code ?: "",
+                        it?.market ?: ""
                     )
                 if (marketState != TradingTimeBucket.POST_TRADING && marketState != TradingTimeBucket.PRE_TRADING) {
-                    refreshBidAsk(it.bids?.getOrNull(0), it.asks?.getOrNull(0))
+                    refreshBidAsk(it?.bids?.getOrNull(0), it?.asks?.getOrNull(0))
                 }
             }
         }
