@@ -237,7 +237,7 @@ internal class TradeIdeaScreenerContainerFragment : ThemeSimpleViewFragment() {
         super.onCreate(savedInstanceState)
         setLayout(R.layout.trade_idea_screener_container_fragment_layout)
         setReuseView(true)
-        language = LanguageRepository.of(requireContext()).getLanguage()
+        language = LanguageRepository.of(requireContext()).language
         isNightMode = NightModeRepository.of(requireContext()).isNightMode
     }
 
