@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import unnamed.BitmapReceiverManager;
 
 /**
  * Shows the picture at the "path" of the "data_bundle" extra and, on confirm, crops it to the
@@ -49,12 +50,15 @@ public class AvatarEditActivity extends Activity {
         cancel.setText(android.R.string.cancel);
         cancel.setOnClickListener(v -> {
             setResult(RESULT_CANCELED);
+            BitmapReceiverManager.getInstance().notifyBitmapReceived(null);
             finish();
         });
         Button confirm = new Button(this);
         confirm.setText("OK");
         confirm.setOnClickListener(v -> {
-            setResult(saveSquare() ? RESULT_OK : RESULT_CANCELED);
+            boolean saved = saveSquare();
+            setResult(saved ? RESULT_OK : RESULT_CANCELED);
+            BitmapReceiverManager.getInstance().notifyBitmapReceived(saved ? BitmapFactory.decodeFile(path) : null);
             finish();
         });
         buttons.addView(cancel);
