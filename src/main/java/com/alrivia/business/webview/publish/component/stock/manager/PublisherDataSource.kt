@@ -15,15 +15,15 @@ object PublisherDataSource {
     suspend fun getSearchStocks(query: String,context: Context): List<PublisherStock> {
         // A blank query returns an empty list without calling the search service.
         if (query.isBlank()) return emptyList()
-        val result = compareServiceImpl.searchKeywords(query)
-        // Search results fill only code, name and market. Price and change stay empty.
+        val result = compareServiceImpl.searchKeywords(query) ?: return emptyList()
+        // Search results fill only code, name and market. Exchange and type stay empty.
         return result.list.map { bean ->
             PublisherStock(
                 code = bean.searchEntity.stock.code,
                 name = bean.searchEntity.stock.resolveName(context),
-                marketId = bean.searchEntity.stock.marketId,
-                price = "",
-                change = ""
+                market = bean.searchEntity.stock.marketId,
+                exchange = "",
+                type = ""
             )
         }
     }
@@ -34,7 +34,7 @@ object PublisherDataSource {
      */
     fun getWatchlist(): LiveData<List<PublisherStock>> {
         // 获取自选股列表
-        val securityList = compareServiceImpl.watchlistSecurities.take(99)
+        val securityList = compareServiceImpl.getWatchlistSecurities().take(99)
         Logger.ofAndroid().d("PublisherBoxManager", "getDefaultWatchList  securityList = $securityList")
 
         // 基于snapshotMap的变化监听构建LiveData<List<PublisherStock>>
