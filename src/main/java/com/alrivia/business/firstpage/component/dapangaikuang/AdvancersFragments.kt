@@ -47,9 +47,9 @@ internal class AdvancersFragments : SimpleViewFragment() {
     private val logger = Commons.logger()
 
     // 非交易时段不刷新，其余时段每30秒刷新一次
-    private val liveRefresher: LiveData<AdvancersViewModel> = switchMap(liveTradingTimeBucket) {
+    private val liveRefresher: LiveData<AdvancersViewModel> = liveTradingTimeBucket.switchMap {
         when (it) {
-            TradingTimeBucket.NON_TRADING -> LiveDataUtils.absentData<AdvancersViewModel>()
+            TradingTimeBucket.NON_TRADING -> LiveDataUtils.getAbsentLiveData<AdvancersViewModel>()
             else -> TimerLiveData.builder<AdvancersViewModel>().apply {
                 setPeriod(Duration.ofSeconds(30))
                 setSupplier { viewModel }
@@ -126,7 +126,7 @@ internal class AdvancersFragments : SimpleViewFragment() {
     private fun initObservers() {
         // Timer ticks only reach this observer while the fragment is at least RESUMED, and they
         // refresh only the today tab; the two-weeks tab is not polled.
-        sinceObserved(liveRefresher.activeAtLeast(Lifecycle.State.RESUMED)).observe(
+        liveRefresher.activeAtLeast(Lifecycle.State.RESUMED).sinceObserved().observe(
             viewLifecycleOwner
         ) {
             logger.d(TAG, "live refresh advancers")

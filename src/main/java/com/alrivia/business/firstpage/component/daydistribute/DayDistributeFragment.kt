@@ -42,11 +42,11 @@ class DayDistributeFragment : SimpleViewFragment() {
      * ticks. Otherwise a fresh timer emits the view model every 3 seconds, and switchMap drops the
      * old source whenever the bucket changes.
      */
-    private val liveRefresher: LiveData<AdvancersViewModel> = liveTradingTimeBucket.switchMap {
+    private val liveRefresher: LiveData<AdvancersViewModel?> = liveTradingTimeBucket.switchMap {
         if (it == TradingTimeBucket.NON_TRADING) {
-            LiveDataUtils.absentData()
+            LiveDataUtils.getAbsentLiveData()
         } else {
-            TimerLiveData.builder().apply {
+            TimerLiveData.builder<AdvancersViewModel?>().apply {
                 setPeriod(Duration.ofSeconds(3))
                 setSupplier { viewModel }
             }.build()
@@ -61,7 +61,7 @@ class DayDistributeFragment : SimpleViewFragment() {
         ivLoading?.visibility = View.GONE
 
         // A missing count keeps the previous text rather than clearing it.
-        todayData.posInfValue?.toInt()?.let { posInf ->
+        todayData.getPosInfValue()?.toInt()?.let { posInf ->
             tvUp?.text = String.format(
                 resources.getString(StringResourceIds9.alrivia_Market_advancers_advancers),
                 DecimalFormat(",##0").format(posInf)
@@ -69,7 +69,7 @@ class DayDistributeFragment : SimpleViewFragment() {
         }
         tvUp?.setTextColor(StockColors.getTrendTextColor())
 
-        todayData.negInfValue?.toInt()?.let { negInf ->
+        todayData.getNegInfValue()?.toInt()?.let { negInf ->
             tvDown?.text = String.format(
                 resources.getString(StringResourceIds9.alrivia_Market_advancers_decliners),
                 DecimalFormat(",##0").format(negInf)
@@ -80,9 +80,9 @@ class DayDistributeFragment : SimpleViewFragment() {
         // The median value fills the flat segment. The bar ignores the call if any of the three
         // values is null, keeping its last counts.
         oneDayPb?.update(
-            todayData.posInfValue,
-            todayData.negInfValue,
-            todayData.medianValue
+            todayData.getPosInfValue(),
+            todayData.getNegInfValue(),
+            todayData.getMedianValue()
         )
     }
 
