@@ -126,7 +126,7 @@ class H5StockQuoteCurveClient(webView: WebView) : AbstractH5TcpClientI(webView) 
             Logger6.ofDefault().i("GetQuoteCurve", " callback:$dataObj")
             LhEventToWebManager.getInstance().sendQuoteCurve(mWebview, callbackObj)
         } else {
-            ELKRequestTimeUtil.sendTcpErrorElk(struct?.getId() ?: -1, "透传失败" + clientLogInfo() + "not StuffCurveStruct", ELKEnum.ELKBusinessType.JS)
+            ELKRequestTimeUtil.sendTcpErrorElk(struct?.getPackageId() ?: -1, "透传失败" + clientLogInfo() + "not StuffCurveStruct", ELKEnum.ELKBusinessType.JS)
         }
     }
 
