@@ -219,7 +219,7 @@ public final class LhCapitalRequestManager {
 
             if (!details.isEmpty()) {
                 BusAnno.Companion.get().by(EventsDefineAsUserEvent.class)
-                       .delistedStockUpdated().post(true);
+                       .observeBooleanN().post(true);
             }
 
             return null;

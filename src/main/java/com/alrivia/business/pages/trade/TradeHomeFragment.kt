@@ -365,7 +365,7 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
 
         // 停牌状态变化
         BusAnno
-            .get().by(EventsDefineAsUserEvent::class.java).positionDeListedListUpdate()
+            .get().by(EventsDefineAsUserEvent::class.java).observeBooleanN()
             .observe(viewLifecycleOwner, positionDeListedListObserver)
         // 今日委托变化
         BusAnno
