@@ -346,7 +346,7 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
     }
 
     private fun needShowSkeleton(): Boolean {
-        val isLoaded = UserCapitalDataManager.getCapitalData(tradeAccount.level).isLoaded
+        val isLoaded = UserCapitalDataManager.getCapitalData(tradeAccount.level).hasData()
         return needShowSkeleton && !isLoaded
     }
 
