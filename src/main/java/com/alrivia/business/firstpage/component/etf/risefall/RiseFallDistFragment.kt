@@ -46,8 +46,8 @@ class RiseFallDistFragment : ThemeSimpleViewFragment() {
         mCurrentModules = EtfFragmentModule.RISE_FALL_DISTRIBUTE.children[0] as RiseFallDistStrategy
         viewModel.liveStrategy.observe(viewLifecycleOwner) {
             mCurrentModules = it
-            // The read is kept only for its getter's effect; the value is discarded.
-            viewModel.currentDayMarketDistribution
+            // Requests again for the new strategy.
+            viewModel.getCurrentDayMarketDistribution()
         }
         tabFragment.setOnItemClickListener {
             val nextTab: RiseFallDistStrategy = it.`as`(RiseFallDistStrategy::class.java)
@@ -138,16 +138,16 @@ class RiseFallDistFragment : ThemeSimpleViewFragment() {
         initTabs()
         initView(view)
         // Fetches once on view creation; a tap on the view reads it again.
-        viewModel.currentDayMarketDistribution
+        viewModel.getCurrentDayMarketDistribution()
         view.setOnClickListener {
-            viewModel.currentDayMarketDistribution
+            viewModel.getCurrentDayMarketDistribution()
         }
 
         // Ticks are acted on only while the fragment is at least RESUMED.
         liveRefresher.activeAtLeast(Lifecycle.State.RESUMED)
             .sinceObserved()
             .observe(viewLifecycleOwner) {
-                viewModel.currentDayMarketDistribution
+                viewModel.getCurrentDayMarketDistribution()
             }
     }
 
