@@ -18,7 +18,7 @@ import com.alrivia.business.quote.ranking.R
  * A tab tap moves the selection and tells the item listener; a trade state tap tells the trade
  * state listener.
  */
-class SwitchTradeStateTabsFragment : Fragment(R.layout.rank_switch_trade_state_tabs_fragment) {
+open class SwitchTradeStateTabsFragment : Fragment(R.layout.rank_switch_trade_state_tabs_fragment) {
 
     private var modules: List<ChildModule> = emptyList()
     private val liveSelectedPosition = MutableLiveData(-1)
