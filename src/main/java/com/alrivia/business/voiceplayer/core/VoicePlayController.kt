@@ -182,7 +182,7 @@ class VoicePlayController : CustomSynthesisWrapper() {
     private fun preparePlayerConfig() {
         logger.d(TAG, "preparePlayerConfig")
         //设置开始阅读后可调节播放速度和播放进度
-        SynthesizeConfig.getInstance().setSupportPlayRateAndProgress2(true)
+        SynthesizeConfig.getInstance().setSupportPlayRateAndProgress(true)
         val appId = getSynthesizeVoiceModel()
         Commons.logger().d(TAG, "getSynthesizeVoiceModel = $appId")
         SynthesizeConfig.getInstance().setAppId(appId)
