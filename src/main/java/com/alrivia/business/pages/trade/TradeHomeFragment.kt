@@ -346,7 +346,7 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
     }
 
     private fun needShowSkeleton(): Boolean {
-        val isLoaded = UserCapitalDataManager.getCapitalData(tradeAccount.level).isLoaded
+        val isLoaded = UserCapitalDataManager.getCapitalData(tradeAccount.level).hasData()
         return needShowSkeleton && !isLoaded
     }
 
@@ -365,7 +365,7 @@ class TradeHomeFragment : BaseTradeComponentFragment(), UserPositionData.UserPos
 
         // 停牌状态变化
         BusAnno
-            .get().by(EventsDefineAsUserEvent::class.java).positionDeListedListUpdate()
+            .get().by(EventsDefineAsUserEvent::class.java).observeBooleanN()
             .observe(viewLifecycleOwner, positionDeListedListObserver)
         // 今日委托变化
         BusAnno

@@ -23,12 +23,16 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.alrivia.business.aime.advertisement.AimeGuideManager
+import com.alrivia.business.aime.advertisement.model.AimePopUiState
 import com.alrivia.business.aime.advertisement.model.guidepopinfo.AimePopModel
 import com.alrivia.business.aime.anywhere.model.action.RequestActionType
 import com.alrivia.business.aime.anywhere.repo.AimeAutoRequestManager
 import com.alrivia.business.aime.anywhere.repo.HttpService
 import com.alrivia.business.aime.anywhere.repo.PromptGroupsCreation
+import com.alrivia.business.aime.anywhere.model.request.JsonResult
 import com.alrivia.business.aime.export.model.AiMeContext
+import com.alrivia.business.aime.export.model.Type
+import com.alrivia.business.aime.support.exts.toPrompt
 import com.alrivia.business.aime.export.model.AimeRecommendSentence
 import com.alrivia.business.aime.support.exts.asPromptGroupResult
 import com.alrivia.business.aime.support.logger.AimeLogger
@@ -82,6 +86,38 @@ fun <E> Stack<E>.trimmed(@IntRange(from = 0L) maxSize: Int): Stack<E> {
   } else {
     this
   }
+}
+
+/** The newest group (the stack top), or the default prompts while nothing was served. */
+private fun Stack<PromptGroup>.livePromptGroupOf(): PromptGroup =
+  lastOrNull() ?: PromptGroup.of(AimePromptUtil.defaultPrompt)
+
+/** The pool view (least to most recently used) as a stack of its last [maxSize] groups. */
+private fun map2promptGroups(map: Map<AiMeContext.Key, PromptGroup>, maxSize: Int): Stack<PromptGroup> =
+  map.values.toCollection(Stack<PromptGroup>()).trimmed(maxSize)
+
+/** Whether the newest served group shows a skill card, which gets the longer buffer time. */
+private fun Map<AiMeContext.Key, PromptGroup>.isSkillOnTop(): Boolean =
+  values.lastOrNull()?.prompts?.firstOrNull()?.type == Type.SKILL
+
+private fun scrollBufferTimeOf(map: Map<AiMeContext.Key, PromptGroup>): LiveData<Duration> =
+  if (map.isSkillOnTop()) AimePromptUtil.liveScrollSkillBufferTime else AimePromptUtil.liveScrollQueryBufferTime
+
+private fun switchBufferTimeOf(map: Map<AiMeContext.Key, PromptGroup>): LiveData<Duration> =
+  if (map.isSkillOnTop()) AimePromptUtil.liveSwitchSkillBufferTime else AimePromptUtil.liveSwitchQueryBufferTime
+
+private fun modules(context: AiMeContext): String = context.module
+
+/** A failed request whose result carried the "no data" status. */
+private fun createNoneAimePromptRecommendRegex(): Regex =
+  Regex("statusCode=${JsonResult.CODE_NO_DATA}\\b")
+
+/** The context key development mocks are stored under. */
+private fun mockAimePromptKey(): AiMeContext.Builder.() -> Unit = { module = "mock" }
+
+private fun PromptGroupsCreation.Builder.postRequest(context: AiMeContext, isScroll: Boolean) {
+  this.context = context
+  triggeredActionType = if (isScroll) RequestActionType.SCROLL else RequestActionType.SWITCH
 }
 
 /**
@@ -162,7 +198,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
     }
 
     /** Stock icon for cold data scene. */
-    var iconUrl: String? = AimePromptUtil.getDefaultIconUrl()
+    var iconUrl: String? = AimePromptUtil.defaultIconUrl
         set(value) {
             field = value
             _liveIconUrl.postValue(value)
@@ -266,7 +302,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
         set(value) {
             // The log calls the last entry the stack top because the snapshot lists the most
             // recently used key last.
-            val servedPool = Strings.format(value)
+            val servedPool = with(Strings) { value.format() }
             AimeLogger.d(TAG, "Pool = $servedPool")
             val stackTop = value.entries.lastOrNull()
             AimeLogger.d(TAG, "Stack top is $stackTop")
@@ -386,7 +422,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
             val request = event.peek().contexts(keys.asReversed())
             val requestKeys = keys.map { it.asKey() }.toTypedArray()
 
-            put(requestsCache, *requestKeys, value = request)
+            requestsCache.put(requestKeys, request)
 
             AimeLogger.d(TAG_REQUEST, "request keys:" + requestKeys.joinToString("\r\n"))
 
@@ -410,12 +446,12 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
                     val key = keys.map { it.asKey() }.toTypedArray()
-                    put(key, result.promptGroup)
+                    put(key, result.getPromptGroup())
                 }) { e ->
                     val key = keys.map { it.asKey() }.toTypedArray()
                     // On failure every requested key gets the default prompt group, replacing
                     // whatever group it held before.
-                    put(key, PromptGroup.of(AimePromptUtil.getDefaultPrompt()))
+                    put(key, PromptGroup.of(AimePromptUtil.defaultPrompt))
                     sendExceptionElk(e, request)
                 }
         } catch (e: Exception) {
@@ -425,7 +461,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
 
     @MainThread
     private fun put(keys: Array<AiMeContext.Key>, promptGroup: PromptGroup) {
-        put(pool, *keys, value = promptGroup)
+        pool.put(keys, promptGroup)
         // LruCache.snapshot() is ordered from least to most recently used, so the last entry of
         // map is the most recent group. Assigning map also updates liveMap, which rebuilds both
         // launchers.
@@ -433,7 +469,8 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
     }
 
     private fun recordAimeActive(params: Map<String, Any>) {
-        AimeActiveService.recordAimePromptParams(HttpRequestCache.aimeRequestHeader, params)
+        AimeActiveService.recordAimePromptParams(
+            HttpRequestCache.getAimeRequestHeader().entries.mapNotNull { (k, v) -> v?.let { k to it } }.toMap(), params)
     }
 
     /**
@@ -468,8 +505,12 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
      * Calling this method from the main thread will cause the changes is visible in time.
      */
     @MainThread
-    fun getLivePromptGroup(): LiveData<PromptGroup> =
+    fun getLivePromptGroup(): LiveData<PromptGroup> = livePromptGroup
+
+    // One instance for every caller, so value reads see what the observing UI sees.
+    private val livePromptGroup: LiveData<PromptGroup> by lazy {
         Transformations.map(getLivePromptGroups(1)) { it.livePromptGroupOf() }.onlyChanged()
+    }
 
     /**
      * The prompt group list observed by UI. Only the last [POOL_MAX_SIZE] prompt groups are
@@ -538,7 +579,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
             if (!isActive) return@launch
             Commons.logger().d(TAG, "requestAimeGuidePop...")
             AimeGuideManager.getAimeGuideConfig().collect {
-                liveAimeGuidePop.value = it
+                if (it is AimePopUiState.Success) liveAimeGuidePop.value = it.model
             }
         }
     }
@@ -549,7 +590,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
         if (sentence == null) {
             liveCustomPromptGroup.value = null
         } else {
-            liveCustomPromptGroup.value = PromptGroup.of { sentence.customPromptsOf() }
+            liveCustomPromptGroup.value = PromptGroup.of { prompts = listOf(sentence.toPrompt()) }
         }
     }
 
