@@ -34,7 +34,7 @@ enum class OptionTabEnum(@StringRes  private val textRes: Int, private val cbas:
                 stockCode = stockCode,
                 marketId = stockMarket,
                 stockName = stockName,
-                eventIdPrefix = analyticsKey,
+                analyticsKey = analyticsKey,
                 0,
                 0L,
                 resumeNeedResetTable = lite,

@@ -1,5 +1,7 @@
 package com.global.oem.curve.feature.quotecurve
 
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,6 +25,7 @@ import com.zenvivo.android.b2c.gms.HXGMSSessionManager
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteCurveMultiChartsBinding
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.ChartLineTypes
 import unnamed.ChartOptions2
 import unnamed.ChartOptions3
 import unnamed.EventBus2
@@ -343,10 +346,10 @@ open class MultiChartsFragment(
     }
 
     open fun gotoPortraitPage(): Boolean {
-        val orientationState = multiChartViewModel?.chartState?.value
+        val orientationState = resources.configuration.orientation
         // The jump happens only when the chart is not already portrait and portrait is not locked.
-        // A null view model passes both checks. The method always returns true.
-        if ((orientationState != MultiChartViewModel.ChartState.Portrait && multiChartViewModel?.isPortraitLocked() != true)) {
+        // The method always returns true.
+        if ((orientationState != Configuration.ORIENTATION_PORTRAIT && activity?.requestedOrientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)) {
             StockNavigator.jumpToPortraitQuote(StockParam.fromCurveViewModel(getCurveViewModel()))
         }
         return true
@@ -378,7 +381,7 @@ open class MultiChartsFragment(
                 this
             )
         } else if (ChartPeriod.isIntraDayPeriod(period)) {
-            if (multiChartViewModel?.isCandleStickMode() == true) {
+            if (with(ChartLineTypes) { getCurveViewModel().chartLineTypeLiveData.value?.isCandlestick() == true }) {
                 QuoteCandleStickFragment(
                     stockModel,
                     period,

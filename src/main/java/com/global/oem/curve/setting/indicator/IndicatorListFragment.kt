@@ -113,8 +113,8 @@ class IndicatorListFragment : BaseFragment() {
                 }
                 (indicatorBean.indicator ?: return).run {
                     // A non-blank help URL takes precedence over the parameter editor.
-                    if (!helpInfo.url.isNullOrBlank()) {
-                        WebNavigator.open(helpInfo.url, true)
+                    if (!extraInfo.getAuthorityUrl().isNullOrBlank()) {
+                        WebNavigator.open(extraInfo.getAuthorityUrl(), true)
                     } else {
                         IndicatorParamFragment.openIndicatorParam(
                             id,

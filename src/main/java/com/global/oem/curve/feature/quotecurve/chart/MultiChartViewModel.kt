@@ -62,6 +62,11 @@ class MultiChartViewModel : ViewModel() {
 
     var reloading: Boolean = false
 
+    /** Whether the charts keep an end margin on their right (set by the host). */
+    var endMarginEnabled: Boolean = false
+
+    fun isEndMarginEnabled(): Boolean = endMarginEnabled
+
     /**
      * 视图滑动重置后的范围
      */

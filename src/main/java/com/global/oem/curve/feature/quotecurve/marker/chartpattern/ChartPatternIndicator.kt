@@ -13,6 +13,8 @@ enum class ChartPatternIndicator(
     @StringRes val nameRes: Int,
     @DrawableRes val iconRes: Int = R.drawable.global_chart_pattern_icon,
     val isEnabled: Boolean = true,
+    /** Premium patterns need the quote product permission; none is known to be free. */
+    val isPremium: Boolean = true,
 ) {
     ALL("all", R.string.global_chartpattern_all),
     DOUBLE_TOP("double_top", R.string.global_chartpattern_double_top),

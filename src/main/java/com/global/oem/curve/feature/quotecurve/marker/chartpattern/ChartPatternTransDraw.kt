@@ -77,7 +77,7 @@ object ChartPatternTransDraw {
                 tag.buildTag(combinationLineId1, index, context)
             }
             // Within each pattern the list order is always tags, then lines, then fills.
-            combinationLine.lineList.addAll(tags + lines + fills)
+            (combinationLine.lineList as MutableList<BaseLine>).addAll(tags + lines + fills)
         }
         combinationLine.localLineId = combinationLineId
         return combinationLine
@@ -222,7 +222,7 @@ object ChartPatternTransDraw {
         return DensityUtils.dpToPx(
             com.blankj.utilcode.util.Utils.getApp(),
             size?.toFloat() ?: DEFAULT_LINE_WIDTH.toFloat()
-        )
+        ).toFloat()
     }
 
     fun List<CombinationLine>.handleTagNoOverlap(
@@ -245,11 +245,11 @@ object ChartPatternTransDraw {
         // of 0L.
         val chartDataItemCount = candleStickSeries?.valueAt(1)?.index ?: 0
         val chartBeginTime = axis.getOrNull(chartDataItemCount) ?: 0L
-        val chartEndTime = axis.getOrNull(candleStickSeries?.firstValue()?.index ?: 0) ?: 0L
+        val chartEndTime = axis.getOrNull(candleStickSeries?.latestVisibleValue()?.index ?: 0) ?: 0L
         val chartBeginPoint = priceScale?.coordinateToPrice(priceScale.barWidth()) ?: 0.0
         val chartEndPoint = priceScale?.coordinateToPrice(0f) ?: 0.0
-        val width = renderContext?.width ?: 0f
-        val height = renderContext?.height ?: 0f
+        val width = renderContext?.width?.toFloat() ?: 0f
+        val height = renderContext?.height?.toFloat() ?: 0f
         val calculate = LabelLayoutEngine.buildLabelLayouts(
             labels, candleList, chartBeginTime, chartEndTime,
             chartBeginPoint, chartEndPoint, width, height, ::measureTag
@@ -271,7 +271,7 @@ object ChartPatternTransDraw {
 
     private fun measureTag(content: String): Pair<Float,Float> {
         val textPaint = Paint().apply {
-            textSize = DensityUtils.dpToPx(Utils.getApp(), DEFAULT_PRICE_TEXT_SIZE.toFloat())
+            textSize = DensityUtils.dpToPx(Utils.getApp(), DEFAULT_PRICE_TEXT_SIZE.toFloat()).toFloat()
         }
         // 测量文本宽度
         val textWidth = textPaint.measureText(content)
