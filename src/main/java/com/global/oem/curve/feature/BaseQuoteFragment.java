@@ -38,6 +38,12 @@ public abstract class BaseQuoteFragment extends BaseFragment {
     }
 
     /**
+     * Called when the display currency changes; fragments that show prices redraw them.
+     */
+    public void updateCurrency() {
+    }
+
+    /**
      * The display currency the user picked, read from CurrencyRepository on each call.
      */
     public Currency getCurrency() {

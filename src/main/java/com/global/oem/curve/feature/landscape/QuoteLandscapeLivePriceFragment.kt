@@ -418,7 +418,7 @@ internal class QuoteLandscapeLivePriceFragment : BaseQuoteFragment() {
     private fun updateBottomLine(data: HistoryChartLandscapeWrapper) {
         binding?.apply {
             (viewBottomLine.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
-                if (data.content == null) {
+                if (data.data == null) {
                     marginEnd = 0
                 } else {
                     marginEnd = resources.getDimensionPixelSize(R.dimen.dp_248)

@@ -118,7 +118,7 @@ class QuoteRequestUIStateFragment : BaseQuoteFragment() {
         refreshState()
     }
 
-    private fun onTradingStatusChanged(status: StockTradingStatus) {
+    private fun onTradingStatusChanged(status: StockTradingStatus?) {
         refreshState()
     }
 

@@ -410,7 +410,7 @@ class QuoteChipCrossBoardFragment(
                     val nextTime = headEntity.nextTime
                     val type = BSPointInfoType.NONE
                     val isLand = getCurveViewModel().isKlineMode
-                    val period = getCurveViewModel().chartPeriodLiveData.value?.toKlinePeriod()?.periodKey() ?: ""
+                    val period = getCurveViewModel().chartPeriodLiveData.value?.klinePeriod?.periodKey ?: ""
 
                     BSPointHistoryBottomSheetDialog
                         .newInstance(code, marketCode, timeStamp, nextTime, type, isLand, period)

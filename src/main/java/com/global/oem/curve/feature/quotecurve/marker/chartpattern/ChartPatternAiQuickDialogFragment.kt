@@ -240,7 +240,7 @@ class ChartPatternAiQuickDialogFragment : BottomSheetDialogFragment() {
                 val item = dataList.getOrNull(position) ?: return
                 // The direction colour comes from the first pattern's chart type. It is null when
                 // the indicator has no patterns.
-                val type = chartPatternData[item]?.getOrNull(0)?.chartInfo?.type
+                val type = chartPatternData[item]?.getOrNull(0)?.chartInfo?.tendency
                 binding.chartPatternLl.isSelected = item in selectedList
                 binding.chartPatternSelectImg.isSelected =
                     item in selectedList
@@ -250,7 +250,7 @@ class ChartPatternAiQuickDialogFragment : BottomSheetDialogFragment() {
                     text = ChartPatternHelper.getPatternDescription(
                         context,
                         item,
-                        chartPatternData[item]
+                        chartPatternData[item]?.filterNotNull()
                     )
                     setTextColor(ChartPatternHelper.getColorForDirection(type, context))
                 }

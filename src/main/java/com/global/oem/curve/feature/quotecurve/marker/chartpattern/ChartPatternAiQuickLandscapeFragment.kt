@@ -43,10 +43,10 @@ class ChartPatternAiQuickLandscapeFragment: BaseQuoteFragment() {
         val dataList = chartPatternData.keys.toList()
         if (dataList.isEmpty()) {
             //没有图表指标符合结果隐藏“全选”按钮
-            invisible(binding?.chartPatternAllSelectTxt)
-            invisible(binding?.chartPatternAllSelectImg)
+            binding?.chartPatternAllSelectTxt.invisible()
+            binding?.chartPatternAllSelectImg.invisible()
             //无数据展示无数据提示
-            visible(binding?.chartPatternListEmptyLl)
+            binding?.chartPatternListEmptyLl.visible()
             val hasPermission = ProductPermission.isQuotePermitted()
             if (!hasPermission) {
                 binding?.noDataPermissionBtn?.text = resources.getString(R.string.global_techpattern_unlockmorepattern)
@@ -158,7 +158,7 @@ class ChartPatternAiQuickLandscapeFragment: BaseQuoteFragment() {
                 val chartPattern = dataList.getOrNull(position) ?: return
                 // The colour comes from the first pattern of this indicator; with no patterns the
                 // direction is null.
-                val direction = chartPatternData[chartPattern]?.getOrNull(0)?.chartInfo?.direction
+                val direction = chartPatternData[chartPattern]?.getOrNull(0)?.chartInfo?.tendency
                 binding.chartPatternLl.isSelected = selectedIndicators.contains(chartPattern)
                 binding.chartPatternSelectImg.isSelected = selectedIndicators.contains(chartPattern)
                 binding.chartPatternImg.setImageResource(chartPattern.iconRes)

@@ -57,11 +57,11 @@ class MagicSignalCurveFragment(
         super.onViewCreated(view, savedInstanceState)
         // The reset button stays hidden because setQuoteResetVisible does nothing.
         viewBinding.wvbQuoteReset.visibility = View.GONE
-        multiChartViewModel?.timeScaleResetLiveData?.observe(viewLifecycleOwner) {
+        multiChartViewModel?.rangeLiveData?.observe(viewLifecycleOwner) {
             it ?: return@observe
             // Posted to the chart view so the options apply on its UI queue after pending layout.
             viewBinding.chartView.post {
-                chartApi.chart.applyOptions(
+                chartApi.timeScale.setOptions(
                     ChartOptions2(
                         barSpacing = it.barSpacing,
                         rightOffset = it.rightOffset

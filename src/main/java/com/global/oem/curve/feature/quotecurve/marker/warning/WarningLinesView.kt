@@ -238,7 +238,7 @@ class WarningLinesView : FrameLayout {
      */
     fun hideView() {
         removeAllViews()
-        WarningLinesManager.clear()
+        WarningLinesManager.clearCachedAlerts()
     }
 
     fun initAlertLinesButtonViewAction() {
@@ -274,9 +274,9 @@ class WarningLinesView : FrameLayout {
                 val model = it.first
                 // Every entry is keyed by the clicked alertId, while a button click keys each
                 // entry by its own model's alertId.
-                WarningLineInfo(alertId, model)
+                WarningLineInfo(alertId.orEmpty(), model)
             }
-            WarningLinesManager.setCachedAlerts(Pair(alertId, alertLineEntries))
+            WarningLinesManager.setCachedAlerts(Pair(alertId.orEmpty(), alertLineEntries))
             // The selection is stored even if show() then returns because alert lines are
             // disabled.
             this.show(linesWithFrame)
