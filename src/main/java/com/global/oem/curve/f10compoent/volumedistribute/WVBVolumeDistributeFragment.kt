@@ -133,15 +133,15 @@ class WVBVolumeDistributeFragment : BaseQuoteFragment() {
             // The formatter turns each slice's percent back into a volume, so labels show amounts
             // rather than percentages.
             valueFormatter = PieValueFormatter(response.total_volume ?: 0L)
-            e1(12f, true)
-            c1(requireContext().getColor(R.color.wvb_curve_text_color_secondary))
-            r1(requireContext().getColor(R.color.wvb_curve_text_color_secondary))
-            t1(100f)
-            s1(0.3f)
-            u1(0.4f)
-            q1(true)
-            v1(PieDataSet.ValuePosition.OUTSIDE_SLICE)
-            p1(2f)
+            setValueTextSize(12f)
+            setValueTextColor(requireContext().getColor(R.color.wvb_curve_text_color_secondary))
+            setValueLineColor(requireContext().getColor(R.color.wvb_curve_text_color_secondary))
+            setValueLinePercent(100f)
+            setValueLinePart1Length(0.3f)
+            setValueLinePart2Length(0.4f)
+            setValueLineVariableLength(true)
+            setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE)
+            setSliceSpace(2f)
             colors = colorsList
             pieChart.data = PieChartData(this)
         }
