@@ -484,6 +484,10 @@ public class CurveSnapShotDataViewModel(
             return viewModel
         }
 
+        /** The host page's instance, or null when none holds one (as [sharedOf]). */
+        @JvmStatic
+        fun from(fragment: Fragment): CurveSnapShotDataViewModel? = sharedOf(fragment)
+
         @JvmStatic
         fun sharedOf(fragment: Fragment): CurveSnapShotDataViewModel? {
             return try {

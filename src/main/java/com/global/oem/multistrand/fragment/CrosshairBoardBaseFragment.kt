@@ -38,9 +38,9 @@ class CrosshairBoardBaseFragment : BaseFragment() {
         val stock = viewModel?.chartConfig?.value?.stock
         val code = stock?.code
         val marketId = stock?.marketId
-        // With no quote or an empty model, every field shows "--" in the neutral title color. The
+        // With no quote or a hidden crosshair, every field shows "--" in the neutral title color. The
         // code or name is still shown.
-        if (quote == null || quote.model.isEmpty()) {
+        if (quote == null || quote.model.isHideCrosshair) {
             codeText.text = "--"
             changeText.text = "--"
             openValue.text = "--"
@@ -64,7 +64,7 @@ class CrosshairBoardBaseFragment : BaseFragment() {
             quote.price?.let { BigDecimal(it.toString()) }
         }.getOrNull()
         val prevPrice = runCatching {
-            quote.preClose?.let { BigDecimal(it.toString()) }
+            quote.preCLose?.let { BigDecimal(it.toString()) }
         }.getOrNull()
         // A change is computed only when both prices exist and the previous close is not zero.
         val priceChange = if (price == null || prevPrice == null || prevPrice == BigDecimal.ZERO) {
@@ -92,10 +92,10 @@ class CrosshairBoardBaseFragment : BaseFragment() {
 
         // Open, high, low and close are each colored against the previous close, not against the
         // open.
-        bindChange(quote.preClose,quote.open,openValue,stock)
-        bindChange(quote.preClose,quote.high,highValue,stock)
-        bindChange(quote.preClose,quote.low,lowValue,stock)
-        bindChange(quote.preClose,quote.close,closeValue,stock)
+        bindChange(quote.preCLose,quote.openPrice,openValue,stock)
+        bindChange(quote.preCLose,quote.highPrice,highValue,stock)
+        bindChange(quote.preCLose,quote.lowPrice,lowValue,stock)
+        bindChange(quote.preCLose,quote.closePrice,closeValue,stock)
     }
 
     private fun bindCode(stock: Stock?) {

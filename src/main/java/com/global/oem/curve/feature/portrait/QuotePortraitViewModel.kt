@@ -34,6 +34,11 @@ class QuotePortraitViewModel : ViewModel() {
     /** Ids of the bid/ask views inside the page, whose heights the chart leaves room for. */
     fun getBidAskIds(): MutableList<Int> = bidAskIds
 
+    /** Whether the bid/ask labels below the chart are hidden. */
+    private val labelHidden = MutableLiveData<Boolean>()
+
+    fun getLabelHiddenLiveData(): MutableLiveData<Boolean> = labelHidden
+
     companion object {
         @JvmStatic
         fun of(fragment: Fragment) = ViewModelProvider(fragment)[QuotePortraitViewModel::class.java]
@@ -54,5 +59,9 @@ class QuotePortraitViewModel : ViewModel() {
                     return modelClass.cast(sharedOf(parentFragment))!!
                 }
             })[QuotePortraitViewModel::class.java]
+
+        /** The host page's instance, or null when no parent fragment holds one. */
+        @JvmStatic
+        fun from(fragment: Fragment): QuotePortraitViewModel? = runCatching { sharedOf(fragment) }.getOrNull()
     }
 }

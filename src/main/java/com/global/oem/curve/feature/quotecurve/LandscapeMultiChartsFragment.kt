@@ -3,6 +3,7 @@ package com.global.oem.curve.feature.quotecurve
 import android.os.Bundle
 import android.view.View
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 
 import com.global.oem.curve.CurveViewModel
@@ -16,7 +17,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.AppEventBus
+import unnamed.EventBus2 as AppEventBus
 import org.greenrobot.eventbus.Subscribe as BusSubscribe
 import unnamed.HistoryChartLandscapeWrapper
 import unnamed.JetonProStatusStore
@@ -40,11 +41,11 @@ class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) 
         Logger.debug("LandscapeMultiChartsFragment", "Jeton Open Event received")
         if (landScapeOpenJetonEvent.isEnabled) {
             if (MultiChartIndicatorHelper.isNotIntraday(this.period)) { // 非分时，直接打开筹码分布
-                JetonProStatusStore.setJetonProStatus(1)
+                JetonProStatusStore.jetonProStatus = 1
                 viewBinding.fragmentJetonContainerView.visibility = View.VISIBLE
                 resetJetonFragment()
             } else { // 分时，切到日线，打开筹码分布
-                JetonProStatusStore.setJetonProStatus(1)
+                JetonProStatusStore.jetonProStatus = 1
                 // Status is set before the period switch so that a later resetJetonFragment on the
                 // daily period, which requires a non-zero status, adds the panel.
                 CurveViewModel.sharedOf(this).chartPeriodLiveData.value = ChartPeriod.DAY
@@ -54,7 +55,7 @@ class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) 
             // 如果有形态标志，需要关闭形态标志
             chartPatternViewModel?.detectedFlag?.postValue(false)
         } else {
-            JetonProStatusStore.setJetonProStatus(0)
+            JetonProStatusStore.jetonProStatus = 0
             hideJetonFragment()
         }
     }
@@ -65,10 +66,10 @@ class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) 
             // The events LiveData carries other event types, which are skipped.
             if (it !is HistoryChartLandscapeWrapper) return@Observer
 
-            if (it.value == null) return@Observer
+            if (it.data == null) return@Observer
 
             // 有二级页数据时，筹码分布和形态标志回到默认状态
-            JetonProStatusStore.setJetonProStatus(0)
+            JetonProStatusStore.jetonProStatus = 0
             hideJetonFragment()
             chartPatternViewModel?.detectedFlag?.setValue(false)
         })
@@ -78,7 +79,7 @@ class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) 
                 // The observer of events resets state only when the wrapper's value is non-null,
                 // and this observer acts only on true, so the two do not trigger each other.
                 landscapeViewModel?.events?.setValue(HistoryChartLandscapeWrapper())
-                JetonProStatusStore.setJetonProStatus(0)
+                JetonProStatusStore.jetonProStatus = 0
                 hideJetonFragment()
             }
         })
@@ -106,7 +107,7 @@ class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) 
 
         // The panel is added only when none is attached, the period is not intraday and the status
         // is non-zero.
-        if (jetonFragment == null && MultiChartIndicatorHelper.isNotIntraday(this.period) && JetonProStatusStore.getJetonProStatus() != 0) {
+        if (jetonFragment == null && MultiChartIndicatorHelper.isNotIntraday(this.period) && JetonProStatusStore.jetonProStatus != 0) {
 
             Logger.debug("LandscapeMultiChartsFragment", "Add Jeton Fragment")
             // Throws if JetonViewModel.init left dataProvider null.
@@ -138,7 +139,7 @@ class LandscapeMultiChartsFragment(period: ChartPeriod, stockModel: StockModel) 
         landscapeViewModel?.pageIds?.clear()
         landscapeViewModel?.pageIds?.addAll(containerIds)
 
-        landscapeViewModel?.fragments?.postValue(indicatorFragments)
+        landscapeViewModel?.fragments?.postValue(indicatorFragments.toMutableList<Fragment>())
     }
 
     private fun showJetonCloseButton() {

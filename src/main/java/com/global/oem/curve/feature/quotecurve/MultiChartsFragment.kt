@@ -162,7 +162,7 @@ open class MultiChartsFragment(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onQuoteSettingUpdate(event: QuoteSettingUpdateEvent) {
+    open fun onQuoteSettingUpdate(event: QuoteSettingUpdateEvent) {
         // All four sub-indicator keys rebuild the same list. The helper picks the list that
         // matches the current period and ei.
         when (event.key) {

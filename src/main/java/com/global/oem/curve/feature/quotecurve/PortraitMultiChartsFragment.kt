@@ -101,7 +101,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
         }
     }
 
-    override fun updateIndicators(list: List<Indicator?>?) {
+    override fun updateIndicators(list: List<Indicator>?) {
         super.updateIndicators(list)
         // Cleared before refilling so the portrait view model holds exactly the ids set by
         // super.updateIndicators, with no stale entries.
@@ -112,7 +112,7 @@ class PortraitMultiChartsFragment : MultiChartsFragment {
     }
 
     private fun setJetonValue(integer: Int?) {
-        jetonViewModel?.jetonValue()?.value = integer
+        jetonViewModel?.indexLive?.value = integer
     }
 
     fun addBidAskWrapperFragment() {

@@ -69,10 +69,10 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
         val tabCode = stock?.code ?: ""
         val marketCode = stock?.marketId ?: ""
         curveViewModel?.apply {
-            setStockId(stock?.marketId ?: "")
-            setTabCode(stock?.code ?: "")
-            setCategoryCode(stock?.text?.resolve(requireContext()) ?: "")
-            setChartTag(arguments?.getString("periodType"))
+            this.stockId = stock?.marketId ?: ""
+            this.tabCode = stock?.code ?: ""
+            this.categoryCode = stock?.text?.resolve(requireContext()) ?: ""
+            this.chartTag = arguments?.getString("periodType")
         }
         curveViewModel?.lineTypeLiveData?.value = ChartLineType.AREA
 
@@ -112,7 +112,7 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        currency= CurrencyRepository.of(requireContext()).getCurrency()
+        currency= CurrencyRepository.of(requireContext()).currency
         initView(view)
         attachCurveFragment()
         snapShotViewModel?.getSnapshotLiveData()?.observe(viewLifecycleOwner) { snapShotModel ->
@@ -178,7 +178,7 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
             putString("requestTimePeriod",requestTimePeriod)
             putBoolean("main_indicator_support", true)
             putBoolean("show_main_legends", false)
-            CurveIndicatorConfig.putIndicators(this, listOf(Indicator.MAGIC_SIGNAL))
+            CurveIndicatorConfig.saveWhiteList(this, listOf(Indicator.MAGIC_SIGNAL))
         }
         curveFragment.arguments = bundle
         childFragmentManager
@@ -192,7 +192,7 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
     private fun bindStatistics(model: GmsBaseBodyModel2?) {
         val tabCode = curveViewModel?.tabCode
         val marketId = curveViewModel?.stockId
-        volumeView?.text = NumberFormatter.formatNumber(model?.turnover)
+        volumeView?.text = NumberFormatter.formatNumber(model?.turnover ?: Double.NaN)
         // "--" is shown when the snapshot is null or has no value under that key.
         rangeView?.text = model?.findFirstValue("526792")?.let {
             PriceFormatter.formatPercent(it.toString(), false)
@@ -214,7 +214,7 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
         if (model == null) {
             return
         }
-        val currency = CurrencyRepository.of(requireContext()).getCurrency()
+        val currency = CurrencyRepository.of(requireContext()).currency
         val tabCode = curveViewModel?.tabCode
         val marketId = curveViewModel?.stockId
 
@@ -249,7 +249,7 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
         }?: "--"
 
         val changeRatioString = model.volumeRatio?.let {
-            "("+ PriceFormatter.formatChangePercent(it.toString())+")"
+            "("+ PriceFormatter.formatPercentChange(it.toString())+")"
         }?: "(--%)"
         // The result looks like "0.12 (1.05%)", or "-- (--%)" when both values are null.
         changeView?.text = "$changeValueString $changeRatioString"
