@@ -16,7 +16,7 @@ import unnamed.Logger
 import unnamed.OrderGrouper
 import unnamed.OrderServiceLocator
 import unnamed.SimAccountManager
-import unnamed.TradeAccountUtils
+import unnamed.getBrokerName2
 
 class CopyTradingHistoryViewModel : ViewModel() {
 
@@ -59,7 +59,7 @@ class CopyTradingHistoryViewModel : ViewModel() {
 
     fun getTradeAccountName(): String {
 
-        return TradeAccountUtils.getBrokerName2(tradeAccount)
+        return tradeAccount.getBrokerName2()
     }
 
     fun loadOrders(isRefresh: Boolean) {

@@ -11,7 +11,7 @@ import unnamed.AppLogger
 import unnamed.EventTracker
 import unnamed.ServiceLocator
 import unnamed.SimAccountManager
-import unnamed.TradeAccountUtils
+import unnamed.getBrokerName2
 import unnamed.dismissSafely
 
 /**
@@ -42,7 +42,7 @@ class CopyTradingGuideDialog(
     private fun onCloseClick(view: View) {
         EventTracker.getInstance().clickWithLog(
             "mob_signalCopyTradingTips_main_close",
-            mapOf("content" to TradeAccountUtils.getBrokerName(tradeAccount))
+            mapOf("content" to tradeAccount.getBrokerName2())
         )
         dismissSafely()
     }
@@ -50,7 +50,7 @@ class CopyTradingGuideDialog(
     private fun onCancelClick(view: View) {
         EventTracker.getInstance().clickWithLog(
             "mob_signalCopyTradingTips_main_cancel",
-            mapOf("content" to TradeAccountUtils.getBrokerName(tradeAccount))
+            mapOf("content" to tradeAccount.getBrokerName2())
         )
         dismissSafely()
     }
@@ -61,7 +61,7 @@ class CopyTradingGuideDialog(
         CopyTradingSettingFragment.start(tradeAccount, copyTradingInfo)
         EventTracker.getInstance().clickWithLog(
             "mob_signalCopyTradingTips_main_enable",
-            mapOf("content" to TradeAccountUtils.getBrokerName(tradeAccount))
+            mapOf("content" to tradeAccount.getBrokerName2())
         )
         dismissSafely()
     }

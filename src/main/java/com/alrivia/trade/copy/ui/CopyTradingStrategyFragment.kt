@@ -28,7 +28,7 @@ import unnamed.HxCbasUploader
 import unnamed.SearchPageNavigator
 import unnamed.ServiceLocator5
 import unnamed.ToastUtils2
-import unnamed.TradeAccountUtils
+import unnamed.getBrokerName2
 import unnamed.UserManager2
 
 class CopyTradingStrategyFragment : BaseFragment() {
@@ -188,7 +188,7 @@ class CopyTradingStrategyFragment : BaseFragment() {
             HxCbasUploader.getInstance().showWithLog(
                 "mob_myCopyTradingSettings",
                 mapOf(
-                    "content" to TradeAccountUtils.getBrokerName2(viewModel.account),
+                    "content" to viewModel.account.getBrokerName2(),
                     "state" to if (!empty) "1" else "0"
                 )
             )
@@ -284,7 +284,7 @@ class CopyTradingStrategyFragment : BaseFragment() {
         val account = viewModel.account
         HxCbasUploader.getInstance().clickWithLog(
             "mob_myCopyTradingSettings_main_add",
-            mapOf("content" to TradeAccountUtils.getBrokerName2(account))
+            mapOf("content" to account.getBrokerName2())
         )
         // The callback builds nothing when the selection or the strategy info is null. The built
         // fragment is shown only if it is a BottomSheetDialogFragment.

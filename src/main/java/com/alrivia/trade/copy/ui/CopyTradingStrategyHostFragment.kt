@@ -22,7 +22,7 @@ import unnamed.AppHostService
 import unnamed.BackActionRequest
 import unnamed.CbasUploader
 import unnamed.ServiceLocator
-import unnamed.TradeAccountUtils
+import unnamed.getBrokerName2
 import unnamed.TradeDisplayUtils
 
 @SupportPage(stackLevel = 31, frameId = 1234232, cbasId = "copy_trading_setting_done_page")
@@ -128,7 +128,7 @@ class CopyTradingStrategyHostFragment : BaseTradePageFragment() {
                 CbasUploader.getInstance().showWithLog(
                     "mob_myCopyTradingSettings_list_tab",
                     mapOf<String, String?>(
-                        "content" to TradeAccountUtils.getAccountLabel(copyTradingViewModel.account),
+                        "content" to copyTradingViewModel.account.getBrokerName2(),
                         "tab" to tabTitle
                     )
                 )
@@ -137,7 +137,7 @@ class CopyTradingStrategyHostFragment : BaseTradePageFragment() {
                 CbasUploader.getInstance().clickWithLog(
                     "mob_myCopyTradingSettings_list_tab",
                     mapOf<String, String?>(
-                        "content" to TradeAccountUtils.getAccountLabel(copyTradingViewModel.account),
+                        "content" to copyTradingViewModel.account.getBrokerName2(),
                         "tab" to tabTitle
                     )
                 )
