@@ -149,7 +149,7 @@ class CopyTradingStrategyFragment : BaseFragment() {
             val tradingInfo = CopyTradingInfo()
             val strategyInfo = viewModel.strategyInfo
             tradingInfo.strategyKey = strategyInfo?.strategyKey
-            CopyTradingHistoryFragment.newInstance(viewModel.account, tradingInfo)
+            CopyTradingHistoryFragment.launch(viewModel.account, tradingInfo)
         }
         addButton = view.findViewById<TextView?>(R.id.copy_trading_add_button)?.apply {
             setOnClickListener {
@@ -175,10 +175,10 @@ class CopyTradingStrategyFragment : BaseFragment() {
     }
 
     private fun registerObservers() {
-        viewModel.copyTradingConfigs.observe(viewLifecycleOwner) {
+        viewModel.copyTradingListData.observe(viewLifecycleOwner) {
             // A list that comes back empty after the request was disposed takes the list path
             // rather than the empty view. Only a non-disposed empty result shows the empty view.
-            val empty = it.isEmpty() && !viewModel.isRequestDisposed
+            val empty = it.isEmpty() && !viewModel.isRequestDisposed()
             if (empty) {
                 showEmptyView()
             } else {
@@ -260,7 +260,7 @@ class CopyTradingStrategyFragment : BaseFragment() {
             viewModel.activeStatus.value!!
         )
         listView?.adapter = settingAdapter
-        viewModel.copyTradingConfigs.value?.let {
+        viewModel.copyTradingListData.value?.let {
             settingAdapter.setTradeList(it)
         }
         emptyView?.visibility = View.GONE
@@ -299,7 +299,7 @@ class CopyTradingStrategyFragment : BaseFragment() {
                 tradingInfo.exchangeCode = it.mMarket
                 tradingInfo.strategyKey = strategyInfo.strategyKey
                 tradingInfo.strategyType = strategyInfo.strategyType
-                CopyTradingSettingFragment.newInstance(alriviaAccount, tradingInfo)
+                CopyTradingSettingFragment.start(alriviaAccount, tradingInfo)
             }
        }.run {
             (this as? BottomSheetDialogFragment)?.show(childFragmentManager, null)

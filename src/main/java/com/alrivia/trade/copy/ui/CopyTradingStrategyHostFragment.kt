@@ -127,7 +127,7 @@ class CopyTradingStrategyHostFragment : BaseTradePageFragment() {
                 // 埋点：切换Tab
                 CbasUploader.getInstance().showWithLog(
                     "mob_myCopyTradingSettings_list_tab",
-                    mapOf<String, String?>(
+                    mapOf<String, Any>(
                         "content" to copyTradingViewModel.account.getBrokerName2(),
                         "tab" to tabTitle
                     )
@@ -136,7 +136,7 @@ class CopyTradingStrategyHostFragment : BaseTradePageFragment() {
                 // change.
                 CbasUploader.getInstance().clickWithLog(
                     "mob_myCopyTradingSettings_list_tab",
-                    mapOf<String, String?>(
+                    mapOf<String, Any>(
                         "content" to copyTradingViewModel.account.getBrokerName2(),
                         "tab" to tabTitle
                     )
