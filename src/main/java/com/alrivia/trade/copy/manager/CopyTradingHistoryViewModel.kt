@@ -9,12 +9,13 @@ import com.alrivia.business.trade.presenter.TradeErrorCodeProcessor
 import com.alrivia.trade.history.order.model.GroupItemEntity
 import com.alrivia.trade.history.order.model.OrderFilterParam
 import com.alrivia.trade.model.account.TradeAccount
+import com.alrivia.trade.model.order.Order
 import com.landevex.entities.BaseUserAccount
 import io.reactivex.disposables.Disposable
 import java.util.Optional
 import unnamed.Logger
 import unnamed.OrderGrouper
-import unnamed.OrderServiceLocator
+import unnamed.ServiceLocator2
 import unnamed.SimAccountManager
 import unnamed.getBrokerName2
 
@@ -91,7 +92,7 @@ class CopyTradingHistoryViewModel : ViewModel() {
 
         refreshing = isRefresh
 
-        val params = filterParam.convert2FilterMap(pageNumber);
+        val params = filterParam.convert2FilterMap(pageNumber).toMutableMap();
 
         if (refId.isNullOrEmpty().not()) {
 
@@ -105,7 +106,7 @@ class CopyTradingHistoryViewModel : ViewModel() {
 
         val account: TradeAccount = TradeAccountCompat.Companion.toTradeAccount(tradeAccount)
 
-        loadDisposable = OrderServiceLocator.instance.orderHelper.loadOrderList(account, params)
+        loadDisposable = ServiceLocator2.orderHelper.fetchCopyTradingHistory(account, params)
             .subscribe({
                 onOrdersLoaded(isRefresh, it)
             }, {
@@ -113,12 +114,12 @@ class CopyTradingHistoryViewModel : ViewModel() {
             })
     }
 
-    private fun onOrdersLoaded(isRefresh: Boolean, orderList: List<Optional<Any>>) {
+    private fun onOrdersLoaded(isRefresh: Boolean, orderList: List<Order>) {
         logger.i(TAG, "loadOrderList succeed ${orderList.size}")
 
         val map = OrderGrouper.groupOrdersByMonth(orderList);
 
-        appendOrders(map, isRefresh)
+        appendOrders(map.mapValues { it.value.toMutableList() }, isRefresh)
     }
 
     private fun onOrdersLoadFailed(isRefresh: Boolean, throwable: Throwable) {
