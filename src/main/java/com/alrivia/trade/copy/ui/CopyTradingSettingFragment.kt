@@ -178,7 +178,7 @@ class CopyTradingSettingFragment : BaseTradePageFragment() {
         closePositionSwitch = view.findViewById(R.id.copy_trading_close_position)
         followCheckBox = view.findViewById<CheckBox>(R.id.copy_trading_setting_follow_check)?.apply {
             setOnCheckedChangeListener { buttonView, isChecked ->
-                viewModel.isAgreementChecked = isChecked
+                viewModel.agreementChecked = isChecked
                 HxCbasUploader.getInstance().clickWithLog(
                     "mob_setUpCopyTrading_main_agreementclick", mapOf(
                         "content" to viewModel.brokerName,
@@ -234,7 +234,7 @@ class CopyTradingSettingFragment : BaseTradePageFragment() {
             )
             if (EnvironmentConfig.isIntranet()) {
                 val accountModel = SimAccountManager.getCurrentAccount()
-                CopyTradingStrategyHostFragment.launch(accountModel)
+                CopyTradingStrategyHostFragment.start(accountModel)
             }
             // An incomplete setup shows the hint and shakes it instead of submitting.
             if (viewModel.isCopyTradingComplete) {
@@ -279,7 +279,7 @@ class CopyTradingSettingFragment : BaseTradePageFragment() {
         view.findViewById<TextView>(R.id.copy_trading_setting_stock_name)?.text =
             copyTradingInfo.instrumentName ?: ""
 
-        applyPeriod(viewModel.periodInfo)
+        applyPeriod(viewModel.currentPeriodInfo)
         applyOrderType(viewModel.orderType)
         updateQuantityMode(viewModel.copyTradingInfo.quantityType)
 
@@ -296,7 +296,7 @@ class CopyTradingSettingFragment : BaseTradePageFragment() {
         }
         // The listener was attached in initView, so a change to checked here runs it and logs an
         // agreement click.
-        followCheckBox?.isChecked = viewModel.isAgreementChecked
+        followCheckBox?.isChecked = viewModel.agreementChecked
     }
 
     /**
@@ -308,7 +308,7 @@ class CopyTradingSettingFragment : BaseTradePageFragment() {
         val prefix = resources.getString(R.string.alrivia_livetrading_login_continuing)
         val subffix = resources.getString(R.string.alrivia_followtrade_set_copyrisk)
         spannableView.text = "$prefix $subffix"
-        spannableView.spannableValue = arrayOf(
+        spannableView.setSpannableValue(
             SpannableCommonTextView.SpannableBuilder()
                 .setText(subffix)
                 .setTypeface(Typeface.BOLD)
@@ -427,16 +427,16 @@ class CopyTradingSettingFragment : BaseTradePageFragment() {
     fun showOrderTypePopup(anchorView: View) {
         CopyTradingOrderTypePopWindow(
             requireContext(), listOf(OrderType.Limit, OrderType.Market), 0,
-            onItemSelected = {
+            onItemClickCallback = {
                 applyOrderType(it)
             }
-        ).showPopup(anchorView)
+        ).showAsDropDown(anchorView)
     }
 
     // 展示委托有效期
     fun showPeriodPopup(anchorView: View) {
         CopyTradingPeriodPopWindow(requireContext(), viewModel.periodOptions,0,
-            onItemSelected = {
+            onItemClickCallback = {
                 applyPeriod(it)
             }
         ).showPopup(anchorView)
@@ -498,7 +498,7 @@ class CopyTradingSettingFragment : BaseTradePageFragment() {
         } else {
             periodContent?.setTextColor(resources.getColor(R.color.color_text_primary))
             periodContent?.text = period.toDisplayString()
-            viewModel.periodInfo = period
+            viewModel.setPeriodInfo(period)
         }
     }
 
@@ -547,7 +547,7 @@ class CopyTradingSettingFragment : BaseTradePageFragment() {
             // removed 50 ms later. An existing setup just goes back.
             if (viewModel.copyTradingInfo.id.isNullOrEmpty()) { // 创建页面
                 val tradeAccount = viewModel.account
-                CopyTradingStrategyHostFragment.launch(tradeAccount)
+                CopyTradingStrategyHostFragment.start(tradeAccount)
                 MainThreadRunner2.postDelayed({ appHostService.removePage(12187119)}, 50)
             } else { // 修改编辑页面
                 appHostService.executeAction(ActionRequest(1))
