@@ -77,7 +77,7 @@ class CopyTradingBanner @JvmOverloads constructor(
         tradeEntity?.let {
             val copyTradingStrategyInfo = it.copyTradingStrategyInfo
             if (copyTradingStrategyInfo != null) {
-                CopyTradingService.onBannerHandled()
+                CopyTradingService.updateCopyTradingBannerCloseTime()
             }
         }
     }
