@@ -93,8 +93,8 @@ class CopyTradingHistoryFragment : BaseTradePageFragment() {
      * page's account level; events for other account levels are ignored.
      */
     private var accountObserver: Observer<BaseUserAccount> = Observer { brokerAccount ->
-        val accountLevel = brokerAccount?.getLevel()
-        val currentAccountLevel = viewModel.tradeAccount.getLevel()
+        val accountLevel = brokerAccount?.level
+        val currentAccountLevel = viewModel.tradeAccount.level
         if (pageContentView != null && accountLevel == currentAccountLevel) {
             // 只有在页面已加载且账号相同时，才主动刷新订单
             refreshOrders()
@@ -134,7 +134,7 @@ class CopyTradingHistoryFragment : BaseTradePageFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         BusAnno.get().by(EventsDefineAsTradeOrderEvent::class.java)
-            .event()
+            .userAccountEvent()
             .removeObserver(accountObserver)
     }
 
@@ -158,7 +158,7 @@ class CopyTradingHistoryFragment : BaseTradePageFragment() {
         // a destroyed view from still receiving events; each onViewCreated registers once and each
         // onDestroyView unregisters once.
         BusAnno.get().by(EventsDefineAsTradeOrderEvent::class.java)
-            .event()
+            .userAccountEvent()
             .observeForever(accountObserver)
 
         // When views are not re-initialised, the LiveData observers must still be reattached,
@@ -536,7 +536,7 @@ class CopyTradingHistoryFragment : BaseTradePageFragment() {
     private fun updatePaperTradeWaterMark() {
         var account = viewModel.tradeAccount
         // The watermark is shown only for visitor accounts; all others hide it.
-        if (!account.isVisitor()) {
+        if (!account.isVisitor) {
             logger.d(TAG, "$account is not paper account.")
             paperTradeWaterMarkView?.visibility = View.GONE
             return
@@ -560,7 +560,7 @@ class CopyTradingHistoryFragment : BaseTradePageFragment() {
         val adapter = OrderHistoryTableAdapter(context, account, orderTableView) { groupId ->
             viewModel.toggleGroup(groupId)
         }
-        adapter.setFilterParam(viewModel.filterParam)
+        adapter.filterParam = viewModel.filterParam
         return adapter
     }
 
@@ -603,7 +603,7 @@ class CopyTradingHistoryFragment : BaseTradePageFragment() {
         // Called only from the orderList observer, where value has just been set.
         val cacheList = viewModel.orderList.value!!
         (orderAdapter as? OrderHistoryTableAdapter)?.apply {
-            setHasMore(hasMoreData)
+            hasMore = hasMoreData
             // toMutableList gives the adapter its own list, so changes it makes do not touch the
             // LiveData value.
             updateOrders(cacheList.toMutableList(), false)
@@ -624,9 +624,8 @@ class CopyTradingHistoryFragment : BaseTradePageFragment() {
             // onCreate skip that block.
             ServiceLocator.get(AppHostService::class.java).executeAction(
                 ActionRequest(1, 1341345).apply {
-                    setAnimation(true)
-                    setGesture(true)
-                    setWithPayload(true)
+                    setAnimated(true)
+                    setAllowBack(true)
                     setParam(
                         EQParam(18, 0).apply {
                             setValue(
