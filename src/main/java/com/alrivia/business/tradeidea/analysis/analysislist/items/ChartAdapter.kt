@@ -18,7 +18,7 @@ import unnamed.GmsBaseBodyModel2
 import unnamed.HxCbasUploader
 import unnamed.Logger
 import unnamed.ServiceLocator
-import unnamed.StockNavigator
+import unnamed.StockNavigator2
 
 /**
  * Shows one card per RankItem and always ends with a single footer row, so the item count is never
@@ -40,7 +40,7 @@ class ChartAdapter(val isOption: Boolean = false, val cbasName: String) :
     private val logger = Logger.ofDefault()
 
     @SuppressLint("RestrictedApi")
-    private val tradingStatus = HashMap<String, TradingTimeBucket>()
+    private val tradingStatus = HashMap<String, TradingTimeBucket?>()
     private val prePostTableData = HashMap<String, GmsBaseBodyModel2>()
     /**
      * This is a separate copy of `default`, so the clear() in submitData never empties the shared
@@ -91,7 +91,7 @@ class ChartAdapter(val isOption: Boolean = false, val cbasName: String) :
                     )
                 )
                 unnamed.ActionRequest(1, 66333).apply {
-                    setExclusive(true)
+                    setSingleInstance(true)
                     setGotoParam(
                         gotoParam
                     )
@@ -110,7 +110,7 @@ class ChartAdapter(val isOption: Boolean = false, val cbasName: String) :
                 holder.showLoading()
             } else {
                 holder.bindQuoteData(data, false, isOption)
-                val stockKey = Stock.of(data?.market, data?.code).uniqueId
+                val stockKey = Stock.of(data?.market ?: "--", data?.code ?: "--").uniqueId
                 // The status may be null if no update has arrived for this stock yet. The null is
                 // passed through to the card unchanged.
                 tradingStatus[stockKey].let { status ->
@@ -187,8 +187,8 @@ class ChartAdapter(val isOption: Boolean = false, val cbasName: String) :
     }
 
     @SuppressLint("RestrictedApi")
-    fun updateStatusData(map: Map<String, TradingTimeBucket>) {
-        map.toMap().entries.forEach { entry: Map.Entry<String, TradingTimeBucket> ->
+    fun updateStatusData(map: Map<String, TradingTimeBucket?>) {
+        map.toMap().entries.forEach { entry: Map.Entry<String, TradingTimeBucket?> ->
             if (tradingStatus[entry.key] !== entry.value) {
                 tradingStatus[entry.key] = entry.value
                 notifyStockStatusChange(entry.key)
@@ -209,7 +209,7 @@ class ChartAdapter(val isOption: Boolean = false, val cbasName: String) :
                 )
 
             // With a null item, this opens with an empty code, market and name.
-            StockNavigator.openStockByCode(
+            StockNavigator2.openStockByCode(
                 rankItem?.code ?: "",
                 rankItem?.market ?: "",
                 name = rankItem?.name ?: "",

@@ -60,7 +60,7 @@ class OptionAnalysisFragment :
         // typeValue. loading() swaps in placeholder rows until the new data arrives. LiveData also
         // delivers any value already set when observation starts, which triggers a request.
         viewModel.liveSelectedPosition.observe(viewLifecycleOwner) {
-            typeValue = it.getGroupId()
+            typeValue = getGroupId(it)
             adapter?.loading()
             request(getAnalysisStrategy())
         }
