@@ -94,7 +94,7 @@ class AnalysisListViewModel : ViewModel() {
                 "ExtendQuoteDataSource",
                 TradeClass.INTRADAY.value,
                 formatter = DataFormatter(
-                    result_format_type = CustomFormat.PRICE.formatType
+                    customFormatType = CustomFormat.PRICE.formatType
                 )
             )
         )
@@ -104,7 +104,7 @@ class AnalysisListViewModel : ViewModel() {
                 "ExtendQuoteDataSource",
                 TradeClass.INTRADAY.value,
                 formatter = DataFormatter(
-                    result_format_type = CustomFormat.CHANGE_RATE.formatType
+                    customFormatType = CustomFormat.CHANGE_RATE.formatType
                 )
             )
         )
@@ -114,11 +114,11 @@ class AnalysisListViewModel : ViewModel() {
                 "ExtendQuoteDataSource",
                 TradeClass.INTRADAY.value,
                 formatter = DataFormatter(
-                    result_format_type = CustomFormat.PRICE.formatType
+                    customFormatType = CustomFormat.PRICE.formatType
                 )
             )
         )
-        indicators.addAll(Defines.indicators(strategy.strategy))
+        indicators.addAll(with(Defines) { strategy.strategy.indicators() })
         return indicators
     }
 
@@ -147,24 +147,24 @@ class AnalysisListViewModel : ViewModel() {
         val tradeClass = TradeClass.INTRADAY
 
         val source = ExtendQuoteSecuritiesSource(
-            value_type = valueType,
-            value = typeValue,
-            sort = sortState.columnKey,
+            type = valueType,
+            values = typeValue,
+            sortIndicatorId = sortState.columnKey,
             order = order,
-            trade_class = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value,
-            filter_conditions = conditions,
-            request_send_listener = object : RequestSendListener {
+            sortIndicatorTradeClass = com.alrivia.business.quote.rank.repo.request.TradeClass.INTRADAY.value,
+            filterConditions = conditions,
+            requestParamCallback = object : RequestSendListener {
                 override fun onRequestSend(map: Map<String, Any>) {
                     // Nothing to do before the request is sent.
                 }
             }
         )
         val params = GmsQueryParam(
-            pids = listOf(),
+            securities = listOf(),
             indicators = indicators,
-            trade_class = tradeClass,
+            tradeClass = tradeClass,
             range = Range(0, 10),
-            source = source
+            securitiesSource = source
         )
         queryClient.query(
             params,
