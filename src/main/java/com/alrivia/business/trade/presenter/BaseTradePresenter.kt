@@ -18,11 +18,11 @@ import com.alrivia.business.pages.trade.lhTransaction.LhTransactionSettingInfo
 import com.alrivia.business.pages.trade.lhTransaction.LhTransactionSettingManager
 import com.alrivia.business.pages.trade.lhTransaction.TradeCbasUtils
 import com.alrivia.business.pages.trade.lhTransaction.TradeInputInfo
-import com.alrivia.business.pages.trade.lhTransaction.getOrderType
-import com.alrivia.business.pages.trade.lhTransaction.getPriceType
-import com.alrivia.business.pages.trade.lhTransaction.getQuantity
-import com.alrivia.business.pages.trade.lhTransaction.getQuantityType
-import com.alrivia.business.pages.trade.lhTransaction.getTradingHours
+import com.alrivia.business.pages.trade.lhTransaction.orderType
+import com.alrivia.business.pages.trade.lhTransaction.priceType
+import com.alrivia.business.pages.trade.lhTransaction.quantity
+import com.alrivia.business.pages.trade.lhTransaction.quantityType
+import com.alrivia.business.pages.trade.lhTransaction.tradingHours
 import com.alrivia.business.pages.trade.lhTransaction.isExistQuantityConfig
 import com.alrivia.business.trade.R
 import com.alrivia.business.trade.UserInputPrice
@@ -190,7 +190,7 @@ abstract class BaseTradePresenter(
      */
     val mTradeableQuantityRepo: TradeableQuantityRepo by lazy {
         TradeableQuantityRepo(mUserAccount, this).apply {
-            setTradeableQuantityListener(TradeableQuantityListener(this@BaseTradePresenter))
+            tradeableQuantityListener = TradeableQuantityListener(this@BaseTradePresenter)
         }
     }
     private val marketStatusListener = object : MarketStatusListener {
@@ -612,7 +612,7 @@ abstract class BaseTradePresenter(
         }
         val isPriceValidate = mPrice > BigDecimal.ZERO
         val minuteEnable = mPrice < BigDecimal(999999999)
-        mTradeView.setEditPriceEnable(minuteEnable = isPriceValidate, maximumEnalbe = minuteEnable, plusEnable = true)
+        mTradeView.setEditPriceEnable(reduceEnable = isPriceValidate, addEnable = minuteEnable, inputEnable = true)
     }
 
     /**
@@ -745,10 +745,10 @@ abstract class BaseTradePresenter(
         }
 
         mTradeView.setEditQuantityEnable(
-            minuteEnable = this.mQuantityNumber > BigDecimal.ZERO || this
+            reduceEnable = this.mQuantityNumber > BigDecimal.ZERO || this
                     .mQuantityMoney > BigDecimal.ZERO,
-            maximumEnalbe = true,
-            plusEnable = true
+            addEnable = true,
+            inputEnable = true
         )
     }
 
@@ -819,7 +819,7 @@ abstract class BaseTradePresenter(
             // fractional result with all-hours trading reverts to Regular hours and is held back.
             if (quantityMoney > BigDecimal.ZERO && mPrice > BigDecimal.ZERO) {
                 val quantity = divide(quantityMoney, mPrice)
-                return if (isIntValue(quantity)) {
+                return if (quantity.isIntValue()) {
                     true
                 } else if (mTradeHours == TradingHours.All && needAdjust) {
                     TradeCbasUtils.uploadCbasOfClick(
@@ -861,7 +861,7 @@ abstract class BaseTradePresenter(
                     logger.i(TAG, "no price input")
                     return false
                 }
-                if (!isIntValue(mQuantityNumber) && needAdjust && (mTradeHours == TradingHours.All)) {
+                if (!mQuantityNumber.isIntValue() && needAdjust && (mTradeHours == TradingHours.All)) {
                     TradeCbasUtils.uploadCbasOfClick("prompt_notextended", mapOf("stock" to (mTradeTarget?.mStockCode ?: "")))
                     ToastUtils2.showToastOnMainThread(getResourceString(R.string.alrivia_fraction_orderpage_donotsupport))
                     setTradingHours(TradingHours.Regular)
@@ -965,16 +965,16 @@ abstract class BaseTradePresenter(
         val settingInfo = LhTransactionSettingManager.tradeSettingInfo
         mIsSetSupportFractional = settingInfo.fractionalTradingHours
         // 获取 tradingHours
-        setTradingHours(settingInfo.getTradingHours())
+        setTradingHours(settingInfo.tradingHours)
         //获取 orderType
-        setOrderType(settingInfo.getOrderType())
+        setOrderType(settingInfo.orderType)
         //获取 autoFillPrice
-        mAutoFillPrice = settingInfo.getPriceType()
+        mAutoFillPrice = settingInfo.priceType
         loadPriceAutoFill()
         if (settingInfo.isExistQuantityConfig()) {
             //获取 quantity
-            setQuantityType(settingInfo.getQuantityType())
-            setQuantity(settingInfo.getQuantity())
+            setQuantityType(settingInfo.quantityType)
+            setQuantity(settingInfo.quantity)
         }
     }
 
@@ -1168,7 +1168,7 @@ abstract class BaseTradePresenter(
 
         if (priceType != PriceType.MANUAL_INPUT) {
             // arrayId is indexed by indexOfTypeArray, so its order must match that function's.
-            val idx = indexOfTypeArray(priceType)
+            val idx = priceType.indexOfTypeArray()
             val arrayId = intArrayOf(
                 R.string.alrivia_fraction_orderpage_inputprice,
                 R.string.alrivia_fraction_orderpage_lastprice,
@@ -1402,7 +1402,7 @@ abstract class BaseTradePresenter(
 
     fun startObserveSettingChange() {
         mLifecycleOwner?.let {
-            LhTransactionSettingManager.tradeSettingInfoLiveData.observe(
+            LhTransactionSettingManager.getTradeSettingInfoLiveData().observe(
                 it,
                 mTradeSettingInfoObserver
             )
@@ -1454,7 +1454,7 @@ abstract class BaseTradePresenter(
         val tiltle: String = getResourceString(R.string.trade_number_title) + ":"
         logger.i("TRADE_LEFT", mUserAccount.level)
         val tradingLeftNumber: String =
-            UserCapitalDataManager.getCapitalData(mUserAccount.level).tradingLeftNumber
+            UserCapitalDataManager.getCapitalData(mUserAccount.level).asset?.remainsT0 ?: ""
         mTradeView.updateTradingLeftTime(tiltle, tradingLeftNumber)
     }
 

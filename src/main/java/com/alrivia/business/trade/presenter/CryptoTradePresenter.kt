@@ -146,7 +146,7 @@ open class CryptoTradePresenter(
     }
 
 
-    override fun getEstimatedQuantityPrefix(): String {
+    override val estimatedQuantityPrefix: String get() {
         return mContext.getResources()
             .getString(R.string.alrivia_fraction_orderpage_estimatedcoins) + ":";
     }
@@ -201,7 +201,7 @@ open class CryptoTradePresenter(
         return length
     }
 
-    override fun getQuantityTipsSuffix(): String {
+    override val quantityTipsSuffix: String get() {
         return getResourceString(R.string.alrivia_fraction_orderpage_unitcoin)
     }
 
