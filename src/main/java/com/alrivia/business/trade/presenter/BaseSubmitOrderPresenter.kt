@@ -18,7 +18,7 @@ import com.landevex.entities.BaseUserAccount
 import org.json.JSONObject
 import java.math.BigDecimal
 import unnamed.Logger
-import unnamed.ServiceLocator
+import unnamed.ServiceLocator2
 import unnamed.categoryOf
 import unnamed.toBusinessException
 
@@ -35,8 +35,8 @@ internal open class BaseSubmitOrderPresenter(mSubmitOrderView: ISubmitOrderView?
 
   override fun onCleared() {
     // The trade helper is disposed and then cleared before the view reference is dropped.
-    ServiceLocator.tradeHelper.dispose()
-    ServiceLocator.tradeHelper.clear()
+    ServiceLocator2.tradeHelper.disposePreviewDisposable()
+    ServiceLocator2.tradeHelper.disposeSubmitDisposable()
 
     mSubmitOrderView = null
     logger.d(TAG, "clear resource.")
@@ -57,8 +57,8 @@ internal open class BaseSubmitOrderPresenter(mSubmitOrderView: ISubmitOrderView?
 
     val tradeSide = tradeConfigInfoProvider.tradeSide
 
-    ServiceLocator.tradeHelper
-      .previewOrder(tradeAccount, orderContext)
+    ServiceLocator2.tradeHelper
+      .previewOrder2(tradeAccount, orderContext)
       .subscribe(
         {
           logger.i(TAG, "previewOrder request succeed $it")
@@ -77,15 +77,15 @@ internal open class BaseSubmitOrderPresenter(mSubmitOrderView: ISubmitOrderView?
               // follows.
               mSubmitOrderView?.onGetOrderConfirmInfo(
                 tradeSide = tradeSide,
-                confirmJson = confirmJson,
-                confirmId = it.confirmId
+                message = confirmJson,
+                flag = it.confirmId
               )
 
               if (LhTransactionSettingManager.checkShouldShowConfirmDialog()) {
                 logger.i(TAG, "previewOrder succeed, next show confirm dialog")
                 mSubmitOrderView?.onShowSubmitOrderConfirmDialog(
                   tradeSide = tradeSide,
-                  confirmJson = confirmJson,
+                  message = confirmJson,
                   confirmId = it.confirmId
                 )
               } else {
@@ -126,8 +126,8 @@ internal open class BaseSubmitOrderPresenter(mSubmitOrderView: ISubmitOrderView?
 
     logger.i(TAG, "submitOrder $tradeAccount, $orderContext")
 
-    ServiceLocator.tradeHelper
-      .submitOrder(tradeAccount, orderContext)
+    ServiceLocator2.tradeHelper
+      .submitOrder4(tradeAccount, orderContext)
       .subscribe(
         {
           logger.i(TAG, "submitOrder succeed, ${it?.orderId}")
@@ -198,8 +198,7 @@ internal open class BaseSubmitOrderPresenter(mSubmitOrderView: ISubmitOrderView?
 
   open fun getQuantity(tradeConfigInfoProvider: ITradeConfigInfoProvider): String {
     // For money orders the quantity is estimated as money / price. For example, 100 at a price of
-    // 40 gives about 2.5. The precision length, or 2 if the provider has none, is passed as the
-    // roundingMode argument.
+    // 40 gives about 2.5, to the provider's precision length, or 2 if the provider has none.
     return if (tradeConfigInfoProvider.submitQuantityType == QuantityType.Money) {
       run {
         val tradePrice = tradeConfigInfoProvider.price
@@ -208,9 +207,9 @@ internal open class BaseSubmitOrderPresenter(mSubmitOrderView: ISubmitOrderView?
         if (tradePrice == BigDecimal.ZERO) {
           return "--"
         }
-        submitQuantityMoney.divide(
-          other = tradePrice,
-          roundingMode = (tradeConfigInfoProvider as? ITradeNumberPrecisionProvider)
+        divide(
+          submitQuantityMoney, tradePrice,
+          scale = (tradeConfigInfoProvider as? ITradeNumberPrecisionProvider)
             ?.quantityPrecisionLength ?: 2
         ).toPlainString()
       }
