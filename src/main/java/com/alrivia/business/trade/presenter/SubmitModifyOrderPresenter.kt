@@ -10,7 +10,7 @@ import com.landevex.entities.BaseUserAccount
 import unnamed.ServiceLocator2
 import unnamed.toBusinessException
 
-class SubmitModifyOrderPresenter(
+internal class SubmitModifyOrderPresenter(
     submitOrderView: ISubmitOrderView? = null
 ) : BaseSubmitOrderPresenter(submitOrderView) {
 
@@ -19,8 +19,8 @@ class SubmitModifyOrderPresenter(
      * finds mSubmitOrderView null and the safe calls do nothing.
      */
     override fun onCleared() {
-        ServiceLocator2.tradeHelper.cancelRequests()
-        ServiceLocator2.tradeHelper.clearCache()
+        ServiceLocator2.tradeHelper.disposeModifyDisposable()
+        ServiceLocator2.tradeHelper.disposePreviewDisposable()
         mSubmitOrderView = null
         logger.d(TAG, "clear resource.")
     }
@@ -35,7 +35,7 @@ class SubmitModifyOrderPresenter(
         // Read the side before the async call so the callbacks report the side that was previewed,
         // even if it changes meanwhile.
         val currentTradeSide = tradeConfigInfoProvider.tradeSide
-        ServiceLocator2.tradeHelper.previewOrder(account, request)
+        ServiceLocator2.tradeHelper.modifyPreviewOrder2(account, request)
             .subscribe({ previewOrderResult ->
                 logger.i(TAG, "modify previewOrder succeed $previewOrderResult")
                 // Only the first error is shown; a null or empty first entry counts as no error
@@ -72,7 +72,7 @@ class SubmitModifyOrderPresenter(
         request.confirmId = confirmId
         val tradeAccount = TradeAccountCompat.toTradeAccount(userAccount)
         // A missing order number is sent as an empty string.
-        ServiceLocator2.tradeHelper.modifyOrder(tradeAccount, tradeConfigInfoProvider.weituoNumber ?: "", request)
+        ServiceLocator2.tradeHelper.modifyOrder2(tradeAccount, tradeConfigInfoProvider.weituoNumber ?: "", request)
             .subscribe({
                 logger.i(TAG, "modifyOrder succeed")
                 // Refresh the account's capital data after a successful change.
