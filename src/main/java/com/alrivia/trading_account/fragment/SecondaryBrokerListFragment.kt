@@ -28,7 +28,7 @@ import unnamed.LayoutIds
 import unnamed.Logger
 import unnamed.TradeAccountServiceDelegate
 import unnamed.ViewIds
-import unnamed.distinctOnMainThread
+import unnamed.LifecycleUtils
 
 @SupportPage(
     cbasId = "lhsa_trade_broker",
@@ -103,7 +103,7 @@ class SecondaryBrokerListFragment : BasePageFragment() {
         }
 
         // Leave the page once more brokers are linked than when it was opened
-        BrokerAccountManager.getAccountsLiveData().distinctOnMainThread().observe(viewLifecycleOwner) {
+        LifecycleUtils.distinctOnMainThread(BrokerAccountManager.getAccountsLiveData()).observe(viewLifecycleOwner) {
             // The check is strictly greater, so removing accounts or re-delivering an unchanged
             // list never closes the page.
             if (it.size > initialBrokerCount) {
@@ -156,7 +156,7 @@ class SecondaryBrokerListFragment : BasePageFragment() {
                     "args_source" to source,
                 )
                 tmpRequest.setParam(EQParam(61, params))
-                tmpRequest.setSilent(true)
+                tmpRequest.setNoAnimation(true)
                 tmpRequest.setSingleInstance(true)
                 RouteUtils.startPage(tmpRequest)
             }
