@@ -196,7 +196,7 @@ class TradeAccountSwitcherManager {
         // For brokerId "90026" the service-located trade account is not updated, but the login
         // below still runs.
         if (brokerAccount.brokerId != "90026") {
-            ServiceLocator2.instance.updateTradeAccount(TradeAccountCompat.toTradeAccount(account))
+            ServiceLocator2.accountManager.syncAccount(TradeAccountCompat.toTradeAccount(account))
         }
 
         logger.i(TAG, "switch account: $account")
@@ -210,7 +210,7 @@ class TradeAccountSwitcherManager {
         registerAuthEventObserver()
         startConnectTimeoutTimer()
 
-        account.login()
+        account.reload()
         accountSwitcherDialog?.dismiss()
 
     }
@@ -227,7 +227,7 @@ class TradeAccountSwitcherManager {
         unregisterAuthEventObserver()
         BusAnno.get()
             .by(EventsDefineAsUserAuthEvent::class.java)
-            .authSucceedEvent().observeForever(authSucceedObserver)
+            .observeAccountM().observeForever(authSucceedObserver)
 
     }
 
@@ -254,7 +254,7 @@ class TradeAccountSwitcherManager {
     fun unregisterAuthEventObserver() {
         BusAnno.get()
             .by(EventsDefineAsUserAuthEvent::class.java)
-            .authSucceedEvent().removeObserver(authSucceedObserver)
+            .observeAccountM().removeObserver(authSucceedObserver)
     }
 
     /**
