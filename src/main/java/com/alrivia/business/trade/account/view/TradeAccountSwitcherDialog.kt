@@ -162,7 +162,7 @@ class TradeAccountSwitcherDialog(
 			val maxHeightPx = resources.getDimensionPixelSize(
 				DimenIds.trade_account_switcher_list_max_height
 			)
-			setMaxHeightPx(maxHeightPx)
+			this.maxHeightPx = maxHeightPx
 			layoutManager = LinearLayoutManager(context)
 			adapter = AccountSwitcherAdapter(this@TradeAccountSwitcherDialog)
 		}
@@ -270,8 +270,8 @@ class TradeAccountSwitcherDialog(
 			val logoUrl = brokerAccountModel.resolveLogo()
 			// Only manual accounts without a logo URL use the name-based loader. All others, even
 			// with an empty URL, go through Glide with 10dp rounded corners.
-			if (brokerAccountModel.isManual && logoUrl.isEmpty()) {
-				StockLogoLoader.loadLogo(fragment, brokerLogo!!, brokerAccountModel.brokerName)
+			if (brokerAccountModel.isManual() && logoUrl.isEmpty()) {
+				StockLogoLoader.load(fragment, brokerLogo!!, brokerAccountModel.brokerName, null)
 			} else {
 				val roundedCorners = RoundedCorners(
 					DensityUtils2.dpToPx(this@TradeAccountSwitcherDialog.context, 10f)
@@ -279,14 +279,14 @@ class TradeAccountSwitcherDialog(
 				Glide.with(fragment).load(logoUrl).transform(roundedCorners)
 					.into(brokerLogo!!)
 			}
-			if (!brokerAccountModel.isManual && !brokerAccountModel.clearAccount.isNullOrEmpty()) {
+			if (!brokerAccountModel.isManual() && !brokerAccountModel.clearAccount.isNullOrEmpty()) {
 				brokerNumTv?.visibility = View.VISIBLE
 				brokerNumTv?.text = TradeDisplayUtils.maskAccountId(brokerAccountModel.clearAccount)
 			} else {
 				brokerNumTv?.visibility = View.GONE
 			}
 
-			if (brokerAccountModel.isManual) {
+			if (brokerAccountModel.isManual()) {
 				brokerAccountType?.visibility = View.VISIBLE
 				brokerAccountType?.setTypeface(null, Typeface.BOLD)
 				val colorRes =
@@ -348,7 +348,7 @@ class TradeAccountSwitcherDialog(
 
 	override fun onDestroyView() {
 		// Adaptive state is cleared before the base class tears the view down.
-		adaptiveDialog.clearState()
+		adaptiveDialog.detach()
 		super.onDestroyView()
 	}
 
