@@ -37,6 +37,7 @@ import unnamed.OrderOperator
 import unnamed.ServiceLocator5
 import unnamed.TradeConfigManager
 import unnamed.canModifyOrderForStock
+import unnamed.getLogger
 import unnamed.isPriceOrder
 import unnamed.toBasicStockInfo
 
@@ -62,9 +63,8 @@ class OrderDetailFragment : BaseTradePageFragment() {
             // The page id must match getPageId and frameId. The bundle keys must match those read
             // in readArguments.
             val req = ActionRequest(1, 121877)
-            req.setFullStack(true)
-            req.setFullPage(true)
-            req.setCentered(true)
+            req.setAddToBackStack(true)
+            req.setFullScreen(true)
             val p = EQParam(18, 0)
             p.setValue(
                 bundleOf(
@@ -128,7 +128,7 @@ class OrderDetailFragment : BaseTradePageFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         BusAnno.get().by(EventsDefineAsTradeOrderEvent::class.java)
-            .orderCancelled()
+            .userAccountEvent()
             .removeObserver(accountObserver)
     }
 
@@ -165,7 +165,7 @@ class OrderDetailFragment : BaseTradePageFragment() {
         // observeForever is not tied to a lifecycle, so onDestroyView must remove this same
         // observer instance.
         BusAnno.get().by(EventsDefineAsTradeOrderEvent::class.java)
-            .orderCancelled()
+            .userAccountEvent()
             .observeForever(accountObserver)
         // Order matters: readArguments fills the view model before initViews, whose click handlers
         // capture the order and account at that moment. updateActionButtons needs the views that
@@ -360,7 +360,7 @@ class OrderDetailFragment : BaseTradePageFragment() {
             }
 
             orderOverview?.title = (name)
-            orderOverview?.subTitle = (quoteChange)
+            orderOverview?.subtitle = (quoteChange)
             adapter?.notifyItemChanged(0)
         }
     }
@@ -385,8 +385,7 @@ class OrderDetailFragment : BaseTradePageFragment() {
         }
 
         // 检查是否可以修改订单
-        val support = canModifyOrderForStock(
-            capabilities,
+        val support = capabilities.canModifyOrderForStock(
             tradeAccount,
             vo.stockCode,
             vo.marketCode
