@@ -150,8 +150,8 @@ class BrokerOpenItemFragment : BaseFragment() {
         // SecondaryBrokerListFragment. The same page and data are reused for the click log.
         // Exposure is logged on every view creation, and num is one-based, so position 0 logs "1".
         HxCbasUploader.getInstance().showWithLog(
-            page = element,
-            data = mapOf(
+            eventId = element,
+            logMap = mapOf(
                 "name" to broker.name,
                 "num" to "${position + 1}"
             )
@@ -159,8 +159,8 @@ class BrokerOpenItemFragment : BaseFragment() {
         // 点击
         view.findViewById<View?>(ViewIds.broker_open_root)?.setOnClickListener {
             HxCbasUploader.getInstance().clickWithLog(
-                page = element,
-                data = mapOf(
+                eventId = element,
+                logMap = mapOf(
                     "name" to broker.name,
                     "num" to "${position + 1}"
                 )
@@ -169,7 +169,7 @@ class BrokerOpenItemFragment : BaseFragment() {
             BrokerAccountHelper.startBrokerAuth(
                 actionType = "open",
                 brokerId = broker.brokerId,
-                sourceAction = null,
+                clientId = null,
                 brokerName = broker.name
             )
         }
@@ -228,17 +228,17 @@ class BrokerOpenItemFragment : BaseFragment() {
                     corner,
                     DrawableResourceIds.trade_ad_img_home_placeholder
                 )
-                bannerViewAdapter.bannerView = bannerView
+                bannerViewAdapter.setBannerView(bannerView)
                 // Only ACTION events are handled. The web page opens only when operateUrl is
                 // non-empty, but the click is logged either way.
-                bannerViewAdapter.setOnAdEvent { adEvent ->
+                bannerViewAdapter.onAdEvent = { adEvent ->
                     if (adEvent.type == AdEvent.Type.ACTION) {
                         if (!operateUrl.isNullOrEmpty()) {
                             ServiceLocator.getService(AppHostService::class.java).startWebviewPage(operateUrl, false)
                         }
                         HxCbasUploader.getInstance().clickWithLog(
-                            page = "mob_newbrokerlistpage_openbrokers_modulbanner",
-                            data = adData
+                            eventId = "mob_newbrokerlistpage_openbrokers_modulbanner",
+                            logMap = adData
                         )
                     }
                 }
@@ -260,8 +260,8 @@ class BrokerOpenItemFragment : BaseFragment() {
 
                 // The banner exposure is logged only when an image URL exists.
                 HxCbasUploader.getInstance().showWithLog(
-                    page = "mob_newbrokerlistpage_openbrokers_modulbanner",
-                    data = adData
+                    eventId = "mob_newbrokerlistpage_openbrokers_modulbanner",
+                    logMap = adData
                 )
             }
         }
