@@ -18,6 +18,7 @@ import com.alrivia.business.common.util.RouteUtils
 import com.alrivia.business_login_edittext.verificationcode.VerificationCodeEditComponent
 import com.alrivia.trade.net.model.BaseResponseModel
 import com.google.gson.Gson
+import com.evtanix.android.adaptive_dialog.base.AdaptiveDialogContentFactory
 import com.evtanix.android.adaptive_dialog.bottom.BottomAdaptiveDialogConfig
 import com.evtanix.android.adaptive_dialog.bottom.BottomAdaptiveDialogMode
 import com.evtanix.android.adaptive_dialog.model.AdaptiveDialogDismissReason
@@ -79,11 +80,11 @@ class TradeAccountVerifyBottomDialog(
         super.onCreate(savedInstanceState)
         // Views exist only after this builds the content, so view setters called before show() do
         // nothing through the null-safe calls.
-        adaptiveDialog.showWithContent(this, {buildView(it)}, dialogConfig)
+        adaptiveDialog.showWithContent(this, object : AdaptiveDialogContentFactory { override fun create(context: Context) = buildView(context) }, dialogConfig)
     }
     private val adaptiveDialog: BottomAdaptiveDialog by lazy {
         BottomAdaptiveDialog(context).apply {
-            setOnDismissReasonListener { reason ->
+            onDismissReasonListener = { reason ->
                 codeInput?.hideKeyBoard()
                 when (reason) {
                     AdaptiveDialogDismissReason.MASK_TAP, AdaptiveDialogDismissReason.BACK -> {
@@ -98,15 +99,14 @@ class TradeAccountVerifyBottomDialog(
         }
     }
     private val dialogConfig = BottomAdaptiveDialogConfig(
-        mode = BottomAdaptiveDialogMode.CENTER,
-        dialogBottomFullscreenThreshold = 34f,
-        topRadius = 16f,
-        isNeedAddBottomWindowInsets = false,
+        mediumLargeMode = BottomAdaptiveDialogMode.CENTER,
+        bottomOffsetDp = 34f,
+        cornerRadiusDp = 16f,
     )
     private fun buildView(context: Context): View {
         val view = LayoutInflater.from(context).inflate(LayoutIds9.bottom_dialog_verify, null, false)
         codeInput = view.findViewById(ViewIds.input_view)
-        codeInput?.setHideCode(true)
+        codeInput?.hideCode = true
         activePwdLayout = view.findViewById(ViewIds.active_pwd_layout)
         supportBioLayout = view.findViewById(ViewIds.support_bio_layout)
         verifyLayout = view.findViewById(ViewIds.verify_layout)
@@ -417,14 +417,14 @@ class TradeAccountVerifyBottomDialog(
         return context.resources.getString(AlriviaStringIds3.trade_account_verify_limt_hint, times)
     }
 
-    private fun parseBrokerStatus(response: ApiResponse<Any>?): String? {
+    private fun parseBrokerStatus(response: ApiResponse<Any?>?): String? {
         // A missing response or missing data gives null. A body that Gson cannot parse gives "".
         // Both count as failure in the caller.
-        val body = response?.getData() ?: return null
+        val body = response?.body() ?: return null
         val jsonString = body.toString()
         return try {
             val model = Gson().fromJson(jsonString, BaseResponseModel::class.java)
-            model.getStatusCode()
+            model.statusCode
         } catch (_: Throwable) {
             ""
         }
@@ -446,15 +446,15 @@ class TradeAccountVerifyBottomDialog(
         })
     }
 
-    private fun onBrokerCheckSucceed(response: ApiResponse<Any>) {
+    private fun onBrokerCheckSucceed(response: ApiResponse<Any?>) {
         logger.i(TAG, "broker check password succeed")
         // The PIN flag and the access token are stored before the status is checked, so both are
         // stored whatever status follows.
         TradeSettings.setPinCode(true)
-        val dataNode = AccountSyncer.getResponseData(response)
-        val accountSyncer = AccountSyncer.instance
+        val dataNode = AccountSyncer.cookieStringOf(response)
+        val accountSyncer = AccountSyncer
         // A missing token is stored as an empty string.
-        val accessToken = accountSyncer.getJsonValue(dataNode, "access_token") ?: ""
+        val accessToken = accountSyncer.findCookieValue(dataNode, "access_token") ?: ""
         // Only whether a token arrived is logged, never the token itself
         logger.i(TAG, "broker access_token isEmpty = ${accessToken.isEmpty()}")
         accountSyncer.updateAccessToken(accessToken)
