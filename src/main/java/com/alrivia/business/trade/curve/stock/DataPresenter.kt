@@ -12,12 +12,12 @@ import com.alrivia.business.quotechart.gglite.period.GGLitePeriodManager
 import com.alrivia.business.quotechart.gglite.period.KlinePeriod
 import com.alrivia.business.quotechart.gglite.utils.GGLiteUtils
 import com.alrivia.bussiness.quote.reponsitory.quote.StockMarketStateRepository
-import com.alrivia.sdk.charts.data.DataSet
 import com.alrivia.sdk.charts.data.Entry
 import com.alrivia.sdk.charts.data.LineDataSet
 import com.landevex.entities.EQBasicStockInfo
 import unnamed.CombinedChartData
 import unnamed.DataSetList
+import unnamed.LineDataSetBase
 import unnamed.Logger6
 import unnamed.MarketStatusProvider
 import unnamed.StringUtils5
@@ -88,7 +88,7 @@ class DataPresenter(val view: ICurveView) {
      */
     @Synchronized
     private fun parseAllDayData(
-        structMap: MutableMap<String, LiteCurveData?>
+        structMap: Map<String, LiteCurveData?>
     ) {
         try {
             //组合图表数据
@@ -109,7 +109,7 @@ class DataPresenter(val view: ICurveView) {
                 // ends.
                 afterMarketSet.entries.add(0, intraDaySet.entries[intraDaySet.entries.size - 1])
             }
-            val dataSetList: MutableList<DataSet> = ArrayList()
+            val dataSetList: MutableList<LineDataSetBase> = ArrayList()
             // Intraday's last point overrides pre-market's colour, post-market never affects it,
             // and all-empty data stays false.
             var isUpColor = false
@@ -129,14 +129,14 @@ class DataPresenter(val view: ICurveView) {
             //盘前、盘中、盘后的分隔线
             val cutLine = LineDataSet(
                 listOf(
-                    Entry(GGLitePeriodManager.DAY_PRE_CURVE + 1),
-                    Entry(GGLitePeriodManager.DAY_1_CURVE + GGLitePeriodManager.DAY_PRE_CURVE)
+                    Entry(GGLitePeriodManager.DAY_PRE_CURVE + 1f, 0f),
+                    Entry(GGLitePeriodManager.DAY_1_CURVE + GGLitePeriodManager.DAY_PRE_CURVE + 0f, 0f)
                 ), "CUT_OFF_TAG12134"
             )
             // Empty segments are left out of the list.
             val chartCd = DataSetList(dataSetList)
             chartCd.setTrading(GGLitePeriodManager.isOnTrading(period, MarketStatusProvider.getStatus(StockMarketStateRepository.instance.getDefaultMainStockTimeBucket())))
-            combinedData.setData(chartCd)
+            combinedData.setLineData(chartCd)
             view.refreshView(period, combinedData, isUpColor, cutLine)
         } catch (e: Exception) {
             logger.e(TAG, "parseAllDayData failed", e)
@@ -154,7 +154,7 @@ class DataPresenter(val view: ICurveView) {
         try {
             //组合图表
             val combinedData = CombinedChartData()
-            val lineDataSet = createLineDataSet(struct, "fenShiChartTag", requestInfo.period)
+            val lineDataSet = createLineDataSet(struct, "fenShiChartTag", requestInfo.period!!)
             var isUpColor = false
             if (lineDataSet.entries.size > 0) {
                 val entry = lineDataSet.entries[lineDataSet.entries.size - 1] as Entry
@@ -162,7 +162,7 @@ class DataPresenter(val view: ICurveView) {
             }
             val chartCd = DataSetList(lineDataSet)
             chartCd.setTrading(GGLitePeriodManager.isOnTrading(requestInfo.period, MarketStatusProvider.getStatus(StockMarketStateRepository.instance.getDefaultMainStockTimeBucket())))
-            combinedData.setData(chartCd)
+            combinedData.setLineData(chartCd)
             view.refreshView(requestInfo.period, combinedData, isUpColor)
         } catch (e: Exception) {
             logger.e(TAG, "parseData failed", e)
@@ -248,12 +248,10 @@ class DataPresenter(val view: ICurveView) {
             checkPrice
         )
         //外部借用数据优化
-        LiteCurveDataExt.putExtraData(
-            liteCurveData,
-            14,
-            Unit
-        )
-        LiteCurveDataExt.putExtraData(liteCurveData, 15, lastClosePrice)
+        with(LiteCurveDataExt) {
+            liteCurveData.putExtraData(14, Unit)
+            liteCurveData.putExtraData(15, lastClosePrice)
+        }
         return list
     }
 
