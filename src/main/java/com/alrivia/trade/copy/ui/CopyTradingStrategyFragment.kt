@@ -28,7 +28,7 @@ import unnamed.HxCbasUploader
 import unnamed.SearchPageNavigator
 import unnamed.ServiceLocator5
 import unnamed.ToastUtils2
-import unnamed.TradeAccountUtils
+import unnamed.getBrokerName2
 import unnamed.UserManager2
 
 class CopyTradingStrategyFragment : BaseFragment() {
@@ -149,7 +149,7 @@ class CopyTradingStrategyFragment : BaseFragment() {
             val tradingInfo = CopyTradingInfo()
             val strategyInfo = viewModel.strategyInfo
             tradingInfo.strategyKey = strategyInfo?.strategyKey
-            CopyTradingHistoryFragment.newInstance(viewModel.account, tradingInfo)
+            CopyTradingHistoryFragment.launch(viewModel.account, tradingInfo)
         }
         addButton = view.findViewById<TextView?>(R.id.copy_trading_add_button)?.apply {
             setOnClickListener {
@@ -175,10 +175,10 @@ class CopyTradingStrategyFragment : BaseFragment() {
     }
 
     private fun registerObservers() {
-        viewModel.copyTradingConfigs.observe(viewLifecycleOwner) {
+        viewModel.copyTradingListData.observe(viewLifecycleOwner) {
             // A list that comes back empty after the request was disposed takes the list path
             // rather than the empty view. Only a non-disposed empty result shows the empty view.
-            val empty = it.isEmpty() && !viewModel.isRequestDisposed
+            val empty = it.isEmpty() && !viewModel.isRequestDisposed()
             if (empty) {
                 showEmptyView()
             } else {
@@ -188,7 +188,7 @@ class CopyTradingStrategyFragment : BaseFragment() {
             HxCbasUploader.getInstance().showWithLog(
                 "mob_myCopyTradingSettings",
                 mapOf(
-                    "content" to TradeAccountUtils.getBrokerName2(viewModel.account),
+                    "content" to viewModel.account.getBrokerName2(),
                     "state" to if (!empty) "1" else "0"
                 )
             )
@@ -260,7 +260,7 @@ class CopyTradingStrategyFragment : BaseFragment() {
             viewModel.activeStatus.value!!
         )
         listView?.adapter = settingAdapter
-        viewModel.copyTradingConfigs.value?.let {
+        viewModel.copyTradingListData.value?.let {
             settingAdapter.setTradeList(it)
         }
         emptyView?.visibility = View.GONE
@@ -284,7 +284,7 @@ class CopyTradingStrategyFragment : BaseFragment() {
         val account = viewModel.account
         HxCbasUploader.getInstance().clickWithLog(
             "mob_myCopyTradingSettings_main_add",
-            mapOf("content" to TradeAccountUtils.getBrokerName2(account))
+            mapOf("content" to account.getBrokerName2())
         )
         // The callback builds nothing when the selection or the strategy info is null. The built
         // fragment is shown only if it is a BottomSheetDialogFragment.
@@ -299,7 +299,7 @@ class CopyTradingStrategyFragment : BaseFragment() {
                 tradingInfo.exchangeCode = it.mMarket
                 tradingInfo.strategyKey = strategyInfo.strategyKey
                 tradingInfo.strategyType = strategyInfo.strategyType
-                CopyTradingSettingFragment.newInstance(alriviaAccount, tradingInfo)
+                CopyTradingSettingFragment.start(alriviaAccount, tradingInfo)
             }
        }.run {
             (this as? BottomSheetDialogFragment)?.show(childFragmentManager, null)
