@@ -71,6 +71,8 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
         // the next call fetches it again.
         private var riskFreeRate: Double? = null
         private val newYorkTimeZone = TimeZone.getTimeZone("America/New_York")
+
+        fun getNewYorkTimeZone(): TimeZone = newYorkTimeZone
     }
 
     val snapshotProvider: OptionsSnapshotProvider by lazy { OptionsSnapshotProvider() }
@@ -154,7 +156,7 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
             QuoteFields.lastPrice.id,
         )
         val contracts = listOf(OptionContract(optionCode!!, optionMarket!!))
-        snapshotProvider.requestOptionsSnapshotRaw(
+        snapshotProvider.requestOptionsSnapshot(
             contracts,
             fields,
             LANGUAGE.English, object : OptionSnapshotListener {
@@ -309,7 +311,7 @@ class OptionCalculatorViewModel: ViewModel(), DefaultLifecycleObserver {
         currTradeSnapshotProvider.start(
             underlyingCode!!,
             underlyingMarket!!,
-            fields = listOf("10")
+            dataFields = listOf("10")
         ) {
             val highPrice = format.format(it.high)
             val lastPrice = stockPriceLiveData.value
