@@ -1,12 +1,17 @@
 package unnamed
 
-import com.zenvivo.android.b2c.falcon.main.Falcon
+import android.content.Intent
+import com.zenvivo.android.b2c.falcon.api.host.HostApiService
 
 /**
- * Whether the Falcon container runs on its own, with no host app that registered its main page.
+ * Whether Falcon runs without a host app to bridge to: the package declares no HostApiService.
  */
 object HostEnvironment {
 
     @JvmStatic
-    fun isStandalone(): Boolean = Falcon.mainActivityClass == null
+    fun isStandalone(): Boolean {
+        val context = AppContextHolder.context ?: return true
+        val intent = Intent(context, HostApiService::class.java)
+        return context.packageManager.queryIntentServices(intent, 0).isEmpty()
+    }
 }
