@@ -8,7 +8,7 @@ import com.zenvivo.android.b2c.gms.log.HXGMSLog
 open class BaseBodyModel(
 ) : DataCenterResult() {
     var items: List<KlineDataModel>? = null
-        private set
+        protected set
 
     class BaseBodyTypeToken : TypeToken<GmsBaseBodyModel<BodyResponse>>()
 

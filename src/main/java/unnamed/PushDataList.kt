@@ -7,8 +7,6 @@ import com.zenvivo.android.b2c.gms.dto.PushResponse
  */
 class PushDataList : PushDataHolder() {
 
-    var items: List<KlineDataModel>? = null
-
     override fun setPushDataList(t: List<PushResponse.PushData>?) {
         super.setPushDataList(t)
         // Builds one model per push entry, so items keeps the size and order of t. An entry with

@@ -4,7 +4,7 @@ import com.google.gson.JsonSyntaxException
 import com.zenvivo.android.b2c.gms.constant.ErrorCode
 import com.zenvivo.android.b2c.gms.log.HXGMSLog
 
-class QuoteListBodyModel : BaseBodyModel() {
+class QuoteListBodyModel : DataCenterResult() {
 
     var items: List<KlineIndicatorDataModel>? = null
 
