@@ -53,7 +53,7 @@ class OkHttpRepositoryAdapter<T : DataCenterResult, S : PushDataHolder> :
                         val desc = ErrorCode.getErrorCodeDesc(code)
                         // resultClassName() must be non-null here, or this throws on the callback
                         // thread.
-                        resultClassName()!!.instantiate<T>().apply { setFailure(code, desc) }.let { callback?.invoke(it) }
+                        JsonUtils.instantiate<T>(resultClassName()!!).apply { setFailure(code, desc) }.let { callback?.invoke(it) }
                     }
 
                     override fun onResponse(call: Call, response: Response) {
@@ -61,7 +61,7 @@ class OkHttpRepositoryAdapter<T : DataCenterResult, S : PushDataHolder> :
                         // branching and reused by both outcomes.
                         val responseStr = response.body?.string()
                         resultClassName()!!
-                            .instantiate<T>()
+                            .let { JsonUtils.instantiate<T>(it) }
                             .apply {
                                 // Only exactly 200 counts as success; a 204, for example, goes to
                                 // setFailure with 204 as the code.
