@@ -7,7 +7,7 @@ import com.alrivia.trade.manager.AccountManager
  */
 object ServiceLocator2 {
     val accountManager = AccountManager()
-    private val quoteHelper = TradeConfigRepository()
+    val quoteHelper = TradeConfigRepository()
     val tradeHelper = OrderRequestManager()
     val orderHelper = OrderDisposables()
     val reportHelper = ServiceThree()
