@@ -40,7 +40,7 @@ fun View.applyPressedAlpha(pressedAlpha: Float = 0.5f) {
 /**
  * Null and zero both give defColor.
  */
-fun colorForValue(value: Double?, defColor: Int = ColorRes._99000000_99ffffff): Int {
+fun colorForValue(value: Double?, defColor: Int = unnamed.ColorRes._99000000_99ffffff): Int {
     return value?.let {
         when {
             value > 0 -> OptionModuleConfig.upColor
