@@ -83,6 +83,11 @@ class StockRequest(val stockModel: StockModel) {
     var isCompleted = false
 
     /**
+     * 是否是 K 线请求
+     */
+    var isKline = false
+
+    /**
      * 刷新策略
      */
     internal var refreshStrategy: DataRefreshStrategy? = null
