@@ -36,11 +36,11 @@ data class SpeechSynthesisConfig(
             it.isPaused = isForceNonStream
             it.mode = audioType
             it.isAutoPlay = isAutoPlay
-            it.isSupportPlayRateAndProgress2 = isSupportPlayRate
+            it.setSupportPlayRateAndProgress(isSupportPlayRate)
             // playbackRate is only written when play rate is supported, so otherwise AccountConfig
             // keeps its earlier rate.
             if (isSupportPlayRate){
-                it.playbackRate = playRate
+                it.setPlaybackRate(playRate)
             }
             it.voice = userId
             it.isPlaying = isWriteLogToFile

@@ -12,13 +12,13 @@ class VoiceSettingEventHandler : StandardEventHandler() {
             "voiceSetting" -> {
                 // Both events read "modelId"; a missing key passes an empty string.
                 val versionInfo = data.optString("modelId")
-                VoiceSdkManager.setVersionInfo(versionInfo);
+                VoiceSdkManager.versionInfo = versionInfo
 
             }
 
             "recognizeSetting" -> {
                 val sessionTag = data.optString("modelId")
-                VoiceSdkManager.setSessionTag(sessionTag);
+                VoiceSdkManager.sessionTag = sessionTag
             }
 
             else -> return false
