@@ -13,13 +13,13 @@ abstract class MultiDayInterceptor<T : DataCenterResult>(
         val parseDataCenterResult = chain.model()
 
         if (parseDataCenterResult.isSuccess() && parseDataCenterResult is GmsBodyModel) {
-            val tradeClass = parseTradeClass(chain.scope())
+            val tradeClass = chain.scope().parseTradeClass()
             val resultJsonObject = parseDataCenterResult.result
             if (resultJsonObject != null) {
-                parsedMobileTimeShareData.setVolumeAxis(
+                parsedMobileTimeShareData.volumeAxis = (
                         buildVolumeAxis(
                                 resultJsonObject, tradeClass,
-                                parseKlinePeriod(chain.scope())
+                                chain.scope().parseKlinePeriod()
                         )
                 )
             }
