@@ -26,8 +26,8 @@ internal object ThemeFactory {
                 textSize = context.resources.getDimension(DimenRes.dp_11),
                 bgDrawable = createRoundedBackground(
                     context = context,
-                    cornerRes = DimenRes.dp_4,
-                    bgColorRes = ColorRes._000000_ffffff
+                    radiusResId = DimenRes.dp_4,
+                    bgColorResId = ColorRes._000000_ffffff
                 )
             ),
             dividerLineConfig = UIConfig(
