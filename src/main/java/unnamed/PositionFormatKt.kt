@@ -20,7 +20,7 @@ import java.math.RoundingMode
  * Which cost price is used follows the global cost-price setting, so the same position can give
  * different values after the setting changes.
  */
-fun Position.costPriceOf(): BigDecimal = when (CostPriceSettings.instance.getCostPriceType()) {
+fun Position.costPriceOf(): BigDecimal = when (CostPriceSettings.getCostPriceType()) {
     HoldPositionCostPriceType.AverageCostPrice -> averageCostPrice
     HoldPositionCostPriceType.DilutedCostPrice -> dilutedCostPrice
 }
@@ -53,7 +53,7 @@ fun Position.code(): String = if (optionInfo == null) UserPositionDKHelper.filte
  * 100 give 10.00%.
  */
 fun Position.ratioText(): String =
-    ((lastPrice - preClosePrice).divideSafely(preClosePrice, null) * (100).toBigDecimal()).setScale(
+    (divideSafely(lastPrice - preClosePrice, preClosePrice, scale = 4) * (100).toBigDecimal()).setScale(
             2,
             RoundingMode.HALF_UP
     ).toPlainString() + "%"
@@ -63,7 +63,7 @@ fun Position.positionPercent(tradeAccount: BaseUserAccount): Double {
     val accountData = UserCapitalDataManager.getCapitalData(tradeAccount.level)
     // Gives a fraction, not a percent, rounded up to 4 places, e.g. 2500 / 10000 = 0.2500. A zero
     // account value throws ArithmeticException.
-    return marketValue.divide(accountData.getCapitalInfo().accountValue, 4, RoundingMode.UP).abs().toDouble()
+    return marketValue.divide(accountData.asset?.accountValue ?: BigDecimal.ZERO, 4, RoundingMode.UP).abs().toDouble()
 }
 
 /**
@@ -86,5 +86,5 @@ fun Position.customFieldValueText(field: OrderField?): String = customFields.fin
 fun Position.toStock(): Stock = try {
     Stock.of(exchangeCode, if (currency.isNullOrEmpty() || category != Category.Crypto) instrumentCode else instrumentCode + currency)
 } catch (e: Throwable) {
-    Stock.ofSafely(exchangeCode, instrumentCode)
+    Stock.ofNullable(exchangeCode, instrumentCode)
 }
