@@ -6,7 +6,7 @@ import com.evtanix.busannocore.BusAnno
 import com.evtanix.thslogin_export.bus.generated.anno.EventsDefineAsUserEvent
 
 object CompetitionStore {
-    @get:JvmName("currentCompetitionList")
+    @get:JvmName("currentCompetitionList") @set:JvmName("setCurrentCompetitionList")
     var competitionList: List<UserCompetitionModel>? = ArrayList()
     private var campaignResults: List<CampaignMatchResponse.ResultBean>? = ArrayList()
 
