@@ -36,7 +36,7 @@ object TradeOrderCanceller {
             val account = TradeAccountCompat.Companion.toTradeAccount(userAccount)
             // doAfterNext logs each result only after the subscriber has received it. doOnError
             // logs a failure, and the error still reaches the subscriber.
-            return TradingClient.trading
+            return ServiceLocator2.tradeHelper
                 .cancelOrders(account, cancelOrderParams)
                 .doAfterNext { success -> logCancelSuccess(success) }
                 .doOnError { throwable -> logCancelFailure(throwable) }
@@ -58,9 +58,9 @@ object TradeOrderCanceller {
 
             for (order in orders) {
                 val cancelOrderParam: CancelOrderParam = CancelOrderParam()
-                cancelOrderParam.orderId = order.getId()
-                cancelOrderParam.marketCode = order.getExchangeCode()
-                cancelOrderParam.stockCode = order.getInstrumentCode()
+                cancelOrderParam.orderId = order.id
+                cancelOrderParam.marketCode = order.exchangeCode
+                cancelOrderParam.stockCode = order.instrumentCode
                 cancelOrderParams.add(cancelOrderParam)
             }
 
@@ -69,7 +69,7 @@ object TradeOrderCanceller {
             }
 
             var observable: Observable<Boolean>
-            // An empty list emits true without calling TradingClient, so having nothing to cancel
+            // An empty list emits true without calling the trade helper, so having nothing to cancel
             // counts as success.
             if (cancelOrderParams.isEmpty()) {
                 observable = Observable.just(true)
@@ -87,7 +87,7 @@ object TradeOrderCanceller {
             var orders: MutableList<Order> = ArrayList<Order>()
             for (order in orderData.getPendingOrders()) {
                 // Buy orders include BuyToCover, which closes a short position.
-                if (order.getSide() == TradeSide.Buy || order.getSide() == TradeSide.BuyToCover) {
+                if (order.side == TradeSide.Buy || order.side == TradeSide.BuyToCover) {
                     orders.add(order)
                 }
             }
@@ -109,7 +109,7 @@ object TradeOrderCanceller {
             for (order in orderData.getPendingOrders()) {
                 // Sell orders include SellShort, so cancelling sells also cancels pending short
                 // sales.
-                if (order.getSide() == TradeSide.Sell || order.getSide() == TradeSide.SellShort) {
+                if (order.side == TradeSide.Sell || order.side == TradeSide.SellShort) {
                     orders.add(order)
                 }
             }
