@@ -1,11 +1,15 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * A built request and the client that sends it.
@@ -29,5 +33,19 @@ public final class RequestCall {
         Call call = mClient.newCall(mRequest);
         call.enqueue(callback);
         return call;
+    }
+
+    /**
+     * Sends the request on the calling thread.
+     *
+     * @return the response, or null when the request failed
+     */
+    @Nullable
+    public Response execute() {
+        try {
+            return mClient.newCall(mRequest).execute();
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -129,11 +129,11 @@ class SearchRepositoryNew {
                 Logger6.ofDefault().d(TAG, "searchKeyWords failed!")
                 return@withContext ResultFragment.ResultBean(emptyList(), keyWords)
             } else {
-                if (response.isSuccessful && response.body() != null) {
+                if (response.isSuccessful && response.body != null) {
                     // Reading the body and parsing the JSON share one catch. Any Throwable is
                     // logged and treated as no result.
                     val t: SearchResponse? = try {
-                        val jsonString = response.body()!!.string()
+                        val jsonString = response.body!!.string()
                         Logger6.ofDefault().d(TAG, "jsonString: $jsonString")
                         GsonUtil2.fromJson(jsonString, SearchResponse::class.java)
                     } catch (throwable: Throwable) {
