@@ -12,7 +12,7 @@ class TimeshareController(
     /**
      * 分时请求结果回调
      */
-    override fun onDataReceived(timeshareData: TimeShareData) {
+    fun onDataReceived(timeshareData: TimeShareData) {
     }
 
     /**
@@ -20,32 +20,32 @@ class TimeshareController(
      * @param tradeDate 交易日
      * @param isMarketOpen 是否开盘
      */
-    override fun loadTimeshare(tradeDate: Int, isMarketOpen: Boolean) {
-        // previousClose and axisList are consumed here. reset3 runs last, so both apply calls see
+    fun loadTimeshare(tradeDate: Int, isMarketOpen: Boolean) {
+        // latestInitPrice and latestAxis are consumed here. reset3 runs last, so both apply calls see
         // the values before they are cleared. A later load without new values gets an empty axis
         // and a null close.
         val entity = TimeshareBasicEntity(
             tradeDate,
-            previousClose,
+            latestInitPrice,
             isMarketOpen,
-            axisList,
+            latestAxis,
         )
         applyTimeshareEntity(entity)
         applyTimeZone()
         reset3()
     }
 
-    override fun removeMarkIds(markIds: List<MarkName>) {
+    fun removeMarkIds(markIds: List<MarkName>) {
         timeshareContext.removeMarks(markIds)
     }
 
-    override fun addMarkIds(markIds: List<MarkName>) {
+    fun addMarkIds(markIds: List<MarkName>) {
         timeshareContext.addMarks(markIds)
     }
 
     private fun reset3() {
-        axisList = emptyList()
-        previousClose = null
-        timeZone = ""
+        latestAxis = emptyList()
+        latestInitPrice = null
+        latestTimeZone = ""
     }
 }
