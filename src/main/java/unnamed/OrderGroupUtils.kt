@@ -95,3 +95,5 @@ object OrderGroupUtils {
     }
 
 }
+
+fun Order.toOrderEntity(): OrderEntity = OrderGroupUtils.toOrderEntity(this)

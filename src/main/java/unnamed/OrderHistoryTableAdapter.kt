@@ -125,8 +125,8 @@ class OrderHistoryTableAdapter(
                 // Buy and BuyToCover use the up color. Every other side, including sells and
                 // shorts, uses the down color.
                 val color = when (item.side) {
-                    TradeSide.Buy, TradeSide.BuyToCover -> TradeColors.upColor3
-                    else -> TradeColors.downColor3
+                    TradeSide.Buy, TradeSide.BuyToCover -> ColorConfigs.upColor3
+                    else -> ColorConfigs.downColor3
                 }
                 href?.setTextColor(color)
                 href?.text = "$type ${item.side.toReadableSide()}"
@@ -137,12 +137,12 @@ class OrderHistoryTableAdapter(
                 val amount = columnView?.findViewById<TextView>(R.id.order_amount)
                 val filled = columnView?.findViewById<TextView>(R.id.order_filled)
                 amount?.text = item.amount.formatAsDollar()
-                filled?.text = getPlacedPrice(item)
+                filled?.text = item.getPlacedPrice()
             }
 
             3 -> {
                 val quantity = columnView?.findViewById<TextView>(R.id.copy_order_quantity)
-                quantity?.text = getPlacedQuantity(item)
+                quantity?.text = item.getPlacedQuantity()
             }
 
             else -> {
@@ -156,16 +156,16 @@ class OrderHistoryTableAdapter(
         val footViewHolder = holder as? HXTableContentAdapter.FootViewHolder
         if (footViewHolder != null) {
             if (hasMore) {
-                footViewHolder.tipView.setText(R.string.alrivia_load_more)
-                footViewHolder.timeRangeView.visibility = View.INVISIBLE
+                footViewHolder.footLabel.setText(R.string.alrivia_load_more)
+                footViewHolder.timeDetail.visibility = View.INVISIBLE
             } else {
                 val pattern = DateFormatter.getTimeFormat()
                 val start = DateFormatter.formatTime(filterParam.startTime, pattern)
                 val end = DateFormatter.formatTime(filterParam.endTime, pattern)
-                footViewHolder.tipView.setText(R.string.alrivia_trade_history_nomoredata)
+                footViewHolder.footLabel.setText(R.string.alrivia_trade_history_nomoredata)
                 // Shows the active filter's range as "start~end" once no more pages exist.
-                footViewHolder.timeRangeView.text = "$start~$end"
-                footViewHolder.timeRangeView.visibility = View.VISIBLE
+                footViewHolder.timeDetail.text = "$start~$end"
+                footViewHolder.timeDetail.visibility = View.VISIBLE
             }
         }
     }
@@ -234,7 +234,7 @@ class OrderHistoryTableAdapter(
 
                 // Orders without an id cannot open the detail page, so the tap is only logged.
                 if (!item.id.isNullOrEmpty()) {
-                    OrderDetailFragment.show(item.toOrderEntity(), tradeAccount)
+                    OrderDetailFragment.start(item.toOrderEntity(), tradeAccount)
                 }
             }
         })
