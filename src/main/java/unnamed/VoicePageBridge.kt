@@ -46,8 +46,8 @@ class VoicePageBridge : JsBridge3 {
         subPageListener: InitInfoEventHandler.SubPageListener?
     ) {
         val callJavascript = DsBridgeNativeCallJavascript(webView)
-        callbackHolder.callJavascript = callJavascript
-        DsBridgeJavascriptInterface.attach(webView, this, callJavascript)
+        callbackHolder.setCallJavascript(callJavascript)
+        DsBridgeJavascriptInterface.install(webView, this, callJavascript)
 
         registerHandlers(eventRegistry, assistantView, axisQueryParamsBuilder, isSubPage, subPageListener)
         registerBridgeObject("", JsBridge2(eventRegistry))
@@ -66,13 +66,15 @@ class VoicePageBridge : JsBridge3 {
         registered = true
 
         val infoEventHandler = InitInfoEventHandler(callbackHolder, axisQueryParamsBuilder, isSubPage)
-        infoEventHandler.setListener(subPageListener)
+        infoEventHandler.listener = subPageListener
         if (isSubPage) {
             dispatcher.registerHandler("subPageLoaded", infoEventHandler)
         } else {
-            assistantView.addOnUserStateChangedListener {
-                infoEventHandler.sendUpdateComeFrom()
-            }
+            assistantView.addOnUserStateChangedListener(object : LoginStateListener {
+                override fun onLoginStateChanged(isLogin: Boolean) {
+                    infoEventHandler.sendUpdateComeFrom()
+                }
+            })
             dispatcher.registerHandler("pageLoaded", infoEventHandler)
         }
         dispatcher.registerHandler("nativeStorage", JsStorageHandler())
