@@ -72,4 +72,6 @@ public interface EventsDefineAsUserEvent extends IEventsDefine{
     LiveEventBus.Observable<UserCapitalDataChanged> observeUserCapitalDataChanged();
 
         LiveEventBus.Observable<ConfigEvent> observeConfigEvent();
+
+    LiveEventBus.Observable<Boolean> popupDismissEvent();
         }

@@ -213,7 +213,7 @@ class ListItemFragment : BaseFragment(R.layout.pto_list_item_fragment) {
                 trendView.setData(emptyList())
             } else {
                 trendView.setData(trend.getChangeRates().map { changeRate ->
-                    changeRate.getChangeRateF()
+                    changeRate.changeRateF
                 })
                 val option = trend.quoteTrend?.let {
                     // A non-positive totalCount keeps the previous axis maximum.
@@ -276,10 +276,9 @@ class ListItemFragment : BaseFragment(R.layout.pto_list_item_fragment) {
             if (tabEnum == null) Lifecycle.State.STARTED else Lifecycle.State.RESUMED
         )?.observe(viewLifecycleOwner) {
             val q = it[stock.uniqueId]?.let {
-                SnapShootMapper.instance.toStockSnapShoot(
-                    it,
+                with(SnapShootMapper) { it.toStockSnapShoot(
                     getQuoteVm().getDataFields()
-                )
+                ) }
             }
 
             q?.toStockQuote()?.run {
@@ -402,9 +401,6 @@ class ListItemFragment : BaseFragment(R.layout.pto_list_item_fragment) {
  * Private copies of the helpers in ListItemView.kt, scoped to this file.
  */
 private const val DEFAULT_CHANGE_RATE = 0f
-
-private val Quote.changeRateF: Float
-    get() = rate?.toFloat() ?: DEFAULT_CHANGE_RATE
 
 private fun StockTrend.getChangeRates(): List<Quote> {
     return takeIf { it.isAvailable }?.trend?.getChangeRates() ?: emptyList()

@@ -101,7 +101,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
         super.onFinishInflate();
         // observeForever holds this view until removeObserver, so onRemoveView must undo this
         // registration.
-        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).todayOrderLoaded().observeForever(todayOrderObserver);
+        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeStringJ().observeForever(todayOrderObserver);
         // initView must run first, because refreshView returns early while listView is null.
         initView();
         refreshView();
@@ -111,7 +111,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
     @Override
     public void onRemoveView() {
         listener.release();
-        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).todayOrderLoaded().removeObserver(todayOrderObserver);
+        BusAnno.Companion.get().by(EventsDefineAsUserEvent.class).observeStringJ().removeObserver(todayOrderObserver);
 
     }
 
@@ -214,7 +214,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
          */
         public final void onCancelAllClick(View v) {
             setCancelType(FlashTodayOrderView.this, 3);
-            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingOrderCount() != 0) {
+            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingCount() != 0) {
                 openCancelDialog(FlashTodayOrderView.this, getCancelType(FlashTodayOrderView.this), null);
             } else {
                 ToastUtils.showToast(getContext().getResources().getString(R.string.weituo_no_chedan_data));
@@ -225,7 +225,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
 
         public final void onCancelBuyClick(View v) {
             setCancelType(FlashTodayOrderView.this, 1);
-            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingOrderCount() != 0) {
+            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingCount() != 0) {
                 openCancelDialog(FlashTodayOrderView.this, getCancelType(FlashTodayOrderView.this), null);
             } else {
                 ToastUtils.showToast(getContext().getResources().getString(R.string.weituo_no_buy_chedan_data));
@@ -235,7 +235,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
 
         public final void onCancelSellClick(View v) {
             setCancelType(FlashTodayOrderView.this, 2);
-            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingOrderCount() != 0) {
+            if (accessTodayOrderData(FlashTodayOrderView.this).getPendingCount() != 0) {
                 openCancelDialog(FlashTodayOrderView.this, getCancelType(FlashTodayOrderView.this), null);
             } else {
                 ToastUtils.showToastById(R.string.weituo_no_sell_chedan_data);
