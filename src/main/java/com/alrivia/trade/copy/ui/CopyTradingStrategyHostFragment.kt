@@ -22,7 +22,7 @@ import unnamed.AppHostService
 import unnamed.BackActionRequest
 import unnamed.CbasUploader
 import unnamed.ServiceLocator
-import unnamed.TradeAccountUtils
+import unnamed.getBrokerName2
 import unnamed.TradeDisplayUtils
 
 @SupportPage(stackLevel = 31, frameId = 1234232, cbasId = "copy_trading_setting_done_page")
@@ -127,8 +127,8 @@ class CopyTradingStrategyHostFragment : BaseTradePageFragment() {
                 // 埋点：切换Tab
                 CbasUploader.getInstance().showWithLog(
                     "mob_myCopyTradingSettings_list_tab",
-                    mapOf<String, String?>(
-                        "content" to TradeAccountUtils.getAccountLabel(copyTradingViewModel.account),
+                    mapOf<String, Any>(
+                        "content" to copyTradingViewModel.account.getBrokerName2(),
                         "tab" to tabTitle
                     )
                 )
@@ -136,8 +136,8 @@ class CopyTradingStrategyHostFragment : BaseTradePageFragment() {
                 // change.
                 CbasUploader.getInstance().clickWithLog(
                     "mob_myCopyTradingSettings_list_tab",
-                    mapOf<String, String?>(
-                        "content" to TradeAccountUtils.getAccountLabel(copyTradingViewModel.account),
+                    mapOf<String, Any>(
+                        "content" to copyTradingViewModel.account.getBrokerName2(),
                         "tab" to tabTitle
                     )
                 )
