@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alrivia.business.trade.R;
 import com.landevex.skinwidget.base.SkinLinearLayout;
 import com.landevex.skinwidget.base.SkinRelativeLayout;
+import com.zenvivo.android.b2c.libandroid.enums.HXTableColumnMode;
 import com.zenvivo.android.b2c.libandroid.listener.OnTableItemLongClickListener;
 import com.zenvivo.android.b2c.libandroid.view.HXTableItemLayout;
 
@@ -309,7 +310,7 @@ public class HXTableContentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * the row is created.
      */
     public final void setColumnWithMode(HXTableItemLayout linearLayout) {
-        int columnWidthMode = adapter.getColumnWidthMode();
+        HXTableColumnMode columnWidthMode = adapter.getColumnWidthMode();
         linearLayout.setColumnWidthMode(columnWidthMode);
         int firstVisibleColumnNum = adapter.getFirstVisibleColumnNum();
         linearLayout.setFirstVisibleColumnNum(firstVisibleColumnNum);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
@@ -293,7 +294,7 @@ public class HXTableView extends SkinLinearLayout {
      * @param index index
      */
     public void addShowCompleteTitleIndex(int index) {
-        titleScrollView.addShowCompleteTitleIndex(index);
+        titleScrollView.setCompleteShowGroupColumn(new int[]{index});
     }
 
     /**
@@ -301,7 +302,7 @@ public class HXTableView extends SkinLinearLayout {
      * @param isShowComplete 滑动时显示完整的标题
      */
     public void setShowCompleteTitleWhenScroll(boolean isShowComplete) {
-        titleScrollView.setShowCompleteTitleWhenScroll(isShowComplete);
+        titleScrollView.setShowColumnCompletely(isShowComplete);
     }
 
     public void setScrollRestrainFromStart(boolean isScrollRestrainFromStart) {
@@ -445,7 +446,7 @@ public class HXTableView extends SkinLinearLayout {
         for (int i = 0; i < size; i++) {
             HXTableContentAdapter.ItemViewHolder holder = holderList.get(i);
             //获取item内容的根View
-            View rootView = holder.itemContainer.getChildAt(0);
+            View rootView = holder.contentScrollView.getChildAt(0);
             // Skips views that are already at the target offset, avoiding redundant updates on
             // every scroll step.
             if (rootView.getTranslationX() != toTransX) {
@@ -478,7 +479,17 @@ public class HXTableView extends SkinLinearLayout {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Horizontal drags on rows are handed to the title scroll view, so dragging the content
         // also scrolls the columns.
-        recyclerView.setOnHorizontalTouchEvent(event -> titleScrollView.onTouchEvent(event));
+        recyclerView.setOnHorizontalTouchEvent(new HXTableContentRecyclerView.OnHorizontalTouchEvent() {
+            @Override
+            public void onHorizontalTouchEvent(MotionEvent event) {
+                titleScrollView.onTouchEvent(event);
+            }
+
+            @Override
+            public void actionUp() {
+                titleScrollView.actionUp();
+            }
+        });
 
         mNoDataView = new LinearLayout(getContext());
         LinearLayout.LayoutParams nodataViewPar = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0);
