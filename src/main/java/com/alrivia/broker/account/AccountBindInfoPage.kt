@@ -87,7 +87,7 @@ class AccountBindInfoPage : BasePageFragment() {
 
     private fun initView(view: View) {
         view.findViewById<View?>(ViewIds6.bind_info_back)?.setOnClickListener {
-            PageActions.executeAction2(ActionRequest(1))
+            PageActions.executeAction(ActionRequest(1))
         }
         changeTv = view.findViewById(ViewIds6.change_tv)
         titleTv = view.findViewById(ViewIds6.title_tv)

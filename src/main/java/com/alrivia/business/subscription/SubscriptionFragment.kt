@@ -106,7 +106,7 @@ class SubscriptionFragment : BaseFragment(LayoutIds5.subscription_fragment) {
             if (it.subscriptionInfo.isEmpty() && subscriptionList.isEmpty()) {
                 showLoadFailedView(this@SubscriptionFragment.view!!)
             } else {
-                dealWithExpire(subscriptionViewModel.expiredSubscriptions)
+                dealWithExpire(subscriptionViewModel.getExpiredSubscriptions())
                 subscriptionList.clear()
                 subscriptionList.addAll(it.subscriptionInfo)
                 // The FAQ entry is always last. The OK button in the expire dialog scrolls to

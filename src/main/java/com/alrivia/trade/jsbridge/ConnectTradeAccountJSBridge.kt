@@ -96,7 +96,7 @@ class ConnectTradeAccountJSBridge : PrinterJavaScriptInterface() {
             logger.i(TAG, "handleJSCall tsidFound = ${tsid != null}, saltFound = ${salt != null}")
             // A missing salt is passed as an empty string, but a missing tsid stays null.
             val tsidInfo = TsidInfo(UserManager.getUserId(), tsid, salt ?: "")
-            AccountSyncer.updateTsidInfo(tsidInfo)
+            AccountSyncer.updateTsidCookie(tsidInfo)
             onAuthComplete(message)
             getTradeAccount()
         } catch (tr: Throwable) {

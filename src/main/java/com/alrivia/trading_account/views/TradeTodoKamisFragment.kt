@@ -57,7 +57,7 @@ class TradeTodoKamisFragment : TradeAccountItemBaseFragment() {
         }
         val config = todoKamisInfo.kamisConfig
         // If no DSL service is available, nothing renders and rendered stays false.
-        DSLRenderProvider.getDslService()?.createDslPageFragment(
+        DSLRenderProvider.dslService?.createDslPageFragment(
             config.kamisPageId, config.kamisJsonContent, object : DslRenderCallBack {
                 override fun callBack(
                     fragment: DslPageFragment?, code: ResultCode, errorMsg: String?

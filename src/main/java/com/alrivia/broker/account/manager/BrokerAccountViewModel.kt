@@ -144,7 +144,7 @@ open class BrokerAccountViewModel : ViewModel() {
                 override fun onAccountRetain(accountRetain: Boolean) {
                     TokenManager.saveRefreshDate()
 
-                    val cookie = AccountLoginRegisterViewModel.getCookie(response)
+                    val cookie = AccountLoginRegisterViewModel.buildCookie(response)
                     val userModel = UserModel()
                     userModel.cookie = cookie
                     userModel.token = data.token

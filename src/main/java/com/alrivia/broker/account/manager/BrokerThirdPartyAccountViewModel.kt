@@ -44,9 +44,9 @@ open class BrokerThirdPartyAccountViewModel : BrokerAccountLoginRegisterViewMode
      * Every login request from this view model carries action type 1.
      */
     init {
-        setAccountLoginParam(SignInDataEntity(false).apply {
+        accountLoginParam = SignInDataEntity(false).apply {
             actionType = 1
-        })
+        }
     }
 
     fun startThirdPartyAuth(thirdPartLogin: ThirdPartLogin) {
@@ -224,7 +224,7 @@ open class BrokerThirdPartyAccountViewModel : BrokerAccountLoginRegisterViewMode
         newUserModel.userLevel = response.userLevel
         newUserModel.expireTime = response.expireTime
         // The cookie comes from the HTTP response, not from the response body.
-        newUserModel.cookie = AccountLoginRegisterViewModel.getCookie(bt)
+        newUserModel.cookie = AccountLoginRegisterViewModel.buildCookie(bt)
 
         loadUserInfo(newUserModel, thirdPartLogin)
         val loginEventName = getLoginEventName(thirdPartLogin)

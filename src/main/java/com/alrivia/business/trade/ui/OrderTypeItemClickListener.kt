@@ -13,7 +13,7 @@ class OrderTypeItemClickListener(private val supportOrderTypes: Array<OrderType>
             view.tradePresenter.setOrderType(selectType)
             TradeCbasUtils.uploadCbasOfClick(selectType.toCbasString(), TradeCbasUtils.getCbasLogMap(view.tradePresenter))
         }
-       view.logger.d("TradeEditView", "selected order type is --> " + selectType)
+       view.getLogger().d("TradeEditView", "selected order type is --> " + selectType)
     }
 
 }

@@ -999,7 +999,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
      * This relies on tradeScenes being declared above it. If that declaration moved below, the
      * placeholder presenter would be built before tradeScenes is assigned.
      */
-    private var tradePresenter: ITradePresenter =
+    internal var tradePresenter: ITradePresenter =
         NullTradePresenter(this, SimAccountManager.getCurrentAccount(), tradeScenes)
 
     private fun findViews(rootView: View?) {

@@ -13,7 +13,7 @@ class TradingHoursItemClickListener(private val supportedTradingHours: List<Trad
             TradeCbasUtils.uploadCbasOfClick(selectTradingHours.toCbasString(), TradeCbasUtils.getCbasLogMap(view.tradePresenter))
             view.tradePresenter.setTradingHours(selectTradingHours)
         }
-        view.logger.d("TradeEditView", "select trading hours is --> " + selectTradingHours)
+        view.getLogger().d("TradeEditView", "select trading hours is --> " + selectTradingHours)
     }
 
 }
