@@ -12,7 +12,7 @@ interface TradeOperations {
     /**
      * 显示搜索对话框
      */
-    fun showTradeSearchDialog(trigger: String?, fragmentManager: FragmentManager, searchResultCallback: ((Stock) -> Unit)?)
+    fun showTradeSearchDialog(trigger: String?, fragmentManager: FragmentManager, searchResultCallback: ((Stock?) -> Unit)?)
 
     /**
      * 交易账户信息
