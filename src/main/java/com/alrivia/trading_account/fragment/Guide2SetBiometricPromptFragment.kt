@@ -12,7 +12,7 @@ import com.alrivia.business.trade.account.ContextOwner
 import com.alrivia.trading_account.views.TradeAccountVerifyBottomDialog
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import unnamed.ActionRequest
-import unnamed.AlriviaStringIds
+import unnamed.StringIds
 import unnamed.AppHostService
 import unnamed.AuthCodeDialogHandler
 import unnamed.BackActionRequest
@@ -96,7 +96,7 @@ class Guide2SetBiometricPromptFragment : BasePageFragment() {
         )
         // The dialog is restricted to PIN entry before the callback is attached and before it is
         // shown.
-        dialog!!.setPinOnlyMode(true)
+        dialog!!.pinOnlyMode = true
         dialog?.setTradeVerifyCallback(object :
             AuthCodeDialogHandler(dialog!!) {
             override fun isVerifySucceed(
@@ -112,7 +112,7 @@ class Guide2SetBiometricPromptFragment : BasePageFragment() {
                     this@Guide2SetBiometricPromptFragment.dialog?.dismiss()
                     this@Guide2SetBiometricPromptFragment.dialog?.showCodeError(
                         this@Guide2SetBiometricPromptFragment.context.resources
-                            .getString(AlriviaStringIds.password_not_match)
+                            .getString(StringIds.password_not_match)
                     )
                 }
             }

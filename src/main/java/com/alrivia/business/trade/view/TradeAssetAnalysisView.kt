@@ -205,7 +205,7 @@ class TradeAssetAnalysisView(context: Context?, attrs: AttributeSet?) : Relative
     override fun capitalDataChanged(tradeAccount: String?) {
         val account = userAccount
         // 检查是否是当前用户帐户数据发生了变化.
-        if (tradeAccount != account?.getLevel()) {
+        if (tradeAccount != account?.level) {
             return
         }
         // The callback thread is not fixed, so the views are updated on the UI thread.
@@ -237,7 +237,7 @@ class TradeAssetAnalysisView(context: Context?, attrs: AttributeSet?) : Relative
     fun setUserAccount(userAccount: BaseUserAccount?) {
         // For the same level (both null included), no new request starts, and the pending reload
         // flag is cleared as well.
-        if (this.userAccount?.getLevel() == userAccount?.getLevel()) {
+        if (this.userAccount?.level == userAccount?.level) {
             reloadAssetAnalysisData = false
             return
         }

@@ -57,7 +57,7 @@ class TradeCompetitionRankingView @JvmOverloads constructor(
             return "- -"
         }
         var rank = "- -"
-        val resultList: List<CampaignMatchResponse.ResultBean> = CompetitionStore.campaignResults ?: emptyList()
+        val resultList: List<CampaignMatchResponse.ResultBean> = CompetitionStore.getCampaignResults() ?: emptyList()
         resultList.forEach {
             if (TextUtils.equals(it.fundKey, fundKey)) {
                 rank = LhWtUtil.dealRankValue(it.rank)
@@ -175,7 +175,7 @@ class TradeCompetitionRankingView @JvmOverloads constructor(
         
         // Banned: the label shows the unqualified text in bold orange and the rank is hidden.
         // fundKey is left as it was.
-        if (competitionModel.isBaned) {
+        if (competitionModel.isBaned()) {
             rankLabel?.let {
                 it.setTextColor(ThemeUtils2.getColor(context, R.color.lh_text_orange_1))
             }

@@ -37,7 +37,7 @@ class ShareViewModel : ViewModel() {
 
     fun getLivePermissionState(name: String): LiveData<PermissionState> {
         // A permission never set is reported as not granted.
-        return LiveDataUtils.map(_livePermissionState) { value -> value[name] ?: PermissionState(name, false) }
+        return LiveDataUtils.mapOnMainThread(_livePermissionState) { value -> value[name] ?: PermissionState(name, false) }
     }
 
      fun postRequestPermissionEvent(permission:String) {

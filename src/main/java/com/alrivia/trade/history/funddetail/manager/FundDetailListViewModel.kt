@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.alrivia.business.trade.account.TradeAccountCompat
 import com.alrivia.business.trade.presenter.TradeErrorCodeProcessor
 import com.alrivia.trade.history.funddetail.model.FundDetailGroupInfo
+import com.alrivia.trade.model.funddetail.FundDetail
 import com.alrivia.trade.model.account.TradeAccount
 import com.landevex.entities.BaseUserAccount
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -15,7 +16,7 @@ import unnamed.FundDetailFilterParam
 import unnamed.FundDetailMapper
 import unnamed.ListTypeProvider
 import unnamed.Logger
-import unnamed.ServiceLocator
+import unnamed.ServiceLocator2
 
 class FundDetailListViewModel : ViewModel() {
     var account: BaseUserAccount? = null
@@ -120,16 +121,15 @@ class FundDetailListViewModel : ViewModel() {
         }
         loading = true
         val tradeAccount: TradeAccount = TradeAccountCompat.toTradeAccount(account!!)
-        ServiceLocator
-            .instance
+        ServiceLocator2
             .orderHelper
-            .queryFundDetail(tradeAccount, filterParam.buildQueryParams(pageNumber))
+            .fetchFundDetails(tradeAccount, filterParam.buildQueryParams(pageNumber))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ items: List<ListTypeProvider> ->
+            .subscribe({ items: List<FundDetail> ->
                 loading = false
                 val fundDetailMap = FundDetailMapper.groupByMonth(items)
-                updateList(fundDetailMap, isRefresh)
+                updateList(fundDetailMap.mapValues { it.value.toMutableList() }, isRefresh)
             }) { t: Throwable ->
                 logger.e(TAG, "load fund detail failed: $filterParam", t)
                 TradeErrorCodeProcessor.convertTradeTokenHasPermission2Action(t, account!!)

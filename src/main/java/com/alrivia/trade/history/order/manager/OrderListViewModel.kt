@@ -75,7 +75,7 @@ class OrderListViewModel : ViewModel() {
         val orderParam = filterParam.convert2FilterMap(pageNumber)
         val tradeAccount = TradeAccountCompat.toTradeAccount(account)
         val historyOrders =
-            ServiceLocator2.getInstance().queryHistoryOrders(tradeAccount, orderParam)
+            ServiceLocator2.orderHelper.fetchHistoryOrders(tradeAccount, orderParam)
 
         pendingRequest = historyOrders.subscribe({ orders ->
             logger.i(TAG, "load order list succeed")
