@@ -41,7 +41,7 @@ class TradeEnterPasswordFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(LayoutIds.fragment_enter_password, container, false)
         codeInput = view.findViewById(ViewIds.input_view)
-        codeInput?.setHideCode(true)
+        codeInput?.hideCode = true
         view.findViewById<RelativeLayout>(ViewIds.back_rl)
             .setOnClickListener {
                 onBackPressed()

@@ -45,19 +45,19 @@ public class TradeActionFragment : TradeAccountItemBaseFragment() {
     // an exposure. Other event types are ignored.
     adService.setEventCallback(adFragment) { event ->
       if (event.type == AdEvent.Type.ACTION) {
-        AnalyticsUploader.getInstance().reportClick("mob_tradeAcctList_bannerAdam_banner", mapOf("advert" to "avtconnectedlistbanner"))
+        AnalyticsUploader.getInstance().clickWithLog("mob_tradeAcctList_bannerAdam_banner", mapOf("advert" to "avtconnectedlistbanner"))
         val action = event.action
         adService.performAction(adFragment, action)
         // Stops here so an ACTION event is not also counted as an exposure.
         return@setEventCallback
       }
       if (event.type == AdEvent.Type.SHOW) {
-        AnalyticsUploader.getInstance().reportExposure("mob_tradeAcctList_bannerAdam_banner", mapOf("advert" to "avtconnectedlistbanner"))
+        AnalyticsUploader.getInstance().showWithLog("mob_tradeAcctList_bannerAdam_banner", mapOf("advert" to "avtconnectedlistbanner"))
       }
     }
     val manageAccountLL = view.findViewById<View>(ViewIds.manageAccountLL)
     manageAccountLL?.setOnClickListener {
-      TradeAccountManagerFragment.start()
+      TradeAccountManagerFragment.openPage()
     }
     // Both buttons share one 40dp corner radius.
     val radius = DensityUtils.dpToPxFloat(40f, requireContext())

@@ -7,7 +7,7 @@ import com.alrivia.sdk.wtdatamanagers.simdata.UserPositionDataManager
 import com.alrivia.trade.model.position.Position
 import com.landevex.entities.BaseUserAccount
 import java.math.BigDecimal
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.Logger
 import unnamed.toStock
 
@@ -46,14 +46,14 @@ class PositionQuoteManager(
         }
     }
 
-    private fun applyQuotes(positions: List<Position>, quoteMap: Map<String, GmsBaseBodyModel>) {
+    private fun applyQuotes(positions: List<Position>, quoteMap: Map<String, GmsBaseBodyModel2>) {
         positions.forEach { position ->
             val stock = position.toStock()
             // A position without a quote keeps its previous price. A quote with no last price sets
             // the price to zero.
             val body = quoteMap[stock.uniqueId] ?: return@forEach
-            position.lastPrice = BigDecimal.valueOf(body.lastPrice ?: 0.0)
-            logger.d("TradePositionQuote", "update $stock last price ${body.lastPrice}")
+            position.lastPrice = BigDecimal.valueOf(body.getDouble("10") ?: 0.0)
+            logger.d("TradePositionQuote", "update $stock last price ${body.getDouble("10")}")
         }
     }
 
