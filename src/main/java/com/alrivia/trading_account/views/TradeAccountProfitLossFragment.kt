@@ -63,7 +63,7 @@ class TradeAccountProfitLossFragment : TradeAccountItemBaseFragment(), AssetTrad
             val model = TradeAccountListViewModel.of(this)
             val dataModel = model.accountListLiveData.value
                     ?.find { value ->
-                        if (value is BrokerAccountWithProfitLossInfo && value.brokerAccount.isManual) {
+                        if (value is BrokerAccountWithProfitLossInfo && value.brokerAccount.isManual()) {
                             value.brokerAccount.brokerName == accountPlInfo?.brokerAccount?.brokerName
                         } else if (value is BrokerAccountWithProfitLossInfo) {
                             value.brokerAccount.clientId == accountPlInfo?.brokerAccount?.clientId
@@ -94,11 +94,11 @@ class TradeAccountProfitLossFragment : TradeAccountItemBaseFragment(), AssetTrad
         val model = TradeAccountListViewModel.of(this)
         profitLossViewModel.run {
             this.profitLossInfo = plInfo?.profitLossInfo
-            mSharedViewModel = model
+            sharedProfitLossViewModel = model
             refreshCount.observe(viewLifecycleOwner) {
                 onProfitLossUpdated(this@TradeAccountProfitLossFragment, it)
             }
-            quoteRepository.observe(viewLifecycleOwner) {
+            quoteLiveData.observe(viewLifecycleOwner) {
                 onExtraDataChanged(this@TradeAccountProfitLossFragment, it)
             }
         }

@@ -32,7 +32,7 @@ class TradeViewPriceTextWatcher(private val view: TradeView) : AbstractTradeText
         }
         view.tradePresenter.setPrice(convert2Price, content)
         (view.tradePresenter as? BaseTradePresenter)?.displayPriceDiffInfo()
-        view.logger.d("TradeEditView", "price edit text input --> $content, convert2Price --> $convert2Price")
+        view.getLogger().d("TradeEditView", "price edit text input --> $content, convert2Price --> $convert2Price")
 
     }
 

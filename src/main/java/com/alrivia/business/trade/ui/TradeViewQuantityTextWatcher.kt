@@ -35,7 +35,7 @@ class TradeViewQuantityTextWatcher(private val view: TradeView) : AbstractTradeT
         }
         TradeCbasUtils.uploadCbasOfClick("main_inputquantity", cbasParams)
         view.tradePresenter.setQuantity(convert2Quantity, inputContent)
-        view.logger.d("TradeEditView", "quantity edit text input --> $content, convert2Quantity --> $convert2Quantity")
+        view.getLogger().d("TradeEditView", "quantity edit text input --> $content, convert2Quantity --> $convert2Quantity")
 
     }
 
