@@ -188,7 +188,7 @@ class TradeAccountListFragment : BaseFragment(LayoutIds9.trade_account_list_frag
             errorCode == "ERROR_IO" && !isNetConnected
         if (isNetErrorCode || isNetIOErrorCode) {
             // 网络请求错误才展示UI
-            tradeNetErrorTipFragment = TradeNetErrorFragment.create()
+            tradeNetErrorTipFragment = TradeNetErrorFragment.newInstance()
             tradeNetErrorTipFragment?.setOnRefreshClickListener {
                 accountViewModel.loadData()
             }
@@ -233,7 +233,7 @@ class TradeAccountListFragment : BaseFragment(LayoutIds9.trade_account_list_frag
         HxCbasUploader.getInstance().actionEventWithLog(
             "mob_tradeAcctList_list_account",
             Action.CLICK,
-            mapOf("content" to getDisplayName(brokerModel)))
+            mapOf("content" to brokerModel.getDisplayName()))
     }
 
     private fun uploadCBASEvent(accountList: List<BrokerAccountModel>) {
@@ -259,7 +259,7 @@ class TradeAccountListFragment : BaseFragment(LayoutIds9.trade_account_list_frag
                 isLightHorse = true
                 continue
             }
-            if (account.isManual && !isManualTrade) {
+            if (account.isManual() && !isManualTrade) {
                 // 手动交易
                 stringBuilder.append("manual")
                 stringBuilder.append(",")
@@ -321,8 +321,8 @@ class TradeAccountListFragment : BaseFragment(LayoutIds9.trade_account_list_frag
         tradeAccountList?.adapter = accountListAdapter
 
         // 刷新账户列表数量
-        BrokerAccountManager.refreshCountLive.observe(viewLifecycleOwner) { newCount ->
-            uploadCBASEvent(BrokerAccountManager.accounts)
+        BrokerAccountManager.getRefreshCountLive().observe(viewLifecycleOwner) { newCount ->
+            uploadCBASEvent(BrokerAccountManager.getAccounts())
             // The event above is uploaded on every emission, but profit/loss reloads only when the
             // count changes.
             if (brokerAccountListCounter != newCount) {
