@@ -28,7 +28,7 @@ class ShareFragment : BasePageFragment(R.layout.user_reward_share_fragment_scaff
         // Results are paired by index, so grantResults[i] answers permissions[i]. Empty arrays
         // leave every permission state unchanged.
         permissions.forEachIndexed { i, permission ->
-            val granted = grantResults[i].isGranted
+            val granted = grantResults[i].isGranted()
             viewModel.setPermissionState(permission, granted)
         }
     }
@@ -62,10 +62,10 @@ class ShareFragment : BasePageFragment(R.layout.user_reward_share_fragment_scaff
         // The observers use this fragment as owner, so events reach it only while it is at least
         // started.
         viewModel.liveRequestPermissionEvent.observe(this) {
-            it.handle(this::performRequestPermission)
+            it.consume(this::performRequestPermission)
         }
         viewModel.liveShareEvent.observe(this) {
-            it.handle(this::performShare)
+            it.consume(this::performShare)
         }
     }
 
@@ -88,7 +88,7 @@ class ShareFragment : BasePageFragment(R.layout.user_reward_share_fragment_scaff
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (childFragmentManager.findFragmentById(R.id.fragment_toolbar)!! as ToolbarFragment)
-            .setTitle(Text.of(R.string.alrivia_Promotion_sharecont_texttitle))
+            .title = Text.of(R.string.alrivia_Promotion_sharecont_texttitle)
     }
 
     companion object {
