@@ -103,7 +103,7 @@ class PositionShareFragment(
         view.findViewById<View?>(R.id.position_share_close)?.setOnClickListener {
             dismissSafely()
         }
-        viewModel.setChannels(
+        viewModel.channels = (
             listOf(
                 Channel.FACEBOOK,
                 Channel.TWITTER,
@@ -115,7 +115,7 @@ class PositionShareFragment(
         // Save always comes first in the menu, followed by the social channels in the order set
         // above.
         funList.add(Function.of(SaveFragment::class.java))
-        funList.addAll(Shares.asFunctions(viewModel.getChannels()))
+        funList.addAll(Shares.asFunctions(viewModel.channels))
         getMenuFragment().setFunctions(funList)
         viewModel.liveOptShareResult.observe(viewLifecycleOwner) { optional: Optional<*> ->
             val result = optional.get() as ShareResult
@@ -144,7 +144,7 @@ class PositionShareFragment(
         val account = SimAccountManager.getCurrentAccount()
         // Non-real accounts, or real accounts without a broker model, report an empty broker name.
         val brokerName = if (account is RealTradeAccount) {
-            account.getBrokerAccountModel()?.getBrokerName() ?: ""
+            account.getBrokerAccountModel()?.brokerName ?: ""
         } else {
             ""
         }
@@ -176,9 +176,9 @@ class PositionShareFragment(
             logger.i(TAG, "get bitmap failed")
             return
         }
-        viewModel.setShare(
+        viewModel.share(
             Share.ofImage {
-                setImage(Image.of(BitImage.of(bitmap)))
+                image(Image.of(BitImage.of(bitmap)))
             })
     }
 
