@@ -74,7 +74,7 @@ class AccountMainPage : BasePageFragment(),
         val solidColorDay = context!!.resources.getColor(ColorRes2.hx_color_text_primary)
         drawable.setColorsWithBorder(radius, solidColor, solidNightColor, strokeWidth,solidColorNight,solidColorDay )
         googleLy.background = drawable
-        EventTracker.getInstance().trackPageView("mob_signin")
+        EventTracker.getInstance().show("mob_signin")
     }
 
     private fun observeLoginState() {
@@ -141,19 +141,19 @@ class AccountMainPage : BasePageFragment(),
     override fun onClick(v: View?) {
         when (v) {
             skipView -> {
-                EventTracker.getInstance().trackClick("mob_signin_pageTop_skip")
+                EventTracker.getInstance().click("mob_signin_pageTop_skip")
                 //处理跳过
                 EventBus.post(ActionRequest(1))
             }
             googleLy -> {//触发google登录
-                EventTracker.getInstance().trackClick("mob_signin_main_google")
+                EventTracker.getInstance().click("mob_signin_main_google")
                 loginViewModel.startThirdPartyAuth(ThirdPartLogin.GOOGLE)
                 // Disabled only after the auth request is issued. It is re-enabled by a loading
                 // update or an error.
                 setLoadingState(false)
             }
             accountSignInTv -> {
-                EventTracker.getInstance().trackClick("mob_signin_main_emaPhone")
+                EventTracker.getInstance().click("mob_signin_main_emaPhone")
                 EventBus.post(ActionRequest2(1, 12100))
             }
         }
