@@ -18,7 +18,7 @@ import unnamed.FilledOrderData
 import unnamed.FundDetailLabelFactory
 import unnamed.Logger
 import unnamed.OrderGroupUtils
-import unnamed.ServiceLocator
+import unnamed.ServiceLocator2
 import unnamed.categoryOf
 
 /**
@@ -121,13 +121,13 @@ class FundDetailViewModel : ViewModel() {
         val tradeAccount = TradeAccountCompat.toTradeAccount(userAccount!!)
 
         // Only the first page, of at most 100 fills, is requested.
-        val param: Map<String, String?> = mapOf(
+        val param: Map<String, String> = mapOf(
             "orderId" to fundDetailInfo.orderId,
             "pageSize" to "100",
             "pageIndex" to "1"
         )
 
-        ServiceLocator.orderHelper.queryFilledOrders(tradeAccount, param)
+        ServiceLocator2.orderHelper.fetchFilledOrders(tradeAccount, param)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -148,14 +148,14 @@ class FundDetailViewModel : ViewModel() {
         val category = categoryOf(stockCode, fundDetailInfo.marketId).category
 
         val tradeAccount = TradeAccountCompat.toTradeAccount(userAccount!!)
-        val condition = mapOf<String, String?>(
+        val condition = mapOf<String, String>(
             "orderId" to orderId,
             "category" to category,
             "instrument" to stockCode,
             "accountType" to "mock"
         )
 
-        ServiceLocator.orderHelper.queryOrders(tradeAccount, condition)
+        ServiceLocator2.orderHelper.fetchHistoryOrders(tradeAccount, condition)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list ->
