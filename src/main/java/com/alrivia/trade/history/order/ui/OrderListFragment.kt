@@ -141,8 +141,8 @@ open class OrderListFragment : BaseTradeComponentFragment() {
     fun readAccountArgs() {
         // Falls back to the current base account when the argument is missing or has another type.
         val tradeAccount = arguments?.getSerializable(TRADE_ACCOUNT_KEY) as? BaseUserAccount
-            ?: TradeAccountServiceDelegate.baseAccount as BaseUserAccount
-        viewModel.resetAccount(tradeAccount)
+            ?: TradeAccountServiceDelegate.getBaseAccount() as BaseUserAccount
+        viewModel.account = tradeAccount
     }
 
     override fun onCreateView(
@@ -165,7 +165,7 @@ open class OrderListFragment : BaseTradeComponentFragment() {
         // here. onViewCreated adds it again on every view creation, and removing it here keeps at
         // most one registration.
         BusAnno.get().by(EventsDefineAsTradeOrderEvent::class.java)
-            .liveData()
+            .userAccountEvent()
             .removeObserver(accountObserver)
     }
 
@@ -182,7 +182,7 @@ open class OrderListFragment : BaseTradeComponentFragment() {
 
         // 监听交易委托的刷新
         BusAnno.get().by(EventsDefineAsTradeOrderEvent::class.java)
-            .liveData()
+            .userAccountEvent()
             .observeForever(accountObserver)
 
         // The widgets are reused from the first inflation, but each new view lifecycle needs fresh
@@ -212,7 +212,7 @@ open class OrderListFragment : BaseTradeComponentFragment() {
         }
 
         viewModel.orderItems.observe(viewLifecycleOwner) { items ->
-            onOrdersLoaded(items)
+            onOrdersLoaded(items.orEmpty())
         }
     }
 
@@ -379,7 +379,7 @@ open class OrderListFragment : BaseTradeComponentFragment() {
     private fun showPaperTradeWaterMark() {
         val account = viewModel.account
         // The watermark appears only for paper accounts.
-        if (!account.isPaperAccount) {
+        if (!account.isVisitor) {
             logger.d(TAG, "$account is not paper account.")
             paperTradeWaterMark?.visibility = View.GONE
             return
@@ -591,7 +591,7 @@ open class OrderListFragment : BaseTradeComponentFragment() {
 
     private fun loadMore() {
         logger.d(TAG, "load more fund detail data")
-        viewModel.loadOrders(refresh = false)
+        viewModel.loadOrders(fromRefresh = false)
     }
 
     private fun refreshOrders() {
