@@ -114,7 +114,7 @@ class PositionShareHolder(val context: Context, itemView: View) :
         }
 
         // plValue
-        val type = tab.getType()
+        val type = tab.type
         // Type 1 shows the absolute unrealized P&L and hides the average price. Any other type
         // shows the percentage together with the average price.
         if (type == 1) {
@@ -154,7 +154,7 @@ class PositionShareHolder(val context: Context, itemView: View) :
         // login.
         userName.text = user.nickName
         // avatar
-        if (!TextUtils.isEmpty(user.avatar) && user.isLogin) {
+        if (!TextUtils.isEmpty(user.avatar) && user.isLogin()) {
             // The avatar string holds Base64-encoded image bytes. It is decoded only for a
             // logged-in user with a non-empty value; otherwise the default avatar is used.
             val avatarByte = Base64.decode(user.avatar, Base64.DEFAULT)
