@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.alrivia.business.common.fragment.BasePageFragment
 import com.alrivia.business.trade.R
 import com.alrivia.trade.setting.model.HoldPositionCostPriceType
+import com.alrivia.wtlogin.account.RealTradeAccount
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import unnamed.ActionRequest
 import unnamed.AppHostService
@@ -59,19 +60,19 @@ class TechTradeSettingFragment : BasePageFragment() {
 
         // Account number and broker name always come from the real account, even while another
         // account is current.
-        accountNumberView?.text = SimAccountManager.getRealAccount().getAccountNumber()
-        brokerNameView?.text = SimAccountManager.getRealAccount().getBrokerConfig().getBrokerName()
+        accountNumberView?.text = SimAccountManager.getRealAccount().accountNo
+        brokerNameView?.text = SimAccountManager.getRealAccount().brokerAccountModel.brokerName
         equityView = view.findViewById(R.id.tv_equity)
         // This label follows the current account instead: a real account shows the margin text,
         // and any other shows the cash text.
-        equityView?.text = if (SimAccountManager.getCurrentAccount().isReal()) {
+        equityView?.text = if (SimAccountManager.getCurrentAccount() is RealTradeAccount) {
             context!!.resources.getText(R.string.alrivia_trade_setting_margin)
         } else {
             context!!.resources.getText(R.string.alrivia_trade_setting_cash)
         }
         (view.findViewById<View?>(R.id.trade_cost_price_layout))?.apply {
             setOnClickListener {
-                TradeCostPriceSelectFragment.showFaq(null)
+                TradeCostPriceSelectFragment.openPage(null)
             }
         }
         (view.findViewById<View?>(R.id.trade_cost_price_faq))?.apply {
@@ -94,7 +95,7 @@ class TechTradeSettingFragment : BasePageFragment() {
             // The when has no else branch and is exhaustive over HoldPositionCostPriceType. Adding
             // a constant fails compilation until it is mapped to a string here.
             setText(
-                when (CostPriceSettings.instance.getCostPriceType()) {
+                when (CostPriceSettings.getCostPriceType()) {
                     HoldPositionCostPriceType.AverageCostPrice -> R.string.alrivia_avg_opening_cost
                     HoldPositionCostPriceType.DilutedCostPrice -> R.string.alrivia_diluted_cost
                 }
