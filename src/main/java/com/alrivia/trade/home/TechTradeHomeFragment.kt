@@ -22,6 +22,7 @@ import com.alrivia.business.trade.TradeToolBarItemLL
 import com.alrivia.trade.common.ui.BaseTradeComponentFragment
 import com.alrivia.trade.home.model.TradeTabInfo
 import com.evtanix.android.theme.ThemeManager
+import com.evtanix.android.view.ParamSettingToolBar
 import com.landevex.entities.BaseUserAccount
 
 import unnamed.AccountFacade
@@ -155,7 +156,7 @@ class TechTradeHomeFragment : BaseTradeComponentFragment() {
     // login and account checks run.
     viewPager.isUserInputEnabled = false
 
-    val tabArr: Array<String> = tabList.map { it.title }.toTypedArray()
+    val tabArr: Array<String?> = tabList.map { it.title }.toTypedArray<String?>()
     val cbasArr: Array<String?> = tabList.map { it.cbas }.toTypedArray()
     toolBar.initToolBarModel(tabArr, cbasArr)
 
@@ -171,13 +172,13 @@ class TechTradeHomeFragment : BaseTradeComponentFragment() {
     // Tab text views are found by child position, so the toolbar items must follow tabList order.
     // An index outside the children yields null, and theming then skips that tab.
     val viewGroup = toolBar.getChildAt(0) as? ViewGroup
-    val tab1Index: Int = tabList.locateTabIndex(1)
-    val tab2Index: Int = tabList.locateTabIndex(2)
-    val tab3Index: Int = tabList.locateTabIndex(3)
-    tab1Text = (viewGroup?.getChildAt(tab1Index) as? TradeToolBarItemLL)?.getTextView()
-    tab2Text = (viewGroup?.getChildAt(tab2Index) as? TradeToolBarItemLL)?.getTextView()
-    tab3Text = (viewGroup?.getChildAt(tab3Index) as? TradeToolBarItemLL)?.getTextView()
-    toolBar.setListener { index -> onTabSelected(this, index) }
+    val tab1Index: Int = locateTabIndex(tabList, 1)
+    val tab2Index: Int = locateTabIndex(tabList, 2)
+    val tab3Index: Int = locateTabIndex(tabList, 3)
+    tab1Text = (viewGroup?.getChildAt(tab1Index) as? TradeToolBarItemLL)?.textView
+    tab2Text = (viewGroup?.getChildAt(tab2Index) as? TradeToolBarItemLL)?.textView
+    tab3Text = (viewGroup?.getChildAt(tab3Index) as? TradeToolBarItemLL)?.textView
+    toolBar.listener = ParamSettingToolBar.OnIndexSelectListener { index -> onTabSelected(this, index) }
   }
 
   //优先取比赛模拟用户，没有则取默认模拟用户
