@@ -73,19 +73,19 @@ class QuoteFragment : BaseFragment(R.layout.alrivia_trade_hangqing) {
                 else -> quoteWidget?.setTitle(R.string.alrivia_fraction_orderpage_latest)
             }
         }
-        LhTransactionSettingManager.tradeSettingInfoLiveData.observe(this) {
+        LhTransactionSettingManager.getTradeSettingInfoLiveData().observe(this) {
             // The chat icon needs both the setting and a selected stock.
             quoteWidget?.showIcon(it.displayChat && stockInfo != null)
         }
-        quoteWidget?.setShowOrHideListener(object : ShowOrHideListener {
+        quoteWidget?.showOrHideListener = object : ShowOrHideListener {
             override fun onStateChange(isShow: Boolean) {
                 viewModel?.liveShowCurve?.value = isShow
             }
-        })
+        }
         viewModel?.liveNow?.observe(this) {
             quoteWidget?.setTime(it)
         }
-        viewModel?.liveStockInfo?.observeInOwner(this) {
+        viewModel?.liveStockInfo?.observe(this) {
             val displayChat = LhTransactionSettingManager.tradeSettingInfo.displayChat
             stockInfo = it
             quoteWidget?.showIcon(displayChat && it != null)
@@ -93,7 +93,7 @@ class QuoteFragment : BaseFragment(R.layout.alrivia_trade_hangqing) {
             // widget.
             quoteWidget?.reset()
             if (it == null) {
-                return@observeInOwner
+                return@observe
             }
             quoteWidget?.setStock(it)
             requestQuoteData()
