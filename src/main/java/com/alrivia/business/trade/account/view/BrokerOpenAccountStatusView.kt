@@ -50,7 +50,7 @@ class BrokerOpenAccountStatusView(
         val borderWidth = DensityUtils2.dpToPxFloat(0.5f, context)
         val borderColor = ColorIds.color_divider_level1
         background = DrawableUtils.buildHollowDrawableCompat(
-            context = context, radius = roundRadius, borderSize = borderWidth.toInt(), borderColor = borderColor
+            context = context, radius = roundRadius, strokeWidth = borderWidth.toInt(), strokeColorRes = borderColor
         )
         binding.openButton.setOnClickListener {
             val appHostService = ServiceLocator5.getService(AppHostService::class.java)
@@ -72,10 +72,10 @@ class BrokerOpenAccountStatusView(
 
                 BrokerOpenAccountStatus.OPENED -> {//若已开户，跳转券商授权页
                     BrokerAccountHelper.startBrokerAuth(
-                        model_from = "open",
+                        actionType = "open",
                         brokerId = brokerAccountModel?.brokerId!!,
-                        channelTypeId = brokerAccountModel?.clientId,
-                        name = brokerAccountModel?.brokerName ?: ""
+                        clientId = brokerAccountModel?.clientId,
+                        brokerName = brokerAccountModel?.brokerName ?: ""
                     )
                 }
 
