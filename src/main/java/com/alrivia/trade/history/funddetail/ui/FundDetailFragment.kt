@@ -60,8 +60,8 @@ class FundDetailFragment : BaseTradePageFragment() {
             // opens a different page.
             val request = ActionRequest(1, 121870).apply {
                 needLogin = true
-                isFinishOnBack = true
-                isOpenNewPage = true
+                setAllowBack(true)
+                setNewPage(true)
                 // The keys must match the ones read in initArguments; both values are read back
                 // with getSerializable.
                 val replaceArgs = bundleOf(
@@ -126,7 +126,7 @@ class FundDetailFragment : BaseTradePageFragment() {
         viewModel.fundDetailInfo = fundDetailInfo
 
         viewModel.distinctDateUpdateLiveData.observe(viewLifecycleOwner) { dateUpdateId ->
-            adapter?.items = viewModel.listItems
+            adapter?.setItems(viewModel.dataItems)
         }
 
         // distinctUntilChanged keeps an equal entity emitted again from opening a second detail
@@ -150,9 +150,9 @@ class FundDetailFragment : BaseTradePageFragment() {
                 // Action 1 arms the one-shot gate before either path: the cached entity opens at
                 // once, otherwise the result arrives through orderEntityLiveData.
                 1 -> {
-                    viewModel.isLoadingEnabled = true
-                    if (viewModel.filledOrderEntity != null) {
-                        openOrderDetail(viewModel.filledOrderEntity)
+                    viewModel.loadingEnabled = true
+                    if (viewModel.firstFilledOrder != null) {
+                        openOrderDetail(viewModel.firstFilledOrder)
                     } else {
                         viewModel.loadOrderInfo()
                     }
@@ -190,11 +190,11 @@ class FundDetailFragment : BaseTradePageFragment() {
         val tradeAccount = viewModel.userAccount
         // isLoadingEnabled is a one-shot gate: it is cleared before launching, so later emissions
         // open nothing until the row is tapped again.
-        if (orderInfo == null || tradeAccount == null || !viewModel.isLoadingEnabled) {
+        if (orderInfo == null || tradeAccount == null || !viewModel.loadingEnabled) {
             return
         }
 
-        viewModel.isLoadingEnabled = false
-        OrderDetailFragment.launch(orderInfo, tradeAccount)
+        viewModel.loadingEnabled = false
+        OrderDetailFragment.start(orderInfo, tradeAccount)
     }
 }
