@@ -6,7 +6,7 @@ import com.alrivia.lib_http.work.RxHelper
 import com.alrivia.lib_http.work.model.BaseModel
 import com.alrivia.lib_http.work.model.DataWrapper
 import com.alrivia.trade.broker.account.repo.TransPswService
-import com.alrivia.wtlogin.entities.TradePwdEntity
+import com.alrivia.trade.broker.account.model.TradePwdEntity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONException

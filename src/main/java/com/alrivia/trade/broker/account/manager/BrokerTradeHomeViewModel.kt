@@ -63,7 +63,7 @@ class BrokerTradeHomeViewModel : ViewModel() {
         disposable?.dispose()
         // The exchange callback calls routeToCapitalPage on this instance, so it is cleared here
         // to keep the syncer from routing a cleared view model.
-        AccountSyncer.setExchangeCallback(null)
+        AccountSyncer.onExchangeDone = null
         BusAnno.get().by(EventsDefineAsUserAuthEvent::class.java).observeAccountM().removeObserver(accountObserver)
     }
     fun checkTradePassword() {
@@ -110,10 +110,10 @@ class BrokerTradeHomeViewModel : ViewModel() {
         // Reload and the final branch leave the page unchanged.
         if (!TransPasswordManager.isPasswordSet()) {
             checkTradePassword()
-        } else if (!account.isLoggedIn() && account.getUserName().length > 0) {
+        } else if (!account.isLoggedIn && account.userName.length > 0) {
             account.reload()
             logger.d("tradeBroker", "show capital page --> 1")
-        } else if (account.isLoggedIn()) {
+        } else if (account.isLoggedIn) {
             page.setValue(3)
             logger.d("tradeBroker", "show capital page --> 2")
         } else {
@@ -130,14 +130,14 @@ class BrokerTradeHomeViewModel : ViewModel() {
         // While page is 2 or 4, no token work or routing happens, so the current page stays.
         if (currentPage != 2 && currentPage != 4) {
             val syncer = AccountSyncer
-            val token = syncer.getToken()
+            val token = syncer.getCookie()
             if (token.isNullOrEmpty()) {
-                syncer.fetchToken()
+                syncer.requestBrokerCookie()
             }
-            if (syncer.needsExchange()) {
+            if (syncer.isExchanging()) {
                 logger.d("tradeBroker", "exchanging broker token")
                 // Route once the broker token exchange has finished
-                syncer.setExchangeCallback {
+                syncer.onExchangeDone = {
                     logger.d("tradeBroker", "exchange broker token end")
                     routeToCapitalPage()
                 }

@@ -3,7 +3,7 @@ package com.alrivia.trade.broker.account.repo
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.annotation.TradeRequest
 import com.alrivia.lib_http.work.model.BaseModel
-import com.alrivia.wtlogin.entities.TradePwdEntity
+import com.alrivia.trade.broker.account.model.TradePwdEntity
 import com.google.gson.JsonElement
 
 import io.reactivex.Observable
