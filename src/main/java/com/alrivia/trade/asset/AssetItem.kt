@@ -48,46 +48,46 @@ class AssetItem : Serializable {
                 }
                 TYPE_MARKET_VALUE -> {
                     assetItem.label = ResourceUtils.getResourceString(R.string.alrivia_stockmover_market)
-                    assetItem.value = data.marketValue.formatAsDollar() ?: "--"
+                    assetItem.value = data.asset?.marketValue?.toPlainString().formatAsDollar() ?: "--"
                 }
                 TYPE_UNREALIZED_PL -> {
                     assetItem.label = ResourceUtils.getResourceString(R.string.alrivia_livetrding_personalaccount_openpl)
-                    assetItem.value = data.unrealizedPL.formatAsDollar() ?: "--"
+                    assetItem.value = data.asset?.unrealizedPL?.toPlainString().formatAsDollar() ?: "--"
                 }
                 TYPE_OVERNIGHT_BP -> {
                     assetItem.label = ResourceUtils.getResourceString(R.string.alrivia_livetrding_personalaccount_overnightbp)
-                    assetItem.value = data.overnightBuyingPower.formatAsDollar() ?: "--"
+                    assetItem.value = data.asset?.overnightBP?.toPlainString().formatAsDollar() ?: "--"
                 }
                 TYPE_DAY_TRADE_LEFT -> {
                     assetItem.label = ResourceUtils.getResourceString(R.string.alrivia_livetrding_personalaccount_daytradeleft)
                     // This is shown as returned, without dollar formatting, and falls back to "--"
                     // when null.
-                    assetItem.value = data.dayTradeLeft5Days ?: "--"
+                    assetItem.value = data.asset?.remainsT0 ?: "--"
                 }
                 TYPE_DAY_BP -> {
                     assetItem.label = ResourceUtils.getResourceString(R.string.alrivia_livetrding_personalaccount_intradaybp)
-                    assetItem.value = data.intradayBuyingPower.formatAsDollar() ?: "--"
+                    assetItem.value = data.asset?.intradayBP?.toPlainString().formatAsDollar() ?: "--"
                 }
                 TYPE_AVAILABLE_EQUITY -> {
                     assetItem.label = ResourceUtils.getResourceString(R.string.alrivia_livetrding_personalaccount_availablefunds)
-                    assetItem.value = data.availableFunds.formatAsDollar() ?: "--"
+                    assetItem.value = data.asset?.availableCash?.toPlainString().formatAsDollar() ?: "--"
                 }
                 TYPE_MAX_BP -> {
                     // Non-VIP accounts that are visitors or have role "90026" get max buying
                     // power. All others get market value under a different label, so this type
                     // never yields an empty entry.
-                    if (!tradeAccount.isVip()
-                        && (tradeAccount.isVisitor() || tradeAccount.role == "90026")) {
+                    if (!tradeAccount.isVip
+                        && (tradeAccount.isVisitor || tradeAccount.role == "90026")) {
                         assetItem.label = ResourceUtils.getResourceString(R.string.alrivia_livetrding_personalaccount_maxbp)
-                        assetItem.value = data.maxBuyingPower.formatAsDollar() ?: "--"
+                        assetItem.value = data.asset?.maxBuyPower?.toPlainString().formatAsDollar() ?: "--"
                     } else {
                         assetItem.label = ResourceUtils.getResourceString(R.string.alrivia_livetrding_personalaccount_marketvalue)
-                        assetItem.value = data.marketValue.formatAsDollar() ?: "--"
+                        assetItem.value = data.asset?.marketValue?.toPlainString().formatAsDollar() ?: "--"
                     }
                 }
                 TYPE_UNSETTLED_BALANCE -> {
                     assetItem.label = ResourceUtils.getResourceString(R.string.alrivia_livetrding_personalaccount_unsettledfunds)
-                    assetItem.value = data.unsettledFunds.formatAsDollar() ?: "--"
+                    assetItem.value = data.asset?.unsettledBalance?.toPlainString().formatAsDollar() ?: "--"
                 }
                 TYPE_RISK_STATE -> {
                     assetItem.label = ResourceUtils.getResourceString(R.string.alrivia_livetrding_personalaccount_risklevel)
@@ -118,7 +118,7 @@ class AssetItem : Serializable {
             assetItem = buildAssetItem(tradeAccount, TYPE_UNREALIZED_PL)
             resultList.add(assetItem!!);
 
-            if (tradeAccount.isVisitor()) {
+            if (tradeAccount.isVisitor) {
                 assetItem = buildAssetItem(tradeAccount, TYPE_DAY_BP)
                 resultList.add(assetItem!!);
 
