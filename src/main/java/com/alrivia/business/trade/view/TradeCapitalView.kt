@@ -73,7 +73,7 @@ class TradeCapitalView(context: Context?, attrs: AttributeSet?) : LinearLayout(c
      * get a hidden expand control and market value in the maxBP cell.
      */
     private fun isManualOrThirdPartyAccount(): Boolean {
-        return userAccount.vip || (!userAccount.isVisitor && userAccount.role != "90026")
+        return userAccount.isVip || (!userAccount.isVisitor && userAccount.role != "90026")
     }
 
     /**
@@ -93,7 +93,7 @@ class TradeCapitalView(context: Context?, attrs: AttributeSet?) : LinearLayout(c
         // flat color, and a null dailyPLP counts as 0.0.
         val userCapitalData = UserCapitalDataManager.getCapitalData(userAccount.level)
         val asset = userCapitalData.asset
-        if (userCapitalData.isLoaded()) {
+        if (asset != null) {
             val dailyPLP = asset.dailyPLP ?: 0.0
             val dailyPL = asset.dailyPL
             dailyPlMoney.text = dailyPL.toPlainString().formatAsDollar()
@@ -150,7 +150,7 @@ class TradeCapitalView(context: Context?, attrs: AttributeSet?) : LinearLayout(c
                 // The item list is rebuilt from the account only when expanding; collapsing keeps
                 // the current list.
                 if (!expandState) {
-                    assetAdapter?.let { it.assetItems = AssetItem.fromAccount(userAccount) }
+                    assetAdapter?.let { it.assetItems = AssetItem.buildAssetItems(userAccount) }
                 }
                 expandState = !expandState
                 assetAdapter?.let { it.expandStatus = expandState }
@@ -180,7 +180,7 @@ class TradeCapitalView(context: Context?, attrs: AttributeSet?) : LinearLayout(c
         if (!userAccount.isVisitor && userAccount.role != "90026") {
             expandState = false
         }
-        assetAdapter = TradeCapitalAdapter(context, userAccount, AssetItem.fromAccount(userAccount), false)
+        assetAdapter = TradeCapitalAdapter(context, userAccount, AssetItem.buildAssetItems(userAccount), false)
         gridView?.adapter = assetAdapter
         // INVISIBLE hides the control but keeps its space in the layout.
         tradeCapitalExpandContainer?.visibility = if (isManualOrThirdPartyAccount()) View.INVISIBLE else View.VISIBLE
@@ -196,10 +196,10 @@ class TradeCapitalView(context: Context?, attrs: AttributeSet?) : LinearLayout(c
         val level = userAccount.level
         val userCapitalData = UserCapitalDataManager.getCapitalData(level)
         // 数据未加载完成时统一显示"--"
-        val dataLoaded = userCapitalData.isLoaded()
+        val dataLoaded = userCapitalData.hasData()
         logger.d(TAG, "update capital view start account = $level")
         totalAccountValue?.apply {
-            text = (if (dataLoaded) userCapitalData.totalAssets.formatAsDollar() else null) ?: "--"
+            text = (if (dataLoaded) userCapitalData.asset?.accountValue?.toPlainString().formatAsDollar() else null) ?: "--"
         }
         // 已入金则显示当日盈亏，否则显示入金按钮
         val checkIsDeposit = TradeDepositManager.checkIsDeposit(userAccount)
@@ -208,7 +208,7 @@ class TradeCapitalView(context: Context?, attrs: AttributeSet?) : LinearLayout(c
         } else {
             showDepositButton()
         }
-        logger.d(TAG, "update capital view 1---> " + userCapitalData.unrealizedPL)
+        logger.d(TAG, "update capital view 1---> " + userCapitalData.asset?.unrealizedPL)
         
         // 更新资产项部分
         assetAdapter?.assetItems?.forEach { item ->
@@ -217,19 +217,19 @@ class TradeCapitalView(context: Context?, attrs: AttributeSet?) : LinearLayout(c
                     item.value = (if (dataLoaded) userCapitalData.cash.formatAsDollar() else null) ?: "--"
                 }
                 "marketValue" -> {
-                    item.value = (if (dataLoaded) userCapitalData.marketValue.formatAsDollar() else null) ?: "--"
+                    item.value = (if (dataLoaded) userCapitalData.asset?.marketValue?.toPlainString().formatAsDollar() else null) ?: "--"
                 }
                 "unrealizedPL" -> {
-                    logger.d(TAG, "update capital view 2---> " + userCapitalData.unrealizedPL)
-                    item.value = (if (dataLoaded) userCapitalData.unrealizedPL.formatAsDollar() else null) ?: "--"
+                    logger.d(TAG, "update capital view 2---> " + userCapitalData.asset?.unrealizedPL)
+                    item.value = (if (dataLoaded) userCapitalData.asset?.unrealizedPL?.toPlainString().formatAsDollar() else null) ?: "--"
                 }
                 "maxBP" -> {
                     // For these accounts the maxBP cell shows market value instead of maximum
                     // buying power.
                     if (isManualOrThirdPartyAccount()) {
-                        item.value = (if (dataLoaded) userCapitalData.marketValue.formatAsDollar() else null) ?: "--"
+                        item.value = (if (dataLoaded) userCapitalData.asset?.marketValue?.toPlainString().formatAsDollar() else null) ?: "--"
                     } else {
-                        item.value = (if (dataLoaded) userCapitalData.maxBuyingPower.formatAsDollar() else null) ?: "--"
+                        item.value = (if (dataLoaded) userCapitalData.asset?.maxBuyPower?.toPlainString().formatAsDollar() else null) ?: "--"
                     }
                 }
             }
