@@ -22,7 +22,7 @@ import unnamed.ActionRequest
 import unnamed.ActionRequest2 as RouteEntity
 import unnamed.SimAccountManager
 import unnamed.ThemeColors
-import unnamed.TipHelper
+import unnamed.ToastUtils
 import unnamed.WebNavigator
 
 /**
@@ -60,7 +60,7 @@ class BrokerTradeSettingFragment : BasePageFragment(), View.OnClickListener {
         mAccountNumberView?.text = SimAccountManager.getRealAccount().getDisplayAccountType()
     }
     private val mUserAuthObserver = Observer<BaseUserAccount> {
-        mAccountNumberView?.text = SimAccountManager.getRealAccount().getMaskedAccount()
+        mAccountNumberView?.text = SimAccountManager.getRealAccount().maskedAccount
     }
 
 
@@ -75,7 +75,7 @@ class BrokerTradeSettingFragment : BasePageFragment(), View.OnClickListener {
         super.onResume()
         // Runs after onViewCreated and again each time the page returns, so these values replace
         // the defaults set in initView.
-        mAccountNumberView?.text = SimAccountManager.getRealAccount().getMaskedAccount()
+        mAccountNumberView?.text = SimAccountManager.getRealAccount().maskedAccount
         updateStatusViews()
     }
 
@@ -127,7 +127,7 @@ class BrokerTradeSettingFragment : BasePageFragment(), View.OnClickListener {
         mBrokerNameView?.text = "Sample Brokerage"
         // The crypto row and its divider show only when canOpenCrypto equals "unknown". A missing
         // map or key hides both.
-        val isCanOpenCrypto = SimAccountManager.getRealAccount().brokerAccountModel.getExtParam()
+        val isCanOpenCrypto = SimAccountManager.getRealAccount().brokerAccountModel.extParam
         if (isCanOpenCrypto?.get("canOpenCrypto") == "unknown") {
             crypto_top_line?.visibility = View.VISIBLE;
             cryptoStatusLayout?.visibility = View.VISIBLE;
@@ -137,7 +137,7 @@ class BrokerTradeSettingFragment : BasePageFragment(), View.OnClickListener {
         }
 
         cryptoStatusLayout?.setOnClickListener{
-            TipHelper.show(R.string.alrivia_crypto_prohibited_tips)
+            ToastUtils.show(R.string.alrivia_crypto_prohibited_tips)
         }
         //Plaid Full Paid Securities Lending
         view.findViewById<View>(R.id.plaid_upgrade_layout)?.setOnClickListener{
@@ -168,7 +168,7 @@ class BrokerTradeSettingFragment : BasePageFragment(), View.OnClickListener {
     private var accountUpgradeLayout: View? = null
 
     private fun registerObservers() {
-        BusAnno.get().by(EventsDefineAsUserAuthEvent::class.java).accountEvent()
+        BusAnno.get().by(EventsDefineAsUserAuthEvent::class.java).observeAccountM()
             .observe(viewLifecycleOwner, mUserAuthObserver)
 
         BusAnno.get().by(EventsDefineAsUserEvent::class.java).userEvent()
@@ -195,7 +195,7 @@ class BrokerTradeSettingFragment : BasePageFragment(), View.OnClickListener {
         val realAccount = SimAccountManager.getRealAccount()
         // Plaid Full Paid Stock Lending Account
         val securitiesLending: String = getString(R.string.alrivia_trade_setting_securities_lending);
-        val securities_lending_enabled = realAccount.brokerAccountModel.getExtParam()
+        val securities_lending_enabled = realAccount.brokerAccountModel.extParam
         val seculenddingStatus = if (securities_lending_enabled?.get("isSecuritiesLending") == "YES") {
             getString(R.string.alrivia_trade_enabled)
         } else {
@@ -262,7 +262,7 @@ class BrokerTradeSettingFragment : BasePageFragment(), View.OnClickListener {
         // The configured URL is a format template filled with the user name. With "...?u=%s" and
         // user name "u1" it becomes "...?u=u1". This page also opens full screen and uses the
         // URL's configured level.
-        val url = String.format(UrlManager.getInstance().getUrl("trade_account_info"), SimAccountManager.getRealAccount().getUserName())
+        val url = String.format(UrlManager.getInstance().getUrl("trade_account_info"), SimAccountManager.getRealAccount().userName)
         lhUrlEntity.setData("", url,
             true, UrlManager.getInstance().getLevel("trade_account_info"),
             "trade_account_info", false, true)
@@ -299,7 +299,7 @@ class BrokerTradeSettingFragment : BasePageFragment(), View.OnClickListener {
 
     fun openFullPaidUpgrade() {
         val realAccount = SimAccountManager.getRealAccount()
-        val securities_lending_enabled = realAccount.brokerAccountModel.getExtParam()
+        val securities_lending_enabled = realAccount.brokerAccountModel.extParam
         // A pending upgrade makes the row do nothing, matching the pending label that
         // updateStatusViews sets from the same flag.
         if (securities_lending_enabled?.get("processingUpgradeFpsl") == "YES") {
