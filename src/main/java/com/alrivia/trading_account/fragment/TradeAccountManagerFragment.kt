@@ -49,7 +49,7 @@ import unnamed.TradeAccountServiceDelegate
 import unnamed.TradeBrokerRepo2
 import unnamed.ViewIds
 import unnamed.getDisplayName
-import unnamed.maskAccountId
+import unnamed.TradeDisplayUtils
 import unnamed.resolveLogo
 
 @SupportPage(cbasId = "trade_account_manager_page", frameId = 14446, stackLevel = 31)
@@ -131,7 +131,7 @@ class TradeAccountManagerFragment : BaseFragment() {
         val drawable = ThemeColors.getDrawable(context, DrawableResourceIds3.add_account)
         // setCompoundDrawables draws with the drawable's own bounds, so a 16dp square is set
         // first.
-        drawable.setBounds(0, 0,drawableSize, drawableSize);
+        drawable?.setBounds(0, 0,drawableSize, drawableSize);
         emptyTextView?.setCompoundDrawables(drawable,null,null,null)
         emptyTextView.setOnClickListener {
             CbasReporter3.send("mod_brokerMan_accMana_accAdd")
@@ -214,7 +214,7 @@ class TradeAccountManagerFragment : BaseFragment() {
         if (adapter == null) return
         CbasReporter3.send("mod_brokerMan_accMana_remove_popup")
         val title = context.resources.getString(AlriviaStringIds3.delete_broker_tips_title)
-        val brokerName = getDisplayName(accountModel)
+        val brokerName = accountModel.getDisplayName()
         // The broker's display name is substituted into the title's format string.
         val realTitle = String.format(title,brokerName)
         val msg = context.resources.getString(AlriviaStringIds3.delete_broker_tips_content)
@@ -228,8 +228,8 @@ class TradeAccountManagerFragment : BaseFragment() {
             dialog.getRightButton().text = okTxt
             dialog.getTitleView().text = realTitle
             dialog.getContentView().text = msg
-            dialog.getRightButton().setTextColorResource(ColorIds.lh_new_red)
-            dialog.getLeftButton().setTextColorResource(ColorIds.lh_color_title_rank2)
+            dialog.getRightButton().setTextColor(ThemeColors.getColor(requireActivity(), ColorIds.lh_new_red))
+            dialog.getLeftButton().setTextColor(ThemeColors.getColor(requireActivity(), ColorIds.lh_color_title_rank2))
             dialog.setOnConfirmListener {
                 startRemove(accountModel)
             }
@@ -304,9 +304,9 @@ class TradeAccountManagerFragment : BaseFragment() {
 
         fun bind(context: Context, accountModel: BrokerAccountModel?) {
             if (accountModel == null) return
-            brokerNameView.text = getDisplayName(accountModel)
+            brokerNameView.text = accountModel.getDisplayName()
             // Manual accounts show a bold label with an icon in place of the account number.
-            if (accountModel.isManual) {
+            if (accountModel.isManual()) {
                 numberView.visibility = View.GONE
                 accountTypeView.visibility = View.VISIBLE
                 accountTypeView.setTypeface(null, Typeface.BOLD)
@@ -332,15 +332,15 @@ class TradeAccountManagerFragment : BaseFragment() {
                 }
 
                 // The number is shown masked, never in full.
-                numberView.text = accountModel.clearAccount.maskAccountId()
+                numberView.text = TradeDisplayUtils.maskAccountId(accountModel.clearAccount)
             }
 
             val logoUrl = accountModel.resolveLogo()
             // A manual account with no logo URL gets a text logo drawn from its broker name. All
             // others load the URL through Glide with 10dp rounded corners.
-            if(accountModel.isManual && logoUrl.isEmpty()) {
+            if(accountModel.isManual() && logoUrl.isEmpty()) {
                 StockLogoLoader
-                    .loadTextLogo(context, logoView!!, accountModel.brokerName)
+                    .load(context, logoView!!, accountModel.brokerName, null)
             }else {
                 val roundedCorners = RoundedCorners(
                     DensityUtils2.dpToPx(
