@@ -42,7 +42,7 @@ import unnamed.TradePermissionCheckManager
 import unnamed.ValueFormatter
 import unnamed.buildSimpleOrderFields
 import unnamed.canModifyOrderForStock
-import unnamed.toOrderEntity
+import unnamed.OrderGroupUtils
 
 class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccount) : HXTableAdapter(context) {
 
@@ -102,8 +102,8 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         val lhOrderOptionLayout = itemView?.findViewById<View>(R.id.order_operate_layout)
         val order = items.getOrNull(position)?.get() as? Order ?: return
         if (order.status != OrderStatus.Pending) {
-            val orderEntity = order.toOrderEntity()
-            OrderDetailFragment.show(orderEntity, userAccount)
+            val orderEntity = OrderGroupUtils.toOrderEntity(order)
+            OrderDetailFragment.start(orderEntity, userAccount)
             lhOrderOptionLayout?.visibility = View.GONE
             return
         }
@@ -234,7 +234,7 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
 
         variableOrderModify?.setOnClickListener {
             runAfterPermissionCheck {
-                val orderInfo = order.toOrderEntity()
+                val orderInfo = OrderGroupUtils.toOrderEntity(order)
                 LhOrderUtils.modifyOrder(orderInfo, userAccount)
                 TradeCbasUtils.uploadCbasOfClick(
                     "todayorder_Modify",
@@ -263,8 +263,8 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         }
 
         variableOrderDetail?.setOnClickListener {
-            val orderInfo = order.toOrderEntity()
-            OrderDetailFragment.show(orderInfo, userAccount)
+            val orderInfo = OrderGroupUtils.toOrderEntity(order)
+            OrderDetailFragment.start(orderInfo, userAccount)
             TradeCbasUtils.uploadCbasOfClick(
                 "todayorder_detail",
                 mapOf("stock" to order.instrumentCode)
@@ -272,7 +272,7 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         }
 
         //预览模式下不呈现详情
-        if (userAccount.isVisitor()) {
+        if (userAccount.isVisitor) {
             variableOrderDetail?.visibility = View.GONE
         } else variableOrderDetail?.visibility = View.VISIBLE
         val status = order.status
@@ -281,7 +281,7 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         // Modify is shown only when trading is supported for the order, the account may modify
         // this stock, and the order is still Pending.
         val isSupportFixedProfitLoss = TradeConfigManager.getCapabilities(userAccount)
-        val canModify = canModifyOrderForStock(isSupportFixedProfitLoss, userAccount, stockId, exchange)
+        val canModify = isSupportFixedProfitLoss.canModifyOrderForStock(userAccount, stockId, exchange)
         //支持交易、允许修改且状态为 Pending 时才可修改
         if (checkSupportTrade(order) && canModify && status == OrderStatus.Pending) {
             variableOrderModify?.visibility = View.VISIBLE
@@ -391,7 +391,7 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         // Indexes directly, so a position past the end of columns throws here, unlike the
         // getOrNull lookup above.
         titleColumnView.mTextView.text = columns[columnPosition].title
-        titleColumnView.mTextView.typeface = FontHolder.getBoldTypeface()
+        titleColumnView.mTextView.typeface = FontHolder.boldTypeface
         titleColumnView.mTextView.includeFontPadding = false
         titleColumnView.resetColor()
 
