@@ -66,7 +66,7 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
 
         val pendingCount = mOrderData.pendingCount
         val orderCount = mOrderData.orderCount
-        val labelCount = mOrderData.labelCount
+        val labelCount = mOrderData.historyCount
         // The empty marker goes in when either count is zero, so it can sit above filled orders
         // when nothing is pending.
         if (pendingCount == 0 || orderCount == 0) items.add(Optional.of(TYPE_EMPTY))
@@ -78,7 +78,7 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         // The bulk-cancel row only appears when there is more than one order.
         if (orderCount > 1) items.add(Optional.of(TYPE_OPTION))
         if (labelCount > 0) items.add(Optional.of(TYPE_LABEL))
-        mOrderData.filledOrderList
+        mOrderData.historyOrders
             .forEach {
                 items.add(Optional.of(it))
             }
@@ -131,6 +131,8 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
 
     override fun getColumnCount(): Int = columns.size
 
+    override fun getFirstVisibleColumnNum(): Int = 0
+
     override fun getDataCount(): Int = items.size
 
     override fun getItemCount(): Int = items.size
@@ -175,8 +177,8 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
             "place_deal_price" -> { //委成交价格
                 val tvContent1 = columnView?.findViewById<TextView>(R.id.tv_content1)
                 val tvContent2 = columnView?.findViewById<TextView>(R.id.tv_content2)
-                tvContent1?.text = getPlacedPrice(order)
-                tvContent2?.text = getFormatedFilledPrice(order)
+                tvContent1?.text = order.getPlacedPrice()
+                tvContent2?.text = order.getFormatedFilledPrice()
             }
 
             "amount_filled" -> { // 委托股数
@@ -283,7 +285,7 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         val isSupportFixedProfitLoss = TradeConfigManager.getCapabilities(userAccount)
         val canModify = isSupportFixedProfitLoss.canModifyOrderForStock(userAccount, stockId, exchange)
         //支持交易、允许修改且状态为 Pending 时才可修改
-        if (checkSupportTrade(order) && canModify && status == OrderStatus.Pending) {
+        if (order.checkSupportTrade() && canModify && status == OrderStatus.Pending) {
             variableOrderModify?.visibility = View.VISIBLE
         } else variableOrderModify?.visibility = View.GONE
     }
