@@ -9,6 +9,9 @@ import java.util.List;
  */
 public class DataSetList extends BarLineData<LineDataSetBase> {
 
+    /** Whether the lines show a session that is trading now. */
+    private boolean trading;
+
     public DataSetList() {
         super();
     }
@@ -19,5 +22,9 @@ public class DataSetList extends BarLineData<LineDataSetBase> {
 
     public DataSetList(List<LineDataSetBase> dataSets) {
         super(dataSets);
+    }
+
+    public void setTrading(boolean trading) {
+        this.trading = trading;
     }
 }
