@@ -12,6 +12,7 @@ import com.alrivia.trade.account.model.BrokerAccountModel
 import com.alrivia.trading_account.model.BrokerAccountWithProfitLossInfo
 import com.alrivia.trading_account.model.BrokerProfitLossInfo
 import unnamed.AssetTradeNavigator
+import unnamed.GmsBaseBodyModel2
 import unnamed.Logger
 
 /**
@@ -125,7 +126,7 @@ class TradeAccountProfitLossFragment : TradeAccountItemBaseFragment(), AssetTrad
 
         private fun onExtraDataChanged(
             fragment: TradeAccountProfitLossFragment,
-            map: MutableMap<String, Any?>
+            map: Map<String, GmsBaseBodyModel2>
         ) {
             fragment.profitLossViewModel.updateLatestPrices(map)
         }

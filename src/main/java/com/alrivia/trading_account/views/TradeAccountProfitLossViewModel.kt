@@ -11,7 +11,7 @@ import com.alrivia.trading_account.model.BrokerProfitLossInfo
 import com.alrivia.trading_account.model.StockProfitLossInfo
 import com.alrivia.trading_account.quote.TradeGmsQuoteRepository
 import java.math.BigDecimal
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.Logger
 import unnamed.MarketStatusListener
 import unnamed.MarketStatusProvider
@@ -35,8 +35,9 @@ public class TradeAccountProfitLossViewModel : ViewModel() {
     if (value == null) {
       return
     }
-    val stocks = value.positions.map { Stock.ofSafely(it.stockMarketId, it.stockCode) }
-    quoteLiveData.setStocks(stocks)
+    val stocks = value.positions.map { Stock.ofNullable(it.stockMarketId, it.stockCode) }
+    quoteLiveData.stocks = stocks
+    quoteLiveData.rebuildRepositories()
   }
 
   /**
@@ -85,7 +86,7 @@ public class TradeAccountProfitLossViewModel : ViewModel() {
     )
   }
 
-  public fun updateLatestPrices(quoteSnapShootMap: Map<String, GmsBaseBodyModel>) {
+  public fun updateLatestPrices(quoteSnapShootMap: Map<String, GmsBaseBodyModel2>) {
     val b1 = profitLossInfo ?: return
     // Only the first position with a quote in the map is updated on each call; later matches wait
     // for another snapshot.
@@ -94,7 +95,7 @@ public class TradeAccountProfitLossViewModel : ViewModel() {
     val curSnapShot = quoteSnapShootMap[stockInfo.toMapKey()] ?: return
     // A missing high is stored as a price of 0.
     val price = curSnapShot.high ?: 0.0
-    stockInfo.setLatestPrice(BigDecimal(price))
+    stockInfo.latestPrice = BigDecimal(price)
     // Coalesces refreshes: many snapshots within 1000 ms produce one refresh. For example,
     // snapshots at 0, 300 and 900 ms all fold into the refresh at 1000 ms.
     if (handler.hasMessages(16)) {
