@@ -23,7 +23,7 @@ import com.alrivia.business.user.reward.repo.Repository
 import com.alrivia.business.user.reward.share.ShareViewModel
 import com.zenvivo.event_capture_api.event.Action
 import org.json.JSONObject
-import unnamed.ResultCallback
+import unnamed.ResultCallback5
 import java.net.URL
 import java.time.Duration
 
@@ -43,7 +43,7 @@ class ContactsFragment : BaseFragment(R.layout.user_reward_contact_fragment_cont
         // These observers are bound to the view lifecycle, so they stop when the view is
         // destroyed.
         viewModel.liveContacts.observe(viewLifecycleOwner) { showData ->
-            adapter.setContacts(showData)
+            adapter.contacts = showData
         }
         adapter.liveSmsEvent.observe(viewLifecycleOwner) { contact ->
             contact.get { performSendSms(it) }
@@ -58,7 +58,7 @@ class ContactsFragment : BaseFragment(R.layout.user_reward_contact_fragment_cont
      */
     private
     fun performSendSms(contact: Contact) {
-        val url: String = shareViewModel.getUrl()
+        val url: String = shareViewModel.url
         try {
             val shareUrl = shareUrlOf(url)
             // This reads logMap after shareUrlOf has run, so the posted event already carries
@@ -70,7 +70,7 @@ class ContactsFragment : BaseFragment(R.layout.user_reward_contact_fragment_cont
             val futureUrl = Repository.of(requireContext()).createShortLinkAsync {
                 this.url = shareUrl.toExternalForm()
             }.timeout(Duration.ofSeconds(3))
-            futureUrl.observe(this, object : ResultCallback<String> {
+            futureUrl.observe(this, object : ResultCallback5<String> {
                 override fun onResult(shortUrl: String) {
                     logger().i(TAG, "Create a short link = $shortUrl")
                     performSendSms(contact, url = shortUrl)
@@ -112,7 +112,7 @@ class ContactsFragment : BaseFragment(R.layout.user_reward_contact_fragment_cont
      * This shares the URL from the view model as is, without the SMS tagging.
      */
     fun performShare() {
-        shareViewModel.postShareEvent(shareViewModel.getUrl())
+        shareViewModel.postShareEvent(shareViewModel.url)
     }
 
     private
@@ -172,7 +172,7 @@ class ContactsFragment : BaseFragment(R.layout.user_reward_contact_fragment_cont
 
             override
             fun afterTextChanged(s: Editable?) {
-                viewModel.setKeyword(s.toString())
+                viewModel.keyword = s.toString()
             }
         })
 
