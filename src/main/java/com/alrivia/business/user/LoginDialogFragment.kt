@@ -24,12 +24,11 @@ import com.zenvivo.event_capture_api.event.Action
 import okhttp3.Cookie
 import unnamed.AccountFacade
 import unnamed.AccountPresenter
-import unnamed.AccountStore
 import unnamed.AdEventWrapper
 import unnamed.FirebaseLogger
 import unnamed.Logger
 import unnamed.MainThreadRunner
-import unnamed.ResultCallback
+import unnamed.ResultCallback5
 import unnamed.UserManager
 
 class LoginDialogFragment : BottomSheetDialogFragment() {
@@ -196,7 +195,7 @@ class LoginDialogFragment : BottomSheetDialogFragment() {
 
     private fun onLoggedIn(loginResult: GoogleLoginResult): Result {
         return try {
-            val userModel: UserModel = AccountStore.getUserModel()
+            val userModel: UserModel = UserManager.getUserModel()
             // A missing body or data throws here, and the catch below turns that into a failed
             // Result.
             val tpLoginResponse: ThirdPartyLoginResponse = loginResult.response.body()!!.data!!
@@ -204,7 +203,7 @@ class LoginDialogFragment : BottomSheetDialogFragment() {
             // Builds "name=value; " pairs from the response cookies, e.g. "a=1; b=2; ", keeping
             // the trailing separator.
             val cookieString = StringBuilder().apply {
-                val url = loginResult.response.rawResponse().request.url
+                val url = loginResult.response.raw().request.url
                 val headers = loginResult.response.headers()
                 val cookies = Cookie.parseAll(url, headers)
                 for (cookie in cookies) {
@@ -262,7 +261,7 @@ class LoginDialogFragment : BottomSheetDialogFragment() {
         setLoading(true)
         Repository.of(requireContext())
             .loginByGoogleAsync()
-            .observe(viewLifecycleOwner, object : ResultCallback<GoogleLoginResult>() {
+            .observe(viewLifecycleOwner, object : ResultCallback5<GoogleLoginResult> {
                 override fun onResult(result: GoogleLoginResult) {
                     setLoading(false)
                     this@LoginDialogFragment.result = onLoggedIn(result)
