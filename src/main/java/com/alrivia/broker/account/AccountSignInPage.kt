@@ -89,7 +89,7 @@ class AccountSignInPage : BasePageFragment(), View.OnClickListener{
         // The spans are given in privacy, terms, quote order. Each span opens the URL that
         // UrlManager returns for its key.
         privacyTextInstance.setSpannableValue(
-            arrayOf(
+            *arrayOf(
                 SpannableCommonTextView.SpannableBuilder().setText(accountPrivacy).setColor(R.color.lh_blue_tv_165DFF).isUnderLine(true).setClickListener(::openPrivacyPolicy).build(),
                 SpannableCommonTextView.SpannableBuilder().setText(accountTerms).setColor(R.color.lh_blue_tv_165DFF).isUnderLine(true).setClickListener(::openTermsConditions).build(),
                 SpannableCommonTextView.SpannableBuilder().setText(accountQuote).setColor(R.color.lh_blue_tv_165DFF).isUnderLine(true).setClickListener(::openQuotePermission).build()
@@ -106,7 +106,7 @@ class AccountSignInPage : BasePageFragment(), View.OnClickListener{
         // 对于下一步按钮
         continueView?.setOnClickListener(this)
         switchTabView.setOnClickListener(this)
-        emailInput?.editTextListener = object : ChainedInputWatcher(){
+        emailInput?.setEditTextListener(object : ChainedInputWatcher(){
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 super.onTextChanged(s, start, before, count)
                 // Email text is cached in "email" on every change, and updateContinueState reads
@@ -115,13 +115,13 @@ class AccountSignInPage : BasePageFragment(), View.OnClickListener{
                 email = s.toString()
                 updateContinueState()
             }
-        }
-        phoneInput?.editTextListener = object : ChainedInputWatcher(){
+        })
+        phoneInput?.setEditTextListener(object : ChainedInputWatcher(){
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 super.onTextChanged(s, start, before, count)
                 updateContinueState()
             }
-        }
+        })
     }
 
     override fun onClick(v: View?) {
@@ -131,7 +131,7 @@ class AccountSignInPage : BasePageFragment(), View.OnClickListener{
             if (emailMode && !(emailInput?.emailCheck() ?: true)) {
                 return
             }
-            if (emailMode && TextUtils.isEmpty(emailInput?.text)) {
+            if (emailMode && TextUtils.isEmpty(emailInput?.getText())) {
                 return
             }
             // Both the email and the phone fields are filled whatever the mode. The flag passed to
@@ -139,9 +139,9 @@ class AccountSignInPage : BasePageFragment(), View.OnClickListener{
             // relies on updateContinueState having left the button disabled unless phoneCheck()
             // passed.
             val infoEntity = SignInDataEntity(emailMode)
-            infoEntity.email = emailInput?.text
-            infoEntity.number = phoneInput?.phone?.phone
-            infoEntity.areaCode = phoneInput?.phone?.areaNum
+            infoEntity.email = emailInput?.getText()
+            infoEntity.number = phoneInput?.getPhone()?.phone
+            infoEntity.areaCode = phoneInput?.getPhone()?.areaNum
             infoEntity.actionType = 1
             AccountEnterVerificationPage.launch(infoEntity)
         } else if (v == switchTabView) {
