@@ -89,7 +89,7 @@ class AccountBindNumberPage : BasePageFragment() {
 
     private fun initView(view: View) {
         view.findViewById<View?>(ViewIds6.bind_number_back)?.setOnClickListener {
-            PageActions.executeAction2(
+            PageActions.executeAction(
                 ActionRequest(1)
             )
         }
@@ -165,8 +165,8 @@ class AccountBindNumberPage : BasePageFragment() {
             3 -> {
                 val clone = SignInDataUtils.copy(signInData)
                 clone?.isEmail = false
-                clone.number = phoneInput?.phone?.getPhone2()
-                clone.areaCode = phoneInput?.phone?.getAreaNum()
+                clone?.number = phoneInput?.getPhone()?.phone
+                clone?.areaCode = phoneInput?.getPhone()?.areaNum
                 navigateToVerification(clone)
             }
 
@@ -179,8 +179,8 @@ class AccountBindNumberPage : BasePageFragment() {
     }
 
     private fun submitNumber() {
-        signInData?.number = phoneInput?.phone?.getPhone2()
-        signInData?.areaCode = phoneInput?.phone?.getAreaNum()
+        signInData?.number = phoneInput?.getPhone()?.phone
+        signInData?.areaCode = phoneInput?.getPhone()?.areaNum
         signInData?.isEmail = false
         AccountEnterVerificationPage.launch(signInData)
     }
@@ -188,10 +188,10 @@ class AccountBindNumberPage : BasePageFragment() {
     fun navigateToVerification(signInData: SignInDataEntity?) {
         // Every caller gets the typed number and area code and is marked as phone, whatever the
         // copy held before.
-        signInData?.number = phoneInput?.phone?.getPhone2()
-        signInData?.areaCode = phoneInput?.phone?.getAreaNum()
+        signInData?.number = phoneInput?.getPhone()?.phone
+        signInData?.areaCode = phoneInput?.getPhone()?.areaNum
         signInData?.isEmail = false
-        AccountEnterVerificationPage.navigate(signInData, true)
+        AccountEnterVerificationPage.launch(signInData, true)
     }
 
     fun setupPrivacyText(view: View) {
