@@ -103,7 +103,7 @@ class AccountResultPage : BasePageFragment(), View.OnClickListener {
                 pagView.composition = pagEmailFile
                 pagView.setRepeatCount(1)
                 pagView.play()
-                MainThreadRunner.postDelayed(autoSkipTask, 3000)
+                autoSkipTask?.let { MainThreadRunner.postDelayed(it, 3000) }
             }
             RESULT_TYPE_EMAIL -> {
                 tipTv.text = getString(StringResourceIds12.account_welcome_back)
@@ -112,13 +112,13 @@ class AccountResultPage : BasePageFragment(), View.OnClickListener {
                 pagView.composition = pagEmailFile
                 pagView.setRepeatCount(1)
                 pagView.play()
-                MainThreadRunner.postDelayed(autoSkipTask, 3000)
+                autoSkipTask?.let { MainThreadRunner.postDelayed(it, 3000) }
             }
             RESULT_TYPE_RESET, RESULT_TYPE_FORGET -> {
                 HxCbasUploader.getInstance().pageDisplay("passwordresetsuccess.display")
                 // Any pending auto-skip is cancelled before a fresh 3000 ms one is posted below,
                 // so only one is queued for this page.
-                MainThreadRunner.removeCallbacks(autoSkipTask)
+                autoSkipTask?.let { MainThreadRunner.removeCallbacks(it) }
                 tipTv.visibility = View.INVISIBLE
                 resetTipTv.text = context!!.resources.getString(StringResourceIds12.account_reset_password)
                 infoTv.text = context!!.resources.getString(StringResourceIds12.account_reset_password_tip)
@@ -128,7 +128,7 @@ class AccountResultPage : BasePageFragment(), View.OnClickListener {
                 pagView.composition = pagEmailFile
                 pagView.setRepeatCount(1)
                 pagView.play()
-                MainThreadRunner.postDelayed(autoSkipTask, 3000)
+                autoSkipTask?.let { MainThreadRunner.postDelayed(it, 3000) }
             }
             else -> {
 
@@ -191,7 +191,7 @@ class AccountResultPage : BasePageFragment(), View.OnClickListener {
             }
             view == continueTv -> {
                 HxCbasUploader.getInstance().click("passwordresetsuccess.continue")
-                MainThreadRunner.removeCallbacks(autoSkipTask)
+                autoSkipTask?.let { MainThreadRunner.removeCallbacks(it) }
                 // continueTv is made visible only for the reset and forget types. Reset maps to
                 // 12100, and every other type maps to 12102.
                 val actionCode = if (resultType == RESULT_TYPE_RESET) 12100 else 12102
@@ -214,7 +214,7 @@ class AccountResultPage : BasePageFragment(), View.OnClickListener {
         // the name the server returns is cached on success.
         if (resultType == RESULT_TYPE_FIRST) {
             setNickname("", true, object : NickCallback {
-                override fun onSuccess(t: BaseModel<Any>) {
+                override fun onSuccess(t: BaseModel<Any?>?) {
                     cacheNickname(t)
                 }
 
@@ -225,14 +225,14 @@ class AccountResultPage : BasePageFragment(), View.OnClickListener {
         } else {
             // For other types, the queued auto-skip is cancelled because skipAction runs right
             // below.
-            MainThreadRunner.removeCallbacks(autoSkipTask)
+            autoSkipTask?.let { MainThreadRunner.removeCallbacks(it) }
         }
 
         skipAction()
     }
 
     interface NickCallback {
-        fun onSuccess(t: BaseModel<Any>)
+        fun onSuccess(t: BaseModel<Any?>?)
         fun onError(e: ExceptionWrapper?)
     }
 
@@ -252,7 +252,7 @@ class AccountResultPage : BasePageFragment(), View.OnClickListener {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 if (!skip) {
-                    val model = UserManager.userModel
+                    val model = UserManager.getUserModel()
                     model.nickName = nickName
                     UserManager.updateAndSave(model, false)
                 }
@@ -275,14 +275,14 @@ class AccountResultPage : BasePageFragment(), View.OnClickListener {
         DelayedInit.runDelayedInit { PageActions.executeAction(ActionRequest(1)) }
     }
 
-    fun cacheNickname(t: BaseModel<Any>) {
-        val data = t.getData()
+    fun cacheNickname(t: BaseModel<Any?>?) {
+        val data = t?.data
         // Gson parses untyped data into a LinkedTreeMap, so the nickname is read by key.
         val linkedTreeMap = data as LinkedTreeMap<*, *>
         val obj = linkedTreeMap["nickName"]
         // A missing or non-string nickname leaves the stored user model unchanged.
         val nickName = obj as? String ?: return
-        val model = UserManager2.userModel
+        val model = UserManager2.getUserModel()
         model.nickName = nickName
         UserManager.updateAndSave(model, false)
     }
