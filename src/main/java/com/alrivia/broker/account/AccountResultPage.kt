@@ -79,7 +79,7 @@ class AccountResultPage : BasePageFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         adjustStatusBar(view)
         // initView must run before initData: it assigns autoSkipTask, which initData posts; if the
-        // order were swapped, a null task would be posted.
+        // order were swapped, no task would be posted.
         initView(view)
         initData()
     }
