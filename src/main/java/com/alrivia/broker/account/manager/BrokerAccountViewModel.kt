@@ -31,7 +31,7 @@ import unnamed.AppHostService
 import unnamed.EQAction
 import unnamed.HxCbasUploader
 import unnamed.Logger
-import unnamed.LoginApi
+import unnamed.LoginApi2
 import unnamed.NotificationUtils
 import unnamed.PageActions
 import unnamed.ServiceLocator
@@ -73,7 +73,7 @@ open class BrokerAccountViewModel : ViewModel() {
         }
         //图像缓存
         cacheNickAvatar(userModel)
-        AccountBaseViewModel.resetState()
+        AccountBaseViewModel.markEverLogin()
         //根据类型跳转结果页
         gotoResultPage()
         closeLoginPage()
@@ -89,7 +89,7 @@ open class BrokerAccountViewModel : ViewModel() {
             val action: EQAction = ActionRequest(1, 11917)
             // The second argument is 1 after a login and 0 after a registration.
             action.setParam(EQGotoParam(51, if (actionType == 1) 1 else 0))
-            PageActions.executeAction3(action)
+            PageActions.executeAction(action)
         } else {
             logger.debug("brokerAccount", "start result page: $actionType")
         }
@@ -192,7 +192,7 @@ open class BrokerAccountViewModel : ViewModel() {
     fun loadUserInfo(userModel: UserModel, thirdPartLogin: ThirdPartLogin? = null) {
         // Cancels any earlier profile request so that only one result reaches applyLoginResponse.
         subscription?.dispose()
-        subscription = LoginApi().getUserInfo2()
+        subscription = LoginApi2().getUserInfo2()
                 .subscribe({
                     applyLoginResponse(thirdPartLogin, userModel, this, it)
                 }, {
@@ -235,7 +235,7 @@ open class BrokerAccountViewModel : ViewModel() {
         signInRequest.certificate = accountLoginParam.certificate
         signInRequest.emailCertificate = accountLoginParam.emailCertificate
         // If signIn returns null, subscription becomes null and no success or error callback runs.
-        subscription = LoginApi().signIn(signInRequest)?.subscribe({
+        subscription = LoginApi2().signIn(signInRequest)?.subscribe({
             onLoginWithEmailSuccess(this, it)
         }, {
             onLoginWithEmailError(this, it)
@@ -255,7 +255,7 @@ open class BrokerAccountViewModel : ViewModel() {
         signInRequest.certificate = accountLoginParam.certificate
         signInRequest.emailCertificate = accountLoginParam.emailCertificate
         signInRequest.loginType = if (accountLoginParam.isEmail) "MOBILE_MAC" else "EMAIL_MAC"
-        subscription = LoginApi().register(signInRequest).subscribe({
+        subscription = LoginApi2().register(signInRequest).subscribe({
             onSendNumberRegisterSuccess(this, it)
         }, {
             onSendNumberRegisterError(this, it)
@@ -269,14 +269,14 @@ open class BrokerAccountViewModel : ViewModel() {
         // The first failing removal stops the remaining removals. The failure is only logged.
         runCatching {
             PageActions.run {
-                removePage3(12103)
-                removePage3(12104)
-                removePage3(12105)
-                removePage3(12105)
-                removePage3(12105)
-                removePage3(12105)
-                removePage3(12107)
-                removePage3(12106)
+                removePage(12103)
+                removePage(12104)
+                removePage(12105)
+                removePage(12105)
+                removePage(12105)
+                removePage(12105)
+                removePage(12107)
+                removePage(12106)
             }
         }.onFailure {
             logger.error("brokerAccount",
@@ -313,7 +313,7 @@ open class BrokerAccountViewModel : ViewModel() {
         }
 
         private fun onSendNumberRegisterError(viewModel: BrokerAccountViewModel, e: Throwable) {
-            AccountLog.logFailure("brokerAccount - sendNumberRegister error:" + e.message)
+            AccountLog.logError("brokerAccount - sendNumberRegister error:" + e.message)
             viewModel.errorLiveData.value = e.message
         }
 
