@@ -13,11 +13,11 @@ import com.alrivia.business_login_edittext.email.EmailEditComponent
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import unnamed.AccountLog
 import unnamed.ActionRequest
-import unnamed.ActionRequestDispatcher
 import unnamed.CbasUploader
 import unnamed.ChainedInputWatcher
 import unnamed.LayoutIds2
 import unnamed.Logger6
+import unnamed.PageActions
 import unnamed.StringResourceIds12
 import unnamed.ViewIds6
 
@@ -70,7 +70,7 @@ class AccountBindEmailPage : BasePageFragment() {
         val backTv = view.findViewById<View>(ViewIds6.bind_email_back)
         if (backTv != null) {
             backTv.setOnClickListener {
-                ActionRequestDispatcher.dispatch(
+                PageActions.executeAction(
                     ActionRequest(1)
                 )
             }
@@ -180,13 +180,13 @@ class AccountBindEmailPage : BasePageFragment() {
         // view is missing.
         signInData?.setEmail(true)
         signInData?.setEmail(emailEditView?.getText())
-        AccountEnterVerificationPage.launcher.launch(signInData = signInData, isAfterBind = true)
+        AccountEnterVerificationPage.launch(signInData, true)
     }
 
     private fun goToVerificationForNewEmail() {
 
         signInData?.setEmail(true)
         signInData?.setEmail(emailEditView?.getText())
-        AccountEnterVerificationPage.launcher.launch(signInData = signInData)
+        AccountEnterVerificationPage.launch(signInData)
     }
 }
