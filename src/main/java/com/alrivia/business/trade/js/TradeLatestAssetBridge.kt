@@ -15,7 +15,7 @@ import unnamed.NumberUtils
 import unnamed.ServerTimeUtils
 import unnamed.SimAccountManager
 import unnamed.categoryCode
-import unnamed.costPrice
+import unnamed.costPriceOf
 
 /**
  * JS bridge that answers every event with one JSON snapshot of the account: errorCode, errorMsg
@@ -29,7 +29,7 @@ class TradeLatestAssetBridge : PrinterJavaScriptInterface() {
      * empty array.
      */
     private val stockList get() = JSONArray().apply {
-        val currentPositions = UserPositionDataManager.currentUniquePositionData.positions
+        val currentPositions = UserPositionDataManager.getCurrentUniquePositionData().holdPositions
         if (currentPositions.isEmpty()) {
             return@apply
         }
@@ -45,9 +45,9 @@ class TradeLatestAssetBridge : PrinterJavaScriptInterface() {
                     put("stockCode", UserPositionDKHelper.filterCode(instrumentCode))
                     put("marketId", marketId)
                     put("stockName", it.instrumentName)
-                    put("stockType", it.categoryCode)
+                    put("stockType", it.categoryCode())
                     put("quantity", it.quantity.toReadableString())
-                    put("cost", it.costPrice.toReadableString())
+                    put("cost", it.costPriceOf().toReadableString())
                     put("last", it.lastPrice.toReadableString())
                     // 浮动盈亏
                     val openProfitLoss = it.dailyPL.toDouble()
@@ -81,7 +81,7 @@ class TradeLatestAssetBridge : PrinterJavaScriptInterface() {
         }
         val account = SimAccountManager.getCurrentAccount()
         // One reading feeds both timestamp and USADate, so the two always agree.
-        val timestamp = ServerTimeUtils.currentTimeMillis
+        val timestamp = ServerTimeUtils.getCurrentTimeMillis()
         val dateStr = DateFormatUtil.format(timestamp, "yyyy-MM-dd HH:mm:ss")
 
         try {
