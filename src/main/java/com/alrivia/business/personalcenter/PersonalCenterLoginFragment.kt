@@ -20,7 +20,7 @@ import com.evtanix.uicomponents.RoundImageView
 
 import unnamed.AppHostService
 import unnamed.AvatarWrapperProvider
-import unnamed.BitmapReceiveManager
+import unnamed.BitmapReceiverManager
 import unnamed.ClipboardUtil
 import unnamed.DrawableResources3
 import unnamed.FeatureSwitch2
@@ -48,7 +48,7 @@ class PersonalCenterLoginFragment : BaseFragment(LayoutIds5.personal_center_logi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel = PersonalCenterViewModel.of(this)
-        val userModel = UserManager2.userModel
+        val userModel = UserManager2.getUserModel()
         val userNameView = view.findViewById<TextView>(ViewIds12.user_name)
         viewModel?.liveUserName?.observe(viewLifecycleOwner) {
             userNameView.text = it
@@ -62,7 +62,7 @@ class PersonalCenterLoginFragment : BaseFragment(LayoutIds5.personal_center_logi
         updateAvatarWrapper(view)
         // Shows the stored avatar at once; the observer below reloads it when the view model
         // publishes a new one.
-        loadAvatar(UserManager2.userModel.avatar)
+        loadAvatar(UserManager2.getUserModel().avatar)
         viewModel?.liveUserAvatar?.observe(viewLifecycleOwner) {
             loadAvatar(it)
         }
@@ -80,13 +80,13 @@ class PersonalCenterLoginFragment : BaseFragment(LayoutIds5.personal_center_logi
 
             // The configured template gets the user id, e.g. ".../u/%s" with id 42 becomes
             // ".../u/42".
-            val personalUrl = String.format(urlService.getUrl(PERSONAL_PAGE_URL), accountService.userId)
+            val personalUrl = String.format(urlService.getUrl(PERSONAL_PAGE_URL), accountService.getUserId())
             WebNavigator.open(personalUrl)
         }
         view.findViewById<AppCompatImageView>(ViewIds12.avatar_img_add).setOnClickListener {
             selectAvatarAction()
         }
-        view.findViewById<ImageView>(ViewIds12.activity_avatar_skin_iv).visibility = if (ServiceLocator5.getService(AppHostService::class.java).isChristmasActivity) {
+        view.findViewById<ImageView>(ViewIds12.activity_avatar_skin_iv).visibility = if (ServiceLocator5.getService(AppHostService::class.java).isChristmasActivity()) {
             View.VISIBLE
         } else {
             View.GONE
@@ -104,7 +104,7 @@ class PersonalCenterLoginFragment : BaseFragment(LayoutIds5.personal_center_logi
             imageView?.setImageResource(DrawableResources3.personal_user_default_avatar)
         } else if (avatar.isNotEmpty() || cacheAvatar != avatar) {
             cacheAvatar = avatar
-            val decode = Base64.decode(UserManager2.userModel.avatar, Base64.DEFAULT)
+            val decode = Base64.decode(UserManager2.getUserModel().avatar, Base64.DEFAULT)
             // decodeByteArray returns null for bytes that are not an image, which clears the view.
             val avatarBitmap = BitmapFactory.decodeByteArray(decode, 0, decode.size)
             imageView?.setImageBitmap(avatarBitmap)
@@ -115,7 +115,7 @@ class PersonalCenterLoginFragment : BaseFragment(LayoutIds5.personal_center_logi
         val avatarImg = view?.findViewById<RoundImageView>(ViewIds12.avatar_img)
         // The listener lives on a shared singleton, so both outcomes clear it to stop it holding
         // this fragment's views after one pick.
-        BitmapReceiveManager.getInstance().setCallback(object : BitmapReceiveManager.OnBitmapReceivedListener {
+        BitmapReceiverManager.getInstance().setListener(object : BitmapReceiverManager.Listener {
             override fun onNotifyBitmapReceivedSuccess(bitmap: Bitmap) {
                 avatarImg?.setImageBitmap(bitmap)
                 val sHostCallbacks = ServiceLocator5.getService(HostCallbacks::class.java)
@@ -125,11 +125,11 @@ class PersonalCenterLoginFragment : BaseFragment(LayoutIds5.personal_center_logi
                 if (avatar != null) {
                     sHostCallbacks.setUserNewData(null, avatar)
                 }
-                BitmapReceiveManager.getInstance().setCallback(null)
+                BitmapReceiverManager.getInstance().setListener(null)
             }
 
             override fun onNotifyBitmapReceivedFail() {
-                BitmapReceiveManager.getInstance().setCallback(null)
+                BitmapReceiverManager.getInstance().setListener(null)
             }
         })
         // The dialog is built once, against the host's current activity, and reused on later taps.
