@@ -33,6 +33,7 @@ import unnamed.DensityUtils2
 import unnamed.DrawableResources2
 import unnamed.LayoutIds9
 import unnamed.ServiceLocator5
+import unnamed.AlriviaStringIds
 import unnamed.StringIds
 import unnamed.ToastHelper
 import unnamed.UserManager2
@@ -114,7 +115,7 @@ class AuthBrokerAccountDialog(var appId: String, var authCallback: ((AuthBrokerA
             e.showInDialog(requireDialog(), bottomDialogConfig)
 
             // The host is normalized after showInDialog and before updateLayout. Keep this order.
-            dialog.normalizeAdaptiveBottomSheetHost()
+            normalizeAdaptiveBottomSheetHost(dialog)
             e.updateLayout()
         }
     }
@@ -140,7 +141,7 @@ class AuthBrokerAccountDialog(var appId: String, var authCallback: ((AuthBrokerA
     private fun initView(view: View) {
         // The broker name is passed as the format argument of the string resource.
         view.findViewById<TextView>(ViewIds.auth_dialog_info).text =
-            getString(StringIds.alrivia_authorized_login_content, "Example Broker")
+            getString(AlriviaStringIds.alrivia_authorized_login_content, "Example Broker")
 
         val logoImage = view.findViewById<ImageView>(ViewIds.auth_dialog_image)
 
@@ -192,7 +193,7 @@ class AuthBrokerAccountDialog(var appId: String, var authCallback: ((AuthBrokerA
             return
         }
 
-        ToastHelper.show(message)
+        ToastHelper(context).showText(message)
         // On failure the dialog is not dismissed, so the account row can be tapped again. Each tap
         // sends a new request.
         authCallback?.invoke(null)
@@ -239,7 +240,7 @@ class AuthBrokerAccountDialog(var appId: String, var authCallback: ((AuthBrokerA
     private fun bindUserContact(view: View) {
         val authDialogTelephone = view.findViewById<TextView>(ViewIds.auth_dialog_telephone)
         val authDialogEmail = view.findViewById<TextView>(ViewIds.auth_dialog_email)
-        UserManager2.userModel.run {
+        UserManager2.getUserModel().run {
             val phone = getString(StringIds.alrivia_onboard_phone)
             // The local phone holds the label; this.phone is the user's number. Shown as
             // "label:(code)number", or "label:--" when there is no number.
@@ -264,9 +265,9 @@ class AuthBrokerAccountDialog(var appId: String, var authCallback: ((AuthBrokerA
     private fun bindAgreementText(view: View) {
         view.findViewById<SpannableCommonTextView>(ViewIds.auth_dialog_privacy).let {
             val userAgreement =
-                resources.getString(StringIds.alrivia_Onboard_agreement_marketservice)
+                resources.getString(AlriviaStringIds.alrivia_Onboard_agreement_marketservice)
             val privacyPolicy =
-                resources.getString(StringIds.alrivia_Onboard_agreement_privacypolicy)
+                resources.getString(AlriviaStringIds.alrivia_Onboard_agreement_privacypolicy)
 
             val userAgreementSpannableValue =
                 SpannableCommonTextView.SpannableBuilder()
@@ -286,7 +287,7 @@ class AuthBrokerAccountDialog(var appId: String, var authCallback: ((AuthBrokerA
                     }.build()
 
             it.setSpannableValue(
-                arrayOf(
+                *arrayOf(
                     userAgreementSpannableValue,
                     privacyPolicySpannableValue
                 )
