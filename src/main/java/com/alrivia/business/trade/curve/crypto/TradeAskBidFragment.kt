@@ -20,7 +20,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import unnamed.AppLogger
 import unnamed.BgColorProvider
-import unnamed.GmsOrderBookBody
+import unnamed.GmsBaseBodyModel2
 import unnamed.MarketInfoProvider
 import unnamed.MarketStatusListener
 import unnamed.MarketStatusProvider
@@ -137,9 +137,9 @@ class TradeAskBidFragment(
         }
 
         val provider = ServiceLocator.getService(BgColorProvider::class.java)
-        val askBg = provider.getAskBg()
+        val askBg = provider.askBg
         rlAsk?.setBackgroundColor(askBg)
-        val bidBg = provider.getBidBg()
+        val bidBg = provider.bidBg
         rlBid?.setBackgroundColor(bidBg)
 
         val riseColor = StockColors.getRiseColorForText()
@@ -183,7 +183,7 @@ class TradeAskBidFragment(
             needOrderBook = true
         ).apply {
             observe(this@TradeAskBidFragment){ gmsModels ->
-                val body = gmsModels[stock.uniqueId] as GmsOrderBookBody?
+                val body = gmsModels[stock.uniqueId] as GmsBaseBodyModel2?
                 val curAsk = body?.asks?.firstOrNull()
                 val curBid = body?.bids?.firstOrNull()
 
