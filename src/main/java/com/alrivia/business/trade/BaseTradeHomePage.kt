@@ -12,17 +12,17 @@ import com.landevex.entities.BaseUserAccount
 import kotlin.jvm.JvmField
 
 import unnamed.AppHostService
+import unnamed.CbasIdProvider
 import unnamed.FeatureSwitch2
 import unnamed.LogUtils2
 import unnamed.ServiceLocator5
 import unnamed.SimAccountManager
-import unnamed.TradeHomeComponent
 
 /**
  * Account state for a trade home page. Which account is shown depends on simulator mode and on
  * whether the current page is a real-trade page.
  */
-abstract class BaseTradeHomePage : BaseLinearComponentContainer, TradeHomeComponent {
+abstract class BaseTradeHomePage : BaseLinearComponentContainer, CbasIdProvider {
 
     var isTab = false
     @JvmField
@@ -55,7 +55,7 @@ abstract class BaseTradeHomePage : BaseLinearComponentContainer, TradeHomeCompon
         this.userAccount = userAccount
         // If there is no competition model, `?.` yields null and `toString()` stores the text
         // "null".
-        mCurrentDivId = userAccount.competitionModel?.getCompetitionId().toString()
+        mCurrentDivId = userAccount.competitionModel?.competitionId.toString()
         changeAccountView()
     }
 
@@ -68,7 +68,7 @@ abstract class BaseTradeHomePage : BaseLinearComponentContainer, TradeHomeCompon
         ) {
             if (userAccount is PaperTradeAccount) {
                 this.userAccount = userAccount
-                mCurrentDivId = userAccount.competitionModel?.getCompetitionId().toString()
+                mCurrentDivId = userAccount.competitionModel?.competitionId.toString()
             }
             changeAccountView()
         }
@@ -116,7 +116,7 @@ abstract class BaseTradeHomePage : BaseLinearComponentContainer, TradeHomeCompon
             // Practice accounts map every "papertrade." to "papertrade_training."; all others map
             // to "papertrade_contest.". For example, "papertrade.home" becomes
             // "papertrade_training.home.show".
-            if (competitionModel != null && competitionModel.isLianxiqu) {
+            if (competitionModel != null && competitionModel.isLianxiqu()) {
                 return "${originCbas.replace("papertrade.", "papertrade_training.")}.show"
             }
             return "${originCbas.replace("papertrade.", "papertrade_contest.")}.show"
