@@ -15,7 +15,7 @@ import com.alrivia.business.signaltracker.R
 import com.alrivia.business.signaltracker.SignalTrackerPageViewModel
 import com.landevex.skinwidget.base.SkinImageView
 import com.landevex.skinwidget.base.SkinTextView
-import unnamed.ClickAgent
+import unnamed.CbasUploader
 
 class ConditionFragment : SimpleViewFragment() {
 
@@ -84,7 +84,7 @@ class ConditionFragment : SimpleViewFragment() {
                 // This also reaches the liveBlockId observer, which sets selectedIndex and the
                 // label from the same index.
                 requireConditionViewModel().liveBlockId.value = types[it]
-                ClickAgent.isInitialized().clickWithLog("alrivia_proquote_signaldetailpage_sort", mapOf("sort" to ids[it]))
+                CbasUploader.isInitialized().clickWithLog("alrivia_proquote_signaldetailpage_sort", mapOf("sort" to ids[it]))
                 conditionView?.setText(ids[it])
                 popWindow?.dismiss()
             }
