@@ -13,7 +13,7 @@ import com.landevex.entities.BaseUserAccount
 
 import kotlin.jvm.JvmStatic
 
-import unnamed.OrderTableAdapter
+import unnamed.TradeOrderRecordsAdapter
 
 /**
  * Order list locked to the Filled status. Only the operation filter is left to the user.
@@ -41,12 +41,12 @@ class OrderFilledListFragment : OrderListFragment() {
     }
 
     override fun buildAdapter(): HXTableAdapter2 {
-        val tradeAccount = viewModel.tradeAccount
+        val tradeAccount = viewModel.account
         // Both tableView and context are force-unwrapped, so this must run only after the view
         // exists and while the fragment is attached.
-        return OrderTableAdapter(tradeAccount, tableView!!, context!!).apply {
-            groupClickListener = {
-                viewModel.onGroupClick(it)
+        return TradeOrderRecordsAdapter(tradeAccount, tableView!!, context!!).apply {
+            onGroupClickListener = {
+                viewModel.toggleGroup(it)
             }
             // The adapter is given the view model's filter object.
             filterParam = viewModel.filterParam
@@ -75,11 +75,11 @@ class OrderFilledListFragment : OrderListFragment() {
     }
 
     override fun showOrders() {
-        val isRefresh = viewModel.isRefresh
+        val isRefresh = viewModel.refreshing
         val hasMore = viewModel.hasMore
         // This throws if orderGroups has no value yet.
-        val orderGroups = viewModel.orderGroups.value!!
-        val adapter = adapter as? OrderTableAdapter
+        val orderGroups = viewModel.orderItems.value!!
+        val adapter = adapter as? TradeOrderRecordsAdapter
         adapter?.apply {
             this.hasMore = hasMore
             this.updateOrders(orderGroups, isRefresh)
