@@ -77,7 +77,7 @@ class TrackerItemFragment : SimpleAdapterViewFragment() {
         if (this.recyclerView?.adapter == null) {
             TrackerAdapter().apply {
                 // "EXTRA_MARKET" is used when the page gives no source.
-                setExtraFrom(pageViewModel?.extraFrom ?: "EXTRA_MARKET")
+                extraFrom = pageViewModel?.extraFrom ?: "EXTRA_MARKET"
                 this@TrackerItemFragment.adapter = this
                 this@TrackerItemFragment.recyclerView?.adapter = this@apply
                 this@TrackerItemFragment.recyclerView?.layoutManager =
@@ -109,7 +109,7 @@ class TrackerItemFragment : SimpleAdapterViewFragment() {
 
         registerObservers()
         // The trading state drives both the row rendering and which paywall image is shown.
-        StockMarketStateRepository.instance.defaultMainStockLiveData.observe(viewLifecycleOwner) {
+        StockMarketStateRepository.instance.getDefaultMainStockLiveData().observe(viewLifecycleOwner) {
             adapter?.setIsTrading(it)
 
             if (it == TradingTimeBucket.TRADING) {
@@ -129,7 +129,7 @@ class TrackerItemFragment : SimpleAdapterViewFragment() {
         // model.
         PermissionStore.of(UserManager2.getUserId()).getLive(Product.of(Product.Type.MAGIC_SIGNAL))
             .observe(viewLifecycleOwner) {
-                pageViewModel?.setPermissionGranted(it.isGranted)
+                pageViewModel?.permissionGranted = it.isGranted
                 if (it.isGranted) {
                     rlPermission?.visibility = View.GONE
                 } else {
