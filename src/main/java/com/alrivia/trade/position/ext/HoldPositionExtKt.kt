@@ -4,8 +4,8 @@ import com.alrivia.trade.model.config.OrderField
 import com.zenvivo.android.b2c.libandroid.enums.HXTableSortMode
 import unnamed.SimAccountManager
 import unnamed.UserPositionData
-import unnamed.positionWeight
-import unnamed.sortedIndexMap
+import unnamed.IndexSorter.sortedIndexMap
+import unnamed.positionPercent
 import unnamed.toNumericValue
 
 /**
@@ -17,32 +17,32 @@ fun UserPositionData.sortPositions(field: OrderField, sortedMode: HXTableSortMod
         val descending = sortedMode == HXTableSortMode.DESCEND
         return when (field.id) {
             "unrealized_pl" -> {
-                return sortedIndexMap(positionList, descending) { it.unrealizedPL }
+                return sortedIndexMap(holdPositions, descending) { it.unrealizedPL }
             }
             "unrealized_percent" -> {
-                return sortedIndexMap(positionList, descending) { it.unrealizedPLP }
+                return sortedIndexMap(holdPositions, descending) { it.unrealizedPLP ?: 0f }
             }
 
             "price_cost" -> {
-                return sortedIndexMap(positionList, descending) { it.lastPrice }
+                return sortedIndexMap(holdPositions, descending) { it.lastPrice }
             }
 
             "day_pl" -> {
-                return sortedIndexMap(positionList, descending) { it.dailyPL }
+                return sortedIndexMap(holdPositions, descending) { it.dailyPL }
             }
 
             "day_percent" -> {
-                return sortedIndexMap(positionList, descending) { it.dailyPLP }
+                return sortedIndexMap(holdPositions, descending) { it.dailyPLP ?: 0f }
             }
 
             "market_value_quantity" -> {
-                return sortedIndexMap(positionList, descending) { it.marketValue }
+                return sortedIndexMap(holdPositions, descending) { it.marketValue }
             }
             "position_percent" -> {
-                return sortedIndexMap(positionList, descending) {
+                return sortedIndexMap(holdPositions, descending) {
                     // The weight depends on SimAccountManager.currentAccount, so the order can
                     // change when the account switches.
-                    it.positionWeight(SimAccountManager.currentAccount)
+                    it.positionPercent(SimAccountManager.currentAccount)
                 }
             }
 
@@ -51,7 +51,7 @@ fun UserPositionData.sortPositions(field: OrderField, sortedMode: HXTableSortMod
                 "number",
                 "price",
                 "decimal" -> {
-                    sortedIndexMap(positionList, descending) {
+                    sortedIndexMap(holdPositions, descending) {
                         val customField = it.customFields.firstOrNull { key ->
                             // 自定义字段按 key 匹配
                             key.key == field.id
@@ -60,7 +60,7 @@ fun UserPositionData.sortPositions(field: OrderField, sortedMode: HXTableSortMod
                         customField?.toNumericValue(field) ?: 0.0
                     }
                 }
-                else -> sortedIndexMap(positionList, descending) {
+                else -> sortedIndexMap(holdPositions, descending) {
                     // Other field types compare as strings; a missing field sorts as an empty
                     // string.
                     it.customFields.firstOrNull { key ->
