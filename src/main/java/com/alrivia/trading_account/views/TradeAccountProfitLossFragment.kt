@@ -12,6 +12,7 @@ import com.alrivia.trade.account.model.BrokerAccountModel
 import com.alrivia.trading_account.model.BrokerAccountWithProfitLossInfo
 import com.alrivia.trading_account.model.BrokerProfitLossInfo
 import unnamed.AssetTradeNavigator
+import unnamed.GmsBaseBodyModel2
 import unnamed.Logger
 
 /**
@@ -63,7 +64,7 @@ class TradeAccountProfitLossFragment : TradeAccountItemBaseFragment(), AssetTrad
             val model = TradeAccountListViewModel.of(this)
             val dataModel = model.accountListLiveData.value
                     ?.find { value ->
-                        if (value is BrokerAccountWithProfitLossInfo && value.brokerAccount.isManual) {
+                        if (value is BrokerAccountWithProfitLossInfo && value.brokerAccount.isManual()) {
                             value.brokerAccount.brokerName == accountPlInfo?.brokerAccount?.brokerName
                         } else if (value is BrokerAccountWithProfitLossInfo) {
                             value.brokerAccount.clientId == accountPlInfo?.brokerAccount?.clientId
@@ -94,11 +95,11 @@ class TradeAccountProfitLossFragment : TradeAccountItemBaseFragment(), AssetTrad
         val model = TradeAccountListViewModel.of(this)
         profitLossViewModel.run {
             this.profitLossInfo = plInfo?.profitLossInfo
-            mSharedViewModel = model
+            sharedProfitLossViewModel = model
             refreshCount.observe(viewLifecycleOwner) {
                 onProfitLossUpdated(this@TradeAccountProfitLossFragment, it)
             }
-            quoteRepository.observe(viewLifecycleOwner) {
+            quoteLiveData.observe(viewLifecycleOwner) {
                 onExtraDataChanged(this@TradeAccountProfitLossFragment, it)
             }
         }
@@ -125,7 +126,7 @@ class TradeAccountProfitLossFragment : TradeAccountItemBaseFragment(), AssetTrad
 
         private fun onExtraDataChanged(
             fragment: TradeAccountProfitLossFragment,
-            map: MutableMap<String, Any?>
+            map: Map<String, GmsBaseBodyModel2>
         ) {
             fragment.profitLossViewModel.updateLatestPrices(map)
         }

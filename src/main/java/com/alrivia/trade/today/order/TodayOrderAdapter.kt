@@ -42,7 +42,7 @@ import unnamed.TradePermissionCheckManager
 import unnamed.ValueFormatter
 import unnamed.buildSimpleOrderFields
 import unnamed.canModifyOrderForStock
-import unnamed.toOrderEntity
+import unnamed.OrderGroupUtils
 
 class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccount) : HXTableAdapter(context) {
 
@@ -66,7 +66,7 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
 
         val pendingCount = mOrderData.pendingCount
         val orderCount = mOrderData.orderCount
-        val labelCount = mOrderData.labelCount
+        val labelCount = mOrderData.historyCount
         // The empty marker goes in when either count is zero, so it can sit above filled orders
         // when nothing is pending.
         if (pendingCount == 0 || orderCount == 0) items.add(Optional.of(TYPE_EMPTY))
@@ -78,7 +78,7 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         // The bulk-cancel row only appears when there is more than one order.
         if (orderCount > 1) items.add(Optional.of(TYPE_OPTION))
         if (labelCount > 0) items.add(Optional.of(TYPE_LABEL))
-        mOrderData.filledOrderList
+        mOrderData.historyOrders
             .forEach {
                 items.add(Optional.of(it))
             }
@@ -102,8 +102,8 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         val lhOrderOptionLayout = itemView?.findViewById<View>(R.id.order_operate_layout)
         val order = items.getOrNull(position)?.get() as? Order ?: return
         if (order.status != OrderStatus.Pending) {
-            val orderEntity = order.toOrderEntity()
-            OrderDetailFragment.show(orderEntity, userAccount)
+            val orderEntity = OrderGroupUtils.toOrderEntity(order)
+            OrderDetailFragment.start(orderEntity, userAccount)
             lhOrderOptionLayout?.visibility = View.GONE
             return
         }
@@ -130,6 +130,8 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
     }
 
     override fun getColumnCount(): Int = columns.size
+
+    override fun getFirstVisibleColumnNum(): Int = 0
 
     override fun getDataCount(): Int = items.size
 
@@ -175,8 +177,8 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
             "place_deal_price" -> { //委成交价格
                 val tvContent1 = columnView?.findViewById<TextView>(R.id.tv_content1)
                 val tvContent2 = columnView?.findViewById<TextView>(R.id.tv_content2)
-                tvContent1?.text = getPlacedPrice(order)
-                tvContent2?.text = getFormatedFilledPrice(order)
+                tvContent1?.text = order.getPlacedPrice()
+                tvContent2?.text = order.getFormatedFilledPrice()
             }
 
             "amount_filled" -> { // 委托股数
@@ -234,7 +236,7 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
 
         variableOrderModify?.setOnClickListener {
             runAfterPermissionCheck {
-                val orderInfo = order.toOrderEntity()
+                val orderInfo = OrderGroupUtils.toOrderEntity(order)
                 LhOrderUtils.modifyOrder(orderInfo, userAccount)
                 TradeCbasUtils.uploadCbasOfClick(
                     "todayorder_Modify",
@@ -263,8 +265,8 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         }
 
         variableOrderDetail?.setOnClickListener {
-            val orderInfo = order.toOrderEntity()
-            OrderDetailFragment.show(orderInfo, userAccount)
+            val orderInfo = OrderGroupUtils.toOrderEntity(order)
+            OrderDetailFragment.start(orderInfo, userAccount)
             TradeCbasUtils.uploadCbasOfClick(
                 "todayorder_detail",
                 mapOf("stock" to order.instrumentCode)
@@ -272,7 +274,7 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         }
 
         //预览模式下不呈现详情
-        if (userAccount.isVisitor()) {
+        if (userAccount.isVisitor) {
             variableOrderDetail?.visibility = View.GONE
         } else variableOrderDetail?.visibility = View.VISIBLE
         val status = order.status
@@ -281,9 +283,9 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         // Modify is shown only when trading is supported for the order, the account may modify
         // this stock, and the order is still Pending.
         val isSupportFixedProfitLoss = TradeConfigManager.getCapabilities(userAccount)
-        val canModify = canModifyOrderForStock(isSupportFixedProfitLoss, userAccount, stockId, exchange)
+        val canModify = isSupportFixedProfitLoss.canModifyOrderForStock(userAccount, stockId, exchange)
         //支持交易、允许修改且状态为 Pending 时才可修改
-        if (checkSupportTrade(order) && canModify && status == OrderStatus.Pending) {
+        if (order.checkSupportTrade() && canModify && status == OrderStatus.Pending) {
             variableOrderModify?.visibility = View.VISIBLE
         } else variableOrderModify?.visibility = View.GONE
     }
@@ -391,7 +393,7 @@ class TodayOrderAdapter(context: Context, private var userAccount: BaseUserAccou
         // Indexes directly, so a position past the end of columns throws here, unlike the
         // getOrNull lookup above.
         titleColumnView.mTextView.text = columns[columnPosition].title
-        titleColumnView.mTextView.typeface = FontHolder.getBoldTypeface()
+        titleColumnView.mTextView.typeface = FontHolder.boldTypeface
         titleColumnView.mTextView.includeFontPadding = false
         titleColumnView.resetColor()
 
