@@ -138,14 +138,14 @@ class WaveLineHelper: DrawLineHelper() {
             lineType = LineType.THE_WAVE.type
             lineName = LineType.THE_WAVE.get().name
         }.apply { fillDefaultFields(this) }
-        setMLine(mLine)
+        this.mLine = mLine
 
     }
 
     override fun drawShape(canvas: Canvas, param: DrawLineParam) {
         super.drawShape(canvas, param)
 
-        val mLine = getMLine() ?: return
+        val mLine = mLine ?: return
 
         if (isPointInvalid()) {
             return
@@ -301,8 +301,8 @@ class WaveLineHelper: DrawLineHelper() {
         val text = createLineText(tempLine, param)
         val textWidth = textPaint.measureText(text)
 
-        val lineLeft = param.curveUnitRect.left
-        val lineRight = param.curveUnitRect.right
+        val lineLeft = param.curveUnitRect.left.toFloat()
+        val lineRight = param.curveUnitRect.right.toFloat()
 
         // With NONE_NEW the segment is not extended, so the label sits outside it. A left mark is
         // shifted by textWidth, and a right mark is pushed out the same way.
@@ -427,7 +427,7 @@ class WaveLineHelper: DrawLineHelper() {
         val x = param.motionEvent.x
         val y = param.motionEvent.y
 
-        getMLine()?.let { line ->
+        mLine?.let { line ->
             mCacheList.clear()
             createPolyLine(line)
             createCustomConfigList(line)
@@ -451,7 +451,7 @@ class WaveLineHelper: DrawLineHelper() {
 
 
     override fun onEventUp() {
-        val line = getMLine() ?: return
+        val line = mLine ?: return
         // The custom configs are filled before super.onEventUp, and only once all points are
         // placed.
         if (line.keyPointList.size == pointSize()) {
@@ -469,7 +469,7 @@ class WaveLineHelper: DrawLineHelper() {
         if (isPointInvalid()) {
             return false
         }
-        val selectedLine = getMLine()
+        val selectedLine = mLine
         // This uses the helper's own line, not the parameter. The result is true as soon as any
         // cached segment passes isValid.
         selectedLine?.let { line ->
@@ -496,10 +496,10 @@ class WaveLineHelper: DrawLineHelper() {
 
     override fun fillLineFields(param: DrawLineParam) {
 
-        if (getMLine() == null) {
-            setMLine(WaveLine())
+        if (mLine == null) {
+            mLine = WaveLine()
         }
-        val afterFillLine = getMLine()!!
+        val afterFillLine = mLine!!
         afterFillLine.apply {
             key = DrawLineUtils.buildKey(param)
             basePoint = getBasePoint(param)

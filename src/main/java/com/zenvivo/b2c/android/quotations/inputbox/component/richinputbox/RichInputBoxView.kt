@@ -201,10 +201,10 @@ open class RichInputBoxView @JvmOverloads constructor(
     @SuppressLint("ClickableViewAccessibility")
     override fun initListener() {
         richET.setOnBackKeyListener(onBackKeyListener)
-        mTitleBar.setTitleBarClickListener(titleBarClickListener)
+        mTitleBar.titleBarClickListener = titleBarClickListener
 
-        mMultiKeyBoard.setOnFuncClickListener(this)
-        mMultiKeyBoard.setEmoticonClickListener(this)
+        mMultiKeyBoard.onFuncClickListener = this
+        mMultiKeyBoard.emoticonClickListener = this
         mMultiKeyBoard.emotionDeleteButtonClick = this
         mMultiKeyBoard.tradeCollectionClickListener = this
         mMultiKeyBoard.noteLabelClickListener = this
@@ -283,11 +283,11 @@ open class RichInputBoxView @JvmOverloads constructor(
             }
 
             override fun isFuncShow(): Boolean {
-                return !mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide
+                return !mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide()
             }
 
             override fun isOnlySoftShow(): Boolean {
-                return mMultiKeyBoard.isSoftKeyBoardOpen
+                return mMultiKeyBoard.isSoftKeyBoardOpen()
             }
 
             override fun onTouchEdittext(editText: EditText) {
@@ -319,7 +319,7 @@ open class RichInputBoxView @JvmOverloads constructor(
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 draftProxy?.let {
-                    if (it.isInit) {
+                    if (it.isInit()) {
                         it.setCommentPostContentTitle(s.toString().trim())
                     }
                 }
@@ -342,8 +342,8 @@ open class RichInputBoxView @JvmOverloads constructor(
      * Counts either the soft keyboard or a visible function layout as shown.
      */
     private fun isKeyboardShow(): Boolean {
-        return mMultiKeyBoard.isSoftKeyBoardOpen
-                || !mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide
+        return mMultiKeyBoard.isSoftKeyBoardOpen()
+                || !mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide()
     }
 
 
@@ -449,16 +449,7 @@ open class RichInputBoxView @JvmOverloads constructor(
         //清除插入图片前的焦点
         clearAllEdittextFocusMode()
 
-        BackgroundExecutor.execute {
-            richET.fitImageAndInertNodes(nodes, isSoftShow) {
-                handleTextChange()
-                richET.addAllTextWatcher()
-                requestInputFocus()
-                if (isLoading) {
-                    mInputBoxDialog?.notifyDismissWaitDialog()
-                }
-            }
-        }
+        BackgroundExecutor.execute(PrepareImagesRunnable(this, nodes, isSoftShow, isLoading))
     }
 
     private fun parseLabelParams(labelParams: LabelParams) {
@@ -604,8 +595,8 @@ open class RichInputBoxView @JvmOverloads constructor(
         return richET.getLabels(labelKey)
     }
 
-    override fun getAttachmentDataList(): List<Any>? {
-        var list = ArrayList<Any>()
+    override fun getAttachmentDataList(): List<Any?>? {
+        var list = ArrayList<Any?>()
         for (index in 0 until richET.attachLayout.childCount) {
             val view = richET.attachLayout.getChildAt(index)
             if (view is AttachmentView) {
@@ -641,7 +632,7 @@ open class RichInputBoxView @JvmOverloads constructor(
     }
 
     override fun isSoftKeyBoardOpen(): Boolean {
-        return mMultiKeyBoard.isSoftKeyBoardOpen
+        return mMultiKeyBoard.isSoftKeyBoardOpen()
     }
 
     override fun onDialogHide() {
@@ -761,8 +752,8 @@ open class RichInputBoxView @JvmOverloads constructor(
      * can restore them. Focus mode is cleared only when neither was open.
      */
     private fun onGotoOtherPage() {
-        isLastShowKeyboard = mMultiKeyBoard.isSoftKeyBoardOpen
-        val isHide = mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide
+        isLastShowKeyboard = mMultiKeyBoard.isSoftKeyBoardOpen()
+        val isHide = mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide()
         isLastFuncLayoutShow = !isHide
         if (isHide) {
             if (!isLastShowKeyboard) {
@@ -816,7 +807,7 @@ open class RichInputBoxView @JvmOverloads constructor(
             13 -> {
                 isLastShowKeyboard = false;
                 isLastFuncLayoutShow = false;
-                val isLastSoft = mMultiKeyBoard.isSoftKeyBoardOpen
+                val isLastSoft = mMultiKeyBoard.isSoftKeyBoardOpen()
                 etTitle.clearFocus();
                 richET.lastFocusEdit.clearFocus()
                 hideSoft()
@@ -848,7 +839,7 @@ open class RichInputBoxView @JvmOverloads constructor(
      */
     private fun resetLastFocusEt() {
         val isHideFuntionLayout =
-            mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide
+            mMultiKeyBoard.findViewById<FuncViewLayout>(R.id.funcLayout).isHide()
         if (isHideFuntionLayout) { //功能布局原本是隐藏的
             clearAllEdittextFocusMode()
             richET.setLastEditText()
@@ -884,7 +875,7 @@ open class RichInputBoxView @JvmOverloads constructor(
         }
     }
     fun savePicNodesDraft() {
-        draftProxy?.picNodes = richET.images
+        draftProxy?.setPicNodes(richET.images)
     }
 
     /**
@@ -1045,7 +1036,7 @@ open class RichInputBoxView @JvmOverloads constructor(
 
     private fun updateDraft(content: String) {
         draftProxy?.let {
-            if (it.isInit) {
+            if (it.isInit()) {
                 it.setCommentPostContent(content)
                 it.setLabelList(richET.allLabels)
             }
@@ -1087,7 +1078,7 @@ open class RichInputBoxView @JvmOverloads constructor(
         }
     }
 
-    override fun onNormalNoteLabelClickListener(noteLabelConfig: NoteLabelConfig?, isNeedAdd: Boolean, type: Int) {
+    override fun onNormalNoteLabelClickListener(noteLabelConfig: NoteLabelConfig, isNeedAdd: Boolean, type: Int) {
         if (type == 2 && noteLabelConfig != null) {
             mInputBoxDialog?.let {
                 it.clickNormalNoteLabel(noteLabelConfig, isNeedAdd)
@@ -1100,7 +1091,7 @@ open class RichInputBoxView @JvmOverloads constructor(
         mInputBoxDialog?.saveUserBehavior(UserBehaviorCallBack.Behavior.ICON_NOTE_LABEL)
     }
 
-    override fun setNoteLabelList(list: MutableList<NoteLabelConfig>) {
+    override fun setNoteLabelList(list: List<NoteLabelConfig>) {
         mMultiKeyBoard.setNoteLabelList(list)
     }
 
@@ -1148,7 +1139,7 @@ open class RichInputBoxView @JvmOverloads constructor(
      * added.
      */
     fun recoverAttachment(draftProxy: DraftProxy) {
-        val viewHandler = mInputBoxDialog?.inputBox?.recoverAttachmentViewHandler
+        val viewHandler = mInputBoxDialog?.getInputBox()?.getRecoverAttachmentViewHandler()
         val attachmentModelList = draftProxy.recoverAttachment(viewHandler)
         attachmentModelList?.let { it ->
             var isShouldShow = false
@@ -1252,7 +1243,7 @@ open class RichInputBoxView @JvmOverloads constructor(
                 }
 
                 if (editText is EditText) {
-                    editText.text = content
+                    editText.setText(content)
                 } else {
                     richET.addEditTextAtIndexAndRequestFocus(richET.lastIndex, content)
                 }
