@@ -7,12 +7,12 @@ data class TableHeaderGroupData(
      * 指标集id
      */
     @SerializedName("id")
-    val id: String,
+    val groupId: String,
     /**
      * 指标集名称
      */
     @SerializedName("name")
-    val name: String,
+    val groupName: String,
     /**
      *  生成该指标集的区域。
      */
@@ -27,25 +27,25 @@ data class TableHeaderGroupData(
      * 满足指标id
      */
     @SerializedName("ids")
-    val tableHeaders: List<TableHeaderData>,
+    val tableHeaders: MutableList<TableHeaderData>,
     @SerializedName("extra")
     var attrs: String?// 用于保存额外信息
 ) {
     /**
      * This is outside the constructor, so copy() resets it to false and toString omits it.
      */
-    var checked: Boolean = false
+    var isChecked: Boolean = false
 
     // 仅比较 id
     override fun equals(other: Any?): Boolean {
         // Groups with the same id are equal even when their names, headers or checked state
         // differ.
-        return other is TableHeaderGroupData && other.id == id
+        return other is TableHeaderGroupData && other.groupId == groupId
     }
 
     // attrs 不参与哈希，checked 参与
     override fun hashCode(): Int {
-        return ((((id.hashCode() * 31 + name.hashCode()) * 31 + sourceId.hashCode()) * 31 + sourceType.hashCode()) * 31 +
-            tableHeaders.hashCode()) * 31 + checked.hashCode()
+        return ((((groupId.hashCode() * 31 + groupName.hashCode()) * 31 + sourceId.hashCode()) * 31 + sourceType.hashCode()) * 31 +
+            tableHeaders.hashCode()) * 31 + isChecked.hashCode()
     }
 }
