@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Base64
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
@@ -77,6 +78,38 @@ object BitmapUtils {
             BitmapFactory.decodeStream(conn.inputStream)
         } catch (e: IOException) {
             Logger.ofDefault().w(TAG, "downloadPicToBitmap failed", e)
+            null
+        }
+    }
+
+    /**
+     * 宽度超过 [maxWidth] 时按比例缩小，否则原样返回
+     */
+    @JvmStatic
+    fun scaleToMaxWidth(bitmap: Bitmap, maxWidth: Int): Bitmap {
+        if (bitmap.width <= maxWidth) return bitmap
+        val height = (bitmap.height.toLong() * maxWidth / bitmap.width).toInt().coerceAtLeast(1)
+        return Bitmap.createScaledBitmap(bitmap, maxWidth, height, true)
+    }
+
+    /**
+     * 以 JPEG 压缩写入 [file]：从 [quality] 起每次降 10，直到不超过 [limitSize] 字节（最低 10），写入失败返回 null
+     */
+    @JvmStatic
+    fun compressToLimitFile(bitmap: Bitmap, file: File, quality: Int, limitSize: Long): File? {
+        val baos = ByteArrayOutputStream()
+        var q = quality.coerceIn(10, 100)
+        bitmap.compress(Bitmap.CompressFormat.JPEG, q, baos)
+        while (baos.size() > limitSize && q > 10) {
+            q -= 10
+            baos.reset()
+            bitmap.compress(Bitmap.CompressFormat.JPEG, q, baos)
+        }
+        return try {
+            file.writeBytes(baos.toByteArray())
+            file
+        } catch (e: IOException) {
+            Logger.ofDefault().w(TAG, "compressToLimitFile failed", e)
             null
         }
     }
