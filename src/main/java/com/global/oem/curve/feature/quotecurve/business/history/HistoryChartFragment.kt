@@ -272,7 +272,7 @@ open class HistoryChartFragment(
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        candleStickFragment.onHistoryChartDismiss()
+        candleStickFragment.onHistoryChartClosed()
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {

@@ -193,6 +193,6 @@ internal class HistoryChartLandscapeFragment(
 
     override fun onDetach() {
         super.onDetach()
-        curveFragment.resetMultiChartsState()
+        candleStickFragment.onHistoryChartClosed()
     }
 }
