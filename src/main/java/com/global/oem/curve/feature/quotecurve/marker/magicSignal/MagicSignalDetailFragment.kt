@@ -232,7 +232,7 @@ class MagicSignalDetailFragment : ResumeViewFragment() {
                 && !MarketRuleChecker.isCryptoMarket(marketId)
                 && !MarketRuleChecker.isDCode(tabCode, marketId)
             ) {
-                currency.getUnitSymbol()
+                currency.unitSymbol
             } else {""}
             latestPriceString = "$currencySymbol$latestPrice"
 
