@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ChartTypeMapper
 import unnamed.LineTypeResolver
 import unnamed.MainThreadRunner
-import unnamed.QuoteEventBus
+import unnamed.EventBus2 as QuoteEventBus
 import unnamed.QuoteLogger
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.ChartSettings
@@ -64,7 +64,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         // while the view is torn down and recreated.
         QuoteEventBus.getDefault().register(this)
 
-        WarningLinesManager.refresh()
+        WarningLinesManager.fetchAlertList()
     }
 
     private fun setPeriodAndLineType(period: ChartPeriod?, lineType: ChartLineType?) {
@@ -119,10 +119,10 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
             // A board is shown only when none is attached, so later updates while one is visible
             // do not replace it. An entity with isNeedsUpdate false always removes it.
             if (childFragmentManager.findFragmentById(R.id.fragment_chart_board) == null &&
-                headSelectCurveEntity.isNeedsUpdate
+                headSelectCurveEntity.needsUpdate
             ) {
                 showCrossBoard(headSelectCurveEntity)
-            } else if (!headSelectCurveEntity.isNeedsUpdate) {
+            } else if (!headSelectCurveEntity.needsUpdate) {
                 removeCrossBoard()
             }
         }
@@ -131,7 +131,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         val period = QuoteChipChartPeriodHelper.resolvePeriod(
             curveViewModel.stockId,
             curveViewModel.isIndexMode,
-            curveViewModel.symbolType
+            curveViewModel.chartTag
         ) ?: ChartPeriod.INTRA_DAY
         val lineType = QuoteChipChartPeriodHelper.getSavedLineType() ?: ChartLineType.AREA
         setPeriodAndLineType(period, lineType)
@@ -293,7 +293,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
     }
 
     fun seekToTimestamp(timestamp: Long) {
-        multiChartsFragment?.seekTo(timestamp)
+        multiChartsFragment?.jumpToTimestamp(timestamp)
     }
 
     fun showCrossBoard(headSelectCurveEntity: QuoteSelectCurveHeadEntity) {
