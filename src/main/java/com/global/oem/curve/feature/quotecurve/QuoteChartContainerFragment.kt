@@ -130,7 +130,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         // Falls back to INTRA_DAY when no period resolves and to AREA when no line type was saved.
         val period = QuoteChipChartPeriodHelper.resolvePeriod(
             curveViewModel.stockId,
-            curveViewModel.isIndexMode,
+            curveViewModel.isTimeshareMode,
             curveViewModel.chartTag
         ) ?: ChartPeriod.INTRA_DAY
         val lineType = QuoteChipChartPeriodHelper.getSavedLineType() ?: ChartLineType.AREA
@@ -190,7 +190,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
                         period,
                         finalLineType,
                         isRequestHistoryWhenScroll,
-                        curveViewModel.isIndexMode
+                        curveViewModel.isTimeshareMode
                     )
                 val requestTimePeriodOld = oldFragment?.arguments?.getString("requestTimePeriod")
                 val isRequestHistoryWhenScrollOld =
@@ -230,7 +230,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         timeInterval: String,
         isRequestHistoryData: Boolean
     ): MultiChartsFragment {
-        val offset = ChartPeriod.requestOffset(period, stockModel.market, curveViewModel.isIndexMode)
+        val offset = ChartPeriod.requestOffset(period, stockModel.market, curveViewModel.isTimeshareMode)
 
         // Portrait is checked first, so it wins if both mode flags are set.
         val fragment: MultiChartsFragment =
