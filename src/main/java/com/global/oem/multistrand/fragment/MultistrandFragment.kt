@@ -22,6 +22,7 @@ import com.global.oem.multistrand.presentation.viewmodel.model.SyncSettings
 import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
 import com.zenvivo.android.b2c.gms.util.NoStickyLiveDataUtils
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
+import unnamed.GmsBaseBodyModel2
 import unnamed.AppHostService
 import unnamed.LifecycleUtils
 import unnamed.QuoteFormatter
@@ -47,8 +48,8 @@ class MultistrandFragment : ThemePageFragment() {
         setLayout(R.layout.fragment_multistrand)
         setReuseView(true)
         val repository = DefaultStockDataProvider(arguments)
-        viewModel = MultistrandViewModelFactory.create(this, repository)
-        layoutInfoViewModel = LayoutInfoViewModelFactory.create(this, FlexibleSpannedLayoutManager(LayoutInfoViewModel.defaultLayoutType()))
+        viewModel = MultistrandViewModelFactory.getOrCreate(this, repository)
+        layoutInfoViewModel = LayoutInfoViewModelFactory.getViewModel(this, FlexibleSpannedLayoutManager(LayoutInfoViewModel.loadSavedLayoutType()))
     }
 
     override fun onPause() {
@@ -91,7 +92,7 @@ class MultistrandFragment : ThemePageFragment() {
         }
         // Rebuild the list fragment when the layout type changes.
         NoStickyLiveDataUtils.observe(
-            layoutInfoViewModel.layoutTypeLiveData,
+            layoutInfoViewModel.layoutType,
             viewLifecycleOwner,
             { showListFragment(it) },
             false
@@ -101,8 +102,8 @@ class MultistrandFragment : ThemePageFragment() {
             onSyncSettingsChanged(it)
         }
 
-        LifecycleUtils.distinctOnMainThread(viewModel.stocksLiveData)
-            .switchMap<List<Stock>, Map<String, Any>> {
+        LifecycleUtils.distinctOnMainThread(viewModel.stocks)
+            .switchMap<List<Stock>, Map<String, GmsBaseBodyModel2>> {
                 // Quote the listed stocks together with two fixed extra codes.
                 val codes = QuoteFormatter.marketCodes + listOf("65555", "264648")
                 GmsStockQuoteRepository(it, codes)
@@ -116,11 +117,11 @@ class MultistrandFragment : ThemePageFragment() {
         // With sync off nothing happens; with it on, the current chartPeriod is passed back to
         // updatePeriod.
         if (settings.isPeriodSyncEnabled) {
-            viewModel.updatePeriod(viewModel.chartPeriod, true)
+            viewModel.updatePeriod(viewModel.getChartPeriod(), true)
         }
     }
 
-    private fun onStockMapChanged(map: Map<String, Any>) {
+    private fun onStockMapChanged(map: Map<String, GmsBaseBodyModel2>) {
         viewModel.putIndicators(map)
     }
 
@@ -138,7 +139,7 @@ class MultistrandFragment : ThemePageFragment() {
         childFragmentManager.beginTransaction()
             .replace(
                 R.id.title_fragment_container,
-                MultistrandTitleFragment.newInstance(arguments)
+                MultistrandTitleFragment.create(arguments)
             ).commit()
     }
 
@@ -149,7 +150,7 @@ class MultistrandFragment : ThemePageFragment() {
         childFragmentManager.beginTransaction()
             .replace(
                 R.id.list_fragment,
-                MultistrandListFragment.newInstance(LayoutInfoViewModel.defaultLayoutType())
+                MultistrandListFragment.newInstance(LayoutInfoViewModel.loadSavedLayoutType())
             ).commit()
     }
 
@@ -189,7 +190,7 @@ class MultistrandFragment : ThemePageFragment() {
                     }
                 },
                 false,
-                searchType = "single"
+                searchMode = "single"
             )
         }
     }
