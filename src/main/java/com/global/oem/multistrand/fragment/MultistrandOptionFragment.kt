@@ -88,7 +88,7 @@ class MultistrandOptionFragment : BaseFragment(){
         }
         // 初始化为当前K线风格图标
         multistrandViewModel?.getLineType()?.let {
-            ivKlineStyle.setImageResource(it.iconRes)
+            ivKlineStyle.setImageResource(it.unselectedImg)
         }
 
         //经纪人包 隐藏副图按钮
@@ -101,7 +101,7 @@ class MultistrandOptionFragment : BaseFragment(){
         // Bound to viewLifecycleOwner, so updates stop when the view is destroyed. Any later
         // config replaces the icon set in initViews.
         multistrandViewModel?.config?.observe(viewLifecycleOwner) { config ->
-            ivKlineStyle.setImageResource(config.lineType.iconRes)
+            ivKlineStyle.setImageResource(config.lineType.unselectedImg)
         }
     }
 
@@ -141,10 +141,10 @@ class MultistrandOptionFragment : BaseFragment(){
         // Each "?: return" leaves the method with no dialog shown if the line type or chart period
         // is still null.
         QuoteChipLineTypeDialog(
-            currentLineType = multistrandViewModel?.lineType ?: return,
-            period = multistrandViewModel?.chartPeriod ?: return,
+            currentLineType = multistrandViewModel?.getLineType() ?: return,
+            chartPeriod = multistrandViewModel?.getChartPeriod() ?: return,
             context = requireContext(),
-            isMcp = false
+            needIntraDayLineSwitch = false
         ){
             BusinessTransferProvider.instance.trackEvent("mob_multichart_linestyle_click", 0, mapOf(
                 "type" to it.name
@@ -152,7 +152,7 @@ class MultistrandOptionFragment : BaseFragment(){
             multistrandViewModel?.setKlineStyle(it)
             // Set directly so the icon changes even if configLiveData does not emit for this
             // change.
-            ivKlineStyle.setImageResource(it.iconRes)
+            ivKlineStyle.setImageResource(it.unselectedImg)
         }.show()
     }
 
@@ -160,13 +160,13 @@ class MultistrandOptionFragment : BaseFragment(){
     private fun showIndicatorSettings() {
         BusinessTransferProvider.instance.trackEvent("mob_multichart_addIndicator_click", 0, null)
         //构造页面参数
-        val stock = multistrandViewModel?.configLiveData?.value?.stock
+        val stock = multistrandViewModel?.config?.value?.stock
         // With no loaded config, the stock code, market and period are passed as null.
         IndicatorSettingFragment.openIndicatorSettings(
             StockParam(
-                stockCode = stock?.code,
-                stockMarket = stock?.marketId,
-                period = multistrandViewModel?.chartPeriod,
+                code = stock?.code,
+                market = stock?.marketId,
+                chartPeriod = multistrandViewModel?.getChartPeriod(),
             )
         )
     }
@@ -176,8 +176,8 @@ class MultistrandOptionFragment : BaseFragment(){
         BusinessTransferProvider.instance.trackEvent("mob_multichart_InfoLayout_click", 0, null)
         // The tracked "content" is the layout's position in LayoutType.values(), so reordering
         // that enum changes the reported numbers.
-        LayoutSelectorDialog.show2(requireContext(),
-            layoutInfoViewModel?.currentLayoutType?:LayoutType.SINGLE_COLUMN
+        LayoutSelectorDialog.show(requireContext(),
+            layoutInfoViewModel?.getCurrentLayoutType()?:LayoutType.SINGLE_COLUMN
         ) { layoutType ->
             BusinessTransferProvider.instance.trackEvent("mob_multichart_InfoLayout_layouts", 0,
                 mapOf("content" to LayoutType.values().indexOf(layoutType))
@@ -192,7 +192,7 @@ class MultistrandOptionFragment : BaseFragment(){
         BusinessTransferProvider.instance.trackEvent("mob_multichart_quicksync_click", 0, null)
         // The dialog starts from the stored settings at the time it opens; the callback writes the
         // confirmed result back.
-        val currentSettings = SyncSettingsStore.getInstance().getSettings()
+        val currentSettings = SyncSettingsStore.getInstance().settings
         
         SyncSettingsDialog(requireContext(), currentSettings) { newSettings ->
             SyncSettingsStore.getInstance().updateSettings(newSettings)
