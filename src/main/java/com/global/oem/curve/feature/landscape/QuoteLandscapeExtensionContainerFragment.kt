@@ -48,7 +48,7 @@ class QuoteLandscapeExtensionContainerFragment : BaseQuoteFragment() {
         // The observers are bound to viewLifecycleOwner, so they stop with the view and are
         // registered again on each onViewCreated.
         mainViewModel?.events?.observe(viewLifecycleOwner, ::dispatchEvent)
-        curveViewModel.N().observe(viewLifecycleOwner, ::onOrderBookChanged)
+        curveViewModel.allowedLiveData.observe(viewLifecycleOwner, ::onOrderBookChanged)
         chartPatternViewModel?.detectedFlag?.observe(viewLifecycleOwner, ::onChartPatternChanged)
     }
 
@@ -61,7 +61,7 @@ class QuoteLandscapeExtensionContainerFragment : BaseQuoteFragment() {
     }
 
     private fun onOrderBookChanged(isOpen: Boolean) {
-        // The same N() flag toggles the order book for crypto markets and tick-by-tick for all
+        // The same allowedLiveData flag toggles the order book for crypto markets and tick-by-tick for all
         // others. The market is checked again on every change.
         val isCryptoMarket = MarketRuleChecker.isCryptoMarket(curveViewModel.stockId)
         if (isCryptoMarket) {
