@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ChartTypeMapper
 import unnamed.LineTypeResolver
 import unnamed.MainThreadRunner
-import unnamed.QuoteEventBus
+import unnamed.EventBus2 as QuoteEventBus
 import unnamed.QuoteLogger
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.ChartSettings
@@ -64,7 +64,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         // while the view is torn down and recreated.
         QuoteEventBus.getDefault().register(this)
 
-        WarningLinesManager.refresh()
+        WarningLinesManager.fetchAlertList()
     }
 
     private fun setPeriodAndLineType(period: ChartPeriod?, lineType: ChartLineType?) {
@@ -119,10 +119,10 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
             // A board is shown only when none is attached, so later updates while one is visible
             // do not replace it. An entity with isNeedsUpdate false always removes it.
             if (childFragmentManager.findFragmentById(R.id.fragment_chart_board) == null &&
-                headSelectCurveEntity.isNeedsUpdate
+                headSelectCurveEntity.needsUpdate
             ) {
                 showCrossBoard(headSelectCurveEntity)
-            } else if (!headSelectCurveEntity.isNeedsUpdate) {
+            } else if (!headSelectCurveEntity.needsUpdate) {
                 removeCrossBoard()
             }
         }
@@ -130,8 +130,8 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         // Falls back to INTRA_DAY when no period resolves and to AREA when no line type was saved.
         val period = QuoteChipChartPeriodHelper.resolvePeriod(
             curveViewModel.stockId,
-            curveViewModel.isIndexMode,
-            curveViewModel.symbolType
+            curveViewModel.isTimeshareMode,
+            curveViewModel.chartTag
         ) ?: ChartPeriod.INTRA_DAY
         val lineType = QuoteChipChartPeriodHelper.getSavedLineType() ?: ChartLineType.AREA
         setPeriodAndLineType(period, lineType)
@@ -190,7 +190,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
                         period,
                         finalLineType,
                         isRequestHistoryWhenScroll,
-                        curveViewModel.isIndexMode
+                        curveViewModel.isTimeshareMode
                     )
                 val requestTimePeriodOld = oldFragment?.arguments?.getString("requestTimePeriod")
                 val isRequestHistoryWhenScrollOld =
@@ -230,7 +230,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
         timeInterval: String,
         isRequestHistoryData: Boolean
     ): MultiChartsFragment {
-        val offset = ChartPeriod.requestOffset(period, stockModel.market, curveViewModel.isIndexMode)
+        val offset = ChartPeriod.requestOffset(period, stockModel.market, curveViewModel.isTimeshareMode)
 
         // Portrait is checked first, so it wins if both mode flags are set.
         val fragment: MultiChartsFragment =
@@ -293,7 +293,7 @@ class QuoteChartContainerFragment : BaseQuoteFragment() {
     }
 
     fun seekToTimestamp(timestamp: Long) {
-        multiChartsFragment?.seekTo(timestamp)
+        multiChartsFragment?.jumpToTimestamp(timestamp)
     }
 
     fun showCrossBoard(headSelectCurveEntity: QuoteSelectCurveHeadEntity) {
