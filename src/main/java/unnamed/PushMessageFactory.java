@@ -52,7 +52,7 @@ public final class PushMessageFactory {
             return null;
         } catch (JSONException e) {
             LogHelper.error("PushFactory", "parse push factory error:" + e.getMessage());
-            LogHelper.logException(e);
+            LogHelper.error("PushFactory", null, e);
         }
         return null;
     }
