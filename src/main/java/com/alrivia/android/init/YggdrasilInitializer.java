@@ -92,7 +92,7 @@ public final class YggdrasilInitializer implements Initializer<YggdrasilContext>
         // below.
         builder.userId(userManager.getUserId());
         final YggdrasilContext yggdrasilContext = builder.buildAsDefault();
-        final LiveData<String> liveUserId = userManager.getLiveUserId();
+        final LiveData<String> liveUserId = userManager.getUserIdLiveData();
         // Must be registered on the main thread and is never removed. LiveData delivers the
         // current value at once, so setUserId also runs with the ID already given above.
         liveUserId.observeForever(Yggdrasil::setUserId);
