@@ -8,9 +8,9 @@ class RequestParamInterceptor : ExtraParamHolder() {
     override suspend fun intercept(chain: Interceptor2.Chain): DataCenterResult? {
         val request = chain.request()
         if (request is SingleKlineRequest.SingleKlineRequestBuilder) {
-            request.setBeginTime(extraParam.startTime)
-            request.setEndTime(extraParam.endTime)
-            request.setTradeDate(extraParam.tradeDate.toInt())
+            request.withBeginTime(extraParam.startTime)
+            request.withEndTime(extraParam.endTime)
+            request.withTradeDate(extraParam.tradeDate.toInt())
         } else if (request is KlineIndicatorRequest.Builder) {
             request.setBeginTime(extraParam.startTime)
             request.setEndTime(extraParam.endTime)
