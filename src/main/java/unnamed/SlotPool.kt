@@ -20,7 +20,7 @@ internal abstract class SlotPool<S : FlowHandler<*>>() {
             slot = slots[index] ?: createSlot().also { slots[index] = it }
             index++
             if (index >= slots.size) index = 0
-            if (slot.canHandle(this)) break
+            if ((slot as FlowHandler<Any>).canHandle(this)) break
         }
         cursor = index
         size++ // one more slot in use
@@ -32,7 +32,7 @@ internal abstract class SlotPool<S : FlowHandler<*>>() {
         val resumers = synchronized(this) {
             // The cursor restarts at 0 once the last slot is freed.
             if (--size == 0) cursor = 0
-            slot.createResumers(this)
+            (slot as FlowHandler<Any>).createResumers(this)
         }
         // Resumers run outside the lock.
         for (r in resumers) r?.resumeWith(Result.success(Unit))
