@@ -148,7 +148,7 @@ abstract class OcrRequester : IHttpApi {
                 val ocrResponse = response.body?.string()
                 ocrResponse?.let {
                     Log.e("serverResponseCode", ocrResponse)
-                    val ocrResult = OcrResult.parse(ocrResponse, url)
+                    val ocrResult = OcrResult2.parseResult(ocrResponse, url)
                     callback.onResult(ocrResult)
                 }
             }
