@@ -275,7 +275,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions) {
         )
     }
 
-    private fun isEmptyRange(): Boolean {
+    fun isEmptyRange(): Boolean {
         update(this)
         return height == 0 || priceRange == null || priceRange!!.isEmpty()
     }
