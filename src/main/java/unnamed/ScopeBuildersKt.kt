@@ -1,25 +1,42 @@
 package unnamed
 
-import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.internal.restoreThreadContext
-import kotlinx.coroutines.internal.updateThreadContext
-import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async as startAsync
+import kotlinx.coroutines.launch as startLaunch
+import kotlinx.coroutines.withContext as runWithContext
+
+/*
+ * The builders run on kotlinx.coroutines' own (its coroutine machinery is internal to the library); the block
+ * gets the started coroutine's scope as a CoroutineScopeOwner.
+ */
+
+private class OwnerScope(scope: CoroutineScope) : CoroutineScopeOwner {
+    override val coroutineContext: CoroutineContext = scope.coroutineContext
+}
+
+@OptIn(InternalCoroutinesApi::class)
+private class DeferredValue<T>(private val deferred: Deferred<T>) : SuspendValueProvider<T>, Job by deferred {
+    override suspend fun fetchValue(): T = deferred.await()
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override val value: T
+        get() = deferred.getCompleted()
+}
 
 fun <T> CoroutineScopeOwner.async(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend CoroutineScopeOwner.() -> T
 ): SuspendValueProvider<T> {
-    val newContext = newCoroutineContext(context)
-    // A lazy start uses a coroutine that is given the block up front, because starting it is
-    // deferred.
-    val coroutine = if (start.isLazy) LazyDeferredCoroutine(newContext, block) else DeferredChannel<T>(newContext, true)
-    coroutine.start(start, coroutine, block)
-    return coroutine
+    // A lazy start only runs the block once the result is asked for or the job is started.
+    return DeferredValue(startAsync(context, start) { OwnerScope(this).block() })
 }
 
 fun CoroutineScopeOwner.launch(
@@ -27,44 +44,15 @@ fun CoroutineScopeOwner.launch(
     start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend CoroutineScopeOwner.() -> Unit
 ): ParentJob {
-    val newContext = newCoroutineContext(context)
-    val coroutine = if (start.isLazy) BlockCoroutine(newContext, block) else UnhandledExceptionCoroutine(newContext, true)
-    coroutine.start(start, coroutine, block)
-    return coroutine
+    // An exception the block throws goes to the context's CoroutineExceptionHandler.
+    return startLaunch(context, start) { OwnerScope(this).block() }
 }
 
 suspend fun <T> withContext(
     context: CoroutineContext,
     block: suspend CoroutineScopeOwner.() -> T
 ): T {
-    return suspendCoroutineUninterceptedOrReturn sc@{ uCont ->
-        val oldContext = uCont.context
-        val newContext = oldContext.newCoroutineContext(context)
-        // always check for cancellation of new context
-        newContext.cancelJobs()
-        // The context is unchanged, so the block runs directly in the caller's frame with no
-        // dispatch and no thread-context switch.
-        if (newContext === oldContext) {
-            val coroutine = AbstractCoroutine<T>(newContext, uCont)
-            return@sc startUndispatchedOrReturn(coroutine, coroutine, block)
-        }
-        // Same interceptor but a different context: the block runs on the current thread.
-        // Thread-context elements are installed for the duration and restored in finally, even if
-        // the block throws.
-        if (newContext[ContinuationInterceptor] == oldContext[ContinuationInterceptor]) {
-            val coroutine = ThreadLocalScopeCoroutine<T>(newContext, uCont)
-            val oldValue = updateThreadContext(newContext, null)
-            try {
-                return@sc startUndispatchedOrReturn(coroutine, coroutine, block)
-            } finally {
-                restoreThreadContext(newContext, oldValue)
-            }
-        } else {
-            // A different interceptor means the block is dispatched. getResult returns the value
-            // if it has already finished, or else suspends the caller.
-            val coroutine = DispatchedCoroutine<T>(newContext, uCont)
-            startCoroutineCancellable(block, coroutine, coroutine)
-            return@sc coroutine.getResult()
-        }
-    }
+    // The new context is checked for cancellation first; with the same dispatcher the block runs
+    // undispatched on the current thread, otherwise it is dispatched and the caller suspends.
+    return runWithContext(context) { OwnerScope(this).block() }
 }
