@@ -12,28 +12,28 @@ class TimeshareCurveHandler(timeshareContext: AxisDataListener) : TimeshareChart
     override fun onCurveData(curveData: TimeShareData) {
         // Data with a missing or non-numeric date is dropped. Once tradeDate is known, curves for
         // any other date are dropped too.
-        val date = curveData.getDate()?.toInt() ?: return
+        val date = curveData.date?.toInt() ?: return
         if (tradeDate != null && date != tradeDate) return
-        timeshareContext.handleCurveData(curveData)
+        timeshareContext.mergeTechData(curveData)
     }
 
-    override fun update(tradeDate: Int?, axis: Array<TimeRange?>?, preClosePrice: Double?, isTradingDay: Boolean) {
-        // A trading day is handed off to a MarketOpenCurveHandler. A non-trading day only updates
+    override fun update(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?, isTradingDay: Boolean) {
+        // A trading day is handed off to a TimeshareCurveHandler2. A non-trading day only updates
         // until data is ready.
         if (isTradingDay) {
             drawPreCloseCurve(tradeDate, axis, preClosePrice)
-        } else if (!isDataReady) {
+        } else if (!dataReady) {
             // 非交易日仅请求一次分时曲线
             super.update(tradeDate, axis, preClosePrice, isTradingDay)
         }
     }
 
     /**
-     * Installs a new MarketOpenCurveHandler in the context and forwards the same update to it.
+     * Installs a new TimeshareCurveHandler2 in the context and forwards the same update to it.
      */
-    private fun drawPreCloseCurve(tradeDate: Int?, axis: Array<TimeRange?>?, preClosePrice: Double?) {
-        val curveHandler = MarketOpenCurveHandler(timeshareContext)
-        timeshareContext.setHandler(curveHandler)
+    private fun drawPreCloseCurve(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?) {
+        val curveHandler = TimeshareCurveHandler2(timeshareContext)
+        timeshareContext.setState(curveHandler)
         next = this
         curveHandler.update(tradeDate, axis, preClosePrice, true)
     }

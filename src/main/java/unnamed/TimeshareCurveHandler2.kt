@@ -6,12 +6,12 @@ class TimeshareCurveHandler2(timeshareContext: AxisDataListener) : TimeshareChar
      * A closed market hands the update to a fresh TimeshareCurveHandler. Before data is ready,
      * every update re-renders. After that, only a different non-null trade date re-renders.
      */
-    override fun update(tradeDate: Int?, axis: Array<TimeRange>?, preClosePrice: Double?, isMarketOpen: Boolean) {
+    override fun update(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?, isMarketOpen: Boolean) {
         if (!isMarketOpen) {
             return requestFullRender(tradeDate, axis, preClosePrice, false)
         }
 
-        if (!isDataReady) {
+        if (!dataReady) {
             renderTimeshare(tradeDate, axis, preClosePrice, isMarketOpen)
             return
         }
@@ -27,7 +27,7 @@ class TimeshareCurveHandler2(timeshareContext: AxisDataListener) : TimeshareChar
         val packetDate = curveData.date?.toInt() ?: return
         val currentDate = tradeDate
         if (currentDate == null || packetDate == currentDate) {
-            clReceiver.dispatchData(curveData)
+            timeshareContext.mergeTechData(curveData)
         }
     }
 
@@ -35,24 +35,24 @@ class TimeshareCurveHandler2(timeshareContext: AxisDataListener) : TimeshareChar
         pushData.date?.toInt()?.let {
             // Unlike curve data, pushes are rejected while tradeDate is null.
             if (it == tradeDate) {
-                clReceiver.dispatchData(pushData)
+                timeshareContext.mergeTechData(pushData)
             }
         }
     }
 
-    fun requestFullRender(tradeDate: Int?, axis: Array<TimeRange>?, preClosePrice: Double?, isMarketOpen: Boolean) {
+    fun requestFullRender(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?, isMarketOpen: Boolean) {
         // The receiver gets the new handler before the update is forwarded, so later data reaches
         // that handler.
-        val handler = TimeshareCurveHandler(clReceiver)
-        clReceiver.setHandler(handler)
-        setNext(this)
+        val handler = TimeshareCurveHandler(timeshareContext)
+        timeshareContext.setState(handler)
+        next = this
         handler.update(tradeDate, axis, preClosePrice, isMarketOpen)
     }
 
-    fun renderTimeshare(tradeDate: Int?, axis: Array<TimeRange>?, preClosePrice: Double?, isMarketOpen: Boolean) {
+    fun renderTimeshare(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?, isMarketOpen: Boolean) {
         // Base state is updated before the old curve is cleared and the new axis is applied.
         super.update(tradeDate, axis, preClosePrice, isMarketOpen)
-        clReceiver.clearCurve()
-        clReceiver.onTimeAxisUpdated(tradeDate, axis, preClosePrice)
+        timeshareContext.onReset()
+        timeshareContext.onTimeAxisUpdated(tradeDate, axis, preClosePrice)
     }
 }
