@@ -11,7 +11,7 @@ val Any.classSimpleName: String get() = javaClass.simpleName
 
 fun Continuation<*>.continuationToString(): String {
     // 1. 匹配协程续体
-    return if (this is SuspendContinuation) {
+    return if (javaClass.name == "kotlinx.coroutines.internal.DispatchedContinuation") {
         toString()
     } else {
         // 使用标准Kotlin Result处理
