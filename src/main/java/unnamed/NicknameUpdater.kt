@@ -34,27 +34,27 @@ class NicknameUpdater {
             // toasts and user updates happen there.
             Api.getApiService(AccountChangeNickNameService::class.java).changeAccountNickName(
                 mapOf(
-                    "nickName" to nickName,
+                    "nickName" to (nickName ?: ""),
                     "skip" to "false"
                 )
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ t: BaseModel ->
+                .subscribe({ t: BaseModel<Any> ->
                     onNicknameUpdated(nickName, t)
                 }, { t: Throwable? ->
                     onNicknameError(context, nickName, t)
                 })
         }
 
-        private fun onNicknameUpdated(nickName: String?, t: BaseModel) {
+        private fun onNicknameUpdated(nickName: String?, t: BaseModel<Any>) {
             val userModel = UserManager2.getUserModel()
             // A null nickname is stored as an empty string.
             userModel.nickName = nickName ?: ""
             UserManager.updateAndSave(userModel)
             // Action 1 is dispatched only after the updated user model has been saved.
             val actionRequest = ActionRequest(1)
-            PageActions.executeAction2(actionRequest)
+            PageActions.executeAction(actionRequest)
         }
 
         private fun onNicknameError(context: Context, nickName: String?, e: Throwable?) {
