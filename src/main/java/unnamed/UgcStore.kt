@@ -38,7 +38,7 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
         queuedWork?.let {
             if (it.isFull()) {
                 it.clear()
-                localStoreApi?.notifyDataCenterDemote(UgcResult.newFailed(-1002))
+                localStoreApi?.notifyDataCenterDemote(UgcResult.fromCode(-1002))
                 return true
             }
         }
@@ -71,9 +71,8 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
         // Receives the strategy's results for one operation. Errors go to the caller, fatal errors
         // to the local store, and successful data to both.
         return object : BaseListOperation<T>(params, type, queuedWork) {
-            override fun getCurrentList(): ArrayList<T>? {
-                return localStoreApi?.currentData
-            }
+            override val currentList: ArrayList<T>?
+                get() = localStoreApi?.currentData
 
             override fun onErrorNotify(error: UgcResult) {
                 callback?.onError(error)// 通知 VM、UI Error
@@ -187,18 +186,18 @@ class UgcStore<T : Any> : IUgcWithContextApi<ArrayList<T>> {
      * 业务模块中配置并宣告UGC模块在VM层使用
      */
     override fun config(businessContext: BusinessContext): Boolean {
-        val finder = ApiFinder.instance
+        val finder = ApiFinder
         // Returns false before storing anything when the first lookup fails. When the second
         // lookup fails, ugcSupportApiImpl is already set. The queue size depends on
         // ugcSupportApiImpl, so the queue must be built after it.
-        val strategyApi = finder.findStrategyApi<ArrayList<T>>(businessContext) ?: return false
+        val strategyApi = finder.findStrategyApi<T>(businessContext) ?: return false
         this.ugcSupportApiImpl = strategyApi
         val ugcStrategyApi = finder.findUgcStrategyApi<ArrayList<T>>(businessContext) ?: return false
         this.storeStrategyApi = ugcStrategyApi
         this.localStoreApi = finder.findLocalStoreApi(businessContext)
         this.queuedWork = TaskQueue(
             businessContext.fullBizName,
-            ugcSupportApiImpl.queueMaxSize
+            ugcSupportApiImpl.getQueueMaxSize()
         )
         this.businessContext = businessContext
 
