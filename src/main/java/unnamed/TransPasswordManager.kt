@@ -84,7 +84,7 @@ object TransPasswordManager {
             AppLogger2.e(TAG, e.message, e)
         }
         val data = HashMap<String, String>(1)
-        data["psign"] = PasswordEncryptor.encryptPwd(json.toString())
+        data["psign"] = PinEncryptor.encrypt(json.toString())
         // The request runs on the io scheduler and callbacks arrive on the main thread.
         Api
             .getApiService(TransPswService::class.java)
@@ -96,7 +96,7 @@ object TransPasswordManager {
 
     private fun onUpdatePasswordSucceed(
         callback: ResultCallback2?,
-        result: BaseModel,
+        result: BaseModel<Any?>,
     ) {
         callback?.onSucceed(result.i18nMsg)
     }
@@ -118,7 +118,7 @@ object TransPasswordManager {
         val data = HashMap<String, String>(2)
         try {
             // Only the password is encrypted; type is sent as given.
-            data["transpwd"] = PasswordEncryptor.encryptPwd(pwd)
+            data["transpwd"] = PinEncryptor.encrypt(pwd)
             data["type"] = type
         } catch (e: JSONException) {
             AppLogger2.e(TAG, e.message, e)
@@ -133,7 +133,7 @@ object TransPasswordManager {
 
     private fun onSetPasswordSucceed(
         callback: ResultCallback2?,
-        result: BaseModel,
+        result: BaseModel<Any?>,
     ) {
         AppLogger2.i(TAG, "setPassword　success")
         callback?.onSucceed(result.i18nMsg)
@@ -174,7 +174,7 @@ object TransPasswordManager {
 
     private fun onVerifyCodeSucceed(
         callback: ResultCallback2?,
-        it: DataWrapper,
+        it: DataWrapper<Any?>,
     ) {
         AppLogger2.i(TAG, "authVerifyCode　success")
         // Success reports an empty message; the response content is not used.
@@ -214,7 +214,7 @@ object TransPasswordManager {
 
     private fun onSendVerifyCodeSucceed(
         callback: ResultCallback2?,
-        it: DataWrapper,
+        it: DataWrapper<Any?>,
     ) {
         AppLogger2.i(TAG, "sendVerifyCode　success")
         callback?.onSucceed("")
