@@ -63,6 +63,10 @@ public final class UserPositionData implements CleanUserDataInterface {
      * 当日盈亏
      */
     public double todayProfit = 0.0d;
+    /**
+     * 多头市值
+     */
+    public double longMarketValue = 0.0d;
     // 押金
     public double frozenFunds = 0.0d;
 
@@ -317,6 +321,10 @@ public final class UserPositionData implements CleanUserDataInterface {
 
     public void setTodayProfit(double todayProfit) {
         this.todayProfit = todayProfit;
+    }
+
+    public void setLongMarketValue(double longMarketValue) {
+        this.longMarketValue = longMarketValue;
     }
 
     public boolean isLoading() {
