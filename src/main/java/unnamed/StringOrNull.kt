@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.annotation.StringRes
+
+/**
+ * The string of resId, or null when resId is 0 or names no string resource.
+ */
+fun getStringOrNull(context: Context, @StringRes resId: Int): String? {
+    if (resId == 0) {
+        return null
+    }
+    return try {
+        context.getString(resId)
+    } catch (e: Resources.NotFoundException) {
+        null
+    }
+}
