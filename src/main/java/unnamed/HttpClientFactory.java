@@ -69,4 +69,12 @@ public final class HttpClientFactory {
     public OkHttpClient getDefaultClient() {
         return getOkHttpClient();
     }
+
+    /**
+     * A GET request builder on the shared client.
+     */
+    @NonNull
+    public static RequestBuilder createClient() {
+        return new RequestBuilder(INSTANCE.getOkHttpClient());
+    }
 }

@@ -121,4 +121,12 @@ public final class HttpRequestBuilder {
             return mBody;
         }
     }
+
+    /**
+     * A GET request to url on this builder's client.
+     */
+    @NonNull
+    public RequestBuilder get(@NonNull String url) {
+        return new RequestBuilder(mClient).url(url);
+    }
 }
