@@ -1,7 +1,10 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.jvm.JvmField
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
 /**
