@@ -1,5 +1,8 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
 internal abstract class ReceiveRequest<in E> : LockFreeLinkedListNode(), SendChannel<E> {
