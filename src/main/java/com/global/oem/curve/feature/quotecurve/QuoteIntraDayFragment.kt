@@ -227,7 +227,7 @@ open class QuoteIntraDayFragment(
         CurvePerformanceProvider.onDataReceived("curve", System.currentTimeMillis(), mode == DataCallbackMode.CACHE)
         timeShareData = data
         updateTimeShareData(data)
-        markerLayerManager?.onDataUpdated(data, isFirstAvaliableData)
+        markerLayerManager?.onDataLoaded(data, isFirstAvaliableData)
         onRequestSuccess()
         val totalCount = data.totalCount
         // One-time work runs on the first data of each view: the volume-profile refresh and the
@@ -425,7 +425,7 @@ open class QuoteIntraDayFragment(
         val currentTimeRanges = timePeriod ?: period.klinePeriod.periodKey
         timeShareData.markItems
             .forEach { item ->
-                markerLayerManager?.appendMarkers(
+                markerLayerManager?.dispatchQuoteMark(
                     requireContext(),
                     stockModel,
                     period,
