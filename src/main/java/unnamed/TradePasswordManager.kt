@@ -124,7 +124,7 @@ object TradePasswordManager {
                 }else{
                     ApiManager.getAppApi().encryptPwd(pinCode)
                 }
-                // These parameters are kept for later token refreshes. Their refresh type depends
+                // These parameters go to the tsid refresh. Their refresh type depends
                 // on the broker id, not on the refreshType argument.
                 val param = TsidRefreshParam().apply {
                     this.refreshType = refreshType
@@ -133,7 +133,7 @@ object TradePasswordManager {
                     this.institutionTag = broker.institutionTag?:""
                     this.accountId = account.etnaId
                 }
-                AccountSyncer.loginListener.updateParams(param)
+                AccountSyncer.refreshTsid(param)
             }, {
                 // Every failure goes to TradePinCodeView first. PIN_CODE_NOT_SET then maps to
                 // DISMISS and anything else maps to FAIL.
