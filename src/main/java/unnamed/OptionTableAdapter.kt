@@ -176,7 +176,7 @@ internal class OptionTableAdapter(
                     } else {
                         val spanBuilder = SpanBuilder(context)
                         spanBuilder.addSpan(
-                            SpanBuilder.Span().setText(rowData?.getStrikeText() ?: "--").setStyle(null)
+                            SpanBuilder.Span().setText(rowData?.getStrikeText() ?: "--").setStyle(-1)
                         )
                         spanBuilder.build()!!
                     }
@@ -230,7 +230,7 @@ internal class OptionTableAdapter(
 
             // In the all-disabled mode stripes only follow even and odd positions and ignore
             // selectedPosition.
-            return if (cardViewModel.isAllDisabled) {
+            return if (cardViewModel.isAllDisabled()) {
                 if (rowPosition % 2 == 0) ColorRes5._ffffff_000000 else ColorRes5._f2f2f2_292929
             } else {
                 if (rowData?.isCall() == true) {
@@ -350,7 +350,7 @@ internal class OptionTableAdapter(
         headHasModified: Boolean
     ) {
         if (headHasModified) {
-            columnConfigs = OptionSettings.instance.getColumnList(cardViewModel.isAllDisabled)
+            columnConfigs = OptionSettings.getColumnList(cardViewModel.isAllDisabled())
         }
         // This is reset before findPriceDividerPosition runs, so that search scans from the first
         // strike instead of using an index from the old rows. It also makes updateSelectedPosition
@@ -368,7 +368,7 @@ internal class OptionTableAdapter(
             when {
                 // Call snapshots go to both fixed and center, and all others go only to scroll, so
                 // fixed and center have the same length in this mode.
-                cardViewModel.isAllEnabled -> {
+                cardViewModel.isAllEnabled() -> {
                     if (quoted.isCall()) {
                         // fixed 区域：左侧冻结列
                         fixedRowData.add(quoted)
@@ -380,7 +380,7 @@ internal class OptionTableAdapter(
                     }
                 }
 
-                cardViewModel.isAllDisabled -> {
+                cardViewModel.isAllDisabled() -> {
                     // 不添加数据到fixedRowData
                     filterSnapshot(index, quoted)
                 }
@@ -388,8 +388,8 @@ internal class OptionTableAdapter(
                 else -> {
                     // 看涨快照且当前展示看涨，或看跌快照且当前展示看跌时才加入
                     val shouldIncludeWhenSingleMode =
-                        (quoted.isCall() && cardViewModel.isCall) ||
-                                (quoted.isPut() && !cardViewModel.isCall)
+                        (quoted.isCall() && cardViewModel.isCall()) ||
+                                (quoted.contract.isPut() && !cardViewModel.isCall())
 
                     // Scroll and center get the same items in the same order here.
                     if (shouldIncludeWhenSingleMode) {
@@ -419,7 +419,7 @@ internal class OptionTableAdapter(
 
     private fun filterSnapshot(index: Int, snapshot: OptionItem2) {
         // 不添加数据到fixedRowData
-        if (cardViewModel.hasSelectedIndex) {
+        if (cardViewModel.hasSelectedIndex()) {
             // 只保留 [cellIndex, 3 * cellIndex) 范围内的快照
             val cellIndex = cardViewModel.selectedIndex ?: 0
             // The range is taken over the full input list. With selectedIndex 2, indices 2 to 5
@@ -453,11 +453,11 @@ internal class OptionTableAdapter(
         // the end of a list are skipped.
         for (row in startRow..endRow) {
             if (row < fixedRowData.size) {
-                val contract = fixedRowData[row].getContract()
+                val contract = fixedRowData[row].contract
                 if (contract.isValid()) contracts.add(contract)
             }
             if (row < scrollRowData.size) {
-                val contract = scrollRowData[row].getContract()
+                val contract = scrollRowData[row].contract
                 if (contract.isValid()) contracts.add(contract)
             }
         }
@@ -490,7 +490,7 @@ internal class OptionTableAdapter(
      */
     fun pushSnapshots(newOptionSnapshotList: List<OptionItem2>, isPushData: Boolean = false) {
         val range = computeVisibleRange(scrollRowData.size)
-        val showBuySell = cardViewModel.isAllEnabled
+        val showBuySell = cardViewModel.isAllEnabled()
 
         // ========== 逐条处理快照更新 ==========
         newOptionSnapshotList.forEach { snapshot ->
@@ -593,7 +593,7 @@ internal class OptionTableAdapter(
      * @return 是否更新了选中项位置
      */
     fun updateSelectedPosition(newPosition: Int, needUpdate: Boolean = true): Boolean {
-        val isAllDisabled = cardViewModel.isAllDisabled
+        val isAllDisabled = cardViewModel.isAllDisabled()
         if (newPosition != selectedPosition) {
             // 仅更新选中项位置
             selectedPosition = newPosition
@@ -615,7 +615,7 @@ internal class OptionTableAdapter(
      */
     private fun notifyVisibleRowsChanged(startEndRow: IntArray) {
 
-        val isAllEnabled = cardViewModel.isAllEnabled
+        val isAllEnabled = cardViewModel.isAllEnabled()
         val position = startEndRow[0]
         // The range is inclusive, so [3, 7] notifies 5 rows starting at 3. The center side is not
         // notified here.
@@ -641,7 +641,7 @@ internal class OptionTableAdapter(
      */
     fun findPriceDividerPosition(): Int {
         // 不支持时不处理
-        if (!cardViewModel.isSupportedFeature) return -1
+        if (!cardViewModel.isSupportedFeature()) return -1
 
         val baseStockPrice = stockPriceLiveData.value
         val priceList = ArrayList<Double?>()
