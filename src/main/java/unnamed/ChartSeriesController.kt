@@ -9,7 +9,7 @@ interface ChartSeriesController {
     /**
      * Returns the series' own price scale, or null when it has none.
      */
-    fun isIndependentScalePrice(): PriceScale?
-    fun setIndependentScalePrice(priceScale: PriceScale?)
+    fun getPriceScale(): PriceScale?
+    fun setPriceScale(priceScale: PriceScale?)
     fun reset()
 }

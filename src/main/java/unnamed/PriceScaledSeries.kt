@@ -26,7 +26,7 @@ abstract class PriceScaledSeries : ChartSeriesController {
     /**
      * Always returns an empty list.
      */
-    override fun getMarkers(): List<ChartMark> {
+    override fun getMarkers(): List<Provider> {
         return listOf()
     }
 }
