@@ -41,7 +41,7 @@ abstract class BaseChartIndicator<T : ChartPoint>(
         }
     }
 
-    override fun render(): ChartRenderer? {
+    override fun provideCard(): ChartRenderer? {
         // A hidden series returns before refreshing, so pending invalidations are kept until it
         // becomes visible.
         if (!series.isVisible()) {

@@ -26,8 +26,8 @@ internal class PriceAxisRenderer {
         paint.textSize = ChartDimens.getDimension2(R.dimen.dp_12)
         val padding = ChartDimens.getDimension2(R.dimen.dp_6)
 
-        val priceRange = priceScale.autoPriceRange
-        val options = priceScale.options
+        val priceRange = priceScale.getAutoPriceRange()
+        val options = priceScale.getOptions()
         if (priceRange != null) {
             val riseValue = priceRange.maxValue
             val metrics = paint.fontMetrics

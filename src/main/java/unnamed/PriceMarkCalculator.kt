@@ -14,12 +14,12 @@ class PriceMarkCalculator(
     fun getMarks(): List<PriceMark> = marks
 
     fun calculateMarks() {
-        val digits = priceScale.options.getMarkCount() ?: 1
-        val topMargin = priceScale.options.getMarkMargin()?.getMarkTop() ?: 0f
-        val bottomMargin = priceScale.options.getMarkMargin()?.getMarkBottom() ?: 0f
+        val digits = priceScale.getOptions().tickerCount ?: 1
+        val topMargin = priceScale.getOptions().scaleMargins?.markTop ?: 0f
+        val bottomMargin = priceScale.getOptions().scaleMargins?.markerBottom ?: 0f
 
-        val logicalTop = coordinateToLogical(priceScale.height * (1 - bottomMargin))
-        val logicalBottom = coordinateToLogical(priceScale.height * topMargin)
+        val logicalTop = coordinateToLogical(priceScale.getHeight() * (1 - bottomMargin))
+        val logicalBottom = coordinateToLogical(priceScale.getHeight() * topMargin)
 
         // The two ends may come back in either order, so max and min normalize them.
         val max = max(logicalTop, logicalBottom)

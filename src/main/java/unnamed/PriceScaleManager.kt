@@ -23,11 +23,11 @@ class PriceScaleManager(
     var chartHeight: Int = 0 // Last PriceScale height
         set(value) {
             field = value
-            leftPriceScale.height = value
-            rightPriceScale.height = value
+            leftPriceScale.setHeight(value)
+            rightPriceScale.setHeight(value)
             // Scales made later take chartHeight in createPriceScale, so every scale ends up with
             // the same height.
-            dataSources.forEach { if (isNonDefaultScale(it)) it.getPriceScale()?.height = value }
+            dataSources.forEach { if (isNonDefaultScale(it)) it.getPriceScale()?.setHeight(value) }
             notifyDataSources()
         }
 
@@ -89,7 +89,7 @@ class PriceScaleManager(
         val options = PriceScaleOptions2(mode = mode)
 
         val scale = PriceScale(id, model, options)
-        scale.height = chartHeight
+        scale.setHeight(chartHeight)
         return scale
     }
 

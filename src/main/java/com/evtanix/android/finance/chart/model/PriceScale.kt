@@ -16,7 +16,7 @@ import unnamed.PriceMarkCalculator
 import unnamed.PricePoint
 import unnamed.PricePointItem
 import unnamed.PriceRange
-import unnamed.PriceScaleOptions
+import unnamed.PriceScaleOptions2
 import unnamed.PricedItem
 import unnamed.VisibleRangeProvider
 import unnamed.VisibleRangeState
@@ -26,7 +26,7 @@ import unnamed.VisibleRangeState
  * change, the range is rebuilt from the registered sources. Logical y grows upward from the bottom
  * margin and is flipped into screen rows by toDisplayCoordinate.
  */
-class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions) {
+class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
 
     companion object {
         // Runs the auto scaling once whenever the visible bars state has been invalidated.
@@ -49,7 +49,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions) {
     private var cachedContentHeight: Float? = null
     private var cachedMarks: List<PriceMark>? = null
     private val model: ChartModel
-    private val options: PriceScaleOptions
+    private val options: PriceScaleOptions2
     var visibleBarsState: VisibleRangeState = VisibleRangeState(false, null)
     private var converter: PriceMarkCalculator
     val scaleId: String
@@ -349,7 +349,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions) {
         }
     }
 
-    fun getOptions(): PriceScaleOptions {
+    fun getOptions(): PriceScaleOptions2 {
         return options
     }
 
@@ -368,7 +368,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions) {
         var marks = options.customMarks?.invoke(range)
         if (marks == null) {
             converter.calculateMarks()
-            marks = converter.marks
+            marks = converter.getMarks()
         }
 
         marks = options.customMarkList?.invoke(marks) ?: marks
@@ -378,7 +378,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions) {
         return marks
     }
 
-    fun updateOptions(options: PriceScaleOptions) {
+    fun updateOptions(options: PriceScaleOptions2) {
         this.options.merge(options)
         val scaleMargins = options.scaleMargins
         if (scaleMargins != null) {
