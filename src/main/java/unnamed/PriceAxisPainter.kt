@@ -32,13 +32,13 @@ class PriceAxisPainter(private val pane: PaneWidget) {
         // areas.
         labelRects.clear()
         val priceScaleNnl = priceScale ?: return
-        if (priceScaleNnl.options().visible() == false) {
+        if (priceScaleNnl.getOptions().visible == false) {
             return
         }
         val height = renderContext.height.toFloat()
         val width = renderContext.width.toFloat()
 
-        priceScaleNnl.marks().forEach { currentMark ->
+        priceScaleNnl.getMarks().forEach { currentMark ->
             val fontMetrics = paint.fontMetrics
             // fontMetrics.top is negative, so the baseline moves down and the top of the text
             // lines up with the mark coordinate.
@@ -66,7 +66,7 @@ class PriceAxisPainter(private val pane: PaneWidget) {
                  * 关于Rect,简而言之，top、bottom 是距离FloatVaule的距离
                  * right则是x+width,width就是rectWidth
                  */
-                if (priceScaleNnl.scaleId() == DefaultPriceScaleId.RIGHT.id) {
+                if (priceScaleNnl.scaleId == DefaultPriceScaleId.RIGHT.id) {
                     rectReal.left = (width - rectWidth).toInt()
                     rectReal.right = width.toInt()
                     canvas.drawText(
@@ -88,7 +88,7 @@ class PriceAxisPainter(private val pane: PaneWidget) {
                 rectReal.bottom = currentY.plus(fontMetrics.descent).toInt()
                 labelRects.add(rectReal)
 
-                if (priceScaleNnl.scaleId() == DefaultPriceScaleId.RIGHT.id) {
+                if (priceScaleNnl.scaleId == DefaultPriceScaleId.RIGHT.id) {
                     rectReal.left = (width - rectWidth).toInt()
                     rectReal.right = width.toInt()
                     canvas.drawText(
@@ -118,7 +118,7 @@ class PriceAxisPainter(private val pane: PaneWidget) {
                 return ItemIdentity(
                     "wvb_chart_priceScale", RectF(rect),
                     mapOf(
-                        "position" to (priceScale?.scaleId() ?: "")
+                        "position" to (priceScale?.scaleId ?: "")
                     )
                 )
             }
