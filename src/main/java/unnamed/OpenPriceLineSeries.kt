@@ -32,13 +32,13 @@ class OpenPriceLineSeries(series: ChartSeries2, model: ChartModel) :
             data.add(HistogramItem(p2, pricePoint, label))
         }
 
-        setItems(data)
+        items = data
     }
 
     override fun updateGraphics() {
         val options = series.seriesOptions
         // Without CircleMarkerOptions, the radius stays the full bar spacing and is not capped.
-        var outerRadius = model.timeScale.barSpacing
+        var outerRadius = model.timeScale.getBarSpacing()
         var hollow = false
         var lineWidth: Float? = null
         if (options is CircleMarkerOptions) {
@@ -58,7 +58,7 @@ class OpenPriceLineSeries(series: ChartSeries2, model: ChartModel) :
             // Caps the radius so the circle and its stroke fit in one bar slot with a one-pixel
             // gap. For example, spacing 10, lineWidth 2 and onePixel 1 give at most 3. lineWidth
             // is always set in this branch, so the !! holds.
-            outerRadius = outerRadius.coerceAtMost((model.timeScale.barSpacing - lineWidth!!) / 2f - onePixel)
+            outerRadius = outerRadius.coerceAtMost((model.timeScale.getBarSpacing() - lineWidth!!) / 2f - onePixel)
             // The floor of 1 is applied after the cap, so it wins when bars are too narrow.
             outerRadius = outerRadius.coerceAtLeast(1f)
         }

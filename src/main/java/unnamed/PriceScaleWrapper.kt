@@ -13,32 +13,32 @@ class PriceScaleWrapper(
      * Looked up once at construction; an unknown id leaves this null, so getters return NaN or
      * null and subscribeEvent does nothing.
      */
-    private val priceScale: PriceScale? = chartWidget.model.priceScaleById(priceScaleId)
+    private val priceScale: PriceScale? = chartWidget.model.getPriceScale(priceScaleId)
 
-    override fun getOptions(): PriceScaleOptions? = priceScale?.options
+    override fun options(): PriceScaleOptions2? = priceScale?.getOptions()
 
     override fun coordinateToPrice(coordinate: Float): Double =
-        priceScale?.coordinateToLogical(coordinate) ?: Double.NaN
+        priceScale?.coordinateToLogicalClamped(coordinate) ?: Double.NaN
 
     /**
      * Reports the scale's height, or NaN without a scale.
      */
-    override fun getBarWidth(): Float = priceScale?.height ?: Float.NaN
+    override fun barWidth(): Float = priceScale?.getHeight()?.toFloat() ?: Float.NaN
 
     override fun formatPrice(price: Double): String? = priceScale?.formatLogical(price)
 
     override fun subscribeEvent(handler: (PriceRange) -> Unit) {
-        priceScale?.setOnPriceRangeChanged(handler)
+        priceScale?.setOnPriceRangeChanged { range -> range?.let(handler) }
     }
 
-    override fun getLastPrice(): Double? = priceScale?.referenceValue
+    override fun lastPrice(): Double? = priceScale?.getReferenceValue()
 
     override fun priceToCoordinate(price: Double): Float =
         priceScale?.priceToCoordinate(price) ?: Float.NaN
 
-    override fun applyOptions(options: PriceScaleOptions) {
+    override fun applyOptions(options: PriceScaleOptions2) {
         // Goes through chartModel by id rather than the cached scale, so it runs even when the
         // lookup failed.
-        chartWidget.chartModel.setPriceScaleOptions(priceScaleId, options)
+        chartWidget.chartModel.applyPriceScaleOptions(priceScaleId, options)
     }
 }

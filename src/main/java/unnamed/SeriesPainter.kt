@@ -9,9 +9,9 @@ class SeriesPainter(series: ChartSeries2, chartModel: ChartModel) :
     private val renderer = CandleStickDrawer()
 
     override fun updateGraphics() {
-        createResult().setCandleData(
+        createResult().setData(
             CandleStickDrawer.CandleData(
-                getItems(), getSeries().chartModel.invalidateLight(), getVisibleRange()
+                items, model.timeScale.getBarSpacing(), visibleRange
             )
         )
     }
