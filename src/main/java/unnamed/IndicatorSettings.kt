@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * One indicator's settings: its parameter sections and lines.
- */
-typealias IndicatorSettings = IndicatorParamConfig
