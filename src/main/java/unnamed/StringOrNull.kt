@@ -7,12 +7,12 @@ import androidx.annotation.StringRes
 /**
  * The string of resId, or null when resId is 0 or names no string resource.
  */
-fun getStringOrNull(context: Context, @StringRes resId: Int): String? {
+fun Context.getStringOrNull(@StringRes resId: Int): String? {
     if (resId == 0) {
         return null
     }
     return try {
-        context.getString(resId)
+        getString(resId)
     } catch (e: Resources.NotFoundException) {
         null
     }
