@@ -13,8 +13,4 @@ fun BaseUserAccount.getBrokerName2(): String = if (this is RealTradeAccount) thi
  */
 object TradeAccountUtils {
     fun getBrokerName2(account: BaseUserAccount): String = account.getBrokerName2()
-
-    fun getBrokerName(account: BaseUserAccount): String = account.getBrokerName2()
-
-    fun getAccountLabel(account: BaseUserAccount): String = account.getBrokerName2()
 }
