@@ -1,0 +1,30 @@
+package com.global.oem.curve.setting.indicator
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.global.oem.curve.feature.BaseFragment
+import com.zenvivo.android.b2c.libandroid.wvb_curve.R
+import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentQuoteChartIndicatorFavoritesBinding
+
+/**
+ * The favorites page of the indicator settings: the saved indicators, without label tabs.
+ */
+class IndicatorFavoritesFragment : BaseFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return FragmentQuoteChartIndicatorFavoritesBinding.inflate(layoutInflater, container, false).root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Added once; a recreated view finds the list fragment already in place.
+        if (childFragmentManager.findFragmentById(R.id.indicator_list_fragment) == null) {
+            childFragmentManager
+                .beginTransaction()
+                .replace(R.id.indicator_list_fragment, IndicatorListFragment.newInstance(null, IndicatorPage.FAVORITES))
+                .commitAllowingStateLoss()
+        }
+    }
+}

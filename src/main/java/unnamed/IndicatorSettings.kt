@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One indicator's settings: its parameter sections and lines.
+ */
+typealias IndicatorSettings = IndicatorParamConfig

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+
+/**
+ * The main activity's page controller: its tabs and their page stacks, as TabUiManager keeps them.
+ */
+public class TabManager extends TabUiManager {
+
+    public TabManager(Activity mainActivity, Handler handler) {
+        super(mainActivity, handler);
+    }
+}
