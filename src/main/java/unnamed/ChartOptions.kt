@@ -4,7 +4,7 @@ import android.graphics.Canvas
 
 class ChartOptions(
     var localization: AxisLabelFormatter = AxisLabelFormatter(),
-    val handleTimeScaleOptions: GestureCallbacks? = null,
+    val timeScaleOptions: GestureCallbacks? = null,
     val crosshair: ChartOptions3 = ChartOptions3(),
     val grid: GridLines = GridLines(),
     val isAlignLeftAndRight: Boolean = false,

@@ -12,9 +12,9 @@ import unnamed.AxisLabelFormatter
 import unnamed.ChartDimens
 import unnamed.ChartModel
 import unnamed.ChartOptions2
-import unnamed.DataPoint
 import unnamed.GridConfig
 import unnamed.TimeAxisLabel
+import unnamed.TimeHolder
 import unnamed.TimePoint
 import unnamed.TimeScaleVisibleRange
 import unnamed.TimestampHolder2
@@ -47,9 +47,9 @@ class TimeScale(
 
     private var visibleRangeListener: ((ClosedFloatingPointRange<Float>?) -> Unit)? = null
 
-    private var points: List<DataPoint> = listOf()
+    private var points: List<TimeHolder> = listOf()
 
-    private var barSpacing = ChartDimens.getDp6()
+    private var barSpacing = ChartDimens.dp6
     /**
      * Every state change sets this, and updateVisibleRange recomputes only while it is set.
      */
@@ -170,8 +170,8 @@ class TimeScale(
         visibleRange = newVisibleRange
         // Notifies on any change, and also every time the previous range had no logical range, so
         // repeated empty ranges still notify.
-        if (prevValue.getLogicalRange() == null || prevValue.getLogicalRange() != visibleRange.getLogicalRange()) {
-            visibleRangeListener?.invoke(visibleRange.getLogicalRange())
+        if (prevValue.logicalRange == null || prevValue.logicalRange != visibleRange.logicalRange) {
+            visibleRangeListener?.invoke(visibleRange.logicalRange)
         }
     }
 
@@ -202,7 +202,7 @@ class TimeScale(
         val options = options
         // The first width (prevWidth 0) never rescales. Later resizes keep the same bar count: 6
         // px at 600 becomes 12 px at 1200.
-        if (options.getLockVisibleRangeOnResize() == true && prevWidth != 0) {
+        if (options.lockVisibleTimeRangeOnResize == true && prevWidth != 0) {
             barSpacing = (this.barSpacing * this.width) / prevWidth
         }
         clampBarSpacing()
@@ -222,11 +222,11 @@ class TimeScale(
         } else {
             // Times past the last point are handled here, so the search below always finds a point
             // at or after time.
-            if (time > points.last().getTime().getTimestamp()) {
+            if (time > points.last().time.timestamp) {
                 if (findNearest) points.size - 1 else null
             } else {
-                val index = points.lowerBoundBy(time) { point, target -> point.getTime().getTimestamp() < target }
-                if (time < points[index].getTime().getTimestamp()) {
+                val index = lowerBoundBy(points, time, { point, target -> point.time.timestamp < target })
+                if (time < points[index].time.timestamp) {
                     // Between two points, the nearest result is the later point, not the closer
                     // one.
                     if (findNearest) index else null
@@ -237,7 +237,7 @@ class TimeScale(
         }
     }
 
-    fun setPoints(newPoints: List<DataPoint>) {
+    fun setPoints(newPoints: List<TimeHolder>) {
         needsUpdate = true
         points = newPoints
 
@@ -246,14 +246,14 @@ class TimeScale(
 
     private fun getMinBarSpacing(): Float {
         val opt = options
-        val fixLeftEdge = opt.getFixLeftEdge()
-        val fixRightEdge = opt.getFixRightEdge()
+        val fixLeftEdge = opt.fixLeftEdge
+        val fixRightEdge = opt.fixRightEdge
         // With both edges fixed, the bars must at least fill the width: 600 px and 200 points give
         // 3 px.
         if (fixLeftEdge == true && fixRightEdge == true && points.isNotEmpty()) {
             return width / points.size.toFloat()
         } else {
-            return opt.getMinBarSpacing() ?: ChartDimens.getDp4()
+            return opt.minBarSpacing ?: ChartDimens.dp4
         }
     }
 
@@ -278,8 +278,8 @@ class TimeScale(
     }
 
     private fun getMaxBarSpacing(): Float {
-        return options.getMaxBarSpacing()
-            ?: ChartDimens.getDefaultMaxBarSpacing()
+        return options.maxBarSpacing
+            ?: ChartDimens.dp36
     }
 
     private fun getMinRightOffset(): Float? {
@@ -294,10 +294,10 @@ class TimeScale(
     }
 
     private fun getMaxRightOffset(): Float {
-        val initialRightOffset = options.getRightOffsetWidth()
+        val initialRightOffset = options.rightOffsetWidth
         val d = getBarSpacing()
         val start = baseIndex
-        val dataMaxIndex = options.getTimeScaleMaxIndex()
+        val dataMaxIndex = options.lastDataIndex
 
         // A configured max index takes precedence. Otherwise the pixel margin is converted to
         // bars, so 30 px at 6 px gives 5.
@@ -319,7 +319,7 @@ class TimeScale(
     }
 
     private fun buildTickMarks(visibleBars: IntRange): List<GridConfig> {
-        val markerCount = options.getMarkerCount()
+        val markerCount = options.markerCount
         if (markerCount == null) {
             // With no marker count, only the two edge bars get marks.
             return listOf(visibleBars.first, visibleBars.last).map { index -> GridConfig(index, true) }
@@ -374,7 +374,7 @@ class TimeScale(
         updateVisibleRange()
         val options = options
         // An unset friction flag counts as true, so the outer range is the default.
-        return if (options.getFrictionShow() == false) {
+        return if (options.isFrictionShow == false) {
             visibleRange.toInnerIntRange()
         } else {
             visibleRange.toOuterIntRange()
@@ -384,10 +384,10 @@ class TimeScale(
     fun applyOptions(options: ChartOptions2) {
         // Merged first, so the spacing and offset below are clamped against the new limits.
         this.options.mergeFrom(options)
-        options.getBarSpacing()?.let { barSpacing ->
+        options.barSpacing?.let { barSpacing ->
             setBarSpacing(barSpacing)
         }
-        options.getRightOffset()?.let { rightOffset ->
+        options.rightOffset?.let { rightOffset ->
             setRightOffset(rightOffset)
         }
         model.fullInvalidate()
@@ -402,24 +402,24 @@ class TimeScale(
             val timePoint: TimePoint = p.timePoint
             // The 0.5 centres the point in its bar: width 600, base 99, offset 0, spacing 6 and
             // position 99 give x 597.
-            val pixel = base + rightOffset - timePoint.getTime() + 0.5f
-            timePoint.setXCoordinate(width - pixel * barSpacing)
+            val pixel = base + rightOffset - timePoint.time + 0.5f
+            timePoint.xCoordinate = width - pixel * barSpacing
         }
     }
 
-    fun formatPoint(timeScalePoint: DataPoint): String {
-        return formatTime(timeScalePoint.getTime(), options.getTimeFormatter())
+    fun formatPoint(timeScalePoint: TimeHolder): String {
+        return formatTime(timeScalePoint.time, options.crosshairFormat)
     }
 
     fun formatTime(time: TimestampHolder2, formatter: ((Long) -> String)? = null): String {
         // Precedence is the explicit formatter, then the localization formatter, then the default
         // locale date-time format.
         return if (formatter != null) {
-            formatter.invoke(time.getTimestamp())
+            formatter.invoke(time.timestamp)
         } else {
-            localizationOptions.getFormatter()?.invoke(time.getTimestamp()) ?: run {
+            localizationOptions.formatter?.invoke(time.timestamp) ?: run {
                 val instance = Calendar.getInstance()
-                instance.timeInMillis = time.getTimestamp()
+                instance.timeInMillis = time.timestamp
                 DateFormat.getDateTimeInstance().format(instance.time)
             }
         }
@@ -431,11 +431,11 @@ class TimeScale(
         preFormatterFn: ((Long, Long?) -> String)? = null
     ): String {
         // timePre is null for the first label, so formatters must accept a missing previous time.
-        return preFormatterFn?.invoke(time.getTimestamp(), timePre?.getTimestamp())
+        return preFormatterFn?.invoke(time.timestamp, timePre?.timestamp)
             ?: run {
-                localizationOptions.getPreFormatter()?.invoke(time.getTimestamp(), timePre?.getTimestamp()) ?: run {
+                localizationOptions.preFormatter?.invoke(time.timestamp, timePre?.timestamp) ?: run {
                     val instance = Calendar.getInstance()
-                    instance.timeInMillis = time.getTimestamp()
+                    instance.timeInMillis = time.timestamp
                     DateFormat.getDateTimeInstance().format(instance.time)
                 }
             }
@@ -443,17 +443,17 @@ class TimeScale(
 
     fun getTimeAtIndex(index: Int, isFitOutRange: Boolean = false): TimestampHolder2? {
         return if (index >= 0 && index <= points.size - 1) {
-            points[index].getTime()
+            points[index].time
         } else {
             // Out-of-range indexes clamp to the first or last point. An empty list still yields
             // null.
             if (isFitOutRange) {
-                if (index < 0) points.firstOrNull()?.getTime() else points.lastOrNull()?.getTime()
+                if (index < 0) points.firstOrNull()?.time else points.lastOrNull()?.time
             } else null
         }
     }
 
-    fun getPointAtIndex(index: Int): DataPoint? {
+    fun getPointAtIndex(index: Int): TimeHolder? {
         return if (index in points.indices) {
             points[index]
         } else {
@@ -465,7 +465,7 @@ class TimeScale(
     fun buildTickLabels(): List<TimeAxisLabel>? {
         val visibleRange = getVisibleIndexRange()
         if (isUnready() || visibleRange == null) return null
-        val customTickMarkProvider = model.getOptions().getTimeScaleOptions().getCustomLabelBuilder()
+        val customTickMarkProvider = options.customLabelBuilder
         // A custom builder replaces the default labels entirely.
         val customPoint =
             customTickMarkProvider?.invoke(visibleRange, this, width)
@@ -473,12 +473,12 @@ class TimeScale(
             return customPoint
         }
         val marks =
-            buildIntermediateTicks(visibleRange).filter { it.getShowGrid() }
+            buildIntermediateTicks(visibleRange).filter { it.isShowGrid }
         // The label index comes from the position among the marks, taken before blank labels are
         // dropped, so it can skip numbers.
         return marks.mapIndexed { index, mark ->
             val timePoint =
-                getTimeAtIndex(mark.getIndex())
+                getTimeAtIndex(mark.index)
             val text = if (timePoint != null) {
                 formatTime(timePoint)
             } else {
@@ -486,13 +486,13 @@ class TimeScale(
             }
             if (text.isBlank()) return@mapIndexed null
 
-            val x = indexToCoordinate(mark.getIndex())
+            val x = indexToCoordinate(mark.index)
 
             TimeAxisLabel(
                 x,
                 text,
-                mark.getIndex(),
-                timePoint?.getTimestamp(),
+                mark.index,
+                timePoint?.timestamp,
                 index,
                 false
             )
@@ -503,7 +503,7 @@ class TimeScale(
         val visibleRange = getVisibleIndexRange()
         if (isUnready() || visibleRange == null) return null
         val opts = options
-        val useDataSize = opts.getMarkerUseDataSize() ?: false
+        val useDataSize = opts.markerUseDataSize ?: false
         // Stops marks at the last data point when the visible range extends into empty space.
         val markRange = if (useDataSize) {
             IntRange(visibleRange.first, min(visibleRange.last, points.lastIndex))
@@ -516,14 +516,14 @@ class TimeScale(
         val x = if (useDataSize) maxDistance.coerceAtMost(width.toFloat()) else width.toFloat()
         return marks.mapIndexed { index, mark ->
             val timePoint =
-                getTimeAtIndex(mark.getIndex(), true)
+                getTimeAtIndex(mark.index, true)
             val prevTimePoint = marks.getOrNull(index - 1)?.let {
                 // The previous label's time is not clamped, so an out-of-range neighbour gives
                 // null.
-                getTimeAtIndex(it.getIndex())
+                getTimeAtIndex(it.index)
             }
             val text = if (timePoint != null) {
-                val prev = localizationOptions.getPreFormatter()
+                val prev = localizationOptions.preFormatter
                 (if (prev != null) {
                     formatTimeWithPrev(timePoint, prevTimePoint)
                 } else {
@@ -533,24 +533,24 @@ class TimeScale(
                 ""
             }
 
-            val xpos = opts.getCustomTimeDrawer()?.invoke(index, x, marks.size)
-                ?: indexToCoordinate(mark.getIndex())
+            val xpos = opts.markXCoordinateBuilder?.invoke(index, x, marks.size)
+                ?: indexToCoordinate(mark.index)
 
             if (text.isBlank()) return@mapIndexed null
 
-            TimeAxisLabel(xpos, text, mark.getIndex(), timePoint?.getTimestamp(), index, false)
+            TimeAxisLabel(xpos, text, mark.index, timePoint?.timestamp, index, false)
         }.filterNotNull()
     }
 
     private fun buildTickIndices(visibleBars: IntRange): List<GridConfig> {
-        val customTickMarkProvider = options.getMarkBuilder()
+        val customTickMarkProvider = options.markBuilder
         val customPoint =
             customTickMarkProvider?.invoke(visibleBars)
         return customPoint ?: buildTickMarks(visibleBars)
     }
 
     private fun buildIntermediateTicks(visibleBars: IntRange): List<GridConfig> {
-        val markerCount = options.getMarkerCount()
+        val markerCount = options.markerCount
         if (markerCount == null) {
             return buildTickIndices(visibleBars)
         }
