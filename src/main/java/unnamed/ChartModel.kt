@@ -37,7 +37,7 @@ class ChartModel(
         addPane()
     }
     fun fullInvalidate() {
-        invalidate(TimeScaleInvalidation.full())
+        invalidate(TimeScaleInvalidation.createFull())
     }
 
     fun moveCrosshairByStep(isMovePrev: Boolean) {
@@ -48,14 +48,14 @@ class ChartModel(
             newIndex++
         }
         val indexRange = timeScale.indexRange
-        val visibleRange = timeScale.visibleIndexRange
+        val visibleRange = timeScale.getVisibleIndexRange()
         // Clamps the stepped index into the full index range. With range 0..99 and the crosshair
         // at 99, stepping next gives 100, which is clamped back to 99.
         val safeIndex = max(indexRange.first,min(newIndex,indexRange.last))
         val activePane = panes[0]
-        crosshair.setIndexAndPrice(safeIndex, (Double.NaN), activePane)
-        val currentX = timeScale.indexToX(safeIndex)
-        crosshair.setCursorX(currentX)
+        crosshair.updateCursor(safeIndex, (Double.NaN), activePane)
+        val currentX = timeScale.indexToCoordinate(safeIndex)
+        crosshair.cursorX = currentX
         refreshSeries()
         onCrosshairMoved?.invoke(safeIndex, Point(currentX.toInt(),-1))
         // If the new index is off screen, or nothing is visible, scroll by one index: +1 when
@@ -120,18 +120,18 @@ class ChartModel(
         //  x -> 时间  y -> 价格  crosshair
         val visibleRaw = timeScale.xToIndex(x, false)
         // maxIndex, when set, caps the index before it is clamped into the visible range.
-        val visible=crosshair.options.maxIndex()?.let { limit->
+        val visible=crosshair.options.lastDataIndex?.let { limit->
             min(visibleRaw,limit.toInt())
         }?:visibleRaw
         //  时间确认
-        val indexRange = timeScale.visibleIndexRange
+        val indexRange = timeScale.getVisibleIndexRange()
         // Without a visible range, the capped index is used unclamped.
         val inRangeIndex = indexRange?.let { range ->
             max(range.first, min(visible, range.last))
         } ?: visible
         //  price
-        val price = pane.activePriceScale.coordinateToLogicalClamped(y, false)
-        crosshair.setIndexAndPrice(inRangeIndex, price, pane)
+        val price = pane.getActivePriceScale().coordinateToLogicalClamped(y, false)
+        crosshair.updateCursor(inRangeIndex, price, pane)
         refreshSeries()
         if ((noNotify.not()))
         onCrosshairMoved?.invoke(crosshair.index, Point(x.toInt(), y.toInt()))
@@ -150,18 +150,18 @@ class ChartModel(
         if (pane.chartHeight == height && !options.isApplyOptionTriggerInvalidate) {
             return
         }
-        pane.setChartHeight(height)
+        pane.chartHeight = height
         updateAllPanes()
     }
 
     fun applyOffset(offset: Float) {
-        val mask = TimeScaleInvalidation.full()
+        val mask = TimeScaleInvalidation.createFull()
         mask.setRightOffset(offset)
         invalidate(mask)
     }
 
     fun fitRange(range: ClosedRange<Float>) {
-        val mask = TimeScaleInvalidation.full()
+        val mask = TimeScaleInvalidation.createFull()
         mask.setRange(range)
         invalidate(mask)
     }
@@ -173,7 +173,7 @@ class ChartModel(
         paneWidth = width
         timeScale.setWidth(width)
         panes.forEach { pane ->
-            pane.setChartWidth(width)
+            pane.chartWidth = width
         }
         updateAllPanes()
     }
@@ -184,14 +184,14 @@ class ChartModel(
             updateCrosshair(crosshair.cursorX, crosshair.cursorY, pane, isForceNotify,false)
         }
         // Marked updated even when there is no current pane.
-        crosshair.markUpdated()
+        crosshair.invalidate()
     }
 
     fun invalidateSource(source: VisibleRangeProvider) {
         invalidate(buildMask(source))
     }
 
-    fun applyNewBaseIndex(newBaseIndex: Int?, newPoints: List<DataPoint>?, firstChangedPointIndex: Int?) {
+    fun applyNewBaseIndex(newBaseIndex: Int?, newPoints: List<TimeHolder>?, firstChangedPointIndex: Int?) {
         // The first point's time is read before and after the points are replaced. Points are
         // replaced only when both arguments are non-null.
         val firstTimeBeforeUpdate = timeScale.getTimeAtIndex(0)
@@ -199,7 +199,7 @@ class ChartModel(
             timeScale.setPoints(newPoints)
         }
         val firstTimeAfterUpdate = timeScale.getTimeAtIndex(0)
-        val bar = timeScale.baseIndex
+        val bar = timeScale.getBaseIndex()
         timeScale.setBaseIndex(newBaseIndex)
         if (newBaseIndex != null &&
             bar != null &&
@@ -212,7 +212,7 @@ class ChartModel(
             // offset 5 gives an offset of 2.
             if (isNewDatePrepended && !isCurrentTimeBeforeOld) {
                 val indexDiff = newBaseIndex - bar
-                val rightOffset = timeScale.rightOffset
+                val rightOffset = timeScale.getRightOffset()
                 timeScale.setRightOffset(rightOffset - indexDiff)
             }
         }
@@ -223,14 +223,14 @@ class ChartModel(
         // Zoom is skipped when the time scale is unready or the scale is 0.
         if (!timeScaleModel.isUnready() && scale != 0f) {
             // The anchor x is kept within [1, width].
-            val safeX = min(pointX, timeScaleModel.width)
+            val safeX = min(pointX, timeScaleModel.getWidth().toFloat())
             timeScaleModel.zoom(max(1f, safeX), scale)
             updateAllPanes()
         }
     }
 
     fun invalidateLight() {
-        invalidate(TimeScaleInvalidation.light())
+        invalidate(TimeScaleInvalidation.createLight())
     }
 
     fun reset() {
@@ -274,7 +274,7 @@ class ChartModel(
         }
         // With no explicit index, the pane was appended, so it is the last one.
         val insertedIndex = index ?: (panes.size - 1)
-        val mask = TimeScaleInvalidation.reset()
+        val mask = TimeScaleInvalidation.createFull()
         mask.setPaneInvalidation(insertedIndex, ChartInvalidation(InvalidationLevel.None, true))
         // Posted to the main looper, so the pane's invalidation runs after this call returns. Its
         // index is captured now.
@@ -287,7 +287,7 @@ class ChartModel(
     fun createSeries(options: PriceLineOptions3, seriesType:String, pane: PriceScaleManager): ChartSeries2 {
         val series = ChartSeries2(this, seriesType)
         val priceScaleId = options.priceScaleId ?: defaultPriceScaleId
-        series.applyOptions(options)
+        series.updateOptions(options)
         seriesList.add(series)
             pane.attachDataSource(series, priceScaleId)
         // With left/right alignment, a left-scale series is also attached to the right scale of
@@ -331,7 +331,7 @@ class ChartModel(
     }
 
     fun resetInvalidation() {
-        invalidate(TimeScaleInvalidation.reset())
+        invalidate(TimeScaleInvalidation.createFull())
     }
 
     fun getPriceScale(priceScaleId: String): PriceScale? {
@@ -348,8 +348,8 @@ class ChartModel(
     fun invalidate(mask: TimeScaleInvalidation) {
         invalidateHandler.invoke(mask)
         panes.forEach { pane ->
-            val changeListener = pane.scaleLinker.updateListener
-            changeListener.requestUpdate()
+            val changeListener = pane.scaleLinker.lineStyleSource()
+            changeListener.update()
         }
     }
 

@@ -11,7 +11,7 @@ import android.graphics.Canvas
 class ChartOptions3(
     vertLine: CrosshairLineOptions? = null,
     horzLine: CrosshairLineOptions? = null,
-    timeAxisRender: ((ViewSizeParams, TimeAxisViewRendererData, Canvas) -> Unit)? = null,
+    timeAxisRender: CustomLabelRender? = null,
     stable: Boolean? = null,
     drawBuyAndSell: Boolean? = null,
     lastDataIndex: Int? = null,
@@ -34,7 +34,7 @@ class ChartOptions3(
     /**
      * 时间轴图的绘制渲染
      */
-    var timeAxisRender: ((ViewSizeParams, TimeAxisViewRendererData, Canvas) -> Unit)? =
+    var timeAxisRender: CustomLabelRender? =
         null
 
     /**

@@ -336,7 +336,7 @@ class ChartSeries2(
      * @param offset 偏移量
      */
     fun findFirstPoint(offset: Int = 0): TimedValue2? {
-        val visibleRange: IntProgression = model.timeScale.visibleIndexRange ?: return null
+        val visibleRange: IntProgression = model.timeScale.getVisibleIndexRange() ?: return null
         // The offset reaches back before the first visible bar, clamped at 0. Example: first
         // visible 3, offset 5 gives 0.
         val index = (visibleRange.first - offset).coerceAtLeast(0)
@@ -352,7 +352,7 @@ class ChartSeries2(
             return null
         }
 
-        val visibleRange: IntProgression? = model.timeScale.visibleIndexRange
+        val visibleRange: IntProgression? = model.timeScale.getVisibleIndexRange()
 
         // Without a configured last bar index, the last plot index is used. Example: 100 points,
         // offset 2 gives 97. With the visible range ending at 80, the result is min(97, 78) = 78.
@@ -404,7 +404,7 @@ class ChartSeries2(
         if (model.timeScale.isUnready() || scale.isEmptyRange || plotList.isEmpty()) {
             return null
         }
-        val visibleRange = model.timeScale.visibleIndexRange
+        val visibleRange = model.timeScale.getVisibleIndexRange()
         val value = timedValue
         if (visibleRange == null || value == null) {
             return null

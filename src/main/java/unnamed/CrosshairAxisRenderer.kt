@@ -23,7 +23,7 @@ class CrosshairAxisRenderer(
         if (line?.visible == false) {
             return
         }
-        if (priceScale.isEmptyRange) {
+        if (priceScale.isEmptyRange()) {
             return
         }
         val valueAndPoint = valueProvider.invoke(priceScale)
@@ -38,9 +38,9 @@ class CrosshairAxisRenderer(
         axisRendererData.textColor = line?.labelTextColor
         // Normal mode aligns left; every other mode aligns right.
         axisRendererData.align =
-            if (priceScale.options.mode == PriceScaleMode.Normal) PriceAlign.LEFT else PriceAlign.RIGHT
+            if (priceScale.getOptions().mode == PriceScaleMode.Normal) PriceAlign.LEFT else PriceAlign.RIGHT
         // Comparing with true turns null options into false.
-        axisRendererData.drawBuyAndSell = crosshair.options.isDrawBuyAndSell == true
-        axisRendererData.supportSetAlert = crosshair.options.isSupportSetAlert == true
+        axisRendererData.drawBuyAndSell = crosshair.options.drawBuyAndSell == true
+        axisRendererData.supportSetAlert = crosshair.options.supportSetAlert == true
     }
 }

@@ -17,7 +17,7 @@ class CrosshairLabelController(
 
     private val style = TimeAxisViewRendererData(0, "", Float.NaN, "white", "#4c525e", false, true)
 
-    override fun provideLabelRenderer(): PriceLabelRenderer {
+    override fun providePriceLabelRenderer(): PriceLabelRenderer {
         // Label content is recomputed only after markDirty, but the time-axis render option is
         // reapplied on every call.
         if (dirty) {
@@ -36,25 +36,25 @@ class CrosshairLabelController(
 
     private fun refresh() {
         // Hidden first, so every early return below leaves the label invisible.
-        style.setVisible(false)
+        style.visible = false
 
         val vertLine = crosshair.options.vertLine
         if (vertLine?.labelVisible == false) return
 
         val scale = model.timeScale
-        if (scale.isEmpty()) return
+        if (scale.getPointCount() == 0) return
 
-        style.setWidth(scale.width)
+        style.width = scale.getWidth()
 
         val value = valueProvider() ?: return
 
-        style.setCoordinate(value.coordinate)
-        style.setBackColor(vertLine?.labelBackgroundColor)
-        style.setTextColor(vertLine?.labelTextColor)
+        style.coordinate = value.coordinate
+        style.backColor = vertLine?.labelBackgroundColor
+        style.textColor = vertLine?.labelTextColor
 
         val point = scale.getPointAtIndex(crosshair.index)
         // No point at the crosshair index gives an empty label text.
-        style.setText(point?.let { scale.formatPointTime(it) } ?: "")
-        style.setVisible(crosshair.isVisible)
+        style.text = point?.let { scale.formatPoint(it) } ?: ""
+        style.visible = crosshair.isVisible()
     }
 }

@@ -5,7 +5,7 @@ import com.evtanix.android.finance.chart.model.PriceScale
 /**
  * Pairs a PriceScale with the PriceScaleManager given as pane. Both are fixed at construction.
  */
-internal class PriceScalePane(
+class PriceScalePane(
     val priceScale: PriceScale,
     val pane: PriceScaleManager
 )

@@ -8,6 +8,7 @@ import com.evtanix.android.finance.chart.gui.ChartWidget
 import com.evtanix.android.finance.chart.model.InvalidationLevel
 import com.evtanix.android.finance.chart.model.PriceScale
 import unnamed.AppLogger2
+import unnamed.AreaOption
 import unnamed.BaselineOptions
 import unnamed.CandleStickItem
 import unnamed.ChangeRangeCalculator
@@ -37,9 +38,9 @@ import unnamed.ScalableStyle
 import unnamed.SeriesDataAdapter
 import unnamed.SeriesDataListener
 import unnamed.SeriesMarker2
-import unnamed.SeriesOptions
 import unnamed.TimeScaleWrapper
 import unnamed.TimedColorPoint
+import unnamed.TimedValue2
 import unnamed.TimestampHolder
 import unnamed.TradePoint
 
@@ -55,7 +56,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
     private var activeSeries: ChartSeries2? = null
 
     init {
-        view.setChartWidget(chartWidget)
+        view.chartWidget = chartWidget
 
         val model = chartWidget.model
         timeScaleApi = TimeScaleWrapper(model)
@@ -77,7 +78,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
     ): T {
         // A null options argument falls back to a fresh PriceLineOptions3.
         val s = chartWidget.model.addSeries(type, options ?: PriceLineOptions3())
-        val api = SeriesDataAdapter(s, this, this)
+        val api = SeriesDataAdapter<TimestampHolder>(s, this, this)
         // Registered before the handle is returned, so data set through it is accepted.
         seriesApis[s] = api
         return api as T
@@ -87,7 +88,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
         return createSeries("Line", options)
     }
 
-    fun createAreaSeries(options: PriceLineOptions3? = SeriesOptions()): DataSeries<TradePoint> {
+    fun createAreaSeries(options: PriceLineOptions3? = AreaOption()): DataSeries<TradePoint> {
         return createSeries("Area", options)
     }
 
@@ -144,40 +145,39 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
         if (scale == null) return
         // A null priceRange leaves the range to the callback, which uses the compare range when
         // the calculator has one.
-        scale.options.customPriceRangeOptions = PriceScaleOptions2.CustomPriceRangeOptions(
-            priceRange = null,
-            priceRangeChangeCallback = { origin ->
+        scale.getOptions().customPriceRangeOptions = PriceScaleOptions2.CustomPriceRangeOptions(
+            customPriceRange = null,
+            priceRangeChange = { origin ->
                 seriesManager.getPriceRange(series) ?: origin
             },
-            fixAggressiveAutoScale = false,
         )
     }
 
     fun buildCrosshairMove(
         param: HoverInfo2,
     ): ChartMarkerData {
-        val seriesData = mutableMapOf<DataSeries<TimestampHolder>, Any?>()
+        val seriesData = mutableMapOf<DataSeries<TimestampHolder>, TimedValue2>()
         val markers = mutableListOf<SeriesMarker2>()
         // getSeriesApi throws for a series missing from seriesApis, so every series in the hover
         // data must have been created here.
         param.seriesData.forEach {
-            seriesData[getSeriesApi(it.key)] = it.value
+            it.value?.let { v -> seriesData[getSeriesApi(it.key)] = v }
             // Markers come only from visible series whose time equals the hovered timestamp
             // exactly.
-            if (it.key.isVisible) {
-                it.key.markers2.filter { marker ->
-                    param.timestamp == marker.time
+            if (it.key.isVisible()) {
+                it.key.markers.filter { marker ->
+                    param.time == marker.time
                 }.let {
-                    markers += it
+                    markers.addAll(it)
                 }
             }
         }
         return ChartMarkerData(
-            timestamp = param.timestamp,
-            logicalIndex = param.index?.toFloat(),
+            time = param.time,
+            logical = param.index?.toFloat(),
             point = param.point,
             seriesData = seriesData,
-            hoveredSeries = param.hoveredObject,
+            hoveredObjectId = param.hoveredObject,
             itemDrawRect = param.itemDrawRect,
             extraIdentity = param.extraIdentity,
             markers = markers,
@@ -187,16 +187,16 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
     fun buildClickParam(
         param: HoverInfo2,
     ): ChartHoverState {
-        val seriesData = mutableMapOf<DataSeries<TimestampHolder>, Any?>()
+        val seriesData = mutableMapOf<DataSeries<TimestampHolder>, TimedValue2>()
         param.seriesData.forEach {
-            seriesData[getSeriesApi(it.key)] = it.value
+            it.value?.let { v -> seriesData[getSeriesApi(it.key)] = v }
         }
         return ChartHoverState(
-            timestamp = param.timestamp,
+            time = param.time,
             logicalIndex = param.index?.toFloat(),
             point = param.point,
             seriesData = seriesData,
-            hoveredSeries = param.hoveredObject,
+            hoveredObjectId = param.hoveredObject,
             itemDrawRect = param.itemDrawRect,
             extraIdentity = param.extraIdentity,
         )
@@ -243,7 +243,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
         val series = findSeries(seriesApi) ?: return
         if (series == activeSeries) {
             activeSeries = null
-            seriesManager.primarySeries = null
+            seriesManager.setPrimarySeries(null)
         }
         seriesManager.removeSeries(series)
         // The cleared data is computed before the model drops the series; the result is applied
@@ -261,11 +261,11 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
         // redraw.
         model.applyNewBaseIndex(
             newBaseIndex = result.timeScale.baseIndex,
-            timePoints = result.timeScale.timePoints,
-            firstChangedPointIndex = result.timeScale.lastIndex,
+            newPoints = result.timeScale.points,
+            firstChangedPointIndex = result.timeScale.firstChangedIndex,
         )
         result.series.forEach { (s, data) ->
-            s.setPlotData(data.rows)
+            s.setData(data.rows)
         }
         seriesManager.invalidate()
         model.updateAllPanes()
@@ -289,7 +289,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
 
     fun setCompareEnabled(enable: Boolean) {
         // The flag is set even when there is no pane to update.
-        seriesManager.enabled = enable
+        seriesManager.setEnabled(enable)
         val pane = chartWidget.model.panes.getOrNull(0) ?: return
         val left = pane.leftPriceScale
         val right = pane.rightPriceScale
@@ -299,8 +299,8 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
             // are.
             if (s != null) {
                 // Keep the original range options so they can be restored when comparing is turned off.
-                if (leftScaleHook == null) leftScaleHook = left.options.customPriceRangeOptions
-                if (rightScaleHook == null) rightScaleHook = right.options.customPriceRangeOptions
+                if (leftScaleHook == null) leftScaleHook = left.getOptions().customPriceRangeOptions
+                if (rightScaleHook == null) rightScaleHook = right.getOptions().customPriceRangeOptions
                 attachCompareHook(left, s)
                 attachCompareHook(right, s)
             }
@@ -308,11 +308,11 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
             // Restored only when an original was saved; the slot is cleared so the next enable
             // saves again.
             leftScaleHook?.let {
-                left.options.customPriceRangeOptions = it
+                left.getOptions().customPriceRangeOptions = it
                 leftScaleHook = null
             }
             rightScaleHook?.let {
-                right.options.customPriceRangeOptions = it
+                right.getOptions().customPriceRangeOptions = it
                 rightScaleHook = null
             }
         }
@@ -322,7 +322,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
     fun setActiveSeries(seriesApi: DataSeries<*>) {
         val series = seriesOf(seriesApi) ?: return
         activeSeries = series
-        seriesManager.primarySeries = series
+        seriesManager.setPrimarySeries(series)
     }
 
     fun removePriceScale(priceScaleId: String) {
@@ -335,19 +335,19 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
      * Only one handler is kept; subscribing again replaces the previous one.
      */
     fun subscribeClick(handler: (ChartHoverState) -> Unit) {
-        chartWidget.crosshairListener = { param ->
+        chartWidget.clickListener = { param ->
             handler(buildClickParam(param))
         }
     }
 
     fun subscribeCrosshairMove(handler: (ChartMarkerData) -> Unit) {
-        chartWidget.clickListener = { param ->
+        chartWidget.crosshairListener = { param ->
             handler(buildCrosshairMove(param))
         }
     }
 
     fun unsubscribeCrosshairMove() {
-        chartWidget.clickListener = null
+        chartWidget.crosshairListener = null
     }
 
     override fun createPriceScaleApi(priceScaleId: String): ChartSeriesApi {
@@ -385,13 +385,13 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
         val scale = pane.findPriceScale(tempScaleId)
         // Reuse the right scale's margins, else the left's, else a default ChartBounds, so the
         // hidden scale lines up vertically with the visible one.
-        val scaleMargins = pane.rightPriceScale.options.scaleMargins
-            ?: pane.leftPriceScale.options.scaleMargins
+        val scaleMargins = pane.rightPriceScale.getOptions().scaleMargins
+            ?: pane.leftPriceScale.getOptions().scaleMargins
             ?: ChartBounds()
         // If the scale cannot be found, no options are set and attachCompareHook returns at once.
         scale?.run {
-            options.visible = false
-            options.scaleMargins = scaleMargins
+            getOptions().visible = false
+            getOptions().scaleMargins = scaleMargins
         }
         attachCompareHook(scale, series)
         seriesManager.addSeries(series)

@@ -34,7 +34,7 @@ import unnamed.ViewSizeParams
 
 class ChartWidget(
     val chartView: View,
-    val options: ChartOptions
+    var options: ChartOptions
 
 ) {
 

@@ -14,7 +14,7 @@ import unnamed.PriceScaledSeries
 import unnamed.Provider
 
 @Suppress("CanBeParameter", "MemberVisibilityCanBePrivate")
-internal class Crosshair(
+class Crosshair(
     val model: ChartModel,
     val options: ChartOptions3,
 ) : PriceScaledSeries() {
@@ -55,7 +55,7 @@ internal class Crosshair(
     private val timeValueProvider = createTimeValueProvider({ index }, { timeCoordinate })
     val timeLabelView = CrosshairLabelController(this, model, timeValueProvider)
 
-    private val priceValueProvider: (PriceScale) -> CrosshairPriceAndCoordinate? = createPriceValueProvider({ price }, { priceCoordinate })
+    private val priceValueProvider: (PriceScale) -> CrosshairPriceAndCoordinate = createPriceValueProvider({ price }, { priceCoordinate })
 
     override fun getPaneDrawables(pane: PriceScaleManager, isIncludeAnimation: Boolean): List<CardProvider> {
         // Once any pane is current, every pane gets the line drawable. Per-pane filtering happens
@@ -67,10 +67,9 @@ internal class Crosshair(
         }
     }
 
-    override val markers: List<Provider>
-        get() = listOf(timeLabelView)
+    override fun getMarkers(): List<Provider> = listOf(timeLabelView)
 
-    override fun getRenderers(pane: PriceScaleManager, priceScale: PriceScale): List<ChartRenderer2> {
+    fun getRenderers(pane: PriceScaleManager, priceScale: PriceScale): List<ChartRenderer2> {
         // A call while hidden, or for any other pane, clears every cached axis renderer. They are
         // rebuilt on the next call for the current pane.
         if (!visible || currentPane != pane) {
@@ -90,7 +89,7 @@ internal class Crosshair(
             return null
         }
 
-        val priceScale = pane.activePriceScale
+        val priceScale = pane.getActivePriceScale()
         // A missing scale or one with an empty range gives null, which makes updateState store NaN
         // price and coordinate.
         return if (priceScale?.isEmptyRange() == false) {
@@ -129,7 +128,7 @@ internal class Crosshair(
         val oldPane = currentPane
         val priceScale = findPriceScale(newPane)
         index = newIndex
-        timeCoordinate = model.timeScale.indexToX(newIndex)
+        timeCoordinate = model.timeScale.indexToCoordinate(newIndex)
         currentPane = newPane
 
         if (priceScale != null) {
@@ -151,7 +150,7 @@ internal class Crosshair(
     private fun createPriceValueProvider(
         rawPriceProvider: () -> Double,
         rawCoordinateProvider: () -> Float,
-    ): (PriceScale) -> CrosshairPriceAndCoordinate? {
+    ): (PriceScale) -> CrosshairPriceAndCoordinate {
         return { priceScale: PriceScale ->
             var price: Double
             val coordinate = rawCoordinateProvider()
@@ -159,7 +158,7 @@ internal class Crosshair(
 
             // The active scale shows the stored price. Other scales convert the shared y
             // coordinate into their own clamped value.
-            if (priceScale == currentPane?.activePriceScale) {
+            if (priceScale == currentPane?.getActivePriceScale()) {
                 CrosshairPriceAndCoordinate(price, coordinate)
             } else {
                 price = priceScale.coordinateToLogicalClamped(coordinate, false)
@@ -189,7 +188,7 @@ internal class Crosshair(
     /**
      * The cached axis renderers are kept here; only getRenderers clears them.
      */
-    override fun invalidate() {
+    fun invalidate() {
         lineRenderer.reset()
         timeLabelView.markDirty()
     }
@@ -197,7 +196,7 @@ internal class Crosshair(
     fun getOrCreatePriceScaleView(
         map: MutableMap<PriceScale, CrosshairAxisRenderer>,
         priceScale: PriceScale,
-        valueProvider: (PriceScale) -> CrosshairPriceAndCoordinate?,
+        valueProvider: (PriceScale) -> CrosshairPriceAndCoordinate,
     ): ChartRenderer2 {
         return map.getOrPut(priceScale) {
             CrosshairAxisRenderer(this, priceScale, valueProvider, timeValueProvider)
@@ -206,7 +205,7 @@ internal class Crosshair(
 
     fun getPriceScaleView(priceScale: PriceScale) = priceScaleViews[priceScale]
 
-    override fun isVisible() = visible
+    fun isVisible() = visible
 
     fun isHorzLineVisible(pane: PriceScaleManager): Boolean {
         // A null horzLine or a null visible flag both count as visible.
@@ -235,7 +234,7 @@ internal class Crosshair(
         cursorY = Float.NaN
     }
 
-    fun reset2() {
+    override fun reset() {
         // Clears all state except initialized.
         visible = false
         price = Double.NaN

@@ -137,7 +137,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
 
         // A custom range is used as it is unless isRecalculate is set. In that case the ranges of
         // the sources are unioned into it.
-        if (options.customPriceRangeOptions?.isRecalculate == true || newPriceRange == null) {
+        if (options.customPriceRangeOptions?.recalculate == true || newPriceRange == null) {
             for (source in getSourcesList()) {
                 if (source.lastVisibleValue() == null) {
                     continue

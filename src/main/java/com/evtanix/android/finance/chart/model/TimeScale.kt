@@ -310,7 +310,7 @@ class TimeScale(
         }
     }
 
-    private fun isUnready(ignoreWidth: Boolean = false): Boolean {
+    fun isUnready(ignoreWidth: Boolean = false): Boolean {
         return if (ignoreWidth) {
             points.isEmpty() || baseIndex == null
         } else {
