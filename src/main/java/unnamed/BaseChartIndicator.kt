@@ -8,8 +8,8 @@ import com.evtanix.android.finance.chart.views.pane.UpdateType
  * Indicator that recomputes data and the visible range lazily. It does this only after update()
  * has invalidated them, and render() draws nothing while either is unavailable.
  */
-abstract class BaseChartIndicator<T : ChartPoint>(
-    val series : ChartSeries,
+abstract class BaseChartIndicator<T : ValueProvider3>(
+    val series : ChartSeries2,
     val model : ChartModel
 ) : PaneUpdateListener{
 
@@ -72,11 +72,11 @@ abstract class BaseChartIndicator<T : ChartPoint>(
 
 
     internal fun updateVisibleRange() {
-        val priceScale = series.requireScale()
-        val timeScale = model.getTimeScaleView()
+        val priceScale = series.requirePriceScale()
+        val timeScale = model.timeScale
         // Scales and graphics are only updated when both scales are non-empty and a visible index
         // range exists.
-        if (priceScale.isEmptyRange() || timeScale.isEmpty()) return
+        if (priceScale.isEmptyRange() || timeScale.getPointCount() == 0) return
         visibleRange = timeScale.getVisibleIndexRange() ?: return
         visibleRange = clampToItems(items, visibleRange!!)
         applyScales(priceScale, timeScale)

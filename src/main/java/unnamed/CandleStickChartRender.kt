@@ -25,7 +25,7 @@ class CandleStickChartRender(series: ChartSeries2, chartModel: ChartModel) :
     override fun prepareData() {
         val haDataList = mutableListOf<CandleStickRender.CandlestickItem>()
         // The seed pair is never read, because the first row uses its own open and close.
-        series.plotList.overlayMarkerPlots.foldIndexed(0.0 to 0.0) { index, acc, row ->
+        series.plotList.rows.foldIndexed(0.0 to 0.0) { index, acc, row ->
             val ohl = row.toOhlcValue()// VADesc:high=221.47,low=216.35,open=218.56,close=217.7,average=0
 
             // Later rows average the previous row's x and z, so rows must stay in time order.

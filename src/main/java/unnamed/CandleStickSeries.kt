@@ -21,7 +21,7 @@ class CandleStickSeries(
      */
     override fun prepareData() {
         // Each plot point keeps its own index in the render item.
-        val items = series.plotList.items().map { point ->
+        val items = series.plotList.rows.map { point ->
             toRenderItem(point.index, point)
         }
         setItems(items)

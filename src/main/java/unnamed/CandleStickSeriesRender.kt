@@ -18,7 +18,7 @@ abstract class CandleStickSeriesRender(
 
     override fun prepareData() {
         items = series.plotList
-            .bars.map { bar ->
+            .rows.map { bar ->
                 toRenderItem(bar.index, bar)
             }
     }

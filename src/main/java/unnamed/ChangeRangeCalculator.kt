@@ -99,13 +99,13 @@ class ChangeRangeCalculator(private val model: ChartModel) {
 
     // First close value found in the visible range, skipping rows whose value is NaN
     private fun computeBaseValue(chartSeries: ChartSeries2): Double {
-        val range = model.timeScaleView.visibleRange() ?: return Double.NaN
+        val range = model.timeScale.getVisibleIndexRange() ?: return Double.NaN
         // A negative first index is clamped to the first row.
         var index = range.first.coerceAtLeast(0)
         val last = range.last
         while (index <= last) {
             // NearestRight skips gaps; stepping past the found row guarantees progress.
-            val value = chartSeries.plotList.findRow(index, MismatchDirection.NearestRight) ?: break
+            val value = chartSeries.plotList.search(index, MismatchDirection.NearestRight) ?: break
             val close = PlotRowValueIndex.Close.index
             // Rows too short to hold a close fall back to their first value.
             val baseValue = if (value.value.size > close) {
@@ -123,7 +123,7 @@ class ChangeRangeCalculator(private val model: ChartModel) {
     }
 
     private fun updateRange() {
-        val range = model.timeScaleView.visibleRange()
+        val range = model.timeScale.getVisibleIndexRange()
         // The cache is keyed only on the visible range, so data changes need invalidate().
         if (range == null || range == cachedRange) {
             return
@@ -146,7 +146,7 @@ class ChangeRangeCalculator(private val model: ChartModel) {
                         listOf(value)
                     }
                 }
-                val span = primary.plotList.findValueSpan(range.first, range.last, priceIndices)
+                val span = primary.plotList.minMaxOnRange(range.first, range.last, priceIndices)
                 if (span != null) {
                     // A span of 90 to 120 with base 100 gives -0.1 to 0.2.
                     val localMin = span.min / baseValue - 1.0
@@ -170,7 +170,7 @@ class ChangeRangeCalculator(private val model: ChartModel) {
                     listOf(value)
                 }
             }
-            val span = entry.plotList.findValueSpan(range.first, range.last, priceIndices)
+            val span = entry.plotList.minMaxOnRange(range.first, range.last, priceIndices)
             if (span != null) {
                 val localMin = span.min / baseValue - 1.0
                 val localMax = span.max / baseValue - 1.0

@@ -11,7 +11,7 @@ import com.evtanix.android.finance.chart.views.pane.UpdateType
 import com.zenvivo.b2c.android.wvb_chart.R
 
 class ChartSeries2(
-    val chartModel: ChartModel2,
+    val chartModel: ChartModel,
     val seriesType: String
 ) : AbstractModelProvider(chartModel) {
 
@@ -49,7 +49,7 @@ class ChartSeries2(
         "Circle" -> CircleMarkerOptions()
         "CandleAdvanced" -> TrendLineOptions()
         "Line" -> LineStyleProvider2()
-        "Area" -> AreaStyleOptions()
+        "Area" -> AreaOption()
         "Histogram" -> PriceScaleOptions()
         "Candlestick" -> PriceLineOptions2()
         "Baseline" -> BaselineOptions()
@@ -90,20 +90,22 @@ class ChartSeries2(
      * Throws if no price scale is attached.
      */
     val seriesPriceScale: PriceScale
-        get() = priceScale()!!
+        get() = getPriceScale()!!
 
-    override fun priceRangeHolder(startTimePoint: Int, endTimePoint: Int): PriceRangeHolder? {
+    override fun valuesInRange(startTimePoint: Int, endTimePoint: Int): PriceRangeHolder? {
         // Only an explicit false leaves this series out of autoscaling. Null still contributes a
         // range.
-        if (seriesOptions.priceScaleMaxMin == false) return null
+        if (seriesOptions.isPriceScaleMaxMin == false) return null
         return buildMarkerData(startTimePoint, endTimePoint)
     }
 
-    override fun firstTime(offset: Int): TimedValue2? {
+    override fun firstVisibleValue(offset: Int): TimedValue2? {
         return findFirstPoint(offset)
     }
 
-    override val timedValue: TimedValue?
+    override fun lastVisibleValue(): TimedValue? = timedValue
+
+    val timedValue: TimedValue?
         get() {
             val firstPoint = findFirstPoint() ?: return null
             return TimedValue(firstPoint.value[0], firstPoint.time)
@@ -114,7 +116,7 @@ class ChartSeries2(
         baseRenderer.update()
         overlayRenderer.update()
         priceLines.forEach { it.refresh() }
-        priceLabelRenderer.invalidate()
+        priceLabelRenderer.markDirty()
         baselineRenderer?.update()
     }
 
@@ -123,7 +125,7 @@ class ChartSeries2(
      * pass holds the series body, price labels and non-animated markers. While the pulse animates,
      * a light invalidation is requested so the next frame is still drawn.
      */
-    override fun getRenderers(pane: PriceScaleManager, isIncludeAnimation: Boolean): MutableList<CardProvider> {
+    override fun getPaneDrawables(pane: PriceScaleManager, isIncludeAnimation: Boolean): MutableList<CardProvider> {
         val renderers: MutableList<CardProvider> = mutableListOf()
         if (isIncludeAnimation) {
             renderers.addAll(priceLines.map { it.paneView })
@@ -149,22 +151,22 @@ class ChartSeries2(
         seriesRenderer.update(type)
         baseRenderer.update(type)
         overlayRenderer.update(type)
-        val pane = model.paneForSource(this)
-        model.recalculatePane(pane)
+        val pane = model.findPaneForSource(this)
+        model.updatePane(pane)
         model.invalidateSource(this)
-        model.fullUpdate()
+        model.fullInvalidate()
     }
 
     fun updateMarkers(data: List<SeriesMarker2>) {
         markers = data
         updateMarkerPlots()
-        val pane = model.paneForSource(this)
+        val pane = model.findPaneForSource(this)
         val type = UpdateType.DATA
         baseRenderer.update(type)
         overlayRenderer.update(type)
-        model.recalculatePane(pane)
+        model.updatePane(pane)
         model.invalidateSource(this)
-        model.fullUpdate()
+        model.fullInvalidate()
     }
 
     fun updateOptions(options: PriceLineOptions3) {
@@ -173,7 +175,7 @@ class ChartSeries2(
         seriesOptions.mergeFrom(options)
         model.invalidateSource(this)
         seriesRenderer.update(UpdateType.OPTIONS)
-        priceLabelRenderer.invalidate()
+        priceLabelRenderer.markDirty()
     }
 
     /**
@@ -204,7 +206,7 @@ class ChartSeries2(
                 // null.
                 val lowPriceColor = dataMaxMinOptions?.color ?: "#788392"
                 // Falls back to the raw number when no price scale is attached.
-                val lowAnchorPrice = priceScale()?.formatPrice(visibleRange.min) ?: visibleRange.min.toString()
+                val lowAnchorPrice = getPriceScale()?.formatPrice(visibleRange.min) ?: visibleRange.min.toString()
                 plotList.valueAt(visibleRange.minIndex)?.let {
                     computedMarkers.add(
                         SeriesMarker2(
@@ -218,7 +220,7 @@ class ChartSeries2(
                     )
                 }
                 val high = visibleRange.max
-                val heightAnchorPrice = priceScale()?.formatPrice(high) ?: high.toString()
+                val heightAnchorPrice = getPriceScale()?.formatPrice(high) ?: high.toString()
                 plotList.valueAt(visibleRange.maxIndex)?.let {
                     computedMarkers.add(
                         SeriesMarker2(
@@ -356,7 +358,7 @@ class ChartSeries2(
 
         // Without a configured last bar index, the last plot index is used. Example: 100 points,
         // offset 2 gives 97. With the visible range ending at 80, the result is min(97, 78) = 78.
-        val lastBarIndex = chartModel.options.timeScaleOptions().lastBarIndex()
+        val lastBarIndex = chartModel.timeScale.getOptions().lastDataIndex
             ?: (plotList.size() - 1)
 
         val candidateIndex: Int = lastBarIndex - offset
@@ -394,14 +396,14 @@ class ChartSeries2(
      * Throws if no price scale is attached, before the checks below run.
      */
     fun requirePriceScale(): PriceScale {
-        return priceScale()!!
+        return getPriceScale()!!
     }
 
     fun computeLastValueLabel(globalLast: Boolean): LastValueLabel? {
         val scale = requirePriceScale()
         // No label is produced while the time scale is unready, the price range is empty or there
         // is no data.
-        if (model.timeScale.isUnready() || scale.isEmptyRange || plotList.isEmpty()) {
+        if (model.timeScale.isUnready() || scale.isEmptyRange() || plotList.isEmpty()) {
             return null
         }
         val visibleRange = model.timeScale.getVisibleIndexRange()
@@ -414,10 +416,9 @@ class ChartSeries2(
         val (lastVisibleTv, plotIndex) =
             if (globalLast) {
                 val plotIdx =
-                    chartModel.timeScaleView.options
-                        .globalLastIndex()
+                    chartModel.timeScale.getOptions().lastDataIndex
                 val lastTv = (if (plotIdx != null) {
-                    plotList.itemAt(minOf(plotIdx))
+                    plotList.valueAt(plotIdx)
                 } else {
                     plotList.last()
                 }) ?: return null

@@ -40,7 +40,7 @@ class CrosshairAxisRenderer(
         axisRendererData.align =
             if (priceScale.getOptions().mode == PriceScaleMode.Normal) PriceAlign.LEFT else PriceAlign.RIGHT
         // Comparing with true turns null options into false.
-        axisRendererData.drawBuyAndSell = crosshair.options.drawBuyAndSell == true
-        axisRendererData.supportSetAlert = crosshair.options.supportSetAlert == true
+        axisRendererData.isDrawBuyAndSell = crosshair.options.drawBuyAndSell == true
+        axisRendererData.isSupportSetAlert = crosshair.options.supportSetAlert == true
     }
 }

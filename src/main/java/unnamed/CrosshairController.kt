@@ -7,20 +7,20 @@ import com.evtanix.android.finance.chart.model.Crosshair
  */
 class CrosshairController(val chartModel: ChartModel) : PageNavigator {
 
-    val crosshair: Crosshair = chartModel.crosshairModel
+    val crosshair: Crosshair = chartModel.crosshair
 
     override fun clear() {
         chartModel.resetCrosshair()
     }
 
-    override fun isVisible() = crosshair.isVisible
+    override fun isVisible() = crosshair.isVisible()
 
     override fun setSwipeEnabled(enabled: Boolean) {
         // The swipe flag is carried in the supportSetAlert option.
-        crosshair.setOptions(ChartOptions3(supportSetAlert = enabled))
+        crosshair.applyOptions(ChartOptions3(supportSetAlert = enabled))
     }
 
     override fun movePage(isMovePrev: Boolean) = chartModel.moveCrosshairByStep(isMovePrev)
 
-    override fun setOptions(options: ChartOptions3) = crosshair.setOptions(options)
+    override fun setOptions(options: ChartOptions3) = crosshair.applyOptions(options)
 }

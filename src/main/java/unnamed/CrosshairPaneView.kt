@@ -29,10 +29,10 @@ class CrosshairPaneView(private val crosshair: Crosshair) : CardProvider {
         crosshairStyle.apply {
             vertical.color = crosshair.options.vertLine?.color
             horizontal.color = crosshair.options.horzLine?.color
-            vertical.visible = crosshair.isVerticalLineVisible(currentPane)
-            horizontal.visible = crosshair.isOptionEnabled()
-            x = crosshair.getTimeCoordinate()
-            y = crosshair.getPriceCoordinate()
+            vertical.visible = crosshair.isOptionEnabled()
+            horizontal.visible = crosshair.isHorzLineVisible(currentPane)
+            x = crosshair.timeCoordinate
+            y = crosshair.priceCoordinate
         }
     }
 

@@ -12,4 +12,6 @@ interface VisibleRangeProvider : ChartSeriesController {
   fun lastVisibleValue(): TimedValue?
 
   fun valuesInRange(startTimePoint: Int, endTimePoint: Int): PriceRangeHolder?
+
+  fun update()
 }
