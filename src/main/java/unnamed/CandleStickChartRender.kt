@@ -10,11 +10,11 @@ class CandleStickChartRender(series: ChartSeries2, chartModel: ChartModel) :
     private val candleStickRender = CandleStickRender()
 
     override fun updateGraphics() {
-        val upAndDownColor = this.series.seriesOptions.options.upAndDownColor
+        val upAndDownColor = this.model.options.upAndDownColor
         (createResult()).setData(
             CandleStickRender.CandleData(
-                getItems(),
-                this.model.timeScaleView.barSpacing,
+                items,
+                this.model.timeScale.getBarSpacing(),
                 this.visibleRange,
                 false,
                 upAndDownColor = upAndDownColor
@@ -43,7 +43,7 @@ class CandleStickChartRender(series: ChartSeries2, chartModel: ChartModel) :
                         BarCoordinates(Float.NaN, Float.NaN, Float.NaN, Float.NaN),
                         null,
                     ),
-                    TimePoint(row._index),
+                    TimePoint(row.index),
                     CandleStickRender.BarRenderType.CANDLE_STICK,
                     false
                 )

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evtanix.android.finance.chart.model.PriceScale
 import com.evtanix.android.finance.chart.model.TimeScale
+import com.evtanix.android.finance.chart.renders.CandleStickRender
 
 /**
  * K线系列渲染引用（子类）
@@ -14,7 +15,7 @@ class CandleStickSeries(
     /**
      * One renderer instance is reused; createResult returns this same object every time.
      */
-    private val renderer = BarRenderer()
+    private val renderer = CandleStickRender()
 
     /**
      * 准备数据
@@ -24,13 +25,13 @@ class CandleStickSeries(
         val items = series.plotList.rows.map { point ->
             toRenderItem(point.index, point)
         }
-        setItems(items)
+        this.items = items
     }
 
     /**
      * 获取渲染器
      */
-    override fun createResult(): BarRenderer {
+    override fun createResult(): CandleStickRender {
         return renderer
     }
 
@@ -38,14 +39,15 @@ class CandleStickSeries(
      * 更新图元
      */
     override fun updateGraphics() {
-        val data = PaneRendererBarsData(
-            items = items,
-            barSpacing = model.timeScale.barSpacing,
+        val data = CandleStickRender.CandleData(
+            bars = items,
+            barSpacing = model.timeScale.getBarSpacing(),
             visibleRange = visibleRange,
-            deviation = model.options.upAndDownColor
+            hollow = false,
+            upAndDownColor = model.options.upAndDownColor
         )
         // The renderer's data is replaced wholesale on each update.
-        createResult().data = data
+        createResult().setData(data)
     }
 
     /**

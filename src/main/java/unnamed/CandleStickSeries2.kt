@@ -17,11 +17,11 @@ class CandleStickSeries2(
     override fun updateGraphics() {
         createResult().setData(
             CandleStickRender.CandleData(
-                bars,
-                model.timeScaleView.barSpacing,
+                items,
+                model.timeScale.getBarSpacing(),
                 visibleRange,
                 (series.seriesOptions as? PriceLineOptions2)?.isHollow ?: false,
-                series.chart.options.candleStyle
+                model.options.upAndDownColor
             )
         )
     }

@@ -14,13 +14,13 @@ class ChartLabelPainter(private val chart: ChartWidget) {
     private val verticalPadding = ChartDimens.dp2
     private var occupiedRect = RectF()
     fun draw(canvas: Canvas, renderContext: ViewSizeParams) {
-        drawSources(listOf(chart.chartModel.mainSeries()), canvas, renderContext)
+        drawSources(listOf(chart.chartModel.crosshair), canvas, renderContext)
     }
 
     private fun drawSources(sources: List<ChartSeriesController>, canvas: Canvas, renderContext: ViewSizeParams) {
         sources.forEach {series ->
-            series.markers.forEach {
-                val renderer = it.provideRenderer()
+            series.getMarkers().forEach {
+                val renderer = it.providePriceLabelRenderer()
                 renderer.draw(canvas, renderContext)
             }
         }
@@ -28,8 +28,8 @@ class ChartLabelPainter(private val chart: ChartWidget) {
 
     private fun drawLabels(canvas: Canvas, renderContext: ViewSizeParams) {
         occupiedRect.set(0f, 0f, 0f, 0f)
-        val options = chart.chartModel.timeScale().options
-        val timeScale = chart.chartModel.timeScale()
+        val options = chart.chartModel.timeScale.getOptions()
+        val timeScale = chart.chartModel.timeScale
         val height = renderContext.height
         val width = renderContext.width
         val timeLabels = timeScale.buildLabels()
@@ -81,6 +81,6 @@ class ChartLabelPainter(private val chart: ChartWidget) {
     }
 
     fun clearSelection() {
-        chart.chartModel.selectionScale().buildLabels()
+        chart.chartModel.timeScale.buildLabels()
     }
 }

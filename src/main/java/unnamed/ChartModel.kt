@@ -314,7 +314,7 @@ class ChartModel(
         // then reset.
         invalidate(TimeScaleInvalidation(InvalidationLevel.Cursor))
         seriesList.forEach {
-            it.resetPriceLines()
+            it.reset()
         }
     }
     val defaultPriceScaleId: String

@@ -63,11 +63,11 @@ class ChartSeries2(
     private val baseRenderer: SeriesMarkerRenderer = SeriesMarkerRenderer(this, chartModel, false)
     private val overlayRenderer: SeriesMarkerRenderer = SeriesMarkerRenderer(this, chartModel, true)
 
-    var nonOverlayMarkerPlots: List<SeriesMarker> = emptyList()
+    var nonOverlayMarkerPlots: List<InternalSeriesMarker> = emptyList()
         private set
-    var overlayMarkerPlots: List<SeriesMarker> = emptyList()
+    var overlayMarkerPlots: List<InternalSeriesMarker> = emptyList()
         private set
-    var histogramPlots: List<SeriesMarker> = emptyList()
+    var histogramPlots: List<InternalSeriesMarker> = emptyList()
         get() {
             // The stored high/low plots are kept but hidden unless maxMinOptions.visible is
             // exactly true. A null maxMinOptions hides them.
@@ -130,7 +130,7 @@ class ChartSeries2(
         if (isIncludeAnimation) {
             renderers.addAll(priceLines.map { it.paneView })
             baselineRenderer?.let { baseline ->
-                if (baseline.isAnimating()) {
+                if (baseline.isSeriesVisible) {
                     model.invalidateLight()
                     renderers.add(baseline)
                 }
@@ -211,11 +211,11 @@ class ChartSeries2(
                     computedMarkers.add(
                         SeriesMarker2(
                             time = it.time.timestamp,
-                            shape = SeriesMarkerPosition.BELOW_BAR,
+                            position = SeriesMarkerPosition.BELOW_BAR,
+                            shape = "",
                             color = lowPriceColor,
-                            text = "",
-                            anchorPrice = lowAnchorPrice,
-                            px = DimensionUtils.getDimension2(R.dimen.dp_23)
+                            text = lowAnchorPrice,
+                            size = DimensionUtils.getDimension2(R.dimen.dp_23)
                         )
                     )
                 }
@@ -225,11 +225,11 @@ class ChartSeries2(
                     computedMarkers.add(
                         SeriesMarker2(
                             time = it.time.timestamp,
-                            shape = SeriesMarkerPosition.ABOVE_BAR,
+                            position = SeriesMarkerPosition.ABOVE_BAR,
+                            shape = "",
                             color = lowPriceColor,
-                            text = "",
-                            anchorPrice = heightAnchorPrice,
-                            px = DimensionUtils.getDimension2(R.dimen.dp_23)
+                            text = heightAnchorPrice,
+                            size = DimensionUtils.getDimension2(R.dimen.dp_23)
                         )
                     )
                 }
@@ -286,25 +286,25 @@ class ChartSeries2(
      * dropped. A time before the first data index snaps right, otherwise left. Example: with data
      * starting at index 10, a marker at index 4 lands on the point at 10.
      */
-    private fun toMarkerPlot(timeScale: TimeScale, marker: SeriesMarker2, firstDataIndex: Int): SeriesMarker? {
+    private fun toMarkerPlot(timeScale: TimeScale, marker: SeriesMarker2, firstDataIndex: Int): InternalSeriesMarker? {
         val timeIndex = timeScale.findIndexByTime(marker.time, false) ?: return null
         val index = timeIndex
         val text = marker.text
         val mismatchDirection2 = if (index < firstDataIndex) MismatchDirection.NearestRight else MismatchDirection.NearestLeft
-        return SeriesMarker(
-            index = plotList.search(index, mismatchDirection2)?.index ?: return null,
-            embeddedPrice = marker.position,
-            anchorPrice = marker.shape,
+        return InternalSeriesMarker(
+            time = plotList.search(index, mismatchDirection2)?.index ?: return null,
+            position = marker.position,
+            shape = marker.shape,
             color = marker.color,
-            lineColor = marker.id,
-            location = text,
-            xPos = marker.size,
-            yAxis = marker.xOffset,
-            xAxis = marker.zPosition,
-            yPos = marker.extraIdentity,
-            extraIdentity = marker.drawable,
-            text = marker.padding,
-            frozenState = marker.customPosition
+            id = marker.id,
+            text = text,
+            size = marker.size,
+            xOffset = marker.xOffset,
+            zPosition = marker.zPosition,
+            extraIdentity = marker.extraIdentity,
+            drawable = marker.drawable,
+            padding = marker.padding,
+            customPosition = marker.customPosition
         )
     }
 
@@ -448,7 +448,7 @@ class ChartSeries2(
         )
     }
 
-    fun resetPriceLines() {
+    override fun reset() {
         priceLines.forEach { it.refresh() }
     }
 

@@ -14,22 +14,22 @@ class ClosePriceLineSeries(series: ChartSeries2, chartModel: ChartModel) :
     private val cache: ChartBarRenderer = ChartBarRenderer()
 
     override fun prepareData() {
-        val bar = series().createHelper()
+        val bar = series.createHelper()
 
-        val dataList = series().plotList
-            .rows().map { node ->
+        val dataList = series.plotList
+            .rows.map { node ->
                 val value = node.value[PlotRowValueIndex.Close.index]
                 createPoint(node.index, value, bar, (node as? CandleItem)?.tradeClass)
             }
-        setPoints(dataList)
+        items = dataList
     }
 
 
-    override fun updateRenderer() {
-        val size = series().seriesOptions
+    override fun updateGraphics() {
+        val size = series.seriesOptions
         val sizeF =
             size.baseLineWidth ?: ChartDimens.getDimension2(R.dimen.dp_1)
-        val colorCollection = series().chartStyle().seriesStyle().colorCollection()
+        val colorCollection = model.options.upAndDownColor
         // Options that are not BaselineOptions use the midpoint (0.5) and fill both sides.
         val baseLevelRatio = if (size is BaselineOptions) size.baseLevel else 0.5f
         val isFillAboveEnabled = if (size is BaselineOptions) size.fillAboveEnabled else true
@@ -37,19 +37,19 @@ class ClosePriceLineSeries(series: ChartSeries2, chartModel: ChartModel) :
         val baseValue = calcBaseLevel(baseLevelRatio)
         // A NaN base value stays NaN for Y and skips the scale.
         val baseValueY =
-            if (baseValue.isNaN()) Float.NaN else series().requireScale().priceToY(baseValue)
+            if (baseValue.isNaN()) Float.NaN else series.requirePriceScale().priceToCoordinate(baseValue)
         val request = BaselineRendererData(
-            points(),
-            visibleRange(),
+            items,
+            visibleRange,
             sizeF,
             colorCollection,
             baseValue,
             baseValueY,
             isFillAboveEnabled,
             isFillBelowEnabled,
-            chartModel().config().value()
+            model.timeScale.getBarSpacing()
         )
-        renderer().setData(request)
+        createResult().setData(request)
     }
 
 
@@ -59,21 +59,21 @@ class ClosePriceLineSeries(series: ChartSeries2, chartModel: ChartModel) :
      * is visible or all values are NaN.
      */
     private fun calcBaseLevel(baseLevelRatio: Float): Double {
-        val range = visibleRange() ?: return Double.NaN
+        val range = visibleRange ?: return Double.NaN
         if (range.isEmpty()) return Double.NaN
-        var max = Double.MIN_VALUE
+        var max = -Double.MAX_VALUE
         var min = Double.MAX_VALUE
         for (i in range.first..range.last) {
             // The visible range can reach past the points list, so indices outside it are skipped.
-            if (i in points().indices) {
-                val value = points()[i].price.value
+            if (i in items.indices) {
+                val value = items[i].pricedValue.price
                 if (!value.isNaN()) {
                     if (value > max) max = value
                     if (value < min) min = value
                 }
             }
         }
-        if (max != Double.MIN_VALUE && min != Double.MAX_VALUE) {
+        if (max != -Double.MAX_VALUE && min != Double.MAX_VALUE) {
             return min + (max - min) * baseLevelRatio
         }
 
@@ -96,7 +96,7 @@ class ClosePriceLineSeries(series: ChartSeries2, chartModel: ChartModel) :
     /**
      * Always returns the same renderer instance.
      */
-    override fun renderer(): ChartBarRenderer {
+    override fun createResult(): ChartBarRenderer {
         return cache
     }
 }
