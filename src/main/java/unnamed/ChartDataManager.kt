@@ -28,7 +28,7 @@ class ChartDataManager {
      */
     class TimeScale2(
         var firstChangedIndex: Int? = null,
-        var points: List<DataPoint>? = null,
+        var points: List<TimeHolder>? = null,
         val baseIndex: Int?
     )
 
@@ -130,7 +130,7 @@ class ChartDataManager {
         // position.
         source.forEachIndexed { index, item ->
 
-            val time = TimestampHolder2(item.timeMillis)
+            val time = TimestampHolder2(item.timeMills)
             val value = toValueArray(item)
 
             val newRow = if (item is ItemGroup) {
@@ -257,7 +257,7 @@ class ChartDataManager {
                 BarEntry2(
                     index, time, value,
                     data.style,
-                    data.isSelected,
+                    data.selected,
                     data.label,
                     data.count
                 )
@@ -299,15 +299,13 @@ class ChartDataManager {
             is TradePoint -> {
                 CandleItem(
                     index, time, value,
-                    null, null, false,
-                    data.tradeClass
+                    tradeClass = data.tradeClass
                 )
             }
 
             else -> {
                 CandleItem(
-                    index, time, value,
-                    null, null, false, null
+                    index, time, value
                 )
             }
         }
@@ -324,26 +322,19 @@ class ChartDataManager {
 
         var result = -1
 
-        // 遍历全部旧时间点，后出现的差异会覆盖先前的结果
-        old.forEachIndexed { index, oldPoint ->
+        // 遍历旧时间点，遇到第一个差异即停止
+        for ((index, oldPoint) in old.withIndex()) {
 
-            val newPoint = newPoints.getOrNull(index)
+            val newPoint = newPoints.getOrNull(index) ?: break
 
-            when {
-                newPoint == null ->
-                    result = old.size
-
-                oldPoint.time.timestamp !=
-                        newPoint.time.timestamp ->
-
-                    result = index
-
-                else ->
-                    reindexPoint(
-                        newPoint.pointData,
-                        index
-                    )
+            if (oldPoint.time.timestamp != newPoint.time.timestamp) {
+                result = index
+                break
             }
+            reindexPoint(
+                newPoint.pointData,
+                index
+            )
         }
 
 
@@ -391,7 +382,7 @@ class ChartDataManager {
     ) {
         point.setIndex(newIndex)
         point.seriesPoints.forEach { (_, row) ->
-            row.setIndex(newIndex)
+            row.index = newIndex
         }
     }
 
@@ -442,7 +433,7 @@ class ChartDataManager {
     class IndexedPoint(
         time: TimestampHolder2,
         val pointData: PointData
-    ) : DataPoint(time)
+    ) : TimeHolder(time)
 
     class PointData(
         private var index: Int

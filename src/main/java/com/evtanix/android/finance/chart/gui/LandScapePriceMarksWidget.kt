@@ -98,7 +98,7 @@ class LandScapePriceMarksWidget(context: Context?, attr: AttributeSet?) :
 
         priceScale?.let {
             //画坐标轴
-            if (it.getOptions().axisVisible == true) {
+            if (it.getOptions().visible == true) {
                 priceMarkRenderer.drawAxisLabels(
                     it,
                     labelPositions,

@@ -9,12 +9,11 @@ import kotlin.math.abs
 import unnamed.AmountFormatter2
 import unnamed.BarItem
 import unnamed.ChartModel
-import unnamed.MainRenderer
+import unnamed.ChildMetricsPlaceholder
 import unnamed.MarkerModel
 import unnamed.PriceMark
 import unnamed.PriceMarkCalculator
 import unnamed.PricePoint
-import unnamed.PricePointItem
 import unnamed.PriceRange
 import unnamed.PriceScaleOptions2
 import unnamed.PricedItem
@@ -135,14 +134,14 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
         var newPriceRange: PriceRange? =
             options.customPriceRangeOptions?.customPriceRange
 
-        // A custom range is used as it is unless isRecalculate is set. In that case the ranges of
+        // A custom range is used as it is unless recalculate is set. In that case the ranges of
         // the sources are unioned into it.
         if (options.customPriceRangeOptions?.recalculate == true || newPriceRange == null) {
             for (source in getSourcesList()) {
                 if (source.lastVisibleValue() == null) {
                     continue
                 }
-                val priceRange = source.valuesInRange(vb.start, vb.endInclusive)?.priceRange
+                val priceRange = source.valuesInRange(vb.start, vb.endInclusive)?.getPriceRange()
                 if (priceRange != null) {
                     newPriceRange = newPriceRange?.union(priceRange) ?: priceRange
                 }
@@ -365,7 +364,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
         val range = priceRange
         // customMarks replaces the built-in calculation, and customMarkList then post-processes
         // the result. The listener is called only when the marks are rebuilt.
-        var marks = options.customMarks?.invoke(range)
+        var marks = range?.let { options.customMarks?.invoke(it) }
         if (marks == null) {
             converter.calculateMarks()
             marks = converter.getMarks()
@@ -395,7 +394,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
         return logic.toDouble()
     }
 
-    fun mapPointCoordinates(points: List<PricePointItem>, visibleRange: IntRange?) {
+    fun mapPointCoordinates(points: List<PricedItem>, visibleRange: IntRange?) {
 
         update(this)
 
@@ -414,7 +413,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
         // A given visibleRange must lie within the list indices.
         while (i <= last) {
             val point = points[i]
-            mapPricedValueToCoordinate(point.pricePoint, topMarginPixels, height, min)
+            mapPricedValueToCoordinate(point.pricedValue, topMarginPixels, height, min)
             i++
         }
     }
@@ -453,7 +452,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
     }
 
     fun mapStickCoordinates(
-        sticks: List<MainRenderer.LinePoint>,
+        sticks: List<ChildMetricsPlaceholder.LinePoint>,
         visibleRange: IntRange?
     ) {
 
@@ -469,8 +468,8 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
         var i = first
         while (i <= last) {
             val stick = sticks[i]
-            scalePoint(topMarginPixels, height, min, stick.pointA)
-            scalePoint(topMarginPixels, height, min, stick.pointB)
+            scalePoint(topMarginPixels, height, min, stick.value1)
+            scalePoint(topMarginPixels, height, min, stick.value2)
             i++
         }
     }
@@ -492,11 +491,11 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
         while (i <= last) {
             // The first matching type wins. Chart points that match none of the cases keep their
             // old coordinates.
-            for (point in items[i].chartPoints) {
+            for (point in items[i].items) {
                 when (point) {
-                    is MainRenderer.LinePoint -> {
-                        scalePoint(topMarginPixels, height, min, point.pointA)
-                        scalePoint(topMarginPixels, height, min, point.pointB)
+                    is ChildMetricsPlaceholder.LinePoint -> {
+                        scalePoint(topMarginPixels, height, min, point.value1)
+                        scalePoint(topMarginPixels, height, min, point.value2)
                     }
                     is CandleStickRender.CandlestickItem -> {
                         point.barItem.coordinates.openY = scaledCoordinate(
@@ -573,7 +572,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
         // This is the inverse of logicalToCoordinate. With height 400, no margins and range
         // 10..20, coordinate 199.5 gives 15. An empty range or zero height gives 0 rather than
         // NaN.
-        return (pr.minValue + pr.span * ((invCoordinate - topMarginPixels) / (getContentHeight() - 1))).toFloat()
+        return (pr.minValue + pr.getSpan() * ((invCoordinate - topMarginPixels) / (getContentHeight() - 1))).toFloat()
     }
 
     fun coordinateToLogicalClamped(coordinate: Float, isOverBound: Boolean = true): Double {
@@ -602,7 +601,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
         val pr = getPriceRange()!!
         val topMarginPixels = getTopMarginPixels()
         return toDisplayCoordinate(
-            (topMarginPixels + (getContentHeight() - 1) * (logical - pr.minValue) / pr.span).toFloat()
+            (topMarginPixels + (getContentHeight() - 1) * (logical - pr.minValue) / pr.getSpan()).toFloat()
         )
     }
 
