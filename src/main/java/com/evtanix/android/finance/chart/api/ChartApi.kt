@@ -335,19 +335,19 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
      * Only one handler is kept; subscribing again replaces the previous one.
      */
     fun subscribeClick(handler: (ChartHoverState) -> Unit) {
-        chartWidget.clickListener = { param ->
+        chartWidget.crosshairListener = { param ->
             handler(buildClickParam(param))
         }
     }
 
     fun subscribeCrosshairMove(handler: (ChartMarkerData) -> Unit) {
-        chartWidget.crosshairListener = { param ->
+        chartWidget.clickListener = { param ->
             handler(buildCrosshairMove(param))
         }
     }
 
     fun unsubscribeCrosshairMove() {
-        chartWidget.crosshairListener = null
+        chartWidget.clickListener = null
     }
 
     override fun createPriceScaleApi(priceScaleId: String): ChartSeriesApi {

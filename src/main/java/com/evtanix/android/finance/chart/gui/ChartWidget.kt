@@ -21,7 +21,6 @@ import unnamed.ChartLabelPainter
 import unnamed.ChartModel
 import unnamed.ChartOptions
 import unnamed.ChartSeries2
-import unnamed.DataPoint
 import unnamed.GestureCallbacks
 import unnamed.HoverInfo2
 import unnamed.MainThreadRunner2
@@ -29,6 +28,7 @@ import unnamed.PaneWidget
 import unnamed.ScalableStyle
 import unnamed.TimeScaleInvalidation
 import unnamed.TimeScaleInvalidationSpec
+import unnamed.TimeHolder
 import unnamed.TimedValue2
 import unnamed.ViewSizeParams
 
@@ -95,7 +95,7 @@ class ChartWidget(
     private val gestureHandler: GestureCallbacks? = options.timeScaleOptions
 
     init {
-        model.setClickListener { index, point ->
+        model.setCrosshairListener { index, point ->
             notifyClick(index, point)
         }
         syncPanesWithModel()
@@ -120,7 +120,7 @@ class ChartWidget(
         if (nCurSize < nSize) {
             for (i in nCurSize until nSize) {
                 val widget = PaneWidget(this, panes[i])
-                widget.crosshairListener = { x, y ->
+                widget.setCrosshairListener { x, y ->
                     notifyCrosshairMoved(x, y)
                 }
                 paneWidgets.add(widget)
@@ -141,7 +141,7 @@ class ChartWidget(
     }
 
     @MainThread
-    fun getTimeAxisHeight() = if (model.timeScaleView.options.visible == false) 0f else ChartDimens.dimension2(R.dimen.dp_20)
+    fun getTimeAxisHeight() = if (model.timeScale.getOptions().visible == false) 0f else ChartDimens.dimension2(R.dimen.dp_20)
 
     /**
      * The invalidation is only reset when the size actually changes, so repeated calls with the
@@ -197,7 +197,7 @@ class ChartWidget(
 
 
         val invalidatePane =
-            !model.crosshairModel.visible
+            !model.crosshair.isVisible()
         if (invalidatePane) {
             paneWidgets[0].invalidatePane()
         }
@@ -235,7 +235,7 @@ class ChartWidget(
         // is hidden, it is empty and no touch falls inside it.
         if (timeAxisBounds.contains(touchX, touchY)) {
             // 在时间轴区域内的点击
-            val optionsCallback = model.timeScaleView.options.touchListener
+            val optionsCallback = model.timeScale.getOptions().clickHandler
             // The touch is consumed only if the axis callback returns true. Otherwise it goes on
             // to the first pane.
             if (optionsCallback?.invoke(touchX, touchY) == true) return true
@@ -301,32 +301,32 @@ class ChartWidget(
     private fun buildCrosshairData(index: Int?, point: Point?): HoverInfo2 {
         val values = mutableMapOf<ChartSeries2, TimedValue2>()
         if (index != null) {
-            for (source in model.series) {
+            for (source in model.seriesList) {
                 val d = source.plotList.valueAt(index)
                 if (d != null) {
                     values[source] = d
                 }
             }
         }
-        var dataPoint: DataPoint? = null
+        var dataPoint: TimeHolder? = null
         if (index != null) {
             dataPoint = model.timeScale.getPointAtIndex(index)
         }
 
         val time = dataPoint?.time?.timestamp
 
-        val hoverInfo = model.dataSource
-        val customUi = hoverInfo?.hoveredObject?.customUi
-        val tooltip = hoverInfo?.hoveredObject?.tooltip
-        val bounds = hoverInfo?.hoveredObject?.bounds
+        val hoverInfo = model.getDataSource()
+        val customUi = hoverInfo?.hoveredObject?.externalId
+        val tooltip = hoverInfo?.hoveredObject?.extraIdentity
+        val bounds = hoverInfo?.hoveredObject?.itemDrawRect
         return HoverInfo2(
             time = time,
             index = index,
-            crosshairPoint = point,
-            series = values,
-            customComponent = customUi,
-            area = bounds,
-            tooltipText = tooltip
+            point = point,
+            seriesData = values,
+            hoveredObject = customUi,
+            itemDrawRect = bounds,
+            extraIdentity = tooltip
         )
     }
 
@@ -428,7 +428,7 @@ class ChartWidget(
             val paneHeight: Int = max(if (i == paneWidgets.size - 1) {
                 maxTop - top
             } else {
-                val theoreticalTop = kf * pw.index
+                val theoreticalTop = kf * pw.getIndex()
                 val rounded = round(theoreticalTop).toInt()
                 rounded
             }, 2)
@@ -446,7 +446,7 @@ class ChartWidget(
         val timeScaleOptions = options.timeScaleOptions
         // Scrolling is off only when handleScroll is false. A custom scrollListener replaces the
         // model's own scrolling.
-        if (timeScaleOptions == null || timeScaleOptions.handleScroll) {
+        if (timeScaleOptions == null || timeScaleOptions.isHandleScroll) {
             val gh = gestureHandler
             if (gh?.scrollListener != null) gh.scrollListener.invoke(x)
             else model.scrollByPixels(x)
@@ -456,7 +456,7 @@ class ChartWidget(
     fun handleTouchScale(touchX: Float, scale: Float) {
         val timeScaleOptions = options.timeScaleOptions
         // Zoom follows the same rule, using handleZoom and zoomListener.
-        if (timeScaleOptions == null || timeScaleOptions.handleZoom) {
+        if (timeScaleOptions == null || timeScaleOptions.isHandleZoom) {
             val gh = gestureHandler
             if (gh?.zoomListener != null) gh.zoomListener.invoke(touchX, scale)
             else model.zoomAt(touchX, scale)

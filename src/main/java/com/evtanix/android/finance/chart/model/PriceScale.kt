@@ -528,7 +528,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
                         scalePoint(topMarginPixels, height, min, point.pricedValue2)
                     }
                     is PricedItem -> {
-                        scalePoint(topMarginPixels, height, min, point.getPricedValueDirect())
+                        scalePoint(topMarginPixels, height, min, point.pricedValue)
                     }
                 }
             }
