@@ -23,9 +23,8 @@ import com.zenvivo.b2c.android.wvb_chart.R
 import kotlin.math.abs
 import kotlin.math.sqrt
 import unnamed.AppLogger2
-import unnamed.CrosshairOptions
+import unnamed.ChartOptions3
 import unnamed.DimenConverter
-import unnamed.IChartApi
 
 @SuppressLint("ClickableViewAccessibility")
 class ChartsContainer(
@@ -64,7 +63,7 @@ class ChartsContainer(
     private val sideBoundary = DimenConverter.getDimension2(R.dimen.dp_40)
 
     // 手势识别器
-    private val gestureDetector = GestureDetectorCompat(context, object : GestureDetector.SimpleOnGestureListener() {
+    private val gestureDetector = GestureDetectorCompat(getContext(), object : GestureDetector.SimpleOnGestureListener() {
 
         override fun onSingleTapUp(e: MotionEvent?): Boolean {
             e?.let {
@@ -148,14 +147,14 @@ class ChartsContainer(
     }
 
     //region 对外功能方法
-    fun addChartApi(api: IChartApi) {
+    fun addChartApi(api: ChartApi) {
         // Only ChartApi instances are tracked. Other IChartApi objects are ignored without notice.
         if (api is ChartApi) {
             chartApiList.add(api)
         }
     }
 
-    fun removeChartApi(api: IChartApi) {
+    fun removeChartApi(api: ChartApi) {
         if (api is ChartApi)
             chartApiList.remove(api)
     }
@@ -188,9 +187,9 @@ class ChartsContainer(
 
     fun updateMainChartCrossHair(timeIndex: Int) {
         chartApiList.getOrNull(0)?.let {
-            val targetX = it.timeScale.indexToCoordinate(timeIndex)
+            val targetX = it.timeScale.toPhysical(timeIndex.toFloat())
             val targetY = it.priceScale(DefaultPriceScaleId.LEFT.id)
-                .height
+                .barWidth()
             if (!targetX.isNaN() && !targetY.isNaN()) {
                 val drawRect = Rect()
                 offsetDescendantRectToMyCoords(it.chartWidget.chartView, drawRect)
@@ -203,7 +202,7 @@ class ChartsContainer(
 
     fun stopCharts() {
         chartApiList.forEach {
-            it.options.eventListener?.onLongPress()
+            it.options.eventListener?.onReset()
         }
     }
 
@@ -213,9 +212,9 @@ class ChartsContainer(
         }
     }
 
-    fun applyCrosshairOptions(options: CrosshairOptions) {
+    fun applyCrosshairOptions(options: ChartOptions3) {
         chartApiList.forEach {
-            it.priceScaleApi.applyOptions(options)
+            it.priceScaleApi.setOptions(options)
         }
     }
 
@@ -505,7 +504,7 @@ class ChartsContainer(
      */
     private fun resetCrosshairState() {
         chartApiList.forEach {
-            if (it.chartWidget.model.crosshairModel.options.stable == true) {
+            if (it.chartWidget.model.crosshair.options.stable == true) {
                 it.chartWidget.model.updateCrosshairFromPane(true)
             }
         }
@@ -612,7 +611,7 @@ class ChartsContainer(
      */
     private fun onRangeSelect(event: MotionEvent?) {
         chartApiList.forEach {
-            it.options.eventListener?.onRangeSelect(event)
+            it.options.eventListener?.onTouchEvent(event)
         }
     }
 
@@ -622,7 +621,7 @@ class ChartsContainer(
     private fun notifyDragDirection(deltaX: Float) {
         chartApiList.forEach {
             // A positive deltaX, meaning the finger moved right, is reported as "left".
-            it.options.eventListener?.onDrag(if (deltaX > 0) "left" else "right")
+            it.options.eventListener?.onDirectionEnd(if (deltaX > 0) "left" else "right")
         }
     }
 
@@ -631,7 +630,7 @@ class ChartsContainer(
      */
     private fun notifyTouchEnd() {
         chartApiList.forEach {
-            it.options.eventListener?.onTouchEnd()
+            it.options.eventListener?.onScrollEnd()
         }
     }
 
@@ -640,7 +639,7 @@ class ChartsContainer(
      */
     private fun notifyZoom(chartApi: ChartApi, relativeValue: Float) {
         // Any positive value reports "amplify". Zero or a negative value reports "reduce".
-        chartApi.options.eventListener?.onZoom(if (relativeValue > 0) "amplify" else "reduce")
+        chartApi.options.eventListener?.onDirectionStart(if (relativeValue > 0) "amplify" else "reduce")
     }
 
     /**
@@ -675,28 +674,28 @@ class ChartsContainer(
      */
     private fun isCrosshairAutoHide(): Boolean {
         chartApiList.forEach {
-            return it.chartWidget.model.crosshairModel.options.autoDismiss != false
+            return it.chartWidget.model.crosshair.options.autoDismiss != false
         }
         return true
     }
 
     private fun isCrosshairVisible(): Boolean {
         chartApiList.forEach {
-            return it.chartWidget.model.crosshairModel.options.stable == true
+            return it.chartWidget.model.crosshair.options.stable == true
         }
         return false
     }
 
     private fun isCrosshairMode(): Boolean {
         chartApiList.forEach {
-            return it.chartWidget.model.crosshairModel.isVisible
+            return it.chartWidget.model.crosshair.isVisible()
         }
         return false
     }
 
     private fun isLongPressEnabled(): Boolean {
         chartApiList.forEach {
-            return it.chartWidget.model.crosshairModel.options.visible != false
+            return it.chartWidget.model.crosshair.options.visible != false
         }
         return true
     }
@@ -742,7 +741,7 @@ class ChartsContainer(
     private fun getCrosshairOriginX(): Float {
         var baseX = 0f
         chartApiList.firstOrNull()?.let {
-            val crosshairModel = it.chartWidget?.model?.crosshairModel
+            val crosshairModel = it.chartWidget?.model?.crosshair
             if (crosshairModel != null) {
                 baseX = crosshairModel.cursorX
             }
@@ -755,7 +754,7 @@ class ChartsContainer(
      */
     fun scrollTimeScaleToPosition(position: Float) {
         chartApiList.forEach {
-            it.timeScale.scrollToPosition(position)
+            it.timeScale.setPosition(position)
         }
     }
 

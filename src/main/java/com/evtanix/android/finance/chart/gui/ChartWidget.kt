@@ -193,7 +193,7 @@ class ChartWidget(
     /**
      * Returns true and redraws the first pane only while the crosshair is hidden.
      */
-    private fun tryResetRightOffset(): Boolean {
+    fun tryResetRightOffset(): Boolean {
 
 
         val invalidatePane =
