@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Canvas
+import com.evtanix.android.finance.chart.model.TimeScale
 
 class ChartOptions(
     var localization: AxisLabelFormatter = AxisLabelFormatter(),
@@ -17,6 +18,8 @@ class ChartOptions(
     val customMarkerRender: MarkerChartRenderer.CustomMarkerRenderer? = null,
 
     var customStateForeRender: ((Canvas, ViewSizeParams) -> Unit)? = null,
+
+    val customLabelBuilder: ((IntRange, TimeScale, Int) -> List<TimeAxisLabel>?)? = null,
 ) {
 
     /**

@@ -3,7 +3,6 @@ package unnamed
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
-import com.evtanix.android.finance.chart.model.TimeScale
 
 /**
  * Every option is nullable, and null means "not set". This lets mergeFrom tell unset fields apart
@@ -27,8 +26,7 @@ class ChartOptions2(
     var lockVisibleTimeRangeOnResize: Boolean? = null,
     var customTimeDrawer: ((TimeAxisLabel, ViewSizeParams, Canvas, Float, Paint, RectF) -> Unit)? = null,
     var markXCoordinateBuilder: ((Int, Float, Int) -> Float)? = null,
-    var markBuilder: ((IntRange) -> List<GridConfig>)? = null,
-    var customLabelBuilder: ((IntRange, TimeScale, Int) -> List<TimeAxisLabel>?)? = null
+    var markBuilder: ((IntRange) -> List<GridConfig>)? = null
 ) {
     /**
      * Copies only the non-null fields of options onto this object, so a null in options never
@@ -44,7 +42,6 @@ class ChartOptions2(
         options.markerCount?.also { markerCount = it }
         options.customTimeDrawer?.also { customTimeDrawer = it }
         options.markBuilder?.also { markBuilder = it }
-        options.customLabelBuilder?.also { customLabelBuilder = it }
         options.clickHandler?.also { clickHandler = it }
         options.rightOffsetWidth?.also { rightOffsetWidth = it }
         options.lockVisibleTimeRangeOnResize?.also { lockVisibleTimeRangeOnResize = it }

@@ -465,7 +465,7 @@ class TimeScale(
     fun buildTickLabels(): List<TimeAxisLabel>? {
         val visibleRange = getVisibleIndexRange()
         if (isUnready() || visibleRange == null) return null
-        val customTickMarkProvider = options.customLabelBuilder
+        val customTickMarkProvider = model.options.customLabelBuilder
         // A custom builder replaces the default labels entirely.
         val customPoint =
             customTickMarkProvider?.invoke(visibleRange, this, width)
