@@ -7,6 +7,6 @@ import java.util.Locale
  */
 class AxisLabelFormatter(
         val formatter: ((seconds: Long) -> String)? = null,
-        val preFormatter: ((preValue: Long,seconds: Long?) -> String)? = null,
+        val preFormatter: ((seconds: Long, preValue: Long?) -> String)? = null,
         val language: String = Locale.getDefault().language
 )

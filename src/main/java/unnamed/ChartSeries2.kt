@@ -330,7 +330,7 @@ class ChartSeries2(
      * @return 对应的 CandleItem 或 null（未找到时）
      */
     fun findPointAtTime(time: Int, mismatchDirection: MismatchDirection = MismatchDirection.None): CandleItem? {
-        return plotList.searchByTime(time, mismatchDirection) as CandleItem?
+        return plotList.search(time, mismatchDirection) as CandleItem?
     }
 
     /**

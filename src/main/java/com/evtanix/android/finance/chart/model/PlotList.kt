@@ -4,8 +4,8 @@ import unnamed.MinMax
 import unnamed.TimedValue2
 
 /**
- * A series' rows, sorted by bar index as ChartDataManager hands them over. Lookups by index or time
- * use binary search; a miss can snap to the nearest row on the left or right.
+ * A series' rows, sorted by bar index as ChartDataManager hands them over. Lookups by bar index use
+ * binary search; a miss can snap to the nearest row on the left or right.
  */
 class PlotList {
 
@@ -28,11 +28,25 @@ class PlotList {
 
     fun itemAt(index: Int): TimedValue2? = valueAt(index)
 
-    fun search(index: Int, direction: MismatchDirection = MismatchDirection.None): TimedValue2? =
-        find(direction) { it.index.toLong().compareTo(index.toLong()) }
-
-    fun searchByTime(time: Int, direction: MismatchDirection = MismatchDirection.None): TimedValue2? =
-        find(direction) { it.time.timestamp.compareTo(time.toLong()) }
+    fun search(index: Int, direction: MismatchDirection = MismatchDirection.None): TimedValue2? {
+        var low = 0
+        var high = rows.size - 1
+        while (low <= high) {
+            val mid = (low + high) ushr 1
+            val c = rows[mid].index.compareTo(index)
+            when {
+                c < 0 -> low = mid + 1
+                c > 0 -> high = mid - 1
+                else -> return rows[mid]
+            }
+        }
+        // low is now the first row past the index.
+        return when (direction) {
+            MismatchDirection.NearestLeft -> rows.getOrNull(low - 1)
+            MismatchDirection.NearestRight -> rows.getOrNull(low)
+            MismatchDirection.None -> null
+        }
+    }
 
     /**
      * Lowest and highest of the given value columns over the rows with index in [start, end]; NaN
@@ -59,25 +73,5 @@ class PlotList {
             }
         }
         return result
-    }
-
-    private inline fun find(direction: MismatchDirection, compare: (TimedValue2) -> Int): TimedValue2? {
-        var low = 0
-        var high = rows.size - 1
-        while (low <= high) {
-            val mid = (low + high) ushr 1
-            val c = compare(rows[mid])
-            when {
-                c < 0 -> low = mid + 1
-                c > 0 -> high = mid - 1
-                else -> return rows[mid]
-            }
-        }
-        // low is now the first row past the target.
-        return when (direction) {
-            MismatchDirection.NearestLeft -> rows.getOrNull(low - 1)
-            MismatchDirection.NearestRight -> rows.getOrNull(low)
-            MismatchDirection.None -> null
-        }
     }
 }
