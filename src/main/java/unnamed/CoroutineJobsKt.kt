@@ -3,31 +3,35 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Future
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuation as CancellableSuspension
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelFutureOnCancellation
+import kotlinx.coroutines.ensureActive
 
-/**
- * The factory is named like a type so call sites read as a constructor call.
+/*
+ * The job helpers run on kotlinx.coroutines' public Job functions. The Job(parent) factory of this file stood a
+ * second time, with the same signature, in JobUtils.kt; that one is kept.
  */
-@Suppress("FunctionName")
-public fun Job(parent: JobHandle? = null): CompletableJobHandle = JobOperations.createJob(parent)
 
 internal fun CoroutineContext.cancelCoroutine(cause: CancellationException? = null) {
-    JobOperations.cancelCoroutine(this, cause)
+    cancel(cause)
 }
 
 internal fun CancellableSuspension<*>.bindFuture(future: Future<*>) {
-    FutureJobOperations.bindFuture(this, future)
+    cancelFutureOnCancellation(future)
 }
 
-public fun JobHandle.completeJob() {
-    JobOperations.completeJob(this)
+public fun ParentJob.completeJob() {
+    (this as CompletableJob).complete()
 }
 
 public fun CoroutineContext.cancelJobs() {
-    JobOperations.cancelJobs(this)
+    ensureActive()
 }
 
 /**
  * The getter looks up the job from the context on every access.
  */
-public val CoroutineContext.job: JobHandle
-    get() = JobOperations.getJob(this)
+public val CoroutineContext.job: ParentJob
+    get() = get(kotlinx.coroutines.Job) ?: error("Current context doesn't contain Job in it: $this")

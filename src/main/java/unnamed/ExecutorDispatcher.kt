@@ -5,8 +5,10 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 
 public class ExecutorDispatcher(
@@ -19,28 +21,26 @@ public class ExecutorDispatcher(
 
     /**
      * A rejected task cancels the coroutine, and the block is still handed to
-     * DispatcherProvider.fallback so it is not dropped.
+     * Dispatchers.IO so it is not dropped.
      */
     public override fun dispatch(context: CoroutineContext, block: Runnable) {
         try {
-            currentTimeSource()
             executor.execute(block)
         } catch (e: RejectedExecutionException) {
-            currentTimeSource()
             handleRejectedTask(context, e)
-            DispatcherProvider.fallback.dispatch(context, block)
+            Dispatchers.IO.dispatch(context, block)
         }
     }
 
     private fun handleRejectedTask(context: CoroutineContext, cause: RejectedExecutionException) {
-        cancelCoroutine(context, CancellationFactory.createCancellation("The task was rejected", cause))
+        context.cancelCoroutine(createCancellation("The task was rejected", cause))
     }
 
     /**
      * Uses the executor's own scheduling only when it is a ScheduledExecutorService and accepts
-     * the task. Otherwise the delay goes to kotlinx.coroutines.b.f.
+     * the task. Otherwise the delay goes to defaultDelay.
      */
-    public override fun scheduleResumeAfterDelay(time: Long, continuation: ResumableContinuation<Unit>) {
+    public override fun scheduleResumeAfterDelay(time: Long, continuation: CancellableContinuation<Unit>) {
         val future: ScheduledFuture<*>? = if (executor is ScheduledExecutorService) {
             scheduleBlock(executor, DispatchedResume(this, continuation), continuation.context, time)
         } else {
@@ -50,7 +50,7 @@ public class ExecutorDispatcher(
         if (future != null) {
             continuation.bindFuture(future)
         } else {
-            kotlinx.coroutines.b.f.scheduleResumeAfterDelay(time, continuation)
+            defaultDelay.scheduleResumeAfterDelay(time, continuation)
         }
     }
 
@@ -58,7 +58,7 @@ public class ExecutorDispatcher(
      * Follows the same fallback rule as scheduleResumeAfterDelay. A scheduled future is returned
      * wrapped in FutureDisposableHandle.
      */
-    public override fun invokeOnTimeout(timeMillis: Long, block: Runnable, context: CoroutineContext): TimeoutHandle {
+    public override fun invokeOnTimeout(timeMillis: Long, block: Runnable, context: CoroutineContext): DisposableHandle {
         val future: ScheduledFuture<*>? = if (executor is ScheduledExecutorService) {
             scheduleBlock(executor, block, context, timeMillis)
         } else {
@@ -68,7 +68,7 @@ public class ExecutorDispatcher(
         return if (future != null) {
             FutureDisposableHandle(future)
         } else {
-            kotlinx.coroutines.b.f.invokeOnTimeout(timeMillis, block, context)
+            defaultDelay.invokeOnTimeout(timeMillis, block, context)
         }
     }
 
@@ -83,7 +83,7 @@ public class ExecutorDispatcher(
             return scheduledExecutor.schedule(block, timeMillis, TimeUnit.MILLISECONDS)
         } catch (e: RejectedExecutionException) {
             // Rejection cancels the coroutine and yields null, so the caller also falls back to
-            // kotlinx.coroutines.b.f.
+            // defaultDelay.
             handleRejectedTask(context, e)
         }
         return null
@@ -106,4 +106,12 @@ public class ExecutorDispatcher(
      */
     public override fun equals(other: Any?): Boolean = other is ExecutorDispatcher && other.executor === executor
     public override fun hashCode(): Int = System.identityHashCode(executor)
+}
+
+/**
+ * A ScheduledThreadPoolExecutor drops a cancelled delayed task from its queue at once instead of keeping it
+ * until its time comes; other executors are left as they are.
+ */
+private fun Executor.trySetRemoveOnCancelPolicy() {
+    (this as? ScheduledThreadPoolExecutor)?.removeOnCancelPolicy = true
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.cancelChildren
 
 public fun Job(
     parent: Job? = null
-) : CompletableJob = hs4(parent)
+) : CompletableJob = kotlinx.coroutines.Job(parent)
 
 public fun CoroutineContext.cancel(cause: CancellationException? = null) {
     // Does nothing when the context holds no Job.
