@@ -1,21 +1,42 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.FlowKt__ChannelsKt
-import kotlinx.coroutines.flow.FlowKt__DelayKt
-import kotlinx.coroutines.flow.FlowKt__DistinctKt
-import kotlinx.coroutines.flow.FlowKt__EmittersKt
-import kotlinx.coroutines.flow.FlowKt__ErrorsKt
+import kotlinx.coroutines.channels.ProducerScope as SeriesList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer as bufferFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.channelFlow as buildChannelFlow
+import kotlinx.coroutines.flow.conflate as conflateFlow
+import kotlinx.coroutines.flow.debounce as debounceFlow
+import kotlinx.coroutines.flow.distinctUntilChanged as distinctFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn as flowOnContext
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * Every function in this file only forwards to another implementation, so its behaviour, errors
  * and threading are those of the target.
  */
-public fun <T> asSharedFlow(source: ValueHolder3<T>): ValueProvider4<T> = FlowSharing.asSharedFlow(source)
+public fun <T> asSharedFlow(source: ValueHolder3<T>): ValueProvider4<T> = object : ValueProvider4<T> by source {}
 
-public fun <T> asStateFlow(source: FilterCollector<T>): ListFlow<T> = FlowSharing.asStateFlow(source)
+public fun <T> asStateFlow(source: FilterCollector<T>): ListFlow<T> = object : ListFlow<T> by source {}
+
+/*
+ * The operators below run on kotlinx.coroutines' own flow operators; a DataFlow is collected as a kotlinx Flow
+ * and the result handed back as a DataFlow, and a ValueEmitter stands for the operator's FlowCollector.
+ */
+internal fun <T> DataFlow<T>.asFlow(): Flow<T> = flow { collect(ValueEmitter { emit(it) }) }
+
+internal fun <T> Flow<T>.asDataFlow(): DataFlow<T> = object : DataFlow<T> {
+    override suspend fun collect(collector: ValueEmitter<in T>) = this@asDataFlow.collect { collector.emit(it) }
+}
+
+private fun <T> FlowCollector<T>.asEmitter(): ValueEmitter<T> = ValueEmitter { emit(it) }
 
 /**
  * By default the buffer uses the channel's standard capacity, and the producer suspends while the
@@ -25,28 +46,69 @@ public fun <T> buffer(
     flow: DataFlow<T>,
     capacity: Int = Channel.BUFFERED,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
-): DataFlow<T> = FlowOperators.buffer(flow, capacity, onBufferOverflow)
+): DataFlow<T> = flow.asFlow().bufferFlow(capacity, onBufferOverflow).asDataFlow()
 
-public fun <T> channelFlow(block: suspend SeriesList<T>.() -> Unit): DataFlow<T> = FlowBuilders.channelFlow(block)
+public fun <T> channelFlow(block: suspend SeriesList<T>.() -> Unit): DataFlow<T> = buildChannelFlow(block).asDataFlow()
 
 public fun <T> DataFlow<T>.catchErrors(
     action: suspend ValueEmitter<T>.(Throwable) -> Unit
-): DataFlow<T> = FlowKt__ErrorsKt.a(this, action)
+): DataFlow<T> = asFlow().catch { action(asEmitter(), it) }.asDataFlow()
 
-public suspend fun <T> DataFlow<T>.catchAndCollect(collector: ValueEmitter<T>): Throwable? = FlowKt__ErrorsKt.b(this, collector)
+/**
+ * Collects into the collector and returns the exception the upstream failed with, or null when it completed;
+ * an exception thrown by the collector itself, or the caller's own cancellation, is rethrown.
+ */
+public suspend fun <T> DataFlow<T>.catchAndCollect(collector: ValueEmitter<T>): Throwable? {
+    var fromDownstream: Throwable? = null
+    return try {
+        collect(ValueEmitter {
+            try {
+                collector.emit(it)
+            } catch (e: Throwable) {
+                fromDownstream = e
+                throw e
+            }
+        })
+        null
+    } catch (e: Throwable) {
+        if (e === fromDownstream || e is CancellationException) throw e
+        e
+    }
+}
 
-public fun <T> DataFlow<T>.conflate(): DataFlow<T> = FlowOperators.conflate(this)
+public fun <T> DataFlow<T>.conflate(): DataFlow<T> = asFlow().conflateFlow().asDataFlow()
 
-public fun <T> DataFlow<T>.debounce(timeoutMillis: Long): DataFlow<T> = FlowKt__DelayKt.a(this, timeoutMillis)
+@OptIn(FlowPreview::class)
+public fun <T> DataFlow<T>.debounce(timeoutMillis: Long): DataFlow<T> = asFlow().debounceFlow(timeoutMillis).asDataFlow()
 
-public fun <T> DataFlow<T>.distinctUntilChanged(): DataFlow<T> = FlowKt__DistinctKt.a(this)
+public fun <T> DataFlow<T>.distinctUntilChanged(): DataFlow<T> = asFlow().distinctFlow().asDataFlow()
 
-public suspend fun <T> ValueEmitter<T>.emitAll(channel: ChannelReceiver<T>): Unit = FlowKt__ChannelsKt.b(this, channel)
+/**
+ * Emits every element until the channel is closed; the channel is cancelled when emitting stops early.
+ */
+public suspend fun <T : Any> ValueEmitter<T>.emitAll(channel: ChannelReceiver<T>) {
+    var completed = false
+    try {
+        val iterator = channel.iterator()
+        while (iterator.hasNext()) emit(iterator.next())
+        completed = true
+    } finally {
+        if (!completed) channel.cancel(null)
+    }
+}
 
-public fun ValueEmitter<*>.closeCollector(): Unit = FlowKt__EmittersKt.b(this)
+/**
+ * kotlinx.coroutines' counterpart only throws for its own internal throwing collector, which a ValueEmitter never
+ * is, so there is nothing to do here.
+ */
+public fun ValueEmitter<*>.closeCollector(): Unit = Unit
 
-public fun <T> callbackFlow(block: suspend ValueEmitter<T>.() -> Unit): DataFlow<T> = FlowBuilders.callbackFlow(block)
+public fun <T> callbackFlow(block: suspend ValueEmitter<T>.() -> Unit): DataFlow<T> = buildFlow(block)
 
-public fun <T> DataFlow<T>.flowOn(context: CoroutineContext): DataFlow<T> = FlowOperators.flowOn(this, context)
+public fun <T> DataFlow<T>.flowOn(context: CoroutineContext): DataFlow<T> = asFlow().flowOnContext(context).asDataFlow()
 
-public fun <T> DataFlow<T>.onErrorCollect(action: suspend ValueEmitter<T>.(Throwable) -> Unit): DataFlow<T> = FlowKt__EmittersKt.d(this, action)
+/**
+ * Runs the action when the flow fails; the failure still reaches the collector afterwards.
+ */
+public fun <T> DataFlow<T>.onErrorCollect(action: suspend ValueEmitter<T>.(Throwable) -> Unit): DataFlow<T> =
+    asFlow().onCompletion { cause -> if (cause != null) action(asEmitter(), cause) }.asDataFlow()

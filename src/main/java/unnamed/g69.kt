@@ -2,19 +2,17 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-import kotlinx.coroutines.internal.LockFreeLinkedListNode
-
 /**
  * R is contravariant, so an instance for a supertype of R can stand in for one with a subtype.
  */
 public interface g69<in R> {
     public fun f(): Boolean
 
-    public fun i(handle: h32)
+    public fun i(handle: DisposableHandle)
 
-    public fun o(desc: vu): Any?
-
-    public fun p(otherOp: LockFreeLinkedListNode.c?): Any?
+    // The atomic-descriptor members o(AtomicDesc) and p(PrepareOp?) belonged to kotlinx.coroutines' select of before
+    // 1.7, whose AtomicDesc and LockFreeLinkedListNode.PrepareOp the library on the class path no longer has;
+    // nothing called or implemented them.
 
     public fun q(): Boolean
 
