@@ -1,7 +1,9 @@
 package unnamed
 
+import com.alrivia.sdk.gms.repo.GetPassportResponse
+
 /**
- * 返回 null 的属性，用于表示没有 [PassportInfo] 数据的状态。
+ * 返回 null 的属性，用于表示没有 [GetPassportResponse] 数据的状态。
  */
-val empty: PassportInfo?
+val empty: GetPassportResponse?
     get() = null
