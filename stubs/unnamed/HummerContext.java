@@ -1,9 +1,13 @@
-// Stand-in for the Hummer engine's page context (host engine, not served by Maven Central): the Android context, namespace, main-thread handler and script context of one page.
+// Stand-in for the Hummer engine's page context (host engine, not served by Maven Central): the Android context, namespace, main-thread handler, script context and container view of one page.
 package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,13 +17,15 @@ public class HummerContext {
     private final Context context;
     private final String namespace;
     private final JSContext jsContext;
+    private final View container;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, i30<?>> invokers = new LinkedHashMap<>();
 
-    public HummerContext(Context context, String namespace, JSContext jsContext) {
+    public HummerContext(Context context, String namespace, JSContext jsContext, View container) {
         this.context = context;
         this.namespace = namespace;
         this.jsContext = jsContext;
+        this.container = container;
     }
 
     public Context getContext() {
@@ -32,6 +38,18 @@ public class HummerContext {
 
     public Handler getHandler() {
         return handler;
+    }
+
+    /** The fragment whose view holds the page's container, or null when the page is not inside one. */
+    public Fragment getFragment() {
+        if (container == null) {
+            return null;
+        }
+        try {
+            return FragmentManager.findFragment(container);
+        } catch (IllegalStateException e) {
+            return null;
+        }
     }
 
     public JSContext getJsContext() {

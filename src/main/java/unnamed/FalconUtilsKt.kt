@@ -20,8 +20,8 @@ private fun Throwable.buildCallBackModel(): CallBackModel {
     } else {
         CallBackModel(
             errorCode = ErrorInfo.INTERNAL_ERROR.errorCode,
-            message = message,
-            cause = cause!!.buildCallBackModel()
+            errMsg = message,
+            data = cause!!.buildCallBackModel()
         )
     }
 }
@@ -39,7 +39,7 @@ fun FalconCallback.invokeAndCallback(
         val fragment = context.requireFragment()
         @Suppress("UNCHECKED_CAST")
         val future = funcSupplier(context, params).execute() as FutureData<Any>
-        future.h(
+        future.observe(
             fragment,
             object : ResultCallback5<Any> {
                 override fun onResult(result: Any) {

@@ -63,7 +63,7 @@ public class c {
     public c(c_2 builder) {
         this.namespace = builder.namespace;
         this.container = builder.container;
-        this.hummerContext = new HummerContext(builder.context, builder.namespace, (JSContext) null);
+        this.hummerContext = new HummerContext(builder.context, builder.namespace, (JSContext) null, builder.container);
     }
 
     public HummerContext getHummerContext() {
