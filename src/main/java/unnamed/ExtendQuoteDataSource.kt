@@ -42,11 +42,11 @@ class ExtendQuoteDataSource : HttpQuerySource {
         indicators.clear()
         indicators.addAll(queryParam.indicators)
 
-        val params: Map<String, Any> = generateRequestParams(queryParam)
+        val params: Map<String, Any?> = generateRequestParams(queryParam)
         val call = ExtendQuoteUtil.buildCall(
-            params = params,
-            requestUrl = ExtendQuoteUtil.getCustomRequestUrl(httpDataSourceConfig, onCallBack),
-            extras = httpDataSourceConfig?.extras ?: emptyMap(),
+            requestBodyMap = params,
+            url = ExtendQuoteUtil.getCustomRequestUrl(httpDataSourceConfig, onCallBack),
+            customHeaders = httpDataSourceConfig?.extras ?: emptyMap(),
             traceId = traceId
         )
         // A copy is passed so this response is built against its own columns even if a later query
@@ -54,8 +54,8 @@ class ExtendQuoteDataSource : HttpQuerySource {
         call.enqueue(QueryCallback(onCallBack, queryParam, indicators.toList()))
     }
 
-    private fun generateRequestParams(queryParam: QueryParam): Map<String, Any> {
-        val params: MutableMap<String, Any> = mutableMapOf()
+    private fun generateRequestParams(queryParam: QueryParam): Map<String, Any?> {
+        val params: MutableMap<String, Any?> = mutableMapOf()
         queryParam.sortIndicator?.let { sortIndicator ->
             val order = if (Order.ASCENDING == sortIndicator.order) "asc" else "desc"
             // pos is the sort column's index in indicators. If it was not requested, it is
@@ -80,7 +80,7 @@ class ExtendQuoteDataSource : HttpQuerySource {
             ))
         }
         queryParam.range?.let {
-            params["page"] = mapOf("begin" to it.begin, "count" to it.count)
+            params["page"] = mapOf("begin" to it.start, "count" to it.count)
         }
         return params
     }

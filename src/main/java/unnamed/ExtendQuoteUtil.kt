@@ -137,7 +137,7 @@ internal object ExtendQuoteUtil{
     }
 
     // 获取自定义的请求URL
-    internal fun getCustomRequestUrl(httpDataSourceConfig: MarketInfoProvider?, queryCallback: TableDataCallback): String {
+    internal fun getCustomRequestUrl(httpDataSourceConfig: MarketInfoProvider2?, queryCallback: TableDataCallback): String {
         // With no config or subtitle, error 10 goes to the callback and "" is returned, so callers
         // must not send the request on an empty URL.
         return httpDataSourceConfig?.subtitle ?: kotlin.run {
@@ -150,11 +150,11 @@ internal object ExtendQuoteUtil{
     }
 
     // 获取ProgId
-    internal fun getProgId(httpDataSourceConfig: MarketInfoProvider?): String? {
+    internal fun getProgId(httpDataSourceConfig: MarketInfoProvider2?): String? {
         return httpDataSourceConfig?.extras?.get("X-Auth-ProgId")
     }
 
-    internal fun isProgIdMissing(httpDataSourceConfig: MarketInfoProvider?): Boolean {
+    internal fun isProgIdMissing(httpDataSourceConfig: MarketInfoProvider2?): Boolean {
         // An empty ProgId counts as missing.
         return getProgId(httpDataSourceConfig).let { it == null || it.isEmpty() }
     }
@@ -173,7 +173,7 @@ internal object ExtendQuoteUtil{
         // With no indicators in the reply, an empty table is returned that still carries
         // page.total.
         val responseIndicators = extendQuoteResponse.indicators.takeIf { !it.isNullOrEmpty() } ?: kotlin.run {
-            return TableData(data = emptyList(), queryParam = queryParam, total = extendQuoteResponse.page?.total)
+            return TableData(values = emptyList(), queryParam = queryParam, securitiesTotalSize = extendQuoteResponse.page?.total)
         }
         // Must match putIndicators: requestIndicators has to be the same list in the same order,
         // or replies map to the wrong indicator.
@@ -224,6 +224,6 @@ internal object ExtendQuoteUtil{
 
             return@map SecurityValue( security, rankingValues )
         } ?: emptyList()
-        return TableData(data = indicatorsBeanValues, queryParam = queryParam, total = extendQuoteResponse.page?.total)
+        return TableData(values = indicatorsBeanValues, queryParam = queryParam, securitiesTotalSize = extendQuoteResponse.page?.total)
     }
 }
