@@ -46,10 +46,10 @@ object FacebookShareProvider : AbstractTypedBase<ShareRequest>() {
     /**
      * When Facebook is not installed, reports code 5 with a localized tip and returns false.
      */
-    override fun shouldProcess(callback: ResultCallback<Bundle>?): Boolean {
+    override fun shouldProcess(callback: ResultCallback7<Bundle>?): Boolean {
         val result = FacebookConfig.isFacebookInstalled()
         if (!result) {
-            val tipMsg = AppGlobals.context.resources.getString(SocialStrings.facebook_app_miss_tip).also {
+            val tipMsg = AppGlobals.context.resources.getString(R.string.facebook_app_miss_tip).also {
                 SocialLog.logDebug("FaceBook: $it")
             }
             callback?.onFailed(5, tipMsg)
@@ -59,20 +59,20 @@ object FacebookShareProvider : AbstractTypedBase<ShareRequest>() {
 
     fun buildShareMedia(shareType: Any?): ShareMedia<*, *>? = when (shareType) {
         is ImageObject -> {
-            SharePhoto.Builder().setImageUrl(shareType.imageResource.url).setUserGenerated(true).build()
+            SharePhoto.Builder().setImageUrl(shareType.imageResource.getUri()).setUserGenerated(true).build()
         }
         is VideoObject -> {
             // 视频分享尚未支持
             ShareVideo.Builder().apply {
                 val video = shareType.videoResource
                 throw NullPointerException()
-            }
+            }.build()
         }
         else -> null
     }
 
     /**
-     * Returns null for an empty MultiObject or an unsupported type, and share() then stops.
+     * Returns null for an empty MultiObject or an unsupported type, and process() then stops.
      */
     fun buildShareContent(data: ShareRequest): ShareContent<*, *>? = when (val shareType = data.shareType) {
         is TextObject -> {
@@ -98,7 +98,7 @@ object FacebookShareProvider : AbstractTypedBase<ShareRequest>() {
                 .build()
         }
         is MultiObject -> {
-            val mediaList = shareType.items
+            val mediaList = shareType.list
             if (mediaList.isNotEmpty()) {
                 ShareMediaContent.Builder().apply {
                     // Each item goes through buildShareMedia, so only ImageObject and VideoObject
@@ -119,7 +119,7 @@ object FacebookShareProvider : AbstractTypedBase<ShareRequest>() {
         }
     }
 
-    override fun share(data: ShareRequest) {
+    override fun process(data: ShareRequest) {
         val content = buildShareContent(data) ?: run {
             SocialLog.logDebug("FaceBook: makeReq Failed")
             callback?.onFailed(3, "makeReq Failed")
@@ -131,7 +131,7 @@ object FacebookShareProvider : AbstractTypedBase<ShareRequest>() {
         ShareDialog(activity).apply {
             // callbackManager must be set up first, or the !! throws. The callback is registered
             // before show so the result reaches ShareCallback.
-            registerCallback(FacebookInitializer.instance.callbackManager!!, ShareCallback())
+            registerCallback(FacebookInitializer.callbackManager!!, ShareCallback())
         }.show(content)
     }
 }
