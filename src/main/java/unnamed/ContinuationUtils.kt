@@ -1,21 +1,19 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.JvmField
-import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
-import kotlinx.coroutines.internal.restoreThreadContext
-import kotlinx.coroutines.internal.updateThreadContext
-import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.internal.resumeCancellableWith
 
 internal val undefinedMarker = AngleSymbol("UNDEFINED")
 @JvmField
 internal val reusableClaimedMarker = AngleSymbol("REUSABLE_CLAIMED")
 
 /**
- * Runs on the dispatcher when it needs dispatch, otherwise inline on this thread's event loop.
+ * Runs on the dispatcher when it needs dispatch, otherwise inline on this thread's event loop. A continuation that
+ * kotlinx.coroutines intercepted resumes through its own cancellable resume.
  */
+@OptIn(InternalCoroutinesApi::class)
 internal fun <T> Continuation<T>.resumeCancellable(
     result: Result<T>,
     onCancellation: ((cause: Throwable) -> Unit)? = null
@@ -28,7 +26,7 @@ internal fun <T> Continuation<T>.resumeCancellable(
             resumeMode = 1
             dispatcher.dispatch(context, this)
         } else {
-            val eventLoop = ThreadEventLoop.eventLoop
+            val eventLoop = ThreadEventLoop.getEventLoop()
             // With an unconfined loop already running on this thread, queue instead of nesting to
             // bound stack depth.
             if (eventLoop.isUnconfinedLoopActive) {
@@ -45,8 +43,8 @@ internal fun <T> Continuation<T>.resumeCancellable(
                     // A cancelled job resumes with its cancellation cause instead of the given
                     // result.
                     if (job != null && !job.isActive) {
-                        val cause = job.cancellationException()
-                        this.cancelCompleted(state, cause)
+                        val cause = job.getCancellationException()
+                        this.onCancellation(state, cause)
                         resumeWith(Result.failure(cause))
                     } else {
                         val delegate = this.continuation
@@ -54,19 +52,10 @@ internal fun <T> Continuation<T>.resumeCancellable(
                         // The delegate's thread context elements are installed only for the
                         // duration of this resume.
                         val oldValue = updateThreadContext(delegateContext, countOrElement)
-                        val undispatchedCompletion = if (oldValue !== NO_THREAD_ELEMENTS) {
-                            delegate.updateUndispatchedCompletion(delegateContext, oldValue)
-                        } else {
-                            null
-                        }
                         try {
                             this.continuation.resumeWith(result)
                         } finally {
-                            // Restoring is skipped when the undispatched completion reports it
-                            // still owns the context.
-                            if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
-                                restoreThreadContext(delegateContext, oldValue)
-                            }
+                            restoreThreadContext(delegateContext, oldValue)
                         }
                     }
                     // Run nested unconfined   event loop.
@@ -74,7 +63,7 @@ internal fun <T> Continuation<T>.resumeCancellable(
                     }
                 } catch (e: Throwable) {
                     // handle fatal exception
-                    handleException(e, null)
+                    handleFatalException(e, null)
                 } finally {
                     // Always decremented, even after a fatal exception, so the loop's count stays
                     // balanced.
@@ -83,7 +72,7 @@ internal fun <T> Continuation<T>.resumeCancellable(
             }
         }
     }
-    else -> resumeWith(result)
+    else -> resumeCancellableWith(result, onCancellation)
 }
 /**
  * True only when the continuation was queued on an active loop; false means nothing to yield to,
@@ -91,7 +80,7 @@ internal fun <T> Continuation<T>.resumeCancellable(
  */
 internal fun SuspendContinuation<in Unit>.tryYieldUnit(): Boolean {
     val result = Unit
-    val eventLoop = ThreadEventLoop.eventLoop
+    val eventLoop = ThreadEventLoop.getEventLoop()
     return when {
         eventLoop.isUnconfinedQueueEmpty -> false
         eventLoop.isUnconfinedLoopActive -> {
@@ -111,7 +100,7 @@ internal fun SuspendContinuation<in Unit>.tryYieldUnit(): Boolean {
 
             } catch (e: Throwable) {
                 // handle fatal exception
-                handleException(e, null)
+                handleFatalException(e, null)
             } finally {
                 eventLoop.decrementUseCount(true)
             }

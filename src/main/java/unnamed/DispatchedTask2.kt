@@ -5,18 +5,15 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.jvm.JvmField
 
-import kotlinx.coroutines.CoroutinesInternalError
-import kotlinx.coroutines.updateUndispatchedCompletion
-import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
-import kotlinx.coroutines.internal.restoreThreadContext
-import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 
 /**
  * 协程调度任务
  */
 public abstract class DispatchedTask2<in T>(
     @JvmField public var resumeMode: Int
-) : SchedulerTask() {
+) : Runnable {
     /**
      * 本任务要恢复的协程延续。
      */
@@ -63,33 +60,26 @@ public abstract class DispatchedTask2<in T>(
                 "Please read KDoc to 'handleFatalException' method and report this incident to maintainers",
             cause!!
         )
-        handleCoroutineException(this.delegate.context, reason)
+        CoroutineExceptionHelper.handleException(this.delegate.context, reason)
     }
 
+    @OptIn(InternalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     public final override fun run() {
-        val taskContext = this.taskContext
         var fatalException: Throwable? = null
         try {
-            val delegate = delegate as DispatchedContinuation<T>
+            val delegate = delegate as SuspendContinuation<T>
             val continuation = delegate.continuation
             val countOrElement = delegate.countOrElement
             val context = continuation.context
             // 恢复前切换线程上下文，结束后还原
             val oldValue = updateThreadContext(context, countOrElement)
-            // NO_THREAD_ELEMENTS means the context changed no thread state, so there is no
-            // undispatched completion to track.
-            val undispatchedCompletion = if (oldValue !== NO_THREAD_ELEMENTS) {
-                continuation.updateUndispatchedCompletion(context, oldValue)
-            } else {
-                null
-            }
             try {
                 val state = takeState() // NOTE: Must take state in any case, even if cancelled
                 val exception = getExceptionalResult(state)
                 // Cancellation is checked only for successful states in cancellable modes. An
                 // exceptional state resumes with its own exception even when the job is cancelled.
-                val job = if (exception == null && resumeMode.isCancellableMode) context[Job] else null
+                val job = if (exception == null && resumeMode.isCancellableMode()) context[Job] else null
                 if (job != null && !job.isActive) {
                     val cause = job.getCancellationException()
                     // onCancellation sees the taken state before the continuation resumes with the
@@ -104,20 +94,13 @@ public abstract class DispatchedTask2<in T>(
                     }
                 }
             } finally {
-                // The context is restored here unless an undispatched completion still holds it,
-                // in which case that completion restores it later.
-                if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
-                    restoreThreadContext(context, oldValue)
-                }
+                restoreThreadContext(context, oldValue)
             }
         } catch (e: Throwable) {
             // This instead should never happen if state machine does not have bug
             fatalException = e
         } finally {
-            // afterTask always runs. runCatching keeps its failure from replacing an earlier one,
-            // and both reach handleFatalException together.
-            val result = runCatching { taskContext.afterTask() }
-            handleFatalException(fatalException, result.exceptionOrNull())
+            handleFatalException(fatalException, null)
         }
     }
 }

@@ -1,13 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import kotlin.Result
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
-import kotlinx.coroutines.internal.restoreThreadContext
-import kotlinx.coroutines.internal.updateThreadContext
-import kotlinx.coroutines.updateUndispatchedCompletion
 
 // 模式 1、2 可取消，模式 2 可复用
 internal fun Int.isCancellableMode(): Boolean = this == 1 || this == 2
@@ -48,7 +42,7 @@ internal fun <T> resumeUndispatched(
     task: DispatchedTask2<T>, delegate: Continuation<T>, undispatched: Boolean
 ) {
     val state = task.takeState()
-    val exception = task.getExceptionalResult<T>(state)
+    val exception = task.getExceptionalResult(state)
     val result =
         if (exception != null) Result.failure<T>(exception) else Result.success(task.getSuccessfulResult<T>(
             state
@@ -57,23 +51,14 @@ internal fun <T> resumeUndispatched(
     // afterwards.
     if (undispatched) {
         val sc = delegate as SuspendContinuation<T>
-        val del = sc.delegate
+        val del = sc.continuation
         val countOrElement = sc.countOrElement
         val context = del.context
         val oldValue = updateThreadContext(context, countOrElement)
-        val newScope = if (oldValue !== NO_THREAD_ELEMENTS) updateUndispatchedCompletion(
-            del,
-            context,
-            oldValue
-        ) else null
         try {
-            sc.delegate.resumeWith(result)
+            sc.continuation.resumeWith(result)
         } finally {
-            // Restores the context only when there is no undispatched completion or it agrees to
-            // clear the context.
-            if (newScope == null || newScope.clearThreadContext()) {
-                restoreThreadContext(context, oldValue)
-            }
+            restoreThreadContext(context, oldValue)
         }
     } else {
         delegate.resumeWith(result)
@@ -82,16 +67,16 @@ internal fun <T> resumeUndispatched(
 
 internal fun <T> executeUnconfined(task: DispatchedTask2<T>) {
     // 使用当前线程的事件循环
-    val eventLoop = ThreadEventLoop.instance.eventLoop
+    val eventLoop = ThreadEventLoop.getEventLoop()
     // A nested unconfined resume is queued instead of run recursively, which keeps the stack depth
     // flat.
-    if (eventLoop.isUnconfinedActive()) {
+    if (eventLoop.isUnconfinedLoopActive) {
         //添加当前task到unconfined队列
-        eventLoop.queueUnconfined(task)
+        eventLoop.dispatchUnconfined(task)
     } else {
         // The use count is held for the whole drain and released in finally, even when a task
         // throws.
-        eventLoop.incrementUse(true)
+        eventLoop.incrementUseCount(true)
         try {
             //以非分派模式恢复当前task
             resumeUndispatched(task, task.delegate, true)
@@ -102,7 +87,7 @@ internal fun <T> executeUnconfined(task: DispatchedTask2<T>) {
             // Any throwable from the resume or the drain goes to handleFatalException.
             task.handleFatalException(e, null)
         } finally {
-            eventLoop.decrementUse(true)
+            eventLoop.decrementUseCount(true)
         }
     }
 }

@@ -12,7 +12,7 @@ internal object ThreadEventLoop {
     internal fun getEventLoop(): EventLoop {
         var eventLoop = eventLoopLocal.get()
         if (eventLoop == null) {
-            eventLoop = CurrentThreadDispatchers.create()
+            eventLoop = createEventLoop()
             eventLoopLocal.set(eventLoop)
         }
         return eventLoop

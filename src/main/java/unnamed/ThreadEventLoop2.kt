@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.c
-
-class ThreadEventLoop2(@JvmField val thread: Thread) : c() {
+class ThreadEventLoop2(@JvmField val thread: Thread) : EventLoop() {
     /**
      * Returns the thread given at construction, so this loop is bound to that one thread.
      */
-    override fun J(): Thread {
+    fun J(): Thread {
         return thread
     }
 
