@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * The kline provider a KlineRepository drives: TechDataService2 fixed to TechValue, adding no members.
+ * The kline provider a KlineRepository drives: TechDataService2 fixed to TechValue, adding no members. It is the
+ * one interface the kline service implements under the name JsBridgeCallback.
  */
-interface KlineProvider : TechDataService2<TechValue>
+typealias KlineProvider = JsBridgeCallback
