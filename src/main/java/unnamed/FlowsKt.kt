@@ -19,16 +19,16 @@ import kotlinx.coroutines.flow.flowOn as flowOnContext
 import kotlinx.coroutines.flow.onCompletion
 
 /**
- * Every function in this file only forwards to another implementation, so its behaviour, errors
- * and threading are those of the target.
+ * The functions in this file forward to kotlinx.coroutines' flow operators (or, for the read-only views, to the
+ * source itself), so their behaviour, errors and threading are those of the target.
  */
 public fun <T> asSharedFlow(source: ValueHolder3<T>): ValueProvider4<T> = object : ValueProvider4<T> by source {}
 
 public fun <T> asStateFlow(source: FilterCollector<T>): ListFlow<T> = object : ListFlow<T> by source {}
 
 /*
- * The operators below run on kotlinx.coroutines' own flow operators; a DataFlow is collected as a kotlinx Flow
- * and the result handed back as a DataFlow, and a ValueEmitter stands for the operator's FlowCollector.
+ * A DataFlow is collected as a kotlinx Flow and the result handed back as a DataFlow; a ValueEmitter stands for the
+ * operator's FlowCollector.
  */
 internal fun <T> DataFlow<T>.asFlow(): Flow<T> = flow { collect(ValueEmitter { emit(it) }) }
 
