@@ -120,4 +120,35 @@ public final class AuthConfigProvider {
             }
         };
     }
+
+    @NonNull
+    private final RiskControlService riskControlService = new RiskControlService();
+    @NonNull
+    private final RiskControlHandler riskControlHandler = new RiskControlHandler();
+
+    @NonNull
+    public RiskControlService riskControlService() {
+        return riskControlService;
+    }
+
+    @NonNull
+    public RiskControlHandler getRiskControlHandler() {
+        return riskControlHandler;
+    }
+
+    /**
+     * The login lines of a device passport, joined by split: its token, URL-encoded when asked.
+     */
+    @NonNull
+    public String buildRiskControlParams(@NonNull DevicePassport passport, @Nullable String split, boolean encode) {
+        String token = passport.getToken() == null ? "" : passport.getToken();
+        if (encode) {
+            try {
+                token = java.net.URLEncoder.encode(token, "UTF-8");
+            } catch (java.io.UnsupportedEncodingException e) {
+                Log.w(TAG, e);
+            }
+        }
+        return "devicepassport=" + token;
+    }
 }

@@ -13,7 +13,7 @@ import java.io.IOException
 /**
  * 请求代理
  */
-internal class AuthNetClient(
+class AuthNetClient(
     private val mContext: Context,
     private val mRequestType: Int,
     private val mDataHandleDelegateListener: DataHandleDelegate
@@ -49,8 +49,8 @@ internal class AuthNetClient(
         // sends nothing.
         when (mRequestType) {
             1, 4 -> {
-                RequestBuilder.create()
-                    .setParams(
+                BuffManager.getRequestBuilder()
+                    .setRequestParams(
                         2054,
                         1001,
                         requestId,
@@ -60,8 +60,8 @@ internal class AuthNetClient(
             }
 
             2 -> {
-                RequestBuilder.create()
-                    .setParams(
+                BuffManager.getRequestBuilder()
+                    .setRequestParams(
                         2025,
                         1025,
                         requestId,
@@ -71,8 +71,8 @@ internal class AuthNetClient(
             }
 
             5 -> {
-                RequestBuilder.create()
-                    .setParams(
+                BuffManager.getRequestBuilder()
+                    .setRequestParams(
                         2025,
                         1026,
                         requestId,
@@ -82,8 +82,8 @@ internal class AuthNetClient(
             }
 
             6 -> {
-                RequestBuilder.create()
-                    .setParams(
+                BuffManager.getRequestBuilder()
+                    .setRequestParams(
                         2025,
                         1027,
                         requestId,
@@ -93,8 +93,8 @@ internal class AuthNetClient(
             }
 
             7 -> {
-                RequestBuilder.create()
-                    .setParams(
+                BuffManager.getRequestBuilder()
+                    .setRequestParams(
                         2024,
                         1024,
                         requestId,
@@ -104,20 +104,20 @@ internal class AuthNetClient(
             }
 
             9 -> {
-                RequestBuilder.create()
-                    .setParams(
+                BuffManager.getRequestBuilder()
+                    .setRequestParams(
                         2030,
                         2030,
                         requestId,
                         requestParams
                     )
-                    .setFlag(true)
+                    .setRequestFlag(1)
                     .send()
             }
 
             10 -> {
-                RequestBuilder.create()
-                    .setParams(
+                BuffManager.getRequestBuilder()
+                    .setRequestParams(
                         2025,
                         1028,
                         requestId,
@@ -127,14 +127,15 @@ internal class AuthNetClient(
             }
 
             11 -> {
-                RequestBuilder.create()
-                    .setParams(
+                BuffManager.getRequestBuilder()
+                    .setRequestParams(
                         2001,
                         1029,
                         requestId,
                         requestParams
                     )
-                    .post()
+                    .setAsync(true)
+                    .send()
             }
 
             3 -> requestAutoAuth()
@@ -162,11 +163,11 @@ internal class AuthNetClient(
     }
 
     private fun openServerSession(riskControlParams: String?) {
-        val userId = UserInfoHelper2.getUserIdOrEmpty()
+        val userId = UserInfoHelper2.userIdOrEmpty
         ExceptionLogger.log("AM_AUTH_NET_CLIENT", "openServerSession userId=" + userId)
         // CRLF-separated key=value lines with riskControlParams appended last; a null value
         // becomes the text "null".
-        val after_line = "applanguage=" + AppLanguageManager.localeTag + "\r\n" +
+        val after_line = "applanguage=" + AppLanguageManager.getLocaleTag() + "\r\n" +
                 "timezone=" + DeviceLocale.getTimezone() + "\r\n" +
                 "X-System-Area=" + DeviceLocale.getSystemArea() + "\r\n" +
                 "IsProxy=" + (if (DeviceLocale.isProxyUser(userId)) "1" else "0") + "\r\n" +
@@ -282,7 +283,7 @@ internal class AuthNetClient(
 
     private fun requestAutoAuth() {
         // The session opens asynchronously, only once the risk-control callback fires.
-        LoginUtils.requestRiskControl(object : LoginUtils.RiskControlCallback {
+        LoginUtils.getRiskControlParams(object : LoginUtils.RiskControlCallback {
             override fun onRiskControlParams(riskControlParams: String?) {
                 CrashReporter.logInfo("AM_AUTH", "hxlogin_requestAutoAuth(): call back")
                 openServerSession(riskControlParams)
@@ -290,7 +291,20 @@ internal class AuthNetClient(
         })
     }
 
+    private fun registerClient(client: DataRequester, id: Int) {
+        clients[id] = client
+    }
+
+    private fun unregisterClient(id: Int) {
+        clients.remove(id)
+    }
+
     interface DataHandleDelegate {
         fun handleData(type: Int, struct: PushMessage?, netWorkClient: DataRequester)
+    }
+
+    companion object {
+        /** The clients waiting for a login answer, by request id. */
+        private val clients = java.util.concurrent.ConcurrentHashMap<Int, DataRequester>()
     }
 }

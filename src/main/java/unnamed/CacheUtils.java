@@ -51,4 +51,39 @@ public final class CacheUtils {
             }
         }
     }
+
+    private static final String PASSPORT_FILE = "passport";
+
+    /**
+     * The passport the quote server gave at the last login, or null when none is kept.
+     */
+    public static byte[] readPassport(Context context) {
+        File file = new File(context.getFilesDir(), PASSPORT_FILE);
+        if (!file.exists()) {
+            return null;
+        }
+        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buf = new byte[1024];
+            int n;
+            while ((n = in.read(buf)) > 0) {
+                out.write(buf, 0, n);
+            }
+            return out.size() > 0 ? out.toByteArray() : null;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    public static void saveSession(Context context, byte[] passport) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File(context.getFilesDir(), PASSPORT_FILE))) {
+            out.write(passport);
+        } catch (java.io.IOException e) {
+            LogUtils2.logException(e);
+        }
+    }
+
+    public static void clearSession(Context context) {
+        new File(context.getFilesDir(), PASSPORT_FILE).delete();
+    }
 }

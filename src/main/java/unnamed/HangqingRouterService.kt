@@ -45,7 +45,7 @@ object HangqingRouterService:ClientSessionInfo, AuthListener{
     }
 
     override val isAuthSuccess: Boolean
-        get() = QuoteLoginManager.isLoginSuccess()
+        get() = QuoteLoginManager.checkAuthorized()
 
     fun isSupportPhoneNumAuth(simType: Int, checkPhoneNum: Boolean): Boolean {
         return false
@@ -55,7 +55,7 @@ object HangqingRouterService:ClientSessionInfo, AuthListener{
      * Clears the quote login flag so that isAuthSuccess reports false afterwards.
      */
     fun onDestroy() {
-        QuoteLoginManager.setLoginSuccess(false)
+        QuoteLoginManager.updateAuthorized(false)
     }
 
     override fun receiveServiceTime(): Boolean {

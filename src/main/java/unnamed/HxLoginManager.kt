@@ -101,8 +101,15 @@ object HxLoginManager {
     AuthRequestExecutor(authRequestBuilder).requestOneKeyAuth()
   }
 
+  /**
+   * Has no parameter checks; refreshes the passport through the channel login.
+   */
+  fun loginChannlModeAuth(authRequestBuilder: LoginBuilder) {
+    AuthRequestExecutor(authRequestBuilder).requestChannelModeAuth()
+  }
+
   fun initDefaults() {
-    TaskRunner2.execute(LoginRunnable())
+    TaskRunner.execute(LoginRunnable())
   }
 
 }

@@ -33,10 +33,10 @@ object LoginUtils {
         if (isRiskControlOn) {
             CrashReporter.logInfo("AM_AUTH", "hxlogin_handleRiskControlParams(): switch on")
             val helper = UserInfoHelper2
-            var userId: String? = helper.getUserId()
+            var userId: String? = helper.userId
             // Falls back to the passport's user id when there is no current one.
             if (userId == null) {
-                userId = helper.getUserIdFromPassport()
+                userId = helper.userIdFromPassport
             }
             val data = SafeCallUtils.createSafely()
             data?.riskControlService()?.requestPassport(userId) { response ->
@@ -85,7 +85,7 @@ object LoginUtils {
             // cannot map were already replaced by '?' in the first step.
             val utfData = String(data, Charset.forName("GBK")).toByteArray(Charset.forName("GBK"))
             val encryptBytes = RSA.encrypt(RSA.publicKey, utfData)
-            val base64Content = Base64.encode(encryptBytes)
+            val base64Content = Base64Util.encode(encryptBytes, android.util.Base64.NO_WRAP)
             base64Content
         } catch (e: Exception) {
             CrashReporter.logWarn("hxlogin", "Utils_encryptAndFormatBase64 exception e= $e")
@@ -171,11 +171,11 @@ object LoginUtils {
         if (!TextUtils.isEmpty(privateConfig?.svnVer)) {
             buffer.append("svnver=").append(privateConfig?.svnVer).append("\r\n")
         }
-        if (!TextUtils.isEmpty(privateConfig?.getTestVersion())) {
-            buffer.append("TestVersion=").append(privateConfig?.getTestVersion()).append("\r\n")
+        if (!TextUtils.isEmpty(privateConfig?.testVersion)) {
+            buffer.append("TestVersion=").append(privateConfig?.testVersion).append("\r\n")
         }
-        if (!TextUtils.isEmpty(privateConfig?.getBranchName())) {
-            buffer.append("BranchName=").append(privateConfig?.getBranchName()).append("\r\n")
+        if (!TextUtils.isEmpty(privateConfig?.branchName)) {
+            buffer.append("BranchName=").append(privateConfig?.branchName).append("\r\n")
         }
         buffer.append("FunClientSupport=").append(
             getFunClientSupportFlags(

@@ -61,7 +61,7 @@ class QuoteLoginManager: AuthNetClient.DataHandleDelegate {
      * Fields in the buffer are read strictly in order, so every read below must stay in this
      * sequence and consume exactly its own bytes.
      */
-    override fun onDataReceived(type: Int, struct: PushMessage?, netWorkClient: DataRequester) {
+    override fun handleData(type: Int, struct: PushMessage?, netWorkClient: DataRequester) {
         // Only a TcpErrorStruct is reported to the listener, and any other type is logged and
         // dropped.
         if (struct !is StuffResourceStruct) {
@@ -90,7 +90,7 @@ class QuoteLoginManager: AuthNetClient.DataHandleDelegate {
             val sessionResult = reader.readSessionContent()
             val hasSession = !TextUtils.isEmpty(sessionResult)
             val userInfoContent = reader.readGbkString(userValid)
-            val frameId = struct.getFrameId()
+            val frameId = struct.getType()
             val msg = reader.readSizedString()
             CrashReporter.debug("AM_AUTH", "hxlogin_receiveData frameid = $frameId, msg = $msg")
             // For any frame other than 2201, onAuthError fires here, before the remaining fields
@@ -318,10 +318,10 @@ class QuoteLoginManager: AuthNetClient.DataHandleDelegate {
      */
     private fun handleErrorResponse(struct: PushMessage?) {
         (struct as? TcpErrorStruct)?.let {
-            val msg = it.getErrorMsg()
+            val msg = it.getContent()
             // This is the same listener callback used for parse-level errors, but here no frame id
             // is passed.
-            listener?.onAuthError(authType, msg = msg)
+            listener?.onAuthError(authType, errorMsg = msg)
             Log.d("QuoteAuth", "行情登录失败 type $authType , errorMsg $msg")
             ELKUtils.sendErrorElk(
                 10005,
@@ -396,7 +396,7 @@ class QuoteLoginManager: AuthNetClient.DataHandleDelegate {
     private fun retryWithRiskControl() {
         // Retry happens only if a request is stored. Modes 7 and 9 clear it, so they never retry.
         currentRequest?.let { request ->
-            LoginUtils.requestRiskControlParams(object : LoginUtils.RiskControlCallback {
+            LoginUtils.getRiskControlParams(object : LoginUtils.RiskControlCallback {
                 override fun onRiskControlParams(riskControlParams: String?) {
                     // Restoring the base params first stops risk params from piling up over
                     // repeated retries.
@@ -438,7 +438,7 @@ class QuoteLoginManager: AuthNetClient.DataHandleDelegate {
         // that fires before then uses the earlier value.
         val request = AuthNetClient(context, type, this)
         request.sendInitialRequest()
-        LoginUtils.requestRiskControlParams(object : LoginUtils.RiskControlCallback {
+        LoginUtils.getRiskControlParams(object : LoginUtils.RiskControlCallback {
             override fun onRiskControlParams(riskControlParams: String?) {
                 CrashReporter.info("AM_AUTH", "hxlogin_sendAuthRequest(): call back")
                 request.extraParams = LoginUtils.buildLoginRequest(userName, password, isMobileEncoded,
