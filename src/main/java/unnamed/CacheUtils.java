@@ -86,4 +86,28 @@ public final class CacheUtils {
     public static void clearSession(Context context) {
         new File(context.getFilesDir(), PASSPORT_FILE).delete();
     }
+
+    /** The user id the kept passport names, or null. */
+    public static String getUserId(Context context) {
+        return readPassportValue(context, "userid");
+    }
+
+    /** The account the kept passport names, or null. */
+    public static String getAccount(Context context) {
+        return readPassportValue(context, "account");
+    }
+
+    /** The passport is key=value lines separated by CRLF. */
+    private static String readPassportValue(Context context, String key) {
+        byte[] passport = readPassport(context);
+        if (passport == null) {
+            return null;
+        }
+        for (String line : new String(passport, java.nio.charset.StandardCharsets.UTF_8).split("\r\n")) {
+            if (line.startsWith(key + "=")) {
+                return line.substring(key.length() + 1);
+            }
+        }
+        return null;
+    }
 }

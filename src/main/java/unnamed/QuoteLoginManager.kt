@@ -22,6 +22,9 @@ class QuoteLoginManager: AuthNetClient.DataHandleDelegate {
     var authType = -1
         private set
 
+    /** What a started login is announced with: the type of the login under way. */
+    fun getAuthEvent(): Any = authType
+
     /**
      * Returns true when the response must not be reported as a normal result. Bits 0x08 and 0x10
      * only clear the cached session and fall through. Since 0x20 is tested before 0x02, a value

@@ -31,7 +31,7 @@ class UserInfoManager private constructor() {
     }
 
     fun getLastLoginUserId(): String =
-        getString("_sp_last_username", "login_userid") ?: ""
+        PreferenceStore.getString("_sp_last_username", "login_userid") ?: ""
 
     fun getOrCreateUserInfo(context: Context): LoginUserInfo = userInfo ?: LoginUserInfo(context)
 
@@ -41,7 +41,7 @@ class UserInfoManager private constructor() {
             return -1L
         }
         val key = userId + "_sp_key_request_queryaccount"
-        return System.currentTimeMillis() - getLong(context, "_sp_request_time", key)
+        return System.currentTimeMillis() - PreferenceStore.getLong(context ?: Utils.getApp(), "_sp_request_time", key)
     }
 
     fun getSid(): String? {
@@ -49,7 +49,7 @@ class UserInfoManager private constructor() {
         val sid = cachedUserInfo?.sid
         // The in-memory sid wins; a null or empty one falls back to the stored sid.
         return if (sid.isNullOrEmpty()) {
-            getString("sp_user_sid", "sp_key_user_sid")
+            PreferenceStore.getString("sp_user_sid", "sp_key_user_sid")
         } else {
             sid
         }
@@ -147,14 +147,14 @@ class UserInfoManager private constructor() {
     fun saveLastAccount() {
         val account = userInfo?.account
         if (!TextUtils.isEmpty(account)) {
-            putString("_sp_last_username", "last_user_account", account)
+            PreferenceStore.putString("_sp_last_username", "last_user_account", account)
         }
     }
 
     fun saveLastLoginUserId() {
         val userId = userInfo?.userid
         if (!TextUtils.isEmpty(userId)) {
-            putString("_sp_last_username", "login_userid", userId)
+            PreferenceStore.putString("_sp_last_username", "login_userid", userId)
         }
     }
 
@@ -164,7 +164,7 @@ class UserInfoManager private constructor() {
         // Usernames of temporary users are not saved.
         if ((cachedUserInfo == null || !cachedUserInfo.isTemp) && !TextUtils.isEmpty(username)) {
             CrashReporter.info("AM_THIRD_USERINFO_MANAGER", "hxlogin_saveLastUsername username = $username")
-            putString("_sp_last_username", "last_username", username)
+            PreferenceStore.putString("_sp_last_username", "last_username", username)
         }
     }
 
