@@ -27,9 +27,9 @@ class RsaKeyHolder private constructor() {
     fun getRsaVersion(): String = version
 
     companion object {
-        private val instance by lazy { RsaKeyHolder() }
+        private val holder by lazy { RsaKeyHolder() }
 
         @JvmStatic
-        fun getInstance(): RsaKeyHolder = instance
+        fun getInstance(): RsaKeyHolder = holder
     }
 }

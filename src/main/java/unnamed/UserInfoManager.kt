@@ -17,6 +17,8 @@ class UserInfoManager private constructor() {
 
     var userInfo: LoginUserInfo? = null
 
+    private var loadListener: AccountListener? = null
+
     companion object {
         val instance: UserInfoManager
             get() = Holder.instance
@@ -27,7 +29,7 @@ class UserInfoManager private constructor() {
     }
 
     fun saveCurrentUser(context: Context?) {
-        userInfo?.let { UserInfoCache.clearUserInfoCache(context, it.userid) }
+        userInfo?.let { UserInfoCache.clearUserInfoCache(context, it.userId) }
     }
 
     fun getLastLoginUserId(): String =
@@ -57,14 +59,14 @@ class UserInfoManager private constructor() {
 
     fun getCachedUserId(context: Context): String? = CacheUtils.getUserId(context)
 
-    fun getUserId(): String = userInfo?.userid ?: ""
+    fun getUserId(): String = userInfo?.userId ?: ""
 
     fun getCachedAccount(context: Context): String? = CacheUtils.getAccount(context)
 
     fun loadCachedUser(userid: String) {
         syncThirdPartyInfo()
         // Temporary users never restore the cached account data.
-        if (!LoginState.isUserInfoTemp()) {
+        if (!UserInfoHelper2.isUserInfoTemp) {
             val cache = UserInfoCache.getUserInfoCache(Utils.getApp(), userid)
             if (cache != null) {
                 applyQueryResultAsync(cache)
@@ -81,8 +83,8 @@ class UserInfoManager private constructor() {
         }
         // The third-party name is copied only when usernames match, so another account's name is
         // not attached.
-        if (thirdUserInfo != null && TextUtils.equals(cachedUserInfo.getUsername(), thirdUserInfo.username)) {
-            cachedUserInfo.setThirdUsername(thirdUserInfo.thirdUsername)
+        if (thirdUserInfo != null && TextUtils.equals(cachedUserInfo.getUserName(), thirdUserInfo.thsUsername)) {
+            cachedUserInfo.setThirdUserName(thirdUserInfo.username)
         }
     }
 
@@ -131,7 +133,7 @@ class UserInfoManager private constructor() {
                 thresholdMs = 86400000L * 14
             }
             // An empty user id gives -1, which never reaches the threshold.
-            getQueryAccountElapsed(Utils.getApp(), userInfo.userid) >= thresholdMs
+            getQueryAccountElapsed(Utils.getApp(), userInfo.userId) >= thresholdMs
         } catch (e: Exception) {
             false
         }
@@ -139,10 +141,12 @@ class UserInfoManager private constructor() {
 
     fun reloadUser() {
         val cachedUserInfo = userInfo ?: return
-        loadCachedUser(cachedUserInfo.userid)
+        loadCachedUser(cachedUserInfo.userId)
     }
 
-    fun setLoginListener(listener: AccountListener?) {}
+    fun setLoginListener(listener: AccountListener?) {
+        loadListener = listener
+    }
 
     fun saveLastAccount() {
         val account = userInfo?.account
@@ -152,7 +156,7 @@ class UserInfoManager private constructor() {
     }
 
     fun saveLastLoginUserId() {
-        val userId = userInfo?.userid
+        val userId = userInfo?.userId
         if (!TextUtils.isEmpty(userId)) {
             PreferenceStore.putString("_sp_last_username", "login_userid", userId)
         }
@@ -160,7 +164,7 @@ class UserInfoManager private constructor() {
 
     fun saveLastUsername() {
         val cachedUserInfo = userInfo
-        val username = cachedUserInfo?.getUsername()
+        val username = cachedUserInfo?.getUserName()
         // Usernames of temporary users are not saved.
         if ((cachedUserInfo == null || !cachedUserInfo.isTemp) && !TextUtils.isEmpty(username)) {
             CrashReporter.info("AM_THIRD_USERINFO_MANAGER", "hxlogin_saveLastUsername username = $username")
@@ -169,21 +173,22 @@ class UserInfoManager private constructor() {
     }
 
     fun onLoadFinished(loadType: Int) {
+        loadListener?.onUserInfoLoaded(loadType)
     }
 
     private fun fillUserInfoFromCache(userInfo: LoginUserInfo, cacheUserInfoMap: Map<String, String>) {
         // Only keys present in the map overwrite fields; absent keys keep the current values.
         if (cacheUserInfoMap["ckmobile"] != null) {
-            userInfo.setMobile(cacheUserInfoMap["ckmobile"], cacheUserInfoMap["country"], false)
+            userInfo.setPhoneNum(cacheUserInfoMap["ckmobile"], cacheUserInfoMap["country"], false)
         }
         if (cacheUserInfoMap["ckemail"] != null) {
             userInfo.setEmail(cacheUserInfoMap["ckemail"])
         }
         if (cacheUserInfoMap["ckmobile_sp"] != null) {
-            userInfo.setMobileSp(cacheUserInfoMap["ckmobile_sp"])
+            userInfo.setPhoneNumSp(cacheUserInfoMap["ckmobile_sp"])
         }
         if (cacheUserInfoMap["ckmobile_area"] != null) {
-            userInfo.mobileArea = cacheUserInfoMap["ckmobile_area"]
+            userInfo.phoneNumArea = cacheUserInfoMap["ckmobile_area"]
         }
         if (cacheUserInfoMap["online"] != null) {
             userInfo.setOnline(cacheUserInfoMap["online"])
