@@ -65,7 +65,7 @@ object VoiceSdkManager {
         }
     }
 
-    class SdkLogListener : LogListener {
+    class SdkLogListener : LogPrinter {
 
         override fun v(tag: String?, msg: String?) {
             // do nothing
@@ -85,17 +85,13 @@ object VoiceSdkManager {
          */
         override fun e(tag: String?, msg: String?) {
             val monitor = VoiceAssistantSDK.eventMonitor
-            AimeErrorEvent(
-                eventId = "aime-error",
-                vehicleContext = monitor.session.vehicleContext,
-                traceId = monitor.traceId
-            ).apply {
-                busiModule = "Speech"
-                errorType = "sdk_log_error"
-                code = -1
-                errorMsg = msg ?: "SynthesizeSDK print log"
-                message = "语音合成SDK输出日志：tag:$tag"
-            }.report()
+            AimeErrorEvent("aime-error", monitor.commonInfo.source, monitor.reporter).apply {
+                setBusiModule("Speech")
+                setErrorType("sdk_log_error")
+                setCode(-1)
+                setErrorMsg(msg ?: "SynthesizeSDK print log")
+                setMessage("语音合成SDK输出日志：tag:$tag")
+            }.dispatch()
         }
     }
 }

@@ -42,8 +42,8 @@ class SpeechSynthesisManager(
             val current = System.currentTimeMillis()
             if (playStartTime > 0) {
                 val cost = current - playStartTime
-                val reportConfig = VoiceAssistantSDK.getReportConfig()
-                PerformanceEventBuilder("audio-performance", reportConfig.appInfo.appId, reportConfig.userId).apply {
+                val monitor = VoiceAssistantSDK.eventMonitor
+                PerformanceEventBuilder("audio-performance", monitor.commonInfo.source, monitor.reporter).apply {
                     withType("Speech")
                     withScene("VoiceAssistantDialog")
                     withType(if (isLegacy) "legacyMode" else "streamMode")
@@ -57,7 +57,7 @@ class SpeechSynthesisManager(
     }
 
     private fun createAudioFocusManager(context: Context): AudioFocusHelper? {
-        return AudioFocusHelper.getInstance(context)?.also { manager ->
+        return AudioFocusHelper.create(context)?.also { manager ->
             manager.setFocusListener { focus ->
                 when (focus) {
                     // Permanent loss stops playback and releases focus. Transient loss only
@@ -141,7 +141,7 @@ class SpeechSynthesisManager(
         if (stateListener.isDataEnabled) {
             stateListener.player.reset()
             config.isAutoPlay = false
-            stateListener.player.fullText = text
+            stateListener.player.updateFullText(text)
         } else {
             config.isAutoPlay = true
         }
@@ -156,13 +156,13 @@ class SpeechSynthesisManager(
                 return
             }
             // Appending failed: report it and fall back to a fresh synthesis
-            val reportConfig = VoiceAssistantSDK.getReportConfig()
-            AimeErrorEvent("aime-error", reportConfig.appInfo.appId, reportConfig.userId).apply {
-                busiModule = "Speech"
-                errorType = "sdk_error"
-                errorCode = result
-                errorMsg = "synthesize appendText error"
-                message = "语音合成SDK错误：modelId:${modelId}, server:${config.ip}:${config.port}"
+            val monitor = VoiceAssistantSDK.eventMonitor
+            AimeErrorEvent("aime-error", monitor.commonInfo.source, monitor.reporter).apply {
+                setBusiModule("Speech")
+                setErrorType("sdk_error")
+                setCode(result)
+                setErrorMsg("synthesize appendText error")
+                setMessage("语音合成SDK错误：modelId:${modelId}, server:${config.ip}:${config.port}")
             }.dispatch()
         }
 
@@ -262,13 +262,13 @@ class SpeechSynthesisManager(
 
         override fun onError(code: Int, msg: String?) {
             val config = SynthesizeConfig.getInstance()
-            val reportConfig = VoiceAssistantSDK.getReportConfig()
-            AimeErrorEvent("aime-error", reportConfig.appInfo.appId, reportConfig.userId).apply {
-                busiModule = "Speech"
-                errorType = "sdk_error"
-                errorCode = code
-                errorMsg = msg ?: ""
-                message = "语音合成SDK错误：modelId:${config.appId}, server:${config.ip}:${config.port}"
+            val monitor = VoiceAssistantSDK.eventMonitor
+            AimeErrorEvent("aime-error", monitor.commonInfo.source, monitor.reporter).apply {
+                setBusiModule("Speech")
+                setErrorType("sdk_error")
+                setCode(code)
+                setErrorMsg(msg ?: "")
+                setMessage("语音合成SDK错误：modelId:${config.appId}, server:${config.ip}:${config.port}")
             }.dispatch()
 
             VoiceLogger.warn("SpeechSynthesis SynthesisStateListener onError: errorCode=$code, msg=$msg")
