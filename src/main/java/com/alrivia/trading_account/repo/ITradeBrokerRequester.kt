@@ -3,6 +3,7 @@ package com.alrivia.trading_account.repo
 import com.alrivia.lib_http.work.annotation.Authorized
 import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
+import com.alrivia.trade.account.model.BrokerAccountModel
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
@@ -20,6 +21,13 @@ interface ITradeBrokerRequester {
     fun getBrokerList(
         @QueryMap2 params: Map<String, String> = mapOf("key" to "brokerInfo")
     ): Observable<BaseModel<JsonElement>>
+
+    /**
+     * The broker accounts of the user, opened or bound.
+     */
+    @GmsGw
+    @GetRequest("get_broker_account_list")
+    fun getBrokerAccountList(): Observable<BaseModel<List<BrokerAccountModel>>>
 
     /**
      * Manual and bound accounts are removed through separate endpoints, each taking an untyped
