@@ -143,7 +143,7 @@ public class SynthesisDataManager implements NetworkStatusListener {
 
     public File getAudioFile(int num) {
         // Synthesis type 0 selects wav. Any other value selects mp3.
-        if (SynthesizeConfig.getInstance().getSynthesisType() == 0) { // 0 为 wav
+        if (AccountConfig.getInstance().getSynthesisType() == 0) { // 0 为 wav
             return getWavFile(num);
         } else {
             return getMp3File(num);
@@ -157,7 +157,7 @@ public class SynthesisDataManager implements NetworkStatusListener {
         TtsClient.logInfo(TAG, "TtsDataManager", "deleteAudioFiles");
         // Nothing is deleted when online, before initFilePath, or while the synthesizer is not
         // playing audio. Otherwise every entry in the directory is deleted.
-        if (SynthesizeConfig.getInstance().isOnline()) {
+        if (AccountConfig.getInstance().isOnline()) {
             return;
         }
         if (checkNotInit() || !synthesizer.isPlayAudio()) {
@@ -331,10 +331,10 @@ public class SynthesisDataManager implements NetworkStatusListener {
             // Files are written only for auto-play, offline, and while neither counter is past the
             // session total. Files are numbered by receivePackageCount, from 1 to sendPackageCount
             // across requests.
-            if (SynthesizeConfig.getInstance().isAutoPlay()) {// 只有自动播放的音频才写入文件
-                if (!SynthesizeConfig.getInstance().isOnline() && hasNotReachSendCount()) {
-                    TtsClient.logInfo(TAG, "TtsDataManager", "hasNotReachSendCount getAudioType" + SynthesizeConfig.getInstance().getSynthesisType());
-                    if (SynthesizeConfig.getInstance().getSynthesisType() == 0) { // 0 为 wav
+            if (AccountConfig.getInstance().isAutoPlay()) {// 只有自动播放的音频才写入文件
+                if (!AccountConfig.getInstance().isOnline() && hasNotReachSendCount()) {
+                    TtsClient.logInfo(TAG, "TtsDataManager", "hasNotReachSendCount getAudioType" + AccountConfig.getInstance().getSynthesisType());
+                    if (AccountConfig.getInstance().getSynthesisType() == 0) { // 0 为 wav
                         saveWavFile(receivePackageCount, dataPackage);
                     } else {
                         saveMp3File(receivePackageCount, dataPackage);
@@ -368,7 +368,7 @@ public class SynthesisDataManager implements NetworkStatusListener {
                 FileLogUtils.writeSysLog("setTokenState(false) 294");
                 // && binds tighter than ||, so this returns for auto-play without reporting, or
                 // whenever the proxy is still running.
-                if (SynthesizeConfig.getInstance().isAutoPlay() && !SynthesizeConfig.getInstance().isReportEnabled() || SessionProxy.getInstance().isRunning()) {
+                if (AccountConfig.getInstance().isAutoPlay() && !AccountConfig.getInstance().isReportEnabled() || SessionProxy.getInstance().isRunning()) {
                     return;
                 }
                 TtsClient.logInfo(TAG, "TtsDataManager", "未发送完毕，继续发送");

@@ -99,7 +99,7 @@ public class SynthesisManager {
         // current totals.
         if (!isInner) {
             FileLogUtils.writeSysLog("resetCount--> 143 ");
-            dataManager.resetCount();
+            dataManager.reset();
         }
         Logger7.info("startSynthesis isPrepare -> " + isPrepared);
         // A prepared session is used once: the flag is cleared before use. Without a token,
@@ -107,7 +107,7 @@ public class SynthesisManager {
         if(isPrepared){
             isPrepared = false;
             // check token available
-            if (TokenManager.hasToken()) {
+            if (SynthesisController.hasToken()) {
                 Logger7.info("startSynthesis hasGetToken");
                 // The token is about to be used, so the pending 120 s expiry must not fire.
                 stopTokenTimeoutTask();
@@ -150,7 +150,7 @@ public class SynthesisManager {
      */
     public void closeSession(){
         isSessionConnected = false;
-        TokenManager.setHasToken(false);
+        SynthesisController.setHasToken(false);
         isPrepared = false;
         if (service == null || service.asBinder() == null ||
                 !service.asBinder().isBinderAlive()) {
@@ -392,7 +392,7 @@ public class SynthesisManager {
                     break;
                 case MSG_TOKEN_SUCCESS:
                     isTokenRequested = false;
-                    TokenManager.setHasToken(true);
+                    SynthesisController.setHasToken(true);
                     // Not prepared means a request is waiting, so synthesize now. Prepared means
                     // the token is kept for a later startSynthesis. After 120 * 1000 = 120000 ms
                     // the timeout task fires unless stopTokenTimeoutTask cancels it.
@@ -405,7 +405,7 @@ public class SynthesisManager {
                 case MSG_TOKEN_FAILED:
                     isTokenRequested = false;
                     int errorCode = (Integer)msg.obj;
-                    TokenManager.setHasToken(false);
+                    SynthesisController.setHasToken(false);
                     FileLogUtils.writeSysLog("令牌获取失败，权限校验未通过 status="+errorCode);
                     TtsClient.logError("startSynthesis","startSynthesis","令牌获取失败，权限校验未通过,status="+errorCode);
                     // Only -2101 is also reported to ReportManager, with the original code.
