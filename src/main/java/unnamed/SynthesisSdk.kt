@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.media.MediaPlayer
 import com.zenvivo.customSynthesize.library.bean.VoiceBean
 
 /**
@@ -23,6 +24,10 @@ object SynthesisSdk {
     fun setListener(listener: SpeechEventCallback?) {
         this.listener = listener
     }
+
+    /** The player of the synthesized audio, while one is playing. */
+    @JvmStatic
+    fun getMediaPlayer(): MediaPlayer? = ReportManager.getInstance().player
 
     @JvmStatic
     fun isPlaying(): Boolean = ReportManager.getInstance().player?.isPlaying == true

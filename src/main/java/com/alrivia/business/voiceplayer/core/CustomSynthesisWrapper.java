@@ -187,7 +187,7 @@ public class CustomSynthesisWrapper implements CustomSynthesisListener {
 
         runningSynthesisContent = synthesisContent;
 
-        SynthesisSdk.speak(context, VoiceBeanCreate.create(), synthesisContent);
+        SynthesisSdk.startSynthesis(context, VoiceBeanCreate.create(), synthesisContent, false);
     }
 
     /**

@@ -308,7 +308,7 @@ class VoicePlayController : CustomSynthesisWrapper() {
         }
         //只初始化一次
         if (!isInitialized()) {
-            SynthesisSdk.setCallback(this)
+            SynthesisSdk.setListener(this)
             initialized = true
             addSynthesisListener(mPlayingStateSynthesisHandle)
             //初始化完成
@@ -345,7 +345,7 @@ class VoicePlayController : CustomSynthesisWrapper() {
         playingData = null//仅仅在释放播放器时，才清空当前语音
         initialized = false
         SynthesisSdk.stop()
-        SynthesisSdk.setCallback(null)
+        SynthesisSdk.setListener(null)
     }
 
 
