@@ -40,6 +40,8 @@ public class ReportManager {
     public TimerTask timeoutTask;
     public final List<SynthesisResult> results = new ArrayList<>();
     public final List<AudioInfo> receivedInfos = new ArrayList<>();
+    /** The listener the app gave the SDK (SynthesisSdk.setListener). */
+    public SpeechEventCallback listener;
 
     public static synchronized ReportManager getInstance() {
         if (instance == null) {
@@ -216,8 +218,14 @@ public class ReportManager {
         playAudio = false;
     }
 
+    /**
+     * A synthesis that ended in an error: kept, and told to the SDK's listener.
+     */
     public synchronized void onError(int code, String msg) {
         reportError(code, msg);
+        if (listener != null) {
+            listener.onError(code, msg);
+        }
     }
 
     /**

@@ -7,7 +7,7 @@ import com.zenvivo.customSynthesize.library.bean.VoiceBean
 /**
  * The speech synthesis SDK's entry for one text at a time: starts its synthesis, adds text to the
  * one under way, and pauses, resumes and stops the playback of what was synthesized. The listener
- * is told of each pause, resume and stop.
+ * is told of each pause, resume and stop, and (through ReportManager) of a synthesis error.
  */
 object SynthesisSdk {
     /** The context of the synthesis under way; the data manager goes on with it. */
@@ -23,6 +23,7 @@ object SynthesisSdk {
     @JvmStatic
     fun setListener(listener: SpeechEventCallback?) {
         this.listener = listener
+        ReportManager.getInstance().listener = listener
     }
 
     /** The player of the synthesized audio, while one is playing. */

@@ -35,7 +35,7 @@ class UserInfoManager private constructor() {
     fun getLastLoginUserId(): String =
         PreferenceStore.getString("_sp_last_username", "login_userid") ?: ""
 
-    fun getOrCreateUserInfo(context: Context): LoginUserInfo = userInfo ?: LoginUserInfo(context)
+    fun getOrCreateUserInfo(context: Context): LoginUserInfo = userInfo ?: LoginUserInfo(context).also { userInfo = it }
 
     fun getQueryAccountElapsed(context: Context?, userId: String): Long {
         // A null or empty id returns -1 rather than an elapsed time.

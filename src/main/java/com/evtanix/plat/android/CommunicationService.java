@@ -37,6 +37,7 @@ public class CommunicationService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        HangqingRouterService.INSTANCE.initAuth();
         sInstance = this;
     }
 
