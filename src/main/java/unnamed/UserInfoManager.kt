@@ -99,7 +99,7 @@ class UserInfoManager private constructor() {
         var cacheValid = false
         var queryAccountValid = false
         val resultWrap = AccountQueryResponse()
-        ResponseParser.parse(ByteArrayInputStream(struct), resultWrap)
+        resultWrap.parse(ByteArrayInputStream(struct))
         if (resultWrap.action == "query_account") {
             val list = resultWrap.results
             if (list != null && list.size > 0 && list[0] != null) {
