@@ -59,17 +59,9 @@ public class CommunicationService extends Service {
         this.authorized = authorized;
     }
 
-    public boolean isAuthorized() {
-        return authorized;
-    }
-
     /** The flags the quote server sent with its login answer. */
     public void setServerFlag(short serverFlag) {
         this.serverFlag = serverFlag;
-    }
-
-    public short getServerFlag() {
-        return serverFlag;
     }
 
     @Nullable
