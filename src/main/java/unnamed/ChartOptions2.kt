@@ -25,7 +25,7 @@ class ChartOptions2(
     var isFrictionShow: Boolean? = null,
     var lockVisibleTimeRangeOnResize: Boolean? = null,
     var customTimeDrawer: ((TimeAxisLabel, ViewSizeParams, Canvas, Float, Paint, RectF) -> Unit)? = null,
-    var markXCoordinateBuilder: ((Int, Float, Int) -> Float)? = null,
+    var markXCoordinateBuilder: ((Int, Float, Int) -> Float?)? = null,
     var markBuilder: ((IntRange) -> List<GridConfig>)? = null
 ) {
     /**

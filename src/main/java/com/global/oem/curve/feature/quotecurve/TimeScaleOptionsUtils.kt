@@ -55,23 +55,23 @@ object TimeScaleOptionsUtils {
         // disabled one gets neither.
         return if (stateHolder?.isEnabled() ?: false) {
             ChartOptions2(
-                baseTimeLine = true,
-                xFormatter = {
+                visible = true,
+                crosshairFormat = {
                     mainStateHolder?.formatTime(it) ?: ""
                 },
-                clickHandle = clickHandle,
-                timeMarkDrawable = drawTimeMark,
-                getDynamicItem = stateHolder?.getDynamicItemProvider(),
-                getSections = stateHolder?.getSectionsProvider(),
+                clickHandler = clickHandle,
+                customTimeDrawer = drawTimeMark,
+                markXCoordinateBuilder = stateHolder?.createTimeScaleMarkCoordinate(),
+                markBuilder = stateHolder?.createTimeScaleMarkerBuilder(),
             )
         } else {
             ChartOptions2(
-                baseTimeLine = true,
-                xFormatter = {
+                visible = true,
+                crosshairFormat = {
                     mainStateHolder?.formatTime(it) ?: ""
                 },
-                getDynamicItem = stateHolder?.getDynamicItemProvider(),
-                getSections = stateHolder?.getSectionsProvider(),
+                markXCoordinateBuilder = stateHolder?.createTimeScaleMarkCoordinate(),
+                markBuilder = stateHolder?.createTimeScaleMarkerBuilder(),
             )
         }
     }
@@ -94,11 +94,10 @@ object TimeScaleOptionsUtils {
         // 7.5. defaultVisibleBarCount must be non-zero.
         val barWidth = (width - minBarWidth) / defaultVisibleBarCount
         return ChartOptions2(
-            barWidth = barWidth,
-            minBarWidth = width / 500F,
-            maxBarWidth = width / 10f,
-            maxZoomX = width / 2F,
-            emptyXRightBarCount = minBarWidth / barWidth
+            barSpacing = barWidth,
+            minBarSpacing = width / 500F,
+            maxBarSpacing = width / 10f,
+            rightOffset = minBarWidth / barWidth
         )
     }
 
@@ -126,14 +125,14 @@ object TimeScaleOptionsUtils {
             //YTD 固定柱宽铺满
             val barWidth = rightBarCount.toFloat() / dataSize
             setOptions(
-                ChartOptions2(barWidth = barWidth)
+                ChartOptions2(barSpacing = barWidth)
             )
             // barWidth is 0 when the spacing equals the view width; this guard avoids dividing by
             // it.
             if (barWidth != 0F) {
                 setOptions(
                     ChartOptions2(
-                        emptyXRightBarCount = rspSpacing / barWidth
+                        rightOffset = rspSpacing / barWidth
                     )
                 )
             }

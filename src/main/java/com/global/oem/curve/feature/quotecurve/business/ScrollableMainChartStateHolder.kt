@@ -121,4 +121,9 @@ class ScrollableMainChartStateHolder(val period: ChartPeriod, private val isSupp
     }
 
     var quotePortraitViewModel: QuotePortraitViewModel? = null
+
+    /**
+     * A holder built for a chart that supports history (scrolling) is enabled.
+     */
+    fun isEnabled(): Boolean = isSupportHistory
 }
