@@ -23,6 +23,7 @@ import com.global.oem.curve.feature.quotecurve.marker.quoteevent.QuoteEventEnum
 import com.global.oem.curve.feature.quotecurve.marker.quoteevent.QuoteEventRepository
 import com.global.oem.curve.feature.quotetitle.StockTradingStatus
 import com.global.oem.curve.service.ProductPermission
+import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
 import com.global.oem.curve.service.TradeServiceProvider
 import com.global.oem.curve.service.curveperformance.CurvePerformanceProvider
 import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallback
@@ -36,70 +37,53 @@ import java.util.TimeZone
 import kotlin.math.floor
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.BigOrderMark
-import unnamed.BuySellPointMark
-import unnamed.CandleColorResolver
-import unnamed.CandleItem
-import unnamed.ChartMarkController
+import unnamed.AxisLabelFormatter
+import unnamed.BigOrderMarkProvider
+import unnamed.BsPointMarkCalculator
+import unnamed.CandleStickItem
+import unnamed.ChartData
+import unnamed.ChartDateFormatter
+import unnamed.ChartHoverState
+import unnamed.ChartMarkManager
 import unnamed.ChartOptions
-import unnamed.ChartPatternPlugin
-import unnamed.ChartPatternRenderer
-import unnamed.ChartRefresher
-import unnamed.CorporateEventMark
-import unnamed.CrossHairConfig
-import unnamed.CrossHairOptions
-import unnamed.CrossHairTracker
-import unnamed.CurveConfig
+import unnamed.ChartOptions2
+import unnamed.ChartOptions3
+import unnamed.ChartSelectionViewModel
+import unnamed.ChartSeriesApi
+import unnamed.ChartSettings
+import unnamed.ColoredPoint
 import unnamed.CurveLogger
-import unnamed.CurveSettings
-import unnamed.CurveTracker
-import unnamed.DataChangedEvent
-import unnamed.DividendEventMark
-import unnamed.DrawLineCache
-import unnamed.EarningsEventMark
+import unnamed.FeatureSwitch
 import unnamed.FloatUtils
-import unnamed.GmsSessionNames
-import unnamed.HistogramItem
-import unnamed.HistoryEntranceDrawer
-import unnamed.HistoryOverlayState
-import unnamed.IndicatorRequest
-import unnamed.KlineBasicData
-import unnamed.KlineTechData
-import unnamed.LineTypeUtils
-import unnamed.LocalizationOptions
-import unnamed.MagicNineTurnsMark
-import unnamed.MainSeriesOptions
-import unnamed.MouseEventParams
+import unnamed.GestureCallbacks
+import unnamed.KlineData
+import unnamed.KlineSeries
+import unnamed.MagicNineTurnsMarkers
+import unnamed.MarkerLayerManager
+import unnamed.MarketRuleChecker
 import unnamed.PriceRange
-import unnamed.PriceScaleApi
-import unnamed.PriceScaleOptions
-import unnamed.PriceScaleVisibility
-import unnamed.QuoteSettingEvent
-import unnamed.RightsIssueEventMark
-import unnamed.ScrollScaleOptions
-import unnamed.SeriesMarker
-import unnamed.SplitEventMark
+import unnamed.PriceScaleOptions2
+import unnamed.QuoteColorHelper
+import unnamed.QuoteSettingUpdateEvent
+import unnamed.RangeSlider
+import unnamed.SeriesMarker2
+import unnamed.StockEventMarkHandler
 import unnamed.StockModel
-import unnamed.TechItem
-import unnamed.TimeScaleApi
-import unnamed.TimeScaleOptions
+import unnamed.TechDetail
 import unnamed.TimeZoneManager
-import unnamed.TradeSupportChecker
-import unnamed.VolumeHistogramBuilder
-import com.evtanix.plat.ad.util.dp2px
-import unnamed.formatDateTime
-import unnamed.observeNonNull
 import unnamed.getKlineBasicData
+import com.evtanix.plat.ad.util.dp2px
 
 open class QuoteCandleStickFragment(
     stockModel: StockModel,
     period: ChartPeriod,
     multiChartsFragment: MultiChartsFragment?,
 ) : QuotePageMainChartFragment(stockModel, period, multiChartsFragment) {
-    private val crossHairHelper = CrossHairTracker()
+    private val crossHairHelper = ChartSelectionViewModel()
     private val crossHairRenderer = HistoryEntranceDrawer()
-    private val chartMarkers = mutableListOf<SeriesMarker>()
-    private val overlapMarkers = mutableListOf<SeriesMarker>()
+    private val chartMarkers = mutableListOf<SeriesMarker2>()
+    private val overlapMarkers = mutableListOf<SeriesMarker2>()
+    private val chartMarkStateHolder = ChartMarkManager()
     private var savedScrollPosition: Float? = null
     private var wasPaused: Boolean = false
     private var startTimestamp: Long = -1L
@@ -114,13 +98,13 @@ open class QuoteCandleStickFragment(
      * the old place. Empty-data codes show the empty state, and all other codes show the failure
      * state.
      */
-    private val klineDataCallback = DataCallback<KlineTechData>().apply {
+    private val klineDataCallback = DataCallback<KlineData>().apply {
         onSuccess = { data, mode ->
             processKlineData(data, mode)
         }
         onFailed = { code, msg ->
             CurveLogger.warn(TAG, "klineRepository onFailed code=$code and message=$msg")
-            if (CurveConfig.isEmptyDataCode(code)) {
+            if (ChartDateFormatter.isEmptyDataCode(code)) {
                 onRequestEmpty()
             } else {
                 onRequestFail()
@@ -137,15 +121,15 @@ open class QuoteCandleStickFragment(
 
     private var klineRepository: KlineRepository? = null
 
-    private var timeScale: TimeScaleApi? = null
+    private var timeScale: RangeSlider? = null
     private var timeZone: TimeZone = TimeZoneManager.defaultTimeZone()
-    private var klineResult: KlineTechData? = null
-    private var candles: List<CandleItem> = emptyList()
+    private var klineResult: KlineData? = null
+    private var candles: List<CandleStickItem> = emptyList()
 
-    private var histogramData: List<HistogramItem> = emptyList()
+    private var histogramData: List<ColoredPoint> = emptyList()
 
     private var scrollStateHolder: ScrollableMainChartStateHolder? = null
-    private var markerHelper: ChartMarkController? = null
+    private var markerHelper: MarkerLayerManager? = null
     private var pendingJumpTime: Long? = null
     private var landscapeViewModel: QuoteLandscapeMainViewModel? = null
     private var portraitViewModel: QuotePortraitViewModel? = null
@@ -161,14 +145,14 @@ open class QuoteCandleStickFragment(
     /**
      * 分页数据加载完成成功回调处理
      */
-    fun processKlineData(data: KlineTechData, mode: DataCallbackMode) {
+    fun processKlineData(data: KlineData, mode: DataCallbackMode) {
         // K线数据接收回调，标志着数据已准备好
         CurvePerformanceProvider.onDataReceived("curve",
             System.currentTimeMillis(),
             mode == DataCallbackMode.CACHE)
         klineResult = data
         dataChangeListeners.forEach {
-            it.onDataChanged(DataChangedEvent(data))
+            it.onChartDataUpdated(ChartData(data))
         }
         // Initial time scale options are applied on each delivery until their callback runs and
         // sets chartInitialized. The flag is reset in onCreateView and jumpToTime. Without a
@@ -177,27 +161,27 @@ open class QuoteCandleStickFragment(
             // 设置蜡烛边距
             val margin = dp2px(requireContext(), 40f)
             timeScale?.let {
-                TimeScaleOptionsUtils.applyInitialOptions(
-                    it, data, viewBinding.chartView.width, margin, period,
-                    mainStateHolder?.isScrollable()
+                with(TimeScaleOptionsUtils) { it.applyDataSpacing(
+                    data, viewBinding.chartView.width, margin, period,
+                    mainStateHolder?.isScrollable
                 ) {
                     vrvpViewModel?.refresh()
                     chartInitialized = true
-                }
+                } }
             }
         }
 
         // Receives the flag as it stands now. On the first delivery, that is before the options
         // callback may have run.
-        markerHelper?.onKlineDataUpdated(data.getKlineBasicData(), chartInitialized)
+        markerHelper?.onKlineDataReceived(data.getKlineBasicData(), chartInitialized)
         applyTimeShareData(data)
         refreshPriceRange()
-        if (overlyingStockViewModel?.overlyingStocks()?.isEmpty() == true && klineResult != null) {
+        if (overlyingStockViewModel?.overlyingStockList?.isEmpty() == true && klineResult != null) {
             updateOverlyingStocks()
         }
         // Data without tech items skips the right offset and the pending jump, but the chart has
         // already been refreshed above.
-        if (data.techItems().isEmpty()) {
+        if (data.items.isEmpty()) {
             return
         }
 
@@ -207,47 +191,47 @@ open class QuoteCandleStickFragment(
         if (data.noMoreFuture() == true) {
             view?.width?.let { viewWidth ->
                 val screenWidth = viewWidth / 2f
-                timeScale?.applyOptions(TimeScaleOptions(rightOffsetPixels = screenWidth))
-                multiChartsFragment?.applyTimeScaleOptions(TimeScaleOptions(rightOffsetPixels = screenWidth))
+                timeScale?.setOptions(ChartOptions2(rightOffsetWidth = screenWidth))
+                multiChartsFragment?.applyTimeScaleOptions(ChartOptions2(rightOffsetWidth = screenWidth))
             }
         }
 
         applyPendingJump()
     }
 
-    fun refreshCandleStick(klineData: KlineTechData) {
+    fun refreshCandleStick(klineData: KlineData) {
         // 刷新蜡烛图数据
-        val mainData = klineData.techItems().firstOrNull { it.techName() == "kline" }
+        val mainData = klineData.items.firstOrNull { it.label == "kline" }
         // A missing "kline" item is only logged and does not show the empty state. Missing times
         // or lines do show it.
         if (mainData == null) {
             CurveLogger.error(TAG, "refreshCandleStick data is null")
         } else {
-            val headers = mainData.times()
+            val headers = mainData.times
             if (headers == null || headers.isEmpty()) {
                 onRequestEmpty()
                 CurveLogger.warn(TAG, "times is empty or null")
             } else {
                 // 处理空数据情况
-                if (mainData.lines().isEmpty()) {
+                if (mainData.lines.isEmpty()) {
                     onRequestEmpty()
-                    CurveLogger.warn(TAG, "line is empty techDetail = ${mainData.techName()}")
+                    CurveLogger.warn(TAG, "line is empty techDetail = ${mainData.label}")
                     return
                 }
-                val line = mainData.lines()[0]
-                val categoryData = line.points()
+                val line = mainData.lines[0]
+                val categoryData = line.items
                 CurveLogger.debug(TAG, "lineData size ${categoryData.size}")
 
                 // Timestamps are shared before setCandleData, which reads them back from the view
                 // model.
-                multiChartViewModel?.setTimestamps(headers.toList())
+                multiChartViewModel?.setTimeList(headers.toList())
 
                 // No line type yet means no fill.
                 val needFill = curveViewModel.chartLineTypeLiveData.value?.let {
-                    LineTypeUtils.needFill(it)
+                    it == ChartLineType.HOLLOWCANDLE
                 } ?: false
                 val chartData =
-                    mainSeriesUIDelegate?.setCandleData(multiChartViewModel?.timestamps(),
+                    mainSeriesUIDelegate?.buildKlineData(multiChartViewModel?.timeList,
                         headers,
                         categoryData,
                         needFill,
@@ -255,21 +239,21 @@ open class QuoteCandleStickFragment(
                         klineData.getKlineBasicData()) ?: emptyList()
                 candles = chartData
                 // The right edge is always fixed. The left edge follows the scroll holder.
-                timeScale?.applyOptions(
-                    TimeScaleOptions(fixLeftEdge = scrollStateHolder?.fixLeftEdge(), fixRightEdge = true)
+                timeScale?.setOptions(
+                    ChartOptions2(fixLeftEdge = scrollStateHolder?.isEnabled() != true, fixRightEdge = true)
                 )
                 updateBreathLight(mainData)
                 afterChartDataShow()
                 // The marker list is rebuilt from scratch on every refresh. Hidden marks are
                 // skipped, and both holders append into the same list.
-                val markers = mutableListOf<SeriesMarker>()
-                mainData.marks().forEach {
-                    if (chartMarkStateHolder.isHidden(it)) {
+                val markers = mutableListOf<SeriesMarker2>()
+                mainData.marks.forEach {
+                    if (chartMarkStateHolder.isBlackListed(it)) {
                         return@forEach
                     }
-                    chartMarkStateHolder.appendMarkers(requireContext(), period, stockModel, it,
+                    chartMarkStateHolder.drawMark(requireContext(), period, stockModel, it,
                         headers, markers)
-                    markerHelper?.appendMarkers(requireContext(),
+                    markerHelper?.dispatchKlineMark(requireContext(),
                         stockModel,
                         period,
                         timePeriod,
@@ -288,19 +272,19 @@ open class QuoteCandleStickFragment(
         }
     }
 
-    private fun updateBreathLight(timeShareData: TechItem) {
-        if (timeShareData.times() == null) {
+    private fun updateBreathLight(timeShareData: TechDetail) {
+        if (timeShareData.times == null) {
             CurveLogger.warn(TAG, "times is null")
             return
         }
         // 设置呼吸灯是否显示
         val refreshBreathLight = mainStateHolder?.isBreathing()
         CurveLogger.debug(TAG, "refreshBreathLight :$refreshBreathLight")
-        val isOpenBreathLight = CurveSettings.readSetting("breathingState") == "true"
+        val isOpenBreathLight = ChartSettings.getString("breathingState") == "true"
         val markTimeShow = isOpenBreathLight && isQuotePage
 
         // A null trading status counts as not delisted, so only DELISTED hides the breath point.
-        val dataStopPushEvent = curveSnapShotDataViewModel?.tradingStatusLiveData()?.value !=
+        val dataStopPushEvent = curveSnapShotDataViewModel?.getTradingStatusLiveData()?.value !=
                 StockTradingStatus.DELISTED
         // The breath point needs all four conditions: the holder is breathing, the setting is on,
         // this is a quote page, and the stock is not delisted.
@@ -314,9 +298,9 @@ open class QuoteCandleStickFragment(
         // 向将来数据请求
         CurveLogger.debug(TAG,
             "requestFutureData from=${from}, startTime=${
-                startTime.formatDateTime("yyyy-MM-dd hh:mm:ss")
+                ChartDateFormatter.formatDateTime(startTime, timeZone)
             } ,$startTime, ")
-        klineRepository?.requestFuture(startTime)
+        klineRepository?.requestFutureData(startTime)
         childFragmentManager.findFragmentById(R.id.fragment_main_chart_legends)
             .let {
                 if (it is QuoteMainLegendsFragment) {
@@ -332,7 +316,7 @@ open class QuoteCandleStickFragment(
         }
         // 取最早一根K线的时间向更早的数据请求
         candles.firstOrNull()?.let {
-            requestHistoryData(it.time(), requestCount)
+            requestHistoryData(it.timeMills, requestCount)
         }
     }
 
@@ -343,9 +327,9 @@ open class QuoteCandleStickFragment(
         // 向历史数据请求K线数据
         CurveLogger.debug(TAG,
             "requestHistoryData requestEndTime= ${
-                requestEndTime.formatDateTime("yyyy-MM-dd hh:mm:ss")
+                ChartDateFormatter.formatDateTime(requestEndTime, timeZone)
             },  $requestEndTime, requestCount=$requestCount")
-        klineRepository?.requestHistory(requestEndTime, requestCount)
+        klineRepository?.requestHistoryData(requestEndTime, requestCount)
         // Any exception from looking up the legends fragment, such as when the fragment is no
         // longer attached, is swallowed. The repository request has already been issued by then.
         kotlin.runCatching {
@@ -358,19 +342,19 @@ open class QuoteCandleStickFragment(
         }
     }
 
-    fun requestIndicatorByKlineData(klineData: KlineBasicData?) {
+    fun requestIndicatorByKlineData(klineData: KlineSeries?) {
         // Indicators are requested only when there are times. On completion, the repository is
         // notified so the data can be redelivered with the results.
         if (!klineData?.times().isNullOrEmpty()) {
             val from = curveViewModel.indicatorRequester()
             from.request(curveViewModel, IndicatorRequest(klineData!!.times())) {
                 CurveLogger.debug(TAG, "大单数据请求完成")
-                klineRepository?.notifyDataUpdated()
+                klineRepository?.notifyDataChanged()
             }
         }
     }
 
-    fun applyTimeShareData(data: KlineTechData) {
+    fun applyTimeShareData(data: KlineData) {
         val klineBasicData = data.getKlineBasicData()
         requestIndicatorByKlineData(data.getKlineBasicData())
         val timeZoneString = data.timeZoneId()
@@ -386,9 +370,9 @@ open class QuoteCandleStickFragment(
             mainStateHolder?.setTimeZone(timeZone)
         }
         // Must run before refreshCandleStick, which reads fixLeftEdge from the scroll holder.
-        scrollStateHolder?.update(data)
+        scrollStateHolder?.updateTradeDates(data)
         refreshCandleStick(data)
-        val volumeTech = data.techItems().firstOrNull { it.techName() == "vol" }
+        val volumeTech = data.items.firstOrNull { it.label == "vol" }
         updateHistogram(volumeTech, klineBasicData)
 
         // Restoring comes after candles and histogram are set so the position refers to the new
@@ -407,8 +391,8 @@ open class QuoteCandleStickFragment(
     fun applyPendingJump() {
         // 收到数据后再执行跳转
         pendingJumpTime?.also {
-            multiChartsFragment?.setRightOffset(0f)
-            val lastIndex = multiChartViewModel?.timestamps()?.lastIndex
+            multiChartsFragment?.applyTimeScaleOptions(ChartOptions2(rightOffset = 0f))
+            val lastIndex = multiChartViewModel?.timeList?.lastIndex
             if (lastIndex != null && lastIndex >= 0) {
                 if (chartPatternViewModel?.selectedPattern() == null) {
                     multiChartsFragment?.scrollToIndex(lastIndex)
@@ -425,7 +409,7 @@ open class QuoteCandleStickFragment(
         // is cleared so it is applied only once.
         viewBinding.chartView.post {
             savedScrollPosition?.let { position ->
-                timeScale?.scrollToPosition(position)
+                timeScale?.setPosition(position)
                 savedScrollPosition = null
             }
         }
@@ -449,12 +433,9 @@ open class QuoteCandleStickFragment(
             ).show(childFragmentManager, "historyChart")
             it.addToBackStack(null)
         }
-        CurveTracker.track(curveViewModel, "1dchart_click", 0, emptyMap())
-        multiChartsFragment?.applyCrossHairOptions(
-            CrossHairOptions(
-                chartConfig = CrossHairConfig(customCrossHairOptEnable = false),
-                isShowCrossHair = true
-            )
+        BusinessTransferProvider.track("1dchart_click", 0, emptyMap())
+        multiChartsFragment?.applyCrosshairOptions(
+            ChartOptions3(autoDismiss = false, visible = true)
         )
     }
 
@@ -473,11 +454,8 @@ open class QuoteCandleStickFragment(
                     )
                 )
                 landscapeViewModel?.overlayLiveData()?.postValue(entity)
-                multiChartsFragment?.applyCrossHairOptions(
-                    CrossHairOptions(
-                        chartConfig = CrossHairConfig(customCrossHairOptEnable = false),
-                        isShowCrossHair = true
-                    )
+                multiChartsFragment?.applyCrosshairOptions(
+                    ChartOptions3(autoDismiss = false, visible = true)
                 )
             }
             return true
@@ -490,15 +468,15 @@ open class QuoteCandleStickFragment(
      * bar count if known, otherwise the period/market default. A zero result becomes -200.
      */
     fun requestLatestKline() {
-        val account = GmsSessionNames.sessionName(market = stockModel.market())
+        val account = FeatureSwitch.getSessionKey(market = stockModel.market)
         val client = HXGMSSessionManager.getInstance().getSessionClient(account)
         if (client?.isAvailable == true) {
-            val endTime = if (multiChartViewModel?.visibleCountLiveData()?.value == null) {
-                ChartPeriod.defaultRequestCount(period, stockModel.market())
+            val endTime = if (multiChartViewModel?.requestOffsetLiveData?.value == null) {
+                ChartPeriod.defaultRequestCount(period, stockModel.market)
             } else {
-                multiChartViewModel?.visibleCountLiveData()?.value!!
+                multiChartViewModel?.requestOffsetLiveData?.value!!
             }.takeIf { it != 0L } ?: -200L
-            klineRepository?.requestLatest(endTime)
+            klineRepository?.subscribe(endTime)
         }
     }
 
@@ -515,14 +493,14 @@ open class QuoteCandleStickFragment(
                 ?.let {
                     val priceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
                     priceScale
-                        .subscribeSizeChange {
+                        .subscribeEvent {
                             // Margins are fractions of the scale height. With height 400, top 0.1
                             // and bottom 0.2, prices are read at y = 320 and y = 40. The price at
                             // y = 320 is passed first, the same order onPriceScaleSizeChanged
                             // uses.
-                            val top = priceScale.options()?.scaleMargins()?.top() ?: 0f
-                            val bottom = priceScale.options()?.scaleMargins()?.bottom() ?: 0f
-                            val height = priceScale.height()
+                            val top = priceScale.options()?.scaleMargins?.top ?: 0f
+                            val bottom = priceScale.options()?.scaleMargins?.bottom ?: 0f
+                            val height = priceScale.barWidth()
                             val topPrice = priceScale.coordinateToPrice((1 - bottom) * height)
                             val bottomPrice = priceScale.coordinateToPrice(height * top)
                             // A null or NaN price, for example from a scale with no data,
@@ -558,15 +536,15 @@ open class QuoteCandleStickFragment(
         // the last result. Time and OHLC values are kept.
         if (lineType == ChartLineType.HOLLOWCANDLE) {
             // 重新计算空心K线，因为空心K线与普通的K线填充状态不同
-            val tempCandles = ArrayList<CandleItem>(candles.size)
+            val tempCandles = ArrayList<CandleStickItem>(candles.size)
             candles.forEachIndexed { index, item ->
                 val need = ChartLineType.HOLLOWCANDLE == curveViewModel.chartLineTypeLiveData.value
-                val color = CandleColorResolver.color(index,
+                val color = QuoteColorHelper.getKlineColor(index,
                     klineResult?.getKlineBasicData(), need)
-                tempCandles.add(CandleItem(item.time(), item.open(), item.high(), item.low(), item.close(), color))
+                tempCandles.add(CandleStickItem(item.timeMills, item.open, item.high, item.low, item.close, color))
             }
             candles = tempCandles
-            mainSeriesUIDelegate?.candleSeries()?.setData(candles)
+            mainSeriesUIDelegate?.mainSeries?.setData(candles)
         }
     }
 
@@ -574,11 +552,11 @@ open class QuoteCandleStickFragment(
      * A crosshair hit on the history entrance opens the history chart, and returning true consumes
      * the event.
      */
-    open fun createTimeScaleOption(): TimeScaleOptions {
+    open fun createTimeScaleOption(): ChartOptions2 {
         return TimeScaleOptionsUtils.create(
             requireContext(), scrollStateHolder, mainStateHolder, listingDateViewModel
         ) { scale, dragWithPressed ->
-            return@create if (crossHairRenderer.isHit(scale)) {
+            return@create if (crossHairRenderer.isHit(scale, dragWithPressed)) {
                 showHistoryChart()
                 true
             } else {
@@ -591,11 +569,11 @@ open class QuoteCandleStickFragment(
      * The company-event setting toggles five mark types together. Every event is also passed to
      * markerHelper, whose add/remove choices are applied to the repository marks.
      */
-    override fun handleQuoteSetting(event: QuoteSettingEvent) {
+    override fun handleQuoteSetting(event: QuoteSettingUpdateEvent) {
         when (event.key) {
             //大单
             "optionBigOrder" -> {
-                klineRepository?.toggleMark(event.isEnabled(), BigOrderMark.markName())
+                klineRepository?.updateMark(event.value, BigOrderMarkProvider.getKlineMarkKey())
             }
 
             //是否取小数
@@ -604,31 +582,31 @@ open class QuoteCandleStickFragment(
                 val volWan = curveViewModel.volumeUnit()
                 val gushuValue = curveViewModel.shareUnit()
                 // Both scales get a new formatter capturing the current volume and share units.
-                leftPriceScale.applyOptions(PriceScaleOptions(tickMarkFormatter = { PriceTickMarkFormat.format(it, volWan, gushuValue) }))
+                leftPriceScale.applyOptions(PriceScaleOptions2(customPriceFormatter = { PriceTickMarkFormat.format(it, volWan, gushuValue) }))
                 val rightPriceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
-                rightPriceScale.applyOptions(PriceScaleOptions(tickMarkFormatter = { PriceTickMarkFormat.format(it, volWan, gushuValue) }))
+                rightPriceScale.applyOptions(PriceScaleOptions2(customPriceFormatter = { PriceTickMarkFormat.format(it, volWan, gushuValue) }))
             }
 
             //神奇九转
             "magicNineTurnsTog" -> {
-                klineRepository?.toggleMark(event.isEnabled(), MagicNineTurnsMark.markName())
+                klineRepository?.updateMark(event.value, MagicNineTurnsMarkers.getKlineStyle())
             }
 
             //重要事件
             "chtCompEventTog" -> {
-                klineRepository?.toggleMark(event.isEnabled(), CorporateEventMark.markName())
-                klineRepository?.toggleMark(event.isEnabled(), EarningsEventMark.markName())
-                klineRepository?.toggleMark(event.isEnabled(), DividendEventMark.markName())
-                klineRepository?.toggleMark(event.isEnabled(), SplitEventMark.markName())
-                klineRepository?.toggleMark(event.isEnabled(), RightsIssueEventMark.markName())
+                klineRepository?.updateMark(event.value, StockEventMarkHandler.markName)
+                klineRepository?.updateMark(event.value, QuoteEventEnum.EARNINGS_REVENUE.mark)
+                klineRepository?.updateMark(event.value, QuoteEventEnum.DIVIDENDS.mark)
+                klineRepository?.updateMark(event.value, QuoteEventEnum.SPLITS.mark)
+                klineRepository?.updateMark(event.value, QuoteEventEnum.KEY_FACTS.mark)
             }
 
             //买卖点
             "buySellPointsTog" -> {
-                klineRepository?.toggleMark(event.isEnabled(), BuySellPointMark.markName())
+                klineRepository?.updateMark(event.value, BsPointMarkCalculator.klineEventId)
             }
         }
-        markerHelper?.handleQuoteSetting(event) { isAdd, type ->
+        markerHelper?.handleKlineEvent(event) { isAdd, type ->
             if (isAdd) {
                 klineRepository?.addMarks(listOf(type))
             } else {
@@ -639,34 +617,33 @@ open class QuoteCandleStickFragment(
 
     override fun initChartOptions(): ChartOptions {
         // Left scale visibility follows isScrollable. Both flags default to true without a holder.
-        val viewWidth = mainStateHolder?.isScrollable() ?: true
+        val viewWidth = mainStateHolder?.isScrollable ?: true
         val defaultVisible = mainStateHolder?.isRightScaleVisible() ?: true
         val localeChartOptions =
             PriceScaleVisibility(leftPriceScaleVisible = viewWidth, rightPriceScaleVisible = defaultVisible)
         val layoutOptions =
-            LocalizationOptions(timeFormatter = { time: Long, prevTime: Long? ->
-                mainStateHolder?.formatTime(time, prevTime) ?: ""
+            AxisLabelFormatter(preFormatter = { time: Long, prevTime: Long? ->
+                mainStateHolder?.formatTimeWithPrevious(time, prevTime) ?: ""
             })
         val timeScaleOption = scrollStateHolder?.scrollOptions() ?: ScrollScaleOptions()
 
         // Trade marks appear in the crosshair only when every condition holds, including a
         // multi-chart host.
         val support = isQuotePage &&
-                TradeSupportChecker.supportsTrade(stockModel.code(), stockModel.market()) && TradeServiceProvider.isTradeOpen()
-                && !TradeSupportChecker.isRestrictedMarket(stockModel.market())
-                && !TradeSupportChecker.isRestrictedStock(stockModel.code(), stockModel.market())
+                MarketRuleChecker.isInFirstGroup(stockModel.market) && TradeServiceProvider.isTradeOpen()
+                && !MarketRuleChecker.isInThirdGroup(stockModel.market)
+                && !MarketRuleChecker.isDCode(stockModel.code, stockModel.market)
                 && multiChartsFragment != null
         // The custom drawer paints the history entrance that createTimeScaleOption hit-tests.
-        val crossHair = if (scrollStateHolder?.showHistoryEntrance() == true) {
-            CrossHairOptions(
-                customDrawer = { scope, data, canvas ->
+        val crossHair = if (scrollStateHolder?.isHour1WithHistory() == true) {
+            ChartOptions3(
+                timeAxisRender = { scope, data, canvas ->
                     crossHairRenderer.draw(scope, data, canvas)
                 },
-                isMarkShow = support,
-                labelVisible = false,
+                drawBuyAndSell = support,
             )
         } else {
-            CrossHairOptions(isMarkShow = support, labelVisible = false)
+            ChartOptions3(drawBuyAndSell = support)
         }
 
         return ChartOptions(
@@ -695,7 +672,7 @@ open class QuoteCandleStickFragment(
         // Created per fragment rather than per view, so it survives view recreation. It is
         // released in onDestroy.
         klineRepository = KlineRepository(stockModel, period, timePeriod, klineDataCallback)
-        markerHelper = ChartMarkController(false, curveViewModel) { klineRepository?.notifyDataUpdated() }
+        markerHelper = MarkerLayerManager(false, curveViewModel) { klineRepository?.notifyDataChanged() }
     }
 
     override fun onCreateView(
@@ -706,7 +683,7 @@ open class QuoteCandleStickFragment(
         // Forces the initial time scale options to be applied again to the new view.
         chartInitialized = false
         timeScale = chartApi.timeScale
-        timeScale?.applyOptions(
+        timeScale?.setOptions(
             createTimeScaleOption()
         )
 
@@ -722,7 +699,7 @@ open class QuoteCandleStickFragment(
             val rightPriceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
             rightPriceScale.applyOptions(rightScaleOptions)
 
-            multiChartsFragment?.bindMainChart(chartApi)
+            multiChartsFragment?.addChartApi(chartApi)
 
             // A missing setting shows the current price line. Only an explicit "false" hides it.
             val showPrint = readSetting("curPriceTog") != "false" && isQuotePage
@@ -731,7 +708,7 @@ open class QuoteCandleStickFragment(
         // price scale listener
         val priceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
         // Right scale size changes update currentPriceScaleRange and notify listeners.
-        priceScale.subscribeSizeChange {
+        priceScale.subscribeEvent {
             onPriceScaleSizeChanged(priceScale)
         }
 
@@ -749,11 +726,11 @@ open class QuoteCandleStickFragment(
     /**
      * The tracker is updated on every move, even when the index is out of range.
      */
-    override fun onCrossHairMove(mouseEventParams: MouseEventParams) {
-        crossHairHelper.onMove(mouseEventParams.logical(), scrollStateHolder?.historyEntranceState(),
+    override fun onCrossHairMove(mouseEventParams: ChartHoverState) {
+        crossHairHelper.onChartPointSelected(mouseEventParams.logicalIndex, multiChartViewModel?.timeList,
             histogramData)
         // toInt truncates toward zero, so 3.7 selects bar 3 and -0.5 selects bar 0.
-        val pointIndex = mouseEventParams.logical()?.toInt()
+        val pointIndex = mouseEventParams.logicalIndex?.toInt()
         // The head entity is filled only when the index is valid in both candles and
         // histogramData. Otherwise the selection is cleared and the chip view is hidden.
         if (pointIndex != null && candles.indices.contains(pointIndex) && histogramData.indices.contains(pointIndex)) {
@@ -786,7 +763,7 @@ open class QuoteCandleStickFragment(
 
     override fun onDestroy() {
         super.onDestroy()
-        klineRepository?.release()
+        klineRepository?.resetProvider()
         markerHelper?.onDestroy()
         overlyingStockViewModel?.release()
     }
@@ -821,7 +798,7 @@ open class QuoteCandleStickFragment(
         super.onPause()
         wasPaused = true
         chartApi.overlays().clear()
-        klineRepository?.pause()
+        klineRepository?.resetProvider()
         markerHelper?.onPause()
         CurveLogger.debug(TAG, "onPause $savedScrollPosition")
         dismissHistoryChart()
@@ -846,14 +823,14 @@ open class QuoteCandleStickFragment(
         }
         if (curveViewModel.isMinuteMode) {
             portraitViewModel = QuotePortraitViewModel.sharedOf(this).also {
-                scrollStateHolder?.bindPortraitViewModel(it)
+                scrollStateHolder?.quotePortraitViewModel = it
             }
         }
         sendInitialRequest()
 
-        val rightOffset = ChartPeriod.rightOffset(period, stockModel.market(), curveViewModel.isDefaultMode)
-        timeScale?.applyOptions(
-            TimeScaleOptionsUtils.rightOffsetOptions(viewBinding.chartView, rightOffset)
+        val rightOffset = ChartPeriod.rightOffset(period, stockModel.market, curveViewModel.isDefaultMode)
+        timeScale?.setOptions(
+            TimeScaleOptionsUtils.createForChartView(viewBinding.chartView, rightOffset)
         )
 
         // 价格刻度更新时同步给筹码数据
@@ -869,20 +846,20 @@ open class QuoteCandleStickFragment(
     private fun initObserver() {
         // A listing date arrival only repaints the chart.
         listingDateViewModel?.listingDateLiveData()?.observe(viewLifecycleOwner) {
-            with(ChartRefresher) { chartApi.refresh() }
+            chartApi.refreshChart()
         }
         // Fold changes reapply edge fixing once candles exist.
         portraitViewModel?.foldStateLiveData()?.observe(viewLifecycleOwner) {
             if (candles.isEmpty()) {
                 return@observe
             }
-            timeScale?.applyOptions(
-                TimeScaleOptions(fixLeftEdge = scrollStateHolder?.fixLeftEdge(), fixRightEdge = true)
+            timeScale?.setOptions(
+                ChartOptions2(fixLeftEdge = scrollStateHolder?.isEnabled() != true, fixRightEdge = true)
             )
         }
         // 权限变化后刷新数据
         ProductPermission.bigOrderPermission()?.distinctUntilChanged()?.observe(viewLifecycleOwner) {
-            klineRepository?.notifyDataUpdated()
+            klineRepository?.notifyDataChanged()
         }
         if (chartPatternViewModel?.isEnabled() == true) {
             chartPatternViewModel?.patternsLiveData()?.distinctUntilChanged()?.observe(viewLifecycleOwner) { patterns ->
@@ -909,26 +886,25 @@ open class QuoteCandleStickFragment(
         super.onVisibleLogicalRangeChange(logicalRange)
         logicalRange ?: return
         // 更新筹码可视范围
-        jetonProvider?.updateVisibleRange(floor(logicalRange.start).toInt(), floor(logicalRange.endInclusive).toInt())
+        jetonProvider?.notifyVisibleRangeChanged(floor(logicalRange.start).toInt(), floor(logicalRange.endInclusive).toInt())
 
-        val timestamp = multiChartViewModel?.timestamps()
-        jetonProvider?.updateLogicalRange(logicalRange, timestamp)
+        val timestamp = multiChartViewModel?.timeList
+        jetonProvider?.notifyTimeAxisRangeChanged(logicalRange, timestamp)
 
         // 更新上市日期
         listingDateViewModel?.onVisibleRangeChange(logicalRange,
-            timeScale,
             timestamp,
             timeZone)
         timeScale?.let { setTimeToLastVisible(it.scrollPosition() < 0) }
         refreshPriceRange()
         // 历史数据请求
-        val historicRequired = mainStateHolder?.isScrollable() == true
+        val historicRequired = mainStateHolder?.isScrollable == true
         // History is only requested when the left edge is at index 0 within FloatUtils tolerance,
         // the server has not reported the start of history, and the chart is scrollable.
         val isScrolledIntoPast = FloatUtils.isEqual(logicalRange.start, 0f)
         if (isScrolledIntoPast && klineResult?.noMoreHistory() != true && historicRequired) {
             candles.firstOrNull()?.let {
-                requestHistoryData(it.time(), -200)
+                requestHistoryData(it.timeMills, -200)
             }
         }
         val start: Float = logicalRange.start
@@ -938,26 +914,23 @@ open class QuoteCandleStickFragment(
         val scrollToRight = FloatUtils.isEqual(candles.lastIndex.toFloat(), end)
         if (scrollToRight && klineResult?.noMoreFuture() != true && historicRequired) {
             candles.lastOrNull()?.let {
-                requestFutureData(it.time(), "onVisibleLogicalRangeChange")
+                requestFutureData(it.timeMills, "onVisibleLogicalRangeChange")
             }
         }
     }
 
     fun onHistoryChartClosed() {
         chartApi.overlays()
-        multiChartsFragment?.applyCrossHairOptions(
-            CrossHairOptions(
-                chartConfig = CrossHairConfig(customCrossHairOptEnable = true),
-                isShowCrossHair = false
-            )
+        multiChartsFragment?.applyCrosshairOptions(
+            ChartOptions3(autoDismiss = true, visible = false)
         )
-        multiChartsFragment?.resetCrossHair()
+        multiChartsFragment?.clearCrosshair()
     }
 
-    fun onPriceScaleSizeChanged(priceScale: PriceScaleApi) {
-        val top = priceScale.options()?.scaleMargins()?.top() ?: 0f
-        val bottom = priceScale.options()?.scaleMargins()?.bottom() ?: 0f
-        val height = priceScale.height()
+    fun onPriceScaleSizeChanged(priceScale: ChartSeriesApi) {
+        val top = priceScale.options()?.scaleMargins?.top ?: 0f
+        val bottom = priceScale.options()?.scaleMargins?.bottom ?: 0f
+        val height = priceScale.barWidth()
         CurveLogger.debug(TAG, "价格标尺更新 - 高度 = $height，底部比例 = $bottom，顶部比例 = $top")
         val bottomPrice = priceScale.coordinateToPrice((1 - bottom) * height)
         val topPrice = priceScale.coordinateToPrice(height * top)
@@ -974,14 +947,14 @@ open class QuoteCandleStickFragment(
     /**
      * Replaces all series markers with kline markers plus the given list.
      */
-    fun refreshOverlapMarkers(markers: List<SeriesMarker>) {
+    fun refreshOverlapMarkers(markers: List<SeriesMarker2>) {
         mainSeriesUIDelegate?.setMarkers(chartMarkers + markers)
     }
 
     override fun sendInitialRequest() {
         super.sendInitialRequest()
-        val markParams = chartMarkStateHolder.markNames(isQuotePage)
-        klineRepository?.initMarks(markParams, curveViewModel.isDefaultMode)
+        val markParams = chartMarkStateHolder.buildMarks(isQuotePage)
+        klineRepository?.createKlineProvider(markParams, curveViewModel.isDefaultMode)
         val fromTimestamp = startTimestamp
         val endTimestamp = this.endTimestamp
         // Fixed-range mode skips separate mark requests. Company events trigger a repository
@@ -989,11 +962,11 @@ open class QuoteCandleStickFragment(
         if (fromTimestamp != -1L && endTimestamp != -1L) {
             klineRepository?.requestRange(fromTimestamp, endTimestamp)
         } else {
-            markerHelper?.requestMarks()
+            markerHelper?.refresh()
             requestLatestKline()
         }
-        QuoteEventRepository.request(stockModel, markParams) {
-            klineRepository?.notifyDataUpdated()
+        QuoteEventRepository.fetchEventMarkData(stockModel, markParams) {
+            klineRepository?.notifyDataChanged()
         }
         if (isQuotePage) {
             chartPatternViewModel?.requestPatterns()
@@ -1008,9 +981,9 @@ open class QuoteCandleStickFragment(
      */
     fun jumpToTime(datetime: Long) {
         chartInitialized = false
-        klineRepository?.release()
+        klineRepository?.resetProvider()
         klineRepository = KlineRepository(stockModel, period, timePeriod, klineDataCallback).apply {
-            initMarks(chartMarkStateHolder.markNames(isQuotePage), curveViewModel.isDefaultMode)
+            createKlineProvider(chartMarkStateHolder.buildMarks(isQuotePage), curveViewModel.isDefaultMode)
         }
         val endTime = datetime
         requestHistoryData(endTime, requestCount = -200L)
@@ -1022,15 +995,15 @@ open class QuoteCandleStickFragment(
         pendingJumpTime = endTime
     }
 
-    override fun showOverlapMarkers(markers: List<SeriesMarker>) {
+    override fun showOverlapMarkers(markers: List<SeriesMarker2>) {
         overlapMarkers.clear()
         overlapMarkers.addAll(markers)
         refreshOverlapMarkers(markers)
     }
 
-    fun updateHistogram(data: TechItem?, source: KlineBasicData?) {
+    fun updateHistogram(data: TechDetail?, source: KlineSeries?) {
         histogramData = VolumeHistogramBuilder.build(context,
-            stockModel.market(),
+            stockModel.market,
             data, source)
         mHistogramSeries?.setData(histogramData)
     }
@@ -1040,12 +1013,12 @@ open class QuoteCandleStickFragment(
      */
     fun registerJetonDataListener(provider: JetonDataProvider) {
         jetonProvider = provider
-        provider.setPriceToCoordinate {
-            priceScales.first?.priceToCoordinate(it)
+        provider.priceScaler = {
+            priceScales.first?.priceToCoordinate(it) ?: Float.NaN
         }
         subscribeDataChange(provider)
-        subscribePriceRangeChange(provider.priceRangeListener)
-        provider.setRequestMoreListener {
+        subscribePriceRangeChange(provider.getPriceRangeChangeHandler())
+        provider.historyRequestCallback = {
             requestMultiChartData(-it)
         }
     }
@@ -1056,8 +1029,8 @@ open class QuoteCandleStickFragment(
     fun unbindJetonProvider() {
         jetonProvider?.let {
             unSubscribeDataChange(it)
-            unsubscribePriceRangeChange(it.priceRangeListener)
-            it.release()
+            unsubscribePriceRangeChange(it.getPriceRangeChangeHandler())
+            it.clearHistoryRequestCallback()
         }
     }
 
@@ -1069,21 +1042,21 @@ open class QuoteCandleStickFragment(
     }
 
     fun requestMultiChartData(requestCount: Long) {
-        multiChartsFragment?.requestMoreData(requestCount)
+        multiChartsFragment?.setBarCount(requestCount)
     }
 
     fun scrollMultiCharts(isMoveLeft: Boolean) {
-        multiChartsFragment?.moveCrossHair(isMoveLeft)
+        multiChartsFragment?.moveChartHorizontal(isMoveLeft)
     }
 
     /**
      * Only objects whose id matches a QuoteEventEnum name and that carry data open the event
      * dialog.
      */
-    override fun onChartClick(params: MouseEventParams) {
-        CurveLogger.debug(TAG, "handleChartClick hoveredObjectId:${params.hoveredObjectId()}")
+    override fun onChartClick(params: ChartHoverState) {
+        CurveLogger.debug(TAG, "handleChartClick hoveredObjectId:${params.hoveredObjectId}")
         // 如果点击的图标非自定义标志都不会显示
-        params.hoveredObjectId()?.let { objectId ->
+        params.hoveredObjectId?.let { objectId ->
             val eventType = QuoteEventEnum.values().firstOrNull { (it.name) == objectId }
             eventType ?: return
             params.hoveredObjectData() ?: return
@@ -1093,7 +1066,7 @@ open class QuoteCandleStickFragment(
                 curveViewModel.isKlineMode).also {
                 it.show(childFragmentManager, "")
             }
-            CurveTracker.trackQuoteEvent(eventType, curveViewModel)
+            BusinessTransferProvider.track(eventType.cbas, 0, null)
         }
     }
 
