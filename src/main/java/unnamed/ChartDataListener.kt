@@ -3,6 +3,6 @@ package unnamed
 /**
  * Receives the full chart data after each update.
  */
-interface ChartDataListener {
+fun interface ChartDataListener {
     fun onChartDataUpdated(chartData: ChartData)
 }

@@ -27,7 +27,7 @@ import unnamed.ChartOptions
 import unnamed.ChartSeriesApi
 import unnamed.ChartSettings
 import unnamed.ColoredPoint
-import unnamed.DataChangeListener
+import unnamed.ChartDataListener
 import unnamed.DataSeries
 import unnamed.EventBus2
 import unnamed.MagicSignalRenderer
@@ -63,7 +63,7 @@ abstract class MainChartFragment(
 
     val priceScaleListeners = mutableListOf<(PriceRange) -> Unit>()
     var currentPriceScaleRange = PriceRange(Double.NaN, Double.NaN)
-    val dataChangeListeners = mutableListOf<DataChangeListener>()
+    val dataChangeListeners = mutableListOf<ChartDataListener>()
 
     val magicSignalRender by lazy { MagicSignalRenderer(stockModel) { chartApi.invalidate() } }
 
@@ -232,14 +232,13 @@ abstract class MainChartFragment(
     open fun afterChartDataShow() {
         viewBinding.chartView.isVisible = true
         viewBinding.chartCorsshairView.isVisible = true
-        dataChangeListeners.forEach { it.notifyDataChanged() }
     }
 
-    fun subscribeDataChange(listener: DataChangeListener) {
+    fun subscribeDataChange(listener: ChartDataListener) {
         if (!dataChangeListeners.contains(listener)) dataChangeListeners.add(listener)
     }
 
-    fun unSubscribeDataChange(listener: DataChangeListener) {
+    fun unSubscribeDataChange(listener: ChartDataListener) {
         dataChangeListeners.remove(listener)
     }
 

@@ -30,6 +30,7 @@ import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallback
 import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallbackMode
 import com.evtanix.android.finance.chart.model.DefaultPriceScaleId
 import com.evtanix.android.finance.chart.model.InvalidationLevel
+import com.evtanix.android.finance.chart.model.PriceScaleMode
 import com.zenvivo.android.b2c.gms.HXGMSSessionManager
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.b2c.android.drawline.util.DrawLineUtils
@@ -62,7 +63,9 @@ import unnamed.MagicNineTurnsMarkers
 import unnamed.MarkerLayerManager
 import unnamed.MarketRuleChecker
 import unnamed.PriceRange
+import unnamed.PriceLineOptions3
 import unnamed.PriceScaleOptions2
+import unnamed.HistoryChartLandscapeWrapper
 import unnamed.QuoteColorHelper
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.RangeSlider
@@ -165,7 +168,7 @@ open class QuoteCandleStickFragment(
                     data, viewBinding.chartView.width, margin, period,
                     mainStateHolder?.isScrollable
                 ) {
-                    vrvpViewModel?.refresh()
+                    vrvpViewModel?.updateVisibleRange()
                     chartInitialized = true
                 } }
             }
@@ -278,7 +281,7 @@ open class QuoteCandleStickFragment(
             return
         }
         // 设置呼吸灯是否显示
-        val refreshBreathLight = mainStateHolder?.isBreathing()
+        val refreshBreathLight = mainStateHolder?.isTradeClassMatched()
         CurveLogger.debug(TAG, "refreshBreathLight :$refreshBreathLight")
         val isOpenBreathLight = ChartSettings.getString("breathingState") == "true"
         val markTimeShow = isOpenBreathLight && isQuotePage
@@ -288,10 +291,10 @@ open class QuoteCandleStickFragment(
                 StockTradingStatus.DELISTED
         // The breath point needs all four conditions: the holder is breathing, the setting is on,
         // this is a quote page, and the stock is not delisted.
-        val breathPointData = MainSeriesOptions(isBreathPointShow = refreshBreathLight == true &&
+        val breathPointData = PriceLineOptions3(lastPriceAnimation = refreshBreathLight == true &&
                 markTimeShow && dataStopPushEvent)
 
-        mainSeriesUIDelegate?.updateOptions(breathPointData)
+        mainSeriesUIDelegate?.applyMainSeriesOptions(breathPointData)
     }
 
     fun requestFutureData(startTime: Long, from: String) {
@@ -357,7 +360,7 @@ open class QuoteCandleStickFragment(
     fun applyTimeShareData(data: KlineData) {
         val klineBasicData = data.getKlineBasicData()
         requestIndicatorByKlineData(data.getKlineBasicData())
-        val timeZoneString = data.timeZoneId()
+        val timeZoneString = klineBasicData?.timeZone ?: ""
         // An empty id keeps the previous time zone. TimeZone.getTimeZone falls back to GMT for
         // unrecognised ids.
         if (timeZoneString.isEmpty()) {
@@ -367,7 +370,7 @@ open class QuoteCandleStickFragment(
             // 不为空
             CurveLogger.debug(TAG, "setTimeShareData timeZoneString is $timeZoneString")
             timeZone = TimeZone.getTimeZone(timeZoneString)
-            mainStateHolder?.setTimeZone(timeZone)
+            mainStateHolder?.timeZone = timeZone
         }
         // Must run before refreshCandleStick, which reads fixLeftEdge from the scroll holder.
         scrollStateHolder?.updateTradeDates(data)
@@ -394,11 +397,11 @@ open class QuoteCandleStickFragment(
             multiChartsFragment?.applyTimeScaleOptions(ChartOptions2(rightOffset = 0f))
             val lastIndex = multiChartViewModel?.timeList?.lastIndex
             if (lastIndex != null && lastIndex >= 0) {
-                if (chartPatternViewModel?.selectedPattern() == null) {
-                    multiChartsFragment?.scrollToIndex(lastIndex)
+                if (chartPatternViewModel?.point == null) {
+                    multiChartsFragment?.scrollTimeScale(lastIndex.toFloat())
                 }
             }
-            chartPatternViewModel?.setSelectedPattern(null)
+            chartPatternViewModel?.setPoint(null)
             pendingJumpTime = null
         }
     }
@@ -445,15 +448,15 @@ open class QuoteCandleStickFragment(
      */
     fun showLandscapeHistory(): Boolean {
         if (curveViewModel.isKlineMode) {
-            val entity = landscapeViewModel?.overlayLiveData()?.value as? HistoryOverlayState
-                ?: HistoryOverlayState()
-            if (entity.currentFragment() == null) {
-                entity.attachFragment(
+            val entity = landscapeViewModel?.events?.value as? HistoryChartLandscapeWrapper
+                ?: HistoryChartLandscapeWrapper()
+            if (entity.data == null) {
+                entity.data = (
                     HistoryChartLandscapeFragment(
                         stockModel, crossHairHelper, this,
                     )
                 )
-                landscapeViewModel?.overlayLiveData()?.postValue(entity)
+                landscapeViewModel?.events?.postValue(entity)
                 multiChartsFragment?.applyCrosshairOptions(
                     ChartOptions3(autoDismiss = false, visible = true)
                 )
@@ -689,9 +692,9 @@ open class QuoteCandleStickFragment(
 
         // Both price scales share one option set, with a minimum height taken from the main chart
         // height.
-        CurveSettings.apply {
+        ChartSettings.apply {
             val rightScaleOptions =
-                PriceScaleOptions(scaleMode = CurveConfig.defaultScaleMode(), minHeight = mainChartHeight().heightPx())
+                PriceScaleOptions2(mode = PriceScaleMode.Normal)
 
             val leftPriceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
             leftPriceScale.applyOptions(rightScaleOptions)
@@ -702,8 +705,8 @@ open class QuoteCandleStickFragment(
             multiChartsFragment?.addChartApi(chartApi)
 
             // A missing setting shows the current price line. Only an explicit "false" hides it.
-            val showPrint = readSetting("curPriceTog") != "false" && isQuotePage
-            mainSeriesUIDelegate?.applyOptions(MainSeriesOptions(showPrint = showPrint))
+            val showPrint = getString("curPriceTog") != "false" && isQuotePage
+            mainSeriesUIDelegate?.setCurPriceVisible(showPrint)
         }
         // price scale listener
         val priceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
@@ -714,7 +717,7 @@ open class QuoteCandleStickFragment(
 
         if (isQuotePage) {
             // The pattern plugin is attached only on quote pages with pattern support enabled.
-            chartPatternViewModel?.takeIf { it.isEnabled() }
+            chartPatternViewModel?.takeIf { it.canShowPatterns() }
                 ?.let {
                     chartApi.addPlugin(chartPlugin)
                 }
@@ -774,7 +777,7 @@ open class QuoteCandleStickFragment(
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        savedScrollPosition = timeScale?.scrollPosition()
+        savedScrollPosition = timeScale?.getPosition()
         CurveLogger.debug(TAG, "onDestroyView $savedScrollPosition")
     }
 
@@ -797,7 +800,7 @@ open class QuoteCandleStickFragment(
     override fun onPause() {
         super.onPause()
         wasPaused = true
-        chartApi.overlays().clear()
+        chartApi.priceScaleApi.clear()
         klineRepository?.resetProvider()
         markerHelper?.onPause()
         CurveLogger.debug(TAG, "onPause $savedScrollPosition")
@@ -861,10 +864,10 @@ open class QuoteCandleStickFragment(
         ProductPermission.bigOrderPermission()?.distinctUntilChanged()?.observe(viewLifecycleOwner) {
             klineRepository?.notifyDataChanged()
         }
-        if (chartPatternViewModel?.isEnabled() == true) {
+        if (chartPatternViewModel?.canShowPatterns() == true) {
             chartPatternViewModel?.patternsLiveData()?.distinctUntilChanged()?.observe(viewLifecycleOwner) { patterns ->
-                val periodKey = curveViewModel.chartPeriodLiveData.value?.klinePeriod()?.key() ?: ""
-                val drawLineKey = DrawLineUtils.buildKey(stockModel.code(), stockModel.market(), periodKey)
+                val periodKey = curveViewModel.chartPeriodLiveData.value?.klinePeriod?.periodKey ?: ""
+                val drawLineKey = DrawLineUtils.buildKey(stockModel.code, stockModel.market, periodKey)
                 val lines = ChartPatternTransDraw.toLines(patterns, drawLineKey, context)
                 val transformedLines = ChartPatternTransDraw.transform(lines,
                     multiChartViewModel?.timestamps(),
@@ -895,13 +898,13 @@ open class QuoteCandleStickFragment(
         listingDateViewModel?.onVisibleRangeChange(logicalRange,
             timestamp,
             timeZone)
-        timeScale?.let { setTimeToLastVisible(it.scrollPosition() < 0) }
+        timeScale?.let { setQuoteResetVisible(it.getPosition() < 0) }
         refreshPriceRange()
         // 历史数据请求
         val historicRequired = mainStateHolder?.isScrollable == true
         // History is only requested when the left edge is at index 0 within FloatUtils tolerance,
         // the server has not reported the start of history, and the chart is scrollable.
-        val isScrolledIntoPast = FloatUtils.isEqual(logicalRange.start, 0f)
+        val isScrolledIntoPast = FloatUtils.approxEqualWithin(logicalRange.start, 0f)
         if (isScrolledIntoPast && klineResult?.noMoreHistory() != true && historicRequired) {
             candles.firstOrNull()?.let {
                 requestHistoryData(it.timeMills, -200)
@@ -911,7 +914,7 @@ open class QuoteCandleStickFragment(
         val end: Float = logicalRange.endInclusive
         CurveLogger.debug(TAG, "onVisibleLogicalRangeChange $start-$end,lastIndex=${candles.lastIndex} ")
         // 向右滚动时请求后续数据
-        val scrollToRight = FloatUtils.isEqual(candles.lastIndex.toFloat(), end)
+        val scrollToRight = FloatUtils.approxEqualWithin(candles.lastIndex.toFloat(), end)
         if (scrollToRight && klineResult?.noMoreFuture() != true && historicRequired) {
             candles.lastOrNull()?.let {
                 requestFutureData(it.timeMills, "onVisibleLogicalRangeChange")
@@ -920,7 +923,7 @@ open class QuoteCandleStickFragment(
     }
 
     fun onHistoryChartClosed() {
-        chartApi.overlays()
+        chartApi.priceScaleApi
         multiChartsFragment?.applyCrosshairOptions(
             ChartOptions3(autoDismiss = true, visible = false)
         )
@@ -1059,8 +1062,8 @@ open class QuoteCandleStickFragment(
         params.hoveredObjectId?.let { objectId ->
             val eventType = QuoteEventEnum.values().firstOrNull { (it.name) == objectId }
             eventType ?: return
-            params.hoveredObjectData() ?: return
-            QuoteEventDialogFragment.newInstance(eventType, params.hoveredObjectData()!!,
+            params.extraIdentity ?: return
+            QuoteEventDialogFragment.newInstance(eventType, params.extraIdentity!!,
                 stockModel,
                 curveViewModel.chartPeriodLiveData.value,
                 curveViewModel.isKlineMode).also {
