@@ -53,12 +53,14 @@ import unnamed.ChartSelectionViewModel
 import unnamed.ChartSeriesApi
 import unnamed.ChartSettings
 import unnamed.ColoredPoint
+import unnamed.CrosshairRenderer
 import unnamed.CurveLogger
 import unnamed.FeatureSwitch
 import unnamed.FloatUtils
 import unnamed.GestureCallbacks
 import unnamed.KlineData
 import unnamed.KlineSeries
+import unnamed.KlineTimes
 import unnamed.MagicNineTurnsMarkers
 import unnamed.MarkerLayerManager
 import unnamed.MarketRuleChecker
@@ -73,6 +75,7 @@ import unnamed.SeriesMarker2
 import unnamed.StockEventMarkHandler
 import unnamed.StockModel
 import unnamed.TechDetail
+import unnamed.VolumeHistogramBuilder
 import unnamed.TimeZoneManager
 import unnamed.getKlineBasicData
 import com.evtanix.plat.ad.util.dp2px
@@ -83,7 +86,7 @@ open class QuoteCandleStickFragment(
     multiChartsFragment: MultiChartsFragment?,
 ) : QuotePageMainChartFragment(stockModel, period, multiChartsFragment) {
     private val crossHairHelper = ChartSelectionViewModel()
-    private val crossHairRenderer = HistoryEntranceDrawer()
+    private val crossHairRenderer = CrosshairRenderer()
     private val chartMarkers = mutableListOf<SeriesMarker2>()
     private val overlapMarkers = mutableListOf<SeriesMarker2>()
     private val chartMarkStateHolder = ChartMarkManager()
@@ -307,7 +310,7 @@ open class QuoteCandleStickFragment(
         childFragmentManager.findFragmentById(R.id.fragment_main_chart_legends)
             .let {
                 if (it is QuoteMainLegendsFragment) {
-                    it.onFutureDataRequested(startTime)
+                    it.requestFutureData(startTime)
                 }
             }
     }
@@ -339,7 +342,7 @@ open class QuoteCandleStickFragment(
             childFragmentManager.findFragmentById(R.id.fragment_main_chart_legends)
                 .let {
                     if (it is QuoteMainLegendsFragment) {
-                        it.onHistoryDataRequested(requestEndTime)
+                        it.requestHistoryData(requestEndTime)
                     }
                 }
         }
@@ -348,9 +351,9 @@ open class QuoteCandleStickFragment(
     fun requestIndicatorByKlineData(klineData: KlineSeries?) {
         // Indicators are requested only when there are times. On completion, the repository is
         // notified so the data can be redelivered with the results.
-        if (!klineData?.times().isNullOrEmpty()) {
-            val from = curveViewModel.indicatorRequester()
-            from.request(curveViewModel, IndicatorRequest(klineData!!.times())) {
+        if (!klineData?.times.isNullOrEmpty()) {
+            val from = curveViewModel.optionBigOrderKlineProvider
+            from.loadDayData(curveViewModel, KlineTimes(klineData!!.times)) {
                 CurveLogger.debug(TAG, "大单数据请求完成")
                 klineRepository?.notifyDataChanged()
             }
@@ -559,7 +562,7 @@ open class QuoteCandleStickFragment(
         return TimeScaleOptionsUtils.create(
             requireContext(), scrollStateHolder, mainStateHolder, listingDateViewModel
         ) { scale, dragWithPressed ->
-            return@create if (crossHairRenderer.isHit(scale, dragWithPressed)) {
+            return@create if (crossHairRenderer.hitTest(scale)) {
                 showHistoryChart()
                 true
             } else {
@@ -582,12 +585,10 @@ open class QuoteCandleStickFragment(
             //是否取小数
             "useZeroAsDecimal" -> {
                 val leftPriceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
-                val volWan = curveViewModel.volumeUnit()
-                val gushuValue = curveViewModel.shareUnit()
-                // Both scales get a new formatter capturing the current volume and share units.
-                leftPriceScale.applyOptions(PriceScaleOptions2(customPriceFormatter = { PriceTickMarkFormat.format(it, volWan, gushuValue) }))
+                // Both scales get the tick marks formatted again for this stock.
+                leftPriceScale.applyOptions(PriceScaleOptions2(customMarkList = { PriceTickMarkFormat.formatPriceMarks(it, stockModel.code, stockModel.market) }))
                 val rightPriceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
-                rightPriceScale.applyOptions(PriceScaleOptions2(customPriceFormatter = { PriceTickMarkFormat.format(it, volWan, gushuValue) }))
+                rightPriceScale.applyOptions(PriceScaleOptions2(customMarkList = { PriceTickMarkFormat.formatPriceMarks(it, stockModel.code, stockModel.market) }))
             }
 
             //神奇九转
@@ -619,16 +620,11 @@ open class QuoteCandleStickFragment(
     }
 
     override fun initChartOptions(): ChartOptions {
-        // Left scale visibility follows isScrollable. Both flags default to true without a holder.
-        val viewWidth = mainStateHolder?.isScrollable ?: true
-        val defaultVisible = mainStateHolder?.isRightScaleVisible() ?: true
-        val localeChartOptions =
-            PriceScaleVisibility(leftPriceScaleVisible = viewWidth, rightPriceScaleVisible = defaultVisible)
         val layoutOptions =
             AxisLabelFormatter(preFormatter = { time: Long, prevTime: Long? ->
                 mainStateHolder?.formatTimeWithPrevious(time, prevTime) ?: ""
             })
-        val timeScaleOption = scrollStateHolder?.scrollOptions() ?: ScrollScaleOptions()
+        val timeScaleOption = GestureCallbacks(handleScroll = true)
 
         // Trade marks appear in the crosshair only when every condition holds, including a
         // multi-chart host.
@@ -641,7 +637,7 @@ open class QuoteCandleStickFragment(
         val crossHair = if (scrollStateHolder?.isHour1WithHistory() == true) {
             ChartOptions3(
                 timeAxisRender = { scope, data, canvas ->
-                    crossHairRenderer.draw(scope, data, canvas)
+                    crossHairRenderer.drawCrosshair(scope, data, canvas)
                 },
                 drawBuyAndSell = support,
             )
@@ -650,13 +646,11 @@ open class QuoteCandleStickFragment(
         }
 
         return ChartOptions(
-            layout = layoutOptions,
-            priceScale = localeChartOptions,
-            crossHair = crossHair,
-            timeScale = timeScaleOption,
-            handleScroll = true,
+            localization = layoutOptions,
+            crosshair = crossHair,
+            handleTimeScaleOptions = timeScaleOption,
             eventListener = eventListener,
-            layoutPlugin = magicSignalRender.layoutPlugin()
+            customMarkerRender = magicSignalRender.getMarkerCallback()
         )
     }
 
@@ -696,8 +690,9 @@ open class QuoteCandleStickFragment(
             val rightScaleOptions =
                 PriceScaleOptions2(mode = PriceScaleMode.Normal)
 
+            // Left scale visibility follows isScrollable, true without a holder.
             val leftPriceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
-            leftPriceScale.applyOptions(rightScaleOptions)
+            leftPriceScale.applyOptions(PriceScaleOptions2(mode = PriceScaleMode.Normal, visible = mainStateHolder?.isScrollable ?: true))
 
             val rightPriceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
             rightPriceScale.applyOptions(rightScaleOptions)
@@ -737,30 +732,28 @@ open class QuoteCandleStickFragment(
         // The head entity is filled only when the index is valid in both candles and
         // histogramData. Otherwise the selection is cleared and the chip view is hidden.
         if (pointIndex != null && candles.indices.contains(pointIndex) && histogramData.indices.contains(pointIndex)) {
-            curveViewModel.quoteHead.setSelected(true)
-            curveViewModel.quoteHead.setPreClose(mainSeriesUIDelegate?.priceSeries()?.dataByIndex(1)?.values()
-                ?.getOrNull(1))
+            curveViewModel.quoteHead.needsUpdate = true
             curveViewModel.quoteHead
-                .updateFormat(timeZone, period, curveViewModel.chartLineTypeLiveData.value)
-            curveViewModel.quoteHead.updateMouseParams(mouseEventParams)
-            curveViewModel.quoteHead.updateByIndex(pointIndex,
+                .setChartConfig(timeZone, period, curveViewModel.chartLineTypeLiveData.value)
+            curveViewModel.quoteHead.updateFromMouseEvent(mouseEventParams)
+            curveViewModel.quoteHead.updateCandle(pointIndex,
                 candles,
                 histogramData,
                 stockModel,
-                klineResult?.quoteInfo())
-            curveViewModel.quoteHead.updateAverage(mouseEventParams, stockModel, averageViewModel)
-            val timestamps = multiChartViewModel?.timestamps()
+                mainSeriesUIDelegate?.getMainSeriesAt(1)?.value?.getOrNull(1))
+            curveViewModel.quoteHead.updateAveragePrice(mouseEventParams, stockModel, averageViewModel)
+            val timestamps = multiChartViewModel?.timeList
             if (timestamps != null) {
-                curveViewModel.quoteHead.setOverlyingStocks(overlyingStockViewModel?.stocksAt(timestamps,
-                    pointIndex) ?: emptyList())
+                curveViewModel.quoteHead.signals = overlyingStockViewModel?.buildLegend(timestamps,
+                    pointIndex) ?: emptyList()
             }
-            curveViewModel.quoteHead.notifyChanged()
-            jetonProvider?.showAt(pointIndex)
+            curveViewModel.quoteHead.refresh()
+            jetonProvider?.moveCrossHair(pointIndex)
         } else {
-            curveViewModel.quoteHead.setSelected(false)
-            curveViewModel.quoteHead.setOverlyingStocks(emptyList())
-            curveViewModel.quoteHead.notifyChanged()
-            jetonProvider?.setVisible(false)
+            curveViewModel.quoteHead.needsUpdate = false
+            curveViewModel.quoteHead.signals = emptyList()
+            curveViewModel.quoteHead.refresh()
+            jetonProvider?.setCrossHairVisible(false)
         }
     }
 
@@ -768,7 +761,7 @@ open class QuoteCandleStickFragment(
         super.onDestroy()
         klineRepository?.resetProvider()
         markerHelper?.onDestroy()
-        overlyingStockViewModel?.release()
+        overlyingStockViewModel?.clearAll()
     }
 
     /**
@@ -837,11 +830,11 @@ open class QuoteCandleStickFragment(
         )
 
         // 价格刻度更新时同步给筹码数据
-        priceScales.first?.applyOptions(PriceScaleOptions(onTickMarksUpdated = {
-            jetonProvider?.onTickMarksUpdated(it)
+        priceScales.first?.applyOptions(PriceScaleOptions2(markersListener = {
+            jetonProvider?.priceMarkers = it
         }))
         // Only the first scale's tick updates are forwarded to the jeton provider.
-        priceScales.second?.applyOptions(PriceScaleOptions(onTickMarksUpdated = { }))
+        priceScales.second?.applyOptions(PriceScaleOptions2(markersListener = { }))
 
         initObserver()
     }
@@ -861,7 +854,7 @@ open class QuoteCandleStickFragment(
             )
         }
         // 权限变化后刷新数据
-        ProductPermission.bigOrderPermission()?.distinctUntilChanged()?.observe(viewLifecycleOwner) {
+        ProductPermission.observeOptionQuotePermission().distinctUntilChanged()?.observe(viewLifecycleOwner) {
             klineRepository?.notifyDataChanged()
         }
         if (chartPatternViewModel?.canShowPatterns() == true) {
@@ -878,7 +871,7 @@ open class QuoteCandleStickFragment(
                 DrawLineCache.put(drawLineKey, transformedLines)
                 chartApi.invalidate(InvalidationLevel.Light)
             }
-            ProductPermission.chartPatternPermission()?.distinctUntilChanged()
+            ProductPermission.observeProPermission().distinctUntilChanged()
                 ?.observeNonNull(viewLifecycleOwner) {
                     chartPatternViewModel?.requestPatterns()
                 }

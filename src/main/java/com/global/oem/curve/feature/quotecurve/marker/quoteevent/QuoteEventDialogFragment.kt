@@ -32,7 +32,7 @@ internal class QuoteEventDialogFragment : BaseBottomSheetDialogFragment(R.layout
     companion object {
         fun newInstance(
             eventEnum: QuoteEventEnum,
-            extraIdentity: Map<String, Any>,
+            extraIdentity: Map<String, Any?>,
             stockModel: StockModel,
             period: ChartPeriod?,
             isLandscape: Boolean,
