@@ -76,8 +76,10 @@ import unnamed.StockEventMarkHandler
 import unnamed.StockModel
 import unnamed.TechDetail
 import unnamed.VolumeHistogramBuilder
+import unnamed.TimeRange3
 import unnamed.TimeZoneManager
 import unnamed.getKlineBasicData
+import unnamed.observeNonNull
 import com.evtanix.plat.ad.util.dp2px
 
 open class QuoteCandleStickFragment(
@@ -528,12 +530,12 @@ open class QuoteCandleStickFragment(
     }
 
     fun refreshPriceRange() {
-        val firstData = mainSeriesUIDelegate?.firstVisibleData()
-        val visibleData = mainSeriesUIDelegate?.visibleData(1)
-        updateRangeData(visibleData,
-            mainSeriesUIDelegate?.lastVisibleData(),
-            firstData,
-            timeZone)
+        val firstData = mainSeriesUIDelegate?.getMainSeriesAt(0)
+        val visibleData = mainSeriesUIDelegate?.getMainSeriesAt(1)
+        val lastData = mainSeriesUIDelegate?.getMainSeriesFrom(0)
+        if (firstData != null && lastData != null) {
+            curveViewModel.setChartData(TimeRange3(firstData, visibleData, lastData, timeZone))
+        }
     }
 
     override fun changeLineType(lineType: ChartLineType?) {
@@ -854,7 +856,7 @@ open class QuoteCandleStickFragment(
             )
         }
         // 权限变化后刷新数据
-        ProductPermission.observeOptionQuotePermission().distinctUntilChanged()?.observe(viewLifecycleOwner) {
+        ProductPermission.observeOptionQuotePermission()?.distinctUntilChanged()?.observe(viewLifecycleOwner) {
             klineRepository?.notifyDataChanged()
         }
         if (chartPatternViewModel?.canShowPatterns() == true) {
@@ -871,7 +873,7 @@ open class QuoteCandleStickFragment(
                 DrawLineCache.put(drawLineKey, transformedLines)
                 chartApi.invalidate(InvalidationLevel.Light)
             }
-            ProductPermission.observeProPermission().distinctUntilChanged()
+            ProductPermission.observeProPermission()?.distinctUntilChanged()
                 ?.observeNonNull(viewLifecycleOwner) {
                     chartPatternViewModel?.requestPatterns()
                 }
