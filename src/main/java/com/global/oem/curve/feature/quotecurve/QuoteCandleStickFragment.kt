@@ -196,7 +196,8 @@ open class QuoteCandleStickFragment(
         // Once the server reports no later data, half the view width is left blank after the last
         // candle, for example 540 px on a 1080 px view. It is applied to the multi-chart too so
         // both time scales stay aligned.
-        if (data.noMoreFuture() == true) {
+        // visible is set by markStartReached, enabled by markEndReached.
+        if (data.visible == true) {
             view?.width?.let { viewWidth ->
                 val screenWidth = viewWidth / 2f
                 timeScale?.setOptions(ChartOptions2(rightOffsetWidth = screenWidth))
@@ -319,7 +320,7 @@ open class QuoteCandleStickFragment(
 
     fun requestEarlierHistory(requestCount: Long) {
         // 如果 K 线的数据是第一个时间点，则结束历史数据请求
-        if (klineResult?.noMoreHistory() == true) {
+        if (klineResult?.enabled == true) {
             return
         }
         // 取最早一根K线的时间向更早的数据请求
@@ -900,7 +901,7 @@ open class QuoteCandleStickFragment(
         // History is only requested when the left edge is at index 0 within FloatUtils tolerance,
         // the server has not reported the start of history, and the chart is scrollable.
         val isScrolledIntoPast = FloatUtils.approxEqualWithin(logicalRange.start, 0f)
-        if (isScrolledIntoPast && klineResult?.noMoreHistory() != true && historicRequired) {
+        if (isScrolledIntoPast && klineResult?.enabled != true && historicRequired) {
             candles.firstOrNull()?.let {
                 requestHistoryData(it.timeMills, -200)
             }
@@ -910,7 +911,7 @@ open class QuoteCandleStickFragment(
         CurveLogger.debug(TAG, "onVisibleLogicalRangeChange $start-$end,lastIndex=${candles.lastIndex} ")
         // 向右滚动时请求后续数据
         val scrollToRight = FloatUtils.approxEqualWithin(candles.lastIndex.toFloat(), end)
-        if (scrollToRight && klineResult?.noMoreFuture() != true && historicRequired) {
+        if (scrollToRight && klineResult?.visible != true && historicRequired) {
             candles.lastOrNull()?.let {
                 requestFutureData(it.timeMills, "onVisibleLogicalRangeChange")
             }
