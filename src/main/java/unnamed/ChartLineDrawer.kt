@@ -9,7 +9,7 @@ import com.zenvivo.b2c.android.drawline.data.param.DrawLineParam
  * 线段绘制器
  */
 class ChartLineDrawer(
-    val paramCreatorProvider: () -> DrawLineParams
+    val paramCreatorProvider: () -> DrawLineParamCreator
 ) : ScalableStyle {
 
     /**
@@ -24,7 +24,7 @@ class ChartLineDrawer(
             this@ChartLineDrawer.renderContext = renderContext
             // Nothing is drawn when the time axis is null or empty.
             val param = buildParam(renderContext, paramCreatorProvider())?:return
-            DrawLineHelper2.instance.drawLines(canvas, param)
+            DrawLineHelper2.drawLines(canvas, param)
         }
         override fun hitTest(x: Float, y: Float): ItemIdentity? {
             // Always null, so these lines are never picked by touch.
@@ -33,7 +33,7 @@ class ChartLineDrawer(
     } }
 
     
-    private fun buildParam(newRenderContext: ViewSizeParams, paramCreator : DrawLineParams): DrawLineParam? {
+    private fun buildParam(newRenderContext: ViewSizeParams, paramCreator : DrawLineParamCreator): DrawLineParam? {
         val kTimes = paramCreator.timeAxis
         val param = DrawLineParam()
         val data = kTimes?.map { it.toDouble() }?.toDoubleArray()
@@ -43,7 +43,7 @@ class ChartLineDrawer(
 
         // One x-coordinate per bar index, so times and axisPos line up element by element.
         val posAxis = kTimes.indices.map {
-            paramCreator.chartApi.timeScale().indexToCoordinate(it)
+            paramCreator.chartApi.chartWidget.model.timeScale.indexToCoordinate(it)
         }.toFloatArray()
 
         if (posAxis.isEmpty()){
@@ -67,12 +67,12 @@ class ChartLineDrawer(
         }
 
         // 纵轴顶部坐标对应最大值，底部坐标对应最小值
-        val bottomCoordinate = paramCreator.priceScale?.barWidth ?: 0f
+        val bottomCoordinate = paramCreator.priceScale?.barWidth() ?: 0f
         param.maxValue = paramCreator.priceScale?.coordinateToPrice(0f)?:0.0
         param.minValue = paramCreator.priceScale?.coordinateToPrice(bottomCoordinate) ?: 0.0
 
 
-        param.oneStepWidth = paramCreator.chartApi.timeScale().barSpacing()
+        param.oneStepWidth = paramCreator.chartApi.chartWidget.model.timeScale.getBarSpacing()
         param.paramForStock.code = paramCreator.stockModel.code
         param.paramForStock.market = paramCreator.stockModel.market
 

@@ -17,7 +17,7 @@ object DrawLineHelper2 {
     fun drawLines(canvas: Canvas, param: DrawLineParam) {
         // Before initialization, canvas and param are captured and used only when the finish
         // callback runs.
-        if (DrawLineInitializer.isInitialized) {
+        if (DrawLineInitializer.isInitialized()) {
             DrawLineApi.drawing.drawLines(canvas, param)
         } else {
             DrawLineInitializer.setFinishCallback {
@@ -33,7 +33,7 @@ object DrawLineHelper2 {
      */
     fun mergeData(key: String, drawDataList: List<CombinationLine>) {
         // Before initialization, key and the list are held until the finish callback runs.
-        if (DrawLineInitializer.isInitialized) {
+        if (DrawLineInitializer.isInitialized()) {
             DrawLineApi.mergeData(key, drawDataList)
         } else {
             DrawLineInitializer.setFinishCallback {

@@ -55,7 +55,7 @@ object DrawLineInitializer {
         finishCallback = callBack
     }
 
-    interface FinishCallback {
+    fun interface FinishCallback {
         fun onFinish()
     }
 

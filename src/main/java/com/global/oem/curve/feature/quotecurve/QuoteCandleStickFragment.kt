@@ -45,6 +45,7 @@ import unnamed.CandleStickItem
 import unnamed.ChartData
 import unnamed.ChartDateFormatter
 import unnamed.ChartHoverState
+import unnamed.ChartLineDrawer
 import unnamed.ChartMarkManager
 import unnamed.ChartOptions
 import unnamed.ChartOptions2
@@ -55,6 +56,8 @@ import unnamed.ChartSettings
 import unnamed.ColoredPoint
 import unnamed.CrosshairRenderer
 import unnamed.CurveLogger
+import unnamed.DrawLineHelper2
+import unnamed.DrawLineParamCreator
 import unnamed.FeatureSwitch
 import unnamed.FloatUtils
 import unnamed.GestureCallbacks
@@ -97,9 +100,9 @@ open class QuoteCandleStickFragment(
     private var startTimestamp: Long = -1L
     private var endTimestamp: Long = -1L
     private var chartInitialized = false
-    private var chartPlugin = ChartPatternPlugin {
-        ChartPatternRenderer(chartApi, stockModel, period, multiChartViewModel?.timestamps(),
-            mainSeriesUIDelegate?.candleSeries(), priceScales.second)
+    private var chartPlugin = ChartLineDrawer {
+        DrawLineParamCreator(chartApi, stockModel, period, multiChartViewModel?.timeList,
+            mainSeriesUIDelegate?.mainSeries, priceScales.second)
     }
     /**
      * On failure, the saved scroll position is dropped so a later successful load does not jump to
@@ -717,7 +720,7 @@ open class QuoteCandleStickFragment(
             // The pattern plugin is attached only on quote pages with pattern support enabled.
             chartPatternViewModel?.takeIf { it.canShowPatterns() }
                 ?.let {
-                    chartApi.addPlugin(chartPlugin)
+                    chartApi.addLayer(chartPlugin)
                 }
         }
 
@@ -861,17 +864,17 @@ open class QuoteCandleStickFragment(
             klineRepository?.notifyDataChanged()
         }
         if (chartPatternViewModel?.canShowPatterns() == true) {
-            chartPatternViewModel?.patternsLiveData()?.distinctUntilChanged()?.observe(viewLifecycleOwner) { patterns ->
+            chartPatternViewModel?.allIndicatorPatterns?.distinctUntilChanged()?.observe(viewLifecycleOwner) { patterns ->
                 val periodKey = curveViewModel.chartPeriodLiveData.value?.klinePeriod?.periodKey ?: ""
                 val drawLineKey = DrawLineUtils.buildKey(stockModel.code, stockModel.market, periodKey)
-                val lines = ChartPatternTransDraw.toLines(patterns, drawLineKey, context)
-                val transformedLines = ChartPatternTransDraw.transform(lines,
-                    multiChartViewModel?.timestamps(),
-                    mainSeriesUIDelegate?.candleSeries(),
+                val lines = with(ChartPatternTransDraw) { patterns.buildCombinationLines(drawLineKey, context) }
+                val transformedLines = with(ChartPatternTransDraw) { lines.handleTagNoOverlap(
+                    multiChartViewModel?.timeList,
+                    mainSeriesUIDelegate?.mainSeries,
                     candles,
                     priceScales.second,
-                    chartPlugin.drawArea())
-                DrawLineCache.put(drawLineKey, transformedLines)
+                    chartPlugin.renderContext) }
+                DrawLineHelper2.mergeData(drawLineKey, transformedLines)
                 chartApi.invalidate(InvalidationLevel.Light)
             }
             ProductPermission.observeProPermission()?.distinctUntilChanged()
