@@ -11,7 +11,7 @@ import unnamed.ChartSettings
 import unnamed.CompositeCacheControl
 import unnamed.KlineData
 import unnamed.KlineDataLoader
-import unnamed.KlineProvider
+import unnamed.JsBridgeCallback
 import unnamed.LogHelper
 import unnamed.MarkKey
 import unnamed.StockModel
@@ -28,7 +28,7 @@ class KlineRepository(
     private val callback: DataCallback<KlineData>
 ) {
 
-    private var provider: KlineProvider? = null
+    private var provider: JsBridgeCallback? = null
 
     // Last boundaries requested, used to skip duplicate requests
     private var lastHistoryEndTime: Long? = null
