@@ -75,7 +75,6 @@ import unnamed.QuoteColorHelper
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.RangeSlider
 import unnamed.SeriesMarker2
-import unnamed.StockEventMarkHandler
 import unnamed.StockModel
 import unnamed.TechDetail
 import unnamed.VolumeHistogramBuilder
@@ -234,7 +233,7 @@ open class QuoteCandleStickFragment(
                 val categoryData = line.items
                 CurveLogger.debug(TAG, "lineData size ${categoryData.size}")
 
-                // Timestamps are shared before setCandleData, which reads them back from the view
+                // Timestamps are shared before buildKlineData, which is given them back from the view
                 // model.
                 multiChartViewModel?.setTimeList(headers.toList())
 
@@ -381,7 +380,7 @@ open class QuoteCandleStickFragment(
             timeZone = TimeZone.getTimeZone(timeZoneString)
             mainStateHolder?.timeZone = timeZone
         }
-        // Must run before refreshCandleStick, which reads fixLeftEdge from the scroll holder.
+        // Runs before refreshCandleStick, so the holder's trade dates match the new candles.
         scrollStateHolder?.updateTradeDates(data)
         refreshCandleStick(data)
         val volumeTech = data.items.firstOrNull { it.label == "vol" }
@@ -578,8 +577,8 @@ open class QuoteCandleStickFragment(
     }
 
     /**
-     * The company-event setting toggles five mark types together. Every event is also passed to
-     * markerHelper, whose add/remove choices are applied to the repository marks.
+     * The company-event setting toggles the four quote-event mark types together. Every event is
+     * also passed to markerHelper, whose add/remove choices are applied to the repository marks.
      */
     override fun handleQuoteSetting(event: QuoteSettingUpdateEvent) {
         when (event.key) {
@@ -604,11 +603,10 @@ open class QuoteCandleStickFragment(
 
             //重要事件
             "chtCompEventTog" -> {
-                klineRepository?.updateMark(event.value, StockEventMarkHandler.markName)
+                klineRepository?.updateMark(event.value, QuoteEventEnum.KEY_FACTS.mark)
                 klineRepository?.updateMark(event.value, QuoteEventEnum.EARNINGS_REVENUE.mark)
                 klineRepository?.updateMark(event.value, QuoteEventEnum.DIVIDENDS.mark)
                 klineRepository?.updateMark(event.value, QuoteEventEnum.SPLITS.mark)
-                klineRepository?.updateMark(event.value, QuoteEventEnum.KEY_FACTS.mark)
             }
 
             //买卖点
