@@ -673,6 +673,7 @@ open class QuoteCandleStickFragment(
         // Created per fragment rather than per view, so it survives view recreation. It is
         // released in onDestroy.
         klineRepository = KlineRepository(stockModel, period, timePeriod, klineDataCallback)
+        chartMarkStateHolder.bind(arguments, curveViewModel)
         markerHelper = MarkerLayerManager(false, curveViewModel) { klineRepository?.notifyDataChanged() }
     }
 
