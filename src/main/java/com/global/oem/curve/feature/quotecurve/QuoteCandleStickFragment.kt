@@ -831,7 +831,7 @@ open class QuoteCandleStickFragment(
 
         val rightOffset = ChartPeriod.rightOffset(period, stockModel.market, curveViewModel.isDefaultMode)
         timeScale?.setOptions(
-            TimeScaleOptionsUtils.createForChartView(viewBinding.chartView, rightOffset)
+            ChartOptions2(rightOffset = rightOffset)
         )
 
         // 价格刻度更新时同步给筹码数据
