@@ -10,40 +10,41 @@ import com.evtanix.android.finance.chart.model.TimeScale
 class KlineSeriesProcessor(series: ChartSeries2, model: ChartModel) :
     BaseChartIndicator<ColoredChartValue>(series, model) {
 
-    override val dataHolder = TriangleRenderer()
+    private val dataHolder = TriangleRenderer()
+
+    override fun createResult(): ChartRenderer = dataHolder
 
     override fun applyScales(priceScale: PriceScale, timeScale: TimeScale) {
         items.map { it.timePoint }
         timeScale.layoutPoints(items, visibleRange)
         // Open and high points are both mapped with the same visible range, so they share one
         // price scale.
-        priceScale.mapPointCoordinates(items.map { it.openPoint }, visibleRange)
+        priceScale.mapPointCoordinates(items.map { it.edgeValue }, visibleRange)
         priceScale.mapPointCoordinates(items.map { it.vertexValue }, visibleRange)
     }
 
     override fun prepareData() {
-        series.getPlotList()
-            .getRows()
+        series.plotList.values
             .map {
                 ColoredChartValue(
-                    timePoint = TimePoint(it.getIndex()),
-                    openPoint = PricePoint(it.getValues()[PlotRowValueIndex.Open.index]),
-                    vertexValue = PricePoint(it.getValues()[PlotRowValueIndex.High.index]),
-                    color = if (it is CandleItem) it.getColor() else ""
+                    timedValue = TimePoint(it.index),
+                    edgeValue = PricePoint(it.value[PlotRowValueIndex.Open.index]),
+                    vertexValue = PricePoint(it.value[PlotRowValueIndex.High.index]),
+                    color = if (it is CandleItem) it.color else ""
                 )
             }
             .also { items = it }
     }
 
     override fun updateGraphics() {
-        val colors = series.getOptions().getAppearance().getColors()
+        val colors = model.options.upAndDownColor
         // The bar spacing is read from the time scale each time, so zoom changes reach the
         // renderer.
         dataHolder.setRenderData(
             ChartBarConfig(
                 items,
                 visibleRange,
-                model.getTimeScale().getBarSpacing(),
+                model.timeScale.getBarSpacing(),
                 colors
             )
         )

@@ -8,23 +8,23 @@ import kotlin.math.min
 
 class LineSeriesRender(series: ChartSeries2, model: ChartModel) :
     PointSeries<TradePoint2>(series, model) {
-    private val markerRender: ConcreteConfig<BarChartStyle?> = ConcreteConfig()
-    private val lineRender: ColorPaintStyle<ChartSeries?> = ColorPaintStyle()
+    private val markerRender: AreaBarRenderer = AreaBarRenderer()
+    private val lineRender: ColorPaintStyle = ColorPaintStyle()
 
     private val compositeRender =
-        CompositeRenderer<ChartRenderer>(listOf(markerRender, lineRender))
+        CompositeRenderer(listOf(markerRender, lineRender))
 
     override fun createResult(): ChartRenderer = compositeRender
 
     override fun updateGraphics() {
         val series = series.seriesOptions
-        val upAndDownColor = this.series.chartModel.options.upAndDownColor
+        val upAndDownColor = model.options.upAndDownColor
         val visibleRange = visibleRange
-        val isSeriesOptions = series is SeriesOptions
+        val isSeriesOptions = series is AreaOption
         // The price formatter's output on NaN serves as the bar color; other option types or a
         // null result give "", which triggers the computed trend color below.
         val barColor =
-            (if (isSeriesOptions) series.priceFormatter?.format(
+            (if (isSeriesOptions) (series as AreaOption).areaColor?.format(
                 Double.NaN,
                 visibleRange
             ) else "")
@@ -34,10 +34,10 @@ class LineSeriesRender(series: ChartSeries2, model: ChartModel) :
         // "".
         val colorOption =
             if (barColor.isEmpty() && visibleRange != null) {
-                val previousValue = items.getOrNull(visibleRange.first)?.pricePoint?.price
-                val index = model.timeScaleView.points.maxIndex?.let { min(it, visibleRange.last) }
+                val previousValue = items.getOrNull(visibleRange.first)?.pricedValue?.price
+                val index = model.timeScale.getOptions().lastDataIndex?.let { min(it, visibleRange.last) }
                     ?: visibleRange.last
-                val maxValue = items.getOrNull(index)?.pricePoint?.price
+                val maxValue = items.getOrNull(index)?.pricedValue?.price
 
                 if (previousValue != null && maxValue != null) {
                     if (maxValue >= previousValue) {
@@ -49,7 +49,7 @@ class LineSeriesRender(series: ChartSeries2, model: ChartModel) :
             } else barColor
 
         // Only SeriesOptions can turn the area off; other option types always draw it.
-        val needRenderBar = series.let { if (it is SeriesOptions) it.isDrawArea else true } ?: true
+        val needRenderBar = series.let { if (it is AreaOption) it.isDrawArea else true } ?: true
 
         if (needRenderBar) {
             markerRender.setData(
@@ -58,8 +58,8 @@ class LineSeriesRender(series: ChartSeries2, model: ChartModel) :
                     this.visibleRange,
                     colorOption,
                     upAndDownColor,
-                    this.series.requirePriceScale().options.autoScale ?: false,
-                    model.timeScaleView.barSpacing
+                    this.series.requirePriceScale().isInverted(),
+                    model.timeScale.getBarSpacing()
                 )
             )
         } else {
@@ -68,22 +68,22 @@ class LineSeriesRender(series: ChartSeries2, model: ChartModel) :
         }
 
         //isDrawLine 为 false 时不绘制折线
-        if ((series as? SeriesOptions)?.isDrawLine == false) {
-            lineRender.setData(null as ChartSeries?)
+        if ((series as? AreaOption)?.isDrawLine == false) {
+            lineRender.series = null
         } else {
             // Points carry an empty LineColorStyle; the series color is passed separately as
             // colorOption.
             val items = items.map { data ->
                 ColoredTimedPoint(
                     data.timePoint,
-                    data.pricePoint,
+                    data.pricedValue,
                     LineColorStyle("")
                 )
             }
             // The default width is 1.5 times dp_1, e.g. 3 when dp_1 is 2.
             val lineWidth = if (series.baseLineWidth != null) series.baseLineWidth!! else (ChartDimens.getDimension2(R.dimen.dp_1) * 3 / 2)
-            val upAndDownColor = this.series.chartModel.options.upAndDownColor
-            lineRender.setData(
+            val upAndDownColor = model.options.upAndDownColor
+            lineRender.series = (
                 ChartSeries(
                     items,
                     this.visibleRange,

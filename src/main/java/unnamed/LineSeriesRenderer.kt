@@ -13,27 +13,27 @@ internal class LineSeriesRenderer(
     private val model3 = ChildMetricsPlaceholder()
 
     override fun applyScales(priceScale: PriceScale, timeScale: TimeScale) {
-        timeScale.layoutPoints(getItems(), getVisibleRange())
+        timeScale.layoutPoints(items, visibleRange)
         // Must follow layoutPoints, because the price mapping works on the items and visible range
         // just laid out.
-        priceScale.mapStickCoordinates(getItems(),getVisibleRange())
+        priceScale.mapStickCoordinates(items,visibleRange)
     }
 
     override fun prepareData() {
-        val items = getSeries().getPlotList().values
-        setItems(items.map { row -> PlotRowConverter.createTextItem(row) })    }
+        val items = series.plotList.values
+        this.items = items.map { row -> PlotRowConverter.createTextItem(row) }    }
 
     override fun updateGraphics() {
-        val seriesOptions = getSeries().getSeriesOptions()
+        val seriesOptions = series.seriesOptions
         if (seriesOptions is PriceLineOptions2) {
-            seriesOptions.getIsHollow()
+            seriesOptions.isHollow
         }
-        val upAndDownColor = getSeries().getChartOptions().getTheme().getUpAndDownColor()
+        val upAndDownColor = model.options.upAndDownColor
         createResult().setState(
             ChildMetricsPlaceholder.LineState(
-                items = getItems(),
-                barSpacing = getModel().getTimeScaleView().getBarSpacing(),
-                visibleRange = getVisibleRange(),
+                items = items,
+                barSpacing = model.timeScale.getBarSpacing(),
+                visibleRange = visibleRange,
                 upAndDownColor = upAndDownColor
             )
         )

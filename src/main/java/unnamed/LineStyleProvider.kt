@@ -18,7 +18,7 @@ class LineStyleProvider(private val pane: PriceScaleManager) : PaneUpdateListene
 
     override fun provideCard(): GridLineRenderer? {
         if (dirty) {
-            val gc = pane.getModel().getOptions().grid
+            val gc = pane.model.options.grid
             // Here true means the lines are shown, and a null visibility counts as shown.
             val hideVerts = gc.vertLines.visible ?: true
             val hideHorzs = gc.horzLines.visible ?: true
@@ -29,12 +29,12 @@ class LineStyleProvider(private val pane: PriceScaleManager) : PaneUpdateListene
             val horzLine: LineStyle = gc.horzLines.style
             val vertLine: LineStyle = gc.vertLines.style
             val data = GridConfig2(
-                marks = pane.getTimeScale().marks ?: emptyList(),
-                priceMarks = pane.getActivePriceScale().marks,
-                showVertical = hideVerts,
-                showHorizontal = hideHorzs,
-                verticalLineOptions = vertLine,
-                horizontalLineOptions = horzLine
+                timeMarks = pane.model.timeScale.buildTickLabels() ?: emptyList(),
+                priceMarks = pane.getActivePriceScale().getMarks(),
+                vertLinesVisible = hideVerts,
+                horLinesVisible = hideHorzs,
+                vertLintStyle = vertLine,
+                horLintStyle = horzLine
             )
             markers.setGridData(data)
             dirty = false

@@ -48,7 +48,7 @@ class MarkerModel : ChartRenderer {
      */
     private val pointsByKey = linkedMapOf<String, PointF>()
     private val linePaint = Paint().apply {
-        strokeWidth = ResourceUtils.getDimension(R.dimen.dp_1)
+        strokeWidth = ChartDimens.getDimension2(R.dimen.dp_1)
     }
     private val barsByKey = linkedMapOf<String, ConnectorItem>()
 
@@ -87,10 +87,10 @@ class MarkerModel : ChartRenderer {
             val bar = bars[i]
             bar.items.forEach { point ->
                 when (point) {
-                    is LinePointRenderer.LinePoint -> {
-                        LinePointRenderer.drawPoint(
-                            point = point,
-                            context = renderContext,
+                    is ChildMetricsPlaceholder.LinePoint -> {
+                        ChildMetricsPlaceholder.drawItem(
+                            item = point,
+                            renderContext = renderContext,
                             canvas = canvas,
                             barSpacing = state.barSpacing,
                             upAndDownColor = state.upAndDownColor
@@ -98,7 +98,7 @@ class MarkerModel : ChartRenderer {
                     }
 
                     is CandleStickRender.CandlestickItem -> drawCandle(state, point, renderContext, canvas)
-                    is TimedTextValue -> TextLabelRenderer.draw(
+                    is TimedTextValue -> TextLabelRenderer.drawLabel(
                         point,
                         renderContext,
                         canvas,
@@ -107,8 +107,8 @@ class MarkerModel : ChartRenderer {
                     is PricedMarker -> drawLineSegment(state, point, renderContext, canvas)
                     is DashedLineRenderer.StyledPricedPoint -> DashedLineRenderer.draw(point, renderContext, canvas)
                     is ConnectorItem -> drawConnector(point, renderContext, canvas)
-                    is LabelRenderer.LabelItem -> {
-                        LabelRenderer.draw(
+                    is PriceLabelDrawer.LabelItem -> {
+                        PriceLabelDrawer.draw(
                             item = point,
                             canvas = canvas,
                             renderContext = renderContext
@@ -123,7 +123,7 @@ class MarkerModel : ChartRenderer {
         }
     }
 
-    override fun findHighlight(x: Float, y: Float): ItemIdentity? = null
+    override fun hitTest(x: Float, y: Float): ItemIdentity? = null
 
     private fun drawCandle(
         state: MarkerState,
@@ -131,22 +131,22 @@ class MarkerModel : ChartRenderer {
         renderContext: ViewSizeParams,
         canvas: Canvas
     ) {
-        val color = ChartColorUtils.getColor(point.barItem.source, renderContext.context, null)
+        val color = ChartColorUtils.resolveColor(point.barItem.barColor, renderContext.context, null)
         // BAR items use the plain bar renderer. Every other bar type is drawn as a candlestick.
         if (point.barType == CandleStickRender.BarRenderType.BAR) {
-            BarRenderer.draw(
-                item = point,
+            CandleStickDrawer.drawCandle(
+                barCandlestickItem = point,
                 canvas = canvas,
-                color = color,
-                barSpace = state.barSpacing
+                barSpacing = state.barSpacing,
+                color = color
             )
         } else {
-            CandleStickRender.drawCandlestick(
+            CandleStickRender.drawCandle(
                 point,
                 renderContext,
                 canvas,
                 state.barSpacing,
-                point.isHollow,
+                point.hollow,
                 color,
                 state.upAndDownColor
             )
@@ -164,7 +164,7 @@ class MarkerModel : ChartRenderer {
         // chain, so the next valid point links to the last valid one.
         val last = pointsByKey[point.id]
         val x = point.timePoint.xCoordinate
-        val y = point.value.yCoord
+        val y = point.pricedValue.yCoord
         if (x.isNaN() || y.isNaN()) {
             return
         }
@@ -172,7 +172,7 @@ class MarkerModel : ChartRenderer {
         if (last != null) {
             val startX = last.x
             val startY = last.y
-            linePaint.color = ChartColorUtils.getColor(
+            linePaint.color = ChartColorUtils.resolveColor(
                 point.color,
                 renderContext.context,
                 state.upAndDownColor
@@ -216,16 +216,16 @@ class MarkerModel : ChartRenderer {
                 // Repeating the intersection point makes the quad a triangle.
                 fillQuad(
                     canvas,
-                    ChartColorUtils.getColor(point.color, renderContext.context, null),
+                    ChartColorUtils.resolveColor(point.color, renderContext.context, null),
                     intersect, p4, p3, intersect
                 )
                 fillQuad(
                     canvas,
-                    ChartColorUtils.getColor(last.color, renderContext.context, null),
+                    ChartColorUtils.resolveColor(last.color, renderContext.context, null),
                     p1, intersect, intersect, p2
                 )
             } else {
-                fillQuad(canvas, ChartColorUtils.getColor(point.color, renderContext.context, null), p3, p4, p2, p1)
+                fillQuad(canvas, ChartColorUtils.resolveColor(point.color, renderContext.context, null), p3, p4, p2, p1)
             }
         }
         // Items with NaN coordinates returned earlier, so they never replace the stored item.

@@ -15,40 +15,40 @@ internal class MarkerSeriesRenderer(
     private val model2 = MarkerModel()
 
     override fun applyScales(priceScale: PriceScale, timeScale: TimeScale) {
-        timeScale.layoutPoints(getItems(), getVisibleRange())
+        timeScale.layoutPoints(items, visibleRange)
         // Child points are not laid out by timeScale; they copy their parent's x coordinate, so
         // this must run after layoutPoints.
-        getItems().forEach { item ->
-            item.points.forEach { point ->
-                point.timePoint.setXCoordinate(item.timePoint.xCoordinate)
+        items.forEach { item ->
+            item.items.forEach { point ->
+                point.timePoint.xCoordinate = item.timePoint.xCoordinate
             }
         }
-        priceScale.mapItemCoordinates(getItems(),getVisibleRange())
+        priceScale.mapItemCoordinates(items,visibleRange)
     }
 
     override fun prepareData() {
-        val items = getSeries().getPlotList().values
+        val items = series.plotList.values
         val markerItems = items.map { item ->
             MarkerModel.MarkerItem(
-                timePoint = TimePoint(item.index),
-                points = if (item is GroupedDataPoint) {
-                    item.getChildren().mapNotNull { PlotRowConverter.createPlotItem(it) }
+                timedValue = TimePoint(item.index),
+                items = if (item is GroupedDataPoint) {
+                    item.children.mapNotNull { PlotRowConverter.createPlotItem(it) }
                 } else {
                     emptyList()
                 }
             )
         }
-        setItems( markerItems)
+        this.items = markerItems
     }
 
     override fun updateGraphics() {
         val result = createResult()
-        result.setState(
+        result.state = (
             MarkerModel.MarkerState(
-                items = getItems(),
-                barSpacing = getModel().getTimeScaleView().getBarSpacing(),
-                visibleRange = getVisibleRange(),
-                upAndDownColor = getSeries().getChartOptions().getTheme().getUpAndDownColor()
+                bars = items,
+                barSpacing = model.timeScale.getBarSpacing(),
+                visibleRange = visibleRange,
+                upAndDownColor = model.options.upAndDownColor
             )
         )
     }

@@ -7,7 +7,7 @@ import com.zenvivo.b2c.android.wvb_chart.R
 /**
  * 中位点位series
  */
-class MidPriceLineSeries(series: ChartSeries2, chartModel: ChartModel) : LineSeriesBase<ColoredTimedPoint>(series, chartModel) {
+class MidPriceLineSeries(series: ChartSeries2, chartModel: ChartModel) : PointSeries<ColoredTimedPoint>(series, chartModel) {
     @JvmField
     val lineRenderer = StepLineRenderer()
 
@@ -15,21 +15,21 @@ class MidPriceLineSeries(series: ChartSeries2, chartModel: ChartModel) : LineSer
         val options = series.seriesOptions
         val lineWidth = options.baseLineWidth ?: ChartDimens.getDimension2(R.dimen.dp_1)
         val defaultStyle = LineStyle.Solid
-        // Options that are not LineStyleOptions fall back to a solid line.
-        val lineStyle = if (options is LineStyleOptions) {
-            (options as LineStyleOptions).lineStyle
+        // Options that are not LineStyleProvider2 fall back to a solid line.
+        val lineStyle = if (options is LineStyleProvider2) {
+            (options as LineStyleProvider2).lineStyle
         } else {
             defaultStyle
         }
-        val scheme = series.styleOptions().colors().upAndDownColor()
-        val barSpacing = model.timeScaleView.barSpacing
+        val scheme = model.options.upAndDownColor
+        val barSpacing = model.timeScale.getBarSpacing()
         val baseLevel = computeMidPrice()
         // A NaN level is passed through as a NaN Y instead of being mapped to a coordinate.
-        val baseLevelY = if (baseLevel.isNaN()) Float.NaN else series.requireScale().priceToCoordinate(baseLevel)
+        val baseLevelY = if (baseLevel.isNaN()) Float.NaN else series.requirePriceScale().priceToCoordinate(baseLevel)
         lineRenderer.setStepData(
             ChartSeries(items,
                 visibleRange,
-                strokeWidth = lineWidth,
+                lineWidth = lineWidth,
                 lineStyle = lineStyle,
                 upAndDownColor = scheme,
                 barSpacing = barSpacing,
@@ -51,7 +51,7 @@ class MidPriceLineSeries(series: ChartSeries2, chartModel: ChartModel) : LineSer
         val end = range.last
         while (idx <= end) {
             if (idx in items.indices) {
-                val v = items[idx].pricePoint.price
+                val v = items[idx].pricedValue.price
                 if (!v.isNaN()) {
                     if (v > maxPrice) maxPrice = v
                     if (v < minPrice) minPrice = v

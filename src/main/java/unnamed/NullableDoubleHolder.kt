@@ -5,4 +5,5 @@ package unnamed
  */
 class NullableDoubleHolder : TechDetail() {
     var value: Double? = null
+    var tag: String? = null
 }

@@ -8,26 +8,26 @@ import com.evtanix.android.finance.chart.renders.CandleStickRender
  * 项的扁平负载，转换成单项[ChartPoint]
  */
 object PlotRowConverter {
-    fun createPlotItem(plotRow: PlotRow): ChartPoint? {
+    fun createPlotItem(plotRow: PlotRow): ChartPoint2? {
         // The first matching type wins, so order matters if these types overlap; unknown row types
         // give null.
         return when (plotRow) {
-            is BarEntry -> createTextItem(plotRow)
+            is BarEntry2 -> createTextItem(plotRow)
             is CandleItem -> createCandleItem(plotRow)
             is TextPositionMarker -> createSymbolItem(plotRow)
             is ColoredDataPoint ->
-                ChartSeriesRenderer.LinePoint(
+                MarkerModel.PricedMarker(
                     TimePoint(plotRow.index), PricePoint(
-                        plotRow.value.getOrNull(PlotRowValueIndex.Open.value) ?: Double.NaN
+                        plotRow.value.getOrNull(PlotRowValueIndex.Open.index) ?: Double.NaN
                     ), plotRow.color, plotRow.id
                 )
             is StyledPoint -> DashedLineRenderer.StyledPricedPoint(
                 TimePoint(plotRow.index), PricePoint(
-                    plotRow.value.getOrNull(PlotRowValueIndex.Open.value) ?: Double.NaN
+                    plotRow.value.getOrNull(PlotRowValueIndex.Open.index) ?: Double.NaN
                 ), plotRow.color, plotRow.lineStyle
             )
-            is ColoredTimePoint ->
-                ChartSeriesRenderer.BarConnector(
+            is ColoredTimePoint2 ->
+                MarkerModel.ConnectorItem(
                     TimePoint(plotRow.index), PricePoint(
                         plotRow.value.getOrNull(0) ?: Double.NaN
                     ), PricePoint(
@@ -37,7 +37,7 @@ object PlotRowConverter {
             is DrawableValuePoint ->
                 PriceLabelDrawer.LabelItem(
                     TimePoint(plotRow.index), PricePoint(
-                        plotRow.value.getOrNull(PlotRowValueIndex.Open.value) ?: Double.NaN
+                        plotRow.value.getOrNull(PlotRowValueIndex.Open.index) ?: Double.NaN
                     ), plotRow.drawable, plotRow.horizontalAlign, plotRow.verticalAlign
                 )
             else -> null
@@ -51,16 +51,16 @@ object PlotRowConverter {
     fun createSymbolItem(plotRow: PlotRow): TimedTextValue = TimedTextValue(
         TimePoint(plotRow.index),
         PricePoint(
-            plotRow.value[PlotRowValueIndex.Open.value]
+            plotRow.value[PlotRowValueIndex.Open.index]
         ),
         (plotRow as? TextPositionMarker)?.let { marker ->
-            BarLabelStyle(
-                label = marker.text,
-                textVerticalPosition = marker.positionType,
-                textColor = marker.color,
-                textSize = plotRow.size
+            TextLabel(
+                text = marker.text,
+                positionType = marker.positionType,
+                color = marker.color,
+                size = plotRow.size
             )
-        } ?: BarLabelStyle(label = "", textVerticalPosition = PositionType.CENTER, textColor = "")
+        } ?: TextLabel(text = "", positionType = PositionType.CENTER, color = "")
     )
 
     /**
@@ -70,7 +70,7 @@ object PlotRowConverter {
     fun createCandleItem(plotRow: PlotRow) =
         CandleStickRender.CandlestickItem(
             BarItem(
-                CandlePrice(
+                BarPrices(
                     plotRow.value[0],
                     plotRow.value[1],
                     plotRow.value[2],
@@ -86,7 +86,7 @@ object PlotRowConverter {
         )
 
     /**
-     * Missing values become NaN; rows that are not BarEntry get a null width, no hollow and an
+     * Missing values become NaN; rows that are not BarEntry2 get a null width, no hollow and an
      * empty color.
      */
     fun createTextItem(plotRow: PlotRow) =
@@ -94,9 +94,9 @@ object PlotRowConverter {
             TimePoint(plotRow.index),
             PricePoint(plotRow.value.getOrNull(0) ?: Double.NaN),
             PricePoint(plotRow.value.getOrNull(1) ?: Double.NaN),
-            (plotRow as? BarEntry)?.barWidth,
-            (plotRow as? BarEntry)?.isHollow ?: false,
-            (plotRow as? BarEntry)?.color ?: "",
-            (plotRow as? BarEntry)?.solidColor
+            (plotRow as? BarEntry2)?.barWidth,
+            (plotRow as? BarEntry2)?.hollow ?: false,
+            (plotRow as? BarEntry2)?.color ?: "",
+            (plotRow as? BarEntry2)?.solidColor
         )
 }

@@ -17,13 +17,13 @@ abstract class PointSeries<T : PricedItem>(
     override fun applyScales(priceScale: PriceScale, timeScale: TimeScale) {
         // The time scale sets x positions first, then the price scale sets y, both only over
         // visibleRange.
-        timeScale.layoutPoints(_items, visibleRange)
-        priceScale.mapPointCoordinates(_items, visibleRange)
+        timeScale.layoutPoints(items, visibleRange)
+        priceScale.mapPointCoordinates(items, visibleRange)
     }
 
     override fun prepareData() {
-        val colorParser = _series.createHelper()
-        _items = _series.plotList.rows
+        val colorParser = series.createHelper()
+        items = series.plotList.values
             .map {
                 // Each point sits at the row's Open value.
                 val y = it.value[PlotRowValueIndex.Open.index]

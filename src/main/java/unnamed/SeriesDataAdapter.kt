@@ -12,24 +12,24 @@ internal class SeriesDataAdapter<T : TimestampHolder>(
      * Posts to the main thread, so the consumer runs later on that thread and this call returns
      * before the data is applied.
      */
-    override fun setData(data: MutableList<out T>) = MainThreadRunner2.post {
+    override fun setData(data: List<T>) = MainThreadRunner2.post {
         dataUpdatesConsumer.onSeriesData(series, data)
     }
 
-    override fun setMarkers(data: MutableList<SeriesMarker2>) = series.setMarkers(data)
+    override fun setMarkers(data: List<SeriesMarker2>) = series.updateMarkers(data)
 
-    override fun createRenderer(options: PriceLineOptions): IDataProvider = SeriesPriceLine(series.addPriceLine(options))
+    override fun createRenderer(options: PriceLineOptions): IDataProvider = SeriesPriceLine(series.createPriceLine(options))
 
-    override fun setOptions(options: PriceLineOptions3) = series.applyOptions(options)
+    override fun setOptions(options: PriceLineOptions3) = series.updateOptions(options)
 
-    override fun getRenderer() = priceScaleApiProvider.getPriceScaleApi(series.requirePriceScale().id())
+    override val renderer get() = priceScaleApiProvider.priceScale(series.requirePriceScale().scaleId)
 
-    override fun valueAt(barIndex: Int): TimedValue2? = series.findFirstPoint(index = barIndex)
+    override fun valueAt(barIndex: Int): TimedValue2? = series.findFirstPoint(barIndex)
 
-    override fun latestVisibleValue(startIndex: Int): TimedValue2? = series.findLastPoint(startIndex = startIndex)
+    override fun latestVisibleValue(startIndex: Int): TimedValue2? = series.findLastPoint(startIndex)
 
     /**
      * The logical index is passed unchanged as targetTime.
      */
-    override fun dataByIndex(logicalIndex: Int, direction: MismatchDirection): TimedValue2? = series.findPointAtTime(targetTime = logicalIndex, searchMode = direction)
+    override fun dataByIndex(logicalIndex: Int, direction: MismatchDirection): TimedValue2? = series.findPointAtTime(logicalIndex, direction)
 }

@@ -25,7 +25,7 @@ class SeriesMarkerRenderer(
     private var needsDataUpdate = true
 
     init {
-        renderer.customRenderer = series.chartModel.options.customRenderer
+        renderer.setCustomRenderer(model.options.customMarkerRender)
     }
 
     /**
@@ -39,7 +39,7 @@ class SeriesMarkerRenderer(
         if (dirty) {
             rebuildItems()
         }
-        renderer.data = rendererItems
+        renderer.setData(rendererItems)
         return renderer
     }
 
@@ -60,24 +60,24 @@ class SeriesMarkerRenderer(
     ) {
         // Screen y grows downward, so "above" subtracts. The stack offset accumulates across
         // markers of the same bar, pushing each one further up.
-        item.priceY = priceScale.priceToCoordinate(price)
+        item.anchorY = priceScale.priceToCoordinate(price)
         if (marker.shape == "drawable") {
             // A drawable is centred on its y, so half its height is added to clear the bar; a null
             // drawable adds nothing.
             val vHeight = item.drawable?.intrinsicHeight ?: 0
-            item.markerY = item.priceY - vHeight / 2f - info.offsets.above
+            item.y = item.anchorY - vHeight / 2f - info.offsets.aboveBar
         } else {
-            item.markerY = item.priceY - info.offsets.above
+            item.y = item.anchorY - info.offsets.aboveBar
         }
 
-        val text = item.getText()
+        val text = item.text
         if (text != null) {
-            text.y = item.markerY
+            text.y = item.y
             // Example: textHeight 10 and shapeMargin 2 move the next marker up by 10 * 1.2 + 2 =
             // 14 px.
-            info.offsets.above = info.offsets.above + info.textHeight * 1.2f
+            info.offsets.aboveBar = info.offsets.aboveBar + info.textHeight * 1.2f
         }
-        info.offsets.above = info.offsets.above + info.shapeMargin
+        info.offsets.aboveBar = info.offsets.aboveBar + info.shapeMargin
     }
 
     private fun positionBelowBar(
@@ -88,41 +88,41 @@ class SeriesMarkerRenderer(
         info: MarkerDrawExtraInfo
     ) {
         // Mirror of positionAboveBar; the stack grows downward from the bottom of the bar.
-        item.priceY = priceScale.priceToCoordinate(price)
+        item.anchorY = priceScale.priceToCoordinate(price)
         if (marker.shape == "drawable") {
             val vHeight = item.drawable?.intrinsicHeight ?: 0
-            item.markerY = item.priceY + vHeight / 2f + info.offsets.below
+            item.y = item.anchorY + vHeight / 2f + info.offsets.belowBar
         } else {
-            item.markerY = item.priceY + info.offsets.below
+            item.y = item.anchorY + info.offsets.belowBar
         }
-        item.getText()?.let {
-            it.y = item.markerY
-            info.offsets.below = info.offsets.below + info.textHeight * 1.2f
+        item.text?.let {
+            it.y = item.y
+            info.offsets.belowBar = info.offsets.belowBar + info.textHeight * 1.2f
         }
-        info.offsets.below = info.offsets.below + info.shapeMargin
+        info.offsets.belowBar = info.offsets.belowBar + info.shapeMargin
     }
 
     private fun positionMarker(
         item: SeriesMarker3,
         marker: SeriesMarker,
-        seriesData: CandleItem,
+        seriesData: TimedValue2,
         info: MarkerDrawExtraInfo,
         priceScale: PriceScale
     ) {
-        val bar = seriesData.values
+        val bar = seriesData.value
         val high = bar[PlotRowValueIndex.High.index]
         val low = bar[PlotRowValueIndex.Low.index]
 
         // A custom position sits exactly at the returned price and does not advance any stack
         // offset.
         marker.customPosition?.let { custom ->
-            item.priceY = priceScale.priceToCoordinate(custom(bar).toDouble())
-            item.markerY = item.priceY
-            item.getText()?.let { it.y = item.markerY }
+            item.anchorY = priceScale.priceToCoordinate(custom(bar).toDouble())
+            item.y = item.anchorY
+            item.text?.let { it.y = item.y }
             return
         }
 
-        val pscaleInvertedData = priceScale.options.invertScale
+        val pscaleInvertedData = priceScale.getOptions().invertScale
         val isInverted = pscaleInvertedData ?: false
         // on an inverted scale the visual top of the bar is the low price
         val highest = if (isInverted) low else high
@@ -133,11 +133,11 @@ class SeriesMarkerRenderer(
             SeriesMarkerPosition.BELOW_BAR -> positionBelowBar(item, priceScale, lowest, marker, info)
             SeriesMarkerPosition.BOTTOM -> {
                 // Example: height 400 and top margin 20 give 400 - 20 + 20 = 400.
-                item.priceY =
+                item.anchorY =
                     priceScale.getHeight() - priceScale.getTopMarginPixels() + priceScale.getHeight() * 0.05f
-                item.markerY = item.priceY - info.offsets.bottom
-                item.getText()?.let {
-                    it.y = item.markerY - info.shapeMargin - ChartDimens.getDimension2(R.dimen.dp_6)
+                item.y = item.anchorY - info.offsets.bottom
+                item.text?.let {
+                    it.y = item.y - info.shapeMargin - ChartDimens.getDimension2(R.dimen.dp_6)
                     info.offsets.bottom = info.offsets.bottom + ChartDimens.getDimension2(R.dimen.dp_12)
                 }
 
@@ -146,10 +146,10 @@ class SeriesMarkerRenderer(
 
             SeriesMarkerPosition.IN_BAR -> {
                 // Midpoint of high and low, which is the same on an inverted scale.
-                item.priceY = priceScale.priceToCoordinate(low + (high - low) / 2)
-                item.markerY = item.priceY
-                item.getText()?.let {
-                    it.y = item.markerY
+                item.anchorY = priceScale.priceToCoordinate(low + (high - low) / 2)
+                item.y = item.anchorY
+                item.text?.let {
+                    it.y = item.y
                     info.offsets.inBar = info.offsets.inBar + info.textHeight * 1.2f
                 }
                 info.offsets.inBar = info.offsets.inBar + info.shapeMargin
@@ -174,7 +174,7 @@ class SeriesMarkerRenderer(
         val plots = if (isAnimation) series.overlayMarkerPlots else series.nonOverlayMarkerPlots
         val rings = if (isAnimation) emptyList() else series.histogramPlots
 
-        rendererItems.upAndDownColor = series.pane.options.upAndDownColor
+        rendererItems.upAndDownColor = model.options.upAndDownColor
 
         // Sorting by time groups markers of one bar together, which the offset reset below relies
         // on. The sort is stable, so markers of one bar stack in list order.
@@ -184,17 +184,17 @@ class SeriesMarkerRenderer(
         // matching pair.
         rendererItems.items = sortedItems.map { item ->
             SeriesMarker3(
-                position = item.position,
-                time = item.time,
+                direction = item.position,
+                time = item.time.toInt(),
                 size = item.size,
                 shape = item.shape,
                 color = item.color,
-                id = item.id,
+                externalId = item.id,
                 drawable = item.drawable,
                 zPosition = item.zPosition,
                 padding = item.padding,
-                textColor = item.textColor,
-                payload = item.payload
+                xOffset = item.xOffset,
+                extraIdentity = item.extraIdentity
             )
         }
         needsDataUpdate = false
@@ -214,21 +214,21 @@ class SeriesMarkerRenderer(
         for (i in 0..markers - 1) {
             val item = sortedItems[i]
             // stacking offsets start over for each bar
-            if (item.time != prevBar) {
-                sizes.above = 0f
-                sizes.below = 0f
+            if (item.time.toInt() != prevBar) {
+                sizes.aboveBar = 0f
+                sizes.belowBar = 0f
                 sizes.bottom = 0f
                 sizes.inBar = 0f
-                prevBar = item.time
+                prevBar = item.time.toInt()
             }
 
             val rendererItem = rendererItems.items[i]
-            rendererItem.x = timeScale.indexToCoordinate(item.time)
-            item.getText()?.let {
-                rendererItem.setText(SeriesMarkerText(it, 0f, 0f, 0f, item.size))
+            rendererItem.xCoordinate = timeScale.indexToCoordinate(item.time.toInt())
+            item.text?.let {
+                rendererItem.text = SeriesMarkerText(it, 0f, 0f, 0f, item.size)
             }
             // Markers without series data at their time get x only and add nothing to the stacks.
-            series.seriesDataAt(item.time)?.let { data ->
+            series.plotList.valueAt(item.time.toInt())?.let { data ->
                 positionMarker(
                     rendererItem, item, data, MarkerDrawExtraInfo(
                         offsets = sizes,

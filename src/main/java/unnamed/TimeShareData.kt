@@ -21,6 +21,8 @@ class TimeShareData : TechData() {
 
     var averagePrice : Double? = null
 
+    var timeZone : String? = null
+
     /**
      * Returns the first item that is a NullableDoubleHolder, or null.
      */

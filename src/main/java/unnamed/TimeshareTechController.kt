@@ -11,21 +11,21 @@ class TimeshareTechController(req: StockRequest) : AxisDataListener {
     private var techData = TimeShareData()
 
     override fun onTimeAxisUpdated(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?) {
-        techData.setTimeAxis(axis)
-        techData.setDate(tradeDate?.toLong())
-        techData.setMinuteCount(axis.countMinutes())
-        techData.setHigh(preClosePrice)
+        techData.timeAxis = axis
+        techData.date = tradeDate?.toLong()
+        techData.sampleCount = axis.countMinutes()
+        techData.high = preClosePrice
 
         // Seeds the items with one holder carrying the previous close, so isEmpty becomes false
         // once an axis arrives.
         val bean = NullableDoubleHolder()
-        bean.setValue(preClosePrice)
-        bean.setCode(request.stockModel.code)
-        bean.setName(request.stockModel.name)
-        bean.setTag("timeshare")
-        bean.setTitle("timeshare tech")
-        bean.setLabel("timeshare")
-        getTechData().setItems(listOf(bean))
+        bean.value = preClosePrice
+        bean.code = request.stockModel.code
+        bean.market = request.stockModel.market
+        bean.tag = "timeshare"
+        bean.title = "timeshare tech"
+        bean.label = "timeshare"
+        getTechData().items = listOf(bean)
     }
 
     override fun onReset() {
@@ -39,10 +39,10 @@ class TimeshareTechController(req: StockRequest) : AxisDataListener {
     }
 
     fun addMarks(markIds: List<MarkName>) {
-        addMarkIds(request, markIds)
+        request.addMarkIds(markIds)
         // The merger's result is not stored back here or in removeMarks and trimRange.
         // mergeTechData and recalculate do replace techData.
-        TimeShareMerger(request).addMarks(markIds, techData)
+        TimeShareDataRequest(request).addMarks(markIds, techData)
     }
 
     fun refreshData(data: TimeShareData) {
@@ -50,7 +50,7 @@ class TimeshareTechController(req: StockRequest) : AxisDataListener {
     }
 
     override fun mergeTechData(techData: TimeShareData) {
-        this.techData = TimeShareMerger(request, this.techData).mergeWithLatest(techData)
+        this.techData = TimeShareDataRequest(request, this.techData).mergeWithLatest(techData)
     }
 
 
@@ -63,11 +63,11 @@ class TimeshareTechController(req: StockRequest) : AxisDataListener {
     }
 
     fun getTradeDate(): Int? {
-        return state.getTradeDate()
+        return state.tradeDate
     }
 
     fun trimRange(rangeLength: Int) {
-        TimeShareMerger(request, techData).trimToRange(rangeLength)
+        TimeShareDataRequest(request, techData).trimToRange(rangeLength)
     }
 
     fun onMarketData(tradeDate: Int?, axis: Array<TimeRange4>?, preClosePrice: Double?, isMarketOpen: Boolean) {
@@ -79,25 +79,25 @@ class TimeshareTechController(req: StockRequest) : AxisDataListener {
     }
 
     fun setTimeZone(latestTimeZone: String) {
-        techData.setTimeZone(latestTimeZone)
+        techData.timeZone = latestTimeZone
     }
 
-    fun isEmpty(): Boolean = techData.getItems().isEmpty()
+    fun isEmpty(): Boolean = techData.items.isEmpty()
 
-    fun isMarketOpenState(marketOpen: Boolean) = marketOpen == state.isMarketOpen()
+    fun isMarketOpenState(marketOpen: Boolean) = marketOpen == state.marketOpen
 
     /**
      * A null trade date counts as the same date.
      */
-    fun isSameTradeDate(tradeDate: Int?) = tradeDate == null || tradeDate == state.getTradeDate()
+    fun isSameTradeDate(tradeDate: Int?) = tradeDate == null || tradeDate == state.tradeDate
 
     fun recalculate() {
-        techData = TimeShareMerger(request, techData).recalculate(techData)
+        techData = TimeShareDataRequest(request, techData).recalculate(techData)
     }
 
     fun removeMarks(markIds: List<MarkName>) {
-        removeMarkIds(request, markIds)
-        TimeShareMerger(request).removeMarks(markIds, techData)
+        request.removeMarkIds(markIds)
+        TimeShareDataRequest(request).removeMarks(markIds, techData)
     }
 
 

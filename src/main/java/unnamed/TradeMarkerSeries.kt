@@ -18,11 +18,11 @@ class TradeMarkerSeries(
     override fun applyScales(priceScale: PriceScale, timeScale: TimeScale) {
         timeScale.layoutPoints(
             points = items,
-            visibleRange = _visibleRange,
+            visibleRange = visibleRange,
         )
         priceScale.mapPointCoordinates(
             points = items,
-            visibleRange = _visibleRange
+            visibleRange = visibleRange
         )
     }
 
@@ -32,7 +32,7 @@ class TradeMarkerSeries(
      */
     override fun prepareData() {
         val colorMapper = series.createHelper()
-        val plots = series.plotList.overlayMarkerPlots
+        val plots = series.plotList.values
         val items = plots.mapTo(ArrayList(10)) {
             createMarker(
                 index = it.index,
@@ -42,21 +42,21 @@ class TradeMarkerSeries(
                 isHollow = (it as? CandleItem)?.isHollow ?: false
             )
         }
-        this.setItems(items)
+        this.items = items
     }
 
-    override fun updateGraaphics() {
+    override fun updateGraphics() {
         // Bars are drawn from the price-zero line.
         val baseLineY = series.requirePriceScale().priceToCoordinate(0.0)
         val data = HistogramRendererData(
             items = items,
-            width = series.seriesOptions.baseValue?.toFloat()?.run {
-                if (this > 0f && this < 1f) this * model.timeScaleView.barSpacing
-                else minOf(model.timeScaleView.barSpacing, this)
-            } ?: (model.timeScaleView.barSpacing * 0.6f),
-            baseY = baseLineY,
-            visibleRange = _visibleRange,
-            upColor = series.model.options.upAndDownColor,
+            barSpacing = series.seriesOptions.baseLineWidth?.run {
+                if (this > 0f && this < 1f) this * model.timeScale.getBarSpacing()
+                else minOf(model.timeScale.getBarSpacing(), this)
+            } ?: (model.timeScale.getBarSpacing() * 0.6f),
+            histogramBase = baseLineY.toDouble(),
+            visibleRange = visibleRange,
+            upAndDownColor = model.options.upAndDownColor,
         )
         this.createResult().setData(data)
     }
@@ -69,9 +69,9 @@ class TradeMarkerSeries(
         tradeClass: TradeClassType?,
     ): ChartTradePoint {
         return ChartTradePoint(
-            price = PricePoint(price),
-            time = TimePoint(index),
-            barColor = colorMapper.getLabel(index).color,
+            pricedValue = PricePoint(price),
+            timedValue = TimePoint(index),
+            barColor = colorMapper.getLabel(index).lineColor,
             isHollow = isHollow,
             tradeClass = tradeClass
         )

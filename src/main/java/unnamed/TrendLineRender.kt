@@ -36,7 +36,7 @@ class TrendLineRender(series: ChartSeries2, chartModel: ChartModel) :
     override fun updateGraphics() {
         // seriesOptions may be null or a type other than the two checked below; every setting then
         // falls back to its default.
-        val options: PriceLineOptions? = series.seriesOptions
+        val options: PriceLineOptions3? = series.seriesOptions
 
         // 空心K线配置提取
         val hollowCandle = if (options is PriceLineOptions2) {
@@ -76,16 +76,16 @@ class TrendLineRender(series: ChartSeries2, chartModel: ChartModel) :
         createResult().apply {
             // createResult always returns the same trendLineRenderer, so each update overwrites
             // the previous renderData instead of building a new renderer.
-            renderData = CandleOverlayRender.RenderData(
-                items = this@TrendLineRender.items,       // 蜡烛图数据项
-                barWidth = chartModel.timeScaleView.barSpacing,      // 蜡烛图宽度
+            setData(CandleOverlayRender.RenderData(
+                bars = this@TrendLineRender.items,       // 蜡烛图数据项
+                barSpacing = model.timeScale.getBarSpacing(),      // 蜡烛图宽度
                 visibleRange = visibleRange,               // 可见数据范围
-                hollowCandle = hollowCandle,               // 空心K线开关
+                isHollow = hollowCandle,               // 空心K线开关
                 upAndDownColor = upAndDownColor,           // 上下颜色配置
                 trendLines = trendLines,                   // 计算出的趋势线数据
                 showTrendLines = showTrendLines,           // 趋势线显示开关
                 trendLineWidth = trendLineWidth            // 趋势线宽度
-            )
+            ))
         }
     }
 
@@ -123,12 +123,12 @@ class TrendLineRender(series: ChartSeries2, chartModel: ChartModel) :
             currentItem.barItem.prices
             val cdata = nextItem.barItem.prices
 
-            val p1 = currentItem.barItem.high.open
-            // Line endpoints are high.close of the current bar and high.close of the next bar.
-            val p2 = currentItem.barItem.high.close
+            val p1 = currentItem.barItem.coordinates.openY
+            // Line endpoints are the high y of the current bar and the high y of the next bar.
+            val p2 = currentItem.barItem.coordinates.highY
 
-            val x1 = nextItem.barItem.high.open
-            val x2 = nextItem.barItem.high.close
+            val x1 = nextItem.barItem.coordinates.openY
+            val x2 = nextItem.barItem.coordinates.highY
 
             // Colour follows the next bar, and a flat bar counts as up: open 10, close 10 picks
             // trendLineColorHigh.
