@@ -17,6 +17,10 @@ class ChartOptions(
     val customMarkerRender: MarkerChartRenderer.CustomMarkerRenderer? = null,
 
     var customStateForeRender: ((Canvas, ViewSizeParams) -> Unit)? = null,
+    /**
+     * Hides the axis labels of all price lines.
+     */
+    val isLabelHidden: Boolean = false,
 ) {
 
     /**

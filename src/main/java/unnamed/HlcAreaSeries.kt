@@ -16,7 +16,7 @@ class HlcAreaSeries(series: ChartSeries2, model: ChartModel) : BaseChartIndicato
         if (visibleRange == null) return
 
         items2 = items.map { e ->
-            val vals = e.values
+            val vals = e.value
             // A missing index yields NaN, and NaN prices map to NaN coordinates, leaving gaps
             // rather than failing.
             val h = PlotRowValueIndex.High.index.takeIf { it in vals.indices }?.let { vals[it] } ?: Double.NaN
@@ -26,22 +26,22 @@ class HlcAreaSeries(series: ChartSeries2, model: ChartModel) : BaseChartIndicato
             CandlePoint(e.timePoint, e.timePoint.xCoordinate,
                 if (h.isNaN()) Float.NaN else priceScale.priceToCoordinate(h),
                 if (l.isNaN()) Float.NaN else priceScale.priceToCoordinate(l),
-                if (c.isNaN()) Float.NaN else priceScale.priceToCoordinate(c), e.values)
+                if (c.isNaN()) Float.NaN else priceScale.priceToCoordinate(c), e.value)
         }
     }
 
     override fun prepareData() {
         // Coordinates start as NaN and are filled in by applyScales.
-        val data = series.plotList.getTimedValues().map { timedValue ->
+        val data = series.plotList.values.map { timedValue ->
             CandlePoint(TimePoint(timedValue.index), Float.NaN, Float.NaN, Float.NaN, Float.NaN, timedValue.value)
         }
-        setItems(data)
+        items = data
     }
 
     override fun updateGraphics() {
-        val style = series.seriesOptions.styleOptions
+        val upAndDownColor = model.options.upAndDownColor
         // Renders items2, so applyScales must have run before this.
-        createResult().setData(BarChartData(items2, visibleRange, style.upAndDownColor, model.timeScaleView.barSpacing))
+        createResult().setData(BarChartData(items2, visibleRange, upAndDownColor, model.timeScale.getBarSpacing()))
     }
 
     override fun createResult() = renderer

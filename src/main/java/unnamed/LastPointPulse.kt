@@ -14,24 +14,23 @@ class LastPointPulse(
     private val pulseCache = LastPriceCircleRenderer()
 
     /**
-     * Set by update(). The renderer getter rebuilds when it is set.
+     * Set by update(). provideCard rebuilds when it is set.
      */
     private var needsRefresh = true
 
     private var startTime = System.currentTimeMillis()
 
-    override val renderer: ChartRenderer?
-        get() {
+    override fun provideCard(): ChartRenderer? {
             // A hidden series returns no renderer. Otherwise the cache is returned even if the
             // rebuild bailed out.
-            if (!series.visible()) {
+            if (!series.isVisible()) {
                 return null
             }
             if (needsRefresh) {
                 updatePulse()
             }
             return pulseCache
-        }
+    }
 
     override fun update(updateType: UpdateType?) {
         needsRefresh = true
@@ -42,11 +41,11 @@ class LastPointPulse(
 
     private fun updatePulse() {
         // Cleared first so every early return below leaves nothing to draw, not a stale circle.
-        pulseCache.renderData = null
+        pulseCache.setRenderData(null)
 
         val chartModel = series.chartModel
         val timeScale = chartModel.timeScale
-        val visibleIndexRange = timeScale.visibleIndexRange ?: return
+        val visibleIndexRange = timeScale.getVisibleIndexRange() ?: return
 
         val lastValue = series.computeLastValueLabel(true) ?: return
         val index = lastValue.index
@@ -54,7 +53,7 @@ class LastPointPulse(
             return
         }
 
-        val x = timeScale.indexToX(index)
+        val x = timeScale.indexToCoordinate(index)
         val priceScale = series.requirePriceScale()
         val y = priceScale.priceToCoordinate(lastValue.price)
 
@@ -66,13 +65,13 @@ class LastPointPulse(
         val (radius, alpha) = this.computePulse(this.elapsedTime())
         // Alpha 1..0.1 maps to 255..25.
         val alphaInt = (alpha * 255).toInt()
-        pulseCache.renderData = LastPriceCircleRenderer.LastPriceCircleRendererData(
+        pulseCache.setRenderData(LastPriceCircleRenderer.LastPriceCircleRendererData(
             point,
             radius,
             color,
             alphaInt,
-            chartModel.layoutOptions.upAndDownColor
-        )
+            chartModel.options.upAndDownColor
+        ))
     }
 
     fun computePulse(duration: Long): AnimationData {

@@ -26,8 +26,8 @@ class LineStyleProvider(private val pane: PriceScaleManager) : PaneUpdateListene
             if (!hideVerts && !hideHorzs) {
                 return null
             }
-            val horzLine: LineStyle = gc.horzLines.style
-            val vertLine: LineStyle = gc.vertLines.style
+            val horzLine: LineStyle? = gc.horzLines.lineStyle
+            val vertLine: LineStyle? = gc.vertLines.lineStyle
             val data = GridConfig2(
                 timeMarks = pane.model.timeScale.buildTickLabels() ?: emptyList(),
                 priceMarks = pane.getActivePriceScale().getMarks(),

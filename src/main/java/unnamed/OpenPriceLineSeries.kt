@@ -62,7 +62,7 @@ class OpenPriceLineSeries(series: ChartSeries2, model: ChartModel) :
             // The floor of 1 is applied after the cap, so it wins when bars are too narrow.
             outerRadius = outerRadius.coerceAtLeast(1f)
         }
-        val scheme = series.styleOptions().colors().upAndDownColor()
+        val scheme = model.options.upAndDownColor
         lineRenderer.setSeries(
             HistogramData(
                 items, visibleRange, outerRadius, hollow,

@@ -20,12 +20,12 @@ internal class OpenPriceRenderer(
     override fun prepareData() {
         // Each overlay plot yields one item at its open price. Plots that are not markers get an
         // empty centered label, so items stay one-to-one with plots.
-        setItems(
-            series.plotList.overlayMarkerPlots.map { plot ->
+        items = (
+            series.plotList.values.map { plot ->
                 TimedTextValue(
-                    point = PricePoint(plot.value[PlotRowValueIndex.Open.index]),
-                    time = TimePoint(plot.index),
-                    data = if (plot is TextPositionMarker) {
+                    pricedValue = PricePoint(plot.value[PlotRowValueIndex.Open.index]),
+                    timedValue = TimePoint(plot.index),
+                    textItem = if (plot is TextPositionMarker) {
                         TextLabel(plot.text, plot.positionType, plot.color, plot.size)
                     } else {
                         TextLabel("", PositionType.CENTER, "")
@@ -36,7 +36,7 @@ internal class OpenPriceRenderer(
     }
 
     override fun updateGraphics() {
-        val upAndDownColor = series.chartContext.colorScheme.upAndDownColor
+        val upAndDownColor = model.options.upAndDownColor
         createResult().setModel(ChartRenderData(items, visibleRange, upAndDownColor))
     }
 

@@ -46,12 +46,12 @@ class PaneWidget(val chart: ChartWidget, state: PriceScaleManager?) {
         state ?: return
 
         createAxes()
-        if (model.series.isEmpty()) {
+        if (model.seriesList.isEmpty()) {
             return
         }
 
-        leftAxis?.priceScale = (state?.leftPriceScale)!!
-        rightAxis?.priceScale = (state?.rightPriceScale)!!
+        leftAxis?.setPriceScale((state?.leftPriceScale)!!)
+        rightAxis?.setPriceScale((state?.rightPriceScale)!!)
     }
 
 
@@ -119,8 +119,8 @@ class PaneWidget(val chart: ChartWidget, state: PriceScaleManager?) {
         if (priceScale == null || state == null) {
             Log.i("PaneWidget", "drawCrosshairLabel: priceScale or pane is null")
         } else {
-            for (element in model.crosshair.getCrosshairLabels(state!!, priceScale!!)) {
-                element.getLabel(priceScale).draw(canvas, renderContext)
+            for (element in model.crosshair.getRenderers(state!!, priceScale!!)) {
+                element.createRenderer(priceScale).draw(canvas, renderContext)
             }
         }
     }
@@ -131,7 +131,7 @@ class PaneWidget(val chart: ChartWidget, state: PriceScaleManager?) {
      */
     fun drawMainLayer(canvas: Canvas, renderContext: ViewSizeParams) {
         val context: PriceScaleManager = state!!
-        val renderer: ChartRenderer? = context.scaleLinker.mainLayer.renderer
+        val renderer: ChartRenderer? = context.scaleLinker.lineStyleSource().provideCard()
         renderer?.draw(canvas, renderContext)
     }
 
@@ -145,7 +145,7 @@ class PaneWidget(val chart: ChartWidget, state: PriceScaleManager?) {
      */
     fun drawPaneViews(canvas: Canvas, renderContext: ViewSizeParams, source: ChartSeriesController, isAnimation: Boolean) {
         val context = state!!
-        for (view in source.getViews(context, isAnimation)) {
+        for (view in source.getPaneDrawables(context, isAnimation)) {
             view.provideCard()?.draw(canvas, renderContext)
         }
     }
@@ -161,7 +161,7 @@ class PaneWidget(val chart: ChartWidget, state: PriceScaleManager?) {
 
     fun drawBackground(canvas: Canvas, renderContext: ViewSizeParams) {
         // With no background option set, nothing is painted.
-        val background = model.options.background ?: return
+        val background = model.options.customStateForeRender ?: return
         background(canvas, renderContext)
     }
 
@@ -173,8 +173,8 @@ class PaneWidget(val chart: ChartWidget, state: PriceScaleManager?) {
     fun hitTest(x: Float, y: Float): LayerHit? {
         val context = state ?: return null
 
-        val hoveredObject = model.crosshairModel.getAxisRenderer(context.leftPriceScale)?.let { renderer ->
-            if (renderer.isEnabled) {
+        val hoveredObject = (model.crosshair.getRenderers(context, context.leftPriceScale).firstOrNull() as? AxisRendererBase)?.let { renderer ->
+            if (renderer.isEnabled()) {
                 renderer.createRenderer(context.leftPriceScale).hitTest(x, y)
             } else {
                 null
@@ -187,7 +187,7 @@ class PaneWidget(val chart: ChartWidget, state: PriceScaleManager?) {
 
         for (source in context.dataSources) {
             // Animated views are tested before non-animated ones.
-            val hoverInfo = hitTestViews(source.getViews(context, true) + source.getViews(context, false), x, y)
+            val hoverInfo = hitTestViews(source.getPaneDrawables(context, true) + source.getPaneDrawables(context, false), x, y)
             if (hoverInfo != null) {
                 return LayerHit(source, hoverInfo.hoveredObject)
             }
@@ -258,7 +258,7 @@ class PaneWidget(val chart: ChartWidget, state: PriceScaleManager?) {
             if (x.isNaN()) {
                 model.resetCrosshair(noNotify)
             } else {
-                model.updateCrosshairPosition(x, y, it, false, noNotify)
+                model.updateCrosshair(x, y, it, false, noNotify)
             }
         }
     }
@@ -278,7 +278,7 @@ class PaneWidget(val chart: ChartWidget, state: PriceScaleManager?) {
         state ?: return
 
         // x maps to a time-scale index; the point truncates coordinates, so 12.7 becomes 12.
-        val price = model.timeScaleView.xToIndex(x)
+        val price = model.timeScale.xToIndex(x)
         val point = Point(x.toInt(), y.toInt())
         crosshairListener?.invoke(price, point)
     }

@@ -133,14 +133,14 @@ class PriceAxisPainter(private val pane: PaneWidget) {
         drawPriceLabels(canvas, renderContext)
         // The labels above are drawn even when axisVisible is off. A null visible() counts as
         // visible here, as it does in drawPriceLabels.
-        val priceScaleNnl = priceScale?.takeIf { it.options().axisVisible() == true && it.options().visible() != false } ?: return
+        val priceScaleNnl = priceScale?.takeIf { it.getOptions().isDrawMaxAndMin == true && it.getOptions().visible != false } ?: return
         axisRenderer.drawAxisLabels(
             priceScaleNnl,
             labelYs,
             renderContext,
             canvas,
             paint,
-            pane.getChart().chartModel().axisState()
+            pane.chart.chartModel.options.upAndDownColor
         )
     }
 

@@ -37,7 +37,7 @@ class PriceLineRenderer(series: ChartSeries2, val priceLine: SeriesPresenter) :
         // The label shows only if the chart does not hide labels and this line allows its axis
         // label.
         rendererOptions.textVisible =
-            !series.getChartModel().getChartOptions().isLabelHidden() && priceLineOptions.axisLabelVisible
+            !series.chartModel.options.isLabelHidden && priceLineOptions.axisLabelVisible
         rendererOptions.width = priceLineOptions.lineWidth
         rendererOptions.color = priceLineOptions.color
         rendererOptions.linStyle = priceLineOptions.lineStyle

@@ -130,7 +130,7 @@ class PriceScaleManager(
 
         scale.addSource(source)
         source.setPriceScale(scale)
-        source.setZOrder(zOrder)
+        source.setSeriesIndex(zOrder)
 
 
         refreshScale(scale)
@@ -164,10 +164,10 @@ class PriceScaleManager(
     private fun fitScaleToRange(priceScale: PriceScale) {
         // Visible bars are set only when the scale has sources and the time scale has data.
         // updateAllSources runs in every case.
-        if (priceScale.getDataSources()
-                .isNotEmpty() && !timeScale.isEmpty()
+        if (priceScale.getSourcesView()
+                .isNotEmpty() && timeScale.getPointCount() > 0
         ) {
-            val range = timeScale.getVisibleRange()
+            val range = timeScale.getVisibleIndexRange()
             range?.let { priceScale.setVisibleBars(it) }
         }
         priceScale.updateAllSources()
@@ -176,7 +176,7 @@ class PriceScaleManager(
     fun detachDataSource(source: VisibleRangeProvider) {
         dataSources.remove(source)
         // Read the id from the source's own scale. Detaching does not clear that reference.
-        val scaleId = source.getPriceScale()?.getScaleId()
+        val scaleId = source.getPriceScale()?.scaleId
         if (scaleId != null && dataSourcesByScaleId.containsKey(scaleId)) {
             val sources = dataSourcesByScaleId[scaleId]
             sources?.remove(source)
@@ -194,7 +194,7 @@ class PriceScaleManager(
     }
 
     private fun notifyDataSources() {
-        dataSources.forEach { it.invalidate() }
+        dataSources.forEach { it.reset() }
     }
 
 
