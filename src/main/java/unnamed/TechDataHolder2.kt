@@ -19,7 +19,7 @@ class TechDataHolder2(private val req: StockRequest) : TechDataCallback2<TechDat
         val newData = techData
         // Incoming data is merged into what is already held rather than replacing it; only onReset
         // starts again from an empty TechData.
-        this.techData = TechDataMerger(req, this.techData).mergeData(newData)
+        this.techData = TechDataMerger(req, this.techData).merge(newData)
     }
 
     fun accumulateData(data: TechData){

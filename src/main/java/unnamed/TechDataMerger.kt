@@ -3,7 +3,7 @@ package unnamed
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 
 /**
- *    desc   : 合并TechData，实现 mergeData 方法用于差异数据合并
+ *    desc   : 合并TechData，实现 mergeWithLatest 方法用于差异数据合并
  */
 class TechDataMerger(req: StockRequest, latestData: TechData?) : BaseRequest2<TechData>(
     req, latestData) {
@@ -11,8 +11,8 @@ class TechDataMerger(req: StockRequest, latestData: TechData?) : BaseRequest2<Te
     /**
      * With no earlier diff data, the new data is used unchanged.
      */
-    override fun mergeData(newData: TechData): TechData {
-        return latestDiffData?.merge(newData) ?: newData
+    override fun mergeWithLatest(newData: TechData): TechData {
+        return latestData?.merge(newData) ?: newData
     }
 
 
