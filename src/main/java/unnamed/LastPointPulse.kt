@@ -21,15 +21,15 @@ class LastPointPulse(
     private var startTime = System.currentTimeMillis()
 
     override fun provideCard(): ChartRenderer? {
-            // A hidden series returns no renderer. Otherwise the cache is returned even if the
-            // rebuild bailed out.
-            if (!series.isVisible()) {
-                return null
-            }
-            if (needsRefresh) {
-                updatePulse()
-            }
-            return pulseCache
+        // A hidden series returns no renderer. Otherwise the cache is returned even if the
+        // rebuild bailed out.
+        if (!series.isVisible()) {
+            return null
+        }
+        if (needsRefresh) {
+            updatePulse()
+        }
+        return pulseCache
     }
 
     override fun update(updateType: UpdateType?) {
