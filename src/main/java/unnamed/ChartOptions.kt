@@ -20,6 +20,11 @@ class ChartOptions(
     var customStateForeRender: ((Canvas, ViewSizeParams) -> Unit)? = null,
 
     val customLabelBuilder: ((IntRange, TimeScale, Int) -> List<TimeAxisLabel>?)? = null,
+
+    /**
+     * Hides the axis labels of all price lines.
+     */
+    val isLabelHidden: Boolean = false,
 ) {
 
     /**
