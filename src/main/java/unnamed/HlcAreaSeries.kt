@@ -32,7 +32,7 @@ class HlcAreaSeries(series: ChartSeries2, model: ChartModel) : BaseChartIndicato
 
     override fun prepareData() {
         // Coordinates start as NaN and are filled in by applyScales.
-        val data = series.plotList.values.map { timedValue ->
+        val data = series.plotList.rows.map { timedValue ->
             CandlePoint(TimePoint(timedValue.index), Float.NaN, Float.NaN, Float.NaN, Float.NaN, timedValue.value)
         }
         items = data

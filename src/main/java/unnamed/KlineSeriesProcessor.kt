@@ -24,7 +24,7 @@ class KlineSeriesProcessor(series: ChartSeries2, model: ChartModel) :
     }
 
     override fun prepareData() {
-        series.plotList.values
+        series.plotList.rows
             .map {
                 ColoredChartValue(
                     timedValue = TimePoint(it.index),

@@ -20,7 +20,7 @@ internal class LineSeriesRenderer(
     }
 
     override fun prepareData() {
-        val items = series.plotList.values
+        val items = series.plotList.rows
         this.items = items.map { row -> PlotRowConverter.createTextItem(row) }    }
 
     override fun updateGraphics() {

@@ -27,7 +27,7 @@ internal class MarkerSeriesRenderer(
     }
 
     override fun prepareData() {
-        val items = series.plotList.values
+        val items = series.plotList.rows
         val markerItems = items.map { item ->
             MarkerModel.MarkerItem(
                 timedValue = TimePoint(item.index),

@@ -21,7 +21,7 @@ class OpenPriceLineSeries(series: ChartSeries2, model: ChartModel) :
     }
 
     override fun prepareData() {
-        val src = series.plotList.values
+        val src = series.plotList.rows
 
         val data: MutableList<HistogramItem> = mutableListOf()
         for (p in src) {

@@ -21,7 +21,7 @@ internal class OpenPriceRenderer(
         // Each overlay plot yields one item at its open price. Plots that are not markers get an
         // empty centered label, so items stay one-to-one with plots.
         items = (
-            series.plotList.values.map { plot ->
+            series.plotList.rows.map { plot ->
                 TimedTextValue(
                     pricedValue = PricePoint(plot.value[PlotRowValueIndex.Open.index]),
                     timedValue = TimePoint(plot.index),

@@ -23,7 +23,7 @@ abstract class PointSeries<T : PricedItem>(
 
     override fun prepareData() {
         val colorParser = series.createHelper()
-        items = series.plotList.values
+        items = series.plotList.rows
             .map {
                 // Each point sits at the row's Open value.
                 val y = it.value[PlotRowValueIndex.Open.index]

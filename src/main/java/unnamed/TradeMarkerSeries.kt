@@ -32,7 +32,7 @@ class TradeMarkerSeries(
      */
     override fun prepareData() {
         val colorMapper = series.createHelper()
-        val plots = series.plotList.values
+        val plots = series.plotList.rows
         val items = plots.mapTo(ArrayList(10)) {
             createMarker(
                 index = it.index,

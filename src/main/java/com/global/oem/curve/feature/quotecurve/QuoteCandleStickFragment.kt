@@ -652,7 +652,7 @@ open class QuoteCandleStickFragment(
         return ChartOptions(
             localization = layoutOptions,
             crosshair = crossHair,
-            handleTimeScaleOptions = timeScaleOption,
+            timeScaleOptions = timeScaleOption,
             eventListener = eventListener,
             customMarkerRender = magicSignalRender.getMarkerCallback()
         )
