@@ -19,6 +19,10 @@ object KlineRequestBuilder {
             request.timeRange = period
         }
 
+        fun withBasePeriod(basePeriod: String) = apply {
+            request.basePeriod = basePeriod
+        }
+
         fun withAdjustType(adjustType: String) = apply {
             request.dataType = adjustType
         }

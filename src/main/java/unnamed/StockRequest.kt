@@ -95,6 +95,11 @@ class StockRequest(val stockModel: StockModel) {
     internal var position: Int? = null
 
     /**
+     * 基础周期（未设置为 null）
+     */
+    var basePeriod: String? = null
+
+    /**
      * Equality and hash use only stockModel. Two requests for the same stock with different
      * sessions, fields or periods compare equal and collapse into one entry in sets or map keys.
      */
