@@ -1,5 +1,7 @@
 package unnamed
 
+import com.alrivia.business.webview.publish.model.FunctionConfig.BaseConfig
+
 /**
  * Uses BaseConfig unchanged, with no overrides.
  */
