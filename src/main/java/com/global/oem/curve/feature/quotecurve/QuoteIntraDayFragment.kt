@@ -48,7 +48,6 @@ import unnamed.IntraDayMarkerParser
 import unnamed.KlineSeries
 import unnamed.Logger
 import unnamed.MarkName
-import unnamed.MarketDataHolder
 import unnamed.MarketRuleChecker
 import unnamed.MarkerLayerManager
 import unnamed.NullableDoubleHolder
@@ -66,9 +65,10 @@ import unnamed.StockRequestFactory
 import unnamed.TechDetail
 import unnamed.TimeMarkRenderer
 import unnamed.TimeShareData
+import unnamed.TimeScaleHolder
 import unnamed.TimeZoneManager
 import unnamed.TradeDate
-import unnamed.ValuePoint
+import unnamed.SingleValueData
 import unnamed.ViewSizeParams
 import unnamed.getKlineBasicData
 
@@ -87,7 +87,7 @@ open class QuoteIntraDayFragment(
     private var mTimeshareProvider: ApiBridge? = null
     private var isOnPause: Boolean = false
     private var isFirstAvaliableData: Boolean = false
-    var mainChartData: List<ValuePoint> = emptyList()
+    var mainChartData: List<SingleValueData> = emptyList()
     private var volData: List<ColoredPoint> = emptyList()
 
     private var markerLayerManager: MarkerLayerManager? = null
@@ -130,27 +130,26 @@ open class QuoteIntraDayFragment(
             CompositeCacheControl.create()
 
         // Crypto markets have no separate full-day series, so INTRA_DAY_ALL asks for the INTRA_DAY
-        // data code; every other case uses the period's own code.
+        // trade class; every other case uses the period's own.
         val periodCode = if (MarketRuleChecker.isCryptoMarket(stockModel.market) && period == ChartPeriod.INTRA_DAY_ALL) {
-            ChartPeriod.INTRA_DAY.klinePeriod.periodKey
+            ChartPeriod.INTRA_DAY.tradeClass.value
         } else {
-            period.klinePeriod.periodKey
+            period.tradeClass.value
         }
-        mTimeshareProvider = StockRequestFactory.createBuilder(stockModel)
-            .fields(
+        mTimeshareProvider = StockRequestFactory.createTimeshareServiceBuilder(stockModel)
+            .withCalcFields(
                 listOf(
                     FieldQuery("vol", "")
                 )
             )
-            .period(periodCode)
-            .incremental(false)
-            .marks(markKeys)
-            .direction("forward")
-            .dataService(TimeshareDataService())
-            .timePeriod(timePeriod ?: period.klinePeriod.periodKey)
-            .callback {
-                setOnSuccess { data, mode -> onDataSuccess(mode, data) }
-                setOnFailed { code, msg ->
+            .withTradeClass(periodCode)
+            .withTimeshare(false)
+            .withMarkIds(markKeys)
+            .withDataService(TimeshareDataService())
+            .withPeriod(timePeriod ?: period.klinePeriod.periodKey)
+            .withCallback {
+                onSuccess = { data, mode -> onDataSuccess(mode, data) }
+                onFailed = { code, msg ->
                     Logger.warn("QuoteIntraDayFragment", "requestData onFailed: errorCode = " + code + ", errorMessage = " + msg + ", this = " + logString())
                     // An empty-data code is reported as empty rather than as a failure.
                     if (ChartDateFormatter.isEmptyDataCode(code)) {
@@ -160,15 +159,15 @@ open class QuoteIntraDayFragment(
                     }
                 }
             }
-            .tradeDate(TradeDate.todayDateInt)
-            .cacheControl(cacheControl)
+            .withTradeDate(TradeDate.todayDateInt)
+            .withPolicy(cacheControl)
             .build()
     }
 
     private fun fillAreaData(
         fullTimeAxis: List<Long>,
         times: LongArray,
-        dataList: MutableList<ValuePoint>,
+        dataList: MutableList<SingleValueData>,
         dataGetter: (Int) -> Double
     ) {
         for (i in fullTimeAxis.indices) {
@@ -178,18 +177,18 @@ open class QuoteIntraDayFragment(
             // times, so the cost grows with axis size times data size.
             val index = times.indexOf(time) // 查找全时间轴时间在后台数据中的索引
             val value = dataGetter(index) // 通过索引获取对应的值
-            dataList.add(ValuePoint(time, value))
+            dataList.add(SingleValueData(time, value))
         }
     }
 
     private fun getCryptoLocalizationOptions() = AxisLabelFormatter(
-        timeRangeFormatter = { time, endTime ->
+        preFormatter = { time, endTime ->
             ChartDateFormatter.formatTimeOfDay(time, endTime, TimeZoneManager.getTimeZone(stockModel.market))
         }
     )
 
     private fun getLocalizationOptions() = AxisLabelFormatter(
-        timeMarkerFormatter = { time ->
+        formatter = { time ->
             val startIndex = multiChartViewModel?.logicalRange
                 ?.endInclusive?.toInt()
             if (startIndex != null) {
@@ -197,8 +196,8 @@ open class QuoteIntraDayFragment(
                 // For "minute_window_pre" data, the label at the last visible logical index gets
                 // the full intraday format instead of hour:minute.
                 if (timeShareData?.title == "minute_window_pre") {
-                    val startTime = chartApi.model().timeScaleModel().points().pointAt(startIndex)
-                    if (startTime != null && startTime.timePoint?.timestamp == time) {
+                    val startTime = intraDayStateHolder.timeScale?.timeScale?.getOrNull(startIndex)
+                    if (startTime != null && startTime == time) {
                         return@AxisLabelFormatter ChartDateFormatter.formatIntradayTime(
                             time, TimeZoneManager.getTimeZone(stockModel.market), timePeriod ?: period.klinePeriod.periodKey, period)
                     }
@@ -229,11 +228,11 @@ open class QuoteIntraDayFragment(
         updateTimeShareData(data)
         markerLayerManager?.onDataLoaded(data, isFirstAvaliableData)
         onRequestSuccess()
-        val totalCount = data.totalCount
+        val totalCount = data.sampleCount
         // One-time work runs on the first data of each view: the volume-profile refresh and the
         // big-order request. onCreateView clears the flag, so a recreated view repeats it.
         if (!isFirstAvaliableData) {
-            vrvpViewModel?.refresh()
+            vrvpViewModel?.updateVisibleRange()
             requestOptionBigOrder(data.date)
             isFirstAvaliableData = true
         }
@@ -342,7 +341,7 @@ open class QuoteIntraDayFragment(
         // lastIndex is -1 when the last data time is missing from the axis. Index 0 is skipped
         // too, and the overlay and the time scale always get the same lastDataIndex.
         if (lastIndex > 0) {
-            chartApi.overlayApi().applyOptions(ChartOptions3(lastDataIndex = lastIndex))
+            chartApi.chartWidget.model.crosshair.applyOptions(ChartOptions3(lastDataIndex = lastIndex))
             mTimeApi.setOptions(ChartOptions2(lastDataIndex = lastIndex))
         }
 
@@ -350,21 +349,21 @@ open class QuoteIntraDayFragment(
             areaColor = areaColor
         ).apply {
             val isBreathingEnabled = ChartSettings.getString("breathingState") == "true"
-            val isTradingOpen = curveSnapShotDataViewModel?.tradingStatus?.value != StockTradingStatus.DELISTED
+            val isTradingOpen = curveSnapShotDataViewModel?.getTradingStatusLiveData()?.value != StockTradingStatus.DELISTED
 
             // lastValue and prevDayClose are both timestamps, so the animation shows only when the
             // data ends before the axis's second-to-last slot, the setting is "true", and the
             // stock is not delisted.
-            isLastPriceAnimationVisible = isBreathingEnabled &&
+            lastPriceAnimation = isBreathingEnabled &&
                     lastValue < prevDayClose &&
                     isTradingOpen
 
             lastPriceAnimationColor = areaColor
         }
 
-        mainSeriesUIDelegate?.areaSeries()?.setOptions(areaOptions)
+        mainSeriesUIDelegate?.candleSeries?.setOptions(areaOptions)
 
-        val dataList = mutableListOf<ValuePoint>()
+        val dataList = mutableListOf<SingleValueData>()
 
         val hasVolume = QuoteColorHelper.hasVolumeData(volData)
 
@@ -392,7 +391,7 @@ open class QuoteIntraDayFragment(
         // 昨收价
         if (timeShareData is NullableDoubleHolder) {
             Logger.debug("QuoteIntraDayFragment", "timeShareData is ok")
-            (timeShareData as NullableDoubleHolder).preClose?.let {
+            (timeShareData as NullableDoubleHolder).value?.let {
                 val value = it.toDouble()
                 preCloseDrawValue = value
                 val options = PriceScaleOptions2(referenceValue = value)
@@ -452,7 +451,7 @@ open class QuoteIntraDayFragment(
     private fun requestOptionBigOrder(tradeDate: Long?) {
         val timeShareService = curveViewModel.optionBigOrderTimeshareProvider
         val timePeriod = timePeriod ?: period.klinePeriod.periodKey
-        timeShareService.request(curveViewModel, timePeriod, tradeDate) {
+        timeShareService.loadForPeriod(curveViewModel, timePeriod, tradeDate) {
             Logger.debug("QuoteIntraDayFragment", "requestBigOrder over")
             // When big-order data arrives, the provider is told to redeliver so the timeshare
             // marks pick it up.
@@ -463,8 +462,8 @@ open class QuoteIntraDayFragment(
     private fun updateTimeShareData(data: TimeShareData) {
         val startTime = System.currentTimeMillis()
 
-        val timeShareRule = data.techDataList.find { it.key == "timeshare" }
-        val timeAxisArray = data.timeAxisArray
+        val timeShareRule = data.items.find { it.label == "timeshare" }
+        val timeAxisArray = data.timeAxis
 
         // With no time axis nothing is refreshed, and page-content-loaded is not reported either.
         if (timeAxisArray.isNullOrEmpty()) {
@@ -475,22 +474,22 @@ open class QuoteIntraDayFragment(
         // 1. 更新状态持有者
         val klineBasic = data.getKlineBasicData()
         // Basic data goes into the state holder before the time axis is updated, and
-        // mainStateHolder shares the same basic data.
-        intraDayStateHolder.updateBasicData(klineBasic)
-        mainStateHolder?.setBasicData(intraDayStateHolder.getBasicData())
-        intraDayStateHolder.updateTimeAxis(
+        // mainStateHolder shares the time zone taken from it.
+        intraDayStateHolder.parseData(klineBasic)
+        mainStateHolder?.timeZone = intraDayStateHolder.timeZone
+        intraDayStateHolder.parseTimeScale(
             timeAxisArray,
-            data.tradeDayInfo
+            timePeriod ?: period.klinePeriod.periodKey
         )
 
         // 2. 更新共享的时间轴数据
-        val currentTimeScale = MarketDataHolder(intraDayStateHolder.getTimeScale())
+        val currentTimeScale = TimeScaleHolder(intraDayStateHolder.timeScale)
         // The time scale is published before the charts refresh, because drawForeground and
         // customTimeDrawer read it from the view model.
         curveViewModel.marketDataHolder = currentTimeScale
 
         // 3. 获取当前已切分的时间轴
-        val timeScale = intraDayStateHolder.getTimeScale()
+        val timeScale = intraDayStateHolder.timeScale
         if (timeScale != null) {
             // 4. 设置 X 轴可见范围
             if (resetStateHolder?.hasPendingRange() != true) {
@@ -500,7 +499,7 @@ open class QuoteIntraDayFragment(
             multiChartViewModel?.setTimeList(timeScale.timeScale)
 
             // 5. 刷新图表数据
-            val volLine = data.techDataList.find { it.key == "vol" }
+            val volLine = data.items.find { it.label == "vol" }
 
             // The main chart refreshes before the histogram, and each one derives its own
             // KlineSeries from data.
@@ -537,8 +536,8 @@ open class QuoteIntraDayFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         createTimeShareProvider()
-        intraDayStateHolder.setTimeshareMode(curveViewModel.isTimeshareMode)
-        intraDayStateHolder.bindViewModel(curveViewModel)
+        intraDayStateHolder.fullSession = curveViewModel.isTimeshareMode
+        intraDayStateHolder.curveViewModel = curveViewModel
         markerLayerManager = MarkerLayerManager(false, curveViewModel) {
             mTimeshareProvider?.notifyDataChanged()
         }
@@ -598,33 +597,32 @@ open class QuoteIntraDayFragment(
         // When the crosshair leaves the data, or the index falls outside either list, the head
         // clears its signals and stops custom updates.
         if (logicalIndex == null || !mainChartData.indices.contains(logicalIndex) || !volData.indices.contains(logicalIndex)) {
-            quoteSetViewModel.quoteHead.setNeedsUpdate(false)
-            quoteSetViewModel.quoteHead.setSignals(emptyList())
+            quoteSetViewModel.quoteHead.needsUpdate = false
+            quoteSetViewModel.quoteHead.signals = emptyList()
             quoteSetViewModel.quoteHead.refresh()
         } else {
             quoteSetViewModel.quoteHead.setChartConfig(
-                intraDayStateHolder.getBasicData(),
+                intraDayStateHolder.timeZone,
                 period,
                 quoteSetViewModel.lineTypeLiveData.value
             )
             quoteSetViewModel.quoteHead.updateFromMouseEvent(mouseEventParams)
-            quoteSetViewModel.quoteHead.setPrice(CurrencyConverter.convertAmount(mainChartData[logicalIndex].value, stockModel.code, stockModel.market).toString())
+            quoteSetViewModel.quoteHead.price = CurrencyConverter.convertAmount(mainChartData[logicalIndex].value, stockModel.code, stockModel.market).toString()
             quoteSetViewModel.quoteHead
-                .setPrevClose(CurrencyConverter.convertAmount(preCloseDrawValue, stockModel.code, stockModel.market))
+                .prevClose = CurrencyConverter.convertAmount(preCloseDrawValue, stockModel.code, stockModel.market)
             quoteSetViewModel.quoteHead
-                .setRatio(CurrencyConverter.convertAmount(preCloseDrawValue, stockModel.code, stockModel.market))
-            quoteSetViewModel.quoteHead.setVolume(volData[logicalIndex].value.toString())
-            quoteSetViewModel.quoteHead.setNeedsUpdate(true)
+                .ratio = CurrencyConverter.convertAmount(preCloseDrawValue, stockModel.code, stockModel.market)
+            quoteSetViewModel.quoteHead.volume = volData[logicalIndex].value.toString()
+            quoteSetViewModel.quoteHead.needsUpdate = true
             quoteSetViewModel.quoteHead.updateAveragePrice(mouseEventParams, stockModel, averageViewModel)
             multiChartViewModel?.timeList
                 ?.let { timeRangeContext ->
                     quoteSetViewModel.quoteHead
-                        .setSignals(
+                        .signals =
                             overlyingStockViewModel?.buildLegend(timeRangeContext, logicalIndex)
                                 .orEmpty()
-                        )
                 }
-            mainSeriesUIDelegate?.updateHeadEntity(quoteSetViewModel.quoteHead, logicalIndex)
+            mainSeriesUIDelegate?.fillHeadEntity(quoteSetViewModel.quoteHead, logicalIndex)
             quoteSetViewModel.quoteHead.refresh()
         }
         // Stored even when null, which stops drawForeground from drawing the highlight.
@@ -633,7 +631,7 @@ open class QuoteIntraDayFragment(
 
     override fun onDestroy() {
         super.onDestroy()
-        mTimeshareProvider?.release()
+        mTimeshareProvider?.stop()
         markerLayerManager?.onDestroy()
         overlyingStockViewModel?.clearAll()
     }
@@ -655,11 +653,10 @@ open class QuoteIntraDayFragment(
         isOnPause = true
         // Pausing cancels the pending big-order request, pauses the provider and markers, and
         // clears the overlay.
-        curveViewModel.optionBigOrderTimeshareProvider.cancel(curveViewModel)
-        mTimeshareProvider?.pause()
+        curveViewModel.optionBigOrderTimeshareProvider.cancelIfDaily(curveViewModel)
+        mTimeshareProvider?.stop()
         markerLayerManager?.onPause()
-        chartApi.overlayApi()
-            .clear()
+        chartApi.chartWidget.model.crosshair.reset2()
     }
 
     override fun onResume() {
@@ -764,10 +761,9 @@ open class QuoteIntraDayFragment(
                         GridConfig(index, !isFirstOrLast)
                     }
                 } else {
-                    // An empty key is passed when the view model has no time-mark key.
-                    intraDayStateHolder.buildTimeMarks(range, curveViewModel.getTimeMarkKey() ?: "")
+                    intraDayStateHolder.buildGridConfigs(range, stockModel.market)
                 }
-            } ?: intraDayStateHolder.buildTimeMarks(range, curveViewModel.getTimeMarkKey() ?: "")
+            } ?: intraDayStateHolder.buildGridConfigs(range, stockModel.market)
         },
     )
 
@@ -817,14 +813,13 @@ open class QuoteIntraDayFragment(
                 && !MarketRuleChecker.isDCode(stockModel.code, stockModel.market)
                 )
 
-        val alarmOptions = ChartOptions3(visible = isShow, draggable = false, showLabel = true)
+        val alarmOptions = ChartOptions3(supportSetAlert = isShow)
         return ChartOptions(
             localization = locationOptions,
-            gestureCallbacks = gestureCallbacks,
-            showAlarm = alarmOptions,
-            isFullScreen = true,
+            handleTimeScaleOptions = gestureCallbacks,
+            crosshair = alarmOptions,
             eventListener = eventListener,
-            magicSignalRender = magicSignalRender.renderer(),
+            customMarkerRender = magicSignalRender.getMarkerCallback(),
         )
     }
 }
