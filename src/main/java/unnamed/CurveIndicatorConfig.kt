@@ -70,11 +70,11 @@ class CurveIndicatorConfig {
             val result = mutableListOf<ChartLayersEnum>()
             for (layer in dataList) {
                 // 黑名单过滤
-                if (indicatorBlackList.map { it.layerKey() }.contains(layer.key)) {
+                if (indicatorBlackList.map { it.key }.contains(layer.key)) {
                     continue
                 }
                 // 白名单过滤（如果白名单非空，只有在白名单中的才显示）
-                if (indicatorWhiteList.isNotEmpty() && !indicatorWhiteList.map { it.layerKey() }.contains(layer.key)) {
+                if (indicatorWhiteList.isNotEmpty() && !indicatorWhiteList.map { it.key }.contains(layer.key)) {
                     continue
                 }
                 result.add(layer)
@@ -164,14 +164,24 @@ class CurveIndicatorConfig {
         if (!isMainIndicatorEnabled()) return emptyList()
 
         // If the period is unset, or not a ChartPeriod, it is treated as not half-year.
-        val chartPeriod = viewModel?.getChartPeriodLiveData()?.value as? ChartPeriod
+        val chartPeriod = viewModel?.chartPeriodLiveData?.value
         val chartPeriodIsHalfYea = chartPeriod?.isHalfYearLevel() ?: false
         val allIndicators = Indicator.getAllIndicatorsWithCustom(
             isHalfYear = chartPeriodIsHalfYea,
-            viewModel?.getStockId()
+            viewModel?.stockId
         )
 
         return applyIndicatorFilters(allIndicators, indicatorBlackList, indicatorWhiteList)
+    }
+
+    /**
+     * 当前周期已选中的主图指标（过滤黑名单和白名单）；不能显示主图指标或周期未定时为空
+     */
+    fun getIndicators(): List<Indicator> {
+        if (!canShowMainIndicators()) return emptyList()
+        val chartPeriod = viewModel?.chartPeriodLiveData?.value ?: return emptyList()
+        val active = Indicator.getActiveMainIndicators(ChartPeriod.isIntraPeriod(chartPeriod), viewModel?.categoryCode)
+        return applyIndicatorFilters(active, indicatorBlackList, indicatorWhiteList)
     }
 
     /**

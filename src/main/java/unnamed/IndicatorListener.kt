@@ -1,10 +1,8 @@
 package unnamed
 
-import android.view.View
-
 /**
- * Events of an indicator's legend row: showing or hiding the indicator or its legend, a tap on
- * its error mark, and the legend view to bind.
+ * Events of an indicator's legend row: showing or hiding the indicator, and a tap on its error
+ * mark. The settings popup reports through LegendListener.
  */
 interface IndicatorListener {
 
@@ -13,10 +11,4 @@ interface IndicatorListener {
     fun onHide()
 
     fun onErrorClick()
-
-    fun onLegendShow()
-
-    fun onLegendHide()
-
-    fun bindLegend(legend: View)
 }

@@ -341,7 +341,7 @@ open class QuoteIntraDayFragment(
         // lastIndex is -1 when the last data time is missing from the axis. Index 0 is skipped
         // too, and the overlay and the time scale always get the same lastDataIndex.
         if (lastIndex > 0) {
-            chartApi.chartWidget.model.crosshair.applyOptions(ChartOptions3(lastDataIndex = lastIndex))
+            chartApi.priceScaleApi.setOptions(ChartOptions3(lastDataIndex = lastIndex))
             mTimeApi.setOptions(ChartOptions2(lastDataIndex = lastIndex))
         }
 
@@ -656,7 +656,7 @@ open class QuoteIntraDayFragment(
         curveViewModel.optionBigOrderTimeshareProvider.cancelIfDaily(curveViewModel)
         mTimeshareProvider?.stop()
         markerLayerManager?.onPause()
-        chartApi.chartWidget.model.crosshair.reset2()
+        chartApi.priceScaleApi.clear()
     }
 
     override fun onResume() {

@@ -36,24 +36,22 @@ import kotlin.ranges.ClosedFloatingPointRange
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ChartPatternData
 import unnamed.ChartPatternHelper
-import unnamed.CrossHairData
-import unnamed.CrossHairState
+import unnamed.ChartMarkerData
+import unnamed.CurveIndicatorConfig
 import unnamed.CurveLogger
-import unnamed.FileSettingsHelper
+import unnamed.IndicatorBean
+import unnamed.IndicatorLegendHelper
+import unnamed.IndicatorListener
 import unnamed.IndicatorManager
-import unnamed.JumpService
-import unnamed.LegendActionListener
-import unnamed.LegendItem
-import unnamed.LegendStateCallback
-import unnamed.LegendViewHelper
-import unnamed.MainIndicatorConfig
+import unnamed.LegendListener
+import unnamed.NavigationJumper
 import unnamed.QuoteSettingEvent
 import unnamed.ServiceLocator
 import unnamed.ChartSettings
-import unnamed.StockInfo
-import unnamed.TimeAxisData
-import unnamed.VrvpLegendBuilder
-import unnamed.VrvpSwitch
+import unnamed.StockModel
+import unnamed.TimeList
+import unnamed.VrvpLegend
+import unnamed.VrvpSettings
 import unnamed.gone
 import unnamed.i2a
 import unnamed.nj2
@@ -66,9 +64,9 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
     private var vrvpViewModel: VRVPViewModel? = null
     private var averagePriceViewModel: AveragePriceViewModel? = null
     private var requestTimePeriod: String? = null
-    private var stockInfo: StockInfo? = null
+    private var stockInfo: StockModel? = null
     private var chartApi: ChartApi? = null
-    private var indicatorConfig = MainIndicatorConfig()
+    private var indicatorConfig = CurveIndicatorConfig()
     private val indicatorStates = mutableListOf<IndicatorUIState>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,7 +79,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         val vm = curveViewModel
         val tabCode = vm.tabCode ?: ""
         val categoryCode = vm.categoryCode ?: ""
-        stockInfo = StockInfo(tabCode, categoryCode)
+        stockInfo = StockModel(tabCode, categoryCode)
 
         indicatorConfig.initialize(arguments, curveViewModel)
         nj2.c().p(this)
@@ -104,7 +102,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         multiChartViewModel = runCatching { MultiChartViewModel.sharedOf(this) }.getOrNull()
         chartPatternViewModel = ChartPatternViewModel.get(this)
         vrvpViewModel = VRVPViewModel.sharedOf(this)
-        averagePriceViewModel = AveragePriceViewModel.get(this)
+        averagePriceViewModel = AveragePriceViewModel.sharedOf(this)
         // The view model fields must be set before refreshIndicatorLegends, which reads them.
         observeLiveData()
         refreshIndicatorLegends()
@@ -129,7 +127,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
     override fun onDestroy() {
         super.onDestroy()
         nj2.c().r(this)
-        indicatorStates.forEach { it.release() }
+        indicatorStates.forEach { it.refreshRepository() }
         indicatorStates.clear()
     }
 
@@ -152,18 +150,18 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
     }
 
     private fun observeLiveData() {
-        multiChartViewModel?.timeAxisData?.observe(
+        multiChartViewModel?.distinctTimeList?.observe(
             viewLifecycleOwner
-        ) { dbarData: TimeAxisData? ->
+        ) { dbarData: TimeList? ->
             dbarData?.let {
                 indicatorStates.forEach { state -> state.updateFullTimeAxis(it.timeList) }
             }
         }
         // With a crosshair point the legends show values at that position; once it goes away they
         // return to the current values.
-        multiChartViewModel?.crossHairState?.observe(
+        multiChartViewModel?.distinctMarkers?.observe(
             viewLifecycleOwner
-        ) { it: CrossHairState ->
+        ) { it: ChartMarkerData ->
             if (it.point != null) {
                 updateLegendColors(it)
             } else {
@@ -177,7 +175,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
 
     private fun updateLegendValues() {
         // While the crosshair is shown the legends keep the crosshair values
-        if (chartApi?.crossHairView?.isVisible == true) {
+        if (chartApi?.priceScaleApi?.isVisible() == true) {
             return
         }
         viewBinding?.legendsContainer?.children?.forEach { legend ->
@@ -189,9 +187,9 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
                 it.getIndicator().key == indicatorTag && !IndicatorManager.isIndicatorHidden(indicatorTag)
             }
                 ?.let { state ->
-                    val state1 = state.legendValues
-                    LegendViewHelper
-                        .setIndicatorLegendText(
+                    val state1 = state.getLegendValues()
+                    IndicatorLegendHelper
+                        .bindLegend(
                             context,
                             currency,
                             state1,
@@ -203,15 +201,15 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
                 }
 
             // The VRVP legend is only rewritten when its legend switch is on.
-            if (legend.tag == ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.key && VrvpSwitch.isLegendEnabled()) {
-                VrvpLegendBuilder
+            if (legend.tag == ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.key && VrvpSettings.isVrvpAvailable()) {
+                VrvpLegend
                     .buildVolumeLegend(
                         context,
-                        vrvpViewModel?.volumeStatistics,
+                        vrvpViewModel?.lineDataMap,
                         stockInfo,
                         vrvpViewModel?.requestState?.value
                     )?.let {
-                        LegendViewHelper.setVrvpLegendText(
+                        IndicatorLegendHelper.setLegendText(
                             context,
                             it,
                             legendText,
@@ -223,14 +221,14 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         }
     }
 
-    private fun updateLegendColors(it: CrossHairData) {
+    private fun updateLegendColors(it: ChartMarkerData) {
         viewBinding?.legendsContainer?.children?.forEach { legend ->
             val legendText = legend.findViewById<TextView>(R.id.legend_text)
             val indicatorTag = legend.tag.toString()
             indicatorStates.find { it.getIndicator().key == indicatorTag }?.let { state ->
-                val state1 = state.getLegendForCrossHair(it.position)
-                LegendViewHelper
-                    .setIndicatorLegendText(
+                val state1 = state.getLegendForCrossHair(it.seriesData)
+                IndicatorLegendHelper
+                    .bindLegend(
                         context,
                         currency,
                         state1,
@@ -242,17 +240,17 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
             }
 
             if (legend.tag == ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.key) {
-                VrvpLegendBuilder
+                VrvpLegend
                     .buildVrvpLegend(
                         context,
                         it,
-                        vrvpViewModel?.profileBars,
-                        vrvpViewModel?.volumeStatistics,
+                        vrvpViewModel?.lines,
+                        vrvpViewModel?.lineDataMap,
                         stockInfo,
                         chartApi,
                         vrvpViewModel?.requestState?.value
                     )?.let { vrvox ->
-                        LegendViewHelper.setVrvpLegendText(
+                        IndicatorLegendHelper.setLegendText(
                             context,
                             vrvox,
                             legendText,
@@ -305,34 +303,34 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
     private fun observeVrvp() {
         // Returns only on an explicit false; a null view model falls through, and every call on it
         // is then skipped.
-        if (vrvpViewModel?.isEnabled() == false) {
+        if (vrvpViewModel?.isVrvpEnabled() == false) {
             return
         }
         vrvpViewModel?.requestState?.observe(
             viewLifecycleOwner
         ) { state: VRVPRequestState? ->
-            val rvpData = multiChartViewModel?.crossHairState?.value
+            val rvpData = multiChartViewModel?.distinctMarkers?.value
             (viewBinding?.legendsContainer?.children?.find {
                 it.tag == ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.key
             })?.let { legend ->
-                if (!VrvpSwitch.isLegendEnabled()) {
+                if (!VrvpSettings.isVrvpAvailable()) {
                     return@let
                 }
                 val textView = legend.findViewById<TextView>(R.id.legend_text)
                 // A crosshair with a price gives price-based profile text; otherwise the text
                 // shows volume statistics.
-                if (rvpData?.price != null) {
-                    VrvpLegendBuilder
+                if (rvpData?.point != null) {
+                    VrvpLegend
                         .buildVrvpLegend(
                             context,
                             rvpData,
-                            vrvpViewModel?.profileBars,
-                            vrvpViewModel?.volumeStatistics,
+                            vrvpViewModel?.lines,
+                            vrvpViewModel?.lineDataMap,
                             stockInfo,
                             chartApi,
                             vrvpViewModel?.requestState?.value
                         )?.let {
-                            LegendViewHelper.setVrvpLegendText(
+                            IndicatorLegendHelper.setLegendText(
                                 context,
                                 it,
                                 textView,
@@ -341,14 +339,14 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
                             )
                         }
                 } else {
-                    VrvpLegendBuilder
+                    VrvpLegend
                         .buildVolumeLegend(
                             context,
-                            vrvpViewModel?.volumeStatistics,
+                            vrvpViewModel?.lineDataMap,
                             stockInfo,
                             vrvpViewModel?.requestState?.value
                         )?.let {
-                            LegendViewHelper.setVrvpLegendText(
+                            IndicatorLegendHelper.setLegendText(
                                 context,
                                 it,
                                 textView,
@@ -390,17 +388,17 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         // the config is enabled. Earlier calls return silently.
         val state = curveViewModel.chartPeriodLiveData.value ?: return
         if (viewBinding == null || stockInfo == null) return
-        if (!indicatorConfig.isEnabled()) return
+        if (!indicatorConfig.canShowMainIndicators()) return
 
         val indicatorList = indicatorConfig.getIndicators()
         val currentLastDataTime =
-            multiChartViewModel?.lastDataTime?.value
+            multiChartViewModel?.requestOffsetLiveData?.value
                 ?: ChartPeriod.defaultOffset(state, stockInfo?.market)
         // VWAP averages are requested only for intraday periods outside timeshare mode. Sync
         // defaults to false when there is no multi-chart view model.
         if (indicatorList.contains(Indicator.VWAP) &&
             !curveViewModel.isTimeshareMode && ChartPeriod.isIntraPeriod(state)) {
-            val isChartSync = multiChartViewModel?.isChartSync() ?: false
+            val isChartSync = multiChartViewModel?.synced ?: false
             averagePriceViewModel?.subscribeIndicatorVwapData(
                 stockInfo!!,
                 state,
@@ -431,24 +429,24 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
             // IndicatorManager.
             val hasNeedsRequest = indicatorStates.firstOrNull { uiState -> uiState.getIndicator() == it }
             if (hasNeedsRequest == null) {
-                val individualParams = multiChartViewModel?.individualParams
+                val individualParams = multiChartViewModel?.timeList
                 val isSharePriceAxis = curveViewModel.isTimeshareMode
                 // True for any non-intraday period, whenever charts are synced, and for
                 // MAGIC_SIGNAL on the intraday period in timeshare mode. Example: an intraday
                 // period, not synced and not in timeshare mode gives false.
                 val onlyReceiveRealTimeData = !ChartPeriod.isIntraPeriod(state) ||
-                        (multiChartViewModel?.isChartSync() ?: false) ||
+                        (multiChartViewModel?.synced ?: false) ||
                         (isSharePriceAxis && state == ChartPeriod.INTRA_DAY && it == Indicator.MAGIC_SIGNAL)
                 val newState = IndicatorUIState(
                     indicator = it,
-                    stockInfo = stockInfo!!,
-                    currentPeriod = state,
-                    individualParams = individualParams,
-                    fragment = this,
-                    requestTimePeriod = requestTimePeriod,
-                    currentLastDataTime = currentLastDataTime,
-                    onlyReceiveRealTimeData = onlyReceiveRealTimeData,
-                    isTimeshareMode = isSharePriceAxis,
+                    stockModel = stockInfo!!,
+                    period = state,
+                    fullTimeAxis = individualParams,
+                    legendsFragment = this,
+                    requestPeriod = requestTimePeriod,
+                    initRequestOffset = currentLastDataTime,
+                    isKline = onlyReceiveRealTimeData,
+                    isLite = isSharePriceAxis,
                 )
                 // New states start hidden if IndicatorManager has their key marked hidden.
                 newState.setVisible(!IndicatorManager.isIndicatorHidden(newState.getIndicator().key))
@@ -465,14 +463,14 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         // Everything is rebuilt: indicators first, then layers whose setting is true and which are
         // available for the current view model.
         viewBinding?.legendsContainer?.removeAllViews()
-        if (indicatorConfig.isLegendEnabled()) {
+        if (indicatorConfig.getShowMainLegends()) {
             indicatorStates.forEach(::addIndicatorLegend)
 
             val availableLayers = ChartLayersEnum.entries
                 .filter { ChartSettings.getBoolean(it.key, false) }
                 .filter { it.isAvailable(curveViewModel) }
             val selectedLayers =
-                indicatorConfig.selectLayers(availableLayers)
+                indicatorConfig.filterChartLayers(availableLayers)
             selectedLayers.forEach(::addLayerLegend)
         }
 
@@ -486,12 +484,12 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
 
         val indicator = indicatorUIState.getIndicator()
         val containerView =
-            LegendViewHelper
+            IndicatorLegendHelper
                 .createLegendView(
                     context,
                     layoutInflater,
                     viewBinding?.legendsContainer,
-                    LegendItem(indicator),
+                    IndicatorBean(indicator),
                     curveViewModel,
                     IndicatorErrorCallback(indicatorUIState, this),
                     IndicatorLegendCallback(
@@ -509,13 +507,13 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         private val fragment: QuoteMainLegendsFragment,
         private val state: IndicatorUIState,
         private val period: ChartPeriod,
-    ) : LegendActionListener {
+    ) : LegendListener {
         /**
          * Order matters. The state leaves indicatorStates before the remaining keys are collected,
          * so the saved list excludes the deleted indicator. showIndicator clears its hidden flag
          * for a later re-add.
          */
-        override fun onDelete(legendLL: View) {
+        override fun bindLegend(legendLL: View) {
             BusinessTransferProvider.sendEvent("mob_proquote_Indicatorquickset_delete", 0, null)
             fragment.indicatorStates.remove(state)
             state.removeFromChart()
@@ -535,18 +533,18 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
             ChartSettings.saveSetting(settingKey, Indicator.joinKeys(currentEnabledIndicator), true)
         }
 
-        override fun onSetting() {
+        override fun onLegendShow() {
             BusinessTransferProvider.sendEvent("mob_proquote_Indicatorquickset_indicatorsSet", 0, null)
 
             if (indicator.isScriptIndicator()) {
                 // A missing script id is passed as an empty string.
-                FileSettingsHelper.openSettings(indicator.scriptInfo.scriptId ?: "", true)
+                IndicatorParamFragment.openIndicatorParam(indicator.scriptInfo.scriptId ?: "")
             } else {
-                IndicatorParamFragment.show(indicator.key)
+                IndicatorParamFragment.openIndicatorParam(indicator.key)
             }
         }
 
-        override fun onSwitch() {
+        override fun onLegendHide() {
             BusinessTransferProvider.sendEvent("mob_proquote_Indicatorquickset_IndicatorSwitch", 0, null)
         }
     }
@@ -554,10 +552,10 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
     private class IndicatorErrorCallback(
         private val state: IndicatorUIState,
         private val fragment: QuoteMainLegendsFragment,
-    ) : LegendStateCallback {
+    ) : IndicatorListener {
         override fun onErrorClick() {
             IndicatorErrorDialog
-                .newInstance(fragment.curveViewModel.indicatorErrorMessage, "")
+                .newInstance(fragment.activity is QuoteLandscapeActivity, "")
                 .show(fragment.childFragmentManager, "")
         }
 
@@ -586,10 +584,10 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         val chartPatternText = view.findViewById<TextView>(R.id.chart_pattern_text)
         val directionTextView = view.findViewById<TextView>(R.id.chart_pattern_direction_text)
         val chartPatternHideImage = view.findViewById<ImageView>(R.id.indicator_hide)
-        val targetDescription = resources.getString(data.first.resId)
+        val targetDescription = resources.getString(data.first.nameRes)
         val isEmpty = data.second.isEmpty()
-        LegendViewHelper
-            .setChartPatternName(context, targetDescription, chartPatternText)
+        IndicatorLegendHelper
+            .setIndicatorNameText(context, targetDescription, chartPatternText)
         val showIndicatorClick = ChartPatternLegend(
             chartPatternHideImage,
             data,
@@ -600,8 +598,8 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         // Greys the name, shows the hide icon, clears the direction text and passes false to
         // setIndicatorHidden.
         val hideIndicatorClick = {
-            LegendViewHelper
-                .setChartPatternName(this.context, targetDescription, chartPatternText)
+            IndicatorLegendHelper
+                .setIndicatorNameText(this.context, targetDescription, chartPatternText)
             chartPatternHideImage.visibility = View.VISIBLE
             chartPatternText.setTextColor(
                 requireContext().resources.getColor(R.color.color_text_secondary)
@@ -619,16 +617,16 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
             )
             directionTextView.text = ""
         } else {
-            directionTextView.text = ChartPatternHelper.getDirectionText(
+            directionTextView.text = ChartPatternHelper.getPatternDescription(
                 context,
                 data.first, data.second
             )
             directionTextView.setTextColor(
-                ChartPatternHelper.getDirectionColor(
+                ChartPatternHelper.getColorForDirection(
                     data.second
                         .getOrNull(0)
-                        ?.pattern
-                        ?.direction,
+                        ?.chartInfo
+                        ?.tendency,
                     context
                 )
             )
@@ -654,7 +652,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
             // popup and anchor heights centres it on the anchor. Example: item 78px and anchor
             // 60px give -69, so the popup spans -9..69 around the anchor centre at 30.
             val yOffset = -(itemHeight + v.height) / 2
-            popViewBinding.tvChartPattern.text = this.context?.getString(data.first.resId)
+            popViewBinding.tvChartPattern.text = this.context?.getString(data.first.nameRes)
             // The eye icon reflects the hidden flag at the moment the popup opens.
             if (chartPatternViewModel?.isIndicatorHidden(data.first) == true) {
                 popViewBinding.ivVisibility.setImageResource(R.drawable.wvb_curve_eye_close)
@@ -710,13 +708,13 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
             chartPatternHideImage.visibility = View.GONE
             // Direction and colour come from the first pattern only; an empty list gives a null
             // direction.
-            val trend = data.second.getOrNull(0)?.pattern?.direction
-            directionText.text = ChartPatternHelper.getDirectionText(
+            val trend = data.second.getOrNull(0)?.chartInfo?.tendency
+            directionText.text = ChartPatternHelper.getPatternDescription(
                 fragment.context!!,
                 data.first, data.second
             )
             directionText.setTextColor(
-                ChartPatternHelper.getDirectionColor(
+                ChartPatternHelper.getColorForDirection(
                     trend,
                     fragment.context!!
                 )
@@ -735,12 +733,12 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
     ) {
         // ALL is expanded into the individual indicators found in the data.
         val patterns: List<ChartPatternIndicator> = if (chartPatternIndicator == ChartPatternIndicator.ALL) {
-            ChartPatternHelper.expandIndicators(data)
+            ChartPatternHelper.extractIndicators(data)
         } else {
             listOf(chartPatternIndicator)
         }
         val stock = stockInfo
-        val prompt = ChartPatternHelper.buildAnalysisPrompt(patterns, stock?.code ?: "")
+        val prompt = ChartPatternHelper.buildPrompt(patterns, stock?.code ?: "")
         // An empty prompt sends no tracking event and opens nothing.
         if (prompt.isEmpty()) {
             return
@@ -755,7 +753,7 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
         )
         // A live landscape activity is finished first. The prompt is then shown after the delay,
         // using CurveServiceProvider.currentFragment as read when the delayed call runs, not now.
-        val weakActivity = QuoteLandscapeActivity.currentActivityRef()
+        val weakActivity = QuoteLandscapeActivity.activityRef
         val activity = weakActivity?.get()
         if (activity != null) {
             // 横屏
@@ -889,9 +887,9 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
     }
 
     private fun addLayerLegend(chartLayer: ChartLayersEnum) {
-        val bean = LegendItem(chartLayer, IndicatorType.CHART_LAYERS)
+        val bean = IndicatorBean(chartLayer, IndicatorType.CHART_LAYERS)
         val chartLayerLegendView =
-            LegendViewHelper
+            IndicatorLegendHelper
                 .createLegendView(
                     context,
                     layoutInflater,
@@ -906,44 +904,44 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
 
     private class LegendActionCallback(
         private val chartLayer: ChartLayersEnum, private val fragment: QuoteMainLegendsFragment,
-        private val indicatorBean: LegendItem
+        private val indicatorBean: IndicatorBean
     ) :
-        LegendActionListener {
+        LegendListener {
         /**
          * Persisting "false" keeps refreshIndicatorLegends from adding the layer back.
          */
-        override fun onDelete(legendLL: View) {
+        override fun bindLegend(legendLL: View) {
             fragment.viewBinding?.legendsContainer?.removeView(legendLL)
-            IndicatorManager.showIndicator(indicatorBean.key)
+            IndicatorManager.showIndicator(indicatorBean.title)
             fragment.updateOverlapCount()
             ChartSettings.saveSetting(chartLayer.key, "false", true)
         }
 
-        override fun onSetting() {
+        override fun onLegendShow() {
             if (chartLayer == ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE) {
                 // Navigation happens only when a JumpService is registered.
                 if (ServiceLocator
                         .getService(
-                            JumpService::class.java,
+                            NavigationJumper::class.java,
                             "JUMP_SERVICE_KEY"
                         ) != null
                 ) {
                     JumpOperation()
-                        .navigate("hexin.curve/settings/vrvp")
+                        .execute("hexin.curve/settings/vrvp")
                 }
             }
         }
 
-        override fun onSwitch() {
+        override fun onLegendHide() {
         }
     }
 
     private class ChartLayerCallback(
         private val chartLayer: ChartLayersEnum, private val fragment: QuoteMainLegendsFragment
     ) :
-        LegendStateCallback {
+        IndicatorListener {
         override fun onErrorClick() {
-            IndicatorErrorDialog.newInstance(fragment.curveViewModel.indicatorErrorMessage, "").show(
+            IndicatorErrorDialog.newInstance(fragment.activity is QuoteLandscapeActivity, "").show(
                 fragment.childFragmentManager, ""
             )
         }
