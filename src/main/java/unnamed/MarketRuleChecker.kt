@@ -64,4 +64,16 @@ object MarketRuleChecker {
     fun isInFourthGroup(market: String?): Boolean = market?.let {
         MarketGroups.fourthGroup().contains(it)
     } ?: false
+
+    /** Index markets: the concept and industry index group. */
+    fun isIndexMarket(market: String?): Boolean = isInFirstGroup(market)
+
+    /** Foreign-exchange pairs: securities whose configured type is "FX". */
+    fun isForeEx(stockCode: String?, market: String?): Boolean {
+        if (stockCode.isNullOrEmpty() || market.isNullOrEmpty()) return false
+        return SecurityConfigManager.getSecurityName(stockCode, market) == "FX"
+    }
+
+    /** Markets that trade around the clock, which have no trading sessions to switch between. */
+    fun isFullDayMarket(market: String?): Boolean = isCryptoMarket(market)
 }

@@ -45,27 +45,40 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import unnamed.ApiBridge
-import unnamed.AppContextInitializer
+import unnamed.ChartElement
+import unnamed.ChartMarkBuilder
+import unnamed.ChartOptions2
+import unnamed.ChartOptions3
+import unnamed.ColoredPoint
+import unnamed.CompositeCacheControl
+import unnamed.DataSeries
+import unnamed.FieldQuery
+import unnamed.GridConfig
+import unnamed.ItemBuffer
+import unnamed.LocaleHelper2
+import unnamed.MarkName
+import unnamed.PlotNormal
+import unnamed.PriceLineOptions3
+import unnamed.PriceScaleOptions
+import unnamed.PriceScaleOptions2
+import unnamed.ScreenUtils3
+import unnamed.TechDetail
+import unnamed.TimeShareData
+import unnamed.TimedColorPoint
+import unnamed.TimestampHolder
+import unnamed.ValueFormatter
 import unnamed.AreaOption
-import unnamed.AxisItem
 import unnamed.AxisLabelFormatter
 import unnamed.BsPointAssigner
-import unnamed.CalcField
 import unnamed.ChartDateFormatter
-import unnamed.ChartLine
 import unnamed.ChartMark
 import unnamed.ChartMarkerData
-import unnamed.ChartOption
 import unnamed.ChartOptions
 import unnamed.ChartSelectionViewModel
 import unnamed.ChartSettings
-import unnamed.ConfigValue
-import unnamed.CostMarkerParser
 import unnamed.CryptoChecker
-import unnamed.CurveData
 import unnamed.NumberFormatter
 import unnamed.EventCaptureService
-import unnamed.FragmentContextHelper
 import unnamed.GestureCallbacks
 import unnamed.JsBridge
 import unnamed.JsonUtils
@@ -73,35 +86,23 @@ import unnamed.KlineBasicData
 import unnamed.LinePoint
 import unnamed.LocaleSettings
 import unnamed.LogHelper
-import unnamed.MarkColorProvider
 import unnamed.NullableDoubleHolder
-import unnamed.OverlayOptions
 import unnamed.PlotBar
 import unnamed.PriceCoordinateCalculator
 import unnamed.PriceFormatter
-import unnamed.PriceScaleOptions
 import unnamed.QuoteChartStateHolder
 import unnamed.QuoteColorHelper
-import unnamed.QuoteData
 import unnamed.RangeSlider
-import unnamed.RequestConfig
-import unnamed.ScaleOptions
 import unnamed.ScreenUtils
 import unnamed.ScrollListener
-import unnamed.SeriesCollection
-import unnamed.SeriesData
 import unnamed.ServiceLocator
 import unnamed.StockModel
 import unnamed.StockRequestFactory
 import unnamed.TimeMarkRenderer
-import unnamed.TimeRange
-import unnamed.TimeScaleOptions
 import unnamed.TimeZoneManager
 import unnamed.TradeDate
 import unnamed.TradePoint
 import unnamed.UpAndDownColor
-import unnamed.ValuePoint
-import unnamed.VolumeData
 import unnamed.getKlineBasicData
 import unnamed.setTextColorRes
 
@@ -122,8 +123,8 @@ open class HistoryChartFragment(
     private var snapShotViewModel: CurveSnapShotDataViewModel? = null
 
     private lateinit var mChartApi: ChartApi
-    private lateinit var mAreaSeries: SeriesCollection<TradePoint>
-    private lateinit var mHistogramSeries: SeriesCollection<VolumeData>
+    private lateinit var mAreaSeries: DataSeries<TradePoint>
+    private lateinit var mHistogramSeries: DataSeries<ColoredPoint>
 
     private lateinit var mTimeApi: RangeSlider
 
@@ -142,16 +143,16 @@ open class HistoryChartFragment(
     private val loading = MutableLiveData(false)
     private var preClose = Double.NaN
     private var areaData: List<TradePoint> = emptyList()
-    private var histogramData: List<VolumeData> = emptyList()
+    private var histogramData: List<ColoredPoint> = emptyList()
 
-    private val seriesTitles = mutableMapOf<SeriesCollection<SeriesData>, String>()
+    private val seriesTitles = mutableMapOf<DataSeries<TimestampHolder>, String>()
 
-    private val seriesByTitle = mutableMapOf<String, SeriesCollection<SeriesData>>()
+    private val seriesByTitle = mutableMapOf<String, DataSeries<TimestampHolder>>()
 
     private var timeShareModel = QuoteChartStateHolder()
 
 
-    private var vwapData: List<LinePoint> = emptyList()
+    private var vwapData: List<TimedColorPoint> = emptyList()
 
     private var timeZone = LocaleSettings.timeZone
 
@@ -257,8 +258,8 @@ open class HistoryChartFragment(
 
     override fun onDestroy() {
         super.onDestroy()
-        dataRequest?.cancel()
-        indicatorRepository?.release()
+        dataRequest?.stop()
+        indicatorRepository?.cancel()
     }
 
     /**
@@ -267,7 +268,7 @@ open class HistoryChartFragment(
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        mChartApi.remove()
+        mViewBinding.historyChartsContainer.removeChartApi(mChartApi)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -286,8 +287,8 @@ open class HistoryChartFragment(
         super.onPause()
         // The request is paused and the indicator subscription stopped while the fragment is not
         // in the foreground.
-        dataRequest?.pause()
-        indicatorRepository?.stopSubscribe()
+        dataRequest?.stop()
+        indicatorRepository?.cancel()
     }
 
     override fun onStart() {
@@ -316,7 +317,7 @@ open class HistoryChartFragment(
         dialog?.setCanceledOnTouchOutside(false)
     }
 
-    override fun getContext(): Context? = FragmentContextHelper.contextOf(this)
+    override fun getContext(): Context? = LocaleHelper2.getContextFromFragment(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -340,13 +341,14 @@ open class HistoryChartFragment(
         val scrollListener = object : ScrollListener {
             override fun onTouchEvent(event: MotionEvent?) = Unit
 
-            override fun onCrosshairHidden() = Unit
+            override fun onScrollEnd() = Unit
 
-            override fun onScrollStart(direction: String) = Unit
+            override fun onDirectionStart(direction: String) = Unit
 
-            override fun onScrollEnd(direction: String) = Unit
+            override fun onDirectionEnd(direction: String) = Unit
 
-            override fun onCrosshairShown() {
+            // A long press shows the crosshair.
+            override fun onReset() {
 
                 val id = "mob_proquote_" + "1dchart_" + "crosshair"
                 ServiceLocator.getService(EventCaptureService::class.java)
@@ -364,61 +366,57 @@ open class HistoryChartFragment(
         }
 
         val options = ChartOptions(
-            timeAxisOptions = timeAxisOptions,
-            mainScrollCallback = mainScrollCallback,
-            crypto = true,
+            timeAxisOptions,
+            mainScrollCallback,
             upAndDownColor = upAndDownColor,
-            scrollListener = scrollListener
+            eventListener = scrollListener
         )
 
         mChartApi = ChartApi(mViewBinding.chartView, options)
 
 
-        mChartApi.bindCrosshairView(mViewBinding.historyCorsshairView)
+        mChartApi.attachCrosshair(mViewBinding.historyCorsshairView)
         val historyChartsContainer = mViewBinding.historyChartsContainer
         historyChartsContainer.addChartApi(mChartApi)
 
 
-        mAreaSeries = mChartApi.addAreaSeries()
+        mAreaSeries = mChartApi.createAreaSeries()
         // The price line shows unless the setting is exactly "false".
         val isCurTradingPriceLineShow = ChartSettings.getString("curPriceTog") != "false"
-        mAreaSeries.applyOptions(
-            ChartOption(
-                isPriceLineVisible = isCurTradingPriceLineShow
+        mAreaSeries.setOptions(
+            PriceLineOptions3(
+                priceLineVisible = isCurTradingPriceLineShow
             )
         )
 
-        mAreaSeries.applyOptions(AreaOption(lastValueVisible = false))
-
         val histogramOptions = PriceScaleOptions("volume")
         // The volume scale is hidden for crypto markets.
-        histogramOptions.isVisible = !CryptoChecker.isCryptoMarket(stockModel.market)
-        mHistogramSeries = mChartApi.addVolumeSeries(histogramOptions)
+        histogramOptions.visible = !CryptoChecker.isCryptoMarket(stockModel.market)
+        mHistogramSeries = mChartApi.createHistogramSeries(histogramOptions)
 
-        mHistogramSeries.priceScale().applyOptions(ScaleOptions(ChartDateFormatter.volumeScaleMargins()))
+        mHistogramSeries.renderer.applyOptions(PriceScaleOptions2(scaleMargins = ChartDateFormatter.getHighlightPadding()))
 
 
-        mTimeApi = mChartApi.timeScale()
-        mTimeApi.applyOptions(getTimeScaleOptions(stockModel.market))
+        mTimeApi = mChartApi.timeScale
+        mTimeApi.setOptions(getTimeScaleOptions(stockModel.market))
 
         val priceApi = mChartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
         priceApi.applyOptions(
 
-            ScaleOptions(
-                rangeType = ChartDateFormatter.priceScaleMargins(),
+            PriceScaleOptions2(
+                scaleMargins = ChartDateFormatter.getDefaultPadding(),
                 mode = PriceScaleMode.Normal,
-                heightRatio = 3,
 
-                coordinateCalculator = {
+                customMarks = {
                     PriceCoordinateCalculator().calculateRoundedCoordinates(
                         stockModel.code,
                         stockModel.market,
                         it,
                         priceApi
-                    )
+                    ).orEmpty()
                 },
 
-                priceFormatter = {
+                customPriceFormatter = {
                     PriceFormatter.formatPrice(
                         currency,
                         it,
@@ -427,8 +425,8 @@ open class HistoryChartFragment(
                     )
                 },
 
-                tickMarkFormatter = {
-                    PriceTickMarkFormat.format(
+                customMarkList = {
+                    PriceTickMarkFormat.formatPriceMarks(
                         it,
                         stockModel.code,
                         stockModel.market
@@ -441,21 +439,20 @@ open class HistoryChartFragment(
         //左坐标轴，模式切换为 百分比模式
         val leftPriceApi = mChartApi.priceScale(DefaultPriceScaleId.LEFT.id)
         leftPriceApi.applyOptions(
-            ScaleOptions(
-                rangeType = ChartDateFormatter.priceScaleMargins(),
+            PriceScaleOptions2(
+                scaleMargins = ChartDateFormatter.getDefaultPadding(),
                 mode = PriceScaleMode.Percentage,
-                heightRatio = 3,
 
-                coordinateCalculator = {
+                customMarks = {
                     PriceCoordinateCalculator().calculateRoundedCoordinates(
                         stockModel.code,
                         stockModel.market,
                         it,
                         leftPriceApi
-                    )
+                    ).orEmpty()
                 },
 
-                priceFormatter = {
+                customPriceFormatter = {
                     PriceFormatter.formatPrice(
                         currency,
                         it,
@@ -464,8 +461,8 @@ open class HistoryChartFragment(
                     )
                 },
 
-                tickMarkFormatter = {
-                    PriceTickMarkFormat.format(
+                customMarkList = {
+                    PriceTickMarkFormat.formatPriceMarks(
                         it,
                         stockModel.code,
                         stockModel.market
@@ -490,19 +487,19 @@ open class HistoryChartFragment(
 
         bindEvents()
 
-        stateHolder.tradeDate.observe(viewLifecycleOwner) {
+        stateHolder.dateData.observe(viewLifecycleOwner) {
             this@HistoryChartFragment.showTradeDate(it)
         }
 
-        stateHolder.period.observe(viewLifecycleOwner) {
+        stateHolder.periodData.observe(viewLifecycleOwner) {
             this@HistoryChartFragment.onPeriodChanged(it)
         }
 
-        stateHolder.requestParams.observe(viewLifecycleOwner) {
+        stateHolder.requestData.observe(viewLifecycleOwner) {
             this@HistoryChartFragment.onRequestParamsChanged(it)
         }
 
-        stateHolder.selectedPrice.observe(viewLifecycleOwner) {
+        stateHolder.volumeText.observe(viewLifecycleOwner) {
             this@HistoryChartFragment.onPriceInputChanged(it)
         }
 
@@ -510,17 +507,17 @@ open class HistoryChartFragment(
             this@HistoryChartFragment.onRetryClick()
         }
 
-        stateHolder.nextDayDisabled.observe(viewLifecycleOwner) {
+        stateHolder.statusData.observe(viewLifecycleOwner) {
             updateNextDayButton(it)
         }
 
-        stateHolder.prevDayDisabled.observe(viewLifecycleOwner) {
+        stateHolder.firstPointData.observe(viewLifecycleOwner) {
             updatePrevDayButton(it)
         }
 
         mChartApi.subscribeCrosshairMove(fun(params: ChartMarkerData) {
             // A null index clears the selection, and the header goes back to the latest values.
-            selectedIndex = params.index?.toInt()
+            selectedIndex = params.logicalIndex?.toInt()
             refreshHeadData()
         })
 
@@ -536,7 +533,7 @@ open class HistoryChartFragment(
                 BusinessTransferProvider.captureEvent(
                     "mob_proquote_1dchart_daybefore", 0, mapOf("stock" to (stockCode ?: ""))
                 )
-                candleStickFragment.switchTradeDay(isPrevDay = true)
+                candleStickFragment.chartApi.priceScaleApi.movePage(isMovePrev = true)
                 refreshSeriesData()
             }
             afterDay.setOnClickListener {
@@ -544,7 +541,7 @@ open class HistoryChartFragment(
                 BusinessTransferProvider.captureEvent(
                     "mob_proquote_1dchart_nextday", 0, mapOf("stock" to (stockCode ?: ""))
                 )
-                candleStickFragment.switchTradeDay(isPrevDay = false)
+                candleStickFragment.chartApi.priceScaleApi.movePage(isMovePrev = false)
                 refreshSeriesData()
             }
 
@@ -566,7 +563,7 @@ open class HistoryChartFragment(
             }
 
             tradeDateChange.setOnCheckedChangeListener { _, isChecked ->
-                stateHolder.period.value = if (isChecked) {
+                stateHolder.periodData.value = if (isChecked) {
                     ChartPeriod.INTRA_DAY_ALL
                 } else {
                     ChartPeriod.INTRA_DAY
@@ -613,8 +610,8 @@ open class HistoryChartFragment(
     }
 
     private fun onRetryClick() {
-        stateHolder.tradeDate.value?.let { tradeDate ->
-            stateHolder.period.value?.let { period ->
+        stateHolder.dateData.value?.let { tradeDate ->
+            stateHolder.periodData.value?.let { period ->
                 requestData(tradeDate, period)
             }
         }
@@ -628,9 +625,9 @@ open class HistoryChartFragment(
         }
     }
 
-    private fun onRequestParamsChanged(it: ChartSelectionViewModel.RequestParams?) {
+    private fun onRequestParamsChanged(it: ChartSelectionViewModel.RequestParam?) {
         if (it != null) {
-            requestData(it.tradeDate, it.period)
+            requestData(it.date, it.period)
         }
     }
 
@@ -648,7 +645,7 @@ open class HistoryChartFragment(
             showLoading()
             historyChartsContainer.visibility = View.INVISIBLE
             mViewBinding.historyCorsshairView.visibility = View.INVISIBLE
-            mChartApi.overlay().clear()
+            mChartApi.priceScaleApi.clear()
             refreshHeadData()
         } else {
             hideLoading()
@@ -675,22 +672,22 @@ open class HistoryChartFragment(
         }
     }
 
-    private fun setTimeShareData(quoteData: QuoteData) {
+    private fun setTimeShareData(quoteData: TimeShareData) {
 
-        val curveData = quoteData.curves.find {
-            it.type == "timeshare"
+        val curveData = quoteData.items.find {
+            it.label == "timeshare"
         }
 
         val timeAxisArray = quoteData.timeAxis
         LogHelper.info(
             "HistoryIntraDayFragment",
-            "setTimeShareData timeAxisArray = " + timeAxisArray?.joinToString { "${it.begin}_${it.end}" },
+            "setTimeShareData timeAxisArray = " + timeAxisArray?.joinToString { "${it.beginTime}_${it.endTime}" },
         )
         // With no time axis nothing is drawn. The success callback still clears the loading flag.
         if (timeAxisArray.isNullOrEmpty()) {
             return
         }
-        timeShareModel.setTimeAxis(timeAxisArray, quoteData.sessionInfo)
+        timeShareModel.parseTimeScale(timeAxisArray, timeShareModel.period?.klinePeriod?.periodKey)
         val klineBasicData = quoteData.getKlineBasicData()
         if (klineBasicData != null) {
             // An empty zone string keeps the zone from the previous response.
@@ -706,9 +703,9 @@ open class HistoryChartFragment(
 
         // 转换为分钟级别时间戳数组
         var timeArray = mutableListOf<Long>()
-        timeAxisArray.forEach { timeRange: TimeRange ->
+        timeAxisArray.forEach { timeRange ->
             // 在[begInMillis, endInMillis]中，循环间隔60_000生成数字
-            for (time in timeRange.begin..timeRange.end step 60_000) {
+            for (time in timeRange.beginTime..timeRange.endTime step 60_000) {
                 // When two ranges share a boundary minute, that minute is added only once. Every
                 // series is laid out index by index against this array, so a repeated minute would
                 // shift all later points.
@@ -730,14 +727,14 @@ open class HistoryChartFragment(
 
         // Visible range is given in indices, not timestamps, so the whole session from index 0 to
         // the last minute is shown.
-        mTimeApi.setVisibleRange(0F..timeArray.lastIndex.toFloat())
+        mTimeApi.setRange(0F..timeArray.lastIndex.toFloat())
 
         if (curveData != null) {
             applyTimeShareSeries(curveData, timeArray)
         }
 
-        quoteData.curves.find {
-            it.type == "vol"
+        quoteData.items.find {
+            it.label == "vol"
         }?.let {
             refreshHistogram(
                 it,
@@ -794,7 +791,7 @@ open class HistoryChartFragment(
                     )
                     newTimestamp = instance.timeInMillis
                 }
-                ChartDateFormatter.formatTime(newTimestamp, TimeZoneManager.getTimeZone(stockModel.market))
+                ChartDateFormatter.formatHourMinute(newTimestamp, TimeZoneManager.getTimeZone(stockModel.market))
             }
         )
     }
@@ -804,7 +801,7 @@ open class HistoryChartFragment(
     }
 
     fun refreshHistogram(
-        curveData: CurveData,
+        curveData: TechDetail,
         allTimeArray: List<Long>,
         klineBasicData: KlineBasicData?
     ) {
@@ -824,9 +821,9 @@ open class HistoryChartFragment(
             )
             return
         }
-        val lineData = series[0].points
+        val lineData = series[0].items
         // 转换为柱状图需要的数据格式
-        val histogramPoints = mutableListOf<VolumeData>()
+        val histogramPoints = mutableListOf<ColoredPoint>()
 
         // Each volume bar is aligned to the full minute axis. Minutes with no matching data get
         // NaN so indices match the area series. Rise or fall is looked up by axis index.
@@ -835,30 +832,30 @@ open class HistoryChartFragment(
             val indexOf = times.indexOf(timeStamp)
             if (indexOf < lineData.size && indexOf >= 0) {
                 when (val it = lineData[indexOf]) {
-                    is ValuePoint -> {
+                    is PlotNormal -> {
                         when (val value = it.value) {
                             is Double -> {
-                                val isRise = QuoteColorHelper.histogramColor(
+                                val isRise = QuoteColorHelper.getKlineColor(
                                     index, klineBasicData, false
                                 )
-                                histogramPoints.add(VolumeData(timeStamp, value, isRise))
+                                histogramPoints.add(ColoredPoint(timeStamp, value, isRise))
                             }
 
                             else -> {
                                 // 空数据占位
-                                histogramPoints.add(VolumeData(timeStamp, Double.NaN))
+                                histogramPoints.add(ColoredPoint(timeStamp, Double.NaN))
                             }
                         }
                     }
 
                     else -> {
                         // 空数据占位
-                        histogramPoints.add(VolumeData(timeStamp, Double.NaN))
+                        histogramPoints.add(ColoredPoint(timeStamp, Double.NaN))
                     }
                 }
             } else {
                 // 非交易时间数据
-                histogramPoints.add(VolumeData(timeStamp, Double.NaN))
+                histogramPoints.add(ColoredPoint(timeStamp, Double.NaN))
             }
         }
         // 更新柱状图系列数据
@@ -871,9 +868,9 @@ open class HistoryChartFragment(
         ) {
             return
         }
-        mAreaSeries.applyOptions(
-            ChartOption(
-                priceLineColor = ChartColors.colorOf(
+        mAreaSeries.setOptions(
+            PriceLineOptions3(
+                priceLineColor = ChartColors.createPriceMark(
                     preClose
                 )
             )
@@ -881,23 +878,23 @@ open class HistoryChartFragment(
     }
 
     private fun addPlotPoint(
-        plotData: ConfigValue, dataList: MutableList<TradePoint>, timeStamp: Long
+        plotData: ChartElement, dataList: MutableList<TradePoint>, timeStamp: Long
     ) {
         when (plotData) {
             is PlotBar -> {
                 // A bar without a close still gets a point at this minute, as a NaN gap that keeps
                 // its label.
-                val firstOrNull = plotData.values.getOrNull(3) // 获取收盘价
+                val firstOrNull = plotData.value.getOrNull(3) // 获取收盘价
                 if (firstOrNull != null) {
                     dataList.add(
                         TradePoint(
-                            timeStamp, firstOrNull.toDouble(), plotData.label ?: ""
+                            timeStamp, firstOrNull.toDouble(), plotData.color ?: ""
                         )
                     )
                 } else {
                     dataList.add(
                         TradePoint(
-                            timeStamp, Double.NaN, plotData.label ?: ""
+                            timeStamp, Double.NaN, plotData.color ?: ""
                         )
                     )
                 }
@@ -920,21 +917,21 @@ open class HistoryChartFragment(
 
     private fun addLineSeries(
         title: String,
-        line: ChartLine,
+        line: ItemBuffer,
         alignTimes: List<Long>,
         dataTimes: List<Long>
     ) {
         // Series are reused by title, so each new response updates the existing line instead of
         // stacking another one on the chart.
-        val seriesApi = seriesByTitle[title] ?: mChartApi.addLineSeries().also {
+        val seriesApi = seriesByTitle[title] ?: (mChartApi.createLineSeries() as DataSeries<TimestampHolder>).also {
             seriesTitles[it] = title
             seriesByTitle[title] = it
         }
-        val seriesData = line.points
+        val seriesData = line.items
         // Data is applied only when the point count matches the time count. Otherwise the series
         // keeps whatever it showed before.
         if (seriesData.size == dataTimes.size) {
-            val lineData = PlotDataToChartData.toLineData(
+            val lineData = PlotDataToChartData.transformLines(
                 alignTimes, dataTimes, seriesData
             )
             // The VWAP points are kept because the header reads its average from them by index.
@@ -947,18 +944,18 @@ open class HistoryChartFragment(
 
     private fun addHistogramSeries(
         title: String,
-        line: ChartLine,
+        line: ItemBuffer,
         alignTimes: List<Long>,
         dataTimes: List<Long>
     ) {
-        val seriesApi = seriesByTitle[title] ?: mChartApi.addHistogramSeries().also {
+        val seriesApi = seriesByTitle[title] ?: (mChartApi.createHistogramSeries() as DataSeries<TimestampHolder>).also {
             seriesTitles[it] = title
             seriesByTitle[title] = it
         }
 
-        val seriesData = line.points
+        val seriesData = line.items
         if (seriesData.size == dataTimes.size) {
-            seriesApi.setData(PlotDataToChartData.toHistogramData(alignTimes, dataTimes, seriesData))
+            seriesApi.setData(PlotDataToChartData.transformHistograms(alignTimes, dataTimes, seriesData))
         }
     }
 
@@ -975,9 +972,9 @@ open class HistoryChartFragment(
         val market = stockModel.market
         val stockModel = StockModel(stockCode, market)
         // 前一次的取消掉
-        dataRequest?.cancel()
+        dataRequest?.stop()
 
-        val bsArgs = ArrayList<String>()
+        val bsArgs = ArrayList<MarkName>()
         // Buy/sell points are requested unless the setting is exactly "false", so a missing
         // setting counts as on.
         if (ChartSettings.getString("buySellPointsTog") != "false") {
@@ -985,27 +982,27 @@ open class HistoryChartFragment(
         }
 
         val lastTradeDate = TradeDate.lastTradeDate()
-        dataRequest = StockRequestFactory.create(stockModel).period(
+        dataRequest = StockRequestFactory.createTimeshareServiceBuilder(stockModel).withPeriod(
             period.klinePeriod.periodKey
-        ).bsPointIds(bsArgs).calcFields(
+        ).withTradeClass(period.tradeClass.value).withMarkIds(bsArgs).withCalcFields(
             listOf(
-                CalcField("vol", "")
+                FieldQuery("vol", "")
             )
-        ).dataService(
+        ).withDataService(
             TimeshareDataService()
-        ).callback {
-            onSuccess { data, _ ->
+        ).withCallback {
+            onSuccess = { data, _ ->
                 setTimeShareData(data)
                 loading.value = false
             }
-            onFail { code, message ->
+            onFailed = { code, message ->
                 loading.value = false
                 LogHelper.warn("HistoryIntraDayFragment", "requestData failed : code=$code and message={$message}")
                 onRequestFail()
             }
-        }.lastTradeDate(
+        }.withTradeDate(
             lastTradeDate
-        ).requestConfig(RequestConfig.defaultConfig()).build()
+        ).withPolicy(CompositeCacheControl.defaultPolicy()).build()
 
         // The request date is never later than the last trade date. A tradeDate after it is
         // clamped to it, and an earlier one is used as given.
@@ -1014,11 +1011,10 @@ open class HistoryChartFragment(
             "HistoryIntraDayFragment",
             "lastTradeData =$lastTradeDate; tradeDate=$tradeDate"
         )
-        dataRequest?.request(realDate)
-        // The old repository is stopped and released before it is replaced, so only one indicator
+        dataRequest?.requestTechData(realDate)
+        // The old repository is stopped before it is replaced, so only one indicator
         // subscription is live at a time.
-        indicatorRepository?.stopSubscribe()
-        indicatorRepository?.release()
+        indicatorRepository?.cancel()
         indicatorRepository = IndicatorRepository(
             period,
             stockModel,
@@ -1046,14 +1042,14 @@ open class HistoryChartFragment(
     }
 
     private fun refreshTechData(rtData: TechData) {
-        if (rtData.curves.isEmpty()) {
+        if (rtData.items.isEmpty()) {
             LogHelper.warn(
                 "HistoryIntraDayFragment",
                 "refreshTechData: techData is empty",
             )
             return
         }
-        val firstConfig = rtData.curves[0]
+        val firstConfig = rtData.items[0]
         val lines = firstConfig.lines
         val alignTimes = fullTimeAxis
         val dataTimes = firstConfig.times?.toList()
@@ -1067,14 +1063,14 @@ open class HistoryChartFragment(
         refreshTechLines(lines, alignTimes, dataTimes)
     }
 
-    private fun refreshTechLines(lines: List<ChartLine>, times: List<Long>, plotTimes: List<Long>) {
-        val content = lines.map { it.styleInfo }
+    private fun refreshTechLines(lines: List<ItemBuffer>, times: List<Long>, plotTimes: List<Long>) {
+        val content = lines.map { it.chain }
         LogHelper.debug("HistoryIntraDayFragment", "lines ${JsonUtils.toJson(content)}")
         lines.forEach { line ->
-            val meta = line.styleInfo
+            val meta = line.chain
             if (meta != null) {
-                val title = meta.title ?: "unknown title"
-                when (meta.style) {
+                val title = meta.subtitle ?: "unknown title"
+                when (meta.title) {
                     "style_line" -> {
                         addLineSeries(title, line, times, plotTimes)
                     }
@@ -1085,7 +1081,7 @@ open class HistoryChartFragment(
 
                     else -> LogHelper.warn(
                         "HistoryIntraDayFragment",
-                        "refreshTechData: unknown linestyle = ${meta.style}"
+                        "refreshTechData: unknown linestyle = ${meta.title}"
                     )
                 }
             }
@@ -1150,7 +1146,7 @@ open class HistoryChartFragment(
         vwapData = emptyList()
     }
 
-    private fun applyTimeShareSeries(curveData: CurveData, timeArray: List<Long>) {
+    private fun applyTimeShareSeries(curveData: TechDetail, timeArray: List<Long>) {
         val series = curveData.lines
         if (series.isEmpty()) {
             LogHelper.warn("HistoryIntraDayFragment", "line is empty")
@@ -1166,21 +1162,21 @@ open class HistoryChartFragment(
         // previous width.
         val indexOfLatestTime = timeArray.indexOf(times.last())
         if (indexOfLatestTime > 0) {
-            mChartApi.overlay().applyOptions(
-                OverlayOptions(width = indexOfLatestTime)
+            mChartApi.priceScaleApi.setOptions(
+                ChartOptions3(lastDataIndex = indexOfLatestTime)
             )
         }
-        val lineData = series[0].points
+        val lineData = series[0].items
         val areaPoints = mutableListOf<TradePoint>()
 
         fillAreaPoints(timeArray, times, lineData, areaPoints)
         mAreaSeries.setData(areaPoints)
 
-        curveData.markGroups.find {
-            it.id == BsPointAssigner.getBsPointEventId()
+        curveData.marks.find {
+            it.markName == BsPointAssigner.getBsPointEventId()
         }?.let {
             val markerList = mutableListOf<ChartMark>()
-            CostMarkerParser.addMarks(it, times, markerList, context)
+            ChartMarkBuilder.addMarks(it, times, markerList, context)
             mAreaSeries.setMarkers(markerList)
         }
 
@@ -1191,15 +1187,15 @@ open class HistoryChartFragment(
 
             if (endPrice != null && startPrice != null) {
                 if (endPrice < startPrice) {
-                    mAreaSeries.applyOptions(AreaOption(markPriceFormat = object : MarkColorProvider {
-                        override fun colorKey(
+                    mAreaSeries.setOptions(AreaOption(areaColor = object : ValueFormatter {
+                        override fun format(
                             value: Double,
                             visibleRange: IntRange?
                         ) = "down"
                     }))
                 } else {
-                    mAreaSeries.applyOptions(AreaOption(markPriceFormat = object : MarkColorProvider {
-                        override fun colorKey(
+                    mAreaSeries.setOptions(AreaOption(areaColor = object : ValueFormatter {
+                        override fun format(
                             value: Double,
                             visibleRange: IntRange?
                         ) = "up"
@@ -1214,11 +1210,11 @@ open class HistoryChartFragment(
         // it keeps its last value (NaN before any response). The left percentage scale receives it
         // as minValue.
         if (curveData is NullableDoubleHolder) {
-            curveData.preClose?.let {
+            curveData.value?.let {
                 preClose = it.toDouble()
                 mChartApi.priceScale(DefaultPriceScaleId.LEFT.id).applyOptions(
-                    ScaleOptions(
-                        minValue = preClose
+                    PriceScaleOptions2(
+                        referenceValue = preClose
                     )
                 )
                 addPriceLine()
@@ -1232,7 +1228,7 @@ open class HistoryChartFragment(
     private fun fillAreaPoints(
         fullTimeAxis: List<Long>,
         times: LongArray,
-        lineData: Array<out ConfigValue>,
+        lineData: Array<out ChartElement>,
         dataList: MutableList<TradePoint>
     ) {
         repeat(fullTimeAxis.size) {
@@ -1279,7 +1275,7 @@ open class HistoryChartFragment(
         }
     }
 
-    private fun updateBreathLight(curveData: CurveData) {
+    private fun updateBreathLight(curveData: TechDetail) {
         val times = curveData.times
         if (times == null) {
             LogHelper.warn("HistoryIntraDayFragment", "times is null")
@@ -1299,14 +1295,14 @@ open class HistoryChartFragment(
 
         // With no preClose there is no color, so a null color is passed.
         val priceLineColor =
-            if (preClose.isNaN()) null else ChartColors.colorOf(preClose)
+            if (preClose.isNaN()) null else ChartColors.createPriceMark(preClose)
         // The last-price animation is also turned off for delisted stocks.
         val shouldDraw = haveTrading && snapShotViewModel?.getTradingStatusLiveData()?.value != StockTradingStatus.DELISTED
 
-        mAreaSeries.applyOptions(
-            ChartOption(
+        mAreaSeries.setOptions(
+            PriceLineOptions3(
                 lastPriceAnimation = shouldDraw,
-                lastPriceColor = priceLineColor
+                lastPriceAnimationColor = priceLineColor
             )
         )
     }
@@ -1318,10 +1314,10 @@ open class HistoryChartFragment(
      */
     open fun applyHeadWidth(headState: HeadState) {
         var priceChangeWidth =
-            if (AppContextInitializer.isLargeDisplay()) R.dimen.dp_94 else R.dimen.dp_84
+            if (ScreenUtils3.isSpecialScreen()) R.dimen.dp_94 else R.dimen.dp_84
         var widthChangeWidth = priceChangeWidth
         priceChangeWidth =
-            if (AppContextInitializer.isLargeDisplay()) R.dimen.dp_84 else R.dimen.dp_80
+            if (ScreenUtils3.isSpecialScreen()) R.dimen.dp_84 else R.dimen.dp_80
 
         if (
             !isWideValue(headState.change) && !isWideValue(headState.average) &&
@@ -1354,35 +1350,35 @@ open class HistoryChartFragment(
         return valueString.length >= 7
     }
 
-    private fun getTimeScaleOptions(market: String?): TimeScaleOptions = buildTimeScaleOptions()
+    private fun getTimeScaleOptions(market: String?): ChartOptions2 = buildTimeScaleOptions()
 
-    private fun buildTimeScaleOptions() = TimeScaleOptions(
-        tickMarkFormatter = {
-            ChartDateFormatter.formatTime(it, TimeZoneManager.getTimeZone(stockModel.market))
+    private fun buildTimeScaleOptions() = ChartOptions2(
+        crosshairFormat = {
+            ChartDateFormatter.formatHourMinute(it, TimeZoneManager.getTimeZone(stockModel.market))
         },
 
-        tickMarkPainter = { timeMark, renderContext, canvas, y, paint, _ ->
+        customTimeDrawer = { timeMark, renderContext, canvas, y, paint, _ ->
             TimeMarkRenderer.drawTimeMark(
                 renderContext,
                 timeMark,
                 paint,
                 canvas,
                 y,
-                timeShareModel.timeAxisState,
-                stateHolder.period.value
+                timeShareModel.timeScale,
+                stateHolder.periodData.value
             )
         },
 
-        timeItemsLoader = {
+        markBuilder = {
             val items = loadTimeItems(it)
             items
         },
 
         )
 
-    private fun loadTimeItems(indexRange: IntRange): List<AxisItem> {
+    private fun loadTimeItems(indexRange: IntRange): List<GridConfig> {
 
-        val ls = timeShareModel.getTimeItems(indexRange, stockModel.market).toMutableList()
+        val ls = timeShareModel.buildGridConfigs(indexRange, stockModel.market).toMutableList()
         onTimeItemsChanged(ls)
         return ls
     }
@@ -1391,7 +1387,7 @@ open class HistoryChartFragment(
      * This hook is empty here and exists for subclasses. It receives every time-item list loaded
      * for the axis.
      */
-    open fun onTimeItemsChanged(list: MutableList<AxisItem>) {
+    open fun onTimeItemsChanged(list: MutableList<GridConfig>) {
 
 
     }

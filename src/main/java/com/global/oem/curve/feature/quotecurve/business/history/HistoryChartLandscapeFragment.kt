@@ -15,7 +15,7 @@ import com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment
 import com.global.oem.servicecomponent.datacenter.constants.KlinePeriod
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 
-import unnamed.AxisItem
+import unnamed.GridConfig
 import unnamed.ChartSelectionViewModel
 import unnamed.HistoryChartLandscapeWrapper
 import unnamed.StockModel
@@ -154,7 +154,7 @@ internal class HistoryChartLandscapeFragment(
      * last item. For example, with 7 items halfIndex is 3, indices 5, 4, 2 and 1 are removed, and
      * the items at 0, 3 and 6 remain.
      */
-    override fun onTimeItemsChanged(timeItems: MutableList<AxisItem>) {
+    override fun onTimeItemsChanged(timeItems: MutableList<GridConfig>) {
         if (timeItems.size <= 4) {
             return
         }
