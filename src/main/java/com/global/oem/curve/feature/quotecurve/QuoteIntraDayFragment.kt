@@ -31,7 +31,6 @@ import unnamed.BsPointMarkCalculator
 import unnamed.ChartDateFormatter
 import unnamed.ChartFormatterFactory
 import unnamed.ChartHoverState
-import unnamed.ChartLine
 import unnamed.ChartLineTypes
 import unnamed.ChartOptions
 import unnamed.ChartOptions2
@@ -265,7 +264,7 @@ open class QuoteIntraDayFragment(
         if (fullTimeAxis.isEmpty()) {
             Logger.warn("QuoteIntraDayFragment", "refreshHistogram :fullTimeAxis is empty")
         }
-        val items = (timeShareData.lines[0] as ChartLine).items
+        val items = timeShareData.lines[0].items
         val list = mutableListOf<ColoredPoint>()
         for (i in fullTimeAxis.indices) {
             val time = fullTimeAxis[i]
@@ -330,7 +329,7 @@ open class QuoteIntraDayFragment(
             Logger.warn("QuoteIntraDayFragment", "fullTimeAxis is empty")
         }
         val lines = timeShareData.lines[0]
-        val line = (lines as ChartLine).items
+        val line = lines.items
         // Holds the second-to-last axis timestamp, or 0 when the axis has fewer than two entries.
         val prevDayClose = fullTimeAxis.getOrNull(fullTimeAxis.size - 2) ?: 0L
 
