@@ -814,8 +814,8 @@ open class QuoteIntraDayFragment(
 
         val alarmOptions = ChartOptions3(supportSetAlert = isShow)
         return ChartOptions(
-            localization = locationOptions,
-            handleTimeScaleOptions = gestureCallbacks,
+            locationOptions,
+            gestureCallbacks,
             crosshair = alarmOptions,
             eventListener = eventListener,
             customMarkerRender = magicSignalRender.getMarkerCallback(),
