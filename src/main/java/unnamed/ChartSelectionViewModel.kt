@@ -54,11 +54,13 @@ class ChartSelectionViewModel {
     fun onChartPointSelected(logical: Float?, dateList: List<Long>?, volData: List<ColoredPoint>) {
         if (logical != null && !dateList.isNullOrEmpty()) {
             // The float index is truncated toward zero, so 2.7 selects point 2; an out-of-range
-            // index sets a null date and null volume text.
+            // index sets a null date and null volume text. firstPointData and statusData tell
+            // whether the first or the last point is selected.
             val i = logical.toInt()
             volumeText.value = volData.getOrNull(i)?.value?.toString()
             dateData.value = dateList.getOrNull(i)
             firstPointData.value = i == 0
+            statusData.value = i == dateList.lastIndex
         }
     }
 }
