@@ -177,7 +177,7 @@ internal class IndicatorUIState(
     }
 
     fun stopRepository() {
-        repository.cancel()
+        repository.subscribe()
     }
 
     fun refreshRepository() {
@@ -227,7 +227,7 @@ internal class IndicatorUIState(
     }
 
     fun recreateRepository() {
-        repository.cancel()
+        repository.subscribe()
         // The new repository delivers into the same applyTechData, so the series and cache stay in
         // use.
         repository = IndicatorRepository(
