@@ -17,7 +17,7 @@ class OpenPriceLineSeries(series: ChartSeries2, model: ChartModel) :
 
     override fun applyScales(priceScale: PriceScale, timeScale: TimeScale) {
         timeScale.layoutPoints(items, visibleRange)
-        priceScale.mapPointCoordinates(items, visibleRange)
+        priceScale.mapPointCoordinates(items.map { it.yPoint }, visibleRange)
     }
 
     override fun prepareData() {

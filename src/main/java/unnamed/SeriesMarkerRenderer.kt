@@ -55,7 +55,7 @@ class SeriesMarkerRenderer(
         item: SeriesMarker3,
         priceScale: PriceScale,
         price: Double,
-        marker: SeriesMarker,
+        marker: InternalSeriesMarker,
         info: MarkerDrawExtraInfo
     ) {
         // Screen y grows downward, so "above" subtracts. The stack offset accumulates across
@@ -84,7 +84,7 @@ class SeriesMarkerRenderer(
         item: SeriesMarker3,
         priceScale: PriceScale,
         price: Double,
-        marker: SeriesMarker,
+        marker: InternalSeriesMarker,
         info: MarkerDrawExtraInfo
     ) {
         // Mirror of positionAboveBar; the stack grows downward from the bottom of the bar.
@@ -104,7 +104,7 @@ class SeriesMarkerRenderer(
 
     private fun positionMarker(
         item: SeriesMarker3,
-        marker: SeriesMarker,
+        marker: InternalSeriesMarker,
         seriesData: TimedValue2,
         info: MarkerDrawExtraInfo,
         priceScale: PriceScale
@@ -114,9 +114,9 @@ class SeriesMarkerRenderer(
         val low = bar[PlotRowValueIndex.Low.index]
 
         // A custom position sits exactly at the returned price and does not advance any stack
-        // offset.
-        marker.customPosition?.let { custom ->
-            item.anchorY = priceScale.priceToCoordinate(custom(bar).toDouble())
+        // offset; when it returns no price the marker is placed by its position below.
+        marker.customPosition?.invoke(bar)?.let { price ->
+            item.anchorY = priceScale.priceToCoordinate(price)
             item.y = item.anchorY
             item.text?.let { it.y = item.y }
             return
@@ -185,7 +185,7 @@ class SeriesMarkerRenderer(
         rendererItems.items = sortedItems.map { item ->
             SeriesMarker3(
                 direction = item.position,
-                time = item.time.toInt(),
+                time = item.time,
                 size = item.size,
                 shape = item.shape,
                 color = item.color,
@@ -214,21 +214,21 @@ class SeriesMarkerRenderer(
         for (i in 0..markers - 1) {
             val item = sortedItems[i]
             // stacking offsets start over for each bar
-            if (item.time.toInt() != prevBar) {
+            if (item.time != prevBar) {
                 sizes.aboveBar = 0f
                 sizes.belowBar = 0f
                 sizes.bottom = 0f
                 sizes.inBar = 0f
-                prevBar = item.time.toInt()
+                prevBar = item.time
             }
 
             val rendererItem = rendererItems.items[i]
-            rendererItem.xCoordinate = timeScale.indexToCoordinate(item.time.toInt())
+            rendererItem.xCoordinate = timeScale.indexToCoordinate(item.time)
             item.text?.let {
                 rendererItem.text = SeriesMarkerText(it, 0f, 0f, 0f, item.size)
             }
             // Markers without series data at their time get x only and add nothing to the stacks.
-            series.plotList.valueAt(item.time.toInt())?.let { data ->
+            series.plotList.valueAt(item.time)?.let { data ->
                 positionMarker(
                     rendererItem, item, data, MarkerDrawExtraInfo(
                         offsets = sizes,
@@ -248,8 +248,8 @@ class SeriesMarkerRenderer(
     }
 
 
-    private class MarkerTimeComparator : Comparator<SeriesMarker> {
-        override fun compare(a: SeriesMarker, b: SeriesMarker): Int {
+    private class MarkerTimeComparator : Comparator<InternalSeriesMarker> {
+        override fun compare(a: InternalSeriesMarker, b: InternalSeriesMarker): Int {
             return compareValues(a.time, b.time)
         }
     }

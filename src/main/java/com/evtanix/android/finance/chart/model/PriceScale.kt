@@ -17,6 +17,7 @@ import unnamed.PricePoint
 import unnamed.PriceRange
 import unnamed.PriceScaleOptions2
 import unnamed.PricedItem
+import unnamed.RequestSource
 import unnamed.VisibleRangeProvider
 import unnamed.VisibleRangeState
 
@@ -394,7 +395,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
         return logic.toDouble()
     }
 
-    fun mapPointCoordinates(points: List<PricedItem>, visibleRange: IntRange?) {
+    fun mapPointCoordinates(points: List<RequestSource>, visibleRange: IntRange?) {
 
         update(this)
 
@@ -413,7 +414,7 @@ class PriceScale(id: String, model: ChartModel, options: PriceScaleOptions2) {
         // A given visibleRange must lie within the list indices.
         while (i <= last) {
             val point = points[i]
-            mapPricedValueToCoordinate(point.pricedValue, topMarginPixels, height, min)
+            mapPricedValueToCoordinate(point.getSource(), topMarginPixels, height, min)
             i++
         }
     }
