@@ -12,7 +12,7 @@ class SeriesPresenter(val series: ChartSeries2, val options: PriceLineOptions) {
     fun updateOptions(newOptions: PriceLineOptions) {
         options.mergeFrom(newOptions)
         refresh()
-        series.chartModel.updateAllViews()
+        series.chartModel.updateAllPanes()
     }
 
     fun refresh() {
@@ -24,7 +24,7 @@ class SeriesPresenter(val series: ChartSeries2, val options: PriceLineOptions) {
      */
     fun getPriceCoordinate(): Float? {
         val priceScale = series.requirePriceScale()
-        return if (series.chartModel.timeScale.isEmptyOrUnready() || priceScale.isEmptyRange()) {
+        return if (series.chartModel.timeScale.isUnready() || priceScale.isEmptyRange()) {
             null
         } else {
             priceScale.priceToCoordinate(options.price)
