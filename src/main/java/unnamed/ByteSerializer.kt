@@ -5,5 +5,5 @@ internal object ByteSerializer : DescriptorProvider<Byte> {
     /**
      * Named "kotlin.Byte", with ChartState.Loading passed as the second argument.
      */
-    override val descriptor: ElementDescriptor = PrimitiveDescriptor("kotlin.Byte", ChartState.Loading)
+    override val descriptor: TreeNode = PrimitiveDescriptor("kotlin.Byte", ChartState.Loading)
 }

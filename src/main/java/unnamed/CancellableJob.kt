@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 /**
  * With ERROR level, any use of this interface fails to compile.
  */
-public interface CancellableJob : Job {
-    public fun getCancellationException(): CancellationException
+public interface CancellableJob : ParentJob {
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    public override fun getCancellationException(): CancellationException
 }

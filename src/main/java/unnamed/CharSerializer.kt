@@ -7,6 +7,6 @@ import kotlin.PublishedApi
  */
 @PublishedApi
 internal object CharSerializer : DescriptorProvider<Char> {
-    override val descriptor: ElementDescriptor =
+    override val descriptor: TreeNode =
         PrimitiveDescriptor("kotlin.Char", ChartState.Error)
 }

@@ -3,6 +3,6 @@ package unnamed
 import kotlin.PublishedApi
 
 @PublishedApi
-internal object DefaultBooleanSerializer : PrimitiveSerializer<Boolean> {
-    override val descriptor: ElementDescriptor = PrimitiveDescriptor("kotlin.Boolean", ChartState.Idle)
+internal object DefaultBooleanSerializer : DescriptorProvider<Boolean> {
+    override val descriptor: TreeNode = PrimitiveDescriptor("kotlin.Boolean", ChartState.Idle)
 }

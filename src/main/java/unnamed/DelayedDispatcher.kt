@@ -3,4 +3,5 @@ package unnamed
 /**
  * Sealed, so every subclass must sit in this package and module.
  */
-internal sealed class DelayedDispatcher : MainDispatcherBase(), dy1
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+internal sealed class DelayedDispatcher : MainDispatcherBase(), kotlinx.coroutines.Delay

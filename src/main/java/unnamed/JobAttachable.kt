@@ -11,5 +11,5 @@ package unnamed
  * Deprecated at ERROR level, so any Kotlin reference to it fails to compile.
  */
 public interface JobAttachable : ParentJob {
-    public fun attachParentJob(parentJob: @Suppress("DEPRECATION") CancellableJob)
+    public fun attachParentJob(parentJob: @Suppress("DEPRECATION_ERROR") CancellableJob)
 }

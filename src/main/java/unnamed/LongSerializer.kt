@@ -6,9 +6,9 @@ import kotlin.PublishedApi
  * PublishedApi lets public inline functions reference this internal object.
  */
 @PublishedApi
-internal object LongSerializer : KSerializer<Long> {
+internal object LongSerializer : DescriptorProvider<Long> {
     /**
-     * Declares only the descriptor, named kotlin.Long, of primitive kind LONG.
+     * Declares only the descriptor, named kotlin.Long, of primitive kind LONG (ChartState.Stopped).
      */
-    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG)
+    override val descriptor: TreeNode = PrimitiveDescriptor("kotlin.Long", ChartState.Stopped)
 }

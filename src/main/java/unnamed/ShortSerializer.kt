@@ -7,5 +7,5 @@ import kotlin.PublishedApi
  */
 @PublishedApi
 internal object ShortSerializer : DescriptorProvider<Short> {
-    override val descriptor: ElementDescriptor = PrimitiveDescriptor("kotlin.Short", Ready)
+    override val descriptor: TreeNode = PrimitiveDescriptor("kotlin.Short", ChartState.Ready)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 @PublishedApi
-internal object StringSerializer : pt4<String> {
-    override val descriptor: w79 = dm7("kotlin.String", cm7.i.a)
+internal object StringSerializer : DescriptorProvider<String> {
+    override val descriptor: TreeNode = PrimitiveDescriptor("kotlin.String", ChartState.Closed)
 }
