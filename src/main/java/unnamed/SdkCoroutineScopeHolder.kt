@@ -4,6 +4,8 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * 负责sdk内部各模块协程任务的调度
@@ -27,7 +29,7 @@ internal object SdkCoroutineScopeHolder {
      * so coroutines find it.
      */
     val sdkScope: CoroutineScope = CoroutineScope(
-        y22.b() + t4a.b(null, 1, null) + SdkExceptionHandler(
+        Dispatchers.IO + SupervisorJob() + SdkExceptionHandler(
             CoroutineExceptionHandler
         )
     )

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 
 internal class ThreadContextStack(
     @JvmField val context: CoroutineContext,
@@ -12,19 +13,19 @@ internal class ThreadContextStack(
      */
     private var top = 0
     private val values = arrayOfNulls<Any>(size)
-    private val elements = arrayOfNulls<pfa<Any?>>(size)
+    private val elements = arrayOfNulls<ThreadContextElement<Any?>>(size)
 
-    fun push(element: pfa<*>, oldValue: Any?) {
+    fun push(element: ThreadContextElement<*>, oldValue: Any?) {
         values[top] = oldValue
         @Suppress("UNCHECKED_CAST")
-        elements[top] = element as pfa<Any?>
+        elements[top] = element as ThreadContextElement<Any?>
         ++top
     }
 
     fun restore(context: CoroutineContext) {
         // Entries are restored newest first, so the value saved first is applied last.
         for (i in elements.indices.reversed()) {
-            elements[i]!!.r(context, values[i])
+            elements[i]!!.restoreThreadContext(context, values[i])
         }
     }
 }

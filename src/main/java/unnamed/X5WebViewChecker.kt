@@ -1,6 +1,6 @@
 package unnamed
 
-import com.didichuxing.doraemonkit.util.ReflectUtils
+import com.blankj.utilcode.util.ReflectUtils
 
 /**
  * X5WebView内核加载情况监测方法：
@@ -11,7 +11,7 @@ object X5WebViewChecker {
      */
     fun isX5Available() = try {
         // A missing class or field, or a non-String value, throws and yields false.
-        ReflectUtils.r("com.tencent.smtt.sdk.WebView").d("SCHEME_TEL").g() as String
+        ReflectUtils.reflect("com.tencent.smtt.sdk.WebView").field("SCHEME_TEL").get<Any>() as String
         true
     } catch (e: Exception) {
         false
