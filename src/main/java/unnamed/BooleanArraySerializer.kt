@@ -5,4 +5,4 @@ package unnamed
  */
 @PublishedApi
 internal object BooleanArraySerializer :
-    PrimitiveArraySerializer<Boolean, BooleanArray, Any>(Boolean.serializer()), KSerializer<BooleanArray>
+    PrimitiveArraySerializer<Boolean, BooleanArray, Any>(Boolean.booleanSerializer()), DescriptorProvider<BooleanArray>

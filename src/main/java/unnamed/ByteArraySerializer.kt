@@ -4,4 +4,4 @@ package unnamed
  * The default serializer for [ByteArray].
  */
 @PublishedApi
-internal object ByteArraySerializer : KSerializer<ByteArray>, PrimitiveArraySerializer<Byte, ByteArray, Any>(Byte.serializer())
+internal object ByteArraySerializer : DescriptorProvider<ByteArray>, PrimitiveArraySerializer<Byte, ByteArray, Any>(Byte.byteSerializer())

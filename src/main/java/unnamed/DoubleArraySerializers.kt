@@ -2,4 +2,4 @@ package unnamed
 
 @PublishedApi
 internal object DoubleArraySerializers :
-    PrimitiveArraySerializer<Double, DoubleArray, Any>(Double.serializer()), TypedSerializer<DoubleArray>
+    PrimitiveArraySerializer<Double, DoubleArray, Any>(Double.doubleSerializer()), DescriptorProvider<DoubleArray>

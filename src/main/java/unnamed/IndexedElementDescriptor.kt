@@ -6,7 +6,7 @@ public sealed class IndexedElementDescriptor(
 
     private val elementsCount = 1
 
-    override val childCount: Int get() = elementsCount
+    override fun getChildCount(): Int = elementsCount
 
     /**
      * Only negative indices are rejected; every other index returns the one element descriptor,
@@ -14,27 +14,26 @@ public sealed class IndexedElementDescriptor(
      */
     override fun getChildAt(index: Int): TreeNode {
         if (index < 0) {
-            throw IllegalArgumentException("Illegal index $index, $name expects only non-negative indices")
+            throw IllegalArgumentException("Illegal index $index, ${getName()} expects only non-negative indices")
         }
         return elementDescriptor
     }
 
     public override fun hashCode(): Int {
         // Uses the same two fields as equals, so equal descriptors hash alike.
-        return elementDescriptor.hashCode() * 31 + name.hashCode()
+        return elementDescriptor.hashCode() * 31 + getName().hashCode()
     }
 
     public override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is IndexedElementDescriptor) return false
-        return elementDescriptor == other.elementDescriptor && name == other.name
+        return elementDescriptor == other.elementDescriptor && getName() == other.getName()
     }
 
     override fun toString(): String {
-        return "$name($elementDescriptor)"
+        return "${getName()}($elementDescriptor)"
     }
 
-    override val kind: BaseState
-        get() = PageState.PageStateLoading
+    override fun getKind(): BaseState = PageState2.PageStateLoading
 
 }

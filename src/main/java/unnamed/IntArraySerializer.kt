@@ -5,4 +5,4 @@ package unnamed
  * serializer.
  */
 @PublishedApi
-internal object IntArraySerializer : PrimitiveArraySerializer<Int, IntArray, Any>(Int.serializer()), KSerializer<IntArray>
+internal object IntArraySerializer : PrimitiveArraySerializer<Int, IntArray, Any>(Int.intSerializer()), DescriptorProvider<IntArray>

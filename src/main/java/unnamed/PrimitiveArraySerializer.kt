@@ -3,11 +3,11 @@ package unnamed
 // Simple array
 @PublishedApi
 internal abstract class PrimitiveArraySerializer<Element : Any, Array : Any, Builder>(
-    primitiveSerializer: KSerializer<Element>
+    primitiveSerializer: DescriptorProvider<Element>
 ) : CollectionSerializer<Element, Array, Builder>(primitiveSerializer) {
     /**
      * Final, and built from the element serializer's descriptor, so subclasses share one array
      * descriptor.
      */
-    final override val descriptor: SerialDescriptor = PrimitiveArrayDescriptor(primitiveSerializer.descriptor)
+    final override val descriptor: TreeNode = PrimitiveDescriptor2(primitiveSerializer.descriptor)
 }

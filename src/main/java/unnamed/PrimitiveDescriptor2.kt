@@ -6,10 +6,10 @@ internal class PrimitiveDescriptor2(primitive: TreeNode) :
 
     init {
         // Built once from the element's name, so "Int" becomes "IntArray".
-        arrayName = primitive.getTypeName() + "Array"
+        arrayName = primitive.getName() + "Array"
     }
 
-    override fun getTypeName(): String {
+    override fun getName(): String {
         return arrayName
     }
 }

@@ -35,10 +35,10 @@ public fun Unit.unitSerializer(): DescriptorProvider<Unit> = UnitSerializer
  * have no companion object to extend.
  */
 public fun intArraySerializer(): DescriptorProvider<IntArray> = IntArraySerializer
-public fun charArraySerializer(): DescriptorProvider<CharArray> = CharArraySerializer
+public fun charArraySerializer(): DescriptorProvider<CharArray> = sr0
 public fun shortArraySerializer(): DescriptorProvider<ShortArray> = ShortArraySerializer
-public fun longArraySerializer(): DescriptorProvider<LongArray> = LongArraySerializer
+public fun longArraySerializer(): DescriptorProvider<LongArray> = rm5
 public fun byteArraySerializer(): DescriptorProvider<ByteArray> = ByteArraySerializer
 public fun floatArraySerializer(): DescriptorProvider<FloatArray> = FloatArraySerializers
-public fun doubleArraySerializer(): DescriptorProvider<DoubleArray> = DoubleArrayTypeInfo
+public fun doubleArraySerializer(): DescriptorProvider<DoubleArray> = DoubleArraySerializers
 public fun booleanArraySerializer(): DescriptorProvider<BooleanArray> = BooleanArraySerializer

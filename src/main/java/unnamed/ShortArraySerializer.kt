@@ -3,5 +3,5 @@ package unnamed
 import kotlin.PublishedApi
 
 @PublishedApi
-internal object ShortArraySerializer : PrimitiveArraySerializer<Short, ShortArray, Any>(Short.serializer()),
-  PrimitiveSerializer<ShortArray>
+internal object ShortArraySerializer : PrimitiveArraySerializer<Short, ShortArray, Any>(Short.shortSerializer()),
+  DescriptorProvider<ShortArray>

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Typed over Long elements and LongArray, and passes Long.p() to am7.
+ * Typed over Long elements and LongArray, and passes Long.longSerializer() to PrimitiveArraySerializer.
  */
 @PublishedApi
-internal object rm5 : am7<Long, LongArray, Any>(Long.p()),
-    pt4<LongArray>
+internal object rm5 : PrimitiveArraySerializer<Long, LongArray, Any>(Long.longSerializer()),
+    DescriptorProvider<LongArray>

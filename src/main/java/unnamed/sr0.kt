@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Singleton for Char elements backed by CharArray, also serving as pt4.
+ * Singleton for Char elements backed by CharArray, also serving as DescriptorProvider.
  */
 @PublishedApi
-internal object sr0 : am7<Char, CharArray, Any>(Char.l()), pt4<CharArray>
+internal object sr0 : PrimitiveArraySerializer<Char, CharArray, Any>(Char.charSerializer()), DescriptorProvider<CharArray>
