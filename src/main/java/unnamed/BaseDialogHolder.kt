@@ -1,0 +1,25 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * The content of a tool dialog: its layout, its view lookups and the binding of its data. The
+ * DialogController decides whether it may show and is told when it is dismissed.
+ */
+abstract class BaseDialogHolder<T>(private val data: T?, val controller: DialogController?) {
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun initView(view: View)
+
+    abstract fun bindData(data: T?)
+
+    fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
+        val view = inflater.inflate(getLayoutId(), container, false)
+        initView(view)
+        bindData(data)
+        return view
+    }
+}
