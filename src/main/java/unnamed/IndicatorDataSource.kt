@@ -71,7 +71,7 @@ class IndicatorDataSource : HttpQuerySource {
                     "fieldIds=${indicator.values.contentToString()}, key=${indicator.unit}"
         )
         val param = IndicatorRequestBuilder()
-            .withSecurity(security.code, security.market, indicator.period)
+            .withSecurity(security.code, security.market, indicator.period ?: 0)
             .withAdjustType(indicator.securityCode)
             .withFieldIds(indicator.values)
             .withIndicatorKey(indicator.unit)
@@ -87,7 +87,7 @@ class IndicatorDataSource : HttpQuerySource {
             httpDataSourceConfig?.subtitle ?: getUrl(indicator.outsideFlag) ?: return null
         val indicatorRequest = IndicatorRequest(
             indicator.outsideFlag,
-            indicator.isVisible,
+            indicator.visible,
             url,
             param
         )

@@ -1,5 +1,6 @@
 package com.evtanix.android.biz_securities_indicator_fetcher_model
 
+import com.zenvivo.b2c.android.datacenter.IndicatorData
 import java.io.Serializable
 
 interface CellValue : Serializable{
@@ -15,5 +16,7 @@ interface CellValue : Serializable{
         fun createStringValue(content: String): CellValue = StringValue(content)
 
         fun fromString(content: String): CellValue = createStringValue(content)
+
+        fun fromIndicatorData(data: IndicatorData): CellValue = createRawValue(data)
     }
 }
