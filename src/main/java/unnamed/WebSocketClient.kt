@@ -9,13 +9,13 @@ interface WebSocketClient {
 
     fun connect(url: String)
 
-    fun getConnectStatus(): ConnectStatus
+    val connectStatus: ConnectStatus
 
     fun setOpenListener(messageListener: MessageListener?)
 
     fun setCloseListener(listener: WebSocketQueueListener?)
 
-    fun setErrorListener(listener: WebSocketListener?)
+    fun setErrorListener(listener: WebSocketListener2?)
 
     fun send(text: String): Boolean
 

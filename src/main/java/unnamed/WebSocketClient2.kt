@@ -105,12 +105,12 @@ class WebSocketClient2(mClient: OkHttpClient) : WebSocketClient {
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
             super.onClosed(webSocket, code, reason)
             connectStatus = ConnectStatus.OFF_LINE
-            stateListener?.onClosing(self, code, reason)
+            stateListener?.onClosed(self, code, reason)
         }
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
             super.onClosing(webSocket, code, reason)
-            stateListener?.onClosed(self, code, reason)
+            stateListener?.onClosing(self, code, reason)
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
