@@ -1,9 +1,9 @@
 package unnamed
 
 @PublishedApi
-internal object rm4 : pt4<Int> {
+internal object rm4 : DescriptorProvider<Int> {
     /**
-     * The descriptor is built by dm7 from the name "kotlin.Int" and cm7.f.
+     * The descriptor is a PrimitiveDescriptor named "kotlin.Int", of kind ChartState.Running.
      */
-    override val descriptor: w79 = dm7("kotlin.Int", cm7.f)
+    override val descriptor: TreeNode = PrimitiveDescriptor("kotlin.Int", ChartState.Running)
 }
