@@ -4,14 +4,14 @@ object DelayedInit {
     fun runDelayedInit(completeCallback: (() -> Unit)?) {
         // An exception stops the remaining removals but does not stop the callback.
         kotlin.runCatching {
-            PageActions.removePage3(119166)
-            PageActions.removePage3(12100)
-            PageActions.removePage3(12102)
-            PageActions.removePage3(12102)
-            PageActions.removePage3(12105)
-            PageActions.removePage3(12105)
-            PageActions.removePage3(12105)
-            PageActions.removePage3(12104)
+            PageActions.removePage(119166)
+            PageActions.removePage(12100)
+            PageActions.removePage(12102)
+            PageActions.removePage(12102)
+            PageActions.removePage(12105)
+            PageActions.removePage(12105)
+            PageActions.removePage(12105)
+            PageActions.removePage(12104)
         }
 
         // The callback runs 50 ms later and any exception it throws is swallowed.

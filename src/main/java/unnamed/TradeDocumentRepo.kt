@@ -120,7 +120,7 @@ class TradeDocumentRepo {
             val fileName = PinEncryptor.encryptFileName(documentBean.filePath)
             val url = documentDownloadBean.downloadUrl
             val path = PdfOpener.getDownloadDir()
-            TLog.ofDefault().d("TradeDocumentRepo", "loadPdfDocument url = $url, fileName = $fileName, path = $path")
+            Logger6.ofDefault().d("TradeDocumentRepo", "loadPdfDocument url = $url, fileName = $fileName, path = $path")
 
             // Nothing is downloaded until subscription, and each new subscription starts another
             // download.
@@ -133,10 +133,10 @@ class TradeDocumentRepo {
          * Only a finish or an error reaches the emitter. Progress is ignored and a stop is only
          * logged, so the stream gets no event when a download stops.
          */
-        private fun startFileDownload(path: String, fileName: String, url: String, emitter: ObservableEmitter<EQSiteInfoBean>) {
+        private fun startFileDownload(path: String, fileName: String, url: String?, emitter: ObservableEmitter<EQSiteInfoBean>) {
             PdfOpener.download(path, fileName, url, object : DownloadListener {
                 override fun onNotifyDownLoadError(errorCode: Int, siteInfoBean: EQSiteInfoBean) {
-                    TLog.ofDefault().d("TradeDocumentRepo", "download pdf failed errorCode = $errorCode")
+                    Logger6.ofDefault().d("TradeDocumentRepo", "download pdf failed errorCode = $errorCode")
                     // The errorCode is only logged. Subscribers always see the same generic
                     // "DownloadError" exception.
                     val exc = Exception("DownloadError")
@@ -148,11 +148,11 @@ class TradeDocumentRepo {
                 }
 
                 override fun onNotifyStoped(needRestart: Boolean) {
-                    TLog.ofDefault().d("TradeDocumentRepo", "download pdf failed --> stoped")
+                    Logger6.ofDefault().d("TradeDocumentRepo", "download pdf failed --> stoped")
                 }
 
                 override fun onNotifyfinish(siteInfoBean: EQSiteInfoBean) {
-                    TLog.ofDefault().d("TradeDocumentRepo", "download pdf success siteInfoBean = $siteInfoBean")
+                    Logger6.ofDefault().d("TradeDocumentRepo", "download pdf success siteInfoBean = $siteInfoBean")
                     emitter.onNext(siteInfoBean)
                 }
             }, false)
@@ -177,7 +177,7 @@ class TradeDocumentRepo {
          * request URL.
          */
         @JvmStatic
-        val URL_ACCOUNT_PARAM get() = SimAccountManager.getRealAccount().accountKey
+        val URL_ACCOUNT_PARAM get() = SimAccountManager.getRealAccount().level
 
     }
 }
