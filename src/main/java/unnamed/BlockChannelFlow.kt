@@ -5,6 +5,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlin.coroutines.CoroutineContext
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 open class BlockChannelFlow<T>(val block: suspend (ProducerScope<T>) -> Unit, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) : ChannelFlow<T>(context, capacity, onBufferOverflow) {
 
     /**
@@ -14,6 +15,9 @@ open class BlockChannelFlow<T>(val block: suspend (ProducerScope<T>) -> Unit, co
     override suspend fun collectTo(scope: ProducerScope<T>) {
         block(scope)
     }
+
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow<T> =
+        BlockChannelFlow(block, context, capacity, onBufferOverflow)
 
     override fun toString(): String = "block[$block] -> ${super.toString()}"
 

@@ -5,12 +5,13 @@ import kotlinx.coroutines.internal.LockFreeLinkedListNode
 /**
  * Head node of a lock-free list; it is never removed.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 public open class SentinelNode : LockFreeLinkedListNode() {
-    override fun L(): Boolean = false
+    override val isRemoved: Boolean get() = false
     /**
-     * Any removal attempted through M() always throws IllegalStateException.
+     * Any removal attempted through remove() always throws IllegalStateException.
      */
-    override fun M(): Boolean = failRemoveHead()
-    val isHead: Boolean get() = G() === this
+    override fun remove(): Boolean = failRemoveHead()
+    val isHead: Boolean get() = next === this
     private fun failRemoveHead(): Nothing = error("head cannot be removed")
 }
