@@ -11,7 +11,7 @@ object ApiFinder {
     fun <T> findStrategyApi(businessContext: BusinessContext): RequestFilter<T>? {
         // Returns the first service whose config accepts the context, in the order the locator
         // gives them.
-        ServiceLocator2.getServices(RequestFilter::class.java)
+        ServiceLocator3.getServices(RequestFilter::class.java)
             .forEach { strategy ->
                 if (strategy.config(businessContext)) {
                     // Unchecked cast: T is not verified against the strategy's actual type.
@@ -25,13 +25,13 @@ object ApiFinder {
      * 查找可用的本地缓存策略
      */
     @Suppress("UNCHECKED_CAST")
-    fun <T> findLocalStoreApi(businessContext: BusinessContext): LocalStoreApi<T>? {
+    fun <T> findLocalStoreApi(businessContext: BusinessContext): DataCenterRepository<T>? {
         // Looks up a single service by the name "ILocalStoreApi"; returns null when its config
         // rejects the context.
-        return (ServiceLocator2.getService(
-            LocalStoreApi::class.java,
+        return (ServiceLocator3.getService(
+            DataCenterRepository::class.java,
             "ILocalStoreApi"
-        ) as LocalStoreApi<T>).takeIf { it.config(businessContext) }
+        ) as DataCenterRepository<T>).takeIf { it.config(businessContext) }
     }
 
     /**
@@ -39,7 +39,7 @@ object ApiFinder {
      */
     @Suppress("UNCHECKED_CAST")
     fun <T> findUgcStrategyApi(businessContext: BusinessContext): IUgcStrategyApi<T>? {
-        ServiceLocator2.getServices(IUgcStrategyApi::class.java).forEach { strategy ->
+        ServiceLocator3.getServices(IUgcStrategyApi::class.java).forEach { strategy ->
             if (strategy.config(businessContext)) {
                 return strategy as IUgcStrategyApi<T>
             }
