@@ -2,5 +2,5 @@ package unnamed
 
 import kotlin.jvm.JvmField
 
-class StateHolder(@JvmField val state: PopState) {
+class StateHolder(@JvmField val state: JobHolder) {
 }
