@@ -15,10 +15,10 @@ class EmailVerifier(private val TAG: String = "") {
         // The fetched model keeps the current token and user level. A null model skips these two
         // lines, but the save still runs.
         model?.token = UserManager.getUserModel().token
-        model?.setUserLevel(UserManager.getUserModel().getUserLevel())
+        model?.userLevel = UserManager.getUserModel().userLevel
         UserManager.updateAndSave(model, true)
         val tb = ActionRequest2(1, 11918)
-        PageActions.executeAction3(tb)
+        PageActions.executeAction(tb)
     }
 
     fun showError(throwable: Throwable?) {
@@ -29,7 +29,7 @@ class EmailVerifier(private val TAG: String = "") {
     }
 
     fun loadUserModel() {
-        repository.userInfo
+        repository.userInfo2
             .subscribe({
                 updateUserInfo(it)
             }, {
@@ -43,7 +43,7 @@ class EmailVerifier(private val TAG: String = "") {
 
     fun verifyEmail(authCode: String, view: Fragment) {
         val request = VerifyEmailRequest(authCode)
-        repository.verifyEmail(request)
+        repository.verifyEmail2(request)
             .subscribe({
                 AccountLog.logDebugMessage("$TAG verifyEmail success:${it.nullAble} ;邮箱已添加")
                 // The user info refresh is asynchronous, so the toast does not wait for it.
