@@ -12,7 +12,7 @@ import com.zenvivo.android.ugc_api.model.RequestParams
 import com.sankuai.waimai.router.annotation.RouterService
 
 @RouterService
-class DefaultWatchlistGroupApi : IUgcStrategyApi {
+class DefaultWatchlistGroupApi : IUgcStrategyApi<List<Security>> {
 
     private var businessContext: BusinessContext? = null
     private val networkService = WatchlistGroupNetworkService()
@@ -104,7 +104,7 @@ class DefaultWatchlistGroupApi : IUgcStrategyApi {
             // The top-only path caches the server's currentTops and returns the server's
             // currentSelfStock, not the request content.
             TopSecurityCache.saveTopSecurities(response.currentTops)
-            callback?.onData(response.currentSelfStock, response.version ?: 0L)
+            callback?.onData(response.currentSelfStocks, response.version ?: 0L)
             callback?.onComplete()
         }.onFailure { handleException(it, callback, headers, OperationType.MODIFY) }
     }
