@@ -47,8 +47,8 @@ internal object BoxPainter {
         val priceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
         // Both edges map through the left price scale; if either price gives a NaN coordinate, the
         // whole box is skipped.
-        val topY = priceScale.priceToCoordinate(boxObject.topOrZero).takeUnless { it.isNaN() } ?: return
-        val bottomY = priceScale.priceToCoordinate(boxObject.bottomOrZero).takeUnless { it.isNaN() } ?: return
+        val topY = priceScale.priceToCoordinate(boxObject.getTopOrZero()).takeUnless { it.isNaN() } ?: return
+        val bottomY = priceScale.priceToCoordinate(boxObject.getBottomOrZero()).takeUnless { it.isNaN() } ?: return
 
         // Top and bottom prices can arrive in either order; sorting keeps the rect upright, e.g.
         // coordinates 300 and 120 give top 120, bottom 300.
@@ -66,12 +66,12 @@ internal object BoxPainter {
             drawText(
                 context, canvas, rect, text,
                 boxObject.textColor,
-                boxObject.textSize,
-                boxObject.textHAlign,
-                boxObject.textVAlign,
-                boxObject.textWrap,
-                boxObject.textFormatting,
-                boxObject.textFontFamily
+                boxObject.getTextSizeOrDefault(),
+                boxObject.getTextHAlign(),
+                boxObject.getTextVAlign(),
+                boxObject.getTextWrapOrDefault(),
+                boxObject.getTextFormattingOrDefault(),
+                boxObject.getTextFontFamilyOrDefault()
             )
         }
     }
