@@ -19,18 +19,18 @@ private fun buildCandle(
 ): CandleStickItem {
     return if (element is PlotBar) {
         // A missing index gives NaN instead of throwing.
-        val open = element.values.getOrNull(PlotDataIndex.OPEN.dataIndex) ?: Double.NaN
-        val high = element.values.getOrNull(PlotDataIndex.HIGH.dataIndex) ?: Double.NaN
-        val low = element.values.getOrNull(PlotDataIndex.LOW.dataIndex) ?: Double.NaN
-        val close = element.values.getOrNull(PlotDataIndex.CLOSE.dataIndex) ?: Double.NaN
+        val open = element.value.getOrNull(PlotDataIndex.OPEN.dataIndex) ?: Double.NaN
+        val high = element.value.getOrNull(PlotDataIndex.HIGH.dataIndex) ?: Double.NaN
+        val low = element.value.getOrNull(PlotDataIndex.LOW.dataIndex) ?: Double.NaN
+        val close = element.value.getOrNull(PlotDataIndex.CLOSE.dataIndex) ?: Double.NaN
         // When the previous element is not a PlotBar, such as for the first bar,
         // resolveCandleColor receives NaN as prevClose.
         val prevClose =
-            (prevElement as? PlotBar)?.values?.getOrNull(PlotDataIndex.CLOSE.dataIndex)
+            (prevElement as? PlotBar)?.value?.getOrNull(PlotDataIndex.CLOSE.dataIndex)
                 ?: Double.NaN
         // timeMs[idx] throws if idx is outside the time array.
         CandleStickItem(
-            time = timeMs[idx],
+            timeMills = timeMs[idx],
             open = open,
             high = high,
             low = low,
@@ -45,7 +45,7 @@ private fun buildCandle(
     } else {
         // Non-bar elements keep their time slot but carry all-NaN values and the default color.
         CandleStickItem(
-            time = timeMs[idx],
+            timeMills = timeMs[idx],
             open = Double.NaN,
             high = Double.NaN,
             low = Double.NaN,

@@ -6,9 +6,8 @@ class ChartLineAdapter(chartApi: ChartApi) : LineTransformer {
     private val seriesFlow: DataSeries<TimedColorPoint> =
         ChartApiHelper.createSeriesFlow(chartApi)
 
-    override fun getSeriesCollection(): DataSeries<TimedColorPoint> {
-        return seriesFlow
-    }
+    override val seriesCollection: DataSeries<TimedColorPoint>
+        get() = seriesFlow
 
     override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)?) {
         // A length mismatch leaves the previous series data untouched.
@@ -21,7 +20,7 @@ class ChartLineAdapter(chartApi: ChartApi) : LineTransformer {
                 colorPointList.add(
                     TimedColorPoint(
                         times[index],
-                        item.getValues().getOrNull(3) ?: Double.NaN,
+                        item.value.getOrNull(3) ?: Double.NaN,
                     )
                 )
             } else {

@@ -6,7 +6,7 @@ class ChartLineDataSource(chartApi: ChartApi) : LineTransformer {
 
     val dataFlow = chartApi.createLineSeries()
 
-    override fun getSeriesCollection(): DataSeries<TradePoint> = dataFlow
+    override val seriesCollection: DataSeries<TradePoint> get() = dataFlow
 
     override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)?) {
         // Items and times must pair one to one; on a length mismatch the series keeps its old
@@ -23,7 +23,7 @@ class ChartLineDataSource(chartApi: ChartApi) : LineTransformer {
                     // Takes the fourth value; a missing value becomes NaN and a missing color an
                     // empty string. Non-bar items become NaN points, so indices stay aligned with
                     // times.
-                    val temp = TradePoint(times[i], (v.values.getOrNull(3) ?: Double.NaN), v.color ?: "")
+                    val temp = TradePoint(times[i], (v.value.getOrNull(3) ?: Double.NaN), v.color ?: "")
                     points.add(temp)
                 }
                 else -> {
@@ -31,6 +31,6 @@ class ChartLineDataSource(chartApi: ChartApi) : LineTransformer {
                 }
             }
         }
-        getSeriesCollection().setData(points)
+        seriesCollection.setData(points)
     }
 }

@@ -7,9 +7,8 @@ import com.evtanix.android.finance.chart.api.ChartApi
  */
 class ChartLineDataSource2(private val chartApi: ChartApi) :LineTransformer{
     private val lineData: DataSeries<CandleStickItem> = chartApi.createBarSeries(null)
-    override fun getSeriesCollection(): DataSeries<CandleStickItem>{
-        return lineData
-    }
+    override val seriesCollection: DataSeries<CandleStickItem>
+        get() = lineData
 
     override fun transformLine(line: ItemBuffer, timerList: LongArray, colorByScale:(()->String?)?) {
         val lineSize = line.items.size
@@ -20,7 +19,7 @@ class ChartLineDataSource2(private val chartApi: ChartApi) :LineTransformer{
             val lineDataPoint = toDataPoint(item, timerList, index)
             datas.add(lineDataPoint)
         }
-        getSeriesCollection().setData(datas)
+        seriesCollection.setData(datas)
     }
 
 
@@ -30,7 +29,7 @@ class ChartLineDataSource2(private val chartApi: ChartApi) :LineTransformer{
      */
     private fun toDataPoint(element: ChartElement, timerList: LongArray, index: Int): CandleStickItem {
         return if (element is PlotBar) {
-            val values = element.values
+            val values = element.value
              CandleStickItem(
                 timerList[index],
                 values.getOrNull(0) ?: Double.NaN,

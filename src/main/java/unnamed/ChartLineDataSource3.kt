@@ -8,9 +8,8 @@ import com.evtanix.android.finance.chart.api.ChartApi
 class ChartLineDataSource3(chartApi: ChartApi) : LineTransformer {
   private val dataSource = ChartApiHelper.createSeries(chartApi)
 
-  override fun getSeriesCollection(): DataSeries<TimedColorPoint> {
-    return dataSource
-  }
+  override val seriesCollection: DataSeries<TimedColorPoint>
+        get() = dataSource
 
   override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (()-> String)?) {
     // When the counts differ, the series keeps its previous data.
@@ -23,7 +22,7 @@ class ChartLineDataSource3(chartApi: ChartApi) : LineTransformer {
       if (item is PlotBar) {
         // Uses the fourth value. NaN is used when there are fewer than four values or the item is
         // not a PlotBar.
-        val value = item.values.getOrNull(3) ?: Double.NaN
+        val value = item.value.getOrNull(3) ?: Double.NaN
         dataList += TimedColorPoint(times[index], value)
       } else {
         dataList += TimedColorPoint(times[index], Double.NaN)
@@ -31,6 +30,6 @@ class ChartLineDataSource3(chartApi: ChartApi) : LineTransformer {
 
     }
 
-    getSeriesCollection().setData(dataList)
+    seriesCollection.setData(dataList)
   }
 }

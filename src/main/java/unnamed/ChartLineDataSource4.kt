@@ -6,9 +6,8 @@ class ChartLineDataSource4(val chartApi: ChartApi) : LineTransformer {
 
     private val dataSource = chartApi.createSeriesCollection()
 
-    override fun getSeriesCollection(): DataSeries<TimedColorPoint> {
-        return dataSource
-    }
+    override val seriesCollection: DataSeries<TimedColorPoint>
+        get() = dataSource
 
     override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)?) {
         // Items and times are paired by index; on a length mismatch nothing is set and the
@@ -35,6 +34,6 @@ class ChartLineDataSource4(val chartApi: ChartApi) : LineTransformer {
                 )
             }
         }
-        getSeriesCollection().setData(list)
+        seriesCollection.setData(list)
     }
 }

@@ -15,10 +15,10 @@ open class ChartLineRenderer(chartApi: ChartApi) : LineTransformer {
         return if (element is PlotBar) {
             CandleStickItem(
                 times[index],
-                element.values.getOrNull(0) ?: Double.NaN,
-                element.values.getOrNull(1) ?: Double.NaN,
-                element.values.getOrNull(2) ?: Double.NaN,
-                element.values.getOrNull(3) ?: Double.NaN,
+                element.value.getOrNull(0) ?: Double.NaN,
+                element.value.getOrNull(1) ?: Double.NaN,
+                element.value.getOrNull(2) ?: Double.NaN,
+                element.value.getOrNull(3) ?: Double.NaN,
                 element.color ?: "",
             )
         } else {

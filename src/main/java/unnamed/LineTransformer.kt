@@ -1,7 +1,7 @@
 package unnamed
 
 interface LineTransformer {
-    val seriesCollection: DataSeries<TimestampHolder>
+    val seriesCollection: DataSeries<out TimestampHolder>
     fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)? = null)
     /**
      * The default forwards the options straight to seriesCollection.
