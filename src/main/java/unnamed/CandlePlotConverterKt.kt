@@ -6,7 +6,7 @@ fun toCandle(
     element: ChartElement,
     timeMs: LongArray,
     idx: Int,
-    prevElement: ChartElement,
+    prevElement: ChartElement?,
     isHollow: Boolean
 ): CandleStickItem = buildCandle(element, timeMs, idx, prevElement, isHollow)
 
@@ -14,7 +14,7 @@ private fun buildCandle(
     element: ChartElement,
     timeMs: LongArray,
     idx: Int,
-    prevElement: ChartElement,
+    prevElement: ChartElement?,
     isHollow: Boolean
 ): CandleStickItem {
     return if (element is PlotBar) {

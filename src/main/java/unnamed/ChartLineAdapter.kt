@@ -4,7 +4,7 @@ import com.evtanix.android.finance.chart.api.ChartApi
 
 class ChartLineAdapter(chartApi: ChartApi) : LineTransformer {
     private val seriesFlow: DataSeries<TimedColorPoint> =
-        ChartApiHelper.createSeriesFlow(chartApi)
+        chartApi.createBaselineSeries()
 
     override val seriesCollection: DataSeries<TimedColorPoint>
         get() = seriesFlow

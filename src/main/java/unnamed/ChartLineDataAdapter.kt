@@ -2,13 +2,13 @@ package unnamed
 
 import com.evtanix.android.finance.chart.api.ChartApi
 
-class ChartLineDataAdapter(chartApi: ChartApi) : SeriesAdapter {
+class ChartLineDataAdapter(chartApi: ChartApi) : LineTransformer {
 
-    private val lineSeries = chartApi.addCandlestickSeries()
+    private val lineSeries = chartApi.createHlcAreaSeries()
     override val seriesCollection: DataSeries<CandleStickItem>
         get() = lineSeries
 
-    override fun transformLine(line: ChartLine, times: LongArray, colorGetter: (() -> String)?) {
+    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)?) {
         // Items and timestamps must pair one-to-one; on a size mismatch the series keeps its
         // previous data.
         if (line.items.size != times.size) return
@@ -16,7 +16,7 @@ class ChartLineDataAdapter(chartApi: ChartApi) : SeriesAdapter {
         val candles = mutableListOf<CandleStickItem>()
         line.items.forEachIndexed { index, lineItem ->
             val prevItem = line.items.getOrNull(index - 1)
-            candles += lineItem.toCandle(times, index, prevItem, false)
+            candles += toCandle(lineItem, times, index, prevItem, false)
         }
         seriesCollection.setData(candles)
     }

@@ -4,7 +4,7 @@ import com.evtanix.android.finance.chart.api.ChartApi
 
 class ChartLineDataSource(chartApi: ChartApi) : LineTransformer {
 
-    val dataFlow = chartApi.createLineSeries()
+    val dataFlow = chartApi.createAreaSeries()
 
     override val seriesCollection: DataSeries<TradePoint> get() = dataFlow
 

@@ -6,7 +6,7 @@ import com.evtanix.android.finance.chart.api.ChartApi
  * Turns an ItemBuffer line into timed points for a chart series.
  */
 class ChartLineDataSource3(chartApi: ChartApi) : LineTransformer {
-  private val dataSource = ChartApiHelper.createSeries(chartApi)
+  private val dataSource = chartApi.createStepLineSeries()
 
   override val seriesCollection: DataSeries<TimedColorPoint>
         get() = dataSource

@@ -4,7 +4,7 @@ import com.evtanix.android.finance.chart.api.ChartApi
 
 class ChartLineDataSource4(val chartApi: ChartApi) : LineTransformer {
 
-    private val dataSource = chartApi.createSeriesCollection()
+    private val dataSource = chartApi.createLineSeries()
 
     override val seriesCollection: DataSeries<TimedColorPoint>
         get() = dataSource

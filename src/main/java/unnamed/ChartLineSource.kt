@@ -7,7 +7,7 @@ import com.evtanix.android.finance.chart.api.ChartApi
  */
 class ChartLineSource(chartApi: ChartApi) : LineTransformer {
 
-    private val source: DataSeries<CandleStickItem> = chartApi.createDataSeries()
+    private val source: DataSeries<CandleStickItem> = chartApi.createBarSeries()
 
     override val seriesCollection: DataSeries<CandleStickItem>
         get() = source
@@ -24,10 +24,11 @@ class ChartLineSource(chartApi: ChartApi) : LineTransformer {
             // Each item needs its predecessor, and getOrNull gives null for index 0.
             line.items.forEachIndexed { index, point ->
                 add(
-                    point.toCandle(
-                        timeLoader = times,
-                        index = index,
-                        previous = line.items.getOrNull(index - 1),
+                    toCandle(
+                        point,
+                        times,
+                        index,
+                        line.items.getOrNull(index - 1),
                         false
                     )
                 )

@@ -2,16 +2,16 @@ package unnamed
 
 import com.evtanix.android.finance.chart.api.ChartApi
 
-open class KLineRenderer(chartApi: ChartApi, var hollow: Boolean = true) : SeriesAdapter {
+open class KLineRenderer(chartApi: ChartApi, var hollow: Boolean = true) : LineTransformer {
 
     private val series: DataSeries<CandleStickItem> = chartApi.createCandlestickSeries()
 
     var bars = emptyList<CandleStickItem>()
         private set
 
-    override fun getSeriesCollection(): DataSeries<CandleStickItem> = series
+    override val seriesCollection: DataSeries<CandleStickItem> get() = series
 
-    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String?)?) {
+    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)?) {
         // Items and times must have equal length. Otherwise the call is ignored and the previous
         // bars stay.
         if (line.getItems().size != times.size) {
@@ -21,6 +21,6 @@ open class KLineRenderer(chartApi: ChartApi, var hollow: Boolean = true) : Serie
         bars = line.getItems().mapIndexed { index, bean ->
             toCandle(bean, times, index, line.getItems().getOrNull(index - 1), hollow)
         }
-        getSeriesCollection().data = bars
+        seriesCollection.setData(bars)
     }
 }
