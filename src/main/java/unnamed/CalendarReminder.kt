@@ -41,7 +41,7 @@ object CalendarReminder {
             )
             com.evtanix.permission.requester.PermissionRequester.of(activity)
                 .permission(permission)
-                .threadMode(ThreadMode.main())
+                .threadMode(ThreadPools.mainThread())
                 .start(callback)
         }
         if (calendarId.element != -1L) {
@@ -69,7 +69,7 @@ object CalendarReminder {
             )
             com.evtanix.permission.requester.PermissionRequester.of(activity)
                 .permission(permission)
-                .threadMode(ThreadMode.main())
+                .threadMode(ThreadPools.mainThread())
                 .start(callback)
         }
     }
