@@ -58,7 +58,7 @@ class TechIndicatorAdapter(
         val name: TextView = convertView.findViewById(R.id.tech_name)
         // The localized name resource wins, and the indicator's own name is used when no string
         // resource resolves.
-        name.text = getStringOrNull(context, item.getConfig().getNameRes()) ?: item.getName()
+        name.text = context.getStringOrNull(item.getConfig().getNameRes()) ?: item.getName()
 
         val setImage: AppCompatImageView = convertView.findViewById(R.id.tech_setting)
         setImage.visibility = if (item.hasParams()) View.VISIBLE else View.GONE
