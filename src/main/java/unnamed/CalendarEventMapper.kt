@@ -22,11 +22,11 @@ object CalendarEventMapper {
       "stock_split" -> raw.stockSplit
       // Economic indicators yield no value
       "economic_indicator" -> {
-        raw.economicIndicator
+        raw.getEconomicIndicator()
         null
       }
       "ipo" -> raw.ipo
-      "news" -> raw.extraInfo?.content ?: ""
+      "news" -> raw.extraInfo?.getContent() ?: ""
       else -> ""
     }
   }

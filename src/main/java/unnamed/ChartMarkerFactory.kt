@@ -2,13 +2,15 @@ package unnamed
 
 import com.alrivia.business.account.manager.TradingDaySingle
 
+object ChartMarkerFactory {
+
 /**
  * Only the type tag and news id are set in the constructor; every other field stays null.
  */
 fun newsMarker(express: ExpressNews): FinancialEntity {
-    val vu = FinancialEntity(null, null, null, null, "news", null, null, null, null, null, null, null, null, express.newsId)
-    vu.express = express
-    vu.displayType = 2
+    val vu = FinancialEntity(null, null, null, null, "news", null, null, null, null, null, null, null, null, express.getNewsId())
+    vu.extraInfo = express
+    vu.status = 2
     return vu
 }
 
@@ -18,8 +20,8 @@ fun marketStateMarker(marketState: MarketState3?): FinancialEntity?{
     if(LocaleHelper3.isGlobalPackage()){
         val vu = FinancialEntity(null, null, null, null, "marketState", null, null, null, null, null, null, null, null, "")
         // 使用休市状态的测试数据
-        vu.marketState = MarketState3("closed", "", -1L, "测试数据")
-        vu.displayType = 0
+        vu.extraData = MarketState3("closed", "", -1L, "测试数据")
+        vu.status = 0
         return vu
     }
 
@@ -27,11 +29,12 @@ fun marketStateMarker(marketState: MarketState3?): FinancialEntity?{
     // marketState yields null.
     if( !TradingDaySingle.getInstance().isTradingDayToday && !marketState?.closeReason.isNullOrEmpty()){
         val vu = FinancialEntity(null, null, null, null, "marketState", null, null, null, null, null, null, null, null, "")
-        vu.marketState = marketState
-        vu.displayType = 0
+        vu.extraData = marketState
+        vu.status = 0
         return vu
     }
 
     return null
 
+}
 }
