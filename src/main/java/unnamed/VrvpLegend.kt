@@ -55,7 +55,7 @@ object VrvpLegend {
         }
 
         return SpannableStringBuilder().apply {
-            val vrvpStr = context.getString(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.titleRes)
+            val vrvpStr = context.getString(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.languageKey)
             append(vrvpStr).append("  ")
             // ImageSpan measures the drawable by its bounds, so both sides are set to dp_10 before
             // the span is built.
@@ -95,7 +95,7 @@ object VrvpLegend {
             // value and trailing separator.
             val start = length
             append(context.getString(R.string.global_pro_indicator_vrvp_up)).append(":")
-                .append(NumberFormatter.formatDoubleValue(volumeData?.buyVolume, 0)).append("  ")
+                .append(NumberFormatter.formatDoubleValue(volumeData?.buyVol, 0)).append("  ")
             val end = length
             // The up and down colors swap between dark and light mode.
             val upColor = context.getColor(upColorRes())
@@ -104,7 +104,7 @@ object VrvpLegend {
             val start1 = length
 
             append(context.getString(R.string.global_pro_indicator_vrvp_down)).append(":")
-                .append(NumberFormatter.formatDoubleValue(volumeData?.buyVolume, 0)).append("  ")
+                .append(NumberFormatter.formatDoubleValue(volumeData?.sellVol, 0)).append("  ")
             val end1 = length
             val downColor = context.getColor(downColorRes())
             setSpan(ForegroundColorSpan(downColor), start1, end1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -196,7 +196,7 @@ object VrvpLegend {
         val market: String? = stockModel?.market
 
         return SpannableStringBuilder().apply {
-            val vrvpStr = context.getString(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.titleRes)
+            val vrvpStr = context.getString(ChartLayersEnum.VISIBLE_RANGE_VOLUME_PROFILE.languageKey)
             append(vrvpStr).append("  ")
 
             val colorIcon = ContextCompat.getDrawable(
@@ -253,10 +253,10 @@ object VrvpLegend {
 
     // 左侧价格轴为百分比模式时使用左轴，否则使用右轴
     fun findPriceScale(chartApi: ChartApi?): ChartSeriesApi? {
-        val leftPriceScale = chartApi?.getPriceScaleApi(DefaultPriceScaleId.LEFT.id)
+        val leftPriceScale = chartApi?.priceScale(DefaultPriceScaleId.LEFT.id)
         // A null chart or left scale counts as not percentage, so the right scale is used.
-        val isPercentage = leftPriceScale?.options?.mode == PriceScaleMode.Percentage
-        val rightPriceScale = chartApi?.getPriceScaleApi(DefaultPriceScaleId.RIGHT.id)
+        val isPercentage = leftPriceScale?.options()?.mode == PriceScaleMode.Percentage
+        val rightPriceScale = chartApi?.priceScale(DefaultPriceScaleId.RIGHT.id)
         return if (isPercentage) {
             leftPriceScale
         } else {
