@@ -4,8 +4,8 @@ import android.content.Context
 
 object KlineItemMapper {
     /**
-     * Returns one point per item in the first buffer of f(), labelled with the m() entry at the
-     * same index. m() needs at least as many entries as there are items.
+     * Returns one point per item in the first item buffer, at the time with the same index. The
+     * times need at least as many entries as there are items.
      */
     fun buildItems(
         context: Context?,
@@ -14,10 +14,10 @@ object KlineItemMapper {
         klineBasicData: KlineSeries?,
     ): List<ColoredPoint> {
         if (data == null) return emptyList()
-        val itemSource = data.m()
-        val source = data.f()
+        val itemSource = data.times
+        val source = data.itemBuffers()
 
-        // A null data, empty f() or null/empty m() all give an empty list.
+        // A null data, no item buffers or null/empty times all give an empty list.
         if (source.isEmpty() || itemSource == null || itemSource.isEmpty()) {
             return emptyList()
         }
@@ -30,7 +30,7 @@ object KlineItemMapper {
             if (item !is PlotNormal) {
                 result.add(
                     ColoredPoint(
-                        xLabel = itemSource[index],
+                        timeMills = itemSource[index],
                         value = Double.NaN,
                     ),
                 )
@@ -38,11 +38,11 @@ object KlineItemMapper {
             }
             val value = item.value as? Double
             if (value != null) {
-                val baseColorInt =
+                val baseColor =
                     QuoteColorHelper.getKlineColor(
-                        klineIndex = index,
+                        index = index,
                         klineBasicData = klineBasicData,
-                        ungray = false,
+                        isHollow = false,
                     )
                 // The colour is taken from the kline at the same index, resolved for the market,
                 // then given alpha 127.
@@ -50,7 +50,7 @@ object KlineItemMapper {
                     QuoteColorHelper.withAlpha(
                         QuoteColorHelper.resolveColor(
                             context = context,
-                            colorValue = baseColorInt,
+                            color = baseColor,
                             market = market,
                         ),
                         127,
@@ -58,15 +58,15 @@ object KlineItemMapper {
                 val overlay = QuoteColorHelper.toHexString(overlayColorInt)
                 result.add(
                     ColoredPoint(
-                        xLabel = itemSource[index],
+                        timeMills = itemSource[index],
                         value = value,
-                        overlayColor = overlay,
+                        color = overlay,
                     ),
                 )
             } else {
                 result.add(
                     ColoredPoint(
-                        xLabel = itemSource[index],
+                        timeMills = itemSource[index],
                         value = Double.NaN,
                     ),
                 )
