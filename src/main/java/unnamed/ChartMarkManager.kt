@@ -46,10 +46,10 @@ class ChartMarkManager {
         // Each toggle counts as on unless it holds exactly "false", so an unset setting still
         // shows its marks.
         if (ChartSettings.getString("chtCompEventTog") != "false" && needFcStock) {
-            marks += DividendsMarkerHelper.eventId
+            marks += DividendsMarkerHelper.getEventId()
             marks += QuoteSplitMarkFactory.splitsEventId
-            marks += EarningsRevenueMarkers.key
-            marks += KeyFactsMarkerProvider.eventId
+            marks += EarningsRevenueMarkers.earningsRevenueKey
+            marks += KeyFactsMarkerProvider.getKeyFactsEventId()
         }
 
         if (ChartSettings.getString("buySellPointsTog") != "false" && isQuotePage) {
@@ -62,14 +62,14 @@ class ChartMarkManager {
             (period == null || !ChartPeriod.isIntraDayPeriod(period)) &&
             !IndicatorManager.isIndicatorHidden(ChartLayersEnum.LAYER_MAGIC_NINE_TURNS.key)
         ) {
-            marks += MagicNineTurnsMarkers.klineStyle
+            marks += MagicNineTurnsMarkers.getKlineStyle()
         }
 
         if (ChartSettings.isOptionBigOrderEnabled()) {
-            marks += BigOrderMarkProvider.klineMarkKey
+            marks += BigOrderMarkProvider.getKlineMarkKey()
         }
 
-        val activeChartDataSources = MarkerLayerManager.getChartDataSource()
+        val activeChartDataSources = MarkerLayerManager.klineLayers
             .filter { it.isActive }
             .map { it.chartDataSource }
 
@@ -104,13 +104,13 @@ class ChartMarkManager {
         }
 
         when (mark.markName) {
-            MagicNineTurnsMarkers.klineStyle -> MagicNineTurnsMarkers.addMark(mark, times, chartMarkList)
-            DividendsMarkerHelper.eventId -> DividendsMarkerHelper.addDividendMarks(context, period, stockModel, times, chartMarkList)
+            MagicNineTurnsMarkers.getKlineStyle() -> MagicNineTurnsMarkers.addMarksFromDirections(mark, times, chartMarkList)
+            DividendsMarkerHelper.getEventId() -> DividendsMarkerHelper.addDividendMarks(context, period, stockModel, times, chartMarkList)
             QuoteSplitMarkFactory.splitsEventId -> QuoteSplitMarkFactory.addSplitMarks(context, period, stockModel, times, chartMarkList)
-            EarningsRevenueMarkers.key -> EarningsRevenueMarkers.addMarkers(context, period, stockModel, times, chartMarkList)
-            KeyFactsMarkerProvider.eventId -> KeyFactsMarkerProvider.addKeyFactsMarker(context, stockModel, times, chartMarkList)
+            EarningsRevenueMarkers.earningsRevenueKey -> EarningsRevenueMarkers.addMarkers(context, period, stockModel, times, chartMarkList)
+            KeyFactsMarkerProvider.getKeyFactsEventId() -> KeyFactsMarkerProvider.addKeyFactsMarker(context, stockModel, times, chartMarkList)
             BsPointMarkCalculator.klineEventId -> ChartMarkBuilder.addMarks(mark, times, chartMarkList, context)
-            BigOrderMarkProvider.klineMarkKey -> {
+            BigOrderMarkProvider.getKlineMarkKey() -> {
                 // Big order points draw only on the DAY period. They also draw nothing while no
                 // view model is bound.
                 if (period != ChartPeriod.DAY) {
