@@ -222,7 +222,7 @@ object IndicatorLegendHelper {
         currency: Currency,
         legend: IndicatorTextBundle,
         view: TextView,
-        stockModel: MarketData?,
+        stockModel: StockModel?,
         isCollapse: Boolean,
         isShowRight: Boolean?
     ) {
@@ -247,7 +247,7 @@ object IndicatorLegendHelper {
         // 指标文本
         for (item in legend.texts) {
             val start = ssb.length
-            val textData = item.data
+            val textData = item.value
             // A NaN entry is skipped with no name and no separator. If the last entry is NaN, the
             // entry before it keeps its trailing two spaces.
             if (textData.isNaN()) continue
@@ -255,7 +255,7 @@ object IndicatorLegendHelper {
             // 处理数值并格式化
             val finalData = convertValue(currency, textData, legend.indicator, stockModel)
             val formatValue = NumberFormatter.formatDoubleValue(finalData, 2)
-            ssb.append(item.name)
+            ssb.append(item.key)
                 .append(':')
                 .append(formatValue)
             // Entries are compared by equality, so an entry equal to the last one also gets no
@@ -268,8 +268,8 @@ object IndicatorLegendHelper {
                 ForegroundColorSpan(
                     QuoteColorHelper.resolveColor(
                         context = context,
-                        colorResId = item.color,
-                        market = stockModel?.getMarket(),
+                        color = item.color,
+                        market = stockModel?.market,
                         defaultColor = Color.BLACK
                     )
                 ),
@@ -286,12 +286,12 @@ object IndicatorLegendHelper {
     }
 
     // BOLL、MA、VWAP 按价格格式处理
-    private fun convertValue(currency: Currency, data: Double?, indicator: Indicator, marketData: MarketData?): Double? {
+    private fun convertValue(currency: Currency, data: Double?, indicator: Indicator, marketData: StockModel?): Double? {
         // These indicators are on the price scale. They are rounded with the price formatter, then
         // parsed back. A formatted string that does not parse gives null.
         return if (indicator in listOf(Indicator.BOLL, Indicator.MA, Indicator.VWAP)) {
             val priceStr = PriceFormatter.formatPrice(
-                currency, data, marketData?.getCode(), marketData?.getMarket()
+                currency, data, marketData?.code, marketData?.market
             )
             priceStr.toDoubleOrNull()
         } else data
