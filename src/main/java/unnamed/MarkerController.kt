@@ -4,7 +4,7 @@ import com.evtanix.android.finance.chart.api.ChartApi
 
 class MarkerController(chartApi: ChartApi) {
     val markerSeries: DataSeries<ColoredTimePoint> =
-        with(ChartSeriesExtensions) { chartApi.addMarkerSeries() }
+        chartApi.createTriangleSeries()
 
     fun setSeriesOptions(options: PriceLineOptions3) {
         markerSeries.setOptions(options)
@@ -24,7 +24,7 @@ class MarkerController(chartApi: ChartApi) {
 
             if (plotItem is PlotShape && plotItem.value != null && plotItem.value != 0.0) {
                 val shapeStr = plotItem.shape
-                // Unknown shapes still add a point, with a NaN plotV.
+                // Unknown shapes still add a point, with a NaN vertexValue.
                 val plotVal = when (shapeStr) {
                     "shape_peaksignal_up" -> 4.0
                     "shape_peaksignal_down" -> -4.0
@@ -32,9 +32,9 @@ class MarkerController(chartApi: ChartApi) {
                 }
                 markers.add(
                     ColoredTimePoint(
-                        value = timeVal,
-                        plotValue = 0.0,
-                        plotV = plotVal,
+                        timeMills = timeVal,
+                        edgeValue = 0.0,
+                        vertexValue = plotVal,
                         color = plotItem.color ?: ""
                     )
                 )
@@ -46,9 +46,9 @@ class MarkerController(chartApi: ChartApi) {
                 val plotV = if (plotValue > 0) 4.0 else -4.0
                 markers.add(
                     ColoredTimePoint(
-                        value = timeVal,
-                        plotValue = 0.0,
-                        plotV = plotV,
+                        timeMills = timeVal,
+                        edgeValue = 0.0,
+                        vertexValue = plotV,
                         color = plotItem.color ?: ""
                     )
                 )
