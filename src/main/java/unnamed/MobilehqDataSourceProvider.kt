@@ -26,9 +26,8 @@ class MobilehqDataSourceProvider : FrameBindable {
         mobilehq1264DataSource.setFrameId(frameId)
     }
 
-    override fun getName(): String {
-        return NAME
-    }
+    override val name: String
+        get() = NAME
 
     companion object {
         const val NAME: String = "MobilehqDataSource"
