@@ -30,7 +30,7 @@ class QueryClient2(
     private var currentTask: QueryTask? = null
 
     override fun cancel() {
-        currentTask?.cancel()
+        currentTask?.cancel2()
     }
 
     /**
@@ -45,7 +45,7 @@ class QueryClient2(
             // Any earlier task is cancelled before being replaced, since only currentTask can be
             // reached by cancel().
             if(currentTask != null){
-                currentTask?.cancel()
+                currentTask?.cancel2()
             }
             // Each task gets its own CopyOnWriteArrayList copy, so changes to that list never
             // reach dataSourceList or later tasks.
@@ -61,7 +61,7 @@ class QueryClient2(
         }catch (e:Exception){
             // Errors while building or scheduling are reported through the callback with code 40,
             // not thrown.
-            FetcherLogger.errorWithCode("QueryClient", 40, e = e)
+            FetcherLogger.errorWithCode("QueryClient", 40, exception = e)
             queryCallback.onError(40, e.message ?: "")
         }
     }
