@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.didichuxing.doraemonkit.extension.d
 import com.didichuxing.doraemonkit.kit.core.AbsDoKitView
 import com.didichuxing.doraemonkit.kit.core.DoKitViewLaunchMode
-import com.didichuxing.doraemonkit.util.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * Default values are evaluated per construction: activity is whatever activity is on top then, and
