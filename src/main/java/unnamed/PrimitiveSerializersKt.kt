@@ -1,7 +1,7 @@
 package unnamed
 
 /** Serializer for [Int] type. */
-public fun Int.Companion.intSerializer(): DescriptorProvider<Int> = IntSerializer
+public fun Int.Companion.intSerializer(): DescriptorProvider<Int> = rm4
 
 /** Serializer for [String] type. */
 public fun String.Companion.stringSerializer(): DescriptorProvider<String> = StringSerializer
@@ -35,10 +35,10 @@ public fun Unit.unitSerializer(): DescriptorProvider<Unit> = UnitSerializer
  * have no companion object to extend.
  */
 public fun intArraySerializer(): DescriptorProvider<IntArray> = IntArraySerializer
-public fun charArraySerializer(): DescriptorProvider<CharArray> = CharArraySerializer
+public fun charArraySerializer(): DescriptorProvider<CharArray> = sr0
 public fun shortArraySerializer(): DescriptorProvider<ShortArray> = ShortArraySerializer
-public fun longArraySerializer(): DescriptorProvider<LongArray> = LongArraySerializer
+public fun longArraySerializer(): DescriptorProvider<LongArray> = rm5
 public fun byteArraySerializer(): DescriptorProvider<ByteArray> = ByteArraySerializer
 public fun floatArraySerializer(): DescriptorProvider<FloatArray> = FloatArraySerializers
-public fun doubleArraySerializer(): DescriptorProvider<DoubleArray> = DoubleArrayTypeInfo
+public fun doubleArraySerializer(): DescriptorProvider<DoubleArray> = DoubleArraySerializers
 public fun booleanArraySerializer(): DescriptorProvider<BooleanArray> = BooleanArraySerializer
