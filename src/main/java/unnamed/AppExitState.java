@@ -9,6 +9,10 @@ public final class AppExitState {
     private AppExitState() {
     }
 
+    public static int getExitType() {
+        return sExitType;
+    }
+
     public static void setExitType(int exitType) {
         sExitType = exitType;
     }

@@ -16,7 +16,7 @@ public class BufferFlushListener implements SocketConnectionPool.SessionCheckCal
     }
 
     @Override
-    public void keepSession() {
+    public void onSessionValid() {
         // The request is polled on the callback's thread and sent later on the send thread.
         RequestInfo2 reqInfo = outer.pollBySessionType(sessionType);
         if (reqInfo != null) {
@@ -28,12 +28,12 @@ public class BufferFlushListener implements SocketConnectionPool.SessionCheckCal
     }
 
     @Override
-    public boolean canReconnect() {
+    public boolean shouldReconnect() {
         return false;
     }
 
     @Override
-    public void setState(int badtype) {
+    public void onSessionInvalid(int badtype) {
         AmLogger.error("AM_DATA_REQ", "CommunicationManager_sendReqeustInBuffer(sessionType=" + sessionType + "): "
                 + "onChannelBad() badtype = " + badtype);
     }

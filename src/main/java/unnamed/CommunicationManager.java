@@ -6,6 +6,7 @@ import android.os.Process;
 
 import com.evtanix.tcpmock.TCPMockManager;
 import com.landevex.elk.ELKRequestTimeUtil;
+import com.landevex.elk.TcpTimeoutManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -36,7 +37,7 @@ public class CommunicationManager {
     public HandlerThread sendThread;
 
     public CommunicationManager() {
-        mockManager = TCPMockManager.Companion.getRequestCallback();
+        mockManager = TCPMockManager.Companion.getInstance();
         // sendRequest runs on this background thread, posted through sendHandler by
         // BufferFlushListener.
         sendThread = new HandlerThread("pre_send_thread", Process.THREAD_PRIORITY_BACKGROUND);
@@ -45,7 +46,7 @@ public class CommunicationManager {
     }
 
     public void onDisconnected() {
-        TimerManager.getInstance().cancelAll();
+        TcpTimeoutManager.getInstance().cancelAll();
     }
 
     public void resetSequence() {
@@ -68,7 +69,7 @@ public class CommunicationManager {
                 }
 
                 // The key is fetched again on every send for this session type.
-                byte[] encriptKey = sessionManager.getStatusMessage(sessionType);
+                String encriptKey = sessionManager.getStatusMessage(sessionType);
                 byte[] encrypt = TongEncryptor.encryptRequest(encryptedData, encriptKey, sessionType);
                 session.send(encrypt, frameId, packageid);
                 AmLogger.info("AM_MINIDATAHEAD", "CommunicationManager_sendBuffer: size="
@@ -232,7 +233,7 @@ public class CommunicationManager {
         //each socket has its own send & receive mechanism, so there should be a buffer queue for each session type
         sessionManager.checkChannel(new SocketConnectionPool.SessionCheckCallback() {
             @Override
-            public void keepSession() {
+            public void onSessionValid() {
                 AmLogger.info("AM_DATA_REQ", "CommunicationManager_request_onChannelOk(sessionType=" + getSessionType() + "): "
                         + "do send in buffer.");
                 if (isMainSession(info.sessionType)) {
@@ -245,12 +246,12 @@ public class CommunicationManager {
             }
 
             @Override
-            public boolean canReconnect() {
+            public boolean shouldReconnect() {
                 return !info.disallowReconnect;
             }
 
             @Override
-            public void setState(int badtype) {
+            public void onSessionInvalid(int badtype) {
                 // badtype 2 selects the auth-failure text; any other value selects the
                 // channel-disconnected text.
                 String theme = badtype == 2 ? "行情认证故障" : "行情通道断开";
@@ -436,11 +437,11 @@ public class CommunicationManager {
         // the cbas queue.
         sessionManager.addListener(new SocketConnectionPool.ConnectionListener() {
             @Override
-            public void onConnected() {
+            public void onHqAuthSuccess() {
             }
 
             @Override
-            public void onDisconnected(boolean onPortSwitching) {
+            public void onDisconnect(boolean onPortSwitching) {
                 clearMainQueue(onPortSwitching);
                 StatsManager.getInstance().clear();
                 DataReporter.getInstance().clear();
@@ -448,23 +449,23 @@ public class CommunicationManager {
             }
 
             @Override
-            public void onAuthStart() {
+            public void onHqAuthStart() {
                 resetSequence();
             }
 
             @Override
-            public void onAuthFailed() {
+            public void onCbasAuthFailure() {
             }
 
             @Override
-            public void onAuthSuccess() {
+            public void onCbasAuthSuccess() {
                 AmLogger.info("AM_DATA_REQ", "CommunicationManager$OnSessionListener_onCBASConnected(): "
                         + "start send cbas req buffer.");
                 sendRequestsInBuffer(1, false);
             }
 
             @Override
-            public void onBufferFlush(int sessionType) {
+            public void onDataSendSuccess(int sessionType) {
                 AmLogger.info("AM_DATA_REQ",
                         "CommunicationManager$OnSessionListener_notifyFlushRequestBuffer(sessionType=" + sessionType + "): "
                                 + "start send req buffer.");

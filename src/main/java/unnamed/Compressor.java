@@ -19,6 +19,19 @@ public class Compressor {
         return new Compressor();
     }
 
+    /** The mini head of the packet, or null when the packet has none (data head). */
+    public static MiniDataHead parse(byte[] source, int offset, int length) {
+        if (!HeaderParser.getInstance().isNewVersion(source)) {
+            return null;
+        }
+        return MiniDataHead.parseFromBytes(source, offset, length);
+    }
+
+    /** A head for a new request. */
+    public static MiniDataBase newMiniData() {
+        return new MiniDataBase();
+    }
+
     public int getCommand() {
         return command;
     }

@@ -49,6 +49,22 @@ public class NetworkUtils2 {
         }
     }
 
+    /**
+     * Whether a login timeout on the mini head turns the mini head off (the user control
+     * "MINI_PROTOCOL_FALLBACK", on unless the server says otherwise).
+     */
+    public static boolean isProtocolFallbackEnabled() {
+        return RuntimeHelper.INSTANCE.getUserControlOn("MINI_PROTOCOL_FALLBACK", true);
+    }
+
+    /**
+     * Whether the CBAS servers are read again before each CBAS connection (the user control
+     * "CBAS_SERVER_REFRESH").
+     */
+    public boolean isCbasRefreshEnabled() {
+        return RuntimeHelper.INSTANCE.getUserControlOn("CBAS_SERVER_REFRESH", false);
+    }
+
     public String getCachedTypeName() {
         return cachedTypeName;
     }

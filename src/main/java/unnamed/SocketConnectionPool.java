@@ -722,7 +722,7 @@ public class SocketConnectionPool implements SessionStatusListener, SessionDataL
 
 
     @Override
-    public void onDataStatusChanged(int sessionType, int status, BaseSession session) {
+    public void onDataStatus(int sessionType, int status, BaseSession session) {
         if (sessionType == 0) {
             handleHqDataStatus(0, status, session);
         } else if (sessionType == 1) {
@@ -810,7 +810,7 @@ public class SocketConnectionPool implements SessionStatusListener, SessionDataL
 
 
     @Override
-    public void onDataReceived(byte[] buffer, int headerLen, int packageId, int requestPackageLen, int dataOffset, int dataIsEncrypt, byte[] order) {
+    public void onReceiveData(byte[] buffer, int headerLen, int packageId, int requestPackageLen, int dataOffset, int dataIsEncrypt, byte[] order) {
         if (packageDeliverer != null) {
             AppLog.info("AM_DATA_REC", "\t------startReceivePackage:\n"
                     + "SocketConnectionPool_dataReceived(" + statusTypeName(dataOffset) + "): "
@@ -1069,7 +1069,7 @@ public class SocketConnectionPool implements SessionStatusListener, SessionDataL
         return session != null;
     }
 
-    public NetworkStateCallback createNetworkCallback() {
+    public LifecycleAware createNetworkCallback() {
         return new NetworkListener();
     }
 

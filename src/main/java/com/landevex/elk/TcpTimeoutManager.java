@@ -68,6 +68,11 @@ public final class TcpTimeoutManager {
         return queue.add(elkInfo);
     }
 
+    /** Drops every pending request, so none of them times out. */
+    public void cancelAll() {
+        queue.clear();
+    }
+
     public boolean isNoElkRequestId(int requestId) {
         return mNoElkList.contains(requestId);
     }

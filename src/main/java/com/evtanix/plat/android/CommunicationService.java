@@ -3,46 +3,69 @@ package com.evtanix.plat.android;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
-import android.util.Log;
 
 import androidx.annotation.Nullable;
 
+import unnamed.AppExitState;
 import unnamed.AuthListener;
+import unnamed.CommunicationManager;
+import unnamed.CookieProvider4;
 import unnamed.HangqingRouterService;
 import unnamed.HxLoginManager;
+import unnamed.LifecycleAware;
+import unnamed.NetworkMonitorRegistry;
+import unnamed.NetworkUtils2;
+import unnamed.ObjectList;
 import unnamed.QuoteLoginManager;
 import unnamed.ServerEntry;
+import unnamed.SocketConnectionPool;
 
 /**
- * The service that keeps the quote server connection: the server in use, whether the quote login
- * has authorized it, and the flags the server sent with the login answer.
+ * The service that keeps the quote server connection: the socket connection pool (servers,
+ * sessions, login timeout) and the communication manager that sends on its sessions, whether the
+ * quote login has authorized it, and the flags the server sent with the login answer.
  */
 public class CommunicationService extends Service {
-
-    private static final String TAG = "CommunicationService";
 
     private static CommunicationService sInstance;
 
     private final AuthListener authListener = HangqingRouterService.INSTANCE;
     private volatile boolean authorized;
     private short serverFlag;
-    @Nullable
-    private ServerEntry serverInfo;
+    private SocketConnectionPool pool;
+    private CommunicationManager communicationManager;
+    private LifecycleAware networkCallback;
 
     @Nullable
     public static CommunicationService getInstance() {
         return sInstance;
     }
 
+    /** How the app began to exit: 0 while it runs, 1 when the user chose to exit. */
+    public static int getStatus() {
+        return AppExitState.getExitType();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         HangqingRouterService.INSTANCE.initAuth();
+        pool = new SocketConnectionPool();
+        pool.init(new NetworkUtils2());
+        pool.authListener = authListener;
+        communicationManager = new CommunicationManager();
+        communicationManager.setSessionManager(pool);
         sInstance = this;
+        networkCallback = pool.createNetworkCallback();
+        NetworkMonitorRegistry.register(networkCallback);
+        pool.initConnect(false);
     }
 
     @Override
     public void onDestroy() {
+        NetworkMonitorRegistry.unregister(networkCallback);
+        pool.destroy();
+        communicationManager.release();
         if (sInstance == this) {
             sInstance = null;
         }
@@ -64,29 +87,51 @@ public class CommunicationService extends Service {
         this.serverFlag = serverFlag;
     }
 
+    /** The quote server in use. */
     @Nullable
     public ServerEntry getServerInfo() {
-        return serverInfo;
+        return pool.getCurrentServer();
     }
 
-    /** Drops the server in use; the next login goes to whichever server answers next. */
+    /** Whether the socket to the quote server is up (status 3 of the pool). */
+    public boolean isConnected() {
+        return pool.getConnectionStatus() == 3;
+    }
+
+    /** The user's cookie, sent with the log reports. */
+    public String getCookie() {
+        return CookieProvider4.INSTANCE.getCookie();
+    }
+
+    public boolean isExiting() {
+        return AppExitState.getExitType() != 0;
+    }
+
+    /** No restart path of the app tells the service, so a restart is never under way. */
+    public boolean isRestarting() {
+        return false;
+    }
+
+    /** Drops the server in use and connects to the next one; the login follows the connect. */
     public void connectNext() {
-        serverInfo = null;
         authorized = false;
-        authListener.sendAuthRequest(0);
+        pool.connectNextServer();
     }
 
     public void onAuthSuccess() {
         authorized = true;
+        pool.onHqAuthResult(true);
     }
 
     /**
      * Sends the quote login of the given type again (7: the first login of a device, 9: the
-     * channel login, any other: the passport login); with reconnect, on the next server.
+     * channel login, any other: the passport login); with reconnect, on the next server, where the
+     * pool sends the passport login once connected.
      */
     public void startAuth(int authType, boolean reconnect) {
         if (reconnect) {
-            serverInfo = null;
+            connectNext();
+            return;
         }
         QuoteLoginManager client = HxLoginManager.INSTANCE.getLoginClient();
         if (authType == 7) {
@@ -100,9 +145,16 @@ public class CommunicationService extends Service {
 
     /** Sends a login packet on the session of the given type. */
     public void sendData(byte[] data, int frameId, int sessionType) {
-        // No socket session is carried in the build yet, so the packet is logged and dropped,
-        // the way BuffManager drops a request when there is no channel.
-        Log.d(TAG, "no session, packet dropped: frameId=" + frameId + ", sessionType=" + sessionType
-                + ", " + (data == null ? 0 : data.length) + " bytes");
+        communicationManager.auth(data, frameId, sessionType);
+    }
+
+    /** Moves the quote connection to the given server. */
+    public void switchServer(ServerEntry server, ObjectList ipList) {
+        pool.reconnectServerFromRemote(server, ipList);
+    }
+
+    /** Connects again from the first server of the config. */
+    public void reconnect() {
+        pool.resetServer();
     }
 }

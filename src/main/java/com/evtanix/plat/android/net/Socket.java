@@ -237,7 +237,7 @@ public class Socket extends BaseSession {
 		if(this.getSessionType() == 0){
 			TcpReqMonitorHelper.obtain().sendBegin(sendPackData.packageid);
 		}else{
-			SingletonHolder.INSTANCE.currentValue();
+			SingletonHolder.INSTANCE.getCurrentValue();
 		}
 		
 		outputStream.write(buff, 0, buff.length);
@@ -248,7 +248,7 @@ public class Socket extends BaseSession {
 		if(this.getSessionType() == 0){
 			TcpReqMonitorHelper.obtain().sendEnd(sendPackData.packageid);
 		}else{
-			SingletonHolder.INSTANCE.currentValue();
+			SingletonHolder.INSTANCE.getCurrentValue();
 		}
 	}
 

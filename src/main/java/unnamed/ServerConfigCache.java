@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.alrivia.sdk.configfile.ConfigFilesManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
+import java.util.List;
+
+/**
+ * The quote servers of the server config "HQServerConfig", as last read. The config is read again
+ * on each call and parsed again only when its text changed.
+ */
+public class ServerConfigCache {
+
+    private static final ServerConfigCache INSTANCE = new ServerConfigCache();
+
+    private String content;
+    private Lists lists = new Lists();
+
+    public static ServerConfigCache getInstance() {
+        return INSTANCE;
+    }
+
+    public List<ServerConfig2> getUsaList() {
+        return load().usaList;
+    }
+
+    public List<ServerConfig2> getCnList() {
+        return load().cnList;
+    }
+
+    public List<ServerConfig2> getVipList() {
+        return load().vipList;
+    }
+
+    public List<ServerConfig2> getServerList() {
+        return load().serverList;
+    }
+
+    private synchronized Lists load() {
+        String configName = "HQServerConfig";
+        String text = ConfigFilesManager.getConfigContent(configName);
+        if (!TextUtils.equals(text, content)) {
+            content = text;
+            Lists parsed = null;
+            try {
+                parsed = TextUtils.isEmpty(text) ? null : new Gson().fromJson(text, Lists.class);
+            } catch (JsonParseException e) {
+                AppLog.error("AM_NET", "ServerConfigCache: " + configName + " unreadable: " + e.getMessage());
+            }
+            lists = parsed != null ? parsed : new Lists();
+        }
+        return lists;
+    }
+
+    /** The lists of the config's JSON, each of {"host", "port"} entries. */
+    static class Lists {
+        List<ServerConfig2> usaList;
+        List<ServerConfig2> cnList;
+        List<ServerConfig2> vipList;
+        List<ServerConfig2> serverList;
+    }
+}
