@@ -6,7 +6,7 @@ package unnamed;
  * <li>the mini head (new version), 34 bytes, starting with {@link #NEW_MAGIC}: magic (u16), body
  * length (int), crc (int), encrypt (u16), num (int), session (int), sequence (int), sub protocol
  * (u16), head length (u16), then the extension up to {@link #headerLength};</li>
- * <li>the data head (old version), {@link BaseSession#DATA_HEAD_LENGTH} bytes: head type, sequence,
+ * <li>the data head (old version), 24 bytes (BaseSession.DATA_HEAD_LENGTH): head type, sequence,
  * frame or instance id, data length, text length and body length, each an int.</li>
  * </ul>
  * All numbers are big-endian.
@@ -14,7 +14,7 @@ package unnamed;
 public class HeaderParser {
 
     public static final int NEW_MAGIC = 0xFDFD;
-    public static int headerLength = 34;
+    public static final int headerLength = 34;
 
     private static final int POS_BODY_LENGTH = 2;
     private static final int POS_CRC = 6;
@@ -24,6 +24,7 @@ public class HeaderParser {
     private static final int POS_HEAD_LENGTH = 26;
     private static final int MIN_NEW_HEAD = 28;
 
+    private static final int DATA_HEAD_LENGTH = 24;
     private static final int POS_OLD_SEQUENCE = 4;
     private static final int POS_OLD_ID = 8;
 
@@ -80,7 +81,7 @@ public class HeaderParser {
             return "null";
         }
         boolean isNew = isNewVersion(buf);
-        int n = Math.min(buf.length, isNew ? headerLength : BaseSession.DATA_HEAD_LENGTH);
+        int n = Math.min(buf.length, isNew ? headerLength : DATA_HEAD_LENGTH);
         StringBuilder sb = new StringBuilder(isNew ? "new[" : "old[");
         for (int i = 0; i < n; i++) {
             sb.append(String.format("%02x", buf[i] & 0xFF));

@@ -66,6 +66,7 @@ public class CommunicationService extends Service {
         NetworkMonitorRegistry.unregister(networkCallback);
         pool.destroy();
         communicationManager.release();
+        HangqingRouterService.INSTANCE.onDestroy();
         if (sInstance == this) {
             sInstance = null;
         }
