@@ -480,4 +480,11 @@ public final class UserPositionData implements CleanUserDataInterface {
     public static boolean matchesCodeAndExchange(String instrumentCode, String exchangeCode, Position p) {
         return instrumentCode.equals(p.getInstrumentCode()) && exchangeCode.equals(p.getExchangeCode());
     }
+
+    /**
+     * Whether the held quantity of this code has a fractional part, e.g. 2.5 shares.
+     */
+    public boolean hasFractionalShares(String stockCode) {
+        return getQuantity2(stockCode).stripTrailingZeros().scale() > 0;
+    }
 }

@@ -156,7 +156,7 @@ public class WithdrawOrderDialog extends Dialog implements View.OnClickListener 
 
         this.mWithDrawType = type;
         // The account id is the key into TradeAccountCache.
-        String level = userAccount != null ? userAccount.getAccountId() : "";
+        String level = userAccount != null ? userAccount.getLevel() : "";
         if (type == CANCEL_SINGLE_ORDER) {
             // position must point to an order in that account's cached order list. The order is
             // converted to an OrderEntity before display.

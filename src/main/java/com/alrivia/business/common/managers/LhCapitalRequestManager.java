@@ -60,7 +60,7 @@ public final class LhCapitalRequestManager {
     }
 
     public void stopRequest() {
-        ServiceLocator2.INSTANCE.getOrderHelper().cancelAll();
+        ServiceLocator2.INSTANCE.getOrderHelper().disposeAll();
     }
 
     /**
@@ -102,7 +102,7 @@ public final class LhCapitalRequestManager {
         logger.i(TAG, "getAssetData account = " + tradeAccount);
         // The subscription handle is discarded, hence CheckResult is suppressed. The request
         // cannot be disposed from here.
-        ServiceLocator2.INSTANCE.getOrderHelper().queryAsset(tradeAccount)
+        ServiceLocator2.INSTANCE.getOrderHelper().fetchAsset(tradeAccount)
                 .subscribe(asset -> {
                     logger.i(TAG, "getAssetData succeed");
                     String level = userAccount.getLevel();
@@ -125,11 +125,11 @@ public final class LhCapitalRequestManager {
     public void getTodayOrderData(BaseUserAccount userAccount) {
         TradeAccount tradeAccount = TradeAccountCompat.toTradeAccount(userAccount);
         logger.i(TAG, "getTodayOrderData account = " + tradeAccount);
-        ServiceLocator2.INSTANCE.getOrderHelper().queryTodayOrders(tradeAccount, new HashMap<>())
+        ServiceLocator2.INSTANCE.getOrderHelper().fetchTodayOrders(tradeAccount, new HashMap<>())
                 .subscribe(orders -> {
                     logger.i(TAG, "getTodayOrderData succeed count = " + orders.size());
                     String level = userAccount.getLevel();
-                    TradeAccountCache.INSTANCE.getOrCreate(level).setOrders(orders);
+                    TradeAccountCache.INSTANCE.getOrCreate(level).updateOrders(orders);
 
                     // The event is posted after the cache is updated, so listeners see the new
                     // orders.
@@ -146,12 +146,12 @@ public final class LhCapitalRequestManager {
     public void getHoldPositionData(BaseUserAccount userAccount) {
         TradeAccount tradeAccount = TradeAccountCompat.toTradeAccount(userAccount);
         logger.i(TAG, "getHoldPositionData account = " + tradeAccount);
-        ServiceLocator2.INSTANCE.getOrderHelper().queryHoldPositions(tradeAccount, new HashMap<>())
+        ServiceLocator2.INSTANCE.getOrderHelper().fetchPositions(tradeAccount, new HashMap<>())
                 .subscribe(positions -> {
                     logger.i(TAG, "getHoldPositionData succeed count = " + positions.size());
                     String level = userAccount.getLevel();
 
-                    UserPositionDataManager.getPositionData(level).setPositions(positions);
+                    UserPositionDataManager.getPositionData(level).setHoldPositions(positions);
 
                     UserPositionDataManager.INSTANCE.savePositionToPreferences(level);
                 }, throwable -> {

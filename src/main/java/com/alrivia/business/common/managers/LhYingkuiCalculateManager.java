@@ -179,7 +179,7 @@ public final class LhYingkuiCalculateManager implements UserPositionData.UserPos
         String currentAccount = account.getLevel();
         // 成交订单，按成交时间倒序
         List<Order> filledOrders = TradeAccountCache.INSTANCE.getOrCreate(currentAccount)
-                .getOrders()
+                .orders
                 .stream()
                 .filter(o ->
                         o.getStatus() == OrderStatus.Filled &&
@@ -593,7 +593,7 @@ public final class LhYingkuiCalculateManager implements UserPositionData.UserPos
             return 0;
         }
 
-        return NumberUtils.toDouble(UserCapitalDataManager.getCapitalData(itemEntity.getLevel()).getAssetStr())
+        return NumberUtils.toDouble(UserCapitalDataManager.getCapitalData(itemEntity.getLevel()).getCash())
                 + getTotalMarketValue();
     }
 

@@ -124,7 +124,7 @@ public final class TradeActionDataManager {
             return;
         }
         TradeOrderForm tradeOrderForm = getTradeData(baseUserAccount);
-        tradeOrderForm.scheduleReset(clearAccount);
+        tradeOrderForm.postReset(clearAccount);
 
         //清除数据后通知监听
         TradeOrderForm newTradeOrderForm = new TradeOrderForm(baseUserAccount);

@@ -105,7 +105,7 @@ public  final class LhOrderUtils {
         tradeData.setLastNum(order.getPlacedQuantity());
         String stockCode = order.getStockCode();
         String marketCode = order.getMarketCode();
-        data.setCanSellShares(UserPositionDataManager.getPositionData(userAccount.getLevel()).getCanSellShares(stockCode));
+        data.setCanSellShares(UserPositionDataManager.getPositionData(userAccount.getLevel()).getQuantity2(stockCode));
         data.setActionType(actionType);
         data.setStockCode(marketCode, stockCode);
         data.setSource(order.getOrderId());

@@ -109,7 +109,7 @@ public final class OperationClickManager {
         Logger6 logger = Logger6.ofDefault();
 
         boolean hasTradePerm = LhWtAccountManager.INSTANCE.hasTradePermission(baseUserAccount);
-        if (hasTradePerm || baseUserAccount.isExemptFromTradeCheck()) {
+        if (hasTradePerm || baseUserAccount.isVip()) {
             logger.d("tradeOpenNewPage", "checkTradeTokenHasTradePermission had permission, just jump.");
             openNewPageImpl(item, baseUserAccount);
             return;

@@ -33,7 +33,7 @@ import unnamed.FeatureSwitch2;
 import unnamed.FilledOrder;
 import unnamed.LogUtils2;
 import unnamed.Logger6;
-import unnamed.OrderMapper;
+import unnamed.OrderMapperKt;
 import unnamed.ResultCallback8;
 import unnamed.ServiceLocator2;
 import unnamed.SimAccountManager;
@@ -102,14 +102,14 @@ public final class XcsRequestUtil {
         // The two branches send different parameter names to the same request, so the server side
         // must match the current trade switch.
         if (FeatureSwitch2.isTradeSwitchOn()) {
-            rawParams.put("client_id", realAccount.getEtnaId());
-            rawParams.put("fund_account", realAccount.getFundAccount());
+            rawParams.put("client_id", realAccount.etnaId);
+            rawParams.put("fund_account", realAccount.getAccountNo());
         } else {
             rawParams.put("user_id", UserManager2.INSTANCE.getUserId());
-            rawParams.put("client_id", realAccount.getEtnaId());
-            rawParams.put("broker", realAccount.getBroker());
-            rawParams.put("clear_account", realAccount.getFundAccount());
-            rawParams.put("account_type", realAccount.isOptionAccount() ? "0" : "1");
+            rawParams.put("client_id", realAccount.etnaId);
+            rawParams.put("broker", realAccount.getBrokerId());
+            rawParams.put("clear_account", realAccount.getAccountNo());
+            rawParams.put("account_type", "OPTION".equalsIgnoreCase(realAccount.getBrokerAccountModel().getAccountType()) ? "0" : "1");
         }
         // Only the last observeOn counts, so both callbacks run on the main thread.
         XcsRequestHelper.Companion.requestXcsId(rawParams)
@@ -144,11 +144,11 @@ public final class XcsRequestUtil {
 
         // subscribeOn runs the query on io. Because observeOn comes before map, the OrderMapper
         // conversion runs on the main thread.
-        ServiceLocator2.instance.getOrderHelper().queryFilledOrders(curAc, paramMap)
+        ServiceLocator2.INSTANCE.getOrderHelper().fetchFilledOrders(curAc, paramMap)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .map(filledOrders -> filledOrders.stream()
-                .map(OrderMapper::toOrderItem).collect(Collectors.toList()))
+                .map(OrderMapperKt::toOrderItem).collect(Collectors.toList()))
                 .subscribe(listener::onSuccess, t -> {
                     listener.onFailure(t, "");
                 });
@@ -172,7 +172,7 @@ public final class XcsRequestUtil {
         Map<String, String> rawParams = new HashMap<>();
         rawParams.put("manual_id", manualId);
         rawParams.put("stock_code", code);
-        XcsRequestHelper.Companion.requestHolding(rawParams)
+        XcsRequestHelper.Companion.fetchHoldPeriod(rawParams)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -198,7 +198,7 @@ public final class XcsRequestUtil {
         Map<String, String> rawParams = new HashMap<>();
         rawParams.put("manual_id", manualId);
         rawParams.put("stock_code", code);
-        XcsRequestHelper.Companion.requestAllList(rawParams)
+        XcsRequestHelper.Companion.fetchListPeriod(rawParams)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -238,7 +238,7 @@ public final class XcsRequestUtil {
         rawParams.put("manual_id", manualId);
         rawParams.put("start_date", startTime);
         rawParams.put("end_date", endTime);
-        XcsRequestHelper.Companion.requestBuySellPoint(rawParams)
+        XcsRequestHelper.Companion.fetchBuySellPoint(rawParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -279,7 +279,7 @@ public final class XcsRequestUtil {
         rawParams.put("stock_code", code);
 
         XcsRequestHelper.Companion
-                .requestQingcangInfo(rawParams)
+                .fetchClosePeriod(rawParams)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -311,7 +311,7 @@ public final class XcsRequestUtil {
         rawParams.put("manual_id", manualId);
         rawParams.put("start_date", startTime);
         rawParams.put("end_date", endTime);
-        XcsRequestHelper.Companion.requestQingcangAll(rawParams)
+        XcsRequestHelper.Companion.fetchAccountPeriod(rawParams)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

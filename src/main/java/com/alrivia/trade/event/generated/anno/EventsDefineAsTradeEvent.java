@@ -14,4 +14,9 @@ public interface EventsDefineAsTradeEvent extends IEventsDefine {
     */
     LiveEventBus.Observable<String>  tradeEvent();
 
+    /**
+    * @return 交易账户的 xcs id 更新
+    */
+    LiveEventBus.Observable<String>  xcsIdChanged();
+
 }

@@ -130,7 +130,7 @@ public class FlashOrderChicang extends SkinLinearLayout implements AdapterView.O
     }
 
     private UserPositionData getCurPositionData() {
-        return UserPositionDataManager.Companion.getCurrentPositionData();
+        return UserPositionDataManager.INSTANCE.getCurrentPositionData();
     }
 
     /**

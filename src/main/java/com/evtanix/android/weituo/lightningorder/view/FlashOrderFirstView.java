@@ -533,7 +533,7 @@ public class FlashOrderFirstView extends SkinRelativeLayout implements View.OnCl
         // The badge count is cached per account level. A count of 0 hides the badge, and any other
         // value shows it.
         String accountKey = getCurrentTradeAccount().getLevel();
-        int count = TradeAccountCache.INSTANCE.getOrCreate(accountKey).getCount();
+        int count = TradeAccountCache.INSTANCE.getOrCreate(accountKey).getPendingCount();
         redNumView.setText(String.valueOf(count));
         if (count == 0) {
             redNumView.setVisibility(GONE);
@@ -599,7 +599,7 @@ public class FlashOrderFirstView extends SkinRelativeLayout implements View.OnCl
         }
         List<UserCompetitionModel> competitions = new ArrayList<>();
 
-        CompetitionStore competitionStore = CompetitionStore.instance;
+        CompetitionStore competitionStore = CompetitionStore.INSTANCE;
 
         //正在进行的模拟比赛
         List<UserCompetitionModel> activeCompetitions = competitionStore.getActiveCompetitions();

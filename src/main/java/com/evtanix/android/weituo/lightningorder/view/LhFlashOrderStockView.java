@@ -1123,7 +1123,7 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
         if (listener != null) {
             if (isBuy) {
                 logger.d("LightningOrderView", "refreshFlashOrderView");
-            } else if (UserPositionDataManager.Companion.getInstance().getQuantityByCode(stockInfo.mStockCode).compareTo(BigDecimal.ZERO) < 0) {
+            } else if (UserPositionDataManager.INSTANCE.getCurrentPositionData().getQuantity2(stockInfo.mStockCode).compareTo(BigDecimal.ZERO) < 0) {
                 BigDecimal realData = getTradeActionData().getAvailableShares();
                 logger.d("LightningOrderView", "refreshFlashOrderView:" + realData.toPlainString());
             }
@@ -1559,7 +1559,7 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
         tradeTypeTv.setText(getContext().getResources().getString(R.string.title_type_stoploss));
         confirmOrderTypeTv.setText(String.format("%s", getContext().getResources().getString(R.string.stop_price_confirm)));
         orderTypeLiveData.setValue("3");
-        getTradeActionData().setTradeTypeForSide("3", isBuy);
+        getTradeActionData().setTradeType("3", isBuy);
         if (null != softKeyboard) {
             softKeyboard.hide();
         }
@@ -1576,7 +1576,7 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
         tradeTypeTv.setText(getContext().getResources().getString(R.string.title_type_market));
         confirmOrderTypeTv.setText(getContext().getResources().getString(R.string.market_price_confirm));
         orderTypeLiveData.setValue("1");
-        getTradeActionData().setTradeTypeForSide("1", isBuy);
+        getTradeActionData().setTradeType("1", isBuy);
         preTradeCheckBox.setVisibility(GONE);
         getTradeActionData().setPosition(0);
         Analytics.logEvent(isBuy ? "kjmairu_modemkt" : "kjmaichu_modemkt");
@@ -1593,7 +1593,7 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
         tradeTypeTv.setText((getContext().getResources().getString(R.string.title_type_limit)));
         confirmOrderTypeTv.setText(String.format("%s", getContext().getResources().getString(R.string.limit_price_confirm)));
         orderTypeLiveData.setValue("2");
-        getTradeActionData().setTradeTypeForSide("2", isBuy);
+        getTradeActionData().setTradeType("2", isBuy);
         if (null != softKeyboard) {
             softKeyboard.hide();
         }
