@@ -413,6 +413,7 @@ public final class FlashTradeManager {
     public final void showTradeDialogAndNotify(@NonNull TradeEntry tradeEntry, boolean forceRefresh) {
         TradeSessionManager.getInstance().reset();
         TradeSessionManager.getInstance().setForceRefresh(forceRefresh);
+        TradeSessionManager.getInstance().setCurrentStockInfo(tradeEntry.getTradeTarget());
         showTradeDialog(tradeEntry);
     }
 }

@@ -12,4 +12,6 @@ public interface FlashViewListener {
     void handleShowFlashSaleView();
 
     void handleShowFlashCheDanView();
+
+    void addFlashOrderFirstView();
 }

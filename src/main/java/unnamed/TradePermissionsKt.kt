@@ -1,3 +1,5 @@
+@file:JvmName("TradePermissionsKt")
+
 package unnamed
 
 import com.alrivia.trade.model.config.Capabilities

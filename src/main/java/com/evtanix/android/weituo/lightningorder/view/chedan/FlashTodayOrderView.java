@@ -59,8 +59,8 @@ import unnamed.ServiceLocator5;
 import unnamed.ThemeUtils2;
 import unnamed.FlashOrderPage;
 import unnamed.Analytics;
-import unnamed.LightningOrderHandler;
-import unnamed.NormalOrderHandler;
+import unnamed.LightningOrderViewListener;
+import unnamed.DefaultOrderViewListener;
 import unnamed.TypedValueCache;
 
 /**
@@ -93,7 +93,7 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
         super(context, attrs, defStyleAttr);
 
         // Lightning handling is the default until setIsLightning picks another handler.
-        listener = new LightningOrderHandler(this);
+        listener = new LightningOrderViewListener(this);
     }
 
     @Override
@@ -581,9 +581,9 @@ public class FlashTodayOrderView extends FlashOrderBaseView implements WithdrawO
      */
     public void setIsLightning(boolean isLightning) {
         if (isLightning) {
-            this.listener = new LightningOrderHandler(this);
+            this.listener = new LightningOrderViewListener(this);
         } else {
-            this.listener = new NormalOrderHandler(this);
+            this.listener = new DefaultOrderViewListener(this);
         }
     }
 
