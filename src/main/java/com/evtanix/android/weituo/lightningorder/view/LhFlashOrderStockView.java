@@ -259,8 +259,8 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
     @NonNull
     public final TradeContext tradeContext = new TradeContext();
 
-    public final ProtectedUnPeekLiveData<AskBid> askBidLiveData = new ProtectedUnPeekLiveData.a<AskBid>()
-            .b(true).a();
+    public final ProtectedUnPeekLiveData<AskBid> askBidLiveData = new ProtectedUnPeekLiveData.Builder<AskBid>()
+            .setAllowRepeat(true).create();
 
     public final MarketStatusListener marketStatusListener = this::onMarketStatusChange;
 
