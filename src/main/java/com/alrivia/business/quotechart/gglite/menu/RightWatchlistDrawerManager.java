@@ -131,7 +131,7 @@ public final class RightWatchlistDrawerManager {
                 // other than WATCHLISTS.
                 StockParam stockParam = new StockParam(stockInfo.mStockCode, stockInfo.mMarket, stockInfo.mStockName, "", "", "", null,null);
                 // chart_setting. 高级设置 侧边栏 弹出来
-                QuoteSettingFragment.Companion.show(stockParam, false);
+                QuoteSettingFragment.Companion.openSettings(stockParam, false);
             }
         }
     }
