@@ -31,7 +31,7 @@ import unnamed.ThemeUtils2;
  * Registered under FRAME_ID, which getPageId also returns, so the page id changes in one place
  * only.
  */
-@SupportPage(frameId = FRAME_ID, cbasId = "trade_day_left_page", stackLevel = 15)
+@SupportPage(frameId = TradeDaysLeftFragment.FRAME_ID, cbasId = "trade_day_left_page", stackLevel = 15)
 public class TradeDaysLeftFragment extends BaseFragment {
 
     public static final int FRAME_ID = 12003;

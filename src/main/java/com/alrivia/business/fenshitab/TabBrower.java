@@ -22,6 +22,7 @@ import unnamed.DisplayConfig;
 import unnamed.KeyboardListener;
 import unnamed.LoadFinishedListener;
 import com.alrivia.business.featureetfs.R;
+import unnamed.ScreenUtils;
 import unnamed.ScreenUtils5;
 import unnamed.StringUtils5;
 
@@ -130,7 +131,7 @@ public class TabBrower extends LhWebView implements LoadFinishedListener {
     public void onFinishInflate() {
         super.onFinishInflate();
         mScreenHeight = ScreenUtils5.getScreenHeight(AppContextHolder.getContext());
-        if (ScreenUtils5.hasNavigationBar()) {
+        if (ScreenUtils.hasNavigationBar()) {
             mScreenHeight = mScreenHeight - ScreenUtils5.getNavigationBarHeight(getContext());
         }
         init();
@@ -196,7 +197,7 @@ public class TabBrower extends LhWebView implements LoadFinishedListener {
     }
 
     private int calMinHeight() {
-        return getResources().getDimensionPixelSize(R.fenshi_tabcontent_height);
+        return getResources().getDimensionPixelSize(R.dimen.fenshi_tabcontent_height);
     }
 
     /**

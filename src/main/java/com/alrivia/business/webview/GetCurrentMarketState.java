@@ -22,8 +22,8 @@ public class GetCurrentMarketState extends PrinterJavaScriptInterface {
             JSONObject json = new JSONObject();
             json.put("time", "-1");
             // 获取有类型的交易状态数据
-            TradingTimeBucket states = StockMarketStateRepository.Companion.getDefaultMainStockTimeBucket();
-            Integer rawState = MarketStatusProvider.Companion.getMarketState(states);
+            TradingTimeBucket states = StockMarketStateRepository.INSTANCE.getDefaultMainStockTimeBucket();
+            Integer rawState = MarketStatusProvider.TradingStateMapper.getStatus(states);
             json.put("marketState", (rawState == null ? -1 : rawState) + "");
             LogUtils2.info(TAG, "getMarketsState=" + json);
             LhEventToWebManager.getInstance().sendMarketState(webView, json);

@@ -34,4 +34,10 @@ class UserCapitalData(val tradeAccount: String?) {
      */
     val margin: String?
         get() = asset?.maintenance?.toPlainString()
+
+    /**
+     * 剩余日内交易次数，逐日以逗号分隔，如 "3,2,2,1,0"
+     */
+    val dayTradeLeft: String?
+        get() = asset?.remainsT0
 }

@@ -39,12 +39,12 @@ public class MsAccountAdapter extends BaseQuickAdapter<UserCompetitionModel, Bas
         if (SimAccountManager.INSTANCE.findSimUserForCompetition()==null){
             return;
         }
-        if (SimAccountManager.INSTANCE.findSimUserForCompetition().getCurrentCompetition()==null){
+        if (SimAccountManager.INSTANCE.findSimUserForCompetition().getCompetitionModel()==null){
             return;
         }
         // Both ids are turned into strings, so they compare by text whatever their numeric or
         // boxed types. For example, 7 and 7L both become "7".
-        if (TextUtils.equals("" + SimAccountManager.INSTANCE.findSimUserForCompetition().getCurrentCompetition().getCompetitionId(), "" + entity.getCompetitionId())) {
+        if (TextUtils.equals("" + SimAccountManager.INSTANCE.findSimUserForCompetition().getCompetitionModel().getCompetitionId(), "" + entity.getCompetitionId())) {
             mImg.setVisibility(View.VISIBLE);
             nameTv.setTextColor(ThemeUtils2.getColor(getContext(),R.color.lh_color_165dff));
 

@@ -80,8 +80,8 @@ public class LhBindFingerPasslockPage extends BasePageFragment {
 
         // A new helper is built and bound on every resume. onStop hides its keyboard and
         // onDestroyView releases it.
-        passlockHelper = SoftKeyboardHelper2.Builder.with(getContext())
-                .bind(pswInput, 9)
+        passlockHelper = SoftKeyboardHelper2.builder.withContext(getContext())
+                .addEditText(pswInput, 9)
                 .build();
         // Clearing and then requesting focus makes the input take focus afresh after each resume.
         pswInput.clearFocus();
@@ -127,7 +127,7 @@ public class LhBindFingerPasslockPage extends BasePageFragment {
      * The request runs on the io scheduler and results are delivered on the main thread.
      */
     public final void verifyPassword2(String psw) {
-        final String simAccount = SimAccountManager.INSTANCE.getRealAccount().getTradeAccount();
+        final String simAccount = SimAccountManager.INSTANCE.getRealAccount().getUserName();
         final String transPswCipher = PinEncryptor.encrypt( psw);
         TradePasswordVerifyRequestInfo requestInfo = new TradePasswordVerifyRequestInfo(
                 simAccount, transPswCipher, null);

@@ -47,7 +47,7 @@ public class LhResetTransPswPageStep2 extends BasePageFragment {
         super.onResume();
         // A new helper is built on each resume. onStop hides its keyboard and onDestroyView
         // releases it.
-        passlockHelper = SoftKeyboardHelper2.Builder.with(requireContext()).bind(phoneInput, 9).build();
+        passlockHelper = SoftKeyboardHelper2.builder.withContext(requireContext()).addEditText(phoneInput, 9).build();
         phoneInput.clearFocus();
         phoneInput.requestFocus();
     }

@@ -141,10 +141,10 @@ public class ModifyTradePswPage extends BasePageFragment implements View.OnClick
     public void onResume() {
         super.onResume();
         // A new helper is built on every resume, with the same mode for all three fields.
-        keyboardHelper = SoftKeyboardHelper2.Builder.create(getContext())
-                .add(oldPswEdit, 9)
-                .add(newPswEdit, 9)
-                .add(confirmPswEdit, 9).build();
+        keyboardHelper = SoftKeyboardHelper2.builder.withContext(getContext())
+                .addEditText(oldPswEdit, 9)
+                .addEditText(newPswEdit, 9)
+                .addEditText(confirmPswEdit, 9).build();
         // The focused field loses and regains focus so that focus callbacks fire again. The
         // confirm field is preferred, then the new field. With neither focused, the old field gets
         // focus.

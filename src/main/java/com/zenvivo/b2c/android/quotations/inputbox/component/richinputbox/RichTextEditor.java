@@ -154,8 +154,7 @@ public class RichTextEditor extends ScrollView {
         // delete. Otherwise LabelDeleteHelper decides whether the key is consumed. The cast
         // requires the edit's text to be a SpannableStringBuilder.
         keyListener = (v, keyCode, event) -> {
-            if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE
-                    .DEL) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
                 EditText editText = (EditText) v;
                 if (!trySelectImageWhenDelete(editText)) {
                     return LabelDeleteHelper.Companion.onDelDown((SpannableStringBuilder)
