@@ -46,8 +46,8 @@ public class MarketSimAccountDialog extends BottomSheetDialog {
         // The main competition always takes position 0. refreshData rebuilds the list the same
         // way.
         mList.clear();
-        mList.add(CompetitionStore.instance.findMainCompetition());
-        mList.addAll(CompetitionStore.instance.getActiveCompetitions());
+        mList.add(CompetitionStore.INSTANCE.findMainCompetition());
+        mList.addAll(CompetitionStore.INSTANCE.getActiveCompetitions());
 
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new MsAccountAdapter(mList);
@@ -79,8 +79,8 @@ public class MarketSimAccountDialog extends BottomSheetDialog {
      */
     public void refreshData() {
         mList.clear();
-        mList.add(CompetitionStore.instance.findMainCompetition());
-        mList.addAll(CompetitionStore.instance.getActiveCompetitions());
+        mList.add(CompetitionStore.INSTANCE.findMainCompetition());
+        mList.addAll(CompetitionStore.INSTANCE.getActiveCompetitions());
         mAdapter.notifyDataSetChanged();
     }
     /**

@@ -51,9 +51,9 @@ public class BrokerRequestHeaderInfo extends PrinterJavaScriptInterface {
             model.setBrokerId(brokerId);
             model.setBrokerUserId(userId);
             SimAccountManager accountManager = SimAccountManager.INSTANCE;
-            accountManager.getRealAccount().setBrokerAccount(model,"brokerRequestHeaderInfo");
-            accountManager.getRealAccount().setBrokerToken(token, "brokerRequestHeaderInfo",userId,brokerId);
-            StorageManager.getInstance().getDefaultStorage().putBoolean(accountManager.getRealAccount().getUserId() + "isFirstBind", true);
+            accountManager.getRealAccount().setBrokerAccountInfo(model,"brokerRequestHeaderInfo");
+            accountManager.getRealAccount().updateBrokerToken(token, "brokerRequestHeaderInfo",userId,brokerId);
+            StorageManager.getInstance().getDefaultStore().putBoolean(accountManager.getRealAccount().getBrokerAccountModel().getBrokerUserId() + "isFirstBind", true);
             JSONObject res = new JSONObject();
             res.put("errorMsg","");
             res.put("errorCode",0);

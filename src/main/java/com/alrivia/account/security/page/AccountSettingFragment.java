@@ -47,6 +47,7 @@ import unnamed.ViewIds6;
 import unnamed.UserManager;
 import unnamed.ServiceLocator;
 import unnamed.AccountFacade;
+import unnamed.AlriviaStringIds3;
 import unnamed.AlriviaStringIds4;
 import unnamed.AppLanguageManager;
 import unnamed.HxCbasUploader;
@@ -57,7 +58,7 @@ import unnamed.DialogFactory;
 import unnamed.DensityUtils;
 import unnamed.TradeAimeService;
 import unnamed.AccountLog;
-import unnamed.LoginApi;
+import unnamed.LoginApi2;
 import unnamed.ViewIds16;
 import unnamed.StringResourceIds12;
 
@@ -210,7 +211,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
         String content = getString(AlriviaStringIds4.alrivia_deleteaccount_confirm_3);
         String title = getString(AlriviaStringIds4.alrivia_pattern_notice);
         String ok = getString(AlriviaStringIds4.alrivia_alert_confirm);
-        String cancel = getString(AlriviaStringIds4.alrivia_cancel);
+        String cancel = getString(AlriviaStringIds3.alrivia_cancel);
         Dialog dialog = DialogFactory.createConfirmDialog(activity, title, content, cancel, ok);
         dialog.findViewById(ViewIds16.cancel_btn).setOnClickListener(v -> dismissDialog(dialog, v));
         // The deletion request starts before the dialog closes, and its outcome is reported later
@@ -284,7 +285,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
     private void doDeleteAccount() {
         // On success the user is logged out and this page is removed. On failure only a non-empty
         // message is shown as a toast.
-        subscription = new LoginApi().logoff2()
+        subscription = new LoginApi2().logoff2()
             .subscribe(AccountSettingFragment::onDeleteAccountSuccess, AccountSettingFragment::onDeleteAccountFailure);
     }
 
@@ -329,14 +330,14 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
         String center = context.getResources().getString(AlriviaStringIds4.alrivia_deleteaccount_question_5);
         // The resource string must take exactly one string argument for the formatted time.
         center = String.format(center, formattedDateTime);
-        String cancel = context.getResources().getString(AlriviaStringIds4.alrivia_common_confirm);
+        String cancel = context.getResources().getString(AlriviaStringIds3.alrivia_common_confirm);
         SkinTextView view = new SkinTextView(context);
         view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         view.setText(center);
         view.setTextColorResource(ColorIds.lh_color_title_rank1);
         view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
         // Adds 6dp, converted to pixels, of extra line spacing with a multiplier of 1.
-        view.setLineSpacing(DensityUtils.INSTANCE.dpToPx(context, 6.0f), 1);
+        view.setLineSpacing(DensityUtils.Companion.dpToPx(context, 6.0f), 1);
 
         String title = context.getResources().getString(AlriviaStringIds4.alrivia_pattern_notice);
         // Single-button dialog. If the factory returns null, nothing is shown.
@@ -447,7 +448,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
 
     private void refreshUserInfo() {
         // The switch picks the data source. Both sources yield a UserModel.
-        Observable<UserModel> userObservable = FeatureSwitch.isEnabled() ? new LoginApi().getUserInfo2() : new AccountModel().getUserInfo();
+        Observable<UserModel> userObservable = FeatureSwitch.isEnabled() ? new LoginApi2().getUserInfo2() : new AccountModel().getUserInfo();
         userObservable.subscribe(new RxSubscribe<UserModel>() {
                 @Override
                 public void next(UserModel entity) {
