@@ -197,8 +197,7 @@ public class RichTextEditor extends ScrollView {
         LinearLayout.LayoutParams firstEditParam = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         MultiEditText firstEdit = createEditText();
-        firstEdit.setHintTextColor(ThemeSkinManager.getInstance().getColor(R.color
-                .hux_color_3d000000_3dFFFFFF));
+        firstEdit.setHintTextColor(ThemeSkinManager.getInstance().getColor(R.color.hux_color_3d000000_3dFFFFFF));
         firstEdit.addTextChangedListener(watcher);
         firstEdit.setPadding(0, dp2px(5), 0, dp2px(5));
         allLayout.addView(firstEdit, firstEditParam);
