@@ -21,7 +21,7 @@ import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.BaseConfig
 import unnamed.EventBus2
-import unnamed.EventSubscribe
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import unnamed.LocaleHelper
 import unnamed.LogUtils2
 import unnamed.ScreenMetrics

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrivia.business.watchlisttable.R;
+import com.zenvivo.android.b2c.libandroid.enums.HXTableColumnMode;
 import com.zenvivo.android.b2c.libandroid.enums.HXTableSortMode;
 import com.zenvivo.android.b2c.libandroid.listener.AbstractOnSingleClickListener;
 import com.zenvivo.android.b2c.libandroid.listener.OnTableItemLongClickListener;
@@ -206,6 +207,11 @@ public abstract class HXTableAdapter extends RecyclerView.Adapter<HXTableAdapter
     }
 
     public abstract int getFirstVisibleColumnNum();
+
+    /** Column width mode of the table; subclasses may override it. */
+    public HXTableColumnMode getTableViewColumnMode() {
+        return HXTableColumnMode.FREE;
+    }
 
     public int getRealFirstVisibleColumnNum() {
         // A positive value from setFirstVisibleColumnNums overrides the subclass value. Zero or a

@@ -219,9 +219,7 @@ class SimpleRankViewModel : ViewModel() {
                 indicators = indicators,
                 tradeClass = com.global.oem.servicecomponent.datacenter.constants.TradeClass.INTRADAY,
                 sortIndicator = null,
-                range = Range(0, stocks.size),
-                extraParams = null,
-                requestType = 1
+                range = Range(0, stocks.size)
             ), object : TableDataCallback {
                 override fun onError(errorCode: Int, msg: String) {
                     logger.e(TAG, "requestSnapshot errorCode:$errorCode msg:$msg")

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import unnamed.CodeStatusRequest
 import unnamed.CodesStatus
 import unnamed.CryptoChecker
-import unnamed.DataSourceFactory
+import unnamed.RepositoryFactory
 import unnamed.GmsBaseBodyModel2
 import unnamed.GmsBaseBodyModel4
 import unnamed.SecurityId
@@ -31,7 +31,7 @@ class GGLiteDynamicPrePostSnapshotClient(callback: (LiteSnapshotEntity) -> Unit)
     }
 
     private val codeStatusProvider: Processor<GmsBaseBodyModel4, PushQuoteHandler> by lazy {
-        DataSourceFactory.createCodeStatusProvider()
+        RepositoryFactory.createPushQuoteRepository()
     }
 
     private val codeStatusFlag = AtomicInteger(0)
@@ -54,9 +54,9 @@ class GGLiteDynamicPrePostSnapshotClient(callback: (LiteSnapshotEntity) -> Unit)
 
         val event = LiteSnapshotEntity(stockCode, marketId, statusMessage)
 
-        val dataMap = dataModel.snapshotData
+        val dataMap = dataModel.snapshotDataList
         // Empty when the model carries no snapshot map.
-        event.tradeStatus = dataMap?.let { GGLiteUtils.getString(it, "65555") } ?: ""
+        event.tradeStatus = with(GGLiteUtils) { dataMap.getString("65555") } ?: ""
 
         event.put("10", dataModel.high)
         event.put("264648", dataModel.avgPrice)
@@ -66,12 +66,12 @@ class GGLiteDynamicPrePostSnapshotClient(callback: (LiteSnapshotEntity) -> Unit)
         val bids = dataModel.bids?.map {
             LiteBidAskEntity(it.price, it.num)
         }
-        event.setBidModels(bids)
+        event.bidModels = bids
 
         val asks = dataModel.asks?.map {
             LiteBidAskEntity(it.price, it.num)
         }
-        event.setAskModels(asks)
+        event.askModels = asks
         callback(event)
     }
 

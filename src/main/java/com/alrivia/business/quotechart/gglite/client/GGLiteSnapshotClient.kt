@@ -7,7 +7,7 @@ import com.alrivia.business.quotechart.gglite.utils.GGLiteUtils
 import com.global.oem.servicecomponent.datacenter.constants.TradeClass
 
 import unnamed.ActivityTracker
-import unnamed.DataSourceFactory
+import unnamed.RepositoryFactory
 import unnamed.GmsBaseBodyModel2
 import unnamed.Logger4
 import unnamed.LocaleChecker
@@ -54,7 +54,7 @@ open class GGLiteSnapshotClient(@WorkerThread var callback: (LiteSnapshotEntity)
     private var snapshotDataCache: GmsBaseBodyModel2? = null
 
     private val snapshotProvider: Processor<SortBodyModel, PushDataHolder2> by lazy {
-        DataSourceFactory.createSnapshotProvider()
+        RepositoryFactory.createSortBodyRepository()
     }
 
     @WorkerThread
@@ -92,7 +92,7 @@ open class GGLiteSnapshotClient(@WorkerThread var callback: (LiteSnapshotEntity)
                 .setTradeClass(tradeClass)
 
         val context = ActivityTracker.getApplicationContext()
-        val oo = sortBuilder.setLang(LocaleChecker.instance.getLocaleCode(context))
+        val oo = sortBuilder.setLang(LocaleChecker.getLocaleCode(context))
                 .setNeedOrderBook(true)
                 .build()
 
