@@ -2,16 +2,16 @@ package com.alrivia.business.quote.pto.collection
 
 import androidx.fragment.app.Fragment
 
-import com.alrivia.business.common.util.PtoFragmentStateAdapter
 import com.alrivia.business.quote.pto.condition.ConditionFragment
 import com.alrivia.business.quote.pto.enums.TabEnum
 import com.alrivia.business.quote.pto.repo.bean.OpportunityInfo
+import com.alrivia.widget.FragmentStateAdapter
 
 abstract class PtoBaseAdapter(
     fragment: Fragment,
     val tabEnum: TabEnum,
     var loading: Boolean = true,
-) : PtoFragmentStateAdapter(fragment) {
+) : FragmentStateAdapter(fragment) {
 
     companion object {
         const val ITEM_ID_CONDITION = -10L

@@ -48,7 +48,7 @@ class NewswireFragment : BaseCardFragment(R.layout.fragment_news_wire_layout) {
 
         cardHeader.setOnClickListener {
             newswireEntity?.let {
-                NavigationUtil.jumpToDetailPage(it.tabJumpUrl, goMarketActivity = true)
+                NavigationUtil.jumpToDetailPage(it.tabJumpUrl)
                 CbasUploader.instance().clickWithLog(
                     eventCapturePrefix + "_viewmore",
                     mapOf("tab" to CARD_KEY)

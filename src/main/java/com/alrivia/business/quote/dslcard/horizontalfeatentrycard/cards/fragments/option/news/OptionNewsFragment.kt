@@ -61,8 +61,7 @@ class OptionNewsFragment: BaseEtfArticleFragment(R.layout.fragment_option_news) 
         flHeader.setOnClickListener {
             val url = UrlManager.getKamisUrl("11454") + "&socialAccountId=" + socialAccountId
             Commons.logger().d("DailyReportFragmentTag", "header handle click, url = $url")
-            NavigationUtil.jumpToDetailPage(url,
-                login = false)
+            NavigationUtil.jumpToDetailPage(url)
             sendCbas()
         }
         view.setOnClickListener {
@@ -80,7 +79,7 @@ class OptionNewsFragment: BaseEtfArticleFragment(R.layout.fragment_option_news) 
                 return@observe
             }
 
-            setContent(newsItem.title ?: "")
+            content = newsItem.title ?: ""
 
             emptyView?.isVisible = false
             loading?.isVisible = false
@@ -101,7 +100,7 @@ class OptionNewsFragment: BaseEtfArticleFragment(R.layout.fragment_option_news) 
                     childFragmentManager.beginTransaction()
                         .replace(R.id.frg_footer,
                             SingleTagFragment.ofReport(stockItem?.code ?: "",
-                                stockItem?.market ?: "", cbasId)
+                                stockItem?.market ?: "", getCbasId())
                         )
                         .commitNowAllowingStateLoss()
                 }

@@ -7,5 +7,6 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class StockItem(
     @SerializedName("code") val code: String? = null,
-    @SerializedName("market") val market: String? = null
+    @SerializedName("market") val market: String? = null,
+    @SerializedName("type") val type: Int? = null
 )
