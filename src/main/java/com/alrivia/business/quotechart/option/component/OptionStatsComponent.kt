@@ -32,7 +32,7 @@ import unnamed.formatStringAsCurrency
 
 class OptionStatsComponent : BaseQuoteComponent() {
 
-    private var currencyValue: Currency = Currency.default
+    private var currencyValue: Currency = Currency.createUsdDefault()
     private var curveSnapShotDataViewModel: CurveSnapShotDataViewModel? = null
 
     //重点指标
@@ -63,8 +63,8 @@ class OptionStatsComponent : BaseQuoteComponent() {
         super.onCreate(savedInstanceState)
         // The currency is read only once, when the fragment is created, so a later change shows
         // only after the fragment is recreated.
-        currencyValue = CurrencyRepository.of(requireContext()).getCurrency()
-        curveSnapShotDataViewModel = CurveSnapShotDataViewModel.getViewModel(this)
+        currencyValue = CurrencyRepository.of(requireContext()).currency
+        curveSnapShotDataViewModel = CurveSnapShotDataViewModel.from(this)
     }
 
     override fun onCreateView(
@@ -136,21 +136,21 @@ class OptionStatsComponent : BaseQuoteComponent() {
     }
 
     private fun registerObservers() {
-        val curveViewModel = getCurveViewModel()
+        val curveViewModel = this.curveViewModel
         // Code and market are read once here and captured by the snapshot observer, so later
         // changes in the curve view model are not seen by it.
         val code = curveViewModel?.tabCode ?: ""
         val market = curveViewModel?.stockId ?: ""
         curveSnapShotDataViewModel?.apply {
             //通过快照连接接口来更新界面
-            snapshotLiveData?.observe(viewLifecycleOwner) {
+            getSnapshotLiveData().observe(viewLifecycleOwner) {
                 // A null conversion result leaves every row unchanged.
                 GGLiteUtils.transSnapshotDataToLiteEntity(code, market, it, it)?.apply {
                     updateStatisticsInfo(this)
                 }
             }
             //通过查询接口来更新界面
-            queryResultLiveData?.observe(viewLifecycleOwner) {
+            getQueryResultLiveData().observe(viewLifecycleOwner) {
                 // A null query result is treated as an empty map, so the premium, IV, intrinsic,
                 // extrinsic and Greek rows fall back to "--".
                 updateStatisticsInfo(it ?: mutableMapOf())
@@ -163,7 +163,7 @@ class OptionStatsComponent : BaseQuoteComponent() {
      * sets values without labels.
      */
     private fun updateStatisticsInfo(data: LiteSnapshotEntity) {
-        val curveViewModel = getCurveViewModel()
+        val curveViewModel = this.curveViewModel
         val code = curveViewModel?.tabCode ?: ""
         val market = curveViewModel?.stockId ?: ""
         openPrice?.setData(PriceFormatter.formatPrice(data.safeGetString("7"), code, market))
@@ -178,7 +178,7 @@ class OptionStatsComponent : BaseQuoteComponent() {
      * labels too, except for open interest.
      */
     private fun updateStatisticsInfo(data: Map<String, Any?>) {
-        val curveViewModel = getCurveViewModel()
+        val curveViewModel = this.curveViewModel
         val code = curveViewModel?.tabCode ?: ""
         val market = curveViewModel?.stockId ?: ""
         openInterest?.setData(QuoteLivePriceHelper.formatValue(data[INDICATOR_OPEN_INTEREST.key], currencyValue, code, market))
@@ -215,7 +215,7 @@ class OptionStatsComponent : BaseQuoteComponent() {
         val number = data.toString().toDoubleOrNull()
         // The value is scaled by 100, so 0.2534 becomes 25.34. Any "+" in the formatted text is
         // removed, so "+25.34" shows as "25.34".
-        return PriceFormatter.formatValue(number?.times(100).toString()).replace("+", "")
+        return PriceFormatter.formatDecimalString(number?.times(100).toString(), 2).replace("+", "")
     }
 
     /**
@@ -242,7 +242,7 @@ class OptionStatsComponent : BaseQuoteComponent() {
                 }
             }
             return PriceFormatter.formatDecimal(
-                number.formatStringAsCurrency(CurrencyRepository.of(requireContext()).getCurrency()), decimalCount, false
+                number.formatStringAsCurrency(CurrencyRepository.of(requireContext()).currency), decimalCount, false
             )
         } catch (e: NumberFormatException) {
             Logger.debug(

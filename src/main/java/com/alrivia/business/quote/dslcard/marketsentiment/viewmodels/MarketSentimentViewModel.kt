@@ -105,7 +105,7 @@ class MarketSentimentViewModel : ViewModel() {
             return null
         }
         indexes.forEach {
-            if (dateFormatShow(it.first) == date) {
+            if (it.first.dateFormatShow() == date) {
                 return it
             }
         }
@@ -167,7 +167,7 @@ class MarketSentimentViewModel : ViewModel() {
             }, endTime = ${DateUtils4.formatMillis(endTime, "yyyyMMdd")}"
         )
         val dataCallback = DataCallback<TechValue>()
-        dataCallback.onSuccess { kDatas, _ ->
+        dataCallback.onSuccess = { kDatas, _ ->
             val dates = kDatas.getKlineBasicData()?.tradeDates ?: emptyList()
             if (dates.isNotEmpty()) {
                 val resultList = ArrayList<TrendLineEntity>()
@@ -198,7 +198,7 @@ class MarketSentimentViewModel : ViewModel() {
                 }
             }
         }
-        dataCallback.onFailed { _, message ->
+        dataCallback.onFailed = { _, message ->
             Commons.logger().e(TAG, "requestHistoryBTCPrice failed! message = $message")
         }
         val kChartLoader = KlineRepository(
