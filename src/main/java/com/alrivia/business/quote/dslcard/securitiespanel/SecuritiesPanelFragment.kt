@@ -89,19 +89,19 @@ class SecuritiesPanelFragment : ThemeSimpleViewFragment() {
                     PageLoadMonitor.onDataReceived("quote", System.currentTimeMillis())
                 }
                 emptyView.visibility = View.GONE
-                securityPanelsAdapter.setPanelDataModels(panelDataModels)
+                securityPanelsAdapter.panelDataModels = panelDataModels
                 securityPanelsAdapter.notifyDataSetChanged()
                 if (panelDataModels[0].dataFrom == DataFrom.QUOTE) {
                     PageLoadMonitor.onDataReceivedWithCache(
                         "quote", System
-                            .currentTimeMillis()
+                            .currentTimeMillis(), false
                     )
                 }
             }
         }
         // LiveData delivers its current value on observe. The equality check keeps a repeated
         // bucket from re-querying, and queryData itself returns unless the fragment is resumed.
-        StockMarketStateRepository.defaultMainStockLiveData.observe(viewLifecycleOwner) { tradingTimeBucket ->
+        StockMarketStateRepository.getDefaultMainStockLiveData().observe(viewLifecycleOwner) { tradingTimeBucket ->
             if (
                 currentMarketStatus != tradingTimeBucket
             ) {
@@ -270,7 +270,7 @@ class SecuritiesPanelFragment : ThemeSimpleViewFragment() {
                 viewLifecycleOwner,
                 SecuritiesPanelViewModel.QueryType.EXTEND_QUOTE_AND_GMS
             )
-            securityPanelsAdapter.setTabConfig(tabBean)
+            securityPanelsAdapter.tabConfig = tabBean
             // Must be updated before getAiMeContext below, which reads currentTabIndex for the
             // subModule title.
             currentTabIndex = index
