@@ -10,7 +10,7 @@ interface MinuteChartRepository : RequestHandler, CallbackRegistrar{
         tradeDate: Int,
         beginTime: Long,
         endTime: Long
-    ): GenericBase<Pair<TimeShareData?, ApiTimingResult>>
+    ): GenericBase<Pair<TimeShareData, ApiTimingResult>>
     fun setEventCallback(callback: (TimeAxisEntity) -> Unit)
     fun setMultiDayMode(isMultiDayMode: Boolean)
     fun addDataListener(callBack: (TimeShareData) -> Unit)

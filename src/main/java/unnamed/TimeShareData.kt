@@ -21,6 +21,20 @@ class TimeShareData : TechData() {
 
     var averagePrice : Double? = null
 
+    var lastPrice : Double? = null
+
+    /**
+     * The trading window the data belongs to, e.g. "minute_window_post".
+     */
+    var minuteWindowType : String = ""
+
+    var timeZone : String = ""
+
+    /**
+     * Set on pushed data only; a push without it is not applied.
+     */
+    var updateInfo : UpdateInfo? = null
+
     /**
      * Returns the first item that is a NullableDoubleHolder, or null.
      */

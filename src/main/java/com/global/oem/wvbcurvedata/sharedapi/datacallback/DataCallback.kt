@@ -11,7 +11,7 @@ class DataCallback<T> {
     var onFailed: (Int, String) -> Unit = { _, _ -> }
 
     // 结合业务与数据请求的打点信息进行后续回调方法
-    var onSuccesWithMetrics: (T, DataCallbackMode, SharedMetrics?) -> Unit = { _, _, _ -> }
+    var onSuccessWithMetrics: (T, DataCallbackMode, SharedMetrics?) -> Unit = { _, _, _ -> }
     /**
      * All handlers default to doing nothing, so only the ones assigned take effect.
      */

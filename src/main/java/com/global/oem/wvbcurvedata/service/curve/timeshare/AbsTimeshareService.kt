@@ -13,11 +13,10 @@ import unnamed.DataCallback2
 import unnamed.DataServiceHolder
 import unnamed.ErrorGroup
 import unnamed.MinuteChartRepository
-import unnamed.ScopeHandle
 import unnamed.StockRequest
 import unnamed.TimeShareData
 import unnamed.cancelScope
-import unnamed.launchTask
+import unnamed.launch
 
 /**
  * Timeshare callbacks are always posted through this service's own coroutine scope, which is taken
@@ -44,7 +43,7 @@ abstract class AbsTimeshareService(
     private val cacheProxy: DataCallback2<TimeShareData> = CacheProxyImpl(req)
 
     init {
-        dataService.bindRequest(req)
+        dataService.handleRequest(req)
     }
 
     override val coroutineContext: CoroutineContext
@@ -65,29 +64,29 @@ abstract class AbsTimeshareService(
         dataServiceRef.release()
     }
 
-    open fun scopeHandle(): ScopeHandle {
-        return scopeProvider.scopeHandle()
+    open fun scopeHandle(): CoroutineScopeOwner {
+        return scopeProvider
     }
 
     /**
      * Errors use the plain UI dispatcher. Updates use its immediate variant.
      */
     fun notifyDataError(error: ErrorGroup, elapsed: ApiTraceTimer? = null) {
-        launchTask(CoroutineDispatchers.uiDispatcher) {
+        launch(CoroutineDispatchers.mainDispatcher) {
             callback.onFailed.invoke(error.errorCode, error.errorMsg)
             // The timer stops after onFailed, so that first callback counts toward the measured
             // time. A null timer passes null metrics.
-            elapsed?.recordStop()
+            elapsed?.stop()
             callback.onFailedWithMetrics.invoke(error.errorCode, error.errorMsg, elapsed?.build())
         }
     }
 
     fun notifyDataUpdate(fullData: TimeShareData, last: TimeShareData?, mode: DataCallbackMode, elapsed: ApiTraceTimer?) {
-        launchTask(CoroutineDispatchers.uiDispatcher.immediateDispatcher) {
+        launch(CoroutineDispatchers.mainDispatcher.immediate) {
             callback.onSuccess.invoke(fullData, mode)
             // The timer is stopped once here. Both metrics callbacks then get a build of that same
             // stopped timer.
-            elapsed?.recordStop()
+            elapsed?.stop()
             callback.onSuccessWithMetrics.invoke(fullData, mode, elapsed?.build())
             callback.onSuccessBizWithMetrics.invoke(fullData, last, mode, elapsed?.build())
         }

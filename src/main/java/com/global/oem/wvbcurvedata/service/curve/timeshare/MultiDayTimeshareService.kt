@@ -22,7 +22,7 @@ class MultiDayTimeshareService(
      * is built.
      */
     init {
-        dataService.multiDayMode = true
+        dataService.setMultiDayMode(true)
     }
 
     private val multiDayModel = TimeshareRequest(req)
@@ -41,7 +41,7 @@ class MultiDayTimeshareService(
     /**
      * Readiness follows the request, not multiDayModel.
      */
-    override fun isDataReady(): Boolean {
+    override fun isReady(): Boolean {
         return request.isCompleted
     }
 
@@ -69,7 +69,7 @@ class MultiDayTimeshareService(
         cancelScope()
     }
 
-    override fun getServiceName(): String {
+    override fun getState(): String {
         return "MultiDayTimeshareService"
     }
 
@@ -78,11 +78,11 @@ class MultiDayTimeshareService(
      * previous data and no timer.
      */
     override fun notifyDataChanged() {
-        if (!multiDayModel.isReady()) {
-            multiDayModel.isReady()
-            multiDayModel.update()
+        if (!multiDayModel.isInitialized()) {
+            multiDayModel.isInitialized()
+            multiDayModel.reset()
             notifyDataUpdate(
-                multiDayModel.build(),
+                multiDayModel.getLatestData(),
                 null,
                 DataCallbackMode.APPEND,
                 null,

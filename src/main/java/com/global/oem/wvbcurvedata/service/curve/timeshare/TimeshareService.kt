@@ -8,24 +8,22 @@ import unnamed.ApiTraceTimer
 import unnamed.ChartErrors
 import unnamed.CodeStateEntity
 import unnamed.CoroutineDispatchers
-import unnamed.ExtraParams
+import unnamed.ExtraParam
 import unnamed.LogDispatcher
-import unnamed.LogSource
 import unnamed.MarkName
 import unnamed.MinuteChartRepository
 import unnamed.WeakRefDelegate as RefDelegate
-import unnamed.RemoteLogger
 import unnamed.StockRequest
 import unnamed.TimeAxisEntity
-import unnamed.TimeAxisItem
+import unnamed.AxisItem
 import unnamed.TimeShareData
 import unnamed.TimeshareBasicEntity
 import unnamed.TimeshareController
 import unnamed.async
 import unnamed.buildCalcFieldKey
-import unnamed.createMutex
+import unnamed.MutexFactory
 import unnamed.launch
-import unnamed.orNull
+import unnamed.unwrap
 
 /**
  * Timeshare service for a single trading day. The repository is switched out of multi-day mode as
@@ -48,11 +46,11 @@ class TimeshareService(
      * Separate locks keep code-state events and time-axis events each in order, without one kind
      * blocking the other.
      */
-    private val tradeDateMutex = createMutex()
-    private val initMutex = createMutex()
+    private val tradeDateMutex = MutexFactory.createMutex()
+    private val initMutex = MutexFactory.createMutex()
 
     private fun handleTradeDateChange(entity: CodeStateEntity) {
-        launch(launchContext()) {
+        launch {
             // The lock is taken outside try, but the finally block releases it on every path,
             // including the early return@launch.
             tradeDateMutex.lock(null)
@@ -63,7 +61,7 @@ class TimeshareService(
                     )
                     == MarketState.OPENING
                 ) {
-                    val snapshot = dataService.queryMinuteDataSnapshot().orNull()
+                    val snapshot = dataService.queryMinuteDataSnapshot().unwrap()
                     val codeTradeDate = entity.tradeDate
                     val snapshotTradeDate = snapshot.tradeDate
                     // A trade date of 0 counts as missing. The code's date must also equal the
@@ -73,8 +71,7 @@ class TimeshareService(
                         // latest data key.
                         if (!tradeData.hasAxisAt(codeTradeDate)) {
                             LogDispatcher.logger().e(TAG, ChartErrors.timeAxisError.toString())
-                            RemoteLogger.log(
-                                LogSource,
+                            LogDispatcher.pushContentLog(
                                 SHARED_FEATURE,
                                 "Timeshareservice handleTradeDateChange errorMsg=" + ChartErrors.tradeDateError
                             )
@@ -83,15 +80,14 @@ class TimeshareService(
                         }
                         // The order matters: rebuild the axis, store it, set initPrice, load the
                         // day, then notify INIT with the result.
-                        val list = dataService.buildTimeAxis(tradeData.latestData.dataKey, tradeData.axisList)
+                        val list = dataService.buildTimeAxis(tradeData.getLatestData().minuteWindowType, tradeData.latestAxis)
                         tradeData.updateLatestAxis(list)
-                        tradeData.initPrice = snapshot.initPrice
+                        tradeData.setInitPrice(snapshot.initPrice)
                         tradeData.loadTimeshare(entity.tradeDate, true)
-                        notifyDataUpdate(tradeData.latestData, null, DataCallbackMode.INIT, null)
+                        notifyDataUpdate(tradeData.getLatestData(), null, DataCallbackMode.INIT, null)
                     } else {
                         LogDispatcher.logger().e(TAG, ChartErrors.tradeDateError.toString())
-                        RemoteLogger.log(
-                            LogSource,
+                        LogDispatcher.pushContentLog(
                             SHARED_FEATURE,
                             "Timeshareservice handleTradeDateChange errorMsg=" + ChartErrors.tradeDateError
                         )
@@ -142,22 +138,22 @@ class TimeshareService(
                     // Only when the first flag is 1 is the minute data saved. The data key and
                     // axis are read before applyInitData changes the controller.
                     if (flags != null && flags.firstOrNull() == 1L) {
-                        val dataKey = controller.latestData.dataKey
-                        val axisList = controller.axisList
+                        val dataKey = controller.getLatestData().minuteWindowType
+                        val axisList = controller.latestAxis
                         val basicEntity = TimeshareBasicEntity(
                             it.date?.toInt()
                                 ?: 0,
-                            controller.latestData.high,
+                            controller.getLatestData().high,
                             true,
                             axisList,
-                            it.stockCode,
+                            it.meta,
                             it.lastPrice
                         )
                         thisRef?.dataService?.saveMinuteData(dataKey, axisList, basicEntity)
                     }
                     // Updates without updateInfo are dropped, with no apply and no notify.
                     controller.applyInitData(it)
-                    thisRef?.notifyDataUpdate(controller.latestData, it, DataCallbackMode.INCREMENT, null)
+                    thisRef?.notifyDataUpdate(controller.getLatestData(), it, DataCallbackMode.INCREMENT, null)
                 }
             }
         }
@@ -178,38 +174,38 @@ class TimeshareService(
         replaceMarks(markIds, null)
     }
 
-    override fun replaceMarks(markIds: List<MarkName>, ext: ExtraParams?) {
-        val timer = queryCache("addMark", null)
+    fun replaceMarks(markIds: List<MarkName>, ext: ExtraParam?) {
+        val timer = startRequest("addMark", null)
         timer?.start()
         tradeData.removeMarkIds(markIds)
-        notifyDataUpdate(tradeData.latestData, null, DataCallbackMode.INIT, timer)
+        notifyDataUpdate(tradeData.getLatestData(), null, DataCallbackMode.INIT, timer)
     }
 
     override fun addMarks(markIds: List<MarkName>) {
         addMarks(markIds, null)
     }
 
-    override fun isDataReady(): Boolean {
+    override fun isReady(): Boolean {
         return request.isCompleted
     }
 
-    override fun addMarks(markIds: List<MarkName>, ext: ExtraParams?) {
-        val timer = queryCache("addMark", null)
+    fun addMarks(markIds: List<MarkName>, ext: ExtraParam?) {
+        val timer = startRequest("addMark", null)
         timer?.start()
         tradeData.addMarkIds(markIds)
-        notifyDataUpdate(tradeData.latestData, null, DataCallbackMode.INIT, timer)
+        notifyDataUpdate(tradeData.getLatestData(), null, DataCallbackMode.INIT, timer)
     }
 
-    override fun getServiceName(): String {
+    override fun getState(): String {
         return TAG
     }
 
     override fun notifyDataChanged() {
         // Reset and APPEND happen only while the controller is not initialized. Otherwise this
         // call does nothing.
-        if (!tradeData.isInitialized) {
+        if (!tradeData.isInitialized()) {
             tradeData.reset()
-            notifyDataUpdate(tradeData.latestData, null, DataCallbackMode.APPEND, null)
+            notifyDataUpdate(tradeData.getLatestData(), null, DataCallbackMode.APPEND, null)
         }
     }
 
@@ -217,26 +213,26 @@ class TimeshareService(
         subscribeTechData(offsetPos, tradeDate, null)
     }
 
-    override fun subscribeTechData(offsetPos: Long, tradeDate: Long, ext: ExtraParams?) {
-        val timer = queryCache("subscribeTechData", null)
+    fun subscribeTechData(offsetPos: Long, tradeDate: Long, ext: ExtraParam?) {
+        val timer = startRequest("subscribeTechData", null)
         timer?.start()
         start()
-        dataService.reset()
+        dataService.cancel()
         subscribeTimeShareToday(timer = timer)
     }
 
-    override fun requestTechData(tradeDate: Long, startTime: Long, endTime: Long, ext: ExtraParams?) {
-        val timer = queryCache("requestTechData", null)
+    fun requestTechData(tradeDate: Long, startTime: Long, endTime: Long, ext: ExtraParam?) {
+        val timer = startRequest("requestTechData", null)
         timer?.start()
         // The block runs on the main dispatcher immediately when already on it.
-        launch(launchContext() + CoroutineDispatchers.main().immediate()) {
+        launch(CoroutineDispatchers.mainDispatcher.immediate) {
             val latestTradeDate =
-                dataService.getLatestMinuteData().orNull().tradeDate
+                dataService.getLatestMinuteData().unwrap().tradeDate
             // The Long trade date is compared as Int. Today's date re-runs the today flow without
             // re-registering the code-state and time-axis listeners. Any other date loads history.
             if (tradeDate.toInt() == latestTradeDate) {
                 start()
-                dataService.reset()
+                dataService.cancel()
                 subscribeTimeShareToday(false, timer)
             } else {
                 subscribeTimeshareHistory(tradeDate, timer)
@@ -249,7 +245,7 @@ class TimeshareService(
     }
 
     private fun subscribeCodeState() {
-        dataService.addCodeStateListener(
+        dataService.registerCallback(
             SubscribeCallback(RefDelegate(this)).codeSateCallback
         )
     }
@@ -263,12 +259,12 @@ class TimeshareService(
     }
 
     private fun subscribeTimeShareToday(fullSubscribe: Boolean = true, timer: ApiTraceTimer? = null) {
-        launch(launchContext() + CoroutineDispatchers.main().immediate()) {
+        launch(CoroutineDispatchers.mainDispatcher.immediate) {
             // Cached data is shown first only if a cache unit exists and the request config
             // accepts it. The fresh query below still runs.
-            if (tradeData.isInitialized) {
+            if (tradeData.isInitialized()) {
                 val cacheUnit = CurveCacheService.getCacheUnit(request.buildCalcFieldKey(request.query))
-                if (cacheUnit != null && request.requestConfig.isValid(
+                if (cacheUnit != null && request.requestConfig.shouldUse(
                         cacheUnit,
                         request
                     )
@@ -285,8 +281,8 @@ class TimeshareService(
             val isBeforeCurrentDeffer = async {
                 dataService.queryStatus()
             }
-            val timeshareResult = timeshareDataDeffer.fetchValue().orNull()
-            val pair = isBeforeCurrentDeffer.fetchValue().orNull()
+            val timeshareResult = timeshareDataDeffer.fetchValue().unwrap()
+            val pair = isBeforeCurrentDeffer.fetchValue().unwrap()
             timer?.addChild(timeshareResult.second)
             timer?.addChild(pair.second)
             val data = timeshareResult.first
@@ -305,18 +301,18 @@ class TimeshareService(
                 return@launch
             }
             // When the status flag is true the volume axis is used, otherwise the time axis.
-            val list: List<TimeAxisItem> =
+            val list: List<AxisItem> =
                 if (!globalData) timeAxis.toList() else (data.volumeAxis?.toList() ?: emptyList())
             // The mode is read once, before applyHistory, so notify and loadData see the same
             // value.
-            val mode = tradeData.callbackMode
+            val mode = tradeData.getCallbackMode()
             if (mode == DataCallbackMode.INIT) {
                 tradeData.applyTimeshareEntity(TimeshareBasicEntity(date.toInt(), high, true, list))
             }
             tradeData.applyHistory(data)
-            notifyDataUpdate(tradeData.latestData, null, mode, timer)
+            notifyDataUpdate(tradeData.getLatestData(), null, mode, timer)
             if (mode == DataCallbackMode.INIT) {
-                loadData(tradeData.latestData, mode)
+                loadData(tradeData.getLatestData(), mode)
             }
             // The code-state and time-axis listeners are added only on a full subscribe. The
             // timeshare listener below is added on every call, each with a new SubscribeCallback.
@@ -331,18 +327,18 @@ class TimeshareService(
     }
 
     private fun subscribeTimeshareHistory(tradeDate: Long, timer: ApiTraceTimer?) {
-        launch(launchContext()) {
+        launch {
             val fetched = dataService.queryMinuteRange(
                 tradeDate.toInt(),
                 0,
                 0
             )
-            val pair = fetched.orNull()
+            val pair = fetched.unwrap()
             timer?.addChild(pair.second)
             val first = pair.first
             val high = first.high
             val volumeAxis = first.volumeAxis
-            val list: List<TimeAxisItem> =
+            val list: List<AxisItem> =
                 volumeAxis?.toList() ?: emptyList()
 
             // History needs a non-empty volume axis.
@@ -358,9 +354,9 @@ class TimeshareService(
                 )
             )
             // The mode is read after the entity is applied and before applyHistory.
-            val mode = tradeData.callbackMode
+            val mode = tradeData.getCallbackMode()
             tradeData.applyHistory(first)
-            notifyDataUpdate(tradeData.latestData, null, mode, timer)
+            notifyDataUpdate(tradeData.getLatestData(), null, mode, timer)
         }
     }
 
