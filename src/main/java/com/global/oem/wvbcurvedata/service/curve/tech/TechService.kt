@@ -15,7 +15,8 @@ import unnamed.CoroutineScopes
 import unnamed.CurveDataRepo
 import unnamed.DataCallback2
 import unnamed.ReleasableDelegate
-import unnamed.RequestExt
+import unnamed.ExtraParam
+import unnamed.MarkName
 import unnamed.StockRequest
 import unnamed.TechDataDispatcher
 import unnamed.TechDataService2
@@ -26,7 +27,7 @@ import unnamed.markStartReached
 import unnamed.WeakRefDelegate
 import unnamed.buildCalcFieldKey
 import unnamed.getCalcFieldValues
-import unnamed.unwrapResult
+import unnamed.unwrap
 
 /**
  * 技术指标数据业务适配服务
@@ -58,7 +59,7 @@ class TechService(
      * delegate and property initializers and init blocks run in declaration order.
      */
     init {
-        dataService.bindRequest(req)
+        dataService.handleRequest(req)
     }
 
     /** 技术指标数据缓存分发类 */
@@ -74,7 +75,7 @@ class TechService(
         get() = curveRepo.coroutineContext
 
     override fun start() {
-        dataService.reset()
+        dataService.cancel()
     }
 
     /**
@@ -109,7 +110,7 @@ class TechService(
         dataServiceProvider.release()
     }
 
-    override fun getTag() = "TechService"
+    override fun getState() = "TechService"
 
     // 创建请求计时器
     override fun startRequest(tag: String, sn: String?): ApiTraceTimer? {
@@ -117,20 +118,20 @@ class TechService(
     }
 
     /** 请求所用的协程上下文 */
-    fun getScopeContext() = curveRepo.getScopeContext()
+    fun getScopeContext() = curveRepo.coroutineContext
 
     /** 加载缓存数据 */
     private fun loadCachedData() {
         val calcFields = req.getCalcFieldValues()
 
         val cachedEntities = calcFields.mapNotNull { field ->
-            val query = req.stockInfo + field
+            val query = req.query + field
             val key = req.buildCalcFieldKey(query)
-            val cacheEntity = CurveCacheService.getCacheUnit<TechData>(key)
+            val cacheEntity = CurveCacheService.getCacheUnit(key)
 
             cacheEntity?.takeIf {
-                req.requestConfig.isValid(it, req)
-            }?.data
+                req.requestConfig.shouldUse(it, req)
+            }?.data as? TechData
         }
 
         // If no cached entry passes isValid, nothing is sent.
@@ -139,22 +140,36 @@ class TechService(
         // The first valid entry is reused as the container, with items merged in field order. For
         // example, fields yielding 3 and 2 items give it 5 items.
         val baseEntity = cachedEntities.first()
-        val allItems = cachedEntities.flatMap { it.getItems() }
-        baseEntity.setItems(allItems)
+        val allItems = cachedEntities.flatMap { it.items }
+        baseEntity.items = allItems
 
         notifyDataUpdate(baseEntity, null, DataCallbackMode.CACHE, null)
     }
 
     /** 数据更新 */
     private fun notifyDataUpdate(data: TechData, pushData: TechData?, callbackMode: DataCallbackMode, timer: ApiTraceTimer?) {
-        CoroutineLauncher.launch(this, CoroutineDispatchers.getDefaultScope().getDispatcher()) {
+        CoroutineLauncher.launch(this, CoroutineDispatchers.getDefaultScope()) {
             dataCallback.onSuccess.invoke(data, callbackMode)
             // The timer is finished before build(), so both metrics callbacks see the finished
             // timing. Cache and push updates pass no timer.
-            timer?.finish()
+            timer?.stop()
 
             dataCallback.onSuccessWithMetrics.invoke(data, callbackMode, timer?.build())
             dataCallback.onSuccessBizWithMetrics.invoke(data, pushData, callbackMode, timer?.build())
+        }
+    }
+
+    /** Tech indicators carry no marks. */
+    override fun addMarks(markIds: List<MarkName>) {
+    }
+
+    override fun removeMarks(markIds: List<MarkName>) {
+    }
+
+    /** Held data is sent again as an APPEND; with nothing held there is nothing to send. */
+    override fun notifyDataChanged() {
+        if (!dataCache.isInit()) {
+            notifyDataUpdate(dataCache.getData(), null, DataCallbackMode.APPEND, null)
         }
     }
 
@@ -165,7 +180,7 @@ class TechService(
 
     /** 订阅代码状态 */
     private fun subscribeCodeState() {
-        dataService.subscribeCodeState(SubscribeCallback(WeakRefDelegate(this)).codeStateListener)
+        dataService.registerCallback(SubscribeCallback(WeakRefDelegate(this)).codeStateListener)
     }
 
     companion object
@@ -192,7 +207,7 @@ class TechService(
         var codeStateListener: (CodeStateEntity) -> Unit = { codeState ->
             thisRef?.let { service ->
                 val cache = service.dataCache
-                val lastTradeDate = codeState.getTradeDate()
+                val lastTradeDate = codeState.tradeDate
                 val localTradeDate = cache.getData()?.getLastTradeDate()
 
                 // 交易日比本地数据更新时，清空缓存并重新初始化
@@ -205,13 +220,13 @@ class TechService(
     }
 
     private fun launchRequestAndSubscribe(offsetPos: Long, endTime: Long, tradeDate: Int, timer: ApiTraceTimer?) {
-        CoroutineLauncher.launch(this, scopeContext = getScopeContext().plus(context = CoroutineDispatchers.getDefaultScope().getDispatcher())) {
+        CoroutineLauncher.launch(this, scopeContext = getScopeContext().plus(context = CoroutineDispatchers.getDefaultScope())) {
             if (dataCache.isInit()) {
                 loadCachedData()
             }
 
-            dataService.reset()
-            dataService.prepare()
+            dataService.cancel()
+            dataService.start()
 
             // The callback mode is read before this response is added, so it reflects the cache
             // state from before the fetch.
@@ -219,7 +234,7 @@ class TechService(
 
             // 获取数据
             val result = dataService.fetchTechData(offsetPos, endTime, tradeDate)
-            val (data, timingResult) = result.unwrapResult()
+            val (data, timingResult) = result.unwrap()
             timer?.addChild(timingResult)
 
             // 添加数据
@@ -235,14 +250,14 @@ class TechService(
             if (endTime == 0L) {
                 subscribeData()
                 // Code-state changes are watched only for non-realtime requests.
-                if (!req.isRealtime) {
+                if (!req.realtime) {
                     subscribeCodeState()
                 }
             }
         }
     }
 
-    fun requestAndSubscribe(offsetPos: Long, tradeDate: Long, ext: RequestExt?) {
+    fun requestAndSubscribe(offsetPos: Long, tradeDate: Long, ext: ExtraParam?) {
         val timer = startRequest(tag = "subscribeTechData", sn = null)
         timer?.start()
         // tradeDate is narrowed from Long to Int for fetchTechData.
@@ -250,17 +265,17 @@ class TechService(
     }
 
     /** 请求数据 */
-    fun requestData(tradeDate: Long, startTime: Long, endTime: Long, ext: RequestExt?) {
+    fun requestData(tradeDate: Long, startTime: Long, endTime: Long, ext: ExtraParam?) {
         val timer = startRequest(tag = "requestTechData", sn = null)
         timer?.start()
 
         // Unlike requestAndSubscribe, this never loads the cache, stores to the cache proxy or
         // subscribes.
-        CoroutineLauncher.launch(this, scopeContext = getScopeContext().plus(context = CoroutineDispatchers.getDefaultScope().getDispatcher())) {
+        CoroutineLauncher.launch(this, scopeContext = getScopeContext().plus(context = CoroutineDispatchers.getDefaultScope())) {
             val callbackMode = dataCache.getCallbackMode()
             // 获取数据
             val result = dataService.fetchTechData(startTime, endTime, tradeDate.toInt())
-            val (data, timingResult) = result.unwrapResult()
+            val (data, timingResult) = result.unwrap()
             timer?.addChild(timingResult)
 
             // End and start flags are set on the raw response before it is merged into the cache.
