@@ -18,6 +18,8 @@ interface GroupQuoteSubscription : RequestHandler {
         subscribeList: List<GroupRequest>, callback: (List<CodeStateEntity>) -> Unit
     )
 
+    fun startPushing()
+
     fun stopPushing(stopSubscribeList: List<GroupRequest>)
 
     fun stopSubscribe(stopSubscribeList: List<GroupRequest>)

@@ -12,9 +12,4 @@ interface TechDataService2<T : TechData> : ApiLifecycle<T>, DataChangeListener {
     fun addMarks(markIds: List<MarkName>)
     fun removeMarks(markIds: List<MarkName>)
 
-    /**
-     * A new, not yet started timer for one call of the service, named after the call; sn, when given, traces it.
-     */
-    fun startRequest(tag: String, sn: String?): ApiTraceTimer? = ApiTraceTimer.create(tag, sn ?: "")
-
 }

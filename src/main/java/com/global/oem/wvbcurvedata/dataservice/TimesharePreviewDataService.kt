@@ -360,6 +360,13 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
         disposables.clear()
     }
 
+    /**
+     * Pairs with stopPushing: the container the push processors are held in is resumed.
+     */
+    override fun startPushing() {
+        disposables.reset()
+    }
+
     override fun stopPushing(stopSubscribeList: List<GroupRequest>) {
         val req = stopSubscribeList.map {
             CodeStatusRequest.Builder()

@@ -20,7 +20,7 @@ import unnamed.GroupRequest
 import unnamed.GroupRequestApi
 import unnamed.StockModel
 import unnamed.StockRequest
-import unnamed.SubscribeExt
+import unnamed.ExtraParam
 import unnamed.TimeRange4
 import unnamed.TimeshareBasicEntity
 import unnamed.TimeShareData
@@ -34,16 +34,14 @@ class TimesharePreviewService(
     private val callback: DataCallback<List<TimeShareData>>
 ) : GroupRequestApi, CoroutineScope {
 
-    override val serviceName: String
-        get() = "TimesharePreviewService"
+    override fun getState(): String = "TimesharePreviewService"
 
     override val coroutineContext: CoroutineContext
         get() = updateNotifier.coroutineContext
-    override val scope: ExceptionHandler2
+    val scope: ExceptionHandler2
         get() = updateNotifier.exceptionHandler
 
-    override val isRequestReady: Boolean
-        get() = req.isCompleted
+    override fun isReady(): Boolean = req.isCompleted
 
     private val updateNotifier = CurveDataRepo(callback)
 
@@ -55,7 +53,7 @@ class TimesharePreviewService(
      * and dataService, or it would read an unset holder.
      */
     init {
-        dataService.bindRequest(req)
+        dataService.handleRequest(req)
     }
 
     private val dataStore = TimeshareDataStore()
@@ -72,7 +70,7 @@ class TimesharePreviewService(
      */
     fun pairTimeshareDatas(timeshareDatas: List<TimeShareData>): List<Pair<TimeShareData, Int>> {
         return timeshareDatas.map { data ->
-            val group = klineGroups.find { g -> g.stocks.any { it.symbol == data.meta.symbol } }
+            val group = klineGroups.find { g -> g.stocks.any { it.getSymbol() == data.meta.getSymbol() } }
             val type = group?.type ?: 0
             data to type
         }.toList()
@@ -178,8 +176,8 @@ class TimesharePreviewService(
             val result = dataStore.getTimeshareData()
             callback.onSuccess(result, mode)
             metricsRecord?.stop()
-            callback.onSuccessWithMetrics(result, mode, metricsRecord?.getMetricsData())
-            callback.onSuccessBizWithMetrics(result, null, mode, metricsRecord?.getMetricsData())
+            callback.onSuccessWithMetrics(result, mode, metricsRecord?.build())
+            callback.onSuccessBizWithMetrics(result, null, mode, metricsRecord?.build())
         }
     }
 
@@ -209,10 +207,10 @@ class TimesharePreviewService(
 
                     // Stocks missing from the snapshot default to trade date 0, a null pre-close,
                     // closed, and an empty axis. This keeps every list aligned with group.stocks.
-                    val tradeDates = stockCodes.map { stockMap[it.symbol]?.tradeDate ?: 0 }
-                    val preClosePrices = stockCodes.map { stockMap[it.symbol]?.initPrice }
-                    val marketOpenStates = stockCodes.map { stockMap[it.symbol]?.isMarketOpen ?: false }
-                    val timeAxisList = stockCodes.map { stockMap[it.symbol]?.axis ?: emptyList() }
+                    val tradeDates = stockCodes.map { stockMap[it.getSymbol()]?.tradeDate ?: 0 }
+                    val preClosePrices = stockCodes.map { stockMap[it.getSymbol()]?.initPrice }
+                    val marketOpenStates = stockCodes.map { stockMap[it.getSymbol()]?.isMarketOpen ?: false }
+                    val timeAxisList = stockCodes.map { stockMap[it.getSymbol()]?.axis ?: emptyList() }
 
                     storeTimeshareData(
                         stockCodes,
@@ -245,7 +243,7 @@ class TimesharePreviewService(
                 // date equals tradeDate. A null date is dropped.
                 curve.first.filter { data ->
                     val chains = data.items
-                        .firstOrNull()?.chains
+                        .firstOrNull()?.chartLines
                         ?.firstOrNull()?.items
                     chains?.isNotEmpty() == true && data.date?.toInt() == tradeDate
                 }
@@ -278,15 +276,15 @@ class TimesharePreviewService(
     }
 
     private fun mapStocksByCode(stocks: List<TimeshareBasicEntity>): Map<String, TimeshareBasicEntity> {
-        return stocks.associateBy { it.stockModel.symbol }
+        return stocks.associateBy { it.stockModel.getSymbol() }
     }
 
     private fun subscribeCodeStatus(subscribeList: List<GroupRequest>) {
-        dataService.subscribe(subscribeList, SubscribeCallback(this).patchCodeStatusCallback)
+        dataService.subscribeDetail(subscribeList, SubscribeCallback(this).patchCodeStatusCallback)
     }
 
     private fun subscribeTimeshareData(subscribeList: List<GroupRequest>) {
-        dataService.subscribeDetail(subscribeList, SubscribeCallback(this).patchTimeshareCallback)
+        dataService.subscribe(subscribeList, SubscribeCallback(this).patchTimeshareCallback)
     }
 
     /**
@@ -323,8 +321,8 @@ class TimesharePreviewService(
     /**
      * 替换订阅组：首次订阅时启动服务并开启推送，取消旧组订阅后请求新组的历史数据再订阅
      */
-    override fun updateSubscriptions(groupReqs: List<GroupRequest>, ext: SubscribeExt?) {
-        val subRecord = requestApi("subscribeTimesharePreview", null)
+    fun updateSubscriptions(groupReqs: List<GroupRequest>, ext: ExtraParam?) {
+        val subRecord = startRequest("subscribeTimesharePreview", null)
         subRecord?.start()
         // This is true on the first call, and also after a call with an empty list, so the service
         // is started again then.
