@@ -95,7 +95,7 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
         // Polling interval from the refresh strategy, otherwise the configured default
         req.delayMs = groupReq.refreshStrategy?.frequency?.toLong()?.toMillis() ?: BlockConfigHolder.config.refreshInterval
 
-        val tapRepo = RepositoryFactory.createKlineProcessor()
+        val tapRepo = RepositoryFactory.createBaseBodyListRepository()
         disposables.add(DisposableHolder(tapRepo))
 
         tapRepo.sendDelayed(req, req.delayMs) {
@@ -123,7 +123,7 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
         // subscriptions but keep delivering to the first callback.
         if (pushStream == null) {
             pushStream =
-                RepositoryFactory.createKlineProcessor().apply {
+                RepositoryFactory.createBaseBodyListRepository().apply {
                     setSubscribeCallback {
                         if (it.isSuccess() && !it.items.isNullOrEmpty()) {
                             val dataList = it.items?.map {
@@ -174,9 +174,9 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
         // A new processor is built on every call and replaces codeStatusStream. stopPushing
         // cancels only on the one stored here.
         codeStatusStream =
-            RepositoryFactory.createCodeStatusProcessor().apply {
+            RepositoryFactory.createPushQuoteRepository().apply {
                 setSubscribeCallback { push ->
-                    if (push.code == 0) {
+                    if (push.getStatusCode() == 0) {
                         callback(push.pushItems?.map {
                             CodeStateEntity(
                                 it.tradeDate ?: 0,
@@ -271,8 +271,8 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
             .setPushLevel(groupReq.toPushLevel())
             .build() as ListQuoteRequest
 
-        val response = RepositoryFactory.createListQuoteProcessor().sendSuspend(req)
-        return response to GmsMetricsHelper.wrapMetrics(response.metrics)
+        val response = RepositoryFactory.createGmsBaseBody3Repository().sendSuspend(req) ?: GmsBaseBodyModel3()
+        return response to GmsMetricsHelper.wrapMetrics(response.getMetrics())
     }
 
     private suspend fun requestRangeKlineDatas(groupReq: GroupRequest): GenericBase<Pair<List<TimeShareData>, ApiTimingResult>> {
@@ -289,9 +289,9 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
             .setPushLevel(groupReq.toPushLevel())
             .build() as MultiKlineRequest
 
-        val response = RepositoryFactory.createKlineProcessor().sendSuspend(req)
-        val items = response.items
-        timer.addChild(GmsMetricsHelper.wrapMetrics(response.metrics))
+        val response = RepositoryFactory.createBaseBodyListRepository().sendSuspend(req)
+        val items = response?.items
+        timer.addChild(GmsMetricsHelper.wrapMetrics(response?.getMetrics()))
         // Null or empty items return an empty list with metrics, as in the snapshot path.
         return if (items.isNullOrEmpty()) {
             Log.e(TAG, "patch timeshare request failed!")
@@ -324,9 +324,9 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
             .setPushLevel(groupReq.toPushLevel())
             .build() as LatestKlineRequest
 
-        val response = RepositoryFactory.createLatestKlineProcessor().sendSuspend(req)
-        val items = response.items
-        timer.addChild(GmsMetricsHelper.wrapMetrics(response.metrics))
+        val response = RepositoryFactory.createBaseBodyListRepository().sendSuspend(req)
+        val items = response?.items
+        timer.addChild(GmsMetricsHelper.wrapMetrics(response?.getMetrics()))
         return if (items.isNullOrEmpty()) {
             Log.e(TAG, "patch timeshare request failed!")
             timer.end()
@@ -334,7 +334,7 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
         } else {
             val dataList = items.map {
                 // Runs on each item before the item is converted.
-                it.applyMinuteWindow(groupReq.toKlinePeriod())
+                applyMinuteWindow(it, groupReq.toKlinePeriod())
                 RequestUtils.toTimeShareData(it, groupReq.toTradeClass(), groupReq.toKlinePeriod())
             }
             timer.end()
@@ -376,7 +376,7 @@ class TimesharePreviewDataService : GroupQuoteSubscription {
                 .build() as CodeStatusRequest
         }
         // Does nothing if subscribeDetail has never run, because codeStatusStream is still null.
-        req.forEach { codeStatusStream?.cancel(it) }
+        req.forEach { codeStatusStream?.cancelRequest(it) }
     }
 
     override fun stopSubscribe(stopSubscribeList: List<GroupRequest>) {

@@ -1,0 +1,60 @@
+package unnamed
+
+import com.global.oem.servicecomponent.datacenter.constants.KlinePeriod
+import com.global.oem.servicecomponent.datacenter.constants.TradeClass
+
+/**
+ * Turns the kline models of the preview requests into the timeshare data the preview shows.
+ */
+object RequestUtils {
+
+    /**
+     * One stock's timeshare: its trade date, the pre-close (carried in high, where the timeshare
+     * readers take the initial price), the bars of its current trade hours and one line holding a
+     * point per row, built by the timeshare curve config.
+     */
+    fun toTimeShareData(model: KlineDataModel, tradeClass: TradeClass, period: KlinePeriod): TimeShareData {
+        val rows = model.dataList ?: emptyList()
+        val tradeHours = model.tradeHoursGroup?.currentTradeHours
+        val config = BlockConfigHolder.config.timeshareConfig
+        return TimeShareData().apply {
+            meta = StockModel(model.code ?: "", model.market ?: "")
+            date = model.tradeDate?.toLong()
+            high = model.preClosePrice
+            timeZone = model.timeZone ?: ""
+            minuteWindowType = tradeHours?.minuteWindowType ?: ""
+            timeAxis = tradeHours.buildBars(tradeClass, period)
+            items = listOf(NullableDoubleHolder().apply {
+                code = model.code
+                market = model.market
+                times = rows.map { ValueParser.parseLongOrNull(it["1"]) ?: 0L }.toLongArray()
+                plotMaps = rows
+                chartLines = listOf(ItemBuffer().apply {
+                    chain = TextState().apply {
+                        title = config.name
+                        summary = config.source
+                    }
+                    items = rows.map { config.plotTransfer(it) }.toTypedArray()
+                })
+            })
+        }
+    }
+
+    /**
+     * The trade class the rows carry under "65541", or null when it is missing or unknown.
+     */
+    fun tradeClassOf(model: KlineDataModel): TradeClass? {
+        val value = model.dataList?.firstOrNull()?.get("65541")?.toString() ?: return null
+        return TradeClass.values().find { it.value == value }
+    }
+
+    /**
+     * "min_5" gives KlinePeriod("min", 5); a model without a period, or with an unreadable count,
+     * gives null.
+     */
+    fun periodOf(model: KlineDataModel): KlinePeriod? {
+        val key = model.timePeriod ?: return null
+        val num = key.substringAfter('_', "1").toIntOrNull() ?: return null
+        return KlinePeriod.create(key.substringBefore('_'), num)
+    }
+}
