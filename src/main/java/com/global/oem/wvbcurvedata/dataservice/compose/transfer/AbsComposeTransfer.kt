@@ -15,10 +15,9 @@ import unnamed.ExtraParamHolder
 import unnamed.Failure
 import unnamed.GenericBase
 import unnamed.GmsMetricsHelper
-import unnamed.Interceptor2
-import unnamed.InterceptorChain
 import unnamed.KeyedInterceptor
 import unnamed.QueryModel
+import unnamed.RealChain
 import unnamed.ResultHelper
 import unnamed.StockRequest
 
@@ -169,14 +168,14 @@ internal abstract class AbsComposeTransfer<T>(
         // Responses fold in order, each chain taking the previous result. Reordering the responses
         // can change the output.
         for (response in responses) {
-            childMetrics.addChild(GmsMetricsHelper.wrapMetrics(response.metrics))
-            val interceptorList = ArrayList<Interceptor2>()
+            childMetrics.addChild(GmsMetricsHelper.wrapMetrics(response.getMetrics()))
+            val interceptorList = ArrayList<QueryModel<T>>()
             // Lookup uses the exact runtime class. Parsers registered under a supertype do not
             // match a subclass.
             val interceptorsForType = interceptorsByType[response::class] ?: emptyList()
             interceptorList.addAll(interceptorsForType)
 
-            interceptorList.add(KeyedInterceptor())
+            interceptorList.add(KeyedInterceptor<T>())
 
             // Only the trailing KeyedInterceptor is present: no parser registered for this response type
             if (interceptorList.size == 1) {
@@ -185,8 +184,8 @@ internal abstract class AbsComposeTransfer<T>(
                 throw IllegalArgumentException("${response::class.simpleName} is not set data parser!")
             }
 
-            val chain = InterceptorChain(interceptorList, maybeResult, response, request, 0)
-            maybeResult = chain.proceed(maybeResult)
+            val chain = RealChain(interceptorList, maybeResult, response, request, 0)
+            maybeResult = chain.merge(maybeResult)
         }
         childMetrics.end()
         return DataState2(Pair(maybeResult, childMetrics.build()))
