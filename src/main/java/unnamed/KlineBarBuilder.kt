@@ -106,3 +106,10 @@ private fun shiftByPeriod(source: TimeRange4, period: KlinePeriod): TimeRange4 {
         source.tradeDate
     )
 }
+
+/**
+ * A day's bars appended to a multi-day axis follow the day before, so its first range also starts
+ * one period later, as buildBars does for every range after the first.
+ */
+fun List<TimeRange4>.addTradeHours(period: KlinePeriod): List<TimeRange4> =
+    mapIndexed { index, range -> if (index == 0) shiftByPeriod(range, period) else range }

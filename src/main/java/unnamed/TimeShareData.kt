@@ -31,6 +31,11 @@ class TimeShareData : TechData() {
     var timeZone : String = ""
 
     /**
+     * The trade class the data was asked for, as StockRequest.session.
+     */
+    var session : String = ""
+
+    /**
      * Set on pushed data only; a push without it is not applied.
      */
     var updateInfo : UpdateInfo? = null

@@ -7,31 +7,33 @@ import com.global.oem.wvbcurvedata.dataservice.compose.curve.DefaultTimeshareCom
 import com.global.oem.wvbcurvedata.dataservice.compose.transfer.AbsComposeTransfer
 import unnamed.ApiMetricsTimer
 import unnamed.AxisItem
-import unnamed.CacheInfo
-import unnamed.ChartLine
+import unnamed.ApiTimingResult
+import unnamed.BlockConfigHolder
 import unnamed.CodeStateEntity
 import unnamed.CodeStatusRequest
 import unnamed.CompositeDisposable2
-import unnamed.DataSourceFactory
-import unnamed.DataState
-import unnamed.DefaultIndicatorConfig
+import unnamed.DataState2
 import unnamed.DisposableHolder
-import unnamed.Element
 import unnamed.EmptyConfig
 import unnamed.ExtraParam
 import unnamed.GmsCost
 import unnamed.GmsMetricsHelper
 import unnamed.IntradayInterceptor
-import unnamed.KlineBarBuilder
+import unnamed.GenericBase
+import unnamed.ItemBuffer
 import unnamed.KlineBasicData
 import unnamed.MinuteChartRepository
 import unnamed.MultiDaySpec
 import unnamed.NullableDoubleHolder
-import unnamed.QuoteData
-import unnamed.RequestContext
-import unnamed.Resource
+import unnamed.RepositoryFactory
 import unnamed.SnapshotRequest
 import unnamed.SortBodyModel
+import unnamed.StockRequest
+import unnamed.TextState
+import unnamed.TimeShareData
+import unnamed.GmsBaseBodyModel4
+import unnamed.buildBars
+import unnamed.klineBasicData
 import unnamed.StockModel
 import unnamed.TimeAxisEntity
 import unnamed.TimeshareBasicEntity
@@ -40,7 +42,6 @@ import unnamed.addTradeHours
 import unnamed.parseKlinePeriod
 import unnamed.parseOpenType
 import unnamed.parseTradeClass
-import unnamed.setKlineBasicData
 import unnamed.toSecurity
 import unnamed.wrap
 
@@ -50,12 +51,12 @@ import unnamed.wrap
  */
 class TimeshareDataService : MinuteChartRepository {
 
-    private lateinit var request: RequestContext
+    private lateinit var request: StockRequest
     private var multiDayMode = false
-    private var composeCallback: ((AbsComposeTransfer<QuoteData>) -> Unit)? = null
-    private var dataCallback: ((QuoteData) -> Unit)? = null
+    private var composeCallback: ((AbsComposeTransfer<TimeShareData>) -> Unit)? = null
+    private var dataCallback: ((TimeShareData) -> Unit)? = null
 
-    private lateinit var composeTransfer: AbsComposeTransfer<QuoteData>
+    private lateinit var composeTransfer: AbsComposeTransfer<TimeShareData>
     private val disposables = CompositeDisposable2()
     /**
      * Built on first registerCallback from the request current at that moment. Its subscriptions
@@ -69,7 +70,7 @@ class TimeshareDataService : MinuteChartRepository {
         disposables.dispose()
     }
 
-    override fun handleRequest(request: RequestContext) {
+    override fun handleRequest(request: StockRequest) {
         this.request = request
     }
 
@@ -90,8 +91,8 @@ class TimeshareDataService : MinuteChartRepository {
                 .setMarkMetrics(request.isCompleted)
                 .setPushLevel(PUSH_LEVEL).build()
         //查询交易时段请求
-        val result = DataSourceFactory.createCodeStatusSource()
-            .process(codeStateRequest)
+        val result = RepositoryFactory.createPushQuoteRepository()
+            .sendSuspend(codeStateRequest) ?: GmsBaseBodyModel4()
         if (!result.isSuccess()) {
             return Pair(CodeStateEntity(0,"","",0L, StockModel("","")),GmsCost(null,""))
         }
@@ -100,11 +101,11 @@ class TimeshareDataService : MinuteChartRepository {
       return Pair(
            CodeStateEntity(
                tradeDate = tradeHours.tradeDate ?: 0,
-               tradePeriod = tradeHours.tradePeriod ?: "",
-               timeZones = tradeHours.timeZone ?: "",
+               tradeClass = tradeHours.tradePeriod ?: "",
+               timeZone = tradeHours.timeZone ?: "",
                tradeTime = tradeHours.tradeTime ?: 0L,
                stockModel = StockModel(tradeHours.code, tradeHours.market)),
-           GmsMetricsHelper.toGmsCost(result.metrics)
+           GmsMetricsHelper.toGmsCost(result.getMetrics())
        )
     }
 
@@ -119,15 +120,15 @@ class TimeshareDataService : MinuteChartRepository {
      * Returns true when the session asked for differs from the period the server reports. A failed
      * status query gives an empty period, so it reads as a change.
      */
-    override suspend fun queryStatus(): Resource<Pair<Boolean, CacheInfo>> {
+    override suspend fun queryStatus(): GenericBase<Pair<Boolean, ApiTimingResult>> {
         var metricsTimer = ApiMetricsTimer.create("requestMultiDayData")
         val codeState = fetchCodeState()
         metricsTimer.addChild(codeState.second)
         val entity = codeState.first
         val curTradeType = request.session
-        val responseTradeType = entity.tradePeriod
+        val responseTradeType = entity.tradeClass
         //similar to java's try-catch
-        runCatching {  TradeClass.valueOf(entity.tradePeriod.uppercase()) }
+        runCatching {  TradeClass.valueOf(entity.tradeClass.uppercase()) }
             .onFailure {
                 Log.e(TAG, "request code state time period is error!", it)
             }
@@ -135,10 +136,10 @@ class TimeshareDataService : MinuteChartRepository {
         // code-state cost is counted.
         if (request.parseTradeClass() == TradeClass.ALL) {
             metricsTimer.end()
-            return DataState(Pair(false, metricsTimer.build()))
+            return DataState2(Pair(false, metricsTimer.build()))
         }
         metricsTimer.end()
-        return DataState(Pair(curTradeType != responseTradeType, metricsTimer.build()))
+        return DataState2(Pair(curTradeType != responseTradeType, metricsTimer.build()))
     }
 
     /**
@@ -151,28 +152,27 @@ class TimeshareDataService : MinuteChartRepository {
                 .setSecurity(request.toSecurity())
                 .setMarkMetrics(request.isCompleted)
                 .setPushLevel(PUSH_LEVEL).build()
-        val commonEventDispatch = DataSourceFactory.createTradeHoursSource()
+        val commonEventDispatch = RepositoryFactory.createDataCenterRepository()
             .apply {
                 // Only the first pushed model is used. Failed or empty pushes are logged and
                 // dropped without calling back.
-                setCallback {
+                setSubscribeCallback {
                     val tradeHoursSubscribeResponse = it.models
                     if (!it.isSuccess() || tradeHoursSubscribeResponse == null || tradeHoursSubscribeResponse.isEmpty()) {
                         Log.e(TAG, "Time axis push failed!")
-                        return@setCallback
+                        return@setSubscribeCallback
                     }
                     val pair = tradeHoursSubscribeResponse.first()
                     val nextTradeHours = pair.nextTradeHours
                     val timeState = request.parseTradeClass()
-                    val speedTimeAxisList = KlineBarBuilder.buildBars(
-                        nextTradeHours,
+                    val speedTimeAxisList = nextTradeHours.buildBars(
                         timeState,
                         request.parseKlinePeriod()
                     ).toList()
                     // No bars means no callback, so an empty axis is never pushed.
                     if (speedTimeAxisList.isEmpty()) {
                         Log.e(TAG, "Time axis push next trade hours is null!")
-                        return@setCallback
+                        return@setSubscribeCallback
                     }
                     val axisList = speedTimeAxisList
                         .addTradeHoursToAxis()
@@ -181,7 +181,7 @@ class TimeshareDataService : MinuteChartRepository {
                     callback.invoke(TimeAxisEntity(tradeDate,axisList))
                 }
             }
-        commonEventDispatch.send(tradeHoursSubscribeRequest)
+        commonEventDispatch.subscribe(tradeHoursSubscribeRequest)
         // Holding the source in disposables lets cancel and destroy stop the push.
         disposables.add(DisposableHolder(commonEventDispatch))
     }
@@ -217,11 +217,11 @@ class TimeshareDataService : MinuteChartRepository {
         }
     }
 
-    override suspend fun queryMinuteRange(tradeDate:Int,beginTime: Long, endTime: Long): Resource<Pair<QuoteData, CacheInfo>> {
+    override suspend fun queryMinuteRange(tradeDate:Int,beginTime: Long, endTime: Long): GenericBase<Pair<TimeShareData, ApiTimingResult>> {
         var metricsTimer = ApiMetricsTimer.create("requestTimeshareData")
         composeTransfer.addInterceptor(MultiDaySpec())
         composeTransfer.addInterceptorFirst(IntradayInterceptor())
-        return composeTransfer.request(ExtraParam(beginTime, endTime,tradeDate), metricsTimer)
+        return composeTransfer.request(ExtraParam(beginTime, endTime, tradeDate.toLong()), metricsTimer)
     }
 
 
@@ -229,17 +229,17 @@ class TimeshareDataService : MinuteChartRepository {
      * The callback is kept so saveMinuteData can push its synthetic point through the same
      * listener.
      */
-    override fun addDataListener(callBack: (QuoteData) -> Unit) {
+    override fun addDataListener(callBack: (TimeShareData) -> Unit) {
         dataCallback = callBack
         val subscribeHandler = composeTransfer.subscribe(callBack)
-        disposables.add(DisposableHolder(subscription = subscribeHandler))
+        disposables.add(DisposableHolder(elementDispose = subscribeHandler))
     }
 
     override fun cancel() {
         disposables.reset()
     }
 
-    override suspend fun getLatestMinuteData(): Resource<TimeshareBasicEntity> {
+    override suspend fun getLatestMinuteData(): GenericBase<TimeshareBasicEntity> {
         // A missing sortModel gives update time 0, not suspended, and no open price.
         val sortBodyModel = requestTradeDateInfo()
         return TimeshareBasicEntity(
@@ -264,13 +264,13 @@ class TimeshareDataService : MinuteChartRepository {
                 .setDataFields(listOf("65558", "6"))
                 .setTradeClass(tradeClass)
                 .setOpenType(request.parseOpenType())
-                .setNeedOrderBook(request.isRequestActive())
+                .setNeedOrderBook(request.requestActive)
                 .setMarkMetrics(request.isCompleted)
                 .setPushLevel(PUSH_LEVEL).build()
-        return DataSourceFactory.createSnapshotSource().process(snapshotRequest)
+        return RepositoryFactory.createSortBodyRepository().sendSuspend(snapshotRequest) ?: SortBodyModel()
     }
 
-    override suspend fun queryMinuteDataSnapshot(): Resource<TimeshareBasicEntity> {
+    override suspend fun queryMinuteDataSnapshot(): GenericBase<TimeshareBasicEntity> {
         val tradeClass = if (request.parseTradeClass() == TradeClass.ALL) {
             TradeClass.PRE_MARKET
         } else {
@@ -283,10 +283,10 @@ class TimeshareDataService : MinuteChartRepository {
                 .setTradeClass(tradeClass)
                 .setDataFields(listOf("6", "7"))
                 .setLang(request.language)
-                .setNeedOrderBook(request.isRequestActive())
+                .setNeedOrderBook(request.requestActive)
                 .setMarkMetrics(request.isCompleted)
                 .setPushLevel(PUSH_LEVEL).build()
-        val tradeDateEntity = DataSourceFactory.createSnapshotSource().process(snapshotRequest)
+        val tradeDateEntity = RepositoryFactory.createSortBodyRepository().sendSuspend(snapshotRequest) ?: SortBodyModel()
         val  sortModel = tradeDateEntity.sortModel
         // A failed snapshot or missing sortModel returns EmptyConfig instead of a partial entity.
         val entity = if (!tradeDateEntity.isSuccess() || sortModel == null) {
@@ -325,17 +325,17 @@ class TimeshareDataService : MinuteChartRepository {
         //填充数据
         if (minuteWindowType == "minute_window_post") {
             // One curve with one point at offset 0, priced at the open.
-            val dataModel = QuoteData().let {
+            val dataModel = TimeShareData().let {
                 it.session = request.session
                 it.date = entity.tradeDate.toLong()
                 it.minuteWindowType = minuteWindowType
-                it.curves = listOf(NullableDoubleHolder().let {
-                    it.offsets = longArrayOf(0)
+                it.items = listOf(NullableDoubleHolder().let {
+                    it.serialNos = longArrayOf(0)
                     it.market = request.stockModel.market
                     it.code = request.stockModel.code
-                    it.dataType = "timeshare"
+                    it.label = "timeshare"
                     it.times = longArrayOf(fillDateTime)
-                    it.elements = listOf(buildOpenPriceInfo(entity.openPrice, fillDateTime,entity.tradeDate))
+                    it.chartLines = listOf(buildOpenPriceInfo(entity.openPrice, fillDateTime,entity.tradeDate))
                     return@let it
                 })
                 return@let it
@@ -348,7 +348,7 @@ class TimeshareDataService : MinuteChartRepository {
     }
 
     private fun fillTimeshareData(
-        timeshareData: QuoteData,
+        timeshareData: TimeShareData,
         entity: TimeshareBasicEntity,
         pointTime: Long
     ) {
@@ -364,26 +364,26 @@ class TimeshareDataService : MinuteChartRepository {
             "65541" to request.session)
         val pointList = listOf(pointData)
         val basicData = KlineBasicData(
-                minSubChildModel = pointList,
+                data = pointList,
                 times = listOf(pointTime),
-                tradeTime = "",
-                tradeHourRange = listOf(entity.tradeDate),
-                timeRange = request.timeRange
+                timeZone = "",
+                tradeDates = listOf(entity.tradeDate),
+                timePeriod = request.timeRange
             )
-        timeshareData.setKlineBasicData(basicData)
+        timeshareData.klineBasicData = basicData
     }
 
     private fun buildOpenPriceInfo(
         openPrice: Double?,
         pointTime: Long,
         tradeDate: Int
-    ): ChartLine {
-        return ChartLine().let {
-            it.chain = Element().apply {
-                summary = DefaultIndicatorConfig.config.indicator.summary
-                title = DefaultIndicatorConfig.config.indicator.title
+    ): ItemBuffer {
+        return ItemBuffer().let {
+            it.chain = TextState().apply {
+                summary = BlockConfigHolder.config.timeshareConfig.source
+                title = BlockConfigHolder.config.timeshareConfig.name
             }
-            it.items = arrayOf(DefaultIndicatorConfig.config.indicator.valueProvide(mapOf(
+            it.items = arrayOf(BlockConfigHolder.config.timeshareConfig.plotTransfer(mapOf(
                 "1" to pointTime,
                 "65558" to tradeDate,
                 "56" to 0,
