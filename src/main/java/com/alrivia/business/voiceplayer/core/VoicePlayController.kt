@@ -9,7 +9,7 @@ import com.alrivia.business.voiceplayer.core.playlist.IListHandler
 import com.alrivia.business.voiceplayer.core.playlist.VoicePlayListHandler
 import com.alrivia.business.voiceplayer.core.playlist.model.VoicePlayData
 import com.alrivia.business.voiceplayer.core.playlist.model.VoicePlayDataTransform
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.ToastUtils
 import unnamed.Logger
 import unnamed.MainThreadRunner
 import unnamed.ServiceLocator
@@ -387,7 +387,7 @@ class VoicePlayController : CustomSynthesisWrapper() {
     override fun onError(code: Int, msg: String) {
         super.onError(code, msg)
         if (!TextUtils.isEmpty(msg)) {
-            d.s(msg)
+            ToastUtils.showShort(msg)
         }
         mPlayingStateSynthesisHandle.onError(code, msg)
     }
