@@ -181,12 +181,12 @@ class TcpRequestManager {
 
     private fun createKlineProvider(code: String, market: String, requestId: String, timePeriod: String, adjustType:String?, callback: (JSONObject?, Throwable?) -> Unit):JsBridgeCallback {
         return StockRequestFactory.createQuoteBuilder(StockModel(code, market))
-                .tradeClass(TradeClass.INTRADAY.value)
-                .period(timePeriod)
-                .adjustType(adjustType ?: ChartSettings.getCaPriceAdj())
-                .loader(KlineDataLoader())
-                .cacheControl(CompositeCacheControl.defaultControl())
-                .callback{
+                .withTradeClass(TradeClass.INTRADAY.value)
+                .withPeriod(timePeriod)
+                .withAdjustType(adjustType ?: ChartSettings.getCaPriceAdj())
+                .withDataLoader(KlineDataLoader())
+                .withPolicy(CompositeCacheControl.defaultControl())
+                .withCallback{
                     onSuccess = { rsp, _ ->
                         handleKLineData(rsp, requestId, callback)
                     }
