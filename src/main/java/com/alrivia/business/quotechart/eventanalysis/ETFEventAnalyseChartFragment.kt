@@ -102,7 +102,7 @@ class ETFEventAnalyseChartFragment : BaseFragment(R.layout.fragment_quote_etf_ch
         super.onCreate(savedInstanceState)
         // If the view model cannot be obtained, isCandle() stays false and the overlay is always
         // drawn in line mode.
-        curveViewModel = runCatching { CurveViewModel.getCurveViewModel(this) }.getOrNull()
+        curveViewModel = runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
         arguments?.let { bundle ->
             val stockCode = bundle.getString(ARG_STOCK_CODE)
             val market = bundle.getString(ARG_MARKET)
@@ -242,7 +242,7 @@ class ETFEventAnalyseChartFragment : BaseFragment(R.layout.fragment_quote_etf_ch
                 startY = beginY,
                 stopX = endPhysicalX,
                 stopY = endY,
-                strokeWidth = lineWith,
+                lineWidth = lineWith,
                 color = lineColor
             )
             SeriesRenderer.drawSegmentLine(canvas, segmentData)
@@ -283,8 +283,8 @@ class ETFEventAnalyseChartFragment : BaseFragment(R.layout.fragment_quote_etf_ch
         SeriesRenderer.drawArea(
             canvas,
             SeriesRenderer.AreaData(
-                lineData = points,
-                height = canvas.height,
+                points = points,
+                bottom = canvas.height.toFloat(),
                 color = areaColor
             )
         )
@@ -452,10 +452,10 @@ class ETFEventAnalyseChartFragment : BaseFragment(R.layout.fragment_quote_etf_ch
         // 10dp text.
         val lineColor = ContextCompat.getColor(requireContext(), R.color.color_text_secondary)
         val textData = SeriesRenderer.TextData(
-            startPoint = PointF(stopX, 0f),
+            point = PointF(stopX, 0f),
             text = text,
             textSize = DensityUtils.dpToPx(context, 10F).toFloat(),
-            textColor = lineColor,
+            color = lineColor,
         )
         SeriesRenderer.drawText(canvas, textData)
         val lineData = SeriesRenderer.SegmentLineData(
@@ -463,7 +463,7 @@ class ETFEventAnalyseChartFragment : BaseFragment(R.layout.fragment_quote_etf_ch
             startY = DensityUtils.dpToPx(context, 10F).toFloat(),
             stopX = stopX,
             stopY = canvas.height.toFloat(),
-            strokeWidth = 2f,
+            lineWidth = 2f,
             color = lineColor,
         )
         SeriesRenderer.drawSegmentLine(canvas, lineData)
