@@ -135,4 +135,11 @@ public final class RightWatchlistDrawerManager {
             }
         }
     }
+
+    /**
+     * The stock the page shows, as setStockInfo last gave it.
+     */
+    public EQBasicStockInfo getStockInfo() {
+        return stockInfo;
+    }
 }

@@ -45,7 +45,6 @@ import unnamed.SnapShootMapper
 import unnamed.StatusBarHelper
 import unnamed.StockNavigator
 import unnamed.StockParam
-import unnamed.TradeSessionManager
 
 class WatchListView @JvmOverloads constructor(
     context: Context,
@@ -481,7 +480,7 @@ class WatchListView @JvmOverloads constructor(
                 EQBasicStockInfo(entity.stockName, entity.stockCode, entity.stockMarket)
             }
             val newStock = stockList[position]
-            if (TradeSessionManager.getInstance().currentStockInfo?.mStockCode == newStock.mStockCode) {
+            if (RightWatchlistDrawerManager.getInstance().stockInfo?.mStockCode == newStock.mStockCode) {
                 return
             }
             WatchlistManager.getInstance().onStockInfoChange(newStock, stockList)
