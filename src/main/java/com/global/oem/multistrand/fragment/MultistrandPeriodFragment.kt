@@ -18,12 +18,12 @@ import com.global.oem.multistrand.presentation.viewmodel.PeriodViewModel
 import com.global.oem.servicecomponent.global_business_transfer.BusinessTransferProvider
 import unnamed.ColorRes
 import unnamed.DrawableIds
-import unnamed.LayoutIds
+import unnamed.LayoutIds6
 import unnamed.MarketRuleChecker
 import unnamed.OneDayHiddenPeriodDialog
 import unnamed.QuoteChipPeriodDialog
 import unnamed.StringResourceIds
-import unnamed.ViewIds
+import unnamed.ViewIds11
 
 /**
  * Period picker with two chips and four fixed period views. Every period belongs to exactly one of
@@ -84,7 +84,7 @@ class MultistrandPeriodFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(LayoutIds.fragment_period_selection, container, false)
+        return inflater.inflate(LayoutIds6.fragment_period_selection, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -95,19 +95,19 @@ class MultistrandPeriodFragment : BaseFragment() {
     }
 
     private fun initViews(view: View) {
-        layoutIntraday = view.findViewById(ViewIds.layout_intraday)
-        layoutMore = view.findViewById(ViewIds.layout_more)
-        tvIntraday = view.findViewById(ViewIds.tv_intraday)
-        tvMore = view.findViewById(ViewIds.tv_more)
-        ivIntradayArrow = view.findViewById(ViewIds.iv_intraday_arrow)
-        ivMoreArrow = view.findViewById(ViewIds.iv_more_arrow)
+        layoutIntraday = view.findViewById(ViewIds11.layout_intraday)
+        layoutMore = view.findViewById(ViewIds11.layout_more)
+        tvIntraday = view.findViewById(ViewIds11.tv_intraday)
+        tvMore = view.findViewById(ViewIds11.tv_more)
+        ivIntradayArrow = view.findViewById(ViewIds11.iv_intraday_arrow)
+        ivMoreArrow = view.findViewById(ViewIds11.iv_more_arrow)
         // Keys follow the order of morePeriods, so reordering that list changes which period each
         // of the four layout views shows and selects.
         focusPeriodViews = mapOf(
-            morePeriods[0] to view.findViewById(ViewIds.period_focus_one),
-            morePeriods[1] to view.findViewById(ViewIds.period_focus_two),
-            morePeriods[2] to view.findViewById(ViewIds.period_focus_three),
-            morePeriods[3] to view.findViewById(ViewIds.period_focus_four)
+            morePeriods[0] to view.findViewById(ViewIds11.period_focus_one),
+            morePeriods[1] to view.findViewById(ViewIds11.period_focus_two),
+            morePeriods[2] to view.findViewById(ViewIds11.period_focus_three),
+            morePeriods[3] to view.findViewById(ViewIds11.period_focus_four)
         )
 
         focusPeriodViews.forEach { (period, textView) ->
@@ -126,24 +126,24 @@ class MultistrandPeriodFragment : BaseFragment() {
         tvMore.text = QuoteChipChartPeriodHelper.getPeriodOutsideLabel(resources, morePeriod)
         // The config may not have arrived yet, so marketId can be null here. The config observer
         // sets the arrow visibility again once it does.
-        val marketId = multistrandViewModel?.configLiveData?.value?.baseInfo?.marketId
+        val marketId = multistrandViewModel?.config?.value?.stock?.marketId
         ivIntradayArrow.visibility =
-            if (MarketRuleChecker.isCryptoMarket(marketId) || MarketRuleChecker.hasMultiOneDay(marketId)) View.GONE else View.VISIBLE
+            if (MarketRuleChecker.isCryptoMarket(marketId) || MarketRuleChecker.isInThirdGroup(marketId)) View.GONE else View.VISIBLE
     }
 
     private fun observeViewModel() {
         // Each local period change is also pushed to the shared view model.
         viewModel.period.observe(viewLifecycleOwner) { selectedPeriod ->
             updateSelection(selectedPeriod)
-            multistrandViewModel?.selectPeriod(selectedPeriod)
+            multistrandViewModel?.updatePeriod(selectedPeriod)
         }
         // A config update drives the local period, which restyles the chips through the period
         // observer above. It also refreshes the arrow and intraday label for the new market.
-        multistrandViewModel?.configLiveData?.observe(viewLifecycleOwner) {
+        multistrandViewModel?.config?.observe(viewLifecycleOwner) {
             viewModel.updatePeriod(it.period)
-            val marketId: String = it.baseInfo.marketId
+            val marketId: String = it.stock.marketId
             ivIntradayArrow.visibility = if (MarketRuleChecker.isCryptoMarket(marketId) ||
-                MarketRuleChecker.hasMultiOneDay(marketId)
+                MarketRuleChecker.isInThirdGroup(marketId)
             ) View.GONE else View.VISIBLE
             tvIntraday.text = QuoteChipChartPeriodHelper.getPeriodOutsideLabel(resources, intradayPeriod, marketId)
         }
@@ -176,7 +176,7 @@ class MultistrandPeriodFragment : BaseFragment() {
      * morePeriods only highlights its fixed view, and both chips stay unselected.
      */
     fun updateSelection(selectedPeriod: ChartPeriod) {
-        val marketId = multistrandViewModel?.configLiveData?.value?.baseInfo?.marketId
+        val marketId = multistrandViewModel?.config?.value?.stock?.marketId
 
         resetSelection()
 
@@ -252,7 +252,7 @@ class MultistrandPeriodFragment : BaseFragment() {
      * does nothing, which matches the arrow being hidden there.
      */
     fun handleIntradayClick() {
-        val currentPeriod = viewModel.currentPeriod
+        val currentPeriod = viewModel.getCurrentPeriod()
 
         if (currentPeriod !in intradayPeriods) {
             viewModel.updatePeriod(intradayPeriod)
@@ -262,8 +262,8 @@ class MultistrandPeriodFragment : BaseFragment() {
                 mapOf("content" to intradayPeriod.name)
             )
         } else {
-            val marketId = multistrandViewModel?.configLiveData?.value?.baseInfo?.marketId
-            if (!MarketRuleChecker.hasMultiOneDay(marketId) && !MarketRuleChecker.isCryptoMarket(marketId)) {
+            val marketId = multistrandViewModel?.config?.value?.stock?.marketId
+            if (!MarketRuleChecker.isInThirdGroup(marketId) && !MarketRuleChecker.isCryptoMarket(marketId)) {
                 OneDayHiddenPeriodDialog(
                     requireContext(),
                     -1,
@@ -287,7 +287,7 @@ class MultistrandPeriodFragment : BaseFragment() {
      * no config is present.
      */
     fun onMoreClick() {
-        val currentPeriod = viewModel.currentPeriod
+        val currentPeriod = viewModel.getCurrentPeriod()
         if (currentPeriod !in otherPeriods) {
             viewModel.updatePeriod(morePeriod)
             BusinessTransferProvider.trackEvent(
@@ -296,10 +296,10 @@ class MultistrandPeriodFragment : BaseFragment() {
                 mapOf("content" to morePeriod.name)
             )
         } else {
-            val stock = multistrandViewModel?.configLiveData?.value?.baseInfo
+            val stock = multistrandViewModel?.config?.value?.stock
             QuoteChipPeriodDialog(
                 requireContext(),
-                viewModel.currentPeriod,
+                viewModel.getCurrentPeriod(),
                 stock?.marketId
             ) { period ->
                 viewModel.updatePeriod(period)
