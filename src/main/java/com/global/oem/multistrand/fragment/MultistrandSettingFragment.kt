@@ -17,7 +17,7 @@ import com.global.oem.multistrand.presentation.viewmodel.model.LayoutType
 
 import unnamed.ChartNavigator
 import unnamed.DrawableIds
-import unnamed.LayoutIds
+import unnamed.LayoutIds6
 import unnamed.MmkvStorage
 import unnamed.OptionPermissionProvider
 import unnamed.ServiceLocator
@@ -27,14 +27,14 @@ import unnamed.StockNavigator
 import unnamed.StringResourceIds
 import unnamed.SyncSettingsStore
 import unnamed.UrlConfigProvider
-import unnamed.ViewIds
+import unnamed.ViewIds11
 
 /**
  * 多联设置Fragment
  * 用于控制多联布局、同步事件等
  */
 class MultistrandSettingFragment : BaseFragment() {
-    private val settingsViewModel = SyncSettingsStore.instance
+    private val settingsViewModel = SyncSettingsStore.getInstance()
     /**
      * Read once when the fragment is constructed; later changes go through the click handler,
      * which keeps this field and storage in step.
@@ -78,7 +78,7 @@ class MultistrandSettingFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflater.inflate(LayoutIds.fragment_multistrand_setting, container, false)
+        return inflater.inflate(LayoutIds6.fragment_multistrand_setting, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -88,7 +88,7 @@ class MultistrandSettingFragment : BaseFragment() {
         initLayoutOptions(view)
         initEventSwitches(view)
         initSyncSwitches(view)
-        view.findViewById<View>(ViewIds.iv_back).setOnClickListener { StockNavigator.hideProgress() }
+        view.findViewById<View>(ViewIds11.iv_back).setOnClickListener { StockNavigator.hideProgress() }
     }
 
 
@@ -100,10 +100,10 @@ class MultistrandSettingFragment : BaseFragment() {
     private fun initSyncSwitches(view: View) {
         // Each switch callback below copies from this one snapshot, not from freshly read
         // settings.
-        val settings = settingsViewModel.getSettings()
+        val settings = settingsViewModel.settings
         setupOptionSwitch(
             view,
-            ViewIds.switch_sync_interval,
+            ViewIds11.switch_sync_interval,
             StringResourceIds.global_quote_period_pop_Interval,
             isOn = settings.isPeriodSyncEnabled,
             showInfo = true,
@@ -115,7 +115,7 @@ class MultistrandSettingFragment : BaseFragment() {
         }
         setupOptionSwitch(
             view,
-            ViewIds.switch_sync_crosshair,
+            ViewIds11.switch_sync_crosshair,
             StringResourceIds.global_pro_mulitchart_crosshair,
             isOn = settings.isCrosshairSyncEnabled,
             showInfo = true,
@@ -134,11 +134,11 @@ class MultistrandSettingFragment : BaseFragment() {
         // Returns without showing anything when the fragment is not attached.
         val ctx = context ?: return
         val dialog = Dialog(ctx)
-        val view = LayoutInflater.from(ctx).inflate(LayoutIds.dialog_sync_info, null)
+        val view = LayoutInflater.from(ctx).inflate(LayoutIds6.dialog_sync_info, null)
         dialog.setContentView(view)
 
-        val tvContent = view.findViewById<TextView>(ViewIds.tv_info_content)
-        val btnConfirm = view.findViewById<Button>(ViewIds.btn_info_confirm)
+        val tvContent = view.findViewById<TextView>(ViewIds11.tv_info_content)
+        val btnConfirm = view.findViewById<Button>(ViewIds11.btn_info_confirm)
 
         tvContent.text = ctx.resources.getString(messageRes)
         btnConfirm.setOnClickListener { dialog.dismiss() }
@@ -173,7 +173,7 @@ class MultistrandSettingFragment : BaseFragment() {
         for (index in 0 until count) {
             val type = layouts[index]
             val active = type == layoutType
-            val (n1, n2) = type.getImgRes()
+            val (n1, n2) = type.imgRes
             layoutIcons[index].setImageResource(if (active) n2 else n1)
             // Paid types show the tag unless the permission flag is exactly 1; with no permission
             // service the flag is 0 and the tag shows.
@@ -194,29 +194,29 @@ class MultistrandSettingFragment : BaseFragment() {
     private fun initLayoutOptions(view: View) {
         // 初始化布局图标、标签和容器
         layoutIcons = listOf(
-            view.findViewById(ViewIds.iv_layout_0),
-            view.findViewById(ViewIds.iv_layout_1),
-            view.findViewById(ViewIds.iv_layout_2),
-            view.findViewById(ViewIds.iv_layout_3)
+            view.findViewById(ViewIds11.iv_layout_0),
+            view.findViewById(ViewIds11.iv_layout_1),
+            view.findViewById(ViewIds11.iv_layout_2),
+            view.findViewById(ViewIds11.iv_layout_3)
         )
         layoutTags = listOf(
-            view.findViewById(ViewIds.tag_layout_0),
-            view.findViewById(ViewIds.tag_layout_1),
-            view.findViewById(ViewIds.tag_layout_2),
-            view.findViewById(ViewIds.tag_layout_3)
+            view.findViewById(ViewIds11.tag_layout_0),
+            view.findViewById(ViewIds11.tag_layout_1),
+            view.findViewById(ViewIds11.tag_layout_2),
+            view.findViewById(ViewIds11.tag_layout_3)
         )
         layoutContainers = listOf(
-            view.findViewById(ViewIds.layout_container_0),
-            view.findViewById(ViewIds.layout_container_1),
-            view.findViewById(ViewIds.layout_container_2),
-            view.findViewById(ViewIds.layout_container_3)
+            view.findViewById(ViewIds11.layout_container_0),
+            view.findViewById(ViewIds11.layout_container_1),
+            view.findViewById(ViewIds11.layout_container_2),
+            view.findViewById(ViewIds11.layout_container_3)
         )
         //初始化布局选项点击事件
         val layoutOptions = listOf(
-            view.findViewById<View>(ViewIds.layout_option_0),
-            view.findViewById(ViewIds.layout_option_1),
-            view.findViewById(ViewIds.layout_option_2),
-            view.findViewById(ViewIds.layout_option_3)
+            view.findViewById<View>(ViewIds11.layout_option_0),
+            view.findViewById(ViewIds11.layout_option_1),
+            view.findViewById(ViewIds11.layout_option_2),
+            view.findViewById(ViewIds11.layout_option_3)
         )
         val layoutTypes = LayoutType.values()
         // Options beyond the enum's size get no click listener.
@@ -248,7 +248,7 @@ class MultistrandSettingFragment : BaseFragment() {
     /**
      * 通用开关配置函数
      * @param view 根视图
-     * @param includeId 对应<include>标签的ID，如 ViewIds.switch_sync_interval
+     * @param includeId 对应<include>标签的ID，如 ViewIds11.switch_sync_interval
      * @param titleRes 标题字符串资源ID
      * @param isOn 当前开关状态
      * @param showInfo 是否显示信息图标 (默认不显示)
@@ -265,9 +265,9 @@ class MultistrandSettingFragment : BaseFragment() {
         onChange: (Boolean) -> Unit
     ) {
         val itemView = view.findViewById<View>(includeId)
-        val tvTitle = itemView.findViewById<TextView>(ViewIds.tv_option_title)
-        val ivInfo = itemView.findViewById<ImageView>(ViewIds.iv_option_info)
-        val ivToggle = itemView.findViewById<ImageView>(ViewIds.iv_option_toggle)
+        val tvTitle = itemView.findViewById<TextView>(ViewIds11.tv_option_title)
+        val ivInfo = itemView.findViewById<ImageView>(ViewIds11.iv_option_info)
+        val ivToggle = itemView.findViewById<ImageView>(ViewIds11.iv_option_toggle)
         tvTitle.setText(titleRes)
         ivToggle.setImageResource(
             if (isOn) DrawableIds.option_switch_open else DrawableIds.option_switch_close
@@ -302,7 +302,7 @@ class MultistrandSettingFragment : BaseFragment() {
         // own default when unset.
         setupOptionSwitch(
             view,
-            ViewIds.switch_cur_price,
+            ViewIds11.switch_cur_price,
             StringResourceIds.global_currentpriceline,
             isOn = ChartSettings.getBoolean("curPriceTog", true),
             onChange = { isOn -> ChartSettings.saveSetting("curPriceTog", isOn.toString()) }
@@ -310,7 +310,7 @@ class MultistrandSettingFragment : BaseFragment() {
 
         setupOptionSwitch(
             view,
-            ViewIds.switch_prev_close,
+            ViewIds11.switch_prev_close,
             StringResourceIds.global_proquote_chartannotation_prevcloseline,
             isOn = ChartSettings.getBoolean("yesterdayClosePriceTog", false),
             onChange = { isOn -> ChartSettings.saveSetting("yesterdayClosePriceTog", isOn.toString()) }
@@ -318,7 +318,7 @@ class MultistrandSettingFragment : BaseFragment() {
 
         setupOptionSwitch(
             view,
-            ViewIds.switch_candles_highlow,
+            ViewIds11.switch_candles_highlow,
             StringResourceIds.global_candleshighlowpoint,
             isOn = ChartSettings.getBoolean("highLowPointTog", true),
             onChange = { isOn -> ChartSettings.saveSetting("highLowPointTog", isOn.toString()) }
@@ -326,7 +326,7 @@ class MultistrandSettingFragment : BaseFragment() {
 
         setupOptionSwitch(
             view,
-            ViewIds.switch_lines_highlow,
+            ViewIds11.switch_lines_highlow,
             StringResourceIds.global_lineshighlowpoint,
             isOn = ChartSettings.getBoolean("lineHighLowPoint", false),
             onChange = { isOn -> ChartSettings.saveSetting("lineHighLowPoint", isOn.toString()) }
