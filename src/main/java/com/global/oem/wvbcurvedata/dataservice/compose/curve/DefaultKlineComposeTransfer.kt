@@ -1,0 +1,23 @@
+package com.global.oem.wvbcurvedata.dataservice.compose.curve
+
+import com.global.oem.wvbcurvedata.dataservice.compose.transfer.AbsComposeTransfer
+import unnamed.ChartDataRequest
+import unnamed.DataCenterResult
+import unnamed.StockRequest
+import unnamed.TechDataInterceptor
+import unnamed.TechDataInterceptor4
+import unnamed.TechValue
+
+/**
+ * The kline of the request: the kline request of the stock, its answers and its pushes parsed into
+ * TechValue.
+ */
+internal class DefaultKlineComposeTransfer(request: StockRequest) : AbsComposeTransfer<TechValue>(
+    request,
+    elementFactory = { ChartDataRequest(it).createElement() },
+    interceptorProvider = { listOf(TechDataInterceptor(), TechDataInterceptor4()) }
+) {
+    override fun createInitial() = TechValue()
+
+    override fun validateResponses(responses: List<DataCenterResult>) = checkResponses(responses)
+}
