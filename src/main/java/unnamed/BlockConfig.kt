@@ -1,6 +1,7 @@
 package unnamed
 
 import com.global.oem.wvbcurvedata.sharedapi.config.CurveConfig
+import com.global.oem.wvbcurvedata.sharedapi.config.TechConfig
 
 /**
  * Settings shared by the curve data requests: their timeout, the default polling interval, the
@@ -19,6 +20,9 @@ class BlockConfig {
 
     val timeshareConfig = CurveConfig()
     val klineConfig = CurveConfig()
+
+    /** How technical-indicator data becomes chart data. */
+    val techConfig = TechConfig()
 
     fun setTimeout(millis: Int) {
         timeoutMillis = millis.toLong()

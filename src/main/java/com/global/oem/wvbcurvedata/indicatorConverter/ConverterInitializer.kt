@@ -3,7 +3,7 @@ package com.global.oem.wvbcurvedata.indicatorConverter
 import kotlin.jvm.JvmStatic
 import unnamed.BlockConfigHolder
 import unnamed.ChartElement
-import unnamed.ChartSettings
+import unnamed.BlockConfig
 import unnamed.DataFieldCodes
 import unnamed.ItemRegistry
 import unnamed.MarkCalculatorRegistry
@@ -79,7 +79,7 @@ object ConverterInitializer {
     /**
      * k线配置
      */
-    private fun initKlineConfig(it: ChartSettings) {
+    private fun initKlineConfig(it: BlockConfig) {
         it.klineConfig.apply {
             // Array order is open, high, low, close; both colour arguments are identical.
             this.plotTransfer = { data ->
@@ -112,33 +112,33 @@ object ConverterInitializer {
     /**
      * 技术指标配置：按指标 id 查找已注册的处理器
      */
-    private fun initTechConfig(it: ChartSettings) {
+    private fun initTechConfig(it: BlockConfig) {
         // Unregistered names fall back to an empty ChartElement or an empty list rather than null.
         it.techConfig.apply {
             // 绘制数据配置
             elementParser = { name, data ->
-                ItemRegistry.findByKey(name)?.parse(data) ?: ChartElement()
+                ItemRegistry.findByKey(name)?.parse(data) as? ChartElement ?: ChartElement()
             }
             // 指标
             lineParser = { type, data ->
-                MarkCalculatorRegistry.volumeIndicators[type]?.provide(type, data) ?: emptyList()
+                MarkCalculatorRegistry.getVolumeIndicators()[type]?.createChartList(type, data) ?: emptyList()
             }
             hasIndicator = { techId ->
-                MarkCalculatorRegistry.indicators.containsKey(techId)
+                MarkCalculatorRegistry.getIndicators().containsKey(techId)
             }
 
             // A null techId or an unregistered id makes this a no-op.
             techDataHandler = { techDetail, techData ->
-                techDetail.techId?.let { techId ->
-                    MarkCalculatorRegistry.indicators[techId]?.onTechData(techDetail, techData)
+                techDetail.label?.let { techId ->
+                    MarkCalculatorRegistry.getIndicators()[techId]?.onTechData(techDetail, techData)
                 }
             }
 
             // Routed through statisticCalculators; nothing happens without a techId and a
             // registered calculator.
             detailListener = { techDetail, techData, klineBasicData ->
-                techDetail.techId?.let { techId ->
-                    MarkCalculatorRegistry.statisticCalculators[techId]?.onTechDetailReady(
+                techDetail.label?.let { techId ->
+                    MarkCalculatorRegistry.getStatisticCalculators()[techId]?.onTechDetailReady(
                         techDetail,
                         techData,
                         klineBasicData
@@ -148,7 +148,7 @@ object ConverterInitializer {
 
             // Calculators are keyed by mark name; unknown names are ignored.
             markListener = { mark, klineBasicData, extData ->
-                MarkCalculatorRegistry.markCalculators[mark.markName]?.onMark(mark, klineBasicData, extData)
+                MarkCalculatorRegistry.getMarkCalculators()[mark.markName]?.onMark(mark, klineBasicData, extData)
             }
         }
     }
@@ -156,7 +156,7 @@ object ConverterInitializer {
     /**
      * 分时线配置
      */
-    private fun initTimeshareConfig(it: ChartSettings) {
+    private fun initTimeshareConfig(it: BlockConfig) {
         it.timeshareConfig.apply {
             // Same open, high, low, close mapping as the kline config; keep both in step when
             // changing either.
