@@ -275,9 +275,9 @@ class ETFEventAnalyseChartFragment : BaseFragment(R.layout.fragment_quote_etf_ch
         for (i in beginKlineDataIndex..endKlineDataIndex) {
             // A missing x or price becomes NaN instead of dropping the point, so the list keeps
             // one point per bar.
-            val x = fragment.timeLogicalToCoordinate(i) ?: Float.NaN
+            val x = fragment.chartApi.timeScale.toPhysical(i.toFloat())
             val value = data.getOrNull(i)?.get(CLOSE_KEY) as? Double ?: Double.NaN
-            val y = fragment.priceToCoordinate(value) ?: Float.NaN
+            val y = fragment.priceScales.first?.priceToCoordinate(value) ?: Float.NaN
             points.add(PointF(x, y))
         }
         SeriesRenderer.drawArea(
