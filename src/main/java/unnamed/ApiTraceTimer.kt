@@ -33,11 +33,9 @@ class ApiTraceTimer private constructor(val apiName: String, val traceId: String
      */
     fun computeSelfTime(isParallel: Boolean): Long {
         val aggregatedChildrenTime = if (isParallel) {
-            // maxOf and reduce throw on an empty list, so at least one child must be added before
-            // stop.
-            this.children.maxOf { it.totalCost }
+            this.children.maxOfOrNull { it.totalCost } ?: 0L
         } else {
-            this.children.map { it.totalCost }.reduce { acc, next -> acc + (next) }
+            this.children.sumOf { it.totalCost }
         }
         // With total 100 and children 30 and 50, parallel gives a self time of 50 and serial gives
         // 20.

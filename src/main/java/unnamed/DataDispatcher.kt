@@ -15,7 +15,7 @@ class DataDispatcher(req: StockRequest) {
         handler.refreshTechData(pushData)
     }
     //是否是第一次展示
-    private val isInit: Boolean
+    val isInit: Boolean
         get() = handler.isTechDataEmpty()
 
     //请求类型
@@ -38,13 +38,13 @@ class DataDispatcher(req: StockRequest) {
      * 把echarts/agtChart的添加标记转换为内部的添加标记
      */
     fun addMarks(markIds: List<MarkName>) {
-        handler.removeMarks(markIds)
+        handler.addMarks(markIds)
     }
 
     /**
-     * 移除标记。应该要把echarts的标记又重新走一遍才能把内部的标记重新添加。
+     * 移除标记。
      */
     fun removeMarks(markIds: List<MarkName>) {
-        handler.addMarks(markIds)
+        handler.removeMarks(markIds)
     }
 }

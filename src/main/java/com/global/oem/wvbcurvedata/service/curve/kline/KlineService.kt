@@ -1,6 +1,5 @@
 package com.global.oem.wvbcurvedata.service.curve.kline
 
-import com.global.oem.wvbcurvedata.dataserviceapi.IKlineDataService
 import com.global.oem.wvbcurvedata.domain.business.curve.cache.CacheProxyImpl
 import com.global.oem.wvbcurvedata.sharedapi.cache.CurveCacheService
 import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallback
@@ -15,12 +14,13 @@ import unnamed.CurveDataRepo
 import unnamed.DataCallback2
 import unnamed.DataDispatcher
 import unnamed.ExceptionHandler2
+import unnamed.ExtraParam
 import unnamed.JsBridgeCallback
 import unnamed.MarkName
-import unnamed.RequestExtras
-import unnamed.ServiceDelegate
+import unnamed.ReleasableDelegate
 import unnamed.StockRequest
 import unnamed.TechValue
+import unnamed.TradeRecordRepository
 import unnamed.WeakRefDelegate as WeakRef
 import unnamed.buildCalcFieldKey
 import unnamed.markEndReached
@@ -34,24 +34,24 @@ import unnamed.unwrap
  * ```
  * KlineService(
  *   req: StockRequest,               // 请求参数与配置
- *   dataService: IKlineDataService,  // 数据加载 + 订阅
+ *   dataService: TradeRecordRepository,  // 数据加载 + 订阅
  *   dataCallback: DataCallback,      // 数据回调
  * )
  * ```
  */
 class KlineService(
     private val req: StockRequest,
-    dataService: IKlineDataService,
+    dataService: TradeRecordRepository,
     private val dataCallback: DataCallback<TechValue>,
 ) : JsBridgeCallback, CoroutineScope {
 
     private val scopeHolder = CurveDataRepo(dataCallback)
 
-    private val dataServiceHolder = ServiceDelegate(dataService)
-    private val dataService: IKlineDataService by dataServiceHolder
+    private val dataServiceHolder = ReleasableDelegate(dataService)
+    private val dataService: TradeRecordRepository by dataServiceHolder
 
     init {
-        dataService.bindRequest(req)
+        dataService.handleRequest(req)
     }
 
     // K 线缓冲区
@@ -91,15 +91,15 @@ class KlineService(
     override val coroutineContext: CoroutineContext
         get() = scopeHolder.coroutineContext
 
-    override val exceptionHandler: ExceptionHandler2
+    val exceptionHandler: ExceptionHandler2
         get() = scopeHolder.exceptionHandler
 
     override fun subscribeTechData(offsetPos: Long, tradeDate: Long) {
         subscribeKline(offsetPos, tradeDate, ext = null)
     }
 
-    override fun cancelSubscriptions() {
-        dataService.cancelAll()
+    fun cancelSubscriptions() {
+        dataService.start()
     }
 
     override fun requestTechData(tradeDate: Long, startTime: Long, endTime: Long) {
@@ -117,15 +117,19 @@ class KlineService(
     /**
      * The holder is cleared last, so the dataService calls above still reach the delegate.
      */
-    override fun destroy() {
-        dataService.destroy()
-        cancel()
-        dataServiceHolder.clear()
+    override fun start() {
+        dataService.cancel()
     }
 
-    override fun isCompleted(): Boolean = req.isCompleted
+    override fun stop() {
+        dataService.destroy()
+        cancel()
+        dataServiceHolder.release()
+    }
 
-    override fun name(): String = "KlineService"
+    override fun isReady(): Boolean = req.isCompleted
+
+    fun name(): String = "KlineService"
 
     override fun notifyDataChanged() {
         // While the buffer is still in its initial state there is nothing to reset or redraw.
@@ -141,8 +145,8 @@ class KlineService(
      * - 取消已有订阅后从 offsetPos 起请求数据并订阅推送
      * - offsetPos 不允许为 0
      */
-    override fun subscribeKline(offsetPos: Long, tradeDate: Long, ext: RequestExtras?) {
-        val timer = startSpan("subscribeTechData", null)
+    fun subscribeKline(offsetPos: Long, tradeDate: Long, ext: ExtraParam?) {
+        val timer = startRequest("subscribeTechData", null)
         timer?.start()
         // The check runs before the existing subscriptions are cancelled, so an offsetPos of 0
         // leaves the current subscription untouched.
@@ -152,7 +156,7 @@ class KlineService(
         // Old subscriptions are cancelled before the new request, so pushes from them cannot mix
         // into the buffer that is about to be reloaded.
         cancelSubscriptions()
-        dataService.unsubscribe()
+        dataService.cancel()
         // tradeDate is passed as 0 so that requestAndSubscribeData subscribes to pushes once the
         // history has loaded.
         requestAndSubscribeData(offsetPos, 0, timer = timer)
@@ -170,12 +174,12 @@ class KlineService(
         // Main.immediate runs the block inline when the caller is already on the main thread.
         // Otherwise the block is posted there.
         launch(Dispatchers.Main.immediate) {
-            dataCallback.onData(data, mode)
+            dataCallback.onSuccess(data, mode)
             // The timer is finished before the timing callbacks run, so they receive its final
             // result.
-            timer?.finish()
-            dataCallback.onDataWithTiming(data, mode, timer?.result())
-            dataCallback.onDataWithDiff(data, updateData, mode, timer?.result())
+            timer?.stop()
+            dataCallback.onSuccessWithMetrics(data, mode, timer?.build())
+            dataCallback.onSuccessBizWithMetrics(data, updateData, mode, timer?.build())
         }
     }
 
@@ -199,13 +203,13 @@ class KlineService(
                 val cacheHit = CurveCacheService
                     .getCacheUnit(req.buildCalcFieldKey(req.query))
                 if (cacheHit != null
-                    && req.requestConfig.isCacheValid(cacheHit, req)
+                    && req.requestConfig.shouldUse(cacheHit, req)
                 ) {
                     notifyDataUpdate(cacheHit.data as TechValue, null, DataCallbackMode.CACHE)
                 }
             }
             // 确定 callbackMode
-            val callbackMode = curveBuffer.getCallbackMode()
+            val callbackMode = curveBuffer.callbackMode
             // 请求数据
             val traceResult =
                 dataService.queryTrades(offsetPos, tradeDate, count).unwrap()
@@ -229,17 +233,17 @@ class KlineService(
     /**
      * 按时间范围请求技术数据，不写缓存、不订阅。
      */
-    override fun requestTechData(
+    fun requestTechData(
         tradeDate: Long,
         startTime: Long,
         endTime: Long,
-        ext: RequestExtras?,
+        ext: ExtraParam?,
     ) {
-        val timer = startSpan("requestTechData", null)
+        val timer = startRequest("requestTechData", null)
         timer?.start()
         launch(exceptionHandler + Dispatchers.Main.immediate) {
                 // 确定 callbackMode
-                val callbackMode = curveBuffer.getCallbackMode()
+                val callbackMode = curveBuffer.callbackMode
                 // 请求扩展数据
                 val traceResult =
                     dataService.queryTrades(startTime, endTime, tradeDate.toInt()).unwrap()
@@ -254,16 +258,16 @@ class KlineService(
         }
     }
 
-    override fun addMarks(markIds: List<MarkName>, ext: RequestExtras?) {
-        val timer = startSpan("addMark", null)
+    fun addMarks(markIds: List<MarkName>, ext: ExtraParam?) {
+        val timer = startRequest("addMark", null)
         timer?.start()
         curveBuffer.addMarks(markIds)
         // 通知 UI 更新
         notifyDataUpdate(curveBuffer.currentData, null, DataCallbackMode.INIT, timer)
     }
 
-    override fun removeMarks(markIds: List<MarkName>, ext: RequestExtras?) {
-        val timer = startSpan("removeMark", null)
+    fun removeMarks(markIds: List<MarkName>, ext: ExtraParam?) {
+        val timer = startRequest("removeMark", null)
         timer?.start()
         curveBuffer.removeMarks(markIds)
         // 通知 UI 更新
