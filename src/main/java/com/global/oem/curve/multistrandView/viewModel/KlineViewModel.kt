@@ -5,9 +5,9 @@ import com.global.oem.curve.chart.common.helper.enumeration.ChartStyle
 import com.global.oem.curve.feature.quotecurve.ChartPeriod
 import com.global.oem.wvbcurvedata.sharedapi.datacallback.DataCallbackMode
 import com.global.oem.wvbcurvedata.sharedapi.req.DataRefreshStrategy
+import unnamed.CalcField
 import unnamed.ChartSettings
 import unnamed.CompositeCacheControl
-import unnamed.FieldQuery
 import unnamed.JsBridgeCallback
 import unnamed.KlineDataLoader
 import unnamed.KlineQuery
@@ -70,12 +70,11 @@ class KlineViewModel {
         // Polling K-lines refresh at 10.0 and push K-lines at 3.0. YTD, MAX and special periods
         // get history caching instead of realtime.
         val chain = StockRequestFactory.createQuoteBuilder(stockModel)
-            .withLoader(KlineDataLoader())
+            .withDataLoader(KlineDataLoader())
             .withTradeClass(requestModel.tradeClass)
             .withPeriod(requestModel.period)
-            .withMarks(marks)
-            .withFields(listOf(FieldQuery("vol", "")))
-            .withCacheControl(if (isSupportedPeriod()) CompositeCacheControl.realtime() else CompositeCacheControl.history())
+            .withCalcFields(listOf(CalcField("vol", "")))
+            .withPolicy(if (isSupportedPeriod()) CompositeCacheControl.realtime() else CompositeCacheControl.history())
             .withAdjustType(ChartSettings.getCaPriceAdj())
             .withRefreshStrategy(
                 if (ChartPeriod.isPolling(period)) {
@@ -89,10 +88,10 @@ class KlineViewModel {
             .withCallback {
                 // The listener is read when each callback fires, so swapping it redirects later
                 // data, and a null listener drops it.
-                onSuccess { klineData, callbackMode ->
+                onSuccess = { klineData, callbackMode ->
                     listener?.onData(klineData, callbackMode)
                 }
-                onFailed { errorCode, message ->
+                onFailed = { errorCode, message ->
                     listener?.onError(errorCode, message)
                     Log.w("KlineViewModel", "startRequestAndSubscribe: code = $errorCode and message = $message")
                 }
@@ -102,11 +101,12 @@ class KlineViewModel {
         // Stored before subscribing so cancelRequest and the next stop reach this chain. If build
         // returns null, nothing is subscribed.
         request = chain
+        chain.addMarks(marks)
         chain?.subscribeTechData(requestModel.startTime, -1L)
     }
 
     fun cancelRequest() {
-        request?.cancel()
+        request?.stop()
     }
 
     interface KlineDataListener {
