@@ -56,7 +56,7 @@ class KlineTechViewModel {
      * fields come from the parameter. updateParams passes the field itself, so both match.
      */
     private fun buildRequestDataProvider(requestModel: KlineQuery): TechDataService2<TechData> {
-        return StockRequestFactory.createRequestBuilder(
+        return StockRequestFactory.createTechServiceBuilder(
             StockModel(
                 requestModel.market,
                 requestModel.stockCode
@@ -81,7 +81,7 @@ class KlineTechViewModel {
             }
         ).withCalcFields(
             buildIndicatorParams(requestModel.fields)
-        ).callback {
+        ).withCallback {
             // The listener is read when data arrives, so data is dropped while it is null.
             // Failures are only logged.
             onSuccess = { data, mode ->
@@ -109,7 +109,7 @@ class KlineTechViewModel {
         val params = mutableListOf<FieldQuery>()
         fields.forEach { it ->
             val savedJh = IndicatorSettingsManager.getIndicator(it)
-            val savedParams = savedJh?.rows
+            val savedParams = savedJh?.getRows()
             // 针对一些指标文件中带有N1指标的参数，需要将所有"可能"的rows都要同时传入
             if (IndicatorUIState.idToTitle.keys.contains(it)) {
                 val range = if (savedParams != null) {
@@ -129,12 +129,12 @@ class KlineTechViewModel {
                 val indDes = IndicatorUIState.idToTitle[it].let { it1 -> if (it1 != null) it1 else it }
                 params.add(CalcField2(indDes, range = range))
             } else {
-                // Rows map name to integer value. Unparseable values, and a literal -1, are left
-                // out, and duplicate names keep the last row.
+                // Rows map key to integer value. Unparseable values, and a literal -1, are left
+                // out, and duplicate keys keep the last row.
                 val param = mutableMapOf<String, Int>()
                 savedParams?.let { rows ->
                     rows.map {
-                        it.name to (it.value.toIntOrNull() ?: -1)
+                        it.key to (it.value.toIntOrNull() ?: -1)
                     }.toMap().run {
                         forEach { key, value ->
                             if (value != -1) {
