@@ -171,4 +171,15 @@ object RepositoryFactory {
         DelegatingRequestAdapter<DefaultBaseRequest, PushDataHolder>(adapter) {
         fun observe(callback: (PushDataHolder) -> Unit) = setSubscribeCallback(callback)
     }
+
+    /**
+     * Plain HTTP queries of financial data (e.g. a stock's trade risk); each answer carries the
+     * body's data object.
+     */
+    fun createFinancialProvider(): DelegatingRequestAdapter<FinancialResponse, PushDataHolder> {
+        val originMessageRepository = OkHttpRepositoryAdapter<FinancialResponse, PushDataHolder>()
+        originMessageRepository.setRequestClassName(FinancialResponse::class.java.name)
+        originMessageRepository.setResponseClassName(PushDataHolder::class.java.name)
+        return DelegatingRequestAdapter(originMessageRepository)
+    }
 }

@@ -37,7 +37,7 @@ class QuoteLivePriceViewModel(application: Application) : AndroidViewModel(appli
 
             // postValue works from any thread. If several posts land before the main thread runs,
             // only the last one is delivered.
-            tradeRisk.postValue(QuoteTradeRiskResponse.parse(it.data))
+            tradeRisk.postValue(QuoteTradeRiskResponse.fromMap(it.data))
         }
     }
 
