@@ -16,10 +16,10 @@ class MarkerApplicationStateService : ApplicationLifecycle {
             application
         )
         // Only chart views that have a listener are registered, each paired with its presenter.
-        MarkerLayerManager.getChartViews().filter {
-            it.markListener != null
+        MarkerLayerManager.quoteLayers.filter {
+            it.chartHelper != null
         }.map {
-            it.presenter to it.markListener
+            it.presenter to it.chartHelper
         }.forEach {
             // The filter's null check doesn't survive into the Pair, so the elvis skips the entry
             // rather than forcing non-null.
@@ -29,10 +29,10 @@ class MarkerApplicationStateService : ApplicationLifecycle {
             )
         }
         // Data loaders register after chart views, each paired with its data source.
-        MarkerLayerManager.getChartDataLoaders().filter {
-            it.markListener != null
+        MarkerLayerManager.klineLayers.filter {
+            it.chartHelper != null
         }.map {
-            it.chartDataSource to it.markListener
+            it.chartDataSource to it.chartHelper
         }.forEach {
             MarkCalculatorRegistry.register(
                 it.first, it.second ?: return@forEach
