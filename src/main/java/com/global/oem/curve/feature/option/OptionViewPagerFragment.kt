@@ -43,10 +43,10 @@ class OptionViewPagerFragment : Fragment() {
      * AccessContentArea(5); otherwise it gets the default.
      */
     private fun createOptionCardFragment(): OptionCardFragment {
-        val stockCode = optionTabViewModel.stockCode ?: ""
-        val stockMarket = optionTabViewModel.stockMarket ?: ""
-        val stockName = optionTabViewModel.stockName ?: ""
-        val analyticsKey = optionTabViewModel.analyticsKey
+        val stockCode = optionTabViewModel.getStockCode() ?: ""
+        val stockMarket = optionTabViewModel.getStockMarket() ?: ""
+        val stockName = optionTabViewModel.getStockName() ?: ""
+        val analyticsKey = optionTabViewModel.getAnalyticsKey()
         val hxOptionCardProps = HXOptionCardProps(
             stockCode, stockMarket, stockName,
             analyticsKey, 0, 0L,
@@ -63,18 +63,18 @@ class OptionViewPagerFragment : Fragment() {
         // builds page 0, and events before that are dropped.
         cardFragment = fragment
         fragment.setSelectionListener { code: OptionContract, _: Int, _: List<OptionItem2> ->
-            val security = Security.create(code.code, code.market, "")
+            val security = Security.create(code.code, code.marketId, "")
             // Read from the view model at tap time, so it reflects the current stock rather than
             // the one the card was built with.
             val currentStockSecurity = Security.create(
-                optionTabViewModel.stockCode,
-                optionTabViewModel.stockMarket,
-                optionTabViewModel.stockName
+                optionTabViewModel.getStockCode(),
+                optionTabViewModel.getStockMarket(),
+                optionTabViewModel.getStockName()
             )
             if (optionTabViewModel.isPro()) {
-                CurveServiceProvider.openProChart(security, currentStockSecurity)
+                CurveServiceProvider.goProPage(security, currentStockSecurity, null)
             } else {
-                CurveServiceProvider.openChart(security, currentStockSecurity)
+                CurveServiceProvider.goLitePage(security, currentStockSecurity, null)
             }
             true
         }
@@ -117,7 +117,7 @@ class OptionViewPagerFragment : Fragment() {
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * With this behaviour only the visible page reaches RESUMED; the other pages stop at STARTED.
@@ -130,11 +130,11 @@ class OptionViewPagerFragment : Fragment() {
         override fun getItem(position: Int): Fragment {
             val fragment = when (position) {
                 0 -> createOptionCardFragment()
-                1 -> OptionWebFragmentHost.newInstance(optionTabViewModel.optionAnalysisServiceUrl, "chain")
-                2 -> OptionWebFragmentHost.newInstance(optionTabViewModel.unusualMonitorUrl, "unusualmonitor")
-                3 -> WebFragment(optionTabViewModel.strategyBuilderUrl)
-                4 -> WebFragment(optionTabViewModel.volatilityUrl)
-                else -> WebFragment(optionTabViewModel.optionAnalysisWebUrl)
+                1 -> OptionWebFragmentHost.newInstance(optionTabViewModel.getOptionAnalysisServiceUrl(), "chain")
+                2 -> OptionWebFragmentHost.newInstance(optionTabViewModel.getUnusualMonitorUrl(), "unusualmonitor")
+                3 -> WebFragment(optionTabViewModel.getStrategyBuilderUrl())
+                4 -> WebFragment(optionTabViewModel.getVolatilityUrl())
+                else -> WebFragment(optionTabViewModel.getOptionAnalysisWebUrl())
             }
             // Recorded so getView can find the page. getView gives null for a position that
             // getItem has not built here or whose view does not exist yet.
