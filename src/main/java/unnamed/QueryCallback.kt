@@ -15,7 +15,7 @@ interface QueryCallback{
      * @param queriedIndicators 已查询的指标列表
      * @param hasSortedBySortIndicator 是否已按排序指标排序
      */
-    fun onNext(securities: List<Security>, totalSize: Int?, queriedIndicators: List<Indicator> = emptyList(), hasSortedBySortIndicator: Boolean = false)
+    fun onQueried(securities: List<Security>, totalSize: Int?, queriedIndicators: List<Indicator> = emptyList(), hasSortedBySortIndicator: Boolean = false)
 
     /**
      * 失败事件回调

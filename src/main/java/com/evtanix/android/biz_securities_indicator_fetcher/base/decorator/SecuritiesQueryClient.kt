@@ -15,7 +15,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.securities_sou
 import unnamed.ExtendQuoteStrategy
 import unnamed.FetcherLogger
 import unnamed.HurricaneStrategy
-import unnamed.IndicatorConfig
+import unnamed.IndicatorConfig2
 import unnamed.QueryCallback
 import unnamed.RequestIdGenerator
 import unnamed.RequestStrategy
@@ -26,7 +26,7 @@ import unnamed.TableDataCallback
 class SecuritiesQueryClient(
     private val frameId: Int,
     val rawClient: SecuritiesIndicatorFetcher,
-    private val config: IndicatorConfig,
+    private val config: IndicatorConfig2,
     private val traceIdMediator: RequestIdGenerator,
 ) : SecuritiesIndicatorFetcher {
 
@@ -119,7 +119,6 @@ class SecuritiesQueryClient(
         override fun onNext(data: TableData) {
             // 替换原始的queryParam
             val tableData = TableData(
-                securities = data.securities,
                 values = data.values,
                 queryParam = originalQueryParam,
                 securitiesTotalSize = securitiesTotalSize
@@ -147,8 +146,7 @@ class SecuritiesQueryClient(
             if (securities.isEmpty()) {
                 queryCallback.onNext(
                     TableData(
-                        securities = emptyList(),
-                        values = emptyMap(),
+                        values = emptyList(),
                         queryParam = queryParam,
                         securitiesTotalSize = 0
                     )
