@@ -100,4 +100,19 @@ public class ServiceLocator3 {
         }
         return service;
     }
+
+    /**
+     * The classes registered for api, under any key, in the order they were registered; nothing is
+     * created.
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized <T> List<Class<T>> query(Class<T> api) {
+        List<Class<T>> result = new ArrayList<>();
+        for (Entry entry : ENTRIES) {
+            if (entry.api == api) {
+                result.add((Class<T>) entry.impl);
+            }
+        }
+        return result;
+    }
 }

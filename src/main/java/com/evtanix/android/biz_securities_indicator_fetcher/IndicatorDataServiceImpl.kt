@@ -16,6 +16,7 @@ import unnamed.IndicatorMappingQueryClient
 import unnamed.IndicatorQueryClient
 import unnamed.MemoryCacheClient
 import unnamed.QueryClient
+import unnamed.QueryClient2
 import unnamed.QueryClientWrapper
 import unnamed.RequestIdGenerator
 import unnamed.SecuritiesIndicatorFetcher
@@ -78,7 +79,7 @@ class IndicatorDataServiceImpl : ClientFactory {
         dataSourcesList.forEach{
             list.add(it.newInstance())
         }
-        val clientImpl = QueryClient(frameId, list, config, traceIdMediator)
+        val clientImpl = QueryClient2(frameId, list, config, traceIdMediator)
         return createQueryClientDecorators(clientImpl, frameId, config, traceIdMediator)
     }
 
