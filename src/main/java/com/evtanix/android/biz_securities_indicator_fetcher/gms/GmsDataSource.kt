@@ -27,7 +27,7 @@ class GmsDataSource : HttpQuerySource {
     private var snapshotRequest: BaseRequest3? = null
 
     //数据提供方法
-    private val dataProvider = RepositoryFactory.createQuoteDataProvider()
+    private val dataProvider = RepositoryFactory.createGmsBaseBody3Repository()
 
     //指标表
     private lateinit var indicatorIdMap: Map<String, Indicator>
@@ -36,9 +36,8 @@ class GmsDataSource : HttpQuerySource {
         dataProvider.cancel()
     }
 
-    override fun getName(): String {
-        return NAME
-    }
+    override val name: String
+        get() = NAME
 
     override fun query(queryParam: QueryParam, onCallBack: TableDataCallback) {
         if (queryParam is GmsQueryParam) {
@@ -83,7 +82,7 @@ class GmsDataSource : HttpQuerySource {
             )?.let { security ->
                 SecurityValue(
                     security,
-                    (jo.snapshotData?.entries?.filter { indicatorIdMap[it.key] != null && it.value != null }
+                    (jo.snapshotDataList?.entries?.filter { indicatorIdMap[it.key] != null && it.value != null }
                         ?.associate {
                             Pair(indicatorIdMap[it.key]!!, CellValue.createStringValue(it.value.toString()))
                         }?.toMutableMap() ?: mutableMapOf<Indicator, CellValue>())
@@ -153,10 +152,10 @@ class GmsDataSource : HttpQuerySource {
             // Reads the stored request inside the coroutine; if it is null, the coroutine ends
             // without calling back.
             val response = dataProvider.sendSuspend(snapshotRequest ?: return@launch)
-            if (!response.isSuccess) {
+            if (response == null || !response.isSuccess()) {
                 callback.onError(
                     30,
-                    "response failed, code=${response.statusCode}, msg=${response.message}"
+                    "response failed, code=${response?.getStatusCode()}, msg=${response?.getMessage()}"
                 )
                 return@launch
             }
@@ -166,7 +165,7 @@ class GmsDataSource : HttpQuerySource {
                 ?.let {
                     callback.onNext(
                         TableData(
-                            data = it
+                            values = it
                         )
                     )
                 } ?: callback.onError(
@@ -188,7 +187,7 @@ class GmsDataSource : HttpQuerySource {
                     ?.let {
                         callback.onNext(
                             TableData(
-                                data = it
+                                values = it
                             )
                         )
                     }
