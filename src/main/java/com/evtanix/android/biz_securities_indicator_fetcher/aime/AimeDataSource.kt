@@ -94,9 +94,8 @@ class AimeDataSource: HttpQuerySource {
     override fun cancel() {
     }
 
-    override fun getName(): String {
-        return NAME
-    }
+    override val name: String
+        get() = NAME
 
     /**
      * A missing sort order falls back to descending; a missing range leaves start and count null.
@@ -105,15 +104,15 @@ class AimeDataSource: HttpQuerySource {
         //request
         aimeRequester.request(
             indicators = queryParam.indicators,
-            codeList = queryParam.securities.map { it.code },
-            marketIdList = queryParam.securities.map { it.market },
-            sortQid = queryParam.sortIndicator?.indicator?.queryId,
+            stocks = queryParam.securities.map { it.code },
+            markets = queryParam.securities.map { it.market },
+            sortId = queryParam.sortIndicator?.indicator?.queryId,
             sortOrder = queryParam.sortIndicator?.order?.value ?: Order.DESCENDING.value,
-            entityStart = queryParam.range?.start,
-            entityNum = queryParam.range?.count
+            startRow = queryParam.range?.start,
+            rowCount = queryParam.range?.count
         )
         //callback
-        aimeRequester.setCallBack { aimeDataModel ->
+        aimeRequester.callBack = { aimeDataModel ->
             if (aimeDataModel != null) {
                 onCallBack.onNext(
                     convertToTableData(
