@@ -104,4 +104,9 @@ object TradeServiceProvider : TradeGateway {
     override fun tradeAccountChangeListener(lifecycleOwner: LifecycleOwner, observe: Observer<Any>) {
         tradeService?.tradeAccountChangeListener(lifecycleOwner, observe)
     }
+
+    /**
+     * The current time moved by whole days (negative for the past), in epoch milliseconds.
+     */
+    fun offsetTimestamp(dayOffset: Int): Long = getCurrentTime() + dayOffset * 24L * 60 * 60 * 1000
 }

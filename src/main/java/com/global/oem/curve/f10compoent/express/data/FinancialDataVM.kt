@@ -11,7 +11,6 @@ import com.global.oem.curve.service.TradeServiceProvider
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.CalendarEventMapper
-import unnamed.ChartMarkerFactory
 import unnamed.ClosedEventStore
 import unnamed.DateUtils3
 import unnamed.ExpressResponse
@@ -19,6 +18,8 @@ import unnamed.FinanceDataResponse
 import unnamed.FinancialEntity
 import unnamed.GwHttpService
 import unnamed.JsonParser2
+import unnamed.marketStateMarker
+import unnamed.newsMarker
 
 class FinancialDataVM : ViewModel() {
 
@@ -50,11 +51,11 @@ class FinancialDataVM : ViewModel() {
 
         // Read once per fetch. The two response callbacks use this snapshot, so when it is null
         // they add no market-state marker and only the queryMarketStatus2 callback supplies it.
-        val marketState = HttpMarketStateRepository.getState()
+        val marketState = HttpMarketStateRepository.value
         // 市场状态尚未获取时，先请求市场状态
         if (marketState == null) {
             HttpMarketStateRepository.queryMarketStatus2 {
-                val marker = ChartMarkerFactory.marketStateMarker(it) ?: return@queryMarketStatus2
+                val marker = marketStateMarker(it) ?: return@queryMarketStatus2
                 // 仅用于与当前数据合并的场景
                 val merged = mutableListOf<FinancialEntity>()
                 merged.add(marker)
@@ -94,7 +95,7 @@ class FinancialDataVM : ViewModel() {
                         val financeDataResponse = JsonParser2.fromJson(result, FinanceDataResponse::class.java)
                         // On a null result nothing is replaced, and the previous calendarList and
                         // cache entry stay.
-                        val events = CalendarEventMapper.filterEvents(financeDataResponse)?:return
+                        val events = CalendarEventMapper.filterEvents(financeDataResponse ?: return)?:return
                         calendarList = events
                         // 缓存
                         calendarCache[key] = events
@@ -102,7 +103,7 @@ class FinancialDataVM : ViewModel() {
                         // 合并到 LiveData
                         val list = mutableListOf<FinancialEntity>()
                         if (marketState != null ) {
-                            ChartMarkerFactory.marketStateMarker(marketState)?.let { list.add(it) }
+                            marketStateMarker(marketState)?.let { list.add(it) }
                         }
                         express?.let { list.add(it) }
                         calendarList?.let { list.addAll(it) }
@@ -140,13 +141,13 @@ class FinancialDataVM : ViewModel() {
 
                     override fun onSuccess(result: String) {
                         try {
-                            val resp = JsonParser2.fromJson(result, ExpressResponse::class.java)
+                            val resp = JsonParser2.fromJson(result, ExpressResponse::class.java) ?: return
                             Log.i("FinancialDataVM", "onSuccess: express = " + JsonParser2.toJson(resp))
                             // 已记录的事件不再展示
-                            if (ClosedEventStore.closedIds.contains(resp.data.eventId)) {
+                            if (ClosedEventStore.getClosedEventIds().contains(resp.data.getNewsId())) {
                                 return
                             }
-                            express = ChartMarkerFactory.newsMarker(resp.data)
+                            express = newsMarker(resp.data)
                             // 缓存
                             expressCache[key] = express
 
@@ -154,7 +155,7 @@ class FinancialDataVM : ViewModel() {
                             val list = mutableListOf<FinancialEntity>()
 
                             if (marketState != null) {
-                                ChartMarkerFactory.marketStateMarker(marketState)?.let { list.add(it) }
+                                marketStateMarker(marketState)?.let { list.add(it) }
                             }
                             express?.let { list.add(it) }
                             calendarList?.let { list.addAll(it) }
@@ -195,11 +196,11 @@ class FinancialDataVM : ViewModel() {
         val cachedCalendar = calendarCache[key]
         val cachedExpress = expressCache[key]
 
-        val marketState = HttpMarketStateRepository.getState()
+        val marketState = HttpMarketStateRepository.value
 
         val list = mutableListOf<FinancialEntity>()
         if (marketState != null) {
-            ChartMarkerFactory.marketStateMarker(marketState)?.let { list.add(it) }
+            marketStateMarker(marketState)?.let { list.add(it) }
         }
         cachedExpress?.let { list.add(it) }
         cachedCalendar?.let { list.addAll(it) }
