@@ -14,18 +14,18 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 import unnamed.AfterSortQueryCallback
-import unnamed.ClientConfig
 import unnamed.ClientConfigReceiver
 import unnamed.DataSourceQueryCallback
 import unnamed.DeferredRunner
 import unnamed.FrameBindable
-import unnamed.IndicatorDataSource
+import unnamed.HttpQuerySource
+import unnamed.IndicatorConfig2
 import unnamed.InternalSortQueryCallback
 import unnamed.Logger
 import unnamed.NodeInfo
-import unnamed.QueryCallback
 import unnamed.QueryCallbackWrapper
 import unnamed.RequestIdGenerator
+import unnamed.TableDataCallback
 import unnamed.TraceCollector
 
 /**
@@ -35,8 +35,8 @@ internal class QueryTask(
     val frameId: Int,
     var queryParam: QueryParam,
     val queryCallbackWrapper: QueryCallbackWrapper,
-    val dataSourceList: CopyOnWriteArrayList<IndicatorDataSource>,
-    val config: ClientConfig,
+    val dataSourceList: CopyOnWriteArrayList<HttpQuerySource>,
+    val config: IndicatorConfig2,
     private val traceIdMediator: RequestIdGenerator
 ) {
 
@@ -78,15 +78,15 @@ internal class QueryTask(
         }
     }
 
-    private val pollingHelpers: Map<IndicatorDataSource, PollingHelper> = dataSourceList.associateWith { PollingHelper() }
+    private val pollingHelpers: Map<HttpQuerySource, PollingHelper> = dataSourceList.associateWith { PollingHelper() }
 
     init {
         dataSourceList.forEach {
             // httpConfig is null for a source with no entry in config.params.
-            it.httpConfig = config.params?.get(it.name)
+            it.setHttpConfig(config.params?.get(it.name))
 
             if (it is ClientConfigReceiver) {
-                it.clientConfig = config
+                it.setClientConfig(config)
             }
         }
     }
@@ -232,10 +232,10 @@ internal class QueryTask(
             val newParam = when (val param = queryParam) {
                 is GmsQueryParam -> {
                     // 使用排序后的证券代码和指标构建新的查询参数
-                    GmsQueryParam(sortSecurities, indicators, param.queryType, param.period, param.beginTime, param.endTime)
+                    GmsQueryParam(sortSecurities, indicators, param.tradeClass, param.openType, param.language, param.needOrderBook, pushLevel = param.pushLevel)
                 }
                 is IntervalQueryParam -> {
-                    IntervalQueryParam(sortSecurities, indicators, param.period, param.beginTime, param.endTime, param.count)
+                    IntervalQueryParam(sortSecurities, indicators, param.timeType, param.end, param.start, param.offset, param.extraParams)
                 }
                 else -> {
                     QueryParam(sortSecurities, indicators)
@@ -244,7 +244,7 @@ internal class QueryTask(
 
             // 对后续的处理进行加强
             bindFrameId(dataSource)
-            dataSource.traceId = traceIdMediator.requestId
+            dataSource.setTraceId(traceIdMediator.requestId)
             Logger.debug(TAG, "queryAfterSort:dataSource=${dataSource.name}, queryParam=$newParam")
 
             // 将之前的请求都取消了，释放网络资源
@@ -255,7 +255,7 @@ internal class QueryTask(
                 }
 
             // 开启/切换查询
-            val interval = PollingHelper.intervalOf(newParam.indicators)
+            val interval = PollingHelper.getMinimalQueryInterval(newParam.indicators)
             pollingHelpers[dataSource]?.startPolling(interval, queryCallbackWrapper) {
                 dataSource.query(newParam, afterSortQueryCallback)
             } ?: Logger.error(TAG, "queryAfterSort: dataSource:$dataSource has no corresponding polling helper")
@@ -306,7 +306,7 @@ internal class QueryTask(
             val queryParam = queryParam.copy(indicators = indicators, range = Range(0, queryParam.securities.size))
             // 对后续的处理进行加强
             bindFrameId(dataSource)
-            dataSource.traceId = traceIdMediator.requestId
+            dataSource.setTraceId(traceIdMediator.requestId)
             Logger.debug(TAG, "queryByEachDataSource:dataSource=${dataSource.name}, queryParam=$queryParam")
             // This passes the task-level queryParam with its original range, not the per-source
             // copy shadowed above, which only goes to dataSource.query.
@@ -314,7 +314,7 @@ internal class QueryTask(
                 processStates[dataSource.name] = processState
             }
             // 开始轮询
-            val interval = PollingHelper.intervalOf(indicators)
+            val interval = PollingHelper.getMinimalQueryInterval(indicators)
             pollingHelpers[dataSource]?.startPolling(interval, queryCallbackWrapper) {
                 dataSource.query(queryParam, queryCallback)
             } ?: Logger.error(TAG, "queryByEachDataSource: dataSource:$dataSource has no corresponding polling helper")
@@ -336,15 +336,15 @@ internal class QueryTask(
         // is logged and nothing is queried.
         val dataSource = dataSourceList.find { it.name == sortDataSourceName }
         bindFrameId(dataSource)
-        dataSource?.traceId = traceIdMediator.requestId
+        dataSource?.setTraceId(traceIdMediator.requestId)
         Logger.debug(TAG, "queryWithSortDataSource: sortSource:$sortDataSourceName, queryParam=$queryParam")
 
         /*
         * 首先请求排序指标，成功拿到响应之后，再请求其他指标。
         */
-        val interval = PollingHelper.intervalOf(queryParam.indicators)
+        val interval = PollingHelper.getMinimalQueryInterval(queryParam.indicators)
         pollingHelpers[dataSource]?.startPolling(interval, queryCallbackWrapper) {
-            dataSource?.query(queryParam, object : QueryCallback {
+            dataSource?.query(queryParam, object : TableDataCallback {
                 override fun onError(errorCode: Int, msg: String) {
                     TraceCollector.appendTrace(traceId, NodeInfo(601, sortDataSourceName))
                     TraceCollector.reportAndRemove(traceId)
@@ -383,9 +383,9 @@ internal class QueryTask(
         Logger.debug(TAG, "setDefaultRange")
     }
 
-    private fun bindFrameId(sortDataSource: IndicatorDataSource?) {
+    private fun bindFrameId(sortDataSource: HttpQuerySource?) {
         (sortDataSource as? FrameBindable)?.run {
-            frameId = this@QueryTask.frameId
+            setFrameId(this@QueryTask.frameId)
         }
     }
 }
