@@ -7,12 +7,12 @@ import com.evtanix.lib.communication.ITCPClient
 import com.evtanix.lib.communication.QueueManagement
 import com.sankuai.waimai.router.annotation.RouterService
 
+import unnamed.ClientConfigReceiver
 import unnamed.FetcherLogger
-import unnamed.IEmpty
-import unnamed.IndicatorConfig
+import unnamed.FrameBindable
+import unnamed.IndicatorConfig2
 import unnamed.IndicatorQueryable
 import unnamed.IndicatorRegistry
-import unnamed.RequestClient
 import unnamed.ServiceLocator
 import unnamed.StockListCallback
 import unnamed.TableDataCallback
@@ -22,7 +22,7 @@ import unnamed.ToolsQueryForRelateStockQuoteData
  * 通过 1264 页面的 TCP 请求查询表格指标数据
  */
 @RouterService(
-    interfaces = [IEmpty::class, IndicatorQueryable::class],
+    interfaces = [FrameBindable::class, ClientConfigReceiver::class],
     key = ["Mobilehq1264DataSource"],
     singleton = false
 )
@@ -31,16 +31,16 @@ import unnamed.ToolsQueryForRelateStockQuoteData
  * must use the same instance, because cancel relies on the frameId, tcpClient and instantsId that
  * query stored.
  */
-class Mobilehq1264DataSource : IndicatorQueryable, IEmpty {
+class Mobilehq1264DataSource : FrameBindable, ClientConfigReceiver {
 
     private val proxyApi: StockListCallback? =
         ServiceLocator.getService(StockListCallback::class.java, "RequestEmitterProxyApiImpl")
 
     private var frameId: Int = 0
 
-    private var clientConfig: IndicatorConfig? = null
+    private var clientConfig: IndicatorConfig2? = null
 
-    private var tcpClient: RequestClient? = null
+    private var tcpClient: IndicatorQueryable? = null
 
     override val name: String
         get() = "Mobilehq1264DataSource"
@@ -54,7 +54,7 @@ class Mobilehq1264DataSource : IndicatorQueryable, IEmpty {
         this.frameId = frameId
     }
 
-    override fun setClientConfig(config: IndicatorConfig) {
+    override fun setClientConfig(config: IndicatorConfig2) {
         this.clientConfig = config
     }
 
@@ -165,7 +165,7 @@ class Mobilehq1264DataSource : IndicatorQueryable, IEmpty {
             )
 
             if (proxyApi == null) {
-                FetcherLogger.w(NAME, "queryByTcp: proxyApi is null")
+                FetcherLogger.warn(NAME, "queryByTcp: proxyApi is null")
             } else {
                 proxyApi.onStockListLoaded(
                     this.frameId,
@@ -191,7 +191,7 @@ class Mobilehq1264DataSource : IndicatorQueryable, IEmpty {
         } else {
             proxyApi?.onStockUpdated(this.frameId, PAGE_ID, instantsId)
             if (proxyApi == null) {
-                FetcherLogger.w(NAME, "cancel: proxyApi is null")
+                FetcherLogger.warn(NAME, "cancel: proxyApi is null")
             } else {
                 proxyApi.onCodeChanged(instantsId)
             }
