@@ -8,7 +8,7 @@ import com.zenvivo.android.ugc_api.model.BusinessContext
 import com.zenvivo.android.ugc_api.model.RequestParams
 import com.sankuai.waimai.router.annotation.RouterService
 import kotlinx.coroutines.launch
-import unnamed.AppCoroutineScope
+import unnamed.EmptyCoroutineScope
 import unnamed.DataCallback3
 import unnamed.GroupDataLog
 import unnamed.GroupPropertyHttpImpl
@@ -22,7 +22,7 @@ import unnamed.WatchlistGroupTransformer
  * caller's thread. Input errors are reported with code -3, and unexpected exceptions with -1001.
  */
 @RouterService
-class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
+class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi<List<UgcWatchlistGroup>> {
     private val customAndDynamicGroupsNetworkService = CustomAndDynamicGroupsNetworkService()
     private var businessContext: BusinessContext? = null
     private val groupPropertyHttpImpl = GroupPropertyHttpImpl()
@@ -52,7 +52,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
             UpdateGroupItem(
                 it.groupId,
                 it.name,
-                (it.attrs ?: LinkedHashMap()).apply {
+                (it.attrs?.toMutableMap() ?: LinkedHashMap()).apply {
                     put(
                         "question",
                         it.query ?: ""
@@ -101,7 +101,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
             }
             // The callback receives the same list the caller passed in, now carrying the server's
             // colors, together with the server version.
-            callback?.onData(groups, response.version)
+            callback?.onData(groups, response.version.toLong())
             callback?.onComplete()
         } catch (e: BusinessException) {
             callback?.onError(
@@ -127,7 +127,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
     ) {
         // Only query runs in the app coroutine scope, so its callback fires asynchronously and may
         // arrive on another thread.
-        AppCoroutineScope.launch {
+        EmptyCoroutineScope.launch {
             try {
                 val response =
                     customAndDynamicGroupsNetworkService.requestDynamicAndCustomGroups()
@@ -229,7 +229,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
         try {
             val response =
                 customAndDynamicGroupsNetworkService.queryVersion(
-                    groupId = group.groupId,
+                    id = group.groupId,
                     version = params.version.toInt()
                 )
             GroupDataLog.debug(
@@ -238,7 +238,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
             )
             callback?.onData(
                 arrayListOf(group),
-                response.version
+                response.version.toLong()
             )
             callback?.onComplete()
         } catch (e: BusinessException) {
@@ -353,7 +353,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
             )
             callback?.onData(
                 groups,
-                response.version
+                response.version.toLong()
             )
             callback?.onComplete()
         } catch (e: BusinessException) {
@@ -407,10 +407,10 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
             GroupType.CUSTOM_GROUP -> {
                 val response =
                     customAndDynamicGroupsNetworkService.addGroup(
-                        groupName = ugcWatchListGroup.name,
+                        name = ugcWatchListGroup.name,
                         color = ugcWatchListGroup.color,
                         version = params.version.toInt(),
-                        type =
+                        customAndDynamicGroupType =
                             CustomAndDynamicGroupType
                                 .CUSTOM,
                         attrs = ugcWatchListGroup.attrs ?: LinkedHashMap()
@@ -442,7 +442,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
                     arrayListOf(
                         ugcWatchlistGroup
                     ),
-                    response.version
+                    response.version.toLong()
                 )
                 callback?.onComplete()
             }
@@ -450,13 +450,13 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
             GroupType.DYNAMIC_GROUP -> {
                 val response =
                     customAndDynamicGroupsNetworkService.addGroup(
-                        groupName = ugcWatchListGroup.name,
+                        name = ugcWatchListGroup.name,
                         color = ugcWatchListGroup.color,
                         version = params.version.toInt(),
-                        type =
+                        customAndDynamicGroupType =
                             CustomAndDynamicGroupType
                                 .DYNAMIC,
-                        query = ugcWatchListGroup.query,
+                        question = ugcWatchListGroup.query,
                         attrs = ugcWatchListGroup.attrs ?: LinkedHashMap()
                     )
                 // The returned dynamic group carries the server id, the name and the query (empty
@@ -477,7 +477,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
                     arrayListOf(
                         ugcWatchlistGroup
                     ),
-                    response.version
+                    response.version.toLong()
                 )
                 callback?.onComplete()
             }
@@ -503,7 +503,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
         val groupList = params.content ?: return
         val names = groupList.map { it.name }
         val colors = groupList.map { it.color }
-        val questions = groupList.map { it.query }
+        val questions = groupList.map { it.query ?: "" }
         // map runs eagerly, so one unsupported type throws before any request is sent. add reports
         // that throw as -1001.
         val types =
@@ -545,7 +545,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
         val ugcWatchlistGroupList =
             response.infoList.mapIndexed { index, group ->
                 UgcWatchlistGroup(
-                    id = group.id,
+                    groupId = group.id,
                     name = names.getOrNull(index) ?: "",
                     type = GroupType.CUSTOM_GROUP,
                     attrs =
@@ -567,7 +567,7 @@ class DynamicAndCustomMixedGroupHttpImpl : IUgcStrategyApi {
 
         callback?.onData(
             ArrayList(ugcWatchlistGroupList),
-            response.version
+            response.version.toLong()
         )
         callback?.onComplete()
     }
