@@ -36,7 +36,7 @@ internal fun handleResponse(
     )
     // Only indicators whose querySource is "HurricaneDataSource" are reported. The flag is false
     // when there is no sort indicator or it belongs to another source.
-    securitiesSourceQueryCallback.onNext(
+    securitiesSourceQueryCallback.onQueried(
         secList,
         totalSize,
         queryParam.indicators.filter { it.querySource == "HurricaneDataSource" },
