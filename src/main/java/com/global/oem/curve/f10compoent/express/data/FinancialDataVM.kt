@@ -11,6 +11,7 @@ import com.global.oem.curve.service.TradeServiceProvider
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.CalendarEventMapper
+import unnamed.ChartMarkerFactory
 import unnamed.ClosedEventStore
 import unnamed.DateUtils3
 import unnamed.ExpressResponse
@@ -18,8 +19,6 @@ import unnamed.FinanceDataResponse
 import unnamed.FinancialEntity
 import unnamed.GwHttpService
 import unnamed.JsonParser2
-import unnamed.marketStateMarker
-import unnamed.newsMarker
 
 class FinancialDataVM : ViewModel() {
 
@@ -55,7 +54,7 @@ class FinancialDataVM : ViewModel() {
         // 市场状态尚未获取时，先请求市场状态
         if (marketState == null) {
             HttpMarketStateRepository.queryMarketStatus2 {
-                val marker = marketStateMarker(it) ?: return@queryMarketStatus2
+                val marker = ChartMarkerFactory.marketStateMarker(it) ?: return@queryMarketStatus2
                 // 仅用于与当前数据合并的场景
                 val merged = mutableListOf<FinancialEntity>()
                 merged.add(marker)
@@ -103,7 +102,7 @@ class FinancialDataVM : ViewModel() {
                         // 合并到 LiveData
                         val list = mutableListOf<FinancialEntity>()
                         if (marketState != null ) {
-                            marketStateMarker(marketState)?.let { list.add(it) }
+                            ChartMarkerFactory.marketStateMarker(marketState)?.let { list.add(it) }
                         }
                         express?.let { list.add(it) }
                         calendarList?.let { list.addAll(it) }
@@ -147,7 +146,7 @@ class FinancialDataVM : ViewModel() {
                             if (ClosedEventStore.getClosedEventIds().contains(resp.data.getNewsId())) {
                                 return
                             }
-                            express = newsMarker(resp.data)
+                            express = ChartMarkerFactory.newsMarker(resp.data)
                             // 缓存
                             expressCache[key] = express
 
@@ -155,7 +154,7 @@ class FinancialDataVM : ViewModel() {
                             val list = mutableListOf<FinancialEntity>()
 
                             if (marketState != null) {
-                                marketStateMarker(marketState)?.let { list.add(it) }
+                                ChartMarkerFactory.marketStateMarker(marketState)?.let { list.add(it) }
                             }
                             express?.let { list.add(it) }
                             calendarList?.let { list.addAll(it) }
@@ -200,7 +199,7 @@ class FinancialDataVM : ViewModel() {
 
         val list = mutableListOf<FinancialEntity>()
         if (marketState != null) {
-            marketStateMarker(marketState)?.let { list.add(it) }
+            ChartMarkerFactory.marketStateMarker(marketState)?.let { list.add(it) }
         }
         cachedExpress?.let { list.add(it) }
         cachedCalendar?.let { list.addAll(it) }
