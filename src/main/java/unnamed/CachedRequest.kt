@@ -13,6 +13,6 @@ class CachedRequest(
    */
   override fun mergeWithLatest(newData: TechValue): TechValue {
     val old = latestData
-    return old?.merge(newData) ?: newData
+    return old?.mergeWith(newData) ?: newData
   }
 }

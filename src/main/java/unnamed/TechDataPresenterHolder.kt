@@ -4,15 +4,15 @@ package unnamed
  * 负责缓存历史 K 线数据
  * 针对动态设置 mark，需要重新计算指标数据
  */
-class TechDataPresenterHolder(private val request: StockRequest) : TechDataListener {
+class TechDataPresenterHolder(private val request: StockRequest) : TechDataListener2 {
 
     var techData = TechValue()
         private set
 
-    private var presenter: AbsTechCurve = KlineTechCurve(this)
+    private var presenter: KlineCurveHandler = KlineTechCurve(this)
 
     fun showTechData(data: TechValue) {
-        presenter.showTechData(data)
+        presenter.onCurveData(data)
     }
 
     /**
@@ -28,10 +28,10 @@ class TechDataPresenterHolder(private val request: StockRequest) : TechDataListe
     }
 
     fun refreshTechData(data: TechValue) {
-        presenter.refreshTechData(data)
+        presenter.onPushData(data)
     }
 
-    override fun onTechDataReceived(techData: TechValue) {
+    override fun onDataReceived(techData: TechValue) {
         // New data is merged into the cached history rather than replacing it.
         this.techData = CachedRequest(request, this.techData).merge(techData)
     }
@@ -39,7 +39,7 @@ class TechDataPresenterHolder(private val request: StockRequest) : TechDataListe
     /**
      * The data counts as empty when techData has no items.
      */
-    fun isTechDataEmpty() = techData.items().isEmpty()
+    fun isTechDataEmpty() = techData.items.isEmpty()
 
     fun recalculateTechData() {
         techData = CachedRequest(request, techData).recalculate(techData)
@@ -48,5 +48,19 @@ class TechDataPresenterHolder(private val request: StockRequest) : TechDataListe
     fun removeMarks(markIds: List<MarkName>) {
         removeMarkIds(request, markIds)
         CachedRequest(request).removeMarks(markIds, techData)
+    }
+
+    /**
+     * The curve handler the data goes through from now on.
+     */
+    override fun onStateChanged(state: KlineCurveHandler) {
+        presenter = state
+    }
+
+    /**
+     * Drops the data held so far; the next answer starts a new history.
+     */
+    override fun onReset() {
+        techData = TechValue()
     }
 }
