@@ -135,7 +135,7 @@ internal class QueryTask(
         return queryParam.copy(indicators = indicators.toList())
     }
 
-    fun cancel() {
+    fun cancel2() {
         Logger.debug(TAG, "cancel: queryTask:$this, queryCallbackWrapper:$queryCallbackWrapper")
         // 让后续的回调都无效
         queryCallbackWrapper.cancel()
