@@ -50,7 +50,7 @@ class FinancialDataVM : ViewModel() {
 
         // Read once per fetch. The two response callbacks use this snapshot, so when it is null
         // they add no market-state marker and only the queryMarketStatus2 callback supplies it.
-        val marketState = HttpMarketStateRepository.getState()
+        val marketState = HttpMarketStateRepository.value
         // 市场状态尚未获取时，先请求市场状态
         if (marketState == null) {
             HttpMarketStateRepository.queryMarketStatus2 {
@@ -94,7 +94,7 @@ class FinancialDataVM : ViewModel() {
                         val financeDataResponse = JsonParser2.fromJson(result, FinanceDataResponse::class.java)
                         // On a null result nothing is replaced, and the previous calendarList and
                         // cache entry stay.
-                        val events = CalendarEventMapper.filterEvents(financeDataResponse)?:return
+                        val events = CalendarEventMapper.filterEvents(financeDataResponse ?: return)?:return
                         calendarList = events
                         // 缓存
                         calendarCache[key] = events
@@ -140,10 +140,10 @@ class FinancialDataVM : ViewModel() {
 
                     override fun onSuccess(result: String) {
                         try {
-                            val resp = JsonParser2.fromJson(result, ExpressResponse::class.java)
+                            val resp = JsonParser2.fromJson(result, ExpressResponse::class.java) ?: return
                             Log.i("FinancialDataVM", "onSuccess: express = " + JsonParser2.toJson(resp))
                             // 已记录的事件不再展示
-                            if (ClosedEventStore.closedIds.contains(resp.data.eventId)) {
+                            if (ClosedEventStore.getClosedEventIds().contains(resp.data.getNewsId())) {
                                 return
                             }
                             express = ChartMarkerFactory.newsMarker(resp.data)
@@ -195,7 +195,7 @@ class FinancialDataVM : ViewModel() {
         val cachedCalendar = calendarCache[key]
         val cachedExpress = expressCache[key]
 
-        val marketState = HttpMarketStateRepository.getState()
+        val marketState = HttpMarketStateRepository.value
 
         val list = mutableListOf<FinancialEntity>()
         if (marketState != null) {
