@@ -492,7 +492,7 @@ class HSQingCangStocksPresenter(mPage: IQingCangStockPage) : CommonQingCangStock
      * 更新当前实时市价界面
      */
     private fun updateXianJiaData() {
-        if (mPage.visibleRange == null) return
+        if (mPage.getVisibleRange() == null) return
         // Iterates over a snapshot, so changes to mDatas during the loop cannot affect it.
         val itemDatas = ArrayList<MultiTypeBaseEntity?>(mDatas)
         for (i in itemDatas.indices) {
@@ -663,7 +663,7 @@ class HSQingCangStocksPresenter(mPage: IQingCangStockPage) : CommonQingCangStock
      * 展示当前可见区域K线数据界面
      */
     private fun showKlineListCurrentVisibleItem() {
-        val visibleRange = mPage.visibleRange
+        val visibleRange = mPage.getVisibleRange()
         if (visibleRange != null) {
             requestKlineDataAndShow(visibleRange[0], visibleRange[1])
         }

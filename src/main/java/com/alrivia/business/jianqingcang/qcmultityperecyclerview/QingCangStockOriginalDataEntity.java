@@ -140,4 +140,32 @@ public class QingCangStockOriginalDataEntity {
     public void setMarketId(String marketId) {
         this.marketId = marketId;
     }
+
+    /**
+     * Whether this entry belongs after st in the time list under sortStatus (5/6 P/L, 8/9 ratio,
+     * 11/12 index change; descending/ascending); the presenter swaps the pair when it does. A
+     * missing value (Integer.MIN_VALUE) sorts last, as in QingCangStockWithKlineDataBean.compare.
+     */
+    public boolean compare(int sortStatus, QingCangStockOriginalDataEntity st) {
+        switch (sortStatus) {
+            case 5:
+                return yk < st.yk;
+            case 6:
+                return ascAfter(yk, st.yk);
+            case 8:
+                return ykbl < st.ykbl;
+            case 9:
+                return ascAfter(ykbl, st.ykbl);
+            case 11:
+                return sz < st.sz;
+            case 12:
+                return ascAfter(sz, st.sz);
+            default:
+                return false;
+        }
+    }
+
+    private static boolean ascAfter(double a, double b) {
+        return a > b && a != Integer.MIN_VALUE && b != Integer.MIN_VALUE || a == Integer.MIN_VALUE;
+    }
 }

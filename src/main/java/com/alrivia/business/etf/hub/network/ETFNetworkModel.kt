@@ -7,13 +7,15 @@ data class ETFNetworkModel(
     val totalReturn: String? = null,
     val annualReturn: String? = null,
     val lastPrice: String? = null,
-    val percentChange: String? = null,
-    val divYield: String? = null,
-    val price: String? = null,
+    val todayChangePercent: String? = null,
+    val dividendYield: String? = null,
+    val currentPrice: String? = null,
     val priceChange: String? = null,
     val aum: String? = null,
     val iconUrl: String? = null,
-    val category: String,
+    val marketCategory: String,
     val tradingCategory: String? = null,
-    val timePeriod: String? = null
+    val timePeriod: String? = null,
+    val historicalHighRatio: String? = null,
+    val overviewIndex: String? = null
 )

@@ -227,8 +227,8 @@ class SlidingStockItemView : LinearLayout, SlidingCallback {
             info.setUuid(itemEntity.uuid)
             // The detail page reads its stock through this shared holder, so it is set before the
             // action runs.
-            QingcangDetailFragment.Companion.setYkStockInfo(info)
-            val action: EQAction = ActionRequest2(1, 2165)
+            QingcangDetailFragment.ykStockInfo = info
+            val action = ActionRequest2(1, 2165)
             action.setParam(EQParam(52, info))
             MiddlewareProxy.executorAction(action)
         }

@@ -6,6 +6,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -44,20 +46,20 @@ internal class ModulesFragment : Fragment(R.layout.stock_search_fragment_modules
      */
     private val mSpaceViewModel by lazy {
         SpaceViewModel.of(this).apply {
-            key = mSpaceKey
-            repository = Repository.of(this@ModulesFragment)
+            setKey(mSpaceKey)
+            setRepository(Repository.of(this@ModulesFragment))
         }
     }
 
     private val mModulesViewModel by lazy {
         ModulesViewModel.of(this, moduleType).apply {
-            spaceSource = LiveDataUtils.mapOnMainThread(mSpaceViewModel.liveAdSpace) {
+            setSpaceSource(LiveDataUtils.mapOnMainThread(mSpaceViewModel.liveAdSpace) {
                 // A space that fails to convert is logged and passed on as null.
                 it?.runCatching { asTextChainSpace() }?.onFailure {
                     StockSearches.logger().w(TAG, it)
                 }?.getOrNull()
-            }
-            theme = Theme.builder().language(Locale.ENGLISH.language).build()
+            })
+            setTheme(Theme.builder().language(Locale.ENGLISH.language).build())
         }
     }
 
@@ -109,10 +111,10 @@ internal class ModulesFragment : Fragment(R.layout.stock_search_fragment_modules
         // Must run before mModulesViewModel is first touched: that lazy block reads moduleType and
         // throws if it is still unset.
         restoreModuleType(savedInstanceState)
-        mModulesViewModel.filters = filters()
+        mModulesViewModel.setFilters(filters())
         mModulesViewModel.addSorter(sorter())
-        mModulesViewModel.repository = Repository.of(this)
-        mModulesViewModel.keywordSource = mSearchViewModel.liveKeyword
+        mModulesViewModel.setRepository(Repository.of(this))
+        mModulesViewModel.setKeywordSource(mSearchViewModel.liveKeyword)
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
@@ -319,5 +321,10 @@ internal class ModulesFragment : Fragment(R.layout.stock_search_fragment_modules
             )
             return ViewHolder(view)
         }
+    }
+
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val iconIV: ImageView = view.findViewById(R.id.iv_icon)
+        val nameTV: TextView = view.findViewById(R.id.stock_search_textview)
     }
 }
