@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 public class BubbleLayout extends FrameLayout {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
-    private final float arrowWidth;
-    private final float arrowHeight;
+    private float arrowWidth;
+    private float arrowHeight;
     private final float cornersRadius;
     private ArrowDirection arrowDirection = ArrowDirection.LEFT;
     private float arrowPosition;
@@ -36,6 +36,25 @@ public class BubbleLayout extends FrameLayout {
 
     public float getArrowWidth() {
         return arrowWidth;
+    }
+
+    public BubbleLayout setArrowWidth(float width) {
+        arrowWidth = width;
+        invalidate();
+        return this;
+    }
+
+    public BubbleLayout setArrowHeight(float height) {
+        arrowHeight = height;
+        applyPadding();
+        invalidate();
+        return this;
+    }
+
+    public BubbleLayout setBubbleColor(int color) {
+        paint.setColor(color);
+        invalidate();
+        return this;
     }
 
     public BubbleLayout setArrowDirection(ArrowDirection direction) {

@@ -406,9 +406,9 @@ abstract class CommonQingCangStocksPage(context: Context?, attrs: AttributeSet?)
         )
         // The arrow size and position set here are defaults. Each caller resets arrowPosition
         // after measuring.
-        contentLayout.arrowWidth = resources.getDimensionPixelSize(com.evtanix.plat.ad.R.dimen.dp_12)
-        contentLayout.arrowHeight = resources.getDimensionPixelSize(com.evtanix.plat.ad.R.dimen.dp_6)
-        contentLayout.arrowPosition = resources.getDimensionPixelSize(com.evtanix.plat.ad.R.dimen.dp_4)
+        contentLayout.setArrowWidth(resources.getDimensionPixelSize(com.evtanix.plat.ad.R.dimen.dp_12).toFloat())
+        contentLayout.setArrowHeight(resources.getDimensionPixelSize(com.evtanix.plat.ad.R.dimen.dp_6).toFloat())
+        contentLayout.setArrowPosition(resources.getDimensionPixelSize(com.evtanix.plat.ad.R.dimen.dp_4).toFloat())
         contentLayout.requestLayout()
         val guideFuncWindow = PopupWindow(
             contentLayout,

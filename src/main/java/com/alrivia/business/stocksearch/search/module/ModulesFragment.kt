@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Transformations
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.business.common.widget.DividerDecoration
@@ -114,7 +115,7 @@ internal class ModulesFragment : Fragment(R.layout.stock_search_fragment_modules
         mModulesViewModel.setFilters(filters())
         mModulesViewModel.addSorter(sorter())
         mModulesViewModel.setRepository(Repository.of(this))
-        mModulesViewModel.setKeywordSource(mSearchViewModel.liveKeyword)
+        mModulesViewModel.setKeywordSource(Transformations.map(mSearchViewModel.liveKeyword) { it.orEmpty() })
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
