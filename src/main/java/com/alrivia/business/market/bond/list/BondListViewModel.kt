@@ -40,7 +40,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.Range
 import com.evtanix.android.biz_securities_indicator_fetcher_model.TableData
 import java.time.Duration
 import java.time.LocalDateTime
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.GsonUtil
 import unnamed.Logger
 import unnamed.MainThreadRunner
@@ -123,7 +123,7 @@ class BondListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
             ExtendQuoteIndicator(
                 "yield_to_maturity",
                 "ExtendQuoteDataSource",//到期收益率
-                dimension = TradeClass.INTRADAY.value,
+                tradeClass = TradeClass.INTRADAY.value,
                 timePeriod = "day_1"
             ),
         )
@@ -137,8 +137,8 @@ class BondListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         requester?.request(
             strategy = strategy,
             indicators = indicators,
-            parameters = params,
-            onParamsChanged = { data ->
+            rankParams = params,
+            requestParamCallback = { data ->
                 logger.d("RankViewModelRequestParam", "requestParams: $data")
             },
             callback = object : TableDataCallback {
@@ -161,8 +161,8 @@ class BondListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
                     // The requester is torn down once data arrives; calling request again creates
                     // a new one.
                     requester?.destroy()
-                    val newItems = data.getValues().map {
-                        RankItem.ofRankItem(it, indicators, remain = true)
+                    val newItems = data.values.map {
+                        RankItem.ofRankItem(it, indicators, true)
                     }.toMutableList()
                     var oldItems = listOf<RankItem>()
                     val state = liveItems.value
@@ -189,7 +189,7 @@ class BondListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         TimerLiveData.builder<LocalDateTime>()
             .apply {
                 period = Duration.ofSeconds(15)
-                supplier = { TradeClockOwner.ofDefault().now }
+                setSupplier { TradeClockOwner.ofDefault().now }
             }
             .build()
 
@@ -200,13 +200,13 @@ class BondListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         ExtendQuoteIndicator(
             "yield_to_maturity",
             "ExtendQuoteDataSource",//到期收益率
-            dimension = TradeClass.INTRADAY.value
+            tradeClass = TradeClass.INTRADAY.value
         ),
         ExtendQuoteIndicator(
             "199112",
             "ExtendQuoteDataSource",
-            dimension = TradeClass.INTRADAY.value,
-            dataFormatter = DataFormatter(
+            tradeClass = TradeClass.INTRADAY.value,
+            formatter = DataFormatter(
                 customFormatType = CustomFormat.CHANGE_RATE.formatType
             )
         ),//涨跌
@@ -240,9 +240,8 @@ class BondListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         val param = GmsQueryParam(
             securities = targets,
             indicators = indicators,
-            indexRange = Range(0, targets.size),
-            tradeClass = com.global.oem.servicecomponent.datacenter.constants.TradeClass.INTRADAY,
-            tableId = 1
+            range = Range(0, targets.size),
+            tradeClass = com.global.oem.servicecomponent.datacenter.constants.TradeClass.INTRADAY
         )
         queryClient.query(param, object : TableDataCallback {
             override fun onError(errorCode: Int, msg: String) {
@@ -254,8 +253,8 @@ class BondListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
 
             override fun onNext(data: TableData) {
                 logger.d(TAG, "requestSnapshot succeed")
-                val newSnapshots = data.getValues().map {
-                    RankItem.ofRankItem(it, indicators, remain = true)
+                val newSnapshots = data.values.map {
+                    RankItem.ofRankItem(it, indicators, true)
                 }.toMutableList()
                 // The callback thread is not guaranteed, and setting a LiveData value directly has
                 // to happen on the main thread.
@@ -274,9 +273,9 @@ class BondListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
         value = listOf()
     }
 
-    var stockListPrePostLiveData: LiveData<Map<String, GmsBaseBodyModel>>? = null
+    var stockListPrePostLiveData: LiveData<Map<String, GmsBaseBodyModel2>>? = null
 
-    var stockListCodeStatusLiveData = MediatorLiveData<Map<String, TradingTimeBucket>>()
+    var stockListCodeStatusLiveData = MediatorLiveData<Map<String, TradingTimeBucket?>>()
 
     var stockListTradeStatusLiveData = MediatorLiveData<Map<String, String>>()
 
@@ -287,7 +286,7 @@ class BondListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
             return //已经建立连接，不重复建立
         }
         // Sources added for the previous stock list, removed before the next ones are added
-        var lastCodeLiveData: LiveData<Map<String, TradingTimeBucket>>? = null
+        var lastCodeLiveData: LiveData<Map<String, TradingTimeBucket?>>? = null
         var lastTradeStateLiveData: LiveData<Map<String, String>>? = null
         stockListPrePostLiveData = stocksListData.onlyChanged().switchMap { stocks ->
             val prePostRepository = GmsPrePostQuoteRepository(
@@ -299,7 +298,7 @@ class BondListViewModel(owner: Fragment) : OwnerViewModel<Fragment>(owner) {
             if (lastCodeLiveData != null) {
                 stockListCodeStatusLiveData.removeSource(lastCodeLiveData!!)
             }
-            lastCodeLiveData = StockMarketStateRepository.obtainStockListMarketStateLiveData(stocks)
+            lastCodeLiveData = StockMarketStateRepository.instance.getStockListMarketStateLiveData(stocks)
             // Seeds the current value right away instead of waiting for the new source to emit.
             stockListCodeStatusLiveData.value = lastCodeLiveData!!.value
             stockListCodeStatusLiveData.addSource(lastCodeLiveData!!) {
