@@ -78,15 +78,15 @@ import unnamed.copyOrderField
 import unnamed.canPlaceOrderForStock
 import unnamed.checkTradePermission
 import unnamed.quantityText
-import unnamed.positionKey
+import unnamed.key
 import unnamed.unrealizedPLText
-import unnamed.positionWeight
+import unnamed.positionPercent
 import unnamed.lastPriceText
 import unnamed.dailyPLText
 import unnamed.marketValueText
-import unnamed.displayName
-import unnamed.displayCode
-import unnamed.customFieldValue
+import unnamed.name
+import unnamed.code
+import unnamed.customFieldValueText
 
 class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccount) : HXTableAdapter(context) {
 
@@ -94,7 +94,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
 
     private val layoutInflater: LayoutInflater = LayoutInflater.from(context)
 
-    private val headers = userAccount.buildOrderFields()
+    private val headers = buildOrderFields(userAccount)
     /**
      * Maps a sorted row index to the original data index. It is empty until the user sorts, and
      * mapIndex then falls back to the row index itself.
@@ -121,7 +121,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
             layoutInflater.inflate(R.layout.hold_position_manual_add_item, null, false).apply {
                 findViewById<View>(R.id.hold_position_add).apply {
                     background = DrawableUtils.buildDrawableCompat(context,
-                            DensityUtils2.dp2px(40.0f, context),
+                            DensityUtils2.dp2px(40.0f, context).toFloat(),
                             R.color.hx_color_button_black_default)
                 }.setOnClickListener {
                     OperationClickManager.startAddPositionPage(userAccount)
@@ -249,7 +249,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
                     // indexMap takes a displayed row index to its index in holdPositionInfo. Every
                     // bind and click path has to go through mapIndex, or it would act on the wrong
                     // position.
-                    indexMap = sortPositions(holdPositionInfo, tempField, currentSortMode)
+                    indexMap = holdPositionInfo.sortPositions(tempField, currentSortMode)
                     // Clears the indicators on every other sortable title, so only one column
                     // shows a sort direction.
                     resetSortViews(position)
@@ -301,7 +301,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
                 // whatever the recycled view already showed.
                 try {
                     val tvContent = columnView.findViewById<TextView>(R.id.tv_content1)
-                    val percent = position.positionWeight(userAccount)
+                    val percent = position.positionPercent(userAccount)
                     tvContent.text = TradeUtils.getTwoDecPercentValue(percent)
                 } catch (t: Throwable) {
                     Logger6.ofDefault().d("bindPositionInfo", "bind position", t)
@@ -340,7 +340,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
             "price_cost" -> {
                 val tvContent1 = columnView.findViewById<TextView>(R.id.tv_content1)
                 val tvContent2 = columnView.findViewById<TextView>(R.id.tv_content2)
-                val keyText = position.positionKey()
+                val keyText = position.key()
                 val costText: String = position.lastPriceText()
                 val preClosePrice = position.preClosePrice
                 tvContent1.text = costText
@@ -389,8 +389,8 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
                 val tvContent1 = columnView.findViewById<TextView>(R.id.tv_content1)
                 val tvContent2 = columnView.findViewById<TextView>(R.id.tv_content2)
                 val stockStatus: View = columnView.findViewById(R.id.status_tag_label)
-                tvContent1.text = position.displayName()
-                tvContent2.text = position.displayCode()
+                tvContent1.text = position.name()
+                tvContent2.text = position.code()
                 val stockStatusQuery = ServiceLocator5.getService(StockStatusQuery::class.java)
                 if (stockStatusQuery.checkStockIsDelisted(code)) {
                     stockStatus.visibility = View.VISIBLE
@@ -407,7 +407,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
 
             else -> {
                 val tvContent = columnView.findViewById<TextView>(R.id.tv_content1)
-                tvContent.text = position.customFieldValue(field)
+                tvContent.text = position.customFieldValueText(field)
             }
         }
     }
@@ -871,7 +871,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
         val instrument = position.instrumentCode
         val companyName = position.instrumentName
         val quantity = position.quantityText()
-        val cost = position.positionKey()
+        val cost = position.key()
         val pl = position.unrealizedPLText()
 
         // Only the company name is URI-encoded, since it can contain spaces or "&" that would
