@@ -6,6 +6,8 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.View;
 
+import com.zenvivo.android.b2c.libandroid.enums.HXTableSortMode;
+
 /**
  * The sort mark of a table title: an up and a down triangle. The triangle of the current order
  * takes the sort color and the other the normal color; with no order both take the no-sort color.
@@ -14,6 +16,7 @@ public class TriangleSortView extends View {
 
     private static final int NO_SORT = 0;
     private static final int ASCENDING = 1;
+    private static final int DESCENDING = 2;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
@@ -22,6 +25,8 @@ public class TriangleSortView extends View {
     private int sortColor;
     private int normalColor;
     private int noSortColor;
+    private HXTableSortMode[] sortModes = {HXTableSortMode.NORMAL, HXTableSortMode.DESCEND, HXTableSortMode.ASCEND};
+    private HXTableSortMode currentSortMode = HXTableSortMode.NORMAL;
 
     public TriangleSortView(Context context) {
         super(context);
@@ -42,6 +47,33 @@ public class TriangleSortView extends View {
     public void setNoSortColor(int color) {
         noSortColor = color;
         invalidate();
+    }
+
+    /** The modes nextSort cycles through, in order. */
+    public void setSortModes(HXTableSortMode[] modes) {
+        sortModes = modes;
+    }
+
+    public HXTableSortMode getCurrentSortMode() {
+        return currentSortMode;
+    }
+
+    public void setCurrentSortMode(HXTableSortMode mode) {
+        currentSortMode = mode != null ? mode : HXTableSortMode.NORMAL;
+        sortOrder = currentSortMode == HXTableSortMode.ASCEND ? ASCENDING
+                : currentSortMode == HXTableSortMode.DESCEND ? DESCENDING : NO_SORT;
+        invalidate();
+    }
+
+    /** Moves to the mode after the current one in the sort modes (wrapping) and returns it. */
+    public HXTableSortMode nextSort() {
+        int index = java.util.Arrays.asList(sortModes).indexOf(currentSortMode);
+        setCurrentSortMode(sortModes[(index + 1) % sortModes.length]);
+        return currentSortMode;
+    }
+
+    public void reset() {
+        setCurrentSortMode(HXTableSortMode.NORMAL);
     }
 
     @Override

@@ -60,7 +60,7 @@ import unnamed.GotoModel
 import unnamed.HxCbasUploader
 import unnamed.Logger6
 import unnamed.LogUtils2
-import unnamed.ManualPositionRepository
+import unnamed.RemoveManualPositionApi
 import unnamed.MarketRuleChecker
 import unnamed.NumberUtils
 import unnamed.ServiceLocator5
@@ -76,7 +76,7 @@ import unnamed.WebRouteManager
 import unnamed.buildOrderFields
 import unnamed.copyOrderField
 import unnamed.canPlaceOrderForStock
-import unnamed.checkTradePermission
+import unnamed.TradePermissionCheckManager
 import unnamed.quantityText
 import unnamed.key
 import unnamed.unrealizedPLText
@@ -149,7 +149,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
             }
         }
         footerView?.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        addFooterView(footerView)
+        addFooterView(footerView, false)
     }
 
     /**
@@ -214,7 +214,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
         }
 
         titleView.mTextView.text = field?.title ?: ""
-        titleView.mTextView.typeface = FontHolder.getBoldTypeface()
+        titleView.mTextView.typeface = FontHolder.boldTypeface
         titleView.mTextView.includeFontPadding = false
         titleView.resetColor()
 
@@ -627,13 +627,13 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
 
     private fun isManualAccount(): Boolean {
         val realAccount = userAccount as? RealTradeAccount
-        return realAccount?.getBrokerAccountModel()?.isManual == true
+        return realAccount?.getBrokerAccountModel()?.isManual() == true
     }
 
     private fun onBuyClick(needCbas: Boolean, position: Int, isForClose: Boolean, isBuy: Boolean) {
         // The trade flow only runs when the permission check passes. Otherwise the click is only
         // logged.
-        userAccount.checkTradePermission({
+        TradePermissionCheckManager.checkTradePermission(userAccount, {
             onRealBuyClick(needCbas, position, isForClose, isBuy)
         }, {
             logger.i("PositionTrade", "position trade token check: no trade permission")
@@ -670,7 +670,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
         }
 
         val appHostService = ServiceLocator5.getService(AppHostService::class.java)
-        val currentPageId = appHostService.getCurrentPageId()
+        val currentPageId = appHostService.currentPageId
         // If page 11929 is already showing, its view model is updated in place instead of opening
         // another copy of the page. If the host fragment or its trade parameter fragment can't be
         // found, the click is only logged and dropped.
@@ -851,7 +851,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
         }
         // The row is removed only after the repository reports success. On failure it is only
         // logged and the position stays listed.
-        ManualPositionRepository.deletePosition(account, stockCode)
+        RemoveManualPositionApi.removeManualPosition(account, stockCode)
                 .subscribe({
                     logger.d(TAG, "deleteManualPosition stockCode = $stockCode success")
                     holdPositionInfo.removeHoldPosition(position, stockCode)
@@ -890,7 +890,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
                 .getUrl("modify_manual_account_position")
         val fullUrl = "$modifyManualAccountPositionUrl?$params"
         logger.d(TAG, "startModifyManualPositionPage --> fullUrl = $fullUrl")
-        val fetchParams = mutableMapOf(
+        val fetchParams = mutableMapOf<String, Any>(
                 "showTitle" to false,
                 "showStatusBar" to false,
                 "isAddToStackDirect" to true
