@@ -34,4 +34,10 @@ class UserCapitalData(val tradeAccount: String?) {
      */
     val margin: String?
         get() = asset?.maintenance?.toPlainString()
+
+    /**
+     * 当天已用的T0次数（交易大厅跑马灯的风险提示按它计）
+     */
+    val riskLevel: String?
+        get() = asset?.usedT0?.toString()
 }

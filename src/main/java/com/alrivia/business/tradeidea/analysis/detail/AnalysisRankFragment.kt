@@ -13,7 +13,7 @@ import com.alrivia.business.common.fragment.SimpleAdapterViewFragment
 import com.alrivia.business.common.managers.UrlManager
 import com.alrivia.business.permission.Permissions
 import com.alrivia.business.product.Product
-import com.alrivia.business.quote.rank.jumpToWebPage
+import com.alrivia.business.quote.rank.RanksKt.jumpToWebPage
 import com.alrivia.business.quote.rank.ranklist.ranklist.UiState
 import com.alrivia.business.tradeidea.analysis.analysislist.items.PermissionBlurMaskView
 import com.alrivia.business.tradeidea.analysis.model.AnalysisStrategy
