@@ -70,8 +70,8 @@ class AnalysisRankFragment : SimpleAdapterViewFragment() {
         // "Options".
         strategy = strategy(arguments?.getString(KEY_EXTRA_TYPE))
         cbasType = cbas(arguments?.getString(KEY_EXTRA_TYPE))
-        scrollSyncManager.setCbasType(cbasType)
-        columns = Defines.columns(strategy)
+        scrollSyncManager.cbasType = cbasType
+        columns = with(Defines) { strategy.columns() }
     }
 
     /**
@@ -218,10 +218,10 @@ class AnalysisRankFragment : SimpleAdapterViewFragment() {
     private fun setUpRadar(view: View) {
         val density = resources.displayMetrics.density
         filterView = view.findViewById(R.id.filterView)
-        filterView?.setCbasName(cbasType)
+        filterView?.cbasName = cbasType
         // The callback gives the height in dp, and it is converted to pixels. For example, 120 dp
         // at density 3.0 becomes 360 px.
-        filterView?.setOnHeightDidChange { _, height ->
+        filterView?.onHeightDidChange = { _, height ->
             val lpBody = filterView?.layoutParams
             lpBody?.let {
                 it.height = (height * density).toInt()
@@ -231,7 +231,7 @@ class AnalysisRankFragment : SimpleAdapterViewFragment() {
 
         // Each axis change sends every axis score, not only the changed one. The log sorts the
         // scores by key so their order is stable.
-        filterView?.setOnAxisScoreChanged { result ->
+        filterView?.onAxisScoreChanged = { result ->
             viewModel?.updateFilters(strategy,result.allAxisScores.orEmpty())
             val filteredScores = result.allAxisScores
                 .orEmpty()
@@ -245,8 +245,8 @@ class AnalysisRankFragment : SimpleAdapterViewFragment() {
             LHAnalysisRankingFilterViewModel(
                 title = "Filter",
                 subtitle = "Filter by dragging view dimensions",
-                axes = currentAxes(),
-                expanded = true,
+                axes = currentAxes().toMutableList(),
+                isExpanded = true,
             )
         )
         // The initial expanded state follows defaultHide from the parent page's view model and is
@@ -274,7 +274,7 @@ class AnalysisRankFragment : SimpleAdapterViewFragment() {
         }
     }
 
-    private fun currentAxes(): List<LHAnalysisRankingFilterAxisModel> = axes(strategy)
+    private fun currentAxes(): List<LHAnalysisRankingFilterAxisModel> = strategy.axes()
 
     private fun setupHeader(view: View) {
         val headerScrollView = view.findViewById<ObservableHorizontalScrollView>(R.id.headerScrollView)
@@ -282,14 +282,14 @@ class AnalysisRankFragment : SimpleAdapterViewFragment() {
         val headerMetricsContainer = view.findViewById<LinearLayout>(R.id.headerMetricsContainer)
         headerRow = StockTableHeaderRow(fixedHeaderContainer, headerMetricsContainer, columns, tableViewDelegate) { column ->
             sortState = sortState.toggled(column)
-            tableViewDelegate.setSortState(sortState)
+            tableViewDelegate.sortState = sortState
             headerRow.render()
             recyclerView?.scrollToPosition(0)
             HxCbasUploader.getInstance().clickWithLog("mob_analysisfilter_screenResult_sortmetric",
                 mapOf("content" to getString(column.title)))
             submitSort(sortState)
         }
-        tableViewDelegate.setSortState(sortState)
+        tableViewDelegate.sortState = sortState
         headerRow.render()
         scrollSyncManager.attach(headerScrollView)
     }
