@@ -113,8 +113,8 @@ class StockLiquidationChartFragment : BaseFragment(R.layout.chart_container_frag
         this.stockModel = stockModel
         // curveViewModel is null before onCreate, so these calls do nothing then. The chart still
         // attaches with the stored model.
-        curveViewModel?.setStockId(stockModel.market)
-        curveViewModel?.setTabCode(stockModel.code)
+        curveViewModel?.stockId = stockModel.market
+        curveViewModel?.tabCode = stockModel.code
         if (hasViewCreated) {
             attachChartFragment(stockModel)
         }
