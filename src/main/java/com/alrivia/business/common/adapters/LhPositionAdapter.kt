@@ -60,7 +60,7 @@ import unnamed.GotoModel
 import unnamed.HxCbasUploader
 import unnamed.Logger6
 import unnamed.LogUtils2
-import unnamed.ManualPositionRepository
+import unnamed.RemoveManualPositionApi
 import unnamed.MarketRuleChecker
 import unnamed.NumberUtils
 import unnamed.ServiceLocator5
@@ -76,17 +76,17 @@ import unnamed.WebRouteManager
 import unnamed.buildOrderFields
 import unnamed.copyOrderField
 import unnamed.canPlaceOrderForStock
-import unnamed.checkTradePermission
+import unnamed.TradePermissionCheckManager
 import unnamed.quantityText
-import unnamed.positionKey
+import unnamed.key
 import unnamed.unrealizedPLText
-import unnamed.positionWeight
+import unnamed.positionPercent
 import unnamed.lastPriceText
 import unnamed.dailyPLText
 import unnamed.marketValueText
-import unnamed.displayName
-import unnamed.displayCode
-import unnamed.customFieldValue
+import unnamed.name
+import unnamed.code
+import unnamed.customFieldValueText
 
 class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccount) : HXTableAdapter(context) {
 
@@ -94,7 +94,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
 
     private val layoutInflater: LayoutInflater = LayoutInflater.from(context)
 
-    private val headers = userAccount.buildOrderFields()
+    private val headers = buildOrderFields(userAccount)
     /**
      * Maps a sorted row index to the original data index. It is empty until the user sorts, and
      * mapIndex then falls back to the row index itself.
@@ -121,7 +121,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
             layoutInflater.inflate(R.layout.hold_position_manual_add_item, null, false).apply {
                 findViewById<View>(R.id.hold_position_add).apply {
                     background = DrawableUtils.buildDrawableCompat(context,
-                            DensityUtils2.dp2px(40.0f, context),
+                            DensityUtils2.dp2px(40.0f, context).toFloat(),
                             R.color.hx_color_button_black_default)
                 }.setOnClickListener {
                     OperationClickManager.startAddPositionPage(userAccount)
@@ -149,7 +149,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
             }
         }
         footerView?.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        addFooterView(footerView)
+        addFooterView(footerView, false)
     }
 
     /**
@@ -214,7 +214,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
         }
 
         titleView.mTextView.text = field?.title ?: ""
-        titleView.mTextView.typeface = FontHolder.getBoldTypeface()
+        titleView.mTextView.typeface = FontHolder.boldTypeface
         titleView.mTextView.includeFontPadding = false
         titleView.resetColor()
 
@@ -249,7 +249,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
                     // indexMap takes a displayed row index to its index in holdPositionInfo. Every
                     // bind and click path has to go through mapIndex, or it would act on the wrong
                     // position.
-                    indexMap = sortPositions(holdPositionInfo, tempField, currentSortMode)
+                    indexMap = holdPositionInfo.sortPositions(tempField, currentSortMode)
                     // Clears the indicators on every other sortable title, so only one column
                     // shows a sort direction.
                     resetSortViews(position)
@@ -301,7 +301,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
                 // whatever the recycled view already showed.
                 try {
                     val tvContent = columnView.findViewById<TextView>(R.id.tv_content1)
-                    val percent = position.positionWeight(userAccount)
+                    val percent = position.positionPercent(userAccount)
                     tvContent.text = TradeUtils.getTwoDecPercentValue(percent)
                 } catch (t: Throwable) {
                     Logger6.ofDefault().d("bindPositionInfo", "bind position", t)
@@ -340,7 +340,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
             "price_cost" -> {
                 val tvContent1 = columnView.findViewById<TextView>(R.id.tv_content1)
                 val tvContent2 = columnView.findViewById<TextView>(R.id.tv_content2)
-                val keyText = position.positionKey()
+                val keyText = position.key()
                 val costText: String = position.lastPriceText()
                 val preClosePrice = position.preClosePrice
                 tvContent1.text = costText
@@ -389,8 +389,8 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
                 val tvContent1 = columnView.findViewById<TextView>(R.id.tv_content1)
                 val tvContent2 = columnView.findViewById<TextView>(R.id.tv_content2)
                 val stockStatus: View = columnView.findViewById(R.id.status_tag_label)
-                tvContent1.text = position.displayName()
-                tvContent2.text = position.displayCode()
+                tvContent1.text = position.name()
+                tvContent2.text = position.code()
                 val stockStatusQuery = ServiceLocator5.getService(StockStatusQuery::class.java)
                 if (stockStatusQuery.checkStockIsDelisted(code)) {
                     stockStatus.visibility = View.VISIBLE
@@ -407,7 +407,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
 
             else -> {
                 val tvContent = columnView.findViewById<TextView>(R.id.tv_content1)
-                tvContent.text = position.customFieldValue(field)
+                tvContent.text = position.customFieldValueText(field)
             }
         }
     }
@@ -627,13 +627,13 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
 
     private fun isManualAccount(): Boolean {
         val realAccount = userAccount as? RealTradeAccount
-        return realAccount?.getBrokerAccountModel()?.isManual == true
+        return realAccount?.getBrokerAccountModel()?.isManual() == true
     }
 
     private fun onBuyClick(needCbas: Boolean, position: Int, isForClose: Boolean, isBuy: Boolean) {
         // The trade flow only runs when the permission check passes. Otherwise the click is only
         // logged.
-        userAccount.checkTradePermission({
+        TradePermissionCheckManager.checkTradePermission(userAccount, {
             onRealBuyClick(needCbas, position, isForClose, isBuy)
         }, {
             logger.i("PositionTrade", "position trade token check: no trade permission")
@@ -670,7 +670,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
         }
 
         val appHostService = ServiceLocator5.getService(AppHostService::class.java)
-        val currentPageId = appHostService.getCurrentPageId()
+        val currentPageId = appHostService.currentPageId
         // If page 11929 is already showing, its view model is updated in place instead of opening
         // another copy of the page. If the host fragment or its trade parameter fragment can't be
         // found, the click is only logged and dropped.
@@ -851,7 +851,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
         }
         // The row is removed only after the repository reports success. On failure it is only
         // logged and the position stays listed.
-        ManualPositionRepository.deletePosition(account, stockCode)
+        RemoveManualPositionApi.removeManualPosition(account, stockCode)
                 .subscribe({
                     logger.d(TAG, "deleteManualPosition stockCode = $stockCode success")
                     holdPositionInfo.removeHoldPosition(position, stockCode)
@@ -871,7 +871,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
         val instrument = position.instrumentCode
         val companyName = position.instrumentName
         val quantity = position.quantityText()
-        val cost = position.positionKey()
+        val cost = position.key()
         val pl = position.unrealizedPLText()
 
         // Only the company name is URI-encoded, since it can contain spaces or "&" that would
@@ -890,7 +890,7 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
                 .getUrl("modify_manual_account_position")
         val fullUrl = "$modifyManualAccountPositionUrl?$params"
         logger.d(TAG, "startModifyManualPositionPage --> fullUrl = $fullUrl")
-        val fetchParams = mutableMapOf(
+        val fetchParams = mutableMapOf<String, Any>(
                 "showTitle" to false,
                 "showStatusBar" to false,
                 "isAddToStackDirect" to true
