@@ -44,7 +44,7 @@ class OptionUnderlyingChartIntraDayFragment(
         // listener can clear its display.
         if (null != ttl && ttl in mainChartData.indices) {
             val ttlModel = mainChartData[ttl]
-            val ttlPrice = CurrencyConverter.convertAmount(ttlModel.price, stockModel.code, stockModel.market)
+            val ttlPrice = CurrencyConverter.convertAmount(ttlModel.value, stockModel.code, stockModel.market)
             val preClose = CurrencyConverter.convertAmount(preCloseDrawValue, stockModel.code, stockModel.market)
             val diff = ttlPrice - preClose // 标价 - 昨收
             // Percent change, e.g. price 105 against preClose 100 gives diff 5 and diffRate 5.

@@ -41,7 +41,7 @@ class MagicSignalCurveFragment(
             return
         }
         val tradePoint = mainChartData[logicalIndex]
-        val dataPrice = CurrencyConverter.convertAmount(tradePoint.price, stockModel.code, stockModel.market)
+        val dataPrice = CurrencyConverter.convertAmount(tradePoint.value, stockModel.code, stockModel.market)
         val baseValue = CurrencyConverter.convertAmount(preCloseDrawValue, stockModel.code, stockModel.market)
         val changePrice = dataPrice - baseValue
         // Percent change, e.g. price 105 against base 100 gives change 5 and rate 5.
