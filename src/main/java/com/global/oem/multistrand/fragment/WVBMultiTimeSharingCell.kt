@@ -45,10 +45,10 @@ import com.evtanix.android.finance.chart.model.PriceScaleMode
 import com.zenvivo.android.b2c.gms.util.NoStickyLiveDataUtils
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ApiBridge
-import unnamed.AreaSeriesOptions
+import unnamed.AreaOption
+import unnamed.AxisLabelFormatter
 import unnamed.CandleData
 import unnamed.CandleStickItem
-import unnamed.CandlestickOptions
 import unnamed.ChartDateFormatter
 import unnamed.ChartFormatterFactory
 import unnamed.ChartMarkerData
@@ -58,30 +58,31 @@ import unnamed.ChartOptions2
 import unnamed.ChartSettings
 import unnamed.CompositeCacheControl
 import unnamed.CrosshairModel
-import unnamed.CrosshairOptions
+import unnamed.ChartOptions3
+import unnamed.CrosshairLineOptions
 import unnamed.DataSeries
 import unnamed.DisplayUtils
 import unnamed.EventBus
 import unnamed.FieldQuery
 import unnamed.GridConfig
 import unnamed.GridLines
+import unnamed.LineStyleConfig2
 import unnamed.KlineBasicData
 import unnamed.KlineQuery
-import unnamed.LayoutIds
-import unnamed.LineStyleConfig
-import unnamed.LocalizationOption
+import unnamed.LayoutIds6
 import unnamed.Logger3
 import unnamed.NullableDoubleHolder
 import unnamed.OptionPermissionProvider
 import unnamed.OptionsHolder
 import unnamed.PlotBar
 import unnamed.PriceLineOptions
-import unnamed.PriceScaleOptions
+import unnamed.PriceLineOptions2
+import unnamed.PriceLineOptions3
+import unnamed.PriceScaleOptions2
 import unnamed.QuoteColorHelper
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.RangeSlider
 import unnamed.ScreenUtils
-import unnamed.SeriesOptions
 import unnamed.ServiceLocator
 import unnamed.StockModel
 import unnamed.StockRequestFactory
@@ -95,7 +96,7 @@ import unnamed.TimedColorPoint
 import unnamed.TradeDate
 import unnamed.TradePoint
 import unnamed.ValueFormatter
-import unnamed.ViewIds
+import unnamed.ViewIds11
 import unnamed.getKlineBasicData
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -127,9 +128,9 @@ class WVBMultiTimeSharingCell : BaseFragment() {
 
     private var hlcAreaSeries: DataSeries<CandleStickItem>? = null
 
-    private var stepLineSeries: DataSeries<out TimedColorPoint>? = null
+    private var stepLineSeries: DataSeries<TimedColorPoint>? = null
 
-    private var baseLineSeries: DataSeries<out TimedColorPoint>? = null
+    private var baseLineSeries: DataSeries<TimedColorPoint>? = null
 
     private var highLowSeries: DataSeries<CandleStickItem>? = null
 
@@ -189,7 +190,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             }
 
             // 根据数据是否为空来确定图表显示状态
-            val timeShareCurve = model.curves.find { it.key == "timeshare" }
+            val timeShareCurve = model.items.find { it.label == "timeshare" }
             // This is null when there is no "timeshare" curve or it has no buffer, which maps to
             // LoadFailed; an empty item list maps to Empty.
             val isDataEmpty = timeShareCurve?.buffers?.firstOrNull()?.items?.isEmpty()
@@ -205,7 +206,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
     }
 
     private fun startRequestWithSubscribe() {
-        mTimeshareProvider?.subscribe()
+        mTimeshareProvider?.subscribeTechData()
         requestSubTechDatas()
     }
 
@@ -237,7 +238,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
     private fun updateCoverView(coverView: View, coverBean: TechCoverBean?) {
         coverBean?.let { coverBean1 ->
             coverView.tag = coverBean1
-            coverView.findViewById<ImageView>(ViewIds.iv_cover_icon).let { iconView ->
+            coverView.findViewById<ImageView>(ViewIds11.iv_cover_icon).let { iconView ->
                 val iconUrl = coverBean1.onlineIconUrl
                 (iconUrl?.let {
                     Glide.with(coverView.context)
@@ -247,9 +248,9 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                 }) ?: iconView.setImageResource(coverBean1.techCoverIcon)
             }
 
-            coverView.findViewById<TextView>(ViewIds.tv_cover_tech_name).text = coverBean1.displayContent
-            val numView = coverView.findViewById<TextView>(ViewIds.tv_cover_tech_num)
-            val num = coverBean1.onlineSubscriptNumText
+            coverView.findViewById<TextView>(ViewIds11.tv_cover_tech_name).text = coverBean1.getDisplayContent()
+            val numView = coverView.findViewById<TextView>(ViewIds11.tv_cover_tech_num)
+            val num = coverBean1.getOnlineSubscriptNumText()
             if (num != null) {
                 numView.text = num
                 numView.visibility = View.VISIBLE
@@ -264,7 +265,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
     private fun inflateTechCoverView(rootView: View, indicator: Indicator) {
         val parentView = rootView as ViewGroup
         val coverView = LayoutInflater.from(parentView.context)
-            .inflate(LayoutIds.wvb_multistrand_tech_cover_layout, parentView, false)
+            .inflate(LayoutIds6.wvb_multistrand_tech_cover_layout, parentView, false)
         parentView.addView(coverView)
         coverView.visibility = View.VISIBLE
 
@@ -306,48 +307,45 @@ class WVBMultiTimeSharingCell : BaseFragment() {
 
     /**
      * Builds one sub-chart and registers it with the container, so it takes part in shared
-     * crosshair handling. Both price scales get precision 1, and the left one ends up hidden.
+     * crosshair handling. Both price scales get the default padding, and the left one ends up hidden.
      */
     private fun inflateSingleChartView(chartsContainer: ChartsContainer): Pair<View, ChartApi> {
         val chartLayoutView = LayoutInflater.from(context)
-            .inflate(LayoutIds.wvb_quote_base_single_chart_layout, chartsContainer, false)
+            .inflate(LayoutIds6.wvb_quote_base_single_chart_layout, chartsContainer, false)
         chartsContainer.addView(chartLayoutView)
-        val chartView = chartLayoutView.findViewById<ChartView>(ViewIds.wvb_quote_chart_view)
-        val crossHairView = chartLayoutView.findViewById<CrosshairView>(ViewIds.wvb_quote_cross_hair_view)
+        val chartView = chartLayoutView.findViewById<ChartView>(ViewIds11.wvb_quote_chart_view)
+        val crossHairView = chartLayoutView.findViewById<CrosshairView>(ViewIds11.wvb_quote_cross_hair_view)
         val gridLines = GridLines(
-            horizLines = LineStyleConfig(
+            horzLines = LineStyleConfig2(
                 visible = false
             ),
-            vertLines = LineStyleConfig(
+            vertLines = LineStyleConfig2(
                 visible = false
             )
         )
         val chartApi = ChartApi(
             chartView, ChartOptions(
-                grid = gridLines,
-                autoSize = true
+                grid = gridLines
             )
         )
         chartsContainer.addChartApi(chartApi)
         chartApi.attachCrosshair(crossHairView)
-        chartApi.getPriceScale(DefaultPriceScaleId.RIGHT.id).applyOptions(
-            PriceScaleOptions(
+        chartApi.priceScale(DefaultPriceScaleId.RIGHT.id).applyOptions(
+            PriceScaleOptions2(
                 scaleMargins = ChartDateFormatter.getDefaultPadding(),
                 mode = PriceScaleMode.Normal,
-                precision = 1,
                 visible = true
             )
         )
-        chartApi.getPriceScale(DefaultPriceScaleId.LEFT.id).applyOptions(
-            PriceScaleOptions(
+        chartApi.priceScale(DefaultPriceScaleId.LEFT.id).applyOptions(
+            PriceScaleOptions2(
                 scaleMargins = ChartDateFormatter.getDefaultPadding(),
                 mode = PriceScaleMode.Normal,
-                precision = 1,
                 visible = true
             )
         )
-        chartApi.getPriceScale(DefaultPriceScaleId.LEFT.id)
-            .applyOptions(PriceScaleOptions(visible = false))
+        chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
+            .applyOptions(PriceScaleOptions2(visible = false))
         chartApi.subscribeClick {
             handleSingleTapUp()
         }
@@ -359,28 +357,27 @@ class WVBMultiTimeSharingCell : BaseFragment() {
      * visibility, and every series receives data on each refresh.
      */
     private fun initChart(chartsContainer: ChartsContainer) {
-        val marketId = config.baseInfo.marketId
-        val stockCode = config.baseInfo.code
+        val marketId = config.stock.marketId
+        val stockCode = config.stock.code
         val timeZone = TimeZoneManager.getTimeZone(marketId)
         // 单图
         val chartLayoutView = LayoutInflater.from(context)
-            .inflate(LayoutIds.wvb_quote_base_single_chart_layout, chartsContainer, false)
+            .inflate(LayoutIds6.wvb_quote_base_single_chart_layout, chartsContainer, false)
         chartsContainer.addView(chartLayoutView)
-        val chartView = chartLayoutView.findViewById<ChartView>(ViewIds.wvb_quote_chart_view)
-        val crossHairView = chartLayoutView.findViewById<CrosshairView>(ViewIds.wvb_quote_cross_hair_view)
+        val chartView = chartLayoutView.findViewById<ChartView>(ViewIds11.wvb_quote_chart_view)
+        val crossHairView = chartLayoutView.findViewById<CrosshairView>(ViewIds11.wvb_quote_cross_hair_view)
         val chartOptions = ChartOptions(
-            localization = LocalizationOption(
-                timeFormatter = TimeLabelFormatter(timeZone)
+            localization = AxisLabelFormatter(
+                formatter = TimeScaleLabelFormatter(timeZone)
             ),
             grid = GridLines(
-                horizLines = LineStyleConfig(
+                horzLines = LineStyleConfig2(
                     visible = false
                 ),
-                vertLines = LineStyleConfig(
+                vertLines = LineStyleConfig2(
                     visible = false
                 )
-            ),
-            autoSize = true
+            )
         )
         val mainChartApi = ChartApi(chartView, chartOptions)
         chartsContainer.addChartApi(mainChartApi)
@@ -394,7 +391,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             }
         }
         // configureTimeScale below turns this same time scale visible again with tick marks.
-        chartApi?.timeScale()?.applyOptions(
+        chartApi?.timeScale?.setOptions(
             ChartOptions2(
                 visible = false
             )
@@ -415,30 +412,29 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         barSeries = chartApi?.createBarSeries()
         hlcAreaSeries = chartApi?.createHlcAreaSeries()
         stepLineSeries = chartApi?.createStepLineSeries()
-        baseLineSeries = chartApi?.createBaseLineSeries()
+        baseLineSeries = chartApi?.createBaselineSeries()
         highLowSeries = chartApi?.createHighLowSeries()
         heikinAshiSeries = chartApi?.createHeikinAshiSeries()
         //根据配置选择显示哪种 K线类型
         hideAllExcept(config.lineType)
 
         val priceScaleOptions =
-            PriceScaleOptions(
+            PriceScaleOptions2(
                 mode = PriceScaleMode.Normal,
                 visible = true,
-                formatter = PriceScaleFormatter(stockCode, marketId)
+                customPriceFormatter = PriceScaleFormatter(stockCode, marketId)
             )
         // Left scale shows absolute prices; right scale shows percentages, which rely on the
         // preClosePrice set in refreshMainChart.
-        chartApi?.getPriceScale(leftPriceScaleId)?.applyOptions(priceScaleOptions)
-        chartApi?.getPriceScale(rightPriceScaleId)
+        chartApi?.priceScale(leftPriceScaleId)?.applyOptions(priceScaleOptions)
+        chartApi?.priceScale(rightPriceScaleId)
             ?.applyOptions(
-                PriceScaleOptions(
+                PriceScaleOptions2(
                     mode = PriceScaleMode.Percentage,
-                    visible = true,
-                    formatter = PercentScaleFormatter(stockCode, marketId)
+                    visible = true
                 )
             )
-        timeScale = chartApi?.timeScale()
+        timeScale = chartApi?.timeScale
 
         configureTimeScale()
 
@@ -456,17 +452,14 @@ class WVBMultiTimeSharingCell : BaseFragment() {
      * evenly spaced ticks are used, and the flag is true only for the three inner ones.
      */
     private fun configureTimeScale() {
-        val market = config.baseInfo.marketId
+        val market = config.stock.marketId
         val timeZone = TimeZoneManager.getTimeZone(market)
-        timeScale?.applyOptions(
+        timeScale?.setOptions(
             ChartOptions2(
                 visible = true,
-                borderVisible = true,
-                ticksVisible = true,
-                tickMarkFormatter = TimeScaleFormatter(timeZone),
-                showTickMarks = true,
+                crosshairFormat = TimeScaleLabelFormatter(timeZone),
                 // 自定义标签生成
-                tickMarkGridConfigFactory = { range ->
+                markBuilder = { range ->
                     if (!isFirstAvaliableData) {
                         intraDayStateHolder.buildGridConfigs(range, market)
                     } else {
@@ -496,13 +489,13 @@ class WVBMultiTimeSharingCell : BaseFragment() {
      * lands on the first bar.
      */
     private fun getXIndexByTime(time: Long): Int {
-        val timeScale = intraDayStateHolder.intraDayTimeScale?.timeScale ?: return 0
+        val timeScale = intraDayStateHolder.timeScale?.timeScale ?: return 0
         return timeScale.indexOf(time).let { if (it >= 0) it else 0 }
     }
 
     private fun handleSingleTapUp() {
         // Tapping the already selected cell does nothing, so the config is not posted again.
-        if (multistrandItemViewModel?.selectedPosition?.value == position) {
+        if (multistrandItemViewModel?.position?.value == position) {
             return
         }
         multistrandViewModel?.setPositionAndConfig(position, config)
@@ -515,40 +508,40 @@ class WVBMultiTimeSharingCell : BaseFragment() {
      */
     private fun hideAllExcept(lineType: ChartLineType) {
         // 每次都先隐藏所有 series
-        areaSeries?.setOptions(SeriesOptions(visible = false))
-        candleStickSeries?.setOptions(SeriesOptions(visible = false))
-        barSeries?.setOptions(SeriesOptions(visible = false))
-        hlcAreaSeries?.setOptions(SeriesOptions(visible = false))
-        stepLineSeries?.setOptions(SeriesOptions(visible = false))
-        baseLineSeries?.setOptions(SeriesOptions(visible = false))
-        highLowSeries?.setOptions(SeriesOptions(visible = false))
-        heikinAshiSeries?.setOptions(SeriesOptions(visible = false))
+        areaSeries?.setOptions(PriceLineOptions3(visible = false))
+        candleStickSeries?.setOptions(PriceLineOptions3(visible = false))
+        barSeries?.setOptions(PriceLineOptions3(visible = false))
+        hlcAreaSeries?.setOptions(PriceLineOptions3(visible = false))
+        stepLineSeries?.setOptions(PriceLineOptions3(visible = false))
+        baseLineSeries?.setOptions(PriceLineOptions3(visible = false))
+        highLowSeries?.setOptions(PriceLineOptions3(visible = false))
+        heikinAshiSeries?.setOptions(PriceLineOptions3(visible = false))
         // 根据枚举类型决定显示哪个 series
         when (lineType) {
             ChartLineType.LINE -> {
                 areaSeries?.setOptions(
-                    AreaSeriesOptions(
+                    AreaOption(
                         visible = true,
-                        lineVisible = true,
-                        areaVisible = false
+                        isDrawLine = true,
+                        isDrawArea = false
                     )
                 )
             }
             ChartLineType.AREA -> {
                 areaSeries?.setOptions(
-                    AreaSeriesOptions(
+                    AreaOption(
                         visible = true,
-                        lineVisible = true,
-                        areaVisible = true
+                        isDrawLine = true,
+                        isDrawArea = true
                     )
                 )
             }
             ChartLineType.CANDLESTICK -> {
                 candleStickSeries?.apply {
                     setOptions(
-                        CandlestickOptions(
+                        PriceLineOptions2(
                             visible = true,
-                            hollow = false
+                            isHollow = false
                         )
                     )
                 }
@@ -556,51 +549,51 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             ChartLineType.HOLLOWCANDLE -> {
                 candleStickSeries?.apply {
                     setOptions(
-                        CandlestickOptions(
+                        PriceLineOptions2(
                             visible = true,
-                            hollow = true
+                            isHollow = true
                         )
                     )
                 }
             }
             ChartLineType.OHLC -> {
                 barSeries?.setOptions(
-                    SeriesOptions(
+                    PriceLineOptions3(
                         visible = true
                     )
                 )
             }
             ChartLineType.HLC_AREA -> {
                 hlcAreaSeries?.setOptions(
-                    SeriesOptions(
+                    PriceLineOptions3(
                         visible = true
                     )
                 )
             }
             ChartLineType.STEP_LINE -> {
                 stepLineSeries?.setOptions(
-                    SeriesOptions(
+                    PriceLineOptions3(
                         visible = true
                     )
                 )
             }
             ChartLineType.BASE_LINE -> {
                 baseLineSeries?.setOptions(
-                    SeriesOptions(
+                    PriceLineOptions3(
                         visible = true
                     )
                 )
             }
             ChartLineType.HIGH_LOW -> {
                 highLowSeries?.setOptions(
-                    SeriesOptions(
+                    PriceLineOptions3(
                         visible = true
                     )
                 )
             }
             ChartLineType.HEIKIN_ASHI -> {
                 heikinAshiSeries?.setOptions(
-                    SeriesOptions(
+                    PriceLineOptions3(
                         visible = true
                     )
                 )
@@ -615,8 +608,8 @@ class WVBMultiTimeSharingCell : BaseFragment() {
      * this falls back to SINGLE_COLUMN and returns true.
      */
     private fun determineSpanMode(): Boolean {
-        return layoutInfoViewModel?.getSpanInfo(position)?.let { it.spanWidth >= 200 }
-            ?: when (layoutInfoViewModel?.currentLayoutType ?: LayoutType.SINGLE_COLUMN) {
+        return layoutInfoViewModel?.getSpanInfo(position)?.let { it.spanSize >= 200 }
+            ?: when (layoutInfoViewModel?.getCurrentLayoutType() ?: LayoutType.SINGLE_COLUMN) {
                 LayoutType.SINGLE_COLUMN -> true
                 LayoutType.DOUBLE_COLUMN -> false
                 LayoutType.MAIN_SINGLE_COLUMN -> true
@@ -635,11 +628,11 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         config = arguments?.getParcelable<HXChartViewConfig>(ARG_CONFIG) ?: HXChartViewConfig()
         // -1 only when there are no arguments at all; a bundle without the key yields 0.
         position = arguments?.getInt(ARG_POSITION) ?: -1
-        stockModel = StockModel(config.baseInfo.code, config.baseInfo.marketId)
-        multistrandViewModel = MultistrandViewModelFactory.create(this)
-        multistrandItemViewModel = MultistrandItemViewModelFactory.create(this)
-        layoutInfoViewModel = LayoutInfoViewModelFactory.create(this)
-        intraDayStateHolder.setPeriod(config.period)
+        stockModel = StockModel(config.stock.code, config.stock.marketId)
+        multistrandViewModel = MultistrandViewModelFactory.findViewModel(this)
+        multistrandItemViewModel = MultistrandItemViewModelFactory.findViewModel(this)
+        layoutInfoViewModel = LayoutInfoViewModelFactory.findViewModel(this)
+        intraDayStateHolder.period = config.period
         Logger3.debug(TAG, "onCreate config=$config, position=$position")
     }
 
@@ -652,7 +645,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         // again.
         isFirstAvaliableData = false
         container?.let {
-            val rootView = inflater.inflate(LayoutIds.wvb_quote_base_multi_chart_layout, it, false)
+            val rootView = inflater.inflate(LayoutIds6.wvb_quote_base_multi_chart_layout, it, false)
             chartsContainer = rootView as ChartsContainer
             // The main chart must be added before the sub-charts so it is the first child.
             // initTimeScale runs after both because it spaces every chart's time scale.
@@ -661,8 +654,8 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             // 设置时间轴的柱间距
             initTimeScale()
             chartsContainer?.applyCrosshairOptions(
-                CrosshairOptions(
-                    horizVisible = false
+                ChartOptions3(
+                    horzLine = CrosshairLineOptions(visible = false)
                 )
             )
             // NaN coordinates keep the crosshair hidden until a touch or a synced position
@@ -688,7 +681,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                 inflateTechCoverView(chartViewPair.first, iType)
             }
             val subTechChartApi = chartViewPair.second
-            subTechChartApi.timeScale().applyOptions(
+            subTechChartApi.timeScale.setOptions(
                 ChartOptions2(
                     visible = false,
                 )
@@ -699,13 +692,13 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             )
             subIndicatorAdapters += indicatorAdapter
             val indicatorLayout = chartViewPair.first.findViewById<MultistrandItemIndicatorLayout>(
-                ViewIds.indicator_layout
+                ViewIds11.indicator_layout
             )
             indicatorLayout.initIndicatorList(
                 listOf(indicatorAdapter),
                 config.period,
-                config.baseInfo.marketId,
-                config.baseInfo.code
+                config.stock.marketId,
+                config.stock.code
             ) { deleterAdapter ->
                 deleterAdapter.removeAllSeries()
                 subIndicatorAdapters.remove(deleterAdapter)
@@ -713,9 +706,9 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                 chartsContainer.removeView(chartViewPair.first)
                 subIndicatorLayoutList.remove(indicatorLayout)
                 // 同步从 config 中删除该副图指标
-                config.setSubIndicators(config.subIndicators.toMutableList().apply {
+                config.subIndicators = config.subIndicators.toMutableList().apply {
                     remove(deleterAdapter.getIndicator().name)
-                })
+                }
                 subChartApiPairs.remove(chartViewPair)
             }
             subIndicatorLayoutList.add(indicatorLayout)
@@ -738,7 +731,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
      */
     private fun initTimeScale() {
         val context = context ?: return
-        val market = config.baseInfo.marketId
+        val market = config.stock.marketId
         val period = config.period
         val barCount = ChartPeriod.barCount(period, market, false)
         getTimeScaleList().forEach {
@@ -751,7 +744,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             val availableWidth =
                 viewWidth - DisplayUtils.dpToPx(context, 8f) * 2 - DisplayUtils.dpToPx(context, 2f) * 2
             val barSpacing = availableWidth / barCount
-            it.applyOptions(
+            it.setOptions(
                 ChartOptions2(
                     barSpacing = barSpacing,
                 )
@@ -776,8 +769,8 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                     heikinAshiSeries
                 ).forEach { series ->
                     series.setOptions(
-                        SeriesOptions(
-                            lastValueVisible = visible
+                        PriceLineOptions3(
+                            priceLineVisible = visible
                         )
                     )
                 }
@@ -787,11 +780,9 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                 // moves it to NaN rather than removing it.
                 if (event.value != "false" && !preCloseDrawValue.isNaN()) {
                     preClosePriceLine?.let {
-                        it.setOptions(
-                            PriceLineOptions(
-                                price = preCloseDrawValue,
-                                visible = true
-                            )
+                        it.options = it.options.copy(
+                            price = preCloseDrawValue,
+                            lineVisible = true
                         )
                     } ?: run {
                         // The line is attached to the area series only, so other line types do not
@@ -800,11 +791,11 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                             areaSeries?.createRenderer(PriceLineOptions(preCloseDrawValue, "preCLoseLine", "#99FFFFFF"))
                     }
                 } else {
-                    preClosePriceLine?.setOptions(
-                        PriceLineOptions(
-                            price = Double.NaN, visible = false
+                    preClosePriceLine?.let {
+                        it.options = it.options.copy(
+                            price = Double.NaN, lineVisible = false
                         )
-                    )
+                    }
                 }
             }
         }
@@ -824,7 +815,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        multistrandViewModel?.crosshairInfoLiveData?.let { liveData ->
+        multistrandViewModel?.crosshairInfo?.let { liveData ->
             NoStickyLiveDataUtils.observe(liveData, viewLifecycleOwner, { model ->
                 if (model.position != position) {
                     applyCrosshairInfo(model)
@@ -844,7 +835,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         Logger3.debug(TAG, "createTimeShareProvider, period=${config.period}")
         // Push refresh with a 5.0 interval. Previous close is requested as a calc field so
         // refreshMainChart can set the scale base. The handlers receive this fragment.
-        mTimeshareProvider = StockRequestFactory.createBuilder(checkNotNull(stockModel))
+        mTimeshareProvider = StockRequestFactory.createTimeshareServiceBuilder(checkNotNull(stockModel))
             .withTradeClass(config.period.tradeClass.value)
             .withCalcFields(
                 listOf(
@@ -858,10 +849,10 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             .withDataService(TimeshareDataService())
             .withRefreshStrategy(DataRefreshStrategy(DataRefreshStrategy.RefreshMode.PUSH, 5.0))
             .withCallback {
-                onSuccess = TimeshareSuccessHandler(this@WVBMultiTimeSharingCell)
-                onFailed = TimeshareFailureHandler(this@WVBMultiTimeSharingCell)
+                onSuccess = TimeShareDataHandler(this@WVBMultiTimeSharingCell)
+                onFailed = TimeShareErrorHandler(this@WVBMultiTimeSharingCell)
             }
-            .withTradeDate(TradeDate.getTodayDateInt())
+            .withTradeDate(TradeDate.todayDateInt)
             .withPolicy(CompositeCacheControl.defaultPolicy())
             .build()
     }
@@ -873,7 +864,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
     private fun refreshMainChart(
         data: TechDetail?,
         timeAxis: List<Long>,
-        basicData: KlineBasicData
+        basicData: KlineBasicData?
     ) {
         // Null or buffer-less data leaves the chart unchanged, and so does data without times.
         if (data == null || data.buffers.isEmpty()) return
@@ -883,20 +874,18 @@ class WVBMultiTimeSharingCell : BaseFragment() {
 
         (data as? NullableDoubleHolder)?.value?.let { price ->
             preCloseDrawValue = price
-            chartApi?.getPriceScale(DefaultPriceScaleId.RIGHT.id)?.applyOptions(
-                PriceScaleOptions(preClosePrice = price)
+            chartApi?.priceScale(DefaultPriceScaleId.RIGHT.id)?.applyOptions(
+                PriceScaleOptions2(referenceValue = price)
             )
-            chartApi?.getPriceScale(DefaultPriceScaleId.LEFT.id)?.applyOptions(
-                PriceScaleOptions(preClosePrice = price)
+            chartApi?.priceScale(DefaultPriceScaleId.LEFT.id)?.applyOptions(
+                PriceScaleOptions2(referenceValue = price)
             )
             // Off by default. When off, an existing line is left as it is.
             val isShowPreCloseLine = ChartSettings.getBoolean("yesterdayClosePriceTog", false)
             if (isShowPreCloseLine) {
                 preClosePriceLine?.let {
-                    it.setOptions(
-                        PriceLineOptions(
-                            price = price
-                        )
+                    it.options = it.options.copy(
+                        price = price
                     )
                 } ?: run {
                     preClosePriceLine = areaSeries?.createRenderer(
@@ -919,8 +908,8 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             heikinAshiSeries
         ).forEach { series ->
             series.setOptions(
-                SeriesOptions(
-                    lastValueVisible = isShowCurPrice
+                PriceLineOptions3(
+                    priceLineVisible = isShowCurPrice
                 )
             )
         }
@@ -934,7 +923,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             val index = times.indexOf(currentTime)
             val currentValue = if (index in values.indices) values[index] else null
             // The area series takes element 3 of each bar's values; a missing bar gives NaN.
-            val closePrice = (currentValue as? PlotBar)?.values?.getOrNull(3) ?: Double.NaN
+            val closePrice = (currentValue as? PlotBar)?.value?.getOrNull(3) ?: Double.NaN
             mainChartData.add(
                 TradePoint(
                     timeMills = currentTime,
@@ -948,16 +937,16 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             if (index in values.indices) {
                 val currentValue = values[index]
                 if (currentValue is PlotBar) {
-                    val openPrice = currentValue.values.getOrNull(PlotDataIndex.OPEN.dataIndex) ?: Double.NaN
-                    val highPrice = currentValue.values.getOrNull(PlotDataIndex.HIGH.dataIndex) ?: Double.NaN
-                    val lowPrice = currentValue.values.getOrNull(PlotDataIndex.LOW.dataIndex) ?: Double.NaN
-                    val closePrice = currentValue.values.getOrNull(PlotDataIndex.CLOSE.dataIndex) ?: Double.NaN
+                    val openPrice = currentValue.value.getOrNull(PlotDataIndex.OPEN.dataIndex) ?: Double.NaN
+                    val highPrice = currentValue.value.getOrNull(PlotDataIndex.HIGH.dataIndex) ?: Double.NaN
+                    val lowPrice = currentValue.value.getOrNull(PlotDataIndex.LOW.dataIndex) ?: Double.NaN
+                    val closePrice = currentValue.value.getOrNull(PlotDataIndex.CLOSE.dataIndex) ?: Double.NaN
 
                     // Candle colour compares with the previous bar's close in the data, not with
                     // the day's previous close. The first bar gets NaN.
                     val preClosePrice = if (index > 0) {
                         val lastValue = values[index - 1]
-                        (lastValue as? PlotBar)?.values?.getOrNull(PlotDataIndex.CLOSE.dataIndex) ?: Double.NaN
+                        (lastValue as? PlotBar)?.value?.getOrNull(PlotDataIndex.CLOSE.dataIndex) ?: Double.NaN
                     } else {
                         Double.NaN
                     }
@@ -971,7 +960,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
 
                     candleStickChartData.add(
                         CandleStickItem(
-                            time = currentTime,
+                            timeMills = currentTime,
                             open = openPrice,
                             high = highPrice,
                             low = lowPrice,
@@ -996,7 +985,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
                 } else {
                     candleStickChartData.add(
                         CandleStickItem(
-                            time = currentTime,
+                            timeMills = currentTime,
                             open = Double.NaN,
                             high = Double.NaN,
                             low = Double.NaN,
@@ -1019,7 +1008,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
             } else {
                 candleStickChartData.add(
                     CandleStickItem(
-                        time = currentTime,
+                        timeMills = currentTime,
                         open = Double.NaN,
                         high = Double.NaN,
                         low = Double.NaN,
@@ -1056,7 +1045,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         // apply without rebuilding the formatter.
         val formatter = ChartFormatterFactory.createFormatter(null, basicData) { preCloseDrawValue }
 
-        areaSeries?.setOptions(AreaSeriesOptions(formatter = formatter))
+        areaSeries?.setOptions(AreaOption(areaColor = formatter))
         refreshBreathLight(candleStickChartData, formatter)
 
         // The index of the latest data time on the full axis. If data runs to minute 60 of a
@@ -1064,10 +1053,10 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         // index unchanged.
         val lastIndex = timeAxis.indexOf(times.last())
         if (lastIndex > 0) {
-            chartApi?.crosshair()?.applyOptions(
-                CrosshairOptions(markerIndex = lastIndex)
+            chartApi?.priceScaleApi?.setOptions(
+                ChartOptions3(lastDataIndex = lastIndex)
             )
-            timeScale?.applyOptions(
+            timeScale?.setOptions(
                 ChartOptions2(
                     lastDataIndex = lastIndex
                 )
@@ -1077,11 +1066,11 @@ class WVBMultiTimeSharingCell : BaseFragment() {
 
     private fun applyCrosshairInfo(crossHairModel: CrosshairModel) {
         val index = updateToSetCrossHair(crossHairModel)
-        val candleData = CandleData.build(
+        val candleData = CandleData.fromSeries(
             candleStickSeries,
             crossHairModel,
             index,
-            config.baseInfo.code,
+            config.stock.code,
             preCloseDrawValue
         )
         multistrandItemViewModel?.setCandleData(candleData)
@@ -1096,18 +1085,18 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         val timeStr = params.time?.let {
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(it.toLong()))
         }
-        Logger3.debug(TAG, "${config.baseInfo.code} onCrosshairMove index=$index, time=$timeStr")
+        Logger3.debug(TAG, "${config.stock.code} onCrosshairMove index=$index, time=$timeStr")
         val crossHairModel = if (index == null) {
             // 无选中数据
             subIndicatorLayoutList.forEach {
                 it.setLatestValueToLegend(chartApi)
             }
-            CrosshairModel(hideCrosshair = true).apply {
+            CrosshairModel(isHideCrosshair = true).apply {
                 position = this@WVBMultiTimeSharingCell.position
             }
         } else {
             subIndicatorLayoutList.forEach { it.showCrosshairLegend(params) }
-            CrosshairModel(hideCrosshair = false).apply {
+            CrosshairModel(isHideCrosshair = false).apply {
                 time = params.time ?: 0L
                 position = this@WVBMultiTimeSharingCell.position
                 point = params.point
@@ -1116,17 +1105,17 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         }
         applyCrosshairInfo(crossHairModel)
         // 十字线联动开启时，同步给其它单元格
-        if (SyncSettingsStore.getInstance().isCrosshairEnabled) {
+        if (SyncSettingsStore.getInstance().isCrosshairEnabled()) {
             // A visible crosshair is forwarded only while the container reports a touch in
             // progress. A hidden one is always forwarded.
-            if (!crossHairModel.isHideCrosshair && chartsContainer?.touchModel == ChartsContainer.TouchMode.NONE) {
+            if (!crossHairModel.isHideCrosshair && chartsContainer?.getTouchModel() == ChartsContainer.TouchMode.NONE) {
                 return
             }
-            multistrandViewModel?.postCrosshairModel(crossHairModel)
+            multistrandViewModel?.setCrosshairInfo(crossHairModel)
         } else {
             // With sync off, a hidden model is still posted so other cells clear any crosshair
             // they received earlier.
-            multistrandViewModel?.postCrosshairModel(CrosshairModel(hideCrosshair = true).apply {
+            multistrandViewModel?.setCrosshairInfo(CrosshairModel(isHideCrosshair = true).apply {
                 position = this@WVBMultiTimeSharingCell.position
             })
         }
@@ -1138,7 +1127,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
      */
     private fun updateToSetCrossHair(crossHairModel: CrosshairModel): Int {
         val index = getXIndexByTime(crossHairModel.time)
-        val newX = timeScale?.toPhysical(index) ?: 0f
+        val newX = timeScale?.toPhysical(index.toFloat()) ?: 0f
         if (crossHairModel.isHideCrosshair) {
             chartsContainer?.setCrosshairPosition(Float.NaN, Float.NaN, true)
         } else {
@@ -1160,9 +1149,9 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         val isRefresh = isBreathLightShow()
         val isBreathingState = ChartSettings.getString("breathingState") == "true"
         val showBreathingLight = isRefresh && isBreathingState
-        val options = SeriesOptions(
-            showBreathingLight = showBreathingLight,
-            formatter = formatter
+        val options = PriceLineOptions3(
+            lastPriceAnimation = showBreathingLight,
+            lastPriceAnimationColor = formatter
         )
         areaSeries?.setOptions(options)
         hlcAreaSeries?.setOptions(options)
@@ -1192,18 +1181,18 @@ class WVBMultiTimeSharingCell : BaseFragment() {
     }
 
     private fun updateTimeShareData(model: TimeShareData) {
-        val curve = model.curves.firstOrNull { it.key == "timeshare" }
+        val curve = model.items.firstOrNull { it.label == "timeshare" }
         val timeAxisArray = model.timeAxis
         // Without a time axis nothing is drawn and the previous chart stays.
         if (timeAxisArray.isNullOrEmpty()) {
             Logger3.error(TAG, "updateTimeShareData: timeAxisArray is null or empty")
             return
         }
-        intraDayStateHolder.setBasicData(model.getKlineBasicData())
-        intraDayStateHolder.updateTimeAxis(timeAxisArray, model.date)
+        intraDayStateHolder.parseData(model.getKlineBasicData())
+        intraDayStateHolder.parseTimeScale(timeAxisArray, config.period.klinePeriod.periodKey)
         // Drawing uses the axis kept by the state holder after the update, not the raw response
         // array.
-        fullTimeAxis = intraDayStateHolder.intraDayTimeScale?.timeScale ?: emptyList()
+        fullTimeAxis = intraDayStateHolder.timeScale?.timeScale ?: emptyList()
         refreshMainChart(curve, fullTimeAxis, model.getKlineBasicData())
     }
 
@@ -1223,8 +1212,8 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         if (fields.isEmpty()) return
         techViewModel.cancelRequest()
         val strategy = KlineQuery()
-        strategy.market = config.baseInfo.marketId
-        strategy.stockCode = config.baseInfo.code
+        strategy.market = config.stock.marketId
+        strategy.stockCode = config.stock.code
         strategy.fields = fields
         strategy.period = config.period.klinePeriod.periodKey
         strategy.tradeClass = config.period.tradeClass.value
@@ -1247,7 +1236,7 @@ class WVBMultiTimeSharingCell : BaseFragment() {
         timeScale?.let {
             result.add(it)
         }
-        result.addAll(subChartApiPairs.map { it.second.timeScale() })
+        result.addAll(subChartApiPairs.map { it.second.timeScale })
         return result
     }
 
