@@ -37,7 +37,7 @@ import com.global.oem.servicecomponent.global_business_transfer.BusinessTransfer
 import unnamed.CrosshairModel
 import unnamed.DrawableIds
 import unnamed.GmsBaseBodyModel2
-import unnamed.LayoutIds6
+import unnamed.LayoutIds
 import unnamed.LayoutInfo
 import unnamed.MarketRuleChecker
 import unnamed.ServiceLocator
@@ -46,7 +46,7 @@ import unnamed.StockAvatarLoader
 import unnamed.StockNavigator
 import unnamed.StringResourceIds
 import unnamed.SyncSettingsStore
-import unnamed.ViewIds11
+import unnamed.ViewIds
 import unnamed.WebRouteManager
 
 /**
@@ -89,7 +89,7 @@ class MultistrandItemFragment : BaseFragment() {
         BusinessTransferProvider.trackEvent("mob_multichart_switchstock_click", 0, null)
         val service = ServiceLocator.getService(StockSearchInterface::class.java)
         service.goStockSearchPage(
-            onClickListener = object : StockSearchOnClickListener {
+            listener = object : StockSearchOnClickListener {
                 override fun onClickIntercept(
                     searchEntity: SearchEntity, position: Int
                 ): Boolean {
@@ -101,7 +101,7 @@ class MultistrandItemFragment : BaseFragment() {
                     return true
                 }
             },
-            showAddWatchList = false
+            getCurrent = false, operType = "single"
         )
     }
 
@@ -139,9 +139,9 @@ class MultistrandItemFragment : BaseFragment() {
                 context = requireContext(),
                 iconView = stockLogo,
                 textView = stockLogoTv,
-                code = stockCode,
+                stockCode = stockCode,
                 market = marketId,
-                name = stockName
+                stockName = stockName
             )
             return
         }
@@ -149,8 +149,8 @@ class MultistrandItemFragment : BaseFragment() {
         StockAvatarLoader.loadPlaceholder(
             context = requireContext(),
             iconView = stockLogo,
-            placeholderView = stockLogoTv,
-            code = stockCode,
+            textView = stockLogoTv,
+            stockName = stockCode,
             market = marketId
         )
     }
@@ -167,15 +167,15 @@ class MultistrandItemFragment : BaseFragment() {
             this.position = this@MultistrandItemFragment.position
         })
         chartCell = if (ChartPeriod.isTimeSharing(config.period)) {
-            WVBMultiTimeSharingCell.newInstance(config, this.position)
+            WVBMultiTimeSharingCell.create(config, this.position)
         } else {
-            WVBMultiKlineCell.newInstance(config, this.position)
+            WVBMultiKlineCell.create(config, this.position)
         }
 
         // This commits synchronously, so chartCell is attached when updateChartConfig later casts
         // it. It does not throw if state was already saved.
         childFragmentManager.beginTransaction()
-            .replace(ViewIds11.chart_container, chartCell!!)
+            .replace(ViewIds.chart_container, chartCell!!)
             .commitNowAllowingStateLoss()
     }
 
@@ -205,7 +205,7 @@ class MultistrandItemFragment : BaseFragment() {
                 "mob_multichart_rangeset_click", 1, mapOf("content" to "go to pro")
             )
             // Values are concatenated as they are. A null period appears as the text "null".
-            val periodType = multistrandViewModel?.getChartPeriod()?.name
+            val periodType = multistrandViewModel?.chartPeriod?.name
             val stock = stock
             val stockName = stock?.resolveName(requireContext()) ?: ""
             val stockCode = stock?.code ?: ""
@@ -222,9 +222,9 @@ class MultistrandItemFragment : BaseFragment() {
     private fun addCrosshairBoard() {
         // If a board already occupies the container, for example one restored after recreation, no
         // second one is added.
-        if (childFragmentManager.findFragmentById(ViewIds11.crosshair_board_container) != null) return
+        if (childFragmentManager.findFragmentById(ViewIds.crosshair_board_container) != null) return
         childFragmentManager.beginTransaction()
-            .replace(ViewIds11.crosshair_board_container, CrosshairBoardHostFragment.create(position))
+            .replace(ViewIds.crosshair_board_container, CrosshairBoardHostFragment.newInstance(position))
             .commit()
     }
 
@@ -234,7 +234,7 @@ class MultistrandItemFragment : BaseFragment() {
     private fun updateQuote(data: Map<String, GmsBaseBodyModel2>) {
         val stock = stock ?: return
         val stockData = data[stock.uniqueId]
-        val otherStock = stockData?.let { with(SnapShootMapper) { it.toStockQuote() }.stock }
+        val otherStock = stockData?.let { SnapShootMapper.toStockQuote(it)?.toStock() }
         // The quote view is updated even when the map has no entry for this stock. In that case it
         // receives null.
         stockQuoteView.updateQuote(stockData)
@@ -304,7 +304,7 @@ class MultistrandItemFragment : BaseFragment() {
             super.getView()
         } else {
             rootView
-                ?: layoutInflater.inflate(LayoutIds6.fragment_multistrand_item, null, false).also {
+                ?: layoutInflater.inflate(LayoutIds.fragment_multistrand_item, null, false).also {
                     rootView = it
                 }
         }
@@ -329,12 +329,12 @@ class MultistrandItemFragment : BaseFragment() {
         this.stock = arguments?.getParcelable<Stock>("stock_info")
         // viewModel
         multistrandViewModel =
-            MultistrandViewModelFactory.findViewModel(this@MultistrandItemFragment)
+            MultistrandViewModelFactory.getViewModel<MultistrandViewModel>(this@MultistrandItemFragment)
         layoutInfoViewModel =
-            LayoutInfoViewModelFactory.findViewModel(this@MultistrandItemFragment)
+            LayoutInfoViewModelFactory.getViewModel<LayoutInfoViewModel>(this@MultistrandItemFragment)
         // The item model is initialised with this card's position and stock before it is bound to
         // the shared model.
-        itemViewModel = MultistrandItemViewModelFactory.getViewModel(this@MultistrandItemFragment).also {
+        itemViewModel = MultistrandItemViewModelFactory.getViewModel<MultistrandItemViewModel>(this@MultistrandItemFragment)?.also {
             it.init(requireContext(), position, stock)
         }
         itemViewModel?.bindTo(multistrandViewModel)
@@ -344,7 +344,7 @@ class MultistrandItemFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         return rootView ?: inflater.inflate(
-            LayoutIds6.fragment_multistrand_item, container, false
+            LayoutIds.fragment_multistrand_item, container, false
         ).also { rootView = it }
     }
 
@@ -372,19 +372,19 @@ class MultistrandItemFragment : BaseFragment() {
     }
 
     private fun initView(view: View) { // region findViewById
-        cardContainer = view.findViewById(ViewIds11.card_container)
-        resetButtonCard = view.findViewById(ViewIds11.reset_button_card)
-        periodText = view.findViewById(ViewIds11.period_tv)
-        stockQuoteView = view.findViewById(ViewIds11.stock_quote_view)
-        chartContainer = view.findViewById(ViewIds11.chart_container)
-        resetButton = view.findViewById(ViewIds11.reset_button)
-        expandButton = view.findViewById(ViewIds11.expand_button)
-        stockLogo = view.findViewById(ViewIds11.stock_logo)
-        stockLogoTv = view.findViewById(ViewIds11.stock_logo_tv)
-        stockStatusTv = view.findViewById(ViewIds11.status_tv)
-        codeText = view.findViewById(ViewIds11.code_tv)
-        stockChangeIv = view.findViewById(ViewIds11.stock_change_iv)
-        stockInfoSelector = view.findViewById(ViewIds11.stock_info_selector)
+        cardContainer = view.findViewById(ViewIds.card_container)
+        resetButtonCard = view.findViewById(ViewIds.reset_button_card)
+        periodText = view.findViewById(ViewIds.period_tv)
+        stockQuoteView = view.findViewById(ViewIds.stock_quote_view)
+        chartContainer = view.findViewById(ViewIds.chart_container)
+        resetButton = view.findViewById(ViewIds.reset_button)
+        expandButton = view.findViewById(ViewIds.expand_button)
+        stockLogo = view.findViewById(ViewIds.stock_logo)
+        stockLogoTv = view.findViewById(ViewIds.stock_logo_tv)
+        stockStatusTv = view.findViewById(ViewIds.status_tv)
+        codeText = view.findViewById(ViewIds.code_tv)
+        stockChangeIv = view.findViewById(ViewIds.stock_change_iv)
+        stockInfoSelector = view.findViewById(ViewIds.stock_info_selector)
         // The last quote map, if any, is applied at once. It can replace stock before the logo and
         // code are first drawn.
         multistrandViewModel?.indicatorMapLiveData?.value?.let { updateQuote(it) }
@@ -435,9 +435,9 @@ class MultistrandItemFragment : BaseFragment() {
         if (stockCode != null && stockCode.isNotEmpty()) {
             // 周期参数存在，使用周期参数
             return stockCode
-        } else if (SyncSettingsStore.getInstance().isPeriodEnabled()) {
+        } else if (SyncSettingsStore.getInstance().isPeriodEnabled) {
             // 周期同步开关打开，使用当前周期
-            return multistrandViewModel?.getChartPeriod()?.name
+            return multistrandViewModel?.chartPeriod?.name
         }
         return null
     }
