@@ -58,26 +58,28 @@ import unnamed.ChartDateFormatter
 import unnamed.ChartMarkerData
 import unnamed.ChartNavigator
 import unnamed.ChartOptions
-import unnamed.ChartRange
-import unnamed.ChartShape
 import unnamed.ColorStyle
 import unnamed.CrosshairModel
-import unnamed.CrosshairOptions
+import unnamed.ChartOptions2
+import unnamed.ChartOptions3
+import unnamed.CrosshairLineOptions
 import unnamed.DateFormatUtil
 import unnamed.DensityUtils
 import unnamed.EventBus
 import unnamed.FloatUtils
-import unnamed.GmsSessionKeys
+import unnamed.FeatureSwitch
+import unnamed.GestureCallbacks
 import unnamed.GridLines
 import unnamed.KlineQuery
-import unnamed.LayoutIds
-import unnamed.LineStyleConfig
+import unnamed.LayoutIds6
+import unnamed.LineStyleConfig2
 import unnamed.LocaleSettings
 import unnamed.Logger
 import unnamed.MagicSignalRenderer
 import unnamed.OptionPermissionProvider
-import unnamed.PriceLineOptions
-import unnamed.PriceScaleOptions
+import unnamed.PlotShape
+import unnamed.PriceLineOptions3
+import unnamed.PriceScaleOptions2
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.RangeHolder
 import unnamed.RangeSlider
@@ -91,8 +93,8 @@ import org.greenrobot.eventbus.Subscribe
 import unnamed.SyncSettingsStore
 import unnamed.TechCoverBean
 import unnamed.TechValue
-import unnamed.TimeScaleOptions
-import unnamed.ViewIds
+import unnamed.TimeScaleResetController
+import unnamed.ViewIds11
 
 @Keep
 class WVBMultiKlineCell : BaseFragment() {
@@ -120,13 +122,13 @@ class WVBMultiKlineCell : BaseFragment() {
     var multistrandItemViewModel: MultistrandItemViewModel? = null
 
     private val mainViewModel by lazy {
-        KlineViewModel().apply { setListener(MainKlineCallback(this@WVBMultiKlineCell)) }
+        KlineViewModel().apply { listener = MainKlineCallback(this@WVBMultiKlineCell) }
     }
     private val mainTechViewModel by lazy {
-        KlineTechViewModel().apply { setListener(MainTechCallback(this@WVBMultiKlineCell)) }
+        KlineTechViewModel().apply { listener = MainTechCallback(this@WVBMultiKlineCell) }
     }
     private val subTechViewModel by lazy {
-        KlineTechViewModel().apply { setListener(SubTechCallback(this@WVBMultiKlineCell)) }
+        KlineTechViewModel().apply { listener = SubTechCallback(this@WVBMultiKlineCell) }
     }
 
     private var isFirstAvaliableData = false
@@ -150,7 +152,7 @@ class WVBMultiKlineCell : BaseFragment() {
      * in inflateMainChartView, called from onCreateView.
      */
     private val magicSignalRender by lazy {
-        MagicSignalRenderer(StockModel(config.stock.symbol, config.stock.market), MagicSignalCallback(this))
+        MagicSignalRenderer(StockModel(config.stock.code, config.stock.marketId), MagicSignalRenderAction(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -173,13 +175,18 @@ class WVBMultiKlineCell : BaseFragment() {
         isFirstAvaliableData = false
         if (container != null) {
             val chartsContainer = inflater.inflate(
-                LayoutIds.wvb_quote_base_multi_chart_layout, container, false
+                LayoutIds6.wvb_quote_base_multi_chart_layout, container, false
             ) as ChartsContainer
             this.chartsContainer = chartsContainer
             initMainView(chartsContainer)
             initSubViewsView(chartsContainer)
             indicatorNotifyViewIChange()
-            chartsContainer.applyCrosshairOptions(CrosshairOptions(labelVisible = false))
+            chartsContainer.applyCrosshairOptions(
+                ChartOptions3(
+                    vertLine = CrosshairLineOptions(labelVisible = false),
+                    horzLine = CrosshairLineOptions(labelVisible = false)
+                )
+            )
             // NaN coordinates keep the crosshair hidden until a move or a synced model places it.
             chartsContainer.setCrosshairPosition(Float.NaN, Float.NaN, true)
             return chartsContainer
@@ -189,7 +196,7 @@ class WVBMultiKlineCell : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        multistrandViewModel?.crosshairData?.let { data ->
+        multistrandViewModel?.crosshairInfo?.let { data ->
             NoStickyLiveDataUtils.observe(data, viewLifecycleOwner, { model: CrosshairModel ->
                 // 其他格子的十字线联动到本格
                 if (model.position != position) {
@@ -197,13 +204,13 @@ class WVBMultiKlineCell : BaseFragment() {
                 }
             }, false)
         }
-        multistrandItemViewModel?.refreshEvent?.observe(viewLifecycleOwner) {
+        multistrandItemViewModel?.events?.observe(viewLifecycleOwner) {
             startRequestWithSubscribe()
         }
         // Data is requested when the view is created, on each refresh event, and again each time
         // the market's session reports successful authorisation.
         startRequestWithSubscribe()
-        val sessionKey = GmsSessionKeys.getSessionKey(market = config.stock.market)
+        val sessionKey = FeatureSwitch.getSessionKey(market = config.stock.marketId)
         HXGMSSessionManager.getInstance()
             .observeGmsStatusChange(sessionKey, viewLifecycleOwner) { status: SessionStatus ->
                 if (status.isAuthSucc()) {
@@ -228,7 +235,7 @@ class WVBMultiKlineCell : BaseFragment() {
         super.onDestroyView()
         // When market or symbol is empty, the lazy view models are not touched here, so none is
         // created only to be cancelled.
-        if (config.stock.market.isNotEmpty() && config.stock.symbol.isNotEmpty()) {
+        if (config.stock.marketId.isNotEmpty() && config.stock.code.isNotEmpty()) {
             mainViewModel.cancelRequest()
             mainTechViewModel.cancelRequest()
             subTechViewModel.cancelRequest()
@@ -245,7 +252,7 @@ class WVBMultiKlineCell : BaseFragment() {
     private fun applyCrosshairInfo(model: CrosshairModel) {
         val index = updateToSetCrossHair(model)
         val candleData = CandleData.fromSeries(
-            klineToChartAdapter?.candleAdapter?.seriesCollection, model, index, config.stock.symbol, null
+            klineToChartAdapter?.candleAdapter?.getSeriesCollection(), model, index, config.stock.code, null
         )
         multistrandItemViewModel?.setCandleData(candleData)
     }
@@ -254,8 +261,8 @@ class WVBMultiKlineCell : BaseFragment() {
         return layoutInfoViewModel?.getSpanInfo(position)?.let {
             // A span count of 200 or more counts as full width. Without span info, the layout type
             // decides, and in MAIN_DOUBLE_COLUMN only the cell at position 0 is full width.
-            it.spanCount >= 200
-        } ?: when (layoutInfoViewModel?.currentLayoutType ?: LayoutType.SINGLE_COLUMN) {
+            it.spanSize >= 200
+        } ?: when (layoutInfoViewModel?.getCurrentLayoutType() ?: LayoutType.SINGLE_COLUMN) {
             LayoutType.SINGLE_COLUMN, LayoutType.MAIN_SINGLE_COLUMN -> true
             LayoutType.DOUBLE_COLUMN -> false
             LayoutType.MAIN_DOUBLE_COLUMN -> position == 0
@@ -263,8 +270,8 @@ class WVBMultiKlineCell : BaseFragment() {
     }
 
     private fun initMainView(container: ChartsContainer) {
-        val market = config.stock.market
-        val symbol = config.stock.symbol
+        val market = config.stock.marketId
+        val symbol = config.stock.code
         // Main chart state is reset before inflating, so a recreated view does not keep the old
         // pane or adapters.
         mainChartApiPair = null
@@ -287,11 +294,11 @@ class WVBMultiKlineCell : BaseFragment() {
                 if (indicator == Indicator.MAGIC_SIGNAL) return@forEach
                 (indicator?.let { item ->
                     IndicatorToChartAdapter(
-                        chartApi, item, isSubIndicator = false
+                        chartApi, item, isPriceScaleMaxMin = false
                     )
                 })?.let { adapter -> mainIndicatorAdapters.add(adapter) }
             }
-            mainIndicatorLayout = view.findViewById(ViewIds.indicator_layout)
+            mainIndicatorLayout = view.findViewById(ViewIds11.indicator_layout)
             mainIndicatorLayout?.removeAllViews()
             mainIndicatorLayout?.initIndicatorList(
                 mainIndicatorAdapters, config.period, market, symbol
@@ -304,34 +311,34 @@ class WVBMultiKlineCell : BaseFragment() {
                     remove(adapter.getIndicator().name)
                 }
             }
-            chartApi.timeScale().setOptions(
-                TimeScaleOptions(
+            chartApi.timeScale.setOptions(
+                ChartOptions2(
                     visible = false
                 )
             )
 
             chartApi.subscribeClick { handleSingleTapUp() }
-            val scaleMargins = ChartDateFormatter.compactPadding
+            val scaleMargins = ChartDateFormatter.getCompactPadding()
             val leftPriceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
             leftPriceScale.applyOptions(
-                PriceScaleOptions(
-                    minMove = scaleMargins,
+                PriceScaleOptions2(
+                    scaleMargins = scaleMargins,
                     mode = PriceScaleMode.Normal,
                     visible = false,
-                    formatter = LeftPriceScaleFormatter(leftPriceScale),
-                    labelFormatter = LeftPriceLabelFormatter(symbol, market),
-                    tickFormatter = LeftPriceTickFormatter(symbol, market)
+                    customMarks = { PriceRangeToCoordinateMapper(leftPriceScale)(it) ?: emptyList() },
+                    customPriceFormatter = PriceLabelFormatter(symbol, market),
+                    customMarkList = PriceMarkTickFormatter(symbol, market)
                 )
             )
             val rightPriceScale = chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
             rightPriceScale.applyOptions(
-                PriceScaleOptions(
-                    minMove = scaleMargins,
+                PriceScaleOptions2(
+                    scaleMargins = scaleMargins,
                     mode = PriceScaleMode.Normal,
                     visible = true,
-                    formatter = RightPriceScaleFormatter(rightPriceScale),
-                    labelFormatter = RightPriceLabelFormatter(symbol, market),
-                    tickFormatter = RightPriceTickFormatter(symbol, market)
+                    customMarks = { PriceRangeToCoordinateMapper2(rightPriceScale)(it) ?: emptyList() },
+                    customPriceFormatter = PriceLabelFormatter2(symbol, market),
+                    customMarkList = PriceMarkTickFormatter2(symbol, market)
                 )
             )
             // The kline adapter is created after both price scales are set up, and it takes the
@@ -357,7 +364,7 @@ class WVBMultiKlineCell : BaseFragment() {
     private fun inflateTechCoverView(rootView: View, indicator: Indicator) {
         val viewGroup = rootView as ViewGroup
         val coverView = LayoutInflater.from(viewGroup.context).inflate(
-            LayoutIds.wvb_multistrand_tech_cover_layout, viewGroup, false
+            LayoutIds6.wvb_multistrand_tech_cover_layout, viewGroup, false
         )
         viewGroup.addView(coverView)
         coverView.visibility = View.VISIBLE
@@ -375,7 +382,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 )
             )
             val cover = coverView.tag as? TechCoverBean
-            var url = cover?.jumpUrl
+            var url = cover?.onlineJumpUrl
             if (url == null) {
                 url = UrlManager.getInstance().getUrl(
                     "product_buy_url"
@@ -392,26 +399,26 @@ class WVBMultiKlineCell : BaseFragment() {
 
         coverView.tag = bean
         val ivTopCover: ImageView = coverView.findViewById(
-            ViewIds.iv_cover_icon
+            ViewIds11.iv_cover_icon
         )
-        val iconUrl = bean.iconUrl
+        val iconUrl = bean.onlineIconUrl
         if (iconUrl != null) {
             Glide.with(coverView.context).load(iconUrl)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(ivTopCover)
         } else {
-            ivTopCover.setImageResource(bean.defaultIconRes)
+            ivTopCover.setImageResource(bean.techCoverIcon)
         }
         val tvIndicatorName = coverView.findViewById<TextView>(
-            ViewIds.tv_cover_tech_name
+            ViewIds11.tv_cover_tech_name
         )
-        val indicatorName: String = bean.techName
+        val indicatorName: String = bean.getDisplayContent()
         tvIndicatorName.text = indicatorName
 
         val tvIndicatorNum: TextView = coverView.findViewById<TextView>(
-            ViewIds.tv_cover_tech_num
+            ViewIds11.tv_cover_tech_num
         )
-        val indicatorNum: String? = bean.techNum
+        val indicatorNum: String? = bean.getOnlineSubscriptNumText()
         // The count view is only ever made visible here; with no count it keeps its layout
         // visibility.
         if (indicatorNum != null) {
@@ -422,12 +429,12 @@ class WVBMultiKlineCell : BaseFragment() {
 
     private fun inflateMainChartView(chartsContainer: ChartsContainer): Pair<View, ChartApi> {
         val chartRoot = LayoutInflater.from(chartsContainer.context).inflate(
-            LayoutIds.wvb_quote_base_single_chart_layout, chartsContainer, false
+            LayoutIds6.wvb_quote_base_single_chart_layout, chartsContainer, false
         )
         chartsContainer.addView(chartRoot)
-        val chartView: ChartView = chartRoot.findViewById(ViewIds.wvb_quote_chart_view)
+        val chartView: ChartView = chartRoot.findViewById(ViewIds11.wvb_quote_chart_view)
         val crosshairView = chartRoot.findViewById<CrosshairView>(
-            ViewIds.wvb_quote_cross_hair_view
+            ViewIds11.wvb_quote_cross_hair_view
         )
         // The time formatter reads mainStateHolder when it formats, not now, because the holder is
         // created later in indicatorNotifyViewIChange. Only the main chart gets the magic signal
@@ -435,16 +442,16 @@ class WVBMultiKlineCell : BaseFragment() {
         val chartApi = ChartApi(
             chartView, ChartOptions(
                 localization = AxisLabelFormatter(
-                    timeFormatter = { time, periodType ->
-                        mainStateHolder?.formatCrosshairTime(time, periodType) ?: ""
+                    preFormatter = { time, preTime ->
+                        mainStateHolder?.formatTimeWithPrevious(time, preTime) ?: ""
                     }
                 ),
                 grid = GridLines(
-                    LineStyleConfig(visible = false), LineStyleConfig(visible = false)
+                    LineStyleConfig2(visible = false), LineStyleConfig2(visible = false)
                 ),
-                handleScroll = true,
-                listener = ChartEventListener(),
-                markerCallback = magicSignalRender.markerCallback
+                timeScaleOptions = GestureCallbacks(handleScroll = true),
+                eventListener = ChartEventListener(),
+                customMarkerRender = magicSignalRender.getMarkerCallback()
             )
         )
         chartsContainer.addChartApi(chartApi)
@@ -456,7 +463,7 @@ class WVBMultiKlineCell : BaseFragment() {
         val adapter = klineToChartAdapter ?: return
 
         val lineSeriesList = listOf(
-            adapter.candleAdapter.seriesCollection,
+            adapter.candleAdapter.getSeriesCollection(),
             adapter.ohlcAdapter.seriesCollection,
             adapter.lineAdapter.seriesCollection,
             adapter.hlcAreaAdapter.seriesCollection,
@@ -470,32 +477,32 @@ class WVBMultiKlineCell : BaseFragment() {
         val priceLineTog = ChartSettings.getBoolean("curPriceTog", true)
         lineSeriesList.forEach { series ->
             series.setOptions(
-                PriceLineOptions(curPriceTog = priceLineTog)
+                PriceLineOptions3(priceLineVisible = priceLineTog)
             )
         }
         val highLowPointTog =
             ChartSettings.getBoolean("highLowPointTog", true)
         val styleSeriesList = listOf(
-            adapter.candleAdapter.seriesCollection,
+            adapter.candleAdapter.getSeriesCollection(),
             adapter.ohlcAdapter.seriesCollection,
             adapter.heikinAshiAdapter.seriesCollection,
             adapter.highLowAdapter.seriesCollection
         )
         styleSeriesList.forEach { series ->
             series.setOptions(
-                PriceLineOptions(priceLineColor = ColorStyle(show = highLowPointTog))
+                PriceLineOptions3(maxMinOptions = ColorStyle(show = highLowPointTog))
             )
         }
         val showLineHighLowPoint =
             ChartSettings.getBoolean("lineHighLowPoint", false)
         mainChartApiPair?.second?.priceScale(DefaultPriceScaleId.RIGHT.id)?.applyOptions(
-            PriceScaleOptions(
-                showHighLowPoints = showLineHighLowPoint
+            PriceScaleOptions2(
+                isDrawMaxAndMin = showLineHighLowPoint
             )
         )
         mainChartApiPair?.second?.priceScale(DefaultPriceScaleId.LEFT.id)?.applyOptions(
-            PriceScaleOptions(
-                showHighLowPoints = showLineHighLowPoint
+            PriceScaleOptions2(
+                isDrawMaxAndMin = showLineHighLowPoint
             )
         )
     }
@@ -510,7 +517,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 // applyChartEventSettings.
                 val showPriceLine = event.value != "false"
                 val lineSeriesList = listOf(
-                    adapter.candleAdapter.seriesCollection,
+                    adapter.candleAdapter.getSeriesCollection(),
                     adapter.ohlcAdapter.seriesCollection,
                     adapter.lineAdapter.seriesCollection,
                     adapter.hlcAreaAdapter.seriesCollection,
@@ -521,7 +528,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 )
                 lineSeriesList.forEach { series ->
                     series.setOptions(
-                        PriceLineOptions(curPriceTog = showPriceLine)
+                        PriceLineOptions3(priceLineVisible = showPriceLine)
                     )
                 }
             }
@@ -529,14 +536,14 @@ class WVBMultiKlineCell : BaseFragment() {
             "highLowPointTog" -> {
                 val showHighLowPoint = event.value != "false"
                 val styleSeriesList = listOf(
-                    adapter.candleAdapter.seriesCollection,
+                    adapter.candleAdapter.getSeriesCollection(),
                     adapter.ohlcAdapter.seriesCollection,
                     adapter.heikinAshiAdapter.seriesCollection,
                     adapter.highLowAdapter.seriesCollection
                 )
                 styleSeriesList.forEach { series ->
                     series.setOptions(
-                        PriceLineOptions(priceLineColor = ColorStyle(show = showHighLowPoint))
+                        PriceLineOptions3(maxMinOptions = ColorStyle(show = showHighLowPoint))
                     )
                 }
             }
@@ -546,13 +553,13 @@ class WVBMultiKlineCell : BaseFragment() {
                 // on. This matches the false default read in applyChartEventSettings.
                 val showHighLowPoint = event.value == "true"
                 mainChartApiPair?.second?.priceScale(DefaultPriceScaleId.RIGHT.id)?.applyOptions(
-                    PriceScaleOptions(
-                        showHighLowPoints = showHighLowPoint
+                    PriceScaleOptions2(
+                        isDrawMaxAndMin = showHighLowPoint
                     )
                 )
                 mainChartApiPair?.second?.priceScale(DefaultPriceScaleId.LEFT.id)?.applyOptions(
-                    PriceScaleOptions(
-                        showHighLowPoints = showHighLowPoint
+                    PriceScaleOptions2(
+                        isDrawMaxAndMin = showHighLowPoint
                     )
                 )
             }
@@ -566,8 +573,8 @@ class WVBMultiKlineCell : BaseFragment() {
             val pair = inflateSingleChartView(container)
             val chartApi = pair.second
             val boldView = pair.first
-            chartApi.timeScale().setOptions(
-                TimeScaleOptions(
+            chartApi.timeScale.setOptions(
+                ChartOptions2(
                     visible = false
                 )
             )
@@ -583,12 +590,12 @@ class WVBMultiKlineCell : BaseFragment() {
                 val industryAdapter = IndicatorToChartAdapter(chartApi, indicator)
                 subIndicatorAdapters.add(industryAdapter)
                 val indicatorLayout: MultistrandItemIndicatorLayout =
-                    boldView.findViewById(ViewIds.indicator_layout)
+                    boldView.findViewById(ViewIds11.indicator_layout)
                 indicatorLayout.initIndicatorList(
                     listOf(industryAdapter),
                     config.period,
-                    config.stock.market,
-                    config.stock.symbol
+                    config.stock.marketId,
+                    config.stock.code
                 ) { deleterAdapter ->
                     deleterAdapter.clear()
                     // Removing a sub indicator drops its adapter, chart api, view, legend and
@@ -607,17 +614,17 @@ class WVBMultiKlineCell : BaseFragment() {
                 subIndicatorLayoutList.add(indicatorLayout)
             }
 
-            val priceScaleOptions = PriceScaleOptions(
-                minMove = ChartDateFormatter.defaultPadding,
+            val priceScaleOptions = PriceScaleOptions2(
+                scaleMargins = ChartDateFormatter.getDefaultPadding(),
                 mode = PriceScaleMode.Normal,
-                splitSteps = 1,
+                tickerCount = 1,
                 visible = true
             )
             chartApi.priceScale(DefaultPriceScaleId.RIGHT.id).applyOptions(priceScaleOptions)
             // Both scales get the same base options, then the left one is hidden again.
             chartApi.priceScale(DefaultPriceScaleId.LEFT.id).applyOptions(priceScaleOptions)
             chartApi.priceScale(DefaultPriceScaleId.LEFT.id).applyOptions(
-                PriceScaleOptions(
+                PriceScaleOptions2(
                     visible = false
                 )
             )
@@ -642,25 +649,25 @@ class WVBMultiKlineCell : BaseFragment() {
 
     private fun inflateSingleChartView(chartsContainer: ChartsContainer): Pair<View, ChartApi> {
         val chartRoot = LayoutInflater.from(chartsContainer.context).inflate(
-            LayoutIds.wvb_quote_base_single_chart_layout, chartsContainer, false
+            LayoutIds6.wvb_quote_base_single_chart_layout, chartsContainer, false
         )
         chartsContainer.addView(chartRoot)
-        val chartView: ChartView = chartRoot.findViewById(ViewIds.wvb_quote_chart_view)
+        val chartView: ChartView = chartRoot.findViewById(ViewIds11.wvb_quote_chart_view)
         val crosshairView = chartRoot.findViewById<CrosshairView>(
-            ViewIds.wvb_quote_cross_hair_view
+            ViewIds11.wvb_quote_cross_hair_view
         )
         val chartApi = ChartApi(
             chartView, ChartOptions(
                 localization = AxisLabelFormatter(
-                    timeFormatter = { time, periodType ->
-                        mainStateHolder?.formatCrosshairTime(time, periodType) ?: ""
+                    preFormatter = { time, preTime ->
+                        mainStateHolder?.formatTimeWithPrevious(time, preTime) ?: ""
                     }
                 ),
                 grid = GridLines(
-                    LineStyleConfig(visible = false), LineStyleConfig(visible = false)
+                    LineStyleConfig2(visible = false), LineStyleConfig2(visible = false)
                 ),
-                handleScroll = true,
-                listener = ChartEventListener()
+                timeScaleOptions = GestureCallbacks(handleScroll = true),
+                eventListener = ChartEventListener()
             )
         )
         chartsContainer.addChartApi(chartApi)
@@ -672,7 +679,7 @@ class WVBMultiKlineCell : BaseFragment() {
         val candleStickSeries = klineToChartAdapter?.candleAdapter ?: return 0
         val bars = candleStickSeries.bars ?: return 0
         bars.forEachIndexed { index, s ->
-            if (time >= s.time && time < (bars.getOrNull(index + 1)?.time ?: Long.MAX_VALUE)) {
+            if (time >= s.timeMills && time < (bars.getOrNull(index + 1)?.timeMills ?: Long.MAX_VALUE)) {
                 return index
             }
         }
@@ -680,14 +687,14 @@ class WVBMultiKlineCell : BaseFragment() {
     }
 
     internal fun onCrosshairMove(it: ChartMarkerData) {
-        val index = it.index?.toInt()
+        val index = it.logicalIndex?.toInt()
         val dateTime = it.time?.let {
             DateFormatUtil.formatDate(
                 it, "yyyy-MM-dd HH:mm:ss"
             )
         }
         Logger.debug(
-            "jcbmul", config.stock.symbol + " onCrosshairMove index=" + index + " ;time=" + dateTime + "; point=" + it.point
+            "jcbmul", config.stock.code + " onCrosshairMove index=" + index + " ;time=" + dateTime + "; point=" + it.point
         )
         val model: CrosshairModel
         if (index != null) {
@@ -696,7 +703,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 layout.showCrosshairLegend(it)
             }
             model = CrosshairModel(
-                hideCrosshair = false
+                isHideCrosshair = false
             ).apply {
                 // A move without a time is sent with time 0.
                 time = it.time ?: 0L
@@ -711,7 +718,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 layout.setLatestValueToLegend(mainChartApiPair?.second)
             }
             model = CrosshairModel(
-                hideCrosshair = true
+                isHideCrosshair = true
             ).apply {
                 position = this@WVBMultiKlineCell.position
             }
@@ -720,18 +727,18 @@ class WVBMultiKlineCell : BaseFragment() {
         // With crosshair sync off, a hide is always broadcast so other cells clear theirs. With
         // sync on, a hide is always sent, but a shown crosshair is sent only while the container
         // is in a touch mode.
-        if (SyncSettingsStore.instance.isCrosshairEnabled()) {
+        if (SyncSettingsStore.getInstance().isCrosshairEnabled()) {
             if (model.isHideCrosshair) {
                 // 隐藏十字线
-                multistrandViewModel?.syncCrosshair(model)
+                multistrandViewModel?.setCrosshairInfo(model)
             } else {
                 // 显示十字线
-                if (chartsContainer?.touchModel != ChartsContainer.TouchMode.NONE) {
-                    multistrandViewModel?.syncCrosshair(model)
+                if (chartsContainer?.getTouchModel() != ChartsContainer.TouchMode.NONE) {
+                    multistrandViewModel?.setCrosshairInfo(model)
                 }
             }
         } else {
-            multistrandViewModel?.syncCrosshair(CrosshairModel(hideCrosshair = true).apply {
+            multistrandViewModel?.setCrosshairInfo(CrosshairModel(isHideCrosshair = true).apply {
                 position = this@WVBMultiKlineCell.position
             })
         }
@@ -747,10 +754,10 @@ class WVBMultiKlineCell : BaseFragment() {
         val index = getXIndexByTime(crossHairModel.time)
         // Converts the bar index to an x coordinate on the axis-owning scale, or 0 when there is
         // none.
-        val indexCoordinate = timeScale?.toPhysical(index) ?: 0f
+        val indexCoordinate = timeScale?.toPhysical(index.toFloat()) ?: 0f
         Logger.debug(
             "jcbmul",
-            config.stock.symbol + " updateToSetCrossHair" + "time=" + dateTime + "; index=" + index + "; indexCoordinate=" + indexCoordinate +
+            config.stock.code + " updateToSetCrossHair" + "time=" + dateTime + "; index=" + index + "; indexCoordinate=" + indexCoordinate +
                     " point=" + crossHairModel.point
         )
         if (crossHairModel.isHideCrosshair) {
@@ -769,11 +776,11 @@ class WVBMultiKlineCell : BaseFragment() {
         // Data goes into the chart adapters before the time scales are fitted, and
         // changeTimeScaleByData reads the same data.
         klineToChartAdapter?.applyKlineData(klineData)
-        scrollStateHolder?.updateData(klineData)
+        scrollStateHolder?.updateTradeDates(klineData)
         changeTimeScaleByData(klineData)
         refreshBreathLight(klineData)
-        val kline = klineData.items.firstOrNull { it.id == "kline" }
-        val isEmpty = kline?.lines?.firstOrNull()?.shapes?.isEmpty()
+        val kline = klineData.items.firstOrNull { it.label == "kline" }
+        val isEmpty = kline?.lines?.firstOrNull()?.items?.isEmpty()
         multistrandItemViewModel?.postUiState(
             when (isEmpty) {
                 null -> MultiChartViewModel.ChartState.LoadFailed
@@ -787,14 +794,15 @@ class WVBMultiKlineCell : BaseFragment() {
         if (logicalRange == null) {
             return
         }
-        val timeScale = this.timeScale ?: return
-        val range = ChartRange.Logical(timeScale.barSpacing(), timeScale.rightOffset())
+        // The model behind the axis-owning time scale (this.timeScale) gives its spacing and offset.
+        val timeScale = (subChartApiPairs.lastOrNull() ?: mainChartApiPair)?.second?.chartWidget?.model?.timeScale ?: return
+        val range = TimeScaleResetController.TimeScaleResetData(timeScale.getBarSpacing(), timeScale.getRightOffset())
         // The reset control shows when spacing or offset differs from the initial state, or once
         // the user has zoomed or slid.
-        multistrandItemViewModel?.setResetVisible(!resetStateHolder.isInitialState(range, hasChangeTimeScale))
+        multistrandItemViewModel?.setLoading(!resetStateHolder.updateRange(range, hasChangeTimeScale))
         // 滑动到最左侧时加载更早的数据
-        if (FloatUtils.isEqual(logicalRange.start, 0f)) {
-            val firstTime = klineToChartAdapter?.candleAdapter?.seriesCollection
+        if (FloatUtils.approxEqualWithin(logicalRange.start, 0f)) {
+            val firstTime = klineToChartAdapter?.candleAdapter?.getSeriesCollection()
                 ?.dataByIndex(0)?.time?.timestamp
             if (firstTime != null) {
                 requestHistory(firstTime)
@@ -804,9 +812,9 @@ class WVBMultiKlineCell : BaseFragment() {
 
     private fun refreshBreathLight(data: TechValue) {
         // The breathing light option is only applied when the kline item carries times.
-        data.items.firstOrNull { it.id == "kline" }?.times ?: return
+        data.items.firstOrNull { it.label == "kline" }?.times ?: return
         val options =
-            PriceLineOptions(showBreathLight = mainStateHolder?.isTrading() == true)
+            PriceLineOptions3(lastPriceAnimation = mainStateHolder?.isTradeClassMatched() == true)
         klineToChartAdapter?.applyOption(options)
     }
 
@@ -818,19 +826,18 @@ class WVBMultiKlineCell : BaseFragment() {
             return
         }
         val chartView = mainChartApiPair?.first?.findViewById<ChartView?>(
-            ViewIds.wvb_quote_chart_view
+            ViewIds11.wvb_quote_chart_view
         ) ?: return
         getTimeScaleList().forEach { timeScale ->
-            TimeScaleOptionsUtils.applyDataSpacing(
-                timeScale,
+            with(TimeScaleOptionsUtils) { timeScale.applyDataSpacing(
                 data,
                 chartView.width,
                 0,
                 config.period,
                 true
-            ) { isFirstAvaliableData = true }
+            ) { isFirstAvaliableData = true } }
             timeScale.setOptions(
-                TimeScaleOptions(
+                ChartOptions2(
                     fixLeftEdge = true
                 )
             )
@@ -839,32 +846,35 @@ class WVBMultiKlineCell : BaseFragment() {
 
     private fun getTimeScaleList(): MutableList<RangeSlider> {
         val timeScaleList = mutableListOf<RangeSlider>()
-        val mainTimeScale = mainChartApiPair?.second?.timeScale()
+        val mainTimeScale = mainChartApiPair?.second?.timeScale
         mainTimeScale?.let { timeScaleList.add(it) }
         subChartApiPairs.forEach { pair ->
-            timeScaleList.add(pair.second.timeScale())
+            timeScaleList.add(pair.second.timeScale)
         }
         return timeScaleList
     }
 
     inner class ChartEventListener : ScrollListener {
-        override fun onCrosshairShow() {
+        fun onCrosshairShow() {
             BusinessTransferProvider.instance.report(
                 "mob_multichart_crosshairtype_crosshair", 9, null
             )
         }
 
-        override fun onTouch(event: MotionEvent?) {
+        override fun onTouchEvent(event: MotionEvent?) {
         }
 
-        override fun onTouchEnd() {
+        override fun onScrollEnd() {
+        }
+
+        override fun onReset() {
         }
 
         /**
          * Zooming or sliding marks the time scale as changed, which keeps the reset control
          * visible.
          */
-        override fun onZoom(direction: String) {
+        override fun onDirectionStart(direction: String) {
             hasChangeTimeScale = true
             BusinessTransferProvider.instance.report(
                 "mob_multichart_stockchart_zoom",
@@ -873,7 +883,7 @@ class WVBMultiKlineCell : BaseFragment() {
             )
         }
 
-        override fun onSlide(direction: String) {
+        override fun onDirectionEnd(direction: String) {
             hasChangeTimeScale = true
             BusinessTransferProvider.instance.report(
                 "mob_multichart_chartslide_slide",
@@ -884,12 +894,12 @@ class WVBMultiKlineCell : BaseFragment() {
     }
 
     private fun indicatorNotifyViewIChange() {
-        val market = config.stock.market
-        val symbol = config.stock.symbol
+        val market = config.stock.marketId
+        val symbol = config.stock.code
         val period = config.period
 
         // 获取时间轴
-        val layoutType = layoutInfoViewModel?.currentLayoutType
+        val layoutType = layoutInfoViewModel?.getCurrentLayoutType()
         val isSingleticks =
             layoutType == LayoutType.SINGLE_COLUMN || layoutType == LayoutType.MAIN_SINGLE_COLUMN ||
                     layoutType == LayoutType.MAIN_DOUBLE_COLUMN && position == 0
@@ -899,8 +909,8 @@ class WVBMultiKlineCell : BaseFragment() {
         val tickCount = if (isSingleticks) 3 else 2
         // The bottom pane, which is the last sub chart or the main chart when there are none, owns
         // the visible time axis and the range listener. Other panes keep their axis hidden.
-        timeScale = (subChartApiPairs.lastOrNull() ?: mainChartApiPair)?.second?.timeScale()
-        timeScale?.setRangeListener(ChartRangeListener(this@WVBMultiKlineCell))
+        timeScale = (subChartApiPairs.lastOrNull() ?: mainChartApiPair)?.second?.timeScale
+        timeScale?.setRangeListener(VisibleRangeListener(this@WVBMultiKlineCell))
         // The bottom pane is 50 dp tall instead of the 30 dp set in initSubViewsView, as it is the
         // one that shows the time axis.
         subChartApiPairs.lastOrNull()?.first?.layoutParams?.apply {
@@ -911,8 +921,8 @@ class WVBMultiKlineCell : BaseFragment() {
 
         // 创建状态管理器
         mainStateHolder = MainChartStateHolder().apply {
-            updatePeriod(period)
-            updateStock(StockModel(symbol, market))
+            this.period = period
+            stockModel = StockModel(symbol, market)
         }
         scrollStateHolder = ScrollableMainChartStateHolder(period, false)
 
@@ -920,21 +930,21 @@ class WVBMultiKlineCell : BaseFragment() {
         // axis owner's labels are visible.
         getTimeScaleList().forEach { timeScale ->
             timeScale.setOptions(
-                TimeScaleOptions(
+                ChartOptions2(
                     visible = timeScale == this.timeScale,
-                    timeFormatter = { time: Long ->
+                    crosshairFormat = { time: Long ->
                         mainStateHolder?.formatTime(time) ?: ""
                     },
-                    tickCount = tickCount,
-                    rangeChangeCallback = scrollStateHolder?.rangeChangeCallback,
-                    scrollCallback = scrollStateHolder?.scrollCallback
+                    markerCount = tickCount,
+                    markBuilder = scrollStateHolder?.createTimeScaleMarkerBuilder(),
+                    markXCoordinateBuilder = scrollStateHolder?.createTimeScaleMarkCoordinate()
                 )
             )
         }
 
         val visibleCount = ChartPeriod.getVisibleCount(period, market, false)
         val chartView = mainChartApiPair?.first?.findViewById<ChartView?>(
-            ViewIds.wvb_quote_chart_view
+            ViewIds11.wvb_quote_chart_view
         )
         getTimeScaleList().forEach { timeScale ->
             if (chartView == null) return@forEach
@@ -954,12 +964,11 @@ class WVBMultiKlineCell : BaseFragment() {
             val barSpacing = (screenWidth - rightOffsetWidth) / visibleCount
             val width = screenWidth.toFloat()
             timeScale.setOptions(
-                TimeScaleOptions(
-                    newMinBarSpacing = width / 500f,
-                    newMaxBarSpacing = width / 10f,
-                    newBarSpacing = barSpacing,
-                    newRightOffset = rightOffsetWidth / barSpacing,
-                    newLoadMoreThreshold = width / 2f
+                ChartOptions2(
+                    minBarSpacing = width / 500f,
+                    maxBarSpacing = width / 10f,
+                    barSpacing = barSpacing,
+                    rightOffset = rightOffsetWidth / barSpacing
                 )
             )
         }
@@ -967,9 +976,9 @@ class WVBMultiKlineCell : BaseFragment() {
     }
 
     private fun requestHistory(time: Long) {
-        mainViewModel.requestHistory(time)
-        mainTechViewModel.requestHistory(time)
-        subTechViewModel.requestHistory(time)
+        mainViewModel.requestHistoryData(time)
+        mainTechViewModel.requestHistoryData(time)
+        subTechViewModel.requestHistoryData(time)
     }
 
     private fun startRequestWithSubscribe() {
@@ -983,12 +992,12 @@ class WVBMultiKlineCell : BaseFragment() {
         // two subscriptions.
         mainViewModel.cancelRequest()
         val model = KlineQuery().apply {
-            market = config.stock.market
-            stockCode = config.stock.symbol
+            market = config.stock.marketId
+            stockCode = config.stock.code
             period = config.period.klinePeriod.periodKey
             tradeClass = config.tradeClass.value
             adjustType = config.adjustType
-            startTime = ChartPeriod.getStartTime(config.period, config.stock.market)
+            startTime = ChartPeriod.getStartTime(config.period, config.stock.marketId)
             endTime = 0
         }
 
@@ -1001,10 +1010,10 @@ class WVBMultiKlineCell : BaseFragment() {
 
     private fun requestMainTechDatas() {
         mainTechViewModel.cancelRequest()
-        val startTime = ChartPeriod.getStartTime(config.period, config.stock.market)
+        val startTime = ChartPeriod.getStartTime(config.period, config.stock.marketId)
         val model = KlineQuery().apply {
-            market = config.stock.market
-            stockCode = config.stock.symbol
+            market = config.stock.marketId
+            stockCode = config.stock.code
             // Indicator names that match no Indicator are dropped, and the request asks for their
             // techIds.
             val indicators = config.mainIndicators.mapNotNull { name ->
@@ -1017,9 +1026,9 @@ class WVBMultiKlineCell : BaseFragment() {
             adjustType = config.adjustType
             this.startTime = startTime
             this.endTime = 0
-            this.isIncludeAll = true
+            this.includeAll = true
             Logger.debug(
-                TAG, "requestMainTechDatas: ${config.stock.symbol} techIds=$fields"
+                TAG, "requestMainTechDatas: ${config.stock.code} techIds=$fields"
             )
         }
 
@@ -1033,11 +1042,11 @@ class WVBMultiKlineCell : BaseFragment() {
     private fun requestSubTechDatas() {
         subTechViewModel.cancelRequest()
 
-        val startTime = ChartPeriod.getStartTime(config.period, config.stock.market)
+        val startTime = ChartPeriod.getStartTime(config.period, config.stock.marketId)
 
         val model = KlineQuery().apply {
-            market = config.stock.market
-            stockCode = config.stock.symbol
+            market = config.stock.marketId
+            stockCode = config.stock.code
 
             val indicators = config.subIndicators.mapNotNull { name ->
                 Indicator.values().firstOrNull { it.name == name }
@@ -1048,7 +1057,7 @@ class WVBMultiKlineCell : BaseFragment() {
             adjustType = config.adjustType
             this.startTime = startTime
             this.endTime = 0
-            this.isIncludeAll = true
+            this.includeAll = true
         }
         val extras = mapOf(
             "requestModel" to model, "periodType" to config.period, "chartStyle" to ChartStyle.PROFESSION
@@ -1064,7 +1073,7 @@ class WVBMultiKlineCell : BaseFragment() {
         }
 
         val magicTechDetail = techData.items.firstOrNull {
-            it.id == Indicator.MAGIC_SIGNAL.techId
+            it.label == Indicator.MAGIC_SIGNAL.techId
         } ?: run {
             Logger.debug(TAG, "handleMagicSignalData: no MAGIC_SIGNAL techDetail in response")
             return
@@ -1077,10 +1086,10 @@ class WVBMultiKlineCell : BaseFragment() {
         }
 
         // 查找 style_shape 线
-        val shapeLine = magicTechDetail.lines().firstOrNull { line ->
-            line.style?.type == "style_shape"
+        val shapeLine = magicTechDetail.lines.firstOrNull { line ->
+            line.chain?.title == "style_shape"
         } ?: run {
-            val lines = magicTechDetail.lines().map { "${it.style?.name}:${it.style?.type}" }
+            val lines = magicTechDetail.lines.map { "${it.chain?.subtitle}:${it.chain?.title}" }
             Logger.debug(TAG, "handleMagicSignalData: no style_shape line, lines=$lines")
             return
         }
@@ -1089,13 +1098,13 @@ class WVBMultiKlineCell : BaseFragment() {
         val timeLongs = times.toList()
 
         Logger.debug(TAG,
-            "handleMagicSignalData: ${config.stock.symbol} total shapeData=${shapeLine.shapes.size}, times=${timeLongs.size}")
+            "handleMagicSignalData: ${config.stock.code} total shapeData=${shapeLine.items.size}, times=${timeLongs.size}")
 
         // 获取信号方向数据并生成标记
-        shapeLine.shapes.forEachIndexed { index, shapeData ->
-            if (shapeData is ChartShape) {
+        shapeLine.items.forEachIndexed { index, shapeData ->
+            if (shapeData is PlotShape) {
                 val signalValue = shapeData.value
-                val direction = shapeData.direction
+                val direction = shapeData.color
 
                 // Null or zero values carry no signal. A shape is used only if its index also
                 // exists in times, since the two lists are matched by index.
@@ -1128,12 +1137,12 @@ class WVBMultiKlineCell : BaseFragment() {
                                 color = color,
                                 id = "magic_signal",
                                 text = "",  // 不显示文字
-                                size = 2,
-                                customData = mapOf(
+                                size = 2f,
+                                extraIdentity = mapOf(
                                     "time" to timestamp
                                 ),
-                                draggable = true,
-                                callback = MagicSeriesMarkerCallback
+                                isAnimation = true,
+                                customPosition = MagicSignalSeriesMarker
                             )
                         )
                     }
@@ -1142,7 +1151,7 @@ class WVBMultiKlineCell : BaseFragment() {
         }
 
         Logger.debug(TAG,
-            "handleMagicSignalData: ${config.stock.symbol} generated ${markers.size} markers")
+            "handleMagicSignalData: ${config.stock.code} generated ${markers.size} markers")
 
         // This replaces any markers set before. The early returns above leave the previous markers
         // in place.
