@@ -303,7 +303,7 @@ class WVBMultiKlineCell : BaseFragment() {
             mainIndicatorLayout?.initIndicatorList(
                 mainIndicatorAdapters, config.period, market, symbol
             ) { adapter ->
-                adapter.clear()
+                adapter.removeAllSeries()
                 // Removing the name from config keeps later tech requests from asking for this
                 // indicator.
                 mainIndicatorAdapters.remove(adapter)
@@ -490,7 +490,7 @@ class WVBMultiKlineCell : BaseFragment() {
         )
         styleSeriesList.forEach { series ->
             series.setOptions(
-                PriceLineOptions3(maxMinOptions = ColorStyle(show = highLowPointTog))
+                PriceLineOptions3(maxMinOptions = ColorStyle(visible = highLowPointTog))
             )
         }
         val showLineHighLowPoint =
@@ -543,7 +543,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 )
                 styleSeriesList.forEach { series ->
                     series.setOptions(
-                        PriceLineOptions3(maxMinOptions = ColorStyle(show = showHighLowPoint))
+                        PriceLineOptions3(maxMinOptions = ColorStyle(visible = showHighLowPoint))
                     )
                 }
             }
@@ -597,7 +597,7 @@ class WVBMultiKlineCell : BaseFragment() {
                     config.stock.marketId,
                     config.stock.code
                 ) { deleterAdapter ->
-                    deleterAdapter.clear()
+                    deleterAdapter.removeAllSeries()
                     // Removing a sub indicator drops its adapter, chart api, view, legend and
                     // config entry. The axis setup then reruns so the new bottom pane owns the
                     // visible time axis.
@@ -967,8 +967,8 @@ class WVBMultiKlineCell : BaseFragment() {
                 ChartOptions2(
                     minBarSpacing = width / 500f,
                     maxBarSpacing = width / 10f,
-                    barSpacing = barSpacing,
-                    rightOffset = rightOffsetWidth / barSpacing
+                    barSpacing = barSpacing.toFloat(),
+                    rightOffset = (rightOffsetWidth / barSpacing).toFloat()
                 )
             )
         }
