@@ -797,8 +797,8 @@ class WVBMultiKlineCell : BaseFragment() {
         // The model behind the axis-owning time scale (this.timeScale) gives its spacing and offset.
         val timeScale = (subChartApiPairs.lastOrNull() ?: mainChartApiPair)?.second?.chartWidget?.model?.timeScale ?: return
         val range = TimeScaleResetController.TimeScaleResetData(timeScale.getBarSpacing(), timeScale.getRightOffset())
-        // The reset control shows when spacing or offset differs from the initial state, or once
-        // the user has zoomed or slid.
+        // Until the user zooms or slides, each range is held as the initial one and the reset
+        // control stays hidden; after that it shows while spacing or offset differs from it.
         multistrandItemViewModel?.setLoading(!resetStateHolder.updateRange(range, hasChangeTimeScale))
         // 滑动到最左侧时加载更早的数据
         if (FloatUtils.approxEqualWithin(logicalRange.start, 0f)) {
