@@ -991,4 +991,5 @@ public final class StringResIds {
     public static final int register_help_ans5 = 2131965942;
     public static final int register_help_ans6 = 2131965943;
     public static final int register_help_ans7 = 2131965944;
+    public static final int alrivia_welcome_to_lighthorse = 2131958617;
 }

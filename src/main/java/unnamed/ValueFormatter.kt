@@ -10,4 +10,11 @@ interface ValueFormatter {
     /** 格式化文本 */
     fun format(value: Double, visibleRange: IntRange?): String
 
+    companion object {
+        /** Two decimals, rounded half up. */
+        fun ofDefault(): ValueFormatter = object : ValueFormatter {
+            override fun format(value: Double, visibleRange: IntRange?): String =
+                DecimalFormatter.formatWithDigits(value, 2)
+        }
+    }
 }

@@ -12,7 +12,7 @@ class BondF10WebViewPro : LhWebView, QuoteF10InfoCryptoFragment.WebViewLifecycle
      * "null".
      */
     override fun getUrl(stockCode: String?, stockMarket: String?): String =
-        DomainManager.h5DomainString + "/frontPage/regular/kamis-container/create.html?pageId=23505&symbol=" + stockCode + "&market=" + stockMarket
+        DomainManager.getH5DomainString() + "/frontPage/regular/kamis-container/create.html?pageId=23505&symbol=" + stockCode + "&market=" + stockMarket
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs)

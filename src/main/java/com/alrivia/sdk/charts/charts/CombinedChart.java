@@ -241,7 +241,9 @@ public class CombinedChart extends BarLineChartBase<CombinedChartData> implement
                         if (mViewPortHandler.isInBounds(px.x, px.y)) {
                             int color = set instanceof com.alrivia.sdk.charts.data.DataSet
                                     ? ((com.alrivia.sdk.charts.data.DataSet<?>) set).getValueTextColor(i) : set.getColor();
-                            drawValue(c, set.getValueFormatter(), e.getY(), e, index, px.x, px.y - ChartUtils.convertDpToPixel(4f), color);
+                            float gap = set instanceof IBarDataSet && mData.getBarData() != null
+                                    ? mData.getBarData().getValueDistance() : 4f;
+                            drawValue(c, set.getValueFormatter(), e.getY(), e, index, px.x, px.y - ChartUtils.convertDpToPixel(gap), color);
                         }
                     }
                 }

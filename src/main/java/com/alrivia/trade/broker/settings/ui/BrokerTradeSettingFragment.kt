@@ -171,7 +171,7 @@ class BrokerTradeSettingFragment : BasePageFragment(), View.OnClickListener {
         BusAnno.get().by(EventsDefineAsUserAuthEvent::class.java).observeAccountM()
             .observe(viewLifecycleOwner, mUserAuthObserver)
 
-        BusAnno.get().by(EventsDefineAsUserEvent::class.java).userEvent()
+        BusAnno.get().by(EventsDefineAsUserEvent::class.java).observeObjectJ()
             .observe(viewLifecycleOwner, mUserEventObserver)
     }
 

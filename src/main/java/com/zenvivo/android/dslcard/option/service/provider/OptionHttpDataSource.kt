@@ -17,9 +17,8 @@ import unnamed.launch
 @RouterService
 class OptionHttpDataSource : HttpQuerySource {
 
-    override fun getName(): String {
-        return NAME
-    }
+    override val name: String
+        get() = NAME
 
     override fun cancel() {
     }
