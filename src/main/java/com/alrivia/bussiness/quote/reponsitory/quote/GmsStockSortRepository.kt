@@ -22,7 +22,7 @@ import unnamed.launch
  * Fetches sort-field values for the stocks in segments of 100, sorts them locally by that value,
  * then posts the reordered list.
  */
-internal open class GmsStockSortRepository protected constructor(): BaseGmsRepository<List<Stock>>(), CoroutineScopeOwner {
+internal open class GmsStockSortRepository protected constructor(): BaseGmsRepository<List<Stock>>(emptyList()), CoroutineScopeOwner {
 
     companion object {
     }
@@ -74,10 +74,10 @@ internal open class GmsStockSortRepository protected constructor(): BaseGmsRepos
 
         for (data in results) {
             val sp = data.deffer.fetchValue()
-            val localSortDatas = sp.result?.orders?.takeIf {
+            val localSortDatas = sp?.result?.orders?.takeIf {
                 sp.isSuccess() && it.isNotEmpty()
             }?.let {
-                Logger6.ofDefault().d("GmsSort", "Sort succeed dataModel:" + sp.result + " \r\nrequest:" + data.request)
+                Logger6.ofDefault().d("GmsSort", "Sort succeed dataModel:" + sp?.result + " \r\nrequest:" + data.request)
                 it.map { sortOrder ->
                     val valueRawData: HashMap<String, Any>? = sortOrder.value.get(tradeClass.value) as HashMap<String, Any>?
                     val sortFieldValue = valueRawData?.get(sortField)?.toString()?.toDoubleOrNull()
@@ -126,14 +126,14 @@ internal open class GmsStockSortRepository protected constructor(): BaseGmsRepos
                 .setSortBegin(0).setSortCount(it.count()).setAppends(extraParams ?: emptyList())
                 .build()
 
-            DefferData(async { return@async fetcher.send(request) }, request, securities.subList(it.first, it.last + 1), tradeClass)
+            DefferData(async { return@async fetcher.sendSuspend(request) }, request, securities.subList(it.first, it.last + 1), tradeClass)
         }
         return result
     }
 
 
     data class DefferData(
-        val deffer: SuspendValueProvider<GmsBaseBodyModel5>,
+        val deffer: SuspendValueProvider<GmsBaseBodyModel5?>,
         val request: SortRequest,
         val securities: List<SecurityId>,
         val tradeClass: TradeClass

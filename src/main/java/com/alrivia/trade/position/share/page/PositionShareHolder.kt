@@ -22,8 +22,8 @@ import unnamed.FeatureSwitch
 import unnamed.StockLogoLoader
 import unnamed.UserManager
 import unnamed.averageCostPriceText
-import unnamed.displayCode
-import unnamed.displayName
+import unnamed.code as displayCode
+import unnamed.name as displayName
 import unnamed.isProfitable
 import unnamed.lastPriceText
 import unnamed.unrealizedPLText
