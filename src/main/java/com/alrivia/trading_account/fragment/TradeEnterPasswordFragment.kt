@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import com.alrivia.business_login_edittext.verificationcode.VerificationCodeEditComponent
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.ToastUtils
 import com.evtanix.app.event.param.EQGotoParam
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import io.reactivex.disposables.Disposable
@@ -94,7 +94,7 @@ class TradeEnterPasswordFragment : BaseFragment() {
                 }
             }, { throwable ->
                 if (!throwable.message.isNullOrEmpty()) {
-                    d.p(throwable.message!!)
+                    ToastUtils.showShort(throwable.message!!)
                 }
                 logger.e("TradeEnterPassword", "check pin code occurs exception", throwable)
             })

@@ -171,15 +171,15 @@ class TableHeaderGroupHttpImpl : IUgcStrategyApi<ArrayList<TableHeaderGroupData>
         when (throwable) {
             is BusinessException -> callback?.onError(
                 UgcResult(
-                    throwable.statusCode,
-                    throwable.errorMessage
+                    throwable.code,
+                    throwable.msg
                 )
             )
 
             is HttpException -> callback?.onError(
                 UgcResult(
-                    throwable.statusCode,
-                    throwable.errorMessage
+                    throwable.code,
+                    throwable.msg
                 )
             )
 
