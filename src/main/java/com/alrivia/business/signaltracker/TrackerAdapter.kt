@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.alrivia.business.quote.rank.navigateToStockDetailFragment
+import com.alrivia.business.quote.rank.RanksKt.navigateToStockDetailFragment
 import com.alrivia.business.quote.rank.repo.response.RankItem
 import com.alrivia.business.signaltracker.repo.SignalItem
 import com.alrivia.bussiness.quote.reponsitory.quote.StockMarketStateRepository
@@ -89,7 +89,7 @@ class TrackerAdapter() : RecyclerView.Adapter<TrackerAdapter.TrackerViewHolder>(
 
     override fun onBindViewHolder(viewHolder: TrackerViewHolder, position: Int) {
         val model = data[position]
-        if (model.isDefault) viewHolder.ivLoading.visibility = View.VISIBLE
+        if (model.isDefault()) viewHolder.ivLoading.visibility = View.VISIBLE
         viewHolder.tvTime.text = model.showTime
         // Null market or code become empty strings so the key can still be built.
         val stock = Stock.of(model.market ?: "", model.code ?: "")
@@ -98,7 +98,7 @@ class TrackerAdapter() : RecyclerView.Adapter<TrackerAdapter.TrackerViewHolder>(
         val rankingItem = quoteList[stock.toMapKey()]
         viewHolder.itemView.setOnClickListener {
             // Taps on placeholder rows do nothing.
-            if (model.isDefault) return@setOnClickListener
+            if (model.isDefault()) return@setOnClickListener
             // Any extraFrom other than VALUE_FROM_MARKET logs the pro-quote event.
             if ("VALUE_FROM_MARKET" == extraFrom) {
                 HxCbasUploader.getInstance().clickWithLog(
@@ -143,7 +143,7 @@ class TrackerAdapter() : RecyclerView.Adapter<TrackerAdapter.TrackerViewHolder>(
             viewHolder.llExtension.visibility = View.VISIBLE
             tradingState?.asImage()?.let { viewHolder.ivExtType.setImageResource(it) }
             val chg = prePostItem?.getString("199112") ?: "--"
-            val changeRate = PercentFormatter3.signedWithinRange(chg, true)
+            val changeRate = PercentFormatter3.formatSignedPercent(chg, true)
             val price = prePostItem?.getString("10")?.let {
                 QuoteHelper.formatValue(it, "10", stock.code, stock.marketId)
             }.let { if (it == null || it == "null") "--" else it }
