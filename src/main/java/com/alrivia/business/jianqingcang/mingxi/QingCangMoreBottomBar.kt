@@ -42,7 +42,7 @@ public class QingCangMoreBottomBar(context: Context, attributeSet: AttributeSet)
         var fragment =
             try {
                 // A failed lookup or cast throws, and that is caught as null.
-                Fragments.findFragment(this) as ChicangDetailFragment
+                Fragments.findFragment<ChicangDetailFragment>(this)
             } catch (e: Throwable) {
                 null
             }
@@ -57,7 +57,7 @@ public class QingCangMoreBottomBar(context: Context, attributeSet: AttributeSet)
             )
         } else {
             val currentAccount = SimAccountManager.getCurrentAccount()
-            val userPositionData = UserPositionDataManager.getPositionData(currentAccount.accountId)
+            val userPositionData = UserPositionDataManager.getPositionData(currentAccount.level)
             val holdPositionByCodeAndMarket: Position =  userPositionData.getHoldPositionByCodeAndMarket(
                 stockInfo?.mStockCode, stockInfo?.mMarket)
             PositionShareFragment.show(holdPositionByCodeAndMarket)

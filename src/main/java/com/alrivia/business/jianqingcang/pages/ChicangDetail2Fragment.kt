@@ -14,7 +14,7 @@ internal class ChicangDetail2Fragment : BasePageFragment(2131558598) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setShowAimeEveryWhere(false)
+        showAimeEveryWhere = false
     }
 
     override fun onDestroy() {

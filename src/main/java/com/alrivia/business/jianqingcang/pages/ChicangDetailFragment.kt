@@ -16,7 +16,7 @@ internal class ChicangDetailFragment : BasePageFragment(2131558598) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setShowAimeEveryWhere(false)
+        showAimeEveryWhere = false
     }
 
     override fun onDestroy() {
@@ -51,7 +51,7 @@ internal class ChicangDetailFragment : BasePageFragment(2131558598) {
         detailPage?.setTitle(needMore)
         // Must follow parseRuntimeParam, because the bar reads the stock info back from the page.
         // It gets null if the root view was not a ChiCangStockDetailPage.
-        view.findViewById<QingCangMoreBottomBar>(R.id.rl_feedback)?.setStockInfo(detailPage?.getYKStockInfo())
+        view.findViewById<QingCangMoreBottomBar>(R.id.rl_feedback)?.stockInfo = detailPage?.getYKStockInfo()
     }
 
     private var detailPage: ChiCangStockDetailPage? = null

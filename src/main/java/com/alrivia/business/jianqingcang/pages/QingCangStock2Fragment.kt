@@ -22,7 +22,7 @@ class QingCangStock2Fragment : BasePageFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setShowAimeEveryWhere(false)
+        showAimeEveryWhere = false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -39,8 +39,8 @@ class QingCangStockPage constructor(context: Context?, attrs: AttributeSet?) : C
         // rl_feedback must exist in the layout because this lookup is not null-checked.
         // tv_add_stock below is optional.
         findViewById<QingCangMoreBottomBar>(R.id.rl_feedback).apply {
-            setType("closed_position")
-            setCbasId("mob_noPosition_down_customersupport")
+            type = "closed_position"
+            cbasId = "mob_noPosition_down_customersupport"
         }
         findViewById<View>(R.id.tv_add_stock)?.setOnClickListener {
             TradeAccountServiceDelegate.backAction()

@@ -15,7 +15,7 @@ internal class QingcangDetail2Fragment : BasePageFragment(R.layout.qingcang_stoc
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setShowAimeEveryWhere(false)
+        showAimeEveryWhere = false
     }
 
     override fun onDestroy() {

@@ -15,7 +15,7 @@ internal class QingcangDetailFragment : BasePageFragment(R.layout.qingcang_stock
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setShowAimeEveryWhere(false)
+        showAimeEveryWhere = false
     }
 
     override fun onDestroy() {
