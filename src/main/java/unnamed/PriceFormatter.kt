@@ -298,6 +298,9 @@ object PriceFormatter {
     fun formatChange(chg: String?, price: String?, stockCode: String?, market: String?): String =
         formatChangeText(chg, price, stockCode, market)
 
+    // A percent change, "+" before a rise when showArrow is set.
+    fun formatChange(chg: String, showArrow: Boolean): String = formatPercentChange(chg, showArrow)
+
     fun formatDecimal(value: String?, decimalCount: Int, specialZero: Boolean): String =
         formatDecimalString(value, decimalCount, specialZero)
 

@@ -136,7 +136,7 @@ internal class AdvancersFragments : SimpleViewFragment() {
         }
         viewModel.todayMarketDistribution.onlyChanged().observe(viewLifecycleOwner) {
             // Today's distribution also goes to the two-weeks view, whichever tab is showing.
-            twoWeeksView.setTodaydata(it)
+            twoWeeksView.todaydata = it
             // The first emission only records the date, since lastTodayDate is still null. A later
             // change of valueDate reloads the REQUEST_DAY history window, so the two-weeks chart
             // follows the new trading day.
@@ -147,7 +147,7 @@ internal class AdvancersFragments : SimpleViewFragment() {
         }
         viewModel.historyMarketDistribution.onlyChanged()
             .observe(viewLifecycleOwner) {
-                twoWeeksView.setHistorydata(it)
+                twoWeeksView.historydata = it
             }
     }
 
