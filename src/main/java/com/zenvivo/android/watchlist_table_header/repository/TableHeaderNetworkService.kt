@@ -5,8 +5,8 @@ import com.zenvivo.android.watchlist_table_header.base.BusinessException
 import com.zenvivo.android.watchlist_table_header.base.HttpException
 import com.zenvivo.android.watchlist_table_header.base.IllegalDataException
 import kotlinx.coroutines.withContext
-import okhttp3.HttpUrl
-import okhttp3.MediaType
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -34,14 +34,14 @@ internal class TableHeaderNetworkService {
     /**
      * The app-configured client wins; the factory client is used only when none is set.
      */
-    private var httpClient: OkHttpClient = AppConfigHolder2.instance.okHttpClient
+    private var httpClient: OkHttpClient = AppConfigHolder2.okHttpClient
         ?: HttpClientFactory.getInstance().getClient()
 
     @Throws(BusinessException::class, HttpException::class, IllegalDataException::class, IOException::class)
     suspend fun queryTableHeaderGroups(): LookupResponseData2 = withContext(CoroutineDispatchers.ioDispatcher) {
         // The group list is always requested with version "0" and protocol_version "3", whatever
         // version the caller holds.
-        val httpUrl = HttpUrl.parse(ApiUrls.listUrl)?.newBuilder()
+        val httpUrl = ApiUrls.listUrl.toHttpUrlOrNull()?.newBuilder()
             ?.addQueryParameter("version", "0")
             ?.addQueryParameter("protocol_version", "3")
             ?.build()
@@ -50,8 +50,8 @@ internal class TableHeaderNetworkService {
         val call = this@TableHeaderNetworkService.httpClient.newCall(request)
         // use closes the response even when parsing or conversion throws.
         call.execute().use { response ->
-            val body = response.parseHttpResponse()
-            GsonUtils2.fromJson(body, LookupResponseData2::class.java)
+            val body = parseHttpResponse(response)
+            GsonUtils2.fromJson(body, LookupResponseData2::class.java)!!
         }
     }
 
@@ -72,7 +72,7 @@ internal class TableHeaderNetworkService {
             )
         )
         val requestBody = RequestBody.create(
-            MediaType.parse("application/json; charset=utf-8"),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             jsonStr
         )
         val requestBuilder = Request.Builder()
@@ -81,8 +81,8 @@ internal class TableHeaderNetworkService {
 
         val request = addHeaders(requestBuilder).build()
         val response = this@TableHeaderNetworkService.httpClient.newCall(request).execute().use { response ->
-            val body = response.parseHttpResponse()
-            GsonUtils2.fromJson(body, AddGroupResponseData::class.java)
+            val body = parseHttpResponse(response)
+            GsonUtils2.fromJson(body, AddGroupResponseData::class.java)!!
         }
         return response
     }
@@ -92,7 +92,7 @@ internal class TableHeaderNetworkService {
         // Delete sends only the expected version and the group id.
         val jsonStr = Gson().toJson(mapOf("version" to version, "id" to group.groupId))
         val requestBody = RequestBody.create(
-            MediaType.parse("application/json; charset=utf-8"),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             jsonStr
         )
         val requestBuilder = Request.Builder()
@@ -101,8 +101,8 @@ internal class TableHeaderNetworkService {
 
         val request = addHeaders(requestBuilder).build()
         val response = this@TableHeaderNetworkService.httpClient.newCall(request).execute().use { response ->
-            val body = response.parseHttpResponse()
-            GsonUtils2.fromJson(body, AddGroupResponseData::class.java)
+            val body = parseHttpResponse(response)
+            GsonUtils2.fromJson(body, AddGroupResponseData::class.java)!!
         }
         return response
     }
@@ -131,7 +131,7 @@ internal class TableHeaderNetworkService {
             )
         )
         val requestBody = RequestBody.create(
-            MediaType.parse("application/json; charset=utf-8"),
+            "application/json; charset=utf-8".toMediaTypeOrNull(),
             jsonStr
         )
         val requestBuilder = Request.Builder()
@@ -139,8 +139,8 @@ internal class TableHeaderNetworkService {
             .post(requestBody)
         val request = addHeaders(requestBuilder).build()
         val response = this@TableHeaderNetworkService.httpClient.newCall(request).execute().use { response ->
-            val body = response.parseHttpResponse()
-            GsonUtils2.fromJson(body, ModifyResponseData::class.java)
+            val body = parseHttpResponse(response)
+            GsonUtils2.fromJson(body, ModifyResponseData::class.java)!!
         }
         return response
     }
@@ -149,7 +149,7 @@ internal class TableHeaderNetworkService {
     fun fetchGroupVersion(version: Long): HistoryResponseData {
         // Unlike the list query, this passes the caller's version number through as the query
         // value.
-        val httpUrl = HttpUrl.parse(ApiUrls.historyDetailUrl)
+        val httpUrl = ApiUrls.historyDetailUrl.toHttpUrlOrNull()
             ?.newBuilder()
             ?.addQueryParameter("version", version.toString())
             ?.build()
@@ -157,8 +157,8 @@ internal class TableHeaderNetworkService {
         val request = addHeaders(requestBuilder).build()
         val call = this@TableHeaderNetworkService.httpClient.newCall(request)
         call.execute().use { response ->
-            val body = response.parseHttpResponse()
-            return GsonUtils2.fromJson(body, HistoryResponseData::class.java)
+            val body = parseHttpResponse(response)
+            return GsonUtils2.fromJson(body, HistoryResponseData::class.java)!!
         }
     }
 
@@ -167,8 +167,8 @@ internal class TableHeaderNetworkService {
      * replaces, so a configured header with the same name is sent as a second value.
      */
     private fun addHeaders(builder: Request.Builder): Request.Builder {
-        val headersMap = AppConfigHolder2.instance.headers
-        builder.addHeader("Cookie", CookieProvider.cookie)
+        val headersMap = AppConfigHolder2.headers
+        builder.addHeader("Cookie", CookieProvider.getCookie())
         builder.addHeader("App-platform", "android")
         headersMap.forEach {
             builder.addHeader(it.key, it.value)
