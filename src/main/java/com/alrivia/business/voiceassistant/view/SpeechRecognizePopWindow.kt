@@ -9,8 +9,8 @@ import android.widget.FrameLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.alrivia.business.voiceassistant.R
+import com.blankj.utilcode.util.ToastUtils
 import com.evtanix.android.voiceassistant.module.speech.recognition.SpeechRecognitionManager
-import unnamed.MessageHelper
 import unnamed.VoiceLogger
 import kotlin.math.ceil
 import kotlin.math.floor
@@ -49,23 +49,23 @@ class SpeechRecognizePopWindow(context: Context) : PopupWindow(context) {
         voiceWaveAnimationPlayer = VoiceWaveAnimationPlayer(viewSpeechWave)
 
         speechRecognizer = SpeechRecognitionManager.Builder()
-            .setPartialResultEnabled(true).setVolumeUpdateInterval(100).setMaxSilenceSeconds(6).setAutoStopEnabled(true)
+            .setMaxSilenceSeconds(6).setEnableVad(true)
             .build(context)
             .apply {
-                setOnRecognizingListener { onRecognizingResult(it) }
-                setOnRecognizedListener { text, logId -> onRecognizeResult(text, logId) }
-                setOnFinishListener {
+                onSpeechRecognizing = { onRecognizingResult(it) }
+                setOnResultListener { text, logId -> onRecognizeResult(text, logId) }
+                onSpeechStop = {
                     // Finish can arrive after the window was already closed, so dismiss only while
                     // showing; dismiss() stops the recognizer again.
                     if (this@SpeechRecognizePopWindow.isShowing) {
                         this@SpeechRecognizePopWindow.dismiss()
                     }
                 }
-                // Inside apply the receiver is the recognizer, so stop() stops recognition, not
-                // the window; the error text is shown afterwards.
+                // Inside apply the receiver is the recognizer, so stopRecognize() stops
+                // recognition, not the window; the error text is shown afterwards.
                 setOnErrorListener { _, msg ->
-                    stop()
-                    MessageHelper.showMessage(msg)
+                    stopRecognize()
+                    ToastUtils.showShort(msg)
                 }
             }
     }
@@ -86,10 +86,10 @@ class SpeechRecognizePopWindow(context: Context) : PopupWindow(context) {
 
     fun startRecognize() {
         viewSpeechWave.visibility = View.VISIBLE
-        speechRecognizer.start()
+        speechRecognizer.startRecognize()
         voiceWaveAnimationPlayer.startAnimation(object : VoiceWaveAnimationPlayer.VoiceDecibelProvider {
-            override fun getScaledVolumeDecibel(): Float =
-                SpeechRecognitionManager.getScaledVolumeDecibel(speechRecognizer)
+            override val scaledVolumeDecibel: Float
+                get() = speechRecognizer.getVoiceDecibelRatio()
         })
     }
 
@@ -119,7 +119,7 @@ class SpeechRecognizePopWindow(context: Context) : PopupWindow(context) {
 
     private fun stopRecognize() {
         try {
-            speechRecognizer.stop()
+            speechRecognizer.stopRecognize()
             voiceWaveAnimationPlayer.stopAnimation()
             // super.dismiss() is needed here because dismiss() is overridden to call this method,
             // which would otherwise recurse.
