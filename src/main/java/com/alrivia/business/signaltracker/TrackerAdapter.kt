@@ -25,7 +25,7 @@ class TrackerAdapter() : RecyclerView.Adapter<TrackerAdapter.TrackerViewHolder>(
 
     private val data: MutableList<SignalItem> = mutableListOf()
 
-    private val tradingStatus: HashMap<String, TradingTimeBucket> = hashMapOf()
+    private val tradingStatus: HashMap<String, TradingTimeBucket?> = hashMapOf()
     var extraFrom = ""
     private val quoteList: HashMap<String, RankItem> = hashMapOf()
     private val prePostQuoteData: HashMap<String, GmsBaseBodyModel2> = hashMapOf()
@@ -82,9 +82,9 @@ class TrackerAdapter() : RecyclerView.Adapter<TrackerAdapter.TrackerViewHolder>(
         notifyDataSetChanged()
     }
 
-    fun updateStatusData(map: Map<String, TradingTimeBucket>) {
+    fun updateStatusData(map: Map<String, TradingTimeBucket?>?) {
         // Merges into the existing map; later values replace earlier ones for the same key.
-        map.forEach { tradingStatus[it.key] = it.value }
+        map?.forEach { tradingStatus[it.key] = it.value }
     }
 
     override fun onBindViewHolder(viewHolder: TrackerViewHolder, position: Int) {

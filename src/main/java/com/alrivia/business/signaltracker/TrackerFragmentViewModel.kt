@@ -68,10 +68,10 @@ class TrackerFragmentViewModel:ViewModel() {
     /**
      * Stays null until setUpPrePost() runs.
      */
-    var stockListPrePostLiveData : LiveData<Map<String?, GmsBaseBodyModel2>>? = null
+    var stockListPrePostLiveData : LiveData<Map<String, GmsBaseBodyModel2>>? = null
     val liveResult = MediatorLiveData<Result>()
     val liveSnapshot = MediatorLiveData<List<RankItem>>()
-    var stockListCodeStatusLiveData= MediatorLiveData<Map<String?, TradingTimeBucket>?>()
+    var stockListCodeStatusLiveData= MediatorLiveData<Map<String, TradingTimeBucket?>?>()
     var stockListTradeStatusLiveData=  MediatorLiveData<Map<String?, String?>?>()
     private val logger: Logger6 = Logger6.ofDefault()
     private var queryClient: SecuritiesIndicatorFetcher =
@@ -85,7 +85,7 @@ class TrackerFragmentViewModel:ViewModel() {
                 "10",
                 dataSource10,
                 TradeClass.INTRADAY.value,
-                formatter = DataFormatter(formatType = CustomFormat.PRICE.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
             ),
             Indicator(
                 "55",
@@ -95,18 +95,18 @@ class TrackerFragmentViewModel:ViewModel() {
                 "199112",
                 dataSource10,
                 TradeClass.INTRADAY.value,
-                formatter = DataFormatter(formatType = CustomFormat.CHANGE_RATE.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
             ),
 
             Indicator(
                 "10",
                 "GmsDataSource",
-                formatter = DataFormatter(formatType = CustomFormat.PRICE.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.PRICE.formatType)
             ),
             Indicator(
                 "199112",
                 "GmsDataSource",
-                formatter = DataFormatter(formatType = CustomFormat.CHANGE_RATE.formatType)
+                formatter = DataFormatter(customFormatType = CustomFormat.CHANGE_RATE.formatType)
             ),
         )
         val security: MutableList<Security> = ArrayList(stocks.size)
@@ -117,10 +117,9 @@ class TrackerFragmentViewModel:ViewModel() {
         // range.
         queryClient.query(
             GmsQueryParam(
-                securities = security, indicatorBasicParam = indicators,
+                securities = security, indicators = indicators,
                 tradeClass = com.global.oem.servicecomponent.datacenter.constants.TradeClass.INTRADAY,
-                range = Range(start = 0, stop = stocks.size),
-                sortOrder = 1
+                range = Range(start = 0, stop = stocks.size)
             ),
             object : TableDataCallback {
                 // Only logs. liveSnapshot keeps its previous value.
@@ -168,7 +167,7 @@ class TrackerFragmentViewModel:ViewModel() {
                     }
                 }
 
-                override fun next(entity: SignalResponse?) {
+                override fun next(entity: SignalResponse) {
 
                     // A null response or null data counts as success with an empty list. The
                     // snapshot is then requested for that same list.
@@ -184,7 +183,7 @@ class TrackerFragmentViewModel:ViewModel() {
     }
     fun setUpPrePost(){
 
-        var lastCodeLiveData : LiveData<Map<String?, TradingTimeBucket>?>?=null
+        var lastCodeLiveData : LiveData<Map<String, TradingTimeBucket?>>?=null
         var lastTradeStateLiveData: LiveData<Map<String?, String?>?>?=null
         // onlyChanged skips Results equal to the last one, so an identical refresh does not
         // rebuild the repositories. switchMap exposes the GMS pre/post repository built for the
@@ -192,7 +191,7 @@ class TrackerFragmentViewModel:ViewModel() {
         stockListPrePostLiveData = liveResult.onlyChanged().switchMap {result->
             val stockList = result.list.map { Stock.of(it.market?:"",it.code?:"") }
             val repository = GmsPrePostQuoteRepository(
-                stocks =  stockList , list = listOf("10","199112")
+                stocks =  stockList , dataFields = listOf("10","199112")
             )
             // The source for the previous list is removed first. Otherwise updates for stocks no
             // longer listed would still reach stockListCodeStatusLiveData.
@@ -204,7 +203,7 @@ class TrackerFragmentViewModel:ViewModel() {
             // Seeds the mediator with the current value at once. After that, updates arrive
             // through postValue in the source observer.
             stockListCodeStatusLiveData.value = lastCodeLiveData!!.value
-            stockListCodeStatusLiveData.addSource(lastCodeLiveData!!) { data: Map<String?, TradingTimeBucket>? ->
+            stockListCodeStatusLiveData.addSource(lastCodeLiveData!!) { data: Map<String, TradingTimeBucket?>? ->
                 stockListCodeStatusLiveData.postValue(
                     data
                 )
