@@ -4599,6 +4599,7 @@ public final class StringIds {
   public static final int alrivia_reason = 2131957048;
   public static final int alrivia_reason_disqualification = 2131957049;
   public static final int alrivia_reauthenticate;
+  public static final int alrivia_manual;
   public static final int alrivia_receipt_time = 2131957051;
   public static final int alrivia_redoffset_blue_supplement = 2131957052;
   public static final int alrivia_referrals = 2131957053;
@@ -10039,5 +10040,6 @@ public final class StringIds {
     // No piece gave these a value; each takes the id of the same name in the other id classes.
     alrivia_Share_systemdialog_notnow = 2131953047;
     alrivia_reauthenticate = 2131957050;
+    alrivia_manual = 2131955811;
   }
 }

@@ -94,20 +94,20 @@ class TradeAccountProfitLossView constructor(
 
     @SuppressLint("SetTextI18n", "UseCompatLoadingForDrawables")
     fun bindBrokerAccount(brokerAccount: BrokerAccountModel) {
-        binding.tradeAccountInfoItemLy.run {
+        binding.infoItemBinding.run {
             // The phone line shows only for non-manual accounts with brokerId "90026".
-            if (!brokerAccount.isManual && brokerAccount.brokerId == "90026") {
+            if (!brokerAccount.isManual() && brokerAccount.brokerId == "90026") {
                 val phone = "+${brokerAccount.phoneCode} ${brokerAccount.phoneNumber}"
-                phoneText.text = " | Tel $phone"
-                phoneText.visibility = View.VISIBLE
+                brokerPhoneNumText.text = " | Tel $phone"
+                brokerPhoneNumText.visibility = View.VISIBLE
             } else {
-                phoneText.visibility = View.GONE
+                brokerPhoneNumText.visibility = View.GONE
             }
 
-            brokerName.text = brokerAccount.getDisplayName()
-            clearAccountValue.text = TradeDisplayUtils.maskAccountId(brokerAccount.clearAccount)
-            if (brokerAccount.isManual) {
-                accountTag.apply {
+            brokerNameText.text = brokerAccount.getDisplayName()
+            brokerNumText.text = TradeDisplayUtils.maskAccountId(brokerAccount.clearAccount)
+            if (brokerAccount.isManual()) {
+                brokerAccountTypeText.apply {
                     visibility = View.VISIBLE
                     setTypeface(null, Typeface.BOLD)
                     val drawable = resources.getDrawable(DrawableResourceIds.trade_manual_account_icon)
@@ -121,11 +121,11 @@ class TradeAccountProfitLossView constructor(
                     text = context.getString(StringIds.alrivia_manual)
                 }
                 // Manual accounts show the bold icon tag instead of the clear account value.
-                clearAccountValue.visibility = View.GONE
+                brokerNumText.visibility = View.GONE
             } else if (brokerAccount.accountType.isNotEmpty()) {
-                accountTag.apply {
+                brokerAccountTypeText.apply {
                     visibility = View.VISIBLE
-                    clearAccountValue.visibility = View.VISIBLE
+                    brokerNumText.visibility = View.VISIBLE
                     // Resets the bold style and icon a previous manual binding may have left on
                     // this view.
                     setTypeface(null, Typeface.NORMAL)
@@ -133,16 +133,16 @@ class TradeAccountProfitLossView constructor(
                     setCompoundDrawables(null, null, null, null)
                 }
             } else {
-                accountTag.visibility = View.GONE
+                brokerAccountTypeText.visibility = View.GONE
             }
 
             val brokerLogo = brokerAccount.resolveLogo()
             // A manual account with no logo gets one from StockLogoLoader by brokerName. All other
             // cases go through Glide with 10dp rounded corners.
-            if (brokerAccount.isManual && brokerLogo.isNullOrEmpty()) {
+            if (brokerAccount.isManual() && brokerLogo.isNullOrEmpty()) {
                 StockLogoLoader.loadLogo(
                     context, this.brokerLogo,
-                    brokerAccount.brokerName
+                    brokerAccount.brokerName, null
                 )
             } else {
                 val requestOptions = RoundedCorners(DensityUtils.dpToPx(context, 10f))
@@ -160,7 +160,7 @@ class TradeAccountProfitLossView constructor(
         try {
             // 总资产
             val formatTotalValue = "$" + MoneyFormatter.formatMoney(profitLossData.marketValue)
-            binding.totalValue.text = formatTotalValue
+            binding.totalText.text = formatTotalValue
 
             // 总盈亏
             val totalPl = profitLossData.profitLossMoney
@@ -168,13 +168,13 @@ class TradeAccountProfitLossView constructor(
             // sign. For -12.5 the money part is built from 12.5.
             val formatPlMoney = totalPl?.abs()?.let { MoneyFormatter.formatMoney(it) }
             val formatPlRate = MoneyFormatter.formatPercent(profitLossData.profitLossRate)
-            binding.totalPlValue.setTextColor(TradeDisplayUtils.getChangeColor(totalPl.toDouble()))
+            binding.valueText.setTextColor(TradeDisplayUtils.getChangeColor(totalPl.toDouble()))
             val sign = TradeDisplayUtils.getChangeSign(totalPl.toDouble())
             // Builds sign, "$", amount, then the rate in parentheses.
             val formatPlValue = "$sign$${formatPlMoney}($formatPlRate)"
-            binding.totalPlValue.text = formatPlValue
+            binding.valueText.text = formatPlValue
             logger.d(
-                TAG, "updatePLInfo " + binding.totalPlValue.text
+                TAG, "updatePLInfo " + binding.valueText.text
             )
 
             // Requires accountInfo to be set beforehand, as setData does. If it is null, the sync
@@ -182,11 +182,11 @@ class TradeAccountProfitLossView constructor(
             val brokerAccount = accountInfo!!.brokerAccount
             // For brokerId "90026" the sync time is hidden and the realtime title is shown.
             if (brokerAccount.brokerId == "90026") {
-                binding.syncTime.visibility = View.GONE
-                binding.syncTitle.text =
+                binding.syncTimeText.visibility = View.GONE
+                binding.syncLabelText.text =
                     resources.getString(StringIds.alrivia_data_update_realtime)
             } else {
-                binding.syncTime.visibility = View.VISIBLE
+                binding.syncTimeText.visibility = View.VISIBLE
                 // A missing or non-positive sync time is shown as "--".
                 val syncTime = accountInfo?.brokerAccount?.syncTime ?: 0L
                 val timeStr =
@@ -195,9 +195,9 @@ class TradeAccountProfitLossView constructor(
                     } else {
                         TimeUtils.formatTimeStr(context, syncTime)
                     }
-                binding.syncTime.text = ":$timeStr"
+                binding.syncTimeText.text = ":$timeStr"
 
-                binding.syncTitle.text = if (accountInfo?.brokerAccount?.isManual == true) {
+                binding.syncLabelText.text = if (accountInfo?.brokerAccount?.isManual() == true) {
                     resources.getString(StringIds.alrivia_last_manual_record)
                 } else {
                     resources.getString(StringIds.alrivia_acct_sync)
