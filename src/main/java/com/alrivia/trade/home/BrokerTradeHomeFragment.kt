@@ -73,7 +73,7 @@ class BrokerTradeHomeFragment : BaseTradeComponentFragment() {
             viewLifecycleOwner
         ) { s -> viewModel.checkShouldShowBrokerPage() }
         // Page state: 3 shows the capital page, 2 and 4 the set-password steps, anything else the account-opening page.
-        Transformations.distinctUntilChanged(viewModel.getPage())
+        Transformations.distinctUntilChanged(viewModel.page)
             .observe(viewLifecycleOwner) { integer ->
                 if (integer != null && integer == 1) {
                     showOaoPage()
@@ -131,7 +131,7 @@ class BrokerTradeHomeFragment : BaseTradeComponentFragment() {
     }
 
     fun showOaoPage() {
-        getLogger().d("tradeBroker", "show oao fragment")
+        logger.d("tradeBroker", "show oao fragment")
         if (currentTag == "tag_oao") {
             return
         }
@@ -166,7 +166,7 @@ class BrokerTradeHomeFragment : BaseTradeComponentFragment() {
 
     fun updateUserInfo() {
         val currentUser = UserManager2.getUserModel()
-        if (currentUser.avatar.length > 0 && currentUser.isLogin) {
+        if (currentUser.avatar.length > 0 && currentUser.isLogin()) {
             // Flag 0 is Base64.DEFAULT. When logged out or with an empty avatar, the themed
             // default icon is shown.
             val bytes = Base64.decode(currentUser.avatar, 0)
