@@ -22,6 +22,7 @@ import com.evtanix.middleware.MiddlewareProxy
 import com.landevex.skinwidget.base.SkinLinearLayout
 import com.landevex.skinwidget.base.SkinTextView
 import unnamed.LogUtils
+import java.math.BigDecimal
 import unnamed.Logger
 import unnamed.NumberUtils
 import unnamed.SimAccountManager
@@ -30,7 +31,7 @@ import unnamed.ThemeUtils
 import unnamed.TitleStructProvider
 import unnamed.TypedValueCache
 import unnamed.lastPriceText
-import unnamed.changePercentText
+import unnamed.ratioText
 
 /**
  * 明细头部
@@ -167,10 +168,10 @@ open class YKMingXiHeaderView @JvmOverloads constructor(
             val market = ykStockInfo.mMarket
             val stock = Stock.ofNullable(market, stockCode)
             val holdPosition =
-                UserPositionDataManager.getPositionData(SimAccountManager.getCurrentAccount().getAccountId())
-                    .getPosition(stockCode, market)
+                UserPositionDataManager.getPositionData(SimAccountManager.getCurrentAccount().level)
+                    .getHoldPositionByCodeAndMarket(stockCode, market)
             val price = holdPosition.lastPriceText()
-            val percent = holdPosition.changePercentText()
+            val percent = holdPosition.ratioText()
             // Its text is replaced below, so this call matters for the color it leaves on the
             // price view.
             HoldPositionQuoteProviderExt.getChangeRate(stock)
@@ -221,9 +222,9 @@ open class YKMingXiHeaderView @JvmOverloads constructor(
         logger.d(TAG, "priceChange $priceChange")
         // Text set by this call is overwritten at the end of the observer. In the hidden case the
         // gray color remains while the price itself still shows.
-        updateTvDataWithColor(priceChange.changeValue.toPlainString(), mTvPriceNow)
+        updateTvDataWithColor(priceChange.change.toPlainString(), mTvPriceNow)
         hangqingPrice = priceChange.price.toDouble()
-        val percent = FormatUtils.formatNumber(priceChange.changeRate)
+        val percent = FormatUtils.formatNumber(priceChange.rate ?: BigDecimal.ZERO)
         mTvPriceNow.text = "${NumberFormatUtils.formatPriceNumber(priceChange.price.toDouble())}  $percent"
     }
 }
