@@ -83,7 +83,7 @@ class TradeHistoryFragment : BaseTradePageFragment() {
             return
         }
         rootView.findViewById<View>(R.id.trade_history_back)?.setOnClickListener {
-            ServiceRegistry.instance.getService(AppHostService::class.java).executeAction(ActionRequest(1))
+            ServiceRegistry.getService(AppHostService::class.java).executeAction(ActionRequest(1))
         }
         // Both tabs share this listener. Any other id leaves tabIndex unchanged but still
         // refreshes.
@@ -107,7 +107,7 @@ class TradeHistoryFragment : BaseTradePageFragment() {
         // Visitors get the trades label and non-visitors the fund activity label, matching the
         // branch refreshTabs takes for tab 1.
         orderRightTab?.setText(
-            if (historyViewModel.account?.isVisitor() == true) R.string.alrivia_trade_history_trades
+            if (historyViewModel.account?.isVisitor == true) R.string.alrivia_trade_history_trades
             else R.string.alrivia_fund_activity
         )
         orderTabContent = rootView.findViewById(R.id.order_tab_content)
@@ -127,7 +127,7 @@ class TradeHistoryFragment : BaseTradePageFragment() {
             fundDetailTabContent?.visibility = View.GONE
             showOrderTab()
         } else {
-            if (historyViewModel.account?.isVisitor() == true) {  //游客显示 ‘成交历史’
+            if (historyViewModel.account?.isVisitor == true) {  //游客显示 ‘成交历史’
                 orderTabContent?.visibility = View.GONE
                 orderFilledTabContent?.visibility = View.VISIBLE
                 fundDetailTabContent?.visibility = View.GONE
@@ -151,7 +151,7 @@ class TradeHistoryFragment : BaseTradePageFragment() {
             return
         }
         // Relies on initData having set the account; throws if it is null.
-        val fragment: Fragment = OrderListFragment.openPage(historyViewModel.account!!)
+        val fragment: Fragment = OrderListFragment.newInstance(historyViewModel.account!!)
         childFragmentManager.beginTransaction().add(R.id.order_tab_content, fragment, "")
             .commitAllowingStateLoss()
     }
@@ -162,7 +162,7 @@ class TradeHistoryFragment : BaseTradePageFragment() {
         if (manager.findFragmentById(R.id.order_filled_tab_content) != null) {
             return
         }
-        val fragment: Fragment = OrderFilledListFragment.openPage(historyViewModel.account!!)
+        val fragment: Fragment = OrderFilledListFragment.newInstance(historyViewModel.account!!)
         childFragmentManager.beginTransaction()
             .add(R.id.order_filled_tab_content, fragment, "")
             .commitAllowingStateLoss()
@@ -174,7 +174,7 @@ class TradeHistoryFragment : BaseTradePageFragment() {
         if (manager.findFragmentById(R.id.fund_detail_tab_content) != null) {
             return
         }
-        val fragment: Fragment = FundDetailListFragment.openPage(historyViewModel.account!!)
+        val fragment: Fragment = FundDetailListFragment.newInstance(historyViewModel.account!!)
         childFragmentManager.beginTransaction()
             .add(R.id.fund_detail_tab_content, fragment, "")
             .commitAllowingStateLoss()
@@ -199,7 +199,7 @@ class TradeHistoryFragment : BaseTradePageFragment() {
             tb.param = EQParam(61, bundle)
             tb.setNeedLogin(true)
             tb.setClearStack(true)
-            ServiceRegistry.instance.getService(AppHostService::class.java).executeAction(tb)
+            ServiceRegistry.getService(AppHostService::class.java).executeAction(tb)
         }
     }
 }

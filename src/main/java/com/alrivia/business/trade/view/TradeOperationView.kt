@@ -277,7 +277,7 @@ class TradeOperationView @JvmOverloads constructor(
 
     private fun startHistoryOrderPage() {
         val account = this.tradeAccount ?: return
-        TradeHistoryFragment.openPage(account)
+        TradeHistoryFragment.start(account)
     }
 
     /**
