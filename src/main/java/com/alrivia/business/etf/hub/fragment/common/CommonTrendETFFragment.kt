@@ -34,7 +34,7 @@ class CommonTrendETFFragment : BaseETFFragment() {
 
     override fun loadETFData() {
         // 按当前策略加载ETF列表
-        getViewModel().handleAction(strategy)
+        viewModel.handleAction(strategy)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,20 +50,20 @@ class CommonTrendETFFragment : BaseETFFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The strategy is stored on the view model before trend and pre/post setup start.
-        EtfHubViewModel.of(this).setCurrentStrategy(strategy)
-        getViewModel().setUpTrend()
-        getViewModel().setUpPrePost()
+        EtfHubViewModel.of(this).currentStrategy = strategy
+        viewModel.setUpTrend()
+        viewModel.setUpPrePost()
 
         // Observers are bound to the view lifecycle, so they detach on view destroy. Updates
         // arriving before the adapter exists are dropped.
-        getViewModel().getTrendLiveData()?.observe(viewLifecycleOwner) {
+        viewModel.trendLiveData?.observe(viewLifecycleOwner) {
             // Marked as not cached, so every emission is merged into the adapter.
             mostTradeETFAdapter?.updateTrendData(it, false)
         }
-        getViewModel().getStockListPrePostLiveData()?.observe(viewLifecycleOwner) {
+        viewModel.stockListPrePostLiveData?.observe(viewLifecycleOwner) {
             mostTradeETFAdapter?.updatePrePost(it)
         }
-        getViewModel().getStockListCodeStatusLiveData().observe(viewLifecycleOwner) {
+        viewModel.stockListCodeStatusLiveData.observe(viewLifecycleOwner) {
             mostTradeETFAdapter?.updateStatusData(it)
         }
     }
