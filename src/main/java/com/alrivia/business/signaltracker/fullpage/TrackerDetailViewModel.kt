@@ -111,22 +111,22 @@ class TrackerDetailViewModel : ViewModel() {
         val rateCustomFormat = CustomFormat.CHANGE_RATE
         return listOf(
             ExtendQuoteIndicator(
-                dataFieldId = "10", dataSourceName = "ExtendQuoteDataSource",
-                dataFieldType = intraday.value,
-                dataFormatter = DataFormatter(formatType = priceCustomFormat.formatType)
+                queryId = "10", source = "ExtendQuoteDataSource",
+                tradeClass = intraday.value,
+                formatter = DataFormatter(customFormatType = priceCustomFormat.formatType)
             ),
             Indicator("55", "ExtendQuoteDataSource"),
             ExtendQuoteIndicator(
-                dataFieldId = "199112", dataSourceName = "ExtendQuoteDataSource",
-                dataFieldType = intraday.value,
-                dataFormatter = DataFormatter(formatType = rateCustomFormat.formatType)
+                queryId = "199112", source = "ExtendQuoteDataSource",
+                tradeClass = intraday.value,
+                formatter = DataFormatter(customFormatType = rateCustomFormat.formatType)
             ),
             Indicator("10", "GmsDataSource",
-                dataFormatter = DataFormatter(formatType = priceCustomFormat.formatType)),
+                formatter = DataFormatter(customFormatType = priceCustomFormat.formatType)),
             Indicator(
                 "199112",
                 "GmsDataSource",
-                dataFormatter = DataFormatter(formatType = rateCustomFormat.formatType)
+                formatter = DataFormatter(customFormatType = rateCustomFormat.formatType)
             ),
         )
     }
@@ -139,8 +139,7 @@ class TrackerDetailViewModel : ViewModel() {
         val gmsQueryParam = GmsQueryParam(
             securities, indicators,
             range = Range(0, stocks.size),
-            tradeClass = com.global.oem.servicecomponent.datacenter.constants.TradeClass.INTRADAY,
-            requestType = 1
+            tradeClass = com.global.oem.servicecomponent.datacenter.constants.TradeClass.INTRADAY
         )
         queryClient.query(
             gmsQueryParam,
@@ -179,7 +178,7 @@ class TrackerDetailViewModel : ViewModel() {
             //loop 请求时，当前界面不是success则不请求
             return
         }
-        var timeInMillis = ServerTimeUtils.currentTimeMillis
+        var timeInMillis = ServerTimeUtils.getCurrentTimeMillis()
         // The first non-loop request fixes the start timestamp, and later pages reuse it so every
         // page is queried from the same point in time. setLoadingState clears it.
         if (!loop && cacheTime == null) {
@@ -190,13 +189,13 @@ class TrackerDetailViewModel : ViewModel() {
         service.getBlockFlowItems(
             RequestParams(
                 Symbols(typeValue, blockId),
-                timeRange = TimeRange(timestampStart = if (loop) timeInMillis else cacheTime ?: timeInMillis),
+                time_range = TimeRange(end_time = if (loop) timeInMillis else cacheTime ?: timeInMillis),
                 limit = Limit(start, countNum)
             )
         )
             .compose(RxHelper.handleResult())
             .subscribe(object : RxSubscribe<SignalResponse>(false) {
-                override fun next(t: SignalResponse?) {
+                override fun next(t: SignalResponse) {
                     // Falls back to 20 rows when the response has no page total.
                     val total = t?.page?.total ?: 20
                     if (loop) {
