@@ -23,13 +23,13 @@ import com.landevex.entities.EQBasicStockInfo
 import com.zenvivo.android.b2c.libandroid.Other.Enum.Position
 import com.zenvivo.android.b2c.libandroid.Other.Listener.IGuideChangedListener
 import com.zenvivo.android.b2c.libandroid.UserGuide
-import unnamed.AlriViaServiceManager
 import unnamed.AnalyticsUploader
 import unnamed.AppConfig
 import unnamed.AppHostService
 import unnamed.Logger
 import unnamed.MmkvStorage
 import unnamed.QuoteHelper
+import unnamed.ServiceLocator
 import unnamed.StockLogoLoader
 import unnamed.TradeBridge
 import unnamed.TypedValueCache
@@ -41,7 +41,7 @@ class TrackerDetailAdapter(
     private fun getParent(): ViewGroup {
         // If container_signal_tracker is absent, findViewById returns null and the cast to
         // ViewGroup throws.
-        return (AlriViaServiceManager.getService(AppHostService::class.java).pageContent as ViewGroup).findViewById<View>(R.id.container_signal_tracker) as ViewGroup
+        return (ServiceLocator.getService(AppHostService::class.java).pageContent as ViewGroup).findViewById<View>(R.id.container_signal_tracker) as ViewGroup
     }
 
     /**
@@ -147,7 +147,7 @@ class TrackerDetailAdapter(
 
         // The guide bubble is shown only on the first real row while the stored flag is still
         // true. show() clears the flag, so later binds skip it.
-        if (position == 0 && !item.isLoading && !item.isDefault
+        if (position == 0 && !item.isLoading() && !item.isDefault()
                 && MmkvStorage.getBoolean("tracker", "guide", true)) {
                 val popGuide = UserGuide.popGuide(viewHolder.itemView.context).text(R.string.alrivia_signaltracker_detailpage_hintbubble)
                     .textSize(TypedValueCache.getDimensionPixelSize(R.dimen.dp14))
@@ -165,7 +165,7 @@ class TrackerDetailAdapter(
                     .addGuideChangedListener(object :
                         IGuideChangedListener {
                         override fun dismiss(isAutoClose: Boolean) {
-                            AnalyticsUploader.getInstance().reportEvent("alrivia_proquote_signaldetailpage_bubble")
+                            AnalyticsUploader.getInstance().click("alrivia_proquote_signaldetailpage_bubble")
                         }
 
                         override fun show() {
@@ -177,7 +177,7 @@ class TrackerDetailAdapter(
 
         // Loading rows only hide the buttons and show the spinner; nothing else in the holder is
         // rebound.
-        if (item.isLoading) {
+        if (item.isLoading()) {
             viewHolder.llBtn.visibility = View.GONE
             viewHolder.ivLoading.visibility = View.VISIBLE
             return
@@ -198,8 +198,8 @@ class TrackerDetailAdapter(
         }
         val quote = quoteList[stock.toMapKey()]
         viewHolder.itemView.setOnClickListener {
-            if (!item.isDefault && !item.isLoading) {
-                AnalyticsUploader.getInstance().reportEventWithParams(
+            if (!item.isDefault() && !item.isLoading()) {
+                AnalyticsUploader.getInstance().clickWithLog(
                     "alrivia_proquote_signaldetailpage_marList",
                     mapOf("listRow" to stock.code)
                 )
@@ -221,11 +221,11 @@ class TrackerDetailAdapter(
         viewHolder.tvSignal.setTextColor(item.showColor)
         viewHolder.btnTrade.text = item.tradeText
         viewHolder.btnTrade.setOnClickListener {
-            AnalyticsUploader.getInstance().reportEventWithParams(
+            AnalyticsUploader.getInstance().clickWithLog(
                 "alrivia_proquote_signaldetaillistallbao _multiCardButton",
                 mapOf("listRow" to stock.code, "button" to "trade")
             )
-            val bridge = AlriViaServiceManager.getService(TradeBridge::class.java)
+            val bridge = ServiceLocator.getService(TradeBridge::class.java)
             // Simulator builds send flash orders to paper trading; every other app type uses real
             // trading.
             val type = if (AppConfig.appType == AppType.STOCK_SIMULATOR) {
@@ -233,14 +233,14 @@ class TrackerDetailAdapter(
             } else {
                 TradeType.REAL_TRADING
             }
-            if (item.isBuy) {
+            if (item.isBuy()) {
                 bridge.openFlashOrderBuy(stock, type)
             } else {
                 bridge.openFlashOrderSell(stock, type)
             }
         }
         viewHolder.btnQuote.setOnClickListener {
-            AnalyticsUploader.getInstance().reportEventWithParams(
+            AnalyticsUploader.getInstance().clickWithLog(
                 "alrivia_proquote_signaldetaillist_multiCardButton",
                 mapOf("listRow" to stock.code, "button" to "quote")
             )
