@@ -21,7 +21,7 @@ import unnamed.AnalyticsUploader
 import unnamed.AppContextProvider
 import unnamed.LayoutResourceIds
 import unnamed.Logger
-import unnamed.ViewIds
+import unnamed.ViewIds9
 
 /**
  * Expandable list of macro events; an expanded row shows a timeline of its details. The event list
@@ -77,13 +77,13 @@ class MacroEventsAdapter(
     }
 
     class MacroEventViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val headerView: View = itemView.findViewById(ViewIds.headerView)
-        private val thumbnailView: ImageView = itemView.findViewById(ViewIds.thumbnailView)
-        private val titleView: TextView = itemView.findViewById(ViewIds.titleView)
-        private val metaView: TextView = itemView.findViewById(ViewIds.metaView)
-        private val expandIconView: ImageView = itemView.findViewById(ViewIds.expandIconView)
-        private val timelineContainer: LinearLayout = itemView.findViewById(ViewIds.timelineContainer)
-        private val topDivider: View = itemView.findViewById(ViewIds.topDivider)
+        private val headerView: View = itemView.findViewById(ViewIds9.headerView)
+        private val thumbnailView: ImageView = itemView.findViewById(ViewIds9.thumbnailView)
+        private val titleView: TextView = itemView.findViewById(ViewIds9.titleView)
+        private val metaView: TextView = itemView.findViewById(ViewIds9.metaView)
+        private val expandIconView: ImageView = itemView.findViewById(ViewIds9.expandIconView)
+        private val timelineContainer: LinearLayout = itemView.findViewById(ViewIds9.timelineContainer)
+        private val topDivider: View = itemView.findViewById(ViewIds9.topDivider)
 
         // The thumbnail drawable is named after the lower-cased event id
         private fun bindThumbnail(item: EtfEvent) {
@@ -110,9 +110,9 @@ class MacroEventsAdapter(
                     timelineContainer,
                     false
                 )
-                val dateView: TextView = row.findViewById(ViewIds.dateView)
-                val detailTitleView: TextView = row.findViewById(ViewIds.detailTitleView)
-                val etfLine: EtfLine = row.findViewById(ViewIds.timelineLineView)
+                val dateView: TextView = row.findViewById(ViewIds9.dateView)
+                val detailTitleView: TextView = row.findViewById(ViewIds9.detailTitleView)
+                val etfLine: EtfLine = row.findViewById(ViewIds9.timelineLineView)
                 // Line type: 1 for the first row, 3 for the last, 2 in between
                 val type = when (index) {
                     // With a single detail, index 0 is also the last, but this branch matches
@@ -121,17 +121,17 @@ class MacroEventsAdapter(
                     details.size - 1 -> 3
                     else -> 2
                 }
-                etfLine.setType(type)
+                etfLine.type = type
                 dateView.text = detail.eventDuration.getShowTime()
-                detailTitleView.text = detail.content
-                row.findViewById<View>(ViewIds.detailCardView).setOnClickListener {
+                detailTitleView.text = detail.getContent()
+                row.findViewById<View>(ViewIds9.detailCardView).setOnClickListener {
                     AnalyticsUploader.getInstance().clickWithLog(
                         "mob_scenarioana_scenarioana_subevent",
-                        mapOf(Pair("content", detail.content))
+                        mapOf(Pair("content", detail.getContent()))
                     )
                     // With a stock, the tap opens the stock page for this detail; otherwise it
                     // opens the ETF event detail page.
-                    if (stock != null) { EventsKt.navigateToStockPage(fragment, stock, detail = detail, eventId = item.id, from = from)
+                    if (stock != null) { EventsKt.navigateToStockPage(fragment, stock, eventDetail = detail, eventId = item.id, from = from)
                     } else {
                         EtfEventDetailFragment.naviToDetailPage(detail, item.id)
                     }
