@@ -11,10 +11,10 @@ import com.alrivia.business.market.option.NoPermissionView
 import com.alrivia.business.market.option.Utils
 import com.alrivia.business.quote.rank.RanksKt
 import com.global.oem.curve.service.ProductPermission
-import unnamed.AlriviaStringIds
-import unnamed.DrawableResourceIds
+import unnamed.AlriviaStringIds3
+import unnamed.DrawableResourceIds2
 import unnamed.EventTracker
-import unnamed.LayoutIds
+import unnamed.LayoutIds3
 import unnamed.QuotePermissionChecker
 import unnamed.ViewIdConstants
 
@@ -32,7 +32,7 @@ class BlockFlowFragment : ThemeSimpleViewFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setLayout(LayoutIds.fragment_block_flow)
+        setLayout(LayoutIds3.fragment_block_flow)
         // With view reuse on, onViewCreated can run again on the same views, so setupRecyclerView
         // checks before creating an adapter.
         setReuseView(true)
@@ -51,24 +51,24 @@ class BlockFlowFragment : ThemeSimpleViewFragment() {
         // The first matching branch wins, so a missing payment is reported before the
         // questionnaire and the device restriction. If this returns null, no observer is added and
         // the overlay keeps its layout visibility.
-        ProductPermission.instance.observeOptionQuotePermission()?.onlyChanged()?.observe(viewLifecycleOwner) { permission ->
+        ProductPermission.observeOptionQuotePermission()?.onlyChanged()?.observe(viewLifecycleOwner) { permission ->
             when {
                 permission.isPermissionSucc -> {
                    rlPermission.visibility = View.GONE
                 }
-                !permission.isPayed -> {
-                    noPermissionView.setContentText(AlriviaStringIds.alrivia_tradesmarter)
-                    noPermissionView.setButtonText(AlriviaStringIds.alrivia_upgrade, DrawableResourceIds.bg_permision_button)
+                !permission.isPayed() -> {
+                    noPermissionView.setContentText(AlriviaStringIds3.alrivia_tradesmarter)
+                    noPermissionView.setButtonText(AlriviaStringIds3.alrivia_upgrade, DrawableResourceIds2.bg_permision_button)
                     rlPermission.visibility = View.VISIBLE
                 }
-                !permission.isQuestioned -> {
-                    noPermissionView.setContentText(AlriviaStringIds.alrivia_oprarequirements)
-                    noPermissionView.setButtonText(AlriviaStringIds.alrivia_certificate, DrawableResourceIds.bg_permision_button2)
+                !permission.isQuestioned() -> {
+                    noPermissionView.setContentText(AlriviaStringIds3.alrivia_oprarequirements)
+                    noPermissionView.setButtonText(AlriviaStringIds3.alrivia_certificate, DrawableResourceIds2.bg_permision_button2)
                     rlPermission.visibility = View.VISIBLE
                 }
-                permission.isUdidRestrict -> {
-                    noPermissionView.setContentText(AlriviaStringIds.alrivia_complywith)
-                    noPermissionView.setButtonText(AlriviaStringIds.alrivia_switchtothisdevice, DrawableResourceIds.bg_permision_button2)
+                permission.isUdidRestrict() -> {
+                    noPermissionView.setContentText(AlriviaStringIds3.alrivia_complywith)
+                    noPermissionView.setButtonText(AlriviaStringIds3.alrivia_switchtothisdevice, DrawableResourceIds2.bg_permision_button2)
                     rlPermission.visibility = View.VISIBLE
                 }
                 else -> {
@@ -77,13 +77,13 @@ class BlockFlowFragment : ThemeSimpleViewFragment() {
             }
         }
         rlPermission.setOnClickListener {
-            QuotePermissionChecker.instance.checkQuotePermission("app_market_option_tradeidea_blockflows")
+            QuotePermissionChecker.checkQuotePermission("app_market_option_tradeidea_blockflows")
         }
     }
 
     private fun initViews(view: View) {
         view.findViewById<TextView>(ViewIdConstants.tv_title).text =
-            getString(AlriviaStringIds.alrivia_blockflows) + String(intArrayOf(0x1F680), 0, 1)
+            getString(AlriviaStringIds3.alrivia_blockflows) + String(intArrayOf(0x1F680), 0, 1)
         rvOptionList = view.findViewById(ViewIdConstants.rvItems)
         tvChangeTitle = view.findViewById(ViewIdConstants.tv_change_title)
         tvValueTitle = view.findViewById(ViewIdConstants.tv_value_title)
@@ -93,7 +93,7 @@ class BlockFlowFragment : ThemeSimpleViewFragment() {
     }
 
     private fun navigateToDetailPage() {
-        EventTracker.of().click("mob_optionsmarket_optionstab_blockFlows")
+        EventTracker.getInstance().click("mob_optionsmarket_optionstab_blockFlows")
         RanksKt.jumpToWebPage(Utils.getBlockFlowJumpUrl(),true)
     }
 
