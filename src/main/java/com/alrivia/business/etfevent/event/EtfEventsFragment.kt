@@ -22,7 +22,7 @@ import unnamed.LayoutResourceIds
 import unnamed.Logger
 import unnamed.MmkvStorage
 import unnamed.ServiceLocator
-import unnamed.ViewIds
+import unnamed.ViewIds9
 import unnamed.WebRouteManager
 
 @SupportPage(
@@ -134,19 +134,19 @@ class EtfEventsFragment : ThemePageFragment() {
         // arguments are present.
         if (code != null && market != null) {
             val stock = Stock.of(market, code)
-            view.findViewById<View>(ViewIds.fragment_stock).visibility = View.VISIBLE
+            view.findViewById<View>(ViewIds9.fragment_stock).visibility = View.VISIBLE
             viewModel?.updateLiveStock(stock)
         } else {
-            view.findViewById<View>(ViewIds.fragment_stock).visibility = View.GONE
+            view.findViewById<View>(ViewIds9.fragment_stock).visibility = View.GONE
         }
 
         // 背景色渐变
-        bgView = view.findViewById(ViewIds.bgView)
-        ivBack = view.findViewById(ViewIds.iv_back)
-        val tvPageTitle = view.findViewById<View>(ViewIds.tvPageTitle)
+        bgView = view.findViewById(ViewIds9.bgView)
+        ivBack = view.findViewById(ViewIds9.iv_back)
+        val tvPageTitle = view.findViewById<View>(ViewIds9.tvPageTitle)
 
         // 顶部滑动逻辑
-        scrollView = view.findViewById<HXVerticalScrollView>(ViewIds.scrollView)?.apply {
+        scrollView = view.findViewById<HXVerticalScrollView>(ViewIds9.scrollView)?.apply {
             addOnVerticalScrollListener(object : HXVerticalScrollView.OnVerticalScrollListener {
                 override fun onScroll(isDragListener: Boolean, dy: Int, isDrag: Boolean) {
                     // The background moves up by the same dy as the content.
@@ -178,18 +178,18 @@ class EtfEventsFragment : ThemePageFragment() {
         }
 
 
-        view.findViewById<View>(ViewIds.iv_back).setOnClickListener {
+        view.findViewById<View>(ViewIds9.iv_back).setOnClickListener {
             WebRouteManager.getInstance().routeUrl("lh://app/goback", false)
         }
 
         // ViewPager 和 tab
-        viewPager = view.findViewById(ViewIds.viewPager)
-        tabBreaking = view.findViewById(ViewIds.tabBreaking)
-        tabMacro = view.findViewById(ViewIds.tabMacro)
-        tabBreakingText = view.findViewById(ViewIds.tabBreakingText)
-        tabMacroText = view.findViewById(ViewIds.tabMacroText)
-        tabBreakingUnderline = view.findViewById(ViewIds.tabBreakingUnderline)
-        tabMacroUnderline = view.findViewById(ViewIds.tabMacroUnderline)
+        viewPager = view.findViewById(ViewIds9.viewPager)
+        tabBreaking = view.findViewById(ViewIds9.tabBreaking)
+        tabMacro = view.findViewById(ViewIds9.tabMacro)
+        tabBreakingText = view.findViewById(ViewIds9.tabBreakingText)
+        tabMacroText = view.findViewById(ViewIds9.tabMacroText)
+        tabBreakingUnderline = view.findViewById(ViewIds9.tabBreakingUnderline)
+        tabMacroUnderline = view.findViewById(ViewIds9.tabMacroUnderline)
 
         viewPager.adapter = EventsPagerAdapter(this)
         // One page is kept on each side, so with two tabs both pages stay created.
