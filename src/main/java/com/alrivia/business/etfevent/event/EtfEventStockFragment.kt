@@ -13,7 +13,7 @@ import unnamed.PriceFormatter
 import unnamed.ServiceLocator
 import unnamed.StockLogoLoader
 import unnamed.ThemeManager
-import unnamed.ViewIds
+import unnamed.ViewIds9
 
 class EtfEventStockFragment : ThemeSimpleViewFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -25,15 +25,17 @@ class EtfEventStockFragment : ThemeSimpleViewFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val ivStockLogo = view.findViewById<ImageView>(ViewIds.iv_stock_logo)
-        val tvStockCode = view.findViewById<TextView>(ViewIds.tv_stock_code)
-        val tvQuote = view.findViewById<TextView>(ViewIds.tv_quote)
+        val ivStockLogo = view.findViewById<ImageView>(ViewIds9.iv_stock_logo)
+        val tvStockCode = view.findViewById<TextView>(ViewIds9.tv_stock_code)
+        val tvQuote = view.findViewById<TextView>(ViewIds9.tv_quote)
         EventPageViewModel.of(this)?.liveStock?.observe(viewLifecycleOwner) {
+            // The live stock is nullable; with no stock there is nothing to show.
+            if (it == null) return@observe
             tvStockCode.text = it.code
             StockLogoLoader.load(requireContext(), ivStockLogo, it.code, it.marketId)
             // A new repository is built and observed on each stock emission, bound to the view
             // lifecycle. The two field keys requested here are the ones read back below.
-            GmsStockQuoteRepository(stocks = listOf(it), fields = listOf("10", "199112")).observe(viewLifecycleOwner) { quoteInfos ->
+            GmsStockQuoteRepository(stocks = listOf(it), dataFields = listOf("10", "199112")).observe(viewLifecycleOwner) { quoteInfos ->
                 if (quoteInfos.isEmpty()) {
                     // An empty result leaves the previous price text and colour in place.
                     return@observe
