@@ -57,7 +57,7 @@ class FilterRankListFragment : RankListFragment() {
         // view model. Strategies not listed here get no filters.
         when (strategy) {
             EtfHubStrategy.HIGH_DIVIDEND_ETFS -> {
-                filterViewModel?.setTabFilters(listOf(FilterItem.DIVIDEND_FREQUENCY))
+                filterViewModel?.tabFilters = listOf(FilterItem.DIVIDEND_FREQUENCY)
                 filterViewModel?.updateEtfCondition(
                     FilterItem.DIVIDEND_FREQUENCY,
                     divCondition
@@ -65,12 +65,10 @@ class FilterRankListFragment : RankListFragment() {
             }
 
             EtfHubStrategy.HIGH_AUM_GROWTH_ETFS -> {
-                filterViewModel?.setTabFilters(
-                    listOf(
+                filterViewModel?.tabFilters = listOf(
                         FilterItem.INVESTMENT_DIRECTION,
                         FilterItem.ETF_TYPE
                     )
-                )
                 filterViewModel?.updateEtfCondition(
                     FilterItem.INVESTMENT_DIRECTION,
                     investDirCondition
@@ -80,13 +78,11 @@ class FilterRankListFragment : RankListFragment() {
             }
 
             EtfHubStrategy.LONG_TERM_ETFS -> {
-                filterViewModel?.setTabFilters(
-                    listOf(
+                filterViewModel?.tabFilters = listOf(
                         FilterItem.LONG_TERM_RETURN,
                         FilterItem.LEVERAGE_RATIO,
                         FilterItem.LISTED_TIME
                     )
-                )
                 filterViewModel?.updateEtfCondition(
                     FilterItem.LEVERAGE_RATIO,
                     leverageCondition
@@ -99,13 +95,11 @@ class FilterRankListFragment : RankListFragment() {
             }
 
             EtfHubStrategy.TOP_RATED_ETFS -> {
-                filterViewModel?.setTabFilters(
-                    listOf(
+                filterViewModel?.tabFilters = listOf(
                         FilterItem.DYNAMIC_TOP,
                         FilterItem.LEVERAGE_RATIO,
                         FilterItem.INVESTMENT_DIRECTION
                     )
-                )
 
                 // Filter dynamic TOP by current tab
 
@@ -120,12 +114,10 @@ class FilterRankListFragment : RankListFragment() {
             }
 
             EtfHubStrategy.LOW_CAST, EtfHubStrategy.TOP_MONTHLY_FUND_INFLOW, EtfHubStrategy.LARGEST_AUM, EtfHubStrategy.MOST_TRADE_ETFS, EtfHubStrategy.TRENDING_ETFS -> {
-                filterViewModel?.setTabFilters(
-                    listOf(
+                filterViewModel?.tabFilters = listOf(
                         FilterItem.LEVERAGE_RATIO,
                         FilterItem.INVESTMENT_DIRECTION
                     )
-                )
                 filterViewModel?.updateEtfCondition(
                     FilterItem.LEVERAGE_RATIO,
                     leverageCondition
@@ -178,14 +170,14 @@ class FilterRankListFragment : RankListFragment() {
         setUpModule()
 
         filterViewModel?.liveSelectStrategy?.observe(viewLifecycleOwner) { module ->
-            viewModel?.setExtraStrategy(module)
+            viewModel?.extraStrategy = module
         }
 
         filterViewModel?.liveCommonConditions?.observe(viewLifecycleOwner) { condition ->
-            viewModel?.filterState =
-                viewModel?.filterState?.updateCommonConditions(condition) ?: {
+            viewModel?.setFilterState(
+                viewModel?.getFilterState()?.updateCommonConditions(condition) ?: {
                     RankFilterState.empty()
-                }()
+                }())
             // Each value is cast to the enum that matches its key, so a mismatched type throws
             // ClassCastException. The stored values let setUpModule replay the last selections
             // when the view is recreated.
