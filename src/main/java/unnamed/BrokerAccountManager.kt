@@ -12,6 +12,7 @@ import com.alrivia.trade.account.model.BrokerAccountModel
 import com.alrivia.trade.broker.account.model.GetLoginToken
 import com.alrivia.trade.broker.account.repo.WtApiService
 import com.alrivia.trade.model.trading.Category
+import com.alrivia.trading_account.model.Broker
 import com.alrivia.trading_account.model.TradeAccountListType
 import com.alrivia.wtlogin.entities.WtUserinfoRequest
 
@@ -290,6 +291,12 @@ object BrokerAccountManager {
             return false
         }
     }
+
+    /**
+     * The loaded brokers the app can trade with (tradeable, not paper); empty before the broker
+     * list has loaded.
+     */
+    fun getLocalSupportBrokers(): List<Broker> = TradeBrokerManager.getTradeableBrokers()
 
     private var cachedCryptoSupport: Boolean? = null
 
