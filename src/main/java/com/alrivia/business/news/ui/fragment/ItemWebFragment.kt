@@ -58,7 +58,7 @@ class ItemWebFragment : BaseNewsFragment() {
         url = arguments!!.getString("url")!!
         // Falls back to the app language when the live data has no value yet, so the first
         // comparison has a baseline.
-        pageLanguage = viewModel.getPageLanguageLiveData().value ?: Languages.getLanguageAbbreviation()
+        pageLanguage = viewModel.pageLanguageLiveData.value ?: Languages.getLanguageAbbreviation()
         // Decided here because getLayoutId reads this flag to pick the layout, and the key is the
         // url with a "flash_news_" prefix.
         isCanUsePreloadResult = NewsPreloadManager.isCanUsePreloadView("flash_news_$url")
@@ -90,7 +90,7 @@ class ItemWebFragment : BaseNewsFragment() {
         CommonService.callWebLifeChange(webView, true)
         // Reloads if the view model's language no longer matches the one this page was loaded
         // with.
-        if (viewModel.getPageLanguageLiveData().value != pageLanguage) {
+        if (viewModel.pageLanguageLiveData.value != pageLanguage) {
             logger.d(TAG, "pageLanguage changed! need reload!")
             webView?.loadUrl(url)
         }
@@ -106,7 +106,7 @@ class ItemWebFragment : BaseNewsFragment() {
             showNormalWebView()
         }
 
-        viewModel.getPageLanguageLiveData().observe(viewLifecycleOwner, Observer { pL ->
+        viewModel.pageLanguageLiveData.observe(viewLifecycleOwner, Observer { pL ->
             if (pageLanguage == pL) {
                 return@Observer
             }
@@ -115,7 +115,7 @@ class ItemWebFragment : BaseNewsFragment() {
             webView?.loadUrl(url)
         })
 
-        viewModel.getLiveStatusChangeLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.liveStatusChangeLiveData.observe(viewLifecycleOwner, Observer {
             // 直播操作事件
             CommonService.sendClientEventToWeb(webView, "liveStatusChange", it)
         })
@@ -153,13 +153,13 @@ class ItemWebFragment : BaseNewsFragment() {
             val mergeLayout = NewsPreloadManager.getPreloadWebView(url) as MergeBrowserLayout
             // A View can have only one parent, so the preloaded browser is detached from any
             // previous holder before addView, which would otherwise throw.
-            if (mergeLayout.browser?.parent != null) {
-                (mergeLayout.browser?.parent as ViewGroup).removeView(mergeLayout.browser)
+            if (mergeLayout.getBrowser()?.parent != null) {
+                (mergeLayout.getBrowser()?.parent as ViewGroup).removeView(mergeLayout.getBrowser())
             }
-            webContainer.addView(mergeLayout.browser, params)
+            webContainer.addView(mergeLayout.getBrowser(), params)
             // From here on, pause, resume, language reloads and touch handling all act on the
             // preloaded browser, not the view from the layout.
-            webView = mergeLayout.browser
+            webView = mergeLayout.getBrowser()
             isFirstShow = false
         }
     }
