@@ -62,7 +62,7 @@ class CommunityFragment : BaseNewsFragment() {
             // kept.
             if (it == currentCommunityConfig) return@observe
             currentCommunityConfig = it
-            selectedIndex = communityViewModel.liveCommunityConfig.value?.defaultSelectedIndex ?: 0
+            selectedIndex = communityViewModel.liveCommunityConfig.value?.getDefaultSelectedIndex() ?: 0
             logger.d("CommunityFragmentTAG", "defaultSelectedIndex = $selectedIndex")
             initViewPager()
             viewPager.setCurrentItem(selectedIndex, false)
@@ -77,9 +77,9 @@ class CommunityFragment : BaseNewsFragment() {
     }
 
     private fun initViewPager() {
-        val data = currentCommunityConfig?.sortedSecondaryTabList ?: emptyList()
+        val data = currentCommunityConfig?.getSortedSecondaryTabList() ?: emptyList()
         val adapter = CommunityContentAdapter(this).apply {
-            setDataList(data)
+            dataList = data
         }
         viewPager.adapter = adapter
         tabLayout.setupWithViewPager(viewPager)
@@ -112,7 +112,7 @@ class CommunityFragment : BaseNewsFragment() {
 
                 // 上报
                 val communityConfig =
-                    communityViewModel.liveCommunityConfig.value?.sortedSecondaryTabList ?: emptyList()
+                    communityViewModel.liveCommunityConfig.value?.getSortedSecondaryTabList() ?: emptyList()
                 if (communityConfig.isNotEmpty()) {
                     // Tab positions index the sorted tab list, relying on tabs being built in that
                     // same order.
@@ -146,7 +146,7 @@ class CommunityFragment : BaseNewsFragment() {
         if (entity.primaryTab != NewsTab.COMMUNITY.tabKey) return
         val secondaryTab = entity.secondaryTab
         val communityConfig =
-            communityViewModel.liveCommunityConfig.value?.sortedSecondaryTabList ?: emptyList()
+            communityViewModel.liveCommunityConfig.value?.getSortedSecondaryTabList() ?: emptyList()
         if (communityConfig.isEmpty()) return
         val index = communityConfig.indexOfFirst { it.tabKey == secondaryTab }
         // An unknown secondary tab key leaves the current page unchanged.
