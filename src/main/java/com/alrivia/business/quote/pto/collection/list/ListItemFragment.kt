@@ -246,7 +246,7 @@ class ListItemFragment : BaseFragment(R.layout.pto_list_item_fragment) {
             it.closePrice?.also { price ->
                 val priceText = price.toPlainString()
                     .let { priceLiteral ->
-                        PriceFormatter.instance
+                        PriceFormatter
                             .formatPrice(
                                 priceLiteral,
                                 opportunityInfo?.stockQuote?.stock?.code,
@@ -275,9 +275,9 @@ class ListItemFragment : BaseFragment(R.layout.pto_list_item_fragment) {
         getQuoteVm().stockQuoteListLiveData?.activeAtLeast(
             if (tabEnum == null) Lifecycle.State.STARTED else Lifecycle.State.RESUMED
         )?.observe(viewLifecycleOwner) {
-            val q = it[stock.uniqueId]?.let {
+            val q = it?.get(stock.uniqueId)?.let {
                 with(SnapShootMapper) { it.toStockSnapShoot(
-                    getQuoteVm().getDataFields()
+                    getQuoteVm().dataFields
                 ) }
             }
 
@@ -302,7 +302,7 @@ class ListItemFragment : BaseFragment(R.layout.pto_list_item_fragment) {
                 }
 
                 quote?.price?.also {
-                    PriceFormatter.instance.formatPrice(
+                    PriceFormatter.formatPrice(
                         it.toPlainString(),
                         stock.code,
                         stock.marketId
@@ -336,12 +336,12 @@ class ListItemFragment : BaseFragment(R.layout.pto_list_item_fragment) {
      */
     private fun checkQuoteStateUnable(): Boolean {
         val stockSnapViewModel = getProViewModel()
-        val opportunityState = stockSnapViewModel?.liveOpportunityState?.value
-            ?: OpportunityStateViewModel.of(this).getOpportunityState()
+        val opportunityState = stockSnapViewModel?.getLiveOpportunityState()?.value
+            ?: OpportunityStateViewModel.of(this).opportunityState
 
-        val quoteState = ServiceLocator.getService(QuoteService::class.java).globalTradingState
+        val quoteState = ServiceLocator.getService(QuoteService::class.java).getGlobalTradingState()
         val tradingTimeBucket =
-            TradingTimeMapper.instance.toTradingTimeBucket(quoteState)
+            TradingTimeMapper.toTradingTimeBucket(quoteState)
         val shouldCareOpportunityState = opportunityState == OpportunityState.RELEASING
         val isQuoteUnavailable = tradingTimeBucket != TradingTimeBucket.TRADING
         return shouldCareOpportunityState && isQuoteUnavailable
@@ -370,7 +370,7 @@ class ListItemFragment : BaseFragment(R.layout.pto_list_item_fragment) {
             view = this.get()
         }
         view?.apply {
-            removeFromParent(this)
+            removeFromParent()
         }
         // A newly inflated view is cached only when no cached view was available.
         return view ?: super.onCreateView(inflater, container, savedInstanceState).also {
