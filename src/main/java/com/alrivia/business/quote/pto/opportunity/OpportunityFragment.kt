@@ -203,7 +203,7 @@ internal class OpportunityFragment : BaseFragment(R.layout.pto_opportunity_fragm
             recycleView?.swapAdapter(adapter, true)
             // Only a non-empty saved list is carried over to the new adapter.
             if (!tempList.isNullOrEmpty()) {
-                adapter?.stockList = tempList
+                adapter?.setStockList(tempList)
             }
             adapter?.notifyDataSetChanged()
         }
@@ -224,18 +224,18 @@ internal class OpportunityFragment : BaseFragment(R.layout.pto_opportunity_fragm
 
             quoteVm?.updateStocks(subStocks(currentShowType))
             emptyView.visibility = if (stockList.isEmpty()) View.VISIBLE else View.GONE
-            adapter?.stockList = stockList
+            adapter?.setStockList(stockList)
         }
 
         viewModel.getLivePermissionState(ptoViewModel!!, false).observe(viewLifecycleOwner) {
             noPermissionView.visibility = if (it) View.VISIBLE else View.GONE
             // Without permission the list is cleared along with showing the overlay.
-            if (it) adapter?.stockList = emptyList()
+            if (it) adapter?.setStockList(emptyList())
         }
 
         Opportunities.liveOperationContent.observe(viewLifecycleOwner) { operationContent ->
             operationContent?.let {
-                noPermissionContentTextView.text = context?.let { ctx -> operationContent.text.parse(ctx) }
+                noPermissionContentTextView.text = context?.let { ctx -> operationContent.text.resolve(ctx) }
             }
             // The listener is set again on every emission, so it always uses the latest jumpUrl,
             // even when the content is null.
