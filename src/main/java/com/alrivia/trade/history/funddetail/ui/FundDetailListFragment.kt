@@ -168,7 +168,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
         searchFilterText?.setText(R.string.alrivia_search_popular_stock_symbol)
         searchClearIcon?.visibility = View.GONE
 
-        val param = viewModel.filterParam()
+        val param = viewModel.filterParam
         // The empty symbol means no symbol filter on the next load.
         param.searchSymbol = ""
         refreshList()
@@ -189,7 +189,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
 
 
     private fun observeViewModel() {
-        viewModel.errorMessage().observe(viewLifecycleOwner) {
+        viewModel.errorMessage.observe(viewLifecycleOwner) {
             onLoadFailed(it)
         }
 
@@ -268,12 +268,12 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
 
         // The dialog is reused but reseeded from the current filter each time, so it opens on the
         // active range.
-        dateFilterDialog?.setDateInfo(viewModel.filterParam().timeInfo)
+        dateFilterDialog?.setDateInfo(viewModel.filterParam.timeInfo)
         dateFilterDialog?.showNow(childFragmentManager, DATE_FILTER_DIALOG_TAG)
     }
 
     fun confirmDateFilter(dateInfo: DateFilterInfo) {
-        val param = viewModel.filterParam()
+        val param = viewModel.filterParam
         // This mutates the view model's shared param in place, so the next load and the adapter
         // see the new range.
         param.timeInfo = dateInfo
@@ -300,7 +300,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
 
         emptyLabel?.setText(R.string.alrivia_common_nodata)
 
-        val param = viewModel.filterParam()
+        val param = viewModel.filterParam
         val sourceFormatStr = DateTimeUtils.getYearMonthDayFormatPattern()
 
         val start = DateTimeUtils.formatTime(param.startTime, sourceFormatStr)
@@ -335,7 +335,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
 
             KeyboardUtils.hideSoftInput(view!!)
 
-            val param = viewModel.filterParam()
+            val param = viewModel.filterParam
             if (it?.symbol.isNullOrEmpty()) {
                 searchFilterText?.setTextColor(resources.getColor(R.color.color_text_tertiary))
                 searchFilterText?.setText(R.string.alrivia_search_popular_stock_symbol)
@@ -368,7 +368,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
             }
         }
 
-        typeFilterDialog?.setFilterParam(viewModel.filterParam())
+        typeFilterDialog?.setFilterParam(viewModel.filterParam)
         typeFilterDialog?.showNow(childFragmentManager, TYPE_FILTER_DIALOG_TAG)
     }
 
@@ -396,7 +396,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
-                if (!viewModel.hasMore()) {
+                if (!viewModel.hasMore) {
                     logger.d(TAG, "load more fund details -> no more data")
                     return
                 }
@@ -426,7 +426,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
         adapter = FundDetailListAdapter(context!!, viewModel.currentAccount()!!) {
             viewModel.onGroupClick(it)
         }
-        adapter?.updateFilterParam(viewModel.filterParam())
+        adapter?.updateFilterParam(viewModel.filterParam)
 
         recyclerView?.adapter = adapter
     }
@@ -444,11 +444,11 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
 
         viewModel.loadFundDetails(true)
         // The adapter is handed the same param object the load was issued with.
-        adapter?.updateFilterParam(viewModel.filterParam())
+        adapter?.updateFilterParam(viewModel.filterParam)
     }
 
     fun showListView() {
-        adapter?.setHasMore(viewModel.hasMore())
+        adapter?.setHasMore(viewModel.hasMore)
 
         // The value is non-null here because this is reached only from the fundDetailList observer
         // with a non-empty list.
@@ -591,17 +591,17 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
     fun updateHeaderBar() {
         // primaryType starts as null, so the first call always builds a header. After that, the
         // header is rebuilt only when the primary type changes.
-        if (viewModel.filterParam().primaryType == primaryType) {
+        if (viewModel.filterParam.primaryType == primaryType) {
             return
         }
 
-        primaryType = viewModel.filterParam().primaryType
+        primaryType = viewModel.filterParam.primaryType
 
         val headerBar = view?.findViewById<ViewGroup>(R.id.fund_detail_header_bar)
         headerBar?.removeAllViews()
         val inflater = LayoutInflater.from(context)
 
-        val item = when (viewModel.filterParam().primaryType) {
+        val item = when (viewModel.filterParam.primaryType) {
             FundDetailPrimaryType.All -> {
                 // Header layouts are inflated without a parent. Their layout params come from
                 // addView below.
@@ -640,7 +640,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
     }
 
     fun refreshFilterBar() {
-        updateTypeFilterView(viewModel.filterParam())
+        updateTypeFilterView(viewModel.filterParam)
     }
 
     @SuppressLint("SetTextI18n")
