@@ -2,7 +2,7 @@ package com.alrivia.business.quote.pto.collection
 
 import androidx.fragment.app.Fragment
 
-import com.alrivia.business.common.util.PtoFragmentStateAdapter
+import com.global.oem.multistrand.adapter.RecycleFragmentStateAdapter
 import com.alrivia.business.quote.pto.condition.ConditionFragment
 import com.alrivia.business.quote.pto.enums.TabEnum
 import com.alrivia.business.quote.pto.repo.bean.OpportunityInfo
@@ -11,7 +11,7 @@ abstract class PtoBaseAdapter(
     fragment: Fragment,
     val tabEnum: TabEnum,
     var loading: Boolean = true,
-) : PtoFragmentStateAdapter(fragment) {
+) : RecycleFragmentStateAdapter(fragment) {
 
     companion object {
         const val ITEM_ID_CONDITION = -10L
