@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.ToastUtils;
 import com.zenvivo.b2c.android.quotations.inputbox.R;
 import com.zenvivo.b2c.android.quotations.inputbox.component.imagecontainer.ImageContainerView;
 import com.zenvivo.b2c.android.quotations.inputbox.keyboard.emoticon.EmoticonManager;
@@ -214,7 +214,7 @@ public class DataImageView extends AppCompatImageView {
             picUploadAndDownloadHandler.onUploadPic(imageFile, new ImageContainerView.UploadImageCallBack() {
                 @Override
                 public void onUploadFailed() {
-                    d.r("图片上传失败");
+                    ToastUtils.showShort("图片上传失败");
                     //失败-删除本地图片
                     FileUtil.deleteFile(absolutePath);
                 }

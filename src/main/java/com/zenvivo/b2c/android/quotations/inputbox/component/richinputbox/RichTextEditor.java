@@ -154,8 +154,7 @@ public class RichTextEditor extends ScrollView {
         // delete. Otherwise LabelDeleteHelper decides whether the key is consumed. The cast
         // requires the edit's text to be a SpannableStringBuilder.
         keyListener = (v, keyCode, event) -> {
-            if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE
-                    .DEL) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
                 EditText editText = (EditText) v;
                 if (!trySelectImageWhenDelete(editText)) {
                     return LabelDeleteHelper.Companion.onDelDown((SpannableStringBuilder)
@@ -198,8 +197,7 @@ public class RichTextEditor extends ScrollView {
         LinearLayout.LayoutParams firstEditParam = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         MultiEditText firstEdit = createEditText();
-        firstEdit.setHintTextColor(ThemeSkinManager.getInstance().getColor(R.color
-                .hux_color_3d000000_3dFFFFFF));
+        firstEdit.setHintTextColor(ThemeSkinManager.getInstance().getColor(R.color.hux_color_3d000000_3dFFFFFF));
         firstEdit.addTextChangedListener(watcher);
         firstEdit.setPadding(0, dp2px(5), 0, dp2px(5));
         allLayout.addView(firstEdit, firstEditParam);
