@@ -25,7 +25,7 @@ abstract class AbstractDataRequest(
     /**
      * 获取数据类
      */
-    open fun getDataClass(): KClass<out Model?>? = null
+    open fun getDataClass(): KClass<out Interceptor2>? = null
 
     /**
      * 获取主Builder
@@ -46,17 +46,14 @@ abstract class AbstractDataRequest(
      * 创建数据元素
      */
     fun createElement(): SingleElement {
-        // The polling rate, retry delay and max limit all come from the request's refresh strategy
-        // or the config fallback.
-        return ElementFactory.create(
-            dataSource = getDataSource(),
-            primaryBuilder = getPrimaryBuilder(),
-            secondaryBuilder = getSecondaryBuilder(),
-            subscribeMode = getSubscribeMode(),
-            requestMode = getRequestMode(),
-            pollingFrequency = getRefreshRate(),
-            defaultRetryDelay = getRefreshIntervalMs(),
-            defaultMaxLimit = getRefreshInterval()
+        // The polling delay comes from the request's refresh strategy or the config fallback.
+        return SingleElement(
+            getDataSource(),
+            getPrimaryBuilder(),
+            getSecondaryBuilder(),
+            getSubscribeMode(),
+            getRequestMode(),
+            getRefreshIntervalMs()
         ).apply {
             // The model class is set after creation and stays null unless a subclass overrides
             // getDataClass().
@@ -91,8 +88,8 @@ abstract class AbstractDataRequest(
         return request.refreshStrategy
             ?.frequency
             ?.toLong()
-            ?.asMillis
-            ?: RefreshConfigManager.getConfig().refreshIntervalMs
+            ?.toMillis()
+            ?: BlockConfigHolder.getConfig().refreshInterval
     }
 
     /**
