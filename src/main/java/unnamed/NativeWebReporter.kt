@@ -9,16 +9,16 @@ class NativeWebReporter {
      * Registers the success counter with its business dimension once for each instance.
      */
     init {
-        val um = DimensionBuilder()
+        val um = DimensionBuilder2()
             .setName(TOTAL_WEB_SUCCESS)
             .setDimension1("business")
-        EventReporter.getTracker("native-web").b(um)
+        EventReporter.getTracker("native-web").createForBuilder(um)
     }
 
     fun reportSuccess(business: String?) {
         // A null business is dropped rather than counted under an empty value.
         if (business == null) return
-        EventReporter.getTracker("native-web").a(TOTAL_WEB_SUCCESS).a(business).f(1)
+        EventReporter.getTracker("native-web").createForName(TOTAL_WEB_SUCCESS).addRowDimension(business).setLimit(1)
     }
 
     fun reportLoadFailed(business: String?, code: Int, msg: String?, type: String?) {
