@@ -1,23 +1,24 @@
 package unnamed
 
 import com.blankj.utilcode.util.Utils
+import com.evtanix.thslogin.provider.ThsLoginService
 import com.sankuai.waimai.router.annotation.RouterService
 
 @RouterService
 class PassportServiceImpl : IPassportService {
     /**
-     * Every call hands the app to the matching CacheUtils method.
+     * A refresh logs in again through the auth channel; load and delete use the kept passport file.
      */
     override fun refreshPassport() {
-        CacheUtils.refreshPassport(Utils.getApp())
+        ThsLoginService.refreshPassport(Utils.getApp())
     }
 
     fun loadPassport(): ByteArray? {
-        return CacheUtils.loadPassport(Utils.getApp())
+        return CacheUtils.readPassport(Utils.getApp())
     }
 
     override fun deletePassport() {
-        CacheUtils.deletePassport(Utils.getApp())
+        CacheUtils.clearSession(Utils.getApp())
     }
 
     companion object {
