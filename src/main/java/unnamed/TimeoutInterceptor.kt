@@ -1,15 +1,15 @@
 package unnamed
 
 class TimeoutInterceptor : ExtraParamHolder() {
-    override suspend fun intercept(chain: Interceptor<*>.Chain,): DataCenterResult {
+    override suspend fun intercept(chain: Interceptor2.Chain,): DataCenterResult? {
         val request = chain.request()
         when (request) {
             is DaysSingleKlineRequest.Builder -> {
-                request.setTradeDate(extraParam.tradeDate().toInt()).setDateCount(extraParam.dateCount().toInt())
+                request.setTradeDate(extraParam.tradeDate.toInt()).setDateCount(extraParam.offsetDate.toInt())
             }
 
             is KlineIndicatorDaysRequest.Builder -> {
-                request.setTradeDate(extraParam.tradeDate().toInt()).setDateCount(extraParam.dateCount())
+                request.setTradeDate(extraParam.tradeDate.toInt()).setDateCount(extraParam.offsetDate)
             }
 
         }
