@@ -21,6 +21,11 @@ class BlockConfig {
     val timeshareConfig = CurveConfig()
     val klineConfig = CurveConfig()
 
+    /** Turns a close price of a stock into the price the kline marks are counted on; as given until set. */
+    var priceConverter: StockValueCalculator = object : StockValueCalculator {
+        override fun calculate(stockModel: StockModel, num: Double): Double = num
+    }
+
     /** How technical-indicator data becomes chart data. */
     val techConfig = TechConfig()
 

@@ -1,6 +1,7 @@
 package unnamed
 
-class HistogramChartProvider : ChartDataProvider {
+/** A histogram of up/down bars; [subtitle] names the series (turnover by default). */
+class HistogramChartProvider(private val subtitle: String = "MONEY VOL") : ChartDataProvider {
 
     /**
      * Returns a single buffer with one chart item per input row, in input order.
@@ -15,7 +16,7 @@ class HistogramChartProvider : ChartDataProvider {
 
     private fun createStyle() = TextState().apply {
         title = "style_histogram"
-        subtitle = "MONEY VOL"
+        subtitle = this@HistogramChartProvider.subtitle
         summary = "plot_normal"
     }
 

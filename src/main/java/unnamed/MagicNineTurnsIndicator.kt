@@ -9,7 +9,7 @@ class MagicNineTurnsIndicator : KlineMarkListener {
         val size = data.data.size
         val closeData = data.data.map { map ->
             val curV = map[DataFieldCodes.closePriceDataField] as? Double ?: Double.MIN_VALUE
-            BlockConfigHolder.getConfig().priceConverter().convert(extData.stockModel, curV)
+            BlockConfigHolder.getConfig().priceConverter.calculate(extData.stockModel, curV)
         }
         computeMagicNineTurns(mark, size, closeData)
     }
