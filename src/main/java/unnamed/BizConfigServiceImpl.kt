@@ -118,7 +118,7 @@ class BizConfigServiceImpl : IBizConfigWithContextApi {
      * Splits the entries by type so each provider sees only its own. Both lists are passed even
      * when empty.
      */
-    override fun update(bizArray: MutableList<CloudConfigEntry>) {
+    override fun update(bizArray: List<CloudConfigEntry>) {
         val basicConfigArray = arrayListOf<CloudConfigEntry>()
         val collectionArray = arrayListOf<CloudConfigEntry>()
         for (cloudConfig in bizArray) {
@@ -136,8 +136,8 @@ class BizConfigServiceImpl : IBizConfigWithContextApi {
         bizArray: List<BizModuleConfig>,
         diffBizModelValue: (String) -> String
     ) {
-        val basicConfigModelList = arrayListOf<BizModuleConfig>()
-        val configModelList = arrayListOf<BizModuleConfig>()
+        val basicConfigModelList = arrayListOf<BasicConfigModel>()
+        val configModelList = arrayListOf<CollectionConfigModel>()
         // These are two independent checks, and a model matching neither type is dropped.
         for (bizModelConfig in bizArray) {
             if (bizModelConfig is BasicConfigModel) {

@@ -59,7 +59,7 @@ interface IBizConfigWithContextApi : BizConfigManager {
     /**
      * 配置更新到内存函数
      */
-    fun cacheBizArray(configs: List<BizModuleConfig>, json: (String?) -> Unit)
+    fun cacheBizArray(configs: List<BizModuleConfig>, json: (String) -> String)
 
     /**
      * Removes registered listeners. unRegisterListener removes a single one.
