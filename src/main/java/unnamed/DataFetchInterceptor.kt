@@ -3,7 +3,7 @@ package unnamed
 import kotlin.reflect.KClass
 
 class DataFetchInterceptor(
-    override val key: QueryModel.Registration<*> = Companion
+    val key: QueryModel.Registration<*> = Companion
 ) : QueryModel<TimeShareData> {
     companion object : QueryModel.Registration<DataFetchInterceptor>
 
@@ -19,19 +19,19 @@ class DataFetchInterceptor(
      */
     override fun resolve(chain: QueryModel.Chain<TimeShareData>): TimeShareData {
         val dataResult = chain.target()
-        val model = chain.getModel()
-        val scope = chain.getScope()
+        val model = chain.model()
+        val scope = chain.scope()
         var result = dataResult
-        if (model is GmsBodyModel && model.isSuccess){
+        if (model is GmsBodyModel && model.isSuccess()){
             // Without a result, parsed is the current result itself, so that object is changed and
             // then merged with itself.
-            val parsed = model.result?.let { res -> RequestUtils.buildTimeShareData(res, scope.parseTradeClass(), scope.parseKlinePeriod()) } ?: result
+            val parsed = model.result?.let { res -> RequestUtils.toTimeShareData(res, scope.parseTradeClass(), scope.parseKlinePeriod()) } ?: result
             parsed.high = model.result?.preClosePrice
             result = result.merge(parsed)
         }
 
         result.timeAxis = RequestUtils
-            .buildTimeAxis(result.timeAxis?.toList() ?: emptyList(), chain.getScope().parseKlinePeriod())
+            .buildTimeAxis(result.timeAxis?.toList() ?: emptyList(), chain.scope().parseKlinePeriod())
             .toTypedArray()
         return chain.merge(result)
     }
