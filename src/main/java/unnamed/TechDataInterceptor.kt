@@ -9,18 +9,17 @@ class TechDataInterceptor<T : TechData>(
 
     companion object Key : QueryModel.Registration<TechDataInterceptor<*>>
 
-    override val modelClass: KClass<out DataCenterResult>
-        get() = GmsBodyModel::class
+    override fun modelClass(): KClass<out DataCenterResult> = GmsBodyModel::class
 
     @Suppress("UNCHECKED_CAST")
     override fun resolve(chain: QueryModel.Chain<T>): T {
         var currentData: TechData = chain.target() as TechData
-        val subModel = chain.model
-        val request = chain.scope
+        val subModel = chain.model()
+        val request = chain.scope()
         // Data passes through unchanged unless the model is a successful GmsBodyModel and the
         // target is TechValue or TimeShareData.
         if (subModel is GmsBodyModel) {
-            if (subModel.isSuccess) {
+            if (subModel.isSuccess()) {
                 if (currentData is TechValue) {
                     // With a null result the current value is merged with itself instead of a
                     // built one.
@@ -28,9 +27,9 @@ class TechDataInterceptor<T : TechData>(
                     currentData = (currentData as TechValue).merge(techValue)
                 } else if (currentData is TimeShareData) {
                     val timeShareData = subModel.result?.let {
-                        val tradeClass = parseTradeClass(request)
-                        val klinePeriod = parseKlinePeriod(request)
-                        RequestUtils.buildTimeShareData(it, tradeClass, klinePeriod)
+                        val tradeClass = request.parseTradeClass()
+                        val klinePeriod = request.parseKlinePeriod()
+                        RequestUtils.toTimeShareData(it, tradeClass, klinePeriod)
                     } ?: (currentData as TimeShareData)
                     currentData = (currentData as TimeShareData).merge(timeShareData)
                 }

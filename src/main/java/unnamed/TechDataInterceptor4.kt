@@ -1,20 +1,21 @@
 package unnamed
 
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
+import kotlin.reflect.KClass
 
-class TechDataInterceptor4<T : TechData>(override val key: QueryModel.Registration<*> = Companion) : QueryModel<T> {
+class TechDataInterceptor4<T : TechData>(val key: QueryModel.Registration<*> = Companion) : QueryModel<T> {
 
     companion object : QueryModel.Registration<TechDataInterceptor4<*>>
 
-    override val modelClass get() = PushDataList::class
+    override fun modelClass(): KClass<out DataCenterResult> = PushDataList::class
 
     override fun resolve(chain: QueryModel.Chain<T>): T {
         var target: TechData = chain.target()
-        val model: DataCenterResult? = chain.model//获取请求返回的Model
-        val scope = chain.scope//获取该请求的范围
+        val model: DataCenterResult? = chain.model()//获取请求返回的Model
+        val scope = chain.scope()//获取该请求的范围
         // Only a successful PushDataList changes the target. The last pushed item is merged in.
         // With no items, the target merges with itself, and other TechData types pass through.
-        if (model is PushDataList && model.isSuccess) {//如果返回的是推送数据且请求成功
+        if (model is PushDataList && model.isSuccess()) {//如果返回的是推送数据且请求成功
             when (target) {
                 is TechValue -> {
                     val push = model.items?.lastOrNull()
@@ -25,7 +26,7 @@ class TechDataInterceptor4<T : TechData>(override val key: QueryModel.Registrati
                     val push = model.items?.lastOrNull()
                     target = target.merge(
                         push?.let {
-                            RequestUtils.toTimeShareValue(it, parseTradeClass(scope), parseKlinePeriod(scope))
+                            RequestUtils.toTimeShareValue(it, scope.parseTradeClass(), scope.parseKlinePeriod())
                         } ?: target
                     )
                 }
