@@ -20,7 +20,7 @@ class TechDataPresenterHolder(private val request: StockRequest) : TechDataListe
      * techData.
      */
     fun addMarks(markIds: List<MarkName>) {
-        addMarkIds(request, markIds)
+        request.addMarkIds(markIds)
         CachedRequest(request).addMarks(
             markIds,
             techData
@@ -46,7 +46,7 @@ class TechDataPresenterHolder(private val request: StockRequest) : TechDataListe
     }
 
     fun removeMarks(markIds: List<MarkName>) {
-        removeMarkIds(request, markIds)
+        request.removeMarkIds(markIds)
         CachedRequest(request).removeMarks(markIds, techData)
     }
 
