@@ -9,4 +9,9 @@ public class HummerLayout extends FrameLayout {
     public HummerLayout(Context context) {
         super(context);
     }
+
+    /** Whether children are clipped to this container's bounds. */
+    public void setNeedClipChildren(boolean needClipChildren) {
+        setClipChildren(needClipChildren);
+    }
 }

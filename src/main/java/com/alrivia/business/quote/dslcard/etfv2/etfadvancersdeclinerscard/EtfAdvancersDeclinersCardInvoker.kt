@@ -3,7 +3,7 @@ package com.alrivia.business.quote.dslcard.etfv2.etfadvancersdeclinerscard
 import com.zenvivo.android.b2c.dslrender.DSLContext
 import com.zenvivo.android.b2c.dslrender.render.BaseInvoker
 
-class EtfAdvancersDeclinersCardInvoker : BaseInvoker<EtfAdvancersDeclinersCard>() {
+class `EtfAdvancersDeclinersCard$$Invoker` : BaseInvoker<EtfAdvancersDeclinersCard>() {
     override fun getName(): String {
         return "EtfAdvancersDeclinersCard"
     }

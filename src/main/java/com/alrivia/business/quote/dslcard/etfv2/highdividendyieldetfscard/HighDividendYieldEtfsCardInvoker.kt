@@ -3,7 +3,7 @@ package com.alrivia.business.quote.dslcard.etfv2.highdividendyieldetfscard
 import com.zenvivo.android.b2c.dslrender.DSLContext
 import com.zenvivo.android.b2c.dslrender.render.BaseInvoker
 
-class HighDividendYieldEtfsCardInvoker : BaseInvoker<HighDividendYieldEtfsCard>() {
+class `HighDividendYieldEtfsCard$$Invoker` : BaseInvoker<HighDividendYieldEtfsCard>() {
     override fun getName(): String {
         return "HighDividendYieldEtfsCard"
     }

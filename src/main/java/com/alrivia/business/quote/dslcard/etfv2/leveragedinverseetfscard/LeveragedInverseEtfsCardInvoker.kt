@@ -3,7 +3,7 @@ package com.alrivia.business.quote.dslcard.etfv2.leveragedinverseetfscard
 import com.zenvivo.android.b2c.dslrender.DSLContext
 import com.zenvivo.android.b2c.dslrender.render.BaseInvoker
 
-class LeveragedInverseEtfsCardInvoker : BaseInvoker<LeveragedInverseEtfsCard>() {
+class `LeveragedInverseEtfsCard$$Invoker` : BaseInvoker<LeveragedInverseEtfsCard>() {
     override fun getName(): String {
         return "LeveragedInverseEtfsCard"
     }

@@ -37,7 +37,7 @@ public class View extends HummerLayoutExtendView implements IContainerComponent,
     public void appendChild(DSLBase child) {
         super.appendChild(child);
         if (child == null) return;
-        getNode().appendChild(child.getNode());
+        getNode().addChildAt(child.getNode(), getNode().getChildCount());
         if (child instanceof Image) {//子节点为 image 时裁剪子视图
             getView().setClipChildren(true);
         }
@@ -48,7 +48,8 @@ public class View extends HummerLayoutExtendView implements IContainerComponent,
     public void removeChild(DSLBase child) {
         super.removeChild(child);
         if (child == null) return;
-        getNode().removeChild(child.getNode());
+        int index = getNode().indexOf(child.getNode());
+        if (index >= 0) getNode().removeChildAt(index);
         childDslNodes.remove(child);
     }
 
@@ -57,7 +58,8 @@ public class View extends HummerLayoutExtendView implements IContainerComponent,
     public void insertBefore(DSLBase child, DSLBase refChild) {
         super.insertBefore(child, refChild);
         if (child == null || refChild == null) return;
-        getNode().insertBefore(child.getNode(), refChild.getNode());
+        int index = getNode().indexOf(refChild.getNode());
+        getNode().addChildAt(child.getNode(), index >= 0 ? index : getNode().getChildCount());
         if (child instanceof Image) {//子节点为 image 时裁剪子视图
             getView().setClipChildren(true);
         }
@@ -68,7 +70,11 @@ public class View extends HummerLayoutExtendView implements IContainerComponent,
     public void replaceChild(DSLBase oldChild, DSLBase newChild) {
         super.replaceChild(oldChild, newChild);
         if (oldChild == null || newChild == null) return;
-        getNode().replaceChild(oldChild.getNode(), newChild.getNode());
+        int index = getNode().indexOf(oldChild.getNode());
+        if (index >= 0) {
+            getNode().removeChildAt(index);
+            getNode().addChildAt(newChild.getNode(), index);
+        }
         if (oldChild instanceof Image) {//子节点为 image 时裁剪子视图
             getView().setClipChildren(true);
         }
@@ -77,7 +83,7 @@ public class View extends HummerLayoutExtendView implements IContainerComponent,
     @Override
     public void removeAll() {
         super.removeAll();
-        getNode().removeAll();
+        while (getNode().getChildCount() > 0) getNode().removeChildAt(0);
         childDslNodes.clear();
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
+import com.facebook.yoga.YogaNode;
+
 import com.zenvivo.android.b2c.dslrender.DSLContext;
 import com.zenvivo.android.b2c.dslrender.Logger;
 import com.zenvivo.android.b2c.dslrender.events.EventHandler;
@@ -11,6 +13,7 @@ import com.zenvivo.android.b2c.dslrender.events.action.Action;
 import com.zenvivo.android.b2c.dslrender.events.action.ActionFactory;
 import com.zenvivo.android.b2c.dslrender.model.ActionModel;
 import com.zenvivo.android.b2c.dslrender.model.Event;
+import com.zenvivo.android.b2c.dslrender.render.utility.YogaNodeUtil;
 import com.zenvivo.android.b2c.dslrender_api.provider.DSLRenderProvider;
 
 import java.util.List;
@@ -30,6 +33,7 @@ public abstract class DSLBase<T extends View> {
     private final String viewID;
     private final EventHandler eventHandler = new EventHandler();
     private T view;
+    private YogaNode node;
 
     protected Map<String, Object> props;
     protected Map<String, Object> style;
@@ -53,6 +57,16 @@ public abstract class DSLBase<T extends View> {
             view = createViewInstance(dslContext);
         }
         return view;
+    }
+
+    /**
+     * 组件的布局节点，首次调用时创建
+     */
+    public YogaNode getNode() {
+        if (node == null) {
+            node = YogaNodeUtil.createYogaNode();
+        }
+        return node;
     }
 
     public DSLContext getDslContext() {
