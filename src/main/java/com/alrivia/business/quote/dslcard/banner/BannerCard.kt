@@ -42,14 +42,10 @@ class BannerCard(
             BannerConfigParam(
                 adKey = adKey,
                 cbasId = CBAS_ID,
-                cbasExtInfo = -1,
-                height = getDp(114),
-                radius = getDp(16),
-                marginStart = getDp(12),
-                marginEnd = getDp(8),
-                defaultImage = R.drawable.ad_default_image,
-                itemWidth = R.dimen.dp_10,
-                densityBase = 300f
+                bannerHeight = getDp(114),
+                bannerPaddingHorizontal = getDp(12),
+                placeHolderRes = R.drawable.ad_default_image,
+                normalBannerWidth = 300f
             )
         )
     }

@@ -35,12 +35,11 @@ class AdvertisementFragment :
         frgContainer = view.findViewById(R.id.fragment_container)
         // For a prefix "home", trackName becomes "home_operationcard".
         val bannerConfig = BannerConfigParam(
-            businessMark = adKey,
-            trackName = "${eventCapturePrefix}_operationcard",
-            width = 168.dp,
-            height = 180.dp,
-            showIndicator = false,
-            placeholder = R.drawable.ad_banner_img_place_holder,
+            adKey = adKey,
+            cbasId = "${eventCapturePrefix}_operationcard",
+            bannerWidth = 168.dp,
+            bannerHeight = 180.dp,
+            placeHolderRes = R.drawable.ad_banner_img_place_holder,
             scaleType = ImageView.ScaleType.FIT_XY
         )
 
