@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import com.alrivia.business.quote.rank.summary.support.toColor
 
 import unnamed.AppNumberFormat
-import unnamed.PercentFormatter3.formatPercentText
+import unnamed.PercentFormatter3.formatSignedPercent
 
 @Keep
 data class CryptoTradeEntity(
@@ -18,11 +18,11 @@ data class CryptoTradeEntity(
     // Total profit followed by the total return as a percentage
     val profitStr: String
         get() = "${
-            AppNumberFormat.formatDecimal(
+            AppNumberFormat.formatDecimalValue(
                 additionalInfo?.totalProfit,
                 2
             )
-        } ${additionalInfo?.totalReturn?.toString()?.formatPercentText()}"
+        } ${additionalInfo?.totalReturn?.toString()?.formatSignedPercent()}"
 
 
     /**

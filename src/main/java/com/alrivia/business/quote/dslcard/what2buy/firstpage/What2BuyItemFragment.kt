@@ -16,7 +16,7 @@ import com.alrivia.idea.TradingTimeBucket
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.DensityUtils
-import unnamed.GmsBaseBodyModel
+import unnamed.GmsBaseBodyModel2
 import unnamed.HxCbasUploader
 import unnamed.Logger
 import unnamed.MarketRuleChecker
@@ -120,8 +120,8 @@ open class What2BuyItemFragment(private val layoutId: Int = R.layout.fragment_it
         val str = arguments?.getString(EXTRA_ENTITY_STR) ?: ""
         position = arguments?.getInt(EXTRA_INDEX) ?: 0
         entity = GsonUtil.fromJson(str, WhatToBuyEntity::class.java)
-        etf = Stock.ofSafely(entity?.etfMarket, entity?.etfCode)
-        stock = Stock.ofSafely(entity?.market, entity?.code)
+        etf = Stock.ofNullable(entity?.etfMarket, entity?.etfCode)
+        stock = Stock.ofNullable(entity?.market, entity?.code)
         logger.d(TAG, GsonUtil.toJson(entity))
     }
 
@@ -150,7 +150,7 @@ open class What2BuyItemFragment(private val layoutId: Int = R.layout.fragment_it
         // Reads back the same field id it requests. The value is shown as a signed percent and
         // colored by sign.
         GmsStockQuoteRepository(listOf(etf), listOf("199112")).observe(viewLifecycleOwner) {
-            val model: GmsBaseBodyModel? = it[etf.getUniqueId()]
+            val model: GmsBaseBodyModel2? = it[etf.getUniqueId()]
             if (model != null) {
                 val newValue = model.getString("199112")
                 val changeValue: String =
@@ -165,7 +165,7 @@ open class What2BuyItemFragment(private val layoutId: Int = R.layout.fragment_it
             listOf(stock),
             listOf("199112")
         ).observe(viewLifecycleOwner) {
-            val bodyModel: GmsBaseBodyModel? = it[stock.getUniqueId()]
+            val bodyModel: GmsBaseBodyModel2? = it[stock.getUniqueId()]
             if (bodyModel != null) {
                 // Crypto has an empty branch, so it always recolors. Otherwise only PRE_TRADING
                 // returns early, because the pre/post feed owns the background then.
@@ -183,7 +183,7 @@ open class What2BuyItemFragment(private val layoutId: Int = R.layout.fragment_it
             listOf(stock),
             listOf("199112")
         ).observe(viewLifecycleOwner) {
-            val bodyModel: GmsBaseBodyModel? = it[stock.getUniqueId()]
+            val bodyModel: GmsBaseBodyModel2? = it[stock.getUniqueId()]
             if (bodyModel != null) {
                 // This is the mirror of the main feed's rule, so at any moment exactly one feed
                 // sets the background.
@@ -230,7 +230,7 @@ open class What2BuyItemFragment(private val layoutId: Int = R.layout.fragment_it
             listOf(etf),
             listOf("199112")
         ).observe(viewLifecycleOwner) {
-            val model: GmsBaseBodyModel? = it[etf.getUniqueId()]
+            val model: GmsBaseBodyModel2? = it[etf.getUniqueId()]
             if (model != null) {
                 val newValue = model.getString("199112")
                 val changeValue: String =
@@ -280,7 +280,7 @@ open class What2BuyItemFragment(private val layoutId: Int = R.layout.fragment_it
                 .error(resources.getDrawable(R.drawable.icon_what_to_buy))
             builder.into(ivEventIcon!!)
             StockLogoLoader.loadStockLogo(
-                this,
+                requireContext(),
                 ivEtfIcon!!,
                 entity.etfCode,
                 entity.etfMarket
