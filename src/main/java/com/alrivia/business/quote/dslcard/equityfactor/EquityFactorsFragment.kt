@@ -181,20 +181,19 @@ class EquityFactorsFragment : BaseFragment() {
         )!! as DropDownTimeBucketTabFragment
         initTab()
         registerLayoutChangeListener()
-        StockMarketStateRepository.tradingTimeBucketLiveData()
+        StockMarketStateRepository.getDefaultMainStockLiveData()
             .observe(viewLifecycleOwner) {
                 it?.let { timeBucket ->
                     if (timeBucket.tradeClass != currentMarketState) {
                         currentMarketState = timeBucket.tradeClass
                         if (!isUserChangeDayTabTradeClass) {
-                            viewModel.setDayTabSelectedTradeClass(
+                            viewModel.dayTabSelectedTradeClass =
                                 when (timeBucket.tradeClass) {
                                     TradeClass.PRE_MARKET -> TradeClass.PRE_MARKET
                                     TradeClass.POST_MARKET -> TradeClass.POST_MARKET
                                     // 其余情况按盘中处理
                                     else -> TradeClass.INTRADAY
                                 }
-                            )
                             tabsFragment.setTabConfigList(buildTabsData())
                             tabsFragment.notifyTradeStateChanged()
                             viewModel.request(true)
@@ -268,7 +267,7 @@ class EquityFactorsFragment : BaseFragment() {
 
     private fun hasThemeChanged(): Boolean {
         // Any one of the three settings differing counts as a change and forces a new view.
-        if (language == LocaleHelper.normalizeLocale(resources.configuration.locale)) {
+        if (language == LocaleHelper.normalize(resources.configuration.locale)) {
             if (nightMode == NightModeRepository.of(requireContext()).isNightMode) {
                 if (isGreenUp == ColorConfigs.isGreenForUp2()) {
                     return false
@@ -370,8 +369,8 @@ class EquityFactorsFragment : BaseFragment() {
 
         factorCellView.background = gradientDrawable
         val titleText =
-            ITEM_CELL_TITLE[index]?.getString(requireContext()) ?: "--"
-        factorCellView.setTitleText(titleText)
+            ITEM_CELL_TITLE[index]?.resolve(requireContext()) ?: "--"
+        factorCellView.titleText = titleText
 
         val layoutParams = LinearLayout.LayoutParams(
             gridItemWidth,
@@ -534,9 +533,9 @@ class EquityFactorsFragment : BaseFragment() {
             background.setColor(getDefaultColor())
         }
         factorCellView.background = background
-        factorCellView.setValueText(rate)
-        factorCellView.setRiseCount(riseAndFallCount.first)
-        factorCellView.setFallCount(riseAndFallCount.second)
+        factorCellView.valueText = rate
+        factorCellView.riseCount = riseAndFallCount.first
+        factorCellView.fallCount = riseAndFallCount.second
     }
 
     private fun extractNumericValue(percentage: String): Float? {
@@ -567,14 +566,13 @@ class EquityFactorsFragment : BaseFragment() {
         }
         tabsFragment.setTradeClassChangeListener { dropDown, state ->
             Commons.logger().d(TAG, "change state to $state")
-            viewModel.setDayTabSelectedTradeClass(
+            viewModel.dayTabSelectedTradeClass =
                 when (state) {
                     2 -> TradeClass.PRE_MARKET
                     3 -> TradeClass.INTRADAY
                     5 -> TradeClass.POST_MARKET
                     else -> TradeClass.INTRADAY
                 }
-            )
             this.isUserChangeDayTabTradeClass = true
             viewModel.request(true)
             observeData()
@@ -626,7 +624,7 @@ class EquityFactorsFragment : BaseFragment() {
     }
 
     private fun updateThemeRecord() {
-        language = LocaleHelper.normalizeLocale(resources.configuration.locale)
+        language = LocaleHelper.normalize(resources.configuration.locale)
         nightMode = NightModeRepository.of(requireContext()).isNightMode
         isGreenUp = ColorConfigs.isGreenForUp2()
     }

@@ -75,10 +75,10 @@ class OptionMarketTrendFragment : ThemeSimpleViewFragment() {
             // The takeIf above ensures configList is non-null here. Null entries are skipped.
             val stockConfigList = it.configList!!.filterNotNull()
                 .map { item -> item.toStock() }
-            viewModel.setDslStockConfigList(stockConfigList)
+            viewModel.dslStockConfigList = stockConfigList
         }
         //初始化市场状态
-        currentMarketStatus = MarketStatusProvider.tradingStateCode(StockMarketStateRepository.getMarketStateBucket())
+        currentMarketStatus = MarketStatusProvider.getStatus(StockMarketStateRepository.getDefaultMainStockTimeBucket())
     }
 
     /**
@@ -166,9 +166,9 @@ class OptionMarketTrendFragment : ThemeSimpleViewFragment() {
 
         // Polling restarts only when the trading state code differs from the last one seen. The
         // value read in onCreate is the starting point.
-        StockMarketStateRepository.defaultMainStockLiveData.observe(viewLifecycleOwner) { marketStatusBucket ->
-            if (currentMarketStatus != MarketStatusProvider.tradingStateCode(marketStatusBucket)) {
-                currentMarketStatus = MarketStatusProvider.tradingStateCode(marketStatusBucket)
+        StockMarketStateRepository.getDefaultMainStockLiveData().observe(viewLifecycleOwner) { marketStatusBucket ->
+            if (currentMarketStatus != MarketStatusProvider.getStatus(marketStatusBucket)) {
+                currentMarketStatus = MarketStatusProvider.getStatus(marketStatusBucket)
                 viewModel.startBatchPolling()
             }
         }
@@ -179,7 +179,7 @@ class OptionMarketTrendFragment : ThemeSimpleViewFragment() {
         indicatorList.clear()
         stockConfigs.indices.forEach { index ->
             val indicator = View(requireContext()).apply {
-                layoutParams = LinearLayout.LayoutParams(6.getDp, 6.getDp)
+                layoutParams = LinearLayout.LayoutParams(6.getDp(), 6.getDp())
             }
             // Only dots go into indicatorList, so its indices match stock indices. The spacer
             // views live only in the container.
@@ -190,7 +190,7 @@ class OptionMarketTrendFragment : ThemeSimpleViewFragment() {
             if (index < stockConfigs.size - 1) {
                 // Spacers go only between dots, so n stocks give n dots and n - 1 spacers.
                 val spacing = View(requireContext()).apply {
-                    layoutParams = LinearLayout.LayoutParams(8.getDp, 8.getDp)
+                    layoutParams = LinearLayout.LayoutParams(8.getDp(), 8.getDp())
                 }
                 indicatorContainer.addView(spacing)
             }

@@ -24,7 +24,7 @@ class SecuritiesPanelSnapshotCallback(
 
         Logger6.ofAndroid().d(
             tag = "SecuritiesPanelViewModel",
-            message = "onError: errorCode=$errorCode, msg=$msg"
+            msg = "onError: errorCode=$errorCode, msg=$msg"
         )
 
         // The load time is recorded on failure too, so page-load monitoring still finishes when
@@ -35,33 +35,33 @@ class SecuritiesPanelSnapshotCallback(
     override fun onNext(data: TableData) {
         Logger6.ofAndroid().d(
             tag = "SecuritiesPanelViewModel",
-            message = "onNext:firstHeader=$firstHeader secondHeader:$secondHeader  data=$data"
+            msg = "onNext:firstHeader=$firstHeader secondHeader:$secondHeader  data=$data"
         )
         // Each row is matched to the previous model at the same index, so this assumes the
         // snapshot keeps the earlier row order.
         val dataModels = data.values.mapIndexed { index, row ->
             val oldValue = model.securityPanelDataModels.value?.getOrNull(index)
             // Prefer the extended quote indicator, fall back to the GMS indicator
-            var firstIndicatorValue = row.indicators[firstHeader?.let {
+            var firstIndicatorValue = row.cellValues[firstHeader?.let {
                 with(Util) { it.toExtendQuoteIndicator(
                     model.autoSwitchTradeClass
                 ) }
             }]
             if (firstIndicatorValue == null) {
-                firstIndicatorValue = row.indicators[firstHeader?.let {
+                firstIndicatorValue = row.cellValues[firstHeader?.let {
                     with(Util) { it.toGmsIndicator(
                         model.autoSwitchTradeClass
                     ) }
                 }]
 
             }
-            var secondIndicatorValue = row.indicators[secondHeader?.let {
+            var secondIndicatorValue = row.cellValues[secondHeader?.let {
                 with(Util) { it.toExtendQuoteIndicator(
                     model.autoSwitchTradeClass
                 ) }
             }]
             if (secondIndicatorValue == null) {
-                secondIndicatorValue = row.indicators[secondHeader?.let {
+                secondIndicatorValue = row.cellValues[secondHeader?.let {
                     with(Util) { it.toGmsIndicator(
                         model.autoSwitchTradeClass
                     ) }
@@ -73,22 +73,22 @@ class SecuritiesPanelSnapshotCallback(
             var stockName = if (oldValue?.stockName != null && oldValue?.stockName != "--") {
                 oldValue?.stockName
             } else {
-                model.findIndicator("55", row.indicators)?.toDisplayString()
+                model.findIndicator("55", row.cellValues)?.toDisplayString()
             }
             var showCode = if (oldValue?.showCode != null && oldValue.showCode != "--") {
                 oldValue.showCode
             } else {
-                model.findIndicator("sec_type", row.indicators)?.toDisplayString()
+                model.findIndicator("sec_type", row.cellValues)?.toDisplayString()
             }
             var showName = if (oldValue?.showName != null && oldValue.showName != "--") {
                 oldValue.showName
             } else {
 
-                model.findIndicator("sec_type_en", row.indicators)?.toDisplayString()
+                model.findIndicator("sec_type_en", row.cellValues)?.toDisplayString()
             }
             Logger6.ofDefault().d(
                 tag = "SecuritiesPanelViewModel",
-                message = "stockName:$stockName onNext:firstIndicatorValue=$firstIndicatorValue, secondIndicatorValue=$secondIndicatorValue, showCode = $showCode, showName = $showName"
+                msg = "stockName:$stockName onNext:firstIndicatorValue=$firstIndicatorValue, secondIndicatorValue=$secondIndicatorValue, showCode = $showCode, showName = $showName"
             )
 
 
@@ -127,7 +127,7 @@ class SecuritiesPanelSnapshotCallback(
         }
         Logger6.ofAndroid().d(
             tag = "SecuritiesPanelViewModel111",
-            message = "onNext:dataModels=${dataModels}"
+            msg = "onNext:dataModels=${dataModels}"
         )
         // postValue lets this run off the main thread. If several posts arrive before dispatch,
         // observers receive only the latest list.

@@ -25,7 +25,7 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.TableData
 import unnamed.CellValueParser
 import unnamed.CoroutineBuilders
 import unnamed.CoroutineScopes
-import unnamed.DelayKt
+import unnamed.delay
 import unnamed.GsonUtil2
 import unnamed.IndicatorFactory
 import unnamed.IndicatorFactory2
@@ -77,8 +77,8 @@ class OptionMarketTrendViewModel : ViewModel() {
         // polling starts to query anything.
         val queryClient = FetcherUtil.instance.obtainQueryClient(false, "optionMarketTrendCard")
         val indicators = listOf(
-            ExtendQuoteIndicator("10", "ExtendQuoteDataSource", TradeClass.INTRADAY.getValue()),
-            ExtendQuoteIndicator("199112", "ExtendQuoteDataSource", TradeClass.INTRADAY.getValue()),
+            ExtendQuoteIndicator("10", "ExtendQuoteDataSource", TradeClass.INTRADAY.value),
+            ExtendQuoteIndicator("199112", "ExtendQuoteDataSource", TradeClass.INTRADAY.value),
             // 期权成交量合计
             indicatorFactory.createExtendQuoteIndicator("ext_stat_opt_volume_sum"),
             // 期权成交量 Put/Call 比率
@@ -88,11 +88,11 @@ class OptionMarketTrendViewModel : ViewModel() {
         )
         queryClient.query(
             QueryParam.build {
-                this.setIndicators(indicators)
+                this.indicators = indicators
                 // Requests the securities in the current stock list value.
-                this.setSecurities(stockListLiveData.value?.map {
+                this.securities = stockListLiveData.value?.map {
                     Security.create(it.code, it.marketId)
-                })
+                }
             },
             object : TableDataCallback {
                 override fun onError(code: Int, msg: String) {
@@ -110,14 +110,14 @@ class OptionMarketTrendViewModel : ViewModel() {
                             // data is kept until a row subscribes.
                             val target = getMarketTrendData(stock)
                             target.value = OptionMarketData(
-                                findIndicator("10", item.values)?.let { CellValueParser.parse(it) } ?: "",
-                                findIndicator("199112", item.values)?.let { CellValueParser.parse(it) } ?: "",
+                                findIndicator("10", item.cellValues)?.let { CellValueParser.parse(it) } ?: "",
+                                findIndicator("199112", item.cellValues)?.let { CellValueParser.parse(it) } ?: "",
                                 // 期权成交量合计
-                                findIndicator("ext_stat_opt_volume_sum", item.values)?.let { CellValueParser.parse(it) } ?: "",
+                                findIndicator("ext_stat_opt_volume_sum", item.cellValues)?.let { CellValueParser.parse(it) } ?: "",
                                 // pcRatio
-                                findIndicator("ext_stat_opt_volume_put_call_ratio", item.values)?.let { CellValueParser.parse(it) } ?: "",
+                                findIndicator("ext_stat_opt_volume_put_call_ratio", item.cellValues)?.let { CellValueParser.parse(it) } ?: "",
                                 // 最大痛点
-                                findIndicator("ext_stat_opt_max_pain", item.values)?.let { CellValueParser.parse(it) } ?: ""
+                                findIndicator("ext_stat_opt_max_pain", item.cellValues)?.let { CellValueParser.parse(it) } ?: ""
                             )
                         }
                     }
@@ -161,7 +161,7 @@ class OptionMarketTrendViewModel : ViewModel() {
 
         // The key includes the user id, so each user keeps a separate saved list.
         val prefKey = "$KEY_LOCAL_STOCK_CONFIG-$userId"
-        val localConfig = (StorageManager.getStorage()
+        val localConfig = (StorageManager.getInstance()
             .getAppStorage()
             .getString(prefKey, ""))
         Commons.logger().d(TAG, "localConfig = $localConfig")
@@ -197,7 +197,7 @@ class OptionMarketTrendViewModel : ViewModel() {
 
             // 获取市场状态
             val marketStatus =
-                MarketStatusProvider.marketStatus(
+                MarketStatusProvider.getStatus(
                     StockMarketStateRepository.getDefaultMainStockTimeBucket()
                 )
             // Outside the trading states no loop is started, so the data from that one fetch stays
@@ -210,7 +210,7 @@ class OptionMarketTrendViewModel : ViewModel() {
             while (CoroutineScopes.isScopeActive(scope)) {
                 // Repeats every 15 seconds until the job is cancelled by stopBatchPolling(), a new
                 // start, or the end of viewModelScope.
-                DelayKt.delay(15 * 1000L)
+                delay(15 * 1000L)
                 fetchAllMarketData()
             }
         }
