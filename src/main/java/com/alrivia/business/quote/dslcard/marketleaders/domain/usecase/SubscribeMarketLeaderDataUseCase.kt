@@ -143,19 +143,19 @@ class SubscribeMarketLeaderDataUseCase(
             emptyList(),
             indicatorIds,
             TradeClass.INTRADAY,
-            sort = null,
+            sortIndicator = null,
             range = Range(0, 1),
-            extendQuoteSecuritiesSource = ExtendQuoteSecuritiesSource(
+            securitiesSource = ExtendQuoteSecuritiesSource(
                 type = if (leaderBoard.boardPrompt == null) ExtendQuoteType.BLOCK_ID
                 else ExtendQuoteType.PROMPT_ID,
-                boardId = ParamValue.StringValues(value = leaderBoard.boardPrompt
+                values = ParamValue.StringValues(value = leaderBoard.boardPrompt
                     ?: leaderBoard.blockId ?: ""),
-                pushPeriod = getRealTimePollingInterval(),
-                tradeClass = getRealTradeClass(leaderBoard),
-                sortIndicatorId = leaderBoard.sortIndicator.indicator.indicatorId,
+                pollingInterval = getRealTimePollingInterval(),
+                sortIndicatorTradeClass = getRealTradeClass(leaderBoard),
+                sortIndicatorId = leaderBoard.sortIndicator.indicator.queryId,
                 order = leaderBoard.sortIndicator.order,
-                period = leaderBoard.timePeriod,
-                periodType = leaderBoard.periodType
+                sortIndicatorTimePeriod = leaderBoard.timePeriod,
+                sortIndicatorPeriodType = leaderBoard.periodType
             )
         )
     }
@@ -163,7 +163,7 @@ class SubscribeMarketLeaderDataUseCase(
     private fun getRealTimePollingInterval(): Long? {
         // A push period is set only when the market state's periodCode is 3, converting seconds to
         // milliseconds (e.g. 5 becomes 5000L); otherwise null is passed.
-        if (HttpMarketStateRepository.getState()?.periodCode == 3) {
+        if (HttpMarketStateRepository.state?.periodCode == 3) {
             return pollingInterval * 1000L
         }
         return null
