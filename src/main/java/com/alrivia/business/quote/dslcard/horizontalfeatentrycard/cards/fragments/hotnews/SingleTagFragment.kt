@@ -142,7 +142,7 @@ class SingleTagFragment : SimpleViewFragment() {
                 DecimalFormat("+0.00%;-0.00%").format(quote.ratio)
             tvChange?.setTextColor(color)
             // toPlainString avoids scientific notation before formatting per code and market.
-            tvPrice?.text = PriceFormatter.instance.format(quote.price.toPlainString(), code, market)
+            tvPrice?.text = PriceFormatter.format(quote.price.toPlainString(), code, market)
         }
     }
 }
