@@ -5,7 +5,7 @@ import com.alrivia.business.quote.dslcard.marketleaders.domain.data.MarketLeader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import unnamed.CoroutineScopeOwner
-import unnamed.gz2
+import unnamed.asFlow
 
 /**
  * 订阅多个leader board的value
@@ -27,7 +27,7 @@ class SubscribeAllMarketLeadersDataUseCase(
         isGmsAllowed: Boolean,
     ): Flow<List<MarketLeaderModel>> {
         val allFlows = subscribeMarketLeaderDataUseCases
-            .map { useCase -> gz2.h(useCase(scope = scope, isGmsAllowed)) }
+            .map { useCase -> useCase(scope = scope, isGmsAllowed).asFlow() }
             .toTypedArray()
 
         // Emits only after every leader flow has emitted at least once. The list keeps the order

@@ -12,7 +12,7 @@ import com.alrivia.business.quote.dslcard.marketleaders.presentation.view.isAllI
 import kotlin.math.abs
 import unnamed.Logger
 import unnamed.ParentJob
-import unnamed.asStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import unnamed.delay
 import unnamed.launch
 import unnamed.mutableReplayFlow
@@ -61,7 +61,7 @@ class MarketLeadersViewModel(
     private var isReorderingAllowed = true
 
     private val _marketLeaders = mutableReplayFlow<List<MarketLeaderModel>>(1)
-    val marketLeaders = _marketLeaders.asStateFlow()
+    val marketLeaders = _marketLeaders.asSharedFlow()
 
     private suspend fun applyLastOrdering(
         replayCache: List<MarketLeaderModel>,
