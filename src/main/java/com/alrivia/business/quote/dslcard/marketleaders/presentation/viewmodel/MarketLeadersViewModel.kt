@@ -12,6 +12,7 @@ import com.alrivia.business.quote.dslcard.marketleaders.presentation.view.isAllI
 import kotlin.math.abs
 import unnamed.Logger
 import unnamed.ParentJob
+import unnamed.ScopeOwner
 import kotlinx.coroutines.flow.asSharedFlow
 import unnamed.delay
 import unnamed.launch
@@ -111,7 +112,7 @@ class MarketLeadersViewModel(
     private fun startTimer() {
         // Cancelling first means only the most recent sort's window decides when sorting resumes.
         timerJob?.cancel()
-        timerJob = viewModelScope.launch {
+        timerJob = ScopeOwner(viewModelScope.coroutineContext).launch {
             // Seconds to milliseconds: the default 10 gives 10000 ms.
             delay(sortDelay * 1000L)
             this@MarketLeadersViewModel.isReorderingAllowed = true
@@ -132,7 +133,7 @@ class MarketLeadersViewModel(
     fun subscribe(isGmsAllowed: Boolean) {
         // Cancels the previous collector so two subscriptions never emit at once.
         subscriptionJob?.cancel()
-        this.subscriptionJob = viewModelScope.launch {
+        this.subscriptionJob = ScopeOwner(viewModelScope.coroutineContext).launch {
             subscribeAllMarketLeadersDataUseCase(this, isGmsAllowed).collect {
                 Logger.ofDefault().d(TAG, "Collected $it")
                 if (!isReorderingAllowed) {
