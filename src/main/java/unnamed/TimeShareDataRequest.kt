@@ -16,13 +16,13 @@ class TimeShareDataRequest(req: StockRequest,latestData:TimeShareData? = null) :
     fun trimToRange(rangeLength:Int){
         val item = getLatestData()?.items?.firstOrNull()
         if(item is NullableDoubleHolder){
-            item.getPrimaryValues()?.size?.takeIf { it > rangeLength }?.apply {
-                item.setPrimaryValues(item.getPrimaryValues()?.drop(this - rangeLength)?.toLongArray())
+            item.times?.size?.takeIf { it > rangeLength }?.apply {
+                item.times = item.times?.drop(this - rangeLength)?.toLongArray()
             }
-            item.getSecondaryValues()?.size?.takeIf { it > rangeLength }?.apply {
-                item.setSecondaryValues(item.getSecondaryValues()?.drop(this - rangeLength)?.toLongArray())
+            item.serialNos?.size?.takeIf { it > rangeLength }?.apply {
+                item.serialNos = item.serialNos?.drop(this - rangeLength)?.toLongArray()
             }
-            item.getSeriesList()?.forEach {
+            item.chartLines.forEach {
                 if(it.items.size > rangeLength){
                     it.items =it.items.drop(it.items.size - rangeLength).toTypedArray()
                 }
