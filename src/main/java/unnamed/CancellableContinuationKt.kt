@@ -25,5 +25,6 @@ internal fun <T> Continuation<T>.getOrCreateCancellableContinuation(): Suspendin
 /**
  * Removes the node from its list when the continuation is cancelled.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 internal inline fun CancellableContinuation<*>.removeOnCancellation(node: LockFreeLinkedListNode) =
     invokeOnCancellation(RemoveOnCancel(node))

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-private class RemoveOnCancel(
+internal class RemoveOnCancel(
   private val node: LockFreeLinkedListNode
 ) : BaseDataModel() {
   /**

@@ -16,6 +16,14 @@ class SuspendContinuation<in T>(
     @JvmField
     var _state: Any? = undefinedMarker
 
+    // The reusable waiter handed back when it was last resumed; taken by the next suspension.
+    @JvmField
+    var reusableWaiter: SuspendingWaiter<*>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    fun takeReusableWaiter(): SuspendingWaiter<T>? =
+        (reusableWaiter as SuspendingWaiter<T>?).also { reusableWaiter = null }
+
     @JvmField
     val countOrElement: Any = threadContextElements(continuation.context)
 
