@@ -31,6 +31,7 @@ import unnamed.ChartDataListener
 import unnamed.DataSeries
 import unnamed.EventBus2
 import unnamed.MagicSignalRenderer
+import unnamed.PriceLineOptions3
 import unnamed.PriceRange
 import unnamed.QuoteSettingUpdateEvent
 import unnamed.SeriesMarker2
@@ -116,7 +117,10 @@ abstract class MainChartFragment(
     ): View? {
         viewBinding = FragmentQuoteCurveMainChartFragmentBinding.inflate(inflater, container, false)
         val options = initChartOptions().apply {
-            customStateForeRender = { canvas, scope -> drawForeground(canvas, scope) }
+            customStateForeRender = { canvas, scope ->
+                drawForeground(canvas, scope)
+                foregroundDrawer?.invoke(canvas, scope)
+            }
         }
         chartApi = ChartApi(viewBinding.chartView, options)
         chartApi.attachCrosshair(viewBinding.chartCorsshairView)
@@ -202,6 +206,20 @@ abstract class MainChartFragment(
 
     /** Drawn over the chart on every frame; subclasses add their own layers. */
     open fun drawForeground(canvas: Canvas, renderScope: ViewSizeParams) {}
+
+    // A layer the hosting fragment draws over the chart, after drawForeground.
+    private var foregroundDrawer: ((Canvas, ViewSizeParams) -> Unit)? = null
+
+    fun setForegroundDrawer(drawer: (Canvas, ViewSizeParams) -> Unit) {
+        foregroundDrawer = drawer
+    }
+
+    /** Shows or hides the volume histogram; before the chart view exists there is none to change. */
+    fun setHistogramVisible(visible: Boolean) {
+        mHistogramSeries?.setOptions(PriceLineOptions3(visible = visible))
+    }
+
+    fun isChartApiInitializatied(): Boolean = ::chartApi.isInitialized
 
     open fun onOverlapIndicatorRemove(indicator: Indicator) {}
 
