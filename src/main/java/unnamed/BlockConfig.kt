@@ -35,9 +35,4 @@ class BlockConfig {
     fun setTimeoutMillis(millis: Long) {
         timeoutMillis = millis
     }
-
-    /** Converts a stock's price before indicators compute on it; the price as given until the app sets one. */
-    var priceConverter = PriceConverter { _, price -> price }
-
-    fun priceConverter(): PriceConverter = priceConverter
 }

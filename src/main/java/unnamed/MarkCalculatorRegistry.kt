@@ -25,21 +25,21 @@ object MarkCalculatorRegistry {
      */
     fun getMarkCalculators(): Map<MarkName2, TechProvider2> = markCalculators.toMap()
 
-    private val statisticCalculators = mutableMapOf<String, TechDetailListener>(
+    private val statisticCalculators = mutableMapOf<String, TechRender>(
         "VOL" to TechDataFilter(),
         "TURNOVER" to TechDetailFilter()
     )
 
-    fun getStatisticCalculators(): Map<String, TechDetailListener> = statisticCalculators.toMap()
+    fun getStatisticCalculators(): Map<String, TechRender> = statisticCalculators.toMap()
 
 
     private val indicators = mutableMapOf<String, TechDataCallback>()
     fun getIndicators(): Map<String, TechDataCallback> = indicators.toMap()
 
 
-    private val volumeIndicators = mutableMapOf<String, ChartDataProvider>(
+    private val volumeIndicators = mutableMapOf<String, ChartDataProvider2>(
         "vol" to HistogramTechProvider(),
         "money_vol" to HistogramChartProvider()
     )
-    fun getVolumeIndicators() : Map<String, ChartDataProvider> = volumeIndicators.toMap()
+    fun getVolumeIndicators() : Map<String, ChartDataProvider2> = volumeIndicators.toMap()
 }

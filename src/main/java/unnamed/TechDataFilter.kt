@@ -8,18 +8,18 @@ import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 class TechDataFilter : TechDetailListener {
     override fun onTechDetailReady(techDetail: TechDetail, techData: TechData, klineBasicData: KlineSeries) {
         val provider = techDetail.code ?: return
-        val timeIds = techDetail.marketTimes ?: return
+        val timeIds = techDetail.timeIds ?: return
         val instance = HistogramTechProvider()
         // Rows whose time field does not parse as a Long never match and are dropped.
         val filteredDetail = klineBasicData.data.filter { current ->
-            current[DataFieldCodes.timeCode].toString().toLongOrNull()?.let { it in timeIds } ?: false
+            current[DataFieldCodes.instance.getTimeCode()].toString().toLongOrNull()?.let { it in timeIds } ?: false
         }
         // If no row matches, the detail is removed from techData. Otherwise its items are the
-        // provider output followed by its existing charts.
+        // provider output followed by its title.
         if (filteredDetail.isEmpty()) {
             techData.items = techData.items - techDetail
         } else {
-            techDetail.chartList = instance.createChartList(provider, filteredDetail.toTypedArray()) + techDetail.chartList
+            techDetail.items = instance.provide(provider, filteredDetail.toTypedArray()) + techDetail.title
         }
 
     }
