@@ -33,8 +33,16 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
         return mRounded;
     }
 
+    public void setRounded(boolean rounded) {
+        mRounded = rounded;
+    }
+
     /** The corner radius of rounded bars, in pixels. */
     public float getRadius() {
         return mRadius;
+    }
+
+    public void setRadius(float radius) {
+        mRadius = radius;
     }
 }

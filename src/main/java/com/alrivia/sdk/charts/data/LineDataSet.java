@@ -14,6 +14,8 @@ public class LineDataSet extends DataSet<Entry> implements LineDataSetBase {
     }
 
     private Mode mMode = Mode.LINEAR;
+    private boolean mDrawCircles = false;
+    private Integer mCircleColor;
 
     public LineDataSet(List<Entry> entries, String label) {
         super(entries, label);
@@ -29,5 +31,24 @@ public class LineDataSet extends DataSet<Entry> implements LineDataSetBase {
 
     public float getLineWidth() {
         return mLineWidth;
+    }
+
+    public void setDrawCircles(boolean enabled) {
+        mDrawCircles = enabled;
+    }
+
+    @Override
+    public boolean isDrawCircles() {
+        return mDrawCircles;
+    }
+
+    /** One colour for every circle; until set, each circle takes its entry's colour. */
+    public void setCircleColor(int color) {
+        mCircleColor = color;
+    }
+
+    @Override
+    public int getCircleColor(int index) {
+        return mCircleColor != null ? mCircleColor : super.getCircleColor(index);
     }
 }

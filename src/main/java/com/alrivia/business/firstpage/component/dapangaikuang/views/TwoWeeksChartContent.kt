@@ -26,11 +26,11 @@ import unnamed.BarDataSet
 import unnamed.CombinedChartData
 import unnamed.DataSetList
 import unnamed.IBarDataSet
+import unnamed.PriceFormatter
 import unnamed.R
 import unnamed.StockColors
 import unnamed.ThemeUtils2
 import unnamed.ViewIds8
-import unnamed.formatDecimal
 
 /**
  * 近两周涨跌走势
@@ -115,9 +115,9 @@ class TwoWeeksChartContent @JvmOverloads constructor(
             }
             mutableList.add(todaydata)
             mergedData = mutableList
-            // Must run before generateLineData(), because reading barData recomputes maxAxis and
+            // Must run before generateLineData(), because getBarData() recomputes maxAxis and
             // the line values are rescaled with it.
-            data.setBarData(barData)
+            data.setBarData(getBarData())
             data.setLineData(generateLineData())
             //x轴每段左右各占一半 所以要+0.5f
             chartTwoWeeks.xAxis.setAxisMaximum(data.getXMax() + 0.5f)
@@ -201,10 +201,10 @@ class TwoWeeksChartContent @JvmOverloads constructor(
                         "0%"
                     }
                     value > 0 -> {
-                        "+" + formatDecimal(value, 2) + "%"
+                        "+" + PriceFormatter.formatDecimal(value.toDouble(), 2) + "%"
                     }
                     else -> {
-                        formatDecimal(value, 2) + "%"
+                        PriceFormatter.formatDecimal(value.toDouble(), 2) + "%"
                     }
                 }
             }
@@ -214,16 +214,16 @@ class TwoWeeksChartContent @JvmOverloads constructor(
             .isNightMode()
         val color1 =
             if (!isNightMode) Color.parseColor("#165DFF") else Color.parseColor("#3271FF")
-        set1.a1(false)
-        set1.r1(false)
-        set1.X0(color1)
-        set1.p1(1f)
-        set1.o1(color1)
+        set1.setDrawValues(false)
+        set1.setDrawCircles(false)
+        set1.setColor(color1)
+        set1.setLineWidth(1f)
+        set1.setCircleColor(color1)
         set1.setMode(LineDataSet.Mode.LINEAR)
-        set1.e1(10f, true)
-        set1.c1(color1)
+        set1.setValueTextSize(10f)
+        set1.setValueTextColor(color1)
         set1.setAxisDependency(YAxis.AxisDependency.LEFT)
-        set1.b1(false)
+        set1.setHighlightEnabled(false)
         d.addDataSet(set1)
         return d
     }
@@ -244,16 +244,16 @@ class TwoWeeksChartContent @JvmOverloads constructor(
             }
         }
         val barDataSet = BarDataSet(a, "HEIHEIHEI")
-        barDataSet.Z0(false)
-        barDataSet.a1(false)
-        barDataSet.s1(3f)
-        barDataSet.r1(true)
+        barDataSet.setDrawIcons(false)
+        barDataSet.setDrawValues(false)
+        barDataSet.setRadius(3f)
+        barDataSet.setRounded(true)
         val colors = DpgkUtils.getDpgkShowColors()
         barDataSet.setColors(colors)
         val dataSets = mutableListOf<IBarDataSet>()
         dataSets.add(barDataSet)
         val data = BarData(dataSets)
-        data.w(10f, true)
+        data.setDistanceWithFlag(10f, true)
         //设置每个Bar的宽度
         data.setBarWidth(0.417f)
         (data.getDataSetByIndex(0) as BarDataSet).setEntries(a)
@@ -279,7 +279,7 @@ class TwoWeeksChartContent @JvmOverloads constructor(
         chartTwoWeeks.isHighlightFullBarEnabled = false
         checkTong()
         val xAxis = chartTwoWeeks.xAxis
-        xAxis.T(false)
+        xAxis.setDrawAxisLine(false)
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
         xAxis.setAxisMinimum(0f)
         xAxis.setValueFormatter { value, _ ->
