@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A chart that draws combined data, as its renderers and highlighter read it.
  */
-public interface CombinedChartDataProvider extends Chart {
+public interface CombinedChartDataProvider extends BarDataProvider {
 
     float getXChartMin();
 

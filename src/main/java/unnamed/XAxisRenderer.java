@@ -84,7 +84,13 @@ public class XAxisRenderer extends AxisRenderer {
         float[] pts = labelPixels(true);
         for (int i = 0; i < pts.length; i += 2) {
             if (mViewPortHandler.isInBoundsX(pts[i])) {
-                drawLabel(c, mXAxis.getFormattedLabel(i / 2), pts[i], pos, anchor, mXAxis.getLabelRotationAngle());
+                String label = mXAxis.getFormattedLabel(i / 2);
+                float x = pts[i];
+                if (mXAxis.isAvoidFirstLastClippingEnabled() && (i == 0 || i == pts.length - 2)) {
+                    float half = mAxisLabelPaint.measureText(label) / 2f;
+                    x = Math.max(mViewPortHandler.contentLeft() + half, Math.min(mViewPortHandler.contentRight() - half, x));
+                }
+                drawLabel(c, label, x, pos, anchor, mXAxis.getLabelRotationAngle());
             }
         }
     }

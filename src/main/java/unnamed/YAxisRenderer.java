@@ -65,6 +65,10 @@ public class YAxisRenderer extends AxisRenderer {
         float centre = -(mAxisLabelPaint.ascent() + mAxisLabelPaint.descent()) / 2f;
         float[] pts = labelPixels(false);
         for (int i = 0; i < pts.length; i += 2) {
+            if (i == 0 && !mYAxis.isDrawBottomYLabelEntryEnabled()
+                    || i == pts.length - 2 && !mYAxis.isDrawTopYLabelEntryEnabled()) {
+                continue;
+            }
             if (mViewPortHandler.isInBoundsY(pts[i + 1])) {
                 c.drawText(mYAxis.getFormattedLabel(i / 2), x, pts[i + 1] + centre, mAxisLabelPaint);
             }

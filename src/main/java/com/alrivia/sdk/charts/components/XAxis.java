@@ -13,6 +13,8 @@ public class XAxis extends AxisBase {
 
     private XAxisPosition mPosition = XAxisPosition.TOP;
     protected float mLabelRotationAngle = 0f;
+    /** The first and last labels are moved inside the chart rather than cut at its edges. */
+    private boolean mAvoidFirstLastClipping = false;
 
     public XAxis() {
         mYOffset = 4f;
@@ -32,5 +34,13 @@ public class XAxis extends AxisBase {
 
     public void setLabelRotationAngle(float angle) {
         mLabelRotationAngle = angle;
+    }
+
+    public boolean isAvoidFirstLastClippingEnabled() {
+        return mAvoidFirstLastClipping;
+    }
+
+    public void setAvoidFirstLastClipping(boolean enabled) {
+        mAvoidFirstLastClipping = enabled;
     }
 }

@@ -17,6 +17,9 @@ public class YAxis extends AxisBase {
     protected float mSpacePercentBottom = 10f;
     /** The range follows the data; a range already set is kept while the data stays well inside it. */
     protected boolean mAutoScale = true;
+    /** Whether the labels of the highest and of the lowest entry are drawn. */
+    protected boolean mDrawTopYLabelEntry = true;
+    protected boolean mDrawBottomYLabelEntry = true;
 
     public YAxis() {
         this(AxisDependency.LEFT);
@@ -37,6 +40,22 @@ public class YAxis extends AxisBase {
 
     public void setInverted(boolean enabled) {
         mInverted = enabled;
+    }
+
+    public boolean isDrawTopYLabelEntryEnabled() {
+        return mDrawTopYLabelEntry;
+    }
+
+    public void setDrawTopYLabelEntry(boolean enabled) {
+        mDrawTopYLabelEntry = enabled;
+    }
+
+    public boolean isDrawBottomYLabelEntryEnabled() {
+        return mDrawBottomYLabelEntry;
+    }
+
+    public void setDrawBottomYLabelEntry(boolean enabled) {
+        mDrawBottomYLabelEntry = enabled;
     }
 
     public boolean isAutoScale() {

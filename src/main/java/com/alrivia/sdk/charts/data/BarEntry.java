@@ -1,5 +1,7 @@
 package com.alrivia.sdk.charts.data;
 
+import unnamed.Range;
+
 /**
  * One bar: a single value, or a stack of values whose sum is the bar's y.
  */
@@ -7,6 +9,7 @@ public class BarEntry extends Entry {
 
     private float[] yVals;
     private float negativeSum;
+    private Range[] ranges;
 
     public BarEntry(float x, float y) {
         super(x, y);
@@ -16,6 +19,7 @@ public class BarEntry extends Entry {
         super(x, sum(vals));
         this.yVals = vals;
         calcNegativeSum();
+        calcRanges();
     }
 
     /** The stacked values, or null for a bar of one value. */
@@ -43,6 +47,31 @@ public class BarEntry extends Entry {
             }
         }
         negativeSum = negative;
+    }
+
+    /** The span of each stacked value, in stack order; null for a bar of one value. */
+    public Range[] getRanges() {
+        return ranges;
+    }
+
+    /** Negative values stack down from minus the negative sum, positive ones up from zero. */
+    private void calcRanges() {
+        if (yVals == null) {
+            return;
+        }
+        ranges = new Range[yVals.length];
+        float negRemain = -negativeSum;
+        float posRemain = 0f;
+        for (int i = 0; i < yVals.length; i++) {
+            float value = yVals[i];
+            if (value < 0) {
+                ranges[i] = new Range(negRemain, negRemain - value);
+                negRemain -= value;
+            } else {
+                ranges[i] = new Range(posRemain, posRemain + value);
+                posRemain += value;
+            }
+        }
     }
 
     private static float sum(float[] vals) {

@@ -8,10 +8,10 @@ import com.alrivia.sdk.charts.data.BarEntry;
 
 import unnamed.AppContextHolder;
 import unnamed.BarBuffer;
+import unnamed.BarChartRenderer;
 import unnamed.BarDataProvider;
 import unnamed.BarData;
 import unnamed.BarDataSet;
-import unnamed.BarRenderer;
 import unnamed.ChartAnimator;
 import unnamed.ChartUtils;
 import unnamed.ColorRes;
@@ -25,7 +25,7 @@ import unnamed.ViewPortHandler;
  * 大盘概况 - Bar Render
  */
 
-public class DpgkBarRender extends BarRenderer {
+public class DpgkBarRender extends BarChartRenderer {
 
     public DpgkBarRender(BarDataProvider chart, ChartAnimator animator,
             ViewPortHandler viewPortHandler) {
@@ -155,7 +155,7 @@ public class DpgkBarRender extends BarRenderer {
         BarData barData = mChart.getBarData();
 
         for (Highlight high : indices) {
-            BarDataSet set = barData.getDataSetByIndex(high.getDataSetIndex());
+            BarDataSet set = (BarDataSet) barData.getDataSetByIndex(high.getDataSetIndex());
 
             if (set == null || !set.isDrawValuesEnabled()) {
                 continue;

@@ -100,35 +100,35 @@ public class Dp2WeeksChart extends BarLineChartBase<CombinedChartData> implement
         int labelColor = Color.parseColor(nightModeMode ? "#49527B" : "#C5CCD6");
 
         YAxis axisLeft = getAxisLeft();
-        axisLeft.U(true);
-        axisLeft.T(false);
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setDrawAxisLine(false);
         axisLeft.setLabelCount(LABEL_COUNT_Y, true);
-        axisLeft.s0(true);
-        axisLeft.u0(true);
+        axisLeft.setDrawTopYLabelEntry(true);
+        axisLeft.setDrawBottomYLabelEntry(true);
         axisLeft.setTextColor(labelColor);
 
         // Keeps the stack index in highlights, which DpgkBarRender uses to index the entry's
         // ranges.
         setHighlightFullBarEnabled(false);
 
-        axisLeft.W(Color.parseColor(nightModeMode ? "#272F56" : "#ECEEF1"));
+        axisLeft.setGridColor(Color.parseColor(nightModeMode ? "#272F56" : "#ECEEF1"));
 
         getRendererLeftYAxis().getPaintAxisLabels().setColor(labelColor);
         getRendererRightYAxis().getPaintAxisLabels().setColor(labelColor);
         getRendererXAxis().getPaintAxisLabels().setColor(labelColor);
 
         YAxis axisRight = getAxisRight();
-        axisRight.U(false);
+        axisRight.setDrawGridLines(false);
         axisRight.setLabelCount(LABEL_COUNT_Y, true);
-        axisRight.T(false);
+        axisRight.setDrawAxisLine(false);
         axisRight.setTextColor(labelColor);
-        axisRight.s0(true);
-        axisRight.u0(true);
+        axisRight.setDrawTopYLabelEntry(true);
+        axisRight.setDrawBottomYLabelEntry(true);
 
         XAxis xAxis2 = getXAxis();
         xAxis2.setLabelCount(LABEL_COUNT_X, true);
-        xAxis2.U(false);
-        xAxis2.f0(true);
+        xAxis2.setDrawGridLines(false);
+        xAxis2.setAvoidFirstLastClipping(true);
 
         // Zoom, drag and click are off. Highlighting comes only from long press.
         setScaleEnabled(false);
