@@ -1,5 +1,7 @@
 package unnamed
 
+import com.global.oem.servicecomponent.service_dispatch.provider.ServerInfoProvider
+
 interface AppEnvConfig {
     companion object {
         /**
@@ -10,6 +12,9 @@ interface AppEnvConfig {
         fun getAppAccountId2(): String {
             return ServiceLocator5.getService(AppEnvConfig::class.java).getAppAccountId()
         }
+
+        /** The API host of the server config in use; empty when none is registered. */
+        fun getApiHost(): String = ServerInfoProvider.serverName
 
         fun getLocalMockUrl2(): String {
             return ServiceLocator5.getService(AppEnvConfig::class.java).getLocalMockUrl()

@@ -129,8 +129,7 @@ object FileUtils3 {
     }
 
     @JvmStatic
-    fun readFileBytes(context: Context, name: String): String =
-        readBytes(context, name)?.let { String(it) } ?: ""
+    fun readFileBytes(context: Context, name: String): ByteArray? = readBytes(context, name)
 
     @JvmStatic
     fun readCache(tag: String, context: Context): String? = readText(File(context.cacheDir, tag))

@@ -12,7 +12,7 @@ interface FrameRequestCallback {
     fun sendFrameRequest(
         frameid: Int,
         packageid: Int,
-        pageidMappingInstanceid: SparseArray<Int?>?,
+        pageidMappingInstanceid: SparseArray<Int>?,
         requestText: String?
     )
 }

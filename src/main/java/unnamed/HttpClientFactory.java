@@ -70,6 +70,12 @@ public final class HttpClientFactory {
         return new PostStringBuilder();
     }
 
+    /** A POST of the given text; null text posts an empty body. */
+    @NonNull
+    public PostStringBuilder postString(@Nullable String content) {
+        return new PostStringBuilder().content(content == null ? "" : content);
+    }
+
     /**
      * A form POST on the shared client, carrying the tag.
      */

@@ -9,6 +9,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Builds a POST request whose body is the given text, of the given media type.
@@ -61,6 +62,45 @@ public final class PostStringBuilder {
     public PostStringBuilder addHeader(@NonNull String key, @NonNull String value) {
         mHeaders.put(key, value);
         return this;
+    }
+
+    /** Sends the body with the options' media type. */
+    @NonNull
+    public PostStringBuilder options(@NonNull UploadRequestOptions options) {
+        return mediaType(options.mediaType);
+    }
+
+    /**
+     * Sends the request on the calling thread; null when it failed.
+     *
+     * @throws IllegalArgumentException when the url is missing or not an http(s) url
+     */
+    @Nullable
+    public Result execute() {
+        try (Response response = build().execute()) {
+            return response == null ? null : new Result(response.code(), response.message());
+        }
+    }
+
+    /** The status code and message of a sent request. */
+    public static final class Result {
+        private final int mCode;
+        @NonNull
+        private final String mMessage;
+
+        Result(int code, @NonNull String message) {
+            mCode = code;
+            mMessage = message;
+        }
+
+        public int code() {
+            return mCode;
+        }
+
+        @NonNull
+        public String message() {
+            return mMessage;
+        }
     }
 
     /**

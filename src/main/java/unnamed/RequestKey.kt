@@ -3,14 +3,14 @@ package unnamed
 class RequestKey {
     var typeId: Int = -1
     var subId: Int = -1
-    lateinit var reqtype: String
-    lateinit var reqctrl: String
+    lateinit var reqType: String
+    lateinit var reqCtrl: String
     lateinit var other: String
 
     /**
-     * Throws if reqtype, reqctrl or other was never set. Example result: "1_2_a_b_c".
+     * Throws if reqType, reqCtrl or other was never set. Example result: "1_2_a_b_c".
      */
     fun toKey(): String {
-        return String.format("%d_%d_%s_%s_%s", typeId, subId, reqtype, reqctrl, other)
+        return String.format("%d_%d_%s_%s_%s", typeId, subId, reqType, reqCtrl, other)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 
 /**
  * The login SDK's start-up: keeps the application it was started with.
@@ -12,6 +13,10 @@ class SdkInitializer private constructor(val application: Application) {
 
         @JvmStatic
         fun getInstance(): SdkInitializer? = instance
+
+        /** The application it was started with; before the start, the app's context. */
+        @JvmStatic
+        fun getApplicationContext(): Context = instance?.application ?: AppContextHolder.getContext()
 
         @JvmStatic
         fun init(application: Application) {

@@ -46,7 +46,7 @@ class TCPMockManager private constructor() : FrameRequestCallback {
         init()
     }
 
-    var configModels = HashMap<Int, ArrayList<RequestKey>>()
+    private var configModels = HashMap<Int, ArrayList<RequestKey>>()
     val requestMockModels = HashMap<String, String>()
 
     override fun sendFrameRequest(frameid: Int, packageid: Int, pageidMappingInstanceid: SparseArray<Int>?, requestText: String?) {
@@ -222,7 +222,8 @@ class TCPMockManager private constructor() : FrameRequestCallback {
                 // A body that is not valid JSON throws here, inside the background task.
                 val json = JSONObject(responseContent)
                 val mockResponseStuffBaseStruct = PushMessageJson.fromJson(json)
-                stuffBaseStruct.copyFrom(mockResponseStuffBaseStruct)
+                // The mock takes the ids of the request now pending, so it reaches the current client.
+                mockResponseStuffBaseStruct?.copyFrom(stuffBaseStruct)
                 // Extras of the received struct are carried onto the mock so they survive
                 // dispatch.
                 stuffBaseStruct.extras?.apply {

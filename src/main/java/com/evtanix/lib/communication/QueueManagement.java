@@ -44,6 +44,12 @@ public final class QueueManagement {
         throw new QueueFullException("all " + CAPACITY + " instance ids are taken");
     }
 
+    /** The client holding the id; null when none does. */
+    public synchronized Object getClient(int id) {
+        int i = id - FIRST_ID;
+        return i >= 0 && i < CAPACITY ? clients[i] : null;
+    }
+
     public synchronized void remove(int id) {
         int i = id - FIRST_ID;
         if (i >= 0 && i < CAPACITY) {
