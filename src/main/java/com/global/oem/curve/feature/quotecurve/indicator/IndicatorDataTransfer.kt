@@ -5,16 +5,16 @@ import com.global.oem.curve.feature.quotecurve.chart.helper.PlotDataToChartData
 import com.evtanix.android.finance.chart.api.ChartApi
 import com.evtanix.android.finance.chart.model.DefaultPriceScaleId
 import com.evtanix.lib.utils.Utils
-import unnamed.ChartOption
-import unnamed.ConfigurableStyle
+import unnamed.ChartElement
+import unnamed.CircleMarkerOptions
 import unnamed.DataSeries
 import unnamed.IndicatorSettings
 import unnamed.IndicatorSettingsManager
 import unnamed.IndicatorTransferParams
 import unnamed.JsonParser2
 import unnamed.LogHelper
-import unnamed.PlotElement
 import unnamed.PriceRange
+import unnamed.PriceLineOptions3
 import unnamed.PriceScaleOptions2
 import unnamed.QuoteColorHelper
 import unnamed.TimestampHolder
@@ -33,13 +33,13 @@ object IndicatorDataTransfer {
     ): DataSeries<TimestampHolder>? {
         val series = indicatorParams.seriesState.getOrCreateSeries(indicatorParams.title) {
             // Unchecked cast of the created text series to the shared return type.
-            chartApi.createTextSeries(ChartOption()) as DataSeries<TimestampHolder>
+            chartApi.createTextSeries(PriceLineOptions3()) as DataSeries<TimestampHolder>
         }
         indicatorParams.seriesState.seriesNames().add(indicatorParams.title)
         // Non-line series record a null color so the color list stays the same length as the name
         // list.
         indicatorParams.seriesState.seriesColors().add(null)
-        val lineData: Array<PlotElement> = indicatorParams.elements.array
+        val lineData: Array<ChartElement> = indicatorParams.elements.items
         // Data is converted only when there is one plot element per value. For example, 120
         // elements and 120 values pass, while 120 and 119 log an error and return null without
         // calling setData.
@@ -66,7 +66,7 @@ object IndicatorDataTransfer {
         }
         indicatorParams.seriesState.seriesNames().add(indicatorParams.title)
         indicatorParams.seriesState.seriesColors().add(null)
-        val lineData: Array<PlotElement> = indicatorParams.elements.array
+        val lineData: Array<ChartElement> = indicatorParams.elements.items
         if (lineData.size == indicatorParams.values.size) {
             val candleSticks = PlotDataToChartData.transformCandleSticks(
                 indicatorParams.timestamps, indicatorParams.values, lineData
@@ -90,7 +90,7 @@ object IndicatorDataTransfer {
         }
         indicatorParams.seriesState.seriesNames().add(indicatorParams.title)
         indicatorParams.seriesState.seriesColors().add(null)
-        val lineData: Array<PlotElement> = indicatorParams.elements.array
+        val lineData: Array<ChartElement> = indicatorParams.elements.items
         if (lineData.size == indicatorParams.values.size) {
             val candleSticks =
                 PlotDataToChartData.transformCandleSticks(
@@ -117,13 +117,13 @@ object IndicatorDataTransfer {
         // The radius is applied before the size check, so it takes effect even when null is
         // returned.
         series.setOptions(
-            ConfigurableStyle(
+            CircleMarkerOptions(
                 radius = radius
             )
         )
         indicatorParams.seriesState.seriesNames().add(indicatorParams.title)
         indicatorParams.seriesState.seriesColors().add(null)
-        val lineData: Array<PlotElement> = indicatorParams.elements.array
+        val lineData: Array<ChartElement> = indicatorParams.elements.items
         if (lineData.size == indicatorParams.values.size) {
             val data =
                 PlotDataToChartData.transformCircles(indicatorParams.timestamps, indicatorParams.values, lineData)
@@ -142,9 +142,9 @@ object IndicatorDataTransfer {
         indicator: Indicator
     ): DataSeries<TimestampHolder>? {
         val series = indicatorParams.seriesState.getOrCreateSeries(indicatorParams.title) {
-            chartApi.createHistogramSeries()
+            chartApi.createHistogramSeries() as DataSeries<TimestampHolder>
         }
-        val lineData: Array<PlotElement> = indicatorParams.elements.array
+        val lineData: Array<ChartElement> = indicatorParams.elements.items
         indicatorParams.seriesState.seriesNames().add(indicatorParams.title)
         indicatorParams.seriesState.seriesColors().add(null)
         if (lineData.size == indicatorParams.values.size) {
@@ -175,16 +175,16 @@ object IndicatorDataTransfer {
         indicator: Indicator
     ): DataSeries<TimestampHolder>? {
         val series = indicatorParams.seriesState.getOrCreateSeries(indicatorParams.title) {
-            chartApi.createTriangleSeries()
+            chartApi.createTriangleSeries() as DataSeries<TimestampHolder>
         }
-        val lineData: Array<PlotElement> = indicatorParams.elements.array
+        val lineData: Array<ChartElement> = indicatorParams.elements.items
         indicatorParams.seriesState.seriesNames().add(indicatorParams.title)
         indicatorParams.seriesState.seriesColors().add(null)
         // The whole element array is serialized to JSON on every call, before the size check.
         LogHelper.debug("IndicatorDataTransfer", "lineData " + JsonParser2.toJson(lineData))
         if (lineData.size == indicatorParams.values.size) {
             // The left price scale gets a fixed range of -8..8 around a zero reference for the triangles
-            val leftPriceScale = chartApi.getPriceScale(DefaultPriceScaleId.LEFT.id)
+            val leftPriceScale = chartApi.priceScale(DefaultPriceScaleId.LEFT.id)
             leftPriceScale.applyOptions(
                 PriceScaleOptions2(
                     referenceValue = 0.0,
@@ -223,13 +223,13 @@ object IndicatorDataTransfer {
         lineColor: String? = null
     ): DataSeries<TimestampHolder>? {
         val series = indicatorParams.seriesState.getOrCreateSeries(indicatorParams.title) {
-            chartApi.createLineSeries()
+            chartApi.createLineSeries() as DataSeries<TimestampHolder>
         }
-        val lineData: Array<PlotElement> = indicatorParams.elements.array
+        val lineData: Array<ChartElement> = indicatorParams.elements.items
         indicatorParams.seriesState.seriesNames().add(indicatorParams.title)
-        val settings: IndicatorSettings? = IndicatorSettingsManager.getSettings(indicator.type)
+        val settings: IndicatorSettings? = IndicatorSettingsManager.getParamConfig(indicator.id)
         // Explicit color first, then the line's configured color, then the indicator's default color
-        val resolvedColor: String = lineColor
+        val resolvedColor: String? = lineColor
             ?: settings?.lines?.getOrNull(indicatorParams.lineIndex)?.hexColor
             ?: QuoteColorHelper.getIndicatorColor(indicator, indicatorParams.lineIndex)
         // Null when the indicator has no settings or lineIndex is outside its lines; getOrNull
@@ -237,7 +237,7 @@ object IndicatorDataTransfer {
         val lineWidth: Float? = settings?.lines?.getOrNull(indicatorParams.lineIndex)?.let { l ->
             l.getLineWidth(Utils.getApp())
         }
-        series.setOptions(ChartOption(baseLineWidth = lineWidth))
+        series.setOptions(PriceLineOptions3(baseLineWidth = lineWidth))
         // Added after the name and before the size check, so names and colors stay one-to-one even
         // on a mismatch.
         indicatorParams.seriesState.seriesColors().add(resolvedColor)

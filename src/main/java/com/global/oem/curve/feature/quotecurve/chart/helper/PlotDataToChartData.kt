@@ -1,14 +1,18 @@
 package com.global.oem.curve.feature.quotecurve.chart.helper
 
+import android.content.Context
+import com.evtanix.android.finance.chart.model.PositionType
 import unnamed.CandleStickItem
 import unnamed.ChartElement
 import unnamed.ColoredPoint
 import unnamed.ColoredPricePoint
+import unnamed.ColoredTimePoint
 import unnamed.PlotArrow
 import unnamed.PlotBar
 import unnamed.PlotIntBar
 import unnamed.PlotNormal
 import unnamed.PlotShape
+import unnamed.PriceMarker
 import unnamed.TimedColorPoint
 
 /**
@@ -68,6 +72,33 @@ object PlotDataToChartData {
             color = colorOf(bar, close) ?: "",
             wickColor = (bar as? PlotBar)?.wickColor ?: "",
         )
+    }
+
+    /** A shape's text box gives the text and its colour; the marker sits at the element's value. */
+    @Suppress("UNUSED_PARAMETER")
+    fun transformTexts(
+        context: Context,
+        alignTimes: List<Long>,
+        dataTimes: List<Long>,
+        items: Array<out ChartElement?>,
+    ): List<PriceMarker> = align(alignTimes, dataTimes) { time, index ->
+        val element = index?.let { items.getOrNull(it) }
+        val value = valueOf(element)
+        val box = (element as? PlotShape)?.textBox
+        val text = box?.text ?: ((element as? PlotNormal)?.value as? String) ?: ""
+        PriceMarker(time, value, text, box?.textColor ?: colorOf(element, value) ?: "", PositionType.CENTER, null)
+    }
+
+    /** Each triangle stands on zero and points to the element's value. */
+    fun transformTriangles(
+        alignTimes: List<Long>,
+        dataTimes: List<Long>,
+        items: Array<out ChartElement?>,
+        convert: ((Int) -> String?)? = null,
+    ): List<ColoredTimePoint> = align(alignTimes, dataTimes) { time, index ->
+        val element = index?.let { items.getOrNull(it) }
+        val value = valueOf(element)
+        ColoredTimePoint(time, 0.0, value, colorOf(element, value) ?: index?.let { convert?.invoke(it) } ?: "")
     }
 
     private fun <T> align(alignTimes: List<Long>, dataTimes: List<Long>, build: (Long, Int?) -> T): List<T> {
