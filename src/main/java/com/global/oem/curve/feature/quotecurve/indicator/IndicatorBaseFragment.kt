@@ -16,6 +16,7 @@ import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.WvbCurveIndicato
 import unnamed.ChartOptions
 import unnamed.ChartOptions2
 import unnamed.DataSeries
+import unnamed.IndicatorSeriesState
 import unnamed.OptionPermissionProvider
 import unnamed.StockModel
 import unnamed.TimedValue2
@@ -50,6 +51,11 @@ abstract class IndicatorBaseFragment(
         private set
 
     private var appliedRange: ClosedFloatingPointRange<Float>? = null
+
+    /** The series drawn on this view's chart; a new view starts a new state. */
+    private var uiState = IndicatorSeriesState()
+
+    fun getUiState(): IndicatorSeriesState = uiState
 
     /** The host's "requestTimePeriod" argument; null means the period's own default. */
     val timePeriod: String? get() = arguments?.getString("requestTimePeriod")
@@ -104,6 +110,7 @@ abstract class IndicatorBaseFragment(
         chartApi?.let { multiChartsFragment.removeChartApi(it) }
         chartApi = null
         appliedRange = null
+        uiState = IndicatorSeriesState()
         super.onDestroyView()
     }
 

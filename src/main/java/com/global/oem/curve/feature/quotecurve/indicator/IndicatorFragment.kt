@@ -14,21 +14,21 @@ import com.evtanix.lib.utils.Utils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
+import unnamed.ChartOptions2
+import unnamed.ChartOptions3
 import unnamed.DataSeries
 import unnamed.DensityUtils
 import unnamed.FloatUtils
 import unnamed.IndicatorTransferParams
 import unnamed.ItemBuffer
 import unnamed.KlineSeries
-import unnamed.LineSeriesOptions
 import unnamed.PriceLineOptions
-import unnamed.PriceScaleOptions
+import unnamed.PriceLineOptions3
 import unnamed.QuoteDetail
 import unnamed.StockModel
 import unnamed.TechDetail
-import unnamed.TimeScaleOptions
 import unnamed.TimestampHolder
-import unnamed.getKlineBasicData
+import unnamed.klineBasicData
 
 class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: Indicator, multiChartsFragment: MultiChartsFragment) :
     IndicatorBaseFragment(stockModel, period, indicator, multiChartsFragment) {
@@ -74,11 +74,11 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
             val timeScale = dataTimes.last()
             val position = alignTimes.indexOf(timeScale)
             if (position > 0) {
-                getChartApi()?.getPriceScaleApi()?.setOptions(PriceScaleOptions(lastIndex = position))
-                getChartApi()?.getTimeScale()?.setOptions(TimeScaleOptions(lastIndex = position))
+                chartApi?.priceScaleApi?.setOptions(ChartOptions3(lastDataIndex = position))
+                chartApi?.timeScale?.setOptions(ChartOptions2(lastDataIndex = position))
             }
         }
-        renderIndicator(lines, alignTimes, dataTimes, detail.inputs, getKlineBasicData(data), detail)
+        renderIndicator(lines, alignTimes, dataTimes, detail.plotMaps, data.klineBasicData, detail)
         // The error image is hidden only after rendering has been reached.
         mViewBinding.changeIndicatorErrorImage.visibility = View.GONE
         updateLogicalRange()
@@ -87,8 +87,6 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
 
     private fun logString(): String {
         val indicator = getIndicator()
-        val stockModel = getStockModel()
-        val period = getPeriod()
         return "{indicator = $indicator, stockModel = $stockModel, period = $period}"
     }
 
@@ -96,8 +94,8 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
         techData?.let {
             refreshTechData(it)
         }
-        getChartApi()?.let {
-            it.redraw()
+        chartApi?.let {
+            it.invalidate()
         }
     }
 
@@ -134,16 +132,16 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
         // The previous repository is cancelled before it is replaced.
         repository?.cancel()
         repository = IndicatorRepository(
-            period = getPeriod(),
-            stockModel = getStockModel(),
+            period = period,
+            stockModel = stockModel,
             indicator = indicator,
-            timePeriod = getTimePeriod(),
-            isInitialRequest = !isFollowLatest(),
-            onDataReceived = {
+            requestPeriod = timePeriod,
+            isKline = !isFollowLatest(),
+            callback = {
                 refreshTechData(it)
                 onDataLoaded()
             },
-            onError = {
+            onFailed = {
                 mViewBinding.changeIndicatorErrorImage.visibility = View.VISIBLE
             }
         )
@@ -166,7 +164,7 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
             "style_line" -> IndicatorDataTransfer.transferToChartLine(chartApi = chartApi, indicatorParams = params, indicator = getIndicator())?.apply {
                 // A width of zero or less hides the line, but the series is still returned, so it
                 // can still host reference price lines.
-                if (lineWidth != null && lineWidth <= 0) setOptions(LineSeriesOptions(visible = false))
+                if (lineWidth != null && lineWidth <= 0) setOptions(PriceLineOptions3(visible = false))
             }
 
             "style_bar" -> IndicatorDataTransfer.transferToChartBar(chartApi = chartApi, indicatorParams = params, indicator = getIndicator())
@@ -189,15 +187,15 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
         inputs: List<Map<String, Any>>,
         alignTimes: List<Long>,
         dataTimes: List<Long>,
-        klineBasicData: KlineSeries,
+        klineBasicData: KlineSeries?,
         techDetail: TechDetail,
         chartApi: ChartApi
     ): DataSeries<TimestampHolder>? {
-        val movingAverageLines = lines.filter { isMovingAverageTitle(it.title?.subtitle) }
+        val movingAverageLines = lines.filter { isMovingAverageTitle(it.chain?.subtitle) }
         // Every titled line gets a series. Only the first non-null one is returned, and it anchors
         // the reference price lines. Lines without a title produce no series.
         return lines.mapIndexed { index, line ->
-            line.title?.let { chain ->
+            line.chain?.let { chain ->
                 val title = IndicatorUIState.buildLineTitle(getIndicator(), movingAverageLines, chain.subtitle, line, inputs)
                 IndicatorUIState.buildLineTitleWithParams(getIndicator(), movingAverageLines, chain.subtitle, line, inputs, index).takeIf {
                     it.isNotEmpty()
@@ -210,31 +208,31 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
                     chartApi = chartApi,
                     params = IndicatorTransferParams(
                         title = title,
-                        bufferInfo = line,
-                        seriesIndex = index,
-                        timeScale = alignTimes,
-                        dataTimes = dataTimes,
-                        uiStateModel = getUiState(),
-                        klineSeries = klineBasicData,
+                        elements = line,
+                        lineIndex = index,
+                        timestamps = alignTimes,
+                        values = dataTimes,
+                        seriesState = getUiState(),
+                        klineData = klineBasicData,
                         techDetail = techDetail
                     ),
                     lineStyle = chain.title,
-                    lineWidth = chain.value
+                    lineWidth = chain.count
                 )
             }
         }.firstOrNull { it != null }
     }
 
     private fun applyLineStyles(techDetail: TechDetail?, series: DataSeries<out TimestampHolder>?) {
-        techDetail?.referenceLines?.forEach { line ->
+        techDetail?.hlines?.forEach { line ->
             val label = line.label
-            val desc = line.desc
-            if (label != null && desc != null) {
+            val price = line.value
+            if (label != null && price != null) {
                 var priceLine = getUiState().priceLines[label]
                 val lineStyle = toLineStyle(line)
                 val options = PriceLineOptions(
-                    price = desc,
-                    color = line.value ?: "",
+                    price = price,
+                    color = line.desc ?: "",
                     lineWidth = line.sort?.toFloat() ?: 1f,
                     lineStyle = lineStyle,
                     axisLabelVisible = false
@@ -263,8 +261,8 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
             -1L
         }
         repository?.subscribeIndicatorData(
-            afterTimeSeconds = offset,
-            beforeTimeSeconds = before
+            offset,
+            before
         )
     }
 
@@ -273,10 +271,10 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
         alignTimes: List<Long>,
         dataTimes: List<Long>,
         inputs: List<Map<String, Any>>,
-        klineBasicData: KlineSeries,
+        klineBasicData: KlineSeries?,
         techDetail: TechDetail
     ) {
-        getChartApi()?.let { chartApi ->
+        chartApi?.let { chartApi ->
             renderLines(lines, inputs, alignTimes, dataTimes, klineBasicData, techDetail, chartApi)
         }
     }
@@ -342,7 +340,7 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
         inputs: List<Map<String, Any>>,
         alignTimes: List<Long>,
         dataTimes: List<Long>,
-        klineBasicData: KlineSeries,
+        klineBasicData: KlineSeries?,
         techDetail: TechDetail,
         chartApi: ChartApi
     ) {
@@ -358,7 +356,7 @@ class IndicatorFragment(stockModel: StockModel, period: ChartPeriod, indicator: 
         // Cleared so a refresh before the jump data arrives can't replay data from the old
         // position.
         techData = null
-        repository?.requestJumpData(time)
+        repository?.requestHistoryDataSilently(time)
         // Request the newer data shortly after the jump request.
         lifecycleScope.launch {
             // The repository is read after the delay, so the request goes to whichever repository

@@ -148,6 +148,7 @@ internal class IndicatorRepository @JvmOverloads constructor(
                 }
                 onFailed = { code, message ->
                     Logger.error(TAG, "callback fail code=$code and message=$message and this = ${this@IndicatorRepository}")
+                    this@IndicatorRepository.onFailed?.invoke()
                 }
             }.build()
     }
