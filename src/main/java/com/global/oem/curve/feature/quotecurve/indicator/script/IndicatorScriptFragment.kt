@@ -62,7 +62,7 @@ class IndicatorScriptFragment(
     private var dataLoader: IndicatorScriptRepository? = null
     private var indicatorResult:IndicatorResult? = null
     private var indicatorPrimitive: ChartLayer2? = null
-    override fun onSeriesDataUpdated(seriesData: Map<DataSeries<TimestampHolder?>, TimedValue2?>) {
+    override fun onSeriesDataUpdated(seriesData: Map<DataSeries<TimestampHolder>, TimedValue2?>) {
 
     }
 
@@ -86,9 +86,9 @@ class IndicatorScriptFragment(
     private fun hasValidData(): Boolean {
         if (mViewBinding.indicatorChart.visibility != VISIBLE) return false
         if (isA50Mapping()) return false
-        val seriesData = seriesDataStore().g(0)
+        val seriesData = getUiState().valuesAt(0)
         return seriesData.any { (_, timedValue) ->
-            val values = timedValue.values
+            val values = timedValue?.value ?: DoubleArray(0)
             values.isEmpty() || values[0].isNaN()
         }
     }
@@ -200,13 +200,13 @@ class IndicatorScriptFragment(
       
         // Polling starts only when the indicator has an author and the permission value is exactly
         // 1. The one-off fetchData above runs either way.
-        currentIndicator().authInfo?.author?.let { productCode ->
+        currentIndicator().productInfo?.productId?.let { productCode ->
             val hasPermission = productPermissionProvider()?.getProductPermission(productCode) == 1
             if (!hasPermission) return
 
             // 监听交易时段变化，满足条件时开始请求
             val repository = StockMarketStateRepository
-            if (isPeriodActive(repository.defaultMainStockTimeBucket)) {
+            if (isPeriodActive(repository.getDefaultMainStockTimeBucket())) {
                 // The loader is read when the delayed task runs, so a loader still null at that
                 // point is skipped.
                 MainThreadRunner2.postDelayed({
@@ -215,7 +215,7 @@ class IndicatorScriptFragment(
             } else {
                 // This observer calls startPolling on every active bucket it receives, for as long
                 // as the view lives.
-                repository.defaultMainStockLiveData.observe(viewLifecycleOwner) { bucket ->
+                repository.getDefaultMainStockLiveData().observe(viewLifecycleOwner) { bucket ->
                     if (isPeriodActive(bucket)) {
                         dataLoader?.startPolling() // dataLoader 是在 onCreate 里初始化的
                     }
@@ -227,7 +227,7 @@ class IndicatorScriptFragment(
         logicalRange ?: return
         val loader = dataLoader ?: return
         val indicatorData = loader.indicators?.get(currentIndicator().id) ?: return
-        val series = indicatorData.plots.getOrNull(0)?.series ?: return
+        val series = indicatorData.plotsOrEmpty().getOrNull(0)?.series ?: return
         val keys = series.keys.toList()
 
         //左滑时及时拉取历史行情数据   endInclusive等于当前所有数据长度-1(右滑)
@@ -252,16 +252,16 @@ class IndicatorScriptFragment(
     private fun updateIndicatorResult( indicatorResult: IndicatorResult?) {
         if (chartApi == null || indicatorResult == null)  return
 
-        indicatorPrimitive?.setItems(indicatorResult.drawItems)
+        indicatorPrimitive?.items = indicatorResult.boxesOrEmpty()
 
         val szyDates = fullTimeAxis()
         // An empty time axis or an empty plot list leaves the previous series in place, but the
         // draw items above are already replaced.
         if (szyDates.isNullOrEmpty()) return
-        val plots = indicatorResult.plots
+        val plots = indicatorResult.plotsOrEmpty()
         if (plots.isEmpty()) return
 
-        seriesDataStore().d()
+        getUiState().clear()
 
         val sortedTimes = fullTimeAxis() ?: emptyList() // 使用完整时间轴对齐指标数据
 
@@ -278,13 +278,13 @@ class IndicatorScriptFragment(
                     found = true
                     chartApi?.priceScaleApi?.setOptions(
                         ChartOptions3(
-                            barsInLogicalRange = barInternal
+                            lastDataIndex = barInternal
                         )
                     )
 
                     chartApi?.timeScale?.setOptions(
                         ChartOptions2(
-                            barSpace = barInternal
+                            lastDataIndex = barInternal
                         )
                     )
                 }
@@ -305,7 +305,7 @@ class IndicatorScriptFragment(
             val itemBuffer = ItemBuffer().apply {
                 setItems(data.toTypedArray<ChartElement>())
             }
-            var params=IndicatorTransferParams(title,itemBuffer,index, labels, sortedTimes,seriesDataStore(), null)
+            var params=IndicatorTransferParams(title,itemBuffer,index, labels, sortedTimes,getUiState(), null)
 
             drawPlotItem(params, plot)
         }
@@ -313,15 +313,14 @@ class IndicatorScriptFragment(
         // 重置指标Y轴
         val priceLinePriceScale = PriceScaleOptions2(ChartBounds(0f,0f))
 
-        val priceRangeMax = indicatorResult.maxValue
-        val priceRangeMin = indicatorResult.minValue
+        val priceRangeMax = indicatorResult.maxPrice()
+        val priceRangeMin = indicatorResult.minPrice()
         // 存在指标的PriceRange时，设置纵轴范围
         if (priceRangeMax != null && priceRangeMin != null) {
-            priceLinePriceScale.setCustomPriceRangeOptions(
+            priceLinePriceScale.customPriceRangeOptions =
                 PriceScaleOptions2.CustomPriceRangeOptions(
                     PriceRange(priceRangeMin, priceRangeMax)
                 )
-            )
         }
 
         chartApi?.priceScale(DefaultPriceScaleId.LEFT.id)?.applyOptions(priceLinePriceScale)
