@@ -10,7 +10,7 @@ class ChartLineDataSource2(private val chartApi: ChartApi) :LineTransformer{
     override val seriesCollection: DataSeries<CandleStickItem>
         get() = lineData
 
-    override fun transformLine(line: ItemBuffer, timerList: LongArray, colorByScale:(()->String)?) {
+    override fun transformLine(line: ItemBuffer, timerList: LongArray, colorByScale:(()->String?)?) {
         val lineSize = line.items.size
         // On a length mismatch the series keeps its previous data.
         if (lineSize != timerList.size) return

@@ -9,7 +9,7 @@ class ChartLineDataSource4(val chartApi: ChartApi) : LineTransformer {
     override val seriesCollection: DataSeries<TimedColorPoint>
         get() = dataSource
 
-    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)?) {
+    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String?)?) {
         // Items and times are paired by index; on a length mismatch nothing is set and the
         // previous data stays.
         if (line.items.size != times.size) {

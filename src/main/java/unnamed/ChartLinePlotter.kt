@@ -10,7 +10,7 @@ class ChartLinePlotter(private val chartApi: ChartApi) : LineTransformer {
      */
     override val seriesCollection: DataSeries<ColoredPricePoint> = chartApi.createCircleSeries(null)
 
-    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)?) {
+    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String?)?) {
         // On a length mismatch the series keeps its previous data.
         if (line.items.size != times.size) {
             return

@@ -37,7 +37,7 @@ open class ChartLineRenderer(chartApi: ChartApi) : LineTransformer {
     override fun transformLine(
         line: ItemBuffer,
         times: LongArray,
-        colorGetter: (() -> String)?,
+        colorGetter: (() -> String?)?,
     ) {
         // Items and times are paired by index; a size mismatch leaves the series unchanged rather
         // than reading past either array.

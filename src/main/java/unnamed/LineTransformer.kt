@@ -2,7 +2,7 @@ package unnamed
 
 interface LineTransformer {
     val seriesCollection: DataSeries<out TimestampHolder>
-    fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)? = null)
+    fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String?)? = null)
     /**
      * The default forwards the options straight to seriesCollection.
      */

@@ -23,12 +23,13 @@ import unnamed.PriceLineOptions
 import unnamed.PriceLineOptions3
 import unnamed.PriceRange
 import unnamed.PriceScaleOptions2
+import unnamed.QuoteDetail
+import unnamed.ChartLine
 import unnamed.QuoteColorHelper
 import unnamed.TechDetail
-import unnamed.TechDetailDescDto
 import unnamed.TimedValue2
 import unnamed.TimestampHolder
-import unnamed.getKlineBasicData
+import unnamed.klineBasicData
 import unnamed.KlineSeries
 
 /**
@@ -77,7 +78,7 @@ class IndicatorToChartAdapter(
     fun collectLatestValues(): IndicatorTextBundle {
         val arrayList = mutableListOf<KeyValueColorItem>()
         lineSeries.onEachIndexed { index, (name, ls) ->
-            val firstOfDataSource = ls.seriesCollection.lastData()
+            val firstOfDataSource = ls.seriesCollection.latestVisibleValue()
             if (firstOfDataSource is CandleItem) {
                 // The color is looked up by the series' position in lineSeries; the item's own
                 // color is used only when this returns null.
@@ -85,48 +86,48 @@ class IndicatorToChartAdapter(
 
                 val color = indicatorColor ?: firstOfDataSource.color
 
-                if (firstOfDataSource.values.isNotEmpty())
-                    arrayList.add(KeyValueColorItem(name, firstOfDataSource.values[0], color))
+                if (firstOfDataSource.value.isNotEmpty())
+                    arrayList.add(KeyValueColorItem(name, firstOfDataSource.value[0], color))
             }
         }
         circleSeries.onEachIndexed { index, (name, ls) ->
-            val firstOfDataSource = ls.seriesCollection.lastData()
+            val firstOfDataSource = ls.seriesCollection.latestVisibleValue()
             if (firstOfDataSource is CandleItem) {
 
-                if (firstOfDataSource.values.isNotEmpty())
-                    arrayList.add(KeyValueColorItem(name, firstOfDataSource.values[0], firstOfDataSource.color))
+                if (firstOfDataSource.value.isNotEmpty())
+                    arrayList.add(KeyValueColorItem(name, firstOfDataSource.value[0], firstOfDataSource.color))
             }
         }
         histogramSeries.onEach { (name, hs) ->
-            val firstOfDataSource = hs.series.lastData()
+            val firstOfDataSource = hs.series.latestVisibleValue()
             if (firstOfDataSource is CandleItem) {
 
-                if (firstOfDataSource.values.isNotEmpty())
-                    arrayList.add(KeyValueColorItem(name, firstOfDataSource.values[0], firstOfDataSource.color))
+                if (firstOfDataSource.value.isNotEmpty())
+                    arrayList.add(KeyValueColorItem(name, firstOfDataSource.value[0], firstOfDataSource.color))
             }
         }
         barSeries.onEach { (name, bs) ->
-            val firstOfDataSource = bs.seriesCollection.lastData()
+            val firstOfDataSource = bs.seriesCollection.latestVisibleValue()
             if (firstOfDataSource is CandleItem) {
 
-                if (firstOfDataSource.values.isNotEmpty())
-                    arrayList.add(KeyValueColorItem(name, firstOfDataSource.values[0], firstOfDataSource.color))
+                if (firstOfDataSource.value.isNotEmpty())
+                    arrayList.add(KeyValueColorItem(name, firstOfDataSource.value[0], firstOfDataSource.color))
             }
         }
         candleSeries.onEach { (name, cs) ->
-            val firstOfDataSource = cs.seriesCollection.lastData()
+            val firstOfDataSource = cs.seriesCollection.latestVisibleValue()
             if (firstOfDataSource is CandleItem) {
 
-                if (firstOfDataSource.values.isNotEmpty())
-                    arrayList.add(KeyValueColorItem(name, firstOfDataSource.values[0], firstOfDataSource.color))
+                if (firstOfDataSource.value.isNotEmpty())
+                    arrayList.add(KeyValueColorItem(name, firstOfDataSource.value[0], firstOfDataSource.color))
             }
         }
         shapeSeries.onEach { (name, ss) ->
-            val firstOfDataSource = ss.markerSeries.lastData()
+            val firstOfDataSource = ss.markerSeries.latestVisibleValue()
             if (firstOfDataSource is CandleItem) {
 
-                if (firstOfDataSource.values.isNotEmpty())
-                    arrayList.add(KeyValueColorItem(name, firstOfDataSource.values[0], firstOfDataSource.color))
+                if (firstOfDataSource.value.isNotEmpty())
+                    arrayList.add(KeyValueColorItem(name, firstOfDataSource.value[0], firstOfDataSource.color))
             }
         }
         return IndicatorTextBundle(indicator, arrayList)
@@ -136,6 +137,7 @@ class IndicatorToChartAdapter(
      * Like collectLatestValues, but reads the item under the crosshair; bar comes before histogram
      * here. Series absent from crossHairMap fall back to the index of its first entry.
      */
+    @Suppress("UNCHECKED_CAST")
     fun collectCrossHairValues(crossHairMap: Map<DataSeries<TimestampHolder>, TimedValue2>) :
             IndicatorTextBundle {
         val arrayList = mutableListOf<KeyValueColorItem>()
@@ -145,7 +147,7 @@ class IndicatorToChartAdapter(
             crossHairMap.values.firstOrNull()
 
         lineSeries.onEachIndexed { index, (name, ls) ->
-            val ds = ls.seriesCollection
+            val ds = ls.seriesCollection as DataSeries<TimestampHolder>
             val series = crossHairMap[ds] ?:
             ds.dataByIndex(firstPair?.index ?: -1)
 
@@ -153,51 +155,51 @@ class IndicatorToChartAdapter(
                 val indicatorColor = QuoteColorHelper.getIndicatorColor(indicator, index)
 
                 val color = indicatorColor ?: series.color
-                if (series.values.isNotEmpty())
-                    arrayList.add(KeyValueColorItem(name, series.values[0], color))
+                if (series.value.isNotEmpty())
+                    arrayList.add(KeyValueColorItem(name, series.value[0], color))
             }
         }
         circleSeries.onEach { (name, cs) ->
-            val ds = cs.seriesCollection
+            val ds = cs.seriesCollection as DataSeries<TimestampHolder>
             val series = crossHairMap[ds] ?:
             ds.dataByIndex(firstPair?.index ?: -1)
 
             if (series is CandleItem) {
 
-                if (series.values.isNotEmpty())
-                    arrayList.add(KeyValueColorItem(name, series.values[0], series.color))
+                if (series.value.isNotEmpty())
+                    arrayList.add(KeyValueColorItem(name, series.value[0], series.color))
             }
         }
         barSeries.onEach { (name, bs) ->
-            val ds = bs.seriesCollection
+            val ds = bs.seriesCollection as DataSeries<TimestampHolder>
             val series = crossHairMap[ds] ?: ds.dataByIndex(firstPair?.index ?: -1)
             if (series is CandleItem) {
-                if (series.values.isNotEmpty())
-                    arrayList.add(KeyValueColorItem(name, series.values[0], series.color))
+                if (series.value.isNotEmpty())
+                    arrayList.add(KeyValueColorItem(name, series.value[0], series.color))
             }
         }
         histogramSeries.onEach {(name, hs) ->
-            val ds = hs.series
+            val ds = hs.series as DataSeries<TimestampHolder>
             val series = crossHairMap[ds] ?: ds.dataByIndex(firstPair?.index ?: -1)
             if (series is CandleItem) {
-                if (series.values.isNotEmpty())
-                    arrayList.add(KeyValueColorItem(name, series.values[0], series.color))
+                if (series.value.isNotEmpty())
+                    arrayList.add(KeyValueColorItem(name, series.value[0], series.color))
             }
         }
         candleSeries.onEach {(name, cs) ->
-            val ds = cs.seriesCollection
+            val ds = cs.seriesCollection as DataSeries<TimestampHolder>
             val series = crossHairMap[ds] ?: ds.dataByIndex(firstPair?.index ?: -1)
             if (series is CandleItem) {
-                if (series.values.isNotEmpty())
-                    arrayList.add(KeyValueColorItem(name, series.values[0], series.color))
+                if (series.value.isNotEmpty())
+                    arrayList.add(KeyValueColorItem(name, series.value[0], series.color))
             }
         }
         shapeSeries.onEach {(name, ss) ->
-            val ds = ss.markerSeries
+            val ds = ss.markerSeries as DataSeries<TimestampHolder>
             val series = crossHairMap[ds] ?: ds.dataByIndex(firstPair?.index ?: -1)
             if (series is CandleItem) {
-                if (series.values.isNotEmpty())
-                    arrayList.add(KeyValueColorItem(name, series.values[0], series.color))
+                if (series.value.isNotEmpty())
+                    arrayList.add(KeyValueColorItem(name, series.value[0], series.color))
             }
         }
 
@@ -293,7 +295,7 @@ class IndicatorToChartAdapter(
             barDataSource.transformLine(line, times)
         }else{
             val source = ChartLineDataSource2(chartApi)
-            source.bindStyle(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
+            source.addSeriesOptions(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
             barSeries[title] = source
             source.transformLine(line, times)
         }
@@ -324,7 +326,7 @@ class IndicatorToChartAdapter(
             cDataSource.transformLine(line, times)
         }else{
             val source = ChartLinePlotter(chartApi)
-            source.updateMarks(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
+            source.addSeriesOptions(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
             circleSeries[title] = source
             source.transformLine(line, times)
         }
@@ -332,7 +334,7 @@ class IndicatorToChartAdapter(
 
     private fun refreshHistogramSeries(line: ItemBuffer, maLines: List<ItemBuffer>,
                                        times: LongArray, inputs: List<Map<String, Any>>,
-                                       klineBaseInfo: KlineSeries){
+                                       klineBaseInfo: KlineSeries?){
         val title = buildSeriesTitle(line, maLines, inputs)
         val cDataSource = histogramSeries[title]
         if (cDataSource != null){
@@ -362,7 +364,7 @@ class IndicatorToChartAdapter(
             }
         }else{
             val source = ChartLineDataSource4(chartApi)
-            source.applyConfig(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
+            source.addSeriesOptions(PriceLineOptions3(isPriceScaleMaxMin = isPriceScaleMaxMin))
             lineSeries[title] = source
             source.transformLine(line, times){
                 QuoteColorHelper.getIndicatorColor(getIndicator(), index)
@@ -375,11 +377,11 @@ class IndicatorToChartAdapter(
        maLines: List<ItemBuffer>,
        times: LongArray,
        inputs: List<Map<String, Any>>
-    ): DataSeries<TimestampHolder>? {
+    ): DataSeries<out TimestampHolder>? {
         val title = buildSeriesTitle(line, maLines, inputs)
         val cDataSource = shapeSeries[title]
         return if (cDataSource != null){
-            cDataSource.setMarkers(line, times)
+            cDataSource.setMarkers(ChartLine(line.chain, line.items), times)
             cDataSource.markerSeries
         }else{
             val mkController = MarkerController(chartApi)
@@ -391,10 +393,10 @@ class IndicatorToChartAdapter(
                 PriceScaleOptions2.CustomPriceRangeOptions(PriceRange(-8.0, 8.0))
             val nl = PriceScaleOptions2(customPriceRangeOptions = customPriceRangeOptions,
                 referenceValue = 0.0, tickerCount = 0)
-            chartApi.getPriceScale(DefaultPriceScaleId.RIGHT.id).applyOptions(nl)
-            chartApi.getPriceScale(DefaultPriceScaleId.LEFT.id).applyOptions(nl)
+            chartApi.priceScale(DefaultPriceScaleId.RIGHT.id).applyOptions(nl)
+            chartApi.priceScale(DefaultPriceScaleId.LEFT.id).applyOptions(nl)
             shapeSeries[title] = mkController
-            mkController.setMarkers(line, times)
+            mkController.setMarkers(ChartLine(line.chain, line.items), times)
             shapeSeries[title]?.markerSeries
         }
     }
@@ -410,20 +412,20 @@ class IndicatorToChartAdapter(
             if (isMovingAverage(it.chain?.subtitle))
                 maLines.add(it)
         }
-        var markersSeries: DataSeries<TimestampHolder>? = null
+        var markersSeries: DataSeries<out TimestampHolder>? = null
 
         // Lines whose chain title matches none of these styles are ignored.
         techDetail.lines.forEachIndexed { index, it ->
             when (it.chain?.title) {
                 "style_candle" -> {
-                    refreshCandleSeries(it, maLines, times, techDetail.inputs)
+                    refreshCandleSeries(it, maLines, times, techDetail.plotMaps)
                 }
 
                 "style_line" -> {
-                    refreshLineSeries(it, maLines, index, times, techDetail.inputs)
+                    refreshLineSeries(it, maLines, index, times, techDetail.plotMaps)
                 }
                 "style_shape" -> {
-                    val tmps = refreshShapeSeries(it, maLines, times, techDetail.inputs)
+                    val tmps = refreshShapeSeries(it, maLines, times, techDetail.plotMaps)
                     // Only the first marker series found keeps price lines; later shape lines do
                     // not replace it.
                     if (tmps != null && markersSeries == null)
@@ -431,13 +433,13 @@ class IndicatorToChartAdapter(
                 }
 
                 "style_circles" -> {
-                    refreshCircleSeries(it, maLines, times, techDetail.inputs)
+                    refreshCircleSeries(it, maLines, times, techDetail.plotMaps)
                 }
 
-                "style_bar" -> refreshBarSeries(it, maLines, times, techDetail.inputs)
+                "style_bar" -> refreshBarSeries(it, maLines, times, techDetail.plotMaps)
                 "style_columns", "style_histogram" -> {
-                    refreshHistogramSeries(it, maLines, times, techDetail.inputs,
-                        data.getKlineBasicData())
+                    refreshHistogramSeries(it, maLines, times, techDetail.plotMaps,
+                        data.klineBasicData)
                 }
             }
         }
@@ -451,19 +453,19 @@ class IndicatorToChartAdapter(
      * 按 details 添加价格线
      */
     private fun applyPlotStyles(techDetail: TechDetail?, series: DataSeries<out TimestampHolder>?) {
-        fun getColorDetails(ti: TechDetail?): List<TechDetailDescDto> {
-            val techDetailDescDtoList = ti?.details?.filter {
-                it.desc != null
+        fun getColorDetails(ti: TechDetail?): List<QuoteDetail> {
+            val techDetailDescDtoList = ti?.hlines?.filter {
+                it.value != null
             } ?: emptyList()
             return techDetailDescDtoList
         }
-        // Only details with a desc become price lines. desc is the price, value is the color
+        // Only lines with a value become price lines. value is the price, desc is the color
         // (empty when null), sort is the line width (1f when null), and unit selects the line
         // style.
         getColorDetails(techDetail).forEach {
             val plo = PriceLineOptions(
-                price = it.desc ?: return@forEach,
-                color = it.value ?: "",
+                price = it.value ?: return@forEach,
+                color = it.desc ?: "",
                 lineWidth = it.sort?.toFloat() ?: 1.0f,
                 lineStyle = parseLineStyle(it.unit),
                 axisLabelVisible = false
