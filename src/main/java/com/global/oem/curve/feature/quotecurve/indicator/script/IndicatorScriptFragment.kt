@@ -81,6 +81,12 @@ class IndicatorScriptFragment(
         updateIndicatorResult(dataLoader?.indicators?.get(currentIndicator().id))
     }
     /**
+     * Whether the stock is shown through an A50 mapping. No data the app receives marks a stock as
+     * such a mapping, so every stock takes the normal path.
+     */
+    private fun isA50Mapping(): Boolean = false
+
+    /**
      * 存在空数据或首个值为NaN的序列时返回true
      */
     private fun hasValidData(): Boolean {
