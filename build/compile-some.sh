@@ -16,7 +16,7 @@ kts=(); javas=()
 for f in "$@"; do case "$f" in *.kt) kts+=("$f");; *.java) javas+=("$f");; esac; done
 if [ ${#kts[@]} -gt 0 ]; then
   java -Xmx3g -Xss8m -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
-    -Xsuppress-version-warnings -Xnullability-annotations=@android.annotation:warn -nowarn -cp "$cp" -d $out "${kts[@]}" "${javas[@]}"
+    -Xsuppress-version-warnings -Xnullability-annotations=@android.annotation:warn -nowarn -module-name program -Xfriend-paths=target/classes -cp "$cp" -d $out "${kts[@]}" "${javas[@]}"
 fi
 if [ ${#javas[@]} -gt 0 ]; then
   javac -nowarn -Xmaxerrs 1000 -proc:none -cp "$out:$cp" -d $out "${javas[@]}"
