@@ -12,8 +12,9 @@ import com.alrivia.business.signaltracker.databinding.FragmentTrackerDetailPageB
 import com.alrivia.idea.Stock
 
 /**
- * The full signal tracker page: the block condition, the chart area and the market and watchlist
- * tabs over a pager of [TrackerListFragment]s. Pro quote passes its stock as the default stock.
+ * The full signal tracker page: the block condition and the market and watchlist tabs over a pager
+ * of [TrackerListFragment]s. Pro quote passes its stock as the default stock (liveStock); chart_view
+ * is left empty, as nothing names the chart that shows it.
  */
 class TrackerDetailFragment : SimpleViewFragment() {
 
@@ -36,7 +37,6 @@ class TrackerDetailFragment : SimpleViewFragment() {
         binding.ivBack.setOnClickListener { parentFragmentManager.popBackStack() }
         childFragmentManager.beginTransaction()
             .replace(R.id.frg_condition, ConditionFragment())
-            .replace(R.id.chart_view, ChartLoading())
             .commit()
         bindTrackerTabs(binding.rvCategoryTabs, binding.viewPager) { TrackerListFragment.of(it) }
     }
