@@ -46,7 +46,7 @@ public abstract class OwnerViewModel<T> extends ViewModel {
     }
 
     /**
-     * Builds an OwnerViewModel through its constructor that takes the owner.
+     * Builds a view model through its constructor that takes the owner, else its no-arg one.
      */
     public static class OwnerFactory<T> implements ViewModelProvider.Factory {
 
@@ -75,7 +75,12 @@ public abstract class OwnerViewModel<T> extends ViewModel {
                     }
                 }
             }
-            throw new IllegalArgumentException(modelClass + " has no constructor taking " + owner.getClass());
+            // A view model without an owner constructor (scoped to the owner only) is built bare.
+            try {
+                return modelClass.getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(modelClass + " has no constructor taking " + owner.getClass(), e);
+            }
         }
     }
 }
