@@ -4,24 +4,23 @@ import com.global.oem.servicecomponent.datacenter.utils.compose.calllback.Subscr
 import kotlin.reflect.KClass
 
 class CalcFieldRequest(
-    val calcField: CalcFieldMarker,
+    val calcField: CalcField2,
     request: StockRequest
 ) : AbstractDataRequest(request) {
 
-    override val dataClass: KClass<out Interceptor2>
-        get() = TimeoutInterceptor::class
+    override fun getDataClass(): KClass<out Interceptor2> = TimeoutInterceptor::class
 
     override fun getDataSource(): DelegatingRequestAdapter<*, *> {
-        return RepositoryFactory.createIndicatorAdapter()
+        return RepositoryFactory.createGmsBodyListRepository()
     }
 
     override fun getPrimaryBuilder(): BaseRequest3.Builder<*> {
         return KlineIndicatorDaysRequest.Builder()
-            .setMarketCode(toSecurity(request))
-            .setAdjustType(parseAdjustType(request))
-            .setPeriod(parseKlinePeriod(request))
-            .setCalcFields(toCalcFields(calcField.fields))
-            .setTradeClass(parseTradeClass(request))
+            .setMarketCode(request.toSecurity())
+            .setAdjustType(request.parseAdjustType())
+            .setPeriod(request.parseKlinePeriod())
+            .setCalcFields(calcField.fieldQueries.toCalcFields())
+            .setTradeClass(request.parseTradeClass())
             .setMarkMetrics(request.isCompleted)
             .setPushLevel(3)
     }
@@ -44,8 +43,8 @@ class CalcFieldRequest(
      * Duplicate data fields are removed; toSet keeps the order of first occurrence.
      */
     override fun getFieldNames(): List<String> {
-        return calcField.fields
-            .map { it.dataField }
+        return calcField.fieldQueries
+            .map { it.getDataField() }
             .toSet()
             .toList()
     }
@@ -53,15 +52,15 @@ class CalcFieldRequest(
     companion object {
 
         /**
-         * Each CalcFieldMarker period yields a primary and a secondary element, and all primaries
+         * Each CalcField2 period yields a primary and a secondary element, and all primaries
          * come first. For example, two markers give four elements: P1, P2, S1, S2.
          */
         fun createRequests(request: StockRequest): List<ElementDisposable> {
-            return request.getChartPeriods()
-                .filterIsInstance<CalcFieldMarker>()
+            return request.chartPeriods
+                .filterIsInstance<CalcField2>()
                 .run {
                     map { CalcFieldRequest(it, request).createElement() } +
-                            map { SecondaryCalcFieldRequest(it, request).createElement() }
+                            map { CalcFieldRequest2(it, request).createElement() }
                 }
         }
     }

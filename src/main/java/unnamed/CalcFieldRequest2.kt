@@ -6,28 +6,28 @@ import com.global.oem.servicecomponent.datacenter.utils.compose.calllback.Subscr
 class CalcFieldRequest2(val calcField: CalcField2, req: StockRequest) : AbstractDataRequest(req) {
 
     override fun getDataSource(): DelegatingRequestAdapter<*, *> {
-        return RepositoryFactory.createRequestAdapter()
+        return RepositoryFactory.createGmsBodyListRepository()
     }
 
-    override fun primaryBuilder(): BaseRequest3.Builder<*> {
+    override fun getPrimaryBuilder(): BaseRequest3.Builder<*> {
         return KlineIndicatorRequest.Builder()
     }
 
-    override fun secondaryBuilder(): BaseRequest3.Builder<*> {
+    override fun getSecondaryBuilder(): BaseRequest3.Builder<*> {
         return KlineIndicatorRequest.Builder()
-            .marketCode(request.toSecurity())
-            .beginTime(-2L)
-            .endTime(0L)
-            .tradeDate(if (request.isRealtime()) -1 else 0)
-            .tradeClass(request.parseTradeClass())
-            .adjustType(request.parseAdjustType())
-            .period(request.parseKlinePeriod())
-            .calcFields(calcField.fieldQueries.toCalcFields())
-            .markMetrics(request.isCompleted)
-            .pushLevel(3)
+            .setMarketCode(request.toSecurity())
+            .setBeginTime(-2L)
+            .setEndTime(0L)
+            .setTradeDate(if (request.realtime) -1 else 0)
+            .setTradeClass(request.parseTradeClass())
+            .setAdjustType(request.parseAdjustType())
+            .setPeriod(request.parseKlinePeriod())
+            .setCalcFields(calcField.fieldQueries.toCalcFields())
+            .setMarkMetrics(request.isCompleted)
+            .setPushLevel(3)
     }
 
-    override fun requestMode() = RequestMode.NONE
+    override fun getRequestMode() = RequestMode.NONE
 
     /**
      * Data is subscribed in Loop mode.
@@ -36,7 +36,7 @@ class CalcFieldRequest2(val calcField: CalcField2, req: StockRequest) : Abstract
 
     override fun getFieldNames(): List<String> {
         // toSet removes duplicate field names and keeps first-seen order.
-        return calcField.fieldQueries.map { it.dataField }.toSet().toList()
+        return calcField.fieldQueries.map { it.getDataField() }.toSet().toList()
     }
 
 

@@ -8,12 +8,11 @@ import kotlin.reflect.KClass
  * @param req  请求
  */
 class ChartDataRequest(req: StockRequest) : AbstractDataRequest(req) {
-    override val fieldNames: List<String>
-        get() {
+    override fun getFieldNames(): List<String> {
             // A new list is built on every read: the configured fields, then the time-share,
             // K-line and volume fields, then the overlay fields, in that order.
             val fieldNames: MutableList<String> = ArrayList()
-            fieldNames.addAll(BlockConfigHolder.config.getFiledList())
+            fieldNames.addAll(BlockConfigHolder.config.basicIndicatorIds)
             //分时
             fieldNames.add("timeshare")
             //k线
@@ -22,33 +21,29 @@ class ChartDataRequest(req: StockRequest) : AbstractDataRequest(req) {
             fieldNames.add("money_vol")
             val plusBlockConfig = BlockConfigHolder.config
             //叠加
-            fieldNames.addAll(plusBlockConfig.plusFieldList)
+            fieldNames.addAll(plusBlockConfig.volumeIndicatorIds)
             return fieldNames
         }
-    override val dataSource: DelegatingRequestAdapter<*, *>
-        get() = RepositoryFactory.createKv4ToNv4()
-    override val primaryBuilder: Builder<*>
-        get() = SingleKlineRequestBuilder()
+    override fun getDataSource(): DelegatingRequestAdapter<*, *> = RepositoryFactory.createGmsBodyListRepository()
+    override fun getPrimaryBuilder(): BaseRequest3.Builder<*> = SingleKlineRequest.SingleKlineRequestBuilder()
             .withMarketCode(request.toSecurity())
-            .withTimePeriod(parseKlinePeriod(request))
-            .withTradeClass(parseTradeClass(request))
-            .withAdjustType(parseAdjustType(request))
+            .withTimePeriod(request.parseKlinePeriod())
+            .withTradeClass(request.parseTradeClass())
+            .withAdjustType(request.parseAdjustType())
             .setMarkMetrics(request.isCompleted)
             .setPushLevel(3)
     /**
      * This uses the same market, period, trade class and adjust type as the primary request. It
      * adds relative begin, end and trade-date values and sets no push level.
      */
-    override val secondaryBuilder: Builder<*>
-        get() = SingleKlineRequestBuilder()
+    override fun getSecondaryBuilder(): BaseRequest3.Builder<*> = SingleKlineRequest.SingleKlineRequestBuilder()
             .withMarketCode(request.toSecurity())
-            .withTimePeriod(parseKlinePeriod(request))
-            .withTradeClass(parseTradeClass(request))
-            .withAdjustType(parseAdjustType(request))
+            .withTimePeriod(request.parseKlinePeriod())
+            .withTradeClass(request.parseTradeClass())
+            .withAdjustType(request.parseAdjustType())
             .withBeginTime(-2)
             .withEndTime(0)
             .withTradeDate(-1)
             .setMarkMetrics(request.isCompleted)
-    override val dataClass: KClass<out RequestParamInterceptor?>
-        get() = KlineRequestParamInterceptor::class
+    override fun getDataClass(): KClass<out Interceptor2> = RequestParamInterceptor::class
 }

@@ -4,46 +4,36 @@ import kotlin.reflect.KClass
 
 class TimeshareRenderer(req: StockRequest) : AbstractDataRequest(req) {
     override fun getDataSource(): DelegatingRequestAdapter<*, *> {
-        return RepositoryFactory.createRequestAdapter()
+        return RepositoryFactory.createGmsBodyRepository()
     }
 
     /**
-     * Real-time request for the latest 3 bars, using the security, period, trade class and adjust
-     * type parsed from the request.
+     * Pushed (push level 3) request using the security, period, trade class and adjust type parsed
+     * from the request.
      */
     override fun getPrimaryBuilder(): BaseRequest3.Builder<*> {
         return SingleKlineRequest.SingleKlineRequestBuilder()
-            .security(toSecurity(request))
-            .period(parseKlinePeriod(request))
-            .tradeClass(parseTradeClass(request))
-            .adjustType(
-                parseAdjustType(
-                    request
-                )
-            )
-            .realtime(true)
-            .completed(request.isCompleted)
-            .count(3)
+            .withMarketCode(request.toSecurity())
+            .withTimePeriod(request.parseKlinePeriod())
+            .withTradeClass(request.parseTradeClass())
+            .withAdjustType(request.parseAdjustType())
+            .setMarkMetrics(request.isCompleted)
+            .setPushLevel(3)
     }
 
     /**
-     * Uses the same series parameters as the primary request, but selects by index range -2 to 0
-     * with offset 0 instead of by count.
+     * Uses the same series parameters as the primary request, with begin -2, end 0 and date offset
+     * 0, and no push level.
      */
     override fun getSecondaryBuilder(): BaseRequest3.Builder<*> {
-        return SingleKlineRequest.SingleKlineRequestBuilder()
-            .security(toSecurity(request))
-            .period(parseKlinePeriod(request))
-            .tradeClass(parseTradeClass(request))
-            .adjustType(
-                parseAdjustType(
-                    request
-                )
-            )
-            .startIndex(-2)
-            .endIndex(0)
-            .offset(0)
-            .completed(request.isCompleted)
+        return SingleKlineRequest.SingleKlineRequestBuilder().apply { dateOffset = 0 }
+            .withMarketCode(request.toSecurity())
+            .withTimePeriod(request.parseKlinePeriod())
+            .withTradeClass(request.parseTradeClass())
+            .withAdjustType(request.parseAdjustType())
+            .withBeginTime(-2)
+            .withEndTime(0)
+            .setMarkMetrics(request.isCompleted)
     }
 
     /**
@@ -52,7 +42,7 @@ class TimeshareRenderer(req: StockRequest) : AbstractDataRequest(req) {
      */
     override fun getFieldNames(): List<String> {
         val result = mutableListOf<String>()
-        result.addAll(BlockConfigHolder.getConfig().getExtraFields())
+        result.addAll(BlockConfigHolder.getConfig().timeshareIndicatorIds)
         result.add("timeshare")
         result.add("vol")
         result.add("money_vol")
