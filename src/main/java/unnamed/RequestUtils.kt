@@ -57,4 +57,40 @@ object RequestUtils {
         val num = key.substringAfter('_', "1").toIntOrNull() ?: return null
         return KlinePeriod.create(key.substringBefore('_'), num)
     }
+    /**
+     * One stock's kline for the period key (e.g. "day_1"): a line holding a bar per row, built by
+     * the kline curve config, with the rows' times and first and last time.
+     */
+    fun buildTechValue(model: KlineDataModel, timeRange: String): TechValue {
+        val rows = model.dataList ?: emptyList()
+        val config = BlockConfigHolder.config.klineConfig
+        val times = rows.map { ValueParser.parseLongOrNull(it["1"]) ?: 0L }.toLongArray()
+        return TechValue().apply {
+            meta = StockModel(model.code ?: "", model.market ?: "")
+            label = timeRange
+            sampleCount = rows.size
+            startTime = times.firstOrNull() ?: 0L
+            endTime = times.lastOrNull() ?: 0L
+            items = listOf(TechDetail().apply {
+                code = model.code
+                market = model.market
+                label = timeRange
+                this.times = times
+                plotMaps = rows
+                chartLines = listOf(ItemBuffer().apply {
+                    chain = TextState().apply {
+                        title = config.name
+                        summary = config.source
+                    }
+                    items = rows.map { config.plotTransfer(it) }.toTypedArray()
+                })
+            })
+        }
+    }
+
+    /**
+     * The merged axis in time order, one range per begin time.
+     */
+    fun buildTimeAxis(axis: List<TimeRange4>, period: KlinePeriod): List<TimeRange4> =
+        axis.distinctBy { it.beginTime }.sortedBy { it.beginTime }
 }

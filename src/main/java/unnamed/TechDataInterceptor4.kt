@@ -19,14 +19,14 @@ class TechDataInterceptor4<T : TechData>(val key: QueryModel.Registration<*> = C
             when (target) {
                 is TechValue -> {
                     val push = model.items?.lastOrNull()
-                    target = target.merge(push?.let { RequestUtils.toTechValue(it, scope.timeRange) } ?: target)
+                    target = target.merge(push?.let { RequestUtils.buildTechValue(it, scope.timeRange) } ?: target)
                 }
 
-                is TimeShareValue -> {
+                is TimeShareData -> {
                     val push = model.items?.lastOrNull()
                     target = target.merge(
                         push?.let {
-                            RequestUtils.toTimeShareValue(it, scope.parseTradeClass(), scope.parseKlinePeriod())
+                            RequestUtils.toTimeShareData(it, scope.parseTradeClass(), scope.parseKlinePeriod())
                         } ?: target
                     )
                 }
