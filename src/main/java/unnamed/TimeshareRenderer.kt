@@ -4,12 +4,12 @@ import kotlin.reflect.KClass
 
 class TimeshareRenderer(req: StockRequest) : AbstractDataRequest(req) {
     override fun getDataSource(): DelegatingRequestAdapter<*, *> {
-        return RepositoryFactory.createGmsBodyRepository()
+        return RepositoryFactory.createGmsBodyListRepository()
     }
 
     /**
-     * Pushed (push level 3) request using the security, period, trade class and adjust type parsed
-     * from the request.
+     * Pushed (push level 3) request with trade hours, using the security, period, trade class and
+     * adjust type parsed from the request.
      */
     override fun getPrimaryBuilder(): BaseRequest3.Builder<*> {
         return SingleKlineRequest.SingleKlineRequestBuilder()
@@ -17,22 +17,24 @@ class TimeshareRenderer(req: StockRequest) : AbstractDataRequest(req) {
             .withTimePeriod(request.parseKlinePeriod())
             .withTradeClass(request.parseTradeClass())
             .withAdjustType(request.parseAdjustType())
+            .withNeedTradeHours(true)
             .setMarkMetrics(request.isCompleted)
             .setPushLevel(3)
     }
 
     /**
-     * Uses the same series parameters as the primary request, with begin -2, end 0 and date offset
-     * 0, and no push level.
+     * Uses the same series parameters as the primary request, with begin -2, end 0 and trade date 0,
+     * and no push level.
      */
     override fun getSecondaryBuilder(): BaseRequest3.Builder<*> {
-        return SingleKlineRequest.SingleKlineRequestBuilder().apply { dateOffset = 0 }
+        return SingleKlineRequest.SingleKlineRequestBuilder()
             .withMarketCode(request.toSecurity())
             .withTimePeriod(request.parseKlinePeriod())
             .withTradeClass(request.parseTradeClass())
             .withAdjustType(request.parseAdjustType())
             .withBeginTime(-2)
             .withEndTime(0)
+            .withTradeDate(0)
             .setMarkMetrics(request.isCompleted)
     }
 
