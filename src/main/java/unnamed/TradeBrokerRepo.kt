@@ -5,6 +5,7 @@ import com.alrivia.lib_http.parser.IResponseParser
 import com.alrivia.lib_http.work.RxHelper
 import com.alrivia.lib_http.work.model.BaseModel
 import com.alrivia.trading_account.model.Broker
+import com.alrivia.trading_account.model.BrokerProfitLossInfo
 import com.alrivia.trading_account.model.BrokerSlogan
 import com.alrivia.trading_account.repo.ITradeBrokerRequester
 import com.google.gson.Gson
@@ -16,6 +17,8 @@ import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.schedulers.Schedulers
 
+import java.math.BigDecimal
+import java.math.RoundingMode
 import kotlin.jvm.JvmStatic
 
 class TradeBrokerRepo {
@@ -94,6 +97,32 @@ class TradeBrokerRepo {
                 logger.e("TradeBrokerRepo", "getBrokerFromLocalCache failed", it)
                 emptyList()
             }
+
+        /**
+         * Recomputes each account's market value, profit/loss and rate from its positions' latest
+         * prices. A zero market value gives a rate of 0.0. marketStatus is the trading state the
+         * caller observed (-1 when unknown); the sums do not depend on it.
+         */
+        @JvmStatic
+        fun updateProfitLossInfo(marketStatus: Int, profitLossInfoList: List<BrokerProfitLossInfo>) {
+            for (info in profitLossInfoList) {
+                var marketValue = BigDecimal.ZERO
+                var profitLoss = BigDecimal.ZERO
+                for (position in info.positions) {
+                    position.marketValue = position.quantity * position.latestPrice
+                    marketValue += position.marketValue
+                    profitLoss += position.calculateProfitLoss()
+                }
+                info.marketValue = marketValue
+                info.profitLossMoney = profitLoss
+                info.profitLossRate = if (marketValue.signum() != 0) {
+                    profitLoss.divide(marketValue, 5, RoundingMode.HALF_UP).toDouble()
+                } else {
+                    0.0
+                }
+            }
+            logger.d("TradeBrokerRepo", "updateProfitLossInfo marketStatus = $marketStatus, size = ${profitLossInfoList.size}")
+        }
 
         @JvmStatic
         private fun removeEmptySlogans(brokerSlogans: MutableList<BrokerSlogan>) {
