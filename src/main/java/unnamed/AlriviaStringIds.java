@@ -4412,6 +4412,8 @@ public final class AlriviaStringIds {
 
     public static final int alrivia_manual = 2131955811;
 
+    public static final int alrivia_manual_accounting_will_takenoff = 2131955813;
+
     /**
      * The value jumps here from 2131955811 to 2131955815, so values are not dense. Code must not
      * reach one constant by adding an offset to another across such a jump. A value that falls

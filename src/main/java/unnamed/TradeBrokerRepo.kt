@@ -5,13 +5,18 @@ import com.alrivia.lib_http.parser.IResponseParser
 import com.alrivia.lib_http.work.RxHelper
 import com.alrivia.lib_http.work.model.BaseModel
 import com.alrivia.trading_account.model.Broker
+import com.alrivia.trade.account.model.BrokerAccountModel
+import com.alrivia.trading_account.model.BrokerAccountWithProfitLossInfo
 import com.alrivia.trading_account.model.BrokerProfitLossInfo
 import com.alrivia.trading_account.model.BrokerSlogan
+import com.alrivia.trading_account.model.BrokerTotalProfitLossInfo
+import com.alrivia.trading_account.model.IBrokerType
 import com.alrivia.trading_account.repo.ITradeBrokerRequester
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.reflect.TypeToken
 
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
@@ -97,6 +102,49 @@ class TradeBrokerRepo {
                 logger.e("TradeBrokerRepo", "getBrokerFromLocalCache failed", it)
                 emptyList()
             }
+
+        /**
+         * The summary item first, then one item per account with its profit/loss (matched by
+         * client id; an account without one gets an empty info carrying its client id).
+         */
+        @JvmStatic
+        fun buildAccountList(
+            marketStatus: Int,
+            brokerAccounts: List<BrokerAccountModel>,
+            profitLossInfoList: List<BrokerProfitLossInfo>
+        ): MutableList<IBrokerType> {
+            val profitLossByClientId = profitLossInfoList.associateBy { it.clientId }
+            val accountList = mutableListOf<IBrokerType>(BrokerTotalProfitLossInfo())
+            val accountProfitLossList = mutableListOf<BrokerProfitLossInfo>()
+            for (account in brokerAccounts) {
+                val profitLossInfo = profitLossByClientId[account.clientId]
+                    ?: BrokerProfitLossInfo().also { it.clientId = account.clientId }
+                accountProfitLossList.add(profitLossInfo)
+                accountList.add(BrokerAccountWithProfitLossInfo(account, profitLossInfo))
+            }
+            updateProfitLossInfo(marketStatus, accountProfitLossList)
+            return accountList
+        }
+
+        /**
+         * Fetches every account's holdings (the "ex_data" array of the gateway's answer) and builds
+         * the list for the accounts the user holds now.
+         */
+        @JvmStatic
+        fun loadProfitLossInfo(marketStatus: Int): Observable<List<IBrokerType>> {
+            return Api.getApiService(ITradeBrokerRequester::class.java).getBrokerAccountProfitLossList()
+                .map { response ->
+                    val holdings = response.asJsonObject?.get("ex_data")
+                    val profitLossInfoList: List<BrokerProfitLossInfo> =
+                        if (holdings != null && holdings.isJsonArray) {
+                            Gson().fromJson(holdings, object : TypeToken<List<BrokerProfitLossInfo>>() {}.type)
+                        } else {
+                            logger.e("TradeBrokerRepo", "loadProfitLossInfo no ex_data list")
+                            emptyList()
+                        }
+                    buildAccountList(marketStatus, BrokerAccountManager.getAccounts(), profitLossInfoList)
+                }
+        }
 
         /**
          * Recomputes each account's market value, profit/loss and rate from its positions' latest

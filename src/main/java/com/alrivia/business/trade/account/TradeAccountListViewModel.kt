@@ -27,13 +27,13 @@ import java.math.RoundingMode
 import unnamed.AlriviaStringIds
 import unnamed.AppHostService
 import unnamed.BrokerAccountManager
-import unnamed.BrokerProfitLossCache
+import unnamed.BrokerAccountManager2
 import unnamed.DialogFactory
 import unnamed.Logger
 import unnamed.MarketStatusProvider
 import unnamed.ServiceLocator
 import unnamed.TradeAccountServiceDelegate
-import unnamed.TradeBrokerRepository
+import unnamed.TradeBrokerRepo
 import unnamed.TradeReminderRepository
 import unnamed.ViewIds
 
@@ -69,7 +69,7 @@ class TradeAccountListViewModel : ViewModel() {
                 logger.d(TAG, "start refresh profit loss info")
                 // The set is copied before the refresh and cleared only afterwards.
                 val profitLossList = stockQuoteUpdatedPLSet.toList()
-                TradeBrokerRepository.refreshProfitLoss(marketStatus, profitLossList)
+                TradeBrokerRepo.updateProfitLossInfo(marketStatus, profitLossList)
                 refreshTotalProfitLossInfo()
                 stockQuoteUpdatedPLSet.clear()
                 // A counter that starts at -1, so the first refresh posts 0. Observers react to
@@ -124,7 +124,7 @@ class TradeAccountListViewModel : ViewModel() {
         private set
 
     private val tradingStateLiveData = TradingStateLiveData.observeTradingState()
-    private val marketStatusObserver = Observer<Int> {
+    private val marketStatusObserver = Observer<Int?> {
         marketStatus = it ?: -1
     }
 
@@ -132,7 +132,7 @@ class TradeAccountListViewModel : ViewModel() {
         // observeForever is not tied to a lifecycle, so the observer is removed in onCleared. The
         // current state is also read here so marketStatus is set before the first change arrives.
         tradingStateLiveData.observeForever(marketStatusObserver)
-        marketStatus = ServiceLocator.get(MarketStatusProvider::class.java).tradingState
+        marketStatus = ServiceLocator.get(MarketStatusProvider::class.java).getTradingState()
     }
 
     private fun filterProfitLossData(brokerInfoList: List<IBrokerType>) {
@@ -163,7 +163,7 @@ class TradeAccountListViewModel : ViewModel() {
         // The flag is reset before switching, so observers see only the result of this switch.
         authSucceedLiveData.value = false
         TradeAccountServiceDelegate.onSwitchBrokerAccount(brokerModel)
-        accountSwitcherManager.setLoggingAccount(brokerModel)
+        accountSwitcherManager.loggingAccount = brokerModel
         accountSwitcherManager.switchAccount(brokerModel)
     }
 
@@ -176,8 +176,8 @@ class TradeAccountListViewModel : ViewModel() {
             // When nothing is shown yet, cached profit/loss is shown first so the list isn't blank
             // while the network load runs.
             if (currentAccountList.isNullOrEmpty() && brokerList.isNotEmpty()) {
-                val cachedProfitLoss = BrokerProfitLossCache.cachedProfitLossList
-                val localDataAccountList = TradeBrokerRepository.buildAccountList(
+                val cachedProfitLoss = BrokerAccountManager2.getCachedProfitLossList()
+                val localDataAccountList = TradeBrokerRepo.buildAccountList(
                         marketStatus,
                         brokerList,
                         cachedProfitLoss
@@ -186,7 +186,7 @@ class TradeAccountListViewModel : ViewModel() {
             }
 
             loadProfitLossDisposable?.dispose()
-            loadProfitLossDisposable = TradeBrokerRepository.loadProfitLossInfo(marketStatus)
+            loadProfitLossDisposable = TradeBrokerRepo.loadProfitLossInfo(marketStatus)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -195,7 +195,7 @@ class TradeAccountListViewModel : ViewModel() {
                                 filterProfitLossData(brokerInfoList)
                                 // A copy is saved, because the next load clears and refills
                                 // brokerProfitLossList.
-                                BrokerProfitLossCache.saveProfitLossList(brokerProfitLossList.toList())
+                                BrokerAccountManager2.saveProfitLossList(brokerProfitLossList.toList())
                                 val resultList = insertReminderInfo(brokerInfoList)
                                 accountListLiveData.value = resultList
 
