@@ -65,13 +65,10 @@ internal class SplashHostFragment : Fragment() {
 
     private val coreFragment by lazy {
         val cfm = childFragmentManager
-        var cFragment = cfm.findFragmentByTag(TAG_CORE) as? CoreSplashHostFragment
-
-        if (cFragment == null) {
-            cFragment = newCoreFragment()
-
+        val cFragment = cfm.findFragmentByTag(TAG_CORE) as? CoreSplashHostFragment
+            ?: newCoreFragment().also {
             val transaction = cfm.beginTransaction()
-            transaction.add(cFragment, TAG_CORE)
+            transaction.add(it, TAG_CORE)
             // Committed synchronously so the core fragment is attached before onCreate subscribes
             // to its live data. State loss is tolerated rather than throwing after
             // onSaveInstanceState.
@@ -115,7 +112,7 @@ internal class SplashHostFragment : Fragment() {
         val builder = Theme.builder()
 
         builder.language(
-            LocaleHelper.normalizeLocale(
+            LocaleHelper.normalize(
                 resources.configuration.locale
             )
         )
@@ -129,12 +126,12 @@ internal class SplashHostFragment : Fragment() {
         val appRes = getAppRes()
 
         return CoreSplashHostFragment.of {
-            setKey(SPACE_KEY)
-            setTheme(this@SplashHostFragment.getTheme())
-            setBackgroundColorRes(appRes.backgroundColorRes)
+            key(SPACE_KEY)
+            theme(this@SplashHostFragment.getTheme())
+            backgroundColorRes(appRes.backgroundColorRes)
 
-            setLogoRes(appRes.logoRes)
-            setLogoText(resources.getString(appRes.logoTextRes))
+            logoRes(appRes.logoRes)
+            logoText(resources.getString(appRes.logoTextRes))
         }
     }
 
