@@ -19,8 +19,8 @@ import unnamed.ChainedInputWatcher
 import unnamed.ColorRes2
 import unnamed.CountdownTimer
 import unnamed.EmailVerifier
-import unnamed.EmailVerifyRepository
 import unnamed.LayoutIds2
+import unnamed.LoginApi2
 import unnamed.MainThreadRunner2
 import unnamed.PageActions
 import unnamed.ThemeColors
@@ -34,7 +34,7 @@ class AccountEmailVerifyPage : BasePageFragment(), View.OnClickListener, Countdo
     companion object
 
     private val verifyHelper = EmailVerifier()
-    private val accountRepository = EmailVerifyRepository()
+    private val accountRepository = LoginApi2()
 
     /**
      * These lookups run on first use and need a created view; view!! throws if touched before
@@ -79,7 +79,7 @@ class AccountEmailVerifyPage : BasePageFragment(), View.OnClickListener, Countdo
 
     private fun initView(view: View) {
         view.findViewById<View>(ViewIds6.verify_email_back)
-            ?.setOnClickListener { PageActions.executeAction2(ActionRequest(1)) }
+            ?.setOnClickListener { PageActions.executeAction(ActionRequest(1)) }
 
         // Assigning flags replaces every paint flag, including anti-aliasing, so that is turned
         // back on next.
