@@ -60,7 +60,7 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
         arguments?.let {
             val dataEntity = arguments?.getSerializable("args_verification_code")
             if (dataEntity is SignInDataEntity) {
-                viewModel.setVerificationEntity(dataEntity)
+                viewModel.accountLoginParam = dataEntity
             }
         }
     }
@@ -103,15 +103,15 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
         // These are reset before observing, so new observers do not replay a stale error, bind
         // result, contact or certificate. countdownMillis is not reset, so a running countdown
         // shows again.
-        viewModel.userInfoLiveData.value = null
-        viewModel.errorMessageLiveData.value = null
-        viewModel.accountCheckResult.value = null
+        viewModel.userLiveData.value = null
+        viewModel.errorLiveData.value = null
+        viewModel.checkAccountResult.value = null
         viewModel.maskedContact.value = null
         viewModel.verifiedCertificate.value = null
 
         // On an error, the typed code is cleared and loading is dismissed, so the user can enter
         // the code again.
-        viewModel.errorMessageLiveData.observe(viewLifecycleOwner) { message ->
+        viewModel.errorLiveData.observe(viewLifecycleOwner) { message ->
             if (!message.isNullOrEmpty()) {
                 ToastUtils2.showToastOnMainThread(message) // 显示错误信息
                 codeEditComponent?.clearCode()
@@ -119,7 +119,7 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
             }
         }
 
-        viewModel.accountCheckResult.observe(viewLifecycleOwner) { isBound ->
+        viewModel.checkAccountResult.observe(viewLifecycleOwner) { isBound ->
             if (isBound == null) return@observe
             if (isBound) {
                 submitBind() // 已绑定，直接提交绑定
@@ -141,7 +141,7 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
             }
         }
 
-        viewModel.userInfoLiveData.observe(viewLifecycleOwner) { user ->
+        viewModel.userLiveData.observe(viewLifecycleOwner) { user ->
             if (user == null) return@observe
             onUserInfoRefreshed(user)
         }
@@ -179,24 +179,24 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
         viewModel.sendVerificationCode()
         // The feedback link is shown only for actionType 5.
         contactTv.visibility =
-            if (viewModel.verificationEntity.actionType == 5) View.VISIBLE else View.GONE
+            if (viewModel.accountLoginParam.actionType == 5) View.VISIBLE else View.GONE
     }
 
     // 提交绑定(可直接绑定)
     private fun submitBind() {
-        viewModel.submitBind()
+        viewModel.loginWithEmail()
     }
 
     // 按常规流程处理
     private fun routeByCertificate() {
-        val dataEntity = viewModel.verificationEntity
+        val dataEntity = viewModel.accountLoginParam
         // In the email flow the phone certificate is checked, and otherwise the email certificate.
         // If that certificate exists it is submitted; if not, the page for that contact opens.
         if (dataEntity.isEmail) {
             if (!dataEntity.certificate.isNullOrEmpty()) {
                 // 使用已存在的凭证
                 beginRequest()
-                viewModel.submitExistingCertificate()
+                viewModel.sendNumberRegister()
             } else {
                 // 跳转到提交手机号页
                 openPhoneVerification()
@@ -205,7 +205,7 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
             if (!dataEntity.emailCertificate.isNullOrEmpty()) {
                 // 使用已存在的凭证
                 beginRequest()
-                viewModel.submitExistingCertificate()
+                viewModel.sendNumberRegister()
             } else {
                 // 跳转到提交邮箱页
                 openEmailVerification()
@@ -216,7 +216,7 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
     private fun initView(view: View) {
         val inputView = view.findViewById<View>(ViewIds6.input_view)
         view.findViewById<View>(ViewIds6.verification_back)?.setOnClickListener {
-            PageActions.dispatch(ActionRequest(1))
+            PageActions.executeAction(ActionRequest(1))
         }
 
         tipTv = view.findViewById(ViewIds6.tip_tv)
@@ -260,30 +260,30 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
 
     private fun onUserInfoRefreshed(user: UserModel) {
         defaultLogger.d("VerificationCode", "refresh user info: $user")
-        // This branches on viewModel.actionType. Types without a case here show no message.
-        when (viewModel.actionType) {
+        // This branches on viewModel.getActionType3(). Types without a case here show no message.
+        when (viewModel.getActionType3()) {
             11 -> {
                 cancelRequests()
-                viewModel.resetVerificationState()
+                viewModel.clearLoginPages()
                 ToastUtils2.showLongToast(getString(StringResourceIds12.account_phone_bind_success))
             }
 
             10 -> {
                 cancelRequests()
-                viewModel.resetVerificationState()
+                viewModel.clearLoginPages()
                 ToastUtils2.showLongToast(getString(StringResourceIds12.account_email_add_success))
             }
 
             3
                 -> {
                 cancelRequests()
-                viewModel.resetVerificationState()
+                viewModel.clearLoginPages()
                 ToastUtils2.showLongToast(getString(StringResourceIds12.account_phone_change_success))
             }
 
             5 -> {
                 cancelRequests()
-                viewModel.resetVerificationState()
+                viewModel.clearLoginPages()
                 ToastUtils2.showLongToast(getString(StringResourceIds12.account_email_change_success))
             }
         }
@@ -293,9 +293,9 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
      * 验证码验证通过后的处理
      */
     fun checkVerificationCode() {
-        when (viewModel.verificationEntity.actionType) {
+        when (viewModel.accountLoginParam.actionType) {
             // For types 0 and 1 the account is checked first. The answer arrives through
-            // accountCheckResult and leads to submitBind or routeByCertificate.
+            // checkAccountResult and leads to submitBind or routeByCertificate.
             0, 1 -> {
                 resendVerificationCode() // 校验账号
             }
@@ -334,7 +334,7 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
 
     fun changeEmail() {
         val userModel = UserManager.getUserModel()
-        val dataEntity = viewModel.verificationEntity
+        val dataEntity = viewModel.accountLoginParam
         // If the entity's email equals the signed-in user's current one, the verified address is
         // the existing one. Its certificate is kept as oldCertificate and the entity goes to page
         // 12103 with actionType 5. Otherwise the change is submitted directly.
@@ -352,7 +352,7 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
             action.setNewPage(true)
             action.setAddToBackStack(true)
             action.setFullScreen(true)
-            PageActions.dispatch(action)
+            PageActions.executeAction(action)
         } else {
             //修改邮箱
             beginRequest()
@@ -362,7 +362,7 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
 
     fun changePhone() {
         val userModel = UserManager.getUserModel()
-        val dataEntity = viewModel.verificationEntity
+        val dataEntity = viewModel.accountLoginParam
         // This does the same as changeEmail, using the phone number, certificate and page 12104
         // with actionType 3.
         if (userModel.phone == dataEntity.number) {
@@ -377,7 +377,7 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
             action.setNewPage(true)
             action.setAddToBackStack(true)
             action.setFullScreen(true)
-            PageActions.dispatch(action)
+            PageActions.executeAction(action)
         } else {
             //修改手机号
             beginRequest()
@@ -386,28 +386,28 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
     }
 
     fun openEmailVerification() {
-        val dataEntity = viewModel.verificationEntity
+        val dataEntity = viewModel.accountLoginParam
         val action = ActionRequest2(1, 12103)
         val dataEntityTemp = SignInDataUtils.copyEntity(dataEntity)
         // The copy is marked as email, so page 12103 collects an email.
-        dataEntityTemp.isEmail = true
+        dataEntityTemp?.isEmail = true
         action.setParam(EQGotoParam(1003, dataEntityTemp))
         action.setNewPage(true)
         action.setAddToBackStack(true)
         action.setFullScreen(true)
-        PageActions.dispatch(action)
+        PageActions.executeAction(action)
     }
 
     fun openPhoneVerification() {
-        val dataEntityTemp = SignInDataUtils.copyEntity(viewModel.verificationEntity)
+        val dataEntityTemp = SignInDataUtils.copyEntity(viewModel.accountLoginParam)
         // The copy is marked as not email, so page 12104 collects a phone number.
-        dataEntityTemp.isEmail = false
+        dataEntityTemp?.isEmail = false
         val action = ActionRequest2(1, 12104)
         action.setParam(EQGotoParam(1003, dataEntityTemp))
         action.setNewPage(true)
         action.setAddToBackStack(true)
         action.setFullScreen(true)
-        PageActions.dispatch(action)
+        PageActions.executeAction(action)
     }
 
     fun refreshTipText() {
@@ -478,7 +478,7 @@ class AccountEnterVerificationPage : BasePageFragment(), View.OnClickListener {
             action.setNewPage(isOpenNewPage)
             action.setFullScreen(true)
             action.setAddToBackStack(true)
-            PageActions.dispatch(action)
+            PageActions.executeAction(action)
         }
     }
 }
