@@ -19,23 +19,23 @@ import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage
 import unnamed.AccountSession
 import unnamed.AccountUtils
 import unnamed.ActionRequest
-import unnamed.DimensionIds
+import unnamed.PhotoEditDimens
 import unnamed.HostCallbacks
-import unnamed.LayoutIds
+import unnamed.LayoutIds5
 import unnamed.Logger
 import unnamed.ServiceLocator
-import unnamed.StringIds
+import unnamed.AlriviaStringIds
 import unnamed.ToastUtils
 import unnamed.UrlConfigProvider
 import unnamed.UserSessionService
-import unnamed.ViewIds
+import unnamed.ViewIds12
 import unnamed.WebNavigator
 
 /**
  * 个人中心
  */
 @SupportPage(cbasId = "", frameId = PersonalCenterFragment.FRAME_ID, stackLevel = 14)
-class PersonalCenterFragment : BasePageFragment(LayoutIds.personal_center_fragment) {
+class PersonalCenterFragment : BasePageFragment(LayoutIds5.personal_center_fragment) {
 
     private val urlService: UrlConfigProvider =
         ServiceLocator.getService(UrlConfigProvider::class.java)
@@ -71,7 +71,7 @@ class PersonalCenterFragment : BasePageFragment(LayoutIds.personal_center_fragme
         initBanner()
         initCheckIn(view)
         initPersonalCard(view)
-        (childFragmentManager.findFragmentById(ViewIds.fragment_toolbar) as ToolbarFragment).setRightImgClickListener {
+        (childFragmentManager.findFragmentById(ViewIds12.fragment_toolbar) as ToolbarFragment).setRightImgClickListener {
             RouteUtils.startPage(ActionRequest(1, 11915))
         }
     }
@@ -80,7 +80,7 @@ class PersonalCenterFragment : BasePageFragment(LayoutIds.personal_center_fragme
      * 打卡
      */
     private fun initCheckIn(view: View) {
-        view.findViewById<LinearLayout>(ViewIds.check_in_ll).apply {
+        view.findViewById<LinearLayout>(ViewIds12.check_in_ll).apply {
             visibility = if (AccountUtils.isCheckInEnabled()) View.VISIBLE else View.GONE
             setOnClickListener {
                 ServiceLocator.getService(HostCallbacks::class.java).startCheckInPage()
@@ -111,13 +111,13 @@ class PersonalCenterFragment : BasePageFragment(LayoutIds.personal_center_fragme
             if (accountService.checkIsLogin()) PersonalCenterLoginFragment() else PersonalCenterNotLoginFragment()
         // commitNow attaches the child synchronously. The logged-in or logged-out layout is chosen
         // once per view creation; onResume does not swap it.
-        childFragmentManager.beginTransaction().replace(ViewIds.personal_center_login, loginFragment)
+        childFragmentManager.beginTransaction().replace(ViewIds12.personal_center_login, loginFragment)
             .commitNow()
     }
 
     private fun initTitleText(view: View) {
         if (!accountService.checkIsLogin()) return
-        val scrollView = view.findViewById<NestedScrollView>(ViewIds.scroll_view)
+        val scrollView = view.findViewById<NestedScrollView>(ViewIds12.scroll_view)
         // Posted to run after onViewCreated returns; the title starts hidden and appears only
         // after scrolling.
         view.post {
@@ -126,7 +126,7 @@ class PersonalCenterFragment : BasePageFragment(LayoutIds.personal_center_fragme
         viewModel?.liveUserName?.observe(viewLifecycleOwner) { userName ->
             getTitleTextView()?.text = userName
         }
-        val scrollOffset = resources.getDimensionPixelOffset(DimensionIds.dp_80)
+        val scrollOffset = resources.getDimensionPixelOffset(PhotoEditDimens.dp_80)
         logger.d(TAG, "scrollOffset =$scrollOffset")
         // The title shows only while the scroll position is strictly greater than scrollOffset.
         // INVISIBLE keeps its space in the toolbar.
@@ -146,8 +146,8 @@ class PersonalCenterFragment : BasePageFragment(LayoutIds.personal_center_fragme
     private fun getTitleTextView(): TextView? {
         if (titleTextView == null) {
             val toolbarFragment =
-                childFragmentManager.findFragmentById((ViewIds.fragment_toolbar)) as? ToolbarFragment
-            titleTextView = toolbarFragment?.getTitleTextView()
+                childFragmentManager.findFragmentById((ViewIds12.fragment_toolbar)) as? ToolbarFragment
+            titleTextView = toolbarFragment?.titleTextView
         }
         return titleTextView
     }
@@ -157,7 +157,7 @@ class PersonalCenterFragment : BasePageFragment(LayoutIds.personal_center_fragme
      */
     private fun initFollow(view: View) {
         val followingFollower: LinearLayout? =
-            view.findViewById(ViewIds.follower_following_container)
+            view.findViewById(ViewIds12.follower_following_container)
         // Hidden, with no further setup, when logged out or restricted.
         if (accountService.checkIsLogin() && !AccountUtils.isRestricted()) {
             followingFollower?.visibility = View.VISIBLE
@@ -168,9 +168,9 @@ class PersonalCenterFragment : BasePageFragment(LayoutIds.personal_center_fragme
 
         if (AccountUtils.isRestricted()) return
 
-        val followersTextView = view.findViewById<TextView>(ViewIds.followers_value)
-        val followingTextView = view.findViewById<TextView>(ViewIds.following_value)
-        view.findViewById<LinearLayout>(ViewIds.followers_ll)?.setOnClickListener {
+        val followersTextView = view.findViewById<TextView>(ViewIds12.followers_value)
+        val followingTextView = view.findViewById<TextView>(ViewIds12.following_value)
+        view.findViewById<LinearLayout>(ViewIds12.followers_ll)?.setOnClickListener {
             // socialAccountId stays empty until getUserFollowCount succeeds, so an early tap
             // builds the URL without it.
             val url = String.format(
@@ -179,7 +179,7 @@ class PersonalCenterFragment : BasePageFragment(LayoutIds.personal_center_fragme
             )
             WebNavigator.openUrl(url, true)
         }
-        view.findViewById<LinearLayout>(ViewIds.following_ll)?.setOnClickListener {
+        view.findViewById<LinearLayout>(ViewIds12.following_ll)?.setOnClickListener {
             val url = String.format(
                 urlService.getUrl(FOLLOWING_PAGE_URL), socialAccountId,
                 accountService.getUserId()
@@ -206,7 +206,7 @@ class PersonalCenterFragment : BasePageFragment(LayoutIds.personal_center_fragme
         if (AccountUtils.isRestricted()) return
 
         ServiceLocator.getService(HostCallbacks::class.java)
-            .showAdBanner(this, ViewIds.grzx_container_ad)
+            .showAdBanner(this, ViewIds12.grzx_container_ad)
     }
 
     /**
@@ -220,7 +220,7 @@ class PersonalCenterFragment : BasePageFragment(LayoutIds.personal_center_fragme
 
     private fun initPersonalCard(view: View) {
         val personalCenterCardLayout =
-            view.findViewById<View>(ViewIds.personal_center_card_layout)
+            view.findViewById<View>(ViewIds12.personal_center_card_layout)
         // Restricted accounts get no card, no click handlers and no subscription request.
         if (AccountUtils.isRestricted()) {
             personalCenterCardLayout.visibility = View.GONE
@@ -228,17 +228,17 @@ class PersonalCenterFragment : BasePageFragment(LayoutIds.personal_center_fragme
         }
         personalCenterCardLayout.visibility = View.VISIBLE
 
-        val referralsButton: LinearLayout? = view.findViewById(ViewIds.ll_referrals)
+        val referralsButton: LinearLayout? = view.findViewById(ViewIds12.ll_referrals)
         referralsButton?.setOnClickListener {
-            ToastUtils.showToastOnMainThread(resources.getString(StringIds.alrivia_trendforecast_functiontemporarilyunavailable))
+            ToastUtils.showToastOnMainThread(resources.getString(AlriviaStringIds.alrivia_trendforecast_functiontemporarilyunavailable))
         }
 
         initSubscriptionView(view)
     }
 
     private fun initSubscriptionView(view: View) {
-        val subRedDot = view.findViewById<ImageView?>(ViewIds.personal_sub_red_dot)
-        val subscriptionsButton: LinearLayout? = view.findViewById(ViewIds.ll_subsdcriptions)
+        val subRedDot = view.findViewById<ImageView?>(ViewIds12.personal_sub_red_dot)
+        val subscriptionsButton: LinearLayout? = view.findViewById(ViewIds12.ll_subsdcriptions)
         subscriptionsButton?.setOnClickListener {
             // The tag holds the redDotId chosen by showSubscriptionContent; marking it seen keeps
             // the dot hidden on later visits.
@@ -262,9 +262,9 @@ class PersonalCenterFragment : BasePageFragment(LayoutIds.personal_center_fragme
 
     private fun showSubscriptionContent(subInfo: SubscriptionContentInfo) {
         val subscriptionsButton: LinearLayout? =
-            view?.findViewById(ViewIds.ll_subsdcriptions)
-        val subContent: TextView? = view?.findViewById(ViewIds.sub_content)
-        val subRedDot: ImageView? = view?.findViewById(ViewIds.personal_sub_red_dot)
+            view?.findViewById(ViewIds12.ll_subsdcriptions)
+        val subContent: TextView? = view?.findViewById(ViewIds12.sub_content)
+        val subRedDot: ImageView? = view?.findViewById(ViewIds12.personal_sub_red_dot)
 
         // A null or empty defaultContent hides the hint text.
         val defaultContent = subInfo.defaultContent

@@ -127,7 +127,7 @@ class ToolbarFragment : BaseFragment(R.layout.common_fragment_toolbar) {
         this.rightImgClickListener = listener
     }
 
-    interface RightImgClickListener {
+    fun interface RightImgClickListener {
         fun onClick()
     }
 
