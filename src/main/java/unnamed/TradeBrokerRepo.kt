@@ -157,8 +157,7 @@ class TradeBrokerRepo {
                 var marketValue = BigDecimal.ZERO
                 var profitLoss = BigDecimal.ZERO
                 for (position in info.positions) {
-                    position.marketValue = position.quantity * position.latestPrice
-                    marketValue += position.marketValue
+                    marketValue += position.quantity * position.latestPrice
                     profitLoss += position.calculateProfitLoss()
                 }
                 info.marketValue = marketValue
