@@ -5,17 +5,25 @@ import com.alrivia.lib_http.parser.IResponseParser
 import com.alrivia.lib_http.work.RxHelper
 import com.alrivia.lib_http.work.model.BaseModel
 import com.alrivia.trading_account.model.Broker
+import com.alrivia.trade.account.model.BrokerAccountModel
+import com.alrivia.trading_account.model.BrokerAccountWithProfitLossInfo
+import com.alrivia.trading_account.model.BrokerProfitLossInfo
 import com.alrivia.trading_account.model.BrokerSlogan
+import com.alrivia.trading_account.model.BrokerTotalProfitLossInfo
+import com.alrivia.trading_account.model.IBrokerType
 import com.alrivia.trading_account.repo.ITradeBrokerRequester
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.reflect.TypeToken
 
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.schedulers.Schedulers
 
+import java.math.BigDecimal
+import java.math.RoundingMode
 import kotlin.jvm.JvmStatic
 
 class TradeBrokerRepo {
@@ -94,6 +102,74 @@ class TradeBrokerRepo {
                 logger.e("TradeBrokerRepo", "getBrokerFromLocalCache failed", it)
                 emptyList()
             }
+
+        /**
+         * The summary item first, then one item per account with its profit/loss (matched by
+         * client id; an account without one gets an empty info carrying its client id).
+         */
+        @JvmStatic
+        fun buildAccountList(
+            marketStatus: Int,
+            brokerAccounts: List<BrokerAccountModel>,
+            profitLossInfoList: List<BrokerProfitLossInfo>
+        ): MutableList<IBrokerType> {
+            val profitLossByClientId = profitLossInfoList.associateBy { it.clientId }
+            val accountList = mutableListOf<IBrokerType>(BrokerTotalProfitLossInfo())
+            val accountProfitLossList = mutableListOf<BrokerProfitLossInfo>()
+            for (account in brokerAccounts) {
+                val profitLossInfo = profitLossByClientId[account.clientId]
+                    ?: BrokerProfitLossInfo().also { it.clientId = account.clientId }
+                accountProfitLossList.add(profitLossInfo)
+                accountList.add(BrokerAccountWithProfitLossInfo(account, profitLossInfo))
+            }
+            updateProfitLossInfo(marketStatus, accountProfitLossList)
+            return accountList
+        }
+
+        /**
+         * Fetches every account's holdings (the "ex_data" array of the gateway's answer) and builds
+         * the list for the accounts the user holds now.
+         */
+        @JvmStatic
+        fun loadProfitLossInfo(marketStatus: Int): Observable<List<IBrokerType>> {
+            return Api.getApiService(ITradeBrokerRequester::class.java).getBrokerAccountProfitLossList()
+                .map { response ->
+                    val holdings = response.asJsonObject?.get("ex_data")
+                    val profitLossInfoList: List<BrokerProfitLossInfo> =
+                        if (holdings != null && holdings.isJsonArray) {
+                            Gson().fromJson(holdings, object : TypeToken<List<BrokerProfitLossInfo>>() {}.type)
+                        } else {
+                            logger.e("TradeBrokerRepo", "loadProfitLossInfo no ex_data list")
+                            emptyList()
+                        }
+                    buildAccountList(marketStatus, BrokerAccountManager.getAccounts(), profitLossInfoList)
+                }
+        }
+
+        /**
+         * Recomputes each account's market value, profit/loss and rate from its positions' latest
+         * prices. A zero market value gives a rate of 0.0. marketStatus is the trading state the
+         * caller observed (-1 when unknown); the sums do not depend on it.
+         */
+        @JvmStatic
+        fun updateProfitLossInfo(marketStatus: Int, profitLossInfoList: List<BrokerProfitLossInfo>) {
+            for (info in profitLossInfoList) {
+                var marketValue = BigDecimal.ZERO
+                var profitLoss = BigDecimal.ZERO
+                for (position in info.positions) {
+                    marketValue += position.quantity * position.latestPrice
+                    profitLoss += position.calculateProfitLoss()
+                }
+                info.marketValue = marketValue
+                info.profitLossMoney = profitLoss
+                info.profitLossRate = if (marketValue.signum() != 0) {
+                    profitLoss.divide(marketValue, 5, RoundingMode.HALF_UP).toDouble()
+                } else {
+                    0.0
+                }
+            }
+            logger.d("TradeBrokerRepo", "updateProfitLossInfo marketStatus = $marketStatus, size = ${profitLossInfoList.size}")
+        }
 
         @JvmStatic
         private fun removeEmptySlogans(brokerSlogans: MutableList<BrokerSlogan>) {
