@@ -508,6 +508,7 @@ class AiMeViewModel(owner: FragmentActivity) : OwnerViewModel<FragmentActivity>(
     fun getLivePromptGroup(): LiveData<PromptGroup> = livePromptGroup
 
     // One instance for every caller, so value reads see what the observing UI sees.
+    @get:JvmName("livePromptGroupOfPool")
     private val livePromptGroup: LiveData<PromptGroup> by lazy {
         Transformations.map(getLivePromptGroups(1)) { it.livePromptGroupOf() }.onlyChanged()
     }

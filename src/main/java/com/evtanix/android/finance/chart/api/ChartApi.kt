@@ -137,7 +137,7 @@ class ChartApi(view: ChartView, options: ChartOptions) : SeriesDataListener, Cha
     }
 
     fun applyOptions(options: ChartOptions) {
-        chartWidget.options = options
+        chartWidget.setOptions(options)
     }
 
     // Lets the compare calculator supply the scale's price range, falling back to the original one.

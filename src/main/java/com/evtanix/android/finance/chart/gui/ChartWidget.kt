@@ -34,7 +34,7 @@ import unnamed.ViewSizeParams
 
 class ChartWidget(
     val chartView: View,
-    var options: ChartOptions
+    val options: ChartOptions
 
 ) {
 
