@@ -1,11 +1,11 @@
 package unnamed
 
+import com.evtanix.android.biz_watchlist_group_data_provider.dynamic_custom_mixed_group.StateFlowValueProvider
 import com.evtanix.android.biz_watchlist_group_data_provider.dynamic_custom_mixed_group.UgcWatchlistGroup
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-abstract class WatchlistGroupsProviderBase : IWatchlistGroupProvider {
+abstract class WatchlistGroupsProviderBase : ReorderableListSource {
     companion object{
         private const val TAG = "WatchlistGroupsProviderImpl"
     }
@@ -15,11 +15,18 @@ abstract class WatchlistGroupsProviderBase : IWatchlistGroupProvider {
      */
     private val groupsState = MutableStateFlow(emptyList<SecurityGroup>())
 
-    private val groups = groupsState.asStateFlow()
+    private val groups = StateFlowValueProvider(groupsState.asStateFlow())
 
-    override fun observeItems(): StateFlow<List<SecurityGroup>> {
+    override fun observeItems(): ValueProvider4<List<SecurityGroup>> {
         return groups
     }
+
+    /**
+     * The groups here are fixed by the subclass: there is no other order, and none can be removed.
+     */
+    override suspend fun reorderItems(reorderIds: List<String>): Int = 0
+
+    override suspend fun removeItem(id: String): Int = -1
 
     open fun getWatchlistGroupById(id: String): SecurityGroup? {
         return groupsState.value.firstOrNull { it.id == id }.also {
@@ -38,7 +45,7 @@ abstract class WatchlistGroupsProviderBase : IWatchlistGroupProvider {
      * groups.
      */
     fun updateWatchlistGroupsFromUgc(
-           ugcWatchlistGroups: List<UgcWatchlistGroup> = WatchlistUgcApiProvider.getApi()?.currentData?.toList() ?: emptyList(),
+           ugcWatchlistGroups: List<UgcWatchlistGroup> = UgcApiProvider.getUgcApi()?.getCurrentData()?.toList() ?: emptyList(),
     ) {
         val old = groupsState.value.associateBy { it.id }
         val values = ugcWatchlistGroups.mapNotNull { group ->

@@ -29,6 +29,7 @@ import unnamed.OverlyingStockInfo
 import unnamed.SecurityId
 import unnamed.SelectRangeModel
 import unnamed.TabConfig2
+import com.global.oem.curve.tab.TabBean
 import unnamed.TimeRange3
 import unnamed.TimeScaleHolder
 
@@ -141,6 +142,13 @@ constructor(context: Application) : AndroidViewModel(context) {
 
     val isMinuteMode: Boolean
         get() = 1 == curveType
+
+    /** True while the selected tab of the pro page's tab bar is its Chart tab. */
+    val isF10Tab: Boolean
+        get() = TabConfig2.getTabItems(tabCode, stockId)?.getOrNull(selectedTabIndex)?.tabName == TabBean.TabName.Chart
+
+    /** Nothing the app receives marks a stock as free of the quote permission, so none is. */
+    fun isPermissionFree(): Boolean = false
 
 
     fun readArguments(arguments: Bundle?) {
