@@ -21,7 +21,7 @@ object AppRuntimeRecorder: AppStateCallback {
      * something touches it.
      */
     init {
-        AppStateWatcher.getInstance().register(this)
+        AppStateWatcher.instance.register(this)
     }
 
     /**
@@ -48,7 +48,7 @@ object AppRuntimeRecorder: AppStateCallback {
         }
         LogUtils2.log("AppRuntimeRecord", "$params")
         // Background and exit send the same event ids; only the action parameter tells them apart.
-        StatisticsReporter.reportEvent(9, "app", "end", "", params)
+        EventReporter2.reportEvent("app", "end", params)
     }
 
     /**
@@ -65,7 +65,7 @@ object AppRuntimeRecorder: AppStateCallback {
             put("duration", "$duration")
         }
         LogUtils2.log("AppRuntimeRecord", "$params")
-        StatisticsReporter.reportEvent(9, "app", "end", "", params)
+        EventReporter2.reportEvent("app", "end", params)
     }
 
     fun buildCommonParams(): HashMap<String, String> {
@@ -73,7 +73,7 @@ object AppRuntimeRecorder: AppStateCallback {
         val sysVersion = Build.VERSION.SDK_INT
         params["sys_version"] = sysVersion.toString()
         params["udid"] = HardwareInfo.getUDID(HardwareInfo.UDIDType.SYSTEM)
-        params["channel"] = AppInfoImpl().getEnvironmentName()
+        params["channel"] = AppInfoImpl().environmentName()
         // Country is always either CN or US.
         params["country"] = if (DeviceLocale.isChinaRegion()) "CN" else "US"
         params["platform"] = "android"

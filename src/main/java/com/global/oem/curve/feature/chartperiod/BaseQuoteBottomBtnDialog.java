@@ -77,14 +77,37 @@ public abstract class BaseQuoteBottomBtnDialog extends Dialog {
                 list.setAdapter(createAdapter());
             }
         }
+        initAttributes(getContext());
+    }
+
+    /** The window of the portrait sheet: full width at the bottom. Landscape dialogs override it. */
+    public void initAttributes(@NonNull Context context) {
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(null);
             window.setGravity(Gravity.BOTTOM);
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.width = getContext().getResources().getDisplayMetrics().widthPixels;
+            attributes.width = context.getResources().getDisplayMetrics().widthPixels;
             window.setAttributes(attributes);
         }
+    }
+
+    /** The window of the landscape panel: at the right edge, dp_367 wide plus the right offset. */
+    public void setLandscapeAttributes() {
+        Window window = getWindow();
+        if (window == null) return;
+        window.setBackgroundDrawable(null);
+        window.setWindowAnimations(R.style.wvb_curve_dialog_from_right_anim);
+        window.setGravity(Gravity.END);
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.width = getContext().getResources().getDimensionPixelSize(R.dimen.dp_367) + getLandscapeRightOffset(getContext());
+        attributes.height = getContext().getResources().getDisplayMetrics().heightPixels
+                - getContext().getResources().getDimensionPixelSize(R.dimen.dp_24);
+        window.setAttributes(attributes);
+    }
+
+    public int getLandscapeRightOffset(@NonNull Context context) {
+        return context.getResources().getDimensionPixelSize(R.dimen.dp_34);
     }
 
     private void initListener(View contentView) {
