@@ -27,8 +27,8 @@ class ChartAdapterManager(private val chartApi: ChartApi) {
         when (klineStyle) {
             //空心蜡烛
             ChartLineType.HOLLOWCANDLE -> {
-                val defineOption = PriceLineOptions2(visible = true, hollow = true)
-                candleAdapter.changeHollow(true)
+                val defineOption = PriceLineOptions2(visible = true, isHollow = true)
+                candleAdapter.hollow = true
                 candleAdapter.seriesCollection.setOptions(defineOption)
                 // This only hides the others. The chosen adapter keeps the visible options set
                 // just above.
@@ -36,21 +36,21 @@ class ChartAdapterManager(private val chartApi: ChartApi) {
             }
             //实心蜡烛
             ChartLineType.CANDLESTICK -> {
-                val defineOption = PriceLineOptions2(visible = true, hollow = false)
-                candleAdapter.changeHollow(false)
+                val defineOption = PriceLineOptions2(visible = true, isHollow = false)
+                candleAdapter.hollow = false
                 candleAdapter.seriesCollection.setOptions(defineOption)
                 showOnlyAdapters(candleAdapter)
             }
 
             ChartLineType.LINE -> {
                 // LINE and AREA share lineAdapter and differ only in areaVisible.
-                val defineOption = SeriesOptions(visible = true, lineVisible = true, areaVisible = false)
+                val defineOption = AreaOption(visible = true, isDrawLine = true, isDrawArea = false)
                 lineAdapter.seriesCollection.setOptions(defineOption)
                 showOnlyAdapters(lineAdapter)
             }
 
             ChartLineType.AREA -> {
-                val defineOption = SeriesOptions(visible = true, lineVisible = true, areaVisible = true)
+                val defineOption = AreaOption(visible = true, isDrawLine = true, isDrawArea = true)
                 lineAdapter.seriesCollection.setOptions(defineOption)
                 showOnlyAdapters(lineAdapter)
             }
@@ -104,9 +104,9 @@ class ChartAdapterManager(private val chartApi: ChartApi) {
     }
 
     fun applyKlineData(klineData: TechValue) {
-        // Only the first item of kind "kline" is applied. If there is none, the adapters keep
+        // Only the first item labelled "kline" is applied. If there is none, the adapters keep
         // their current data.
-        val klineInfo = klineData.items.find { it.kind == "kline" }
+        val klineInfo = klineData.items.find { it.label == "kline" }
         if (klineInfo != null) {
             applyKlineDetail(klineInfo)
         }

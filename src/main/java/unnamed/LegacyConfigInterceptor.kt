@@ -34,7 +34,7 @@ class LegacyConfigInterceptor(val context: Context) : ConfigInterceptor {
             // The returned map is the same instance as configs. The per-indicator updates act on
             // the config objects already in it.
             val newConfigs = mergeIntoConfigs(mergedSettingResult, configs)
-            val sp = IndicatorConfigStore(context.applicationContext, userId)
+            val sp = UserIndicatorStore(context.applicationContext, userId)
             val gson = Gson()
             // Every config is written, not only the ones that had legacy values. Each is stored as
             // Gson JSON under its indicator id.
@@ -370,13 +370,13 @@ class LegacyConfigInterceptor(val context: Context) : ConfigInterceptor {
 
     /**
      * Rebuilds the first section as one row per legacy key, with the first existing row used as
-     * the template. Sections after the first are dropped by setSections.
+     * the template. Sections after the first are dropped.
      */
     fun applyPeriodRows(target: JSONObject?, config: IndicatorParamConfig?) =
         if (target == null) {
             config
         } else {
-            val element = config?.getSections()?.getOrNull(0)?.rows?.getOrNull(0)
+            val element = config?.sections?.getOrNull(0)?.rows?.getOrNull(0)
             // Without a template row there is nothing to copy, so the config is returned
             // unchanged.
             if (element == null) {
@@ -397,7 +397,7 @@ class LegacyConfigInterceptor(val context: Context) : ConfigInterceptor {
                         val num = key.replace("PERIOD", "").toIntOrNull() ?: 0
                         rows.add(
                             element.copy(
-                                id = "${config!!.getId()}:section:$i:row:N${num + 1}",
+                                id = "${config!!.id}:section:$i:row:N${num + 1}",
                                 name = "N${num + 1}",
                                 value = v
                             )
@@ -405,10 +405,8 @@ class LegacyConfigInterceptor(val context: Context) : ConfigInterceptor {
                         i++
                     }
                 }
-                config?.setSections(
-                    listOf(
-                        config.getSections()!![0].copy(rows = rows)
-                    )
+                config?.sections = listOf(
+                    config.sections[0].copy(rows = rows)
                 )
                 config
             }
