@@ -77,14 +77,14 @@ object BigOrderSignalBoard {
      */
     fun jumpToMarkerDetail(container: ViewGroup, stockCode: String, stockMarket: String) {
         // 跳转
-        QuoteLandscapeActivity.getActivityRef()?.get()?.finish()
-        ServiceLocator4[ChartNavigator::class.java]?.goToMarkerEventDetail(stockMarket, stockCode, "", "optionSubscribe")
+        QuoteLandscapeActivity.activityRef?.get()?.finish()
+        ServiceLocator4.getService(ChartNavigator::class.java)?.goToMarkerEventDetail(stockMarket, stockCode, "", "optionSubscribe")
         removeBoardView(container)
     }
 
     fun jumpToDetail(container: ViewGroup, stockCode: String, stockMarket: String, bigOrderTimestamp: Long) {
         // 跳转
-        QuoteLandscapeActivity.getActivityRef()?.get()?.finish()
+        QuoteLandscapeActivity.activityRef?.get()?.finish()
         Logger3.debug("BigOrderSignalBoardView", "jumpDetail")
         // The query begins with "&" and is appended to the configured URL as it is. For example,
         // code "ABC", market "M" and time 123 give "&symbol=ABC&market=M&largeTimestamp=123".
@@ -92,11 +92,16 @@ object BigOrderSignalBoard {
                 "&market=" + stockMarket +
                 "&largeTimestamp=" +
                 bigOrderTimestamp
-        CurveServiceProvider.jumpWebPage(
-            CurveServiceProvider.getUrlByKey("optionBigOrder") + query,
-            jumpFromChart = false,
-            needLogin = true
-        )
+        // The page needs a signed-in user; without one the login page opens instead.
+        if (UserInfoHelper.isLogin()) {
+            CurveServiceProvider.jumpWebPage(
+                CurveServiceProvider.getUrlByKey("optionBigOrder") + query,
+                showTitle = false,
+                showStatusBar = true
+            )
+        } else {
+            CurveServiceProvider.goLoginPage()
+        }
         removeBoardView(container)
     }
 
@@ -181,7 +186,7 @@ object BigOrderSignalBoard {
         binding.tvContent.text = showItem.buildDescription(container.context)
 
         // Highlighted items show "more" as the action text instead of the block monitor text.
-        if (showItem.isHighlighted()) {
+        if (showItem.highlighted) {
             binding.tvView.text = container.context.getString(R.string.global_option_more)
         } else {
             binding.tvView.text = container.context.getString(R.string.global_option_BlockMonitor)
