@@ -12,7 +12,7 @@ class HeikinAshiAdapter(chartApi: ChartApi) : LineTransformer {
     override val seriesCollection: DataSeries<CandleStickItem>
         get() = series
 
-    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)?) {
+    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String?)?) {
         // Items and times must have equal length; otherwise the previous data stays.
         if (line.items.size != times.size) return
         seriesCollection.setData(line.items.mapIndexed { index, point ->
