@@ -9,7 +9,7 @@ class ChartLineAdapter(chartApi: ChartApi) : LineTransformer {
     override val seriesCollection: DataSeries<TimedColorPoint>
         get() = seriesFlow
 
-    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)?) {
+    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String?)?) {
         // A length mismatch leaves the previous series data untouched.
         if (line.getItems().size != times.size) return
         val colorPointList = mutableListOf<TimedColorPoint>()

@@ -8,7 +8,7 @@ class ChartLineDataAdapter(chartApi: ChartApi) : LineTransformer {
     override val seriesCollection: DataSeries<CandleStickItem>
         get() = lineSeries
 
-    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)?) {
+    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String?)?) {
         // Items and timestamps must pair one-to-one; on a size mismatch the series keeps its
         // previous data.
         if (line.items.size != times.size) return

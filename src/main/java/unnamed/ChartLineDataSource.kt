@@ -8,7 +8,7 @@ class ChartLineDataSource(chartApi: ChartApi) : LineTransformer {
 
     override val seriesCollection: DataSeries<TradePoint> get() = dataFlow
 
-    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)?) {
+    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String?)?) {
         // Items and times must pair one to one; on a length mismatch the series keeps its old
         // data.
         if (line.items.size != times.size) {

@@ -11,7 +11,7 @@ class ChartLineDataSource3(chartApi: ChartApi) : LineTransformer {
   override val seriesCollection: DataSeries<TimedColorPoint>
         get() = dataSource
 
-  override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (()-> String)?) {
+  override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String?)?) {
     // When the counts differ, the series keeps its previous data.
     if (line.items.size != times.size) {
       return

@@ -8,7 +8,7 @@ public class ChartLineSeriesBinder(chartApi: ChartApi) : LineTransformer {
     override val seriesCollection: DataSeries<CandleStickItem>
         get() = store
 
-    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)?){
+    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String?)?){
         // A length mismatch leaves the series untouched rather than pairing items with the wrong
         // times.
         if (line.items.size != times.size) {

@@ -15,7 +15,7 @@ class ChartLineSource(chartApi: ChartApi) : LineTransformer {
     override fun transformLine(
         line: ItemBuffer,
         times: LongArray,
-        colorGetter: (() -> String)?
+        colorGetter: (() -> String?)?
     ) {
         // A size mismatch skips the update entirely, leaving the previously set data in place.
         if (line.items.size != times.size) return

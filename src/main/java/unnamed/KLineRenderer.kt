@@ -11,7 +11,7 @@ open class KLineRenderer(chartApi: ChartApi, var hollow: Boolean = true) : LineT
 
     override val seriesCollection: DataSeries<CandleStickItem> get() = series
 
-    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String)?) {
+    override fun transformLine(line: ItemBuffer, times: LongArray, colorGetter: (() -> String?)?) {
         // Items and times must have equal length. Otherwise the call is ignored and the previous
         // bars stay.
         if (line.getItems().size != times.size) {
