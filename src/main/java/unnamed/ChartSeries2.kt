@@ -56,6 +56,7 @@ class ChartSeries2(
         else -> PriceLineOptions3()
     }
 
+    @get:JvmName("seriesMarkers")
     var markers: List<SeriesMarker2> = emptyList()
         private set
 
