@@ -7,7 +7,7 @@ import com.evtanix.middleware.MiddlewareProxy
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-import unnamed.ActionRequest
+import unnamed.ActionRequest2
 import unnamed.CbasReporter
 import unnamed.Logger
 import unnamed.PageKey
@@ -88,7 +88,7 @@ object PopUtils {
         }
     }
 
-    fun onPageJump(action: ActionRequest) {
+    fun onPageJump(action: ActionRequest2) {
         // Listed ids return before mapping, so they never reach PopLayerManager, not even as an
         // empty name.
         if(forbidList.contains(action.getPageId())){
