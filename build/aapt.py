@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Compiles src/main/res with the res/ of the AARs (unpacked by build/aars.py) through Debian's aapt
 (Android 10) against its framework-res.apk:
-- target/resources.ap_: the compiled resources and manifest, which Robolectric loads through
+- target/resources.ap_: the compiled resources, manifest and src/main/assets, which Robolectric loads through
   target/classes/com/android/tools/test_config.properties;
 - an R class in target/src for the app's package, for each package whose files use R, and for each
   AAR's package; the numbers that the id classes under src/main/java/unnamed fix are kept through
@@ -253,7 +253,9 @@ def main():
     print(run([sys.executable, os.path.join(top, 'build', 'public.py'), os.path.join(symbols, 'R.txt'), main_res]).strip())
 
     apk = os.path.join(target, 'resources.ap_')
-    run(base + ['-J', symbols, '--output-text-symbols', symbols, '-F', apk])
+    assets = os.path.join(top, 'src', 'main', 'assets')
+    run(base + ['-J', symbols, '--output-text-symbols', symbols, '-F', apk]
+        + (['-A', assets] if os.path.isdir(assets) else []))
     table = read_symbols(os.path.join(symbols, 'R.txt'))
 
     # the app's R holds every field; another package's R the fields its files name, and an AAR's

@@ -1,19 +1,33 @@
 package unnamed;
 
 import com.alrivia.business.common.url.PersonalReleaseUrlProvider;
+import com.zenvivo.android.config_cloud_api.IBizConfigWithContextApi;
+import com.zenvivo.android.ugc_api.IUgcStrategyApi;
+import com.evtanix.android.biz_watchlist_group_data_provider.default_watchlist_group.WatchlistGroupTcpImpl;
+import com.evtanix.android.biz_watchlist_group_data_provider.dynamic_custom_mixed_group.DynamicAndCustomMixedGroupHttpImpl;
+import com.alrivia.business.watchlist.service.GroupQueryService;
+import com.alrivia.business.watchlist.service.GroupModifyService;
 
 /**
- * Url and app config services marked @RouterService that no other registry lists. The default app
+ * The ugc registrar's services, watchlist group and config services, and url and app config services marked @RouterService that no other registry lists. The default app
  * config goes under "default", the name AppConfigHolder2 looks it up by.
  */
 public class FbServiceModule {
 
     public static void registerServices() {
+        UgcServiceRegistrar.registerServices();
         ServiceLoader2.register(UrlEnvironment.class, "com.alrivia.business.common.url.PersonalReleaseUrlProvider", PersonalReleaseUrlProvider.class, false);
         ServiceLoader2.register(UrlEnvironment.class, "unnamed.LegacyCompatUrlService", LegacyCompatUrlService.class, false);
         ServiceLoader2.register(UrlEnvironment.class, "unnamed.LegacyCompatUrlService2", LegacyCompatUrlService2.class, false);
         ServiceLoader2.register(UrlEnvironment.class, "unnamed.LegacyCompatUrlService3", LegacyCompatUrlService3.class, false);
         ServiceLoader2.register(UrlEnvironment.class, "unnamed.UrlRouteTable", UrlRouteTable.class, false);
         ServiceLoader2.register(AppConfig.class, "default", DefaultAppConfig.class, false);
+        // ConfigApiHolder looks the config api up under "IBizConfigApi".
+        ServiceLoader2.register(IBizConfigWithContextApi.class, "IBizConfigApi", BizConfigServiceImpl.class, false);
+        ServiceLoader2.register(IUgcStrategyApi.class, "com.evtanix.android.biz_watchlist_group_data_provider.default_watchlist_group.WatchlistGroupTcpImpl", WatchlistGroupTcpImpl.class, false);
+        ServiceLoader2.register(IUgcStrategyApi.class, "com.evtanix.android.biz_watchlist_group_data_provider.dynamic_custom_mixed_group.DynamicAndCustomMixedGroupHttpImpl", DynamicAndCustomMixedGroupHttpImpl.class, false);
+        ServiceLoader2.register(IUgcStrategyApi.class, "unnamed.DefaultWatchlistGroupApi", DefaultWatchlistGroupApi.class, false);
+        ServiceLoader2.register(GroupRepository.class, "com.alrivia.business.watchlist.service.GroupQueryService", GroupQueryService.class, false);
+        ServiceLoader2.register(StockGroupApi.class, "com.alrivia.business.watchlist.service.GroupModifyService", GroupModifyService.class, false);
     }
 }

@@ -2,14 +2,38 @@ package unnamed;
 
 import com.alrivia.business.stocksearch.StockSearchServiceImpl;
 import com.alrivia.business.stocksearch.api.StockSearchInterface;
+import com.global.oem.curve.feature.quotecurve.bs.BSPointCalService;
+import com.global.oem.curve.feature.quotecurve.marker.MarkerApplicationStateService;
+import com.global.oem.curve.feature.quotecurve.marker.bigorder.BigOrderService;
+import com.global.oem.curve.feature.quotecurve.marker.quoteevent.QuoteEventService;
+import com.zenvivo.b2c.android.drawline.export.api.ICacheApi;
+import com.zenvivo.b2c.android.drawline.export.api.IApi;
+import com.zenvivo.b2c.android.drawline.api_impl.DrawLineCacheImpl;
+import com.zenvivo.b2c.android.drawline.api_impl.DrawLineApiImpl;
+import com.zenvivo.android.dslcard.option.service.provider.OptionHttpDataSource;
+import com.zenvivo.android.b2c.dslrender_api.api.IDslRenderApi;
+import com.zenvivo.android.b2c.dslrender.DslRenderImpl;
 
 /**
- * Quote services marked @RouterService that no other registry lists.
+ * Quote, chart and app lifecycle services marked @RouterService that no other registry lists.
  */
 public class IbServiceModule {
 
     public static void registerServices() {
         ServiceLoader2.register(LanguageChangeListener.class, "unnamed.CurveServiceImpl", CurveServiceImpl.class, false);
         ServiceLoader2.register(StockSearchInterface.class, "com.alrivia.business.stocksearch.StockSearchServiceImpl", StockSearchServiceImpl.class, false);
+        // ServiceDispatch runs every ApplicationLifecycle and AppStateListener at start.
+        ServiceLoader2.register(ApplicationLifecycle.class, "com.global.oem.curve.feature.quotecurve.bs.BSPointCalService", BSPointCalService.class, false);
+        ServiceLoader2.register(ApplicationLifecycle.class, "com.global.oem.curve.feature.quotecurve.marker.MarkerApplicationStateService", MarkerApplicationStateService.class, false);
+        ServiceLoader2.register(ApplicationLifecycle.class, "com.global.oem.curve.feature.quotecurve.marker.bigorder.BigOrderService", BigOrderService.class, false);
+        ServiceLoader2.register(ApplicationLifecycle.class, "com.global.oem.curve.feature.quotecurve.marker.quoteevent.QuoteEventService", QuoteEventService.class, false);
+        ServiceLoader2.register(ApplicationLifecycle.class, "unnamed.LogInitializer", LogInitializer.class, false);
+        ServiceLoader2.register(ApplicationLifecycle.class, "unnamed.IndicatorModuleInitializer", IndicatorModuleInitializer.class, false);
+        ServiceLoader2.register(AppStateListener.class, "unnamed.AppStateListenerImpl", AppStateListenerImpl.class, false);
+        // The draw-line and dsl render apis are looked up under the keys their constants give.
+        ServiceLoader2.register(ICacheApi.class, "DRAW_LINE_CACHE_KEY", DrawLineCacheImpl.class, false);
+        ServiceLoader2.register(IApi.class, "DRAW_LINE_API_KEY", DrawLineApiImpl.class, false);
+        ServiceLoader2.register(HttpQuerySource.class, "com.zenvivo.android.dslcard.option.service.provider.OptionHttpDataSource", OptionHttpDataSource.class, false);
+        ServiceLoader2.register(IDslRenderApi.class, "dsl_render_key", DslRenderImpl.class, false);
     }
 }

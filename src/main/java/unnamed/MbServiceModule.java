@@ -11,5 +11,7 @@ public class MbServiceModule {
         ServiceLoader2.register(RequestFilter.class, "unnamed.BusinessConfigFilter", BusinessConfigFilter.class, false);
         ServiceLoader2.register(RequestFilter.class, "unnamed.TableHeaderMonitorFilter", TableHeaderMonitorFilter.class, false);
         ServiceLoader2.register(SecurityRepository.class, "unnamed.SecurityRepositoryImpl", SecurityRepositoryImpl.class, false);
+        ServiceLoader2.register(RequestFilter.class, "unnamed.DefaultGroupSecurityMonitor", DefaultGroupSecurityMonitor.class, false);
+        ServiceLoader2.register(RequestFilter.class, "unnamed.WatchlistGroupMonitor", WatchlistGroupMonitor.class, false);
     }
 }

@@ -4,6 +4,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.evtanix.router.generated.ServiceLoaderInit;
+
 public class ServiceLocator3 {
 
     private static final class Entry {
@@ -23,6 +25,20 @@ public class ServiceLocator3 {
 
     private static final List<Entry> ENTRIES = new ArrayList<>();
 
+    private static boolean sRegistered;
+
+    /**
+     * The first lookup runs the registrations (ServiceRegistry's and the generated ServiceLoaderInit's),
+     * so that a service is found whichever start-up step asks first.
+     */
+    private static synchronized void ensureRegistered() {
+        if (!sRegistered) {
+            sRegistered = true;
+            ServiceRegistry.registerServices();
+            ServiceLoaderInit.init();
+        }
+    }
+
     public static synchronized void register(Class<?> api, String key, Class<?> impl, boolean singleton) {
         for (Entry entry : ENTRIES) {
             if (entry.api == api && entry.key.equals(key)) {
@@ -39,6 +55,7 @@ public class ServiceLocator3 {
 
     @SuppressWarnings("unchecked")
     public static synchronized <T> T getService(Class<? super T> api, String key) {
+        ensureRegistered();
         for (Entry entry : ENTRIES) {
             if (entry.api == api && entry.key.equals(key)) {
                 return (T) create(entry);
@@ -55,6 +72,7 @@ public class ServiceLocator3 {
      * The class registered for api under key, without creating the service; null if none is.
      */
     public static synchronized Class<?> getServiceClass(Class<?> api, String key) {
+        ensureRegistered();
         for (Entry entry : ENTRIES) {
             if (entry.api == api && entry.key.equals(key)) {
                 return entry.impl;
@@ -65,6 +83,7 @@ public class ServiceLocator3 {
 
     @SuppressWarnings("unchecked")
     public static synchronized <T> List<T> getServices(Class<? super T> api) {
+        ensureRegistered();
         List<T> services = new ArrayList<>();
         for (Entry entry : ENTRIES) {
             if (entry.api == api) {
@@ -107,6 +126,7 @@ public class ServiceLocator3 {
      */
     @SuppressWarnings("unchecked")
     public static synchronized <T> List<Class<T>> query(Class<T> api) {
+        ensureRegistered();
         List<Class<T>> result = new ArrayList<>();
         for (Entry entry : ENTRIES) {
             if (entry.api == api) {

@@ -3,6 +3,12 @@ package unnamed;
 import com.alrivia.business.aime.impl.AimeEveryWhereLibOperationImpl;
 import com.alrivia.business.common.aime.IAimeEveryWhereLibOperation;
 import com.zenvivo.ocrlib.request.IHttpApi;
+import com.alrivia.business.voiceassistant.interfaces.IVoiceAssistantService;
+import com.alrivia.business.aime.impl.VoiceAssistantServiceImpl;
+import com.alrivia.business.aime.impl.AimeCircleServiceImpl;
+import com.alrivia.business.aime.impl.AimeEveryWhereServiceImpl;
+import com.alrivia.business.aime.export.service.AimeCircleService;
+import com.alrivia.business.aime.export.service.AimeEveryWhereService;
 
 /**
  * Aime and scan services marked @RouterService that no other registry lists. The scan requests are
@@ -14,5 +20,8 @@ public class YaServiceModule {
         ServiceLoader2.register(IAimeEveryWhereLibOperation.class, "com.alrivia.business.aime.impl.AimeEveryWhereLibOperationImpl", AimeEveryWhereLibOperationImpl.class, false);
         ServiceLoader2.register(IHttpApi.class, "ALRIVIA", OcrHttpApiImpl.class, false);
         ServiceLoader2.register(ScanGuideDialogController.class, "unnamed.ScanGuideDialogProvider", ScanGuideDialogProvider.class, false);
+        ServiceLoader2.register(IVoiceAssistantService.class, "com.alrivia.business.aime.impl.VoiceAssistantServiceImpl", VoiceAssistantServiceImpl.class, false);
+        ServiceLoader2.register(AimeCircleService.class, "com.alrivia.business.aime.impl.AimeCircleServiceImpl", AimeCircleServiceImpl.class, false);
+        ServiceLoader2.register(AimeEveryWhereService.class, "com.alrivia.business.aime.impl.AimeEveryWhereServiceImpl", AimeEveryWhereServiceImpl.class, false);
     }
 }
