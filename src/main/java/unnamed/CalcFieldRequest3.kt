@@ -9,23 +9,21 @@ import kotlin.reflect.KClass
  * @param calcField
  * @param req
  */
-internal class CalcFieldRequest3(calcField: CalcField, req: StockRequest) :
+internal class CalcFieldRequest3(calcField: CalcField2, req: StockRequest) :
     AbstractDataRequest(req) {
-    override val dataSource: DelegatingRequestAdapter<*, *>
-        get() = RequestAdapterFactory.createKlineIndicatorAdapter()
+    override fun getDataSource(): DelegatingRequestAdapter<*, *> =
+        RepositoryFactory.createGmsBodyListRepository()
 
     val calcField = calcField
 
-    override val dataClass: KClass<out DataModel>
-        get() = RequestParamInterceptor::class
+    override fun getDataClass(): KClass<out Interceptor2> = RequestParamInterceptor::class
 
     /**
      * Each read builds a fresh builder. Unlike secondaryBuilder it sets no begin, end or trade
      * date.
      */
-    override val primaryBuilder: BaseRequest3.Builder<*>
-        get() = KlineIndicatorRequest.Builder()
-            .setMarketCode(request.parseMarketCode()) //交易代码
+    override fun getPrimaryBuilder(): BaseRequest3.Builder<*> = KlineIndicatorRequest.Builder()
+            .setMarketCode(request.toSecurity()) //交易代码
             .setTradeClass(request.parseTradeClass()) //交易品类
             .setAdjustType(request.parseAdjustType()) //复权类型
             .setPeriod(request.parseKlinePeriod()) //k线周期
@@ -36,12 +34,11 @@ internal class CalcFieldRequest3(calcField: CalcField, req: StockRequest) :
      * Same query as primaryBuilder plus fixed bounds: begin -2, end 0, and trade date -1 for
      * realtime requests, otherwise 0.
      */
-    override val secondaryBuilder: BaseRequest3.Builder<*>
-        get() = KlineIndicatorRequest.Builder()
-            .setMarketCode(request.parseMarketCode())
+    override fun getSecondaryBuilder(): BaseRequest3.Builder<*> = KlineIndicatorRequest.Builder()
+            .setMarketCode(request.toSecurity())
             .setBeginTime(-2L)
             .setEndTime(0L)
-            .setTradeDate(if (request.isRealtime) -1 else 0)
+            .setTradeDate(if (request.realtime) -1 else 0)
             .setTradeClass(request.parseTradeClass())
             .setAdjustType(request.parseAdjustType()) //复权类型
             .setPeriod(request.parseKlinePeriod())
@@ -49,13 +46,11 @@ internal class CalcFieldRequest3(calcField: CalcField, req: StockRequest) :
             .setMarkMetrics(request.isCompleted) //是否标记指标
             .setPushLevel(3)//pushLevel
 
-    override val subscribeMode: SubscribeMode
-        get() = SubscribeMode.Loop
-    override val fieldNames: List<String>
-        get() {
+    override fun getSubscribeMode(): SubscribeMode = SubscribeMode.Loop
+    override fun getFieldNames(): List<String> {
             // Several queries may share one dataField. toSet drops the duplicates and keeps
             // first-seen order: a, b, a gives a, b.
-            return calcField.fieldQueries.map { it.dataField }.toSet().toList()
+            return calcField.fieldQueries.map { it.getDataField() }.toSet().toList()
         }
 
     companion object {
@@ -68,7 +63,7 @@ internal class CalcFieldRequest3(calcField: CalcField, req: StockRequest) :
             // One request per CalcField in chartPeriods; other period types are skipped, and with
             // none the list is empty.
             return req.chartPeriods
-                .filterIsInstance<CalcField>()
+                .filterIsInstance<CalcField2>()
                 .map { CalcFieldRequest3(it, req).createElement() }
         }
     }
