@@ -9,7 +9,7 @@ class CurveRequest(req: StockRequest) : AbstractDataRequest(req) {
     }
 
     override fun getDataSource(): DelegatingRequestAdapter<*, *> {
-        return RepositoryFactory.createDelegatingAdapter()
+        return RepositoryFactory.createGmsBodyListRepository()
     }
 
     override fun getDataClass(): KClass<out Interceptor2> {
@@ -17,7 +17,7 @@ class CurveRequest(req: StockRequest) : AbstractDataRequest(req) {
     }
 
     override fun getFieldNames(): List<String> {
-        return BlockConfigHolder.getConfig().getFieldNames()
+        return BlockConfigHolder.getConfig().basicIndicatorIds.toList()
     }
 
     /**
@@ -29,7 +29,7 @@ class CurveRequest(req: StockRequest) : AbstractDataRequest(req) {
                 .setMarketCode(request.toSecurity())
                 .setAdjustType(request.parseAdjustType())
                 .setPeriod(request.parseKlinePeriod())
-                .setCalcFields(request.filterCalcFields(commonFields))
+                .setCalcFields(request.filterCalcFields(getCommonFields()))
                 .setTradeClass(request.parseTradeClass())
                 .setMarkMetrics(request.isCompleted)
                 .setPushLevel(3)
