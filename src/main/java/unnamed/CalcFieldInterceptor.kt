@@ -13,14 +13,14 @@ class CalcFieldInterceptor<T : TechData>(
     override fun modelClass(): KClass<out DataCenterResult> = QuoteListBodyModel::class
 
     override fun resolve(chain: QueryModel.Chain<T>): T {
-        val grid = chain.model
-        val selectFields = chain.scope.dataFields
+        val grid = chain.model()
+        val selectFields = chain.scope().chartPeriods
         // Only selected fields that are CalcField take part.
-        val calcFields = selectFields.mapNotNull { if (it is CalcField) it else null }
+        val calcFields = selectFields.mapNotNull { if (it is CalcField2) it else null }
         val calcDataNames = calcFields.mapNotNull {
             // Each calc field is named by its first query only; fields with no queries are
             // dropped.
-            it.fieldQueries.firstOrNull()?.dataField
+            it.fieldQueries.firstOrNull()?.getDataField()
         }.toSet()
         val data = chain.target()
         // Calc data is merged only on an intersecting name; the cast relies on modelClass being
@@ -28,14 +28,14 @@ class CalcFieldInterceptor<T : TechData>(
         val target = if (hasIntersectingCalcField(calcDataNames, grid)) {
             data.merge(
                 (grid as QuoteListBodyModel).toTechData(calcFields, calcFields)
-            )
+            ) as T
         } else {
             data
         }
         return chain.merge(target)
     }
 
-    fun hasCalcField(calcField: List<FieldQuery>): Boolean = calcField.firstOrNull { it is CalcField } != null
+    fun hasCalcField(calcField: List<FieldQuery>): Boolean = calcField.firstOrNull { it is CalcField2 } != null
 
     companion object Key : QueryModel.Registration<CalcFieldInterceptor<*>>
 }
