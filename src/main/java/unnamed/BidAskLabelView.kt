@@ -12,6 +12,7 @@ import com.evtanix.android.finance.chart.model.DefaultPriceScaleId
 import com.evtanix.android.finance.chart.model.InvalidationLevel
 import com.evtanix.android.finance.chart.model.PriceScaleMode
 import com.evtanix.lib.utils.Utils
+import unnamed.DensityUtils.Companion.dpToPxFloat
 
 /**
  * 买卖价格线标签绘制
@@ -27,7 +28,7 @@ class BidAskLabelView(
 ) : ScalableStyle {
     private val textPaint = TextPaint().apply {
         isAntiAlias = true
-        textSize = dpToPx(Utils.getContext(), 12f)
+        textSize = dpToPxFloat(Utils.getContext(), 12f)
         textAlign = Paint.Align.LEFT
     }
     private val fillPaint = Paint().apply {
@@ -67,8 +68,8 @@ class BidAskLabelView(
                 // 买卖价均存在时才绘制
                 bidPrice?.let { bid ->
                     askPrice?.let { ask ->
-                        val screenHeight = renderContext.getHeight()
-                        val screenWidth = renderContext.getWidth()
+                        val screenHeight = renderContext.height
+                        val screenWidth = renderContext.width
 
                         // 计算原始坐标
                         val originalBidY = priceScale.priceToCoordinate(bid)
@@ -83,7 +84,7 @@ class BidAskLabelView(
                             LabelData(
                                 price = bid,
                                 yCoordinate = originalBidY,
-                                color = riseColorForText,
+                                color = StockColors.getRiseColorForText(),
                                 isBid = true
                             )
                         )
@@ -91,7 +92,7 @@ class BidAskLabelView(
                             LabelData(
                                 price = ask,
                                 yCoordinate = originalAskY,
-                                color = neutralColor,
+                                color = StockColors.getNeutralColor(),
                                 isBid = false
                             )
                         )
@@ -202,8 +203,8 @@ class BidAskLabelView(
     private fun formatPrice(price: Double): String {
         // Without a context, the price shows "--" and the currency is never looked up.
         val context = context ?: return "--"
-        val currency = CurrencyRepository.of(context).getCurrency()
-        return PriceFormatter.format(currency, price, stockModel.code, stockModel.market)
+        val currency = CurrencyRepository.of(context).currency
+        return PriceFormatter.formatPrice(currency, price, stockModel.code, stockModel.market)
     }
 
     private val priceScales: Pair<ChartSeriesApi?, ChartSeriesApi?>
@@ -218,7 +219,7 @@ class BidAskLabelView(
             val rightScale = chartApi?.priceScale(DefaultPriceScaleId.RIGHT.id)
 
             // 根据刻度模式确定主要刻度和备用刻度
-            val isPercentageMode = leftScale?.options?.mode == PriceScaleMode.Percentage
+            val isPercentageMode = leftScale?.options()?.mode == PriceScaleMode.Percentage
             // If the left scale is in percentage mode, the right scale becomes primary and the
             // left the fallback. Otherwise left is primary.
             val primaryScale = if (isPercentageMode) rightScale else leftScale
