@@ -38,17 +38,17 @@ class CopyTradingService : SignalHandler {
             .tradeScenes(TradeScenes.FLASH)
             .tradeType(TradeType.REAL_TRADING)
             .tradeTargetType(TradeTargetType.STOCK)
-            .tradeTarget(EQBasicStockInfo(stock.text.resolveName(context), stock.code, stock.marketId))
-            .copyTradingInfo(CopyTradingStrategyInfo.fromStrategy(strategy))
+            .tradeTarget(EQBasicStockInfo(stock.resolveName(context), stock.code, stock.marketId))
+            .copyTradingInfo(CopyTradingStrategyInfo.buildStrategyInfo(strategy))
         val tradeEntry: TradeEntry = tradeBuilder.build()
-        return CopyTradingBanner.create(context, tradeEntry)
+        return CopyTradingBanner.buildCopyTradingBannerView(context, tradeEntry)
     }
 
     /** 信号值非 0 且时间戳在最近一天内才算有效。 */
     private fun checkLineData(basePlot: ChartElement, timestamp: Long): Boolean {
         // Unknown element types and null values count as 0.0, which is treated as no signal.
         val value: Double = when (basePlot) {
-            is IntPlot -> basePlot.value?.toDouble() ?: 0.0
+            is PlotIntBar -> basePlot.value.getOrNull(0)?.toDouble() ?: 0.0
             is PlotShape -> basePlot.value ?: 0.0
             else -> 0.0
         }
@@ -81,7 +81,7 @@ class CopyTradingService : SignalHandler {
                 break
             }
             val next = i.next()
-            if (next.getChain()?.getTitle() == "style_shape") {
+            if (next.getChain()?.title == "style_shape") {
                 plotShapeWrapper = next
                 break
             }
@@ -131,7 +131,7 @@ class CopyTradingService : SignalHandler {
             }
             val next = i.next()
             // Same search as the magic signal, but for the first style_char buffer.
-            if (next.getChain()?.getTitle() == "style_char") {
+            if (next.getChain()?.title == "style_char") {
                 intPlotWrapper = next
                 break
             }
@@ -156,7 +156,7 @@ class CopyTradingService : SignalHandler {
                     logger.d(KEY, "handle magic trend no suitable signal")
                     return null
                 }
-                val intPlot: IntPlot? = basePlot as? IntPlot
+                val intPlot: PlotIntBar? = basePlot as? PlotIntBar
                 return buildSignalCopyBannerView(stock, intPlot?.color, "10007")
             }
         }
