@@ -7,7 +7,7 @@ import com.zenvivo.android.ugc_api.model.RequestParams
 import com.sankuai.waimai.router.annotation.RouterService
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -18,7 +18,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 
 @RouterService
-class BasicConfigUploader : BaseUgcStrategy() {
+class BasicConfigUploader : BaseUgcStrategy<List<BasicConfigModel>>() {
 
     /**
      * Adding is sent through the same upload as modifying.
@@ -62,7 +62,7 @@ class BasicConfigUploader : BaseUgcStrategy() {
             put("from", businessContext.appName)
         }
         val requestBuilder = Request.Builder()
-            .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObject.toString()))
+            .post(RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), jsonObject.toString()))
             .url(CollectionApi.putUrl(businessContext.bizName))
             .apply { addHeaders(this) }
         val request = requestBuilder.build()
@@ -99,7 +99,7 @@ class BasicConfigUploader : BaseUgcStrategy() {
 
         override fun onResponse(call: Call, response: Response) {
             // Runs on the OkHttp callback thread, so the UgcCallback is invoked there too.
-            val bodyStr = response.body()?.string()
+            val bodyStr = response.body?.string()
             runCatching {
                 BasicConfigResponseParser(params, callback).parse(bodyStr)
             }.onFailure {

@@ -8,7 +8,7 @@ import com.sankuai.waimai.router.annotation.RouterService
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -19,7 +19,7 @@ import org.json.JSONObject
  * Registered as a router service so it can be looked up without a direct reference.
  */
 @RouterService
-class CollectionRequestService : BaseUgcStrategy() {
+class CollectionRequestService : BaseUgcStrategy<List<String>?>() {
 
     override fun config(businessContext: BusinessContext): Boolean {
         // `!= false` treats a null userId as a match. Only a non-null userId lacking the
@@ -30,7 +30,7 @@ class CollectionRequestService : BaseUgcStrategy() {
     override fun modify(params: RequestParams<List<String>?>, callback: UgcCallback<List<String>?>?) {
 
         // Without a business context nothing is sent and the callback is never invoked.
-        getBusinessContext()?.let {
+        businessContext?.let {
             val jsonObj = JSONObject()
 
             jsonObj.put("from", it.appName)
@@ -50,7 +50,7 @@ class CollectionRequestService : BaseUgcStrategy() {
             jsonObj.put("module", it.userId?.removePrefix(requireSubBizNamePrefix()))
 
             val body =
-                RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonObj.toString())
+                RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), jsonObj.toString())
             val urlString = CollectionApi.putContentUrl(it.bizName)
             val requestBuilder = Request.Builder()
                 .post(body)
@@ -69,7 +69,7 @@ class CollectionRequestService : BaseUgcStrategy() {
     }
 
     override fun requireQueryUrlString(): String {
-        val bizName = getBusinessContext()?.bizName ?: ""
+        val bizName = businessContext?.bizName ?: ""
         return CollectionApi.queryContentUrl(bizName)
     }
 
@@ -83,18 +83,18 @@ class CollectionRequestService : BaseUgcStrategy() {
     ) : Callback {
         override fun onFailure(call: Call, e: IOException) {
             // Network failures are reported as code 500 with the exception message.
-            callback?.onError(UgcResult(500, msg = e.message))
+            callback?.onError(UgcResult(500, e.message))
         }
 
         override fun onResponse(call: Call, response: Response) {
-            val body = response.body()
+            val body = response.body
             val strData = body?.string()
             // Any Throwable from the parser is reported as error 500 instead of escaping OkHttp's
             // callback.
             try {
                 BasicConfigResponseParser(params, callback).parse(strData)
             } catch (e: Throwable) {
-                callback?.onError(UgcResult(500, msg = e.message))
+                callback?.onError(UgcResult(500, e.message))
             }
         }
     }
