@@ -9,11 +9,11 @@ import com.zenvivo.ocrlib.request.IHttpApi;
  */
 public class ApiBindings {
     public static void registerServices() {
-        DataSourceRegistry.register(IHttpApi.class, "TEST", ScanUrlConfig.class, true);
-        DataSourceRegistry.register(IHttpApi.class, "ALRIVIA", OcrHttpApiImpl.class, true);
-        DataSourceRegistry.register(IHttpApi.class, "NORMAL", ScanUrlConfig2.class, true);
-        DataSourceRegistry.register(IDialogApi.class, "TEST", ScanGuideDialogProvider2.class, true);
-        DataSourceRegistry.register(IDialogApi.class, "ALRIVIA", ScanGuideDialogProvider.class, true);
-        DataSourceRegistry.register(IDialogApi.class, "NORMAL", ScanGuideDialogProvider2.class, true);
+        ServiceLocator3.register(IHttpApi.class, "TEST", ScanUrlConfig.class, true);
+        ServiceLocator3.register(IHttpApi.class, "ALRIVIA", OcrHttpApiImpl.class, true);
+        ServiceLocator3.register(IHttpApi.class, "NORMAL", ScanUrlConfig2.class, true);
+        ServiceLocator3.register(IDialogApi.class, "TEST", ScanGuideDialogProvider2.class, true);
+        ServiceLocator3.register(IDialogApi.class, "ALRIVIA", ScanGuideDialogProvider.class, true);
+        ServiceLocator3.register(IDialogApi.class, "NORMAL", ScanGuideDialogProvider2.class, true);
     }
 }
