@@ -141,7 +141,7 @@ public class AutoTestUtils {
     public static String buildUiSelector(View view) {
         // Returns empty when no context exists or no strategy below applies; checks run from most
         // to least specific.
-        Context context = ContextHolder.getContext();
+        Context context = AppContextHolder.getContext();
         if (context != null) {
             //有资源ID，根据资源ID
             String resId = getResourceId(view);
@@ -210,11 +210,11 @@ public class AutoTestUtils {
      */
     public static void exportToFile(String fileName, String content) {
         if (TextUtils.isEmpty(fileName)) {
-            Toast.makeText(ContextHolder.getContext(), "导出失败，文件名不能为空", Toast.LENGTH_SHORT).show();
+            Toast.makeText(AppContextHolder.getContext(), "导出失败，文件名不能为空", Toast.LENGTH_SHORT).show();
             return;
         }
         if (TextUtils.isEmpty(content)) {
-            Toast.makeText(ContextHolder.getContext(), "导出失败，控件信息不能为空", Toast.LENGTH_SHORT).show();
+            Toast.makeText(AppContextHolder.getContext(), "导出失败，控件信息不能为空", Toast.LENGTH_SHORT).show();
             return;
         }
         // Writes to autoTest/<fileName>.json on external storage, replacing any existing content.
@@ -240,7 +240,7 @@ public class AutoTestUtils {
             fileOutputStream.close();
             // The success toast is shown only after the stream is closed; failures are only
             // printed.
-            Toast.makeText(ContextHolder.getContext(), "导出成功", Toast.LENGTH_SHORT).show();
+            Toast.makeText(AppContextHolder.getContext(), "导出成功", Toast.LENGTH_SHORT).show();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
