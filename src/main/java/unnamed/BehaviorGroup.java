@@ -11,7 +11,7 @@ public class BehaviorGroup extends Behavior {
 
         @Override
         public void processItem(@NonNull Behavior item,
-                                @NonNull IterationContext context,
+                                @NonNull IntentContext context,
                                 @NonNull IterationCallback callback) {
             item.handle(context, callback);
         }
@@ -21,12 +21,12 @@ public class BehaviorGroup extends Behavior {
     public final ChildRunner runner = new ChildRunner();
 
     @Override
-    public void onHandle(@NonNull IterationContext context, @NonNull IterationCallback callback) {
+    public void onHandle(@NonNull IntentContext context, @NonNull IterationCallback callback) {
         runner.start(children.iterator(), context, callback);
     }
 
     @Override
-    public boolean shouldHandle(@NonNull IterationContext context) {
+    public boolean shouldHandle(@NonNull IntentContext context) {
         // An empty group declines to handle, so onHandle never starts the runner with nothing to
         // iterate.
         return !children.isEmpty();

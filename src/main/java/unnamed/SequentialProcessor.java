@@ -13,7 +13,7 @@ public abstract class SequentialProcessor<T> {
   /**
    * 依次处理迭代器中的每一项，全部处理完后回调onNext，出错时回调onError
    */
-  public final void iterate(@NonNull final Iterator<T> iterator, @NonNull final IterationContext context, @NonNull final IterationCallback callback) {
+  public final void iterate(@NonNull final Iterator<T> iterator, @NonNull final IntentContext context, @NonNull final IterationCallback callback) {
     // An empty iterator completes at once without calling processItem.
     if (!iterator.hasNext()) {
       callback.onNext();
@@ -37,7 +37,7 @@ public abstract class SequentialProcessor<T> {
     });
   }
 
-  public final void start(@NonNull Iterator<T> iterator, @NonNull IterationContext context, @NonNull IterationCallback callback) {
+  public final void start(@NonNull Iterator<T> iterator, @NonNull IntentContext context, @NonNull IterationCallback callback) {
     iterate(iterator, context, callback);
   }
 
@@ -46,5 +46,5 @@ public abstract class SequentialProcessor<T> {
    * 如果是同步流程处理完毕直接调用callback.onNext();，如果是异步流程需要异步处理完毕后调用callback.onNext();
    * 这样可以达到异步流程可以在外层线性编写
    */
-  public abstract void processItem(@NonNull T taskItem, @NonNull IterationContext context, @NonNull IterationCallback callback);
+  public abstract void processItem(@NonNull T taskItem, @NonNull IntentContext context, @NonNull IterationCallback callback);
 }
