@@ -44,7 +44,7 @@ public final class AdInitializer implements Initializer<AdContext> {
 
         // observeForever is never removed. Every user id change replaces the global ad context for
         // the life of the process.
-        UserManager.INSTANCE.getLiveUserId().observeForever(userId -> {
+        UserManager.INSTANCE.getUserIdLiveData().observeForever(userId -> {
             AdInitializer.mutateAdContext(userId);
         });
         com.alrivia.business.ad.Ads.logger().d("AdInitializer", "Initialize ad context: " + adContext);

@@ -47,7 +47,7 @@ public final class QuotePermissionInitializer implements AppInitializer2<Object>
     }
 
     public final Object initPermissions() {
-        PermissionMonitor.observePermissions(UserManager.INSTANCE.getLiveUserId());
+        PermissionMonitor.observePermissions(UserManager.INSTANCE.getUserIdLiveData());
         return this;
     }
 

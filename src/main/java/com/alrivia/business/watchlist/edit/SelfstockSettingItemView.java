@@ -190,7 +190,7 @@ public class SelfstockSettingItemView extends RelativeLayout implements Checkabl
                         // space, then the strike price. Without option data the name stays empty
                         // and the code stays the security code.
                         stockName = optionInfoData.getCode() + " " + optionInfoData.getOptionInfo().getOptionType().toUpperCase();
-                        stockCode = optionInfoData.getOptionInfo().getExpireDate().replaceAll("-", "") + " " + optionInfoData.getOptionInfo().getStrikePrice();
+                        stockCode = optionInfoData.getOptionInfo().getExpDate().replaceAll("-", "") + " " + optionInfoData.getOptionInfo().getStrikePrice();
                     }
                 } else {
                     // This must read stockName before the next line overwrites it. A name without
