@@ -13,7 +13,7 @@ object PrePostDetailCalculator {
      * selected for the app.
      */
     fun buildPrePostDetail(
-        dataModel: GmsBaseBodyModel?,
+        dataModel: GmsBaseBodyModel2?,
         stockCode: String?,
         marketId: String?
     ): PrePostDetailUIState? {
@@ -23,23 +23,23 @@ object PrePostDetailCalculator {
             val low = it.low
             val close = it.close
             PrePostDetailUIState(
-                high = PriceFormatter.formatPriceWithCurrency(variant, preClose, stockCode, marketId),
+                high = PriceFormatter.formatPrice(variant, preClose, stockCode, marketId),
 
                 highPriceChange = priceDifference(
                     preClose,
                     close
                 ),
 
-                low = PriceFormatter.formatPriceWithCurrency(variant, low, stockCode, marketId),
+                low = PriceFormatter.formatPrice(variant, low, stockCode, marketId),
 
                 lowPriceChange = priceDifference(
                     low,
                     close
                 ),
 
-                turnOver = NumberFormatter.formatTurnover(it.amount),
+                turnOver = NumberFormatter.formatDoubleValue(it.amount),
 
-                volume = NumberFormatter.formatTurnover(it.turnover)
+                volume = NumberFormatter.formatDoubleValue(it.turnover)
             )
         }
     }
