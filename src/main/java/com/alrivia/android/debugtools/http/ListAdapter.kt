@@ -30,16 +30,19 @@ class ListAdapter(
      * recycled.
      */
     class ViewedViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
+        @get:JvmName("urlViewLazy")
         private val urlView: TextView by lazy {
             itemView.findViewById(R.id.tv_url)
         }
         fun getUrlView() = urlView
 
+        @get:JvmName("timeViewLazy")
         private val timeView: TextView by lazy {
             itemView.findViewById(R.id.tv_time)
         }
         fun getTimeView() = timeView
 
+        @get:JvmName("msgViewLazy")
         private val msgView: TextView by lazy {
             itemView.findViewById(R.id.tv_msg)
         }
@@ -50,6 +53,7 @@ class ListAdapter(
         }
         fun getCode() = codeView
 
+        @get:JvmName("traceIdViewLazy")
         private val traceIdView: TextView by lazy {
             itemView.findViewById(R.id.tv_traceId)
         }
