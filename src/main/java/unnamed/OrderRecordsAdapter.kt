@@ -67,7 +67,7 @@ class OrderRecordsAdapter(
         // per column.
         if (ScreenUtils.isLargeScreen()) {
             // 大屏下按屏幕宽度均分各列
-            columnWidth = ScreenUtil.getScreenWidth() / columnTitles.size
+            columnWidth = ScreenUtil.getScreenWidth(context) / columnTitles.size
         }
     }
 
@@ -175,7 +175,7 @@ class OrderRecordsAdapter(
             2 -> {
                 val orderAmount = columnView?.findViewById<TextView>(R.id.order_amount)
                 val orderFiledAmount = columnView?.findViewById<TextView>(R.id.order_filled)
-                orderAmount?.text = getFilledQuantityDisplay(order)
+                orderAmount?.text = order.getFilledQuantityDisplay()
                 orderFiledAmount?.text = ""
             }
 
@@ -193,7 +193,7 @@ class OrderRecordsAdapter(
                 statusOrderLeftTextView?.setTextColor(context.getColor(hxTradeSide))
                 statusOrderLeftTextView?.text =
                     menuType + " " + order.orderDir
-                val filledAmount = order.filledAmount.formatAmount()
+                val filledAmount = order.filledAmount.formatAsDollar()
                 // A null or empty formatted amount shows the "--" placeholder.
                 if (filledAmount.isNullOrEmpty()) {
                     statusOrderRightTextView?.text = "--"
@@ -227,15 +227,15 @@ class OrderRecordsAdapter(
         // With more data the range line is INVISIBLE, so it keeps its space; without more, it
         // shows the filter's start~end period.
         if (hasMore) {
-            footViewHolder.hintView.setText(R.string.alrivia_load_more)
-            footViewHolder.rangeView.visibility = View.INVISIBLE
+            footViewHolder.footLabel.setText(R.string.alrivia_load_more)
+            footViewHolder.timeDetail.visibility = View.INVISIBLE
         } else {
-            footViewHolder.hintView.setText(R.string.alrivia_trade_history_nomoredata)
+            footViewHolder.footLabel.setText(R.string.alrivia_trade_history_nomoredata)
             val pattern = DateTimeUtils.timeFormat
             val start = DateTimeUtils.formatTime(filterParam.startTime, pattern)
             val end = DateTimeUtils.formatTime(filterParam.endTime, pattern)
-            footViewHolder.rangeView.text = "$start~$end"
-            footViewHolder.rangeView.visibility = View.VISIBLE
+            footViewHolder.timeDetail.text = "$start~$end"
+            footViewHolder.timeDetail.visibility = View.VISIBLE
         }
     }
 
