@@ -27,6 +27,8 @@ public class FbServiceModule {
         ServiceLoader2.register(IUgcStrategyApi.class, "com.evtanix.android.biz_watchlist_group_data_provider.default_watchlist_group.WatchlistGroupTcpImpl", WatchlistGroupTcpImpl.class, false);
         ServiceLoader2.register(IUgcStrategyApi.class, "com.evtanix.android.biz_watchlist_group_data_provider.dynamic_custom_mixed_group.DynamicAndCustomMixedGroupHttpImpl", DynamicAndCustomMixedGroupHttpImpl.class, false);
         ServiceLoader2.register(IUgcStrategyApi.class, "unnamed.DefaultWatchlistGroupApi", DefaultWatchlistGroupApi.class, false);
+        ServiceLoader2.register(IUgcStrategyApi.class, "unnamed.CollectionRequestService", CollectionRequestService.class, false);
+        ServiceLoader2.register(IUgcStrategyApi.class, "unnamed.BasicConfigUploader", BasicConfigUploader.class, false);
         ServiceLoader2.register(GroupRepository.class, "com.alrivia.business.watchlist.service.GroupQueryService", GroupQueryService.class, false);
         ServiceLoader2.register(StockGroupApi.class, "com.alrivia.business.watchlist.service.GroupModifyService", GroupModifyService.class, false);
     }

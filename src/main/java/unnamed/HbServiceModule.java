@@ -28,5 +28,6 @@ public class HbServiceModule {
         ServiceLoader2.register(PassportActions.class, "unnamed.PassportServiceImpl", PassportServiceImpl.class, false);
         ServiceLoader2.register(TradeDataSource.class, "unnamed.TradeDataSourceImpl", TradeDataSourceImpl.class, false);
         ServiceLoader2.register(TradeOrderService.class, "unnamed.TradingOrderServiceImpl", TradingOrderServiceImpl.class, false);
+        ServiceLoader2.register(SignalHandler.class, "unnamed.CopyTradingService", CopyTradingService.class, false);
     }
 }

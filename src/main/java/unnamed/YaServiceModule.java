@@ -11,12 +11,13 @@ import com.alrivia.business.aime.export.service.AimeCircleService;
 import com.alrivia.business.aime.export.service.AimeEveryWhereService;
 
 /**
- * Aime and scan services marked @RouterService that no other registry lists. The scan requests are
- * looked up under the router key that ScanImpl gives, "ALRIVIA".
+ * The scan api bindings, and aime and scan services marked @RouterService that no other registry
+ * lists. The scan requests are looked up under the router key that ScanImpl gives, "ALRIVIA".
  */
 public class YaServiceModule {
 
     public static void registerServices() {
+        ApiBindings.registerServices();
         ServiceLoader2.register(IAimeEveryWhereLibOperation.class, "com.alrivia.business.aime.impl.AimeEveryWhereLibOperationImpl", AimeEveryWhereLibOperationImpl.class, false);
         ServiceLoader2.register(IHttpApi.class, "ALRIVIA", OcrHttpApiImpl.class, false);
         ServiceLoader2.register(ScanGuideDialogController.class, "unnamed.ScanGuideDialogProvider", ScanGuideDialogProvider.class, false);
