@@ -86,7 +86,7 @@ class ExtendQuoteStrategy(
             )
         )
         // Runs after enqueue, so it is not guaranteed to come before the response callbacks.
-        extendQuoteSecuritiesSource.requestParamCallback?.onRequestSend(params)
+        extendQuoteSecuritiesSource.requestParamCallback?.onRequestSend(params as Map<String, Any>)
     }
 
     private fun buildParams(
@@ -138,7 +138,7 @@ class ExtendQuoteStrategy(
                         QUERY_SOURCE_EXTEND_QUOTE,
                         condition.tradeClass,
                         condition.timePeriod,
-                        dateSign = condition.periodType, matchCode = condition.matchCode, eventId = condition.eventId
+                        periodType = condition.periodType, matchCode = condition.matchCode, eventId = condition.eventId
                     )
                 )
                 indicator = indicators.lastIndex
@@ -180,7 +180,7 @@ class ExtendQuoteStrategy(
                 securitiesSource.sortIndicatorId, QUERY_SOURCE_EXTEND_QUOTE,
                 securitiesSource.sortIndicatorTradeClass,
                 securitiesSource.sortIndicatorTimePeriod,
-                dateSign = securitiesSource.sortIndicatorPeriodType,
+                periodType = securitiesSource.sortIndicatorPeriodType,
                 matchCode = securitiesSource.sortIndicatorMatchCode,
                 eventId = securitiesSource.sortIndicatorEventId
             ).let {
@@ -221,7 +221,7 @@ class ExtendQuoteStrategy(
             // Any throw in parsing or in either callback is reported as code 20 with the stack
             // trace. onNext may already have been delivered by then.
             runCatching {
-                val result: GnResult =
+                val result: ExtendQuoteResponse =
                     ExtendQuoteUtil.parseResponse(response, strategy.traceIdMediator.requestId)
                 originalQueryCallback.onNext(
                     ExtendQuoteUtil.buildTableData(strategy.indicators.toList(), queryParam, result)

@@ -23,7 +23,7 @@ public class FieldHermiteStepInterpolator<T extends RealFieldElement<T>> extends
 
 
     @Override
-    public FieldHermiteStepInterpolator<T> create(Field<T> newField, boolean newForward, T[][] newYDotK, FieldODEStateAndDerivative<T> newGlobalPreviousState, FieldODEStateAndDerivative<T> newGlobalCurrentState, FieldODEStateAndDerivative<T> newSoftPreviousState, FieldODEStateAndDerivative<T> newSoftCurrentState, FieldEquationsMapper<T> newMapper) {
+    public FieldHermiteStepInterpolator<T> newInterpolator(Field<T> newField, boolean newForward, T[][] newYDotK, FieldODEStateAndDerivative<T> newGlobalPreviousState, FieldODEStateAndDerivative<T> newGlobalCurrentState, FieldODEStateAndDerivative<T> newSoftPreviousState, FieldODEStateAndDerivative<T> newSoftCurrentState, FieldEquationsMapper<T> newMapper) {
         return new FieldHermiteStepInterpolator<>(newField, newForward, newYDotK,
                 newGlobalPreviousState, newGlobalCurrentState,
                 newSoftPreviousState, newSoftCurrentState,
