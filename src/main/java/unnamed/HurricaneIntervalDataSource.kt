@@ -185,7 +185,7 @@ class HurricaneIntervalDataSource(override val name: String = NAME) : HttpQueryS
             return
         }.onSuccess { param ->
             FetcherLogger.debug(TAG, "query: intervalQueryParam: " + param)
-            val sourceId = httpDataSourceConfig?.getSourceId()
+            val sourceId = getSourceId(httpDataSourceConfig)
             if (httpDataSourceConfig == null || sourceId.isNullOrEmpty()) {
                 onCallBack.onError(10, "HurricaneIntervalDataSource must set Source-Id through Config.httpConfigMap")
                 return
@@ -194,7 +194,7 @@ class HurricaneIntervalDataSource(override val name: String = NAME) : HttpQueryS
             this.queryParam = param
             val sf = SourceStatisticsFetcher(
                 NAME,
-                addSifPrefix(httpDataSourceConfig?.getSourceId() ?: ""),
+                addSifPrefix(getSourceId(httpDataSourceConfig) ?: ""),
                 httpDataSourceConfig?.isEnabled
             ).wrapQueryCallback(onCallBack)
             // Only an explicit true takes the proxy path. False or null falls back to direct HTTP.

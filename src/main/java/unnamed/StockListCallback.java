@@ -23,4 +23,6 @@ public interface StockListCallback {
     public void onStockUpdated(int markettype, int clasetype, int startpos);
 
     public void onStockWarning(int msgtype, int markettype, int classtype, String session);
+
+    public void requestByJson(int frameid, int pageid, String json);
 }
