@@ -21,7 +21,7 @@ import org.json.JSONObject
  */
 @RouterService
 class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
-    private val proxyApi: RequestEmitterProxyApi? = ServiceLocator3.getService(RequestEmitterProxyApi::class.java, "RequestEmitterProxyApiImpl")
+    private val proxyApi: StockListCallback? = ServiceLocator3.getService(StockListCallback::class.java, "RequestEmitterProxyApiImpl")
     private var queryParam: QueryParam? = null
     private var mobileRedirectInstantsId: Int? = null
     private var subscribeInstanceId: Int? = null
@@ -49,7 +49,7 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
      */
     private fun generateParams(queryParam: QueryParam): Map<String, Any> {
         val result = mutableMapOf<String, Any>(
-            "indexes" to queryParam.indicators.toIndicatorParams(),
+            "indexes" to toIndicatorParams(queryParam.indicators),
             "code_selectors" to mapOf(
                 "include" to listOf(
                     mapOf(
@@ -66,13 +66,13 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
         // the indicators.
         queryParam.sortIndicator?.let {
             result["page_info"] = mapOf<String, Int>(
-                "page_begin" to (queryParam.range?.begin ?: 0),
+                "page_begin" to (queryParam.range?.start ?: 0),
                 "page_size" to (queryParam.range?.count ?: queryParam.securities.size)
             )
             result["sort"] = listOf(
                 mapOf(
                     "idx" to queryParam.indicators.indexOf(it.indicator),
-                    "type" to it.order.toSortString(),
+                    "type" to toSortString(it.order),
                 )
             )
         }
@@ -82,7 +82,7 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
 
     private fun requestByHttp(
         queryParam: QueryParam,
-        onCallBack: QueryCallback,
+        onCallBack: TableDataCallback,
     ) {
         val call = buildCall(queryParam)
         val callback = HurricaneResponseCallback(onCallBack, this, queryParam)
@@ -96,7 +96,7 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
     fun handleResult(queryParam: QueryParam, response: Response): TableData? {
         var responseData: TableData? = null
         try {
-            val resultStrInfo: String = TransformResultUtil3.readBodyString(response)
+            val resultStrInfo: String = ResponseParser3.parseResponse(response)
             FetcherLogger.debug(TAG, "transformResultStr: $resultStrInfo")
             val responseJson: HurricaneResponseModel = Gson().fromJson(resultStrInfo, HurricaneResponseModel::class.java)
             responseData = toTableData(queryParam, responseJson)
@@ -107,7 +107,7 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
     }
 
     private class HurricaneResponseCallback(
-        private val onCallBack: QueryCallback,
+        private val onCallBack: TableDataCallback,
         private val dataSource: HurricaneDataSource,
         private val queryParam: QueryParam
     ) : Callback {
@@ -136,7 +136,7 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
 
     override fun query(
         queryParam: QueryParam,
-        onCallBack: QueryCallback,
+        onCallBack: TableDataCallback,
     ) {
         val sourceId = this.httpDataSourceConfig?.let { getSourceId(it) }
         // Without a Source-Id, neither the request nor the subscription is sent.
@@ -171,16 +171,16 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
      * 走redirect协议获取数据
      */
     private fun requestByMobileRedirect(
-        queryCallback: QueryCallback,
+        queryCallback: TableDataCallback,
         queryParam: QueryParam,
     ) {
         // The id is stored so cancel can remove the packet. Each query overwrites it, so only the
         // latest request can be cancelled.
         mobileRedirectInstantsId = QueueManagement.getInstance()
-            .getInstanceId(HttpRequestPacket(queryCallback, queryParam))
+            .getInstanceId(IndicatorQuery(queryCallback, queryParam))
         val requestId = mobileRedirectInstantsId!!
         val url = httpDataSourceConfig?.subtitle
-            ?: FinanceUrlFactory.findUrl("URL_HURRICANE")
+            ?: UrlRegistry.findUrl("URL_HURRICANE")
             ?: throw IllegalArgumentException("hurricane url is null")
         val requestParams = JSONObject(generateParams(queryParam)).toString()
         val stdHttpRequest = buildHttpRequestJson(
@@ -200,7 +200,7 @@ class HurricaneDataSource : HttpQuerySource, ClientConfigReceiver {
      * 走订阅协议获取数据
      */
     private fun subscribeByDataSetIds(
-        queryCallback: QueryCallback,
+        queryCallback: TableDataCallback,
         queryParam: QueryParam,
     ) {
         subscribeInstanceId = QueueManagement.getInstance().getInstanceId(QueryRequest(queryCallback, queryParam))
