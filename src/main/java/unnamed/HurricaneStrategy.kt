@@ -118,13 +118,13 @@ class HurricaneStrategy(private val httpConfig: MarketInfoProvider2?) : Securiti
 
                 override fun onFailure(call: Call, e: IOException) {
                     FetcherLogger.errorWithCode(TAG, 20, "requestInternal failed", e)
-                    securitiesSourceQueryCallback.onError(20, message = "message: ${e.message}")
+                    securitiesSourceQueryCallback.onError(20, msg = "message: ${e.message}")
                 }
 
                 override fun onResponse(call: Call, response: Response) {
                     try {
                         val responseModel = parseNoSortResponse(response)
-                        val securities = responseModel.toSecurityList()
+                        val securities = toSecurityList(responseModel)
                         val totalSize = responseModel.total
                         val params = buildNoSortParams(hurricaneSecuritiesSource, queryParam)
                         // 本地没有指定分页时才写入缓存
@@ -138,7 +138,7 @@ class HurricaneStrategy(private val httpConfig: MarketInfoProvider2?) : Securiti
                         FetcherLogger.debug(TAG, "onResponse: securities=$securities, totalSize=$totalSize")
                     } catch (t: Throwable) {
                         FetcherLogger.errorWithCode(TAG, 20, "onResponse failed", t)
-                        securitiesSourceQueryCallback.onError(20, message = "message: ${t.message}")
+                        securitiesSourceQueryCallback.onError(20, msg = "message: ${t.message}")
                     }
                 }
             })
@@ -175,7 +175,7 @@ class HurricaneStrategy(private val httpConfig: MarketInfoProvider2?) : Securiti
 
             override fun onFailure(call: Call, e: IOException) {
                 FetcherLogger.errorWithCode(TAG, 20, "requestInternal failed", e)
-                securitiesSourceQueryCallback.onError(20, message = "message: ${e.message}")
+                securitiesSourceQueryCallback.onError(20, msg = "message: ${e.message}")
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -186,10 +186,10 @@ class HurricaneStrategy(private val httpConfig: MarketInfoProvider2?) : Securiti
                     // 回调 TableData 给用户
                     originalQueryCallback.onNext(tableData)
                     // 同时回调 securitiesSourceQueryCallback
-                    hurricaneResponse.handleResponse(queryParam, securitiesSourceQueryCallback)
+                    handleResponse(hurricaneResponse, queryParam, securitiesSourceQueryCallback)
                 } catch (t: Throwable) {
                     FetcherLogger.errorWithCode(TAG, 20, "onResponse failed", t)
-                    securitiesSourceQueryCallback.onError(20, message = "message: ${t.message}")
+                    securitiesSourceQueryCallback.onError(20, msg = "message: ${t.message}")
                 }
             }
         })
@@ -282,19 +282,19 @@ class HurricaneStrategy(private val httpConfig: MarketInfoProvider2?) : Securiti
      * 构建 code_selectors 参数
      */
     private fun buildCodeSelectors(securitiesSource: HurricaneSecuritiesSource): MutableMap<String, Any> {
-        if (securitiesSource.codeType != null) {
+        if (securitiesSource.type != null) {
             return mutableMapOf<String, Any>(
                 "include" to listOf(mapOf(
-                    "type" to securitiesSource.codeType.typeName,
-                    "values" to securitiesSource.codes,
+                    "type" to securitiesSource.type?.value,
+                    "values" to securitiesSource.hurricaneIds,
                 ))
             )
         }
         // 未指定 codeType 时返回空的筛选条件
         val codeSelectors = LinkedHashMap<String, Any>()
-        securitiesSource.codeFilter
-        securitiesSource.codeFilter
-        securitiesSource.codeFilter
+        securitiesSource.hurricaneCodeSelectors
+        securitiesSource.hurricaneCodeSelectors
+        securitiesSource.hurricaneCodeSelectors
         return codeSelectors
     }
 
@@ -308,7 +308,7 @@ class HurricaneStrategy(private val httpConfig: MarketInfoProvider2?) : Securiti
         val sortIndicatorIndicator: Indicator? = if (sortIndicator?.indicator?.querySource == "HurricaneDataSource") {
             sortIndicator.indicator
         } else if (securitiesSource.sortIndicatorId != null) {
-            Indicator(securitiesSource.sortIndicatorId, "HurricaneDataSource")
+            Indicator(securitiesSource.sortIndicatorId!!, "HurricaneDataSource")
         } else {
             null
         }
@@ -325,7 +325,7 @@ class HurricaneStrategy(private val httpConfig: MarketInfoProvider2?) : Securiti
 
         // 创建 requestBodyMap
         val requestBodyMap = mutableMapOf<String, Any>(
-            "indexes" to indicators.toIndicatorParams(),
+            "indexes" to toIndicatorParams(indicators),
             "code_selectors" to buildCodeSelectors(securitiesSource),
         )
 
@@ -333,8 +333,8 @@ class HurricaneStrategy(private val httpConfig: MarketInfoProvider2?) : Securiti
         // IllegalArgumentException.
         val range = queryParam.range
         val page_info = mapOf(
-            "page_begin" to (range?.begin ?: 0),
-            "page_size" to (queryParam.range?.size ?: throw IllegalArgumentException("Range in HurricaneSecuritiesSource is null")),
+            "page_begin" to (range?.start ?: 0),
+            "page_size" to (queryParam.range?.count ?: throw IllegalArgumentException("Range in HurricaneSecuritiesSource is null")),
         )
         requestBodyMap["page_info"] = page_info
 
@@ -346,7 +346,7 @@ class HurricaneStrategy(private val httpConfig: MarketInfoProvider2?) : Securiti
             // list.
             requestBodyMap["sort"] = listOf(mapOf(
                 "idx" to indicators.indexOf(sortIndicatorIndicator),
-                "type" to it.toSortString(),
+                "type" to toSortString(it),
             ))
         }
         return requestBodyMap.toMap()
@@ -365,8 +365,8 @@ class HurricaneStrategy(private val httpConfig: MarketInfoProvider2?) : Securiti
         // sendNoSortRequest.
         if (queryParam.sortIndicator == null && range != null) {
             val page_info = mapOf(
-                "page_begin" to range.begin,
-                "page_size" to range.size,
+                "page_begin" to range.start,
+                "page_size" to range.count,
             )
             requestBodyMap["page_info"] = page_info
         }
@@ -375,14 +375,14 @@ class HurricaneStrategy(private val httpConfig: MarketInfoProvider2?) : Securiti
     }
 
     private fun parseNoSortResponse(response: Response): ItemListResponse {
-        val dataStr = parseResponse(response)
+        val dataStr = ResponseParser3.parseResponse(response)
         FetcherLogger.debug(TAG, "parseNoSortResponse: $dataStr")
         val responseModel = Gson().fromJson(dataStr, ItemListResponse::class.java)
         return responseModel
     }
 
     private fun parseSortResponse(response: Response): HurricaneResponseModel {
-        val dataStr = parseResponse(response)
+        val dataStr = ResponseParser3.parseResponse(response)
         FetcherLogger.debug(TAG, "parseSortResponse: $dataStr")
         val hurricaneResponse = Gson().fromJson(dataStr, HurricaneResponseModel::class.java)
         return hurricaneResponse
