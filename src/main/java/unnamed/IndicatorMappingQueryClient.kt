@@ -20,18 +20,18 @@ internal class IndicatorMappingQueryClient(
 
     }
 
-    override val delegate: SecuritiesIndicatorFetcher
+    val delegate: SecuritiesIndicatorFetcher
 
     init {
         this.delegate = rawClient
     }
 
-    private val indicatorMapper: IndicatorMapper =
-        IndicatorMappingServiceHolder.getService().getIndicatorMapper(customDataSourcePriority, customIndicatorMapping)
+    private val indicatorMapper: IndicatorMapper2 =
+        ServiceLocator6.indicatorMappingService.getIndicatorMapper(customDataSourcePriority, customIndicatorMapping)
 
     private fun List<SecurityValue>.mapSecurityValues(): List<SecurityValue> {
         return map { securityValue ->
-            val entries = securityValue.values.entries
+            val entries = securityValue.cellValues.entries
             // If two indicators map to the same key, associate keeps the value that comes last.
             val indicators = entries.associate { indicatorMapper.mapIndicator(it.key) to it.value }
             SecurityValue(securityValue.security, indicators)
