@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
  * Maps script calls, by method name, onto the static GlobalMemory methods. createInstance ignores
  * its context and arguments.
  */
-public class GlobalMemoryModule extends HummerModule<GlobalMemory> {
+public class GlobalMemoryModule extends i30<GlobalMemory> {
 
     @Override
     public GlobalMemory createInstance(hr4 context, Object[] args) {
@@ -38,7 +38,7 @@ public class GlobalMemoryModule extends HummerModule<GlobalMemory> {
                     // A string that is a JSON object or array is parsed into an object before it
                     // is stored, so "{\"a\":1}" is not kept as text. Any other string is stored
                     // unchanged.
-                    if (value1 instanceof String && (JsonUtils3.isJsonObject2((String) args[1]) || JsonUtils3.isJsonArray2((String) args[1]))) {
+                    if (value1 instanceof String && (JsonUtils3.isJsonObject((String) args[1]) || JsonUtils3.isJsonArray((String) args[1]))) {
                         Type type = new TypeToken<Object>() {
                         }.getType();
                         value1 = JsonUtils3.fromJson((String) args[1], type);

@@ -5,9 +5,9 @@ import com.didi.hummer.module.GlobalStorage;
 /**
  * GlobalStorage 调用处理器
  */
-public class GlobalStorageModule extends HummerModule<GlobalStorage> {
+public class GlobalStorageModule extends i30<GlobalStorage> {
     @Override
-    public GlobalStorage createInstance(ScriptValue context, Object[] args) {
+    public GlobalStorage createInstance(hr4 context, Object[] args) {
         // invoke() ignores this instance and calls GlobalStorage statically.
         return new GlobalStorage();
     }
