@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.evtanix.net.okhttp.common.HxOkHttpLogger;
 import com.zenvivo.android.b2c.hxhttp.httputils.builder.BaseRequestBuilder;
+import com.zenvivo.android.b2c.hxhttp.httputils.call.RequestCall;
 import com.zenvivo.android.b2c.hxhttp.httputils.call.delegate.HxResponse;
 import com.zenvivo.android.b2c.hxhttp.httputils.call.delegate.HxResponseBody;
 import com.zenvivo.android.b2c.hxhttp.httputils.callback.CallCallback;
@@ -15,6 +16,7 @@ import java.io.IOException;
 import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import retrofit2.Call;
 
 /**
  * Adapts a BaseRequestBuilder to the OkHttp-style HttpRequest2 API; every call builds a fresh
@@ -52,15 +54,15 @@ public class HxOkHttpCall extends HttpRequest2 {
 
     @Override
     public void enqueue(Callback callback) {
-        HxRequest<ResponseBody> request = builder.build();
+        RequestCall request = builder.build();
         request.enqueue(new CallCallback() {
             @Override
-            public void onSuccess(@NonNull HxRequest<ResponseBody> request, @NonNull HxResponse response) {
+            public void onSuccess(@NonNull Call<ResponseBody> request, @NonNull HxResponse response) {
                 notifyResponse(request, response, callback);
             }
 
             @Override
-            public void onError(@NonNull HxRequest<ResponseBody> request, @NonNull RequestFailException e) {
+            public void onError(@NonNull Call<ResponseBody> request, @NonNull RequestFailException e) {
                 notifyFailure(request, e, callback);
             }
         });
@@ -69,7 +71,7 @@ public class HxOkHttpCall extends HttpRequest2 {
     @Override
     public Response execute() {
         try {
-            HxRequest<ResponseBody> request = builder.build();
+            RequestCall request = builder.build();
             HxResponse response = request.execute();
             // Returns null on RequestFailException instead of throwing, so callers must check for
             // null.
@@ -85,7 +87,7 @@ public class HxOkHttpCall extends HttpRequest2 {
     @Override
     public String executeAsString() {
         try {
-            HxRequest<ResponseBody> request = builder.build();
+            RequestCall request = builder.build();
             HxResponse response = request.execute();
             return response.toText();
         } catch (RequestFailException e) {
@@ -96,7 +98,7 @@ public class HxOkHttpCall extends HttpRequest2 {
     }
 
     public final void notifyResponse(
-            @NonNull HxRequest<ResponseBody> request,
+            @NonNull Call<ResponseBody> request,
             @NonNull HxResponse response,
             Callback callback
     ) {
@@ -128,7 +130,7 @@ public class HxOkHttpCall extends HttpRequest2 {
     }
 
     public final void notifyFailure(
-            @NonNull HxRequest<ResponseBody> request,
+            @NonNull Call<ResponseBody> request,
             @NonNull RequestFailException e,
             Callback callback
     ) {
