@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.tukaani.xz.simple.SimpleFilter;
+
 public final class Ia64Filter
         implements SimpleFilter {
     public final boolean encoder;
@@ -16,7 +18,7 @@ public final class Ia64Filter
     }
 
     @Override
-    public int filter(byte[] buf, int off, int len) {
+    public int code(byte[] buf, int off, int len) {
         // Only whole 16-byte bundles are processed; a tail shorter than 16 bytes is left unchanged
         // and is not counted in the return value.
         int end = off + len - 16;
