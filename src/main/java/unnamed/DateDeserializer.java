@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONScanner;
+import com.alibaba.fastjson.parser.deserializer.AbstractDateDeserializer;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+import com.alibaba.fastjson.util.TypeUtils;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -13,7 +19,7 @@ import java.util.Calendar;
 /**
  * Turns an already-read value into a java.sql.Date, or into a Timestamp in timestamp mode.
  */
-public class DateDeserializer extends DateDeserializerBase implements TypedDeserializer {
+public class DateDeserializer extends AbstractDateDeserializer implements ObjectDeserializer {
 
     public final static DateDeserializer instance = new DateDeserializer();
 
@@ -28,7 +34,7 @@ public class DateDeserializer extends DateDeserializerBase implements TypedDeser
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> T deserialze(JsonParserContext config, Type type, Object fieldName, Object fieldValue) {
+    public <T> T cast(DefaultJSONParser config, Type type, Object fieldName, Object fieldValue) {
         // In timestamp mode the whole conversion goes to deserialzeTimestamp.
         if (timestampMode) {
             return (T) deserialzeTimestamp(config, type, fieldName, fieldValue);
@@ -47,7 +53,7 @@ public class DateDeserializer extends DateDeserializerBase implements TypedDeser
         // BigDecimal is checked before Number so it goes through TypeConverter2 rather than
         // longValue().
         if (value instanceof BigDecimal) {
-            return (T) new java.sql.Date(TypeConverter2.toLongValue((BigDecimal) value));
+            return (T) new java.sql.Date(TypeUtils.longValue((BigDecimal) value));
         }
 
         if (value instanceof Number) {
@@ -61,13 +67,13 @@ public class DateDeserializer extends DateDeserializerBase implements TypedDeser
                 return null;
             }
 
-            DateStringScanner lexer = new DateStringScanner(strVal);
+            JSONScanner lexer = new JSONScanner(strVal);
             Date date = null;
             try {
                 // Parsing tries the ISO scan first, then the configured DateFormat, then the text
                 // as epoch milliseconds. If none match, Long.parseLong throws
                 // NumberFormatException.
-                if (lexer.matchIsoDate()) {
+                if (lexer.scanISO8601DateIfMatch()) {
                     Calendar calendar = lexer.getCalendar();
                     date = new Date(calendar.getTimeInMillis());
                 } else {
@@ -93,7 +99,7 @@ public class DateDeserializer extends DateDeserializerBase implements TypedDeser
         throw new JSONException("parse error : " + value);
     }
 
-    public <T> T deserialzeTimestamp(JsonParserContext config, Type type, Object fieldName, Object fieldValue) {
+    public <T> T deserialzeTimestamp(DefaultJSONParser config, Type type, Object fieldName, Object fieldValue) {
         Object value = fieldValue;
         if (value == null) {
             return null;
@@ -104,7 +110,7 @@ public class DateDeserializer extends DateDeserializerBase implements TypedDeser
         }
 
         if (value instanceof BigDecimal) {
-            return (T) new java.sql.Timestamp(TypeConverter2.toLongValue((BigDecimal) value));
+            return (T) new java.sql.Timestamp(TypeUtils.longValue((BigDecimal) value));
         }
 
         if (value instanceof Number) {
@@ -117,7 +123,7 @@ public class DateDeserializer extends DateDeserializerBase implements TypedDeser
                 return null;
             }
 
-            DateStringScanner lexer = new DateStringScanner(strVal);
+            JSONScanner lexer = new JSONScanner(strVal);
             Timestamp timestamp = null;
             try {
                // This matches "yyyy-MM-dd HH:mm:ss." followed by a fraction: dashes at 4 and 7, a
@@ -128,15 +134,15 @@ public class DateDeserializer extends DateDeserializerBase implements TypedDeser
                         && strVal.charAt(13) == ':'
                         && strVal.charAt(16) == ':'
                         && strVal.charAt(19) == '.') {
-                    String format = config.getDateFormatPattern();
+                    String format = config.getDateFomartPattern();
                     // The format is compared by reference, so this branch runs only while the
                     // default pattern object is in use. Timestamp.valueOf keeps the fractional
                     // seconds.
-                    if (format.length() != strVal.length() && format == JsonDefaults.DEFAULT_DATE_FORMAT) {
+                    if (format.length() != strVal.length() && format == JSON.DEFFAULT_DATE_FORMAT) {
                         return (T) Timestamp.valueOf(strVal);
                     }
                 }
-                if (lexer.scanIsoDate(false)) {
+                if (lexer.scanISO8601DateIfMatch(false)) {
                     Calendar calendar = lexer.getCalendar();
                     timestamp = new Timestamp(calendar.getTimeInMillis());
                 } else {
