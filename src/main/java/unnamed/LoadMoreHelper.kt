@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -31,7 +33,7 @@ open class LoadMoreHelper(private val adapter: BaseQuickAdapter<*, *>) {
     /**
      * 加载更多视图
      */
-    private var loadMoreView: s30 = ProviderHolder2.getProvider()
+    private var loadMoreView: BaseLoadMoreView = ProviderHolder2.provider
 
     /**
      * 结束状态下是否允许点击加载更多视图重新加载
@@ -51,7 +53,7 @@ open class LoadMoreHelper(private val adapter: BaseQuickAdapter<*, *>) {
     /**
      * 加载更多监听
      */
-    private val loadMoreOwner: LoadMoreOwner? = null
+    private val loadMoreOwner: OnLoadMoreListener? = null
 
     /**
      * 检查加载更多
@@ -96,7 +98,7 @@ open class LoadMoreHelper(private val adapter: BaseQuickAdapter<*, *>) {
         // Auto-load stays off until the delayed check finds content overflowing the screen. It
         // also stays off when there is no RecyclerView or layout manager.
         autoLoadEnabled = false
-        val recyclerView = adapter.mRecyclerView ?: return
+        val recyclerView = adapter.recyclerViewOrNull ?: return
         val manager = recyclerView.layoutManager ?: return
         when (manager) {
             is LinearLayoutManager -> {
@@ -141,7 +143,7 @@ open class LoadMoreHelper(private val adapter: BaseQuickAdapter<*, *>) {
     /**
      * 获取加载更多视图
      */
-    fun getLoadMoreView(): s30 = loadMoreView
+    fun getLoadMoreView(): BaseLoadMoreView = loadMoreView
 
     /**
      * 获取真实的长度
@@ -190,7 +192,7 @@ open class LoadMoreHelper(private val adapter: BaseQuickAdapter<*, *>) {
      */
     fun loadMore() {
         loadMoreStatus = LoadMoreStatus.Loading
-        adapter.mRecyclerView?.post { loadMoreOwner }
+        adapter.recyclerViewOrNull?.post { loadMoreOwner }
     }
 
     /**
