@@ -42,6 +42,6 @@ public final class ShareRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        LhShareManager.runUrlShareDialog(shareEvent, picProvider, context, null, printer, printFlag);
+        LhShareManager.INSTANCE.showUrlShareDialog(context, picProvider, null, shareEvent, printer, printFlag);
     }
 }
