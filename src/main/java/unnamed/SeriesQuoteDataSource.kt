@@ -26,12 +26,12 @@ class SeriesQuoteDataSource : HttpQuerySource {
 
     }
 
-    override fun getName() = NAME
+    override val name = NAME
 
-    override fun query(queryParam: QueryParam, onCallBack: QueryCallback) {
+    override fun query(queryParam: QueryParam, onCallBack: TableDataCallback) {
         FetcherLogger.debug(NAME, "query: queryParam=$queryParam")
         // Without a prog id no request is sent; the callback gets error code 10.
-        if (SeriesQuoteRequestHelper.isProgIdEmpty(httpDataSourceConfig)) {
+        if (SeriesQuoteUtil.isProgIdEmpty(httpDataSourceConfig)) {
             onCallBack.onError(
                 10,
                 "SeriesQuoteDataSource must set X-Auth-ProgId through Config.httpConfigMap"
@@ -46,18 +46,18 @@ class SeriesQuoteDataSource : HttpQuerySource {
         // Must run before indicators is copied for the handler, because it may append the sort
         // indicator, which keeps the response columns matching the request.
         val params = generateRequestParams(queryParam)
-        SeriesQuoteRequestHelper.buildCall(
+        SeriesQuoteUtil.buildCall(
             params,
-            SeriesQuoteRequestHelper.getConfigData(httpDataSourceConfig),
-            httpDataSourceConfig?.getExtras() ?: emptyMap(),
+            SeriesQuoteUtil.getConfigData(httpDataSourceConfig),
+            httpDataSourceConfig?.extras ?: emptyMap(),
             traceId
         )
             .enqueue(QueryResponseHandler(onCallBack, queryParam, indicators.toList()))
     }
 
-    private fun generateRequestParams(queryParam: QueryParam): Map<String, Any> {
+    private fun generateRequestParams(queryParam: QueryParam): Map<String, Any?> {
         // Insertion order is kept, so params are emitted in the order they are added.
-        val params = linkedMapOf<String, Any>()
+        val params = linkedMapOf<String, Any?>()
 
         if (queryParam is SeriesQuoteQueryParam) {
             val quoteReq = queryParam.quoteData
@@ -78,7 +78,7 @@ class SeriesQuoteDataSource : HttpQuerySource {
             }
             params["sort"] = listOf(mapOf("pos" to sortIndex, "order" to order))
         }
-        SeriesQuoteRequestHelper.putIndicators(params, indicators)
+        SeriesQuoteUtil.putIndicators(params, indicators)
 
         // Only the first security is checked for having a code and market.
         if (queryParam.securities.isNotEmpty()
@@ -104,7 +104,7 @@ class SeriesQuoteDataSource : HttpQuerySource {
         }
 
         queryParam.range?.let {
-            params["page"] = mapOf("begin" to it.begin, "count" to it.count)
+            params["page"] = mapOf("begin" to it.start, "count" to it.count)
         }
         return params
     }
@@ -118,7 +118,7 @@ class SeriesQuoteDataSource : HttpQuerySource {
     }
 
     inner class QueryResponseHandler(
-        private val onCallBack: QueryCallback,
+        private val onCallBack: TableDataCallback,
         private val queryParam: QueryParam,
         private val requestIndicators: List<Indicator>
     ) : Callback {
@@ -131,8 +131,8 @@ class SeriesQuoteDataSource : HttpQuerySource {
             // Parse and table-building errors are reported as code 20, the same as network
             // failures.
             runCatching {
-                SeriesQuoteRequestHelper.parseResponse(response, traceId).let { rowData ->
-                    val data = SeriesQuoteRequestHelper.buildTableData(requestIndicators, queryParam, rowData)
+                SeriesQuoteUtil.parseResponse(response, traceId).let { rowData ->
+                    val data = SeriesQuoteUtil.buildTableData(requestIndicators, queryParam, rowData)
                     onCallBack.onNext(data)
                 }
             }.onFailure { e ->

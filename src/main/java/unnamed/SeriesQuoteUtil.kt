@@ -25,7 +25,7 @@ object SeriesQuoteUtil {
 
     fun getHttpClient(): OkHttpClient {
         // Uses the client from ServiceLocator4 when there is one, otherwise the factory default.
-        return ServiceLocator4.getOkHttpClient() ?: HttpClientFactory.getInstance().defaultClient
+        return IndicatorFetcher.getOkHttpClient() ?: HttpClientFactory.getInstance().defaultClient
     }
 
     fun putIndicators(
@@ -112,9 +112,9 @@ object SeriesQuoteUtil {
         // With no indicators the table is empty, but total is still taken from the summary.
         if (indicatorResponses.isNullOrEmpty()) {
             return TableData(
-                data = emptyList(),
-                queryParams = queryParam,
-                total = response.summary?.total
+                values = emptyList(),
+                queryParam = queryParam,
+                securitiesTotalSize = response.summary?.total
             )
         }
         // Keys must use the same "id_<index>" form as req_unique_id in buildIndicatorParams. For
@@ -128,29 +128,29 @@ object SeriesQuoteUtil {
             val security = response.toSecurity(securityData.symbolCode) ?: return@mapNotNull null
             SecurityValue(
                 security = security,
-                values = securityData.values.mapIndexedNotNull { index, seriesResponse ->
+                cellValues = securityData.values.mapIndexedNotNull { index, seriesResponse ->
                     if (index >= response.indicators!!.size) return@mapIndexedNotNull null
-                    val indicatorResponse = response.indicators[index]
+                    val indicatorResponse = indicatorResponses[index]
                     val reqUniqueId = indicatorResponse.reqUniqueId
                     val indicator = reqUniqueIdIndicatorMap[reqUniqueId] ?: return@mapIndexedNotNull null
                     indicator to SeriesCellValue(
-                        series = seriesResponse.value?.map {
+                        seriesItems = seriesResponse.value?.map {
                             SeriesItem(
                                 time = it.time?.toLongOrNull(),
                                 value = it.value,
-                                extras = mapOf("t" to (it.time ?: ""), "v" to (it.value ?: ""))
+                                originInfo = mapOf("t" to (it.time ?: ""), "v" to (it.value ?: ""))
                             )
                         } ?: emptyList(),
-                        serviceAttr = seriesResponse.attr,
-                        requestAttr = indicatorResponse.attr
+                        attr = seriesResponse.attr,
+                        extObj = indicatorResponse.attr
                     )
                 }.toMap()
             )
         } ?: emptyList()
         return TableData(
-            data = securityValueList,
-            queryParams = queryParam,
-            total = response.summary?.total
+            values = securityValueList,
+            queryParam = queryParam,
+            securitiesTotalSize = response.summary?.total
         )
     }
 
