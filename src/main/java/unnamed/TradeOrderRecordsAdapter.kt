@@ -169,17 +169,17 @@ class TradeOrderRecordsAdapter(
                 )
             }
             "place_deal_price"->{
-                itemView?.findViewById<TextView>(R.id.order_price)?.setText(getOrderPriceDisplay(orderEntity))
-                itemView?.findViewById<TextView>(R.id.order_filled_price)?.setText(getFilledPriceText(orderEntity))
+                itemView?.findViewById<TextView>(R.id.order_price)?.setText(orderEntity.getOrderPriceDisplay())
+                itemView?.findViewById<TextView>(R.id.order_filled_price)?.setText(orderEntity.getFilledPriceText())
             }
             "amount_filled"->{
                 itemView?.findViewById<TextView>(R.id.order_amount)
-                    ?.setText(getPlacedQuantityDisplay(orderEntity))
-                itemView?.findViewById<TextView>(R.id.order_filled)?.setText(getFilledQuantityDisplay(orderEntity))
+                    ?.setText(orderEntity.getPlacedQuantityDisplay())
+                itemView?.findViewById<TextView>(R.id.order_filled)?.setText(orderEntity.getFilledQuantityDisplay())
 
             }
             "side_status"->{
-                val orderTravel = toReadableString(orderEntity.orderType)
+                val orderTravel = orderEntity.orderType.toReadableString()
                 itemView?.findViewById<TextView>(R.id.order_side)?.apply {
                     // Buy and buy-to-cover use the up color, every other side uses the down color.
                     val color = when (orderEntity.tradeSide) {
@@ -190,13 +190,13 @@ class TradeOrderRecordsAdapter(
                     text = "${orderTravel} ${orderEntity.orderDir}"
                 }
                 itemView?.findViewById<TextView>(R.id.order_status)?.text =
-                    toReadableStatus(orderEntity.orderStatus)
+                    orderEntity.orderStatus.toReadableStatus()
             }
             "trade_hour"->{
                 // Writes an empty string when there are no trading hours, so a reused cell never
                 // keeps the previous row's text.
                 itemView?.findViewById<TextView>(R.id.order_validate_time)?.text = orderEntity.tradingHours?.let {
-                    toReadableString2(it)
+                    it.toReadableString2()
                 } ?: ""
 
             }
@@ -214,7 +214,7 @@ class TradeOrderRecordsAdapter(
                 }
             }
             else -> {
-                itemView?.findViewById<TextView>(R.id.order_custom_field)?.setText(getCustomFieldValue(orderEntity,field))
+                itemView?.findViewById<TextView>(R.id.order_custom_field)?.setText(orderEntity.getCustomFieldValue(field))
             }
         }
     }
@@ -227,18 +227,18 @@ class TradeOrderRecordsAdapter(
             // While more pages may load, the time range is INVISIBLE rather than GONE, so the
             // footer height stays the same when it later appears.
             if (hasMore) {
-                loadMoreText.setText(R.string.alrivia_load_more)
-                timeRangeTxt.visibility = View.INVISIBLE
+                footLabel.setText(R.string.alrivia_load_more)
+                timeDetail.visibility = View.INVISIBLE
             } else {
-                loadMoreText.setText(R.string.alrivia_trade_history_nomoredata)
+                footLabel.setText(R.string.alrivia_trade_history_nomoredata)
                 val timeFormat = DateFormatter.getTimeFormat()
                 val fromTime: String = DateFormatter.formatTime(filterParam.startTime, timeFormat)
                 val endTime: String = DateFormatter.formatTime(filterParam.endTime, timeFormat)
                 // Shows the filter window as "start~end", both formatted with the same time
                 // format.
                 val interval = "$fromTime~$endTime"
-                timeRangeTxt.text = interval
-                timeRangeTxt.visibility = View.VISIBLE
+                timeDetail.text = interval
+                timeDetail.visibility = View.VISIBLE
             }
         }
     }
@@ -246,7 +246,7 @@ class TradeOrderRecordsAdapter(
     override fun bindTitleItem(item: View?, position: Int) {
         val orderEntity: OrderEntity = orderList.getOrNull(position) as? OrderEntity ?: return
         // Visitors get an operation row only for pending orders.
-        if (tradeAccount.isVisitor() && orderEntity.orderStatus != OrderStatus.Pending) {
+        if (tradeAccount.isVisitor && orderEntity.orderStatus != OrderStatus.Pending) {
             item?.visibility = View.GONE
             return
         }
@@ -298,12 +298,12 @@ class TradeOrderRecordsAdapter(
         })
         orderDetailText?.setOnClickListener(object : AbstractOnSingleClickListener() {
             override fun onSingleClick() {
-                OrderDetailFragment.show(orderEntity, tradeAccount)
+                OrderDetailFragment.start(orderEntity, tradeAccount)
                 HxCbasUploader.getInstance()
                     .clickWithLog("mob_History_list_detail", buildTrackingParams(orderEntity))
             }
         })
-        if (tradeAccount.isVisitor()) {
+        if (tradeAccount.isVisitor) {
             orderDetailText?.visibility = View.GONE
         } else {
             orderDetailText?.visibility = View.VISIBLE
@@ -424,13 +424,13 @@ class TradeOrderRecordsAdapter(
         val orderItem = orderEntity as? OrderEntity ?: return
         val bottomView: View?
         //游客点击历史成交 跳转报价页
-        if (tradeAccount.isVisitor() && orderItem.orderStatus != OrderStatus.Pending) {
+        if (tradeAccount.isVisitor && orderItem.orderStatus != OrderStatus.Pending) {
             OperationClickManager.startQuoteDetailPage(orderItem.toBasicStockInfo())
             HxCbasUploader.getInstance()
                 .clickWithLog("mob_History_list_quotes", buildTrackingParams(orderItem))
             return
         }
-        bottomView = item?.operateView?.findViewById<LinearLayout>(R.id.order_operate_layout)
+        bottomView = item?.headerView?.findViewById<LinearLayout>(R.id.order_operate_layout)
         val orderId = orderItem.orderId
         if (selectedOperateView != bottomView) { //recycle复用时，之前被点击的view仍处于展开状态，获点击另一条记录时，需把之前展开的操作框隐藏
             selectedOperateView?.visibility = View.GONE
