@@ -8,35 +8,35 @@ class TradeRequestProvider(req: StockRequest) : AbstractDataRequest(req) {
     /**
      * The primary builder is returned with no fields set.
      */
-    override val primaryBuilder: BaseRequest3.Builder<*>
-        get() = KlineIndicatorRequest.Builder()
+    override fun getPrimaryBuilder(): BaseRequest3.Builder<*> =
+        KlineIndicatorRequest.Builder()
 
-    override val subscribeMode: SubscribeMode
-        get() = SubscribeMode.Loop
+    override fun getSubscribeMode(): SubscribeMode =
+        SubscribeMode.Loop
 
-    override val requestMode: RequestMode
-        get() = RequestMode.NONE
+    override fun getRequestMode(): RequestMode =
+        RequestMode.NONE
 
     /**
      * A getter, so every read creates a new builder. Realtime requests use trade date -1 and
      * others use 0. Calc fields are commonFields filtered by the request.
      */
-    override val secondaryBuilder: BaseRequest3.Builder<*>
-        get() = KlineIndicatorRequest.Builder()
+    override fun getSecondaryBuilder(): BaseRequest3.Builder<*> =
+        KlineIndicatorRequest.Builder()
             .setMarketCode(request.toSecurity())
             .setBeginTime(-2)
             .setEndTime(0)
-            .setTradeDate(if (this.request.isRealtime) -1 else 0)
+            .setTradeDate(if (this.request.realtime) -1 else 0)
             .setTradeClass(this.request.parseTradeClass())
             .setAdjustType(this.request.parseAdjustType())
             .setPeriod(this.request.parseKlinePeriod())
-            .setCalcFields(this.request.filterCalcFields(commonFields))
+            .setCalcFields(this.request.filterCalcFields(getCommonFields()))
             .setMarkMetrics(this.request.isCompleted)
             .setPushLevel(3)
 
-    override val fieldNames: List<String>
-        get() = BlockConfigHolder.config.fieldNames
+    override fun getFieldNames(): List<String> =
+        BlockConfigHolder.config.basicIndicatorIds.toList()
 
-    override val dataSource: DelegatingRequestAdapter<*, *>
-        get() = RepositoryFactory.createRequestAdapter()
+    override fun getDataSource(): DelegatingRequestAdapter<*, *> =
+        RepositoryFactory.createGmsBodyListRepository()
 }
