@@ -9,36 +9,36 @@ class TimeshareVolRequest(req: StockRequest):AbstractDataRequest(req) {
      * Only the primary request carries the security, adjust type, trade class and period. The
      * secondary sets just realtime and priority.
      */
-    override fun getPrimaryBuilder(): BaseRequest.Builder<*> {
+    override fun getPrimaryBuilder(): BaseRequest3.Builder<*> {
         return DaysSingleKlineRequest.Builder().apply {
-            setAdjustType(DPUtils.parseAdjustType(request))
-            setMarketCode(DPUtils.toSecurity(request))
-            setTradeClass(DPUtils.parseTradeClass(request))
-            setPeriod(DPUtils.parseKlinePeriod(request))
+            setAdjustType(request.parseAdjustType())
+            setMarketCode(request.toSecurity())
+            setTradeClass(request.parseTradeClass())
+            setPeriod(request.parseKlinePeriod())
             setNeedTradeHours(true)
             // Realtime follows request.isCompleted.
-            setRealtime(request.isCompleted)
-            setPriority(3)
+            setMarkMetrics(request.isCompleted)
+            setPushLevel(3)
         }
     }
 
 
-    override fun getSecondaryBuilder(): BaseRequest.Builder<*> {
+    override fun getSecondaryBuilder(): BaseRequest3.Builder<*> {
         return DaysSingleKlineRequest.Builder().apply {
-            setRealtime(request.isCompleted)
-            setPriority(3)
+            setMarkMetrics(request.isCompleted)
+            setPushLevel(3)
         }
     }
 
     override fun getDataSource(): DelegatingRequestAdapter<*, *> {
-        return RepositoryFactory.createKv4ToB50()
+        return RepositoryFactory.createGmsBodyListRepository()
     }
 
     override fun getSubscribeMode(): SubscribeMode {
         return SubscribeMode.NONE
     }
 
-    override fun getDataClass(): KClass<out Interceptor> {
+    override fun getDataClass(): KClass<out Interceptor2> {
         return TimeoutInterceptor::class
     }
 
@@ -47,8 +47,8 @@ class TimeshareVolRequest(req: StockRequest):AbstractDataRequest(req) {
      */
     override fun getFieldNames(): List<String> {
         val fields = mutableListOf<String>()
-        fields.addAll(BlockConfigHolder.config.baseFieldNames)
-        fields.addAll(BlockConfigHolder.config.extraFieldNames)
+        fields.addAll(BlockConfigHolder.config.timeshareIndicatorIds)
+        fields.addAll(BlockConfigHolder.config.volumeIndicatorIds)
         fields.add("timeshare")
         fields.add("vol")
         return fields
