@@ -13,4 +13,12 @@ class EditableTableHeader(id: String) : TableHeaderCell(id, TableHeaderType.AIME
     var shortLabel: String = ""
     var description: String = ""
     var unit: String = ""
+    // The index this header shows, as IndexData carries it (indexCode is IndexData.dataId).
+    var indexName: String = ""
+    var indexCode: String = ""
+    var showName: String = ""
+    var option: Int = 0
+    var scheme: String = ""
+    var extra: String = ""
+    var timeStamp: String = ""
 }

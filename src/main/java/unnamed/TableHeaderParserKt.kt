@@ -103,7 +103,7 @@ fun TableHeaderCell.toTableHeaderData(
         aimeData = if (this is EditableTableHeader) {
             IndexData(
                 indexName = indexName,
-                indexCode = indexCode,
+                dataId = indexCode,
                 showName = showName,
                 option = option,
                 scheme = scheme,
@@ -132,7 +132,7 @@ fun TableHeaderData.toMutableTableHeader(): TableHeaderCell? {
                 ?: displayName.orEmpty()
             indexName = index.indexName.orEmpty()
             showName = index.showName.orEmpty()
-            indexCode = index.indexCode.orEmpty()
+            indexCode = index.dataId.orEmpty()
             option = index.option ?: 0
             scheme = index.scheme.orEmpty()
             extra = index.extra.orEmpty()
