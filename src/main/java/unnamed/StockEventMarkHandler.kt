@@ -11,14 +11,14 @@ class StockEventMarkHandler : KlineMarkListener {
         // Each guard logs and returns without setting mark.data, so the mark keeps whatever data
         // it already held.
         if (klineBasicData == null) {
-            Log.instance.e(
+            Log.xLogApi.e(
                 "StockEventMark",
                 "mark id StockEventMarkId kline basic is null!"
             )
             return
         }
         if (klineBasicData.timePeriod.isEmpty()) {
-            Log.instance.e(
+            Log.xLogApi.e(
                 "StockEventMark",
                 "mark id StockEventMarkId timePeriod is null!"
             )
@@ -28,7 +28,7 @@ class StockEventMarkHandler : KlineMarkListener {
         // Both parts are required because the cache key comes from getSymbol, which joins market
         // and code.
         if (extData.stockModel.code.isEmpty() || extData.stockModel.market.isEmpty()) {
-            Log.instance.e(
+            Log.xLogApi.e(
                 "StockEventMark",
                 "mark id StockEventMarkId code or market is null!"
             )
@@ -77,7 +77,7 @@ class StockEventMarkHandler : KlineMarkListener {
             // size is 3. The totalSize > 0 check stops it running once on an empty series.
             do {
                 val j = index++
-                val rawItem = series.dataList[j]
+                val rawItem = series.data[j]
                 // This throws ClassCastException if an element is not a Map.
                 val item: Map<*, *> = rawItem as Map<*, *>
                 val tradeData: String = item["65558"].toString()
@@ -85,17 +85,17 @@ class StockEventMarkHandler : KlineMarkListener {
                 // If the date does not parse as an Int, or it has no period key, that bar's three
                 // slots stay empty.
                 if (tradeDate != null) {
-                    val periodId = PeriodKeyConverter.toPeriodKey(tradeDate, period)
+                    val periodId = TradeDateUtils.toPeriodKey(tradeDate, period)
                     if (periodId != null) {
-                        cache.splitMap[periodId]?.let {
+                        cache.splitDic[periodId]?.let {
                             splitRecords[j] = it
                         }
 
-                        cache.reportMap[periodId]?.let {
+                        cache.reportDic[periodId]?.let {
                             reportRecords[j] = it
                         }
 
-                        cache.dividendMap[periodId]?.let {
+                        cache.dividendDic[periodId]?.let {
                             dividendRecords[j] = it
                         }
                     }
@@ -103,7 +103,7 @@ class StockEventMarkHandler : KlineMarkListener {
             } while (j < totalSize - 1)
         }
         //处理完成数据
-        val data = mutableMapOf<String, Any>()
+        val data = mutableMapOf<String, List<Any>>()
         data["split"] = splitRecords.toList()
         data["report"] = reportRecords.toList()
         data["dividend"] = dividendRecords.toList()
