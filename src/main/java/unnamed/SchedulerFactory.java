@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Keeps main-thread checks and scheduler creation apart from the platform.
  */
@@ -7,5 +9,5 @@ public interface SchedulerFactory {
 
     boolean isMainThread();
 
-    Scheduler createScheduler(EventBus2 eventBus);
+    Scheduler createScheduler(EventBus eventBus);
 }
