@@ -11,28 +11,28 @@ public class UrlProviderRegistry {
      */
     public static void registerUrlProviders() {
         // Debug provider
-        DataSourceRegistry.register(
+        ServiceLoader2.register(
                 UrlEnvironment.class,
                 "com.alrivia.network.url.DebugUrlProvider",
                 LegacyCompatUrlService.class,
                 false);
 
         // Intranet provider
-        DataSourceRegistry.register(
+        ServiceLoader2.register(
                 UrlEnvironment.class,
                 "com.alrivia.network.url.IntranetUrlProvider",
                 LegacyCompatUrlService3.class,
                 false);
 
         // Release provider
-        DataSourceRegistry.register(
+        ServiceLoader2.register(
                 UrlEnvironment.class,
                 "com.alrivia.network.url.ReleaseUrlProvider",
                 UrlRouteTable.class,
                 false);
 
         // PreRelease provider
-        DataSourceRegistry.register(
+        ServiceLoader2.register(
                 UrlEnvironment.class,
                 "com.alrivia.network.url.PreReleaseUrlProvider",
                 LegacyCompatUrlService2.class,
