@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import org.xerial.snappy.SnappyLoader
 
 object SnappyChecker {
     private val TAG = "SnappyCheck"
@@ -10,7 +11,7 @@ object SnappyChecker {
     @Synchronized
     private fun checkVersion() {
         try {
-            if ("unknown" == SnappyVersionProvider.getVersion()) {
+            if ("unknown" == SnappyLoader.getVersion()) {
                 ErrorReporter.report("SnappyError", "version unknown!")
                 AmLogger.log(TAG, "check: version unknown!")
             }
