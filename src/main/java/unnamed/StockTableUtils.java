@@ -250,8 +250,8 @@ public class StockTableUtils {
         SortState sortState = ColumnDragableTable.getSortStateData(destTableId);
         // The state changes, and true is returned, only when a state exists for destTableId and
         // its c() equals originDir.
-        if (sortState != null && sortState.c() == originDir) {
-            sortState.e(newDir);
+        if (sortState != null && sortState.getSortOrder() == originDir) {
+            sortState.setSortOrder(newDir);
             return true;
         }
         return false;
