@@ -249,7 +249,7 @@ public class StockTableUtils {
     public static boolean updateSortState(int originDir, int newDir, int destTableId) {
         SortState sortState = ColumnDragableTable.getSortStateData(destTableId);
         // The state changes, and true is returned, only when a state exists for destTableId and
-        // its c() equals originDir.
+        // its sort order equals originDir.
         if (sortState != null && sortState.getSortOrder() == originDir) {
             sortState.setSortOrder(newDir);
             return true;
