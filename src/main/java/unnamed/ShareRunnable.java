@@ -38,7 +38,7 @@ public final class ShareRunnable implements Runnable {
     }
 
     /**
-     * Forwards the values captured at construction; the fourth argument is always null.
+     * Forwards the values captured at construction; the dismiss callback is always null.
      */
     @Override
     public final void run() {
