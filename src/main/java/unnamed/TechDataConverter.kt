@@ -120,8 +120,8 @@ private fun buildPlotLines(cells: Array<Cell2>?, plotOptions: Array<PlotOption>?
         for (cellIndex in 0 until size) {
             // Each cell supplies its value at optionIndex for this option; a cell with fewer
             // values passes null.
-            val chartElement = BlockConfigHolder.config.elementFactory.builder.invoke(
-                plotOption.plotType,
+            val chartElement = BlockConfigHolder.config.techConfig.elementParser.invoke(
+                plotOption.plotType.orEmpty(),
                 cells[cellIndex].plotValue?.getOrNull(optionIndex)
             )
             chartElements[cellIndex] = chartElement
@@ -164,7 +164,7 @@ private fun distributeComposeLines(techData: TechData, subTechIdToTechIdMap: Map
         val composeLine = copyComposeLine(key, value.first())
         // Takes the first calc field whose key equals the techId. If none is found, plotMaps and
         // chartLines both come out empty.
-        val composeCalcField = composeCalcFields.find{ it.key == key }
+        val composeCalcField = composeCalcFields.find{ it.getDataField() == key }
         composeLine.plotMaps = collectComposeLineMaps(value, composeCalcField)
         composeLine.chartLines = collectComposeLineItems(value, composeCalcField)
         composeLines.add(composeLine)
@@ -188,14 +188,14 @@ private fun TechDetail.fillComposeLine(describeModel: DescribeModel, fieldValue:
     title = describeModel.profile?.title
     shortTitle = describeModel.profile?.shortTitle
     version = describeModel.profile?.version
-    val hLines = describeModel.hlines?.toTypedArray()
+    val hLines = describeModel.hlines?.filterNotNull()?.toTypedArray()
     hlines = convertHLines(hLines)
     // Null input values become empty strings. plotMaps always holds exactly one map, which
     // findComposeLine reads.
     val inputParams = fieldValue.inputParams?.mapValues { it.value ?: "" }
     plotMaps = listOf(inputParams ?: emptyMap())
     val emptyCells = fieldValue.cells?.toTypedArray()
-    val plotOptions = describeModel.plotOptions?.toTypedArray()
+    val plotOptions = describeModel.plotOptions?.filterNotNull()?.toTypedArray()
     chartLines = buildPlotLines(emptyCells, plotOptions)
 }
 
@@ -251,8 +251,8 @@ fun QuoteListBodyModel.toTechData(
     // 将复合指标 子技术指标 id 与技术指标 id 组建映射表
     val techIdMap = mutableMapOf<String, String>()
     composeCalcField.forEach { calcField ->
-        val subTechId = calcField.fieldQueries.firstOrNull()?.dataField ?: return@forEach
-        techIdMap[subTechId] = calcField.key
+        val subTechId = calcField.fieldQueries.firstOrNull()?.getDataField() ?: return@forEach
+        techIdMap[subTechId] = calcField.getDataField()
     }
     distributeComposeLines(techData, techIdMap, composeCalcs)
     return techData
