@@ -2,6 +2,7 @@ package unnamed
 
 import com.global.oem.servicecomponent.datacenter.constants.KlinePeriod
 import com.global.oem.servicecomponent.datacenter.constants.TradeClass
+import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 
 /**
  * Turns the kline models of the preview requests into the timeshare data the preview shows.
@@ -86,6 +87,48 @@ object RequestUtils {
                 })
             })
         }
+    }
+
+    /**
+     * One stock's volume-type lines (e.g. "vol", "money_vol") from its kline rows: one detail per
+     * field, labelled with it, whose lines the registered line parser draws from the rows.
+     */
+    fun buildTechData(model: KlineDataModel, fields: List<String>): TechData {
+        val rows = model.dataList ?: emptyList()
+        val times = rows.map { ValueParser.parseLongOrNull(it["1"]) ?: 0L }.toLongArray()
+        val lineParser = BlockConfigHolder.config.techConfig.lineParser
+        return TechData().apply {
+            meta = StockModel(model.code ?: "", model.market ?: "")
+            label = model.timePeriod
+            sampleCount = rows.size
+            startTime = times.firstOrNull() ?: 0L
+            endTime = times.lastOrNull() ?: 0L
+            items = fields.map { field ->
+                TechDetail().apply {
+                    code = model.code
+                    market = model.market
+                    label = field
+                    this.times = times
+                    plotMaps = rows
+                    chartLines = lineParser(field, rows.toTypedArray<Map<String, Any?>>())
+                }
+            }
+        }
+    }
+
+    /**
+     * The kline rows as the chart's basic series: their times, trade dates ("65558"), time zone
+     * and period.
+     */
+    fun buildKlineConfig(model: KlineDataModel): KlineSeries {
+        val rows = model.dataList ?: emptyList()
+        return KlineSeries(
+            data = rows,
+            times = rows.map { ValueParser.parseLongOrNull(it["1"]) ?: 0L },
+            timeZone = model.timeZone ?: "",
+            tradeDates = rows.map { it["65558"]?.toString()?.toIntOrNull() ?: 0 },
+            timePeriod = model.timePeriod ?: ""
+        )
     }
 
     /**
