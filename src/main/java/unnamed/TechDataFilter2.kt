@@ -3,14 +3,14 @@ package unnamed
 import com.global.oem.wvbcurvedata.sharedapi.data.TechData
 
 abstract class TechDataFilter2<T:TechData> : QueryModel<T>{
-    override val dataFields: Set<String>
-        get() = setOf("vol", "money_vol")
+    override fun dataFields(): Set<String> =
+        setOf("vol", "money_vol")
 
     override fun resolve(chain: QueryModel.Chain<T>): T {
         val techData = chain.target()
         var result = techData
-        val model = chain.model
-        if (model.isSuccess){
+        val model = chain.model()
+        if (model.isSuccess()){
             // A push list contributes only its last item. A null or empty list gives no snapshot.
             val snapshot:KlineDataModel? = when (model) {
                 is GmsBodyModel -> model.result
@@ -19,9 +19,9 @@ abstract class TechDataFilter2<T:TechData> : QueryModel<T>{
             }
             if (snapshot != null){
                 // Only fields named both in dataFields and in the scope are merged.
-                dataFields.intersect(chain.scope.getFieldNames().toSet()).let {
-                    val merge = techData.merge(snapshot.selectFields(it.toList()))
-                    result =  merge
+                dataFields().intersect(chain.scope().fieldNames.toSet()).let {
+                    val merge = techData.merge(RequestUtils.buildTechData(snapshot, it.toList()))
+                    result =  merge as T
                 }
             }
         }

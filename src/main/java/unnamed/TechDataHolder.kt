@@ -7,10 +7,10 @@ import kotlin.reflect.KClass
  * key defaults to the companion Key, which all instances share.
  */
 class TechDataHolder<T : TechData>(
-    val key: ChainInterceptor2.InterceptorKey<*> = Key
-) : Processor2<T>() {
+    val key: QueryModel.Registration<*> = Key
+) : TechDataFilter2<T>() {
 
-    companion object Key : ChainInterceptor2.InterceptorKey<TechDataHolder<*>>
+    companion object Key : QueryModel.Registration<TechDataHolder<*>>
 
     /**
      * Always reports PushDataList, whatever T is.

@@ -7,10 +7,10 @@ import com.global.oem.wvbcurvedata.sharedapi.data.TechData
  * target through unmerged.
  */
 abstract class TechDataInterceptor3<T: TechData> : QueryModel<T> {
-    override fun dataFields(): Set<String> = BlockConfigHolder.config.supportedFields().toSet()
+    override fun dataFields(): Set<String> = MarkCalculatorRegistry.getVolumeIndicators().keys
     override fun resolve(chain: QueryModel.Chain<T>): T {
         var techData = chain.target()
-        val respBase = chain.model
+        val respBase = chain.model()
         if (respBase.isSuccess()) {
             // GmsBodyModel supplies its result and PushDataList its last item. An empty list or
             // any other type gives null, and nothing is merged.
@@ -19,7 +19,7 @@ abstract class TechDataInterceptor3<T: TechData> : QueryModel<T> {
                 is PushDataList -> respBase.items?.lastOrNull()
                 else -> null
             }
-            val scope = chain.scope
+            val scope = chain.scope()
             // Only fields that are both configured and requested by the scope are built.
             val dataFields = dataFields().intersect(scope.fieldNames.toSet())
             klineBean?.let {
