@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * 逐项处理的回调：当前项处理完毕调用onNext，出错时调用onError
+ * Told when one step of a sequential flow is done: onNext to go on, onError with a code to stop.
  */
 public interface IterationCallback {
 

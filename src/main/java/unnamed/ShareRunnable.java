@@ -38,10 +38,10 @@ public final class ShareRunnable implements Runnable {
     }
 
     /**
-     * Forwards the values captured at construction; the fourth argument is always null.
+     * Forwards the values captured at construction; the dismiss callback is always null.
      */
     @Override
     public final void run() {
-        LhShareManager.runUrlShareDialog(shareEvent, picProvider, context, null, printer, printFlag);
+        LhShareManager.INSTANCE.showUrlShareDialog(context, picProvider, null, shareEvent, printer, printFlag);
     }
 }
