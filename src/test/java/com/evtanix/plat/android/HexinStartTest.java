@@ -3,12 +3,15 @@ package com.evtanix.plat.android;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.startup.InitializationProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,13 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.DispatcherHolder;
 
 /**
- * The app's start, as a device runs it: the manifest's Application, then androidx.startup's provider
- * with the manifest's initializers, then the launcher activity to resumed. The window is written to
+ * The app's start, as a device runs it: the manifest's Application, then its providers (androidx.startup's
+ * runs the manifest's initializers), then the launcher activity to resumed. The window is written to
  * target/hexin-start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +36,11 @@ public class HexinStartTest {
 
     @Test
     public void theAppStartsToItsMainActivityWithThePagesDispatcherRunning() throws Exception {
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.evtanix.plat.android.androidx-startup");
+        // A device creates the manifest's providers before the first activity.
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
         Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
 
         assertTrue(hexin.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
