@@ -61,6 +61,7 @@ class MultistrandFragmentAdapter(parentFragment: Fragment) :
      * 获取当前的股票列表
      * @return 当前的股票列表
      */
+    @JvmName("getStockListCopy")
     fun getStockList(): List<Stock> = stocks.toList()
 
     /**

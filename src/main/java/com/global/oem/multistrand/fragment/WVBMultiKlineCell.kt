@@ -252,7 +252,7 @@ class WVBMultiKlineCell : BaseFragment() {
     private fun applyCrosshairInfo(model: CrosshairModel) {
         val index = updateToSetCrossHair(model)
         val candleData = CandleData.fromSeries(
-            klineToChartAdapter?.candleAdapter?.getSeriesCollection(), model, index, config.stock.code, null
+            klineToChartAdapter?.candleAdapter?.seriesCollection, model, index, config.stock.code, null
         )
         multistrandItemViewModel?.setCandleData(candleData)
     }
@@ -463,7 +463,7 @@ class WVBMultiKlineCell : BaseFragment() {
         val adapter = klineToChartAdapter ?: return
 
         val lineSeriesList = listOf(
-            adapter.candleAdapter.getSeriesCollection(),
+            adapter.candleAdapter.seriesCollection,
             adapter.ohlcAdapter.seriesCollection,
             adapter.lineAdapter.seriesCollection,
             adapter.hlcAreaAdapter.seriesCollection,
@@ -483,7 +483,7 @@ class WVBMultiKlineCell : BaseFragment() {
         val highLowPointTog =
             ChartSettings.getBoolean("highLowPointTog", true)
         val styleSeriesList = listOf(
-            adapter.candleAdapter.getSeriesCollection(),
+            adapter.candleAdapter.seriesCollection,
             adapter.ohlcAdapter.seriesCollection,
             adapter.heikinAshiAdapter.seriesCollection,
             adapter.highLowAdapter.seriesCollection
@@ -517,7 +517,7 @@ class WVBMultiKlineCell : BaseFragment() {
                 // applyChartEventSettings.
                 val showPriceLine = event.value != "false"
                 val lineSeriesList = listOf(
-                    adapter.candleAdapter.getSeriesCollection(),
+                    adapter.candleAdapter.seriesCollection,
                     adapter.ohlcAdapter.seriesCollection,
                     adapter.lineAdapter.seriesCollection,
                     adapter.hlcAreaAdapter.seriesCollection,
@@ -536,7 +536,7 @@ class WVBMultiKlineCell : BaseFragment() {
             "highLowPointTog" -> {
                 val showHighLowPoint = event.value != "false"
                 val styleSeriesList = listOf(
-                    adapter.candleAdapter.getSeriesCollection(),
+                    adapter.candleAdapter.seriesCollection,
                     adapter.ohlcAdapter.seriesCollection,
                     adapter.heikinAshiAdapter.seriesCollection,
                     adapter.highLowAdapter.seriesCollection
@@ -802,7 +802,7 @@ class WVBMultiKlineCell : BaseFragment() {
         multistrandItemViewModel?.setLoading(!resetStateHolder.updateRange(range, hasChangeTimeScale))
         // 滑动到最左侧时加载更早的数据
         if (FloatUtils.approxEqualWithin(logicalRange.start, 0f)) {
-            val firstTime = klineToChartAdapter?.candleAdapter?.getSeriesCollection()
+            val firstTime = klineToChartAdapter?.candleAdapter?.seriesCollection
                 ?.dataByIndex(0)?.time?.timestamp
             if (firstTime != null) {
                 requestHistory(firstTime)

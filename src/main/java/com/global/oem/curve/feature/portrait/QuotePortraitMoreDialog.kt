@@ -42,7 +42,7 @@ open class QuotePortraitMoreDialog constructor(
      * First-group markets get everything except Alert. Any other market gets only the four items
      * below.
      */
-    private val dataList by lazy {
+    private val defaultDataList by lazy {
         if (stockParam?.market.let {
                 MarketRuleChecker.isInThirdGroup(it) ||
                     MarketRuleChecker.isEtf(
@@ -70,7 +70,7 @@ open class QuotePortraitMoreDialog constructor(
     open val moreItems: List<MoreItem>
         get() = getDataList()
 
-    open fun getDataList(): List<MoreItem> = dataList
+    open fun getDataList(): List<MoreItem> = defaultDataList
 
     override fun getLayoutId() = R.layout.dialog_quote_portrait_more_layout
 
