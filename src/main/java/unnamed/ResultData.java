@@ -12,10 +12,16 @@ import java.util.List;
 public final class ResultData {
     private final List<String> granted;
     private final List<String> denied;
+    private final List<String> deniedForever;
 
     public ResultData(@NonNull List<String> granted, @NonNull List<String> denied) {
+        this(granted, denied, new ArrayList<String>());
+    }
+
+    public ResultData(@NonNull List<String> granted, @NonNull List<String> denied, @NonNull List<String> deniedForever) {
         this.granted = Collections.unmodifiableList(new ArrayList<>(granted));
         this.denied = Collections.unmodifiableList(new ArrayList<>(denied));
+        this.deniedForever = Collections.unmodifiableList(new ArrayList<>(deniedForever));
     }
 
     /**
@@ -23,6 +29,14 @@ public final class ResultData {
      */
     public boolean isGranted() {
         return denied.isEmpty();
+    }
+
+    /**
+     * True when some denied permission can no longer be asked for: the system will not show its
+     * dialog again, only the app settings can grant it.
+     */
+    public boolean isDeniedForever() {
+        return !deniedForever.isEmpty();
     }
 
     public boolean allGranted() {

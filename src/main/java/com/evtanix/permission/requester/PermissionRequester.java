@@ -4,10 +4,9 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,8 +17,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.DefaultGrantor;
+import unnamed.PermissionGrantor;
 import unnamed.ResultData;
 import unnamed.ResultListener2;
 
@@ -29,13 +29,13 @@ import unnamed.ResultListener2;
  * result goes to the listener, on the scheduler when one is set.
  */
 public final class PermissionRequester {
-    private static final AtomicInteger REQUEST_SEQ = new AtomicInteger();
-
     @NonNull
     private final FragmentActivity mActivity;
     private final List<Permission> mPermissions = new ArrayList<>();
     @Nullable
     private Executor mScheduler;
+    @NonNull
+    private PermissionGrantor mGrantor = DefaultGrantor.of();
 
     private PermissionRequester(@NonNull FragmentActivity activity) {
         mActivity = activity;
@@ -96,6 +96,15 @@ public final class PermissionRequester {
         return scheduler(threadMode);
     }
 
+    /**
+     * Who asks the user for the missing permissions; the system dialog unless set.
+     */
+    @NonNull
+    public PermissionRequester setGrantor(@NonNull PermissionGrantor grantor) {
+        mGrantor = grantor;
+        return this;
+    }
+
     public void start(@NonNull ResultListener2 listener) {
         request(listener);
     }
@@ -134,15 +143,7 @@ public final class PermissionRequester {
 
     private void launch(@NonNull String[] requested, @NonNull ResultListener2 listener) {
         try {
-            String key = "permission_requester_" + REQUEST_SEQ.incrementAndGet();
-            @SuppressWarnings("unchecked")
-            ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
-            launcher[0] = mActivity.getActivityResultRegistry().register(key,
-                    new ActivityResultContracts.RequestMultiplePermissions(), granted -> {
-                        launcher[0].unregister();
-                        deliver(listener, result(requested, granted));
-                    });
-            launcher[0].launch(requested);
+            mGrantor.grant(mActivity, requested, granted -> deliver(listener, result(requested, granted)));
         } catch (RuntimeException e) {
             fail(listener, e);
         }
@@ -152,6 +153,7 @@ public final class PermissionRequester {
     private ResultData result(@NonNull String[] requested, @Nullable Map<String, Boolean> answers) {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
+        List<String> deniedForever = new ArrayList<>();
         for (String permission : requested) {
             boolean isGranted = answers != null && Boolean.TRUE.equals(answers.get(permission));
             // A permission the system did not ask about again counts by its current state.
@@ -159,8 +161,13 @@ public final class PermissionRequester {
                 isGranted = ContextCompat.checkSelfPermission(mActivity, permission) == PackageManager.PERMISSION_GRANTED;
             }
             (isGranted ? granted : denied).add(permission);
+            // Refused in the system dialog with no rationale left to show: it will not be asked again.
+            if (!isGranted && answers != null && answers.containsKey(permission)
+                    && !ActivityCompat.shouldShowRequestPermissionRationale(mActivity, permission)) {
+                deniedForever.add(permission);
+            }
         }
-        return new ResultData(granted, denied);
+        return new ResultData(granted, denied, deniedForever);
     }
 
     private void deliver(@NonNull ResultListener2 listener, @NonNull ResultData data) {
