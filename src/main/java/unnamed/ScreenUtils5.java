@@ -36,6 +36,20 @@ public class ScreenUtils5 {
         return getStatusBarHeight(context);
     }
 
+    /**
+     * True when the current activity hides the status bar in an immersive system UI mode, so
+     * the page has no status bar to leave room for.
+     */
+    public static boolean isImmersive() {
+        Activity activity = com.evtanix.middleware.MiddlewareProxy.getCurrentActivity();
+        if (activity == null || activity.getWindow() == null) {
+            return false;
+        }
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        return (flags & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0
+                && (flags & (View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)) != 0;
+    }
+
     public static int getNavigationBarHeight(Context context) {
         return getSystemDimension(context, "navigation_bar_height");
     }

@@ -40,7 +40,7 @@ public class ChangePinCodeSuccess extends PrinterJavaScriptInterface {
             return;
         }
         LogUtils2.debug(TAG, "changeTradingPassword");
-        SimAccountManager.INSTANCE.getRealAccount().onTradingPasswordChanged();
+        SimAccountManager.INSTANCE.getRealAccount().deleteBiometric();
         Context context = webView.getContext();
         if (context instanceof WebViewActivity) {
             ((WebViewActivity) context).finish();

@@ -41,7 +41,7 @@ public class CreatePinCodeSuccess extends PrinterJavaScriptInterface {
         // A null setting counts as "show"; the biometric prompt is skipped only when the setting
         // is explicitly false.
         if (setBiometric == null || setBiometric) {
-            Guide2SetBiometricPromptFragment.Companion.showBiometricPrompt();
+            Guide2SetBiometricPromptFragment.Companion.checkAndOpenBiometric();
         }
     }
 

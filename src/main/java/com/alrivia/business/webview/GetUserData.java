@@ -75,7 +75,7 @@ public class GetUserData extends PrinterJavaScriptInterface {
         //是否设置交易密码
         userData.put("isSettingTradePassword", "1");
         //真实账户是否有通过风险评测
-        userData.put("isTradingValidate", SimAccountManager.INSTANCE.getRealAccount().isTradingValidate()? "1" : "0");
+        userData.put("isTradingValidate", SimAccountManager.INSTANCE.getRealAccount().isLoggedIn()? "1" : "0");
         //昵称
         userData.put("nickname", userModel.getNickName());
         //头像

@@ -70,7 +70,7 @@ public class GoBack extends PrinterJavaScriptInterface {
             //登录后支付时，记录解锁弹窗展示标记
             if (callBackName.contains("payAfterLogin")) {
                 String unlockAimeShowDialogKey = "unlock_aime_dialog_show_" + UserManager2.INSTANCE.getUserId();
-                StorageManager.getInstance().getEditor().putBoolean(unlockAimeShowDialogKey, true);
+                StorageManager.getInstance().getStorage().putBoolean(unlockAimeShowDialogKey, true);
             }
             Activity mainActivity = MiddlewareProxy.getCurrentActivity();
             //宿主页面状态为6时，按type处理返回

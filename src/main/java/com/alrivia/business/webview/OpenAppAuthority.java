@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import com.alrivia.business.ad.R;
 import com.evtanix.android.component.webjs.PrinterJavaScriptInterface;
 import com.evtanix.middleware.MiddlewareProxy;
+import com.zenvivo.android.b2c.falcon.util.SystemLocation;
 
 import java.io.IOException;
 import java.util.List;
@@ -20,7 +21,6 @@ import org.json.JSONObject;
 
 import unnamed.ActivityResultDispatcher;
 import unnamed.DialogFactory;
-import unnamed.LhLocationManager;
 import unnamed.LogUtils2;
 import unnamed.NotificationUtils;
 
@@ -83,8 +83,7 @@ public class OpenAppAuthority extends PrinterJavaScriptInterface {
                     JSONObject dataJson = new JSONObject();
                     if (isGranted) {
                         // 启动定位
-                        LhLocationManager lhLocationManager = new LhLocationManager();
-                        lhLocationManager.requestLocation((isSuccess, location) -> {
+                        new SystemLocation().getSystemLocationInfo(MiddlewareProxy.getHexin(), (isSuccess, location) -> {
                             // A null location, a geocoder IOException or a JSON error sends no
                             // callback at all.
                             if (location != null) {
@@ -113,6 +112,7 @@ public class OpenAppAuthority extends PrinterJavaScriptInterface {
                                     LogUtils2.logException(e);
                                 }
                             }
+                            return kotlin.Unit.INSTANCE;
                         });
                     } else {
                         //定位权限没打开的情况也要返回对应的json
