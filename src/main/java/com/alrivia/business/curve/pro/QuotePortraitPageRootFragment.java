@@ -23,7 +23,7 @@ import com.evtanix.middleware.MiddlewareProxy;
 import com.landevex.entities.EQBasicStockInfo;
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage;
 
-import unnamed.EventBus2;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.Logger6;
 import unnamed.PortraitOrientationParam;
 import unnamed.StockInfoOfEvent;
@@ -123,7 +123,7 @@ public class QuotePortraitPageRootFragment extends BasePageFragment {
         StockInfoOfEvent infoOfEvent = new StockInfoOfEvent(stockCode, marketId, stockName);
         // The event is posted before the host swap, so listeners get it even if the swap below
         // throws.
-        EventBus2.getDefault().post(new PortraitOrientationParam("stockInfoChange", infoOfEvent));
+        EventBus.getDefault().post(new PortraitOrientationParam("stockInfoChange", infoOfEvent));
 
         try {
             FragmentManager childFragmentManager = getChildFragmentManager();

@@ -77,7 +77,7 @@ public class QuoteProPageRootFragment extends ThemePageFragment {
         //复用视图
         setReuseView(true);
         // Reports from the page's own arguments, even before any host exists.
-        IndicatorReporter.INSTANCE.reportIndicatorsOncePerDay(StockParam.Companion.fromArguments(getArguments()));
+        IndicatorReporter.INSTANCE.reportIndicatorsOncePerDay(StockParam.Companion.fromBundle(getArguments()));
     }
 
     @Nullable
