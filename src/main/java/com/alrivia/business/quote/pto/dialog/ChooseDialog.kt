@@ -16,6 +16,7 @@ import com.alrivia.business.quote.pto.dialog.adapter.ChooseAdapter
 import com.alrivia.business.quote.pto.dialog.model.FilterDialogModel
 import com.alrivia.business.quote.pto.dialog.model.IPtoChooseModel
 import com.alrivia.business.quote.pto.dialog.model.PastPerformanceDialogModel
+import com.alrivia.business.quote.pto.enums.ConditionInterface
 import com.alrivia.business.quote.pto.enums.DialogTypeEnum
 import com.alrivia.business.quote.pto.enums.FilterEnum
 import com.alrivia.business.quote.pto.enums.PastPerformanceEnum
@@ -52,7 +53,7 @@ internal class ChooseDialog<T> : BottomSheetDialogFragment() {
             recyclerView.adapter = adapter
             // Unchecked cast: the model picked from TYPE must supply choices of the same enum as
             // T. The companion factories keep these paired.
-            adapter.setData(model.choices as Array<T>, selected)
+            adapter.setData(model.choices as List<ConditionInterface<T>>, selected)
 
             view.findViewById<View>(R.id.tv_cancel).setOnClickListener {
                 dismissAllowingStateLoss()
