@@ -27,7 +27,7 @@ class DatabaseManager(private val database: HxCbasRoomDatabase) {
                 e.message?.let {
 
                     if (entity.content.isNotEmpty()) {
-                        SdkEventReporter.reportInsertFailure(it,entity.content)
+                        SdkEventReporter.reportInsertFailure(entity.content, it)
                     }
                 }
             }
