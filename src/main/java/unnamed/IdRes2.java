@@ -18,4 +18,17 @@ public final class IdRes2 {
     public static final int text_introduce = R.id.text_introduce;
     public static final int text_second_description = R.id.text_second_description;
     public static final int title = R.id.title;
+    public static final int viewFinder = R.id.viewFinder;
+    public static final int tip = R.id.tip;
+    public static final int ocr_mask = R.id.ocr_mask;
+    public static final int action_bar = R.id.action_bar;
+    public static final int take_photo = R.id.take_photo;
+    public static final int gallery = R.id.gallery;
+    public static final int history = R.id.history;
+    public static final int back = R.id.back;
+    public static final int more = R.id.more;
+    public static final int image_ocr = R.id.image_ocr;
+    public static final int scan_point = R.id.scan_point;
+    public static final int tab_layout = R.id.tab_layout;
+    public static final int select_area = R.id.select_area;
 }

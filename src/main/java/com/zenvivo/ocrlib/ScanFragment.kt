@@ -48,7 +48,7 @@ import unnamed.ImageUtils
 import unnamed.LabelLayoutHelper
 import unnamed.LayoutRes3
 import unnamed.MainHandler
-import unnamed.OcrResult
+import unnamed.OcrResult2 as OcrResult
 import unnamed.QrCodeScanListener
 import unnamed.QrScanController
 import unnamed.RecognitionAreaProvider
@@ -58,7 +58,7 @@ import unnamed.ScanBridge
 import unnamed.ServiceLocator3
 import unnamed.StringRes3
 import unnamed.ToastHelper
-import unnamed.VisibilityListener
+import unnamed.VisibilityListener2
 
 open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
     ChartActionListener {
@@ -72,7 +72,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
     private lateinit var cameraPreview: CameraPreview
     private var qrModelList = mutableListOf<QrModel>()
     private var labelList = mutableListOf<LabelInfo>()
-    private var tabInfoList = ScanBridge.getTabList()
+    private var tabInfoList = ScanBridge.getTabList2()
     private var pageActivated = false
     private var hasCameraPermission = false
     private var hasShowedPermissionDialog = false
@@ -101,7 +101,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
         viewBinding = ViewBinding(view)
         // Flash is off on the type 0 tab and while more than one label is shown.
         val flashEnabled = !checkIsAimeTab() && labelList.size <= 1
-        detector.flashEnabled = flashEnabled
+        detector.setFlashEnabled(flashEnabled)
         initView()
         if (hasCameraPermission) {
             onPermissionGranted()
@@ -141,7 +141,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
         val tabInfo = tabInfoList.getOrNull(currentTab)
         log("checkIsAimeTab $tabInfo, $currentTab")
         // This is true only for an existing tab whose type is 0.
-        return tabInfo != null && tabInfo.getType() == 0
+        return tabInfo != null && tabInfo.type == 0
     }
 
     private fun initView() {
@@ -149,7 +149,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
         for (tabInfo in tabInfoList) {
             val customInflateView = inflater.inflate(LayoutRes3.hx_scan_tab_item, null, false)
             val customView = customInflateView as? TextView
-            customView?.text = tabInfo.getTabName()
+            customView?.text = tabInfo.tabName
             customView?.isAllCaps = false
             val tab = viewBinding.tabLayout.newTab()
             tab.setCustomView(customInflateView)
@@ -163,7 +163,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
                 updateTabSelectStatus()
                 displayHistoryIcon()
                 updateTips(false)
-                detector.flashEnabled = !checkIsAimeTab()
+                detector.setFlashEnabled(!checkIsAimeTab())
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -199,7 +199,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
                 return@setOnClickListener
             }
             val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY) as IScan?
-            handler?.onDataCallback(OcrResult.PARSER.buildHistoryData(), null)
+            handler?.onDataCallback(OcrResult.buildHistoryRequest(), null)
             ScanBridge.uploadCbas2("mob_scan_down_recentphot", Action.CLICK)
         }
         viewBinding.back.setOnClickListener {
@@ -209,13 +209,13 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
                 //识别结果已经出来，放弃本次结果, or重新预览 取消预览，继续展示结果后退
                 (ServiceLocator3.getService(IHttpApi::class.java, ScanBridge.getRouterKey()) as IHttpApi)
                     .cancelRequest()
-                detector.flashEnabled = !checkIsAimeTab()
+                detector.setFlashEnabled(!checkIsAimeTab())
                 qrModelList.clear()
                 labelList.clear()
                 onContinuePreview()
             } else {
                 val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY) as IScan?
-                handler?.onDataCallback(OcrResult.PARSER.buildBackData(), null)
+                handler?.onDataCallback(OcrResult.buildBackRequest(), null)
             }
             // Both branches clear these flags, so the next image starts fresh.
             recognizing = false
@@ -230,7 +230,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
                 ServiceLocator3.getService(IDialogApi::class.java, ScanBridge.getRouterKey()) as IDialogApi
             dialogHandler.showMoreDialog(
                 context, ScanBridge.isDayTheme(), viewBinding.more,
-                object : VisibilityListener {
+                object : VisibilityListener2 {
                     override fun onShow() {
                         (ServiceLocator3.getService(IDialogApi::class.java, ScanBridge.getRouterKey()) as IDialogApi)
                             .forceGuideDialog(context, ScanBridge.isDayTheme())
@@ -242,7 +242,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
 
                     override fun onHide() {
                         val handler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY) as IScan?
-                        handler?.onDataCallback(OcrResult.PARSER.buildFeedbackData(), null)
+                        handler?.onDataCallback(OcrResult.buildFeedbackRequest(), null)
                         ScanBridge.uploadCbas2("mob_scan_more_feedback", Action.CLICK)
                     }
                 })
@@ -453,7 +453,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
                     // tab.
                     if (pageActivated && url.isNotEmpty()) {
                         val tabInfo = tabInfoList.getOrNull(currentTab)
-                        if (tabInfo != null && tabInfo.getType() == 0) {
+                        if (tabInfo != null && tabInfo.type == 0) {
                             val scanHandler = ServiceLocator3.getService(IScan::class.java, ROUTER_KEY) as IScan?
                             scanHandler?.onDataCallback(buildAskAimeData(url), null)
                             return
@@ -503,7 +503,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
         if (codeLength > 0) {
             qrResultList.add(response!!.codeModel!!)
         }
-        val kLineCount = response?.kLineModel?.getDataJson()?.length() ?: 0
+        val kLineCount = response?.kLineModel?.dataJson?.length() ?: 0
         if (kLineCount > 0) {
             qrResultList.add(response!!.kLineModel!!)
         }
@@ -598,7 +598,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
         }
         // This uses the same flash rule as onViewCreated: off on the type 0 tab or while several
         // labels are shown.
-        detector.flashEnabled = if (checkIsAimeTab() || labelList.size > 1) false else true
+        detector.setFlashEnabled(if (checkIsAimeTab() || labelList.size > 1) false else true)
     }
 
     @UiThread
@@ -750,7 +750,7 @@ open class ScanFragment : Fragment(), QrCodeScanListener, ImageCatchedCallback,
         val tabInfo = tabInfoList.getOrNull(currentTab)
         val obj = org.json.JSONObject()
         obj.put("url", url)
-        obj.put("data", tabInfo?.getQuery() ?: "")
+        obj.put("data", tabInfo?.query ?: "")
         obj.put("type", "askAime")
         return obj.toString()
     }
