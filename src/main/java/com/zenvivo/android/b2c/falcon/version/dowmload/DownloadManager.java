@@ -1,5 +1,7 @@
 package com.zenvivo.android.b2c.falcon.version.dowmload;
 
+import com.evtanix.android.service.update.EQSiteInfoBean;
+
 import com.zenvivo.android.b2c.falcon.util.LocalFalconLogger;
 
 import java.io.IOException;
@@ -60,7 +62,7 @@ public final class DownloadManager {
         siteFileFetches.clear();
     }
 
-    public void downloadFile(SiteInfoBean siteInfoBean, SiteFileFetch.OnNotifyDownloadListener onNotifyDownloadListener) {
+    public void downloadFile(EQSiteInfoBean siteInfoBean, SiteFileFetch.OnNotifyDownloadListener onNotifyDownloadListener) {
         if (siteInfoBean == null) {
             return;
         }
@@ -82,13 +84,13 @@ public final class DownloadManager {
      * @param siteInfoBean
      * @return
      */
-    public boolean isExistDownloadFileFetch(SiteInfoBean siteInfoBean) {
+    public boolean isExistDownloadFileFetch(EQSiteInfoBean siteInfoBean) {
         boolean isExist = false;
         synchronized (siteFileFetches) {
             //遍历队列
             for (SiteFileFetch siteFileFetchItem : siteFileFetches) {
-                // Only the first task whose SiteInfoBean equals the argument counts, so duplicates
-                // are detected through SiteInfoBean.equals.
+                // Only the first task whose EQSiteInfoBean equals the argument counts, so duplicates
+                // are detected through EQSiteInfoBean.equals.
                 if (siteFileFetchItem.getSiteInfoBean().equals(siteInfoBean)) {
                     LocalFalconLogger.d("EQDownloadManager", "task is in the queue");
                     isExist = true;
@@ -119,7 +121,7 @@ public final class DownloadManager {
      * @param siteInfoBean
      * @return
      */
-    public boolean closeDownloadFile(SiteInfoBean siteInfoBean) {
+    public boolean closeDownloadFile(EQSiteInfoBean siteInfoBean) {
         // Returns false for a null bean or when no queued task matches. On a match, that one task
         // is stopped, its files are closed and it is removed from the queue.
         if (siteInfoBean == null) {
@@ -157,7 +159,7 @@ public final class DownloadManager {
      * @param onNotifyDownloadListener
      * @return
      */
-    public boolean downloadFile(SiteInfoBean siteInfoBean, boolean nRestart, SiteFileFetch.OnNotifyDownloadListener onNotifyDownloadListener) {
+    public boolean downloadFile(EQSiteInfoBean siteInfoBean, boolean nRestart, SiteFileFetch.OnNotifyDownloadListener onNotifyDownloadListener) {
         if (siteInfoBean == null) {
             return false;
         }
@@ -178,7 +180,7 @@ public final class DownloadManager {
      * extra headers. Unlike the other overloads, a null bean is reported through the listener, so
      * the listener must be non-null here.
      */
-    public void downloadFile(SiteInfoBean siteInfoBean, JSONObject json, SiteFileFetch.OnNotifyDownloadListener onNotifyDownloadListener) {
+    public void downloadFile(EQSiteInfoBean siteInfoBean, JSONObject json, SiteFileFetch.OnNotifyDownloadListener onNotifyDownloadListener) {
         if (siteInfoBean == null) {
             onNotifyDownloadListener.onNotifyDownLoadError("SiteInfoEmpty");
             return;

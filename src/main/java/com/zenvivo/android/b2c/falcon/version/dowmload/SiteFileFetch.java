@@ -1,5 +1,7 @@
 package com.zenvivo.android.b2c.falcon.version.dowmload;
 
+import com.evtanix.android.service.update.EQSiteInfoBean;
+
 import com.zenvivo.android.b2c.falcon.util.LocalFalconLogger;
 
 import java.io.DataInputStream;
@@ -67,7 +69,7 @@ public class SiteFileFetch extends Thread {
 
     //文件保存对象和下载文件的相关信息对象
     private FileAccessHelper fileAccess;
-    private SiteInfoBean siteInfoBean;
+    private EQSiteInfoBean siteInfoBean;
 
     // 下载进度接口
     private OnNotifyDownloadListener onNotifyDownloadListener;
@@ -75,11 +77,11 @@ public class SiteFileFetch extends Thread {
     //重定向路径递归尝试次数
     private AtomicInteger mStackDeep = new AtomicInteger(DEFAULT_STACK_DEEP);
 
-    public SiteFileFetch(SiteInfoBean siteInfoBean) throws IOException {
+    public SiteFileFetch(EQSiteInfoBean siteInfoBean) throws IOException {
         this(siteInfoBean, false);
     }
 
-    public SiteFileFetch(SiteInfoBean siteInfoBean, boolean nRestart) throws IOException {
+    public SiteFileFetch(EQSiteInfoBean siteInfoBean, boolean nRestart) throws IOException {
         this.nStartPos = 0;
         this.nEndPos = 0;
         this.bFirst = true;
@@ -181,8 +183,8 @@ public class SiteFileFetch extends Thread {
         }
 
         try {
-            URL url = new URL(siteInfoBean.getSiteURL());
-            LocalFalconLogger.d(TAG, "download fetch " + siteInfoBean.getSiteURL());
+            URL url = new URL(siteInfoBean.getSiteUrl());
+            LocalFalconLogger.d(TAG, "download fetch " + siteInfoBean.getSiteUrl());
             httpConnection = (HttpURLConnection) url.openConnection();
             //设置文件下载位置
             httpConnection.setRequestProperty("RANGE", "bytes=" + nStartPos + "-");
@@ -409,12 +411,12 @@ public class SiteFileFetch extends Thread {
      */
     public long getFileSize() {
         int nFileLength = 0;
-        String redirectedUrl = recursiveTracePath(siteInfoBean.getSiteURL());
-        siteInfoBean.setSiteURL(redirectedUrl);
+        String redirectedUrl = recursiveTracePath(siteInfoBean.getSiteUrl());
+        siteInfoBean.setSiteUrl(redirectedUrl);
         HttpURLConnection conn = null;
         try {
-            URL url = new URL(siteInfoBean.getSiteURL());
-            LocalFalconLogger.d(TAG, "download getFileSize " + siteInfoBean.getSiteURL());
+            URL url = new URL(siteInfoBean.getSiteUrl());
+            LocalFalconLogger.d(TAG, "download getFileSize " + siteInfoBean.getSiteUrl());
             conn = (HttpURLConnection) url.openConnection();
             // Requests identity encoding so that Content-Length counts the raw bytes, not a
             // compressed size.
@@ -474,7 +476,7 @@ public class SiteFileFetch extends Thread {
         this.mRequestHeader = mRequestHeader;
     }
 
-    public SiteInfoBean getSiteInfoBean() {
+    public EQSiteInfoBean getSiteInfoBean() {
         return this.siteInfoBean;
     }
 
