@@ -34,7 +34,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 
 import unnamed.Analytics;
-import unnamed.EventTracker;
+import unnamed.HxCbasUploader;
 import unnamed.LifecycleComponent;
 import unnamed.Logger4;
 import unnamed.OrderManager;
@@ -243,7 +243,7 @@ public class TodayOrderView extends BaseLinearComponentContainer implements Life
         mOrderClickPosition = position;
         Analytics.trackEvent(1, String.format("order.click[%s]", position),
                 new EQBasicStockInfo(null,
-                        getTodayOrderData().getOrderItem(mOrderClickPosition)
+                        getTodayOrderData().getInstrumentCode2(mOrderClickPosition)
                 ), true);
     }
 
@@ -324,7 +324,7 @@ public class TodayOrderView extends BaseLinearComponentContainer implements Life
     }
 
     private void uploadCbas(String id) {
-        final EventTracker eventTracker = new EventTracker();
+        final HxCbasUploader eventTracker = new HxCbasUploader();
         // The event is sent with an empty parameter map.
         eventTracker.uploadEventWithBuilder(id, Action.CLICK, HashMap::new);
     }
