@@ -284,7 +284,7 @@ public class GgMoreBottomDialog extends BottomSheetDialog implements View.OnClic
         // stockInfo must be non-null here. Unlike handleEditClick, nothing checks it.
         StockParam proStockParam = new StockParam(this.stockInfo.mStockCode, this.stockInfo.mMarket, this.stockInfo.mStockName, stockCodeSubStr, stockMarketSubStr, stockNameSubStr, this.mChartPeriod, null);
 
-        QuoteSettingFragment.Companion.open(proStockParam, true);
+        QuoteSettingFragment.Companion.openSettings(proStockParam, true);
 
        dismiss();
     }

@@ -82,7 +82,7 @@ public class CommonTcpClient extends AbstractH5TcpClientI {
      */
     private Object getRealNum(Object obj) {
         if (obj instanceof Double) {
-            BigDecimal bigDecimal = new BigDecimal(DecimalFormatter.format((Double) obj, 3));
+            BigDecimal bigDecimal = new BigDecimal(DecimalFormatter.formatFixed((Double) obj, 3));
             return bigDecimal.toString();
         } else {
             return obj;

@@ -97,7 +97,7 @@ public class CommonTransClient extends AbstractH5TcpClientI {
                 content = new String(resourceStruct.getBuffer());
             }
 
-            JSONObject bcp = LhJsonUtils.tryConvertXmlToJson(content);
+            String bcp = LhJsonUtils.tryConvertXmlToJson(content);
             JSONObject srcJsonObj = LhJsonUtils.getResponseJsonObj(bcp);
 
             mCallback.onSucceed(srcJsonObj);
