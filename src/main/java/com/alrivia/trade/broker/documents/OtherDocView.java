@@ -119,7 +119,7 @@ public class OtherDocView extends LinearLayout implements ItemClickListener2, Tr
     }
 
     private String getEnableStartTime() {
-        return DateFormatUtil.formatDate(startTime, "yyyy-MM-dd");
+        return DateFormatUtil.reformat(startTime, "yyyy-MM-dd");
     }
 
     @Override
@@ -403,7 +403,7 @@ public class OtherDocView extends LinearLayout implements ItemClickListener2, Tr
                 //如果选择时间早于可选的起始日期
                 if (!DateFormatUtil.compareDates(DateFormatUtil.dateFormat, end, start)) {
                     final String largeStr = DateFormatUtil.convertDateFormat(enableTime, "yyyy-MM-dd", "yyyy年MM月dd日");
-                    com.blankj.utilcode.util.d.r(OtherDocView.this.getContext().getResources().getString(R.string.weituo_qingcang_time_picker_before_start_time) + largeStr);
+                    ToastUtils2.showShortToast(OtherDocView.this.getContext().getResources().getString(R.string.weituo_qingcang_time_picker_before_start_time) + largeStr);
                     int enableYear = DateFormatUtil.getDatePart(enableTime, "yyyy-MM-dd", Calendar.YEAR);
                     int enableMonth = DateFormatUtil.getDatePart(enableTime, "yyyy-MM-dd", Calendar.MONTH);
                     int enableDay = DateFormatUtil.getDatePart(enableTime, "yyyy-MM-dd", Calendar.DAY_OF_MONTH);

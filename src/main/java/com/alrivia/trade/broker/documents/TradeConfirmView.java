@@ -201,7 +201,7 @@ public class TradeConfirmView extends LinearLayout implements ItemClickListener2
 	public final void onPdfLoaded(EQSiteInfoBean siteInfoBean) throws Exception {
 		logger.debug("TradeDocumentConfirm", "loadPDFFile success siteInfoBean = " + siteInfoBean);
 		// The local file path is the download directory joined with the file name.
-		String pdf = siteInfoBean.getDownloadPath() + File.separator + siteInfoBean.getFileName();
+		String pdf = siteInfoBean.getFilePath() + File.separator + siteInfoBean.getFileName();
 		openPdf(pdf, siteInfoBean.getFileName());
 		dismissLoading();
 	}
@@ -209,7 +209,7 @@ public class TradeConfirmView extends LinearLayout implements ItemClickListener2
 	public final void onPdfLoadFailed(Throwable throwable) throws Exception {
 		logger.debug("TradeDocumentConfirm", "loadPDFFile failed", throwable);
 		dismissLoading();
-		ToastUtils2.showToast(getContext().getResources().getString(R.string.download_falure));
+		ToastUtils2.showShortToast(getContext().getResources().getString(R.string.download_falure));
 	}
 
 	@Override
@@ -307,7 +307,7 @@ public class TradeConfirmView extends LinearLayout implements ItemClickListener2
 						}
 						// The toast shows the earliest allowed start date converted from
 						// yyyy-MM-dd to the year/month/day wording.
-						com.blankj.utilcode.util.d.r(
+						ToastUtils2.showShortToast(
 								getContext().getResources().getString(
 										R.string.weituo_qingcang_time_picker_before_start_time)
 										+
