@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActionRequest;
-import unnamed.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.TabEntity;
 import unnamed.ThemeUtils2;
 import unnamed.TradeDocumentTabListener;
