@@ -12,7 +12,7 @@ import com.alrivia.biometric.BiometricPromptUtil;
 import com.alrivia.business.common.fragment.BasePageFragment;
 import com.alrivia.business.common.util.RouteUtils;
 import com.alrivia.business.trade.R;
-import com.alrivia.wtlogin.entities.TradePwdEntity;
+import com.alrivia.trade.broker.account.model.TradePwdEntity;
 import com.evtanix.android.view.HXSwitchButtonNew;
 import com.zenvivo.b2c.android.futures.router_annotation.annotation.SupportPage;
 
