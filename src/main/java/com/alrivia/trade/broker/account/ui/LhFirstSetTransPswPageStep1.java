@@ -114,7 +114,7 @@ public class LhFirstSetTransPswPageStep1 extends BasePageFragment implements Vie
         Activity activity = service.getCurrentActivity();
         // The helper is rebuilt on every resume, because onStop has already released the previous
         // one.
-        keyboardHelper = SoftKeyboardHelper.Companion.builder(activity).bind(pswInput, 9).build();
+        keyboardHelper = SoftKeyboardHelper.Companion.withContext(activity).addField(pswInput, 9).build();
     }
 
     @Override

@@ -48,7 +48,7 @@ public class LhFirstSetTransPswPageStep2 extends BasePageFragment {
     public void onResume() {
         super.onResume();
         // The helper is rebuilt on each resume.
-        keyboardHelper = SoftKeyboardHelper.Companion.builder(requireContext()).bind(pswInput, 9).build();
+        keyboardHelper = SoftKeyboardHelper.Companion.withContext(requireContext()).addField(pswInput, 9).build();
         // Clearing focus first means requestFocus produces a real focus change, even when the
         // field already had focus.
         pswInput.clearFocus();
