@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class BaseDataAdapter<T> extends BaseAdapter {
 
     private final Context mContext;
-    private final List<T> mDatas = new ArrayList<>();
+    protected final List<T> mDataList = new ArrayList<>();
 
     public BaseDataAdapter(Context context) {
         this.mContext = context;
@@ -24,21 +24,21 @@ public abstract class BaseDataAdapter<T> extends BaseAdapter {
     }
 
     public void changeData(List<T> datas) {
-        mDatas.clear();
+        mDataList.clear();
         if (datas != null) {
-            mDatas.addAll(datas);
+            mDataList.addAll(datas);
         }
         notifyDataSetChanged();
     }
 
     @Override
     public int getCount() {
-        return mDatas.size();
+        return mDataList.size();
     }
 
     @Override
     public T getItem(int position) {
-        return mDatas.get(position);
+        return mDataList.get(position);
     }
 
     @Override
