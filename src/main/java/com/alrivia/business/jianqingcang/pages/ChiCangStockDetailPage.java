@@ -202,12 +202,12 @@ public class ChiCangStockDetailPage extends AbstractStockDetailPage implements X
             double fudongyinkui = LhYingkuiCalculateManager.getInstance().getPlOpenByCode(stockCode);
             mYkStockInfo.mFuDongYingKui = ListUtils.formatAmount(fudongyinkui);//浮动盈亏
 
-            double fudongyinkuibi = LhYingkuiCalculateManager.getInstance().getPlOpenPercentByCode(stockCode, market);
+            String fudongyinkuibi = LhYingkuiCalculateManager.getInstance().getPlOpenPercentByCode(stockCode, market);
             mYkStockInfo.mFuDongYingKuiBi = ListUtils.formatDecimal(fudongyinkuibi) + "%";//浮动盈亏比
             mYkStockInfo.mXianJia = HoldPositionQuoteProviderExt.getAllTimePrice(stock);//现价
-            double dryk = LhYingkuiCalculateManager.getInstance().getPlTodayByCode(stockCode, market);//当日盈亏
+            String dryk = LhYingkuiCalculateManager.getInstance().getPlTodayByCode(stockCode, market);//当日盈亏
             mYkStockInfo.dryk = ListUtils.formatDecimal(dryk);
-            double drykbi = LhYingkuiCalculateManager.getInstance().getPlTodayPercentByCode(stockCode, market);
+            String drykbi = LhYingkuiCalculateManager.getInstance().getPlTodayPercentByCode(stockCode, market);
             mYkStockInfo.drykBi = ListUtils.formatDecimal(drykbi) + "%";//当日盈亏比
             String canwei = ListUtils.formatDecimal(LhYingkuiCalculateManager.getInstance().getPositionPercent(stockCode, market));
             // "%" is appended only to a numeric result, so a non-numeric placeholder is shown

@@ -43,12 +43,12 @@ import org.json.JSONObject;
 import unnamed.ActionRequest;
 import unnamed.DateFormatUtil;
 import unnamed.ExtendField;
-import unnamed.GmsBaseBodyModel;
+import unnamed.GmsBaseBodyModel2;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.LogUtils;
 import unnamed.MainThreadRunner;
-import unnamed.PageSpec;
+import com.alrivia.business.common.fragment.page.IPageFragment;
 import unnamed.CbasReporter2;
 import unnamed.GotoModel;
 import unnamed.RoundRectDrawable;
@@ -61,7 +61,7 @@ import unnamed.ToastUtils;
  * frameId here must stay equal to FRAME_ID, which getPageId returns.
  */
 @SupportPage(frameId = 2164, cbasId = "periodlist", stackLevel = 48)
-public class StockAllPeriodPage extends BasePageFragment implements PageSpec,
+public class StockAllPeriodPage extends BasePageFragment implements IPageFragment,
         JianCangHistoryListView.OnListItemClickListener, XcsRequestUtil.TransCallback {
     private static final String TAG = "StockAllPeriodPage";
     public static final int FRAME_ID = 2164;
@@ -87,7 +87,7 @@ public class StockAllPeriodPage extends BasePageFragment implements PageSpec,
     private SkinTextView mTvName;
     private SkinTextView mTvPrice;
     private SkinTextView mTvPriceTitle;
-    private Observer<Map<String, ? extends GmsBaseBodyModel>> mQuoteObserver;
+    private Observer<Map<String, ? extends GmsBaseBodyModel2>> mQuoteObserver;
     private GmsStockQuoteRepository mQuoteRepository;
 
     @Override
@@ -274,7 +274,7 @@ public class StockAllPeriodPage extends BasePageFragment implements PageSpec,
             // Open P&L is only taken while the user's position in this code is non-zero. Otherwise
             // it stays 0 and the total is the realized part alone.
             if (UserPositionDataManager.INSTANCE.getCurrentUniquePositionData()
-                    .getDecimal(code)
+                    .getQuantity2(code)
                     .compareTo(BigDecimal.ZERO) != 0) {
                 try {
                     chicang_fudong_linghuiyingkui = LhYingkuiCalculateManager
@@ -326,7 +326,7 @@ public class StockAllPeriodPage extends BasePageFragment implements PageSpec,
 
         Stock stock = Stock.ofNullable(mYKStockInfo.mMarket, mYKStockInfo.mStockCode);
 
-        Double changeRateValue = HoldPositionQuoteProviderExt.getChangeRate(stock);
+        String changeRateValue = HoldPositionQuoteProviderExt.getChangeRate(stock);
         YKMingXiUtilKt.updateTvWithColorAlwaysShow(changeRateValue, mTvPrice);
         observeQuoteInfo();
 
@@ -360,11 +360,11 @@ public class StockAllPeriodPage extends BasePageFragment implements PageSpec,
         mQuoteRepository = new GmsStockQuoteRepository(stocks, fields, extendFieldList,
                 TradeClass.ALL, 5);
         mQuoteObserver = quoteStructMap -> {
-            Collection<? extends GmsBaseBodyModel> values = quoteStructMap.values();
+            Collection<? extends GmsBaseBodyModel2> values = quoteStructMap.values();
             if (values.isEmpty()) {
                 return;
             }
-            List<? extends GmsBaseBodyModel> list = new ArrayList<>(values);
+            List<? extends GmsBaseBodyModel2> list = new ArrayList<>(values);
             updateQuoteInfo(list.get(0));
         };
         mQuoteRepository.observe(getViewLifecycleOwner(), mQuoteObserver);
@@ -375,7 +375,7 @@ public class StockAllPeriodPage extends BasePageFragment implements PageSpec,
      * getVolumeRatio is read as the rate and getHigh as the price. The update is skipped if either
      * is null. Rates within ±0.00001 count as flat, for example 0.000005 gets the flat color.
      */
-    private void updateQuoteInfo(@NonNull GmsBaseBodyModel m) {
+    private void updateQuoteInfo(@NonNull GmsBaseBodyModel2 m) {
         Double changeRate = m.getVolumeRatio();
         Double nowPrice = m.getHigh();
         if (changeRate == null || nowPrice == null) {
