@@ -240,7 +240,7 @@ public class SlidingTimeItemView extends SkinLinearLayout implements SlidingCall
             stockInfo.setUuid(data.getUuid());
             // The info is stored on the fragment companion before the action is executed.
             QingcangDetailFragment.Companion.setYkStockInfo(stockInfo);
-            EQAction action = new ActionRequest2(1, 2165);
+            ActionRequest2 action = new ActionRequest2(1, 2165);
             action.setParam(new EQParam(52, stockInfo));
             MiddlewareProxy.executorAction(action);
         }
