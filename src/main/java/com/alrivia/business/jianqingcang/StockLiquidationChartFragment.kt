@@ -47,7 +47,8 @@ class StockLiquidationChartFragment : BaseFragment(R.layout.chart_container_frag
         val emptyLl = view?.findViewById<LinearLayout>(R.id.empty_ll)
         val fragment = QuoteCandleStickFragment(stockModel, ChartPeriod.DAY, null)
         val bundle = Bundle().apply {
-            ChartMarkManager.putMarkCalculators(this, listOf(BsPointMarkCalculator.create()))
+            // Only the buy/sell point marks, through the white list ChartMarkManager.bind reads.
+            putString("mark_white_list", ChartMarkManager.toJson5(listOf(BsPointMarkCalculator.klineEventId)))
             putBoolean("support_history", true)  // 支持历史数据点击
             putBoolean("is_scrollable", true) // 清仓线部分要支持滑动
             putBoolean("main_indicator_support", false) // 主指标不支持
@@ -61,13 +62,14 @@ class StockLiquidationChartFragment : BaseFragment(R.layout.chart_container_frag
                 // The empty view shows only for non-null data with no points. Null data leaves
                 // visibility as it was.
                 emptyLl?.visibility = if (data.data.isEmpty()) View.VISIBLE else View.GONE
-                chartViewModel?.notifyDataChanged()
+                chartViewModel?.refreshSignal?.value = Any()
             }
         }
         // The chart API is only read once the child fragment has created its view, so grid options
         // and registration wait until then.
-        fragment.setOnCreateViewLifecycle {
-            val chartApi = fragment.getChartApi()
+        fragment.viewLifecycleOwnerLiveData.observe(this) { owner ->
+            if (owner == null) return@observe
+            val chartApi = fragment.chartApi
             fragment.setHistogramVisible(false)
             // 重新设置一下网格线
             val options = ChartOptions(
@@ -90,9 +92,9 @@ class StockLiquidationChartFragment : BaseFragment(R.layout.chart_container_frag
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         curveViewModel = CurveViewModel.obtain(this)
-        curveViewModel?.loadingLiveData?.value = false
+        MultiChartViewModel.of(this).setChartState(MultiChartViewModel.ChartState.Hidden)
         curveViewModel?.lineTypeLiveData?.value = ChartLineType.CANDLESTICK
-        chartViewModel = MultiChartViewModel.get(this)
+        chartViewModel = MultiChartViewModel.of(this)
     }
 
     override fun onPause() {
