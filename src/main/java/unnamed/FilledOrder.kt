@@ -52,6 +52,24 @@ class FilledOrder(
     val dealAmount: Double
         get() = (price?.toDoubleOrNull() ?: 0.0) * (quantity?.toDoubleOrNull() ?: 0.0) * multiplier
 
+    /**
+     * The fill's realized profit or loss (当日实现盈亏), as the P/L detail sums it; 0 unless the
+     * source of the fill sets it (OrderMapper's orders carry none).
+     */
+    var yingKui: Double = 0.0
+
+    /**
+     * The trade date the P/L detail compares with its history (jcsj); null unless set.
+     */
+    var jcsj: String? = null
+
+    /**
+     * Whether the fill is left out of the realized total.
+     */
+    var excluded: Boolean = false
+
+    fun isExcluded(): Boolean = excluded
+
     fun isBuy(): Boolean = buy
 
     fun getName(): String = name

@@ -1,10 +1,8 @@
 package unnamed
 
 /**
- * A page that gives the frame its title and hears when the capital figures are shown or hidden.
+ * Hears when the capital figures are shown or hidden (the eye toggle of a P/L header).
  */
-interface TitleStructProvider {
-    fun getTitleStruct(): TitleStruct
-
+fun interface TitleStructProvider {
     fun onCapitalStatusChanged(isShow: Boolean)
 }

@@ -10,7 +10,7 @@ import com.landevex.entities.EQBasicStockInfo
 import java.util.Calendar
 import unnamed.ActionRequest2
 import unnamed.DateFormatUtil
-import unnamed.DrcjRecord
+import unnamed.FilledOrder
 import unnamed.ErrorLogger
 import unnamed.GotoUnknownFrameAction
 import unnamed.ListUtils
@@ -141,12 +141,12 @@ fun calculateJiaoYiFeiYong(historyJianCangDataList: List<StocksOptRecordEntity>)
 * 已实现盈亏
 *
 * */
-fun calculateTotalShiXianYk(mCurrentStockDrcj: List<DrcjRecord>): Double {
+fun calculateTotalShiXianYk(mCurrentStockDrcj: List<FilledOrder>): Double {
     // Records flagged as excluded add nothing to the total.
     var shiXianYk = 0.0
     val size = ListUtils.getSize(mCurrentStockDrcj)
     for (i in 0 until size) {
-        val entity: DrcjRecord = mCurrentStockDrcj[i]
+        val entity: FilledOrder = mCurrentStockDrcj[i]
         if (entity.isExcluded()) {
             continue
         }
@@ -157,7 +157,7 @@ fun calculateTotalShiXianYk(mCurrentStockDrcj: List<DrcjRecord>): Double {
 
 fun filterChicangListDRCJData(
     mHistoryJianCangDataList: List<StocksOptRecordEntity?>?,
-    mCurrentStockDrcj: MutableList<DrcjRecord>?
+    mCurrentStockDrcj: MutableList<FilledOrder>?
 ) {
     if (mCurrentStockDrcj != null && mHistoryJianCangDataList != null) {
         val drcjListSize = mCurrentStockDrcj.size
@@ -172,7 +172,7 @@ fun filterChicangListDRCJData(
 /**
  * 获取当日成交有未清仓股票的成交日期
  */
-fun getDRCJDate(currentStockDrcj: MutableList<DrcjRecord>): String? {
+fun getDRCJDate(currentStockDrcj: MutableList<FilledOrder>): String? {
     // Returns the first non-empty jcsj in list order, or null if none has one.
     var oldDrcjDate: String? = null
     for (entity in currentStockDrcj) {

@@ -126,8 +126,8 @@ abstract class AbstractChiCangStockDetailPresenter extends AbstractStockDetailPr
         }
         Collections.sort(mCurrentStockDrcj, (stockInfo2, stockInfo1) -> {
             try {
-                long deal_time1 = Long.parseLong(stockInfo1.dealTime);
-                long deal_time2 = Long.parseLong(stockInfo2.dealTime);
+                long deal_time1 = Long.parseLong(stockInfo1.getDealTime());
+                long deal_time2 = Long.parseLong(stockInfo2.getDealTime());
                 if (deal_time1 > deal_time2) {
                     return 1;
                 } else {
