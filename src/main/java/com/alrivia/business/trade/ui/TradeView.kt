@@ -84,8 +84,8 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
     //切换股票后重新build保存order_type,price等状态
     private var closePosition: Boolean? = false
 
-    private val priceTextWatcher by lazy { PriceTextWatcher(this) }
-    private val quantityTextWatcher by lazy { QuantityTextWatcher(this) }
+    private val priceTextWatcher by lazy { TradeViewPriceTextWatcher(this) }
+    private val quantityTextWatcher by lazy { TradeViewQuantityTextWatcher(this) }
 
     internal fun getLogger(): Logger6 = Logger6.ofAndroid()
 
@@ -137,7 +137,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         tradeQuickPosition?.setOnItemClickListener { view, position, model ->
             val extra = mutableMapOf<String, Any>()
             extra.putAll(TradeCbasUtils.getCbasLogMap(tradePresenter))
-            val content = model.getContentText(context)
+            val content = model.getDisplayText(context)
             extra["content"] = content
             TradeCbasUtils.uploadCbasOfClick("main_qckAmount", extra)
             tradePresenter.setQuickPosition(model)
@@ -195,7 +195,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                 )
                 // Stepping the price first switches to MANUAL_INPUT, so the stepped value is
                 // treated as user-set rather than quote-driven.
-                tradePresenter.priceType = PriceType.MANUAL_INPUT
+                tradePresenter.setPriceType(PriceType.MANUAL_INPUT)
                 tradePresenter.subPrice()
             }
             tradePriceEdit?.findViewById<View>(R.id.number_add)?.setOnClickListener {
@@ -203,7 +203,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                     "main_adjPrice",
                     TradeCbasUtils.getCbasLogMap(tradePresenter)
                 )
-                tradePresenter.priceType = PriceType.MANUAL_INPUT
+                tradePresenter.setPriceType(PriceType.MANUAL_INPUT)
                 tradePresenter.addPrice()
             }
         }
@@ -243,67 +243,6 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         }
     }
 
-    private class PriceTextWatcher(private val tradeView: TradeView) : AbstractTradeTextWatcher() {
-
-        override fun afterTextChanged(editable: Editable?) {
-            // 获取当前输入框的数据
-            val inputAmount = tradeView.priceEditView.editText.text.toString()
-
-            val userInputPrice = UserInputPrice(
-                originText = inputAmount,
-                priceType = PriceType.MANUAL_INPUT,
-                aliasPriceType = null,
-                price = null,
-                modifyEditText = true,
-                modifyQuantityEditText = true
-            )
-            updatePrice(tradeView, userInputPrice)
-        }
-
-        /**
-         * Every change notifies the presenter while the watcher is attached. Programmatic writes
-         * detach it first and so stay silent.
-         */
-        override fun onTextChanged(sequence: CharSequence?, s: Int, b: Int, c: Int) {
-            super.onTextChanged(sequence, s, b, c)
-            tradeView.tradePresenter.onPriceEditChanged()
-        }
-    }
-
-
-    private class QuantityTextWatcher(private val tradeView: TradeView) : AbstractTradeTextWatcher() {
-
-        override fun beforeTextChanged(sequence: CharSequence?, s: Int, b: Int, c: Int) {
-        }
-
-        override fun afterTextChanged(sequence: Editable?) {
-            // 获取当前输入框的数据
-            val inputContent = tradeView.quantityEditView.editText.text.toString()
-
-            val userInputQuantity = UserInputQuantity(
-                quantityType = tradeView.tradePresenter.quantityType,
-                originText = inputContent,
-            )
-            val ret = ProtocalQuantity.src(
-                userInputQuantity = userInputQuantity,
-                tradePresenter = tradeView.tradePresenter
-            ).convert()
-
-            // Text that does not convert to a valid quantity is never passed to updateQuantity.
-            if (ret !is QuantityOk) {
-                return
-            }
-
-            userInputQuantity.quantity = ret.convert
-            updateQuantity(tradeView, userInputQuantity)
-        }
-
-        override fun onTextChanged(sequence: CharSequence?, s: Int, b: Int, c: Int) {
-            super.onTextChanged(sequence, s, b, c)
-            tradeView.tradePresenter.onQuantityEditChanged()
-        }
-    }
-
     fun clearInput() {
         tradePresenter.resetTradeParam()
     }
@@ -332,7 +271,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         // so they follow presenter swaps.
         if (null == softKeyboardHelper) {
             softKeyboardHelper = TradeSoftKeyboardHelper(context, TradeSoftKeyboardHelper.TYPE.TRADE)
-            softKeyboardHelper?.setMKeyboardEventListener(object :
+            softKeyboardHelper?.mKeyboardEventListener = object :
                 TradeSoftKeyboardHelper.OnKeyboardEventListener {
                 override fun onImeKeyEvent(view: View) {
                     // On the price field, the IME action moves to quantity only once the price
@@ -365,12 +304,11 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                     return super@TradeView.onKeyDown(keyCode, keyEvent)
                 }
 
-            })
-            softKeyboardHelper?.setMTradeConfigInfoProvider(object :
+            }
+            softKeyboardHelper?.mTradeConfigInfoProvider = object :
                     TradeSoftKeyboardHelper.OnTradeConfigInfoProvider {
-                    override fun getTradeSide(): TradeSide {
-                        return tradePresenter.tradeSide
-                    }
+                    override val tradeSide: TradeSide
+                        get() = tradePresenter.tradeSide
 
                     override fun isPriceValidate(): Boolean {
                         return tradePresenter.isPriceValidate()
@@ -386,14 +324,14 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                         // set.
                         return stockCode != null && stockCode.isNotEmpty()
                     }
-            })
-            softKeyboardHelper?.setMOnFocusChangedListener { view, isFocus ->
+            }
+            softKeyboardHelper?.mOnFocusChangedListener = View.OnFocusChangeListener { view, isFocus ->
                 if (view == priceEditView.editText) {
                     // Focusing the price box switches the price type to MANUAL_INPUT, so the price
                     // is treated as user-entered from then on.
                     if (isFocus) {
                         val priceType = PriceType.MANUAL_INPUT
-                        tradePresenter.priceType = priceType
+                        tradePresenter.setPriceType(priceType)
                         getLogger().d(
                             TAG,
                             "priceEditBox get focus, priceType = $priceType"
@@ -436,7 +374,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
     }
 
     fun notifySoftEvent() {
-        softKeyboardHelper?.getSoftKeyBoard()?.notifyKeyboardEvent(800)
+        softKeyboardHelper?.softKeyBoard?.showDelayed(800)
     }
 
     /**
@@ -865,24 +803,24 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         if (null == selectPriceTypeWindow) {
             selectPriceTypeWindow = TradePricePopWindow(context, priceTypeList)
                 .apply {
-                    setSelectedPosition(indexOfTypeArray)
-                    setItemClickListener(object : TradePricePopWindow.OnItemClickListener {
+                    selectedPosition = indexOfTypeArray
+                    itemClickListener = object : TradePricePopWindow.OnItemClickListener {
                         override fun onItemClick(data: String, position: Int) {
                             // The tapped position is used as a PriceType ordinal. The labels at
                             // selectPriceTypeList must therefore stay in the same order as the
                             // first four PriceType constants.
                             val priceType = PriceType.values()[position]
-                            tradePresenter.priceType = priceType
+                            tradePresenter.setPriceType(priceType)
                             TradeCbasUtils.uploadCbasOfClick(
                                 priceType.toCbasString(),
                                 TradeCbasUtils.getCbasLogMap(tradePresenter)
                             )
                         }
 
-                    })
+                    }
                 }
         } else {
-            selectPriceTypeWindow!!.setSelectedPosition(indexOfTypeArray)
+            selectPriceTypeWindow!!.selectedPosition = indexOfTypeArray
         }
         if (!selectPriceTypeWindow!!.isShowing) {
             selectPriceTypeWindow!!.showAsDropDown(tradePriceSwitchIcon)
@@ -901,10 +839,10 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
             tradePresenter.setIsClosePosition(it)
         }
         tradeSide?.let {
-            tradePresenter.tradeSide = it
+            tradePresenter.setTradeSide(it)
         }
         quantityType?.let {
-            tradePresenter.quantityType = it
+            tradePresenter.setQuantityType(it)
         }
         quantity?.let {
             tradePresenter.setQuantity(it)
@@ -919,9 +857,8 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         refreshInputFilter(tradePresenter.quantityType)
     }
 
-    override fun getHostContext(): Context {
-        return context
-    }
+    override val hostContext: Context
+        get() = context
 
     fun getTradeConfigInfoProvider(): ITradeConfigInfoProvider {
         return tradePresenter
@@ -940,7 +877,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         // written in response then already passes the matching filter. Any type other than
         // Quantity toggles back to Quantity.
         refreshInputFilter(newQuantityType)
-        tradePresenter.quantityType = newQuantityType
+        tradePresenter.setQuantityType(newQuantityType)
     }
 
     private var tradeScenes = TradeScenes.FULL
@@ -1038,7 +975,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
     }
 
     //价格
-    val priceLiveData = MutableLiveData<UserInputPrice?>()
+    val priceLiveData = MutableLiveData<UserInputPrice>()
 
     override fun showNotSupportFractionalDialog(message: String) {
         showHintDialog(message)
@@ -1050,7 +987,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                 val quantityType = tradePresenter.quantityType
                 // The only effect is to invoke the presenter's quantityType setter with the
                 // unchanged value.
-                tradePresenter.quantityType = quantityType
+                tradePresenter.setQuantityType(quantityType)
             }
 
             override fun onSendCBAS(cbasObj: String) {
@@ -1112,7 +1049,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                 TAG,
                 "market order closing position dialog --> confirm"
             )
-            tradePresenter.quantityType = QuantityType.Quantity
+            tradePresenter.setQuantityType(QuantityType.Quantity)
             // -60000 is the special key that maps to quick position value 1. Confirming therefore
             // applies that level in share quantity, which is set just above.
             handleSoftKeyboardSpecialKeyEvent(-60000)
@@ -1129,15 +1066,18 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         // Only the placeholder presenter has its target cleared. A real presenter is left
         // untouched.
         if (tradePresenter is NullTradePresenter) {
-            (tradePresenter as NullTradePresenter).tradeTarget = null
+            (tradePresenter as NullTradePresenter).setTradeTarget(null)
         }
     }
 
     fun setAskBidPriceLiveData(liveData: LiveData<AskBid?>?) {
-        tradePresenter.setAskBidPriceLiveData(liveData)
+        // Quotes without an ask/bid come as null values; the presenter's observer takes them as
+        // they are.
+        @Suppress("UNCHECKED_CAST")
+        tradePresenter.setAskBidPriceLiveData(liveData as LiveData<AskBid>?)
     }
 
-    fun setUserClickedPriceLiveData(liveData: LiveData<BigDecimal?>?) {
+    fun setUserClickedPriceLiveData(liveData: LiveData<BigDecimal>?) {
         tradePresenter.setUserClickedPriceLiveData(liveData)
     }
 
@@ -1151,7 +1091,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
      * Without a type argument, the price is treated as LAST.
      */
     fun setPrice(price: BigDecimal, priceType: PriceType = PriceType.LAST) {
-        tradePresenter.priceType = priceType
+        tradePresenter.setPriceType(priceType)
         tradePresenter.setPrice(price)
     }
 
@@ -1171,7 +1111,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
     fun setQuantity(quantity: BigDecimal, quantityType: QuantityType = QuantityType.Quantity) {
         this.quantity = quantity
         this.quantityType = quantityType
-        tradePresenter.quantityType = quantityType
+        tradePresenter.setQuantityType(quantityType)
         tradePresenter.setQuantity(quantity)
     }
 
@@ -1180,7 +1120,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
      * is replaced.
      */
     fun setQuantityType(quantityType: QuantityType = QuantityType.Quantity) {
-        tradePresenter.quantityType = quantityType
+        tradePresenter.setQuantityType(quantityType)
     }
 
     fun setIsClosePosition(isClosePosition: Boolean) {
@@ -1206,7 +1146,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         this.tradeListener?.onSwitchTradeSide(tradeSide)
         // The presenter's side is set before the keyboard is rebuilt. The keyboard's config
         // provider reads tradePresenter.tradeSide during the build.
-        tradePresenter.tradeSide = tradeSide
+        tradePresenter.setTradeSide(tradeSide)
         softKeyboardHelper?.hideSoftKeyboard()
         buildSoftKeyboard(true)
 
