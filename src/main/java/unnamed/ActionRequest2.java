@@ -14,6 +14,8 @@ public class ActionRequest2 extends ActionRequestBase {
     private boolean animated = true;
     private boolean needLogin;
     private boolean needAccount;
+    private boolean needTrade;
+    private boolean needRealAccount;
     private boolean showLoading;
     private boolean needRefresh;
     private boolean needCache;
@@ -282,6 +284,20 @@ public class ActionRequest2 extends ActionRequestBase {
 
     public void setNeedAccount(boolean needAccount) {
         this.needAccount = needAccount;
+    }
+
+    /**
+     * The page needs a trading session.
+     */
+    public void setNeedTrade(boolean needTrade) {
+        this.needTrade = needTrade;
+    }
+
+    /**
+     * The page needs a real (not simulated) account.
+     */
+    public void setNeedRealAccount(boolean needRealAccount) {
+        this.needRealAccount = needRealAccount;
     }
 
     public boolean getNeedCheck() {

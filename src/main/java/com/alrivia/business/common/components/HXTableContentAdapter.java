@@ -381,17 +381,17 @@ public class HXTableContentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public static class FootViewHolder extends RecyclerView.ViewHolder{
-        private final TextView date;
-        private final TextView label;
+        public final TextView timeRangeTxt;
+        public final TextView loadMoreText;
 
         public FootViewHolder(@NonNull View itemView) {
             super(itemView);
-            date = itemView.findViewById(R.id.time_detail);
-            label = itemView.findViewById(R.id.foot_label);
+            timeRangeTxt = itemView.findViewById(R.id.time_detail);
+            loadMoreText = itemView.findViewById(R.id.foot_label);
         }
 
         public static TextView getLabel(FootViewHolder holder){
-            return holder.label;
+            return holder.loadMoreText;
         }
     }
 

@@ -106,7 +106,7 @@ class TradeOperationView @JvmOverloads constructor(
         // A 10dp corner radius, converted to whole pixels.
         val cornerRadius = DensityUtils.dpToPxFloat(10f, context).toInt()
         reminderRoot?.background = DrawableUtils.buildDrawableCompat(
-            this.context, cornerRadius, R.color.hx_color_brand_primary
+            this.context, cornerRadius.toFloat(), R.color.hx_color_brand_primary
         )
 
         reminderContent = reminderRoot?.findViewById(R.id.reminder_box_content)
@@ -325,7 +325,7 @@ class TradeOperationView @JvmOverloads constructor(
                     9 -> {
                         // 跟单交易/跟单比赛
                         tradeAccount?.let {
-                            CopyTradingStrategyHostFragment.open(it)
+                            CopyTradingStrategyHostFragment.start(it)
                         }
                         return true
                     }
