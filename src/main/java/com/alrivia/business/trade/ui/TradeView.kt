@@ -1077,8 +1077,9 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         tradePresenter.setAskBidPriceLiveData(liveData as LiveData<AskBid>?)
     }
 
-    fun setUserClickedPriceLiveData(liveData: LiveData<BigDecimal>?) {
-        tradePresenter.setUserClickedPriceLiveData(liveData)
+    fun setUserClickedPriceLiveData(liveData: LiveData<BigDecimal?>?) {
+        @Suppress("UNCHECKED_CAST")
+        tradePresenter.setUserClickedPriceLiveData(liveData as LiveData<BigDecimal>?)
     }
 
 
