@@ -84,8 +84,8 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
     //切换股票后重新build保存order_type,price等状态
     private var closePosition: Boolean? = false
 
-    private val priceTextWatcher by lazy { TradeViewPriceTextWatcher(this) }
-    private val quantityTextWatcher by lazy { TradeViewQuantityTextWatcher(this) }
+    private val priceTextWatcher by lazy { PriceTextWatcher(this) }
+    private val quantityTextWatcher by lazy { QuantityTextWatcher(this) }
 
     internal fun getLogger(): Logger6 = Logger6.ofAndroid()
 
@@ -137,7 +137,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         tradeQuickPosition?.setOnItemClickListener { view, position, model ->
             val extra = mutableMapOf<String, Any>()
             extra.putAll(TradeCbasUtils.getCbasLogMap(tradePresenter))
-            val content = model.getDisplayText(context)
+            val content = model.getContentText(context)
             extra["content"] = content
             TradeCbasUtils.uploadCbasOfClick("main_qckAmount", extra)
             tradePresenter.setQuickPosition(model)
@@ -195,7 +195,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                 )
                 // Stepping the price first switches to MANUAL_INPUT, so the stepped value is
                 // treated as user-set rather than quote-driven.
-                tradePresenter.setPriceType(PriceType.MANUAL_INPUT)
+                tradePresenter.priceType = PriceType.MANUAL_INPUT
                 tradePresenter.subPrice()
             }
             tradePriceEdit?.findViewById<View>(R.id.number_add)?.setOnClickListener {
@@ -203,7 +203,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                     "main_adjPrice",
                     TradeCbasUtils.getCbasLogMap(tradePresenter)
                 )
-                tradePresenter.setPriceType(PriceType.MANUAL_INPUT)
+                tradePresenter.priceType = PriceType.MANUAL_INPUT
                 tradePresenter.addPrice()
             }
         }
@@ -243,6 +243,67 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         }
     }
 
+    private class PriceTextWatcher(private val tradeView: TradeView) : AbstractTradeTextWatcher() {
+
+        override fun afterTextChanged(editable: Editable?) {
+            // 获取当前输入框的数据
+            val inputAmount = tradeView.priceEditView.editText.text.toString()
+
+            val userInputPrice = UserInputPrice(
+                originText = inputAmount,
+                priceType = PriceType.MANUAL_INPUT,
+                aliasPriceType = null,
+                price = null,
+                modifyEditText = true,
+                modifyQuantityEditText = true
+            )
+            updatePrice(tradeView, userInputPrice)
+        }
+
+        /**
+         * Every change notifies the presenter while the watcher is attached. Programmatic writes
+         * detach it first and so stay silent.
+         */
+        override fun onTextChanged(sequence: CharSequence?, s: Int, b: Int, c: Int) {
+            super.onTextChanged(sequence, s, b, c)
+            tradeView.tradePresenter.onPriceEditChanged()
+        }
+    }
+
+
+    private class QuantityTextWatcher(private val tradeView: TradeView) : AbstractTradeTextWatcher() {
+
+        override fun beforeTextChanged(sequence: CharSequence?, s: Int, b: Int, c: Int) {
+        }
+
+        override fun afterTextChanged(sequence: Editable?) {
+            // 获取当前输入框的数据
+            val inputContent = tradeView.quantityEditView.editText.text.toString()
+
+            val userInputQuantity = UserInputQuantity(
+                quantityType = tradeView.tradePresenter.quantityType,
+                originText = inputContent,
+            )
+            val ret = ProtocalQuantity.src(
+                userInputQuantity = userInputQuantity,
+                tradePresenter = tradeView.tradePresenter
+            ).convert()
+
+            // Text that does not convert to a valid quantity is never passed to updateQuantity.
+            if (ret !is QuantityOk) {
+                return
+            }
+
+            userInputQuantity.quantity = ret.convert
+            updateQuantity(tradeView, userInputQuantity)
+        }
+
+        override fun onTextChanged(sequence: CharSequence?, s: Int, b: Int, c: Int) {
+            super.onTextChanged(sequence, s, b, c)
+            tradeView.tradePresenter.onQuantityEditChanged()
+        }
+    }
+
     fun clearInput() {
         tradePresenter.resetTradeParam()
     }
@@ -271,7 +332,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         // so they follow presenter swaps.
         if (null == softKeyboardHelper) {
             softKeyboardHelper = TradeSoftKeyboardHelper(context, TradeSoftKeyboardHelper.TYPE.TRADE)
-            softKeyboardHelper?.mKeyboardEventListener = object :
+            softKeyboardHelper?.setMKeyboardEventListener(object :
                 TradeSoftKeyboardHelper.OnKeyboardEventListener {
                 override fun onImeKeyEvent(view: View) {
                     // On the price field, the IME action moves to quantity only once the price
@@ -304,11 +365,12 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                     return super@TradeView.onKeyDown(keyCode, keyEvent)
                 }
 
-            }
-            softKeyboardHelper?.mTradeConfigInfoProvider = object :
+            })
+            softKeyboardHelper?.setMTradeConfigInfoProvider(object :
                     TradeSoftKeyboardHelper.OnTradeConfigInfoProvider {
-                    override val tradeSide: TradeSide
-                        get() = tradePresenter.tradeSide
+                    override fun getTradeSide(): TradeSide {
+                        return tradePresenter.tradeSide
+                    }
 
                     override fun isPriceValidate(): Boolean {
                         return tradePresenter.isPriceValidate()
@@ -324,14 +386,14 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                         // set.
                         return stockCode != null && stockCode.isNotEmpty()
                     }
-            }
-            softKeyboardHelper?.mOnFocusChangedListener = View.OnFocusChangeListener { view, isFocus ->
+            })
+            softKeyboardHelper?.setMOnFocusChangedListener { view, isFocus ->
                 if (view == priceEditView.editText) {
                     // Focusing the price box switches the price type to MANUAL_INPUT, so the price
                     // is treated as user-entered from then on.
                     if (isFocus) {
                         val priceType = PriceType.MANUAL_INPUT
-                        tradePresenter.setPriceType(priceType)
+                        tradePresenter.priceType = priceType
                         getLogger().d(
                             TAG,
                             "priceEditBox get focus, priceType = $priceType"
@@ -374,7 +436,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
     }
 
     fun notifySoftEvent() {
-        softKeyboardHelper?.softKeyBoard?.showDelayed(800)
+        softKeyboardHelper?.getSoftKeyBoard()?.notifyKeyboardEvent(800)
     }
 
     /**
@@ -803,24 +865,24 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         if (null == selectPriceTypeWindow) {
             selectPriceTypeWindow = TradePricePopWindow(context, priceTypeList)
                 .apply {
-                    selectedPosition = indexOfTypeArray
-                    itemClickListener = object : TradePricePopWindow.OnItemClickListener {
+                    setSelectedPosition(indexOfTypeArray)
+                    setItemClickListener(object : TradePricePopWindow.OnItemClickListener {
                         override fun onItemClick(data: String, position: Int) {
                             // The tapped position is used as a PriceType ordinal. The labels at
                             // selectPriceTypeList must therefore stay in the same order as the
                             // first four PriceType constants.
                             val priceType = PriceType.values()[position]
-                            tradePresenter.setPriceType(priceType)
+                            tradePresenter.priceType = priceType
                             TradeCbasUtils.uploadCbasOfClick(
                                 priceType.toCbasString(),
                                 TradeCbasUtils.getCbasLogMap(tradePresenter)
                             )
                         }
 
-                    }
+                    })
                 }
         } else {
-            selectPriceTypeWindow!!.selectedPosition = indexOfTypeArray
+            selectPriceTypeWindow!!.setSelectedPosition(indexOfTypeArray)
         }
         if (!selectPriceTypeWindow!!.isShowing) {
             selectPriceTypeWindow!!.showAsDropDown(tradePriceSwitchIcon)
@@ -839,10 +901,10 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
             tradePresenter.setIsClosePosition(it)
         }
         tradeSide?.let {
-            tradePresenter.setTradeSide(it)
+            tradePresenter.tradeSide = it
         }
         quantityType?.let {
-            tradePresenter.setQuantityType(it)
+            tradePresenter.quantityType = it
         }
         quantity?.let {
             tradePresenter.setQuantity(it)
@@ -857,8 +919,9 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         refreshInputFilter(tradePresenter.quantityType)
     }
 
-    override val hostContext: Context
-        get() = context
+    override fun getHostContext(): Context {
+        return context
+    }
 
     fun getTradeConfigInfoProvider(): ITradeConfigInfoProvider {
         return tradePresenter
@@ -877,7 +940,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         // written in response then already passes the matching filter. Any type other than
         // Quantity toggles back to Quantity.
         refreshInputFilter(newQuantityType)
-        tradePresenter.setQuantityType(newQuantityType)
+        tradePresenter.quantityType = newQuantityType
     }
 
     private var tradeScenes = TradeScenes.FULL
@@ -975,7 +1038,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
     }
 
     //价格
-    val priceLiveData = MutableLiveData<UserInputPrice>()
+    val priceLiveData = MutableLiveData<UserInputPrice?>()
 
     override fun showNotSupportFractionalDialog(message: String) {
         showHintDialog(message)
@@ -987,7 +1050,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                 val quantityType = tradePresenter.quantityType
                 // The only effect is to invoke the presenter's quantityType setter with the
                 // unchanged value.
-                tradePresenter.setQuantityType(quantityType)
+                tradePresenter.quantityType = quantityType
             }
 
             override fun onSendCBAS(cbasObj: String) {
@@ -1049,7 +1112,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
                 TAG,
                 "market order closing position dialog --> confirm"
             )
-            tradePresenter.setQuantityType(QuantityType.Quantity)
+            tradePresenter.quantityType = QuantityType.Quantity
             // -60000 is the special key that maps to quick position value 1. Confirming therefore
             // applies that level in share quantity, which is set just above.
             handleSoftKeyboardSpecialKeyEvent(-60000)
@@ -1066,20 +1129,16 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         // Only the placeholder presenter has its target cleared. A real presenter is left
         // untouched.
         if (tradePresenter is NullTradePresenter) {
-            (tradePresenter as NullTradePresenter).setTradeTarget(null)
+            (tradePresenter as NullTradePresenter).tradeTarget = null
         }
     }
 
     fun setAskBidPriceLiveData(liveData: LiveData<AskBid?>?) {
-        // Quotes without an ask/bid come as null values; the presenter's observer takes them as
-        // they are.
-        @Suppress("UNCHECKED_CAST")
-        tradePresenter.setAskBidPriceLiveData(liveData as LiveData<AskBid>?)
+        tradePresenter.setAskBidPriceLiveData(liveData)
     }
 
     fun setUserClickedPriceLiveData(liveData: LiveData<BigDecimal?>?) {
-        @Suppress("UNCHECKED_CAST")
-        tradePresenter.setUserClickedPriceLiveData(liveData as LiveData<BigDecimal>?)
+        tradePresenter.setUserClickedPriceLiveData(liveData)
     }
 
 
@@ -1092,7 +1151,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
      * Without a type argument, the price is treated as LAST.
      */
     fun setPrice(price: BigDecimal, priceType: PriceType = PriceType.LAST) {
-        tradePresenter.setPriceType(priceType)
+        tradePresenter.priceType = priceType
         tradePresenter.setPrice(price)
     }
 
@@ -1112,7 +1171,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
     fun setQuantity(quantity: BigDecimal, quantityType: QuantityType = QuantityType.Quantity) {
         this.quantity = quantity
         this.quantityType = quantityType
-        tradePresenter.setQuantityType(quantityType)
+        tradePresenter.quantityType = quantityType
         tradePresenter.setQuantity(quantity)
     }
 
@@ -1121,7 +1180,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
      * is replaced.
      */
     fun setQuantityType(quantityType: QuantityType = QuantityType.Quantity) {
-        tradePresenter.setQuantityType(quantityType)
+        tradePresenter.quantityType = quantityType
     }
 
     fun setIsClosePosition(isClosePosition: Boolean) {
@@ -1147,7 +1206,7 @@ class TradeView(context: Context?, attrs: AttributeSet?) : SkinLinearLayout(
         this.tradeListener?.onSwitchTradeSide(tradeSide)
         // The presenter's side is set before the keyboard is rebuilt. The keyboard's config
         // provider reads tradePresenter.tradeSide during the build.
-        tradePresenter.setTradeSide(tradeSide)
+        tradePresenter.tradeSide = tradeSide
         softKeyboardHelper?.hideSoftKeyboard()
         buildSoftKeyboard(true)
 
