@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evtanix.android.biz_watchlist_group_data_provider.WatchlistGroupDataServiceImpl;
+import com.zenvivo.android.watchlist_table_header.repository.TableHeaderGroupHttpImpl;
 import com.alrivia.business.common.url.PersonalReleaseUrlProvider;
 import com.zenvivo.android.config_cloud_api.IBizConfigWithContextApi;
 import com.zenvivo.android.ugc_api.IUgcStrategyApi;
@@ -29,6 +31,9 @@ public class FbServiceModule {
         ServiceLoader2.register(IUgcStrategyApi.class, "unnamed.DefaultWatchlistGroupApi", DefaultWatchlistGroupApi.class, false);
         ServiceLoader2.register(IUgcStrategyApi.class, "unnamed.CollectionRequestService", CollectionRequestService.class, false);
         ServiceLoader2.register(IUgcStrategyApi.class, "unnamed.BasicConfigUploader", BasicConfigUploader.class, false);
+        ServiceLoader2.register(IUgcStrategyApi.class, "com.zenvivo.android.watchlist_table_header.repository.TableHeaderGroupHttpImpl", TableHeaderGroupHttpImpl.class, false);
+        // WatchlistGroupConfig looks the group repository up under "default".
+        ServiceLoader2.register(WatchlistGroupRepository.class, "default", WatchlistGroupDataServiceImpl.class, false);
         ServiceLoader2.register(GroupRepository.class, "com.alrivia.business.watchlist.service.GroupQueryService", GroupQueryService.class, false);
         ServiceLoader2.register(StockGroupApi.class, "com.alrivia.business.watchlist.service.GroupModifyService", GroupModifyService.class, false);
     }
