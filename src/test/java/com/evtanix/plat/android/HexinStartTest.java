@@ -39,7 +39,7 @@ public class HexinStartTest {
         // A device creates the manifest's providers before the first activity.
         Context app = RuntimeEnvironment.getApplication();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
 
