@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
+
+import java.lang.ref.WeakReference;
 
 /**
  * Colors and drawables of the community input views in the current skin. The skin follows the
@@ -13,6 +16,10 @@ import androidx.core.content.ContextCompat;
 public final class ThemeSkinManager {
 
     private static final ThemeSkinManager INSTANCE = new ThemeSkinManager();
+
+    private WeakReference<Activity> chainActivity;
+    private Pipeline chainPipeline;
+    private String skinMode;
 
     private ThemeSkinManager() {
     }
@@ -67,5 +74,26 @@ public final class ThemeSkinManager {
 
     public int getErrorDrawableResId(int drawableRes) {
         return getThemeResId(drawableRes);
+    }
+
+    /**
+     * The activity whose views the module's skin chain re-applies the skin to, on each skin mode
+     * set after it.
+     */
+    public void attachChain(Activity activity, ModuleProvider provider) {
+        chainActivity = new WeakReference<>(activity);
+        chainPipeline = provider.getPipeline();
+    }
+
+    /**
+     * Sets the skin by its name and re-applies it to the attached activity's views. The colors and
+     * drawables follow the app theme whatever the name.
+     */
+    public void setSkinMode(String mode) {
+        skinMode = mode;
+        Activity activity = chainActivity != null ? chainActivity.get() : null;
+        if (activity != null && chainPipeline != null) {
+            chainPipeline.apply(activity.getWindow().getDecorView());
+        }
     }
 }
