@@ -19,7 +19,6 @@ public final class ThemeSkinManager {
 
     private WeakReference<Activity> chainActivity;
     private Pipeline chainPipeline;
-    private String skinMode;
 
     private ThemeSkinManager() {
     }
@@ -86,11 +85,10 @@ public final class ThemeSkinManager {
     }
 
     /**
-     * Sets the skin by its name and re-applies it to the attached activity's views. The colors and
-     * drawables follow the app theme whatever the name.
+     * Re-applies the skin to the attached activity's views. There is one skin, whatever the mode
+     * name: its colors and drawables follow the app theme.
      */
     public void setSkinMode(String mode) {
-        skinMode = mode;
         Activity activity = chainActivity != null ? chainActivity.get() : null;
         if (activity != null && chainPipeline != null) {
             chainPipeline.apply(activity.getWindow().getDecorView());
