@@ -29,6 +29,7 @@ public class IbServiceModule {
         ServiceLoader2.register(ApplicationLifecycle.class, "com.global.oem.curve.feature.quotecurve.marker.quoteevent.QuoteEventService", QuoteEventService.class, false);
         ServiceLoader2.register(ApplicationLifecycle.class, "unnamed.LogInitializer", LogInitializer.class, false);
         ServiceLoader2.register(ApplicationLifecycle.class, "unnamed.IndicatorModuleInitializer", IndicatorModuleInitializer.class, false);
+        ServiceLoader2.register(ApplicationLifecycle.class, "unnamed.AppLifecycleDelegate", AppLifecycleDelegate.class, false);
         ServiceLoader2.register(AppStateListener.class, "unnamed.AppStateListenerImpl", AppStateListenerImpl.class, false);
         // The draw-line and dsl render apis are looked up under the keys their constants give.
         ServiceLoader2.register(ICacheApi.class, "DRAW_LINE_CACHE_KEY", DrawLineCacheImpl.class, false);
