@@ -40,6 +40,12 @@ public class Dispatcher extends AbstractTradeController {
         if (chart == null) {
             chart = new OrientationController();
         }
+        // The page tree is read once, from the app's assets
+        if (dataProvider == null) {
+            PageTree tree = new PageTree(AppContextHolder.getContext());
+            dataProvider = tree;
+            config = tree.getPageNodeManager();
+        }
         MiddlewareProxy.init(session, dataProvider, listener, chart, pageState, holder, callback, scheduler);
         initialized = true;
     }
