@@ -435,6 +435,7 @@ public final class DrawableIds {
     public static final int custom_btn_night = 2131231666;
     public static final int data_empty = 2131231667;
     public static final int data_empty_night = 2131231668;
+    public static final int default_icon = 2131231670;
     public static final int default_ptr_flip = 2131231671;
     public static final int default_thumb_image = 2131231676;
     public static final int delete_photo_edit_disable = 2131231677;
@@ -1688,6 +1689,8 @@ public final class DrawableIds {
     public static final int switcher_bar_ll_entrance = 2131234151;
     public static final int sym_keyboard_search = 2131234152;
     public static final int sync_info_btn_bg = 2131234153;
+    public static final int tab_item_text_dark = 2131234162;
+    public static final int tab_item_text_light = 2131234163;
     public static final int tab_magic = 2131234164;
     public static final int tab_magic_selected = 2131234165;
     public static final int tab_order = 2131234168;

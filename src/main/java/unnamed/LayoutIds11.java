@@ -826,6 +826,7 @@ public final class LayoutIds11 {
     public static final int stock_index_item = 2131560121;
     public static final int stock_popup_window = 2131560123;
     public static final int support_simple_spinner_dropdown_item = 2131560181;
+    public static final int tab_indicator = 2131560185;
     public static final int tab_switch_trade_state_layout = 2131560187;
     public static final int tab_textview = 2131560188;
     public static final int tab_textview_divider = 2131560189;
