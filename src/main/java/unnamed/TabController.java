@@ -259,7 +259,10 @@ public class TabController {
             return null;
         }
         PageComponent page = new PageComponent((FragmentActivity) activity, node, null);
-        page.setParam(param);
+        // A root page opens without a param
+        if (param != null) {
+            page.setParam(param);
+        }
         return page;
     }
 

@@ -11,4 +11,15 @@ public class TabManager extends TabUiManager {
     public TabManager(Activity mainActivity, Handler handler) {
         super(mainActivity, handler);
     }
+
+    /**
+     * A host that shows pages (the main activity) shows the tabs' pages too.
+     */
+    @Override
+    public void setTabHost(Activity host) {
+        super.setTabHost(host);
+        if (host instanceof SkinConfig) {
+            applyTabSkin((SkinConfig) host);
+        }
+    }
 }
