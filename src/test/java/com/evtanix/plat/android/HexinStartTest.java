@@ -3,6 +3,8 @@ package com.evtanix.plat.android;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ActivityManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -17,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.DispatcherHolder;
@@ -32,6 +36,12 @@ public class HexinStartTest {
 
     @Test
     public void theAppStartsToItsMainActivityWithThePagesDispatcherRunning() throws Exception {
+        // Robolectric reports no RAM, which the app takes for a low-RAM device that opens on the
+        // watchlist tab; this device has 8 GB, so the app opens on its first tab.
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        Shadows.shadowOf((ActivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         Robolectric.setupContentProvider(InitializationProvider.class, "com.evtanix.plat.android.androidx-startup");
         Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
 
