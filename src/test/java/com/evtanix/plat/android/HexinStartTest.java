@@ -1,8 +1,10 @@
 package com.evtanix.plat.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ActivityManager;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -21,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+
+import com.evtanix.middleware.MiddlewareProxy;
 
 import unnamed.DispatcherHolder;
 
@@ -35,9 +40,14 @@ import unnamed.DispatcherHolder;
 public class HexinStartTest {
 
     @Test
-    public void theAppStartsToItsMainActivityWithThePagesDispatcherRunning() throws Exception {
-        // A device creates the manifest's providers before the first activity.
+    public void theAppStartsToItsMainActivityShowingTheFirstTabOfThePageTree() throws Exception {
+        // Robolectric reports no RAM, which the app takes for a low-RAM device that opens on the
+        // watchlist tab; this device has 8 GB, so the app opens on its first tab.
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
         Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        // A device creates the manifest's providers before the first activity.
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
@@ -46,6 +56,9 @@ public class HexinStartTest {
         assertTrue(hexin.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         assertSame(hexin.baseLayout, ((android.view.ViewGroup) hexin.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(DispatcherHolder.getInstance().isInitialized());
+        // The page tree's tab bar: seven tabs, the first (the screener, page 11931) shown.
+        assertEquals(7, Hexin.pageController.getTabInfos().size());
+        assertEquals(11931, MiddlewareProxy.getCurrentPageId());
 
         View window = hexin.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
