@@ -76,6 +76,20 @@ public class ScreenUtils5 {
         return Math.max(0, decorView.getRootView().getHeight() - visible.bottom - getNavigationBarHeight(activity));
     }
 
+    /**
+     * The width of the activity's window, or -1 without an activity.
+     */
+    public static int getActivityWidth(Activity activity) {
+        return activity != null ? getDecorViewWidth(activity) : -1;
+    }
+
+    /**
+     * The width of the window the context shows in.
+     */
+    public static int getWindowWidth(Context context) {
+        return getScreenWidth(context);
+    }
+
     public static int getDecorViewWidth(Activity activity) {
         View decorView = activity.getWindow().getDecorView();
         return decorView.getWidth() > 0 ? decorView.getWidth() : getScreenWidth(activity);

@@ -93,7 +93,7 @@ public class LhStockTableHeader extends DragableListViewItemExtCBAS {
                     width, itemHeight);
             scrollColumnLayout.addView(item, params);
         }
-        int headId = headerModel.getHeaderIds()[valueId];
+        int headId = model.getHeaderIds()[valueId];
         item.setValues(columnIndex, headId, name, isCenterAligned(headId), itemHeight);
         // The rank column shows a "more" hint in place of a sort icon and gets no click listener.
         if (isRankColumn(headId)) {
@@ -102,7 +102,7 @@ public class LhStockTableHeader extends DragableListViewItemExtCBAS {
             item.setOnClickListener(this);
             // Only the column matching the current sort id shows a direction icon; it is also
             // recorded as the selected one.
-            if (getSortId() != headerModel.getHeaderIds()[valueId]) {
+            if (getSortId() != model.getHeaderIds()[valueId]) {
                 item.setSortIcon(noSortIcon);
             } else {
                 if (sortOrder == 0) {
@@ -161,6 +161,15 @@ public class LhStockTableHeader extends DragableListViewItemExtCBAS {
                     - scrollColumnLayout.getWidth();
         }
         return 0;
+    }
+
+    /**
+     * Drops the built titles, so the next setValues builds them for the new heads.
+     */
+    public void refreshHeads() {
+        selectedView = null;
+        fixColumnLayout.removeAllViews();
+        scrollColumnLayout.removeAllViews();
     }
 
     @Override
