@@ -191,9 +191,9 @@ public class StockTableUtils {
      * @return 数据源有效且行号在范围内时返回true
      */
     public static boolean isValidIndex(BaseTableData baseTable, int selectedRows) {
-        // Requires a row in [0, m()) and u() and g() both non-null with equal lengths.
-        return baseTable != null && selectedRows >= 0 && selectedRows < baseTable.m()
-                && baseTable.u() != null && baseTable.g() != null && baseTable.u().length == baseTable.g().length;
+        // Requires a row in [0, getRowCount()) and values and colors both non-null with equal lengths.
+        return baseTable != null && selectedRows >= 0 && selectedRows < baseTable.getRowCount()
+                && baseTable.getValues() != null && baseTable.getColors() != null && baseTable.getValues().length == baseTable.getColors().length;
     }
 
     /**
@@ -208,7 +208,7 @@ public class StockTableUtils {
         if (stockInfo == null) {
             return;
         }
-        baseData.z(flag, true);
+        baseData.saveStockList(flag, true);
         ActionRequest2 request = new ActionRequest2(1, destParentPageId);
         EQRunTimeParam eqGoto = new EQGotoParam(1, stockInfo);
         eqGoto.setUsedForAll();

@@ -62,7 +62,7 @@ public class LhStockTableComponent extends ColumnDragableTable implements Column
     public void refreshHeaderValues() {
         if (header instanceof LhStockTableHeader) {
             ((LhStockTableHeader) header).setShowInCenterIds(tableCallback.showInCenterHeadIds());
-            ((LhStockTableHeader) header).setValues(model.headers, model.getColumnIds(), present.getColumnWidths());
+            ((LhStockTableHeader) header).setValues(model.headerLabels, model.extraInfo, present.getColumnWidths());
         }
     }
 
@@ -182,14 +182,14 @@ public class LhStockTableComponent extends ColumnDragableTable implements Column
             if (!StockTableUtils.isValidIndex(model, realIndex)) {
                 stockTableViewItem.setValues(rowValues, rowColors, stockCode,
                         present.getColumnWidths(), present.getShowTypes(), present.getHiddenColumns(),
-                        mColumnFixWidth, present.getColumnIds(), null, index);
+                        mColumnFixWidth, model.extraInfo, null, index);
                 StockTableUtils.fillDoubleLineData(stockTableViewItem, index, present.getHeads(), stuffStruct);
                 StockTableUtils.fillThreeColumnData(stockTableViewItem, index, present.getHeads(), stuffStruct);
                 return stockTableViewItem;
             }
             stockTableViewItem.setValues(model.getValues()[realIndex], model.getColors()[realIndex],
                     stockCode, present.getColumnWidths(), present.getShowTypes(), present.getHiddenColumns(),
-                    mColumnFixWidth, model.getColumnIds(), stockName, index);
+                    mColumnFixWidth, model.extraInfo, stockName, index);
 
             StockTableUtils.fillDoubleLineData(stockTableViewItem, index, present.getHeads(), stuffStruct);
             StockTableUtils.fillThreeColumnData(stockTableViewItem, index, present.getHeads(), stuffStruct);
@@ -223,7 +223,7 @@ public class LhStockTableComponent extends ColumnDragableTable implements Column
         super.onFinishInflate();
 
         setNeedCustomItemView(true);
-        enableSuspendMark = false;
+        suspendMarkEnabled = false;
         // The list created by the parent must be an LhStockTableView, or this cast throws.
         stockListView = (LhStockTableView) listView;
 

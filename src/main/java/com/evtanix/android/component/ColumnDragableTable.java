@@ -47,8 +47,8 @@ import java.util.Map;
 import unnamed.BaseTableData;
 import unnamed.BuffManager;
 import unnamed.ClientIdUtil;
-import unnamed.ColumnDataListener;
-import unnamed.GotoActionFactory;
+import unnamed.ColumnDragableTableDataListener;
+import unnamed.ActionRequest2;
 import unnamed.GotoUnknownFrameAction;
 import unnamed.LifecycleComponent;
 import unnamed.LogUtils2;
@@ -68,7 +68,7 @@ import unnamed.TypedValueCache;
  */
 @SuppressLint("UseSparseArrays")
 public abstract class ColumnDragableTable extends LinearLayout implements AdapterView.OnItemClickListener, AbsListView.OnScrollListener,
-        ColumnDragableListView.TouchListener, LifecycleComponent, DragableListViewItemExt.SortChangeListener, PushReceiver, ColumnDataListener {
+        ColumnDragableListView.TouchListener, LifecycleComponent, DragableListViewItemExt.SortChangeListener, PushReceiver, ColumnDragableTableDataListener {
     public static final int MAX_REQUEST_COUNT = 24;
 
     /** 请求时在首个可见行之前多取的行数 */
@@ -981,7 +981,7 @@ public abstract class ColumnDragableTable extends LinearLayout implements Adapte
      * 刷新表头的数据
      */
     public void refreshHeaderValues() {
-        header.setValues(model.headerLabels, model.getHeaderIds());
+        header.setValues(model.headerLabels, model.extraInfo);
     }
 
     @Override
@@ -1124,8 +1124,8 @@ public abstract class ColumnDragableTable extends LinearLayout implements Adapte
         // The clicked list is saved before navigation starts.
         saveStockListStruct(position, model);
 
-        GotoUnknownFrameAction action =
-                GotoActionFactory.create(colId, stockInfo.mMarket);
+        ActionRequest2 action =
+                GotoUnknownFrameAction.create(colId, stockInfo.mMarket);
         onItemGgHook(action.getFrameId(), stockInfo, position);
         EQRunTimeParam param = new EQGotoParam(1, stockInfo);
         param.setUsedForAll();

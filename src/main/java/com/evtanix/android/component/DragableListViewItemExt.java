@@ -23,13 +23,12 @@ import java.util.List;
 import unnamed.AppLogger2;
 import unnamed.ActionRequest2;
 import unnamed.CbasLogger;
-import unnamed.EventTracker;
+import unnamed.HxCbasUploader;
 import unnamed.ScreenConfig;
 import unnamed.ScreenMetrics;
 import unnamed.ScreenUtils5;
 import unnamed.SortState;
 import unnamed.TableDataModel;
-import unnamed.ThemeColorResolver;
 import unnamed.ToastUtil;
 
 /**
@@ -190,7 +189,7 @@ public class DragableListViewItemExt extends com.evtanix.android.component.Draga
         updateTextColors();
 
         if (grayTextView != null) {
-            grayTextView.setTextColor(ThemeColorResolver.getColor(getContext(), com.evtanix.plat.ad.R.color.gray_999999));
+            grayTextView.setTextColor(ThemeManager.getColor(getContext(), com.evtanix.plat.ad.R.color.gray_999999));
         }
     }
 
@@ -518,7 +517,7 @@ public class DragableListViewItemExt extends com.evtanix.android.component.Draga
         LhLogUtils.selfsetting("跳转自选股设置页");
         MiddlewareProxy.executorAction(new ActionRequest2(1, 12030));
         CbasLogger.logCbasSimple("listsetting");
-        EventTracker.COMPANION.getInstance().click("lhsa_mob_watch_stoList_setting");
+        HxCbasUploader.Companion.getInstance().click("lhsa_mob_watch_stoList_setting");
     }
 
     /**

@@ -155,7 +155,7 @@ public class LhArkDetailPage extends BaseLinearComponentContainer implements Tab
                     .shareAsync();
                 mPresent.sendCBAS("share");
             } catch (Exception e) {
-                Logger6.ofDefault().warn(TAG, e);
+                Logger6.ofDefault().w(TAG, e);
             }
 
         });
