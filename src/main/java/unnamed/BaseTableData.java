@@ -96,6 +96,34 @@ public class BaseTableData extends TableDataModel {
                 && extraInfo.equals(other.extraInfo);
     }
 
+    /**
+     * Ids of the header columns that are drawn, so a header cell's position maps to its id.
+     */
+    @Override
+    public ArrayList<Integer> getColumnIds() {
+        ArrayList<Integer> ids = new ArrayList<Integer>();
+        for (int i = 0; i < headerIds.length; i++) {
+            if (!extraInfo.contains(i)) {
+                ids.add(headerIds[i]);
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * Titles of the header columns that are drawn, in the order of getColumnIds.
+     */
+    @Override
+    public ArrayList<String> getColumnNames() {
+        ArrayList<String> names = new ArrayList<String>();
+        for (int i = 0; i < headerLabels.length; i++) {
+            if (!extraInfo.contains(i)) {
+                names.add(headerLabels[i]);
+            }
+        }
+        return names;
+    }
+
     public int getRowCount() {
         return values.length;
     }
