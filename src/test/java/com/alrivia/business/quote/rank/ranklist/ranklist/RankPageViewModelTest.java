@@ -1,0 +1,54 @@
+package com.alrivia.business.quote.rank.ranklist.ranklist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import com.alrivia.business.quote.rank.ranklist.filter.RankFilterState;
+import com.alrivia.business.quote.rank.ranklist.filter.condition.FilterItem;
+import com.alrivia.business.quote.rank.ranklist.filter.condition.InputCondition;
+import com.alrivia.business.quote.rank.ranklist.filter.condition.enums.BenchMarkSector;
+import com.alrivia.business.quote.rank.strategy.etf.EtfModule;
+import com.alrivia.business.quote.rank.strategy.etf.VixAndInverseEtf;
+import com.alrivia.idea.Text;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.IndicatorCondition;
+
+@RunWith(RobolectricTestRunner.class)
+public class RankPageViewModelTest {
+
+    @Test
+    public void vixInverseTabsFilterByIndexOrBySectorAndTabZeroRestoresTheUsersIndex() {
+        RankPageViewModel model = new RankPageViewModel();
+        model.setModule(EtfModule.VIX_INVERSE, VixAndInverseEtf.INDEX);
+        IndicatorCondition spx = new IndicatorCondition("ext_metric_index_etf_code", "eq",
+                new Object[] {"SPX"}, null, null, null, null, null);
+        model.updateEtfCondition(FilterItem.BENCHMARK_INDEX, new InputCondition(Text.of("SPX"), spx), true);
+        assertEquals(Collections.singletonList(spx), model.getLiveFilterState().getValue().toFilterConditions());
+
+        // Tab 1 (sector) drops the index filter and offers the sector one.
+        model.setSelectedPosition(1);
+        RankFilterState sector = model.getLiveFilterState().getValue();
+        assertEquals(Arrays.asList(FilterItem.LEVERAGE_RATIO, FilterItem.BENCHMARK_SECTOR), model.getTabFilters());
+        assertFalse(sector.getCommonConditions().containsKey(FilterItem.BENCHMARK_INDEX));
+        assertEquals(BenchMarkSector.ALL, sector.getCommonConditions().get(FilterItem.BENCHMARK_SECTOR));
+        assertNull(sector.toFilterConditions());
+
+        // Back on tab 0 the index the user picked applies again.
+        model.setSelectedPosition(0);
+        assertEquals(Arrays.asList(FilterItem.LEVERAGE_RATIO, FilterItem.BENCHMARK_INDEX), model.getTabFilters());
+        assertEquals(Collections.singletonList(spx), model.getLiveFilterState().getValue().toFilterConditions());
+
+        // Once the user has set filters by hand, switching tabs leaves them as they are.
+        model.setUserInput(true);
+        model.setSelectedPosition(1);
+        assertEquals(Collections.singletonList(spx), model.getLiveFilterState().getValue().toFilterConditions());
+    }
+}
