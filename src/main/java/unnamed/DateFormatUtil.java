@@ -196,8 +196,11 @@ public class DateFormatUtil {
         return getDateField(date, pattern, field);
     }
 
+    /**
+     * Calendar 字段值（月份从 0 开始）；解析失败时为 -1（YKMingXiUtil.getDate 据此显示 "--"）
+     */
     public static int getField(String date, String pattern, int field) {
-        return getDateField(date, pattern, field);
+        return parseToMillis(date, pattern) == 0L ? -1 : getDateField(date, pattern, field);
     }
 
     /**
