@@ -58,7 +58,7 @@ public class HexinStartTest {
         assertTrue(DispatcherHolder.getInstance().isInitialized());
         // The page tree's tab bar: seven tabs, the first (the screener, page 11931) shown.
         assertEquals(7, Hexin.pageController.getTabInfos().size());
-        assertEquals(11931, MiddlewareProxy.getCurrentPageId());
+        assertEquals(11931, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
 
         View window = hexin.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
