@@ -117,8 +117,8 @@ abstract class BaseTradePresenter(
         logger.d(TAG, "get latest price is $priceChange")
         mLatestPriceChange = priceChange
     }
-    var mPriceLiveData: MutableLiveData<UserInputPrice>? = null
-    private var mAskBidPriceLiveData: LiveData<AskBid>? = null
+    var mPriceLiveData: MutableLiveData<UserInputPrice?>? = null
+    private var mAskBidPriceLiveData: LiveData<out AskBid?>? = null
     /**
      * After a quote is applied, listening continues only for BID or ASK. For any other price type
      * one value fills the box and the observer is removed.
@@ -132,7 +132,7 @@ abstract class BaseTradePresenter(
             stopObserveAskBidPriceChange()
         }
     }
-    private var mUserClickPriceLiveData: LiveData<BigDecimal>? = null
+    private var mUserClickPriceLiveData: LiveData<out BigDecimal?>? = null
     /**
      * A price the user clicks overrides automatic filling. It switches to manual input and
      * detaches both feeds so the next quote cannot overwrite it. Market orders ignore it because
@@ -164,7 +164,7 @@ abstract class BaseTradePresenter(
     /**
      * Read once at construction.
      */
-    var mContext: Context = mTradeView.hostContext
+    var mContext: Context = mTradeView.getHostContext()
     var mIsSetSupportFractional: Boolean = true
     //股票的自动填充价格  默认LAST
     var mAutoFillPrice: PriceType = PriceType.LAST
@@ -1078,7 +1078,21 @@ abstract class BaseTradePresenter(
         setQuantity(BigDecimal(-1))
     }
 
-    override fun setAskBidPriceLiveData(askBidLiveData: LiveData<AskBid>?) {
+    /**
+     * A price the user types is a manual one, as when the price box takes focus.
+     */
+    override fun onPriceEditChanged() {
+        priceType = PriceType.MANUAL_INPUT
+    }
+
+    /**
+     * Only logged: the typed quantity itself arrives through setQuantity once the text converts.
+     */
+    override fun onQuantityEditChanged() {
+        logger.d(TAG, "onQuantityEditChanged")
+    }
+
+    override fun setAskBidPriceLiveData(askBidLiveData: LiveData<out AskBid?>?) {
         mAskBidPriceLiveData = askBidLiveData
         loadPriceAutoFill()
     }
@@ -1151,11 +1165,13 @@ abstract class BaseTradePresenter(
 
     override fun getPricePrecisionLength(): Int = 2
 
-    override fun setPriceChangeObserver(priceLiveData: MutableLiveData<UserInputPrice>?) {
+    override fun setPriceChangeObserver(priceLiveData: MutableLiveData<UserInputPrice?>?) {
         this.mPriceLiveData = priceLiveData
     }
 
-    override fun setPriceType(priceType: PriceType) {
+    override var priceType: PriceType
+        get() = mPriceType
+        set(priceType) {
         mPriceType = priceType
 
         if (priceType == PriceType.LAST) {
@@ -1244,7 +1260,9 @@ abstract class BaseTradePresenter(
         updateLiveUserTradeInfo()
     }
 
-    override fun setQuantityType(quantityType: QuantityType) {
+    override var quantityType: QuantityType
+        get() = mQuantityType
+        set(quantityType) {
         mQuantityType = quantityType
         mTradeView.updateQuickPositionList(getQuickPositions())
         mTradeView.updateQuantityLabel(this.mapQuantityType2String(quantityType))
@@ -1306,7 +1324,9 @@ abstract class BaseTradePresenter(
         mTradeScenes = tradeScenes
     }
 
-    override fun setTradeSide(tradeSide: TradeSide) {
+    override var tradeSide: TradeSide
+        get() = mTradeSide
+        set(tradeSide) {
         // Back to manual input so autofill reads the quote for the new side: bid for Sell, ask for
         // Buy.
         mPriceType = PriceType.MANUAL_INPUT
@@ -1330,7 +1350,9 @@ abstract class BaseTradePresenter(
 
     }
 
-    override fun setTradeTarget(tradeTarget: EQBasicStockInfo?) {
+    override var tradeTarget: EQBasicStockInfo?
+        get() = mTradeTarget
+        set(tradeTarget) {
         // A null target is ignored.
         tradeTarget ?: let {
             logger.d(TAG, "setTradeTarget is null")
@@ -1370,7 +1392,7 @@ abstract class BaseTradePresenter(
         }
     }
 
-    override fun setUserClickedPriceLiveData(userClickedPriceLiveData: LiveData<BigDecimal>?) {
+    override fun setUserClickedPriceLiveData(userClickedPriceLiveData: LiveData<out BigDecimal?>?) {
         mUserClickPriceLiveData = userClickedPriceLiveData
         startUserClickedPriceChange()
     }
@@ -1461,9 +1483,7 @@ abstract class BaseTradePresenter(
     override val liveUserTradeInfo: MutableLiveData<TradeInputInfo>
         get() = liveTradeInputInfo
 
-    override val priceType: PriceType
-        get() = mPriceType
-    override val priceLiveData: LiveData<UserInputPrice>?
+    override val priceLiveData: LiveData<UserInputPrice?>?
         get() = mPriceLiveData
     override val price: BigDecimal
         get() = mPrice
@@ -1477,18 +1497,12 @@ abstract class BaseTradePresenter(
         get() = arrayOf(OrderType.Limit, OrderType.Market, OrderType.Stop)
     override val tradeHours: TradingHours
         get() = mTradeHours
-    override val quantityType: QuantityType
-        get() = mQuantityType
     override val quantity: BigDecimal
         get() = mQuantityNumber
-    override val tradeTarget: EQBasicStockInfo?
-        get() = mTradeTarget
     override val tradeCurrency: String?
         get() = null
     override val submitQuantityType: QuantityType
         get() = mSubmitQuantityType
-    override val tradeSide: TradeSide
-        get() = mTradeSide
     override val submitQuantity: BigDecimal
         get() = mSubmitQuantityNumber
     override val submitQuantityMoney: BigDecimal

@@ -21,8 +21,10 @@ internal class CryptoModifyTradePresenter(
   override fun setModifyOrderInfo(modifyOrderInfo: LhTransactionOrderInfo) {
   }
 
-  override fun setTradeTarget(tradeTarget: EQBasicStockInfo?) {
-    super.setTradeTarget(tradeTarget)
+  override var tradeTarget: EQBasicStockInfo?
+      get() = super.tradeTarget
+      set(tradeTarget) {
+    super.tradeTarget = tradeTarget
 
     // These run after super so that the order type, hours and quantity type stay locked while
     // modifying.

@@ -306,8 +306,10 @@ open class CryptoTradePresenter(
      * The hint is shown only for money entry on an account without notional-order support. Every
      * other case hides it.
      */
-    override fun setQuantityType(quantityType: QuantityType) {
-        super.setQuantityType(quantityType);
+    override var quantityType: QuantityType
+        get() = super.quantityType
+        set(quantityType) {
+        super.quantityType = quantityType;
 
         if (quantityType == QuantityType.Money && !checkSupportMoneyOrder()) {
             val hintStr = getResourceString(R.string.alrivia_trade_crypto_byAmount1);
@@ -320,8 +322,10 @@ open class CryptoTradePresenter(
     /**
      * A null target returns early and leaves the previous currency unchanged.
      */
-    override fun setTradeTarget(tradeTarget: EQBasicStockInfo?) {
-        super.setTradeTarget(tradeTarget);
+    override var tradeTarget: EQBasicStockInfo?
+        get() = super.tradeTarget
+        set(tradeTarget) {
+        super.tradeTarget = tradeTarget;
         if (tradeTarget == null)
             return;
 

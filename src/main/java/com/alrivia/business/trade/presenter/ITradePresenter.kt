@@ -35,17 +35,17 @@ interface ITradePresenter: ITradeConfigInfoProvider, ITradeNumberPrecisionProvid
     /**
      * Defaults apply when called without arguments: coin quantity, limit order and buy side.
      */
-    fun setQuantityType(quantityType: QuantityType = QuantityType.Quantity)
+    override var quantityType: QuantityType
     fun setOrderType(orderType: OrderType = OrderType.Limit)
-    fun setPriceType(priceType: PriceType)
-    fun setTradeSide(tradeSide: TradeSide = TradeSide.Buy)
-    fun setTradeTarget(tradeTarget: EQBasicStockInfo?)
+    override var priceType: PriceType
+    override var tradeSide: TradeSide
+    override var tradeTarget: EQBasicStockInfo?
     fun setIsClosePosition(closePosition: Boolean)
     fun isClosingPosition(): Boolean
-    fun setPriceChangeObserver(priceLiveData: MutableLiveData<UserInputPrice>?)
-    fun setAskBidPriceLiveData(askBidLiveData: LiveData<AskBid>?)
-    fun setUserClickedPriceLiveData(userClickedPriceLiveData: LiveData<BigDecimal>?)
-    val priceLiveData: LiveData<UserInputPrice>?
+    fun setPriceChangeObserver(priceLiveData: MutableLiveData<UserInputPrice?>?)
+    fun setAskBidPriceLiveData(askBidLiveData: LiveData<out AskBid?>?)
+    fun setUserClickedPriceLiveData(userClickedPriceLiveData: LiveData<out BigDecimal?>?)
+    val priceLiveData: LiveData<UserInputPrice?>?
     val liveUserTradeInfo: MutableLiveData<TradeInputInfo>
 
     /**
@@ -66,4 +66,34 @@ interface ITradePresenter: ITradeConfigInfoProvider, ITradeNumberPrecisionProvid
     fun checkParamsOnSubmitOrder(): Boolean
     // 重置交易参数
     fun resetTradeParam()
+
+    /**
+     * The user changed the text of the price box. Text written from code does not come here.
+     */
+    fun onPriceEditChanged()
+
+    /**
+     * The user changed the text of the quantity box. Text written from code does not come here.
+     */
+    fun onQuantityEditChanged()
+}
+
+/**
+ * The setter forms of the settable values, for callers that set them by call. Defaults apply when
+ * called without arguments: coin quantity and buy side.
+ */
+fun ITradePresenter.setQuantityType(quantityType: QuantityType = QuantityType.Quantity) {
+    this.quantityType = quantityType
+}
+
+fun ITradePresenter.setPriceType(priceType: PriceType) {
+    this.priceType = priceType
+}
+
+fun ITradePresenter.setTradeSide(tradeSide: TradeSide = TradeSide.Buy) {
+    this.tradeSide = tradeSide
+}
+
+fun ITradePresenter.setTradeTarget(tradeTarget: EQBasicStockInfo?) {
+    this.tradeTarget = tradeTarget
 }

@@ -31,7 +31,9 @@ class NullTradePresenter (
      * The given target is ignored; labels are refreshed from the current state, max quantity shows
      * "--" and the form is locked.
      */
-    override fun setTradeTarget(tradeTarget: EQBasicStockInfo?) {
+    override var tradeTarget: EQBasicStockInfo?
+        get() = super.tradeTarget
+        set(tradeTarget) {
         loadTradeSettingInfo()
         updateDayTradesLeft()
         this.mTradeView.updateOrderTypeLabel(this.mapOrderType2String(mOrderType))

@@ -70,8 +70,10 @@ class StockModifyTradePresenter(tradeView: ITradeView, userAccount: BaseUserAcco
     /**
      * Runs after the parent setup, so these locks are applied last.
      */
-    override fun setTradeTarget(tradeTarget: EQBasicStockInfo?) {
-        super.setTradeTarget(tradeTarget)
+    override var tradeTarget: EQBasicStockInfo?
+        get() = super.tradeTarget
+        set(tradeTarget) {
+        super.tradeTarget = tradeTarget
         this.mTradeView.setSwitchOrderTypeEnable(false)
         this.mTradeView.setSwitchTradingHoursEnable(false)
         this.mTradeView.setSwitchQuantityTypeEnable(false)

@@ -243,13 +243,17 @@ open class StockTradePresenter(
         showNotSupportFractionalInfo()
     }
 
-    override fun setQuantityType(quantityType: QuantityType) {
-        super.setQuantityType(quantityType)
+    override var quantityType: QuantityType
+        get() = super.quantityType
+        set(quantityType) {
+        super.quantityType = quantityType
         showNotSupportFractionalInfo()
     }
 
-    override fun setTradeTarget(tradeTarget: EQBasicStockInfo?) {
-        super.setTradeTarget(tradeTarget)
+    override var tradeTarget: EQBasicStockInfo?
+        get() = super.tradeTarget
+        set(tradeTarget) {
+        super.tradeTarget = tradeTarget
 
         // Evaluated after the parent call, so it reflects the target and closing state that call
         // leaves.

@@ -4,6 +4,7 @@ import android.text.Editable
 import com.alrivia.business.trade.AbstractTradeTextWatcher
 import com.alrivia.business.trade.model.PriceType
 import com.alrivia.business.trade.presenter.BaseTradePresenter
+import com.alrivia.business.trade.presenter.setPriceType
 import com.alrivia.business.trade.utils.StringUtils
 import unnamed.NumberUtils2
 import java.math.BigDecimal

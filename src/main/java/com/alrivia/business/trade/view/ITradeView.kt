@@ -7,7 +7,7 @@ import unnamed.CangweiEntity
 
 interface ITradeView : IStockTradeView {
 
-    val hostContext: Context
+    fun getHostContext(): Context
 
     /**
      * 设置买卖方向切换是否可用

@@ -44,6 +44,10 @@ import com.alrivia.business.trade.presenter.ITradeConfigInfoProvider
 import com.alrivia.business.trade.presenter.ITradePresenter
 import com.alrivia.business.trade.presenter.NullTradePresenter
 import com.alrivia.business.trade.presenter.TradeContext
+import com.alrivia.business.trade.presenter.setPriceType
+import com.alrivia.business.trade.presenter.setQuantityType
+import com.alrivia.business.trade.presenter.setTradeSide
+import com.alrivia.business.trade.presenter.setTradeTarget
 import com.alrivia.business.trade.ui.TradePricePopWindow
 import com.alrivia.business.trade.ui.TradeSoftKeyboardHelper
 import com.alrivia.business.trade.utils.StringUtils
@@ -132,7 +136,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
     var tradePresenter: ITradePresenter =
         NullTradePresenter(this, SimAccountManager.currentAccount, TradeScenes.FLASH)
         private set
-    private var priceLiveData: MutableLiveData<UserInputPrice> = MutableLiveData()
+    private var priceLiveData: MutableLiveData<UserInputPrice?> = MutableLiveData()
     var marketInfoView: View? = null
 
     /**
@@ -302,8 +306,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
         )
     }
 
-    override val hostContext: Context
-        get() = context
+    override fun getHostContext(): Context = context
 
     fun bindQuickPositionListener() {
         quickPositionView?.setOnItemClickListener { _, _, cangweiEntity ->
@@ -709,8 +712,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
         }
         softKeyboardHelper?.mTradeConfigInfoProvider = object : TradeSoftKeyboardHelper.OnTradeConfigInfoProvider {
 
-            override val tradeSide: TradeSide
-                get() = tradePresenter.tradeSide
+            override fun getTradeSide(): TradeSide = tradePresenter.tradeSide
 
             override fun isTradeEnable(): Boolean {
                 // Trading is enabled only with a non-empty stock code. A null target or a null
@@ -895,7 +897,7 @@ class FlashTradeView(context: Context?, attrs: AttributeSet?) : LinearLayout(con
         tradePresenter.setAskBidPriceLiveData(askBidLiveData)
     }
 
-    fun getPriceLiveData(): MutableLiveData<UserInputPrice> {
+    fun getPriceLiveData(): MutableLiveData<UserInputPrice?> {
         return priceLiveData
     }
 
