@@ -86,6 +86,13 @@ public class ImeHelper extends SoftKeyboard {
         }
     };
 
+    private final Runnable rebindShowing = () -> {
+        InputItem item = focusedItem();
+        if (isShowing() && item != null) {
+            show(item);
+        }
+    };
+
     public ImeHelper(Context context) {
         super(context);
     }
@@ -162,8 +169,17 @@ public class ImeHelper extends SoftKeyboard {
         handler.postDelayed(showFocused, delayMillis);
     }
 
+    /**
+     * delayMillis 后按当前的文字和样式回调重绑正在显示的键盘(如动作键的可用样式)；键盘未显示时不弹出
+     */
+    public void notifyKeyboardEvent(long delayMillis) {
+        handler.removeCallbacks(rebindShowing);
+        handler.postDelayed(rebindShowing, delayMillis);
+    }
+
     public void release() {
         handler.removeCallbacks(showFocused);
+        handler.removeCallbacks(rebindShowing);
         unregisterAll();
     }
 

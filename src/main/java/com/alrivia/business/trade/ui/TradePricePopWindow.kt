@@ -67,3 +67,14 @@ class TradePricePopWindow(
         fun onItemClick(data: String, position: Int)
     }
 }
+
+/**
+ * The setter forms of selectedPosition and itemClickListener, for callers that use calls.
+ */
+fun TradePricePopWindow.setSelectedPosition(position: Int) {
+    selectedPosition = position
+}
+
+fun TradePricePopWindow.setItemClickListener(listener: TradePricePopWindow.OnItemClickListener?) {
+    itemClickListener = listener
+}

@@ -27,7 +27,7 @@ class TradeSoftKeyboardHelper(private val mContext: Context, private val mType: 
     }
 
     interface OnTradeConfigInfoProvider {
-        val tradeSide: TradeSide
+        fun getTradeSide(): TradeSide
         fun isPriceValidate(): Boolean
         fun isQuantityValidate(): Boolean
         fun isTradeEnable():Boolean
@@ -74,7 +74,7 @@ class TradeSoftKeyboardHelper(private val mContext: Context, private val mType: 
                     } else {
                         // If there is no provider, or the side is not Buy, the sell label is
                         // shown.
-                        if (TradeSide.Buy == mTradeConfigInfoProvider?.tradeSide) R.string.alrivia_livetrding_order_buy
+                        if (TradeSide.Buy == mTradeConfigInfoProvider?.getTradeSide()) R.string.alrivia_livetrding_order_buy
                         else R.string.alrivia_livetrding_order_sell
                     }
                 }
@@ -176,13 +176,13 @@ class TradeSoftKeyboardHelper(private val mContext: Context, private val mType: 
         return when (i) {
             100001 -> {
                 if (mTradeConfigInfoProvider?.isPriceValidate() == true && mTradeConfigInfoProvider?.isQuantityValidate() == true) {
-                    if (mTradeConfigInfoProvider?.tradeSide == TradeSide.Buy)
+                    if (mTradeConfigInfoProvider?.getTradeSide() == TradeSide.Buy)
                         ThemeUtils2.getThemeDrawable(mContext, R.drawable.lh_flash_buy_true)
                     else
                         ThemeUtils2.getThemeDrawable(mContext, R.drawable.lh_flash_sell_true)
 
                 } else {
-                    if (mTradeConfigInfoProvider?.tradeSide == TradeSide.Buy)
+                    if (mTradeConfigInfoProvider?.getTradeSide() == TradeSide.Buy)
                         ThemeUtils2.getThemeDrawable(mContext, R.drawable.lh_flash_buy_false)
                     else
                         ThemeUtils2.getThemeDrawable(mContext, R.drawable.lh_flash_sell_false)
@@ -246,3 +246,20 @@ class TradeSoftKeyboardHelper(private val mContext: Context, private val mType: 
 
 
 }
+
+/**
+ * The setter forms of the listeners and the keyboard getter, for callers that use calls.
+ */
+fun TradeSoftKeyboardHelper.setMKeyboardEventListener(listener: TradeSoftKeyboardHelper.OnKeyboardEventListener?) {
+    mKeyboardEventListener = listener
+}
+
+fun TradeSoftKeyboardHelper.setMTradeConfigInfoProvider(provider: TradeSoftKeyboardHelper.OnTradeConfigInfoProvider?) {
+    mTradeConfigInfoProvider = provider
+}
+
+fun TradeSoftKeyboardHelper.setMOnFocusChangedListener(listener: View.OnFocusChangeListener?) {
+    mOnFocusChangedListener = listener
+}
+
+fun TradeSoftKeyboardHelper.getSoftKeyBoard(): ImeHelper? = softKeyBoard
