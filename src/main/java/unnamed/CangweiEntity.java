@@ -144,6 +144,10 @@ public class CangweiEntity {
         return getDisplayText(context);
     }
 
+    public String getContentText(Context context) {
+        return getDisplayText(context);
+    }
+
     /**
      * Same type and same value.
      */
