@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alrivia.business.common.util.ResourceUtils
 import com.alrivia.business.pages.trade.TradePageNetworkErrorFragment
 import com.alrivia.business.trade.R
+import com.alrivia.sdk.monichaogu.PaperTradeAccount
 import com.alrivia.trade.common.ui.BaseTradeComponentFragment
 import com.alrivia.trade.history.funddetail.manager.FundDetailListViewModel
 import com.alrivia.trade.history.model.DateFilterInfo
@@ -34,7 +35,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState
 import unnamed.FundDetailFilterParam
 import unnamed.ServiceLocator
 import unnamed.TradeAccountServiceDelegate
-import unnamed.TradeService
+import unnamed.TradeOperations
 import unnamed.ToastUtils
 import unnamed.NetworkUtils
 import unnamed.KeyboardUtils
@@ -132,7 +133,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
         }
 
         // This must run before initRecyclerView, because the adapter is built with
-        // viewModel.currentAccount()!! and throws if no account has been set.
+        // viewModel.account!! and throws if no account has been set.
         initAccount()
         initRefreshLayout(view)
         initRecyclerView(view)
@@ -170,7 +171,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
 
         val param = viewModel.filterParam
         // The empty symbol means no symbol filter on the next load.
-        param.searchSymbol = ""
+        param.stockCode = ""
         refreshList()
         updateDateFilterLabel(param)
     }
@@ -193,7 +194,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
             onLoadFailed(it)
         }
 
-        viewModel.fundDetailList().observe(viewLifecycleOwner) {
+        viewModel.fundDetailData.observe(viewLifecycleOwner) {
             onLoadSucceeded(it)
         }
     }
@@ -229,9 +230,9 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
         // The account passed in arguments wins. Otherwise the delegate's account is cast, which
         // throws if it is not a BaseUserAccount.
         val baseAccount = arguments?.getSerializable(KEY_USER_ACCOUNT) as? BaseUserAccount
-            ?: TradeAccountServiceDelegate.baseAccount as BaseUserAccount
+            ?: TradeAccountServiceDelegate.getBaseAccount() as BaseUserAccount
 
-        viewModel.updateAccount(baseAccount)
+        viewModel.account = baseAccount
     }
 
     private fun initRefreshLayout(view: View) {
@@ -268,7 +269,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
 
         // The dialog is reused but reseeded from the current filter each time, so it opens on the
         // active range.
-        dateFilterDialog?.setDateInfo(viewModel.filterParam.timeInfo)
+        dateFilterDialog?.applyFilterInfo(viewModel.filterParam.dateFilter)
         dateFilterDialog?.showNow(childFragmentManager, DATE_FILTER_DIALOG_TAG)
     }
 
@@ -276,7 +277,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
         val param = viewModel.filterParam
         // This mutates the view model's shared param in place, so the next load and the adapter
         // see the new range.
-        param.timeInfo = dateInfo
+        param.dateFilter = dateInfo
 
         refreshList()
         updateDateFilterLabel(param)
@@ -311,10 +312,10 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
     }
 
     private fun showPaperTradeWaterMark() {
-        val baseAccount = viewModel.currentAccount()
+        val baseAccount = viewModel.account
         // The watermark is hidden only for a known non-paper account. A null account falls through
         // and shows it.
-        if (baseAccount != null && !baseAccount.isPaperAccount()) {
+        if (baseAccount != null && baseAccount !is PaperTradeAccount) {
             logger.d(TAG, "$baseAccount is not paper account.")
             paperTradeWaterMark?.visibility = View.GONE
             return
@@ -329,32 +330,32 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
     private fun showSearchDialog() {
         EventTracker.getInstance().click("mob_History_fund_Search")
 
-        val tradeService = ServiceLocator.getService(TradeService::class.java) as TradeService
+        val tradeService = ServiceLocator.getService(TradeOperations::class.java) as TradeOperations
         tradeService.showTradeSearchDialog("funds", childFragmentManager) {
             logger.d(TAG, "search result = $it")
 
             KeyboardUtils.hideSoftInput(view!!)
 
             val param = viewModel.filterParam
-            if (it?.symbol.isNullOrEmpty()) {
+            if (it?.code.isNullOrEmpty()) {
                 searchFilterText?.setTextColor(resources.getColor(R.color.color_text_tertiary))
                 searchFilterText?.setText(R.string.alrivia_search_popular_stock_symbol)
                 searchClearIcon?.visibility = View.GONE
             } else {
                 searchFilterText?.setTextColor(resources.getColor(R.color.color_text_primary))
-                searchFilterText?.text = it?.symbol
+                searchFilterText?.text = it?.code
                 searchClearIcon?.visibility = View.VISIBLE
-                EventTracker.getInstance().showWithLog("mob_History_searchresult_symbol", mapOf("tab" to "funds", "symbol" to it?.symbol))
+                EventTracker.getInstance().showWithLog("mob_History_searchresult_symbol", mapOf("tab" to "funds", "symbol" to it?.code.orEmpty()))
             }
 
             // The label is refreshed on every result, but the list reloads only when the symbol
             // actually changes. A null result counts as an empty symbol.
-            if (param.searchSymbol == it?.symbol.orEmpty()) {
+            if (param.stockCode == it?.code.orEmpty()) {
                 logger.d(TAG, "search not changed")
                 return@showTradeSearchDialog
             }
 
-            param.searchSymbol = it?.symbol.orEmpty()
+            param.stockCode = it?.code.orEmpty()
             refreshList()
         }
     }
@@ -423,17 +424,17 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
             }
         })
 
-        adapter = FundDetailListAdapter(context!!, viewModel.currentAccount()!!) {
-            viewModel.onGroupClick(it)
+        adapter = FundDetailListAdapter(context!!, viewModel.account!!) {
+            viewModel.toggleGroup(it)
         }
-        adapter?.updateFilterParam(viewModel.filterParam)
+        adapter?.setFilterParam(viewModel.filterParam)
 
         recyclerView?.adapter = adapter
     }
 
     fun triggerLoadMore() {
         logger.d(TAG, "load more fund detail data")
-        viewModel.loadFundDetails(false)
+        viewModel.loadData(false)
     }
 
     fun refreshList() {
@@ -442,19 +443,19 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
         // requested.
         updateHeaderBar()
 
-        viewModel.loadFundDetails(true)
+        viewModel.loadData(true)
         // The adapter is handed the same param object the load was issued with.
-        adapter?.updateFilterParam(viewModel.filterParam)
+        adapter?.setFilterParam(viewModel.filterParam)
     }
 
     fun showListView() {
-        adapter?.setHasMore(viewModel.hasMore)
+        adapter?.setFooterVisible(viewModel.hasMore)
 
         // The value is non-null here because this is reached only from the fundDetailList observer
         // with a non-empty list.
-        val list = viewModel.fundDetailList().value!!
+        val list = viewModel.fundDetailData.value!!
         stickyDecoration.setStickyEnabled(true)
-        adapter?.setData(list)
+        adapter?.updateItems(list)
 
         removeNetErrorView()
         emptyView?.visibility = View.GONE
@@ -561,7 +562,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
     }
 
     fun updateSearchLayoutVisibility(param: FundDetailFilterParam) {
-        when (param.primaryType) {
+        when (param.type) {
             FundDetailPrimaryType.Interest,
             FundDetailPrimaryType.Fees,
             FundDetailPrimaryType.Transfer -> searchFilterLayout?.visibility = View.INVISIBLE
@@ -570,7 +571,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
     }
 
     fun updateDateFilterLabel(param: FundDetailFilterParam) {
-        val text = when (param.timeInfo.filterType) {
+        val text = when (param.dateFilter.filterType) {
             DateFilterType.Today -> getString(R.string.alrivia_news_newslist_today)
             DateFilterType.OneWeak -> getString(R.string.alrivia_past_1w)
             DateFilterType.ThreeMonth -> getString(R.string.alrivia_livetrding_order_3m)
@@ -578,8 +579,8 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
             DateFilterType.OneYear -> getString(R.string.alrivia_livetrding_order_1y)
             DateFilterType.TwoYear -> getString(R.string.alrivia_past_2y)
             DateFilterType.Custom -> {
-                val start = DateTimeUtils.formatTime(param.timeInfo.startTime, DateTimeUtils.getYearMonthDayFormatPattern())
-                val end = DateTimeUtils.formatTime(param.timeInfo.endTime, DateTimeUtils.getYearMonthDayFormatPattern())
+                val start = DateTimeUtils.formatTime(param.dateFilter.startTime, DateTimeUtils.getYearMonthDayFormatPattern())
+                val end = DateTimeUtils.formatTime(param.dateFilter.endTime, DateTimeUtils.getYearMonthDayFormatPattern())
                 "$start~\n$end"
             }
         }
@@ -591,17 +592,17 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
     fun updateHeaderBar() {
         // primaryType starts as null, so the first call always builds a header. After that, the
         // header is rebuilt only when the primary type changes.
-        if (viewModel.filterParam.primaryType == primaryType) {
+        if (viewModel.filterParam.type == primaryType) {
             return
         }
 
-        primaryType = viewModel.filterParam.primaryType
+        primaryType = viewModel.filterParam.type
 
         val headerBar = view?.findViewById<ViewGroup>(R.id.fund_detail_header_bar)
         headerBar?.removeAllViews()
         val inflater = LayoutInflater.from(context)
 
-        val item = when (viewModel.filterParam.primaryType) {
+        val item = when (viewModel.filterParam.type) {
             FundDetailPrimaryType.All -> {
                 // Header layouts are inflated without a parent. Their layout params come from
                 // addView below.
@@ -645,17 +646,17 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
 
     @SuppressLint("SetTextI18n")
     fun updateTypeFilterView(param: FundDetailFilterParam) {
-        if (param.primaryType == FundDetailPrimaryType.All) {
+        if (param.type == FundDetailPrimaryType.All) {
             typeFilterIcon?.setImageResource(R.drawable.icon_type_filter)
             typeFilterText?.setText(R.string.alrivia_livetrding_order_filter)
             typeFilterText?.setTextColor(context!!.getColor(R.color.color_text_primary))
         } else {
             // When no sub types are chosen, this counts as 1, so the label shows "(1)". Three sub
             // types show "(3)".
-            val subCount = if (param.subTypes.isEmpty()) {
+            val subCount = if (param.subTypeList.isEmpty()) {
                 1
             } else {
-                param.subTypes.size
+                param.subTypeList.size
             }
 
             typeFilterIcon?.setImageResource(R.drawable.icon_type_select_filter)
@@ -666,7 +667,7 @@ class FundDetailListFragment : BaseTradeComponentFragment() {
         }
 
         // The search box is kept INVISIBLE rather than GONE, so the filter bar keeps its layout.
-        searchFilterLayout?.visibility = if (param.primaryType == FundDetailPrimaryType.Others) {
+        searchFilterLayout?.visibility = if (param.type == FundDetailPrimaryType.Others) {
             View.INVISIBLE
         } else {
             View.VISIBLE

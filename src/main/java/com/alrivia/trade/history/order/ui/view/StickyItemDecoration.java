@@ -52,6 +52,15 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
     //当手动刷新数据后,需要重新绑定一下数据.
     public boolean needRefresh;
 
+    /**
+     * While off, no sticky header is drawn over the list. On unless a caller turns it off.
+     */
+    private boolean stickyEnabled = true;
+
+    public void setStickyEnabled(boolean enabled) {
+        stickyEnabled = enabled;
+    }
+
     public StickyItemDecoration() {
         needRefresh = false;
         stickyPositions = new ArrayList<>();
@@ -62,7 +71,7 @@ public class StickyItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
-        if (parent == null || parent.getAdapter() == null || parent.getAdapter().getItemCount() <= 0) {
+        if (!stickyEnabled || parent == null || parent.getAdapter() == null || parent.getAdapter().getItemCount() <= 0) {
             return;
         }
         // The layout manager must be a LinearLayoutManager.
