@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
@@ -131,7 +132,7 @@ public class HXTableView extends SkinLinearLayout {
     }
 
     public void addShowCompleteTitleIndex(int index) {
-        mTitleScrollView.addShowCompleteTitleIndex(index);
+        mTitleScrollView.setCompleteShowGroupColumn(new int[]{index});
     }
 
     public HXTableView(Context context) {
@@ -253,7 +254,7 @@ public class HXTableView extends SkinLinearLayout {
         // Does nothing until setAdapter has accepted an adapter. The sticky flag and
         // beforeDataSetChange run before the refresh so they are ready when rows are rebound.
         if (mContentAdapter != null && mTableAdapter != null) {
-            stickyItemDecoration.setDataChanged(true);
+            stickyItemDecoration.setRefreshFlag(true);
             mTableAdapter.beforeDataSetChange();
             mContentAdapter.notifyDataSetChanged();
         }
@@ -442,7 +443,7 @@ public class HXTableView extends SkinLinearLayout {
      * @param canScroll 是否需要显示完整标题
      */
     public void setShowCompleteTitleWhenScroll(boolean canScroll) {
-        mTitleScrollView.setShowCompleteTitleWhenScroll(canScroll);
+        mTitleScrollView.setShowColumnCompletely(canScroll);
     }
 
     public void setTitleLineViewColor(int res) {
@@ -519,7 +520,17 @@ public class HXTableView extends SkinLinearLayout {
         mRecyclerView.setLayoutManager(layoutManager);
         // Horizontal drags on the rows go to the title scroll view, which then moves all rows
         // through its scroll callback.
-        mRecyclerView.setOnHorizontalTouchEvent(event -> mTitleScrollView.onTouchEvent(event));
+        mRecyclerView.setOnHorizontalTouchEvent(new HXTableContentRecyclerView.OnHorizontalTouchEvent() {
+            @Override
+            public void onHorizontalTouchEvent(MotionEvent event) {
+                mTitleScrollView.onTouchEvent(event);
+            }
+
+            @Override
+            public void actionUp() {
+                mTitleScrollView.actionUp();
+            }
+        });
 
         mEmptyView = new LinearLayout(getContext());
         // The empty view and the network view share this params object, so both take the same
