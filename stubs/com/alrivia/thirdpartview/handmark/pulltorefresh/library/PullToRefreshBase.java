@@ -1,12 +1,15 @@
 // Stand-in for the project's copy of Android-PullToRefresh's PullToRefreshBase (the library is not
 // served by Maven Central and the copy is not in the tree): a vertical layout around the refreshable
-// view. There is no pull gesture; setRefreshing() starts a refresh and tells the listener, and
-// onRefreshComplete() ends it.
+// view. Pulling down from the top of the content (past 64dp, in a mode that pulls from the start) or
+// setRefreshing() starts a refresh and tells the listener; onRefreshComplete() ends it. No header
+// is drawn.
 package com.alrivia.thirdpartview.handmark.pulltorefresh.library;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -26,6 +29,10 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     private boolean scrollingWhileRefreshingEnabled;
     private boolean showViewWhileRefreshing = true;
     private OnRefreshListener<T> onRefreshListener;
+    private final int touchSlop;
+    private final float pullDistance;
+    private float downY;
+    private boolean pulling;
 
     public PullToRefreshBase(Context context) {
         this(context, null);
@@ -34,6 +41,8 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     public PullToRefreshBase(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        pullDistance = 64 * context.getResources().getDisplayMetrics().density;
         refreshableView = createRefreshableView(context, attrs);
         super.addView(refreshableView, -1, new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -51,6 +60,47 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         } else {
             super.addView(child, index, params);
         }
+    }
+
+    private boolean canPullFromStart() {
+        return !refreshing && (mode == Mode.PULL_FROM_START || mode == Mode.BOTH)
+                && !refreshableView.canScrollVertically(-1);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = ev.getY();
+                pulling = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (canPullFromStart() && ev.getY() - downY > touchSlop) {
+                    pulling = true;
+                }
+                break;
+            default:
+                break;
+        }
+        // While refreshing, the content takes no touches unless scrolling is enabled then.
+        return pulling || (refreshing && !scrollingWhileRefreshingEnabled);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (!pulling) {
+            return refreshing && !scrollingWhileRefreshingEnabled || super.onTouchEvent(ev);
+        }
+        int action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_UP) {
+            pulling = false;
+            if (ev.getY() - downY > pullDistance) {
+                setRefreshing();
+            }
+        } else if (action == MotionEvent.ACTION_CANCEL) {
+            pulling = false;
+        }
+        return true;
     }
 
     public final T getRefreshableView() {
