@@ -17,9 +17,10 @@ import kotlin.coroutines.CoroutineContext
  */
 class DefaultStockDataProvider(private val arguments: Bundle?) : StockListStore, CoroutineScopeOwner {
     /**
-     * Own Job, so cancelling this scope stops only this provider's coroutines.
+     * Own Job, so cancelling this scope stops only this provider's coroutines. It runs on the main
+     * thread, because addStock and updateStock set the LiveData value directly.
      */
-    override val coroutineContext: CoroutineContext = CoroutineDispatchers.defaultScope + Job()
+    override val coroutineContext: CoroutineContext = CoroutineDispatchers.mainDispatcher + Job()
 
     private val mutableStocks = MutableLiveData<List<Stock>>()
     override fun getStocks(): LiveData<List<Stock>> = mutableStocks
