@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.HorizontalSlideHelper
 import unnamed.OnScrollChangedListener
-import unnamed.OnScrollStateChangedListener
+import com.zenvivo.b2c.android.common_sideslipview.sideslipview.listener.OnScrollStateChangedListener
 import unnamed.ScrollPositionProvider
 import unnamed.SlidingScrollHelper
 
