@@ -4,8 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import com.evtanix.android.wencaiphotoedit.PhotoEditView;
-
 /**
  * The photo editor's one session: the bitmap being edited and its layers, mosaic (1) at the
  * bottom, scrawl (10) over it and text (100) on top, all bounded to where the bitmap is shown.
@@ -17,7 +15,7 @@ public class EditSessionManager {
     public final Context context;
     public final EditLayer[] layers;
     public Bitmap bitmap;
-    public PhotoEditView editView;
+    public SelectionListener editView;
 
     public EditSessionManager(Context context) {
         this.context = context;
@@ -47,8 +45,8 @@ public class EditSessionManager {
         this.bitmap = bitmap;
     }
 
-    /** The view is told of text label selections. */
-    public void setEditView(PhotoEditView editView) {
+    /** The edit view, told of text label selections. */
+    public void setEditView(SelectionListener editView) {
         this.editView = editView;
     }
 
