@@ -259,7 +259,7 @@ public class PhotoEditView extends View implements SelectionListener, PhotoEditT
             int color = ((BorderedTextLabel) pendingItem).getFillColor();
             textInput.setText(text, color);
         }
-
+        textInput.show(this);
     }
 
     @Override
