@@ -14,8 +14,11 @@ import com.evtanix.app.event.param.EQParam;
 import java.io.File;
 
 import unnamed.CbasLogger;
+import unnamed.FeedBackNavigator;
 import unnamed.LayoutResources;
 import unnamed.LifecycleComponent;
+import unnamed.LogUtils2;
+import unnamed.ServiceLocator5;
 import unnamed.ShareFile;
 
 /**
@@ -75,6 +78,15 @@ public class PhotoEditActivity extends Activity {
      */
     public void sendStatistics(String cbasObj) {
         CbasLogger.logPageCbas(cbasObj);
+    }
+
+    /**
+     * Opens the feedback home for the screenshot module. The feedback page is a web page that takes
+     * no file, so the saved screenshot at path is only logged; it stays on disk for the user.
+     */
+    public void startFeedback(String path) {
+        LogUtils2.debug("AM_SHARE", "PhotoEditActivity startFeedback path: " + path);
+        ((FeedBackNavigator) ServiceLocator5.getService(FeedBackNavigator.class)).goToFeedBackHome("screenshot", "");
     }
 
     /**
