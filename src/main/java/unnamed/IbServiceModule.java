@@ -15,11 +15,14 @@ import com.zenvivo.android.b2c.dslrender_api.api.IDslRenderApi;
 import com.zenvivo.android.b2c.dslrender.DslRenderImpl;
 
 /**
- * Quote, chart and app lifecycle services marked @RouterService that no other registry lists.
+ * Quote, chart and app lifecycle services marked @RouterService that no other registry lists, and
+ * the indicator fetcher's registry (its mapping service, data sources and the "default" ClientFactory
+ * that ServiceLocator6 looks up).
  */
 public class IbServiceModule {
 
     public static void registerServices() {
+        IndicatorSourceRegistry.registerDataSources();
         ServiceLoader2.register(LanguageChangeListener.class, "unnamed.CurveServiceImpl", CurveServiceImpl.class, false);
         ServiceLoader2.register(StockSearchInterface.class, "com.alrivia.business.stocksearch.StockSearchServiceImpl", StockSearchServiceImpl.class, false);
         // ServiceDispatch runs every ApplicationLifecycle and AppStateListener at start.
