@@ -13,7 +13,7 @@ import com.evtanix.android.finance.chart.helpers.color.ChartColorUtils
 import com.evtanix.android.finance.chart.model.DefaultPriceScaleId
 import com.zenvivo.android.b2c.gms.HXGMSSessionManager
 import kotlin.ranges.ClosedFloatingPointRange
-import unnamed.ChartBounds
+import unnamed.ChartDateFormatter
 import unnamed.ChartDimens
 import unnamed.ChartHoverState
 import unnamed.ChartOptions3
@@ -51,17 +51,17 @@ class FlowTurnoverTrackIntraDayFragment(
 
     private var flowTurnoverData: List<TimedColorPoint> = emptyList()
 
-    private var flowTurnoverSeries: DataSeries<out TimedColorPoint>? = null
+    private var flowTurnoverSeries: DataSeries<TimedColorPoint>? = null
 
     /** 分时数据中 "timeshare" 项的时间列表 */
     private val timeList
         get() = timeShareData?.items?.find {
-            it.type == "timeshare"
+            it.label == "timeshare"
         }?.let { detail ->
             when {
                 // A "timeshare" entry with no data counts as no times, so the series update is
                 // skipped.
-                detail.data.isEmpty() -> LongArray(0)
+                detail.lines.isEmpty() -> LongArray(0)
                 else -> detail.times
             }
         } ?: LongArray(0)
@@ -108,7 +108,7 @@ class FlowTurnoverTrackIntraDayFragment(
         if (timeList.isEmpty()) return
 
         val timeScale =
-            intraDayStateHolder.timeScaleInfo()?.timeScale ?: return
+            intraDayStateHolder.timeScale?.timeScale ?: return
         val newTimeList = mutableListOf<TimedColorPoint>()
 
         var lastValue = 0.0
@@ -116,9 +116,9 @@ class FlowTurnoverTrackIntraDayFragment(
         // The first slot is pinned to 0.0 as the line's start. Slots missing from timeList become
         // NaN and leave a gap. Slots with no flow entry repeat the last known value.
         timeScale.forEachIndexed { index, timeL ->
-            if (index == 0) newTimeList.add(TimedColorPoint(time = timeL, value = 0.0))
+            if (index == 0) newTimeList.add(TimedColorPoint(timeMills = timeL, value = 0.0))
             else if (timeList.indexOf(timeL) == -1) {
-                newTimeList.add(TimedColorPoint(time = timeL, value = Float.NaN.toDouble()))
+                newTimeList.add(TimedColorPoint(timeMills = timeL, value = Float.NaN.toDouble()))
 
             } else {
                 val flowTurnoverData: FlowTurnoverData? =
@@ -131,7 +131,7 @@ class FlowTurnoverTrackIntraDayFragment(
                     else ChartColorUtils.QuoteColor.UP.name
                     newTimeList.add(
                         TimedColorPoint(
-                            time = timeL,
+                            timeMills = timeL,
                             value = lastValue,
                             color = color
                         )
@@ -144,7 +144,7 @@ class FlowTurnoverTrackIntraDayFragment(
 
                     newTimeList.add(
                         TimedColorPoint(
-                            time = timeL,
+                            timeMills = timeL,
                             value = value,
                             color = color
                         )
@@ -169,7 +169,7 @@ class FlowTurnoverTrackIntraDayFragment(
         // flowTurnoverData, which shares the time-scale indexing. A missing flow point reports
         // 0.0.
         if (index != null && mainChartData.indices.contains(index)) {
-            val dateTimeData = (mainChartData[index] as TradePoint).time.toString()
+            val dateTimeData = mainChartData[index].value.toString()
             handleCrossHairMove?.invoke(
                 CrossHairData(
                     true,
@@ -206,7 +206,7 @@ class FlowTurnoverTrackIntraDayFragment(
             .applyOptions(PriceScaleOptions2(visible = false))
         chartApi.priceScale(DefaultPriceScaleId.RIGHT.id)
             .applyOptions(PriceScaleOptions2(visible = false))
-        chartApi.chart().applyOptions(
+        chartApi.priceScaleApi.setOptions(
             ChartOptions3(
                 vertLine = CrosshairLineOptions(),
                 horzLine = CrosshairLineOptions(
@@ -220,7 +220,7 @@ class FlowTurnoverTrackIntraDayFragment(
         // The series gets its own price scale, so its range is computed from flow values rather
         // than from prices.
         flowTurnoverSeries =
-            chartApi.addLineSeries(
+            chartApi.createLineSeries(
                 PriceLineOptions3(
                     priceScaleId = FLOW_TURNOVER_PRICE_SCALE,
                     visible = false,
@@ -229,24 +229,24 @@ class FlowTurnoverTrackIntraDayFragment(
             )
         flowTurnoverSeries?.renderer?.applyOptions(
             PriceScaleOptions2(
-                scaleMargins = ChartBounds.compactPadding,
+                scaleMargins = ChartDateFormatter.getCompactPadding(),
                 tickerCount = 3,
-                drawMaxAndMin = false,
+                isDrawMaxAndMin = false,
                 visible = true,
-                customPriceRangeOptions = {
+                customMarks = {
                     PriceCoordinateCalculator().calculateRoundedCoordinates(
-                        stockCode = stockModel.code,
-                        exchangeCode = stockModel.market,
-                        maxValue = it,
-                        priceScale = chartApi.priceScale(FLOW_TURNOVER_PRICE_SCALE),
+                        code = stockModel.code,
+                        market = stockModel.market,
+                        priceRange = it,
+                        priceScaleApi = chartApi.priceScale(FLOW_TURNOVER_PRICE_SCALE),
                         bottomYPercent = PriceCoordinateCalculator().defaultBottomYPercent
-                    )
+                    ).orEmpty()
                 },
                 customPriceFormatter = { value -> NumberFormatter.formatNumber(value) },
-                customMarks = { PriceTickMarkFormat.formatPriceMarks(it, stockModel.code, stockModel.market) }
+                customMarkList = { PriceTickMarkFormat.formatPriceMarks(it, stockModel.code, stockModel.market) }
             )
         )
-        chartApi.usePriceScale(FLOW_TURNOVER_PRICE_SCALE)
+        chartApi.removePriceScale(FLOW_TURNOVER_PRICE_SCALE)
         flowTurnoverSeries?.setOptions(
             SeriesOptions(
                 labelVisible = true,
