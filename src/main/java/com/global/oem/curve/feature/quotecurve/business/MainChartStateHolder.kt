@@ -45,6 +45,14 @@ open class MainChartStateHolder(
     val gridShowLiveData = MutableLiveData<Boolean>()
     val tradeRangeLiveData = MutableLiveData<Boolean>()
 
+    /**
+     * A chart that embeds this holder can turn this flag off. Like the flags above, it is only
+     * held here; nothing observes it yet.
+     */
+    private val flag = MutableLiveData<Boolean>()
+
+    fun flagLiveData(): MutableLiveData<Boolean> = flag
+
     init {
         histogramVisibility.addSource(lineHighLowPointLiveData) { onLineHighLowChanged(it) }
     }
