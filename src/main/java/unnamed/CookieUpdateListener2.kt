@@ -1,6 +1,9 @@
 package unnamed
 
 /**
- * Told when the user's cookie is updated; registered with a [UserCookieProvider].
+ * Told when the user's cookie is updated; registered with a [UserCookieProvider]. Does nothing
+ * unless overridden, and the cookie may be null.
  */
-interface CookieUpdateListener2
+interface CookieUpdateListener2 {
+    fun onCookieUpdate(cookie: String?) {}
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 /**
  * Suspend members must be called from a coroutine. The query version may be null, and the result
  * list or its entries may be null.
@@ -24,9 +26,9 @@ interface TableHeaderGroupDao {
     /**
      * 获取全部分组
      */
-    val allTableHeaderGroups: ValueProvider4<List<TableHeaderModel>>
+    fun getAllTableHeaderGroups(): StateFlow<List<TableHeaderModel>?>
     /**
      * 获取使用中分组
      */
-    val usedTableHeaderGroup: ValueProvider4<TableHeaderModel>
+    fun getUsedTableHeaderGroup(): StateFlow<TableHeaderModel?>
 }

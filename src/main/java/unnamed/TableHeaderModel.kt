@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 abstract class TableHeaderModel(
     val id: String,
-    val tableHeaders:ValueHolder3<List<TableHeader>>
+    val tableHeaders:MutableStateFlow<List<TableHeader>>
 )
 {
     val tableId: String get() = id

@@ -1196,7 +1196,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
 
     private fun observerOthers() {
         lifecycleScope.launch {
-            val headerFlow = HeadOperator.provider.usedTableHeaderGroup
+            val headerFlow = HeadOperator.provider.getUsedTableHeaderGroup()
             headerFlow.collect {
             }
         }

@@ -2,6 +2,7 @@ package com.zenvivo.android.watchlist_table_header.repository
 
 import com.zenvivo.android.ugc_api.model.RequestParams
 import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.suspendCoroutine
 import unnamed.CoroutineBuilders
 import unnamed.CoroutineDispatchers
@@ -12,11 +13,10 @@ import unnamed.TableHeaderLogger
 import unnamed.TableHeaderModel
 import unnamed.UgcApiHolder
 import unnamed.UgcResult
-import unnamed.ValueHolder3 as ValueHolder
 
 class DefaultTableHeaderGroup constructor(
     id: String,
-    tableHeaders: ValueHolder<List<TableHeader>>
+    tableHeaders: MutableStateFlow<List<TableHeader>>
 ) : TableHeaderModel(
     id, tableHeaders
 ) {

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppConfigHolder
+import unnamed.AppConfigHolder2
 import unnamed.CookieProvider
-import unnamed.CookieUpdateListener
+import unnamed.CookieUpdateListener2
 import unnamed.DataCallback
-import unnamed.DataChangeListener
+import unnamed.DataChangeListener2
 import unnamed.HistoryResponseData
 import unnamed.TableHeader
 import unnamed.TableHeaderCell
@@ -38,7 +38,7 @@ import unnamed.toTableHeaderData
  * a data change.
  */
 @RouterService
-class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener<ArrayList<TableHeaderGroupData>> {
+class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener2<ArrayList<TableHeaderGroupData>> {
     /**
      * Holds the checked group, or the first group when none is checked. It stays null until the
      * first data change with at least one group.
@@ -64,7 +64,7 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener<Arra
                         // Reacts only to a real switch to a non-empty user whose id differs from
                         // the key the UGC api was set up for, so a repeated notice for the same
                         // account does not rebuild the api.
-                        if (newUser.isNullOrEmpty().not() && newUser != oldUser && CookieProvider.getUserId() != UgcApiHolder.tableKey) {
+                        if (newUser.isNullOrEmpty().not() && newUser != oldUser && CookieProvider.getUserId() != UgcApiHolder.getTableKey()) {
                             handleUserChange()
                         }
                     } catch (th: Throwable) {
@@ -95,7 +95,7 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener<Arra
                 TAG,
                 "changeUserWhenCookieUpdate"
             )
-            CookieProvider.getUserProxyApi().setCookieUpdateListener(object : CookieUpdateListener {
+            CookieProvider.getUserProxyApi().setCookieUpdateListener(object : CookieUpdateListener2 {
                 override fun onCookieUpdate(cookie: String?) {
                     super.onCookieUpdate(cookie)
                     changeUser()
@@ -109,7 +109,7 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener<Arra
         // Nulls from the conversion are dropped. The mutable header variant is used only when the
         // feature is enabled.
         val tableHeaders = group.tableHeaders.mapNotNull {
-            if (AppConfigHolder.isFeatureEnabled()) {
+            if (AppConfigHolder2.isFeatureEnabled) {
                 it.toMutableTableHeader()
             } else {
                 it.toTableHeader()
@@ -276,7 +276,7 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener<Arra
         return withContext(Dispatchers.IO) {
             if (version == null) {
                 suspendCoroutine<List<TableHeaderModel>> { continuation ->
-                    val requestParams = RequestParams.createLatest()
+                    val requestParams = RequestParams.createLatest<ArrayList<TableHeaderGroupData>>()
                     UgcApiHolder.getUgcApi()
                         ?.query(requestParams,
                             object : DataCallback<ArrayList<TableHeaderGroupData>> {
@@ -318,7 +318,7 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener<Arra
                     networkMessage = th.message ?: ""
                 }
                 suspendCoroutine<List<TableHeaderModel>> {
-                    val historyGroups = groups?.historyDetail?.data?.groups
+                    val historyGroups = groups?.historyDetail?.header?.groupList
                     if (historyGroups.isNullOrEmpty().not()) {
                         it.resume(
                             historyGroups?.map { groupData ->
@@ -356,7 +356,7 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener<Arra
             // A cancelled job means a newer user switch took over, so this version is dropped
             // rather than applied to the api of the user being left.
             if (job == null || !job.isCancelled) {
-                UgcApiHolder.getUgcApi()?.update(newVersion)
+                UgcApiHolder.getUgcApi()?.receiveVersionString(newVersion)
             }
         }
     }
@@ -375,7 +375,7 @@ class TableHeaderDataProviderImpl : TableHeaderGroupDao, DataChangeListener<Arra
             it.isChecked
         } ?: data.firstOrNull() ?: return
         val tableHeaders = usedGroupData.tableHeaders.mapNotNull {
-            if (AppConfigHolder.isFeatureEnabled()) {
+            if (AppConfigHolder2.isFeatureEnabled) {
                 it.toMutableTableHeader()
             } else {
                 it.toTableHeader()

@@ -27,7 +27,7 @@ class EditHeadersFragment : BaseFragment(R.layout.watchlist_analysis_tab_analysi
         // later group replacement is not followed.
         lifecycleScope.launch {
             // 观察列头的数据变化
-            HeadOperator.provider.usedTableHeaderGroup.value?.tableHeaders?.collect {
+            HeadOperator.provider.getUsedTableHeaderGroup().value?.tableHeaders?.collect {
                 defaultLogger.d(TAG, "head数据发生变化")
                 // The page only gets a change signal: errorCode is always 0 and data is empty, so
                 // it must fetch the headers itself.

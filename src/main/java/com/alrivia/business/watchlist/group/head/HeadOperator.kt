@@ -156,7 +156,7 @@ object HeadOperator {
     fun getHeaderGroupById(id: String): TableHeaderModel? {
         var group: TableHeaderModel? = null
         // First match wins; null when the groups list is not loaded or no id matches.
-        provider.allTableHeaderGroups.value?.let {
+        provider.getAllTableHeaderGroups().value?.let {
             for (g in it) {
                 if (g.tableId == id) {
                     group = g
@@ -172,7 +172,7 @@ object HeadOperator {
             return HeadOperator.getWatchlistGroup()
         }
         var group: TableHeaderModel? = null
-        provider.allTableHeaderGroups.value?.let {
+        provider.getAllTableHeaderGroups().value?.let {
             for (g in it) {
                 if (g.attrValues(ALRIVIA_BIZ_KEY) == bizKey) {
                     group = g
@@ -184,7 +184,7 @@ object HeadOperator {
     }
 
     fun getHeadersWithoutCache(): List<WatchListTitle> {
-        val group = provider.usedTableHeaderGroup.value
+        val group = provider.getUsedTableHeaderGroup().value
         val originalHeaders: List<TableHeader> = group?.tableHeaders?.value ?: HeaderConfig.obtainDefaultHeaders()
         val newHeaders = mutableListOf<WatchListTitle>()
         //添加序号位
@@ -230,7 +230,7 @@ object HeadOperator {
 
     fun getWatchlistGroup(): TableHeaderModel? {
         var defaultGroup: TableHeaderModel? = null
-        provider.allTableHeaderGroups.value?.let {
+        provider.getAllTableHeaderGroups().value?.let {
             for (g in it) {
                 if (g.attrValues(ALRIVIA_BIZ_KEY) == BizKey.WatchList.key) {
                     defaultGroup = g
@@ -240,7 +240,7 @@ object HeadOperator {
         }
         // Falls back to the group in use when no group carries the watchlist biz key.
         if (defaultGroup == null) {
-            defaultGroup = provider.usedTableHeaderGroup.value
+            defaultGroup = provider.getUsedTableHeaderGroup().value
         }
         if (defaultGroup == null) {
             Logger.ofDefault().e(TAG, "can't find group for watchlist")
