@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenvivo.android.watchlist_table_header.repository.TableHeaderDataProviderImpl;
 import com.evtanix.android.biz_watchlist_group_data_provider.WatchlistGroupDataServiceImpl;
 import com.zenvivo.android.watchlist_table_header.repository.TableHeaderGroupHttpImpl;
 import com.alrivia.business.common.url.PersonalReleaseUrlProvider;
@@ -34,6 +35,8 @@ public class FbServiceModule {
         ServiceLoader2.register(IUgcStrategyApi.class, "com.zenvivo.android.watchlist_table_header.repository.TableHeaderGroupHttpImpl", TableHeaderGroupHttpImpl.class, false);
         // WatchlistGroupConfig looks the group repository up under "default".
         ServiceLoader2.register(WatchlistGroupRepository.class, "default", WatchlistGroupDataServiceImpl.class, false);
+        // HeadOperator looks the table header groups up under "default".
+        ServiceLoader2.register(TableHeaderGroupDao.class, "default", TableHeaderDataProviderImpl.class, true);
         ServiceLoader2.register(GroupRepository.class, "com.alrivia.business.watchlist.service.GroupQueryService", GroupQueryService.class, false);
         ServiceLoader2.register(StockGroupApi.class, "com.alrivia.business.watchlist.service.GroupModifyService", GroupModifyService.class, false);
     }
