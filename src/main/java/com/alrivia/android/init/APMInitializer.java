@@ -161,6 +161,14 @@ public final class APMInitializer implements Initializer<Context> {
         }
 
         /**
+         * Host for the upload URLs of builds that are not release: the system property
+         * "apm.staging.url" when it is set (a collector on this machine), else the staging host.
+         */
+        public static String getStagingUrl() {
+            return System.getProperty("apm.staging.url", "https://staging.vendor.example");
+        }
+
+        /**
          * Order matters: the logger and MonitorSettings are set before build(). Plugins are built
          * in every environment but started only in release.
          */
@@ -245,7 +253,7 @@ public final class APMInitializer implements Initializer<Context> {
                     if (EnvironmentConfig.isRelease()) {
                         return getBaseUrl() + "/apm/v1/perf_metric";
                     } else {
-                        return "https://staging.vendor.example/apm-nginx/apm-api/apm/v1/perf_metric";
+                        return getStagingUrl() + "/apm-nginx/apm-api/apm/v1/perf_metric";
                     }
                 }
 
@@ -255,7 +263,7 @@ public final class APMInitializer implements Initializer<Context> {
                     if (EnvironmentConfig.isRelease()) {
                         return getBaseUrl() + "/apm/v1/error_log";
                     } else {
-                        return "https://staging.vendor.example/apm-nginx/apm-api/apm/v1/error_log";
+                        return getStagingUrl() + "/apm-nginx/apm-api/apm/v1/error_log";
                     }
                 }
 
@@ -265,7 +273,7 @@ public final class APMInitializer implements Initializer<Context> {
                     if (EnvironmentConfig.isRelease()) {
                         return getBaseUrl() + "/apm/api/v1/hung_log";
                     } else {
-                        return " https://staging.vendor.example/apm-nginx/mobileqa/apm/api/v1/hung_log";
+                        return " " + getStagingUrl() + "/apm-nginx/mobileqa/apm/api/v1/hung_log";
                     }
                 }
 
@@ -296,7 +304,7 @@ public final class APMInitializer implements Initializer<Context> {
                     if (EnvironmentConfig.isRelease()) {
                         return getBaseUrl() + "/apm/v1/get_switch_config";
                     } else {
-                        return "https://staging.vendor.example/apm-nginx/apm-api/apm/v1/get_switch_config";
+                        return getStagingUrl() + "/apm-nginx/apm-api/apm/v1/get_switch_config";
                     }
                 }
 
@@ -306,7 +314,7 @@ public final class APMInitializer implements Initializer<Context> {
                     if (EnvironmentConfig.isRelease()) {
                         return getBaseUrl() + "/apm/v1/base_info";
                     } else {
-                        return "https://staging.vendor.example/apm-nginx/apm-api/apm/v1/base_info";
+                        return getStagingUrl() + "/apm-nginx/apm-api/apm/v1/base_info";
                     }
                 }
 
@@ -316,7 +324,7 @@ public final class APMInitializer implements Initializer<Context> {
                     if (EnvironmentConfig.isRelease()) {
                         return getBaseUrl() + "/apm/v1/get_threshold_config";
                     } else {
-                        return "https://staging.vendor.example/apm-nginx/apm-api/apm/v1/get_threshold_config";
+                        return getStagingUrl() + "/apm-nginx/apm-api/apm/v1/get_threshold_config";
                     }
                 }
             });

@@ -167,11 +167,18 @@ class PopLayerInitializer : Initializer<Any> {
         )
     }
 
+    /**
+     * Host of the pop layer's server in builds that are not release: the system property
+     * "poplayer.staging.url" when it is set (a server on this machine), else the staging portal.
+     */
+    private fun stagingUrl(): String =
+        System.getProperty("poplayer.staging.url", "https://testm.staging-portal.example")
+
     private fun selectPageListUrl(): String {
         return if (EnvironmentConfig.isRelease()) {
             "https://advert.adplatform.example/yyzt/operation/function/pageinfo/v1/list"
         } else {
-            "https://testm.staging-portal.example/yyzt/operation/function/pageinfo/v1/list"
+            "${stagingUrl()}/yyzt/operation/function/pageinfo/v1/list"
         }
     }
 
@@ -179,7 +186,7 @@ class PopLayerInitializer : Initializer<Any> {
         return if (EnvironmentConfig.isRelease()) {
             "https://advert.adplatform.example/yyzt/advert/v2/recommend"
         } else {
-            "https://testm.staging-portal.example/yyzt/advert/v2/recommend"
+            "${stagingUrl()}/yyzt/advert/v2/recommend"
         }
     }
 

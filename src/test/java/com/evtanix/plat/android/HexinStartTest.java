@@ -18,6 +18,8 @@ import androidx.lifecycle.Lifecycle;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,16 +30,32 @@ import org.robolectric.annotation.GraphicsMode;
 
 import com.evtanix.middleware.MiddlewareProxy;
 
+import standin.StagingServer;
 import unnamed.DispatcherHolder;
 
 /**
  * The app's start, as a device runs it: the manifest's Application, then its providers (androidx.startup's
  * runs the manifest's initializers), then the launcher activity to resumed. The window is written to
- * target/hexin-start.png.
+ * target/hexin-start.png. The staging servers that the start calls answer from a stand-in on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HexinStartTest {
+
+    private static StagingServer staging;
+
+    /** The staging APM collector and pop-layer server that the start calls: their stand-in, on this machine. */
+    @BeforeClass
+    public static void startTheStagingStandIn() throws Exception {
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+    }
+
+    @AfterClass
+    public static void stopTheStagingStandIn() {
+        staging.stop();
+    }
 
     @Test
     public void theAppStartsToItsMainActivityShowingTheFirstTabOfThePageTree() throws Exception {
