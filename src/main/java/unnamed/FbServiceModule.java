@@ -37,7 +37,8 @@ public class FbServiceModule {
         ServiceLoader2.register(WatchlistGroupRepository.class, "default", WatchlistGroupDataServiceImpl.class, false);
         // HeadOperator looks the table header groups up under "default".
         ServiceLoader2.register(TableHeaderGroupDao.class, "default", TableHeaderDataProviderImpl.class, true);
-        ServiceLoader2.register(GroupRepository.class, "com.alrivia.business.watchlist.service.GroupQueryService", GroupQueryService.class, false);
-        ServiceLoader2.register(StockGroupApi.class, "com.alrivia.business.watchlist.service.GroupModifyService", GroupModifyService.class, false);
+        // WatchlistServiceProvider looks the group repository and the group api up under "WatchLists".
+        ServiceLoader2.register(GroupRepository.class, "WatchLists", GroupQueryService.class, false);
+        ServiceLoader2.register(StockGroupApi.class, "WatchLists", GroupModifyService.class, false);
     }
 }

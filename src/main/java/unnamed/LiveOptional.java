@@ -52,7 +52,7 @@ public class LiveOptional<T> extends MediatorLiveData<Optional<T>> {
     }
 
     /**
-     * Values mapped, exceptions passed on.
+     * Values mapped; no value and exceptions passed on.
      */
     @NonNull
     public <R> LiveOptional<R> map(@NonNull Function<T, R> mapper) {
@@ -62,7 +62,7 @@ public class LiveOptional<T> extends MediatorLiveData<Optional<T>> {
                 return;
             }
             if (optional.isSuccess()) {
-                result.setValue(Optional.of(mapper.apply(optional.orNull())));
+                result.setValue(Optional.of(optional.isPresent() ? mapper.apply(optional.orNull()) : null));
             } else {
                 result.setValue(Optional.ofError(optional.getException()));
             }

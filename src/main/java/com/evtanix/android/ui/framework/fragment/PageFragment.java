@@ -10,8 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import unnamed.FragmentHost;
+
 /**
- * A page's fragment: shows the layout it was made for.
+ * A page's fragment: shows the layout it was made for. The layout's FragmentContainerComponents add
+ * their fragments to this fragment's child fragment manager.
  */
 public class PageFragment extends Fragment {
 
@@ -31,6 +34,11 @@ public class PageFragment extends Fragment {
                              @Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         int layoutId = args != null ? args.getInt(KEY_LAYOUT_ID) : 0;
-        return layoutId != 0 ? inflater.inflate(layoutId, container, false) : null;
+        if (layoutId == 0) {
+            return null;
+        }
+        LayoutInflater pageInflater = inflater.cloneInContext(inflater.getContext());
+        pageInflater.setFactory2(new FragmentLayoutInflaterFactory(FragmentHost.from(this)));
+        return pageInflater.inflate(layoutId, container, false);
     }
 }
