@@ -251,17 +251,17 @@ class FlowDistributionFragment : ResumeViewFragment(){
         val dataSet = PieDataSet(entries, "pieChart")
         // Entries are already percentages, so they are only formatted here, to two decimals.
         dataSet.setValueFormatter(PercentFormatter(DecimalFormat("###,###,##0.00")))
-        dataSet.e1(12f, true)
-        dataSet.c1(ThemeColors.getColor(requireContext(),R.color.hx_color_text_secondary))
-        dataSet.r1(ThemeColors.getColor(requireContext(),R.color.hx_color_text_secondary))
-        dataSet.t1(100F)
+        dataSet.setValueTextSize(12f)
+        dataSet.setValueTextColor(ThemeColors.getColor(requireContext(),R.color.hx_color_text_secondary))
+        dataSet.setValueLineColor(ThemeColors.getColor(requireContext(),R.color.hx_color_text_secondary))
+        dataSet.setValueLinePercent(100F)
 
-        dataSet.s1(0.3f)
-        dataSet.u1(0.4f)
-        dataSet.q1(true)
+        dataSet.setValueLinePart1Length(0.3f)
+        dataSet.setValueLinePart2Length(0.4f)
+        dataSet.setValueLineVariableLength(true)
 
-        dataSet.v1(PieDataSet.ValuePosition.OUTSIDE_SLICE)
-        dataSet.p1(2f)
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE)
+        dataSet.setSliceSpace(2f)
 
         dataSet.setColors(colors)
         val pieData = PieChartData(dataSet)
