@@ -2,10 +2,15 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.xbill.DNS.ExtendedResolver;
+import org.xbill.DNS.Lookup;
 import org.xbill.DNS.Record;
+import org.xbill.DNS.Resolver;
+import org.xbill.DNS.SimpleResolver;
 
 public class DnsLookup {
 
@@ -18,7 +23,20 @@ public class DnsLookup {
         // counts.
         return lookupWithRetry(dnsServer, domain, 5);
     }
+
+    /**
+     * An A-record lookup of domain at dnsServer, as lookupDomain, waiting at most timeout
+     * milliseconds for an answer (the resolver's own timeout when 0 or less).
+     */
+    public static DnsResult query(String dnsServer, String domain, int timeout) {
+        return lookupWithRetry(dnsServer, domain, 5, timeout);
+    }
+
     public static DnsResult lookupWithRetry(String dnsServer, String domain, int retryCount) {
+        return lookupWithRetry(dnsServer, domain, retryCount, 0);
+    }
+
+    private static DnsResult lookupWithRetry(String dnsServer, String domain, int retryCount, int timeout) {
         // An empty or null domain throws instead of returning a result.
         if (TextUtils.isEmpty(domain))
             throw new IllegalArgumentException("Error, argument for 'domain' is empty or null");
@@ -30,10 +48,11 @@ public class DnsLookup {
 
         try {
             result.markStart();
-            DnsQuery resolver = new DnsServerQuery(dnsServer);
-            resolver.setRetryCount(retryCount);
+            ExtendedResolver resolver = new ExtendedResolver(new Resolver[]{new SimpleResolver(dnsServer)});
+            resolver.setRetries(retryCount);
+            if (timeout > 0) resolver.setTimeout(Duration.ofMillis(timeout));
             // 1: A record
-            DomainLookup lookup = new DomainLookup(domain, 1);
+            Lookup lookup = new Lookup(domain, 1);
             lookup.setCache(null);
             lookup.setResolver(resolver);
             lookup.run();
@@ -58,7 +77,7 @@ public class DnsLookup {
                 }
                 result.setTtl(ttl);
                 result.setIps(ips);
-                result.setNetworkType(NetworkStateUtils.getNetworkType());
+                result.setNetworkType(new NetworkUtils2().getNetType());
                 result.setMessage(lookup.getErrorString());
             } else {
                 String errMsg = lookup.getErrorString();
@@ -87,7 +106,7 @@ public class DnsLookup {
      * skipped; any entry without exactly four parts fails at once; with several "1.1." entries the
      * last one wins.
      */
-    public static boolean verifyServerIps(String[] ips) {
+    public static boolean validateIps(String[] ips) {
         if (ips == null || ips.length <= 0) return false;
 
         boolean isT = false;
@@ -120,7 +139,7 @@ public class DnsLookup {
         if (isT) {
             String key = String.format("SALT_PLACEHOLDER_%s_%s_%s_%s",
                     tempIps[0], tempIps[1], tempIps[2], tempIps[3]);
-            int crc8 = Checksum.compute(key.getBytes());
+            int crc8 = NativeCodec.getInstance().computeCrc(key.getBytes());
             if (crc8 == -1) return false;
 
             int expect1 = serverIps[2];

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.text.TextUtils;
+
+import com.global.oem.servicecomponent.service_dispatch.ServiceDispatch;
+
 public class ServerAddressProvider {
     /**
      * Carrier types 1 and 2 each have their own pair of addresses; any other value gets the
@@ -36,5 +40,14 @@ public class ServerAddressProvider {
             addresses[1] = temp;
         }
         return addresses;
+    }
+
+    /**
+     * The backup DNS servers: the comma-separated property "dns_backup_servers" of
+     * ServiceDispatch, none when it is not set.
+     */
+    public static String[] getBackupServers() {
+        String servers = ServiceDispatch.INSTANCE.getProperty("dns_backup_servers");
+        return TextUtils.isEmpty(servers) ? new String[0] : servers.trim().split("\\s*,\\s*");
     }
 }

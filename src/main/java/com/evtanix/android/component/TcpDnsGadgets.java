@@ -17,7 +17,7 @@ import com.evtanix.plat.android.CommunicationService;
 
 import java.util.List;
 
-import unnamed.AlriviaStringIds2;
+import unnamed.AlriviaStringIds5;
 import unnamed.DnsInfoManager;
 import unnamed.DnsListSource;
 import unnamed.DnsRedirector;
@@ -53,7 +53,7 @@ public class TcpDnsGadgets extends RelativeLayout {
      * Needs adapter to be set. Before setupAdapter has created it, use updateDnsText instead.
      */
     public final void refreshUi() {
-        ipInfoView.setText(dnsInfoManager.getIpInfoText() + getStringRes(AlriviaStringIds2.tcp_dns_switsh)
+        ipInfoView.setText(dnsInfoManager.getIpInfoText() + getStringRes(AlriviaStringIds5.tcp_dns_switsh)
                 + DnsRedirector.getInstance().isEnabled());
         dnsList = DnsListSource.getDnsList();
         adapter.notifyDataSetChanged();
@@ -68,7 +68,7 @@ public class TcpDnsGadgets extends RelativeLayout {
      * before the adapter exists.
      */
     public final void updateDnsText() {
-        ipInfoView.setText(dnsInfoManager.getIpInfoText() + getStringRes(AlriviaStringIds2.tcp_dns_switsh)
+        ipInfoView.setText(dnsInfoManager.getIpInfoText() + getStringRes(AlriviaStringIds5.tcp_dns_switsh)
                 + DnsRedirector.getInstance().isEnabled());
         dnsList = DnsListSource.getDnsList();
     }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import com.evtanix.android.service.dns.IDns.Model;
+
 import unnamed.DnsCache;
 import unnamed.DnsResult;
 import unnamed.DomainValidator;
