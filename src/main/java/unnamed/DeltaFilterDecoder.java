@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 
+import org.tukaani.xz.DeltaInputStream;
 import org.tukaani.xz.UnsupportedOptionsException;
 
 /**
@@ -24,7 +25,7 @@ public class DeltaFilterDecoder extends DeltaFilterBase implements FilterDecoder
 
 	@Override
 	public InputStream getInputStream(InputStream in, MatchFinderConfig fallbackCoder) {
-        return new DeltaFilterInputStream(in, distance);
+        return new DeltaInputStream(in, distance);
     }
 
     @Override

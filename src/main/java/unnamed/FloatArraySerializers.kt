@@ -1,0 +1,5 @@
+package unnamed
+
+@PublishedApi
+internal object FloatArraySerializers :
+    PrimitiveArraySerializer<Float, FloatArray, Any>(Float.floatSerializer()), DescriptorProvider<FloatArray>

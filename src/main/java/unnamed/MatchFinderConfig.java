@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings handed to XZ filter coders when they build their streams. No coder reads any yet.
+ */
+public class MatchFinderConfig {
+}
