@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+
 import java.lang.reflect.Type;
 
 /**
  * 默认实现不带 className 和 features，交由子类的 deserializeWithContext 完成反序列化。
  */
-public abstract class AbstractObjectDeserializer implements TypeDeserializer {
+public abstract class AbstractObjectDeserializer implements ObjectDeserializer {
     @Override
-    public  <T> T deserialize(JsonParserContext parser, Type type, Object o) {
+    public  <T> T deserialze(DefaultJSONParser parser, Type type, Object o) {
         // The third argument is passed through unchanged as obj.
         return deserializeWithContext(parser, type, o, null, 0);
     }
-    public abstract <T> T deserializeWithContext(JsonParserContext parser, Type type, Object obj, String className, int features);
+    public abstract <T> T deserializeWithContext(DefaultJSONParser parser, Type type, Object obj, String className, int features);
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 
-public class MapSerializer implements ObjectWriter {
+public class MapSerializer implements ObjectSerializer {
     public static final MapSerializer INSTANCE = new MapSerializer();
 
     @Override
-    public void write(SerializeContext context, Object object, Object fieldName, Type fieldType, int features) throws IOException {
-        SerializeWriter out = context.writer;
-        DefaultSerializer serializer = DefaultSerializer.instance;
+    public void write(JSONSerializer context, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+        SerializeWriter out = context.out;
+        com.alibaba.fastjson.serializer.MapSerializer serializer = com.alibaba.fastjson.serializer.MapSerializer.instance;
 
         try {
             // Only a field named "map" declared on the concrete class is read; inherited fields

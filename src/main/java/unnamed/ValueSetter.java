@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.deserializer.FieldDeserializer;
+import com.alibaba.fastjson.util.TypeUtils;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Type;
@@ -12,9 +15,9 @@ import java.util.Map;
  * Writes a parsed value into one of three targets picked by the constructor: a list slot, a map
  * key, or a collection.
  */
-public final class ValueSetter extends JsonWriterBase {
+public final class ValueSetter extends FieldDeserializer {
 
-    public final ParserConfig config;
+    public final DefaultJSONParser config;
     public final int index;
     public final List list;
     public final Object key;
@@ -24,7 +27,7 @@ public final class ValueSetter extends JsonWriterBase {
     /**
      * Only this list form keeps a config, which the related-array conversion needs.
      */
-    public ValueSetter(ParserConfig config, List list, int index) {
+    public ValueSetter(DefaultJSONParser config, List list, int index) {
         super(null, null);
         this.config = config;
         this.list = list;
@@ -80,7 +83,7 @@ public final class ValueSetter extends JsonWriterBase {
                 if (length > index) {
                     if (jsonArray.getComponentType() != null) {
                         Type componentType = jsonArray.getComponentType();
-                        value = TypeConverter2.cast(value, componentType, config.getConfig());
+                        value = TypeUtils.cast(value, componentType, config.getConfig());
                     }
                     Array.set(relatedArray, index, value);
                 }
@@ -92,6 +95,6 @@ public final class ValueSetter extends JsonWriterBase {
      * Does nothing.
      */
     @Override
-    public void parseField(ParserConfig config, Object object, Type fieldType, Map<String, Object> fieldFeatures) {
+    public void parseField(DefaultJSONParser config, Object object, Type fieldType, Map<String, Object> fieldFeatures) {
     }
 }
