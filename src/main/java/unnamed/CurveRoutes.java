@@ -54,7 +54,7 @@ public class CurveRoutes implements RouteProvider {
         // LandscapeMainFragment and LandscapeMainPage are different paths with different route
         // types.
         registry.addRoute("", "", "oem.biz/LandscapeMainPage",
-                new ActivityRoute(QuoteLandscapeActivity.class), false);
+                new ActivityHandler(QuoteLandscapeActivity.class), false);
 
         // --- K线设置页 ---
         registry.addRoute("", "", "hexin.curve/settings/background",

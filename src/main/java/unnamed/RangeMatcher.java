@@ -16,17 +16,17 @@ public final class RangeMatcher extends IntMatcher {
     }
 
     @Override
-    public boolean acceptsValue(int value) {
+    public boolean matchesValue(int value) {
         return false;
     }
 
     @Override
-    public boolean acceptsPair(int first, int second) {
+    public boolean matchesValueWithZero(int first, int second) {
         return false;
     }
 
     @Override
-    public boolean matchesArray(int[] needle, int needleSize) {
+    public boolean matchesSingleElement(int[] needle, int needleSize) {
         // Only a needle of exactly three entries can match, in order: with p1=3, p2=4, p3=5,
         // [3,4,5] matches but [5,4,3] and [3,4,5,6] do not.
         return needleSize == 3 && needle[0] == p1 && needle[1] == p2 && needle[2] == p3;

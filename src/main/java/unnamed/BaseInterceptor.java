@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of the interceptors, such as MethodInterceptor.
+ */
+public interface BaseInterceptor {
+}

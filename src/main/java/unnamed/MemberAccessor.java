@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reads or writes a member; a MemberDescriptor holds its readers and writers.
+ */
+public interface MemberAccessor {
+}

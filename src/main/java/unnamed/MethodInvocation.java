@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The method call a MethodInterceptor is given to intercept.
+ */
+public interface MethodInvocation {
+}

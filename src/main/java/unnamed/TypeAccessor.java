@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type information a MemberDescriptor holds for its member.
+ */
+public interface TypeAccessor {
+}
