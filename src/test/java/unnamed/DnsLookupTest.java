@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeNoException;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -24,15 +23,8 @@ public class DnsLookupTest {
 
     @Test
     public void queryAsksTheGivenServerForTheARecord() throws Exception {
-        DatagramSocket server;
-        try {
-            // DnsLookup asks a server on the DNS port.
-            server = new DatagramSocket(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 53));
-        } catch (Exception e) {
-            assumeNoException(e);
-            return;
-        }
-        final DatagramSocket socket = server;
+        // DnsLookup asks a server on the DNS port.
+        final DatagramSocket socket = new DatagramSocket(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 53));
         Thread answerer = new Thread(() -> {
             try {
                 DatagramPacket packet = new DatagramPacket(new byte[512], 512);
