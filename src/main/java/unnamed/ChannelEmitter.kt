@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel as ValueChannel
+
 /**
  * `in T` lets a channel of a supertype receive T values.
  */

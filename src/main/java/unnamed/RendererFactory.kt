@@ -9,7 +9,7 @@ object RendererFactory {
         // mapped.
         return when (type) {
             TechElementType.KLINE -> ChartDataRequest(req)
-            TechElementType.TIMESHARE -> StockChartRequest(req)
+            TechElementType.TIMESHARE -> TimeshareRenderer(req)
             TechElementType.TECH -> QuoteSubscribeRequest(req)
         }
     }

@@ -8,22 +8,22 @@ package unnamed;
  */
 public final class ShapeViewAttrIndexes implements ShapeAttributeSource {
    @Override
-   public int getShapeEndColor() {
+   public int getEndColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_endColor;
    }
 
    @Override
-   public int getShapeGradientRadius() {
+   public int getGradientRadiusAttr() {
       return ColorPaletteStyleable.ShapeView_shape_gradientRadius;
    }
 
    @Override
-   public int getShapeThickness() {
+   public int getThicknessAttr() {
       return ColorPaletteStyleable.ShapeView_shape_thickness;
    }
 
    @Override
-   public int getShapeUseLevel() {
+   public int getUseLevelAttr() {
       return ColorPaletteStyleable.ShapeView_shape_useLevel;
    }
 
@@ -32,22 +32,22 @@ public final class ShapeViewAttrIndexes implements ShapeAttributeSource {
     * through this class. Each variant getter must return the field with the same state name.
     */
    @Override
-   public int getShapeStrokeFocusedColor() {
+   public int getStrokeFocusedColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_strokeFocusedColor;
    }
 
    @Override
-   public int getShapeStrokeWidth() {
+   public int getStrokeWidthAttr() {
       return ColorPaletteStyleable.ShapeView_shape_strokeWidth;
    }
 
    @Override
-   public int getShapeStrokePressedColor() {
+   public int getStrokePressedColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_strokePressedColor;
    }
 
    @Override
-   public int getShapeStrokeDisabledColor() {
+   public int getStrokeDisabledColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_strokeDisabledColor;
    }
 
@@ -56,17 +56,17 @@ public final class ShapeViewAttrIndexes implements ShapeAttributeSource {
     * by attribute, so check both when moving either one.
     */
    @Override
-   public int getShapeShadowOffsetY() {
+   public int getShadowOffsetYAttr() {
       return ColorPaletteStyleable.ShapeView_shape_shadowOffsetY;
    }
 
    @Override
-   public int getShapeSolidSelectedColor() {
+   public int getSolidSelectedColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_solidSelectedColor;
    }
 
    @Override
-   public int getShapeCenterX() {
+   public int getCenterXAttr() {
       return ColorPaletteStyleable.ShapeView_shape_centerX;
    }
 
@@ -75,87 +75,87 @@ public final class ShapeViewAttrIndexes implements ShapeAttributeSource {
     * getter returns the index whose name matches it exactly.
     */
    @Override
-   public int getShapeInnerRadiusRatio() {
+   public int getInnerRadiusRatioAttr() {
       return ColorPaletteStyleable.ShapeView_shape_innerRadiusRatio;
    }
 
    @Override
-   public int getShapeInnerRadius() {
+   public int getInnerRadiusAttr() {
       return ColorPaletteStyleable.ShapeView_shape_innerRadius;
    }
 
    @Override
-   public int getShapeGradientType() {
+   public int getGradientTypeAttr() {
       return ColorPaletteStyleable.ShapeView_shape_gradientType;
    }
 
    @Override
-   public int getShapeHeight() {
+   public int getHeightAttr() {
       return ColorPaletteStyleable.ShapeView_shape_height;
    }
 
    @Override
-   public int getShapeBottomRightRadius() {
+   public int getBottomRightRadiusAttr() {
       return ColorPaletteStyleable.ShapeView_shape_bottomRightRadius;
    }
 
    @Override
-   public int getShapeTopRightRadius() {
+   public int getTopRightRadiusAttr() {
       return ColorPaletteStyleable.ShapeView_shape_topRightRadius;
    }
 
    @Override
-   public int getShapeSolidPressedColor() {
+   public int getSolidPressedColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_solidPressedColor;
    }
 
    @Override
-   public int getShapeRadius() {
+   public int getRadiusAttr() {
       return ColorPaletteStyleable.ShapeView_shape_radius;
    }
 
    @Override
-   public int getShapeShadowColor() {
+   public int getShadowColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_shadowColor;
    }
 
    @Override
-   public int getShapeDashGap() {
+   public int getDashGapAttr() {
       return ColorPaletteStyleable.ShapeView_shape_dashGap;
    }
 
    @Override
-   public int getShapeStrokeSelectedColor() {
+   public int getStrokeSelectedColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_strokeSelectedColor;
    }
 
    @Override
-   public int getShapeSolidColor() {
+   public int getSolidColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_solidColor;
    }
 
    @Override
-   public int getShapeBottomLeftRadius() {
+   public int getBottomLeftRadiusAttr() {
       return ColorPaletteStyleable.ShapeView_shape_bottomLeftRadius;
    }
 
    @Override
-   public int getShapeStartColor() {
+   public int getStartColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_startColor;
    }
 
    @Override
-   public int getShapeThicknessRatio() {
+   public int getThicknessRatioAttr() {
       return ColorPaletteStyleable.ShapeView_shape_thicknessRatio;
    }
 
    @Override
-   public int getShapeCenterY() {
+   public int getCenterYAttr() {
       return ColorPaletteStyleable.ShapeView_shape_centerY;
    }
 
    @Override
-   public int getShapeShadowSize() {
+   public int getShadowSizeAttr() {
       return ColorPaletteStyleable.ShapeView_shape_shadowSize;
    }
 
@@ -169,67 +169,67 @@ public final class ShapeViewAttrIndexes implements ShapeAttributeSource {
    }
 
    @Override
-   public int getShapeCenterColor() {
+   public int getCenterColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_centerColor;
    }
 
    @Override
-   public int getShapeSolidFocusedColor() {
+   public int getSolidFocusedColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_solidFocusedColor;
    }
 
    @Override
-   public int getShapeStrokeStartColor() {
+   public int getStrokeStartColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_strokeStartColor;
    }
 
    @Override
-   public int getShapeWidth() {
+   public int getWidthAttr() {
       return ColorPaletteStyleable.ShapeView_shape_width;
    }
 
    @Override
-   public int getShapeTopLeftRadius() {
+   public int getTopLeftRadiusAttr() {
       return ColorPaletteStyleable.ShapeView_shape_topLeftRadius;
    }
 
    @Override
-   public int getShapeStrokeEndColor() {
+   public int getStrokeEndColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_strokeEndColor;
    }
 
    @Override
-   public int getShapeLineGravity() {
+   public int getLineGravityAttr() {
       return ColorPaletteStyleable.ShapeView_shape_lineGravity;
    }
 
    @Override
-   public int getShapeAngle() {
+   public int getAngleAttr() {
       return ColorPaletteStyleable.ShapeView_shape_angle;
    }
 
    @Override
-   public int getShapeSolidDisabledColor() {
+   public int getSolidDisabledColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_solidDisabledColor;
    }
 
    @Override
-   public int getShapeDashWidth() {
+   public int getDashWidthAttr() {
       return ColorPaletteStyleable.ShapeView_shape_dashWidth;
    }
 
    @Override
-   public int getShapeStrokeColor() {
+   public int getStrokeColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_strokeColor;
    }
 
    @Override
-   public int getShapeStrokeCenterColor() {
+   public int getStrokeCenterColorAttr() {
       return ColorPaletteStyleable.ShapeView_shape_strokeCenterColor;
    }
 
    @Override
-   public int getShapeShadowOffsetX() {
+   public int getShadowOffsetXAttr() {
       return ColorPaletteStyleable.ShapeView_shape_shadowOffsetX;
    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An element of DefaultStateStore's queue. It declares no members.
+ */
+interface QueueElement
