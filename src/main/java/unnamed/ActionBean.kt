@@ -40,6 +40,14 @@ class ActionBean {
     var tlsInfo: String? = ActionBean.NO_VALUE
     var flagged: Boolean = false
     var exception: Exception? = null
+    var errorMessage: String? = null
+    var traceId: String? = null
+
+    /**
+     * True when the recorded exception is a socket timeout.
+     */
+    val isTimeout: Boolean
+        get() = exception is java.net.SocketTimeoutException
 
     var requestBodyEnd: Long = -1
     var requestBodyStart: Long = -1

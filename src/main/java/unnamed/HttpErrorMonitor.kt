@@ -9,19 +9,19 @@ object HttpErrorMonitor : HttpTimingReporter() {
         val json = JSONObject()
 
         // 先用网络异常的分类器来进行分类标记
-        val stage: String? = NetworkErrorClassifier(stepBean).errorCategory ?: RequestErrorClassifier(stepBean).classifyError()
+        val stage: String? = NetworkErrorClassifier(stepBean).getErrorCategory() ?: RequestErrorClassifier(stepBean).classifyError()
 
         try {
 
             json.put("error_type", "apm_http_error_request")
             json.put("error_stage", stage)
-            json.put("error", stepBean.error)
-            json.put("requestBodySize", stepBean.requestBodySize)
-            json.put("responseBodySize", stepBean.responseBodySize)
+            json.put("error", stepBean.errorMessage)
+            json.put("requestBodySize", stepBean.contentLength)
+            json.put("responseBodySize", stepBean.responseBytes)
 
             // A null stage reaches the factory as an empty string, while org.json drops
             // error_stage above when given null.
-            val errorClassifier = NetworkErrorFactory.create(stepBean.errorCode, stage ?: "")
+            val errorClassifier = NetworkErrorFactory.create(stepBean.responseCode, stage ?: "")
             val classify = errorClassifier.formatError(stepBean.exception)
             json.put("error_classify", classify)
             stepBean.exception?.let { json.put("android_exception", it.javaClass.simpleName) }

@@ -47,7 +47,7 @@ internal open class HttpMetricsEventListener : EventListener() {
     }
 
     private fun getUrl(call: Call?): String? {
-        return call?.request()?.url()?.toString()
+        return call?.request()?.url?.toString()
     }
 
     private fun getHostAddress(inetSocketAddress: InetSocketAddress?) = inetSocketAddress?.address?.hostAddress
@@ -56,7 +56,7 @@ internal open class HttpMetricsEventListener : EventListener() {
         return ActionBean()
     }
 
-    override fun callEnd(call: Call?) {
+    override fun callEnd(call: Call) {
         super.callEnd(call)
         if (call == null) {
             return
@@ -68,10 +68,10 @@ internal open class HttpMetricsEventListener : EventListener() {
         //当前执行的请求信息实体类
         val stackItem = callBeanMap[key]
         stackItem?.let {
-            it.setCallEndTime(endTime)
+            it.callEnd = endTime
             // Status 2 marks normal completion. Status 3 is used for failures and HTTP error
             // responses.
-            it.setStatus(2)
+            it.protocolType = 2
             listener?.onBeanUpdated(it)
         }
         callBeanMap.remove(key)
@@ -83,7 +83,7 @@ internal open class HttpMetricsEventListener : EventListener() {
         }
     }
 
-    override fun callFailed(call: Call?, ioExc: java.io.IOException?) {
+    override fun callFailed(call: Call, ioExc: java.io.IOException) {
         super.callFailed(call, ioExc)
         if (call == null) {
             return
@@ -95,20 +95,20 @@ internal open class HttpMetricsEventListener : EventListener() {
         //当前执行的请求信息实体类
         val stackItem = callBeanMap[key]
         stackItem?.let {
-            it.setCallFailedTime(endTime)
-            it.setException(ioExc)
+            it.callFailed = endTime
+            it.exception = ioExc
             // A call counts as canceled only when the exception message is exactly "Canceled". A
             // null exception counts as not canceled.
-            it.setCanceled(ioExc?.message == "Canceled")
-            it.setErrorMessage(ioExc?.toString())
-            it.setStatus(3)
+            it.flagged = ioExc?.message == "Canceled"
+            it.errorMessage = ioExc?.toString()
+            it.protocolType = 3
             // Failures go to onBeanSelected, while completion and HTTP errors go to onBeanUpdated.
             listener?.onBeanSelected(it)
         }
         callBeanMap.remove(key)
     }
 
-    override fun callStart(call: Call?) {
+    override fun callStart(call: Call) {
         super.callStart(call)
         if (call == null) {
             return
@@ -133,18 +133,18 @@ internal open class HttpMetricsEventListener : EventListener() {
         //当前执行的请求信息实体类
         val stackItem = createStepBean()
         // The trace ID may be null here. requestHeadersStart and requestHeadersEnd try again.
-        stackItem.setTraceId(getTraceId(call))
-        stackItem.setUrl(url)
-        stackItem.setCallStartTime(startTime)
+        stackItem.traceId = getTraceId(call)
+        stackItem.url = url
+        stackItem.callStart = startTime
         //key
         val key = call
         callBeanMap[key] = stackItem
     }
 
     override fun connectEnd(
-        call: Call?,
-        inetSocketAddress: InetSocketAddress?,
-        proxy: Proxy?,
+        call: Call,
+        inetSocketAddress: InetSocketAddress,
+        proxy: Proxy,
         protocol: Protocol?
     ) {
         super.connectEnd(call, inetSocketAddress, proxy, protocol)
@@ -157,19 +157,19 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
 
         stackItem?.let {
-            it.setConnectEndTime(endTime)
+            it.connectEnd = endTime
             // Stores the socket address's string form. An empty host address is stored as null.
-            it.setIp("$inetSocketAddress")
-            it.setHostAddress(if (TextUtils.isEmpty(hostAddress)) null else hostAddress)
+            it.ipAddress = "$inetSocketAddress"
+            it.serverAddress = if (TextUtils.isEmpty(hostAddress)) null else hostAddress
         }
     }
 
     override fun connectFailed(
-        call: Call?,
-        inetSocketAddress: InetSocketAddress?,
-        proxy: Proxy?,
+        call: Call,
+        inetSocketAddress: InetSocketAddress,
+        proxy: Proxy,
         protocol: Protocol?,
-        ioExc: java.io.IOException?
+        ioExc: java.io.IOException
     ) {
         super.connectFailed(call, inetSocketAddress, proxy, protocol, ioExc)
         if (call == null) {
@@ -181,16 +181,16 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
 
         stackItem?.let {
-            it.setConnectFailedTime(endTime)
+            it.connectFallbackEnd = endTime
             // Each failed attempt adds an entry, so a call that tries several addresses keeps
             // every failure.
-            it.getConnectFailures().add(ActionBean.ConnectFailure(endTime, ioExc?.message, hostAddress))
-            it.setIp("$inetSocketAddress")
-            it.setHostAddress(if (TextUtils.isEmpty(hostAddress)) null else hostAddress)
+            it.events.add(ActionBean.Event(endTime, ioExc?.message, hostAddress))
+            it.ipAddress = "$inetSocketAddress"
+            it.serverAddress = if (TextUtils.isEmpty(hostAddress)) null else hostAddress
         }
     }
 
-    override fun connectStart(call: Call?, inetSocketAddress: InetSocketAddress?, proxy: Proxy?) {
+    override fun connectStart(call: Call, inetSocketAddress: InetSocketAddress, proxy: Proxy) {
         super.connectStart(call, inetSocketAddress, proxy)
         if (call == null) {
             return
@@ -203,15 +203,15 @@ internal open class HttpMetricsEventListener : EventListener() {
 
         stackItem?.run {
             // 已经开始过连接时记为重连
-            if (getConnectStartTime() > 0) {
-                getReconnectStartTimes().add(startTime)
+            if (connectStart > 0) {
+                timestamps.add(startTime)
             } else {
-                setConnectStartTime(startTime)
+                connectStart = startTime
             }
         }
     }
 
-    override fun connectionAcquired(call: Call?, connection: Connection?) {
+    override fun connectionAcquired(call: Call, connection: Connection) {
         super.connectionAcquired(call, connection)
         if (call == null) {
             return
@@ -224,13 +224,13 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
         stackItem?.let {
             //建立连接的开始时间
-            it.setConnectionAcquiredTime(startTime)
+            it.requestEnd = startTime
             //解析连接信息
             fillSocketInfo(connection, it)
         }
     }
 
-    override fun connectionReleased(call: Call?, connection: Connection?) {
+    override fun connectionReleased(call: Call, connection: Connection) {
         super.connectionReleased(call, connection)
         if (call == null) {
             return
@@ -244,14 +244,14 @@ internal open class HttpMetricsEventListener : EventListener() {
 
         stackItem?.let {
             //当前连接的结束时间
-            it.setConnectionReleasedTime(endTime)
+            it.responseStart = endTime
 
             //解析连接信息
             fillSocketInfo(connection, it)
         }
     }
 
-    override fun dnsEnd(call: Call?, domainName: String?, inetAddressList: List<InetAddress>?) {
+    override fun dnsEnd(call: Call, domainName: String, inetAddressList: List<InetAddress>) {
         super.dnsEnd(call, domainName, inetAddressList)
         if (call == null) {
             return
@@ -263,13 +263,13 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
         stackItem?.let {
             //解析结束时间
-            it.setDnsEndTime(startTime)
+            it.dnsEnd = startTime
             //ip地址
-            it.setInetAddressList(inetAddressList?.toString())
+            it.route = inetAddressList?.toString()
         }
     }
 
-    override fun dnsStart(call: Call?, domainName: String?) {
+    override fun dnsStart(call: Call, domainName: String) {
         super.dnsStart(call, domainName)
         if (call == null) {
             return
@@ -282,9 +282,9 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
         stackItem?.let {
             //解析开始时间
-            it.setDnsStartTime(startTime)
+            it.dnsStart = startTime
             //域名地址
-            it.setDomainName(domainName)
+            it.hostName = domainName
         }
     }
 
@@ -294,24 +294,24 @@ internal open class HttpMetricsEventListener : EventListener() {
      * set, but the IP is always overwritten.
      */
     private fun fillSocketInfo(connection: Connection?, stepBean: ActionBean) {
-        val hostAddress = stepBean.getHostAddress()
+        val hostAddress = stepBean.serverAddress
 
         if (hostAddress.isNullOrEmpty()) {
             val socket = connection?.socket() ?: return
             val inetAddress = socket.inetAddress ?: return
             if (!inetAddress.hostAddress.isNullOrEmpty()) {
-                stepBean.setHostAddress(inetAddress.hostAddress)
+                stepBean.serverAddress = inetAddress.hostAddress
             }
             stepBean.run {
-                if (!inetAddress.hostName.isNullOrEmpty() && getDomainName().isNullOrEmpty()) {
-                    setDomainName(inetAddress.hostName)
+                if (!inetAddress.hostName.isNullOrEmpty() && hostName.isNullOrEmpty()) {
+                    hostName = inetAddress.hostName
                 }
-                setIp("$inetAddress")
+                ipAddress = "$inetAddress"
             }
         }
     }
 
-    override fun requestBodyEnd(call: Call?, byteCount: Long) {
+    override fun requestBodyEnd(call: Call, byteCount: Long) {
         super.requestBodyEnd(call, byteCount)
         if (call == null) {
             return
@@ -324,12 +324,12 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
 
         stackItem?.let {
-            it.setRequestBodyEndTime(endTime)
-            it.setRequestBodyByteCount(byteCount)
+            it.requestBodyEnd = endTime
+            it.contentLength = byteCount
         }
     }
 
-    override fun requestBodyStart(call: Call?) {
+    override fun requestBodyStart(call: Call) {
         super.requestBodyStart(call)
         if (call == null) {
             return
@@ -342,11 +342,11 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
 
         stackItem?.let {
-            it.setRequestBodyStartTime(endTime)
+            it.requestBodyStart = endTime
         }
     }
 
-    override fun requestHeadersEnd(call: Call?, request: Request?) {
+    override fun requestHeadersEnd(call: Call, request: Request) {
         super.requestHeadersEnd(call, request)
         if (call == null) {
             return
@@ -359,16 +359,16 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
 
         stackItem?.let {
-            it.setRequestHeadersEndTime(endTime)
+            it.requestHeadersEnd = endTime
             // The request passed here can differ from call.request(), so its header is used as a
             // fallback when the call's own request has none.
-            if (it.getTraceId().isNullOrEmpty()) {
-                it.setTraceId(getTraceId(call, request))
+            if (it.traceId.isNullOrEmpty()) {
+                it.traceId = getTraceId(call, request)
             }
         }
     }
 
-    override fun requestHeadersStart(call: Call?) {
+    override fun requestHeadersStart(call: Call) {
         super.requestHeadersStart(call)
         if (call == null) {
             return
@@ -381,14 +381,14 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
 
         stackItem?.let {
-            it.setRequestHeadersStartTime(startTime)
-            if (it.getTraceId().isNullOrEmpty()) {
-                it.setTraceId(getTraceId(call))
+            it.requestHeadersStart = startTime
+            if (it.traceId.isNullOrEmpty()) {
+                it.traceId = getTraceId(call)
             }
         }
     }
 
-    override fun responseBodyEnd(call: Call?, byteCount: Long) {
+    override fun responseBodyEnd(call: Call, byteCount: Long) {
         super.responseBodyEnd(call, byteCount)
         if (call == null) {
             return
@@ -401,12 +401,12 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
 
         stackItem?.let {
-            it.setResponseBodyEndTime(endTime)
-            it.setResponseBodyByteCount(byteCount)
+            it.responseBodyEnd = endTime
+            it.responseBytes = byteCount
         }
     }
 
-    override fun responseBodyStart(call: Call?) {
+    override fun responseBodyStart(call: Call) {
         super.responseBodyStart(call)
         if (call == null) {
             return
@@ -419,11 +419,11 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
 
         stackItem?.let {
-            it.setResponseBodyStartTime(endTime)
+            it.responseBodyStart = endTime
         }
     }
 
-    override fun responseHeadersEnd(call: Call?, response: Response?) {
+    override fun responseHeadersEnd(call: Call, response: Response) {
         super.responseHeadersEnd(call, response)
         if (call == null) {
             return
@@ -431,15 +431,15 @@ internal open class HttpMetricsEventListener : EventListener() {
         //结束时间
         val endTime: Long = System.currentTimeMillis()
         //状态码
-        val state: Int = response?.code() ?: -1
+        val state: Int = response?.code ?: -1
         //key
         val key: Call = call
         //当前执行的请求信息实体类
         val stackItem: ActionBean? = callBeanMap[key]
 
         stackItem?.let {
-            it.setResponseHeadersEndTime(endTime)
-            it.setResponseCode(state)
+            it.responseHeadersEnd = endTime
+            it.responseCode = state
 
             // A status of 400 or more ends tracking here. Body start, body end and failure times
             // all get the same instant, and the entry is removed. Later body events and callEnd
@@ -447,14 +447,14 @@ internal open class HttpMetricsEventListener : EventListener() {
             if (state >= 400) {
                 val time = System.currentTimeMillis()
                 //网络错误信息
-                it.setErrorMessage(response?.message())
-                it.setStatus(3)
+                it.errorMessage = response?.message
+                it.protocolType = 3
                 //响应体开始时间
-                it.setResponseBodyStartTime(time)
+                it.responseBodyStart = time
                 //响应体结束时间
-                it.setResponseBodyEndTime(time)
+                it.responseBodyEnd = time
                 //请求失败时间
-                it.setCallFailedTime(time)
+                it.callFailed = time
 
                 listener?.onBeanUpdated(it)
                 callBeanMap.remove(key)
@@ -462,7 +462,7 @@ internal open class HttpMetricsEventListener : EventListener() {
         }
     }
 
-    override fun responseHeadersStart(call: Call?) {
+    override fun responseHeadersStart(call: Call) {
         super.responseHeadersStart(call)
         if (call == null) {
             return
@@ -475,11 +475,11 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
 
         stackItem?.let {
-            it.setResponseHeadersStartTime(endTime)
+            it.responseHeadersStart = endTime
         }
     }
 
-    override fun secureConnectEnd(call: Call?, handshake: Handshake?) {
+    override fun secureConnectEnd(call: Call, handshake: Handshake?) {
         super.secureConnectEnd(call, handshake)
         if (call == null) {
             return
@@ -490,11 +490,11 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
 
         stackItem?.let {
-            it.setSecureConnectEndTime(endTime)
+            it.secureConnectEnd = endTime
         }
     }
 
-    override fun secureConnectStart(call: Call?) {
+    override fun secureConnectStart(call: Call) {
         super.secureConnectStart(call)
         if (call == null) {
             return
@@ -505,7 +505,7 @@ internal open class HttpMetricsEventListener : EventListener() {
         val stackItem = callBeanMap[key]
 
         stackItem?.let {
-            it.setSecureConnectStartTime(endTime)
+            it.secureConnectStart = endTime
         }
     }
 

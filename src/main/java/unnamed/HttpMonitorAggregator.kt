@@ -2,6 +2,7 @@ package unnamed
 
 import com.evtanix.android.monitor.uploads.buffer.message.MonitorFileLogMessage
 import com.evtanix.android.monitor.uploads.buffer.message.MonitorMappedLogMessage
+import com.zenvivo.android.b2c.tools.loggerupload.utils.TraceIDUtils
 import org.json.JSONObject
 import java.util.HashMap
 
@@ -58,7 +59,7 @@ class HttpMonitorAggregator(
             )
         }
         url?.let {
-            val urlKey = it.toUrlKey()
+            val urlKey = it.normalizeUrl()
             pendingBuffer.addCount(
                 key = "apm_client_http_request_url_count",
                 dims = urlKey,
@@ -93,7 +94,7 @@ class HttpMonitorAggregator(
             return
         }
         val trackId = jsonObject.optString("trace_id")
-            ?: HXMonitorTraceIDUtils.generateTraceId(3, 30746)
+            ?: TraceIDUtils.genTraceID32(3, 30746)
         val extData = extraData ?: JSONObject()
         // The callback may add fields to extData before it is attached. jsonObject itself is
         // changed in place.
@@ -177,15 +178,15 @@ class HttpMonitorAggregator(
             key = "apm_client_http_request_time",
             aggregation = HistogramAggregationFactory()
                 .setName("apm_client_http_request_time")
-                .setSteps(monitorConfig.activeSteps)
-                .build(1)
+                .setBuckets(monitorConfig.activeSteps)
+                .create(1)
         )
         // count
         aggregator.register(
             key = "apm_client_http_request_count",
             aggregation = CountAggregationFactory()
                 .setName("apm_client_http_request_count")
-                .build()
+                .create()
         )
         return aggregator
     }

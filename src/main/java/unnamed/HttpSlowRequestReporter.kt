@@ -8,7 +8,7 @@ object HttpSlowRequestReporter : HttpTimingReporter() {
     /**
      * 构建慢请求数据体
      */
-    override fun buildReport(stepBean: ActionBean): JSONObject {
+    fun buildReport(stepBean: ActionBean): JSONObject {
         // A JSONException stops filling but still returns the fields put so far.
         val result = JSONObject()
         try {
@@ -35,16 +35,16 @@ object HttpSlowRequestReporter : HttpTimingReporter() {
     ) {
         // Retry times are written only when connect failures exist. With no failures, they are
         // skipped too.
-        if (!stepBean.connectFails.isNullOrEmpty()) {
+        if (!stepBean.events.isNullOrEmpty()) {
             // Exception
-            val errorAllStack: List<ActionBean.ConnectFail> = stepBean.connectFails
+            val errorAllStack: List<ActionBean.Event> = stepBean.events
             // At most five entries, keyed connectFail_0 to connectFail_4.
             for (i in 0 until errorAllStack.size.coerceAtMost(5)) {
-                val errorStack = errorAllStack.get(i).errorStack
+                val errorStack = errorAllStack.get(i).format()
                 result.put("connectFail_" + i, errorStack)
             }
             // reconnectAllTimes
-            val reConnectAllTimes = stepBean.reConnectTimes
+            val reConnectAllTimes = stepBean.timestamps
             // Capped at five on its own, separately from the failure list.
             for (i in 0 until reConnectAllTimes.size.coerceAtMost(5)) {
                 val reConnectTimes = reConnectAllTimes.get(i).toLong()
@@ -65,11 +65,11 @@ object HttpSlowRequestReporter : HttpTimingReporter() {
         //connection
         result.put("connectStart", stepBean.connectStart)
         result.put("connectEnd", stepBean.connectEnd)
-        result.put("connectionAcquired", stepBean.connectionAcquired)
-        result.put("connectReleased", stepBean.connectReleased)
+        result.put("connectionAcquired", stepBean.requestEnd)
+        result.put("connectReleased", stepBean.responseStart)
         //TLS
-        result.put("tslStart", stepBean.tlsStart)
-        result.put("tslEnd", stepBean.tlsEnd)
+        result.put("tslStart", stepBean.secureConnectStart)
+        result.put("tslEnd", stepBean.secureConnectEnd)
         //request
         result.put(
             "requestStart",

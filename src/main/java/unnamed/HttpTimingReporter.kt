@@ -10,36 +10,36 @@ import org.json.JSONObject
 abstract class HttpTimingReporter : TimeFieldWriter() {
 
     /**
-     * Prefers o(). If o() is null or empty, the host of S() is used. If both are empty, o() is
-     * returned as it is, which may be null or empty.
+     * Prefers hostName. If hostName is null or empty, the host of url is used. If both are empty,
+     * hostName is returned as it is, which may be null or empty.
      */
     fun getDomainName(stepBean: ActionBean): String? {
-        if (stepBean.o()?.isEmpty() != false) {
-            if (stepBean.S()?.isEmpty() != false) {
-                return stepBean.o()
+        if (stepBean.hostName?.isEmpty() != false) {
+            if (stepBean.url?.isEmpty() != false) {
+                return stepBean.hostName
             }
-            return hostOf(stepBean.S() ?: return null)
+            return (stepBean.url ?: return null).hostOf()
         }
-        return stepBean.o()
+        return stepBean.hostName
     }
 
     /**
-     * Prefers s(). Otherwise it parses u() shaped like "a/b:c" and returns "b", or returns null
-     * when u() is also empty.
+     * Prefers serverAddress. Otherwise it parses ipAddress shaped like "a/b:c" and returns "b", or returns null
+     * when ipAddress is also empty.
      */
     fun getRemoteHost(stepBean: ActionBean): String? {
-        if (stepBean.s()?.isEmpty() != false) {
-            if (stepBean.u()?.isEmpty() != false) {
+        if (stepBean.serverAddress?.isEmpty() != false) {
+            if (stepBean.ipAddress?.isEmpty() != false) {
                 return null
             }
-            val obtain = stepBean.u()?.split("/")?.toTypedArray()
-            // Zero or several slashes mean u() is returned unchanged.
+            val obtain = stepBean.ipAddress?.split("/")?.toTypedArray()
+            // Zero or several slashes mean ipAddress is returned unchanged.
             if (obtain == null || obtain.size != 2) {
-                return stepBean.u()
+                return stepBean.ipAddress
             }
             val obtain2 = obtain[1]
             if (TextUtils.isEmpty(obtain2)) {
-                return stepBean.u()
+                return stepBean.ipAddress
             }
             val obtain3 = obtain2.split(":").toTypedArray()
             // Without exactly one colon, or with nothing before it, the whole "b" part is
@@ -52,50 +52,50 @@ abstract class HttpTimingReporter : TimeFieldWriter() {
                 obtain2
             }
         }
-        return stepBean.s()
+        return stepBean.serverAddress
     }
 
     fun fillTimings(stepBean: ActionBean, json: JSONObject) {
-        val totalTime = stepBean.Q()
-        val dnsTime = stepBean.l()
-        val tcpTime = stepBean.P()
-        val sslTime = stepBean.J()
-        val connectTime = stepBean.b()
-        val sendHeadTime = stepBean.N()
-        val sendBodyTime = stepBean.M()
-        val receiveHeadTime = stepBean.x()
-        val receiveBodyTime = stepBean.w()
-        val transferDataTime = stepBean.j()
-        val ttfbTime = stepBean.O()
-        val firstPackage = stepBean.r()
-        val dataTransfer = stepBean.k()
+        val totalTime = stepBean.totalDuration()
+        val dnsTime = stepBean.dnsDuration()
+        val tcpTime = stepBean.connectDuration()
+        val sslTime = stepBean.connectGap()
+        val connectTime = stepBean.connectTime()
+        val sendHeadTime = stepBean.requestHeadersDuration()
+        val sendBodyTime = stepBean.requestBodyDuration()
+        val receiveHeadTime = stepBean.responseHeadersDuration()
+        val receiveBodyTime = stepBean.responseBodyDuration()
+        val transferDataTime = stepBean.requestToResponseDuration()
+        val ttfbTime = stepBean.requestToResponseStart()
+        val firstPackage = stepBean.requestDuration()
+        val dataTransfer = stepBean.responseDuration()
 
         // 耗时校验公式：codeExecCostTime = totalTimings - dnsTime - connectTime - transferDataTime
-        var codeExecCostTime = NonNegativeUtils.clampNonNegative(totalTime) -
-                NonNegativeUtils.clampNonNegative(dnsTime) -
-                NonNegativeUtils.clampNonNegative(connectTime) -
-                NonNegativeUtils.clampNonNegative(transferDataTime)
+        var codeExecCostTime = totalTime.clampNonNegative() -
+                dnsTime.clampNonNegative() -
+                connectTime.clampNonNegative() -
+                transferDataTime.clampNonNegative()
 
         var normalizedDns = dnsTime
         var normalizedTcp = tcpTime
         var normalizedSsl = sslTime
         var normalizedConnect = connectTime
 
-        // Only the first true branch runs. T() clamps all four phases at 0, U() clamps dns and
-        // tcp, V() clamps dns only. If none is true, the raw values, possibly negative, are
+        // Only the first true branch runs. hasSecureConnectTiming() clamps all four phases at 0,
+        // hasConnectTiming() clamps dns and tcp, hasRequestTiming() clamps dns only. If none is true, the raw values, possibly negative, are
         // written.
         when {
-            stepBean.T() -> {
+            stepBean.hasSecureConnectTiming() -> {
                 normalizedDns = normalizedDns.coerceAtLeast(0)
                 normalizedTcp = normalizedTcp.coerceAtLeast(0)
                 normalizedSsl = normalizedSsl.coerceAtLeast(0)
                 normalizedConnect = normalizedConnect.coerceAtLeast(0)
             }
-            stepBean.U() -> {
+            stepBean.hasConnectTiming() -> {
                 normalizedDns = normalizedDns.coerceAtLeast(0)
                 normalizedTcp = normalizedTcp.coerceAtLeast(0)
             }
-            stepBean.V() -> {
+            stepBean.hasRequestTiming() -> {
                 normalizedDns = normalizedDns.coerceAtLeast(0)
             }
         }
@@ -118,16 +118,16 @@ abstract class HttpTimingReporter : TimeFieldWriter() {
         putTimeField("transferDataTime", transferDataTime, json)
 
         // connectReuse is written only when it is positive.
-        if (stepBean.e() > 0) {
-            putTimeField("connectReuse", stepBean.e(), json)
+        if (stepBean.requestEndOffset() > 0) {
+            putTimeField("connectReuse", stepBean.requestEndOffset(), json)
         }
     }
 
     fun fillBasicInfo(stepBean: ActionBean, json: JSONObject) {
-        val httpUrl = stepBean.S()
-        // httpURL keeps the raw S() while url holds the normalized form. JSONObject.put with null
-        // removes the key, so both are absent when S() is null.
-        val url = stepBean.S()?.let { normalizeUrl(it) }
+        val httpUrl = stepBean.url
+        // httpURL keeps the raw url while url holds the normalized form. JSONObject.put with null
+        // removes the key, so both are absent when url is null.
+        val url = stepBean.url?.normalizeUrl()
         val domainName = getDomainName(stepBean)
 
         json.put("httpURL", httpUrl)
@@ -140,15 +140,15 @@ abstract class HttpTimingReporter : TimeFieldWriter() {
         }
 
         // trace_id is written only when non-empty.
-        if (!stepBean.R().isNullOrEmpty()) {
-            json.put("trace_id", stepBean.R())
+        if (!stepBean.traceId.isNullOrEmpty()) {
+            json.put("trace_id", stepBean.traceId)
         }
 
         val remoteHost = getRemoteHost(stepBean)
         json.put("dns_host", HostResolver.getHost())
-        // inetSocketAddress keeps the raw u(), while remoteAddress holds the host parsed out of
+        // inetSocketAddress keeps the raw ipAddress, while remoteAddress holds the host parsed out of
         // it.
-        json.put("inetSocketAddress", stepBean.u())
+        json.put("inetSocketAddress", stepBean.ipAddress)
         json.put("remoteAddress", remoteHost)
     }
 }

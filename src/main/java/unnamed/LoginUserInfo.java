@@ -32,6 +32,14 @@ public class LoginUserInfo {
     private int firstLogin;
     private long firstLoginMillis;
     private int gid;
+    private String expirationDate;
+    private String showUserName;
+    private String wtPhoneNum;
+    private int loginDays;
+    private String webKey;
+    private String md5;
+    private String limitWeiTuoLoginStatus;
+    private String phoneInfo;
 
     public LoginUserInfo(Context context) {
         this.context = context;
@@ -169,6 +177,10 @@ public class LoginUserInfo {
         this.online = online;
     }
 
+    public String getOnline() {
+        return online;
+    }
+
     public String getGcxflag() {
         return gcxflag;
     }
@@ -203,5 +215,45 @@ public class LoginUserInfo {
 
     public void setGid(int gid) {
         this.gid = gid;
+    }
+
+    public String getExpirationDate() {
+        return expirationDate;
+    }
+
+    public String getShowUserName() {
+        return showUserName;
+    }
+
+    public String getWtPhoneNum() {
+        return wtPhoneNum;
+    }
+
+    public void setWtPhoneNum(String wtPhoneNum) {
+        this.wtPhoneNum = wtPhoneNum;
+    }
+
+    public int getLoginDays() {
+        return loginDays;
+    }
+
+    public String getWebKey() {
+        return webKey;
+    }
+
+    public String getMd5() {
+        return md5;
+    }
+
+    public String getLimitWeiTuoLoginStatus() {
+        return limitWeiTuoLoginStatus;
+    }
+
+    public void setLimitWeiTuoLoginStatus(String limitWeiTuoLoginStatus) {
+        this.limitWeiTuoLoginStatus = limitWeiTuoLoginStatus;
+    }
+
+    public String getPhoneInfo() {
+        return phoneInfo;
     }
 }

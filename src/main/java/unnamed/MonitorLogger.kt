@@ -12,7 +12,9 @@ class MonitorLogger(application: Application, config: AppConfig2, val appId: Str
     }
 
     companion object {
-
+        @JvmStatic
+        fun d(tag: String, format: String, vararg args: Any?) =
+            MonitorLogger2.debug(tag, if (args.isEmpty()) format else String.format(format, *args))
     }
 
     override fun logWithData(logType: String, bt: String, message: String?, extraData: JSONObject?) {

@@ -19,7 +19,7 @@ object PackageBuilder {
             pid = pid,
             type = type,
             data = jsonData,
-            sessionId = sessionId,
+            connectSerial = sessionId,
             contentType = contentType
         )
         return toJson(packData)
@@ -29,7 +29,7 @@ object PackageBuilder {
         return GsonUtils.toJson(data)
     }
 
-    fun parseLoginData(text: String): LoginData {
+    fun parseLoginData(text: String): LoginData? {
         return GsonUtils.fromJson(text, LoginData::class.java)
     }
 
@@ -37,7 +37,7 @@ object PackageBuilder {
         return buildTextPackage(PackageType.LOGIN, data)
     }
 
-    fun parseTextPackage(text: String): TextPackage {
+    fun parseTextPackage(text: String): TextPackage? {
         return GsonUtils.fromJson(text, TextPackage::class.java)
     }
 }

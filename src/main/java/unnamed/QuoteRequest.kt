@@ -4,7 +4,7 @@ import com.global.oem.servicecomponent.datacenter.utils.compose.calllback.Reques
 
 internal class QuoteRequest(req: StockRequest) : AbstractDataRequest(req) {
 
-    override fun getDataSource() = RepositoryFactory.createKv4ToNv4()
+    override fun getDataSource() = RepositoryFactory.createGmsBodyListRepository()
 
     override fun getPrimaryBuilder(): BaseRequest3.Builder<*> {
         // The primary builder carries no security, period or time settings.
@@ -37,8 +37,8 @@ internal class QuoteRequest(req: StockRequest) : AbstractDataRequest(req) {
      */
     override fun getFieldNames(): List<String> {
         val nameList = arrayListOf<String>()
-        nameList.addAll(BlockConfigHolder.getConfig().getBlockFields())
-        nameList.addAll(BlockConfigHolder.getConfig().getDefaultFields())
+        nameList.addAll(BlockConfigHolder.getConfig().basicIndicatorIds)
+        nameList.addAll(BlockConfigHolder.getConfig().volumeIndicatorIds)
         nameList.add("timeshare")
         nameList.add("kline")
         nameList.add("vol")

@@ -8,19 +8,19 @@ class QuoteSubscribeRequest(req: StockRequest) : AbstractDataRequest(req) {
 
     override fun getDataClass(): KClass<out Interceptor2> = RequestParamInterceptor::class
 
-    override fun getDataSource(): DelegatingRequestAdapter<*, *> = RepositoryFactory.createKlineAdapter()
+    override fun getDataSource(): DelegatingRequestAdapter<*, *> = RepositoryFactory.createGmsBodyListRepository()
 
     /**
      * Primary subscription sets no time window; push level 3 is shared with the secondary builder.
      */
     override fun getPrimaryBuilder(): BaseRequest3.Builder<*> {
         return KlineIndicatorRequest.Builder()
-                .setMarketCode(getRequest().toSecurity())
-                .setTradeClass(getRequest().parseTradeClass())
-                .setAdjustType(getRequest().parseAdjustType())
-                .setPeriod(getRequest().parseKlinePeriod())
-                .setCalcFields(getRequest().filterCalcFields(getCommonFields()))
-                .setMarkMetrics(getRequest().isCompleted())
+                .setMarketCode(request.toSecurity())
+                .setTradeClass(request.parseTradeClass())
+                .setAdjustType(request.parseAdjustType())
+                .setPeriod(request.parseKlinePeriod())
+                .setCalcFields(request.filterCalcFields(getCommonFields()))
+                .setMarkMetrics(request.isCompleted)
                 .setPushLevel(3)
     }
 
@@ -30,15 +30,15 @@ class QuoteSubscribeRequest(req: StockRequest) : AbstractDataRequest(req) {
      */
     override fun getSecondaryBuilder(): BaseRequest3.Builder<*> {
         return KlineIndicatorRequest.Builder()
-                .setMarketCode(getRequest().toSecurity())
+                .setMarketCode(request.toSecurity())
                 .setBeginTime(-2)
                 .setEndTime(0)
-                .setTradeDate(if (getRequest().isRealtime()) -1 else 0)
-                .setTradeClass(getRequest().parseTradeClass())
-                .setAdjustType(getRequest().parseAdjustType())
-                .setPeriod(getRequest().parseKlinePeriod())
-                .setCalcFields(getRequest().filterCalcFields(getCommonFields()))
-                .setMarkMetrics(getRequest().isCompleted())
+                .setTradeDate(if (request.realtime) -1 else 0)
+                .setTradeClass(request.parseTradeClass())
+                .setAdjustType(request.parseAdjustType())
+                .setPeriod(request.parseKlinePeriod())
+                .setCalcFields(request.filterCalcFields(getCommonFields()))
+                .setMarkMetrics(request.isCompleted)
                 .setPushLevel(3)
     }
 
@@ -48,5 +48,5 @@ class QuoteSubscribeRequest(req: StockRequest) : AbstractDataRequest(req) {
     override fun getSubscribeMode(): SubscribeMode = SubscribeMode.Loop
 
     override fun getFieldNames(): List<String> =
-        BlockConfigHolder.getConfig().getFieldNames()
+        BlockConfigHolder.getConfig().basicIndicatorIds.toList()
 }

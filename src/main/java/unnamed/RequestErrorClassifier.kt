@@ -9,16 +9,16 @@ class RequestErrorClassifier(private val stepBean: ActionBean) : Constants2() {
      */
     fun classifyError(): String? {
         // HTTP status codes from 400 to 600 count as HTTP errors
-        if (!stepBean.errorMessage().isNullOrEmpty() || stepBean.httpCode() in 400..600) {
+        if (!stepBean.errorMessage.isNullOrEmpty() || stepBean.responseCode in 400..600) {
             return when {
-                stepBean.httpCode() in 400..600 -> "httpCode"
-                stepBean.isCancelled -> "cancel"
+                stepBean.responseCode in 400..600 -> "httpCode"
+                stepBean.flagged -> "cancel"
                 isDnsFailure(stepBean) -> "dns"
                 isTcpFailure(stepBean) -> "tcp"
                 isSslFailure(stepBean) -> "ssl"
-                stepBean.ttfbDuration() < 0 -> "ttfb"
-                stepBean.firstPackageDuration() < 0 -> "firstPackage"
-                stepBean.dataTransferDuration() < 0 -> "dataTransfer"
+                stepBean.requestToResponseStart() < 0 -> "ttfb"
+                stepBean.requestDuration() < 0 -> "firstPackage"
+                stepBean.responseDuration() < 0 -> "dataTransfer"
                 else -> "other"
             }
         }
@@ -26,19 +26,19 @@ class RequestErrorClassifier(private val stepBean: ActionBean) : Constants2() {
     }
 
     /**
-     * Reused connections skip DNS, TCP and SSL checks, because a negative phase duration there
-     * does not mean that phase failed.
+     * A phase counts as failed only when no later stage (handshake, connect, request) was
+     * recorded, because a negative phase duration alone does not mean that phase failed.
      */
     fun isDnsFailure(stepBean: ActionBean): Boolean {
-        return !stepBean.isReused && !stepBean.isRedirected && !stepBean.isProxied && stepBean.dnsDuration() < 0
+        return !stepBean.hasSecureConnectTiming() && !stepBean.hasRequestTiming() && !stepBean.hasConnectTiming() && stepBean.dnsDuration() < 0
     }
 
     fun isTcpFailure(stepBean: ActionBean): Boolean {
-        return !stepBean.isReused && !stepBean.isProxied && stepBean.tcpDuration() < 0
+        return !stepBean.hasSecureConnectTiming() && !stepBean.hasConnectTiming() && stepBean.connectDuration() < 0
     }
 
     fun isSslFailure(stepBean: ActionBean): Boolean {
-        return !stepBean.isReused && stepBean.sslDuration() < 0
+        return !stepBean.hasSecureConnectTiming() && stepBean.connectGap() < 0
     }
 
 }

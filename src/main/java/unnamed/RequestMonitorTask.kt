@@ -5,12 +5,12 @@ class RequestMonitorTask(@JvmField var stepBean: ActionBean, @JvmField var event
         if (!strategy.isMonitorFailRequest()) {
             return false
         }
-        if (stepBean.stepType() == 2) {
-            val httpCode = stepBean.httpCode()
+        if (stepBean.protocolType == 2) {
+            val httpCode = stepBean.responseCode
             // For step type 2, a code below 400 or above 600 with no error message is not
             // reported; 600 itself is.
             if (400 > httpCode || httpCode > 600) {
-                val errorMsg = stepBean.errorMsg()
+                val errorMsg = stepBean.errorMessage
                 if (errorMsg.isNullOrEmpty()) {
                     return false
                 }
@@ -27,13 +27,13 @@ class RequestMonitorTask(@JvmField var stepBean: ActionBean, @JvmField var event
         // retryCount serves as the slow threshold against totalTiming; zero or less turns slow
         // reporting off.
         val threshold = strategy.getRetryCount()
-        return threshold > 0 && stepBean.totalTiming() > threshold
+        return threshold > 0 && stepBean.totalDuration() > threshold
     }
 
     override fun run() {
 
         //一次请求的总耗时
-        eventListener.reportTotalTimings(stepBean.requestKey(), stepBean.totalTiming())
+        eventListener.reportTotalTimings(stepBean.url, stepBean.totalDuration())
 
         // 是否上报慢请求，超过阈值即为慢请求
         val isSlowRequest = shouldReportSlow()
@@ -46,11 +46,11 @@ class RequestMonitorTask(@JvmField var stepBean: ActionBean, @JvmField var event
         val requestReport = when {
             isFailRequest -> HttpErrorMonitor.toErrorJson(stepBean)
             isSlowRequest -> HttpSlowRequestReporter.buildReport(stepBean)
-            else -> HttpStepJsonBuilder.instance.toJson(stepBean)
+            else -> HttpStepJsonBuilder.toJson(stepBean)
 
         }
         // The last flag is true when either a failure or a slow request was found.
-        eventListener.reportRequest(requestReport, stepBean.requestKey(), null,isFailRequest || isSlowRequest)
+        eventListener.reportRequest(requestReport, stepBean.url, null,isFailRequest || isSlowRequest)
 
     }
 }

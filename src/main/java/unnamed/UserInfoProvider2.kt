@@ -1,7 +1,7 @@
 package unnamed
 
 import android.text.TextUtils
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.Utils
 import com.sankuai.waimai.router.annotation.RouterService
 
 /**
@@ -25,14 +25,12 @@ object UserInfoProvider2 : UserSessionInfo {
     @JvmStatic
     fun getInstance(): UserInfoProvider2 = this
 
-    override val sid: String?
-        get() = userInfoManager.userInfo?.sid
+    override fun getSid(): String? = userInfoManager.userInfo?.sid
 
     /**
      * Reads the cache's own sid field, not userInfo as sid does, so the two values need not match.
      */
-    override val sidFromLocal: String?
-        get() = userInfoManager.getSid()
+    override fun getSidFromLocal(): String? = userInfoManager.getSid()
 
 
     fun getExpirationDate(): String? {
@@ -59,7 +57,7 @@ object UserInfoProvider2 : UserSessionInfo {
 
     fun getThirdType(): Int {
         // -1 means no third-party info is cached.
-        return ThirdUserInfoCache.getCachedUserInfo()?.thirdType ?: -1
+        return ThirdUserInfoCache.getCachedUserInfo()?.type ?: -1
     }
 
     fun getThirdUserName(): String? {
@@ -67,7 +65,7 @@ object UserInfoProvider2 : UserSessionInfo {
     }
 
     fun getThirdThsUserName(): String? {
-        return ThirdUserInfoCache.getCachedUserInfo()?.thsUserName ?: ""
+        return ThirdUserInfoCache.getCachedUserInfo()?.thsUsername ?: ""
     }
 
     fun getPhoneNum(): String? {
@@ -109,7 +107,7 @@ object UserInfoProvider2 : UserSessionInfo {
         return  userInfoManager.userInfo?.firstLogin ?: -1
     }
     fun getOnlineTime(): String? {
-        return  userInfoManager.userInfo?.onlineTime
+        return  userInfoManager.userInfo?.online
 
     }
 
@@ -169,17 +167,15 @@ object UserInfoProvider2 : UserSessionInfo {
         return userInfoManager.userInfo != null
     }
 
-    override val userAccountFromPassport: String?
-        get() = CacheUtils.getPassportAccount(e.a())
+    override fun getUserAccountFromPassport(): String? = CacheUtils.getAccount(Utils.getApp())
 
-    override val userIdFromPassport: String?
-        get() = CacheUtils.getPassportUserId(e.a())
+    override fun getUserIdFromPassport(): String? = CacheUtils.getUserId(Utils.getApp())
 
     fun isUserVIP(): Boolean {
-        val sid = sid
+        val sid = getSid()
         // sid 第 16 位为 '1' 表示 VIP 用户
         if (sid!= null && sid.length > 15 && sid[15] == '1') {
-            info("vip")
+            LogUtil.v("UserInfoProvider2", "vip")
             return true
         }
         return false
@@ -197,12 +193,11 @@ object UserInfoProvider2 : UserSessionInfo {
         userInfoManager.userInfo?.setWtPhoneNum(num)
     }
 
-    override val isUserInfoTemp: Boolean
-        get() {
-            // Missing user info counts as temporary.
-            if (userInfoManager.userInfo == null) {
-                return true
-            }
-            return userInfoManager.userInfo!!.isTemp
+    override fun isUserInfoTemp(): Boolean {
+        // Missing user info counts as temporary.
+        if (userInfoManager.userInfo == null) {
+            return true
         }
+        return userInfoManager.userInfo!!.isTemp
+    }
 }
