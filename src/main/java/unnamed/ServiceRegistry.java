@@ -138,6 +138,7 @@ public class ServiceRegistry {
         // written as a plain string. Moving or renaming the class will not update it.
         ServiceLoader2.register(BrowserHost.class, "com.alrivia.business.trade.service.LegacyWebServiceImpl", LegacyWebServiceImpl.class,true);
         ServiceLoader2.register(AvatarWrapperProvider.class, "LogoConfigService", AvatarWrapperServiceImpl.class, false);
+        ServiceLoader2.register(UserSessionInfo.class, "iUserInfoDao", UserInfoProvider2.class, true);
         ServiceLoader2.register(HardwareInfoService.class, "iHardwareInfoService", HardwareInfo.class,true);
         ServiceLoader2.register(CookieManager2.class, "CookieService", CookieUpdateService.class,false);
         ServiceLoader2.register(IDispatchTouchEventBridge.class, "DispatchTouchEventBridge", TouchBridgeService.class, false);
