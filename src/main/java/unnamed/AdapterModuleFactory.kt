@@ -1,5 +1,7 @@
 package unnamed
 
+import com.chad.library.adapter.base.module.BaseDraggableModule
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
 import com.didichuxing.doraemonkit.widget.brvah.BaseQuickAdapter
 
 /**
@@ -10,14 +12,14 @@ interface AdapterModuleFactory {
     /**
      * 创建加载更多模块
      */
-    fun createLoadMoreModule(baseQuickAdapter: BaseQuickAdapter<*, *>): n20 {
-        return n20(baseQuickAdapter)
+    fun createLoadMoreModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseLoadMoreModule {
+        return BaseLoadMoreModule(baseQuickAdapter)
     }
 
     /**
      * 创建拖拽模块
      */
-    fun createDraggableModule(baseQuickAdapter: BaseQuickAdapter<*, *>): n30 {
-        return n30(baseQuickAdapter)
+    fun createDraggableModule(baseQuickAdapter: BaseQuickAdapter<*, *>): BaseDraggableModule {
+        return BaseDraggableModule(baseQuickAdapter)
     }
 }

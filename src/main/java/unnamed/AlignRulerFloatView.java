@@ -39,8 +39,8 @@ public class AlignRulerFloatView extends AbsDoKitView {
     public void i(FloatLayoutParams dkViewLayoutParam) {
         dkViewLayoutParam.width = FloatLayoutParams.DEFAULT_SIZE;
         dkViewLayoutParam.height = FloatLayoutParams.DEFAULT_SIZE;
-        dkViewLayoutParam.x = ScreenUtils2.getScreenWidth() / 2;
-        dkViewLayoutParam.y = ScreenUtils2.getScreenHeight() / 2;
+        dkViewLayoutParam.x = ScreenUtils.getScreenWidth() / 2;
+        dkViewLayoutParam.y = ScreenUtils.getScreenHeight() / 2;
     }
 
     @Override

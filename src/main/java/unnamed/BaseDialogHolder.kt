@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,7 +17,15 @@ abstract class BaseDialogHolder<T>(private val data: T?, val controller: DialogC
 
     abstract fun bindData(data: T?)
 
+    /** Whether the dialog fills the screen rather than taking its content's size. */
+    open fun isFullScreen(): Boolean = true
+
+    /** The context of the dialog's view, once it is created. */
+    var context: Context? = null
+        private set
+
     fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
+        context = inflater.context
         val view = inflater.inflate(getLayoutId(), container, false)
         initView(view)
         bindData(data)

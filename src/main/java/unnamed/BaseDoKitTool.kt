@@ -26,7 +26,7 @@ abstract class BaseDoKitTool:DoKitViewManager2{
         }
 
         val intent = DoKitIntent(CountDownDoKitView::class.java)
-        intent.setLaunchMode(DoKitViewLaunchMode.COUNTDOWN)
+        intent.mode = DoKitViewLaunchMode.COUNTDOWN
         this.addIntent(intent)
     }
 

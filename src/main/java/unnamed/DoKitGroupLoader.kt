@@ -18,9 +18,9 @@ class DoKitGroupLoader {
                 instanceMap[it.innerKitId()] = it
             }
             //2解析 json，找到对应kitId,生成组件只添加到list
-            val kitGroup = GsonUtils.fromJson<List<KitGroup>>(
+            val kitGroup = GsonUtils.fromJson<List<KitGroupBean>>(
                 json,
-                GsonUtils.getListType(KitGroup::class.java)
+                GsonUtils.getListType(KitGroupBean::class.java)
             )
             kitGroup?.forEach(){ group ->
 
@@ -33,7 +33,7 @@ class DoKitGroupLoader {
                         val kitWrapItem = KitWrapItem(
                             201,
                             DoKitCommUtil.getString(find.name),
-                            it.isChecked,
+                            it.checked,
                             group.groupId,
                             find
                         )

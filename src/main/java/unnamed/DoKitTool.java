@@ -27,4 +27,14 @@ public abstract class DoKitTool {
     }
 
     public abstract void onAppInit(Context context);
+
+    /** Whether the tool is one of DoKit's own (built-in) kits; the project's tools are not. */
+    public boolean isInnerKit() {
+        return false;
+    }
+
+    /** A built-in kit's id, as the group config names it; "" for the project's tools. */
+    public String innerKitId() {
+        return "";
+    }
 }

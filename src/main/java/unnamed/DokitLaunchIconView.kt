@@ -23,7 +23,7 @@ class DokitLaunchIconView : AbsDoKitView() {
     }
 
     override fun g(view: FrameLayout) {
-        G()?.id = IconIdRes.float_icon_id
+        G()?.id = ViewIds6.float_icon_id
         G()?.setOnClickListener(LaunchIconClickListener)
     }
 
@@ -43,7 +43,7 @@ class DokitLaunchIconView : AbsDoKitView() {
     object LaunchIconClickListener : View.OnClickListener {
 
         override fun onClick(v: View?) {
-            EventTracker.getInstance().onEvent("dokit_sdk_home_ck_entry")
+            EventTracker.getInstance().onEvent("dokit_sdk_home_ck_entry", null)
             DoKitLauncher.releaseDoKit()
         }
 

@@ -33,7 +33,7 @@ public class FileExplorerDialog extends BaseDialogHolder<Object> {
     }
 
     @Override
-    public void initViews(View view) {
+    public void initView(View view) {
         recyclerView = (RecyclerView) view.findViewById(R.id.choose_list);
         adapter = new SettingItemAdapter(getContext());
         recyclerView.setAdapter(adapter);
@@ -41,7 +41,7 @@ public class FileExplorerDialog extends BaseDialogHolder<Object> {
     }
 
     @Override
-    public void initSettingItems(Object data) {
+    public void bindData(Object data) {
         adapter.d(new SettingItemInfo(R.string.dk_save));
         adapter.d(new SettingItemInfo(R.string.dk_share));
         adapter.p(new SettingItemAdapter.a() {

@@ -10,24 +10,23 @@ import com.didichuxing.doraemonkit.widget.brvah.viewholder.BaseViewHolder
  */
 class LoadMoreFooterView : LoadMoreView() {
     override fun getLoadEndView(holder: BaseViewHolder): View {
-        return holder.getView(LoadMoreColor49D.load_more_load_end_view)
+        return holder.getView(ViewIds6.load_more_load_end_view)
     }
 
     override fun getLoadFailView(holder: BaseViewHolder): View {
-        return holder.getView(LoadMoreColor49D.load_more_load_fail_view)
+        return holder.getView(ViewIds6.load_more_load_fail_view)
     }
 
     override fun getLoadCompleteView(holder: BaseViewHolder): View {
-        return holder.getView(LoadMoreColor49D.load_more_load_complete_view)
+        return holder.getView(ViewIds6.load_more_load_complete_view)
     }
 
     override fun getLoadingView(holder: BaseViewHolder): View {
-        return holder.getView(LoadMoreColor49D.load_more_loading_view)
+        return holder.getView(ViewIds6.load_more_loading_view)
     }
 
     override fun getRootView(parent: ViewGroup): View {
-        return ViewInflater2.inflateItemView(
-            parent,
+        return parent.getItemView(
             LayoutIds6.dk_brvah_quick_view_load_more
         )
     }

@@ -104,7 +104,7 @@ public class LogcatManager {
                 }
                 logcatReader.release();
             } catch (IOException e) {
-                KitLogger.error("LogInfoManager", e.toString());
+                Logger2.error("LogInfoManager", e.toString());
             }
         }
     }

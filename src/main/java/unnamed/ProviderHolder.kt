@@ -2,5 +2,5 @@ package unnamed
 
 object ProviderHolder {
     @JvmStatic
-    var provider: FooterProvider = LoadMoreFooterView()
+    var provider: LoadMoreView = LoadMoreFooterView()
 }

@@ -17,5 +17,13 @@ class ScreenMetrics private constructor() {
 
         @JvmStatic
         fun getDimension(@DimenRes id: Int): Float = AppContextHolder.getResources().getDimension(id)
+
+        /** The x where the floating launch icon starts: the left edge. */
+        @JvmStatic
+        fun getPosX(): Int = 0
+
+        /** The y where the floating launch icon starts: a third of the way down the screen. */
+        @JvmStatic
+        fun getPosY(): Int = AppContextHolder.getResources().displayMetrics.heightPixels / 3
     }
 }

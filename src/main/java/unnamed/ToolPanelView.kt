@@ -8,6 +8,8 @@ import android.widget.FrameLayout
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.listener.GridSpanSizeLookup
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import com.didichuxing.doraemonkit.kit.core.AbsDoKitView
 import com.didichuxing.doraemonkit.kit.core.DoKitManager
@@ -35,7 +37,7 @@ class ToolPanelView : AbsDoKitView() {
      * Must run after buildItems, because the adapter is built from the same items list.
      */
     private fun setupViews() {
-        val titleBar = C<TitleBar>(IconIdRes.title_bar)
+        val titleBar = C<TitleBar>(ViewIds6.title_bar)
         titleBar?.setOnTitleBarClickListener(object : TitleBar.e {
             override fun a() {
                 if (!S()) {
@@ -62,7 +64,7 @@ class ToolPanelView : AbsDoKitView() {
         val layoutManager = GridLayoutManager(D(), 4)
         mAdapter.y(ToolPanelSpanSizeLookup())
         //添加条目点击
-        mAdapter.A(object : ItemClickCallback {
+        mAdapter.A(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 try {
                     // Positions index items directly, so items must always match what the adapter
@@ -85,9 +87,9 @@ class ToolPanelView : AbsDoKitView() {
                             // Inner kits with a non-empty id are tracked under that id. All other
                             // kits share one event name.
                             if (kit.isInnerKit() && !TextUtils.isEmpty(kit.innerKitId())) {
-                                EventTracker.getInstance().trackEvent(kit.innerKitId())
+                                EventTracker.getInstance().sendClickEvent(kit.innerKitId())
                             } else {
-                                EventTracker.getInstance().trackEvent("dokit_sdk_business_ck")
+                                EventTracker.getInstance().sendClickEvent("dokit_sdk_business_ck")
                             }
                         }
                     }
@@ -99,7 +101,7 @@ class ToolPanelView : AbsDoKitView() {
 
             }
         })
-        val recyclerView = C<RecyclerView>(IconIdRes.rv_kits)
+        val recyclerView = C<RecyclerView>(ViewIds6.rv_kits)
         recyclerView?.layoutManager = layoutManager
         recyclerView?.adapter = mAdapter
     }
@@ -150,7 +152,7 @@ class ToolPanelView : AbsDoKitView() {
 
     override fun o(context: Context, view: FrameLayout): View {
         return LayoutInflater.from(context)
-            .inflate(LayoutIds4.dk_tool_panel, view, false)
+            .inflate(LayoutIds6.dk_tool_panel, view, false)
     }
 
     override fun q0(): Boolean {
@@ -158,7 +160,7 @@ class ToolPanelView : AbsDoKitView() {
     }
 
     // 工具条目占1格，其余条目占满整行
-    private class ToolPanelSpanSizeLookup : SpanSizeProvider {
+    private class ToolPanelSpanSizeLookup : GridSpanSizeLookup {
             /**
              * Kit rows take one of the four columns, and every other row spans all four.
              */
@@ -223,7 +225,7 @@ class ToolPanelView : AbsDoKitView() {
                 // Only checked kits are listed. A category whose kits are all unchecked still gets
                 // its header.
                 for (item in kits) {
-                    if (item.isChecked) {
+                    if (item.checked) {
                         items.add(item)
                     }
                 }
@@ -240,7 +242,7 @@ class ToolPanelView : AbsDoKitView() {
                     )
                 )
                 for (item in kits) {
-                    if (item.isChecked) {
+                    if (item.checked) {
                         items.add(item)
                     }
                 }

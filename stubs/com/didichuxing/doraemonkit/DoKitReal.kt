@@ -1,4 +1,4 @@
-// Stand-in for DoKit's entry point (the dokitx AAR is not served here): a floating button over the current activity that opens a plain list of the registered tools by category, and the floating tool views laid over the activity.
+// Stand-in for DoKit's entry point (the dokitx AAR is not served here): a floating button over the current activity that opens a plain list of the registered tools by category, and the floating tool views laid over the activity (placed as their params say, draggable).
 package com.didichuxing.doraemonkit
 
 import android.app.Activity
@@ -9,18 +9,22 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.didichuxing.doraemonkit.kit.core.AbsDoKitView
 import com.didichuxing.doraemonkit.kit.core.BaseFragment
 import com.didichuxing.doraemonkit.kit.core.DoKitViewLaunchMode
 import unnamed.DoKitTool
+import unnamed.FloatLayoutParams
 import java.lang.ref.WeakReference
 
 object DoKitReal {
@@ -93,10 +97,77 @@ object DoKitReal {
             view.e(activity)
             val root = FrameLayout(activity)
             root.addView(view.o(activity, root))
-            content(activity).addView(root, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            val params = FloatLayoutParams()
+            view.i(params)
+            val layoutParams = FrameLayout.LayoutParams(params.width, params.height)
+            layoutParams.leftMargin = params.x
+            layoutParams.topMargin = params.y
+            content(activity).addView(root, layoutParams)
             view.root = root
             views.add(view)
             view.g(root)
+            root.addOnLayoutChangeListener { _, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+                if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                    view.k(right - left, bottom - top)
+                }
+            }
+            if (view.q0() && activity is ComponentActivity) {
+                activity.onBackPressedDispatcher.addCallback(activity, object : OnBackPressedCallback(true) {
+                    override fun handleOnBackPressed() {
+                        if (view.root != null && view.T()) return
+                        isEnabled = false
+                        activity.onBackPressedDispatcher.onBackPressed()
+                        isEnabled = view.root != null
+                    }
+                })
+            }
+            val fillsParent = params.width == FloatLayoutParams.MATCH_PARENT && params.height == FloatLayoutParams.MATCH_PARENT
+            if (params.flags and FloatLayoutParams.FLAG_NOT_TOUCHABLE == 0 && view.y() && !fillsParent) {
+                drag(view, root)
+            }
+        }
+
+        /** Lets [root] be dragged over its parent: the view hears each move (n) and the drop (r0). */
+        private fun drag(view: AbsDoKitView, root: FrameLayout) {
+            var lastX = 0f
+            var lastY = 0f
+            var moved = false
+            root.setOnTouchListener { v, event ->
+                val lp = v.layoutParams as FrameLayout.LayoutParams
+                when (event.actionMasked) {
+                    MotionEvent.ACTION_DOWN -> {
+                        lastX = event.rawX
+                        lastY = event.rawY
+                        moved = false
+                        !v.hasOnClickListeners()
+                    }
+                    MotionEvent.ACTION_MOVE -> {
+                        val dx = (event.rawX - lastX).toInt()
+                        val dy = (event.rawY - lastY).toInt()
+                        lastX += dx
+                        lastY += dy
+                        moved = moved || dx != 0 || dy != 0
+                        lp.leftMargin += dx
+                        lp.topMargin += dy
+                        val parent = v.parent as? View
+                        if (view.k0() && parent != null) {
+                            lp.leftMargin = lp.leftMargin.coerceIn(0, maxOf(0, parent.width - v.width))
+                            lp.topMargin = lp.topMargin.coerceIn(0, maxOf(0, parent.height - v.height))
+                        }
+                        v.layoutParams = lp
+                        view.n(lp.leftMargin, lp.topMargin, dx, dy)
+                        true
+                    }
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                        if (moved) {
+                            v.isPressed = false
+                            view.r0("drag", false)
+                        }
+                        moved
+                    }
+                    else -> false
+                }
+            }
         }
 
         /** Shows the page [targetClass] over [context]'s activity (the current activity when it is none). */
@@ -110,7 +181,14 @@ object DoKitReal {
                 .commitAllowingStateLoss()
         }
 
+        /** Closes the list of tools. */
+        fun closeList() {
+            dialog?.dismiss()
+            dialog = null
+        }
+
         fun u(view: AbsDoKitView) {
+            if (views.contains(view)) view.U()
             (view.root?.parent as? ViewGroup)?.removeView(view.root)
             view.root = null
             views.remove(view)
@@ -198,6 +276,7 @@ object DoKitReal {
         override fun onActivityResumed(activity: Activity) {
             currentActivity = WeakReference(activity)
             if (iconShown) attachIcon(activity)
+            views.filter { it.activity === activity }.forEach { it.b0() }
         }
 
         override fun onActivityDestroyed(activity: Activity) {
@@ -209,9 +288,11 @@ object DoKitReal {
         }
 
         override fun onActivityStarted(activity: Activity) {
+            views.filter { it.activity === activity }.forEach { it.W() }
         }
 
         override fun onActivityPaused(activity: Activity) {
+            views.filter { it.activity === activity }.forEach { it.V() }
         }
 
         override fun onActivityStopped(activity: Activity) {
