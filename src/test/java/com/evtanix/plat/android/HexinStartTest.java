@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
 import java.io.File;
@@ -27,11 +28,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.alrivia.business.firstpage.QuoteHostFragment;
+import com.alrivia.business.news.ui.fragment.NewsContainerFragment;
+import com.alrivia.business.watchlist.WatchListHomeFragment;
+import com.alrivia.trade.home.TechTradeHomeFragment;
+import com.evtanix.android.ui.framework.fragment.FragmentContainerComponent;
 
 import com.evtanix.middleware.MiddlewareProxy;
 
 import standin.StagingServer;
 import unnamed.DispatcherHolder;
+import unnamed.PageController;
 
 /**
  * The app's start, as a device runs it: the manifest's Application, then its providers (androidx.startup's
@@ -84,6 +93,19 @@ public class HexinStartTest {
         new File("target").mkdirs();
         try (FileOutputStream out = new FileOutputStream("target/hexin-start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        // Each tab with a page layout, selected from code as the app does (a message to the main handler):
+        // its root page and the fragment its page hosts are shown, and the tab bar highlights the tab.
+        for (Object[] tab : new Object[][] {{1, 2383, QuoteHostFragment.class}, {3, 3770, WatchListHomeFragment.class},
+                {4, 11934, TechTradeHomeFragment.class}, {5, 13000, NewsContainerFragment.class}}) {
+            Hexin.pageController.sendTabSwitchMessage((Integer) tab[0], false);
+            ShadowLooper.idleMainLooper();
+            PageController page = MiddlewareProxy.getUiManager().getCurrentPage();
+            Fragment hosted = ((FragmentContainerComponent) page.getView2().getChildAt(0)).getFragment();
+            assertEquals(tab[1], page.getPageId());
+            assertTrue(((Class<?>) tab[2]).isInstance(hosted) && hosted.isAdded() && hosted.getView() != null);
+            assertEquals(tab[0], MiddlewareProxy.getTabWidget().getCurrentIndex());
         }
     }
 }
