@@ -7,7 +7,7 @@ import java.net.URLEncoder;
 
 /**
  * Builds the query for one verification-code step, chosen by requestType, and sends it through
- * AuthRequestManager under code 1101. Each request code here pairs with one reqtype: 4222
+ * BuffManager under code 1101. Each request code here pairs with one reqtype: 4222
  * wlh_thsreg_modify, 4223 wlh_check_signcode_mobile(_v2), 4224 pa_modify_active_info_v2, 4225
  * common_signcode_send, 4226 common_signcode_check, 4227 modify_account.
  */
@@ -62,7 +62,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
 
     @Override
     public void request() {
-        AuthLogger.INSTANCE.info(TAG, "hxlogin request() sendRequest requestType= " + requestType);
+        CrashReporter.INSTANCE.info(TAG, "hxlogin request() sendRequest requestType= " + requestType);
         // Types 6 and 8 both run verifyFirstBindMobile, and 13 is its retry variant (try=1). Any
         // other value sends nothing.
         switch (requestType) {
@@ -122,13 +122,13 @@ public class CheckCodeLoginClient extends BaseRequestClient {
     public final void requestCheckCodeForLogin() {
         // An empty number is only logged, and no request goes out.
         if (TextUtils.isEmpty(mobileNum)) {
-            AuthLogger.INSTANCE.error(TAG, "getCheckcodeForLoginOrReg() --> TextUtils.isEmpty(mobileNum)");
+            CrashReporter.INSTANCE.error(TAG, "getCheckcodeForLoginOrReg() --> TextUtils.isEmpty(mobileNum)");
             return;
         }
 
         // The login request is not sent here. It waits for the risk-control parameters, which
         // arrive as rFlag in onCheckCodeLoginCallback and are appended to the query.
-        RiskControlHelper.INSTANCE.getRiskControlParams(riskControlParam -> onCheckCodeLoginCallback(riskControlParam), "&", true);
+        LoginUtils.INSTANCE.getRiskControlParams(riskControlParam -> onCheckCodeLoginCallback(riskControlParam), "&", true);
     }
 
     /**
@@ -139,11 +139,11 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         // country.
         String param = buildModifyPsdParam();
 
-        AuthRequestManager.getInstance().createRequest(4224,
+        BuffManager.getRequestBuilder().setRequestParams(4224,
                         1101,
-                        ClientIdHelper.getClientId(this), param)
+                        ClientIdUtil.getClientId(this), param)
                 .send();
-        AuthLogger.INSTANCE.info(TAG, "getCheckcodeForModifyPSD() --> request");
+        CrashReporter.INSTANCE.info(TAG, "getCheckcodeForModifyPSD() --> request");
     }
 
     /**
@@ -154,11 +154,11 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         // checked.
         String param = buildOldDevSendParam();
 
-        AuthRequestManager.getInstance().createRequest(4225,
+        BuffManager.getRequestBuilder().setRequestParams(4225,
                         1101,
-                        ClientIdHelper.getClientId(this), param)
+                        ClientIdUtil.getClientId(this), param)
                 .send();
-        AuthLogger.INSTANCE.info(TAG, "getCheckcodeForModifyMobileOnOldDev() --> request");
+        CrashReporter.INSTANCE.info(TAG, "getCheckcodeForModifyMobileOnOldDev() --> request");
     }
 
     /**
@@ -171,11 +171,11 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         }
         String param = buildCheckcodeParam(false);
 
-        AuthRequestManager.getInstance().createRequest(4224,
+        BuffManager.getRequestBuilder().setRequestParams(4224,
                         1101,
-                        ClientIdHelper.getClientId(this), param)
+                        ClientIdUtil.getClientId(this), param)
                 .send();
-        AuthLogger.INSTANCE.info(TAG, "getCheckcodeForModifyMobileOnNewDev() --> request");
+        CrashReporter.INSTANCE.info(TAG, "getCheckcodeForModifyMobileOnNewDev() --> request");
     }
 
     /**
@@ -187,16 +187,16 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         }
         // Type 2 adds naccount to the query, so a missing user name stops the request.
         if (isWithUserName && TextUtils.isEmpty(userName)) {
-            AuthLogger.INSTANCE.error(TAG, "getCheckcodeForLoginOrReg() --> isWithUserName && TextUtils.isEmpty(mUserName)");
+            CrashReporter.INSTANCE.error(TAG, "getCheckcodeForLoginOrReg() --> isWithUserName && TextUtils.isEmpty(mUserName)");
             return;
         }
         String param = buildCheckcodeParam(isWithUserName);
 
-        AuthRequestManager.getInstance().createRequest(4224,
+        BuffManager.getRequestBuilder().setRequestParams(4224,
                         1101,
-                        ClientIdHelper.getClientId(this), param)
+                        ClientIdUtil.getClientId(this), param)
                 .send();
-        AuthLogger.INSTANCE.info(TAG, "getCheckcodeForFirstBindMobile() --> request");
+        CrashReporter.INSTANCE.info(TAG, "getCheckcodeForFirstBindMobile() --> request");
     }
 
 
@@ -213,12 +213,12 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         }
         String param = buildOldDevCheckParam();
 
-        AuthRequestManager.getInstance().createRequest(4226,
+        BuffManager.getRequestBuilder().setRequestParams(4226,
                         1101,
-                        ClientIdHelper.getClientId(this), param)
+                        ClientIdUtil.getClientId(this), param)
                 .send();
 
-        AuthLogger.INSTANCE.info(TAG, "verifyForModifyMobileOnOldDev() --> request");
+        CrashReporter.INSTANCE.info(TAG, "verifyForModifyMobileOnOldDev() --> request");
     }
 
     /**
@@ -232,12 +232,12 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         }
         String param = buildVerifySignCodeMobileParam();
 
-        AuthRequestManager.getInstance().createRequest(4223,
+        BuffManager.getRequestBuilder().setRequestParams(4223,
                         1101,
-                        ClientIdHelper.getClientId(this), param)
+                        ClientIdUtil.getClientId(this), param)
                 .send();
 
-        AuthLogger.INSTANCE.info(TAG, "verifyForModifyPSD() --> request");
+        CrashReporter.INSTANCE.info(TAG, "verifyForModifyPSD() --> request");
     }
 
     /**
@@ -250,12 +250,12 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         }
 
         String param = buildSignCodeMobileParam(false);
-        AuthLogger.INSTANCE.info(TAG, "param -> " + param);
-        AuthRequestManager.getInstance().createRequest(4223,
+        CrashReporter.INSTANCE.info(TAG, "param -> " + param);
+        BuffManager.getRequestBuilder().setRequestParams(4223,
                         1101,
-                        ClientIdHelper.getClientId(this), param)
+                        ClientIdUtil.getClientId(this), param)
                 .send();
-        AuthLogger.INSTANCE.info(TAG, "verifyForFirstBindMobile() --> request");
+        CrashReporter.INSTANCE.info(TAG, "verifyForFirstBindMobile() --> request");
     }
 
     /**
@@ -268,12 +268,12 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         }
 
         String param = buildSignCodeMobileParam(true);
-        AuthLogger.INSTANCE.info(TAG, "param -> " + param);
-        AuthRequestManager.getInstance().createRequest(4223,
+        CrashReporter.INSTANCE.info(TAG, "param -> " + param);
+        BuffManager.getRequestBuilder().setRequestParams(4223,
                         1101,
-                        ClientIdHelper.getClientId(this), param)
+                        ClientIdUtil.getClientId(this), param)
                 .send();
-        AuthLogger.INSTANCE.info(TAG, "verifyForFirstBindMobile() --> request");
+        CrashReporter.INSTANCE.info(TAG, "verifyForFirstBindMobile() --> request");
     }
 
     /**
@@ -288,12 +288,12 @@ public class CheckCodeLoginClient extends BaseRequestClient {
 
         String param = buildModifyAccountParam();
 
-        AuthRequestManager.getInstance().createRequest(4227,
+        BuffManager.getRequestBuilder().setRequestParams(4227,
                         1101,
-                        ClientIdHelper.getClientId(this), param)
+                        ClientIdUtil.getClientId(this), param)
                 .send();
 
-        AuthLogger.INSTANCE.info(TAG, "verifyForNewPSD() --> request");
+        CrashReporter.INSTANCE.info(TAG, "verifyForNewPSD() --> request");
     }
 
     /**
@@ -304,11 +304,11 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         // with a different source value.
         String param = buildTrustLoginSendParam();
 
-        AuthRequestManager.getInstance().createRequest(4225,
+        BuffManager.getRequestBuilder().setRequestParams(4225,
                         1101,
-                        ClientIdHelper.getClientId(this), param)
+                        ClientIdUtil.getClientId(this), param)
                 .send();
-        AuthLogger.INSTANCE.info(TAG, "getCheckCodeForTrustLogin() --> request");
+        CrashReporter.INSTANCE.info(TAG, "getCheckCodeForTrustLogin() --> request");
     }
 
 
@@ -322,12 +322,12 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         }
         String param = buildTrustLoginCheckParam();
 
-        AuthRequestManager.getInstance().createRequest(4226,
+        BuffManager.getRequestBuilder().setRequestParams(4226,
                         1101,
-                        ClientIdHelper.getClientId(this), param)
+                        ClientIdUtil.getClientId(this), param)
                 .send();
 
-        AuthLogger.INSTANCE.info(TAG, "verifyMobileForTrustLogin() --> request");
+        CrashReporter.INSTANCE.info(TAG, "verifyMobileForTrustLogin() --> request");
     }
 
 
@@ -345,7 +345,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         // never encrypted twice.
         String encrypedMobileNum = mobileNum;
         if (!encryptFlag) {
-            encrypedMobileNum = RiskControlHelper.INSTANCE.encryptContent(encrypedMobileNum);
+            encrypedMobileNum = LoginUtils.INSTANCE.encryptContent(encrypedMobileNum);
         }
         try {
             // The first CRLF-terminated line names the host, and the rest is the url with its
@@ -368,7 +368,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
             format = String.format(format,
                     udidParam,
                     URLEncoder.encode(encrypedMobileNum, "UTF-8"),
-                    RiskControlHelper.INSTANCE.getRsaVersion2(),
+                    LoginUtils.INSTANCE.getRsaVersion2(),
                     ForeignCountryHelper.toParam(foreignCountry));
             if (!TextUtils.isEmpty(rFlag)) {
                 format = format + "&" + rFlag;
@@ -376,7 +376,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
             return format;
 
         } catch (UnsupportedEncodingException e) {
-            AuthLogger.INSTANCE.logException(e);
+            CrashReporter.INSTANCE.logException(e);
         }
         return "";
     }
@@ -394,7 +394,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
                 "&mode=2" +
                 "&source=001007" +
                 "&" + reqType +
-                "&mobfunc=" + RiskControlHelper.INSTANCE.getClientVersionFlag() +
+                "&mobfunc=" + LoginUtils.INSTANCE.clientVersionFlag() +
                 "&userid=%s" +
                 "&mobile_login=1" +
                 "&secflag=1" +
@@ -412,12 +412,12 @@ public class CheckCodeLoginClient extends BaseRequestClient {
             // Unlike the other builders, foreign_country comes before rsa_version here, matching
             // the placeholder order above.
             format = String.format(format,
-                    AccountSession3.Companion.getInstance().getUserId(),
-                    URLEncoder.encode(RiskControlHelper.INSTANCE.encryptContent(mobileNum), "UTF-8"),
+                    UserInfoHelper2.INSTANCE.getUserId(),
+                    URLEncoder.encode(LoginUtils.INSTANCE.encryptContent(mobileNum), "UTF-8"),
                     ForeignCountryHelper.toParam(foreignCountry),
-                    RiskControlHelper.INSTANCE.getRsaVersion2());
+                    LoginUtils.INSTANCE.getRsaVersion2());
         } catch (UnsupportedEncodingException e) {
-            AuthLogger.INSTANCE.logException(e);
+            CrashReporter.INSTANCE.logException(e);
             format = "";
         }
         return format;
@@ -469,11 +469,11 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         try {
             format = String.format(format,
                     encodeParam(mobileNum),
-                    RiskControlHelper.INSTANCE.getRsaVersion2(),
+                    LoginUtils.INSTANCE.getRsaVersion2(),
                     encodeParam(signCode),
                     ForeignCountryHelper.toParam(foreignCountry));
         } catch (UnsupportedEncodingException e) {
-            AuthLogger.INSTANCE.logException(e);
+            CrashReporter.INSTANCE.logException(e);
             format = "";
         }
         return format;
@@ -484,7 +484,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
      * exception and returns "".
      */
     public final String encodeParam(String secParam) throws UnsupportedEncodingException {
-        return URLEncoder.encode(RiskControlHelper.INSTANCE.encryptContent(secParam), "UTF-8");
+        return URLEncoder.encode(LoginUtils.INSTANCE.encryptContent(secParam), "UTF-8");
     }
 
     /**
@@ -503,7 +503,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
                 "&encoding=GBK";
 
         paramFormat = String.format(paramFormat,
-                AccountSession3.Companion.getInstance().getUserId());
+                UserInfoHelper2.INSTANCE.getUserId());
         return paramFormat;
     }
 
@@ -520,12 +520,12 @@ public class CheckCodeLoginClient extends BaseRequestClient {
 
         try {
             format = String.format(format,
-                    AccountSession3.Companion.getInstance().getUserId(),
-                    URLEncoder.encode(RiskControlHelper.INSTANCE.encryptContent(signCode), "UTF-8"),
-                    RiskControlHelper.INSTANCE.getRsaVersion2());
+                    UserInfoHelper2.INSTANCE.getUserId(),
+                    URLEncoder.encode(LoginUtils.INSTANCE.encryptContent(signCode), "UTF-8"),
+                    LoginUtils.INSTANCE.getRsaVersion2());
 
         } catch (UnsupportedEncodingException e) {
-            AuthLogger.INSTANCE.logException(e);
+            CrashReporter.INSTANCE.logException(e);
             format = "";
         }
         return format;
@@ -539,14 +539,14 @@ public class CheckCodeLoginClient extends BaseRequestClient {
                 "&mode=2" +
                 "&source=001007" +
                 "&type=3" +
-                "&mobfunc=" + RiskControlHelper.INSTANCE.getClientVersionFlag() +
+                "&mobfunc=" + LoginUtils.INSTANCE.clientVersionFlag() +
                 "&userid=%s" +
                 "&foreign=1" +
                 "&foreign_country=%s" +
                 "&encoding=GBK";
 
         format = String.format(format,
-                AccountSession3.Companion.getInstance().getUserId(),
+                UserInfoHelper2.INSTANCE.getUserId(),
                 ForeignCountryHelper.toParam(foreignCountry));
         return format;
     }
@@ -567,8 +567,8 @@ public class CheckCodeLoginClient extends BaseRequestClient {
                 "&foreign_country=%s";
 
         format = String.format(format,
-                AccountSession3.Companion.getInstance().getUserId(),
-                RiskControlHelper.INSTANCE.getRsaVersion2(),
+                UserInfoHelper2.INSTANCE.getUserId(),
+                LoginUtils.INSTANCE.getRsaVersion2(),
                 signCode,
                 ForeignCountryHelper.toParam(foreignCountry));
         return format;
@@ -593,11 +593,11 @@ public class CheckCodeLoginClient extends BaseRequestClient {
         try {
             format = String.format(format,
                     signCode,
-                    AccountSession3.Companion.getInstance().getUserId(),
-                    URLEncoder.encode(RiskControlHelper.INSTANCE.encryptContent(newPassword), "UTF-8"),
-                    RiskControlHelper.INSTANCE.getRsaVersion2());
+                    UserInfoHelper2.INSTANCE.getUserId(),
+                    URLEncoder.encode(LoginUtils.INSTANCE.encryptContent(newPassword), "UTF-8"),
+                    LoginUtils.INSTANCE.getRsaVersion2());
         } catch (UnsupportedEncodingException e) {
-            AuthLogger.INSTANCE.logException(e);
+            CrashReporter.INSTANCE.logException(e);
             format = "";
         }
         return format;
@@ -619,7 +619,7 @@ public class CheckCodeLoginClient extends BaseRequestClient {
                 "&encoding=GBK";
 
         paramFormat = String.format(paramFormat,
-                AccountSession3.Companion.getInstance().getUserId());
+                UserInfoHelper2.INSTANCE.getUserId());
         return paramFormat;
     }
 
@@ -640,12 +640,12 @@ public class CheckCodeLoginClient extends BaseRequestClient {
 
         try {
             format = String.format(format,
-                    AccountSession3.Companion.getInstance().getUserId(),
-                    URLEncoder.encode(RiskControlHelper.INSTANCE.encryptContent(signCode), "UTF-8"),
-                    RiskControlHelper.INSTANCE.getRsaVersion2());
+                    UserInfoHelper2.INSTANCE.getUserId(),
+                    URLEncoder.encode(LoginUtils.INSTANCE.encryptContent(signCode), "UTF-8"),
+                    LoginUtils.INSTANCE.getRsaVersion2());
 
         } catch (UnsupportedEncodingException e) {
-            AuthLogger.INSTANCE.logException(e);
+            CrashReporter.INSTANCE.logException(e);
             format = "";
         }
         return format;
@@ -658,13 +658,13 @@ public class CheckCodeLoginClient extends BaseRequestClient {
     public final void onCheckCodeLoginCallback(String rFlag) {
         // Runs once the risk-control parameters are ready. rFlag goes straight into the login
         // query, which is sent under 4222.
-        AuthLogger logger = AuthLogger.INSTANCE;
+        CrashReporter logger = CrashReporter.INSTANCE;
         logger.info("AM_AUTH", "hxlogin_getCheckcodeForLoginOrReg(): call back");
 
         String param = buildThsRegModifyParam(rFlag);
-        AuthRequestManager.getInstance().createRequest(4222,
+        BuffManager.getRequestBuilder().setRequestParams(4222,
                         1101,
-                        ClientIdHelper.getClientId(this), param)
+                        ClientIdUtil.getClientId(this), param)
                 .send();
         logger.info(TAG, "getCheckcodeForLoginOrReg() --> request");
     }
