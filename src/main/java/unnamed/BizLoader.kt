@@ -50,4 +50,39 @@ interface BizLoader {
      * A directory of an unpacked business is used only when every validator accepts it.
      */
     fun addSourceValidator(validator: SourceValidator)
+
+    /**
+     * Downloads the businesses of this load spot; the callback gets each business loaded.
+     */
+    fun triggerSpot(spot: String, callback: SpotCallback)
+
+    /**
+     * Downloads the business of this name; the callback gets it once loaded.
+     */
+    fun triggerBusinessSpot(spot: String, callback: SpotCallback)
+
+    /**
+     * Deletes the unpacked business; the callback gets whether it is gone.
+     */
+    fun deleteBusiness(name: String, callback: ResultCallback2<Boolean>)
+
+    /**
+     * The engine's internals: its store of unpacked resources.
+     */
+    fun getCore(): Core
+
+    fun interface SpotCallback {
+        fun onSpotLoaded(businessName: String)
+    }
+
+    interface Core {
+        fun getResourceStore(): ResourceStore
+    }
+
+    interface ResourceStore {
+        /**
+         * The local resource serving this url, or null when there is none.
+         */
+        fun findResource(url: String): RichWebAppEntity?
+    }
 }

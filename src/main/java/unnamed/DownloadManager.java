@@ -51,6 +51,17 @@ public class DownloadManager {
         return startDownload(request, listener);
     }
 
+    /**
+     * For the native web client: its callback gets the events through a DownloadTask; the flag is
+     * kept in the request's needRetry.
+     */
+    public boolean download(EQSiteInfoBean request, boolean needRetry, DownloadTask.Callback callback) {
+        if (request != null) {
+            request.needRetry = needRetry;
+        }
+        return startDownload(request, callback == null ? null : new DownloadTask(callback));
+    }
+
     public boolean addTask(EQSiteInfoBean request, DownloadListener listener) {
         return startDownload(request, listener);
     }

@@ -82,4 +82,24 @@ object FileUtils {
             false
         }
     }
+
+    /**
+     * Deletes the directory at path with everything in it.
+     */
+    @JvmStatic
+    fun deleteDir(path: String?) {
+        if (path != null) FileUtils3.delete(File(path))
+    }
+
+    /**
+     * Deletes the file or directory at path; true when nothing is left there.
+     */
+    @JvmStatic
+    fun deletePath(path: String?): Boolean = path != null && FileUtils3.delete(File(path))
+
+    /**
+     * Writes version into the file "version" of the directory dir.
+     */
+    @JvmStatic
+    fun writeVersionFile(dir: String, version: String): Boolean = FileUtils3.writeText(File(dir, "version"), version)
 }

@@ -12,7 +12,8 @@ import com.evtanix.android.bank.nativewebview.bean.NwAssetsConfigInfo;
 import com.evtanix.android.bank.nativewebview.bean.NwConfigInfo;
 import com.evtanix.android.bank.nativewebview.bean.NwVersionInfo;
 import com.evtanix.android.bank.nativewebview.bean.UnzipResult;
-import com.evtanix.android.bank.nativewebview.dowmload.EQSiteInfoBean;
+import com.evtanix.android.service.update.EQSiteInfoBean;
+import com.zenvivo.android.b2c.falcon.version.callback.IUpdateStatusListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -91,7 +92,7 @@ public final class NativeWebClient implements ErrorCallback {
      */
     public final CopyOnWriteArrayList<String> runningBusinessNames = new CopyOnWriteArrayList<>();
 
-    public final CopyOnWriteArrayList<DownloadListener> downloadListeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<IUpdateStatusListener> downloadListeners = new CopyOnWriteArrayList<>();
 
     /**
      * Polling task for the remote version check. It keeps its client through a WeakReference so
@@ -187,7 +188,7 @@ public final class NativeWebClient implements ErrorCallback {
      */
     public final void applyBizPatch(String loadSpotName, String businessName, NwVersionInfo.BusinessInfo businessInfo,
                                     boolean unzip, String path, String newFileName, BusinessUpdateListener listener) {
-        if (VersionUtils.isEmpty(businessInfo.getType())) {
+        if (StringUtils2.isEmpty(businessInfo.getType())) {
             businessInfo.setType(versionManager.getBusinessType(businessInfo.getBusiness()));
         }
 
@@ -371,7 +372,7 @@ public final class NativeWebClient implements ErrorCallback {
                     if (patchFilePath != null
                             && (isInsideDir(pathManager.getRootDir(), patchFilePath)
                             || isInsideDir(pathManager.getTempDir(), patchFilePath))) {
-                        FileUtils.deleteFileSilently(new File(patchFilePath));
+                        FileUtils.deleteFile(new File(patchFilePath));
                     }
                 }
 
@@ -568,7 +569,7 @@ public final class NativeWebClient implements ErrorCallback {
         updateLocalZipBiz(businessName);
     }
 
-    public void removeLocalBusinessAsync(@NonNull final String businessName, @NonNull final ResultCallback<Boolean> callback) {
+    public void removeLocalBusinessAsync(@NonNull final String businessName, @NonNull final ResultCallback2<Boolean> callback) {
         executorService.execute(new Runnable() {
             @Override
             public void run() {
@@ -582,7 +583,7 @@ public final class NativeWebClient implements ErrorCallback {
      * installed still reports TRUE. Only a missing config manager reports FALSE.
      */
     public final void removeLocalBusiness(@NonNull String businessName,
-                                          @NonNull ResultCallback<Boolean> callback) {
+                                          @NonNull ResultCallback2<Boolean> callback) {
         NativeWebConfigManager manager = versionManager;
         if (manager == null) {
             callback.onCallBack(Boolean.FALSE);
@@ -782,7 +783,7 @@ public final class NativeWebClient implements ErrorCallback {
         checker.check(loadBusinessMap, param -> {
             String businessName = param.getBusiness();
             onError(businessName, ErrorCode.CHECK_FAIL.getCode(), businessName + " check fail");
-            removeLocalBusiness(businessName, new ResultCallback<Boolean>() {
+            removeLocalBusiness(businessName, new ResultCallback2<Boolean>() {
                 @Override
                 public void onCallBack(Boolean request) {
                     logResetResult(businessName, request);
@@ -805,7 +806,7 @@ public final class NativeWebClient implements ErrorCallback {
 
     public final boolean downloadFile(String url, String filePath, String fileName, DownloadTask.Callback actionListener) {
         EQSiteInfoBean eqSiteInfoBean = new EQSiteInfoBean();
-        eqSiteInfoBean.setUrl(url);
+        eqSiteInfoBean.setSiteUrl(url);
         eqSiteInfoBean.setFilePath(filePath);
         eqSiteInfoBean.setFileName(fileName);
         return DownloadManager.getInstance().download(eqSiteInfoBean, false, actionListener);
@@ -905,7 +906,7 @@ public final class NativeWebClient implements ErrorCallback {
             NwLogger.info("IFundNativeWebClient", "删除服务器返回的需删除的文件，路径为：" + entityPath);
             FileUtils.deleteDir(entityPath);
             FileUtils.deleteFile(new File(entityPath));
-            FileUtils.deleteFileSilently(new File(entityPath));
+            FileUtils.deleteFile(new File(entityPath));
         }
     }
 
@@ -969,7 +970,7 @@ public final class NativeWebClient implements ErrorCallback {
                 String bizType;
                 // An empty type is filled in from the manager and stored on the bean before
                 // unzipping.
-                if (VersionUtils.isEmpty(bean.getType())) {
+                if (StringUtils2.isEmpty(bean.getType())) {
                     bizType = versionManager.getBusinessType(bean.getBusiness());
                     bean.setType(bizType);
                 } else {
@@ -1017,7 +1018,7 @@ public final class NativeWebClient implements ErrorCallback {
         }
 
         businessBean.setResourcePath(newResourcePath);
-        if (VersionUtils.isEmpty(businessBean.getType())) {
+        if (StringUtils2.isEmpty(businessBean.getType())) {
             businessBean.setType(versionManager.getBusinessType(businessBean.getBusiness()));
         }
 
@@ -1221,7 +1222,7 @@ public final class NativeWebClient implements ErrorCallback {
 
         config.getErrorListener();
         logger.setListener(null);
-        logger.setReporter(config.getReporter());
+        logger.setWebClient(config.getReporter());
 
         statusReporter.setListener(config.getStatusListener());
         pathManager = new CachePathProvider(context, config.getCacheDirName());
@@ -1261,11 +1262,11 @@ public final class NativeWebClient implements ErrorCallback {
      * Removes the business, drops its assets version so the bundled copy is extracted again, and
      * persists the config. The callback gets FALSE only when no config is available.
      */
-    public void checkBusinessAsync(@NonNull final String businessName, @NonNull final ResultCallback<Boolean> callback) {
+    public void checkBusinessAsync(@NonNull final String businessName, @NonNull final ResultCallback2<Boolean> callback) {
         executorService.execute(new Runnable() {
             @Override
             public void run() {
-                removeLocalBusiness(businessName, new ResultCallback<Boolean>() {
+                removeLocalBusiness(businessName, new ResultCallback2<Boolean>() {
                     @Override
                     public void onCallBack(Boolean request) {
                         if (versionManager == null) {
@@ -1337,7 +1338,7 @@ public final class NativeWebClient implements ErrorCallback {
     /**
      * The callback receives getAllBizVersion(), which is null until the config is loaded.
      */
-    public void getRootDirAsync(final ResultCallback<String> callback) {
+    public void getRootDirAsync(final ResultCallback2<String> callback) {
         executorService.execute(new Runnable() {
             @Override
             public void run() {
@@ -1430,7 +1431,7 @@ public final class NativeWebClient implements ErrorCallback {
     }
 
     public final void notifyDownloadFinish(String name) {
-        for (DownloadListener downloadListener : downloadListeners) {
+        for (IUpdateStatusListener downloadListener : downloadListeners) {
             if (downloadListener != null) {
                 downloadListener.onDownLoadFinish(name);
             }
@@ -1438,7 +1439,7 @@ public final class NativeWebClient implements ErrorCallback {
     }
 
     public final void notifyDownloadProgress(int progress, String name) {
-        for (DownloadListener downloadListener : downloadListeners) {
+        for (IUpdateStatusListener downloadListener : downloadListeners) {
             if (downloadListener != null) {
                 downloadListener.onDownLoadProgress(progress, name);
             }
@@ -1446,7 +1447,7 @@ public final class NativeWebClient implements ErrorCallback {
     }
 
     public final void notifyDownloadError(String name, String errorMessage) {
-        for (DownloadListener downloadListener : downloadListeners) {
+        for (IUpdateStatusListener downloadListener : downloadListeners) {
             if (downloadListener != null) {
                 downloadListener.onDownLoadError(name, errorMessage);
             }
@@ -1454,7 +1455,7 @@ public final class NativeWebClient implements ErrorCallback {
     }
 
     public final void notifyDownloadCancel(String name) {
-        for (DownloadListener downloadListener : downloadListeners) {
+        for (IUpdateStatusListener downloadListener : downloadListeners) {
             if (downloadListener != null) {
                 downloadListener.onDownLoadCancel(name);
             }

@@ -268,7 +268,7 @@ public class NativeWebConfigManager {
                 return;
             }
             // 将assets中的配置文件写入缓存目录
-            FileExistsUtils.writeStream(
+            FileUtils4.writeStream(
                     cachePathProvider.getAssetsConfigPath(),
                     context.getAssets().open(assetsPath));
             LogUtils.info("IFundNativeWebClient", "loadAssetPKGConfig to TMP");

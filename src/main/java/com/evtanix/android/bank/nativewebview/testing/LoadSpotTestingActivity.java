@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import unnamed.BizLoader;
 import unnamed.EngineManager;
 import unnamed.Logger5;
-import unnamed.ResId;
-import unnamed.ResLayout;
+import unnamed.ViewIdConstants;
+import unnamed.LayoutResIds;
 import unnamed.ResultCallback2;
 import unnamed.ScreenUtils;
 import unnamed.StringUtils2;
@@ -41,18 +41,18 @@ public class LoadSpotTestingActivity extends Activity implements View.OnClickLis
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ScreenUtils.setActivityToPortrait(this);
-        setContentView(ResLayout.ifund_native_web_activity_load_port);
+        setContentView(LayoutResIds.ifund_native_web_activity_load_port);
         bindViews();
         bindClickListeners();
     }
 
     public final void bindViews(){
-        btnClose = findViewById(ResId.btn_close);
-        etLoadPort = findViewById(ResId.et_load_port);
-        btnTrigger = findViewById(ResId.btn_trigger);
-        btnBusinessTrigger = findViewById(ResId.btn_business_trigger);
-        btnBusinessDelete = findViewById(ResId.btn_business_delete);
-        tvMessage = findViewById(ResId.tv_message);
+        btnClose = findViewById(ViewIdConstants.btn_close);
+        etLoadPort = findViewById(ViewIdConstants.et_load_port);
+        btnTrigger = findViewById(ViewIdConstants.btn_trigger);
+        btnBusinessTrigger = findViewById(ViewIdConstants.btn_business_trigger);
+        btnBusinessDelete = findViewById(ViewIdConstants.btn_business_delete);
+        tvMessage = findViewById(ViewIdConstants.tv_message);
     }
 
     public final void bindClickListeners(){
@@ -65,9 +65,9 @@ public class LoadSpotTestingActivity extends Activity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         int vid = v.getId();
-        if (ResId.btn_close == vid){
+        if (ViewIdConstants.btn_close == vid){
             finish();
-        }else if(ResId.btn_trigger == vid){
+        }else if(ViewIdConstants.btn_trigger == vid){
             // A comma-separated list fires one trigger per entry. split drops trailing empty
             // entries, so "a," triggers only "a", while "a,,b" toasts for the empty middle entry.
             String loadSpots = etLoadPort.getText().toString();
@@ -82,7 +82,7 @@ public class LoadSpotTestingActivity extends Activity implements View.OnClickLis
             // This only reports that the triggers were issued. Per-spot results arrive later as
             // toasts.
             tvMessage.setText("下载点\"" + loadSpots + "\"触发成功!");
-        }else if(ResId.btn_business_trigger == vid){
+        }else if(ViewIdConstants.btn_business_trigger == vid){
             String loadSpots = etLoadPort.getText().toString();
             if (loadSpots.contains(",")){
                 String[] spotArr = loadSpots.split(",");
@@ -93,7 +93,7 @@ public class LoadSpotTestingActivity extends Activity implements View.OnClickLis
                 loadBusinessSpot(loadSpots);
             }
             tvMessage.setText("业务下载点\"" + loadSpots + "\"触发成功!");
-        }else if(ResId.btn_business_delete == vid){
+        }else if(ViewIdConstants.btn_business_delete == vid){
             deleteBusinessSpot(etLoadPort.getText().toString());
         }
     }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import unnamed.BizLoader;
 import unnamed.EngineManager;
-import unnamed.ResId;
-import unnamed.ResLayout;
+import unnamed.ViewIdConstants;
+import unnamed.LayoutResIds;
 import unnamed.RichWebAppEntity;
 import unnamed.ScreenUtils;
 import unnamed.StringUtils2;
@@ -38,16 +38,16 @@ public class LoadUrlTestingActivity extends Activity implements View.OnClickList
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ScreenUtils.setActivityToPortrait(this);
-        setContentView(ResLayout.ifund_native_web_activity_load_url);
+        setContentView(LayoutResIds.ifund_native_web_activity_load_url);
         bindViews();
         bindClickListeners();
     }
 
     public final void bindViews(){
-        btnClose = (TextView)findViewById(ResId.btn_close);
-        etUrl = (EditText) findViewById(ResId.et_url);
-        btnTrigger = (Button)findViewById(ResId.btn_trigger);
-        tvMessage = (TextView) findViewById(ResId.tv_message);
+        btnClose = (TextView)findViewById(ViewIdConstants.btn_close);
+        etUrl = (EditText) findViewById(ViewIdConstants.et_url);
+        btnTrigger = (Button)findViewById(ViewIdConstants.btn_trigger);
+        tvMessage = (TextView) findViewById(ViewIdConstants.tv_message);
     }
 
     public final void bindClickListeners(){
@@ -86,9 +86,9 @@ public class LoadUrlTestingActivity extends Activity implements View.OnClickList
     @Override
     public void onClick(View v) {
         int vid = v.getId();
-        if (ResId.btn_close == vid){
+        if (ViewIdConstants.btn_close == vid){
            finish();
-        }else if(ResId.btn_trigger == vid){
+        }else if(ViewIdConstants.btn_trigger == vid){
             verifyLocalResource();
         }
     }
