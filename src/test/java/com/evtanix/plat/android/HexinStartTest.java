@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.business.firstpage.QuoteHostFragment;
 import com.alrivia.business.news.ui.fragment.NewsContainerFragment;
+import com.alrivia.business.voiceassistant.AimeTabFragment;
 import com.alrivia.business.watchlist.WatchListHomeFragment;
 import com.alrivia.trade.home.TechTradeHomeFragment;
 import com.evtanix.android.ui.framework.fragment.FragmentContainerComponent;
@@ -97,7 +98,8 @@ public class HexinStartTest {
 
         // Each tab with a page layout, selected from code as the app does (a message to the main handler):
         // its root page and the fragment its page hosts are shown, and the tab bar highlights the tab.
-        for (Object[] tab : new Object[][] {{1, 2383, QuoteHostFragment.class}, {3, 3770, WatchListHomeFragment.class},
+        for (Object[] tab : new Object[][] {{1, 2383, QuoteHostFragment.class}, {2, 11935, AimeTabFragment.class},
+                {3, 3770, WatchListHomeFragment.class},
                 {4, 11934, TechTradeHomeFragment.class}, {5, 13000, NewsContainerFragment.class}}) {
             Hexin.pageController.sendTabSwitchMessage((Integer) tab[0], false);
             ShadowLooper.idleMainLooper();
