@@ -48,13 +48,13 @@ public class AudioRecorder {
             audioRecord = new AudioRecord(1, 16000, 16, 2, bufferSize);
             if (audioRecord.getState() == 0) {
                 SdkInitializer.logError("AudioRecorder mAudioRecord.getState() == AudioRecord.STATE_UNINITIALIZED");
-                listener.onError(-2005, "初始化录音失败");
+                listener.onRecordError(-2005, "初始化录音失败");
                 return;
             }
         } catch (IllegalArgumentException e) {
             SdkInitializer.logError("AudioRecorder IllegalArgumentException e = " + e.toString());
             e.printStackTrace();
-            listener.onError(-2005, "初始化录音失败");
+            listener.onRecordError(-2005, "初始化录音失败");
             return;
         }
         try {
@@ -62,19 +62,19 @@ public class AudioRecorder {
         } catch (IllegalStateException e) {
             stopRecord();
             SdkInitializer.logError("AudioRecorder IllegalStateException e = " + e.toString());
-            listener.onError(-2005, "初始化录音失败");
+            listener.onRecordError(-2005, "初始化录音失败");
             return;
         }
         if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
             stopRecord();
             SdkInitializer.logError("AudioRecorder ImAudioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING && Build.VERSION.SDK_INT > 23");
-            listener.onError(-2006, "开始录音出错");
+            listener.onRecordError(-2006, "开始录音出错");
             return;
         }
         if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
             SdkInitializer.logError("AudioRecorder ImAudioRecord.getRecordingState() != AudioRecord.RECORD");
             stopRecord();
-            listener.onError(-2005, "初始化录音失败");
+            listener.onRecordError(-2005, "初始化录音失败");
             return;
         }
         isRecording = true;

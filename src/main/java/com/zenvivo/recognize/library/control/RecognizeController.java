@@ -23,7 +23,7 @@ import com.zenvivo.recognize.library.jni.NativeNoiseSup;
 import com.zenvivo.recognize.library.network.NetworkListener;
 import com.zenvivo.recognize.library.network.NetworkStatusReceiver;
 import com.zenvivo.recognize.library.session.CommunicationService;
-import com.zenvivo.recognize.library.session.callback.SessionCallback;
+import com.zenvivo.recognize.library.session.listener.SessionCallback;
 import com.zenvivo.recognize.library.session.state.SessionState;
 
 import java.util.Timer;
@@ -103,7 +103,7 @@ public class RecognizeController implements RecorderListener {
     };
     private SessionCallback sessionListener = new SessionCallback() {
         @Override
-        public void onConnectSuccess() {
+        public void onSessionReady() {
             SdkInitializer.logMessage("MySpeechRecognizer mSessionConnectListener onConnectSuccess");
             // Connected, so a timeout from here on means the token request has not answered.
             statusMessage = "令牌超时";
@@ -111,7 +111,7 @@ public class RecognizeController implements RecorderListener {
         }
 
         @Override
-        public void onConnectFail() {
+        public void onSessionError() {
             SdkInitializer.logError("MySpeechRecognizer mSessionConnectListener onConnectFail");
         }
     };

@@ -9,8 +9,8 @@ import android.os.IBinder;
 import androidx.annotation.Nullable;
 
 import com.zenvivo.recognize.library.SdkInitializer;
-import com.zenvivo.recognize.library.packet.DataPacket;
-import com.zenvivo.recognize.library.packet.PacketListener;
+import com.zenvivo.recognize.library.listener.DataPacket;
+import com.zenvivo.recognize.library.listener.PacketListener;
 import com.zenvivo.recognize.library.util.Logger2;
 import com.zenvivo.recognize.library.session.data.PackageDeliverer;
 import com.zenvivo.recognize.library.session.listener.ServiceSessionListener;
