@@ -5,11 +5,11 @@ public class ConverterFactoryHelper {
      * A null input returns null. Only a TypedRawFrame of type 7 becomes a FrameImpl, and every
      * other frame also yields null, so callers must handle null.
      */
-    public Frame convertFrame(RawFrame rawFrame) {
+    public FrameImpl convertFrame(RawFrame rawFrame) {
         if (rawFrame == null) {
             return null;
         }
-        Frame frame = null;
+        FrameImpl frame = null;
         // The instanceof test comes before the cast, so other RawFrame kinds never reach
         // getType().
         if (rawFrame instanceof TypedRawFrame && ((TypedRawFrame)rawFrame).getType()== 7) {
@@ -27,17 +27,17 @@ public class ConverterFactoryHelper {
      * FlaggedPacket is checked before PageNode, so a node that is both takes the flagged path. Any
      * node that matches no branch returns null.
      */
-    public Packet convertPacket(NodeBase node) {
+    public NodeItem convertPacket(NodeBase node) {
         if (node == null) {
             return null;
         }
-        Packet packet = null;
+        NodeItem packet = null;
         if (node instanceof FlaggedPacket) {
             FlaggedPacket todo = (FlaggedPacket)node;
             // If both kinds report true, the first-kind packet wins. If neither does, the result
             // is null.
             if (todo.isFirstKind()) {
-                packet = new PacketVariantO();
+                packet = new PacketVariantO(node.getId(), 3002);
             } else if (todo.isSecondKind()) {
                 packet = new ItemTreeMessage();
             }
@@ -79,7 +79,7 @@ public class ConverterFactoryHelper {
             }
         }
         if (packet != null) {
-            packet.parse(node);
+            packet.decodeFrom(node);
         }
         return packet;
     }

@@ -11,4 +11,13 @@ public class FrameImpl extends DefaultClassType {
     public int getClassType() {
         return 1019;
     }
+
+    /**
+     * A frame field's value is the node it refers to: the stack's root page.
+     */
+    public void parse(RawFrame raw) {
+        if (raw instanceof TypedRawFrame) {
+            value = ((TypedRawFrame) raw).getEscId();
+        }
+    }
 }

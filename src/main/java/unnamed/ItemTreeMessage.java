@@ -3,14 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class ItemTreeMessage {
+public class ItemTreeMessage extends NodeItem {
     public ArrayList<StringPair> items;
 
+    @Override
     public int getMessageType() {
         return 3008;
     }
 
+    @Override
     public void decodeFrom(NodeBase node) {
+        super.decodeFrom(node);
         // Items are rebuilt only for FlaggedPacket nodes; for any other node, items keeps its
         // previous value, which is null on a fresh instance.
         if (node instanceof FlaggedPacket) {

@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.util.SparseArray;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A page of the app's page tree: its frame (layout), type, mode and place in the tree.
+ * A page of the app's page tree: its frame (layout), type, mode and place in the tree, and the
+ * entries (raw frames) it lists, with the extra an entry carries by its index.
  */
 public class PageNode extends NodeBase {
 
@@ -19,6 +25,8 @@ public class PageNode extends NodeBase {
     public String pageName;
     public String title;
     public String cbasId;
+    public final List<RawFrame> items = new ArrayList<>();
+    public final SparseArray<String> itemExtras = new SparseArray<>();
 
     public int getFrameId() {
         return frameId;
@@ -74,6 +82,18 @@ public class PageNode extends NodeBase {
 
     public String getCbasId() {
         return cbasId;
+    }
+
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public RawFrame getItem(int index) {
+        return items.get(index);
+    }
+
+    public String getItemExtra(int index) {
+        return itemExtras.get(index);
     }
 
     @Override

@@ -14,14 +14,14 @@ public class StringArrayPacket extends NodeItem {
 	public int index = 0;
 
 	@Override
-	public void parseBody(DataNode node) {
-		super.parseBody(node);
+	public void decodeFrom(NodeBase node) {
+		super.decodeFrom(node);
 		if (node instanceof PageNode) {
 			PageNode page = (PageNode) node;
 			// Only this frame type and data id fill values. Any other page leaves values as it
 			// was, possibly null.
-			if (page.getFrameType() == 9
-					&& page.getDataId() == 103) {
+			if (page.getCategory() == 9
+					&& page.getSubType() == 103) {
 				int num = page.getItemCount();
 				values = new String[num];
 				// This loop variable shadows the index field, which this method never changes.

@@ -4,7 +4,7 @@ package unnamed;
  * A field of a flagged packet of the page tree: its type, its id and name, the view it shows in,
  * the data item and value it reads, and the id of the node it refers to (0 or less: none).
  */
-public class TypedRawFrame {
+public class TypedRawFrame extends RawFrame {
 
     private final int type;
     private final int id;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The packet of a page of category 7 (ConverterFactoryHelper.convertPacket), decoded as a NodeItem.
+ */
+public class TypedPacketSeven extends NodeItem {
+}
