@@ -20,6 +20,16 @@ abstract class BaseDialogHolder<T>(private val data: T?, val controller: DialogC
     /** Whether the dialog fills the screen rather than taking its content's size. */
     open fun isFullScreen(): Boolean = true
 
+    /** Whether a touch outside the dialog dismisses it. */
+    open fun isCancelableOnOutside(): Boolean = true
+
+    /** The views that confirm, decline and close the dialog, when it has them. */
+    open fun getPositiveView(): View? = null
+
+    open fun getNegativeView(): View? = null
+
+    open fun getCloseView(): View? = null
+
     /** The context of the dialog's view, once it is created. */
     var context: Context? = null
         private set

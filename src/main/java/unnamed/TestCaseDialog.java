@@ -32,16 +32,16 @@ public class TestCaseDialog<T> extends BaseDialogHolder<T> {
 
     @Override
     public int getLayoutId() {
-        return LayoutIds4.dk_dialog_userinfo;
+        return LayoutIds3.dk_dialog_userinfo;
     }
 
     @Override
-    public void bindViews(View view) {
-        positiveButton = (TextView) view.findViewById(IconIdRes.positive);
-        negativeButton = (TextView) view.findViewById(IconIdRes.negative);
-        closeButton = (TextView) view.findViewById(IconIdRes.close);
-        caseNameInput = (EditText) view.findViewById(IconIdRes.edit_case_name);
-        userNameInput = (EditText) view.findViewById(IconIdRes.edit_user_name);
+    public void initView(View view) {
+        positiveButton = (TextView) view.findViewById(ViewIdConstants.positive);
+        negativeButton = (TextView) view.findViewById(ViewIdConstants.negative);
+        closeButton = (TextView) view.findViewById(ViewIdConstants.close);
+        caseNameInput = (EditText) view.findViewById(ViewIdConstants.edit_case_name);
+        userNameInput = (EditText) view.findViewById(ViewIdConstants.edit_user_name);
     }
 
     @Override
