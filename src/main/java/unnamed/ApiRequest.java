@@ -8,7 +8,7 @@ import okhttp3.RequestBody;
 /**
  * Constant holder for drawable resource ids, kept together with the abc_ names as they stand.
  */
-public class ApiRequest extends BaseRequest {
+public class ApiRequest extends OkHttpRequest {
 
 
     public ApiRequest(String url, Object tag, Map<String, String> headers, Map<String, String> params, int method) {

@@ -25,7 +25,18 @@ public class HttpRequest2 {
     private long writeTimeout = -1;
     private long connectTimeout = -1;
 
+    @Nullable
+    private final OkHttpClient client;
+
     public HttpRequest2(@Nullable Request request) {
+        this(null, request);
+    }
+
+    /**
+     * A request sent on the given client (null: the shared one), with this request's timeouts.
+     */
+    public HttpRequest2(@Nullable OkHttpClient client, @Nullable Request request) {
+        this.client = client;
         this.request = request;
     }
 
@@ -83,7 +94,7 @@ public class HttpRequest2 {
         if (request == null) {
             throw new IllegalStateException("no request to send");
         }
-        OkHttpClient.Builder builder = CLIENT.newBuilder();
+        OkHttpClient.Builder builder = (client != null ? client : CLIENT).newBuilder();
         if (readTimeout >= 0) {
             builder.readTimeout(readTimeout, TimeUnit.MILLISECONDS);
         }
