@@ -15,12 +15,12 @@ object ProcessorRegistry {
 
     // ✅ 只在没注册过时注册
     fun registerConfig(cbasConfig: CbasConfig): Int {
-        val key = cbasConfig.appKey
+        val key = cbasConfig.getAppKey()
         // Registration is keyed by appKey, so a repeated config returns the type from its first
         // call and creates no second processor.
         val existingType = typeByKey[key]
         if (existingType != null) {
-            Logger.e("processor has add to map, type = $existingType")
+            Logger10.e("processor has add to map, type = $existingType")
             return existingType
         }
 
@@ -31,7 +31,7 @@ object ProcessorRegistry {
         proc.setType(type)
         registerActivityCallbacks(cbasConfig)
         typeByKey[key] = type
-        Logger.e("processor has add to map, type = $type")
+        Logger10.e("processor has add to map, type = $type")
         return type
     }
 
@@ -40,7 +40,7 @@ object ProcessorRegistry {
         // stored.
         if (get(type) == null) {
             put(type, proc)
-            Logger.e("processor add to map ,type = $type")
+            Logger10.e("processor add to map ,type = $type")
         }
     }
 
@@ -48,9 +48,9 @@ object ProcessorRegistry {
     fun registerActivityCallbacks(cbasConfig: CbasConfig) {
         // The tracker is created and registered only once, on the first config's application.
         // Later configs leave it as it is.
-        lifecycleCallbacks ?: ActivityLifecycleTracker().also {
+        lifecycleCallbacks ?: ActivityLifecycleTracker.also {
             lifecycleCallbacks = it
-            cbasConfig.application.registerActivityLifecycleCallbacks(it)
+            cbasConfig.getApplication().registerActivityLifecycleCallbacks(it)
         }
     }
 }

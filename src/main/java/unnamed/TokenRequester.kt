@@ -20,12 +20,12 @@ class TokenRequester(private val processor: HxCbasProcessor) : ParamModelListene
      * any network call.
      */
     override fun onParamModelChanged(paramModel: TypedItem) {
-        Logger.info("The Token request")
+        Logger10.info("The Token request")
         val requestText = buildRequestText(paramModel) ?: run {
-            Logger.warn("Token requestText is null")
+            Logger10.warn("Token requestText is null")
             return
         }
-        val respText = HxCbasApiClient.post(paramModel.getType(), requestText, getTokenUrl(), "token")
+        val respText = HxCbasApiClient.post(paramModel.type, requestText, getTokenUrl(), "token")
         parseBaseResponse(paramModel, respText)
     }
 
@@ -50,7 +50,7 @@ class TokenRequester(private val processor: HxCbasProcessor) : ParamModelListene
             try {
                 GsonHolder.gson.fromJson<BaseRespModel>(respText, object : TypeToken<BaseRespModel>() {}.type)
             } catch (e: Exception) {
-                Logger.error("JSON parsing error: " + Log.getStackTraceString(e))
+                Logger10.error("JSON parsing error: " + Log.getStackTraceString(e))
                 null
             }
         }
@@ -59,7 +59,7 @@ class TokenRequester(private val processor: HxCbasProcessor) : ParamModelListene
             if (baseRespModel.code != 0) {
                 handleErrorCode(baseRespModel, respText)
             } else {
-                handleTokenSuccess(paramModel.getType(), respText)
+                handleTokenSuccess(paramModel.type, respText)
             }
         } else {
             logError("Base response model is null")
@@ -86,14 +86,14 @@ class TokenRequester(private val processor: HxCbasProcessor) : ParamModelListene
     }
 
     fun handleTokenSuccess(requestType: Int, respText: String) {
-        Logger.info("The Token request successful")
+        Logger10.info("The Token request successful")
         // The same reply text is parsed again into the token model. A parse failure or missing
         // data leaves the token and ready flag unchanged.
         val accessTokenRespModel: AccessTokenRespModel? = synchronized(GsonHolder) {
             try {
                 GsonHolder.gson.fromJson<AccessTokenRespModel>(respText, object : TypeToken<AccessTokenRespModel>() {}.type)
             } catch (e: Exception) {
-                Logger.error("JSON parsing error: " + Log.getStackTraceString(e))
+                Logger10.error("JSON parsing error: " + Log.getStackTraceString(e))
                 null
             }
         }
@@ -111,15 +111,15 @@ class TokenRequester(private val processor: HxCbasProcessor) : ParamModelListene
         // Any difference, including null on either side, triggers a config update. The ready flag
         // is set here only when the versions match.
         if (localVersion != configVersion) {
-            Logger.info("Config version mismatch, updating local config.")
+            Logger10.info("Config version mismatch, updating local config.")
             processor.updateConfig(SingleSpanItem(requestType))
         } else {
-            Logger.info("The configuration version returned by the auth interface is consistent with the local version")
+            Logger10.info("The configuration version returned by the auth interface is consistent with the local version")
             processor.setConfigReady(true)
         }
     }
 
     private fun logError(message: String) {
-        Logger.error("The Token request $message")
+        Logger10.error("The Token request $message")
     }
 }

@@ -1,0 +1,80 @@
+package com.zenvivo.hxcbas.processor
+
+import com.zenvivo.hxcbas.net.model.resp.AccessTokenRespModel
+import com.zenvivo.android.b2c.appinfoprovider.AppInfoProvider
+import java.util.concurrent.atomic.AtomicInteger
+import unnamed.CbasConfig
+import unnamed.ParamModelListener
+import unnamed.ProcessorCallback
+import unnamed.TrackConfigController
+import unnamed.TypedItem
+
+/**
+ * The tracking engine of one registered config (one type id): holds the config, the access token
+ * and the ready flag, and passes config updates on to the config requester.
+ */
+class HxCbasProcessor {
+    private lateinit var config: CbasConfig
+    private var callback: ProcessorCallback? = null
+    private var type = -1
+    private var token: AccessTokenRespModel.AccessTokenData? = null
+    @Volatile
+    private var configReady = false
+
+    /** Receives the items that ask for the tracking config to be fetched again. */
+    private val configRequester: ParamModelListener = TrackConfigController(this)
+
+    /** Keeps [cbasConfig] and returns a new type id for it. */
+    fun register(cbasConfig: CbasConfig): Int {
+        config = cbasConfig
+        return nextType.incrementAndGet()
+    }
+
+    fun getConfig(): CbasConfig = config
+
+    fun setCallback(callback: ProcessorCallback) {
+        this.callback = callback
+    }
+
+    fun setType(type: Int) {
+        this.type = type
+    }
+
+    fun saveToken(data: AccessTokenRespModel.AccessTokenData) {
+        token = data
+    }
+
+    fun setConfigReady(ready: Boolean) {
+        configReady = ready
+    }
+
+    fun updateConfig(item: TypedItem) {
+        configRequester.onParamModelChanged(item)
+    }
+
+    /** The config is fetched only once a token is held. */
+    fun isReady(): Boolean = token != null
+
+    fun markConfigLoaded(loaded: Boolean) {
+        configReady = loaded
+    }
+
+    /** The device and app the config is requested for: the device's UDID and the app key. */
+    fun envInfo(): EnvInfo = EnvInfo(
+        AppInfoProvider.getInstance().getSystemUDID(config.getApplication()),
+        config.getAppKey()
+    )
+
+    /** The received config is stored under the app key, where ConfigVersionStore reads it. */
+    fun userInfo(): UserInfo = UserInfo(config.getAppKey())
+
+    class EnvInfo(val deviceId: String?, val appId: String?)
+
+    class UserInfo(private val group: String) {
+        fun userGroup(): String = group
+    }
+
+    companion object {
+        private val nextType = AtomicInteger(0)
+    }
+}
