@@ -18,6 +18,7 @@ import androidx.lifecycle.Lifecycle;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,8 +31,14 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.alrivia.android.init.AIScreenerInitializer;
+import com.alrivia.android.init.FlashNewsInitializer;
+import com.alrivia.android.init.PostUserInfoInitializer;
+import com.alrivia.android.init.QuotePermissionInitializer;
 import com.alrivia.business.firstpage.QuoteHostFragment;
 import com.alrivia.business.news.ui.fragment.NewsContainerFragment;
+import com.alrivia.business.quotechart.option.init.OptionInitializer;
+import com.alrivia.business.user.UserOwner;
 import com.alrivia.business.voiceassistant.AimeTabFragment;
 import com.alrivia.business.watchlist.WatchListHomeFragment;
 import com.alrivia.trade.home.TechTradeHomeFragment;
@@ -84,6 +91,9 @@ public class HexinStartTest {
         assertTrue(hexin.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         assertSame(hexin.baseLayout, ((android.view.ViewGroup) hexin.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(DispatcherHolder.getInstance().isInitialized());
+        // UserOwner started the user components that the manifest names for it (by androidx_user_startup).
+        assertTrue(UserOwner.getInstance().getInitializerStore().initializers.keySet().containsAll(Arrays.asList(PostUserInfoInitializer.class,
+                QuotePermissionInitializer.class, OptionInitializer.class, AIScreenerInitializer.class, FlashNewsInitializer.class)));
         // The page tree's tab bar: seven tabs, the first (the screener, page 11931) shown.
         assertEquals(7, Hexin.pageController.getTabInfos().size());
         assertEquals(11931, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
