@@ -45,11 +45,11 @@ object AppContext {
                 // currentActivityThread is static, hence the null receiver.
                 val activityThread = activityThreadClass.getDeclaredMethod("currentActivityThread")
                     .apply { isAccessible = true }
-                    .invoke(null, null)
+                    .invoke(null)
 
                 application = activityThreadClass.getDeclaredMethod("getApplication")
                     .apply { isAccessible = true }
-                    .invoke(activityThread, null) as Application?
+                    .invoke(activityThread) as Application?
             } catch (e: Exception) {
                 // Reflection failures are logged and leave the result null; any other exception is
                 // rethrown.

@@ -14,6 +14,13 @@ class CbasConfig private constructor(
     @JvmField var cbasCallback: CbasCallback?
 ) {
 
+    /** The signed-in user the events are sent for; set after init through setUserId. */
+    private var userId: String? = null
+
+    fun setUserId(userId: String) {
+        this.userId = userId
+    }
+
     fun getApplication() = application
 
     fun getBaseUrl() = baseUrl

@@ -16,7 +16,7 @@ object CircuitBreakerClient {
     private var lastResponse = BaseRespModel()
 
     private fun isNetworkAvailable(): Boolean =
-        AppContext.application?.let { NotificationUtils.isNetworkConnected(it) } ?: false
+        AppContext.app?.let { NotificationUtils.isNetworkConnected(it) } ?: false
 
     /**
      * 执行请求的主要方法，实现熔断器逻辑。

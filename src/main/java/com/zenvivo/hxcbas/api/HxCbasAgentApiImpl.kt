@@ -27,11 +27,11 @@ class HxCbasAgentApiImpl : IHxCbasAgentApi {
      */
     override fun processUnifiedCbasEvent(model: CbasEvent) {
         // 过滤掉非法 type
-        if (model.type == -1) return
+        if (model.pageId == -1) return
         // type picks the processor; the other fields pass through unchanged into ActionLogEvent.
-        ProcessorRegistry.getProcessor(model.type).process(
+        ProcessorRegistry.getProcessor(model.pageId).process(
             ActionLogEvent(
-                model.type, model.time, model.content, model.id, model.extra
+                model.pageId, model.eventId, model.action, model.logMap, model.addPrefix
             )
         )
     }

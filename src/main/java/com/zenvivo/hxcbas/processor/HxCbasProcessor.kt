@@ -1,11 +1,14 @@
 package com.zenvivo.hxcbas.processor
 
 import com.zenvivo.hxcbas.net.model.resp.AccessTokenRespModel
+import android.os.HandlerThread
 import com.zenvivo.android.b2c.appinfoprovider.AppInfoProvider
 import java.util.concurrent.atomic.AtomicInteger
 import unnamed.CbasConfig
+import unnamed.ControllerHandler
 import unnamed.ParamModelListener
 import unnamed.ProcessorCallback
+import unnamed.TokenRequester
 import unnamed.TrackConfigController
 import unnamed.TypedItem
 
@@ -23,6 +26,22 @@ class HxCbasProcessor {
 
     /** Receives the items that ask for the tracking config to be fetched again. */
     private val configRequester: ParamModelListener = TrackConfigController(this)
+
+    /**
+     * Items are handled one at a time on the processor's own thread, each by the controller of its
+     * view type: 0 (EmptyMarketItem) asks for a token, 1 (SingleSpanItem) for the config.
+     */
+    private val handler: ControllerHandler by lazy {
+        ControllerHandler(HandlerThread("hxcbas-processor").apply { start() }.looper).apply {
+            registerController(0, TokenRequester(this@HxCbasProcessor))
+            registerController(1, configRequester)
+        }
+    }
+
+    /** Hands [item] to the controller of its view type; an item with no controller is dropped. */
+    fun process(item: TypedItem) {
+        handler.sendMessage(handler.obtainMessage(1, item))
+    }
 
     /** Keeps [cbasConfig] and returns a new type id for it. */
     fun register(cbasConfig: CbasConfig): Int {
