@@ -4,6 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
+import unnamed.FormFieldMap
 import unnamed.FormUrlEncoded
 import unnamed.GetRequest
 import unnamed.QueryMap
@@ -29,7 +30,7 @@ interface IXcsRequestService {
     @FormUrlEncoded
     @GmsGw
     @ApiEndpoint("asset_analysis_upload_data")
-    fun uploadTodayTransaction(@QueryMap2 param: Map<String, String>): Observable<JsonElement>
+    fun uploadTodayTransaction(@FormFieldMap param: Map<String, String>): Observable<JsonElement>
 
     @GmsGw
     @GetRequest("get_broker_xcs_id")

@@ -6,6 +6,7 @@ import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.ApiResponse
+import unnamed.FormFieldMap
 import unnamed.FormUrlEncoded
 import unnamed.Query
 import unnamed.QueryMap
@@ -20,7 +21,7 @@ interface IVisitorRequestService {
     @Authorized(false)
     @ApiEndpoint("visitor_login")
     fun visitorLogin(
-        @QueryMap params: Map<String, String>,
+        @FormFieldMap params: Map<String, String>,
         @Query("ukey") ukey: String = RiskKeyProvider.riskKey(),
     ): Observable<ApiResponse<BaseModel<LoginResponse>>>
 
@@ -31,5 +32,5 @@ interface IVisitorRequestService {
     @FormUrlEncoded
     @Authorized(false)
     @ApiEndpoint("broker_visitor_login")
-    fun brokerVisitorLogin(@QueryMap params: Map<String, String>): Observable<ApiResponse<BaseModel<LoginResponse>>>
+    fun brokerVisitorLogin(@FormFieldMap params: Map<String, String>): Observable<ApiResponse<BaseModel<LoginResponse>>>
 }

@@ -24,6 +24,7 @@ import io.reactivex.Observable
 import unnamed.ApiEndpoint
 import unnamed.ApiResponse
 import unnamed.Body
+import unnamed.FormFieldMap
 import unnamed.FormUrlEncoded
 import unnamed.QueryMap
 
@@ -90,7 +91,7 @@ interface LoginService {
     @GmsGw
     @ApiEndpoint("broker_upload_nickname_avatar")
     @FormUrlEncoded
-    fun setUserNickMessage(@QueryMap params: Map<String?, String?>): Observable<BaseModel<Any?>?>
+    fun setUserNickMessage(@FormFieldMap params: Map<String?, String?>): Observable<BaseModel<Any?>?>
 
     /**
      * 第三方绑定账号

@@ -4,6 +4,7 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.lib_http.work.model.BaseModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
+import unnamed.FormFieldMap
 import unnamed.FormUrlEncoded
 import unnamed.QueryMap
 
@@ -16,7 +17,7 @@ interface HttpService {
     @GmsGw
     @ApiEndpoint("share_short_link")
     fun postShortLink(
-            @QueryMap params: Map<String, String>
+            @FormFieldMap params: Map<String, String>
     ): Observable<BaseModel<String>>
 
 }

@@ -9,6 +9,7 @@ import io.reactivex.Observable
 import okhttp3.ResponseBody
 import unnamed.ApiEndpoint
 import unnamed.Body
+import unnamed.FormFieldMap
 import unnamed.FormUrlEncoded
 import unnamed.QueryMap
 
@@ -23,7 +24,7 @@ interface OcrService {
     @ApiEndpoint("picture_ocr_url")
     @FormUrlEncoded
     fun getOcrResult(
-            @QueryMap params: Map<String, String>
+            @FormFieldMap params: Map<String, String>
     ): Observable<ResponseBody>
 
     /**

@@ -6,6 +6,7 @@ import okhttp3.ResponseBody
 import unnamed.ApiEndpoint
 import unnamed.Body
 import unnamed.Delete
+import unnamed.FormFieldMap
 import unnamed.FormUrlEncoded
 import unnamed.GetRequest
 import unnamed.Head
@@ -29,7 +30,7 @@ interface ApiService {
     @ApiEndpoint
     fun postFormData(
         @Path path: String,
-        @QueryMap map: Map<String, String>,
+        @FormFieldMap map: Map<String, String>,
         @HeaderMap headers: Map<String, String>? = null
     ): HxRequest<ResponseBody>
 
