@@ -8,8 +8,10 @@ import com.global.oem.curve.feature.quotecurve.marker.bigorder.BigOrderService;
 import com.global.oem.curve.feature.quotecurve.marker.quoteevent.QuoteEventService;
 import com.zenvivo.b2c.android.drawline.export.api.ICacheApi;
 import com.zenvivo.b2c.android.drawline.export.api.IApi;
+import com.zenvivo.b2c.android.drawline.export.api.ISPApi;
 import com.zenvivo.b2c.android.drawline.api_impl.DrawLineCacheImpl;
 import com.zenvivo.b2c.android.drawline.api_impl.DrawLineApiImpl;
+import com.zenvivo.b2c.android.drawline.api_impl.DrawLineSpImpl;
 import com.zenvivo.android.dslcard.option.service.provider.OptionHttpDataSource;
 import com.zenvivo.android.b2c.dslrender_api.api.IDslRenderApi;
 import com.zenvivo.android.b2c.dslrender.DslRenderImpl;
@@ -37,6 +39,7 @@ public class IbServiceModule {
         // The draw-line and dsl render apis are looked up under the keys their constants give.
         ServiceLoader2.register(ICacheApi.class, "DRAW_LINE_CACHE_KEY", DrawLineCacheImpl.class, false);
         ServiceLoader2.register(IApi.class, "DRAW_LINE_API_KEY", DrawLineApiImpl.class, false);
+        ServiceLoader2.register(ISPApi.class, "DRAW_LINE_SP_KEY", DrawLineSpImpl.class, false);
         ServiceLoader2.register(HttpQuerySource.class, "com.zenvivo.android.dslcard.option.service.provider.OptionHttpDataSource", OptionHttpDataSource.class, false);
         ServiceLoader2.register(IDslRenderApi.class, "dsl_render_key", DslRenderImpl.class, false);
     }

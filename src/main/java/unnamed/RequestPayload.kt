@@ -6,7 +6,7 @@ package unnamed
  */
 class RequestPayload {
     fun execute() {
-        ServiceLocator.getService<BackStackNavigator, BackStackNavigator>(BackStackNavigator::class.java, "STACK_SERVICE_KEY")
+        ServiceLocator.getService<BackStackNavigator>(BackStackNavigator::class.java, "STACK_SERVICE_KEY")
             ?.popBackStack()
     }
 }

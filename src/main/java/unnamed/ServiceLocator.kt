@@ -25,7 +25,8 @@ internal object ServiceLocator {
     val instance: ServiceLocator
         get() = this
 
-    fun <I : Any, T : I> getService(clazz: Class<I>, key: String?): T? = getServiceByKey(clazz, key)
+    // The api's own type: a free type argument was taken as Nothing before an elvis (a cast to Void).
+    fun <I : Any> getService(clazz: Class<I>, key: String?): I? = getServiceByKey(clazz, key)
 
     // The lookups below give null where no service is registered.
     fun <I : Any, T : I> get(clazz: Class<I>): T = ServiceLocator3.getService(clazz)

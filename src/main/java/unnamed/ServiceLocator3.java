@@ -109,6 +109,8 @@ public class ServiceLocator3 {
             try {
                 service = entry.impl.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException ex) {
+                // The constructor's own failure is in the trace (its cause), not hidden behind the null.
+                android.util.Log.e("ServiceLocator3", "can't create " + entry.impl.getName() + " for " + entry.api.getName(), ex);
                 return null;
             }
         } catch (IllegalAccessException e) {
