@@ -49,6 +49,17 @@ def framework_names():
         return set(f.read().split())
 
 
+def manifest_for_aapt():
+    """the manifest as this aapt (Android 10) reads it: the foreground service type that Android 14
+    added (specialUse) is left out of its copy; Robolectric reads the manifest itself"""
+    with open(manifest) as f:
+        text = f.read()
+    copy = os.path.join(work, 'AndroidManifest.xml')
+    with open(copy, 'w') as f:
+        f.write(re.sub(r'\s+android:foregroundServiceType="specialUse"', '', text))
+    return copy
+
+
 def manifest_package(path):
     return ET.parse(path).getroot().get('package')
 
@@ -242,7 +253,7 @@ def main():
     for _, _, res in aars:
         if res:
             dirs += ['-S', res]
-    base = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
+    base = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors', '-M', manifest_for_aapt(),
             '-I', framework] + dirs
 
     # first without public.xml, to learn which resources are defined
