@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+
+import com.evtanix.android.service.dns.TcpDnsBroadcastReceiver;
 
 /**
  * Follows which network the device is on, for the DNS cache to be renewed when it changes.
@@ -21,9 +24,14 @@ public final class NetworkMonitor {
     private NetworkMonitor() {
     }
 
+    /**
+     * Starts watching: TcpDnsBroadcastReceiver renews the DNS cache on each connectivity change (a system
+     * broadcast, which an app receives only through a receiver registered at run time).
+     */
     public static synchronized void init(Context context) {
         sContext = context;
         lastNetwork = currentNetwork();
+        context.registerReceiver(new TcpDnsBroadcastReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         tcpDnsEnabled = true;
     }
 
