@@ -452,7 +452,13 @@ open class FalconActivity : AppCompatActivity(), IUpdateNavigationBar, IUpdateSt
             broadcastReceiver = ProcessExitBroadcastReceiver()
         }
         val intentFilter = IntentFilter("com.zenvivo.android.b2c.killprocess")
-        registerReceiver(broadcastReceiver, intentFilter)
+        // Android 14 asks an app's own broadcast to be registered exported or not: the app's main
+        // process sends it, so not exported.
+        if (Build.VERSION.SDK_INT >= 34) {
+            registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(broadcastReceiver, intentFilter)
+        }
         registerNetwork()
     }
 
