@@ -40,7 +40,11 @@ class HttpModuleApiImpl : HttpModuleApi {
 
     override fun getProgId(): String = MiddlewareProxy.getHangqingConfigManager().i("progid")
 
-    override fun getHttpUrl(urlKey: String): UrlInfo? = UrlManager.getInstance().getUrlInfo(urlKey)
+    /**
+     * The url table's entry, its path joined to its domain (UrlManager.getUrl), as UrlInterceptor reads it.
+     */
+    override fun getHttpUrl(urlKey: String): UrlInfo? =
+        UrlManager.getInstance().getUrlInfo(urlKey)?.copy(url = UrlManager.getInstance().getUrl(urlKey))
 
     override fun getVersionName(): String = AppVersionInfo.getVersionName()
 
