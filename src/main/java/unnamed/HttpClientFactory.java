@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alrivia.lib_http.interceptor.BackendInterceptor;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -37,6 +39,7 @@ public final class HttpClientFactory {
                             .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                             .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                             .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                            .addInterceptor(new BackendInterceptor())
                             .build();
                     okHttpClient = client;
                 }

@@ -2,6 +2,7 @@ package com.alrivia.lib_http
 
 import com.alrivia.lib_http.dns.OkHttpDns
 import com.alrivia.lib_http.interceptor.AnnotationInterceptor
+import com.alrivia.lib_http.interceptor.BackendInterceptor
 import com.alrivia.lib_http.interceptor.EncryptInterceptor
 import com.alrivia.lib_http.interceptor.HeadInterceptor
 import com.alrivia.lib_http.interceptor.IconLogInterceptor
@@ -99,6 +100,7 @@ object AppClients {
                 addInterceptor(it)
             }
             addInterceptor(EncryptInterceptor())
+            addInterceptor(BackendInterceptor())
         }.build()
     }
 

@@ -1,6 +1,7 @@
 package com.alrivia.lib_http
 
 import com.alrivia.lib_http.interceptor.AnnotationInterceptor
+import com.alrivia.lib_http.interceptor.BackendInterceptor
 import com.alrivia.lib_http.interceptor.HeadInterceptor
 import com.alrivia.lib_http.interceptor.InitializerInterceptor
 import com.alrivia.lib_http.interceptor.LogInterceptor
@@ -47,6 +48,7 @@ object CustomClients {
             // it lets the request continue.
             builder.addInterceptor(it)
         }
+        builder.addInterceptor(BackendInterceptor())
         builder.build()
     }
 
@@ -67,6 +69,7 @@ object CustomClients {
             .addInterceptor(UrlInterceptor())
             .addInterceptor(HeadInterceptor(true))
             .addInterceptor(LogInterceptor())
+            .addInterceptor(BackendInterceptor())
             .build()
     }
 

@@ -1,6 +1,7 @@
 package com.alrivia.lib_http
 
 import android.util.Log
+import com.alrivia.lib_http.interceptor.BackendInterceptor
 import com.alrivia.lib_http.interceptor.EncryptInterceptor
 import com.alrivia.lib_http.interceptor.HeadInterceptor
 import com.alrivia.lib_http.interceptor.LogInterceptor
@@ -41,6 +42,7 @@ object JsClients {
                 // Added last, so among the application interceptors it sees the request after
                 // every header and business interceptor has changed it.
                 addInterceptor(EncryptInterceptor())
+                addInterceptor(BackendInterceptor())
             }
             .build()
     }

@@ -10,6 +10,7 @@ import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import unnamed.RxCallAdapterFactory;
 import com.zenvivo.android.b2c.hxhttp.retrofit.converterfactory.StringConverterFactory;
+import com.alrivia.lib_http.interceptor.BackendInterceptor;
 
 /**
  * 借助单例
@@ -59,6 +60,7 @@ public class RetrofitHelper {
                 .writeTimeout(TIMEOUT, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)
                 .addInterceptor(new HeaderInterceptor())
+                .addInterceptor(new BackendInterceptor())
                 //这里可以添加拦截器
                 .build();
     }
