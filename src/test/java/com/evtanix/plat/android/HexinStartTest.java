@@ -1,6 +1,7 @@
 package com.evtanix.plat.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -38,17 +39,26 @@ import com.alrivia.android.init.QuotePermissionInitializer;
 import com.alrivia.business.firstpage.QuoteHostFragment;
 import com.alrivia.business.news.ui.fragment.NewsContainerFragment;
 import com.alrivia.business.quotechart.option.init.OptionInitializer;
+import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
+import com.alrivia.account.login.model.AccountActionType;
+import com.alrivia.account.login.model.AccountLoginParam;
+import com.alrivia.account.model.UserModel;
+import com.alrivia.business.user.UserContextInitializer;
 import com.alrivia.business.user.UserOwner;
 import com.alrivia.business.voiceassistant.AimeTabFragment;
+import com.alrivia.lifecycle.FutureData;
 import com.alrivia.business.watchlist.WatchListHomeFragment;
 import com.alrivia.trade.home.TechTradeHomeFragment;
 import com.evtanix.android.ui.framework.fragment.FragmentContainerComponent;
 
 import com.evtanix.middleware.MiddlewareProxy;
 
+import standin.BackendServer;
 import standin.StagingServer;
 import unnamed.DispatcherHolder;
+import unnamed.AlriviaStringIds;
 import unnamed.PageController;
+import unnamed.UserManager2;
 
 /**
  * The app's start, as a device runs it: the manifest's Application, then its providers (androidx.startup's
@@ -119,5 +129,76 @@ public class HexinStartTest {
             assertTrue(((Class<?>) tab[2]).isInstance(hosted) && hosted.isAdded() && hosted.getView() != null);
             assertEquals(tab[0], MiddlewareProxy.getTabWidget().getCurrentIndex());
         }
+    }
+
+    // The app's own HTTP back ends: their stand-in, reached through the setting backend.url.
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startTheBackEndStandIn() throws Exception {
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopTheBackEndStandIn() {
+        System.clearProperty("backend.url");
+        backend.stop();
+    }
+
+    /** Starts the app as a device does, and waits (idling the main looper) until the start's visitor login has given the user a token. */
+    private static UserModel startTheAppAndSignInAsAVisitor() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        Robolectric.buildActivity(Hexin.class).setup();
+        for (int i = 0; i < 150 && UserManager2.INSTANCE.getUserModel().getToken().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        return UserManager2.INSTANCE.getUserModel();
+    }
+
+    @Test
+    public void theStartSignsInAsAVisitorAndRunsTheUserInitializersForThatUser() throws Exception {
+        UserModel user = startTheAppAndSignInAsAVisitor();
+
+        // The token and cookie are the ones that the sign-in service gave this device's visitor.
+        assertEquals(backend.signIn.accounts.get(user.getUserId()).token, user.getToken());
+        assertTrue(user.getCookie().contains("userid=" + user.getUserId()));
+        // UserOwner runs its initializers again for the signed-in user: the user context is made, not failed.
+        FutureData<?> context = null;
+        for (int i = 0; i < 100; i++) {
+            context = UserOwner.getInstance().getInitializerStore().initializers.get(UserContextInitializer.class);
+            if (context != null && context.getLiveData().getValue() != null && context.getLiveData().getValue().isSuccess()) {
+                break;
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertNotNull(context);
+        assertTrue(context.getLiveData().getValue().isSuccess());
+    }
+
+    @Test
+    public void aSignInWithAnEmptyCodeIsRefusedAndTheVisitorStays() throws Exception {
+        UserModel visitor = startTheAppAndSignInAsAVisitor();
+        backend.signIn.addAccount("reader@mail.example", "secret-1");
+        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
+        AccountLoginParam param = new AccountLoginParam();
+        param.setActionType(AccountActionType.Login);
+        param.setEmail("reader@mail.example");
+        param.setVerificationCode("");
+        signIn.accountLoginParam = param;
+
+        signIn.login();
+        for (int i = 0; i < 100 && signIn.getErrorMessage().getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+
+        assertEquals(RuntimeEnvironment.getApplication().getString(AlriviaStringIds.alrivia_errorcode_logfail), signIn.getErrorMessage().getValue());
+        assertEquals(visitor.getToken(), UserManager2.INSTANCE.getUserModel().getToken());
     }
 }

@@ -1,0 +1,159 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stands for the app's config services, from stores of their own:
+ * <ul>
+ * <li>the server clock (time_get): this machine's clock plus {@link #clockOffset};</li>
+ * <li>the config files (get_config_files): for each file the app names, the store's version where it differs from
+ * the app's, with the address it is downloaded from on this server;</li>
+ * <li>the dynamic configs (dynamic_user_config_url and its multi-language lists): each asked key's list, empty
+ * unless something adds entries;</li>
+ * <li>the A/B service: each scene's parameters, a variant for each from the user id;</li>
+ * <li>the exchange state (market_status): a market's period from the clock and its trading hours.</li>
+ * </ul>
+ */
+public final class Configs {
+
+    public volatile long clockOffset;
+    /** Config files by name: {version, text}. */
+    public final Map<String, String[]> files = new ConcurrentHashMap<>();
+    /** The dynamic configs' lists by key. */
+    public final Map<String, JsonArray> dynamic = new ConcurrentHashMap<>();
+    /** A/B scenes: scene key -> parameter key -> its variants. */
+    public final Map<String, Map<String, List<String>>> abScenes = new ConcurrentHashMap<>();
+    /** Markets' trading hours: market -> {zone, pre-market open, open, close, after-hours close}. */
+    public final Map<String, String[]> markets = new ConcurrentHashMap<>(Map.of(
+            "US", new String[] {"America/New_York", "04:00", "09:30", "16:00", "20:00"},
+            "HK", new String[] {"Asia/Hong_Kong", "09:00", "09:30", "16:00", "16:10"}));
+
+    private BackendServer server;
+
+    void register(BackendServer server) {
+        this.server = server;
+        server.route("/config/tradingState/timeGet", call -> call.ok(now()));
+        server.route("/config/configuration/get", this::configFiles);
+        server.route("/config/files", call -> {
+            String[] file = files.get(String.valueOf(call.param("name")));
+            if (file == null || !file[0].equals(call.param("version"))) {
+                call.status(404);
+            } else {
+                call.json(200, file[1]);
+            }
+        });
+        server.route("/mobileweb-eq-dynamic-configuration/open/api/v1/config_list", this::dynamicConfig);
+        server.route("/dynamic-configuration/open/api/v1/config_list", this::dynamicConfig);
+        server.route("/mobileweb-dynamicconfig/open/api/v1/config_list_with_multilingual", this::dynamicConfig);
+        server.route("/mobileweb-eq-dynamic-configuration/open/api/v2/config_list_with_multilingual", this::dynamicConfig);
+        server.route("/abtest/remote/config/v2/list", this::abConfig);
+        server.route("/fuyao/exchange_state/exchange/v1/market_status", this::marketStatus);
+    }
+
+    public long now() {
+        return System.currentTimeMillis() + clockOffset;
+    }
+
+    /** Puts a config file of this version in the store, for get_config_files to offer. */
+    public void putFile(String name, String version, String text) {
+        files.put(name, new String[] {version, text});
+    }
+
+    /** The request is ConfigPropertiesBean: {"srcList": [{"name", "curVersion", ...}]}; the answer lists ConfigModel. */
+    private void configFiles(BackendServer.Call call) throws IOException {
+        List<Map<String, Object>> changed = new ArrayList<>();
+        JsonElement srcList = JsonParser.parseString(call.body).getAsJsonObject().get("srcList");
+        for (JsonElement src : srcList == null ? new JsonArray() : srcList.getAsJsonArray()) {
+            JsonObject entry = src.getAsJsonObject();
+            String name = entry.get("name").getAsString();
+            String[] file = files.get(name);
+            JsonElement current = entry.get("curVersion");
+            if (file != null && (current == null || current.isJsonNull() || !file[0].equals(current.getAsString()))) {
+                Map<String, Object> model = new LinkedHashMap<>();
+                model.put("name", name);
+                model.put("existNewer", true);
+                model.put("version", file[0]);
+                model.put("srcAddr", server.url() + "/config/files?name=" + name + "&version=" + file[0]);
+                changed.add(model);
+            }
+        }
+        call.ok(changed);
+    }
+
+    /** "key" names one list or several, comma-separated; the answer holds each asked key's list. */
+    private void dynamicConfig(BackendServer.Call call) throws IOException {
+        JsonObject data = new JsonObject();
+        String keys = call.param("key");
+        for (String key : (keys == null ? "" : keys).split(",")) {
+            if (!key.isEmpty()) {
+                data.add(key, dynamic.getOrDefault(key, new JsonArray()));
+            }
+        }
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("status_code", 0);
+        envelope.addProperty("status_msg", "ok");
+        envelope.add("data", data);
+        call.json(200, envelope);
+    }
+
+    /** {"app_config": {scene: {param: {"variant", "ab_exp_id", "is_end"}}}}, the variant chosen by the user id. */
+    private void abConfig(BackendServer.Call call) throws IOException {
+        String user = String.valueOf(call.param("user_id"));
+        Map<String, Object> appConfig = new LinkedHashMap<>();
+        for (Map.Entry<String, Map<String, List<String>>> scene : abScenes.entrySet()) {
+            Map<String, Object> params = new LinkedHashMap<>();
+            for (Map.Entry<String, List<String>> param : scene.getValue().entrySet()) {
+                List<String> variants = param.getValue();
+                Map<String, Object> chosen = new LinkedHashMap<>();
+                chosen.put("variant", variants.get(Math.floorMod((user + param.getKey()).hashCode(), variants.size())));
+                chosen.put("ab_exp_id", scene.getKey() + "." + param.getKey());
+                chosen.put("is_end", "0");
+                params.put(param.getKey(), chosen);
+            }
+            appConfig.put(scene.getKey(), params);
+        }
+        call.ok(Map.of("app_config", appConfig));
+    }
+
+    /** MarketState3: periodCode 2 pre-market, 3 trading, 5 after hours, 6 closed, from the market's hours. */
+    private void marketStatus(BackendServer.Call call) throws IOException {
+        String[] hours = markets.get(String.valueOf(call.param("market")).toUpperCase());
+        if (hours == null) {
+            call.refuse(404, "unknown market");
+            return;
+        }
+        ZonedDateTime time = ZonedDateTime.ofInstant(java.time.Instant.ofEpochMilli(now()), ZoneId.of(hours[0]));
+        LocalTime t = time.toLocalTime();
+        int period = 6;
+        if (time.getDayOfWeek() != DayOfWeek.SATURDAY && time.getDayOfWeek() != DayOfWeek.SUNDAY) {
+            if (!t.isBefore(LocalTime.parse(hours[1])) && t.isBefore(LocalTime.parse(hours[2]))) {
+                period = 2;
+            } else if (!t.isBefore(LocalTime.parse(hours[2])) && t.isBefore(LocalTime.parse(hours[3]))) {
+                period = 3;
+            } else if (!t.isBefore(LocalTime.parse(hours[3])) && t.isBefore(LocalTime.parse(hours[4]))) {
+                period = 5;
+            }
+        }
+        String[] names = {"", "", "PRE_MARKET", "TRADING", "", "AFTER_HOURS", "CLOSED"};
+        Map<String, Object> state = new LinkedHashMap<>();
+        state.put("status", names[period]);
+        state.put("statusName", names[period]);
+        state.put("time", now());
+        state.put("periodCode", period);
+        call.ok(state);
+    }
+}
