@@ -135,7 +135,7 @@ object AccountSyncer {
         logger().d(TAG, "updateTradeAccountCookie")
         // The switch decides which format is read back from the shared storage key: broker tokens
         // or tsid JSON.
-        if (FeatureSwitch.isEnabled()) {
+        if (FeatureSwitch.isBrokerMode()) {
             updateBrokerToken(loadBrokerToken())
         } else {
             updateTsidCookie(loadTsidFromLocal())
@@ -297,7 +297,7 @@ object AccountSyncer {
             }
 
             override fun onLogoutSucceed() {
-                if (!FeatureSwitch.isEnabled()) {
+                if (!FeatureSwitch.isBrokerMode()) {
                     return
                 }
                 // Logout leaves empty-valued tokens rather than a null cookie. Nothing is cleared

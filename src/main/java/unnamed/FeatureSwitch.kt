@@ -21,6 +21,7 @@ object FeatureSwitch {
     @Volatile
     private var sessionConfig: AllSessionConfig? = null
 
+    /** The GMS request monitor's switch, set where GMSReqMonitor starts (release builds). */
     @JvmStatic
     fun isEnabled(): Boolean = enabled
 

@@ -31,7 +31,7 @@ class AIScreenerInitializer : AppInitializer2<Any> {
     }
 
     private fun initAndObserve(context: Context): Any {
-        if (FeatureSwitch.isEnabled()) {
+        if (FeatureSwitch.isPrimaryApp()) {
             preloadPage()
             val nightModeRepository = NightModeRepository.of(context)
             // Removing first keeps a repeat call from adding the same forever observer twice.
@@ -47,7 +47,7 @@ class AIScreenerInitializer : AppInitializer2<Any> {
     fun preloadPage() {
         // The switch is checked here as well because this public method is also reached from the
         // night mode callback.
-        if (FeatureSwitch.isEnabled()) {
+        if (FeatureSwitch.isPrimaryApp()) {
             val url =
                 UrlManager.getInstance().getUrl("ai_screener_page_url_alrivia")
             val business = Business("AIScreenerCenter", url)

@@ -62,7 +62,7 @@ public final class PrimaryInitializer implements Initializer<Object> {
 
         StartupLog.onInitialized(this);
 
-        if (FeatureSwitch.isEnabled()) {
+        if (FeatureSwitch.isTradeIdeaEnabled()) {
             TradeIdeaScreenerConfigManager.INSTANCE.loadTradeIdeaScreenerConfig();
         }
         return this;

@@ -23,7 +23,7 @@ class GetUserBrokerDataList : PrinterJavaScriptInterface() {
      */
     private fun buildAccountJson(): JSONArray {
         val dataList = JSONArray()
-        if (FeatureSwitch.isEnabled()) {
+        if (FeatureSwitch.isBrokerMode()) {
             return dataList
         }
         val localSupportBrokers = BrokerAccountManager.getLocalSupportBrokers()

@@ -156,8 +156,8 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
         biometricView.setVisibility(aimeService.checkHaveTradePassword() ? View.VISIBLE : View.GONE);
         HxCbasUploader.Companion.getInstance().show("mob_accSecu");
 
-        // With the switch on, the reset-password and delete-account entries are hidden.
-        if (FeatureSwitch.isEnabled()) {
+        // In the broker app, the reset-password and delete-account entries are hidden.
+        if (FeatureSwitch.isBrokerMode()) {
             resetPasswordLy.setVisibility(View.GONE);
             deleteAccountLayout.setVisibility(View.GONE);
         } else {
@@ -190,7 +190,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
      * server is first asked whether deletion is allowed.
      */
     private void onDeleteAccountClick() {
-        if (FeatureSwitch.isEnabled()) {
+        if (FeatureSwitch.isBrokerMode()) {
             showDeleteConfirmDialog();
         } else {
             requestDeleteAccount();
@@ -385,7 +385,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
     private void openTradePasswordPage() {
         // With the switch on this opens page 11602, otherwise 12154. Both require login and clear
         // the stack above.
-        int pageId = FeatureSwitch.isEnabled() ? 11602 : 12154;
+        int pageId = FeatureSwitch.isBrokerMode() ? 11602 : 12154;
         ActionRequest2 tradeActionRequest = new ActionRequest2(1, pageId);
         tradeActionRequest.setClearTop(true);
         tradeActionRequest.setAnimated(true);
@@ -448,7 +448,7 @@ public class AccountSettingFragment extends BasePageFragment implements View.OnC
 
     private void refreshUserInfo() {
         // The switch picks the data source. Both sources yield a UserModel.
-        Observable<UserModel> userObservable = FeatureSwitch.isEnabled() ? new LoginApi2().getUserInfo2() : new AccountModel().getUserInfo();
+        Observable<UserModel> userObservable = FeatureSwitch.isBrokerMode() ? new LoginApi2().getUserInfo2() : new AccountModel().getUserInfo();
         userObservable.subscribe(new RxSubscribe<UserModel>() {
                 @Override
                 public void next(UserModel entity) {

@@ -179,7 +179,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
         // With the feature switch on, every resume refreshes the page. Otherwise it refreshes only
         // when the level changed. On the first resume showedAccount is null, so its level is null
         // and differs from a non-null current level.
-        if (FeatureSwitch.isEnabled() || showedAccount?.level != currentAccount.level) {
+        if (FeatureSwitch.isBrokerMode() || showedAccount?.level != currentAccount.level) {
             tradeAccount = currentAccount
             // updateTitleBar must run before updateAccountInfo. The title bar setup looks up the
             // TextViews that updateAccountInfo writes into, and before that they are still null.
@@ -303,7 +303,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
         if (arrow != null) {
             // The arrow is hidden under the same switch that makes showSwitchAccountPopWindow
             // return early, so no arrow is shown when the list will not open.
-            if (FeatureSwitch.isEnabled()) {
+            if (FeatureSwitch.isBrokerMode()) {
                 arrow.visibility = View.GONE
             } else {
                 arrow.visibility = View.VISIBLE
@@ -471,7 +471,7 @@ open class TradeSwitchAccountFragment : BaseTradePageFragment() {
      * 显示交易切换弹框
      */
     fun showSwitchAccountPopWindow() {
-        if (FeatureSwitch.isEnabled()) {
+        if (FeatureSwitch.isBrokerMode()) {
             // 开关开启时不展示账户选择列表
             return
         }

@@ -269,8 +269,8 @@ class TradeErrorCodeProcessor {
         @JvmStatic
         fun showGuide2SetPinCodeDialog() {
             val activity = ServiceLocator.getService(AppHostService::class.java).getCurrentActivity()
-            // The guide dialog is shown only when FeatureSwitch is disabled.
-            if (checkContextValidate(activity) && !FeatureSwitch.isEnabled()) {
+            // The guide dialog is shown only outside the new pin-code flow.
+            if (checkContextValidate(activity) && !FeatureSwitch.isNewPinCodeFlow()) {
                 MainThreadRunner.post {
                     try {
                         showGuide2SetPinCodeDialogImpl()

@@ -293,7 +293,7 @@ class TradeOperationView @JvmOverloads constructor(
     private fun startSettingPage() {
         // Which page opens depends on the feature switch; the page requires login, a trading
         // session and a real account.
-        val pageId = if (FeatureSwitch.isEnabled()) 12152 else 12153
+        val pageId = if (FeatureSwitch.isBrokerMode()) 12152 else 12153
         val build = ActionRequest(1, pageId)
         build.setNeedLogin(true)
         build.setNeedTrade(true)

@@ -41,7 +41,7 @@ class OnPageLoaded : PrinterJavaScriptInterface() {
             Commons.logger().d("OnPageLoaded", "OnPageLoaded....")
             // With the switch on, only the fragment hosting this WebView is told; with it off, the
             // current activity's shared load state is.
-            if (FeatureSwitch.isEnabled()){
+            if (FeatureSwitch.isTradeIdeaEnabled()){
                 val fragment = Fragments.findFragment<androidx.fragment.app.Fragment>(webview)
                 if (fragment is ItemWebFragment){
                     fragment.onPageLoaded()

@@ -245,7 +245,7 @@ class NewsContainerFragment : BaseFragment(R.layout.news_fragment_news_container
         topSwitchView = view.findViewById(R.id.news_top_switch_view)
         halloweenSkin = view.findViewById(R.id.activity_skin)
         val ivBg = view.findViewById<ImageView>(R.id.trade_idea_bg)
-        ivBg.visibility = if (FeatureSwitch.isEnabled()) View.VISIBLE else View.GONE
+        ivBg.visibility = if (FeatureSwitch.isTradeIdeaEnabled()) View.VISIBLE else View.GONE
         initFragment()
         initTopSwitchView()
         updateHalloweenSkin()

@@ -39,7 +39,7 @@ constructor(context: Context, attrs: AttributeSet? = null) :
                 .isUnderLine(true).setColor(primaryColor).setClickListener {
                     // The switch is read when the link is clicked, not at inflation, so a change
                     // applies without re-inflating the view.
-                    showTipFragment(if (FeatureSwitch.isEnabled()) URL_ALT_DATA_RISK else URL_DATA_RISK)
+                    showTipFragment(if (FeatureSwitch.isAlternateBrand()) URL_ALT_DATA_RISK else URL_DATA_RISK)
                 }.build()
         )
 
@@ -50,7 +50,7 @@ constructor(context: Context, attrs: AttributeSet? = null) :
                 .isUnderLine(true).setColor(primaryColor).setClickListener {
                     // With the switch off, the URL comes from UrlManager under the
                     // "privacy_policy" key instead of a constant.
-                    val url = if (FeatureSwitch.isEnabled()) {
+                    val url = if (FeatureSwitch.isAlternateBrand()) {
                         URL_ALT_PRIVACY_POLICY
                     } else {
                         UrlManager.getInstance().getUrl("privacy_policy")
