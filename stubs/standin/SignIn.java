@@ -142,7 +142,7 @@ public final class SignIn {
     private void accountLogin(BackendServer.Call call) throws IOException {
         String name = "MOBILE".equals(call.param("type")) ? call.param("mobile") : call.param("email");
         Account user = byName(name == null ? "" : name);
-        String password = call.param("signedPwd");
+        String password = signed(call.param("signedPwd"));
         String code = call.param("authCode");
         boolean byCode = password == null || password.isEmpty();
         if (user == null || user.loginType.equals("VISITOR")) {
@@ -156,12 +156,21 @@ public final class SignIn {
 
     private void register(BackendServer.Call call) throws IOException {
         String name = call.param("email") != null ? call.param("email") : call.param("mobile");
-        String password = call.param("signedPwd") != null ? call.param("signedPwd") : call.param("password");
+        String password = signed(call.param("signedPwd") != null ? call.param("signedPwd") : call.param("password"));
         if (name == null || name.isEmpty() || password == null || password.isEmpty() || byName(name) != null) {
             call.refuse(REFUSED, "account not registered");
             return;
         }
         signIn(call, accounts.get(addAccount(name, password)));
+    }
+
+    /**
+     * The app signs a password and puts the time (13 digits of milliseconds) before the signature, with no separator:
+     * the signature alone, which is the same for the same password, is what the store keeps and compares.
+     */
+    private static String signed(String password) {
+        return password != null && password.length() > 13 && password.substring(0, 13).chars().allMatch(Character::isDigit)
+                ? password.substring(13) : password;
     }
 
     private void thirdPartyLogin(BackendServer.Call call) throws IOException {
