@@ -225,7 +225,9 @@ public class TabController {
     private void pushPage(int pageId, EQParam param) {
         PageController top = getTopPage();
         if (top != null && top.getPageId() == pageId) {
-            top.setParam(param);
+            if (param != null) {
+                top.setParam(param);
+            }
             showTop();
             return;
         }
