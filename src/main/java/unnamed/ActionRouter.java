@@ -7,19 +7,22 @@ import com.evtanix.middleware.MiddlewareProxy;
 
 /**
  * Hands a page request to the main activity's handler (message 8), which passes it to the page
- * controller. Requests other than ActionRequest2, or with no UI manager yet, are dropped.
+ * controller. A back action (a BackAction, or a request that names no frame, such as
+ * ActionRequest(1)) goes back from the current page. Nothing is dispatched with no UI manager yet.
  */
 public class ActionRouter {
 
     private static final int MESSAGE_PAGE_ACTION = 8;
 
     public static void dispatch(ActionRequestBase action) {
-        if (!(action instanceof ActionRequest2)) {
-            return;
-        }
         UiManager uiManager = MiddlewareProxy.getUiManager();
         Handler handler = uiManager != null ? uiManager.getHandler() : null;
-        if (handler != null) {
+        if (handler == null) {
+            return;
+        }
+        if (action instanceof BackAction || action instanceof ActionRequest2 && ((ActionRequest2) action).getFrameId() == -1) {
+            handler.post(uiManager::onBack);
+        } else if (action instanceof ActionRequest2) {
             Message.obtain(handler, MESSAGE_PAGE_ACTION, action).sendToTarget();
         }
     }
