@@ -18,12 +18,12 @@ class SettingDocumentsRoute : BaseRouteModule() {
     }
 
     /**
-     * No EQ parameter and page id 0 for this route.
+     * No EQ parameter; the page is the broker documents (11922), as the trade settings open it.
      */
     override fun getEQParam(paramMap: Map<String, String>): EQGotoParam? {
         return null
     }
     override fun getPageId(): Int {
-        return 0
+        return 11922
     }
 }
