@@ -35,6 +35,7 @@ import com.alrivia.android.init.AIScreenerInitializer;
 import com.alrivia.android.init.FlashNewsInitializer;
 import com.alrivia.android.init.PostUserInfoInitializer;
 import com.alrivia.android.init.QuotePermissionInitializer;
+import com.alrivia.business.curve.pro.QuoteProPageRootFragment;
 import com.alrivia.business.firstpage.QuoteHostFragment;
 import com.alrivia.business.news.ui.fragment.NewsContainerFragment;
 import com.alrivia.business.quotechart.option.init.OptionInitializer;
@@ -49,6 +50,7 @@ import com.evtanix.middleware.MiddlewareProxy;
 import standin.StagingServer;
 import unnamed.DispatcherHolder;
 import unnamed.PageController;
+import unnamed.StockNavigator2;
 
 /**
  * The app's start, as a device runs it: the manifest's Application, then its providers (androidx.startup's
@@ -119,5 +121,15 @@ public class HexinStartTest {
             assertTrue(((Class<?>) tab[2]).isInstance(hosted) && hosted.isAdded() && hosted.getView() != null);
             assertEquals(tab[0], MiddlewareProxy.getTabWidget().getCurrentIndex());
         }
+
+        // A stock row's tap (the watchlist's and the lists' rows call StockNavigator2.openStockByCode) opens that
+        // security's quote page, through the page tree, with the security in its arguments.
+        StockNavigator2.INSTANCE.openStockByCode("AAPL", "185", "Apple", null);
+        ShadowLooper.idleMainLooper();
+        PageController quote = MiddlewareProxy.getUiManager().getCurrentPage();
+        assertEquals(10242, quote.getPageId());
+        assertTrue(quote.getFragment() instanceof QuoteProPageRootFragment && quote.getFragment().getView() != null);
+        assertEquals("AAPL", quote.getFragment().requireArguments().getString("stockCode"));
+        assertEquals("185", quote.getFragment().requireArguments().getString("marketId"));
     }
 }
