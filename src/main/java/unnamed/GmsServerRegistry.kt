@@ -85,6 +85,12 @@ object GmsServerRegistry {
         val serverInfoList = mutableListOf<ServerInfo>()
         val userService = ServiceLocator5.getService(UserSessionService::class.java)
         val userId = userService.getUserId()
+        // "quote.server.url" (host:port), when set, is the server of every session: a quote server
+        // on this machine. Unset, the config's lists are kept.
+        val setting = parseServerInfo(System.getProperty("quote.server.url"), 0)
+        if (setting != null) {
+            serverInfoList.add(setting)
+        } else
         // A China VIP user with no VIP entry gets an empty list, not the China servers.
         if (DeviceLocale.isChina() && DeviceLocale.isVipUser(userId)) {
             vipServers[sessionId]?.let {

@@ -172,7 +172,7 @@ public class ServiceRegistry {
         ServiceLoader2.register(QuoteService.class, "QuoteService", QuoteServiceImpl.class, false);
         ServiceLoader2.register(WebLifeService.class, "webLifeService", WebLifeServiceImpl.class,true);
         ServiceLoader2.register(StatusBarHelper3.class, "statusBarService", StatusBarHelper2.class,true);
-        ServiceLoader2.register(AppConfig.class, "iAppConfig", AppConfigProvider.class,true);
+        ServiceLoader2.register(ConfigProvider.class, "iAppConfig", AppConfigProvider.class,true);
         ServiceLoader2.register(QuoteEventNavigator.class, "QuoteEventAnalysisServiceI", QuoteEventAnalysisServiceImpl.class, false);
         ServiceLoader2.register(WebRouteInterceptor.class, "WebRouterService", RouteRegistrar.class, false);
         ServiceLoader2.register(IAdvertiseCompatService.class, "AdvertiseCompatService", AdvertiseCompatService.class, false);

@@ -1,0 +1,268 @@
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stands for the market-data (GMS) server that the session library (stubs/native/hdp.c) connects
+ * to, on a free loopback port, in that library's own framing (see hdp.c). The first frame of a
+ * connection is the licence JSON: a passport that the back end issued (Passports.userOf, with its
+ * signature) is accepted (event 0), any other refused (event 1: no passport, code 101; event 2: a
+ * passport not issued, or not with that signature, code 102). Then each request
+ * ({"api", "req"}) is answered from its QuoteStore in the head and body forms that the app's parsers
+ * read: head {pack_type 1, response_flag 0, context_id, service_type, status_code}, body
+ * {"status_code", "status_msg", "data"}.
+ */
+public final class QuoteServer {
+
+    public final QuoteStore store;
+    /** The api of each request received, in order. */
+    public final List<String> received = new CopyOnWriteArrayList<>();
+    /** Apis left unanswered (none unless a test adds one: the library's ttl then ends the request). */
+    public final Set<String> unanswered = ConcurrentHashMap.newKeySet();
+
+    private final Gson gson = new Gson();
+    private final ServerSocket server;
+    private final List<Socket> connections = new CopyOnWriteArrayList<>();
+    private final Thread clock;
+
+    /**
+     * Listens on a free loopback port; the store's session has run for {@code minutes} minutes, and
+     * its clock moves a minute each {@code minuteMillis} (0: only when store.tick() is called).
+     */
+    public QuoteServer(int minutes, long minuteMillis) throws IOException {
+        store = new QuoteStore(minutes);
+        server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread acceptor = new Thread(this::accept, "quote-server");
+        acceptor.setDaemon(true);
+        acceptor.start();
+        clock = new Thread(() -> {
+            try {
+                while (minuteMillis > 0) {
+                    Thread.sleep(minuteMillis);
+                    store.tick();
+                }
+            } catch (InterruptedException stopped) {
+                // stopped
+            }
+        }, "quote-server-clock");
+        clock.setDaemon(true);
+        clock.start();
+    }
+
+    /** host:port, the value of the setting quote.server.url. */
+    public String address() {
+        return server.getInetAddress().getHostAddress() + ":" + server.getLocalPort();
+    }
+
+    public void stop() throws IOException {
+        clock.interrupt();
+        server.close();
+        for (Socket socket : connections) {
+            socket.close();
+        }
+    }
+
+    private void accept() {
+        while (!server.isClosed()) {
+            try {
+                Socket socket = server.accept();
+                connections.add(socket);
+                Thread reader = new Thread(() -> serve(socket), "quote-server-connection");
+                reader.setDaemon(true);
+                reader.start();
+            } catch (IOException closed) {
+                return;
+            }
+        }
+    }
+
+    private static String[] readFrame(DataInputStream in) throws IOException {
+        byte[] head = new byte[in.readInt()];
+        byte[] body = new byte[in.readInt()];
+        in.readFully(head);
+        in.readFully(body);
+        return new String[] {new String(head, StandardCharsets.UTF_8), new String(body, StandardCharsets.UTF_8)};
+    }
+
+    private static void writeFrame(DataOutputStream out, String head, String body) throws IOException {
+        byte[] h = head.getBytes(StandardCharsets.UTF_8);
+        byte[] b = body.getBytes(StandardCharsets.UTF_8);
+        synchronized (out) {
+            out.writeInt(h.length);
+            out.writeInt(b.length);
+            out.write(h);
+            out.write(b);
+            out.flush();
+        }
+    }
+
+    private void serve(Socket socket) {
+        try (Socket s = socket) {
+            DataInputStream in = new DataInputStream(s.getInputStream());
+            DataOutputStream out = new DataOutputStream(s.getOutputStream());
+            int[] refusal = authenticate(readFrame(in)[1]);
+            JsonObject authHead = new JsonObject();
+            authHead.addProperty("service_type", 1);
+            authHead.addProperty("event", refusal[0]);
+            authHead.addProperty("status_code", refusal[1]);
+            writeFrame(out, authHead.toString(), refusal[0] == 0 ? "ok" : "passport refused");
+            if (refusal[0] != 0) {
+                return;
+            }
+            while (true) {
+                String[] frame = readFrame(in);
+                JsonObject head = JsonParser.parseString(frame[0]).getAsJsonObject();
+                JsonObject request = JsonParser.parseString(frame[1]).getAsJsonObject();
+                String api = request.has("api") ? request.get("api").getAsString() : "";
+                received.add(api);
+                if (unanswered.contains(api)) {
+                    continue;
+                }
+                JsonObject req = request.has("req") && request.get("req").isJsonObject()
+                        ? request.getAsJsonObject("req") : new JsonObject();
+                JsonObject body = answer(api, req);
+                JsonObject rspHead = new JsonObject();
+                rspHead.addProperty("pack_type", 1);
+                rspHead.addProperty("response_flag", 0);
+                rspHead.add("context_id", head.get("context_id"));
+                rspHead.add("service_type", head.get("service_type"));
+                rspHead.add("trace_id", head.get("trace_id"));
+                rspHead.add("status_code", body.get("status_code"));
+                writeFrame(out, rspHead.toString(), body.toString());
+            }
+        } catch (IOException | RuntimeException ended) {
+            // the connection ended
+        } finally {
+            connections.remove(socket);
+        }
+    }
+
+    /** {event, code}: {0, 0} for a passport that the back end issued with that signature, else the refusal. */
+    private static int[] authenticate(String licence) {
+        JsonObject login = JsonParser.parseString(licence).getAsJsonObject().getAsJsonObject("login_info");
+        String passport = login == null || !login.has("passport") ? "" : login.get("passport").getAsString();
+        String signature = login == null || !login.has("signature") ? "" : login.get("signature").getAsString();
+        if (passport.isEmpty()) {
+            return new int[] {1, 101};
+        }
+        return Passports.userOf(passport, signature) != null ? new int[] {0, 0} : new int[] {2, 102};
+    }
+
+    /** The body of the answer to one request: {"status_code", "status_msg", "data"}. */
+    JsonObject answer(String api, JsonObject req) {
+        Object data;
+        switch (api) {
+            case "last_snapshot":
+            case "multi_last_snapshot":
+                data = snapshot(req);
+                break;
+            default:
+                data = null;
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status_code", data == null ? 1 : 0);
+        body.addProperty("status_msg", data == null ? "unknown api " + api : "ok");
+        body.add("data", gson.toJsonTree(data));
+        return body;
+    }
+
+    /** The securities that the request's market_codes name ({"market", "codes": [...]}), in the store. */
+    private List<QuoteStore.Security> securities(JsonObject req) {
+        List<QuoteStore.Security> found = new ArrayList<>();
+        JsonArray marketCodes = req.has("market_codes") ? req.getAsJsonArray("market_codes") : new JsonArray();
+        for (JsonElement entry : marketCodes) {
+            JsonObject marketCode = entry.getAsJsonObject();
+            String market = marketCode.has("market") ? marketCode.get("market").getAsString() : null;
+            List<String> codes = new ArrayList<>();
+            if (marketCode.has("codes")) {
+                marketCode.getAsJsonArray("codes").forEach(code -> codes.add(code.getAsString()));
+            }
+            if (marketCode.has("code")) {
+                codes.add(marketCode.get("code").getAsString());
+            }
+            for (String code : codes) {
+                QuoteStore.Security security = store.get(market, code);
+                if (security != null) {
+                    found.add(security);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The flat snapshot form: {"data_class": "snapshot", "quote_data": [{"market", "code", field id: value}]}. */
+    private Map<String, Object> snapshot(JsonObject req) {
+        List<String> fields = new ArrayList<>();
+        if (req.has("data_fields") && req.get("data_fields").isJsonArray()) {
+            req.getAsJsonArray("data_fields").forEach(field -> fields.add(field.getAsString()));
+        }
+        List<Map<String, Object>> quotes = new ArrayList<>();
+        for (QuoteStore.Security security : securities(req)) {
+            Map<String, Object> quote = new LinkedHashMap<>();
+            quote.put("market", security.market);
+            quote.put("code", security.code);
+            for (String field : fields) {
+                Object value = field(security, field);
+                if (value != null) {
+                    quote.put(field, value);
+                }
+            }
+            quotes.add(quote);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data_class", "snapshot");
+        data.put("quote_data", quotes);
+        return data;
+    }
+
+    /** A snapshot field by its id (unnamed/DataFieldCodes and the snapshot parsers), or null. */
+    static Object field(QuoteStore.Security s, String id) {
+        switch (id) {
+            case "1":
+            case "65558":
+                return s.bars.isEmpty() ? null : s.bars.get(s.bars.size() - 1).time / 1000;
+            case "55":
+                return s.name;
+            case "6":
+                return s.preClose;
+            case "7":
+                return s.open();
+            case "8":
+                return s.high();
+            case "9":
+                return s.low();
+            case "10":
+            case "11":
+                return s.last();
+            case "13":
+                return s.volume();
+            case "19":
+                return QuoteStore.round(s.amount());
+            case "199464":
+                return s.change();
+            case "199112":
+                return s.changeRate();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package standin;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * The quote server stand-in's store of securities (QuoteServer answers from it, and the back-end
+ * stand-in may answer the app's HTTP quote calls from it): a few US stocks, an ETF, an index, an
+ * option contract and a crypto pair, each with its name, previous close and the minute bars of
+ * today's session. The store's own clock moves the session on a minute at a time (tick); each
+ * security's price walks from its previous close by steps of its own seeded random series.
+ */
+public final class QuoteStore {
+
+    /** New York's session: 09:30 to 16:00, 390 minutes. */
+    public static final ZoneId ZONE = ZoneId.of("America/New_York");
+    public static final int SESSION_MINUTES = 390;
+
+    /** One minute bar: its start (epoch ms), open, high, low, close and volume. */
+    public static final class Bar {
+        public final long time;
+        public final double open, high, low, close;
+        public final long volume;
+
+        Bar(long time, double open, double high, double low, double close, long volume) {
+            this.time = time;
+            this.open = open;
+            this.high = high;
+            this.low = low;
+            this.close = close;
+            this.volume = volume;
+        }
+    }
+
+    /** A security of the store and its bars of today. */
+    public static final class Security {
+        public final String market, code, name, type;
+        public final double preClose;
+        public final List<Bar> bars = new ArrayList<>();
+        private final Random steps;
+
+        Security(String market, String code, String name, String type, double preClose) {
+            this.market = market;
+            this.code = code;
+            this.name = name;
+            this.type = type;
+            this.preClose = preClose;
+            this.steps = new Random(code.hashCode());
+        }
+
+        public double last() {
+            return bars.isEmpty() ? preClose : bars.get(bars.size() - 1).close;
+        }
+
+        public double open() {
+            return bars.isEmpty() ? preClose : bars.get(0).open;
+        }
+
+        public double high() {
+            return bars.stream().mapToDouble(b -> b.high).max().orElse(preClose);
+        }
+
+        public double low() {
+            return bars.stream().mapToDouble(b -> b.low).min().orElse(preClose);
+        }
+
+        public long volume() {
+            return bars.stream().mapToLong(b -> b.volume).sum();
+        }
+
+        public double amount() {
+            return bars.stream().mapToDouble(b -> b.volume * (b.high + b.low + b.close) / 3).sum();
+        }
+
+        public double change() {
+            return round(last() - preClose);
+        }
+
+        /** The change in percent of the previous close. */
+        public double changeRate() {
+            return round((last() - preClose) * 100 / preClose);
+        }
+
+        void addBar(long time) {
+            double open = last();
+            double close = round(open * (1 + (steps.nextDouble() - 0.48) * 0.004));
+            double high = round(Math.max(open, close) * (1 + steps.nextDouble() * 0.001));
+            double low = round(Math.min(open, close) * (1 - steps.nextDouble() * 0.001));
+            bars.add(new Bar(time, open, high, low, close, 1000 + steps.nextInt(50000)));
+        }
+    }
+
+    private final Map<String, Security> securities = new LinkedHashMap<>();
+    private final long sessionOpen;
+
+    /** Today's session opened, and its clock has moved through the first {@code minutes} minutes. */
+    public QuoteStore(int minutes) {
+        sessionOpen = ZonedDateTime.of(LocalDate.now(ZONE), LocalTime.of(9, 30), ZONE).toInstant().toEpochMilli();
+        add("185", "AAPL", "Apple Inc.", "stock", 227.48);
+        add("185", "TSLA", "Tesla, Inc.", "stock", 248.50);
+        add("185", "NVDA", "NVIDIA Corporation", "stock", 131.38);
+        add("169", "SPY", "SPDR S&P 500 ETF Trust", "etf", 575.22);
+        add("88", "IXIC", "NASDAQ Composite", "index", 18342.94);
+        add("USOO", "AAPL250117C00230000", "AAPL Jan 17 2025 230.00 Call", "option", 6.85);
+        add("USCI", "BTCUSD", "Bitcoin/US Dollar", "crypto", 67210.00);
+        for (int i = 0; i < minutes; i++) {
+            tick();
+        }
+    }
+
+    private void add(String market, String code, String name, String type, double preClose) {
+        securities.put(key(market, code), new Security(market, code, name, type, preClose));
+    }
+
+    private static String key(String market, String code) {
+        return market + ":" + code;
+    }
+
+    /** The security of that market and code, or null. */
+    public synchronized Security get(String market, String code) {
+        Security found = securities.get(key(market, code));
+        if (found == null && code != null) {
+            for (Security s : securities.values()) {
+                if (s.code.equals(code)) {
+                    return s;
+                }
+            }
+        }
+        return found;
+    }
+
+    public synchronized List<Security> all() {
+        return new ArrayList<>(securities.values());
+    }
+
+    public long sessionOpen() {
+        return sessionOpen;
+    }
+
+    /** The store's clock: the minutes of the session that have passed. */
+    public synchronized int minutes() {
+        return securities.values().iterator().next().bars.size();
+    }
+
+    /** Moves the clock on by one minute (no further than the close): each security gets its next bar. */
+    public synchronized boolean tick() {
+        int minute = minutes();
+        if (minute >= SESSION_MINUTES) {
+            return false;
+        }
+        for (Security s : securities.values()) {
+            s.addBar(sessionOpen + minute * 60_000L);
+        }
+        return true;
+    }
+
+    static double round(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+}
