@@ -139,7 +139,9 @@ public final class QuoteServer {
                 }
                 JsonObject req = request.has("req") && request.get("req").isJsonObject()
                         ? request.getAsJsonObject("req") : new JsonObject();
-                JsonObject body = answer(api, req);
+                int serviceType = head.get("service_type").getAsInt();
+                // The push session's login (1000) and receipts (1001) carry no api: accepted.
+                JsonObject body = serviceType == 1000 || serviceType == 1001 ? accepted() : answer(api, req);
                 JsonObject rspHead = new JsonObject();
                 rspHead.addProperty("pack_type", 1);
                 rspHead.addProperty("response_flag", 0);
@@ -167,6 +169,14 @@ public final class QuoteServer {
         return Passports.userOf(passport, signature) != null ? new int[] {0, 0} : new int[] {2, 102};
     }
 
+    private static JsonObject accepted() {
+        JsonObject body = new JsonObject();
+        body.addProperty("status_code", 0);
+        body.addProperty("status_msg", "ok");
+        body.add("data", new JsonArray());
+        return body;
+    }
+
     /** The body of the answer to one request: {"status_code", "status_msg", "data"}. */
     JsonObject answer(String api, JsonObject req) {
         Object data;
@@ -174,6 +184,9 @@ public final class QuoteServer {
             case "last_snapshot":
             case "multi_last_snapshot":
                 data = snapshot(req);
+                break;
+            case "code_status":
+                data = codeStatus(req);
                 break;
             default:
                 data = null;
@@ -234,6 +247,25 @@ public final class QuoteServer {
         return data;
     }
 
+    /** {"codes_status": [{"code", "market", "trade_date", "trade_period", "trade_time", "time_zone"}]}. */
+    private Map<String, Object> codeStatus(JsonObject req) {
+        List<Map<String, Object>> statuses = new ArrayList<>();
+        boolean open = store.minutes() < QuoteStore.SESSION_MINUTES;
+        for (QuoteStore.Security security : securities(req)) {
+            Map<String, Object> status = new LinkedHashMap<>();
+            status.put("code", security.code);
+            status.put("market", security.market);
+            status.put("trade_date", store.tradeDate());
+            status.put("trade_period", open ? "intraday" : "closed");
+            status.put("trade_time", security.bars.isEmpty() ? store.sessionOpen() : security.bars.get(security.bars.size() - 1).time);
+            status.put("time_zone", QuoteStore.ZONE.getId());
+            statuses.add(status);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("codes_status", statuses);
+        return data;
+    }
+
     /** A snapshot field by its id (unnamed/DataFieldCodes and the snapshot parsers), or null. */
     static Object field(QuoteStore.Security s, String id) {
         switch (id) {
@@ -258,6 +290,7 @@ public final class QuoteServer {
             case "19":
                 return QuoteStore.round(s.amount());
             case "199464":
+            case "264648":
                 return s.change();
             case "199112":
                 return s.changeRate();

@@ -140,6 +140,12 @@ public final class QuoteStore {
         return new ArrayList<>(securities.values());
     }
 
+    /** Today's date as yyyyMMdd. */
+    public int tradeDate() {
+        LocalDate date = LocalDate.now(ZONE);
+        return date.getYear() * 10000 + date.getMonthValue() * 100 + date.getDayOfMonth();
+    }
+
     public long sessionOpen() {
         return sessionOpen;
     }

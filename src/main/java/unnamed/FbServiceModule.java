@@ -34,7 +34,7 @@ public class FbServiceModule {
         ServiceLoader2.register(IUgcStrategyApi.class, "unnamed.BasicConfigUploader", BasicConfigUploader.class, false);
         ServiceLoader2.register(IUgcStrategyApi.class, "com.zenvivo.android.watchlist_table_header.repository.TableHeaderGroupHttpImpl", TableHeaderGroupHttpImpl.class, false);
         // WatchlistGroupConfig looks the group repository up under "default".
-        ServiceLoader2.register(WatchlistGroupRepository.class, "default", WatchlistGroupDataServiceImpl.class, false);
+        ServiceLoader2.register(WatchlistGroupRepository.class, "default", WatchlistGroupDataServiceImpl.class, true);
         // HeadOperator looks the table header groups up under "default".
         ServiceLoader2.register(TableHeaderGroupDao.class, "default", TableHeaderDataProviderImpl.class, true);
         // WatchlistServiceProvider looks the group repository and the group api up under "WatchLists".

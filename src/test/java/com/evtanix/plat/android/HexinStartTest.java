@@ -46,6 +46,7 @@ import com.evtanix.android.ui.framework.fragment.FragmentContainerComponent;
 
 import com.evtanix.middleware.MiddlewareProxy;
 
+import standin.QuoteServer;
 import standin.StagingServer;
 import unnamed.DispatcherHolder;
 import unnamed.PageController;
@@ -72,6 +73,20 @@ public class HexinStartTest {
     @AfterClass
     public static void stopTheStagingStandIn() {
         staging.stop();
+    }
+
+    private static QuoteServer quotes;
+
+    /** The market-data server that the session connects to: its stand-in, on this machine (quote.server.url). */
+    @BeforeClass
+    public static void startTheQuoteServerStandIn() throws Exception {
+        quotes = new QuoteServer(30, 60_000);
+        System.setProperty("quote.server.url", quotes.address());
+    }
+
+    @AfterClass
+    public static void stopTheQuoteServerStandIn() throws Exception {
+        quotes.stop();
     }
 
     @Test
