@@ -188,6 +188,11 @@ public final class QuoteServer {
             case "code_status":
                 data = codeStatus(req);
                 break;
+            case "single_kline":
+            case "multi_kline":
+            case "days_single_kline":
+                data = kline(req);
+                break;
             default:
                 data = null;
         }
@@ -245,6 +250,91 @@ public final class QuoteServer {
         data.put("data_class", "snapshot");
         data.put("quote_data", quotes);
         return data;
+    }
+
+    /** The columns of a bar: time (epoch ms), open, high, low, close, volume, amount. */
+    private static final List<String> BAR_FIELDS = List.of("1", "7", "8", "9", "11", "13", "19");
+
+    /**
+     * The columnar K-line form: {"data_class": "kline", "time_period", "quote_data": [{"market", "code",
+     * "time_zone", "data_fields", "value": [[...], ...], "6": previous close, "7": open, "code_group_id"}],
+     * "trade_hours_group" when need_trade_hours}. The bars are those of time_period; begin_time and
+     * end_time pick them: offsets (not above 0) count trading days back for minute periods (the store
+     * has today's alone) and bars back for longer ones, else times in epoch ms (or seconds); date_count
+     * takes the last days' or bars' worth.
+     */
+    private Map<String, Object> kline(JsonObject req) {
+        String period = req.has("time_period") ? req.get("time_period").getAsString() : "min";
+        boolean minutes = period.contains("min") || period.contains("hour");
+        long begin = req.has("begin_time") ? req.get("begin_time").getAsLong() : 0;
+        long end = req.has("end_time") ? req.get("end_time").getAsLong() : 0;
+        List<Map<String, Object>> quotes = new ArrayList<>();
+        for (QuoteStore.Security security : securities(req)) {
+            List<QuoteStore.Bar> bars = security.barsOf(period);
+            if (req.has("date_count")) {
+                int count = req.get("date_count").getAsInt();
+                bars = minutes ? (count > 0 ? bars : List.of()) : bars.subList(Math.max(0, bars.size() - count), bars.size());
+            } else if (begin <= 0 && end <= 0) {
+                if (minutes) {
+                    bars = begin <= 0 && end >= begin ? bars : List.of();
+                } else {
+                    int last = bars.size() - 1;
+                    bars = bars.subList((int) Math.max(0, last + begin), (int) Math.max(0, last + end + 1));
+                }
+            } else {
+                long from = begin < 100_000_000_000L ? begin * 1000 : begin;
+                long to = end <= 0 ? Long.MAX_VALUE : end < 100_000_000_000L ? end * 1000 : end;
+                List<QuoteStore.Bar> picked = new ArrayList<>();
+                for (QuoteStore.Bar bar : bars) {
+                    if (bar.time >= from && bar.time <= to) {
+                        picked.add(bar);
+                    }
+                }
+                bars = picked;
+            }
+            List<List<Object>> values = new ArrayList<>();
+            for (QuoteStore.Bar bar : bars) {
+                values.add(List.of(bar.time, bar.open, bar.high, bar.low, bar.close, bar.volume,
+                        QuoteStore.round(bar.volume * (bar.high + bar.low + bar.close) / 3)));
+            }
+            Map<String, Object> quote = new LinkedHashMap<>();
+            quote.put("market", security.market);
+            quote.put("code", security.code);
+            quote.put("time_zone", QuoteStore.ZONE.getId());
+            quote.put("data_fields", BAR_FIELDS);
+            quote.put("value", values);
+            quote.put("6", security.preClose);
+            quote.put("7", security.open());
+            quote.put("code_group_id", security.market);
+            quotes.add(quote);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data_class", "kline");
+        data.put("time_period", period);
+        data.put("quote_data", quotes);
+        if (req.has("need_trade_hours") && req.get("need_trade_hours").getAsBoolean()) {
+            List<Map<String, Object>> groups = new ArrayList<>();
+            for (QuoteStore.Security security : securities(req)) {
+                groups.add(Map.of("current_trade_hours", tradeHours(security)));
+            }
+            data.put("trade_hours_group", groups);
+        }
+        return data;
+    }
+
+    /** Today's trade hours of the security's group: the session from 09:30 to 16:00 New York time. */
+    private Map<String, Object> tradeHours(QuoteStore.Security security) {
+        Map<String, Object> phase = new LinkedHashMap<>();
+        phase.put("begin_time", store.sessionOpen());
+        phase.put("end_time", store.sessionOpen() + QuoteStore.SESSION_MINUTES * 60_000L);
+        phase.put("has_kline", true);
+        phase.put("trade_phase_type", "continuous");
+        Map<String, Object> hours = new LinkedHashMap<>();
+        hours.put("code_group_id", security.market);
+        hours.put("time_zone", QuoteStore.ZONE.getId());
+        hours.put("trade_date", store.tradeDate());
+        hours.put("period_hours", List.of(Map.of("trade_period", "intraday", "phase_hours", List.of(phase))));
+        return hours;
     }
 
     /** {"codes_status": [{"code", "market", "trade_date", "trade_period", "trade_time", "time_zone"}]}. */

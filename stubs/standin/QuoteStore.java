@@ -1,5 +1,7 @@
 package standin;
 
+import java.time.DayOfWeek;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -22,6 +24,7 @@ public final class QuoteStore {
     /** New York's session: 09:30 to 16:00, 390 minutes. */
     public static final ZoneId ZONE = ZoneId.of("America/New_York");
     public static final int SESSION_MINUTES = 390;
+    static final int HISTORY_DAYS = 300;
 
     /** One minute bar: its start (epoch ms), open, high, low, close and volume. */
     public static final class Bar {
@@ -44,6 +47,8 @@ public final class QuoteStore {
         public final String market, code, name, type;
         public final double preClose;
         public final List<Bar> bars = new ArrayList<>();
+        /** The daily bars of the trading days before today, the last closing at the previous close. */
+        public final List<Bar> days = new ArrayList<>();
         private final Random steps;
 
         Security(String market, String code, String name, String type, double preClose) {
@@ -53,6 +58,94 @@ public final class QuoteStore {
             this.type = type;
             this.preClose = preClose;
             this.steps = new Random(code.hashCode());
+            Random history = new Random(code.hashCode() * 31L);
+            LocalDate day = LocalDate.now(ZONE);
+            double close = preClose;
+            for (int i = 0; i < HISTORY_DAYS; i++) {
+                do {
+                    day = day.minusDays(1);
+                } while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY);
+                double open = round(close / (1 + (history.nextDouble() - 0.5) * 0.03));
+                double high = round(Math.max(open, close) * (1 + history.nextDouble() * 0.01));
+                double low = round(Math.min(open, close) * (1 - history.nextDouble() * 0.01));
+                long time = ZonedDateTime.of(day, LocalTime.of(9, 30), ZONE).toInstant().toEpochMilli();
+                days.add(0, new Bar(time, open, high, low, close, 2_000_000 + history.nextInt(20_000_000)));
+                close = round(open / (1 + (history.nextDouble() - 0.5) * 0.01));
+            }
+        }
+
+        /** Today's bars so far as one daily bar, or null before the first minute. */
+        public Bar today() {
+            return bars.isEmpty() ? null : aggregate(bars);
+        }
+
+        /**
+         * The bars of a time period such as "min", "5min", "hour", "day", "3day", "week", "month",
+         * "quarter", "year" (or "min_5", ...): minute periods from today's minute bars, longer ones from the daily bars
+         * with today's; each bar starts at its first minute or day.
+         */
+        public List<Bar> barsOf(String period) {
+            int count = 1;
+            int digits = 0;
+            while (digits < period.length() && Character.isDigit(period.charAt(digits))) {
+                digits++;
+            }
+            if (digits > 0) {
+                count = Integer.parseInt(period.substring(0, digits));
+            }
+            String unit = period.substring(digits);
+            if (unit.contains("_")) {
+                // the "type_num" form, such as "min_5"
+                count = Integer.parseInt(unit.substring(unit.indexOf('_') + 1));
+                unit = unit.substring(0, unit.indexOf('_'));
+            }
+            List<List<Bar>> groups = new ArrayList<>();
+            if (unit.equals("min") || unit.equals("hour")) {
+                int minutes = count * (unit.equals("hour") ? 60 : 1);
+                for (int i = 0; i < bars.size(); i++) {
+                    if (i % minutes == 0) {
+                        groups.add(new ArrayList<>());
+                    }
+                    groups.get(groups.size() - 1).add(bars.get(i));
+                }
+            } else {
+                List<Bar> daily = new ArrayList<>(days);
+                if (today() != null) {
+                    daily.add(today());
+                }
+                String last = null;
+                int index = 0;
+                for (Bar bar : daily) {
+                    LocalDate date = Instant.ofEpochMilli(bar.time).atZone(ZONE).toLocalDate();
+                    String key;
+                    switch (unit) {
+                        case "week":
+                            key = date.with(DayOfWeek.MONDAY).toString();
+                            break;
+                        case "month":
+                            key = date.getYear() + "-" + date.getMonthValue();
+                            break;
+                        case "quarter":
+                            key = date.getYear() + "-" + (date.getMonthValue() - 1) / 3;
+                            break;
+                        case "year":
+                            key = String.valueOf(date.getYear());
+                            break;
+                        default:
+                            key = String.valueOf(index++ / count);
+                    }
+                    if (!key.equals(last)) {
+                        groups.add(new ArrayList<>());
+                        last = key;
+                    }
+                    groups.get(groups.size() - 1).add(bar);
+                }
+            }
+            List<Bar> result = new ArrayList<>();
+            for (List<Bar> group : groups) {
+                result.add(aggregate(group));
+            }
+            return result;
         }
 
         public double last() {
@@ -95,6 +188,13 @@ public final class QuoteStore {
             double low = round(Math.min(open, close) * (1 - steps.nextDouble() * 0.001));
             bars.add(new Bar(time, open, high, low, close, 1000 + steps.nextInt(50000)));
         }
+    }
+
+    static Bar aggregate(List<Bar> group) {
+        double high = group.stream().mapToDouble(b -> b.high).max().getAsDouble();
+        double low = group.stream().mapToDouble(b -> b.low).min().getAsDouble();
+        long volume = group.stream().mapToLong(b -> b.volume).sum();
+        return new Bar(group.get(0).time, group.get(0).open, high, low, group.get(group.size() - 1).close, volume);
     }
 
     private final Map<String, Security> securities = new LinkedHashMap<>();
