@@ -42,6 +42,8 @@ public final class QuoteServer {
     private final Gson gson = new Gson();
     private final ServerSocket server;
     private final List<Socket> connections = new CopyOnWriteArrayList<>();
+    /** Each authenticated connection's subscriptions: its output and the subscribed objects by obj_key. */
+    private final Map<DataOutputStream, Map<String, JsonObject>> subscriptions = new ConcurrentHashMap<>();
     private final Thread clock;
 
     /**
@@ -50,6 +52,7 @@ public final class QuoteServer {
      */
     public QuoteServer(int minutes, long minuteMillis) throws IOException {
         store = new QuoteStore(minutes);
+        store.listeners.add(this::push);
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         Thread acceptor = new Thread(this::accept, "quote-server");
         acceptor.setDaemon(true);
@@ -116,9 +119,10 @@ public final class QuoteServer {
     }
 
     private void serve(Socket socket) {
+        DataOutputStream out = null;
         try (Socket s = socket) {
             DataInputStream in = new DataInputStream(s.getInputStream());
-            DataOutputStream out = new DataOutputStream(s.getOutputStream());
+            out = new DataOutputStream(s.getOutputStream());
             int[] refusal = authenticate(readFrame(in)[1]);
             JsonObject authHead = new JsonObject();
             authHead.addProperty("service_type", 1);
@@ -128,6 +132,7 @@ public final class QuoteServer {
             if (refusal[0] != 0) {
                 return;
             }
+            subscriptions.put(out, new ConcurrentHashMap<>());
             while (true) {
                 String[] frame = readFrame(in);
                 JsonObject head = JsonParser.parseString(frame[0]).getAsJsonObject();
@@ -140,8 +145,13 @@ public final class QuoteServer {
                 JsonObject req = request.has("req") && request.get("req").isJsonObject()
                         ? request.getAsJsonObject("req") : new JsonObject();
                 int serviceType = head.get("service_type").getAsInt();
-                // The push session's login (1000) and receipts (1001) carry no api: accepted.
-                JsonObject body = serviceType == 1000 || serviceType == 1001 ? accepted() : answer(api, req);
+                // The push session's login (1000) and receipts (1001) carry no api: accepted; a
+                // subscription (51, 61) adds or cancels the objects of its data.
+                if (serviceType == 51 || serviceType == 61) {
+                    subscribe(subscriptions.get(out), request);
+                }
+                JsonObject body = serviceType == 1000 || serviceType == 1001 || serviceType == 51 || serviceType == 61
+                        ? accepted() : answer(api, req);
                 JsonObject rspHead = new JsonObject();
                 rspHead.addProperty("pack_type", 1);
                 rspHead.addProperty("response_flag", 0);
@@ -155,6 +165,9 @@ public final class QuoteServer {
             // the connection ended
         } finally {
             connections.remove(socket);
+            if (out != null) {
+                subscriptions.remove(out);
+            }
         }
     }
 
@@ -175,6 +188,95 @@ public final class QuoteServer {
         body.addProperty("status_msg", "ok");
         body.add("data", new JsonArray());
         return body;
+    }
+
+    /** Keeps each "add" object of the subscription under its obj_key, and drops each "cancel"'s. */
+    private static void subscribe(Map<String, JsonObject> subscribed, JsonObject request) {
+        if (!request.has("data")) {
+            return;
+        }
+        for (JsonElement entry : request.getAsJsonArray("data")) {
+            JsonObject item = entry.getAsJsonObject();
+            String method = item.has("method") ? item.get("method").getAsString() : "add";
+            String key = item.has("obj_key") && !item.get("obj_key").isJsonNull() ? item.get("obj_key").getAsString() : null;
+            if ("add".equals(method) && key != null && item.has("obj") && item.get("obj").isJsonObject()) {
+                subscribed.put(key, item.getAsJsonObject("obj"));
+            } else if ("cancel".equals(method) && key != null) {
+                subscribed.remove(key);
+            }
+        }
+    }
+
+    /**
+     * After each minute of the store's clock: pushes each connection's subscribed objects, in the push
+     * form that PushRspParse reads (head pack_type 2; body data [{"market", "code", "data_class",
+     * "trade_class", "time_period", "adjust_type", "data": {...}}]): a snapshot's changed fields (and its
+     * order book when subscribed with it), a K-line's latest bar of its period.
+     */
+    private void push() {
+        for (Map.Entry<DataOutputStream, Map<String, JsonObject>> connection : subscriptions.entrySet()) {
+            JsonArray items = new JsonArray();
+            for (JsonObject obj : connection.getValue().values()) {
+                QuoteStore.Security security = store.get(text(obj, "market"), text(obj, "code"));
+                if (security == null) {
+                    continue;
+                }
+                JsonObject item = obj.deepCopy();
+                Map<String, Object> data = new LinkedHashMap<>();
+                if ("kline".equals(text(obj, "data_class"))) {
+                    List<QuoteStore.Bar> bars = security.barsOf(obj.has("time_period") ? text(obj, "time_period") : "min");
+                    QuoteStore.Bar bar = bars.get(bars.size() - 1);
+                    data.put("data_fields", BAR_FIELDS);
+                    data.put("value", List.of(row(bar)));
+                } else {
+                    for (String field : List.of("1", "10", "8", "9", "13", "19", "199464", "264648", "199112")) {
+                        data.put(field, field(security, field));
+                    }
+                    if (obj.has("need_order_book") && obj.get("need_order_book").getAsBoolean()) {
+                        orderBook(security, data);
+                    }
+                }
+                item.add("data", gson.toJsonTree(data));
+                items.add(item);
+            }
+            if (items.size() == 0) {
+                continue;
+            }
+            JsonObject head = new JsonObject();
+            head.addProperty("pack_type", 2);
+            head.addProperty("response_flag", 0);
+            head.addProperty("service_type", 51);
+            head.addProperty("status_code", 0);
+            JsonObject body = accepted();
+            body.add("data", items);
+            try {
+                writeFrame(connection.getKey(), head.toString(), body.toString());
+            } catch (IOException gone) {
+                subscriptions.remove(connection.getKey());
+            }
+        }
+    }
+
+    private static String text(JsonObject obj, String key) {
+        return obj.has(key) && !obj.get(key).isJsonNull() ? obj.get(key).getAsString() : null;
+    }
+
+    private static List<Object> row(QuoteStore.Bar bar) {
+        return List.of(bar.time, bar.open, bar.high, bar.low, bar.close, bar.volume,
+                QuoteStore.round(bar.volume * (bar.high + bar.low + bar.close) / 3));
+    }
+
+    /** Five levels each side of the last price: bids {"24" price, "25" size}, asks {"30" price, "31" size}. */
+    private static void orderBook(QuoteStore.Security security, Map<String, Object> data) {
+        List<Map<String, Object>> bids = new ArrayList<>();
+        List<Map<String, Object>> asks = new ArrayList<>();
+        for (int level = 1; level <= 5; level++) {
+            long size = 100L * (level + security.volume() % 7);
+            bids.add(Map.of("24", QuoteStore.round(security.last() - 0.01 * level), "25", size));
+            asks.add(Map.of("30", QuoteStore.round(security.last() + 0.01 * level), "31", size + 50));
+        }
+        data.put("bids", bids);
+        data.put("asks", asks);
     }
 
     /** The body of the answer to one request: {"status_code", "status_msg", "data"}. */
@@ -244,6 +346,9 @@ public final class QuoteServer {
                     quote.put(field, value);
                 }
             }
+            if (req.has("need_order_book") && req.get("need_order_book").getAsBoolean()) {
+                orderBook(security, quote);
+            }
             quotes.add(quote);
         }
         Map<String, Object> data = new LinkedHashMap<>();
@@ -294,8 +399,7 @@ public final class QuoteServer {
             }
             List<List<Object>> values = new ArrayList<>();
             for (QuoteStore.Bar bar : bars) {
-                values.add(List.of(bar.time, bar.open, bar.high, bar.low, bar.close, bar.volume,
-                        QuoteStore.round(bar.volume * (bar.high + bar.low + bar.close) / 3)));
+                values.add(row(bar));
             }
             Map<String, Object> quote = new LinkedHashMap<>();
             quote.put("market", security.market);

@@ -198,6 +198,8 @@ public final class QuoteStore {
     }
 
     private final Map<String, Security> securities = new LinkedHashMap<>();
+    /** Told after each minute that the clock moves on. */
+    public final List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final long sessionOpen;
 
     /** Today's session opened, and its clock has moved through the first {@code minutes} minutes. */
@@ -256,7 +258,17 @@ public final class QuoteStore {
     }
 
     /** Moves the clock on by one minute (no further than the close): each security gets its next bar. */
-    public synchronized boolean tick() {
+    public boolean tick() {
+        synchronized (this) {
+            if (!addMinute()) {
+                return false;
+            }
+        }
+        listeners.forEach(Runnable::run);
+        return true;
+    }
+
+    private boolean addMinute() {
         int minute = minutes();
         if (minute >= SESSION_MINUTES) {
             return false;
