@@ -295,6 +295,12 @@ public final class QuoteServer {
             case "days_single_kline":
                 data = kline(req);
                 break;
+            case "sort":
+                data = sort(req);
+                break;
+            case "single_tick":
+                data = ticks(req);
+                break;
             default:
                 data = null;
         }
@@ -441,6 +447,111 @@ public final class QuoteServer {
         return hours;
     }
 
+    /**
+     * The sort form of OriginSortModel: {"sort_data": {"sort_begin", "sort_count", "sort_total",
+     * "sort_field", "65541": trade class, "orders": [{"code", "market", "value"}]}, "append_data":
+     * [{"market", "code", "value": [{"65541", field id: value}]}]}: the asked securities (all of the
+     * store's without market_codes) by the value of sort_field, ascending or descending, from
+     * sort_begin, sort_count of them; appends names further field ids (as texts, or in data_fields).
+     */
+    private Map<String, Object> sort(JsonObject req) {
+        String field = req.has("sort_field") ? req.get("sort_field").getAsString() : "199112";
+        String tradeClass = req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday";
+        List<QuoteStore.Security> sorted = req.has("market_codes") ? securities(req) : store.all();
+        java.util.Comparator<QuoteStore.Security> byField = java.util.Comparator.comparingDouble(security -> {
+            Object value = field(security, field);
+            return value instanceof Number ? ((Number) value).doubleValue() : Double.NEGATIVE_INFINITY;
+        });
+        boolean ascending = req.has("sort_direct") && req.get("sort_direct").getAsString().startsWith("asc");
+        sorted.sort(ascending ? byField : byField.reversed());
+        int begin = req.has("sort_begin") ? req.get("sort_begin").getAsInt() : 0;
+        int count = req.has("sort_count") ? req.get("sort_count").getAsInt() : sorted.size();
+        List<QuoteStore.Security> page = sorted.subList(Math.min(begin, sorted.size()), Math.min(begin + count, sorted.size()));
+        List<String> appended = new ArrayList<>();
+        if (req.has("appends") && req.get("appends").isJsonArray()) {
+            for (JsonElement append : req.getAsJsonArray("appends")) {
+                if (append.isJsonPrimitive()) {
+                    appended.add(append.getAsString());
+                } else if (append.isJsonObject() && append.getAsJsonObject().has("data_fields")) {
+                    append.getAsJsonObject().getAsJsonArray("data_fields").forEach(id -> appended.add(id.getAsString()));
+                }
+            }
+        }
+        List<Map<String, Object>> orders = new ArrayList<>();
+        List<Map<String, Object>> appendData = new ArrayList<>();
+        for (QuoteStore.Security security : page) {
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("code", security.code);
+            order.put("market", security.market);
+            order.put("value", field(security, field));
+            orders.add(order);
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("65541", tradeClass);
+            for (String id : appended) {
+                values.put(id, field(security, id));
+            }
+            appendData.add(Map.of("market", security.market, "code", security.code, "value", List.of(values)));
+        }
+        Map<String, Object> sortData = new LinkedHashMap<>();
+        sortData.put("sort_begin", begin);
+        sortData.put("sort_count", page.size());
+        sortData.put("sort_total", sorted.size());
+        sortData.put("sort_field", field);
+        sortData.put("65541", tradeClass);
+        sortData.put("orders", orders);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("sort_data", sortData);
+        data.put("append_data", appendData);
+        return data;
+    }
+
+    /** The tick fields: time (ms), price, volume, direction (1 up, 2 down), trade class, trade date. */
+    private static final List<String> TICK_FIELDS = List.of("1", "10", "49", "12", "65541", "65558");
+
+    /**
+     * The tick form of QuoteList/QuoteData: {"data_class": "tick", "quote_data": [{"market", "code",
+     * "65558", "65541", "data_fields", "value"}]}: three trades a minute bar (its open, its high or low,
+     * its close, each a third of its volume); a negative begin_time takes that many of the last trades,
+     * else times as for K-lines.
+     */
+    private Map<String, Object> ticks(JsonObject req) {
+        long begin = req.has("begin_time") ? req.get("begin_time").getAsLong() : 0;
+        long end = req.has("end_time") ? req.get("end_time").getAsLong() : 0;
+        List<Map<String, Object>> quotes = new ArrayList<>();
+        for (QuoteStore.Security security : securities(req)) {
+            List<List<Object>> trades = new ArrayList<>();
+            double previous = security.preClose;
+            for (QuoteStore.Bar bar : security.bars) {
+                double middle = bar.close >= bar.open ? bar.high : bar.low;
+                double[] prices = {bar.open, middle, bar.close};
+                for (int i = 0; i < 3; i++) {
+                    long time = bar.time + i * 20_000L;
+                    if (begin > 0 && (time < begin || end > 0 && time > end)) {
+                        continue;
+                    }
+                    trades.add(List.of(time, prices[i], bar.volume / 3, prices[i] >= previous ? "1" : "2",
+                            "intraday", store.tradeDate()));
+                    previous = prices[i];
+                }
+            }
+            if (begin < 0) {
+                trades = trades.subList((int) Math.max(0, trades.size() + begin), trades.size());
+            }
+            Map<String, Object> quote = new LinkedHashMap<>();
+            quote.put("market", security.market);
+            quote.put("code", security.code);
+            quote.put("65558", store.tradeDate());
+            quote.put("65541", "intraday");
+            quote.put("data_fields", TICK_FIELDS);
+            quote.put("value", trades);
+            quotes.add(quote);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data_class", "tick");
+        data.put("quote_data", quotes);
+        return data;
+    }
+
     /** {"codes_status": [{"code", "market", "trade_date", "trade_period", "trade_time", "time_zone"}]}. */
     private Map<String, Object> codeStatus(JsonObject req) {
         List<Map<String, Object>> statuses = new ArrayList<>();
@@ -460,8 +571,11 @@ public final class QuoteServer {
         return data;
     }
 
-    /** A snapshot field by its id (unnamed/DataFieldCodes and the snapshot parsers), or null. */
-    static Object field(QuoteStore.Security s, String id) {
+    /**
+     * A snapshot field of a security by its id (unnamed/DataFieldCodes and the snapshot parsers), or
+     * null: what the back-end stand-in may answer the app's HTTP quote calls with.
+     */
+    public static Object field(QuoteStore.Security s, String id) {
         switch (id) {
             case "1":
             case "65558":
