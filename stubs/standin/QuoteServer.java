@@ -295,6 +295,10 @@ public final class QuoteServer {
             case "days_single_kline":
                 data = kline(req);
                 break;
+            case "indicator_kline":
+            case "indicator_days_kline":
+                data = indicator(req);
+                break;
             case "sort":
                 data = sort(req);
                 break;
@@ -306,7 +310,7 @@ public final class QuoteServer {
         }
         JsonObject body = new JsonObject();
         body.addProperty("status_code", data == null ? 1 : 0);
-        body.addProperty("status_msg", data == null ? "unknown api " + api : "ok");
+        body.addProperty("status_msg", data == null ? "not answered: " + api + " " + req : "ok");
         body.add("data", gson.toJsonTree(data));
         return body;
     }
@@ -376,33 +380,9 @@ public final class QuoteServer {
      */
     private Map<String, Object> kline(JsonObject req) {
         String period = req.has("time_period") ? req.get("time_period").getAsString() : "min";
-        boolean minutes = period.contains("min") || period.contains("hour");
-        long begin = req.has("begin_time") ? req.get("begin_time").getAsLong() : 0;
-        long end = req.has("end_time") ? req.get("end_time").getAsLong() : 0;
         List<Map<String, Object>> quotes = new ArrayList<>();
         for (QuoteStore.Security security : securities(req)) {
-            List<QuoteStore.Bar> bars = security.barsOf(period);
-            if (req.has("date_count")) {
-                int count = req.get("date_count").getAsInt();
-                bars = minutes ? (count > 0 ? bars : List.of()) : bars.subList(Math.max(0, bars.size() - count), bars.size());
-            } else if (begin <= 0 && end <= 0) {
-                if (minutes) {
-                    bars = begin <= 0 && end >= begin ? bars : List.of();
-                } else {
-                    int last = bars.size() - 1;
-                    bars = bars.subList((int) Math.max(0, last + begin), (int) Math.max(0, last + end + 1));
-                }
-            } else {
-                long from = begin < 100_000_000_000L ? begin * 1000 : begin;
-                long to = end <= 0 ? Long.MAX_VALUE : end < 100_000_000_000L ? end * 1000 : end;
-                List<QuoteStore.Bar> picked = new ArrayList<>();
-                for (QuoteStore.Bar bar : bars) {
-                    if (bar.time >= from && bar.time <= to) {
-                        picked.add(bar);
-                    }
-                }
-                bars = picked;
-            }
+            List<QuoteStore.Bar> bars = bars(req, security);
             List<List<Object>> values = new ArrayList<>();
             for (QuoteStore.Bar bar : bars) {
                 values.add(row(bar));
@@ -429,6 +409,95 @@ public final class QuoteServer {
             }
             data.put("trade_hours_group", groups);
         }
+        return data;
+    }
+
+    /** The bars of the request's time_period that its begin_time/end_time or date_count pick. */
+    private static List<QuoteStore.Bar> bars(JsonObject req, QuoteStore.Security security) {
+        String period = req.has("time_period") ? req.get("time_period").getAsString() : "min";
+        boolean minutes = period.contains("min") || period.contains("hour");
+        long begin = req.has("begin_time") ? req.get("begin_time").getAsLong() : 0;
+        long end = req.has("end_time") ? req.get("end_time").getAsLong() : 0;
+        List<QuoteStore.Bar> bars = security.barsOf(period);
+        if (req.has("date_count")) {
+            int count = req.get("date_count").getAsInt();
+            return minutes ? (count > 0 ? bars : List.of()) : bars.subList(Math.max(0, bars.size() - count), bars.size());
+        }
+        if (begin <= 0 && end <= 0) {
+            if (minutes) {
+                return end >= begin ? bars : List.of();
+            }
+            int last = bars.size() - 1;
+            return bars.subList((int) Math.max(0, last + begin), (int) Math.max(0, last + end + 1));
+        }
+        long from = begin < 100_000_000_000L ? begin * 1000 : begin;
+        long to = end <= 0 ? Long.MAX_VALUE : end < 100_000_000_000L ? end * 1000 : end;
+        List<QuoteStore.Bar> picked = new ArrayList<>();
+        for (QuoteStore.Bar bar : bars) {
+            if (bar.time >= from && bar.time <= to) {
+                picked.add(bar);
+            }
+        }
+        return picked;
+    }
+
+    /**
+     * The indicator form of TechBean: {"describes": [{"data_field", "profile", "plot_options", "hlines",
+     * "inputs"}], "plot_data": [{"market", "code", "field_values": [{"data_field", "input_params",
+     * "cells": [{"1", "65558", "65541", "plot_value": [{"value": [...], "color"}]}]}]}]}, computed from
+     * the bars that the request picks: vol (a bar of each bar's volume, coloured by its rise or fall)
+     * and preClosePrice (the previous close's line); null (a non-zero status) for another calc field.
+     */
+    private Map<String, Object> indicator(JsonObject req) {
+        List<String> calcFields = new ArrayList<>();
+        if (req.has("calc_fields")) {
+            for (JsonElement calc : req.getAsJsonArray("calc_fields")) {
+                calcFields.add(calc.getAsJsonObject().get("data_field").getAsString());
+            }
+        }
+        List<Map<String, Object>> describes = new ArrayList<>();
+        for (String calc : calcFields) {
+            String plotType;
+            if (calc.equals("vol")) {
+                plotType = "plot_bar";
+            } else if (calc.equals("preClosePrice")) {
+                plotType = "plot_normal";
+            } else {
+                return null;
+            }
+            Map<String, Object> describe = new LinkedHashMap<>();
+            describe.put("data_field", calc);
+            describe.put("profile", Map.of("version", "1", "title", calc, "short_title", calc));
+            describe.put("plot_options", List.of(Map.of("title", calc, "style", "", "line_width", 1, "plot_type", plotType)));
+            describe.put("hlines", List.of());
+            describe.put("inputs", List.of());
+            describes.add(describe);
+        }
+        String tradeClass = req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday";
+        List<Map<String, Object>> plotData = new ArrayList<>();
+        for (QuoteStore.Security security : securities(req)) {
+            List<QuoteStore.Bar> bars = bars(req, security);
+            List<Map<String, Object>> fieldValues = new ArrayList<>();
+            for (String calc : calcFields) {
+                List<Map<String, Object>> cells = new ArrayList<>();
+                for (QuoteStore.Bar bar : bars) {
+                    Map<String, Object> plot = calc.equals("vol")
+                            ? Map.of("value", List.of(bar.volume), "color", bar.close >= bar.open ? "#E5484D" : "#30A46C")
+                            : Map.of("value", List.of(security.preClose), "color", "#8B8D98");
+                    Map<String, Object> cell = new LinkedHashMap<>();
+                    cell.put("1", bar.time);
+                    cell.put("65558", QuoteStore.dateOf(bar.time));
+                    cell.put("65541", tradeClass);
+                    cell.put("plot_value", List.of(plot));
+                    cells.add(cell);
+                }
+                fieldValues.add(Map.of("data_field", calc, "input_params", Map.of(), "cells", cells));
+            }
+            plotData.add(Map.of("market", security.market, "code", security.code, "field_values", fieldValues));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("describes", describes);
+        data.put("plot_data", plotData);
         return data;
     }
 

@@ -244,7 +244,12 @@ public final class QuoteStore {
 
     /** Today's date as yyyyMMdd. */
     public int tradeDate() {
-        LocalDate date = LocalDate.now(ZONE);
+        return dateOf(System.currentTimeMillis());
+    }
+
+    /** The New York date of a time, as yyyyMMdd. */
+    public static int dateOf(long time) {
+        LocalDate date = Instant.ofEpochMilli(time).atZone(ZONE).toLocalDate();
         return date.getYear() * 10000 + date.getMonthValue() * 100 + date.getDayOfMonth();
     }
 
