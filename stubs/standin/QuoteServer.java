@@ -295,6 +295,9 @@ public final class QuoteServer {
             case "days_single_kline":
                 data = kline(req);
                 break;
+            case "latest_kline":
+                data = latestKline(req);
+                break;
             case "indicator_kline":
             case "indicator_days_kline":
                 data = indicator(req);
@@ -410,6 +413,94 @@ public final class QuoteServer {
             data.put("trade_hours_group", groups);
         }
         return data;
+    }
+
+    /**
+     * The form of LatestKlineDataBizModel: {"data_class", "65541", "time_period", "adjust_type",
+     * "quote_data": [{"market", "data_fields", "code_data": [{"code", "timeline_id", "6", "7", "65558",
+     * "time_zone", "value"}]}], "trade_hours_group": {timeline_id: {...}}}: for each market of code_list,
+     * its codes' bars that data_range (begin/end as begin_time/end_time) picks, in the asked data_fields.
+     */
+    private Map<String, Object> latestKline(JsonObject req) {
+        JsonObject picking = req.deepCopy();
+        if (req.has("data_range")) {
+            picking.add("begin_time", req.getAsJsonObject("data_range").get("begin"));
+            picking.add("end_time", req.getAsJsonObject("data_range").get("end"));
+        }
+        List<String> fields = new ArrayList<>();
+        if (req.has("data_fields")) {
+            req.getAsJsonArray("data_fields").forEach(field -> fields.add(field.getAsString()));
+        }
+        List<Map<String, Object>> quoteData = new ArrayList<>();
+        Map<String, Object> hoursByTimeline = new LinkedHashMap<>();
+        JsonArray codeList = req.has("code_list") ? req.getAsJsonArray("code_list") : new JsonArray();
+        for (JsonElement entry : codeList) {
+            String market = text(entry.getAsJsonObject(), "market");
+            List<Map<String, Object>> codeData = new ArrayList<>();
+            for (JsonElement code : entry.getAsJsonObject().getAsJsonArray("codes")) {
+                QuoteStore.Security security = store.get(market, code.getAsString());
+                if (security == null) {
+                    continue;
+                }
+                List<List<Object>> values = new ArrayList<>();
+                for (QuoteStore.Bar bar : bars(picking, security)) {
+                    List<Object> row = new ArrayList<>();
+                    for (String field : fields) {
+                        row.add(barField(bar, field));
+                    }
+                    values.add(row);
+                }
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("code", security.code);
+                item.put("timeline_id", security.market);
+                item.put("6", security.preClose);
+                item.put("7", security.open());
+                item.put("65558", store.tradeDate());
+                item.put("time_zone", QuoteStore.ZONE.getId());
+                item.put("value", values);
+                codeData.add(item);
+                Map<String, Object> hours = tradeHours(security);
+                hours.put("trade_period", "intraday");
+                hours.put("phase_hours", ((List<Map<String, Object>>) hours.get("period_hours")).get(0).get("phase_hours"));
+                hoursByTimeline.put(security.market, hours);
+            }
+            quoteData.add(Map.of("market", market, "data_fields", fields, "code_data", codeData));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data_class", "kline");
+        data.put("65541", req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday");
+        data.put("time_period", req.has("time_period") ? req.get("time_period").getAsString() : "min");
+        data.put("adjust_type", req.has("adjust_type") ? req.get("adjust_type").getAsString() : "actual");
+        data.put("quote_data", quoteData);
+        if (req.has("need_trade_hours") && req.get("need_trade_hours").getAsBoolean()) {
+            data.put("trade_hours_group", hoursByTimeline);
+        }
+        return data;
+    }
+
+    /** A bar's value by field id (time, open, high, low, close or last, volume, amount, trade date), or null. */
+    private static Object barField(QuoteStore.Bar bar, String id) {
+        switch (id) {
+            case "1":
+                return bar.time;
+            case "7":
+                return bar.open;
+            case "8":
+                return bar.high;
+            case "9":
+                return bar.low;
+            case "10":
+            case "11":
+                return bar.close;
+            case "13":
+                return bar.volume;
+            case "19":
+                return QuoteStore.round(bar.volume * (bar.high + bar.low + bar.close) / 3);
+            case "65558":
+                return QuoteStore.dateOf(bar.time);
+            default:
+                return null;
+        }
     }
 
     /** The bars of the request's time_period that its begin_time/end_time or date_count pick. */
