@@ -295,6 +295,9 @@ public final class QuoteServer {
             case "days_single_kline":
                 data = kline(req);
                 break;
+            case "real_fund_flow":
+                data = fundFlow(req);
+                break;
             case "latest_kline":
                 data = latestKline(req);
                 break;
@@ -476,6 +479,38 @@ public final class QuoteServer {
             data.put("trade_hours_group", hoursByTimeline);
         }
         return data;
+    }
+
+    /**
+     * The form of FundFlowData: {"quote_data": [{"market", "code", "65558", "65541", flow id: amount}]}:
+     * today's traded amount by order size (by each minute bar's volume: small, medium, large, extra
+     * large) and direction (a minute that rose flows in, one that fell out); ids in 237, 259, 225, 223,
+     * out 238, 260, 226, 224.
+     */
+    private Map<String, Object> fundFlow(JsonObject req) {
+        String[] inflow = {"237", "259", "225", "223"};
+        String[] outflow = {"238", "260", "226", "224"};
+        List<Map<String, Object>> quotes = new ArrayList<>();
+        for (QuoteStore.Security security : securities(req)) {
+            double[] in = new double[4];
+            double[] out = new double[4];
+            for (QuoteStore.Bar bar : security.bars) {
+                int size = bar.volume < 10_000 ? 0 : bar.volume < 25_000 ? 1 : bar.volume < 40_000 ? 2 : 3;
+                double amount = bar.volume * (bar.high + bar.low + bar.close) / 3;
+                (bar.close >= bar.open ? in : out)[size] += amount;
+            }
+            Map<String, Object> quote = new LinkedHashMap<>();
+            quote.put("market", security.market);
+            quote.put("code", security.code);
+            quote.put("65558", store.tradeDate());
+            quote.put("65541", req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday");
+            for (int i = 0; i < 4; i++) {
+                quote.put(inflow[i], QuoteStore.round(in[i]));
+                quote.put(outflow[i], QuoteStore.round(out[i]));
+            }
+            quotes.add(quote);
+        }
+        return Map.of("quote_data", quotes);
     }
 
     /** A bar's value by field id (time, open, high, low, close or last, volume, amount, trade date), or null. */
