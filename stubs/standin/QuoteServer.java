@@ -773,8 +773,9 @@ public final class QuoteServer {
     public static Object field(QuoteStore.Security s, String id) {
         switch (id) {
             case "1":
+                return s.bars.isEmpty() ? null : s.bars.get(s.bars.size() - 1).time;
             case "65558":
-                return s.bars.isEmpty() ? null : s.bars.get(s.bars.size() - 1).time / 1000;
+                return s.bars.isEmpty() ? null : QuoteStore.dateOf(s.bars.get(s.bars.size() - 1).time);
             case "55":
                 return s.name;
             case "6":

@@ -44,8 +44,22 @@ class ChartWidget(
      * views.
      */
     private val invalidateHandler: (TimeScaleInvalidation) -> Unit = { invalidationMask: TimeScaleInvalidation ->
-        MainThreadRunner2.runOnMainThread { handleInvalidation(invalidationMask) }
+        MainThreadRunner2.runOnMainThread {
+            // Laying out the panes (refresh) sets their heights, which invalidates the model again:
+            // that invalidation belongs to the one being handled, which goes on to update the scales
+            // and views, so it is not handled again inside it (it recursed until the stack overflowed).
+            if (!handlingInvalidation) {
+                handlingInvalidation = true
+                try {
+                    handleInvalidation(invalidationMask)
+                } finally {
+                    handlingInvalidation = false
+                }
+            }
+        }
     }
+
+    private var handlingInvalidation = false
 
     var crosshairListener: ((HoverInfo2) -> Unit)? = null
     var clickListener: ((HoverInfo2) -> Unit)? = null
