@@ -9,7 +9,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.widget.TextView;
 
+import com.alrivia.sdk.gms.session.SessionIdentifier;
 import com.evtanix.plat.android.Hexin;
+import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R;
 
 import java.util.Locale;
@@ -57,6 +59,9 @@ public class QuotePortraitPageHostFragmentTest {
 
     @After
     public void stopTheStandIns() throws Exception {
+        for (SessionIdentifier session : SessionIdentifier.values()) {
+            HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
+        }
         quotes.stop();
         staging.stop();
     }
