@@ -18,6 +18,7 @@ import com.zenvivo.android.b2c.falcon.FalconSDK;
 import com.zenvivo.android.b2c.falcon.FalconSDKConfig;
 import com.zenvivo.android.b2c.falcon.api.FalconInvokerRegister$$hxapp;
 import com.zenvivo.android.b2c.falcon.main.Falcon;
+import com.zenvivo.android.b2c.falcon.main.FalconAppConfig;
 
 import java.util.Arrays;
 import java.util.List;
@@ -50,9 +51,9 @@ public final class HummerInitializer extends BaseInitializer<Object> {
         HummerBridge.init(context, null, BizLoaderHolder.getInstance().getLoader());
         HummerLogger.setEnabled(StorageManager.getInstance().getStorage().getBoolean("hummer_log_enable", false));
         Application application = (Application) context.getApplicationContext();
-        // The invoker register is initialized before FalconSDK.init.
+        // The invoker register is initialized before Falcon.init, which initializes FalconSDK.
         FalconInvokerRegister$$hxapp.init();
-        FalconSDK.init(application, new FalconSDKConfig.Builder<>().build());
+        Falcon.init(application, new FalconAppConfig.Builder().build());
         LanguageRepository languageRepo = LanguageRepository.Companion.of(context);
         // The first language is set synchronously. Later changes come from the observer registered
         // on the main thread.
