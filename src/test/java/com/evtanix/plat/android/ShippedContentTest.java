@@ -1,0 +1,143 @@
+package com.evtanix.plat.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.ActivityManager;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.alrivia.business.news.support.preload.NewsPreloadManager;
+import com.evtanix.android.webviewjsinterface.JavaScriptInterfaceFactory;
+import com.zenvivo.android.b2c.dslrender.container.DslPageFragment;
+import com.zenvivo.android.b2c.dslrender.container.root.RootVerticalScrollView;
+import com.zenvivo.android.b2c.falcon.FalconSDK;
+import com.zenvivo.android.b2c.falcon.main.Falcon;
+import com.zenvivo.android.b2c.falcon.main.FalconAppConfig;
+
+import standin.StagingServer;
+
+/**
+ * What the app ships for its content, from the app's start: the Screener tab's sub-tabs (LHBaseConfig), the
+ * News tab's tabs (flashnewsConfig/NewsTabConfig), the Market tab's stock sub-tab's DSL cards
+ * (firstpage/QuoteTab.json), the JS bridge table and the mini-app SDK.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShippedContentTest {
+
+    @Test
+    public void theTabsShowWhatTheAppShips() throws Exception {
+        StagingServer staging = new StagingServer();
+        try {
+            System.setProperty("apm.staging.url", staging.url());
+            System.setProperty("poplayer.staging.url", staging.url());
+            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+            memory.totalMem = 8L << 30;
+            Context app = RuntimeEnvironment.getApplication();
+            Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+            Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+            idle();
+            View window = hexin.getWindow().getDecorView();
+
+            // The Screener tab, shown first: its three sub-tabs.
+            assertNotNull(find(window, app.getString(R.string.alrivia_ScreenerCenter_stocklist)));
+            assertNotNull(find(window, app.getString(R.string.pto_tab_opportunity)));
+            assertNotNull(find(window, app.getString(R.string.global_proquote_tab_analysis)));
+
+            // The mini-app SDK and the bridge table, from the start.
+            assertTrue(Falcon.isInitiated());
+            assertTrue(FalconSDK.INSTANCE.getConfig() instanceof FalconAppConfig);
+            assertEquals("com.alrivia.business.pages.trade.TradeSettingJSBridge",
+                    JavaScriptInterfaceFactory.mJavaScriptInterfaces.get("tradeSettingJSBridge"));
+
+            // The Market tab's market page: the stock sub-tab renders its DSL page's cards.
+            Hexin.pageController.sendTabSwitchMessage(1, false);
+            idle();
+            find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
+            idle();
+            DslPageFragment page = null;
+            for (Fragment fragment : fragments(hexin.getSupportFragmentManager())) {
+                if (fragment instanceof DslPageFragment) {
+                    page = (DslPageFragment) fragment;
+                }
+            }
+            assertNotNull(page);
+            assertEquals("StocksTab", page.getPageId());
+            assertTrue(page.getView() instanceof RootVerticalScrollView);
+            assertEquals(3, ((ViewGroup) page.getView()).getChildCount());
+
+            // The News tab: the tabs of its config.
+            NewsPreloadManager.INSTANCE.preload();
+            for (int i = 0; i < 40 && NewsPreloadManager.INSTANCE.getPreloadConfig().getValue() == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            Hexin.pageController.sendTabSwitchMessage(5, false);
+            idle();
+            assertNotNull(find(window, "News"));
+            assertNotNull(find(window, "Flash"));
+            assertNotNull(find(window, "Feed"));
+        } finally {
+            staging.stop();
+        }
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static List<Fragment> fragments(FragmentManager manager) {
+        List<Fragment> all = new ArrayList<>();
+        for (Fragment fragment : manager.getFragments()) {
+            all.add(fragment);
+            if (fragment.isAdded()) {
+                all.addAll(fragments(fragment.getChildFragmentManager()));
+            }
+        }
+        return all;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
