@@ -1,5 +1,6 @@
 package unnamed
 
+import com.blankj.utilcode.util.Utils
 import com.evtanix.android.component.webjs.PrinterJavaScriptInterface
 
 /**
@@ -11,11 +12,48 @@ class BizLoaderHolder private constructor() {
     private var loader: BizLoader? = null
 
     /**
-     * The engine the app registers as a service; null while none is registered.
+     * The engine the app registers as a service; without one, the native web client, made on the first call
+     * (the app's start asks for it).
      */
     fun getBizLoader(): BizLoader? {
         loader?.let { return it }
-        return ServiceLocator3.getServices<BizLoader>(BizLoader::class.java).firstOrNull()?.also { loader = it }
+        return synchronized(this) {
+            loader ?: (ServiceLocator3.getServices<BizLoader>(BizLoader::class.java).firstOrNull()
+                ?: NativeWebClient().apply { init(Utils.getApp(), NativeWebSetup) }).also { loader = it }
+        }
+    }
+
+    /**
+     * How the app sets up the native web client: its files under "nativeweb", no remote config request at start and
+     * no polling (the code names no config server), the packages bundled with the app checked at start.
+     */
+    private object NativeWebSetup : SdkConfig {
+        override fun isDebug() = EnvironmentConfig.isDebug()
+        override fun isEnabled() = getInstance().isEnabled()
+        override fun getConfigUrl() = ""
+        override fun getSignature() = ""
+        override fun getAppVersion(): String = AppVersionInfo.getVersionName()
+        override fun getCacheDirName() = "nativeweb"
+        override fun isClearOnVersionChange() = false
+        override fun isDecryptEnabled() = false
+        override fun getDecryptConfig(): Any? = null
+        override fun getChannel(): MarketState2? = null
+        override fun getUserConfig(): UserConfig2 = object : UserConfig2 {
+            override fun getUserId(): String = UserInfoHelper.getUserId()
+            override fun getUserAgent() = ""
+        }
+        override fun getSecurityParam() = ""
+        override fun getSecurityOption() = ""
+        override fun getErrorListener(): IFundNativeWebClient.WebListener? = null
+        override fun getReporter(): IFundNativeWebClient.ErrorCallback? = null
+        override fun getStatusListener(): FundWebClientListener? = null
+        override fun getSeedListener(): SeedManager.SeedListener? = null
+        override fun getHttpClient(): StatLogger? = null
+        override fun getInitListener(): Any? = null
+        override fun isCheckClearCache() = true
+        override fun isRequestRemoteOnInit() = false
+        override fun isPollingEnabled() = false
+        override fun getPollingInterval() = 0L
     }
 
     fun getLoader(): BizLoader? = getBizLoader()

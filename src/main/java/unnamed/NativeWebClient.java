@@ -32,10 +32,13 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * 原生WebView 调度类，负责初始化，统一管理所有的预加载业务操作。
  */
-public final class NativeWebClient implements ErrorCallback {
+public final class NativeWebClient implements ErrorCallback, BizLoader {
 
     public final ExecutorService executorService = ThreadPools.getDefaultExecutor();
 
@@ -1543,6 +1546,107 @@ public final class NativeWebClient implements ErrorCallback {
 
     public static void notifyDownloadCancel(NativeWebClient client, String name) {
         client.notifyDownloadCancel(name);
+    }
+
+    // The offline package engine that BizLoaderHolder hands to the pages (BizLoader).
+
+    public final CopyOnWriteArrayList<SourceValidator> sourceValidators = new CopyOnWriteArrayList<>();
+
+    @Override
+    public void load(String spot, BusinessUpdateListener listener) {
+        downloadBusinesses(spot, listener, (loadSpotName, info) -> info.getLocs() != null && info.getLocs().contains(spot), 1);
+    }
+
+    @Override
+    public List<Business> getBusinesses() {
+        return getPreLoadBusinessList();
+    }
+
+    @Override
+    public List<Business> getBusinessList() {
+        return getBusinesses();
+    }
+
+    @Override
+    public Business getBusiness(String name) {
+        Business business = getPreLoadBusiness(name);
+        if (business == null) {
+            return null;
+        }
+        for (SourceValidator validator : sourceValidators) {
+            if (!validator.isSourceValid(business.getResourcePath())) {
+                return null;
+            }
+        }
+        return business;
+    }
+
+    @Override
+    public String getBusinessVersion(String name) {
+        return getLocalVersionInfo(name);
+    }
+
+    @Override
+    public void updateLocalZipBizFile(String versionInfos) {
+        updateLocalZipBizFileByJson(versionInfos);
+    }
+
+    @Override
+    public void onPageLoadFailed(String pageId, String reason) {
+        onError(pageId, ErrorCode.CHECK_FAIL.getCode(), reason);
+        checkBusinessAsync(pageId, removed -> logResetResult(pageId, removed));
+    }
+
+    @Override
+    public void triggerUpdateByUrl(String url, Function1<? super String, Unit> callback) {
+        Business business = OfflineBusinessResolver.INSTANCE.findBusinessByUrl(url);
+        if (business != null) {
+            triggerBusinessSpot(business.getBusiness(), callback::invoke);
+        }
+    }
+
+    @Override
+    public void addSourceValidator(SourceValidator validator) {
+        sourceValidators.add(validator);
+    }
+
+    @Override
+    public void triggerSpot(String spot, SpotCallback callback) {
+        downloadBusinesses(spot, loadedListener(callback), (loadSpotName, info) -> info.getLocs() != null && info.getLocs().contains(spot), 1);
+    }
+
+    @Override
+    public void triggerBusinessSpot(String spot, SpotCallback callback) {
+        downloadBusinesses(spot, loadedListener(callback), (loadSpotName, info) -> TextUtils.equals(spot, info.getBusiness()), 1);
+    }
+
+    private static BusinessUpdateListener loadedListener(SpotCallback callback) {
+        return new BusinessUpdateListener() {
+            @Override
+            public void success(String id) {
+                callback.onSpotLoaded(id);
+            }
+
+            @Override
+            public void onBusinessUpdateStop(int code, String msg) {
+            }
+        };
+    }
+
+    @Override
+    public void deleteBusiness(String name, ResultCallback2<Boolean> callback) {
+        removeLocalBusinessAsync(name, callback);
+    }
+
+    /**
+     * The resource serving a url is the directory of the business unpacked for it.
+     */
+    @Override
+    public Core getCore() {
+        return () -> url -> {
+            File dir = getWebViewHelper().find(url, null);
+            return dir == null ? null : () -> dir;
+        };
     }
 
 }

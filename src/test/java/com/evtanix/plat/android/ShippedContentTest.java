@@ -36,11 +36,13 @@ import com.zenvivo.android.b2c.falcon.main.Falcon;
 import com.zenvivo.android.b2c.falcon.main.FalconAppConfig;
 
 import standin.StagingServer;
+import unnamed.BizLoaderHolder;
+import unnamed.NativeWebClient;
 
 /**
  * What the app ships for its content, from the app's start: the Screener tab's sub-tabs (LHBaseConfig), the
  * News tab's tabs (flashnewsConfig/NewsTabConfig), the Market tab's stock sub-tab's DSL cards
- * (firstpage/QuoteTab.json), the JS bridge table and the mini-app SDK.
+ * (firstpage/QuoteTab.json), the offline package engine, the JS bridge table and the mini-app SDK.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShippedContentTest {
@@ -67,7 +69,8 @@ public class ShippedContentTest {
             assertNotNull(find(window, app.getString(R.string.pto_tab_opportunity)));
             assertNotNull(find(window, app.getString(R.string.global_proquote_tab_analysis)));
 
-            // The mini-app SDK and the bridge table, from the start.
+            // The offline package engine, the mini-app SDK and the bridge table, from the start.
+            assertTrue(BizLoaderHolder.getInstance().getBizLoader() instanceof NativeWebClient);
             assertTrue(Falcon.isInitiated());
             assertTrue(FalconSDK.INSTANCE.getConfig() instanceof FalconAppConfig);
             assertEquals("com.alrivia.business.pages.trade.TradeSettingJSBridge",
