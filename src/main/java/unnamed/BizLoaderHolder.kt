@@ -31,7 +31,7 @@ class BizLoaderHolder private constructor() {
         override fun isDebug() = EnvironmentConfig.isDebug()
         override fun isEnabled() = getInstance().isEnabled()
         override fun getConfigUrl() = ""
-        override fun getSignature() = ""
+        override fun getSignature() = "nativeweb/nativeweb_config.json"
         override fun getAppVersion(): String = AppVersionInfo.getVersionName()
         override fun getCacheDirName() = "nativeweb"
         override fun isClearOnVersionChange() = false
