@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.alrivia.business.firstpage.HomeFragmentPagerAdapter;
 import com.alrivia.business.news.support.preload.NewsPreloadManager;
 import com.evtanix.android.webviewjsinterface.JavaScriptInterfaceFactory;
 import com.zenvivo.android.b2c.dslrender.container.DslPageFragment;
@@ -41,8 +43,8 @@ import unnamed.NativeWebClient;
 
 /**
  * What the app ships for its content, from the app's start: the Screener tab's sub-tabs (LHBaseConfig), the
- * News tab's tabs (flashnewsConfig/NewsTabConfig), the Market tab's stock sub-tab's DSL cards
- * (firstpage/QuoteTab.json), the offline package engine, the JS bridge table and the mini-app SDK.
+ * News tab's tabs (flashnewsConfig/NewsTabConfig), the DSL cards of the Market tab's stock sub-tab
+ * (firstpage/QuoteTab.json) and of its ETF and Bonds sub-tabs (the engine's packages under nativeweb/), the offline package engine, the JS bridge table and the mini-app SDK.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShippedContentTest {
@@ -81,16 +83,15 @@ public class ShippedContentTest {
             idle();
             find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
             idle();
-            DslPageFragment page = null;
-            for (Fragment fragment : fragments(hexin.getSupportFragmentManager())) {
-                if (fragment instanceof DslPageFragment) {
-                    page = (DslPageFragment) fragment;
-                }
-            }
-            assertNotNull(page);
-            assertEquals("StocksTab", page.getPageId());
-            assertTrue(page.getView() instanceof RootVerticalScrollView);
-            assertEquals(3, ((ViewGroup) page.getView()).getChildCount());
+            assertEquals(10, dslPage(hexin, "StocksTab").getChildCount());
+            // Its ETF and Bonds sub-tabs: their pages come from the offline package engine's bundled packages.
+            ViewPager pager = marketPager(window);
+            pager.setCurrentItem(1);
+            idle();
+            assertEquals(11, dslPage(hexin, "EtfTab").getChildCount());
+            pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+            idle();
+            assertEquals(5, dslPage(hexin, "BondsTab").getChildCount());
 
             // The News tab: the tabs of its config.
             NewsPreloadManager.INSTANCE.preload();
@@ -113,6 +114,32 @@ public class ShippedContentTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** The root container of the DSL page of this id, shown. */
+    private static ViewGroup dslPage(Hexin hexin, String pageId) {
+        for (Fragment fragment : fragments(hexin.getSupportFragmentManager())) {
+            if (fragment instanceof DslPageFragment && pageId.equals(((DslPageFragment) fragment).getPageId())) {
+                assertTrue(fragment.getView() instanceof RootVerticalScrollView);
+                return (ViewGroup) fragment.getView();
+            }
+        }
+        throw new AssertionError("no DSL page " + pageId);
+    }
+
+    private static ViewPager marketPager(View view) {
+        if (view instanceof ViewPager && ((ViewPager) view).getAdapter() instanceof HomeFragmentPagerAdapter) {
+            return (ViewPager) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewPager found = marketPager(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static List<Fragment> fragments(FragmentManager manager) {
