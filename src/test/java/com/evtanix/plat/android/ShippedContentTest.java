@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import com.alrivia.business.firstpage.HomeFragmentPagerAdapter;
 import com.alrivia.business.news.support.preload.NewsPreloadManager;
 import com.evtanix.android.webviewjsinterface.JavaScriptInterfaceFactory;
+import com.evtanix.android.webviewjsinterface.WebViewJavaScriptBridgePlus;
 import com.zenvivo.android.b2c.dslrender.container.DslPageFragment;
 import com.zenvivo.android.b2c.dslrender.container.root.RootVerticalScrollView;
 import com.zenvivo.android.b2c.falcon.FalconSDK;
@@ -77,6 +79,14 @@ public class ShippedContentTest {
             assertTrue(FalconSDK.INSTANCE.getConfig() instanceof FalconAppConfig);
             assertEquals("com.alrivia.business.pages.trade.TradeSettingJSBridge",
                     JavaScriptInterfaceFactory.mJavaScriptInterfaces.get("tradeSettingJSBridge"));
+            // A page's call to a listed bridge reaches its class, which answers the page.
+            WebView webView = new WebView(hexin);
+            new WebViewJavaScriptBridgePlus(webView);
+            Object receiver = Shadows.shadowOf(webView).getJavascriptInterface("WebViewJavascriptBridgeNative");
+            receiver.getClass().getMethod("send", String.class).invoke(receiver,
+                    "{\"handlerName\":\"tradeSettingJSBridge\",\"callbackId\":\"cb1\",\"data\":{}}");
+            ShadowLooper.idleMainLooper();
+            assertTrue(Shadows.shadowOf(webView).getLastEvaluatedJavascript().contains("AverageOpening"));
 
             // The Market tab's market page: the stock sub-tab renders its DSL page's cards.
             Hexin.pageController.sendTabSwitchMessage(1, false);
