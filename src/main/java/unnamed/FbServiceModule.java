@@ -33,8 +33,9 @@ public class FbServiceModule {
         ServiceLoader2.register(IUgcStrategyApi.class, "unnamed.CollectionRequestService", CollectionRequestService.class, false);
         ServiceLoader2.register(IUgcStrategyApi.class, "unnamed.BasicConfigUploader", BasicConfigUploader.class, false);
         ServiceLoader2.register(IUgcStrategyApi.class, "com.zenvivo.android.watchlist_table_header.repository.TableHeaderGroupHttpImpl", TableHeaderGroupHttpImpl.class, false);
-        // WatchlistGroupConfig looks the group repository up under "default".
-        ServiceLoader2.register(WatchlistGroupRepository.class, "default", WatchlistGroupDataServiceImpl.class, false);
+        // WatchlistGroupConfig looks the group repository up under "default"; one instance, as it keeps the
+        // groups and adds a user change listener.
+        ServiceLoader2.register(WatchlistGroupRepository.class, "default", WatchlistGroupDataServiceImpl.class, true);
         // HeadOperator looks the table header groups up under "default".
         ServiceLoader2.register(TableHeaderGroupDao.class, "default", TableHeaderDataProviderImpl.class, true);
         // WatchlistServiceProvider looks the group repository and the group api up under "WatchLists".
