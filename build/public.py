@@ -27,6 +27,8 @@ declarator = r'\w+\s*(?:=\s*' + number + r')?'
 declaration = re.compile(r'(?:(?:public|private|protected|static|final)\s+)*int\s+(' + declarator +
                          r'(?:\s*,\s*' + declarator + r')*)\s*;')
 assignment = re.compile(r'\b(\w+)\s*=\s*(' + number + r')\s*;')
+# a constant that takes its number from an R class (ViewIds5.stock_code = R.id.stock_code) fixes none
+alias = re.compile(r'(?:(?:public|private|protected|static|final)\s+)*int\s+\w+\s*=\s*[\w.]*\bR\.\w+\.\w+\s*;')
 shell = re.compile(r'package\s+[\w.]+\s*;|import\s+[\w.]+\s*;|@[\w.]+|'
                    r'(?:(?:public|private|static|final)\s+)*class\s+\w+\s*\{|'
                    r'(?:private\s+)?\w+\s*\(\s*\)\s*\{\s*\}|static\s*\{|[{}]')
@@ -34,9 +36,10 @@ shell = re.compile(r'package\s+[\w.]+\s*;|import\s+[\w.]+\s*;|@[\w.]+|'
 
 def constants(path):
     """(nested class or None, name, value) for each int constant of a class that holds nothing else
-    (its values set where declared or in a static block)"""
+    (its values set where declared or in a static block; constants set from an R class are passed over)"""
     with open(path, encoding='utf-8', errors='replace') as f:
         text = comment.sub('', f.read())
+    text = alias.sub('', text)
     if shell.sub('', assignment.sub('', declaration.sub('', text))).strip():
         return []
     found = []
