@@ -56,6 +56,7 @@ import com.privinia.watchlist.service.WatchlistServiceProvider
 import com.zenvivo.android.b2c.gms.HXGMSSessionManager
 import com.zenvivo.android.b2c.gms.constant.SessionStatus
 import com.zenvivo.android.b2c.gms.dto.SessionStatusWrap
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AccountFacade
 import unnamed.ActionRequest
@@ -1164,8 +1165,12 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         lifecycleScope.launch {
             val service = WatchlistServiceProvider.getWatchListService()
             val groupFlow = service.getCustomGroup() ?: return@launch
+            // The stocks of the groups listed now are observed until the list changes again.
+            var securitiesObserver: Job? = null
             groupFlow.collect {
-
+                AllGroupsReloadCollector(this@WatchListHomeFragment).emit(it)
+                securitiesObserver?.cancel()
+                securitiesObserver = launch { GroupsLaunchObserver(it, this@WatchListHomeFragment).observe() }
             }
         }
 
@@ -1181,6 +1186,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
             val service = WatchlistServiceProvider.getWatchListService()
             val groupFlow = service.getWatchlistGroup() ?: return@launch
             groupFlow.collect {
+                AllGroupsReloadEmitter(this@WatchListHomeFragment).emit(it)
             }
         }
 
@@ -1190,6 +1196,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
             val defaultStockGroup = service.getDefaultStockGroup() ?: return@launch
             val groupFlow = defaultStockGroup.securitiesState ?: return@launch
             groupFlow.collect {
+                GroupReloadEmitter(this@WatchListHomeFragment, defaultStockGroup).emit(it)
             }
         }
     }
@@ -1198,6 +1205,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
         lifecycleScope.launch {
             val headerFlow = HeadOperator.provider.getUsedTableHeaderGroup()
             headerFlow.collect {
+                HeadersEmitter(this@WatchListHomeFragment).emit(it)
             }
         }
 
@@ -1206,6 +1214,7 @@ class WatchListHomeFragment : ThemeSimpleViewFragment() {
             val optionGroup = service.getOptionGroup() ?: return@launch
             val groupFlow = optionGroup.securitiesState ?: return@launch
             groupFlow.collect {
+                OptionsChangeEmitter(this@WatchListHomeFragment).emit(it)
             }
         }
     }
