@@ -54,7 +54,7 @@ class GroupPropertyHttpImpl {
                     return
                 }
             }
-            callback?.onData(listOf(group), newVersion.toLong())
+            callback?.onData(arrayListOf(group), newVersion.toLong())
             callback?.onComplete()
         } catch (e: BusinessException) {
             callback?.onError(UgcResult(e.errorCode, e.errorMsg))
