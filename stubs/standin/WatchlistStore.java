@@ -103,6 +103,7 @@ public final class WatchlistStore {
                 call.ok(Map.of("history_detail", detail));
             });
         }
+        server.route("/indicator/index/v1/fetch_extra", this::headerExtras);
         route(server, SHARING + "sharing/v1/list", (call, user) -> call.ok(Map.of("sharing_list", user.shares)));
         route(server, SHARING + "attend/v1/list", (call, user) -> call.ok(Map.of("attend_list", user.follows)));
         route(server, SHARING + "attend/v1/delete", (call, user) -> {
@@ -455,6 +456,19 @@ public final class WatchlistStore {
             }
         }
         call.refuse(NO_SUCH_GROUP, "no such header set");
+    }
+
+    /**
+     * The extra attributes of the asked columns (data_id_list), as HeaderResponse reads them: the stand-in keeps no
+     * indicator catalogue, so each asked column comes back with none, and the app keeps its own attributes.
+     */
+    private void headerExtras(BackendServer.Call call) throws IOException {
+        List<Object> structs = new ArrayList<>();
+        JsonElement asked = JsonParser.parseString(call.body.isEmpty() ? "{}" : call.body).getAsJsonObject().get("data_id_list");
+        for (JsonElement e : asked == null || !asked.isJsonArray() ? new JsonArray() : asked.getAsJsonArray()) {
+            structs.add(Map.of("data_id", text(e.getAsJsonObject(), "data_id")));
+        }
+        call.ok(Map.of("data_id_list", structs));
     }
 
     // --- the collections ---
