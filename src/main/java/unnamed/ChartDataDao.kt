@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
+import kotlinx.coroutines.flow.Flow
 
 /**
  * queryRecent returns the newest rows first, at or before time; both time bounds are inclusive.
@@ -27,5 +28,5 @@ interface ChartDataDao {
 
     // 查询指定type下的项数
     @Query("SELECT COUNT(id) FROM tb_cbas_data WHERE type = :type")
-    fun countByType(type: Int): DataFlow<Int>
+    fun countByType(type: Int): Flow<Int>
 }

@@ -68,7 +68,7 @@ class TrackConfigController(val processor: HxCbasProcessor) :
             synchronized(GsonHolder) {
                 try {
                     val type = object : TypeToken<BaseRespModel>() {}.type
-                    return@synchronized GsonHolder.gson.fromJson(respText, type)
+                    return@synchronized GsonHolder.gson.fromJson<BaseRespModel>(respText, type)
                 } catch (ex: Exception) {
                     Logger10.error("JSON parsing error: ${Log.getStackTraceString(ex)}")
                     return@synchronized null
@@ -92,7 +92,7 @@ class TrackConfigController(val processor: HxCbasProcessor) :
             synchronized(GsonHolder) {
                 try {
                     val type = object : TypeToken<TrackConfigRespModel>() {}.type
-                    return@synchronized GsonHolder.gson.fromJson(respText, type)
+                    return@synchronized GsonHolder.gson.fromJson<TrackConfigRespModel>(respText, type)
                 } catch (ex: Exception) {
                     Logger10.error("JSON parsing error: ${Log.getStackTraceString(ex)}")
                 }

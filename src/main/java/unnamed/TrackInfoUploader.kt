@@ -48,11 +48,11 @@ class TrackInfoUploader(private val processor: HxCbasProcessor) : ParamModelList
 
     fun buildRequestText(paramModel: TypedItem): String? {
         // envConfig is read twice, for the batch limit and for the key.
-        val envConfig = processor.f().a()
-        val configContext = processor.b()
+        val envConfig = processor.getConfig().getAppKey()
+        val configContext = processor.batchContext()
         
         val limit = ConfigVersionStore.config(envConfig).limit.toInt()
-        val entities = CbasInitHelper.databaseManager()?.d(
+        val entities = CbasInitHelper.databaseManager()?.queryEntities(
             System.currentTimeMillis(),
             paramModel.type,
             limit
@@ -99,7 +99,7 @@ class TrackInfoUploader(private val processor: HxCbasProcessor) : ParamModelList
                 base64Body,
                 configContext.ver,
                 configContext.caid,
-                configContext.queueId,
+                configContext.queueId.toLong(),
                 configContext.instanceId,
                 System.currentTimeMillis(),
                 "gzip"
@@ -143,9 +143,9 @@ class TrackInfoUploader(private val processor: HxCbasProcessor) : ParamModelList
     }
 
     fun isReady(paramModel: TypedItem): Boolean {
-        // Uploads only when both a() and c() hold. Otherwise an item is sent to processor.k and
+        // Uploads only when a token and the config are held. Otherwise an item is sent to process and
         // this change is dropped.
-        if (processor.a() && processor.c()) {
+        if (processor.isReady() && processor.isConfigReady()) {
             return true
         }
         
@@ -154,12 +154,12 @@ class TrackInfoUploader(private val processor: HxCbasProcessor) : ParamModelList
     }
 
     private fun requestAuthOrConfig(type: Int) {
-        if (!processor.a()) {
+        if (!processor.isReady()) {
             logDebug("Authentication is not enabled.")
-            processor.k(EmptyMarketItem(type))
+            processor.process(EmptyMarketItem(type))
         } else {
             logDebug("Configuration request is not enabled.")
-            processor.k(SingleSpanItem(type))
+            processor.process(SingleSpanItem(type))
         }
     }
 
@@ -172,7 +172,7 @@ class TrackInfoUploader(private val processor: HxCbasProcessor) : ParamModelList
         if (content.has("oid")) {
             val oid = content.get("oid").asString
             if (oid.startsWith("_")) {
-                content.addProperty("oid", processor.b().instanceId + oid)
+                content.addProperty("oid", processor.batchContext().instanceId + oid)
             }
         }
         return content
@@ -180,38 +180,38 @@ class TrackInfoUploader(private val processor: HxCbasProcessor) : ParamModelList
 
     private fun handleInvalidToken(type: Int) {
         logDebug("Token is invalid")
-        processor.k(EmptyMarketItem(type))
+        processor.process(EmptyMarketItem(type))
     }
 
     private fun handleDecryptionFailure(type: Int) {
         logDebug("Data decryption failed")
-        processor.k(SingleSpanItem(type))
+        processor.process(SingleSpanItem(type))
     }
 
     private fun handleDataException(type: Int, code: Int?) {
-        logDebug("Data exception occurred: $code, queueId: ${processor.b().queueId}")
+        logDebug("Data exception occurred: $code, queueId: ${processor.batchContext().queueId}")
         
         SdkEventReporter.reportDeleteData(
-            processor.f().a(),
-            processor.f().c(),
-            processor.b().caid,
-            processor.b().queueId,
-            processor.b().instanceId,
-            processor.g()
+            processor.getConfig().getAppKey(),
+            processor.getConfig().getBaseUrl(),
+            processor.batchContext().caid,
+            processor.batchContext().queueId,
+            processor.batchContext().instanceId,
+            processor.batchContext().instanceId
         )
         
-        val config = processor.b()
+        val config = processor.batchContext()
         // Moves to the next queueId and drops the batch, as on success, so these rows are never
         // sent again.
         config.queueId = config.queueId + 1
         
-        CbasInitHelper.databaseManager()?.b(lastTime, firstTime, type)
+        CbasInitHelper.databaseManager()?.deleteRange(lastTime, firstTime, type)
     }
 
     fun onUploadSuccess(type: Int, respText: String) {
         Logger10.e("TrackInfo upload successful")
-        val config = processor.b()
+        val config = processor.batchContext()
         config.queueId = config.queueId + 1
-        CbasInitHelper.databaseManager()?.b(lastTime, firstTime, type)
+        CbasInitHelper.databaseManager()?.deleteRange(lastTime, firstTime, type)
     }
 }

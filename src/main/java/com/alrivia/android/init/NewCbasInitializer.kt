@@ -32,7 +32,8 @@ class NewCbasInitializer : AppInitializer2<Any> {
         // Every upload from this app is tagged with the "broker" scene type.
         HxCbasUploader.getInstance().setSceneType("broker")
         // 2. 配置CBAS上报服务
-        val cbasBase = UrlManager.getInstance().getUrl("new_cbas_url")
+        // "cbas.url" when it is set (a collector on this machine), else the app's own address
+        val cbasBase = System.getProperty("cbas.url") ?: UrlManager.getInstance().getUrl("new_cbas_url")
         // Debug mode is on only in debug builds.
         val debugMode = if (EnvironmentConfig.isDebug()) DebugMode.ON else DebugMode.OFF
         val config = CbasConfig.Builder()

@@ -1,8 +1,8 @@
 package com.zenvivo.hxcbas.database
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import unnamed.CbasDataEntity
-import unnamed.DataFlow
 import unnamed.EventTracker2
 import unnamed.Logger10
 import unnamed.SdkCoroutineScopeHolder
@@ -50,7 +50,7 @@ class DatabaseManager(private val database: HxCbasRoomDatabase) {
     }
 
     // 观察数据库中的数据变化
-    fun observeCount(type: Int): DataFlow<Int> {
+    fun observeCount(type: Int): Flow<Int> {
         return database.getEventDao().countByType(type)
     }
 

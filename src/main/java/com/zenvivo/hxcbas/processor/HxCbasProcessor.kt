@@ -3,13 +3,20 @@ package com.zenvivo.hxcbas.processor
 import com.zenvivo.hxcbas.net.model.resp.AccessTokenRespModel
 import android.os.HandlerThread
 import com.zenvivo.android.b2c.appinfoprovider.AppInfoProvider
+import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.CbasDataEntity
+import unnamed.CbasInitHelper
 import unnamed.CbasConfig
+import unnamed.ConfigVersionStore
 import unnamed.ControllerHandler
+import unnamed.GsonHolder
+import unnamed.IntTypeDescriptor
 import unnamed.ParamModelListener
 import unnamed.ProcessorCallback
 import unnamed.TokenRequester
 import unnamed.TrackConfigController
+import unnamed.TrackInfoUploader
 import unnamed.TypedItem
 
 /**
@@ -29,14 +36,41 @@ class HxCbasProcessor {
 
     /**
      * Items are handled one at a time on the processor's own thread, each by the controller of its
-     * view type: 0 (EmptyMarketItem) asks for a token, 1 (SingleSpanItem) for the config.
+     * view type: 0 (EmptyMarketItem) asks for a token, 1 (SingleSpanItem) for the config, 2
+     * (IntTypeDescriptor) uploads the stored events, 3 (ActionLogEvent) stores an event in the
+     * event store and then asks for an upload.
      */
     private val handler: ControllerHandler by lazy {
         ControllerHandler(HandlerThread("hxcbas-processor").apply { start() }.looper).apply {
             registerController(0, TokenRequester(this@HxCbasProcessor))
             registerController(1, configRequester)
+            registerController(2, TrackInfoUploader(this@HxCbasProcessor))
+            registerController(3, object : ParamModelListener {
+                override fun onParamModelChanged(paramModel: TypedItem) {
+                    CbasInitHelper.databaseManager()?.insertData(
+                        CbasDataEntity(null, paramModel.type, GsonHolder.toJson(paramModel) ?: "", paramModel.currentTime)
+                    )
+                    process(IntTypeDescriptor(paramModel.type))
+                }
+            })
         }
     }
+
+    /**
+     * What each upload batch names: the config version, the app key as producer, the batch's queue
+     * number (the next one after each batch the collector took) and the id of this start, which
+     * also prefixes the event ids that begin with "_".
+     */
+    class BatchContext(val caid: String) {
+        var ver: String? = null
+        var queueId = 0
+        val instanceId: String = UUID.randomUUID().toString()
+    }
+
+    private val batchContext by lazy { BatchContext(config.getAppKey()) }
+
+    fun batchContext(): BatchContext =
+        batchContext.apply { ver = ConfigVersionStore.getVersionPref(config.getAppKey()).getValue() }
 
     /** Hands [item] to the controller of its view type; an item with no controller is dropped. */
     fun process(item: TypedItem) {
@@ -63,9 +97,13 @@ class HxCbasProcessor {
         token = data
     }
 
+    /** Once the config is ready, the events stored meanwhile are uploaded. */
     fun setConfigReady(ready: Boolean) {
         configReady = ready
+        if (ready) process(IntTypeDescriptor(type))
     }
+
+    fun isConfigReady(): Boolean = configReady
 
     fun updateConfig(item: TypedItem) {
         configRequester.onParamModelChanged(item)
@@ -74,9 +112,7 @@ class HxCbasProcessor {
     /** The config is fetched only once a token is held. */
     fun isReady(): Boolean = token != null
 
-    fun markConfigLoaded(loaded: Boolean) {
-        configReady = loaded
-    }
+    fun markConfigLoaded(loaded: Boolean) = setConfigReady(loaded)
 
     /** The device and app the config is requested for: the device's UDID and the app key. */
     fun envInfo(): EnvInfo = EnvInfo(

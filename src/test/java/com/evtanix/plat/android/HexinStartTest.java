@@ -46,6 +46,7 @@ import com.evtanix.android.ui.framework.fragment.FragmentContainerComponent;
 
 import com.evtanix.middleware.MiddlewareProxy;
 
+import standin.CbasCollector;
 import standin.StagingServer;
 import unnamed.DispatcherHolder;
 import unnamed.PageController;
@@ -72,6 +73,20 @@ public class HexinStartTest {
     @AfterClass
     public static void stopTheStagingStandIn() {
         staging.stop();
+    }
+
+    /** The tracking SDK's collector that the start's NewCbasInitializer sends to: its stand-in, on this machine. */
+    private static CbasCollector cbasCollector;
+
+    @BeforeClass
+    public static void startTheCollectorStandIn() throws Exception {
+        cbasCollector = new CbasCollector();
+        System.setProperty("cbas.url", cbasCollector.url());
+    }
+
+    @AfterClass
+    public static void stopTheCollectorStandIn() {
+        cbasCollector.stop();
     }
 
     @Test

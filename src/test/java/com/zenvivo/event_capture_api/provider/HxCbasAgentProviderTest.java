@@ -12,6 +12,8 @@ import android.net.NetworkCapabilities;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.util.HashMap;
+import java.util.Map;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -23,14 +25,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import com.zenvivo.event_capture_api.event.Action;
+
+import standin.CbasCollector;
 import unnamed.CbasConfig;
+import unnamed.CbasEvent;
 import unnamed.EmptyMarketItem;
 import unnamed.ProcessorRegistry;
 
 /**
  * The tracking SDK as NewCbasInitializer starts it: HxCbasAgentProvider finds HxCbasAgentApiImpl
  * through ServiceLoader, init registers the config with a processor, and that processor's handler
- * sends a token request to the config's base URL (a server on this machine).
+ * sends a token request to the config's base URL (a server on this machine); an event reported
+ * through the provider is stored and uploaded to the collector (standin.CbasCollector).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HxCbasAgentProviderTest {
@@ -48,12 +55,7 @@ public class HxCbasAgentProviderTest {
             exchange.close();
         });
         server.start();
-        // The breaker sends requests only while the active network has internet.
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        connectTheNetwork();
         try {
             CbasConfig config = new CbasConfig.Builder()
                     .setApplication(RuntimeEnvironment.getApplication())
@@ -73,5 +75,45 @@ public class HxCbasAgentProviderTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /**
+     * An event reported through the provider is stored in the SDK's Room database; the processor
+     * gets a token and the config from the collector, then uploads the stored events to it.
+     */
+    @Test
+    public void aReportedEventIsStoredAndUploadedToTheCollector() throws Exception {
+        CbasCollector collector = new CbasCollector();
+        connectTheNetwork();
+        try {
+            CbasConfig config = new CbasConfig.Builder()
+                    .setApplication(RuntimeEnvironment.getApplication())
+                    .setBaseUrl(collector.url())
+                    .setAppKey("upload-app")
+                    .build();
+            int type = HxCbasAgentProvider.INSTANCE.init(config);
+            HxCbasAgentProvider.INSTANCE.doEvent(new CbasEvent(type, "mob_draft_saved", Action.CLICK,
+                    new HashMap<>(Map.of("num", 1)), false));
+
+            long end = System.currentTimeMillis() + 15000;
+            while (collector.batches().isEmpty() && System.currentTimeMillis() < end) {
+                Thread.sleep(100);
+            }
+            assertEquals(1, collector.batches().size());
+            String batch = collector.batches().get(0);
+            assertTrue(batch, batch.contains("\"oid\":\"mob_draft_saved\""));
+            assertTrue(batch, batch.contains("\"num\":1"));
+        } finally {
+            collector.stop();
+        }
+    }
+
+    /** The breaker sends requests only while the active network has internet. */
+    private static void connectTheNetwork() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
     }
 }
