@@ -56,6 +56,7 @@ import com.evtanix.middleware.MiddlewareProxy;
 
 import standin.BackendServer;
 import standin.QuoteServer;
+import standin.CbasCollector;
 import standin.StagingServer;
 import unnamed.DispatcherHolder;
 import unnamed.AlriviaStringIds;
@@ -99,6 +100,20 @@ public class HexinStartTest {
     @AfterClass
     public static void stopTheQuoteServerStandIn() throws Exception {
         quotes.stop();
+    }
+
+    /** The tracking SDK's collector that the start's NewCbasInitializer sends to: its stand-in, on this machine. */
+    private static CbasCollector cbasCollector;
+
+    @BeforeClass
+    public static void startTheCollectorStandIn() throws Exception {
+        cbasCollector = new CbasCollector();
+        System.setProperty("cbas.url", cbasCollector.url());
+    }
+
+    @AfterClass
+    public static void stopTheCollectorStandIn() {
+        cbasCollector.stop();
     }
 
     @Test
