@@ -90,8 +90,9 @@ object PassportManager2 {
     private class PassportFetchSubscriber(private val statusTag: String) :
         RxSubscribe<GetPassportResponse>(false) {
         /**
-         * Stores the new passport in memory and in the per-user cache. The result of the local
-         * check is only logged.
+         * Stores the new passport in memory and in the per-user cache; a passport that passes the
+         * local check authenticates the sessions afresh (the rounds sent before it arrived went
+         * without it).
          */
         override fun next(t: GetPassportResponse) {
             passportResponse = t
@@ -100,7 +101,10 @@ object PassportManager2 {
             val passportData: String = GsonUtil2.toJson(passportResponse)
             val userId: String = t.userid
             savePassportLocal(passportData, userId)
-            checkLocalPassport("$statusTag-requestPassport")
+            if (checkLocalPassport("$statusTag-requestPassport")) {
+                reset()
+                requestPassport("$statusTag-requestPassport")
+            }
         }
 
         /**
@@ -350,7 +354,7 @@ object PassportManager2 {
                 .logInfo("状态:" + statusTag + ";  GMS通行证本地校验不通过 - 通行证为空")
             return false
         }
-        if (!StringUtils5.isEmpty(passportResponse!!.signvalid)) {
+        if (StringUtils5.isEmpty(passportResponse!!.signvalid)) {
             GmsPassportLogger
                 .logWarning(
                     "状态:" + statusTag + ";  GMS通行证本地校验不通过 - signvaild字段异常 value:" +
