@@ -55,6 +55,7 @@ public final class BackendServer {
         server.createContext("/", this::dispatch);
         signIn.register(this);
         configs.register(this);
+        new QuoteCalls().register(this);
         server.start();
     }
 

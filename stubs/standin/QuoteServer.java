@@ -45,6 +45,8 @@ public final class QuoteServer {
     /** Each authenticated connection's subscriptions: its output and the subscribed objects by obj_key. */
     private final Map<DataOutputStream, Map<String, JsonObject>> subscriptions = new ConcurrentHashMap<>();
     private final Thread clock;
+    /** The quote server that runs on this machine, whose store the back end's HTTP quote calls answer from. */
+    private static volatile QuoteServer running;
 
     /**
      * Listens on a free loopback port; the store's session has run for {@code minutes} minutes, and
@@ -69,6 +71,12 @@ public final class QuoteServer {
         }, "quote-server-clock");
         clock.setDaemon(true);
         clock.start();
+        running = this;
+    }
+
+    /** The quote server started last and not stopped, or null. */
+    public static QuoteServer running() {
+        return running;
     }
 
     /** host:port, the value of the setting quote.server.url. */
@@ -77,6 +85,9 @@ public final class QuoteServer {
     }
 
     public void stop() throws IOException {
+        if (running == this) {
+            running = null;
+        }
         clock.interrupt();
         server.close();
         for (Socket socket : connections) {
