@@ -25,7 +25,7 @@ object LocaleUtil {
      */
     fun getSavedCountry(context: Context): String {
         // Each field falls back separately, so a saved country can pair with the system language.
-        return PreferenceStore.i(context, PREFS_NAME, "app_country", null)
+        return PreferenceStore.i<String?>(context, PREFS_NAME, "app_country", null)
             ?: getSystemLocale().country
     }
 
@@ -33,7 +33,7 @@ object LocaleUtil {
      * 读取手动设置的语言
      */
     fun getSavedLanguage(context: Context): String {
-        return PreferenceStore.i(context, PREFS_NAME, "app_language", null)
+        return PreferenceStore.i<String?>(context, PREFS_NAME, "app_language", null)
             ?: getSystemLocale().language
     }
 
