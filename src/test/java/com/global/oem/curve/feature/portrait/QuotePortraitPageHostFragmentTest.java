@@ -9,6 +9,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.alrivia.sdk.gms.session.SessionConnectHelper;
 import com.alrivia.sdk.gms.session.SessionIdentifier;
 import com.evtanix.plat.android.Hexin;
 import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
@@ -27,25 +30,24 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import standin.Passports;
+import standin.BackendServer;
 import standin.QuoteServer;
 import standin.QuoteStore;
 import standin.StagingServer;
-import unnamed.PassportManager2;
+import unnamed.StockNavigator;
 import unnamed.StockParam;
-import unnamed.StorageManager;
-import unnamed.UserSession;
 
 /**
- * A security's quote page, from the app's start: the market-data session connects to the quote-server
- * stand-in with the passport that the back end issued (cached as PassportManager2 caches one), and the
- * page's title shows the last price and change that the stand-in computed from its store.
+ * A security's quote page, from the app's start: the visitor signs in, the passport comes from the back end
+ * (get_passport), the market-data sessions authenticate with it to the quote-server stand-in, and the page that the
+ * route opens shows in its title the last price and change that the stand-in computed from its store.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QuotePortraitPageHostFragmentTest {
 
     private StagingServer staging;
+    private BackendServer backend;
     private QuoteServer quotes;
 
     @Before
@@ -53,6 +55,8 @@ public class QuotePortraitPageHostFragmentTest {
         staging = new StagingServer();
         System.setProperty("apm.staging.url", staging.url());
         System.setProperty("poplayer.staging.url", staging.url());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
         quotes = new QuoteServer(30, 0);
         System.setProperty("quote.server.url", quotes.address());
     }
@@ -63,16 +67,13 @@ public class QuotePortraitPageHostFragmentTest {
             HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
         }
         quotes.stop();
+        System.clearProperty("backend.url");
+        backend.stop();
         staging.stop();
     }
 
     @Test
     public void theQuotePageShowsTheLastPriceAndChangeThatTheQuoteServerComputed() throws Exception {
-        String userId = UserSession.INSTANCE.getUserId();
-        String[] passport = Passports.issue(userId);
-        StorageManager.getInstance().getStorage("passport_cache").putString("passport_cache" + userId,
-                "{\"passport\":\"" + passport[0] + "\",\"signature\":\"" + passport[1] + "\",\"userid\":\"" + userId
-                        + "\",\"signvalid\":\"2099123123\"}");
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 8L << 30;
         Context app = RuntimeEnvironment.getApplication();
@@ -81,12 +82,15 @@ public class QuotePortraitPageHostFragmentTest {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
-        // What PostUserInfoInitializer runs once the user is known: the cached passport authenticates the sessions.
-        PassportManager2.INSTANCE.init();
+        String quoteSession = SessionIdentifier.STOCK.getSessionId();
+        for (int i = 0; i < 150 && !SessionConnectHelper.Companion.getInstance().isAuthenticated(quoteSession); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
 
-        QuotePortraitPageHostFragment page = new QuotePortraitPageHostFragment();
-        page.setArguments(new StockParam("AAPL", "185", "Apple Inc.", null, null, null, null, null).toBundle());
-        hexin.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        StockNavigator.INSTANCE.jumpToPortraitQuote(new StockParam("AAPL", "185", "Apple Inc.", null, null, null, null, null));
+        ShadowLooper.idleMainLooper();
+        Fragment page = hexin.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
         QuoteStore.Security apple = quotes.store.get("185", "AAPL");
         TextView lastPrice = page.requireView().findViewById(R.id.tv_last_price);
@@ -97,6 +101,7 @@ public class QuotePortraitPageHostFragmentTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
+        assertEquals(QuotePortraitPageHostFragment.class, page.getClass());
         assertEquals(expected, lastPrice.getText().toString());
         assertEquals(String.format(Locale.US, "%+.2f", apple.change()), change.getText().toString());
         assertEquals(String.format(Locale.US, "(%+.2f%%)", apple.changeRate()), changeRate.getText().toString());
