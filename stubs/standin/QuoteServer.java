@@ -638,11 +638,11 @@ public final class QuoteServer {
         return data;
     }
 
-    /** Today's trade hours of the security's group: the session from 09:30 to 16:00 New York time. */
+    /** Today's trade hours of the security's group: the session from 09:30 to 16:00 New York time (in seconds, as TradeHours reads them). */
     private Map<String, Object> tradeHours(QuoteStore.Security security) {
         Map<String, Object> phase = new LinkedHashMap<>();
-        phase.put("begin_time", store.sessionOpen());
-        phase.put("end_time", store.sessionOpen() + QuoteStore.SESSION_MINUTES * 60_000L);
+        phase.put("begin_time", store.sessionOpen() / 1000);
+        phase.put("end_time", (store.sessionOpen() + QuoteStore.SESSION_MINUTES * 60_000L) / 1000);
         phase.put("has_kline", true);
         phase.put("trade_phase_type", "continuous");
         Map<String, Object> hours = new LinkedHashMap<>();

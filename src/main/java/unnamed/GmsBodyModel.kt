@@ -74,6 +74,7 @@ class GmsBodyModel: DataCenterResult() {
             bean.preClosePrice = quoteData.preClosePrice
             bean.openPrice = quoteData.openPrice
             bean.tradeHoursGroup = tradeHoursGroup
+            bean.tradeDate = tradeHoursGroup?.currentTradeHours?.tradeDate
             return bean
         }
     }
