@@ -98,6 +98,9 @@ public class HexinStartTest {
 
     @AfterClass
     public static void stopTheQuoteServerStandIn() throws Exception {
+        for (com.alrivia.sdk.gms.session.SessionIdentifier session : com.alrivia.sdk.gms.session.SessionIdentifier.values()) {
+            com.zenvivo.android.b2c.gms.HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
+        }
         quotes.stop();
     }
 

@@ -30,12 +30,15 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.alrivia.account.model.UserModel;
+
 import standin.BackendServer;
 import standin.QuoteServer;
 import standin.QuoteStore;
 import standin.StagingServer;
 import unnamed.StockNavigator;
 import unnamed.StockParam;
+import unnamed.UserManager2;
 
 /**
  * A security's quote page, from the app's start: the visitor signs in, the passport comes from the back end
@@ -63,6 +66,8 @@ public class QuotePortraitPageHostFragmentTest {
 
     @After
     public void stopTheStandIns() throws Exception {
+        // The signed-in visitor is this back end's: the next test's app signs in to its own.
+        UserManager2.INSTANCE.updateUserInfo(new UserModel());
         for (SessionIdentifier session : SessionIdentifier.values()) {
             HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
         }
