@@ -57,6 +57,7 @@ public final class BackendServer {
         signIn.register(this);
         configs.register(this);
         watchlists.register(this);
+        new QuoteCalls().register(this);
         server.start();
     }
 

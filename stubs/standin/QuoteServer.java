@@ -45,6 +45,8 @@ public final class QuoteServer {
     /** Each authenticated connection's subscriptions: its output and the subscribed objects by obj_key. */
     private final Map<DataOutputStream, Map<String, JsonObject>> subscriptions = new ConcurrentHashMap<>();
     private final Thread clock;
+    /** The quote server that runs on this machine, whose store the back end's HTTP quote calls answer from. */
+    private static volatile QuoteServer running;
 
     /**
      * Listens on a free loopback port; the store's session has run for {@code minutes} minutes, and
@@ -69,6 +71,12 @@ public final class QuoteServer {
         }, "quote-server-clock");
         clock.setDaemon(true);
         clock.start();
+        running = this;
+    }
+
+    /** The quote server started last and not stopped, or null. */
+    public static QuoteServer running() {
+        return running;
     }
 
     /** host:port, the value of the setting quote.server.url. */
@@ -77,6 +85,9 @@ public final class QuoteServer {
     }
 
     public void stop() throws IOException {
+        if (running == this) {
+            running = null;
+        }
         clock.interrupt();
         server.close();
         for (Socket socket : connections) {
@@ -627,11 +638,11 @@ public final class QuoteServer {
         return data;
     }
 
-    /** Today's trade hours of the security's group: the session from 09:30 to 16:00 New York time. */
+    /** Today's trade hours of the security's group: the session from 09:30 to 16:00 New York time (in seconds, as TradeHours reads them). */
     private Map<String, Object> tradeHours(QuoteStore.Security security) {
         Map<String, Object> phase = new LinkedHashMap<>();
-        phase.put("begin_time", store.sessionOpen());
-        phase.put("end_time", store.sessionOpen() + QuoteStore.SESSION_MINUTES * 60_000L);
+        phase.put("begin_time", store.sessionOpen() / 1000);
+        phase.put("end_time", (store.sessionOpen() + QuoteStore.SESSION_MINUTES * 60_000L) / 1000);
         phase.put("has_kline", true);
         phase.put("trade_phase_type", "continuous");
         Map<String, Object> hours = new LinkedHashMap<>();
