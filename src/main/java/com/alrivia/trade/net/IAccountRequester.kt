@@ -5,9 +5,9 @@ import com.alrivia.lib_http.work.annotation.GmsGw
 import com.alrivia.trade.model.account.TradeAccount
 import com.alrivia.trade.net.model.BaseResponseModel
 import io.reactivex.Observable
+import retrofit2.http.HTTP
 import unnamed.ApiEndpoint
 import unnamed.Body
-import unnamed.DeleteRequest
 import unnamed.GetRequest
 import unnamed.Url
 
@@ -35,6 +35,7 @@ interface IAccountRequester {
 
     @GmsGw
     @BizType("trade")
-    @DeleteRequest("deleteTradeAccount")
-    fun deleteAccounts(tradeAccountList: List<TradeAccount>): Observable<BaseResponseModel<Boolean>>
+    // Retrofit's DELETE carries no body: the accounts go as the body of a DELETE that declares one.
+    @HTTP(method = "DELETE", path = "deleteTradeAccount", hasBody = true)
+    fun deleteAccounts(@Body tradeAccountList: List<TradeAccount>): Observable<BaseResponseModel<Boolean>>
 }
