@@ -45,6 +45,7 @@ public final class BackendServer {
     public final List<String> misses = new CopyOnWriteArrayList<>();
     public final SignIn signIn = new SignIn();
     public final Configs configs = new Configs();
+    public final Broker broker = new Broker();
 
     static final Gson GSON = new Gson();
     private final HttpServer server;
@@ -55,6 +56,7 @@ public final class BackendServer {
         server.createContext("/", this::dispatch);
         signIn.register(this);
         configs.register(this);
+        broker.register(this);
         server.start();
     }
 
@@ -119,6 +121,9 @@ public final class BackendServer {
                     if (json.isJsonObject()) {
                         for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
                             JsonElement v = e.getValue();
+                            if (v.isJsonNull()) {
+                                continue; // a null value is an absent parameter, not the text "null"
+                            }
                             params.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
                         }
                     }
