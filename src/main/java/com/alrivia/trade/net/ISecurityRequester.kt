@@ -5,6 +5,7 @@ import com.alrivia.trade.net.model.BaseResponseModel
 import com.alrivia.trade.net.model.RefreshSessionModel
 import io.reactivex.Observable
 import unnamed.ApiEndpoint
+import unnamed.Body
 import unnamed.GetRequest
 
 /**
@@ -14,7 +15,7 @@ interface ISecurityRequester {
 
     @GmsGw
     @ApiEndpoint("refreshSession")
-    fun refreshSession(refreshInfo: RefreshSessionModel): Observable<Any>
+    fun refreshSession(@Body refreshInfo: RefreshSessionModel): Observable<Any>
 
     /**
      * Data is Boolean?, so null means neither set nor unset.
