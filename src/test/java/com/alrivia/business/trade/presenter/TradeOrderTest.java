@@ -16,7 +16,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
 import com.alrivia.account.login.model.AccountActionType;
 import com.alrivia.account.login.model.AccountLoginParam;
+import com.alrivia.account.model.UserModel;
 import com.alrivia.business.trade.account.TradeAccountCompat;
 import com.alrivia.business.trade.model.PriceType;
 import com.alrivia.business.trade.model.TradeScenes;
@@ -53,6 +56,7 @@ import standin.QuoteServer;
 import standin.StagingServer;
 import unnamed.BrokerAccountManager;
 import unnamed.TradeDataSourceImpl;
+import unnamed.UserManager;
 import unnamed.UserManager2;
 
 /**
@@ -85,6 +89,17 @@ public class TradeOrderTest {
         backend.stop();
         quotes.stop();
         staging.stop();
+    }
+
+    /**
+     * A user that an earlier start in this JVM signed in, and the one that this test signs in, is forgotten (an empty
+     * user saved, with no sign-out that would sign in a visitor again), so that each start signs in as a visitor of
+     * its own back end.
+     */
+    @Before
+    @After
+    public void forgetTheUser() {
+        UserManager.INSTANCE.updateAndSave(new UserModel(), false);
     }
 
     private static void idleUntil(BooleanSupplier done) throws Exception {
@@ -146,7 +161,8 @@ public class TradeOrderTest {
         signIn.accountLoginParam = param;
         signIn.login();
         // The signed-in user's start loads the broker list and the broker accounts that the Trade tab lists.
-        idleUntil(() -> UserManager2.INSTANCE.isLogin() && !BrokerAccountManager.INSTANCE.getAccounts().isEmpty());
+        idleUntil(() -> UserManager2.INSTANCE.isLogin() && BrokerAccountManager.INSTANCE.getAccounts().size() == 1
+                && backend.broker.accounts.containsKey(BrokerAccountManager.INSTANCE.getAccounts().get(0).getClientId()));
         List<BrokerAccountModel> accounts = BrokerAccountManager.INSTANCE.getAccounts();
         assertEquals(1, accounts.size());
         Broker.Account held = backend.broker.accounts.get(accounts.get(0).getClientId());
