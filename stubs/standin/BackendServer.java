@@ -46,6 +46,7 @@ public final class BackendServer {
     public final SignIn signIn = new SignIn();
     public final Configs configs = new Configs();
     public final WatchlistStore watchlists = new WatchlistStore();
+    public final Broker broker = new Broker();
 
     static final Gson GSON = new Gson();
     private final HttpServer server;
@@ -58,6 +59,7 @@ public final class BackendServer {
         configs.register(this);
         watchlists.register(this);
         new QuoteCalls().register(this);
+        broker.register(this);
         server.start();
     }
 
@@ -122,6 +124,9 @@ public final class BackendServer {
                     if (json.isJsonObject()) {
                         for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet()) {
                             JsonElement v = e.getValue();
+                            if (v.isJsonNull()) {
+                                continue; // a null value is an absent parameter, not the text "null"
+                            }
                             params.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
                         }
                     }
