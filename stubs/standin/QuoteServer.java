@@ -1,0 +1,805 @@
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stands for the market-data (GMS) server that the session library (stubs/native/hdp.c) connects
+ * to, on a free loopback port, in that library's own framing (see hdp.c). The first frame of a
+ * connection is the licence JSON: a passport that the back end issued (Passports.userOf, with its
+ * signature) is accepted (event 0), any other refused (event 1: no passport, code 101; event 2: a
+ * passport not issued, or not with that signature, code 102). Then each request
+ * ({"api", "req"}) is answered from its QuoteStore in the head and body forms that the app's parsers
+ * read: head {pack_type 1, response_flag 0, context_id, service_type, status_code}, body
+ * {"status_code", "status_msg", "data"}.
+ */
+public final class QuoteServer {
+
+    public final QuoteStore store;
+    /** The api of each request received, in order. */
+    public final List<String> received = new CopyOnWriteArrayList<>();
+    /** Apis left unanswered (none unless a test adds one: the library's ttl then ends the request). */
+    public final Set<String> unanswered = ConcurrentHashMap.newKeySet();
+
+    private final Gson gson = new Gson();
+    private final ServerSocket server;
+    private final List<Socket> connections = new CopyOnWriteArrayList<>();
+    /** Each authenticated connection's subscriptions: its output and the subscribed objects by obj_key. */
+    private final Map<DataOutputStream, Map<String, JsonObject>> subscriptions = new ConcurrentHashMap<>();
+    private final Thread clock;
+
+    /**
+     * Listens on a free loopback port; the store's session has run for {@code minutes} minutes, and
+     * its clock moves a minute each {@code minuteMillis} (0: only when store.tick() is called).
+     */
+    public QuoteServer(int minutes, long minuteMillis) throws IOException {
+        store = new QuoteStore(minutes);
+        store.listeners.add(this::push);
+        server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread acceptor = new Thread(this::accept, "quote-server");
+        acceptor.setDaemon(true);
+        acceptor.start();
+        clock = new Thread(() -> {
+            try {
+                while (minuteMillis > 0) {
+                    Thread.sleep(minuteMillis);
+                    store.tick();
+                }
+            } catch (InterruptedException stopped) {
+                // stopped
+            }
+        }, "quote-server-clock");
+        clock.setDaemon(true);
+        clock.start();
+    }
+
+    /** host:port, the value of the setting quote.server.url. */
+    public String address() {
+        return server.getInetAddress().getHostAddress() + ":" + server.getLocalPort();
+    }
+
+    public void stop() throws IOException {
+        clock.interrupt();
+        server.close();
+        for (Socket socket : connections) {
+            socket.close();
+        }
+    }
+
+    private void accept() {
+        while (!server.isClosed()) {
+            try {
+                Socket socket = server.accept();
+                connections.add(socket);
+                Thread reader = new Thread(() -> serve(socket), "quote-server-connection");
+                reader.setDaemon(true);
+                reader.start();
+            } catch (IOException closed) {
+                return;
+            }
+        }
+    }
+
+    private static String[] readFrame(DataInputStream in) throws IOException {
+        byte[] head = new byte[in.readInt()];
+        byte[] body = new byte[in.readInt()];
+        in.readFully(head);
+        in.readFully(body);
+        return new String[] {new String(head, StandardCharsets.UTF_8), new String(body, StandardCharsets.UTF_8)};
+    }
+
+    private static void writeFrame(DataOutputStream out, String head, String body) throws IOException {
+        byte[] h = head.getBytes(StandardCharsets.UTF_8);
+        byte[] b = body.getBytes(StandardCharsets.UTF_8);
+        synchronized (out) {
+            out.writeInt(h.length);
+            out.writeInt(b.length);
+            out.write(h);
+            out.write(b);
+            out.flush();
+        }
+    }
+
+    private void serve(Socket socket) {
+        DataOutputStream out = null;
+        try (Socket s = socket) {
+            DataInputStream in = new DataInputStream(s.getInputStream());
+            out = new DataOutputStream(s.getOutputStream());
+            int[] refusal = authenticate(readFrame(in)[1]);
+            JsonObject authHead = new JsonObject();
+            authHead.addProperty("service_type", 1);
+            authHead.addProperty("event", refusal[0]);
+            authHead.addProperty("status_code", refusal[1]);
+            writeFrame(out, authHead.toString(), refusal[0] == 0 ? "ok" : "passport refused");
+            if (refusal[0] != 0) {
+                return;
+            }
+            subscriptions.put(out, new ConcurrentHashMap<>());
+            while (true) {
+                String[] frame = readFrame(in);
+                JsonObject head = JsonParser.parseString(frame[0]).getAsJsonObject();
+                JsonObject request = JsonParser.parseString(frame[1]).getAsJsonObject();
+                String api = request.has("api") ? request.get("api").getAsString() : "";
+                received.add(api);
+                if (unanswered.contains(api)) {
+                    continue;
+                }
+                JsonObject req = request.has("req") && request.get("req").isJsonObject()
+                        ? request.getAsJsonObject("req") : new JsonObject();
+                int serviceType = head.get("service_type").getAsInt();
+                // The push session's login (1000) and receipts (1001) carry no api: accepted; a
+                // subscription (51, 61) adds or cancels the objects of its data.
+                if (serviceType == 51 || serviceType == 61) {
+                    subscribe(subscriptions.get(out), request);
+                }
+                JsonObject body = serviceType == 1000 || serviceType == 1001 || serviceType == 51 || serviceType == 61
+                        ? accepted() : answer(api, req);
+                JsonObject rspHead = new JsonObject();
+                rspHead.addProperty("pack_type", 1);
+                rspHead.addProperty("response_flag", 0);
+                rspHead.add("context_id", head.get("context_id"));
+                rspHead.add("service_type", head.get("service_type"));
+                rspHead.add("trace_id", head.get("trace_id"));
+                rspHead.add("status_code", body.get("status_code"));
+                writeFrame(out, rspHead.toString(), body.toString());
+            }
+        } catch (IOException | RuntimeException ended) {
+            // the connection ended
+        } finally {
+            connections.remove(socket);
+            if (out != null) {
+                subscriptions.remove(out);
+            }
+        }
+    }
+
+    /** {event, code}: {0, 0} for a passport that the back end issued with that signature, else the refusal. */
+    private static int[] authenticate(String licence) {
+        JsonObject login = JsonParser.parseString(licence).getAsJsonObject().getAsJsonObject("login_info");
+        String passport = login == null || !login.has("passport") ? "" : login.get("passport").getAsString();
+        String signature = login == null || !login.has("signature") ? "" : login.get("signature").getAsString();
+        if (passport.isEmpty()) {
+            return new int[] {1, 101};
+        }
+        return Passports.userOf(passport, signature) != null ? new int[] {0, 0} : new int[] {2, 102};
+    }
+
+    private static JsonObject accepted() {
+        JsonObject body = new JsonObject();
+        body.addProperty("status_code", 0);
+        body.addProperty("status_msg", "ok");
+        body.add("data", new JsonArray());
+        return body;
+    }
+
+    /** Keeps each "add" object of the subscription under its obj_key, and drops each "cancel"'s. */
+    private static void subscribe(Map<String, JsonObject> subscribed, JsonObject request) {
+        if (!request.has("data")) {
+            return;
+        }
+        for (JsonElement entry : request.getAsJsonArray("data")) {
+            JsonObject item = entry.getAsJsonObject();
+            String method = item.has("method") ? item.get("method").getAsString() : "add";
+            String key = item.has("obj_key") && !item.get("obj_key").isJsonNull() ? item.get("obj_key").getAsString() : null;
+            if ("add".equals(method) && key != null && item.has("obj") && item.get("obj").isJsonObject()) {
+                subscribed.put(key, item.getAsJsonObject("obj"));
+            } else if ("cancel".equals(method) && key != null) {
+                subscribed.remove(key);
+            }
+        }
+    }
+
+    /**
+     * After each minute of the store's clock: pushes each connection's subscribed objects, in the push
+     * form that PushRspParse reads (head pack_type 2; body data [{"market", "code", "data_class",
+     * "trade_class", "time_period", "adjust_type", "data": {...}}]): a snapshot's changed fields (and its
+     * order book when subscribed with it), a K-line's latest bar of its period.
+     */
+    private void push() {
+        for (Map.Entry<DataOutputStream, Map<String, JsonObject>> connection : subscriptions.entrySet()) {
+            JsonArray items = new JsonArray();
+            for (JsonObject obj : connection.getValue().values()) {
+                QuoteStore.Security security = store.get(text(obj, "market"), text(obj, "code"));
+                if (security == null) {
+                    continue;
+                }
+                JsonObject item = obj.deepCopy();
+                Map<String, Object> data = new LinkedHashMap<>();
+                if ("kline".equals(text(obj, "data_class"))) {
+                    List<QuoteStore.Bar> bars = security.barsOf(obj.has("time_period") ? text(obj, "time_period") : "min");
+                    QuoteStore.Bar bar = bars.get(bars.size() - 1);
+                    data.put("data_fields", BAR_FIELDS);
+                    data.put("value", List.of(row(bar)));
+                } else {
+                    for (String field : List.of("1", "10", "8", "9", "13", "19", "199464", "264648", "199112")) {
+                        data.put(field, field(security, field));
+                    }
+                    if (obj.has("need_order_book") && obj.get("need_order_book").getAsBoolean()) {
+                        orderBook(security, data);
+                    }
+                }
+                item.add("data", gson.toJsonTree(data));
+                items.add(item);
+            }
+            if (items.size() == 0) {
+                continue;
+            }
+            JsonObject head = new JsonObject();
+            head.addProperty("pack_type", 2);
+            head.addProperty("response_flag", 0);
+            head.addProperty("service_type", 51);
+            head.addProperty("status_code", 0);
+            JsonObject body = accepted();
+            body.add("data", items);
+            try {
+                writeFrame(connection.getKey(), head.toString(), body.toString());
+            } catch (IOException gone) {
+                subscriptions.remove(connection.getKey());
+            }
+        }
+    }
+
+    private static String text(JsonObject obj, String key) {
+        return obj.has(key) && !obj.get(key).isJsonNull() ? obj.get(key).getAsString() : null;
+    }
+
+    private static List<Object> row(QuoteStore.Bar bar) {
+        return List.of(bar.time, bar.open, bar.high, bar.low, bar.close, bar.volume,
+                QuoteStore.round(bar.volume * (bar.high + bar.low + bar.close) / 3));
+    }
+
+    /** Five levels each side of the last price: bids {"24" price, "25" size}, asks {"30" price, "31" size}. */
+    private static void orderBook(QuoteStore.Security security, Map<String, Object> data) {
+        List<Map<String, Object>> bids = new ArrayList<>();
+        List<Map<String, Object>> asks = new ArrayList<>();
+        for (int level = 1; level <= 5; level++) {
+            long size = 100L * (level + security.volume() % 7);
+            bids.add(Map.of("24", QuoteStore.round(security.last() - 0.01 * level), "25", size));
+            asks.add(Map.of("30", QuoteStore.round(security.last() + 0.01 * level), "31", size + 50));
+        }
+        data.put("bids", bids);
+        data.put("asks", asks);
+    }
+
+    /** The body of the answer to one request: {"status_code", "status_msg", "data"}. */
+    JsonObject answer(String api, JsonObject req) {
+        Object data;
+        switch (api) {
+            case "last_snapshot":
+            case "multi_last_snapshot":
+                data = snapshot(req);
+                break;
+            case "code_status":
+                data = codeStatus(req);
+                break;
+            case "single_kline":
+            case "multi_kline":
+            case "days_single_kline":
+                data = kline(req);
+                break;
+            case "real_fund_flow":
+                data = fundFlow(req);
+                break;
+            case "latest_kline":
+                data = latestKline(req);
+                break;
+            case "indicator_kline":
+            case "indicator_days_kline":
+                data = indicator(req);
+                break;
+            case "sort":
+                data = sort(req);
+                break;
+            case "single_tick":
+                data = ticks(req);
+                break;
+            default:
+                data = null;
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("status_code", data == null ? 1 : 0);
+        body.addProperty("status_msg", data == null ? "not answered: " + api + " " + req : "ok");
+        body.add("data", gson.toJsonTree(data));
+        return body;
+    }
+
+    /** The securities that the request's market_codes name ({"market", "codes": [...]}), in the store. */
+    private List<QuoteStore.Security> securities(JsonObject req) {
+        List<QuoteStore.Security> found = new ArrayList<>();
+        JsonArray marketCodes = req.has("market_codes") ? req.getAsJsonArray("market_codes") : new JsonArray();
+        for (JsonElement entry : marketCodes) {
+            JsonObject marketCode = entry.getAsJsonObject();
+            String market = marketCode.has("market") ? marketCode.get("market").getAsString() : null;
+            List<String> codes = new ArrayList<>();
+            if (marketCode.has("codes")) {
+                marketCode.getAsJsonArray("codes").forEach(code -> codes.add(code.getAsString()));
+            }
+            if (marketCode.has("code")) {
+                codes.add(marketCode.get("code").getAsString());
+            }
+            for (String code : codes) {
+                QuoteStore.Security security = store.get(market, code);
+                if (security != null) {
+                    found.add(security);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The flat snapshot form: {"data_class": "snapshot", "quote_data": [{"market", "code", field id: value}]}. */
+    private Map<String, Object> snapshot(JsonObject req) {
+        List<String> fields = new ArrayList<>();
+        if (req.has("data_fields") && req.get("data_fields").isJsonArray()) {
+            req.getAsJsonArray("data_fields").forEach(field -> fields.add(field.getAsString()));
+        }
+        List<Map<String, Object>> quotes = new ArrayList<>();
+        for (QuoteStore.Security security : securities(req)) {
+            Map<String, Object> quote = new LinkedHashMap<>();
+            quote.put("market", security.market);
+            quote.put("code", security.code);
+            for (String field : fields) {
+                Object value = field(security, field);
+                if (value != null) {
+                    quote.put(field, value);
+                }
+            }
+            if (req.has("need_order_book") && req.get("need_order_book").getAsBoolean()) {
+                orderBook(security, quote);
+            }
+            quotes.add(quote);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data_class", "snapshot");
+        data.put("quote_data", quotes);
+        return data;
+    }
+
+    /** The columns of a bar: time (epoch ms), open, high, low, close, volume, amount. */
+    private static final List<String> BAR_FIELDS = List.of("1", "7", "8", "9", "11", "13", "19");
+
+    /**
+     * The columnar K-line form: {"data_class": "kline", "time_period", "quote_data": [{"market", "code",
+     * "time_zone", "data_fields", "value": [[...], ...], "6": previous close, "7": open, "code_group_id"}],
+     * "trade_hours_group" when need_trade_hours}. The bars are those of time_period; begin_time and
+     * end_time pick them: offsets (not above 0) count trading days back for minute periods (the store
+     * has today's alone) and bars back for longer ones, else times in epoch ms (or seconds); date_count
+     * takes the last days' or bars' worth.
+     */
+    private Map<String, Object> kline(JsonObject req) {
+        String period = req.has("time_period") ? req.get("time_period").getAsString() : "min";
+        List<Map<String, Object>> quotes = new ArrayList<>();
+        for (QuoteStore.Security security : securities(req)) {
+            List<QuoteStore.Bar> bars = bars(req, security);
+            List<List<Object>> values = new ArrayList<>();
+            for (QuoteStore.Bar bar : bars) {
+                values.add(row(bar));
+            }
+            Map<String, Object> quote = new LinkedHashMap<>();
+            quote.put("market", security.market);
+            quote.put("code", security.code);
+            quote.put("time_zone", QuoteStore.ZONE.getId());
+            quote.put("data_fields", BAR_FIELDS);
+            quote.put("value", values);
+            quote.put("6", security.preClose);
+            quote.put("7", security.open());
+            quote.put("code_group_id", security.market);
+            quotes.add(quote);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data_class", "kline");
+        data.put("time_period", period);
+        data.put("quote_data", quotes);
+        if (req.has("need_trade_hours") && req.get("need_trade_hours").getAsBoolean()) {
+            List<Map<String, Object>> groups = new ArrayList<>();
+            for (QuoteStore.Security security : securities(req)) {
+                groups.add(Map.of("current_trade_hours", tradeHours(security)));
+            }
+            data.put("trade_hours_group", groups);
+        }
+        return data;
+    }
+
+    /**
+     * The form of LatestKlineDataBizModel: {"data_class", "65541", "time_period", "adjust_type",
+     * "quote_data": [{"market", "data_fields", "code_data": [{"code", "timeline_id", "6", "7", "65558",
+     * "time_zone", "value"}]}], "trade_hours_group": {timeline_id: {...}}}: for each market of code_list,
+     * its codes' bars that data_range (begin/end as begin_time/end_time) picks, in the asked data_fields.
+     */
+    private Map<String, Object> latestKline(JsonObject req) {
+        JsonObject picking = req.deepCopy();
+        if (req.has("data_range")) {
+            picking.add("begin_time", req.getAsJsonObject("data_range").get("begin"));
+            picking.add("end_time", req.getAsJsonObject("data_range").get("end"));
+        }
+        List<String> fields = new ArrayList<>();
+        if (req.has("data_fields")) {
+            req.getAsJsonArray("data_fields").forEach(field -> fields.add(field.getAsString()));
+        }
+        List<Map<String, Object>> quoteData = new ArrayList<>();
+        Map<String, Object> hoursByTimeline = new LinkedHashMap<>();
+        JsonArray codeList = req.has("code_list") ? req.getAsJsonArray("code_list") : new JsonArray();
+        for (JsonElement entry : codeList) {
+            String market = text(entry.getAsJsonObject(), "market");
+            List<Map<String, Object>> codeData = new ArrayList<>();
+            for (JsonElement code : entry.getAsJsonObject().getAsJsonArray("codes")) {
+                QuoteStore.Security security = store.get(market, code.getAsString());
+                if (security == null) {
+                    continue;
+                }
+                List<List<Object>> values = new ArrayList<>();
+                for (QuoteStore.Bar bar : bars(picking, security)) {
+                    List<Object> row = new ArrayList<>();
+                    for (String field : fields) {
+                        row.add(barField(bar, field));
+                    }
+                    values.add(row);
+                }
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("code", security.code);
+                item.put("timeline_id", security.market);
+                item.put("6", security.preClose);
+                item.put("7", security.open());
+                item.put("65558", store.tradeDate());
+                item.put("time_zone", QuoteStore.ZONE.getId());
+                item.put("value", values);
+                codeData.add(item);
+                Map<String, Object> hours = tradeHours(security);
+                hours.put("trade_period", "intraday");
+                hours.put("phase_hours", ((List<Map<String, Object>>) hours.get("period_hours")).get(0).get("phase_hours"));
+                hoursByTimeline.put(security.market, hours);
+            }
+            quoteData.add(Map.of("market", market, "data_fields", fields, "code_data", codeData));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data_class", "kline");
+        data.put("65541", req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday");
+        data.put("time_period", req.has("time_period") ? req.get("time_period").getAsString() : "min");
+        data.put("adjust_type", req.has("adjust_type") ? req.get("adjust_type").getAsString() : "actual");
+        data.put("quote_data", quoteData);
+        if (req.has("need_trade_hours") && req.get("need_trade_hours").getAsBoolean()) {
+            data.put("trade_hours_group", hoursByTimeline);
+        }
+        return data;
+    }
+
+    /**
+     * The form of FundFlowData: {"quote_data": [{"market", "code", "65558", "65541", flow id: amount}]}:
+     * today's traded amount by order size (by each minute bar's volume: small, medium, large, extra
+     * large) and direction (a minute that rose flows in, one that fell out); ids in 237, 259, 225, 223,
+     * out 238, 260, 226, 224.
+     */
+    private Map<String, Object> fundFlow(JsonObject req) {
+        String[] inflow = {"237", "259", "225", "223"};
+        String[] outflow = {"238", "260", "226", "224"};
+        List<Map<String, Object>> quotes = new ArrayList<>();
+        for (QuoteStore.Security security : securities(req)) {
+            double[] in = new double[4];
+            double[] out = new double[4];
+            for (QuoteStore.Bar bar : security.bars) {
+                int size = bar.volume < 10_000 ? 0 : bar.volume < 25_000 ? 1 : bar.volume < 40_000 ? 2 : 3;
+                double amount = bar.volume * (bar.high + bar.low + bar.close) / 3;
+                (bar.close >= bar.open ? in : out)[size] += amount;
+            }
+            Map<String, Object> quote = new LinkedHashMap<>();
+            quote.put("market", security.market);
+            quote.put("code", security.code);
+            quote.put("65558", store.tradeDate());
+            quote.put("65541", req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday");
+            for (int i = 0; i < 4; i++) {
+                quote.put(inflow[i], QuoteStore.round(in[i]));
+                quote.put(outflow[i], QuoteStore.round(out[i]));
+            }
+            quotes.add(quote);
+        }
+        return Map.of("quote_data", quotes);
+    }
+
+    /** A bar's value by field id (time, open, high, low, close or last, volume, amount, trade date), or null. */
+    private static Object barField(QuoteStore.Bar bar, String id) {
+        switch (id) {
+            case "1":
+                return bar.time;
+            case "7":
+                return bar.open;
+            case "8":
+                return bar.high;
+            case "9":
+                return bar.low;
+            case "10":
+            case "11":
+                return bar.close;
+            case "13":
+                return bar.volume;
+            case "19":
+                return QuoteStore.round(bar.volume * (bar.high + bar.low + bar.close) / 3);
+            case "65558":
+                return QuoteStore.dateOf(bar.time);
+            default:
+                return null;
+        }
+    }
+
+    /** The bars of the request's time_period that its begin_time/end_time or date_count pick. */
+    private static List<QuoteStore.Bar> bars(JsonObject req, QuoteStore.Security security) {
+        String period = req.has("time_period") ? req.get("time_period").getAsString() : "min";
+        boolean minutes = period.contains("min") || period.contains("hour");
+        long begin = req.has("begin_time") ? req.get("begin_time").getAsLong() : 0;
+        long end = req.has("end_time") ? req.get("end_time").getAsLong() : 0;
+        List<QuoteStore.Bar> bars = security.barsOf(period);
+        if (req.has("date_count")) {
+            int count = req.get("date_count").getAsInt();
+            return minutes ? (count > 0 ? bars : List.of()) : bars.subList(Math.max(0, bars.size() - count), bars.size());
+        }
+        if (begin <= 0 && end <= 0) {
+            if (minutes) {
+                return end >= begin ? bars : List.of();
+            }
+            int last = bars.size() - 1;
+            return bars.subList((int) Math.max(0, last + begin), (int) Math.max(0, last + end + 1));
+        }
+        long from = begin < 100_000_000_000L ? begin * 1000 : begin;
+        long to = end <= 0 ? Long.MAX_VALUE : end < 100_000_000_000L ? end * 1000 : end;
+        List<QuoteStore.Bar> picked = new ArrayList<>();
+        for (QuoteStore.Bar bar : bars) {
+            if (bar.time >= from && bar.time <= to) {
+                picked.add(bar);
+            }
+        }
+        return picked;
+    }
+
+    /**
+     * The indicator form of TechBean: {"describes": [{"data_field", "profile", "plot_options", "hlines",
+     * "inputs"}], "plot_data": [{"market", "code", "field_values": [{"data_field", "input_params",
+     * "cells": [{"1", "65558", "65541", "plot_value": [{"value": [...], "color"}]}]}]}]}, computed from
+     * the bars that the request picks: vol (a bar of each bar's volume, coloured by its rise or fall)
+     * and preClosePrice (the previous close's line); null (a non-zero status) for another calc field.
+     */
+    private Map<String, Object> indicator(JsonObject req) {
+        List<String> calcFields = new ArrayList<>();
+        if (req.has("calc_fields")) {
+            for (JsonElement calc : req.getAsJsonArray("calc_fields")) {
+                calcFields.add(calc.getAsJsonObject().get("data_field").getAsString());
+            }
+        }
+        List<Map<String, Object>> describes = new ArrayList<>();
+        for (String calc : calcFields) {
+            String plotType;
+            if (calc.equals("vol")) {
+                plotType = "plot_bar";
+            } else if (calc.equals("preClosePrice")) {
+                plotType = "plot_normal";
+            } else {
+                return null;
+            }
+            Map<String, Object> describe = new LinkedHashMap<>();
+            describe.put("data_field", calc);
+            describe.put("profile", Map.of("version", "1", "title", calc, "short_title", calc));
+            describe.put("plot_options", List.of(Map.of("title", calc, "style", "", "line_width", 1, "plot_type", plotType)));
+            describe.put("hlines", List.of());
+            describe.put("inputs", List.of());
+            describes.add(describe);
+        }
+        String tradeClass = req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday";
+        List<Map<String, Object>> plotData = new ArrayList<>();
+        for (QuoteStore.Security security : securities(req)) {
+            List<QuoteStore.Bar> bars = bars(req, security);
+            List<Map<String, Object>> fieldValues = new ArrayList<>();
+            for (String calc : calcFields) {
+                List<Map<String, Object>> cells = new ArrayList<>();
+                for (QuoteStore.Bar bar : bars) {
+                    Map<String, Object> plot = calc.equals("vol")
+                            ? Map.of("value", List.of(bar.volume), "color", bar.close >= bar.open ? "#E5484D" : "#30A46C")
+                            : Map.of("value", List.of(security.preClose), "color", "#8B8D98");
+                    Map<String, Object> cell = new LinkedHashMap<>();
+                    cell.put("1", bar.time);
+                    cell.put("65558", QuoteStore.dateOf(bar.time));
+                    cell.put("65541", tradeClass);
+                    cell.put("plot_value", List.of(plot));
+                    cells.add(cell);
+                }
+                fieldValues.add(Map.of("data_field", calc, "input_params", Map.of(), "cells", cells));
+            }
+            plotData.add(Map.of("market", security.market, "code", security.code, "field_values", fieldValues));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("describes", describes);
+        data.put("plot_data", plotData);
+        return data;
+    }
+
+    /** Today's trade hours of the security's group: the session from 09:30 to 16:00 New York time. */
+    private Map<String, Object> tradeHours(QuoteStore.Security security) {
+        Map<String, Object> phase = new LinkedHashMap<>();
+        phase.put("begin_time", store.sessionOpen());
+        phase.put("end_time", store.sessionOpen() + QuoteStore.SESSION_MINUTES * 60_000L);
+        phase.put("has_kline", true);
+        phase.put("trade_phase_type", "continuous");
+        Map<String, Object> hours = new LinkedHashMap<>();
+        hours.put("code_group_id", security.market);
+        hours.put("time_zone", QuoteStore.ZONE.getId());
+        hours.put("trade_date", store.tradeDate());
+        hours.put("period_hours", List.of(Map.of("trade_period", "intraday", "phase_hours", List.of(phase))));
+        return hours;
+    }
+
+    /**
+     * The sort form of OriginSortModel: {"sort_data": {"sort_begin", "sort_count", "sort_total",
+     * "sort_field", "65541": trade class, "orders": [{"code", "market", "value"}]}, "append_data":
+     * [{"market", "code", "value": [{"65541", field id: value}]}]}: the asked securities (all of the
+     * store's without market_codes) by the value of sort_field, ascending or descending, from
+     * sort_begin, sort_count of them; appends names further field ids (as texts, or in data_fields).
+     */
+    private Map<String, Object> sort(JsonObject req) {
+        String field = req.has("sort_field") ? req.get("sort_field").getAsString() : "199112";
+        String tradeClass = req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday";
+        List<QuoteStore.Security> sorted = req.has("market_codes") ? securities(req) : store.all();
+        java.util.Comparator<QuoteStore.Security> byField = java.util.Comparator.comparingDouble(security -> {
+            Object value = field(security, field);
+            return value instanceof Number ? ((Number) value).doubleValue() : Double.NEGATIVE_INFINITY;
+        });
+        boolean ascending = req.has("sort_direct") && req.get("sort_direct").getAsString().startsWith("asc");
+        sorted.sort(ascending ? byField : byField.reversed());
+        int begin = req.has("sort_begin") ? req.get("sort_begin").getAsInt() : 0;
+        int count = req.has("sort_count") ? req.get("sort_count").getAsInt() : sorted.size();
+        List<QuoteStore.Security> page = sorted.subList(Math.min(begin, sorted.size()), Math.min(begin + count, sorted.size()));
+        List<String> appended = new ArrayList<>();
+        if (req.has("appends") && req.get("appends").isJsonArray()) {
+            for (JsonElement append : req.getAsJsonArray("appends")) {
+                if (append.isJsonPrimitive()) {
+                    appended.add(append.getAsString());
+                } else if (append.isJsonObject() && append.getAsJsonObject().has("data_fields")) {
+                    append.getAsJsonObject().getAsJsonArray("data_fields").forEach(id -> appended.add(id.getAsString()));
+                }
+            }
+        }
+        List<Map<String, Object>> orders = new ArrayList<>();
+        List<Map<String, Object>> appendData = new ArrayList<>();
+        for (QuoteStore.Security security : page) {
+            Map<String, Object> order = new LinkedHashMap<>();
+            order.put("code", security.code);
+            order.put("market", security.market);
+            order.put("value", field(security, field));
+            orders.add(order);
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("65541", tradeClass);
+            for (String id : appended) {
+                values.put(id, field(security, id));
+            }
+            appendData.add(Map.of("market", security.market, "code", security.code, "value", List.of(values)));
+        }
+        Map<String, Object> sortData = new LinkedHashMap<>();
+        sortData.put("sort_begin", begin);
+        sortData.put("sort_count", page.size());
+        sortData.put("sort_total", sorted.size());
+        sortData.put("sort_field", field);
+        sortData.put("65541", tradeClass);
+        sortData.put("orders", orders);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("sort_data", sortData);
+        data.put("append_data", appendData);
+        return data;
+    }
+
+    /** The tick fields: time (ms), price, volume, direction (1 up, 2 down), trade class, trade date. */
+    private static final List<String> TICK_FIELDS = List.of("1", "10", "49", "12", "65541", "65558");
+
+    /**
+     * The tick form of QuoteList/QuoteData: {"data_class": "tick", "quote_data": [{"market", "code",
+     * "65558", "65541", "data_fields", "value"}]}: three trades a minute bar (its open, its high or low,
+     * its close, each a third of its volume); a negative begin_time takes that many of the last trades,
+     * else times as for K-lines.
+     */
+    private Map<String, Object> ticks(JsonObject req) {
+        long begin = req.has("begin_time") ? req.get("begin_time").getAsLong() : 0;
+        long end = req.has("end_time") ? req.get("end_time").getAsLong() : 0;
+        List<Map<String, Object>> quotes = new ArrayList<>();
+        for (QuoteStore.Security security : securities(req)) {
+            List<List<Object>> trades = new ArrayList<>();
+            double previous = security.preClose;
+            for (QuoteStore.Bar bar : security.bars) {
+                double middle = bar.close >= bar.open ? bar.high : bar.low;
+                double[] prices = {bar.open, middle, bar.close};
+                for (int i = 0; i < 3; i++) {
+                    long time = bar.time + i * 20_000L;
+                    if (begin > 0 && (time < begin || end > 0 && time > end)) {
+                        continue;
+                    }
+                    trades.add(List.of(time, prices[i], bar.volume / 3, prices[i] >= previous ? "1" : "2",
+                            "intraday", store.tradeDate()));
+                    previous = prices[i];
+                }
+            }
+            if (begin < 0) {
+                trades = trades.subList((int) Math.max(0, trades.size() + begin), trades.size());
+            }
+            Map<String, Object> quote = new LinkedHashMap<>();
+            quote.put("market", security.market);
+            quote.put("code", security.code);
+            quote.put("65558", store.tradeDate());
+            quote.put("65541", "intraday");
+            quote.put("data_fields", TICK_FIELDS);
+            quote.put("value", trades);
+            quotes.add(quote);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data_class", "tick");
+        data.put("quote_data", quotes);
+        return data;
+    }
+
+    /** {"codes_status": [{"code", "market", "trade_date", "trade_period", "trade_time", "time_zone"}]}. */
+    private Map<String, Object> codeStatus(JsonObject req) {
+        List<Map<String, Object>> statuses = new ArrayList<>();
+        boolean open = store.minutes() < QuoteStore.SESSION_MINUTES;
+        for (QuoteStore.Security security : securities(req)) {
+            Map<String, Object> status = new LinkedHashMap<>();
+            status.put("code", security.code);
+            status.put("market", security.market);
+            status.put("trade_date", store.tradeDate());
+            status.put("trade_period", open ? "intraday" : "closed");
+            status.put("trade_time", security.bars.isEmpty() ? store.sessionOpen() : security.bars.get(security.bars.size() - 1).time);
+            status.put("time_zone", QuoteStore.ZONE.getId());
+            statuses.add(status);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("codes_status", statuses);
+        return data;
+    }
+
+    /**
+     * A snapshot field of a security by its id (unnamed/DataFieldCodes and the snapshot parsers), or
+     * null: what the back-end stand-in may answer the app's HTTP quote calls with.
+     */
+    public static Object field(QuoteStore.Security s, String id) {
+        switch (id) {
+            case "1":
+                return s.bars.isEmpty() ? null : s.bars.get(s.bars.size() - 1).time;
+            case "65558":
+                return s.bars.isEmpty() ? null : QuoteStore.dateOf(s.bars.get(s.bars.size() - 1).time);
+            case "55":
+                return s.name;
+            case "6":
+                return s.preClose;
+            case "7":
+                return s.open();
+            case "8":
+                return s.high();
+            case "9":
+                return s.low();
+            case "10":
+            case "11":
+                return s.last();
+            case "13":
+                return s.volume();
+            case "19":
+                return QuoteStore.round(s.amount());
+            case "199464":
+            case "264648":
+                return s.change();
+            case "199112":
+                return s.changeRate();
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,290 @@
+package standin;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * The quote server stand-in's store of securities (QuoteServer answers from it, and the back-end
+ * stand-in may answer the app's HTTP quote calls from it): a few US stocks, an ETF, an index, an
+ * option contract and a crypto pair, each with its name, previous close and the minute bars of
+ * today's session. The store's own clock moves the session on a minute at a time (tick); each
+ * security's price walks from its previous close by steps of its own seeded random series.
+ */
+public final class QuoteStore {
+
+    /** New York's session: 09:30 to 16:00, 390 minutes. */
+    public static final ZoneId ZONE = ZoneId.of("America/New_York");
+    public static final int SESSION_MINUTES = 390;
+    static final int HISTORY_DAYS = 300;
+
+    /** One minute bar: its start (epoch ms), open, high, low, close and volume. */
+    public static final class Bar {
+        public final long time;
+        public final double open, high, low, close;
+        public final long volume;
+
+        Bar(long time, double open, double high, double low, double close, long volume) {
+            this.time = time;
+            this.open = open;
+            this.high = high;
+            this.low = low;
+            this.close = close;
+            this.volume = volume;
+        }
+    }
+
+    /** A security of the store and its bars of today. */
+    public static final class Security {
+        public final String market, code, name, type;
+        public final double preClose;
+        public final List<Bar> bars = new ArrayList<>();
+        /** The daily bars of the trading days before today, the last closing at the previous close. */
+        public final List<Bar> days = new ArrayList<>();
+        private final Random steps;
+
+        Security(String market, String code, String name, String type, double preClose) {
+            this.market = market;
+            this.code = code;
+            this.name = name;
+            this.type = type;
+            this.preClose = preClose;
+            this.steps = new Random(code.hashCode());
+            Random history = new Random(code.hashCode() * 31L);
+            LocalDate day = LocalDate.now(ZONE);
+            double close = preClose;
+            for (int i = 0; i < HISTORY_DAYS; i++) {
+                do {
+                    day = day.minusDays(1);
+                } while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY);
+                double open = round(close / (1 + (history.nextDouble() - 0.5) * 0.03));
+                double high = round(Math.max(open, close) * (1 + history.nextDouble() * 0.01));
+                double low = round(Math.min(open, close) * (1 - history.nextDouble() * 0.01));
+                long time = ZonedDateTime.of(day, LocalTime.of(9, 30), ZONE).toInstant().toEpochMilli();
+                days.add(0, new Bar(time, open, high, low, close, 2_000_000 + history.nextInt(20_000_000)));
+                close = round(open / (1 + (history.nextDouble() - 0.5) * 0.01));
+            }
+        }
+
+        /** Today's bars so far as one daily bar, or null before the first minute. */
+        public Bar today() {
+            return bars.isEmpty() ? null : aggregate(bars);
+        }
+
+        /**
+         * The bars of a time period such as "min", "5min", "hour", "day", "3day", "week", "month",
+         * "quarter", "year" (or "min_5", ...): minute periods from today's minute bars, longer ones from the daily bars
+         * with today's; each bar starts at its first minute or day.
+         */
+        public List<Bar> barsOf(String period) {
+            int count = 1;
+            int digits = 0;
+            while (digits < period.length() && Character.isDigit(period.charAt(digits))) {
+                digits++;
+            }
+            if (digits > 0) {
+                count = Integer.parseInt(period.substring(0, digits));
+            }
+            String unit = period.substring(digits);
+            if (unit.contains("_")) {
+                // the "type_num" form, such as "min_5"
+                count = Integer.parseInt(unit.substring(unit.indexOf('_') + 1));
+                unit = unit.substring(0, unit.indexOf('_'));
+            }
+            List<List<Bar>> groups = new ArrayList<>();
+            if (unit.equals("min") || unit.equals("hour")) {
+                int minutes = count * (unit.equals("hour") ? 60 : 1);
+                for (int i = 0; i < bars.size(); i++) {
+                    if (i % minutes == 0) {
+                        groups.add(new ArrayList<>());
+                    }
+                    groups.get(groups.size() - 1).add(bars.get(i));
+                }
+            } else {
+                List<Bar> daily = new ArrayList<>(days);
+                if (today() != null) {
+                    daily.add(today());
+                }
+                String last = null;
+                int index = 0;
+                for (Bar bar : daily) {
+                    LocalDate date = Instant.ofEpochMilli(bar.time).atZone(ZONE).toLocalDate();
+                    String key;
+                    switch (unit) {
+                        case "week":
+                            key = date.with(DayOfWeek.MONDAY).toString();
+                            break;
+                        case "month":
+                            key = date.getYear() + "-" + date.getMonthValue();
+                            break;
+                        case "quarter":
+                            key = date.getYear() + "-" + (date.getMonthValue() - 1) / 3;
+                            break;
+                        case "year":
+                            key = String.valueOf(date.getYear());
+                            break;
+                        default:
+                            key = String.valueOf(index++ / count);
+                    }
+                    if (!key.equals(last)) {
+                        groups.add(new ArrayList<>());
+                        last = key;
+                    }
+                    groups.get(groups.size() - 1).add(bar);
+                }
+            }
+            List<Bar> result = new ArrayList<>();
+            for (List<Bar> group : groups) {
+                result.add(aggregate(group));
+            }
+            return result;
+        }
+
+        public double last() {
+            return bars.isEmpty() ? preClose : bars.get(bars.size() - 1).close;
+        }
+
+        public double open() {
+            return bars.isEmpty() ? preClose : bars.get(0).open;
+        }
+
+        public double high() {
+            return bars.stream().mapToDouble(b -> b.high).max().orElse(preClose);
+        }
+
+        public double low() {
+            return bars.stream().mapToDouble(b -> b.low).min().orElse(preClose);
+        }
+
+        public long volume() {
+            return bars.stream().mapToLong(b -> b.volume).sum();
+        }
+
+        public double amount() {
+            return bars.stream().mapToDouble(b -> b.volume * (b.high + b.low + b.close) / 3).sum();
+        }
+
+        public double change() {
+            return round(last() - preClose);
+        }
+
+        /** The change in percent of the previous close. */
+        public double changeRate() {
+            return round((last() - preClose) * 100 / preClose);
+        }
+
+        void addBar(long time) {
+            double open = last();
+            double close = round(open * (1 + (steps.nextDouble() - 0.48) * 0.004));
+            double high = round(Math.max(open, close) * (1 + steps.nextDouble() * 0.001));
+            double low = round(Math.min(open, close) * (1 - steps.nextDouble() * 0.001));
+            bars.add(new Bar(time, open, high, low, close, 1000 + steps.nextInt(50000)));
+        }
+    }
+
+    static Bar aggregate(List<Bar> group) {
+        double high = group.stream().mapToDouble(b -> b.high).max().getAsDouble();
+        double low = group.stream().mapToDouble(b -> b.low).min().getAsDouble();
+        long volume = group.stream().mapToLong(b -> b.volume).sum();
+        return new Bar(group.get(0).time, group.get(0).open, high, low, group.get(group.size() - 1).close, volume);
+    }
+
+    private final Map<String, Security> securities = new LinkedHashMap<>();
+    /** Told after each minute that the clock moves on. */
+    public final List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final long sessionOpen;
+
+    /** Today's session opened, and its clock has moved through the first {@code minutes} minutes. */
+    public QuoteStore(int minutes) {
+        sessionOpen = ZonedDateTime.of(LocalDate.now(ZONE), LocalTime.of(9, 30), ZONE).toInstant().toEpochMilli();
+        add("185", "AAPL", "Apple Inc.", "stock", 227.48);
+        add("185", "TSLA", "Tesla, Inc.", "stock", 248.50);
+        add("185", "NVDA", "NVIDIA Corporation", "stock", 131.38);
+        add("169", "SPY", "SPDR S&P 500 ETF Trust", "etf", 575.22);
+        add("88", "IXIC", "NASDAQ Composite", "index", 18342.94);
+        add("USOO", "AAPL250117C00230000", "AAPL Jan 17 2025 230.00 Call", "option", 6.85);
+        add("USCI", "BTCUSD", "Bitcoin/US Dollar", "crypto", 67210.00);
+        for (int i = 0; i < minutes; i++) {
+            tick();
+        }
+    }
+
+    private void add(String market, String code, String name, String type, double preClose) {
+        securities.put(key(market, code), new Security(market, code, name, type, preClose));
+    }
+
+    private static String key(String market, String code) {
+        return market + ":" + code;
+    }
+
+    /** The security of that market and code, or null. */
+    public synchronized Security get(String market, String code) {
+        Security found = securities.get(key(market, code));
+        if (found == null && code != null) {
+            for (Security s : securities.values()) {
+                if (s.code.equals(code)) {
+                    return s;
+                }
+            }
+        }
+        return found;
+    }
+
+    public synchronized List<Security> all() {
+        return new ArrayList<>(securities.values());
+    }
+
+    /** Today's date as yyyyMMdd. */
+    public int tradeDate() {
+        return dateOf(System.currentTimeMillis());
+    }
+
+    /** The New York date of a time, as yyyyMMdd. */
+    public static int dateOf(long time) {
+        LocalDate date = Instant.ofEpochMilli(time).atZone(ZONE).toLocalDate();
+        return date.getYear() * 10000 + date.getMonthValue() * 100 + date.getDayOfMonth();
+    }
+
+    public long sessionOpen() {
+        return sessionOpen;
+    }
+
+    /** The store's clock: the minutes of the session that have passed. */
+    public synchronized int minutes() {
+        return securities.values().iterator().next().bars.size();
+    }
+
+    /** Moves the clock on by one minute (no further than the close): each security gets its next bar. */
+    public boolean tick() {
+        synchronized (this) {
+            if (!addMinute()) {
+                return false;
+            }
+        }
+        listeners.forEach(Runnable::run);
+        return true;
+    }
+
+    private boolean addMinute() {
+        int minute = minutes();
+        if (minute >= SESSION_MINUTES) {
+            return false;
+        }
+        for (Security s : securities.values()) {
+            s.addBar(sessionOpen + minute * 60_000L);
+        }
+        return true;
+    }
+
+    static double round(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+}
