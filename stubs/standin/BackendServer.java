@@ -45,6 +45,7 @@ public final class BackendServer {
     public final List<String> misses = new CopyOnWriteArrayList<>();
     public final SignIn signIn = new SignIn();
     public final Configs configs = new Configs();
+    public final ContentStore content = new ContentStore();
 
     static final Gson GSON = new Gson();
     private final HttpServer server;
@@ -55,6 +56,7 @@ public final class BackendServer {
         server.createContext("/", this::dispatch);
         signIn.register(this);
         configs.register(this);
+        content.register(this);
         server.start();
     }
 

@@ -1,0 +1,341 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
+
+/**
+ * Stands for the app's content, market-card, ranking, AI-assistant, ad and entitlement services, answered through
+ * {@link BackendServer} from a store of its own:
+ * <ul>
+ * <li>articles (a few, each on some securities of the quote store): the hot-news and newswire cards, the market
+ * brief's news, the flash-news updates, a security's latest express;</li>
+ * <li>rank rows: the indicator snapshot (index_api/indicator/v2/snapshot) over the securities of {@link #quotes}
+ * (the quote-server stand-in's store, or one of its own), filtered by the asked symbols, sorted by the asked column
+ * and paged;</li>
+ * <li>the AI assistant's prompts (aime_createPromptGroups);</li>
+ * <li>ads: a plain ad service, handing out the slots that {@link #adSlots} holds (none unless added) and counting
+ * the reports it gets;</li>
+ * <li>entitlements: a plain stand-in that answers unpaid: a user holds a product only where {@link #grant} (a
+ * test's own call) gave it; a purchase is never confirmed.</li>
+ * </ul>
+ */
+public final class ContentStore {
+
+    /** One article: its id, title, summary, text, source, time (epoch ms) and securities ("market:code"). */
+    public static final class Article {
+        public final String id, title, summary, content, source;
+        public final long publishTime;
+        public final List<String> codes;
+
+        public Article(String id, String title, String summary, String content, String source, long publishTime, List<String> codes) {
+            this.id = id;
+            this.title = title;
+            this.summary = summary;
+            this.content = content;
+            this.source = source;
+            this.publishTime = publishTime;
+            this.codes = codes;
+        }
+    }
+
+    /** The articles, newest first. */
+    public final List<Article> articles = new CopyOnWriteArrayList<>();
+    /** The securities that the rank rows are computed over: the quote-server stand-in's store where one runs. */
+    public volatile QuoteStore quotes = new QuoteStore(30);
+    /** The AI assistant's prompts: {id, text}. */
+    public final List<String[]> prompts = new CopyOnWriteArrayList<>();
+    /** Ads by ad space: none unless a test adds one. */
+    public final Map<String, List<Map<String, Object>>> adSlots = new ConcurrentHashMap<>();
+    /** The ad reports received, by path. */
+    public final Map<String, Integer> adReports = new ConcurrentHashMap<>();
+    /** Products granted: user id -> product id -> end time (epoch seconds). */
+    public final Map<String, Map<String, Long>> grants = new ConcurrentHashMap<>();
+
+    private BackendServer server;
+
+    public ContentStore() {
+        long now = System.currentTimeMillis();
+        articles.add(new Article("n1003", "Chip makers lead the Nasdaq higher",
+                "Semiconductor shares rose as orders for data-centre chips kept growing.",
+                "Semiconductor shares rose on Tuesday. NVIDIA gained as orders for data-centre chips kept growing, and the Nasdaq Composite closed higher.",
+                "Market Desk", now - 10 * 60_000L, List.of("185:NVDA", "88:IXIC")));
+        articles.add(new Article("n1002", "Apple unveils its new devices",
+                "Apple showed its new phones and watches at its autumn event.",
+                "Apple showed its new phones and watches at its autumn event; analysts expect steady demand in the holiday quarter.",
+                "Tech Wire", now - 45 * 60_000L, List.of("185:AAPL")));
+        articles.add(new Article("n1001", "Bitcoin holds above its recent range",
+                "The largest crypto asset traded steadily through the session.",
+                "Bitcoin traded steadily through the session, holding above the range of the last weeks.",
+                "Crypto Daily", now - 3 * 3_600_000L, List.of("USCI:BTCUSD")));
+        prompts.add(new String[] {"p1", "How did the market close today?"});
+        prompts.add(new String[] {"p2", "Which stocks moved the most?"});
+        prompts.add(new String[] {"p3", "Summarize the news on my watchlist"});
+    }
+
+    /** Grants the product to the user until the end time (epoch seconds): only a test's own call does this. */
+    public void grant(String userId, String productId, long endTimeSeconds) {
+        grants.computeIfAbsent(userId, k -> new ConcurrentHashMap<>()).put(productId, endTimeSeconds);
+    }
+
+    void register(BackendServer server) {
+        this.server = server;
+        server.route("/news/headline/queryAllData", this::hotNews);
+        server.route("/news/newswire/v2/queryForOverview", this::newswire);
+        server.route("/news/news/morningBrief", this::morningBrief);
+        server.route("/news/newsFlash/getUpdateData", this::flashNews);
+        server.route("/index_api/indicator/v2/snapshot", this::snapshot);
+        server.route("/recsys-engine/cbas/recsys/recommend/v1", this::promptGroups);
+        server.route("/gms-authcenter/authcenter/proxy/power/v3/get", this::permissions);
+        server.route("/app/yyzt/ad/v1/config", this::adConfig);
+        server.route("/app/yyzt/ad/v1/list", this::adList);
+    }
+
+    private List<Article> page(String startId, int size) {
+        List<Article> page = new ArrayList<>();
+        boolean started = startId == null || startId.isEmpty();
+        for (Article article : articles) {
+            if (started && page.size() < size) {
+                page.add(article);
+            }
+            started |= article.id.equals(startId);
+        }
+        return page;
+    }
+
+    private static int number(String text, int orElse) {
+        try {
+            return text == null ? orElse : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return orElse;
+        }
+    }
+
+    private List<Map<String, Object>> tags(Article article) {
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (String code : article.codes) {
+            String[] mc = code.split(":");
+            QuoteStore.Security security = quotes.get(mc[0], mc[1]);
+            Map<String, Object> tag = new LinkedHashMap<>();
+            tag.put("secuId", code);
+            tag.put("code", mc[1]);
+            tag.put("market", mc[0]);
+            tag.put("nameEn", security == null ? mc[1] : security.name);
+            tag.put("type", "stock");
+            tags.add(tag);
+        }
+        return tags;
+    }
+
+    /** HotNewsEntity: the articles after startId, size of them (HotNewsParams). */
+    private void hotNews(BackendServer.Call call) throws IOException {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Article article : page(call.param("startId"), number(call.param("size"), 1))) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("newsId", article.id);
+            item.put("contentId", article.id);
+            item.put("title", article.title);
+            item.put("summary", article.summary);
+            item.put("content", article.content);
+            item.put("aiInterpretation", "");
+            item.put("source", article.source);
+            item.put("sourceUrl", "");
+            item.put("coverImage", Map.of("src", "", "type", ""));
+            item.put("tagList", tags(article));
+            item.put("publishTime", article.publishTime);
+            item.put("newsType", "news");
+            item.put("newsFrom", article.source);
+            item.put("newsFormat", "text");
+            item.put("readTime", 1);
+            item.put("topped", false);
+            item.put("lang", "en");
+            list.add(item);
+        }
+        call.ok(list);
+    }
+
+    /** NewswireEntity: the newest article and how many there are. */
+    private void newswire(BackendServer.Call call) throws IOException {
+        if (articles.isEmpty()) {
+            call.ok(null);
+            return;
+        }
+        Article article = articles.get(0);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("newsId", article.id);
+        item.put("publishTime", article.publishTime);
+        item.put("title", article.title);
+        item.put("source", article.source);
+        item.put("tabJumpUrl", "");
+        item.put("sourceUrl", "");
+        item.put("count", articles.size());
+        item.put("tagList", tags(article));
+        call.ok(item);
+    }
+
+    /** MarketBriefNewsResponse: each article with its securities (CodeInfo). */
+    private void morningBrief(BackendServer.Call call) throws IOException {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Article article : articles) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("title", article.title);
+            item.put("views", String.valueOf(100 + article.content.length()));
+            item.put("jumpUrl", server.url() + "/news/article?id=" + article.id);
+            item.put("publishTime", String.valueOf(article.publishTime));
+            item.put("codeInfos", article.codes.stream()
+                    .map(c -> Map.of("marketCode", c.split(":")[0], "code", c.split(":")[1])).collect(Collectors.toList()));
+            list.add(item);
+        }
+        call.ok(list);
+    }
+
+    /** NewsInfo: the articles published after the asked time (seconds or ms), oldest first. */
+    private void flashNews(BackendServer.Call call) throws IOException {
+        long since = 0;
+        for (String name : new String[] {"time", "publishTime", "startTime", "lastTime"}) {
+            if (call.param(name) != null) {
+                since = Long.parseLong(call.param(name));
+                since = since < 100_000_000_000L ? since * 1000 : since;
+            }
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = articles.size() - 1; i >= 0; i--) {
+            Article article = articles.get(i);
+            if (article.publishTime > since) {
+                list.add(Map.of("newsId", article.id, "title", article.title, "content", article.content,
+                        "publishTime", article.publishTime, "pureContent", article.content));
+            }
+        }
+        call.ok(list);
+    }
+
+    /**
+     * The indicator snapshot (ExtendQuoteDataSource, ExtendQuoteStrategy): {symbol: [{type, value}], indicator: [{id,
+     * req_unique_id, attr}], sort: [{pos, order}], page: {begin, count}} answered with ExtendQuoteResponse: the rows of
+     * the securities that the symbol names (market_code: those; market: that market's; any other list: the store's
+     * stocks and ETFs), sorted by the sort column, one page of them, each with the asked indicators' values.
+     */
+    private void snapshot(BackendServer.Call call) throws IOException {
+        JsonObject request = JsonParser.parseString(call.body).getAsJsonObject();
+        List<QuoteStore.Security> rows = new ArrayList<>();
+        JsonArray symbols = request.has("symbol") ? request.getAsJsonArray("symbol") : new JsonArray();
+        for (QuoteStore.Security security : quotes.all()) {
+            boolean wanted = symbols.size() == 0;
+            for (JsonElement symbol : symbols) {
+                String type = symbol.getAsJsonObject().get("type").getAsString();
+                String values = String.valueOf(symbol.getAsJsonObject().get("value"));
+                wanted |= type.equals("market_code") ? values.contains("\"" + security.market + ":" + security.code + "\"")
+                        : type.equals("market") ? values.contains("\"" + security.market + "\"")
+                        : security.type.equals("stock") || security.type.equals("etf");
+            }
+            if (wanted) {
+                rows.add(security);
+            }
+        }
+        JsonArray indicators = request.has("indicator") ? request.getAsJsonArray("indicator") : new JsonArray();
+        if (request.has("sort")) {
+            JsonObject sort = request.getAsJsonArray("sort").get(0).getAsJsonObject();
+            String id = indicators.get(sort.get("pos").getAsInt()).getAsJsonObject().get("id").getAsString();
+            Comparator<QuoteStore.Security> byColumn = Comparator.comparing(s -> QuoteServer.field(s, id) instanceof Number
+                    ? ((Number) QuoteServer.field(s, id)).doubleValue() : Double.NaN);
+            rows.sort("asc".equals(sort.get("order").getAsString()) ? byColumn : byColumn.reversed());
+        }
+        int total = rows.size();
+        if (request.has("page")) {
+            JsonObject page = request.getAsJsonObject("page");
+            int begin = Math.min(page.get("begin").getAsInt(), total);
+            rows = rows.subList(begin, Math.min(total, begin + page.get("count").getAsInt()));
+        }
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (QuoteStore.Security security : rows) {
+            List<Map<String, Object>> values = new ArrayList<>();
+            for (JsonElement indicator : indicators) {
+                Object value = QuoteServer.field(security, indicator.getAsJsonObject().get("id").getAsString());
+                values.add(value == null ? Map.of() : Map.of("v", value));
+            }
+            data.add(Map.of("symbol_code", security.market + ":" + security.code, "value", values));
+        }
+        Map<String, Object> response = new LinkedHashMap<>();
+        response.put("indicator", indicators);
+        response.put("symbol_type", "market_code");
+        response.put("data", data);
+        response.put("page", Map.of("total", total));
+        call.ok(BackendServer.GSON.toJsonTree(response));
+    }
+
+    /** JsonResult: {"status_code", "status_msg", "response": {"trace_id", "data": [JsonPrompt]}}. */
+    private void promptGroups(BackendServer.Call call) throws IOException {
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (String[] prompt : prompts) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("item_id", prompt[0]);
+            item.put("item_type", "prompt");
+            item.put("item_name", prompt[1]);
+            item.put("item_add_info", Map.of("render_type", "text", "item_title", prompt[1]));
+            data.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("status_code", 0);
+        result.put("status_msg", "ok");
+        result.put("response", Map.of("trace_id", Long.toHexString(System.nanoTime()), "data", data));
+        call.json(200, result);
+    }
+
+    /** The ad config (SpacesAccession): each ad space that the store holds ads for, as a banner; none by default. */
+    private void adConfig(BackendServer.Call call) throws IOException {
+        count(call);
+        JsonObject spaces = new JsonObject();
+        for (String key : adSlots.keySet()) {
+            JsonObject space = new JsonObject();
+            space.addProperty("key", key);
+            space.addProperty("type", "banner");
+            space.addProperty("status", 1);
+            spaces.add(key, space);
+        }
+        call.ok(spaces);
+    }
+
+    /** The ads of one space (AdsViewModel): {key: [JsonAd]}, those that the store holds. */
+    private void adList(BackendServer.Call call) throws IOException {
+        count(call);
+        String key = String.valueOf(call.param("key"));
+        call.ok(Map.of(key, adSlots.getOrDefault(key, List.of())));
+    }
+
+    private void count(BackendServer.Call call) {
+        adReports.merge(call.path, 1, Integer::sum);
+    }
+
+    /**
+     * productPermissionsV3: {"data": {product id: [{"endtime"}]}, "invalid_data": {}} for the user that the call's
+     * token names: only what {@link #grant} gave; a visitor or an unknown token holds nothing.
+     */
+    private void permissions(BackendServer.Call call) throws IOException {
+        SignIn.Account user = server.signIn.user(call);
+        JsonObject products = new JsonObject();
+        if (user != null) {
+            grants.getOrDefault(user.userId, Map.of()).forEach((product, end) -> {
+                JsonArray entries = new JsonArray();
+                JsonObject entry = new JsonObject();
+                entry.addProperty("endtime", end);
+                entries.add(entry);
+                products.add(product, entries);
+            });
+        }
+        JsonObject data = new JsonObject();
+        data.add("data", products);
+        data.add("invalid_data", new JsonObject());
+        call.ok(data);
+    }
+}
