@@ -54,6 +54,11 @@ public final class ContentStore {
     public final List<Article> articles = new CopyOnWriteArrayList<>();
     /** The securities that the rank rows are computed over: the quote-server stand-in's store where one runs. */
     public volatile QuoteStore quotes = new QuoteStore(30);
+    /** The News tab's tabs (news_dynamic_config.json): {name, address of its page}. */
+    public final List<String[]> newsTabs = new CopyOnWriteArrayList<>(List.of(
+            new String[] {"Headlines", "https://h5.app.example/frontPage/regular/news-page/index.html"},
+            new String[] {"Flash news", "https://h5.app.example/frontPage/regular/flash-news/index.html"},
+            new String[] {"Feed", "https://h5.app.example/frontPage/regular/news-feed/index.html"}));
     /** The AI assistant's prompts: {id, text}. */
     public final List<String[]> prompts = new CopyOnWriteArrayList<>();
     /** Ads by ad space: none unless a test adds one. */
@@ -91,6 +96,7 @@ public final class ContentStore {
 
     void register(BackendServer server) {
         this.server = server;
+        server.route("/news_tab_config/news_dynamic_config.json", this::newsConfig);
         server.route("/news/headline/queryAllData", this::hotNews);
         server.route("/news/newswire/v2/queryForOverview", this::newswire);
         server.route("/news/news/morningBrief", this::morningBrief);
@@ -136,6 +142,30 @@ public final class ContentStore {
             tags.add(tag);
         }
         return tags;
+    }
+
+    /**
+     * The News tab's config (NewsPreloadManager, GetDynamicConfigTask): newsSecondTabInfoAPP, under its trade-idea
+     * name too, a NewTabInfo for each tab of the store (name, visible, priority in order, its page's address), and
+     * no tab groups.
+     */
+    private void newsConfig(BackendServer.Call call) throws IOException {
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        for (String[] tab : newsTabs) {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("data_id", tabs.size() + 1);
+            info.put("tabName", Map.of("value", tab[0]));
+            info.put("isVisible", "true");
+            info.put("priority", tabs.size() + 1);
+            info.put("contentConfiguration", Map.of("url", tab[1]));
+            tabs.add(info);
+        }
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("newsSecondTabInfoAPP", tabs);
+        config.put("newsTabGroupInfoAPP", List.of());
+        config.put("newsSecondTabInfoAPPTradedidea", tabs);
+        config.put("newsTabGroupInfoAPPTradeIdea", List.of());
+        call.json(200, config);
     }
 
     /** HotNewsEntity: the articles after startId, size of them (HotNewsParams). */
