@@ -29,13 +29,31 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.business.news.ui.fragment.ItemWebFragment;
+import com.alrivia.business.quote.rank.ranklist.RankListRequester;
+import com.alrivia.business.quote.rank.ranklist.period.PeriodItem;
+import com.alrivia.business.quote.rank.ranklist.ranklist.ChildModule;
+import com.alrivia.business.quote.rank.ranklist.ranklist.RankParams;
+import com.alrivia.business.quote.rank.repo.request.TimePeriod;
+import com.alrivia.business.quote.rank.repo.request.TradeClass;
+import com.alrivia.business.quote.rank.strategy.stock.StockModule;
+import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator;
+import com.evtanix.android.biz_securities_indicator_fetcher_model.SecurityValue;
+import com.evtanix.android.biz_securities_indicator_fetcher_model.StringValue;
+import com.evtanix.android.biz_securities_indicator_fetcher_model.TableData;
 import com.alrivia.business.product.Product;
 import com.alrivia.business.product.permission.Permission;
 import com.alrivia.business.product.permission.PermissionStore;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
 import standin.BackendServer;
 import standin.QuoteServer;
+import standin.QuoteStore;
 import standin.StagingServer;
+import unnamed.TableDataCallback;
 import unnamed.UserManager2;
 
 /**
@@ -150,6 +168,48 @@ public class BackEndContentTest {
         ItemWebFragment page = shownNewsPage(hexin.getSupportFragmentManager());
         assertNotNull(page);
         assertEquals(backend.content.newsTabs.get(1)[1], page.requireArguments().getString("url"));
+    }
+
+    /**
+     * The request that the Market tab's movers card (SimpleRankViewModel.handleAction) makes for its first tab, with the
+     * card's period, for the name and change columns (the card's other columns come from the market-data session).
+     */
+    @Test
+    public void theMarketMoversRankListGivesRowsComputedFromTheStore() throws Exception {
+        startTheAppSignedIn();
+        ChildModule movers = com.alrivia.business.quote.rank.ModuleConfigKtKt.getTabs(StockModule.MARKET_MOVERS).get(0);
+        PeriodItem today = new PeriodItem(TimePeriod.REAL, TradeClass.INTRADAY, com.alrivia.business.quote.ranking.R.string.alrivia_stockmover_today);
+        RankParams params = movers.rankParams(today);
+        params.setCount(3);
+        params.setPeriod(today);
+        Indicator name = new Indicator("55", "ExtendQuoteDataSource");
+        AtomicReference<TableData> rows = new AtomicReference<>();
+        new RankListRequester().request(movers, List.of(name, new Indicator("199112", "ExtendQuoteDataSource")), params, null,
+                new TableDataCallback() {
+                    @Override
+                    public void onError(int errorCode, String msg) {
+                    }
+
+                    @Override
+                    public void onNext(TableData data) {
+                        rows.set(data);
+                    }
+                });
+        for (int i = 0; i < 50 && rows.get() == null; i++) {
+            idle();
+        }
+        // The movers sort by traded amount (id 19), largest first: the store's stocks and ETFs in that order, with their names.
+        assertEquals("19", params.getSortId());
+        List<String> expected = new ArrayList<>();
+        quotes.store.all().stream().filter(s -> s.type.equals("stock") || s.type.equals("etf"))
+                .sorted(Comparator.comparingDouble(QuoteStore.Security::amount).reversed()).limit(3)
+                .forEach(s -> expected.add(s.market + ":" + s.code + " " + s.name));
+        List<String> shown = new ArrayList<>();
+        for (SecurityValue row : rows.get().getValues()) {
+            shown.add(row.getSecurity().getMarket() + ":" + row.getSecurity().getCode() + " "
+                    + ((StringValue) row.getCellValues().get(name)).getValue());
+        }
+        assertEquals(expected, shown);
     }
 
     @Test
