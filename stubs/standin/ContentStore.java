@@ -59,6 +59,12 @@ public final class ContentStore {
             new String[] {"Headlines", "https://h5.app.example/frontPage/regular/news-page/index.html"},
             new String[] {"Flash news", "https://h5.app.example/frontPage/regular/flash-news/index.html"},
             new String[] {"Feed", "https://h5.app.example/frontPage/regular/news-feed/index.html"}));
+    /** Calendar notices that users set: user id -> notice id -> the notice (NoticeModel). */
+    public final Map<String, Map<String, JsonObject>> notices = new ConcurrentHashMap<>();
+    /** The AI assistant's labels of each user (aime_label_kyc): user id -> label -> value. */
+    public final Map<String, JsonObject> aimeLabels = new ConcurrentHashMap<>();
+    /** The live activities (register_live_activity: LiveActivityResponse): none unless a test adds one. */
+    public final List<Map<String, Object>> liveActivities = new CopyOnWriteArrayList<>();
     /** The AI assistant's prompts: {id, text}. */
     public final List<String[]> prompts = new CopyOnWriteArrayList<>();
     /** Ads by ad space: none unless a test adds one. */
@@ -101,9 +107,35 @@ public final class ContentStore {
         server.route("/news/newswire/v2/queryForOverview", this::newswire);
         server.route("/news/news/morningBrief", this::morningBrief);
         server.route("/news/newsFlash/getUpdateData", this::flashNews);
+        server.route("/news/news/stockExpress", this::stockExpress);
+        server.route("/fuyao/america_financial_calendar/financialCalendar/v1/featuredDataList", this::financialCalendar);
+        server.route("/news/calendarNotice/getNoticeList", call -> call.ok(new ArrayList<>(
+                notices.getOrDefault(String.valueOf(call.param("userId")), Map.of()).values())));
+        server.route("/news/calendarNotice/addNotice", call -> {
+            JsonObject notice = new JsonObject();
+            call.params.forEach(notice::addProperty);
+            notices.computeIfAbsent(call.param("userId"), k -> new ConcurrentHashMap<>()).put(call.param("id"), notice);
+            call.ok(true);
+        });
+        server.route("/news/calendarNotice/deleteNotice", call -> {
+            notices.getOrDefault(String.valueOf(call.param("userId")), new ConcurrentHashMap<>()).remove(call.param("calendarId"));
+            call.ok(true);
+        });
         server.route("/index_api/indicator/v2/snapshot", this::snapshot);
         server.route("/recsys-engine/cbas/recsys/recommend/v1", this::promptGroups);
         server.route("/gms-authcenter/authcenter/proxy/power/v3/get", this::permissions);
+        server.route("/social-center/aimeLabel/upsert", call -> {
+            SignIn.Account user = server.signIn.user(call);
+            JsonElement labels = JsonParser.parseString(call.body).getAsJsonObject().get("labelDataMap");
+            if (user == null || labels == null || !labels.isJsonObject()) {
+                call.refuse(401, "no user or labels");
+                return;
+            }
+            JsonObject kept = aimeLabels.computeIfAbsent(user.userId, k -> new JsonObject());
+            labels.getAsJsonObject().entrySet().forEach(e -> kept.add(e.getKey(), e.getValue()));
+            call.ok(kept);
+        });
+        server.route("/live_activity/v1/market_monitor", call -> call.ok(liveActivities));
         server.route("/app/yyzt/ad/v1/config", this::adConfig);
         server.route("/app/yyzt/ad/v1/list", this::adList);
     }
@@ -193,6 +225,59 @@ public final class ContentStore {
             list.add(item);
         }
         call.ok(list);
+    }
+
+    /** ExpressNews: the newest article on the security (stockCode), or no data. */
+    private void stockExpress(BackendServer.Call call) throws IOException {
+        String code = String.valueOf(call.param("stockCode"));
+        for (Article article : articles) {
+            if (article.codes.stream().anyMatch(c -> c.endsWith(":" + code))) {
+                Map<String, Object> news = new LinkedHashMap<>();
+                news.put("newsId", article.id);
+                news.put("contentId", article.id);
+                news.put("title", article.title);
+                news.put("summary", article.summary);
+                news.put("content", article.content);
+                news.put("source", article.source);
+                news.put("sourceUrl", "");
+                news.put("publishTime", article.publishTime);
+                news.put("newsType", "news");
+                news.put("newsFrom", article.source);
+                news.put("newsFormat", "text");
+                news.put("lang", "en");
+                news.put("tagList", tags(article));
+                news.put("additionInfo", Map.of());
+                news.put("coverImage", Map.of());
+                call.ok(news);
+                return;
+            }
+        }
+        call.ok(null);
+    }
+
+    /**
+     * The financial calendar of a security (FinanceDataResponse: {"groups": [{"events": [FinancialEntity]}]}): its
+     * next earnings, the first trading day after the quarter's end in the asked window (startDate, endDate).
+     */
+    private void financialCalendar(BackendServer.Call call) throws IOException {
+        QuoteStore.Security security = quotes.get(call.param("market"), call.param("code"));
+        List<Map<String, Object>> events = new ArrayList<>();
+        java.time.LocalDate start = java.time.LocalDate.parse(call.param("startDate"));
+        java.time.LocalDate end = java.time.LocalDate.parse(call.param("endDate"));
+        for (java.time.LocalDate day = start; security != null && !day.isAfter(end); day = day.plusDays(1)) {
+            if (day.getDayOfMonth() == 25 && day.getMonthValue() % 3 == 1) {
+                Map<String, Object> event = new LinkedHashMap<>();
+                event.put("eventDate", day.toString());
+                event.put("eventType", "earning");
+                event.put("marketId", security.market);
+                event.put("symbol", security.code);
+                event.put("symbolName", security.name);
+                event.put("uniqueId", security.code + "-earning-" + day);
+                event.put("earning", Map.of("year", String.valueOf(day.getMonthValue() == 1 ? day.getYear() - 1 : day.getYear()), "period", "Q" + ((day.getMonthValue() + 8) / 3 % 4 + 1)));
+                events.add(event);
+            }
+        }
+        call.json(200, Map.of("groups", List.of(Map.of("events", events))));
     }
 
     /** NewswireEntity: the newest article and how many there are. */
