@@ -106,6 +106,7 @@ public final class ContentStore {
         server.route("/news/headline/queryAllData", this::hotNews);
         server.route("/news/newswire/v2/queryForOverview", this::newswire);
         server.route("/news/news/morningBrief", this::morningBrief);
+        server.route("/news-w-ds-hxcmp-content-stream/content_stream/api/stream_item/v1/query_content_stream", this::etfNews);
         server.route("/news/newsFlash/getUpdateData", this::flashNews);
         server.route("/news/news/stockExpress", this::stockExpress);
         server.route("/fuyao/america_financial_calendar/financialCalendar/v1/featuredDataList", this::financialCalendar);
@@ -297,6 +298,29 @@ public final class ContentStore {
         item.put("count", articles.size());
         item.put("tagList", tags(article));
         call.ok(item);
+    }
+
+    /** EtfNewsStream: a page of the stream (stream_id), each article as an EtfNewsItem with its securities. */
+    private void etfNews(BackendServer.Call call) throws IOException {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Article article : articles) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", article.id);
+            item.put("content_id", article.id);
+            item.put("stream_id", List.of(number(call.param("stream_id"), 0)));
+            item.put("type", 1);
+            item.put("title", article.title);
+            item.put("summary", article.summary);
+            item.put("media_name", article.source);
+            item.put("author_name", article.source);
+            item.put("ctime", article.publishTime / 1000);
+            item.put("rtime", article.publishTime / 1000);
+            item.put("valid", 1);
+            item.put("stock_infos", article.codes.stream()
+                    .map(c -> Map.of("market", c.split(":")[0], "code", c.split(":")[1])).collect(Collectors.toList()));
+            list.add(item);
+        }
+        call.ok(Map.of("list", list, "total", list.size()));
     }
 
     /** MarketBriefNewsResponse: each article with its securities (CodeInfo). */
