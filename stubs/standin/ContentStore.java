@@ -419,9 +419,9 @@ public final class ContentStore {
         for (String[] prompt : prompts) {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("item_id", prompt[0]);
-            item.put("item_type", "prompt");
+            item.put("item_type", "query");
             item.put("item_name", prompt[1]);
-            item.put("item_add_info", Map.of("render_type", "text", "item_title", prompt[1]));
+            item.put("item_add_info", Map.of("render_type", "query", "item_title", prompt[1]));
             data.add(item);
         }
         Map<String, Object> result = new LinkedHashMap<>();

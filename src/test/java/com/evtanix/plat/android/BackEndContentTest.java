@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ActivityManager;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -25,9 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.alrivia.business.aime.anywhere.model.prompt.Prompt;
+import com.alrivia.business.aime.anywhere.model.promptgroup.PromptGroup;
+import com.alrivia.business.aime.anywhere.viewmodels.AiMeViewModel;
 import com.alrivia.business.news.ui.fragment.ItemWebFragment;
 import com.alrivia.business.quote.rank.ranklist.RankListRequester;
 import com.alrivia.business.quote.rank.ranklist.period.PeriodItem;
@@ -91,6 +96,10 @@ public class BackEndContentTest {
     /** Starts the app as a device does and idles the main looper until the start's visitor login gave a token. */
     private static Hexin startTheAppSignedIn() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // Robolectric reports no RAM, which the app takes for a low-RAM device; this one has 8 GB.
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
@@ -208,6 +217,26 @@ public class BackEndContentTest {
         for (SecurityValue row : rows.get().getValues()) {
             shown.add(row.getSecurity().getMarket() + ":" + row.getSecurity().getCode() + " "
                     + ((StringValue) row.getCellValues().get(name)).getValue());
+        }
+        assertEquals(expected, shown);
+    }
+
+    @Test
+    public void theAiAssistantsEntryHoldsTheStandInsPrompts() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        // The entry asks for the prompts of the page that the user is on.
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        LiveData<PromptGroup> group = AiMeViewModel.Companion.of(hexin).getLivePromptGroup();
+        group.observeForever(g -> { });
+        List<String> expected = new ArrayList<>();
+        backend.content.prompts.forEach(p -> expected.add(p[1]));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 200 && !shown.equals(expected); i++) {
+            idle();
+            shown.clear();
+            for (Prompt prompt : group.getValue() == null ? List.<Prompt>of() : group.getValue().getPrompts()) {
+                shown.add(prompt.getText().asString(hexin));
+            }
         }
         assertEquals(expected, shown);
     }
