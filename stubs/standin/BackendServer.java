@@ -47,6 +47,7 @@ public final class BackendServer {
     public final Configs configs = new Configs();
     public final WatchlistStore watchlists = new WatchlistStore();
     public final Broker broker = new Broker();
+    public final ContentStore content = new ContentStore();
 
     static final Gson GSON = new Gson();
     private final HttpServer server;
@@ -60,6 +61,7 @@ public final class BackendServer {
         watchlists.register(this);
         new QuoteCalls().register(this);
         broker.register(this);
+        content.register(this);
         server.start();
     }
 

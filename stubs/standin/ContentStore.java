@@ -1,0 +1,422 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
+
+/**
+ * Stands for the app's content, market-card, ranking, AI-assistant, ad and entitlement services, answered through
+ * {@link BackendServer} from a store of its own:
+ * <ul>
+ * <li>articles (a few, each on some securities of the quote store): the hot-news and newswire cards, the market
+ * brief's news, the flash-news updates, a security's latest express;</li>
+ * <li>the AI assistant's prompts (aime_createPromptGroups);</li>
+ * <li>ads: a plain ad service, handing out the slots that {@link #adSlots} holds (none unless added) and counting
+ * the reports it gets;</li>
+ * <li>entitlements: a plain stand-in that answers unpaid: a user holds a product only where {@link #grant} (a
+ * test's own call) gave it; a purchase is never confirmed.</li>
+ * </ul>
+ */
+public final class ContentStore {
+
+    /** One article: its id, title, summary, text, source, time (epoch ms) and securities ("market:code"). */
+    public static final class Article {
+        public final String id, title, summary, content, source;
+        public final long publishTime;
+        public final List<String> codes;
+
+        public Article(String id, String title, String summary, String content, String source, long publishTime, List<String> codes) {
+            this.id = id;
+            this.title = title;
+            this.summary = summary;
+            this.content = content;
+            this.source = source;
+            this.publishTime = publishTime;
+            this.codes = codes;
+        }
+    }
+
+    /** The articles, newest first. */
+    public final List<Article> articles = new CopyOnWriteArrayList<>();
+    /** The securities that the rank rows are computed over: the quote-server stand-in's store where one runs. */
+    public volatile QuoteStore quotes = new QuoteStore(30);
+    /** The News tab's tabs (news_dynamic_config.json): {name, address of its page}. */
+    public final List<String[]> newsTabs = new CopyOnWriteArrayList<>(List.of(
+            new String[] {"Headlines", "https://h5.app.example/frontPage/regular/news-page/index.html"},
+            new String[] {"Flash news", "https://h5.app.example/frontPage/regular/flash-news/index.html"},
+            new String[] {"Feed", "https://h5.app.example/frontPage/regular/news-feed/index.html"}));
+    /** Calendar notices that users set: user id -> notice id -> the notice (NoticeModel). */
+    public final Map<String, Map<String, JsonObject>> notices = new ConcurrentHashMap<>();
+    /** The AI assistant's labels of each user (aime_label_kyc): user id -> label -> value. */
+    public final Map<String, JsonObject> aimeLabels = new ConcurrentHashMap<>();
+    /** The live activities (register_live_activity: LiveActivityResponse): none unless a test adds one. */
+    public final List<Map<String, Object>> liveActivities = new CopyOnWriteArrayList<>();
+    /** The AI assistant's prompts: {id, text}. */
+    public final List<String[]> prompts = new CopyOnWriteArrayList<>();
+    /** Ads by ad space: none unless a test adds one. */
+    public final Map<String, List<Map<String, Object>>> adSlots = new ConcurrentHashMap<>();
+    /** The ad reports received, by path. */
+    public final Map<String, Integer> adReports = new ConcurrentHashMap<>();
+    /** Products granted: user id -> product id -> end time (epoch seconds). */
+    public final Map<String, Map<String, Long>> grants = new ConcurrentHashMap<>();
+
+    private BackendServer server;
+
+    public ContentStore() {
+        long now = System.currentTimeMillis();
+        articles.add(new Article("n1003", "Chip makers lead the Nasdaq higher",
+                "Semiconductor shares rose as orders for data-centre chips kept growing.",
+                "Semiconductor shares rose on Tuesday. NVIDIA gained as orders for data-centre chips kept growing, and the Nasdaq Composite closed higher.",
+                "Market Desk", now - 10 * 60_000L, List.of("185:NVDA", "88:IXIC")));
+        articles.add(new Article("n1002", "Apple unveils its new devices",
+                "Apple showed its new phones and watches at its autumn event.",
+                "Apple showed its new phones and watches at its autumn event; analysts expect steady demand in the holiday quarter.",
+                "Tech Wire", now - 45 * 60_000L, List.of("185:AAPL")));
+        articles.add(new Article("n1001", "Bitcoin holds above its recent range",
+                "The largest crypto asset traded steadily through the session.",
+                "Bitcoin traded steadily through the session, holding above the range of the last weeks.",
+                "Crypto Daily", now - 3 * 3_600_000L, List.of("USCI:BTCUSD")));
+        prompts.add(new String[] {"p1", "How did the market close today?"});
+        prompts.add(new String[] {"p2", "Which stocks moved the most?"});
+        prompts.add(new String[] {"p3", "Summarize the news on my watchlist"});
+    }
+
+    /** Grants the product to the user until the end time (epoch seconds): only a test's own call does this. */
+    public void grant(String userId, String productId, long endTimeSeconds) {
+        grants.computeIfAbsent(userId, k -> new ConcurrentHashMap<>()).put(productId, endTimeSeconds);
+    }
+
+    void register(BackendServer server) {
+        this.server = server;
+        server.route("/news_tab_config/news_dynamic_config.json", this::newsConfig);
+        server.route("/news/headline/queryAllData", this::hotNews);
+        server.route("/news/newswire/v2/queryForOverview", this::newswire);
+        server.route("/news/news/morningBrief", this::morningBrief);
+        server.route("/news-w-ds-hxcmp-content-stream/content_stream/api/stream_item/v1/query_content_stream", this::etfNews);
+        server.route("/news/newsFlash/getUpdateData", this::flashNews);
+        server.route("/news/news/stockExpress", this::stockExpress);
+        server.route("/fuyao/america_financial_calendar/financialCalendar/v1/featuredDataList", this::financialCalendar);
+        server.route("/news/calendarNotice/getNoticeList", call -> call.ok(new ArrayList<>(
+                notices.getOrDefault(String.valueOf(call.param("userId")), Map.of()).values())));
+        server.route("/news/calendarNotice/addNotice", call -> {
+            JsonObject notice = new JsonObject();
+            call.params.forEach(notice::addProperty);
+            notices.computeIfAbsent(call.param("userId"), k -> new ConcurrentHashMap<>()).put(call.param("id"), notice);
+            call.ok(true);
+        });
+        server.route("/news/calendarNotice/deleteNotice", call -> {
+            notices.getOrDefault(String.valueOf(call.param("userId")), new ConcurrentHashMap<>()).remove(call.param("calendarId"));
+            call.ok(true);
+        });
+        server.route("/recsys-engine/cbas/recsys/recommend/v1", this::promptGroups);
+        server.route("/gms-authcenter/authcenter/proxy/power/v3/get", this::permissions);
+        server.route("/social-center/aimeLabel/upsert", call -> {
+            SignIn.Account user = server.signIn.user(call);
+            JsonElement labels = JsonParser.parseString(call.body).getAsJsonObject().get("labelDataMap");
+            if (user == null || labels == null || !labels.isJsonObject()) {
+                call.refuse(401, "no user or labels");
+                return;
+            }
+            JsonObject kept = aimeLabels.computeIfAbsent(user.userId, k -> new JsonObject());
+            labels.getAsJsonObject().entrySet().forEach(e -> kept.add(e.getKey(), e.getValue()));
+            call.ok(kept);
+        });
+        server.route("/live_activity/v1/market_monitor", call -> call.ok(liveActivities));
+        server.route("/app/yyzt/ad/v1/config", this::adConfig);
+        server.route("/app/yyzt/ad/v1/list", this::adList);
+    }
+
+    private List<Article> page(String startId, int size) {
+        List<Article> page = new ArrayList<>();
+        boolean started = startId == null || startId.isEmpty();
+        for (Article article : articles) {
+            if (started && page.size() < size) {
+                page.add(article);
+            }
+            started |= article.id.equals(startId);
+        }
+        return page;
+    }
+
+    private static int number(String text, int orElse) {
+        try {
+            return text == null ? orElse : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return orElse;
+        }
+    }
+
+    private List<Map<String, Object>> tags(Article article) {
+        List<Map<String, Object>> tags = new ArrayList<>();
+        for (String code : article.codes) {
+            String[] mc = code.split(":");
+            QuoteStore.Security security = quotes.get(mc[0], mc[1]);
+            Map<String, Object> tag = new LinkedHashMap<>();
+            tag.put("secuId", code);
+            tag.put("code", mc[1]);
+            tag.put("market", mc[0]);
+            tag.put("nameEn", security == null ? mc[1] : security.name);
+            tag.put("type", "stock");
+            tags.add(tag);
+        }
+        return tags;
+    }
+
+    /**
+     * The News tab's config (NewsPreloadManager, GetDynamicConfigTask): newsSecondTabInfoAPP, under its trade-idea
+     * name too, a NewTabInfo for each tab of the store (name, visible, priority in order, its page's address), and
+     * no tab groups.
+     */
+    private void newsConfig(BackendServer.Call call) throws IOException {
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        for (String[] tab : newsTabs) {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("data_id", tabs.size() + 1);
+            info.put("tabName", Map.of("value", tab[0]));
+            info.put("isVisible", "true");
+            info.put("priority", tabs.size() + 1);
+            info.put("contentConfiguration", Map.of("url", tab[1]));
+            tabs.add(info);
+        }
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("newsSecondTabInfoAPP", tabs);
+        config.put("newsTabGroupInfoAPP", List.of());
+        config.put("newsSecondTabInfoAPPTradedidea", tabs);
+        config.put("newsTabGroupInfoAPPTradeIdea", List.of());
+        call.json(200, config);
+    }
+
+    /** HotNewsEntity: the articles after startId, size of them (HotNewsParams). */
+    private void hotNews(BackendServer.Call call) throws IOException {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Article article : page(call.param("startId"), number(call.param("size"), 1))) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("newsId", article.id);
+            item.put("contentId", article.id);
+            item.put("title", article.title);
+            item.put("summary", article.summary);
+            item.put("content", article.content);
+            item.put("aiInterpretation", "");
+            item.put("source", article.source);
+            item.put("sourceUrl", "");
+            item.put("coverImage", Map.of("src", "", "type", ""));
+            item.put("tagList", tags(article));
+            item.put("publishTime", article.publishTime);
+            item.put("newsType", "news");
+            item.put("newsFrom", article.source);
+            item.put("newsFormat", "text");
+            item.put("readTime", 1);
+            item.put("topped", false);
+            item.put("lang", "en");
+            list.add(item);
+        }
+        call.ok(list);
+    }
+
+    /** ExpressNews: the newest article on the security (stockCode), or no data. */
+    private void stockExpress(BackendServer.Call call) throws IOException {
+        String code = String.valueOf(call.param("stockCode"));
+        for (Article article : articles) {
+            if (article.codes.stream().anyMatch(c -> c.endsWith(":" + code))) {
+                Map<String, Object> news = new LinkedHashMap<>();
+                news.put("newsId", article.id);
+                news.put("contentId", article.id);
+                news.put("title", article.title);
+                news.put("summary", article.summary);
+                news.put("content", article.content);
+                news.put("source", article.source);
+                news.put("sourceUrl", "");
+                news.put("publishTime", article.publishTime);
+                news.put("newsType", "news");
+                news.put("newsFrom", article.source);
+                news.put("newsFormat", "text");
+                news.put("lang", "en");
+                news.put("tagList", tags(article));
+                news.put("additionInfo", Map.of());
+                news.put("coverImage", Map.of());
+                call.ok(news);
+                return;
+            }
+        }
+        call.ok(null);
+    }
+
+    /**
+     * The financial calendar of a security (FinanceDataResponse: {"groups": [{"events": [FinancialEntity]}]}): its
+     * next earnings, the first trading day after the quarter's end in the asked window (startDate, endDate).
+     */
+    private void financialCalendar(BackendServer.Call call) throws IOException {
+        QuoteStore.Security security = quotes.get(call.param("market"), call.param("code"));
+        List<Map<String, Object>> events = new ArrayList<>();
+        java.time.LocalDate start = java.time.LocalDate.parse(call.param("startDate"));
+        java.time.LocalDate end = java.time.LocalDate.parse(call.param("endDate"));
+        for (java.time.LocalDate day = start; security != null && !day.isAfter(end); day = day.plusDays(1)) {
+            if (day.getDayOfMonth() == 25 && day.getMonthValue() % 3 == 1) {
+                Map<String, Object> event = new LinkedHashMap<>();
+                event.put("eventDate", day.toString());
+                event.put("eventType", "earning");
+                event.put("marketId", security.market);
+                event.put("symbol", security.code);
+                event.put("symbolName", security.name);
+                event.put("uniqueId", security.code + "-earning-" + day);
+                event.put("earning", Map.of("year", String.valueOf(day.getMonthValue() == 1 ? day.getYear() - 1 : day.getYear()), "period", "Q" + ((day.getMonthValue() + 8) / 3 % 4 + 1)));
+                events.add(event);
+            }
+        }
+        call.json(200, Map.of("groups", List.of(Map.of("events", events))));
+    }
+
+    /** NewswireEntity: the newest article and how many there are. */
+    private void newswire(BackendServer.Call call) throws IOException {
+        if (articles.isEmpty()) {
+            call.ok(null);
+            return;
+        }
+        Article article = articles.get(0);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("newsId", article.id);
+        item.put("publishTime", article.publishTime);
+        item.put("title", article.title);
+        item.put("source", article.source);
+        item.put("tabJumpUrl", "");
+        item.put("sourceUrl", "");
+        item.put("count", articles.size());
+        item.put("tagList", tags(article));
+        call.ok(item);
+    }
+
+    /** EtfNewsStream: a page of the stream (stream_id), each article as an EtfNewsItem with its securities. */
+    private void etfNews(BackendServer.Call call) throws IOException {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Article article : articles) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", article.id);
+            item.put("content_id", article.id);
+            item.put("stream_id", List.of(number(call.param("stream_id"), 0)));
+            item.put("type", 1);
+            item.put("title", article.title);
+            item.put("summary", article.summary);
+            item.put("media_name", article.source);
+            item.put("author_name", article.source);
+            item.put("ctime", article.publishTime / 1000);
+            item.put("rtime", article.publishTime / 1000);
+            item.put("valid", 1);
+            item.put("stock_infos", article.codes.stream()
+                    .map(c -> Map.of("market", c.split(":")[0], "code", c.split(":")[1])).collect(Collectors.toList()));
+            list.add(item);
+        }
+        call.ok(Map.of("list", list, "total", list.size()));
+    }
+
+    /** MarketBriefNewsResponse: each article with its securities (CodeInfo). */
+    private void morningBrief(BackendServer.Call call) throws IOException {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Article article : articles) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("title", article.title);
+            item.put("views", String.valueOf(100 + article.content.length()));
+            item.put("jumpUrl", server.url() + "/news/article?id=" + article.id);
+            item.put("publishTime", String.valueOf(article.publishTime));
+            item.put("codeInfos", article.codes.stream()
+                    .map(c -> Map.of("marketCode", c.split(":")[0], "code", c.split(":")[1])).collect(Collectors.toList()));
+            list.add(item);
+        }
+        call.ok(list);
+    }
+
+    /** NewsInfo: the articles published after the asked time (seconds or ms), oldest first. */
+    private void flashNews(BackendServer.Call call) throws IOException {
+        long since = 0;
+        for (String name : new String[] {"time", "publishTime", "startTime", "lastTime"}) {
+            if (call.param(name) != null) {
+                since = Long.parseLong(call.param(name));
+                since = since < 100_000_000_000L ? since * 1000 : since;
+            }
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = articles.size() - 1; i >= 0; i--) {
+            Article article = articles.get(i);
+            if (article.publishTime > since) {
+                list.add(Map.of("newsId", article.id, "title", article.title, "content", article.content,
+                        "publishTime", article.publishTime, "pureContent", article.content));
+            }
+        }
+        call.ok(list);
+    }
+
+    /** JsonResult: {"status_code", "status_msg", "response": {"trace_id", "data": [JsonPrompt]}}. */
+    private void promptGroups(BackendServer.Call call) throws IOException {
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (String[] prompt : prompts) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("item_id", prompt[0]);
+            item.put("item_type", "query");
+            item.put("item_name", prompt[1]);
+            item.put("item_add_info", Map.of("render_type", "query", "item_title", prompt[1]));
+            data.add(item);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("status_code", 0);
+        result.put("status_msg", "ok");
+        result.put("response", Map.of("trace_id", Long.toHexString(System.nanoTime()), "data", data));
+        call.json(200, result);
+    }
+
+    /** The ad config (SpacesAccession): each ad space that the store holds ads for, as a banner; none by default. */
+    private void adConfig(BackendServer.Call call) throws IOException {
+        count(call);
+        JsonObject spaces = new JsonObject();
+        for (String key : adSlots.keySet()) {
+            JsonObject space = new JsonObject();
+            space.addProperty("key", key);
+            space.addProperty("type", "banner");
+            space.addProperty("status", 1);
+            spaces.add(key, space);
+        }
+        call.ok(spaces);
+    }
+
+    /** The ads of one space (AdsViewModel): {key: [JsonAd]}, those that the store holds. */
+    private void adList(BackendServer.Call call) throws IOException {
+        count(call);
+        String key = String.valueOf(call.param("key"));
+        call.ok(Map.of(key, adSlots.getOrDefault(key, List.of())));
+    }
+
+    private void count(BackendServer.Call call) {
+        adReports.merge(call.path, 1, Integer::sum);
+    }
+
+    /**
+     * productPermissionsV3: {"data": {product id: [{"endtime"}]}, "invalid_data": {}} for the user that the call's
+     * token names: only what {@link #grant} gave; a visitor or an unknown token holds nothing.
+     */
+    private void permissions(BackendServer.Call call) throws IOException {
+        SignIn.Account user = server.signIn.user(call);
+        JsonObject products = new JsonObject();
+        if (user != null) {
+            grants.getOrDefault(user.userId, Map.of()).forEach((product, end) -> {
+                JsonArray entries = new JsonArray();
+                JsonObject entry = new JsonObject();
+                entry.addProperty("endtime", end);
+                entries.add(entry);
+                products.add(product, entries);
+            });
+        }
+        JsonObject data = new JsonObject();
+        data.add("data", products);
+        data.add("invalid_data", new JsonObject());
+        call.ok(data);
+    }
+}
