@@ -132,13 +132,23 @@ public final class QuoteCalls {
         }
     }
 
-    /** The securities that "symbol" names ({"type", "value": ["market:code"]}, alone or in a list), else the store's. */
+    /**
+     * The securities that "symbol" names ({"type", "value": ["market:code"]}, alone or in a list; type "market": the
+     * markets' securities; a block, prompt or group id: the store's stocks and ETFs), else the store's.
+     */
     private static List<QuoteStore.Security> securities(QuoteStore store, JsonElement symbol) {
         if (symbol == null) {
             return store.all();
         }
         List<QuoteStore.Security> found = new ArrayList<>();
         for (JsonElement each : symbol.isJsonArray() ? symbol.getAsJsonArray() : List.of(symbol)) {
+            String type = each.getAsJsonObject().has("type") ? each.getAsJsonObject().get("type").getAsString() : "market_code";
+            if (!type.equals("market_code")) {
+                String markets = String.valueOf(each.getAsJsonObject().get("value"));
+                store.all().stream().filter(s -> type.equals("market") ? markets.contains("\"" + s.market + "\"")
+                        : s.type.equals("stock") || s.type.equals("etf")).forEach(found::add);
+                continue;
+            }
             for (JsonElement value : each.getAsJsonObject().getAsJsonArray("value")) {
                 String[] marketCode = value.getAsString().split(":", 2);
                 QuoteStore.Security security = marketCode.length == 2 ? store.get(marketCode[0], marketCode[1])
