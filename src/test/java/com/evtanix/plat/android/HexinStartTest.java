@@ -68,31 +68,20 @@ import unnamed.StockNavigator2;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.lifecycle.LiveData;
 import com.alrivia.business.aime.anywhere.model.prompt.Prompt;
 import com.alrivia.business.aime.anywhere.model.promptgroup.PromptGroup;
 import com.alrivia.business.aime.anywhere.viewmodels.AiMeViewModel;
 import com.alrivia.business.news.ui.fragment.ItemWebFragment;
-import com.alrivia.business.quote.rank.ranklist.RankListRequester;
-import com.alrivia.business.quote.rank.ranklist.period.PeriodItem;
-import com.alrivia.business.quote.rank.ranklist.ranklist.ChildModule;
-import com.alrivia.business.quote.rank.ranklist.ranklist.RankParams;
-import com.alrivia.business.quote.rank.repo.request.TimePeriod;
-import com.alrivia.business.quote.rank.repo.request.TradeClass;
-import com.alrivia.business.quote.rank.strategy.stock.StockModule;
-import com.evtanix.android.biz_securities_indicator_fetcher_model.Indicator;
-import com.evtanix.android.biz_securities_indicator_fetcher_model.SecurityValue;
-import com.evtanix.android.biz_securities_indicator_fetcher_model.StringValue;
-import com.evtanix.android.biz_securities_indicator_fetcher_model.TableData;
+import com.alrivia.business.quote.rank.firpage.SimpleRankAdapter;
 import com.alrivia.business.product.Product;
 import com.alrivia.business.product.permission.Permission;
 import com.alrivia.business.product.permission.PermissionStore;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import standin.QuoteStore;
-import unnamed.TableDataCallback;
 
 /**
  * The app's start, as a device runs it: the manifest's Application, then its providers (androidx.startup's
@@ -382,41 +371,42 @@ public class HexinStartTest {
      * card's period, for the name and change columns (the card's other columns come from the market-data session).
      */
     @Test
-    public void theMarketMoversRankListGivesRowsComputedFromTheStore() throws Exception {
-        startTheAppSignedIn();
-        ChildModule movers = com.alrivia.business.quote.rank.ModuleConfigKtKt.getTabs(StockModule.MARKET_MOVERS).get(0);
-        PeriodItem today = new PeriodItem(TimePeriod.REAL, TradeClass.INTRADAY, com.alrivia.business.quote.ranking.R.string.alrivia_stockmover_today);
-        RankParams params = movers.rankParams(today);
-        params.setCount(3);
-        params.setPeriod(today);
-        Indicator name = new Indicator("55", "ExtendQuoteDataSource");
-        AtomicReference<TableData> rows = new AtomicReference<>();
-        new RankListRequester().request(movers, List.of(name, new Indicator("199112", "ExtendQuoteDataSource")), params, null,
-                new TableDataCallback() {
-                    @Override
-                    public void onError(int errorCode, String msg) {
-                    }
-
-                    @Override
-                    public void onNext(TableData data) {
-                        rows.set(data);
-                    }
-                });
-        for (int i = 0; i < 50 && rows.get() == null; i++) {
-            idle();
-        }
-        // The movers sort by traded amount (id 19), largest first: the store's stocks and ETFs in that order, with their names.
-        assertEquals("19", params.getSortId());
+    public void theMarketTabsMoversCardShowsRowsComputedFromTheStore() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        View window = hexin.getWindow().getDecorView();
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        idle();
+        find(window, RuntimeEnvironment.getApplication().getString(R.string.alrivia_tab_title_market)).performClick();
+        // The movers sort by traded amount (id 19), largest first: the store's stocks and ETFs in that order.
         List<String> expected = new ArrayList<>();
         quotes.store.all().stream().filter(s -> s.type.equals("stock") || s.type.equals("etf"))
-                .sorted(Comparator.comparingDouble(QuoteStore.Security::amount).reversed()).limit(3)
-                .forEach(s -> expected.add(s.market + ":" + s.code + " " + s.name));
+                .sorted(Comparator.comparingDouble(QuoteStore.Security::amount).reversed())
+                .forEach(s -> expected.add(s.code + " " + s.name));
         List<String> shown = new ArrayList<>();
-        for (SecurityValue row : rows.get().getValues()) {
-            shown.add(row.getSecurity().getMarket() + ":" + row.getSecurity().getCode() + " "
-                    + ((StringValue) row.getCellValues().get(name)).getValue());
+        for (int i = 0; i < 100 && shown.size() < expected.size(); i++) {
+            idle();
+            shown.clear();
+            RecyclerView movers = firstRankList(window);
+            for (int row = 0; movers != null && row < movers.getChildCount(); row++) {
+                View item = movers.getChildAt(row);
+                shown.add(((TextView) item.findViewById(R.id.tvSymbol)).getText() + " " + ((TextView) item.findViewById(R.id.tvName)).getText());
+            }
         }
         assertEquals(expected, shown);
+    }
+
+    /** The first market rank card's list (SimpleRankAdapter) under the view: the movers card's. */
+    private static RecyclerView firstRankList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof SimpleRankAdapter) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = firstRankList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

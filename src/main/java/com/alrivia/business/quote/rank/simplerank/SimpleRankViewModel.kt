@@ -42,7 +42,7 @@ import unnamed.GmsBaseBodyModel2
 import unnamed.Logger6
 import unnamed.TableDataCallback
 import kotlinx.coroutines.flow.asSharedFlow
-import unnamed.FlowUtils.createStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import java.time.Duration
 import java.time.LocalDateTime
 
@@ -56,7 +56,9 @@ class SimpleRankViewModel : ViewModel() {
     var stockListTradeStatusLiveData: MediatorLiveData<Map<String, String>> = MediatorLiveData()
     var trendLiveData: LiveData<Map<String, StockTrend>>? = null
     // == state
-    private val _uiState = createStateFlow<UiState>(UiState.Loading)
+    // Every state in order (a state flow kept only the latest: a snapshot's Update that came before the collector ran
+    // replaced the rank's Success, and the list kept its placeholders).
+    private val _uiState = MutableSharedFlow<UiState>(replay = 1, extraBufferCapacity = 16).apply { tryEmit(UiState.Loading) }
     val uiState = _uiState.asSharedFlow()
 
     /**
@@ -184,7 +186,7 @@ class SimpleRankViewModel : ViewModel() {
                     if (errorCode != 20) {
                         logger.w(TAG, "errorCode:$errorCode msg:$msg")
                     }
-                    _uiState.value = UiState.Error(msg)
+                    _uiState.tryEmit(UiState.Error(msg))
                 }
 
                 override fun onNext(data: TableData) {
@@ -197,7 +199,7 @@ class SimpleRankViewModel : ViewModel() {
                     // postValue is used here, while uiState is assigned directly. Both can change
                     // from the same callback.
                     stocksListData.postValue(stocks)
-                    _uiState.value = UiState.Success(rankList)
+                    _uiState.tryEmit(UiState.Success(rankList))
                 }
             })
     }
@@ -230,7 +232,7 @@ class SimpleRankViewModel : ViewModel() {
                     val rankList = data.values.map {
                         RankItem.ofRankItem(it, indicators, true)
                     }.toMutableList()
-                    _uiState.value = UiState.Update(rankList)
+                    _uiState.tryEmit(UiState.Update(rankList))
                 }
             }
         )
@@ -330,7 +332,7 @@ class SimpleRankViewModel : ViewModel() {
                     if (errorCode != 20) {
                         logger.w(TAG, "errorCode:$errorCode msg:$msg")
                     }
-                    _uiState.value = UiState.Error(msg)
+                    _uiState.tryEmit(UiState.Error(msg))
                 }
 
                 override fun onNext(data: TableData) {
@@ -350,7 +352,7 @@ class SimpleRankViewModel : ViewModel() {
                         //发起快照拉取
                         requestSnapshot(stocks)
                     }
-                    _uiState.value = UiState.Success(rankList)
+                    _uiState.tryEmit(UiState.Success(rankList))
                 }
             })
     }
