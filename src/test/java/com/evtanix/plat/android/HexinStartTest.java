@@ -371,7 +371,7 @@ public class HexinStartTest {
      * card's period, for the name and change columns (the card's other columns come from the market-data session).
      */
     @Test
-    public void theMarketTabsMoversCardShowsRowsComputedFromTheStore() throws Exception {
+    public void theMarketTabsMoversAndHotNewsCardsShowTheStandInsRows() throws Exception {
         Hexin hexin = startTheAppSignedIn();
         View window = hexin.getWindow().getDecorView();
         Hexin.pageController.sendTabSwitchMessage(1, false);
@@ -393,6 +393,11 @@ public class HexinStartTest {
             }
         }
         assertEquals(expected, shown);
+        // The feature-entry card's hot-news card: the store's newest article.
+        for (int i = 0; i < 50 && find(window, backend.content.articles.get(0).title) == null; i++) {
+            idle();
+        }
+        assertNotNull(find(window, backend.content.articles.get(0).title));
     }
 
     /** The first market rank card's list (SimpleRankAdapter) under the view: the movers card's. */
