@@ -43,6 +43,7 @@ import com.evtanix.plat.android.Hexin;
 import com.landevex.entities.EQBasicStockInfo;
 
 import standin.BackendServer;
+import standin.QuoteServer;
 import standin.StagingServer;
 import standin.WatchlistStore;
 import unnamed.AppHostService;
@@ -59,9 +60,12 @@ public class WatchListGroupsTest {
 
     private StagingServer staging;
     private BackendServer backend;
+    private QuoteServer quotes;
 
     @Before
     public void startTheStandInsAndTheApp() throws Exception {
+        quotes = new QuoteServer(30, 60_000);
+        System.setProperty("quote.server.url", quotes.address());
         staging = new StagingServer();
         System.setProperty("apm.staging.url", staging.url());
         System.setProperty("poplayer.staging.url", staging.url());
@@ -76,10 +80,14 @@ public class WatchListGroupsTest {
     }
 
     @After
-    public void stopTheStandIns() {
+    public void stopTheStandIns() throws Exception {
         System.clearProperty("backend.url");
         backend.stop();
         staging.stop();
+        for (com.alrivia.sdk.gms.session.SessionIdentifier session : com.alrivia.sdk.gms.session.SessionIdentifier.values()) {
+            com.zenvivo.android.b2c.gms.HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
+        }
+        quotes.stop();
     }
 
     @Test
@@ -98,8 +106,8 @@ public class WatchListGroupsTest {
         Hexin.pageController.sendTabSwitchMessage(3, false);
         ShadowLooper.idleMainLooper();
 
-        // From a quote page: add to watchlist, create a group "Tech" in the picker, then done with it ticked.
-        AddOrRemoveStockUtils.INSTANCE.addOrRemoveStock(new EQBasicStockInfo("Apple", "AAPL", "185"), null);
+        // Add two stocks to the watchlist, create a group "Tech" in the picker, then done with it ticked.
+        AddOrRemoveStockUtils.INSTANCE.addSomeStock(List.of(new EQBasicStockInfo("Apple", "AAPL", "185"), new EQBasicStockInfo("Tesla", "TSLA", "185")), null);
         DialogFragment picker = shown("UgcAddStockToGroupDialog");
         picker.requireView().findViewById(R.id.rl_create).performClick();
         DialogFragment create = shown("UgcAddGroupDialog");
@@ -109,24 +117,17 @@ public class WatchListGroupsTest {
         shown("UgcAddStockToGroupDialog").requireView().findViewById(R.id.tvDone).performClick();
 
         // The stand-in keeps the group with the stock for the signed-in user.
+        // (The app adds its options group, "My Option", beside it.)
+        await(() -> backend.watchlists.users.containsKey(UserManager2.INSTANCE.getUserModel().getUserId())
+                && backend.watchlists.users.get(UserManager2.INSTANCE.getUserModel().getUserId()).groups.stream().anyMatch(group -> group.name.equals("Tech") && group.stocks.size() == 2));
         WatchlistStore.User user = backend.watchlists.users.get(UserManager2.INSTANCE.getUserModel().getUserId());
-        await(() -> user.groups.size() == 1 && user.groups.get(0).stocks.size() == 1);
-        assertEquals("Tech", user.groups.get(0).name);
-        assertEquals("AAPL", user.groups.get(0).stocks.get(0)[0]);
-        // The Watchlist tab's list: the group's header row, then (after its column header) the stock's row.
-        List<List<String>> rows = new ArrayList<>();
-        await(() -> {
-            rows.clear();
-            rows.addAll(rows());
-            return rows.stream().anyMatch(row -> row.contains("AAPL"));
-        });
-        int header = -1;
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i).contains("Tech")) {
-                header = i;
-            }
-        }
-        assertTrue(rows.toString(), header >= 0 && rows.get(header + 2).contains("AAPL"));
+        assertEquals("AAPL", user.groups.stream().filter(group -> group.name.equals("Tech")).findFirst().get().stocks.get(0)[0]);
+        // The Watchlist tab's list on screen: the group's header row, its column titles, then the stocks' rows with the
+        // quote server's prices.
+        await(() -> rows().stream().filter(row -> row.contains("AAPL") || row.contains("TSLA")).count() == 2);
+        List<List<String>> rows = rows();
+        int header = rows.indexOf(List.of("Tech"));
+        assertTrue(rows.toString(), header >= 0 && rows.get(header + 1).contains("Change") && rows.get(header + 2).contains(String.format("%.2f", quotes.store.get("185", rows.get(header + 2).contains("AAPL") ? "AAPL" : "TSLA").last())));
     }
 
     @Test
@@ -165,22 +166,30 @@ public class WatchListGroupsTest {
         return (DialogFragment) page().findFragmentByTag(tag);
     }
 
-    /** The texts of each row that the Watchlist tab's list makes, in order. */
-    private static List<List<String>> rows() {
+    private static RecyclerView list() {
         Fragment home = ((FragmentContainerComponent) MiddlewareProxy.getUiManager().getCurrentPage().getView2().getChildAt(0)).getFragment();
-        RecyclerView list = home.requireView().findViewById(com.alrivia.business.watchlistab.R.id.recyclerView);
+        return home.requireView().findViewById(com.alrivia.business.watchlistab.R.id.recyclerView);
+    }
+
+    /** The texts of each row that the Watchlist tab's list has laid out on screen, top to bottom. */
+    private static List<List<String>> rows() {
+        RecyclerView list = list();
         List<List<String>> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(i));
-            list.getAdapter().bindViewHolder(row, i);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
             List<String> texts = new ArrayList<>();
-            texts(row.itemView, texts);
+            if (row.getHeight() > 0 && row.getTop() < list.getHeight()) {
+                texts(row, texts);
+            }
             rows.add(texts);
         }
         return rows;
     }
 
     private static void texts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
         }
