@@ -123,11 +123,17 @@ public class WatchListGroupsTest {
         WatchlistStore.User user = backend.watchlists.users.get(UserManager2.INSTANCE.getUserModel().getUserId());
         assertEquals("AAPL", user.groups.stream().filter(group -> group.name.equals("Tech")).findFirst().get().stocks.get(0)[0]);
         // The Watchlist tab's list on screen: the group's header row, its column titles, then the stocks' rows with the
-        // quote server's prices.
+        // quote server's prices; a tap on the change column's title sorts them highest first, a second tap lowest first.
         await(() -> rows().stream().filter(row -> row.contains("AAPL") || row.contains("TSLA")).count() == 2);
         List<List<String>> rows = rows();
         int header = rows.indexOf(List.of("Tech"));
         assertTrue(rows.toString(), header >= 0 && rows.get(header + 1).contains("Change") && rows.get(header + 2).contains(String.format("%.2f", quotes.store.get("185", rows.get(header + 2).contains("AAPL") ? "AAPL" : "TSLA").last())));
+        List<String> byChange = new ArrayList<>(List.of("AAPL", "TSLA"));
+        byChange.sort(java.util.Comparator.comparingDouble(code -> -quotes.store.get("185", code).changeRate()));
+        ((View) find(list().getChildAt(header + 1), "Change").getParent()).performClick();
+        await(() -> codes().equals(byChange));
+        ((View) find(list().getChildAt(header + 1), "Change").getParent()).performClick();
+        await(() -> codes().equals(List.of(byChange.get(1), byChange.get(0))));
     }
 
     @Test
@@ -184,6 +190,26 @@ public class WatchListGroupsTest {
             rows.add(texts);
         }
         return rows;
+    }
+
+    /** The codes of the stocks listed, in order. */
+    private static List<String> codes() {
+        List<String> codes = new ArrayList<>();
+        rows().forEach(row -> row.stream().filter(text -> text.equals("AAPL") || text.equals("TSLA")).forEach(codes::add));
+        return codes;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void texts(View view, List<String> texts) {
