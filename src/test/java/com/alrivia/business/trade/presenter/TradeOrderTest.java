@@ -7,6 +7,9 @@ import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -60,8 +63,8 @@ import unnamed.UserManager;
 import unnamed.UserManager2;
 
 /**
- * Trading from the app's start, signed in, against the broker stand-in: the Trade tab's account list has the broker's
- * account, and an order goes through the order page's presenter (preview, then submit) as the page sends it.
+ * Trading from the app's start, signed in, against the broker stand-in: the Trade tab shows the broker's account on
+ * screen, and an order goes through the order page's presenter (preview, then submit) as the page sends it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -109,6 +112,21 @@ public class TradeOrderTest {
         }
     }
 
+    private static boolean shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shown(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** What the order page's view is told, in order. */
     private final List<String> told = new ArrayList<>();
     private final ISubmitOrderView orderPage = new ISubmitOrderView() {
@@ -150,7 +168,7 @@ public class TradeOrderTest {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
-        Robolectric.buildActivity(Hexin.class).setup();
+        Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
         idleUntil(() -> !UserManager2.INSTANCE.getUserModel().getToken().isEmpty());
         backend.signIn.addAccount("trader@mail.example", "secret-1");
         AccountLoginParam param = new AccountLoginParam();
@@ -167,6 +185,13 @@ public class TradeOrderTest {
         assertEquals(1, accounts.size());
         Broker.Account held = backend.broker.accounts.get(accounts.get(0).getClientId());
         assertEquals(UserManager2.INSTANCE.getUserId(), held.userId);
+
+        // The Trade tab (tab 4) shows the account on screen: its broker and its number's last digits.
+        Hexin.pageController.sendTabSwitchMessage(4, false);
+        String number = "****" + held.accountId.substring(held.accountId.length() - 4);
+        idleUntil(() -> shown(hexin.getWindow().getDecorView(), number));
+        assertTrue(shown(hexin.getWindow().getDecorView(), number));
+        assertTrue(shown(hexin.getWindow().getDecorView(), "Light Horse"));
 
         RealTradeAccount live = new RealTradeAccount();
         live.setBrokerAccountInfo(accounts.get(0), "test");
