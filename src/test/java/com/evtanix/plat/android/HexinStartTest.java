@@ -459,4 +459,26 @@ public class HexinStartTest {
         }
         assertTrue(live.getValue().isGranted());
     }
+
+    /** The tracking SDK starts with the app (after the visitor's user context): an event that the app reports
+     *  when it comes to the front is stored and uploaded with the next event to the collector (cbas.url), once the device is online. */
+    @Test
+    public void theAppsOwnEventsAreStoredAndUploadedToTheCollector() throws Exception {
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        startTheAppAndSignInAsAVisitor();
+        for (int i = 0; i < 150 && !unnamed.HxCbasUploader.Companion.getInstance().isInitialized(); i++) {
+            idle();
+        }
+        // The page view that the app reported on coming to the front waited for the SDK; it goes out with the next event.
+        unnamed.HxCbasUploader.Companion.getInstance().click("mob_tab_3");
+        for (int i = 0; i < 150 && cbasCollector.batches().isEmpty(); i++) {
+            idle();
+        }
+        String uploaded = cbasCollector.batches().toString();
+        assertTrue(uploaded, uploaded.contains("\"oid\":\"mob_tab_3\"") && uploaded.contains("\"oid\":\"mob_uppage_frontbackswitch_enterfront\""));
+    }
 }
