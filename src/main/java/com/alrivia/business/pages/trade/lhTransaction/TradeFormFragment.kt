@@ -7,4 +7,4 @@ import com.alrivia.business.trade.R
  * The order page's form (LhTransactionFragment finds it at fragment_trade_form and reads its TradeView,
  * trd_trade_view): only its layout.
  */
-class TradeFormFragment : Fragment(R.layout.trade_form_fragment)
+class TradeFormFragment : Fragment(R.layout.trade_transaction_fragment_trade_form)
