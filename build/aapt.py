@@ -5,11 +5,13 @@
   target/classes/com/android/tools/test_config.properties;
 - an R class in target/src for the app's package, for each package whose files use R, and for each
   AAR's package; the numbers that the id classes under src/main/java/unnamed fix are kept through
-  a public.xml that build/public.py writes.
+  a public.xml that build/public.py writes. This aapt wants attr as the first type (0x7f01), where the
+code gives anim 0x7f01 and attr 0x7f04: they are compiled with each other's type id and turned round
+after (swap_types), in the compiled resources and R.txt.
 An AAR's res is copied to target/aapt/aars first, in the form that this aapt reads: <id> tags become
 <item type="id">, an attribute that a styleable names twice is named once, and what names a
 framework resource newer than Android 10 (android:lStar, ...) is left out."""
-import collections, glob, os, re, shutil, subprocess, sys
+import collections, glob, os, re, shutil, struct, subprocess, sys, zipfile
 import xml.etree.ElementTree as ET
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
@@ -147,6 +149,93 @@ def copy_res(source, dest, names):
                     + '</resources>\n')
 
 
+# Res_value types that hold a resource number: reference, attribute, dynamic reference and attribute
+REFERENCES = {0x01, 0x02, 0x07, 0x08}
+
+
+def swap_word(data, at):
+    struct.pack_into('<I', data, at, public.swapped(struct.unpack_from('<I', data, at)[0]))
+
+
+def swap_value(data, at):
+    """a Res_value (size, res0, dataType, data) at `at`"""
+    if data[at + 3] in REFERENCES:
+        swap_word(data, at + 4)
+
+
+def swap_xml(data):
+    """a compiled XML file: its resource map (the attributes' numbers) and its attributes' values"""
+    pos = struct.unpack_from('<H', data, 2)[0]
+    while pos < len(data):
+        kind, head, size = struct.unpack_from('<HHI', data, pos)
+        if kind == 0x0180:  # resource map
+            for at in range(pos + head, pos + size, 4):
+                swap_word(data, at)
+        elif kind == 0x0102:  # start element: attributeStart, attributeSize, attributeCount
+            ext = pos + head
+            start, step, count = struct.unpack_from('<HHH', data, ext + 8)
+            for i in range(count):
+                swap_value(data, ext + start + i * step + 12)
+        elif kind == 0x0104:  # CDATA
+            swap_value(data, pos + head + 4)
+        pos += size
+    return data
+
+
+def swap_package(data, start, head, size):
+    """the app's package: the names of types 1 and 4 (offsets in the type string pool), the type
+    ids of their spec and type chunks, and each value, bag key and parent that names one of them"""
+    pool = start + struct.unpack_from('<I', data, start + 268)[0]
+    offsets = pool + struct.unpack_from('<H', data, pool + 2)[0]
+    data[offsets:offsets + 4], data[offsets + 12:offsets + 16] = data[offsets + 12:offsets + 16], data[offsets:offsets + 4]
+    pos = start + head
+    while pos < start + size:
+        kind, chunk_head, chunk_size = struct.unpack_from('<HHI', data, pos)
+        if kind in (0x0201, 0x0202):  # type, type spec
+            data[pos + 8] = public.SWAP.get(data[pos + 8], data[pos + 8])
+        if kind == 0x0201:
+            if data[pos + 9]:
+                sys.exit('aapt.py: a sparse type chunk')
+            count, entries = struct.unpack_from('<II', data, pos + 12)
+            for i in range(count):
+                offset = struct.unpack_from('<I', data, pos + chunk_head + 4 * i)[0]
+                if offset == 0xffffffff:
+                    continue
+                entry = pos + entries + offset
+                entry_size, flags = struct.unpack_from('<HH', data, entry)
+                if flags & 1:  # a bag: parent, count, then (name, Res_value) maps
+                    swap_word(data, entry + 8)
+                    for m in range(struct.unpack_from('<I', data, entry + 12)[0]):
+                        swap_word(data, entry + entry_size + 12 * m)
+                        swap_value(data, entry + entry_size + 12 * m + 4)
+                else:
+                    swap_value(data, entry + entry_size)
+        pos += chunk_size
+
+
+def swap_types(apk, rtxt):
+    """turns round the type ids of anim and attr in the compiled resources and in R.txt"""
+    temporary = apk + '.tmp'
+    with zipfile.ZipFile(apk) as old, zipfile.ZipFile(temporary, 'w') as new:
+        for info in old.infolist():
+            data = bytearray(old.read(info))
+            if info.filename == 'resources.arsc':
+                pos = struct.unpack_from('<H', data, 2)[0]
+                while pos < len(data):
+                    kind, head, size = struct.unpack_from('<HHI', data, pos)
+                    if kind == 0x0200 and struct.unpack_from('<I', data, pos + 8)[0] == 0x7f:
+                        swap_package(data, pos, head, size)
+                    pos += size
+            elif not info.filename.startswith('assets/') and data[:2] == b'\x03\x00':
+                swap_xml(data)
+            new.writestr(info, bytes(data))
+    os.replace(temporary, apk)
+    with open(rtxt) as f:
+        text = f.read()
+    with open(rtxt, 'w') as f:
+        f.write(re.sub(r'0x7f0[14][0-9a-f]{4}', lambda m: f'0x{public.swapped(int(m.group(0), 16)):08x}', text))
+
+
 R_TYPES = ['anim', 'animator', 'array', 'attr', 'bool', 'color', 'dimen', 'drawable', 'font', 'id',
            'integer', 'interpolator', 'layout', 'menu', 'mipmap', 'navigation', 'plurals', 'raw', 'string', 'style',
            'styleable', 'xml']
@@ -246,6 +335,14 @@ def main():
     for path in glob.glob(os.path.join(source, '*', '*')):
         out = os.path.join(main_res, os.path.relpath(path, source))
         os.makedirs(os.path.dirname(out), exist_ok=True)
+        if re.search(r'/values/public[^/]*\.xml$', path):
+            # anim and attr get each other's type id from aapt (swap_types)
+            with open(path) as f:
+                text = f.read()
+            with open(out, 'w') as f:
+                f.write(re.sub(r'(type="(?:anim|attr)"[^>]*id=")(0x[0-9a-fA-F]+)',
+                               lambda m: m.group(1) + f'0x{public.swapped(int(m.group(2), 16)):08x}', text))
+            continue
         os.symlink(path, out)
 
     own = manifest_package(manifest)
@@ -267,6 +364,7 @@ def main():
     assets = os.path.join(top, 'src', 'main', 'assets')
     run(base + ['-J', symbols, '--output-text-symbols', symbols, '-F', apk]
         + (['-A', assets] if os.path.isdir(assets) else []))
+    swap_types(apk, os.path.join(symbols, 'R.txt'))
     table = read_symbols(os.path.join(symbols, 'R.txt'))
 
     # the app's R holds every field; another package's R the fields its files name, and an AAR's

@@ -9,15 +9,25 @@ else (its values set where declared or in a static block), and from the R classe
 The type of a number is its type byte (0x7fTTEEEE), or the nested class (R.string) where there is one.
 The type bytes that the classes use follow one order of types (anim 01, array 03, attr 04, color 06,
 drawable 08, id 0a, layout 0d, mipmap 0f, string 13), the alphabetical order of the type names.
-Debian's aapt puts attr first, at 0x7f01 ('First type is not attr!'), so the numbers 0x7f01....
-(anim) and those of attr (0x7f04....) can't be kept: those resources get numbers of aapt's choice."""
+Debian's aapt wants attr as the first type, at 0x7f01 ('First type is not attr!'): public.xml gives
+anim 0x7f04 and attr 0x7f01 (swapped()), and build/aapt.py turns the two type ids round in what
+aapt compiled, so that each keeps the number that the code gives."""
 import collections, os, re, sys
 
 TYPES = ['anim', 'animator', 'array', 'attr', 'bool', 'color', 'dimen', 'drawable', 'font', 'id',
          'integer', 'interpolator', 'layout', 'menu', 'mipmap', 'navigation', 'plurals', 'raw',
          'string', 'style', 'xml']
 BY_BYTE = {i + 1: t for i, t in enumerate(TYPES)}
-UNKEPT = {'anim', 'attr'}
+# the type bytes that aapt gets in place of the code's: anim and attr change places
+SWAP = {0x01: 0x04, 0x04: 0x01}
+
+
+def swapped(value):
+    """a number of the app's package with the type bytes of anim and attr changed over"""
+    kind = (value >> 16) & 0xff
+    if value >> 24 == 0x7f and kind in SWAP:
+        return (value & 0xff00ffff) | SWAP[kind] << 16
+    return value
 
 top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 java = os.path.join(top, 'src', 'main', 'java')
@@ -101,8 +111,8 @@ def main():
             dropped.append((kind, name, [hex(v) for v in sorted(numbers[(kind, name)])]))
             continue
         taken[values[0]] = (kind, name)
-        if (kind, name) in defined and kind not in UNKEPT:
-            entries.append((values[0], kind, name))
+        if (kind, name) in defined:
+            entries.append((swapped(values[0]), kind, name))
     os.makedirs(os.path.join(out, 'values'), exist_ok=True)
     with open(os.path.join(out, 'values', 'public.xml'), 'w') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- written by build/public.py -->\n<resources>\n')
