@@ -361,7 +361,7 @@ public class PublisherBoxManager {
 
     private void initToolbar(@NonNull HxContentPublisherModel contentPublisherModel, @NonNull Config config) {
         // The list is always set, even when empty, so a missing functionConfig leaves the toolbar
-        // with no image, stock or transaction entries.
+        // with no image, stock, transaction or draft entries.
         List<Integer> supportKeyboardFuncIds = new ArrayList<>();
         FunctionConfig functionConfig = contentPublisherModel.getFunctionConfig();
         if (functionConfig != null) {
@@ -375,6 +375,10 @@ public class PublisherBoxManager {
 
             if (initTransaction(functionConfig, config.getTransactionConfig())) {
                 supportKeyboardFuncIds.add(14);
+            }
+
+            if (functionConfig.getDraft() != null && functionConfig.getDraft().isSwitchOn()) {
+                supportKeyboardFuncIds.add(8);
             }
         }
         config.setSupportKeyboardFuncIds(supportKeyboardFuncIds);
