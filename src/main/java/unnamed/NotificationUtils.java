@@ -138,8 +138,12 @@ public final class NotificationUtils {
         }
     }
 
-    public static void checkNotificationPermission(Activity activity) {
-        clearNotification(activity);
+    /**
+     * Whether the app may post notifications; the activity stays open (the sign-in pages are pages of the main
+     * activity, which finishing would close).
+     */
+    public static boolean checkNotificationPermission(Activity activity) {
+        return isNotificationEnabled(activity);
     }
 
     public static void hideKeyboard(Activity activity) {
