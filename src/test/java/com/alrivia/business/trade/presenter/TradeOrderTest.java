@@ -1,6 +1,7 @@
 package com.alrivia.business.trade.presenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
@@ -12,13 +13,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -35,36 +32,24 @@ import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
 import com.alrivia.account.login.model.AccountActionType;
 import com.alrivia.account.login.model.AccountLoginParam;
 import com.alrivia.account.model.UserModel;
-import com.alrivia.business.trade.account.TradeAccountCompat;
-import com.alrivia.business.trade.model.PriceType;
-import com.alrivia.business.trade.model.TradeScenes;
-import com.alrivia.business.trade.model.TradeableQuantity;
-import com.alrivia.business.trade.view.ISubmitOrderView;
 import com.alrivia.trade.account.model.BrokerAccountModel;
-import com.alrivia.trade.model.account.TradeAccount;
-import com.alrivia.trade.model.order.Order;
-import com.alrivia.trade.model.position.Position;
-import com.alrivia.trade.model.trading.OrderStatus;
-import com.alrivia.trade.model.trading.OrderType;
-import com.alrivia.trade.model.trading.QuantityType;
-import com.alrivia.trade.model.trading.TradeSide;
-import com.alrivia.trade.model.trading.TradingHours;
-import com.alrivia.wtlogin.account.RealTradeAccount;
+import com.alrivia.trading_account.views.TradeAccountProfitLossView;
+import com.evtanix.android.component.hangqing.ZoomInAndOutEditText;
 import com.evtanix.plat.android.Hexin;
-import com.landevex.entities.EQBasicStockInfo;
+import com.evtanix.plat.android.R;
 
 import standin.BackendServer;
 import standin.Broker;
 import standin.QuoteServer;
 import standin.StagingServer;
 import unnamed.BrokerAccountManager;
-import unnamed.TradeDataSourceImpl;
 import unnamed.UserManager;
 import unnamed.UserManager2;
+import unnamed.WebRouteManager;
 
 /**
  * Trading from the app's start, signed in, against the broker stand-in: the Trade tab shows the broker's account on
- * screen, and an order goes through the order page's presenter (preview, then submit) as the page sends it.
+ * screen, and an order typed into the order page and confirmed there shows in the page's today's orders and positions.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -127,39 +112,21 @@ public class TradeOrderTest {
         return false;
     }
 
-    /** What the order page's view is told, in order. */
-    private final List<String> told = new ArrayList<>();
-    private final ISubmitOrderView orderPage = new ISubmitOrderView() {
-        public void onPlacedOrderSucceed(String orderId) { told.add("placed " + orderId); }
-        public void onShowSubmitOrderErrorDialog(TradeSide side, String message) { told.add("refused " + message); }
-        public void onSubmitOrderNoConfirm(String confirmId) { told.add("confirm " + confirmId); }
-        public void onShowSubmitOrderConfirmDialog(TradeSide side, JSONObject message, String confirmId) { told.add("confirm " + confirmId); }
-        public void onShowSubmitOrderToastInfo(String message) { }
-        public void onGetOrderConfirmInfo(TradeSide side, JSONObject message, String flag) { }
-        public void hideSoftKeyboard() { }
-        public void onSubmitParamCheckFailed(String message, int code) { }
-    };
+    /** The first view of the tree, depth first, of this class. */
+    private static View find(View view, Class<?> type) {
+        for (int i = 0; !type.isInstance(view) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return type.isInstance(view) ? view : null;
+    }
 
-    /** The order form: a market buy of AAPL, by quantity. */
-    private static ITradeConfigInfoProvider marketBuy(BigDecimal quantity) {
-        return new ITradeConfigInfoProvider() {
-            public TradeSide getTradeSide() { return TradeSide.Buy; }
-            public QuantityType getQuantityType() { return QuantityType.Quantity; }
-            public OrderType getOrderType() { return OrderType.Market; }
-            public PriceType getPriceType() { return PriceType.LAST; }
-            public BigDecimal getPrice() { return BigDecimal.valueOf(quotes.store.get("185", "AAPL").last()); }
-            public BigDecimal getQuantity() { return quantity; }
-            public BigDecimal getQuantityMoney() { return BigDecimal.ZERO; }
-            public String getWeituoNumber() { return null; }
-            public QuantityType getSubmitQuantityType() { return QuantityType.Quantity; }
-            public BigDecimal getSubmitQuantity() { return quantity; }
-            public BigDecimal getSubmitQuantityMoney() { return BigDecimal.ZERO; }
-            public TradeScenes getTradeScenes() { return TradeScenes.FULL; }
-            public EQBasicStockInfo getTradeTarget() { return new EQBasicStockInfo("Apple Inc.", "AAPL", "185"); }
-            public TradingHours getTradeHours() { return TradingHours.Regular; }
-            public TradeableQuantity getTradableQuantity() { return new TradeableQuantity(BigDecimal.ZERO, BigDecimal.ZERO); }
-            public String getTradeCurrency() { return "USD"; }
-        };
+    /** Types into the edit text of the order form's field (price or quantity), as a user does. */
+    private static void type(View field, String text) {
+        ((ZoomInAndOutEditText) field.findViewById(R.id.number_edit)).inputView.setText(text);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -193,36 +160,38 @@ public class TradeOrderTest {
         assertTrue(shown(hexin.getWindow().getDecorView(), number));
         assertTrue(shown(hexin.getWindow().getDecorView(), "Light Horse"));
 
-        RealTradeAccount live = new RealTradeAccount();
-        live.setBrokerAccountInfo(accounts.get(0), "test");
-        TradeAccount tradeAccount = TradeAccountCompat.toTradeAccount(live);
-        ISubmitOrderPresenter presenter = new TradeContext().buildTradeSubmitOrderPresenter(orderPage, TradeScenes.FULL);
-        ITradeConfigInfoProvider order = marketBuy(new BigDecimal("10"));
-        presenter.previewOrder(live, order);
-        idleUntil(() -> !told.isEmpty());
-        assertTrue(told.toString(), told.get(0).startsWith("confirm "));
-        presenter.submitOrder(live, order, told.get(0).substring("confirm ".length()));
-        idleUntil(() -> told.size() > 1);
-        assertTrue(told.toString(), told.get(1).startsWith("placed "));
+        // A tap on the account's row makes it the trading account; then the order page opens for a security
+        // (the route of its buy button).
+        View decor = hexin.getWindow().getDecorView();
+        find(decor, TradeAccountProfitLossView.class).performClick();
+        ShadowLooper.idleMainLooper();
+        WebRouteManager.getInstance().routeUrl("lh://Trading/tradeBuySell?stockName=Apple&stockCode=AAPL&stockMarket=185&pageType=buy", false);
+        idleUntil(() -> decor.findViewById(R.id.trade_quantity_edit) != null && decor.findViewById(R.id.trade_submit_order).getVisibility() == View.VISIBLE);
+        View submit = decor.findViewById(R.id.trade_submit_order);
+        String price = String.valueOf(quotes.store.get("185", "AAPL").last());
 
-        AtomicReference<List<Order>> today = new AtomicReference<>();
-        new TradeDataSourceImpl().getTodayOrders(tradeAccount, new HashMap<>()).subscribe(today::set);
-        AtomicReference<List<Position>> positions = new AtomicReference<>();
-        new TradeDataSourceImpl().getPositions(tradeAccount, new HashMap<>()).subscribe(positions::set);
-        idleUntil(() -> today.get() != null && positions.get() != null);
-        assertEquals(1, today.get().size());
-        assertEquals(told.get(1).substring("placed ".length()), today.get().get(0).getId());
-        assertEquals(OrderStatus.Filled, today.get().get(0).getStatus());
-        assertEquals("AAPL", positions.get().get(0).getInstrumentCode());
-        assertEquals(0, new BigDecimal("10").compareTo(positions.get().get(0).getQuantity()));
-        BigDecimal paid = new BigDecimal(today.get().get(0).getFilledAmount());
-        assertEquals(backend.broker.openingCash.subtract(paid), held.cash);
+        // A limit buy of no shares: the page keeps its submit disabled, as the order form's presenter says.
+        type(decor.findViewById(R.id.trade_price_edit), price);
+        type(decor.findViewById(R.id.trade_quantity_edit), "0");
+        assertFalse(submit.isEnabled());
 
-        // A zero quantity: the preview gives the broker's reason, which the page shows; nothing is placed.
-        told.clear();
-        presenter.previewOrder(live, marketBuy(BigDecimal.ZERO));
-        idleUntil(() -> !told.isEmpty());
-        assertEquals("refused The quantity must be greater than zero", told.get(0));
+        // Ten shares at the last price: submitted, then confirmed on the page's confirm popup.
+        type(decor.findViewById(R.id.trade_quantity_edit), "10");
+        assertTrue(submit.isEnabled());
+        submit.performClick();
+        idleUntil(() -> decor.findViewById(R.id.confirm_button) != null);
+        decor.findViewById(R.id.confirm_button).performClick();
+        idleUntil(() -> !held.orders.isEmpty() && shown(decor.findViewById(R.id.today_order_list), "AAPL"));
+
+        // The broker filled it at the quote store's price: today's orders and the positions on the page show it,
+        // and the cash paid for it is gone.
         assertEquals(1, held.orders.size());
+        Broker.Order placed = held.orders.get(0);
+        assertEquals("Filled", placed.status);
+        assertEquals(0, new BigDecimal("10").compareTo(held.positions.get("AAPL").quantity));
+        assertEquals(backend.broker.openingCash.subtract(new BigDecimal(placed.filledAmount)), held.cash);
+        assertTrue(shown(decor.findViewById(R.id.today_order_list), "AAPL"));
+        View positions = decor.findViewById(R.id.position_tableview);
+        assertTrue(shown(positions, "Apple Inc.") && shown(positions, "10"));
     }
 }
