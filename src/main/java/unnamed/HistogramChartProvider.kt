@@ -1,7 +1,13 @@
 package unnamed
 
-/** A histogram of up/down bars; [subtitle] names the series (turnover by default). */
-class HistogramChartProvider(private val subtitle: String = "MONEY VOL") : ChartDataProvider {
+/**
+ * A histogram of up/down bars; [subtitle] names the series (turnover by default), [valueCode] is the
+ * field of a row that gives a bar's height.
+ */
+class HistogramChartProvider(
+    private val subtitle: String = "MONEY VOL",
+    private val valueCode: String = DataFieldCodes.tradeDateCode
+) : ChartDataProvider {
 
     /**
      * Returns a single buffer with one chart item per input row, in input order.
@@ -22,12 +28,12 @@ class HistogramChartProvider(private val subtitle: String = "MONEY VOL") : Chart
 
     private fun toChartItem(data: Map<String, Any?>): ChartElement {
         val dfc = DataFieldCodes
-        val tradeDate = data[dfc.tradeDateCode].toDoubleOrNull()
+        val value = data[valueCode].toDoubleOrNull()
         // A missing open or close falls back to Double.MIN_VALUE, the smallest positive double.
         // When both are missing they are equal, so the bar is "up".
         val open = data[dfc.openPriceCode].toDoubleOrNull() ?: Double.MIN_VALUE
         val close = data[dfc.closePriceCode].toDoubleOrNull() ?: Double.MIN_VALUE
         val status = if (open >= close) "up" else "down"
-        return PlotNormal(tradeDate, status)
+        return PlotNormal(value, status)
     }
 }

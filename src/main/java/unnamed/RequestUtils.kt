@@ -26,6 +26,7 @@ object RequestUtils {
             minuteWindowType = tradeHours?.minuteWindowType ?: ""
             timeAxis = tradeHours.buildBars(tradeClass, period)
             items = listOf(NullableDoubleHolder().apply {
+                label = "timeshare"
                 code = model.code
                 market = model.market
                 times = rows.map { ValueParser.parseLongOrNull(it["1"]) ?: 0L }.toLongArray()

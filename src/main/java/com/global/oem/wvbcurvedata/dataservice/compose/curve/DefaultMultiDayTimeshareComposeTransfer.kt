@@ -3,8 +3,11 @@ package com.global.oem.wvbcurvedata.dataservice.compose.curve
 import com.global.oem.wvbcurvedata.dataservice.compose.transfer.AbsComposeTransfer
 import unnamed.DataCenterResult
 import unnamed.DataFetchInterceptor
+import unnamed.KeyedElement
 import unnamed.MultiDaySpec
 import unnamed.StockRequest
+import unnamed.TechDataHolder
+import unnamed.TechDataInterceptor4
 import unnamed.TimeShareData
 import unnamed.TimeshareRenderer
 
@@ -15,7 +18,7 @@ import unnamed.TimeshareRenderer
 internal class DefaultMultiDayTimeshareComposeTransfer(request: StockRequest) : AbsComposeTransfer<TimeShareData>(
     request,
     elementFactory = { TimeshareRenderer(it).createElement() },
-    interceptorProvider = { listOf(DataFetchInterceptor(), MultiDaySpec(isMultiDay = true)) }
+    interceptorProvider = { listOf(DataFetchInterceptor(), KeyedElement(), TechDataInterceptor4(), TechDataHolder(), MultiDaySpec(isMultiDay = true)) }
 ) {
     override fun createInitial() = TimeShareData()
 

@@ -3,17 +3,21 @@ package com.global.oem.wvbcurvedata.dataservice.compose.curve
 import com.global.oem.wvbcurvedata.dataservice.compose.transfer.AbsComposeTransfer
 import unnamed.DataCenterResult
 import unnamed.DataFetchInterceptor
+import unnamed.KeyedElement
 import unnamed.StockRequest
+import unnamed.TechDataHolder
+import unnamed.TechDataInterceptor4
 import unnamed.TimeShareData
 import unnamed.TimeshareRenderer
 
 /**
- * One day's timeshare: the timeshare request of the stock, parsed into TimeShareData.
+ * One day's timeshare: the timeshare request of the stock, its answers and its pushes parsed into
+ * TimeShareData, with the volume lines (KeyedElement, TechDataHolder) built from the same rows.
  */
 internal class DefaultTimeshareComposeTransfer(request: StockRequest) : AbsComposeTransfer<TimeShareData>(
     request,
     elementFactory = { TimeshareRenderer(it).createElement() },
-    interceptorProvider = { listOf(DataFetchInterceptor()) }
+    interceptorProvider = { listOf(DataFetchInterceptor(), KeyedElement(), TechDataInterceptor4(), TechDataHolder()) }
 ) {
     override fun createInitial() = TimeShareData()
 
