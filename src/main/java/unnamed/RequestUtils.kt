@@ -60,8 +60,9 @@ object RequestUtils {
         return KlinePeriod.create(key.substringBefore('_'), num)
     }
     /**
-     * One stock's kline for the period key (e.g. "day_1"): a line holding a bar per row, built by
-     * the kline curve config, with the rows' times and first and last time.
+     * One stock's kline for the period key (e.g. "day_1"): a line labelled "kline", as the charts
+     * look it up, holding a bar per row, built by the kline curve config, with the rows' times and
+     * first and last time.
      */
     fun buildTechValue(model: KlineDataModel, timeRange: String): TechValue {
         val rows = model.dataList ?: emptyList()
@@ -76,7 +77,7 @@ object RequestUtils {
             items = listOf(TechDetail().apply {
                 code = model.code
                 market = model.market
-                label = timeRange
+                label = "kline"
                 this.times = times
                 plotMaps = rows
                 chartLines = listOf(ItemBuffer().apply {

@@ -650,10 +650,12 @@ open class QuoteIntraDayFragment(
     override fun onPause() {
         super.onPause()
         isOnPause = true
-        // Pausing cancels the pending big-order request, pauses the provider and markers, and
+        // Pausing cancels the pending big-order request, stops the provider (onResume builds a
+        // new one; a stopped one can't be stopped again in onDestroy), pauses the markers, and
         // clears the overlay.
         curveViewModel.optionBigOrderTimeshareProvider.cancelIfDaily(curveViewModel)
         mTimeshareProvider?.stop()
+        mTimeshareProvider = null
         markerLayerManager?.onPause()
         chartApi.priceScaleApi.clear()
     }

@@ -106,7 +106,7 @@ internal abstract class AbsComposeTransfer<T>(
     }
 
     open suspend fun request(extra: ExtraParam?, childMetrics: ApiMetricsTimer): GenericBase<Pair<T, ApiTimingResult>> {
-        val fetchInfo = combinedElement.fetchPreResponses()
+        val fetchInfo = combinedElement.fetchPreResponses(extra)
         return processResponses(fetchInfo, childMetrics)
     }
 

@@ -2,6 +2,7 @@ package com.global.oem.servicecomponent.datacenter.utils.compose.element
 
 import unnamed.DataCenterResult
 import unnamed.ElementDisposable
+import unnamed.ExtraParam
 
 /**
  * The requests of one composed query, asked and observed together in the order they were added.
@@ -24,12 +25,12 @@ class CombinedElement : ElementDisposable {
 
     /**
      * The first answers of all elements, in order; each element is asked after the one before it,
-     * with the answers gathered so far.
+     * with the answers gathered so far and the asked range.
      */
-    suspend fun fetchPreResponses(): List<DataCenterResult> {
+    suspend fun fetchPreResponses(extra: ExtraParam? = null): List<DataCenterResult> {
         var responses = emptyList<DataCenterResult>()
         for (element in children) {
-            responses = responses + element.fetchPreResponses(responses)
+            responses = responses + element.fetchPreResponses(responses, extra)
         }
         return responses
     }

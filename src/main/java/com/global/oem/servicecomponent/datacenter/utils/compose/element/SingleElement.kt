@@ -5,9 +5,14 @@ import com.global.oem.servicecomponent.datacenter.utils.compose.calllback.Subscr
 import kotlin.reflect.KClass
 import unnamed.BaseRequest3
 import unnamed.DataCenterResult
+import unnamed.DelegatingRequestAdapter
+import unnamed.ExtraParam
+import unnamed.ExtraParamHolder
+import unnamed.InterceptorChain
 import unnamed.ElementDisposable
 import unnamed.PushDataHolder
 import unnamed.RequestExecutor
+import unnamed.RequestInterceptor
 
 /**
  * One request of a composed query: the primary request is sent once for the first answer, the
@@ -44,11 +49,16 @@ class SingleElement(
 
     /**
      * The answer to the primary request; none when the element sends no request or gets no answer.
-     * The answers of the elements before this one are not used by a single request.
+     * The answers of the elements before this one are not used by a single request. With an extra
+     * param, the element's interceptor (its model class, an ExtraParamHolder such as
+     * RequestParamInterceptor) puts the asked range on the request before RequestInterceptor sends it.
      */
-    suspend fun fetchPreResponses(preResponseList: List<DataCenterResult> = emptyList()): List<DataCenterResult> {
+    suspend fun fetchPreResponses(preResponseList: List<DataCenterResult> = emptyList(), extra: ExtraParam? = null): List<DataCenterResult> {
         if (requestMode == RequestMode.NONE) return emptyList()
-        return listOfNotNull(source.sendSuspend(primaryBuilder.build()))
+        val holder = extra?.let { (modelClass?.java?.getDeclaredConstructor()?.newInstance() as? ExtraParamHolder)?.apply { extraParam = it } }
+        val chain = InterceptorChain(listOfNotNull(holder, RequestInterceptor()), primaryBuilder, preResponseList,
+            source as DelegatingRequestAdapter<DataCenterResult, PushDataHolder>, 0)
+        return listOfNotNull(chain.proceed(primaryBuilder))
     }
 
     fun observe(callback: (List<DataCenterResult>) -> Unit) {
