@@ -1,5 +1,6 @@
 package com.global.oem.curve.feature.portrait;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.ActivityManager;
@@ -7,16 +8,27 @@ import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.alrivia.sdk.gms.session.SessionConnectHelper;
 import com.alrivia.sdk.gms.session.SessionIdentifier;
+import com.evtanix.android.finance.chart.model.MismatchDirection;
 import com.evtanix.plat.android.Hexin;
+import com.global.oem.curve.feature.chartperiod.ChartPeriodLayout;
+import com.global.oem.curve.feature.quotecurve.ChartPeriod;
+import com.global.oem.curve.feature.quotecurve.MainChartFragment;
+import com.global.oem.curve.feature.quotecurve.MultiChartsFragment;
+import com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment;
+import com.global.oem.curve.feature.quotecurve.QuoteIntraDayFragment;
+import com.global.oem.curve.feature.quotecurve.chart.view.MainSeriesUIDelegate;
 import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R;
 
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -38,12 +50,14 @@ import standin.QuoteStore;
 import standin.StagingServer;
 import unnamed.StockNavigator;
 import unnamed.StockParam;
+import unnamed.TimedValue2;
 import unnamed.UserManager2;
 
 /**
  * A security's quote page, from the app's start: the visitor signs in, the passport comes from the back end
  * (get_passport), the market-data sessions authenticate with it to the quote-server stand-in, and the page that the
- * route opens shows in its title the last price and change that the stand-in computed from its store.
+ * route opens shows in its title the last price and change that the stand-in computed from its store, its
+ * intraday chart the stand-in's minute bars and, on the day period, its K-line chart the stand-in's daily bars.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,5 +124,53 @@ public class QuotePortraitPageHostFragmentTest {
         assertEquals(expected, lastPrice.getText().toString());
         assertEquals(String.format(Locale.US, "%+.2f", apple.change()), change.getText().toString());
         assertEquals(String.format(Locale.US, "(%+.2f%%)", apple.changeRate()), changeRate.getText().toString());
+
+        // The intraday chart's line holds a point for each of the stand-in's minute bars, at its close.
+        MultiChartsFragment charts = multiCharts(page.getChildFragmentManager());
+        MainSeriesUIDelegate intraday = charts.getMainChartFragment().getMainSeriesUIDelegate$program();
+        assertEquals(QuoteIntraDayFragment.class, charts.getMainChartFragment().getClass());
+        for (int i = 0; i < apple.bars.size(); i++) {
+            TimedValue2 point = intraday.getCandleSeries().dataByIndex(i, MismatchDirection.None);
+            assertEquals(apple.bars.get(i).time, point.getTime().getTimestamp());
+            assertEquals(apple.bars.get(i).close, point.getValue()[0], 1e-9);
+        }
+
+        // A tap on the day period: the K-line chart's candles are the stand-in's last 201 daily bars (the
+        // 200 before today's, which its minute bars make), from its first to today's.
+        ChartPeriodLayout periods = page.requireView().findViewById(R.id.period_layout);
+        for (int i = 0; i < periods.getAdapter().getItemCount(); i++) {
+            if (periods.getAdapter().getItem(i).getPeriod() == ChartPeriod.DAY) {
+                ((ViewGroup) periods.getChildAt(0)).getChildAt(i).performClick();
+            }
+        }
+        List<QuoteStore.Bar> days = apple.barsOf("day_1");
+        days = days.subList(days.size() - 201, days.size());
+        TimedValue2 candle = null;
+        for (int i = 0; i < 100 && (candle == null || candle.getValue().length < 4); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            MainChartFragment main = multiCharts(page.getChildFragmentManager()).getMainChartFragment();
+            candle = main instanceof QuoteCandleStickFragment
+                    ? main.getMainSeriesUIDelegate$program().getMainSeries().dataByIndex(200, MismatchDirection.None) : null;
+        }
+        MainSeriesUIDelegate kline = multiCharts(page.getChildFragmentManager()).getMainChartFragment().getMainSeriesUIDelegate$program();
+        for (int i : new int[] {0, 200}) {
+            candle = kline.getMainSeries().dataByIndex(i, MismatchDirection.None);
+            QuoteStore.Bar day = days.get(i);
+            assertEquals(day.time, candle.getTime().getTimestamp());
+            assertArrayEquals(new double[] {day.open, day.high, day.low, day.close}, candle.getValue(), 1e-9);
+        }
+        assertEquals(apple.last(), candle.getValue()[3], 1e-9);
+    }
+
+    private static MultiChartsFragment multiCharts(FragmentManager fragments) {
+        for (Fragment fragment : fragments.getFragments()) {
+            MultiChartsFragment found = fragment instanceof MultiChartsFragment
+                    ? (MultiChartsFragment) fragment : multiCharts(fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
