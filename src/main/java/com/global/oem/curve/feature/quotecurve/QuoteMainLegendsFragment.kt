@@ -78,8 +78,8 @@ class QuoteMainLegendsFragment : BaseQuoteFragment() {
 
         val vm = curveViewModel
         val tabCode = vm.tabCode ?: ""
-        val categoryCode = vm.categoryCode ?: ""
-        stockInfo = StockModel(tabCode, categoryCode)
+        val market = vm.stockId ?: ""
+        stockInfo = StockModel(tabCode, market)
 
         indicatorConfig.initialize(arguments, curveViewModel)
         nj2.c().p(this)
