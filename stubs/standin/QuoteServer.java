@@ -222,7 +222,8 @@ public final class QuoteServer {
      * After each minute of the store's clock: pushes each connection's subscribed objects, in the push
      * form that PushRspParse reads (head pack_type 2; body data [{"market", "code", "data_class",
      * "trade_class", "time_period", "adjust_type", "data": {...}}]): a snapshot's changed fields (and its
-     * order book when subscribed with it), a K-line's latest bar of its period.
+     * order book when subscribed with it), a K-line's latest bar of its period (its fields by id and
+     * its trade date, the one row that PushDataList reads).
      */
     private void push() {
         for (Map.Entry<DataOutputStream, Map<String, JsonObject>> connection : subscriptions.entrySet()) {
@@ -236,9 +237,11 @@ public final class QuoteServer {
                 Map<String, Object> data = new LinkedHashMap<>();
                 if ("kline".equals(text(obj, "data_class"))) {
                     List<QuoteStore.Bar> bars = security.barsOf(obj.has("time_period") ? text(obj, "time_period") : "min");
-                    QuoteStore.Bar bar = bars.get(bars.size() - 1);
-                    data.put("data_fields", BAR_FIELDS);
-                    data.put("value", List.of(row(bar)));
+                    List<Object> row = row(bars.get(bars.size() - 1));
+                    for (int i = 0; i < BAR_FIELDS.size(); i++) {
+                        data.put(BAR_FIELDS.get(i), row.get(i));
+                    }
+                    data.put("65558", QuoteStore.dateOf(bars.get(bars.size() - 1).time));
                 } else {
                     for (String field : List.of("1", "10", "8", "9", "13", "19", "199464", "264648", "199112")) {
                         data.put(field, field(security, field));

@@ -24,6 +24,7 @@ class PushDataList : PushDataHolder() {
                     b.code = it.code
                     b.market = it.market
                     b.timePeriod = it.timePeriod
+                    b.tradeDate = (it.data["65558"] as? Number)?.toInt()
                     b.dataClass = it.dataClass
                     b.dataList = listOf(it.data)
                     b.names = names

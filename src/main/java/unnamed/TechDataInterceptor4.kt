@@ -29,6 +29,9 @@ class TechDataInterceptor4<T : TechData>(val key: QueryModel.Registration<*> = C
                             RequestUtils.toTimeShareData(it, scope.parseTradeClass(), scope.parseKlinePeriod())
                         } ?: target
                     )
+                    // Marks the data as a push, which the timeshare service applies (it opens no
+                    // new trading window: no flags).
+                    target.updateInfo = UpdateInfo(null)
                 }
             }
         }

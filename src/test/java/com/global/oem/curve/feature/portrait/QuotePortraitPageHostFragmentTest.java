@@ -57,7 +57,8 @@ import unnamed.UserManager2;
  * A security's quote page, from the app's start: the visitor signs in, the passport comes from the back end
  * (get_passport), the market-data sessions authenticate with it to the quote-server stand-in, and the page that the
  * route opens shows in its title the last price and change that the stand-in computed from its store, its
- * intraday chart the stand-in's minute bars and, on the day period, its K-line chart the stand-in's daily bars.
+ * intraday chart the stand-in's minute bars (and the bar that it pushes a minute later) and, on the day period,
+ * its K-line chart the stand-in's daily bars.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -134,6 +135,18 @@ public class QuotePortraitPageHostFragmentTest {
             assertEquals(apple.bars.get(i).time, point.getTime().getTimestamp());
             assertEquals(apple.bars.get(i).close, point.getValue()[0], 1e-9);
         }
+        // A minute later the stand-in pushes its new bar to the chart's subscription: the line gains its point.
+        quotes.store.tick();
+        QuoteStore.Bar pushed = apple.bars.get(apple.bars.size() - 1);
+        TimedValue2 point = null;
+        for (int i = 0; i < 100 && point == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            point = intraday.getCandleSeries().dataByIndex(apple.bars.size() - 1, MismatchDirection.None);
+            point = point != null && point.getValue().length > 0 && !Double.isNaN(point.getValue()[0]) ? point : null;
+        }
+        assertEquals(pushed.time, point.getTime().getTimestamp());
+        assertEquals(pushed.close, point.getValue()[0], 1e-9);
 
         // A tap on the day period: the K-line chart's candles are the stand-in's last 201 daily bars (the
         // 200 before today's, which its minute bars make), from its first to today's.
