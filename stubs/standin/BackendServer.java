@@ -195,6 +195,16 @@ public final class BackendServer {
             }
         }
 
+        /** An HTML page, with status 200. */
+        public void html(String page) throws IOException {
+            byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+
         /** An HTTP status with an empty body. */
         public void status(int status) throws IOException {
             exchange.sendResponseHeaders(status, -1);

@@ -100,6 +100,7 @@ public final class ContentStore {
     void register(BackendServer server) {
         this.server = server;
         server.route("/news_tab_config/news_dynamic_config.json", this::newsConfig);
+        server.route("/news/article", this::articlePage);
         server.route("/news/headline/queryAllData", this::hotNews);
         server.route("/news/newswire/v2/queryForOverview", this::newswire);
         server.route("/news/news/morningBrief", this::morningBrief);
@@ -135,6 +136,28 @@ public final class ContentStore {
         server.route("/live_activity/v1/market_monitor", call -> call.ok(liveActivities));
         server.route("/app/yyzt/ad/v1/config", this::adConfig);
         server.route("/app/yyzt/ad/v1/list", this::adList);
+    }
+
+    /** The address of an article's page, which this stand-in serves (articlePage): the app opens it in its web page. */
+    public String articleUrl(Article article) {
+        return server.url() + "/news/article?id=" + article.id;
+    }
+
+    /** An article's page (the H5 article page): its title, source and text as HTML; an unknown id is not found. */
+    private void articlePage(BackendServer.Call call) throws IOException {
+        for (Article article : articles) {
+            if (article.id.equals(call.param("id"))) {
+                call.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(article.title)
+                        + "</title></head><body><h1>" + escape(article.title) + "</h1><p>" + escape(article.source)
+                        + "</p><p>" + escape(article.content) + "</p></body></html>");
+                return;
+            }
+        }
+        call.status(404);
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private List<Article> page(String startId, int size) {
@@ -209,7 +232,7 @@ public final class ContentStore {
             item.put("content", article.content);
             item.put("aiInterpretation", "");
             item.put("source", article.source);
-            item.put("sourceUrl", "");
+            item.put("sourceUrl", articleUrl(article));
             item.put("coverImage", Map.of("src", "", "type", ""));
             item.put("tagList", tags(article));
             item.put("publishTime", article.publishTime);
@@ -236,7 +259,7 @@ public final class ContentStore {
                 news.put("summary", article.summary);
                 news.put("content", article.content);
                 news.put("source", article.source);
-                news.put("sourceUrl", "");
+                news.put("sourceUrl", articleUrl(article));
                 news.put("publishTime", article.publishTime);
                 news.put("newsType", "news");
                 news.put("newsFrom", article.source);
@@ -290,7 +313,7 @@ public final class ContentStore {
         item.put("title", article.title);
         item.put("source", article.source);
         item.put("tabJumpUrl", "");
-        item.put("sourceUrl", "");
+        item.put("sourceUrl", articleUrl(article));
         item.put("count", articles.size());
         item.put("tagList", tags(article));
         call.ok(item);
@@ -326,7 +349,7 @@ public final class ContentStore {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("title", article.title);
             item.put("views", String.valueOf(100 + article.content.length()));
-            item.put("jumpUrl", server.url() + "/news/article?id=" + article.id);
+            item.put("jumpUrl", articleUrl(article));
             item.put("publishTime", String.valueOf(article.publishTime));
             item.put("codeInfos", article.codes.stream()
                     .map(c -> Map.of("marketCode", c.split(":")[0], "code", c.split(":")[1])).collect(Collectors.toList()));

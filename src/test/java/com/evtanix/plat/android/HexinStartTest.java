@@ -398,6 +398,19 @@ public class HexinStartTest {
             idle();
         }
         assertNotNull(find(window, backend.content.articles.get(0).title));
+        // A tap on it opens the web page (frame 11921) on the article's page, which the stand-in serves.
+        View card = find(window, backend.content.articles.get(0).title);
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        idle();
+        String url = backend.content.articleUrl(backend.content.articles.get(0));
+        android.webkit.WebView web = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView().findViewById(R.id.lh_webview);
+        assertEquals(url, Shadows.shadowOf(web).getLastLoadedUrl());
+        try (java.io.InputStream page = new java.net.URL(url).openStream()) {
+            assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains(backend.content.articles.get(0).content));
+        }
     }
 
     /** The first market rank card's list (SimpleRankAdapter) under the view: the movers card's. */
