@@ -393,6 +393,13 @@ public class HexinStartTest {
             }
         }
         assertEquals(expected, shown);
+        // The market brief card's news list: the store's newest article first.
+        RecyclerView brief = window.findViewById(R.id.news_list);
+        for (int i = 0; i < 50 && (brief == null || brief.getChildCount() == 0); i++) {
+            idle();
+            brief = window.findViewById(R.id.news_list);
+        }
+        assertTrue(((TextView) brief.getChildAt(0).findViewById(R.id.item_title)).getText().toString().contains(backend.content.articles.get(0).title));
         // The feature-entry card's hot-news card: the store's newest article.
         for (int i = 0; i < 50 && find(window, backend.content.articles.get(0).title) == null; i++) {
             idle();
