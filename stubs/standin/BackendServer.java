@@ -65,7 +65,10 @@ public final class BackendServer {
         server.start();
     }
 
-    /** Serves the path (e.g. "/auth/visitor/login") with the answer; a later call for the same path replaces it. */
+    /**
+     * Serves the path (e.g. "/auth/visitor/login") with the answer; a later call for the same path replaces it. A path
+     * ending in "/*" serves each path under it whose last segment (an id) has no route of its own.
+     */
     public void route(String path, Answer answer) {
         routes.put(path, answer);
     }
@@ -82,6 +85,9 @@ public final class BackendServer {
     private void dispatch(HttpExchange exchange) throws IOException {
         Call call = new Call(exchange);
         Answer answer = routes.get(call.path);
+        if (answer == null) { // a path that ends in an id (an album's, an episode's) is served by its prefix's route, "/prefix/*"
+            answer = routes.get(call.path.substring(0, call.path.lastIndexOf('/') + 1) + "*");
+        }
         try {
             if (answer == null) {
                 misses.add(call.host + call.path);
@@ -197,8 +203,12 @@ public final class BackendServer {
 
         /** An HTML page, with status 200. */
         public void html(String page) throws IOException {
-            byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
+            bytes("text/html;charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        }
+
+        /** A body of the content type, with status 200. */
+        public void bytes(String type, byte[] bytes) throws IOException {
+            exchange.getResponseHeaders().set("Content-Type", type);
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

@@ -102,6 +102,18 @@ public final class ContentStore {
         server.route("/news_tab_config/news_dynamic_config.json", this::newsConfig);
         server.route("/news/article", this::articlePage);
         server.route("/news/headline/queryAllData", this::hotNews);
+        server.route("/od/symbols-stats/distribution/v1/specific_data", this::distribution);
+        server.route("/oversea-midquote/homepage/market/marketDistributionLatest", call -> call.ok(dayDistribution(0)));
+        server.route("/oversea-midquote/homepage/market/marketDistribution", call -> {
+            List<Map<String, Object>> days = new ArrayList<>();
+            for (int back = Math.min(number(call.param("showDays"), 10), 20) - 1; back >= 0; back--) {
+                days.add(dayDistribution(back));
+            }
+            call.ok(days);
+        });
+        server.route("/podcast/api/app/podcast/albums/*", this::podcastQueue);
+        server.route("/podcast/api/app/podcast/podcasts/*", this::podcastDetail);
+        server.route("/podcast/audio/*", this::podcastAudio);
         server.route("/news/newswire/v2/queryForOverview", this::newswire);
         server.route("/news/news/morningBrief", this::morningBrief);
         server.route("/news-w-ds-hxcmp-content-stream/content_stream/api/stream_item/v1/query_content_stream", this::etfNews);
@@ -158,6 +170,151 @@ public final class ContentStore {
 
     private static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    /**
+     * The advancers and decliners of the asked block (DistributeData, in BaseModel's envelope): the store's stocks
+     * counted by their change in percent, as the ranges {l, r, cnt} that the cards read: all decliners (-INF to 0),
+     * then the eleven buckets (to -10, -10 to -7, -7 to -5, -5 to -3, -3 to 0, unchanged, 0 to 3, ... from 10), then
+     * all advancers (0 to +INF).
+     */
+    private void distribution(BackendServer.Call call) throws IOException {
+        double[] bounds = {-10, -7, -5, -3, 0, 0, 3, 5, 7, 10}; // bucket i runs from bounds[i - 1] to bounds[i]
+        int[] counts = new int[bounds.length + 1];
+        int down = 0, up = 0, total = 0;
+        for (QuoteStore.Security security : quotes.all()) {
+            if (security.type.equals("stock")) {
+                double rate = security.changeRate();
+                int bucket = 5; // unchanged
+                if (rate < 0) {
+                    for (bucket = 0; bucket < 4 && rate > bounds[bucket]; bucket++) { }
+                } else if (rate > 0) {
+                    for (bucket = 6; bucket < 10 && rate >= bounds[bucket]; bucket++) { }
+                }
+                counts[bucket]++;
+                down += rate < 0 ? 1 : 0;
+                up += rate > 0 ? 1 : 0;
+                total++;
+            }
+        }
+        List<Map<String, Object>> ranges = new ArrayList<>();
+        ranges.add(Map.of("l", "-INF", "r", "0.0", "cnt", down));
+        for (int i = 0; i < counts.length; i++) {
+            ranges.add(Map.of("l", i == 0 ? "-INF" : String.valueOf(bounds[i - 1]), "r", i == counts.length - 1 ? "+INF" : String.valueOf(bounds[i]), "cnt", counts[i]));
+        }
+        ranges.add(Map.of("l", "0.0", "r", "+INF", "cnt", up));
+        JsonObject selector = JsonParser.parseString(call.body).getAsJsonObject().getAsJsonObject("code_selector");
+        String code = selector == null ? "" : selector.getAsJsonArray("values").get(0).getAsString();
+        Map<String, Object> values = Map.of("value", ranges, "index_id", "price_change_ratio_pct_hist", "idx", 0);
+        Map<String, Object> inner = Map.of("total", total, "indexes", List.of(), "data", List.of(Map.of("code", code, "values", List.of(values))));
+        call.ok(Map.of("status_code", 0, "status_msg", "ok", "data", inner));
+    }
+
+    /** A security's close a number of trading days back (0: its last price today). */
+    private static double close(QuoteStore.Security security, int back) {
+        return back == 0 ? security.last() : security.days.get(security.days.size() - back).close;
+    }
+
+    /**
+     * MarketDistributionEntity of a trading day (0: today, else that many days back): the store's stocks that closed
+     * up and down on the day before (and by more than 5 and 10 percent), and the NASDAQ Composite's close and change.
+     */
+    private Map<String, Object> dayDistribution(int back) {
+        int up = 0, down = 0, up5 = 0, down5 = 0, up10 = 0, down10 = 0;
+        for (QuoteStore.Security security : quotes.all()) {
+            if (security.type.equals("stock")) {
+                double rate = (close(security, back) / close(security, back + 1) - 1) * 100;
+                up += rate > 0 ? 1 : 0;
+                down += rate < 0 ? 1 : 0;
+                up5 += rate > 5 ? 1 : 0;
+                down5 += rate < -5 ? 1 : 0;
+                up10 += rate > 10 ? 1 : 0;
+                down10 += rate < -10 ? 1 : 0;
+            }
+        }
+        QuoteStore.Security index = quotes.get("88", "IXIC");
+        long time = back == 0 ? System.currentTimeMillis() : index.days.get(index.days.size() - back).time;
+        String date = java.time.Instant.ofEpochMilli(time).atZone(QuoteStore.ZONE).toLocalDate().toString();
+        Map<String, Object> day = new LinkedHashMap<>();
+        day.put("valueDate", date);
+        day.put("day", date);
+        day.put("updatedTime", String.valueOf(time));
+        day.put("up", String.valueOf(up));
+        day.put("down", String.valueOf(down));
+        day.put("11", String.valueOf(close(index, back)));
+        day.put("3672520", String.format(java.util.Locale.ROOT, "%.2f", (close(index, back) / close(index, back + 1) - 1) * 100));
+        day.put("up5", up5);
+        day.put("down5", down5);
+        day.put("up10", up10);
+        day.put("down10", down10);
+        return day;
+    }
+
+    /** The last segment of the call's path: the id that it carries. */
+    private static String lastSegment(BackendServer.Call call) {
+        return call.path.substring(call.path.lastIndexOf('/') + 1);
+    }
+
+    /** A podcast episode (LHPodcastModel) of the album: the article read out, its length from its words. */
+    private Map<String, Object> episode(Article article, String albumId) {
+        Map<String, Object> podcast = new LinkedHashMap<>();
+        podcast.put("podcastId", "p" + article.id);
+        podcast.put("albumId", albumId);
+        podcast.put("podcastName", article.title);
+        podcast.put("audioUrl", server.url() + "/podcast/audio/p" + article.id);
+        podcast.put("duration", seconds(article));
+        podcast.put("publishTime", String.valueOf(article.publishTime));
+        podcast.put("podcastIntro", article.summary);
+        podcast.put("stockInfos", article.codes.stream().map(c -> Map.of("marketId", c.split(":")[0], "code", c.split(":")[1],
+                "name", quotes.get(c.split(":")[0], c.split(":")[1]) == null ? c.split(":")[1] : quotes.get(c.split(":")[0], c.split(":")[1]).name))
+                .collect(Collectors.toList()));
+        podcast.put("author", Map.of("authorId", article.source, "authorName", article.source));
+        podcast.put("status", "published");
+        return podcast;
+    }
+
+    /** How long an article takes to read out, at two and a half words a second. */
+    private static int seconds(Article article) {
+        return Math.max(1, (int) (article.content.split("\\s+").length / 2.5));
+    }
+
+    /** An album's episodes (LHPodAlbumListResponseModel), one for each article, newest first, paged (page from 1, size). */
+    private void podcastQueue(BackendServer.Call call) throws IOException {
+        int page = Math.max(1, number(call.param("page"), 1));
+        int size = Math.max(1, number(call.param("size"), 20));
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int i = (page - 1) * size; i < Math.min(articles.size(), page * size); i++) {
+            items.add(episode(articles.get(i), lastSegment(call)));
+        }
+        call.ok(Map.of("podcasts", Map.of("page", page, "size", size, "total", articles.size(), "items", items)));
+    }
+
+    /** One episode (LHPodcastResponseModel: {"podcast"}) by its id; an unknown id is refused. */
+    private void podcastDetail(BackendServer.Call call) throws IOException {
+        for (Article article : articles) {
+            if (("p" + article.id).equals(lastSegment(call))) {
+                call.ok(Map.of("podcast", episode(article, "")));
+                return;
+            }
+        }
+        call.refuse(404, "no such podcast");
+    }
+
+    /** An episode's audio: a WAV file of silence as long as the episode (8 kHz, 8-bit mono). */
+    private void podcastAudio(BackendServer.Call call) throws IOException {
+        for (Article article : articles) {
+            if (("p" + article.id).equals(lastSegment(call))) {
+                int samples = seconds(article) * 8000;
+                java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                wav.put("RIFF".getBytes()).putInt(36 + samples).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                        .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                        .put("data".getBytes()).putInt(samples);
+                java.util.Arrays.fill(wav.array(), 44, 44 + samples, (byte) 128); // 8-bit silence is the middle value
+                call.bytes("audio/wav", wav.array());
+                return;
+            }
+        }
+        call.status(404);
     }
 
     private List<Article> page(String startId, int size) {

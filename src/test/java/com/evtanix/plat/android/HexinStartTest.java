@@ -400,6 +400,13 @@ public class HexinStartTest {
             brief = window.findViewById(R.id.news_list);
         }
         assertTrue(((TextView) brief.getChildAt(0).findViewById(R.id.item_title)).getText().toString().contains(backend.content.articles.get(0).title));
+        // The advancers/decliners card's two weeks: the last ten trading days, counted over the store's stocks.
+        window.findViewById(R.id.tv_two_week).performClick();
+        com.alrivia.business.firstpage.component.dapangaikuang.views.Dp2WeeksChart twoWeeks = window.findViewById(R.id.chartTwoWeeks);
+        for (int i = 0; i < 50 && twoWeeks.getData() == null; i++) {
+            idle();
+        }
+        assertEquals(10 * 2, twoWeeks.getData().getEntryCount()); // each day a bar (advancers, decliners) and the index's change
         // The feature-entry card's hot-news card: the store's newest article.
         for (int i = 0; i < 50 && find(window, backend.content.articles.get(0).title) == null; i++) {
             idle();
