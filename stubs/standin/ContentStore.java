@@ -103,6 +103,7 @@ public final class ContentStore {
         server.route("/news/article", this::articlePage);
         server.route("/news/headline/queryAllData", this::hotNews);
         server.route("/od/symbols-stats/distribution/v1/specific_data", this::distribution);
+        server.route("/market-mover-bff/v1/list-anomaly-events", this::anomalyEvents);
         server.route("/oversea-midquote/homepage/market/marketDistributionLatest", call -> call.ok(dayDistribution(0)));
         server.route("/oversea-midquote/homepage/market/marketDistribution", call -> {
             List<Map<String, Object>> days = new ArrayList<>();
@@ -208,6 +209,76 @@ public final class ContentStore {
         Map<String, Object> values = Map.of("value", ranges, "index_id", "price_change_ratio_pct_hist", "idx", 0);
         Map<String, Object> inner = Map.of("total", total, "indexes", List.of(), "data", List.of(Map.of("code", code, "values", List.of(values))));
         call.ok(Map.of("status_code", 0, "status_msg", "ok", "data", inner));
+    }
+
+    /**
+     * The signal tracker's anomaly events (MarketMoverResponse), found in today's minute bars of the store's stocks
+     * (block C191, type E) and ETFs (C3FE, CE) that the symbol filters ask for: a minute's move of 0.15% (price spike
+     * up, down), five minutes' of 0.4% (surge, plunge), the first reach of 7% over the previous close (gain, loss);
+     * of the asked event types, newest first, limit of them before before_seq.
+     */
+    private void anomalyEvents(BackendServer.Call call) throws IOException {
+        JsonObject request = JsonParser.parseString(call.body).getAsJsonObject();
+        java.util.Set<String> types = new java.util.HashSet<>();
+        for (JsonElement filter : request.getAsJsonArray("symbol")) {
+            String text = filter.toString(); // a block or security type that names neither asks for both
+            boolean etfs = text.contains("C3FE") || text.contains("\"CE\""), stocks = text.contains("C191") || text.contains("\"E\"");
+            if (etfs || !stocks) {
+                types.add("etf");
+            }
+            if (stocks || !etfs) {
+                types.add("stock");
+            }
+        }
+        java.util.Set<String> asked = new java.util.HashSet<>();
+        request.getAsJsonArray("events").forEach(e -> asked.add(e.getAsJsonObject().get("type").getAsString()));
+        long before = request.has("before_seq") && !request.get("before_seq").isJsonNull() ? request.get("before_seq").getAsLong() : Long.MAX_VALUE;
+        int limit = request.has("limit") && !request.get("limit").isJsonNull() ? request.get("limit").getAsInt() : 50;
+        List<Map<String, Object>> events = new ArrayList<>();
+        synchronized (quotes) {
+            List<QuoteStore.Security> all = quotes.all();
+            for (int n = 0; n < all.size(); n++) {
+                QuoteStore.Security security = all.get(n);
+                if (!types.contains(security.type)) {
+                    continue;
+                }
+                boolean gained = false, lost = false;
+                for (int i = 1; i < security.bars.size(); i++) {
+                    double close = security.bars.get(i).close;
+                    double minute = (close / security.bars.get(i - 1).close - 1) * 100;
+                    double five = i < 5 ? 0 : (close / security.bars.get(i - 5).close - 1) * 100;
+                    double day = (close / security.preClose - 1) * 100;
+                    String[] found = {minute >= 0.15 ? "price_spike_up" : minute <= -0.15 ? "price_spike_down" : null,
+                            five >= 0.4 ? "five_min_surge" : five <= -0.4 ? "five_min_plunge" : null,
+                            day >= 7 && !gained ? "first_7_percent_gain" : day <= -7 && !lost ? "first_7_percent_loss" : null};
+                    double[] moves = {minute, five, day};
+                    gained |= day >= 7;
+                    lost |= day <= -7;
+                    for (int k = 0; k < found.length; k++) {
+                        long time = security.bars.get(i).time;
+                        long seq = time / 60_000 * 1000 + n * 10 + k;
+                        if (found[k] != null && asked.contains(found[k]) && seq < before) {
+                            Map<String, Object> event = new LinkedHashMap<>();
+                            event.put("symbol", Map.of("symbol_code", security.market + ":" + security.code, "symbol_name", security.name));
+                            event.put("event_type", found[k]);
+                            event.put("ts", time);
+                            event.put("seq", seq);
+                            event.put("display", Map.of("value", Math.abs(Math.round(moves[k] * 100) / 100.0), "unit", "PERCENT",
+                                    "sentiment", moves[k] > 0 ? "BULLISH" : "BEARISH"));
+                            events.add(event);
+                        }
+                    }
+                }
+            }
+        }
+        events.sort(Comparator.comparingLong((Map<String, Object> e) -> (Long) e.get("seq")).reversed());
+        boolean more = events.size() > limit;
+        List<Map<String, Object>> page = events.subList(0, Math.min(limit, events.size()));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("symbol_type", "");
+        data.put("events", page);
+        data.put("page", more ? Map.of("next_cursor", Map.of("before_seq", page.get(page.size() - 1).get("seq")), "has_more", true) : Map.of("has_more", false));
+        call.ok(data);
     }
 
     /** A security's close a number of trading days back (0: its last price today). */

@@ -407,6 +407,15 @@ public class HexinStartTest {
             idle();
         }
         assertEquals(10 * 2, twoWeeks.getData().getEntryCount()); // each day a bar (advancers, decliners) and the index's change
+        // The signal tracker card's newest anomaly event: a security of the store, found in its minute bars.
+        RecyclerView signals = window.findViewById(R.id.alertRecyclerView);
+        for (int i = 0; i < 50 && (signals == null || signals.getChildCount() == 0); i++) {
+            idle();
+            signals = window.findViewById(R.id.alertRecyclerView);
+        }
+        String code = ((TextView) signals.getChildAt(0).findViewById(R.id.symbolCode)).getText().toString();
+        assertEquals(quotes.store.all().stream().filter(s -> s.code.equals(code)).findFirst().get().name,
+                ((TextView) signals.getChildAt(0).findViewById(R.id.symbolName)).getText().toString());
         // The feature-entry card's hot-news card: the store's newest article.
         for (int i = 0; i < 50 && find(window, backend.content.articles.get(0).title) == null; i++) {
             idle();
