@@ -62,6 +62,11 @@ public final class ContentStore {
     public final Map<String, JsonObject> aimeLabels = new ConcurrentHashMap<>();
     /** The live activities (register_live_activity: LiveActivityResponse): none unless a test adds one. */
     public final List<Map<String, Object>> liveActivities = new CopyOnWriteArrayList<>();
+    /**
+     * The AI assistant's request-frequency config (aime_request_frequency_config): "stop" (seconds between prompt
+     * requests, by page), "scroll" and "switch"; empty, so the app keeps its own defaults, unless a test sets them.
+     */
+    public final JsonObject aimeFrequency = new JsonObject();
     /** The AI assistant's prompts: {id, text}. */
     public final List<String[]> prompts = new CopyOnWriteArrayList<>();
     /** Ads by ad space: none unless a test adds one. */
@@ -104,6 +109,7 @@ public final class ContentStore {
         server.route("/news/headline/queryAllData", this::hotNews);
         server.route("/od/symbols-stats/distribution/v1/specific_data", this::distribution);
         server.route("/market-mover-bff/v1/list-anomaly-events", this::anomalyEvents);
+        server.route("/od/extquote-screener-api/special/v1/magic_trading_screener", this::opportunities);
         server.route("/oversea-midquote/homepage/market/marketDistributionLatest", call -> call.ok(dayDistribution(0)));
         server.route("/oversea-midquote/homepage/market/marketDistribution", call -> {
             List<Map<String, Object>> days = new ArrayList<>();
@@ -134,6 +140,7 @@ public final class ContentStore {
             call.ok(true);
         });
         server.route("/recsys-engine/cbas/recsys/recommend/v1", this::promptGroups);
+        server.route("/recsys-engine/cbas/recsys/recommend/preprocess/frequency/everywhere", call -> jsonResult(call, List.of(aimeFrequency)));
         server.route("/gms-authcenter/authcenter/proxy/power/v3/get", this::permissions);
         server.route("/social-center/aimeLabel/upsert", call -> {
             SignIn.Account user = server.signIn.user(call);
@@ -279,6 +286,35 @@ public final class ContentStore {
         data.put("events", page);
         data.put("page", more ? Map.of("next_cursor", Map.of("before_seq", page.get(page.size() - 1).get("seq")), "has_more", true) : Map.of("has_more", false));
         call.ok(data);
+    }
+
+    /**
+     * The trading opportunities of a screener (pre_market_strategy, PtoResponseBeanNew): the store's stocks by their
+     * move from today's open, strong_buy from +0.5%, buy above 0, sell below 0, strong_sell from -0.5%, largest moves
+     * first, limit.size of them; each with its name (index 55), price (10), open (7) and move in percent (920372).
+     */
+    private void opportunities(BackendServer.Call call) throws IOException {
+        JsonObject request = JsonParser.parseString(call.body).getAsJsonObject();
+        String screener = request.has("screener_id") ? request.get("screener_id").getAsString() : "";
+        int size = request.has("limit") ? request.getAsJsonObject("limit").get("size").getAsInt() : 20;
+        List<QuoteStore.Security> found = new ArrayList<>();
+        for (QuoteStore.Security security : quotes.all()) {
+            double move = (security.last() / security.open() - 1) * 100;
+            boolean strong = Math.abs(move) >= 0.5;
+            if (security.type.equals("stock") && (screener.equals("strong_buy") && move > 0 && strong || screener.equals("buy") && move > 0 && !strong
+                    || screener.equals("sell") && move < 0 && !strong || screener.equals("strong_sell") && move < 0 && strong)) {
+                found.add(security);
+            }
+        }
+        found.sort(Comparator.comparingDouble((QuoteStore.Security q) -> Math.abs(q.last() / q.open() - 1)).reversed());
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (QuoteStore.Security security : found.subList(0, Math.min(size, found.size()))) {
+            items.add(Map.of("code", security.code, "market", security.market, "time", System.currentTimeMillis(), "appends", List.of(
+                    Map.of("index_id", "55", "value", security.name), Map.of("index_id", "10", "value", String.valueOf(security.last())),
+                    Map.of("index_id", "7", "value", String.valueOf(security.open())),
+                    Map.of("index_id", "920372", "value", String.format(java.util.Locale.ROOT, "%.3f", (security.last() / security.open() - 1) * 100)))));
+        }
+        call.ok(Map.of("data", items));
     }
 
     /** A security's close a number of trading days back (0: its last price today). */
@@ -617,6 +653,11 @@ public final class ContentStore {
             item.put("item_add_info", Map.of("render_type", "query", "item_title", prompt[1]));
             data.add(item);
         }
+        jsonResult(call, data);
+    }
+
+    /** The envelope of JsonResult: {"status_code", "status_msg", "response": {"trace_id", "data"}}. */
+    private static void jsonResult(BackendServer.Call call, Object data) throws IOException {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("status_code", 0);
         result.put("status_msg", "ok");
