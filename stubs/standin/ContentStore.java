@@ -109,6 +109,7 @@ public final class ContentStore {
         server.route("/news/headline/queryAllData", this::hotNews);
         server.route("/od/symbols-stats/distribution/v1/specific_data", this::distribution);
         server.route("/market-mover-bff/v1/list-anomaly-events", this::anomalyEvents);
+        server.route("/topic_nova/open/api/oversea/topic_rank/v1/market_topic/topic_list", this::topics);
         server.route("/od/extquote-screener-api/special/v1/magic_trading_screener", this::opportunities);
         server.route("/oversea-midquote/homepage/market/marketDistributionLatest", call -> call.ok(dayDistribution(0)));
         server.route("/oversea-midquote/homepage/market/marketDistribution", call -> {
@@ -315,6 +316,29 @@ public final class ContentStore {
                     Map.of("index_id", "920372", "value", String.format(java.util.Locale.ROOT, "%.3f", (security.last() / security.open() - 1) * 100)))));
         }
         call.ok(Map.of("data", items));
+    }
+
+    /**
+     * The community's market topics (market_brief_topic_list, MarketBriefCommunityResponse): a topic for each article,
+     * newest first, on its securities, opening the article's page; page (from 1) and page_size of them.
+     */
+    private void topics(BackendServer.Call call) throws IOException {
+        int page = Math.max(1, number(call.param("page"), 1));
+        int size = Math.max(1, number(call.param("page_size"), 10));
+        List<Map<String, Object>> topics = new ArrayList<>();
+        for (int i = (page - 1) * size; i < Math.min(articles.size(), page * size); i++) {
+            Article article = articles.get(i);
+            Map<String, Object> topic = new LinkedHashMap<>();
+            topic.put("jump_url", articleUrl(article));
+            topic.put("title", article.title);
+            topic.put("avatar_list", List.of());
+            topic.put("click_count", String.valueOf(100 + article.content.length()));
+            topic.put("post_count", String.valueOf(article.codes.size()));
+            topic.put("related_target", Map.of("target_list", tags(article).stream().map(t -> Map.of("code", t.get("code"),
+                    "market", t.get("market"), "name", t.get("nameEn"))).collect(Collectors.toList())));
+            topics.add(topic);
+        }
+        call.ok(Map.of("rank_name", "Market topics", "topics", topics));
     }
 
     /** A security's close a number of trading days back (0: its last price today). */
