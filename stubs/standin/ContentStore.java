@@ -67,6 +67,8 @@ public final class ContentStore {
      * requests, by page), "scroll" and "switch"; empty, so the app keeps its own defaults, unless a test sets them.
      */
     public final JsonObject aimeFrequency = new JsonObject();
+    /** Exchange rates by currency id (units of it for one US dollar), which the currency switch asks for. */
+    public final Map<String, String> exchangeRates = new ConcurrentHashMap<>(Map.of("USD", "1"));
     /** The AI assistant's prompts: {id, text}. */
     public final List<String[]> prompts = new CopyOnWriteArrayList<>();
     /** Ads by ad space: none unless a test adds one. */
@@ -109,6 +111,7 @@ public final class ContentStore {
         server.route("/news/headline/queryAllData", this::hotNews);
         server.route("/od/symbols-stats/distribution/v1/specific_data", this::distribution);
         server.route("/market-mover-bff/v1/list-anomaly-events", this::anomalyEvents);
+        server.route("/fuyao/prompt2data/service/prompt/v1/data/query", this::promptData);
         server.route("/topic_nova/open/api/oversea/topic_rank/v1/market_topic/topic_list", this::topics);
         server.route("/od/extquote-screener-api/special/v1/magic_trading_screener", this::opportunities);
         server.route("/oversea-midquote/homepage/market/marketDistributionLatest", call -> call.ok(dayDistribution(0)));
@@ -339,6 +342,26 @@ public final class ContentStore {
             topics.add(topic);
         }
         call.ok(Map.of("rank_name", "Market topics", "topics", topics));
+    }
+
+    /**
+     * The prompt-to-data queries. The currency switch's (CurrencyModel: parser_code, the currency ids) is answered as
+     * CurrencyResult, a row of each asked currency that {@link #exchangeRates} holds, its id under the macro id column
+     * and its rate under the column that the value column's feKey names; the other prompts' queries are refused.
+     */
+    private void promptData(BackendServer.Call call) throws IOException {
+        if (call.param("parser_code") == null) {
+            call.refuse(404, "no data for this prompt");
+            return;
+        }
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (String id : call.param("parser_code").split(",")) {
+            if (exchangeRates.containsKey(id)) {
+                rows.add(Map.of("\u5b8f\u89c2@id", id, "rate", exchangeRates.get(id)));
+            }
+        }
+        Map<String, Object> column = Map.of("index_name", "\u5b8f\u89c2@\u503c", "key", "rate", "feKey", "rate", "type", "number", "unit", "", "label", "rate");
+        call.ok(Map.of("query_result", Map.of("columns", List.of(column), "datas", rows), "prompt_id", String.valueOf(call.param("prompt_id"))));
     }
 
     /** A security's close a number of trading days back (0: its last price today). */
