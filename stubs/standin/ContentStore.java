@@ -69,6 +69,8 @@ public final class ContentStore {
     public final JsonObject aimeFrequency = new JsonObject();
     /** Exchange rates by currency id (units of it for one US dollar), which the currency switch asks for. */
     public final Map<String, String> exchangeRates = new ConcurrentHashMap<>(Map.of("USD", "1"));
+    /** The message box of each user: user id -> messages {id, groupId, itemId, content, msgTime, read}; none by default. */
+    public final Map<String, List<Map<String, Object>>> messages = new ConcurrentHashMap<>();
     /** The AI assistant's prompts: {id, text}. */
     public final List<String[]> prompts = new CopyOnWriteArrayList<>();
     /** Ads by ad space: none unless a test adds one. */
@@ -112,6 +114,16 @@ public final class ContentStore {
         server.route("/od/symbols-stats/distribution/v1/specific_data", this::distribution);
         server.route("/market-mover-bff/v1/list-anomaly-events", this::anomalyEvents);
         server.route("/fuyao/prompt2data/service/prompt/v1/data/query", this::promptData);
+        server.route("/touchspot/messagebox/record/overview", this::messageOverview);
+        server.route("/touchspot/messagebox/record/receipt", call -> {
+            SignIn.Account user = server.signIn.user(call);
+            for (Map<String, Object> message : user == null ? List.<Map<String, Object>>of() : messages.getOrDefault(user.userId, List.of())) {
+                if (message.get("itemId").equals(call.param("itemId")) && (Long) message.get("msgTime") <= Long.parseLong(call.param("msgTime"))) {
+                    message.put("read", true); // the item's messages up to the read one
+                }
+            }
+            call.ok(user != null);
+        });
         server.route("/topic_nova/open/api/oversea/topic_rank/v1/market_topic/topic_list", this::topics);
         server.route("/od/extquote-screener-api/special/v1/magic_trading_screener", this::opportunities);
         server.route("/oversea-midquote/homepage/market/marketDistributionLatest", call -> call.ok(dayDistribution(0)));
@@ -362,6 +374,26 @@ public final class ContentStore {
         }
         Map<String, Object> column = Map.of("index_name", "\u5b8f\u89c2@\u503c", "key", "rate", "feKey", "rate", "type", "number", "unit", "", "label", "rate");
         call.ok(Map.of("query_result", Map.of("columns", List.of(column), "datas", rows), "prompt_id", String.valueOf(call.param("prompt_id"))));
+    }
+
+    /**
+     * The message box's overview (message_overview, MessageOverviewResponse) for the call's user: each group and item
+     * with its newest message and how many are unread.
+     */
+    private void messageOverview(BackendServer.Call call) throws IOException {
+        SignIn.Account user = server.signIn.user(call);
+        Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
+        for (Map<String, Object> message : user == null ? List.<Map<String, Object>>of() : messages.getOrDefault(user.userId, List.of())) {
+            Map<String, Object> group = groups.computeIfAbsent(message.get("groupId") + "/" + message.get("itemId"), k -> new LinkedHashMap<>(
+                    Map.of("groupId", message.get("groupId"), "itemId", message.get("itemId"), "unread", 0)));
+            group.merge("unread", Boolean.TRUE.equals(message.get("read")) ? 0 : 1, (a, b) -> (Integer) a + (Integer) b);
+            if (!group.containsKey("last") || (Long) ((Map<?, ?>) group.get("last")).get("msgTime") < (Long) message.get("msgTime")) {
+                Map<String, Object> last = new LinkedHashMap<>(message);
+                last.put("userId", user.userId);
+                group.put("last", last);
+            }
+        }
+        call.ok(new ArrayList<>(groups.values()));
     }
 
     /** A security's close a number of trading days back (0: its last price today). */
