@@ -62,6 +62,15 @@ public final class ContentStore {
     public final Map<String, JsonObject> aimeLabels = new ConcurrentHashMap<>();
     /** The live activities (register_live_activity: LiveActivityResponse): none unless a test adds one. */
     public final List<Map<String, Object>> liveActivities = new CopyOnWriteArrayList<>();
+    /**
+     * The AI assistant's request-frequency config (aime_request_frequency_config): "stop" (seconds between prompt
+     * requests, by page), "scroll" and "switch"; empty, so the app keeps its own defaults, unless a test sets them.
+     */
+    public final JsonObject aimeFrequency = new JsonObject();
+    /** Exchange rates by currency id (units of it for one US dollar), which the currency switch asks for. */
+    public final Map<String, String> exchangeRates = new ConcurrentHashMap<>(Map.of("USD", "1"));
+    /** The message box of each user: user id -> messages {id, groupId, itemId, content, msgTime, read}; none by default. */
+    public final Map<String, List<Map<String, Object>>> messages = new ConcurrentHashMap<>();
     /** The AI assistant's prompts: {id, text}. */
     public final List<String[]> prompts = new CopyOnWriteArrayList<>();
     /** Ads by ad space: none unless a test adds one. */
@@ -100,7 +109,34 @@ public final class ContentStore {
     void register(BackendServer server) {
         this.server = server;
         server.route("/news_tab_config/news_dynamic_config.json", this::newsConfig);
+        server.route("/news/article", this::articlePage);
         server.route("/news/headline/queryAllData", this::hotNews);
+        server.route("/od/symbols-stats/distribution/v1/specific_data", this::distribution);
+        server.route("/market-mover-bff/v1/list-anomaly-events", this::anomalyEvents);
+        server.route("/fuyao/prompt2data/service/prompt/v1/data/query", this::promptData);
+        server.route("/touchspot/messagebox/record/overview", this::messageOverview);
+        server.route("/touchspot/messagebox/record/receipt", call -> {
+            SignIn.Account user = server.signIn.user(call);
+            for (Map<String, Object> message : user == null ? List.<Map<String, Object>>of() : messages.getOrDefault(user.userId, List.of())) {
+                if (message.get("itemId").equals(call.param("itemId")) && (Long) message.get("msgTime") <= Long.parseLong(call.param("msgTime"))) {
+                    message.put("read", true); // the item's messages up to the read one
+                }
+            }
+            call.ok(user != null);
+        });
+        server.route("/topic_nova/open/api/oversea/topic_rank/v1/market_topic/topic_list", this::topics);
+        server.route("/od/extquote-screener-api/special/v1/magic_trading_screener", this::opportunities);
+        server.route("/oversea-midquote/homepage/market/marketDistributionLatest", call -> call.ok(dayDistribution(0)));
+        server.route("/oversea-midquote/homepage/market/marketDistribution", call -> {
+            List<Map<String, Object>> days = new ArrayList<>();
+            for (int back = Math.min(number(call.param("showDays"), 10), 20) - 1; back >= 0; back--) {
+                days.add(dayDistribution(back));
+            }
+            call.ok(days);
+        });
+        server.route("/podcast/api/app/podcast/albums/*", this::podcastQueue);
+        server.route("/podcast/api/app/podcast/podcasts/*", this::podcastDetail);
+        server.route("/podcast/audio/*", this::podcastAudio);
         server.route("/news/newswire/v2/queryForOverview", this::newswire);
         server.route("/news/news/morningBrief", this::morningBrief);
         server.route("/news-w-ds-hxcmp-content-stream/content_stream/api/stream_item/v1/query_content_stream", this::etfNews);
@@ -120,6 +156,7 @@ public final class ContentStore {
             call.ok(true);
         });
         server.route("/recsys-engine/cbas/recsys/recommend/v1", this::promptGroups);
+        server.route("/recsys-engine/cbas/recsys/recommend/preprocess/frequency/everywhere", call -> jsonResult(call, List.of(aimeFrequency)));
         server.route("/gms-authcenter/authcenter/proxy/power/v3/get", this::permissions);
         server.route("/social-center/aimeLabel/upsert", call -> {
             SignIn.Account user = server.signIn.user(call);
@@ -135,6 +172,335 @@ public final class ContentStore {
         server.route("/live_activity/v1/market_monitor", call -> call.ok(liveActivities));
         server.route("/app/yyzt/ad/v1/config", this::adConfig);
         server.route("/app/yyzt/ad/v1/list", this::adList);
+    }
+
+    /** The address of an article's page, which this stand-in serves (articlePage): the app opens it in its web page. */
+    public String articleUrl(Article article) {
+        return server.url() + "/news/article?id=" + article.id;
+    }
+
+    /** An article's page (the H5 article page): its title, source and text as HTML; an unknown id is not found. */
+    private void articlePage(BackendServer.Call call) throws IOException {
+        for (Article article : articles) {
+            if (article.id.equals(call.param("id"))) {
+                call.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(article.title)
+                        + "</title></head><body><h1>" + escape(article.title) + "</h1><p>" + escape(article.source)
+                        + "</p><p>" + escape(article.content) + "</p></body></html>");
+                return;
+            }
+        }
+        call.status(404);
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    /**
+     * The advancers and decliners of the asked block (DistributeData, in BaseModel's envelope): the store's stocks
+     * counted by their change in percent, as the ranges {l, r, cnt} that the cards read: all decliners (-INF to 0),
+     * then the eleven buckets (to -10, -10 to -7, -7 to -5, -5 to -3, -3 to 0, unchanged, 0 to 3, ... from 10), then
+     * all advancers (0 to +INF).
+     */
+    private void distribution(BackendServer.Call call) throws IOException {
+        double[] bounds = {-10, -7, -5, -3, 0, 0, 3, 5, 7, 10}; // bucket i runs from bounds[i - 1] to bounds[i]
+        int[] counts = new int[bounds.length + 1];
+        int down = 0, up = 0, total = 0;
+        for (QuoteStore.Security security : quotes.all()) {
+            if (security.type.equals("stock")) {
+                double rate = security.changeRate();
+                int bucket = 5; // unchanged
+                if (rate < 0) {
+                    for (bucket = 0; bucket < 4 && rate > bounds[bucket]; bucket++) { }
+                } else if (rate > 0) {
+                    for (bucket = 6; bucket < 10 && rate >= bounds[bucket]; bucket++) { }
+                }
+                counts[bucket]++;
+                down += rate < 0 ? 1 : 0;
+                up += rate > 0 ? 1 : 0;
+                total++;
+            }
+        }
+        List<Map<String, Object>> ranges = new ArrayList<>();
+        ranges.add(Map.of("l", "-INF", "r", "0.0", "cnt", down));
+        for (int i = 0; i < counts.length; i++) {
+            ranges.add(Map.of("l", i == 0 ? "-INF" : String.valueOf(bounds[i - 1]), "r", i == counts.length - 1 ? "+INF" : String.valueOf(bounds[i]), "cnt", counts[i]));
+        }
+        ranges.add(Map.of("l", "0.0", "r", "+INF", "cnt", up));
+        JsonObject selector = JsonParser.parseString(call.body).getAsJsonObject().getAsJsonObject("code_selector");
+        String code = selector == null ? "" : selector.getAsJsonArray("values").get(0).getAsString();
+        Map<String, Object> values = Map.of("value", ranges, "index_id", "price_change_ratio_pct_hist", "idx", 0);
+        Map<String, Object> inner = Map.of("total", total, "indexes", List.of(), "data", List.of(Map.of("code", code, "values", List.of(values))));
+        call.ok(Map.of("status_code", 0, "status_msg", "ok", "data", inner));
+    }
+
+    /**
+     * The signal tracker's anomaly events (MarketMoverResponse), found in today's minute bars of the store's stocks
+     * (block C191, type E) and ETFs (C3FE, CE) that the symbol filters ask for: a minute's move of 0.15% (price spike
+     * up, down), five minutes' of 0.4% (surge, plunge), the first reach of 7% over the previous close (gain, loss);
+     * of the asked event types, newest first, limit of them before before_seq.
+     */
+    private void anomalyEvents(BackendServer.Call call) throws IOException {
+        JsonObject request = JsonParser.parseString(call.body).getAsJsonObject();
+        java.util.Set<String> types = new java.util.HashSet<>();
+        for (JsonElement filter : request.getAsJsonArray("symbol")) {
+            String text = filter.toString(); // a block or security type that names neither asks for both
+            boolean etfs = text.contains("C3FE") || text.contains("\"CE\""), stocks = text.contains("C191") || text.contains("\"E\"");
+            if (etfs || !stocks) {
+                types.add("etf");
+            }
+            if (stocks || !etfs) {
+                types.add("stock");
+            }
+        }
+        java.util.Set<String> asked = new java.util.HashSet<>();
+        request.getAsJsonArray("events").forEach(e -> asked.add(e.getAsJsonObject().get("type").getAsString()));
+        long before = request.has("before_seq") && !request.get("before_seq").isJsonNull() ? request.get("before_seq").getAsLong() : Long.MAX_VALUE;
+        int limit = request.has("limit") && !request.get("limit").isJsonNull() ? request.get("limit").getAsInt() : 50;
+        List<Map<String, Object>> events = new ArrayList<>();
+        synchronized (quotes) {
+            List<QuoteStore.Security> all = quotes.all();
+            for (int n = 0; n < all.size(); n++) {
+                QuoteStore.Security security = all.get(n);
+                if (!types.contains(security.type)) {
+                    continue;
+                }
+                boolean gained = false, lost = false;
+                for (int i = 1; i < security.bars.size(); i++) {
+                    double close = security.bars.get(i).close;
+                    double minute = (close / security.bars.get(i - 1).close - 1) * 100;
+                    double five = i < 5 ? 0 : (close / security.bars.get(i - 5).close - 1) * 100;
+                    double day = (close / security.preClose - 1) * 100;
+                    String[] found = {minute >= 0.15 ? "price_spike_up" : minute <= -0.15 ? "price_spike_down" : null,
+                            five >= 0.4 ? "five_min_surge" : five <= -0.4 ? "five_min_plunge" : null,
+                            day >= 7 && !gained ? "first_7_percent_gain" : day <= -7 && !lost ? "first_7_percent_loss" : null};
+                    double[] moves = {minute, five, day};
+                    gained |= day >= 7;
+                    lost |= day <= -7;
+                    for (int k = 0; k < found.length; k++) {
+                        long time = security.bars.get(i).time;
+                        long seq = time / 60_000 * 1000 + n * 10 + k;
+                        if (found[k] != null && asked.contains(found[k]) && seq < before) {
+                            Map<String, Object> event = new LinkedHashMap<>();
+                            event.put("symbol", Map.of("symbol_code", security.market + ":" + security.code, "symbol_name", security.name));
+                            event.put("event_type", found[k]);
+                            event.put("ts", time);
+                            event.put("seq", seq);
+                            event.put("display", Map.of("value", Math.abs(Math.round(moves[k] * 100) / 100.0), "unit", "PERCENT",
+                                    "sentiment", moves[k] > 0 ? "BULLISH" : "BEARISH"));
+                            events.add(event);
+                        }
+                    }
+                }
+            }
+        }
+        events.sort(Comparator.comparingLong((Map<String, Object> e) -> (Long) e.get("seq")).reversed());
+        boolean more = events.size() > limit;
+        List<Map<String, Object>> page = events.subList(0, Math.min(limit, events.size()));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("symbol_type", "");
+        data.put("events", page);
+        data.put("page", more ? Map.of("next_cursor", Map.of("before_seq", page.get(page.size() - 1).get("seq")), "has_more", true) : Map.of("has_more", false));
+        call.ok(data);
+    }
+
+    /**
+     * The trading opportunities of a screener (pre_market_strategy, PtoResponseBeanNew): the store's stocks by their
+     * move from today's open, strong_buy from +0.5%, buy above 0, sell below 0, strong_sell from -0.5%, largest moves
+     * first, limit.size of them; each with its name (index 55), price (10), open (7) and move in percent (920372).
+     */
+    private void opportunities(BackendServer.Call call) throws IOException {
+        JsonObject request = JsonParser.parseString(call.body).getAsJsonObject();
+        String screener = request.has("screener_id") ? request.get("screener_id").getAsString() : "";
+        int size = request.has("limit") ? request.getAsJsonObject("limit").get("size").getAsInt() : 20;
+        List<QuoteStore.Security> found = new ArrayList<>();
+        for (QuoteStore.Security security : quotes.all()) {
+            double move = (security.last() / security.open() - 1) * 100;
+            boolean strong = Math.abs(move) >= 0.5;
+            if (security.type.equals("stock") && (screener.equals("strong_buy") && move > 0 && strong || screener.equals("buy") && move > 0 && !strong
+                    || screener.equals("sell") && move < 0 && !strong || screener.equals("strong_sell") && move < 0 && strong)) {
+                found.add(security);
+            }
+        }
+        found.sort(Comparator.comparingDouble((QuoteStore.Security q) -> Math.abs(q.last() / q.open() - 1)).reversed());
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (QuoteStore.Security security : found.subList(0, Math.min(size, found.size()))) {
+            items.add(Map.of("code", security.code, "market", security.market, "time", System.currentTimeMillis(), "appends", List.of(
+                    Map.of("index_id", "55", "value", security.name), Map.of("index_id", "10", "value", String.valueOf(security.last())),
+                    Map.of("index_id", "7", "value", String.valueOf(security.open())),
+                    Map.of("index_id", "920372", "value", String.format(java.util.Locale.ROOT, "%.3f", (security.last() / security.open() - 1) * 100)))));
+        }
+        call.ok(Map.of("data", items));
+    }
+
+    /**
+     * The community's market topics (market_brief_topic_list, MarketBriefCommunityResponse): a topic for each article,
+     * newest first, on its securities, opening the article's page; page (from 1) and page_size of them.
+     */
+    private void topics(BackendServer.Call call) throws IOException {
+        int page = Math.max(1, number(call.param("page"), 1));
+        int size = Math.max(1, number(call.param("page_size"), 10));
+        List<Map<String, Object>> topics = new ArrayList<>();
+        for (int i = (page - 1) * size; i < Math.min(articles.size(), page * size); i++) {
+            Article article = articles.get(i);
+            Map<String, Object> topic = new LinkedHashMap<>();
+            topic.put("jump_url", articleUrl(article));
+            topic.put("title", article.title);
+            topic.put("avatar_list", List.of());
+            topic.put("click_count", String.valueOf(100 + article.content.length()));
+            topic.put("post_count", String.valueOf(article.codes.size()));
+            topic.put("related_target", Map.of("target_list", tags(article).stream().map(t -> Map.of("code", t.get("code"),
+                    "market", t.get("market"), "name", t.get("nameEn"))).collect(Collectors.toList())));
+            topics.add(topic);
+        }
+        call.ok(Map.of("rank_name", "Market topics", "topics", topics));
+    }
+
+    /**
+     * The prompt-to-data queries. The currency switch's (CurrencyModel: parser_code, the currency ids) is answered as
+     * CurrencyResult, a row of each asked currency that {@link #exchangeRates} holds, its id under the macro id column
+     * and its rate under the column that the value column's feKey names; the other prompts' queries are refused.
+     */
+    private void promptData(BackendServer.Call call) throws IOException {
+        if (call.param("parser_code") == null) {
+            call.refuse(404, "no data for this prompt");
+            return;
+        }
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (String id : call.param("parser_code").split(",")) {
+            if (exchangeRates.containsKey(id)) {
+                rows.add(Map.of("\u5b8f\u89c2@id", id, "rate", exchangeRates.get(id)));
+            }
+        }
+        Map<String, Object> column = Map.of("index_name", "\u5b8f\u89c2@\u503c", "key", "rate", "feKey", "rate", "type", "number", "unit", "", "label", "rate");
+        call.ok(Map.of("query_result", Map.of("columns", List.of(column), "datas", rows), "prompt_id", String.valueOf(call.param("prompt_id"))));
+    }
+
+    /**
+     * The message box's overview (message_overview, MessageOverviewResponse) for the call's user: each group and item
+     * with its newest message and how many are unread.
+     */
+    private void messageOverview(BackendServer.Call call) throws IOException {
+        SignIn.Account user = server.signIn.user(call);
+        Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
+        for (Map<String, Object> message : user == null ? List.<Map<String, Object>>of() : messages.getOrDefault(user.userId, List.of())) {
+            Map<String, Object> group = groups.computeIfAbsent(message.get("groupId") + "/" + message.get("itemId"), k -> new LinkedHashMap<>(
+                    Map.of("groupId", message.get("groupId"), "itemId", message.get("itemId"), "unread", 0)));
+            group.merge("unread", Boolean.TRUE.equals(message.get("read")) ? 0 : 1, (a, b) -> (Integer) a + (Integer) b);
+            if (!group.containsKey("last") || (Long) ((Map<?, ?>) group.get("last")).get("msgTime") < (Long) message.get("msgTime")) {
+                Map<String, Object> last = new LinkedHashMap<>(message);
+                last.put("userId", user.userId);
+                group.put("last", last);
+            }
+        }
+        call.ok(new ArrayList<>(groups.values()));
+    }
+
+    /** A security's close a number of trading days back (0: its last price today). */
+    private static double close(QuoteStore.Security security, int back) {
+        return back == 0 ? security.last() : security.days.get(security.days.size() - back).close;
+    }
+
+    /**
+     * MarketDistributionEntity of a trading day (0: today, else that many days back): the store's stocks that closed
+     * up and down on the day before (and by more than 5 and 10 percent), and the NASDAQ Composite's close and change.
+     */
+    private Map<String, Object> dayDistribution(int back) {
+        int up = 0, down = 0, up5 = 0, down5 = 0, up10 = 0, down10 = 0;
+        for (QuoteStore.Security security : quotes.all()) {
+            if (security.type.equals("stock")) {
+                double rate = (close(security, back) / close(security, back + 1) - 1) * 100;
+                up += rate > 0 ? 1 : 0;
+                down += rate < 0 ? 1 : 0;
+                up5 += rate > 5 ? 1 : 0;
+                down5 += rate < -5 ? 1 : 0;
+                up10 += rate > 10 ? 1 : 0;
+                down10 += rate < -10 ? 1 : 0;
+            }
+        }
+        QuoteStore.Security index = quotes.get("88", "IXIC");
+        long time = back == 0 ? System.currentTimeMillis() : index.days.get(index.days.size() - back).time;
+        String date = java.time.Instant.ofEpochMilli(time).atZone(QuoteStore.ZONE).toLocalDate().toString();
+        Map<String, Object> day = new LinkedHashMap<>();
+        day.put("valueDate", date);
+        day.put("day", date);
+        day.put("updatedTime", String.valueOf(time));
+        day.put("up", String.valueOf(up));
+        day.put("down", String.valueOf(down));
+        day.put("11", String.valueOf(close(index, back)));
+        day.put("3672520", String.format(java.util.Locale.ROOT, "%.2f", (close(index, back) / close(index, back + 1) - 1) * 100));
+        day.put("up5", up5);
+        day.put("down5", down5);
+        day.put("up10", up10);
+        day.put("down10", down10);
+        return day;
+    }
+
+    /** The last segment of the call's path: the id that it carries. */
+    private static String lastSegment(BackendServer.Call call) {
+        return call.path.substring(call.path.lastIndexOf('/') + 1);
+    }
+
+    /** A podcast episode (LHPodcastModel) of the album: the article read out, its length from its words. */
+    private Map<String, Object> episode(Article article, String albumId) {
+        Map<String, Object> podcast = new LinkedHashMap<>();
+        podcast.put("podcastId", "p" + article.id);
+        podcast.put("albumId", albumId);
+        podcast.put("podcastName", article.title);
+        podcast.put("audioUrl", server.url() + "/podcast/audio/p" + article.id);
+        podcast.put("duration", seconds(article));
+        podcast.put("publishTime", String.valueOf(article.publishTime));
+        podcast.put("podcastIntro", article.summary);
+        podcast.put("stockInfos", article.codes.stream().map(c -> Map.of("marketId", c.split(":")[0], "code", c.split(":")[1],
+                "name", quotes.get(c.split(":")[0], c.split(":")[1]) == null ? c.split(":")[1] : quotes.get(c.split(":")[0], c.split(":")[1]).name))
+                .collect(Collectors.toList()));
+        podcast.put("author", Map.of("authorId", article.source, "authorName", article.source));
+        podcast.put("status", "published");
+        return podcast;
+    }
+
+    /** How long an article takes to read out, at two and a half words a second. */
+    private static int seconds(Article article) {
+        return Math.max(1, (int) (article.content.split("\\s+").length / 2.5));
+    }
+
+    /** An album's episodes (LHPodAlbumListResponseModel), one for each article, newest first, paged (page from 1, size). */
+    private void podcastQueue(BackendServer.Call call) throws IOException {
+        int page = Math.max(1, number(call.param("page"), 1));
+        int size = Math.max(1, number(call.param("size"), 20));
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int i = (page - 1) * size; i < Math.min(articles.size(), page * size); i++) {
+            items.add(episode(articles.get(i), lastSegment(call)));
+        }
+        call.ok(Map.of("podcasts", Map.of("page", page, "size", size, "total", articles.size(), "items", items)));
+    }
+
+    /** One episode (LHPodcastResponseModel: {"podcast"}) by its id; an unknown id is refused. */
+    private void podcastDetail(BackendServer.Call call) throws IOException {
+        for (Article article : articles) {
+            if (("p" + article.id).equals(lastSegment(call))) {
+                call.ok(Map.of("podcast", episode(article, "")));
+                return;
+            }
+        }
+        call.refuse(404, "no such podcast");
+    }
+
+    /** An episode's audio: a WAV file of silence as long as the episode (8 kHz, 8-bit mono). */
+    private void podcastAudio(BackendServer.Call call) throws IOException {
+        for (Article article : articles) {
+            if (("p" + article.id).equals(lastSegment(call))) {
+                int samples = seconds(article) * 8000;
+                java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                wav.put("RIFF".getBytes()).putInt(36 + samples).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                        .putShort((short) 1).putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8)
+                        .put("data".getBytes()).putInt(samples);
+                java.util.Arrays.fill(wav.array(), 44, 44 + samples, (byte) 128); // 8-bit silence is the middle value
+                call.bytes("audio/wav", wav.array());
+                return;
+            }
+        }
+        call.status(404);
     }
 
     private List<Article> page(String startId, int size) {
@@ -209,7 +575,7 @@ public final class ContentStore {
             item.put("content", article.content);
             item.put("aiInterpretation", "");
             item.put("source", article.source);
-            item.put("sourceUrl", "");
+            item.put("sourceUrl", articleUrl(article));
             item.put("coverImage", Map.of("src", "", "type", ""));
             item.put("tagList", tags(article));
             item.put("publishTime", article.publishTime);
@@ -236,7 +602,7 @@ public final class ContentStore {
                 news.put("summary", article.summary);
                 news.put("content", article.content);
                 news.put("source", article.source);
-                news.put("sourceUrl", "");
+                news.put("sourceUrl", articleUrl(article));
                 news.put("publishTime", article.publishTime);
                 news.put("newsType", "news");
                 news.put("newsFrom", article.source);
@@ -290,7 +656,7 @@ public final class ContentStore {
         item.put("title", article.title);
         item.put("source", article.source);
         item.put("tabJumpUrl", "");
-        item.put("sourceUrl", "");
+        item.put("sourceUrl", articleUrl(article));
         item.put("count", articles.size());
         item.put("tagList", tags(article));
         call.ok(item);
@@ -326,7 +692,7 @@ public final class ContentStore {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("title", article.title);
             item.put("views", String.valueOf(100 + article.content.length()));
-            item.put("jumpUrl", server.url() + "/news/article?id=" + article.id);
+            item.put("jumpUrl", articleUrl(article));
             item.put("publishTime", String.valueOf(article.publishTime));
             item.put("codeInfos", article.codes.stream()
                     .map(c -> Map.of("marketCode", c.split(":")[0], "code", c.split(":")[1])).collect(Collectors.toList()));
@@ -366,6 +732,11 @@ public final class ContentStore {
             item.put("item_add_info", Map.of("render_type", "query", "item_title", prompt[1]));
             data.add(item);
         }
+        jsonResult(call, data);
+    }
+
+    /** The envelope of JsonResult: {"status_code", "status_msg", "response": {"trace_id", "data"}}. */
+    private static void jsonResult(BackendServer.Call call, Object data) throws IOException {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("status_code", 0);
         result.put("status_msg", "ok");

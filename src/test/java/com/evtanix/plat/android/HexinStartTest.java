@@ -393,11 +393,47 @@ public class HexinStartTest {
             }
         }
         assertEquals(expected, shown);
+        // The market brief card's news list: the store's newest article first.
+        RecyclerView brief = window.findViewById(R.id.news_list);
+        for (int i = 0; i < 50 && (brief == null || brief.getChildCount() == 0); i++) {
+            idle();
+            brief = window.findViewById(R.id.news_list);
+        }
+        assertTrue(((TextView) brief.getChildAt(0).findViewById(R.id.item_title)).getText().toString().contains(backend.content.articles.get(0).title));
+        // The advancers/decliners card's two weeks: the last ten trading days, counted over the store's stocks.
+        window.findViewById(R.id.tv_two_week).performClick();
+        com.alrivia.business.firstpage.component.dapangaikuang.views.Dp2WeeksChart twoWeeks = window.findViewById(R.id.chartTwoWeeks);
+        for (int i = 0; i < 50 && twoWeeks.getData() == null; i++) {
+            idle();
+        }
+        assertEquals(10 * 2, twoWeeks.getData().getEntryCount()); // each day a bar (advancers, decliners) and the index's change
+        // The signal tracker card's newest anomaly event: a security of the store, found in its minute bars.
+        RecyclerView signals = window.findViewById(R.id.alertRecyclerView);
+        for (int i = 0; i < 50 && (signals == null || signals.getChildCount() == 0); i++) {
+            idle();
+            signals = window.findViewById(R.id.alertRecyclerView);
+        }
+        String code = ((TextView) signals.getChildAt(0).findViewById(R.id.symbolCode)).getText().toString();
+        assertEquals(quotes.store.all().stream().filter(s -> s.code.equals(code)).findFirst().get().name,
+                ((TextView) signals.getChildAt(0).findViewById(R.id.symbolName)).getText().toString());
         // The feature-entry card's hot-news card: the store's newest article.
         for (int i = 0; i < 50 && find(window, backend.content.articles.get(0).title) == null; i++) {
             idle();
         }
         assertNotNull(find(window, backend.content.articles.get(0).title));
+        // A tap on it opens the web page (frame 11921) on the article's page, which the stand-in serves.
+        View card = find(window, backend.content.articles.get(0).title);
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        idle();
+        String url = backend.content.articleUrl(backend.content.articles.get(0));
+        android.webkit.WebView web = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView().findViewById(R.id.lh_webview);
+        assertEquals(url, Shadows.shadowOf(web).getLastLoadedUrl());
+        try (java.io.InputStream page = new java.net.URL(url).openStream()) {
+            assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains(backend.content.articles.get(0).content));
+        }
     }
 
     /** The first market rank card's list (SimpleRankAdapter) under the view: the movers card's. */
