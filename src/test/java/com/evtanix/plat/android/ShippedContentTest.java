@@ -93,7 +93,7 @@ public class ShippedContentTest {
             idle();
             find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
             idle();
-            assertEquals(10, dslPage(hexin, "StocksTab").getChildCount());
+            assertEquals(15, dslPage(hexin, "StocksTab").getChildCount());
             // Its ETF and Bonds sub-tabs: their pages come from the offline package engine's bundled packages.
             ViewPager pager = marketPager(window);
             pager.setCurrentItem(1);
