@@ -198,16 +198,20 @@ public final class ContentStore {
 
     /**
      * The advancers and decliners of the asked block (DistributeData, in BaseModel's envelope): the store's stocks
-     * counted by their change in percent, as the ranges {l, r, cnt} that the cards read: all decliners (-INF to 0),
+     * (block C191; the ETFs for another block, in buckets of 1% to 4%) counted by their change in percent, as the ranges {l, r, cnt} that the cards read: all decliners (-INF to 0),
      * then the eleven buckets (to -10, -10 to -7, -7 to -5, -5 to -3, -3 to 0, unchanged, 0 to 3, ... from 10), then
      * all advancers (0 to +INF).
      */
     private void distribution(BackendServer.Call call) throws IOException {
-        double[] bounds = {-10, -7, -5, -3, 0, 0, 3, 5, 7, 10}; // bucket i runs from bounds[i - 1] to bounds[i]
+        JsonObject selector = JsonParser.parseString(call.body).getAsJsonObject().getAsJsonObject("code_selector");
+        String code = selector == null ? "" : selector.getAsJsonArray("values").get(0).getAsString();
+        boolean stocks = code.equals("block:C191"); // the US stocks' block; the ETF card asks for its strategies' blocks
+        double[] bounds = stocks ? new double[] {-10, -7, -5, -3, 0, 0, 3, 5, 7, 10} // bucket i runs from bounds[i - 1] to bounds[i]
+                : new double[] {-4, -3, -2, -1, 0, 0, 1, 2, 3, 4};
         int[] counts = new int[bounds.length + 1];
         int down = 0, up = 0, total = 0;
         for (QuoteStore.Security security : quotes.all()) {
-            if (security.type.equals("stock")) {
+            if (security.type.equals(stocks ? "stock" : "etf")) {
                 double rate = security.changeRate();
                 int bucket = 5; // unchanged
                 if (rate < 0) {
@@ -227,8 +231,6 @@ public final class ContentStore {
             ranges.add(Map.of("l", i == 0 ? "-INF" : String.valueOf(bounds[i - 1]), "r", i == counts.length - 1 ? "+INF" : String.valueOf(bounds[i]), "cnt", counts[i]));
         }
         ranges.add(Map.of("l", "0.0", "r", "+INF", "cnt", up));
-        JsonObject selector = JsonParser.parseString(call.body).getAsJsonObject().getAsJsonObject("code_selector");
-        String code = selector == null ? "" : selector.getAsJsonArray("values").get(0).getAsString();
         Map<String, Object> values = Map.of("value", ranges, "index_id", "price_change_ratio_pct_hist", "idx", 0);
         Map<String, Object> inner = Map.of("total", total, "indexes", List.of(), "data", List.of(Map.of("code", code, "values", List.of(values))));
         call.ok(Map.of("status_code", 0, "status_msg", "ok", "data", inner));
