@@ -115,6 +115,8 @@ public final class ContentStore {
         server.route("/market-mover-bff/v1/list-anomaly-events", this::anomalyEvents);
         server.route("/fuyao/prompt2data/service/prompt/v1/data/query", this::promptData);
         server.route("/touchspot/messagebox/record/overview", this::messageOverview);
+        server.route("/extquote-screener-center/etf/top/query", this::whatToBuy);
+        server.route("/quote-basic/hotEvents/pageHotEventSelection", this::hotEvents);
         server.route("/touchspot/messagebox/record/receipt", call -> {
             SignIn.Account user = server.signIn.user(call);
             for (Map<String, Object> message : user == null ? List.<Map<String, Object>>of() : messages.getOrDefault(user.userId, List.of())) {
@@ -396,6 +398,69 @@ public final class ContentStore {
             }
         }
         call.ok(new ArrayList<>(groups.values()));
+    }
+
+    /**
+     * The ETF trade ideas (query_what_2_buy, WhatToBuyEntityWrapper): for each article, newest first, on each stock of
+     * the store that it names, the idea to hold it through the store's ETFs (their count, the first of them), with the
+     * article's title and summary and its day.
+     */
+    private void whatToBuy(BackendServer.Call call) throws IOException {
+        List<QuoteStore.Security> etfs = quotes.all().stream().filter(q -> q.type.equals("etf")).collect(Collectors.toList());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Article article : articles) {
+            for (String code : article.codes) {
+                QuoteStore.Security stock = quotes.get(code.split(":")[0], code.split(":")[1]);
+                if (stock != null && stock.type.equals("stock") && !etfs.isEmpty()) {
+                    Map<String, Object> idea = new LinkedHashMap<>();
+                    idea.put("code", stock.code);
+                    idea.put("market", stock.market);
+                    idea.put("etfCount", etfs.size());
+                    idea.put("title", article.title);
+                    idea.put("picUrl", "");
+                    idea.put("description", article.summary);
+                    idea.put("promptId", article.id);
+                    idea.put("etfName", etfs.get(0).name);
+                    idea.put("etfCode", etfs.get(0).code);
+                    idea.put("etfMarket", etfs.get(0).market);
+                    idea.put("time", java.time.Instant.ofEpochMilli(article.publishTime).atZone(QuoteStore.ZONE).toLocalDate().toString());
+                    list.add(idea);
+                }
+            }
+        }
+        call.ok(Map.of("list", list));
+    }
+
+    /**
+     * The breaking events (etf_breaking_news, market_brief_event_list: BreakingEventsPayload, MarketBriefEventData):
+     * each article an event, newest first, its stocks and ETFs ("market:code") as the bullish ones; page (from 1) and
+     * size of them.
+     */
+    private void hotEvents(BackendServer.Call call) throws IOException {
+        int page = Math.max(1, number(call.param("page"), 1));
+        int size = Math.max(1, number(call.param("size"), 10));
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (int i = (page - 1) * size; i < Math.min(articles.size(), page * size); i++) {
+            Article article = articles.get(i);
+            Map<String, Object> event = new LinkedHashMap<>();
+            event.put("eventId", article.id);
+            event.put("eventShortName", article.title);
+            event.put("eventLongNameSeo", article.title);
+            event.put("eventDescription", article.summary);
+            event.put("eventExplanation", article.content);
+            event.put("eventScreeningRational", "");
+            for (String type : new String[] {"stock", "etf"}) {
+                event.put(type.equals("stock") ? "eventStocksBullish" : "eventEtfsBullish", article.codes.stream().filter(c -> {
+                    QuoteStore.Security security = quotes.get(c.split(":")[0], c.split(":")[1]);
+                    return security != null && security.type.equals(type);
+                }).map(c -> Map.of("ticker", c, "eventRelativeVolume", "", "relevanceScore", 1.0, "explanation", article.summary))
+                        .collect(Collectors.toList()));
+            }
+            event.put("eventTimestamp", article.publishTime);
+            records.add(event);
+        }
+        call.ok(Map.of("records", records, "total", articles.size(), "size", size, "current", page,
+                "pages", (articles.size() + size - 1) / size));
     }
 
     /** A security's close a number of trading days back (0: its last price today). */
