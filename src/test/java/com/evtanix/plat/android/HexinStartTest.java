@@ -417,15 +417,12 @@ public class HexinStartTest {
         assertEquals(quotes.store.all().stream().filter(s -> s.code.equals(code)).findFirst().get().name,
                 ((TextView) signals.getChildAt(0).findViewById(R.id.symbolName)).getText().toString());
         // The feature-entry card's hot-news card: the store's newest article.
-        for (int i = 0; i < 50 && find(window, backend.content.articles.get(0).title) == null; i++) {
+        View card = hotNewsCard(hexin.getSupportFragmentManager());
+        for (int i = 0; i < 50 && find(card, backend.content.articles.get(0).title) == null; i++) {
             idle();
         }
-        assertNotNull(find(window, backend.content.articles.get(0).title));
+        assertNotNull(find(card, backend.content.articles.get(0).title));
         // A tap on it opens the web page (frame 11921) on the article's page, which the stand-in serves.
-        View card = find(window, backend.content.articles.get(0).title);
-        while (!card.hasOnClickListeners()) {
-            card = (View) card.getParent();
-        }
         card.performClick();
         idle();
         String url = backend.content.articleUrl(backend.content.articles.get(0));
@@ -434,6 +431,20 @@ public class HexinStartTest {
         try (java.io.InputStream page = new java.net.URL(url).openStream()) {
             assertTrue(new String(page.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains(backend.content.articles.get(0).content));
         }
+    }
+
+    /** The view of the hot-news card (HotNewsFragment) under the manager, or null. */
+    private static View hotNewsCard(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.hotnews.HotNewsFragment) {
+                return fragment.getView();
+            }
+            View inner = fragment.isAdded() ? hotNewsCard(fragment.getChildFragmentManager()) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /** The first market rank card's list (SimpleRankAdapter) under the view: the movers card's. */
