@@ -117,6 +117,7 @@ public final class ContentStore {
         server.route("/touchspot/messagebox/record/overview", this::messageOverview);
         server.route("/extquote-screener-center/etf/top/query", this::whatToBuy);
         server.route("/quote-basic/hotEvents/pageHotEventSelection", this::hotEvents);
+        server.route("/platform/aicontent/v1/sync_query", this::chartPatterns);
         server.route("/touchspot/messagebox/record/receipt", call -> {
             SignIn.Account user = server.signIn.user(call);
             for (Map<String, Object> message : user == null ? List.<Map<String, Object>>of() : messages.getOrDefault(user.userId, List.of())) {
@@ -461,6 +462,76 @@ public final class ContentStore {
         }
         call.ok(Map.of("records", records, "total", articles.size(), "size", size, "current", page,
                 "pages", (articles.size() + size - 1) / size));
+    }
+
+    /**
+     * The AI chart patterns of a security (the ticker of input_variable_values: ChartPatternResponse's output), found
+     * in its last 60 daily bars of the store: the latest double top (two highs within 2% of each other, at least five
+     * days apart, a low between them 3% below the lower) and double bottom (the same, mirrored), each with its line
+     * through the two extremes and the turn between them, its neckline and a tag on the second extreme.
+     */
+    private void chartPatterns(BackendServer.Call call) throws IOException {
+        JsonObject input = JsonParser.parseString(call.body).getAsJsonObject().getAsJsonObject("input_variable_values");
+        String ticker = input == null ? "" : input.get("ticker").getAsString();
+        List<Map<String, Object>> output = new ArrayList<>();
+        for (QuoteStore.Security security : quotes.all()) {
+            if (security.code.equals(ticker)) {
+                List<QuoteStore.Bar> days = security.days.subList(Math.max(0, security.days.size() - 60), security.days.size());
+                for (boolean top : new boolean[] {true, false}) {
+                    Map<String, Object> pattern = doublePattern(days, top);
+                    if (pattern != null) {
+                        output.add(pattern);
+                    }
+                }
+            }
+        }
+        call.ok(Map.of("output", output));
+    }
+
+    /** The latest double top (or bottom) in the bars, as ChartPatternData, or null. */
+    private static Map<String, Object> doublePattern(List<QuoteStore.Bar> days, boolean top) {
+        java.util.function.ToDoubleFunction<QuoteStore.Bar> extreme = b -> top ? b.high : -b.low;
+        List<Integer> peaks = new ArrayList<>();
+        for (int i = 3; i < days.size() - 3; i++) {
+            int at = i;
+            if (java.util.stream.IntStream.rangeClosed(i - 3, i + 3).allMatch(j -> extreme.applyAsDouble(days.get(j)) <= extreme.applyAsDouble(days.get(at)))) {
+                peaks.add(i);
+            }
+        }
+        for (int second = peaks.size() - 1; second > 0; second--) {
+            for (int first = second - 1; first >= 0; first--) {
+                int a = peaks.get(first), b = peaks.get(second);
+                double ha = Math.abs(extreme.applyAsDouble(days.get(a))), hb = Math.abs(extreme.applyAsDouble(days.get(b)));
+                int turn = a + 1; // the lowest low between two highs, the highest high between two lows
+                for (int j = a + 1; j < b; j++) {
+                    turn = (top ? days.get(turn).low - days.get(j).low : days.get(j).high - days.get(turn).high) > 0 ? j : turn;
+                }
+                double neck = top ? days.get(turn).low : days.get(turn).high;
+                double depth = top ? 1 - neck / Math.min(ha, hb) : neck / Math.max(ha, hb) - 1;
+                if (b - a >= 5 && Math.abs(ha - hb) / Math.max(ha, hb) <= 0.02 && depth >= 0.03) {
+                    String type = top ? "double_top" : "double_bottom";
+                    Map<String, Object> info = Map.of("pattern_type", type, "tendency", top ? "bearish" : "bullish",
+                            "start_date", date(days.get(a)), "end_date", date(days.get(b)));
+                    List<Map<String, Object>> shape = List.of(point(days.get(a), ha), point(days.get(turn), neck), point(days.get(b), hb));
+                    Map<String, Object> style = Map.of("line", Map.of("size", 2, "color", top ? "#E5484D" : "#30A46C"));
+                    List<Map<String, Object>> lines = List.of(
+                            Map.of("name", "pattern", "template", Map.of("points", shape, "styles", style)),
+                            Map.of("name", "neckline", "template", Map.of("points", List.of(point(days.get(a), neck), point(days.get(b), neck)), "styles", style)));
+                    Map<String, Object> tag = Map.of("name", type, "template", Map.of("points", List.of(point(days.get(b), hb)),
+                            "text_content", top ? "Double top" : "Double bottom", "text_color", "#FFFFFF", "background_color", top ? "#E5484D" : "#30A46C"));
+                    return Map.of("info", info, "lines", lines, "fill", List.of(), "tags", List.of(tag));
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> point(QuoteStore.Bar bar, double value) {
+        return Map.of("timestamp", bar.time, "value", value);
+    }
+
+    private static String date(QuoteStore.Bar bar) {
+        return java.time.Instant.ofEpochMilli(bar.time).atZone(QuoteStore.ZONE).toLocalDate().toString();
     }
 
     /** A security's close a number of trading days back (0: its last price today). */
