@@ -115,6 +115,9 @@ public final class ContentStore {
         server.route("/market-mover-bff/v1/list-anomaly-events", this::anomalyEvents);
         server.route("/fuyao/prompt2data/service/prompt/v1/data/query", this::promptData);
         server.route("/touchspot/messagebox/record/overview", this::messageOverview);
+        server.route("/extquote-screener-center/etf/top/query", this::whatToBuy);
+        server.route("/quote-basic/hotEvents/pageHotEventSelection", this::hotEvents);
+        server.route("/platform/aicontent/v1/sync_query", this::chartPatterns);
         server.route("/touchspot/messagebox/record/receipt", call -> {
             SignIn.Account user = server.signIn.user(call);
             for (Map<String, Object> message : user == null ? List.<Map<String, Object>>of() : messages.getOrDefault(user.userId, List.of())) {
@@ -198,16 +201,20 @@ public final class ContentStore {
 
     /**
      * The advancers and decliners of the asked block (DistributeData, in BaseModel's envelope): the store's stocks
-     * counted by their change in percent, as the ranges {l, r, cnt} that the cards read: all decliners (-INF to 0),
+     * (block C191; the ETFs for another block, in buckets of 1% to 4%) counted by their change in percent, as the ranges {l, r, cnt} that the cards read: all decliners (-INF to 0),
      * then the eleven buckets (to -10, -10 to -7, -7 to -5, -5 to -3, -3 to 0, unchanged, 0 to 3, ... from 10), then
      * all advancers (0 to +INF).
      */
     private void distribution(BackendServer.Call call) throws IOException {
-        double[] bounds = {-10, -7, -5, -3, 0, 0, 3, 5, 7, 10}; // bucket i runs from bounds[i - 1] to bounds[i]
+        JsonObject selector = JsonParser.parseString(call.body).getAsJsonObject().getAsJsonObject("code_selector");
+        String code = selector == null ? "" : selector.getAsJsonArray("values").get(0).getAsString();
+        boolean stocks = code.equals("block:C191"); // the US stocks' block; the ETF card asks for its strategies' blocks
+        double[] bounds = stocks ? new double[] {-10, -7, -5, -3, 0, 0, 3, 5, 7, 10} // bucket i runs from bounds[i - 1] to bounds[i]
+                : new double[] {-4, -3, -2, -1, 0, 0, 1, 2, 3, 4};
         int[] counts = new int[bounds.length + 1];
         int down = 0, up = 0, total = 0;
         for (QuoteStore.Security security : quotes.all()) {
-            if (security.type.equals("stock")) {
+            if (security.type.equals(stocks ? "stock" : "etf")) {
                 double rate = security.changeRate();
                 int bucket = 5; // unchanged
                 if (rate < 0) {
@@ -227,8 +234,6 @@ public final class ContentStore {
             ranges.add(Map.of("l", i == 0 ? "-INF" : String.valueOf(bounds[i - 1]), "r", i == counts.length - 1 ? "+INF" : String.valueOf(bounds[i]), "cnt", counts[i]));
         }
         ranges.add(Map.of("l", "0.0", "r", "+INF", "cnt", up));
-        JsonObject selector = JsonParser.parseString(call.body).getAsJsonObject().getAsJsonObject("code_selector");
-        String code = selector == null ? "" : selector.getAsJsonArray("values").get(0).getAsString();
         Map<String, Object> values = Map.of("value", ranges, "index_id", "price_change_ratio_pct_hist", "idx", 0);
         Map<String, Object> inner = Map.of("total", total, "indexes", List.of(), "data", List.of(Map.of("code", code, "values", List.of(values))));
         call.ok(Map.of("status_code", 0, "status_msg", "ok", "data", inner));
@@ -394,6 +399,139 @@ public final class ContentStore {
             }
         }
         call.ok(new ArrayList<>(groups.values()));
+    }
+
+    /**
+     * The ETF trade ideas (query_what_2_buy, WhatToBuyEntityWrapper): for each article, newest first, on each stock of
+     * the store that it names, the idea to hold it through the store's ETFs (their count, the first of them), with the
+     * article's title and summary and its day.
+     */
+    private void whatToBuy(BackendServer.Call call) throws IOException {
+        List<QuoteStore.Security> etfs = quotes.all().stream().filter(q -> q.type.equals("etf")).collect(Collectors.toList());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Article article : articles) {
+            for (String code : article.codes) {
+                QuoteStore.Security stock = quotes.get(code.split(":")[0], code.split(":")[1]);
+                if (stock != null && stock.type.equals("stock") && !etfs.isEmpty()) {
+                    Map<String, Object> idea = new LinkedHashMap<>();
+                    idea.put("code", stock.code);
+                    idea.put("market", stock.market);
+                    idea.put("etfCount", etfs.size());
+                    idea.put("title", article.title);
+                    idea.put("picUrl", "");
+                    idea.put("description", article.summary);
+                    idea.put("promptId", article.id);
+                    idea.put("etfName", etfs.get(0).name);
+                    idea.put("etfCode", etfs.get(0).code);
+                    idea.put("etfMarket", etfs.get(0).market);
+                    idea.put("time", java.time.Instant.ofEpochMilli(article.publishTime).atZone(QuoteStore.ZONE).toLocalDate().toString());
+                    list.add(idea);
+                }
+            }
+        }
+        call.ok(Map.of("list", list));
+    }
+
+    /**
+     * The breaking events (etf_breaking_news, market_brief_event_list: BreakingEventsPayload, MarketBriefEventData):
+     * each article an event, newest first, its stocks and ETFs ("market:code") as the bullish ones; page (from 1) and
+     * size of them.
+     */
+    private void hotEvents(BackendServer.Call call) throws IOException {
+        int page = Math.max(1, number(call.param("page"), 1));
+        int size = Math.max(1, number(call.param("size"), 10));
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (int i = (page - 1) * size; i < Math.min(articles.size(), page * size); i++) {
+            Article article = articles.get(i);
+            Map<String, Object> event = new LinkedHashMap<>();
+            event.put("eventId", article.id);
+            event.put("eventShortName", article.title);
+            event.put("eventLongNameSeo", article.title);
+            event.put("eventDescription", article.summary);
+            event.put("eventExplanation", article.content);
+            event.put("eventScreeningRational", "");
+            for (String type : new String[] {"stock", "etf"}) {
+                event.put(type.equals("stock") ? "eventStocksBullish" : "eventEtfsBullish", article.codes.stream().filter(c -> {
+                    QuoteStore.Security security = quotes.get(c.split(":")[0], c.split(":")[1]);
+                    return security != null && security.type.equals(type);
+                }).map(c -> Map.of("ticker", c, "eventRelativeVolume", "", "relevanceScore", 1.0, "explanation", article.summary))
+                        .collect(Collectors.toList()));
+            }
+            event.put("eventTimestamp", article.publishTime);
+            records.add(event);
+        }
+        call.ok(Map.of("records", records, "total", articles.size(), "size", size, "current", page,
+                "pages", (articles.size() + size - 1) / size));
+    }
+
+    /**
+     * The AI chart patterns of a security (the ticker of input_variable_values: ChartPatternResponse's output), found
+     * in its last 60 daily bars of the store: the latest double top (two highs within 2% of each other, at least five
+     * days apart, a low between them 3% below the lower) and double bottom (the same, mirrored), each with its line
+     * through the two extremes and the turn between them, its neckline and a tag on the second extreme.
+     */
+    private void chartPatterns(BackendServer.Call call) throws IOException {
+        JsonObject input = JsonParser.parseString(call.body).getAsJsonObject().getAsJsonObject("input_variable_values");
+        String ticker = input == null ? "" : input.get("ticker").getAsString();
+        List<Map<String, Object>> output = new ArrayList<>();
+        for (QuoteStore.Security security : quotes.all()) {
+            if (security.code.equals(ticker)) {
+                List<QuoteStore.Bar> days = security.days.subList(Math.max(0, security.days.size() - 60), security.days.size());
+                for (boolean top : new boolean[] {true, false}) {
+                    Map<String, Object> pattern = doublePattern(days, top);
+                    if (pattern != null) {
+                        output.add(pattern);
+                    }
+                }
+            }
+        }
+        call.ok(Map.of("output", output));
+    }
+
+    /** The latest double top (or bottom) in the bars, as ChartPatternData, or null. */
+    private static Map<String, Object> doublePattern(List<QuoteStore.Bar> days, boolean top) {
+        java.util.function.ToDoubleFunction<QuoteStore.Bar> extreme = b -> top ? b.high : -b.low;
+        List<Integer> peaks = new ArrayList<>();
+        for (int i = 3; i < days.size() - 3; i++) {
+            int at = i;
+            if (java.util.stream.IntStream.rangeClosed(i - 3, i + 3).allMatch(j -> extreme.applyAsDouble(days.get(j)) <= extreme.applyAsDouble(days.get(at)))) {
+                peaks.add(i);
+            }
+        }
+        for (int second = peaks.size() - 1; second > 0; second--) {
+            for (int first = second - 1; first >= 0; first--) {
+                int a = peaks.get(first), b = peaks.get(second);
+                double ha = Math.abs(extreme.applyAsDouble(days.get(a))), hb = Math.abs(extreme.applyAsDouble(days.get(b)));
+                int turn = a + 1; // the lowest low between two highs, the highest high between two lows
+                for (int j = a + 1; j < b; j++) {
+                    turn = (top ? days.get(turn).low - days.get(j).low : days.get(j).high - days.get(turn).high) > 0 ? j : turn;
+                }
+                double neck = top ? days.get(turn).low : days.get(turn).high;
+                double depth = top ? 1 - neck / Math.min(ha, hb) : neck / Math.max(ha, hb) - 1;
+                if (b - a >= 5 && Math.abs(ha - hb) / Math.max(ha, hb) <= 0.02 && depth >= 0.03) {
+                    String type = top ? "double_top" : "double_bottom";
+                    Map<String, Object> info = Map.of("pattern_type", type, "tendency", top ? "bearish" : "bullish",
+                            "start_date", date(days.get(a)), "end_date", date(days.get(b)));
+                    List<Map<String, Object>> shape = List.of(point(days.get(a), ha), point(days.get(turn), neck), point(days.get(b), hb));
+                    Map<String, Object> style = Map.of("line", Map.of("size", 2, "color", top ? "#E5484D" : "#30A46C"));
+                    List<Map<String, Object>> lines = List.of(
+                            Map.of("name", "pattern", "template", Map.of("points", shape, "styles", style)),
+                            Map.of("name", "neckline", "template", Map.of("points", List.of(point(days.get(a), neck), point(days.get(b), neck)), "styles", style)));
+                    Map<String, Object> tag = Map.of("name", type, "template", Map.of("points", List.of(point(days.get(b), hb)),
+                            "text_content", top ? "Double top" : "Double bottom", "text_color", "#FFFFFF", "background_color", top ? "#E5484D" : "#30A46C"));
+                    return Map.of("info", info, "lines", lines, "fill", List.of(), "tags", List.of(tag));
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> point(QuoteStore.Bar bar, double value) {
+        return Map.of("timestamp", bar.time, "value", value);
+    }
+
+    private static String date(QuoteStore.Bar bar) {
+        return java.time.Instant.ofEpochMilli(bar.time).atZone(QuoteStore.ZONE).toLocalDate().toString();
     }
 
     /** A security's close a number of trading days back (0: its last price today). */
