@@ -204,12 +204,12 @@ public class DateFormatUtil {
     }
 
     /**
-     * 该时区下的星期，Calendar.SUNDAY 到 Calendar.SATURDAY
+     * 该时区下的星期，0（星期日）到 6（星期六）：TradeDaysLeftFragment 以它取星期日起的 weekIds
      */
     public static int getDayOfWeek(long millis, String timeZoneId) {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(timeZoneId));
         calendar.setTimeInMillis(millis);
-        return calendar.get(Calendar.DAY_OF_WEEK);
+        return calendar.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
     }
 
     /**
