@@ -49,10 +49,10 @@ class TradeCapitalView(context: Context?, attrs: AttributeSet?) : LinearLayout(c
 
     init {
         userAccount = SimAccountManager.getCurrentAccount()
+        LayoutInflater.from(context).inflate(R.layout.trade_capital_view, this, true)
         dailyPlMoney = findViewById(R.id.daily_pl_money)
         dailyPlRate = findViewById(R.id.daily_pl_rate)
         orientation = VERTICAL
-        LayoutInflater.from(context).inflate(R.layout.trade_capital_view, this, true)
     }
 
     /**
