@@ -170,6 +170,14 @@ public class HexinStartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
+        // The start-up tasks, 1.5 s after the first resume, show a visitor the sign-in page
+        // (PostActivityTask.checkLoginPage, once a day); the user closes it.
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+            ShadowLooper.idleMainLooper();
+        }
+
         // Each tab with a page layout, selected from code as the app does (a message to the main handler):
         // its root page and the fragment its page hosts are shown, and the tab bar highlights the tab.
         for (Object[] tab : new Object[][] {{1, 2383, QuoteHostFragment.class}, {2, 11935, AimeTabFragment.class},

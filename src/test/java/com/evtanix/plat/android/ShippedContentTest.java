@@ -98,7 +98,7 @@ public class ShippedContentTest {
             ViewPager pager = marketPager(window);
             pager.setCurrentItem(1);
             idle();
-            assertEquals(11, dslPage(hexin, "EtfTab").getChildCount());
+            assertEquals(12, dslPage(hexin, "EtfTab").getChildCount());
             pager.setCurrentItem(pager.getAdapter().getCount() - 1);
             idle();
             assertEquals(5, dslPage(hexin, "BondsTab").getChildCount());

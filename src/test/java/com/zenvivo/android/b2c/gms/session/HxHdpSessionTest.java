@@ -72,6 +72,11 @@ public class HxHdpSessionTest {
         String[] issued = Passports.issue("1001");
         connect(issued[0], issued[1]);
         assertEquals(Integer.valueOf(0), authCodes.poll(10, TimeUnit.SECONDS));
+        // The auth callback comes before the session's status change (HdpClient's event callback).
+        for (long end = System.currentTimeMillis() + 10_000; !HXGMSSessionManager.getInstance().isAuthSucc(SESSION)
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
         assertTrue(HXGMSSessionManager.getInstance().isAuthSucc(SESSION));
         quotes.unanswered.add("last_snapshot");
 
