@@ -1,5 +1,6 @@
 package com.zenvivo.hxcbas.database
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import unnamed.CbasDataEntity
@@ -16,10 +17,10 @@ class DatabaseManager(private val database: HxCbasRoomDatabase) {
      * 插入一条数据
      * @param entity 要插入的实体
      */
-    fun insertData(entity: CbasDataEntity) {
+    fun insertData(entity: CbasDataEntity): Job {
         // Insert is asynchronous on the SDK scope, so the caller returns before the write and
-        // never sees failures.
-        scope.launch {
+        // never sees failures; the returned job completes once the write is done (or failed).
+        return scope.launch {
             try {
                 database.getEventDao().insert(entity)
             } catch (e: Exception) {

@@ -5,6 +5,7 @@ import android.os.HandlerThread
 import com.zenvivo.android.b2c.appinfoprovider.AppInfoProvider
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.runBlocking
 import unnamed.CbasDataEntity
 import unnamed.CbasInitHelper
 import unnamed.CbasConfig
@@ -38,7 +39,8 @@ class HxCbasProcessor {
      * Items are handled one at a time on the processor's own thread, each by the controller of its
      * view type: 0 (EmptyMarketItem) asks for a token, 1 (SingleSpanItem) for the config, 2
      * (IntTypeDescriptor) uploads the stored events, 3 (ActionLogEvent) stores an event in the
-     * event store and then asks for an upload.
+     * event store, waiting for the write, and then asks for an upload: so no write runs beside an upload's
+     * read and its deletion of the rows sent, and an upload finds every event stored before it was asked.
      */
     private val handler: ControllerHandler by lazy {
         ControllerHandler(HandlerThread("hxcbas-processor").apply { start() }.looper).apply {
@@ -49,7 +51,7 @@ class HxCbasProcessor {
                 override fun onParamModelChanged(paramModel: TypedItem) {
                     CbasInitHelper.databaseManager()?.insertData(
                         CbasDataEntity(null, paramModel.type, GsonHolder.toJson(paramModel) ?: "", paramModel.currentTime)
-                    )
+                    )?.let { written -> runBlocking { written.join() } }
                     process(IntTypeDescriptor(paramModel.type))
                 }
             })

@@ -505,11 +505,16 @@ public class HexinStartTest {
             idle();
         }
         // The page view that the app reported on coming to the front waited for the SDK; it goes out with the next event.
+        // Batches of earlier events may arrive first (earlier tests' stored events, an upload already under way): wait for both.
         unnamed.HxCbasUploader.Companion.getInstance().click("mob_tab_3");
-        for (int i = 0; i < 150 && cbasCollector.batches().isEmpty(); i++) {
+        for (int i = 0; i < 300 && !bothUploaded(); i++) {
             idle();
         }
+        assertTrue(cbasCollector.batches().toString(), bothUploaded());
+    }
+
+    private static boolean bothUploaded() {
         String uploaded = cbasCollector.batches().toString();
-        assertTrue(uploaded, uploaded.contains("\"oid\":\"mob_tab_3\"") && uploaded.contains("\"oid\":\"mob_uppage_frontbackswitch_enterfront\""));
+        return uploaded.contains("\"oid\":\"mob_tab_3\"") && uploaded.contains("\"oid\":\"mob_uppage_frontbackswitch_enterfront\"");
     }
 }
