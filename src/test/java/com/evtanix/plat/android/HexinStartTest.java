@@ -358,12 +358,15 @@ public class HexinStartTest {
             tab = (View) tab.getParent();
         }
         tab.performClick();
-        for (int i = 0; i < 20; i++) {
+        // The first tab's page is shown until the switch: wait (bounded) for the chosen tab's.
+        String url = backend.content.newsTabs.get(1)[1];
+        ItemWebFragment page = null;
+        for (int i = 0; i < 100 && (page == null || !url.equals(page.requireArguments().getString("url"))); i++) {
             idle();
+            page = shownNewsPage(hexin.getSupportFragmentManager());
         }
-        ItemWebFragment page = shownNewsPage(hexin.getSupportFragmentManager());
         assertNotNull(page);
-        assertEquals(backend.content.newsTabs.get(1)[1], page.requireArguments().getString("url"));
+        assertEquals(url, page.requireArguments().getString("url"));
     }
 
     /**
