@@ -366,12 +366,15 @@ public class HexinStartTest {
             tab = (View) tab.getParent();
         }
         tab.performClick();
-        for (int i = 0; i < 20; i++) {
+        // The first tab's page is shown until the switch: wait (bounded) for the chosen tab's.
+        String url = backend.content.newsTabs.get(1)[1];
+        ItemWebFragment page = null;
+        for (int i = 0; i < 100 && (page == null || !url.equals(page.requireArguments().getString("url"))); i++) {
             idle();
+            page = shownNewsPage(hexin.getSupportFragmentManager());
         }
-        ItemWebFragment page = shownNewsPage(hexin.getSupportFragmentManager());
         assertNotNull(page);
-        assertEquals(backend.content.newsTabs.get(1)[1], page.requireArguments().getString("url"));
+        assertEquals(url, page.requireArguments().getString("url"));
     }
 
     /**
@@ -524,11 +527,16 @@ public class HexinStartTest {
             idle();
         }
         // The page view that the app reported on coming to the front waited for the SDK; it goes out with the next event.
+        // Batches of earlier events may arrive first (earlier tests' stored events, an upload already under way): wait for both.
         unnamed.HxCbasUploader.Companion.getInstance().click("mob_tab_3");
-        for (int i = 0; i < 150 && cbasCollector.batches().isEmpty(); i++) {
+        for (int i = 0; i < 300 && !bothUploaded(); i++) {
             idle();
         }
+        assertTrue(cbasCollector.batches().toString(), bothUploaded());
+    }
+
+    private static boolean bothUploaded() {
         String uploaded = cbasCollector.batches().toString();
-        assertTrue(uploaded, uploaded.contains("\"oid\":\"mob_tab_3\"") && uploaded.contains("\"oid\":\"mob_uppage_frontbackswitch_enterfront\""));
+        return uploaded.contains("\"oid\":\"mob_tab_3\"") && uploaded.contains("\"oid\":\"mob_uppage_frontbackswitch_enterfront\"");
     }
 }
