@@ -163,6 +163,11 @@ public final class BackendServer {
             return params.get(name);
         }
 
+        /** The address that the request came from (e.g. "127.0.0.1"). */
+        public String remoteAddress() {
+            return exchange.getRemoteAddress().getAddress().getHostAddress();
+        }
+
         public String header(String name) {
             return exchange.getRequestHeaders().getFirst(name);
         }

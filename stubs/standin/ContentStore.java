@@ -77,6 +77,14 @@ public final class ContentStore {
     public final Map<String, List<Map<String, Object>>> adSlots = new ConcurrentHashMap<>();
     /** The ad reports received, by path. */
     public final Map<String, Integer> adReports = new ConcurrentHashMap<>();
+    /** The live streams (liveState: LiveState {state, streamId}): none unless a test adds one, so the state is PENDING. */
+    public final List<Map<String, String>> liveStreams = new CopyOnWriteArrayList<>();
+    /** The users (ids) who have completed the option questionnaire (option_ques_type): none unless a test adds one. */
+    public final List<String> optionQuestionnaireDone = new CopyOnWriteArrayList<>();
+    /** The IP region table (get_county_code): address -> area code; the loopback address, which the app calls from, is "us". */
+    public final Map<String, String> ipRegions = new ConcurrentHashMap<>(Map.of("127.0.0.1", "us"));
+    /** The users' basic info reports (user_info_msg_report): user id ("0" for no user) -> the last labelDataMap. */
+    public final Map<String, JsonElement> userInfoReports = new ConcurrentHashMap<>();
     /** Products granted: user id -> product id -> end time (epoch seconds). */
     public final Map<String, Map<String, Long>> grants = new ConcurrentHashMap<>();
 
@@ -175,6 +183,55 @@ public final class ContentStore {
         server.route("/live_activity/v1/market_monitor", call -> call.ok(liveActivities));
         server.route("/app/yyzt/ad/v1/config", this::adConfig);
         server.route("/app/yyzt/ad/v1/list", this::adList);
+        server.route("/live/stream/state", call -> call.ok(liveStreams));
+        server.route("/user-center/questionnaire/getQuestionIsComplete", call -> {
+            SignIn.Account user = server.signIn.user(call);
+            call.ok(user != null && optionQuestionnaireDone.contains(user.userId));
+        });
+        server.route("/ip2region/ip2regionDbAnalysis/ip/v1/query/batch", this::ipRegion);
+        server.route("/social-center/aimeLabel/userMsgReport", call -> {
+            SignIn.Account user = server.signIn.user(call);
+            JsonElement labels = JsonParser.parseString(call.body.isEmpty() ? "{}" : call.body).getAsJsonObject().get("labelDataMap");
+            userInfoReports.put(user == null ? "0" : user.userId, labels == null ? new JsonObject() : labels);
+            call.ok(true);
+        });
+        server.route("/yyzt/advert/v2/recommend", this::operationConfig);
+    }
+
+    /**
+     * The IP region of the caller's address (CountryCodeProviderImpl): {"data": [{"ip": {"ip", "location": {"areacode"}}}]},
+     * the area code from {@link #ipRegions}; an address that the table lacks has no area code.
+     */
+    private void ipRegion(BackendServer.Call call) throws IOException {
+        String address = call.remoteAddress();
+        JsonObject location = new JsonObject();
+        if (ipRegions.containsKey(address)) {
+            location.addProperty("areacode", ipRegions.get(address));
+        }
+        JsonObject ip = new JsonObject();
+        ip.addProperty("ip", address);
+        ip.add("location", location);
+        JsonObject entry = new JsonObject();
+        entry.add("ip", ip);
+        call.ok(List.of(entry));
+    }
+
+    /**
+     * The operations platform's config of one ad type (kamis_config_file_url: the AI guide's pop-up switch and the
+     * default tab that GetTabSelectedConfigTask reads), a plain stand-in like the ad service: {adtype: the entries that
+     * {@link #adSlots} holds for it}, none by default; in both envelopes its readers read (Response's code and msg,
+     * ThsBaseModel's status_code "0"), and counted in {@link #adReports}.
+     */
+    private void operationConfig(BackendServer.Call call) throws IOException {
+        count(call);
+        String type = String.valueOf(call.param("adtype"));
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", 0);
+        reply.put("msg", "ok");
+        reply.put("status_code", "0");
+        reply.put("status_msg", "ok");
+        reply.put("data", Map.of(type, adSlots.getOrDefault(type, List.of())));
+        call.json(200, reply);
     }
 
     /** The address of an article's page, which this stand-in serves (articlePage): the app opens it in its web page. */
