@@ -153,6 +153,8 @@ public class QuotePortraitPageHostFragmentTest {
         ChartPeriodLayout periods = page.requireView().findViewById(R.id.period_layout);
         for (int i = 0; i < periods.getAdapter().getItemCount(); i++) {
             if (periods.getAdapter().getItem(i).getPeriod() == ChartPeriod.DAY) {
+                TextView label = ((ViewGroup) periods.getChildAt(0)).getChildAt(i).findViewById(R.id.tv_period);
+                assertEquals(app.getString(R.string.global_outside_Daily), label.getText().toString());
                 ((ViewGroup) periods.getChildAt(0)).getChildAt(i).performClick();
             }
         }
