@@ -584,54 +584,90 @@ public final class QuoteServer {
     /**
      * The indicator form of TechBean: {"describes": [{"data_field", "profile", "plot_options", "hlines",
      * "inputs"}], "plot_data": [{"market", "code", "field_values": [{"data_field", "input_params",
-     * "cells": [{"1", "65558", "65541", "plot_value": [{"value": [...], "color"}]}]}]}]}, computed from
-     * the bars that the request picks: vol (a bar of each bar's volume, coloured by its rise or fall)
-     * and preClosePrice (the previous close's line); null (a non-zero status) for another calc field.
+     * "cells": [{"1", "65558", "65541", "plot_value": [{"value": [...], "color"}]}]}]}]}, a describe and a
+     * field value for each calc field, computed from the bars that the request picks: vol (a bar of each
+     * bar's volume, coloured by its rise or fall), preClosePrice (the previous close's line), 265372 (MA: the
+     * mean close of the last N1 bars) and MACD (DIF, the Short-term less the Long-term EMA of the close; DEA,
+     * the M-bar EMA of DIF; MACD, 2 (DIF - DEA)), the averages taken over the period's bars before the picked
+     * ones too; null (a non-zero status) for another calc field or a missing parameter.
      */
     private Map<String, Object> indicator(JsonObject req) {
-        List<String> calcFields = new ArrayList<>();
+        List<JsonObject> calcFields = new ArrayList<>();
         if (req.has("calc_fields")) {
             for (JsonElement calc : req.getAsJsonArray("calc_fields")) {
-                calcFields.add(calc.getAsJsonObject().get("data_field").getAsString());
+                calcFields.add(calc.getAsJsonObject());
             }
         }
         List<Map<String, Object>> describes = new ArrayList<>();
-        for (String calc : calcFields) {
-            String plotType;
-            if (calc.equals("vol")) {
-                plotType = "plot_bar";
-            } else if (calc.equals("preClosePrice")) {
-                plotType = "plot_normal";
+        for (JsonObject calc : calcFields) {
+            String field = calc.get("data_field").getAsString();
+            List<String> titles;
+            List<String> plotTypes;
+            if (field.equals("vol")) {
+                titles = List.of(field);
+                plotTypes = List.of("plot_bar");
+            } else if (field.equals("preClosePrice")) {
+                titles = List.of(field);
+                plotTypes = List.of("plot_normal");
+            } else if (field.equals("265372") && param(calc, "N1") > 0) {
+                titles = List.of("MA");
+                plotTypes = List.of("plot_normal");
+            } else if (field.equals("MACD") && param(calc, "Short-term") > 0 && param(calc, "Long-term") > 0 && param(calc, "M") > 0) {
+                titles = List.of("DIF", "DEA", "MACD");
+                plotTypes = List.of("plot_normal", "plot_normal", "plot_bar");
             } else {
                 return null;
             }
+            List<Map<String, Object>> plotOptions = new ArrayList<>();
+            for (int k = 0; k < titles.size(); k++) {
+                // The panes draw a line by its style: style_line, or style_columns for MACD's bars.
+                String style = titles.size() == 1 && !field.equals("265372") ? "" : plotTypes.get(k).equals("plot_bar") ? "style_columns" : "style_line";
+                plotOptions.add(Map.of("title", titles.get(k), "style", style, "line_width", 1, "plot_type", plotTypes.get(k)));
+            }
             Map<String, Object> describe = new LinkedHashMap<>();
-            describe.put("data_field", calc);
-            describe.put("profile", Map.of("version", "1", "title", calc, "short_title", calc));
-            describe.put("plot_options", List.of(Map.of("title", calc, "style", "", "line_width", 1, "plot_type", plotType)));
+            describe.put("data_field", field);
+            describe.put("profile", Map.of("version", "1", "title", titles.get(0), "short_title", titles.get(0)));
+            describe.put("plot_options", plotOptions);
             describe.put("hlines", List.of());
             describe.put("inputs", List.of());
             describes.add(describe);
         }
         String tradeClass = req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday";
+        String period = req.has("time_period") ? req.get("time_period").getAsString() : "min";
         List<Map<String, Object>> plotData = new ArrayList<>();
         for (QuoteStore.Security security : securities(req)) {
-            List<QuoteStore.Bar> bars = bars(req, security);
+            List<QuoteStore.Bar> all = security.barsOf(period);
+            // A date_count of 0 (the days request's, with no begin or end) asks for all of them.
+            boolean all0 = req.has("date_count") && req.get("date_count").getAsInt() == 0;
+            List<QuoteStore.Bar> bars = all0 ? all : bars(req, security);
+            int first = -1;
+            for (int b = 0; b < all.size() && !bars.isEmpty() && first < 0; b++) {
+                first = all.get(b).time == bars.get(0).time ? b : -1;
+            }
             List<Map<String, Object>> fieldValues = new ArrayList<>();
-            for (String calc : calcFields) {
+            for (JsonObject calc : calcFields) {
+                String field = calc.get("data_field").getAsString();
+                List<double[]> values = values(field, calc, security, first < 0 ? bars : all);
+                int offset = first < 0 ? 0 : first;
                 List<Map<String, Object>> cells = new ArrayList<>();
-                for (QuoteStore.Bar bar : bars) {
-                    Map<String, Object> plot = calc.equals("vol")
-                            ? Map.of("value", List.of(bar.volume), "color", bar.close >= bar.open ? "#E5484D" : "#30A46C")
-                            : Map.of("value", List.of(security.preClose), "color", "#8B8D98");
+                for (int b = 0; b < bars.size(); b++) {
+                    QuoteStore.Bar bar = bars.get(b);
+                    List<Map<String, Object>> plots = new ArrayList<>();
+                    double[] value = values.get(offset + b);
+                    for (int k = 0; k < value.length; k++) {
+                        // A plot_normal's value is a number (PlotNormal); a plot_bar's a list (PlotBar).
+                        boolean number = field.equals("265372") || field.equals("MACD") && k < 2;
+                        plots.add(Map.of("value", number ? value[k] : List.of(value[k]), "color", bar.close >= bar.open ? "#E5484D" : "#30A46C"));
+                    }
                     Map<String, Object> cell = new LinkedHashMap<>();
                     cell.put("1", bar.time);
                     cell.put("65558", QuoteStore.dateOf(bar.time));
                     cell.put("65541", tradeClass);
-                    cell.put("plot_value", List.of(plot));
+                    cell.put("plot_value", plots);
                     cells.add(cell);
                 }
-                fieldValues.add(Map.of("data_field", calc, "input_params", Map.of(), "cells", cells));
+                Object inputs = calc.has("input_params") ? calc.get("input_params") : Map.of();
+                fieldValues.add(Map.of("data_field", field, "input_params", inputs, "cells", cells));
             }
             plotData.add(Map.of("market", security.market, "code", security.code, "field_values", fieldValues));
         }
@@ -639,6 +675,41 @@ public final class QuoteServer {
         data.put("describes", describes);
         data.put("plot_data", plotData);
         return data;
+    }
+
+    /** A calc field's integer parameter by name, 0 when it is not given. */
+    private static int param(JsonObject calc, String name) {
+        JsonObject inputs = calc.has("input_params") && calc.get("input_params").isJsonObject()
+                ? calc.getAsJsonObject("input_params") : new JsonObject();
+        return inputs.has(name) ? inputs.get(name).getAsInt() : 0;
+    }
+
+    /** The calc field's plot values at each bar, in its plot options' order. */
+    private static List<double[]> values(String field, JsonObject calc, QuoteStore.Security security, List<QuoteStore.Bar> bars) {
+        List<double[]> values = new ArrayList<>();
+        if (field.equals("vol") || field.equals("preClosePrice")) {
+            for (QuoteStore.Bar bar : bars) {
+                values.add(new double[] {field.equals("vol") ? bar.volume : security.preClose});
+            }
+        } else if (field.equals("265372")) {
+            int n = param(calc, "N1");
+            double sum = 0;
+            for (int b = 0; b < bars.size(); b++) {
+                sum += bars.get(b).close - (b >= n ? bars.get(b - n).close : 0);
+                values.add(new double[] {QuoteStore.round(sum / Math.min(b + 1, n))});
+            }
+        } else {
+            double shortEma = 0, longEma = 0, dea = 0;
+            for (int b = 0; b < bars.size(); b++) {
+                double close = bars.get(b).close;
+                shortEma = b == 0 ? close : shortEma + 2 * (close - shortEma) / (param(calc, "Short-term") + 1);
+                longEma = b == 0 ? close : longEma + 2 * (close - longEma) / (param(calc, "Long-term") + 1);
+                double dif = shortEma - longEma;
+                dea = b == 0 ? dif : dea + 2 * (dif - dea) / (param(calc, "M") + 1);
+                values.add(new double[] {dif, dea, 2 * (dif - dea)});
+            }
+        }
+        return values;
     }
 
     /** Today's trade hours of the security's group: the session from 09:30 to 16:00 New York time (in seconds, as TradeHours reads them). */

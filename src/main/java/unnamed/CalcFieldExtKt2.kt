@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import com.global.oem.servicecomponent.datacenter.response.toMap
 import org.json.JSONObject
 
 /**
@@ -28,7 +27,8 @@ internal fun FieldQuery.parseInputMap(): Map<String, Any?> {
     // Malformed input params are logged and read as an empty map, which then matches only an empty
     // input map.
     return runCatching {
-        JSONObject(this.getInputParams()).toMap<Any?>()
+        // Ints as Longs, as FieldValue reads the answer's input params that these are matched with.
+        JSONObject(this.getInputParams()).toMap(true) ?: emptyMap()
     }.onFailure {
         Log.e("CalcFieldExt", "CalcFile inputParams transfer to map failed!", it)
     }.getOrElse { emptyMap() }

@@ -15,8 +15,7 @@ class CalcFieldInterceptor<T : TechData>(
     override fun resolve(chain: QueryModel.Chain<T>): T {
         val grid = chain.model()
         val selectFields = chain.scope().chartPeriods
-        // Only selected fields that are CalcField take part.
-        val calcFields = selectFields.mapNotNull { if (it is CalcField2) it else null }
+        val calcFields = selectFields.map { it.asCalcField() }
         val calcDataNames = calcFields.mapNotNull {
             // Each calc field is named by its first query only; fields with no queries are
             // dropped.

@@ -11,7 +11,7 @@ class CalcFieldRequest(
     override fun getDataClass(): KClass<out Interceptor2> = TimeoutInterceptor::class
 
     override fun getDataSource(): DelegatingRequestAdapter<*, *> {
-        return RepositoryFactory.createGmsBodyListRepository()
+        return RepositoryFactory.createQuoteListRepository()
     }
 
     override fun getPrimaryBuilder(): BaseRequest3.Builder<*> {
@@ -52,12 +52,12 @@ class CalcFieldRequest(
     companion object {
 
         /**
-         * Each CalcField2 period yields a primary and a secondary element, and all primaries
-         * come first. For example, two markers give four elements: P1, P2, S1, S2.
+         * Each calc field (a plain FieldQuery as a CalcField2 of itself) yields a primary and a
+         * secondary element, and all primaries come first. For example, two markers give four elements: P1, P2, S1, S2.
          */
         fun createRequests(request: StockRequest): List<ElementDisposable> {
             return request.chartPeriods
-                .filterIsInstance<CalcField2>()
+                .map { it.asCalcField() }
                 .run {
                     map { CalcFieldRequest(it, request).createElement() } +
                             map { CalcFieldRequest2(it, request).createElement() }
@@ -66,3 +66,6 @@ class CalcFieldRequest(
     }
 
 }
+
+/** A plain FieldQuery among a request's calc fields is an indicator of one query: a CalcField2 of itself. */
+fun FieldQuery.asCalcField(): CalcField2 = this as? CalcField2 ?: CalcField2(getDataField(), listOf(this))

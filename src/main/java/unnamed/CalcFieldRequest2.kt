@@ -6,7 +6,7 @@ import com.global.oem.servicecomponent.datacenter.utils.compose.calllback.Subscr
 class CalcFieldRequest2(val calcField: CalcField2, req: StockRequest) : AbstractDataRequest(req) {
 
     override fun getDataSource(): DelegatingRequestAdapter<*, *> {
-        return RepositoryFactory.createGmsBodyListRepository()
+        return RepositoryFactory.createQuoteListRepository()
     }
 
     override fun getPrimaryBuilder(): BaseRequest3.Builder<*> {

@@ -185,6 +185,7 @@ private fun TechDetail.fillComposeLine(describeModel: DescribeModel, fieldValue:
     times = fieldValue.cells?.map { it.time ?: 0L }?.toLongArray()
     serialNos = fieldValue.cells?.map { it.serialNo ?: -1L }?.toLongArray()
     label = fieldValue.dataField.toString()
+    subTechId = label
     title = describeModel.profile?.title
     shortTitle = describeModel.profile?.shortTitle
     version = describeModel.profile?.version

@@ -25,6 +25,8 @@ import com.global.oem.curve.feature.quotecurve.MultiChartsFragment;
 import com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment;
 import com.global.oem.curve.feature.quotecurve.QuoteIntraDayFragment;
 import com.global.oem.curve.feature.quotecurve.chart.view.MainSeriesUIDelegate;
+import com.global.oem.curve.feature.quotecurve.indicator.Indicator;
+import com.global.oem.curve.feature.quotecurve.indicator.IndicatorBaseFragment;
 import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R;
 
@@ -176,6 +178,21 @@ public class QuotePortraitPageHostFragmentTest {
             assertArrayEquals(new double[] {day.open, day.high, day.low, day.close}, candle.getValue(), 1e-9);
         }
         assertEquals(apple.last(), candle.getValue()[3], 1e-9);
+
+        // The MA pane asks for the default settings' periods: its MA5 line ends at the mean of the last five closes.
+        double closes = 0;
+        for (QuoteStore.Bar day : days.subList(196, 201)) {
+            closes += day.close;
+        }
+        TimedValue2 ma5 = null;
+        for (int i = 0; i < 100 && (ma5 == null || Double.isNaN(ma5.getValue()[0])); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            for (IndicatorBaseFragment pane : multiCharts(page.getChildFragmentManager()).getIndicatorFragmentsSnapshot()) {
+                ma5 = pane.getIndicator() == Indicator.MA ? pane.getUiState().getOrCreateSeries("MA5", () -> null).dataByIndex(200, MismatchDirection.None) : ma5;
+            }
+        }
+        assertEquals(Math.round(closes / 5 * 100) / 100.0, ma5.getValue()[0], 1e-9);
     }
 
     private static MultiChartsFragment multiCharts(FragmentManager fragments) {

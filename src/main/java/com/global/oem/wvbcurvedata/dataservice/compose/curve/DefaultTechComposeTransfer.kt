@@ -6,20 +6,20 @@ import unnamed.CalcFieldRequest
 import unnamed.DataCenterResult
 import unnamed.ElementBuilder
 import unnamed.StockRequest
-import unnamed.TechDataInterceptor
+import unnamed.CalcFieldInterceptor
 import unnamed.TechDataInterceptor4
 import unnamed.TechValue
 
 /**
- * The indicators of the request: one request per calc field of the request, their answers and
- * pushes parsed into a TechValue, as the kline transfer does.
+ * The indicators of the request: one request per calc field of the request, their answers (the
+ * indicator form, QuoteListBodyModel) merged by CalcFieldInterceptor into a TechValue.
  */
 internal class DefaultTechComposeTransfer(request: StockRequest) : AbsComposeTransfer<TechData>(
     request,
     elementFactory = { req ->
         ElementBuilder.build { for (element in CalcFieldRequest.createRequests(req)) this.add(element) }
     },
-    interceptorProvider = { listOf(TechDataInterceptor(), TechDataInterceptor4()) }
+    interceptorProvider = { listOf(CalcFieldInterceptor(), TechDataInterceptor4()) }
 ) {
     override fun createInitial(): TechData = TechValue()
 
