@@ -26,6 +26,39 @@ public final class QuoteCalls {
     void register(BackendServer server) {
         server.route("/index_api/indicator/v2/snapshot", this::snapshot);
         server.route("/index_api/indicator/v2/series", this::series);
+        server.route("/fuyao/appstore_basic_data/security/v1/base", this::base);
+        server.route("/sercurity-alert-config/alert_query/v1/metas", this::alerts);
+    }
+
+    /** The price alerts that the user keeps (AlertItem: security, alert_id, alert_mode, alert_indices, ...): none unless a test adds one. */
+    public final List<Map<String, Object>> alerts = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /**
+     * The security's basic data (ListingDateResponseModel reads data's string members): its listing date, the day of
+     * the store's first daily bar (yyyy-MM-dd, New York), as the store holds no older bar; a security that the store
+     * does not hold is refused.
+     */
+    private void base(BackendServer.Call call) throws IOException {
+        QuoteServer quotes = QuoteServer.running();
+        QuoteStore.Security security = quotes == null ? null : quotes.store.get(call.param("market"), call.param("code"));
+        if (security == null) {
+            call.refuse(404, "no such security");
+            return;
+        }
+        String listed = java.time.Instant.ofEpochMilli(security.barsOf("day_1").get(0).time).atZone(QuoteStore.ZONE).toLocalDate().toString();
+        call.ok(Map.of("code", security.code, "market", security.market, "name", security.name, "listing_date", listed));
+    }
+
+    /** AlertListResponse: {"success", "status_code", "status_msg", "data", "trace_id"}, the alerts of the asked running state. */
+    private void alerts(BackendServer.Call call) throws IOException {
+        String state = call.param("running_state");
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (Map<String, Object> alert : alerts) {
+            if (state == null || state.equals(String.valueOf(alert.get("running_state")))) {
+                data.add(alert);
+            }
+        }
+        call.json(200, Map.of("success", true, "status_code", 0, "status_msg", "ok", "data", data, "trace_id", Long.toHexString(System.nanoTime())));
     }
 
     /** data: {"indicator", "symbol_type": "market_code", "data": [{"symbol_code", "value": [{"v"}]}], "page": {"total"}}. */
