@@ -28,6 +28,49 @@ public final class QuoteCalls {
         server.route("/index_api/indicator/v2/series", this::series);
         server.route("/fuyao/appstore_basic_data/security/v1/base", this::base);
         server.route("/sercurity-alert-config/alert_query/v1/metas", this::alerts);
+        server.route("/fuyao/america_stock_discovery/unusuallyChange/v1/getCauseList", this::causes);
+    }
+
+    /**
+     * The security's unusual days (KeyFactsResponse: code, market, change_date in ms, num, change_cause: a JSON object of
+     * fact titles to texts, which the chart's key-facts sheet lists): the store's daily bars whose close moved from the
+     * one before by at least twice the mean move, with that move and the day's volume against the mean volume.
+     */
+    private void causes(BackendServer.Call call) throws IOException {
+        QuoteServer quotes = QuoteServer.running();
+        QuoteStore.Security security = quotes == null ? null : quotes.store.get(call.param("market"), call.param("code"));
+        if (security == null) {
+            call.refuse(404, "no such security");
+            return;
+        }
+        List<QuoteStore.Bar> days = security.barsOf("day_1");
+        double moves = 0;
+        double volumes = 0;
+        for (int i = 1; i < days.size(); i++) {
+            moves += Math.abs(days.get(i).close / days.get(i - 1).close - 1);
+            volumes += days.get(i).volume;
+        }
+        double meanMove = moves / Math.max(1, days.size() - 1);
+        double meanVolume = volumes / Math.max(1, days.size() - 1);
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (int i = 1; i < days.size(); i++) {
+            QuoteStore.Bar day = days.get(i);
+            double move = day.close / days.get(i - 1).close - 1;
+            if (Math.abs(move) < 2 * meanMove) {
+                continue;
+            }
+            Map<String, String> facts = new LinkedHashMap<>();
+            facts.put("Price", String.format(java.util.Locale.US, "Closed %+.2f%% at %.2f", move * 100, day.close));
+            facts.put("Volume", String.format(java.util.Locale.US, "%,d shares, %.1fx the mean", day.volume, day.volume / meanVolume));
+            Map<String, Object> cause = new LinkedHashMap<>();
+            cause.put("code", security.code);
+            cause.put("market", security.market);
+            cause.put("change_date", String.valueOf(day.time));
+            cause.put("num", facts.size());
+            cause.put("change_cause", new com.google.gson.Gson().toJson(facts));
+            data.add(cause);
+        }
+        call.ok(data);
     }
 
     /** The price alerts that the user keeps (AlertItem: security, alert_id, alert_mode, alert_indices, ...): none unless a test adds one. */
