@@ -132,6 +132,10 @@ public class QuotePortraitPageHostFragmentTest {
         MultiChartsFragment charts = multiCharts(page.getChildFragmentManager());
         MainSeriesUIDelegate intraday = charts.getMainChartFragment().getMainSeriesUIDelegate$program();
         assertEquals(QuoteIntraDayFragment.class, charts.getMainChartFragment().getClass());
+        for (int i = 0; i < 100 && intraday.getCandleSeries().dataByIndex(apple.bars.size() - 1, MismatchDirection.None) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         for (int i = 0; i < apple.bars.size(); i++) {
             TimedValue2 point = intraday.getCandleSeries().dataByIndex(i, MismatchDirection.None);
             assertEquals(apple.bars.get(i).time, point.getTime().getTimestamp());
