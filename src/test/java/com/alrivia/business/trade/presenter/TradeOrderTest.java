@@ -32,9 +32,13 @@ import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
 import com.alrivia.account.login.model.AccountActionType;
 import com.alrivia.account.login.model.AccountLoginParam;
 import com.alrivia.account.model.UserModel;
+import com.alrivia.business.common.util.RouteUtils;
+import com.alrivia.business.jianqingcang.pages.ChiCangStockDetailPage;
+import com.alrivia.sdk.wtdatamanagers.simdata.UserPositionDataManager;
 import com.alrivia.trade.account.model.BrokerAccountModel;
 import com.alrivia.trading_account.views.TradeAccountProfitLossView;
 import com.evtanix.android.component.hangqing.ZoomInAndOutEditText;
+import com.evtanix.app.event.param.EQGotoParam;
 import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
 
@@ -42,14 +46,17 @@ import standin.BackendServer;
 import standin.Broker;
 import standin.QuoteServer;
 import standin.StagingServer;
+import unnamed.ActionRequest2;
 import unnamed.BrokerAccountManager;
+import unnamed.SimAccountManager;
 import unnamed.UserManager;
 import unnamed.UserManager2;
 import unnamed.WebRouteManager;
 
 /**
  * Trading from the app's start, signed in, against the broker stand-in: the Trade tab shows the broker's account on
- * screen, and an order typed into the order page and confirmed there shows in the page's today's orders and positions.
+ * screen, and an order typed into the order page and confirmed there shows in the page's today's orders and positions,
+ * whose detail page then shows the position.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -193,5 +200,14 @@ public class TradeOrderTest {
         assertTrue(shown(decor.findViewById(R.id.today_order_list), "AAPL"));
         View positions = decor.findViewById(R.id.position_tableview);
         assertTrue(shown(positions, "Apple Inc.") && shown(positions, "10"));
+
+        // The held position's detail, opened as its row's detail button opens it (page 2155 with the row's stock
+        // info), shows on screen with that position.
+        ActionRequest2 detail = new ActionRequest2(1, 2155);
+        detail.setParam(new EQGotoParam(52, UserPositionDataManager.getPositionData(SimAccountManager.INSTANCE.getCurrentAccount().getLevel()).getStockInfo(0)));
+        RouteUtils.startPage(detail);
+        idleUntil(() -> find(decor, ChiCangStockDetailPage.class) != null && find(decor, ChiCangStockDetailPage.class).isShown());
+        View page = find(decor, ChiCangStockDetailPage.class);
+        assertTrue(page.isShown() && shown(page, "AAPL") && shown(page, "Apple Inc."));
     }
 }
