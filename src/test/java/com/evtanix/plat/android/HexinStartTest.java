@@ -404,6 +404,27 @@ public class HexinStartTest {
             }
         }
         assertEquals(expected, shown);
+        // The card's "view more" opens the rank page (11998), whose table lays its rows out under its title.
+        View card = firstRankList(window);
+        while (card.findViewById(R.id.view_more) == null) {
+            card = (View) card.getParent();
+        }
+        card.findViewById(R.id.view_more).performClick();
+        RecyclerView rows = null;
+        for (int i = 0; i < 100 && (rows == null || rows.getChildCount() == 0 || rows.getHeight() == 0); i++) {
+            idle();
+            if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+                // a visitor's sign-in page (PostActivityTask.checkLoginPage): the user closes it
+                MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+                continue;
+            }
+            View rank = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
+            rows = rank == null ? null : rank.findViewById(R.id.recyclerview_id);
+        }
+        assertEquals(11998, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+        assertTrue(rows.getChildCount() > 0 && rows.getChildAt(0).getHeight() > 0);
+        MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+        idle();
         // The market brief card's news list: the store's newest article first.
         RecyclerView brief = window.findViewById(R.id.news_list);
         for (int i = 0; i < 50 && (brief == null || brief.getChildCount() == 0); i++) {
@@ -428,7 +449,7 @@ public class HexinStartTest {
         assertEquals(quotes.store.all().stream().filter(s -> s.code.equals(code)).findFirst().get().name,
                 ((TextView) signals.getChildAt(0).findViewById(R.id.symbolName)).getText().toString());
         // The feature-entry card's hot-news card: the store's newest article.
-        View card = hotNewsCard(hexin.getSupportFragmentManager());
+        card = hotNewsCard(hexin.getSupportFragmentManager());
         for (int i = 0; i < 50 && find(card, backend.content.articles.get(0).title) == null; i++) {
             idle();
         }
