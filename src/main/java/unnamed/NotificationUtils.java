@@ -139,11 +139,12 @@ public final class NotificationUtils {
     }
 
     /**
-     * Whether the app may post notifications; the activity stays open (the sign-in pages are pages of the main
-     * activity, which finishing would close).
+     * Finishes the activity that a sign-in ran in; the main activity stays open, as the sign-in pages are pages of it.
      */
-    public static boolean checkNotificationPermission(Activity activity) {
-        return isNotificationEnabled(activity);
+    public static void checkNotificationPermission(Activity activity) {
+        if (!(activity instanceof com.evtanix.plat.android.Hexin)) {
+            clearNotification(activity);
+        }
     }
 
     public static void hideKeyboard(Activity activity) {
