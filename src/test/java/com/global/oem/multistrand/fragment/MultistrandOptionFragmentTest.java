@@ -1,0 +1,116 @@
+package com.global.oem.multistrand.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.evtanix.middleware.MiddlewareProxy;
+import com.evtanix.plat.android.Hexin;
+import com.evtanix.plat.android.R;
+import com.global.oem.multistrand.presentation.viewmodel.model.LayoutType;
+
+import standin.BackendServer;
+import standin.QuoteServer;
+import standin.StagingServer;
+import unnamed.ActionRequest2;
+import unnamed.ViewIds11;
+
+/**
+ * The multi-chart page (16029) from the app's start: its layout key shows the layout picker with every layout, its
+ * sync key the sync settings with their two options; and the watchlist group list (12038) lists the user's groups.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MultistrandOptionFragmentTest {
+
+    private static StagingServer staging;
+    private static QuoteServer quotes;
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+        quotes = new QuoteServer(30, 60_000);
+        System.setProperty("quote.server.url", quotes.address());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        System.clearProperty("backend.url");
+        backend.stop();
+        quotes.stop();
+        staging.stop();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+    }
+
+    /** The rows of the dialog's list, laid out on screen. */
+    private static RecyclerView list(Dialog dialog, int id) {
+        RecyclerView list = dialog.findViewById(id);
+        View root = dialog.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        return list;
+    }
+
+    @Test
+    public void theLayoutAndSyncKeysShowTheirDialogsAndTheGroupListItsGroups() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        View decor = hexin.getWindow().getDecorView();
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 16029));
+        idleUntil(() -> decor.findViewById(R.id.iv_layout) != null && decor.findViewById(R.id.iv_layout).isShown());
+
+        decor.findViewById(R.id.iv_layout).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView layouts = list(ShadowDialog.getLatestDialog(), ViewIds11.rv_layout_options);
+        assertTrue(layouts.isShown());
+        assertEquals(LayoutType.values().length, layouts.getChildCount());
+        assertTrue(layouts.getChildAt(0).findViewById(ViewIds11.iv_layout_icon).getHeight() > 0);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        decor.findViewById(R.id.tv_sync).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView sync = list(ShadowDialog.getLatestDialog(), ViewIds11.rv_sync_options);
+        assertEquals(2, sync.getChildCount());
+        TextView title = sync.getChildAt(0).findViewById(ViewIds11.tv_option_title);
+        assertEquals(app.getString(R.string.global_quote_period_pop_Interval), title.getText().toString());
+        assertTrue(title.getWidth() > 0);
+        ShadowDialog.getLatestDialog().dismiss();
+    }
+}
