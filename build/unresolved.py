@@ -5,7 +5,14 @@
   (a class of int constants under src/main/java/unnamed, or a hand-written R.java) that a file names,
   and each literal number 0x7f...... (or its decimal form) in the code;
 - each fragment slot (a FragmentContainerView or <fragment> in src/main/res/layout) that names no
-  class and that no code fills by a transaction (add/replace on its id).
+  class and that no code fills by a transaction (add/replace on its id);
+- each view that a layout's code reads in another form than the layout gives it: a view binding class
+  (src/main/java/**/databinding) whose layout lacks one of its views or holds it as a class that is not
+  the field's type or a subclass of it, and a typed lookup (findViewById<T>, (T) findViewById, view: T =
+  findViewById) in a file that names its layouts (R.layout.x or a layout id class) or in a view class
+  that is the root of its layouts, whose id those layouts hold only as other classes. Classes are
+  compared by their simple names, up the superclasses that the sources and the table below give; a
+  class that neither knows is not compared.
 
 usage: unresolved.py  (from the top of the project; exits 1 when something is listed)"""
 import collections, glob, os, re, sys
@@ -125,8 +132,146 @@ def main():
                 if ident not in filled:
                     slots += 1
                     print(f'slot {os.path.basename(path)} @id/{ident}: names no class, and no code fills it')
-    print(f'unresolved.py: {len(missing)} numbers not defined, {slots} slots with no class', file=sys.stderr)
-    return 1 if missing or slots else 0
+    wrong = views()
+    print(f'unresolved.py: {len(missing)} numbers not defined, {slots} slots with no class, '
+          f'{wrong} views read in another form', file=sys.stderr)
+    return 1 if missing or slots or wrong else 0
+
+
+# the platform's and the served libraries' view classes that the sources don't hold: class -> superclass
+WIDGETS = dict(ViewGroup='View', TextView='View', ImageView='View', ProgressBar='View', ViewStub='View',
+    SurfaceView='View', TextureView='View', Space='View', EditText='TextView', Button='TextView',
+    CheckedTextView='TextView', Chronometer='TextView', CompoundButton='Button', CheckBox='CompoundButton',
+    RadioButton='CompoundButton', Switch='CompoundButton', ToggleButton='CompoundButton',
+    SwitchCompat='CompoundButton', ImageButton='ImageView', AbsSeekBar='ProgressBar', SeekBar='AbsSeekBar',
+    RatingBar='AbsSeekBar', FrameLayout='ViewGroup', LinearLayout='ViewGroup', RelativeLayout='ViewGroup',
+    ConstraintLayout='ViewGroup', CoordinatorLayout='ViewGroup', RecyclerView='ViewGroup', ViewPager='ViewGroup',
+    ViewPager2='ViewGroup', AdapterView='ViewGroup', AbsListView='AdapterView', ListView='AbsListView',
+    GridView='AbsListView', GridLayout='ViewGroup', Toolbar='ViewGroup', DrawerLayout='ViewGroup',
+    SwipeRefreshLayout='ViewGroup', WebView='ViewGroup', ScrollView='FrameLayout', HorizontalScrollView='FrameLayout',
+    NestedScrollView='FrameLayout', CardView='FrameLayout', FragmentContainerView='FrameLayout',
+    ViewAnimator='FrameLayout', ViewFlipper='ViewAnimator', RadioGroup='LinearLayout', TableLayout='LinearLayout',
+    AppBarLayout='LinearLayout', CollapsingToolbarLayout='FrameLayout', TabLayout='HorizontalScrollView',
+    AppCompatTextView='TextView', AppCompatImageView='ImageView', AppCompatEditText='EditText',
+    AppCompatButton='Button', AppCompatCheckBox='CheckBox', AppCompatImageButton='ImageButton',
+    MaterialButton='AppCompatButton', ShapeableImageView='AppCompatImageView', LottieAnimationView='AppCompatImageView',
+    TextInputEditText='AppCompatEditText', TextInputLayout='LinearLayout', MotionLayout='ConstraintLayout',
+    ConstraintHelper='View', Guideline='View', Group='ConstraintHelper', Barrier='ConstraintHelper',
+    BottomNavigationView='FrameLayout', SmartRefreshLayout='ViewGroup')
+
+
+def views():
+    layouts = {}  # name -> [(id, simple class)], its includes' views too
+    raw = {}
+    for path in glob.glob(os.path.join(top, 'src', 'main', 'res', 'layout', '*.xml')):
+        try:
+            raw[os.path.basename(path)[:-4]] = ET.parse(path).getroot()
+        except ET.ParseError:
+            continue
+
+    def held(name, seen=()):
+        if name in layouts:
+            return layouts[name]
+        out = []
+        for e in (raw[name].iter() if name in raw and name not in seen else ()):
+            tag = e.get('class') if e.tag == 'view' else e.tag
+            ident = (e.get(A + 'id') or '').split('/')[-1]
+            if e.tag == 'include':  # the include's id names the included root
+                inc = (e.get('layout') or '').split('/')[-1]
+                out += held(inc, seen + (name,))
+                if ident and inc in raw:
+                    out.append((ident, (raw[inc].get('class') or raw[inc].tag).split('.')[-1]))
+            elif ident and e.tag not in ('fragment', 'merge', 'requestFocus', 'tag'):
+                out.append((ident, tag.split('.')[-1]))
+        layouts[name] = out
+        return out
+
+    parent = dict(WIDGETS)
+    texts = dict(sources())
+    for text in texts.values():
+        for m in re.finditer(r'\bclass\s+(\w+)(?:<[^{>]*>)?\s+extends\s+([\w.]+)', text):
+            parent.setdefault(m.group(1), m.group(2).split('.')[-1])
+        for m in re.finditer(r'\bclass\s+(\w+)\b[^{:=]*?\)?\s*:\s*([\w.]+)(?:<[^>]*>)?\s*[({\n]', text):
+            parent.setdefault(m.group(1), m.group(2).split('.')[-1])
+
+    parent.pop('View', None)  # the root of every chain, whatever a source class of that name extends
+
+    def chain(cls):
+        out = [cls]
+        while out[-1] in parent and parent[out[-1]] not in out:
+            out.append(parent[out[-1]])
+        return out
+
+    def fits(tag, want):
+        if tag == want or want == 'View':
+            return True
+        up = chain(tag)
+        if want in up:
+            return True
+        return False if up[-1] == 'View' and want in parent else None  # a chain that stops short: not compared
+
+    snake = lambda name: re.sub(r'(?<!^)(?=[A-Z])', '_', name).lower()
+    wrong = 0
+    for path, text in sorted(texts.items()):
+        rel = os.path.relpath(path, top)
+        if os.sep + 'databinding' + os.sep in path and path.endswith('Binding.java'):
+            m = re.search(r'R\.layout\.(\w+)', text)
+            name = m.group(1) if m else snake(os.path.basename(path)[:-12])
+            if name not in raw:
+                continue
+            have = collections.defaultdict(set)
+            for i, c in held(name):
+                have[i].add(c)
+            root = re.search(r'private final ([\w.]+) rootView;', text)
+            tag = raw[name].get('class') if raw[name].tag == 'view' else raw[name].tag
+            if root and raw[name].tag != 'merge' and fits(tag.split('.')[-1], root.group(1).split('.')[-1]) is False:
+                wrong += 1
+                print(f'binding {rel}: {name} has root {tag.split(".")[-1]}, the binding takes {root.group(1)}')
+            for ident, cls in re.findall(r'id = R\.id\.(\w+);\s*\n\s*([\w.]+) \w+ = ViewBindings\.findChildViewById', text):
+                if cls.endswith('Binding'):
+                    continue
+                if ident not in have:
+                    wrong += 1
+                    print(f'binding {rel}: {name} has no @id/{ident} ({cls})')
+                elif all(fits(c, cls.split('.')[-1]) is False for c in have[ident]):
+                    wrong += 1
+                    print(f'binding {rel}: {name} has @id/{ident} as {"/".join(sorted(have[ident]))}, the binding takes {cls}')
+            continue
+        names = set(re.findall(r'(?:\bR|LayoutIds\d*)\.layout\.(\w+)|\bLayoutIds\d*\.(\w+)', text))
+        names = {a or b for a, b in names} & set(raw)
+        own = os.path.basename(path).rsplit('.', 1)[0]
+        names |= {n for n, r in raw.items() if r.tag.split('.')[-1] == own}
+        if not names:
+            continue
+        have = collections.defaultdict(set)
+        for n in names:
+            for i, c in held(n):
+                have[i].add(c)
+        ID = r'\(\s*(?:\w+\.)*(?:\w*R\.id|ViewIds\d*)\.(\w+)\s*\)'
+        looks = re.findall(r'findViewById<([\w.]+)\??>' + ID, text)
+        looks += re.findall(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:\w+(?:\(\))?(?:\.\w+(?:\(\))?)*\.)?findViewById' + ID, text)
+        looks += re.findall(r':\s*([A-Z][\w.]*)\??\s*=\s*(?:[\w.()?]*\.)?findViewById' + ID, text)
+        looks += [(c, i) for i, c in re.findall(r'findViewById(?:<[\w.]+\??>)?' + ID + r'\s*as\??\s*([A-Z][\w.]*)', text)]
+        # a field or property assigned a lookup, read as the type that it is declared with
+        for name, ident in re.findall(r'\b(\w+)\s*=\s*(?:[\w.()?]*\.)?findViewById' + ID + r'\s*[;\n]', text):
+            m = re.search(r'\b(?:val|var)\s+' + name + r'\s*:\s*([A-Z][\w.]*)|\b([A-Z][\w.]*)\s+' + name + r'\s*[;=]', text)
+            if m:
+                looks.append((m.group(1) or m.group(2), ident))
+        # a layout's root, read as the type that the code casts the inflated view to
+        roots = re.findall(r'inflate\(\s*(?:\w+\.)*(?:R\.layout|LayoutIds\d*)\.(\w+)[^()]*(?:\([^()]*\)[^()]*)*\)\s*as\??\s*([A-Z][\w.]*)', text)
+        roots += [(n, c) for c, n in re.findall(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.()]*?inflate\(\s*(?:\w+\.)*(?:R\.layout|LayoutIds\d*)\.(\w+)', text)]
+        for name, cls in sorted(set(roots)):
+            if name in raw and raw[name].tag not in ('merge', 'include'):
+                tag = (raw[name].get('class') if raw[name].tag == 'view' else raw[name].tag).split('.')[-1]
+                if fits(tag, cls.split('.')[-1]) is False:
+                    wrong += 1
+                    print(f'view {rel}: {name} has root {tag}, the code takes {cls}')
+        for cls, ident in sorted(set(looks)):
+            cls = cls.split('.')[-1]
+            if ident in have and all(fits(c, cls) is False for c in have[ident]):
+                wrong += 1
+                print(f'view {rel}: @id/{ident} is {"/".join(sorted(have[ident]))} in {" ".join(sorted(names))}, the code takes {cls}')
+    return wrong
 
 
 if __name__ == '__main__':

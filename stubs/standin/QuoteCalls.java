@@ -29,6 +29,32 @@ public final class QuoteCalls {
         server.route("/fuyao/appstore_basic_data/security/v1/base", this::base);
         server.route("/sercurity-alert-config/alert_query/v1/metas", this::alerts);
         server.route("/fuyao/america_stock_discovery/unusuallyChange/v1/getCauseList", this::causes);
+        server.route("/symbol-search/v1/search", this::search);
+    }
+
+    /**
+     * The stock search (stock_search_symbol_url, SearchRepositoryNew: /symbol-search/v1/search): the store's securities whose code or name holds
+     * the typed pattern (any case), codes that start with it first, each a row of code, name, market, tag, shown code,
+     * exchange, status and security type (the columns SearchRepositoryNew reads by index).
+     */
+    private void search(BackendServer.Call call) throws IOException {
+        QuoteServer quotes = QuoteServer.running();
+        String pattern = call.param("pattern") == null ? "" : call.param("pattern").trim().toUpperCase();
+        List<QuoteStore.Security> found = new ArrayList<>();
+        for (QuoteStore.Security s : quotes == null ? List.<QuoteStore.Security>of() : quotes.store.all()) {
+            if (!pattern.isEmpty() && (s.code.toUpperCase().contains(pattern) || s.name.toUpperCase().contains(pattern))) {
+                found.add(s);
+            }
+        }
+        found.sort(Comparator.comparing((QuoteStore.Security s) -> !s.code.toUpperCase().startsWith(pattern)));
+        List<List<String>> rows = new ArrayList<>();
+        for (QuoteStore.Security s : found) {
+            rows.add(List.of(s.code, s.name, s.market, "", s.code, "", "", s.type));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data_id", List.of("code", "name", "market", "tag", "show_code", "exchange", "status", "security_type"));
+        data.put("data_info", rows);
+        call.ok(data);
     }
 
     /**
