@@ -6,11 +6,18 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
 import java.time.DayOfWeek;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +34,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * <li>the A/B service: each scene's parameters, a variant for each from the user id;</li>
  * <li>the exchange state (market_status): a market's period from the clock and its trading hours.</li>
  * </ul>
+ * The base offline config (LHBaseConfig) is in the file store from the start, in a version after the app's: the
+ * app's own file (read from the assets of the project it runs in, {@code standin.assets}, else src/main/assets) with
+ * the httpEncryptKey section of {@link #keys}, the RSA key pair made as the service starts, whose private key the
+ * app signs passwords with and whose public key {@link SignIn} checks them by.
  */
 public final class Configs {
 
@@ -42,7 +53,34 @@ public final class Configs {
             "US", new String[] {"America/New_York", "04:00", "09:30", "16:00", "20:00"},
             "HK", new String[] {"Asia/Hong_Kong", "09:00", "09:30", "16:00", "16:10"}));
 
+    /** The key pair of the password signature (SHA256withRSA), made when the service starts. */
+    public final KeyPair keys;
+
     private BackendServer server;
+
+    public Configs() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            keys = generator.generateKeyPair();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        JsonObject base = new JsonObject();
+        Path shipped = Path.of(System.getProperty("standin.assets", "src/main/assets"), "debug", "LHBaseConfig");
+        try {
+            base = JsonParser.parseString(Files.readString(shipped, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException | RuntimeException none) {
+            // no shipped file here: the config holds the key section alone
+        }
+        if (!base.has("data")) {
+            base.add("data", new JsonObject());
+        }
+        JsonObject encryptKey = new JsonObject();
+        encryptKey.addProperty("httpSignPrivateKey", Base64.getEncoder().encodeToString(keys.getPrivate().getEncoded()));
+        base.getAsJsonObject("data").add("httpEncryptKey", encryptKey);
+        putFile("LHBaseConfig", "2", base.toString());
+    }
 
     void register(BackendServer server) {
         this.server = server;

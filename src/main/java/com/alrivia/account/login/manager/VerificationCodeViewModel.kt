@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alrivia.account.login.model.AccountActionType
 import com.alrivia.account.login.model.AccountLoginType
 import com.alrivia.account.login.monitor.LoginByUserMonitor
+import com.alrivia.account.login.page.AccountCreatePasswordFragment
 import com.alrivia.account.login.repo.AccountDataRepo
 import com.alrivia.account.login.repo.AccountUpdateEmailRequest
 import com.alrivia.account.login.repo.CheckVerificationCodeRequest
@@ -191,12 +192,13 @@ internal class VerificationCodeViewModel : AccountLoginRegisterViewModel() {
     }
 
     /**
-     * A new account signs in with the verified code; the sign-in's success path handles the
-     * Register action (registerSucceed, the register complete page).
+     * A new account's last step is its password (the create-password page, whose quit dialog
+     * says so): its continue signs in with the password and the code's certificate, and the
+     * sign-in's success path handles the Register action (registerSucceed, the register complete
+     * page).
      */
     fun startRegister() {
-        switchToVerificationLogin()
-        login()
+        AccountCreatePasswordFragment.newInstance(accountLoginParam)
     }
 
     fun checkVerificationCode(verificationCode: String) {

@@ -15,6 +15,7 @@ import unnamed.ConceptIndexTypeManager
 import unnamed.FeatureSwitch2
 import unnamed.Logger6
 import unnamed.MainThreadRunner2
+import unnamed.OfflineConfigManager
 import unnamed.PushMessageProcessor
 import unnamed.SimAccountManager
 import unnamed.StockTypeRegistry
@@ -81,6 +82,9 @@ object GlobalEventManager {
             }
             "LogoWrapperConfig" -> {
                LogoWrapperConfigManager.loadConfig(it.configStr)
+            }
+            "LHBaseConfig" -> {
+               OfflineConfigManager.parseConfig(it.configStr)
             }
          }
       }

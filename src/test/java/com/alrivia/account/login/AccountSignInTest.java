@@ -1,0 +1,228 @@
+package com.alrivia.account.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alrivia.lib_http.work.HttpEncryptManager;
+import com.evtanix.middleware.MiddlewareProxy;
+import com.evtanix.plat.android.Hexin;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.BackendServer;
+import standin.CbasCollector;
+import standin.QuoteServer;
+import standin.SignIn;
+import standin.StagingServer;
+import unnamed.AccountFacade;
+import unnamed.UserManager2;
+
+/**
+ * The sign-in pages as a user takes them, from the app's start, against the back-end stand-in: sign-up by code and
+ * password, sign-in by password (a wrong one refused), the forgotten password, the phone field's regions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSignInTest {
+
+    private static StagingServer staging;
+    private static QuoteServer quotes;
+    private static CbasCollector collector;
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+        quotes = new QuoteServer(30, 60_000);
+        System.setProperty("quote.server.url", quotes.address());
+        collector = new CbasCollector();
+        System.setProperty("cbas.url", collector.url());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        backend.stop();
+        collector.stop();
+        quotes.stop();
+        staging.stop();
+    }
+
+    /** Starts the app as a device does, waits for the visitor and the config service's key, and opens the sign-in page's email form (12111). */
+    private static void startAndOpenTheEmailForm() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        Robolectric.buildActivity(Hexin.class).setup();
+        // The start signs a visitor in; where the app kept a user from an earlier start in this JVM (its user
+        // initializers run once), that user signs out, and a visitor is signed in again.
+        for (int i = 0; i < 150 && !aVisitorHere(); i++) {
+            if (i == 30) {
+                UserManager2.INSTANCE.logout(false, "test");
+            }
+            idle();
+        }
+        waitFor(() -> aVisitorHere() && !HttpEncryptManager.INSTANCE.getDEFAULT_PRIVATE_KEY().equals("YOUR_SIGN_PRIVATE_KEY"));
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (pageId() != 11916) {
+            AccountFacade.INSTANCE.startLoginPage();
+        }
+        waitFor(() -> pageId() == 11916);
+        click(view("login_phone_or_email_btn"));
+        waitFor(() -> pageId() == 12111);
+    }
+
+    private static boolean aVisitorHere() {
+        String token = UserManager2.INSTANCE.getUserModel().getToken();
+        return backend.signIn.accounts.values().stream().anyMatch(a -> token.equals(a.token) && a.loginType.equals("VISITOR"));
+    }
+
+    @Test
+    public void anEmailWithNoAccountSignsUpWithACodeAndAPassword() throws Exception {
+        startAndOpenTheEmailForm();
+        type("emailEditText", "new.user@example.com");
+        click(view("login_continue"));
+        String code = codeSentTo("new.user@example.com");
+        type("vcEditText", code);
+        waitFor(() -> pageId() == 12113);
+        type("passwordEditText", "Secret123");
+        click(view("create_password_next"));
+        waitFor(() -> "new.user@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
+
+        SignIn.Account account = backend.signIn.accounts.get(UserManager2.INSTANCE.getUserModel().getUserId());
+        assertEquals("new.user@example.com", account.account);
+        assertEquals(account.token, UserManager2.INSTANCE.getUserModel().getToken());
+        assertTrue(UserManager2.INSTANCE.getUserModel().getCheckLoginPassword());
+    }
+
+    @Test
+    public void aKnownEmailSignsInByPasswordAndAWrongOneIsRefused() throws Exception {
+        backend.signIn.addAccount("reader@example.com", "Reader2024");
+        startAndOpenTheEmailForm();
+        String visitor = UserManager2.INSTANCE.getUserModel().getToken();
+        type("emailEditText", "reader@example.com");
+        click(view("login_continue"));
+        codeSentTo("reader@example.com");
+        click(view("verification_code_password"));
+        waitFor(() -> pageId() == 12114);
+
+        type("passwordEditText", "Wrong2024");
+        click(view("input_password_continue"));
+        waitFor(() -> ((TextView) view("passwordErrorMsg")).getText().length() > 0);
+        assertEquals(visitor, UserManager2.INSTANCE.getUserModel().getToken());
+
+        type("passwordEditText", "Reader2024");
+        click(view("input_password_continue"));
+        waitFor(() -> "reader@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
+        assertNotEquals(visitor, UserManager2.INSTANCE.getUserModel().getToken());
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetByCodeAndTheNewOneSignsIn() throws Exception {
+        backend.signIn.addAccount("forgetful@example.com", "Old2024pw");
+        startAndOpenTheEmailForm();
+        type("emailEditText", "forgetful@example.com");
+        click(view("login_continue"));
+        codeSentTo("forgetful@example.com");
+        click(view("verification_code_password"));
+        waitFor(() -> pageId() == 12114);
+        click(view("input_password_forget"));
+        type("vcEditText", codeSentTo("forgetful@example.com"));
+        waitFor(() -> pageId() == 12113);
+        type("passwordEditText", "New2024pw");
+        click(view("create_password_next"));
+        waitFor(() -> pageId() == 12111);
+
+        click(view("login_continue"));
+        codeSentTo("forgetful@example.com");
+        click(view("verification_code_password"));
+        waitFor(() -> pageId() == 12114);
+        type("passwordEditText", "New2024pw");
+        click(view("input_password_continue"));
+        waitFor(() -> "forgetful@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
+    }
+
+    @Test
+    public void thePhoneFieldOffersTheConfiguredRegionsAndSendsTheCodeToTheNumber() throws Exception {
+        startAndOpenTheEmailForm();
+        click(view("login_phone_tab"));
+        assertEquals("+1", ((TextView) view("countryNum")).getText().toString());
+        type("phoneEditText", "2025550123");
+        assertTrue(view("login_continue").isEnabled());
+        click(view("login_continue"));
+        codeSentTo("2025550123");
+        waitFor(() -> pageId() == 12112);
+    }
+
+    // --- the user's hands and eyes on the current page
+
+    private static int pageId() {
+        return MiddlewareProxy.getUiManager().getCurrentPage().getPageId();
+    }
+
+    /** The shown view of this id name on the current page (the page's fragment's view). */
+    private static View view(String idName) {
+        Context app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        View root = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
+        View found = root == null ? null : root.findViewById(id);
+        if (found == null) {
+            throw new AssertionError("no view " + idName + " on page " + pageId());
+        }
+        return found;
+    }
+
+    private static void type(String idName, String text) throws InterruptedException {
+        EditText edit = (EditText) view(idName);
+        edit.setText(text);
+        idle();
+    }
+
+    private static void click(View view) throws InterruptedException {
+        assertTrue(view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    private static final java.util.Map<String, String[]> seen = new java.util.HashMap<>();
+
+    /** Waits for a code that the sign-in service sent to the address since the last one read, and gives it. */
+    private static String codeSentTo(String address) throws InterruptedException {
+        waitFor(() -> backend.signIn.codes.get(address) != null && backend.signIn.codes.get(address) != seen.get(address));
+        seen.put(address, backend.signIn.codes.get(address));
+        return seen.get(address)[0];
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(100);
+    }
+}
