@@ -1,0 +1,245 @@
+package com.alrivia.account.security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
+import com.alrivia.account.login.model.AccountActionType;
+import com.alrivia.account.login.model.AccountLoginParam;
+import com.alrivia.account.login.model.AccountLoginType;
+import com.alrivia.lib_http.work.HttpEncryptManager;
+import com.evtanix.middleware.MiddlewareProxy;
+import com.evtanix.plat.android.Hexin;
+
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.BackendServer;
+import standin.CbasCollector;
+import standin.QuoteServer;
+import standin.SignIn;
+import standin.StagingServer;
+import unnamed.AccountFacade;
+import unnamed.ActionRequest;
+import unnamed.UserManager2;
+
+/** The account's pages for a signed-in user, from the app's start, against the back-end stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountPagesTest {
+
+    private static StagingServer staging;
+    private static QuoteServer quotes;
+    private static CbasCollector collector;
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+        quotes = new QuoteServer(30, 60_000);
+        System.setProperty("quote.server.url", quotes.address());
+        collector = new CbasCollector();
+        System.setProperty("cbas.url", collector.url());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        backend.stop();
+        collector.stop();
+        quotes.stop();
+        staging.stop();
+    }
+
+    private static Hexin hexin;
+
+    /** Starts the app and signs in with this email and password (the sign-in pages' own view model); gives the account. */
+    private static SignIn.Account startSignedIn(String email, String password) throws Exception {
+        String id = backend.signIn.addAccount(email, password);
+        startAsAVisitor();
+        return signIn(id, email, password);
+    }
+
+    /**
+     * Starts the app as a device does, until a visitor is signed in and the config service's key is in; where the app
+     * kept a user from an earlier start in this JVM (its user initializers run once), that user signs out first.
+     */
+    private static void startAsAVisitor() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        for (int i = 0; i < 150 && !aVisitorHere(); i++) {
+            if (i == 30) {
+                UserManager2.INSTANCE.logout(false, "test");
+            }
+            idle();
+        }
+        waitFor(() -> aVisitorHere() && !HttpEncryptManager.INSTANCE.getDEFAULT_PRIVATE_KEY().equals("YOUR_SIGN_PRIVATE_KEY"));
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private static boolean aVisitorHere() {
+        String token = UserManager2.INSTANCE.getUserModel().getToken();
+        return backend.signIn.accounts.values().stream().anyMatch(a -> token.equals(a.token) && a.loginType.equals("VISITOR"));
+    }
+
+    private static SignIn.Account signIn(String id, String email, String password) throws Exception {
+        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
+        AccountLoginParam param = new AccountLoginParam();
+        param.setActionType(AccountActionType.Login);
+        param.setLoginType(AccountLoginType.Password);
+        param.setEmail(email);
+        signIn.accountLoginParam = param;
+        signIn.setEncryptedPassword(password);
+        signIn.login();
+        waitFor(() -> id.equals(UserManager2.INSTANCE.getUserModel().getUserId()) && email.equals(UserManager2.INSTANCE.getUserModel().getEmail()));
+        return backend.signIn.accounts.get(id);
+    }
+
+    @Test
+    public void theNicknameChanges() throws Exception {
+        SignIn.Account account = startSignedIn("named@example.com", "Named2024");
+        MiddlewareProxy.executorAction(new ActionRequest(1, 11975));
+        waitFor(() -> pageId() == 11975);
+        ((EditText) view("rename_et")).setText("Trader Joe");
+        click(view("done_tv"));
+        waitFor(() -> "Trader Joe".equals(UserManager2.INSTANCE.getUserModel().getNickName()));
+        assertEquals("Trader Joe", account.nickName);
+    }
+
+    @Test
+    public void theMePageShowsTheUsersFigures() throws Exception {
+        SignIn.Account account = startSignedIn("followed@example.com", "Follow2024");
+        backend.signIn.follows.put("a", Set.of(account.userId));
+        backend.signIn.follows.put("b", Set.of(account.userId));
+        backend.signIn.follows.put(account.userId, Set.of("a"));
+        account.subscriptions.add("aime-plus");
+        MiddlewareProxy.executorAction(new ActionRequest(1, 11913));
+        waitFor(() -> pageId() == 11913 && "2".contentEquals(((TextView) view("followers_value")).getText()));
+        assertEquals("1", ((TextView) view("following_value")).getText().toString());
+        waitFor(() -> "1 subscriptions".contentEquals(((TextView) view("sub_content")).getText()));
+    }
+
+    @Test
+    public void aScannedQrLoginIsConfirmed() throws Exception {
+        SignIn.Account account = startSignedIn("scanner@example.com", "Scan2024x");
+        String qr = backend.signIn.newQrCode();
+        unnamed.WebRouteManager.getInstance().routeUrl("lh://LHLogin/qrLogin?qr_id=" + qr, false);
+        waitFor(() -> pageId() == 12115 && viewOrNull("qr_login_confirm_login") != null);
+        click(view("qr_login_confirm_login"));
+        waitFor(() -> account.userId.equals(backend.signIn.qrCodes.get(qr)));
+    }
+
+    @Test
+    public void deletingShowsTheStatusAndASignInInTheCoolingOffPeriodRestores() throws Exception {
+        SignIn.Account account = startSignedIn("leaving@example.com", "Leave2024");
+        MiddlewareProxy.executorAction(new ActionRequest(1, 11918));
+        waitFor(() -> pageId() == 11918);
+        click(view("delete_account_ly"));
+        waitFor(() -> pageId() == 11921); // not asked yet: the deletion page, a web page, which asks for it
+        account.deletionAsked = System.currentTimeMillis(); // (what that page's request does)
+        MiddlewareProxy.executorAction(new ActionRequest(1, 11918));
+        waitFor(() -> pageId() == 11918);
+        click(view("delete_account_ly"));
+        waitFor(() -> pageId() == 11948); // cooling off: the page that offers to restore the account
+
+        UserManager2.INSTANCE.logout(false, "test");
+        waitFor(AccountPagesTest::aVisitorHere);
+        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
+        AccountLoginParam param = new AccountLoginParam();
+        param.setActionType(AccountActionType.Login);
+        param.setLoginType(AccountLoginType.Password);
+        param.setEmail("leaving@example.com");
+        signIn.accountLoginParam = param;
+        signIn.setEncryptedPassword("Leave2024");
+        signIn.login();
+        waitFor(() -> pageId() == 11948 && viewOrNull("recover_account_btn") != null);
+        click(view("recover_account_btn"));
+        waitFor(() -> account.deletionAsked == 0 && account.token.equals(UserManager2.INSTANCE.getUserModel().getToken()));
+    }
+
+    @Test
+    public void theGoogleButtonReachesTheSdksSignIn() throws Exception {
+        // The manifest starts the social SDK's core with the app; androidx.startup keeps what it ran for the whole
+        // JVM, so for a start after an earlier one in this JVM the test runs it for this start's app.
+        new com.lighthorse.socialsdk.core.SocialCoreInitializer().create(RuntimeEnvironment.getApplication());
+        startAsAVisitor();
+        if (pageId() != 11916) {
+            AccountFacade.INSTANCE.startLoginPage();
+        }
+        waitFor(() -> pageId() == 11916);
+        // The app's Google client id, which its build gives in the manifest (the code holds none): a test's own.
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("com.google.sdk.IdToken", "test-client.apps.example");
+        click(view("login_with_google"));
+        // The SDK's sign-in page, started for its result from the current activity.
+        waitFor(() -> Shadows.shadowOf((Activity) hexin).peekNextStartedActivityForResult() != null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf((Activity) hexin).getNextStartedActivityForResult();
+        assertEquals(901, started.requestCode);
+        assertTrue(String.valueOf(started.intent), String.valueOf(started.intent.getComponent()).contains("SignInHubActivity")
+                || String.valueOf(started.intent.getAction()).contains("SIGN_IN"));
+    }
+
+    // --- the user's hands and eyes on the current page
+
+    private static int pageId() {
+        return MiddlewareProxy.getUiManager().getCurrentPage().getPageId();
+    }
+
+    private static View viewOrNull(String idName) {
+        Context app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        View root = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
+        return root == null ? null : root.findViewById(id);
+    }
+
+    private static View view(String idName) {
+        View found = viewOrNull(idName);
+        if (found == null) {
+            throw new AssertionError("no view " + idName + " on page " + pageId());
+        }
+        return found;
+    }
+
+    private static void click(View view) throws InterruptedException {
+        assertTrue(view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            idle();
+        }
+        assertTrue("on page " + pageId(), condition.getAsBoolean());
+    }
+
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(100);
+    }
+}
