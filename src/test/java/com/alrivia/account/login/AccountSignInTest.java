@@ -117,6 +117,18 @@ public class AccountSignInTest {
     }
 
     @Test
+    public void aKnownEmailSignsInByTheCodeSentToIt() throws Exception {
+        backend.signIn.addAccount("coder@example.com", "Coder2024");
+        startAndOpenTheEmailForm();
+        type("emailEditText", "coder@example.com");
+        click(view("login_continue"));
+        type("vcEditText", "000000".equals(codeSentTo("coder@example.com")) ? "111111" : "000000");
+        assertEquals(12112, pageId()); // a wrong code is refused: the page stays
+        type("vcEditText", backend.signIn.codes.get("coder@example.com")[0]);
+        waitFor(() -> "coder@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
+    }
+
+    @Test
     public void aKnownEmailSignsInByPasswordAndAWrongOneIsRefused() throws Exception {
         backend.signIn.addAccount("reader@example.com", "Reader2024");
         startAndOpenTheEmailForm();
