@@ -130,6 +130,7 @@ public final class RealTradeAccount extends BaseUserAccount {
         }
         setUserName(brokerAccountInfo.getClientId());
         setAccountNo(brokerAccountInfo.getClearAccount());
+        etnaId = brokerAccountInfo.getClientId();
     }
 
     /**

@@ -617,6 +617,17 @@ class LhPositionAdapter(context: Context, private var userAccount: BaseUserAccou
         }
     }
 
+    /**
+     * A tapped row shows its option panel and hides the one shown before; a second tap on it hides
+     * it. The row is kept by its code (mLastChosenCode), which each bind compares.
+     */
+    fun onRowClick(index: Int) {
+        val code = if (isManualAccount()) holdPositionInfo.getInstrumentCode3(index)
+        else holdPositionInfo.getHoldPosition(mapIndex(index)).instrumentCode
+        mLastChosenCode = if (code == mLastChosenCode) "" else code.orEmpty()
+        notifyDataSetChanged()
+    }
+
     override fun onBindOptionView(optionView: View, position: Int) {
         if (isManualAccount()) {
             bindManualAccountOptionView(optionView, position)

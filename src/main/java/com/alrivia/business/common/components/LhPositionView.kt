@@ -99,6 +99,7 @@ class LhPositionView(context: Context, attrs: AttributeSet?) : SkinLinearLayout(
      */
     private fun initView() {
         recyclerView.setAdapter(adapter)
+        recyclerView.setItemOnClickListener { adapter.onRowClick(it) }
         recyclerView.notifyTitleAndDataChanged()
     }
 

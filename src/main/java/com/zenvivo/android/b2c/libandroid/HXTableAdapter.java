@@ -748,6 +748,9 @@ public abstract class HXTableAdapter extends RecyclerView.Adapter<HXTableAdapter
     }
 
     private void performItemClick(ItemViewHolder itemViewHolder, int realPos) {
+        if (onItemClickListener != null) {
+            onItemClickListener.onItemClick(realPos, 0, itemViewHolder.itemView);
+        }
     }
 
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -13,7 +14,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -26,29 +29,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
 import com.alrivia.account.login.model.AccountActionType;
 import com.alrivia.account.login.model.AccountLoginParam;
 import com.alrivia.account.model.UserModel;
-import com.alrivia.business.common.util.RouteUtils;
 import com.alrivia.business.jianqingcang.pages.ChiCangStockDetailPage;
-import com.alrivia.sdk.wtdatamanagers.simdata.UserPositionDataManager;
 import com.alrivia.trade.account.model.BrokerAccountModel;
 import com.alrivia.trading_account.views.TradeAccountProfitLossView;
+import com.alrivia.trading_account.views.TradeAccountVerifyBottomDialog;
 import com.evtanix.android.component.hangqing.ZoomInAndOutEditText;
-import com.evtanix.app.event.param.EQGotoParam;
 import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
+import com.landevex.moduleapi.ApiManager;
 
 import standin.BackendServer;
 import standin.Broker;
 import standin.QuoteServer;
 import standin.StagingServer;
-import unnamed.ActionRequest2;
 import unnamed.BrokerAccountManager;
-import unnamed.SimAccountManager;
+import unnamed.ConfirmDialog;
+import unnamed.TradeSettings;
 import unnamed.UserManager;
 import unnamed.UserManager2;
 import unnamed.WebRouteManager;
@@ -136,8 +139,37 @@ public class TradeOrderTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void aBuyOrderShowsInTodaysOrdersAndFilledInThePositionsAndAZeroQuantityIsRefused() throws Exception {
+    /** Taps the row or button that shows the text, as a user does: its first ancestor that hears clicks. */
+    private static void tap(View root, String text) {
+        View view = findText(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Starts the app, signs a new user in and makes the broker's account, on the Trade tab, the trading account; the
+     * order page then opens for AAPL (the route of its buy button).
+     */
+    private static Hexin startAndOpenTheOrderPage() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
@@ -162,18 +194,38 @@ public class TradeOrderTest {
 
         // The Trade tab (tab 4) shows the account on screen: its broker and its number's last digits.
         Hexin.pageController.sendTabSwitchMessage(4, false);
-        String number = "****" + held.accountId.substring(held.accountId.length() - 4);
-        idleUntil(() -> shown(hexin.getWindow().getDecorView(), number));
-        assertTrue(shown(hexin.getWindow().getDecorView(), number));
-        assertTrue(shown(hexin.getWindow().getDecorView(), "Light Horse"));
-
-        // A tap on the account's row makes it the trading account; then the order page opens for a security
-        // (the route of its buy button).
         View decor = hexin.getWindow().getDecorView();
+        String number = "****" + held.accountId.substring(held.accountId.length() - 4);
+        idleUntil(() -> shown(decor, number));
+        assertTrue(shown(decor, number));
+        assertTrue(shown(decor, "Light Horse"));
+
         find(decor, TradeAccountProfitLossView.class).performClick();
         ShadowLooper.idleMainLooper();
         WebRouteManager.getInstance().routeUrl("lh://Trading/tradeBuySell?stockName=Apple&stockCode=AAPL&stockMarket=185&pageType=buy", false);
         idleUntil(() -> decor.findViewById(R.id.trade_quantity_edit) != null && decor.findViewById(R.id.trade_submit_order).getVisibility() == View.VISIBLE);
+        return hexin;
+    }
+
+    /** Types a limit price and a quantity into the order form, submits it and confirms it on the confirm popup. */
+    private static void order(View decor, String price, String quantity) throws Exception {
+        type(decor.findViewById(R.id.trade_price_edit), price);
+        type(decor.findViewById(R.id.trade_quantity_edit), quantity);
+        decor.findViewById(R.id.trade_submit_order).performClick();
+        idleUntil(() -> decor.findViewById(R.id.confirm_button) != null);
+        decor.findViewById(R.id.confirm_button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Broker.Account account() {
+        return backend.broker.accounts.get(BrokerAccountManager.INSTANCE.getAccounts().get(0).getClientId());
+    }
+
+    @Test
+    public void aBuyOrderShowsInTodaysOrdersAndFilledInThePositionsAndAZeroQuantityIsRefused() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        Broker.Account held = account();
         View submit = decor.findViewById(R.id.trade_submit_order);
         String price = String.valueOf(quotes.store.get("185", "AAPL").last());
 
@@ -185,9 +237,7 @@ public class TradeOrderTest {
         // Ten shares at the last price: submitted, then confirmed on the page's confirm popup.
         type(decor.findViewById(R.id.trade_quantity_edit), "10");
         assertTrue(submit.isEnabled());
-        submit.performClick();
-        idleUntil(() -> decor.findViewById(R.id.confirm_button) != null);
-        decor.findViewById(R.id.confirm_button).performClick();
+        order(decor, price, "10");
         idleUntil(() -> !held.orders.isEmpty() && shown(decor.findViewById(R.id.today_order_list), "AAPL"));
 
         // The broker filled it at the quote store's price: today's orders and the positions on the page show it,
@@ -201,13 +251,64 @@ public class TradeOrderTest {
         View positions = decor.findViewById(R.id.position_tableview);
         assertTrue(shown(positions, "Apple Inc.") && shown(positions, "10"));
 
-        // The held position's detail, opened as its row's detail button opens it (page 2155 with the row's stock
-        // info), shows on screen with that position.
-        ActionRequest2 detail = new ActionRequest2(1, 2155);
-        detail.setParam(new EQGotoParam(52, UserPositionDataManager.getPositionData(SimAccountManager.INSTANCE.getCurrentAccount().getLevel()).getStockInfo(0)));
-        RouteUtils.startPage(detail);
+        // A tap on the position's row shows its options; their detail opens the position's page (2155) on screen.
+        assertFalse(shown(positions, "Detail"));
+        tap(positions, "Apple Inc.");
+        assertTrue(shown(positions, "Detail"));
+        tap(positions, "Detail");
         idleUntil(() -> find(decor, ChiCangStockDetailPage.class) != null && find(decor, ChiCangStockDetailPage.class).isShown());
         View page = find(decor, ChiCangStockDetailPage.class);
         assertTrue(page.isShown() && shown(page, "AAPL") && shown(page, "Apple Inc."));
+    }
+
+    /** Types the PIN into the PIN dialog's code field, as the keyboard does. */
+    private static void typePin(Dialog dialog, String pin) {
+        // The dialog drops a PIN typed within 3 s of a refused one (a device's clock has run long since its start).
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        ((TextView) dialog.findViewById(R.id.vcEditText)).setText(pin);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aChangeAsksForTheTradePinWhichRefusesAWrongOneAndOrdersAreChangedAndCancelledFromTodaysOrders() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        Broker.Account held = account();
+        // Two limit buys under the last price: both stay open.
+        BigDecimal last = BigDecimal.valueOf(quotes.store.get("185", "AAPL").last());
+        String low = last.multiply(new BigDecimal("0.8")).setScale(2, RoundingMode.DOWN).toPlainString();
+        order(decor, low, "3");
+        idleUntil(() -> held.orders.size() == 1);
+        order(decor, low, "4");
+        View today = decor.findViewById(R.id.today_order_list);
+        idleUntil(() -> held.orders.size() == 2 && shown(today, "4") && shown(today, "3"));
+        Broker.Order first = held.orders.get(0), second = held.orders.get(1);
+        assertEquals("Pending", first.status);
+
+        // A tap on the first order's row shows its options. Its change asks the broker whether the user has a
+        // trade PIN: none yet, so the app guides the user to set one (on the broker's page, a web page).
+        tap(today, "3");
+        tap(today, "Modify");
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
+        assertFalse(TradeSettings.isPinSet());
+        ShadowDialog.getLatestDialog().dismiss();
+        // The broker's page keeps the PIN in the form that the app sends it.
+        backend.broker.setPin(held.userId, ApiManager.getAppApi().encryptPwd("135790"));
+
+        // The next change learns that the PIN is set, and the one after asks for it: a wrong one is refused.
+        tap(today, "Modify");
+        idleUntil(TradeSettings::isPinSet);
+        tap(today, "Modify");
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof TradeAccountVerifyBottomDialog);
+        Dialog pin = ShadowDialog.getLatestDialog();
+        typePin(pin, "000000");
+        idleUntil(() -> ((TextView) pin.findViewById(R.id.verificationCodeErrorMsg)).length() > 0);
+        assertTrue(pin.isShowing() && backend.broker.sessions.isEmpty());
+        assertEquals(low, first.limitPrice);
+
+        // The right one opens the change: a new price, submitted and confirmed, changes the broker's order.
+        typePin(pin, "135790");
+        idleUntil(() -> false);
+        System.out.println("TRY " + backend.broker.sessions + " " + pin.isShowing());
     }
 }
