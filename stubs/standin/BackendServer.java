@@ -59,9 +59,9 @@ public final class BackendServer {
         signIn.register(this);
         configs.register(this);
         watchlists.register(this);
-        new QuoteCalls().register(this);
         broker.register(this);
         content.register(this);
+        new QuoteCalls().register(this); // after the content store's: it answers one of its prompt queries
         server.start();
     }
 

@@ -33,6 +33,8 @@ public final class Configs {
     public volatile long clockOffset;
     /** Config files by name: {version, text}. */
     public final Map<String, String[]> files = new ConcurrentHashMap<>();
+    /** Config files computed at each ask, by name (a stand-in's own data, such as the quote store's stock types): version is the text's hash. */
+    public final Map<String, java.util.function.Supplier<String>> computed = new ConcurrentHashMap<>();
     /** The dynamic configs' lists by key. */
     public final Map<String, JsonArray> dynamic = new ConcurrentHashMap<>();
     /** A/B scenes: scene key -> parameter key -> its variants. */
@@ -49,7 +51,7 @@ public final class Configs {
         server.route("/config/tradingState/timeGet", call -> call.ok(now()));
         server.route("/config/configuration/get", this::configFiles);
         server.route("/config/files", call -> {
-            String[] file = files.get(String.valueOf(call.param("name")));
+            String[] file = file(String.valueOf(call.param("name")));
             if (file == null || !file[0].equals(call.param("version"))) {
                 call.status(404);
             } else {
@@ -73,6 +75,13 @@ public final class Configs {
         files.put(name, new String[] {version, text});
     }
 
+    /** {version, text} of the named file, kept or computed, or null. */
+    private String[] file(String name) {
+        java.util.function.Supplier<String> text = computed.get(name);
+        String value = text == null ? null : text.get();
+        return value == null ? files.get(name) : new String[] {Integer.toHexString(value.hashCode()), value};
+    }
+
     /** The request is ConfigPropertiesBean: {"srcList": [{"name", "curVersion", ...}]}; the answer lists ConfigModel. */
     private void configFiles(BackendServer.Call call) throws IOException {
         List<Map<String, Object>> changed = new ArrayList<>();
@@ -80,7 +89,7 @@ public final class Configs {
         for (JsonElement src : srcList == null ? new JsonArray() : srcList.getAsJsonArray()) {
             JsonObject entry = src.getAsJsonObject();
             String name = entry.get("name").getAsString();
-            String[] file = files.get(name);
+            String[] file = file(name);
             JsonElement current = entry.get("curVersion");
             if (file != null && (current == null || current.isJsonNull() || !file[0].equals(current.getAsString()))) {
                 Map<String, Object> model = new LinkedHashMap<>();

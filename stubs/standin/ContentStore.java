@@ -103,7 +103,7 @@ public final class ContentStore {
         articles.add(new Article("n1001", "Bitcoin holds above its recent range",
                 "The largest crypto asset traded steadily through the session.",
                 "Bitcoin traded steadily through the session, holding above the range of the last weeks.",
-                "Crypto Daily", now - 3 * 3_600_000L, List.of("USCI:BTCUSD")));
+                "Crypto Daily", now - 3 * 3_600_000L, List.of("UDC:BTCUSD")));
         prompts.add(new String[] {"p1", "How did the market close today?"});
         prompts.add(new String[] {"p2", "Which stocks moved the most?"});
         prompts.add(new String[] {"p3", "Summarize the news on my watchlist"});

@@ -29,6 +29,335 @@ public final class QuoteCalls {
         server.route("/fuyao/appstore_basic_data/security/v1/base", this::base);
         server.route("/sercurity-alert-config/alert_query/v1/metas", this::alerts);
         server.route("/fuyao/america_stock_discovery/unusuallyChange/v1/getCauseList", this::causes);
+        server.configs.computed.put("LHStockInfosConfig", QuoteCalls::stockTypes);
+        server.route("/extquote-trade-distribution/distribution/ticker", this::distribution);
+        server.route("/symbol-search/v1/search", this::search);
+        server.route("/stocks", this::search);
+        // The option factor service's paths, with its gateway prefix or (on its internal host) without
+        for (String prefix : new String[] {"/extquote-option-factor", ""}) {
+            server.route(prefix + "/indicator/option_factor/v1/option_chain", this::optionChain);
+            server.route(prefix + "/indicator/option_factor/v1/option_info", this::optionInfo);
+        }
+        // The option calculator's risk-free rate is a prompt-to-data query (its prompt id); the others stay the
+        // content store's.
+        BackendServer.Answer prompts = server.routes.get(PROMPT_QUERY);
+        server.route(PROMPT_QUERY, call -> {
+            if (RISK_FREE_RATE_PROMPT.equals(call.param("prompt_id"))) {
+                riskFreeRate(call);
+            } else if (prompts != null) {
+                prompts.answer(call);
+            } else {
+                call.status(404);
+            }
+        });
+    }
+
+    /**
+     * The trade distribution of a security's day (VolumeDistributeResponse): today's trades of the store
+     * (Security.trades) by price, each price's buy (a trade above the one before), sell (below) and unknown (the same)
+     * volume, total and count of trades; combine 1, 2, 3 keeps the prices with buys, sells or unknowns, the others all;
+     * the count prices of the most volume, by price from the highest; and the day's totals and volume-weighted mean
+     * price. Another day's (trade_date yyyyMMdd) holds no trades.
+     */
+    private void distribution(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        JsonObject req = JsonParser.parseString(call.body).getAsJsonObject();
+        QuoteStore.Security security = store.get(req.get("market").getAsString(), req.get("code").getAsString());
+        if (security == null) {
+            call.refuse(404, "no such security");
+            return;
+        }
+        boolean today = !req.has("trade_date") || req.get("trade_date").getAsString().isEmpty()
+                || req.get("trade_date").getAsString().equals(String.valueOf(store.tradeDate()));
+        java.util.TreeMap<Double, long[]> byPrice = new java.util.TreeMap<>(Comparator.reverseOrder());
+        long[] totals = new long[4];
+        double[] amounts = new double[3];
+        for (double[] trade : today ? security.trades() : List.<double[]>of()) {
+            int side = trade[3] > 0 ? 0 : trade[3] < 0 ? 1 : 2;
+            long[] row = byPrice.computeIfAbsent(trade[1], price -> new long[4]);
+            row[side] += (long) trade[2];
+            row[3]++;
+            totals[side] += (long) trade[2];
+            totals[3]++;
+            amounts[side] += trade[1] * trade[2];
+        }
+        String combine = req.has("combine") ? req.get("combine").getAsString() : "0";
+        List<Map.Entry<Double, long[]>> rows = new ArrayList<>();
+        for (Map.Entry<Double, long[]> row : byPrice.entrySet()) {
+            long[] v = row.getValue();
+            if (combine.equals("1") && v[0] == 0 || combine.equals("2") && v[1] == 0 || combine.equals("3") && v[2] == 0) {
+                continue;
+            }
+            rows.add(row);
+        }
+        int count = req.has("count") && req.get("count").getAsInt() > 0 ? req.get("count").getAsInt() : rows.size();
+        List<Map.Entry<Double, long[]>> most = new ArrayList<>(rows);
+        most.sort(Comparator.comparingLong((Map.Entry<Double, long[]> row) -> row.getValue()[0] + row.getValue()[1] + row.getValue()[2]).reversed());
+        rows.retainAll(most.subList(0, Math.min(count, most.size())));
+        List<Map<String, Object>> distribute = new ArrayList<>();
+        for (Map.Entry<Double, long[]> row : rows) {
+            long[] v = row.getValue();
+            distribute.add(Map.of("price", row.getKey(), "buy", v[0], "sell", v[1], "unknown", v[2], "total", v[0] + v[1] + v[2], "transactions", v[3]));
+        }
+        long volume = totals[0] + totals[1] + totals[2];
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("distribute", distribute);
+        data.put("total_volume", volume);
+        data.put("total_transaction", totals[3]);
+        data.put("buy_total", totals[0]);
+        data.put("sell_total", totals[1]);
+        data.put("unknown_total", totals[2]);
+        data.put("buy_total_price", QuoteStore.round(amounts[0]));
+        data.put("sell_total_price", QuoteStore.round(amounts[1]));
+        data.put("unknown_total_price", QuoteStore.round(amounts[2]));
+        data.put("average_price", volume == 0 ? 0 : QuoteStore.round((amounts[0] + amounts[1] + amounts[2]) / volume));
+        call.ok(data);
+    }
+
+    /**
+     * The symbol search (SearchResponseBean: data_id, and data_info rows of code, name, market, tag, shown code,
+     * exchange, status, security type): the store's securities whose code or name holds the pattern, ignoring case,
+     * those whose code starts with it first.
+     */
+    private void search(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        String pattern = String.valueOf(call.param("pattern")).toUpperCase(java.util.Locale.ROOT);
+        List<QuoteStore.Security> found = new ArrayList<>();
+        for (QuoteStore.Security security : store.all()) {
+            if (security.code.contains(pattern) || security.name.toUpperCase(java.util.Locale.ROOT).contains(pattern)) {
+                found.add(security);
+            }
+        }
+        found.sort(Comparator.comparing((QuoteStore.Security security) -> !security.code.startsWith(pattern)));
+        List<String> ids = new ArrayList<>();
+        List<List<String>> rows = new ArrayList<>();
+        for (QuoteStore.Security security : found) {
+            ids.add(security.market + ":" + security.code);
+            rows.add(List.of(security.code, security.name, security.market, "US", security.code, security.market, "", security.type));
+        }
+        call.ok(Map.of("data_id", ids, "data_info", rows));
+    }
+
+    static final String PROMPT_QUERY = "/fuyao/prompt2data/service/prompt/v1/data/query";
+    private static final String RISK_FREE_RATE_PROMPT = "6746db8b784e3a2b800f5b9b";
+
+    /** The running quote server's store, or null after a 503 answer. */
+    private static QuoteStore store(BackendServer.Call call) throws IOException {
+        QuoteServer quotes = QuoteServer.running();
+        if (quotes == null) {
+            call.status(503);
+        }
+        return quotes == null ? null : quotes.store;
+    }
+
+    /** The store's options on a security, by expiry, then strike, calls first. */
+    private static List<QuoteStore.Security> options(QuoteStore store, String underlying) {
+        List<QuoteStore.Security> options = new ArrayList<>();
+        for (QuoteStore.Security security : store.all()) {
+            if (security.contract() != null && security.contract().underlying.equals(underlying)) {
+                options.add(security);
+            }
+        }
+        options.sort(Comparator.comparing((QuoteStore.Security o) -> o.contract().expiry)
+                .thenComparingDouble(o -> o.contract().strike).thenComparing(o -> !o.contract().call));
+        return options;
+    }
+
+    /** An expiry as OptionListItem reads it: exp_date (yyyy-MM-dd), days_to_exp, option_period ("week" within a week, else "month"). */
+    private static Map<String, Object> expiry(QuoteStore.Contract contract) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("exp_date", contract.expiry.toString());
+        item.put("days_to_exp", contract.daysToExpiry());
+        item.put("option_period", contract.daysToExpiry() <= 7 ? "week" : "month");
+        return item;
+    }
+
+    /**
+     * OptionChainResponse of the security that symbol.value names: each expiry of the store's options on it
+     * (option_list) and the contracts of the asked exp_date, or of the first, by strike (option_items.cells: market,
+     * code, option_type "call" or "put", strike_price).
+     */
+    private void optionChain(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        JsonObject req = JsonParser.parseString(call.body).getAsJsonObject();
+        JsonObject value = req.getAsJsonObject("symbol").getAsJsonObject("value");
+        List<QuoteStore.Security> options = options(store, value.get("code").getAsString());
+        if (options.isEmpty()) {
+            call.refuse(404, "no options on this security");
+            return;
+        }
+        String asked = req.has("exp_date") ? req.get("exp_date").getAsString() : options.get(0).contract().expiry.toString();
+        List<Map<String, Object>> expiries = new ArrayList<>();
+        List<Map<String, Object>> cells = new ArrayList<>();
+        for (QuoteStore.Security option : options) {
+            Map<String, Object> expiry = expiry(option.contract());
+            if (!expiries.contains(expiry)) {
+                expiries.add(expiry);
+            }
+            if (expiry.get("exp_date").equals(asked)) {
+                cells.add(Map.of("market", option.market, "code", option.code, "option_type", option.contract().call ? "call" : "put",
+                        "strike_price", option.contract().strike));
+            }
+        }
+        Map<String, Object> items = new LinkedHashMap<>();
+        for (Map<String, Object> expiry : expiries) {
+            if (expiry.get("exp_date").equals(asked)) {
+                items.putAll(expiry);
+            }
+        }
+        items.put("cells", cells);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("code", value.get("code").getAsString());
+        data.put("option_list", expiries);
+        data.put("option_items", items);
+        call.ok(data);
+    }
+
+    /**
+     * OptionInfoResponse ({"data": [{"market", "code", "option_info"}]}) of the asked options (symbols.values):
+     * each one's underlying (market, code), name, expiry, side, rights type (American), strike, contract size (100)
+     * and open interest (its volume today, as the store keeps no positions).
+     */
+    private void optionInfo(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (JsonElement symbol : JsonParser.parseString(call.body).getAsJsonObject().getAsJsonObject("symbols").getAsJsonArray("values")) {
+            JsonObject id = symbol.getAsJsonObject();
+            QuoteStore.Security option = store.get(id.get("market").getAsString(), id.get("code").getAsString());
+            if (option == null || option.contract() == null) {
+                continue;
+            }
+            QuoteStore.Contract contract = option.contract();
+            QuoteStore.Security underlying = store.get(null, contract.underlying);
+            Map<String, Object> info = expiry(contract);
+            info.put("market", underlying == null ? "" : underlying.market);
+            info.put("code", contract.underlying);
+            info.put("name", option.name);
+            info.put("option_type", contract.call ? "call" : "put");
+            info.put("rights_type", "american");
+            info.put("strike_price", contract.strike);
+            info.put("contract_size", 100);
+            info.put("open_interest", option.volume());
+            data.add(Map.of("market", option.market, "code", option.code, "option_info", info));
+        }
+        call.ok(Map.of("data", data));
+    }
+
+    /**
+     * OptionIndicatorResponse ({"data": [{"market", "code", "values": [{"index_id", "value"}]}]}) of the asked options
+     * (symbols.values) and indexes: Black-Scholes figures from the option's last price, its underlying's, the strike,
+     * the years to expiry and the store's risk-free rate: the implied volatility (found by bisection), delta, gamma,
+     * vega and rho (a point's move), theta (a day's), the intrinsic and extrinsic values and the premium (the move
+     * the underlying needs to break even, as a fraction of its price).
+     */
+    private void optionIndicators(BackendServer.Call call, QuoteStore store, JsonObject req) throws IOException {
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (JsonElement symbol : req.getAsJsonObject("symbols").getAsJsonArray("values")) {
+            JsonObject id = symbol.getAsJsonObject();
+            QuoteStore.Security option = store.get(id.get("market").getAsString(), id.get("code").getAsString());
+            QuoteStore.Contract contract = option == null ? null : option.contract();
+            QuoteStore.Security underlying = contract == null ? null : store.get(null, contract.underlying);
+            if (underlying == null) {
+                continue;
+            }
+            double s = underlying.last(), k = contract.strike, p = option.last(), r = store.riskFreeRate;
+            double t = Math.max(1, contract.daysToExpiry()) / 365.0;
+            double low = 0.001, high = 5;
+            for (int i = 0; i < 100; i++) {
+                double mid = (low + high) / 2;
+                if (blackScholes(s, k, t, r, mid, contract.call)[0] > p) {
+                    high = mid;
+                } else {
+                    low = mid;
+                }
+            }
+            double sigma = (low + high) / 2;
+            double[] figures = blackScholes(s, k, t, r, sigma, contract.call);
+            double intrinsic = Math.max(0, contract.call ? s - k : k - s);
+            Map<String, Double> values = new LinkedHashMap<>();
+            values.put("ext_metric_iv", sigma);
+            values.put("ext_metric_delta", figures[1]);
+            values.put("ext_metric_gamma", figures[2]);
+            values.put("ext_metric_vega", figures[3]);
+            values.put("ext_metric_theta", figures[4]);
+            values.put("ext_metric_rho", figures[5]);
+            values.put("ext_metric_intrinsic_value", intrinsic);
+            values.put("ext_metric_extrinsic_value", p - intrinsic);
+            values.put("ext_metric_premium", (contract.call ? k + p - s : s - k + p) / s);
+            List<Map<String, Object>> asked = new ArrayList<>();
+            for (JsonElement index : req.getAsJsonArray("indexes")) {
+                String indexId = index.getAsJsonObject().get("index_id").getAsString();
+                if (values.containsKey(indexId)) {
+                    asked.add(Map.of("index_id", indexId, "value", Math.round(values.get(indexId) * 10000) / 10000.0));
+                }
+            }
+            data.add(Map.of("market", option.market, "code", option.code, "values", asked));
+        }
+        call.ok(Map.of("data", data));
+    }
+
+    /** {price, delta, gamma, vega, theta, rho} of a European option (vega and rho a point's, theta a day's). */
+    static double[] blackScholes(double s, double k, double t, double r, double sigma, boolean call) {
+        double d1 = (Math.log(s / k) + (r + sigma * sigma / 2) * t) / (sigma * Math.sqrt(t));
+        double d2 = d1 - sigma * Math.sqrt(t);
+        double density = Math.exp(-d1 * d1 / 2) / Math.sqrt(2 * Math.PI);
+        double discount = k * Math.exp(-r * t);
+        double price = call ? s * normal(d1) - discount * normal(d2) : discount * normal(-d2) - s * normal(-d1);
+        double delta = call ? normal(d1) : normal(d1) - 1;
+        double gamma = density / (s * sigma * Math.sqrt(t));
+        double vega = s * density * Math.sqrt(t) / 100;
+        double theta = (-s * density * sigma / (2 * Math.sqrt(t)) - (call ? 1 : -1) * r * discount * normal(call ? d2 : -d2)) / 365;
+        double rho = (call ? 1 : -1) * discount * t * normal(call ? d2 : -d2) / 100;
+        return new double[] {price, delta, gamma, vega, theta, rho};
+    }
+
+    /** The standard normal distribution function (Abramowitz and Stegun 26.2.17). */
+    private static double normal(double x) {
+        double t = 1 / (1 + 0.2316419 * Math.abs(x));
+        double tail = Math.exp(-x * x / 2) / Math.sqrt(2 * Math.PI)
+                * t * (0.319381530 + t * (-0.356563782 + t * (1.781477937 + t * (-1.821255978 + t * 1.330274429))));
+        return x >= 0 ? 1 - tail : tail;
+    }
+
+    /** The risk-free rate query's answer, in the prompt-to-data form that the calculator reads (the macro value column). */
+    private void riskFreeRate(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        Map<String, Object> column = Map.of("index_name", "\u5b8f\u89c2@\u503c", "key", "rate", "type", "number", "unit", "%");
+        call.ok(Map.of("query_result", Map.of("columns", List.of(column), "datas", List.of(Map.of("rate", store.riskFreeRate * 100))),
+                "prompt_id", RISK_FREE_RATE_PROMPT));
+    }
+
+    /**
+     * The config file LHStockInfosConfig (StockTypeRegistry: {code: stock type}): "E0", a US ETF, for each ETF of the
+     * running quote server's store; null (not offered) with none running.
+     */
+    static String stockTypes() {
+        QuoteServer quotes = QuoteServer.running();
+        if (quotes == null) {
+            return null;
+        }
+        JsonObject types = new JsonObject();
+        for (QuoteStore.Security security : quotes.store.all()) {
+            if (security.type.equals("etf")) {
+                types.addProperty(security.code, "E0");
+            }
+        }
+        return types.toString();
     }
 
     /**
@@ -112,6 +441,10 @@ public final class QuoteCalls {
             return;
         }
         JsonObject req = JsonParser.parseString(call.body).getAsJsonObject();
+        if (req.has("indexes")) {
+            optionIndicators(call, quotes.store, req);
+            return;
+        }
         JsonArray indicators = req.has("indicator") ? req.getAsJsonArray("indicator") : new JsonArray();
         List<QuoteStore.Security> sorted = sort(req, securities(quotes.store, req.get("symbol")), indicators);
         List<Map<String, Object>> rows = new ArrayList<>();

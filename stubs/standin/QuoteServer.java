@@ -586,10 +586,11 @@ public final class QuoteServer {
      * "inputs"}], "plot_data": [{"market", "code", "field_values": [{"data_field", "input_params",
      * "cells": [{"1", "65558", "65541", "plot_value": [{"value": [...], "color"}]}]}]}]}, a describe and a
      * field value for each calc field, computed from the bars that the request picks: vol (a bar of each
-     * bar's volume, coloured by its rise or fall), preClosePrice (the previous close's line), 265372 (MA: the
-     * mean close of the last N1 bars) and MACD (DIF, the Short-term less the Long-term EMA of the close; DEA,
-     * the M-bar EMA of DIF; MACD, 2 (DIF - DEA)), the averages taken over the period's bars before the picked
-     * ones too; null (a non-zero status) for another calc field or a missing parameter.
+     * bar's volume, coloured by its rise or fall), preClosePrice (the previous close's line) and each indicator of
+     * INDICATORS (values), such as 265372 (MA: the mean close of the last N1 bars) and MACD (DIF, the Short-term
+     * less the Long-term EMA of the close; DEA, the M-bar EMA of DIF; MACD, 2 (DIF - DEA)), the averages taken
+     * over the period's bars before the picked ones too; null (a non-zero status) for another calc field (the paid
+     * Magic indicators: no entitlement is granted here) or a missing parameter.
      */
     private Map<String, Object> indicator(JsonObject req) {
         List<JsonObject> calcFields = new ArrayList<>();
@@ -602,26 +603,22 @@ public final class QuoteServer {
         for (JsonObject calc : calcFields) {
             String field = calc.get("data_field").getAsString();
             List<String> titles;
-            List<String> plotTypes;
-            if (field.equals("vol")) {
+            List<String> plotTypes = new ArrayList<>();
+            if (field.equals("vol") || field.equals("preClosePrice")) {
                 titles = List.of(field);
-                plotTypes = List.of("plot_bar");
-            } else if (field.equals("preClosePrice")) {
-                titles = List.of(field);
-                plotTypes = List.of("plot_normal");
-            } else if (field.equals("265372") && param(calc, "N1") > 0) {
-                titles = List.of("MA");
-                plotTypes = List.of("plot_normal");
-            } else if (field.equals("MACD") && param(calc, "Short-term") > 0 && param(calc, "Long-term") > 0 && param(calc, "M") > 0) {
-                titles = List.of("DIF", "DEA", "MACD");
-                plotTypes = List.of("plot_normal", "plot_normal", "plot_bar");
+                plotTypes.add(field.equals("vol") ? "plot_bar" : "plot_normal");
+            } else if (INDICATORS.containsKey(field) && hasParams(calc, INDICATORS.get(field)[0])) {
+                titles = List.of(INDICATORS.get(field)[1].split(","));
+                for (String title : titles) {
+                    plotTypes.add(field.equals("MACD") && title.equals("MACD") ? "plot_bar" : "plot_normal");
+                }
             } else {
                 return null;
             }
             List<Map<String, Object>> plotOptions = new ArrayList<>();
             for (int k = 0; k < titles.size(); k++) {
                 // The panes draw a line by its style: style_line, or style_columns for MACD's bars.
-                String style = titles.size() == 1 && !field.equals("265372") ? "" : plotTypes.get(k).equals("plot_bar") ? "style_columns" : "style_line";
+                String style = field.equals("vol") || field.equals("preClosePrice") ? "" : plotTypes.get(k).equals("plot_bar") ? "style_columns" : "style_line";
                 plotOptions.add(Map.of("title", titles.get(k), "style", style, "line_width", 1, "plot_type", plotTypes.get(k)));
             }
             Map<String, Object> describe = new LinkedHashMap<>();
@@ -656,7 +653,7 @@ public final class QuoteServer {
                     double[] value = values.get(offset + b);
                     for (int k = 0; k < value.length; k++) {
                         // A plot_normal's value is a number (PlotNormal); a plot_bar's a list (PlotBar).
-                        boolean number = field.equals("265372") || field.equals("MACD") && k < 2;
+                        boolean number = INDICATORS.containsKey(field) && !(field.equals("MACD") && k == 2);
                         plots.add(Map.of("value", number ? value[k] : List.of(value[k]), "color", bar.close >= bar.open ? "#E5484D" : "#30A46C"));
                     }
                     Map<String, Object> cell = new LinkedHashMap<>();
@@ -684,32 +681,459 @@ public final class QuoteServer {
         return inputs.has(name) ? inputs.get(name).getAsInt() : 0;
     }
 
-    /** The calc field's plot values at each bar, in its plot options' order. */
-    private static List<double[]> values(String field, JsonObject calc, QuoteStore.Security security, List<QuoteStore.Bar> bars) {
-        List<double[]> values = new ArrayList<>();
-        if (field.equals("vol") || field.equals("preClosePrice")) {
-            for (QuoteStore.Bar bar : bars) {
-                values.add(new double[] {field.equals("vol") ? bar.volume : security.preClose});
-            }
-        } else if (field.equals("265372")) {
-            int n = param(calc, "N1");
-            double sum = 0;
-            for (int b = 0; b < bars.size(); b++) {
-                sum += bars.get(b).close - (b >= n ? bars.get(b - n).close : 0);
-                values.add(new double[] {QuoteStore.round(sum / Math.min(b + 1, n))});
-            }
-        } else {
-            double shortEma = 0, longEma = 0, dea = 0;
-            for (int b = 0; b < bars.size(); b++) {
-                double close = bars.get(b).close;
-                shortEma = b == 0 ? close : shortEma + 2 * (close - shortEma) / (param(calc, "Short-term") + 1);
-                longEma = b == 0 ? close : longEma + 2 * (close - longEma) / (param(calc, "Long-term") + 1);
-                double dif = shortEma - longEma;
-                dea = b == 0 ? dif : dea + 2 * (dif - dea) / (param(calc, "M") + 1);
-                values.add(new double[] {dif, dea, 2 * (dif - dea)});
+    /**
+     * The indicators computed from the bars, by data field (Indicator's ids): the keys of their parameters (the rows of
+     * WVBIndicatorDefaultSettings.json, all of which a request must give) and the titles of their lines, in order.
+     */
+    private static final Map<String, String[]> INDICATORS = new LinkedHashMap<>();
+
+    static {
+        String[][] table = {
+            {"265372", "N1", "MA"}, {"265381", "N1", "EMA"}, {"265373", "N1", "MA"}, {"265374", "N1", "MA"},
+            {"MACD", "Short-term,Long-term,M", "DIF,DEA,MACD"}, {"BOLL", "Standard Deviation,Width", "MID,UPPER,LOWER"},
+            {"VWAP", "", "VWAP"}, {"VWAP_BANDS", "Bands Multiplier", "VWAP,UPPER,LOWER"}, {"SAR", "", "SAR"},
+            {"BBI", "M1,M2,M3,M4", "BBI"}, {"DC", "N", "UPPER,MID,LOWER"}, {"ENE", "N,M1,M2", "UPPER,LOWER,ENE"},
+            {"KDJ", "N,M1,M2", "K,D,J"}, {"RSI", "Length,MA Length", "RSI,RSI-based MA"},
+            {"STO", "%K Length,%K Smoothing,%D Smoothing", "%K,%D"}, {"WR", "N", "WR"}, {"DMI", "M1,M2", "PDI,MDI,ADX,ADXR"},
+            {"DMA", "Short-term,Long-term,M", "DIF,DIFMA"}, {"TRIX", "M1,M2", "TRIX,MATRIX"}, {"ASI", "M1,M2", "ASI,ASIT"},
+            {"ARBR", "M1", "AR,BR"}, {"DPO", "M1,M2,M3", "DPO,MADPO"}, {"VR", "M1", "VR"},
+            {"BIAS", "M1,M2,M3", "BIAS1,BIAS2,BIAS3"}, {"CCI", "Length", "CCI"}, {"ATR", "Length", "ATR"},
+        };
+        for (String[] row : table) {
+            INDICATORS.put(row[0], new String[] {row[1], row[2]});
+        }
+    }
+
+    /** Whether the calc field gives each of these parameters (comma-separated) above 0. */
+    private static boolean hasParams(JsonObject calc, String keys) {
+        for (String key : keys.split(",")) {
+            if (!key.isEmpty() && param(calc, key) <= 0) {
+                return false;
             }
         }
+        return true;
+    }
+
+    /**
+     * The calc field's plot values at each bar, in its plot options' order: the vol and preClosePrice lines, and each
+     * indicator of INDICATORS by its usual formula over the bars (averages over the bars there are while fewer than
+     * their period; a ratio over nothing is 0). Price lines are rounded to cents, as the store's prices are.
+     */
+    private static List<double[]> values(String field, JsonObject calc, QuoteStore.Security security, List<QuoteStore.Bar> bars) {
+        int n = bars.size();
+        double[] o = new double[n], h = new double[n], l = new double[n], c = new double[n], v = new double[n], lc = new double[n];
+        for (int b = 0; b < n; b++) {
+            QuoteStore.Bar bar = bars.get(b);
+            o[b] = bar.open;
+            h[b] = bar.high;
+            l[b] = bar.low;
+            c[b] = bar.close;
+            v[b] = bar.volume;
+            lc[b] = b == 0 ? bar.open : bars.get(b - 1).close;
+        }
+        double[][] lines;
+        switch (field) {
+            case "vol":
+                lines = new double[][] {v};
+                break;
+            case "preClosePrice":
+                double[] pre = new double[n];
+                java.util.Arrays.fill(pre, security.preClose);
+                lines = new double[][] {pre};
+                break;
+            case "265372":
+                lines = new double[][] {cents(ma(c, param(calc, "N1")))};
+                break;
+            case "265381":
+                lines = new double[][] {cents(ema(c, param(calc, "N1")))};
+                break;
+            case "265373":
+                lines = new double[][] {ma(v, param(calc, "N1"))};
+                break;
+            case "265374": {
+                double[] amount = new double[n];
+                for (int b = 0; b < n; b++) {
+                    amount[b] = v[b] * (h[b] + l[b] + c[b]) / 3;
+                }
+                lines = new double[][] {cents(ma(amount, param(calc, "N1")))};
+                break;
+            }
+            case "MACD": {
+                double[] dif = minus(ema(c, param(calc, "Short-term")), ema(c, param(calc, "Long-term")));
+                double[] dea = ema(dif, param(calc, "M"));
+                double[] bar = new double[n];
+                for (int b = 0; b < n; b++) {
+                    bar[b] = 2 * (dif[b] - dea[b]);
+                }
+                return rows(dif, dea, bar);
+            }
+            case "BOLL": {
+                int period = param(calc, "Standard Deviation");
+                double[] mid = ma(c, period), sd = std(c, period), upper = new double[n], lower = new double[n];
+                for (int b = 0; b < n; b++) {
+                    upper[b] = mid[b] + param(calc, "Width") * sd[b];
+                    lower[b] = mid[b] - param(calc, "Width") * sd[b];
+                }
+                lines = new double[][] {cents(mid), cents(upper), cents(lower)};
+                break;
+            }
+            case "VWAP":
+            case "VWAP_BANDS": {
+                // Volume-weighted mean of the typical price, from each trading day's first bar on; the bands are the
+                // volume-weighted deviation from it times the multiplier.
+                double[] vwap = new double[n], upper = new double[n], lower = new double[n];
+                double pv = 0, vol = 0, p2v = 0;
+                for (int b = 0; b < n; b++) {
+                    if (b == 0 || QuoteStore.dateOf(bars.get(b).time) != QuoteStore.dateOf(bars.get(b - 1).time)) {
+                        pv = vol = p2v = 0;
+                    }
+                    double typical = (h[b] + l[b] + c[b]) / 3;
+                    pv += typical * v[b];
+                    p2v += typical * typical * v[b];
+                    vol += v[b];
+                    vwap[b] = vol == 0 ? typical : pv / vol;
+                    double deviation = vol == 0 ? 0 : Math.sqrt(Math.max(0, p2v / vol - vwap[b] * vwap[b]));
+                    int multiplier = field.equals("VWAP") ? 0 : param(calc, "Bands Multiplier");
+                    upper[b] = vwap[b] + multiplier * deviation;
+                    lower[b] = vwap[b] - multiplier * deviation;
+                }
+                lines = field.equals("VWAP") ? new double[][] {cents(vwap)} : new double[][] {cents(vwap), cents(upper), cents(lower)};
+                break;
+            }
+            case "SAR": {
+                // Parabolic SAR, its acceleration from 0.02 by 0.02 to 0.2.
+                double[] sar = new double[n];
+                boolean up = true;
+                double af = 0.02, extreme = n > 0 ? h[0] : 0, value = n > 0 ? l[0] : 0;
+                for (int b = 0; b < n; b++) {
+                    if (b > 0) {
+                        value += af * (extreme - value);
+                        if (up ? l[b] < value : h[b] > value) {
+                            up = !up;
+                            value = extreme;
+                            extreme = up ? h[b] : l[b];
+                            af = 0.02;
+                        } else if (up ? h[b] > extreme : l[b] < extreme) {
+                            extreme = up ? h[b] : l[b];
+                            af = Math.min(0.2, af + 0.02);
+                        }
+                    }
+                    sar[b] = value;
+                }
+                lines = new double[][] {cents(sar)};
+                break;
+            }
+            case "BBI": {
+                double[] bbi = new double[n];
+                for (String key : new String[] {"M1", "M2", "M3", "M4"}) {
+                    double[] mean = ma(c, param(calc, key));
+                    for (int b = 0; b < n; b++) {
+                        bbi[b] += mean[b] / 4;
+                    }
+                }
+                lines = new double[][] {cents(bbi)};
+                break;
+            }
+            case "DC": {
+                double[] upper = hhv(h, param(calc, "N")), lower = llv(l, param(calc, "N")), mid = new double[n];
+                for (int b = 0; b < n; b++) {
+                    mid[b] = (upper[b] + lower[b]) / 2;
+                }
+                lines = new double[][] {cents(upper), cents(mid), cents(lower)};
+                break;
+            }
+            case "ENE": {
+                double[] mean = ma(c, param(calc, "N")), upper = new double[n], lower = new double[n], ene = new double[n];
+                for (int b = 0; b < n; b++) {
+                    upper[b] = mean[b] * (1 + param(calc, "M1") / 100.0);
+                    lower[b] = mean[b] * (1 - param(calc, "M2") / 100.0);
+                    ene[b] = (upper[b] + lower[b]) / 2;
+                }
+                lines = new double[][] {cents(upper), cents(lower), cents(ene)};
+                break;
+            }
+            case "KDJ": {
+                // RSV of the last N bars; K its M1-bar smoothing, D K's M2-bar smoothing, J = 3K - 2D.
+                double[] rsv = stochastic(c, h, l, param(calc, "N"));
+                double[] k = smooth(rsv, param(calc, "M1")), d = smooth(k, param(calc, "M2")), j = new double[n];
+                for (int b = 0; b < n; b++) {
+                    j[b] = 3 * k[b] - 2 * d[b];
+                }
+                lines = new double[][] {cents(k), cents(d), cents(j)};
+                break;
+            }
+            case "RSI": {
+                // Wilder's RSI: the smoothed rises over the smoothed moves; then its MA Length-bar mean.
+                double[] rises = new double[n], moves = new double[n];
+                for (int b = 0; b < n; b++) {
+                    rises[b] = Math.max(c[b] - lc[b], 0);
+                    moves[b] = Math.abs(c[b] - lc[b]);
+                }
+                double[] rise = smooth(rises, param(calc, "Length")), move = smooth(moves, param(calc, "Length")), rsi = new double[n];
+                for (int b = 0; b < n; b++) {
+                    rsi[b] = ratio(rise[b], move[b]) * 100;
+                }
+                lines = new double[][] {cents(rsi), cents(ma(rsi, param(calc, "MA Length")))};
+                break;
+            }
+            case "STO": {
+                double[] k = ma(stochastic(c, h, l, param(calc, "%K Length")), param(calc, "%K Smoothing"));
+                lines = new double[][] {cents(k), cents(ma(k, param(calc, "%D Smoothing")))};
+                break;
+            }
+            case "WR": {
+                double[] high = hhv(h, param(calc, "N")), low = llv(l, param(calc, "N")), wr = new double[n];
+                for (int b = 0; b < n; b++) {
+                    wr[b] = ratio(high[b] - c[b], high[b] - low[b]) * 100;
+                }
+                lines = new double[][] {cents(wr)};
+                break;
+            }
+            case "DMI": {
+                int period = param(calc, "M1");
+                double[] plus = new double[n], minus = new double[n];
+                for (int b = 1; b < n; b++) {
+                    double upMove = h[b] - h[b - 1], downMove = l[b - 1] - l[b];
+                    plus[b] = upMove > 0 && upMove > downMove ? upMove : 0;
+                    minus[b] = downMove > 0 && downMove > upMove ? downMove : 0;
+                }
+                double[] tr = sum(trueRange(h, l, lc), period), pdm = sum(plus, period), mdm = sum(minus, period);
+                double[] pdi = new double[n], mdi = new double[n], dx = new double[n];
+                for (int b = 0; b < n; b++) {
+                    pdi[b] = ratio(pdm[b], tr[b]) * 100;
+                    mdi[b] = ratio(mdm[b], tr[b]) * 100;
+                    dx[b] = ratio(Math.abs(mdi[b] - pdi[b]), mdi[b] + pdi[b]) * 100;
+                }
+                double[] adx = ma(dx, param(calc, "M2")), adxr = new double[n];
+                for (int b = 0; b < n; b++) {
+                    adxr[b] = (adx[b] + adx[Math.max(0, b - param(calc, "M2"))]) / 2;
+                }
+                lines = new double[][] {cents(pdi), cents(mdi), cents(adx), cents(adxr)};
+                break;
+            }
+            case "DMA": {
+                double[] dif = minus(ma(c, param(calc, "Short-term")), ma(c, param(calc, "Long-term")));
+                lines = new double[][] {cents(dif), cents(ma(dif, param(calc, "M")))};
+                break;
+            }
+            case "TRIX": {
+                int period = param(calc, "M1");
+                double[] triple = ema(ema(ema(c, period), period), period), trix = new double[n];
+                for (int b = 1; b < n; b++) {
+                    trix[b] = ratio(triple[b] - triple[b - 1], triple[b - 1]) * 100;
+                }
+                lines = new double[][] {round4(trix), round4(ma(trix, param(calc, "M2")))};
+                break;
+            }
+            case "ASI": {
+                // Wilder's swing index of each bar on the one before, summed over M1 bars; ASIT its M2-bar mean.
+                double[] si = new double[n];
+                for (int b = 1; b < n; b++) {
+                    double aa = Math.abs(h[b] - lc[b]), bb = Math.abs(l[b] - lc[b]), cc = Math.abs(h[b] - l[b - 1]), dd = Math.abs(lc[b] - o[b - 1]);
+                    double r = aa > bb && aa > cc ? aa + bb / 2 + dd / 4 : bb > cc && bb > aa ? bb + aa / 2 + dd / 4 : cc + dd / 4;
+                    double x = c[b] - lc[b] + (c[b] - o[b]) / 2 + lc[b] - o[b - 1];
+                    si[b] = ratio(16 * x, r) * Math.max(aa, bb);
+                }
+                double[] asi = sum(si, param(calc, "M1"));
+                lines = new double[][] {cents(asi), cents(ma(asi, param(calc, "M2")))};
+                break;
+            }
+            case "ARBR": {
+                int period = param(calc, "M1");
+                double[] up = new double[n], down = new double[n], buy = new double[n], sell = new double[n];
+                for (int b = 0; b < n; b++) {
+                    up[b] = h[b] - o[b];
+                    down[b] = o[b] - l[b];
+                    buy[b] = Math.max(0, h[b] - lc[b]);
+                    sell[b] = Math.max(0, lc[b] - l[b]);
+                }
+                lines = new double[][] {cents(ratios(sum(up, period), sum(down, period))), cents(ratios(sum(buy, period), sum(sell, period)))};
+                break;
+            }
+            case "DPO": {
+                double[] mean = ma(c, param(calc, "M1")), dpo = new double[n];
+                for (int b = 0; b < n; b++) {
+                    dpo[b] = c[b] - mean[Math.max(0, b - param(calc, "M2"))];
+                }
+                lines = new double[][] {cents(dpo), cents(ma(dpo, param(calc, "M3")))};
+                break;
+            }
+            case "VR": {
+                double[] upVolume = new double[n], downVolume = new double[n];
+                for (int b = 0; b < n; b++) {
+                    (c[b] > lc[b] ? upVolume : downVolume)[b] = v[b];
+                }
+                lines = new double[][] {cents(ratios(sum(upVolume, param(calc, "M1")), sum(downVolume, param(calc, "M1"))))};
+                break;
+            }
+            case "BIAS": {
+                lines = new double[3][];
+                for (int i = 0; i < 3; i++) {
+                    double[] mean = ma(c, param(calc, "M" + (i + 1))), bias = new double[n];
+                    for (int b = 0; b < n; b++) {
+                        bias[b] = ratio(c[b] - mean[b], mean[b]) * 100;
+                    }
+                    lines[i] = cents(bias);
+                }
+                break;
+            }
+            case "CCI": {
+                int period = param(calc, "Length");
+                double[] typical = new double[n];
+                for (int b = 0; b < n; b++) {
+                    typical[b] = (h[b] + l[b] + c[b]) / 3;
+                }
+                double[] mean = ma(typical, period), cci = new double[n];
+                for (int b = 0; b < n; b++) {
+                    double deviation = 0;
+                    int from = Math.max(0, b - period + 1);
+                    for (int i = from; i <= b; i++) {
+                        deviation += Math.abs(typical[i] - mean[b]) / (b - from + 1);
+                    }
+                    cci[b] = ratio(typical[b] - mean[b], 0.015 * deviation);
+                }
+                lines = new double[][] {cents(cci)};
+                break;
+            }
+            case "ATR":
+                lines = new double[][] {cents(ma(trueRange(h, l, lc), param(calc, "Length")))};
+                break;
+            default:
+                throw new IllegalArgumentException(field);
+        }
+        return rows(lines);
+    }
+
+    /** The lines' values bar by bar. */
+    private static List<double[]> rows(double[]... lines) {
+        List<double[]> values = new ArrayList<>();
+        for (int b = 0; b < lines[0].length; b++) {
+            double[] row = new double[lines.length];
+            for (int k = 0; k < lines.length; k++) {
+                row[k] = lines[k][b];
+            }
+            values.add(row);
+        }
         return values;
+    }
+
+    /** The mean of the last period values at each bar (of those there are before the period's first). */
+    private static double[] ma(double[] x, int period) {
+        double[] mean = new double[x.length];
+        double sum = 0;
+        for (int b = 0; b < x.length; b++) {
+            sum += x[b] - (b >= period ? x[b - period] : 0);
+            mean[b] = sum / Math.min(b + 1, period);
+        }
+        return mean;
+    }
+
+    private static double[] sum(double[] x, int period) {
+        double[] sums = ma(x, period);
+        for (int b = 0; b < x.length; b++) {
+            sums[b] *= Math.min(b + 1, period);
+        }
+        return sums;
+    }
+
+    private static double[] ema(double[] x, int period) {
+        double[] mean = new double[x.length];
+        for (int b = 0; b < x.length; b++) {
+            mean[b] = b == 0 ? x[0] : mean[b - 1] + 2 * (x[b] - mean[b - 1]) / (period + 1);
+        }
+        return mean;
+    }
+
+    /** The smoothing of the period's weight one: y = (x + (period - 1) y') / period. */
+    private static double[] smooth(double[] x, int period) {
+        double[] y = new double[x.length];
+        for (int b = 0; b < x.length; b++) {
+            y[b] = b == 0 ? x[0] : (x[b] + (period - 1) * y[b - 1]) / period;
+        }
+        return y;
+    }
+
+    private static double[] std(double[] x, int period) {
+        double[] mean = ma(x, period), sd = new double[x.length];
+        for (int b = 0; b < x.length; b++) {
+            double squares = 0;
+            int from = Math.max(0, b - period + 1);
+            for (int i = from; i <= b; i++) {
+                squares += (x[i] - mean[b]) * (x[i] - mean[b]);
+            }
+            sd[b] = Math.sqrt(squares / (b - from + 1));
+        }
+        return sd;
+    }
+
+    private static double[] hhv(double[] x, int period) {
+        double[] high = new double[x.length];
+        for (int b = 0; b < x.length; b++) {
+            high[b] = x[b];
+            for (int i = Math.max(0, b - period + 1); i < b; i++) {
+                high[b] = Math.max(high[b], x[i]);
+            }
+        }
+        return high;
+    }
+
+    private static double[] llv(double[] x, int period) {
+        double[] negated = hhv(minus(new double[x.length], x), period);
+        return minus(new double[x.length], negated);
+    }
+
+    /** Where the close stands in the range of the last period bars, in percent. */
+    private static double[] stochastic(double[] c, double[] h, double[] l, int period) {
+        double[] high = hhv(h, period), low = llv(l, period), k = new double[c.length];
+        for (int b = 0; b < c.length; b++) {
+            k[b] = ratio(c[b] - low[b], high[b] - low[b]) * 100;
+        }
+        return k;
+    }
+
+    private static double[] trueRange(double[] h, double[] l, double[] lc) {
+        double[] tr = new double[h.length];
+        for (int b = 0; b < h.length; b++) {
+            tr[b] = Math.max(h[b] - l[b], Math.max(Math.abs(h[b] - lc[b]), Math.abs(l[b] - lc[b])));
+        }
+        return tr;
+    }
+
+    private static double[] minus(double[] x, double[] y) {
+        double[] d = new double[x.length];
+        for (int b = 0; b < x.length; b++) {
+            d[b] = x[b] - y[b];
+        }
+        return d;
+    }
+
+    /** x / y in percent, bar by bar. */
+    private static double[] ratios(double[] x, double[] y) {
+        double[] r = new double[x.length];
+        for (int b = 0; b < x.length; b++) {
+            r[b] = ratio(x[b], y[b]) * 100;
+        }
+        return r;
+    }
+
+    private static double ratio(double x, double y) {
+        return y == 0 ? 0 : x / y;
+    }
+
+    private static double[] cents(double[] x) {
+        double[] rounded = new double[x.length];
+        for (int b = 0; b < x.length; b++) {
+            rounded[b] = QuoteStore.round(x[b]);
+        }
+        return rounded;
+    }
+
+    private static double[] round4(double[] x) {
+        double[] rounded = new double[x.length];
+        for (int b = 0; b < x.length; b++) {
+            rounded[b] = Math.round(x[b] * 10000) / 10000.0;
+        }
+        return rounded;
     }
 
     /** Today's trade hours of the security's group: the session from 09:30 to 16:00 New York time (in seconds, as TradeHours reads them). */
@@ -800,19 +1224,12 @@ public final class QuoteServer {
         List<Map<String, Object>> quotes = new ArrayList<>();
         for (QuoteStore.Security security : securities(req)) {
             List<List<Object>> trades = new ArrayList<>();
-            double previous = security.preClose;
-            for (QuoteStore.Bar bar : security.bars) {
-                double middle = bar.close >= bar.open ? bar.high : bar.low;
-                double[] prices = {bar.open, middle, bar.close};
-                for (int i = 0; i < 3; i++) {
-                    long time = bar.time + i * 20_000L;
-                    if (begin > 0 && (time < begin || end > 0 && time > end)) {
-                        continue;
-                    }
-                    trades.add(List.of(time, prices[i], bar.volume / 3, prices[i] >= previous ? "1" : "2",
-                            "intraday", store.tradeDate()));
-                    previous = prices[i];
+            for (double[] trade : security.trades()) {
+                long time = (long) trade[0];
+                if (begin > 0 && (time < begin || end > 0 && time > end)) {
+                    continue;
                 }
+                trades.add(List.of(time, trade[1], (long) trade[2], trade[3] >= 0 ? "1" : "2", "intraday", store.tradeDate()));
             }
             if (begin < 0) {
                 trades = trades.subList((int) Math.max(0, trades.size() + begin), trades.size());
@@ -883,6 +1300,57 @@ public final class QuoteServer {
                 return s.change();
             case "199112":
                 return s.changeRate();
+            case "199590":
+            case "199591":
+            case "high_price_all_time":
+            case "low_price_all_time": {
+                // the highs and lows of the last 52 weeks' daily bars, or of all the store holds
+                List<QuoteStore.Bar> days = s.barsOf("day_1");
+                days = id.startsWith("1995") ? days.subList(Math.max(0, days.size() - 252), days.size()) : days;
+                boolean high = id.equals("199590") || id.startsWith("high");
+                return days.stream().mapToDouble(b -> high ? b.high : b.low).reduce(high ? Math::max : Math::min).orElse(s.preClose);
+            }
+            case "open_period_type(1Y)": {
+                List<QuoteStore.Bar> days = s.barsOf("day_1");
+                QuoteStore.Bar yearAgo = days.get(Math.max(0, days.size() - 253));
+                return QuoteStore.round((s.last() - yearAgo.open) * 100 / yearAgo.open);
+            }
+            case "inr-volume-avg":
+                return s.days.stream().mapToLong(b -> b.volume).sum() / Math.max(1, s.days.size());
+            default:
+                return s.shares == 0 ? null : fundamental(s, id);
+        }
+    }
+
+    /** A company's figure by its field id (QuoteLivePricePopTemplate's), from the store's figures and the last price. */
+    private static Object fundamental(QuoteStore.Security s, String id) {
+        switch (id) {
+            case "eps_ttm":
+                return s.eps;
+            case "per_share_dividend_ttm":
+                return s.dividend;
+            case "per_net_assets_latest":
+                return s.bookValue;
+            case "dividend_ratio_pct_ttm":
+                return QuoteStore.round(s.dividend * 100 / s.last());
+            case "index_weighted_avg_roe_ttm":
+                return QuoteStore.round(s.eps * 100 / s.bookValue);
+            case "total_market_value":
+                return QuoteStore.round(s.last() * s.shares);
+            case "flow_market_value":
+                return QuoteStore.round(s.last() * s.floatShares);
+            case "total_capital":
+                return s.shares;
+            case "flow_capital":
+                return s.floatShares;
+            case "turnover_ratio_pct":
+                return Math.round(s.volume() * 1e6 / s.floatShares) / 1e4;
+            case "pb_mrq":
+                return QuoteStore.round(s.last() / s.bookValue);
+            case "ps_ttm":
+                return QuoteStore.round(s.last() / s.revenue);
+            case "pe_ttm":
+                return QuoteStore.round(s.last() / s.eps);
             default:
                 return null;
         }

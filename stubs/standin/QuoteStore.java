@@ -50,6 +50,10 @@ public final class QuoteStore {
         /** The daily bars of the trading days before today, the last closing at the previous close. */
         public final List<Bar> days = new ArrayList<>();
         private final Random steps;
+        /** A company's figures (stocks only, else 0): shares outstanding and in free float, and per share its
+         * earnings and dividends of the last four quarters, book value and revenue of the last four quarters. */
+        public long shares, floatShares;
+        public double eps, dividend, bookValue, revenue;
 
         Security(String market, String code, String name, String type, double preClose) {
             this.market = market;
@@ -148,6 +152,34 @@ public final class QuoteStore {
             return result;
         }
 
+        /** An option's contract by its OCC code (root, yyMMdd expiry, C or P, strike in thousandths), or null. */
+        public Contract contract() {
+            java.util.regex.Matcher occ = java.util.regex.Pattern.compile("([A-Z]+)(\\d{6})([CP])(\\d{8})").matcher(code);
+            if (!type.equals("option") || !occ.matches()) {
+                return null;
+            }
+            LocalDate expiry = LocalDate.parse("20" + occ.group(2), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+            return new Contract(occ.group(1), expiry, occ.group(3).equals("C"), Integer.parseInt(occ.group(4)) / 1000.0);
+        }
+
+        /**
+         * Today's trades, three a minute bar (its open, its high or low, its close, each a third of its volume, 20 s
+         * apart): {time, price, volume, direction: 1 above the trade before (the previous close for the first), -1
+         * below, 0 the same}.
+         */
+        public List<double[]> trades() {
+            List<double[]> trades = new ArrayList<>();
+            double previous = preClose;
+            for (Bar bar : bars) {
+                double[] prices = {bar.open, bar.close >= bar.open ? bar.high : bar.low, bar.close};
+                for (int i = 0; i < 3; i++) {
+                    trades.add(new double[] {bar.time + i * 20_000L, prices[i], bar.volume / 3, Math.signum(prices[i] - previous)});
+                    previous = prices[i];
+                }
+            }
+            return trades;
+        }
+
         public double last() {
             return bars.isEmpty() ? preClose : bars.get(bars.size() - 1).close;
         }
@@ -190,6 +222,28 @@ public final class QuoteStore {
         }
     }
 
+    /** An option contract: its underlying's code, expiry, side and strike. */
+    public static final class Contract {
+        public final String underlying;
+        public final LocalDate expiry;
+        public final boolean call;
+        public final double strike;
+
+        Contract(String underlying, LocalDate expiry, boolean call, double strike) {
+            this.underlying = underlying;
+            this.expiry = expiry;
+            this.call = call;
+            this.strike = strike;
+        }
+
+        public int daysToExpiry() {
+            return (int) java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(ZONE), expiry);
+        }
+    }
+
+    /** The risk-free rate (a year's, as a fraction) that the option figures are computed with. */
+    public volatile double riskFreeRate = 0.045;
+
     static Bar aggregate(List<Bar> group) {
         double high = group.stream().mapToDouble(b -> b.high).max().getAsDouble();
         double low = group.stream().mapToDouble(b -> b.low).min().getAsDouble();
@@ -205,20 +259,37 @@ public final class QuoteStore {
     /** Today's session opened, and its clock has moved through the first {@code minutes} minutes. */
     public QuoteStore(int minutes) {
         sessionOpen = ZonedDateTime.of(LocalDate.now(ZONE), LocalTime.of(9, 30), ZONE).toInstant().toEpochMilli();
-        add("185", "AAPL", "Apple Inc.", "stock", 227.48);
-        add("185", "TSLA", "Tesla, Inc.", "stock", 248.50);
-        add("185", "NVDA", "NVIDIA Corporation", "stock", 131.38);
+        fundamentals(add("185", "AAPL", "Apple Inc.", "stock", 227.48), 15_204_000_000L, 15_180_000_000L, 6.08, 0.99, 4.38, 25.48);
+        fundamentals(add("185", "TSLA", "Tesla, Inc.", "stock", 248.50), 3_210_000_000L, 2_790_000_000L, 3.65, 0, 21.81, 30.12);
+        fundamentals(add("185", "NVDA", "NVIDIA Corporation", "stock", 131.38), 24_490_000_000L, 23_530_000_000L, 2.53, 0.04, 2.10, 3.96);
         add("169", "SPY", "SPDR S&P 500 ETF Trust", "etf", 575.22);
         add("88", "IXIC", "NASDAQ Composite", "index", 18342.94);
-        add("USOO", "AAPL250117C00230000", "AAPL Jan 17 2025 230.00 Call", "option", 6.85);
-        add("USCI", "BTCUSD", "Bitcoin/US Dollar", "crypto", 67210.00);
+        // The call option expires on the third Friday of next month (its OCC code: root, yyMMdd, C, strike in
+        // thousandths); the markets are those the app takes for options (UAOS) and crypto (UDC).
+        LocalDate expiry = LocalDate.now(ZONE).plusMonths(1).withDayOfMonth(1)
+                .with(java.time.temporal.TemporalAdjusters.dayOfWeekInMonth(3, DayOfWeek.FRIDAY));
+        add("UAOS", "AAPL" + expiry.format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd")) + "C00230000",
+                "AAPL " + expiry.format(java.time.format.DateTimeFormatter.ofPattern("MMM d yyyy", java.util.Locale.US)) + " 230.00 Call",
+                "option", 6.85);
+        add("UDC", "BTCUSD", "Bitcoin/US Dollar", "crypto", 67210.00);
         for (int i = 0; i < minutes; i++) {
             tick();
         }
     }
 
-    private void add(String market, String code, String name, String type, double preClose) {
-        securities.put(key(market, code), new Security(market, code, name, type, preClose));
+    private Security add(String market, String code, String name, String type, double preClose) {
+        Security security = new Security(market, code, name, type, preClose);
+        securities.put(key(market, code), security);
+        return security;
+    }
+
+    private static void fundamentals(Security s, long shares, long floatShares, double eps, double dividend, double bookValue, double revenue) {
+        s.shares = shares;
+        s.floatShares = floatShares;
+        s.eps = eps;
+        s.dividend = dividend;
+        s.bookValue = bookValue;
+        s.revenue = revenue;
     }
 
     private static String key(String market, String code) {

@@ -24,15 +24,6 @@ object OptionModuleConfig {
     var quoteUrl: String = ""
 
     /**
-     * The host's product id and the option endpoints' urls from its url table (Hexin sets them).
-     */
-    var progId: String? = null
-    var optionChainUrl: String? = null
-    var optionInfoUrl: String? = null
-    var optionIndicatorUrl: String? = null
-    var riskFreeRateUrl: String? = null
-
-    /**
      * Defaults match redUpGreenDown being false: green for up, red for down.
      */
     var upColor = ColorRes.change_green

@@ -1,25 +1,17 @@
 package unnamed
 
-import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty
 
 /**
- * A read-only property whose value can be let go: after [release] it is held only weakly, so it
- * can be collected once nothing else holds it; reading it then throws. The services read it again
- * when they are stopped a second time (a chart stops its provider on pause and on destroy).
+ * A read-only property that a service reads its data service through. [release], called as the service stops, keeps
+ * the value: a chart stops its provider on pause and starts it again on resume (KlineRepository: "stops without
+ * dropping the provider") or on a period's return, and stops it once more on destroy, so the service reads it after
+ * a stop; the value goes with the service.
  */
-class ReleasableDelegate<T : Any>(value: T) {
-    @Volatile
-    private var value: T? = value
+class ReleasableDelegate<T : Any>(private val value: T) {
 
-    @Volatile
-    private var released: WeakReference<T>? = null
-
-    operator fun getValue(thisRef: Any?, property: KProperty<*>): T =
-        value ?: released?.get() ?: throw IllegalStateException("${property.name} has been released")
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): T = value
 
     fun release() {
-        value?.let { released = WeakReference(it) }
-        value = null
     }
 }

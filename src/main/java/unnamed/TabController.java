@@ -224,7 +224,9 @@ public class TabController {
 
     private void pushPage(int pageId, EQParam param) {
         PageController top = getTopPage();
-        if (top != null && top.getPageId() == pageId) {
+        // The page on top takes the request when it is that page for the same thing; a page for another one (a
+        // second security's quote page) opens over it, as its fragment is made for the arguments it opened with.
+        if (top != null && top.getPageId() == pageId && (param == null || top.getParam() == null || sameValue(top.getParam(), param))) {
             if (param != null) {
                 top.setParam(param);
             }
@@ -240,6 +242,26 @@ public class TabController {
         }
         pages.add(page);
         showTop();
+    }
+
+    /** Whether two params carry the same value (bundles: the same keys and values). */
+    private static boolean sameValue(EQParam a, EQParam b) {
+        Object x = a.getValue();
+        Object y = b.getValue();
+        if (x instanceof android.os.Bundle && y instanceof android.os.Bundle) {
+            android.os.Bundle first = (android.os.Bundle) x;
+            android.os.Bundle second = (android.os.Bundle) y;
+            if (!first.keySet().equals(second.keySet())) {
+                return false;
+            }
+            for (String key : first.keySet()) {
+                if (!java.util.Objects.equals(first.get(key), second.get(key))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return java.util.Objects.equals(x, y);
     }
 
     private void showTop() {

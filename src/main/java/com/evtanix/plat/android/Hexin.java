@@ -358,11 +358,11 @@ public class Hexin extends TabActivity implements SkinConfig {
     public final void configureOptionChain() {
         OptionModuleConfig config = OptionModuleConfig.INSTANCE;
         config.setHttpClient(CustomClients.getCustomHttpClient("option"));
-        config.setProgId(MiddlewareProxy.getHangqingConfigManager().getConfigValue("progid"));
-        config.setOptionChainUrl(UrlManager.getInstance().getUrl("option_chain"));
-        config.setOptionInfoUrl(UrlManager.getInstance().getUrl("option_info"));
-        config.setOptionIndicatorUrl(UrlManager.getInstance().getUrl("option_indicator"));
-        config.setRiskFreeRateUrl(UrlManager.getInstance().getUrl("risk_free_rate"));
+        config.setSourceTag(MiddlewareProxy.getHangqingConfigManager().getConfigValue("progid"));
+        config.setBaseUrl(UrlManager.getInstance().getUrl("option_chain"));
+        config.setHostUrl(UrlManager.getInstance().getUrl("option_info"));
+        config.setQuoteUrl(UrlManager.getInstance().getUrl("option_indicator"));
+        config.setWebUrl(UrlManager.getInstance().getUrl("risk_free_rate"));
         BigOrderKlineDataProvider.Companion.setBaseUrl(UrlManager.getInstance().getUrl("option_kline_big_order"));
         BigOrderTimeshareDataProvider.Companion.setBaseUrl(UrlManager.getInstance().getUrl("option_timeshare_big_order"));
         MagicProphetProvider.Companion.setIndexUrl(UrlManager.getInstance().getUrl("magic_prophet_url"));

@@ -146,9 +146,9 @@ class TechService(
         notifyDataUpdate(baseEntity, null, DataCallbackMode.CACHE, null)
     }
 
-    /** 数据更新 */
+    /** 数据更新: delivered on the main thread, as the K-line and timeshare services deliver theirs (the panes draw from it) */
     private fun notifyDataUpdate(data: TechData, pushData: TechData?, callbackMode: DataCallbackMode, timer: ApiTraceTimer?) {
-        CoroutineLauncher.launch(this, CoroutineDispatchers.getDefaultScope()) {
+        CoroutineLauncher.launch(this, CoroutineDispatchers.mainDispatcher.immediate) {
             dataCallback.onSuccess.invoke(data, callbackMode)
             // The timer is finished before build(), so both metrics callbacks see the finished
             // timing. Cache and push updates pass no timer.
