@@ -133,6 +133,9 @@ class QuoteSettingFragment : BaseFragment() {
         // The parameter shadows the field, so the qualifier is needed to keep the field in sync.
         this.isPro = isPro
         showSettingFragment(isPro)
+        // The choice is kept as the chart type (mktPriceMode, reloaded: the chart config's type, and Lite opens
+        // the Lite quote page of the stock shown).
+        ChartSettings.saveSetting("mktPriceMode", if (isPro) "Pro" else "Lite", true)
     }
 
     companion object {

@@ -1,0 +1,276 @@
+package com.global.oem.curve.feature.portrait;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.ActivityManager;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.alrivia.account.model.UserModel;
+import com.alrivia.business.firstpage.tabview.FirstPageTabLayout;
+import com.alrivia.sdk.gms.session.SessionConnectHelper;
+import com.alrivia.sdk.gms.session.SessionIdentifier;
+import com.evtanix.android.finance.chart.model.MismatchDirection;
+import com.evtanix.middleware.MiddlewareProxy;
+import com.evtanix.plat.android.Hexin;
+import com.global.oem.curve.feature.chartperiod.ChartPeriodLayout;
+import com.global.oem.curve.feature.indicator.param.IndicatorParamFragment;
+import com.global.oem.curve.feature.quotecurve.ChartPeriod;
+import com.global.oem.curve.feature.quotecurve.MultiChartsFragment;
+import com.global.oem.curve.feature.quotecurve.indicator.Indicator;
+import com.global.oem.curve.feature.quotecurve.indicator.IndicatorBaseFragment;
+import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
+import com.zenvivo.android.dslcard.option.ui.fragment.OptionCardFragment;
+import com.zenvivo.android.dslcard.option.ui.viewmodel.OptionCardViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.BackendServer;
+import standin.QuoteServer;
+import standin.StagingServer;
+import unnamed.ChartSettings;
+import unnamed.ConfigRow;
+import unnamed.TimedValue2;
+import unnamed.UserManager2;
+import unnamed.WebRouteManager;
+
+/**
+ * The quote page's jobs, from the app's start, as a stock row's route opens it (lh://Stock/stockDetail): the
+ * indicator panes draw what the quote-server stand-in computes, periods switch back and forth, the tabs follow the
+ * security's type (the ETF's tabs, a stock's option chain), a second route shows its own security, and the Market
+ * tab's Option sub-tab opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class QuotePageTest {
+
+    private StagingServer staging;
+    private BackendServer backend;
+    private QuoteServer quotes;
+    private Hexin hexin;
+
+    @Before
+    public void startTheApp() throws Exception {
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
+        quotes = new QuoteServer(30, 0);
+        System.setProperty("quote.server.url", quotes.address());
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        for (int i = 0; i < 150 && !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId()); i++) {
+            idle(1);
+        }
+        idle(20);
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) { // the visitor's sign-in page
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+            idle(2);
+        }
+    }
+
+    @After
+    public void stopTheStandIns() throws Exception {
+        UserManager2.INSTANCE.updateUserInfo(new UserModel());
+        for (SessionIdentifier session : SessionIdentifier.values()) {
+            HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
+        }
+        quotes.stop();
+        System.clearProperty("backend.url");
+        backend.stop();
+        staging.stop();
+    }
+
+    @Test
+    public void theIndicatorPanesDrawTheQuoteServersValuesAndMaHasItsParameters() throws Exception {
+        // The user's choice of indicators, as the indicator settings keep it.
+        ChartSettings.Companion.saveSetting("activeSubIndicatorIntra", "RSI,KDJ", false, true);
+        ChartSettings.Companion.saveSetting("activeSubIndicatorKline", "BOLL,RSI,KDJ", false, true);
+        open("AAPL", "185");
+        // Intraday and daily: BOLL's middle line is the mean of 20 closes, as MA20 is; KDJ's J is 3K - 2D; RSI is a
+        // percentage (each computed by the stand-in from its bars, at the last bar drawn).
+        for (ChartPeriod period : new ChartPeriod[] {ChartPeriod.INTRA_DAY, ChartPeriod.DAY}) {
+            choose(period);
+            assertEquals(last(Indicator.MA, "MA20")[0], last(Indicator.BOLL, "MID")[0], 1e-9);
+            double k = last(Indicator.KDJ, "K")[0];
+            double d = last(Indicator.KDJ, "D")[0];
+            assertEquals(3 * k - 2 * d, last(Indicator.KDJ, "J")[0], 0.011);
+            double rsi = last(Indicator.RSI, "RSI")[0];
+            assertTrue(rsi > 0 && rsi < 100);
+        }
+        // The MA legend's parameter page (opened by the indicator's key) lists its periods.
+        IndicatorParamFragment.Companion.openIndicatorParam("MA", null, null);
+        idle(10);
+        List<String> rows = new ArrayList<>();
+        for (ConfigRow row : find(hexin.getSupportFragmentManager(), IndicatorParamFragment.class).getExposedViewModel().getUiState().getValue().getConfig().getRows()) {
+            rows.add(row.getKey() + "=" + row.getValue());
+        }
+        assertEquals(List.of("N1=5", "N2=10", "N3=20"), rows);
+    }
+
+    @Test
+    public void periodsSwitchBackAndForthAndThePageCloses() throws Exception {
+        open("AAPL", "185");
+        for (ChartPeriod period : new ChartPeriod[] {ChartPeriod.DAY, ChartPeriod.INTRA_DAY, ChartPeriod.DAY, ChartPeriod.FIX_ZONE_MONTH_3, ChartPeriod.DAY}) {
+            choose(period);
+            System.gc(); // a stopped chart's data service is read again when it restarts
+        }
+        assertTrue(last(Indicator.RSI, "RSI")[0] > 0);
+        MiddlewareProxy.executorAction(new unnamed.BackAction(1));
+        idle(10);
+        System.gc();
+        idle(5);
+    }
+
+    @Test
+    public void theTabsFollowTheSecurityAndASecondRouteShowsItsOwn() throws Exception {
+        open("SPY", "169");
+        assertTrue(tabs().contains(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_F10_tab_relatedETF)));
+        open("AAPL", "185");
+        View page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView();
+        assertEquals("AAPL", ((TextView) page.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.tv_stock_code)).getText().toString());
+        String option = hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option);
+        assertTrue(tabs().contains(option));
+        ((View) text(page, option).getParent()).performClick();
+        idle(40);
+        // The chain lists the store's option on AAPL at its expiry.
+        OptionCardViewModel card = OptionCardViewModel.Companion.fromFragment(find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager(), OptionCardFragment.class));
+        for (int i = 0; i < 100 && card.getOptionChainLiveData().getValue() == null; i++) {
+            idle(1);
+        }
+        String contract = null;
+        for (standin.QuoteStore.Security security : quotes.store.all()) {
+            contract = security.type.equals("option") ? security.code : contract;
+        }
+        assertEquals(contract, card.getOptionChainLiveData().getValue().get(0).getContracts().get(0).getCode());
+    }
+
+    @Test
+    public void theMarketTabsOptionSubTabOpens() throws Exception {
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        idle(10);
+        text(hexin.getWindow().getDecorView(), hexin.getString(com.alrivia.business.firstpage.R.string.alrivia_tab_title_market)).performClick();
+        idle(20);
+        View tab = text(hexin.getWindow().getDecorView(), hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option));
+        while (!(tab instanceof FirstPageTabLayout)) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        idle(20);
+        Fragment option = find(hexin.getSupportFragmentManager(), com.alrivia.business.firstpage.tabs.OptionTabFragment.class);
+        assertTrue(option.isResumed() && option.getView() != null);
+    }
+
+    private void open(String code, String market) throws Exception {
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=" + code + "&stockMarket=" + market, false);
+        idle(40);
+    }
+
+    private void choose(ChartPeriod period) throws Exception {
+        ChartPeriodLayout periods = find(hexin.getWindow().getDecorView(), ChartPeriodLayout.class);
+        for (int i = 0; i < periods.getAdapter().getItemCount(); i++) {
+            if (periods.getAdapter().getItem(i).getPeriod() == period) {
+                ((ViewGroup) periods.getChildAt(0)).getChildAt(i).performClick();
+            }
+        }
+        idle(30);
+    }
+
+    /** The last value drawn of an indicator pane's line (waiting for it to be drawn). */
+    private double[] last(Indicator indicator, String line) throws Exception {
+        double[] value = null;
+        for (int tries = 0; tries < 100 && value == null; tries++) {
+            idle(1);
+            for (IndicatorBaseFragment pane : find(hexin.getSupportFragmentManager(), MultiChartsFragment.class).getIndicatorFragmentsSnapshot()) {
+                unnamed.DataSeries<?> series = pane.getIndicator() == indicator ? pane.getUiState().getOrCreateSeries(line, () -> null) : null;
+                for (int i = 0; series != null && i < 400; i++) {
+                    TimedValue2 point = (TimedValue2) series.dataByIndex(i, MismatchDirection.None);
+                    value = point != null && point.getValue().length > 0 && !Double.isNaN(point.getValue()[0]) ? point.getValue() : value;
+                }
+            }
+        }
+        assertNotNull(indicator + " " + line, value);
+        return value;
+    }
+
+    /** The titles of the quote page's tab bar. */
+    private List<String> tabs() {
+        List<String> titles = new ArrayList<>();
+        for (TextView label : all(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView(), TextView.class)) {
+            if (label.isShown() && label.getParent() instanceof com.zenvivo.android.b2c.libandroid.view.TabItemView) {
+                titles.add(label.getText().toString());
+            }
+        }
+        return titles;
+    }
+
+    private static View text(View root, String text) {
+        for (TextView view : all(root, TextView.class)) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static <T> List<T> all(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(all(((ViewGroup) view).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    private static <T> T find(View root, Class<T> type) {
+        return all(root, type).get(0);
+    }
+
+    private static <T> T find(FragmentManager fragments, Class<T> type) {
+        for (Fragment fragment : fragments.getFragments()) {
+            T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idle(int tenths) throws Exception {
+        for (int i = 0; i < tenths; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+    }
+}
