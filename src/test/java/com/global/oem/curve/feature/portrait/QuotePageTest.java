@@ -37,7 +37,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,13 +68,14 @@ import unnamed.WebRouteManager;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QuotePageTest {
 
-    private StagingServer staging;
-    private BackendServer backend;
-    private QuoteServer quotes;
+    // The stand-ins serve the whole class: the market-data sessions that the app keeps between tests stay with them.
+    private static StagingServer staging;
+    private static BackendServer backend;
+    private static QuoteServer quotes;
     private Hexin hexin;
 
-    @Before
-    public void startTheApp() throws Exception {
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
         staging = new StagingServer();
         System.setProperty("apm.staging.url", staging.url());
         System.setProperty("poplayer.staging.url", staging.url());
@@ -80,6 +83,10 @@ public class QuotePageTest {
         System.setProperty("backend.url", backend.url());
         quotes = new QuoteServer(30, 0);
         System.setProperty("quote.server.url", quotes.address());
+    }
+
+    @Before
+    public void startTheApp() throws Exception {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 8L << 30;
         Context app = RuntimeEnvironment.getApplication();
@@ -99,11 +106,15 @@ public class QuotePageTest {
     }
 
     @After
-    public void stopTheStandIns() throws Exception {
+    public void signOut() {
         UserManager2.INSTANCE.updateUserInfo(new UserModel());
         for (SessionIdentifier session : SessionIdentifier.values()) {
             HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
         }
+    }
+
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
         quotes.stop();
         System.clearProperty("backend.url");
         backend.stop();
@@ -119,7 +130,9 @@ public class QuotePageTest {
         // Intraday and daily: BOLL's middle line is the mean of 20 closes, as MA20 is; KDJ's J is 3K - 2D; RSI is a
         // percentage (each computed by the stand-in from its bars, at the last bar drawn).
         for (ChartPeriod period : new ChartPeriod[] {ChartPeriod.INTRA_DAY, ChartPeriod.DAY}) {
-            choose(period);
+            if (period != ChartPeriod.INTRA_DAY) { // the page opens on the intraday chart
+                choose(period);
+            }
             assertEquals(last(Indicator.MA, "MA20")[0], last(Indicator.BOLL, "MID")[0], 1e-9);
             double k = last(Indicator.KDJ, "K")[0];
             double d = last(Indicator.KDJ, "D")[0];
@@ -153,25 +166,28 @@ public class QuotePageTest {
 
     @Test
     public void theTabsFollowTheSecurityAndASecondRouteShowsItsOwn() throws Exception {
-        open("SPY", "169");
-        assertTrue(tabs().contains(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_F10_tab_relatedETF)));
         open("AAPL", "185");
-        View page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView();
-        assertEquals("AAPL", ((TextView) page.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.tv_stock_code)).getText().toString());
         String option = hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option);
         assertTrue(tabs().contains(option));
-        ((View) text(page, option).getParent()).performClick();
-        idle(40);
+        ((View) text(page(), option).getParent()).performClick();
         // The chain lists the store's option on AAPL at its expiry.
-        OptionCardViewModel card = OptionCardViewModel.Companion.fromFragment(find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager(), OptionCardFragment.class));
-        for (int i = 0; i < 100 && card.getOptionChainLiveData().getValue() == null; i++) {
+        OptionCardViewModel card = null;
+        for (int i = 0; i < 100 && (card == null || card.getOptionChainLiveData().getValue() == null); i++) {
             idle(1);
+            OptionCardFragment fragment = find(hexin.getSupportFragmentManager(), OptionCardFragment.class);
+            card = fragment == null ? null : OptionCardViewModel.Companion.fromFragment(fragment);
         }
         String contract = null;
         for (standin.QuoteStore.Security security : quotes.store.all()) {
             contract = security.type.equals("option") ? security.code : contract;
         }
         assertEquals(contract, card.getOptionChainLiveData().getValue().get(0).getContracts().get(0).getCode());
+
+        // A second route, to the ETF: its own page, with the ETF's tabs.
+        open("SPY", "169");
+        assertEquals("SPY", ((TextView) page().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.tv_stock_code)).getText().toString());
+        assertTrue(tabs().contains(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_F10_tab_relatedETF)));
+        assertTrue(!tabs().contains(option));
     }
 
     @Test
@@ -222,10 +238,14 @@ public class QuotePageTest {
         return value;
     }
 
+    private static View page() {
+        return MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView();
+    }
+
     /** The titles of the quote page's tab bar. */
     private List<String> tabs() {
         List<String> titles = new ArrayList<>();
-        for (TextView label : all(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView(), TextView.class)) {
+        for (TextView label : all(page(), TextView.class)) {
             if (label.isShown() && label.getParent() instanceof com.zenvivo.android.b2c.libandroid.view.TabItemView) {
                 titles.add(label.getText().toString());
             }
