@@ -37,10 +37,17 @@ public final class Configs {
     public final Map<String, JsonArray> dynamic = new ConcurrentHashMap<>();
     /** A/B scenes: scene key -> parameter key -> its variants. */
     public final Map<String, Map<String, List<String>>> abScenes = new ConcurrentHashMap<>();
-    /** Markets' trading hours: market -> {zone, pre-market open, open, close, after-hours close}. */
+    /**
+     * Markets' trading hours: market -> {zone, pre-market open, open, close, after-hours close}. The app asks
+     * for the US market by its market id, 168 (HttpMarketStateRepository.marketCode).
+     */
     public final Map<String, String[]> markets = new ConcurrentHashMap<>(Map.of(
             "US", new String[] {"America/New_York", "04:00", "09:30", "16:00", "20:00"},
+            "168", new String[] {"America/New_York", "04:00", "09:30", "16:00", "20:00"},
             "HK", new String[] {"Asia/Hong_Kong", "09:00", "09:30", "16:00", "16:10"}));
+
+    /** The released versions by app id: {version, "1" suggested or "2" forced, what's new}; none unless a test adds one. */
+    public final Map<String, String[]> releases = new ConcurrentHashMap<>();
 
     private BackendServer server;
 
@@ -62,6 +69,7 @@ public final class Configs {
         server.route("/mobileweb-eq-dynamic-configuration/open/api/v2/config_list_with_multilingual", this::dynamicConfig);
         server.route("/abtest/remote/config/v2/list", this::abConfig);
         server.route("/fuyao/exchange_state/exchange/v1/market_status", this::marketStatus);
+        server.route("/user-center/appVersionManager/getUpgradeInfo", this::upgradeInfo);
     }
 
     public long now() {
@@ -127,6 +135,35 @@ public final class Configs {
             appConfig.put(scene.getKey(), params);
         }
         call.ok(Map.of("app_config", appConfig));
+    }
+
+    /**
+     * The update check (CheckApkUpdateResponse): state 0 while the asked app id has no release newer than the asked
+     * version, else the release's state (1 suggested, 2 forced) and its text.
+     */
+    private void upgradeInfo(BackendServer.Call call) throws IOException {
+        String[] release = releases.get(String.valueOf(call.param("appId")));
+        Map<String, Object> info = new LinkedHashMap<>();
+        if (release != null && compareVersions(release[0], String.valueOf(call.param("version"))) > 0) {
+            info.put("state", Integer.parseInt(release[1]));
+            info.put("content", release[2]);
+        } else {
+            info.put("state", 0);
+        }
+        call.ok(info);
+    }
+
+    /** Compares dotted versions part by part, as numbers where both parts are. */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i] : "0", q = i < y.length ? y[i] : "0";
+            int c = p.matches("\\d+") && q.matches("\\d+") ? Long.compare(Long.parseLong(p), Long.parseLong(q)) : p.compareTo(q);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     /** MarketState3: periodCode 2 pre-market, 3 trading, 5 after hours, 6 closed, from the market's hours. */

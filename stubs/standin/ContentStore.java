@@ -56,6 +56,9 @@ public final class ContentStore {
             new String[] {"Headlines", "https://h5.app.example/frontPage/regular/news-page/index.html"},
             new String[] {"Flash news", "https://h5.app.example/frontPage/regular/flash-news/index.html"},
             new String[] {"Feed", "https://h5.app.example/frontPage/regular/news-feed/index.html"}));
+    /** The News tab's media tabs (media_dynamic_config.json, read when the trade-idea switch is off): {name, address of its page}. */
+    public final List<String[]> mediaTabs = new CopyOnWriteArrayList<>(List.<String[]>of(
+            new String[] {"Media", "https://h5.app.example/frontPage/regular/news-media/index.html"}));
     /** Calendar notices that users set: user id -> notice id -> the notice (NoticeModel). */
     public final Map<String, Map<String, JsonObject>> notices = new ConcurrentHashMap<>();
     /** The AI assistant's labels of each user (aime_label_kyc): user id -> label -> value. */
@@ -117,6 +120,7 @@ public final class ContentStore {
     void register(BackendServer server) {
         this.server = server;
         server.route("/news_tab_config/news_dynamic_config.json", this::newsConfig);
+        server.route("/news_tab_config/media_dynamic_config.json", call -> call.json(200, Map.of("mediaSecondTabInfoAPP", tabInfos(mediaTabs))));
         server.route("/news/article", this::articlePage);
         server.route("/news/headline/queryAllData", this::hotNews);
         server.route("/od/symbols-stats/distribution/v1/specific_data", this::distribution);
@@ -167,6 +171,7 @@ public final class ContentStore {
             call.ok(true);
         });
         server.route("/recsys-engine/cbas/recsys/recommend/v1", this::promptGroups);
+        server.route("/seek-business/cbas/recsys/recommend/v1", this::popularAsks);
         server.route("/recsys-engine/cbas/recsys/recommend/preprocess/frequency/everywhere", call -> jsonResult(call, List.of(aimeFrequency)));
         server.route("/gms-authcenter/authcenter/proxy/power/v3/get", this::permissions);
         server.route("/social-center/aimeLabel/upsert", call -> {
@@ -374,7 +379,7 @@ public final class ContentStore {
     private void opportunities(BackendServer.Call call) throws IOException {
         JsonObject request = JsonParser.parseString(call.body).getAsJsonObject();
         String screener = request.has("screener_id") ? request.get("screener_id").getAsString() : "";
-        int size = request.has("limit") ? request.getAsJsonObject("limit").get("size").getAsInt() : 20;
+        int size = request.has("limit") && request.get("limit").isJsonObject() ? request.getAsJsonObject("limit").get("size").getAsInt() : 20;
         List<QuoteStore.Security> found = new ArrayList<>();
         for (QuoteStore.Security security : quotes.all()) {
             double move = (security.last() / security.open() - 1) * 100;
@@ -740,22 +745,28 @@ public final class ContentStore {
      * no tab groups.
      */
     private void newsConfig(BackendServer.Call call) throws IOException {
-        List<Map<String, Object>> tabs = new ArrayList<>();
-        for (String[] tab : newsTabs) {
-            Map<String, Object> info = new LinkedHashMap<>();
-            info.put("data_id", tabs.size() + 1);
-            info.put("tabName", Map.of("value", tab[0]));
-            info.put("isVisible", "true");
-            info.put("priority", tabs.size() + 1);
-            info.put("contentConfiguration", Map.of("url", tab[1]));
-            tabs.add(info);
-        }
+        List<Map<String, Object>> tabs = tabInfos(newsTabs);
         Map<String, Object> config = new LinkedHashMap<>();
         config.put("newsSecondTabInfoAPP", tabs);
         config.put("newsTabGroupInfoAPP", List.of());
         config.put("newsSecondTabInfoAPPTradedidea", tabs);
         config.put("newsTabGroupInfoAPPTradeIdea", List.of());
         call.json(200, config);
+    }
+
+    /** A NewTabInfo for each tab: its name, visible, its priority in order and its page's address. */
+    private static List<Map<String, Object>> tabInfos(List<String[]> tabs) {
+        List<Map<String, Object>> infos = new ArrayList<>();
+        for (String[] tab : tabs) {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("data_id", infos.size() + 1);
+            info.put("tabName", Map.of("value", tab[0]));
+            info.put("isVisible", "true");
+            info.put("priority", infos.size() + 1);
+            info.put("contentConfiguration", Map.of("url", tab[1]));
+            infos.add(info);
+        }
+        return infos;
     }
 
     /** HotNewsEntity: the articles after startId, size of them (HotNewsParams). */
@@ -926,6 +937,28 @@ public final class ContentStore {
             item.put("item_name", prompt[1]);
             item.put("item_add_info", Map.of("render_type", "query", "item_title", prompt[1]));
             data.add(item);
+        }
+        jsonResult(call, data);
+    }
+
+    /**
+     * The search page's popular questions (stock_search_popular_ask_url, PopularAskRepo): a question on each stock and
+     * ETF of the quote store, the largest movers first, asking why it moved as it did today (its change from the
+     * previous close).
+     */
+    private void popularAsks(BackendServer.Call call) throws IOException {
+        List<QuoteStore.Security> movers = new ArrayList<>();
+        for (QuoteStore.Security security : quotes.all()) {
+            if ((security.type.equals("stock") || security.type.equals("etf")) && !security.bars.isEmpty()) {
+                movers.add(security);
+            }
+        }
+        movers.sort(Comparator.comparingDouble((QuoteStore.Security q) -> Math.abs(q.last() / q.preClose - 1)).reversed());
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (QuoteStore.Security security : movers) {
+            double change = (security.last() / security.preClose - 1) * 100;
+            String ask = String.format(java.util.Locale.US, "Why did %s %s %.2f%% today?", security.code, change >= 0 ? "rise" : "fall", Math.abs(change));
+            data.add(Map.of("item_name", ask, "rec_info", security.market + ":" + security.code, "item_add_info", Map.of("original_item_name", ask)));
         }
         jsonResult(call, data);
     }

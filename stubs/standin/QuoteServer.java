@@ -832,19 +832,35 @@ public final class QuoteServer {
         return data;
     }
 
-    /** {"codes_status": [{"code", "market", "trade_date", "trade_period", "trade_time", "time_zone"}]}. */
+    /**
+     * {"codes_status": [{"code", "market", "trade_date", "trade_period", "trade_time", "time_zone"}]}: each asked security's trade period: its market's session, which the store's clock moves (intraday while it
+     * is open, closed after), also for a security that the store holds no bars of (such as the main stock that the
+     * app reads the market's state from).
+     */
     private Map<String, Object> codeStatus(JsonObject req) {
         List<Map<String, Object>> statuses = new ArrayList<>();
         boolean open = store.minutes() < QuoteStore.SESSION_MINUTES;
-        for (QuoteStore.Security security : securities(req)) {
-            Map<String, Object> status = new LinkedHashMap<>();
-            status.put("code", security.code);
-            status.put("market", security.market);
-            status.put("trade_date", store.tradeDate());
-            status.put("trade_period", open ? "intraday" : "closed");
-            status.put("trade_time", security.bars.isEmpty() ? store.sessionOpen() : security.bars.get(security.bars.size() - 1).time);
-            status.put("time_zone", QuoteStore.ZONE.getId());
-            statuses.add(status);
+        long time = store.sessionOpen() + Math.max(0, store.minutes() - 1) * 60_000L;
+        JsonArray marketCodes = req.has("market_codes") ? req.getAsJsonArray("market_codes") : new JsonArray();
+        for (JsonElement entry : marketCodes) {
+            JsonObject marketCode = entry.getAsJsonObject();
+            List<String> codes = new ArrayList<>();
+            if (marketCode.has("codes")) {
+                marketCode.getAsJsonArray("codes").forEach(code -> codes.add(code.getAsString()));
+            }
+            if (marketCode.has("code")) {
+                codes.add(marketCode.get("code").getAsString());
+            }
+            for (String code : codes) {
+                Map<String, Object> status = new LinkedHashMap<>();
+                status.put("code", code);
+                status.put("market", marketCode.has("market") ? marketCode.get("market").getAsString() : "");
+                status.put("trade_date", store.tradeDate());
+                status.put("trade_period", open ? "intraday" : "closed");
+                status.put("trade_time", time);
+                status.put("time_zone", QuoteStore.ZONE.getId());
+                statuses.add(status);
+            }
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("codes_status", statuses);
@@ -853,7 +869,9 @@ public final class QuoteServer {
 
     /**
      * A snapshot field of a security by its id (unnamed/DataFieldCodes and the snapshot parsers), or
-     * null: what the back-end stand-in may answer the app's HTTP quote calls with.
+     * null: what the back-end stand-in may answer the app's HTTP quote calls with. The adjusted price,
+     * change and change-rate ids (34356/36056, 34821/36061, 34818/36060, as TcpRequestManager maps them to
+     * 10, 264648 and 199112) give the same values: the store holds no corporate actions to adjust for.
      */
     public static Object field(QuoteStore.Security s, String id) {
         switch (id) {
@@ -873,6 +891,8 @@ public final class QuoteServer {
                 return s.low();
             case "10":
             case "11":
+            case "34356":
+            case "36056":
                 return s.last();
             case "13":
                 return s.volume();
@@ -880,8 +900,12 @@ public final class QuoteServer {
                 return QuoteStore.round(s.amount());
             case "199464":
             case "264648":
+            case "34821":
+            case "36061":
                 return s.change();
             case "199112":
+            case "34818":
+            case "36060":
                 return s.changeRate();
             default:
                 return null;

@@ -3,6 +3,7 @@ package com.alrivia.android.init
 import android.app.Application
 import android.content.Context
 import com.alrivia.startup.BaseInitializer
+import com.zenvivo.android.b2c.dslcompiler.register.`DSLRegister$$OptionCard`
 import com.zenvivo.android.b2c.dslcompiler.register.`DSLRegister$$dslcard`
 import com.zenvivo.android.b2c.dslrender.ComponentInvokerMap
 import com.zenvivo.android.b2c.dslrender.Logger
@@ -32,8 +33,9 @@ class KamisInitializer : BaseInitializer<Any>() {
             dslService.initSDK(application, BizLoaderHolder.getInstance().getBizLoader(), AppAbilityProvider(), true, pageUrl)
         }
         Logger.setEnable(LogUtils.isLogEnabled())
-        // Registers the generated invoker map for dslcard components.
+        // Registers the generated invoker maps of the card modules: dslcard's and the option module's (PlateCard).
         ComponentInvokerMap.addRegister(`DSLRegister$$dslcard`.invokerMap)
+        ComponentInvokerMap.addRegister(`DSLRegister$$OptionCard`.invokerMap)
         return this
     }
 }

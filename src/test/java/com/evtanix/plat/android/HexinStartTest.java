@@ -82,6 +82,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import standin.QuoteStore;
+import com.alrivia.bussiness.quote.reponsitory.quote.StockMarketStateRepository;
 
 /**
  * The app's start, as a device runs it: the manifest's Application, then its providers (androidx.startup's
@@ -559,5 +560,67 @@ public class HexinStartTest {
     private static boolean bothUploaded() {
         String uploaded = cbasCollector.batches().toString();
         return uploaded.contains("\"oid\":\"mob_tab_3\"") && uploaded.contains("\"oid\":\"mob_uppage_frontbackswitch_enterfront\"");
+    }
+
+    // The market home's state and its rank pages (g55): standin.Configs' market_status, standin.QuoteServer's code_status
+    // and sort, standin.QuoteCalls' snapshot and standin.ContentStore's opportunities and trade ideas.
+    @Test
+    public void theMarketHomeShowsTheStandInsStateAndItsRankPagesListTheStore() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        Context app = RuntimeEnvironment.getApplication();
+        View window = hexin.getWindow().getDecorView();
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        idle();
+        find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
+        // The status header: the exchange state that the stand-in computes for the app's market (168).
+        int period;
+        try (java.io.InputStream in = new java.net.URL(backend.url() + "/fuyao/exchange_state/exchange/v1/market_status?market=168").openStream()) {
+            period = com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("data").get("periodCode").getAsInt();
+        }
+        String state = app.getString(period == 2 ? R.string.alrivia_Market_state_pre : period == 3 ? R.string.alrivia_Market_state_trading
+                : period == 5 ? R.string.alrivia_Market_state_after : R.string.alrivia_Market_state_close);
+        for (int i = 0; i < 100 && find(window, state) == null; i++) {
+            idle();
+        }
+        assertNotNull(find(window, state));
+        // The rankings' trading-time bucket: the quote server's session, open (its code status for the app's main stock).
+        for (int i = 0; i < 100 && StockMarketStateRepository.INSTANCE.getDefaultMainStockTimeBucket() == null; i++) {
+            idle();
+        }
+        assertEquals(com.alrivia.idea.TradingTimeBucket.TRADING, com.alrivia.business.quote.rank.summary.support.SummariesKtKt.getCurrentTradingTimeBucket());
+        // The 24h hot (11999), dynamic (11991) and pre-market opportunities (12180) pages, then the trade ideas
+        // card's first idea (the what-to-buy rank 11989), each list a stock of the store.
+        for (int frame : new int[] {11999, 11991, 12180, 11989}) {
+            if (frame == 11989) {
+                View idea = null;
+                for (int i = 0; i < 100 && idea == null; i++) {
+                    idle();
+                    idea = window.findViewById(R.id.tv_etf_name);
+                }
+                while (!idea.hasOnClickListeners()) {
+                    idea = (View) idea.getParent();
+                }
+                idea.performClick();
+            } else {
+                MiddlewareProxy.executorAction(new unnamed.ActionRequest2(1, frame));
+            }
+            View row = null;
+            for (int i = 0; i < 100 && row == null; i++) {
+                idle();
+                if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+                    MiddlewareProxy.executorAction(new unnamed.ActionRequest(1)); // a visitor's sign-in page: closed
+                    continue;
+                }
+                View page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
+                for (QuoteStore.Security stock : quotes.store.all()) {
+                    row = row != null || page == null || !stock.type.equals("stock") ? row : find(page, stock.code);
+                }
+            }
+            assertEquals(frame, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+            assertTrue(row != null && row.getHeight() > 0);
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+            idle();
+        }
     }
 }

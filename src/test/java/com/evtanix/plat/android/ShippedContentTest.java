@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.alrivia.business.firstpage.HomeFragmentPagerAdapter;
 import com.alrivia.business.news.support.preload.NewsPreloadManager;
 import com.evtanix.android.webviewjsinterface.JavaScriptInterfaceFactory;
+import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.android.webviewjsinterface.WebViewJavaScriptBridgePlus;
 import com.zenvivo.android.b2c.dslrender.container.DslPageFragment;
 import com.zenvivo.android.b2c.dslrender.container.root.RootVerticalScrollView;
@@ -93,14 +92,16 @@ public class ShippedContentTest {
             idle();
             find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
             idle();
-            assertEquals(15, dslPage(hexin, "StocksTab").getChildCount());
-            // Its ETF and Bonds sub-tabs: their pages come from the offline package engine's bundled packages.
-            ViewPager pager = marketPager(window);
-            pager.setCurrentItem(1);
-            idle();
+            assertEquals(16, dslPage(hexin, "StocksTab").getChildCount());
+            // Its ETF and Bonds sub-tabs, on a tap (once the visitor's sign-in page, which pauses the tab, is closed):
+            // their pages come from the offline package engine's bundled packages.
+            ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+                MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+            }
+            tap(find(window, app.getString(R.string.alrivia_Market_tab_title2)));
             assertEquals(12, dslPage(hexin, "EtfTab").getChildCount());
-            pager.setCurrentItem(pager.getAdapter().getCount() - 1);
-            idle();
+            tap(find(window, app.getString(R.string.alrivia_bonds)));
             assertEquals(5, dslPage(hexin, "BondsTab").getChildCount());
 
             // The News tab: the tabs of its config.
@@ -126,30 +127,24 @@ public class ShippedContentTest {
         }
     }
 
-    /** The root container of the DSL page of this id, shown. */
+    /** A tap on the view's clickable parent (or itself). */
+    private static void tap(View view) throws InterruptedException {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The root container of the DSL page of this id, shown in a resumed page. */
     private static ViewGroup dslPage(Hexin hexin, String pageId) {
         for (Fragment fragment : fragments(hexin.getSupportFragmentManager())) {
-            if (fragment instanceof DslPageFragment && pageId.equals(((DslPageFragment) fragment).getPageId())) {
+            if (fragment instanceof DslPageFragment && pageId.equals(((DslPageFragment) fragment).getPageId()) && fragment.isResumed()) {
                 assertTrue(fragment.getView() instanceof RootVerticalScrollView);
                 return (ViewGroup) fragment.getView();
             }
         }
         throw new AssertionError("no DSL page " + pageId);
-    }
-
-    private static ViewPager marketPager(View view) {
-        if (view instanceof ViewPager && ((ViewPager) view).getAdapter() instanceof HomeFragmentPagerAdapter) {
-            return (ViewPager) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewPager found = marketPager(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static List<Fragment> fragments(FragmentManager manager) {

@@ -28,7 +28,7 @@ import unnamed.JobFactory
  * 协程中未捕获的异常只记录日志
  */
  val mainScope = CoroutineScopes.createScope(JobFactory.createJob() +
-            CoroutineDispatchers.defaultScope +
+            CoroutineDispatchers.mainDispatcher +
             object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
                 override fun handleException(context: CoroutineContext, exception: Throwable) {
                     // Same handling as commonScope; only the log tag differs.

@@ -176,9 +176,9 @@ class AnalysisListViewModel : ViewModel() {
                         data.values.map { RankItem.ofRankItem(it, indicators, true) }.toMutableList()
                     logger.d(TAG, "请求到数据　　size:${newDataList.size} ")
                     liveResult.postValue(UiState.Success(newDataList))
-                    stocksListData.value = newDataList.map {
+                    stocksListData.postValue(newDataList.map {
                         Stock.of(it.market, it.code)
-                    }
+                    })
                 }
 
                 override fun onError(errorCode: Int, msg: String) {

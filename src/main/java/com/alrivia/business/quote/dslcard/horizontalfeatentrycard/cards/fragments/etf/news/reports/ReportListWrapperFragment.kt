@@ -111,9 +111,11 @@ class ReportListWrapperFragment: ThemePageFragment()  {
     }
 
     private fun initViewPager(){
-        val stickyView = requireView().findViewById<View>(R.id.view_sticky)
-        val fragmentContainer = requireView().findViewById<View>(R.id.fragment_report_list)
-        val content = requireView().findViewById<View>(R.id.view_content)
+        // The delayed call may come after the page was left and its view destroyed: nothing to size then.
+        val root = view ?: return
+        val stickyView = root.findViewById<View>(R.id.view_sticky)
+        val fragmentContainer = root.findViewById<View>(R.id.fragment_report_list)
+        val content = root.findViewById<View>(R.id.view_content)
         val layoutParams = fragmentContainer.layoutParams
         // The list fills the content minus the sticky bar: 1600 - 120 = 1480.
         layoutParams.height = content.height - stickyView.height
