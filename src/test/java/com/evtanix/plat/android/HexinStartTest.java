@@ -623,4 +623,78 @@ public class HexinStartTest {
             idle();
         }
     }
+
+    /** The News tab's language switch (debug/SwitchLanguagesConfig), media tabs (standin.ContentStore) and community tabs (NewsCommunityConfig.json). */
+    @Test
+    public void theNewsTabShowsItsLanguageSwitchAndItsMediaAndCommunityTabs() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        Context app = RuntimeEnvironment.getApplication();
+        View window = hexin.getWindow().getDecorView();
+        Hexin.pageController.sendTabSwitchMessage(5, false);
+        for (int i = 0; i < 50 && find(window, "EN") == null; i++) {
+            idle();
+        }
+        assertNotNull(find(window, "EN")); // the app's language, which the switch's config lists
+        tap(find(window, app.getString(R.string.alrivia_newstab_Media)));
+        for (int i = 0; i < 50 && find(window, backend.content.mediaTabs.get(0)[0]) == null; i++) {
+            idle();
+        }
+        assertNotNull(find(window, backend.content.mediaTabs.get(0)[0]));
+        tap(find(window, app.getString(R.string.alrivia_community)));
+        View community = null;
+        for (int i = 0; i < 50 && (community == null || find(community, app.getString(R.string.alrivia_community)) == null); i++) {
+            idle();
+            community = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.news.ui.fragment.CommunityFragment.class);
+        }
+        assertNotNull(find(community, app.getString(R.string.alrivia_community)));
+    }
+
+    /** The search page's popular questions (standin.ContentStore): the first asks about the store's largest mover. */
+    @Test
+    public void theSearchPageShowsItsPopularQuestions() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        QuoteStore.Security mover = quotes.store.all().stream().filter(s -> s.type.equals("stock") || s.type.equals("etf"))
+                .max(Comparator.comparingDouble(s -> Math.abs(s.last() / s.preClose - 1))).get();
+        MiddlewareProxy.executorAction(new unnamed.ActionRequest2(1, 3903));
+        View ask = null;
+        for (int i = 0; i < 100 && ask == null; i++) {
+            idle();
+            View page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
+            ask = page == null ? null : findStarting(page, "Why did " + mover.code + " ");
+        }
+        assertNotNull(ask);
+    }
+
+    private static View findStarting(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            return view;
+        }
+        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findStarting(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the view's clickable parent (or itself). */
+    private static void tap(View view) throws InterruptedException {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The view of the added fragment of that class under the manager, or null. */
+    private static View fragmentView(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            View inner = !fragment.isAdded() ? null : type.isInstance(fragment) ? fragment.getView() : fragmentView(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
 }
