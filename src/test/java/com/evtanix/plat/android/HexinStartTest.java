@@ -665,6 +665,25 @@ public class HexinStartTest {
         assertNotNull(ask);
     }
 
+    /** The Screener tab's analysis lists: the first lists a stock of the store (standin.QuoteCalls' snapshot). */
+    @Test
+    public void theScreenersAnalysisListsFill() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        View window = hexin.getWindow().getDecorView();
+        Hexin.pageController.sendTabSwitchMessage(0, false);
+        idle();
+        tap(find(window, RuntimeEnvironment.getApplication().getString(R.string.global_proquote_tab_analysis)));
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            idle();
+            View list = window.findViewById(R.id.rvItems);
+            for (QuoteStore.Security stock : quotes.store.all()) {
+                row = row != null || list == null ? row : find(list, stock.code);
+            }
+        }
+        assertNotNull(row);
+    }
+
     private static View findStarting(View view, String text) {
         if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
             return view;
