@@ -25,7 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * <li>the dynamic configs (dynamic_user_config_url and its multi-language lists): each asked key's list, empty
  * unless something adds entries;</li>
  * <li>the A/B service: each scene's parameters, a variant for each from the user id;</li>
- * <li>the exchange state (market_status): a market's period from the clock and its trading hours.</li>
+ * <li>the exchange state (market_status): a market's period from the clock and its trading hours;</li>
+ * <li>the update check (getUpgradeInfo): no update unless {@link #releases} holds a newer version.</li>
  * </ul>
  */
 public final class Configs {

@@ -21,7 +21,8 @@ import java.util.stream.Collectors;
  * <ul>
  * <li>articles (a few, each on some securities of the quote store): the hot-news and newswire cards, the market
  * brief's news, the flash-news updates, a security's latest express;</li>
- * <li>the AI assistant's prompts (aime_createPromptGroups);</li>
+ * <li>the AI assistant's prompts (aime_createPromptGroups) and the search page's popular questions;</li>
+ * <li>the News tab's news and media tabs (news_dynamic_config.json, media_dynamic_config.json);</li>
  * <li>ads: a plain ad service, handing out the slots that {@link #adSlots} holds (none unless added) and counting
  * the reports it gets;</li>
  * <li>entitlements: a plain stand-in that answers unpaid: a user holds a product only where {@link #grant} (a
@@ -374,7 +375,7 @@ public final class ContentStore {
     /**
      * The trading opportunities of a screener (pre_market_strategy, PtoResponseBeanNew): the store's stocks by their
      * move from today's open, strong_buy from +0.5%, buy above 0, sell below 0, strong_sell from -0.5%, largest moves
-     * first, limit.size of them; each with its name (index 55), price (10), open (7) and move in percent (920372).
+     * first, limit.size of them (20 when the app sends no limit); each with its name (index 55), price (10), open (7) and move in percent (920372).
      */
     private void opportunities(BackendServer.Call call) throws IOException {
         JsonObject request = JsonParser.parseString(call.body).getAsJsonObject();
