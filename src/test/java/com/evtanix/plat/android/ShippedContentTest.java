@@ -103,6 +103,13 @@ public class ShippedContentTest {
             assertEquals(12, dslPage(hexin, "EtfTab").getChildCount());
             tap(find(window, app.getString(R.string.alrivia_bonds)));
             assertEquals(5, dslPage(hexin, "BondsTab").getChildCount());
+            // The crypto sub-tab's market page and the profit-amplify ETFs page (11994), from their packages.
+            tap(find(window, app.getString(R.string.alrivia_Market_tab_title3)));
+            assertEquals(5, dslPage(hexin, "CryptoMarketTab").getChildCount());
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest2(1, 11994));
+            idle();
+            assertEquals(4, dslPage(hexin, "ProfitTradingETFs").getChildCount());
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
 
             // The News tab: the tabs of its config.
             NewsPreloadManager.INSTANCE.preload();
