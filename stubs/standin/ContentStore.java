@@ -85,6 +85,8 @@ public final class ContentStore {
     public final Map<String, String> ipRegions = new ConcurrentHashMap<>(Map.of("127.0.0.1", "us"));
     /** The users' basic info reports (user_info_msg_report): user id ("0" for no user) -> the last labelDataMap. */
     public final Map<String, JsonElement> userInfoReports = new ConcurrentHashMap<>();
+    /** The push receipts received (the push statistics' "/s"): each one's parameters (push_id, appPushState PR received or PC opened, client_userid). */
+    public final List<Map<String, String>> pushReceipts = new CopyOnWriteArrayList<>();
     /** Products granted: user id -> product id -> end time (epoch seconds). */
     public final Map<String, Map<String, Long>> grants = new ConcurrentHashMap<>();
 
@@ -196,6 +198,10 @@ public final class ContentStore {
             call.ok(true);
         });
         server.route("/yyzt/advert/v2/recommend", this::operationConfig);
+        server.route("/s", call -> {
+            pushReceipts.add(new LinkedHashMap<>(call.params));
+            call.ok(true);
+        });
     }
 
     /**

@@ -87,10 +87,11 @@ public final class DialogFactory {
     }
 
     /**
-     * widthRatio: the window's width as a share of the screen's.
+     * widthRatio: the window's width as a share of the screen's. The first button is cancel_btn (the one that
+     * closes, as its callers find it), the second ok_btn.
      */
-    public static ConfirmDialog createCustomDialog(Context context, String title, View content, String ok,
-                                                   String cancel, View.OnClickListener okListener,
+    public static ConfirmDialog createCustomDialog(Context context, String title, View content, String cancel,
+                                                   String ok, View.OnClickListener okListener,
                                                    double widthRatio) {
         final ConfirmDialog dialog = build(context, title, null, content, cancel, null, ok);
         if (dialog == null) {

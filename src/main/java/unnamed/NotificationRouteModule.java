@@ -38,10 +38,10 @@ public class NotificationRouteModule extends BaseRouteModule {
             String style = paramMap.get("style");
             String from = paramMap.get("from");
             // A missing style is null, which falls through to the unknown-type log. A missing from
-            // is passed on as null.
+            // keeps the dialog's default mode, the stock alerts'.
             if ("sheet".equals(style)) {
                 //底部弹框
-                OpenNotificationDialog.Companion.of(from);
+                OpenNotificationDialog.Companion.of(from != null ? from : OpenNotificationDialog.MODE_ALERTS);
                 OpenNotificationDialog.Companion.show(MiddlewareProxy.getCurrentActivity());
             } else if ("system".equals(style)) {
                 //系统弹框

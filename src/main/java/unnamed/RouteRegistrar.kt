@@ -6,6 +6,7 @@ import android.webkit.WebView
 
 import com.alrivia.business.common.Commons
 import com.alrivia.business.common.components.WebViewActivity
+import com.alrivia.business.notification.NotificationFrequencyRouteModule
 import com.alrivia.business.watchlist.router.LhEditGroupsRouter
 import com.alrivia.business.watchlists.ocr.AIScanRouteModule
 import com.alrivia.commonservice.router.RouteHashMap
@@ -25,6 +26,7 @@ class RouteRegistrar : WebRouteInterceptor {
         // Fourteen modules this list named (Search, Portfolio, Setting, Quote, Feedback, Account, Screener, Alert,
         // News, Option, About, Reward, Chart, AlertList) stand nowhere in the tree, nor their URLs: see README
         routeMap.addRoute(NotificationRouteModule())
+        routeMap.addRoute(NotificationFrequencyRouteModule())
         routeMap.addRoute(WebViewRouteModule())
         routeMap.addRoute(WebViewPopupModule())
         routeMap.addRoute(PdfPopupModule())

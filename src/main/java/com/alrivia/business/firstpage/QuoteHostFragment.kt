@@ -37,6 +37,8 @@ import com.alrivia.business.firstpage.tabview.FirstPageTabLayout
 import com.alrivia.business.firstpage.toolbar.MarketToolBarFragment
 import com.alrivia.business.firstpage.toolbar.ToolbarFragment
 import com.alrivia.business.firstpage.toolbar.TradeIdeaToolbarFragment
+import com.alrivia.business.guide.GuideStartTabType
+import com.alrivia.business.guide.UserGuideManager
 import com.alrivia.business.pages.QuotePermissionVerifyDialog
 import com.alrivia.business.product.Product
 import com.alrivia.business.product.permission.Permission
@@ -657,6 +659,10 @@ class QuoteHostFragment : BaseFragment() {
         mainHandler.postDelayed({
             registerQuotePermissionObserver()
         }, 20)
+        // 行情页Start引导: the first time the Market tab shows
+        if (UserGuideManager.shouldShowQuoteStartGuide()) {
+            UserGuideManager.showTabGuideStart(this, null, GuideStartTabType.QUOTE, null)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -3,6 +3,7 @@ package com.alrivia.business.push
 import android.os.Build
 import android.text.TextUtils
 import com.alrivia.lib_http.AppClients
+import com.alrivia.lib_http.interceptor.BackendInterceptor
 import com.alrivia.lib_http.interceptor.LogInterceptor
 import com.evtanix.middleware.MiddlewareProxy
 import com.zenvivo.event_capture_api.event.Action
@@ -159,6 +160,7 @@ object PushUtils {
 
         val builder = AppClients.baseHttpClient.newBuilder()
         builder.addInterceptor(LogInterceptor())
+        builder.addInterceptor(BackendInterceptor())
         builder.build().newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 LOGGER.w(
@@ -201,6 +203,7 @@ object PushUtils {
 
         val builder = AppClients.baseHttpClient.newBuilder()
         builder.addInterceptor(LogInterceptor())
+        builder.addInterceptor(BackendInterceptor())
 
         builder.build().newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {

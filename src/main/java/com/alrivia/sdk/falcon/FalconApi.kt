@@ -313,8 +313,8 @@ class FalconApi : IFalconComponent {
             }
             shareData?.let {
                 try {
-                    // Every field must be present with the exact type cast here; "bmpRes" must be
-                    // an Int, not a Gson double.
+                    // Every field must be present with the type cast here; "bmpRes" arrives as a
+                    // JSON number (a Double) and is taken as an Int.
                     val type = shareData["type"] as String
                     LhShareManager.shareWithPlatform(
                         context!!.context,
@@ -325,7 +325,7 @@ class FalconApi : IFalconComponent {
                             shareData["content"] as String,
                             shareData["url"] as String,
                             shareData["bmpUrl"] as String,
-                            shareData["bmpRes"] as Int
+                            (shareData["bmpRes"] as Number).toInt()
                         ),
                         object : LhShareManager.OnShareCallback {
                             override fun onSucceed(result: String) {

@@ -652,6 +652,9 @@ public class Hexin extends TabActivity implements SkinConfig {
             }
             if (pushContent != null && pushContent.getAction() != null) {
                 MiddlewareProxy.executorAction(pushContent.getAction());
+            } else if (pushContent != null) {
+                // A task that names no page (a route push) acts on its own.
+                pushContent.execute();
             }
         }
     }
