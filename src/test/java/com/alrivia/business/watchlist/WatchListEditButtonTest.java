@@ -1,6 +1,7 @@
 package com.alrivia.business.watchlist;
 
 import static org.junit.Assert.assertEquals;
+import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,6 +62,7 @@ public class WatchListEditButtonTest {
         memory.totalMem = 8L << 30;
         Context app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }

@@ -1,6 +1,7 @@
 package com.alrivia.business.watchlist;
 
 import static org.junit.Assert.assertEquals;
+import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -72,6 +73,7 @@ public class WatchListGroupsTest {
         backend = new BackendServer();
         System.setProperty("backend.url", backend.url());
         Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }

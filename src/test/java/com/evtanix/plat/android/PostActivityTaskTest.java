@@ -45,6 +45,7 @@ public class PostActivityTaskTest {
             memory.totalMem = 8L << 30;
             Context app = RuntimeEnvironment.getApplication();
             Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+            DeviceOnline.set();
             for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
             }

@@ -1,6 +1,7 @@
 package com.alrivia.business.common.components;
 
 import static org.junit.Assert.assertEquals;
+import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
@@ -54,6 +55,7 @@ public class LandScapeWebViewActivityTest {
     @Test
     public void aWebviewRouteWithOrientation1OpensTheLandscapeWebPage() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }

@@ -1,6 +1,7 @@
 package com.alrivia.business.trade.presenter;
 
 import static org.junit.Assert.assertEquals;
+import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -139,6 +140,7 @@ public class TradeOrderTest {
     @Test
     public void aBuyOrderShowsInTodaysOrdersAndFilledInThePositionsAndAZeroQuantityIsRefused() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }

@@ -1,6 +1,7 @@
 package com.global.oem.curve.feature.portrait;
 
 import static org.junit.Assert.assertArrayEquals;
+import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
 
 import android.app.ActivityManager;
@@ -100,6 +101,7 @@ public class QuotePortraitPageHostFragmentTest {
         memory.totalMem = 8L << 30;
         Context app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }

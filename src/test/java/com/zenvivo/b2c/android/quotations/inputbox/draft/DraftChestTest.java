@@ -1,6 +1,7 @@
 package com.zenvivo.b2c.android.quotations.inputbox.draft;
 
 import static org.junit.Assert.assertEquals;
+import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
@@ -70,6 +71,7 @@ public class DraftChestTest {
     @Test
     public void aDraftSavedInTheComposerIsListedInTheDraftChestAfterTheComposerCloses() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
