@@ -390,6 +390,14 @@ public class HexinStartTest {
         View window = hexin.getWindow().getDecorView();
         Hexin.pageController.sendTabSwitchMessage(1, false);
         idle();
+        // The tab's start guide shows the first time; the user closes it.
+        for (Fragment tab : MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager().getFragments()) {
+            Fragment guide = tab.getChildFragmentManager().findFragmentByTag("quoteGuideStart");
+            if (guide != null) {
+                ((androidx.fragment.app.DialogFragment) guide).dismiss();
+            }
+        }
+        idle();
         find(window, RuntimeEnvironment.getApplication().getString(R.string.alrivia_tab_title_market)).performClick();
         // The movers sort by traded amount (id 19), largest first: the store's stocks and ETFs in that order.
         List<String> expected = new ArrayList<>();
