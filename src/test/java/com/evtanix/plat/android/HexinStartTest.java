@@ -148,6 +148,7 @@ public class HexinStartTest {
         Context app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         // A device creates the manifest's providers before the first activity.
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
@@ -222,6 +223,7 @@ public class HexinStartTest {
     /** Starts the app as a device does, and waits (idling the main looper) until the start's visitor login has given the user a token. */
     private static UserModel startTheAppAndSignInAsAVisitor() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
@@ -287,6 +289,7 @@ public class HexinStartTest {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 8L << 30;
         Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
@@ -387,6 +390,14 @@ public class HexinStartTest {
         Hexin hexin = startTheAppSignedIn();
         View window = hexin.getWindow().getDecorView();
         Hexin.pageController.sendTabSwitchMessage(1, false);
+        idle();
+        // The tab's start guide shows the first time; the user closes it.
+        for (Fragment tab : MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager().getFragments()) {
+            Fragment guide = tab.getChildFragmentManager().findFragmentByTag("quoteGuideStart");
+            if (guide != null) {
+                ((androidx.fragment.app.DialogFragment) guide).dismiss();
+            }
+        }
         idle();
         find(window, RuntimeEnvironment.getApplication().getString(R.string.alrivia_tab_title_market)).performClick();
         // The movers sort by traded amount (id 19), largest first: the store's stocks and ETFs in that order.
