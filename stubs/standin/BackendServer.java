@@ -48,6 +48,8 @@ public final class BackendServer {
     public final WatchlistStore watchlists = new WatchlistStore();
     public final Broker broker = new Broker();
     public final ContentStore content = new ContentStore();
+    public final ElkLogs elk = new ElkLogs();
+    public final DrawLineCloud drawLines = new DrawLineCloud();
 
     static final Gson GSON = new Gson();
     private final HttpServer server;
@@ -62,6 +64,8 @@ public final class BackendServer {
         new QuoteCalls().register(this);
         broker.register(this);
         content.register(this);
+        elk.register(this);
+        drawLines.register(this);
         server.start();
     }
 

@@ -150,7 +150,7 @@ public final class WatchlistStore {
     }
 
     /** The user whose session the cookie names (sessionid), else whose token the call carries; null if none. */
-    private String userId(BackendServer.Call call) {
+    String userId(BackendServer.Call call) {
         String cookie = call.header("Cookie");
         if (cookie != null) {
             for (String part : cookie.split(";")) {

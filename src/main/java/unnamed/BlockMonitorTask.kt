@@ -26,6 +26,8 @@ class BlockMonitorTask(
             // Records when this task runs, not when the block ended.
             exceptionTime = System.currentTimeMillis()
             blockStack = buildStackTrace()
+            // The process's CPU use over the next 360 ms, on this task's thread.
+            cpuRate = CpuUsageMonitor.getCpuUsage()
             //拿最新的app内存情况
             try {
                 totalMemory = Runtime.getRuntime().totalMemory()

@@ -15,6 +15,9 @@ object DrawLineHelper2 {
      * 绘图线条，未初始化时在初始化完成后执行
      */
     fun drawLines(canvas: Canvas, param: DrawLineParam) {
+        if (DrawLineInitializer.isInitialized()) {
+            DrawLineInitializer.onChartDrawn(param)
+        }
         // Before initialization, canvas and param are captured and used only when the finish
         // callback runs.
         if (DrawLineInitializer.isInitialized()) {

@@ -2,9 +2,21 @@ package unnamed
 
 import android.content.Context
 
+import com.alrivia.lib_http.AppClients
 import com.zenvivo.b2c.android.common_storage_android.StorageHelper
+import com.zenvivo.b2c.android.drawline.data.param.DrawLineParam
+import com.zenvivo.b2c.android.drawline.data.type.StorageType
 import com.zenvivo.b2c.android.drawline.export.DrawLineApi
 import com.zenvivo.b2c.android.drawline.export.proxy.DrawLineBasicProxy
+import com.zenvivo.b2c.android.drawline.util.BaseLineUtil
+import com.zenvivo.b2c.android.drawline.util.DrawLinePeriodHelper
+import com.zenvivo.b2c.android.drawline.util.DrawLineUtils
+import com.zenvivo.b2c.android.future.drawlinestorage.DrawLineStorageManager
+import com.zenvivo.b2c.android.future.drawlinestorage_api.core.AbsDrawLineStorage
+import com.zenvivo.b2c.android.future.drawlinestorage_api.listener.DrawLineUpdateCallback
+import com.zenvivo.b2c.android.future.drawlinestorage_model.bean.config.DrawLineSyncConfig
+import com.zenvivo.b2c.android.future.drawlinestorage_model.bean.drawline.LocalBaseLine
+import com.zenvivo.b2c.android.future.drawlinestorage_model.filetype.DrawLineFileType
 
 object DrawLineInitializer {
     private var initialized = false
@@ -15,12 +27,24 @@ object DrawLineInitializer {
             val debug: Boolean = LogUtils2.isDebugEnabled()
 
             StorageHelper.init(context, debug)
+            // The drawn lines' cloud: this device, the back ends' client (which sends the user's token), and the user of each cookie (a visitor's
+            // lines stay on the device).
+            DrawLineStorageManager.init(context, object : DrawLineSyncConfig() {
+                override fun getDeviceId(): String = DeviceIdentifier.getDeviceId().orEmpty()
+
+                override fun getSourceType(): String = "android"
+            })
 
             context.let {
                 DrawLineProxyImpl()
             }.also {
                 DrawLineApi.proxy.init(context, it)
                 DrawLineApi.proxy.useTimeStamp = true
+                DrawLineApi.proxy.httpClient = AppClients.appDefaultHttpClient
+            }
+            UserManager2.getLiveUserCookie().observeForever { cookie ->
+                DrawLineStorageManager.setUserInfo(UserManager2.getUserId(), !UserManager2.isLogin())
+                DrawLineStorageManager.cookieArrive(cookie)
             }
 
             // initData runs off the calling thread, so init2 returns before initialization
@@ -59,6 +83,59 @@ object DrawLineInitializer {
         fun onFinish()
     }
 
+    /**
+     * The chart that draws (DrawLineHelper2.drawLines) names its security and period: its lines' storages are made
+     * for them, and the lines stored come back into the chart.
+     */
+    fun onChartDrawn(param: DrawLineParam) {
+        (DrawLineApi.proxy.basicProxy as? DrawLineProxyImpl)?.show(param.paramForStock.code, param.paramForStock.market, param.period)
+    }
+
+    /**
+     * Stores the lines of the security and period shown last, one storage each for its period's lines and for its
+     * lines of every period.
+     */
     private class DrawLineProxyImpl : DrawLineBasicProxy {
+        private var storages: Map<StorageType, AbsDrawLineStorage> = emptyMap()
+        private var shownKey = ""
+
+        override fun getDrawLineStorage(type: StorageType): AbsDrawLineStorage? = storages[type]
+
+        fun show(code: String, market: String, period: String) {
+            val key = DrawLineUtils.buildKey(code, market, period)
+            if (code.isEmpty() || period.isEmpty() || key == shownKey) {
+                return
+            }
+            shownKey = key
+            storages = mapOf(
+                StorageType.NORMAL to storage(code, market, period, DrawLineFileType.FenshiKLine),
+                StorageType.CROSS_PERIOD to storage(code, market, period, DrawLineFileType.CrossPeriod)
+            )
+        }
+
+        private fun storage(code: String, market: String, period: String, fileType: DrawLineFileType): AbsDrawLineStorage {
+            val periodId = if (fileType == DrawLineFileType.CrossPeriod) CROSS_PERIOD else DrawLinePeriodHelper.getNewPeriodByOld(period)
+            val storage = DrawLineStorageManager.createDrawLineStorage(code, market, periodId, PAGE, fileType)
+            val key = if (fileType == DrawLineFileType.CrossPeriod) DrawLineUtils.buildCrossPeriodKey(code, market) else DrawLineUtils.buildKey(code, market, period)
+            val show = { lines: List<LocalBaseLine> ->
+                DrawLineApi.mergeData(key, BaseLineUtil.cloudToDrawLines(market, code, period, fileType, lines))
+            }
+            storage.setDrawLineUpdateCallback(object : DrawLineUpdateCallback {
+                override fun onDrawLineUpdate(lines: List<LocalBaseLine>) = show(lines)
+
+                override fun onDrawLineUpdateWithoutCompareMeta(lines: List<LocalBaseLine>) = show(lines)
+            })
+            Thread {
+                storage.init(false)
+                storage.notifyDraw()
+            }.start()
+            return storage
+        }
+
+        private companion object {
+            /** The period and page of the lines of every period, as getDrawLineCrossPeriodKey names them. */
+            const val CROSS_PERIOD = 69632
+            const val PAGE = "109C8"
+        }
     }
 }

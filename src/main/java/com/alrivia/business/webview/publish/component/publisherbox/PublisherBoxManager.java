@@ -361,10 +361,14 @@ public class PublisherBoxManager {
 
     private void initToolbar(@NonNull HxContentPublisherModel contentPublisherModel, @NonNull Config config) {
         // The list is always set, even when empty, so a missing functionConfig leaves the toolbar
-        // with no image, stock, transaction or draft entries.
+        // with no emoticon, image, stock, transaction or draft entries.
         List<Integer> supportKeyboardFuncIds = new ArrayList<>();
         FunctionConfig functionConfig = contentPublisherModel.getFunctionConfig();
         if (functionConfig != null) {
+            if (functionConfig.getEmoji() != null && functionConfig.getEmoji().isSwitchOn()) {
+                supportKeyboardFuncIds.add(1);
+            }
+
             if (initImage(functionConfig.getImage(), config.getPicConfig())) {
                 supportKeyboardFuncIds.add(2);
             }
