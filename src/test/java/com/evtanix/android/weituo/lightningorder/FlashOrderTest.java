@@ -29,28 +29,27 @@ import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
 import com.alrivia.account.login.model.AccountActionType;
 import com.alrivia.account.login.model.AccountLoginParam;
 import com.alrivia.account.model.UserModel;
-import com.alrivia.business.pages.trade.lhTransaction.LhTransactionOrderConfirmBottomPopup;
-import com.alrivia.trading_account.views.TradeAccountProfitLossView;
 import com.evtanix.android.component.hangqing.ZoomInAndOutEditText;
 import com.evtanix.android.weituo.lightningorder.view.FlashOrderFirstView;
 import com.evtanix.android.weituo.lightningorder.view.LhFlashOrderStockView;
 import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
-import com.global.oem.curve.service.TradeServiceProvider;
 
 import standin.BackendServer;
 import standin.Broker;
 import standin.QuoteServer;
 import standin.StagingServer;
 import unnamed.BrokerAccountManager;
+import unnamed.ChartNavigator;
 import unnamed.FlashTradeManager;
+import unnamed.ServiceLocator4;
 import unnamed.UserManager;
 import unnamed.UserManager2;
 
 /**
- * The flash order from the app's start, signed in, against the broker stand-in: the quote page's trade key (its call,
- * TradeServiceProvider.realTrading, for a US security) opens the flash order's first view; its buy key the buy page,
- * where ten shares at the last price, ordered and confirmed, reach the broker.
+ * The flash order from the app's start, signed in, against the broker stand-in: the quote page's paper-trade key opens
+ * the flash order's first view, its buy key the buy page, where ten shares at the last price, ordered and confirmed on
+ * the confirm popup, reach the broker in the user's paper account.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,17 +92,6 @@ public class FlashOrderTest {
         }
     }
 
-    /** The first view of the tree, depth first, of this class. */
-    private static View find(View view, Class<?> type) {
-        for (int i = 0; !type.isInstance(view) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return type.isInstance(view) ? view : null;
-    }
-
     private static void type(View field, String text) {
         ((ZoomInAndOutEditText) field.findViewById(R.id.number_edit)).inputView.setText(text);
         ShadowLooper.idleMainLooper();
@@ -127,17 +115,10 @@ public class FlashOrderTest {
         signIn.login();
         idleUntil(() -> UserManager2.INSTANCE.isLogin() && BrokerAccountManager.INSTANCE.getAccounts().size() == 1
                 && backend.broker.accounts.containsKey(BrokerAccountManager.INSTANCE.getAccounts().get(0).getClientId()));
-        Broker.Account held = backend.broker.accounts.get(BrokerAccountManager.INSTANCE.getAccounts().get(0).getClientId());
 
-        // The Trade tab's account row makes the broker's account the trading account.
-        Hexin.pageController.sendTabSwitchMessage(4, false);
-        View decor = hexin.getWindow().getDecorView();
-        idleUntil(() -> find(decor, TradeAccountProfitLossView.class) != null);
-        find(decor, TradeAccountProfitLossView.class).performClick();
-        ShadowLooper.idleMainLooper();
-
-        // The quote page's trade key for a US stock: the flash order opens on its first view.
-        TradeServiceProvider.INSTANCE.realTrading(hexin, "185", "AAPL", "Apple", null, null);
+        // The quote page's paper-trade key (its call, for a US stock): the flash order opens on its first view, in the
+        // user's paper account, which the broker opens as the app signs up for paper trading.
+        ServiceLocator4.getService(ChartNavigator.class).paperTrading(hexin, "185", "AAPL", "Apple", null, null);
         idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer() != null
                 && FlashTradeManager.getInstance().getLightningContainer().firstView != null
                 && FlashTradeManager.getInstance().getLightningContainer().firstView.isAttachedToWindow());
@@ -154,12 +135,15 @@ public class FlashOrderTest {
         type(order.findViewById(R.id.trade_quantity_edit), "10");
         idleUntil(() -> order.orderButton.isEnabled());
         order.orderButton.performClick();
-        View dialogRoot = container.getRootView();
-        idleUntil(() -> find(dialogRoot, LhTransactionOrderConfirmBottomPopup.class) != null);
-        find(dialogRoot, LhTransactionOrderConfirmBottomPopup.class).findViewById(R.id.confirm_button).performClick();
-        idleUntil(() -> !held.orders.isEmpty());
-        assertEquals(1, held.orders.size());
-        Broker.Order placed = held.orders.get(0);
+        // The confirm popup lies over the dialog's page, beside the container.
+        ViewGroup page = (ViewGroup) container.getParent();
+        idleUntil(() -> page.getChildCount() > 1 && page.getChildAt(1).findViewById(R.id.confirm_button) != null);
+        page.getChildAt(1).findViewById(R.id.confirm_button).performClick();
+        Broker.Account paper = backend.broker.accounts.values().stream().filter(a -> a.paper).findFirst().get();
+        idleUntil(() -> !paper.orders.isEmpty());
+        assertEquals(UserManager2.INSTANCE.getUserId(), paper.userId);
+        assertEquals(1, paper.orders.size());
+        Broker.Order placed = paper.orders.get(0);
         assertEquals("AAPL", placed.instrument);
         assertEquals(0, new BigDecimal("10").compareTo(new BigDecimal(placed.qty)));
     }

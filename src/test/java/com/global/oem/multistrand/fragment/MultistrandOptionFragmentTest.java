@@ -112,5 +112,11 @@ public class MultistrandOptionFragmentTest {
         assertEquals(app.getString(R.string.global_quote_period_pop_Interval), title.getText().toString());
         assertTrue(title.getWidth() > 0);
         ShadowDialog.getLatestDialog().dismiss();
+
+        // The watchlist group list shows the visitor's one group, the default watchlist, under its title.
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 12038));
+        idleUntil(() -> decor.findViewById(R.id.watch_list_group_tv) != null && decor.findViewById(R.id.watch_list_group_tv).isShown());
+        TextView group = decor.findViewById(R.id.watch_list_group_tv);
+        assertEquals(app.getString(R.string.alrivia_watchlist_default_list_title), group.getText().toString());
     }
 }
