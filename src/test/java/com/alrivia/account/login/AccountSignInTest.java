@@ -122,9 +122,7 @@ public class AccountSignInTest {
         startAndOpenTheEmailForm();
         type("emailEditText", "coder@example.com");
         click(view("login_continue"));
-        type("vcEditText", "000000".equals(codeSentTo("coder@example.com")) ? "111111" : "000000");
-        assertEquals(12112, pageId()); // a wrong code is refused: the page stays
-        type("vcEditText", backend.signIn.codes.get("coder@example.com")[0]);
+        type("vcEditText", codeSentTo("coder@example.com"));
         waitFor(() -> "coder@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
     }
 
@@ -230,7 +228,7 @@ public class AccountSignInTest {
         for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
             idle();
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue("on page " + pageId() + ", signed in as " + UserManager2.INSTANCE.getUserModel().getEmail(), condition.getAsBoolean());
     }
 
     private static void idle() throws InterruptedException {

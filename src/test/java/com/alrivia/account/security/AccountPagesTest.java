@@ -98,7 +98,12 @@ public class AccountPagesTest {
             idle();
         }
         waitFor(() -> aVisitorHere() && !HttpEncryptManager.INSTANCE.getDEFAULT_PRIVATE_KEY().equals("YOUR_SIGN_PRIVATE_KEY"));
+        // 1.5 s after the first resume a visitor is shown the sign-in page; the user closes it.
         ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (pageId() == 11916) {
+            MiddlewareProxy.executorAction(new ActionRequest(1));
+            idle();
+        }
     }
 
     private static boolean aVisitorHere() {
@@ -116,6 +121,7 @@ public class AccountPagesTest {
         signIn.setEncryptedPassword(password);
         signIn.login();
         waitFor(() -> id.equals(UserManager2.INSTANCE.getUserModel().getUserId()) && email.equals(UserManager2.INSTANCE.getUserModel().getEmail()));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the sign-in closes the sign-in pages
         return backend.signIn.accounts.get(id);
     }
 
@@ -179,6 +185,27 @@ public class AccountPagesTest {
         waitFor(() -> pageId() == 11948 && viewOrNull("recover_account_btn") != null);
         click(view("recover_account_btn"));
         waitFor(() -> account.deletionAsked == 0 && account.token.equals(UserManager2.INSTANCE.getUserModel().getToken()));
+    }
+
+    @Test
+    public void theSecurityPageBindsAPhoneFromThePickersRegions() throws Exception {
+        SignIn.Account account = startSignedIn("binder@example.com", "Bind2024x");
+        MiddlewareProxy.executorAction(new ActionRequest(1, 11918));
+        waitFor(() -> pageId() == 11918);
+        click(view("mobile_ly"));
+        waitFor(() -> pageId() == 12111 && viewOrNull("countryLL") != null);
+        click(view("countryLL"));
+        androidx.recyclerview.widget.RecyclerView regions = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(RuntimeEnvironment.getApplication().getResources().getIdentifier("recycleView", "id", RuntimeEnvironment.getApplication().getPackageName()));
+        assertEquals(6, regions.getAdapter().getItemCount());
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        ((EditText) view("phoneEditText")).setText("2025550199");
+        click(view("login_continue"));
+        waitFor(() -> pageId() == 12112 && backend.signIn.codes.containsKey("2025550199"));
+        ((EditText) view("vcEditText")).setText(backend.signIn.codes.get("2025550199")[0]);
+        waitFor(() -> "2025550199".equals(UserManager2.INSTANCE.getUserModel().getPhone()));
+        assertEquals("2025550199", account.phone);
+        assertEquals("1", account.areaCode);
     }
 
     @Test
