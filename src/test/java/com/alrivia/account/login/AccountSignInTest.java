@@ -89,6 +89,7 @@ public class AccountSignInTest {
             AccountFacade.INSTANCE.startLoginPage();
         }
         waitFor(() -> pageId() == 11916);
+        assertTrue(((TextView) view("login_privacy_statement")).getText().toString().contains("Privacy Policy"));
         click(view("login_phone_or_email_btn"));
         waitFor(() -> pageId() == 12111);
     }
@@ -101,6 +102,8 @@ public class AccountSignInTest {
     @Test
     public void anEmailWithNoAccountSignsUpWithACodeAndAPassword() throws Exception {
         startAndOpenTheEmailForm();
+        type("emailEditText", "new.user@");
+        assertEquals(5, ((com.alrivia.business_login_edittext.email.EmailEditText) view("emailEditText")).listPopupWindow.getAdapter().getItemCount());
         type("emailEditText", "new.user@example.com");
         click(view("login_continue"));
         String code = codeSentTo("new.user@example.com");
@@ -205,6 +208,7 @@ public class AccountSignInTest {
 
     private static void type(String idName, String text) throws InterruptedException {
         EditText edit = (EditText) view(idName);
+        edit.requestFocus(); // the user taps the field
         edit.setText(text);
         idle();
     }
