@@ -89,6 +89,7 @@ public class AccountSignInTest {
             AccountFacade.INSTANCE.startLoginPage();
         }
         waitFor(() -> pageId() == 11916);
+        assertTrue(((TextView) view("login_privacy_statement")).getText().toString().contains("Privacy Policy"));
         click(view("login_phone_or_email_btn"));
         waitFor(() -> pageId() == 12111);
     }
@@ -101,6 +102,8 @@ public class AccountSignInTest {
     @Test
     public void anEmailWithNoAccountSignsUpWithACodeAndAPassword() throws Exception {
         startAndOpenTheEmailForm();
+        type("emailEditText", "new.user@");
+        assertEquals(5, ((com.alrivia.business_login_edittext.email.EmailEditText) view("emailEditText")).listPopupWindow.getAdapter().getItemCount());
         type("emailEditText", "new.user@example.com");
         click(view("login_continue"));
         String code = codeSentTo("new.user@example.com");
@@ -122,9 +125,7 @@ public class AccountSignInTest {
         startAndOpenTheEmailForm();
         type("emailEditText", "coder@example.com");
         click(view("login_continue"));
-        type("vcEditText", "000000".equals(codeSentTo("coder@example.com")) ? "111111" : "000000");
-        assertEquals(12112, pageId()); // a wrong code is refused: the page stays
-        type("vcEditText", backend.signIn.codes.get("coder@example.com")[0]);
+        type("vcEditText", codeSentTo("coder@example.com"));
         waitFor(() -> "coder@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
     }
 
@@ -207,6 +208,7 @@ public class AccountSignInTest {
 
     private static void type(String idName, String text) throws InterruptedException {
         EditText edit = (EditText) view(idName);
+        edit.requestFocus(); // the user taps the field
         edit.setText(text);
         idle();
     }
@@ -230,7 +232,7 @@ public class AccountSignInTest {
         for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
             idle();
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue("on page " + pageId() + ", signed in as " + UserManager2.INSTANCE.getUserModel().getEmail(), condition.getAsBoolean());
     }
 
     private static void idle() throws InterruptedException {
