@@ -36,7 +36,6 @@ import com.zenvivo.android.dslcard.option.ui.viewmodel.OptionCardViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -95,7 +94,8 @@ public class QuotePageTest {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         hexin = Robolectric.buildActivity(Hexin.class).setup().get();
-        for (int i = 0; i < 150 && !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId()); i++) {
+        for (int i = 0; i < 150 && (UserManager2.INSTANCE.getUserModel().getToken().isEmpty()
+                || !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId())); i++) {
             idle(1);
         }
         idle(20);
@@ -105,16 +105,13 @@ public class QuotePageTest {
         }
     }
 
-    @After
-    public void signOut() {
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        // The signed-in visitor is this back end's: the next test class's app signs in to its own.
         UserManager2.INSTANCE.updateUserInfo(new UserModel());
         for (SessionIdentifier session : SessionIdentifier.values()) {
             HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
         }
-    }
-
-    @AfterClass
-    public static void stopTheStandIns() throws Exception {
         quotes.stop();
         System.clearProperty("backend.url");
         backend.stop();
