@@ -188,6 +188,23 @@ public class QuotePageTest {
     }
 
     @Test
+    public void theLiteSwitchOpensTheLitePageAndIsKept() throws Exception {
+        open("AAPL", "185");
+        com.global.oem.curve.setting.QuoteSettingFragment.Companion.openSettings(null, true);
+        idle(10);
+        find(hexin.getWindow().getDecorView(), com.global.oem.curve.setting.view.LiteProSwitchView.class).selectLite(null);
+        idle(30);
+        try {
+            assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+            // The next stock opens on the Lite page too.
+            open("TSLA", "185");
+            assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+        } finally {
+            ChartSettings.Companion.saveSetting("mktPriceMode", "Pro", true, true); // the app keeps the choice for the other tests
+        }
+    }
+
+    @Test
     public void theMarketTabsOptionSubTabOpens() throws Exception {
         Hexin.pageController.sendTabSwitchMessage(1, false);
         idle(10);
