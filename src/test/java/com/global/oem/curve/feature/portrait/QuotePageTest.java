@@ -36,7 +36,6 @@ import com.zenvivo.android.dslcard.option.ui.viewmodel.OptionCardViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -95,7 +94,8 @@ public class QuotePageTest {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         hexin = Robolectric.buildActivity(Hexin.class).setup().get();
-        for (int i = 0; i < 150 && !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId()); i++) {
+        for (int i = 0; i < 150 && (UserManager2.INSTANCE.getUserModel().getToken().isEmpty()
+                || !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId())); i++) {
             idle(1);
         }
         idle(20);
@@ -105,16 +105,13 @@ public class QuotePageTest {
         }
     }
 
-    @After
-    public void signOut() {
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        // The signed-in visitor is this back end's: the next test class's app signs in to its own.
         UserManager2.INSTANCE.updateUserInfo(new UserModel());
         for (SessionIdentifier session : SessionIdentifier.values()) {
             HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
         }
-    }
-
-    @AfterClass
-    public static void stopTheStandIns() throws Exception {
         quotes.stop();
         System.clearProperty("backend.url");
         backend.stop();
@@ -188,6 +185,23 @@ public class QuotePageTest {
         assertEquals("SPY", ((TextView) page().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.tv_stock_code)).getText().toString());
         assertTrue(tabs().contains(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_F10_tab_relatedETF)));
         assertTrue(!tabs().contains(option));
+    }
+
+    @Test
+    public void theLiteSwitchOpensTheLitePageAndIsKept() throws Exception {
+        open("AAPL", "185");
+        com.global.oem.curve.setting.QuoteSettingFragment.Companion.openSettings(null, true);
+        idle(10);
+        find(hexin.getWindow().getDecorView(), com.global.oem.curve.setting.view.LiteProSwitchView.class).selectLite(null);
+        idle(30);
+        try {
+            assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+            // The next stock opens on the Lite page too.
+            open("TSLA", "185");
+            assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+        } finally {
+            ChartSettings.Companion.saveSetting("mktPriceMode", "Pro", true, true); // the app keeps the choice for the other tests
+        }
     }
 
     @Test
