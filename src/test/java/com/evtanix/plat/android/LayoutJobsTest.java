@@ -1,0 +1,276 @@
+package com.evtanix.plat.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
+import com.alrivia.account.login.model.AccountActionType;
+import com.alrivia.account.login.model.AccountLoginParam;
+import com.alrivia.account.login.model.AccountLoginType;
+import com.alrivia.business.news.ui.fragment.BrokerNewsFragment;
+import com.alrivia.business.pages.hubtab.HubTabFragment;
+import com.alrivia.business.personalcenter.PersonalCenterMenuFragment;
+import com.alrivia.business.personalcenter.PersonalCenterSystemMenuFragment;
+import com.alrivia.business.stocksearch.input.InputFragment;
+import com.alrivia.business.stocksearch.primary.history.HistoryFragment;
+import com.alrivia.business.stocksearch.search.result.collection.ResultItemFragment;
+import com.alrivia.business.watchlist.edit.add.AddOrRemoveStockUtils;
+import com.alrivia.business.watchlist.edit.group.EditGroupFragment;
+import com.alrivia.business.watchlist.util.WatchListExtKt;
+import com.evtanix.android.ui.framework.fragment.FragmentContainerComponent;
+import com.evtanix.middleware.MiddlewareProxy;
+import com.global.oem.curve.setting.ChartLinesSettingFragment;
+import com.global.oem.servicecomponent.fragment_navigation.request.operation.JumpOperation;
+import com.landevex.entities.EQBasicStockInfo;
+import com.privinia.watchlist.service.WatchlistServiceProvider;
+
+import standin.BackendServer;
+import standin.QuoteServer;
+import standin.StagingServer;
+import unnamed.ActionRequest;
+import unnamed.ActionRequest2;
+import unnamed.AppHostService;
+import unnamed.ChartSettings;
+import unnamed.SecurityGroup;
+import unnamed.ServiceLocator;
+import unnamed.UserManager2;
+import unnamed.WebRouteManager;
+
+/**
+ * Pages from the app's start whose layouts hand their code what it reads: the chart line settings (labels, a choice
+ * saves its value), a typed search (results from the quote store, a tapped one kept in the history), the watchlist
+ * group editor (the group's stocks), the Me page's menus and the pages 11936 and 13001.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LayoutJobsTest {
+
+    private StagingServer staging;
+    private BackendServer backend;
+    private QuoteServer quotes;
+    private Hexin hexin;
+
+    @Before
+    public void startTheStandInsAndTheApp() throws Exception {
+        quotes = new QuoteServer(30, 60_000);
+        System.setProperty("quote.server.url", quotes.address());
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        await(() -> !UserManager2.INSTANCE.getUserModel().getToken().isEmpty());
+        // a visitor's sign-in page comes up 1.5 s after the start; the user closes it
+        ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new ActionRequest(1));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @After
+    public void stopTheStandIns() throws Exception {
+        System.clearProperty("backend.url");
+        backend.stop();
+        staging.stop();
+        for (com.alrivia.sdk.gms.session.SessionIdentifier session : com.alrivia.sdk.gms.session.SessionIdentifier.values()) {
+            com.zenvivo.android.b2c.gms.HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
+        }
+        quotes.stop();
+    }
+
+    @Test
+    public void theChartLineSettingsShowTheirLabelsAndAChoiceSavesItsValue() throws Exception {
+        new JumpOperation().execute("hexin.curve/settings/lines");
+        ShadowLooper.idleMainLooper();
+        View page = find(hexin.getSupportFragmentManager(), ChartLinesSettingFragment.class).requireView();
+        assertEquals("Color by previous close", text(page, com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.line_color_type_close));
+
+        page.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.cl_line_color_type_close).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", ChartSettings.Companion.getString("chartLineColorType"));
+        page.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.cl_bold).performClick();
+        page.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.cl_line_color_type_open).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("0", ChartSettings.Companion.getString("chartLineColorType"));
+        assertEquals("bold", ChartSettings.Companion.getString("chartLineWidth"));
+    }
+
+    @Test
+    public void aTypedSearchListsTheMatchesAndATappedOneIsKeptInTheHistory() throws Exception {
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 3903));
+        ShadowLooper.idleMainLooper();
+        EditText input = find(hexin.getSupportFragmentManager(), InputFragment.class).requireView()
+                .findViewById(com.alrivia.business.stocksearch.R.id.edit_text);
+        input.setText("TSL");
+        await(() -> !results().isEmpty());
+        View tesla = results().get(0).requireView();
+        assertEquals("TSLA", text(tesla, com.alrivia.business.stocksearch.R.id.stock_code));
+        assertEquals(1, results().size());
+
+        tesla.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(10242, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+        MiddlewareProxy.executorAction(new ActionRequest(1));
+        ShadowLooper.idleMainLooper();
+        input.setText("");
+        await(() -> shownTexts(HistoryFragment.class).contains("TSLA"));
+    }
+
+    @Test
+    public void theGroupEditorListsTheGroupsStocks() throws Exception {
+        backend.signIn.addAccount("reader@mail.example", "secret-1");
+        AccountLoginParam param = new AccountLoginParam();
+        param.setActionType(AccountActionType.Login);
+        param.setLoginType(AccountLoginType.Password);
+        param.setEmail("reader@mail.example");
+        param.setPassword("secret-1");
+        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
+        signIn.accountLoginParam = param;
+        signIn.login();
+        await(() -> UserManager2.INSTANCE.getUserModel().isLogin());
+        Hexin.pageController.sendTabSwitchMessage(3, false);
+        ShadowLooper.idleMainLooper();
+        // two stocks into a new group "Tech", from the group picker
+        AddOrRemoveStockUtils.INSTANCE.addSomeStock(List.of(new EQBasicStockInfo("Apple", "AAPL", "185"), new EQBasicStockInfo("Tesla", "TSLA", "185")), null);
+        await(() -> shown("UgcAddStockToGroupDialog") != null);
+        shown("UgcAddStockToGroupDialog").findViewById(com.alrivia.business.watchlist.R.id.rl_create).performClick();
+        await(() -> shown("UgcAddGroupDialog") != null);
+        ((EditText) shown("UgcAddGroupDialog").findViewById(com.alrivia.business.watchlist.R.id.edit_name)).setText("Tech");
+        shown("UgcAddGroupDialog").findViewById(com.alrivia.business.watchlist.R.id.tvDone).performClick();
+        await(() -> shown("UgcAddGroupDialog") == null && shown("UgcAddStockToGroupDialog") != null);
+        shown("UgcAddStockToGroupDialog").findViewById(com.alrivia.business.watchlist.R.id.tvDone).performClick();
+        await(() -> tech() != null && WatchlistServiceProvider.INSTANCE.getWatchListService().getItemsById(tech().getId()).size() == 2);
+
+        WatchListExtKt.naviToEditGroup(tech().getId());
+        await(() -> shownTexts(EditGroupFragment.class).containsAll(List.of("Tech", "AAPL", "TSLA")));
+    }
+
+    @Test
+    public void theMePageShowsItsMenus() throws Exception {
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 11913));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shownTexts(PersonalCenterMenuFragment.class).contains("Notifications"));
+        assertTrue(shownTexts(PersonalCenterSystemMenuFragment.class).containsAll(List.of("Settings", "Language")));
+    }
+
+    @Test
+    public void theHubAndTheBrokersFlashNewsOpen() throws Exception {
+        WebRouteManager.getInstance().routeUrl("lh://TradeIdea/Community", false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(11936, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+        assertTrue(hosted() instanceof HubTabFragment && hosted().getView() != null);
+
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 13001));
+        ShadowLooper.idleMainLooper();
+        assertEquals(13001, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+        assertTrue(hosted() instanceof BrokerNewsFragment && hosted().getView() != null);
+    }
+
+    private static Fragment hosted() {
+        return ((FragmentContainerComponent) MiddlewareProxy.getUiManager().getCurrentPage().getView2().getChildAt(0)).getFragment();
+    }
+
+    private List<ResultItemFragment> results() {
+        List<ResultItemFragment> found = new ArrayList<>();
+        all(hexin.getSupportFragmentManager(), found);
+        found.removeIf(item -> item.getView() == null || !item.getView().isShown());
+        return found;
+    }
+
+    private static void all(FragmentManager fm, List<ResultItemFragment> found) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof ResultItemFragment) {
+                found.add((ResultItemFragment) f);
+            } else if (f.isAdded()) {
+                all(f.getChildFragmentManager(), found);
+            }
+        }
+    }
+
+    private static SecurityGroup tech() {
+        return WatchlistServiceProvider.INSTANCE.getWatchListService().getAllGroups(false).stream()
+                .filter(group -> group.getName().equals("Tech")).findFirst().orElse(null);
+    }
+
+    /** The view of the dialog shown over the current page under that tag, or null. */
+    private static View shown(String tag) {
+        Fragment dialog = ServiceLocator.getService(AppHostService.class).getCurrentPageFragment().getChildFragmentManager().findFragmentByTag(tag);
+        return dialog == null ? null : dialog.getView();
+    }
+
+    private static <T> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T found = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts that the fragment of that class shows, none while it has no view. */
+    private List<String> shownTexts(Class<? extends Fragment> type) {
+        Fragment fragment = find(hexin.getSupportFragmentManager(), type);
+        return fragment == null || fragment.getView() == null ? List.of() : texts(fragment.getView());
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The texts of the shown text views under the view. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+}
