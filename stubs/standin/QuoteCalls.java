@@ -33,7 +33,7 @@ public final class QuoteCalls {
     }
 
     /**
-     * The stock search (stock_search_symbol_url, SearchRepositoryNew: /symbol-search/v1/search): the store's securities whose code or name holds
+     * The stock search (stock_search_symbol_url, SearchRepositoryNew): the store's securities whose code or name holds
      * the typed pattern (any case), codes that start with it first, each a row of code, name, market, tag, shown code,
      * exchange, status and security type (the columns SearchRepositoryNew reads by index).
      */
