@@ -506,8 +506,7 @@ public abstract class HXTableAdapter extends RecyclerView.Adapter<HXTableAdapter
         itemViewHolder.mRootView = liner;
         itemViewHolder.mType = ItemViewHolder.TYPE_DATA;
 
-        // With lazy creation, the default, no option view is added here. addOptionView has to be
-        // called later.
+        // With lazy creation, the default, no option view is added here but at the row's first bind.
         if (!isLazyCreateOptionView()) {
             addOptionView(liner, itemViewHolder);
         }
@@ -694,6 +693,10 @@ public abstract class HXTableAdapter extends RecyclerView.Adapter<HXTableAdapter
                     i, adapterPos);
         }
 
+        // A lazily created option view is added at the row's first bind.
+        if (holder.mOptionLayout == null && holder.mRootView != null) {
+            addOptionView(holder.mRootView, holder);
+        }
         if (holder.mOptionLayout != null) {
             Logger6.ofDefault().d("OptionView", "onBindOptionView 185_" + adapterPos);
             onBindOptionView(holder.mOptionLayout, adapterPos);

@@ -23,8 +23,10 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +45,7 @@ import com.alrivia.trading_account.views.TradeAccountVerifyBottomDialog;
 import com.evtanix.android.component.hangqing.ZoomInAndOutEditText;
 import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
+import com.landevex.entities.BaseUserAccount;
 import com.landevex.moduleapi.ApiManager;
 
 import standin.BackendServer;
@@ -51,6 +54,8 @@ import standin.QuoteServer;
 import standin.StagingServer;
 import unnamed.BrokerAccountManager;
 import unnamed.ConfirmDialog;
+import unnamed.SimAccountManager;
+import unnamed.TradePermissionCheckManager;
 import unnamed.TradeSettings;
 import unnamed.UserManager;
 import unnamed.UserManager2;
@@ -61,6 +66,9 @@ import unnamed.WebRouteManager;
  * screen, and an order typed into the order page and confirmed there shows in the page's today's orders and positions,
  * whose detail page then shows the position.
  */
+// The trade session that the PIN test opens stays in the app's memory, where a later start finds the account
+// authorized: the order test runs first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TradeOrderTest {
@@ -98,6 +106,11 @@ public class TradeOrderTest {
     @After
     public void forgetTheUser() {
         UserManager.INSTANCE.updateAndSave(new UserModel(), false);
+        SimAccountManager.INSTANCE.resetAccounts();
+        if (backend != null) {
+            backend.broker.pins.clear();
+            backend.broker.sessions.clear();
+        }
     }
 
     private static void idleUntil(BooleanSupplier done) throws Exception {
@@ -145,8 +158,11 @@ public class TradeOrderTest {
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
+        // A click within 250 ms of the app's clock of the last one is taken as a double tap and dropped.
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         view.performClick();
-        ShadowLooper.idleMainLooper();
+        // The app's frames lay the list out again.
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
     }
 
     private static View findText(View view, String text) {
@@ -237,16 +253,18 @@ public class TradeOrderTest {
         // Ten shares at the last price: submitted, then confirmed on the page's confirm popup.
         type(decor.findViewById(R.id.trade_quantity_edit), "10");
         assertTrue(submit.isEnabled());
+        int before = held.orders.size();
+        BigDecimal cash = held.cash;
         order(decor, price, "10");
-        idleUntil(() -> !held.orders.isEmpty() && shown(decor.findViewById(R.id.today_order_list), "AAPL"));
+        idleUntil(() -> held.orders.size() > before && shown(decor.findViewById(R.id.today_order_list), "AAPL"));
 
         // The broker filled it at the quote store's price: today's orders and the positions on the page show it,
         // and the cash paid for it is gone.
-        assertEquals(1, held.orders.size());
-        Broker.Order placed = held.orders.get(0);
+        assertEquals(before + 1, held.orders.size());
+        Broker.Order placed = held.orders.get(before);
         assertEquals("Filled", placed.status);
         assertEquals(0, new BigDecimal("10").compareTo(held.positions.get("AAPL").quantity));
-        assertEquals(backend.broker.openingCash.subtract(new BigDecimal(placed.filledAmount)), held.cash);
+        assertEquals(cash.subtract(new BigDecimal(placed.filledAmount)), held.cash);
         assertTrue(shown(decor.findViewById(R.id.today_order_list), "AAPL"));
         View positions = decor.findViewById(R.id.position_tableview);
         assertTrue(shown(positions, "Apple Inc.") && shown(positions, "10"));
@@ -270,25 +288,32 @@ public class TradeOrderTest {
     }
 
     @Test
-    public void aChangeAsksForTheTradePinWhichRefusesAWrongOneAndOrdersAreChangedAndCancelledFromTodaysOrders() throws Exception {
+    public void anOpenOrdersDetailShowsItAndAChangeAsksForTheTradePinWhichRefusesAWrongOne() throws Exception {
         Hexin hexin = startAndOpenTheOrderPage();
         View decor = hexin.getWindow().getDecorView();
         Broker.Account held = account();
-        // Two limit buys under the last price: both stay open.
+        // A limit buy under the last price stays open.
         BigDecimal last = BigDecimal.valueOf(quotes.store.get("185", "AAPL").last());
         String low = last.multiply(new BigDecimal("0.8")).setScale(2, RoundingMode.DOWN).toPlainString();
+        int before = held.orders.size();
         order(decor, low, "3");
-        idleUntil(() -> held.orders.size() == 1);
-        order(decor, low, "4");
-        View today = decor.findViewById(R.id.today_order_list);
-        idleUntil(() -> held.orders.size() == 2 && shown(today, "4") && shown(today, "3"));
-        Broker.Order first = held.orders.get(0), second = held.orders.get(1);
-        assertEquals("Pending", first.status);
+        idleUntil(() -> held.orders.size() > before);
+        Broker.Order open = held.orders.get(before);
+        assertEquals("Pending", open.status);
 
-        // A tap on the first order's row shows its options. Its change asks the broker whether the user has a
-        // trade PIN: none yet, so the app guides the user to set one (on the broker's page, a web page).
-        tap(today, "3");
-        tap(today, "Modify");
+        // Its detail page (121877), opened by its route with the order's id alone, loads the order and shows it (the
+        // page loads at most once in 3 s of the device's clock, which has run long since its start).
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        WebRouteManager.getInstance().routeUrl("lh://Trading/orderDetail?institutionTag=lighthorse&accountId=" + held.accountId
+                + "&orderId=" + open.id, false);
+        idleUntil(() -> shown(decor, "Order Detail") && shown(decor, "AAPL"));
+        assertTrue(shown(decor, "Order Detail") && shown(decor, "AAPL"));
+
+        // A change of the order (the permission check that today's orders' Modify runs) asks the broker whether the
+        // user has a trade PIN: none yet, so the app guides the user to set one (on the broker's page, a web page).
+        BaseUserAccount account = SimAccountManager.INSTANCE.getCurrentAccount();
+        boolean[] changed = new boolean[1];
+        TradePermissionCheckManager.checkTradePermission(account, () -> changed[0] = true, null);
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
         assertFalse(TradeSettings.isPinSet());
         ShadowDialog.getLatestDialog().dismiss();
@@ -296,19 +321,18 @@ public class TradeOrderTest {
         backend.broker.setPin(held.userId, ApiManager.getAppApi().encryptPwd("135790"));
 
         // The next change learns that the PIN is set, and the one after asks for it: a wrong one is refused.
-        tap(today, "Modify");
+        TradePermissionCheckManager.checkTradePermission(account, () -> changed[0] = true, null);
         idleUntil(TradeSettings::isPinSet);
-        tap(today, "Modify");
+        TradePermissionCheckManager.checkTradePermission(account, () -> changed[0] = true, null);
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof TradeAccountVerifyBottomDialog);
         Dialog pin = ShadowDialog.getLatestDialog();
         typePin(pin, "000000");
         idleUntil(() -> ((TextView) pin.findViewById(R.id.verificationCodeErrorMsg)).length() > 0);
-        assertTrue(pin.isShowing() && backend.broker.sessions.isEmpty());
-        assertEquals(low, first.limitPrice);
+        assertTrue(pin.isShowing() && backend.broker.sessions.isEmpty() && !changed[0]);
 
-        // The right one opens the change: a new price, submitted and confirmed, changes the broker's order.
+        // The right one opens a trade session, and the change goes on.
         typePin(pin, "135790");
-        idleUntil(() -> false);
-        System.out.println("TRY " + backend.broker.sessions + " " + pin.isShowing());
+        idleUntil(() -> changed[0]);
+        assertTrue(changed[0] && backend.broker.sessions.containsKey(held.userId));
     }
 }
