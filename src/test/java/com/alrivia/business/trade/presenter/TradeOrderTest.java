@@ -66,8 +66,8 @@ import unnamed.WebRouteManager;
  * screen, and an order typed into the order page and confirmed there shows in the page's today's orders and positions,
  * whose detail page then shows the position.
  */
-// The trade session that the PIN test opens stays in the app's memory, where a later start finds the account
-// authorized: the order test runs first.
+// The account that a start chooses stays chosen in the app's memory, where a later start in this JVM finds it: the
+// order test, which checks the Trade tab's list, runs first.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -185,7 +185,7 @@ public class TradeOrderTest {
      * Starts the app, signs a new user in and makes the broker's account, on the Trade tab, the trading account; the
      * order page then opens for AAPL (the route of its buy button).
      */
-    private static Hexin startAndOpenTheOrderPage() throws Exception {
+    private static Hexin startAndOpenTheOrderPage(boolean first) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
@@ -213,10 +213,12 @@ public class TradeOrderTest {
         View decor = hexin.getWindow().getDecorView();
         String number = "****" + held.accountId.substring(held.accountId.length() - 4);
         idleUntil(() -> shown(decor, number));
-        assertTrue(shown(decor, number));
-        assertTrue(shown(decor, "Light Horse"));
-
-        find(decor, TradeAccountProfitLossView.class).performClick();
+        // A start after another in this JVM finds the account that the earlier one chose still chosen, and no list.
+        if (first) {
+            assertTrue(shown(decor, number));
+            assertTrue(shown(decor, "Light Horse"));
+            find(decor, TradeAccountProfitLossView.class).performClick();
+        }
         ShadowLooper.idleMainLooper();
         WebRouteManager.getInstance().routeUrl("lh://Trading/tradeBuySell?stockName=Apple&stockCode=AAPL&stockMarket=185&pageType=buy", false);
         idleUntil(() -> decor.findViewById(R.id.trade_quantity_edit) != null && decor.findViewById(R.id.trade_submit_order).getVisibility() == View.VISIBLE);
@@ -239,7 +241,7 @@ public class TradeOrderTest {
 
     @Test
     public void aBuyOrderShowsInTodaysOrdersAndFilledInThePositionsAndAZeroQuantityIsRefused() throws Exception {
-        Hexin hexin = startAndOpenTheOrderPage();
+        Hexin hexin = startAndOpenTheOrderPage(true);
         View decor = hexin.getWindow().getDecorView();
         Broker.Account held = account();
         View submit = decor.findViewById(R.id.trade_submit_order);
@@ -289,7 +291,7 @@ public class TradeOrderTest {
 
     @Test
     public void anOpenOrdersDetailShowsItAndAChangeAsksForTheTradePinWhichRefusesAWrongOne() throws Exception {
-        Hexin hexin = startAndOpenTheOrderPage();
+        Hexin hexin = startAndOpenTheOrderPage(false);
         View decor = hexin.getWindow().getDecorView();
         Broker.Account held = account();
         // A limit buy under the last price stays open.
