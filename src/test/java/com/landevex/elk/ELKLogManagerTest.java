@@ -1,5 +1,6 @@
 package com.landevex.elk;
 
+import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
@@ -53,10 +54,7 @@ public class ELKLogManagerTest {
         backend = new BackendServer();
         System.setProperty("backend.url", backend.url());
         Context app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }

@@ -1,5 +1,6 @@
 package com.alrivia.account.login;
 
+import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +72,7 @@ public class AccountSignInTest {
     /** Starts the app as a device does, waits for the visitor and the config service's key, and opens the sign-in page's email form (12111). */
     private static void startAndOpenTheEmailForm() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }

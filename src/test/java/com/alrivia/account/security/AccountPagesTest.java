@@ -1,5 +1,6 @@
 package com.alrivia.account.security;
 
+import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -87,6 +88,7 @@ public class AccountPagesTest {
      */
     private static void startAsAVisitor() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }

@@ -1,5 +1,6 @@
 package com.alrivia.business.watchlist;
 
+import com.alrivia.lib_http.work.HttpEncryptManager;
 import static org.junit.Assert.assertEquals;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertFalse;
@@ -101,6 +102,8 @@ public class WatchListGroupsTest {
         param.setLoginType(AccountLoginType.Password);
         param.setEmail("reader@mail.example");
         param.setPassword("secret-1");
+        // The app signs the password with the key of the config that the start downloads.
+        await(() -> !HttpEncryptManager.INSTANCE.getDEFAULT_PRIVATE_KEY().equals("YOUR_SIGN_PRIVATE_KEY"));
         AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
         signIn.accountLoginParam = param;
         signIn.login();

@@ -1,5 +1,6 @@
 package com.evtanix.plat.android;
 
+import com.alrivia.lib_http.work.HttpEncryptManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -84,6 +85,7 @@ public class LayoutJobsTest {
         backend = new BackendServer();
         System.setProperty("backend.url", backend.url());
         Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
@@ -154,6 +156,8 @@ public class LayoutJobsTest {
         param.setLoginType(AccountLoginType.Password);
         param.setEmail("reader@mail.example");
         param.setPassword("secret-1");
+        // The app signs the password with the key of the config that the start downloads.
+        await(() -> !HttpEncryptManager.INSTANCE.getDEFAULT_PRIVATE_KEY().equals("YOUR_SIGN_PRIVATE_KEY"));
         AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
         signIn.accountLoginParam = param;
         signIn.login();

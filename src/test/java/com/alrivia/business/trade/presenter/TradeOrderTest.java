@@ -24,10 +24,8 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -67,16 +65,13 @@ import unnamed.WebRouteManager;
  * screen, and an order typed into the order page and confirmed there shows in the page's today's orders and positions,
  * whose detail page then shows the position.
  */
-// The account that a start chooses stays chosen in the app's memory, where a later start in this JVM finds it: the
-// order test, which checks the Trade tab's list, runs first.
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TradeOrderTest {
 
     private static StagingServer staging;
-    private static QuoteServer quotes;
-    private static BackendServer backend;
+    static QuoteServer quotes;
+    static BackendServer backend;
 
     @BeforeClass
     public static void startTheStandIns() throws Exception {
@@ -114,14 +109,14 @@ public class TradeOrderTest {
         }
     }
 
-    private static void idleUntil(BooleanSupplier done) throws Exception {
+    static void idleUntil(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
     }
 
-    private static boolean shown(View view, String text) {
+    static boolean shown(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
@@ -137,7 +132,7 @@ public class TradeOrderTest {
     }
 
     /** The first view of the tree, depth first, of this class. */
-    private static View find(View view, Class<?> type) {
+    static View find(View view, Class<?> type) {
         for (int i = 0; !type.isInstance(view) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = find(((ViewGroup) view).getChildAt(i), type);
             if (found != null) {
@@ -148,13 +143,13 @@ public class TradeOrderTest {
     }
 
     /** Types into the edit text of the order form's field (price or quantity), as a user does. */
-    private static void type(View field, String text) {
+    static void type(View field, String text) {
         ((ZoomInAndOutEditText) field.findViewById(R.id.number_edit)).inputView.setText(text);
         ShadowLooper.idleMainLooper();
     }
 
     /** Taps the row or button that shows the text, as a user does: its first ancestor that hears clicks. */
-    private static void tap(View root, String text) {
+    static void tap(View root, String text) {
         View view = findText(root, text);
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -186,7 +181,7 @@ public class TradeOrderTest {
      * Starts the app, signs a new user in and makes the broker's account, on the Trade tab, the trading account; the
      * order page then opens for AAPL (the route of its buy button).
      */
-    private static Hexin startAndOpenTheOrderPage(boolean first) throws Exception {
+    static Hexin startAndOpenTheOrderPage() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
@@ -199,6 +194,7 @@ public class TradeOrderTest {
         param.setActionType(AccountActionType.Login);
         param.setEmail("trader@mail.example");
         param.setVerificationCode("204816");
+        backend.signIn.codes.put("trader@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())}); // the code sent to it
         AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
         signIn.accountLoginParam = param;
         signIn.login();
@@ -215,12 +211,9 @@ public class TradeOrderTest {
         View decor = hexin.getWindow().getDecorView();
         String number = "****" + held.accountId.substring(held.accountId.length() - 4);
         idleUntil(() -> shown(decor, number));
-        // A start after another in this JVM finds the account that the earlier one chose still chosen, and no list.
-        if (first) {
-            assertTrue(shown(decor, number));
-            assertTrue(shown(decor, "Light Horse"));
-            find(decor, TradeAccountProfitLossView.class).performClick();
-        }
+        assertTrue(shown(decor, number));
+        assertTrue(shown(decor, "Light Horse"));
+        find(decor, TradeAccountProfitLossView.class).performClick();
         ShadowLooper.idleMainLooper();
         WebRouteManager.getInstance().routeUrl("lh://Trading/tradeBuySell?stockName=Apple&stockCode=AAPL&stockMarket=185&pageType=buy", false);
         idleUntil(() -> decor.findViewById(R.id.trade_quantity_edit) != null && decor.findViewById(R.id.trade_submit_order).getVisibility() == View.VISIBLE);
@@ -228,7 +221,7 @@ public class TradeOrderTest {
     }
 
     /** Types a limit price and a quantity into the order form, submits it and confirms it on the confirm popup. */
-    private static void order(View decor, String price, String quantity) throws Exception {
+    static void order(View decor, String price, String quantity) throws Exception {
         type(decor.findViewById(R.id.trade_price_edit), price);
         type(decor.findViewById(R.id.trade_quantity_edit), quantity);
         decor.findViewById(R.id.trade_submit_order).performClick();
@@ -237,13 +230,13 @@ public class TradeOrderTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static Broker.Account account() {
+    static Broker.Account account() {
         return backend.broker.accounts.get(BrokerAccountManager.INSTANCE.getAccounts().get(0).getClientId());
     }
 
     @Test
     public void aBuyOrderShowsInTodaysOrdersAndFilledInThePositionsAndAZeroQuantityIsRefused() throws Exception {
-        Hexin hexin = startAndOpenTheOrderPage(true);
+        Hexin hexin = startAndOpenTheOrderPage();
         View decor = hexin.getWindow().getDecorView();
         Broker.Account held = account();
         View submit = decor.findViewById(R.id.trade_submit_order);
@@ -281,62 +274,5 @@ public class TradeOrderTest {
         idleUntil(() -> find(decor, ChiCangStockDetailPage.class) != null && find(decor, ChiCangStockDetailPage.class).isShown());
         View page = find(decor, ChiCangStockDetailPage.class);
         assertTrue(page.isShown() && shown(page, "AAPL") && shown(page, "Apple Inc."));
-    }
-
-    /** Types the PIN into the PIN dialog's code field, as the keyboard does. */
-    private static void typePin(Dialog dialog, String pin) {
-        // The dialog drops a PIN typed within 3 s of a refused one (a device's clock has run long since its start).
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        ((TextView) dialog.findViewById(R.id.vcEditText)).setText(pin);
-        ShadowLooper.idleMainLooper();
-    }
-
-    @Test
-    public void anOpenOrdersDetailShowsItAndAChangeAsksForTheTradePinWhichRefusesAWrongOne() throws Exception {
-        Hexin hexin = startAndOpenTheOrderPage(false);
-        View decor = hexin.getWindow().getDecorView();
-        Broker.Account held = account();
-        // A limit buy under the last price stays open.
-        BigDecimal last = BigDecimal.valueOf(quotes.store.get("185", "AAPL").last());
-        String low = last.multiply(new BigDecimal("0.8")).setScale(2, RoundingMode.DOWN).toPlainString();
-        int before = held.orders.size();
-        order(decor, low, "3");
-        idleUntil(() -> held.orders.size() > before);
-        Broker.Order open = held.orders.get(before);
-        assertEquals("Pending", open.status);
-
-        // Its detail page (121877), opened by its route with the order's id alone, loads the order and shows it (the
-        // page loads at most once in 3 s of the device's clock, which has run long since its start).
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        WebRouteManager.getInstance().routeUrl("lh://Trading/orderDetail?institutionTag=lighthorse&accountId=" + held.accountId
-                + "&orderId=" + open.id, false);
-        idleUntil(() -> shown(decor, "Order Detail") && shown(decor, "AAPL"));
-        assertTrue(shown(decor, "Order Detail") && shown(decor, "AAPL"));
-
-        // A change of the order (the permission check that today's orders' Modify runs) asks the broker whether the
-        // user has a trade PIN: none yet, so the app guides the user to set one (on the broker's page, a web page).
-        BaseUserAccount account = SimAccountManager.INSTANCE.getCurrentAccount();
-        boolean[] changed = new boolean[1];
-        TradePermissionCheckManager.checkTradePermission(account, () -> changed[0] = true, null);
-        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
-        assertFalse(TradeSettings.isPinSet());
-        ShadowDialog.getLatestDialog().dismiss();
-        // The broker's page keeps the PIN in the form that the app sends it.
-        backend.broker.setPin(held.userId, ApiManager.getAppApi().encryptPwd("135790"));
-
-        // The next change learns that the PIN is set, and the one after asks for it: a wrong one is refused.
-        TradePermissionCheckManager.checkTradePermission(account, () -> changed[0] = true, null);
-        idleUntil(TradeSettings::isPinSet);
-        TradePermissionCheckManager.checkTradePermission(account, () -> changed[0] = true, null);
-        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof TradeAccountVerifyBottomDialog);
-        Dialog pin = ShadowDialog.getLatestDialog();
-        typePin(pin, "000000");
-        idleUntil(() -> ((TextView) pin.findViewById(R.id.verificationCodeErrorMsg)).length() > 0);
-        assertTrue(pin.isShowing() && backend.broker.sessions.isEmpty() && !changed[0]);
-
-        // The right one opens a trade session, and the change goes on.
-        typePin(pin, "135790");
-        idleUntil(() -> changed[0]);
-        assertTrue(changed[0] && backend.broker.sessions.containsKey(held.userId));
     }
 }

@@ -1,5 +1,6 @@
 package com.evtanix.android.weituo.lightningorder;
 
+import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -100,6 +101,7 @@ public class FlashOrderTest {
     @Test
     public void aFlashBuyOrderReachesTheBroker() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
@@ -110,6 +112,7 @@ public class FlashOrderTest {
         param.setActionType(AccountActionType.Login);
         param.setEmail("flash@mail.example");
         param.setVerificationCode("204816");
+        backend.signIn.codes.put("flash@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())}); // the code sent to it
         AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
         signIn.accountLoginParam = param;
         signIn.login();

@@ -1,5 +1,6 @@
 package com.global.oem.multistrand.fragment;
 
+import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -88,6 +89,7 @@ public class MultistrandOptionFragmentTest {
     @Test
     public void theLayoutAndSyncKeysShowTheirDialogsAndTheGroupListItsGroups() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }

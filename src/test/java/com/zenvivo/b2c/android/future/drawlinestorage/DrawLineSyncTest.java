@@ -1,5 +1,7 @@
 package com.zenvivo.b2c.android.future.drawlinestorage;
 
+import com.evtanix.plat.android.DeviceOnline;
+import com.alrivia.lib_http.work.HttpEncryptManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -72,10 +74,7 @@ public class DrawLineSyncTest {
         backend = new BackendServer();
         System.setProperty("backend.url", backend.url());
         Context app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
@@ -87,6 +86,8 @@ public class DrawLineSyncTest {
         param.setLoginType(AccountLoginType.Password);
         param.setEmail("reader@mail.example");
         param.setPassword("secret-1");
+        // The app signs the password with the key of the config that the start downloads.
+        await(() -> !HttpEncryptManager.INSTANCE.getDEFAULT_PRIVATE_KEY().equals("YOUR_SIGN_PRIVATE_KEY"));
         AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
         signIn.accountLoginParam = param;
         signIn.login();
