@@ -103,13 +103,9 @@ public class ShippedContentTest {
             assertEquals(12, dslPage(hexin, "EtfTab").getChildCount());
             tap(find(window, app.getString(R.string.alrivia_bonds)));
             assertEquals(5, dslPage(hexin, "BondsTab").getChildCount());
-            // The crypto sub-tab's market page and the profit-amplify ETFs page (11994), from their packages.
+            // The crypto sub-tab's market page, from its package.
             tap(find(window, app.getString(R.string.alrivia_Market_tab_title3)));
             assertEquals(5, dslPage(hexin, "CryptoMarketTab").getChildCount());
-            MiddlewareProxy.executorAction(new unnamed.ActionRequest2(1, 11994));
-            idle();
-            assertEquals(4, dslPage(hexin, "ProfitTradingETFs").getChildCount());
-            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
 
             // The News tab: the tabs of its config.
             NewsPreloadManager.INSTANCE.preload();
@@ -122,6 +118,11 @@ public class ShippedContentTest {
             assertNotNull(find(window, "News"));
             assertNotNull(find(window, "Flash"));
             assertNotNull(find(window, "Feed"));
+
+            // The profit-amplify ETFs page (11994, lh://Quotes/profitAmplifyTradingETFs), from its package.
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest2(1, 11994));
+            idle();
+            assertEquals(4, dslPage(hexin, "ProfitTradingETFs").getChildCount());
         } finally {
             staging.stop();
         }
