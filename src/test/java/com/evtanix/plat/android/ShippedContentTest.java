@@ -123,6 +123,8 @@ public class ShippedContentTest {
             MiddlewareProxy.executorAction(new unnamed.ActionRequest2(1, 11994));
             idle();
             assertEquals(4, dslPage(hexin, "ProfitTradingETFs").getChildCount());
+            // Its disclaimer card: the data disclosure link's text in its template's place.
+            assertNotNull(find(dslPage(hexin, "ProfitTradingETFs"), app.getString(R.string.alrivia_common_maketdatadisclosure)));
         } finally {
             staging.stop();
         }
