@@ -2,20 +2,22 @@ package unnamed
 
 /**
  * A stock of the landscape watchlist with the quote fields received for it, keyed by field id
- * (for example "10" last price, "55" name, "199112" change rate).
+ * (for example "10" last price, "55" name, "199112" change rate). Its callers build it from the
+ * security's code, market id and name, and its readers (the landscape watchlist's view model and
+ * adapter) read `market` as the code and `code` as the market id.
  */
 class RangeStatisticsData(
-    val code: String,
     val market: String,
+    val code: String,
     val name: String
 ) {
     val attrs: MutableMap<String, Any?> = HashMap()
 
     val stockCode: String
-        get() = code
+        get() = market
 
     val marketId: String
-        get() = market
+        get() = code
 
     val stockName: String
         get() = name
@@ -32,7 +34,7 @@ class RangeStatisticsData(
     fun nameOrDefault(key: String): String = getString(key) ?: ""
 
     fun matchesStock(stockCode: String?, marketId: String?): Boolean =
-        code == stockCode && market == marketId
+        market == stockCode && code == marketId
 
-    override fun toString(): String = "RangeStatisticsData(code=$code, market=$market, name=$name)"
+    override fun toString(): String = "RangeStatisticsData(stockCode=$market, marketId=$code, name=$name)"
 }

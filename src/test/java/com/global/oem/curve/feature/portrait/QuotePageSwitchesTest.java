@@ -1,0 +1,161 @@
+package com.global.oem.curve.feature.portrait;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.ActivityManager;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrivia.sdk.gms.session.SessionConnectHelper;
+import com.alrivia.sdk.gms.session.SessionIdentifier;
+import com.evtanix.app.event.param.EQParam;
+import com.evtanix.middleware.MiddlewareProxy;
+import com.evtanix.plat.android.DeviceOnline;
+import com.evtanix.plat.android.Hexin;
+import com.global.oem.curve.feature.liveprice.QuoteLivePriceFragment;
+import com.global.oem.multistrand.fragment.MultistrandListFragment;
+import com.zenvivo.android.b2c.libandroid.wvb_curve.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.BackendServer;
+import standin.QuoteServer;
+import standin.StagingServer;
+import unnamed.WebRouteManager;
+
+/**
+ * The quote page's switches, from the app's start, as a stock row's route opens it: the currency switch lists the
+ * currencies of LHExchangeRateConfig with the back end's rates, and the multi-chart page lays its cells out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class QuotePageSwitchesTest {
+
+    private StagingServer staging;
+    private BackendServer backend;
+    private QuoteServer quotes;
+    private Hexin hexin;
+
+    @Before
+    public void startTheStandInsAndTheApp() throws Exception {
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+        backend = new BackendServer();
+        backend.content.exchangeRates.put("HKD", "7.8");
+        System.setProperty("backend.url", backend.url());
+        quotes = new QuoteServer(30, 0);
+        System.setProperty("quote.server.url", quotes.address());
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        DeviceOnline.set();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        for (int i = 0; i < 150 && !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId()); i++) {
+            idle(1);
+        }
+        idle(20);
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) { // the visitor's sign-in page
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+            idle(2);
+        }
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
+        idle(40);
+    }
+
+    @After
+    public void stopTheStandIns() throws Exception {
+        quotes.stop();
+        System.clearProperty("backend.url");
+        backend.stop();
+        staging.stop();
+    }
+
+    @Test
+    public void theCurrencySwitchListsTheConfiguredCurrenciesWithTheBackEndsRates() throws Exception {
+        find(hexin.getSupportFragmentManager(), QuoteLivePriceFragment.class).onCurrencyClick(); // the price header's tap
+        idle(2);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        RecyclerView rows = dialog.findViewById(R.id.rv_content);
+        List<String> codes = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            String code = ((TextView) row.findViewById(R.id.tv_code)).getText().toString();
+            codes.add(code);
+            if (code.equals("HKD")) {
+                assertEquals("Hong Kong Dollar", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+                assertEquals("1 USD = 7.800 HKD", ((TextView) row.findViewById(R.id.tv_rate)).getText().toString());
+            }
+        }
+        assertEquals(41, codes.size());
+        assertTrue(codes.contains("HKD") && codes.contains("EUR") && codes.get(0).equals("USD"));
+    }
+
+    @Test
+    public void theMultiChartPageLaysItsCellsOut() throws Exception {
+        // As the quote page's "more" sheet opens it: the stock in two periods.
+        Bundle args = new Bundle();
+        args.putStringArrayList("arg_stock_list", new ArrayList<>(List.of("185_AAPL_Apple", "185_AAPL_Apple")));
+        args.putStringArrayList("arg_chart_period", new ArrayList<>(List.of("DAY", "WEEK")));
+        unnamed.ActionRequest request = new unnamed.ActionRequest(1, 16029);
+        request.setParam(new EQParam(61, args));
+        MiddlewareProxy.executorAction(request);
+        idle(30);
+        MultistrandListFragment list = find(hexin.getSupportFragmentManager(), MultistrandListFragment.class);
+        RecyclerView grid = list.requireView().findViewById(unnamed.ViewIds.recycler_view);
+        assertTrue(grid.getHeight() > 0);
+        assertTrue(grid.getChildCount() > 0);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            assertTrue(grid.getChildAt(i).getHeight() > 0);
+        }
+    }
+
+    private static <T> T find(FragmentManager fragments, Class<T> type) {
+        for (Fragment fragment : fragments.getFragments()) {
+            T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idle(int tenths) throws Exception {
+        for (int i = 0; i < tenths; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+    }
+}
