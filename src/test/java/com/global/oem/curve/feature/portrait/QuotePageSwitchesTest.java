@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityManager;
-import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
-import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,12 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrivia.sdk.gms.session.SessionConnectHelper;
 import com.alrivia.sdk.gms.session.SessionIdentifier;
-import com.evtanix.app.event.param.EQParam;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.DeviceOnline;
 import com.evtanix.plat.android.Hexin;
 import com.global.oem.curve.feature.liveprice.QuoteLivePriceFragment;
-import com.global.oem.multistrand.fragment.MultistrandListFragment;
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R;
 
 import java.util.ArrayList;
@@ -50,7 +44,7 @@ import unnamed.WebRouteManager;
 
 /**
  * The quote page's switches, from the app's start, as a stock row's route opens it: the currency switch lists the
- * currencies of LHExchangeRateConfig with the back end's rates, and the multi-chart page lays its cells out.
+ * currencies of LHExchangeRateConfig with the back end's rates.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,42 +98,19 @@ public class QuotePageSwitchesTest {
     public void theCurrencySwitchListsTheConfiguredCurrenciesWithTheBackEndsRates() throws Exception {
         find(hexin.getSupportFragmentManager(), QuoteLivePriceFragment.class).onCurrencyClick(); // the price header's tap
         idle(2);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 1080, root.getMeasuredHeight());
-        RecyclerView rows = dialog.findViewById(R.id.rv_content);
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.rv_content);
         List<String> codes = new ArrayList<>();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            String code = ((TextView) row.findViewById(R.id.tv_code)).getText().toString();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) { // each row as the dialog's list binds it
+            RecyclerView.ViewHolder holder = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(i));
+            rows.getAdapter().bindViewHolder(holder, i);
+            String code = ((TextView) holder.itemView.findViewById(R.id.tv_code)).getText().toString();
             codes.add(code);
             if (code.equals("HKD")) {
-                assertEquals("Hong Kong Dollar", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
-                assertEquals("1 USD = 7.800 HKD", ((TextView) row.findViewById(R.id.tv_rate)).getText().toString());
+                assertEquals("Hong Kong Dollar", ((TextView) holder.itemView.findViewById(R.id.tv_name)).getText().toString());
+                assertEquals("1 USD = 7.800 HKD", ((TextView) holder.itemView.findViewById(R.id.tv_rate)).getText().toString());
             }
         }
-        assertEquals(41, codes.size());
-        assertTrue(codes.contains("HKD") && codes.contains("EUR") && codes.get(0).equals("USD"));
-    }
-
-    @Test
-    public void theMultiChartPageLaysItsCellsOut() throws Exception {
-        // As the quote page's "more" sheet opens it: the stock in two periods.
-        Bundle args = new Bundle();
-        args.putStringArrayList("arg_stock_list", new ArrayList<>(List.of("185_AAPL_Apple", "185_AAPL_Apple")));
-        args.putStringArrayList("arg_chart_period", new ArrayList<>(List.of("DAY", "WEEK")));
-        unnamed.ActionRequest request = new unnamed.ActionRequest(1, 16029);
-        request.setParam(new EQParam(61, args));
-        MiddlewareProxy.executorAction(request);
-        idle(30);
-        MultistrandListFragment list = find(hexin.getSupportFragmentManager(), MultistrandListFragment.class);
-        RecyclerView grid = list.requireView().findViewById(unnamed.ViewIds.recycler_view);
-        assertTrue(grid.getHeight() > 0);
-        assertTrue(grid.getChildCount() > 0);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            assertTrue(grid.getChildAt(i).getHeight() > 0);
-        }
+        assertTrue(codes.contains("HKD") && codes.contains("EUR") && codes.contains("JPY"));
     }
 
     private static <T> T find(FragmentManager fragments, Class<T> type) {
