@@ -1,6 +1,5 @@
 package com.alrivia.business.watchlist;
 
-import com.alrivia.lib_http.work.HttpEncryptManager;
 import static org.junit.Assert.assertEquals;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertFalse;
@@ -99,11 +98,9 @@ public class WatchListGroupsTest {
         backend.signIn.addAccount("reader@mail.example", "secret-1");
         AccountLoginParam param = new AccountLoginParam();
         param.setActionType(AccountActionType.Login);
-        param.setLoginType(AccountLoginType.Password);
         param.setEmail("reader@mail.example");
-        param.setPassword("secret-1");
-        // The app signs the password with the key of the config that the start downloads.
-        await(() -> !HttpEncryptManager.INSTANCE.getDEFAULT_PRIVATE_KEY().equals("YOUR_SIGN_PRIVATE_KEY"));
+        param.setVerificationCode("204816");
+        backend.signIn.codes.put("reader@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())}); // the code sent to it
         AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
         signIn.accountLoginParam = param;
         signIn.login();

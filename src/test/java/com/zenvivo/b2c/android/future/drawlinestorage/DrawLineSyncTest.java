@@ -1,7 +1,6 @@
 package com.zenvivo.b2c.android.future.drawlinestorage;
 
 import com.evtanix.plat.android.DeviceOnline;
-import com.alrivia.lib_http.work.HttpEncryptManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -83,11 +82,9 @@ public class DrawLineSyncTest {
         backend.signIn.addAccount("reader@mail.example", "secret-1");
         AccountLoginParam param = new AccountLoginParam();
         param.setActionType(AccountActionType.Login);
-        param.setLoginType(AccountLoginType.Password);
         param.setEmail("reader@mail.example");
-        param.setPassword("secret-1");
-        // The app signs the password with the key of the config that the start downloads.
-        await(() -> !HttpEncryptManager.INSTANCE.getDEFAULT_PRIVATE_KEY().equals("YOUR_SIGN_PRIVATE_KEY"));
+        param.setVerificationCode("204816");
+        backend.signIn.codes.put("reader@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())}); // the code sent to it
         AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
         signIn.accountLoginParam = param;
         signIn.login();
