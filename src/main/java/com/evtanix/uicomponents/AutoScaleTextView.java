@@ -70,9 +70,9 @@ public class AutoScaleTextView extends TextView {
             paint.setTextSize(baseTextSize);
             float trySize = baseTextSize;
             paint.setTextSize(trySize);
-            while (paint.measureText(text) > availableWidth) {
-                // Shrinks in 0.2 px steps, always restarting from baseTextSize, so repeated calls
-                // do not compound.
+            while (paint.measureText(text) > availableWidth && trySize > minSize) {
+                // Shrinks in 0.2 px steps down to minSize, always restarting from baseTextSize, so
+                // repeated calls do not compound.
                 trySize -= 0.2F;
                 paint.setTextSize(trySize);
             }
