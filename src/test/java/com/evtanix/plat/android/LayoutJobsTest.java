@@ -10,6 +10,7 @@ import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
@@ -33,6 +35,7 @@ import com.alrivia.account.login.model.AccountActionType;
 import com.alrivia.account.login.model.AccountLoginParam;
 import com.alrivia.account.login.model.AccountLoginType;
 import com.alrivia.business.news.ui.fragment.BrokerNewsFragment;
+import com.alrivia.business.news.ui.view.switchlanguage.NewsTopSwitchView;
 import com.alrivia.business.pages.hubtab.HubTabFragment;
 import com.alrivia.business.personalcenter.PersonalCenterMenuFragment;
 import com.alrivia.business.personalcenter.PersonalCenterSystemMenuFragment;
@@ -44,6 +47,8 @@ import com.alrivia.business.watchlist.edit.group.EditGroupFragment;
 import com.alrivia.business.watchlist.util.WatchListExtKt;
 import com.evtanix.android.ui.framework.fragment.FragmentContainerComponent;
 import com.evtanix.middleware.MiddlewareProxy;
+import com.global.oem.curve.feature.quote.bottom.QuoteBottomFragment;
+import com.global.oem.curve.feature.quotecurve.JetonFragment;
 import com.global.oem.curve.setting.ChartLinesSettingFragment;
 import com.global.oem.servicecomponent.fragment_navigation.request.operation.JumpOperation;
 import com.landevex.entities.EQBasicStockInfo;
@@ -58,13 +63,16 @@ import unnamed.AppHostService;
 import unnamed.ChartSettings;
 import unnamed.SecurityGroup;
 import unnamed.ServiceLocator;
+import unnamed.StockNavigator2;
+import unnamed.StorageManager;
 import unnamed.UserManager2;
 import unnamed.WebRouteManager;
 
 /**
  * Pages from the app's start whose layouts hand their code what it reads: the chart line settings (labels, a choice
  * saves its value), a typed search (results from the quote store, a tapped one kept in the history), the watchlist
- * group editor (the group's stocks), the Me page's menus and the pages 11936 and 13001.
+ * group editor (the group's stocks), the Me page's menus, the pages 11936 and 13001, the chip distribution beside the
+ * portrait chart and the News tab's language pop-up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutJobsTest {
@@ -134,6 +142,7 @@ public class LayoutJobsTest {
                 .findViewById(com.alrivia.business.stocksearch.R.id.edit_text);
         input.setText("TSL");
         await(() -> !results().isEmpty());
+        assertTrue(input.getWidth() > 0); // the tool bar over the page, not squeezed beside it
         View tesla = results().get(0).requireView();
         assertEquals("TSLA", text(tesla, com.alrivia.business.stocksearch.R.id.stock_code));
         assertEquals(1, results().size());
@@ -195,6 +204,63 @@ public class LayoutJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(13001, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
         assertTrue(hosted() instanceof BrokerNewsFragment && hosted().getView() != null);
+    }
+
+    @Test
+    public void theChipDistributionShowsBesideThePortraitChart() throws Exception {
+        StockNavigator2.INSTANCE.openStockByCode("AAPL", "185", "Apple", null);
+        await(() -> find(hexin.getSupportFragmentManager(), QuoteBottomFragment.class) != null);
+        Fragment bottom = find(hexin.getSupportFragmentManager(), QuoteBottomFragment.class);
+        bottom.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.wvb_curve_bottom_more).performClick();
+        await(() -> bottom.getChildFragmentManager().findFragmentByTag("QuoteMoreBottomSheetDialog") != null);
+        // the more sheet's chip distribution opens the portrait quote page with the chips beside the daily chart
+        tap(bottom.getChildFragmentManager().findFragmentByTag("QuoteMoreBottomSheetDialog").requireView(),
+                RuntimeEnvironment.getApplication().getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_bottom_chipdistrbution));
+        await(() -> find(hexin.getSupportFragmentManager(), JetonFragment.class) != null
+                && find(hexin.getSupportFragmentManager(), JetonFragment.class).getView() != null);
+        View chips = find(hexin.getSupportFragmentManager(), JetonFragment.class).requireView();
+        await(() -> chips.isShown() && chips.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.jeton_curve_pro).getWidth() > 0);
+        assertTrue(texts(chips).containsAll(List.of("Profit ratio", "90% chips", "70% chips", "Exit")));
+    }
+
+    @Test
+    public void theNewsLanguagePopUpSwitchesTheNewsLanguage() throws Exception {
+        Hexin.pageController.sendTabSwitchMessage(5, false);
+        await(() -> hexin.findViewById(com.alrivia.business.news.R.id.news_top_switch_view) != null
+                && ((NewsTopSwitchView) hexin.findViewById(com.alrivia.business.news.R.id.news_top_switch_view)).currentLanguage.getText().toString().equals("EN"));
+        NewsTopSwitchView top = hexin.findViewById(com.alrivia.business.news.R.id.news_top_switch_view);
+        View key = top.findViewById(com.alrivia.business.news.R.id.language_wrapper);
+        assertTrue(key.getWidth() > 0 && key.getHeight() > 0);
+        key.performClick();
+        ShadowLooper.idleMainLooper();
+        PopupWindow popUp = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popUp.isShowing() && texts(popUp.getContentView()).containsAll(List.of("English", "Simplified Chinese", "Traditional Chinese")));
+        tap(popUp.getContentView(), "Simplified Chinese");
+        assertEquals("ZH", top.currentLanguage.getText().toString());
+        assertEquals("zh-hans", StorageManager.getInstance().getStorage().getString("news-flash-news-lang", ""));
+    }
+
+    /** Taps the view that handles clicks for the text view with that text under the root. */
+    private static void tap(View root, String text) {
+        View view = withText(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Fragment hosted() {
