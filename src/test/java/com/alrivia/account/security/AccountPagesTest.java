@@ -13,10 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
-import com.alrivia.account.login.model.AccountActionType;
-import com.alrivia.account.login.model.AccountLoginParam;
-import com.alrivia.account.login.model.AccountLoginType;
 import com.alrivia.lib_http.work.HttpEncryptManager;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
@@ -75,11 +71,14 @@ public class AccountPagesTest {
 
     private static Hexin hexin;
 
-    /** Starts the app and signs in with this email and password (the sign-in pages' own view model); gives the account. */
-    private static SignIn.Account startSignedIn(String email, String password) throws Exception {
-        String id = backend.signIn.addAccount(email, password);
+    /** Starts the app and signs in with this email or phone by the code sent to it (the sign-in pages); gives the account. */
+    private static SignIn.Account startSignedIn(String address, String password) throws Exception {
+        String id = backend.signIn.addAccount(address, password);
         startAsAVisitor();
-        return signIn(id, email, password);
+        signInThroughThePages(address, null);
+        waitFor(() -> id.equals(UserManager2.INSTANCE.getUserModel().getUserId()));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the sign-in closes the sign-in pages
+        return backend.signIn.accounts.get(id);
     }
 
     /**
@@ -113,18 +112,25 @@ public class AccountPagesTest {
         return backend.signIn.accounts.values().stream().anyMatch(a -> token.equals(a.token) && a.loginType.equals("VISITOR"));
     }
 
-    private static SignIn.Account signIn(String id, String email, String password) throws Exception {
-        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
-        AccountLoginParam param = new AccountLoginParam();
-        param.setActionType(AccountActionType.Login);
-        param.setLoginType(AccountLoginType.Password);
-        param.setEmail(email);
-        signIn.accountLoginParam = param;
-        signIn.setEncryptedPassword(password);
-        signIn.login();
-        waitFor(() -> id.equals(UserManager2.INSTANCE.getUserModel().getUserId()) && email.equals(UserManager2.INSTANCE.getUserModel().getEmail()));
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the sign-in closes the sign-in pages
-        return backend.signIn.accounts.get(id);
+    /** From the sign-in page's email or phone form: the address, then its code, or the password page's password. */
+    private static void signInThroughThePages(String address, String password) throws Exception {
+        AccountFacade.INSTANCE.startLoginPage();
+        waitFor(() -> pageId() == 11916);
+        click(view("login_phone_or_email_btn"));
+        waitFor(() -> pageId() == 12111);
+        click(view(address.contains("@") ? "login_email_tab" : "login_phone_tab"));
+        type(address.contains("@") ? "emailEditText" : "phoneEditText", address);
+        click(view("login_continue"));
+        if (password == null) {
+            enterTheCodeSentTo(address);
+        } else {
+            codeSentTo(address);
+            waitFor(() -> pageId() == 12112);
+            click(view("verification_code_password"));
+            waitFor(() -> pageId() == 12114);
+            type("passwordEditText", password);
+            click(view("input_password_continue"));
+        }
     }
 
     @Test
@@ -176,38 +182,80 @@ public class AccountPagesTest {
 
         UserManager2.INSTANCE.logout(false, "test");
         waitFor(AccountPagesTest::aVisitorHere);
-        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
-        AccountLoginParam param = new AccountLoginParam();
-        param.setActionType(AccountActionType.Login);
-        param.setLoginType(AccountLoginType.Password);
-        param.setEmail("leaving@example.com");
-        signIn.accountLoginParam = param;
-        signIn.setEncryptedPassword("Leave2024");
-        signIn.login();
+        signInThroughThePages("leaving@example.com", "Leave2024");
         waitFor(() -> pageId() == 11948 && viewOrNull("recover_account_btn") != null);
         click(view("recover_account_btn"));
         waitFor(() -> account.deletionAsked == 0 && account.token.equals(UserManager2.INSTANCE.getUserModel().getToken()));
     }
 
     @Test
-    public void theSecurityPageBindsAPhoneFromThePickersRegions() throws Exception {
+    public void theSecurityPageBindsAndChangesThePhoneWithThePickersRegions() throws Exception {
         SignIn.Account account = startSignedIn("binder@example.com", "Bind2024x");
-        MiddlewareProxy.executorAction(new ActionRequest(1, 11918));
-        waitFor(() -> pageId() == 11918);
+        openTheSecurityPage();
         click(view("mobile_ly"));
+        waitFor(() -> pageId() == 12111 && viewOrNull("countryLL") != null);
+        type("phoneEditText", "2025550199");
+        click(view("login_continue"));
+        enterTheCodeSentTo("2025550199");
+        waitFor(() -> "2025550199".equals(UserManager2.INSTANCE.getUserModel().getPhone()));
+        assertEquals("1", account.areaCode);
+
+        // A bound phone: the bind-info sheet's change, a code to the old number, then the new one in another region.
+        openTheSecurityPage();
+        click(view("mobile_ly"));
+        changeInTheBindInfoSheet();
+        enterTheCodeSentTo("2025550199");
         waitFor(() -> pageId() == 12111 && viewOrNull("countryLL") != null);
         click(view("countryLL"));
         androidx.recyclerview.widget.RecyclerView regions = org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(RuntimeEnvironment.getApplication().getResources().getIdentifier("recycleView", "id", RuntimeEnvironment.getApplication().getPackageName()));
         assertEquals(6, regions.getAdapter().getItemCount());
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
-        ((EditText) view("phoneEditText")).setText("2025550199");
+        regions.measure(1000, 1000);
+        regions.layout(0, 0, 1000, 1000);
+        click(regions.getChildAt(2)); // GB
+        assertEquals("+44", ((TextView) view("countryNum")).getText().toString());
+        type("phoneEditText", "7700900123");
         click(view("login_continue"));
-        waitFor(() -> pageId() == 12112 && backend.signIn.codes.containsKey("2025550199"));
-        ((EditText) view("vcEditText")).setText(backend.signIn.codes.get("2025550199")[0]);
-        waitFor(() -> "2025550199".equals(UserManager2.INSTANCE.getUserModel().getPhone()));
-        assertEquals("2025550199", account.phone);
-        assertEquals("1", account.areaCode);
+        enterTheCodeSentTo("7700900123");
+        waitFor(() -> "7700900123".equals(UserManager2.INSTANCE.getUserModel().getPhone()));
+        assertEquals("7700900123", account.phone);
+        assertEquals("44", account.areaCode);
+    }
+
+    @Test
+    public void theSecurityPageBindsAndChangesTheEmailAndChangesThePassword() throws Exception {
+        SignIn.Account account = startSignedIn("2025550100", "Phone2024");
+        openTheSecurityPage();
+        click(view("email_ly"));
+        waitFor(() -> pageId() == 12111);
+        type("emailEditText", "first@example.com");
+        click(view("login_continue"));
+        enterTheCodeSentTo("first@example.com");
+        waitFor(() -> "first@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
+
+        openTheSecurityPage();
+        click(view("email_ly"));
+        changeInTheBindInfoSheet();
+        enterTheCodeSentTo("first@example.com");
+        waitFor(() -> pageId() == 12111);
+        type("emailEditText", "second@example.com");
+        click(view("login_continue"));
+        enterTheCodeSentTo("second@example.com");
+        waitFor(() -> "second@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
+        assertEquals("second@example.com", account.email);
+
+        // The password: a code to the phone that signed in, then the new password, which then signs in.
+        openTheSecurityPage();
+        click(view("reset_psw_ly"));
+        enterTheCodeSentTo("2025550100");
+        waitFor(() -> pageId() == 12113);
+        type("passwordEditText", "Fresh2024");
+        click(view("create_password_next"));
+        waitFor(() -> !account.signature.isEmpty());
+        UserManager2.INSTANCE.logout(false, "test");
+        waitFor(AccountPagesTest::aVisitorHere);
+        signInThroughThePages("second@example.com", "Fresh2024");
+        waitFor(() -> account.token != null && account.token.equals(UserManager2.INSTANCE.getUserModel().getToken()));
     }
 
     @Test
@@ -252,6 +300,43 @@ public class AccountPagesTest {
             throw new AssertionError("no view " + idName + " on page " + pageId());
         }
         return found;
+    }
+
+    private static void openTheSecurityPage() throws InterruptedException {
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS); // the last step closes its pages
+        MiddlewareProxy.executorAction(new ActionRequest(1, 11918));
+        waitFor(() -> pageId() == 11918);
+    }
+
+    /** The bind-info sheet that a bound email or phone shows: its change button. */
+    private static void changeInTheBindInfoSheet() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        androidx.fragment.app.Fragment sheet = ((androidx.appcompat.app.AppCompatActivity) hexin).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.alrivia.account.security.page.AccountBindInfoDialog).findFirst().orElseThrow();
+        click(sheet.getView().findViewById(app.getResources().getIdentifier("bind_info_change", "id", app.getPackageName())));
+    }
+
+    private static void type(String idName, String text) throws InterruptedException {
+        EditText edit = (EditText) view(idName);
+        edit.requestFocus(); // the user taps the field
+        edit.setText(text);
+        idle();
+    }
+
+    /** The code page's field: the code that the sign-in service sent to the address. */
+    private static void enterTheCodeSentTo(String address) throws InterruptedException {
+        String code = codeSentTo(address);
+        waitFor(() -> pageId() == 12112);
+        type("vcEditText", code);
+    }
+
+    private static final java.util.Map<String, String[]> seen = new java.util.HashMap<>();
+
+    /** Waits for a code that the sign-in service sent to the address since the last one read, and gives it. */
+    private static String codeSentTo(String address) throws InterruptedException {
+        waitFor(() -> backend.signIn.codes.get(address) != null && backend.signIn.codes.get(address) != seen.get(address));
+        seen.put(address, backend.signIn.codes.get(address));
+        return seen.get(address)[0];
     }
 
     private static void click(View view) throws InterruptedException {
