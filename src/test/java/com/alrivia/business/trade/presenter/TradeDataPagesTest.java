@@ -1,0 +1,131 @@
+package com.alrivia.business.trade.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.alrivia.business.kyc.setting.ui.kycsetting.LHKycSettingFragment;
+import com.alrivia.business.trade.view.TradeAssetAnalysisView;
+import com.evtanix.plat.android.Hexin;
+import com.evtanix.plat.android.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import standin.Broker;
+import standin.QuoteStore;
+import unnamed.BrokerAccountManager;
+import unnamed.WebRouteManager;
+
+/**
+ * The trade pages that show the broker stand-in's data, from the app's start, signed in: a fractional (dollar) order
+ * placed on the order page reaches the broker's store, and then the Trade tab's reminders, the account's asset
+ * analysis, its documents and the KYC setting page's categories show what the stand-in computes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TradeDataPagesTest {
+
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
+        TradeOrderTest.startTheStandIns();
+    }
+
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        TradeOrderTest.stopTheStandIns();
+    }
+
+    @Before
+    @After
+    public void forgetTheUser() {
+        new TradeOrderTest().forgetTheUser();
+    }
+
+    @Test
+    public void aDollarOrderIsPlacedAndTheRemindersAnalysisDocumentsAndKycCategoriesShow() throws Exception {
+        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        Broker.Account held = TradeOrderTest.account();
+
+        // $50 of AAPL (the broker's fractional-share config allows it): the form in dollars, a limit price, submitted
+        // (in extended hours a fraction is refused and the hours set to regular, so a second submit) and confirmed.
+        String price = String.valueOf(TradeOrderTest.quotes.store.get("185", "AAPL").last());
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        decor.findViewById(R.id.trade_quantity_switch_container).performClick();
+        TradeOrderTest.type(decor.findViewById(R.id.trade_price_edit), price);
+        TradeOrderTest.type(decor.findViewById(R.id.trade_quantity_edit), "50");
+        for (int i = 0; i < 2 && decor.findViewById(R.id.confirm_button) == null; i++) {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            decor.findViewById(R.id.trade_submit_order).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        decor.findViewById(R.id.confirm_button).performClick();
+        TradeOrderTest.idleUntil(() -> !held.orders.isEmpty() && TradeOrderTest.shown(decor.findViewById(R.id.today_order_list), "AAPL"));
+        Broker.Order placed = held.orders.get(0);
+        assertEquals("amount", placed.quantityType);
+        assertEquals(0, new BigDecimal("50").compareTo(new BigDecimal(placed.amount)));
+        assertEquals(new BigDecimal("50").divide(new BigDecimal(price), 4, RoundingMode.DOWN), new BigDecimal(placed.qty));
+        assertEquals("Filled", placed.status);
+        assertEquals(0, new BigDecimal(placed.qty).compareTo(held.positions.get("AAPL").quantity));
+
+        // The user connects a second account (the broker's connect page, not stood in: the broker opens it and the
+        // app reloads its accounts, as that page's completion does); back on the Trade tab, which lists the reminders
+        // among two accounts or more, pulled to refresh: the reminders of the holdings (AAPL's next earnings).
+        TradeOrderTest.backend.broker.open(held.userId, false);
+        BrokerAccountManager.INSTANCE.loadAccountsObservable().subscribe();
+        TradeOrderTest.idleUntil(() -> BrokerAccountManager.INSTANCE.getAccounts().size() == 2);
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        ((SmartRefreshLayout) TradeOrderTest.find(decor, SmartRefreshLayout.class)).autoRefresh();
+        LocalDate earnings = LocalDate.now(QuoteStore.ZONE).plusDays(1);
+        while (earnings.getDayOfMonth() != 25 || earnings.getMonthValue() % 3 != 1) {
+            earnings = earnings.plusDays(1);
+        }
+        String reminder = "AAPL earnings on " + earnings;
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(decor, reminder));
+        assertTrue(TradeOrderTest.shown(decor, reminder));
+
+        // The account's home: its asset analysis against SPY's move this month in the quote store.
+        WebRouteManager.getInstance().routeUrl("lh://Trading/tradingHomepage", false);
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.find(decor, TradeAssetAnalysisView.class) != null
+                && TradeOrderTest.find(decor, TradeAssetAnalysisView.class).findViewById(R.id.asset_analysis_money).isShown());
+        View analysis = TradeOrderTest.find(decor, TradeAssetAnalysisView.class);
+        assertTrue(analysis.findViewById(R.id.asset_analysis_money).isShown());
+        assertTrue(((TextView) analysis.findViewById(R.id.asset_analysis_description)).getText().toString().contains("(SPY "));
+        assertTrue(!analysis.findViewById(R.id.asset_analysis_refresh_layout).isShown());
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        // The documents (lh://Setting/documents): today's trade confirmation.
+        WebRouteManager.getInstance().routeUrl("lh://Setting/documents", false);
+        String today = LocalDate.now(QuoteStore.ZONE).toString();
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.doc_rv) != null && TradeOrderTest.shown(decor.findViewById(R.id.doc_rv), today));
+        assertTrue(TradeOrderTest.shown(decor.findViewById(R.id.doc_rv), today));
+
+        // The KYC setting page's categories (the broker's strategies); its background turns without end, so its
+        // tasks are run one at a time.
+        LHKycSettingFragment.Companion.showKycSettingPage();
+        for (int i = 0; i < 400 && !TradeOrderTest.shown(decor, "Trading style"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(TradeOrderTest.shown(decor, "Trading style") && TradeOrderTest.shown(decor, "Momentum"));
+    }
+}
