@@ -19,8 +19,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.business.kyc.setting.ui.kycsetting.LHKycSettingFragment;
@@ -119,6 +121,19 @@ public class TradeDataPagesTest {
         String today = LocalDate.now(QuoteStore.ZONE).toString();
         TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.doc_rv) != null && TradeOrderTest.shown(decor.findViewById(R.id.doc_rv), today));
         assertTrue(TradeOrderTest.shown(decor.findViewById(R.id.doc_rv), today));
+
+        // AAPL's quote page: its live price's pop-up (a tap on the price table) shows AAPL fractional (the broker's
+        // fractionalConfig), and neither marginable nor shortable (a cash account).
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.fragment_quote_live_table) != null);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        decor.findViewById(R.id.fragment_quote_live_table).performClick();
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        TradeOrderTest.idleUntil(() -> app.getLatestPopupWindow() != null
+                && app.getLatestPopupWindow().getContentView().findViewById(R.id.fractional_layout).getVisibility() == View.VISIBLE);
+        View risk = app.getLatestPopupWindow().getContentView();
+        assertEquals(View.VISIBLE, risk.findViewById(R.id.fractional_layout).getVisibility());
+        assertEquals(View.GONE, risk.findViewById(R.id.long_layout).getVisibility());
 
         // The KYC setting page's categories (the broker's strategies); its background turns without end, so its
         // tasks are run one at a time.
