@@ -147,6 +147,21 @@ public class QuotePageTest {
             rows.add(row.getKey() + "=" + row.getValue());
         }
         assertEquals(List.of("N1=5", "N2=10", "N3=20"), rows);
+        // A changed N1, back on the daily chart: the MA line is that of the new period (the mean of the last 7 closes).
+        IndicatorParamFragment param = find(hexin.getSupportFragmentManager(), IndicatorParamFragment.class);
+        param.getExposedViewModel().saveRowValue(param.getExposedViewModel().getUiState().getValue().getConfig().getRows().get(0).getId(), 7);
+        param.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.backButton).performClick();
+        idle(30);
+        try {
+            List<standin.QuoteStore.Bar> days = quotes.store.get("185", "AAPL").barsOf("day_1");
+            double closes = 0;
+            for (standin.QuoteStore.Bar day : days.subList(days.size() - 7, days.size())) {
+                closes += day.close;
+            }
+            assertEquals(Math.round(closes / 7 * 100) / 100.0, last(Indicator.MA, "MA7")[0], 1e-9);
+        } finally {
+            unnamed.IndicatorSettingsManager.Companion.getInstanceOrNull().removeSettings("MA"); // the other tests' defaults
+        }
     }
 
     @Test

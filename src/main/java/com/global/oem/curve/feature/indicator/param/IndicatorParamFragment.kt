@@ -14,7 +14,10 @@ import com.global.oem.servicecomponent.fragment_navigation.request.operation.Jum
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R
 import com.zenvivo.android.b2c.libandroid.wvb_curve.databinding.FragmentIndicatorParamBinding
+import unnamed.EventBus2
+import unnamed.IndicatorParamConfig
 import unnamed.IndicatorSettingsManager
+import unnamed.LandscapeParam
 import unnamed.NavigationJumper
 import unnamed.ServiceLocator4
 import unnamed.StockNavigator
@@ -40,6 +43,7 @@ class IndicatorParamFragment : BaseFragment() {
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private var stylePageShown: Boolean? = null
     private var fromSource: String? = null
+    private var openedSettings: IndicatorParamConfig? = null
 
     /**
      * Valid only between onCreateView and onDestroyView; outside that window the !! throws.
@@ -79,6 +83,16 @@ class IndicatorParamFragment : BaseFragment() {
 
         // A missing id is passed on as "".
         viewModel.loadIndicator(arguments?.getString("indicator_id").orEmpty())
+        openedSettings = openedSettings ?: IndicatorSettingsManager.getParamConfig(arguments?.getString("indicator_id").orEmpty())
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The chart's panes read an indicator's parameters when they are made: changed settings ask
+        // the chart page to reload, as the other settings pages do.
+        if (IndicatorSettingsManager.getParamConfig(arguments?.getString("indicator_id").orEmpty()) != openedSettings) {
+            EventBus2.getDefault().post(LandscapeParam("pageRefresh", null))
+        }
     }
 
     private fun setupObservers() {
