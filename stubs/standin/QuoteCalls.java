@@ -32,6 +32,7 @@ public final class QuoteCalls {
         server.configs.computed.put("LHStockInfosConfig", QuoteCalls::stockTypes);
         server.route("/extquote-trade-distribution/distribution/ticker", this::distribution);
         server.route("/symbol-search/v1/search", this::search);
+        server.route("/f10/financeCalender/recentEvent", this::ipoEvents);
         server.route("/stocks", this::search);
         // The option factor service's paths, with its gateway prefix or (on its internal host) without
         for (String prefix : new String[] {"/extquote-option-factor", ""}) {
@@ -44,6 +45,8 @@ public final class QuoteCalls {
         server.route(PROMPT_QUERY, call -> {
             if (RISK_FREE_RATE_PROMPT.equals(call.param("prompt_id"))) {
                 riskFreeRate(call);
+            } else if (CRYPTO_CURRENCY_PROMPTS.contains(call.param("prompt_id"))) {
+                tradeCurrencies(call);
             } else if (prompts != null) {
                 prompts.answer(call);
             } else {
@@ -146,6 +149,8 @@ public final class QuoteCalls {
 
     static final String PROMPT_QUERY = "/fuyao/prompt2data/service/prompt/v1/data/query";
     private static final String RISK_FREE_RATE_PROMPT = "6746db8b784e3a2b800f5b9b";
+    /** The crypto trade-currency list's prompts (US markets' and the others'). */
+    private static final List<String> CRYPTO_CURRENCY_PROMPTS = List.of("69328e968738843bb3ba8748", "68c955a4b4457e0221c7c2ba");
 
     /** The running quote server's store, or null after a 503 answer. */
     private static QuoteStore store(BackendServer.Call call) throws IOException {
@@ -329,6 +334,77 @@ public final class QuoteCalls {
         double tail = Math.exp(-x * x / 2) / Math.sqrt(2 * Math.PI)
                 * t * (0.319381530 + t * (-0.356563782 + t * (1.781477937 + t * (-1.821255978 + t * 1.330274429))));
         return x >= 0 ? 1 - tail : tail;
+    }
+
+    /**
+     * The trade currencies of a crypto (the crypto quote page's currency list, a prompt-to-data query whose variable
+     * names the base currency and the market): a row for each trade currency of the store's pairs of that base in that
+     * market, in the column that CryptoTradeCurrencyProvider reads.
+     */
+    private void tradeCurrencies(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        JsonObject variable = JsonParser.parseString(String.valueOf(call.param("variable"))).getAsJsonObject();
+        String base = variable.get("${query_code}").getAsString();
+        String market = variable.get("${marketid}").getAsString();
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (QuoteStore.Security security : store.all()) {
+            if (security.tradeCurrency != null && security.market.equals(market) && security.code.equals(base + security.tradeCurrency)
+                    && !rows.contains(Map.of("currency", security.tradeCurrency))) {
+                rows.add(Map.of("currency", security.tradeCurrency));
+            }
+        }
+        Map<String, Object> column = Map.of("index_name", "\u56fd\u9645\u6570\u5b57\u5e01\u73b0\u8d27@Base Crypto", "key", "currency", "type", "string");
+        call.ok(Map.of("query_result", Map.of("columns", List.of(column), "datas", rows), "prompt_id", call.param("prompt_id")));
+    }
+
+    /**
+     * The coming IPOs (ipo_events: a list of EventData, {eventDate, eventType, count, event: [IpoEvent]}): the store's
+     * offerings from startDate (yyyyMMdd) on, a group for each listing day (yyyy-MM-dd) with its count and at most
+     * groupSize of its events, size events in all, each with its symbol, market, name and offer price range.
+     */
+    private void ipoEvents(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        java.time.LocalDate start = call.param("startDate") == null ? java.time.LocalDate.now(QuoteStore.ZONE)
+                : java.time.LocalDate.parse(call.param("startDate"), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        int size = call.param("size") == null ? Integer.MAX_VALUE : Integer.parseInt(call.param("size"));
+        int groupSize = call.param("groupSize") == null ? Integer.MAX_VALUE : Integer.parseInt(call.param("groupSize"));
+        List<QuoteStore.Ipo> ipos = new ArrayList<>(store.ipos);
+        ipos.sort(Comparator.comparing(ipo -> ipo.date));
+        Map<String, List<QuoteStore.Ipo>> byDay = new LinkedHashMap<>();
+        for (QuoteStore.Ipo ipo : ipos) {
+            if (!ipo.date.isBefore(start)) {
+                byDay.computeIfAbsent(ipo.date.toString(), day -> new ArrayList<>()).add(ipo);
+            }
+        }
+        List<Map<String, Object>> groups = new ArrayList<>();
+        for (Map.Entry<String, List<QuoteStore.Ipo>> day : byDay.entrySet()) {
+            List<Map<String, Object>> events = new ArrayList<>();
+            for (QuoteStore.Ipo ipo : day.getValue().subList(0, Math.min(groupSize, day.getValue().size()))) {
+                if (size-- <= 0) {
+                    break;
+                }
+                Map<String, Object> event = new LinkedHashMap<>();
+                event.put("startId", day.getKey().replace("-", "") + "_" + ipo.market + "_" + ipo.code);
+                event.put("eventDate", day.getKey());
+                event.put("eventType", "ipo");
+                event.put("symbol", ipo.code);
+                event.put("marketId", ipo.market);
+                event.put("symbolName", ipo.name);
+                event.put("ipo", Map.of("floorPrice", String.format(java.util.Locale.US, "%.4f", ipo.floorPrice), "stockName", ipo.name,
+                        "ceilingPrice", String.format(java.util.Locale.US, "%.4f", ipo.ceilingPrice)));
+                events.add(event);
+            }
+            if (!events.isEmpty()) {
+                groups.add(Map.of("eventDate", day.getKey(), "eventType", "ipo", "count", String.valueOf(day.getValue().size()), "event", events));
+            }
+        }
+        call.ok(groups);
     }
 
     /** The risk-free rate query's answer, in the prompt-to-data form that the calculator reads (the macro value column). */

@@ -1339,6 +1339,10 @@ public final class QuoteServer {
                 QuoteStore.Bar yearAgo = days.get(Math.max(0, days.size() - 253));
                 return QuoteStore.round((s.last() - yearAgo.open) * 100 / yearAgo.open);
             }
+            case "trade_currency":
+                return s.tradeCurrency;
+            case "sec_type": // a crypto pair's base currency
+                return s.tradeCurrency == null ? null : s.code.substring(0, s.code.length() - s.tradeCurrency.length());
             case "inr-volume-avg":
                 return s.days.stream().mapToLong(b -> b.volume).sum() / Math.max(1, s.days.size());
             default:

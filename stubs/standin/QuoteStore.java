@@ -54,6 +54,8 @@ public final class QuoteStore {
          * earnings and dividends of the last four quarters, book value and revenue of the last four quarters. */
         public long shares, floatShares;
         public double eps, dividend, bookValue, revenue;
+        /** A crypto pair's trade (quote) currency, the end of its code (BTCUSD: USD), else null. */
+        public String tradeCurrency;
 
         Security(String market, String code, String name, String type, double preClose) {
             this.market = market;
@@ -271,10 +273,42 @@ public final class QuoteStore {
         add("UAOS", "AAPL" + expiry.format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd")) + "C00230000",
                 "AAPL " + expiry.format(java.time.format.DateTimeFormatter.ofPattern("MMM d yyyy", java.util.Locale.US)) + " 230.00 Call",
                 "option", 6.85);
-        add("UDC", "BTCUSD", "Bitcoin/US Dollar", "crypto", 67210.00);
+        add("UDC", "BTCUSD", "Bitcoin/US Dollar", "crypto", 67210.00).tradeCurrency = "USD";
+        // Two listings to come, on the third and eighth weekday from today, with their offer price ranges.
+        ipos.add(new Ipo("185", "NWCO", "Newco Holdings", weekdays(3), 28, 32));
+        ipos.add(new Ipo("169", "ORBT", "Orbit Labs", weekdays(8), 15, 15));
         for (int i = 0; i < minutes; i++) {
             tick();
         }
+    }
+
+    /** An initial public offering to come: the security's market, code and name, its listing day and offer price range. */
+    public static final class Ipo {
+        public final String market, code, name;
+        public final LocalDate date;
+        public final double floorPrice, ceilingPrice;
+
+        Ipo(String market, String code, String name, LocalDate date, double floorPrice, double ceilingPrice) {
+            this.market = market;
+            this.code = code;
+            this.name = name;
+            this.date = date;
+            this.floorPrice = floorPrice;
+            this.ceilingPrice = ceilingPrice;
+        }
+    }
+
+    /** The offerings to come, by listing day. */
+    public final List<Ipo> ipos = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    private static LocalDate weekdays(int count) {
+        LocalDate day = LocalDate.now(ZONE);
+        for (int i = 0; i < count; i++) {
+            do {
+                day = day.plusDays(1);
+            } while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY);
+        }
+        return day;
     }
 
     private Security add(String market, String code, String name, String type, double preClose) {

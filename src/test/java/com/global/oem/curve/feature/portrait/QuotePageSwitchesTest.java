@@ -8,6 +8,8 @@ import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +22,7 @@ import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.DeviceOnline;
 import com.evtanix.plat.android.Hexin;
 import com.global.oem.curve.feature.liveprice.QuoteLivePriceFragment;
+import com.global.oem.curve.service.CryptoTradeCurrencyProvider;
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R;
 
 import java.util.ArrayList;
@@ -40,6 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.BackendServer;
 import standin.QuoteServer;
 import standin.StagingServer;
+import unnamed.CryptoCurrencyInfo;
 import unnamed.WebRouteManager;
 
 /**
@@ -111,6 +115,39 @@ public class QuotePageSwitchesTest {
             }
         }
         assertTrue(codes.contains("HKD") && codes.contains("EUR") && codes.contains("JPY"));
+    }
+
+    @Test
+    public void theCryptoPageHasItsTradeCurrencies() throws Exception {
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=BTCUSD&stockMarket=UDC", false);
+        CryptoCurrencyInfo info = null;
+        for (int i = 0; i < 100 && (info == null || info.getSecType() == null); i++) { // the page's snapshot fields
+            idle(1);
+            info = CryptoCurrencyInfo.Companion.getOrCreate("BTCUSD", "UDC", null);
+        }
+        assertEquals("USD", info.getTradeCurrency());
+        List<String> currencies = new ArrayList<>(); // the title's currency list, as the page asked for it
+        CryptoTradeCurrencyProvider.INSTANCE.requestCryptoTradeCurrency(info.getSecType(), "UDC", list -> {
+            currencies.addAll(list);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 0; i < 50 && currencies.isEmpty(); i++) {
+            idle(1);
+        }
+        assertEquals(List.of("USD"), currencies);
+    }
+
+    private static View text(View root, String text) {
+        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = text(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static <T> T find(FragmentManager fragments, Class<T> type) {
