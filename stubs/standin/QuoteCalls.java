@@ -18,7 +18,8 @@ import java.util.Map;
  * session ({@link QuoteServer#field}): the indicator snapshot (ExtendQuoteDataSource, the columns of the watchlist and
  * the rank lists: ExtendQuoteResponse) and the indicator series (SeriesQuoteDataSource: SeriesQuoteResponse). Each
  * asks for indicators {"id", "req_unique_id", "attr"} of securities "market:code" (none: the whole store), sorted by
- * one of them when asked and paged; an indicator that the store does not hold gets no value. With no quote server
+ * one of them when asked and paged; an indicator that the store does not hold gets no value; a stock's company events
+ * (the watchlist's earnings, insider and dividend columns) come from its figures and the asked window. With no quote server
  * running, the calls are answered 503.
  */
 public final class QuoteCalls {
@@ -452,7 +453,8 @@ public final class QuoteCalls {
             List<Map<String, Object>> values = new ArrayList<>();
             for (JsonElement indicator : indicators) {
                 Object value = QuoteServer.field(security, indicator.getAsJsonObject().get("id").getAsString());
-                values.add(value == null ? Map.of() : Map.of("v", String.valueOf(value)));
+                Map<String, Object> event = event(quotes.store, security, indicator.getAsJsonObject());
+                values.add(event != null ? event : value == null ? Map.of() : Map.of("v", String.valueOf(value)));
             }
             rows.add(Map.of("symbol_code", security.market + ":" + security.code, "value", values));
         }
@@ -513,6 +515,69 @@ public final class QuoteCalls {
         data.put("data", rows);
         data.put("summary", Map.of("total", sorted.size()));
         call.ok(data);
+    }
+
+    /**
+     * A stock's company events that the watchlist's columns ask, within the indicator's time_period "day_N": the
+     * next earnings (stock_future_earnings: the store's k-th stock reports on the (1 + 2k)-th trading day after
+     * today, its quarter's estimates a quarter of its yearly earnings and revenue) and dividend
+     * (per_share_cash_dividend_future: a quarter of its yearly dividend, ex on the second trading day after today)
+     * within the next N trading days, and its insider's trade (stock_insider_watchlist: the k-th stock's on the k-th
+     * trading day before today, a sale on a falling day) within the last N; {"v": event} (the dividend's fields beside
+     * "v"), {} when none falls there, null for another indicator.
+     */
+    private static Map<String, Object> event(QuoteStore store, QuoteStore.Security security, JsonObject indicator) {
+        String id = indicator.get("id").getAsString();
+        if (!id.equals("stock_future_earnings") && !id.equals("per_share_cash_dividend_future") && !id.equals("stock_insider_watchlist")) {
+            return null;
+        }
+        JsonObject attr = indicator.has("attr") ? indicator.getAsJsonObject("attr") : new JsonObject();
+        int days = attr.has("time_period") ? Integer.parseInt(attr.get("time_period").getAsString().replaceAll("\\D", "")) : 1;
+        int k = (int) store.all().stream().filter(s -> s.type.equals("stock")).takeWhile(s -> s != security).count();
+        Map<String, Object> event = new LinkedHashMap<>();
+        if (!security.type.equals("stock")) {
+            return event;
+        }
+        if (id.equals("stock_future_earnings") && 1 + 2 * k <= days) {
+            java.time.LocalDate day = tradingDay(1 + 2 * k);
+            int quarter = (day.getMonthValue() - 1) / 3;
+            Map<String, Object> earnings = new LinkedHashMap<>();
+            earnings.put("release_date", day.toString());
+            earnings.put("status", "Upcoming");
+            earnings.put("report_type", "Q" + (quarter == 0 ? 4 : quarter));
+            earnings.put("report_year", String.valueOf(quarter == 0 ? day.getYear() - 1 : day.getYear()));
+            earnings.put("release_time_slot", k % 2 == 0 ? "post_market" : "pre_market");
+            earnings.put("forecast_eps_quarter", QuoteStore.round(security.eps / 4));
+            earnings.put("forecast_revenue_quarter", Math.round(security.revenue * security.shares / 4));
+            event.put("v", earnings);
+        } else if (id.equals("per_share_cash_dividend_future") && security.dividend > 0 && 2 <= days) {
+            java.time.LocalDate day = tradingDay(2);
+            double amount = QuoteStore.round(security.dividend / 4);
+            event.put("combine", "USD " + amount + " per share");
+            event.put("declare_date", day.minusDays(14).toString());
+            event.put("ex_right_date", day.toString());
+            event.put("register_date", day.toString());
+            event.put("dividend_payout_date", day.plusDays(7).toString());
+            event.put("t", day.atStartOfDay(QuoteStore.ZONE).toInstant().toEpochMilli());
+            event.put("v", amount);
+        } else if (id.equals("stock_insider_watchlist") && k <= days) {
+            long traded = security.floatShares / 1_000_000;
+            event.put("v", List.of(Map.of("personName", security.name + " Director", "positions", "Director",
+                    "tradeDate", tradingDay(-k).toString(), "tradeDirection", security.change() < 0 ? "D" : "A",
+                    "tradeShares", traded, "shares", traded * 10, "sharesRatio", QuoteStore.round(traded * 1000.0 / security.shares))));
+        }
+        return event;
+    }
+
+    /** The n-th trading day (a weekday) after today (n < 0: before; 0: today). */
+    private static java.time.LocalDate tradingDay(int n) {
+        java.time.LocalDate day = java.time.LocalDate.now(QuoteStore.ZONE);
+        for (int i = 0; i < Math.abs(n); i++) {
+            do {
+                day = day.plusDays(Integer.signum(n));
+            } while (day.getDayOfWeek().getValue() > 5);
+        }
+        return day;
     }
 
     /** A field of one bar, by the ids of the snapshot: its time, open, high, low, close, volume, change and rate. */

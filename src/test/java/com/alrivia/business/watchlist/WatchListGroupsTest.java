@@ -130,6 +130,11 @@ public class WatchListGroupsTest {
         List<List<String>> rows = rows();
         int header = rows.indexOf(List.of("Tech"));
         assertTrue(rows.toString(), header >= 0 && rows.get(header + 1).contains("Change") && rows.get(header + 2).contains(String.format("%.2f", quotes.store.get("185", rows.get(header + 2).contains("AAPL") ? "AAPL" : "TSLA").last())));
+        // Each row's events button names the company events that the stand-in's calendar holds in the next days: Apple's
+        // earnings, insider trade and dividend, Tesla's earnings and insider trade (it pays no dividend).
+        Context app = RuntimeEnvironment.getApplication();
+        String earnings = app.getString(com.alrivia.business.watchlistab.R.string.alrivia_earningReports), insider = app.getString(com.alrivia.business.watchlistab.R.string.alrivia_insider);
+        assertTrue(rows.get(header + 2).contains(earnings + "/" + insider + (rows.get(header + 2).contains("AAPL") ? "/" + app.getString(com.alrivia.business.watchlistab.R.string.alrivia_divideds) : "")));
         List<String> byChange = new ArrayList<>(List.of("AAPL", "TSLA"));
         byChange.sort(java.util.Comparator.comparingDouble(code -> -quotes.store.get("185", code).changeRate()));
         ((View) find(list().getChildAt(header + 1), "Change").getParent()).performClick();
