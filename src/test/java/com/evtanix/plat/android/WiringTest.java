@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
@@ -34,9 +37,13 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
+import com.alrivia.account.login.model.AccountActionType;
+import com.alrivia.account.login.model.AccountLoginParam;
 import com.alrivia.business.firstpage.QuoteHostFragment;
 import com.alrivia.business.guide.QuoteGuideStartDialogFragment;
 import com.alrivia.business.user.reward.share.ShareViewModel;
+import com.alrivia.business.watchlist.R;
 import com.alrivia.sdk.falcon.FalconApi;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.util.HxDebugTools;
@@ -45,6 +52,7 @@ import com.zenvivo.android.b2c.falcon.api.FalconCallback;
 
 import standin.BackendServer;
 import standin.StagingServer;
+import standin.WatchlistStore;
 import unnamed.ActionRequest;
 import unnamed.ActionRequest2;
 import unnamed.IdRes2;
@@ -53,7 +61,8 @@ import unnamed.WebRouteManager;
 
 /**
  * Parts that a user reaches from the app's start once they are joined: a tapped push, the notification and reward
- * routes, the Market tab's start guide, the scan page's camera, the debug menu and the mini-app share bridge.
+ * routes, the Market tab's start guide, the scan page's camera, a group's rename, the debug menu and the mini-app share
+ * bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -167,6 +176,54 @@ public class WiringTest {
         ShadowLooper.idleMainLooper();
         Dialog guide = ShadowDialog.getLatestDialog();
         assertTrue(guide != more && guide.isShowing() && guide.findViewById(ScanIdRes.close) != null);
+    }
+
+    @Test
+    public void aGroupIsRenamedFromTheGroupsPage() throws Exception {
+        // An account that keeps two groups of its own at the back end signs in.
+        String userId = backend.signIn.addAccount("reader@mail.example", "secret-1");
+        WatchlistStore.User user = new WatchlistStore.User();
+        for (String name : new String[] {"Tech", "Banks"}) {
+            WatchlistStore.Group group = new WatchlistStore.Group();
+            group.id = name;
+            group.name = name;
+            user.groups.add(group);
+        }
+        backend.watchlists.users.put(userId, user);
+        start();
+        backend.signIn.codes.put("reader@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())});
+        AccountLoginParam param = new AccountLoginParam();
+        param.setActionType(AccountActionType.Login);
+        param.setEmail("reader@mail.example");
+        param.setVerificationCode("204816");
+        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
+        signIn.accountLoginParam = param;
+        signIn.login();
+        idle(30);
+
+        // The groups page, its edit key, the rename key of "Tech", a new name and done.
+        WebRouteManager.getInstance().routeUrl("lh://Quotes/editGroup", false);
+        idle(5);
+        Fragment page = currentFragment();
+        page.requireView().findViewById(R.id.iv_edit).performClick();
+        ShadowLooper.idleMainLooper();
+        ViewGroup rows = page.requireView().findViewById(R.id.module_drag_sort_list);
+        rows.getChildAt(1).findViewById(R.id.view_touchinterceptor_rename).performClick();
+        ShadowLooper.idleMainLooper();
+        View sheet = page.getChildFragmentManager().getFragments().get(0).requireView();
+        ((EditText) sheet.findViewById(R.id.edit_name)).setText("Chips");
+        sheet.findViewById(R.id.tvDone).performClick();
+        idle(20);
+        assertEquals("Chips", user.groups.get(0).name);
+        assertTrue(page.getChildFragmentManager().getFragments().isEmpty());
+        assertEquals("Chips", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_group_name)).getText().toString());
+    }
+
+    private static void idle(int tenths) throws InterruptedException {
+        for (int i = 0; i < tenths; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
     }
 
     @Test

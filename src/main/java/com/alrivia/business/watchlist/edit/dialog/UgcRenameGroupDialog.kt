@@ -249,7 +249,8 @@ class UgcRenameGroupDialog :
             // A missing id looks up "". A result that is not a CustomGroup means nothing happens.
             val group = watchListService.findGroupById(groupId ?: "")
             if (group is CustomGroup) {
-                WatchlistProcessor.rename(group, newName) { code ->
+                // The processor answers on its worker; the page's views and state change on the main thread.
+                WatchlistProcessor.rename(group, newName) { code -> MainThreadRunner.post {
                     val type = if (code == 0) {
                         EditGroupsViewModel.of(this@UgcRenameGroupDialog)?.refresh()
                         dismiss()
@@ -259,7 +260,7 @@ class UgcRenameGroupDialog :
                         4
                     }
                     StockGroupToastDialog(context, type).show()
-                }
+                } }
             }
         }
     }
