@@ -44,6 +44,9 @@ import com.alrivia.business.firstpage.QuoteHostFragment;
 import com.alrivia.business.guide.QuoteGuideStartDialogFragment;
 import com.alrivia.business.user.reward.share.ShareViewModel;
 import com.alrivia.business.watchlist.R;
+import com.alrivia.business.watchlist.edit.add.AddOrRemoveStockUtils;
+import com.landevex.entities.EQBasicStockInfo;
+import com.privinia.watchlist.service.WatchlistServiceProvider;
 import com.alrivia.sdk.falcon.FalconApi;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.util.HxDebugTools;
@@ -61,8 +64,8 @@ import unnamed.WebRouteManager;
 
 /**
  * Parts that a user reaches from the app's start once they are joined: a tapped push, the notification and reward
- * routes, the Market tab's start guide, the scan page's camera, a group's rename, the debug menu and the mini-app share
- * bridge.
+ * routes, the Market tab's start guide, the scan page's camera, a group's rename, a stock added to the default group,
+ * the debug menu and the mini-app share bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -180,27 +183,7 @@ public class WiringTest {
 
     @Test
     public void aGroupIsRenamedFromTheGroupsPage() throws Exception {
-        // An account that keeps two groups of its own at the back end signs in.
-        String userId = backend.signIn.addAccount("reader@mail.example", "secret-1");
-        WatchlistStore.User user = new WatchlistStore.User();
-        for (String name : new String[] {"Tech", "Banks"}) {
-            WatchlistStore.Group group = new WatchlistStore.Group();
-            group.id = name;
-            group.name = name;
-            user.groups.add(group);
-        }
-        backend.watchlists.users.put(userId, user);
-        start();
-        backend.signIn.codes.put("reader@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())});
-        AccountLoginParam param = new AccountLoginParam();
-        param.setActionType(AccountActionType.Login);
-        param.setEmail("reader@mail.example");
-        param.setVerificationCode("204816");
-        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
-        signIn.accountLoginParam = param;
-        signIn.login();
-        idle(30);
-
+        WatchlistStore.User user = signInWithGroups("Tech", "Banks");
         // The groups page, its edit key, the rename key of "Tech", a new name and done.
         WebRouteManager.getInstance().routeUrl("lh://Quotes/editGroup", false);
         idle(5);
@@ -217,6 +200,48 @@ public class WiringTest {
         assertEquals("Chips", user.groups.get(0).name);
         assertTrue(page.getChildFragmentManager().getFragments().isEmpty());
         assertEquals("Chips", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_group_name)).getText().toString());
+    }
+
+    /** Starts the app and signs in an account that keeps these groups of its own at the back end. */
+    private static WatchlistStore.User signInWithGroups(String... names) throws Exception {
+        String account = names.length + "reader@mail.example";
+        String userId = backend.signIn.addAccount(account, "secret-1");
+        WatchlistStore.User user = new WatchlistStore.User();
+        for (String name : names) {
+            WatchlistStore.Group group = new WatchlistStore.Group();
+            group.id = name;
+            group.name = name;
+            user.groups.add(group);
+        }
+        backend.watchlists.users.put(userId, user);
+        start();
+        backend.signIn.codes.put(account, new String[] {"204816", String.valueOf(System.currentTimeMillis())});
+        AccountLoginParam param = new AccountLoginParam();
+        param.setActionType(AccountActionType.Login);
+        param.setEmail(account);
+        param.setVerificationCode("204816");
+        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
+        signIn.accountLoginParam = param;
+        signIn.login();
+        idle(30);
+        return user;
+    }
+
+    @Test
+    public void aStockAddedToTheEmptyDefaultGroupStaysListed() throws Exception {
+        // With one group of its own, the add goes straight to the default group (which is empty: the app first reads
+        // its local copy, whose notice must not put the empty list back once the add is done).
+        WatchlistStore.User user = signInWithGroups("Tech");
+        AddOrRemoveStockUtils.INSTANCE.addOrRemoveStock(new EQBasicStockInfo("Tesla", "TSLA", "185"), null);
+        // The add runs off the main thread; the main thread gets to its notices only once it is done, the widest case.
+        for (int i = 0; i < 50 && user.stocks.isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(300);
+        idle(10);
+        assertEquals("TSLA", user.stocks.get(0)[0]);
+        assertEquals("TSLA", WatchlistServiceProvider.INSTANCE.getWatchListService().getDefaultStockGroup()
+                .getSecuritiesState().getValue().get(0).getCode());
     }
 
     private static void idle(int tenths) throws InterruptedException {

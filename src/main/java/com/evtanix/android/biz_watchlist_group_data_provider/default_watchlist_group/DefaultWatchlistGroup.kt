@@ -18,6 +18,7 @@ import unnamed.BaseWatchlistGroup
 import unnamed.CookieProvider
 import unnamed.DataChangeListener2
 import unnamed.GroupDataLog
+import unnamed.MainThreadRunner2
 import unnamed.SecuritiesBusinessMonitor
 import unnamed.SecurityListListener
 import unnamed.SecurityParser
@@ -78,10 +79,14 @@ class DefaultWatchlistGroup(id: String, name: String) :
             // [C, A, B].
             latestData.removeAll(topSecurities.toSet()) // 去掉置顶股票
             val finalData = topSecurities + latestData
-            dataListener?.onSecurityList(finalData)
-            updateSecurities(finalData)
-            setPendingSecurities(topSecurities)
-            continuation.resume(0)
+            // After the local store's notices already posted to the main thread (a read before the change gives the
+            // list without it), so that none of them puts the older list back.
+            MainThreadRunner2.post {
+                dataListener?.onSecurityList(finalData)
+                updateSecurities(finalData)
+                setPendingSecurities(topSecurities)
+                continuation.resume(0)
+            }
         }
 
         override fun onError(error: UgcResult) {
