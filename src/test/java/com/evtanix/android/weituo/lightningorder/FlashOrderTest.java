@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.math.BigDecimal;
 import java.util.function.BooleanSupplier;
@@ -149,5 +150,18 @@ public class FlashOrderTest {
         Broker.Order placed = paper.orders.get(0);
         assertEquals("AAPL", placed.instrument);
         assertEquals(0, new BigDecimal("10").compareTo(new BigDecimal(placed.qty)));
+
+        // The flash order opened again: its orders key lists today's orders, the one just placed among them.
+        ServiceLocator4.getService(ChartNavigator.class).paperTrading(hexin, "185", "AAPL", "Apple", null, null);
+        idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer() != null
+                && FlashTradeManager.getInstance().getLightningContainer().firstView != null
+                && FlashTradeManager.getInstance().getLightningContainer().firstView.isAttachedToWindow());
+        FlashTradeManager.getInstance().getLightningContainer().firstView.findViewById(R.id.che_image_view).performClick();
+        LightningOrderContainer again = FlashTradeManager.getInstance().getLightningContainer();
+        idleUntil(() -> again.cheDanLayout != null && again.cheDanLayout.isShown()
+                && again.cheDanLayout.findViewById(R.id.stock_code) != null);
+        View row = again.cheDanLayout.findViewById(R.id.wt_result_item_chicang);
+        assertEquals("AAPL", ((TextView) row.findViewById(R.id.stock_code)).getText().toString());
+        assertEquals("10", ((TextView) row.findViewById(R.id.placed_quantity)).getText().toString());
     }
 }
