@@ -2,6 +2,7 @@ package com.alrivia.business.trade.presenter;
 
 import static com.alrivia.business.trade.presenter.TradeOrderTest.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.view.View;
@@ -116,9 +117,11 @@ public class TradeOrderChangeTest {
         tap(orders, "$" + lower);
         tap(orders, "Cancel");
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof WithdrawOrderDialog);
+        Thread.sleep(1100); // the page reloads the account's orders at most once a second of the real clock
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_tv).performClick();
-        idleUntil(() -> "Cancelled".equals(cancelled.status));
+        idleUntil(() -> "Cancelled".equals(cancelled.status) && !shown(orders, "$" + lower));
         assertEquals("Cancelled", cancelled.status);
+        assertFalse(shown(orders, "$" + lower));
         assertEquals("Pending", changed.status);
     }
 }
