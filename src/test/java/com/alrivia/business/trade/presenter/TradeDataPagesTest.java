@@ -27,13 +27,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.business.kyc.setting.ui.kycsetting.LHKycSettingFragment;
 import com.alrivia.business.trade.view.TradeAssetAnalysisView;
+import com.alrivia.trade.copy.ui.CopyTradingStrategyHostFragment;
 import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
+import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import standin.Broker;
 import standin.QuoteStore;
 import unnamed.BrokerAccountManager;
+import unnamed.SimAccountManager;
 import unnamed.WebRouteManager;
 
 /**
@@ -113,6 +116,28 @@ public class TradeDataPagesTest {
         assertTrue(analysis.findViewById(R.id.asset_analysis_money).isShown());
         assertTrue(((TextView) analysis.findViewById(R.id.asset_analysis_description)).getText().toString().contains("(SPY "));
         assertTrue(!analysis.findViewById(R.id.asset_analysis_refresh_layout).isShown());
+
+        // Its copy-trading configs (the trade home's copy operation): a config that the user keeps at the broker, $100
+        // of AAPL on the first strategy's signals, shows in its active list.
+        JsonObject config = new JsonObject();
+        config.addProperty("tradeAccountId", held.accountId);
+        config.addProperty("strategyKey", "10007");
+        config.addProperty("strategyType", "PAID_PRODUCT");
+        config.addProperty("exchange", "185");
+        config.addProperty("instrument", "AAPL");
+        config.addProperty("instrumentName", "Apple Inc.");
+        config.addProperty("orderType", "market");
+        config.addProperty("quantityType", "amount");
+        config.addProperty("amount", 100);
+        config.addProperty("activeFlag", true);
+        TradeOrderTest.backend.broker.copyConfigs.put("1", config);
+        CopyTradingStrategyHostFragment.start(SimAccountManager.INSTANCE.getCurrentAccount()); // its copy operation's action
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.copy_trading_list) != null
+                && TradeOrderTest.shown(decor.findViewById(R.id.copy_trading_list), "Apple Inc."));
+        assertTrue(TradeOrderTest.shown(decor.findViewById(R.id.copy_trading_list), "AAPL"));
+        assertTrue(TradeOrderTest.shown(decor.findViewById(R.id.copy_trading_list), "Apple Inc."));
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
         hexin.onBackPressed();
         ShadowLooper.idleMainLooper();
 
