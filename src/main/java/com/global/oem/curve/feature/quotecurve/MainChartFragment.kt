@@ -136,6 +136,9 @@ abstract class MainChartFragment(
         super.onViewCreated(view, savedInstanceState)
         applyHeightConfig()
         viewBinding.wvbQuoteReset.setOnClickListener { multiChartViewModel?.requestReset() }
+        // The key beside the chart opens and closes the panel on its right (tick by tick; a crypto's
+        // order book), which the page shows while allowedLiveData is true.
+        viewBinding.ivTickRight.setOnClickListener { curveViewModel.allowedLiveData.value = curveViewModel.allowedLiveData.value != true }
         curveViewModel.lineTypeLiveData.observe(viewLifecycleOwner) { changeLineType(it) }
         multiChartViewModel?.requestTrigger?.observe(viewLifecycleOwner) { sendInitialRequest() }
         curveViewModel.chartDataListener = { updateOverlyingStocks(it) }

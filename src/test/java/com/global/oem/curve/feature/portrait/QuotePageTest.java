@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.alrivia.account.model.UserModel;
 import com.alrivia.business.firstpage.tabview.FirstPageTabLayout;
@@ -24,6 +25,8 @@ import com.alrivia.sdk.gms.session.SessionIdentifier;
 import com.evtanix.android.finance.chart.model.MismatchDirection;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
+import com.global.oem.curve.f10compoent.crypto.orderbook.OrderBookFragment;
+import com.global.oem.curve.f10compoent.crypto.orderbook.OrderBookViewModel;
 import com.global.oem.curve.feature.chartperiod.ChartPeriodLayout;
 import com.global.oem.curve.feature.indicator.param.IndicatorParamFragment;
 import com.global.oem.curve.feature.quotecurve.ChartPeriod;
@@ -62,7 +65,7 @@ import unnamed.WebRouteManager;
  * The quote page's jobs, from the app's start, as a stock row's route opens it (lh://Stock/stockDetail): the
  * indicator panes draw what the quote-server stand-in computes, periods switch back and forth, the tabs follow the
  * security's type (the ETF's tabs, a stock's option chain), a second route shows its own security, and the Market
- * tab's Option sub-tab opens.
+ * tab's Option sub-tab opens, and a crypto's chart shows its order book.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -235,6 +238,24 @@ public class QuotePageTest {
         idle(20);
         Fragment option = find(hexin.getSupportFragmentManager(), com.alrivia.business.firstpage.tabs.OptionTabFragment.class);
         assertTrue(option.isResumed() && option.getView() != null);
+    }
+
+    @Test
+    public void bitcoinsChartKeyShowsItsOrderBook() throws Exception {
+        open("BTCUSD", "UDC");
+        page().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.iv_tick_right).performClick();
+        // The panel beside the chart is a crypto's order book: the snapshot's five levels a side, around the last price.
+        Object state = null;
+        for (int i = 0; i < 100 && !(state instanceof OrderBookViewModel.LoadState.Success); i++) {
+            idle(1);
+            OrderBookFragment book = find(hexin.getSupportFragmentManager(), OrderBookFragment.class);
+            state = book == null ? null : new ViewModelProvider(book).get(OrderBookViewModel.class).getState().getValue();
+        }
+        unnamed.OrderBookData book = ((OrderBookViewModel.LoadState.Success<unnamed.OrderBookData>) state).getData();
+        double last = quotes.store.get("UDC", "BTCUSD").last();
+        assertEquals(5, book.getAsks().size());
+        assertEquals(unnamed.PriceFormatter.INSTANCE.formatPrice((Double) (last - 0.01), "BTCUSD", "UDC"), book.getBids().get(0).getPrice());
+        assertEquals(unnamed.PriceFormatter.INSTANCE.formatPrice((Double) (last + 0.01), "BTCUSD", "UDC"), book.getAsks().get(4).getPrice());
     }
 
     private void open(String code, String market) throws Exception {
