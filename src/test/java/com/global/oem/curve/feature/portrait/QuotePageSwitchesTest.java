@@ -1,6 +1,7 @@
 package com.global.oem.curve.feature.portrait;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityManager;
@@ -16,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alrivia.account.model.UserModel;
 import com.alrivia.sdk.gms.session.SessionConnectHelper;
 import com.alrivia.sdk.gms.session.SessionIdentifier;
 import com.evtanix.middleware.MiddlewareProxy;
@@ -23,13 +25,16 @@ import com.evtanix.plat.android.DeviceOnline;
 import com.evtanix.plat.android.Hexin;
 import com.global.oem.curve.feature.liveprice.QuoteLivePriceFragment;
 import com.global.oem.curve.service.CryptoTradeCurrencyProvider;
+import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
+import com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment;
 import com.zenvivo.android.b2c.libandroid.wvb_curve.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,8 +47,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.BackendServer;
 import standin.QuoteServer;
+import standin.QuoteStore;
 import standin.StagingServer;
 import unnamed.CryptoCurrencyInfo;
+import unnamed.UserManager2;
 import unnamed.WebRouteManager;
 
 /**
@@ -54,13 +61,14 @@ import unnamed.WebRouteManager;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QuotePageSwitchesTest {
 
-    private StagingServer staging;
-    private BackendServer backend;
-    private QuoteServer quotes;
+    // The stand-ins serve the whole class: the market-data sessions that the app keeps between tests stay with them.
+    private static StagingServer staging;
+    private static BackendServer backend;
+    private static QuoteServer quotes;
     private Hexin hexin;
 
-    @Before
-    public void startTheStandInsAndTheApp() throws Exception {
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
         staging = new StagingServer();
         System.setProperty("apm.staging.url", staging.url());
         System.setProperty("poplayer.staging.url", staging.url());
@@ -69,6 +77,10 @@ public class QuotePageSwitchesTest {
         System.setProperty("backend.url", backend.url());
         quotes = new QuoteServer(30, 0);
         System.setProperty("quote.server.url", quotes.address());
+    }
+
+    @Before
+    public void startTheApp() throws Exception {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 8L << 30;
         Context app = RuntimeEnvironment.getApplication();
@@ -78,7 +90,8 @@ public class QuotePageSwitchesTest {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         hexin = Robolectric.buildActivity(Hexin.class).setup().get();
-        for (int i = 0; i < 150 && !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId()); i++) {
+        for (int i = 0; i < 150 && (UserManager2.INSTANCE.getUserModel().getToken().isEmpty()
+                || !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId())); i++) {
             idle(1);
         }
         idle(20);
@@ -90,8 +103,13 @@ public class QuotePageSwitchesTest {
         idle(40);
     }
 
-    @After
-    public void stopTheStandIns() throws Exception {
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        // The signed-in visitor is this back end's: the next test class's app signs in to its own.
+        UserManager2.INSTANCE.updateUserInfo(new UserModel());
+        for (SessionIdentifier session : SessionIdentifier.values()) {
+            HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
+        }
         quotes.stop();
         System.clearProperty("backend.url");
         backend.stop();
@@ -115,6 +133,26 @@ public class QuotePageSwitchesTest {
             }
         }
         assertTrue(codes.contains("HKD") && codes.contains("EUR") && codes.contains("JPY"));
+    }
+
+    @Test
+    public void theOptionTabsTableListsTheStoresOptionWithItsLastPrice() throws Exception {
+        String option = hexin.getString(R.string.global_option_Option);
+        ((View) text(hexin.getWindow().getDecorView(), option).getParent()).performClick();
+        QuoteStore.Security contract = null;
+        for (QuoteStore.Security security : quotes.store.all()) {
+            contract = security.type.equals("option") ? security : contract;
+        }
+        String strike = String.valueOf((int) contract.contract().strike);
+        String last = String.format(java.util.Locale.US, "%.2f", contract.last());
+        View table = null;
+        for (int i = 0; i < 100 && (table == null || text(table, strike) == null || text(table, last) == null); i++) {
+            idle(1);
+            Fragment fragment = find(hexin.getSupportFragmentManager(), OptionTableFragment.class);
+            table = fragment == null ? null : fragment.getView();
+        }
+        assertNotNull(text(table, strike)); // the strike column's row
+        assertNotNull(text(table, last)); // the call's last price beside it
     }
 
     @Test
