@@ -121,4 +121,34 @@ public class MultistrandOptionFragmentTest {
         TextView group = decor.findViewById(R.id.watch_list_group_tv);
         assertEquals(app.getString(R.string.alrivia_watchlist_default_list_title), group.getText().toString());
     }
+
+    @Test
+    public void theGridLaysOutACellForEachChart() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        View decor = hexin.getWindow().getDecorView();
+        // As the quote page's more sheet asks for it: a stock for each chart (intraday: a cell's K-line chart throws
+        // as its subscription starts, see README).
+        java.util.ArrayList<String> stocks = new java.util.ArrayList<>();
+        java.util.ArrayList<String> periods = new java.util.ArrayList<>(java.util.List.of("INTRA_DAY", "INTRA_DAY"));
+        for (String period : periods) {
+            stocks.add("185_AAPL_Apple Inc.");
+        }
+        android.os.Bundle args = new android.os.Bundle();
+        args.putStringArrayList("arg_stock_list", stocks);
+        args.putStringArrayList("arg_chart_period", periods);
+        unnamed.ActionRequest request = new unnamed.ActionRequest(1, 16029);
+        request.setParam(new com.evtanix.app.event.param.EQParam(61, args));
+        MiddlewareProxy.executorAction(request);
+        idleUntil(() -> decor.findViewById(R.id.recycler_view) != null && ((RecyclerView) decor.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        RecyclerView grid = decor.findViewById(R.id.recycler_view);
+        assertTrue(grid.getHeight() > 0 && grid.getChildCount() > 0);
+        View cell = grid.getChildAt(0);
+        assertTrue(cell.getHeight() > 0);
+        assertEquals("AAPL", ((TextView) cell.findViewById(R.id.code_tv)).getText().toString());
+    }
 }
