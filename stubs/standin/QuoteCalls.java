@@ -452,9 +452,11 @@ public final class QuoteCalls {
         for (QuoteStore.Security security : page(req, sorted)) {
             List<Map<String, Object>> values = new ArrayList<>();
             for (JsonElement indicator : indicators) {
-                Object value = QuoteServer.field(security, indicator.getAsJsonObject().get("id").getAsString());
+                String id = indicator.getAsJsonObject().get("id").getAsString();
+                Object value = QuoteServer.field(security, id);
                 Map<String, Object> event = event(quotes.store, security, indicator.getAsJsonObject());
-                values.add(event != null ? event : value == null ? Map.of() : Map.of("v", String.valueOf(value)));
+                values.add(event != null ? event : value == null ? Map.of() : id.equals("yield_to_maturity")
+                        ? Map.of("v", String.valueOf(value), "unit", "%") : Map.of("v", String.valueOf(value)));
             }
             rows.add(Map.of("symbol_code", security.market + ":" + security.code, "value", values));
         }
@@ -606,9 +608,13 @@ public final class QuoteCalls {
         }
     }
 
+    /** The prompt id of the bond lists (BondRankStrategy's, the Bonds sub-tab's cards). */
+    private static final String BOND_PROMPT = "692eb1b8069a48065f159449";
+
     /**
      * The securities that "symbol" names ({"type", "value": ["market:code"]}, alone or in a list; type "market": the
-     * markets' securities; a block, prompt or group id: the store's stocks and ETFs), else the store's.
+     * markets' securities but bonds; the bond prompt: the store's bonds; another block, prompt or group id: the store's
+     * stocks and ETFs), else the store's.
      */
     private static List<QuoteStore.Security> securities(QuoteStore store, JsonElement symbol) {
         if (symbol == null) {
@@ -619,8 +625,8 @@ public final class QuoteCalls {
             String type = each.getAsJsonObject().has("type") ? each.getAsJsonObject().get("type").getAsString() : "market_code";
             if (!type.equals("market_code")) {
                 String markets = String.valueOf(each.getAsJsonObject().get("value"));
-                store.all().stream().filter(s -> type.equals("market") ? markets.contains("\"" + s.market + "\"")
-                        : s.type.equals("stock") || s.type.equals("etf")).forEach(found::add);
+                store.all().stream().filter(s -> type.equals("market") ? markets.contains("\"" + s.market + "\"") && !s.type.equals("bond")
+                        : markets.contains(BOND_PROMPT) ? s.type.equals("bond") : s.type.equals("stock") || s.type.equals("etf")).forEach(found::add);
                 continue;
             }
             for (JsonElement value : each.getAsJsonObject().getAsJsonArray("value")) {
@@ -642,7 +648,8 @@ public final class QuoteCalls {
             String id = indicators.get(sort.get("pos").getAsInt()).getAsJsonObject().get("id").getAsString();
             Comparator<QuoteStore.Security> byValue = Comparator.comparingDouble(security -> {
                 Object value = QuoteServer.field(security, id);
-                return value instanceof Number ? ((Number) value).doubleValue() : Double.NEGATIVE_INFINITY;
+                return value instanceof Number ? ((Number) value).doubleValue() : id.equals("end_interest_date") && value != null
+                        ? java.time.LocalDate.parse((String) value).toEpochDay() : Double.NEGATIVE_INFINITY;
             });
             securities.sort("asc".equals(sort.get("order").getAsString()) ? byValue : byValue.reversed());
         }

@@ -1341,6 +1341,13 @@ public final class QuoteServer {
             }
             case "inr-volume-avg":
                 return s.days.stream().mapToLong(b -> b.volume).sum() / Math.max(1, s.days.size());
+            case "end_interest_date":
+                return s.maturity == null ? null : s.maturity.toString();
+            case "yield_to_maturity": {
+                // the usual estimate: a year's coupon and share of the discount, over the mean of price and face value
+                double years = s.maturity == null ? 0 : java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(QuoteStore.ZONE), s.maturity) / 365.25;
+                return years <= 0 ? null : QuoteStore.round((s.coupon + (100 - s.last()) / years) * 200 / (100 + s.last()));
+            }
             default:
                 return s.shares == 0 ? null : fundamental(s, id);
         }

@@ -14,7 +14,7 @@ import java.util.Random;
 
 /**
  * The quote server stand-in's store of securities (QuoteServer answers from it, and the back-end
- * stand-in may answer the app's HTTP quote calls from it): a few US stocks, an ETF, an index, an
+ * stand-in may answer the app's HTTP quote calls from it): a few US stocks, an ETF, an index, three bonds, an
  * option contract and a crypto pair, each with its name, previous close and the minute bars of
  * today's session. The store's own clock moves the session on a minute at a time (tick); each
  * security's price walks from its previous close by steps of its own seeded random series.
@@ -54,6 +54,9 @@ public final class QuoteStore {
          * earnings and dividends of the last four quarters, book value and revenue of the last four quarters. */
         public long shares, floatShares;
         public double eps, dividend, bookValue, revenue;
+        /** A bond's (priced in percent of its face value of 100): the day it matures and its yearly coupon, in percent. */
+        public LocalDate maturity;
+        public double coupon;
 
         Security(String market, String code, String name, String type, double preClose) {
             this.market = market;
@@ -272,6 +275,10 @@ public final class QuoteStore {
                 "AAPL " + expiry.format(java.time.format.DateTimeFormatter.ofPattern("MMM d yyyy", java.util.Locale.US)) + " 230.00 Call",
                 "option", 6.85);
         add("UDC", "BTCUSD", "Bitcoin/US Dollar", "crypto", 67210.00);
+        // Bonds on NYSE's bond market: Treasury notes maturing in one and three years and a corporate bond in ten
+        bond("91282CLA9", "US Treasury", 4.25, 1, 99.62);
+        bond("91282CLB7", "US Treasury", 3.875, 3, 98.41);
+        bond("037833EN6", "Apple Inc.", 4.5, 10, 101.27);
         for (int i = 0; i < minutes; i++) {
             tick();
         }
@@ -281,6 +288,13 @@ public final class QuoteStore {
         Security security = new Security(market, code, name, type, preClose);
         securities.put(key(market, code), security);
         return security;
+    }
+
+    private void bond(String code, String issuer, double coupon, int years, double preClose) {
+        LocalDate maturity = LocalDate.now(ZONE).plusYears(years);
+        Security bond = add("169", code, issuer + " " + coupon + "% " + maturity.getYear(), "bond", preClose);
+        bond.maturity = maturity;
+        bond.coupon = coupon;
     }
 
     private static void fundamentals(Security s, long shares, long floatShares, double eps, double dividend, double bookValue, double revenue) {

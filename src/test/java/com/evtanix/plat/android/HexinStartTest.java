@@ -633,6 +633,18 @@ public class HexinStartTest {
             MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
             idle();
         }
+        // The Bonds sub-tab's cards list the store's bonds (the bond lists' prompt), each with its maturity.
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1)); // a visitor's sign-in page: closed
+            idle();
+        }
+        tap(find(window, app.getString(R.string.alrivia_bonds)));
+        for (QuoteStore.Security bond : quotes.store.all()) {
+            for (int i = 0; i < 100 && bond.type.equals("bond") && find(window, bond.maturity.toString()) == null; i++) {
+                idle();
+            }
+            assertTrue(!bond.type.equals("bond") || find(window, bond.code) != null && find(window, bond.maturity.toString()) != null);
+        }
     }
 
     /** The News tab's language switch (debug/SwitchLanguagesConfig), media tabs (standin.ContentStore) and community tabs (NewsCommunityConfig.json). */
