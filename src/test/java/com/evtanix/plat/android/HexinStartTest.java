@@ -647,6 +647,27 @@ public class HexinStartTest {
         }
     }
 
+    /** The reward share page (10101, lh://Setting/rewardShare): its share button's sheet hands the page's link to the system. */
+    @Test
+    public void theRewardSharePageSendsItsLinkThroughTheSystemSheet() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1)); // a visitor's sign-in page: closed
+        }
+        unnamed.WebRouteManager.getInstance().routeUrl("lh://Setting/rewardShare?url=https%3A%2F%2Finvite.example%2Fr%3Fc%3D7", false);
+        idle();
+        hexin.findViewById(com.alrivia.business.user.reward.R.id.btn_share).performClick();
+        View more = null; // the sheet's "more": the system's share
+        for (int i = 0; i < 50 && more == null; i++) {
+            idle();
+            more = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.share.function.SystemFragment.class);
+        }
+        tap(more.findViewById(com.alrivia.business.share.R.id.group_function));
+        android.content.Intent sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(sent.getStringExtra(android.content.Intent.EXTRA_TEXT)).contains("invite.example/r?c=7"));
+    }
+
     /** The News tab's language switch (debug/SwitchLanguagesConfig), media tabs (standin.ContentStore) and community tabs (NewsCommunityConfig.json). */
     @Test
     public void theNewsTabShowsItsLanguageSwitchAndItsMediaAndCommunityTabs() throws Exception {
