@@ -45,11 +45,11 @@ import com.alrivia.business.guide.QuoteGuideStartDialogFragment;
 import com.alrivia.business.user.reward.share.ShareViewModel;
 import com.alrivia.business.watchlist.R;
 import com.alrivia.business.watchlist.edit.add.AddOrRemoveStockUtils;
-import com.landevex.entities.EQBasicStockInfo;
-import com.privinia.watchlist.service.WatchlistServiceProvider;
 import com.alrivia.sdk.falcon.FalconApi;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.util.HxDebugTools;
+import com.landevex.entities.EQBasicStockInfo;
+import com.privinia.watchlist.service.WatchlistServiceProvider;
 import com.zenvivo.android.b2c.falcon.FalconContext;
 import com.zenvivo.android.b2c.falcon.api.FalconCallback;
 
