@@ -1,6 +1,5 @@
 package com.alrivia.business.dialog.grade
 
-import com.alrivia.business.notification.ShowSettingDialogEvent.Companion.isShowSettingDialog
 import com.alrivia.commonservice.router.RouteIllegalException
 import com.evtanix.middleware.MiddlewareProxy
 import com.zenvivo.android.b2c.gms.subscribe.center.model.OperatePush
@@ -58,8 +57,6 @@ object GmsPushProcessor {
                     // URL with a query string is routed directly.
                     if (url == "lh://Setting/appRatingGuidance") {
                         GradeDialogLegalityChecker.openGradeDialogWithCheck("Manual push", event.originalMessage)
-                    } else if (event.isShowSettingDialog()) {
-                        // SettingDialogHostFragment shows the frequency sheet for this push, by its own checks.
                     } else {
                         try {
                             WebRouteManager.getInstance().routeUrl(url, false)
