@@ -17,6 +17,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import com.alrivia.business.common.managers.FractionalPermissionConfig;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -73,6 +74,7 @@ public class TradeDataPagesTest {
         // $50 of AAPL (the broker's fractional-share config allows it): the form in dollars, a limit price, submitted
         // (in extended hours a fraction is refused and the hours set to regular, so a second submit) and confirmed.
         String price = String.valueOf(TradeOrderTest.quotes.store.get("185", "AAPL").last());
+        TradeOrderTest.idleUntil(() -> FractionalPermissionConfig.INSTANCE.isOpenAllow("AAPL")); // the config file comes after the sign-in
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         decor.findViewById(R.id.trade_quantity_switch_container).performClick();
         TradeOrderTest.type(decor.findViewById(R.id.trade_price_edit), price);
