@@ -17,7 +17,6 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import com.alrivia.business.common.managers.FractionalPermissionConfig;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -74,16 +73,14 @@ public class TradeDataPagesTest {
         // $50 of AAPL (the broker's fractional-share config allows it): the form in dollars, a limit price, submitted
         // (in extended hours a fraction is refused and the hours set to regular, so a second submit) and confirmed.
         String price = String.valueOf(TradeOrderTest.quotes.store.get("185", "AAPL").last());
-        TradeOrderTest.idleUntil(() -> FractionalPermissionConfig.INSTANCE.isOpenAllow("AAPL")); // the config file comes after the sign-in
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         decor.findViewById(R.id.trade_quantity_switch_container).performClick();
         TradeOrderTest.type(decor.findViewById(R.id.trade_price_edit), price);
         TradeOrderTest.type(decor.findViewById(R.id.trade_quantity_edit), "50");
-        for (int i = 0; i < 2 && decor.findViewById(R.id.confirm_button) == null; i++) {
-            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-            decor.findViewById(R.id.trade_submit_order).performClick();
-            ShadowLooper.idleMainLooper();
-        }
+        decor.findViewById(R.id.trade_submit_order).performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        decor.findViewById(R.id.trade_submit_order).performClick();
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.confirm_button) != null); // the broker's preview
         decor.findViewById(R.id.confirm_button).performClick();
         TradeOrderTest.idleUntil(() -> !held.orders.isEmpty() && TradeOrderTest.shown(decor.findViewById(R.id.today_order_list), "AAPL"));
         Broker.Order placed = held.orders.get(0);

@@ -114,6 +114,7 @@ public class TradeOrderChangeTest {
         idleUntil(() -> onScreen(decor, R.id.today_order_list) != null && shown(onScreen(decor, R.id.today_order_list), "$" + changedPrice));
         View orders = onScreen(decor, R.id.today_order_list);
         tap(orders, "$" + lower);
+        idleUntil(() -> shown(orders, "Cancel")); // its operations, laid out on the app's next frames
         tap(orders, "Cancel");
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof WithdrawOrderDialog);
         Thread.sleep(1100); // the page reloads the account's orders at most once a second of the real clock

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import com.alrivia.business.common.managers.FractionalPermissionConfig;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -215,6 +216,8 @@ public class TradeOrderTest {
         assertTrue(shown(decor, "Light Horse"));
         find(decor, TradeAccountProfitLossView.class).performClick();
         ShadowLooper.idleMainLooper();
+        // The broker's fractional-share config comes after the sign-in; the order page reads it when it opens.
+        idleUntil(() -> FractionalPermissionConfig.INSTANCE.isOpenAllow("AAPL"));
         WebRouteManager.getInstance().routeUrl("lh://Trading/tradeBuySell?stockName=Apple&stockCode=AAPL&stockMarket=185&pageType=buy", false);
         idleUntil(() -> decor.findViewById(R.id.trade_quantity_edit) != null && decor.findViewById(R.id.trade_submit_order).getVisibility() == View.VISIBLE);
         return hexin;
