@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.concurrent.TimeUnit;
@@ -63,6 +65,15 @@ public class TradeOrderChangeTest {
         return view.isShown() && view.getId() == id ? view : null;
     }
 
+    /** The list's row that shows the text. */
+    private static View row(View list, String text) {
+        View row = TradeOrderTest.findText(list, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
     /** The text of the order form's field (price or quantity) on screen. */
     private static String field(View decor, int id) {
         View field = onScreen(decor, id);
@@ -113,9 +124,12 @@ public class TradeOrderChangeTest {
         MiddlewareProxy.executorAction(new ActionRequest(1));
         idleUntil(() -> onScreen(decor, R.id.today_order_list) != null && shown(onScreen(decor, R.id.today_order_list), "$" + changedPrice));
         View orders = onScreen(decor, R.id.today_order_list);
-        tap(orders, "$" + lower);
-        idleUntil(() -> shown(orders, "Cancel")); // its operations, laid out on the app's next frames
-        tap(orders, "Cancel");
+        // A tap on its row unfolds its operations; the list keeps the position that it unfolded before, and two orders
+        // placed within a second may have come back in the other order, so its row may be unfolded already.
+        if (!shown(row(orders, "$" + lower), "Cancel")) {
+            tap(row(orders, "$" + lower), "$" + lower);
+        }
+        tap(row(orders, "$" + lower), "Cancel");
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof WithdrawOrderDialog);
         Thread.sleep(1100); // the page reloads the account's orders at most once a second of the real clock
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_tv).performClick();
