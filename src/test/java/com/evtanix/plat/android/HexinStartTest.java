@@ -728,6 +728,72 @@ public class HexinStartTest {
         assertNotNull(row);
     }
 
+    /** The start's update check (standin.Configs' getUpgradeInfo): a newer release of the app's id is offered in a dialog with its text. */
+    @Test
+    public void theStartOffersANewerReleaseInADialog() throws Exception {
+        for (String appId : List.of("7100", "7105")) { // the app's id, by its build
+            backend.configs.releases.put(appId, new String[] {"999.0", "1", "Faster charts"});
+        }
+        try {
+            startTheAppSignedIn();
+            View offer = null;
+            for (int i = 0; i < 60 && offer == null; i++) { // the check runs 5.2 s after the first resume
+                ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                offer = dialog == null || !dialog.isShowing() ? null : find(dialog.getWindow().getDecorView(), "Faster charts");
+            }
+            assertNotNull(offer);
+        } finally {
+            backend.configs.releases.clear();
+        }
+    }
+
+    /** A device's audio output: plays what it is given at its rate from its play() (Robolectric's takes it all at once). */
+    @org.robolectric.annotation.Implements(android.media.AudioTrack.class)
+    public static class PlayingAudioTrack extends org.robolectric.shadows.ShadowAudioTrack {
+        private long start;
+
+        @org.robolectric.annotation.Implementation
+        protected void play() {
+            super.play();
+            start = start == 0 ? System.nanoTime() : start;
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected int getPlaybackHeadPosition() {
+            android.media.AudioTrack track = org.robolectric.util.ReflectionHelpers.getField(this, "audioTrack");
+            long played = start == 0 ? 0 : (System.nanoTime() - start) * track.getSampleRate() / 1_000_000_000L;
+            return (int) Math.min(super.getPlaybackHeadPosition(), played);
+        }
+    }
+
+    /** A podcast (standin.ContentStore's article read out) played from its page: the page's time moves on while it plays. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = PlayingAudioTrack.class)
+    public void aPodcastsTimeMovesOnWhileItPlays() throws Exception {
+        startTheAppSignedIn();
+        unnamed.WebRouteManager.getInstance().routeUrl("lh://Podcast/detail?albumId=news&podcastId=p" + backend.content.articles.get(0).id, false);
+        View page = null;
+        for (int i = 0; i < 50 && (page == null || page.findViewById(R.id.btnPlayPause) == null); i++) {
+            idle();
+            page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
+        }
+        tap(page.findViewById(R.id.btnPlayPause));
+        TextView time = page.findViewById(R.id.tvCurrentTime);
+        List<String> shown = new ArrayList<>(List.of("00:00"));
+        for (int i = 0; i < 60 && shown.size() < 3; i++) {
+            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(250);
+            if (!shown.contains(time.getText().toString())) {
+                shown.add(time.getText().toString());
+            }
+        }
+        tap(page.findViewById(R.id.btnPlayPause));
+        assertEquals(3, shown.size());
+        assertTrue(shown.toString(), shown.get(1).compareTo(shown.get(0)) > 0 && shown.get(2).compareTo(shown.get(1)) > 0);
+    }
+
     private static View findStarting(View view, String text) {
         if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
             return view;
