@@ -100,7 +100,7 @@ abstract class MainChartFragment(
             multiChartsFragment = this@MainChartFragment.multiChartsFragment
             bindCurveViewModel(curveViewModel)
         }
-        chartPatternViewModel = ChartPatternViewModel.of(this)
+        chartPatternViewModel = ChartPatternViewModel.get(this)
         overlyingStockViewModel = ViewModelProvider(this)[OverlyingStockViewModel::class.java]
         vrvpViewModel = runCatching { VRVPViewModel.sharedOf(this) }.getOrNull()
         curveSnapShotDataViewModel = runCatching { CurveSnapShotDataViewModel.sharedOf(this) }.getOrNull()

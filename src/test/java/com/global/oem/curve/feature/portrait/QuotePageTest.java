@@ -103,6 +103,7 @@ public class QuotePageTest {
                 || !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId())); i++) {
             idle(1);
         }
+        ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS); // the start-up tasks: the drawing tools, which the K-line's pattern lines need
         idle(20);
         if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) { // the visitor's sign-in page
             MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));

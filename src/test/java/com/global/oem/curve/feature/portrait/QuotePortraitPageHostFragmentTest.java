@@ -111,6 +111,12 @@ public class QuotePortraitPageHostFragmentTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
+        // The start-up tasks (the drawing tools, which the K-line chart's pattern lines need) run 1.5 s after the resume.
+        ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (com.evtanix.middleware.MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) { // the visitor's sign-in page
+            com.evtanix.middleware.MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+            ShadowLooper.idleMainLooper();
+        }
 
         StockNavigator.INSTANCE.jumpToPortraitQuote(new StockParam("AAPL", "185", "Apple Inc.", null, null, null, null, null));
         ShadowLooper.idleMainLooper();
