@@ -65,7 +65,7 @@ public class DrawLineSyncTest {
     private static Hexin hexin;
 
     @After
-    public void stopTheStandIns() {
+    public void stopTheStandIns() throws Exception {
         System.clearProperty("backend.url");
         backend.stop();
         staging.stop();
