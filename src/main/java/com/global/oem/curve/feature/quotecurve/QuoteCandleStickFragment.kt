@@ -838,6 +838,9 @@ open class QuoteCandleStickFragment(
         priceScales.first?.applyOptions(PriceScaleOptions2(markersListener = {
             jetonProvider?.priceMarkers = it
         }))
+        // a provider registered before this view existed (the multi-chart host registers it as it adds this
+        // fragment) gets the left scale's range from now on
+        jetonProvider?.getPriceRangeChangeHandler()?.let { unsubscribePriceRangeChange(it); subscribePriceRangeChange(it) }
         // Only the first scale's tick updates are forwarded to the jeton provider.
         priceScales.second?.applyOptions(PriceScaleOptions2(markersListener = { }))
 

@@ -142,8 +142,8 @@ class JetonDataProvider : ChartDataListener {
                 (candle["11"] as? Double) ?: 0.0
             }
             // Values not boxed as Long become 0L, so Int-typed times or volumes are read as zero.
-            val times = klineData?.data?.map { (it["13"] as? Long) ?: 0L }
-            val volumes = klineData?.data?.map { (it["1"] as? Long) ?: 0L }
+            val times = klineData?.data?.map { (it["1"] as? Long) ?: 0L }
+            val volumes = klineData?.data?.map { (it["13"] as? Long) ?: 0L }
             val timeArr = times?.toLongArray()!!.map { it.toDouble() }.toDoubleArray()
             val openArr = openPrices?.toDoubleArray()
             val volumeArr = volumes?.toLongArray()!!.map { it.toDouble() }.toDoubleArray()
