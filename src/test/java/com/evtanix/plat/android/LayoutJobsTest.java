@@ -7,6 +7,9 @@ import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,8 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +38,11 @@ import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
 import com.alrivia.account.login.model.AccountActionType;
 import com.alrivia.account.login.model.AccountLoginParam;
 import com.alrivia.account.login.model.AccountLoginType;
+import com.alrivia.account.model.UserModel;
+import com.alrivia.business.firstpage.component.cjmx.CjmxView;
 import com.alrivia.business.news.ui.fragment.BrokerNewsFragment;
+import com.alrivia.sdk.gms.session.SessionConnectHelper;
+import com.alrivia.sdk.gms.session.SessionIdentifier;
 import com.alrivia.business.news.ui.view.switchlanguage.NewsTopSwitchView;
 import com.alrivia.business.pages.hubtab.HubTabFragment;
 import com.alrivia.business.personalcenter.PersonalCenterMenuFragment;
@@ -45,10 +53,14 @@ import com.alrivia.business.stocksearch.search.result.collection.ResultItemFragm
 import com.alrivia.business.watchlist.edit.add.AddOrRemoveStockUtils;
 import com.alrivia.business.watchlist.edit.group.EditGroupFragment;
 import com.alrivia.business.watchlist.util.WatchListExtKt;
+import com.alrivia.idea.Stock;
+import com.evtanix.app.event.param.EQParam;
 import com.evtanix.android.ui.framework.fragment.FragmentContainerComponent;
 import com.evtanix.middleware.MiddlewareProxy;
+import com.global.oem.curve.f10compoent.tickbytick.TickByTickView;
 import com.global.oem.curve.feature.quote.bottom.QuoteBottomFragment;
 import com.global.oem.curve.feature.quotecurve.JetonFragment;
+import com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment;
 import com.global.oem.curve.setting.ChartLinesSettingFragment;
 import com.global.oem.servicecomponent.fragment_navigation.request.operation.JumpOperation;
 import com.landevex.entities.EQBasicStockInfo;
@@ -72,18 +84,19 @@ import unnamed.WebRouteManager;
  * Pages from the app's start whose layouts hand their code what it reads: the chart line settings (labels, a choice
  * saves its value), a typed search (results from the quote store, a tapped one kept in the history), the watchlist
  * group editor (the group's stocks), the Me page's menus, the pages 11936 and 13001, the chip distribution beside the
- * portrait chart and the News tab's language pop-up.
+ * portrait chart, the tick list and the lite trade details, and the News tab's language pop-up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutJobsTest {
 
-    private StagingServer staging;
-    private BackendServer backend;
-    private QuoteServer quotes;
+    private static StagingServer staging;
+    private static BackendServer backend;
+    private static QuoteServer quotes;
     private Hexin hexin;
 
-    @Before
-    public void startTheStandInsAndTheApp() throws Exception {
+    /** The stand-ins serve the whole class: the market-data session that the app keeps between tests stays with them. */
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
         quotes = new QuoteServer(30, 60_000);
         System.setProperty("quote.server.url", quotes.address());
         staging = new StagingServer();
@@ -91,13 +104,18 @@ public class LayoutJobsTest {
         System.setProperty("poplayer.staging.url", staging.url());
         backend = new BackendServer();
         System.setProperty("backend.url", backend.url());
+    }
+
+    @Before
+    public void startTheApp() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         hexin = Robolectric.buildActivity(Hexin.class).setup().get();
-        await(() -> !UserManager2.INSTANCE.getUserModel().getToken().isEmpty());
+        await(() -> !UserManager2.INSTANCE.getUserModel().getToken().isEmpty()
+                && SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId()));
         // a visitor's sign-in page comes up 1.5 s after the start; the user closes it
         ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS);
         if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
@@ -106,12 +124,14 @@ public class LayoutJobsTest {
         }
     }
 
-    @After
-    public void stopTheStandIns() throws Exception {
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        // the signed-in user is this back end's: the next test class's app signs in to its own
+        UserManager2.INSTANCE.updateUserInfo(new UserModel());
         System.clearProperty("backend.url");
         backend.stop();
         staging.stop();
-        for (com.alrivia.sdk.gms.session.SessionIdentifier session : com.alrivia.sdk.gms.session.SessionIdentifier.values()) {
+        for (SessionIdentifier session : SessionIdentifier.values()) {
             com.zenvivo.android.b2c.gms.HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
         }
         quotes.stop();
@@ -221,6 +241,49 @@ public class LayoutJobsTest {
         View chips = find(hexin.getSupportFragmentManager(), JetonFragment.class).requireView();
         await(() -> chips.isShown() && chips.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.jeton_curve_pro).getWidth() > 0);
         assertTrue(texts(chips).containsAll(List.of("Profit ratio", "90% chips", "70% chips", "Exit")));
+        // drawn, as a device draws it, the daily chart scales its prices: the chips show their figures for the last bar
+        View chart = find(hexin.getSupportFragmentManager(), QuoteCandleStickFragment.class).requireView();
+        await(() -> {
+            chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
+            return text(chips, com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.tv_close_win_value).endsWith("%")
+                    && text(chips, com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.tv_price_qujian_value).contains(" -- ");
+        });
+        chips.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.jeton_exit).performClick(); // the user closes the chips
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theTickListAndTheLiteTradeDetailsListTheTrades() throws Exception {
+        StockNavigator2.INSTANCE.openStockByCode("AAPL", "185", "Apple", null);
+        await(() -> hexin.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.iv_tick_right) != null);
+        hexin.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.iv_tick_right).performClick();
+        // the panel beside the chart lists the stock's trades, a TickByTickView a row
+        await(() -> !rows(hexin.getWindow().getDecorView(), TickByTickView.class).isEmpty());
+        List<TickByTickView> ticks = rows(hexin.getWindow().getDecorView(), TickByTickView.class);
+        String order = ticks.get(ticks.size() - 1).getEntity().getOrder();
+        // the lite trade details (2389), opened as the lite trade list's "view all" opens them (TickByTickLiteFragment):
+        // the same trades, a CjmxView a row
+        ActionRequest2 viewAll = new ActionRequest2(1, 2389);
+        EQParam param = new EQParam(18, 0);
+        Bundle stock = new Bundle();
+        stock.putParcelable("stock", Stock.of("185", "AAPL"));
+        param.setValue(stock);
+        viewAll.setParam(param);
+        MiddlewareProxy.executorAction(viewAll);
+        await(() -> MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 2389
+                && rows(hexin.getWindow().getDecorView(), CjmxView.class).stream().anyMatch(row -> row.getEntity().getOrder().equals(order)));
+    }
+
+    /** The shown rows of that type, with their entities, under the view. */
+    private static <T extends View> List<T> rows(View view, Class<T> type) {
+        List<T> rows = new ArrayList<>();
+        if (type.isInstance(view) && view.isShown() && view.getHeight() > 0) {
+            rows.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            rows.addAll(rows(((ViewGroup) view).getChildAt(i), type));
+        }
+        return rows;
     }
 
     @Test
