@@ -131,10 +131,9 @@ public class MultistrandOptionFragmentTest {
         }
         Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
         View decor = hexin.getWindow().getDecorView();
-        // As the quote page's more sheet asks for it: a stock for each chart (intraday: a cell's K-line chart throws
-        // as its subscription starts, see README).
+        // As the quote page's more sheet asks for it: a stock for each chart, an intraday one and a daily one.
         java.util.ArrayList<String> stocks = new java.util.ArrayList<>();
-        java.util.ArrayList<String> periods = new java.util.ArrayList<>(java.util.List.of("INTRA_DAY", "INTRA_DAY"));
+        java.util.ArrayList<String> periods = new java.util.ArrayList<>(java.util.List.of("INTRA_DAY", "DAY"));
         for (String period : periods) {
             stocks.add("185_AAPL_Apple Inc.");
         }
@@ -150,5 +149,20 @@ public class MultistrandOptionFragmentTest {
         View cell = grid.getChildAt(0);
         assertTrue(cell.getHeight() > 0);
         assertEquals("AAPL", ((TextView) cell.findViewById(R.id.code_tv)).getText().toString());
+        // The daily cell's K-line chart gets its bars once the quote session answers (its chart then hides its state).
+        WVBMultiKlineCell[] daily = new WVBMultiKlineCell[1];
+        idleUntil(() -> (daily[0] = find(hexin.getSupportFragmentManager(), WVBMultiKlineCell.class)) != null
+                && daily[0].getMultistrandItemViewModel().getUiState().getValue() == com.global.oem.curve.feature.quotecurve.chart.MultiChartViewModel.ChartState.Hidden.INSTANCE);
+        assertEquals(com.global.oem.curve.feature.quotecurve.chart.MultiChartViewModel.ChartState.Hidden.INSTANCE, daily[0].getMultistrandItemViewModel().getUiState().getValue());
+    }
+
+    private static <T> T find(androidx.fragment.app.FragmentManager fragments, Class<T> type) {
+        for (androidx.fragment.app.Fragment fragment : fragments.getFragments()) {
+            T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

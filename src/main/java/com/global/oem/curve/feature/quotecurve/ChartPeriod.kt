@@ -165,7 +165,7 @@ enum class ChartPeriod(val tradeClass: TradeClass, val klinePeriod: KlinePeriod)
         fun requestOffset(period: ChartPeriod?, market: String?, isIndexMode: Boolean): Long =
             defaultRequestOffset(period, market)
 
-        /** Start of the range a fixed-range period shows, in milliseconds; 0 for the others. */
+        /** Start of the range a fixed-range period shows, in milliseconds; for the others their usual offset (the last 200 bars). */
         @JvmStatic
         fun getStartTime(period: ChartPeriod?, market: String?): Long {
             val calendar = Calendar.getInstance()
@@ -177,7 +177,7 @@ enum class ChartPeriod(val tradeClass: TradeClass, val klinePeriod: KlinePeriod)
                 FIX_ZONE_YEAR_5 -> calendar.add(Calendar.YEAR, -5)
                 INTRA_DAY_5 -> calendar.add(Calendar.DAY_OF_YEAR, -5)
                 YTD -> calendar.set(Calendar.DAY_OF_YEAR, 1)
-                else -> return 0L
+                else -> return defaultRequestOffset(period, market)
             }
             calendar.set(Calendar.HOUR_OF_DAY, 0)
             calendar.set(Calendar.MINUTE, 0)

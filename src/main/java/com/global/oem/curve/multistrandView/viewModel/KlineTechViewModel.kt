@@ -58,8 +58,8 @@ class KlineTechViewModel {
     private fun buildRequestDataProvider(requestModel: KlineQuery): TechDataService2<TechData> {
         return StockRequestFactory.createTechServiceBuilder(
             StockModel(
-                requestModel.market,
-                requestModel.stockCode
+                requestModel.stockCode,
+                requestModel.market
             )
         ).withDataService(
             TechDataService()

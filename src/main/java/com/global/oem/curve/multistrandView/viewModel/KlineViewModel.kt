@@ -65,7 +65,7 @@ class KlineViewModel {
         // The previous chain is stopped first so only one subscription feeds the listener.
         request?.stop()
 
-        val stockModel = StockModel(requestModel.market, requestModel.stockCode)
+        val stockModel = StockModel(requestModel.stockCode, requestModel.market)
 
         // Polling K-lines refresh at 10.0 and push K-lines at 3.0. YTD, MAX and special periods
         // get history caching instead of realtime.

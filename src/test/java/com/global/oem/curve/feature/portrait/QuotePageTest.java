@@ -170,8 +170,17 @@ public class QuotePageTest {
     @Test
     public void periodsSwitchBackAndForthAndThePageCloses() throws Exception {
         open("AAPL", "185");
-        for (ChartPeriod period : new ChartPeriod[] {ChartPeriod.DAY, ChartPeriod.INTRA_DAY, ChartPeriod.DAY, ChartPeriod.FIX_ZONE_MONTH_3, ChartPeriod.DAY}) {
-            choose(period);
+        for (ChartPeriod period : new ChartPeriod[] {ChartPeriod.DAY, ChartPeriod.INTRA_DAY, ChartPeriod.DAY, null, ChartPeriod.DAY}) {
+            choose(period); // null: the "More" chip, whose sheet lists the periods; its 3M is tapped
+            if (period == null) {
+                String label = com.global.oem.curve.feature.chartperiod.QuoteChipChartPeriodHelper.INSTANCE.getPeriodIntervalLabel(hexin.getResources(), ChartPeriod.FIX_ZONE_MONTH_3, "185");
+                View row = text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
+                assertTrue(row.isShown() && row.getHeight() > 0);
+                row.performClick();
+                idle(30);
+                ChartPeriodLayout.PeriodAdapter chips = find(hexin.getWindow().getDecorView(), ChartPeriodLayout.class).getAdapter();
+                assertEquals(ChartPeriod.FIX_ZONE_MONTH_3, chips.getItem(chips.getSelectedPosition()).getPeriod());
+            }
             System.gc(); // a stopped chart's data service is read again when it restarts
         }
         assertTrue(last(Indicator.RSI, "RSI")[0] > 0);
