@@ -55,7 +55,7 @@ import unnamed.WebRouteManager;
 
 /**
  * The quote page's switches, from the app's start, as a stock row's route opens it: the currency switch lists the
- * currencies of LHExchangeRateConfig with the back end's rates.
+ * currencies of LHExchangeRateConfig with the back end's rates; the landscape chart's watchlist panel lists the starred stock.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -173,6 +173,58 @@ public class QuotePageSwitchesTest {
             idle(1);
         }
         assertEquals(List.of("USD"), currencies);
+    }
+
+    @Test
+    public void theLandscapeWatchlistPanelShowsTheStarredStocksRow() throws Exception {
+        // A visitor's star asks for a sign-in: the user signs in with a code, then the title's star adds AAPL.
+        backend.signIn.addAccount("reader@mail.example", "secret-1");
+        backend.signIn.codes.put("reader@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())});
+        com.alrivia.account.login.model.AccountLoginParam param = new com.alrivia.account.login.model.AccountLoginParam();
+        param.setActionType(com.alrivia.account.login.model.AccountActionType.Login);
+        param.setEmail("reader@mail.example");
+        param.setVerificationCode("204816");
+        com.alrivia.account.login.manager.AccountLoginRegisterViewModel signIn = new com.alrivia.account.login.manager.AccountLoginRegisterViewModel();
+        signIn.accountLoginParam = param;
+        signIn.login();
+        unnamed.GroupRepository watchlist = com.privinia.watchlist.service.WatchlistServiceProvider.INSTANCE.getWatchListService();
+        for (int i = 0; i < 100 && !UserManager2.INSTANCE.getUserModel().isLogin(); i++) {
+            idle(1);
+        }
+        Hexin.pageController.sendTabSwitchMessage(3, false); // the Watchlist tab loads the user's groups
+        for (int i = 0; i < 100 && (watchlist.getCustomGroup().getValue() == null || watchlist.getCustomGroup().getValue().size() != 1); i++) {
+            idle(1);
+        }
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
+        idle(40);
+        hexin.getWindow().getDecorView().findViewById(R.id.ivWatchlist).performClick();
+        for (int i = 0; i < 100 && watchlist.getGroupsContainsStock("AAPL", "185").isEmpty(); i++) {
+            idle(1);
+        }
+        // The portrait chart (the more sheet's chip-distribution item opens it), whose title key opens the landscape chart.
+        unnamed.StockNavigator.INSTANCE.jumpToPortraitQuote(new unnamed.StockParam("AAPL", "185", "Apple Inc.", null, null, null, null, null));
+        idle(20);
+        hexin.getWindow().getDecorView().findViewById(R.id.fl_goto_landscape).performClick();
+        android.app.Activity landscape = Robolectric.buildActivity(com.global.oem.curve.feature.landscape.QuoteLandscapeActivity.class,
+                Shadows.shadowOf(hexin).getNextStartedActivity()).setup().get();
+        View decor = landscape.getWindow().getDecorView();
+        for (int i = 0; i < 100 && decor.findViewById(R.id.fl_head_watchlist) == null; i++) {
+            idle(1);
+        }
+        decor.findViewById(R.id.fl_head_watchlist).performClick();
+        RecyclerView rows = null;
+        for (int i = 0; i < 100 && (rows == null || rows.getChildCount() == 0 || text(rows, "AAPL") == null); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); // the panel's opening animation
+            Thread.sleep(100);
+            rows = decor.findViewById(R.id.rv_watchlist);
+        }
+        // The row as laid out: the code, the store's name and last price.
+        QuoteStore.Security aapl = quotes.store.get("185", "AAPL");
+        View row = rows.getChildAt(0);
+        assertTrue(rows.getHeight() > 0 && row.getHeight() > 0);
+        assertEquals("AAPL", ((TextView) row.findViewById(R.id.tv_stock_code)).getText().toString());
+        assertEquals(aapl.name, ((TextView) row.findViewById(R.id.tv_stock_name)).getText().toString());
+        assertEquals("$" + String.format(java.util.Locale.US, "%.2f", aapl.last()), ((TextView) row.findViewById(R.id.tv_last_price)).getText().toString());
     }
 
     private static View text(View root, String text) {

@@ -133,7 +133,7 @@ class QuoteLandscapeWatchlistViewModel(application: Application) :
         )
 
         // 选中当前股票模块
-        val defaultGroupId = QuoteChipWatchlistProvider.getGroupsContainsStock(marketId ?: "", stockCode ?: "").firstOrNull()?.groupId ?: ""
+        val defaultGroupId = QuoteChipWatchlistProvider.getGroupsContainsStock(stockCode ?: "", marketId ?: "").firstOrNull()?.groupId ?: ""
         val selectGroup = groupList.firstOrNull { group -> group.groupId == defaultGroupId }
         if (selectGroup != null) {
             selectedGroupLiveData.postValue(selectGroup)
