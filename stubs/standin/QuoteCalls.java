@@ -34,6 +34,7 @@ public final class QuoteCalls {
         server.route("/extquote-trade-distribution/distribution/ticker", this::distribution);
         server.route("/symbol-search/v1/search", this::search);
         server.route("/f10/financeCalender/recentEvent", this::ipoEvents);
+        server.route("/oversea-tech-f10/financeCalender/recentEvent", this::companyEvents);
         server.route("/stocks", this::search);
         // The option factor service's paths, with its gateway prefix or (on its internal host) without
         for (String prefix : new String[] {"/extquote-option-factor", ""}) {
@@ -405,6 +406,56 @@ public final class QuoteCalls {
                 groups.add(Map.of("eventDate", day.getKey(), "eventType", "ipo", "count", String.valueOf(day.getValue().size()), "event", events));
             }
         }
+        call.ok(groups);
+    }
+
+    /**
+     * The market home's coming company events (financial_event_url: a list of {eventDate, eventType, count, event}
+     * groups by day, as EarningsEventGroup and DividendGroup read them), from the same figures as the watchlist's
+     * columns: "earning", the store's k-th stock reports on the (1 + 2k)-th trading day after today (its quarter's
+     * estimates a quarter of its yearly revenue and earnings); "dividend", a quarter of a paying stock's yearly dividend
+     * goes ex on the second (its yield that of the four quarters at the last price). The store holds no economic
+     * indicators or splits: the other types get no groups.
+     */
+    private void companyEvents(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        String type = String.valueOf(call.param("eventType"));
+        java.util.TreeMap<String, List<Map<String, Object>>> byDay = new java.util.TreeMap<>();
+        int k = 0;
+        for (QuoteStore.Security security : store.all()) {
+            if (!security.type.equals("stock")) {
+                continue;
+            }
+            java.time.LocalDate day = tradingDay(type.equals("earning") ? 1 + 2 * k++ : 2);
+            Map<String, Object> event = new LinkedHashMap<>();
+            event.put("startId", day.toString().replace("-", "") + "_" + security.market + "_" + security.code);
+            event.put("eventDate", day.toString());
+            event.put("eventType", type);
+            event.put("symbol", security.code);
+            event.put("marketId", security.market);
+            event.put("symbolName", security.name);
+            int quarter = (day.getMonthValue() - 1) / 3;
+            if (type.equals("earning")) {
+                event.put("earning", Map.of("reportType", "Q" + (quarter == 0 ? 4 : quarter),
+                        "reportYear", String.valueOf(quarter == 0 ? day.getYear() - 1 : day.getYear()),
+                        "forecastRev", String.valueOf(Math.round(security.revenue * security.shares / 4)),
+                        "forecastEps", String.valueOf(QuoteStore.round(security.eps / 4)),
+                        "forecastValue", String.valueOf(QuoteStore.round(security.eps / 4)),
+                        "disclosureTimeType", k % 2 == 1 ? "post_market" : "pre_market"));
+            } else if (type.equals("dividend") && security.dividend > 0) {
+                String amount = String.valueOf(QuoteStore.round(security.dividend / 4));
+                event.put("dividend", Map.of("dividendMoney", amount, "priorDividendMoney", amount,
+                        "yield", String.valueOf(QuoteStore.round(security.dividend * 100 / security.last()))));
+            } else {
+                continue;
+            }
+            byDay.computeIfAbsent(day.toString(), d -> new ArrayList<>()).add(event);
+        }
+        List<Map<String, Object>> groups = new ArrayList<>();
+        byDay.forEach((day, events) -> groups.add(Map.of("eventDate", day, "eventType", type, "count", String.valueOf(events.size()), "event", events)));
         call.ok(groups);
     }
 
