@@ -415,7 +415,7 @@ public final class QuoteCalls {
      * columns: "earning", the store's k-th stock reports on the (1 + 2k)-th trading day after today (its quarter's
      * estimates a quarter of its yearly revenue and earnings); "dividend", a quarter of a paying stock's yearly dividend
      * goes ex on the second (its yield that of the four quarters at the last price). The store holds no economic
-     * indicators or splits: the other types get no groups.
+     * indicators or splits: the other types get no groups; "ipo", the coming offerings (ipoEvents).
      */
     private void companyEvents(BackendServer.Call call) throws IOException {
         QuoteStore store = store(call);
@@ -423,6 +423,10 @@ public final class QuoteCalls {
             return;
         }
         String type = String.valueOf(call.param("eventType"));
+        if (type.equals("ipo")) { // the IPO tab's ipo_events, where the app's url table gives it this path
+            ipoEvents(call);
+            return;
+        }
         java.util.TreeMap<String, List<Map<String, Object>>> byDay = new java.util.TreeMap<>();
         int k = 0;
         for (QuoteStore.Security security : store.all()) {

@@ -647,6 +647,36 @@ public class HexinStartTest {
         }
     }
 
+    @Test
+    public void theMarketHomesFinancialEventsCardListsTheStoresEvents() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        Context app = RuntimeEnvironment.getApplication();
+        View window = hexin.getWindow().getDecorView();
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        idle();
+        find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
+        // The financial events card's earnings tab: the store's first stock reports on the next trading day.
+        View events = null;
+        for (int i = 0; i < 100 && (events == null || find(events, "AAPL") == null); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            events = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.financialevent.fragment.finical.FinancialEventsFragment.class);
+        }
+        assertTrue(find(events, "AAPL") != null && events.getHeight() > 0);
+        java.time.LocalDate day = java.time.LocalDate.now(QuoteStore.ZONE).plusDays(1);
+        while (day.getDayOfWeek().getValue() > 5) {
+            day = day.plusDays(1);
+        }
+        assertNotNull(find(events, day.format(java.time.format.DateTimeFormatter.ofPattern("EEE, MM/dd", java.util.Locale.US))));
+        // Its IPO tab, on a tap: the store's offerings to come.
+        ((View) find(events, app.getString(R.string.alrivia_pro_tradingstatus_ipo)).getParent()).performClick(); // its TabView
+        for (int i = 0; i < 100 && find(events, quotes.store.ipos.get(0).name) == null; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        for (QuoteStore.Ipo ipo : quotes.store.ipos) {
+            assertNotNull(find(events, ipo.name));
+        }
+    }
+
     /** The reward share page (10101, lh://Setting/rewardShare): its share button's sheet hands the page's link to the system. */
     @Test
     public void theRewardSharePageSendsItsLinkThroughTheSystemSheet() throws Exception {
