@@ -648,7 +648,7 @@ public class HexinStartTest {
     }
 
     @Test
-    public void theMarketHomesFinancialEventsCardListsTheStoresEvents() throws Exception {
+    public void theMarketHomesEventsAndLeadersCardsShowTheStore() throws Exception {
         Hexin hexin = startTheAppSignedIn();
         Context app = RuntimeEnvironment.getApplication();
         View window = hexin.getWindow().getDecorView();
@@ -675,6 +675,24 @@ public class HexinStartTest {
         for (QuoteStore.Ipo ipo : quotes.store.ipos) {
             assertNotNull(find(events, ipo.name));
         }
+        // The market leaders card, once the user scrolls the page to it: each board's leader, a security of the store.
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1)); // a visitor's sign-in page: closed
+            idle();
+        }
+        View leaders = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.marketleaders.presentation.view.MarketLeadersFragment.class);
+        View card = leaders;
+        while (!(card.getParent() instanceof com.zenvivo.android.b2c.libandroid.HXVerticalScrollView)) {
+            card = (View) card.getParent();
+        }
+        com.zenvivo.android.b2c.libandroid.HXVerticalScrollView page = (com.zenvivo.android.b2c.libandroid.HXVerticalScrollView) card.getParent();
+        page.scroll(card.getTop() - page.getScrollY());
+        String board = app.getString(R.string.alrivia_etfhomepage_explofeaturdet_sp500etfs);
+        for (int i = 0; i < 100 && find(leaders, board) == null; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        TextView leader = (TextView) ((View) find(leaders, board).getParent()).findViewById(R.id.text_circle_name);
+        assertTrue(quotes.store.all().stream().anyMatch(s -> s.code.contentEquals(leader.getText())));
     }
 
     /** The reward share page (10101, lh://Setting/rewardShare): its share button's sheet hands the page's link to the system. */
