@@ -648,7 +648,7 @@ public class HexinStartTest {
     }
 
     @Test
-    public void theMarketHomesEventsAndLeadersCardsShowTheStore() throws Exception {
+    public void theMarketHomesEventsLeadersAndSecuritiesCardsShowTheStore() throws Exception {
         Hexin hexin = startTheAppSignedIn();
         Context app = RuntimeEnvironment.getApplication();
         View window = hexin.getWindow().getDecorView();
@@ -693,6 +693,20 @@ public class HexinStartTest {
         }
         TextView leader = (TextView) ((View) find(leaders, board).getParent()).findViewById(R.id.text_circle_name);
         assertTrue(quotes.store.all().stream().anyMatch(s -> s.code.contentEquals(leader.getText())));
+        // The securities panel (the index and ETF rows of its props), scrolled to: each row's code and price.
+        View panel = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.securitiespanel.SecuritiesPanelFragment.class);
+        card = panel;
+        while (card.getParent() != page) {
+            card = (View) card.getParent();
+        }
+        page.scroll(card.getTop() - page.getScrollY());
+        for (int i = 0; i < 100 && find(panel, "SPY") == null; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        for (String code : new String[] {"IXIC", "SPY"}) {
+            TextView price = ((View) find(panel, code).getParent()).findViewById(R.id.indicator_first);
+            assertTrue(price.getText().toString().matches("[\\d,]+\\.\\d\\d"));
+        }
     }
 
     /** The reward share page (10101, lh://Setting/rewardShare): its share button's sheet hands the page's link to the system. */
