@@ -106,7 +106,7 @@ public class ShippedContentTest {
             assertEquals(5, dslPage(hexin, "BondsTab").getChildCount());
             // The crypto sub-tab's market page, from its package.
             tap(find(window, app.getString(R.string.alrivia_Market_tab_title3)));
-            assertEquals(5, dslPage(hexin, "CryptoMarketTab").getChildCount());
+            assertEquals(6, dslPage(hexin, "CryptoMarketTab").getChildCount());
 
             // The News tab: the tabs of its config.
             NewsPreloadManager.INSTANCE.preload();
