@@ -601,7 +601,11 @@ public class HexinStartTest {
         }
         assertEquals(com.alrivia.idea.TradingTimeBucket.TRADING, com.alrivia.business.quote.rank.summary.support.SummariesKtKt.getCurrentTradingTimeBucket());
         // The 24h hot (11999), dynamic (11991) and pre-market opportunities (12180) pages, then the trade ideas
-        // card's first idea (the what-to-buy rank 11989), each list a stock of the store.
+        // card's first idea (the what-to-buy rank 11989), each list a stock of the store. From 2 minutes before the
+        // open to the close (RELEASING) 12180 asks for its list only for a subscriber: the user holds the product.
+        String userId = UserManager2.INSTANCE.getUserModel().getUserId();
+        backend.content.grant(userId, Product.of(Product.Type.MAGIC_DAY_TRADING).getId(), System.currentTimeMillis() / 1000 + 86_400);
+        PermissionStore.of(userId).notifySourceChanged();
         for (int frame : new int[] {11999, 11991, 12180, 11989}) {
             if (frame == 11989) {
                 View idea = null;
