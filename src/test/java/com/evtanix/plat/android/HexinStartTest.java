@@ -601,7 +601,11 @@ public class HexinStartTest {
         }
         assertEquals(com.alrivia.idea.TradingTimeBucket.TRADING, com.alrivia.business.quote.rank.summary.support.SummariesKtKt.getCurrentTradingTimeBucket());
         // The 24h hot (11999), dynamic (11991) and pre-market opportunities (12180) pages, then the trade ideas
-        // card's first idea (the what-to-buy rank 11989), each list a stock of the store.
+        // card's first idea (the what-to-buy rank 11989), each list a stock of the store. From 2 minutes before the
+        // open to the close (RELEASING) 12180 asks for its list only for a subscriber: the user holds the product.
+        String userId = UserManager2.INSTANCE.getUserModel().getUserId();
+        backend.content.grant(userId, Product.of(Product.Type.MAGIC_DAY_TRADING).getId(), System.currentTimeMillis() / 1000 + 86_400);
+        PermissionStore.of(userId).notifySourceChanged();
         for (int frame : new int[] {11999, 11991, 12180, 11989}) {
             if (frame == 11989) {
                 View idea = null;
@@ -644,6 +648,68 @@ public class HexinStartTest {
                 idle();
             }
             assertTrue(!bond.type.equals("bond") || find(window, bond.code) != null && find(window, bond.maturity.toString()) != null);
+        }
+    }
+
+    @Test
+    public void theMarketHomesEventsLeadersAndSecuritiesCardsShowTheStore() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        Context app = RuntimeEnvironment.getApplication();
+        View window = hexin.getWindow().getDecorView();
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        idle();
+        find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
+        // The financial events card's earnings tab: the store's first stock reports on the next trading day.
+        View events = null;
+        for (int i = 0; i < 100 && (events == null || find(events, "AAPL") == null); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            events = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.financialevent.fragment.finical.FinancialEventsFragment.class);
+        }
+        assertTrue(find(events, "AAPL") != null && events.getHeight() > 0);
+        java.time.LocalDate day = java.time.LocalDate.now(QuoteStore.ZONE).plusDays(1);
+        while (day.getDayOfWeek().getValue() > 5) {
+            day = day.plusDays(1);
+        }
+        assertNotNull(find(events, day.format(java.time.format.DateTimeFormatter.ofPattern("EEE, MM/dd", java.util.Locale.US))));
+        // Its IPO tab, on a tap: the store's offerings to come.
+        ((View) find(events, app.getString(R.string.alrivia_pro_tradingstatus_ipo)).getParent()).performClick(); // its TabView
+        for (int i = 0; i < 100 && find(events, quotes.store.ipos.get(0).name) == null; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        for (QuoteStore.Ipo ipo : quotes.store.ipos) {
+            assertNotNull(find(events, ipo.name));
+        }
+        // The market leaders card, once the user scrolls the page to it: each board's leader, a security of the store.
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1)); // a visitor's sign-in page: closed
+            idle();
+        }
+        View leaders = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.marketleaders.presentation.view.MarketLeadersFragment.class);
+        View card = leaders;
+        while (!(card.getParent() instanceof com.zenvivo.android.b2c.libandroid.HXVerticalScrollView)) {
+            card = (View) card.getParent();
+        }
+        com.zenvivo.android.b2c.libandroid.HXVerticalScrollView page = (com.zenvivo.android.b2c.libandroid.HXVerticalScrollView) card.getParent();
+        page.scroll(card.getTop() - page.getScrollY());
+        String board = app.getString(R.string.alrivia_etfhomepage_explofeaturdet_sp500etfs);
+        for (int i = 0; i < 100 && find(leaders, board) == null; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        TextView leader = (TextView) ((View) find(leaders, board).getParent()).findViewById(R.id.text_circle_name);
+        assertTrue(quotes.store.all().stream().anyMatch(s -> s.code.contentEquals(leader.getText())));
+        // The securities panel (the index and ETF rows of its props), scrolled to: each row's code and price.
+        View panel = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.securitiespanel.SecuritiesPanelFragment.class);
+        card = panel;
+        while (card.getParent() != page) {
+            card = (View) card.getParent();
+        }
+        page.scroll(card.getTop() - page.getScrollY());
+        for (int i = 0; i < 100 && find(panel, "SPY") == null; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        for (String code : new String[] {"IXIC", "SPY"}) {
+            TextView price = ((View) find(panel, code).getParent()).findViewById(R.id.indicator_first);
+            assertTrue(price.getText().toString().matches("[\\d,]+\\.\\d\\d"));
         }
     }
 

@@ -93,7 +93,7 @@ public class ShippedContentTest {
             idle();
             find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
             idle();
-            assertEquals(16, dslPage(hexin, "StocksTab").getChildCount());
+            assertEquals(17, dslPage(hexin, "StocksTab").getChildCount());
             // Its ETF and Bonds sub-tabs, on a tap (once the visitor's sign-in page, which pauses the tab, is closed):
             // their pages come from the offline package engine's bundled packages.
             ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -106,7 +106,7 @@ public class ShippedContentTest {
             assertEquals(5, dslPage(hexin, "BondsTab").getChildCount());
             // The crypto sub-tab's market page, from its package.
             tap(find(window, app.getString(R.string.alrivia_Market_tab_title3)));
-            assertEquals(5, dslPage(hexin, "CryptoMarketTab").getChildCount());
+            assertEquals(6, dslPage(hexin, "CryptoMarketTab").getChildCount());
 
             // The News tab: the tabs of its config.
             NewsPreloadManager.INSTANCE.preload();
