@@ -536,6 +536,7 @@ public final class QuoteCalls {
             }
             rows.add(Map.of("symbol_code", security.market + ":" + security.code, "value", values));
         }
+        rows.addAll(ipoRows(quotes.store, req.get("symbol"), indicators));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("indicator", indicators);
         data.put("symbol_type", "market_code");
@@ -682,6 +683,29 @@ public final class QuoteCalls {
             default:
                 return QuoteServer.field(security, id);
         }
+    }
+
+    /**
+     * The rows of the offerings to come that "symbol" names by market and code (the store lists them apart from its
+     * securities): of the asked indicators, an IPO's status ext_metric_ipo_status ("2" before its listing day, "1" on
+     * it) and ipo_open_time (its listing day's opening, in epoch seconds); no value for the others.
+     */
+    private static List<Map<String, Object>> ipoRows(QuoteStore store, JsonElement symbol, JsonArray indicators) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (QuoteStore.Ipo ipo : store.ipos) {
+            if (symbol == null || !symbol.toString().contains("\"" + ipo.market + ":" + ipo.code + "\"")) {
+                continue;
+            }
+            List<Map<String, Object>> values = new ArrayList<>();
+            for (JsonElement indicator : indicators) {
+                String id = indicator.getAsJsonObject().get("id").getAsString();
+                long open = java.time.ZonedDateTime.of(ipo.date, java.time.LocalTime.of(9, 30), QuoteStore.ZONE).toEpochSecond();
+                String status = ipo.date.equals(java.time.LocalDate.now(QuoteStore.ZONE)) ? "1" : "2";
+                values.add(id.equals("ext_metric_ipo_status") ? Map.of("v", status) : id.equals("ipo_open_time") ? Map.of("v", String.valueOf(open)) : Map.of());
+            }
+            rows.add(Map.of("symbol_code", ipo.market + ":" + ipo.code, "value", values));
+        }
+        return rows;
     }
 
     /** The prompt id of the bond lists (BondRankStrategy's, the Bonds sub-tab's cards). */

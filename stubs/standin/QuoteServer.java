@@ -1368,8 +1368,8 @@ public final class QuoteServer {
                 return s.bookValue;
             case "dividend_ratio_pct_ttm":
                 return QuoteStore.round(s.dividend * 100 / s.last());
-            case "index_weighted_avg_roe_ttm":
-                return QuoteStore.round(s.eps * 100 / s.bookValue);
+            case "index_weighted_avg_roe_ttm": // a fraction, as the quote fields pop-up reads it
+                return Math.round(s.eps / s.bookValue * 10000) / 10000.0;
             case "total_market_value":
                 return QuoteStore.round(s.last() * s.shares);
             case "flow_market_value":

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +24,10 @@ import com.alrivia.sdk.gms.session.SessionIdentifier;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.DeviceOnline;
 import com.evtanix.plat.android.Hexin;
+import com.alrivia.business.stocksearch.input.InputFragment;
+import com.alrivia.business.stocksearch.search.result.collection.ResultItemFragment;
 import com.global.oem.curve.feature.liveprice.QuoteLivePriceFragment;
+import com.global.oem.curve.feature.quotetitle.QuoteTitleFragment;
 import com.global.oem.curve.service.CryptoTradeCurrencyProvider;
 import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
 import com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment;
@@ -55,7 +59,8 @@ import unnamed.WebRouteManager;
 
 /**
  * The quote page's switches, from the app's start, as a stock row's route opens it: the currency switch lists the
- * currencies of LHExchangeRateConfig with the back end's rates.
+ * currencies of LHExchangeRateConfig with the back end's rates; and the quote calls that the page makes: the title's
+ * search, the quote fields pop-up's figures, an offering's IPO status fields.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -173,6 +178,61 @@ public class QuotePageSwitchesTest {
             idle(1);
         }
         assertEquals(List.of("USD"), currencies);
+    }
+
+    @Test
+    public void theTitlesSearchKeyFindsTheStoresStock() throws Exception {
+        find(hexin.getSupportFragmentManager(), QuoteTitleFragment.class).requireView().findViewById(R.id.ivSearch).performClick();
+        idle(5);
+        EditText input = find(hexin.getSupportFragmentManager(), InputFragment.class).requireView()
+                .findViewById(com.alrivia.business.stocksearch.R.id.edit_text);
+        input.setText("AAP");
+        View first = null;
+        for (int i = 0; i < 100 && first == null; i++) {
+            idle(1);
+            Fragment result = find(hexin.getSupportFragmentManager(), ResultItemFragment.class);
+            first = result == null ? null : result.getView();
+        }
+        assertEquals("AAPL", ((TextView) first.findViewById(com.alrivia.business.stocksearch.R.id.stock_code)).getText().toString());
+    }
+
+    @Test
+    public void theQuoteFieldsPopUpShowsTheCompanysFigures() throws Exception {
+        find(hexin.getSupportFragmentManager(), QuoteLivePriceFragment.class).requireView().findViewById(R.id.fragment_quote_live_table).performClick();
+        QuoteStore.Security apple = quotes.store.get("185", "AAPL");
+        String eps = String.format(java.util.Locale.US, "%.2f", apple.eps);
+        String roe = String.format(java.util.Locale.US, "%.2f%%", Math.round(apple.eps / apple.bookValue * 10000) / 100.0);
+        java.util.Map<String, String> rows = new java.util.HashMap<>();
+        for (int tries = 0; tries < 50 && !eps.equals(rows.get(hexin.getString(R.string.global_proquote_more_eps))); tries++) {
+            idle(1);
+            RecyclerView list = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recycler_view);
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) { // each row as the pop-up's list binds it
+                RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(i));
+                list.getAdapter().bindViewHolder(holder, i);
+                TextView name = holder.itemView.findViewById(R.id.tv_property_name); // none on the time zone's row
+                rows.put(name == null ? "" : name.getText().toString(),
+                        ((TextView) holder.itemView.findViewById(R.id.tv_property_value)).getText().toString());
+            }
+        }
+        assertEquals(eps, rows.get(hexin.getString(R.string.global_proquote_more_eps)));
+        assertEquals(roe, rows.get(hexin.getString(R.string.global_proquote_more_roe)));
+    }
+
+    @Test
+    public void anOfferingToComeShowsItsStatusAndListingDay() throws Exception {
+        QuoteStore.Ipo ipo = quotes.store.ipos.get(0);
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=" + ipo.code + "&stockMarket=" + ipo.market, false);
+        String title = ipo.code + "(" + hexin.getString(R.string.global_trade_status_upcoming) + ")";
+        String listing = hexin.getString(R.string.global_pro_IPOcoming) + ": "
+                + ipo.date.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.ENGLISH));
+        for (int i = 0; i < 100 && (text(hexin.getWindow().getDecorView(), title) == null || text(hexin.getWindow().getDecorView(), listing) == null); i++) {
+            idle(1);
+            if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) { // the visitor's sign-in page, as at the start
+                MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+            }
+        }
+        assertNotNull(text(hexin.getWindow().getDecorView(), title)); // the status that the IPO fields give
+        assertNotNull(text(hexin.getWindow().getDecorView(), listing)); // the countdown to the listing day's open
     }
 
     private static View text(View root, String text) {
