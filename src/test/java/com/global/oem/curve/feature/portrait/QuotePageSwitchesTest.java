@@ -26,6 +26,7 @@ import com.evtanix.plat.android.DeviceOnline;
 import com.evtanix.plat.android.Hexin;
 import com.alrivia.business.stocksearch.input.InputFragment;
 import com.alrivia.business.stocksearch.search.result.collection.ResultItemFragment;
+import com.global.oem.curve.f10compoent.volumedistribute.WVBVolumeDistributeFragment;
 import com.global.oem.curve.feature.liveprice.QuoteLivePriceFragment;
 import com.global.oem.curve.feature.quotetitle.QuoteTitleFragment;
 import com.global.oem.curve.service.CryptoTradeCurrencyProvider;
@@ -54,13 +55,14 @@ import standin.QuoteServer;
 import standin.QuoteStore;
 import standin.StagingServer;
 import unnamed.CryptoCurrencyInfo;
+import unnamed.NumberFormatter;
 import unnamed.UserManager2;
 import unnamed.WebRouteManager;
 
 /**
  * The quote page's switches, from the app's start, as a stock row's route opens it: the currency switch lists the
  * currencies of LHExchangeRateConfig with the back end's rates; and the quote calls that the page makes: the title's
- * search, the quote fields pop-up's figures, an offering's IPO status fields.
+ * search, the Ticks tab's trade volume, the quote fields pop-up's figures, an offering's IPO status fields.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -194,6 +196,29 @@ public class QuotePageSwitchesTest {
             first = result == null ? null : result.getView();
         }
         assertEquals("AAPL", ((TextView) first.findViewById(com.alrivia.business.stocksearch.R.id.stock_code)).getText().toString());
+    }
+
+    @Test
+    public void theTicksTabsTradeVolumeShowsTheDaysTrades() throws Exception {
+        View page = hexin.getWindow().getDecorView();
+        ((View) text(page, hexin.getString(R.string.global_proquote_tab_ticks)).getParent()).performClick();
+        idle(5);
+        ((View) text(page, hexin.getString(R.string.global_trade_volume)).getParent()).performClick();
+        List<double[]> trades = quotes.store.get("185", "AAPL").trades();
+        double volume = 0;
+        for (double[] trade : trades) {
+            volume += (long) trade[2];
+        }
+        String count = NumberFormatter.INSTANCE.formatDoubleValue((double) trades.size(), 2);
+        String total = NumberFormatter.INSTANCE.formatDoubleValue(volume, 2);
+        View shown = null;
+        for (int i = 0; i < 100 && (shown == null || text(shown, count) == null); i++) {
+            idle(1);
+            Fragment fragment = find(hexin.getSupportFragmentManager(), WVBVolumeDistributeFragment.class);
+            shown = fragment == null ? null : fragment.getView();
+        }
+        assertEquals(count, ((TextView) shown.findViewById(R.id.transactions_value)).getText().toString());
+        assertEquals(total, ((TextView) shown.findViewById(R.id.total_value)).getText().toString());
     }
 
     @Test

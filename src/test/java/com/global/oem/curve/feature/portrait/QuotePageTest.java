@@ -10,6 +10,9 @@ import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -254,8 +257,20 @@ public class QuotePageTest {
         unnamed.OrderBookData book = ((OrderBookViewModel.LoadState.Success<unnamed.OrderBookData>) state).getData();
         double last = quotes.store.get("UDC", "BTCUSD").last();
         assertEquals(5, book.getAsks().size());
-        assertEquals(unnamed.PriceFormatter.INSTANCE.formatPrice((Double) (last - 0.01), "BTCUSD", "UDC"), book.getBids().get(0).getPrice());
-        assertEquals(unnamed.PriceFormatter.INSTANCE.formatPrice((Double) (last + 0.01), "BTCUSD", "UDC"), book.getAsks().get(4).getPrice());
+        // The rows as the panel draws them: the best bid and the best ask, a cent from the last price.
+        idle(2);
+        View rows = find(hexin.getSupportFragmentManager(), OrderBookFragment.class).requireView()
+                .findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.order_book_view);
+        List<String> drawn = new ArrayList<>();
+        rows.draw(new Canvas(Bitmap.createBitmap(rows.getWidth(), rows.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text);
+            }
+        });
+        assertTrue(rows.isShown());
+        assertTrue(drawn.contains(unnamed.PriceFormatter.INSTANCE.formatPrice((Double) (last - 0.01), "BTCUSD", "UDC")));
+        assertTrue(drawn.contains(unnamed.PriceFormatter.INSTANCE.formatPrice((Double) (last + 0.01), "BTCUSD", "UDC")));
     }
 
     private void open(String code, String market) throws Exception {
