@@ -124,7 +124,7 @@ public final class QuoteCalls {
     /**
      * The symbol search (SearchResponseBean: data_id, and data_info rows of code, name, market, tag, shown code,
      * exchange, status, security type): the store's securities whose code or name holds the pattern, ignoring case,
-     * those whose code starts with it first.
+     * those whose code starts with it first, then the offerings to come that match ("upcoming").
      */
     private void search(BackendServer.Call call) throws IOException {
         QuoteStore store = store(call);
@@ -143,9 +143,20 @@ public final class QuoteCalls {
         List<List<String>> rows = new ArrayList<>();
         for (QuoteStore.Security security : found) {
             ids.add(security.market + ":" + security.code);
-            rows.add(List.of(security.code, security.name, security.market, "US", security.code, security.market, "", security.type));
+            rows.add(List.of(security.code, security.name, security.market, "US", security.code, exchange(security.market), "", security.type));
+        }
+        for (QuoteStore.Ipo ipo : store.ipos) { // an offering to come, with its status
+            if (ipo.code.contains(pattern) || ipo.name.toUpperCase(java.util.Locale.ROOT).contains(pattern)) {
+                ids.add(ipo.market + ":" + ipo.code);
+                rows.add(List.of(ipo.code, ipo.name, ipo.market, "US", ipo.code, exchange(ipo.market), "upcoming", "stock"));
+            }
         }
         call.ok(Map.of("data_id", ids, "data_info", rows));
+    }
+
+    /** The exchange of a US market id (the markets that the app names so), else "". */
+    private static String exchange(String market) {
+        return market.equals("169") ? "NYSE" : market.equals("170") ? "AMEX" : market.equals("185") ? "NASDAQ" : "";
     }
 
     static final String PROMPT_QUERY = "/fuyao/prompt2data/service/prompt/v1/data/query";
