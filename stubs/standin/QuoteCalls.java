@@ -125,7 +125,7 @@ public final class QuoteCalls {
     /**
      * The symbol search (SearchResponseBean: data_id, and data_info rows of code, name, market, tag, shown code,
      * exchange, status, security type): the store's securities whose code or name holds the pattern, ignoring case,
-     * those whose code starts with it first.
+     * those whose code starts with it first, then the offerings to come that match ("upcoming").
      */
     private void search(BackendServer.Call call) throws IOException {
         QuoteStore store = store(call);
@@ -144,9 +144,20 @@ public final class QuoteCalls {
         List<List<String>> rows = new ArrayList<>();
         for (QuoteStore.Security security : found) {
             ids.add(security.market + ":" + security.code);
-            rows.add(List.of(security.code, security.name, security.market, "US", security.code, security.market, "", security.type));
+            rows.add(List.of(security.code, security.name, security.market, "US", security.code, exchange(security.market), "", security.type));
+        }
+        for (QuoteStore.Ipo ipo : store.ipos) { // an offering to come, with its status
+            if (ipo.code.contains(pattern) || ipo.name.toUpperCase(java.util.Locale.ROOT).contains(pattern)) {
+                ids.add(ipo.market + ":" + ipo.code);
+                rows.add(List.of(ipo.code, ipo.name, ipo.market, "US", ipo.code, exchange(ipo.market), "upcoming", "stock"));
+            }
         }
         call.ok(Map.of("data_id", ids, "data_info", rows));
+    }
+
+    /** The exchange of a US market id (the markets that the app names so), else "". */
+    private static String exchange(String market) {
+        return market.equals("169") ? "NYSE" : market.equals("170") ? "AMEX" : market.equals("185") ? "NASDAQ" : "";
     }
 
     static final String PROMPT_QUERY = "/fuyao/prompt2data/service/prompt/v1/data/query";
@@ -591,6 +602,7 @@ public final class QuoteCalls {
             }
             rows.add(Map.of("symbol_code", security.market + ":" + security.code, "value", values));
         }
+        rows.addAll(ipoRows(quotes.store, req.get("symbol"), indicators));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("indicator", indicators);
         data.put("symbol_type", "market_code");
@@ -737,6 +749,29 @@ public final class QuoteCalls {
             default:
                 return QuoteServer.field(security, id);
         }
+    }
+
+    /**
+     * The rows of the offerings to come that "symbol" names by market and code (the store lists them apart from its
+     * securities): of the asked indicators, an IPO's status ext_metric_ipo_status ("2" before its listing day, "1" on
+     * it) and ipo_open_time (its listing day's opening, in epoch seconds); no value for the others.
+     */
+    private static List<Map<String, Object>> ipoRows(QuoteStore store, JsonElement symbol, JsonArray indicators) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (QuoteStore.Ipo ipo : store.ipos) {
+            if (symbol == null || !symbol.toString().contains("\"" + ipo.market + ":" + ipo.code + "\"")) {
+                continue;
+            }
+            List<Map<String, Object>> values = new ArrayList<>();
+            for (JsonElement indicator : indicators) {
+                String id = indicator.getAsJsonObject().get("id").getAsString();
+                long open = java.time.ZonedDateTime.of(ipo.date, java.time.LocalTime.of(9, 30), QuoteStore.ZONE).toEpochSecond();
+                String status = ipo.date.equals(java.time.LocalDate.now(QuoteStore.ZONE)) ? "1" : "2";
+                values.add(id.equals("ext_metric_ipo_status") ? Map.of("v", status) : id.equals("ipo_open_time") ? Map.of("v", String.valueOf(open)) : Map.of());
+            }
+            rows.add(Map.of("symbol_code", ipo.market + ":" + ipo.code, "value", values));
+        }
+        return rows;
     }
 
     /** The prompt id of the bond lists (BondRankStrategy's, the Bonds sub-tab's cards). */
