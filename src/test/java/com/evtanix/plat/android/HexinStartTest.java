@@ -606,6 +606,11 @@ public class HexinStartTest {
         String userId = UserManager2.INSTANCE.getUserModel().getUserId();
         backend.content.grant(userId, Product.of(Product.Type.MAGIC_DAY_TRADING).getId(), System.currentTimeMillis() / 1000 + 86_400);
         PermissionStore.of(userId).notifySourceChanged();
+        LiveData<Permission> subscribed = PermissionStore.of(userId).getLive(Product.of(Product.Type.MAGIC_DAY_TRADING));
+        subscribed.observeForever(p -> { });
+        for (int i = 0; i < 100 && (subscribed.getValue() == null || !subscribed.getValue().isGranted()); i++) {
+            idle(); // the store's entitlements, asked again
+        }
         for (int frame : new int[] {11999, 11991, 12180, 11989}) {
             if (frame == 11989) {
                 View idea = null;
