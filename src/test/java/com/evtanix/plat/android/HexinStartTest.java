@@ -608,9 +608,13 @@ public class HexinStartTest {
         PermissionStore.of(userId).notifySourceChanged();
         LiveData<Permission> subscribed = PermissionStore.of(userId).getLive(Product.of(Product.Type.MAGIC_DAY_TRADING));
         subscribed.observeForever(p -> { });
-        for (int i = 0; i < 100 && (subscribed.getValue() == null || !subscribed.getValue().isGranted()); i++) {
-            idle(); // the store's entitlements, asked again
+        for (int i = 0; i < 300 && (subscribed.getValue() == null || !subscribed.getValue().isGranted()); i++) {
+            idle(); // the store's entitlements, asked again (again while an answer from before the grant came last)
+            if (i % 30 == 29) {
+                PermissionStore.of(userId).notifySourceChanged();
+            }
         }
+        assertTrue(subscribed.getValue().isGranted());
         for (int frame : new int[] {11999, 11991, 12180, 11989}) {
             if (frame == 11989) {
                 View idea = null;
@@ -626,7 +630,8 @@ public class HexinStartTest {
                 MiddlewareProxy.executorAction(new unnamed.ActionRequest2(1, frame));
             }
             View row = null;
-            for (int i = 0; i < 100 && row == null; i++) {
+            for (int i = 0; i < 300 && (row == null || row.getHeight() == 0); i++) {
+                row = null; // a row found before its list was laid out is looked for again
                 idle();
                 if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
                     MiddlewareProxy.executorAction(new unnamed.ActionRequest(1)); // a visitor's sign-in page: closed
