@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import com.zenvivo.b2c.android.drawline.data.line.CombinationLine
 import com.zenvivo.b2c.android.drawline.data.param.DrawLineParam
 import com.zenvivo.b2c.android.drawline.export.DrawLineApi
+import com.zenvivo.b2c.android.drawline.export.DrawLineCache
 
 /**
  * 画线帮助类
@@ -35,12 +36,14 @@ object DrawLineHelper2 {
      * @param drawDataList data数据
      */
     fun mergeData(key: String, drawDataList: List<CombinationLine>) {
+        // The lines that the user drew (kept under the same key, DrawLineInitializer) stay beside the added ones.
+        fun withDrawnLines(key: String, lines: List<CombinationLine>) = DrawLineCache.mCacheMap[key].orEmpty().filter { it !is CombinationLine } + lines
         // Before initialization, key and the list are held until the finish callback runs.
         if (DrawLineInitializer.isInitialized()) {
-            DrawLineApi.mergeData(key, drawDataList)
+            DrawLineApi.mergeData(key, withDrawnLines(key, drawDataList))
         } else {
             DrawLineInitializer.setFinishCallback {
-                DrawLineApi.mergeData(key, drawDataList)
+                DrawLineApi.mergeData(key, withDrawnLines(key, drawDataList))
             }
         }
     }

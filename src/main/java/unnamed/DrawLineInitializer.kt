@@ -4,9 +4,11 @@ import android.content.Context
 
 import com.alrivia.lib_http.AppClients
 import com.zenvivo.b2c.android.common_storage_android.StorageHelper
+import com.zenvivo.b2c.android.drawline.data.line.CombinationLine
 import com.zenvivo.b2c.android.drawline.data.param.DrawLineParam
 import com.zenvivo.b2c.android.drawline.data.type.StorageType
 import com.zenvivo.b2c.android.drawline.export.DrawLineApi
+import com.zenvivo.b2c.android.drawline.export.DrawLineCache
 import com.zenvivo.b2c.android.drawline.export.proxy.DrawLineBasicProxy
 import com.zenvivo.b2c.android.drawline.util.BaseLineUtil
 import com.zenvivo.b2c.android.drawline.util.DrawLinePeriodHelper
@@ -114,11 +116,13 @@ object DrawLineInitializer {
         }
 
         private fun storage(code: String, market: String, period: String, fileType: DrawLineFileType): AbsDrawLineStorage {
-            val periodId = if (fileType == DrawLineFileType.CrossPeriod) CROSS_PERIOD else DrawLinePeriodHelper.getNewPeriodByOld(period)
+            val periodId = if (fileType == DrawLineFileType.CrossPeriod) CROSS_PERIOD else periodId(period)
             val storage = DrawLineStorageManager.createDrawLineStorage(code, market, periodId, PAGE, fileType)
             val key = if (fileType == DrawLineFileType.CrossPeriod) DrawLineUtils.buildCrossPeriodKey(code, market) else DrawLineUtils.buildKey(code, market, period)
             val show = { lines: List<LocalBaseLine> ->
-                DrawLineApi.mergeData(key, BaseLineUtil.cloudToDrawLines(market, code, period, fileType, lines))
+                // The chart's pattern lines (DrawLineHelper2.mergeData) share the key and stay.
+                val patterns = DrawLineCache.mCacheMap[key].orEmpty().filterIsInstance<CombinationLine>()
+                DrawLineApi.mergeData(key, patterns + BaseLineUtil.cloudToDrawLines(market, code, period, fileType, lines))
             }
             storage.setDrawLineUpdateCallback(object : DrawLineUpdateCallback {
                 override fun onDrawLineUpdate(lines: List<LocalBaseLine>) = show(lines)
@@ -130,6 +134,20 @@ object DrawLineInitializer {
                 storage.notifyDraw()
             }.start()
             return storage
+        }
+
+        /**
+         * The drawing tools' period id of the chart's period key (ChartLineDrawer gives KlinePeriod.periodKey: "min_5",
+         * "hour_1", "day_1"), as DrawLinePeriodHelper numbers its own names ("5minutes", "60minutes", "day").
+         */
+        private fun periodId(period: String): Int {
+            val num = period.substringAfter('_', "").toIntOrNull() ?: return DrawLinePeriodHelper.getNewPeriodByOld(period)
+            return when (period.substringBefore('_')) {
+                "min" -> DrawLinePeriodHelper.getNewPeriodByOld("1minute") + if (num == 1) 0 else num
+                "hour" -> DrawLinePeriodHelper.getNewPeriodByOld("1minute") + 60 * num
+                "quarter" -> DrawLinePeriodHelper.getNewPeriodByOld("quarter") + 3 * (num - 1)
+                else -> DrawLinePeriodHelper.getNewPeriodByOld(period.substringBefore('_'))
+            }
         }
 
         private companion object {

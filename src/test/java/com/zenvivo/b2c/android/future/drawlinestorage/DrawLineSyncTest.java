@@ -10,20 +10,24 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.alrivia.account.login.manager.AccountLoginRegisterViewModel;
 import com.alrivia.account.login.model.AccountActionType;
 import com.alrivia.account.login.model.AccountLoginParam;
 import com.alrivia.account.login.model.AccountLoginType;
+import com.evtanix.android.finance.chart.gui.ChartView;
 import com.evtanix.plat.android.Hexin;
+import com.global.oem.curve.feature.chartperiod.ChartPeriodLayout;
+import com.global.oem.curve.feature.quotecurve.ChartPeriod;
 import com.zenvivo.b2c.android.drawline.DrawLineState;
 import com.zenvivo.b2c.android.drawline.data.line.BaseLine;
+import com.zenvivo.b2c.android.drawline.data.line.CombinationLine;
 import com.zenvivo.b2c.android.drawline.data.line.KeyPoint;
-import com.zenvivo.b2c.android.drawline.data.param.DrawLineParam;
 import com.zenvivo.b2c.android.drawline.export.DrawLineApi;
 import com.zenvivo.b2c.android.drawline.export.DrawLineCache;
+import com.zenvivo.b2c.android.drawline.data.type.StorageType;
 import com.zenvivo.b2c.android.drawline.factory.LineFactory;
 import com.zenvivo.b2c.android.future.drawlinestorage_model.filetype.DrawLineFileType;
 
@@ -38,31 +42,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.BackendServer;
+import standin.QuoteServer;
 import standin.StagingServer;
-import unnamed.DrawLineHelper2;
 import unnamed.UserManager2;
+import unnamed.WebRouteManager;
 
 /**
  * From the app's start, signed in, on a device that is online: a line drawn on AAPL's day chart is synced to the
- * drawing tools' cloud (its stand-in keeps it under the user), and once the device has forgotten it, the chart that
- * shows AAPL's day lines gets it back from the cloud.
+ * drawing tools' cloud (its stand-in keeps it under the user), and once the device has forgotten it, the quote page's
+ * K-line chart of AAPL's days gets it back from the cloud.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawLineSyncTest {
 
     private StagingServer staging;
     private BackendServer backend;
+    private QuoteServer quotes;
+    private static Hexin hexin;
 
     @After
-    public void stopTheStandIns() {
+    public void stopTheStandIns() throws Exception {
         System.clearProperty("backend.url");
         backend.stop();
         staging.stop();
+        quotes.stop();
     }
 
     @Test
@@ -72,12 +80,14 @@ public class DrawLineSyncTest {
         System.setProperty("poplayer.staging.url", staging.url());
         backend = new BackendServer();
         System.setProperty("backend.url", backend.url());
+        quotes = new QuoteServer(30, 0);
+        System.setProperty("quote.server.url", quotes.address());
         Context app = RuntimeEnvironment.getApplication();
         DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
-        Robolectric.buildActivity(Hexin.class).setup();
+        hexin = Robolectric.buildActivity(Hexin.class).setup().get();
         await(() -> !UserManager2.INSTANCE.getUserModel().getToken().isEmpty());
         backend.signIn.addAccount("reader@mail.example", "secret-1");
         AccountLoginParam param = new AccountLoginParam();
@@ -94,9 +104,12 @@ public class DrawLineSyncTest {
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
         await(unnamed.DrawLineInitializer.INSTANCE::isInitialized);
 
-        // The chart draws AAPL's day lines; a horizontal line is drawn on it.
-        showChart("day");
-        BaseLine line = LineFactory.INSTANCE.createLine("54", "185", "AAPL", "day", DrawLineFileType.FenshiKLine);
+        // AAPL's quote page shows its day K-line chart (period day_1), which draws the day's lines; a horizontal line is
+        // drawn on it.
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
+        ShadowLooper.idleMainLooper();
+        showChart(ChartPeriod.DAY, () -> DrawLineApi.INSTANCE.getProxy().getBasicProxy().getDrawLineStorage(StorageType.NORMAL) != null);
+        BaseLine line = LineFactory.INSTANCE.createLine("54", "185", "AAPL", "day_1", DrawLineFileType.FenshiKLine);
         KeyPoint point = new KeyPoint();
         point.setXTime(System.currentTimeMillis());
         point.setYData(180.5);
@@ -110,18 +123,37 @@ public class DrawLineSyncTest {
         // The device forgets the user's lines; the chart, shown again, gets the line back from the cloud.
         delete(new File(app.getFilesDir(), userId));
         DrawLineCache.INSTANCE.getMCacheMap().clear();
-        showChart("week");
-        showChart("day");
-        await(() -> !DrawLineCache.INSTANCE.getMCacheMap().getOrDefault("185_AAPL_day", List.of()).isEmpty());
-        assertEquals("54", DrawLineCache.INSTANCE.getMCacheMap().get("185_AAPL_day").get(0).getLineType());
+        // The one-year chart (of weeks), then the day chart again.
+        Object dayLines = DrawLineApi.INSTANCE.getProxy().getBasicProxy().getDrawLineStorage(StorageType.NORMAL);
+        showChart(ChartPeriod.FIX_ZONE_YEAR_1, () -> DrawLineApi.INSTANCE.getProxy().getBasicProxy().getDrawLineStorage(StorageType.NORMAL) != dayLines);
+        showChart(ChartPeriod.DAY, () -> DrawLineCache.INSTANCE.getMCacheMap().getOrDefault("185_AAPL_day_1", List.of()).stream()
+                .anyMatch(drawn -> drawn.getLineType().equals("54")));
+        // The chart's pattern lines, under the same key, stay beside it.
+        assertTrue(DrawLineCache.INSTANCE.getMCacheMap().get("185_AAPL_day_1").stream().anyMatch(drawn -> drawn instanceof CombinationLine));
     }
 
-    private static void showChart(String period) {
-        DrawLineParam param = new DrawLineParam();
-        param.getParamForStock().setCode("AAPL");
-        param.getParamForStock().setMarket("185");
-        param.setPeriod(period);
-        DrawLineHelper2.INSTANCE.drawLines(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), param);
+    /** Taps the period on the quote page and draws its charts (Robolectric lays them out 0 px wide) until done holds. */
+    private static void showChart(ChartPeriod period, BooleanSupplier done) throws Exception {
+        ChartPeriodLayout periods = (ChartPeriodLayout) views().stream().filter(v -> v instanceof ChartPeriodLayout).findFirst().get();
+        for (int i = 0; i < periods.getAdapter().getItemCount(); i++) {
+            if (periods.getAdapter().getItem(i).getPeriod() == period) {
+                ((ViewGroup) periods.getChildAt(0)).getChildAt(i).performClick();
+            }
+        }
+        await(() -> {
+            views().stream().filter(v -> v instanceof ChartView).forEach(v -> v.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))));
+            return done.getAsBoolean();
+        });
+    }
+
+    private static List<View> views() {
+        List<View> views = new java.util.ArrayList<>(List.of(hexin.getWindow().getDecorView()));
+        for (int i = 0; i < views.size(); i++) {
+            for (int j = 0; views.get(i) instanceof ViewGroup && j < ((ViewGroup) views.get(i)).getChildCount(); j++) {
+                views.add(((ViewGroup) views.get(i)).getChildAt(j));
+            }
+        }
+        return views;
     }
 
     private static void delete(File file) {
