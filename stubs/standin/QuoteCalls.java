@@ -589,13 +589,17 @@ public final class QuoteCalls {
             return;
         }
         JsonArray indicators = req.has("indicator") ? req.getAsJsonArray("indicator") : new JsonArray();
+        if (!req.has("symbol") && cryptoMarket(call, quotes.store, indicators, null)) {
+            return;
+        }
         List<QuoteStore.Security> sorted = sort(req, securities(quotes.store, req.get("symbol")), indicators);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (QuoteStore.Security security : page(req, sorted)) {
             List<Map<String, Object>> values = new ArrayList<>();
             for (JsonElement indicator : indicators) {
                 String id = indicator.getAsJsonObject().get("id").getAsString();
-                Object value = QuoteServer.field(security, id);
+                Object figure = periodFigure(quotes.store, security, indicator.getAsJsonObject());
+                Object value = figure != null ? figure : QuoteServer.field(security, id);
                 Map<String, Object> event = event(quotes.store, security, indicator.getAsJsonObject());
                 values.add(event != null ? event : value == null ? Map.of() : id.equals("yield_to_maturity")
                         ? Map.of("v", String.valueOf(value), "unit", "%") : Map.of("v", String.valueOf(value)));
@@ -609,6 +613,93 @@ public final class QuoteCalls {
         data.put("data", rows);
         data.put("page", Map.of("total", sorted.size()));
         call.ok(data);
+    }
+
+    /**
+     * The equity factors card's figures of a security over the indicator's time_period (week_1, month_1, year_1, the
+     * last 5, 21 or 252 trading days with today; none: today): inr-open_price_change_ratio_pct-sum, its change in
+     * percent from the open of the period's first day (today's from the previous close), and for a fund (an ETF or
+     * index, whose holdings are the store's stocks) fund_hold_rise_count and fund_hold_fall_count, how many of them
+     * rose or fell over it; null for another indicator or security.
+     */
+    private static Object periodFigure(QuoteStore store, QuoteStore.Security security, JsonObject indicator) {
+        String id = indicator.get("id").getAsString();
+        JsonObject attr = indicator.has("attr") ? indicator.getAsJsonObject("attr") : new JsonObject();
+        String period = attr.has("time_period") ? attr.get("time_period").getAsString() : "";
+        int days = period.startsWith("week") ? 5 : period.startsWith("month") ? 21 : period.startsWith("year") ? 252 : 1;
+        if (id.equals("inr-open_price_change_ratio_pct-sum")) {
+            return periodChange(security, days);
+        }
+        if (!id.startsWith("fund_hold_") || !security.type.equals("etf") && !security.type.equals("index")) {
+            return null;
+        }
+        int sign = id.equals("fund_hold_rise_count") ? 1 : -1;
+        return store.all().stream().filter(s -> s.type.equals("stock") && Math.signum(periodChange(s, days)) == sign).count();
+    }
+
+    private static double periodChange(QuoteStore.Security security, int days) {
+        if (days == 1) {
+            return security.changeRate();
+        }
+        List<QuoteStore.Bar> daily = security.barsOf("day");
+        QuoteStore.Bar first = daily.get(Math.max(0, daily.size() - days));
+        return QuoteStore.round((security.last() - first.open) * 100 / first.open);
+    }
+
+    /**
+     * The crypto market's figures, asked with no symbol (symbol_type "", one row): ext_metric_crypto_fear_greed_index,
+     * the 14-day RSI of the daily closes of the store's first crypto (0 when each day fell, 100 when each rose), "t"
+     * its last day; ext_metric_altcoin_season_index, the percentage of the store's other cryptos that did better than
+     * it over the last 90 days. With range {begin, end} (the series) the index of each day in it. False (nothing
+     * answered) when another indicator is asked or the store holds no crypto.
+     */
+    private static boolean cryptoMarket(BackendServer.Call call, QuoteStore store, JsonArray indicators, long[] range) throws IOException {
+        List<QuoteStore.Security> cryptos = store.all().stream().filter(s -> s.type.equals("crypto")).collect(java.util.stream.Collectors.toList());
+        for (JsonElement indicator : indicators) {
+            if (!indicator.getAsJsonObject().get("id").getAsString().matches("ext_metric_(crypto_fear_greed|altcoin_season)_index")) {
+                return false;
+            }
+        }
+        if (cryptos.isEmpty() || indicators.size() == 0) {
+            return false;
+        }
+        List<QuoteStore.Bar> days = cryptos.get(0).barsOf("day");
+        List<Map<String, Object>> values = new ArrayList<>();
+        for (JsonElement indicator : indicators) {
+            if (indicator.getAsJsonObject().get("id").getAsString().contains("altcoin")) {
+                double change = periodChange(cryptos.get(0), 90);
+                long better = cryptos.stream().skip(1).filter(c -> periodChange(c, 90) > change).count();
+                values.add(Map.of("v", String.valueOf(cryptos.size() == 1 ? 0 : better * 100 / (cryptos.size() - 1))));
+            } else if (range == null) {
+                values.add(Map.of("v", String.valueOf(rsi(days, days.size() - 1)), "t", String.valueOf(days.get(days.size() - 1).time)));
+            } else {
+                List<Map<String, String>> points = new ArrayList<>();
+                for (int k = 1; k < days.size(); k++) {
+                    if (days.get(k).time >= range[0] && days.get(k).time <= range[1]) {
+                        points.add(Map.of("t", String.valueOf(days.get(k).time), "v", String.valueOf(rsi(days, k))));
+                    }
+                }
+                values.add(Map.of("attr", Map.of("time_period", "day"), "value", points));
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("indicator", indicators);
+        data.put("symbol_type", "");
+        data.put("data", List.of(Map.of("symbol_code", "", "value", values)));
+        data.put(range == null ? "page" : "summary", Map.of("total", 1));
+        call.ok(data);
+        return true;
+    }
+
+    private static double rsi(List<QuoteStore.Bar> days, int k) {
+        double up = 0;
+        double down = 0;
+        for (int i = Math.max(1, k - 13); i <= k; i++) {
+            double move = days.get(i).close - days.get(i - 1).close;
+            up += Math.max(move, 0);
+            down += Math.max(-move, 0);
+        }
+        return up + down == 0 ? 50 : QuoteStore.round(up * 100 / (up + down));
     }
 
     /**
@@ -628,6 +719,9 @@ public final class QuoteCalls {
         String period = range.has("time_period") ? range.get("time_period").getAsString() : "day";
         long begin = range.has("begin_time") ? range.get("begin_time").getAsLong() : 0;
         long end = range.has("end_time") && range.get("end_time").getAsLong() > 0 ? range.get("end_time").getAsLong() : Long.MAX_VALUE;
+        if (!req.has("symbol") && cryptoMarket(call, quotes.store, indicators, new long[] {begin, end})) {
+            return;
+        }
         List<QuoteStore.Security> sorted = sort(req, securities(quotes.store, req.get("symbol")), indicators);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (QuoteStore.Security security : page(req, sorted)) {
@@ -776,6 +870,9 @@ public final class QuoteCalls {
 
     /** The prompt id of the bond lists (BondRankStrategy's, the Bonds sub-tab's cards). */
     private static final String BOND_PROMPT = "692eb1b8069a48065f159449";
+    /** The crypto lists' prompts (PromptIdDataField's CRYPTO_*: the market's and its categories', which the store keeps none of, so each lists its cryptos). */
+    private static final List<String> CRYPTO_LIST_PROMPTS = List.of("686b24183d66406735d7476b", "686742973d66406735d74767", "686742ce901b6905dcc979d4",
+            "6867426a3d66406735d74766", "686742283d66406735d74765", "686741533d66406735d74763", "686741d93d66406735d74764", "6867418d901b6905dcc979d3");
 
     /**
      * The securities that "symbol" names ({"type", "value": ["market:code"]}, alone or in a list; type "market": the
@@ -792,7 +889,8 @@ public final class QuoteCalls {
             if (!type.equals("market_code")) {
                 String markets = String.valueOf(each.getAsJsonObject().get("value"));
                 store.all().stream().filter(s -> type.equals("market") ? markets.contains("\"" + s.market + "\"") && !s.type.equals("bond")
-                        : markets.contains(BOND_PROMPT) ? s.type.equals("bond") : s.type.equals("stock") || s.type.equals("etf")).forEach(found::add);
+                        : markets.contains(BOND_PROMPT) ? s.type.equals("bond") : CRYPTO_LIST_PROMPTS.stream().anyMatch(markets::contains) ? s.type.equals("crypto")
+                        : s.type.equals("stock") || s.type.equals("etf")).forEach(found::add);
                 continue;
             }
             for (JsonElement value : each.getAsJsonObject().getAsJsonArray("value")) {

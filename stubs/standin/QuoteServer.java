@@ -1323,6 +1323,7 @@ public final class QuoteServer {
             case "199112":
             case "34818":
             case "36060":
+            case "330406": // a crypto's change rate
                 return s.changeRate();
             case "199590":
             case "199591":
@@ -1343,6 +1344,8 @@ public final class QuoteServer {
                 return s.tradeCurrency;
             case "sec_type": // a crypto pair's base currency
                 return s.tradeCurrency == null ? null : s.code.substring(0, s.code.length() - s.tradeCurrency.length());
+            case "sec_type_en": // its base currency's name, the first of the pair's
+                return s.tradeCurrency == null ? null : s.name.substring(0, s.name.indexOf('/'));
             case "inr-volume-avg":
                 return s.days.stream().mapToLong(b -> b.volume).sum() / Math.max(1, s.days.size());
             case "end_interest_date":

@@ -716,6 +716,64 @@ public class HexinStartTest {
             TextView price = ((View) find(panel, code).getParent()).findViewById(R.id.indicator_first);
             assertTrue(price.getText().toString().matches("[\\d,]+\\.\\d\\d"));
         }
+        // The equity factors card (the ETF and index of its props), scrolled to: each cell's change and how many of
+        // the fund's holdings (the store's stocks) rose and fell.
+        View factors = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.equityfactor.EquityFactorsFragment.class);
+        card = factors;
+        while (card.getParent() != page) {
+            card = (View) card.getParent();
+        }
+        page.scroll(card.getTop() - page.getScrollY());
+        TextView rises = factors.findViewById(R.id.fund_hold_rise_count_tv);
+        for (int i = 0; i < 100 && "--".contentEquals(rises.getText()); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        int falls = Integer.parseInt(((TextView) factors.findViewById(R.id.fund_hold_fall_count_tv)).getText().toString());
+        assertTrue(Integer.parseInt(rises.getText().toString()) + falls <= 3);
+        assertTrue(((TextView) factors.findViewById(R.id.factor_value)).getText().toString().matches("[+-]\\d+\\.\\d\\d%"));
+    }
+
+    /**
+     * The Market tab's crypto sub-tab: its list card's row shows the store's crypto (code, name, price, change), and
+     * the greed and fear entry, tapped, opens the market sentiment page with the stand-in's index.
+     */
+    @Test
+    public void theCryptoSubTabListsTheStoresCryptoAndOpensItsSentiment() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        Context app = RuntimeEnvironment.getApplication();
+        View window = hexin.getWindow().getDecorView();
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        idle();
+        find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1)); // a visitor's sign-in page: closed
+        }
+        tap(find(window, app.getString(R.string.alrivia_Market_tab_title3)));
+        View list = null;
+        for (int i = 0; i < 100 && (list == null || find(list, "Bitcoin") == null); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            list = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.cryptolist.pager.CryptoListsFragment.class);
+        }
+        View row = (View) find(list, "Bitcoin").getParent().getParent();
+        assertEquals("BTC", ((TextView) row.findViewById(R.id.tv_code)).getText().toString());
+        TextView price = row.findViewById(R.id.tv_price);
+        for (int i = 0; i < 100 && "--".contentEquals(price.getText()); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertTrue(price.getText().toString().matches("\\d{2},\\d{3}\\.\\d\\d"));
+        assertTrue(((TextView) row.findViewById(R.id.tv_change)).getText().toString().matches("[+-]\\d+\\.\\d\\d%"));
+        // The greed and fear entry: its index's day, and on a tap the sentiment page with the index.
+        View greed = fragmentView(hexin.getSupportFragmentManager(),
+                com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.greedfearindex.GreedFearIndexFragment.class);
+        assertFalse("--".contentEquals(((TextView) greed.findViewById(R.id.tv_update_time)).getText()));
+        greed.performClick();
+        View sentiment = null;
+        for (int i = 0; i < 50 && sentiment == null; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            sentiment = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.marketsentiment.trend.MarketSentimentsTrendFragment.class);
+        }
+        assertTrue(((TextView) sentiment.findViewById(R.id.currentIndex)).getText().toString().matches("[1-9]\\d?"));
     }
 
     /** The reward share page (10101, lh://Setting/rewardShare): its share button's sheet hands the page's link to the system. */

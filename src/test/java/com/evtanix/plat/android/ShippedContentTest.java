@@ -93,7 +93,7 @@ public class ShippedContentTest {
             idle();
             find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
             idle();
-            assertEquals(17, dslPage(hexin, "StocksTab").getChildCount());
+            assertEquals(18, dslPage(hexin, "StocksTab").getChildCount());
             // Its ETF and Bonds sub-tabs, on a tap (once the visitor's sign-in page, which pauses the tab, is closed):
             // their pages come from the offline package engine's bundled packages.
             ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);

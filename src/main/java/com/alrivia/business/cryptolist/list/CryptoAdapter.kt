@@ -21,7 +21,6 @@ import unnamed.DrawableIds2
 import unnamed.HxCbasUploader
 import unnamed.LayoutIds14
 import unnamed.Logger6
-import unnamed.QuoteHelper.formatValue
 import unnamed.QuoteHelper.getChangeColorIndex
 import unnamed.QuoteHelper.getPriceFloat
 import unnamed.QuoteHelper.getQuotes
@@ -112,7 +111,7 @@ class CryptoAdapter(
                             map[it] = value
                         }
                     }
-                    val index = rankItems.indexOf(item)
+                    val index = rankItems.indexOf(this)
                     notifyItemChanged(index, KEY_QUOTE)
                 }
             }
@@ -229,7 +228,8 @@ class CryptoAdapter(
         Logger6.ofDefault().debug(TAG, "$percent  $price")
 
         holder.apply {
-            tvPrice.text = price.formatValue("10", item.code, item.market)
+            // RankItem.ofRankItem has formatted it already (its indicator's PRICE formatter)
+            tvPrice.text = price
 
             // Set on every bind because holders are reused; the drawable level chosen from the
             // change text selects the background state.
