@@ -277,7 +277,7 @@ public final class QuoteServer {
 
     private static List<Object> row(QuoteStore.Bar bar) {
         return List.of(bar.time, bar.open, bar.high, bar.low, bar.close, bar.volume,
-                QuoteStore.round(bar.volume * (bar.high + bar.low + bar.close) / 3));
+                QuoteStore.round(bar.volume * (bar.high + bar.low + bar.close) / 3), QuoteStore.dateOf(bar.time));
     }
 
     /** Five levels each side of the last price: bids {"24" price, "25" size}, asks {"30" price, "31" size}. */
@@ -387,8 +387,8 @@ public final class QuoteServer {
         return data;
     }
 
-    /** The columns of a bar: time (epoch ms), open, high, low, close, volume, amount. */
-    private static final List<String> BAR_FIELDS = List.of("1", "7", "8", "9", "11", "13", "19");
+    /** The columns of a bar: time (epoch ms), open, high, low, close, volume, amount, trade date (yyyyMMdd). */
+    private static final List<String> BAR_FIELDS = List.of("1", "7", "8", "9", "11", "13", "19", "65558");
 
     /**
      * The columnar K-line form: {"data_class": "kline", "time_period", "quote_data": [{"market", "code",

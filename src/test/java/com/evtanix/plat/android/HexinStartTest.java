@@ -774,6 +774,12 @@ public class HexinStartTest {
             sentiment = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.marketsentiment.trend.MarketSentimentsTrendFragment.class);
         }
         assertTrue(((TextView) sentiment.findViewById(R.id.currentIndex)).getText().toString().matches("[1-9]\\d?"));
+        // Its chart: the index's days that the crypto's daily bars share, first to last.
+        TextView first = sentiment.findViewById(R.id.tv_time_left);
+        for (int i = 0; i < 50 && "--".contentEquals(first.getText()); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertFalse("--".contentEquals(first.getText()));
     }
 
     /** The reward share page (10101, lh://Setting/rewardShare): its share button's sheet hands the page's link to the system. */
