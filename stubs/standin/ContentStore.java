@@ -143,6 +143,7 @@ public final class ContentStore {
             call.ok(user != null);
         });
         server.route("/topic_nova/open/api/oversea/topic_rank/v1/market_topic/topic_list", this::topics);
+        server.route("/social-center/community/post/getCryptoTopicMsg", this::cryptoTopic);
         server.route("/od/extquote-screener-api/special/v1/magic_trading_screener", this::opportunities);
         server.route("/oversea-midquote/homepage/market/marketDistributionLatest", call -> call.ok(dayDistribution(0)));
         server.route("/oversea-midquote/homepage/market/marketDistribution", call -> {
@@ -428,6 +429,19 @@ public final class ContentStore {
             topics.add(topic);
         }
         call.ok(Map.of("rank_name", "Market topics", "topics", topics));
+    }
+
+    /**
+     * The crypto home's community topic (get_crypto_community, CryptoCommunityEntity): the newest article on a crypto of
+     * the quote store, its title, its page and, as the topic's posts, how many articles are on the store's cryptos;
+     * none (no data) without one.
+     */
+    private void cryptoTopic(BackendServer.Call call) throws IOException {
+        List<Article> posts = articles.stream().filter(a -> a.codes.stream().anyMatch(c -> {
+            QuoteStore.Security security = quotes.get(c.split(":")[0], c.split(":")[1]);
+            return security != null && security.type.equals("crypto");
+        })).collect(Collectors.toList());
+        call.ok(posts.isEmpty() ? Map.of() : Map.of("title", posts.get(0).title, "topicUrl", articleUrl(posts.get(0)), "postCount", String.valueOf(posts.size())));
     }
 
     /**

@@ -734,8 +734,8 @@ public class HexinStartTest {
     }
 
     /**
-     * The Market tab's crypto sub-tab: its list card's row shows the store's crypto (code, name, price, change), and
-     * the greed and fear entry, tapped, opens the market sentiment page with the stand-in's index.
+     * The Market tab's crypto sub-tab: its list card's row shows the store's crypto (code, name, price, change), the
+     * community card its topic, and the greed and fear entry, tapped, opens the market sentiment page with the index.
      */
     @Test
     public void theCryptoSubTabListsTheStoresCryptoAndOpensItsSentiment() throws Exception {
@@ -763,6 +763,13 @@ public class HexinStartTest {
         }
         assertTrue(price.getText().toString().matches("\\d{2},\\d{3}\\.\\d\\d"));
         assertTrue(((TextView) row.findViewById(R.id.tv_change)).getText().toString().matches("[+-]\\d+\\.\\d\\d%"));
+        // The community card: the topic of the newest article on the store's crypto.
+        String topic = backend.content.articles.stream().filter(a -> a.codes.contains("UDC:BTCUSD")).findFirst().get().title;
+        View community = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.crypto.community.CryptoCommunityFragment.class);
+        for (int i = 0; i < 50 && find(community, topic) == null; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertNotNull(find(community, topic));
         // The greed and fear entry: its index's day, and on a tap the sentiment page with the index.
         View greed = fragmentView(hexin.getSupportFragmentManager(),
                 com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.greedfearindex.GreedFearIndexFragment.class);
