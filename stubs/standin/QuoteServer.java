@@ -277,7 +277,7 @@ public final class QuoteServer {
 
     private static List<Object> row(QuoteStore.Bar bar) {
         return List.of(bar.time, bar.open, bar.high, bar.low, bar.close, bar.volume,
-                QuoteStore.round(bar.volume * (bar.high + bar.low + bar.close) / 3));
+                QuoteStore.round(bar.volume * (bar.high + bar.low + bar.close) / 3), QuoteStore.dateOf(bar.time));
     }
 
     /** Five levels each side of the last price: bids {"24" price, "25" size}, asks {"30" price, "31" size}. */
@@ -387,8 +387,8 @@ public final class QuoteServer {
         return data;
     }
 
-    /** The columns of a bar: time (epoch ms), open, high, low, close, volume, amount. */
-    private static final List<String> BAR_FIELDS = List.of("1", "7", "8", "9", "11", "13", "19");
+    /** The columns of a bar: time (epoch ms), open, high, low, close, volume, amount, trade date (yyyyMMdd). */
+    private static final List<String> BAR_FIELDS = List.of("1", "7", "8", "9", "11", "13", "19", "65558");
 
     /**
      * The columnar K-line form: {"data_class": "kline", "time_period", "quote_data": [{"market", "code",
@@ -1323,6 +1323,7 @@ public final class QuoteServer {
             case "199112":
             case "34818":
             case "36060":
+            case "330406": // a crypto's change rate
                 return s.changeRate();
             case "199590":
             case "199591":
@@ -1343,6 +1344,8 @@ public final class QuoteServer {
                 return s.tradeCurrency;
             case "sec_type": // a crypto pair's base currency
                 return s.tradeCurrency == null ? null : s.code.substring(0, s.code.length() - s.tradeCurrency.length());
+            case "sec_type_en": // its base currency's name, the first of the pair's
+                return s.tradeCurrency == null ? null : s.name.substring(0, s.name.indexOf('/'));
             case "inr-volume-avg":
                 return s.days.stream().mapToLong(b -> b.volume).sum() / Math.max(1, s.days.size());
             case "end_interest_date":
