@@ -36,6 +36,7 @@ public final class QuoteCalls {
         server.route("/f10/financeCalender/recentEvent", this::ipoEvents);
         server.route("/oversea-tech-f10/financeCalender/recentEvent", this::companyEvents);
         server.route("/stocks", this::search);
+        server.route("/extquote-screener-api/mover/v1/multi_symbol_range_index", this::blockFlows);
         // The option factor service's paths, with its gateway prefix or (on its internal host) without
         for (String prefix : new String[] {"/extquote-option-factor", ""}) {
             server.route(prefix + "/indicator/option_factor/v1/option_chain", this::optionChain);
@@ -326,6 +327,82 @@ public final class QuoteCalls {
         call.ok(Map.of("data", data));
     }
 
+    /**
+     * The option block flows (BlockFlowViewModel's OptionResponse: data [{code, market, time, value: {index_value,
+     * option_attr}}]) of ext_mover_opt_flow_monitor over the domain us_stock_option: the latest trades of the store's
+     * options, time_range.count of them (5 unless asked), newest first; a trade above the one before was bought (at
+     * the ask), below sold (at the bid); its turnover is price by volume by the contract size (100). Another index or
+     * domain is refused.
+     */
+    private void blockFlows(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        JsonObject req = JsonParser.parseString(call.body).getAsJsonObject();
+        if (!String.valueOf(req.get("indexes")).contains("ext_mover_opt_flow_monitor") || !String.valueOf(req.get("symbols")).contains("us_stock_option")) {
+            call.refuse(404, "no such index");
+            return;
+        }
+        JsonObject range = req.has("time_range") ? req.getAsJsonObject("time_range") : new JsonObject();
+        int count = range.has("count") ? range.get("count").getAsInt() : 5;
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (QuoteStore.Security option : store.all()) {
+            QuoteStore.Contract contract = option.contract();
+            QuoteStore.Security underlying = contract == null ? null : store.get(null, contract.underlying);
+            for (double[] trade : underlying == null ? List.<double[]>of() : option.trades()) {
+                String side = trade[3] > 0 ? "buy" : trade[3] < 0 ? "sell" : "";
+                Map<String, Object> value = new LinkedHashMap<>();
+                value.put("side", trade[3] > 0 ? "ask" : trade[3] < 0 ? "bid" : "mid");
+                value.put("price", String.valueOf(trade[1]));
+                value.put("volume", String.valueOf((long) trade[2]));
+                value.put("turnover", String.valueOf(QuoteStore.round(trade[1] * trade[2] * 100)));
+                value.put("trade_direction", side.isEmpty() ? "" : side + (contract.call ? "_call" : "_put"));
+                value.put("is_sweep", false);
+                value.put("more_than_oi", trade[2] > option.volume());
+                Map<String, Object> attr = new LinkedHashMap<>();
+                attr.put("option_code", option.code);
+                attr.put("option_market", option.market);
+                attr.put("option_name", option.name);
+                attr.put("option_type", contract.call ? "call" : "put");
+                attr.put("option_strike", String.valueOf(contract.strike));
+                attr.put("option_exp_date", contract.expiry.toString());
+                attr.put("option_oi", String.valueOf(option.volume()));
+                attr.put("stock_price", String.valueOf(underlying.last()));
+                attr.put("stock", Map.of("code", underlying.code, "market", underlying.market));
+                data.add(Map.of("code", option.code, "market", option.market, "time", (long) trade[0],
+                        "value", Map.of("index_value", value, "option_attr", attr)));
+            }
+        }
+        data.sort(Comparator.comparingLong((Map<String, Object> item) -> (Long) item.get("time")).reversed());
+        List<Map<String, Object>> latest = data.subList(0, Math.min(count, data.size()));
+        call.ok(Map.of("data", latest, "page", Map.of("total", latest.size())));
+    }
+
+    /**
+     * An underlying's option statistics (the option market trend card's), from the store's options on it, their
+     * volume today standing for their open interest (as in option_info): ext_stat_opt_volume_sum, their volume;
+     * ext_stat_opt_volume_put_call_ratio, the puts' volume over the calls' (none without calls traded);
+     * ext_stat_opt_max_pain, the strike at which the options' holders would get least at expiry (none without options).
+     */
+    private static Object optionStat(QuoteStore store, QuoteStore.Security security, String id) {
+        List<QuoteStore.Security> options = options(store, security.code);
+        long calls = options.stream().filter(o -> o.contract().call).mapToLong(QuoteStore.Security::volume).sum();
+        long puts = options.stream().filter(o -> !o.contract().call).mapToLong(QuoteStore.Security::volume).sum();
+        switch (id) {
+            case "ext_stat_opt_volume_sum":
+                return calls + puts;
+            case "ext_stat_opt_volume_put_call_ratio":
+                return calls == 0 ? null : QuoteStore.round((double) puts / calls);
+            case "ext_stat_opt_max_pain":
+                return options.stream().map(o -> o.contract().strike).min(Comparator.comparingDouble(price -> options.stream()
+                        .mapToDouble(o -> o.volume() * Math.max(0, o.contract().call ? price - o.contract().strike : o.contract().strike - price))
+                        .sum())).orElse(null);
+            default:
+                return null;
+        }
+    }
+
     /** {price, delta, gamma, vega, theta, rho} of a European option (vega and rho a point's, theta a day's). */
     static double[] blackScholes(double s, double k, double t, double r, double sigma, boolean call) {
         double d1 = (Math.log(s / k) + (r + sigma * sigma / 2) * t) / (sigma * Math.sqrt(t));
@@ -595,7 +672,7 @@ public final class QuoteCalls {
             List<Map<String, Object>> values = new ArrayList<>();
             for (JsonElement indicator : indicators) {
                 String id = indicator.getAsJsonObject().get("id").getAsString();
-                Object value = QuoteServer.field(security, id);
+                Object value = id.startsWith("ext_stat_opt_") ? optionStat(quotes.store, security, id) : QuoteServer.field(security, id);
                 Map<String, Object> event = event(quotes.store, security, indicator.getAsJsonObject());
                 values.add(event != null ? event : value == null ? Map.of() : id.equals("yield_to_maturity")
                         ? Map.of("v", String.valueOf(value), "unit", "%") : Map.of("v", String.valueOf(value)));

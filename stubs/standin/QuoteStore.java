@@ -270,11 +270,12 @@ public final class QuoteStore {
         add("169", "SPY", "SPDR S&P 500 ETF Trust", "etf", 575.22);
         add("88", "IXIC", "NASDAQ Composite", "index", 18342.94);
         // The call option expires on the third Friday of next month (its OCC code: root, yyMMdd, C, strike in
-        // thousandths); the markets are those the app takes for options (UAOS) and crypto (UDC).
+        // thousandths; its name in the four parts that OptionUtils.getShowName reads: root, yyyyMMdd, strike, side);
+        // the markets are those the app takes for options (UAOS) and crypto (UDC).
         LocalDate expiry = LocalDate.now(ZONE).plusMonths(1).withDayOfMonth(1)
                 .with(java.time.temporal.TemporalAdjusters.dayOfWeekInMonth(3, DayOfWeek.FRIDAY));
         add("UAOS", "AAPL" + expiry.format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd")) + "C00230000",
-                "AAPL " + expiry.format(java.time.format.DateTimeFormatter.ofPattern("MMM d yyyy", java.util.Locale.US)) + " 230.00 Call",
+                "AAPL " + expiry.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + " 230.00 Call",
                 "option", 6.85);
         add("UDC", "BTCUSD", "Bitcoin/US Dollar", "crypto", 67210.00).tradeCurrency = "USD";
         // Two listings to come, on the third and eighth weekday from today, with their offer price ranges.

@@ -718,6 +718,43 @@ public class HexinStartTest {
         }
     }
 
+    /**
+     * The Market tab's Option sub-tab, on a tap: the market trend card's AAPL page shows the store's options on it (a
+     * call and no puts), the ranking and block flow cards list the store's option by its symbol and contract.
+     */
+    @Test
+    public void theMarketsOptionCardsShowTheStoresOptions() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        Context app = RuntimeEnvironment.getApplication();
+        View window = hexin.getWindow().getDecorView();
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        idle();
+        find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1)); // a visitor's sign-in page: closed
+            idle();
+        }
+        tap(find(window, app.getString(R.string.global_option_Option)));
+        String[] name = quotes.store.all().stream().filter(s -> s.type.equals("option")).findFirst().get().name.split(" ");
+        String calls = app.getString(R.string.alrivia_call) + " 100%";
+        View trend = null, ranks = null, flows = null;
+        for (int i = 0; i < 100 && (trend == null || find(trend, calls) == null || find(ranks, name[0] + " " + name[3]) == null
+                || find(flows, name[0] + " " + name[3]) == null); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            trend = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.optionmarkettrend.OptionMarketTrendFragment.class);
+            ranks = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.market.option.optionrank.OptionRankFragment.class);
+            flows = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.market.option.blockflow.BlockFlowFragment.class);
+        }
+        View aapl = (View) find(trend, "AAPL").getParent();
+        assertEquals(calls, ((TextView) aapl.findViewById(R.id.call_volumes_ratio)).getText().toString());
+        assertEquals("0.00", ((TextView) aapl.findViewById(R.id.cp_ratio)).getText().toString());
+        for (View card : new View[] {ranks, flows}) {
+            View row = (View) find(card, name[0] + " " + name[3]).getParent();
+            assertEquals(name[1] + " " + name[2], ((TextView) row.findViewById(R.id.tv_contract)).getText().toString());
+        }
+    }
+
     /** The reward share page (10101, lh://Setting/rewardShare): its share button's sheet hands the page's link to the system. */
     @Test
     public void theRewardSharePageSendsItsLinkThroughTheSystemSheet() throws Exception {

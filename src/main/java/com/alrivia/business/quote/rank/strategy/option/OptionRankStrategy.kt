@@ -18,8 +18,8 @@ import com.evtanix.android.biz_securities_indicator_fetcher_model.securities_sou
 
 /**
  * 期权排行榜: options ranked by volume, open interest or volume/open-interest ratio, each sorted
- * descending by its own indicator. The server's prompt id of the option list is not in the
- * sources, so it is empty until it is filled in.
+ * descending by its own indicator, over the option market's options (UAOS, the market that the app
+ * takes for options).
  */
 enum class OptionRankStrategy(
     override val label: Text,
@@ -46,8 +46,8 @@ enum class OptionRankStrategy(
     }
 
     override fun rankParams(periodItem: PeriodItem): RankParams = RankParams().apply {
-        quoteType = ExtendQuoteType.PROMPT_ID
-        typeValue = ""
+        quoteType = ExtendQuoteType.MARKET
+        typeValue = "UAOS"
         sortId = sortField
         order = Order.DESCENDING
         period = periodItem
