@@ -726,11 +726,19 @@ public class HexinStartTest {
         page.scroll(card.getTop() - page.getScrollY());
         TextView rises = factors.findViewById(R.id.fund_hold_rise_count_tv);
         for (int i = 0; i < 100 && "--".contentEquals(rises.getText()); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            waitABit();
         }
         int falls = Integer.parseInt(((TextView) factors.findViewById(R.id.fund_hold_fall_count_tv)).getText().toString());
         assertTrue(Integer.parseInt(rises.getText().toString()) + falls <= 3);
-        assertTrue(((TextView) factors.findViewById(R.id.factor_value)).getText().toString().matches("[+-]\\d+\\.\\d\\d%"));
+        TextView change = factors.findViewById(R.id.factor_value);
+        assertTrue(change.getText().toString().matches("[+-]\\d+\\.\\d\\d%"));
+        // Its week tab: the change over the last five trading days.
+        String today = change.getText().toString();
+        tap(find(factors, app.getString(R.string.alrivia_result_period_week)));
+        for (int i = 0; i < 100 && today.contentEquals(change.getText()); i++) {
+            waitABit();
+        }
+        assertTrue(!today.contentEquals(change.getText()) && change.getText().toString().matches("[+-]\\d+\\.\\d\\d%"));
     }
 
     /**
@@ -752,14 +760,14 @@ public class HexinStartTest {
         tap(find(window, app.getString(R.string.alrivia_Market_tab_title3)));
         View list = null;
         for (int i = 0; i < 100 && (list == null || find(list, "Bitcoin") == null); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            waitABit();
             list = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.cryptolist.pager.CryptoListsFragment.class);
         }
         View row = (View) find(list, "Bitcoin").getParent().getParent();
         assertEquals("BTC", ((TextView) row.findViewById(R.id.tv_code)).getText().toString());
         TextView price = row.findViewById(R.id.tv_price);
         for (int i = 0; i < 100 && "--".contentEquals(price.getText()); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            waitABit();
         }
         assertTrue(price.getText().toString().matches("\\d{2},\\d{3}\\.\\d\\d"));
         assertTrue(((TextView) row.findViewById(R.id.tv_change)).getText().toString().matches("[+-]\\d+\\.\\d\\d%"));
@@ -767,7 +775,7 @@ public class HexinStartTest {
         String topic = backend.content.articles.stream().filter(a -> a.codes.contains("UDC:BTCUSD")).findFirst().get().title;
         View community = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.crypto.community.CryptoCommunityFragment.class);
         for (int i = 0; i < 50 && find(community, topic) == null; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            waitABit();
         }
         assertNotNull(find(community, topic));
         // The greed and fear entry: its index's day, and on a tap the sentiment page with the index.
@@ -777,14 +785,14 @@ public class HexinStartTest {
         greed.performClick();
         View sentiment = null;
         for (int i = 0; i < 50 && sentiment == null; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            waitABit();
             sentiment = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.marketsentiment.trend.MarketSentimentsTrendFragment.class);
         }
         assertTrue(((TextView) sentiment.findViewById(R.id.currentIndex)).getText().toString().matches("[1-9]\\d?"));
         // Its chart: the index's days that the crypto's daily bars share, first to last.
         TextView first = sentiment.findViewById(R.id.tv_time_left);
         for (int i = 0; i < 50 && "--".contentEquals(first.getText()); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            waitABit();
         }
         assertFalse("--".contentEquals(first.getText()));
     }
@@ -947,6 +955,12 @@ public class HexinStartTest {
             }
         }
         return null;
+    }
+
+    /** 100 ms of the main looper's clock and of the real one, in which the stand-ins answer. */
+    private static void waitABit() throws InterruptedException {
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread.sleep(100);
     }
 
     /** A tap on the view's clickable parent (or itself). */
