@@ -314,6 +314,12 @@ public class HexinStartTest {
         Thread.sleep(100);
     }
 
+    /** A tenth of a second, on the main looper's clock (its delayed tasks run) and on the stand-ins' threads. */
+    private static void tick() throws InterruptedException {
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread.sleep(100);
+    }
+
     /** Waits until the live permission is known (not unknown), and returns it. */
     private static Permission known(LiveData<Permission> live) throws InterruptedException {
         live.observeForever(p -> { });
@@ -672,7 +678,7 @@ public class HexinStartTest {
         // The financial events card's earnings tab: the store's first stock reports on the next trading day.
         View events = null;
         for (int i = 0; i < 100 && (events == null || find(events, "AAPL") == null); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            tick();
             events = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.financialevent.fragment.finical.FinancialEventsFragment.class);
         }
         assertTrue(find(events, "AAPL") != null && events.getHeight() > 0);
@@ -684,7 +690,7 @@ public class HexinStartTest {
         // Its IPO tab, on a tap: the store's offerings to come.
         ((View) find(events, app.getString(R.string.alrivia_pro_tradingstatus_ipo)).getParent()).performClick(); // its TabView
         for (int i = 0; i < 100 && find(events, quotes.store.ipos.get(0).name) == null; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            tick();
         }
         for (QuoteStore.Ipo ipo : quotes.store.ipos) {
             assertNotNull(find(events, ipo.name));
@@ -703,7 +709,7 @@ public class HexinStartTest {
         page.scroll(card.getTop() - page.getScrollY());
         String board = app.getString(R.string.alrivia_etfhomepage_explofeaturdet_sp500etfs);
         for (int i = 0; i < 100 && find(leaders, board) == null; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            tick();
         }
         TextView leader = (TextView) ((View) find(leaders, board).getParent()).findViewById(R.id.text_circle_name);
         assertTrue(quotes.store.all().stream().anyMatch(s -> s.code.contentEquals(leader.getText())));
@@ -715,7 +721,7 @@ public class HexinStartTest {
         }
         page.scroll(card.getTop() - page.getScrollY());
         for (int i = 0; i < 100 && find(panel, "SPY") == null; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            tick();
         }
         for (String code : new String[] {"IXIC", "SPY"}) {
             TextView price = ((View) find(panel, code).getParent()).findViewById(R.id.indicator_first);
@@ -825,7 +831,7 @@ public class HexinStartTest {
         View trend = null, ranks = null, flows = null;
         for (int i = 0; i < 100 && (trend == null || find(trend, calls) == null || find(ranks, name[0] + " " + name[3]) == null
                 || find(flows, name[0] + " " + name[3]) == null); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            tick();
             trend = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.optionmarkettrend.OptionMarketTrendFragment.class);
             ranks = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.market.option.optionrank.OptionRankFragment.class);
             flows = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.market.option.blockflow.BlockFlowFragment.class);
@@ -1001,7 +1007,7 @@ public class HexinStartTest {
 
     /** 100 ms of the main looper's clock and of the real one, in which the stand-ins answer. */
     private static void waitABit() throws InterruptedException {
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        tick();
         Thread.sleep(100);
     }
 
