@@ -383,7 +383,8 @@ public final class QuoteCalls {
      * An underlying's option statistics (the option market trend card's), from the store's options on it, their
      * volume today standing for their open interest (as in option_info): ext_stat_opt_volume_sum, their volume;
      * ext_stat_opt_volume_put_call_ratio, the puts' volume over the calls' (none without calls traded);
-     * ext_stat_opt_max_pain, the strike at which the options' holders would get least at expiry (none without options).
+     * ext_stat_opt_max_pain, the strike at which the options' holders would get least at expiry (none without options);
+     * and an option's open interest (65, the ranking's column: its volume, as above).
      */
     private static Object optionStat(QuoteStore store, QuoteStore.Security security, String id) {
         List<QuoteStore.Security> options = options(store, security.code);
@@ -394,6 +395,8 @@ public final class QuoteCalls {
                 return calls + puts;
             case "ext_stat_opt_volume_put_call_ratio":
                 return calls == 0 ? null : QuoteStore.round((double) puts / calls);
+            case "65":
+                return security.contract() == null ? null : security.volume();
             case "ext_stat_opt_max_pain":
                 return options.stream().map(o -> o.contract().strike).min(Comparator.comparingDouble(price -> options.stream()
                         .mapToDouble(o -> o.volume() * Math.max(0, o.contract().call ? price - o.contract().strike : o.contract().strike - price))
@@ -672,7 +675,7 @@ public final class QuoteCalls {
             List<Map<String, Object>> values = new ArrayList<>();
             for (JsonElement indicator : indicators) {
                 String id = indicator.getAsJsonObject().get("id").getAsString();
-                Object value = id.startsWith("ext_stat_opt_") ? optionStat(quotes.store, security, id) : QuoteServer.field(security, id);
+                Object value = id.startsWith("ext_stat_opt_") || id.equals("65") ? optionStat(quotes.store, security, id) : QuoteServer.field(security, id);
                 Map<String, Object> event = event(quotes.store, security, indicator.getAsJsonObject());
                 values.add(event != null ? event : value == null ? Map.of() : id.equals("yield_to_maturity")
                         ? Map.of("v", String.valueOf(value), "unit", "%") : Map.of("v", String.valueOf(value)));
