@@ -741,7 +741,7 @@ public class HexinStartTest {
         View trend = null, ranks = null, flows = null;
         for (int i = 0; i < 100 && (trend == null || find(trend, calls) == null || find(ranks, name[0] + " " + name[3]) == null
                 || find(flows, name[0] + " " + name[3]) == null); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            idle();
             trend = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.optionmarkettrend.OptionMarketTrendFragment.class);
             ranks = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.market.option.optionrank.OptionRankFragment.class);
             flows = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.market.option.blockflow.BlockFlowFragment.class);
