@@ -737,7 +737,7 @@ public class HexinStartTest {
         page.scroll(card.getTop() - page.getScrollY());
         TextView rises = factors.findViewById(R.id.fund_hold_rise_count_tv);
         for (int i = 0; i < 100 && "--".contentEquals(rises.getText()); i++) {
-            waitABit();
+            tick();
         }
         int falls = Integer.parseInt(((TextView) factors.findViewById(R.id.fund_hold_fall_count_tv)).getText().toString());
         assertTrue(Integer.parseInt(rises.getText().toString()) + falls <= 3);
@@ -747,7 +747,7 @@ public class HexinStartTest {
         String today = change.getText().toString();
         tap(find(factors, app.getString(R.string.alrivia_result_period_week)));
         for (int i = 0; i < 100 && today.contentEquals(change.getText()); i++) {
-            waitABit();
+            tick();
         }
         assertTrue(!today.contentEquals(change.getText()) && change.getText().toString().matches("[+-]\\d+\\.\\d\\d%"));
     }
@@ -771,22 +771,29 @@ public class HexinStartTest {
         tap(find(window, app.getString(R.string.alrivia_Market_tab_title3)));
         View list = null;
         for (int i = 0; i < 100 && (list == null || find(list, "Bitcoin") == null); i++) {
-            waitABit();
+            tick();
             list = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.cryptolist.pager.CryptoListsFragment.class);
         }
         View row = (View) find(list, "Bitcoin").getParent().getParent();
         assertEquals("BTC", ((TextView) row.findViewById(R.id.tv_code)).getText().toString());
         TextView price = row.findViewById(R.id.tv_price);
         for (int i = 0; i < 100 && "--".contentEquals(price.getText()); i++) {
-            waitABit();
+            tick();
         }
         assertTrue(price.getText().toString().matches("\\d{2},\\d{3}\\.\\d\\d"));
         assertTrue(((TextView) row.findViewById(R.id.tv_change)).getText().toString().matches("[+-]\\d+\\.\\d\\d%"));
+        // The market monitor card (a rank summary of the crypto prompts): the store's crypto in a row with room.
+        View monitor = null;
+        for (int i = 0; i < 100 && (monitor == null || find(monitor, "BTC") == null); i++) {
+            tick();
+            monitor = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.rank.summary.SummaryFragment.class);
+        }
+        assertTrue(find(monitor, "BTC").getWidth() > 0 && find(monitor, "Bitcoin").getWidth() > 0);
         // The community card: the topic of the newest article on the store's crypto.
         String topic = backend.content.articles.stream().filter(a -> a.codes.contains("UDC:BTCUSD")).findFirst().get().title;
         View community = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.crypto.community.CryptoCommunityFragment.class);
         for (int i = 0; i < 50 && find(community, topic) == null; i++) {
-            waitABit();
+            tick();
         }
         assertNotNull(find(community, topic));
         // The greed and fear entry: its index's day, and on a tap the sentiment page with the index.
@@ -796,14 +803,14 @@ public class HexinStartTest {
         greed.performClick();
         View sentiment = null;
         for (int i = 0; i < 50 && sentiment == null; i++) {
-            waitABit();
+            tick();
             sentiment = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.marketsentiment.trend.MarketSentimentsTrendFragment.class);
         }
         assertTrue(((TextView) sentiment.findViewById(R.id.currentIndex)).getText().toString().matches("[1-9]\\d?"));
         // Its chart: the index's days that the crypto's daily bars share, first to last.
         TextView first = sentiment.findViewById(R.id.tv_time_left);
         for (int i = 0; i < 50 && "--".contentEquals(first.getText()); i++) {
-            waitABit();
+            tick();
         }
         assertFalse("--".contentEquals(first.getText()));
     }
@@ -1004,13 +1011,6 @@ public class HexinStartTest {
         }
         return null;
     }
-
-    /** 100 ms of the main looper's clock and of the real one, in which the stand-ins answer. */
-    private static void waitABit() throws InterruptedException {
-        tick();
-        Thread.sleep(100);
-    }
-
     /** A tap on the view's clickable parent (or itself). */
     private static void tap(View view) throws InterruptedException {
         while (!view.hasOnClickListeners()) {
