@@ -192,6 +192,8 @@ public final class ContentStore {
         server.route("/live_activity/v1/market_monitor", call -> call.ok(liveActivities));
         server.route("/app/yyzt/ad/v1/config", this::adConfig);
         server.route("/app/yyzt/ad/v1/list", this::adList);
+        server.route("/yyzt/ad/v1/config", this::adConfig); // the release environment's ad base (advertDomain)
+        server.route("/yyzt/ad/v1/list", this::adList);
         server.route("/live/stream/state", call -> call.ok(liveStreams));
         server.route("/user-center/questionnaire/getQuestionIsComplete", call -> {
             SignIn.Account user = server.signIn.user(call);

@@ -10,7 +10,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPairGenerator;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stands for the two staging servers that the app calls at start, on one port of this machine:
  * <ul>
- * <li>the APM collector (/apm-nginx/...): keeps each posted upload (perf_metric, error_log, hung_log,
+ * <li>the APM collector (/apm-nginx/... in builds that are not release, /apm/... in release): keeps each posted upload (perf_metric, error_log, hung_log,
  * base_info) by its name, and answers get_switch_config and get_threshold_config from its switch and
  * strategy fields;</li>
  * <li>the pop-layer operations server (/yyzt/...): answers the page-info list from its pages and the
@@ -34,9 +37,12 @@ public final class StagingServer {
     /** The collector's switches: main_switch 1 is on, gather_switch the bits of the modules that gather. */
     public volatile int mainSwitch = 1;
     public volatile int gatherSwitch;
-    /** The collector's strategy: the upload key and each module's entry {"module", "config"}. */
+    /**
+     * The collector's strategy: the upload key (the public half of a key pair of its own, Base64 of its X.509
+     * form, with which the app wraps each upload's key) and each module's entry {"module", "config"}.
+     */
     public volatile String pubKey;
-    public volatile String keyId;
+    public volatile String keyId = "standin";
     public final List<Map<String, String>> configs = new CopyOnWriteArrayList<>();
     /** The uploads received, by the last part of their path. */
     private final Map<String, List<String>> uploads = new HashMap<>();
@@ -55,8 +61,16 @@ public final class StagingServer {
 
     /** Listens on a free port of the loopback address. */
     public StagingServer() throws IOException {
+        try {
+            KeyPairGenerator keys = KeyPairGenerator.getInstance("RSA");
+            keys.initialize(2048);
+            pubKey = Base64.getEncoder().encodeToString(keys.generateKeyPair().getPublic().getEncoded());
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/apm-nginx/", this::apm);
+        server.createContext("/apm/", this::apm);
         server.createContext("/yyzt/", this::popLayer);
         server.start();
     }

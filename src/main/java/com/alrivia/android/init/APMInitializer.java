@@ -150,13 +150,14 @@ public final class APMInitializer implements Initializer<Context> {
         };
 
         /**
-         * Host for the release upload URLs. The brand flag selects the secondary host.
+         * Host for the release upload URLs: the system property "apm.url" when it is set (a collector
+         * on this machine), else the brand flag selects the secondary host.
          */
         public static String getBaseUrl() {
             if (FeatureSwitch.isAlternateBrand()) {
-                return "https://apm.secondary.example";
+                return System.getProperty("apm.url", "https://apm.secondary.example");
             } else {
-                return "https://apm.primary.example";
+                return System.getProperty("apm.url", "https://apm.primary.example");
             }
         }
 
