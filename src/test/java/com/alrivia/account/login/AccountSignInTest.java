@@ -1,12 +1,17 @@
 package com.alrivia.account.login;
 
+import com.evtanix.plat.android.Waits;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.view.View;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.BackendServer;
@@ -34,6 +40,7 @@ import standin.QuoteServer;
 import standin.SignIn;
 import standin.StagingServer;
 import unnamed.AccountFacade;
+import unnamed.AppGlobals;
 import unnamed.UserManager2;
 
 /**
@@ -69,8 +76,8 @@ public class AccountSignInTest {
         staging.stop();
     }
 
-    /** Starts the app as a device does, waits for the visitor and the config service's key, and opens the sign-in page's email form (12111). */
-    private static void startAndOpenTheEmailForm() throws Exception {
+    /** Starts the app as a device does, waits for the visitor and the config service's key, and opens the sign-in page (11916). */
+    private static void startAndOpenTheSignInPage() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         DeviceOnline.set();
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
@@ -79,7 +86,7 @@ public class AccountSignInTest {
         Robolectric.buildActivity(Hexin.class).setup();
         // The start signs a visitor in; where the app kept a user from an earlier start in this JVM (its user
         // initializers run once), that user signs out, and a visitor is signed in again.
-        for (int i = 0; i < 150 && !aVisitorHere(); i++) {
+        for (long i = 0, end = Waits.end(); Waits.before(end) && !aVisitorHere(); i++) {
             if (i == 30) {
                 UserManager2.INSTANCE.logout(false, "test");
             }
@@ -92,8 +99,29 @@ public class AccountSignInTest {
         }
         waitFor(() -> pageId() == 11916);
         assertTrue(((TextView) view("login_privacy_statement")).getText().toString().contains("Privacy Policy"));
+    }
+
+    /** Opens the sign-in page's email form (12111) from the app's start. */
+    private static void startAndOpenTheEmailForm() throws Exception {
+        startAndOpenTheSignInPage();
         click(view("login_phone_or_email_btn"));
         waitFor(() -> pageId() == 12111);
+    }
+
+    @Test
+    public void aTapOnGoogleOrFacebookGoesOnToItsSignInAndTheAppRuns() throws Exception {
+        startAndOpenTheSignInPage();
+        Activity hexin = AppGlobals.INSTANCE.getCurrentActivityRef().get();
+        click(view("login_with_google"));
+        // Google's sign-in page, with the manifest's server client id (a tap threw with none); this host has no
+        // Play services, so the page is the library's own.
+        Intent google = Shadows.shadowOf(hexin).getNextStartedActivity();
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", google.getComponent().getClassName());
+        assertNotNull(hexin.getPackageManager().resolveActivity(google, 0));
+        click(view("login_with_facebook"));
+        assertEquals("com.facebook.FacebookActivity", Shadows.shadowOf(hexin).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(11916, pageId());
+        assertFalse(hexin.isFinishing());
     }
 
     private static boolean aVisitorHere() {
@@ -231,7 +259,7 @@ public class AccountSignInTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !condition.getAsBoolean(); ) {
             idle();
         }
         assertTrue("on page " + pageId() + ", signed in as " + UserManager2.INSTANCE.getUserModel().getEmail(), condition.getAsBoolean());
