@@ -1,5 +1,6 @@
 package com.landevex.elk;
 
+import com.evtanix.plat.android.Waits;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertTrue;
 
@@ -65,7 +66,7 @@ public class ELKLogManagerTest {
                 .logType(ELKEnum.ELKLogType.E).message("upload-check"));
         hexin.pause();
 
-        for (int i = 0; i < 100 && backend.elk.logs.stream().noneMatch(log -> log.toString().contains("upload-check")); i++) {
+        for (long end = Waits.end(); Waits.before(end) && backend.elk.logs.stream().noneMatch(log -> log.toString().contains("upload-check")); ) {
             Thread.sleep(100);
         }
         assertTrue(backend.elk.logs.stream().anyMatch(log -> "upload-check".equals(log.get("message").getAsString())));

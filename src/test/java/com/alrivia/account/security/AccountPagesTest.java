@@ -1,5 +1,6 @@
 package com.alrivia.account.security;
 
+import com.evtanix.plat.android.Waits;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -92,7 +93,7 @@ public class AccountPagesTest {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         hexin = Robolectric.buildActivity(Hexin.class).setup().get();
-        for (int i = 0; i < 150 && !aVisitorHere(); i++) {
+        for (long i = 0, end = Waits.end(); Waits.before(end) && !aVisitorHere(); i++) {
             if (i == 30) {
                 UserManager2.INSTANCE.logout(false, "test");
             }
@@ -346,7 +347,7 @@ public class AccountPagesTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !condition.getAsBoolean(); ) {
             idle();
         }
         assertTrue("on page " + pageId(), condition.getAsBoolean());

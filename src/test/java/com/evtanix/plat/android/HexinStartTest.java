@@ -228,7 +228,7 @@ public class HexinStartTest {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         Robolectric.buildActivity(Hexin.class).setup();
-        for (int i = 0; i < 150 && UserManager2.INSTANCE.getUserModel().getToken().isEmpty(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && UserManager2.INSTANCE.getUserModel().getToken().isEmpty(); ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
@@ -268,7 +268,7 @@ public class HexinStartTest {
         signIn.accountLoginParam = param;
 
         signIn.login();
-        for (int i = 0; i < 100 && signIn.getErrorMessage().getValue() == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && signIn.getErrorMessage().getValue() == null; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
@@ -295,7 +295,7 @@ public class HexinStartTest {
         }
         backend.content.quotes = quotes.store;
         Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
-        for (int i = 0; i < 150 && !signedInHere(); i++) {
+        for (long i = 0, end = Waits.end(); Waits.before(end) && !signedInHere(); i++) {
             if (i == 50) {
                 UserManager2.INSTANCE.visitorLogin();
             }
@@ -323,7 +323,7 @@ public class HexinStartTest {
     /** Waits until the live permission is known (not unknown), and returns it. */
     private static Permission known(LiveData<Permission> live) throws InterruptedException {
         live.observeForever(p -> { });
-        for (int i = 0; i < 100 && (live.getValue() == null || live.getValue().isUnknown()); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (live.getValue() == null || live.getValue().isUnknown()); ) {
             idle();
         }
         return live.getValue();
@@ -364,7 +364,7 @@ public class HexinStartTest {
         Hexin hexin = startTheAppSignedIn();
         Hexin.pageController.sendTabSwitchMessage(5, false);
         View window = hexin.getWindow().getDecorView();
-        for (int i = 0; i < 50 && find(window, "Flash news") == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && find(window, "Flash news") == null; ) {
             idle();
         }
         for (String[] tab : backend.content.newsTabs) {
@@ -379,7 +379,7 @@ public class HexinStartTest {
         // The first tab's page is shown until the switch: wait (bounded) for the chosen tab's.
         String url = backend.content.newsTabs.get(1)[1];
         ItemWebFragment page = null;
-        for (int i = 0; i < 100 && (page == null || !url.equals(page.requireArguments().getString("url"))); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (page == null || !url.equals(page.requireArguments().getString("url"))); ) {
             idle();
             page = shownNewsPage(hexin.getSupportFragmentManager());
         }
@@ -412,7 +412,7 @@ public class HexinStartTest {
                 .sorted(Comparator.comparingDouble(QuoteStore.Security::amount).reversed())
                 .forEach(s -> expected.add(s.code + " " + s.name));
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 100 && shown.size() < expected.size(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && shown.size() < expected.size(); ) {
             idle();
             shown.clear();
             RecyclerView movers = firstRankList(window);
@@ -429,7 +429,7 @@ public class HexinStartTest {
         }
         card.findViewById(R.id.view_more).performClick();
         RecyclerView rows = null;
-        for (int i = 0; i < 100 && (rows == null || rows.getChildCount() == 0 || rows.getHeight() == 0); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (rows == null || rows.getChildCount() == 0 || rows.getHeight() == 0); ) {
             idle();
             if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
                 // a visitor's sign-in page (PostActivityTask.checkLoginPage): the user closes it
@@ -445,7 +445,7 @@ public class HexinStartTest {
         idle();
         // The market brief card's news list: the store's newest article first.
         RecyclerView brief = window.findViewById(R.id.news_list);
-        for (int i = 0; i < 50 && (brief == null || brief.getChildCount() == 0); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (brief == null || brief.getChildCount() == 0); ) {
             idle();
             brief = window.findViewById(R.id.news_list);
         }
@@ -453,13 +453,13 @@ public class HexinStartTest {
         // The advancers/decliners card's two weeks: the last ten trading days, counted over the store's stocks.
         window.findViewById(R.id.tv_two_week).performClick();
         com.alrivia.business.firstpage.component.dapangaikuang.views.Dp2WeeksChart twoWeeks = window.findViewById(R.id.chartTwoWeeks);
-        for (int i = 0; i < 50 && twoWeeks.getData() == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && twoWeeks.getData() == null; ) {
             idle();
         }
         assertEquals(10 * 2, twoWeeks.getData().getEntryCount()); // each day a bar (advancers, decliners) and the index's change
         // The signal tracker card's newest anomaly event: a security of the store, found in its minute bars.
         RecyclerView signals = window.findViewById(R.id.alertRecyclerView);
-        for (int i = 0; i < 50 && (signals == null || signals.getChildCount() == 0); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (signals == null || signals.getChildCount() == 0); ) {
             idle();
             signals = window.findViewById(R.id.alertRecyclerView);
         }
@@ -468,7 +468,7 @@ public class HexinStartTest {
                 ((TextView) signals.getChildAt(0).findViewById(R.id.symbolName)).getText().toString());
         // The feature-entry card's hot-news card: the store's newest article.
         card = hotNewsCard(hexin.getSupportFragmentManager());
-        for (int i = 0; i < 50 && find(card, backend.content.articles.get(0).title) == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && find(card, backend.content.articles.get(0).title) == null; ) {
             idle();
         }
         assertNotNull(find(card, backend.content.articles.get(0).title));
@@ -521,7 +521,7 @@ public class HexinStartTest {
         List<String> expected = new ArrayList<>();
         backend.content.prompts.forEach(p -> expected.add(p[1]));
         List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 200 && !shown.equals(expected); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !shown.equals(expected); ) {
             idle();
             shown.clear();
             for (Prompt prompt : group.getValue() == null ? List.<Prompt>of() : group.getValue().getPrompts()) {
@@ -546,7 +546,7 @@ public class HexinStartTest {
         backend.content.grant(userId, nyse.getId(), System.currentTimeMillis() / 1000 + 86_400);
         store.notifySourceChanged();
         LiveData<Permission> live = store.getLive(nyse);
-        for (int i = 0; i < 100 && !live.getValue().isGranted(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !live.getValue().isGranted(); ) {
             idle();
         }
         assertTrue(live.getValue().isGranted());
@@ -562,13 +562,13 @@ public class HexinStartTest {
         Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         startTheAppAndSignInAsAVisitor();
-        for (int i = 0; i < 150 && !unnamed.HxCbasUploader.Companion.getInstance().isInitialized(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !unnamed.HxCbasUploader.Companion.getInstance().isInitialized(); ) {
             idle();
         }
         // The page view that the app reported on coming to the front waited for the SDK; it goes out with the next event.
         // Batches of earlier events may arrive first (earlier tests' stored events, an upload already under way): wait for both.
         unnamed.HxCbasUploader.Companion.getInstance().click("mob_tab_3");
-        for (int i = 0; i < 300 && !bothUploaded(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !bothUploaded(); ) {
             idle();
         }
         assertTrue(cbasCollector.batches().toString(), bothUploaded());
@@ -597,12 +597,12 @@ public class HexinStartTest {
         }
         String state = app.getString(period == 2 ? R.string.alrivia_Market_state_pre : period == 3 ? R.string.alrivia_Market_state_trading
                 : period == 5 ? R.string.alrivia_Market_state_after : R.string.alrivia_Market_state_close);
-        for (int i = 0; i < 100 && find(window, state) == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && find(window, state) == null; ) {
             idle();
         }
         assertNotNull(find(window, state));
         // The rankings' trading-time bucket: the quote server's session, open (its code status for the app's main stock).
-        for (int i = 0; i < 100 && StockMarketStateRepository.INSTANCE.getDefaultMainStockTimeBucket() == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && StockMarketStateRepository.INSTANCE.getDefaultMainStockTimeBucket() == null; ) {
             idle();
         }
         assertEquals(com.alrivia.idea.TradingTimeBucket.TRADING, com.alrivia.business.quote.rank.summary.support.SummariesKtKt.getCurrentTradingTimeBucket());
@@ -614,7 +614,7 @@ public class HexinStartTest {
         PermissionStore.of(userId).notifySourceChanged();
         LiveData<Permission> subscribed = PermissionStore.of(userId).getLive(Product.of(Product.Type.MAGIC_DAY_TRADING));
         subscribed.observeForever(p -> { });
-        for (int i = 0; i < 300 && (subscribed.getValue() == null || !subscribed.getValue().isGranted()); i++) {
+        for (long i = 0, end = Waits.end(); Waits.before(end) && (subscribed.getValue() == null || !subscribed.getValue().isGranted()); i++) {
             idle(); // the store's entitlements, asked again (again while an answer from before the grant came last)
             if (i % 30 == 29) {
                 PermissionStore.of(userId).notifySourceChanged();
@@ -624,7 +624,7 @@ public class HexinStartTest {
         for (int frame : new int[] {11999, 11991, 12180, 11989}) {
             if (frame == 11989) {
                 View idea = null;
-                for (int i = 0; i < 100 && idea == null; i++) {
+                for (long end = Waits.end(); Waits.before(end) && idea == null; ) {
                     idle();
                     idea = window.findViewById(R.id.tv_etf_name);
                 }
@@ -636,7 +636,7 @@ public class HexinStartTest {
                 MiddlewareProxy.executorAction(new unnamed.ActionRequest2(1, frame));
             }
             View row = null;
-            for (int i = 0; i < 300 && (row == null || row.getHeight() == 0); i++) {
+            for (long end = Waits.end(); Waits.before(end) && (row == null || row.getHeight() == 0); ) {
                 row = null; // a row found before its list was laid out is looked for again
                 idle();
                 if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
@@ -660,7 +660,7 @@ public class HexinStartTest {
         }
         tap(find(window, app.getString(R.string.alrivia_bonds)));
         for (QuoteStore.Security bond : quotes.store.all()) {
-            for (int i = 0; i < 100 && bond.type.equals("bond") && find(window, bond.maturity.toString()) == null; i++) {
+            for (long end = Waits.end(); Waits.before(end) && bond.type.equals("bond") && find(window, bond.maturity.toString()) == null; ) {
                 idle();
             }
             assertTrue(!bond.type.equals("bond") || find(window, bond.code) != null && find(window, bond.maturity.toString()) != null);
@@ -677,7 +677,7 @@ public class HexinStartTest {
         find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
         // The financial events card's earnings tab: the store's first stock reports on the next trading day.
         View events = null;
-        for (int i = 0; i < 100 && (events == null || find(events, "AAPL") == null); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (events == null || find(events, "AAPL") == null); ) {
             tick();
             events = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.financialevent.fragment.finical.FinancialEventsFragment.class);
         }
@@ -689,7 +689,7 @@ public class HexinStartTest {
         assertNotNull(find(events, day.format(java.time.format.DateTimeFormatter.ofPattern("EEE, MM/dd", java.util.Locale.US))));
         // Its IPO tab, on a tap: the store's offerings to come.
         ((View) find(events, app.getString(R.string.alrivia_pro_tradingstatus_ipo)).getParent()).performClick(); // its TabView
-        for (int i = 0; i < 100 && find(events, quotes.store.ipos.get(0).name) == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && find(events, quotes.store.ipos.get(0).name) == null; ) {
             tick();
         }
         for (QuoteStore.Ipo ipo : quotes.store.ipos) {
@@ -708,7 +708,7 @@ public class HexinStartTest {
         com.zenvivo.android.b2c.libandroid.HXVerticalScrollView page = (com.zenvivo.android.b2c.libandroid.HXVerticalScrollView) card.getParent();
         page.scroll(card.getTop() - page.getScrollY());
         String board = app.getString(R.string.alrivia_etfhomepage_explofeaturdet_sp500etfs);
-        for (int i = 0; i < 100 && find(leaders, board) == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && find(leaders, board) == null; ) {
             tick();
         }
         TextView leader = (TextView) ((View) find(leaders, board).getParent()).findViewById(R.id.text_circle_name);
@@ -720,7 +720,7 @@ public class HexinStartTest {
             card = (View) card.getParent();
         }
         page.scroll(card.getTop() - page.getScrollY());
-        for (int i = 0; i < 100 && find(panel, "SPY") == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && find(panel, "SPY") == null; ) {
             tick();
         }
         for (String code : new String[] {"IXIC", "SPY"}) {
@@ -736,7 +736,7 @@ public class HexinStartTest {
         }
         page.scroll(card.getTop() - page.getScrollY());
         TextView rises = factors.findViewById(R.id.fund_hold_rise_count_tv);
-        for (int i = 0; i < 100 && "--".contentEquals(rises.getText()); i++) {
+        for (long end = Waits.end(); Waits.before(end) && "--".contentEquals(rises.getText()); ) {
             tick();
         }
         int falls = Integer.parseInt(((TextView) factors.findViewById(R.id.fund_hold_fall_count_tv)).getText().toString());
@@ -746,7 +746,7 @@ public class HexinStartTest {
         // Its week tab: the change over the last five trading days.
         String today = change.getText().toString();
         tap(find(factors, app.getString(R.string.alrivia_result_period_week)));
-        for (int i = 0; i < 100 && today.contentEquals(change.getText()); i++) {
+        for (long end = Waits.end(); Waits.before(end) && today.contentEquals(change.getText()); ) {
             tick();
         }
         assertTrue(!today.contentEquals(change.getText()) && change.getText().toString().matches("[+-]\\d+\\.\\d\\d%"));
@@ -770,21 +770,21 @@ public class HexinStartTest {
         }
         tap(find(window, app.getString(R.string.alrivia_Market_tab_title3)));
         View list = null;
-        for (int i = 0; i < 100 && (list == null || find(list, "Bitcoin") == null); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (list == null || find(list, "Bitcoin") == null); ) {
             tick();
             list = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.cryptolist.pager.CryptoListsFragment.class);
         }
         View row = (View) find(list, "Bitcoin").getParent().getParent();
         assertEquals("BTC", ((TextView) row.findViewById(R.id.tv_code)).getText().toString());
         TextView price = row.findViewById(R.id.tv_price);
-        for (int i = 0; i < 100 && "--".contentEquals(price.getText()); i++) {
+        for (long end = Waits.end(); Waits.before(end) && "--".contentEquals(price.getText()); ) {
             tick();
         }
         assertTrue(price.getText().toString().matches("\\d{2},\\d{3}\\.\\d\\d"));
         assertTrue(((TextView) row.findViewById(R.id.tv_change)).getText().toString().matches("[+-]\\d+\\.\\d\\d%"));
         // The market monitor card (a rank summary of the crypto prompts): the store's crypto in a row with room.
         View monitor = null;
-        for (int i = 0; i < 100 && (monitor == null || find(monitor, "BTC") == null); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (monitor == null || find(monitor, "BTC") == null); ) {
             tick();
             monitor = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.rank.summary.SummaryFragment.class);
         }
@@ -792,7 +792,7 @@ public class HexinStartTest {
         // The community card: the topic of the newest article on the store's crypto.
         String topic = backend.content.articles.stream().filter(a -> a.codes.contains("UDC:BTCUSD")).findFirst().get().title;
         View community = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.crypto.community.CryptoCommunityFragment.class);
-        for (int i = 0; i < 50 && find(community, topic) == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && find(community, topic) == null; ) {
             tick();
         }
         assertNotNull(find(community, topic));
@@ -802,14 +802,14 @@ public class HexinStartTest {
         assertFalse("--".contentEquals(((TextView) greed.findViewById(R.id.tv_update_time)).getText()));
         greed.performClick();
         View sentiment = null;
-        for (int i = 0; i < 50 && sentiment == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && sentiment == null; ) {
             tick();
             sentiment = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.marketsentiment.trend.MarketSentimentsTrendFragment.class);
         }
         assertTrue(((TextView) sentiment.findViewById(R.id.currentIndex)).getText().toString().matches("[1-9]\\d?"));
         // Its chart: the index's days that the crypto's daily bars share, first to last.
         TextView first = sentiment.findViewById(R.id.tv_time_left);
-        for (int i = 0; i < 50 && "--".contentEquals(first.getText()); i++) {
+        for (long end = Waits.end(); Waits.before(end) && "--".contentEquals(first.getText()); ) {
             tick();
         }
         assertFalse("--".contentEquals(first.getText()));
@@ -836,8 +836,8 @@ public class HexinStartTest {
         String[] name = quotes.store.all().stream().filter(s -> s.type.equals("option")).findFirst().get().name.split(" ");
         String calls = app.getString(R.string.alrivia_call) + " 100%";
         View trend = null, ranks = null, flows = null;
-        for (int i = 0; i < 100 && (trend == null || find(trend, calls) == null || find(ranks, name[0] + " " + name[3]) == null
-                || find(flows, name[0] + " " + name[3]) == null); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (trend == null || find(trend, calls) == null || find(ranks, name[0] + " " + name[3]) == null
+                || find(flows, name[0] + " " + name[3]) == null); ) {
             tick();
             trend = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.optionmarkettrend.OptionMarketTrendFragment.class);
             ranks = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.market.option.optionrank.OptionRankFragment.class);
@@ -864,7 +864,7 @@ public class HexinStartTest {
         idle();
         hexin.findViewById(com.alrivia.business.user.reward.R.id.btn_share).performClick();
         View more = null; // the sheet's "more": the system's share
-        for (int i = 0; i < 50 && more == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && more == null; ) {
             idle();
             more = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.share.function.SystemFragment.class);
         }
@@ -880,18 +880,18 @@ public class HexinStartTest {
         Context app = RuntimeEnvironment.getApplication();
         View window = hexin.getWindow().getDecorView();
         Hexin.pageController.sendTabSwitchMessage(5, false);
-        for (int i = 0; i < 50 && find(window, "EN") == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && find(window, "EN") == null; ) {
             idle();
         }
         assertNotNull(find(window, "EN")); // the app's language, which the switch's config lists
         tap(find(window, app.getString(R.string.alrivia_newstab_Media)));
-        for (int i = 0; i < 50 && find(window, backend.content.mediaTabs.get(0)[0]) == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && find(window, backend.content.mediaTabs.get(0)[0]) == null; ) {
             idle();
         }
         assertNotNull(find(window, backend.content.mediaTabs.get(0)[0]));
         tap(find(window, app.getString(R.string.alrivia_community)));
         View community = null;
-        for (int i = 0; i < 50 && (community == null || find(community, app.getString(R.string.alrivia_community)) == null); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (community == null || find(community, app.getString(R.string.alrivia_community)) == null); ) {
             idle();
             community = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.news.ui.fragment.CommunityFragment.class);
         }
@@ -906,7 +906,7 @@ public class HexinStartTest {
                 .max(Comparator.comparingDouble(s -> Math.abs(s.last() / s.preClose - 1))).get();
         MiddlewareProxy.executorAction(new unnamed.ActionRequest2(1, 3903));
         View ask = null;
-        for (int i = 0; i < 100 && ask == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && ask == null; ) {
             idle();
             View page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
             ask = page == null ? null : findStarting(page, "Why did " + mover.code + " ");
@@ -923,7 +923,7 @@ public class HexinStartTest {
         idle();
         tap(find(window, RuntimeEnvironment.getApplication().getString(R.string.global_proquote_tab_analysis)));
         View row = null;
-        for (int i = 0; i < 100 && row == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && row == null; ) {
             idle();
             View list = window.findViewById(R.id.rvItems);
             for (QuoteStore.Security stock : quotes.store.all()) {
@@ -942,7 +942,7 @@ public class HexinStartTest {
         try {
             startTheAppSignedIn();
             View offer = null;
-            for (int i = 0; i < 60 && offer == null; i++) { // the check runs 5.2 s after the first resume
+            for (long end = Waits.end(); Waits.before(end) && offer == null; ) { // the check runs 5.2 s after the first resume
                 ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(50);
                 android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -980,14 +980,14 @@ public class HexinStartTest {
         startTheAppSignedIn();
         unnamed.WebRouteManager.getInstance().routeUrl("lh://Podcast/detail?albumId=news&podcastId=p" + backend.content.articles.get(0).id, false);
         View page = null;
-        for (int i = 0; i < 50 && (page == null || page.findViewById(R.id.btnPlayPause) == null); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (page == null || page.findViewById(R.id.btnPlayPause) == null); ) {
             idle();
             page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
         }
         tap(page.findViewById(R.id.btnPlayPause));
         TextView time = page.findViewById(R.id.tvCurrentTime);
         List<String> shown = new ArrayList<>(List.of("00:00"));
-        for (int i = 0; i < 60 && shown.size() < 3; i++) {
+        for (long end = Waits.end(); Waits.before(end) && shown.size() < 3; ) {
             ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(250);
             if (!shown.contains(time.getText().toString())) {

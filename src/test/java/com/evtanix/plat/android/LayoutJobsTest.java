@@ -396,7 +396,7 @@ public class LayoutJobsTest {
     }
 
     private static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !done.getAsBoolean(); ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }

@@ -110,7 +110,7 @@ public class ShippedContentTest {
 
             // The News tab: the tabs of its config.
             NewsPreloadManager.INSTANCE.preload();
-            for (int i = 0; i < 40 && NewsPreloadManager.INSTANCE.getPreloadConfig().getValue() == null; i++) {
+            for (long end = Waits.end(); Waits.before(end) && NewsPreloadManager.INSTANCE.getPreloadConfig().getValue() == null; ) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }

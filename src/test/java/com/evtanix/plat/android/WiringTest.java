@@ -117,7 +117,7 @@ public class WiringTest {
         hexin.newIntent(new Intent(hexin.get(), Hexin.class).setAction("OPEN_STOCK_ACTIVITY")
                 .putExtra("protocol", "{\"protocol\":\"openViewController\",\"extra\":{\"url\":\"lh://Setting/setting\"}}")
                 .putExtra("push_id", "p42").putExtra("title", "Settings"));
-        for (int i = 0; i < 50 && (backend.content.pushReceipts.isEmpty() || i < 10); i++) {
+        for (long i = 0, end = Waits.end(); Waits.before(end) && (backend.content.pushReceipts.isEmpty() || i < 10); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
@@ -170,7 +170,7 @@ public class WiringTest {
         View page = currentFragment().getView();
         assertEquals(View.VISIBLE, page.findViewById(IdRes2.viewFinder).getVisibility());
         // CameraX started with its camera2 implementation (this device has no camera to bind).
-        assertNotNull(ProcessCameraProvider.getInstance(hexin.get()).get(5, TimeUnit.SECONDS));
+        assertNotNull(ProcessCameraProvider.getInstance(hexin.get()).get(Waits.SECONDS, TimeUnit.SECONDS));
 
         page.findViewById(IdRes2.more).performClick();
         ShadowLooper.idleMainLooper();
@@ -234,7 +234,7 @@ public class WiringTest {
         WatchlistStore.User user = signInWithGroups("Tech");
         AddOrRemoveStockUtils.INSTANCE.addOrRemoveStock(new EQBasicStockInfo("Tesla", "TSLA", "185"), null);
         // The add runs off the main thread; the main thread gets to its notices only once it is done, the widest case.
-        for (int i = 0; i < 50 && user.stocks.isEmpty(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && user.stocks.isEmpty(); ) {
             Thread.sleep(100);
         }
         Thread.sleep(300);

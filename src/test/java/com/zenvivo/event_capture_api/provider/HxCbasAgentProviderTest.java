@@ -1,5 +1,6 @@
 package com.zenvivo.event_capture_api.provider;
 
+import com.evtanix.plat.android.Waits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -68,7 +69,7 @@ public class HxCbasAgentProviderTest {
             assertEquals(type, HxCbasAgentProvider.INSTANCE.init(config));
 
             ProcessorRegistry.INSTANCE.getProcessor(type).process(new EmptyMarketItem(type));
-            String request = requests.poll(10, TimeUnit.SECONDS);
+            String request = requests.poll(Waits.SECONDS, TimeUnit.SECONDS);
             assertNotNull(request);
             assertTrue(request, request.startsWith("/spider/api/v1/access_token "));
             assertTrue(request, request.contains("test-app"));
@@ -95,8 +96,7 @@ public class HxCbasAgentProviderTest {
             HxCbasAgentProvider.INSTANCE.doEvent(new CbasEvent(type, "mob_draft_saved", Action.CLICK,
                     new HashMap<>(Map.of("num", 1)), false));
 
-            long end = System.currentTimeMillis() + 15000;
-            while (collector.batches().isEmpty() && System.currentTimeMillis() < end) {
+            for (long end = Waits.end(); Waits.before(end) && collector.batches().isEmpty(); ) {
                 Thread.sleep(100);
             }
             assertEquals(1, collector.batches().size());

@@ -1,5 +1,6 @@
 package com.alrivia.business.trade.presenter;
 
+import com.evtanix.plat.android.Waits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -162,7 +163,7 @@ public class TradeDataPagesTest {
         // The KYC setting page's categories (the broker's strategies); its background turns without end, so its
         // tasks are run one at a time.
         LHKycSettingFragment.Companion.showKycSettingPage();
-        for (int i = 0; i < 400 && !TradeOrderTest.shown(decor, "Trading style"); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !TradeOrderTest.shown(decor, "Trading style"); ) {
             Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertTrue(TradeOrderTest.shown(decor, "Trading style") && TradeOrderTest.shown(decor, "Momentum"));

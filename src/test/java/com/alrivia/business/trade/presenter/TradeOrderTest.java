@@ -1,5 +1,6 @@
 package com.alrivia.business.trade.presenter;
 
+import com.evtanix.plat.android.Waits;
 import static org.junit.Assert.assertEquals;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertFalse;
@@ -111,7 +112,7 @@ public class TradeOrderTest {
     }
 
     static void idleUntil(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !done.getAsBoolean(); ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }

@@ -1,5 +1,6 @@
 package com.evtanix.android.weituo.lightningorder;
 
+import com.evtanix.plat.android.Waits;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -88,7 +89,7 @@ public class FlashOrderTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !done.getAsBoolean(); ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }

@@ -1,5 +1,6 @@
 package com.global.oem.multistrand.fragment;
 
+import com.evtanix.plat.android.Waits;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -71,7 +72,7 @@ public class MultistrandOptionFragmentTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !done.getAsBoolean(); ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }

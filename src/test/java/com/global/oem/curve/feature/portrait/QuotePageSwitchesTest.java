@@ -1,5 +1,6 @@
 package com.global.oem.curve.feature.portrait;
 
+import com.evtanix.plat.android.Waits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -98,8 +99,8 @@ public class QuotePageSwitchesTest {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         hexin = Robolectric.buildActivity(Hexin.class).setup().get();
-        for (int i = 0; i < 150 && (UserManager2.INSTANCE.getUserModel().getToken().isEmpty()
-                || !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId())); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (UserManager2.INSTANCE.getUserModel().getToken().isEmpty()
+                || !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId())); ) {
             idle(1);
         }
         idle(20);
@@ -154,7 +155,7 @@ public class QuotePageSwitchesTest {
         String strike = String.valueOf((int) contract.contract().strike);
         String last = String.format(java.util.Locale.US, "%.2f", contract.last());
         View table = null;
-        for (int i = 0; i < 100 && (table == null || text(table, strike) == null || text(table, last) == null); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (table == null || text(table, strike) == null || text(table, last) == null); ) {
             idle(1);
             Fragment fragment = find(hexin.getSupportFragmentManager(), OptionTableFragment.class);
             table = fragment == null ? null : fragment.getView();
@@ -167,7 +168,7 @@ public class QuotePageSwitchesTest {
     public void theCryptoPageHasItsTradeCurrencies() throws Exception {
         WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=BTCUSD&stockMarket=UDC", false);
         CryptoCurrencyInfo info = null;
-        for (int i = 0; i < 100 && (info == null || info.getSecType() == null); i++) { // the page's snapshot fields
+        for (long end = Waits.end(); Waits.before(end) && (info == null || info.getSecType() == null); ) { // the page's snapshot fields
             idle(1);
             info = CryptoCurrencyInfo.Companion.getOrCreate("BTCUSD", "UDC", null);
         }
@@ -177,7 +178,7 @@ public class QuotePageSwitchesTest {
             currencies.addAll(list);
             return kotlin.Unit.INSTANCE;
         });
-        for (int i = 0; i < 50 && currencies.isEmpty(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && currencies.isEmpty(); ) {
             idle(1);
         }
         assertEquals(List.of("USD"), currencies);
@@ -196,17 +197,17 @@ public class QuotePageSwitchesTest {
         signIn.accountLoginParam = param;
         signIn.login();
         unnamed.GroupRepository watchlist = com.privinia.watchlist.service.WatchlistServiceProvider.INSTANCE.getWatchListService();
-        for (int i = 0; i < 100 && !UserManager2.INSTANCE.getUserModel().isLogin(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !UserManager2.INSTANCE.getUserModel().isLogin(); ) {
             idle(1);
         }
         Hexin.pageController.sendTabSwitchMessage(3, false); // the Watchlist tab loads the user's groups
-        for (int i = 0; i < 100 && (watchlist.getCustomGroup().getValue() == null || watchlist.getCustomGroup().getValue().size() != 1); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (watchlist.getCustomGroup().getValue() == null || watchlist.getCustomGroup().getValue().size() != 1); ) {
             idle(1);
         }
         WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
         idle(40);
         hexin.getWindow().getDecorView().findViewById(R.id.ivWatchlist).performClick();
-        for (int i = 0; i < 100 && watchlist.getGroupsContainsStock("AAPL", "185").isEmpty(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && watchlist.getGroupsContainsStock("AAPL", "185").isEmpty(); ) {
             idle(1);
         }
         // The portrait chart (the more sheet's chip-distribution item opens it), whose title key opens the landscape chart.
@@ -216,12 +217,12 @@ public class QuotePageSwitchesTest {
         android.app.Activity landscape = Robolectric.buildActivity(com.global.oem.curve.feature.landscape.QuoteLandscapeActivity.class,
                 Shadows.shadowOf(hexin).getNextStartedActivity()).setup().get();
         View decor = landscape.getWindow().getDecorView();
-        for (int i = 0; i < 100 && decor.findViewById(R.id.fl_head_watchlist) == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && decor.findViewById(R.id.fl_head_watchlist) == null; ) {
             idle(1);
         }
         decor.findViewById(R.id.fl_head_watchlist).performClick();
         RecyclerView rows = null;
-        for (int i = 0; i < 100 && (rows == null || rows.getChildCount() == 0 || text(rows, "AAPL") == null); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (rows == null || rows.getChildCount() == 0 || text(rows, "AAPL") == null); ) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); // the panel's opening animation
             Thread.sleep(100);
             rows = decor.findViewById(R.id.rv_watchlist);
@@ -243,7 +244,7 @@ public class QuotePageSwitchesTest {
                 .findViewById(com.alrivia.business.stocksearch.R.id.edit_text);
         input.setText("AAP");
         View first = null;
-        for (int i = 0; i < 100 && first == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && first == null; ) {
             idle(1);
             Fragment result = find(hexin.getSupportFragmentManager(), ResultItemFragment.class);
             first = result == null ? null : result.getView();
@@ -265,7 +266,7 @@ public class QuotePageSwitchesTest {
         String count = NumberFormatter.INSTANCE.formatDoubleValue((double) trades.size(), 2);
         String total = NumberFormatter.INSTANCE.formatDoubleValue(volume, 2);
         View shown = null;
-        for (int i = 0; i < 100 && (shown == null || text(shown, count) == null); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (shown == null || text(shown, count) == null); ) {
             idle(1);
             Fragment fragment = find(hexin.getSupportFragmentManager(), WVBVolumeDistributeFragment.class);
             shown = fragment == null ? null : fragment.getView();
@@ -281,7 +282,7 @@ public class QuotePageSwitchesTest {
         String eps = String.format(java.util.Locale.US, "%.2f", apple.eps);
         String roe = String.format(java.util.Locale.US, "%.2f%%", Math.round(apple.eps / apple.bookValue * 10000) / 100.0);
         java.util.Map<String, String> rows = new java.util.HashMap<>();
-        for (int tries = 0; tries < 50 && !eps.equals(rows.get(hexin.getString(R.string.global_proquote_more_eps))); tries++) {
+        for (long end = Waits.end(); Waits.before(end) && !eps.equals(rows.get(hexin.getString(R.string.global_proquote_more_eps))); ) {
             idle(1);
             RecyclerView list = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recycler_view);
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) { // each row as the pop-up's list binds it
@@ -303,7 +304,7 @@ public class QuotePageSwitchesTest {
         String title = ipo.code + "(" + hexin.getString(R.string.global_trade_status_upcoming) + ")";
         String listing = hexin.getString(R.string.global_pro_IPOcoming) + ": "
                 + ipo.date.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.ENGLISH));
-        for (int i = 0; i < 100 && (text(hexin.getWindow().getDecorView(), title) == null || text(hexin.getWindow().getDecorView(), listing) == null); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (text(hexin.getWindow().getDecorView(), title) == null || text(hexin.getWindow().getDecorView(), listing) == null); ) {
             idle(1);
             if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) { // the visitor's sign-in page, as at the start
                 MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));

@@ -1,5 +1,6 @@
 package com.global.oem.curve.feature.portrait;
 
+import com.evtanix.plat.android.Waits;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -102,8 +103,8 @@ public class QuotePageTest {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         hexin = Robolectric.buildActivity(Hexin.class).setup().get();
-        for (int i = 0; i < 150 && (UserManager2.INSTANCE.getUserModel().getToken().isEmpty()
-                || !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId())); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (UserManager2.INSTANCE.getUserModel().getToken().isEmpty()
+                || !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId())); ) {
             idle(1);
         }
         ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS); // the start-up tasks: the drawing tools, which the K-line's pattern lines need
@@ -202,7 +203,7 @@ public class QuotePageTest {
         ((View) text(page(), option).getParent()).performClick();
         // The chain lists the store's option on AAPL at its expiry.
         OptionCardViewModel card = null;
-        for (int i = 0; i < 100 && (card == null || card.getOptionChainLiveData().getValue() == null); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (card == null || card.getOptionChainLiveData().getValue() == null); ) {
             idle(1);
             OptionCardFragment fragment = find(hexin.getSupportFragmentManager(), OptionCardFragment.class);
             card = fragment == null ? null : OptionCardViewModel.Companion.fromFragment(fragment);
@@ -259,7 +260,7 @@ public class QuotePageTest {
         page().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.iv_tick_right).performClick();
         // The panel beside the chart is a crypto's order book: the snapshot's five levels a side, around the last price.
         Object state = null;
-        for (int i = 0; i < 100 && !(state instanceof OrderBookViewModel.LoadState.Success); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !(state instanceof OrderBookViewModel.LoadState.Success); ) {
             idle(1);
             OrderBookFragment book = find(hexin.getSupportFragmentManager(), OrderBookFragment.class);
             state = book == null ? null : new ViewModelProvider(book).get(OrderBookViewModel.class).getState().getValue();
@@ -301,7 +302,7 @@ public class QuotePageTest {
     /** The last value drawn of an indicator pane's line (waiting for it to be drawn). */
     private double[] last(Indicator indicator, String line) throws Exception {
         double[] value = null;
-        for (int tries = 0; tries < 100 && value == null; tries++) {
+        for (long end = Waits.end(); Waits.before(end) && value == null; ) {
             idle(1);
             for (IndicatorBaseFragment pane : find(hexin.getSupportFragmentManager(), MultiChartsFragment.class).getIndicatorFragmentsSnapshot()) {
                 unnamed.DataSeries<?> series = pane.getIndicator() == indicator ? pane.getUiState().getOrCreateSeries(line, () -> null) : null;

@@ -1,5 +1,6 @@
 package com.global.oem.curve.feature.portrait;
 
+import com.evtanix.plat.android.Waits;
 import static org.junit.Assert.assertArrayEquals;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
@@ -107,7 +108,7 @@ public class QuotePortraitPageHostFragmentTest {
         }
         Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
         String quoteSession = SessionIdentifier.STOCK.getSessionId();
-        for (int i = 0; i < 150 && !SessionConnectHelper.Companion.getInstance().isAuthenticated(quoteSession); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !SessionConnectHelper.Companion.getInstance().isAuthenticated(quoteSession); ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
@@ -127,7 +128,7 @@ public class QuotePortraitPageHostFragmentTest {
         TextView change = page.requireView().findViewById(R.id.tv_change);
         TextView changeRate = page.requireView().findViewById(R.id.tv_change_rage);
         String expected = String.format(Locale.US, "%.2f", apple.last());
-        for (int i = 0; i < 100 && !expected.equals(lastPrice.getText().toString()); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !expected.equals(lastPrice.getText().toString()); ) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -140,7 +141,7 @@ public class QuotePortraitPageHostFragmentTest {
         MultiChartsFragment charts = multiCharts(page.getChildFragmentManager());
         MainSeriesUIDelegate intraday = charts.getMainChartFragment().getMainSeriesUIDelegate$program();
         assertEquals(QuoteIntraDayFragment.class, charts.getMainChartFragment().getClass());
-        for (int i = 0; i < 100 && intraday.getCandleSeries().dataByIndex(apple.bars.size() - 1, MismatchDirection.None) == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && intraday.getCandleSeries().dataByIndex(apple.bars.size() - 1, MismatchDirection.None) == null; ) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -153,7 +154,7 @@ public class QuotePortraitPageHostFragmentTest {
         quotes.store.tick();
         QuoteStore.Bar pushed = apple.bars.get(apple.bars.size() - 1);
         TimedValue2 point = null;
-        for (int i = 0; i < 100 && point == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && point == null; ) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             point = intraday.getCandleSeries().dataByIndex(apple.bars.size() - 1, MismatchDirection.None);
@@ -175,7 +176,7 @@ public class QuotePortraitPageHostFragmentTest {
         List<QuoteStore.Bar> days = apple.barsOf("day_1");
         days = days.subList(days.size() - 201, days.size());
         TimedValue2 candle = null;
-        for (int i = 0; i < 100 && (candle == null || candle.getValue().length < 4); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (candle == null || candle.getValue().length < 4); ) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             MainChartFragment main = multiCharts(page.getChildFragmentManager()).getMainChartFragment();
@@ -197,7 +198,7 @@ public class QuotePortraitPageHostFragmentTest {
             closes += day.close;
         }
         TimedValue2 ma5 = null;
-        for (int i = 0; i < 100 && (ma5 == null || Double.isNaN(ma5.getValue()[0])); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (ma5 == null || Double.isNaN(ma5.getValue()[0])); ) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             for (IndicatorBaseFragment pane : multiCharts(page.getChildFragmentManager()).getIndicatorFragmentsSnapshot()) {

@@ -1,5 +1,6 @@
 package com.zenvivo.android.b2c.gms.session;
 
+import com.evtanix.plat.android.Waits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -63,7 +64,7 @@ public class HxHdpSessionTest {
         String[] issued = Passports.issue("1001");
         connect(issued[0], "not-the-signature");
 
-        assertEquals(Integer.valueOf(102), authCodes.poll(10, TimeUnit.SECONDS));
+        assertEquals(Integer.valueOf(102), authCodes.poll(Waits.SECONDS, TimeUnit.SECONDS));
         assertFalse(HXGMSSessionManager.getInstance().isAuthSucc(SESSION));
     }
 
@@ -71,10 +72,9 @@ public class HxHdpSessionTest {
     public void aRequestLeftUnansweredEndsWithATimeoutWhenItsTtlPasses() throws Exception {
         String[] issued = Passports.issue("1001");
         connect(issued[0], issued[1]);
-        assertEquals(Integer.valueOf(0), authCodes.poll(10, TimeUnit.SECONDS));
+        assertEquals(Integer.valueOf(0), authCodes.poll(Waits.SECONDS, TimeUnit.SECONDS));
         // The auth callback comes before the session's status change (HdpClient's event callback).
-        for (long end = System.currentTimeMillis() + 10_000; !HXGMSSessionManager.getInstance().isAuthSucc(SESSION)
-                && System.currentTimeMillis() < end; ) {
+        for (long end = Waits.end(); Waits.before(end) && !HXGMSSessionManager.getInstance().isAuthSucc(SESSION); ) {
             Thread.sleep(10);
         }
         assertTrue(HXGMSSessionManager.getInstance().isAuthSucc(SESSION));
@@ -94,7 +94,7 @@ public class HxHdpSessionTest {
                     }
                 }).execute();
 
-        assertEquals(Integer.valueOf(-1), errors.poll(10, TimeUnit.SECONDS));
+        assertEquals(Integer.valueOf(-1), errors.poll(Waits.SECONDS, TimeUnit.SECONDS));
         assertEquals(Collections.singletonList("last_snapshot"), quotes.received);
     }
 }

@@ -1,5 +1,6 @@
 package com.alrivia.business.webview.publish.component.publisherbox;
 
+import com.evtanix.plat.android.Waits;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +71,7 @@ public class PublisherBoxManagerTest {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
         Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
-        for (int i = 0; i < 100 && UserManager2.INSTANCE.getUserId().isEmpty(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && UserManager2.INSTANCE.getUserId().isEmpty(); ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

@@ -1,5 +1,6 @@
 package com.zenvivo.b2c.android.quotations.inputbox.draft;
 
+import com.evtanix.plat.android.Waits;
 import static org.junit.Assert.assertEquals;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertFalse;
@@ -118,19 +119,19 @@ public class DraftChestTest {
         return null;
     }
 
-    /** Lets the main looper (the composer's posts, a fast-click gap) run. */
+    /** Lets the main looper (the composer's posts, a fast-click gap) run, about five seconds. */
     private static void idle() throws InterruptedException {
-        idle(() -> false);
-    }
-
-    /** Lets the draft database's thread and the main looper run, until done or about five seconds. */
-    private static void idle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < (done.getAsBoolean() ? 0 : 100); i++) {
+        for (int i = 0; i < 100; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
-            if (i >= 9 && done.getAsBoolean()) {
-                return;
-            }
+        }
+    }
+
+    /** Lets the draft database's thread and the main looper run, until done. */
+    private static void idle(BooleanSupplier done) throws InterruptedException {
+        for (long end = Waits.end(); Waits.before(end) && !done.getAsBoolean(); ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
         }
     }
 }
