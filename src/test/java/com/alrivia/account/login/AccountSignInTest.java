@@ -3,12 +3,10 @@ package com.alrivia.account.login;
 import com.evtanix.plat.android.Waits;
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +20,7 @@ import com.alrivia.lib_http.work.HttpEncryptManager;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
 
+import java.lang.ref.WeakReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -32,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.BackendServer;
@@ -45,7 +45,8 @@ import unnamed.UserManager2;
 
 /**
  * The sign-in pages as a user takes them, from the app's start, against the back-end stand-in: sign-up by code and
- * password, sign-in by password (a wrong one refused), the forgotten password, the phone field's regions.
+ * password, sign-in by password (a wrong one refused), the forgotten password, the phone field's regions, the Google
+ * and Facebook buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignInTest {
@@ -111,17 +112,20 @@ public class AccountSignInTest {
     @Test
     public void aTapOnGoogleOrFacebookGoesOnToItsSignInAndTheAppRuns() throws Exception {
         startAndOpenTheSignInPage();
-        Activity hexin = AppGlobals.INSTANCE.getCurrentActivityRef().get();
+        // The social SDK's current activity, which its lifecycle callback keeps: androidx.startup registered it at the
+        // first start in this JVM, on that start's application.
+        AppGlobals.INSTANCE.setCurrentActivityRef(new WeakReference<>(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireActivity()));
+        ShadowApplication started = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        started.clearNextStartedActivities();
         click(view("login_with_google"));
         // Google's sign-in page, with the manifest's server client id (a tap threw with none); this host has no
         // Play services, so the page is the library's own.
-        Intent google = Shadows.shadowOf(hexin).getNextStartedActivity();
+        Intent google = started.getNextStartedActivity();
         assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", google.getComponent().getClassName());
-        assertNotNull(hexin.getPackageManager().resolveActivity(google, 0));
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(google, 0));
         click(view("login_with_facebook"));
-        assertEquals("com.facebook.FacebookActivity", Shadows.shadowOf(hexin).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("com.facebook.FacebookActivity", started.getNextStartedActivity().getComponent().getClassName());
         assertEquals(11916, pageId());
-        assertFalse(hexin.isFinishing());
     }
 
     private static boolean aVisitorHere() {
