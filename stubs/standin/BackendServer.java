@@ -50,6 +50,7 @@ public final class BackendServer {
     public final ContentStore content = new ContentStore();
     public final ElkLogs elk = new ElkLogs();
     public final DrawLineCloud drawLines = new DrawLineCloud();
+    public final FalconApps falconApps = new FalconApps();
 
     static final Gson GSON = new Gson();
     private final HttpServer server;
@@ -66,6 +67,7 @@ public final class BackendServer {
         new QuoteCalls().register(this); // after the content store's: it answers one of its prompt queries
         elk.register(this);
         drawLines.register(this);
+        falconApps.register(this);
         server.start();
     }
 

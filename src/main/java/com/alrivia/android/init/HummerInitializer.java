@@ -53,7 +53,10 @@ public final class HummerInitializer extends BaseInitializer<Object> {
         Application application = (Application) context.getApplicationContext();
         // The invoker register is initialized before Falcon.init, which initializes FalconSDK.
         FalconInvokerRegister$$hxapp.init();
-        Falcon.init(application, new FalconAppConfig.Builder().build());
+        // The mini-app package server: the back ends' address (the setting backend.url), unset none.
+        String backend = System.getProperty("backend.url");
+        Falcon.init(application, new FalconAppConfig.Builder()
+                .setSingleFalconConfigUrl(backend == null ? null : backend + "/falcon/app/%s").build());
         LanguageRepository languageRepo = LanguageRepository.Companion.of(context);
         // The first language is set synchronously. Later changes come from the observer registered
         // on the main thread.
