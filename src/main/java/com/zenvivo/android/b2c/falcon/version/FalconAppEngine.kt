@@ -4,11 +4,10 @@ import android.content.Context
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import android.webkit.WebResourceResponse
-import com.zenvivo.android.b2c.falcon.api.ApiPermissionManager
 import com.zenvivo.android.b2c.falcon.util.FileIOUtils
-import com.zenvivo.android.b2c.falcon.version.bean.FalconAPP
+import com.zenvivo.android.b2c.falcon.util.WebViewUrlInterceptorUtils
 import com.zenvivo.android.b2c.falcon.version.callback.IFalconAppConfig
-import com.zenvivo.android.b2c.falcon.version.callback.IFalconAppLoadCallback
+import com.zenvivo.android.b2c.falcon.version.manager.FalconAppLoadManager
 import org.json.JSONObject
 import java.io.File
 import java.io.FileInputStream
@@ -21,11 +20,11 @@ import java.io.IOException
 class FalconAppEngine(context: Context, val appConfig: IFalconAppConfig?) {
 
     private val rootDir = File(context.filesDir, ROOT_DIR)
-    private val loadManager = LoadManager()
+    private val loadManager = FalconAppLoadManager(context, rootDir, appConfig)
 
     val webViewRequestInterceptor: RequestInterceptor? = RequestInterceptor()
 
-    fun provideFalconAppLoadManager(): LoadManager = loadManager
+    fun provideFalconAppLoadManager(): FalconAppLoadManager = loadManager
 
     /**
      * The version of a local package, or "" when it has none.
@@ -46,45 +45,18 @@ class FalconAppEngine(context: Context, val appConfig: IFalconAppConfig?) {
 
     private fun packageDir(falconName: String) = File(rootDir, falconName)
 
-    inner class LoadManager {
-
-        /** Offline packages serve pages once any package is on the device. */
-        val isEnable: Boolean
-            get() = rootDir.listFiles()?.any { it.isDirectory } == true
-
-        fun loadFalconApp(falconName: String?, callback: IFalconAppLoadCallback) {
-            if (falconName.isNullOrEmpty()) {
-                callback.loadFalconPackageError("", SOURCE_LOCAL, ERROR_NOT_FOUND, "no package name")
-                return
-            }
-            val dir = packageDir(falconName)
-            if (!File(dir, CONFIG_FILE).isFile) {
-                callback.loadFalconPackageError(falconName, SOURCE_LOCAL, ERROR_NOT_FOUND, "package $falconName is not on this device")
-                return
-            }
-            // Public group with no granted apis: restricted apis stay closed to a local package.
-            val app = FalconAPP(falconName, dir.path + File.separator, ApiPermissionManager.Group.PUBLIC, ArrayList())
-            callback.loadFalconPackageFinish(app, SOURCE_LOCAL)
-        }
-
-        fun deleteFalconApp(falconName: String?) {
-            if (falconName.isNullOrEmpty()) return
-            packageDir(falconName).deleteRecursively()
-        }
-    }
-
     /**
-     * Serves a page's files from its package: the url's first path segment names the package,
-     * the rest is the file inside it.
+     * Serves a page's files from its package: a page's url (WebViewContent's, the file prefix and the page's path on
+     * the device) names the package and the file after the packages' folder, falcon_app_pkg/.
      */
     inner class RequestInterceptor {
 
         fun getResourceResponseFormPath(url: String?): WebResourceResponse? {
-            val segments = Uri.parse(url ?: return null).pathSegments
-            if (segments.size < 2) return null
-            val dir = packageDir(segments[0])
-            val file = File(dir, segments.subList(1, segments.size).joinToString(File.separator))
-            if (!file.isFile || !file.canonicalPath.startsWith(dir.canonicalPath + File.separator)) return null
+            val path = Uri.parse(url ?: return null).path ?: return null
+            val start = path.indexOf(WebViewUrlInterceptorUtils.FALCON_FILE_DIR)
+            if (start < 0) return null
+            val file = File(rootDir, path.substring(start + WebViewUrlInterceptorUtils.FALCON_FILE_DIR.length))
+            if (!file.isFile || !file.canonicalPath.startsWith(rootDir.canonicalPath + File.separator)) return null
             val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "application/octet-stream"
             return try {
                 WebResourceResponse(mime, "UTF-8", FileInputStream(file))
@@ -95,10 +67,7 @@ class FalconAppEngine(context: Context, val appConfig: IFalconAppConfig?) {
     }
 
     companion object {
-        const val SOURCE_LOCAL = "local"
-        const val ERROR_NOT_FOUND = 1
-        private const val ROOT_DIR = "falcon_apps"
-        private const val CONFIG_FILE = "config.json"
+        private val ROOT_DIR = WebViewUrlInterceptorUtils.FALCON_FILE_DIR.trimEnd('/')
         private const val VERSION_FILE = "version"
     }
 }

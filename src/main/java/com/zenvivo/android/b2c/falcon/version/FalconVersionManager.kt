@@ -26,12 +26,13 @@ object FalconVersionManager {
     }
 
     /**
-     * Looks the package up off the main thread; the callback is called on that thread.
+     * Loads the package off the main thread (the package server asked, a download or an update offered in the
+     * context's dialogs); the callback is called on the thread that ends the load.
      */
     @JvmStatic
     fun loadFalconApp(falconName: String?, context: Context, callback: IFalconAppLoadCallback) {
         Thread {
-            getEngine().provideFalconAppLoadManager().loadFalconApp(falconName, callback)
+            getEngine().provideFalconAppLoadManager().loadFalconApp(falconName, context, callback)
         }.start()
     }
 

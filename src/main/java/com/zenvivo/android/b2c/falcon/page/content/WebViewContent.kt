@@ -211,7 +211,7 @@ class WebViewContent(context: Context, private val pageModel: PageModel) :
     override fun loadContent() {
         val url: String? = when {
             URLUtil.isNetworkUrl(pageModel.path) -> pageModel.path
-            pageModel.isFileResource() -> "https://app.example" + pageModel.realPath
+            pageModel.isFileResource() -> WebViewUrlInterceptorUtils.FALCON_FILE_PREFIX + pageModel.realPath
             else -> pageModel.realPath
         }
 

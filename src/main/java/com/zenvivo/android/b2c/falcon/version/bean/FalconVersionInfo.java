@@ -26,13 +26,18 @@ public class FalconVersionInfo {
     /**
      * A package on offer. match holds the user-id rules (a tail such as "1", or a range of the
      * id's trailing digits such as "10-29"); innverVersion the app versions it is meant for;
-     * status 3 marks a deleted package.
+     * status 3 marks a deleted package; url is where its package (a zip of its files) is downloaded from.
      */
     public static class FalconAppInfo extends BaseFalconAppBean {
 
+        private String url;
         private List<String> match;
         private String innverVersion;
         private int status;
+
+        public String getUrl() {
+            return url;
+        }
 
         public List<String> getMatch() {
             return match;
