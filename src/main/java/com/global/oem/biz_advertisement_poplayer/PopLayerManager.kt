@@ -149,7 +149,7 @@ object PopLayerManager {
         withContext(Dispatchers.Main) {
             val provider = webViewProvider ?: return@withContext
             if (show(provider.getWebView(), pop)) {
-                fatigueDegreeStore.increase(page.pageId)
+                fatigueDegreeStore.increase(pageModel.id)
             }
         }
     }
@@ -162,7 +162,7 @@ object PopLayerManager {
             cache[pageModel.id]?.let { return it.pops }
         }
         val pops = remoteDataSource.requestPops(
-            PopApiRequestModel(config.openAll, page.pageId, pageModel.realTimeRequest, pageModel.expiration, pageModel)
+            PopApiRequestModel(config.openAll, pageModel.id, pageModel.realTimeRequest, pageModel.expiration, pageModel)
         ) ?: return emptyList()
         cache[pageModel.id] = pops
         localDataSource.writeIntoLocalFile(cache)

@@ -78,6 +78,7 @@ import com.alrivia.business.quote.rank.firpage.SimpleRankAdapter;
 import com.alrivia.business.product.Product;
 import com.alrivia.business.product.permission.Permission;
 import com.alrivia.business.product.permission.PermissionStore;
+import com.alrivia.business.pop.PopWebView;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -391,6 +392,40 @@ public class HexinStartTest {
      * The request that the Market tab's movers card (SimpleRankViewModel.handleAction) makes for its first tab, with the
      * card's period, for the name and change columns (the card's other columns come from the market-data session).
      */
+    private static View findPop(View view) {
+        for (int i = 0; !(view instanceof PopWebView) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findPop(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof PopWebView ? view : null;
+    }
+
+    @Test
+    public void aPagesOwnPopUpShowsWhenTheUserOpensThatPage() throws Exception {
+        // The operations server keeps a pop for the watchlist's home, under that page's entry of its page list.
+        staging.pages.add(java.util.Map.of("id", "watchlist-home", "page_type", "1", "platform", "gphone",
+                "page", "WatchlistHome", "match_type", "1", "is_real", "yes", "frequent", 3600));
+        String url = staging.url() + "/pop/watchlist-home.html";
+        staging.pops.add(java.util.Map.of("pageId", "watchlist-home", "popLayerId", "7", "urlInfo", java.util.Map.of("url", url)));
+        try {
+            Hexin hexin = startTheAppSignedIn();
+            Hexin.pageController.sendTabSwitchMessage(3, false);
+            // The pop layer's web view, over the window's content, loads the pop's page.
+            String loaded = null;
+            for (int i = 0; i < 150 && (loaded == null || !loaded.startsWith(url)); i++) {
+                tick();
+                View pop = findPop(hexin.getWindow().getDecorView());
+                loaded = pop == null ? null : Shadows.shadowOf((android.webkit.WebView) pop).getLastLoadedUrl();
+            }
+            assertTrue(String.valueOf(loaded), loaded != null && loaded.startsWith(url + "?popLayerId=7"));
+        } finally {
+            staging.pages.clear();
+            staging.pops.clear();
+        }
+    }
+
     @Test
     public void theMarketTabsMoversAndHotNewsCardsShowTheStandInsRows() throws Exception {
         Hexin hexin = startTheAppSignedIn();
