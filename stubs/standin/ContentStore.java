@@ -25,6 +25,7 @@ import java.util.stream.Collectors;
  * <li>the News tab's news and media tabs (news_dynamic_config.json, media_dynamic_config.json);</li>
  * <li>ads: a plain ad service, handing out the slots that {@link #adSlots} holds (none unless added) and counting
  * the reports it gets;</li>
+ * <li>the subscription products on offer, and the sign-up page's offer (the first one's trial);</li>
  * <li>entitlements: a plain stand-in that answers unpaid: a user holds a product only where {@link #grant} (a
  * test's own call) gave it; a purchase is never confirmed.</li>
  * </ul>
@@ -115,6 +116,49 @@ public final class ContentStore {
         prompts.add(new String[] {"p3", "Summarize the news on my watchlist"});
     }
 
+    /**
+     * The subscription products on offer (issue 63): product id (Product.Type's), name, monthly price (USD) and free
+     * trial days. The sign-up page's offer (the dynamic config RegPagePaywall, SubscribeDiscountConfigInfo) is the
+     * first one's trial.
+     */
+    public final List<Map<String, Object>> products = new CopyOnWriteArrayList<>(List.of(
+            Map.of("id", "10017_2", "name", "Aime+", "price", "9.99", "trialDays", 7)));
+
+    /** The sign-up page's offer from the first product (none without one). */
+    private JsonArray signUpOffer() {
+        JsonArray offers = new JsonArray();
+        for (Map<String, Object> product : products.subList(0, Math.min(1, products.size()))) {
+            JsonObject offer = new JsonObject();
+            offer.addProperty("key", "RegPagePaywall");
+            offer.addProperty("offer", product.get("trialDays") + " days free");
+            offer.addProperty("multiLanguagePrefix_title", "Try " + product.get("name"));
+            offer.addProperty("multiLanguagePrefix_content", product.get("trialDays") + " days of " + product.get("name")
+                    + " free, then $" + product.get("price") + " a month");
+            offers.add(offer);
+        }
+        return offers;
+    }
+
+    /**
+     * The security's latest earnings releases (earnings_release_recent, EarningBean), newest first, the asked number
+     * (last): those of the financial calendar (the 25th of the month after each quarter) up to today, each with its
+     * year, quarter, declare date and the quarter's end.
+     */
+    private void recentEarnings(BackendServer.Call call) throws IOException {
+        QuoteStore.Security security = quotes.get(call.param("market"), call.param("code"));
+        List<Map<String, Object>> list = new ArrayList<>();
+        java.time.LocalDate day = java.time.LocalDate.now(QuoteStore.ZONE);
+        int last = call.param("last") == null ? 1 : Integer.parseInt(call.param("last"));
+        for (; security != null && list.size() < last; day = day.minusDays(1)) {
+            if (day.getDayOfMonth() == 25 && day.getMonthValue() % 3 == 1) {
+                java.time.LocalDate end = day.withDayOfMonth(1).minusDays(1);
+                list.add(Map.of("year", String.valueOf(end.getYear()), "reportType", "Q" + ((end.getMonthValue() + 2) / 3),
+                        "declareDate", day.toString(), "endDate", end.toString()));
+            }
+        }
+        call.ok(list);
+    }
+
     /** Grants the product to the user until the end time (epoch seconds): only a test's own call does this. */
     public void grant(String userId, String productId, long endTimeSeconds) {
         grants.computeIfAbsent(userId, k -> new ConcurrentHashMap<>()).put(productId, endTimeSeconds);
@@ -122,6 +166,8 @@ public final class ContentStore {
 
     void register(BackendServer server) {
         this.server = server;
+        server.configs.dynamic.put("RegPagePaywall", signUpOffer());
+        server.route("/news/finance/snapshot", this::recentEarnings);
         server.route("/news_tab_config/news_dynamic_config.json", this::newsConfig);
         server.route("/news_tab_config/media_dynamic_config.json", call -> call.json(200, Map.of("mediaSecondTabInfoAPP", tabInfos(mediaTabs))));
         server.route("/news/article", this::articlePage);

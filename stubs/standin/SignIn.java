@@ -21,7 +21,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * and a fresh cookie or token.
  * <p>
  * The account pages' calls: the account check (is an email or phone registered), a code sent to an address (kept in
- * {@link #codes} for a test to read, a resend replaces it, it lasts ten minutes), its check, which gives a
+ * {@link #codes} for a test to read, a resend replaces it, it lasts ten minutes; for a phone that the risk control
+ * flagged, the risk check's code instead, until the check's token comes), its check, which gives a
  * certificate of that address, and the sign-in with that certificate, which registers an unknown address (with the
  * password it carries) or signs a known one in; the forgotten password set again with a certificate. A password
  * arrives signed (SHA256withRSA, with the private key of {@link Configs#keys}, which the config service hands the
@@ -74,6 +75,13 @@ public final class SignIn {
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** The last code sent to each address (email or mobile): {code, time sent}. */
     public final Map<String, String[]> codes = new ConcurrentHashMap<>();
+    /**
+     * The phones that the risk control has flagged (issue 63; none by default): a code asked for one gets the risk
+     * check's code (riskInfo) instead, until the request brings a token that the check's page (the server's web page,
+     * not stood in) gave for that address; those tokens, each for its address.
+     */
+    public final java.util.Set<String> flagged = ConcurrentHashMap.newKeySet();
+    public final Map<String, String> captchas = new ConcurrentHashMap<>();
     /** The certificates that a checked code gave, each for its address. */
     private final Map<String, String> certificates = new ConcurrentHashMap<>();
     private static final long CODE_LIFE = 10 * 60 * 1000L;
@@ -208,6 +216,10 @@ public final class SignIn {
             fail(call, "PARAM_ERROR", "no email or phone");
         } else if ("AUTO".equals(call.param("actionType")) && (user == null || user.loginType.equals("VISITOR"))) {
             fail(call, "ACCOUNT_NOT_EXIST", "no account for " + address);
+        } else if ("MOBILE".equals(call.param("type")) && flagged.contains(address)
+                && !address.equals(captchas.get(String.valueOf(call.param("riskParams"))))) {
+            // A flagged phone gets no text until the risk check's token comes with the request (e-mails have none).
+            call.ok(Map.of("hideEmail", "", "hideMobile", "", "riskInfo", Map.of("code", hex(8), "msg", "Confirm that this request is yours")));
         } else {
             codes.put(address, new String[] {String.format("%06d", random.nextInt(1_000_000)), String.valueOf(System.currentTimeMillis())});
             String hidden = address.length() > 4 ? address.substring(0, 2) + "***" + address.substring(address.length() - 2) : address;

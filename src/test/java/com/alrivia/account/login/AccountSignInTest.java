@@ -2,6 +2,7 @@ package com.alrivia.account.login;
 
 import com.evtanix.plat.android.DeviceOnline;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,10 @@ import com.evtanix.plat.android.Hexin;
 
 import java.util.function.BooleanSupplier;
 
+import com.alrivia.account.login.model.AccountActionType;
+import com.alrivia.account.login.model.AccountLoginParam;
+import com.alrivia.account.login.page.AccountVerificationCodeFragment;
+import com.alrivia.account.riskcontrol.SmsRiskControlDialog;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -92,6 +97,9 @@ public class AccountSignInTest {
         }
         waitFor(() -> pageId() == 11916);
         assertTrue(((TextView) view("login_privacy_statement")).getText().toString().contains("Privacy Policy"));
+        // The sign-up offer of the back end's config (RegPagePaywall: the trial of its first product).
+        waitFor(() -> "7 days free".contentEquals(((TextView) view("subscription_discount_info")).getText()));
+        assertEquals("7 days free", ((TextView) view("subscription_discount_info")).getText().toString());
         click(view("login_phone_or_email_btn"));
         waitFor(() -> pageId() == 12111);
     }
@@ -119,6 +127,22 @@ public class AccountSignInTest {
         assertEquals("new.user@example.com", account.account);
         assertEquals(account.token, UserManager2.INSTANCE.getUserModel().getToken());
         assertTrue(UserManager2.INSTANCE.getUserModel().getCheckLoginPassword());
+    }
+
+    @Test
+    public void aCodeAskedForAFlaggedPhoneLeadsToTheRiskCheck() throws Exception {
+        backend.signIn.flagged.add("2025550143");
+        startAndOpenTheEmailForm();
+        // The phone form's continue (its number sent on to the code page, through the SMS risk control).
+        AccountLoginParam phone = new AccountLoginParam();
+        phone.setActionType(AccountActionType.Login);
+        phone.setAreaCode("1");
+        phone.setPhoneNumber("2025550143");
+        AccountVerificationCodeFragment.start(phone, true);
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof SmsRiskControlDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof SmsRiskControlDialog);
+        assertFalse(backend.signIn.codes.containsKey("2025550143"));
     }
 
     @Test
