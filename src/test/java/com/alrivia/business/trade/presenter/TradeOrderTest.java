@@ -43,6 +43,7 @@ import com.alrivia.trade.account.model.BrokerAccountModel;
 import com.alrivia.trading_account.views.TradeAccountProfitLossView;
 import com.alrivia.trading_account.views.TradeAccountVerifyBottomDialog;
 import com.evtanix.android.component.hangqing.ZoomInAndOutEditText;
+import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
 import com.landevex.entities.BaseUserAccount;
@@ -52,8 +53,10 @@ import standin.BackendServer;
 import standin.Broker;
 import standin.QuoteServer;
 import standin.StagingServer;
+import unnamed.ActionRequest2;
 import unnamed.BrokerAccountManager;
 import unnamed.ConfirmDialog;
+import unnamed.PinEncryptor;
 import unnamed.SimAccountManager;
 import unnamed.TradePermissionCheckManager;
 import unnamed.TradeSettings;
@@ -277,5 +280,31 @@ public class TradeOrderTest {
         idleUntil(() -> find(decor, ChiCangStockDetailPage.class) != null && find(decor, ChiCangStockDetailPage.class).isShown());
         View page = find(decor, ChiCangStockDetailPage.class);
         assertTrue(page.isShown() && shown(page, "AAPL") && shown(page, "Apple Inc."));
+    }
+
+    @Test
+    public void theFirstTradePasswordIsSetWithTheCodeThatTheBrokerSent() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        String user = UserManager2.INSTANCE.getUserId();
+
+        // The account's safety page (11946): its trade password row opens the first password's page (11944), which
+        // shows where the broker sends its code (the user has no phone: the e-mail).
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 11946));
+        idleUntil(() -> decor.findViewById(R.id.ll_set_trade_pwd) != null);
+        decor.findViewById(R.id.ll_set_trade_pwd).performClick();
+        idleUntil(() -> decor.findViewById(R.id.tv_tip_normal) != null
+                && ((TextView) decor.findViewById(R.id.tv_tip_normal)).getText().toString().endsWith("trader@mail.example"));
+        assertEquals("A verification code was sent to trader@mail.example",
+                ((TextView) decor.findViewById(R.id.tv_tip_normal)).getText().toString());
+
+        // Its resend key has the code sent; the code typed leads on to the password's page (11945), whose digits set it.
+        decor.findViewById(R.id.tv_reget_code).performClick();
+        idleUntil(() -> backend.broker.tradeCodes.containsKey(user));
+        ((TextView) decor.findViewById(R.id.verify_psw_input)).setText(backend.broker.tradeCodes.get(user)[0]);
+        idleUntil(() -> decor.findViewById(R.id.edt_psw) != null && decor.findViewById(R.id.edt_psw).isShown());
+        ((TextView) decor.findViewById(R.id.edt_psw)).setText("135790");
+        idleUntil(() -> backend.broker.transPasswords.containsKey(user));
+        assertEquals(PinEncryptor.encrypt("135790"), backend.broker.transPasswords.get(user));
     }
 }
