@@ -794,6 +794,15 @@ public class HexinStartTest {
     @Test
     public void theCryptoSubTabListsTheStoresCryptoAndOpensItsSentiment() throws Exception {
         Hexin hexin = startTheAppSignedIn();
+        // A tenth of a bitcoin that the user bought at the broker.
+        standin.Broker.Order bought = new standin.Broker.Order();
+        bought.instrument = "BTCUSD";
+        bought.side = "buy";
+        bought.status = "Filled";
+        bought.filledQty = "0.1";
+        bought.filledAmount = "6000";
+        bought.filledTime = System.currentTimeMillis();
+        backend.broker.open(UserManager2.INSTANCE.getUserId(), false).orders.add(bought);
         Context app = RuntimeEnvironment.getApplication();
         View window = hexin.getWindow().getDecorView();
         Hexin.pageController.sendTabSwitchMessage(1, false);
@@ -831,6 +840,12 @@ public class HexinStartTest {
             tick();
         }
         assertNotNull(find(community, topic));
+        // The trade card: the user's crypto trades at the broker, the security most traded there and the broker.
+        View trade = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.crypto.trade.CryptoTradeFragment.class);
+        for (int i = 0; i < 50 && !"BTCUSD".contentEquals(((TextView) trade.findViewById(R.id.tv_crypto_value)).getText()); i++) {
+            tick();
+        }
+        assertEquals("Light Horse", ((TextView) trade.findViewById(R.id.tv_exchanges_value)).getText().toString());
         // The greed and fear entry: its index's day, and on a tap the sentiment page with the index.
         View greed = fragmentView(hexin.getSupportFragmentManager(),
                 com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.greedfearindex.GreedFearIndexFragment.class);
