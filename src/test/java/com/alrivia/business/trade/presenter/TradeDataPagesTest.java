@@ -23,11 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.business.kyc.setting.ui.kycsetting.LHKycSettingFragment;
 import com.alrivia.business.trade.view.TradeAssetAnalysisView;
 import com.alrivia.trade.copy.ui.CopyTradingStrategyHostFragment;
+import com.alrivia.trading_account.fragment.TradeAccountManagerFragment;
 import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
 import com.google.gson.JsonObject;
@@ -36,7 +38,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import standin.Broker;
 import standin.QuoteStore;
 import unnamed.BrokerAccountManager;
+import unnamed.ListenerHolder;
 import unnamed.SimAccountManager;
+import unnamed.TradeConfigManager;
+import com.alrivia.sdk.wtdatamanagers.simdata.UserCapitalDataManager;
+import com.alrivia.trade.asset.AssetItem;
+import com.landevex.entities.BaseUserAccount;
 import unnamed.WebRouteManager;
 
 /**
@@ -62,6 +69,20 @@ public class TradeDataPagesTest {
     @After
     public void forgetTheUser() {
         new TradeOrderTest().forgetTheUser();
+    }
+
+    /** The view of this id on screen (the pages below keep theirs). */
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((android.view.ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -93,7 +114,7 @@ public class TradeDataPagesTest {
         // The user connects a second account (the broker's connect page, not stood in: the broker opens it and the
         // app reloads its accounts, as that page's completion does); back on the Trade tab, which lists the reminders
         // among two accounts or more, pulled to refresh: the reminders of the holdings (AAPL's next earnings).
-        TradeOrderTest.backend.broker.open(held.userId, false);
+        Broker.Account second = TradeOrderTest.backend.broker.open(held.userId, false);
         BrokerAccountManager.INSTANCE.loadAccountsObservable().subscribe();
         TradeOrderTest.idleUntil(() -> BrokerAccountManager.INSTANCE.getAccounts().size() == 2);
         hexin.onBackPressed();
@@ -107,6 +128,15 @@ public class TradeDataPagesTest {
         TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(decor, reminder));
         assertTrue(TradeOrderTest.shown(decor, reminder));
 
+        // A part of the AAPL bought today sold today too: a day trade, of the three in five days.
+        Broker.Order sell = new Broker.Order();
+        sell.id = "day-trade";
+        sell.instrument = "AAPL";
+        sell.side = "sell";
+        sell.type = "market";
+        sell.qty = "0.01";
+        held.orders.add(sell);
+
         // The account's home: its asset analysis against SPY's move this month in the quote store.
         WebRouteManager.getInstance().routeUrl("lh://Trading/tradingHomepage", false);
         TradeOrderTest.idleUntil(() -> TradeOrderTest.find(decor, TradeAssetAnalysisView.class) != null
@@ -115,6 +145,17 @@ public class TradeDataPagesTest {
         assertTrue(analysis.findViewById(R.id.asset_analysis_money).isShown());
         assertTrue(((TextView) analysis.findViewById(R.id.asset_analysis_description)).getText().toString().contains("(SPY "));
         assertTrue(!analysis.findViewById(R.id.asset_analysis_refresh_layout).isShown());
+        // Its events box: the first of the account's reminders.
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.reminder_box_root) != null
+                && TradeOrderTest.shown(decor.findViewById(R.id.reminder_box_root), reminder));
+        assertTrue(TradeOrderTest.shown(decor.findViewById(R.id.reminder_box_root), reminder));
+        // Its capital: two day trades left (the broker's daytradeLeft), an item of the account's config, which the grid
+        // lists when unfolded (the grid's layout under Robolectric does not always follow the tap, so its item is read).
+        BaseUserAccount account = SimAccountManager.INSTANCE.getCurrentAccount();
+        TradeOrderTest.idleUntil(() -> "2".equals(UserCapitalDataManager.INSTANCE.getCapitalData(account.getLevel()).getDayTradeLeft())
+                && !TradeConfigManager.INSTANCE.getAssetFields(account).isEmpty());
+        AssetItem dayTrades = AssetItem.buildAssetItems(account).stream().filter(item -> "daytradeLeft".equals(item.getType())).findFirst().get();
+        assertEquals("2", dayTrades.getValue());
 
         // Its copy-trading configs (the trade home's copy operation): a config that the user keeps at the broker, $100
         // of AAPL on the first strategy's signals, shows in its active list.
@@ -145,6 +186,25 @@ public class TradeDataPagesTest {
         String today = LocalDate.now(QuoteStore.ZONE).toString();
         TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.doc_rv) != null && TradeOrderTest.shown(decor.findViewById(R.id.doc_rv), today));
         assertTrue(TradeOrderTest.shown(decor.findViewById(R.id.doc_rv), today));
+
+        // The account management page (14446): the second account's delete icon, confirmed, removes it at the broker,
+        // and the page lists the first alone.
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        TradeAccountManagerFragment.Companion.openPage();
+        String number = "****" + second.accountId.substring(second.accountId.length() - 4);
+        TradeOrderTest.idleUntil(() -> shown(decor, R.id.brokerSortList) != null && TradeOrderTest.shown(shown(decor, R.id.brokerSortList), number));
+        View accounts = shown(decor, R.id.brokerSortList);
+        View row = TradeOrderTest.findText(accounts, number);
+        while (row.findViewById(R.id.delete_img) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.delete_img).performClick();
+        ShadowLooper.idleMainLooper();
+        ((ListenerHolder) ShadowDialog.getLatestDialog()).getRightButton().performClick();
+        TradeOrderTest.idleUntil(() -> !TradeOrderTest.shown(accounts, number));
+        assertTrue(!TradeOrderTest.backend.broker.accounts.containsKey(second.accountId) && !TradeOrderTest.shown(accounts, number));
+        assertTrue(TradeOrderTest.shown(accounts, "****" + held.accountId.substring(held.accountId.length() - 4)));
 
         // AAPL's quote page: its live price's pop-up (a tap on the price table) shows AAPL fractional (the broker's
         // fractionalConfig), and neither marginable nor shortable (a cash account).
