@@ -111,6 +111,9 @@ public class WatchListGroupsTest {
         // Add two stocks to the watchlist, create a group "Tech" in the picker, then done with it ticked.
         AddOrRemoveStockUtils.INSTANCE.addSomeStock(List.of(new EQBasicStockInfo("Apple", "AAPL", "185"), new EQBasicStockInfo("Tesla", "TSLA", "185")), null);
         DialogFragment picker = shown("UgcAddStockToGroupDialog");
+        // The picker's list, laid out under its title (its views stood stacked in one frame): the new-group row, then the groups.
+        await(() -> picker.requireView().findViewById(R.id.tv_create).isShown() && picker.requireView().findViewById(R.id.tv_create).getHeight() > 0
+                && picker.requireView().findViewById(R.id.tvDone).getHeight() > 0);
         picker.requireView().findViewById(R.id.rl_create).performClick();
         DialogFragment create = shown("UgcAddGroupDialog");
         ((EditText) create.requireView().findViewById(R.id.edit_name)).setText("Tech");

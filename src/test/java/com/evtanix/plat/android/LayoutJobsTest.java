@@ -84,7 +84,8 @@ import unnamed.WebRouteManager;
  * Pages from the app's start whose layouts hand their code what it reads: the chart line settings (labels, a choice
  * saves its value), a typed search (results from the quote store, a tapped one kept in the history), the watchlist
  * group editor (the group's stocks), the Me page's menus, the pages 11936 and 13001, the chip distribution beside the
- * portrait chart, the tick list and the lite trade details, and the News tab's language pop-up.
+ * portrait chart, the tick list and the lite trade details, and the News tab's language pop-up; the chart bar
+ * settings' labels and choices, and the Market tab's live signals card with its tracker page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutJobsTest {
@@ -152,6 +153,31 @@ public class LayoutJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("0", ChartSettings.Companion.getString("chartLineColorType"));
         assertEquals("bold", ChartSettings.Companion.getString("chartLineWidth"));
+    }
+
+    @Test
+    public void theChartBarSettingsShowTheirLabelsAndAChoiceSavesIt() throws Exception {
+        new JumpOperation().execute("hexin.curve/settings/bar");
+        ShadowLooper.idleMainLooper();
+        View page = find(hexin.getSupportFragmentManager(), com.global.oem.curve.setting.ChartBarSettingFragment.class).requireView();
+        assertTrue(texts(page).containsAll(List.of("Tab bar position", "Above chart", "Below chart", "Period bar", "Ranges", "Intervals")));
+        page.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.cl_below_chart).performClick();
+        page.findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.cl_intervals_bar).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("belowChart", ChartSettings.Companion.getString("tabBarPosition"));
+        assertEquals("intervalsBar", ChartSettings.Companion.getString("periodTypeSetting"));
+    }
+
+    @Test
+    public void theMarketsLiveSignalsCardShowsItsTrackerPage() throws Exception {
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        ShadowLooper.idleMainLooper();
+        tap(hexin.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(com.alrivia.business.firstpage.R.string.alrivia_tab_title_market));
+        // the card's pager holds the tracker (TrackerContainerFragment), whose own pager shows the market's page
+        await(() -> {
+            Fragment page = find(hexin.getSupportFragmentManager(), com.alrivia.business.signaltracker.TrackerItemFragment.class);
+            return page != null && page.getView() != null && page.requireView().isShown() && page.requireView().getWidth() > 0;
+        });
     }
 
     @Test

@@ -62,6 +62,7 @@ import unnamed.WebRouteManager;
 /**
  * The quote page's switches, from the app's start, as a stock row's route opens it: the currency switch lists the
  * currencies of LHExchangeRateConfig with the back end's rates; the landscape chart's watchlist panel lists the starred stock;
+ * the watchlist drawer lists the group's stocks and a tap switches the page's stock;
  * and the quote calls that the page makes: the title's search, the Ticks tab's trade volume, the quote fields pop-up's
  * figures, an offering's IPO status fields.
  */
@@ -233,6 +234,53 @@ public class QuotePageSwitchesTest {
         assertEquals("AAPL", ((TextView) row.findViewById(R.id.tv_stock_code)).getText().toString());
         assertEquals(aapl.name, ((TextView) row.findViewById(R.id.tv_stock_name)).getText().toString());
         assertEquals("$" + String.format(java.util.Locale.US, "%.2f", aapl.last()), ((TextView) row.findViewById(R.id.tv_last_price)).getText().toString());
+    }
+
+    @Test
+    public void theWatchlistDrawerListsTheGroupsStocksAndATapSwitchesThePagesStock() throws Exception {
+        backend.signIn.addAccount("drawer@mail.example", "secret-1");
+        backend.signIn.codes.put("drawer@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())});
+        com.alrivia.account.login.model.AccountLoginParam param = new com.alrivia.account.login.model.AccountLoginParam();
+        param.setActionType(com.alrivia.account.login.model.AccountActionType.Login);
+        param.setEmail("drawer@mail.example");
+        param.setVerificationCode("204816");
+        com.alrivia.account.login.manager.AccountLoginRegisterViewModel signIn = new com.alrivia.account.login.manager.AccountLoginRegisterViewModel();
+        signIn.accountLoginParam = param;
+        signIn.login();
+        unnamed.GroupRepository watchlist = com.privinia.watchlist.service.WatchlistServiceProvider.INSTANCE.getWatchListService();
+        for (int i = 0; i < 100 && !UserManager2.INSTANCE.getUserModel().isLogin(); i++) {
+            idle(1);
+        }
+        Hexin.pageController.sendTabSwitchMessage(3, false); // the Watchlist tab loads the user's groups
+        for (int i = 0; i < 100 && (watchlist.getCustomGroup().getValue() == null || watchlist.getCustomGroup().getValue().size() != 1); i++) {
+            idle(1);
+        }
+        // The quote page's star adds TSLA, then NVDA, to the default group; NVDA's bottom bar opens the drawer.
+        for (String code : new String[] {"TSLA", "NVDA"}) {
+            WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=" + code + "&stockMarket=185", false);
+            idle(40);
+            MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView().findViewById(R.id.ivWatchlist).performClick();
+            for (int i = 0; i < 100 && watchlist.getGroupsContainsStock(code, "185").isEmpty(); i++) {
+                idle(1);
+            }
+        }
+        View page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView();
+        page.findViewById(R.id.wvb_curve_bottom_watchlist).performClick();
+        RecyclerView rows = null;
+        for (int i = 0; i < 100 && (rows == null || rows.getChildCount() < 2); i++) {
+            idle(1);
+            rows = hexin.getWindow().getDecorView().findViewById(com.alrivia.business.quotechart.R.id.watch_list_rv);
+        }
+        View tesla = null;
+        for (int i = 0; i < rows.getChildCount(); i++) { // the group's rows as laid out, each with its code
+            View row = rows.getChildAt(i);
+            assertTrue(row.getHeight() > 0);
+            tesla = text(row, "TSLA") != null ? row : tesla;
+        }
+        tesla.findViewById(com.alrivia.business.common.R.id.quote_info_layout).performClick();
+        idle(40);
+        page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView();
+        assertEquals("TSLA", ((TextView) page.findViewById(R.id.tv_stock_code)).getText().toString());
     }
 
     @Test

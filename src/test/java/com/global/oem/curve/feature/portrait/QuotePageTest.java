@@ -68,7 +68,9 @@ import unnamed.WebRouteManager;
  * The quote page's jobs, from the app's start, as a stock row's route opens it (lh://Stock/stockDetail): the
  * indicator panes draw what the quote-server stand-in computes, periods switch back and forth, the tabs follow the
  * security's type (the ETF's tabs, a stock's option chain), a second route shows its own security, and the Market
- * tab's Option sub-tab opens, and a crypto's chart shows its order book.
+ * tab's Option sub-tab opens, and a crypto's chart shows its order book and ticks; the Related, Related ETFs and Assets
+ * tabs list the store's securities; a period's long-press pop-up toggles it as a favourite; the Lite page's volume card
+ * shows its pages, and an option's Lite page its underlying's strip.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -232,6 +234,18 @@ public class QuotePageTest {
             // The next stock opens on the Lite page too.
             open("TSLA", "185");
             assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+            // Its volume card shows the chosen page under its tabs.
+            View pager = find(hexin.getSupportFragmentManager(), com.alrivia.business.firstpage.component.volumeanlysis.VolumeAnalysisFragment.class)
+                    .requireView().findViewById(com.alrivia.business.quote.curve.R.id.view_pager);
+            assertTrue(pager.isShown() && pager.getWidth() > 0 && pager.getHeight() > 0);
+            // An option's Lite page places its underlying's strip over the chart (the slot threw).
+            String option = null;
+            for (standin.QuoteStore.Security security : quotes.store.all()) {
+                option = security.type.equals("option") ? security.code : option;
+            }
+            open(option, "UAOS");
+            assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+            assertTrue(find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.option.QuoteOptionRelatedStockFragment.class).requireView().isShown());
         } finally {
             ChartSettings.Companion.saveSetting("mktPriceMode", "Pro", true, true); // the app keeps the choice for the other tests
         }
@@ -281,6 +295,52 @@ public class QuotePageTest {
         assertTrue(rows.isShown());
         assertTrue(drawn.contains(unnamed.PriceFormatter.INSTANCE.formatPrice((Double) (last - 0.01), "BTCUSD", "UDC")));
         assertTrue(drawn.contains(unnamed.PriceFormatter.INSTANCE.formatPrice((Double) (last + 0.01), "BTCUSD", "UDC")));
+        // Its tick-by-tick title folds the book away: the ticks' list (TickFragment, the slot's fragment) shows the trades.
+        find(hexin.getSupportFragmentManager(), OrderBookFragment.class).requireView()
+                .findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.tick_by_tick_tv).performClick();
+        View ticks = null;
+        for (int i = 0; i < 100 && (ticks == null || ((ViewGroup) ticks).getChildCount() == 0 || ticks.getHeight() == 0); i++) {
+            idle(1);
+            Fragment tick = find(hexin.getSupportFragmentManager(), com.global.oem.curve.f10compoent.crypto.orderbook.TickFragment.class);
+            ticks = tick == null || tick.getView() == null ? null : tick.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.recycleView);
+        }
+        assertTrue(ticks.isShown() && ((ViewGroup) ticks).getChildAt(0).getHeight() > 0);
+    }
+
+    @Test
+    public void theRelatedTabsListTheStoresSecurities() throws Exception {
+        // A stock's Related tab, an ETF's Related ETFs tab and a crypto's Assets tab: each lists the store's securities.
+        String[][] tabs = {{"AAPL", "185", hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_related)},
+                {"SPY", "169", hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_F10_tab_relatedETF)},
+                {"BTCUSD", "UDC", hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_tab_assets)}};
+        for (String[] tab : tabs) {
+            open(tab[0], tab[1]);
+            ((View) text(page(), tab[2]).getParent()).performClick();
+            boolean listed = false;
+            for (int i = 0; i < 100 && !listed; i++) {
+                idle(1);
+                for (TextView name : all(page(), TextView.class)) {
+                    listed |= name.isShown() && name.getHeight() > 0 && name.getText().toString().equals("NVIDIA Corporation");
+                }
+            }
+            assertTrue(tab[0], listed);
+        }
+    }
+
+    @Test
+    public void aLongPressedPeriodsActionTogglesItsFavourite() throws Exception {
+        open("AAPL", "185");
+        choose(null); // the "More" chip's sheet
+        String label = com.global.oem.curve.feature.chartperiod.QuoteChipChartPeriodHelper.INSTANCE.getPeriodIntervalLabel(hexin.getResources(), ChartPeriod.FIX_ZONE_MONTH_3, "185");
+        boolean favourite = com.global.oem.curve.feature.chartperiod.myfavorites.repository.LHUGCPeriodRepository.INSTANCE.containsPeriod(ChartPeriod.FIX_ZONE_MONTH_3, "185");
+        text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), label).performLongClick();
+        idle(2);
+        View action = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.actionContent);
+        assertTrue(action.isShown() && action.getWidth() > 0 && action.getHeight() > 0);
+        action.performClick(); // its add or remove
+        idle(2);
+        assertEquals(!favourite, com.global.oem.curve.feature.chartperiod.myfavorites.repository.LHUGCPeriodRepository.INSTANCE.containsPeriod(ChartPeriod.FIX_ZONE_MONTH_3, "185"));
     }
 
     private void open(String code, String market) throws Exception {
