@@ -235,7 +235,8 @@ public class QuotePageTest {
             open("TSLA", "185");
             assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
             // Its volume card shows the chosen page under its tabs.
-            View pager = find(hexin.getSupportFragmentManager(), com.alrivia.business.firstpage.component.volumeanlysis.VolumeAnalysisFragment.class)
+            View pager = find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager(),
+                    com.alrivia.business.firstpage.component.volumeanlysis.VolumeAnalysisFragment.class)
                     .requireView().findViewById(com.alrivia.business.quote.curve.R.id.view_pager);
             assertTrue(pager.isShown() && pager.getWidth() > 0 && pager.getHeight() > 0);
             // An option's Lite page places its underlying's strip over the chart (the slot threw).
@@ -245,7 +246,8 @@ public class QuotePageTest {
             }
             open(option, "UAOS");
             assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
-            assertTrue(find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.option.QuoteOptionRelatedStockFragment.class).requireView().isShown());
+            assertTrue(find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager(),
+                    com.global.oem.curve.feature.option.QuoteOptionRelatedStockFragment.class).requireView().isShown());
         } finally {
             ChartSettings.Companion.saveSetting("mktPriceMode", "Pro", true, true); // the app keeps the choice for the other tests
         }
