@@ -1,6 +1,7 @@
 package com.zenvivo.android.b2c.falcon.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,8 @@ public class FalconLaunchTest {
         WebView index = page(home, "index.html");
         assertEquals(Collections.singletonList("notes-1.0.0"), backend.falconApps.downloads);
         assertTrue(read(index).contains("Market notes 1.0.0"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(shown("Downloading the mini-app").isShowing()); // the download bar showed, and is gone
 
         ((WebViewBridge) shadowOf(index).getJavascriptInterface("FalconJavaInterface"))
                 .invokeAsync("fl", null, "navigateTo", "[\"/note?id=1\"]", "1");
@@ -145,10 +148,8 @@ public class FalconLaunchTest {
         backend.falconApps.release(FalconApps.APP, "1.0.1");
         assertTrue(Falcon.launchHome(hexin, FalconApps.APP));
         FalconActivity updated = opened(FalconActivity.class);
-        waitFor(() -> ShadowDialog.getLatestDialog() != menu && ShadowDialog.getLatestDialog().isShowing());
-        Dialog offer = ShadowDialog.getLatestDialog();
-        assertEquals("New version", ((TextView) offer.findViewById(R.id.dialog_title)).getText().toString());
-        offer.findViewById(R.id.ok_btn).performClick();
+        waitFor(() -> shown("New version") != null && shown("New version").isShowing());
+        shown("New version").findViewById(R.id.ok_btn).performClick();
         assertTrue(read(page(updated, "index.html")).contains("Market notes 1.0.1"));
         assertEquals(Arrays.asList("notes-1.0.0", "notes-1.0.1"), backend.falconApps.downloads);
     }
@@ -167,6 +168,17 @@ public class FalconLaunchTest {
         }
         waitFor(() -> Falcon.isInitiated() && !UserManager2.INSTANCE.getUserModel().getUserId().isEmpty());
         return hexin;
+    }
+
+    /** The dialog shown with the title, if any. */
+    private static Dialog shown(String title) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView titleView = dialog.findViewById(R.id.dialog_title);
+            if (titleView != null && title.equals(titleView.getText().toString())) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** Creates the activity that the launch started, as the system does. */

@@ -45,7 +45,6 @@ public final class FalconAppLoadManager {
     private final File downloadDir;
     private final FalconAppVersionManager versionManager;
     private final LoadFalconListenerManager listeners = new LoadFalconListenerManager();
-    private final FalconAppGuideManager guide = new FalconAppGuideManager();
 
     public FalconAppLoadManager(Context context, File rootDir, IFalconAppConfig appConfig) {
         this.rootDir = rootDir;
@@ -89,17 +88,22 @@ public final class FalconAppLoadManager {
         }
         FalconVersionInfo.FalconAppInfo remote = versionManager == null ? null
                 : versionManager.requestSingleFalconConfig(falconName, context);
+        FalconAppGuideManager guide = new FalconAppGuideManager(); // its dialogs stand on this load's page
         if (remote == null) {
             loadLocal(falconName);
         } else if (!new File(packageDir(falconName), CONFIG_FILE).isFile()) {
-            MainThreadRunner2.post(() -> guide.showDownloadProgressBar(context));
-            download(remote);
+            // The bar is made on the main thread and shown by a task it posts, which runs before the download's end
+            // dismisses it.
+            MainThreadRunner2.post(() -> {
+                guide.showDownloadProgressBar(context);
+                download(remote, guide);
+            });
         } else {
             guide.showOptionalUpgradeDialog(context, new OnDialogClickListener() {
                 @Override
                 public void onOkBtnClicked() {
                     guide.showDownloadProgressBar(context);
-                    download(remote);
+                    download(remote, guide);
                 }
 
                 @Override
@@ -136,7 +140,7 @@ public final class FalconAppLoadManager {
                 ApiPermissionManager.Group.PUBLIC, new ArrayList<>()), SOURCE_LOCAL);
     }
 
-    private void download(FalconVersionInfo.FalconAppInfo remote) {
+    private void download(FalconVersionInfo.FalconAppInfo remote, FalconAppGuideManager guide) {
         String falconName = remote.getFalconName();
         EQSiteInfoBean site = new EQSiteInfoBean(remote.getUrl(), downloadDir.getPath(), falconName + ".zip");
         DownloadManager.getInstance().downloadFile(site, true, new SiteFileFetch.OnNotifyDownloadListener() {
