@@ -44,15 +44,15 @@ public class AccountSafePage  extends BasePageFragment {
     }
 
     /**
-     * Picks the target page from the cached trade password state. It uses 11935 only when the
-     * cached entity reports an existing trade password. Otherwise it uses 11944, including when no
-     * entity is cached yet.
+     * Picks the target page from the cached trade password state. It uses the trade password page
+     * 11602 only when the cached entity reports an existing trade password. Otherwise it uses
+     * 11944, including when no entity is cached yet.
      */
     public final void openTradePwdPage() {
         int pageId= 11944;
         TradePwdEntity entity= TradePwdStore.getInstance().getTradePwdEntity();
         if (entity != null && entity.hasTransPsw()){
-            pageId= 11935;
+            pageId= 11602;
         }
         RouteUtils.startPage(new ActionRequest2(1,pageId));
     }
