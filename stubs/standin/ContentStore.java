@@ -91,6 +91,8 @@ public final class ContentStore {
     public final Map<String, JsonElement> userInfoReports = new ConcurrentHashMap<>();
     /** The push receipts received (the push statistics' "/s"): each one's parameters (push_id, appPushState PR received or PC opened, client_userid). */
     public final List<Map<String, String>> pushReceipts = new CopyOnWriteArrayList<>();
+    /** The users' notification settings (mutateNotificationSetting): user id -> item id (alrivia-frequency) -> the choice. */
+    public final Map<String, Map<String, String>> notificationSettings = new ConcurrentHashMap<>();
     /** Products granted: user id -> product id -> end time (epoch seconds). */
     public final Map<String, Map<String, Long>> grants = new ConcurrentHashMap<>();
 
@@ -141,6 +143,15 @@ public final class ContentStore {
                 }
             }
             call.ok(user != null);
+        });
+        server.route("/touchspot/messagebox/config/update", call -> {
+            SignIn.Account user = server.signIn.user(call);
+            if (user == null || call.param("itemId") == null || call.param("choice") == null) {
+                call.refuse(401, "no user or setting");
+                return;
+            }
+            notificationSettings.computeIfAbsent(user.userId, k -> new ConcurrentHashMap<>()).put(call.param("itemId"), call.param("choice"));
+            call.ok("ok");
         });
         server.route("/topic_nova/open/api/oversea/topic_rank/v1/market_topic/topic_list", this::topics);
         server.route("/social-center/community/post/getCryptoTopicMsg", this::cryptoTopic);

@@ -175,10 +175,12 @@ public class WiringTest {
         page.findViewById(IdRes2.more).performClick();
         ShadowLooper.idleMainLooper();
         Dialog more = ShadowDialog.getLatestDialog();
+        assertEquals("How to scan", ((TextView) more.findViewById(ScanIdRes.introduce)).getText().toString());
         more.findViewById(ScanIdRes.introduce).performClick();
         ShadowLooper.idleMainLooper();
         Dialog guide = ShadowDialog.getLatestDialog();
-        assertTrue(guide != more && guide.isShowing() && guide.findViewById(ScanIdRes.close) != null);
+        assertTrue(guide != more && guide.isShowing());
+        assertEquals("Got it", ((TextView) guide.findViewById(ScanIdRes.close)).getText().toString());
     }
 
     @Test

@@ -1,0 +1,205 @@
+package com.alrivia.business.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.alrivia.account.model.UserModel;
+import com.alrivia.sdk.gms.session.SessionConnectHelper;
+import com.alrivia.sdk.gms.session.SessionIdentifier;
+import com.alrivia.utils.LhSelfStockSettingManager;
+import com.evtanix.middleware.MiddlewareProxy;
+import com.evtanix.plat.android.DeviceOnline;
+import com.evtanix.plat.android.Hexin;
+import com.zenvivo.android.dslcard.option.ui.fragment.OptionSettingActivity;
+
+import standin.BackendServer;
+import standin.QuoteServer;
+import standin.StagingServer;
+import unnamed.ActionRequest;
+import unnamed.ActionRequest2;
+import unnamed.OptionSettings;
+import unnamed.ServiceLocator5;
+import unnamed.StockColors;
+import unnamed.ThemeManager2;
+import unnamed.UserManager2;
+import unnamed.ViewIds12;
+import unnamed.ViewIds3;
+import unnamed.WebRouteManager;
+
+/**
+ * The settings pages from the app's start: the settings page's rows, the price colour and the appearance switched
+ * from them, the notification frequency sheet's choice kept at the back end, and the option settings' labels and a
+ * toggled mark kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+
+    private static StagingServer staging;
+    private static BackendServer backend;
+    private static QuoteServer quotes;
+    private Hexin hexin;
+
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
+        quotes = new QuoteServer(30, 60_000);
+        System.setProperty("quote.server.url", quotes.address());
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
+    }
+
+    @Before
+    public void startTheApp() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        await(() -> !UserManager2.INSTANCE.getUserModel().getToken().isEmpty()
+                && SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId()));
+        // a visitor's sign-in page comes up 1.5 s after the start; the user closes it
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new ActionRequest(1));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        UserManager2.INSTANCE.updateUserInfo(new UserModel());
+        System.clearProperty("backend.url");
+        backend.stop();
+        staging.stop();
+        for (SessionIdentifier session : SessionIdentifier.values()) {
+            com.zenvivo.android.b2c.gms.HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
+        }
+        quotes.stop();
+    }
+
+    @Test
+    public void thePriceColourAndTheAppearanceAreSwitchedFromTheSettingsPage() throws Exception {
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 11915));
+        ShadowLooper.idleMainLooper();
+        View settings = page(11915);
+        assertTrue(texts(settings).containsAll(List.of("Price colour", "Appearance", "Notifications", "Keep the screen on", "Feedback")));
+
+        boolean greenUp = StockColors.getInstance().isGreenUp();
+        settings.findViewById(ViewIds12.page_setting_price_color_llayout).performClick();
+        ShadowLooper.idleMainLooper();
+        View colours = page(11924);
+        assertTrue(texts(colours).containsAll(List.of("Green up, red down", "Red up, green down")));
+        colours.findViewById(greenUp ? ViewIds12.page_color_red_for_up_rlayout : ViewIds12.page_color_green_for_up_rlayout).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(!greenUp, StockColors.getInstance().isGreenUp());
+        assertEquals(greenUp ? 2 : 1, LhSelfStockSettingManager.Companion.getColorType());
+
+        ThemeManager2 themes = (ThemeManager2) ServiceLocator5.getService(ThemeManager2.class);
+        int appearance = themes.getCurrentAppearance();
+        page(11915).findViewById(ViewIds12.page_setting_appearance_llayout).performClick();
+        ShadowLooper.idleMainLooper();
+        View theme = page(11926);
+        assertTrue(texts(theme).containsAll(List.of("Follow system", "Light", "Dark", "Save")));
+        assertFalse(theme.findViewById(ViewIds12.page_theme_setting_save_btn).isEnabled());
+        int chosen = appearance == 3 ? 2 : 3;
+        theme.findViewById(chosen == 3 ? ViewIds12.page_theme_setting_night_llayout : ViewIds12.page_theme_setting_day_llayout).performClick();
+        theme.findViewById(ViewIds12.page_theme_setting_save_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(chosen, themes.getCurrentAppearance());
+    }
+
+    @Test
+    public void aNotificationFrequencyChosenInItsSheetIsKeptAtTheBackEnd() throws Exception {
+        WebRouteManager.getInstance().routeUrl("lh://Notification/openNotificationFrequency", false);
+        ShadowLooper.idleMainLooper();
+        Fragment sheet = hexin.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getClass().getSimpleName().equals("SettingDialogFragment") && f.getView() != null).findFirst().get();
+        View view = sheet.requireView();
+        assertTrue(texts(view).containsAll(List.of("Important only", "All notifications", "Confirm", "More settings")));
+        view.findViewById(com.alrivia.business.notification.R.id.frequency_all).performClick();
+        view.findViewById(com.alrivia.business.notification.R.id.btn_primary).performClick();
+        String user = UserManager2.INSTANCE.getUserId();
+        await(() -> backend.content.notificationSettings.containsKey(user));
+        assertEquals(Map.of("alrivia-frequency", "alrivia-frequency-receive-all"), backend.content.notificationSettings.get(user));
+        await(() -> sheet.getView() == null); // the sheet closes once the back end has kept the choice
+    }
+
+    @Test
+    public void theOptionSettingsShowTheirLabelsAndKeepAToggledMark() throws Exception {
+        // as the option card's settings key opens it
+        OptionSettingActivity settings = Robolectric.buildActivity(OptionSettingActivity.class, new Intent(hexin, OptionSettingActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        View page = settings.findViewById(unnamed.ViewIds.fragment_setting_fragment);
+        assertTrue(texts(page).containsAll(List.of("Option settings", "Reset", "Straddle: calls and puts side by side",
+                "Split: calls and puts apart", "Mark weekly expirations", "Show days to expiration", "Shown columns", "Open interest")));
+        boolean weekly = OptionSettings.INSTANCE.isShowWeekly(false);
+        page.findViewById(ViewIds3.cl_weekly).performClick();
+        page.findViewById(unnamed.ViewIds.buttonBack).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(settings.isFinishing());
+        assertNotEquals(weekly, OptionSettings.INSTANCE.isShowWeekly(false));
+    }
+
+    private static View page(int id) {
+        assertEquals(id, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+        return MiddlewareProxy.getUiManager().getCurrentPage().getView2();
+    }
+
+    /** The texts of the shown text views under the view. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+}
