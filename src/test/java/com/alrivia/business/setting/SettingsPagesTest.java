@@ -35,6 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.account.model.UserModel;
+import com.alrivia.business.aime.support.utils.AimePromptUtil;
 import com.alrivia.sdk.gms.session.SessionConnectHelper;
 import com.alrivia.sdk.gms.session.SessionIdentifier;
 import com.alrivia.utils.LhSelfStockSettingManager;
@@ -58,7 +59,7 @@ import unnamed.ViewIds3;
 import unnamed.WebRouteManager;
 
 /**
- * The settings pages from the app's start: the settings page's rows, the price colour and the appearance switched
+ * The settings pages from the app's start: the settings page's rows, the price colour, the appearance and Aime switched
  * from them, the notification frequency sheet's choice kept at the back end, and the option settings' labels and a
  * toggled mark kept.
  */
@@ -141,6 +142,21 @@ public class SettingsPagesTest {
         theme.findViewById(ViewIds12.page_theme_setting_save_btn).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(chosen, themes.getCurrentAppearance());
+    }
+
+    @Test
+    public void theAimeSwitchReachedFromTheSettingsPageHidesAime() throws Exception {
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 11915));
+        ShadowLooper.idleMainLooper();
+        page(11915).findViewById(ViewIds12.page_setting_hide_aime).performClick();
+        ShadowLooper.idleMainLooper();
+        View aime = page(11938);
+        boolean shown = AimePromptUtil.isEveryWhereEnabled();
+        assertTrue(texts(aime).containsAll(List.of("Aime assistant", shown ? "Aime is shown" : "Aime is hidden", "Feedback")));
+        aime.findViewById(com.alrivia.business.aime.R.id.switch_aime_toggle).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(!shown, AimePromptUtil.isEveryWhereEnabled());
+        assertTrue(texts(aime).contains(shown ? "Aime is hidden" : "Aime is shown"));
     }
 
     @Test
