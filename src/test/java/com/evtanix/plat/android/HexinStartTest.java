@@ -643,7 +643,8 @@ public class HexinStartTest {
                     MiddlewareProxy.executorAction(new unnamed.ActionRequest(1)); // a visitor's sign-in page: closed
                     continue;
                 }
-                View page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
+                View page = frame != 11989 ? MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView()
+                        : fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.what2buy.rank.RankFragment.class);
                 for (QuoteStore.Security stock : quotes.store.all()) {
                     row = row != null || page == null || !stock.type.equals("stock") ? row : find(page, stock.code);
                 }
@@ -997,6 +998,90 @@ public class HexinStartTest {
         tap(page.findViewById(R.id.btnPlayPause));
         assertEquals(3, shown.size());
         assertTrue(shown.toString(), shown.get(1).compareTo(shown.get(0)) > 0 && shown.get(2).compareTo(shown.get(1)) > 0);
+    }
+
+
+    /** The ETF sub-tab's tools card (EtfToolFragment): its words show, and a tap on ETF Compare opens the compare page (11921). */
+    @Test
+    public void theEtfToolsCardsCompareOpensTheComparePage() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        Context app = RuntimeEnvironment.getApplication();
+        View window = hexin.getWindow().getDecorView();
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        idle();
+        find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1)); // a visitor's sign-in page: closed
+        }
+        tap(find(window, app.getString(R.string.alrivia_Market_tab_title2)));
+        View tools = null;
+        for (int i = 0; i < 100 && tools == null; i++) {
+            tick();
+            tools = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.etftool.EtfToolFragment.class);
+        }
+        View compare = find(tools, app.getString(R.string.etf_tool_compare_title));
+        assertTrue(compare != null && compare.getHeight() > 0);
+        tap(compare);
+        for (int i = 0; i < 50 && MiddlewareProxy.getUiManager().getCurrentPage().getPageId() != 11921; i++) {
+            idle();
+        }
+        assertEquals(11921, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+    }
+
+    /** The daily reports page (11988, lh://Quotes/reportList): its list lays out standin.ContentStore's articles. */
+    @Test
+    public void theReportListShowsTheStoresArticles() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        unnamed.WebRouteManager.getInstance().routeUrl("lh://Quotes/reportList?tab=daily", false);
+        ViewGroup list = null;
+        for (int i = 0; i < 100 && (list == null || list.getChildCount() < 2 || list.getChildAt(0).getHeight() == 0); i++) {
+            tick();
+            View page = fragmentView(hexin.getSupportFragmentManager(),
+                    com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.etf.news.reports.ReportListFragment.class);
+            list = page == null ? null : page.findViewById(R.id.recyclerView);
+        }
+        assertEquals(11988, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+        TextView title = list.getChildAt(0).findViewById(R.id.tv_title);
+        assertTrue(title.getHeight() > 0 && backend.content.articles.stream().anyMatch(a -> a.title.contentEquals(title.getText())));
+    }
+
+    /** The Bonds sub-tab's DSL page declares its page view (onShow: sendCbas): the action, made by ActionFactory, reaches the collector. */
+    @Test
+    public void theBondsPagesShowActionReportsItsPageView() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        Context app = RuntimeEnvironment.getApplication();
+        View window = hexin.getWindow().getDecorView();
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        idle();
+        find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1)); // a visitor's sign-in page: closed
+        }
+        tap(find(window, app.getString(R.string.alrivia_bonds)));
+        for (int i = 0; i < 300 && !cbasCollector.batches().toString().contains("\"oid\":\"mob_marketbonds_bondhomepage\""); i++) {
+            idle();
+        }
+        assertTrue(cbasCollector.batches().toString().contains("\"oid\":\"mob_marketbonds_bondhomepage\""));
+    }
+
+    /** The stock page's advancers/decliners card (DayDistributeFragment) shows the store's counts under its title. */
+    @Test
+    public void theAdvancersDeclinersCardShowsItsCounts() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        Context app = RuntimeEnvironment.getApplication();
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        idle();
+        find(hexin.getWindow().getDecorView(), app.getString(R.string.alrivia_tab_title_market)).performClick();
+        View card = null;
+        for (int i = 0; i < 100 && (card == null || card.findViewById(R.id.rl_content).getVisibility() != View.VISIBLE); i++) {
+            tick();
+            card = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.firstpage.component.daydistribute.DayDistributeFragment.class);
+        }
+        assertNotNull(find(card, app.getString(R.string.alrivia_Market_advancers_title)));
+        TextView up = card.findViewById(R.id.tvUp);
+        assertTrue(up.getHeight() > 0 && up.getText().length() > 0);
     }
 
     private static View findStarting(View view, String text) {
