@@ -932,6 +932,23 @@ public class HexinStartTest {
             }
         }
         assertNotNull(row);
+        // Its ETFs tab (EtfAnalysisFragment, the ETF block's list under the unpaid tip), once the visitor's sign-in page is closed.
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+            idle();
+        }
+        View lists = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.aiscreener.fragments.items.AnalysisListFragment.class);
+        ((View) find(lists, RuntimeEnvironment.getApplication().getString(R.string.alrivia_Market_tab_title2)).getParent()).performClick(); // its TabView
+        View etf = null;
+        for (int i = 0; i < 100 && (etf == null || etf.getHeight() == 0); i++) {
+            tick();
+            View tab = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.tradeidea.analysis.analysislist.items.EtfAnalysisFragment.class);
+            etf = null;
+            for (QuoteStore.Security security : quotes.store.all()) {
+                etf = etf != null || tab == null ? etf : find(tab.findViewById(R.id.rvItems), security.code);
+            }
+        }
+        assertTrue(etf != null && etf.getHeight() > 0);
     }
 
     /** The start's update check (standin.Configs' getUpgradeInfo): a newer release of the app's id is offered in a dialog with its text. */
