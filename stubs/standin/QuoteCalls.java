@@ -242,9 +242,10 @@ public final class QuoteCalls {
     }
 
     /**
-     * OptionInfoResponse ({"data": [{"market", "code", "option_info"}]}) of the asked options (symbols.values):
-     * each one's underlying (market, code), name, expiry, side, rights type (American), strike, contract size (100)
-     * and open interest (its volume today, as the store keeps no positions).
+     * OptionInfoResponse ({"data": [{"market", "code", "option_info"}]}) of the asked options (symbols.values): the
+     * underlying's market and code, and the option's own (option_info: market, code, name, expiry, side, rights type
+     * (American), strike, contract size (100) and open interest, its volume today, as the store keeps no positions),
+     * as OptionInfoManager reads them (it keys its cache by option_info's code, and adds the underlying).
      */
     private void optionInfo(BackendServer.Call call) throws IOException {
         QuoteStore store = store(call);
@@ -261,15 +262,15 @@ public final class QuoteCalls {
             QuoteStore.Contract contract = option.contract();
             QuoteStore.Security underlying = store.get(null, contract.underlying);
             Map<String, Object> info = expiry(contract);
-            info.put("market", underlying == null ? "" : underlying.market);
-            info.put("code", contract.underlying);
+            info.put("market", option.market);
+            info.put("code", option.code);
             info.put("name", option.name);
             info.put("option_type", contract.call ? "call" : "put");
             info.put("rights_type", "american");
             info.put("strike_price", contract.strike);
             info.put("contract_size", 100);
             info.put("open_interest", option.volume());
-            data.add(Map.of("market", option.market, "code", option.code, "option_info", info));
+            data.add(Map.of("market", underlying == null ? "" : underlying.market, "code", contract.underlying, "option_info", info));
         }
         call.ok(Map.of("data", data));
     }
