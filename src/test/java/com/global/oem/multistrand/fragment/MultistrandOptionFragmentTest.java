@@ -131,9 +131,9 @@ public class MultistrandOptionFragmentTest {
         }
         Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
         View decor = hexin.getWindow().getDecorView();
-        // As the quote page's more sheet asks for it: a stock for each chart, an intraday one and a daily one.
+        // As the quote page's more sheet asks for it: a stock for each chart, of its eight periods.
         java.util.ArrayList<String> stocks = new java.util.ArrayList<>();
-        java.util.ArrayList<String> periods = new java.util.ArrayList<>(java.util.List.of("INTRA_DAY", "DAY"));
+        java.util.ArrayList<String> periods = new java.util.ArrayList<>(java.util.List.of("INTRA_DAY", "DAY", "INTRA_DAY_5", "WEEK", "MONTH", "MIN_15", "HOUR", "HOUR_4"));
         for (String period : periods) {
             stocks.add("185_AAPL_Apple Inc.");
         }
@@ -154,6 +154,13 @@ public class MultistrandOptionFragmentTest {
         idleUntil(() -> (daily[0] = find(hexin.getSupportFragmentManager(), WVBMultiKlineCell.class)) != null
                 && daily[0].getMultistrandItemViewModel().getUiState().getValue() == com.global.oem.curve.feature.quotecurve.chart.MultiChartViewModel.ChartState.Hidden.INSTANCE);
         assertEquals(com.global.oem.curve.feature.quotecurve.chart.MultiChartViewModel.ChartState.Hidden.INSTANCE, daily[0].getMultistrandItemViewModel().getUiState().getValue());
+        // The grid settles: a layout pass sets the cells' size once, not again on each pass (each asked for the next,
+        // and the main thread never idled).
+        int[] sizes = {0};
+        com.global.oem.multistrand.presentation.viewmodel.LayoutInfoViewModelFactory.Companion.findViewModel(find(hexin.getSupportFragmentManager(), MultistrandFragment.class))
+                .getSizeInfo().observeForever(size -> sizes[0]++);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(1, sizes[0]);
     }
 
     private static <T> T find(androidx.fragment.app.FragmentManager fragments, Class<T> type) {

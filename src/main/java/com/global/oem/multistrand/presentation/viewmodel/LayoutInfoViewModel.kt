@@ -113,6 +113,7 @@ class LayoutInfoViewModel(var layoutManager: FlexibleSpannedLayoutManager) : Vie
             columns = columns,
             cellAspectRatio = cellAspectRatio
         )
-        _sizeInfo.setValue(layoutInfo)
+        // An unchanged size is not set again: each value resizes the cards, whose layout pass reports the size again.
+        if (layoutInfo != _sizeInfo.value) _sizeInfo.setValue(layoutInfo)
     }
 }
