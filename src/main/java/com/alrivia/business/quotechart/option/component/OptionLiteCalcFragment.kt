@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 import com.alrivia.business.quote.curve.R
 import com.global.oem.curve.CurveViewModel
 
-import unnamed.HXOptionCardProps
 import unnamed.LocaleHelper2
 import unnamed.OptionModuleConfig
 import unnamed.getProxyLayoutInflater
@@ -23,11 +22,11 @@ class OptionLiteCalcFragment : Fragment(R.layout.option_lite_calc_fragment) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // If the view model cannot be obtained, empty strings, not null, are passed to
-        // createCardFragment.
+        // createCalculatorFragment.
         val cur = runCatching { CurveViewModel.sharedOf(this) }.getOrNull()
         val tabCode = cur?.tabCode ?: ""
         val stockId = cur?.stockId ?: ""
-        val fragment = OptionModuleConfig.createCardFragment(HXOptionCardProps(stockCode = tabCode, marketId = stockId, analyticsKey = "mob_optionlite_calculator_"))
+        val fragment = OptionModuleConfig.createCalculatorFragment(tabCode, stockId, eventIdPrefix = "mob_optionlite_calculator_")
         // replace drops any card already in option_calc, so a re-created view holds one card. The
         // commit does not throw once state is saved.
         childFragmentManager.beginTransaction()

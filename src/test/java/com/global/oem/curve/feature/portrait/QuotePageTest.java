@@ -284,6 +284,22 @@ public class QuotePageTest {
     }
 
     @Test
+    public void anOptionsPageShowsItsUnderlyingAndItsCalculator() throws Exception {
+        String option = quotes.store.all().stream().filter(security -> security.type.equals("option")).findFirst().get().code;
+        open(option, "UAOS");
+        // The underlying's strip: AAPL and its last price (it showed the contract's own).
+        String underlying = String.format(java.util.Locale.US, "%.2f", quotes.store.get("185", "AAPL").last());
+        View strip = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.option.QuoteOptionRelatedStockFragment.class).requireView();
+        assertNotNull(text(strip, "AAPL"));
+        assertNotNull(text(strip, underlying));
+        // The Calculator tab opens the P/L calculator on the contract, priced from its underlying.
+        ((View) text(page(), hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_Calculator)).getParent()).performClick();
+        idle(30);
+        View calculator = find(hexin.getSupportFragmentManager(), com.zenvivo.android.dslcard.option.ui.fragment.OptionCalculatorFragment.class).requireView();
+        assertNotNull(text(calculator, underlying));
+    }
+
+    @Test
     public void anOptionStarredOnItsQuotePageIsAddedOnceWithItsUnderlying() throws Exception {
         // A signed-in user (the visitor is sent to sign-in), on the Watchlist tab, which makes the options group.
         backend.signIn.addAccount("reader@mail.example", "secret-1");

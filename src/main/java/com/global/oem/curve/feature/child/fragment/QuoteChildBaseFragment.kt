@@ -1,6 +1,7 @@
 package com.global.oem.curve.feature.child.fragment
 
 import androidx.fragment.app.Fragment
+import com.alrivia.business.quotechart.option.component.OptionProCalcFragment
 import com.global.oem.curve.f10compoent.tickbytick.TickByTickRightFragment
 import com.global.oem.curve.feature.BaseFragment
 import com.global.oem.curve.feature.option.OptionTabFragment
@@ -69,6 +70,10 @@ class QuoteChildBaseFragment : BaseFragment() {
                 TabBean.CompTypes.OPTION_DETAIL.toString() -> {
                     // 期权详情Tab
                     OptionTabFragment.newInstance(0)
+                }
+
+                TabBean.CompTypes.OPTION_CALCULATOR.toString() -> {
+                    OptionProCalcFragment()
                 }
 
                 else -> {
