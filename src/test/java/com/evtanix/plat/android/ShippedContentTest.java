@@ -33,6 +33,7 @@ import com.evtanix.android.webviewjsinterface.JavaScriptInterfaceFactory;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.android.webviewjsinterface.WebViewJavaScriptBridgePlus;
 import com.zenvivo.android.b2c.dslrender.container.DslPageFragment;
+import com.zenvivo.android.dslcard.option.ui.fragment.OptionCardFragment;
 import com.zenvivo.android.b2c.dslrender.container.root.RootVerticalScrollView;
 import com.zenvivo.android.b2c.falcon.FalconSDK;
 import com.zenvivo.android.b2c.falcon.main.Falcon;
@@ -94,6 +95,9 @@ public class ShippedContentTest {
             find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
             idle();
             assertEquals(18, dslPage(hexin, "StocksTab").getChildCount());
+            // Its option card (PlateCard) names its stock in its props, so it lays out its chain (it showed "Props error").
+            Fragment plate = fragments(hexin.getSupportFragmentManager()).stream().filter(fragment -> fragment instanceof OptionCardFragment).findFirst().get();
+            assertNotNull(plate.getChildFragmentManager().findFragmentByTag("optionTable"));
             // Its ETF and Bonds sub-tabs, on a tap (once the visitor's sign-in page, which pauses the tab, is closed):
             // their pages come from the offline package engine's bundled packages.
             ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
