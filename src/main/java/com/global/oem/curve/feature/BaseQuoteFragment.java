@@ -1,5 +1,11 @@
 package com.global.oem.curve.feature;
 
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.alrivia.business.currency.CurrencyRepository;
 import com.alrivia.idea.Currency;
 import com.global.oem.curve.CurveViewModel;
@@ -35,6 +41,15 @@ public abstract class BaseQuoteFragment extends BaseFragment {
     }
 
     public void onGmsAuthSuccessCallback() {
+    }
+
+    /**
+     * While the view lives, a change of the display currency (CurrencyRepository) calls updateCurrency.
+     */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        CurrencyRepository.of(requireContext()).getLiveCurrency().observe(getViewLifecycleOwner(), currency -> updateCurrency());
     }
 
     /**

@@ -130,6 +130,7 @@ public class QuotePageSwitchesTest {
         idle(2);
         RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.rv_content);
         List<String> codes = new ArrayList<>();
+        View hkd = null;
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) { // each row as the dialog's list binds it
             RecyclerView.ViewHolder holder = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(i));
             rows.getAdapter().bindViewHolder(holder, i);
@@ -138,9 +139,18 @@ public class QuotePageSwitchesTest {
             if (code.equals("HKD")) {
                 assertEquals("Hong Kong Dollar", ((TextView) holder.itemView.findViewById(R.id.tv_name)).getText().toString());
                 assertEquals("1 USD = 7.800 HKD", ((TextView) holder.itemView.findViewById(R.id.tv_rate)).getText().toString());
+                hkd = holder.itemView;
             }
         }
         assertTrue(codes.contains("HKD") && codes.contains("EUR") && codes.contains("JPY"));
+
+        // A tap on HKD converts the open page's price header (nothing told it of the change).
+        hkd.performClick();
+        idle(2);
+        com.alrivia.idea.Currency currency = com.alrivia.business.currency.CurrencyRepository.Companion.of(hexin).getCurrency();
+        assertEquals("HKD", currency.getCode());
+        TextView price = find(hexin.getSupportFragmentManager(), QuoteLivePriceFragment.class).requireView().findViewById(R.id.tv_last_price);
+        assertEquals("HK$" + unnamed.PriceFormatter.INSTANCE.formatPrice(currency, quotes.store.get("185", "AAPL").last(), "AAPL", "185"), price.getText().toString());
     }
 
     @Test
