@@ -121,25 +121,20 @@ public class TradeSettingPagesTest {
     }
 
     @Test
-    public void theTradePasswordIsSetFromAccountSafetyAndChanged() throws Exception {
+    public void theTradePasswordIsChangedFromAccountSafety() throws Exception {
         Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
         View decor = hexin.getWindow().getDecorView();
         String user = UserManager2.INSTANCE.getUserId();
         Broker broker = TradeOrderTest.backend.broker;
 
-        // Account safety (its route): its trade password row opens the first password's steps; step 2 (11945, where
-        // the code sent to the user's phone leads) sets the password, which the broker keeps.
+        // Account safety (its route): its trade password row opens the first password's steps (TradeOrderTest sets
+        // one through them); here the broker holds one already (as the app sends it, PinEncryptor's digest).
         WebRouteManager.getInstance().routeUrl("lh://Setting/accountSafe", false);
         TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(decor, "Account security"));
         TradeOrderTest.tap(decor, "Trade password");
         TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.verify_psw_input) != null && decor.findViewById(R.id.verify_psw_input).isShown());
         assertTrue(TradeOrderTest.shown(decor, "Set a trade password"));
-        MiddlewareProxy.executorAction(new ActionRequest(1, 11945));
-        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.edt_psw) != null && decor.findViewById(R.id.edt_psw).isShown());
-        assertTrue(TradeOrderTest.shown(decor, "Set a trade password"));
-        ((EditText) decor.findViewById(R.id.edt_psw)).setText("135790");
-        TradeOrderTest.idleUntil(() -> broker.tradePasswords.containsKey(user));
-        assertEquals(Broker.md5("135790"), broker.tradePasswords.get(user));
+        broker.transPasswords.put(user, Broker.md5("135790"));
 
         // The change page (11937): the old password and the new one twice, submitted, change it at the broker.
         MiddlewareProxy.executorAction(new ActionRequest(1, 11937));
@@ -149,8 +144,8 @@ public class TradeSettingPagesTest {
         ((EditText) decor.findViewById(R.id.edt_new_psw)).setText("246801");
         ((EditText) decor.findViewById(R.id.edt_newpsw2)).setText("246801");
         decor.findViewById(R.id.btn_submit).performClick();
-        TradeOrderTest.idleUntil(() -> Broker.md5("246801").equals(broker.tradePasswords.get(user)));
-        assertEquals(Broker.md5("246801"), broker.tradePasswords.get(user));
+        TradeOrderTest.idleUntil(() -> Broker.md5("246801").equals(broker.transPasswords.get(user)));
+        assertEquals(Broker.md5("246801"), broker.transPasswords.get(user));
     }
 
     @Test
