@@ -57,10 +57,10 @@ enum class VolumeDistributeDate(private val timeMillis:Long) : QuoteConditionI {
     }
 
     /**
-     * Eight digits: year, month, day.
+     * Eight digits: year, month, day, of the New York date that the trade service computed.
      */
     fun formatDate():String{
-        return DateFormatUtil2.formatDate(timeMillis,"yyyyMMdd")
+        return DateFormatUtil2.formatDate(timeMillis,"yyyyMMdd", timeZone = java.util.TimeZone.getTimeZone("America/New_York"))
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
