@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,10 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.account.model.UserModel;
 import com.alrivia.business.aime.support.utils.AimePromptUtil;
+import com.alrivia.business.watchlist.service.FloatingWindowProvider;
 import com.alrivia.sdk.gms.session.SessionConnectHelper;
 import com.alrivia.sdk.gms.session.SessionIdentifier;
 import com.alrivia.utils.LhSelfStockSettingManager;
@@ -60,8 +64,8 @@ import unnamed.WebRouteManager;
 
 /**
  * The settings pages from the app's start: the settings page's rows, the price colour, the appearance and Aime switched
- * from them, the notification frequency sheet's choice kept at the back end, and the option settings' labels and a
- * toggled mark kept.
+ * from them, the notification frequency sheet's choice kept at the back end, the floating window's permission prompt,
+ * and the option settings' labels and a toggled mark kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
@@ -173,6 +177,19 @@ public class SettingsPagesTest {
         await(() -> backend.content.notificationSettings.containsKey(user));
         assertEquals(Map.of("alrivia-frequency", "alrivia-frequency-receive-all"), backend.content.notificationSettings.get(user));
         await(() -> sheet.getView() == null); // the sheet closes once the back end has kept the choice
+    }
+
+    @Test
+    public void theFloatingWindowAsksForTheOverlayPermissionInWords() throws Exception {
+        FloatingWindowProvider.INSTANCE.startFloatingWindow(hexin, null);
+        ShadowLooper.idleMainLooper();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        View enable = prompt.findViewById(com.alrivia.business.watchlist.R.id.tv_enable);
+        assertTrue(prompt.isShowing() && texts((View) enable.getParent()).containsAll(List.of("Show over other apps", "Enable")));
+        enable.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(prompt.isShowing());
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Shadows.shadowOf(hexin).getNextStartedActivity().getAction());
     }
 
     @Test
