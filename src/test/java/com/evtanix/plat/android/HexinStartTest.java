@@ -411,6 +411,10 @@ public class HexinStartTest {
         staging.pops.add(java.util.Map.of("pageId", "watchlist-home", "popLayerId", "7", "urlInfo", java.util.Map.of("url", url)));
         try {
             Hexin hexin = startTheAppSignedIn();
+            // The pop layer loads its page list when the user changes; where an earlier start in this JVM had it load
+            // the list without this page and the same user is back, it loads it again, as its debug page's refresh does.
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> com.global.oem.biz_advertisement_poplayer.PopLayerManager.INSTANCE.refresh(done));
             Hexin.pageController.sendTabSwitchMessage(3, false);
             // The pop layer's web view, over the window's content, loads the pop's page.
             String loaded = null;
