@@ -193,11 +193,11 @@ object AbTestManager {
     /**
      * 根据场景和字段获取对应的配置信息
      */
-    fun getParams(sceneKey: String, paramKey: String, appType: AppType): AbParam {
+    fun getParams(sceneKey: String, paramKey: String, appType: AppType): AbParam? {
         return getAbManager(getAbAppKey(appType)).getAbParam(sceneKey, paramKey)
     }
 
-    fun getParams(sceneKey: String, paramKey: String): AbParam {
+    fun getParams(sceneKey: String, paramKey: String): AbParam? {
         return getAbManager(currentAppKey).getAbParam(sceneKey, paramKey)
     }
 
