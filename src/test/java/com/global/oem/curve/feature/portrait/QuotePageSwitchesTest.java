@@ -145,12 +145,15 @@ public class QuotePageSwitchesTest {
         assertTrue(codes.contains("HKD") && codes.contains("EUR") && codes.contains("JPY"));
 
         // A tap on HKD converts the open page's price header (nothing told it of the change).
+        com.alrivia.business.currency.CurrencyRepository repository = com.alrivia.business.currency.CurrencyRepository.Companion.of(hexin);
+        com.alrivia.idea.Currency dollars = repository.getCurrency();
         hkd.performClick();
         idle(2);
-        com.alrivia.idea.Currency currency = com.alrivia.business.currency.CurrencyRepository.Companion.of(hexin).getCurrency();
+        com.alrivia.idea.Currency currency = repository.getCurrency();
+        String shown = ((TextView) find(hexin.getSupportFragmentManager(), QuoteLivePriceFragment.class).requireView().findViewById(R.id.tv_last_price)).getText().toString();
+        repository.setCurrency(dollars); // the other tests read dollars
         assertEquals("HKD", currency.getCode());
-        TextView price = find(hexin.getSupportFragmentManager(), QuoteLivePriceFragment.class).requireView().findViewById(R.id.tv_last_price);
-        assertEquals("HK$" + unnamed.PriceFormatter.INSTANCE.formatPrice(currency, quotes.store.get("185", "AAPL").last(), "AAPL", "185"), price.getText().toString());
+        assertEquals("HK$" + unnamed.PriceFormatter.INSTANCE.formatPrice(currency, quotes.store.get("185", "AAPL").last(), "AAPL", "185"), shown);
     }
 
     @Test
