@@ -1,5 +1,7 @@
 package com.alrivia.business.setting;
 
+import com.evtanix.plat.android.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -228,7 +230,7 @@ public class SettingsPagesTest {
     }
 
     private static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !done.getAsBoolean(); ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }

@@ -418,7 +418,7 @@ public class HexinStartTest {
             Hexin.pageController.sendTabSwitchMessage(3, false);
             // The pop layer's web view, over the window's content, loads the pop's page.
             String loaded = null;
-            for (int i = 0; i < 150 && (loaded == null || !loaded.startsWith(url)); i++) {
+            for (long end = Waits.end(); Waits.before(end) && (loaded == null || !loaded.startsWith(url)); ) {
                 tick();
                 View pop = findPop(hexin.getWindow().getDecorView());
                 loaded = pop == null ? null : Shadows.shadowOf((android.webkit.WebView) pop).getLastLoadedUrl();
@@ -847,7 +847,7 @@ public class HexinStartTest {
         assertNotNull(find(community, topic));
         // The trade card: the user's crypto trades at the broker, the security most traded there and the broker.
         View trade = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.crypto.trade.CryptoTradeFragment.class);
-        for (int i = 0; i < 50 && !"BTCUSD".contentEquals(((TextView) trade.findViewById(R.id.tv_crypto_value)).getText()); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !"BTCUSD".contentEquals(((TextView) trade.findViewById(R.id.tv_crypto_value)).getText()); ) {
             tick();
         }
         assertEquals("Light Horse", ((TextView) trade.findViewById(R.id.tv_exchanges_value)).getText().toString());
@@ -994,7 +994,7 @@ public class HexinStartTest {
         View lists = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.aiscreener.fragments.items.AnalysisListFragment.class);
         ((View) find(lists, RuntimeEnvironment.getApplication().getString(R.string.alrivia_Market_tab_title2)).getParent()).performClick(); // its TabView
         View etf = null;
-        for (int i = 0; i < 100 && (etf == null || etf.getHeight() == 0); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (etf == null || etf.getHeight() == 0); ) {
             tick();
             View tab = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.tradeidea.analysis.analysislist.items.EtfAnalysisFragment.class);
             etf = null;
@@ -1087,14 +1087,14 @@ public class HexinStartTest {
         }
         tap(find(window, app.getString(R.string.alrivia_Market_tab_title2)));
         View tools = null;
-        for (int i = 0; i < 100 && tools == null; i++) {
+        for (long end = Waits.end(); Waits.before(end) && tools == null; ) {
             tick();
             tools = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.etftool.EtfToolFragment.class);
         }
         View compare = find(tools, app.getString(R.string.etf_tool_compare_title));
         assertTrue(compare != null && compare.getHeight() > 0);
         tap(compare);
-        for (int i = 0; i < 50 && MiddlewareProxy.getUiManager().getCurrentPage().getPageId() != 11921; i++) {
+        for (long end = Waits.end(); Waits.before(end) && MiddlewareProxy.getUiManager().getCurrentPage().getPageId() != 11921; ) {
             idle();
         }
         assertEquals(11921, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
@@ -1106,7 +1106,7 @@ public class HexinStartTest {
         Hexin hexin = startTheAppSignedIn();
         unnamed.WebRouteManager.getInstance().routeUrl("lh://Quotes/reportList?tab=daily", false);
         ViewGroup list = null;
-        for (int i = 0; i < 100 && (list == null || list.getChildCount() < 2 || list.getChildAt(0).getHeight() == 0); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (list == null || list.getChildCount() < 2 || list.getChildAt(0).getHeight() == 0); ) {
             tick();
             View page = fragmentView(hexin.getSupportFragmentManager(),
                     com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.etf.news.reports.ReportListFragment.class);
@@ -1131,7 +1131,7 @@ public class HexinStartTest {
             MiddlewareProxy.executorAction(new unnamed.ActionRequest(1)); // a visitor's sign-in page: closed
         }
         tap(find(window, app.getString(R.string.alrivia_bonds)));
-        for (int i = 0; i < 300 && !cbasCollector.batches().toString().contains("\"oid\":\"mob_marketbonds_bondhomepage\""); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !cbasCollector.batches().toString().contains("\"oid\":\"mob_marketbonds_bondhomepage\""); ) {
             idle();
         }
         assertTrue(cbasCollector.batches().toString().contains("\"oid\":\"mob_marketbonds_bondhomepage\""));
@@ -1146,7 +1146,7 @@ public class HexinStartTest {
         idle();
         find(hexin.getWindow().getDecorView(), app.getString(R.string.alrivia_tab_title_market)).performClick();
         View card = null;
-        for (int i = 0; i < 100 && (card == null || card.findViewById(R.id.rl_content).getVisibility() != View.VISIBLE); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (card == null || card.findViewById(R.id.rl_content).getVisibility() != View.VISIBLE); ) {
             tick();
             card = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.firstpage.component.daydistribute.DayDistributeFragment.class);
         }

@@ -262,11 +262,11 @@ public class QuotePageSwitchesTest {
         signIn.accountLoginParam = param;
         signIn.login();
         unnamed.GroupRepository watchlist = com.privinia.watchlist.service.WatchlistServiceProvider.INSTANCE.getWatchListService();
-        for (int i = 0; i < 100 && !UserManager2.INSTANCE.getUserModel().isLogin(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !UserManager2.INSTANCE.getUserModel().isLogin(); ) {
             idle(1);
         }
         Hexin.pageController.sendTabSwitchMessage(3, false); // the Watchlist tab loads the user's groups
-        for (int i = 0; i < 100 && (watchlist.getCustomGroup().getValue() == null || watchlist.getCustomGroup().getValue().size() != 1); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (watchlist.getCustomGroup().getValue() == null || watchlist.getCustomGroup().getValue().size() != 1); ) {
             idle(1);
         }
         // The quote page's star adds TSLA, then NVDA, to the default group; NVDA's bottom bar opens the drawer.
@@ -274,14 +274,14 @@ public class QuotePageSwitchesTest {
             WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=" + code + "&stockMarket=185", false);
             idle(40);
             MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView().findViewById(R.id.ivWatchlist).performClick();
-            for (int i = 0; i < 100 && watchlist.getGroupsContainsStock(code, "185").isEmpty(); i++) {
+            for (long end = Waits.end(); Waits.before(end) && watchlist.getGroupsContainsStock(code, "185").isEmpty(); ) {
                 idle(1);
             }
         }
         View page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView();
         page.findViewById(R.id.wvb_curve_bottom_watchlist).performClick();
         RecyclerView rows = null;
-        for (int i = 0; i < 100 && (rows == null || rows.getChildCount() < 2); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (rows == null || rows.getChildCount() < 2); ) {
             idle(1);
             rows = hexin.getWindow().getDecorView().findViewById(com.alrivia.business.quotechart.R.id.watch_list_rv);
         }

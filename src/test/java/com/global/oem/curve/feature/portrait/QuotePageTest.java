@@ -302,7 +302,7 @@ public class QuotePageTest {
         find(hexin.getSupportFragmentManager(), OrderBookFragment.class).requireView()
                 .findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.tick_by_tick_tv).performClick();
         View ticks = null;
-        for (int i = 0; i < 100 && (ticks == null || ((ViewGroup) ticks).getChildCount() == 0 || ticks.getHeight() == 0); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (ticks == null || ((ViewGroup) ticks).getChildCount() == 0 || ticks.getHeight() == 0); ) {
             idle(1);
             Fragment tick = find(hexin.getSupportFragmentManager(), com.global.oem.curve.f10compoent.crypto.orderbook.TickFragment.class);
             ticks = tick == null || tick.getView() == null ? null : tick.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.recycleView);
@@ -320,7 +320,7 @@ public class QuotePageTest {
             open(tab[0], tab[1]);
             ((View) text(page(), tab[2]).getParent()).performClick();
             boolean listed = false;
-            for (int i = 0; i < 100 && !listed; i++) {
+            for (long end = Waits.end(); Waits.before(end) && !listed; ) {
                 idle(1);
                 for (TextView name : all(page(), TextView.class)) {
                     listed |= name.isShown() && name.getHeight() > 0 && name.getText().toString().equals("NVIDIA Corporation");
@@ -374,12 +374,12 @@ public class QuotePageTest {
         com.alrivia.account.login.manager.AccountLoginRegisterViewModel signIn = new com.alrivia.account.login.manager.AccountLoginRegisterViewModel();
         signIn.accountLoginParam = param;
         signIn.login();
-        for (int i = 0; i < 150 && !UserManager2.INSTANCE.getUserModel().isLogin(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !UserManager2.INSTANCE.getUserModel().isLogin(); ) {
             idle(1);
         }
         Hexin.pageController.sendTabSwitchMessage(3, false);
         String id = UserManager2.INSTANCE.getUserModel().getUserId();
-        for (int i = 0; i < 150 && (!backend.watchlists.users.containsKey(id) || backend.watchlists.users.get(id).groups.isEmpty()); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (!backend.watchlists.users.containsKey(id) || backend.watchlists.users.get(id).groups.isEmpty()); ) {
             idle(1);
         }
         standin.WatchlistStore.User user = backend.watchlists.users.get(id);
@@ -389,7 +389,7 @@ public class QuotePageTest {
 
         // The option goes to the options group and its underlying, AAPL, to the watchlist, each once (the option was
         // added again for ever).
-        for (int i = 0; i < 150 && (user.stocks.isEmpty() || user.groups.get(0).stocks.isEmpty()); i++) {
+        for (long end = Waits.end(); Waits.before(end) && (user.stocks.isEmpty() || user.groups.get(0).stocks.isEmpty()); ) {
             idle(1);
         }
         idle(10);

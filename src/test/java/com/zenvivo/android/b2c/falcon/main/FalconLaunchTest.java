@@ -1,5 +1,7 @@
 package com.zenvivo.android.b2c.falcon.main;
 
+import com.evtanix.plat.android.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -230,7 +232,7 @@ public class FalconLaunchTest {
 
     /** Idles the main looper, and lets the stand-ins and the container's threads run, until the condition holds (60 s at most). */
     private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 600 && !condition.call(); i++) {
+        for (long end = Waits.end(); Waits.before(end) && !condition.call(); ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
