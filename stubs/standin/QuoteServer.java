@@ -44,6 +44,10 @@ public final class QuoteServer {
     private final List<Socket> connections = new CopyOnWriteArrayList<>();
     /** Each authenticated connection's subscriptions: its output and the subscribed objects by obj_key. */
     private final Map<DataOutputStream, Map<String, JsonObject>> subscriptions = new ConcurrentHashMap<>();
+    /** The outputs of the connections that logged in for pushes (service 1000): the push sessions. */
+    private final Set<DataOutputStream> pushSessions = ConcurrentHashMap.newKeySet();
+    /** The operation messages pushed so far, each {"id", "key", "push_type", "data"}; a message's id is its index + 1. */
+    public final List<JsonObject> pushed = new CopyOnWriteArrayList<>();
     private final Thread clock;
     /** The quote server that runs on this machine, whose store the back end's HTTP quote calls answer from. */
     private static volatile QuoteServer running;
@@ -160,6 +164,8 @@ public final class QuoteServer {
                 // subscription (51, 61) adds or cancels the objects of its data.
                 if (serviceType == 51 || serviceType == 61) {
                     subscribe(subscriptions.get(out), request);
+                } else if (serviceType == 1000) {
+                    pushSessions.add(out);
                 }
                 JsonObject body = serviceType == 1000 || serviceType == 1001 || serviceType == 51 || serviceType == 61
                         ? accepted() : answer(api, req);
@@ -178,6 +184,7 @@ public final class QuoteServer {
             connections.remove(socket);
             if (out != null) {
                 subscriptions.remove(out);
+                pushSessions.remove(out);
             }
         }
     }
@@ -269,6 +276,36 @@ public final class QuoteServer {
                 subscriptions.remove(connection.getKey());
             }
         }
+    }
+
+    /**
+     * Pushes one operation message, as the operations platform sends a notice on its own, to each session
+     * that has logged in for pushes, in the form that PushSubscribeCenter reads (head pack_type 2, service
+     * 1000; body the OperatePush {"id", "key", "push_type", "data"}, data the message's JSON text, whose
+     * "protocol" the app's PushMessageProcessor reads). Returns how many sessions it reached.
+     */
+    public int pushMessage(String key, String pushType, String data) {
+        JsonObject message = new JsonObject();
+        message.addProperty("id", String.valueOf(pushed.size() + 1));
+        message.addProperty("key", key);
+        message.addProperty("push_type", pushType);
+        message.addProperty("data", data);
+        pushed.add(message);
+        JsonObject head = new JsonObject();
+        head.addProperty("pack_type", 2);
+        head.addProperty("response_flag", 0);
+        head.addProperty("service_type", 1000);
+        head.addProperty("status_code", 0);
+        int reached = 0;
+        for (DataOutputStream session : pushSessions) {
+            try {
+                writeFrame(session, head.toString(), message.toString());
+                reached++;
+            } catch (IOException gone) {
+                pushSessions.remove(session);
+            }
+        }
+        return reached;
     }
 
     private static String text(JsonObject obj, String key) {

@@ -1186,4 +1186,37 @@ public class HexinStartTest {
         }
         return null;
     }
+
+    // The operations platform's messages that the market-data server pushes on its own (standin.QuoteServer.pushMessage).
+    /** A pushed message's data: its protocol, whose intraEndUse holds the command (a JSON text). */
+    private static String operationMessage(String command) {
+        return "{\"protocol\":" + new com.google.gson.Gson().toJson("{\"intraEndUse\":{\"burySpot\":\"notice\",\"command\":" + command + "}}") + "}";
+    }
+
+    @Test
+    public void aPushedMessageIsShownInItsDialogAndAPushedJumpOpensItsPage() throws Exception {
+        startTheAppSignedIn();
+        String notice = operationMessage("{\"type\":\"POP_UP_WINDOW\",\"businessContent\":{\"title\":{\"titleCn\":\"Early close\","
+                + "\"titleEn\":\"Early close\",\"titleFlag\":true},\"content\":{\"contentCn\":\"Markets close at 13:00\","
+                + "\"contentEn\":\"Markets close at 13:00\"},\"buttons\":[]}}");
+        // Once the push session has logged in, the server's push reaches it.
+        for (long end = Waits.end(); Waits.before(end) && quotes.pushMessage("notice", "POP_UP_WINDOW", notice) == 0; ) {
+            idle();
+        }
+        View dialog = null;
+        for (long end = Waits.end(); Waits.before(end) && dialog == null; ) {
+            idle();
+            Fragment shown = MiddlewareProxy.getCurrentPage().getFragment().getChildFragmentManager().findFragmentByTag("WatchAppGradePush");
+            dialog = shown == null ? null : shown.getView();
+        }
+        assertNotNull(dialog);
+        assertEquals("Early close", ((TextView) dialog.findViewById(com.alrivia.business.ad.R.id.tv_dialog_title)).getText().toString());
+        assertEquals("Markets close at 13:00", ((TextView) dialog.findViewById(com.alrivia.business.quote.R.id.tv_dialog_content)).getText().toString());
+
+        quotes.pushMessage("jump", "JUMP", operationMessage("{\"type\":\"JUMP\",\"jumpUrl\":\"lh://Setting/setting\"}"));
+        for (long end = Waits.end(); Waits.before(end) && MiddlewareProxy.getUiManager().getCurrentPage().getPageId() != 11915; ) {
+            idle();
+        }
+        assertEquals(11915, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+    }
 }
