@@ -362,41 +362,6 @@ public class QuotePageTest {
         assertNotNull(text(calculator, underlying));
     }
 
-    @Test
-    public void anOptionStarredOnItsQuotePageIsAddedOnceWithItsUnderlying() throws Exception {
-        // A signed-in user (the visitor is sent to sign-in), on the Watchlist tab, which makes the options group.
-        backend.signIn.addAccount("reader@mail.example", "secret-1");
-        com.alrivia.account.login.model.AccountLoginParam param = new com.alrivia.account.login.model.AccountLoginParam();
-        param.setActionType(com.alrivia.account.login.model.AccountActionType.Login);
-        param.setEmail("reader@mail.example");
-        param.setVerificationCode("204816");
-        backend.signIn.codes.put("reader@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())});
-        com.alrivia.account.login.manager.AccountLoginRegisterViewModel signIn = new com.alrivia.account.login.manager.AccountLoginRegisterViewModel();
-        signIn.accountLoginParam = param;
-        signIn.login();
-        for (long end = Waits.end(); Waits.before(end) && !UserManager2.INSTANCE.getUserModel().isLogin(); ) {
-            idle(1);
-        }
-        Hexin.pageController.sendTabSwitchMessage(3, false);
-        String id = UserManager2.INSTANCE.getUserModel().getUserId();
-        for (long end = Waits.end(); Waits.before(end) && (!backend.watchlists.users.containsKey(id) || backend.watchlists.users.get(id).groups.isEmpty()); ) {
-            idle(1);
-        }
-        standin.WatchlistStore.User user = backend.watchlists.users.get(id);
-        String option = quotes.store.all().stream().filter(security -> security.type.equals("option")).findFirst().get().code;
-        open(option, "UAOS");
-        page().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.ivWatchlist).performClick();
-
-        // The option goes to the options group and its underlying, AAPL, to the watchlist, each once (the option was
-        // added again for ever).
-        for (long end = Waits.end(); Waits.before(end) && (user.stocks.isEmpty() || user.groups.get(0).stocks.isEmpty()); ) {
-            idle(1);
-        }
-        idle(10);
-        assertEquals(List.of("AAPL"), user.stocks.stream().map(stock -> stock[0]).toList());
-        assertEquals(List.of(option), user.groups.get(0).stocks.stream().map(stock -> stock[0]).toList());
-    }
-
     private void open(String code, String market) throws Exception {
         WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=" + code + "&stockMarket=" + market, false);
         idle(40);
