@@ -729,7 +729,8 @@ public class HexinStartTest {
         assertNotNull(find(events, day.format(java.time.format.DateTimeFormatter.ofPattern("EEE, MM/dd", java.util.Locale.US))));
         // Its IPO tab, on a tap: the store's offerings to come.
         ((View) find(events, app.getString(R.string.alrivia_pro_tradingstatus_ipo)).getParent()).performClick(); // its TabView
-        for (long end = Waits.end(); Waits.before(end) && find(events, quotes.store.ipos.get(0).name) == null; ) {
+        View eventsCard = events;
+        for (long end = Waits.end(); Waits.before(end) && quotes.store.ipos.stream().anyMatch(ipo -> find(eventsCard, ipo.name) == null); ) {
             tick();
         }
         for (QuoteStore.Ipo ipo : quotes.store.ipos) {
@@ -760,7 +761,9 @@ public class HexinStartTest {
             card = (View) card.getParent();
         }
         page.scroll(card.getTop() - page.getScrollY());
-        for (long end = Waits.end(); Waits.before(end) && find(panel, "SPY") == null; ) {
+        java.util.function.Predicate<String> priced = code -> find(panel, code) != null && ((TextView) ((View) find(panel, code).getParent())
+                .findViewById(R.id.indicator_first)).getText().toString().matches("[\\d,]+\\.\\d\\d");
+        for (long end = Waits.end(); Waits.before(end) && !(priced.test("IXIC") && priced.test("SPY")); ) {
             tick();
         }
         for (String code : new String[] {"IXIC", "SPY"}) {
