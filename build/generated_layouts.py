@@ -18,6 +18,7 @@ import xml.etree.ElementTree as ET
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 import public
+import unresolved
 
 top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 java = os.path.join(top, 'src', 'main', 'java')
@@ -31,26 +32,13 @@ def camel(name):
     return ''.join(p[:1].upper() + p[1:] for p in name.split('_'))
 
 
-def sources():
-    left_out = set()
-    for path in glob.glob(os.path.join(top, 'build', 'exclude', '*.txt')):
-        with open(path) as f:
-            left_out.update(line.strip() for line in f if line.strip() and not line.startswith('#'))
-    for root, _, names in os.walk(java):
-        for name in names:
-            rel = os.path.relpath(os.path.join(root, name), java)
-            if name.endswith(('.kt', '.java')) and rel not in left_out:
-                with open(os.path.join(root, name), encoding='utf-8', errors='replace') as f:
-                    yield rel, f.read()
-
-
 def main(words):
     id_classes = collections.defaultdict(set)  # layout name -> classes holding its number
     for path in glob.glob(os.path.join(java, 'unnamed', '*.java')):
         for nested, name, value in public.constants(path):
             if nested == 'layout' or (nested is None and public.BY_BYTE.get((value >> 16) & 0xff) == 'layout'):
                 id_classes[name].add(os.path.basename(path)[:-5])
-    files = dict(sources())
+    files = {os.path.relpath(path, java): text for path, text in unresolved.sources()}
     names = {os.path.basename(p)[:-4] for p in glob.glob(os.path.join(layouts, '*.xml'))}
     word = re.compile(r'\b(?:R\.layout|(\w+))\.(\w+)\b|\b(\w+)Binding\b')
     by_camel = {camel(n): n for n in names}
