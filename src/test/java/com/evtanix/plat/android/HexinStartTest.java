@@ -712,6 +712,14 @@ public class HexinStartTest {
         Hexin hexin = startTheAppSignedIn();
         Context app = RuntimeEnvironment.getApplication();
         View window = hexin.getWindow().getDecorView();
+        // The start-up tasks, 1.5 s after the first resume, show the visitor the sign-in page, which the user closes:
+        // the market home under it is not resumed, and its cards load on their resume (the IPO tab's list did not).
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (long end = Waits.end(); Waits.before(end) && MiddlewareProxy.getUiManager().getCurrentPage().getPageId() != 11916; ) {
+            idle();
+        }
+        MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+        idle();
         Hexin.pageController.sendTabSwitchMessage(1, false);
         idle();
         find(window, app.getString(R.string.alrivia_tab_title_market)).performClick();
@@ -737,10 +745,6 @@ public class HexinStartTest {
             assertNotNull(find(events, ipo.name));
         }
         // The market leaders card, once the user scrolls the page to it: each board's leader, a security of the store.
-        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
-            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1)); // a visitor's sign-in page: closed
-            idle();
-        }
         View leaders = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.quote.dslcard.marketleaders.presentation.view.MarketLeadersFragment.class);
         View card = leaders;
         while (!(card.getParent() instanceof com.zenvivo.android.b2c.libandroid.HXVerticalScrollView)) {
