@@ -357,13 +357,16 @@ public final class LhYingkuiCalculateManager implements UserPositionData.UserPos
 
         long now = getCurrentTimeMillions();
         // Skips only when the last run was under 2 s ago and the entry is still flagged as
-        // computed (loading true, set at the end of this method). calculateProfitLoss(account)
+        // computed (loading true, set below before the callbacks run). calculateProfitLoss(account)
         // clears the flag to force a run.
         if (now - lastTimeCalculate < 2000 && userPositionEntry.isLoading()) {
             mLogger.debug(TAG, "calculate profit loss, too frequently");
             return;
         }
         lastTimeCalculate = now;
+        // Marks the entry as computed before the callbacks run: readers such as getDailyPL and getPosition recompute
+        // only while this flag is false, so a callback that reads them does not start this calculation again.
+        userPositionEntry.setLoading(true);
         // 个股盈亏计算
         calculateProfitLossImpl(itemEntity, holdPositionEntityList);
 
@@ -452,9 +455,6 @@ public final class LhYingkuiCalculateManager implements UserPositionData.UserPos
         for (CapitalDataChangeCallback callback : callbacks) {
             callback.capitalDataChanged(itemEntity.getLevel());
         }
-        // Marks the entry as computed. Readers such as getDailyPL and getPosition recompute only
-        // while this flag is false.
-        userPositionEntry.setLoading(true);
     }
 
     /**
