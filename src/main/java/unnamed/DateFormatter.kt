@@ -94,9 +94,10 @@ object DateFormatter {
     fun offsetDate(days: Int): String = getDateOffset(days)
 
     /**
-     * Two dates: the first from startPattern on the first day of the month monthsBack months ago,
-     * the second from endPattern today. Example: patterns "yyyyMM01" and "yyyyMMdd", 2 months
-     * back on 2024-05-20, give ["20240301", "20240520"].
+     * Two dates, the end first (as the cleared positions' callers read them): today from
+     * endPattern, then the first day of the month monthsBack months ago from startPattern.
+     * Example: patterns "yyyyMM01" and "yyyyMMdd", 2 months back on 2024-05-20, give
+     * ["20240520", "20240301"].
      */
     @JvmStatic
     fun getMonthArray(startPattern: String, endPattern: String, monthsBack: Int): Array<String> {
@@ -105,7 +106,7 @@ object DateFormatter {
         calendar.timeInMillis = today
         calendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar.add(Calendar.MONTH, -monthsBack)
-        return arrayOf(formatTime(calendar.timeInMillis, startPattern), formatTime(today, endPattern))
+        return arrayOf(formatTime(today, endPattern), formatTime(calendar.timeInMillis, startPattern))
     }
 
     private fun shift(timestamp: Long, field: Int, amount: Int): Long {

@@ -157,9 +157,9 @@ public final class ListUtils {
         return d == null ? EMPTY_VALUE : formatPrice(d);
     }
 
-    /** The value is already a percentage: 5 gives "5.00%". */
+    /** The value is a ratio, as the cleared positions' rows and win rate hold it: 0.05 gives "5.00%". */
     public static String formatPercent(double value) {
-        return format("0.00", value) + "%";
+        return format("0.00", value * 100) + "%";
     }
 
     public static String formatPercent(String value) {

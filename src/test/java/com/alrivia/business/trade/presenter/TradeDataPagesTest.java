@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
@@ -27,10 +28,13 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.alrivia.business.common.utils.JianqingcangCacheUtil;
+import com.alrivia.business.jianqingcang.pages.QingCangStockDetailPage;
 import com.alrivia.business.kyc.setting.ui.kycsetting.LHKycSettingFragment;
 import com.alrivia.business.trade.view.TradeAssetAnalysisView;
 import com.alrivia.trade.copy.ui.CopyTradingStrategyHostFragment;
 import com.alrivia.trading_account.fragment.TradeAccountManagerFragment;
+import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
 import com.google.gson.JsonObject;
@@ -38,6 +42,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import standin.Broker;
 import standin.QuoteStore;
+import unnamed.ActionRequest2;
 import unnamed.BrokerAccountManager;
 import unnamed.ListenerHolder;
 import unnamed.SimAccountManager;
@@ -50,7 +55,7 @@ import unnamed.WebRouteManager;
 /**
  * The trade pages that show the broker stand-in's data, from the app's start, signed in: a fractional (dollar) order
  * placed on the order page reaches the broker's store, and then the Trade tab's reminders, the account's asset
- * analysis, its documents and the KYC setting page's categories show what the stand-in computes.
+ * analysis, its cleared positions, its documents and the KYC setting page's categories show what the stand-in computes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +89,23 @@ public class TradeDataPagesTest {
             }
         }
         return null;
+    }
+
+    /** A fill of ten TSLA at the price, at the time, as the broker keeps one. */
+    private static Broker.Order fill(String id, String side, String price, long time) {
+        Broker.Order order = new Broker.Order();
+        order.id = id;
+        order.instrument = "TSLA";
+        order.name = "Tesla, Inc.";
+        order.exchange = "185";
+        order.side = side;
+        order.type = "limit";
+        order.status = "Filled";
+        order.qty = order.filledQty = "10";
+        order.limitPrice = order.avgPrice = price;
+        order.filledAmount = new BigDecimal(price).multiply(BigDecimal.TEN).toPlainString();
+        order.filledTime = order.lastModified = time;
+        return order;
     }
 
     @Test
@@ -157,6 +179,31 @@ public class TradeDataPagesTest {
                 && !TradeConfigManager.INSTANCE.getAssetFields(account).isEmpty());
         AssetItem dayTrades = AssetItem.buildAssetItems(account).stream().filter(item -> "daytradeLeft".equals(item.getType())).findFirst().get();
         assertEquals("2", dayTrades.getValue());
+
+        // Its cleared positions (2151, as the positions' closed-positions link opens it, once the asset analysis brought
+        // the xcs id): TSLA bought at 240 six days ago and sold at 250 two days ago is listed with its $100 and 4.17%;
+        // its detail (2165, a tap on its row) shows the five days held, the $2,400 it cost, the $100 and its two trades.
+        TradeOrderTest.idleUntil(() -> !JianqingcangCacheUtil.getLocalXcsId().isEmpty());
+        long day = 86_400_000L;
+        held.orders.add(fill("tsla-buy", "buy", "240", System.currentTimeMillis() - 6 * day));
+        held.orders.add(fill("tsla-sell", "sell", "250", System.currentTimeMillis() - 2 * day));
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 2151));
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(decor, "TSLA") && TradeOrderTest.shown(decor, "+4.17%"));
+        assertTrue(TradeOrderTest.shown(decor, "100.00") && TradeOrderTest.shown(decor, "+4.17%"));
+        TradeOrderTest.tap(decor, "TSLA");
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.find(decor, QingCangStockDetailPage.class) != null
+                && TradeOrderTest.shown(TradeOrderTest.find(decor, QingCangStockDetailPage.class), "5")
+                && TradeOrderTest.shown(TradeOrderTest.find(decor, QingCangStockDetailPage.class), "2400.00"));
+        View cleared = TradeOrderTest.find(decor, QingCangStockDetailPage.class);
+        assertTrue(TradeOrderTest.shown(cleared, "5") && TradeOrderTest.shown(cleared, "2400.00") && TradeOrderTest.shown(cleared, "100.00"));
+        ListView trades = cleared.findViewById(R.id.lv_mingxi_qingcang_detail_list_view);
+        trades.setSelection(trades.getHeaderViewsCount()); // scrolled down to the trades, below the header
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(trades, "Sell") && TradeOrderTest.shown(trades, "Buy"));
+        assertTrue(TradeOrderTest.shown(trades, "Sell") && TradeOrderTest.shown(trades, "Buy"));
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
 
         // Its copy-trading configs (the trade home's copy operation): a config that the user keeps at the broker, $100
         // of AAPL on the first strategy's signals, shows in its active list.

@@ -164,5 +164,22 @@ public class FlashOrderTest {
         View row = again.cheDanLayout.findViewById(R.id.wt_result_item_chicang);
         assertEquals("AAPL", ((TextView) row.findViewById(R.id.stock_code)).getText().toString());
         assertEquals("10", ((TextView) row.findViewById(R.id.placed_quantity)).getText().toString());
+
+        // Its advanced trade opens the paper order page (11929) in the paper account, whose available quantity, asked
+        // of the broker once a price is typed, is the shares that the paper account's cash buys at the last price.
+        ServiceLocator4.getService(ChartNavigator.class).paperTrading(hexin, "185", "AAPL", "Apple", null, null);
+        idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer() != null
+                && FlashTradeManager.getInstance().getLightningContainer().firstView != null
+                && FlashTradeManager.getInstance().getLightningContainer().firstView.isAttachedToWindow());
+        FlashTradeManager.getInstance().getLightningContainer().firstView.findViewById(R.id.flash_advanced_trade).performClick();
+        View decor = hexin.getWindow().getDecorView();
+        idleUntil(() -> decor.findViewById(R.id.trade_max_available_mount_label) != null && decor.findViewById(R.id.trade_price_edit) != null);
+        type(decor.findViewById(R.id.trade_price_edit), price);
+        TextView available = decor.findViewById(R.id.trade_max_available_mount_label);
+        idleUntil(() -> available.getText().toString().matches(".*:[1-9][0-9]*"));
+        String text = available.getText().toString();
+        BigDecimal shares = new BigDecimal(text.substring(text.lastIndexOf(':') + 1));
+        BigDecimal last = BigDecimal.valueOf(quotes.store.get("185", "AAPL").last());
+        assertTrue(text, shares.multiply(last).compareTo(paper.cash) <= 0 && shares.add(new BigDecimal(2)).multiply(last).compareTo(paper.cash) > 0);
     }
 }
