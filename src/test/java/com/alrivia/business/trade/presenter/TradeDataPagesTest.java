@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.business.common.utils.JianqingcangCacheUtil;
+import com.alrivia.business.jianqingcang.pages.ChiCangStockDetailPage;
 import com.alrivia.business.jianqingcang.pages.QingCangStockDetailPage;
 import com.alrivia.business.kyc.setting.ui.kycsetting.LHKycSettingFragment;
 import com.alrivia.business.trade.view.TradeAssetAnalysisView;
@@ -89,6 +90,14 @@ public class TradeDataPagesTest {
             }
         }
         return null;
+    }
+
+    /** Waits as TradeOrderTest.idleUntil does, the app's clock going on meanwhile (the detail pages post their views 500 ms later). */
+    private static void ticking(java.util.function.BooleanSupplier done) throws Exception {
+        for (long end = Waits.end(); Waits.before(end) && !done.getAsBoolean(); ) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
     }
 
     /** A fill of ten TSLA at the price, at the time, as the broker keeps one. */
@@ -191,15 +200,31 @@ public class TradeDataPagesTest {
         TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(decor, "TSLA") && TradeOrderTest.shown(decor, "+4.17%"));
         assertTrue(TradeOrderTest.shown(decor, "100.00") && TradeOrderTest.shown(decor, "+4.17%"));
         TradeOrderTest.tap(decor, "TSLA");
-        TradeOrderTest.idleUntil(() -> TradeOrderTest.find(decor, QingCangStockDetailPage.class) != null
+        ticking(() -> TradeOrderTest.find(decor, QingCangStockDetailPage.class) != null
                 && TradeOrderTest.shown(TradeOrderTest.find(decor, QingCangStockDetailPage.class), "5")
                 && TradeOrderTest.shown(TradeOrderTest.find(decor, QingCangStockDetailPage.class), "2400.00"));
         View cleared = TradeOrderTest.find(decor, QingCangStockDetailPage.class);
         assertTrue(TradeOrderTest.shown(cleared, "5") && TradeOrderTest.shown(cleared, "2400.00") && TradeOrderTest.shown(cleared, "100.00"));
         ListView trades = cleared.findViewById(R.id.lv_mingxi_qingcang_detail_list_view);
         trades.setSelection(trades.getHeaderViewsCount()); // scrolled down to the trades, below the header
-        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(trades, "Sell") && TradeOrderTest.shown(trades, "Buy"));
+        ticking(() -> TradeOrderTest.shown(trades, "Sell") && TradeOrderTest.shown(trades, "Buy"));
         assertTrue(TradeOrderTest.shown(trades, "Sell") && TradeOrderTest.shown(trades, "Buy"));
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        // The position's detail (2155: on the order page, a tap on the AAPL position's row, then its Detail): the hold
+        // period that the broker computed from the account's fills, AAPL held since today.
+        WebRouteManager.getInstance().routeUrl("lh://Trading/tradeBuySell?stockName=Apple&stockCode=AAPL&stockMarket=185&pageType=buy", false);
+        TradeOrderTest.idleUntil(() -> shown(decor, R.id.position_tableview) != null && TradeOrderTest.shown(shown(decor, R.id.position_tableview), "Apple Inc."));
+        View positions = shown(decor, R.id.position_tableview);
+        TradeOrderTest.tap(positions, "Apple Inc.");
+        TradeOrderTest.tap(positions, "Detail");
+        String since = "Held since " + LocalDate.now(QuoteStore.ZONE);
+        ticking(() -> TradeOrderTest.find(decor, ChiCangStockDetailPage.class) != null
+                && TradeOrderTest.shown(TradeOrderTest.find(decor, ChiCangStockDetailPage.class), since));
+        assertTrue(TradeOrderTest.shown(TradeOrderTest.find(decor, ChiCangStockDetailPage.class), since));
         hexin.onBackPressed();
         ShadowLooper.idleMainLooper();
         hexin.onBackPressed();
