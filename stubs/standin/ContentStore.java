@@ -25,7 +25,8 @@ import java.util.stream.Collectors;
  * <li>the News tab's news and media tabs (news_dynamic_config.json, media_dynamic_config.json);</li>
  * <li>ads: a plain ad service, handing out the slots that {@link #adSlots} holds (none unless added) and counting
  * the reports it gets;</li>
- * <li>the subscription products on offer, and the sign-up page's offer (the first one's trial);</li>
+ * <li>the subscription products on offer: the sign-up page's offer (the first one's trial), the subscription centre
+ * and each product's purchase page, the pay config; the pre-market strategy subscriptions of each user;</li>
  * <li>entitlements: a plain stand-in that answers unpaid: a user holds a product only where {@link #grant} (a
  * test's own call) gave it; a purchase is never confirmed.</li>
  * </ul>
@@ -125,6 +126,10 @@ public final class ContentStore {
      */
     public final List<Map<String, Object>> products = new CopyOnWriteArrayList<>(List.of(
             Map.of("id", "10017_2", "name", "Aime+", "price", "9.99", "trialDays", 7)));
+    /** The orders that the purchase pages made: order id -> product id (sid) and amount; none is ever paid. */
+    public final Map<String, Map<String, String>> orders = new ConcurrentHashMap<>();
+    /** Each user's pre-market strategy subscription (subscribeBatch, UpdateSettingParam): user id -> its topicList, status, businessId. */
+    public final Map<String, Map<String, String>> preMarketSubscriptions = new ConcurrentHashMap<>();
 
     /** The sign-up page's offer from the first product (none without one). */
     private JsonArray signUpOffer() {
@@ -161,6 +166,97 @@ public final class ContentStore {
         call.ok(list);
     }
 
+    /**
+     * The subscription centre's home (subscriptionCenterGoods, SubscriptionInfoParser), for the user who asks: the
+     * products it holds (granted, until their end: the days left) as its active plans, and every product on offer in
+     * one featured group, each with its name, trial and monthly price and its purchase page; no unpaid orders.
+     */
+    private void subscriptionHome(BackendServer.Call call) throws IOException {
+        SignIn.Account user = server.signIn.user(call);
+        Map<String, Long> held = user == null ? Map.of() : grants.getOrDefault(user.userId, Map.of());
+        long now = System.currentTimeMillis() / 1000;
+        List<Map<String, Object>> active = new ArrayList<>(), offered = new ArrayList<>();
+        for (Map<String, Object> product : products) {
+            String id = (String) product.get("id");
+            Long end = held.get(id);
+            Map<String, Object> goods = new LinkedHashMap<>();
+            goods.put("sid", id);
+            goods.put("name", product.get("name"));
+            goods.put("description", product.get("trialDays") + " days free, then $" + product.get("price") + " a month");
+            goods.put("purchase_page", server.url() + "/subscription/purchase?sid=" + id);
+            Map<String, Object> remind = new LinkedHashMap<>();
+            remind.put("id", id);
+            remind.put("type", end != null && end > now ? "HasPriority" : "None");
+            if (end != null && end > now) {
+                remind.put("expired_time", end * 1000);
+                remind.put("remaining_day", (end - now + 86_399) / 86_400);
+            }
+            Map<String, Object> detail = Map.of("goods", goods, "remind", remind, "price", Map.of("price", "$" + product.get("price") + "/mo"));
+            if (end != null && end > now) {
+                active.add(detail);
+            }
+            offered.add(detail);
+        }
+        call.ok(Map.of("active_plans", active, "featured_product", offered.isEmpty() ? List.of()
+                : List.of(Map.of("id", "subscriptions", "type", "Subscriptions", "products", offered))));
+    }
+
+    /**
+     * A product's purchase page (the server's web page that the centre's price button opens): an order of the
+     * product's monthly price, kept in {@link #orders} (unpaid: no purchase is confirmed), whose Subscribe button
+     * hands the order to the app's pay bridge (payJsBridge), which goes on to Play Billing; the bridge's answer is
+     * shown under it.
+     */
+    private void purchasePage(BackendServer.Call call) throws IOException {
+        Map<String, Object> product = products.stream().filter(p -> p.get("id").equals(call.param("sid"))).findFirst().orElse(null);
+        if (product == null) {
+            call.status(404);
+            return;
+        }
+        String orderId = "o" + (orders.size() + 1);
+        orders.put(orderId, Map.of("sid", (String) product.get("id"), "amount", (String) product.get("price")));
+        JsonObject order = new JsonObject();
+        order.addProperty("orderId", orderId);
+        order.addProperty("amount", (String) product.get("price"));
+        order.addProperty("sid", (String) product.get("id"));
+        order.addProperty("productId", (String) product.get("id"));
+        order.addProperty("productGooglePlanId", "monthly");
+        order.addProperty("months", "1");
+        order.addProperty("channel", "2");
+        JsonObject message = new JsonObject();
+        message.addProperty("handlerName", "payJsBridge");
+        message.addProperty("callbackId", orderId);
+        message.add("data", order);
+        call.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape((String) product.get("name"))
+                + "</title></head><body><h1>" + escape((String) product.get("name")) + "</h1><p>$" + product.get("price")
+                + " a month, " + product.get("trialDays") + " days free</p>"
+                + "<button onclick='WebViewJavascriptBridgeNative.send(JSON.stringify(" + message + "))'>Subscribe</button>"
+                + "<p id=\"result\"></p><script>window.WebViewJavascriptBridge = {_handleMessageFromObjC: function (m) {"
+                + " document.getElementById('result').textContent = m; }};</script></body></html>");
+    }
+
+    /**
+     * The pay config (the dynamic config PaymentQuoteEntryInfo: PayConfigManager's and the paid indicators' cover,
+     * PaymentQuoteEntryInfoResult): an entry for each product, its words, icon, purchase page and FAQ page.
+     */
+    private JsonArray payConfig() {
+        JsonArray entries = new JsonArray();
+        for (Map<String, Object> product : products) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("key", "PaymentQuoteEntryInfo");
+            entry.addProperty("productid", (String) product.get("id"));
+            entry.addProperty("name", (String) product.get("name"));
+            entry.addProperty("content", "Unlock with " + product.get("name") + ": " + product.get("trialDays") + " days free");
+            entry.addProperty("icon", server.url().substring("http:".length()) + "/subscription/icon?sid=" + product.get("id"));
+            JsonObject url = new JsonObject();
+            url.addProperty("url", server.url() + "/subscription/purchase?sid=" + product.get("id"));
+            entry.add("url", url);
+            entry.add("faqurl", url);
+            entries.add(entry);
+        }
+        return entries;
+    }
+
     /** Grants the product to the user until the end time (epoch seconds): only a test's own call does this. */
     public void grant(String userId, String productId, long endTimeSeconds) {
         grants.computeIfAbsent(userId, k -> new ConcurrentHashMap<>()).put(productId, endTimeSeconds);
@@ -169,6 +265,24 @@ public final class ContentStore {
     void register(BackendServer server) {
         this.server = server;
         server.configs.dynamic.put("RegPagePaywall", signUpOffer());
+        server.configs.dynamic.put("PaymentQuoteEntryInfo", payConfig());
+        server.route("/od/subscription-center-api/subscriptions/home/v1/get", this::subscriptionHome);
+        server.route("/subscription/purchase", this::purchasePage);
+        server.route("/subscription/icon", call -> { // a product's icon: a solid square
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+            call.bytes("image/png", png.toByteArray());
+        });
+        server.route("/user-center/pay/subscribeBatch", call -> {
+            SignIn.Account user = server.signIn.user(call);
+            if (user == null || call.param("businessId") == null) {
+                call.refuse(401, "no user or business");
+                return;
+            }
+            preMarketSubscriptions.put(user.userId, Map.of("topicList", String.valueOf(call.param("topicList")), "status", String.valueOf(call.param("status")),
+                    "businessId", call.param("businessId")));
+            call.ok(true);
+        });
         server.route("/news/finance/snapshot", this::recentEarnings);
         server.route("/news_tab_config/news_dynamic_config.json", this::newsConfig);
         server.route("/news_tab_config/media_dynamic_config.json", call -> call.json(200, Map.of("mediaSecondTabInfoAPP", tabInfos(mediaTabs))));

@@ -60,6 +60,8 @@ public final class SignIn {
         public long deletionAsked;
         /** The ids of the products that the account subscribes to (none unless a test adds one). */
         public final java.util.List<String> subscriptions = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The rewards given to the account that it has not redeemed yet (none unless a test adds one): the Me page's dot. */
+        public final java.util.List<String> rewards = new java.util.concurrent.CopyOnWriteArrayList<>();
     }
 
     /** Each user's follows: user id -> the user ids it follows (none unless a test adds them). */
@@ -116,8 +118,7 @@ public final class SignIn {
         server.route("/od/subscription-center-api/copywriting/personalCenter", call -> signedIn(call, user -> call.ok(Map.of(
                 "default_content", user.subscriptions.isEmpty() ? "No subscriptions" : user.subscriptions.size() + " subscriptions",
                 "content_infos", user.subscriptions.stream().map(id -> Map.of("red_dot_id", id)).toList()))));
-        server.route("/od/subscription-center-api/subscriptions/home/v1/get", call -> signedIn(call, user -> call.ok(Map.of(
-                "subscriptions", user.subscriptions))));
+        server.route("/social-center/activity/getUserRewardRedeemStatus", call -> signedIn(call, user -> call.ok(!user.rewards.isEmpty())));
         server.route("/auth/visitor/login", this::visitorLogin);
         server.route("/auth/user/v3/login", this::accountLogin);
         server.route("/auth/user/v2/thirdPartyLogin", this::thirdPartyLogin);

@@ -152,10 +152,63 @@ public class AccountPagesTest {
         backend.signIn.follows.put("b", Set.of(account.userId));
         backend.signIn.follows.put(account.userId, Set.of("a"));
         account.subscriptions.add("aime-plus");
+        account.rewards.add("a week of Aime+");
         MiddlewareProxy.executorAction(new ActionRequest(1, 11913));
         waitFor(() -> pageId() == 11913 && "2".contentEquals(((TextView) view("followers_value")).getText()));
         assertEquals("1", ((TextView) view("following_value")).getText().toString());
         waitFor(() -> "1 subscriptions".contentEquals(((TextView) view("sub_content")).getText()));
+        // A reward not redeemed yet: the rewards row's dot.
+        waitFor(() -> view("rewards_red_dot").isShown());
+    }
+
+    @Test
+    public void aPurchaseOfMagicDayTradingSubscribesTheUserToThePreMarketStrategy() throws Exception {
+        SignIn.Account account = startSignedIn("early@example.com", "Early2024x");
+        com.alrivia.business.product.Product product = com.alrivia.business.product.Product.of(com.alrivia.business.product.Product.Type.MAGIC_DAY_TRADING);
+        // The pre-market opportunities page (12180), while the user does not hold the product.
+        MiddlewareProxy.executorAction(new ActionRequest(1, 12180));
+        waitFor(() -> pageId() == 12180 && com.alrivia.business.permission.Permissions.permissionOf(product).isDenied());
+        // Held once bought (the grant stands for the purchase), as the app reads it at its next resume: it subscribes
+        // the user to the strategy's strong buys and sells.
+        backend.content.grant(account.userId, product.getId(), System.currentTimeMillis() / 1000 + 86_400);
+        for (long i = 0, end = Waits.end(); Waits.before(end) && !backend.content.preMarketSubscriptions.containsKey(account.userId); i++) {
+            if (i % 30 == 0) {
+                com.alrivia.business.product.permission.PermissionStore.of(account.userId).notifySourceChanged();
+            }
+            idle();
+        }
+        assertEquals(java.util.Map.of("topicList", "[\"opportunity_strong_buy\",\"opportunity_strong_sell\"]", "status", "filter_none",
+                "businessId", "ovse_strategy_pre_market_strategy"), backend.content.preMarketSubscriptions.get(account.userId));
+    }
+
+    @Test
+    public void theSubscriptionCentreListsTheProductsAndItsPurchaseGoesToPlayBillingUnpaid() throws Exception {
+        SignIn.Account account = startSignedIn("subscriber@example.com", "Subscribe2024");
+        java.util.Map<String, Object> product = backend.content.products.get(0);
+        MiddlewareProxy.executorAction(new ActionRequest(1, 11913));
+        waitFor(() -> pageId() == 11913);
+        click(view("ll_subsdcriptions"));
+        // The centre (11958) lists the store's product: its name and, on its button, its price.
+        waitFor(() -> pageId() == 11958 && viewOrNull("tv_price_now") != null);
+        assertEquals(product.get("name"), ((TextView) view("tv_goods_name")).getText().toString());
+        assertEquals("$" + product.get("price") + "/mo", ((TextView) view("tv_price_now")).getText().toString());
+        // The price opens the product's purchase page; its Subscribe hands the page's order to the app's pay bridge (as
+        // its script does), which goes on to Play Billing: with no Play Store on this device the purchase fails, the
+        // page is told so, and the user holds nothing.
+        click(view("tv_price_now"));
+        waitFor(() -> pageId() == 11921);
+        android.webkit.WebView web = (android.webkit.WebView) view("lh_webview");
+        String page;
+        try (java.io.InputStream in = new java.net.URL(Shadows.shadowOf(web).getLastLoadedUrl()).openStream()) {
+            page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        String order = page.substring(page.indexOf("JSON.stringify(") + "JSON.stringify(".length(), page.indexOf("))'>Subscribe"));
+        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative");
+        bridge.getClass().getMethod("send", String.class).invoke(bridge, order);
+        String orderId = new org.json.JSONObject(order).getJSONObject("data").getString("orderId");
+        waitFor(() -> String.valueOf(Shadows.shadowOf(web).getLastEvaluatedJavascript()).contains("\\\"responseId\\\":\\\"" + orderId));
+        assertTrue(Shadows.shadowOf(web).getLastEvaluatedJavascript().contains("\\\"errorCode\\\":171"));
+        assertTrue(backend.content.grants.getOrDefault(account.userId, java.util.Map.of()).isEmpty());
     }
 
     @Test
