@@ -55,7 +55,7 @@ import unnamed.UserManager2;
 /**
  * The watchlist's groups from the app's start, against the back-end stand-in: the user adds a stock from a quote page
  * (AddOrRemoveStockUtils), creates a group in the picker and ticks it, and the Watchlist tab lists the stock under
- * that group; an empty group name is refused.
+ * that group, and the stock's Lite quote page shows its earnings release; an empty group name is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchListGroupsTest {
@@ -145,6 +145,25 @@ public class WatchListGroupsTest {
         await(() -> codes().equals(byChange));
         ((View) find(list().getChildAt(header + 1), "Change").getParent()).performClick();
         await(() -> codes().equals(List.of(byChange.get(1), byChange.get(0))));
+
+        // The Lite quote page of a watchlisted stock shows its latest earnings release (the stand-in's calendar: the 25th
+        // of the month after each quarter) in its card, once: the quarter's end.
+        java.time.LocalDate day = java.time.LocalDate.now(standin.QuoteStore.ZONE);
+        while (day.getDayOfMonth() != 25 || day.getMonthValue() % 3 != 1) {
+            day = day.minusDays(1);
+        }
+        java.time.LocalDate quarterEnd = day.withDayOfMonth(1).minusDays(1);
+        unnamed.ChartSettings.Companion.saveSetting("mktPriceMode", "Lite", true, true); // the chart settings' Lite switch
+        try {
+            unnamed.WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
+            await(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(dialog ->
+                    dialog instanceof com.alrivia.business.dialog.earnings.EarningsReleaseLookDialog && dialog.isShowing()));
+            com.alrivia.business.dialog.earnings.EarningsReleaseLookDialog card = (com.alrivia.business.dialog.earnings.EarningsReleaseLookDialog)
+                    org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof com.alrivia.business.dialog.earnings.EarningsReleaseLookDialog).findFirst().get();
+            assertTrue(card.getContent().getText().toString().endsWith("/" + quarterEnd.getDayOfMonth() + "/" + quarterEnd.getYear()));
+        } finally {
+            unnamed.ChartSettings.Companion.saveSetting("mktPriceMode", "Pro", true, true); // the app keeps the choice for the other tests
+        }
     }
 
     @Test
