@@ -626,8 +626,9 @@ public final class QuoteServer {
      * bar's volume, coloured by its rise or fall), preClosePrice (the previous close's line) and each indicator of
      * INDICATORS (values), such as 265372 (MA: the mean close of the last N1 bars) and MACD (DIF, the Short-term
      * less the Long-term EMA of the close; DEA, the M-bar EMA of DIF; MACD, 2 (DIF - DEA)), the averages taken
-     * over the period's bars before the picked ones too; null (a non-zero status) for another calc field (the paid
-     * Magic indicators: no entitlement is granted here) or a missing parameter.
+     * over the period's bars before the picked ones too, and the volume indicators (volumes); null (a non-zero status)
+     * for another calc field (the paid Magic indicators and Intraday Cash Cow: no entitlement is granted here) or a
+     * missing parameter.
      */
     private Map<String, Object> indicator(JsonObject req) {
         List<JsonObject> calcFields = new ArrayList<>();
@@ -647,7 +648,7 @@ public final class QuoteServer {
             } else if (INDICATORS.containsKey(field) && hasParams(calc, INDICATORS.get(field)[0])) {
                 titles = List.of(INDICATORS.get(field)[1].split(","));
                 for (String title : titles) {
-                    plotTypes.add(field.equals("MACD") && title.equals("MACD") ? "plot_bar" : "plot_normal");
+                    plotTypes.add(columns(field, title) ? "plot_bar" : "plot_normal");
                 }
             } else {
                 return null;
@@ -681,7 +682,8 @@ public final class QuoteServer {
             List<Map<String, Object>> fieldValues = new ArrayList<>();
             for (JsonObject calc : calcFields) {
                 String field = calc.get("data_field").getAsString();
-                List<double[]> values = values(field, calc, security, first < 0 ? bars : all);
+                List<double[]> values = volumes(field, security, period, first < 0 ? bars : all);
+                values = values != null ? values : values(field, calc, security, first < 0 ? bars : all);
                 int offset = first < 0 ? 0 : first;
                 List<Map<String, Object>> cells = new ArrayList<>();
                 for (int b = 0; b < bars.size(); b++) {
@@ -690,7 +692,7 @@ public final class QuoteServer {
                     double[] value = values.get(offset + b);
                     for (int k = 0; k < value.length; k++) {
                         // A plot_normal's value is a number (PlotNormal); a plot_bar's a list (PlotBar).
-                        boolean number = INDICATORS.containsKey(field) && !(field.equals("MACD") && k == 2);
+                        boolean number = INDICATORS.containsKey(field) && !columns(field, INDICATORS.get(field)[1].split(",")[k]);
                         plots.add(Map.of("value", number ? value[k] : List.of(value[k]), "color", bar.close >= bar.open ? "#E5484D" : "#30A46C"));
                     }
                     Map<String, Object> cell = new LinkedHashMap<>();
@@ -735,10 +737,67 @@ public final class QuoteServer {
             {"DMA", "Short-term,Long-term,M", "DIF,DIFMA"}, {"TRIX", "M1,M2", "TRIX,MATRIX"}, {"ASI", "M1,M2", "ASI,ASIT"},
             {"ARBR", "M1", "AR,BR"}, {"DPO", "M1,M2,M3", "DPO,MADPO"}, {"VR", "M1", "VR"},
             {"BIAS", "M1,M2,M3", "BIAS1,BIAS2,BIAS3"}, {"CCI", "Length", "CCI"}, {"ATR", "Length", "ATR"},
+            {"VOL_COMPARE", "", "VOL,AVG5"}, {"OI", "", "OI"}, {"VOLUME_OI", "", "VOL,OI"},
         };
         for (String[] row : table) {
             INDICATORS.put(row[0], new String[] {row[1], row[2]});
         }
+    }
+
+    /** Whether an indicator's line is drawn as columns (a plot_bar): MACD's bars and VOLUME_OI's volume. */
+    private static boolean columns(String field, String title) {
+        return field.equals("MACD") && title.equals("MACD") || field.equals("VOLUME_OI") && title.equals("VOL");
+    }
+
+    /**
+     * The volume indicators that read more than the bars' own figures, or null for another field. VOL_COMPARE: in a
+     * minute period, the day's volume through each bar and the pace of the usual day (the mean volume of the five
+     * trading days before today, by the share of the session gone); in a longer one, each bar's volume and the mean of
+     * the five bars before it. OI: the open interest of the store's options on the security (of an option, its own), as
+     * option_info gives it (the store keeps no positions: their volume of the bar's last day, through the bar).
+     * VOLUME_OI: their volume in each bar, and OI.
+     */
+    private List<double[]> volumes(String field, QuoteStore.Security security, String period, List<QuoteStore.Bar> bars) {
+        boolean minutes = period.contains("min") || period.contains("hour");
+        int n = bars.size();
+        double[] volume = new double[n], line = new double[n];
+        if (field.equals("VOL_COMPARE")) {
+            List<QuoteStore.Bar> days = security.days.subList(Math.max(0, security.days.size() - 5), security.days.size());
+            double usual = days.stream().mapToLong(day -> day.volume).average().orElse(0);
+            for (int b = 0; b < n; b++) {
+                long end = end(bars, b);
+                volume[b] = minutes ? security.bars.stream().filter(m -> m.time < end).mapToLong(m -> m.volume).sum() : bars.get(b).volume;
+                line[b] = minutes ? Math.round(usual * security.bars.stream().filter(m -> m.time < end).count() / QuoteStore.SESSION_MINUTES)
+                        : bars.subList(Math.max(0, b - 5), b).stream().mapToLong(bar -> bar.volume).average().orElse(0);
+            }
+            return rows(volume, line);
+        }
+        if (!field.equals("OI") && !field.equals("VOLUME_OI")) {
+            return null;
+        }
+        for (QuoteStore.Security option : store.all()) {
+            if (option.contract() == null || option != security && !option.contract().underlying.equals(security.code)) {
+                continue;
+            }
+            List<QuoteStore.Bar> series = minutes ? option.bars : option.barsOf("day");
+            for (int b = 0; b < n; b++) {
+                long start = bars.get(b).time, end = end(bars, b);
+                int day = 0;
+                for (QuoteStore.Bar bar : series) {
+                    volume[b] += bar.time >= start && bar.time < end ? bar.volume : 0;
+                    day = bar.time < end ? QuoteStore.dateOf(bar.time) : day;
+                }
+                for (QuoteStore.Bar bar : series) {
+                    line[b] += bar.time < end && QuoteStore.dateOf(bar.time) == day ? bar.volume : 0;
+                }
+            }
+        }
+        return field.equals("OI") ? rows(line) : rows(volume, line);
+    }
+
+    /** The start of the bar after the b-th (none after the last). */
+    private static long end(List<QuoteStore.Bar> bars, int b) {
+        return b + 1 < bars.size() ? bars.get(b + 1).time : Long.MAX_VALUE;
     }
 
     /** Whether the calc field gives each of these parameters (comma-separated) above 0. */

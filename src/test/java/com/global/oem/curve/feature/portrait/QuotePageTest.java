@@ -71,7 +71,7 @@ import unnamed.WebRouteManager;
  * security's type (the ETF's tabs, a stock's option chain), a second route shows its own security, and the Market
  * tab's Option sub-tab opens, and a crypto's chart shows its order book and ticks; the Related, Related ETFs and Assets
  * tabs list the store's securities; a period's long-press pop-up toggles it as a favourite; the Lite page's volume card
- * shows its pages, and an option's Lite page its underlying's strip.
+ * shows its pages, and an option's Lite page its underlying's strip; the volume indicators draw the store's volumes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -172,6 +172,19 @@ public class QuotePageTest {
         } finally {
             unnamed.IndicatorSettingsManager.Companion.getInstanceOrNull().removeSettings("MA"); // the other tests' defaults
         }
+    }
+
+    @Test
+    public void theVolumeIndicatorsDrawTheStoresVolumes() throws Exception {
+        ChartSettings.Companion.saveSetting("activeSubIndicatorIntra", "VOL_COMPARE,OI", false, true);
+        open("AAPL", "185");
+        // The day's volume so far, and the open interest of AAPL's options (their volume today: the store keeps no positions).
+        assertEquals(quotes.store.get("185", "AAPL").volume(), last(Indicator.VOL_COMPARE, "VOL")[0], 0);
+        long options = 0;
+        for (standin.QuoteStore.Security option : quotes.store.all()) {
+            options += option.contract() != null && option.contract().underlying.equals("AAPL") ? option.volume() : 0;
+        }
+        assertEquals(options, last(Indicator.OI, "OI")[0], 0);
     }
 
     @Test
