@@ -287,45 +287,55 @@ public final class QuoteCalls {
         for (JsonElement symbol : req.getAsJsonObject("symbols").getAsJsonArray("values")) {
             JsonObject id = symbol.getAsJsonObject();
             QuoteStore.Security option = store.get(id.get("market").getAsString(), id.get("code").getAsString());
-            QuoteStore.Contract contract = option == null ? null : option.contract();
-            QuoteStore.Security underlying = contract == null ? null : store.get(null, contract.underlying);
-            if (underlying == null) {
+            Map<String, Double> values = option == null ? null : optionFigures(store, option);
+            if (values == null) {
                 continue;
             }
-            double s = underlying.last(), k = contract.strike, p = option.last(), r = store.riskFreeRate;
-            double t = Math.max(1, contract.daysToExpiry()) / 365.0;
-            double low = 0.001, high = 5;
-            for (int i = 0; i < 100; i++) {
-                double mid = (low + high) / 2;
-                if (blackScholes(s, k, t, r, mid, contract.call)[0] > p) {
-                    high = mid;
-                } else {
-                    low = mid;
-                }
-            }
-            double sigma = (low + high) / 2;
-            double[] figures = blackScholes(s, k, t, r, sigma, contract.call);
-            double intrinsic = Math.max(0, contract.call ? s - k : k - s);
-            Map<String, Double> values = new LinkedHashMap<>();
-            values.put("ext_metric_iv", sigma);
-            values.put("ext_metric_delta", figures[1]);
-            values.put("ext_metric_gamma", figures[2]);
-            values.put("ext_metric_vega", figures[3]);
-            values.put("ext_metric_theta", figures[4]);
-            values.put("ext_metric_rho", figures[5]);
-            values.put("ext_metric_intrinsic_value", intrinsic);
-            values.put("ext_metric_extrinsic_value", p - intrinsic);
-            values.put("ext_metric_premium", (contract.call ? k + p - s : s - k + p) / s);
             List<Map<String, Object>> asked = new ArrayList<>();
             for (JsonElement index : req.getAsJsonArray("indexes")) {
                 String indexId = index.getAsJsonObject().get("index_id").getAsString();
                 if (values.containsKey(indexId)) {
-                    asked.add(Map.of("index_id", indexId, "value", Math.round(values.get(indexId) * 10000) / 10000.0));
+                    asked.add(Map.of("index_id", indexId, "value", values.get(indexId)));
                 }
             }
             data.add(Map.of("market", option.market, "code", option.code, "values", asked));
         }
         call.ok(Map.of("data", data));
+    }
+
+    /** The option figures of an option of the store by their index ids (see optionIndicators), to four places; null for another security. */
+    private static Map<String, Double> optionFigures(QuoteStore store, QuoteStore.Security option) {
+        QuoteStore.Contract contract = option.contract();
+        QuoteStore.Security underlying = contract == null ? null : store.get(null, contract.underlying);
+        if (underlying == null) {
+            return null;
+        }
+        double s = underlying.last(), k = contract.strike, p = option.last(), r = store.riskFreeRate;
+        double t = Math.max(1, contract.daysToExpiry()) / 365.0;
+        double low = 0.001, high = 5;
+        for (int i = 0; i < 100; i++) {
+            double mid = (low + high) / 2;
+            if (blackScholes(s, k, t, r, mid, contract.call)[0] > p) {
+                high = mid;
+            } else {
+                low = mid;
+            }
+        }
+        double sigma = (low + high) / 2;
+        double[] figures = blackScholes(s, k, t, r, sigma, contract.call);
+        double intrinsic = Math.max(0, contract.call ? s - k : k - s);
+        Map<String, Double> values = new LinkedHashMap<>();
+        values.put("ext_metric_iv", sigma);
+        values.put("ext_metric_delta", figures[1]);
+        values.put("ext_metric_gamma", figures[2]);
+        values.put("ext_metric_vega", figures[3]);
+        values.put("ext_metric_theta", figures[4]);
+        values.put("ext_metric_rho", figures[5]);
+        values.put("ext_metric_intrinsic_value", intrinsic);
+        values.put("ext_metric_extrinsic_value", p - intrinsic);
+        values.put("ext_metric_premium", (contract.call ? k + p - s : s - k + p) / s);
+        values.replaceAll((index, value) -> Math.round(value * 10000) / 10000.0);
+        return values;
     }
 
     /**
@@ -680,7 +690,9 @@ public final class QuoteCalls {
             for (JsonElement indicator : indicators) {
                 String id = indicator.getAsJsonObject().get("id").getAsString();
                 Object figure = periodFigure(quotes.store, security, indicator.getAsJsonObject());
-                Object value = figure != null ? figure : id.startsWith("ext_stat_opt_") || id.equals("65") ? optionStat(quotes.store, security, id) : QuoteServer.field(security, id);
+                Map<String, Double> option = id.startsWith("ext_metric_") ? optionFigures(quotes.store, security) : null;
+                Object value = figure != null ? figure : option != null ? option.get(id)
+                        : id.startsWith("ext_stat_opt_") || id.equals("65") ? optionStat(quotes.store, security, id) : QuoteServer.field(security, id);
                 Map<String, Object> event = event(quotes.store, security, indicator.getAsJsonObject());
                 values.add(event != null ? event : value == null ? Map.of() : id.equals("yield_to_maturity")
                         ? Map.of("v", String.valueOf(value), "unit", "%") : Map.of("v", String.valueOf(value)));

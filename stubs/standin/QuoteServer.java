@@ -1409,6 +1409,8 @@ public final class QuoteServer {
                 return s.last();
             case "13":
                 return s.volume();
+            case "65": // an option's open interest: its volume today, as the store keeps no positions
+                return s.contract() == null ? null : s.volume();
             case "19":
                 return QuoteStore.round(s.amount());
             case "199464":

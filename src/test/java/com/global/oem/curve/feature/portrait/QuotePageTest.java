@@ -237,6 +237,38 @@ public class QuotePageTest {
     }
 
     @Test
+    public void theOptionTablesFiguresAreTheStoresOptionFigures() throws Exception {
+        open("AAPL", "185");
+        ((View) text(page(), hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option)).getParent()).performClick();
+        OptionCardViewModel card = null;
+        for (long end = Waits.end(); Waits.before(end) && (card == null || card.getOptionChainLiveData().getValue() == null); ) {
+            idle(1);
+            OptionCardFragment fragment = find(hexin.getSupportFragmentManager(), OptionCardFragment.class);
+            card = fragment == null ? null : OptionCardViewModel.Companion.fromFragment(fragment);
+        }
+        // The table's snapshot of the chain's contract, in its columns: the market-data session's and the indicator
+        // snapshot's (the Greeks and values, each source answering on its own).
+        List<unnamed.OptionContract> contracts = card.getOptionChainLiveData().getValue().get(0).getContracts();
+        java.util.Map<String, String> values = new java.util.concurrent.ConcurrentHashMap<>();
+        new com.zenvivo.android.dslcard.option.service.provider.OptionsSnapshotProvider().requestOptionsSnapshot(contracts, unnamed.OptionSettings.INSTANCE.getIndicatorIds(),
+                com.evtanix.android.biz_securities_indicator_fetcher_model.LANGUAGE.English, new unnamed.OptionSnapshotListener() {
+                    public void onSnapshotsReceived(List<unnamed.OptionItem2> snapshots) {
+                        snapshots.forEach(snapshot -> values.putAll(snapshot.getFieldMap()));
+                    }
+
+                    public void onError(int errorCode, String message) {
+                    }
+                });
+        for (long end = Waits.end(); Waits.before(end) && !(values.containsKey("65") && values.containsKey("ext_metric_extrinsic_value")); ) {
+            idle(1);
+        }
+        // The extrinsic value is what the price holds above the exercise value.
+        standin.QuoteStore.Security option = quotes.store.get("UAOS", contracts.get(0).getCode());
+        double intrinsic = Math.max(0, quotes.store.get("185", "AAPL").last() - option.contract().strike);
+        assertEquals(option.last() - intrinsic, Double.parseDouble(values.get("ext_metric_extrinsic_value")), 0.011);
+    }
+
+    @Test
     public void theLiteSwitchOpensTheLitePageAndIsKept() throws Exception {
         open("AAPL", "185");
         com.global.oem.curve.setting.QuoteSettingFragment.Companion.openSettings(null, true);
