@@ -37,6 +37,7 @@ public final class QuoteCalls {
         server.route("/oversea-tech-f10/financeCalender/recentEvent", this::companyEvents);
         server.route("/stocks", this::search);
         server.route("/extquote-screener-api/mover/v1/multi_symbol_range_index", this::blockFlows);
+        server.route("/fuyao/block/default/v1/block_text_info/get", this::boardTexts);
         // The option factor service's paths, with its gateway prefix or (on its internal host) without
         for (String prefix : new String[] {"/extquote-option-factor", ""}) {
             server.route(prefix + "/indicator/option_factor/v1/option_chain", this::optionChain);
@@ -154,6 +155,32 @@ public final class QuoteCalls {
             }
         }
         call.ok(Map.of("data_id", ids, "data_info", rows));
+    }
+
+    /**
+     * The texts of boards' constituents (ConstituentDescResponse: a {"stock_infos": [{"code", "market", "stock_desc"}]}
+     * for each asked board of index_codes): each constituent's share of its board's market value and its move today.
+     */
+    private void boardTexts(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        List<Map<String, Object>> boards = new ArrayList<>();
+        for (JsonElement asked : JsonParser.parseString(call.body).getAsJsonObject().getAsJsonArray("index_codes")) {
+            QuoteStore.Security board = store.get(asked.getAsJsonObject().get("market").getAsString(), asked.getAsJsonObject().get("code").getAsString());
+            List<QuoteStore.Security> stocks = new ArrayList<>();
+            (board == null ? List.<String>of() : board.constituents).forEach(code -> stocks.add(store.get(null, code)));
+            double total = stocks.stream().mapToDouble(stock -> stock.shares * stock.last()).sum();
+            List<Map<String, String>> infos = new ArrayList<>();
+            for (QuoteStore.Security stock : stocks) {
+                String text = String.format(java.util.Locale.US, "%s makes up %.1f%% of %s by market value; %+.2f%% today.",
+                        stock.name, stock.shares * stock.last() * 100 / total, board.name, stock.changeRate());
+                infos.add(Map.of("code", stock.code, "market", stock.market, "stock_desc", text));
+            }
+            boards.add(Map.of("stock_infos", infos));
+        }
+        call.ok(boards);
     }
 
     /** The exchange of a US market id (the markets that the app names so), else "". */
@@ -969,16 +996,25 @@ public final class QuoteCalls {
 
     /**
      * The securities that "symbol" names ({"type", "value": ["market:code"]}, alone or in a list; type "market": the
-     * markets' securities but bonds; the bond prompt: the store's bonds; another block, prompt or group id: the store's
+     * markets' securities but bonds; type "link_code": the constituents of the boards named; the bond prompt: the store's bonds; another block, prompt or group id: the store's
      * stocks and ETFs), else the store's.
      */
     private static List<QuoteStore.Security> securities(QuoteStore store, JsonElement symbol) {
         if (symbol == null) {
             return store.all();
         }
+
         List<QuoteStore.Security> found = new ArrayList<>();
         for (JsonElement each : symbol.isJsonArray() ? symbol.getAsJsonArray() : List.of(symbol)) {
             String type = each.getAsJsonObject().has("type") ? each.getAsJsonObject().get("type").getAsString() : "market_code";
+            if (type.equals("link_code")) { // the securities linked to those named: a board's constituents (link_type component)
+                JsonObject named = new JsonObject();
+                named.add("value", each.getAsJsonObject().get("value"));
+                for (QuoteStore.Security linked : securities(store, named)) {
+                    linked.constituents.forEach(code -> found.add(store.get(null, code)));
+                }
+                continue;
+            }
             if (!type.equals("market_code")) {
                 String markets = String.valueOf(each.getAsJsonObject().get("value"));
                 store.all().stream().filter(s -> type.equals("market") ? markets.contains("\"" + s.market + "\"") && !s.type.equals("bond")

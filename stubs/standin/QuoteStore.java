@@ -14,8 +14,8 @@ import java.util.Random;
 
 /**
  * The quote server stand-in's store of securities (QuoteServer answers from it, and the back-end
- * stand-in may answer the app's HTTP quote calls from it): a few US stocks, an ETF, an index, three bonds, an
- * option contract and a crypto pair, each with its name, previous close and the minute bars of
+ * stand-in may answer the app's HTTP quote calls from it): a few US stocks, an ETF, an index, a board, three bonds,
+ * an option contract and a crypto pair, each with its name, previous close and the minute bars of
  * today's session. The store's own clock moves the session on a minute at a time (tick); each
  * security's price walks from its previous close by steps of its own seeded random series.
  */
@@ -56,6 +56,8 @@ public final class QuoteStore {
         public double eps, dividend, bookValue, revenue;
         /** A crypto pair's trade (quote) currency, the end of its code (BTCUSD: USD), else null. */
         public String tradeCurrency;
+        /** A board's (a concept index of the store's stocks): the codes of its constituents, else none. */
+        public List<String> constituents = List.of();
         /** A bond's (priced in percent of its face value of 100): the day it matures and its yearly coupon, in percent. */
         public LocalDate maturity;
         public double coupon;
@@ -278,6 +280,8 @@ public final class QuoteStore {
                 "AAPL " + expiry.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + " 230.00 Call",
                 "option", 6.85);
         add("UDC", "BTCUSD", "Bitcoin/US Dollar", "crypto", 67210.00).tradeCurrency = "USD";
+        // A board: a concept index (market 89) of three of the stocks
+        add("89", "USAI", "Artificial Intelligence", "block", 1285.40).constituents = List.of("NVDA", "AAPL", "TSLA");
         // Two listings to come, on the third and eighth weekday from today, with their offer price ranges.
         ipos.add(new Ipo("185", "NWCO", "Newco Holdings", weekdays(3), 28, 32));
         ipos.add(new Ipo("169", "ORBT", "Orbit Labs", weekdays(8), 15, 15));

@@ -71,7 +71,7 @@ import unnamed.WebRouteManager;
  * security's type (the ETF's tabs, a stock's option chain), a second route shows its own security, and the Market
  * tab's Option sub-tab opens, and a crypto's chart shows its order book and ticks; the Related, Related ETFs and Assets
  * tabs list the store's securities; a period's long-press pop-up toggles it as a favourite; the Lite page's volume card
- * shows its pages, and an option's Lite page its underlying's strip; the volume indicators draw the store's volumes.
+ * shows its pages, and an option's Lite page its underlying's strip; the volume indicators draw the store's volumes; a board's Constituent tab lists its stocks.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -373,6 +373,27 @@ public class QuotePageTest {
             }
             assertTrue(tab[0], listed);
         }
+    }
+
+    @Test
+    public void aBoardsConstituentTabListsItsStocksWithTheirTexts() throws Exception {
+        open("USAI", "89");
+        ((View) text(page(), hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_industry_tabname_constituent)).getParent()).performClick();
+        // Each of the board's constituents in a row, and its text (block_text_info) bound to it.
+        List<String> shown = new ArrayList<>();
+        for (long end = Waits.end(); Waits.before(end) && !(shown.contains("Tesla, Inc.") && shown.stream().anyMatch(t -> t.startsWith("Tesla, Inc. makes up"))); ) {
+            idle(1);
+            shown.clear();
+            for (TextView name : all(page(), TextView.class)) {
+                if (name.getText().toString().startsWith("Tesla, Inc. makes up") || name.isShown() && name.getHeight() > 0) {
+                    shown.add(name.getText().toString());
+                }
+            }
+        }
+        for (String stock : quotes.store.get("89", "USAI").constituents) {
+            assertTrue(stock, shown.contains(quotes.store.get("185", stock).name));
+        }
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Tesla, Inc. makes up")));
     }
 
     @Test
