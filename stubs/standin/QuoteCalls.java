@@ -38,6 +38,8 @@ public final class QuoteCalls {
         server.route("/stocks", this::search);
         server.route("/extquote-screener-api/mover/v1/multi_symbol_range_index", this::blockFlows);
         server.route("/fuyao/block/default/v1/block_text_info/get", this::boardTexts);
+        server.route("/od/extquote-screener-api/mover/v1/symbol_index_stats", this::optionBlockStats);
+        server.route("/live_activity/v1/market_monitor_data", this::marketMonitor);
         // The option factor service's paths, with its gateway prefix or (on its internal host) without
         for (String prefix : new String[] {"/extquote-option-factor", ""}) {
             server.route(prefix + "/indicator/option_factor/v1/option_chain", this::optionChain);
@@ -181,6 +183,76 @@ public final class QuoteCalls {
             boards.add(Map.of("stock_infos", infos));
         }
         call.ok(boards);
+    }
+
+    /**
+     * The option block statistics of a stock by day (the K-line's big-order marks, OptionBigOrderStatsResponse:
+     * {"data": {"market", "code", "value": [{"time", "count", "volume", "net_volume", "call_net_volume",
+     * "put_net_volume"}]}}) of ext_stat_opt_block_count: for each of the count trading days up to time_range's end_time
+     * (or from its begin_time), the store's options on the stock traded that day (their daily bars, today's so far):
+     * how many, their volume, and the volume bought less sold (a day the option closed at or above its open was
+     * bought), of the calls and of the puts. Another index is refused.
+     */
+    private void optionBlockStats(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        JsonObject req = JsonParser.parseString(call.body).getAsJsonObject();
+        JsonObject id = req.getAsJsonObject("symbol").getAsJsonObject("value");
+        QuoteStore.Security stock = store.get(id.get("market").getAsString(), id.get("code").getAsString());
+        if (stock == null || !String.valueOf(req.get("indexes")).contains("ext_stat_opt_block_count")) {
+            call.refuse(404, "no such security or index");
+            return;
+        }
+        JsonObject range = req.has("time_range") ? req.getAsJsonObject("time_range") : new JsonObject();
+        long begin = range.has("begin_time") && !range.get("begin_time").isJsonNull() ? range.get("begin_time").getAsLong() : 0;
+        long end = range.has("end_time") && !range.get("end_time").isJsonNull() && range.get("end_time").getAsLong() > 0 ? range.get("end_time").getAsLong() : Long.MAX_VALUE;
+        int count = range.has("count") && !range.get("count").isJsonNull() ? range.get("count").getAsInt() : Integer.MAX_VALUE;
+        List<QuoteStore.Bar> days = new ArrayList<>();
+        for (QuoteStore.Bar day : stock.barsOf("day")) {
+            if (day.time >= begin && day.time <= end) {
+                days.add(day);
+            }
+        }
+        List<Map<String, Object>> value = new ArrayList<>();
+        for (QuoteStore.Bar day : days.subList(Math.max(0, days.size() - count), days.size())) {
+            long traded = 0, volume = 0, calls = 0, puts = 0;
+            for (QuoteStore.Security option : options(store, stock.code)) {
+                for (QuoteStore.Bar bar : option.barsOf("day")) {
+                    if (bar.time == day.time && bar.volume > 0) {
+                        long net = bar.close >= bar.open ? bar.volume : -bar.volume;
+                        traded++;
+                        volume += bar.volume;
+                        calls += option.contract().call ? net : 0;
+                        puts += option.contract().call ? 0 : net;
+                    }
+                }
+            }
+            value.add(Map.of("time", day.time, "count", traded, "volume", volume, "net_volume", calls + puts,
+                    "call_net_volume", calls, "put_net_volume", puts));
+        }
+        call.ok(Map.of("data", Map.of("market", stock.market, "code", stock.code, "value", value)));
+    }
+
+    /**
+     * The floating window's market monitor (a list of StockData: name, code, market, last_price, change_rate in
+     * percent, all as text): the store's stocks, the one that moved most today (either way) first.
+     */
+    private void marketMonitor(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        List<QuoteStore.Security> stocks = new ArrayList<>();
+        store.all().stream().filter(s -> s.type.equals("stock")).forEach(stocks::add);
+        stocks.sort(Comparator.comparingDouble((QuoteStore.Security s) -> Math.abs(s.changeRate())).reversed());
+        List<Map<String, String>> data = new ArrayList<>();
+        for (QuoteStore.Security stock : stocks) {
+            data.add(Map.of("name", stock.name, "code", stock.code, "market", stock.market,
+                    "last_price", String.valueOf(stock.last()), "change_rate", String.valueOf(stock.changeRate())));
+        }
+        call.ok(data);
     }
 
     /** The exchange of a US market id (the markets that the app names so), else "". */

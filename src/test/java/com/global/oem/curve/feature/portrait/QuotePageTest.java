@@ -71,7 +71,7 @@ import unnamed.WebRouteManager;
  * security's type (the ETF's tabs, a stock's option chain), a second route shows its own security, and the Market
  * tab's Option sub-tab opens, and a crypto's chart shows its order book and ticks; the Related, Related ETFs and Assets
  * tabs list the store's securities; a period's long-press pop-up toggles it as a favourite; the Lite page's volume card
- * shows its pages, and an option's Lite page its underlying's strip; the volume indicators draw the store's volumes; a board's Constituent tab lists its stocks.
+ * shows its pages, and an option's Lite page its underlying's strip; the volume indicators draw the store's volumes; a board's Constituent tab lists its stocks; the floating window shows the market monitor's first stock.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -394,6 +394,31 @@ public class QuotePageTest {
             assertTrue(stock, shown.contains(quotes.store.get("185", stock).name));
         }
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Tesla, Inc. makes up")));
+    }
+
+    @Test
+    public void theFloatingWindowShowsTheMarketMonitorsFirstStock() throws Exception {
+        // The user allows the overlay and starts the floating window (its display mode all day, the default).
+        Context app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(com.alrivia.business.widget.floatingwindow.FloatingWindowManager.INSTANCE.startFloatingWindow(app));
+        com.alrivia.business.widget.floatingwindow.FloatingWindowService service = Robolectric.buildService(
+                com.alrivia.business.widget.floatingwindow.FloatingWindowService.class, Shadows.shadowOf((android.app.Application) app).getNextStartedService())
+                .create().startCommand(0, 1).get();
+        java.lang.reflect.Field window = service.getClass().getDeclaredField("floatingView");
+        window.setAccessible(true);
+        // The stock that moved most today, either way.
+        standin.QuoteStore.Security first = null;
+        for (standin.QuoteStore.Security stock : quotes.store.all()) {
+            first = stock.type.equals("stock") && (first == null || Math.abs(stock.changeRate()) > Math.abs(first.changeRate())) ? stock : first;
+        }
+        String shown = "";
+        for (long end = Waits.end(); Waits.before(end) && !shown.startsWith(first.name); ) {
+            idle(1);
+            shown = String.valueOf(((TextView) window.get(service)).getText());
+        }
+        assertEquals(first.name + " " + first.last() + " " + first.changeRate() + "%", shown);
+        service.onDestroy();
     }
 
     @Test
