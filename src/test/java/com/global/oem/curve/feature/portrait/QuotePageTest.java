@@ -178,6 +178,7 @@ public class QuotePageTest {
     public void theVolumeIndicatorsDrawTheStoresVolumes() throws Exception {
         ChartSettings.Companion.saveSetting("activeSubIndicatorIntra", "VOL_COMPARE,OI", false, true);
         open("AAPL", "185");
+        choose(ChartPeriod.INTRA_DAY); // VOL Compare is an intraday indicator; the page opens on the period last chosen
         // The day's volume so far, and the open interest of AAPL's options (their volume today: the store keeps no positions).
         assertEquals(quotes.store.get("185", "AAPL").volume(), last(Indicator.VOL_COMPARE, "VOL")[0], 0);
         long options = 0;
