@@ -37,6 +37,9 @@ public final class QuoteCalls {
         server.route("/oversea-tech-f10/financeCalender/recentEvent", this::companyEvents);
         server.route("/stocks", this::search);
         server.route("/extquote-screener-api/mover/v1/multi_symbol_range_index", this::blockFlows);
+        server.route("/fuyao/block/default/v1/block_text_info/get", this::boardTexts);
+        server.route("/od/extquote-screener-api/mover/v1/symbol_index_stats", this::optionBlockStats);
+        server.route("/live_activity/v1/market_monitor_data", this::marketMonitor);
         // The option factor service's paths, with its gateway prefix or (on its internal host) without
         for (String prefix : new String[] {"/extquote-option-factor", ""}) {
             server.route(prefix + "/indicator/option_factor/v1/option_chain", this::optionChain);
@@ -154,6 +157,102 @@ public final class QuoteCalls {
             }
         }
         call.ok(Map.of("data_id", ids, "data_info", rows));
+    }
+
+    /**
+     * The texts of boards' constituents (ConstituentDescResponse: a {"stock_infos": [{"code", "market", "stock_desc"}]}
+     * for each asked board of index_codes): each constituent's share of its board's market value and its move today.
+     */
+    private void boardTexts(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        List<Map<String, Object>> boards = new ArrayList<>();
+        for (JsonElement asked : JsonParser.parseString(call.body).getAsJsonObject().getAsJsonArray("index_codes")) {
+            QuoteStore.Security board = store.get(asked.getAsJsonObject().get("market").getAsString(), asked.getAsJsonObject().get("code").getAsString());
+            List<QuoteStore.Security> stocks = new ArrayList<>();
+            (board == null ? List.<String>of() : board.constituents).forEach(code -> stocks.add(store.get(null, code)));
+            double total = stocks.stream().mapToDouble(stock -> stock.shares * stock.last()).sum();
+            List<Map<String, String>> infos = new ArrayList<>();
+            for (QuoteStore.Security stock : stocks) {
+                String text = String.format(java.util.Locale.US, "%s makes up %.1f%% of %s by market value; %+.2f%% today.",
+                        stock.name, stock.shares * stock.last() * 100 / total, board.name, stock.changeRate());
+                infos.add(Map.of("code", stock.code, "market", stock.market, "stock_desc", text));
+            }
+            boards.add(Map.of("stock_infos", infos));
+        }
+        call.ok(boards);
+    }
+
+    /**
+     * The option block statistics of a stock by day (the K-line's big-order marks, OptionBigOrderStatsResponse:
+     * {"data": {"market", "code", "value": [{"time", "count", "volume", "net_volume", "call_net_volume",
+     * "put_net_volume"}]}}) of ext_stat_opt_block_count: for each of the count trading days up to time_range's end_time
+     * (or from its begin_time), the store's options on the stock traded that day (their daily bars, today's so far):
+     * how many, their volume, and the volume bought less sold (a day the option closed at or above its open was
+     * bought), of the calls and of the puts. Another index is refused.
+     */
+    private void optionBlockStats(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        JsonObject req = JsonParser.parseString(call.body).getAsJsonObject();
+        JsonObject id = req.getAsJsonObject("symbol").getAsJsonObject("value");
+        QuoteStore.Security stock = store.get(id.get("market").getAsString(), id.get("code").getAsString());
+        if (stock == null || !String.valueOf(req.get("indexes")).contains("ext_stat_opt_block_count")) {
+            call.refuse(404, "no such security or index");
+            return;
+        }
+        JsonObject range = req.has("time_range") ? req.getAsJsonObject("time_range") : new JsonObject();
+        long begin = range.has("begin_time") && !range.get("begin_time").isJsonNull() ? range.get("begin_time").getAsLong() : 0;
+        long end = range.has("end_time") && !range.get("end_time").isJsonNull() && range.get("end_time").getAsLong() > 0 ? range.get("end_time").getAsLong() : Long.MAX_VALUE;
+        int count = range.has("count") && !range.get("count").isJsonNull() ? range.get("count").getAsInt() : Integer.MAX_VALUE;
+        List<QuoteStore.Bar> days = new ArrayList<>();
+        for (QuoteStore.Bar day : stock.barsOf("day")) {
+            if (day.time >= begin && day.time <= end) {
+                days.add(day);
+            }
+        }
+        List<Map<String, Object>> value = new ArrayList<>();
+        for (QuoteStore.Bar day : days.subList(Math.max(0, days.size() - count), days.size())) {
+            long traded = 0, volume = 0, calls = 0, puts = 0;
+            for (QuoteStore.Security option : options(store, stock.code)) {
+                for (QuoteStore.Bar bar : option.barsOf("day")) {
+                    if (bar.time == day.time && bar.volume > 0) {
+                        long net = bar.close >= bar.open ? bar.volume : -bar.volume;
+                        traded++;
+                        volume += bar.volume;
+                        calls += option.contract().call ? net : 0;
+                        puts += option.contract().call ? 0 : net;
+                    }
+                }
+            }
+            value.add(Map.of("time", day.time, "count", traded, "volume", volume, "net_volume", calls + puts,
+                    "call_net_volume", calls, "put_net_volume", puts));
+        }
+        call.ok(Map.of("data", Map.of("market", stock.market, "code", stock.code, "value", value)));
+    }
+
+    /**
+     * The floating window's market monitor (a list of StockData: name, code, market, last_price, change_rate in
+     * percent, all as text): the store's stocks, the one that moved most today (either way) first.
+     */
+    private void marketMonitor(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        List<QuoteStore.Security> stocks = new ArrayList<>();
+        store.all().stream().filter(s -> s.type.equals("stock")).forEach(stocks::add);
+        stocks.sort(Comparator.comparingDouble((QuoteStore.Security s) -> Math.abs(s.changeRate())).reversed());
+        List<Map<String, String>> data = new ArrayList<>();
+        for (QuoteStore.Security stock : stocks) {
+            data.add(Map.of("name", stock.name, "code", stock.code, "market", stock.market,
+                    "last_price", String.valueOf(stock.last()), "change_rate", String.valueOf(stock.changeRate())));
+        }
+        call.ok(data);
     }
 
     /** The exchange of a US market id (the markets that the app names so), else "". */
@@ -287,45 +386,55 @@ public final class QuoteCalls {
         for (JsonElement symbol : req.getAsJsonObject("symbols").getAsJsonArray("values")) {
             JsonObject id = symbol.getAsJsonObject();
             QuoteStore.Security option = store.get(id.get("market").getAsString(), id.get("code").getAsString());
-            QuoteStore.Contract contract = option == null ? null : option.contract();
-            QuoteStore.Security underlying = contract == null ? null : store.get(null, contract.underlying);
-            if (underlying == null) {
+            Map<String, Double> values = option == null ? null : optionFigures(store, option);
+            if (values == null) {
                 continue;
             }
-            double s = underlying.last(), k = contract.strike, p = option.last(), r = store.riskFreeRate;
-            double t = Math.max(1, contract.daysToExpiry()) / 365.0;
-            double low = 0.001, high = 5;
-            for (int i = 0; i < 100; i++) {
-                double mid = (low + high) / 2;
-                if (blackScholes(s, k, t, r, mid, contract.call)[0] > p) {
-                    high = mid;
-                } else {
-                    low = mid;
-                }
-            }
-            double sigma = (low + high) / 2;
-            double[] figures = blackScholes(s, k, t, r, sigma, contract.call);
-            double intrinsic = Math.max(0, contract.call ? s - k : k - s);
-            Map<String, Double> values = new LinkedHashMap<>();
-            values.put("ext_metric_iv", sigma);
-            values.put("ext_metric_delta", figures[1]);
-            values.put("ext_metric_gamma", figures[2]);
-            values.put("ext_metric_vega", figures[3]);
-            values.put("ext_metric_theta", figures[4]);
-            values.put("ext_metric_rho", figures[5]);
-            values.put("ext_metric_intrinsic_value", intrinsic);
-            values.put("ext_metric_extrinsic_value", p - intrinsic);
-            values.put("ext_metric_premium", (contract.call ? k + p - s : s - k + p) / s);
             List<Map<String, Object>> asked = new ArrayList<>();
             for (JsonElement index : req.getAsJsonArray("indexes")) {
                 String indexId = index.getAsJsonObject().get("index_id").getAsString();
                 if (values.containsKey(indexId)) {
-                    asked.add(Map.of("index_id", indexId, "value", Math.round(values.get(indexId) * 10000) / 10000.0));
+                    asked.add(Map.of("index_id", indexId, "value", values.get(indexId)));
                 }
             }
             data.add(Map.of("market", option.market, "code", option.code, "values", asked));
         }
         call.ok(Map.of("data", data));
+    }
+
+    /** The option figures of an option of the store by their index ids (see optionIndicators), to four places; null for another security. */
+    private static Map<String, Double> optionFigures(QuoteStore store, QuoteStore.Security option) {
+        QuoteStore.Contract contract = option.contract();
+        QuoteStore.Security underlying = contract == null ? null : store.get(null, contract.underlying);
+        if (underlying == null) {
+            return null;
+        }
+        double s = underlying.last(), k = contract.strike, p = option.last(), r = store.riskFreeRate;
+        double t = Math.max(1, contract.daysToExpiry()) / 365.0;
+        double low = 0.001, high = 5;
+        for (int i = 0; i < 100; i++) {
+            double mid = (low + high) / 2;
+            if (blackScholes(s, k, t, r, mid, contract.call)[0] > p) {
+                high = mid;
+            } else {
+                low = mid;
+            }
+        }
+        double sigma = (low + high) / 2;
+        double[] figures = blackScholes(s, k, t, r, sigma, contract.call);
+        double intrinsic = Math.max(0, contract.call ? s - k : k - s);
+        Map<String, Double> values = new LinkedHashMap<>();
+        values.put("ext_metric_iv", sigma);
+        values.put("ext_metric_delta", figures[1]);
+        values.put("ext_metric_gamma", figures[2]);
+        values.put("ext_metric_vega", figures[3]);
+        values.put("ext_metric_theta", figures[4]);
+        values.put("ext_metric_rho", figures[5]);
+        values.put("ext_metric_intrinsic_value", intrinsic);
+        values.put("ext_metric_extrinsic_value", p - intrinsic);
+        values.put("ext_metric_premium", (contract.call ? k + p - s : s - k + p) / s);
+        values.replaceAll((index, value) -> Math.round(value * 10000) / 10000.0);
+        return values;
     }
 
     /**
@@ -680,7 +789,9 @@ public final class QuoteCalls {
             for (JsonElement indicator : indicators) {
                 String id = indicator.getAsJsonObject().get("id").getAsString();
                 Object figure = periodFigure(quotes.store, security, indicator.getAsJsonObject());
-                Object value = figure != null ? figure : id.startsWith("ext_stat_opt_") || id.equals("65") ? optionStat(quotes.store, security, id) : QuoteServer.field(security, id);
+                Map<String, Double> option = id.startsWith("ext_metric_") ? optionFigures(quotes.store, security) : null;
+                Object value = figure != null ? figure : option != null ? option.get(id)
+                        : id.startsWith("ext_stat_opt_") || id.equals("65") ? optionStat(quotes.store, security, id) : QuoteServer.field(security, id);
                 Map<String, Object> event = event(quotes.store, security, indicator.getAsJsonObject());
                 values.add(event != null ? event : value == null ? Map.of() : id.equals("yield_to_maturity")
                         ? Map.of("v", String.valueOf(value), "unit", "%") : Map.of("v", String.valueOf(value)));
@@ -957,16 +1068,25 @@ public final class QuoteCalls {
 
     /**
      * The securities that "symbol" names ({"type", "value": ["market:code"]}, alone or in a list; type "market": the
-     * markets' securities but bonds; the bond prompt: the store's bonds; another block, prompt or group id: the store's
+     * markets' securities but bonds; type "link_code": the constituents of the boards named; the bond prompt: the store's bonds; another block, prompt or group id: the store's
      * stocks and ETFs), else the store's.
      */
     private static List<QuoteStore.Security> securities(QuoteStore store, JsonElement symbol) {
         if (symbol == null) {
             return store.all();
         }
+
         List<QuoteStore.Security> found = new ArrayList<>();
         for (JsonElement each : symbol.isJsonArray() ? symbol.getAsJsonArray() : List.of(symbol)) {
             String type = each.getAsJsonObject().has("type") ? each.getAsJsonObject().get("type").getAsString() : "market_code";
+            if (type.equals("link_code")) { // the securities linked to those named: a board's constituents (link_type component)
+                JsonObject named = new JsonObject();
+                named.add("value", each.getAsJsonObject().get("value"));
+                for (QuoteStore.Security linked : securities(store, named)) {
+                    linked.constituents.forEach(code -> found.add(store.get(null, code)));
+                }
+                continue;
+            }
             if (!type.equals("market_code")) {
                 String markets = String.valueOf(each.getAsJsonObject().get("value"));
                 store.all().stream().filter(s -> type.equals("market") ? markets.contains("\"" + s.market + "\"") && !s.type.equals("bond")

@@ -71,7 +71,7 @@ import unnamed.WebRouteManager;
  * security's type (the ETF's tabs, a stock's option chain), a second route shows its own security, and the Market
  * tab's Option sub-tab opens, and a crypto's chart shows its order book and ticks; the Related, Related ETFs and Assets
  * tabs list the store's securities; a period's long-press pop-up toggles it as a favourite; the Lite page's volume card
- * shows its pages, and an option's Lite page its underlying's strip.
+ * shows its pages, and an option's Lite page its underlying's strip; the volume indicators draw the store's volumes; a board's Constituent tab lists its stocks; the floating window shows the market monitor's first stock.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -175,6 +175,20 @@ public class QuotePageTest {
     }
 
     @Test
+    public void theVolumeIndicatorsDrawTheStoresVolumes() throws Exception {
+        ChartSettings.Companion.saveSetting("activeSubIndicatorIntra", "VOL_COMPARE,OI", false, true);
+        open("AAPL", "185");
+        choose(ChartPeriod.INTRA_DAY); // VOL Compare is an intraday indicator; the page opens on the period last chosen
+        // The day's volume so far, and the open interest of AAPL's options (their volume today: the store keeps no positions).
+        assertEquals(quotes.store.get("185", "AAPL").volume(), last(Indicator.VOL_COMPARE, "VOL")[0], 0);
+        long options = 0;
+        for (standin.QuoteStore.Security option : quotes.store.all()) {
+            options += option.contract() != null && option.contract().underlying.equals("AAPL") ? option.volume() : 0;
+        }
+        assertEquals(options, last(Indicator.OI, "OI")[0], 0);
+    }
+
+    @Test
     public void periodsSwitchBackAndForthAndThePageCloses() throws Exception {
         open("AAPL", "185");
         for (ChartPeriod period : new ChartPeriod[] {ChartPeriod.DAY, ChartPeriod.INTRA_DAY, ChartPeriod.DAY, null, ChartPeriod.DAY}) {
@@ -221,6 +235,38 @@ public class QuotePageTest {
         assertEquals("SPY", ((TextView) page().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.tv_stock_code)).getText().toString());
         assertTrue(tabs().contains(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_F10_tab_relatedETF)));
         assertTrue(!tabs().contains(option));
+    }
+
+    @Test
+    public void theOptionTablesFiguresAreTheStoresOptionFigures() throws Exception {
+        open("AAPL", "185");
+        ((View) text(page(), hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option)).getParent()).performClick();
+        OptionCardViewModel card = null;
+        for (long end = Waits.end(); Waits.before(end) && (card == null || card.getOptionChainLiveData().getValue() == null); ) {
+            idle(1);
+            OptionCardFragment fragment = find(hexin.getSupportFragmentManager(), OptionCardFragment.class);
+            card = fragment == null ? null : OptionCardViewModel.Companion.fromFragment(fragment);
+        }
+        // The table's snapshot of the chain's contract, in its columns: the market-data session's and the indicator
+        // snapshot's (the Greeks and values, each source answering on its own).
+        List<unnamed.OptionContract> contracts = card.getOptionChainLiveData().getValue().get(0).getContracts();
+        java.util.Map<String, String> values = new java.util.concurrent.ConcurrentHashMap<>();
+        new com.zenvivo.android.dslcard.option.service.provider.OptionsSnapshotProvider().requestOptionsSnapshot(contracts, unnamed.OptionSettings.INSTANCE.getIndicatorIds(),
+                com.evtanix.android.biz_securities_indicator_fetcher_model.LANGUAGE.English, new unnamed.OptionSnapshotListener() {
+                    public void onSnapshotsReceived(List<unnamed.OptionItem2> snapshots) {
+                        snapshots.forEach(snapshot -> values.putAll(snapshot.getFieldMap()));
+                    }
+
+                    public void onError(int errorCode, String message) {
+                    }
+                });
+        for (long end = Waits.end(); Waits.before(end) && !(values.containsKey("65") && values.containsKey("ext_metric_extrinsic_value")); ) {
+            idle(1);
+        }
+        // The extrinsic value is what the price holds above the exercise value.
+        standin.QuoteStore.Security option = quotes.store.get("UAOS", contracts.get(0).getCode());
+        double intrinsic = Math.max(0, quotes.store.get("185", "AAPL").last() - option.contract().strike);
+        assertEquals(option.last() - intrinsic, Double.parseDouble(values.get("ext_metric_extrinsic_value")), 0.011);
     }
 
     @Test
@@ -328,6 +374,52 @@ public class QuotePageTest {
             }
             assertTrue(tab[0], listed);
         }
+    }
+
+    @Test
+    public void aBoardsConstituentTabListsItsStocksWithTheirTexts() throws Exception {
+        open("USAI", "89");
+        ((View) text(page(), hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_industry_tabname_constituent)).getParent()).performClick();
+        // Each of the board's constituents in a row, and its text (block_text_info) bound to it.
+        List<String> shown = new ArrayList<>();
+        for (long end = Waits.end(); Waits.before(end) && !(shown.contains("Tesla, Inc.") && shown.stream().anyMatch(t -> t.startsWith("Tesla, Inc. makes up"))); ) {
+            idle(1);
+            shown.clear();
+            for (TextView name : all(page(), TextView.class)) {
+                if (name.getText().toString().startsWith("Tesla, Inc. makes up") || name.isShown() && name.getHeight() > 0) {
+                    shown.add(name.getText().toString());
+                }
+            }
+        }
+        for (String stock : quotes.store.get("89", "USAI").constituents) {
+            assertTrue(stock, shown.contains(quotes.store.get("185", stock).name));
+        }
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Tesla, Inc. makes up")));
+    }
+
+    @Test
+    public void theFloatingWindowShowsTheMarketMonitorsFirstStock() throws Exception {
+        // The user allows the overlay and starts the floating window (its display mode all day, the default).
+        Context app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(com.alrivia.business.widget.floatingwindow.FloatingWindowManager.INSTANCE.startFloatingWindow(app));
+        com.alrivia.business.widget.floatingwindow.FloatingWindowService service = Robolectric.buildService(
+                com.alrivia.business.widget.floatingwindow.FloatingWindowService.class, Shadows.shadowOf((android.app.Application) app).getNextStartedService())
+                .create().startCommand(0, 1).get();
+        java.lang.reflect.Field window = service.getClass().getDeclaredField("floatingView");
+        window.setAccessible(true);
+        // The stock that moved most today, either way.
+        standin.QuoteStore.Security first = null;
+        for (standin.QuoteStore.Security stock : quotes.store.all()) {
+            first = stock.type.equals("stock") && (first == null || Math.abs(stock.changeRate()) > Math.abs(first.changeRate())) ? stock : first;
+        }
+        String shown = "";
+        for (long end = Waits.end(); Waits.before(end) && !shown.startsWith(first.name); ) {
+            idle(1);
+            shown = String.valueOf(((TextView) window.get(service)).getText());
+        }
+        assertEquals(first.name + " " + first.last() + " " + first.changeRate() + "%", shown);
+        service.onDestroy();
     }
 
     @Test
