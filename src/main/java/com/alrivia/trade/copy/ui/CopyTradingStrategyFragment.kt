@@ -302,7 +302,7 @@ class CopyTradingStrategyFragment : BaseFragment() {
                 CopyTradingSettingFragment.start(alriviaAccount, tradingInfo)
             }
        }.run {
-            (this as? BottomSheetDialogFragment)?.show(childFragmentManager, null)
+            (this as? BottomSheetDialogFragment)?.show(this@CopyTradingStrategyFragment.childFragmentManager, null)
         }
     }
 

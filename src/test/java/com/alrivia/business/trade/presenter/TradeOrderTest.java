@@ -22,6 +22,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import com.alrivia.business.common.managers.FractionalPermissionConfig;
+import androidx.lifecycle.LiveData;
+import com.alrivia.business.product.Product;
+import com.alrivia.business.product.permission.Permission;
+import com.alrivia.business.product.permission.PermissionStore;
+import com.alrivia.trade.copy.ui.CopyTradingSettingFragment;
+import com.alrivia.trade.copy.ui.CopyTradingStrategyHostFragment;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -307,5 +313,35 @@ public class TradeOrderTest {
         ((TextView) decor.findViewById(R.id.edt_psw)).setText("135790");
         idleUntil(() -> backend.broker.transPasswords.containsKey(user));
         assertEquals(PinEncryptor.encrypt("135790"), backend.broker.transPasswords.get(user));
+    }
+
+    @Test
+    public void theCopyStrategysAddOpensItsSearchAndTheChosenStockOpensItsSetting() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        // The user holds the first strategy (TrendSight): its Add is enabled.
+        String user = UserManager2.INSTANCE.getUserId();
+        backend.content.grant(user, Product.of(Product.Type.TREND_SIGHT).getId(), System.currentTimeMillis() / 1000 + 86_400);
+        PermissionStore.of(user).notifySourceChanged();
+        LiveData<Permission> held = PermissionStore.of(user).getLive(Product.of(Product.Type.TREND_SIGHT));
+        held.observeForever(permission -> { });
+        idleUntil(() -> held.getValue() != null && held.getValue().isGranted());
+
+        // The copy-trading page (the trade home's copy operation); its Add opens the trade search (it threw: the
+        // sheet was shown on its own, unattached, child fragment manager), where AAPL typed is found and chosen.
+        CopyTradingStrategyHostFragment.start(SimAccountManager.INSTANCE.getCurrentAccount());
+        idleUntil(() -> decor.findViewById(R.id.copy_trading_add_button) != null && decor.findViewById(R.id.copy_trading_add_button).isShown());
+        tap(decor, "Add");
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.edit_text) != null);
+        View search = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(search.findViewById(R.id.edit_text).isShown());
+        ((TextView) search.findViewById(R.id.edit_text)).setText("AAPL");
+        idleUntil(() -> shown(search, "Apple Inc."));
+        tap(search, "Apple Inc.");
+        // The chosen stock's copy setting page.
+        idleUntil(() -> MiddlewareProxy.getUiManager().getCurrentPage().getFragment() instanceof CopyTradingSettingFragment
+                && shown(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView(), "Apple Inc."));
+        assertTrue(shown(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView(), "Apple Inc."));
     }
 }
