@@ -140,19 +140,27 @@ public class WebViewJavaScriptBridgePlus {
     }
 
     /**
-     * Whether the interface's class, below the base, declares the onEventAction form that takes a
-     * web view and these strings.
+     * Whether the interface handles the onEventAction form that takes a web view and these strings: the nearest class,
+     * from the interface's own up to the base, that declares an onEventAction form decides (PrinterJavaScriptInterface
+     * declares every form only to log it, so a bridge's own forms are the ones that it handles).
      */
     private static boolean overrides(Class<?> type, Class<?>... strings) {
         Class<?>[] parameters = new Class<?>[strings.length + 1];
         parameters[0] = WebView.class;
         System.arraycopy(strings, 0, parameters, 1, strings.length);
-        try {
-            Method method = type.getMethod("onEventAction", parameters);
-            return method.getDeclaringClass() != BaseJavaScriptInterface.class;
-        } catch (NoSuchMethodException e) {
-            return false;
+        for (Class<?> declaring = type; declaring != BaseJavaScriptInterface.class; declaring = declaring.getSuperclass()) {
+            for (Method method : declaring.getDeclaredMethods()) {
+                if (method.getName().equals("onEventAction")) {
+                    try {
+                        declaring.getDeclaredMethod("onEventAction", parameters);
+                        return true;
+                    } catch (NoSuchMethodException e) {
+                        return false;
+                    }
+                }
+            }
         }
+        return false;
     }
 
     public final class NativeReceiver {
