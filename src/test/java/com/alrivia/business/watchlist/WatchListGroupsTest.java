@@ -39,6 +39,7 @@ import com.alrivia.account.login.model.AccountActionType;
 import com.alrivia.account.login.model.AccountLoginParam;
 import com.alrivia.account.login.model.AccountLoginType;
 import com.alrivia.business.watchlist.edit.add.AddOrRemoveStockUtils;
+import com.alrivia.business.watchlist.edit.dialog.UgcRenameGroupDialog;
 import com.evtanix.android.ui.framework.fragment.FragmentContainerComponent;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
@@ -48,6 +49,8 @@ import standin.BackendServer;
 import standin.QuoteServer;
 import standin.StagingServer;
 import standin.WatchlistStore;
+import unnamed.ActionRequest;
+import unnamed.ActionRequest2;
 import unnamed.AppHostService;
 import unnamed.ServiceLocator;
 import unnamed.UserManager2;
@@ -162,6 +165,57 @@ public class WatchListGroupsTest {
         assertSame(create, page().findFragmentByTag("UgcAddGroupDialog"));
         WatchlistStore.User user = backend.watchlists.users.get(UserManager2.INSTANCE.getUserModel().getUserId());
         assertTrue(user == null || user.groups.isEmpty());
+    }
+
+    @Test
+    public void aGroupRenamedOnTheGroupsPageShowsThere() throws Exception {
+        backend.signIn.addAccount("reader@mail.example", "secret-1");
+        AccountLoginParam param = new AccountLoginParam();
+        param.setActionType(AccountActionType.Login);
+        param.setEmail("reader@mail.example");
+        param.setVerificationCode("204816");
+        backend.signIn.codes.put("reader@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())}); // the code sent to it
+        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
+        signIn.accountLoginParam = param;
+        signIn.login();
+        await(() -> UserManager2.INSTANCE.getUserModel().isLogin());
+        Hexin.pageController.sendTabSwitchMessage(3, false);
+        ShadowLooper.idleMainLooper();
+
+        // The groups page (2933): its add button makes two groups; opened again (its edit key shows with more than two
+        // groups), edit, Tech's rename key, a new name and done: the page lists the group under its new name.
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 2933));
+        await(() -> groupsPage() != null);
+        for (String name : new String[] {"Tech", "Energy"}) {
+            groupsPage().findViewById(R.id.btnAdd).performClick();
+            DialogFragment create = shown("UgcAddGroupDialog");
+            ((EditText) create.requireView().findViewById(R.id.edit_name)).setText(name);
+            create.requireView().findViewById(R.id.tvDone).performClick();
+            await(() -> find(groupsPage(), name) != null);
+        }
+        MiddlewareProxy.executorAction(new ActionRequest(1));
+        ShadowLooper.idleMainLooper();
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 2933));
+        await(() -> groupsPage() != null && groupsPage().findViewById(R.id.iv_edit).isShown());
+        groupsPage().findViewById(R.id.iv_edit).performClick();
+        ShadowLooper.idleMainLooper();
+        View row = find(groupsPage(), "Tech");
+        while (row.findViewById(R.id.view_touchinterceptor_rename) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.view_touchinterceptor_rename).performClick();
+        await(() -> page().getFragments().stream().anyMatch(f -> f instanceof UgcRenameGroupDialog && f.getView() != null));
+        DialogFragment rename = (DialogFragment) page().getFragments().stream().filter(f -> f instanceof UgcRenameGroupDialog).findFirst().get();
+        ((EditText) rename.requireView().findViewById(R.id.edit_name)).setText("Chips");
+        rename.requireView().findViewById(R.id.tvDone).performClick();
+        await(() -> find(groupsPage(), "Chips") != null);
+        assertTrue(find(groupsPage(), "Tech") == null && find(groupsPage(), "Energy") != null);
+    }
+
+    /** The groups page's view, when it is the page shown. */
+    private static View groupsPage() {
+        return MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 2933
+                ? ServiceLocator.getService(AppHostService.class).getCurrentPageFragment().getView() : null;
     }
 
     private static void await(BooleanSupplier done) throws Exception {
