@@ -202,7 +202,6 @@ object AbTestManager {
     }
 
     fun openDebugView(context: Context, appType: AppType) {
-        // Passes the AppType's appName, not the app key the managers are stored under.
-        AbDebugActivity.start(context, appType.appName)
+        AbDebugActivity.start(context, getAbAppKey(appType))
     }
 }
