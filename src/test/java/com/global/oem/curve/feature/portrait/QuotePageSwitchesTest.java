@@ -314,6 +314,36 @@ public class QuotePageSwitchesTest {
     }
 
     @Test
+    public void theMoreSheetsCompareOverlaysTheStockPickedInTheSearch() throws Exception {
+        MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView().findViewById(R.id.wvb_curve_bottom_more).performClick();
+        idle(5);
+        View compare = text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), hexin.getString(R.string.global_quotemore_compare));
+        while (!compare.hasOnClickListeners()) {
+            compare = (View) compare.getParent();
+        }
+        compare.performClick();
+        idle(5);
+        ((EditText) find(hexin.getSupportFragmentManager(), InputFragment.class).requireView()
+                .findViewById(com.alrivia.business.stocksearch.R.id.edit_text)).setText("TSLA");
+        Fragment result = null;
+        for (long end = Waits.end(); Waits.before(end) && (result == null || result.getView() == null); ) {
+            idle(1);
+            result = find(hexin.getSupportFragmentManager(), ResultItemFragment.class);
+        }
+        result.requireView().findViewById(com.alrivia.business.stocksearch.R.id.content_rl).performClick();
+        com.global.oem.curve.feature.quotecurve.overlay.OverlyingStockViewModel overlay = null;
+        for (long end = Waits.end(); Waits.before(end) && (overlay == null || overlay.getStatusLiveData().getValue() != unnamed.ScanState.Busy.INSTANCE); ) {
+            idle(1);
+            com.global.oem.curve.feature.quotecurve.MainChartFragment chart = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quotecurve.MainChartFragment.class);
+            overlay = chart == null ? null : chart.getOverlyingStockViewModel();
+        }
+        // The search closes on the pick, and the chart draws TSLA's line from the bars that it asked for.
+        assertEquals(10242, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+        assertEquals("TSLA", overlay.getOverlyingStockList().get(0).getCode());
+        assertEquals(unnamed.ScanState.Busy.INSTANCE, overlay.getStatusLiveData().getValue());
+    }
+
+    @Test
     public void theTicksTabsTradeVolumeShowsTheDaysTrades() throws Exception {
         View page = hexin.getWindow().getDecorView();
         ((View) text(page, hexin.getString(R.string.global_proquote_tab_ticks)).getParent()).performClick();

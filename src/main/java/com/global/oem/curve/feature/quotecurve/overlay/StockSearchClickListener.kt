@@ -4,6 +4,7 @@ import android.content.Context
 import com.alrivia.business.stocksearch.api.SearchEntity
 import com.alrivia.business.stocksearch.api.StockSearchOnClickListener
 import unnamed.OverlyingStockInfo
+import unnamed.StockNavigator
 
 class StockSearchClickListener(private val context: Context?, private val marketId: String?, private val code: String?,
                                private val callback: (List<OverlyingStockInfo>) -> Unit): StockSearchOnClickListener {
@@ -23,6 +24,7 @@ class StockSearchClickListener(private val context: Context?, private val market
         }
 
         callback(dataList)
+        StockNavigator.hideProgress()
         return true
     }
 }
