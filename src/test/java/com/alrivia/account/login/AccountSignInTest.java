@@ -188,6 +188,36 @@ public class AccountSignInTest {
     }
 
     @Test
+    public void aChartOpenedThreeSecondsAfterASignInHasItsBars() throws Exception {
+        backend.signIn.addAccount("charts@example.com", "Charts2024");
+        startAndOpenTheEmailForm();
+        type("emailEditText", "charts@example.com");
+        click(view("login_continue"));
+        type("vcEditText", codeSentTo("charts@example.com"));
+        waitFor(() -> "charts@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS); // the device's clock runs on
+        unnamed.WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
+        standin.QuoteStore.Security apple = quotes.store.get("185", "AAPL");
+        java.util.function.Supplier<Object> last = () -> {
+            com.global.oem.curve.feature.quotecurve.MainChartFragment chart = chart(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager());
+            return chart == null || chart.getMainSeriesUIDelegate$program() == null ? null : chart.getMainSeriesUIDelegate$program().getCandleSeries()
+                    .dataByIndex(apple.bars.size() - 1, com.evtanix.android.finance.chart.model.MismatchDirection.None);
+        };
+        waitFor(() -> last.get() != null); // the intraday chart's point at the stand-in's last minute bar
+    }
+
+    private static com.global.oem.curve.feature.quotecurve.MainChartFragment chart(androidx.fragment.app.FragmentManager fragments) {
+        for (androidx.fragment.app.Fragment fragment : fragments.getFragments()) {
+            com.global.oem.curve.feature.quotecurve.MainChartFragment found = fragment instanceof com.global.oem.curve.feature.quotecurve.MainChartFragment
+                    ? (com.global.oem.curve.feature.quotecurve.MainChartFragment) fragment : chart(fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void aKnownEmailSignsInByPasswordAndAWrongOneIsRefused() throws Exception {
         backend.signIn.addAccount("reader@example.com", "Reader2024");
         startAndOpenTheEmailForm();
