@@ -33,7 +33,8 @@ import unnamed.WebRouteManager;
 
 /**
  * From the app's start, a web page that a route forces to landscape (lh://Webview/openNormal with orientation=1)
- * opens in LandScapeWebViewActivity, which the manifest declares in landscape.
+ * opens in LandScapeWebViewActivity, which the manifest declares in landscape; a popup route (lh://Webview/openPopup)
+ * opens its page in a bottom sheet over the current page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LandScapeWebViewActivityTest {
@@ -73,6 +74,25 @@ public class LandScapeWebViewActivityTest {
         assertTrue(landscape.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         assertTrue((landscape.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         WebView browser = landscape.findViewById(com.alrivia.business.quote.curve.event.R.id.lh_webview);
+        assertEquals(page, Shadows.shadowOf(browser).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPopupRouteOpensItsPageInABottomSheet() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        DeviceOnline.set();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        Robolectric.buildActivity(Hexin.class).setup();
+
+        String page = "https://h5.example/popup.html";
+        assertTrue(WebRouteManager.getInstance().routeUrl("lh://Webview/openPopup?popupLevel=middle&url=" + Uri.encode(page), false));
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment sheet = com.evtanix.middleware.MiddlewareProxy.getCurrentPageFragment().getChildFragmentManager()
+                .findFragmentByTag("WebViewDialogFragment");
+        assertTrue(((com.alrivia.business.dialog.WebViewDialogFragment) sheet).requireDialog().isShowing());
+        WebView browser = sheet.requireView().findViewById(com.alrivia.business.quote.curve.event.R.id.lh_webview);
         assertEquals(page, Shadows.shadowOf(browser).getLastLoadedUrl());
     }
 }
