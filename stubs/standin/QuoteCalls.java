@@ -954,10 +954,14 @@ public final class QuoteCalls {
     /** The crypto lists' prompts (PromptIdDataField's CRYPTO_*: the market's and its categories', which the store keeps none of, so each lists its cryptos). */
     private static final List<String> CRYPTO_LIST_PROMPTS = List.of("686b24183d66406735d7476b", "686742973d66406735d74767", "686742ce901b6905dcc979d4",
             "6867426a3d66406735d74766", "686742283d66406735d74765", "686741533d66406735d74763", "686741d93d66406735d74764", "6867418d901b6905dcc979d3");
+    /** The crypto futures lists' prompts (CryptoMarginTypeEnum's: by margin and contract kind, which the store keeps none of, so each lists its futures). */
+    private static final List<String> FUTURES_LIST_PROMPTS = List.of("68cbf0c3b4457e0221c7c2cb", "68cbf162910811430b97428a", "68cbf1adb4457e0221c7c2cc",
+            "68cbf232910811430b97428b", "68cbf286910811430b97428c", "68cbf30b910811430b97428d", "68cbf336b4457e0221c7c2cd");
 
     /**
      * The securities that "symbol" names ({"type", "value": ["market:code"]}, alone or in a list; type "market": the
-     * markets' securities but bonds; the bond prompt: the store's bonds; another block, prompt or group id: the store's
+     * markets' securities but bonds; the bond prompt: the store's bonds; the crypto and futures lists' prompts: the store's
+     * cryptos or futures; another block, prompt or group id: the store's
      * stocks and ETFs), else the store's.
      */
     private static List<QuoteStore.Security> securities(QuoteStore store, JsonElement symbol) {
@@ -971,6 +975,7 @@ public final class QuoteCalls {
                 String markets = String.valueOf(each.getAsJsonObject().get("value"));
                 store.all().stream().filter(s -> type.equals("market") ? markets.contains("\"" + s.market + "\"") && !s.type.equals("bond")
                         : markets.contains(BOND_PROMPT) ? s.type.equals("bond") : CRYPTO_LIST_PROMPTS.stream().anyMatch(markets::contains) ? s.type.equals("crypto")
+                        : FUTURES_LIST_PROMPTS.stream().anyMatch(markets::contains) ? s.type.equals("futures")
                         : s.type.equals("stock") || s.type.equals("etf")).forEach(found::add);
                 continue;
             }

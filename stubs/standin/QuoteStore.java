@@ -15,7 +15,7 @@ import java.util.Random;
 /**
  * The quote server stand-in's store of securities (QuoteServer answers from it, and the back-end
  * stand-in may answer the app's HTTP quote calls from it): a few US stocks, an ETF, an index, three bonds, an
- * option contract and a crypto pair, each with its name, previous close and the minute bars of
+ * option contract, a crypto pair and a crypto futures pair, each with its name, previous close and the minute bars of
  * today's session. The store's own clock moves the session on a minute at a time (tick); each
  * security's price walks from its previous close by steps of its own seeded random series.
  */
@@ -278,6 +278,8 @@ public final class QuoteStore {
                 "AAPL " + expiry.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + " 230.00 Call",
                 "option", 6.85);
         add("UDC", "BTCUSD", "Bitcoin/US Dollar", "crypto", 67210.00).tradeCurrency = "USD";
+        // A crypto futures pair, in the crypto futures market (UBAF, the other of CryptoMarketConfig's markets).
+        add("UBAF", "BTCUSDT", "Bitcoin/Tether Perpetual", "futures", 67240.00).tradeCurrency = "USDT";
         // Two listings to come, on the third and eighth weekday from today, with their offer price ranges.
         ipos.add(new Ipo("185", "NWCO", "Newco Holdings", weekdays(3), 28, 32));
         ipos.add(new Ipo("169", "ORBT", "Orbit Labs", weekdays(8), 15, 15));

@@ -199,6 +199,29 @@ public class QuotePageSwitchesTest {
     }
 
     @Test
+    public void theCryptoFuturesPagesTitleOpensTheFuturesPicker() throws Exception {
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=BTCUSDT&stockMarket=UBAF", false);
+        View title = null;
+        for (long end = Waits.end(); Waits.before(end) && (title == null || !title.findViewById(R.id.view_crypto_trade_currency).isShown()); ) {
+            idle(1);
+            QuoteTitleFragment fragment = find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager(), QuoteTitleFragment.class);
+            title = fragment == null ? null : fragment.getView();
+        }
+        title.findViewById(R.id.cl_stock_code).performClick(); // the pair's code, beside its trade-currency key
+        View picker = null;
+        for (long end = Waits.end(); Waits.before(end) && (picker == null || text(picker, "BTCUSDT") == null); ) {
+            idle(1);
+            com.global.oem.curve.feature.crypto.CryptoFuturesDialogFragment dialog = find(hexin.getSupportFragmentManager(),
+                    com.global.oem.curve.feature.crypto.CryptoFuturesDialogFragment.class);
+            picker = dialog == null ? null : dialog.requireDialog().getWindow().getDecorView();
+        }
+        // The margin kinds' tabs, and the USD-M list's futures: the store's pair.
+        assertNotNull(text(picker, hexin.getString(R.string.global_quote_usdm)));
+        assertNotNull(text(picker, hexin.getString(R.string.global_quote_coinm)));
+        assertNotNull(text(picker, "BTCUSDT"));
+    }
+
+    @Test
     public void theLandscapeWatchlistPanelShowsTheStarredStocksRow() throws Exception {
         // A visitor's star asks for a sign-in: the user signs in with a code, then the title's star adds AAPL.
         backend.signIn.addAccount("reader@mail.example", "secret-1");
