@@ -227,12 +227,16 @@ public class TradeOrderTest {
         return hexin;
     }
 
+    /** The order's description on the last confirm popup. */
+    static CharSequence confirmed;
+
     /** Types a limit price and a quantity into the order form, submits it and confirms it on the confirm popup. */
     static void order(View decor, String price, String quantity) throws Exception {
         type(decor.findViewById(R.id.trade_price_edit), price);
         type(decor.findViewById(R.id.trade_quantity_edit), quantity);
         decor.findViewById(R.id.trade_submit_order).performClick();
         idleUntil(() -> decor.findViewById(R.id.confirm_button) != null);
+        confirmed = ((TextView) decor.findViewById(R.id.tv_order_desc)).getText();
         decor.findViewById(R.id.confirm_button).performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -260,6 +264,9 @@ public class TradeOrderTest {
         int before = held.orders.size();
         BigDecimal cash = held.cash;
         order(decor, price, "10");
+        // The confirm popup described it, its side and price marked in the side's colour.
+        assertEquals("Buy 10 shares of AAPL at a limit price of $" + String.format(java.util.Locale.US, "%.2f", Double.parseDouble(price)), confirmed.toString());
+        assertEquals(2, ((android.text.Spanned) confirmed).getSpans(0, confirmed.length(), android.text.style.CharacterStyle.class).length);
         idleUntil(() -> held.orders.size() > before && shown(decor.findViewById(R.id.today_order_list), "AAPL"));
 
         // The broker filled it at the quote store's price: today's orders and the positions on the page show it,
