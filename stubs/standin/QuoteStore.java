@@ -15,7 +15,7 @@ import java.util.Random;
 /**
  * The quote server stand-in's store of securities (QuoteServer answers from it, and the back-end
  * stand-in may answer the app's HTTP quote calls from it): a few US stocks, an ETF, an index, a board, three bonds,
- * an option contract and a crypto pair, each with its name, previous close and the minute bars of
+ * an option contract, a crypto pair and a crypto futures pair, each with its name, previous close and the minute bars of
  * today's session. The store's own clock moves the session on a minute at a time (tick); each
  * security's price walks from its previous close by steps of its own seeded random series.
  */
@@ -282,6 +282,8 @@ public final class QuoteStore {
         add("UDC", "BTCUSD", "Bitcoin/US Dollar", "crypto", 67210.00).tradeCurrency = "USD";
         // A board: a concept index (market 89) of three of the stocks
         add("89", "USAI", "Artificial Intelligence", "block", 1285.40).constituents = List.of("NVDA", "AAPL", "TSLA");
+        // A crypto futures pair, in the crypto futures market (UBAF, the other of CryptoMarketConfig's markets).
+        add("UBAF", "BTCUSDT", "Bitcoin/Tether Perpetual", "futures", 67240.00).tradeCurrency = "USDT";
         // Two listings to come, on the third and eighth weekday from today, with their offer price ranges.
         ipos.add(new Ipo("185", "NWCO", "Newco Holdings", weekdays(3), 28, 32));
         ipos.add(new Ipo("169", "ORBT", "Orbit Labs", weekdays(8), 15, 15));

@@ -199,6 +199,29 @@ public class QuotePageSwitchesTest {
     }
 
     @Test
+    public void theCryptoFuturesPagesTitleOpensTheFuturesPicker() throws Exception {
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=BTCUSDT&stockMarket=UBAF", false);
+        View title = null;
+        for (long end = Waits.end(); Waits.before(end) && (title == null || !title.findViewById(R.id.view_crypto_trade_currency).isShown()); ) {
+            idle(1);
+            QuoteTitleFragment fragment = find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager(), QuoteTitleFragment.class);
+            title = fragment == null ? null : fragment.getView();
+        }
+        title.findViewById(R.id.cl_stock_code).performClick(); // the pair's code, beside its trade-currency key
+        View picker = null;
+        for (long end = Waits.end(); Waits.before(end) && (picker == null || text(picker, "BTCUSDT") == null); ) {
+            idle(1);
+            com.global.oem.curve.feature.crypto.CryptoFuturesDialogFragment dialog = find(hexin.getSupportFragmentManager(),
+                    com.global.oem.curve.feature.crypto.CryptoFuturesDialogFragment.class);
+            picker = dialog == null ? null : dialog.requireDialog().getWindow().getDecorView();
+        }
+        // The margin kinds' tabs, and the USD-M list's futures: the store's pair.
+        assertNotNull(text(picker, hexin.getString(R.string.global_quote_usdm)));
+        assertNotNull(text(picker, hexin.getString(R.string.global_quote_coinm)));
+        assertNotNull(text(picker, "BTCUSDT"));
+    }
+
+    @Test
     public void theLandscapeWatchlistPanelShowsTheStarredStocksRow() throws Exception {
         // A visitor's star asks for a sign-in: the user signs in with a code, then the title's star adds AAPL.
         backend.signIn.addAccount("reader@mail.example", "secret-1");
@@ -311,6 +334,36 @@ public class QuotePageSwitchesTest {
             first = result == null ? null : result.getView();
         }
         assertEquals("AAPL", ((TextView) first.findViewById(com.alrivia.business.stocksearch.R.id.stock_code)).getText().toString());
+    }
+
+    @Test
+    public void theMoreSheetsCompareOverlaysTheStockPickedInTheSearch() throws Exception {
+        MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView().findViewById(R.id.wvb_curve_bottom_more).performClick();
+        idle(5);
+        View compare = text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), hexin.getString(R.string.global_quotemore_compare));
+        while (!compare.hasOnClickListeners()) {
+            compare = (View) compare.getParent();
+        }
+        compare.performClick();
+        idle(5);
+        ((EditText) find(hexin.getSupportFragmentManager(), InputFragment.class).requireView()
+                .findViewById(com.alrivia.business.stocksearch.R.id.edit_text)).setText("TSLA");
+        Fragment result = null;
+        for (long end = Waits.end(); Waits.before(end) && (result == null || result.getView() == null); ) {
+            idle(1);
+            result = find(hexin.getSupportFragmentManager(), ResultItemFragment.class);
+        }
+        result.requireView().findViewById(com.alrivia.business.stocksearch.R.id.content_rl).performClick();
+        com.global.oem.curve.feature.quotecurve.overlay.OverlyingStockViewModel overlay = null;
+        for (long end = Waits.end(); Waits.before(end) && (overlay == null || overlay.getStatusLiveData().getValue() != unnamed.ScanState.Busy.INSTANCE); ) {
+            idle(1);
+            com.global.oem.curve.feature.quotecurve.MainChartFragment chart = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quotecurve.MainChartFragment.class);
+            overlay = chart == null ? null : chart.getOverlyingStockViewModel();
+        }
+        // The search closes on the pick, and the chart draws TSLA's line from the bars that it asked for.
+        assertEquals(10242, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+        assertEquals("TSLA", overlay.getOverlyingStockList().get(0).getCode());
+        assertEquals(unnamed.ScanState.Busy.INSTANCE, overlay.getStatusLiveData().getValue());
     }
 
     @Test
