@@ -1,5 +1,7 @@
 package com.alrivia.business.quote.rank.curve.constituent
 
+import android.os.Handler
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -26,6 +28,9 @@ class ConstituentViewModel(private val stock: Security?) : ViewModel() {
 
     // code_market -> description
     private var descriptions: Map<String, String> = emptyMap()
+
+    // The rows (which come on the fetcher's threads) and the descriptions (on the main thread) meet on the main thread.
+    private val main = Handler(Looper.getMainLooper())
 
     val headList: List<HeadBean>
         get() = header.headList
@@ -57,12 +62,14 @@ class ConstituentViewModel(private val stock: Security?) : ViewModel() {
             }
 
             override fun onNext(data: TableData) {
-                val currentData = mutableConstituentList.value?.dataList ?: mutableListOf()
-                val result = data.values.map { ListEntity.parseSecurityValue(it, headList) }
-                result.forEach { entity -> descriptions[entity.key]?.let { entity.updateData(ConstituentHeader.CONSTITUENT_DES_ID, it) } }
-                val totalCount = data.securitiesTotalSize ?: result.size
-                val merged = with(RelateEtfsHelper) { currentData.append(start, result, totalCount) }
-                mutableConstituentList.postValue(ListEntityWrapper(DataState.SUCCESS, merged.toMutableList()))
+                main.post {
+                    val currentData = mutableConstituentList.value?.dataList ?: mutableListOf()
+                    val result = data.values.map { ListEntity.parseSecurityValue(it, headList) }
+                    result.forEach { entity -> descriptions[entity.key]?.let { entity.updateData(ConstituentHeader.CONSTITUENT_DES_ID, it) } }
+                    val totalCount = data.securitiesTotalSize ?: result.size
+                    val merged = with(RelateEtfsHelper) { currentData.append(start, result, totalCount) }
+                    mutableConstituentList.value = ListEntityWrapper(DataState.SUCCESS, merged.toMutableList())
+                }
             }
         })
     }
@@ -72,7 +79,7 @@ class ConstituentViewModel(private val stock: Security?) : ViewModel() {
             descriptions = map
             val wrapper = mutableConstituentList.value ?: return@requestConstituentDesc
             wrapper.dataList.forEach { entity -> map[entity.key]?.let { entity.updateData(ConstituentHeader.CONSTITUENT_DES_ID, it) } }
-            mutableConstituentList.postValue(ListEntityWrapper(wrapper.dataState, wrapper.dataList))
+            mutableConstituentList.value = ListEntityWrapper(wrapper.dataState, wrapper.dataList)
         }
     }
 
