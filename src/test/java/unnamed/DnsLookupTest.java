@@ -45,7 +45,7 @@ public class DnsLookupTest {
         });
         answerer.start();
         try {
-            DnsResult result = DnsLookup.query("127.0.0.1", "quotes.example", 3000);
+            DnsResult result = DnsLookup.query("127.0.0.1", "quotes.example", (int) com.evtanix.plat.android.Waits.SECONDS * 1000);
             assertEquals(result.toString(), 1, result.getStatus());
             assertArrayEquals(new String[]{"192.0.2.10"}, result.getIps());
             assertEquals("127.0.0.1", result.getSource());

@@ -215,8 +215,7 @@ public class QuotePageTest {
     public void theTabsFollowTheSecurityAndASecondRouteShowsItsOwn() throws Exception {
         open("AAPL", "185");
         String option = hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option);
-        assertTrue(tabs().contains(option));
-        ((View) text(page(), option).getParent()).performClick();
+        tab(option).performClick();
         // The chain lists the store's option on AAPL at its expiry.
         OptionCardViewModel card = null;
         for (long end = Waits.end(); Waits.before(end) && (card == null || card.getOptionChainLiveData().getValue() == null); ) {
@@ -232,15 +231,15 @@ public class QuotePageTest {
 
         // A second route, to the ETF: its own page, with the ETF's tabs.
         open("SPY", "169");
+        tab(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_F10_tab_relatedETF));
         assertEquals("SPY", ((TextView) page().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.tv_stock_code)).getText().toString());
-        assertTrue(tabs().contains(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_F10_tab_relatedETF)));
         assertTrue(!tabs().contains(option));
     }
 
     @Test
     public void theOptionTablesFiguresAreTheStoresOptionFigures() throws Exception {
         open("AAPL", "185");
-        ((View) text(page(), hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option)).getParent()).performClick();
+        tab(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option)).performClick();
         OptionCardViewModel card = null;
         for (long end = Waits.end(); Waits.before(end) && (card == null || card.getOptionChainLiveData().getValue() == null); ) {
             idle(1);
@@ -364,7 +363,7 @@ public class QuotePageTest {
                 {"BTCUSD", "UDC", hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_tab_assets)}};
         for (String[] tab : tabs) {
             open(tab[0], tab[1]);
-            ((View) text(page(), tab[2]).getParent()).performClick();
+            tab(tab[2]).performClick();
             boolean listed = false;
             for (long end = Waits.end(); Waits.before(end) && !listed; ) {
                 idle(1);
@@ -379,7 +378,7 @@ public class QuotePageTest {
     @Test
     public void aBoardsConstituentTabListsItsStocksWithTheirTexts() throws Exception {
         open("USAI", "89");
-        ((View) text(page(), hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_industry_tabname_constituent)).getParent()).performClick();
+        tab(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_industry_tabname_constituent)).performClick();
         // Each of the board's constituents in a row, and its text (block_text_info) bound to it.
         List<String> shown = new ArrayList<>();
         for (long end = Waits.end(); Waits.before(end) && !(shown.contains("Tesla, Inc.") && shown.stream().anyMatch(t -> t.startsWith("Tesla, Inc. makes up"))); ) {
@@ -444,13 +443,22 @@ public class QuotePageTest {
         open(option, "UAOS");
         // The underlying's strip: AAPL and its last price (it showed the contract's own).
         String underlying = String.format(java.util.Locale.US, "%.2f", quotes.store.get("185", "AAPL").last());
-        View strip = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.option.QuoteOptionRelatedStockFragment.class).requireView();
+        View strip = null;
+        for (long end = Waits.end(); Waits.before(end) && (strip == null || text(strip, "AAPL") == null || text(strip, underlying) == null); ) {
+            idle(1);
+            Fragment related = find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.option.QuoteOptionRelatedStockFragment.class);
+            strip = related == null ? null : related.getView();
+        }
         assertNotNull(text(strip, "AAPL"));
         assertNotNull(text(strip, underlying));
         // The Calculator tab opens the P/L calculator on the contract, priced from its underlying.
-        ((View) text(page(), hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_Calculator)).getParent()).performClick();
-        idle(30);
-        View calculator = find(hexin.getSupportFragmentManager(), com.zenvivo.android.dslcard.option.ui.fragment.OptionCalculatorFragment.class).requireView();
+        tab(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_Calculator)).performClick();
+        View calculator = null;
+        for (long end = Waits.end(); Waits.before(end) && (calculator == null || text(calculator, underlying) == null); ) {
+            idle(1);
+            Fragment fragment = find(hexin.getSupportFragmentManager(), com.zenvivo.android.dslcard.option.ui.fragment.OptionCalculatorFragment.class);
+            calculator = fragment == null ? null : fragment.getView();
+        }
         assertNotNull(text(calculator, underlying));
     }
 
@@ -488,6 +496,15 @@ public class QuotePageTest {
 
     private static View page() {
         return MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView();
+    }
+
+    /** The quote page's tab of this title (its tab bar follows the security's type, as the quote server gives it), once shown. */
+    private View tab(String title) throws Exception {
+        for (long end = Waits.end(); Waits.before(end) && !tabs().contains(title); ) {
+            idle(1);
+        }
+        assertTrue(title + " " + tabs(), tabs().contains(title));
+        return (View) text(page(), title).getParent();
     }
 
     /** The titles of the quote page's tab bar. */

@@ -122,7 +122,7 @@ public class DownloadBreakPointTest {
                         finished.countDown();
                     }
                 });
-        assertTrue("download did not end", finished.await(20, TimeUnit.SECONDS));
+        assertTrue("download did not end", finished.await(com.evtanix.plat.android.Waits.SECONDS, TimeUnit.SECONDS));
         assertEquals(Collections.emptyList(), errors);
         return firstPosition[0];
     }
