@@ -13,7 +13,11 @@ abstract class BaseRequest2<T : TechData>(val request: StockRequest, @get:JvmNam
 
     abstract fun mergeWithLatest(newData: T): T
 
-    fun merge(newData: T): T = mergeWithLatest(newData)
+    /**
+     * The merged data holds the request's marks (data that comes after they were added lacks them), each computed
+     * again against the merged series, whose length its mark data must match.
+     */
+    fun merge(newData: T): T = recalculate(mergeWithLatest(newData).also { addMarks(request.axes.toList(), it) })
 
     /**
      * Adds an empty mark for each id the main line does not hold yet.

@@ -1,0 +1,127 @@
+package com.alrivia.business.trade.presenter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.math.BigDecimal;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import com.alrivia.business.common.utils.JianqingcangCacheUtil;
+import com.evtanix.android.finance.chart.model.SeriesMarkerPosition;
+import com.evtanix.plat.android.Hexin;
+import com.global.oem.curve.feature.chartperiod.ChartPeriodLayout;
+import com.global.oem.curve.feature.quotecurve.ChartPeriod;
+import com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment;
+
+import standin.Broker;
+import standin.QuoteStore;
+import unnamed.SeriesMarker;
+import unnamed.WebRouteManager;
+
+/**
+ * The buy and sell points of a held stock's K-line, from the app's start, signed in, against the broker stand-in (a
+ * class of its own: the app's state that TradeDataPagesTest's order page reads stays that of its own start).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TradeKLinePointsTest {
+
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
+        TradeOrderTest.startTheStandIns();
+    }
+
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        TradeOrderTest.stopTheStandIns();
+    }
+
+    @Before
+    @After
+    public void forgetTheUser() {
+        new TradeOrderTest().forgetTheUser();
+    }
+
+    /**
+     * AAPL's daily K-line (its quote page, the day period) marks the position's buys: the one of two trading days
+     * before, among the fills of the days before today that the broker answers (allPoint, asked once the trade
+     * home's asset analysis brought the xcs id), and today's, among the account's today's orders.
+     */
+    @Test
+    public void aHeldStocksDailyKLineMarksItsBuys() throws Exception {
+        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        Broker.Account held = TradeOrderTest.account();
+        QuoteStore.Security aapl = TradeOrderTest.quotes.store.get("185", "AAPL");
+        TradeOrderTest.order(decor, String.valueOf(aapl.last()), "10");
+        TradeOrderTest.idleUntil(() -> !held.orders.isEmpty() && "Filled".equals(held.orders.get(0).status));
+        QuoteStore.Bar before = aapl.days.get(aapl.days.size() - 2);
+        Broker.Order earlier = new Broker.Order();
+        earlier.id = "aapl-buy";
+        earlier.instrument = "AAPL";
+        earlier.side = "buy";
+        earlier.type = "limit";
+        earlier.status = "Filled";
+        earlier.qty = earlier.filledQty = "5";
+        earlier.limitPrice = earlier.avgPrice = String.valueOf(before.close);
+        earlier.filledAmount = new BigDecimal(earlier.avgPrice).multiply(new BigDecimal(5)).toPlainString();
+        earlier.filledTime = earlier.lastModified = before.time + 3_600_000L;
+        held.orders.add(0, earlier);
+        WebRouteManager.getInstance().routeUrl("lh://Trading/tradingHomepage", false);
+        TradeOrderTest.idleUntil(() -> !JianqingcangCacheUtil.getLocalXcsId().isEmpty());
+
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.find(decor, ChartPeriodLayout.class) != null);
+        ChartPeriodLayout periods = (ChartPeriodLayout) TradeOrderTest.find(decor, ChartPeriodLayout.class);
+        for (int i = 0; i < periods.getAdapter().getItemCount(); i++) {
+            if (periods.getAdapter().getItem(i).getPeriod() == ChartPeriod.DAY) {
+                ((ViewGroup) periods.getChildAt(0)).getChildAt(i).performClick();
+            }
+        }
+        List<QuoteStore.Bar> days = aapl.barsOf("day");
+        long today = days.get(days.size() - 1).time;
+        TradeOrderTest.idleUntil(() -> buysMarked(hexin.getSupportFragmentManager()).containsAll(List.of(before.time, today)));
+        assertEquals(Set.of(before.time, today), buysMarked(hexin.getSupportFragmentManager()));
+    }
+
+    /** The times of the buy marks that the quote page's K-line draws (its chart's markers of the mark BS_POINT). */
+    @SuppressWarnings("unchecked")
+    private static Set<Long> buysMarked(FragmentManager fragments) {
+        Set<Long> times = new HashSet<>();
+        for (Fragment fragment : fragments.getFragments()) {
+            if (fragment instanceof QuoteCandleStickFragment) {
+                List<SeriesMarker> drawn;
+                try {
+                    java.lang.reflect.Field markers = QuoteCandleStickFragment.class.getDeclaredField("chartMarkers");
+                    markers.setAccessible(true);
+                    drawn = (List<SeriesMarker>) markers.get(fragment);
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+                for (SeriesMarker marker : drawn) {
+                    if ("BS_POINT".equals(marker.getId()) && marker.getPosition() == SeriesMarkerPosition.BELOW_BAR) {
+                        times.add(marker.getTime());
+                    }
+                }
+            }
+            times.addAll(buysMarked(fragment.getChildFragmentManager()));
+        }
+        return times;
+    }
+}
