@@ -53,6 +53,8 @@ public final class QuoteCalls {
                 riskFreeRate(call);
             } else if (CRYPTO_CURRENCY_PROMPTS.contains(call.param("prompt_id"))) {
                 tradeCurrencies(call);
+            } else if (EVENT_PROMPTS.contains(call.param("prompt_id"))) {
+                companyEventRows(call);
             } else if (prompts != null) {
                 prompts.answer(call);
             } else {
@@ -264,6 +266,69 @@ public final class QuoteCalls {
     private static final String RISK_FREE_RATE_PROMPT = "6746db8b784e3a2b800f5b9b";
     /** The crypto trade-currency list's prompts (US markets' and the others'). */
     private static final List<String> CRYPTO_CURRENCY_PROMPTS = List.of("69328e968738843bb3ba8748", "68c955a4b4457e0221c7c2ba");
+
+    /**
+     * The K-line's company-event prompts (QuoteEventEnum's, which QuoteEventRepository asks through
+     * QuoteEventDataProvider.requestPromptData): a stock's and an ETF's dividends, their splits, the earnings.
+     */
+    private static final List<String> EVENT_PROMPTS = List.of("675be34b784e3a2b800f5baa", "67f4b8b1209f225f5e6bd424",
+            "67617260784e3a2b800f5bad", "67f4b8ead97199244fb56564", "6762c488784e3a2b800f5bb1");
+
+    /**
+     * A security's company events (parser_code, its code) since its first daily bar, in the prompt-to-data form that
+     * QuoteEventMarkDividends and QuoteEventMarkEarningsRevenue read (the columns' index names, "code:market" in the
+     * code column): the earnings released on the 25th of the month after each quarter (as the content store's
+     * earnings_release_recent gives them), a quarter of the yearly earnings and revenue, as estimated; for a paying
+     * security, a quarter of its yearly dividend going ex on its first trading day from the 10th of each quarter's
+     * middle month, payable two weeks later. The store keeps no splits.
+     */
+    private void companyEventRows(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        String prompt = String.valueOf(call.param("prompt_id"));
+        QuoteStore.Security security = store.get(null, String.valueOf(call.param("parser_code")));
+        boolean etf = prompt.equals(EVENT_PROMPTS.get(1)) || prompt.equals(EVENT_PROMPTS.get(3));
+        List<String> names = new ArrayList<>(List.of((etf ? "etf" : "stock") + " code_hq_code"));
+        List<List<String>> values = new ArrayList<>();
+        List<java.time.LocalDate> days = new ArrayList<>();
+        for (QuoteStore.Bar bar : security == null ? List.<QuoteStore.Bar>of() : security.days) {
+            days.add(java.time.Instant.ofEpochMilli(bar.time).atZone(QuoteStore.ZONE).toLocalDate());
+        }
+        java.time.LocalDate today = java.time.LocalDate.now(QuoteStore.ZONE);
+        boolean earnings = prompt.equals(EVENT_PROMPTS.get(4)), dividends = prompt.equals(EVENT_PROMPTS.get(0)) || prompt.equals(EVENT_PROMPTS.get(1));
+        if (earnings) {
+            names.addAll(List.of("earnings_release_date(View)", "report_end_date(View)", "Actual EPS", "Estimate EPS", "Actual Revenue", "Estimate Revenue"));
+        } else if (dividends) {
+            names.addAll(List.of("Ex-Dividend Date(View)", "Dividend Payable Date(View)", "Dividend Distribution Plan(View)"));
+        }
+        java.time.LocalDate end = days.isEmpty() ? today : days.get(0).withDayOfMonth(1).minusMonths((days.get(0).getMonthValue() - 1) % 3).minusDays(1);
+        for (; !days.isEmpty() && end.isBefore(today); end = end.plusDays(1).plusMonths(3).minusDays(1)) {
+            java.time.LocalDate release = end.plusMonths(1).withDayOfMonth(25), from = end.plusMonths(2).withDayOfMonth(10);
+            java.time.LocalDate ex = from.isBefore(days.get(0)) ? null : days.stream().filter(day -> !day.isBefore(from)).findFirst().orElse(null);
+            String code = security.code + ":" + security.market;
+            if (earnings && !release.isAfter(today) && !release.isBefore(days.get(0))) {
+                String eps = String.valueOf(QuoteStore.round(security.eps / 4)), revenue = String.valueOf(Math.round(security.revenue * security.shares / 4));
+                values.add(List.of(code, release.toString(), end.toString(), eps, eps, revenue, revenue));
+            } else if (dividends && security.dividend > 0 && ex != null) {
+                values.add(List.of(code, ex.toString(), ex.plusWeeks(2).toString(), "$" + QuoteStore.round(security.dividend / 4) + " per share"));
+            }
+        }
+        List<Map<String, Object>> columns = new ArrayList<>();
+        for (int i = 0; i < names.size(); i++) {
+            columns.add(Map.of("index_name", (etf ? "\u56fd\u9645\u5317\u7f8eetf@" : "\u56fd\u9645\u7f8e\u80a1@") + names.get(i), "key", "c" + i));
+        }
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (List<String> row : values) {
+            Map<String, String> data = new LinkedHashMap<>();
+            for (int i = 0; i < row.size(); i++) {
+                data.put("c" + i, row.get(i));
+            }
+            rows.add(data);
+        }
+        call.ok(Map.of("query_result", Map.of("columns", columns, "datas", rows), "prompt_id", prompt));
+    }
 
     /** The running quote server's store, or null after a 503 answer. */
     private static QuoteStore store(BackendServer.Call call) throws IOException {

@@ -188,6 +188,57 @@ public class QuotePageTest {
         assertEquals(options, last(Indicator.OI, "OI")[0], 0);
     }
 
+    /**
+     * AAPL's daily K-line marks its company events, the prompt-to-data answers that the quote-event repository asks
+     * (requestPromptData): its dividends on their ex-dates (the store's: the first trading day from the 10th of each
+     * quarter's middle month) and its earnings on their release days (the 25th of the month after each quarter).
+     */
+    @Test
+    public void theDailyKLineMarksTheStoresDividendsAndEarnings() throws Exception {
+        open("AAPL", "185");
+        choose(ChartPeriod.DAY);
+        // The store's events over its days, and those of the days that the chart surely holds (it asks the last 200).
+        java.util.Set<String> dividends = new java.util.TreeSet<>(), earnings = new java.util.TreeSet<>();
+        java.util.Set<String> recentDividends = new java.util.TreeSet<>(), recentEarnings = new java.util.TreeSet<>();
+        List<standin.QuoteStore.Bar> days = quotes.store.get("185", "AAPL").days;
+        String month = "-"; // the month of the last dividend
+        for (int i = 0; i < days.size(); i++) {
+            java.time.LocalDate date = java.time.Instant.ofEpochMilli(days.get(i).time).atZone(standin.QuoteStore.ZONE).toLocalDate();
+            String key = date.toString().replace("-", "");
+            if (date.getMonthValue() % 3 == 2 && date.getDayOfMonth() >= 10 && !key.startsWith(month)) {
+                month = key.substring(0, 6);
+                (i < days.size() - 190 ? dividends : recentDividends).add(key);
+            }
+            if (date.getMonthValue() % 3 == 1 && date.getDayOfMonth() == 25) {
+                (i < days.size() - 190 ? earnings : recentEarnings).add(key);
+            }
+        }
+        dividends.addAll(recentDividends);
+        earnings.addAll(recentEarnings);
+        for (long end = Waits.end(); Waits.before(end) && !eventsMarked("DIVIDENDS").containsAll(recentDividends); ) {
+            idle(1);
+        }
+        assertTrue(!recentDividends.isEmpty() && eventsMarked("DIVIDENDS").containsAll(recentDividends));
+        assertTrue(dividends.containsAll(eventsMarked("DIVIDENDS")));
+        assertTrue(eventsMarked("EARNINGS_REVENUE").containsAll(recentEarnings) && earnings.containsAll(eventsMarked("EARNINGS_REVENUE")));
+    }
+
+    /** The days (yyyyMMdd) of the events of this kind that the K-line's chart marks (its markers' event keys). */
+    @SuppressWarnings("unchecked")
+    private java.util.Set<String> eventsMarked(String kind) throws Exception {
+        java.lang.reflect.Field drawn = com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment.class.getDeclaredField("chartMarkers");
+        drawn.setAccessible(true);
+        java.util.Set<String> days = new java.util.TreeSet<>();
+        com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment chart =
+                find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment.class);
+        for (unnamed.SeriesMarker marker : chart == null ? List.<unnamed.SeriesMarker>of() : (List<unnamed.SeriesMarker>) drawn.get(chart)) {
+            if (kind.equals(marker.getId())) {
+                days.add(String.valueOf(marker.getExtraIdentity().get("EventTimeKey")));
+            }
+        }
+        return days;
+    }
+
     @Test
     public void periodsSwitchBackAndForthAndThePageCloses() throws Exception {
         open("AAPL", "185");
