@@ -289,6 +289,7 @@ public class QuotePageTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void theOptionTablesFiguresAreTheStoresOptionFigures() throws Exception {
         open("AAPL", "185");
         ((View) text(page(), hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option)).getParent()).performClick();
@@ -298,21 +299,30 @@ public class QuotePageTest {
             OptionCardFragment fragment = find(hexin.getSupportFragmentManager(), OptionCardFragment.class);
             card = fragment == null ? null : OptionCardViewModel.Companion.fromFragment(fragment);
         }
-        // The table's snapshot of the chain's contract, in its columns: the market-data session's and the indicator
-        // snapshot's (the Greeks and values, each source answering on its own).
+        // The table's row of the chain's contract, in its columns: the market-data session's and the indicator
+        // snapshot's (the Greeks and values), each source answering on its own. The table's view model posts each
+        // answer to one LiveData, which keeps the last posted before the main looper turns: the main looper turns
+        // as a device's does, at once (were both answers to come between two turns, the snapshot's next poll would
+        // bring the Greeks).
         List<unnamed.OptionContract> contracts = card.getOptionChainLiveData().getValue().get(0).getContracts();
-        java.util.Map<String, String> values = new java.util.concurrent.ConcurrentHashMap<>();
-        new com.zenvivo.android.dslcard.option.service.provider.OptionsSnapshotProvider().requestOptionsSnapshot(contracts, unnamed.OptionSettings.INSTANCE.getIndicatorIds(),
-                com.evtanix.android.biz_securities_indicator_fetcher_model.LANGUAGE.English, new unnamed.OptionSnapshotListener() {
-                    public void onSnapshotsReceived(List<unnamed.OptionItem2> snapshots) {
-                        snapshots.forEach(snapshot -> values.putAll(snapshot.getFieldMap()));
-                    }
-
-                    public void onError(int errorCode, String message) {
-                    }
-                });
+        java.util.Map<String, String> values = new java.util.HashMap<>();
         for (long end = Waits.end(); Waits.before(end) && !(values.containsKey("65") && values.containsKey("ext_metric_extrinsic_value")); ) {
-            idle(1);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+            values.clear();
+            com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment table = find(hexin.getSupportFragmentManager(), com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment.class);
+            java.lang.reflect.Field adapter = com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment.class.getDeclaredField("mAdapter");
+            adapter.setAccessible(true);
+            for (String rows : new String[] {"fixedRowData", "scrollRowData"}) { // the calls' and the puts' rows
+                java.lang.reflect.Field field = unnamed.OptionTableAdapter.class.getDeclaredField(rows);
+                field.setAccessible(true);
+                Object shown = table == null ? null : adapter.get(table);
+                for (unnamed.OptionItem2 row : shown == null ? List.<unnamed.OptionItem2>of() : (List<unnamed.OptionItem2>) field.get(shown)) {
+                    if (row.getContract().equals(contracts.get(0))) {
+                        values.putAll(row.getFieldMap());
+                    }
+                }
+            }
         }
         // The extrinsic value is what the price holds above the exercise value.
         standin.QuoteStore.Security option = quotes.store.get("UAOS", contracts.get(0).getCode());
