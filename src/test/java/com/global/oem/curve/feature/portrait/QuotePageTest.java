@@ -188,6 +188,57 @@ public class QuotePageTest {
         assertEquals(options, last(Indicator.OI, "OI")[0], 0);
     }
 
+    /**
+     * AAPL's daily K-line marks its company events, the prompt-to-data answers that the quote-event repository asks
+     * (requestPromptData): its dividends on their ex-dates (the store's: the first trading day from the 10th of each
+     * quarter's middle month) and its earnings on their release days (the 25th of the month after each quarter).
+     */
+    @Test
+    public void theDailyKLineMarksTheStoresDividendsAndEarnings() throws Exception {
+        open("AAPL", "185");
+        choose(ChartPeriod.DAY);
+        // The store's events over its days, and those of the days that the chart surely holds (it asks the last 200).
+        java.util.Set<String> dividends = new java.util.TreeSet<>(), earnings = new java.util.TreeSet<>();
+        java.util.Set<String> recentDividends = new java.util.TreeSet<>(), recentEarnings = new java.util.TreeSet<>();
+        List<standin.QuoteStore.Bar> days = quotes.store.get("185", "AAPL").days;
+        String month = "-"; // the month of the last dividend
+        for (int i = 0; i < days.size(); i++) {
+            java.time.LocalDate date = java.time.Instant.ofEpochMilli(days.get(i).time).atZone(standin.QuoteStore.ZONE).toLocalDate();
+            String key = date.toString().replace("-", "");
+            if (date.getMonthValue() % 3 == 2 && date.getDayOfMonth() >= 10 && !key.startsWith(month)) {
+                month = key.substring(0, 6);
+                (i < days.size() - 190 ? dividends : recentDividends).add(key);
+            }
+            if (date.getMonthValue() % 3 == 1 && date.getDayOfMonth() == 25) {
+                (i < days.size() - 190 ? earnings : recentEarnings).add(key);
+            }
+        }
+        dividends.addAll(recentDividends);
+        earnings.addAll(recentEarnings);
+        for (long end = Waits.end(); Waits.before(end) && !eventsMarked("DIVIDENDS").containsAll(recentDividends); ) {
+            idle(1);
+        }
+        assertTrue(!recentDividends.isEmpty() && eventsMarked("DIVIDENDS").containsAll(recentDividends));
+        assertTrue(dividends.containsAll(eventsMarked("DIVIDENDS")));
+        assertTrue(eventsMarked("EARNINGS_REVENUE").containsAll(recentEarnings) && earnings.containsAll(eventsMarked("EARNINGS_REVENUE")));
+    }
+
+    /** The days (yyyyMMdd) of the events of this kind that the K-line's chart marks (its markers' event keys). */
+    @SuppressWarnings("unchecked")
+    private java.util.Set<String> eventsMarked(String kind) throws Exception {
+        java.lang.reflect.Field drawn = com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment.class.getDeclaredField("chartMarkers");
+        drawn.setAccessible(true);
+        java.util.Set<String> days = new java.util.TreeSet<>();
+        com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment chart =
+                find(hexin.getSupportFragmentManager(), com.global.oem.curve.feature.quotecurve.QuoteCandleStickFragment.class);
+        for (unnamed.SeriesMarker marker : chart == null ? List.<unnamed.SeriesMarker>of() : (List<unnamed.SeriesMarker>) drawn.get(chart)) {
+            if (kind.equals(marker.getId())) {
+                days.add(String.valueOf(marker.getExtraIdentity().get("EventTimeKey")));
+            }
+        }
+        return days;
+    }
+
     @Test
     public void periodsSwitchBackAndForthAndThePageCloses() throws Exception {
         open("AAPL", "185");
@@ -237,6 +288,7 @@ public class QuotePageTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void theOptionTablesFiguresAreTheStoresOptionFigures() throws Exception {
         open("AAPL", "185");
         tab(hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_option_Option)).performClick();
@@ -246,21 +298,30 @@ public class QuotePageTest {
             OptionCardFragment fragment = find(hexin.getSupportFragmentManager(), OptionCardFragment.class);
             card = fragment == null ? null : OptionCardViewModel.Companion.fromFragment(fragment);
         }
-        // The table's snapshot of the chain's contract, in its columns: the market-data session's and the indicator
-        // snapshot's (the Greeks and values, each source answering on its own).
+        // The table's row of the chain's contract, in its columns: the market-data session's and the indicator
+        // snapshot's (the Greeks and values), each source answering on its own. The table's view model posts each
+        // answer to one LiveData, which keeps the last posted before the main looper turns: the main looper turns
+        // as a device's does, at once (were both answers to come between two turns, the snapshot's next poll would
+        // bring the Greeks).
         List<unnamed.OptionContract> contracts = card.getOptionChainLiveData().getValue().get(0).getContracts();
-        java.util.Map<String, String> values = new java.util.concurrent.ConcurrentHashMap<>();
-        new com.zenvivo.android.dslcard.option.service.provider.OptionsSnapshotProvider().requestOptionsSnapshot(contracts, unnamed.OptionSettings.INSTANCE.getIndicatorIds(),
-                com.evtanix.android.biz_securities_indicator_fetcher_model.LANGUAGE.English, new unnamed.OptionSnapshotListener() {
-                    public void onSnapshotsReceived(List<unnamed.OptionItem2> snapshots) {
-                        snapshots.forEach(snapshot -> values.putAll(snapshot.getFieldMap()));
-                    }
-
-                    public void onError(int errorCode, String message) {
-                    }
-                });
+        java.util.Map<String, String> values = new java.util.HashMap<>();
         for (long end = Waits.end(); Waits.before(end) && !(values.containsKey("65") && values.containsKey("ext_metric_extrinsic_value")); ) {
-            idle(1);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+            values.clear();
+            com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment table = find(hexin.getSupportFragmentManager(), com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment.class);
+            java.lang.reflect.Field adapter = com.zenvivo.android.dslcard.option.ui.fragment.OptionTableFragment.class.getDeclaredField("mAdapter");
+            adapter.setAccessible(true);
+            for (String rows : new String[] {"fixedRowData", "scrollRowData"}) { // the calls' and the puts' rows
+                java.lang.reflect.Field field = unnamed.OptionTableAdapter.class.getDeclaredField(rows);
+                field.setAccessible(true);
+                Object shown = table == null ? null : adapter.get(table);
+                for (unnamed.OptionItem2 row : shown == null ? List.<unnamed.OptionItem2>of() : (List<unnamed.OptionItem2>) field.get(shown)) {
+                    if (row.getContract().equals(contracts.get(0))) {
+                        values.putAll(row.getFieldMap());
+                    }
+                }
+            }
         }
         // The extrinsic value is what the price holds above the exercise value.
         standin.QuoteStore.Security option = quotes.store.get("UAOS", contracts.get(0).getCode());
