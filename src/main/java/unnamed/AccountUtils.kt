@@ -1,10 +1,12 @@
 package unnamed
 
 import com.alrivia.app.AppType
+import com.alrivia.wtlogin.account.RealTradeAccount
 
 /**
- * What the current build lets its account do, from the app type: the broker build trades real
- * accounts, the simulator trades paper money, the main app and the screener trade on trial.
+ * The app type's checks, and what the trade account that the user has chosen lets him do: a real
+ * account is a broker's account (one with a client id), the simulator build trades paper money,
+ * and with neither the user trades on trial.
  */
 object AccountUtils {
 
@@ -42,7 +44,8 @@ object AccountUtils {
     fun isStockScreener(): Boolean = isScreener()
 
     @JvmStatic
-    fun isRealAccount(): Boolean = isBroker()
+    fun isRealAccount(): Boolean =
+        (SimAccountManager.currentAccount as? RealTradeAccount)?.brokerAccountInfo?.clientId?.isNotEmpty() == true
 
     /**
      * Trading without a real or a paper account.
