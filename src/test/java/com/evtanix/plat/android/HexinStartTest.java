@@ -1113,7 +1113,9 @@ public class HexinStartTest {
         Hexin hexin = startTheAppSignedIn();
         unnamed.WebRouteManager.getInstance().routeUrl("lh://Quotes/reportList?tab=daily", false);
         ViewGroup list = null;
-        for (long end = Waits.end(); Waits.before(end) && (list == null || list.getChildCount() < 2 || list.getChildAt(0).getHeight() == 0); ) {
+        // Until the first row is an article's (the list shows its loading row before the articles come).
+        for (long end = Waits.end(); Waits.before(end) && (list == null || list.getChildCount() < 2 || list.getChildAt(0).getHeight() == 0
+                || list.getChildAt(0).findViewById(R.id.tv_title) == null); ) {
             tick();
             View page = fragmentView(hexin.getSupportFragmentManager(),
                     com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.etf.news.reports.ReportListFragment.class);
