@@ -213,11 +213,15 @@ public final class DialogFactory {
             root.addView(titleView, matchWidth());
         }
         if (!TextUtils.isEmpty(message)) {
+            // The message stands in content_layout, which callers find to align it.
+            LinearLayout contentLayout = new LinearLayout(context);
+            contentLayout.setId(R.id.content_layout);
             TextView messageView = new TextView(context);
             messageView.setId(R.id.dialog_content);
             messageView.setText(message);
             messageView.setPadding(0, padding / 2, 0, padding / 2);
-            root.addView(messageView, matchWidth());
+            contentLayout.addView(messageView, matchWidth());
+            root.addView(contentLayout, matchWidth());
         }
         if (content != null) {
             if (content.getParent() instanceof ViewGroup) {

@@ -85,12 +85,13 @@ class TradePageRouteModule : BaseRouteModule() {
     fun openTradePage(stockInfo: EQBasicStockInfo, actionType: ActionType) {
         val action = ActionRequest2(1, 11929)
         val param = EQParam(18, 0)
-        // The bundle passes the real account id, the buy or sell action, and the stock to the
-        // page.
+        // The bundle passes the real account id, the buy or sell action (the page reads its side
+        // from KEY_BUY_SELL_SIDE), and the stock to the page.
         param.setValue(
             bundleOf(
                 "KEY_USER_ACCOUNT" to SimAccountManager.getRealAccount(),
                 ACTION_TYPE_INTENT to actionType,
+                "KEY_BUY_SELL_SIDE" to (actionType == ActionType.BUY),
                 "extra:stockInfo" to stockInfo
             )
         )

@@ -66,6 +66,8 @@ import unnamed.ConfirmDialog;
 import unnamed.PinEncryptor;
 import unnamed.SimAccountManager;
 import unnamed.TradePermissionCheckManager;
+import unnamed.TradeConfigManager;
+import unnamed.TradePermissionsKt;
 import unnamed.TradeSettings;
 import unnamed.UserManager;
 import unnamed.UserManager2;
@@ -228,8 +230,12 @@ public class TradeOrderTest {
         ShadowLooper.idleMainLooper();
         // The broker's fractional-share config comes after the sign-in; the order page reads it when it opens.
         idleUntil(() -> FractionalPermissionConfig.INSTANCE.isOpenAllow("AAPL"));
+        // So is the account's trade config (its capabilities): a page opened before it shows its not-tradable panel
+        // in place of the form.
+        BaseUserAccount real = SimAccountManager.INSTANCE.getRealAccount();
+        idleUntil(() -> TradePermissionsKt.canPlaceOrderForStock(TradeConfigManager.INSTANCE.getCapabilities(real), real, "AAPL", "185"));
         WebRouteManager.getInstance().routeUrl("lh://Trading/tradeBuySell?stockName=Apple&stockCode=AAPL&stockMarket=185&pageType=buy", false);
-        idleUntil(() -> decor.findViewById(R.id.trade_quantity_edit) != null && decor.findViewById(R.id.trade_submit_order).getVisibility() == View.VISIBLE);
+        idleUntil(() -> decor.findViewById(R.id.trade_quantity_edit) != null && decor.findViewById(R.id.trade_submit_order).isShown());
         return hexin;
     }
 
