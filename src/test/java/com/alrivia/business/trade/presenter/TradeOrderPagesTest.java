@@ -8,6 +8,7 @@ import static com.alrivia.business.trade.presenter.TradeOrderTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,21 +21,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.trading_account.fragment.TradeAccountManagerFragment;
 import com.alrivia.trading_account.views.TradeAccountProfitLossView;
+import com.evtanix.android.weituo.lightningorder.cangwei.CangweiRecyclerView;
+import com.evtanix.android.weituo.lightningorder.flashinputtype.AddFlashOrderInputTypeView;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
 
 import unnamed.ActionRequest;
+import unnamed.CangweiEditPopup;
 import unnamed.WebRouteManager;
 
 /**
  * The order page's and the trade tab's own views, from the app's start, signed in, against the broker stand-in: the
- * trade tab's account card with its words and its account manager, and the order page as a column whose sell
- * route opens its sell side.
+ * trade tab's account card with its words and its account manager, the order page as a column whose sell route
+ * opens its sell side, and a quick quantity of the user's own added through the order form's custom chip.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,8 +80,15 @@ public class TradeOrderPagesTest {
         return upper.isShown() && lower.isShown() && upper.getHeight() > 0 && lower.getHeight() > 0 && b[1] >= a[1] + upper.getHeight();
     }
 
+    /** The chip at this position of the row, scrolled to as a user does. */
+    private static View chip(CangweiRecyclerView chips, int position) {
+        chips.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return chips.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
-    public void theTradeTabsAccountCardAndTheOrderPagesSellRoute() throws Exception {
+    public void theTradeTabsAccountCardTheOrderPagesSellRouteAndACustomQuickQuantity() throws Exception {
         Hexin hexin = startAndOpenTheOrderPage();
         View decor = hexin.getWindow().getDecorView();
 
@@ -105,5 +117,29 @@ public class TradeOrderPagesTest {
                 && onScreen(decor, R.id.trade_submit_order) != null
                 && "Sell".contentEquals(((TextView) onScreen(decor, R.id.trade_submit_order)).getText()));
         assertEquals("Sell", ((TextView) onScreen(decor, R.id.trade_submit_order)).getText().toString());
+
+        // The form's custom quick-quantity chip opens the chips' editor; its Add asks for a quantity (the dialog
+        // threw: its layout was no AddFlashOrderInputTypeView), and 5 shares, saved, is a chip of the form.
+        CangweiRecyclerView chips = (CangweiRecyclerView) onScreen(decor, R.id.trade_quick_position);
+        int before = chips.getAdapter().getItemCount();
+        View custom = chip(chips, before - 1);
+        assertTrue(custom.isShown() && custom.getWidth() > 0 && custom.findViewById(R.id.edit_img).isShown());
+        custom.performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof CangweiEditPopup);
+        CangweiEditPopup editor = (CangweiEditPopup) ShadowDialog.getLatestDialog();
+        idleUntil(() -> shown(editor.getContentView(), "Add"));
+        tap(editor.getContentView(), "Add");
+        idleUntil(() -> ShadowDialog.getLatestDialog() != editor && ShadowDialog.getLatestDialog().findViewById(R.id.number_et) != null);
+        Dialog add = ShadowDialog.getLatestDialog();
+        assertTrue(find(add.getWindow().getDecorView(), AddFlashOrderInputTypeView.class).isShown());
+        add.findViewById(R.id.number_container).performClick();
+        ((TextView) add.findViewById(R.id.number_et)).setText("5");
+        ShadowLooper.idleMainLooper();
+        add.findViewById(R.id.ok_btn).performClick();
+        idleUntil(() -> !add.isShowing() && shown(editor.getContentView(), "5"));
+        editor.findViewById(R.id.iv_save).performClick();
+        // The new chip stands before the custom one, at the row's end.
+        idleUntil(() -> chips.getAdapter().getItemCount() == before + 1);
+        assertTrue(shown(chip(chips, before - 1), "5"));
     }
 }
