@@ -93,6 +93,7 @@ public class TradeOrderPagesTest {
         View decor = hexin.getWindow().getDecorView();
 
         // The order page is a column: the form, under it its submit, under that the positions and today's orders.
+        idleUntil(() -> onScreen(decor, R.id.trd_trade_view) != null && onScreen(decor, R.id.tab_layout_chicang) != null);
         View form = onScreen(decor, R.id.trd_trade_view), submit = onScreen(decor, R.id.trade_submit_order);
         assertTrue(below(form, submit) && below(submit, onScreen(decor, R.id.tab_layout_chicang)));
 
