@@ -232,8 +232,12 @@ public class TradeOrderTest {
         idleUntil(() -> FractionalPermissionConfig.INSTANCE.isOpenAllow("AAPL"));
         // So is the account's trade config (its capabilities): a page opened before it shows its not-tradable panel
         // in place of the form.
-        BaseUserAccount real = SimAccountManager.INSTANCE.getRealAccount();
-        idleUntil(() -> TradePermissionsKt.canPlaceOrderForStock(TradeConfigManager.INSTANCE.getCapabilities(real), real, "AAPL", "185"));
+        // (the account that the route hands the page: the broker's, once the tap has made it the real account).
+        idleUntil(() -> {
+            BaseUserAccount real = SimAccountManager.INSTANCE.getRealAccount();
+            return accounts.get(0).getClientId().equals(real.getUserName())
+                    && TradePermissionsKt.canPlaceOrderForStock(TradeConfigManager.INSTANCE.getCapabilities(real), real, "AAPL", "185");
+        });
         WebRouteManager.getInstance().routeUrl("lh://Trading/tradeBuySell?stockName=Apple&stockCode=AAPL&stockMarket=185&pageType=buy", false);
         idleUntil(() -> decor.findViewById(R.id.trade_quantity_edit) != null && decor.findViewById(R.id.trade_submit_order).isShown());
         return hexin;
