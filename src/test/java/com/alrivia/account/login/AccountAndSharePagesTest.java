@@ -108,11 +108,6 @@ public class AccountAndSharePagesTest {
         waitFor(() -> id.equals(UserManager2.INSTANCE.getUserModel().getUserId()));
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the sign-in closes its pages
 
-        MiddlewareProxy.executorAction(new ActionRequest(1, 11918));
-        waitFor(() -> pageId() == 11918 && texts(page()).contains("shown@example.com"));
-        assertTrue(texts(page()).containsAll(List.of("Account security", "Email", "Phone", "Login password", "Change password",
-                "Google", "Facebook", "X", "Connect", "Delete account")));
-
         // The Me page's avatar key offers its photo sheet, which Cancel closes.
         MiddlewareProxy.executorAction(new ActionRequest(1, 11913));
         waitFor(() -> pageId() == 11913 && viewOrNull("avatar_img_add") != null);
@@ -122,6 +117,11 @@ public class AccountAndSharePagesTest {
         assertTrue(sheet.isShowing() && texts(photo).containsAll(List.of("Take a photo", "Choose from album", "Cancel")));
         click(photo.findViewById(id("cancel")));
         assertFalse(sheet.isShowing());
+
+        MiddlewareProxy.executorAction(new ActionRequest(1, 11918));
+        waitFor(() -> pageId() == 11918 && texts(page()).contains("shown@example.com"));
+        assertTrue(texts(page()).containsAll(List.of("Account security", "Email", "Phone", "Login password", "Change password",
+                "Google", "Facebook", "X", "Connect", "Delete account")));
     }
 
     @Test
@@ -137,6 +137,7 @@ public class AccountAndSharePagesTest {
         View[] bar = new View[1];
         waitFor(() -> (bar[0] = shareToolbar()) != null && texts(bar[0]).contains("Share as link"));
         View dialog = (View) bar[0].getParent().getParent(); // the sheet: its tool bar slot's parent
+        assertTrue(texts(dialog).containsAll(List.of("Facebook", "WhatsApp", "X", "More", "Copy link")));
         for (String menu : new String[] {"fragment_primary_menu", "fragment_secondary_menu"}) {
             assertTrue(menu, dialog.findViewById(id(menu)).getHeight() > 0);
         }
