@@ -1,0 +1,243 @@
+package com.global.oem.curve.feature.portrait;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alrivia.account.model.UserModel;
+import com.alrivia.sdk.gms.session.SessionConnectHelper;
+import com.alrivia.sdk.gms.session.SessionIdentifier;
+import com.evtanix.middleware.MiddlewareProxy;
+import com.evtanix.plat.android.DeviceOnline;
+import com.evtanix.plat.android.Hexin;
+import com.evtanix.plat.android.Waits;
+import com.global.oem.curve.feature.chartperiod.ChartPeriodLayout;
+import com.global.oem.curve.feature.landscape.QuoteLandscapeActivity;
+import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
+import com.zenvivo.android.b2c.libandroid.wvb_curve.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.BackendServer;
+import standin.QuoteServer;
+import standin.QuoteStore;
+import standin.StagingServer;
+import unnamed.StockNavigator;
+import unnamed.StockParam;
+import unnamed.UserManager2;
+import unnamed.WebRouteManager;
+
+/**
+ * The quote page's chart pages as laid out, from the app's start: the quote page is a column of its title, price
+ * header (with the day's fields), tab bar and chart over its bottom bar; the portrait chart page a column of its title,
+ * period bar, chart and bottom bar, whose title key opens the landscape chart, a row of its header over the chart and
+ * its bottom bar of periods. Each view is shown, with its size and words, where the user reads and taps it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class QuoteChartPagesTest {
+
+    private static StagingServer staging;
+    private static BackendServer backend;
+    private static QuoteServer quotes;
+    private Hexin hexin;
+
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
+        quotes = new QuoteServer(30, 0);
+        System.setProperty("quote.server.url", quotes.address());
+    }
+
+    @Before
+    public void startTheApp() throws Exception {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        DeviceOnline.set();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        for (long end = Waits.end(); Waits.before(end) && (UserManager2.INSTANCE.getUserModel().getToken().isEmpty()
+                || !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId())); ) {
+            idle(1);
+        }
+        ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS); // the start-up tasks
+        idle(20);
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) { // the visitor's sign-in page
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+            idle(2);
+        }
+    }
+
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        UserManager2.INSTANCE.updateUserInfo(new UserModel());
+        for (SessionIdentifier session : SessionIdentifier.values()) {
+            HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
+        }
+        quotes.stop();
+        System.clearProperty("backend.url");
+        backend.stop();
+        staging.stop();
+    }
+
+    @Test
+    public void theQuotePageIsAColumnOfTitlePriceHeaderTabsAndChartOverItsBottomBar() throws Exception {
+        WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=AAPL&stockMarket=185", false);
+        QuoteStore.Security apple = quotes.store.get("185", "AAPL");
+        idle(10);
+        View page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView();
+        TextView high = waitForText(page, R.id.tv_high_price, String.format(Locale.US, "%.2f", apple.high()));
+        TextView code = page.findViewById(R.id.tv_stock_code);
+        TextView last = page.findViewById(R.id.tv_last_price);
+        assertEquals("AAPL", code.getText().toString());
+        assertEquals(String.format(Locale.US, "$%.2f", apple.last()), last.getText().toString());
+        // The day's fields under the price, each named: the high is the store's high, the low its low.
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.global_proquote_head_high),
+                ((TextView) page.findViewById(R.id.tv_high_price_key)).getText().toString());
+        assertEquals(String.format(Locale.US, "%.2f", apple.low()), ((TextView) page.findViewById(R.id.tv_low_price)).getText().toString());
+        // Top to bottom: the title, the price, the fields, the tab bar, the chart; the bottom bar at the foot.
+        View tabs = page.findViewById(R.id.tab_bar);
+        View chart = page.findViewById(R.id.chart_view);
+        View bottom = page.findViewById(R.id.fragment_quote_bottom);
+        for (View view : new View[] {code, last, high, tabs, chart, bottom}) {
+            assertShown(view);
+        }
+        assertAbove(code, last);
+        assertAbove(last, high);
+        assertAbove(high, tabs);
+        assertAbove(tabs, chart);
+        assertTrue(top(bottom) >= top(tabs) + tabs.getHeight());
+        // The bottom bar's keys carry their names; the trade key (or the paper and broker keys) its words.
+        List<String> words = shownTexts(bottom);
+        assertTrue(words.toString(), words.containsAll(List.of("Alert", "Watchlist", "More")));
+        assertTrue(words.toString(), words.contains("Trade"));
+    }
+
+    @Test
+    public void thePortraitChartPageIsAColumnAndItsKeyOpensTheLandscapeChart() throws Exception {
+        StockNavigator.INSTANCE.jumpToPortraitQuote(new StockParam("AAPL", "185", "Apple Inc.", null, null, null, null, null));
+        QuoteStore.Security apple = quotes.store.get("185", "AAPL");
+        idle(10);
+        View page = hexin.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        TextView last = waitForText(page, R.id.tv_last_price, String.format(Locale.US, "%.2f", apple.last()));
+        View title = page.findViewById(R.id.fragment_portrait_title);
+        View periods = page.findViewById(R.id.fragment_portrait_period);
+        View content = page.findViewById(R.id.fragment_portrait_content);
+        View bottom = page.findViewById(R.id.fragment_portrait_bottom);
+        for (View view : new View[] {last, page.findViewById(R.id.tv_stock_code), periods, content, bottom,
+                page.findViewById(R.id.fl_goto_landscape), find(periods, ChartPeriodLayout.class)}) {
+            assertShown(view);
+        }
+        assertAbove(title, periods);
+        assertAbove(periods, content);
+        assertAbove(content, bottom);
+        List<String> words = shownTexts(bottom);
+        assertTrue(words.toString(), words.containsAll(List.of("Indicators", "More")));
+
+        // The title's key opens the landscape chart: its header (code, the day's fields) over the chart, the periods in its bottom bar.
+        page.findViewById(R.id.fl_goto_landscape).performClick();
+        RuntimeEnvironment.setQualifiers("+land"); // the device turned, as the landscape chart asks
+        Activity landscape = Robolectric.buildActivity(QuoteLandscapeActivity.class, Shadows.shadowOf(hexin).getNextStartedActivity()).setup().get();
+        View decor = landscape.getWindow().getDecorView();
+        TextView high = waitForText(decor, R.id.tv_high_price, String.format(Locale.US, "%.2f", apple.high()));
+        TextView code = decor.findViewById(R.id.tv_stock_code);
+        View chart = decor.findViewById(R.id.fragment_landscape_content);
+        View bar = decor.findViewById(R.id.fragment_landscape_bottom);
+        for (View view : new View[] {code, high, chart, bar, find(bar, ChartPeriodLayout.class), decor.findViewById(R.id.fl_head_back)}) {
+            assertShown(view);
+        }
+        assertEquals("AAPL", code.getText().toString());
+        assertAbove(code, chart);
+        assertAbove(chart, bar);
+        assertTrue(shownTexts(bar).toString(), shownTexts(bar).contains("More"));
+    }
+
+    private TextView waitForText(View root, int id, String text) throws Exception {
+        TextView view = null;
+        for (long end = Waits.end(); Waits.before(end) && (view == null || !text.equals(view.getText().toString())); ) {
+            idle(1);
+            view = root.findViewById(id);
+        }
+        assertEquals(text, view.getText().toString());
+        return view;
+    }
+
+    private static void assertShown(View view) {
+        assertTrue(view + " shown", view.isShown());
+        assertTrue(view + " has a size", view.getWidth() > 0 && view.getHeight() > 0);
+    }
+
+    /** The first view ends where the second begins, or above it. */
+    private static void assertAbove(View upper, View lower) {
+        assertTrue(upper + " above " + lower, top(upper) + upper.getHeight() <= top(lower));
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
+    private static List<String> shownTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : all(root, TextView.class)) {
+            if (view.isShown() && view.getWidth() > 0 && view.getHeight() > 0) {
+                texts.add(view.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private static <T> List<T> all(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(all(((ViewGroup) view).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    private static <T> T find(View root, Class<T> type) {
+        return all(root, type).get(0);
+    }
+
+    private static void idle(int tenths) throws Exception {
+        for (int i = 0; i < tenths; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+    }
+}
