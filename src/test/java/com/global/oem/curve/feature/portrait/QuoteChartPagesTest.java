@@ -126,7 +126,7 @@ public class QuoteChartPagesTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.global_proquote_head_high),
                 ((TextView) page.findViewById(R.id.tv_high_price_key)).getText().toString());
         assertEquals(String.format(Locale.US, "%.2f", apple.low()), ((TextView) page.findViewById(R.id.tv_low_price)).getText().toString());
-        // Top to bottom: the title, the price, the fields, the tab bar, the chart; the bottom bar at the foot.
+        // Top to bottom: the title, the price, the fields, the tab bar, the chart (the page scrolls them); the bottom bar at the foot.
         View tabs = page.findViewById(R.id.tab_bar);
         View chart = page.findViewById(R.id.chart_view);
         View bottom = page.findViewById(R.id.fragment_quote_bottom);
@@ -137,7 +137,9 @@ public class QuoteChartPagesTest {
         assertAbove(last, high);
         assertAbove(high, tabs);
         assertAbove(tabs, chart);
-        assertTrue(top(bottom) >= top(tabs) + tabs.getHeight());
+        // The content (scrolled under the title) ends where the bottom bar begins, at the page's foot.
+        assertAbove(page.findViewById(R.id.fl_quote_content), bottom);
+        assertEquals(top(page) + page.getHeight(), top(bottom) + bottom.getHeight());
         // The bottom bar's keys carry their names; the trade key (or the paper and broker keys) its words.
         List<String> words = shownTexts(bottom);
         assertTrue(words.toString(), words.containsAll(List.of("Alert", "Watchlist", "More")));
