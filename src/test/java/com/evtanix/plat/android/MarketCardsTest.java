@@ -1,0 +1,273 @@
+package com.evtanix.plat.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.ActivityManager;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.evtanix.middleware.MiddlewareProxy;
+
+import standin.BackendServer;
+import standin.CbasCollector;
+import standin.QuoteServer;
+import standin.StagingServer;
+import unnamed.UserManager2;
+
+/**
+ * The Market tab's DSL cards, from the app's start: each card spans its sub-tab, shows its words and the stand-ins'
+ * data, and its keys do what the card's code binds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MarketCardsTest {
+
+    private static StagingServer staging;
+    private static QuoteServer quotes;
+    private static CbasCollector collector;
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
+        staging = new StagingServer();
+        System.setProperty("apm.staging.url", staging.url());
+        System.setProperty("poplayer.staging.url", staging.url());
+        quotes = new QuoteServer(30, 60_000);
+        System.setProperty("quote.server.url", quotes.address());
+        collector = new CbasCollector();
+        System.setProperty("cbas.url", collector.url());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
+    }
+
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        for (com.alrivia.sdk.gms.session.SessionIdentifier session : com.alrivia.sdk.gms.session.SessionIdentifier.values()) {
+            com.zenvivo.android.b2c.gms.HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
+        }
+        System.clearProperty("backend.url");
+        backend.stop();
+        collector.stop();
+        quotes.stop();
+        staging.stop();
+    }
+
+    /** Starts the app as a device does, until the start's visitor sign-in has given a token; then shows the Market tab. */
+    private static Hexin startOnTheMarketTab() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30; // Robolectric reports no RAM, which the app takes for a low-RAM device
+        Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        DeviceOnline.set();
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+        backend.content.quotes = quotes.store;
+        Hexin hexin = Robolectric.buildActivity(Hexin.class).setup().get();
+        for (long end = Waits.end(); Waits.before(end) && UserManager2.INSTANCE.getUserModel().getToken().isEmpty(); ) {
+            idle();
+        }
+        // The start-up tasks show the visitor the sign-in page 1.5 s after the first resume; the user closes it.
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        closeTheSignInPage();
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        idle();
+        tap(find(hexin.getWindow().getDecorView(), app.getString(R.string.alrivia_tab_title_market)));
+        return hexin;
+    }
+
+    private static void closeTheSignInPage() throws InterruptedException {
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+            idle();
+        }
+    }
+
+    /** A tenth of a second, on the main looper's clock and on the stand-ins' threads. */
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread.sleep(100);
+    }
+
+    private static View find(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the view's clickable parent (or itself). */
+    private static void tap(View view) throws InterruptedException {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The view of the added fragment of that class under the manager, or null. */
+    private static View fragmentView(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            View inner = !fragment.isAdded() ? null : type.isInstance(fragment) ? fragment.getView() : fragmentView(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static View card(Hexin hexin, Class<? extends Fragment> type) throws InterruptedException {
+        FragmentManager manager = hexin.getSupportFragmentManager();
+        View card = null;
+        for (long end = Waits.end(); Waits.before(end) && (card == null || card.getWidth() == 0); ) {
+            idle();
+            card = fragmentView(manager, type);
+        }
+        assertNotNull(type.getSimpleName(), card);
+        return card;
+    }
+
+    /** Whether the view is laid out with room, and shown. */
+    private static boolean seen(View view) {
+        return view != null && view.getWidth() > 0 && view.getHeight() > 0 && view.isShown();
+    }
+
+    private static boolean isStoreCode(CharSequence code) {
+        return quotes.store.all().stream().anyMatch(s -> s.code.contentEquals(code));
+    }
+
+    /**
+     * The Stocks sub-tab: each card spans the tab (its slot wrapped its content, so the market brief measured 0 px
+     * wide); the brief, trade ideas, hot news and financial events cards show their words and the store's news and
+     * ETFs; the events card's News key shows the news page in place of the events.
+     */
+    @Test
+    public void theStocksTabsCardsSpanTheTabAndShowTheirWordsAndData() throws Exception {
+        Hexin hexin = startOnTheMarketTab();
+        View window = hexin.getWindow().getDecorView();
+        Context app = RuntimeEnvironment.getApplication();
+        View brief = card(hexin, com.alrivia.business.quote.dslcard.marketbrief.MarketBriefFragment.class);
+        View page = (View) brief.getParent().getParent();
+        assertEquals(page.getWidth(), brief.getWidth());
+        String news = backend.content.articles.get(0).title;
+        View title = null;
+        for (long end = Waits.end(); Waits.before(end) && !seen(title); ) {
+            idle();
+            title = findStarting(brief, news);
+        }
+        assertTrue(seen(title));
+
+        View ideas = card(hexin, com.alrivia.business.quote.dslcard.what2buy.firstpage.What2BuyFragment.class);
+        assertTrue(seen(find(ideas, app.getString(R.string.alrivia_tradeidea))));
+        TextView etf = null;
+        for (long end = Waits.end(); Waits.before(end) && (etf == null || !seen(etf)); ) {
+            idle();
+            etf = ideas.findViewById(R.id.tv_etf_name);
+        }
+        assertTrue(seen(etf) && etf.getText().length() > 0 && seen(ideas.findViewById(R.id.tv_title)));
+
+        View hot = card(hexin, com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.hotnews.HotNewsFragment.class);
+        TextView hotTitle = hot.findViewById(R.id.tv_news_content);
+        for (long end = Waits.end(); Waits.before(end) && hotTitle.getText().length() == 0; ) {
+            idle();
+        }
+        assertTrue(seen(hotTitle) && backend.content.articles.stream().anyMatch(a -> a.title.contentEquals(hotTitle.getText())));
+
+        View events = card(hexin, com.alrivia.business.quote.dslcard.financialevent.FinancialContainerFragment.class);
+        assertEquals(page.getWidth(), events.getWidth());
+        assertTrue(seen(find(events, app.getString(R.string.financial_events_card_title))));
+        assertTrue(seen(events.findViewById(R.id.fragment_events)));
+        tap(find(events, app.getString(R.string.financial_events_card_news)));
+        assertEquals(View.GONE, events.findViewById(R.id.fragment_events).getVisibility());
+        assertEquals(View.VISIBLE, events.findViewById(R.id.fragment_web).getVisibility());
+    }
+
+    /**
+     * The ETFs sub-tab: the hub card's rows (symbol and name, price and change) list the store's ETFs, and a row's
+     * tap opens its quote page; the featured ETFs card shows its title and themes, and View all opens the featured
+     * ETFs page (11996).
+     */
+    @Test
+    public void theEtfTabsHubAndFeaturedCardsListTheStoreAndOpenTheirPages() throws Exception {
+        Hexin hexin = startOnTheMarketTab();
+        View window = hexin.getWindow().getDecorView();
+        Context app = RuntimeEnvironment.getApplication();
+        closeTheSignInPage();
+        tap(find(window, app.getString(R.string.alrivia_Market_tab_title2)));
+        View hub = card(hexin, com.alrivia.business.etf.hub.fragment.EtfHubFragment.class);
+        View row = null;
+        for (long end = Waits.end(); Waits.before(end) && (row == null || !isStoreCode(((TextView) row.findViewById(R.id.tvSymbol)).getText())
+                || ((TextView) row.findViewById(R.id.tv_price)).getText().length() == 0); ) {
+            idle();
+            RecyclerView list = hub.findViewById(R.id.rvETFList);
+            row = list == null || list.getChildCount() == 0 ? null : list.getChildAt(0);
+        }
+        assertTrue(seen(row) && seen(row.findViewById(R.id.tvSymbol)) && seen(row.findViewById(R.id.tvName)));
+        TextView price = row.findViewById(R.id.tv_price);
+        assertTrue(seen(price) && price.getText().toString().matches("[\\d,]+\\.\\d+"));
+
+        String code = ((TextView) row.findViewById(R.id.tvSymbol)).getText().toString();
+        tap(row);
+        for (long end = Waits.end(); Waits.before(end) && MiddlewareProxy.getUiManager().getCurrentPage().getPageId() != 10242; ) {
+            idle();
+        }
+        assertEquals(10242, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+        assertEquals(code, MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireArguments().getString("stockCode"));
+        MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+        idle();
+
+        View featured = card(hexin, com.alrivia.business.featureetfs.FeaturedEtfsFragment.class);
+        assertTrue(seen(find(featured, app.getString(R.string.alrivia_explorefeatured))));
+        TextView theme = featured.findViewById(R.id.etf_name);
+        assertTrue(seen(theme) && theme.getText().length() > 0);
+        tap(find(featured, app.getString(R.string.quote_card_view_all)));
+        for (long end = Waits.end(); Waits.before(end) && MiddlewareProxy.getUiManager().getCurrentPage().getPageId() != 11996; ) {
+            idle();
+        }
+        assertEquals(11996, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+    }
+
+    private static View findStarting(View view, String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().toString().trim().startsWith(text)) {
+            return view;
+        }
+        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findStarting(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
