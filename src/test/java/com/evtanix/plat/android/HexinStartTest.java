@@ -905,7 +905,7 @@ public class HexinStartTest {
             ranks = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.market.option.optionrank.OptionRankFragment.class);
             flows = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.market.option.blockflow.BlockFlowFragment.class);
         }
-        View aapl = (View) find(trend, "AAPL").getParent();
+        View aapl = (View) find(trend, "AAPL").getParent().getParent(); // the page (the code is in its stock row)
         assertEquals(calls, ((TextView) aapl.findViewById(R.id.call_volumes_ratio)).getText().toString());
         assertEquals("0.00", ((TextView) aapl.findViewById(R.id.cp_ratio)).getText().toString());
         for (View card : new View[] {ranks, flows}) {

@@ -258,6 +258,48 @@ public class MarketCardsTest {
         assertEquals(11996, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
     }
 
+    /**
+     * The Options and Crypto sub-tabs: the option market trend card's page lays out its underlying, its volumes under
+     * their labels and the Unlock key in the max pain's place (option quotes unpaid); the crypto trade card shows the
+     * user's trades under their labels, and the community card its topic with the join link and the post count.
+     */
+    @Test
+    public void theOptionsAndCryptoTabsCardsShowTheirLabelsBesideTheStoresData() throws Exception {
+        Hexin hexin = startOnTheMarketTab();
+        View window = hexin.getWindow().getDecorView();
+        Context app = RuntimeEnvironment.getApplication();
+        closeTheSignInPage();
+        tap(find(window, app.getString(R.string.global_option_Option)));
+        View trend = card(hexin, com.alrivia.business.quote.dslcard.optionmarkettrend.OptionMarketTrendFragment.class);
+        assertTrue(seen(find(trend, app.getString(R.string.option_market_trend_title))));
+        View aapl = null;
+        for (long end = Waits.end(); Waits.before(end) && !seen(aapl); ) {
+            idle();
+            aapl = find(trend, "AAPL");
+        }
+        View page = (View) aapl.getParent().getParent();
+        for (int label : new int[] {R.string.option_market_trend_call_volume, R.string.option_market_trend_put_volume,
+                R.string.option_market_trend_pc_ratio, R.string.option_market_trend_max_pain, R.string.etf_analysis_unlock}) {
+            assertTrue(app.getString(label), seen(find(page, app.getString(label))));
+        }
+        TextView calls = page.findViewById(R.id.call_volumes);
+        assertTrue(seen(calls) && calls.getText().toString().matches("[\\d.,]+[KMB]?"));
+
+        tap(find(window, app.getString(R.string.alrivia_Market_tab_title3)));
+        View trade = card(hexin, com.alrivia.business.quote.dslcard.crypto.trade.CryptoTradeFragment.class);
+        for (int label : new int[] {R.string.crypto_trade_card_win_rate, R.string.crypto_trade_card_crypto, R.string.crypto_trade_card_exchanges}) {
+            assertTrue(app.getString(label), seen(find(trade, app.getString(label))));
+        }
+        assertTrue(seen(trade.findViewById(R.id.tv_exchanges_value)) && seen(trade.findViewById(R.id.tv_win_rate_value)));
+        View community = card(hexin, com.alrivia.business.quote.dslcard.crypto.community.CryptoCommunityFragment.class);
+        TextView topic = community.findViewById(R.id.tv_title);
+        for (long end = Waits.end(); Waits.before(end) && topic.getText().length() == 0; ) {
+            idle();
+        }
+        assertTrue(seen(topic) && seen(find(community, app.getString(R.string.crypto_community_card_join)))
+                && seen(find(community, app.getString(R.string.crypto_community_card_posts))));
+    }
+
     private static View findStarting(View view, String text) {
         if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().toString().trim().startsWith(text)) {
             return view;
