@@ -96,7 +96,10 @@ public class WatchListGroupsTest {
         quotes.stop();
     }
 
+    // A phone's screen: the tab's list lies between its bars and the tab bar, and lays out the rows that it shows (the
+    // default 320x470 screen holds the default group's rows and the new group's header only).
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void aStockAddedToANewGroupIsListedUnderThatGroupOnTheWatchlistTab() throws Exception {
         // The code sends a visitor (a temporary user) to sign-in before it creates a group, so the visitor signs in.
         backend.signIn.addAccount("reader@mail.example", "secret-1");
