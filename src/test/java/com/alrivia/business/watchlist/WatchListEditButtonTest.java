@@ -11,7 +11,16 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,37 +33,50 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.account.model.UserModel;
+import com.alrivia.business.watchlist.edit.add.AddOrRemoveStockUtils;
 import com.alrivia.business.watchlist.edit.group.EditGroupFragment;
 import com.alrivia.business.watchlistab.R;
 import com.evtanix.android.ui.framework.fragment.FragmentContainerComponent;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
+import com.evtanix.plat.android.Waits;
+import com.landevex.entities.EQBasicStockInfo;
 
+import standin.BackendServer;
 import standin.StagingServer;
+import standin.WatchlistStore;
+import unnamed.AppHostService;
 import unnamed.PageController;
+import unnamed.ServiceLocator;
 import unnamed.UserManager;
+import unnamed.UserManager2;
 import unnamed.WebRouteManager;
-import com.privinia.watchlist.service.WatchlistServiceProvider;
 
 /**
  * The Watchlist tab from the app's start: its list-operation fragment stands in its slot of
  * fragment_watchlist_home, so the tab binds the edit button, and the edit button of a signed-in user
- * opens the group editor (frame 12160), as lh://Portfolio/portfolioAddGroup does, on the default group.
+ * opens the group editor (frame 12160); lh://Portfolio/portfolioAddGroup shows the new-group dialog, and the group
+ * that it makes, at the back end's stand-in, takes a stock from the add-to-group picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchListEditButtonTest {
 
     private static StagingServer staging;
+    private static BackendServer backend;
 
     @BeforeClass
     public static void startTheStagingStandIn() throws Exception {
         staging = new StagingServer();
         System.setProperty("apm.staging.url", staging.url());
         System.setProperty("poplayer.staging.url", staging.url());
+        backend = new BackendServer();
+        System.setProperty("backend.url", backend.url());
     }
 
     @AfterClass
     public static void stopTheStagingStandIn() {
+        System.clearProperty("backend.url");
+        backend.stop();
         staging.stop();
     }
 
@@ -78,16 +100,74 @@ public class WatchListEditButtonTest {
     }
 
     @Test
-    public void theAddGroupRouteOpensTheEditorOnTheDefaultGroup() throws Exception {
+    public void theAddGroupRouteMakesAGroupThatTakesAStock() throws Exception {
         start();
-        signIn();
-        // The route gives no group id (the editor handed a null one to the group lookup, which threw).
-        WebRouteManager.getInstance().routeUrl("lh://Portfolio/portfolioAddGroup", false);
+        // A group is made for a user signed in at the back end's stand-in (a visitor is sent to sign-in), with its token.
+        String reader = backend.signIn.addAccount("reader@mail.example", "secret-1");
+        backend.signIn.accounts.values().stream().filter(account -> account.userId.equals(reader)).findFirst().get().token = "token-" + reader;
+        UserModel user = new UserModel();
+        user.setUserId(reader);
+        user.setToken("token-" + reader);
+        user.setUserLevel(UserModel.LEVEL_NORMAL);
+        UserManager.INSTANCE.loginSucceed(user);
         ShadowLooper.idleMainLooper();
-        PageController editor = MiddlewareProxy.getUiManager().getCurrentPage();
-        assertEquals(EditGroupFragment.FRAME_ID, editor.getPageId());
-        android.widget.TextView name = editor.getFragment().requireView().findViewById(com.alrivia.business.watchlist.R.id.tv_group_name);
-        assertEquals(WatchlistServiceProvider.INSTANCE.getWatchListService().getDefaultStockGroup().getName(), name.getText().toString());
+
+        // The route shows the new-group dialog over the page; a name and done make the group.
+        WebRouteManager.getInstance().routeUrl("lh://Portfolio/portfolioAddGroup", false);
+        DialogFragment create = shown("UgcAddGroupDialog");
+        ((EditText) create.requireView().findViewById(com.alrivia.business.watchlist.R.id.edit_name)).setText("Tech");
+        create.requireView().findViewById(com.alrivia.business.watchlist.R.id.tvDone).performClick();
+        await(() -> tech() != null);
+
+        // A stock added (the quote page's star) with the group ticked in the picker is listed under it.
+        AddOrRemoveStockUtils.INSTANCE.addOrRemoveStock(new EQBasicStockInfo("Apple", "AAPL", "185"), null);
+        DialogFragment picker = shown("UgcAddStockToGroupDialog");
+        await(() -> find(picker.requireView(), "Tech") != null);
+        View row = find(picker.requireView(), "Tech");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        picker.requireView().findViewById(com.alrivia.business.watchlist.R.id.tvDone).performClick();
+        await(() -> tech().stocks.stream().anyMatch(stock -> stock[0].equals("AAPL")));
+    }
+
+    /** The user's group "Tech" at the back end's stand-in, or null. */
+    private static WatchlistStore.Group tech() {
+        WatchlistStore.User user = backend.watchlists.users.get(UserManager2.INSTANCE.getUserModel().getUserId());
+        return user == null ? null : user.groups.stream().filter(group -> group.name.equals("Tech")).findFirst().orElse(null);
+    }
+
+    private static DialogFragment shown(String tag) throws Exception {
+        await(() -> page().findFragmentByTag(tag) != null && page().findFragmentByTag(tag).getView() != null);
+        return (DialogFragment) page().findFragmentByTag(tag);
+    }
+
+    /** The child fragments of the page shown, where the app puts its dialogs. */
+    private static FragmentManager page() {
+        return ServiceLocator.getService(AppHostService.class).getCurrentPageFragment().getChildFragmentManager();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void await(BooleanSupplier done) throws Exception {
+        for (long end = Waits.end(); Waits.before(end) && !done.getAsBoolean(); ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
     }
 
     private static void start() throws Exception {

@@ -40,8 +40,8 @@ class EditGroupFragment : ThemePageFragment() {
         // Created here so child pages, which look it up through their parents, find the same
         // instance and group id.
         viewModel = EditGroupViewModel.of(this)
-        // Without a "groupId" argument (lh://Portfolio/portfolioAddGroup passes none) the id stays empty, the default group.
-        viewModel?.liveGroupId?.value = arguments?.getString("groupId") ?: ""
+        // May be null when no "groupId" argument was passed.
+        viewModel?.liveGroupId?.value = arguments?.getString("groupId")
         setLayout(R.layout.watchlist_edit_group_fragment)
         setReuseView(true)
     }
