@@ -102,6 +102,8 @@ public class WatchListEditButtonTest {
     @Test
     public void theAddGroupRouteMakesAGroupThatTakesAStock() throws Exception {
         start();
+        // The start settles on its user first (a visitor's token, or the user of an earlier test in this JVM).
+        await(() -> !UserManager2.INSTANCE.getUserModel().getToken().isEmpty() || UserManager2.INSTANCE.getUserModel().isLogin());
         // A group is made for a user signed in at the back end's stand-in (a visitor is sent to sign-in), with its token.
         String reader = backend.signIn.addAccount("reader@mail.example", "secret-1");
         backend.signIn.accounts.values().stream().filter(account -> account.userId.equals(reader)).findFirst().get().token = "token-" + reader;
@@ -112,7 +114,9 @@ public class WatchListEditButtonTest {
         UserManager.INSTANCE.loginSucceed(user);
         ShadowLooper.idleMainLooper();
 
-        // The route shows the new-group dialog over the page; a name and done make the group.
+        // On the Watchlist tab, the route shows the new-group dialog over the page; a name and done make the group.
+        Hexin.pageController.sendTabSwitchMessage(3, false);
+        ShadowLooper.idleMainLooper();
         WebRouteManager.getInstance().routeUrl("lh://Portfolio/portfolioAddGroup", false);
         DialogFragment create = shown("UgcAddGroupDialog");
         ((EditText) create.requireView().findViewById(com.alrivia.business.watchlist.R.id.edit_name)).setText("Tech");
