@@ -9,7 +9,9 @@ number) or XBinding (outside the binding class itself), or by a layout that incl
 - "code sets its texts": no views stacked (a column, a list's row), and each text view's id is set by
   its code (setText, .text =, setTitle);
 - "to mend": named by code, with views stacked in a FrameLayout (or a Relative/ConstraintLayout that
-  places none) or a text view whose text nothing sets.
+  places none) or a text view whose text nothing sets;
+- "not reached": a layout to mend that build/unreached_layouts.txt names (a line "name<TAB>why": no
+  page, dialog or row of the running app inflates it, and why), so it is left.
 
 usage: generated_layouts.py [WORD...]  (from the top of the project; with words, only the layouts
 whose name or naming files' paths hold one of them; exits 1 when one is to mend)"""
@@ -64,6 +66,8 @@ def main(words):
         for parent in includes[name] - set(seen):
             found |= named(parent, seen + (name,))
         return found
+    with open(os.path.join(top, 'build', 'unreached_layouts.txt'), encoding='utf-8') as f:
+        unreached = dict(line.rstrip('\n').split('\t', 1) for line in f if '\t' in line and not line.startswith('#'))
     rows, to_mend = [], 0
     for name in sorted(generated):
         root, by = generated[name], sorted(named(name))
@@ -81,6 +85,8 @@ def main(words):
         unlabelled = [i for i in unset if not sets(i)]
         if not by:
             why = 'named by no code'
+        elif (stacked or unlabelled) and name in unreached:
+            why = 'not reached: ' + unreached[name]
         elif stacked or unlabelled:
             why, to_mend = 'to mend: ' + ('stacked' if stacked else 'unlabelled ' + ' '.join(unlabelled)), to_mend + 1
         else:
