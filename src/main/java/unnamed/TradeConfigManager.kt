@@ -319,6 +319,8 @@ object TradeConfigManager {
         var config = this.info[tradeAccount.level]
         if (config == null) {
             getAccountConfigFromServer(tradeAccount)
+            // As after an auth event: a later ask for this level reuses the request in flight.
+            user = tradeAccount
         }
         return config
     }

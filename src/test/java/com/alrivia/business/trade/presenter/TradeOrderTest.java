@@ -230,9 +230,9 @@ public class TradeOrderTest {
         ShadowLooper.idleMainLooper();
         // The broker's fractional-share config comes after the sign-in; the order page reads it when it opens.
         idleUntil(() -> FractionalPermissionConfig.INSTANCE.isOpenAllow("AAPL"));
-        // So is the account's trade config (its capabilities): a page opened before it shows its not-tradable panel
-        // in place of the form.
-        // (the account that the route hands the page: the broker's, once the tap has made it the real account).
+        // So is the account's trade config (its capabilities), which the first ask fetches: a page opened before it
+        // shows its not-tradable panel in place of the form. The account is the one that the route hands the page,
+        // the real account, which the tap has made the broker's.
         idleUntil(() -> {
             BaseUserAccount real = SimAccountManager.INSTANCE.getRealAccount();
             return accounts.get(0).getClientId().equals(real.getUserName())
