@@ -1,0 +1,193 @@
+package com.alrivia.business.trade.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+import com.alrivia.business.product.Product;
+import com.alrivia.business.product.permission.Permission;
+import com.alrivia.business.product.permission.PermissionStore;
+import com.alrivia.trade.copy.ui.CopyTradingStrategyHostFragment;
+import com.evtanix.middleware.MiddlewareProxy;
+import com.evtanix.plat.android.Hexin;
+import com.evtanix.plat.android.R;
+
+import java.time.LocalDate;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.Broker;
+import standin.QuoteStore;
+import unnamed.ActionRequest2;
+import unnamed.SimAccountManager;
+import unnamed.UserManager2;
+import unnamed.WebRouteManager;
+
+/**
+ * The broker and account pages from the app's start, signed in, against the broker stand-in (issue 61, part a): the
+ * fund activity's filter lists the matching fills and a row opens its detail; the broker list shows its sections;
+ * the other documents list the type chosen; and copy trading's setting page shows its rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TradeAccountPagesTest {
+
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
+        TradeOrderTest.startTheStandIns();
+    }
+
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        TradeOrderTest.stopTheStandIns();
+    }
+
+    @Before
+    @After
+    public void forgetTheUser() {
+        new TradeOrderTest().forgetTheUser();
+    }
+
+    /** Whether a view shown under this one holds the text within its words. */
+    private static boolean holds(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The content of the dialog on screen that holds the view. */
+    private static View dialogWith(int id) throws Exception {
+        TradeOrderTest.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void theFundActivityBrokerListDocumentsAndCopyTradingSettingWork() throws Exception {
+        Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
+        View decor = hexin.getWindow().getDecorView();
+        Broker.Account held = TradeOrderTest.account();
+        String price = String.valueOf(TradeOrderTest.quotes.store.get("185", "AAPL").last());
+        TradeOrderTest.order(decor, price, "10");
+        TradeOrderTest.idleUntil(() -> !held.transactions.isEmpty());
+
+        // Fund activity (121875): the fill is listed; its filter, Trades and Sell confirmed, lists none, and Buy lists
+        // it (the trade columns: side and symbol); a tap on it opens its detail (121870).
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 121875));
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.fund_detail_list) != null
+                && holds(decor.findViewById(R.id.fund_detail_list), "Buy 10 AAPL"));
+        View list = decor.findViewById(R.id.fund_detail_list);
+        assertTrue(holds(list, "Buy 10 AAPL"));
+        TradeOrderTest.tap(decor.findViewById(R.id.type_filter_layout), "Filter");
+        View filter = dialogWith(R.id.fund_detail_trades);
+        TradeOrderTest.tap(filter, "Trades");
+        TradeOrderTest.tap(filter, "Sell");
+        TradeOrderTest.tap(filter, "Confirm");
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(decor.findViewById(R.id.type_filter_layout), "Filter (1)")
+                && !holds(list, "AAPL"));
+        assertFalse(holds(list, "AAPL"));
+        TradeOrderTest.tap(decor.findViewById(R.id.type_filter_layout), "Filter (1)");
+        filter = dialogWith(R.id.fund_filter_trade_buy);
+        TradeOrderTest.tap(filter, "Sell");
+        TradeOrderTest.tap(filter, "Buy");
+        TradeOrderTest.tap(filter, "Confirm");
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(list, "Buy-AAPL"));
+        assertTrue(TradeOrderTest.shown(list, "Buy-AAPL"));
+        TradeOrderTest.tap(list, "Buy-AAPL");
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.fund_detail_title_back) != null
+                && holds((View) decor.findViewById(R.id.fund_detail_title_back).getParent().getParent(), "AAPL"));
+        View detail = (View) decor.findViewById(R.id.fund_detail_title_back).getParent().getParent();
+        assertTrue(TradeOrderTest.shown(detail, "Fund activity") && holds(detail, "AAPL"));
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        // The broker list (14333, which the accounts' Add opens): its sections' titles, the broker to open an
+        // account with, and the view-all rows.
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 14333));
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.broker_list) != null
+                && TradeOrderTest.shown(decor.findViewById(R.id.broker_list), "View all"));
+        assertTrue(TradeOrderTest.shown(decor.findViewById(R.id.broker_list), "View all"));
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        // The documents' other documents: all of them list today's trade confirmation; Monthly statements, chosen in
+        // the type picker and searched, none this month; Trade confirmations, today's again.
+        WebRouteManager.getInstance().routeUrl("lh://Setting/documents", false);
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.inquire_tab) != null && TradeOrderTest.shown(decor.findViewById(R.id.inquire_tab), "Other documents"));
+        TradeOrderTest.tap(decor.findViewById(R.id.inquire_tab), "Other documents");
+        View others = TradeOrderTest.find(decor, com.alrivia.trade.broker.documents.OtherDocView.class);
+        String today = LocalDate.now(QuoteStore.ZONE).toString();
+        TradeOrderTest.idleUntil(() -> holds(others.findViewById(R.id.doc_rv), today));
+        for (int pick : new int[] {1, 2}) {
+            TradeOrderTest.tap(others, "Type");
+            View types = dialogWith(R.id.type_wheel);
+            ((WheelPicker) types.findViewById(R.id.type_wheel)).setSelectedItemPosition(pick, false);
+            types.findViewById(R.id.confirm_tv).performClick();
+            TradeOrderTest.tap(others, "Search");
+            boolean listed = pick == 2;
+            TradeOrderTest.idleUntil(() -> holds(others.findViewById(R.id.doc_rv), today) == listed);
+            assertEquals(listed, holds(others.findViewById(R.id.doc_rv), today));
+        }
+        assertTrue(TradeOrderTest.shown(others, "Trade confirmations"));
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        // Copy trading (the user holds the first strategy): its Add, AAPL chosen, opens the setting page with its
+        // account, stock and rows.
+        String user = UserManager2.INSTANCE.getUserId();
+        TradeOrderTest.backend.content.grant(user, Product.of(Product.Type.TREND_SIGHT).getId(), System.currentTimeMillis() / 1000 + 86_400);
+        PermissionStore.of(user).notifySourceChanged();
+        LiveData<Permission> granted = PermissionStore.of(user).getLive(Product.of(Product.Type.TREND_SIGHT));
+        granted.observeForever(permission -> { });
+        TradeOrderTest.idleUntil(() -> granted.getValue() != null && granted.getValue().isGranted());
+        CopyTradingStrategyHostFragment.start(SimAccountManager.INSTANCE.getCurrentAccount());
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.copy_trading_add_button) != null && decor.findViewById(R.id.copy_trading_add_button).isShown());
+        TradeOrderTest.tap(decor, "Add");
+        View search = dialogWith(R.id.edit_text);
+        ((TextView) search.findViewById(R.id.edit_text)).setText("AAPL");
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(search, "Apple Inc."));
+        TradeOrderTest.tap(search, "Apple Inc.");
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.copy_trading_setting_confirm) != null
+                && TradeOrderTest.shown(decor, "Copy trading settings") && TradeOrderTest.shown(decor, "AAPL"));
+        View setting = (View) decor.findViewById(R.id.copy_trading_setting_confirm).getParent();
+        assertTrue(TradeOrderTest.shown(setting, "Apple Inc.") && TradeOrderTest.shown(setting, "Choose a validity")
+                && TradeOrderTest.shown(setting, "Confirm"));
+        // Its validity pop-up lists the periods; the one chosen is the page's.
+        TradeOrderTest.tap(setting, "Choose a validity");
+        View periods = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((ViewGroup) periods.findViewById(R.id.copy_trading_period_list)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(TradeOrderTest.shown(setting, "Choose a validity"));
+    }
+}
