@@ -20,6 +20,8 @@ import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.util.concurrent.TimeUnit;
 
@@ -96,9 +98,14 @@ public class TradeAccountPagesTest {
         Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
         View decor = hexin.getWindow().getDecorView();
         Broker.Account held = TradeOrderTest.account();
-        String price = String.valueOf(TradeOrderTest.quotes.store.get("185", "AAPL").last());
+        // A buy limited 1% above the last price fills at the last price (a minute of the quote store moves it 0.21% at
+        // most): at the last price itself, a minute that moved it up while the order was on its way (seconds, under
+        // load) left the order open, and fund activity had no fill to list.
+        String price = BigDecimal.valueOf(TradeOrderTest.quotes.store.get("185", "AAPL").last())
+                .multiply(new BigDecimal("1.01")).setScale(2, RoundingMode.HALF_UP).toPlainString();
         TradeOrderTest.order(decor, price, "10");
         TradeOrderTest.idleUntil(() -> !held.transactions.isEmpty());
+        assertFalse(held.transactions.isEmpty());
 
         // Fund activity (121875): the fill is listed; its filter, Trades and Sell confirmed, lists none, and Buy lists
         // it (the trade columns: side and symbol); a tap on it opens its detail (121870).
