@@ -37,6 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.Broker;
 import standin.QuoteStore;
@@ -104,8 +105,11 @@ public class TradeAccountPagesTest {
         String price = BigDecimal.valueOf(TradeOrderTest.quotes.store.get("185", "AAPL").last())
                 .multiply(new BigDecimal("1.01")).setScale(2, RoundingMode.HALF_UP).toPlainString();
         TradeOrderTest.order(decor, price, "10");
-        TradeOrderTest.idleUntil(() -> !held.transactions.isEmpty());
+        // Fund activity opens once the broker holds the fill and the order page has taken its answer (its toast).
+        String placed = hexin.getString(R.string.alrivia_livetrading_orderplaced);
+        TradeOrderTest.idleUntil(() -> !held.transactions.isEmpty() && ShadowToast.showedToast(placed));
         assertFalse(held.transactions.isEmpty());
+        assertTrue("the order page took the broker's answer to the order", ShadowToast.showedToast(placed));
 
         // Fund activity (121875): the fill is listed; its filter, Trades and Sell confirmed, lists none, and Buy lists
         // it (the trade columns: side and symbol); a tap on it opens its detail (121870).
@@ -113,7 +117,8 @@ public class TradeAccountPagesTest {
         TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.fund_detail_list) != null
                 && holds(decor.findViewById(R.id.fund_detail_list), "Buy 10 AAPL"));
         View list = decor.findViewById(R.id.fund_detail_list);
-        assertTrue(holds(list, "Buy 10 AAPL"));
+        assertTrue("fund activity lists the fill (page " + MiddlewareProxy.getCurrentPageId() + ", list "
+                + (list == null ? "absent" : "shown: " + list.isShown()) + ")", holds(list, "Buy 10 AAPL"));
         TradeOrderTest.tap(decor.findViewById(R.id.type_filter_layout), "Filter");
         View filter = dialogWith(R.id.fund_detail_trades);
         TradeOrderTest.tap(filter, "Trades");
