@@ -847,16 +847,15 @@ public final class QuoteCalls {
         if (!req.has("symbol") && cryptoMarket(call, quotes.store, indicators, null)) {
             return;
         }
-        List<QuoteStore.Security> sorted = sort(req, securities(quotes.store, req.get("symbol")), indicators);
+        List<QuoteStore.Security> found = securities(quotes.store, req.get("symbol"));
+        found.removeIf(security -> !matches(quotes.store, security, req, indicators));
+        List<QuoteStore.Security> sorted = sort(req, found, indicators);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (QuoteStore.Security security : page(req, sorted)) {
             List<Map<String, Object>> values = new ArrayList<>();
             for (JsonElement indicator : indicators) {
                 String id = indicator.getAsJsonObject().get("id").getAsString();
-                Object figure = periodFigure(quotes.store, security, indicator.getAsJsonObject());
-                Map<String, Double> option = id.startsWith("ext_metric_") ? optionFigures(quotes.store, security) : null;
-                Object value = figure != null ? figure : option != null ? option.get(id)
-                        : id.startsWith("ext_stat_opt_") || id.equals("65") ? optionStat(quotes.store, security, id) : QuoteServer.field(security, id);
+                Object value = value(quotes.store, security, indicator.getAsJsonObject());
                 Map<String, Object> event = event(quotes.store, security, indicator.getAsJsonObject());
                 values.add(event != null ? event : value == null ? Map.of() : id.equals("yield_to_maturity")
                         ? Map.of("v", String.valueOf(value), "unit", "%") : Map.of("v", String.valueOf(value)));
@@ -870,6 +869,50 @@ public final class QuoteCalls {
         data.put("data", rows);
         data.put("page", Map.of("total", sorted.size()));
         call.ok(data);
+    }
+
+    /** The security's value of the indicator, as the snapshot answers it. */
+    private static Object value(QuoteStore store, QuoteStore.Security security, JsonObject indicator) {
+        String id = indicator.get("id").getAsString();
+        Object figure = periodFigure(store, security, indicator);
+        if (id.equals("ext_metric_has_opt")) { // whether the store holds options on it
+            return store.all().stream().anyMatch(o -> o.contract() != null && o.contract().underlying.equals(security.code));
+        }
+        Map<String, Double> option = id.startsWith("ext_metric_") ? optionFigures(store, security) : null;
+        return figure != null ? figure : option != null ? option.get(id)
+                : id.startsWith("ext_stat_opt_") || id.equals("65") ? optionStat(store, security, id) : QuoteServer.field(security, id);
+    }
+
+    /**
+     * Whether the security meets each condition of "filter" ({"type": "json_expr", "condition": [{"pos", "op",
+     * "value"}]}): the value of the indicator at pos equal to (eq), above (gt), below (lt) or within (between) the
+     * values given; true without a filter.
+     */
+    private static boolean matches(QuoteStore store, QuoteStore.Security security, JsonObject req, JsonArray indicators) {
+        if (!req.has("filter") || !req.getAsJsonObject("filter").has("condition")) {
+            return true;
+        }
+        for (JsonElement each : req.getAsJsonObject("filter").getAsJsonArray("condition")) {
+            JsonObject condition = each.getAsJsonObject();
+            Object value = value(store, security, indicators.get(condition.get("pos").getAsInt()).getAsJsonObject());
+            JsonArray given = condition.getAsJsonArray("value");
+            String op = condition.get("op").getAsString();
+            if (value instanceof Boolean || given.get(0).getAsJsonPrimitive().isBoolean()) {
+                if (!String.valueOf(value).equals(given.get(0).getAsString())) {
+                    return false;
+                }
+                continue;
+            }
+            if (!(value instanceof Number)) {
+                return false;
+            }
+            double v = ((Number) value).doubleValue(), a = given.get(0).getAsDouble();
+            if (op.equals("eq") ? v != a : op.equals("gt") ? v <= a : op.equals("lt") ? v >= a
+                    : op.equals("between") && (v < a || v > given.get(given.size() - 1).getAsDouble())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**

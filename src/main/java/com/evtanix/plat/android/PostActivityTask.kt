@@ -19,6 +19,7 @@ import com.alrivia.business.aime.export.service.AimeEveryWhereServiceSupport
 import com.alrivia.business.common.CbasPoster
 import com.alrivia.business.common.managers.LogoWrapperConfigManager
 import com.alrivia.business.config.PricePrecisionConfigManager
+import com.alrivia.business.quote.rank.config.RankConfigManager
 import com.alrivia.business.dialog.grade.AppGradeAttach
 import com.alrivia.business.dialog.grade.GmsPushProcessor
 import com.alrivia.business.dialog.grade.GradeDialogLegalityChecker
@@ -261,6 +262,8 @@ object PostActivityTask {
             )
         )
         PricePrecisionConfigManager.loadConfig(ConfigFilesManager.getConfigContent("CryptoPricePrecisionConfig"))
+        // The rank lists' column headers by business and strategy (StockRankConfig, shipped in the assets)
+        RankConfigManager.loadConfig(ConfigFilesManager.getConfigContent("StockRankConfig"))
         //离线包 标签数据提前预缓存
         ThemeTabConfig.getInstance().loadThemeTags()
         ThirdPartyPush.create().init(AppContextHolder.getContext())
