@@ -36,7 +36,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.alrivia.account.model.UserModel;
 import com.alrivia.business.quote.rank.RanksKt;
+import com.alrivia.business.quote.rank.firpage.MarketRankPageFragment;
 import com.alrivia.business.quote.rank.ranklist.ranklist.RankListFragment;
+import com.alrivia.business.quote.rank.strategy.stock.MarketStrategy;
 import com.alrivia.business.quote.rank.strategy.stock.StockModule;
 import com.alrivia.business.quote.ranking.R;
 import com.alrivia.sdk.gms.session.SessionConnectHelper;
@@ -54,7 +56,9 @@ import unnamed.UserManager2;
 /**
  * The rank pages from the app's start: the stock movers' page (11998, the Markets tab movers card's "more") lays out
  * its columns' words over rows of the store's securities, and its price and category filters narrow the list; the live
- * signals page (14978) lists the store's signals, and its securities sheet keeps the chosen kind.
+ * signals page (14978) lists the store's signals, and its securities sheet keeps the chosen kind; the Markets tab's
+ * movers card's list choice shows every list and turns the card to the chosen one; the 24h hot page's (11999) rows rank
+ * from 1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RankPagesTest {
@@ -176,6 +180,67 @@ public class RankPagesTest {
         Context app = RuntimeEnvironment.getApplication();
         await(() -> find(page(), app.getString(com.alrivia.business.quote.ranking.curve.R.string.global_scanner_filterstock)) != null
                 && signals().size() > 0 && signals().stream().allMatch(code -> quotes.store.get(null, code).type.equals("stock")));
+    }
+
+    @Test
+    public void theMoversCardsListChoiceShowsEveryListAndOpensTheChosenOne() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        View window = hexin.getWindow().getDecorView();
+        Hexin.pageController.sendTabSwitchMessage(1, false);
+        ShadowLooper.idleMainLooper();
+        // the tab's start guide shows the first time; the user closes it
+        for (Fragment tab : rankPage().getChildFragmentManager().getFragments()) {
+            Fragment guide = tab.getChildFragmentManager().findFragmentByTag("quoteGuideStart");
+            if (guide != null) {
+                ((DialogFragment) guide).dismiss();
+            }
+        }
+        tap(find(window, app.getString(com.evtanix.plat.android.R.string.alrivia_tab_title_market)));
+        MarketRankPageFragment[] card = new MarketRankPageFragment[1];
+        await(() -> (card[0] = fragment(hexin.getSupportFragmentManager(), MarketRankPageFragment.class)) != null
+                && card[0].getView() != null && card[0].requireView().findViewById(R.id.go_more).isShown());
+        // the card's lists as round chips, and its key of the list choice beside them
+        View more = card[0].requireView().findViewById(R.id.go_more);
+        RecyclerView tabs = card[0].requireView().findViewById(R.id.fragment_tabs).findViewById(R.id.recycler_view);
+        await(() -> tabs.getChildCount() > 1 && tabs.getChildAt(0).getHeight() > 0 && more.getWidth() > 0 && more.getHeight() > 0);
+        more.performClick();
+        ShadowLooper.idleMainLooper();
+        // the sheet lists every list as a chip, side by side
+        RecyclerView chips = dialog(card[0].getChildFragmentManager()).requireView().findViewById(R.id.recycler_view);
+        await(() -> chips.getChildCount() > 1);
+        assertEquals(MarketStrategy.values().length, chips.getAdapter().getItemCount());
+        View first = chips.getChildAt(0), second = chips.getChildAt(1);
+        assertTrue(first.isShown() && first.getHeight() > 0 && second.getTop() == first.getTop() && second.getLeft() >= first.getRight());
+        // a chip (Gainers) closes the sheet and turns the card to its list
+        int gainers = MarketStrategy.GAINERS.ordinal();
+        assertEquals(app.getString(R.string.alrivia_stockmover_gainers), ((TextView) chips.getChildAt(gainers)).getText().toString());
+        chips.getChildAt(gainers).performClick();
+        androidx.viewpager.widget.ViewPager lists = card[0].requireView().findViewById(R.id.view_pager);
+        await(() -> lists.getCurrentItem() == gainers && dialog(card[0].getChildFragmentManager()) == null);
+    }
+
+    @Test
+    public void the24hHotPagesRowsRankFromOne() throws Exception {
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 11999));
+        List<TextView> ranks = new ArrayList<>();
+        await(() -> {
+            ranks.clear();
+            return rankPage().getView() != null && !shown(page(), R.id.rank_view, ranks).isEmpty() && ranks.get(0).getHeight() > 0;
+        });
+        for (int row = 0; row < ranks.size(); row++) {
+            assertEquals(String.valueOf(row + 1), ranks.get(row).getText().toString());
+        }
+    }
+
+    /** The first fragment of that type under the manager. */
+    private static <T> T fragment(FragmentManager manager, Class<T> type) {
+        for (Fragment each : manager.getFragments()) {
+            T found = type.isInstance(each) ? type.cast(each) : fragment(each.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The rank page's fragment (the current page's). */

@@ -122,7 +122,7 @@ class TrendingStockFragment : BaseFragment(R.layout.rank_list_trending_stock_fra
             childFragmentManager.beginTransaction()
                 .replace(
                     holder.container.id,
-                    TrendingStockItemFragment.newInstance(item.toRankItemData(), position, strategy)
+                    TrendingStockItemFragment.newInstance(item.toRankItemData(), position + 1, strategy) // its rank, from 1
                 )
                 .commitNowAllowingStateLoss()
         }

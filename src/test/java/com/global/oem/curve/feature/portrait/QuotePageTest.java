@@ -417,8 +417,11 @@ public class QuotePageTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     public void theRelatedTabsListTheStoresSecurities() throws Exception {
         // A stock's Related tab, an ETF's Related ETFs tab and a crypto's Assets tab: each lists the store's securities.
+        // On a phone-sized screen: the tab's list lies under the quote page's sticky tab bar, its own tabs, the sector
+        // row and the table's header, which leave the default 470dp screen room for one row of the list.
         String[][] tabs = {{"AAPL", "185", hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_related)},
                 {"SPY", "169", hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_F10_tab_relatedETF)},
                 {"BTCUSD", "UDC", hexin.getString(com.zenvivo.android.b2c.libandroid.wvb_curve.R.string.global_proquote_tab_assets)}};

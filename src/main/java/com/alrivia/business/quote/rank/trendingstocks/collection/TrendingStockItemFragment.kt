@@ -76,8 +76,8 @@ internal class TrendingStockItemFragment : BaseFragment(R.layout.rank_list_trend
         val codeView = view.findViewById<TextView>(R.id.stock_code)
         val nameView = view.findViewById<TextView>(R.id.stock_name)
         val indexView = view.findViewById<RankView>(R.id.rank_view)
-        // Position is the row index passed to newInstance; it is also sent with the click log as
-        // listRow.
+        // Position is the row's rank (from 1) passed to newInstance; it is also sent with the click log
+        // as listRow.
         indexView.setRank(position)
 
         val themeManager = ServiceLocator.getService(ThemeManager::class.java)
