@@ -29,6 +29,7 @@ import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
 
+import standin.Broker;
 import unnamed.ActionRequest2;
 import unnamed.SimAccountManager;
 import unnamed.WebRouteManager;
@@ -36,8 +37,8 @@ import unnamed.WebRouteManager;
 /**
  * The trade components, rows and pages whose generated layouts were laid out (issue 61), from the app's start, signed
  * in, against the broker stand-in: the order page's empty positions, today's orders with the notification tip, the
- * positions' footer to the cleared positions and their date picker; the order history's date filter, the risk state
- * page, the account manager's bar and the web page's title bar.
+ * positions' footer to the cleared positions and their date picker; the order history's rows and date filter, the
+ * risk state page, the account manager's bar, the web page's title bar and a crypto's order chart.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -107,9 +108,24 @@ public class TradeComponentLayoutsTest {
         Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
         View decor = hexin.getWindow().getDecorView();
 
-        // The order history (TradeOperationView's history key): its date filter sheet, a range picked and confirmed,
-        // is the page's filter.
+        // An order of two days ago (the broker's history holds the days before today): the order history
+        // (TradeOperationView's history key) shows it under its month, in its cells, and a tap on its row shows its
+        // operations.
+        String price = String.valueOf(TradeOrderTest.quotes.store.get("185", "AAPL").last());
+        TradeOrderTest.order(decor, price, "10");
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(decor.findViewById(R.id.position_tableview), "Apple Inc."));
+        for (Broker.Order order : TradeOrderTest.account().orders) {
+            order.lastModified -= 2L * 24 * 3600 * 1000;
+        }
         TradeHistoryFragment.start(SimAccountManager.INSTANCE.getCurrentAccount());
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.order_stock_code) != null && decor.findViewById(R.id.order_stock_code).isShown());
+        assertTrue(TradeOrderTest.shown(decor, "AAPL") && decor.findViewById(R.id.tv_month).isShown()
+                && TradeOrderTest.shown(decor, "No more orders"));
+        TradeOrderTest.tap(decor, "AAPL");
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(decor, "Details"));
+        assertTrue(TradeOrderTest.shown(decor, "Quote") && TradeOrderTest.shown(decor, "Details"));
+
+        // Its date filter sheet: a range picked and confirmed is the page's filter.
         TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.date_filter_layout) != null && decor.findViewById(R.id.date_filter_layout).isShown());
         decor.findViewById(R.id.date_filter_layout).performClick();
         TradeOrderTest.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.date_one_week) != null);
@@ -149,5 +165,10 @@ public class TradeComponentLayoutsTest {
         back.performClick();
         TradeOrderTest.idleUntil(() -> currentPage() != 11921);
         assertNotEquals(11921, currentPage());
+
+        // A crypto's order page shows its day chart over its axis (CryptoCurveFragment).
+        WebRouteManager.getInstance().routeUrl("lh://Trading/tradeBuySell?stockName=Bitcoin&stockCode=BTCUSD&stockMarket=UDC&pageType=buy", false);
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.crypto_chart) != null && decor.findViewById(R.id.crypto_chart).getHeight() > 0);
+        assertTrue(decor.findViewById(R.id.crypto_chart).getHeight() > 0 && TradeOrderTest.shown(decor, "12:00"));
     }
 }
