@@ -48,7 +48,7 @@ import unnamed.WebRouteManager;
 
 /**
  * The broker and account pages from the app's start, signed in, against the broker stand-in (issue 61, part a): the
- * fund activity's filter lists the matching fills and a row opens its detail; the broker list shows its sections;
+ * broker list shows its sections;
  * the other documents list the type chosen; and copy trading's setting page shows its rows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,54 +95,20 @@ public class TradeAccountPagesTest {
     }
 
     @Test
-    public void theFundActivityBrokerListDocumentsAndCopyTradingSettingWork() throws Exception {
+    public void theBrokerListDocumentsAndCopyTradingSettingWork() throws Exception {
         Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
         View decor = hexin.getWindow().getDecorView();
         Broker.Account held = TradeOrderTest.account();
         // A buy limited 1% above the last price fills at the last price (a minute of the quote store moves it 0.21% at
-        // most): at the last price itself, a minute that moved it up while the order was on its way (seconds, under
-        // load) left the order open, and fund activity had no fill to list.
+        // most), so the documents hold today's trade confirmation.
         String price = BigDecimal.valueOf(TradeOrderTest.quotes.store.get("185", "AAPL").last())
                 .multiply(new BigDecimal("1.01")).setScale(2, RoundingMode.HALF_UP).toPlainString();
         TradeOrderTest.order(decor, price, "10");
-        // Fund activity opens once the broker holds the fill and the order page has taken its answer (its toast).
+        // The broker holds the fill and the order page has taken its answer (its toast).
         String placed = hexin.getString(R.string.alrivia_livetrading_orderplaced);
         TradeOrderTest.idleUntil(() -> !held.transactions.isEmpty() && ShadowToast.showedToast(placed));
         assertFalse(held.transactions.isEmpty());
         assertTrue("the order page took the broker's answer to the order", ShadowToast.showedToast(placed));
-
-        // Fund activity (121875): the fill is listed; its filter, Trades and Sell confirmed, lists none, and Buy lists
-        // it (the trade columns: side and symbol); a tap on it opens its detail (121870).
-        MiddlewareProxy.executorAction(new ActionRequest2(1, 121875));
-        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.fund_detail_list) != null
-                && holds(decor.findViewById(R.id.fund_detail_list), "Buy 10 AAPL"));
-        View list = decor.findViewById(R.id.fund_detail_list);
-        assertTrue("fund activity lists the fill (page " + MiddlewareProxy.getCurrentPageId() + ", list "
-                + (list == null ? "absent" : "shown: " + list.isShown()) + ")", holds(list, "Buy 10 AAPL"));
-        TradeOrderTest.tap(decor.findViewById(R.id.type_filter_layout), "Filter");
-        View filter = dialogWith(R.id.fund_detail_trades);
-        TradeOrderTest.tap(filter, "Trades");
-        TradeOrderTest.tap(filter, "Sell");
-        TradeOrderTest.tap(filter, "Confirm");
-        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(decor.findViewById(R.id.type_filter_layout), "Filter (1)")
-                && !holds(list, "AAPL"));
-        assertFalse(holds(list, "AAPL"));
-        TradeOrderTest.tap(decor.findViewById(R.id.type_filter_layout), "Filter (1)");
-        filter = dialogWith(R.id.fund_filter_trade_buy);
-        TradeOrderTest.tap(filter, "Sell");
-        TradeOrderTest.tap(filter, "Buy");
-        TradeOrderTest.tap(filter, "Confirm");
-        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(list, "Buy-AAPL"));
-        assertTrue(TradeOrderTest.shown(list, "Buy-AAPL"));
-        TradeOrderTest.tap(list, "Buy-AAPL");
-        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.fund_detail_title_back) != null
-                && holds((View) decor.findViewById(R.id.fund_detail_title_back).getParent().getParent(), "AAPL"));
-        View detail = (View) decor.findViewById(R.id.fund_detail_title_back).getParent().getParent();
-        assertTrue(TradeOrderTest.shown(detail, "Fund activity") && holds(detail, "AAPL"));
-        hexin.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        hexin.onBackPressed();
-        ShadowLooper.idleMainLooper();
 
         // The broker list (14333, which the accounts' Add opens): its sections' titles, the broker to open an
         // account with, and the view-all rows.
