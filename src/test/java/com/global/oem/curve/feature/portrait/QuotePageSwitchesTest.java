@@ -161,7 +161,8 @@ public class QuotePageSwitchesTest {
     @Test
     public void theOptionTabsTableListsTheStoresOptionWithItsLastPrice() throws Exception {
         String option = hexin.getString(R.string.global_option_Option);
-        ((View) text(hexin.getWindow().getDecorView(), option).getParent()).performClick();
+        // the quote page's tab (the Markets tab's Options sub-tab has the same word)
+        ((View) text(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView(), option).getParent()).performClick();
         QuoteStore.Security contract = null;
         for (QuoteStore.Security security : quotes.store.all()) {
             contract = security.type.equals("option") ? security : contract;
