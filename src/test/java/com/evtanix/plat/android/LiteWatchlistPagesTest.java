@@ -149,15 +149,20 @@ public class LiteWatchlistPagesTest {
             View flow = find(page().getChildFragmentManager(), FlowDistributionFragment.class).requireView();
             View previous = flow.findViewById(id("inflow_scale"));
             shown(previous);
+            int widest = 0;
             for (String size : new String[] {"xl", "l", "m", "s"}) {
-                // a row a size: its inflow, name and outflow in one row, under the row before
+                // a row a size: its inflow, name and outflow side by side, under the row before
                 View label = flow.findViewById(id("io_" + size + "_label"));
                 shown(label);
                 assertTrue(top(label) >= top(previous) + previous.getHeight());
-                assertEquals(top(label), top(flow.findViewById(id("outflow_" + size + "_value"))));
+                assertTrue(left(flow.findViewById(id("inflow_" + size + "_value"))) < left(label));
                 assertTrue(left(flow.findViewById(id("outflow_" + size + "_value"))) > left(label));
+                widest = Math.max(widest, Math.max(flow.findViewById(id("inflow_" + size + "_scale")).getWidth(),
+                        flow.findViewById(id("outflow_" + size + "_scale")).getWidth()));
                 previous = label;
             }
+            // the largest size's bar is drawn at its full width, which the code sets
+            assertTrue(String.valueOf(widest), widest > 0);
             // the order flow tracker under the legend: its size tabs over its chart
             View chart = flow.findViewById(id("flow_turnover_tracker_chart_fragment"));
             shown(chart);

@@ -341,10 +341,17 @@ public class QuotePageTest {
             // The next stock opens on the Lite page too.
             open("TSLA", "185");
             assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
-            // Its volume card shows the chosen page under its tabs.
+            // Its volume card, scrolled to (the cards over it take their height), shows the chosen page under its tabs.
             View pager = find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager(),
                     com.alrivia.business.firstpage.component.volumeanlysis.VolumeAnalysisFragment.class)
                     .requireView().findViewById(com.alrivia.business.quote.curve.R.id.view_pager);
+            for (long end = Waits.end(); Waits.before(end) && !pager.isShown(); idle(1)) {
+                for (View scroll : all(page(), View.class)) {
+                    if (scroll instanceof ViewGroup && scroll.isShown() && scroll.canScrollVertically(1)) {
+                        scroll.scrollBy(0, 150);
+                    }
+                }
+            }
             assertTrue(pager.isShown() && pager.getWidth() > 0 && pager.getHeight() > 0);
             // An option's Lite page places its underlying's strip over the chart (the slot threw).
             String option = null;
