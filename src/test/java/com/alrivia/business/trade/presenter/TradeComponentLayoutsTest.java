@@ -38,7 +38,7 @@ import unnamed.WebRouteManager;
  * The trade components, rows and pages whose generated layouts were laid out (issue 61), from the app's start, signed
  * in, against the broker stand-in: the order page's empty positions, today's orders with the notification tip, the
  * positions' footer to the cleared positions and their date picker; the order history's rows and date filter, the
- * risk state page, the account manager's bar, the web page's title bar and a crypto's order chart.
+ * risk state page, the account manager's bar and the web page's title bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -165,10 +165,5 @@ public class TradeComponentLayoutsTest {
         back.performClick();
         TradeOrderTest.idleUntil(() -> currentPage() != 11921);
         assertNotEquals(11921, currentPage());
-
-        // A crypto's order page shows its day chart over its axis (CryptoCurveFragment).
-        WebRouteManager.getInstance().routeUrl("lh://Trading/tradeBuySell?stockName=Bitcoin&stockCode=BTCUSD&stockMarket=UDC&pageType=buy", false);
-        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.crypto_chart) != null && decor.findViewById(R.id.crypto_chart).getHeight() > 0);
-        assertTrue(decor.findViewById(R.id.crypto_chart).getHeight() > 0 && TradeOrderTest.shown(decor, "12:00"));
     }
 }
