@@ -395,10 +395,8 @@ object PassportManager2 {
         passportResponse = GsonUtil2.fromJson(localPassport, GetPassportResponse::class.java)
         checkLocalPassport("初始化")
         if (TextUtils.isEmpty(passportResponse?.passport)) {
-            // The fetch and the auth request are started independently, so the auth request uses
-            // whatever passport is in memory at that moment.
+            // The fetched passport starts the auth rounds (PassportFetchSubscriber).
             fetchPassport("初始化 - 通行证为空")
-            requestPassport("初始化 - 通行证为空")
             return
         }
         if (passportResponse != null && passportResponse!!.checkUserIdIllegal(userId)) {
