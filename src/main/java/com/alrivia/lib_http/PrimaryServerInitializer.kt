@@ -69,8 +69,12 @@ class PrimaryServerInitializer() : AppInitializer2<Clock> {
      * it already had.
      */
     private fun requestServerTime() {
+        // The device time when the answer arrives, before handleResult hands it to the main thread,
+        // whose queue (a busy start) would otherwise put the clock that long behind the server's.
+        var received = Instant.now()
         Api.getApiService(DefaultService::class.java)
             .getServerTime()
+            .doOnNext { received = Instant.now() }
             .compose(RxHelper.handleResult<Long>())
             .subscribe(object : RxSubscribe<Long>(false) {
                 override fun error(e: ExceptionWrapper) {
@@ -82,7 +86,7 @@ class PrimaryServerInitializer() : AppInitializer2<Clock> {
                     // Server time minus device time. For example, server 10_500 ms and device
                     // 10_000 ms gives +500 ms, so the clock runs half a second ahead of the
                     // device. A negative duration means the device is ahead.
-                    val duration = Duration.between(Instant.now(), Instant.ofEpochMilli(t))
+                    val duration = Duration.between(received, Instant.ofEpochMilli(t))
                     val clock = Clock.offset(Clock.systemDefaultZone(), duration)
                     LOGGER.i(TAG, "server clock: $clock")
                     // LiveData.setValue is only legal on the main thread.

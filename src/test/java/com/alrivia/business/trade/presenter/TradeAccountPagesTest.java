@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
@@ -19,6 +20,7 @@ import com.alrivia.trade.copy.ui.CopyTradingStrategyHostFragment;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
 import com.evtanix.plat.android.R;
+import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -48,8 +50,8 @@ import unnamed.WebRouteManager;
 
 /**
  * The broker and account pages from the app's start, signed in, against the broker stand-in (issue 61, part a): the
- * broker list shows its sections;
- * the other documents list the type chosen; and copy trading's setting page shows its rows.
+ * fund activity's filter lists the matching fills and a row opens its detail; the broker list shows its sections;
+ * the other documents list the type chosen; and copy trading's setting page shows its rows and saves its config.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,28 +89,73 @@ public class TradeAccountPagesTest {
         return false;
     }
 
-    /** The content of the dialog on screen that holds the view. */
+    /**
+     * The content of the dialog on screen that holds the view. The app's rating prompt (30 s on the home tab, which
+     * stays resumed under the pages opened over it; outside the half hour after the market opens) may stand over it.
+     */
     private static View dialogWith(int id) throws Exception {
-        TradeOrderTest.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        TradeOrderTest.idleUntil(() -> showingWith(id) != null);
+        return showingWith(id).getWindow().getDecorView();
+    }
+
+    private static Dialog showingWith(int id) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(id) != null) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     @Test
-    public void theBrokerListDocumentsAndCopyTradingSettingWork() throws Exception {
+    public void theFundActivityBrokerListDocumentsAndCopyTradingSettingWork() throws Exception {
         Hexin hexin = TradeOrderTest.startAndOpenTheOrderPage();
         View decor = hexin.getWindow().getDecorView();
         Broker.Account held = TradeOrderTest.account();
         // A buy limited 1% above the last price fills at the last price (a minute of the quote store moves it 0.21% at
-        // most), so the documents hold today's trade confirmation.
+        // most), so fund activity and the documents hold the fill.
         String price = BigDecimal.valueOf(TradeOrderTest.quotes.store.get("185", "AAPL").last())
                 .multiply(new BigDecimal("1.01")).setScale(2, RoundingMode.HALF_UP).toPlainString();
         TradeOrderTest.order(decor, price, "10");
-        // The broker holds the fill and the order page has taken its answer (its toast).
+        // Fund activity opens once the broker holds the fill and the order page has taken its answer (its toast).
         String placed = hexin.getString(R.string.alrivia_livetrading_orderplaced);
         TradeOrderTest.idleUntil(() -> !held.transactions.isEmpty() && ShadowToast.showedToast(placed));
         assertFalse(held.transactions.isEmpty());
         assertTrue("the order page took the broker's answer to the order", ShadowToast.showedToast(placed));
+
+        // Fund activity (121875): the fill is listed; its filter, Trades and Sell confirmed, lists none (its empty
+        // view's words), and Buy lists it (the trade columns: side and symbol); a tap on it opens its detail (121870).
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 121875));
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.fund_detail_list) != null
+                && holds(decor.findViewById(R.id.fund_detail_list), "Buy 10 AAPL"));
+        View list = decor.findViewById(R.id.fund_detail_list);
+        assertTrue("fund activity lists the fill (page " + MiddlewareProxy.getCurrentPageId() + ", list "
+                + (list == null ? "absent" : "shown: " + list.isShown()) + ")", holds(list, "Buy 10 AAPL"));
+        TradeOrderTest.tap(decor.findViewById(R.id.type_filter_layout), "Filter");
+        View filter = dialogWith(R.id.fund_detail_trades);
+        TradeOrderTest.tap(filter, "Trades");
+        TradeOrderTest.tap(filter, "Sell");
+        TradeOrderTest.tap(filter, "Confirm");
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(decor.findViewById(R.id.type_filter_layout), "Filter (1)")
+                && !holds(list, "AAPL") && holds(decor, "No data"));
+        assertFalse(holds(list, "AAPL"));
+        assertTrue(holds(decor, "No data"));
+        TradeOrderTest.tap(decor.findViewById(R.id.type_filter_layout), "Filter (1)");
+        filter = dialogWith(R.id.fund_filter_trade_buy);
+        TradeOrderTest.tap(filter, "Sell");
+        TradeOrderTest.tap(filter, "Buy");
+        TradeOrderTest.tap(filter, "Confirm");
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(list, "Buy-AAPL"));
+        assertTrue(TradeOrderTest.shown(list, "Buy-AAPL"));
+        TradeOrderTest.tap(list, "Buy-AAPL");
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.fund_detail_title_back) != null
+                && holds((View) decor.findViewById(R.id.fund_detail_title_back).getParent().getParent(), "AAPL"));
+        View detail = (View) decor.findViewById(R.id.fund_detail_title_back).getParent().getParent();
+        assertTrue(TradeOrderTest.shown(detail, "Fund activity") && holds(detail, "AAPL"));
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
 
         // The broker list (14333, which the accounts' Add opens): its sections' titles, the broker to open an
         // account with, and the view-all rows.
@@ -167,5 +214,18 @@ public class TradeAccountPagesTest {
         ((ViewGroup) periods.findViewById(R.id.copy_trading_period_list)).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(TradeOrderTest.shown(setting, "Choose a validity"));
+        // Its Confirm, with an amount, the close-position switch and the risk check, saves the config at the broker
+        // (a new one: its id is null) and opens the strategy page (1234232) again.
+        ((TextView) decor.findViewById(R.id.copy_trading_setting_amount_content)).setText("100");
+        ((CompoundButton) decor.findViewById(R.id.copy_trading_close_position)).setChecked(true);
+        ((CompoundButton) decor.findViewById(R.id.copy_trading_setting_follow_check)).setChecked(true);
+        TradeOrderTest.tap(setting, "Confirm");
+        TradeOrderTest.idleUntil(() -> !TradeOrderTest.backend.broker.copyConfigs.isEmpty() && MiddlewareProxy.getCurrentPageId() == 1234232);
+        assertEquals(1, TradeOrderTest.backend.broker.copyConfigs.size());
+        JsonObject saved = TradeOrderTest.backend.broker.copyConfigs.values().iterator().next();
+        assertEquals("AAPL", saved.get("instrument").getAsString());
+        assertEquals(100, saved.get("amount").getAsDouble(), 0);
+        assertEquals("MONTH_1", saved.get("expireTimeType").getAsString());
+        assertEquals(1234232, MiddlewareProxy.getCurrentPageId());
     }
 }
