@@ -51,8 +51,12 @@ object FeatureSwitch2 {
     @JvmStatic
     fun isTradeSwitchOn(): Boolean = isBroker()
 
+    /**
+     * The broker accounts' switcher (TradeAccountSwitcherManager) is off in the broker build, where each of its
+     * callers (the flash order's account rows, the trade pages' title bar) hides it too.
+     */
     @JvmStatic
-    fun isDisabled(): Boolean = !isBroker()
+    fun isDisabled(): Boolean = isBroker()
 
     @JvmStatic
     fun isSimBlocked(): Boolean = isBroker()

@@ -1,0 +1,134 @@
+package com.alrivia.business.trade.presenter;
+
+import static com.alrivia.business.trade.presenter.TradeOrderTest.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.alrivia.sdk.monichaogu.PaperTradeAccount;
+import com.alrivia.trading_account.views.TradeAccountVerifyBottomDialog;
+import com.evtanix.android.weituo.lightningorder.LightningOrderContainer;
+import com.evtanix.android.weituo.lightningorder.view.FlashOrderFirstView;
+import com.evtanix.android.weituo.lightningorder.view.LhFlashOrderStockView;
+import com.evtanix.plat.android.Hexin;
+import com.evtanix.plat.android.R;
+import com.landevex.moduleapi.ApiManager;
+
+import standin.Broker;
+import unnamed.BrokerAccountManager;
+import unnamed.ChartNavigator;
+import unnamed.ConfirmDialog;
+import unnamed.FlashTradeManager;
+import unnamed.ServiceLocator4;
+import unnamed.SimAccountManager;
+import unnamed.SwitchAccountDialog;
+import unnamed.TradeSettings;
+import unnamed.WebRouteManager;
+
+/**
+ * The flash order's account switch, from the app's start, signed in, the broker's account chosen, against the broker
+ * stand-in (in a JVM of its own, as TradePinTest): the real flash order's account row lists the user's real accounts,
+ * the paper flash order's the paper ones.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FlashOrderAccountSwitchTest {
+
+    @BeforeClass
+    public static void startTheStandIns() throws Exception {
+        TradeOrderTest.startTheStandIns();
+    }
+
+    @AfterClass
+    public static void stopTheStandIns() throws Exception {
+        TradeOrderTest.stopTheStandIns();
+    }
+
+    private static String masked(Broker.Account account) {
+        return "****" + account.accountId.substring(account.accountId.length() - 4);
+    }
+
+    private static boolean flashOrderShown() {
+        LightningOrderContainer container = FlashTradeManager.getInstance().getLightningContainer();
+        return container != null && container.flashOrderLayout != null && container.flashOrderLayout.isShown();
+    }
+
+    @Test
+    public void theRealFlashOrdersAccountRowListsTheRealAccountsAndThePaperOnesTheirsToChooseFrom() throws Exception {
+        Hexin hexin = startAndOpenTheOrderPage();
+        Broker.Account held = account();
+        // The Trade tab's tap on the account asked to re-authenticate it (no broker session): the user cancels.
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof ConfirmDialog && dialog.isShowing()) {
+                dialog.findViewById(R.id.cancel_btn).performClick();
+            }
+        }
+        // The user connects a second account (the broker's connect page, not stood in: the broker opens it and the
+        // app reloads its accounts, as that page's completion does), and has a trade PIN at the broker.
+        Broker.Account second = backend.broker.open(held.userId, false);
+        BrokerAccountManager.INSTANCE.loadAccountsObservable().subscribe();
+        idleUntil(() -> BrokerAccountManager.INSTANCE.getAccounts().size() == 2);
+        backend.broker.setPin(held.userId, ApiManager.getAppApi().encryptPwd("135790"));
+
+        // The real flash order (its route, as a buy): the first opening learns that the PIN is set, the next asks
+        // for it, and the buy page opens in the real account.
+        String flashOrder = "lh://Trading/flashOrder?stockName=Apple&stockCode=AAPL&stockMarket=185";
+        WebRouteManager.getInstance().routeUrl(flashOrder, false);
+        idleUntil(TradeSettings::isPinSet);
+        WebRouteManager.getInstance().routeUrl(flashOrder, false);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof TradeAccountVerifyBottomDialog);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.vcEditText)).setText("135790");
+        idleUntil(FlashOrderAccountSwitchTest::flashOrderShown);
+        LhFlashOrderStockView order = (LhFlashOrderStockView) FlashTradeManager.getInstance().getLightningContainer()
+                .flashOrderLayout.getFlashOrderView();
+        assertTrue(shown(order.realAccountView, masked(held)));
+
+        // Its account row lists both real accounts; the other one chosen, the app asks to authenticate it at the
+        // broker (a user with no broker session: its connect page, not stood in, would give one).
+        order.realAccountView.performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.account_switcher_list) != null);
+        ViewGroup list = ShadowDialog.getLatestDialog().findViewById(R.id.account_switcher_list);
+        idleUntil(() -> list.getChildCount() == 2);
+        assertTrue(shown(list, masked(held)) && shown(list, masked(second)));
+        tap(list, masked(second));
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(!list.isShown());
+        assertTrue(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Reauthenticate"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // The paper flash order (the quote page's paper-trade key): its account row lists the paper accounts, the
+        // practice account checked; chosen, the flash order trades in it.
+        FlashTradeManager.getInstance().dismissOrderDialog();
+        ServiceLocator4.getService(ChartNavigator.class).paperTrading(hexin, "185", "AAPL", "Apple", null, null);
+        idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer().firstView != null
+                && FlashTradeManager.getInstance().getLightningContainer().firstView.paperAccountLayout != null
+                && FlashTradeManager.getInstance().getLightningContainer().firstView.isAttachedToWindow());
+        FlashOrderFirstView first = FlashTradeManager.getInstance().getLightningContainer().firstView;
+        first.paperAccountLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog paper = ShadowDialog.getLatestDialog();
+        assertTrue(paper instanceof SwitchAccountDialog && paper.isShowing());
+        View practice = paper.findViewById(R.id.lh_account_dialog_train_view);
+        assertTrue(shown(practice, "Practice account") && paper.findViewById(R.id.lh_item_account_selected_iv).isShown());
+        practice.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(!paper.isShowing() && SimAccountManager.INSTANCE.getCurrentAccount() instanceof PaperTradeAccount);
+        assertEquals(10, ((PaperTradeAccount) SimAccountManager.INSTANCE.getCurrentAccount()).getCompetitionModel().getCompetitionId());
+    }
+}
