@@ -396,7 +396,10 @@ public final class QuoteServer {
         return found;
     }
 
-    /** The flat snapshot form: {"data_class": "snapshot", "quote_data": [{"market", "code", field id: value}]}. */
+    /**
+     * The flat snapshot form: {"data_class": "snapshot", "quote_data": [{"market", "code", "65541": trade class,
+     * field id: value}]}.
+     */
     private Map<String, Object> snapshot(JsonObject req) {
         List<String> fields = new ArrayList<>();
         if (req.has("data_fields") && req.get("data_fields").isJsonArray()) {
@@ -407,6 +410,7 @@ public final class QuoteServer {
             Map<String, Object> quote = new LinkedHashMap<>();
             quote.put("market", security.market);
             quote.put("code", security.code);
+            quote.put("65541", req.has("trade_class") ? req.get("trade_class").getAsString() : "intraday");
             for (String field : fields) {
                 Object value = field(security, field);
                 if (value != null) {
@@ -1446,6 +1450,10 @@ public final class QuoteServer {
                 return s.tradeCurrency == null ? null : s.name.substring(0, s.name.indexOf('/'));
             case "inr-volume-avg":
                 return s.days.stream().mapToLong(b -> b.volume).sum() / Math.max(1, s.days.size());
+            case "65560": { // the average volume of the last four weeks' trading days
+                List<QuoteStore.Bar> days = s.barsOf("day_1");
+                return days.subList(Math.max(0, days.size() - 20), days.size()).stream().mapToLong(b -> b.volume).sum() / Math.max(1, Math.min(20, days.size()));
+            }
             case "end_interest_date":
                 return s.maturity == null ? null : s.maturity.toString();
             case "yield_to_maturity": {
@@ -1472,8 +1480,10 @@ public final class QuoteServer {
             case "index_weighted_avg_roe_ttm": // a fraction, as the quote fields pop-up reads it
                 return Math.round(s.eps / s.bookValue * 10000) / 10000.0;
             case "total_market_value":
+            case "3541450":
                 return QuoteStore.round(s.last() * s.shares);
             case "flow_market_value":
+            case "3475914":
                 return QuoteStore.round(s.last() * s.floatShares);
             case "total_capital":
                 return s.shares;

@@ -75,7 +75,7 @@ class OptionUnderlyingFragment(
 
     override fun onGmsAuthSuccessCallback() {
         super.onGmsAuthSuccessCallback()
-        underlyingViewModel.requestSnapshot(curveViewModel.tabCode, curveViewModel.stockId)
+        underlyingViewModel.requestSnapshot(curveViewModel.underlyingStockCode, curveViewModel.underlyingStockMarket)
     }
 
     override fun onPause() {
@@ -87,13 +87,13 @@ class OptionUnderlyingFragment(
 
     override fun onResume() {
         super.onResume()
-        underlyingViewModel.requestSnapshot(curveViewModel.tabCode, curveViewModel.stockId)
+        underlyingViewModel.requestSnapshot(curveViewModel.underlyingStockCode, curveViewModel.underlyingStockMarket)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val market = curveViewModel.stockId
-        val code = curveViewModel.tabCode
+        val market = curveViewModel.underlyingStockMarket
+        val code = curveViewModel.underlyingStockCode
         // Without a code or market yet, loading waits for the underlying security to be published.
         // Otherwise the chart and name are set up at once.
         if (market.isNullOrEmpty() || code.isNullOrEmpty()) {
@@ -171,8 +171,8 @@ class OptionUnderlyingFragment(
             tvPrice.text = PriceFormatter.formatPrice(
                 currency,
                 model?.high,
-                curveViewModel.tabCode,
-                curveViewModel.stockId,
+                curveViewModel.underlyingStockCode,
+                curveViewModel.underlyingStockMarket,
             )
             tvPrePostChangeRate.text =
                 "(${QuoteLivePriceHelper.formatDefault(model?.volumeRatio)})"
@@ -180,13 +180,13 @@ class OptionUnderlyingFragment(
                 currency,
                 model?.avgPrice,
                 model?.high,
-                curveViewModel.tabCode,
-                curveViewModel.stockId,
+                curveViewModel.underlyingStockCode,
+                curveViewModel.underlyingStockMarket,
             )
             val color = QuoteColorHelper.getChangeColor(
                 requireContext(),
                 model?.avgPrice.toString(),
-                curveViewModel.stockId,
+                curveViewModel.underlyingStockMarket,
             )
             tvPrePostChangeRate.setTextColor(color)
             tvPrePostChange.setTextColor(color)
@@ -314,7 +314,7 @@ class OptionUnderlyingFragment(
         val chartLineDetailsType = curveViewModel.resolvedLineTypeData.value
         val themeLineType =
             LineTypeResolver.resolveLineType(chartPeriod, chartLineType, chartLineDetailsType)
-        val isIntraDayMove = ChartSettings.isIntraDayMove(curveViewModel.stockId)
+        val isIntraDayMove = ChartSettings.isIntraDayMove(curveViewModel.underlyingStockMarket)
         val isCandlestick = with(ChartLineTypes) { chartLineType.isCandlestick() }
         val period = QuoteChipChartPeriodHelper.resolvePeriodCode(
             chartPeriod,
