@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -104,10 +106,16 @@ public class TradeSettingsAndPromptsTest {
         assertEquals(HoldPositionCostPriceType.DilutedCostPrice, CostPriceSettings.loadCostPriceType());
         assertTrue(costBasis.findViewById(R.id.cost_diluted_price_check_box).isSelected());
 
-        // Browse brokers (14334) lists the broker of the user's region; the broker search (12189) finds it by name.
+        // Browse brokers (14334) lists the broker of the user's region over the terms line; the broker search (12189)
+        // finds it by name.
         View brokers = open(14334);
+        String terms = "By continuing you agree to the Terms of Service and the Privacy Policy.";
         TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(brokers, "Light Horse"));
         assertTrue(TradeOrderTest.shown(brokers, "Connect a broker") && TradeOrderTest.shown(brokers, "Light Horse"));
+        RecyclerView list = brokers.findViewById(R.id.broker_link_list);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(brokers, terms));
+        assertTrue(TradeOrderTest.shown(brokers, terms));
         View search = open(12189);
         type(search, "Light");
         TradeOrderTest.idleUntil(() -> TradeOrderTest.shown(search, "Light Horse"));
