@@ -40,6 +40,7 @@ public final class QuoteCalls {
         server.route("/fuyao/block/default/v1/block_text_info/get", this::boardTexts);
         server.route("/od/extquote-screener-api/mover/v1/symbol_index_stats", this::optionBlockStats);
         server.route("/live_activity/v1/market_monitor_data", this::marketMonitor);
+        server.route("/fuyao/abroad/company/v1/latest_index", this::statistics);
         // The option factor service's paths, with its gateway prefix or (on its internal host) without
         for (String prefix : new String[] {"/extquote-option-factor", ""}) {
             server.route(prefix + "/indicator/option_factor/v1/option_chain", this::optionChain);
@@ -328,6 +329,26 @@ public final class QuoteCalls {
             rows.add(data);
         }
         call.ok(Map.of("query_result", Map.of("columns", columns, "datas", rows), "prompt_id", prompt));
+    }
+
+    /**
+     * A company's latest figures (StatsView's StockStatisticsBean list: "id", "value") of "code" ("market-code"): EPS,
+     * P/E, book value per share and P/B, as the market-data session gives them ({@link QuoteServer#field}); none for a
+     * security without the company's figures.
+     */
+    private void statistics(BackendServer.Call call) throws IOException {
+        QuoteStore store = store(call);
+        if (store == null) {
+            return;
+        }
+        String symbol = call.params.getOrDefault("code", "");
+        QuoteStore.Security security = symbol.indexOf('-') < 0 ? null : store.get(symbol.substring(0, symbol.indexOf('-')), symbol.substring(symbol.indexOf('-') + 1));
+        List<Map<String, Object>> figures = new ArrayList<>();
+        String[][] ids = {{"eps_ttm", "eps_ttm"}, {"pe_ttm", "pe_ttm"}, {"balanced_net_assets", "per_net_assets_latest"}, {"pb", "pb_mrq"}};
+        for (String[] id : security == null || security.shares == 0 ? new String[0][] : ids) {
+            figures.add(Map.of("id", id[0], "value", String.valueOf(QuoteServer.field(security, id[1]))));
+        }
+        call.ok(figures);
     }
 
     /** The running quote server's store, or null after a 503 answer. */

@@ -134,13 +134,15 @@ public class QuoteCardsDoneTest {
         try {
             WebRouteManager.getInstance().routeUrl("lh://Stock/stockDetail?stockCode=TSLA&stockMarket=185", false);
             await(() -> MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 2378);
-            // the statistics: the day's open from the quote server's snapshot under its label
+            // the statistics: the day's open from the quote server's snapshot, the EPS from the company's figures
             String open = String.format(java.util.Locale.US, "%.2f", quotes.store.get("185", "TSLA").open());
+            String eps = new java.math.BigDecimal(quotes.store.get("185", "TSLA").eps).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
             boolean stats = false;
             for (long end = Waits.end(); Waits.before(end) && !(stats && seen(view(com.alrivia.business.quotechart.gglite.information.fragment.LiteTipFragment.class))); ) {
                 View card = view(com.alrivia.business.quotechart.gglite.information.fragment.StatsViewFragment.class);
                 boolean shown = card != null && seen(textView(card, word("alrivia_watchlist_metric_52low")));
-                stats |= shown && open.equals(((TextView) card.findViewById(id("tv_open"))).getText().toString());
+                stats |= shown && open.equals(((TextView) card.findViewById(id("tv_open"))).getText().toString())
+                        && eps.equals(((TextView) card.findViewById(id("eps_ttm"))).getText().toString());
                 for (View scroll : all(page(), View.class)) {
                     if ((stats || !shown) && scroll instanceof ViewGroup && scroll.isShown() && scroll.canScrollVertically(1)) {
                         scroll.scrollBy(0, 150);
