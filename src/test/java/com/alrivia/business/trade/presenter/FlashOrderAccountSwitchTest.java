@@ -98,6 +98,7 @@ public class FlashOrderAccountSwitchTest {
         LhFlashOrderStockView order = (LhFlashOrderStockView) FlashTradeManager.getInstance().getLightningContainer()
                 .flashOrderLayout.getFlashOrderView();
         assertTrue(shown(order.realAccountView, masked(held)));
+        assertEquals("Buy", order.orderButtonTv.getText().toString());
 
         // Its account row lists both real accounts; the other one chosen, the app asks to authenticate it at the
         // broker (a user with no broker session: its connect page, not stood in, would give one).
