@@ -127,17 +127,34 @@ public class MainPagesLayoutTest {
         assertEquals(pager.getHeight(), web.getMeasuredHeight());
     }
 
-    /** The pre-market opportunities page (12180): its cards span the list and show the stock with its Quote key, which opens the stock's quote page. */
+    /**
+     * The pre-market opportunities page (12180): its cards span the list and show the stock with its Quote key, which
+     * opens the stock's quote page. From 2 minutes before the session to its close (RELEASING, by the app's trade
+     * clock) the list is for paying users only: the visitor (unpaid) sees the unlock panel over an empty list instead.
+     */
     @Test
     public void thePreMarketPagesCardsOpenTheirStocksQuotePage() throws Exception {
         View window = start();
         MiddlewareProxy.executorAction(new unnamed.ActionRequest2(1, 12180));
         Context app = RuntimeEnvironment.getApplication();
+        boolean releasing = new com.alrivia.business.quote.pto.helper.OpportunityStateViewModel().getOpportunityState()
+                == com.alrivia.business.quote.pto.enums.OpportunityState.RELEASING;
         TextView quote = null;
-        for (long end = Waits.end(); Waits.before(end) && quote == null; ) {
+        View locked = null;
+        for (long end = Waits.end(); Waits.before(end) && quote == null && locked == null; ) {
             idle();
             View page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
             quote = page == null ? null : (TextView) find(page, app.getString(R.string.alrivia_magicdaytrading_list_quote));
+            View panel = page == null ? null : page.findViewById(R.id.no_permission_view);
+            locked = panel != null && panel.isShown() ? panel : null;
+        }
+        if (releasing) {
+            shown(locked);
+            TextView unlock = locked.findViewById(R.id.no_permission_content_tv);
+            shown(unlock);
+            assertTrue(unlock.getText().length() > 0);
+            assertEquals(null, quote);
+            return;
         }
         shown(quote);
         View card = (View) quote.getParent().getParent();
