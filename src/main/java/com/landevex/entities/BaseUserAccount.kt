@@ -64,9 +64,9 @@ abstract class BaseUserAccount : Serializable {
         }
 
     /**
-     * The key that tells this trade account apart on the device: the user and the account level.
+     * The key that the trade data caches keep this account's data under: its level, as their writers use it.
      */
-    fun getUniqueTradeAccount(): String = userName + "_" + level
+    fun getUniqueTradeAccount(): String = level
 
     companion object
 

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
@@ -52,7 +53,7 @@ import unnamed.UserManager2;
 /**
  * The flash order from the app's start, signed in, against the broker stand-in: the quote page's paper-trade key opens
  * the flash order's first view, its buy key the buy page, where ten shares at the last price, ordered and confirmed on
- * the confirm popup, reach the broker in the user's paper account.
+ * the confirm popup, reach the broker in the user's paper account; filled, its holdings key lists them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -151,6 +152,13 @@ public class FlashOrderTest {
         Broker.Order placed = paper.orders.get(0);
         assertEquals("AAPL", placed.instrument);
         assertEquals(0, new BigDecimal("10").compareTo(new BigDecimal(placed.qty)));
+
+        // The order fills at the last price; the holdings key opens the holdings area, which lists the shares.
+        idleUntil(() -> paper.positions.containsKey("AAPL"));
+        order.getChicangViewBtnArea().performClick();
+        ListView holdings = container.flashOrderLayout.mFlashOrderChicang.getChicangList();
+        idleUntil(() -> holdings.isShown() && holdings.getAdapter().getCount() == 1);
+        assertEquals("AAPL", ((TextView) holdings.getAdapter().getView(0, null, holdings).findViewById(R.id.stock_code_tv)).getText().toString());
 
         // The flash order opened again: its orders key lists today's orders, the one just placed among them.
         ServiceLocator4.getService(ChartNavigator.class).paperTrading(hexin, "185", "AAPL", "Apple", null, null);

@@ -697,6 +697,7 @@ public class LhFlashOrderStockView extends FlashOrderBaseView implements View.On
         orderTipsTv = (TextView) findViewById(R.id.order_tips);
         waterView = (WatermarkView) findViewById(R.id.waterview);
         refreshButtonImg = (ImageView) findViewById(R.id.iv_refresh_btn);
+        chicangViewBtnArea = (LinearLayout) findViewById(R.id.expand_chicang_area);
         orderButton.setOnClickListener(this);
         placedCloseLayout.setOnClickListener(this);
         confirmButton.setOnClickListener(this);
