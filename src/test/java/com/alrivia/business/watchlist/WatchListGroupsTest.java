@@ -44,6 +44,7 @@ import com.evtanix.android.ui.framework.fragment.FragmentContainerComponent;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.Hexin;
 import com.landevex.entities.EQBasicStockInfo;
+import com.privinia.watchlist.service.WatchlistServiceProvider;
 
 import standin.BackendServer;
 import standin.QuoteServer;
@@ -232,6 +233,44 @@ public class WatchListGroupsTest {
         rename.requireView().findViewById(R.id.tvDone).performClick();
         await(() -> find(groupsPage(), "Chips") != null);
         assertTrue(find(groupsPage(), "Tech") == null && find(groupsPage(), "Energy") != null);
+    }
+
+    @Test
+    public void aStockAddedToAnotherGroupFromThePickerStaysInTheWatchlist() throws Exception {
+        backend.signIn.addAccount("reader@mail.example", "secret-1");
+        AccountLoginParam param = new AccountLoginParam();
+        param.setActionType(AccountActionType.Login);
+        param.setEmail("reader@mail.example");
+        param.setVerificationCode("204816");
+        backend.signIn.codes.put("reader@mail.example", new String[] {"204816", String.valueOf(System.currentTimeMillis())}); // the code sent to it
+        AccountLoginRegisterViewModel signIn = new AccountLoginRegisterViewModel();
+        signIn.accountLoginParam = param;
+        signIn.login();
+        await(() -> UserManager2.INSTANCE.getUserModel().isLogin());
+
+        // The stock's star opens the picker, which offers the Watchlist: ticked, with a group "Tech" made there (it comes
+        // back ticked), done adds the stock to both. Starred again, the picker opens with both ticked; a group "Chips"
+        // made there and done add the stock to it and leave it in the others, where the app lists it too.
+        EQBasicStockInfo nvidia = new EQBasicStockInfo("NVIDIA", "NVDA", "185");
+        WatchlistStore.User[] user = new WatchlistStore.User[1];
+        for (String name : new String[] {"Tech", "Chips"}) {
+            AddOrRemoveStockUtils.INSTANCE.addOrRemoveStock(nvidia, null);
+            DialogFragment picker = shown("UgcAddStockToGroupDialog");
+            await(() -> find(picker.requireView(), "Watchlist") != null);
+            if (name.equals("Tech")) {
+                ((View) find(picker.requireView(), "Watchlist").getParent()).performClick();
+            }
+            picker.requireView().findViewById(R.id.rl_create).performClick();
+            DialogFragment create = shown("UgcAddGroupDialog");
+            ((EditText) create.requireView().findViewById(R.id.edit_name)).setText(name);
+            create.requireView().findViewById(R.id.tvDone).performClick();
+            await(() -> page().findFragmentByTag("UgcAddGroupDialog") == null && page().findFragmentByTag("UgcAddStockToGroupDialog") != null);
+            shown("UgcAddStockToGroupDialog").requireView().findViewById(R.id.tvDone).performClick();
+            await(() -> (user[0] = backend.watchlists.users.get(UserManager2.INSTANCE.getUserModel().getUserId())) != null
+                    && user[0].groups.stream().anyMatch(group -> group.name.equals(name) && group.stocks.size() == 1));
+        }
+        await(() -> WatchlistServiceProvider.INSTANCE.getWatchListService().getGroupsContainsStock("NVDA", "185").size() == 3);
+        assertEquals("NVDA", user[0].stocks.get(0)[0]);
     }
 
     /** The groups page's view, when it is the page shown. */

@@ -62,7 +62,7 @@ class UgcAddStockToGroupDialog : DialogFragment(R.layout.dialog_add_stock_to_gro
     }
 
     private fun loadGroups(): List<SecurityGroup> {
-        val groups = WatchlistServiceProvider.getWatchListService().getCustomGroup()?.value ?: emptyList()
+        val groups = WatchlistServiceProvider.getWatchListService().getAllGroups(true)
         val extra = newGroups.filter { group -> groups.none { it.id == group.id } }
         return groups + extra
     }
