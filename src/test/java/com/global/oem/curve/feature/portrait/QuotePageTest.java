@@ -157,9 +157,14 @@ public class QuotePageTest {
             rows.add(row.getKey() + "=" + row.getValue());
         }
         assertEquals(List.of("N1=5", "N2=10", "N3=20"), rows);
-        // A changed N1, back on the daily chart: the MA line is that of the new period (the mean of the last 7 closes).
+        // N1 typed as 7 (its range 1 - 250), back on the daily chart: the MA line is that of the new period (the mean of the last 7 closes).
         IndicatorParamFragment param = find(hexin.getSupportFragmentManager(), IndicatorParamFragment.class);
-        param.getExposedViewModel().saveRowValue(param.getExposedViewModel().getUiState().getValue().getConfig().getRows().get(0).getId(), 7);
+        View n1 = param.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.valueInput);
+        assertEquals("250", ((TextView) param.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.maxValueText)).getText().toString());
+        n1.requestFocus();
+        ((TextView) n1).setText("7");
+        n1.clearFocus();
+        idle(2);
         param.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.backButton).performClick();
         idle(30);
         try {

@@ -134,7 +134,7 @@ class IndicatorParamVisibilityFragment : BaseFragment() {
                 add(createHeaderView(headerTitle))
             }
             section.rows.forEach { row ->
-                val value = rowDrafts[row.key] ?: row.value
+                val value = rowDrafts[row.id] ?: row.value
                 // A divider separates every row from what follows; only the final row hides it,
                 // and only when no add entry comes after it.
                 add(createRowView(row, value, isCanEdit, hasAddEntry || row.key != lastRowId))
@@ -152,7 +152,7 @@ class IndicatorParamVisibilityFragment : BaseFragment() {
             // The focused input is left alone so an external state update cannot overwrite what
             // the user is typing.
             if (rowBinding.valueInput.hasFocus()) return@forEach
-            val value = rowDrafts[row.key] ?: row.value
+            val value = rowDrafts[row.id] ?: row.value
             // setText fires the row's TextWatcher, which pushes a draft update, so it is only
             // called when the text really differs.
             if (rowBinding.valueInput.text.toString() != value) {
@@ -203,7 +203,7 @@ class IndicatorParamVisibilityFragment : BaseFragment() {
         rowBinding.maxValueText.text = formatNumber(sliderRange.max)
         rowBinding.dividerView.isVisible = shouldShowDivider
         configureSlider(rowBinding.valueSlider, sliderRange)
-        rowBinding.valueInput.addTextChangedListener(createValueWatcher(row.key, rowBinding.valueSlider))
+        rowBinding.valueInput.addTextChangedListener(createValueWatcher(row.id, rowBinding.valueSlider))
         // Delete replaces the slider controls only while the input is focused and editing is
         // allowed; losing focus commits the typed value.
         rowBinding.valueInput.setOnFocusChangeListener { _, hasFocus ->
@@ -219,13 +219,13 @@ class IndicatorParamVisibilityFragment : BaseFragment() {
             // happen.
             true
         }
-        bindSliderListener(row.key, rowBinding)
+        bindSliderListener(row.id, rowBinding)
         bindRowClicks(rowBinding)
         // Clearing focus first lets the focused row's focus listener commit its value before this
         // row is removed.
         rowBinding.deleteButton.setOnClickListener { _ ->
             clearCurrentFocus()
-            viewModel.removeRow(row.key)
+            viewModel.removeRow(row.id)
         }
         rowBinding.root.setTag(R.id.indicator_param_row_data_tag, row)
         rowBinding.root.setTag(R.id.indicator_param_row_binding_tag, rowBinding)
@@ -419,7 +419,7 @@ class IndicatorParamVisibilityFragment : BaseFragment() {
                 inputValue > sliderRange.max -> showRangeToast(sliderRange)
             }
         }
-        viewModel.commitRowDraft(row.key)
+        viewModel.commitRowDraft(row.id)
     }
 
     private fun showRangeToast(sliderRange: ParamVisibilitySliderRange) {
