@@ -37,7 +37,8 @@ class OptionItem2(
 
     fun isInvalid(): Boolean = !contract.isValid()
 
-    fun isComplete(): Boolean = QuoteFields.greekFields.all { !getFieldValue(it).isNullOrEmpty() }
+    /** The IV and each Greek are there (not the premium: the calculator, its one caller, does not ask it). */
+    fun isComplete(): Boolean = (QuoteFields.greekFields - QuoteFields.premiumMetric.id).all { !getFieldValue(it).isNullOrEmpty() }
 
     fun hasMockData(): Boolean = mock
 

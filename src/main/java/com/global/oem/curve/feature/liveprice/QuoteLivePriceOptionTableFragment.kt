@@ -15,7 +15,7 @@ class QuoteLivePriceOptionTableFragment : QuoteLivePriceUsGGTableFragment() {
         val value = map?.get("ext_metric_iv")?.toString()?.toDoubleOrNull()
         // IV arrives as a fraction and is scaled by 100. The "+" is removed so the IV shows
         // without a sign.
-        val ivText = PercentFormatter3.formatSignedPercent((value?.times(100)).toString(), false).replace("+", "")
+        val ivText = PercentFormatter3.formatSignedPercent((value?.times(100)).toString(), true).replace("+", "")
         // The key label's size follows the length of the IV text.
         val textSize = QuoteLivePriceHelper.getPriceTextSize(requireContext(), curveViewModel.isKlineMode, ivText)
         binding?.tvRangeValueKey?.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)

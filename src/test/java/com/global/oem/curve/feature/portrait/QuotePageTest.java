@@ -536,6 +536,16 @@ public class QuotePageTest {
             calculator = fragment == null ? null : fragment.getView();
         }
         assertNotNull(text(calculator, underlying));
+        // The contract's IV and Greeks (the stand-in's Black-Scholes figures): the IV as the header shows it (a percentage).
+        TextView iv = calculator.findViewById(com.evtanix.plat.android.R.id.input_iv).findViewById(com.evtanix.plat.android.R.id.et_input);
+        TextView delta = calculator.findViewById(com.evtanix.plat.android.R.id.tv_delta_value);
+        for (long end = Waits.end(); Waits.before(end) && (iv.getText().length() == 0 || delta.getText().toString().equals("--")); ) {
+            idle(1);
+        }
+        String header = ((TextView) hexin.getWindow().getDecorView().findViewById(com.evtanix.plat.android.R.id.tv_range_value)).getText().toString();
+        assertEquals(header, iv.getText() + "%");
+        double ivPercent = Double.parseDouble(iv.getText().toString());
+        assertTrue(ivPercent > 1 && ivPercent < 500 && Double.parseDouble(delta.getText().toString()) > 0 && Double.parseDouble(delta.getText().toString()) < 1);
     }
 
     private void open(String code, String market) throws Exception {
