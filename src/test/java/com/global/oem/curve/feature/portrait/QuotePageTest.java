@@ -157,9 +157,14 @@ public class QuotePageTest {
             rows.add(row.getKey() + "=" + row.getValue());
         }
         assertEquals(List.of("N1=5", "N2=10", "N3=20"), rows);
-        // A changed N1, back on the daily chart: the MA line is that of the new period (the mean of the last 7 closes).
+        // N1 typed as 7 (its range 1 - 250), back on the daily chart: the MA line is that of the new period (the mean of the last 7 closes).
         IndicatorParamFragment param = find(hexin.getSupportFragmentManager(), IndicatorParamFragment.class);
-        param.getExposedViewModel().saveRowValue(param.getExposedViewModel().getUiState().getValue().getConfig().getRows().get(0).getId(), 7);
+        View n1 = param.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.valueInput);
+        assertEquals("250", ((TextView) param.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.maxValueText)).getText().toString());
+        n1.requestFocus();
+        ((TextView) n1).setText("7");
+        n1.clearFocus();
+        idle(2);
         param.requireView().findViewById(com.zenvivo.android.b2c.libandroid.wvb_curve.R.id.backButton).performClick();
         idle(30);
         try {
@@ -531,6 +536,16 @@ public class QuotePageTest {
             calculator = fragment == null ? null : fragment.getView();
         }
         assertNotNull(text(calculator, underlying));
+        // The contract's IV and Greeks (the stand-in's Black-Scholes figures): the IV as the header shows it (a percentage).
+        TextView iv = calculator.findViewById(com.evtanix.plat.android.R.id.input_iv).findViewById(com.evtanix.plat.android.R.id.et_input);
+        TextView delta = calculator.findViewById(com.evtanix.plat.android.R.id.tv_delta_value);
+        for (long end = Waits.end(); Waits.before(end) && (iv.getText().length() == 0 || delta.getText().toString().equals("--")); ) {
+            idle(1);
+        }
+        String header = ((TextView) hexin.getWindow().getDecorView().findViewById(com.evtanix.plat.android.R.id.tv_range_value)).getText().toString();
+        assertEquals(header, iv.getText() + "%");
+        double ivPercent = Double.parseDouble(iv.getText().toString());
+        assertTrue(ivPercent > 1 && ivPercent < 500 && Double.parseDouble(delta.getText().toString()) > 0 && Double.parseDouble(delta.getText().toString()) < 1);
     }
 
     private void open(String code, String market) throws Exception {
