@@ -568,6 +568,14 @@ public class HexinStartTest {
             }
         }
         assertEquals(expected, shown);
+        // The prompt bar (added half a second after the start) lays each prompt's colours over its background (it threw
+        // while its background view had none).
+        View bar = null;
+        for (long end = Waits.end(); Waits.before(end) && (bar == null || !(bar.findViewById(R.id.bg_view).getBackground() instanceof android.graphics.drawable.LayerDrawable)); ) {
+            tick();
+            bar = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.aime.anywhere.ui.fragments.AiMePromptFragment.class);
+        }
+        assertTrue(bar.findViewById(R.id.bg_view).getBackground() instanceof android.graphics.drawable.LayerDrawable);
     }
 
     @Test
@@ -1078,6 +1086,44 @@ public class HexinStartTest {
         assertTrue(shown.toString(), shown.get(1).compareTo(shown.get(0)) > 0 && shown.get(2).compareTo(shown.get(1)) > 0);
     }
 
+
+    /** The podcast page's queue key opens the queue sheet, which lists the album's episodes. */
+    @Test
+    public void aPodcastsQueueSheetListsTheAlbumsEpisodes() throws Exception {
+        Hexin hexin = startTheAppSignedIn();
+        unnamed.WebRouteManager.getInstance().routeUrl("lh://Podcast/detail?albumId=news&podcastId=p" + backend.content.articles.get(0).id, false);
+        View page = null;
+        for (long end = Waits.end(); Waits.before(end) && (page == null || page.findViewById(R.id.btnQueue) == null); ) {
+            idle();
+            page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getView();
+        }
+        tap(page.findViewById(R.id.btnQueue));
+        View sheet = null;
+        RecyclerView queue = null;
+        for (long end = Waits.end(); Waits.before(end) && (queue == null || queue.getChildCount() == 0); ) {
+            idle();
+            sheet = fragmentView(hexin.getSupportFragmentManager(), com.alrivia.business.audioplayer.features.queue.LHQueueBottomSheetFragment.class);
+            queue = sheet == null ? null : sheet.findViewById(R.id.recyclerView);
+        }
+        // The list is the refresh layout's content (which pages the queue), and its rows show.
+        assertTrue(queue.getParent() == sheet.findViewById(R.id.refreshLayout) && queue.getChildAt(0).getHeight() > 0);
+    }
+
+    /** With the device's notifications off, the News tab's banner asks for them in words. */
+    @Test
+    public void theNewsTabsBannerAsksForNotificationsInWords() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf((android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        Hexin hexin = startTheAppSignedIn();
+        Hexin.pageController.sendTabSwitchMessage(5, false);
+        TextView banner = null;
+        for (long end = Waits.end(); Waits.before(end) && (banner == null || !banner.isShown()); ) {
+            idle();
+            banner = hexin.findViewById(R.id.news_tip_text);
+        }
+        assertEquals(app.getString(R.string.alrivia_news_newslist_noticebar), banner.getText().toString());
+        assertTrue(banner.isShown() && banner.getHeight() > 0);
+    }
 
     /** The ETF sub-tab's tools card (EtfToolFragment): its words show, and a tap on ETF Compare opens the compare page (11921). */
     @Test

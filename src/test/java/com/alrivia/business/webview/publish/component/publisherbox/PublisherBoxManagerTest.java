@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evtanix.android.component.Browser;
 import com.evtanix.plat.android.Hexin;
 import com.zenvivo.b2c.android.quotations.inputbox.R;
+import com.zenvivo.b2c.android.quotations.inputbox.language.PublisherTextUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -87,6 +88,9 @@ public class PublisherBoxManagerTest {
         Dialog composer = ShadowDialog.getLatestDialog();
         RecyclerView keys = composer.findViewById(R.id.recycler_view);
         assertEquals(2, keys.getAdapter().getItemCount());
+        // A stock's vote row (StockVoteDialogFragment) takes its words from the composer's text provider, by name.
+        assertEquals("Views on AAPL", PublisherTextUtils.getViewsOnText("AAPL"));
+        assertEquals("Bullish/Bearish", PublisherTextUtils.getBullishText() + "/" + PublisherTextUtils.getBearishText());
 
         ((TextView) composer.findViewById(R.id.editText)).setText("A post about AAPL");
         idle(); // a tap too close to the one before is dropped
