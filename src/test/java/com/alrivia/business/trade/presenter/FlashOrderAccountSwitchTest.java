@@ -113,8 +113,16 @@ public class FlashOrderAccountSwitchTest {
         assertTrue(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Reauthenticate"));
         ShadowDialog.getLatestDialog().dismiss();
 
-        // The paper flash order (the quote page's paper-trade key): its account row lists the paper accounts, the
-        // practice account checked; chosen, the flash order trades in it.
+        // The user is in a competition too (its paper account at the broker), which the app's reload of its paper
+        // accounts (as the Trade tab's tool bar does) brings.
+        Broker.Account cup = backend.broker.open(held.userId, true);
+        cup.competition = 21;
+        cup.competitionName = "Spring Cup";
+        com.alrivia.business.common.managers.SimRequestManager.requestAllSimRequest(false);
+        idleUntil(() -> !unnamed.CompetitionStore.INSTANCE.getActiveCompetitions().isEmpty());
+
+        // The paper flash order (the quote page's paper-trade key): its account row lists the competition and the
+        // paper accounts, the practice account checked; chosen, the flash order trades in it.
         FlashTradeManager.getInstance().dismissOrderDialog();
         ServiceLocator4.getService(ChartNavigator.class).paperTrading(hexin, "185", "AAPL", "Apple", null, null);
         idleUntil(() -> FlashTradeManager.getInstance().getLightningContainer().firstView != null
@@ -124,7 +132,7 @@ public class FlashOrderAccountSwitchTest {
         first.paperAccountLayout.performClick();
         ShadowLooper.idleMainLooper();
         Dialog paper = ShadowDialog.getLatestDialog();
-        assertTrue(paper instanceof SwitchAccountDialog && paper.isShowing());
+        assertTrue(paper instanceof SwitchAccountDialog && paper.isShowing() && shown(paper.getWindow().getDecorView(), "Spring Cup"));
         View practice = paper.findViewById(R.id.lh_account_dialog_train_view);
         assertTrue(shown(practice, "Practice account") && paper.findViewById(R.id.lh_item_account_selected_iv).isShown());
         practice.performClick();

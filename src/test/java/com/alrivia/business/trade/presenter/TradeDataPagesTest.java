@@ -181,13 +181,23 @@ public class TradeDataPagesTest {
         TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.reminder_box_root) != null
                 && TradeOrderTest.shown(decor.findViewById(R.id.reminder_box_root), reminder));
         assertTrue(TradeOrderTest.shown(decor.findViewById(R.id.reminder_box_root), reminder));
-        // Its capital: two day trades left (the broker's daytradeLeft), an item of the account's config, which the grid
-        // lists when unfolded (the grid's layout under Robolectric does not always follow the tap, so its item is read).
+        // Its capital: two day trades left today (the broker's daytradeLeft: five days' counts), an item of the account's
+        // config, which the grid lists when unfolded (the grid's layout under Robolectric does not always follow the
+        // tap, so its item is read); the page that its tap opens (12003) shows the five days' counts.
         BaseUserAccount account = SimAccountManager.INSTANCE.getCurrentAccount();
-        TradeOrderTest.idleUntil(() -> "2".equals(UserCapitalDataManager.INSTANCE.getCapitalData(account.getLevel()).getDayTradeLeft())
+        TradeOrderTest.idleUntil(() -> String.valueOf(UserCapitalDataManager.INSTANCE.getCapitalData(account.getLevel()).getDayTradeLeft()).startsWith("2,")
                 && !TradeConfigManager.INSTANCE.getAssetFields(account).isEmpty());
         AssetItem dayTrades = AssetItem.buildAssetItems(account).stream().filter(item -> "daytradeLeft".equals(item.getType())).findFirst().get();
-        assertEquals("2", dayTrades.getValue());
+        String[] counts = dayTrades.getValue().split(",");
+        assertEquals(5, counts.length);
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 12003));
+        TradeOrderTest.idleUntil(() -> decor.findViewById(R.id.dayTradeNumTv5) != null && decor.findViewById(R.id.dayTradeNumTv5).isShown());
+        int[] days = {R.id.dayTradeNumTv1, R.id.dayTradeNumTv2, R.id.dayTradeNumTv3, R.id.dayTradeNumTv4, R.id.dayTradeNumTv5};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(counts[i], ((TextView) decor.findViewById(days[i])).getText().toString());
+        }
+        hexin.onBackPressed();
+        ShadowLooper.idleMainLooper();
 
         // Its cleared positions (2151, as the positions' closed-positions link opens it, once the asset analysis brought
         // the xcs id): TSLA bought at 240 six days ago and sold at 250 two days ago is listed with its $100 and 4.17%;
@@ -299,5 +309,13 @@ public class TradeDataPagesTest {
             Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertTrue(TradeOrderTest.shown(decor, "Trading style") && TradeOrderTest.shown(decor, "Momentum"));
+
+        // Closed with none chosen, it opens the popular stocks (the broker's strategy login_default): the store's stocks.
+        decor.findViewById(R.id.btnClose).performClick();
+        java.util.function.Supplier<View> list = () -> decor.findViewById(R.id.recyclerView);
+        for (long end = Waits.end(); Waits.before(end) && !(list.get() != null && TradeOrderTest.shown(list.get(), "AAPL")); ) {
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(TradeOrderTest.shown(list.get(), "AAPL"));
     }
 }

@@ -304,6 +304,12 @@ public class TradeOrderTest {
         idleUntil(() -> find(decor, ChiCangStockDetailPage.class) != null && find(decor, ChiCangStockDetailPage.class).isShown());
         View page = find(decor, ChiCangStockDetailPage.class);
         assertTrue(page.isShown() && shown(page, "AAPL") && shown(page, "Apple Inc."));
+
+        // Its history (2164, the title's key): one period, the one held now, opened today.
+        tap(decor, "Position history");
+        idleUntil(() -> decor.findViewById(R.id.count_jiancang_value) != null
+                && "1".equals(((TextView) decor.findViewById(R.id.count_jiancang_value)).getText().toString()));
+        assertTrue(decor.findViewById(R.id.chicang_jiancang_listview).isShown() && !decor.findViewById(R.id.empty_layout).isShown());
     }
 
     @Test
@@ -322,9 +328,14 @@ public class TradeOrderTest {
         assertEquals("A verification code was sent to trader@mail.example",
                 ((TextView) decor.findViewById(R.id.tv_tip_normal)).getText().toString());
 
-        // Its resend key has the code sent; the code typed leads on to the password's page (11945), whose digits set it.
+        // Its resend key has the code sent; a wrong code is refused on the page, the code sent leads on to the password's
+        // page (11945), whose digits set it.
         decor.findViewById(R.id.tv_reget_code).performClick();
         idleUntil(() -> backend.broker.tradeCodes.containsKey(user));
+        ((TextView) decor.findViewById(R.id.verify_psw_input)).setText(backend.broker.tradeCodes.get(user)[0].equals("000000") ? "000001" : "000000");
+        idleUntil(() -> org.robolectric.shadows.ShadowToast.showedToast("wrong verification code"));
+        assertTrue(decor.findViewById(R.id.verify_psw_input).isShown()
+                && (decor.findViewById(R.id.edt_psw) == null || !decor.findViewById(R.id.edt_psw).isShown()));
         ((TextView) decor.findViewById(R.id.verify_psw_input)).setText(backend.broker.tradeCodes.get(user)[0]);
         idleUntil(() -> decor.findViewById(R.id.edt_psw) != null && decor.findViewById(R.id.edt_psw).isShown());
         ((TextView) decor.findViewById(R.id.edt_psw)).setText("135790");
