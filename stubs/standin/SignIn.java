@@ -125,7 +125,7 @@ public final class SignIn {
         server.route("/auth/user/v2/getUserInfo", call -> {
             Account user = user(call);
             if (user == null) {
-                call.refuse(NOT_SIGNED_IN, "not signed in");
+                fail(call, "INVALID_TOKEN", "not signed in");
             } else {
                 call.ok(userInfo(user));
             }
@@ -344,12 +344,14 @@ public final class SignIn {
             user.areaCode = call.param("areaCode") == null ? "" : call.param("areaCode");
             user.signature = byCode ? "" : signed(password);
             user.level = "LEVEL1";
+            user.emailVerified = name.equals(user.email); // its code was checked
             signIn(call, user);
         } else if (user == null) {
             call.refuse(REFUSED, "unknown account");
         } else if (byCode ? !certified && !useCode(name, call.param("authCode")) : !passwordMatches(user, password)) {
             call.refuse(REFUSED, byCode ? "wrong code" : "wrong password");
         } else {
+            user.emailVerified |= byCode && name.equals(user.email); // a code sent to the e-mail signed in
             signIn(call, user);
         }
     }
@@ -414,7 +416,7 @@ public final class SignIn {
         info.put("loginType", user.loginType);
         info.put("account", user.account.contains(":") ? "" : user.account);
         info.put("email", user.email);
-        info.put("checkEmail", !user.email.isEmpty());
+        info.put("checkEmail", user.emailVerified);
         info.put("emailVerify", user.emailVerified ? 1 : 0);
         info.put("phone", user.phone);
         info.put("phoneNumberCode", user.areaCode);

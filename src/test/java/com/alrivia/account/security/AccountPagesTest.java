@@ -313,6 +313,19 @@ public class AccountPagesTest {
     }
 
     @Test
+    public void anUnverifiedEmailsRowOpensItsVerificationWhoseCodeVerifiesIt() throws Exception {
+        // An account whose e-mail was never verified, signed in by its password.
+        String id = backend.signIn.addAccount("unverified@example.com", "Secret2024");
+        startAsAVisitor();
+        signInThroughThePages("unverified@example.com", "Secret2024");
+        waitFor(() -> id.equals(UserManager2.INSTANCE.getUserModel().getUserId()));
+        openTheSecurityPage();
+        click(view("email_ly"));
+        enterTheCodeSentTo("unverified@example.com");
+        waitFor(() -> backend.signIn.accounts.get(id).emailVerified);
+    }
+
+    @Test
     public void theGoogleButtonReachesTheSdksSignIn() throws Exception {
         // The manifest starts the social SDK's core with the app; androidx.startup keeps what it ran for the whole
         // JVM, so for a start after an earlier one in this JVM the test runs it for this start's app.
