@@ -218,7 +218,7 @@ public final class Configs {
     private void marketStatus(BackendServer.Call call) throws IOException {
         String[] hours = markets.get(String.valueOf(call.param("market")).toUpperCase());
         if (hours == null) {
-            call.refuse(404, "unknown market");
+            SignIn.fail(call, "PARAM_ERROR", "unknown market");
             return;
         }
         ZonedDateTime time = ZonedDateTime.ofInstant(java.time.Instant.ofEpochMilli(now()), ZoneId.of(hours[0]));

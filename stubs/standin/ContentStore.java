@@ -276,7 +276,7 @@ public final class ContentStore {
         server.route("/user-center/pay/subscribeBatch", call -> {
             SignIn.Account user = server.signIn.user(call);
             if (user == null || call.param("businessId") == null) {
-                call.refuse(401, "no user or business");
+                SignIn.fail(call, user == null ? "INVALID_TOKEN" : "PARAM_ERROR", "no user or business");
                 return;
             }
             preMarketSubscriptions.put(user.userId, Map.of("topicList", String.valueOf(call.param("topicList")), "status", String.valueOf(call.param("status")),
@@ -307,7 +307,7 @@ public final class ContentStore {
         server.route("/touchspot/messagebox/config/update", call -> {
             SignIn.Account user = server.signIn.user(call);
             if (user == null || call.param("itemId") == null || call.param("choice") == null) {
-                call.refuse(401, "no user or setting");
+                SignIn.fail(call, user == null ? "INVALID_TOKEN" : "PARAM_ERROR", "no user or setting");
                 return;
             }
             notificationSettings.computeIfAbsent(user.userId, k -> new ConcurrentHashMap<>()).put(call.param("itemId"), call.param("choice"));
@@ -353,7 +353,7 @@ public final class ContentStore {
             SignIn.Account user = server.signIn.user(call);
             JsonElement labels = JsonParser.parseString(call.body).getAsJsonObject().get("labelDataMap");
             if (user == null || labels == null || !labels.isJsonObject()) {
-                call.refuse(401, "no user or labels");
+                SignIn.fail(call, user == null ? "INVALID_TOKEN" : "PARAM_ERROR", "no user or labels");
                 return;
             }
             JsonObject kept = aimeLabels.computeIfAbsent(user.userId, k -> new JsonObject());
@@ -624,7 +624,7 @@ public final class ContentStore {
      */
     private void promptData(BackendServer.Call call) throws IOException {
         if (call.param("parser_code") == null) {
-            call.refuse(404, "no data for this prompt");
+            SignIn.fail(call, "NO_DATA", "no data for this prompt");
             return;
         }
         List<Map<String, String>> rows = new ArrayList<>();
@@ -877,7 +877,7 @@ public final class ContentStore {
                 return;
             }
         }
-        call.refuse(404, "no such podcast");
+        SignIn.fail(call, "NOT_FOUND", "no such podcast");
     }
 
     /** An episode's audio: a WAV file of silence as long as the episode (8 kHz, 8-bit mono). */
