@@ -162,6 +162,7 @@ public final class Configs {
         JsonObject envelope = new JsonObject();
         envelope.addProperty("status_code", 0);
         envelope.addProperty("status_msg", "ok");
+        envelope.addProperty("code", 0); // the AI guide's reader (aimePop) reads Response's code
         envelope.add("data", data);
         call.json(200, envelope);
     }

@@ -81,6 +81,8 @@ public final class ContentStore {
     public final List<String[]> prompts = new CopyOnWriteArrayList<>();
     /** Ads by ad space: none unless a test adds one. */
     public final Map<String, List<Map<String, Object>>> adSlots = new ConcurrentHashMap<>();
+    /** The kind of each ad space (JsonSpace's type: banner, pop, open, word, ...), by key; a space not named is a banner. */
+    public final Map<String, String> adSpaceKinds = new ConcurrentHashMap<>();
     /** The ad reports received, by path. */
     public final Map<String, Integer> adReports = new ConcurrentHashMap<>();
     /** The live streams (liveState: LiveState {state, streamId}): none unless a test adds one, so the state is PENDING. */
@@ -126,6 +128,8 @@ public final class ContentStore {
      */
     public final List<Map<String, Object>> products = new CopyOnWriteArrayList<>(List.of(
             Map.of("id", "10017_2", "name", "Aime+", "price", "9.99", "trialDays", 7)));
+    /** A held product within this many days of its end gets the subscription centre's expiry remind (its remind id). */
+    public volatile int remindDays = 7;
     /** The orders that the purchase pages made: order id -> product id (sid) and amount; none is ever paid. */
     public final Map<String, Map<String, String>> orders = new ConcurrentHashMap<>();
     /** Each user's pre-market strategy subscription (subscribeBatch, UpdateSettingParam): user id -> its topicList, status, businessId. */
@@ -169,7 +173,8 @@ public final class ContentStore {
     /**
      * The subscription centre's home (subscriptionCenterGoods, SubscriptionInfoParser), for the user who asks: the
      * products it holds (granted, until their end: the days left) as its active plans, and every product on offer in
-     * one featured group, each with its name, trial and monthly price and its purchase page; no unpaid orders.
+     * one featured group, each with its name, trial and monthly price and its purchase page; no unpaid orders. Only a
+     * held product within {@link #remindDays} of its end has a remind id, which the centre's expiry warning takes.
      */
     private void subscriptionHome(BackendServer.Call call) throws IOException {
         SignIn.Account user = server.signIn.user(call);
@@ -185,7 +190,9 @@ public final class ContentStore {
             goods.put("description", product.get("trialDays") + " days free, then $" + product.get("price") + " a month");
             goods.put("purchase_page", server.url() + "/subscription/purchase?sid=" + id);
             Map<String, Object> remind = new LinkedHashMap<>();
-            remind.put("id", id);
+            if (end != null && end > now && end - now <= remindDays * 86_400L) {
+                remind.put("id", id);
+            }
             remind.put("type", end != null && end > now ? "HasPriority" : "None");
             if (end != null && end > now) {
                 remind.put("expired_time", end * 1000);
@@ -690,8 +697,8 @@ public final class ContentStore {
 
     /**
      * The breaking events (etf_breaking_news, market_brief_event_list: BreakingEventsPayload, MarketBriefEventData):
-     * each article an event, newest first, its stocks and ETFs ("market:code") as the bullish ones; page (from 1) and
-     * size of them.
+     * each article an event, newest first, its stocks and ETFs ("market:code") as the bullish ones, its time in epoch
+     * seconds; page (from 1) and size of them.
      */
     private void hotEvents(BackendServer.Call call) throws IOException {
         int page = Math.max(1, number(call.param("page"), 1));
@@ -713,7 +720,7 @@ public final class ContentStore {
                 }).map(c -> Map.of("ticker", c, "eventRelativeVolume", "", "relevanceScore", 1.0, "explanation", article.summary))
                         .collect(Collectors.toList()));
             }
-            event.put("eventTimestamp", article.publishTime);
+            event.put("eventTimestamp", article.publishTime / 1000);
             records.add(event);
         }
         call.ok(Map.of("records", records, "total", articles.size(), "size", size, "current", page,
@@ -1043,7 +1050,7 @@ public final class ContentStore {
         call.json(200, Map.of("groups", List.of(Map.of("events", events))));
     }
 
-    /** NewswireEntity: the newest article and how many there are. */
+    /** NewswireEntity: the newest article, its securities' tags, and how many there are. */
     private void newswire(BackendServer.Call call) throws IOException {
         if (articles.isEmpty()) {
             call.ok(null);
@@ -1058,7 +1065,13 @@ public final class ContentStore {
         item.put("tabJumpUrl", "");
         item.put("sourceUrl", articleUrl(article));
         item.put("count", articles.size());
-        item.put("tagList", tags(article));
+        // NewsTag's type is a number: a crypto's 7 (the card's CRYPTO_TAG); the card names no other kind, so 0
+        item.put("tagList", tags(article).stream().map(tag -> {
+            Map<String, Object> numbered = new LinkedHashMap<>(tag);
+            QuoteStore.Security security = quotes.get((String) tag.get("market"), (String) tag.get("code"));
+            numbered.put("type", security != null && security.type.equals("crypto") ? 7 : 0);
+            return numbered;
+        }).collect(Collectors.toList()));
         call.ok(item);
     }
 
@@ -1166,14 +1179,14 @@ public final class ContentStore {
         call.json(200, result);
     }
 
-    /** The ad config (SpacesAccession): each ad space that the store holds ads for, as a banner; none by default. */
+    /** The ad config (SpacesAccession): each ad space that the store holds ads for, of its kind in {@link #adSpaceKinds}; none by default. */
     private void adConfig(BackendServer.Call call) throws IOException {
         count(call);
         JsonObject spaces = new JsonObject();
         for (String key : adSlots.keySet()) {
             JsonObject space = new JsonObject();
             space.addProperty("key", key);
-            space.addProperty("type", "banner");
+            space.addProperty("type", adSpaceKinds.getOrDefault(key, "banner"));
             space.addProperty("status", 1);
             spaces.add(key, space);
         }

@@ -9,7 +9,7 @@ import com.alrivia.idea.Stock
 internal fun MarketBriefEventRecord.toBriefItemModel() = MarketBriefItemModel(
     type = ItemType.EVENT,
     title = eventShortName,
-    publishTime = eventTimestamp.toString(),
+    publishTime = (eventTimestamp * 1000).toString(), // the event's time is in seconds, the brief's in ms
     jumpUrl = """https://m.brief-host.example/market/breaking_events/?strategy_id=hotevent_id_${eventId}""",
     subTitle = eventDescription,
     stockList = getStockList().mapNotNull { item ->
