@@ -192,6 +192,7 @@ public class AccountPagesTest {
         waitFor(() -> pageId() == 11958 && viewOrNull("tv_price_now") != null);
         assertEquals(product.get("name"), ((TextView) view("tv_goods_name")).getText().toString());
         assertEquals("$" + product.get("price") + "/mo", ((TextView) view("tv_price_now")).getText().toString());
+        assertEquals(null, expiryWarning()); // the user never held it
         // The price opens the product's purchase page; its Subscribe hands the page's order to the app's pay bridge (as
         // its script does), which goes on to Play Billing: with no Play Store on this device the purchase fails, the
         // page is told so, and the user holds nothing.
@@ -209,6 +210,29 @@ public class AccountPagesTest {
         waitFor(() -> String.valueOf(Shadows.shadowOf(web).getLastEvaluatedJavascript()).contains("\\\"responseId\\\":\\\"" + orderId));
         assertTrue(Shadows.shadowOf(web).getLastEvaluatedJavascript().contains("\\\"errorCode\\\":171"));
         assertTrue(backend.content.grants.getOrDefault(account.userId, java.util.Map.of()).isEmpty());
+    }
+
+    /** The centre warns a holder whose product ends within days that it is about to expire. */
+    @Test
+    public void theSubscriptionCentreWarnsAHolderWhoseProductEndsSoon() throws Exception {
+        SignIn.Account account = startSignedIn("expiring@example.com", "Expire2024");
+        java.util.Map<String, Object> product = backend.content.products.get(0);
+        backend.content.grant(account.userId, (String) product.get("id"), System.currentTimeMillis() / 1000 + 2 * 86_400);
+        MiddlewareProxy.executorAction(new ActionRequest(1, 11958));
+        waitFor(() -> pageId() == 11958 && expiryWarning() != null);
+        assertTrue(expiryWarning().getText().toString().contains((String) product.get("name")));
+    }
+
+    /** The text of the shown subscription expiry warning, or null. */
+    private static TextView expiryWarning() {
+        Context app = RuntimeEnvironment.getApplication();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            View text = dialog.isShowing() ? dialog.findViewById(app.getResources().getIdentifier("reminder_content", "id", app.getPackageName())) : null;
+            if (text != null) {
+                return (TextView) text;
+            }
+        }
+        return null;
     }
 
     @Test
