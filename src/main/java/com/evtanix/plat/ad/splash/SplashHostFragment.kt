@@ -57,12 +57,12 @@ class SplashHostFragment : Fragment() {
             // Only these values reach the fragment. They are read back in onCreate, so the
             // fragment can be recreated from its arguments.
             arguments = bundleOf(
-                Pair(EXTRA_KEY, key),
-                Pair(EXTRA_PLACE_HOLDER, placeHolderRes),
+                Pair(EXTRA_KEY, this@Builder.key),
+                Pair(EXTRA_PLACE_HOLDER, this@Builder.placeHolderRes),
                 Pair(EXTRA_THEME, theme),
-                Pair(EXTRA_BACKGROUND_COLOR_RES, backgroundColorRes),
-                Pair(EXTRA_LOGO_RES, logoRes),
-                Pair(EXTRA_LOGO_TEXT, logoText),
+                Pair(EXTRA_BACKGROUND_COLOR_RES, this@Builder.backgroundColorRes),
+                Pair(EXTRA_LOGO_RES, this@Builder.logoRes),
+                Pair(EXTRA_LOGO_TEXT, this@Builder.logoText),
             )
         }
 
