@@ -344,12 +344,13 @@ class AccountVerificationCodeFragment : BasePageFragment() {
             }
             AccountActionType.BindMobile -> {
                 hideLoading()
-                AccountCreatePasswordFragment.newInstance(verificationModel.accountLoginParam)
+                // The create-password page sets a bound account's password under the ...Password action types.
+                AccountCreatePasswordFragment.newInstance(verificationModel.accountLoginParam.clone().apply { actionType = AccountActionType.BindPhonePassword })
                 ToastUtils2.showLongToast(getString(StringResourceIds12.account_phone_bind_success))
             }
             AccountActionType.BindEmail -> {
                 hideLoading()
-                AccountCreatePasswordFragment.newInstance(verificationModel.accountLoginParam)
+                AccountCreatePasswordFragment.newInstance(verificationModel.accountLoginParam.clone().apply { actionType = AccountActionType.BindEmailPassword })
                 ToastUtils2.showLongToast(getString(StringResourceIds12.account_email_add_success))
             }
             AccountActionType.BindEmailPassword -> {
