@@ -48,7 +48,8 @@ import unnamed.WebRouteManager;
 /**
  * The sign-in, account and share pages' keys and words as a user sees them, from the app's start, against the back-end
  * stand-in: the sign-in page's ways in, the email form and the code page on the way to a sign-in by code, the security
- * page's rows, the Me page's photo sheet, and the invitation's share sheet with its title and menus.
+ * page's rows, the Me page's photo sheet, the invitation's share sheet with its title and menus,
+ * and its contacts key's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndSharePagesTest {
@@ -143,6 +144,50 @@ public class AccountAndSharePagesTest {
         }
         click(bar[0].findViewById(id("ib_cancel"))); // the share is cancelled, and its sheet goes
         waitFor(() -> shareToolbar() == null);
+    }
+
+    @Test
+    public void theContactsKeyAsksThePermissionAndListsTheDevicesContacts() throws Exception {
+        Robolectric.setupContentProvider(DeviceContacts.class, android.provider.ContactsContract.AUTHORITY);
+        start();
+        if (pageId() == 11916) {
+            MiddlewareProxy.executorAction(new ActionRequest(1)); // a visitor's sign-in page: closed
+        }
+        WebRouteManager.getInstance().routeUrl("lh://Setting/rewardShare?url=https%3A%2F%2Finvite.example%2Fr", false);
+        waitFor(() -> pageId() == 10101);
+        click(view("btn_contacts"));
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(hexin);
+        waitFor(() -> activity.getLastRequestedPermission() != null);
+        String[] asked = activity.getLastRequestedPermission().requestedPermissions;
+        assertTrue(List.of(asked).equals(List.of(android.Manifest.permission.READ_CONTACTS)));
+        activity.grantPermissions(asked); // the user allows it
+        hexin.onRequestPermissionsResult(activity.getLastRequestedPermission().requestCode, asked, new int[] {PackageManager.PERMISSION_GRANTED});
+        waitFor(() -> viewOrNull("recycler_view") != null
+                && ((androidx.recyclerview.widget.RecyclerView) view("recycler_view")).getAdapter().getItemCount() == 2);
+        View list = view("recycler_view");
+        list.measure(1000, 1000);
+        list.layout(0, 0, 1000, 1000);
+        assertTrue(texts(list).containsAll(List.of("Ada Lovelace", "15550100199", "Alan Turing", "442079460000", "Invite by SMS")));
+        type("et_search", "turing");
+        waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount() == 1);
+    }
+
+    /** The device's contacts app: its people's phone numbers, as the contacts provider gives them. */
+    public static class DeviceContacts extends ContentProvider {
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
+            android.database.MatrixCursor phones = new android.database.MatrixCursor(new String[] {"display_name", "data1", "has_phone_number"});
+            phones.addRow(new Object[] {"Ada Lovelace", "+1 (555) 010-0199", 1});
+            phones.addRow(new Object[] {"Alan Turing", "+44 20 7946 0000", 1});
+            phones.addRow(new Object[] {"Ada Lovelace", "+1 (555) 010-0199", 1});
+            return phones;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
     }
 
     /** The share sheet's tool bar (the share's own ToolbarFragment), while a share sheet shows. */
