@@ -286,16 +286,6 @@ public class AccountPagesTest {
         click(view("login_continue"));
         enterTheCodeSentTo("first@example.com");
         waitFor(() -> "first@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
-        // The bind's last step, a password, with which the bound email then signs in.
-        waitFor(() -> pageId() == 12113);
-        type("passwordEditText", "Bound2024");
-        click(view("create_password_next"));
-        waitFor(() -> !account.signature.isEmpty() && pageId() != 12113);
-        UserManager2.INSTANCE.logout(false, "test");
-        waitFor(AccountPagesTest::aVisitorHere);
-        signInThroughThePages("first@example.com", "Bound2024");
-        waitFor(() -> account.token.equals(UserManager2.INSTANCE.getUserModel().getToken())
-                && "first@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
 
         openTheSecurityPage();
         click(view("email_ly"));
@@ -308,19 +298,38 @@ public class AccountPagesTest {
         waitFor(() -> "second@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
         assertEquals("second@example.com", account.email);
 
-        // The password: a code to the email that signed in, then the new password, which then signs in.
+        // The password: a code to the phone that signed in, then the new password, which then signs in.
         openTheSecurityPage();
         click(view("reset_psw_ly"));
-        enterTheCodeSentTo("second@example.com");
+        enterTheCodeSentTo("2025550100");
         waitFor(() -> pageId() == 12113);
-        String created = account.signature;
         type("passwordEditText", "Fresh2024");
         click(view("create_password_next"));
-        waitFor(() -> !account.signature.equals(created));
+        waitFor(() -> !account.signature.isEmpty());
         UserManager2.INSTANCE.logout(false, "test");
         waitFor(AccountPagesTest::aVisitorHere);
         signInThroughThePages("second@example.com", "Fresh2024");
         waitFor(() -> account.token != null && account.token.equals(UserManager2.INSTANCE.getUserModel().getToken()));
+    }
+
+    @Test
+    public void thePasswordCreatedAfterAnEmailBindSignsIn() throws Exception {
+        SignIn.Account account = startSignedIn("2025550111", "Phone2024");
+        openTheSecurityPage();
+        click(view("email_ly"));
+        waitFor(() -> pageId() == 12111);
+        type("emailEditText", "bound@example.com");
+        click(view("login_continue"));
+        enterTheCodeSentTo("bound@example.com");
+        waitFor(() -> pageId() == 12113); // the bind's last step
+        type("passwordEditText", "Bound2024");
+        click(view("create_password_next"));
+        waitFor(() -> !account.signature.isEmpty() && pageId() != 12113);
+        UserManager2.INSTANCE.logout(false, "test");
+        waitFor(AccountPagesTest::aVisitorHere);
+        signInThroughThePages("bound@example.com", "Bound2024");
+        waitFor(() -> account.token.equals(UserManager2.INSTANCE.getUserModel().getToken())
+                && "bound@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
     }
 
     @Test
