@@ -350,6 +350,26 @@ public class AccountPagesTest {
     }
 
     @Test
+    public void thePasswordCreatedAfterAnEmailBindSignsIn() throws Exception {
+        SignIn.Account account = startSignedIn("2025550111", "Phone2024");
+        openTheSecurityPage();
+        click(view("email_ly"));
+        waitFor(() -> pageId() == 12111);
+        type("emailEditText", "bound@example.com");
+        click(view("login_continue"));
+        enterTheCodeSentTo("bound@example.com");
+        waitFor(() -> pageId() == 12113); // the bind's last step
+        type("passwordEditText", "Bound2024");
+        click(view("create_password_next"));
+        waitFor(() -> !account.signature.isEmpty() && pageId() != 12113);
+        UserManager2.INSTANCE.logout(false, "test");
+        waitFor(AccountPagesTest::aVisitorHere);
+        signInThroughThePages("bound@example.com", "Bound2024");
+        waitFor(() -> account.token.equals(UserManager2.INSTANCE.getUserModel().getToken())
+                && "bound@example.com".equals(UserManager2.INSTANCE.getUserModel().getEmail()));
+    }
+
+    @Test
     public void theGoogleButtonReachesTheSdksSignIn() throws Exception {
         // The manifest starts the social SDK's core with the app; androidx.startup keeps what it ran for the whole
         // JVM, so for a start after an earlier one in this JVM the test runs it for this start's app.
