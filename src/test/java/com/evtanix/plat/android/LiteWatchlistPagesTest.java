@@ -35,6 +35,8 @@ import com.alrivia.business.firstpage.QuoteHostFragment;
 import com.alrivia.business.firstpage.component.volumeanlysis.VolumeAnalysisFragment;
 import com.alrivia.business.firstpage.component.volumeanlysis.module.askbid.BidAskFragment;
 import com.alrivia.business.firstpage.component.volumeanlysis.module.flowdistribution.FlowDistributionFragment;
+import com.alrivia.business.firstpage.component.volumeanlysis.module.tickbytick.TickByTickLiteFragment;
+import com.global.oem.curve.f10compoent.volumedistribute.WVBVolumeDistributeFragment;
 import com.alrivia.business.watchlist.group.fragment.common.ItemConfigViewModel;
 import com.alrivia.business.watchlists.ocr.OcrFragment;
 import com.alrivia.business.watchlists.ocr.bean.DoneOcr;
@@ -55,10 +57,10 @@ import unnamed.WebRouteManager;
 
 /**
  * Pages of issue 62's sweep, from the app's start: the Lite page's best bid and ask card and its volume card's Trade
- * flow page (the flows by order size from the quote server, the order flow tracker under them) and View all (the trade
- * details page 2389); the Markets tab's start guide, walked through its pages to its end; the watchlist settings page
- * (the Watchlist tab's settings key), whose tapped choice is kept; the photo import's result (1971, as the scan's stock
- * codes open it), whose tapped row leaves the import.
+ * flow page (the flows by order size from the quote server, the order flow tracker under them), its Trade volume and
+ * Trade tick lists and View all (the trade details page 2389, its rows); the Markets tab's start guide, walked through
+ * its pages to its end; the watchlist settings page (the Watchlist tab's settings key), whose tapped choice is kept;
+ * the photo import's result (1971, as the scan's stock codes open it), whose tapped row leaves the import.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -169,9 +171,14 @@ public class LiteWatchlistPagesTest {
             assertTrue(chart.getHeight() > 0 && top(chart) > top(previous));
             assertTrue(textView(flow, word("global_pro_orderflow_extral")).isShown());
 
-            // the Trade tick tab's View all opens the trade details page: its title bar over its list
+            // the Trade volume tab shows the volumes by price, a row each
+            tapTab(card, "alrivia_trade_volume");
+            await(() -> find(page().getChildFragmentManager(), WVBVolumeDistributeFragment.class) != null
+                    && rowsShown(find(page().getChildFragmentManager(), WVBVolumeDistributeFragment.class).requireView(), "volume_distribute_list"));
+            // the Trade tick tab lists the trades, a row each; its View all opens the trade details page: its title bar
+            // over its list of the trades
             tapTab(card, "alrivia_trade_tick");
-            await(() -> shownViewAll(card) != null);
+            await(() -> shownViewAll(card) != null && rowsShown(find(page().getChildFragmentManager(), TickByTickLiteFragment.class).requireView(), "recycleView"));
             shownViewAll(card).performClick();
             await(() -> MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 2389);
             View details = page().requireView();
@@ -181,6 +188,7 @@ public class LiteWatchlistPagesTest {
             assertTrue(left(title) >= left(details.findViewById(id("iv_back"))) + details.findViewById(id("iv_back")).getWidth());
             View list = details.findViewById(id("tick_by_tick_detail_fragment"));
             assertTrue(list.getHeight() > 0 && top(list) >= top(title) + title.getHeight());
+            await(() -> rowsShown(details, "recycleView"));
         } finally {
             ChartSettings.Companion.saveSetting("mktPriceMode", "Pro", true, true); // the app keeps the choice for the other tests
         }
@@ -280,6 +288,12 @@ public class LiteWatchlistPagesTest {
             }
         }
         return null;
+    }
+
+    /** Whether the list of that id under the view is laid out and shows rows. */
+    private static boolean rowsShown(View view, String list) {
+        ViewGroup rows = view.findViewById(id(list));
+        return rows.isShown() && rows.getChildCount() > 0 && rows.getChildAt(0).getHeight() > 0;
     }
 
     private static Fragment page() {
