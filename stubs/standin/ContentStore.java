@@ -1166,7 +1166,10 @@ public final class ContentStore {
         call.json(200, result);
     }
 
-    /** The ad config (SpacesAccession): each ad space that the store holds ads for, as a banner; none by default. */
+    /**
+     * The ad config (SpacesAccession): each ad space that the store holds ads for, as a banner of as many ads as it holds
+     * (its capacity, which the banner's ads are cut to); none by default.
+     */
     private void adConfig(BackendServer.Call call) throws IOException {
         count(call);
         JsonObject spaces = new JsonObject();
@@ -1175,6 +1178,7 @@ public final class ContentStore {
             space.addProperty("key", key);
             space.addProperty("type", "banner");
             space.addProperty("status", 1);
+            space.addProperty("capacity", adSlots.get(key).size()); // a banner shows as many ads as it holds
             spaces.add(key, space);
         }
         call.ok(spaces);

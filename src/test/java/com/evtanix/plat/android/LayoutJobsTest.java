@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -46,6 +47,9 @@ import com.alrivia.sdk.gms.session.SessionIdentifier;
 import com.alrivia.business.news.ui.view.switchlanguage.NewsTopSwitchView;
 import com.alrivia.business.pages.hubtab.HubTabFragment;
 import com.alrivia.business.personalcenter.PersonalCenterMenuFragment;
+import com.global.oem.multistrand.dialog.WatchlistSelectorDialog;
+import com.global.oem.multistrand.fragment.MultistrandFragment;
+import com.global.oem.multistrand.fragment.MultistrandTitleFragment;
 import com.alrivia.business.personalcenter.PersonalCenterSystemMenuFragment;
 import com.alrivia.business.stocksearch.input.InputFragment;
 import com.alrivia.business.stocksearch.primary.history.HistoryFragment;
@@ -78,14 +82,16 @@ import unnamed.ServiceLocator;
 import unnamed.StockNavigator2;
 import unnamed.StorageManager;
 import unnamed.UserManager2;
+import unnamed.ViewIds11;
 import unnamed.WebRouteManager;
 
 /**
  * Pages from the app's start whose layouts hand their code what it reads: the chart line settings (labels, a choice
  * saves its value), a typed search (results from the quote store, a tapped one kept in the history), the watchlist
- * group editor (the group's stocks), the Me page's menus, the pages 11936 and 13001, the chip distribution beside the
- * portrait chart, the tick list and the lite trade details, and the News tab's language pop-up; the chart bar
- * settings' labels and choices, and the Market tab's live signals card with its tracker page.
+ * group editor (the group's stocks) and the multi-chart page's group picker, the Me page's menus and ad banner, the
+ * pages 11936 and 13001, the chip distribution beside the portrait chart, the tick list and the lite trade details,
+ * and the News tab's language pop-up; the chart bar settings' labels and choices, and the Market tab's live signals
+ * card with its tracker page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutJobsTest {
@@ -105,6 +111,11 @@ public class LayoutJobsTest {
         System.setProperty("poplayer.staging.url", staging.url());
         backend = new BackendServer();
         System.setProperty("backend.url", backend.url());
+        // an ad of the Me page's banner space, which the app's ad config (asked once) lists from the start
+        long now = System.currentTimeMillis() / 1000;
+        backend.content.adSlots.put("avtgrzxbanner", List.of(Map.<String, Object>of("id", "grzx-1", "action_type", "1", "link", Map.of("url", backend.url()),
+                "starttime", now - 3600, "endtime", now + 86400, "material", Map.of("keys", List.of(Map.of("lang", "en", "night", 0)),
+                        "values", List.of(Map.of("type", "pic", "url", backend.url() + "/subscription/icon?sid=grzx"))))));
     }
 
     @Before
@@ -229,6 +240,23 @@ public class LayoutJobsTest {
 
         WatchListExtKt.naviToEditGroup(tech().getId());
         await(() -> shownTexts(EditGroupFragment.class).containsAll(List.of("Tech", "AAPL", "TSLA")));
+
+        // The Watchlist tab's layout key opens the multi-chart page on the shown group; the group picker under its title
+        // lists the groups, and a pick fills the grid with the picked group's stocks.
+        MiddlewareProxy.executorAction(new ActionRequest(1));
+        ShadowLooper.idleMainLooper();
+        hexin.findViewById(R.id.ivLayout).performClick();
+        await(() -> find(hexin.getSupportFragmentManager(), MultistrandTitleFragment.class) != null);
+        find(hexin.getSupportFragmentManager(), MultistrandTitleFragment.class).requireView().findViewById(ViewIds11.tv_title).performClick();
+        await(() -> find(hexin.getSupportFragmentManager(), WatchlistSelectorDialog.class) != null);
+        View picker = find(hexin.getSupportFragmentManager(), WatchlistSelectorDialog.class).requireView();
+        View sheet = picker.getRootView(); // laid out on a screen as the bottom sheet's window is
+        sheet.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        sheet.layout(0, 0, 1080, sheet.getMeasuredHeight());
+        await(() -> texts(picker).contains("Tech") && ((ViewGroup) picker.findViewById(ViewIds11.rv_watchlist)).getChildCount() == 2);
+        tap(picker, "Tech");
+        await(() -> texts(find(hexin.getSupportFragmentManager(), MultistrandTitleFragment.class).requireView()).contains("Tech")
+                && texts(find(hexin.getSupportFragmentManager(), MultistrandFragment.class).requireView().findViewById(R.id.recycler_view)).containsAll(List.of("AAPL", "TSLA")));
     }
 
     @Test
@@ -237,6 +265,8 @@ public class LayoutJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(shownTexts(PersonalCenterMenuFragment.class).contains("Notifications"));
         assertTrue(shownTexts(PersonalCenterSystemMenuFragment.class).containsAll(List.of("Settings", "Language")));
+        // under them its banner, the ad that the ad service holds for its space
+        await(() -> hexin.findViewById(R.id.grzx_container_ad).isShown() && hexin.findViewById(R.id.grzx_container_ad).getHeight() > 0);
     }
 
     @Test
