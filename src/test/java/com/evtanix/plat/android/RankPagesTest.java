@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.alrivia.business.tradeidea.analysis.detail.AnalysisRankFragment;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -58,7 +59,7 @@ import unnamed.UserManager2;
  * its columns' words over rows of the store's securities, and its price and category filters narrow the list; the live
  * signals page (14978) lists the store's signals, and its securities sheet keeps the chosen kind; the Markets tab's
  * movers card's list choice shows every list and turns the card to the chosen one; the 24h hot page's (11999) rows rank
- * from 1.
+ * from 1; the analysis lists' filter page (66333) lists its results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RankPagesTest {
@@ -230,6 +231,24 @@ public class RankPagesTest {
         for (int row = 0; row < ranks.size(); row++) {
             assertEquals(String.valueOf(row + 1), ranks.get(row).getText().toString());
         }
+    }
+
+    /**
+     * The analysis lists' filter page (66333, its Stocks tab): once its count tells its results, its table under the
+     * expanded radar filter lays out their rows, and the app goes on (the main thread rests).
+     */
+    @Test
+    public void theAnalysisFilterPageListsItsResults() throws Exception {
+        MiddlewareProxy.executorAction(new ActionRequest2(1, 66333));
+        await(() -> fragment(hexin.getSupportFragmentManager(), AnalysisRankFragment.class) != null
+                && !count(fragment(hexin.getSupportFragmentManager(), AnalysisRankFragment.class).requireView()).endsWith(" 0"));
+        View tab = fragment(hexin.getSupportFragmentManager(), AnalysisRankFragment.class).requireView();
+        RecyclerView rows = tab.findViewById(com.evtanix.plat.android.R.id.stockRecyclerView);
+        await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).isShown() && rows.getChildAt(0).getHeight() > 0);
+    }
+
+    private static String count(View tab) {
+        return ((TextView) tab.findViewById(com.evtanix.plat.android.R.id.tvCount)).getText().toString();
     }
 
     /** The first fragment of that type under the manager. */
