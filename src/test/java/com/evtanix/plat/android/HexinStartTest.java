@@ -1052,7 +1052,10 @@ public class HexinStartTest {
         }
     }
 
-    /** A podcast (standin.ContentStore's article read out) played from its page: the page's time moves on while it plays. */
+    /**
+     * A podcast (standin.ContentStore's article read out) played from its page: the page's time moves on while it plays;
+     * left while it plays, its mini player asks for the overlay permission.
+     */
     @Test
     @org.robolectric.annotation.Config(shadows = PlayingAudioTrack.class)
     public void aPodcastsTimeMovesOnWhileItPlays() throws Exception {
@@ -1073,9 +1076,27 @@ public class HexinStartTest {
                 shown.add(time.getText().toString());
             }
         }
-        tap(page.findViewById(R.id.btnPlayPause));
         assertEquals(3, shown.size());
         assertTrue(shown.toString(), shown.get(1).compareTo(shown.get(0)) > 0 && shown.get(2).compareTo(shown.get(1)) > 0);
+        // Left by its back key while it plays (the visitor's sign-in page over it closed first), the mini player first
+        // asks for the overlay permission, in its words.
+        if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) {
+            MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
+            idle();
+        }
+        tap(page.findViewById(R.id.btnBack));
+        android.app.Dialog prompt = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            prompt = dialog.isShowing() && dialog.findViewById(R.id.dialogTitle) != null ? dialog : prompt;
+        }
+        View window = prompt.getWindow().getDecorView(); // laid out on a screen
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        window.layout(0, 0, 1080, window.getMeasuredHeight());
+        TextView title = prompt.findViewById(R.id.dialogTitle);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.media_floating_permission_title), title.getText().toString());
+        assertTrue(title.getWidth() > 0 && prompt.findViewById(R.id.dialogEnableButton).getWidth() > 0);
+        tap(prompt.findViewById(R.id.dialogCancelButton));
+        com.alrivia.business.audioplayer.core.managers.audio.LHAudioPlayerManager.Companion.getInstance().pause(); // as the page's key did
     }
 
 
