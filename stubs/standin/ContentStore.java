@@ -1179,7 +1179,10 @@ public final class ContentStore {
         call.json(200, result);
     }
 
-    /** The ad config (SpacesAccession): each ad space that the store holds ads for, of its kind in {@link #adSpaceKinds}; none by default. */
+    /**
+     * The ad config (SpacesAccession): each ad space that the store holds ads for, of its kind in {@link #adSpaceKinds},
+     * with as many ads as it holds (its capacity, which a banner's ads are cut to); none by default.
+     */
     private void adConfig(BackendServer.Call call) throws IOException {
         count(call);
         JsonObject spaces = new JsonObject();
@@ -1188,6 +1191,7 @@ public final class ContentStore {
             space.addProperty("key", key);
             space.addProperty("type", adSpaceKinds.getOrDefault(key, "banner"));
             space.addProperty("status", 1);
+            space.addProperty("capacity", adSlots.get(key).size()); // a banner shows as many ads as it holds
             spaces.add(key, space);
         }
         call.ok(spaces);
