@@ -362,6 +362,9 @@ public final class QuoteServer {
             case "single_tick":
                 data = ticks(req);
                 break;
+            case "tcp_request":
+                data = tcpRequest(req);
+                break;
             default:
                 data = null;
         }
@@ -566,6 +569,49 @@ public final class QuoteServer {
             quotes.add(quote);
         }
         return Map.of("quote_data", quotes);
+    }
+
+    /**
+     * A raw frame and page request (tcp_request: frame_id, page_id and its text, ModuleServiceProxy's), whose text
+     * names securities (stocklist and marketlist, "|"-separated, paired in order) and field ids (columnorder): a table
+     * (StuffTableStruct, in PushMessageJson's form: its class and fields) of a row a security and a column a field, each
+     * cell the store's value ("--" for none); a text that names none is not answered.
+     */
+    private Object tcpRequest(JsonObject req) {
+        Map<String, String> params = new LinkedHashMap<>();
+        for (String line : (req.has("text") ? req.get("text").getAsString() : "").split("\r?\n")) {
+            if (line.indexOf('=') > 0) {
+                params.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+            }
+        }
+        if (params.getOrDefault("stocklist", "").isEmpty() || params.getOrDefault("columnorder", "").isEmpty()) {
+            return null;
+        }
+        String[] codes = params.get("stocklist").split("\\|");
+        String[] markets = params.getOrDefault("marketlist", "").split("\\|");
+        String[] ids = params.get("columnorder").split("\\|");
+        JsonObject table = new JsonObject();
+        JsonArray head = new JsonArray();
+        JsonObject cells = new JsonObject();
+        for (String id : ids) {
+            JsonArray column = new JsonArray();
+            for (int i = 0; i < codes.length; i++) {
+                QuoteStore.Security security = i < markets.length ? store.get(markets[i], codes[i]) : null;
+                Object value = security == null ? null : field(security, id);
+                column.add(value == null ? "--" : String.valueOf(value));
+            }
+            head.add(id);
+            cells.add(id, column);
+        }
+        table.add("tableHead", head);
+        table.add("tableId", head);
+        table.add("dataTable", cells);
+        table.addProperty("row", codes.length);
+        table.addProperty("col", ids.length);
+        JsonObject struct = new JsonObject();
+        struct.addProperty("class", "com.evtanix.middleware.data.mobile.StuffTableStruct");
+        struct.add("data", table);
+        return struct;
     }
 
     /** A bar's value by field id (time, open, high, low, close or last, volume, amount, trade date), or null. */

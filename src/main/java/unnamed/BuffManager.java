@@ -2,6 +2,10 @@ package unnamed;
 
 import com.evtanix.android.base_proxy_api.IModuleServiceProxyApi;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -191,6 +195,17 @@ public final class BuffManager {
             @Override
             public void onSuccess(byte[] body) {
                 LogUtils2.debug(TAG, "answer to frameId=" + e.frameId + ": " + (body == null ? 0 : body.length) + " bytes");
+                // The body's data is the answer's struct (PushMessageJson's form); it goes to the client of the entry.
+                try {
+                    JSONObject data = body == null ? null : new JSONObject(new String(body, StandardCharsets.UTF_8)).optJSONObject("data");
+                    PushMessage struct = data == null ? null : PushMessageJson.fromJson(data);
+                    if (struct != null) {
+                        struct.instanceId = e.instanceId;
+                        TaskRunner2.dispatch(struct);
+                    }
+                } catch (JSONException notJson) {
+                    LogUtils2.debug(TAG, "answer to frameId=" + e.frameId + " not read: " + notJson);
+                }
             }
 
             @Override

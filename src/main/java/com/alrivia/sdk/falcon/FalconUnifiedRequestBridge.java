@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.evtanix.middleware.data.mobile.StuffCurveStruct;
 import com.evtanix.middleware.data.mobile.StuffTableStruct;
 import com.evtanix.util.HexinUtils;
+import com.zenvivo.android.b2c.falcon.api.FalconCallback;
 
 import java.util.HashMap;
 import java.util.List;
@@ -85,6 +86,8 @@ public class FalconUnifiedRequestBridge {
     private RequestClient mRequestClient;
     @Nullable
     private RequestModel mRequestData;
+    @Nullable
+    private FalconCallback mCallback;
     /**
      * Holds protocol ids as decimal strings, e.g. 1234 is stored as "1234". request() adds to it
      * and removeRequest() removes from it. Vector makes each single add or remove synchronized.
@@ -101,8 +104,8 @@ public class FalconUnifiedRequestBridge {
         }
 
         mRequestClient = new RequestClient();
-        mRequestClient.pageId = mRequestData.getProtocolId();
-        mRequestClient.protocolId = mRequestData.getPageId();
+        mRequestClient.pageId = mRequestData.getPageId();
+        mRequestClient.protocolId = mRequestData.getProtocolId();
         int type = mRequestData.getRequestType();
         mOnLineId = mRequestData.getOnlineId();
 
@@ -167,8 +170,9 @@ public class FalconUnifiedRequestBridge {
     /**
      * The order matters. startRequest only sends if buildRequestClient produced a client.
      */
-    public void init(RequestModel data) {
+    public void init(RequestModel data, FalconCallback callback) {
         this.mRequestData = data;
+        this.mCallback = callback;
         buildRequestClient();
         startRequest();
     }
@@ -275,6 +279,10 @@ public class FalconUnifiedRequestBridge {
             // A null token removes every callback and message on this handler, including the
             // pending timeout.
             handler.removeCallbacksAndMessages(null);
+            // The page gets the answer in the transformers' form, under its own protocol and page ids.
+            if (mCallback != null) {
+                mCallback.call(getResponseJsonObj(stuff, pageId, protocolId, mRequestData.getCompressType()));
+            }
         }
 
         private void sendCancel() {

@@ -34,6 +34,6 @@ class UnifiedRequest : IFalconComponent {
     @FalconApi
     fun request(requestModel: FalconUnifiedRequestBridge.RequestModel?, callback: FalconCallback?) {
         logger.d(TAG, "request${requestModel}")
-        requestBridge.init(requestModel)
+        requestBridge.init(requestModel, callback)
     }
 }

@@ -27,6 +27,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alrivia.sdk.gms.session.SessionConnectHelper;
+import com.alrivia.sdk.gms.session.SessionIdentifier;
 import com.evtanix.middleware.MiddlewareProxy;
 import com.evtanix.plat.android.DeviceOnline;
 import com.evtanix.plat.android.Hexin;
@@ -37,6 +39,7 @@ import com.zenvivo.android.b2c.falcon.core.R;
 import com.zenvivo.android.b2c.falcon.main.activity.FalconActivity;
 import com.zenvivo.android.b2c.falcon.main.activity.FalconActivity1;
 import com.zenvivo.android.b2c.falcon.page.SinglePageFragment;
+import com.zenvivo.android.b2c.gms.HXGMSSessionManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -58,16 +61,20 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.BackendServer;
 import standin.FalconApps;
+import standin.QuoteServer;
+import standin.QuoteStore;
 import standin.StagingServer;
 import unnamed.ActionRequest;
 import unnamed.UserManager2;
+import unnamed.WebRouteManager;
 
 /**
  * The README's example of a host launching a mini-app, from the app's start: the container downloads the package of
  * the back end's stand-in (standin.FalconApps) and opens its home page, the page's navigateTo opens its second page,
  * the More menu shows, a page of the separate-process activity gets a host API's answer from HostApiService, and a
- * newer version is offered and applied. Robolectric runs no page script: the test calls the page's bridge and answers
- * its menu query as the script would, and reads a page as the WebView would load it (its client's interception).
+ * newer version is offered and applied; a page's raw protocol request (UnifiedRequest) gets the quote server's
+ * answer. Robolectric runs no page script: the test calls the page's bridge and answers its menu query as the script
+ * would, and reads a page as the WebView would load it (its client's interception).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +82,7 @@ public class FalconLaunchTest {
 
     private static StagingServer staging;
     private static BackendServer backend;
+    private static QuoteServer quotes;
 
     @BeforeClass
     public static void startTheStandIns() throws Exception {
@@ -83,10 +91,17 @@ public class FalconLaunchTest {
         System.setProperty("poplayer.staging.url", staging.url());
         backend = new BackendServer();
         System.setProperty("backend.url", backend.url());
+        quotes = new QuoteServer(30, 0);
+        System.setProperty("quote.server.url", quotes.address());
     }
 
     @AfterClass
-    public static void stopTheStandIns() {
+    public static void stopTheStandIns() throws Exception {
+        for (SessionIdentifier session : SessionIdentifier.values()) {
+            HXGMSSessionManager.getInstance().closeSession(session.getSessionId());
+        }
+        quotes.stop();
+        System.clearProperty("quote.server.url");
         System.clearProperty("backend.url");
         backend.stop();
         staging.stop();
@@ -154,6 +169,40 @@ public class FalconLaunchTest {
         shown("New version").findViewById(R.id.ok_btn).performClick();
         assertTrue(read(page(updated, "index.html")).contains("Market notes 1.0.1"));
         assertEquals(Arrays.asList("notes-1.0.0", "notes-1.0.1"), backend.falconApps.downloads);
+    }
+
+    /**
+     * A page's raw protocol request (UnifiedRequest.request through the container's bridge, which a web page of the app
+     * holds in the internal group; a downloaded mini-app's group is public, which the component is closed to) goes over
+     * the market-data session, and the page's callback gets the quote server's table in the transformers' form.
+     */
+    @Test
+    public void aPagesRawRequestGetsTheQuoteServersTable() throws Exception {
+        Hexin hexin = start();
+        waitFor(() -> SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId()));
+        WebRouteManager.getInstance().routeUrl("lh://Webview/openNormal?url=" + Uri.encode("https://h5.example/quotes.html"), false);
+        ShadowLooper.idleMainLooper();
+        WebView page = browserIn(hexin.getWindow().getDecorView());
+        ((WebViewBridge) shadowOf(page).getJavascriptInterface("FalconJavaInterface")).invokeAsync("UnifiedRequest", "q", "request",
+                "[{\"protocolId\":2201,\"pageId\":1264,\"requestDic\":\"stocklist=AAPL\\r\\nmarketlist=185\\r\\ncolumnorder=55|10\"}]", "9");
+        waitFor(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).endsWith(",\"9\")"));
+        String answer = shadowOf(page).getLastEvaluatedJavascript();
+        QuoteStore.Security apple = quotes.store.get("185", "AAPL");
+        assertTrue(answer, answer.contains("\"protocolId\":2201") && answer.contains("\"55\":[\"" + apple.name + "\"]")
+                && answer.contains("\"10\":[\"" + QuoteServer.field(apple, "10") + "\"]"));
+    }
+
+    private static WebView browserIn(View view) {
+        if (view instanceof WebView && view.isShown()) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView browser = browserIn(((ViewGroup) view).getChildAt(i));
+            if (browser != null) {
+                return browser;
+            }
+        }
+        return null;
     }
 
     /** Starts the app on a device that is online, closing the sign-in page that a visitor gets, until Falcon is set up. */
