@@ -128,6 +128,7 @@ abstract class MainChartFragment(
         initHistogramSeries()
         overlyingStockViewModel?.bindChartApi(chartApi)
         chartApi.subscribeClick { onChartClick(it) }
+        chartApi.subscribeCrosshairMove { onCrossHairMove(it) }
         chartApi.timeScale.setRangeListener { onVisibleLogicalRangeChange(it) }
         return viewBinding.root
     }

@@ -185,6 +185,60 @@ public class QuoteChartPagesTest {
         assertTrue(shownTexts(bar).toString(), shownTexts(bar).contains("More"));
     }
 
+    @Test
+    public void aLongPressShowsTheCrossedBarsBoardAndItsDaysChartOpens() throws Exception {
+        StockNavigator.INSTANCE.jumpToPortraitQuote(new StockParam("AAPL", "185", "Apple Inc.", null, null, null, null, null));
+        idle(10);
+        View page = hexin.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        waitForText(page, R.id.tv_last_price, String.format(Locale.US, "%.2f", quotes.store.get("185", "AAPL").last()));
+        // The 1 hour period, from the "More" chip's sheet.
+        ChartPeriodLayout periods = find(page, ChartPeriodLayout.class);
+        ((ViewGroup) periods.getChildAt(0)).getChildAt(periods.getAdapter().getItemCount() - 1).performClick();
+        idle(5);
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (androidx.recyclerview.widget.RecyclerView list : all(sheet, androidx.recyclerview.widget.RecyclerView.class)) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        }
+        idle(2);
+        String hour = com.global.oem.curve.feature.chartperiod.QuoteChipChartPeriodHelper.INSTANCE.getPeriodIntervalLabel(hexin.getResources(),
+                com.global.oem.curve.feature.quotecurve.ChartPeriod.HOUR, "185");
+        for (TextView row : all(sheet, TextView.class)) {
+            if (row.isShown() && row.getText().toString().equals(hour)) {
+                row.performClick();
+            }
+        }
+        idle(30);
+        // A long press on the chart crosses its bar (the store's 9:30 hour): the board shows the bar's figures.
+        View charts = page.findViewById(R.id.charts_container);
+        View plot = page.findViewById(R.id.chart_view);
+        float x = top(plot, 0) - top(charts, 0) + plot.getWidth() / 2f;
+        float y = top(plot, 1) - top(charts, 1) + plot.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(5);
+        QuoteStore.Bar bar = quotes.store.get("185", "AAPL").barsOf("hour_1").get(0);
+        View board = page.findViewById(R.id.pin_to_top_cross_board_portrait_fragment);
+        assertShown(board);
+        assertEquals(String.format(Locale.US, "%.2f", bar.close), ((TextView) board.findViewById(R.id.tv_close)).getText().toString());
+        assertEquals(String.format(Locale.US, "%.2f", bar.high), ((TextView) board.findViewById(R.id.tv_high)).getText().toString());
+        assertEquals(String.format(Locale.US, "%.2f", bar.low), ((TextView) board.findViewById(R.id.tv_low)).getText().toString());
+        // The time axis' label of the crossed bar (drawn with the crosshair) is the entrance to its day's chart.
+        View crosshair = page.findViewById(R.id.chart_corsshair_view);
+        crosshair.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(crosshair.getWidth(), crosshair.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        plot.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(plot.getWidth(), plot.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        com.global.oem.curve.feature.quotecurve.MainChartFragment chart = androidx.fragment.app.FragmentManager.findFragment(plot);
+        float label = top(plot, 0) - top(charts, 0) + chart.getChartApi().getChartWidget().getModel().getTimeScale().indexToCoordinate(0);
+        float axisY = top(plot, 1) - top(charts, 1) + plot.getHeight() - 3;
+        now = android.os.SystemClock.uptimeMillis();
+        charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, label, axisY, 0));
+        charts.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, label, axisY, 0));
+        idle(20);
+        androidx.fragment.app.DialogFragment history = (androidx.fragment.app.DialogFragment) chart.getChildFragmentManager().findFragmentByTag("historyChart");
+        assertTrue(history.getDialog().isShowing());
+    }
+
     private TextView waitForText(View root, int id, String text) throws Exception {
         TextView view = null;
         for (long end = Waits.end(); Waits.before(end) && (view == null || !text.equals(view.getText().toString())); ) {
@@ -206,9 +260,14 @@ public class QuoteChartPagesTest {
     }
 
     private static int top(View view) {
+        return top(view, 1);
+    }
+
+    /** The view's place in its window: its left (0) or its top (1). */
+    private static int top(View view, int axis) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        return at[1];
+        return at[axis];
     }
 
     private static List<String> shownTexts(View root) {
