@@ -362,6 +362,26 @@ public class QuotePageTest {
             assertEquals(2378, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
             assertTrue(find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager(),
                     com.global.oem.curve.feature.option.QuoteOptionRelatedStockFragment.class).requireView().isShown());
+            // Its option card's "more" opens the option chain page (2379) on the underlying: AAPL's chain, the option in it.
+            Fragment card = null;
+            for (long end = Waits.end(); Waits.before(end) && (card == null || card.getView() == null); idle(1)) {
+                for (View scroll : all(page(), View.class)) { // the cards over it take their height
+                    if (scroll instanceof ViewGroup && scroll.isShown() && scroll.canScrollVertically(1)) {
+                        scroll.scrollBy(0, 150);
+                    }
+                }
+                card = find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager(),
+                        com.alrivia.business.quotechart.option.component.OptionLiteForTabFragment.class);
+            }
+            card.requireView().findViewById(com.alrivia.business.quote.curve.R.id.option_price_more).performClick();
+            OptionCardViewModel chain = null;
+            for (long end = Waits.end(); Waits.before(end) && (chain == null || chain.getOptionChainLiveData().getValue() == null); idle(1)) {
+                OptionCardFragment table = MiddlewareProxy.getUiManager().getCurrentPage().getPageId() != 2379 ? null
+                        : find(MiddlewareProxy.getUiManager().getCurrentPage().getFragment().getChildFragmentManager(), OptionCardFragment.class);
+                chain = table == null ? null : OptionCardViewModel.Companion.fromFragment(table);
+            }
+            assertEquals("AAPL", chain.getOptionChainLiveData().getValue().get(0).getSecurity().getCode());
+            assertEquals(option, chain.getOptionChainLiveData().getValue().get(0).getContracts().get(0).getCode());
         } finally {
             ChartSettings.Companion.saveSetting("mktPriceMode", "Pro", true, true); // the app keeps the choice for the other tests
         }
