@@ -65,6 +65,7 @@ abstract class MainChartFragment(
     val priceScaleListeners = mutableListOf<(PriceRange) -> Unit>()
     var currentPriceScaleRange = PriceRange(Double.NaN, Double.NaN)
     val dataChangeListeners = mutableListOf<ChartDataListener>()
+    private val chartDataListener: (List<unnamed.OverlyingStockInfo>) -> Unit = { updateOverlyingStocks(it) }
 
     val magicSignalRender by lazy { MagicSignalRenderer(stockModel) { chartApi.invalidate() } }
 
@@ -142,12 +143,13 @@ abstract class MainChartFragment(
         viewBinding.ivTickRight.setOnClickListener { curveViewModel.allowedLiveData.value = curveViewModel.allowedLiveData.value != true }
         curveViewModel.lineTypeLiveData.observe(viewLifecycleOwner) { changeLineType(it) }
         multiChartViewModel?.requestTrigger?.observe(viewLifecycleOwner) { sendInitialRequest() }
-        curveViewModel.chartDataListener = { updateOverlyingStocks(it) }
+        curveViewModel.chartDataListener = chartDataListener
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        curveViewModel.chartDataListener = null
+        // The next period's chart may have set its own listener already.
+        if (curveViewModel.chartDataListener === chartDataListener) curveViewModel.chartDataListener = null
         mainSeriesUIDelegate = null
         mHistogramSeries = null
     }

@@ -104,6 +104,7 @@ public class QuotePageSwitchesTest {
                 || !SessionConnectHelper.Companion.getInstance().isAuthenticated(SessionIdentifier.STOCK.getSessionId())); ) {
             idle(1);
         }
+        ShadowLooper.idleMainLooper(1600, java.util.concurrent.TimeUnit.MILLISECONDS); // the start-up tasks: the drawing tools, which the K-line's pattern lines need
         idle(20);
         if (MiddlewareProxy.getUiManager().getCurrentPage().getPageId() == 11916) { // the visitor's sign-in page
             MiddlewareProxy.executorAction(new unnamed.ActionRequest(1));
@@ -339,6 +340,14 @@ public class QuotePageSwitchesTest {
 
     @Test
     public void theMoreSheetsCompareOverlaysTheStockPickedInTheSearch() throws Exception {
+        // After a period change, which replaces the chart: the old one's view goes after the new one's is made.
+        View daily = text(hexin.getWindow().getDecorView(), com.global.oem.curve.feature.chartperiod.QuoteChipChartPeriodHelper.INSTANCE
+                .getPeriodIntervalLabel(hexin.getResources(), com.global.oem.curve.feature.quotecurve.ChartPeriod.DAY, "185"));
+        while (!daily.hasOnClickListeners()) {
+            daily = (View) daily.getParent();
+        }
+        daily.performClick();
+        idle(30);
         MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView().findViewById(R.id.wvb_curve_bottom_more).performClick();
         idle(5);
         View compare = text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), hexin.getString(R.string.global_quotemore_compare));
