@@ -256,6 +256,14 @@ public class MarketCardsTest {
             idle();
         }
         assertEquals(11996, MiddlewareProxy.getUiManager().getCurrentPage().getPageId());
+        // The ETF events page (11992): each breaking event dated in its year.
+        MiddlewareProxy.executorAction(new unnamed.ActionRequest2(1, 11992));
+        TextView date = null;
+        for (long end = Waits.end(); Waits.before(end) && (date == null || date.getText().length() == 0); ) {
+            idle();
+            date = window.findViewById(R.id.timeView);
+        }
+        assertTrue(date.getText().toString().endsWith(String.valueOf(java.time.Year.now().getValue())));
     }
 
     /**
@@ -298,6 +306,45 @@ public class MarketCardsTest {
         }
         assertTrue(seen(topic) && seen(find(community, app.getString(R.string.crypto_community_card_join)))
                 && seen(find(community, app.getString(R.string.crypto_community_card_posts))));
+        // The newswire card: the store's newest article.
+        View wire = card(hexin, com.alrivia.business.quote.dslcard.horizontalfeatentrycard.cards.fragments.newswire.NewswireFragment.class);
+        TextView news = wire.findViewById(R.id.tv_news_content);
+        for (long end = Waits.end(); Waits.before(end) && news.getText().length() == 0; ) {
+            idle();
+        }
+        assertTrue(seen(news) && backend.content.articles.get(0).title.contentEquals(news.getText()));
+    }
+
+    /** The Market tab's full-screen pop (the ad space avtmarkettabfullpop, a pop in the store): its ad opens its link's page. */
+    @Test
+    public void theMarketTabsPopOpensItsAdsPage() throws Exception {
+        backend.content.adSpaceKinds.put("avtmarkettabfullpop", "pop");
+        backend.content.adSlots.put("avtmarkettabfullpop", java.util.List.of(ad("pop1", backend.content.articleUrl(backend.content.articles.get(0)))));
+        try {
+            startOnTheMarketTab();
+            for (long end = Waits.end(); Waits.before(end) && MiddlewareProxy.getUiManager().getCurrentPage().getPageId() != 11921; ) {
+                idle();
+            }
+            assertEquals(11921, MiddlewareProxy.getUiManager().getCurrentPage().getPageId()); // the web page, over the tab
+        } finally {
+            forgetTheAds("avtmarkettabfullpop");
+        }
+    }
+
+    /** Takes the ad space out of the store and the ad library's two-minute cache of its answers (kept in the JVM). */
+    private static void forgetTheAds(String space) throws Exception {
+        backend.content.adSlots.remove(space);
+        java.lang.reflect.Field cache = com.evtanix.plat.ad.repo.Repository.class.getDeclaredField("CACHE_REQUESTS");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** An image ad of the store, shown today in English, that opens the link. */
+    static java.util.Map<String, Object> ad(String id, String link) {
+        long now = System.currentTimeMillis() / 1000;
+        return java.util.Map.of("id", id, "link", java.util.Map.of("url", link), "starttime", now - 3600, "endtime", now + 86_400,
+                "material", java.util.Map.of("keys", java.util.List.of(java.util.Map.of("lang", "en", "night", 0)),
+                        "values", java.util.List.of(java.util.Map.of("type", "pic", "url", backend.url() + "/subscription/icon"))));
     }
 
     private static View findStarting(View view, String text) {
