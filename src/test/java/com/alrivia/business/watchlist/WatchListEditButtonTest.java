@@ -122,6 +122,9 @@ public class WatchListEditButtonTest {
         ((EditText) create.requireView().findViewById(com.alrivia.business.watchlist.R.id.edit_name)).setText("Tech");
         create.requireView().findViewById(com.alrivia.business.watchlist.R.id.tvDone).performClick();
         await(() -> tech() != null);
+        // The app's own groups hold it too (with the default group alone, the star toggles that group without the picker).
+        await(() -> java.util.Objects.requireNonNullElse(com.privinia.watchlist.service.WatchlistServiceProvider.INSTANCE.getWatchListService()
+                .getCustomGroup().getValue(), java.util.List.<unnamed.SecurityGroup>of()).stream().anyMatch(group -> "Tech".equals(group.getName())));
 
         // A stock added (the quote page's star) with the group ticked in the picker is listed under it.
         AddOrRemoveStockUtils.INSTANCE.addOrRemoveStock(new EQBasicStockInfo("Apple", "AAPL", "185"), null);
