@@ -306,15 +306,16 @@ public class QuotePageSwitchesTest {
         View page = MiddlewareProxy.getUiManager().getCurrentPage().getFragment().requireView();
         page.findViewById(R.id.wvb_curve_bottom_watchlist).performClick();
         RecyclerView rows = null;
-        for (long end = Waits.end(); Waits.before(end) && (rows == null || rows.getChildCount() < 2); ) {
+        View tesla = null;
+        for (long end = Waits.end(); Waits.before(end) && (tesla == null || rows.getChildCount() < 2); ) {
             idle(1);
             rows = hexin.getWindow().getDecorView().findViewById(com.alrivia.business.quotechart.R.id.watch_list_rv);
+            for (int i = 0; rows != null && i < rows.getChildCount(); i++) { // the group's rows, each with its code once bound
+                tesla = text(rows.getChildAt(i), "TSLA") != null ? rows.getChildAt(i) : tesla;
+            }
         }
-        View tesla = null;
-        for (int i = 0; i < rows.getChildCount(); i++) { // the group's rows as laid out, each with its code
-            View row = rows.getChildAt(i);
-            assertTrue(row.getHeight() > 0);
-            tesla = text(row, "TSLA") != null ? row : tesla;
+        for (int i = 0; i < rows.getChildCount(); i++) { // the rows as laid out
+            assertTrue(rows.getChildAt(i).getHeight() > 0);
         }
         tesla.findViewById(com.alrivia.business.common.R.id.quote_info_layout).performClick();
         idle(40);
