@@ -137,14 +137,16 @@ public class WatchListGroupsTest {
         assertEquals("AAPL", user.groups.stream().filter(group -> group.name.equals("Tech")).findFirst().get().stocks.get(0)[0]);
         // The Watchlist tab's list on screen: the group's header row, its column titles, then the stocks' rows with the
         // quote server's prices; a tap on the change column's title sorts them highest first, a second tap lowest first.
-        await(() -> rows().stream().filter(row -> row.contains("AAPL") || row.contains("TSLA")).count() == 2);
+        Context app = RuntimeEnvironment.getApplication();
+        String earnings = app.getString(com.alrivia.business.watchlistab.R.string.alrivia_earningReports), insider = app.getString(com.alrivia.business.watchlistab.R.string.alrivia_insider);
+        await(() -> rows().stream().filter(row -> List.of("AAPL", "TSLA").stream().anyMatch(code -> row.contains(code)
+                && row.contains(String.format("%.2f", quotes.store.get("185", code).last())))
+                && row.stream().anyMatch(text -> text.startsWith(earnings))).count() == 2); // the prices and events come after the rows
         List<List<String>> rows = rows();
         int header = rows.indexOf(List.of("Tech"));
         assertTrue(rows.toString(), header >= 0 && rows.get(header + 1).contains("Change") && rows.get(header + 2).contains(String.format("%.2f", quotes.store.get("185", rows.get(header + 2).contains("AAPL") ? "AAPL" : "TSLA").last())));
         // Each row's events button names the company events that the stand-in's calendar holds in the next days: Apple's
         // earnings, insider trade and dividend, Tesla's earnings and insider trade (it pays no dividend).
-        Context app = RuntimeEnvironment.getApplication();
-        String earnings = app.getString(com.alrivia.business.watchlistab.R.string.alrivia_earningReports), insider = app.getString(com.alrivia.business.watchlistab.R.string.alrivia_insider);
         assertTrue(rows.get(header + 2).contains(earnings + "/" + insider + (rows.get(header + 2).contains("AAPL") ? "/" + app.getString(com.alrivia.business.watchlistab.R.string.alrivia_divideds) : "")));
         List<String> byChange = new ArrayList<>(List.of("AAPL", "TSLA"));
         byChange.sort(java.util.Comparator.comparingDouble(code -> -quotes.store.get("185", code).changeRate()));
