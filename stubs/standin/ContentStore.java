@@ -372,6 +372,7 @@ public final class ContentStore {
         server.route("/app/yyzt/ad/v1/list", this::adList);
         server.route("/yyzt/ad/v1/config", this::adConfig); // the release environment's ad base (advertDomain)
         server.route("/yyzt/ad/v1/list", this::adList);
+        server.route("/q", this::adEvent); // an ad's show or click report (ad_send_web_cbas)
         server.route("/live/stream/state", call -> call.ok(liveStreams));
         server.route("/user-center/questionnaire/getQuestionIsComplete", call -> {
             SignIn.Account user = server.signIn.user(call);
@@ -1202,6 +1203,12 @@ public final class ContentStore {
         count(call);
         String key = String.valueOf(call.param("key"));
         call.ok(Map.of(key, adSlots.getOrDefault(key, List.of())));
+    }
+
+    /** An ad's show or click of its space (CbasPoster): counted in {@link #adReports}, with nothing to answer. */
+    private void adEvent(BackendServer.Call call) throws IOException {
+        count(call);
+        call.ok(Map.of());
     }
 
     private void count(BackendServer.Call call) {

@@ -331,6 +331,42 @@ public class MarketCardsTest {
         }
     }
 
+    /** The splash ad (the ad space avtopenaime, a splash in the store): a start readies its ad, the next start shows its image. */
+    @Test
+    public void theNextStartShowsTheStoresSplashAd() throws Exception {
+        forgetTheAds("avtopenaime"); // the ad config that an earlier test's start cached holds no splash
+        backend.content.adSpaceKinds.put("avtopenaime", "open");
+        backend.content.adSlots.put("avtopenaime", java.util.List.of(ad("splash1", backend.url())));
+        com.evtanix.plat.ad.splash.SplashRepository splashes = com.evtanix.plat.ad.splash.SplashRepository.of(RuntimeEnvironment.getApplication());
+        // androidx.startup runs the ad initializer once a JVM: for a start after an earlier one here, the test has the
+        // splash host bound to this start's app, as the initializer does (Splashes.init).
+        com.evtanix.plat.ad.AdContext earlier = com.evtanix.plat.ad.Ads.getLiveAdContext().getValue();
+        if (earlier != null && earlier.getApplication() != RuntimeEnvironment.getApplication()) {
+            com.alrivia.business.ad.splash.Splashes.init(RuntimeEnvironment.getApplication());
+        }
+        try {
+            startOnTheMarketTab();
+            for (long end = Waits.end(); Waits.before(end) && splashes.getReadySplashAdvertisement() == null; ) {
+                idle();
+            }
+            FragmentManager next = Robolectric.buildActivity(Hexin.class).setup().get().getSupportFragmentManager();
+            android.widget.ImageView image = null;
+            for (long end = Waits.end(); Waits.before(end) && (image == null || image.getDrawable() == null); ) {
+                ShadowLooper.idleMainLooper(); // on the looper's clock the splash's 3 s countdown stands still
+                Thread.sleep(100);
+                Fragment host = next.findFragmentByTag("SplashHostFragment");
+                Fragment core = host == null ? null : host.getChildFragmentManager().findFragmentByTag("SplashHostFragment");
+                Fragment splash = core == null ? null : core.getChildFragmentManager().findFragmentByTag("SplashScreenDialogFragment");
+                image = splash == null || splash.getView() == null ? null : splash.getView().findViewById(com.evtanix.plat.ad.R.id.image_view);
+            }
+            assertTrue(image != null && image.getDrawable() != null); // the store's image, in the splash page
+        } finally {
+            forgetTheAds("avtopenaime");
+            splashes.setAdvertisements(java.util.List.of()); // the app keeps them for the next start
+            splashes.setReadySplashAdvertisement(null);
+        }
+    }
+
     /** Takes the ad space out of the store and the ad library's two-minute cache of its answers (kept in the JVM). */
     private static void forgetTheAds(String space) throws Exception {
         backend.content.adSlots.remove(space);
